@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class AbstractStateHolder extends CoroutineLauncher {
+    /**
+     * The int is passed to CoroutineLauncher unchanged.
+     */
+    public AbstractStateHolder(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Every mode, including unknown values, runs target.execute() once and returns Unit.
+ */
+public final class ActionRunner implements Action {
+    public final int mode;
+    public final ActionTarget target;
+
+    public ActionRunner(ActionTarget actionTarget, int i) {
+        this.mode = i;
+        this.target = actionTarget;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.mode;
+        Unit unit = Unit.INSTANCE;
+        ActionTarget actionTarget = this.target;
+        switch (i) {
+            case 0:
+                actionTarget.execute();
+                return unit;
+            case 1:
+                actionTarget.execute();
+                return unit;
+            case 2:
+                actionTarget.execute();
+                return unit;
+            case 3:
+                actionTarget.execute();
+                return unit;
+            default:
+                actionTarget.execute();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,340 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Trace;
+import android.widget.Toast;
+
+import com.dalrelia.pixelplayeross.data.worker.SyncWorker;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+public final class ActionTask implements Action {
+    public final int caseIndex;
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+    public final Object capture4;
+    public final Object capture5;
+
+    public ActionTask(Action action, Action action1, ValueHolder transformer, AnimatedFloatState animatedFloatState, AnimatedFloatState animatedFloatState1) {
+        super();
+        caseIndex = 5;
+        this.capture2 = action;
+        this.capture1 = action1;
+        this.capture3 = transformer;
+        this.capture4 = animatedFloatState;
+        this.capture5 = animatedFloatState1;
+    }
+
+    public ActionTask(AudioRepository action, CustomCommandEntry customCommandEntry, List list, TrackItem trackItem, String str) {
+        super();
+        caseIndex = 6;
+        this.capture1 = action;
+        this.capture2 = customCommandEntry;
+        this.capture3 = list;
+        this.capture5 = trackItem;
+        this.capture4 = str;
+    }
+
+    public ActionTask(Object first, Object third, Action second, Object fourth, Object fifth, int i) {
+        super();
+        caseIndex = i;
+        this.capture1 = first;
+        this.capture3 = third;
+        this.capture2 = second;
+        this.capture4 = fourth;
+        this.capture5 = fifth;
+    }
+
+    public ActionTask(Object first, Object second, Object third, Object fourth, Object fifth, int i) {
+        super();
+        caseIndex = i;
+        this.capture1 = first;
+        this.capture2 = second;
+        this.capture3 = third;
+        this.capture4 = fourth;
+        this.capture5 = fifth;
+    }
+
+    public ActionTask(CoroutineScope2 coroutineScope, AudioRepository repository, PlaylistDetailState detailState, Action action, AnimatedFloatState state) {
+        super();
+        caseIndex = 11;
+        this.capture1 = coroutineScope;
+        this.capture3 = repository;
+        this.capture4 = detailState;
+        this.capture2 = action;
+        this.capture5 = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.caseIndex;
+        Unit unit = Unit.INSTANCE;
+        Object fifth = this.capture5;
+        Object fourth = this.capture4;
+        Object second = this.capture2;
+        Object third = this.capture3;
+        Object first = this.capture1;
+        switch (i) {
+            case 0:
+                ((PopupWindowHost) first).updateParameters(
+                        (Action) second,
+                        (PopupOptions) third,
+                        (String) fourth,
+                        (LayoutDirection) fifth
+                );
+                return unit;
+            case 1: {
+                Position position = (Position) first;
+                CoroutineScope2 coroutineScope = (CoroutineScope2) second;
+                Context context = (Context) third;
+                ChannelSender channelSender = (ChannelSender) fourth;
+                ValueHolder selectedCue = (ValueHolder) fifth;
+                String cueText = position.title + " - " + SongDetailScreens.formatTime(position.time);
+                CoroutineLauncher.launch(coroutineScope, null, null, new MultiStateSuspendLambda(channelSender, cueText, null, 10), 3);
+                selectedCue.setValue(null);
+                Toast.makeText(context, "Cue copied", Toast.LENGTH_SHORT).show();
+                return unit;
+            }
+            case 2: {
+                SyncManager syncManager = (SyncManager)first;
+                ValueHolder syncCount = (ValueHolder)third;
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2)second;
+                ValueHolder syncing = (ValueHolder)fourth;
+                ValueHolder syncStarted = (ValueHolder)fifth;
+                int count = ((Number)syncCount.getValue()).intValue() + 1;
+                syncCount.setValue(count);
+                syncing.setValue(Boolean.TRUE);
+                syncStarted.setValue(Boolean.TRUE);
+                syncManager.getClass();
+                ObjectPools.instance.tag("SyncManager");
+                LogTag tag = SyncWorker.Companion;
+                syncManager.enqueueWork(SyncRequests.create(false), WorkPolicy.REPLACE, true);
+                CoroutineLauncher.launch(coroutineScope2, null, null, new ContentBlock(count, syncManager, syncCount, syncing, syncStarted, null), 3);
+                return unit;
+            }
+            case 3: {
+                Activity activity = (Activity)first;
+                SelectionState selectionState = (SelectionState)second;
+                PlaylistViewModel vm = (PlaylistViewModel)third;
+                AnimatedFloatState selectedPlaylistIds = (AnimatedFloatState)fourth;
+                ValueHolder showDialog = (ValueHolder) fifth;
+                if (activity != null) {
+                    List list = IterablesKt.toList((Iterable)((Set)selectedPlaylistIds.getValue()));
+                    CoroutineScope2 vmScope = ApiCallKt.scopeOf(vm);
+                    CoroutineLauncher.launch(vmScope, null, null, new SongsToPlaylist(list, vm, activity, null), 3);
+                }
+                showDialog.setValue(Boolean.FALSE);
+                selectionState.clear();
+                return unit;
+            }
+            case 4: {
+                PlaylistViewModel vm = (PlaylistViewModel)first;
+                SelectionState selectionState = (SelectionState)second;
+                ValueHolder playlistName = (ValueHolder)third;
+                ValueHolder selectedSongs = (ValueHolder)fourth;
+                ValueHolder showDialog = (ValueHolder)fifth;
+                if (((String)playlistName.getValue()).length() > 0) {
+                    List songs = (List)selectedSongs.getValue();
+                    String name = (String)playlistName.getValue();
+                    if (!songs.isEmpty() && name.length() != 0) {
+                        CoroutineLauncher.launch(
+                                ApiCallKt.scopeOf(vm),
+                                null,
+                                null,
+                                new ActionLambda(vm, songs, name, null, 4),
+                                3
+                        );
+                    }
+                    selectionState.clear();
+                    showDialog.setValue(Boolean.FALSE);
+                    selectedSongs.setValue(SuccessResult.INSTANCE);
+                    playlistName.setValue("");
+                }
+                return unit;
+            }
+            case 5: {
+                Action action = (Action)second;
+                Action action2 = (Action)first;
+                ValueHolder showSheet = (ValueHolder)third;
+                AnimatedFloatState lyrics = (AnimatedFloatState)fourth;
+                AnimatedFloatState err = (AnimatedFloatState)fifth;
+                showSheet.setValue(Boolean.FALSE);
+                action.invoke();
+                if (lyrics.getValue() == null && !((Boolean)err.getValue()).booleanValue()) {
+                    action2.invoke();
+                }
+                return unit;
+            }
+            case 6: {
+                AudioRepository repository = (AudioRepository)first;
+                CustomCommandEntry customCommandEntry = (CustomCommandEntry)second;
+                List list = (List)third;
+                TrackItem trackItem = (TrackItem)fifth;
+                String playlistId = (String)fourth;
+                ControllerHolder controllerHolder = repository.controllerHolder;
+                controllerHolder.ensureReady();
+                PlaybackQueueController controller = (PlaybackQueueController)repository.controllerHolder.get();
+                controller.setMediaItem(customCommandEntry, 0L);
+                controller.prepare();
+                controller.setPlayWhenReady(true);
+                // Retry until the state update wins the compare-and-set
+                ValueFlow uiState = repository.uiState;
+                Object value;
+                while (!uiState.compareAndSet(value = uiState.getValue(),
+                        TrackInfo.copy$default((TrackInfo) value, null, null, null, null, false, false, null, null, null, 0L, null, null,
+                        null, null, false, false, null, false, false, null, null, null, null, false, null, null,
+                        false, null, null, false, false, null, 0, -33, 511))) {}
+                if (list.size() > 1) {
+                    Job job = repository.loadJob;
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                    repository.loadJob = CoroutineLauncher.launch(
+                            ApiCallKt.scopeOf(repository),
+                            null,
+                            null,
+                            new ActionRequest(repository, list, trackItem, playlistId, null),
+                            3
+                    );
+                }
+                return unit;
+            }
+            case 7: {
+                MediaItemList selectedTracks = (MediaItemList)first;
+                SuspendFunction2 playlistSongs = (SuspendFunction2)second;
+                AnimationSource2 selectedPlaylist = (AnimationSource2)third;
+                SelectionMap songSelectionMap = (SelectionMap)fourth;
+                AnimatedFloatState newPlaylistName = (ValueHolder)fifth;
+                if (selectedPlaylist.getIntValue() == 0) {
+                    selectedPlaylist.setIntValue(1);
+                } else {
+                    ArrayList selected = new ArrayList();
+
+                    for (Object o : (Iterable<? extends Object>)selectedTracks) {
+                        if (ObjectUtils.areEqual(songSelectionMap.get(((TrackItem)o).getId()), Boolean.TRUE)) {
+                            selected.add(o);
+                        }
+                    }
+
+                    if (!selected.isEmpty()
+                            && (String)newPlaylistName.getValue() != null) {
+                        playlistSongs.invoke(selected, newPlaylistName.getValue());
+                    }
+                }
+
+                return unit;
+            }
+            case 8: {
+                SuspendFunction2 createPlaylist = (SuspendFunction2)first;
+                Transformer showCreatePlaylistDialog = (Transformer)second;
+                AnimatedFloatState newPlaylistName = (ValueHolder)third;
+                AnimationSource2 selectedPlaylist = (AnimationSource2)fourth;
+                ValueHolder showDialog = (ValueHolder)fifth;
+                if (!StringUtils.isBlank((String)newPlaylistName.getValue())) {
+                    createPlaylist.invoke((String)newPlaylistName.getValue(), selectedPlaylist.getIntValue());
+                    showCreatePlaylistDialog.invoke((String)newPlaylistName.getValue());
+                    showDialog.setValue(Boolean.FALSE);
+                }
+
+                return unit;
+            }
+            case 9: {
+                MediaItemList songs = (MediaItemList)first;
+                AudioRepository action = (AudioRepository)second;
+                TrackItem song = (TrackItem)third;
+                String playlistId = (String)fourth;
+                ValueHolder showPlaylistMenu = (ValueHolder)fifth;
+                if (!songs.isEmpty()) {
+                    action.playSongList(songs, song, playlistId, null);
+                }
+
+                showPlaylistMenu.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 10: {
+                CoroutineScope2 coroutineScope = (CoroutineScope2)first;
+                Transformer action = (Transformer)third;
+                Action action2 = (Action)second;
+                ValueHolder primaryState = (ValueHolder)fourth;
+                ValueHolder secondaryState = (ValueHolder)fifth;
+                CoroutineLauncher.launch(
+                        coroutineScope,
+                        null,
+                        null,
+                        new ActionLambda(action, action2, primaryState, secondaryState, null, 6),
+                        3
+                );
+                return unit;
+            }
+            case 11: {
+                CoroutineScope2 coroutineScope = (CoroutineScope2)first;
+                AudioRepository action = (AudioRepository)third;
+                PlaylistDetailState song = (PlaylistDetailState)fourth;
+                Action action2 = (Action)second;
+                AnimatedFloatState state = (AnimatedFloatState)fifth;
+                CoroutineLauncher.launch(
+                        coroutineScope,
+                        null,
+                        null,
+                        new ActionLambda(action, song, action2, state, null),
+                        3
+                );
+                return unit;
+            }
+            case 12: {
+                SettingsRepository2 source2 = (SettingsRepository2)first;
+                Density density = (Density)second;
+                SegmentBuffer to = (SegmentBuffer)third;
+                SegmentBuffer from = (SegmentBuffer)fourth;
+                ByteCursor mutableByteStringFactory = (ByteCursor)fifth;
+                PlaybackState4 composer = source2.playbackState;
+                Style content = source2.style;
+                composer.getClass();
+
+                Trace.beginSection("Compose:Styles:build");
+
+                try {
+                    composer.source = source2;
+                    composer.speed = density.getDensity();
+                    SegmentBuffer oldSlots = composer.primaryBuffer;
+                    SegmentBuffer oldLayoutAttrs = composer.secondaryBuffer;
+                    SegmentBuffer slots;
+                    if (oldLayoutAttrs == null) {
+                        slots = new SegmentBuffer();
+                    } else {
+                        slots = oldLayoutAttrs;
+                        BitMaskUtils.shared.reset(oldLayoutAttrs);
+                    }
+
+                    composer.primaryBuffer = slots;
+                    composer.secondaryBuffer = oldSlots;
+                    composer.overflowMap = null;
+                    content.apply(composer);
+                    composer.flushChanges();
+                } finally {
+                    Trace.endSection();
+                }
+
+                composer.appendBuffer(0, to);
+                source2.firstSegment = to;
+                source2.secondSegment = from;
+                mutableByteStringFactory.count = composer.countPresentKeys();
+                return unit;
+            }
+            default: {
+                AudioRepository repository = (AudioRepository)first;
+                TrackItem trackItem = (TrackItem)third;
+                Action songsProvider = (Action)second;
+                Action playlistIdProvider = (Action)fourth;
+                Action onDone = (Action)fifth;
+                AudioRepository.playSong$default(repository, trackItem, (List)songsProvider.invoke(), (String)playlistIdProvider.invoke(), false, null, 120);
+                onDone.invoke();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed
+
+class AlbumPlaybackStarter(
+    val mode: Int,
+    val viewModel: AudioRepository,
+    var album: Album? = null
+) {
+
+    suspend operator fun invoke(): Any? {
+        when (mode) {
+            0 -> {
+                val repository = this.viewModel.songs
+                // Mode 0 requires album to be set and returns the first emitted song list for it.
+                val id = this.album!!.id
+                val songsFlow = (repository as SongRepository).songsOfAlbum(id)
+                return ApiCallKt.firstValue(songsFlow)
+            }
+            1 -> {
+                val logger = AppLogger.instance
+                try {
+                    // Song lookup runs on the default dispatcher by re-entering mode 0 with the
+                    // same album.
+                    val collection = Coroutines.withContext(DefaultDispatcher.instance) {
+                        AlbumPlaybackStarter(0, viewModel, album).invoke()
+                    } as Collection<*>
+
+                    if (collection.isNotEmpty()) {
+                        val baseComparator = SortComparator(29)
+                        val comparator = MediaSortComparator(8, baseComparator)
+                        val list = ha1.p1(collection, MediaSortComparator(9, comparator))
+                        
+                        this.viewModel.playFrom(
+                            list, 
+                            ha1.N0(list) as TrackItem, 
+                            this.album!!.title, 
+                            null
+                        )
+                        val flag = this.viewModel.playingFlag
+                        flag.updateState(null, true)
+                    } else {
+                        logger.tag("PlayerViewModel")
+                        logger.log("Album '${this.album!!.title}' has no playable songs.")
+                    }
+                } catch (e: Exception) {
+                    logger.tag("PlayerViewModel")
+                    logger.error(e, "Error playing album ${this.album!!.title}")
+                }
+            }
+            else -> {
+                // Other modes pick an album from the library state; an empty library returns
+                // without playing.
+                val value = this.viewModel.library.albums.state.getValue() as MediaItemList
+                if (value.isEmpty()) return Unit
+                        
+                // album is overwritten here, so later calls on this instance use the chosen album.
+                this.album = ha1.g1(value) as Album
+                val repository = this.viewModel.songs
+                val id = this.album!!.id
+                val songsFlow = (repository as SongRepository).songsOfAlbum(id)
+                val list = ApiCallKt.firstValue(songsFlow) as List<*>
+
+                // An album with no songs is skipped silently, while mode 1 logs that case.
+                if (list.isNotEmpty()) {
+                    this.viewModel.playAll(this.album!!.title, null, list)
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class AnimateFloatCoroutine(
+    private val animator: AnimationRunner,
+    private val startValue: Float,
+    private val target: Callback3
+) {
+    /**
+     * Suspends until the animator finishes animating from startValue toward target.
+     */
+    suspend fun run() {
+        animator.animate(startValue, target)
+    }
+}

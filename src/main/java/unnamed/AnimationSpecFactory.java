@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds ArtworkUris from a long value, the layout direction and the density.
+ */
+public interface AnimationSpecFactory {
+    ArtworkUris create(long j, LayoutDirection layoutDirection, Density density);
+}

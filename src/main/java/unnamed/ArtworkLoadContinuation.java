@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.net.Uri;
+
+public final class ArtworkLoadContinuation extends ContinuationImpl2 {
+   public Uri uri;
+   public CustomCommandEntry request;
+   public final AudioRepository owner;
+   public Object result;
+   public int labelBits;
+
+   public ArtworkLoadContinuation(AudioRepository owner, ContinuationImpl2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // loadArtwork is re-entered with this continuation; the sign bit in labelBits marks the call
+      // as a resumption.
+      this.labelBits |= Integer.MIN_VALUE;
+      return this.owner.loadArtwork(null, this);
+   }
+}

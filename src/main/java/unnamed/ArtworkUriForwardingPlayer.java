@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.dalrelia.pixelplayeross.data.service.MusicService;
+
+import java.util.Objects;
+
+/**
+ * Forwards to player but swaps artwork URIs for ArtworkUris.resolve results in metadata, media
+ * items and the timeline.
+ */
+public final class ArtworkUriForwardingPlayer extends ForwardingPlayer {
+    public final Player player;
+    public final MusicService service;
+
+    public ArtworkUriForwardingPlayer(Player player, MusicService service) {
+        super(player);
+        this.player = player;
+        this.service = service;
+    }
+
+    @Override
+    public final MediaMetadata getMediaMetadata() {
+        MediaMetadata delegateMeta = delegate.getMediaMetadata();
+        Uri artworkUri = delegateMeta.artworkUri;
+        if (artworkUri != null) {
+            Uri resolved = ArtworkUris.resolve(service, artworkUri.toString());
+            // A copy is built only when the resolved URI is non-null and differs; otherwise the
+            // delegate's object is returned unchanged.
+            if (resolved != null && !resolved.equals(artworkUri)) {
+                MediaMetadataBuilder builder = delegateMeta.toBuilder();
+                builder.artworkUri = resolved;
+                return new MediaMetadata(builder);
+            }
+        }
+        return delegateMeta;
+    }
+
+    @Override
+    public final MediaItem getCurrentMediaItem() {
+        // Having no current item still yields null.
+        return rewriteArtworkUri(super.getCurrentMediaItem());
+    }
+
+    @Override
+    public final MediaItem getMediaItemAt(int index) {
+        MediaItem item = super.getMediaItemAt(index);
+        // A null item at this index throws NullPointerException here.
+        return Objects.requireNonNull(rewriteArtworkUri(item));
+    }
+
+    @Override
+    public final Timeline getCurrentTimeline() {
+        Timeline timeline = delegate.getCurrentTimeline();
+        // Empty timelines are returned as they are; others are wrapped so their items get resolved
+        // artwork too.
+        if (timeline.isEmpty()) {
+            return timeline;
+        }
+        return new ArtworkTimeline(timeline, this);
+    }
+
+    public final MediaItem rewriteArtworkUri(MediaItem mediaItem) {
+        // Null passes through unchanged.
+        if (mediaItem == null) {
+            return null;
+        }
+        MediaMetadata metadata = mediaItem.metadata;
+        Uri artworkUri = metadata.artworkUri;
+        if (artworkUri != null) {
+            Uri resolved = ArtworkUris.resolve(service, artworkUri.toString());
+            if (resolved != null && !resolved.equals(artworkUri)) {
+                MediaMetadataBuilder metadataBuilder = metadata.toBuilder();
+                metadataBuilder.artworkUri = resolved;
+                MediaMetadata newMetadata = new MediaMetadata(metadataBuilder);
+                MediaItemBuilder itemBuilder = mediaItem.toBuilder();
+                itemBuilder.mediaMetadata = newMetadata;
+                return itemBuilder.build();
+            }
+        }
+        return mediaItem;
+    }
+
+    public final PlaybackControl getPlayer() {
+        return player;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class AsyncCallContinuation extends ContinuationImpl2 {
+    public Transformer callback;
+    public int label;
+    public Mutex state;
+    public Object result;
+    public DensityCoroutineScope first;
+    public Orientation handler;
+    public DensityCoroutineScope second;
+
+    public AsyncCallContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label flags a resumption; fetch is re-entered with this object holding
+        // the saved state.
+        this.label |= Integer.MIN_VALUE;
+        return FetchCoordinator.fetch(null, 0L, null, this);
+    }
+}

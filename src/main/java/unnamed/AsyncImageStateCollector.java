@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Each emitted value goes to stateHolder.updateState. equals and hashCode use the bound reference,
+ * so collectors for the same holder compare equal.
+ */
+public final class AsyncImageStateCollector implements FlowCollector2, ReferenceAdapter {
+   public final ImageStateHolder stateHolder;
+
+   public AsyncImageStateCollector(ImageStateHolder stateHolder) {
+      this.stateHolder = stateHolder;
+   }
+
+   @Override
+   public final FunctionDescriptor reference() {
+      return new BoundFunctionRef(2, 4, ImageStateHolder.class, this.stateHolder, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
+   }
+
+   @Override
+   public final Object emit(Object value, SuspendContinuation continuation) {
+      // Throws ClassCastException if the flow emits anything else.
+      ImageLoadState state = (ImageLoadState)value;
+      this.stateHolder.updateState(state);
+      return UnitValue.INSTANCE;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (other instanceof FlowCollector2 && other instanceof ReferenceAdapter) {
+         return this.reference().equals(((ReferenceAdapter)other).reference());
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.reference().hashCode();
+   }
+}

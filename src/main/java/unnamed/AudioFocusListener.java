@@ -1,0 +1,132 @@
+package unnamed;
+
+import android.media.AudioFocusRequest;
+import android.media.AudioManager;
+
+/**
+ * kind 0 casts payload to qa0; any other kind drives a DualPlayerEngine.
+ */
+public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
+    public final int kind;
+    public final Object payload;
+
+    public AudioFocusListener(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void onAudioFocusChange(int focusChange) {
+        switch (this.kind) {
+            case 0: {
+                qa0 focusManager = (qa0)this.payload;
+                focusManager.getClass();
+                // These are AudioManager focus codes: -3 transient loss that may duck, -2
+                // transient loss, -1 permanent loss, 1 gain. Any other code is only logged.
+                if (focusChange != -3 && focusChange != -2) {
+                    if (focusChange != -1) {
+                        if (focusChange != 1) {
+                            LogUtils.log("Unknown focus change type: ", focusChange, "AudioFocusManager");
+                        } else {
+                            focusManager.c(2);
+                            focusManager.b(1);
+                        }
+                    } else {
+                        focusManager.b(-1);
+                        focusManager.a();
+                        focusManager.c(1);
+                    }
+                } else {
+                    // A -3 change takes the c(4) path unless d is non-null with a == 1. In that
+                    // case it is handled like -2.
+                    if (focusChange != -2 && (focusManager.d == null || focusManager.d.a != 1)) {
+                        focusManager.c(4);
+                        return;
+                    }
+                    focusManager.b(0);
+                    focusManager.c(3);
+                }
+                return;
+            }
+        }
+        // The engine has no branch for -3, so a duckable loss leaves playback untouched.
+        DualPlayerEngine engine = (DualPlayerEngine)this.payload;
+        if (focusChange != -2) {
+            if (focusChange != -1) {
+                if (focusChange == 1) {
+                    u6a.a.e("TransitionDebug");
+                    // Playback resumes only if a transient loss set the flag. Clearing it first
+                    // means a repeated gain does nothing. playerB resumes only while
+                    // transitioning.
+                    if (engine.resumeOnFocusGain) {
+                        engine.resumeOnFocusGain = false;
+                        kz2 playerA = engine.playerA;
+                        if (playerA == null) {
+                            // playerA must be set by now; a null one is reported through xa4.v0
+                            // and then throws.
+                            xa4.v0("playerA");
+                            throw null;
+                        }
+                        playerA.R(true);
+                        if (engine.transitioning) {
+                            kz2 playerB = engine.playerB;
+                            if (playerB != null) {
+                                playerB.R(true);
+                            }
+                        }
+                    }
+                }
+            } else {
+                u6a.a.e("TransitionDebug");
+                // A permanent loss clears the resume flag so a later gain cannot restart playback.
+                // The request is nulled after abandoning so it is never abandoned twice.
+                engine.resumeOnFocusGain = false;
+                kz2 playerA = engine.playerA;
+                if (playerA == null) {
+                    xa4.v0("playerA");
+                    throw null;
+                }
+                playerA.R(false);
+                kz2 playerB = engine.playerB;
+                if (playerB != null) {
+                    playerB.R(false);
+                }
+                AudioFocusRequest request = engine.focusRequest;
+                if (request != null) {
+                    engine.audioManager.abandonAudioFocusRequest(request);
+                    engine.focusRequest = null;
+                }
+            }
+        } else {
+            u6a.a.e("TransitionDebug");
+            kz2 playerB = engine.playerB;
+            kz2 playerA = engine.playerA;
+            if (playerA == null) {
+                xa4.v0("playerA");
+                throw null;
+            }
+            // State is sampled before the pause below. playerB only counts while transitioning.
+            boolean playerAPlaying = playerA.l();
+            kz2 currentPlayerA = engine.playerA;
+            if (currentPlayerA == null) {
+                xa4.v0("playerA");
+                throw null;
+            }
+            boolean playerAActive = currentPlayerA.d0();
+            boolean transitioning = engine.transitioning;
+            boolean playerBPlaying = playerB != null && playerB.l();
+            boolean playerBActive = playerB != null && playerB.d0();
+            // Remember whether playback should resume once focus comes back
+            engine.resumeOnFocusGain = playerAPlaying || playerAActive || transitioning && (playerBPlaying || playerBActive);
+            kz2 pausedPlayer = engine.playerA;
+            if (pausedPlayer == null) {
+                xa4.v0("playerA");
+                throw null;
+            }
+            pausedPlayer.R(false);
+            if (playerB != null) {
+                playerB.R(false);
+            }
+        }
+    }
+}

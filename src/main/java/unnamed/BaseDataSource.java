@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. All behavior comes from ComposeUtils.
+ */
+public abstract class BaseDataSource extends ComposeUtils {
+}

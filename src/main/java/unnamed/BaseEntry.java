@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own. Everything comes from SqlPlaceholders.
+ */
+public abstract class BaseEntry extends SqlPlaceholders {}

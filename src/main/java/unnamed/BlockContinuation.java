@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class BlockContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final ContinuationBlock owner;
+
+    public BlockContinuation(ContinuationBlock continuationBlock, Continuation continuation) {
+        super(continuation);
+        owner = continuationBlock;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit marks a resumption; startCollecting then resumes from label instead of
+        // beginning anew.
+        label |= Integer.MIN_VALUE;
+        return owner.startCollecting(0, this);
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.bluetooth.BluetoothClass;
+import android.bluetooth.BluetoothDevice;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.wifi.WifiManager;
+
+/**
+ * kind 0 handles Wi-Fi state broadcasts. Any other kind handles Bluetooth adapter and device
+ * broadcasts for the same monitor.
+ */
+public final class BluetoothWifiReceiver extends BroadcastReceiver {
+    public final int kind;
+    public final BluetoothWifiMonitor owner;
+
+    public BluetoothWifiReceiver(BluetoothWifiMonitor monitor, int kind) {
+        super();
+        this.kind = kind;
+        this.owner = monitor;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        int kind = this.kind;
+        boolean fallback = false;
+        BluetoothWifiMonitor owner = this.owner;
+        BluetoothDevice device = null;
+        switch (kind) {
+            case 0:
+                if (ObjectUtils.areEqual(intent != null ? intent.getAction() : null, "android.net.wifi.WIFI_STATE_CHANGED")) {
+                    AtomicState wifiEnabled = owner.wifiEnabled;
+                    WifiManager wifiManager = owner.wifiManager;
+                    // Reports false when there is no WifiManager.
+                    wifiEnabled.updateState(null, wifiManager != null && wifiManager.isWifiEnabled() ? true : fallback);
+                }
+                return;
+            default:
+                {
+                    String action;
+                    if (intent != null) {
+                        action = intent.getAction();
+                    } else {
+                        action = null;
+                    }
+                    // A missing intent or action is ignored.
+                    if (action != null) {
+                        switch (action) {
+                            case "android.bluetooth.adapter.action.STATE_CHANGED":
+                                {
+                                    owner.refreshBluetoothState();
+                                    if ((Boolean) owner.bluetoothEnabled.getValue()) {
+                                        owner.refreshDevices();
+                                        return;
+                                    }
+                                    // With the adapter off, cached devices are dropped and the
+                                    // device list, names and selection all receive the same
+                                    // SuccessResult.
+                                    owner.devicesByKey.clear();
+                                    AtomicState devices = owner.devices;
+                                    SuccessResult result = SuccessResult.INSTANCE;
+                                    devices.updateState(null, result);
+                                    owner.deviceNames.updateState(null, result);
+                                    owner.updateSelectedDevice(result);
+                                    return;
+                                }
+                            case "android.bluetooth.headset.profile.action.CONNECTION_STATE_CHANGED":
+                                break;
+                            case "android.bluetooth.device.action.FOUND":
+                                {
+                                    owner.getClass();
+                                    BluetoothDevice foundDevice = BluetoothWifiMonitor.getBluetoothDeviceExtra(intent);
+                                    if (foundDevice != null) {
+                                        // Without connect permission, the found device is dropped.
+                                        // A failure reading its class also counts as having no
+                                        // class.
+                                        if (owner.hasConnectPermission()) {
+                                            Object bluetoothClass;
+                                            try {
+                                                bluetoothClass = foundDevice.getBluetoothClass();
+                                            } catch (Throwable e) {
+                                                bluetoothClass = new Failure2(e);
+                                            }
+                                            BluetoothClass bc = (BluetoothClass) (bluetoothClass instanceof Failure2 ? null
+                                                    : bluetoothClass);
+                                            // Accept audio/video devices or devices offering the audio service.
+                                            if (bc != null
+                                                    && (bc.getMajorDeviceClass() == 1024 || bc.hasService(262144))) {
+                                                device = foundDevice;
+                                            }
+                                        }
+                                        if (device != null) {
+                                            DeviceInfo info = owner.toDeviceInfo(device, false);
+                                            if (info != null) {
+                                                // Keyed by address plus name, so a repeat discovery
+                                                // replaces the earlier entry.
+                                                owner.devicesByKey.put(BluetoothWifiMonitor.deviceKey(info.getAddress(), info.getName()), info);
+                                                owner.refreshDevices();
+                                            }
+                                            return;
+                                        }
+                                    }
+                                    return;
+                                }
+                            case "android.bluetooth.a2dp.profile.action.CONNECTION_STATE_CHANGED":
+                                break;
+                            case "android.bluetooth.device.action.BOND_STATE_CHANGED":
+                                break;
+                            // Unrecognized actions are ignored. Headset, A2DP and bond changes
+                            // fall through to a refresh.
+                            default:
+                                return;
+                        }
+                        owner.refreshDevices();
+                    }
+                    return;
+                }
+        }
+    }
+}

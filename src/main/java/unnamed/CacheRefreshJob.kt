@@ -1,0 +1,90 @@
+package unnamed
+
+import java.util.Arrays
+
+/**
+ * Case 0 collects the invalidation flow for the source's tables; case 1 refreshes the
+ * invalidation state and calls the source's callback when the tables changed.
+ */
+class CacheRefreshJob(
+    val source: ad1,
+    completion: fp1?,
+    val caseIndex: Int
+) : yv9(2, completion), vk3 {
+    /**
+     * 0 before the first suspension, 1 after collecting or refreshing; other values return null.
+     */
+    var label: Int = 0
+
+    override fun create(obj: Any?, completion: fp1): fp1 {
+        val source = this.source
+        return when (caseIndex) {
+            0 -> CacheRefreshJob(source, completion, 0)
+            else -> CacheRefreshJob(source, completion, 1)
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1 as lr1, p2 as fp1) as CacheRefreshJob).invokeSuspend(fna.a)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invokeSuspend(obj: Any?): Any? {
+        val unit = fna.a
+        val mr = mr1.COROUTINE_SUSPENDED
+        val source = this.source
+        when (caseIndex) {
+            0 -> {
+                var outcome: Any? = unit
+                if (this.label != 0) {
+                    if (this.label == 1) {
+                        xt5.y(obj)
+                    } else {
+                        ErrorUtils.o("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    xt5.y(obj)
+                    val tracker = (source.d as bm8).g()
+                    val tables = source.a as Array<String>
+                    // The tracker gets its own copy of the table names, so the array in source.a
+                    // is not shared with it.
+                    val flow = tracker.a(Arrays.copyOf(tables, tables.size), false)
+                    val collector = wh(7, source)
+                    this.label = 1
+                    // Returns unit once collection ends, the suspension marker if it suspends, and
+                    // null for an invalid label.
+                    if ((flow as lv0).b(collector, this) === mr) {
+                        outcome = mr
+                    }
+                }
+                return outcome
+            }
+            else -> {
+                var result = obj
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        ErrorUtils.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    xt5.y(result)
+                } else {
+                    xt5.y(result)
+                    val tracker = (source.d as bm8).g()
+                    val tables = source.a as Array<String>
+                    val copy = Arrays.copyOf(tables, tables.size)
+                    this.label = 1
+                    // The refresh returns a Boolean, possibly after suspending; label 1 makes the
+                    // resume skip straight to the check.
+                    result = tracker.b.c(copy, tracker.e, tracker.f, this)
+                    if (result === mr) return mr
+                }
+                // The callback runs only when the refresh reports a change; false leaves the
+                // source untouched.
+                if (result as Boolean) {
+                    (source.b as rg6).a()
+                }
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.IOException;
+
+public interface CallCallback
+{
+    void cancel();
+
+    void execute();
+
+    /**
+     * Reports an IOException paired with a RouteSettings.
+     */
+    void onFailure(RouteSettings p0, IOException p1);
+
+    fn8 getRequest();
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class CancelHandler implements Transformer {
+   public final int type;
+   public final ItemList3 list;
+   public final Action action;
+
+   public CancelHandler(ItemList3 list, Action action, int type) {
+      super();
+      this.type = type;
+      this.list = list;
+      this.action = action;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      int type = this.type;
+      Throwable cause = (Throwable)value;
+      Unit unit = Unit.a;
+      Action action = this.action;
+      ItemList3 list = this.list;
+      switch(type) {
+      case 0:
+         if(!list.isCompleted()) {
+            action.invoke();
+         }
+
+         return unit;
+      case 1:
+         if(!list.isCompleted()) {
+            action.invoke();
+         }
+
+         return unit;
+      default:
+         if(!list.isCompleted()) {
+            action.invoke();
+         }
+
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ChainedContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final PreferenceBackupRepository owner;
+
+    public ChainedContinuation(PreferenceBackupRepository preferenceBackupRepository, ContinuationImpl2 continuationImpl2) {
+        super(continuationImpl2);
+        this.owner = preferenceBackupRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so execute can tell a
+        // resumption from a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(this);
+    }
+}

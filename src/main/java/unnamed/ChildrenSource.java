@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ChildrenSource {
+    Iterable childrenOf(Object obj);
+}

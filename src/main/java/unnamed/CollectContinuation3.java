@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for a suspending call in TaggedFlow; each resume re-enters process with this
+ * object.
+ */
+public final class CollectContinuation3 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final TaggedFlow owner;
+
+    public CollectContinuation3(TaggedFlow taggedFlow, fp1 continuation) {
+        super(continuation);
+        this.owner = taggedFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering process; the lower bits still hold the
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(null, this);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Content lambda that forwards its captured list, set, map and callbacks to LayoutRenderer.render.
+ * mode picks how the incoming int is used.
+ */
+public final class ComposableBlock implements SuspendFunction2 {
+    public final int mode;
+    public final MediaItemList items;
+    public final Set expanded;
+    public final Map itemStates;
+    public final Action content;
+    public final SuspendFunction2 onSelect;
+    public final SuspendFunction2 onLongPress;
+
+    public ComposableBlock(MediaItemList items, Set expanded, Map showDivider, Action playlist, SuspendFunction2 onPlaylistSelect, SuspendFunction2 onPlaylistLongPress) {
+        this.mode = 0;
+        this.items = items;
+        this.expanded = expanded;
+        this.itemStates = showDivider;
+        this.content = playlist;
+        this.onSelect = onPlaylistSelect;
+        this.onLongPress = onPlaylistLongPress;
+    }
+
+    /**
+     * The trailing int is never read; it exists only to select mode 1 through this overload.
+     */
+    public ComposableBlock(MediaItemList items, Set expanded, Map showDivider, Action playlist, SuspendFunction2 onPlaylistSelect, SuspendFunction2 onPlaylistLongPress, int i) {
+        this.mode = 1;
+        this.items = items;
+        this.expanded = expanded;
+        this.itemStates = showDivider;
+        this.content = playlist;
+        this.onSelect = onPlaylistSelect;
+        this.onLongPress = onPlaylistLongPress;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        if (mode == 0) {
+            Composer composer = (Composer) obj;
+            int intValue = (Integer) obj2;
+            // Mode 0 renders only when composer.R accepts the low bit of the int and whether (int
+            // & 3) != 2. Otherwise it calls composer.U() instead.
+            if (composer.R(1 & intValue, (intValue & 3) != 2)) {
+                LayoutRenderer.render(this.items, this.expanded, this.itemStates, this.content, this.onSelect, this.onLongPress, composer, 0);
+            } else {
+                composer.U();
+            }
+            return Unit.a;
+        }
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = UiUtils.spreadBits(1);
+        LayoutRenderer.render(this.items, this.expanded, this.itemStates, this.content, this.onSelect, this.onLongPress, composer, changedFlags);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Re-invokes ToggleCore with the arguments captured at construction.
+ */
+public final class ComposableWrapper implements SuspendFunction2 {
+    public final Modifier2 modifier;
+    public final boolean checked;
+    public final boolean enabled;
+    public final long activeColor;
+    public final long inactiveColor;
+    public final float size;
+    public final Action action;
+    public final BackupSummary summary;
+    public final int changed;
+
+    public ComposableWrapper(Modifier2 modifier, boolean checked, boolean enabled, long activeColor, long inactiveColor, float size, Action action, BackupSummary summary, int changed) {
+        this.modifier = modifier;
+        this.checked = checked;
+        this.enabled = enabled;
+        this.activeColor = activeColor;
+        this.inactiveColor = inactiveColor;
+        this.size = size;
+        this.action = action;
+        this.summary = summary;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bit 0 is set on the saved changed flags before they are converted. The call otherwise
+        // passes exactly the captured values.
+        int flags = UiUtils.updateChangedFlags(this.changed | 1);
+        SetupScreensKt.ToggleCore(this.modifier, this.checked, this.enabled, this.activeColor, this.inactiveColor, this.size, this.action, this.summary, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+public final class ComposeContentLambda extends ArityLambda implements SuspendFunction3 {
+    public final boolean enabled;
+    public final Controller scope;
+    public final Action source;
+    public final PlaybackDispatcher config;
+    public final SuspendFunction2 content;
+    public final Transformer callback;
+
+    public ComposeContentLambda(Controller controller, Action source, boolean enabled, PlaybackDispatcher playbackDispatcher, Transformer callback, SuspendFunction2 content) {
+        super(3);
+        this.scope = controller;
+        this.source = source;
+        this.enabled = enabled;
+        this.config = playbackDispatcher;
+        this.callback = callback;
+        this.content = content;
+    }
+
+    /**
+     * var3 is read only to check its type. The remembered slots are read in a fixed order, so the
+     * groups, their keys and the changed checks must keep the same order on every composition.
+     */
+    @Override
+    public final Object invoke(Object var1, Object var2, Object var3) {
+        Boolean switchElement = this.enabled;
+        Controller controller = this.scope;
+        UiModifier v = (UiModifier) var1;
+        UiComposer composer = (UiComposer) var2;
+        ((Number) var3).intValue();
+
+        composer.startReplaceableGroup(1321786060);
+
+        Object remembered = composer.rememberedValue();
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        // The holder, and so its coroutine scope, is created on the first composition and reused
+        // afterwards.
+        if (remembered == empty) {
+            CoroutineScope2 coroutineScope = ApiCallKt.rememberScope(composer);
+            StateHolder3 holder = new StateHolder3(coroutineScope);
+            composer.updateRememberedValue(holder);
+            remembered = holder;
+        }
+        CoroutineScope2 scope = ((StateHolder3) remembered).scope;
+        composer.startReplaceableGroup(-98757340);
+        Object lastValueSlot = composer.rememberedValue();
+        if (lastValueSlot == empty) {
+            lastValueSlot = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(lastValueSlot);
+        }
+        ValueHolder valueHolder = (ValueHolder) lastValueSlot;
+        composer.endReplaceableGroup(false);
+        composer.startReplaceableGroup(-98754771);
+        Object flagSlot = composer.rememberedValue();
+        if (flagSlot == empty) {
+            flagSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(flagSlot);
+        }
+        ValueHolder mutableState2 = (ValueHolder) flagSlot;
+        composer.endReplaceableGroup(false);
+        composer.startReplaceableGroup(-98752375);
+        // Each changed call uses up a slot, so the set of checks must not vary. The handler is
+        // rebuilt whenever the scope or source changes.
+        boolean changed = composer.changedInstance(scope) | composer.changed(null);
+        Action autoCloseInputs = this.source;
+        boolean changed1 = changed | composer.changed(autoCloseInputs);
+        Object handlerSlot = composer.rememberedValue();
+        // The handler is also created when the slot is still empty, which happens on the first
+        // composition.
+        if (changed1 || handlerSlot == empty) {
+            handlerSlot = new FetchRequest(autoCloseInputs, mutableState2, valueHolder, scope);
+            composer.updateRememberedValue(handlerSlot);
+        }
+        Transformer function1 = (Transformer) handlerSlot;
+        composer.endReplaceableGroup(false);
+        ApiCallKt.attach(controller, function1, composer);
+        boolean booleanValue = this.enabled;
+        composer.startReplaceableGroup(-98737076);
+        boolean changed2 = composer.changed(booleanValue);
+        PlaybackDispatcher autoCloseDispatcher = this.config;
+        // The block captures all these inputs, so a change to any of them rebuilds it. Otherwise a
+        // stale block would keep running.
+        boolean changed3 = (changed2 | composer.changedInstance(autoCloseDispatcher)) | composer.changedInstance(scope);
+        boolean changed4 = composer.changed(null) | changed3;
+        Transformer transformer2 = this.callback;
+        boolean changed5 = (changed4 | composer.changed(transformer2)) | composer.changed(autoCloseInputs);
+        SuspendFunction2 function2 = this.content;
+        boolean changed6 = changed5 | composer.changed(function2);
+        Object blockSlot = composer.rememberedValue();
+        if (changed6 || blockSlot == empty) {
+            blockSlot = new FetchPairCoroutine(this.enabled, autoCloseDispatcher, function2, transformer2, mutableState2, scope, valueHolder, autoCloseInputs, null);
+            composer.updateRememberedValue(blockSlot);
+        }
+        SuspendFunction2 block = (SuspendFunction2) blockSlot;
+        composer.endReplaceableGroup(false);
+        FlowTag flowTag = FlowHelper.defaultTag;
+        // The element gets the controller, the enabled flag and the wrapped block. The result adds
+        // it to the incoming modifier.
+        UiModifier then = v.then(new ModifierElement(controller, switchElement, null, new SuspendWrapper(block), 4));
+        // Closes the outer group opened at the start of invoke.
+        composer.endReplaceableGroup(false);
+        return then;
+    }
+}

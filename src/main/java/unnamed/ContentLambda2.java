@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class ContentLambda2 implements SuspendFunction2 {
+    public final float weight;
+
+    public final Transformer content;
+
+    public final Modifier2 colors;
+
+    public final boolean enabled;
+
+    public final Action shape;
+
+    public final BorderSpec border;
+
+    public final EventSource textStyle;
+
+    public final WaveformRange interactionSource;
+
+    public final int maxLines;
+
+    public final SuspendFunction3 leadingIcon;
+
+    public final SuspendFunction3 trailingIcon;
+
+    public final int changedFlags;
+
+    public final int defaultFlags;
+
+    public final int scratchFlags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int value;
+        ComposerState composer = (ComposerState) obj;
+        ((Integer) obj2).getClass();
+        value =  UiUtils.spreadBits(changedFlags | 1);
+        int value2 = UiUtils.spreadBits(defaultFlags);
+        ContentComposables.render(this.weight, this.content, this.colors, this.enabled, this.shape, this.border, this.textStyle, this.interactionSource, this.maxLines, this.leadingIcon, this.trailingIcon, composer, value, value2, this.scratchFlags);
+        return VoidResult.INSTANCE;
+    }
+    public ContentLambda2(float f, Transformer transformer, Modifier2 modifier2, boolean z, Action action, BorderSpec borderSpec, EventSource eventSource, WaveformRange waveformRange, int i, SuspendFunction3 suspendFunction3, SuspendFunction3 suspendFunction32, int i2, int i3, int i4) {
+        this.weight = f;
+        this.content = transformer;
+        this.colors = modifier2;
+        this.enabled = z;
+        this.shape = action;
+        this.border = borderSpec;
+        this.textStyle = eventSource;
+        this.interactionSource = waveformRange;
+        this.maxLines = i;
+        this.leadingIcon = suspendFunction3;
+        this.trailingIcon = suspendFunction32;
+        this.changedFlags = i2;
+        this.defaultFlags = i3;
+        this.scratchFlags = i4;
+    }
+}

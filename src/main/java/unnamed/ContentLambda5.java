@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Two-argument callback. Kind 0 renders through TagRewriter.e; every other kind goes through
+ * AltRewriter.a.
+ */
+public final class ContentLambda5 implements SuspendFunction2 {
+    public final int kind;
+    public final Modifier2 modifier;
+    public final SuspendFunction2 content;
+
+    /**
+     * The third argument is not stored.
+     */
+    public ContentLambda5(Modifier2 mod, SuspendFunction2 cont, int ignored, int kind) {
+        this.kind = kind;
+        this.modifier = mod;
+        this.content = cont;
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2) {
+        int kind = this.kind;
+        Unit unit = Unit.a;
+        SuspendFunction2 cont = this.content;
+        Modifier2 mod = this.modifier;
+
+        Composer c = (Composer) a1;
+        ((Integer) a2).getClass();
+
+        switch (kind) {
+            case 0:
+                TagRewriter.e(mod, cont, c, UiUtils.p(1));
+                return unit;
+            default:
+                AltRewriter.a(mod, cont, c, UiUtils.p(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+// Continuation that forwards resumption to a delegate while exposing its own context.
+public final class ContinuationDelegate
+implements CoroutineCallback,
+CallerFrame {
+
+public ContinuationDelegate(final PendingContinuation delegate, final ScopedContext context) {
+this.delegate = delegate;
+this.context = context;
+}
+
+/**
+ * The delegate is reported as the caller frame, so stack walks step past this wrapper.
+ */
+@Override
+  public final CallerFrame getCallerFrame() {
+  return this.delegate;
+}
+
+@Override
+  public final ScopedContext getContext() {
+  return this.context;
+}
+
+@Override
+  public final void resumeWith(final Object result) {
+  // The result is passed on unchanged; this object only supplies its own context.
+  this.delegate.resumeWith(result);
+}
+
+public final PendingContinuation delegate;
+
+public final ScopedContext context;
+}

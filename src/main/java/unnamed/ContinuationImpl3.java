@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationImpl3 extends ContinuationImpl2 {
+   public Object result;
+   public int label;
+   public final StatefulSuspendInvoker owner;
+
+   public ContinuationImpl3(StatefulSuspendInvoker owner, Continuation completion) {
+      this.owner = owner;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this call as a resumption. owner.e reads the state back from
+      // this object.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.e(null, this);
+   }
+}

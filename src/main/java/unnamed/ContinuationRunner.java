@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationRunner extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final SuspendDispatcher owner;
+
+    public ContinuationRunner(SuspendDispatcher suspendDispatcher, fp1 continuation) {
+        super(continuation);
+        this.owner = suspendDispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The same resumption bit as the other continuations. The owner is invoked with null as
+        // its first argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

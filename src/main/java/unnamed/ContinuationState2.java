@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContinuationState2 extends ContinuationImpl2 {
+
+    public Object result;
+
+    public int label;
+
+    public final SuspendDispatcher dispatcher;
+
+    public ContinuationState2(SuspendDispatcher dispatcher, ContinuationRef continuation) {
+        super(continuation);
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this continuation as resumed when the dispatcher is re-entered with
+        // it.
+        this.label |= Integer.MIN_VALUE;
+        return this.dispatcher.invoke(null, this);
+    }
+}

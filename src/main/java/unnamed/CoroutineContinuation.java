@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CoroutineContinuation extends ContinuationImpl2 {
+    public WorkerState workerState;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks a resumption, so awaitResult resumes its state machine.
+        this.label |= Integer.MIN_VALUE;
+        return CommonHelpers.awaitResult(null, this);
+    }
+
+    public CoroutineContinuation(ContinuationFrame continuation) {
+        super(continuation);
+    }
+}

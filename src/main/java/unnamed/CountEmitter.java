@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class CountEmitter extends LambdaContinuation implements SuspendFunction2 {
+    public final int caseId;
+
+    public CountEmitter(CounterSource owner, fp1 continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.owner = owner;
+    }
+
+    public final CounterSource owner;
+
+    /**
+     * The copy keeps this caseId, so a restarted body emits the same counter.
+     */
+    @Override
+    public final fp1 create(Object obj, fp1 continuation) {
+        switch (caseId) {
+            case 0:
+                return new CountEmitter(this.owner, continuation, 0);
+            default:
+                return new CountEmitter(this.owner, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        fna unit = fna.a;
+        FlowCollector2 flowCollector2 = (FlowCollector2) obj;
+        fp1 continuation = (fp1) obj2;
+        switch (caseId) {
+            case 0:
+                ((CountEmitter) create(flowCollector2, continuation)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((CountEmitter) create(flowCollector2, continuation)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        fna unit = fna.a;
+        switch (this.caseId) {
+            case 0:
+                xt5.y(obj);
+                // This emits the counter value as it stands when the body runs; later changes need
+                // another run.
+                this.owner.firstCountFlow.i(new Integer(this.owner.firstCount));
+                return unit;
+            default:
+                xt5.y(obj);
+                // Case 1 mirrors case 0 for the second counter and flow.
+                this.owner.secondCountFlow.i(new Integer(this.owner.secondCount));
+                return unit;
+        }
+    }
+}

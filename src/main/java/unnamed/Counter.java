@@ -1,0 +1,164 @@
+package unnamed;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import com.dalrelia.pixelplayeross.R;
+import com.dalrelia.pixelplayeross.data.service.SleepTimerReceiver;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Sleep timer: keeps the end time, label, minutes and active flag as observable state, and
+ * schedules a broadcast alarm for expiry.
+ */
+public final class Counter {
+    public final Context context;
+    public final AlarmManager alarmManager;
+    public final AtomicState sleepEndTime;
+    public final AtomicState isActive;
+    public final CoroutineScopeHolder2 isActiveFlow;
+    public final AtomicState timerLabel;
+    public final CoroutineScopeHolder2 timerLabelFlow;
+    public final AtomicState timerMinutes;
+    public final CoroutineScopeHolder2 timerMinutesFlow;
+    public RegenerationJob scope;
+    public JobRef timerJob;
+    public final AtomicState fadeVolume;
+    public final CoroutineScopeHolder2 fadeVolumeFlow;
+    public SessionStateStore sessionState;
+    public ActionHandler repository;
+    public TimerNotifier notifier;
+    public PreferencesStore preferences;
+
+    public Counter(final Context context) {
+        this.context = context;
+        this.sleepEndTime = wa0.e(null);
+        final Boolean value = false;
+        this.isActive = wa0.e(Boolean.valueOf(value));
+        this.isActiveFlow = ComposeHelpers.cornerExtraLargeShape(this.isActive);
+        this.timerLabel = wa0.e(null);
+        this.timerLabelFlow = ComposeHelpers.cornerExtraLargeShape(this.timerLabel);
+        this.timerMinutes = wa0.e(null);
+        this.timerMinutesFlow = ComposeHelpers.cornerExtraLargeShape(this.timerMinutes);
+        float value3 = 1.0f;
+        this.fadeVolume = wa0.e(Float.valueOf(value3));
+        this.fadeVolumeFlow = ComposeHelpers.cornerExtraLargeShape(this.fadeVolume);
+        // "alarm" is Context.ALARM_SERVICE; getClass throws NullPointerException if the service is
+        // absent.
+        final Object systemService = context.getSystemService("alarm");
+        systemService.getClass();
+        this.alarmManager = (AlarmManager)systemService;
+    }
+    
+    public static void stopTimerWithDefault(final Counter counter, final int n) {
+        // A clear bit 0x2 maps to true. For example, n = 1 gives stopTimer(true) and n = 2 gives
+        // stopTimer(false).
+        final boolean b = (n & 0x2) == 0x0;
+        counter.stopTimer(b);
+    }
+    
+    public final void stopTimer(final boolean b) {
+        final RegenerationJob scope = this.scope;
+        // Without a scope nothing is stopped; the alarm and the state stay as they are.
+        if (scope == null) {
+            return;
+        }
+        final AtomicState timerLabel = this.timerLabel;
+        int n;
+        // Whether a label existed is recorded before the label is cleared below, because the
+        // launch at the end depends on it.
+        if (timerLabel.getValue() != null) {
+            n = 1;
+        }
+        else {
+            n = 0;
+        }
+        // The intent is rebuilt the same way as when scheduling, with the same action, package and
+        // request code 0, so cancel matches the pending alarm.
+        final PendingIntent pendingIntent = this.createPendingIntent();
+        this.alarmManager.cancel(pendingIntent);
+        final AtomicState sleepEndTime = this.sleepEndTime;
+        sleepEndTime.n(null);
+        final Job timerJob = this.timerJob;
+        if (timerJob != null) {
+            timerJob.k(null);
+        }
+        this.timerJob = null;
+        this.isActive.o(null, false);
+        TimerStateHolder.update(null);
+        this.timerMinutes.n(null);
+        timerLabel.n(null);
+        // The coroutine is launched only when b is false and a timer had been labelled.
+        if (!b && n != 0) {
+            CoroutineLauncher.K(scope, null, null, new SleepTimerCoroutine(this, null, 0), 3);
+        }
+    }
+    
+    public final void startTimer(final int n) {
+        final AlarmManager alarmManager = this.alarmManager;
+        final RegenerationJob scope = this.scope;
+        // Without a scope the call does nothing and no alarm is scheduled.
+        if (scope == null) {
+            return;
+        }
+        // A running timer is replaced. Its job is cancelled and it is stopped with b true, so the
+        // stop coroutine does not launch.
+        if ((Boolean) this.isActive.getValue()) {
+            final Job timerJob = this.timerJob;
+            if (timerJob != null) {
+                timerJob.k(null);
+            }
+            stopTimerWithDefault(this, 1);
+        }
+        // Minutes become a wall-clock end time; for example, n = 30 gives now + 1,800,000 ms.
+        final long millis = TimeUnit.MINUTES.toMillis(n);
+        final long n2 = System.currentTimeMillis() + millis;
+        this.sleepEndTime.o(null, n2);
+        this.timerMinutes.o(null, n);
+        final Context context = this.context;
+        final String label = context.getString(R.string.sleep_timer_n_minutes_format, new Object[] { n });
+        final AtomicState timerLabel = this.timerLabel;
+        timerLabel.n(label);
+        final PendingIntent pendingIntent = this.createPendingIntent();
+        try {
+            // From API 31, exact alarms need permission. Without it, an inexact alarm that still
+            // fires while idle is used.
+            if (Build.VERSION.SDK_INT >= 31) {
+                if (alarmManager.canScheduleExactAlarms()) {
+                    // Type 0 is RTC_WAKEUP, which is wall-clock time and matches the
+                    // currentTimeMillis-based n2.
+                    alarmManager.setExactAndAllowWhileIdle(0, n2, pendingIntent);
+                }
+                else {
+                    alarmManager.setAndAllowWhileIdle(0, n2, pendingIntent);
+                }
+            }
+            else {
+                alarmManager.setExactAndAllowWhileIdle(0, n2, pendingIntent);
+            }
+        }
+        catch (final SecurityException ex) {
+            // If scheduling is refused, the failure is logged and a plain inexact alarm is set for
+            // the same time.
+            ObjectPools.defaultPool.c(ex, "Failed to schedule exact alarm for sleep timer");
+            alarmManager.set(0, n2, pendingIntent);
+        }
+        CoroutineLauncher.K(scope, null, null, new PlaybackCoroutine3(this, n, null, 9), 3);
+    }
+    
+    public final PendingIntent createPendingIntent() {
+        final Context context = this.context;
+        final Intent intent = new Intent(context, (Class)SleepTimerReceiver.class);
+        intent.setAction("com.dalrelia.pixelplayeross.action.SLEEP_TIMER_EXPIRED");
+        intent.setPackage(context.getPackageName());
+        // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. The fixed request code 0 means every call yields
+        // the same PendingIntent identity.
+        final PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, 67108864 | 134217728);
+        broadcast.getClass();
+        return broadcast;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DataSourceCallContinuation extends ContinuationImpl2 {
+    public final DataSource2 repository;
+    public Object result;
+    public int state;
+
+    public DataSourceCallContinuation(DataSource2 source, SuspendContinuation continuation) {
+        super(continuation);
+        this.repository = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of state so collect can tell a resumed call from a fresh one.
+        this.state |= Integer.MIN_VALUE;
+        return this.repository.collect(null, this);
+    }
+}

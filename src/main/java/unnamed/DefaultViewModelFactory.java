@@ -1,0 +1,22 @@
+package unnamed;
+
+public class DefaultViewModelFactory implements ViewModelFactory {
+    public static DefaultViewModelFactory defaultInstance;
+
+    @Override
+    public BaseViewModel create(Class viewModelClass) {
+        return CommonUtils.instantiate(viewModelClass);
+    }
+
+    @Override
+    public BaseViewModel createWithExtras(Class modelClass, ModelExtras extras) {
+        // Extras are ignored; creation always goes through create.
+        return create(modelClass);
+    }
+
+    @Override
+    public final BaseViewModel createForOwner(ActionHandler owner, ModelExtras extras) {
+        // The owner is mapped to a class through keyFor and created the same way.
+        return createWithExtras(LyricsMapper.keyFor(owner), extras);
+    }
+}

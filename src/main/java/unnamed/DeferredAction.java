@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class DeferredAction implements jw0, ResultCallback4 {
+   public final int kind;
+   public final Object context;
+   public final Object name;
+   public final Object block;
+   /**
+    * Forwards the value together with the command and extras captured at construction.
+    */
+   @Override
+   public void onResult(k16 value) {
+      ControllerHost host = (ControllerHost)this.context;
+      h19 command = (h19)this.name;
+      Bundle extras = (Bundle)this.block;
+      host.f.n(value, command, extras);
+   }
+
+   @Override
+   public Object i(Chain chain) {
+      int mode = this.kind;
+      UnitSingleton unit = UnitSingleton.INSTANCE;
+      Object name=this.name;
+      Object context=this.context;
+      Object output=this.block;
+      // Kind 0 needs a ScopedContext, a LaunchMode and a SuspendFunction2. Every other kind needs
+      // an Executor, a String tag and an Action. Wrong types fail on the casts.
+      switch (mode){
+         case 0:
+            ScopedContext scopedContext;
+            scopedContext = (ScopedContext) context;
+            LaunchMode launchMode = (LaunchMode) name;
+            SuspendFunction2 action = (SuspendFunction2) output;
+            JobHandle job;
+            job = (JobHandle) scopedContext.get(CoilDefaults.h0);
+            DisposeCallback disposeCallback;
+            int callbackKind;
+            callbackKind = 10;
+            disposeCallback = new DisposeCallback(callbackKind, job);
+            CancelHook cancelHook;
+            cancelHook = chain.c;
+            // The cancel hook is optional. Without it, no dispose callback is registered for the
+            // job.
+            if (cancelHook != null) {
+               cancelHook.a(disposeCallback, unit);
+            }
+            BlockRunner runner;
+            runner = new BlockRunner(action, chain, null, 11);
+            return CoroutineLauncher.K(CollectionUtils.c(scopedContext), null, launchMode, runner, 1);
+         default:
+            Executor executor = (Executor) context;
+
+            String tag = (String) name;
+            Action task = (Action) output;
+            AtomicBoolean cancelled;
+            // The callback and the runnable share this flag. It is registered before the task is
+            // handed to the executor, so an early cancel lands in the same flag.
+            cancelled = new AtomicBoolean(false);
+            DisposeCallback cancelCallback;
+            callbackKind = 11;
+            cancelCallback = new DisposeCallback(callbackKind, cancelled);
+            CancelHook taskCancelHook;
+            taskCancelHook = chain.c;
+            if (taskCancelHook != null) {
+               taskCancelHook.a(cancelCallback, unit);
+            }
+            ActionRunnable notificationArtwork3  = new ActionRunnable(cancelled, chain, task, 3);
+            executor.execute(notificationArtwork3);
+            // The tag is returned at once, before the executor has necessarily run the task.
+            return tag;
+      }
+   }
+
+   public DeferredAction(Object context, Object name, Object block, int kind) {
+      this.kind = kind;
+      this.context = context;
+      this.name = name;
+      this.block = block;
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class DeferredAction3 implements Action {
+
+    public final int index;
+    public final Transformer action;
+    public final Set items;
+    public DeferredAction3(final Transformer action, final Set items, final int index) {
+        this.index = index;
+        this.action = action;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke() {
+        final int index = this.index;
+        final Unit a = Unit.a;
+        final Set items = this.items;
+        final Transformer action = this.action;
+        // Both branches behave the same: action is invoked with items whatever index holds, and
+        // Unit is returned.
+        switch (index) {
+            default:
+                action.invoke(items);
+                return a;
+            case 0:
+                action.invoke(items);
+                return a;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * Writes the stored delay into the preferences under a key chosen by variant: 0 uses timeoutKey,
+ * and any other value uses otherTimeoutKey.
+ */
+public final class DelayedValueEmitter extends yv9 implements vk3 {
+    public final int variant;
+    public final long delay;
+    public Object prefs;
+
+    public DelayedValueEmitter(long delay, fp1 continuation, int arg) {
+        super(2, continuation);
+        this.variant = arg;
+        this.delay = delay;
+    }
+
+    @Override
+    public final fp1 create(Object obj, fp1 continuation) {
+        // Any non-zero variant is copied as 1, which still selects the otherTimeoutKey branch.
+        switch (this.variant) {
+            case 0: {
+                DelayedValueEmitter emitter = new DelayedValueEmitter(this.delay, continuation, 0);
+                emitter.prefs = obj;
+                return emitter;
+            }
+            default: {
+                DelayedValueEmitter emitter = new DelayedValueEmitter(this.delay, continuation, 1);
+                emitter.prefs = obj;
+                return emitter;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        fna unit = fna.a;
+
+        vm6 prefs = (vm6) obj;
+        fp1 continuation = (fp1) obj2;
+
+        // Each call builds a fresh instance for the given preferences and runs it at once, so this
+        // instance's prefs field is never used here, and unit is always returned.
+        switch (variant) {
+            case 0: {
+                DelayedValueEmitter emitter = (DelayedValueEmitter) create(prefs, continuation);
+                emitter.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                DelayedValueEmitter emitter2 = (DelayedValueEmitter) create(prefs, continuation);
+                emitter2.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int variant = this.variant;
+        fna unit = fna.a;
+
+        long timeoutMs = this.delay;
+        vm6 prefs = (vm6) this.prefs;
+
+        switch (variant) {
+            case 0: {
+                xt5.y(result);
+                kw7 key = EventConstants.firstKey;
+                // The delay is boxed as a Long, so the value stored is the full long delay.
+                prefs.d(EventConstants.timeoutKey, new Long(timeoutMs));
+                return unit;
+            }
+            default: {
+                xt5.y(result);
+                kw7 key2 = EventConstants.firstKey;
+                prefs.d(EventConstants.otherTimeoutKey, new Long(timeoutMs));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Every query goes straight to target. Only applyPending adds work of its own.
+ */
+public final class DelegatingRenderTarget implements RenderTarget {
+    public final RenderTarget delegate;
+    public final RenderOwner parent;
+    public final int state;
+    public final RenderTarget target;
+
+    public DelegatingRenderTarget(RenderTarget target, RenderOwner parent, int state, RenderTarget delegate) {
+        this.parent = parent;
+        this.state = state;
+        this.delegate = delegate;
+        this.target = target;
+    }
+
+    @Override
+    public final Map getMap() {
+        return this.target.getMap();
+    }
+
+    @Override
+    public final void applyPending() {
+        // Parent state is set before the delegate applies, so the delegate sees it. A refresh
+        // follows only when the root has no layer.
+        this.parent.state = this.state;
+        this.delegate.applyPending();
+        if (this.parent.root.layer == null) {
+            this.parent.refresh(this.parent.state);
+        }
+    }
+
+    @Override
+    public final Transformer getPrimary() {
+        return this.target.getPrimary();
+    }
+
+    @Override
+    public final SuspendFunction2 getLayer() {
+        return this.target.getLayer();
+    }
+
+    @Override
+    public final Transformer getSecondary() {
+        return this.target.getSecondary();
+    }
+
+    @Override
+    public final int getHeight() {
+        return this.target.getHeight();
+    }
+
+    @Override
+    public final int getWidth() {
+        return this.target.getWidth();
+    }
+}

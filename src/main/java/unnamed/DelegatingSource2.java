@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DelegatingSource2 implements PendingFlow {
+    public final Source delegate;
+
+    public DelegatingSource2(Source source) {
+        this.delegate = source;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Derives one value from state on each call, chosen by kind.
+ */
+public final class DerivedValue implements Action {
+    public final int kind;
+    public final AnimatedFloatState state;
+
+    public DerivedValue(AnimatedFloatState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        AnimatedFloatState state = this.state;
+        switch (kind) {
+            case 0:
+                {
+                    // Keeps only the entries handled by the "composable" navigator
+                    Iterable entries = (List) state.getValue();
+                    ArrayList list = new ArrayList<>();
+                    for (Object entry : entries) {
+                        if (Helpers.areEqual(((BackStackEntry) entry).destination.navigatorName, "composable")) {
+                            list.add(entry);
+                        }
+                    }
+                    return list;
+                }
+            case 1:
+                {
+                    Boolean value = (Boolean) state.getValue();
+                    // Unboxing throws if the state holds null instead of a Boolean.
+                    value.booleanValue();
+                    return value;
+                }
+            case 2:
+                return ((Number) state.getValue()).floatValue();
+            case 3:
+                // Scales by 0.45 and clamps to 0..0.45, so 0.5 gives 0.225, 2 gives 0.45 and any
+                // negative value gives 0.
+                return MathUtils.clamp(((Number) state.getValue()).floatValue() * 0.45F, 0.0F, 0.45F);
+            default:
+                return ((Number) state.getValue()).longValue();
+        }
+    }
+}

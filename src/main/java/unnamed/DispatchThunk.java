@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Runs one track action chosen by kind. Every kind except 2, 6 and 7 calls onTrackAction.
+ */
+public final class DispatchThunk implements Action {
+    public final int kind;
+    public final AudioRepository repository;
+    public final TrackItem item;
+
+    public DispatchThunk(AudioRepository repository, TrackItem item, int kind) {
+        this.kind = kind;
+        this.repository = repository;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        TrackItem trackItem = this.item;
+        AudioRepository audioRepository = this.repository;
+        switch (i) {
+            case 0:
+                AudioRepository.onTrackAction(audioRepository, trackItem);
+                return unit;
+            case 1:
+                AudioRepository.onTrackAction(audioRepository, trackItem);
+                return unit;
+            case 2: {
+                String id = trackItem.getId();
+                AtomicState tracks = audioRepository.trackListStore.tracks;
+                Object current;
+                ArrayList remaining;
+                // Drops every track with this id, retrying until the swap is applied atomically.
+                do {
+                    current = tracks.getValue();
+                    Iterable iterable = (FrozenList) current;
+                    // A fresh filtered list is built on every attempt, since a failed swap means
+                    // another writer changed the tracks in between. If no id matches, an equal
+                    // copy is still swapped in.
+                    remaining = new ArrayList();
+                    for (Object element : iterable) {
+                        if (!Equality.areEqual(((TrackItem) element).getId(), id)) {
+                            remaining.add(element);
+                        }
+                    }
+                } while (!tracks.compareAndSet(current, CoroutineLauncher.toFrozenList(remaining)));
+                return unit;
+            }
+            case 3:
+                AudioRepository.onTrackAction(audioRepository, trackItem);
+                return unit;
+            case 4:
+                AudioRepository.onTrackAction(audioRepository, trackItem);
+                return unit;
+            case 5:
+                AudioRepository.onTrackAction(audioRepository, trackItem);
+                return unit;
+            case 6:
+                // Kind 6 forwards its own number to dispatchTrackAction.
+                AudioRepository.dispatchTrackAction(audioRepository, trackItem, 6);
+                return unit;
+            case 7:
+                audioRepository.applyTrack(trackItem);
+                return unit;
+            case 8:
+                AudioRepository.onTrackAction(audioRepository, trackItem);
+                return unit;
+            case 9:
+                AudioRepository.onTrackAction(audioRepository, trackItem);
+                return unit;
+            case 10:
+                AudioRepository.onTrackAction(audioRepository, trackItem);
+                return unit;
+            default:
+                AudioRepository.onTrackAction(audioRepository, trackItem);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class Drawer {
+
+    public abstract void draw(float baseX, long descent, DrawScope y);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Defers shader creation for the stored time. The source must be a BrushShader, or the cast fails.
+ */
+public final class DurationLambda implements Action {
+    public final Drawer source;
+    public final long timeMillis;
+
+    public DurationLambda(Drawer source, long timeMillis) {
+        this.source = source;
+        this.timeMillis = timeMillis;
+    }
+
+    @Override
+    public final Object invoke() {
+        long timeMillis = this.timeMillis;
+        return ((BrushShader) this.source).createShader(timeMillis);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. All behaviour comes from MessageBase.
+ */
+public final class EmptyMessage extends MessageBase {
+}

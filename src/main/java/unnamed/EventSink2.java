@@ -1,0 +1,35 @@
+package unnamed;
+
+public interface EventSink2 {
+    void a(int i, Object obj);
+
+    void c(Object obj);
+
+    void f(int i, int i2, int i3);
+
+    void h(int i, int i2);
+
+    void j();
+
+    /**
+     * Calls c() only when o() returns a ValueHolderRecord. Any other value is ignored.
+     */
+    default void d() {
+        Object current = o();
+        ValueHolderRecord record = current instanceof ValueHolderRecord ? (ValueHolderRecord) current : null;
+        if (record != null) {
+            record.c();
+        }
+    }
+
+    default void g(Object obj, Function2 block) {
+        block.invoke(o(), obj);
+    }
+
+    default void n() {
+    }
+
+    void m(int i, Object obj);
+
+    Object o();
+}

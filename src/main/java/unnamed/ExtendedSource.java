@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A subtype of Source that adds no members of its own.
+ */
+public interface ExtendedSource extends Source {
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * All four kinds do the same work: encode $origin as JSON and write it under customPresetsJsonKey.
+ */
+public final class FetchCoroutine extends yv9 implements vk3 {
+    public final ArrayList $origin;
+    public Object collector;
+    public final int kind;
+    public final PlaylistSource this$0;
+
+    public FetchCoroutine(PlaylistSource playlistSource, ArrayList arrayList, fp1 continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.this$0 = playlistSource;
+        this.$origin = arrayList;
+    }
+
+    /**
+     * Returns a fresh instance of the same kind, sharing this$0 and $origin, with obj stored as
+     * the collector.
+     */
+    @Override
+    public final fp1 create(Object obj, fp1 continuation) {
+        switch (this.kind) {
+            case 0:
+                FetchCoroutine fetchCoroutine = new FetchCoroutine(this.this$0, this.$origin, continuation, 0);
+                fetchCoroutine.collector = obj;
+                return fetchCoroutine;
+            case 1:
+                FetchCoroutine fetchCoroutine2 = new FetchCoroutine(this.this$0, this.$origin, continuation, 1);
+                fetchCoroutine2.collector = obj;
+                return fetchCoroutine2;
+            case 2:
+                FetchCoroutine fetchCoroutine3 = new FetchCoroutine(this.this$0, this.$origin, continuation, 2);
+                fetchCoroutine3.collector = obj;
+                return fetchCoroutine3;
+            default:
+                FetchCoroutine fetchCoroutine4 = new FetchCoroutine(this.this$0, this.$origin, continuation, 3);
+                fetchCoroutine4.collector = obj;
+                return fetchCoroutine4;
+        }
+    }
+
+    /**
+     * Runs a new instance right away and returns unit, not the result of invokeSuspend.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        fna unit = fna.a;
+        vm6 preferences = (vm6) obj;
+        fp1 continuation = (fp1) obj2;
+        switch (this.kind) {
+            case 0:
+                ((FetchCoroutine) create(preferences, continuation)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                ((FetchCoroutine) create(preferences, continuation)).invokeSuspend(unit);
+                return unit;
+            case 2:
+                ((FetchCoroutine) create(preferences, continuation)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((FetchCoroutine) create(preferences, continuation)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        fna unit = fna.a;
+        // collector is set only through create, so invokeSuspend expects to run on an instance
+        // made there.
+        vm6 preferences = (vm6) this.collector;
+        switch (this.kind) {
+            case 0:
+                xt5.y(obj);
+                kw7 key = AudioEffectKeys.customPresetsJsonKey;
+                jh4 jsonCodec = this.this$0.json;
+                vo6 module = jsonCodec.b;
+                // Encodes the whole $origin list with a wrapper around the PlaylistRequest
+                // serializer, then writes the text.
+                preferences.d(key, jsonCodec.b(new v20(PlaylistRequest.Companion.serializer()), this.$origin));
+                return unit;
+            case 1:
+                xt5.y(obj);
+                kw7 key2 = AudioEffectKeys.customPresetsJsonKey;
+                jh4 jsonCodec2 = this.this$0.json;
+                vo6 module2 = jsonCodec2.b;
+                preferences.d(key2, jsonCodec2.b(new v20(PlaylistRequest.Companion.serializer()), this.$origin));
+                return unit;
+            case 2:
+                xt5.y(obj);
+                kw7 key3 = AudioEffectKeys.customPresetsJsonKey;
+                jh4 jsonCodec3 = this.this$0.json;
+                vo6 module3 = jsonCodec3.b;
+                preferences.d(key3, jsonCodec3.b(new v20(PlaylistRequest.Companion.serializer()), this.$origin));
+                return unit;
+            default:
+                xt5.y(obj);
+                kw7 key4 = AudioEffectKeys.customPresetsJsonKey;
+                jh4 jsonCodec4 = this.this$0.json;
+                vo6 module4 = jsonCodec4.b;
+                preferences.d(key4, jsonCodec4.b(new v20(PlaylistRequest.Companion.serializer()), this.$origin));
+                return unit;
+        }
+    }
+}

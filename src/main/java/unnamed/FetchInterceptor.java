@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class FetchInterceptor extends AbstractSubscription implements RequestHandler2, ProgressCalculatorHolder {
+   public ViewResponder dataSource;
+   public boolean attached;
+
+   // Returns null unless this node is attached and placed and the given coordinator's node is attached.
+   public static final Bounds resolveCached(FetchInterceptor node, LayoutCoordinator coordinator, Position2 boundsProvider) {
+      if (node.C && node.attached) {
+         LayoutCoordinator ownCoordinator = UiActionHandler.i0(node);
+         if (!coordinator.c1().C) {
+            // If the other coordinator's node lacks C, this returns null without invoking
+            // boundsProvider.
+            coordinator = null;
+         }
+         if (coordinator != null) {
+            // The provider is called only after all three checks pass. A null result from it gives
+            // a null return.
+            Bounds bounds = (Bounds) boundsProvider.invoke();
+            if (bounds != null) {
+               return BoundsMath.o(ownCoordinator, coordinator, bounds);
+            }
+         }
+      }
+      return null;
+   }
+
+   @Override
+   public final boolean shouldSkip() {
+      return false;
+   }
+
+   @Override
+   public final Object handle(LayoutCoordinator coordinator, Position2 boundsProvider, ContinuationImpl2 completion) {
+      NodeLambda boundsLambda = new NodeLambda(this, coordinator, boundsProvider, 9);
+      // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any completed result
+      // is replaced by Unit.
+      Object result = CollectionUtils.F(new DispatchLambda2(this, coordinator, boundsProvider, boundsLambda, null), completion);
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return Unit.a;
+   }
+
+   @Override
+   public final void onAttached(PlacedCoordinates coordinates) {
+      // resolveCached returns null until this has run.
+      this.attached = true;
+   }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class FlagPairSuspendLambda extends SuspendLambdaBase implements Function3 {
+   public final int mode;
+   public boolean firstFlag;
+   public boolean secondFlag;
+
+   public FlagPairSuspendLambda(int arity, Continuation completion, int mode) {
+      super(arity, completion);
+      this.mode = mode;
+   }
+
+   /**
+    * Each call builds a fresh instance with the mode and both flags copied, so separate calls
+    * never share flag state.
+    */
+   @Override
+   public final Object invoke(Object first, Object second, Object continuation) {
+      int mode = this.mode;
+      Object unit = Unit.INSTANCE;
+      Boolean firstValue = (Boolean)first;
+      switch(mode) {
+      case 0: {
+         boolean firstFlag = firstValue;
+         boolean secondFlag = (Boolean)second;
+         Continuation completion = (Continuation)continuation;
+         FlagPairSuspendLambda lambda = new FlagPairSuspendLambda(3, completion, 0);
+         lambda.firstFlag = firstFlag;
+         lambda.secondFlag = secondFlag;
+         return lambda.invokeSuspend(unit);
+      }
+      default: {
+         boolean firstFlag = firstValue;
+         boolean secondFlag = (Boolean)second;
+         Continuation completion = (Continuation)continuation;
+         FlagPairSuspendLambda lambda = new FlagPairSuspendLambda(3, completion, 1);
+         lambda.firstFlag = firstFlag;
+         lambda.secondFlag = secondFlag;
+         return lambda.invokeSuspend(unit);
+      }
+      }
+   }
+
+   /**
+    * A failed result is rethrown before any pair is built. Both modes produce a BoolFloatPair of
+    * the two flags, in the same order.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      int mode = this.mode;
+      Object pair;
+      switch(mode){
+         case 0: {
+            boolean firstFlag = this.firstFlag;
+            boolean secondFlag = this.secondFlag;
+            ResultUtils.throwOnFailure(result);
+            Boolean boxedFirst = firstFlag;
+            Boolean boxedSecond = secondFlag;
+            pair = new BoolFloatPair(boxedFirst, boxedSecond);
+            break;
+         }
+         default: {
+            boolean firstFlag = this.firstFlag;
+            boolean secondFlag = this.secondFlag;
+            ResultUtils.throwOnFailure(result);
+            pair = new BoolFloatPair(firstFlag, secondFlag);
+         }
+      }
+      return pair;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FloatContinuation extends SuspendFrame {
+   public float savedValue;
+   public Object result;
+   public int label;
+   public final FloatSource owner;
+
+   public FloatContinuation(FloatSource owner, SuspendFrame continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.collect(null, this);
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.dalrelia.pixelplayeross.MainActivity;
+
+public final class FloatOffsetProvider implements Action {
+   public final boolean reversed;
+   public final float offset;
+   public final MutableState expandedState;
+
+   public FloatOffsetProvider(boolean reversed, float offset, MutableState expandedState) {
+      this.reversed = reversed;
+      this.offset = offset;
+      this.expandedState = expandedState;
+   }
+
+   @Override
+   public final Object invoke() {
+      float value;
+      // When reversed is true, the result is 0 and expandedState is not read.
+      if (this.reversed) {
+         int marker = MainActivity.stableMarker;
+         value = 0.0F;
+      } else {
+         int marker = MainActivity.stableMarker;
+         float extra = LyricsLayout.c((Boolean) this.expandedState.getValue());
+         // The result is offset plus LyricsLayout.c applied to the expanded flag.
+         value = this.offset + extra;
+      }
+
+      return new FloatUpdate(value);
+   }
+}

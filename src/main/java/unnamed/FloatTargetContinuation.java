@@ -1,0 +1,25 @@
+package unnamed;
+
+// Coroutine state for FloatTarget.applyValue
+public final class FloatTargetContinuation
+  extends Continuation2 {
+
+  public FloatTargetContinuation(final FloatTarget owner, final Continuation2 completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(final Object result) {
+    this.result = result;
+    // The sign bit marks a resumed call; applyValue then works from this frame's label.
+    this.label |= 0x80000000;
+    return this.owner.applyValue(null, 0.0F, this);
+  }
+
+  public Object result;
+
+  public int label;
+
+  public final FloatTarget owner;
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+class FlowCollectorLauncher(
+    val mode: Int,
+    val source: cu7,
+    val block: Sync
+) {
+
+    suspend fun invoke(scope: CoroutineScope2) {
+        // Mode 0 collects source directly; any other mode casts it to SuspendingPointerInputNode.
+        when (mode) {
+            0 -> {
+                FlowRunner.awaitEach(source, PlaybackLoopCoroutine(scope, block, null))
+            }
+            else -> {
+                (source as SuspendingPointerInputNode).awaitPointerScope(ItemCollector(scope, block, null, 0))
+            }
+        }
+    }
+}

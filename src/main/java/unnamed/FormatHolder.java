@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class FormatHolder {
+    public DrmSession drmSession;
+    public Format format;
+}

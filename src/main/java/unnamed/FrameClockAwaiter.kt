@@ -1,0 +1,78 @@
+package unnamed
+
+import android.view.Choreographer
+import java.util.ArrayList
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class FrameClockAwaiter private constructor(
+  val kind: Int,
+  val source: Any,
+  val state: Any,
+) : ExecutableElement {
+
+  override suspend fun <R> execute(onFrame: Transformer): R? =
+    when (kind) {
+      0 -> {
+        val dispatcher = state as UiFrameDispatcher
+        val context = source as Choreographer
+        suspendCancellableCoroutine { continuation ->
+          val callback = FrameContinuationCallback(continuation, this@FrameClockAwaiter, onFrame)
+
+          // On the dispatcher's own choreographer, callbacks are batched, and the flag under the
+          // lock posts one frame callback per batch.
+          if (dispatcher.choreographer == context) {
+            synchronized(dispatcher.lock) {
+              dispatcher.toRunOnFrame.add(callback)
+              if (!dispatcher.scheduledFrameDispatch) {
+                dispatcher.scheduledFrameDispatch = true
+                dispatcher.choreographer.postFrameCallback(dispatcher.dispatchCallback)
+              }
+            }
+            // Cancelling removes this callback from the shared batch.
+            continuation.invokeOnCancellation(DispatcherCancelHandler(0, dispatcher, callback))
+          } else {
+            context.postFrameCallback(callback)
+            // A foreign choreographer gets its own callback, removed again on cancellation.
+            continuation.invokeOnCancellation(CancelHandler(8, this@FrameClockAwaiter, callback))
+          }
+        }
+      }
+      1 -> {
+        val broadcaster = state as FrameBroadcaster
+        val context = source as Action
+        suspendCancellableCoroutine { continuation ->
+          val awaiter = LambdaContinuation()
+          awaiter.continuation = continuation
+          awaiter.onFrame = onFrame
+          val handle = broadcaster.addAwaiter(awaiter, context)
+          continuation.invokeOnCancellation(AwaiterCancelHandler(0, handle))
+        }
+      }
+      else -> {
+        // Wait until the latch is open, then let the wrapped clock deliver the frame.
+        val latch = state as FrameLatch
+        val context = source as ExecutableElement
+        // An open latch is checked under the lock and skips suspension entirely.
+        val measured = synchronized(latch.lock) { latch.isOpen }
+        if (!measured) {
+          // The continuation is parked under the same lock so a concurrent open sees it.
+          suspendCancellableCoroutine<Unit> { continuation ->
+            synchronized(latch.lock) {
+              (latch.awaiters as ArrayList<Any>).add(continuation)
+            }
+            continuation.invokeOnCancellation(CancelHandler(28, latch, continuation))
+          }
+        }
+        // The wrapped clock delivers the frame only after the latch wait.
+        context.execute(onFrame)
+      }
+    }
+
+  /**
+   * Each constructor fixes the kind that execute switches on.
+   */
+  constructor(choreographer: Choreographer, dispatcher: UiFrameDispatcher) : this(0, choreographer, dispatcher)
+  constructor(action: Action) : this(1, action, FrameBroadcaster())
+  constructor(delegate: ExecutableElement) : this(2, delegate, FrameLatch())
+
+}

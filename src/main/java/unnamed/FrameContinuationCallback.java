@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+/**
+ * Passes the frame time to frameFunction on the next frame and resumes the continuation with the
+ * outcome.
+ */
+public final class FrameContinuationCallback implements Choreographer.FrameCallback {
+    public final Continuation continuation;
+    public final Transformer frameFunction;
+
+    public FrameContinuationCallback(Continuation continuation, FrameClockAwaiter frameClock, Transformer frameFunction) {
+        this.continuation = continuation;
+        this.frameFunction = frameFunction;
+    }
+
+    @Override // android.view.Choreographer.FrameCallback
+    public final void doFrame(long j) {
+        Object result;
+        Transformer frameFunction = this.frameFunction;
+        try {
+            result = frameFunction.invoke(j);
+        } catch (Throwable th) {
+            result = new Failure2(th);
+        }
+        this.continuation.resumeWith(result);
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * Lays out buttons from buttons, each with the same default weight, separated by 10-wide spacers.
+ * Variant 0 is toggle then trailing. Variant 1 is leading, toggle, trailing.
+ */
+public final class IconPairRenderer implements Fn3 {
+    public final int variant;
+    public final boolean enabled;
+    public final CardState buttons;
+    public final ColorValue firstColor;
+    public final ColorValue fourthColor;
+    public final ColorValue secondColor;
+    public final ColorValue thirdColor;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScopeHolder scope = (ColumnScopeHolder) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        switch (this.variant) {
+            case 0:
+                // Runs only when the caller left scope's change state open. Bit 8 picks an
+                // instance check over an equality check, and the result is recorded as 4 if
+                // changed or 2 if not.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((intValue & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
+                }
+                // The mask includes bit 2. A scope found changed above therefore always runs.
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    ContentPadding padding = ModifierUtils.weighted(ColumnScopeHolder.defaultWeight());
+                    CardState cardState = this.buttons;
+                    // The toggle gets first and second colours, the trailing button third and
+                    // fourth. Both get sizes 26 and 10.
+                    cardState.toggleButton(padding, this.enabled, this.firstColor, this.secondColor, 26.0F, 10.0F, composer, 2318336, 0);
+                    SpacerFactory.spacer(ModifierUtils.width(Icon2.INSTANCE, 10.0F), composer, 0);
+                    cardState.trailingButton(ModifierUtils.weighted(ColumnScopeHolder.defaultWeight()), this.thirdColor, this.fourthColor, 26.0F, 10.0F, composer, 289792, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                if ((intValue & 6) == 0) {
+                    intValue |= ((intValue & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
+                }
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    ContentPadding padding = ModifierUtils.weighted(ColumnScopeHolder.defaultWeight());
+                    CardState cardState = this.buttons;
+                    ColorValue first = this.firstColor;
+                    ColorValue second = this.secondColor;
+                    // Variant 1 reuses first and second colours for the leading and trailing
+                    // buttons. The toggle gets third and fourth.
+                    cardState.leadingButton(padding, first, second, 26.0F, 10.0F, composer, 289792, 0);
+                    SpacerFactory.spacer(ModifierUtils.width(Icon2.INSTANCE, 10.0F), composer, 0);
+                    cardState.toggleButton(ModifierUtils.weighted(ColumnScopeHolder.defaultWeight()), this.enabled, this.thirdColor, this.fourthColor, 26.0F, 10.0F, composer, 2318336, 0);
+                    SpacerFactory.spacer(ModifierUtils.width(Icon2.INSTANCE, 10.0F), composer, 0);
+                    cardState.trailingButton(ModifierUtils.weighted(ColumnScopeHolder.defaultWeight()), first, second, 26.0F, 10.0F, composer, 289792, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * The constructor decides the variant. enabled before the colours selects 0, and enabled after
+     * two colours selects 1.
+     */
+    public IconPairRenderer(CardState cardState, boolean z, ColorValue firstColor, ColorValue secondColor, ColorValue thirdColor, ColorValue fourthColor) {
+        this.variant = 0;
+        this.buttons = cardState;
+        this.enabled = z;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+        this.thirdColor = thirdColor;
+        this.fourthColor = fourthColor;
+    }
+
+    public IconPairRenderer(CardState cardState, ColorValue firstColor, ColorValue secondColor, boolean z, ColorValue thirdColor, ColorValue fourthColor) {
+        this.variant = 1;
+        this.buttons = cardState;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+        this.enabled = z;
+        this.thirdColor = thirdColor;
+        this.fourthColor = fourthColor;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Empty element of a modifier chain. Folding leaves the value unchanged, all is true and any is
+ * false because there are no elements, and chaining yields the other side.
+ */
+public final class IdentityModifier implements ContentPadding {
+    public static final IdentityModifier INSTANCE = new IdentityModifier();
+
+    @Override // unnamed.ContentPadding
+    public final Object foldIn(Object obj, BinaryFunction function2) {
+        return obj;
+    }
+
+    @Override // unnamed.ContentPadding
+    public final boolean all(DatabaseStatementFunction predicate) {
+        return true;
+    }
+
+    @Override // unnamed.ContentPadding
+    public final boolean any(UnaryFunction function1) {
+        return false;
+    }
+
+    @Override // unnamed.ContentPadding
+    public final ContentPadding then(ContentPadding other) {
+        return other;
+    }
+
+    @Override
+    public final String toString() {
+        return "Modifier";
+    }
+}

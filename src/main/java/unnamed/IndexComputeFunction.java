@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Mode 0 reads firstIndex, and any other mode reads secondIndex. The result is boxed as an
+ * Integer.
+ */
+public final class IndexComputeFunction implements Action {
+    public final int mode;
+    public final Folder owner;
+
+    public IndexComputeFunction(Folder folder, int i) {
+        this.mode = i;
+        this.owner = folder;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Integer.valueOf(switch (this.mode) {
+            case 0 -> Folder.firstIndex(this.owner);
+            default -> Folder.secondIndex(this.owner);
+        });
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.AbstractCollection;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+public final class IntersectionType implements KotlinType, TypeConstructorView {
+    public final LinkedHashSet types;
+    public final int hashCodeValue;
+    public UpperBound alternative;
+
+    /**
+     * Copying into a LinkedHashSet drops duplicates and keeps first-seen order. The hash is
+     * computed once, so the set must not change afterwards.
+     */
+    public IntersectionType(AbstractCollection abstractCollection) {
+        abstractCollection.isEmpty();
+        this.types = new LinkedHashSet<>(abstractCollection);
+        this.hashCodeValue = this.types.hashCode();
+    }
+
+    public final ClassIndex createMemberScope() {
+        TypeAttributes attributes = TypeAttributes.EMPTY;
+        ScopeChain scope = TagFieldExtractor.create("member scope for intersection type", this.types);
+        ScopeRefiner refiner = new ScopeRefiner(16, this);
+        return CoroutineLauncher.simpleType(attributes, this, SuccessResult.EMPTY_LIST, false, scope, refiner);
+    }
+
+    public final String toStringWith(Transformer transform) {
+        DelayCurve sortKey = new DelayCurve(20, transform);
+        // Sorting by a key from transform makes the text independent of insertion order, rendered
+        // like "{A & B}".
+        return IterablesKt.joinToString(IterablesKt.sortedBy(this.types, sortKey), " & ", "{", "}", new TypeRenderLambda(0, transform), 24);
+    }
+
+    @Override
+    public final Collection getSupertypes() {
+        return this.types;
+    }
+
+    @Override
+    public final TypeBuiltins getBuiltIns() {
+        // Built-ins come from the first type. An empty set throws NoSuchElementException here.
+        TypeBuiltins builtIns = ((UpperBound) this.types.iterator().next()).getConstructor().getBuiltIns();
+        builtIns.getClass();
+        return builtIns;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Equality compares set contents, so the order of the types does not matter.
+        if (obj instanceof IntersectionType) {
+            return this.types.equals(((IntersectionType) obj).types);
+        }
+        return false;
+    }
+
+    @Override
+    public final List getParameters() {
+        return SuccessResult.EMPTY_LIST;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.hashCodeValue;
+    }
+
+    @Override
+    public final ClassifierRef getDeclarationDescriptor() {
+        return null;
+    }
+
+    @Override
+    public final boolean isDenotable() {
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        return toStringWith(TypeRenderers.DEFAULT);
+    }
+}

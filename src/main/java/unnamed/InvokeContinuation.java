@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class InvokeContinuation extends ContinuationImpl2 {
+    public int suspendFlags;
+    public final PlaybackDispatcher dispatcher;
+    public Object result;
+
+    public InvokeContinuation(PlaybackDispatcher playbackDispatcher, ContinuationImpl2 continuationImpl2) {
+        super(continuationImpl2);
+        this.dispatcher = playbackDispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return this.dispatcher.dispatch(null, null, this);
+    }
+}

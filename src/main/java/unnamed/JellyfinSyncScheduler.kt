@@ -1,0 +1,48 @@
+package unnamed
+
+import com.dalrelia.pixelplayeross.data.worker.JellyfinSyncWorker
+
+class JellyfinSyncScheduler(
+    val repository: JellyfinRepository,
+    val workManager: scb
+) : y4b() {
+
+    val _uiState: ho9 = wa0.e(JellyfinSyncIdle)
+    val uiState: x88 = b38.d(_uiState)
+
+    fun enqueueSync() {
+        // The second argument to n17 is 0.
+        val request = n17(JellyfinSyncWorker::class.java, 0).a() as o17
+        // A unique work name with KEEP leaves an already enqueued sync in place rather than adding
+        // or replacing one.
+        workManager.b(
+            "jellyfin_sync_all",
+            dy2.KEEP,
+            request
+        )
+    }
+
+    fun launchSync(serverUrl: String, userId: String, accessToken: String) {
+        // A second launch while a sync is in progress is ignored.
+        if (_uiState.value is JellyfinSyncInProgress) return
+        b88.K(mv5.D(this), null, null, so(this, serverUrl, userId, accessToken, null, 9), 3)
+    }
+
+    /**
+     * Lets the user choose when more than one music library exists; otherwise starts the sync.
+     * A failed lookup counts as no libraries.
+     */
+    suspend fun findMusicLibrary(serverUrl: String): Any {
+        val views = repository.getUserViews().getOrElse { emptyList() }
+        val musicViews = views.count {
+            it.collectionType == "music"
+        }
+        // Only two or more music views offer a choice, and the choice lists every view, not just
+        // the music ones.
+        if (musicViews > 1) {
+            return JellyfinLibraryChoice(b88.T(views), serverUrl)
+        }
+        enqueueSync()
+        return JellyfinSyncStarted(serverUrl)
+    }
+}

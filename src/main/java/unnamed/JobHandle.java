@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Lifecycle queries and controls for a job. Completion handlers are Transformer callbacks, and
+ * join completes through a Continuation2.
+ */
+public interface JobHandle extends KeyedElement {
+    boolean isCompleted();
+
+    boolean isCancelled();
+
+    boolean isActive();
+
+    void cancel(CancellationException cancellationException);
+
+    boolean start();
+
+    HandleRegistration invokeOnCompletionHandler(boolean onCancelling, boolean invokeImmediately, Transformer handler);
+
+    ChildLink attachChild(AttachableJob child);
+
+    Object join(Continuation2 completion);
+
+    HandleRegistration addCompletionHandler(Transformer handler);
+
+    CancellationException getCancellationException();
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class KeyFormat extends ProtoMessage {
+    private static final KeyFormat DEFAULT_INSTANCE;
+    public static final int KEY_SIZE_FIELD_NUMBER = 2;
+    private static volatile MessageParser PARSER;
+    private int keySize_;
+
+    public static final int VERSION_FIELD_NUMBER = 3;
+    private int version_;
+
+    static {
+        KeyFormat keyFormat = new KeyFormat();
+        DEFAULT_INSTANCE = keyFormat;
+        ProtoMessage.registerDefaultInstance(KeyFormat.class, keyFormat);
+    }
+
+    public static KeyFormatBuilder newBuilder() {
+        return (KeyFormatBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static KeyFormat parseFrom(
+            ByteArrayView data, ExtensionLookup extensionRegistry) throws ProtoParseException {
+        return (KeyFormat) ProtoMessage.parseMessage(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public final void setKeySize(int i) {
+        this.keySize_ = i;
+    }
+
+    @Override
+    public final Object dynamicMethod(int i) {
+        switch (KeyedChildren.methodIndex(i)) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: {
+                Object[] objArr = {"keySize_", "version_"};
+                KeyFormat keyFormat = DEFAULT_INSTANCE;
+                return new MessageSchema(keyFormat, "", objArr);
+            }
+            case 3:
+                return new KeyFormat();
+            case 4:
+                return new KeyFormatBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (KeyFormat.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultMessageParser();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                Logger4.unsupported();
+                return null;
+        }
+    }
+
+    public int getKeySize() {
+        return this.keySize_;
+    }
+}

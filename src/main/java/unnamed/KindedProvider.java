@@ -1,0 +1,24 @@
+package unnamed;
+
+// kind=0 -> new HostEntry(owner)
+// otherwise -> LazyValues.from(owner.source)
+public final class KindedProvider
+  implements NoArgFunction {
+  public KindedProvider(final ProviderHost owner, final int kind) {
+    this.kind = kind;
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invoke() {
+    // Any kind other than 0 takes the default branch; every call builds a new value.
+    return switch (this.kind) {
+      case 0 -> new HostEntry(this.owner);
+      default -> LazyValues.from(this.owner.source);
+    };
+  }
+
+  public final int kind;
+
+  public final ProviderHost owner;
+}

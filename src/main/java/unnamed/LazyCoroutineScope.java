@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Scope that builds its coroutine context on first request and cancels it from the detach and
+ * cancel lifecycle callbacks.
+ */
+public final class LazyCoroutineScope implements CoroutineScope2, LifecycleCallbacks {
+	public final ScopedContext parentContext;
+	public volatile ScopedContext cachedContext;
+
+	public static final SentinelContext CANCELLED = new SentinelContext(0);
+	public final LazyCoroutineScope lock = this;
+
+	@Override
+	public final void onComplete() {
+	}
+
+	@Override
+	public final void onDetach() {
+		cancelContext();
+	}
+
+	@Override
+	public final void onCancel() {
+		cancelContext();
+	}
+
+	@Override
+	public final ScopedContext getCoroutineContext() {
+		ScopedContext context = cachedContext;
+		// The context is built lazily; CANCELLED marks a scope cancelled before its context was first requested.
+		if (context == null || context == CANCELLED) {
+			DispatcherKey key = (DispatcherKey) parentContext.get(DispatcherKey.KEY);
+			ScopedContext boundContext = key != null
+				? new ScopeBoundContext(key, this)
+				: EmptyContext.INSTANCE;
+
+			// The unlocked read may be stale, so the context is re-read under the lock before
+			// building, and only one built context is ever stored.
+			synchronized (lock) {
+				context = cachedContext;
+				if (context == null) {
+					ScopedContext parent = parentContext;
+					context = parent.plus(new ChildJob((JobHandle) parent.get(ComposeKeys.JOB_KEY)))
+						.plus(EmptyContext.INSTANCE)
+						.plus(boundContext);
+				} else if (context == CANCELLED) {
+					ScopedContext parent = parentContext;
+					CollectionJob job = new ChildJob((JobHandle) parent.get(ComposeKeys.JOB_KEY));
+					// A scope cancelled before first use still gets a new child job, with a
+					// CancelAction registered to run when that job completes.
+					job.invokeOnCompletion(new CancelAction(0));
+					context = parent.plus(job)
+						.plus(EmptyContext.INSTANCE)
+						.plus(boundContext);
+				}
+				cachedContext = context;
+			}
+		}
+		return context;
+	}
+
+	public LazyCoroutineScope(ScopedContext parentContext) {
+		this.parentContext = parentContext;
+	}
+
+	public final void cancelContext() {
+		synchronized (lock) {
+			ScopedContext context = cachedContext;
+			if (context == null) {
+				// There is no context to cancel yet, so the cancellation is recorded for
+				// getCoroutineContext to act on later.
+				cachedContext = CANCELLED;
+			} else {
+				JobUtils.cancel(context, new CancelAction(0));
+			}
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * getProperty and getDescriptor both return the same holder.
+ */
+public final class LazyDelegateFunction extends PropertyBase implements SuspendFunction2 {
+    public final PropertyHolder holder;
+
+    public LazyDelegateFunction(PropertyHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Property getProperty() {
+        return this.holder;
+    }
+
+    @Override
+    public final PropertyDescriptor getDescriptor() {
+        return this.holder;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each call reads holder.lazyGetter anew and forwards both arguments to its call. The cast
+        // throws if that value is not a LazyDelegateFunction.
+        PropertyHolder h = this.holder;
+        LazyDelegateFunction f = (LazyDelegateFunction) h.lazyGetter.getValue();
+        return f.call(p1, p2);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * All four paddings are read from the value held by delegate. Each call casts it to PaddingValues,
+ * so that value must be one, or every padding query throws.
+ */
+public final class LazyDelegatingSizer implements PaddingValues {
+
+  public final ClassificationState delegate;
+
+  public LazyDelegatingSizer(final PaddingValues wrapped) {
+    // Only the wrapped instance is kept, through ResultKt.lazyOf; no padding is computed here.
+    this.delegate = ResultKt.lazyOf(wrapped);
+  }
+
+  @Override
+  public int calculateLeftPadding(final Density $this$calculateLeftPadding, final LayoutDirection layoutDirection) {
+    return ((PaddingValues) this.delegate.getValue()).calculateLeftPadding($this$calculateLeftPadding, layoutDirection);
+  }
+
+  @Override
+  public int calculateTopPadding(final Density $this$calculateTopPadding) {
+    return ((PaddingValues) this.delegate.getValue()).calculateTopPadding($this$calculateTopPadding);
+  }
+
+  @Override
+  public int calculateRightPadding(final Density $this$calculateRightPadding, final LayoutDirection layoutDirection) {
+    return ((PaddingValues) this.delegate.getValue()).calculateRightPadding($this$calculateRightPadding, layoutDirection);
+  }
+
+  @Override
+  public int calculateBottomPadding(final Density $this$calculateBottomPadding) {
+    return ((PaddingValues) this.delegate.getValue()).calculateBottomPadding($this$calculateBottomPadding);
+  }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class LazyLayoutDelegate implements DensityContext {
+    public LayoutCache cache;
+    public DensityProvider densityProvider = ComposeKeys.defaultDensityProvider;
+    public LayoutProducer lastLayout;
+    public LayoutPolicy policy;
+
+    /**
+     * Every call makes a fresh producer and overwrites lastLayout, so only the latest one stays
+     * reachable.
+     */
+    public final LayoutProducer createLayout(Function1 block) {
+        LayoutProducer layout = new LayoutProducer();
+        layout.block = block;
+        lastLayout = layout;
+        return layout;
+    }
+
+    /**
+     * Scale is read through densityProvider on each call, so replacing the provider takes effect
+     * immediately.
+     */
+    @Override
+    public final float getFontScale() {
+        return densityProvider.getDensity().getFontScale();
+    }
+
+    @Override
+    public final float getDensity() {
+        return densityProvider.getDensity().getDensity();
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public class LazyPropertyReference extends PropertyBase implements StateDelegate2 {
+    public final LazyValue getterLazy;
+    public final LazyValue delegateLazy;
+
+    public LazyPropertyReference(PropertyContainer container, String name, Object boundReceiver, PropertyDescriptor descriptor) {
+        super(container, name, boundReceiver, descriptor);
+        container.getClass();
+        name.getClass();
+        descriptor.getClass();
+        PropertyInitializer getterInitializer = new PropertyInitializer(this, 0);
+        LazyMode mode = LazyMode.PUBLICATION;
+        this.getterLazy = LazyBuilders.lazy(mode, getterInitializer);
+        this.delegateLazy = LazyBuilders.lazy(mode, new PropertyInitializer(this, 1));
+    }
+
+    @Override
+    public final PropertyGetter getGetter() {
+        return (StateDelegate) this.getterLazy.getValue();
+    }
+
+    @Override
+    public final PropertyGetterWrapper getBaseGetter() {
+        return (StateDelegate) this.getterLazy.getValue();
+    }
+
+    @Override
+    public final Object get() {
+        return ((StateDelegate) this.getterLazy.getValue()).call();
+    }
+
+    @Override
+    public final Object getDelegate() {
+        return this.delegateLazy.getValue();
+    }
+
+    @Override
+    public final Object invoke() {
+        return get();
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import io.ktor.server.engine.EnvironmentUtilsJvmKt;
+
+/**
+ * A deferred string computation, with the operation chosen by kind.
+ */
+public final class LazyStringSupplier implements Action {
+    public final int kind;
+    public final String value;
+
+    public LazyStringSupplier(final String str, final int kind) {
+        this.kind = kind;
+        this.value = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        String str = value;
+        switch (kind) {
+            case 0:
+                return EnvironmentUtilsJvmKt.a(str);
+            case 1:
+                return EnvironmentUtilsJvmKt.c(str);
+            case 2:
+                return TextValues.wrap(str);
+            // Null, blank and "<unknown>" (in any case) all become the empty string; any other
+            // value is returned unchanged.
+            case 3: {
+                String result = null;
+                if (str != null) {
+                    if (StringChecks.isBlank(str)) {
+                        str = null;
+                    }
+                    if (str != null && !str.equalsIgnoreCase("<unknown>")) {
+                        result = str;
+                    }
+                }
+                return result == null ? "" : result;
+            }
+            case 4:
+                return TextValues.wrap(str);
+            default: {
+                // Null str throws here. The span's range is collapsed at the end of the text.
+                int length = str.length();
+                return TextValues.wrapSpan(new TextSpan(str, 4, TextValues.range(length, length)));
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class LazyValueSupplier implements Action
+{
+	public final int variant;
+	public final StateSource source;
+
+	public LazyValueSupplier(StateSource source, int i)
+	{
+		this.variant = i;
+		this.source = source;
+	}
+
+	@Override
+	public final Object invoke()
+	{
+		// Variant 0 returns the computed value alone. Other variants pair it with the current
+		// state value, which requires stateRef to be a ValueState.
+		int variant = this.variant;
+		StateSource source = this.source;
+		switch (variant)
+		{
+			case 0:
+				return source.compute();
+			default:
+			{
+				ComputedValue computedValue = source.compute();
+				Object value = ((ValueState) source.stateRef).getValue();
+				final LyricsResult result = new LyricsResult(computedValue, value);
+
+				return result;
+			}
+		}
+	}
+}

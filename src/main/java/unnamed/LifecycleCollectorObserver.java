@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class LifecycleCollectorObserver implements LifecycleListener {
+    public final TaskScope scope;
+    public final FrameClockAwaiter pendingHolder;
+    public final Dispatcher dispatcher;
+    public final ChangeTracker flowCollector;
+
+    public LifecycleCollectorObserver(TaskScope scope, FrameClockAwaiter pendingHolder, Dispatcher dispatcher, ChangeTracker flowCollector) {
+        this.scope = scope;
+        this.pendingHolder = pendingHolder;
+        this.dispatcher = dispatcher;
+        this.flowCollector = flowCollector;
+    }
+
+    @Override
+    public final void onStateChanged(ObserverSubject observerSubject, LifecycleEvent lifecycleEvent) {
+        Resumable waiter = null;
+        // PAUSE, RESUME and ANY are ignored. Any other event value reaches unreachable.
+        switch (lifecycleEvent) {
+            case ON_CREATE:
+                // The collecting task starts on create and receives this observer along with the
+                // subject.
+                CoroutineLauncher.launch(this.scope, null, LaunchMode.UNDISPATCHED, new ServiceCoroutineTask(this.flowCollector, this.dispatcher, observerSubject, this, null, 15), 1);
+                return;
+            case ON_START:
+                FrameClockAwaiter frameClockAwaiter = this.pendingHolder;
+                if (frameClockAwaiter != null) {
+                    SyncState syncState = (SyncState) frameClockAwaiter.state;
+                    synchronized (syncState.lock) {
+                        boolean booleanValue;
+                        // The inner lock is on the same object. Java monitors are reentrant, so
+                        // this does not block.
+                        synchronized (syncState.lock) {
+                            booleanValue = syncState.ready;
+                        }
+                        if (!booleanValue) {
+                            // Waiters are resumed at most once. ready is set, the filled list
+                            // becomes spare, and the list is cleared after resuming so it can be
+                            // reused.
+                            ArrayList arrayList = (ArrayList) syncState.current;
+                            syncState.current = (ArrayList) syncState.spare;
+                            syncState.spare = arrayList;
+                            syncState.ready = true;
+                            int size = arrayList.size();
+                            for (int i = 0; i < size; i++) {
+                                ((Resumable) arrayList.get(i)).resumeWith(UnitValue.INSTANCE);
+                            }
+                            arrayList.clear();
+                        }
+                    }
+                }
+                Dispatcher dispatcher = this.dispatcher;
+                synchronized (dispatcher.lock) {
+                    if (dispatcher.stopped) {
+                        dispatcher.stopped = false;
+                        // The waiter is taken under the lock but resumed after the lock is
+                        // released. Only a start that follows a stop resumes one.
+                        waiter = dispatcher.takeWaiter();
+                    }
+                }
+                if (waiter != null) {
+                    waiter.resumeWith(UnitValue.INSTANCE);
+                }
+                return;
+            case ON_STOP:
+                Dispatcher dispatcher2 = this.dispatcher;
+                synchronized (dispatcher2.lock) {
+                    // The next start clears this again.
+                    dispatcher2.stopped = true;
+                }
+                return;
+            case ON_DESTROY:
+                this.dispatcher.close();
+                return;
+            case ON_PAUSE:
+            case ON_RESUME:
+            case ON_ANY:
+                return;
+        }
+        Logger4.unreachable();
+    }
+}

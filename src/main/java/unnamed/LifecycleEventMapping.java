@@ -1,0 +1,34 @@
+package unnamed;
+
+public abstract class LifecycleEventMapping {
+    // Maps pa5 ordinals to the case numbers used by switches over pa5
+    public static final int[] $SwitchMap$unnamed$pa5;
+
+    static {
+        // Indexed by ordinal; unset entries stay 0. Each try skips a constant missing from the
+        // runtime pa5 so class setup still finishes. Switches rely on the numbers 1..7.
+        int[] cases = new int[pa5.values().length];
+        try {
+            cases[pa5.ON_CREATE.ordinal()] = 1;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            cases[pa5.ON_STOP.ordinal()] = 2;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            cases[pa5.ON_START.ordinal()] = 3;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            cases[pa5.ON_PAUSE.ordinal()] = 4;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            cases[pa5.ON_RESUME.ordinal()] = 5;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            cases[pa5.ON_DESTROY.ordinal()] = 6;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            cases[pa5.ON_ANY.ordinal()] = 7;
+        } catch (NoSuchFieldError ignored) {}
+        $SwitchMap$unnamed$pa5 = cases;
+    }
+}

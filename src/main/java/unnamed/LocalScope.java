@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class LocalScope extends NamedOption {
+    /**
+     * Single shared instance named "local", built with the flag false.
+     */
+    public static final LocalScope LOCAL = new LocalScope("local", false);
+
+    public LocalScope(String str, boolean z) {
+        super(str, z);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; implementers get only what BaseMarker defines.
+ */
+public interface MarkerInterface extends BaseMarker {
+}

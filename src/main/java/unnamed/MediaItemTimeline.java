@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * {@link ForwardingTimeline} that reports a fixed {@link CustomCommandEntry} as the media item
+ * of every {@link Window}.
+ */
+public final class MediaItemTimeline extends ForwardingTimeline {
+    /** Media item presented in every window. */
+    public final CustomCommandEntry mediaItem;
+
+    public MediaItemTimeline(Timeline timeline, CustomCommandEntry mediaItem) {
+        super(timeline);
+        this.mediaItem = mediaItem;
+    }
+
+    /**
+     * Wraps a timeline so that it reports the given media item.
+     *
+     * @param timeline the timeline to wrap
+     * @param mediaItem the media item to report
+     * @return a new timeline that reports the given media item
+     */
+    public static MediaItemTimeline withMediaItem(Timeline timeline, CustomCommandEntry mediaItem) {
+        // If it's already our wrapper, we unwrap it to replace the media item
+        if (timeline instanceof MediaItemTimeline) {
+            // Through this factory wrappers never nest, so getWindow always delegates through
+            // exactly one layer.
+            return new MediaItemTimeline(((MediaItemTimeline) timeline).timeline, mediaItem);
+        }
+        return new MediaItemTimeline(timeline, mediaItem);
+    }
+
+    @Override
+    public final Window getWindow(int windowIndex, Window window, long defaultPositionProjectionUs) {
+        // The wrapped timeline fills the window first and the media item is set afterwards, so the
+        // fixed media item always replaces whatever the inner timeline wrote.
+        super.getWindow(windowIndex, window, defaultPositionProjectionUs);
+        LocalConfiguration localConfiguration = (window.mediaItem = mediaItem).localConfiguration;
+        return window;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class ModifierUtils {
+    public static final CompositionKey localDefault = new CompositionKey(0, new ProviderLambda(24));
+
+    /**
+     * A null painterProvider returns the modifier unchanged. Otherwise a PainterElement is chained
+     * after the existing modifier.
+     */
+    public static final Modifier2 applyOptionalModifier(Modifier2 modifier, StateProvider stateProvider, PainterProvider painterProvider) {
+        if (painterProvider == null) {
+            return modifier;
+        }
+        return modifier.then(new PainterElement(stateProvider, painterProvider));
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Frame for the owner's seven-argument invoke. The fields keep locals alive across a suspension.
+ */
+public final class MultiStepContinuation extends Continuation2 {
+    public StepperType target;
+    public Object cached;
+    public ImageState imageState;
+    public Insets insets;
+    public LayoutHolder layoutHolder;
+    public MeasureState measureState;
+    public int index;
+    public Bounds bounds;
+    public Object result;
+    public int label;
+    public final StepperType owner;
+
+    public MultiStepContinuation(StepperType owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume. Arguments are passed as null because the owner reads its
+        // state back from this frame's fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class MutationCoordinator {
+   public final AtomicReference currentMutation = new AtomicReference((Object)null);
+   public final ClassifierMutex mutex = new ClassifierMutex();
+
+   public final Object mutate(rn6 priority, hk3 block, gp1 continuation) {
+      return ia1.F(new SuspendTaskLambda(priority, this, block, null), continuation);
+   }
+
+   public final void replaceMutation(tn6 mutation) {
+      while(true) {
+         AtomicReference current = this.currentMutation;
+         tn6 previous = (tn6)current.get();
+         if (previous != null && mutation.a.compareTo(previous.a) < 0) {
+            throw new CancellationException("Current mutation had a higher priority");
+         }
+
+         do {
+            if (current.compareAndSet(previous, mutation)) {
+               if (previous != null) {
+                  Throwable cancellation = new x83();
+                  previous.b.k(cancellation);
+               }
+
+               return;
+            }
+         } while(current.get() == previous);
+      }
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class NamedItem {
+    public abstract int getKind();
+
+    /**
+     * Only the simple class name is printed, so all instances of a subclass look alike and no
+     * field values appear.
+     */
+    @Override
+    public final String toString() {
+        return this.getClass().getSimpleName();
+    }
+}

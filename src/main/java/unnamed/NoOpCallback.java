@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Completion listener that ignores completion.
+ */
+public final class NoOpCallback implements CompletionListener {
+    @Override
+    public final void onComplete() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members. It relies entirely on EventHandler's defaults.
+ */
+public final class NoOpHandler implements EventHandler {
+
+}

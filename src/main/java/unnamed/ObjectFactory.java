@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Each invoke returns a new value. Kind 0 gives a default ColorUtils, 1 gives null, 2 a 13-slot
+ * array, and any other kind a 16-slot array.
+ */
+public final class ObjectFactory implements Action {
+    public static final ObjectFactory OBJECT_FACTORY = new ObjectFactory(0);
+    public static final ObjectFactory NULL_FACTORY = new ObjectFactory(1);
+    public final int kind;
+
+    public ObjectFactory(Flow3[] flows, int kind) {
+        this.kind = kind;
+    }
+
+    public ObjectFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                long defaultValue = ColorUtils.DEFAULT_VALUE;
+                return new ColorUtils(defaultValue);
+            }
+            case 1:
+                return null;
+            case 2:
+                return new Object[13];
+            default:
+                return new Object[16];
+        }
+    }
+}

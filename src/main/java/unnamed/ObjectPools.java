@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public abstract class ObjectPools {
+   public static final LogSink defaultPool = new LogSink(1);
+   public static final ArrayList pendingList = new ArrayList();
+   /**
+    * Starts empty. Being volatile, a replaced array is visible across threads.
+    */
+   public static volatile LogSink[] poolArray;
+
+   static {
+      poolArray = new LogSink[0];
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class OfflineTracksViewModel(private val downloadDao: DownloadDao) : ViewModel() {
+
+    /**
+     * Null emissions are skipped, so the last state stays. Eagerly collects from creation, showing
+     * empty lists and zero bytes until data arrives.
+     */
+    val state: StateFlow<OfflineTracksState> = downloadDao.observeOfflineTracks()
+        .filterNotNull()
+        .map { data ->
+            OfflineTracksState(data.tracks, data.albums, data.artists, data.totalSizeBytes)
+        }.stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.Eagerly,
+            initialValue = OfflineTracksState(emptyList(), emptyList(), emptyList(), 0L)
+        )
+
+    /**
+     * Writes the item. State changes only when observeOfflineTracks emits again.
+     */
+    fun refreshTracks(item: DownloadItem) {
+        viewModelScope.launch {
+            downloadDao.updateDownload(item)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class OwnerContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final CoroutineOwner owner;
+
+    public OwnerContinuation(CoroutineOwner coroutineOwner, ContinuationFrame continuation) {
+        super(continuation);
+        this.owner = coroutineOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks a resumption, so execute continues its state machine.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Resume state for ArtistFlow.collect, holding the value it resumed with and the label of its
+ * suspension point.
+ */
+public final class OwnerContinuation4 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ArtistFlow owner;
+
+    public OwnerContinuation4(ArtistFlow owner, Continuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit tells the suspend function that this continuation is being resumed
+        this.label |= 0x80000000;
+        // Re-enters collect with this continuation so it picks up at the stored label. The first
+        // argument is passed as null.
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class OwnerContinuationWithoutFlag extends gp1 {
+
+    public Object result;
+
+    public int label;
+
+    public final StatefulSuspendInvoker owner;
+
+    public OwnerContinuationWithoutFlag(StatefulSuspendInvoker owner, fp1 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label before re-entering owner.invoke, whose result is returned
+        // unchanged.
+        this.label |= 0x80000000;
+        return owner.invoke(null, this);
+    }
+}

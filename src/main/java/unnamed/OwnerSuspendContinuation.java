@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class OwnerSuspendContinuation extends ContinuationImpl2 {
+    public final CombinedFlowHelper owner;
+    public Object result;
+    public int label;
+    public FlowCollector2 sourceRef;
+    public ResultHolder cursor;
+    public int savedIndex;
+
+    public OwnerSuspendContinuation(CombinedFlowHelper owner, Resumable completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks label as a resumption, so collect continues from saved state
+        // rather than restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

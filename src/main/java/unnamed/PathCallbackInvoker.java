@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class PathCallbackInvoker implements Action {
+    public final int caseId;
+
+    public PathCallbackInvoker(Transformer transformer, Folder file, int i) {
+        this.caseId = i;
+        this.callback = transformer;
+        this.file = file;
+    }
+
+    public final Transformer callback;
+    public final Folder file;
+
+    @Override
+    public final Object invoke() {
+        fna unit = fna.a;
+        Folder file = this.file;
+        Transformer callback = this.callback;
+        // Case 0 hands over the Folder itself; any other caseId passes only its path, so the
+        // callback must accept that type.
+        switch (caseId) {
+            case 0:
+                callback.invoke(file);
+                return unit;
+            default:
+                callback.invoke(file.getPath());
+                return unit;
+        }
+    }
+}

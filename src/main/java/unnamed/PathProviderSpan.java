@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class PathProviderSpan extends ArtworkUris {
+    public final Job path;
+
+    public PathProviderSpan(Job job) {
+        this.path = job;
+    }
+
+    /**
+     * Bounds are read from the path on each call, so they reflect later edits to it.
+     */
+    @Override // unnamed.ArtworkUris
+    public final ColorAnimator getRootNode() {
+        return this.path.getBounds();
+    }
+}

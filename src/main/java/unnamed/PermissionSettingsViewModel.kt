@@ -1,0 +1,126 @@
+package unnamed
+
+import android.Manifest
+import android.app.AlarmManager
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class PermissionSettingsViewModel(
+    private val repository: PreferenceBackupRepository,
+    private val dataSource: SettingsRepository,
+    private val loadingController: SyncManager,
+    private val dispatcher: ActionDispatcher2,
+    dependency: SetupDependency,
+    private val appContext: Context
+) : ViewModel() {
+    var hasRequestedPermissions: Boolean = false
+    var pendingAction: PendingAction? = null
+
+    private val uiState = MutableStateFlow(
+        PermissionSetupState(
+            false, false, false, emptySet(), "tab_row", "default", 28, false, false, false, "dark", false,
+            false, null, null
+        )
+    )
+    val state = uiState.asStateFlow()
+
+    /**
+     * Buffered, so events sent with no active collector wait until the buffer fills. receiveAsFlow
+     * hands each event to exactly one collector.
+     */
+    private val eventChannel = Channel<Any>(Channel.BUFFERED)
+    val events = eventChannel.receiveAsFlow()
+
+    /**
+     * The helper runs its work in viewModelScope, so that work is cancelled when the ViewModel is
+     * cleared.
+     */
+    private val backupHelper = BackupRestoreHelper(repository, viewModelScope, appContext)
+    val backupFiles = backupHelper.backupFiles
+    val restoreProgress = backupHelper.restoreProgress
+    val isExporting = backupHelper.isExporting
+    val isImporting = backupHelper.isImporting
+    val exportResult = backupHelper.exportResult
+    val importResult = backupHelper.importResult
+    val lastBackupTime = backupHelper.lastBackupTime
+
+    init {
+        viewModelScope.launch {
+            // Each settings emission is merged inside update, so it cannot overwrite permission
+            // fields written concurrently by updatePermissions.
+            repository.setupSettings.collect { settings -> uiState.update { it.withSettings(settings) } }
+        }
+        viewModelScope.launch { backupHelper.observeBackups() }
+        viewModelScope.launch { repository.refreshLibraryFolders() }
+    }
+
+    //? --------- Runtime Permissions ---------
+    fun updatePermissions(context: Context) {
+        // READ_MEDIA_AUDIO exists only from API 33. Older versions grant audio access through
+        // READ_EXTERNAL_STORAGE instead.
+        val hasMedia = if (Build.VERSION.SDK_INT >= 33) {
+            ContextCompat.checkSelfPermission(context, Manifest.permission.READ_MEDIA_AUDIO) == PackageManager.PERMISSION_GRANTED
+        } else {
+            ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+        }
+
+        // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that, notifications
+        // count as granted.
+        val hasNotifications = if (Build.VERSION.SDK_INT >= 33) {
+            ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
+        } else {
+            true
+        }
+
+        // canScheduleExactAlarms is available from API 31. Earlier versions need no grant for
+        // exact alarms, so the result is true.
+        val hasAlarms = if (Build.VERSION.SDK_INT >= 31) {
+            val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+            alarmManager.canScheduleExactAlarms()
+        } else {
+            true
+        }
+
+        //? Atomically updates only the permission fields of the UI state via CAS
+        uiState.update {
+            it.copy(
+                mediaPermissionGranted = hasMedia,
+                notificationsPermissionGranted = hasNotifications,
+                alarmsPermissionGranted = hasAlarms
+            )
+        }
+    }
+
+    /**
+     * Clears the backup inspection and restore fields of the UI state.
+     */
+    fun resetPermissions() {
+        uiState.update {
+            it.copy(
+                isInspectingBackup = false,
+                isRestoringBackup = false,
+                backupInspection = null,
+                restoreResult = null
+            )
+        }
+    }
+
+    suspend fun suspendAndNotify(needNotify: Boolean) {
+        // The syncing flag is set even when needNotify is false. Only the full sync depends on
+        // needNotify.
+        repository.setRemoteSyncing(true)
+        if (needNotify){
+            loadingController.enqueueFullSync(false)
+        }
+    }
+}

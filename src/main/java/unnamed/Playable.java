@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Joins a media source and a coroutine scope; it adds no members.
+ */
+public interface Playable extends MediaSource, CoroutineScope2 {
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Registers the playback list items, and every item receives the same captured fields.
+ */
+public final class PlaybackScope implements Transformer {
+
+    public final MediaItemList host;
+    public final Set keys;
+    public final AudioRepository player;
+    public final boolean enabled;
+    public final PlayerState theme;
+    public final boolean compact;
+    public final Transformer onPrevious;
+    public final Transformer onNext;
+    public final TrackItem song;
+    public final NavigationController navigator;
+
+    public PlaybackScope(MediaItemList host, Set keys, AudioRepository player, boolean enabled, PlayerState theme, boolean compact, Transformer onPrevious, Transformer onNext, TrackItem song, NavigationController navigator) {
+        this.host = host;
+        this.keys = keys;
+        this.player = player;
+        this.enabled = enabled;
+        this.theme = theme;
+        this.compact = compact;
+        this.onPrevious = onPrevious;
+        this.onNext = onNext;
+        this.song = song;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        ListScope listScope = (ListScope) scope;
+        // Fails at once on a null scope.
+        listScope.getClass();
+        IndexKeyLambda keyLambda = new IndexKeyLambda(6);
+        MediaItemList host = this.host;
+        // The item count is read once per invoke. host must be an ItemList2 at runtime or the cast
+        // throws.
+        int count = ((ItemList2) host).getSize();
+        // The key provider and the content type both read from the same host that supplied the
+        // count.
+        MultiLambda keyProvider = new MultiLambda(16, keyLambda, host);
+        SwitchLambda3 contentType = new SwitchLambda3(19, host);
+        PlaybackContent playbackContent = new PlaybackContent(host, keys, player, enabled, theme, compact, onPrevious, onNext, song, navigator);
+        listScope.items(count, keyProvider, contentType, new BackupSummary(playbackContent, true, 802480018));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+class PlaybackStarter2(
+    val mode: Int,
+    val viewModel: AudioRepository
+) {
+    
+    suspend operator fun invoke() {
+        // Mode 0 collects controller events, and other modes collect distinct mapped values of
+        // currentState. Both suspend while collecting.
+        when (mode) {
+            0 -> {
+                viewModel.controller.events.flow.collect(LyricsStateUpdater(viewModel, 0))
+            }
+            else -> {
+                val state = viewModel.currentState
+                val flow = FlowBuilders.transform(LyricsMapper.distinct(ScopeMapper(state, 22)), LyricsFlowSource(viewModel, 0, null))
+                flow.collect(LyricsStateUpdater(viewModel, 1))
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Subclasses supply start and stop; the pause flag, time and counter are shared.
+ */
+public abstract class PlaybackTimer extends BaseTimer {
+    public abstract void start();
+
+    public abstract void stop();
+
+    public boolean paused;
+    public long lastTime;
+    public int counter;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class PlaybackViewModel extends BaseState implements SessionSink, StateListener {
+    public SuspendFunction2 source;
+    public final ClassificationState playbackState;
+
+    /**
+     * Starts with a null state. The collector is registered as a closeable so it is bound to this
+     * model's lifetime.
+     */
+    public PlaybackViewModel(SuspendFunction2 source) {
+        this.source = source;
+        ClassificationState state = new ClassificationState(null, CoilDefaults.DEFAULT);
+        this.playbackState = state;
+        addCloseable(FlowHelper.asCloseable(new IndexedLambda(10, this)));
+    }
+
+    @Override
+    public final void onPlaybackStateChanged(PlayerState state) {
+        this.playbackState.setValue(state);
+    }
+}

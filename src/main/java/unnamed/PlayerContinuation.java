@@ -1,0 +1,35 @@
+package unnamed;
+
+// Coroutine state for PlayerViewModel.prepare
+public final class PlayerContinuation
+  extends Continuation2 {
+
+  public PlayerContinuation(final PlayerViewModel owner, final Continuation2 completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(final Object result) {
+    this.result = result;
+    this.label |= 0x80000000;
+    return this.owner.prepare(null, null, null, this);
+  }
+
+  public Object result;
+
+  public int label;
+
+  public final PlayerViewModel owner;
+
+  /**
+   * These fields hold prepare's locals across suspensions, so they survive each resume.
+   */
+  public TrackSource track;
+
+  public PlaybackQueue queue;
+
+  public int stepIndex;
+
+  public int retryCount;
+}

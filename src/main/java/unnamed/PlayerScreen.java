@@ -1,0 +1,273 @@
+package unnamed;
+
+// Display player screen
+public final class PlayerScreen
+    implements TwoArgFunction {
+
+    /**
+     * Holds the values captured for one composable call; invoke reads them each time it composes.
+     */
+    public PlayerScreen(float weight,
+                 PlayerState playerState,
+                 boolean showControls,
+                 PlayerViewModel player,
+                 Song layoutState,
+                 String title,
+                 String artist,
+                 SmartSettings artwork,
+                 NoArgFunction onBack,
+                 NoArgFunction onShare,
+                 NoArgFunction onMore,
+                 OneArgFunction onSeekChanged,
+                 TwoArgFunction content,
+                 MutableValue state) {
+        this.weight = weight;
+        this.playerState = playerState;
+        this.showControls = showControls;
+        this.player = player;
+        this.layoutState = layoutState;
+        this.title = title;
+        this.artist = artist;
+        this.artwork = artwork;
+        this.onBack = onBack;
+        this.onShare = onShare;
+        this.onMore = onMore;
+        this.onSeekChanged = onSeekChanged;
+        this.content = content;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object parameter) {
+        UiComposer composer = (UiComposer) composerObj;
+        // Bit 0 and bits 0-1 of changed decide whether this call may skip; only (changed & 3) == 2
+        // passes false.
+        int changed = ((Integer) parameter).intValue();
+
+        // Check if should compose
+        if (!composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+        } else {
+            // Build modifier chain
+            Modifier3 modifier = Objects2.chain(ModifierOps.adjust(
+                    ThemeColors.fillHeight(ThemeColors.fillWidth(Modifier2.DEFAULT, weight), 1.0F), 0.0F));
+
+            // Box measure policy
+            Box2 columnMeasure = BoxFactory.measurePolicy(ComposeKeys.DEFAULT_ALIGNMENT, false);
+            // The long compound key is folded to an int by Long.hashCode, the two 32-bit halves
+            // XORed.
+            int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValues compositionLocal = composer.currentLocals();
+
+            // Resolved against this composer before the node starts, so the SET_MODIFIER call
+            // below gets the materialized form.
+            Modifier3 finalModifier = Delay.materialize(composer, modifier);
+
+            // Compose node
+            ComposeDebug.FACTORY.getClass();
+            // Opens a node that endNode closes at the end of this branch; everything set or
+            // composed in between belongs to that node.
+            composer.startReusableNode();
+
+            // inserting is true on first composition of this slot, so the node is created;
+            // otherwise the existing node is reused.
+            boolean composing = composer.inserting;
+            if (composing) {
+                composer.createNode(ComposerCallback.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+
+            // These setters act on the node just created or reused, so they must stay after
+            // createNode/useNode. The modifier is set only after sync.
+            ComposeHelpers.set(ComposeKeys.SET_MEASURE_POLICY, composer, columnMeasure);
+            ComposeHelpers.set(ComposeKeys.SET_LOCALS, composer, compositionLocal);
+            ComposeHelpers.set(ComposeKeys.SET_KEY_HASH, composer, Integer.valueOf(compositeKeyHashCode));
+            ComposeHelpers.sync(composer);
+            ComposeHelpers.set(ComposeKeys.SET_MODIFIER, composer, finalModifier);
+
+            // Observe states
+            PlayerState playerState = this.playerState;
+            // Wrapped holders let the once-remembered lambdas below read the latest playerState
+            // and showControls without being rebuilt.
+            MutableValue playerStateObserved = ResultUtils.rememberUpdated(playerState, composer);
+            MutableValue showControlsObserved = ResultUtils.rememberUpdated(showControls, composer);
+
+            // Remember lambdas
+            EmptyMarker EMPTY = ComposerDefaults.EMPTY;
+
+            // Remembered slots are read in call order, so adding, removing or reordering any of
+            // these blocks shifts every later cached value.
+            Object cachedPause = composer.rememberedValue();
+            if (cachedPause == EMPTY) {
+                // Built only when the slot is EMPTY; it captures the observed holder rather than
+                // the value, so it stays current.
+                cachedPause = new StateLambda(playerStateObserved, 2);
+                composer.updateRememberedValue(cachedPause);
+            }
+            NoArgFunction onPause = (NoArgFunction) cachedPause;
+
+            Object cachedFastForward = composer.rememberedValue();
+            if (cachedFastForward == EMPTY) {
+                cachedFastForward = new StateLambda(playerStateObserved, 3);
+                composer.updateRememberedValue(cachedFastForward);
+            }
+            NoArgFunction onFastForward = (NoArgFunction) cachedFastForward;
+
+            Object cachedPlay = composer.rememberedValue();
+            if (cachedPlay == EMPTY) {
+                cachedPlay = new StateLambda(playerStateObserved, 4);
+                composer.updateRememberedValue(cachedPlay);
+            }
+            NoArgFunction onPlay = (NoArgFunction) cachedPlay;
+
+            Object cachedRewind = composer.rememberedValue();
+            if (cachedRewind == EMPTY) {
+                cachedRewind = new StateLambda(playerStateObserved, 5);
+                composer.updateRememberedValue(cachedRewind);
+            }
+            NoArgFunction onRewind = (NoArgFunction) cachedRewind;
+
+            Object cachedNextSong = composer.rememberedValue();
+            if (cachedNextSong == EMPTY) {
+                cachedNextSong = new StateLambda(playerStateObserved, 6);
+                composer.updateRememberedValue(cachedNextSong);
+            }
+            NoArgFunction onNextSong = (NoArgFunction) cachedNextSong;
+
+            Object cachedReplay = composer.rememberedValue();
+            if (cachedReplay == EMPTY) {
+                cachedReplay = new StateLambda2(playerStateObserved, 23);
+                composer.updateRememberedValue(cachedReplay);
+            }
+            NoArgFunction onReplay = (NoArgFunction) cachedReplay;
+
+            Object cachedRepeat = composer.rememberedValue();
+            if (cachedRepeat == EMPTY) {
+                cachedRepeat = new StateLambda2(showControlsObserved, 24);
+                composer.updateRememberedValue(cachedRepeat);
+            }
+            NoArgFunction onRepeat = (NoArgFunction) cachedRepeat;
+
+            // Remember action references
+            PlayerViewModel player = this.player;
+            // These blocks are keyed on player: each reference is rebuilt when the view model
+            // changes, so actions never target a stale instance.
+            boolean playPauseChanged = composer.changed(player);
+            Object cachedPlayPause = composer.rememberedValue();
+            if (playPauseChanged || cachedPlayPause == EMPTY) {
+                cachedPlayPause = new PlayerFunctionReference(0, player, PlayerViewModel.class, "playPause", "playPause()V", 0, 3);
+                composer.updateRememberedValue(cachedPlayPause);
+            }
+            ActionRef playPause = (ActionRef) cachedPlayPause;
+
+            boolean seekChanged = composer.changed(player);
+            Object cachedSeek = composer.rememberedValue();
+            if (seekChanged || cachedSeek == EMPTY) {
+                cachedSeek = new PlayerSeekReference(1, player, PlayerViewModel.class, "seekTo", "seekTo(J)V", 0, 1);
+                composer.updateRememberedValue(cachedSeek);
+            }
+            ActionRef seekTo = (ActionRef) cachedSeek;
+
+            boolean nextChanged = composer.changed(player);
+            Object cachedNext = composer.rememberedValue();
+            if (nextChanged || cachedNext == EMPTY) {
+                cachedNext = new PlayerFunctionReference(0, player, PlayerViewModel.class, "nextSong", "nextSong()V", 0, 2);
+                composer.updateRememberedValue(cachedNext);
+            }
+            ActionRef nextSong = (ActionRef) cachedNext;
+
+            boolean previousChanged = composer.changed(player);
+            Object cachedPrevious = composer.rememberedValue();
+            if (previousChanged || cachedPrevious == EMPTY) {
+                cachedPrevious = new PlayerFunctionReference(0, player, PlayerViewModel.class, "previousSong", "previousSong()V", 0, 4);
+                composer.updateRememberedValue(cachedPrevious);
+            }
+            ActionRef previousSong = (ActionRef) cachedPrevious;
+
+            boolean actionChanged = composer.changed(player);
+            Object cachedAction = composer.rememberedValue();
+            if (actionChanged || cachedAction == EMPTY) {
+                cachedAction = new PlayerAction(player, 18);
+                composer.updateRememberedValue(cachedAction);
+            }
+            NoArgFunction action18 = (NoArgFunction) cachedAction;
+
+            boolean repeatChanged = composer.changed(player);
+            Object cachedRepeatMode = composer.rememberedValue();
+            if (repeatChanged || cachedRepeatMode == EMPTY) {
+                cachedRepeatMode = new PlayerFunctionReference(0, player, PlayerViewModel.class, "cycleRepeatMode", "cycleRepeatMode()V", 0, 5);
+                composer.updateRememberedValue(cachedRepeatMode);
+            }
+            ActionRef cycleRepeatMode = (ActionRef) cachedRepeatMode;
+
+            boolean favoriteChanged = composer.changed(player);
+            Object cachedFavorite = composer.rememberedValue();
+            if (favoriteChanged || cachedFavorite == EMPTY) {
+                cachedFavorite = new PlayerFunctionReference(0, player, PlayerViewModel.class, "toggleFavorite", "toggleFavorite()V", 0, 1);
+                composer.updateRememberedValue(cachedFavorite);
+            }
+            ActionRef toggleFavorite = (ActionRef) cachedFavorite;
+
+            // Extract playback state fields
+            ItemList currentList = (ItemList) state.getValue();
+            // These are read straight from this.playerState at composition time, not through the
+            // observed holder.
+            int currentPosition = playerState.currentPosition;
+            boolean showPlayerOverlay = playerState.showPlayerOverlay;
+            boolean isPaused = playerState.isPaused;
+            int volume = playerState.volume;
+
+            // No inputs, so it is built once and kept for the life of the slot.
+            Object cachedLambda12 = composer.rememberedValue();
+            if (cachedLambda12 == EMPTY) {
+                cachedLambda12 = new IntLambda(12);
+                composer.updateRememberedValue(cachedLambda12);
+            }
+            NoArgFunction lambda12 = (NoArgFunction) cachedLambda12;
+            NoArgFunction playPauseAction = (NoArgFunction) playPause;
+            OneArgFunction seekAction = (OneArgFunction) seekTo;
+            NoArgFunction nextAction = (NoArgFunction) nextSong;
+            NoArgFunction previousAction = (NoArgFunction) previousSong;
+
+            Object cachedLambda13 = composer.rememberedValue();
+            if (cachedLambda13 == EMPTY) {
+                cachedLambda13 = new IntLambda(13);
+                composer.updateRememberedValue(cachedLambda13);
+            }
+            NoArgFunction lambda13 = (NoArgFunction) cachedLambda13;
+            NoArgFunction repeatAction = (NoArgFunction) cycleRepeatMode;
+            NoArgFunction favoriteAction = (NoArgFunction) toggleFavorite;
+
+            // Build content section
+            ContentAlignment.render(layoutState, currentList, title, currentPosition, showPlayerOverlay, isPaused, volume, false, lambda12,
+                    CollapseState.EXPANDED, artist, artwork, false, player, onBack, onPause, onFastForward, onRepeat, onPlay, onRewind,
+                    onNextSong, onReplay, playPauseAction, seekAction, nextAction, previousAction, lambda13, onShare, onMore,
+                    onSeekChanged, content, action18, repeatAction, favoriteAction, composer, 918552576, 12582966, 4096);
+
+            // Closes the node opened by startReusableNode; the skip branch opens nothing and so
+            // closes nothing.
+            composer.endNode(true);
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+    public final float weight;
+    public final PlayerState playerState;
+    public final boolean showControls;
+    public final PlayerViewModel player;
+    public final Song layoutState;
+    public final String title;
+    public final String artist;
+    public final SmartSettings artwork;
+    public final NoArgFunction onBack;
+    public final NoArgFunction onShare;
+    public final NoArgFunction onMore;
+    public final OneArgFunction onSeekChanged;
+    public final TwoArgFunction content;
+    /**
+     * Read in invoke through getValue and cast to ItemList.
+     */
+    public final ObservableValue state;
+}

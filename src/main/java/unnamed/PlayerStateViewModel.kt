@@ -1,0 +1,23 @@
+package unnamed
+
+class PlayerStateViewModel(
+    val repository: MusicDataSource,
+) : BaseViewModel() {
+    val stateFlow =
+        wa0
+            .e(ItemsState(dp2.p, true))
+    /**
+     * Exposed read-only, so callers cannot write to stateFlow through it.
+     */
+    val state = CoroutineScopeHolder2.readOnly(stateFlow)
+
+    init {
+        Coroutines.launch(
+            CloseUtils.scopeOf(this),
+            null,
+            null,
+            AmplitudeRequest(8, null, this),
+            3,
+        )
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Mode 0 takes song lists, mode 1 a stored playlist sort key, and any other mode a map of
+ * per-playlist sort strings.
+ */
+public final class PlaylistStateHandler implements FlowCollector2 {
+    public final int mode;
+    public final PlaylistViewModel viewModel;
+
+    @Override
+    public final Object emit(Object arg1, Continuation arg2) {
+        switch (mode) {
+            case 0: {
+                List list = (List)arg1;
+                AtomicState uiState = viewModel.uiState;
+                // Sorting uses the option read once before the loop, so a concurrent option change
+                // is not applied to this list.
+                List sortedSongs = PlaylistViewModel.sortByPrimaryKey(list, ((PlaylistUiState)uiState.getValue()).currentPlaylistSortOption);
+                Object current;
+                // Retries until compareAndSet succeeds, rebuilding the copy from the latest state
+                // each time, so concurrent updates are not lost.
+                do {
+                    current = uiState.getValue();
+                } while (!uiState.compareAndSet(current, PlaylistUiState.copy$default((PlaylistUiState)current, ImmutableLists.toImmutableList(sortedSongs), null, null, false, false, null, null, null, null, 510)));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String string = (String)arg1;
+                SortOption.Companion companion = SortOption.Companion;
+                SortOption option = companion.fromStorageKey(string, companion.getPLAYLISTS(), SortOption.PlaylistSortOption.INSTANCE);
+                // setSortKey is called only when the parsed option differs from the current one.
+                if (!Intrinsics.areEqual(((PlaylistUiState)viewModel.uiState.getValue()).currentPlaylistSortOption, option)) {
+                    viewModel.setSortKey(option);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Map map = (Map)arg1;
+                // Keeps the input key order.
+                Map sortModes = new LinkedHashMap<>(CapacityKt.initialCapacity(map.size()));
+                for (Map.Entry entry : (Set<Map.Entry>)map.entrySet()) {
+                    Object key = entry.getKey();
+                    // A non-String value throws ClassCastException.
+                    String value = (String)entry.getValue();
+                    SortMode sortMode;
+                    // Only the exact string "manual" means manual order; every other value is
+                    // parsed as a song sort option.
+                    if (Intrinsics.areEqual(value, "manual")) {
+                        sortMode = ManualSort.INSTANCE;
+                    } else {
+                        SortOption.Companion companion = SortOption.Companion;
+                        SortOption option = companion.fromStorageKey(value, companion.getSONGS(), SortOption.SongSortOption.INSTANCE);
+                        sortMode = new SortedOption(option);
+                    }
+                    sortModes.put(key, sortMode);
+                }
+                AtomicState uiState = viewModel.uiState;
+                Object current;
+                do {
+                    current = uiState.getValue();
+                } while (!uiState.compareAndSet(current, PlaylistUiState.copy$default((PlaylistUiState)current, null, null, null, false, false, null, null, null, sortModes, 255)));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public PlaylistStateHandler(PlaylistViewModel playlistViewModel, int arg2) {
+        mode = arg2;
+        viewModel = playlistViewModel;
+        super();
+    }
+}

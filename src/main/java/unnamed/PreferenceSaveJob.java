@@ -1,0 +1,479 @@
+package unnamed;
+
+/**
+ * One suspend block class serves thirty preference writes. variant selects which key or keys
+ * receive the enabled flag, and scope holds the mutable preferences the write goes to.
+ */
+public final class PreferenceSaveJob extends yv9 implements vk3 {
+    public final boolean enabled;
+    public Object scope;
+    public final int variant;
+
+    public PreferenceSaveJob(boolean z, fp1 continuation, int i) {
+        // The 2 matches the two-argument invoke below.
+        super(2, continuation);
+        this.variant = i;
+        this.enabled = z;
+    }
+
+    @Override
+    public final fp1 create(Object obj, fp1 continuation) {
+        // Each copy keeps variant and enabled and takes the new scope. Without that assignment,
+        // invokeSuspend would call into a null scope.
+        switch (this.variant) {
+            case 0:
+                PreferenceSaveJob preferenceSaveJob = new PreferenceSaveJob(this.enabled, continuation, 0);
+                preferenceSaveJob.scope = obj;
+                return preferenceSaveJob;
+            case 1:
+                PreferenceSaveJob preferenceSaveJob2 = new PreferenceSaveJob(this.enabled, continuation, 1);
+                preferenceSaveJob2.scope = obj;
+                return preferenceSaveJob2;
+            case 2:
+                PreferenceSaveJob preferenceSaveJob3 = new PreferenceSaveJob(this.enabled, continuation, 2);
+                preferenceSaveJob3.scope = obj;
+                return preferenceSaveJob3;
+            case 3:
+                PreferenceSaveJob preferenceSaveJob4 = new PreferenceSaveJob(this.enabled, continuation, 3);
+                preferenceSaveJob4.scope = obj;
+                return preferenceSaveJob4;
+            case 4:
+                PreferenceSaveJob preferenceSaveJob5 = new PreferenceSaveJob(this.enabled, continuation, 4);
+                preferenceSaveJob5.scope = obj;
+                return preferenceSaveJob5;
+            case 5:
+                PreferenceSaveJob preferenceSaveJob6 = new PreferenceSaveJob(this.enabled, continuation, 5);
+                preferenceSaveJob6.scope = obj;
+                return preferenceSaveJob6;
+            case 6:
+                PreferenceSaveJob preferenceSaveJob7 = new PreferenceSaveJob(this.enabled, continuation, 6);
+                preferenceSaveJob7.scope = obj;
+                return preferenceSaveJob7;
+            case 7:
+                PreferenceSaveJob preferenceSaveJob8 = new PreferenceSaveJob(this.enabled, continuation, 7);
+                preferenceSaveJob8.scope = obj;
+                return preferenceSaveJob8;
+            case 8:
+                PreferenceSaveJob preferenceSaveJob9 = new PreferenceSaveJob(this.enabled, continuation, 8);
+                preferenceSaveJob9.scope = obj;
+                return preferenceSaveJob9;
+            case 9:
+                PreferenceSaveJob preferenceSaveJob10 = new PreferenceSaveJob(this.enabled, continuation, 9);
+                preferenceSaveJob10.scope = obj;
+                return preferenceSaveJob10;
+            case 10:
+                PreferenceSaveJob preferenceSaveJob11 = new PreferenceSaveJob(this.enabled, continuation, 10);
+                preferenceSaveJob11.scope = obj;
+                return preferenceSaveJob11;
+            case 11:
+                PreferenceSaveJob preferenceSaveJob12 = new PreferenceSaveJob(this.enabled, continuation, 11);
+                preferenceSaveJob12.scope = obj;
+                return preferenceSaveJob12;
+            case 12:
+                PreferenceSaveJob preferenceSaveJob13 = new PreferenceSaveJob(this.enabled, continuation, 12);
+                preferenceSaveJob13.scope = obj;
+                return preferenceSaveJob13;
+            case 13:
+                PreferenceSaveJob preferenceSaveJob14 = new PreferenceSaveJob(this.enabled, continuation, 13);
+                preferenceSaveJob14.scope = obj;
+                return preferenceSaveJob14;
+            case 14:
+                PreferenceSaveJob preferenceSaveJob15 = new PreferenceSaveJob(this.enabled, continuation, 14);
+                preferenceSaveJob15.scope = obj;
+                return preferenceSaveJob15;
+            case 15:
+                PreferenceSaveJob preferenceSaveJob16 = new PreferenceSaveJob(this.enabled, continuation, 15);
+                preferenceSaveJob16.scope = obj;
+                return preferenceSaveJob16;
+            case 16:
+                PreferenceSaveJob preferenceSaveJob17 = new PreferenceSaveJob(this.enabled, continuation, 16);
+                preferenceSaveJob17.scope = obj;
+                return preferenceSaveJob17;
+            case 17:
+                PreferenceSaveJob preferenceSaveJob18 = new PreferenceSaveJob(this.enabled, continuation, 17);
+                preferenceSaveJob18.scope = obj;
+                return preferenceSaveJob18;
+            case 18:
+                PreferenceSaveJob preferenceSaveJob19 = new PreferenceSaveJob(this.enabled, continuation, 18);
+                preferenceSaveJob19.scope = obj;
+                return preferenceSaveJob19;
+            case 19:
+                PreferenceSaveJob preferenceSaveJob20 = new PreferenceSaveJob(this.enabled, continuation, 19);
+                preferenceSaveJob20.scope = obj;
+                return preferenceSaveJob20;
+            case 20:
+                PreferenceSaveJob preferenceSaveJob21 = new PreferenceSaveJob(this.enabled, continuation, 20);
+                preferenceSaveJob21.scope = obj;
+                return preferenceSaveJob21;
+            case 21:
+                PreferenceSaveJob preferenceSaveJob22 = new PreferenceSaveJob(this.enabled, continuation, 21);
+                preferenceSaveJob22.scope = obj;
+                return preferenceSaveJob22;
+            case 22:
+                PreferenceSaveJob preferenceSaveJob23 = new PreferenceSaveJob(this.enabled, continuation, 22);
+                preferenceSaveJob23.scope = obj;
+                return preferenceSaveJob23;
+            case 23:
+                PreferenceSaveJob preferenceSaveJob24 = new PreferenceSaveJob(this.enabled, continuation, 23);
+                preferenceSaveJob24.scope = obj;
+                return preferenceSaveJob24;
+            case 24:
+                PreferenceSaveJob preferenceSaveJob25 = new PreferenceSaveJob(this.enabled, continuation, 24);
+                preferenceSaveJob25.scope = obj;
+                return preferenceSaveJob25;
+            case 25:
+                PreferenceSaveJob preferenceSaveJob26 = new PreferenceSaveJob(this.enabled, continuation, 25);
+                preferenceSaveJob26.scope = obj;
+                return preferenceSaveJob26;
+            case 26:
+                PreferenceSaveJob preferenceSaveJob27 = new PreferenceSaveJob(this.enabled, continuation, 26);
+                preferenceSaveJob27.scope = obj;
+                return preferenceSaveJob27;
+            case 27:
+                PreferenceSaveJob preferenceSaveJob28 = new PreferenceSaveJob(this.enabled, continuation, 27);
+                preferenceSaveJob28.scope = obj;
+                return preferenceSaveJob28;
+            case 28:
+                PreferenceSaveJob preferenceSaveJob29 = new PreferenceSaveJob(this.enabled, continuation, 28);
+                preferenceSaveJob29.scope = obj;
+                return preferenceSaveJob29;
+            default:
+                // Any variant of 29 or more, or a negative one, comes back as 29, so it also lands
+                // in the default branch of invokeSuspend.
+                PreferenceSaveJob preferenceSaveJob30 = new PreferenceSaveJob(this.enabled, continuation, 29);
+                preferenceSaveJob30.scope = obj;
+                return preferenceSaveJob30;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every branch does the same thing: it runs a fresh copy at once with fna.a as its input.
+        // The value returned by invokeSuspend is dropped, and fna.a is always returned.
+        switch (this.variant) {
+            case 0:
+                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                break;
+            case 1:
+                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                break;
+            case 2:
+                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                break;
+            case 3:
+                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                break;
+            case 4:
+                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                break;
+            case 5:
+                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                break;
+            case 6:
+                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                break;
+            case 7:
+                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                break;
+            case 8:
+                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                break;
+            case 9:
+                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                break;
+            case 10:
+                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                break;
+            case 11:
+                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                break;
+            case 12:
+                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                break;
+            case 13:
+                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                break;
+            case 14:
+                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                break;
+            case 15:
+                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                break;
+            case 16:
+                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                break;
+            case 17:
+                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                break;
+            case 18:
+                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                break;
+            case 19:
+                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                break;
+            case 20:
+                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                break;
+            case 21:
+                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                break;
+            case 22:
+                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                break;
+            case 23:
+                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                break;
+            case 24:
+                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                break;
+            case 25:
+                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                break;
+            case 26:
+                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                break;
+            case 27:
+                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                break;
+            case 28:
+                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                break;
+            default:
+                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                break;
+        }
+        return fna.a;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.variant) {
+            case 0:
+                xt5.y(obj);
+                vm6 mutablePreferences = (vm6) this.scope;
+                kw7 preferenceKey = AudioEffectKeys.equalizerEnabledKey;
+                // Variants 0 to 3 each write one audio effect switch through d.
+                mutablePreferences.d(AudioEffectKeys.bassBoostEnabledKey, Boolean.valueOf(this.enabled));
+                return fna.a;
+            case 1:
+                xt5.y(obj);
+                vm6 mutablePreferences2 = (vm6) this.scope;
+                kw7 preferenceKey2 = AudioEffectKeys.equalizerEnabledKey;
+                mutablePreferences2.d(AudioEffectKeys.equalizerEnabledKey, Boolean.valueOf(this.enabled));
+                return fna.a;
+            case 2:
+                xt5.y(obj);
+                vm6 mutablePreferences3 = (vm6) this.scope;
+                kw7 preferenceKey3 = AudioEffectKeys.equalizerEnabledKey;
+                mutablePreferences3.d(AudioEffectKeys.loudnessEnhancerEnabledKey, Boolean.valueOf(this.enabled));
+                return fna.a;
+            case 3:
+                xt5.y(obj);
+                vm6 mutablePreferences4 = (vm6) this.scope;
+                kw7 preferenceKey4 = AudioEffectKeys.equalizerEnabledKey;
+                mutablePreferences4.d(AudioEffectKeys.virtualizerEnabledKey, Boolean.valueOf(this.enabled));
+                return fna.a;
+            case 4:
+                xt5.y(obj);
+                vm6 mutablePreferences5 = (vm6) this.scope;
+                kw7 preferenceKey5 = ScrobbleSourceKeys.LOCAL_SOURCE;
+                // Variants 4 to 6 each set a single scrobble source key.
+                mutablePreferences5.d(ScrobbleSourceKeys.JELLYFIN_SOURCE, Boolean.valueOf(this.enabled));
+                return fna.a;
+            case 5:
+                xt5.y(obj);
+                vm6 mutablePreferences6 = (vm6) this.scope;
+                kw7 preferenceKey6 = ScrobbleSourceKeys.LOCAL_SOURCE;
+                mutablePreferences6.d(ScrobbleSourceKeys.LOCAL_SOURCE, Boolean.valueOf(this.enabled));
+                return fna.a;
+            case 6:
+                xt5.y(obj);
+                vm6 mutablePreferences7 = (vm6) this.scope;
+                kw7 preferenceKey7 = ScrobbleSourceKeys.LOCAL_SOURCE;
+                mutablePreferences7.d(ScrobbleSourceKeys.NAVIDROME_SOURCE, Boolean.valueOf(this.enabled));
+                return fna.a;
+            case 7:
+                xt5.y(obj);
+                vm6 mutablePreferences8 = (vm6) this.scope;
+                // Variants 7 to 9 build the key from its name on every run and write through e
+                // rather than d.
+                kw7 preferenceKey8 = new kw7("keep_screen_on_lyrics");
+                Boolean valueOf = Boolean.valueOf(this.enabled);
+                mutablePreferences8.e(preferenceKey8, valueOf);
+                return fna.a;
+            case 8:
+                xt5.y(obj);
+                vm6 mutablePreferences9 = (vm6) this.scope;
+                kw7 preferenceKey9 = new kw7("show_lyrics_translation");
+                Boolean valueOf2 = Boolean.valueOf(this.enabled);
+                mutablePreferences9.e(preferenceKey9, valueOf2);
+                return fna.a;
+            case 9:
+                xt5.y(obj);
+                vm6 mutablePreferences10 = (vm6) this.scope;
+                kw7 preferenceKey10 = new kw7("show_lyrics_romanization");
+                Boolean valueOf3 = Boolean.valueOf(this.enabled);
+                mutablePreferences10.e(preferenceKey10, valueOf3);
+                return fna.a;
+            case 10:
+                xt5.y(obj);
+                vm6 mutablePreferences11 = (vm6) this.scope;
+                boolean z = this.enabled;
+                if (z) {
+                    // Start and end come from one clock reading, so the window is exactly 86400000
+                    // ms long. For example, if the mode is switched on at 1000, the end is
+                    // 86401000.
+                    long currentTimeMillis = System.currentTimeMillis();
+                    mutablePreferences11.d(EventConstants.timedModeKey, Boolean.TRUE);
+                    mutablePreferences11.d(EventConstants.timedModeStartKey, new Long(currentTimeMillis));
+                    // ends one day after it was switched on
+                    mutablePreferences11.d(EventConstants.timedModeEndKey, new Long(currentTimeMillis + 86400000L));
+                } else {
+                    // Switching off removes start and end with c, so the old window is not left
+                    // stored next to a false flag.
+                    mutablePreferences11.d(EventConstants.timedModeKey, Boolean.FALSE);
+                    kw7 preferenceKey11 = EventConstants.timedModeStartKey;
+                    mutablePreferences11.c(preferenceKey11);
+                    kw7 preferenceKey12 = EventConstants.timedModeEndKey;
+                    mutablePreferences11.c(preferenceKey12);
+                }
+                return fna.a;
+            case 11:
+                xt5.y(obj);
+                ((vm6) this.scope).d(EventConstants.flagKey, Boolean.valueOf(this.enabled));
+                return fna.a;
+            case 12:
+                xt5.y(obj);
+                vm6 mutablePreferences12 = (vm6) this.scope;
+                kw7 preferenceKey13 = EventConstants.firstKey;
+                mutablePreferences12.d(EventConstants.toggleKey, Boolean.valueOf(this.enabled));
+                return fna.a;
+            case 13:
+                xt5.y(obj);
+                vm6 mutablePreferences13 = (vm6) this.scope;
+                kw7 preferenceKey14 = EventConstants.firstKey;
+                mutablePreferences13.d(EventConstants.switchKey, Boolean.valueOf(this.enabled));
+                return fna.a;
+            case 14:
+                xt5.y(obj);
+                ((vm6) this.scope).d(EventConstants.optionKey, Boolean.valueOf(this.enabled));
+                return fna.a;
+            case 15:
+                xt5.y(obj);
+                vm6 mutablePreferences14 = (vm6) this.scope;
+                kw7 preferenceKey15 = EventConstants.firstKey;
+                mutablePreferences14.d(EventConstants.settingKey, Boolean.valueOf(this.enabled));
+                return fna.a;
+            case 16:
+                xt5.y(obj);
+                vm6 mutablePreferences15 = (vm6) this.scope;
+                kw7 preferenceKey16 = EventConstants.firstKey;
+                mutablePreferences15.d(EventConstants.featureKey, Boolean.valueOf(this.enabled));
+                return fna.a;
+            case 17:
+                xt5.y(obj);
+                vm6 mutablePreferences16 = (vm6) this.scope;
+                kw7 preferenceKey17 = EventConstants.firstKey;
+                mutablePreferences16.d(EventConstants.groupFirstKey, Boolean.valueOf(this.enabled));
+                return fna.a;
+            case 18:
+                xt5.y(obj);
+                vm6 mutablePreferences17 = (vm6) this.scope;
+                kw7 preferenceKey18 = EventConstants.firstKey;
+                Boolean valueOf4 = Boolean.valueOf(this.enabled);
+                // Variant 18 writes one value to the all key and to all four group keys, so the
+                // groups match it afterwards. Variants 17 and 19 to 21 change a single group
+                // without touching the all key.
+                mutablePreferences17.d(EventConstants.groupAllKey, valueOf4);
+                mutablePreferences17.d(EventConstants.groupFirstKey, valueOf4);
+                mutablePreferences17.d(EventConstants.groupSecondKey, valueOf4);
+                mutablePreferences17.d(EventConstants.groupThirdKey, valueOf4);
+                mutablePreferences17.d(EventConstants.groupFourthKey, valueOf4);
+                return fna.a;
+            case 19:
+                xt5.y(obj);
+                vm6 mutablePreferences18 = (vm6) this.scope;
+                kw7 preferenceKey19 = EventConstants.firstKey;
+                mutablePreferences18.d(EventConstants.groupFourthKey, Boolean.valueOf(this.enabled));
+                return fna.a;
+            case 20:
+                xt5.y(obj);
+                vm6 mutablePreferences19 = (vm6) this.scope;
+                kw7 preferenceKey20 = EventConstants.firstKey;
+                mutablePreferences19.d(EventConstants.groupThirdKey, Boolean.valueOf(this.enabled));
+                return fna.a;
+            case 21:
+                xt5.y(obj);
+                vm6 mutablePreferences20 = (vm6) this.scope;
+                kw7 preferenceKey21 = EventConstants.firstKey;
+                mutablePreferences20.d(EventConstants.groupSecondKey, Boolean.valueOf(this.enabled));
+                return fna.a;
+            case 22:
+                xt5.y(obj);
+                vm6 mutablePreferences21 = (vm6) this.scope;
+                kw7 preferenceKey22 = EventConstants.firstKey;
+                mutablePreferences21.d(EventConstants.choiceKey, Boolean.valueOf(this.enabled));
+                return fna.a;
+            case 23:
+                xt5.y(obj);
+                vm6 mutablePreferences22 = (vm6) this.scope;
+                kw7 preferenceKey23 = EventConstants.firstKey;
+                // The API switch is stored first in both directions. The order key is looked at
+                // only when it is switched off.
+                mutablePreferences22.d(EventConstants.apiEnabledKey, Boolean.valueOf(this.enabled));
+                boolean z2 = this.enabled;
+                if (!z2) {
+                    // no longer prefer the API once it is switched off
+                    kw7 preferenceKey24 = EventConstants.sourceOrderKey;
+                    // Only a stored order that passes the check against "API_FIRST" is rewritten.
+                    // Any other order value is kept as it was.
+                    if (xa4.P(mutablePreferences22.b(preferenceKey24), "API_FIRST")) {
+                        mutablePreferences22.d(preferenceKey24, "EMBEDDED_FIRST");
+                    }
+                }
+                return fna.a;
+            case 24:
+                xt5.y(obj);
+                vm6 mutablePreferences23 = (vm6) this.scope;
+                kw7 preferenceKey25 = EventConstants.firstKey;
+                mutablePreferences23.d(EventConstants.userOptionKey, Boolean.valueOf(this.enabled));
+                // userOptionSetKey becomes TRUE whether the option is switched on or off, and
+                // nothing in this class sets it back to false.
+                mutablePreferences23.d(EventConstants.userOptionSetKey, Boolean.TRUE);
+                return fna.a;
+            case 25:
+                xt5.y(obj);
+                vm6 mutablePreferences24 = (vm6) this.scope;
+                kw7 preferenceKey26 = EventConstants.firstKey;
+                mutablePreferences24.d(EventConstants.enabledKey, Boolean.valueOf(this.enabled));
+                return fna.a;
+            case 26:
+                xt5.y(obj);
+                vm6 mutablePreferences25 = (vm6) this.scope;
+                kw7 preferenceKey27 = EventConstants.firstKey;
+                mutablePreferences25.d(EventConstants.activeKey, Boolean.valueOf(this.enabled));
+                return fna.a;
+            case 27:
+                xt5.y(obj);
+                vm6 mutablePreferences26 = (vm6) this.scope;
+                kw7 preferenceKey28 = EventConstants.firstKey;
+                mutablePreferences26.d(EventConstants.parentOptionKey, Boolean.valueOf(this.enabled));
+                // Turning the parent off also forces the child off. Turning it on leaves the child
+                // as it is stored.
+                if (!this.enabled) {
+                    mutablePreferences26.d(EventConstants.childOptionKey, Boolean.FALSE);
+                }
+                return fna.a;
+            case 28:
+                xt5.y(obj);
+                vm6 mutablePreferences27 = (vm6) this.scope;
+                kw7 preferenceKey29 = EventConstants.firstKey;
+                mutablePreferences27.d(EventConstants.extraKey, Boolean.valueOf(this.enabled));
+                return fna.a;
+            default:
+                xt5.y(obj);
+                ((vm6) this.scope).d(EventConstants.trailingKey, Boolean.valueOf(this.enabled));
+                return fna.a;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ProcessGate {
+    public final AtomicReference current = new AtomicReference<>(null);
+    public final ClassifierMutex mutex = new ClassifierMutex();
+
+    /**
+     * Wraps block in a GateTask bound to gate and runs it via ia1.F with the caller's
+     * continuation.
+     */
+    public static Object runExclusive(ProcessGate gate, hk3 block, fp1 continuation) {
+        return ia1.F(new GateTask(gate, block, null), continuation);
+    }
+}

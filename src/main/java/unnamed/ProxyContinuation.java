@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of owner.invoke; resuming re-enters invoke with this object.
+ */
+public final class ProxyContinuation extends gp1 {
+    public final SettingsReader2 owner;
+    public int label;
+    public Object result;
+
+    public ProxyContinuation(SettingsReader2 owner, Continuation cont) {
+        super(cont);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return owner.invoke(null, this);
+    }
+
+
+}

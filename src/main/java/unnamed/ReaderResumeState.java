@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Holds the resume point for read: result carries the incoming value and state carries flag bits.
+ */
+public final class ReaderResumeState extends gp1 {
+    public Object result;
+    public final Reader this$0;
+    public int state;
+
+    public ReaderResumeState(Reader reader, gp1 continuation) {
+        super(continuation);
+        this.this$0 = reader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws IOException {
+        this.result = obj;
+        // Sets the sign bit and leaves the lower bits of state unchanged.
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.read(this);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ReceiverForwardAction extends FunctionReference implements Action {
+    public final int kind;
+
+    public ReceiverForwardAction(int i, Object obj, Class cls, String str, String str2, int i2, int kind) {
+        // The arguments reach super in a different order from this constructor's parameters.
+        super(i, i2, cls, obj, str, str2);
+        this.kind = kind;
+    }
+
+    /**
+     * Both kinds act the same way. Each casts the bound receiver to Controller2, passes it to
+     * Controller2.handle and returns Unit.a.
+     */
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Controller2 controller2;
+        switch(i) {
+            case 0:
+                controller2 = (Controller2) this.receiver;
+                Controller2.handle(controller2);
+                return Unit.a;
+            default:
+                controller2 = (Controller2) this.receiver;
+                Controller2.handle(controller2);
+                return Unit.a;
+        }
+    }
+}

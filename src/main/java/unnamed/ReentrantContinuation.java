@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ReentrantContinuation extends gp1 {
+    public Object result;
+
+    public int label;
+
+    public final m5a owner;
+
+    public ReentrantContinuation(m5a owner, fp1 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * result must be stored before owner.e runs again with this continuation, because that call
+     * picks the value up from here.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the continuation as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.e(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the resume point for emit: result carries the incoming value and state carries flag bits.
+ */
+public final class ResolverResumeState extends gp1 {
+    public Object result;
+    public final PreferenceEmitter this$0;
+    public int state;
+
+    public ResolverResumeState(PreferenceEmitter preferenceEmitter, fp1 continuation) {
+        super(continuation);
+        this.this$0 = preferenceEmitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and leaves the lower bits of state unchanged.
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

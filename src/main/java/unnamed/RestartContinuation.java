@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RestartContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int state;
+    public final MappingCollector owner;
+
+    public RestartContinuation(MappingCollector mappingCollector, fp1 continuation) {
+        super(continuation);
+        this.owner = mappingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit flags a resumption. collect is then re-entered with this continuation and a
+        // null first argument.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

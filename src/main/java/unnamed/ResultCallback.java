@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives a BytecodeAssembler.
+ */
+public interface ResultCallback {
+	void accept(BytecodeAssembler assembler);
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ResultSink implements Transformer {
+    public final int kind;
+    public final PlayerStateHolder target;
+
+    public ResultSink(PlayerStateHolder playerStateHolder, int kind) {
+        this.kind = kind;
+        this.target = playerStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        int kind = this.kind;
+        Unit a = Unit.INSTANCE;
+        PlayerStateHolder q = this.target;
+        switch (kind) {
+            case 0: {
+                q.dispatch(((PointerOffset) p).packed, Source2.DEFAULT);
+                return a;
+            }
+            case 1: {
+                PlaybackResult it = (PlaybackResult) p;
+                // Emits the resolved result before finishing it. Kind 1 and every other kind
+                // behave the same.
+                q.emit(ComposeLayoutFactory.resolve(it, false));
+                it.finish();
+                return a;
+            }
+            default: {
+                PlaybackResult it2 = (PlaybackResult) p;
+                q.emit(ComposeLayoutFactory.resolve(it2, false));
+                it2.finish();
+                return a;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Continuation frame for fetch.
+ */
+public final class ResultWrappingContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final NavidromeApi owner;
+
+    public ResultWrappingContinuation(NavidromeApi owner, ContinuationImpl2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the top bit of label flags resumption before fetch is re-entered with this
+        // frame.
+        this.label |= 1 << 31;
+        Object outcome = this.owner.fetch(null, false, this);
+        // The suspension marker must pass through unwrapped. Any other outcome is returned inside
+        // a ResultBox.
+        if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new ResultBox(outcome);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public interface ResumableCoroutine extends ResumableBase {
+    Throwable getFailure();
+
+    SuspendContinuation getContinuation();
+
+    default void resumeWithUnit() {
+        this.getContinuation().resumeWith(UnitValue.INSTANCE);
+    }
+
+    default void resumeWithException(Throwable t) {
+        // A null throwable resumes normally with Unit. Otherwise the continuation is resumed with
+        // the failure wrapper.
+        this.getContinuation().resumeWith((t != null) ? new Failure2(t) : UnitValue.INSTANCE);
+    }
+}

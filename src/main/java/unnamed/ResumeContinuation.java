@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Suspension state for SongCountCollector.collect.
+ */
+public final class ResumeContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SongCountCollector owner;
+
+    public ResumeContinuation(SongCountCollector songCountCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = songCountCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so collect continues from label. The real arguments are
+        // held here.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

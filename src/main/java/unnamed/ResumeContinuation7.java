@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation7 extends ContinuationImpl2 {
+    public final ResultOwner owner;
+    public Object result;
+    public int label;
+
+    public ResumeContinuation7(ResultOwner repr, LambdaContinuation completion) {
+        super(completion);
+        this.owner = repr;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // This sets the sign bit of label and keeps its low bits. owner.b then runs again with
+        // this continuation as its state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.b(null, this);
+    }
+}

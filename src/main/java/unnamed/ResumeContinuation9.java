@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation9 extends ContinuationImpl2 {
+    public Object result;
+    public int state;
+    public final SongCountCollector owner;
+
+    public ResumeContinuation9(SongCountCollector songCountCollector, fp1 continuation) {
+        super(continuation);
+        this.owner = songCountCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit flags a resumption. collect is then re-entered with this continuation and a
+        // null first argument.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

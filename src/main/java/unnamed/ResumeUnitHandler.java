@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeUnitHandler extends JobBackedNode {
+    public final Resumable continuation;
+
+    public ResumeUnitHandler(Resumable continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public boolean isCancelling() {
+        return false;
+    }
+
+    @Override
+    public void onCompletion(Throwable cause) {
+        // Resumes the waiter with fna.a whatever the cause. A failure is not passed on to it.
+        this.continuation.resumeWith(fna.a);
+    }
+}

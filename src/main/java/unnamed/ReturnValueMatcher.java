@@ -1,0 +1,27 @@
+package unnamed;
+
+public abstract class ReturnValueMatcher implements DescriptorCheck {
+    public final Transformer resultCheck;
+    public final String description;
+
+    public ReturnValueMatcher(String str, Transformer transformer) {
+        this.resultCheck = transformer;
+        this.description = "must return ".concat(str);
+    }
+
+    @Override
+    public final boolean check(CallableInfo info) {
+        // Passes when the return type equals what resultCheck gives for the built-ins of info.
+        return Equality.areEqual(info.returnType, this.resultCheck.invoke(BuiltInsLookup.builtInsOf(info)));
+    }
+
+    @Override
+    public final String describe(CallableInfo info) {
+        return SharedUtilsKt.getDescriptionOrNull(this, info);
+    }
+
+    @Override
+    public final String getDescription() {
+        return this.description;
+    }
+}

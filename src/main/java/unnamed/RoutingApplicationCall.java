@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class RoutingApplicationCall implements uf7, lr1 {
+   public final uf7 p;
+   public final sn8 route;
+   public final cr1 coroutineContext;
+   public final ja7 s;
+   public final dv7 request;
+   public final dv7 response;
+   public final ux4 v;
+
+   @Override
+   public final cg7 getRequest() {
+      return this.request;
+   }
+
+   @Override
+   public final dg7 getResponse() {
+      return this.response;
+   }
+
+   public RoutingApplicationCall(uf7 call, sn8 route, cr1 coroutineContext, q10 requestSource, t10 responseSource, ja7 parameters) {
+      route.getClass();
+      coroutineContext.getClass();
+      requestSource.getClass();
+      responseSource.getClass();
+      parameters.getClass();
+      this.p = call;
+      this.route = route;
+      this.coroutineContext = coroutineContext;
+      this.s = parameters;
+      this.request = new dv7(this, requestSource, call.getRequest());
+      this.response = new dv7(this, responseSource, call.getResponse());
+      w38 parametersInitializer = new w38(4, this);
+      this.v = me0.P(q35.NONE, parametersInitializer);
+   }
+
+   @Override
+   public final b10 getApplication() {
+      return this.p.getApplication();
+   }
+
+   @Override
+   public final g80 getAttributes() {
+      return this.p.getAttributes();
+   }
+
+   @Override
+   public final cr1 getCoroutineContext() {
+      return this.coroutineContext;
+   }
+
+   @Override
+   public final ja7 getParameters() {
+      return (ja7)this.v.getValue();
+   }
+
+   @Override
+   public final r10 getRequest_2() {
+      return this.request;
+   }
+
+   @Override
+   public final s10 getResponse_2() {
+      return this.response;
+   }
+
+   @Override
+   public final String toString() {
+      return "RoutingApplicationCall(route=" + this.route + ')';
+   }
+}

@@ -1,0 +1,83 @@
+package unnamed
+
+import android.net.Uri
+
+import java.io.File
+import java.util.UUID
+
+class SavePlaylistCoverJob(
+    val playlist: Playlist,
+    val coverUri: String?,
+    val cropScale: Float,
+    val cropOffsetX: Float,
+    val cropOffsetY: Float,
+    val loader: Loader2,
+    val playlistName: String,
+    val coverColor: Int?,
+    val coverStyle: String?,
+    val coverLabel: String?,
+    val labelOffsetX: Float?,
+    val labelOffsetY: Float?,
+    val labelScale: Float?,
+    val labelRotation: Float?
+) : suspend (TaskScope) -> Unit {
+    override suspend fun invoke(scope: TaskScope) {
+        var newCoverUri: String?
+        val loader = this.loader
+        val playlist = this.playlist
+        val previousCoverUri = playlist.getCoverImageUri()
+        val coverUri = this.coverUri
+        // A cover counts as changed only if a non-null URI differs from the stored one.
+        val coverChanged = coverUri != null && coverUri != playlist.getCoverImageUri()
+        // Any scale other than 1 or any non-zero offset means the image must be re-saved cropped.
+        val cropped = !(this.cropScale == 1.0f && this.cropOffsetX == 0.0f && this.cropOffsetY == 0.0f)
+        // There are three outcomes. A null URI clears the cover, an unchanged and uncropped URI
+        // keeps it, and anything else saves a new file.
+        if (coverUri == null || !coverChanged && !cropped) {
+            if (coverUri == null) {
+                val oldCoverUri = playlist.getCoverImageUri()
+                // Only covers whose path contains "playlist_cover_" are deleted, and other URIs
+                // are left untouched.
+                if (oldCoverUri != null && StringChecks.includes(oldCoverUri, "playlist_cover_", false)) {
+                    try {
+                        File(oldCoverUri).delete()
+                    } catch (e: Exception) {
+                        // A cover file that cannot be removed is left behind.
+                    }
+                }
+                newCoverUri = null
+            } else {
+                newCoverUri = previousCoverUri
+            }
+        } else {
+            // A fresh UUID gives each save its own file id.
+            val fileId = UUID.randomUUID().toString()
+            val uri = Uri.parse(coverUri)
+            val savedCoverUri = Coroutines.withContext(
+                DefaultDispatcher.io,
+                SaveCoverImageTask(uri, loader, this.cropScale, this.cropOffsetX, this.cropOffsetY, fileId, null)
+            ) as String?
+            if (savedCoverUri != null) {
+                val oldCoverUri = playlist.getCoverImageUri()
+                if (oldCoverUri != null && StringChecks.includes(oldCoverUri, "playlist_cover_", false)) {
+                    try {
+                        File(oldCoverUri).delete()
+                    } catch (e: Exception) {
+                        // A cover file that cannot be removed is left behind.
+                    }
+                }
+                newCoverUri = savedCoverUri
+            } else {
+                newCoverUri = previousCoverUri
+            }
+        }
+        val updatedPlaylist = Playlist.`copy$default`(playlist, null, this.playlistName, null, 0L, 0L, false, newCoverUri, this.coverColor, this.coverStyle, this.coverLabel, this.labelOffsetX, this.labelOffsetY, this.labelScale, this.labelRotation, null, 16445, null)
+        val uiState = loader.uiState
+        // Retries until the update lands on the exact state that was read, so concurrent changes
+        // are not overwritten.
+        do {
+            val value = uiState.getValue()
+        } while (!uiState.compareAndSet(value, PlaylistEditState.copyWith(value, null, null, updatedPlaylist, false, false, null, null, null, null, 507)))
+        loader.repository.updatePlaylist(updatedPlaylist)
+    }
+}

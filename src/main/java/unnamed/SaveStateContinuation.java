@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Suspension state for IntentLauncher.launch, holding the objects that call needs again after
+ * resuming.
+ */
+public final class SaveStateContinuation extends ContinuationImpl {
+    public IntentLauncher owner;
+    public FlowCollector2 request;
+    public SaveStateHolder state;
+    public JobHandle session;
+    public Object result;
+    public int label;
+    public final IntentLauncher source;
+
+    public SaveStateContinuation(IntentLauncher intentLauncher, Continuation continuation) {
+        super(continuation);
+        this.source = intentLauncher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption. Whatever launch returns, this always reports
+        // COROUTINE_SUSPENDED.
+        this.label |= Integer.MIN_VALUE;
+        IntentLauncher.launch(this.source, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

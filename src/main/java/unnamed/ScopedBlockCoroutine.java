@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ScopedBlockCoroutine extends ContinuationImpl2 {
+    public final SuspendFunction2 block;
+    public int label;
+    public final Continuation receiver;
+
+    public ScopedBlockCoroutine(Continuation continuation, ScopedContext scopedContext, SuspendFunction2 block, Continuation receiver) {
+        super(continuation, scopedContext);
+        this.block = block;
+        this.receiver = receiver;
+    }
+
+    /**
+     * Label 0 runs block with receiver and this as its continuation. Label 1 returns the resumed
+     * result. Any further resume fails. throwOnFailure rethrows a failed result before either step
+     * proceeds.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.label;
+        if (i == 0) {
+            this.label = 1;
+            ResultKt.throwOnFailure(obj);
+            SuspendFunction2 block = this.block;
+            block.getClass();
+            TypeChecks.checkFunctionArity(2, block);
+            return block.invoke(this.receiver, this);
+        }
+        if (i == 1) {
+            this.label = 2;
+            ResultKt.throwOnFailure(obj);
+            return obj;
+        }
+        Logger4.fail("This coroutine had already completed".toString());
+        return null;
+    }
+}

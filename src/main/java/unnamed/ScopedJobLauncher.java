@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ScopedJobLauncher {
+    public final AtomicState maxAlphaState;
+    public final CoroutineScopeHolder2 maxAlpha;
+    public final AtomicState minAlphaState;
+    public final CoroutineScopeHolder2 minAlpha;
+    public RegenerationJob scope;
+    public final DatabaseProvider config;
+    public JobRef job = null;
+    public final WaveformDispatcher anchorState;
+    public final PreferenceBackupRepository ownerLayout;
+
+    /**
+     * Both alpha lists start empty, and maxAlpha and minAlpha are derived states of them.
+     */
+    public ScopedJobLauncher(WaveformDispatcher anchorState, PreferenceBackupRepository ownerLayout, DatabaseProvider config) {
+        anchorState.getClass();
+        ownerLayout.getClass();
+        config.getClass();
+        this.anchorState = anchorState;
+        this.ownerLayout = ownerLayout;
+        this.config = config;
+        PersistentObjectList emptyList = PersistentObjectList.EMPTY;
+        AtomicState maxState = BuildersKt.stateOf(emptyList);
+        this.maxAlphaState = maxState;
+        this.maxAlpha = ComposeHelpers.derivedStateOf(maxState);
+        AtomicState minState = BuildersKt.stateOf(emptyList);
+        this.minAlphaState = minState;
+        this.minAlpha = ComposeHelpers.derivedStateOf(minState);
+    }
+
+    public final void restartTransition(Flow3 flow) {
+        flow.getClass();
+        // The previous job is cancelled first, so at most one transition job runs.
+        Job previous = this.job;
+        if (previous != null) {
+            previous.cancelWithCause(null);
+        }
+        JobRef launched = null;
+        RegenerationJob regenerationJob = this.scope;
+        // With no scope set, nothing launches and job becomes null.
+        if (regenerationJob != null) {
+            Dispatcher dispatcher = Dispatcher.INSTANCE;
+            launched = CoroutineLauncher.launch(regenerationJob, DefaultDispatcher.DEFAULT, null, new ServiceCoroutineTask(this, flow, null, 2), 2);
+        }
+        this.job = launched;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ScopedList extends ListWrapper {
+    public final UpperBound scope;
+
+    /**
+     * The same bound goes into the key given to the wrapper and is also kept as scope.
+     */
+    public ScopedList(List list, UpperBound upperBound) {
+        super(list, new ScopeKey(6, upperBound));
+        this.scope = upperBound;
+    }
+}

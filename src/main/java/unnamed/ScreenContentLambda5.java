@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Both variants make the identical BottomNavigationSurface call, so the variant value does not
+ * change the output.
+ */
+public final class ScreenContentLambda5 implements SuspendFunction2 {
+    public final int variant;
+    public final MediaItemList items;
+    public final String title;
+    public final ContentSpec spec;
+    public final Action onClick;
+    public final String subtitle;
+    public final boolean enabled;
+    public final Transformer onChange;
+    public final ContentStyle style;
+
+    public ScreenContentLambda5(MediaItemList items, String title, ContentSpec spec, Action onClick, String subtitle, boolean enabled, Transformer onChange, ContentStyle style, int i, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.title = title;
+        this.spec = spec;
+        this.onClick = onClick;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.style = style;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // The flags come from the fixed value 513 on every call. obj2 is never read.
+                int flags = SubcomposeLayoutKt.updateChangedFlags(513);
+                BottomNavKt.BottomNavigationSurface(this.items, this.title, this.spec, this.onClick, this.subtitle, this.enabled, this.onChange, this.style, composer, flags);
+                return unit;
+            }
+            default: {
+                Composer composer2 = (Composer) obj;
+                int flags2 = SubcomposeLayoutKt.updateChangedFlags(513);
+                BottomNavKt.BottomNavigationSurface(this.items, this.title, this.spec, this.onClick, this.subtitle, this.enabled, this.onChange, this.style, composer2, flags2);
+                return unit;
+            }
+        }
+    }
+}

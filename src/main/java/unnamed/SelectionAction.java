@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Runs one bulk action on the current selection, chosen by actionId. Every branch sets
+ * loadingState to false and returns Unit.a, even when it does nothing else.
+ */
+public final class SelectionAction implements Action {
+    public final AudioRepository viewModel;
+    public final ValueHolder selectionState;
+    public final ValueHolder loadingState;
+    public final int actionId;
+
+    public SelectionAction(AudioRepository repository,
+                           ValueHolder selectionHolder,
+                           ValueHolder progressHolder,
+                           int actionType) {
+        this.actionId = actionType;
+        this.viewModel = repository;
+        this.selectionState = selectionHolder;
+        this.loadingState = progressHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        PersistentObjectList emptyState = PersistentObjectList.EMPTY;
+        Unit completion = Unit.a;
+        ValueHolder loading = this.loadingState;
+        ValueHolder selection = this.selectionState;
+        AudioRepository viewModel = this.viewModel;
+
+        switch (this.actionId) {
+            case 0:
+                // getClass() only forces a NullPointerException if the selection holds null.
+                MediaItemList items0 = (MediaItemList) selection.getValue();
+                items0.getClass();
+                // An empty selection skips playback and keeps the selection, but loading is still
+                // cleared.
+                if (!((ItemList2) items0).isEmpty()) {
+                    viewModel.playTracks(items0, (TrackItem) IterablesKt.N0(items0), "Selected Songs", null);
+                    viewModel.selection.clear();
+                }
+                loading.setValue(Boolean.valueOf(false));
+                return completion;
+            case 1:
+                MediaItemList items1 = (MediaItemList) selection.getValue();
+                items1.getClass();
+                // Tracks are queued one by one in list order before the coroutine is launched.
+                Iterator it1 = items1.iterator();
+                while (it1.hasNext()) {
+                    viewModel.addToQueue((TrackItem) it1.next());
+                }
+                CoroutineLauncher.launch(ApiCallKt.scopeOf(viewModel), null, null, new AlbumQueueCoroutine(items1, viewModel, null, 3), 3);
+                viewModel.selection.clear();
+                loading.setValue(Boolean.valueOf(false));
+                return completion;
+            case 2:
+                MediaItemList items2 = (MediaItemList) selection.getValue();
+                items2.getClass();
+                // playNext receives the tracks in the order produced by IterablesKt.j1, not
+                // directly in selection order.
+                Iterator it2 = IterablesKt.j1(items2).iterator();
+                while (it2.hasNext()) {
+                    viewModel.playNext((TrackItem) it2.next());
+                }
+                CoroutineLauncher.launch(ApiCallKt.scopeOf(viewModel), null, null, new AlbumQueueCoroutine(items2, viewModel, null, 2), 3);
+                viewModel.selection.clear();
+                loading.setValue(Boolean.valueOf(false));
+                return completion;
+            case 3:
+                MediaItemList items3 = (MediaItemList) selection.getValue();
+                items3.getClass();
+                // Unlike the other branches, this one neither clears viewModel.selection nor
+                // resets the selection holder.
+                CoroutineLauncher.launch(ApiCallKt.scopeOf(viewModel), null, null, new SelectionCoroutine(viewModel, items3, null, 0), 3);
+                loading.setValue(Boolean.valueOf(false));
+                return completion;
+            case 4:
+                MediaItemList items4 = (MediaItemList) selection.getValue();
+                items4.getClass();
+                if (!((ItemList2) items4).isEmpty()) {
+                    CoroutineLauncher.launch(ApiCallKt.scopeOf(viewModel), null, null, new AlbumQueueCoroutine(viewModel, items4, null, 4), 3);
+                }
+                // Branches 4, 5 and default reset the holder to the empty list rather than calling
+                // viewModel.selection.clear(). The reset happens even when nothing was launched.
+                selection.setValue(emptyState);
+                loading.setValue(Boolean.valueOf(false));
+                return completion;
+            case 5:
+                MediaItemList items5 = (MediaItemList) selection.getValue();
+                items5.getClass();
+                if (!((ItemList2) items5).isEmpty()) {
+                    CoroutineLauncher.launch(ApiCallKt.scopeOf(viewModel), null, null, new AlbumQueueCoroutine(viewModel, items5, null, 0), 3);
+                }
+                selection.setValue(emptyState);
+                loading.setValue(Boolean.valueOf(false));
+                return completion;
+            // Every actionId other than 0 to 5 lands here.
+            default:
+                MediaItemList items6 = (MediaItemList) selection.getValue();
+                items6.getClass();
+                if (!((ItemList2) items6).isEmpty()) {
+                    CoroutineLauncher.launch(ApiCallKt.scopeOf(viewModel), null, null, new AlbumQueueCoroutine(viewModel, items6, null, 1), 3);
+                }
+                selection.setValue(emptyState);
+                loading.setValue(Boolean.valueOf(false));
+                return completion;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Captures every argument for BackupInfoCard.render. The trailing changed parameter is not stored.
+ */
+public final class SettingsItemContent implements SuspendFunction2 {
+    public final PlaybackState2 colors;
+    public final boolean enabled;
+    public final float elevation;
+    public final boolean focusable;
+    public final ItemList layoutState;
+    public final Folder shape;
+    public final Action border;
+    public final boolean checked;
+    public final Resolver interactionState;
+    public final Action leadingIcon;
+    public final String contentDescription;
+    public final Action modifier;
+    public final boolean selected;
+    public final Set tags;
+    public final Transformer onFocus;
+    public final Transformer onHover;
+    public final Transformer onPress;
+    public final Transformer onRelease;
+    public final Transformer onLongPress;
+    public final Transformer titleContent;
+    public final Transformer subtitleContent;
+    public final SuspendFunction2 trailingContent;
+    public final Transformer onClick;
+    public final Transformer onValueChange;
+
+    public SettingsItemContent(ItemList layoutState, Folder shape, boolean enabled, Action leadingIcon, Transformer titleContent, Transformer subtitleContent, SuspendFunction2 trailingContent, PlaybackState2 colors, float elevation, Transformer onClick, boolean selected, Resolver interactionState, boolean focusable, Action border, boolean checked, Set tags, Transformer onFocus, Transformer onHover, Transformer onPress, Transformer onRelease, Transformer onLongPress, String contentDescription, Action modifier, Transformer onValueChange, int changed) {
+        this.layoutState = layoutState;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.leadingIcon = leadingIcon;
+        this.titleContent = titleContent;
+        this.subtitleContent = subtitleContent;
+        this.trailingContent = trailingContent;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.onClick = onClick;
+        this.selected = selected;
+        this.interactionState = interactionState;
+        this.focusable = focusable;
+        this.border = border;
+        this.checked = checked;
+        this.tags = tags;
+        this.onFocus = onFocus;
+        this.onHover = onHover;
+        this.onPress = onPress;
+        this.onRelease = onRelease;
+        this.onLongPress = onLongPress;
+        this.contentDescription = contentDescription;
+        this.modifier = modifier;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The flags come from a fixed constant, so render receives the same flags on every call.
+        int flags = UiUtils.spreadBits(805306369);
+        // The argument order must match render's parameter list. Many neighbouring parameters
+        // share a type (Transformer, boolean, Action), so a swap still compiles.
+        BackupInfoCard.render(this.layoutState, this.shape, this.enabled, this.leadingIcon, this.titleContent, this.subtitleContent, this.trailingContent, this.colors, this.elevation, this.onClick, this.selected, this.interactionState, this.focusable, this.border, this.checked, this.tags, this.onFocus, this.onHover, this.onPress, this.onRelease, this.onLongPress, this.contentDescription, this.modifier, this.onValueChange, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Captures every argument for one LyricsMapper.d call and replays it with the Composer passed to
+ * invoke.
+ */
+public final class SettingsItemInvoker implements SuspendFunction2 {
+    public final Float alpha;
+    public final PaddingValuesSource colors;
+    public final boolean enabled;
+    public final MediaItemList labelStyle;
+    public final String placeholder;
+    public final boolean readOnly;
+    public final Set options;
+    public final boolean singleLine;
+    public final String text;
+    public final String label;
+    public final long durationMillis;
+    public final Action onClick;
+    public final Transformer onValueChange;
+    public final Transformer onFocus;
+    public final Transformer onBlur;
+    public final Transformer onDone;
+    public final Action onDismiss;
+    public final ViewModelRef shape;
+    public final int maxLines;
+    public final MediaItemList leadingIcon;
+    public final MediaItemList trailingIcon;
+
+    public SettingsItemInvoker(MediaItemList leadingIcon, boolean enabled, Float alpha, String label, MediaItemList labelStyle, String placeholder, MediaItemList trailingIcon, boolean readOnly, Set options, boolean singleLine, String text, long durationMillis, Action onClick, Transformer onValueChange, Transformer onFocus, Transformer onBlur, Transformer onDone, Action onDismiss, ViewModelRef shape, PaddingValuesSource colors, int i, int maxLines) {
+        this.leadingIcon = leadingIcon;
+        this.enabled = enabled;
+        this.alpha = alpha;
+        this.label = label;
+        this.labelStyle = labelStyle;
+        this.placeholder = placeholder;
+        this.trailingIcon = trailingIcon;
+        this.readOnly = readOnly;
+        this.options = options;
+        this.singleLine = singleLine;
+        this.text = text;
+        this.durationMillis = durationMillis;
+        this.onClick = onClick;
+        this.onValueChange = onValueChange;
+        this.onFocus = onFocus;
+        this.onBlur = onBlur;
+        this.onDone = onDone;
+        this.onDismiss = onDismiss;
+        this.shape = shape;
+        this.colors = colors;
+        this.maxLines = maxLines;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // p is derived from the constant 1 and p2 from maxLines. They are passed as the last two
+        // arguments of LyricsMapper.d.
+        int p = Defaults2Util.p(1);
+        int p2 = Defaults2Util.p(this.maxLines);
+        MediaItemList mediaItemList = this.leadingIcon;
+        boolean z = this.enabled;
+        Float f = this.alpha;
+        String str = this.label;
+        MediaItemList mediaItemList2 = this.labelStyle;
+        String str2 = this.placeholder;
+        MediaItemList mediaItemList3 = this.trailingIcon;
+        boolean z2 = this.readOnly;
+        Set set = this.options;
+        boolean z3 = this.singleLine;
+        String str3 = this.text;
+        long j = this.durationMillis;
+        Action onClick = this.onClick;
+        Transformer onValueChange = this.onValueChange;
+        Transformer onFocus = this.onFocus;
+        Transformer onBlur = this.onBlur;
+        Transformer onDone = this.onDone;
+        Action onDismiss = this.onDismiss;
+        ViewModelRef shape = this.shape;
+        PaddingValuesSource colors = this.colors;
+        // Argument order must match LyricsMapper.d exactly. Several neighbours share a type
+        // (MediaItemList, String, Transformer), so swapping them still compiles but passes the
+        // wrong values.
+        LyricsMapper.d(mediaItemList, z, f, str, mediaItemList2, str2, mediaItemList3, z2, set, z3, str3, j, onClick, onValueChange, onFocus, onBlur, onDone, onDismiss, shape, colors, composer, p, p2);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Holds the arguments captured for one settings row and forwards them to SettingsRow.content when
+ * composed.
+ */
+public final class SettingsRowContent implements FunctionTwo {
+    public final SettingsLambdaHolder holder;
+    public final boolean enabled;
+    public final AudioRepository repository;
+    public final float value;
+    public final SettingsStore2 store;
+    public final Transformer onChange;
+    public final boolean visible;
+    public final Action onClick;
+    public final ArtistId artistId;
+
+    public SettingsRowContent(SettingsLambdaHolder holder, boolean enabled, AudioRepository repository, float value, SettingsStore2 store, Transformer onChange, boolean visible, Action onClick, ArtistId artistId, int i) {
+        this.holder = holder;
+        this.enabled = enabled;
+        this.repository = repository;
+        this.value = value;
+        this.store = store;
+        this.onChange = onChange;
+        this.visible = visible;
+        this.onClick = onClick;
+        this.artistId = artistId;
+    }
+
+    @Override // unnamed.FunctionTwo
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = RecomposeFlags.update(521);
+        SettingsRow.content(this.holder, this.enabled, this.repository, this.value, this.store, this.onChange, this.visible, this.onClick, this.artistId, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

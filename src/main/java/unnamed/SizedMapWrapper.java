@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Forwards every member to delegate except b(), which also trims cache.
+ */
+public final class SizedMapWrapper implements zv5 {
+    public final kw4 cache;
+    public final int maxSize;
+    public final zv5 inner;
+    public final zv5 delegate;
+
+    public SizedMapWrapper(zv5 delegate, kw4 cache, int maxSize, zv5 inner) {
+        this.cache = cache;
+        this.maxSize = maxSize;
+        this.inner = inner;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Map a() {
+        return this.delegate.a();
+    }
+
+    // Drops the entries whose key is no longer within the first maxSize keys.
+    @Override
+    public final void b() {
+        // cache.t is set first because the scan below compares each key's position against it.
+        int i = this.maxSize;
+        kw4 cache = this.cache;
+        cache.t = i;
+        this.inner.b();
+        on6 keys = cache.B;
+        an6 entries = cache.A;
+        long[] metadata = entries.a;
+        // Control words are scanned one 8-slot group at a time. With metadata.length 3, groups 0
+        // and 1 are visited and slot indices run from 0 to 14.
+        int length = metadata.length - 2;
+        if (length >= 0) {
+            int group = 0;
+            while (true) {
+                long word = metadata[group];
+                // -9187201950435737472L is 0x8080808080808080. A group is skipped when every byte
+                // has its high bit set and its low bit clear.
+                if ((~word << 7 & word & -9187201950435737472L) != -9187201950435737472L) {
+                    // Gives 8 for every group except the last, which gets 7 and ends the loop
+                    // below.
+                    int slotCount = 8 - (~(group - length) >>> 31);
+                    for (int slot = 0; slot < slotCount; slot++) {
+                        // Only slots whose control byte has the high bit clear are examined.
+                        if ((0xffL & word) < 128L) {
+                            int index = (group << 3) + slot;
+                            Object key = entries.b[index];
+                            jt9 value = (jt9) entries.c[index];
+                            int position = keys.j(key);
+                            // A key absent from keys, or at position cache.t or beyond, is
+                            // removed.
+                            if (position < 0 || position >= cache.t) {
+                                if (position >= 0) {
+                                    Object placeholder = me0.t;
+                                    Object[] keySlots = keys.p;
+                                    keySlots[position] = placeholder;
+                                }
+                                // value.a() runs only when cache.y.b(key) is true; the entry is
+                                // removed either way.
+                                if (cache.y.b(key)) {
+                                    value.a();
+                                }
+                                // word is a local copy, so removing this slot does not disturb the
+                                // bytes still to be read.
+                                entries.l(index);
+                            }
+                        }
+                        word >>= 8;
+                    }
+                    if (slotCount != 8) {
+                        break;
+                    }
+                }
+                if (group == length) {
+                    break;
+                }
+                group++;
+            }
+        }
+        cache.g(cache.s);
+    }
+
+    @Override
+    public final hk3 c() {
+        return this.delegate.c();
+    }
+
+    @Override
+    public final vk3 d() {
+        return this.delegate.d();
+    }
+
+    @Override
+    public final hk3 e() {
+        return this.delegate.e();
+    }
+
+    @Override
+    public final int getHeight() {
+        return this.delegate.getHeight();
+    }
+
+    @Override
+    public final int getWidth() {
+        return this.delegate.getWidth();
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Holds all slider arguments plus both flag masks, so the slider can be invoked again with the
+ * same inputs.
+ */
+public final class SliderComposable implements SuspendFunction2 {
+    public final float value;
+    public final Modifier2 modifier;
+    public final ItemList3 itemList;
+    public final Action action;
+    public final float secondValue;
+    public final boolean enabled;
+    public final AnimationSpecFactory animationSpecFactory;
+    public final long firstLong;
+    public final long secondLong;
+    public final float thirdValue;
+    public final SuspendFunction2 firstContent;
+    public final SuspendFunction2 secondContent;
+    public final BackupSummary content;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public SliderComposable(float f, Modifier2 modifier2, ItemList3 itemList3, Action action, float f2, boolean z, AnimationSpecFactory animationSpecFactory, long j, long j2, float f3, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, BackupSummary backupSummary, int i, int i2) {
+        this.value = f;
+        this.modifier = modifier2;
+        this.itemList = itemList3;
+        this.action = action;
+        this.secondValue = f2;
+        this.enabled = z;
+        this.animationSpecFactory = animationSpecFactory;
+        this.firstLong = j;
+        this.secondLong = j2;
+        this.thirdValue = f3;
+        this.firstContent = suspendFunction2;
+        this.secondContent = suspendFunction22;
+        this.content = backupSummary;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is ORed into the stored changed mask before updating. The defaults mask is updated
+        // without it.
+        int changed = UiUtils.updateChangedFlags(this.changedFlags | 1);
+        int defaults = UiUtils.updateChangedFlags(this.defaultFlags);
+        // The arguments are passed in constructor order, followed by the composer and the two
+        // masks.
+        SliderComposables.slider(this.value, this.modifier, this.itemList, this.action, this.secondValue, this.enabled, this.animationSpecFactory, this.firstLong, this.secondLong, this.thirdValue, this.firstContent, this.secondContent, this.content, composer, changed, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SourceHolder {
+
+    public final IntrinsicMeasurable measurable;
+
+    public SourceHolder(IntrinsicMeasurable measurable) {
+        this.measurable = measurable;
+    }
+}

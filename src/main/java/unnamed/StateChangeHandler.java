@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class StateChangeHandler implements Transformer {
+   public final boolean expandOnChange;
+   public final ScopeHolder scope;
+   public final KeyModel actions;
+   public final Navigator navigator;
+   public final ExpandState state;
+   public final Collapser onCollapse;
+   public final CoroutineScope2 dispatcher;
+   public final StateCollector sheetState;
+   public final Session session;
+
+   public StateChangeHandler(ExpandState state, boolean expandOnChange, ScopeHolder scope, KeyModel actions, Navigator navigator, Session session, Collapser onCollapse, CoroutineScope2 dispatcher, StateCollector sheetState) {
+      super();
+      this.state = state;
+      this.expandOnChange = expandOnChange;
+      this.scope = scope;
+      this.actions = actions;
+      this.navigator = navigator;
+      this.session = session;
+      this.onCollapse = onCollapse;
+      this.dispatcher = dispatcher;
+      this.sheetState = sheetState;
+   }
+
+   @Override
+   public final Object invoke(Object input) {
+      ValueChange change = (ValueChange)input;
+      // Only an actual change of the expanded state is handled. Repeated equal values are ignored.
+      if (this.state.isExpanded() != change.isExpanded()) {
+         this.state.expanded.setValue(change.isExpanded());
+         // This reads the value just written. Expanding without expandOnChange still goes to
+         // collapseState.
+         if (this.state.isExpanded() && this.expandOnChange) {
+            JsonParser.expandState(this.scope, this.state, this.actions, this.navigator, this.session);
+         } else {
+            JsonParser.collapseState(this.state);
+         }
+
+         // The task is launched only on expansion and only when a target exists.
+         if (change.isExpanded()) {
+            StateTarget target = this.state.getTarget();
+            if (target != null) {
+               CoroutineLauncher.launch$default(this.dispatcher, null, null, new SuspendTaskLambda2(this.sheetState, this.actions, this.state, target, this.session, null, 3), 3);
+            }
+         }
+
+         // onCollapse runs after collapseState has already been applied.
+         if (!change.isExpanded()) {
+            this.onCollapse.collapse(null);
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

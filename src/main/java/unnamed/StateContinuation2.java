@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StateContinuation2 extends ContinuationImpl2 {
+    public PartSink sink;
+    public PartHeaders headers;
+    public Object result;
+    public int label;
+    public final MultipartPartReader owner;
+
+    public StateContinuation2(MultipartPartReader multipartPartReader, ContinuationImpl2 continuationImpl2) {
+        super(continuationImpl2);
+        this.owner = multipartPartReader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.read(null, this);
+    }
+}

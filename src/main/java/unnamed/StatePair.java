@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Both fields are final and assigned only in the constructor.
+ */
+public final class StatePair {
+    public final Headers first;
+    public final PlaybackClock2 second;
+
+    public StatePair(Headers headers, PlaybackClock2 playbackClock2) {
+        this.first = headers;
+        this.second = playbackClock2;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class StateSupplier implements fk3 {
+   public final int kind;
+   public final StateHolder2 state;
+
+   public StateSupplier(StateHolder2 state, int kind) {
+      this.kind = kind;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      int kind = this.kind;
+      StateHolder2 state = this.state;
+      boolean value;
+      // Kinds 0 and 1 both return the enabled flag. Any other kind returns a LyricsResult pairing
+      // that flag with the current progress fraction.
+      switch(kind) {
+      case 0:
+         value = state.viewState.enabled.get();
+         break;
+      case 1:
+         value = state.viewState.enabled.get();
+         break;
+      default:
+         ViewState viewState = state.viewState;
+         Boolean enabled = viewState.enabled.get();
+         Float fraction = viewState.progress.state.read();
+         return new LyricsResult(enabled, fraction);
+      }
+
+      return value;
+   }
+}

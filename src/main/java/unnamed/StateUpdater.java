@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.dalrelia.pixelplayeross.MainActivity;
+
+/**
+ * Applies the animated value: case 0 fills with a colour, case 1 scales, and other ids set alpha.
+ */
+public final class StateUpdater implements Transformer {
+	public final int caseId;
+	public final AnimatedFloatState valueState;
+
+	public StateUpdater(AnimatedFloatState animatedFloatState, int i) {
+		this.caseId = i;
+		this.valueState = animatedFloatState;
+	}
+
+	@Override // unnamed.Transformer
+	public final Object invoke(Object obj) {
+		fna unit = fna.a;
+		switch (this.caseId) {
+			case 0:
+				oh2 drawScope = (oh2) obj;
+				long color = ((na1) this.valueState.getValue()).a;
+				// When the colour equals na1.h, the fill is skipped and nothing is drawn.
+				if (!PackedValues.equal(color, na1.h)) {
+					oh2.N(drawScope, color, 0L, 0L, 0.0f, null, null, 126);
+				}
+				return unit;
+			case 1:
+				LayerScope layerScope = (LayerScope) obj;
+				layerScope.setScaleX(((Number) this.valueState.getValue()).floatValue());
+				// Both axes use the same value, so scaling stays uniform.
+				layerScope.setScaleY(((Number) this.valueState.getValue()).floatValue());
+				return unit;
+			case 2:
+				LayerScope layerScope2 = (LayerScope) obj;
+				int i = MainActivity.stateVersion;
+				layerScope2.setAlpha(((Number) this.valueState.getValue()).floatValue());
+				return unit;
+			default:
+				LayerScope layerScope3 = (LayerScope) obj;
+				layerScope3.setAlpha(((Number) this.valueState.getValue()).floatValue());
+				return unit;
+		}
+	}
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+public final class StatementBinder implements Fn1 {
+    public final int baseIndex;
+    public final boolean hasFlag;
+    public final List names;
+    public final int longValue;
+    public final int intValue;
+    public final String textValue;
+
+    public StatementBinder(String textValue, boolean hasFlag, List names, int baseIndex, int longValue, int intValue) {
+        this.hasFlag = hasFlag;
+        this.names = names;
+        this.baseIndex = baseIndex;
+        this.longValue = longValue;
+        this.intValue = intValue;
+        this.textValue = textValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SqliteStatement statement = (SqliteStatement) obj;
+        // Parameter 1 is the flag as 0 or 1. Names fill parameters 2 onward in list order.
+        statement.bindLong(1, this.hasFlag ? 1L : 0L);
+        int i = 2;
+        for (String str : (List<String>) this.names) {
+            statement.bindText(i, str);
+            i++;
+        }
+        // Parameters only line up when baseIndex equals names.size(). Example: 3 names go to 2..4,
+        // longValue to 5..7, intValue to 8, textValue to 9..17.
+        int i2 = this.baseIndex;
+        long value = this.longValue;
+        statement.bindLong(i2 + 2, value);
+        statement.bindLong(i2 + 3, value);
+        statement.bindLong(i2 + 4, value);
+        statement.bindLong(i2 + 5, this.intValue);
+        statement.bindText(i2 + 6, this.textValue);
+        statement.bindText(i2 + 7, this.textValue);
+        statement.bindText(i2 + 8, this.textValue);
+        statement.bindText(i2 + 9, this.textValue);
+        statement.bindText(i2 + 10, this.textValue);
+        statement.bindText(i2 + 11, this.textValue);
+        statement.bindText(i2 + 12, this.textValue);
+        statement.bindText(i2 + 13, this.textValue);
+        statement.bindText(i2 + 14, this.textValue);
+        return UnitValue.INSTANCE;
+    }
+}

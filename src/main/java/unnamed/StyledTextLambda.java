@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class StyledTextLambda implements SuspendFunction2 {
+    public final boolean enabled;
+    public final String label;
+    public final int maxLines;
+    public final float size;
+    public final Action firstSlot;
+    public final Action secondSlot;
+    public final Action thirdSlot;
+    public final Action fourthSlot;
+    public final Modifier2 modifier;
+
+    public StyledTextLambda(boolean z, String str, int i, float f, Action action, Action action2, Action action3, Action action4, Modifier2 modifier2, int i2) {
+        this.enabled = z;
+        this.label = str;
+        this.maxLines = i;
+        this.size = f;
+        this.firstSlot = action;
+        this.secondSlot = action2;
+        this.thirdSlot = action3;
+        this.fourthSlot = action4;
+        this.modifier = modifier2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The incoming flag int is read but not used. The header is always called with
+        // spreadBits(1) as its flags.
+        int spreadBits = UiUtils.spreadBits(1);
+        MashupUiKt.SectionHeader(this.enabled, this.label, this.maxLines, this.size, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.modifier, composer, spreadBits);
+        return Unit.INSTANCE;
+    }
+}

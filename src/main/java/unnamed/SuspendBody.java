@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SuspendBody extends ContinuationBase {
+	public SuspendBody(Continuation completion) {
+		super(completion);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object $result) {
+		// Rethrows a failed result; otherwise returns it unchanged.
+		ResultKt.throwOnFailure($result);
+		return $result;
+	}
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation12 extends gp1 {
+    public fk3 block;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so ColumnIndexes.b continues from the
+        // saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return ColumnIndexes.b(null, null, this);
+    }
+
+    public SuspendContinuation12(fp1 continuation) {
+        super(continuation);
+    }
+}

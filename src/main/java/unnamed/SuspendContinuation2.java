@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final SuspendSource owner;
+
+    public SuspendContinuation2(SuspendSource source, ContinuationImpl2 continuationImpl) {
+        super(continuationImpl);
+        this.owner = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume. The suspended marker is returned whatever process returns.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.process(null, this);
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+}

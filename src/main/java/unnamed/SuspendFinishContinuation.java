@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the resumed result and state label for PreferenceBackupRepository.finishSuspended.
+ */
+public final class SuspendFinishContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final PreferenceBackupRepository owner;
+
+    public SuspendFinishContinuation(PreferenceBackupRepository preferenceBackupRepository, ContinuationImpl2 continuation) {
+        super(continuation);
+        this.owner = preferenceBackupRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption, not a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.finishSuspended(false, this);
+    }
+}

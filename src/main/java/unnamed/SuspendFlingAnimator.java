@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Suspending fling in continuation-passing form; the caller resumes through the given
+ * continuation.
+ */
+public interface SuspendFlingAnimator {
+    Object fling(Slider slider, float f, Continuation continuation);
+}

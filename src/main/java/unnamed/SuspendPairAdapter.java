@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The single-argument invoke goes to singleFunction and the scoped invoke goes to suspendFunction.
+ * The two paths share no state.
+ */
+public final class SuspendPairAdapter implements LockManager {
+    public final SuspendFunction2 suspendFunction;
+    public final Transformer singleFunction;
+
+    public SuspendPairAdapter(SuspendFunction2 suspendFunction, Transformer singleFunction) {
+        this.suspendFunction = suspendFunction;
+        this.singleFunction = singleFunction;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return singleFunction.invoke(value);
+    }
+
+    @Override
+    public final Object invoke(StateScope scope, Object value) {
+        return suspendFunction.invoke(scope, value);
+    }
+}

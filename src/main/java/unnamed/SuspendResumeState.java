@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendResumeState extends ContinuationImpl2 {
+    public int label;
+    public final SuspendOwner owner;
+    public Object result;
+
+    public SuspendResumeState(SuspendOwner owner, ContinuationImpl2 continuationImpl2) {
+        this.owner = owner;
+        super(continuationImpl2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label to mark a resumed call, then re-enters the owner with the
+        // stored result.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resume(this);
+    }
+}

@@ -1,0 +1,251 @@
+package unnamed
+
+import android.net.Uri
+import android.view.textclassifier.TextClassifier
+import com.dalrelia.pixelplayeross.data.database.LyricsEntity
+import java.util.concurrent.CancellationException
+
+class SuspendStateMachine2(
+    private val caseIndex: Int,
+    private var stateObject: Any?,
+    private val contextObject: Any?,
+    private val dataObject: Any?,
+    private val longValue: Long
+) {
+    /**
+     * Only cases 6 and 8 use receiver, and each casts it to the type it needs.
+     */
+    suspend operator fun invoke(receiver: Any?): Any? = when (caseIndex) {
+        0 -> runCase0()
+        1 -> runCase1()
+        2 -> runCase2()
+        3 -> runCase3()
+        4 -> runCase4()
+        5 -> runCase5()
+        6 -> runCase6(receiver as TextClassifier)
+        7 -> runCase7()
+        8 -> runCase8(receiver as ScrollActions)
+        9 -> runCase9()
+        else -> runDefault()
+    }
+
+    private suspend fun runCase0(): Any? {
+        val source = dataObject as FlowCollect
+        (contextObject as JobHandle).join()
+        // Both events are emitted only after the job has joined, and removed wraps the same added
+        // instance.
+        val added = StorageEventAdded(longValue)
+        val removed = StorageEventRemoved(added)
+        source.collect(added)
+        source.collect(removed)
+        return Unit
+    }
+
+    private suspend fun runCase1(): Any? {
+        val pools = contextObject as ObjectPools
+        try {
+            val artistImagePrefs = pools.defaultPool
+            val context = pools.pendingList
+            val localCurrentJob = longValue
+            val uri = dataObject as Uri
+            val tempUri = Coroutines.withContext(DefaultDispatcher.IO) {
+                artistImagePrefs.saveCustomImage(context, uri, localCurrentJob)
+            }
+            // A null or blank saved path returns early, leaving the color scheme and UI state
+            // untouched.
+            if (tempUri == null || tempUri.isBlank()) return Unit
+            val artistItem = pools.poolArray.value.customImagePath
+            // The old image is evicted only when it is a different path; the new path is
+            // invalidated separately below.
+            if (artistItem != null && !artistItem.isBlank() && artistItem != tempUri) {
+                pools.schemeProcessor.invalidate(artistItem, false)
+            }
+            // A failed regeneration is logged and yields null, which is still published so the UI
+            // update goes ahead.
+            val colorScheme = try {
+                val processor = pools.schemeProcessor
+                processor.invalidate(tempUri, false)
+                ColorSchemes.generate(processor.context, tempUri, processor.loader, processor.options)
+            } catch (e: Exception) {
+                val log = AppLogger.instance
+                log.tag("ArtistDebug")
+                log.warn("Failed to regenerate color scheme for custom image: " + e.message)
+                null
+            }
+            pools.colorSchemeFlow.publish(colorScheme)
+            val uiState = pools.poolArray
+            // If another writer changes the state between read and write, compareAndSet fails and
+            // the copy is rebuilt from fresh state with a new timestamp.
+            do {
+                val current = uiState.value
+                // The timestamp query makes the image reload even when the path is unchanged
+                val imageKey = tempUri + "?t=" + System.currentTimeMillis()
+                val artist = current.artist
+                val updated = current.copy(
+                    artist = artist?.copy(imageUrl = tempUri),
+                    customImagePath = imageKey
+                )
+            } while (!uiState.compareAndSet(current, updated))
+        } catch (e: Exception) {
+            val log = AppLogger.instance
+            log.tag("ArtistDebug")
+            log.error("Failed to set custom image: " + e.message)
+        }
+        return Unit
+    }
+
+    private suspend fun runCase2(): Any? {
+        val b = stateObject as TrackItem
+        val subjectId = BusinessArtistSubjectEntity(
+            artistId = 0L,
+            songId = b.id,
+            songTitle = b.title,
+            albumArtist = b.displayArtist,
+            albumArtUrl = b.albumArtUriString,
+            customArtistName = contextObject as String,
+            customArtistImageUrl = longValue,
+            timestamp = System.currentTimeMillis()
+        )
+        val queries = (dataObject as ArtistSubjectRepository).dao.queries
+        DbTransactions.perform(queries.database, false, true, DaoWriteBlock(7, queries, subjectId))
+        return Unit
+    }
+
+    private suspend fun runCase3(): Any? {
+        val tracker = dataObject as PositionTracker
+        val start = (stateObject as Timestamp).nanos
+        val end = (contextObject as Timestamp).nanos
+        if (start < end) {
+            // The nanosecond gap becomes whole milliseconds, so 2_500_400_000 ns waits 2500 ms and
+            // the remainder is dropped.
+            ModifierFactory.delay((end - start) / 1_000_000L)
+            val position = tracker.positionProvider()
+            (tracker.controller.events as EventQueue).post(PositionEvent(position, 0))
+            // lastPosition is written under tracker.lock only after the event has been posted.
+            synchronized(tracker.lock) {
+                tracker.lastPosition = position
+            }
+        } else {
+            // When end is not after start, the provider is never read and longValue is posted as
+            // the position.
+            Suspensions.awaitNothing()
+            val position = longValue
+            (tracker.controller.events as EventQueue).post(PositionEvent(position, 0))
+            synchronized(tracker.lock) {
+                tracker.lastPosition = position
+            }
+        }
+        return Unit
+    }
+
+    private suspend fun runCase4(): Any? {
+        val offset = longValue
+        val animator = contextObject as OffsetAnimator
+        val animatable = animator.animatable
+        try {
+            val wasRunning = animatable.isRunning
+            var spec = dataObject as AnimSpec
+            if (wasRunning) {
+                // While an animation is running, only a spring spec is kept; any other spec is
+                // replaced by DefaultSpecs.fallback.
+                spec = if (spec is SpringAnimSpec) spec else DefaultSpecs.fallback
+            }
+            // Snapping happens only when idle, so a running animation continues from its current
+            // value. The target combines that value with the offset.
+            if (!animatable.isRunning) {
+                animatable.snapTo(PackedOffset(offset))
+                animator.onSnapped.invoke()
+            }
+            val target = PackedOffset.combine(animatable.value.packed, offset)
+            animatable.animateTo(
+                PackedOffset(target),
+                spec,
+                block = AnimationStepBlock(1, target, animator)
+            )
+            animator.visible.value = false
+            animator.animating = false
+        } catch (e: CancellationException) {
+            // Cancellation ends the animation quietly; the state is only reset after it completes
+        }
+        return Unit
+    }
+
+    private suspend fun runCase5(): Any? {
+        val i = longValue
+        val lyricsRepository = contextObject as LyricsRepository
+        ModifierFactory.log(lyricsRepository, "Updating lyrics for songId: $i")
+        val parsedLyrics = LyricParser.parseLyrics(dataObject as String)
+        // Lyrics are stored and cached only when parsing finds some. synced is true when the
+        // synced list is non-empty, and the cache key is the song id as text, so 42 becomes "42".
+        return if (parsedLyrics.hasLyrics()) {
+            val id = longValue
+            lyricsRepository.lyricsDao.insert(
+                LyricsEntity(
+                    id, dataObject as String,
+                    !parsedLyrics.synced.isNullOrEmpty(), "manual"
+                )
+            )
+            lyricsRepository.lyricsCache.put(i.toString(), parsedLyrics)
+            ModifierFactory.log(lyricsRepository, "Updated and cached lyrics for songId: $i")
+            Unit
+        } else {
+            ModifierFactory.warn(lyricsRepository, "Attempted to save empty lyrics for songId: $i")
+            Unit
+        }
+    }
+
+    private suspend fun runCase6(classifier: TextClassifier): Any? {
+        val helper = contextObject as TextClassificationHelper
+        helper.classifyTextCached(dataObject as CharSequence, longValue, classifier)
+        return Unit
+    }
+
+    private suspend fun runCase7(): Any? {
+        val song = dataObject as String
+        val reporter = contextObject as PlaybackReporter
+        return try {
+            reporter.recordPlay(longValue, song)
+            Unit
+        } catch (exception: Throwable) {
+            AppLogger.instance.exception(exception, "Failed to enqueue ListenBrainz listen for song=%s", song)
+            Unit
+        }
+    }
+
+    private suspend fun runCase8(scroll: ScrollActions): Any? {
+        val repository = contextObject as DurationRepository
+        val turnDist = repository.getDuration(longValue)
+        val step = ScrollStepBlock(dataObject as Callback3, repository, scroll, 13)
+        Animations.animate(0.0f, turnDist, block = step)
+        return Unit
+    }
+
+    private suspend fun runCase9(): Any? {
+        val template = (stateObject as PlaybackViewModel).source
+        // source is called only when set, but now-playing is reported either way.
+        if (template != null) {
+            template.invoke(PlaybackDuration(longValue))
+        }
+        (contextObject as Session).reportNowPlaying(dataObject as NowPlayingInfo)
+        return Unit
+    }
+
+    private suspend fun runDefault(): Any? {
+        // When an Added event is already stored, Changed is emitted for it and the holder is
+        // cleared before the new Added is emitted and stored. For example, a call with 5 then a
+        // call with 7 gives Added(5), then Changed(Added(5)) and Added(7). The holder is updated
+        // even when cb is null.
+        val cb = dataObject as FlowCollect?
+        val stateHolder = contextObject as ValueHolder
+        val stored = stateHolder.value as StorageEventAdded?
+        if (stored != null) {
+            val edgeCb = StorageEventChanged(stored)
+            cb?.collect(edgeCb)
+            stateHolder.value = null
+        }
+        val emitCb = StorageEventAdded(longValue)
+        cb?.collect(emitCb)
+        stateHolder.value = emitCb
+        return Unit
+    }
+}

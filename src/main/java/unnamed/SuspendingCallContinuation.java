@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendingCallContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final SongCountCollector collector;
+
+    public SuspendingCallContinuation(SongCountCollector songCountCollector, fp1 continuation) {
+        super(continuation);
+        this.collector = songCountCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so e reuses it.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.e(null, this);
+    }
+}

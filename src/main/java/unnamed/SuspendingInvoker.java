@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendingInvoker extends ContinuationImpl2
+{
+
+    public final m5a owner;
+    public Object result;
+    public int resumeState;
+
+    public SuspendingInvoker(final m5a owner, final fp1 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the result and sets the sign bit of resumeState, leaving its lower bits unchanged,
+     * then re-enters owner.e with this continuation.
+     */
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.resumeState |= Integer.MIN_VALUE;
+        return owner.e(null, this);
+    }
+}

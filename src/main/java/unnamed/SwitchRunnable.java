@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class SwitchRunnable implements DisposeAction {
+
+    public final int kind;
+
+    public final Object target;
+
+    public final Object argument;
+
+    @Override
+    public final void run() {
+        Object obj = this.target;
+        switch (kind) {
+            case 0: {
+                ObserverHost observerHost = (ObserverHost) obj;
+                observerHost.detach((HostObserver) argument);
+                break;
+            }
+            case 1: {
+                ComposeHost host = (ComposeHost) obj;
+                RegistryObserver observer = (RegistryObserver) argument;
+                LifecycleTracker tracker = (LifecycleTracker) host.owner.registry;
+                tracker.removeObserver(observer);
+                break;
+            }
+            case 2: {
+                ListenerGroup group = (ListenerGroup) obj;
+                GroupListener listener = (GroupListener) argument;
+                group.listeners.remove(listener);
+                break;
+            }
+            case 3: {
+                Context context = (Context) obj;
+                context.unregisterReceiver((StateReceiver) argument);
+                break;
+            }
+            case 4: {
+                OwnerSlot slot = (OwnerSlot) obj;
+                SlotOwner slotOwner = (SlotOwner) argument;
+                if (slot.owner == slotOwner) {
+                    slot.owner = null;
+                    slot.state.setValue(null);
+                    break;
+                }
+                break;
+            }
+            case 5: {
+                ObserverSubject observerSubject = (ObserverSubject) obj;
+                LifecycleWatcher watcher = (LifecycleWatcher) argument;
+                LifecycleTracker tracker = observerSubject.getLifecycleTracker();
+                tracker.removeObserver(watcher);
+                break;
+            }
+            case 6: {
+                ValueHolder valueHolder = (ValueHolder) obj;
+                StorageEventAdded storageEventAdded = (StorageEventAdded) valueHolder.getValue();
+                if (storageEventAdded != null) {
+                    StorageEventChanged storageEventChanged = new StorageEventChanged(storageEventAdded);
+                    EventSource eventSource = (EventSource) argument;
+                    if (eventSource != null) eventSource.emit(storageEventChanged);
+                    valueHolder.setValue(null);
+                }
+                break;
+            }
+            default: {
+                CallbackHolder callbackHolder = (CallbackHolder) obj;
+                callbackHolder.callbacks.remove((Transformer) argument);
+                break;
+            }
+        }
+    }
+    public SwitchRunnable(int subtype, Object arg, Object flag) {
+        this.kind = subtype;
+        this.target = arg;
+        this.argument = flag;
+    }
+}

@@ -1,0 +1,149 @@
+package unnamed;
+
+import com.dalrelia.pixelplayeross.MainActivity;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One class holds three bodies chosen by label: 0 schedules unsynced items, 1 replaces a list, 2
+ * starts sync.
+ */
+public final class SyncSetupCoroutine extends SuspendLambdaBase implements TwoArgFunction {
+   // Selects which of the three lambda bodies this instance runs.
+   public final int label;
+   /**
+    * Labels 0 and 1 hold a ValueHolder from the constructor. Label 2 holds the value passed to
+    * create.
+    */
+   public Object holder;
+   public final Object primary;
+   public final Object secondary;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      int label = this.label;
+      UnitValue unit = UnitValue.INSTANCE;
+      Object secondary = this.secondary;
+      Object primary = this.primary;
+      switch (label) {
+         case 0: {
+            ResultChecks.throwOnFailure(result);
+            Iterable items = (Iterable) (Set) ((ValueHolder) this.holder).getValue();
+            SyncControllerBase controller = (SyncController) primary;
+            SyncRecords records = (SyncRecords) secondary;
+            for (SyncItem item : (Iterable<SyncItem>) items) {
+               // An item is scheduled only if it is neither in the pending list nor in the
+               // records.
+               if (!((List) controller.getState().pending.items.getValue()).contains(item) && !records.contains(item)) {
+                  controller.getState().schedule(item);
+               }
+            }
+            return unit;
+         }
+         case 1: {
+            ResultChecks.throwOnFailure(result);
+            // True for STARTED or any later lifecycle state.
+            boolean started = ((ObserverSubject) primary).getLifecycle().getCurrentState().compareTo(LifecycleState.STARTED) >= 0;
+            ValueHolder values = (ValueHolder) this.holder;
+            // A non-empty list is kept while the owner is started. Otherwise the new list replaces
+            // it.
+            if (((List) values.getValue()).isEmpty() || !started) {
+               values.setValue((List) secondary);
+            }
+            return unit;
+         }
+         default: {
+            ScopeHandle scope = (ScopeHandle) this.holder;
+            ResultChecks.throwOnFailure(result);
+            // Sync starts only when the flag equals FALSE. TRUE does nothing.
+            if (Equality.areEqual((Boolean) primary, Boolean.FALSE)) {
+               Object[] setupArgs = new Object[0];
+               LogTree tree = LogTrees.root;
+               tree.tag(Logging.tagOf(scope));
+               Logging.debug("Setup complete/skipped and permissions valid. Starting sync.");
+               Arrays.copyOf(setupArgs, 0);
+               MainActivity activity = (MainActivity) secondary;
+               int stable = MainActivity.stable;
+               SyncViewModel viewModel = (SyncViewModel) activity.syncViewModel.getValue();
+               Object[] syncArgs = new Object[0];
+               tree.tag(Logging.tagOf(viewModel));
+               Logging.debug("startSync called");
+               Arrays.copyOf(syncArgs, 0);
+               // Launched in the view model's scope, not in this coroutine's scope.
+               Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new StartSyncLambda(0, null, viewModel), 3);
+            }
+            return unit;
+         }
+      }
+   }
+
+   @Override
+   public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+      int label = this.label;
+      Object secondary = this.secondary;
+      Object primary = this.primary;
+      switch (label) {
+         case 0:
+            return new SyncSetupCoroutine((ValueHolder) this.holder, (SyncController) primary, (SyncRecords) secondary, completion);
+         case 1:
+            return new SyncSetupCoroutine((ObserverSubject) primary, (List) secondary, (ValueHolder) this.holder, completion);
+         default: {
+            SyncSetupCoroutine coroutine = new SyncSetupCoroutine((Boolean) primary, (MainActivity) secondary, completion);
+            // Only label 2 keeps the create argument, later used as the log tag.
+            coroutine.holder = value;
+            return coroutine;
+         }
+      }
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      int label = this.label;
+      UnitValue unit = UnitValue.INSTANCE;
+      ScopeHandle scope = (ScopeHandle) first;
+      CoroutineContinuation completion = (CoroutineContinuation) second;
+      // Every label builds a fresh instance and runs it once with Unit. The body's result is
+      // discarded.
+      switch (label) {
+         case 0: {
+            ((SyncSetupCoroutine) create(scope, completion)).invokeSuspend(unit);
+            return unit;
+         }
+         case 1: {
+            ((SyncSetupCoroutine) create(scope, completion)).invokeSuspend(unit);
+            return unit;
+         }
+         default: {
+            ((SyncSetupCoroutine) create(scope, completion)).invokeSuspend(unit);
+            return unit;
+         }
+      }
+   }
+
+   public SyncSetupCoroutine(ValueHolder values, SyncController syncController, SyncRecords pendingItems, CoroutineContinuation completion) {
+      // Arity 2 matches invoke(first, second).
+      super(2, completion);
+      this.label = 0;
+      this.holder = values;
+      this.primary = syncController;
+      this.secondary = pendingItems;
+   }
+
+   public SyncSetupCoroutine(Boolean permissionsGranted, MainActivity activity, CoroutineContinuation completion) {
+      super(2, completion);
+      // The holder stays unset until create assigns it.
+      this.label = 2;
+      this.primary = permissionsGranted;
+      this.secondary = activity;
+   }
+
+   public SyncSetupCoroutine(ObserverSubject subject, List pending, ValueHolder values, CoroutineContinuation completion) {
+      super(2, completion);
+      this.label = 1;
+      this.primary = subject;
+      this.secondary = pending;
+      this.holder = values;
+   }
+}

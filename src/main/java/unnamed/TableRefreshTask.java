@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class TableRefreshTask implements hk3 {
+	public final int kind;
+	public final TrackDao owner;
+	public final ArrayList tracks;
+
+	public TableRefreshTask(TrackDao trackDao, ArrayList tracks, int i) {
+		this.kind = i;
+		this.owner = trackDao;
+		this.tracks = tracks;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		int i = this.kind;
+		fna unit = fna.a;
+		ArrayList tracks = this.tracks;
+		TrackDao trackDao = this.owner;
+		ap8 connection = (ap8) obj;
+		switch (i) {
+			case 0:
+				trackDao.itemInsertAdapter.z(connection, tracks);
+				// The result of the write is not returned. Every branch yields fna.a.
+				return unit;
+			case 1:
+				trackDao.insertAdapter.z(connection, tracks);
+				return unit;
+			default:
+				trackDao.entryInsertAdapter.z(connection, tracks);
+				return unit;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum TaskState {
+    STARTED,
+    FINISHED;
+
+    private TaskState() {
+    }
+}

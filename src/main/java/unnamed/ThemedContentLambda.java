@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ThemedContentLambda implements SuspendFunction3 {
+   public final float $unfinishedCount;
+   public final PlayerState $surfaceColor;
+   public final AudioRepository $surfaceVariantColor;
+   public final MediaItemList $unreachableWebviewCount;
+   public final SettingsStore2 $maxAttempts;
+   public final boolean $authenticationSupported;
+   public final Set $glideRequestFailedException;
+   public final Transformer $saveAction;
+   public final Transformer $mapper;
+
+   public ThemedContentLambda(float unfinishedCount, PlayerState surfaceColor, AudioRepository surfaceVariantColor, MediaItemList unreachableWebviewCount, SettingsStore2 maxAttempts, boolean authenticationSupported, Set glideRequestFailedException, Transformer saveAction, Transformer mapper) {
+      this.$unfinishedCount = unfinishedCount;
+      this.$surfaceColor = surfaceColor;
+      this.$surfaceVariantColor = surfaceVariantColor;
+      this.$unreachableWebviewCount = unreachableWebviewCount;
+      this.$maxAttempts = maxAttempts;
+      this.$authenticationSupported = authenticationSupported;
+      this.$glideRequestFailedException = glideRequestFailedException;
+      this.$saveAction = saveAction;
+      this.$mapper = mapper;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2) {
+      RowLayoutData scope = (RowLayoutData) o;
+      Composer composer = (Composer) o1;
+      int changed = (Integer) o2;
+      // Throws if scope is null. scope is not used after this check.
+      scope.getClass();
+      // The condition is false only when bit 0x10 is set and 0x1 is clear. For example, 16 is
+      // false and 17 is true.
+      if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+         // Passes null as the third and eighth arguments and false as the fifth, with fixed flags
+         // 4096 and 148.
+         ThemedContent.d(this.$unfinishedCount, this.$surfaceColor, null, this.$surfaceVariantColor, false, this.$unreachableWebviewCount, this.$maxAttempts, null,
+               this.$authenticationSupported, this.$glideRequestFailedException, this.$saveAction, this.$mapper, composer, 4096, 148);
+      } else {
+         composer.U();
+      }
+      return Unit.a;
+   }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class TmpKeyline {
+    public final float size;
+    public final boolean isAnchor;
+
+    public TmpKeyline(float size, boolean isAnchor) {
+        this.size = size;
+        this.isAnchor = isAnchor;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TmpKeyline)) {
+            return false;
+        }
+        TmpKeyline other = (TmpKeyline) obj;
+        // Float.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which agrees with
+        // Float.hashCode below.
+        if (Float.compare(this.size, other.size) != 0) {
+            return false;
+        }
+        return this.isAnchor == other.isAnchor;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Float.hashCode(this.size) * 31;
+        return Boolean.hashCode(this.isAnchor) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "TmpKeyline(size=" + this.size + ", isAnchor=" + this.isAnchor + ")";
+    }
+}

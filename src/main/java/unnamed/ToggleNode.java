@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.autofill.AutofillValue;
+
+public final class ToggleNode extends g61 {
+    public final w38 clickHandler;
+    public boolean checked;
+    public hk3 onCheckedChange;
+
+    /**
+     * The q21 keeps the constructor's checked and onCheckedChange; later writes to these fields do
+     * not reach it.
+     */
+    public ToggleNode(boolean checked, wl6 source, b54 indication, boolean enabled, vl8 role, hk3 onCheckedChange) {
+        super(source, indication, false, enabled, null, role, new q21(10, onCheckedChange, checked));
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.clickHandler = new w38(17, this);
+    }
+
+    /**
+     * Both the On/Off state and the toggle autofill value come from checked as it is when this
+     * runs.
+     */
+    @Override
+    public final void Z0(lz8 receiver) {
+        jz8.m(receiver, this.checked ? p9a.On : p9a.Off);
+        jz8.c(receiver, ag.T);
+        boolean isChecked = this.checked;
+        jz8.f(receiver, new bo(AutofillValue.forToggle(isChecked)));
+        jz8.b(receiver, new n9a(receiver, 0));
+    }
+}

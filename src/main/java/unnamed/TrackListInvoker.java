@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class TrackListInvoker implements vk3 {
+   public final int flags;
+   public final MediaItemList source;
+   public final hk3 listener;
+   public final AudioRepository adapter;
+   public final ga6 holder;
+
+   public TrackListInvoker(MediaItemList source, hk3 listener, AudioRepository adapter, ga6 holder, int defaults, int flags) {
+      this.flags = flags;
+      this.source = source;
+      this.listener = listener;
+      this.adapter = adapter;
+      this.holder = holder;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Unit result = Unit.a;
+      switch(this.flags) {
+      case 0:
+         Composer composer = (Composer)composerArg;
+         ((Integer)changedArg).getClass();
+         int changed = t86.p(3585);
+         KeyBindings.p(this.source, this.listener, this.adapter, this.holder, composer, changed);
+         return result;
+      default:
+         Composer otherComposer = (Composer)composerArg;
+         ((Integer)changedArg).getClass();
+         int otherChanged = t86.p(3585);
+         KeyBindings.p(this.source, this.listener, this.adapter, this.holder, otherComposer, otherChanged);
+         return result;
+      }
+   }
+}

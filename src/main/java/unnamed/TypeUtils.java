@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.Objects;
+
+public abstract class TypeUtils {
+    public static final int NONE_INDEX = 0;
+
+    static {
+        Event.identifier("value");
+    }
+
+    public static final boolean isMarkedNullableType(KotlinTypeMarker kotlinTypeMarker) {
+        // findFirst must not return null here, because getClass throws on null before unboxing.
+        Boolean bool = ContainerSize.findFirst(CollectionUtils.unwrap(kotlinTypeMarker), PlaybackDispatcher.NULLABLE, NullabilityPredicates.IS_MARKED_NULLABLE);
+        bool.getClass();
+        return bool.booleanValue();
+    }
+
+    public static SimpleType mapTypeWithAction(SimpleType simpleType, Transformer transformer) {
+        simpleType.getClass();
+        return (SimpleType) ContainerSize.mapWith(CollectionUtils.unwrap(simpleType), new ReplacementFactory(1), new TypeMapper(new ChangeTracker(), transformer));
+    }
+
+    public static final FqName findClassDescriptor(SubstitutionContext substitutionContext) {
+        Resolved resolved = DescriptorResolver.resolve(substitutionContext);
+        resolved.getClass();
+        if (!resolved.isPresent()) {
+            resolved = null;
+        }
+        // An absent result is turned into null rather than passed on.
+        if (resolved != null) {
+            return resolved.get();
+        }
+        return null;
+    }
+
+    public static final CallableDescriptorBase getTypeAliasDescriptor(TypedDescriptor typedDescriptor) {
+        typedDescriptor.getClass();
+        ClassifierDescriptor declarationDescriptor = typedDescriptor.getType().getConstructor().getDeclarationDescriptor();
+        if (declarationDescriptor instanceof CallableDescriptorBase) {
+            return (CallableDescriptorBase) declarationDescriptor;
+        }
+        return null;
+    }
+
+    public static final MemberScope getDefaultType(SubstitutionContext substitutionContext) {
+        substitutionContext.getClass();
+        ResourceRegistry registry = DescriptorResolver.getRegistry(substitutionContext);
+        registry.getClass();
+        return registry.getSession();
+    }
+
+    /**
+     * Builds a class id recursively. A class directly under a package gets package fqName plus
+     * name, and a nested class is appended to its parent's id. Returns null for a null descriptor,
+     * no parent, any other parent kind, or a parent that resolves to null.
+     */
+    public static final ClassIdRef getClassIdOf(ClassifierDescriptor classifierDescriptor) {
+        ClassIdRef parentClassId;
+        SubstitutionContext parent;
+        if (classifierDescriptor != null && (parent = classifierDescriptor.parent()) != null) {
+            if (parent instanceof PackageDescriptor) {
+                // This cast assumes every PackageDescriptor here is a PackageDescriptorImpl; any
+                // other implementation throws ClassCastException.
+                return new ClassIdRef(((PackageDescriptorImpl) ((PackageDescriptor) parent)).fqName, Objects.requireNonNull(classifierDescriptor.getName()));
+            }
+            if ((parent instanceof ClassDescriptor) && (parentClassId = getClassIdOf((ClassifierDescriptor) parent)) != null) {
+                Event name = classifierDescriptor.getName();
+                name.getClass();
+                return parentClassId.createNestedClassId(name);
+            }
+        }
+        return null;
+    }
+
+    public static final FqName getClassDescriptor(SubstitutionContext substitutionContext) {
+        substitutionContext.getClass();
+        FqName fqName = DescriptorResolver.findFqName(substitutionContext);
+        // When no direct fqName exists, it is rebuilt from the parent's resolved name plus this
+        // descriptor's name.
+        return fqName != null ? fqName : DescriptorResolver.resolve(substitutionContext.parent()).child(substitutionContext.getName()).get();
+    }
+
+    public static final void reportIfMissing(ResourceRegistry resourceRegistry) {
+        resourceRegistry.getClass();
+        if (resourceRegistry.findByKey(ComposeColorUtils.CAPABILITY_KEY) == null) {
+            return;
+        }
+        ErrorReporter.report();
+    }
+
+    public static final SimpleType unwrapAbbreviated(SimpleType simpleType) {
+        simpleType.getClass();
+        // Returns the expanded type for abbreviations and the same instance otherwise.
+        return simpleType instanceof AbbreviatedType ? ((AbbreviatedType) simpleType).expandedType : simpleType;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class UnresolvedDependencyException extends Exception {
+   public final String message;
+
+   public UnresolvedDependencyException(ResolutionContext context) {
+      super("was not possible to resolve");
+      StringBuilder builder = new StringBuilder();
+
+      for(ResolutionNode node : (ArrayList<ResolutionNode>)context.nodes) {
+         if(node instanceof ResolvedNode) {
+            builder.append(((ResolvedNode)node).key.toString());
+            builder.append(", ");
+         }
+      }
+
+      // drop the trailing separator
+      if(builder.length() > 0) {
+         builder.setLength(builder.length() - 2);
+      }
+
+      this.message = builder.toString();
+   }
+}

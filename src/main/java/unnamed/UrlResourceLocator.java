@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.net.URL;
+
+public final class UrlResourceLocator extends BaseResourceLocator {
+    public final EntrySource source;
+    public final String path;
+
+    public UrlResourceLocator(URL connection, ClassLoaderConfig classLoaderConfig, String path, EntrySource entrySource) {
+        super(connection);
+        this.source = entrySource;
+        this.path = path;
+        // configure runs last, after source and path are already set.
+        configure(classLoaderConfig);
+    }
+
+    @Override
+    public final Owner owner() {
+        // This cast requires location to hold a URL.
+        URL url = (URL) this.location;
+        return Owner.of(url, path);
+    }
+
+    @Override
+    public final ResourceEntry resolve(String str) {
+        return source.find(str);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public abstract class ValueSpecHolder {
+    public static final RowLayout DEFAULT;
+
+    static {
+        DEFAULT = new RowLayout(FlowCollect.defaultState, CoilDefaults.defaultCallback);
+    }
+
+    public static final RowLayout rememberSpec(SheetState offsetStates, SheetCallback scrollLength, Composer composer, int $changed) {
+        if (!ObjectUtils.areEqual(offsetStates, FlowCollect.defaultState) || !ObjectUtils.areEqual(scrollLength, CoilDefaults.defaultCallback)) {
+            composer.startGroup(-1073779616);
+
+            // Non-zero when either argument changed since the last composition
+            int dirty = (((($changed & 0xe) ^ 6) > 4 && composer.changed(offsetStates) || ($changed & 6) == 4) ? 1 : 0)
+                    | ((((($changed & 0x70) ^ 0x30) <= 32 || !composer.changed(scrollLength)) && ($changed & 0x30) != 32) ? 0 : 1);
+
+            Object value$iv = composer.rememberedValue();
+            if (dirty != 0 || value$iv == Defaults2.EMPTY) {
+                RowLayout res = new RowLayout(offsetStates, scrollLength);
+                composer.updateRememberedValue(res);
+                value$iv = res;
+            }
+
+            RowLayout spec = (RowLayout) value$iv;
+            composer.endGroup(false);
+            return spec;
+        } else {
+            composer.startGroup(-1073830487);
+            composer.endGroup(false);
+            return DEFAULT;
+        }
+    }
+}

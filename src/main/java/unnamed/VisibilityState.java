@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three stages in declaration order: PreEnter, Visible, PostExit.
+ */
+public enum VisibilityState {
+    PreEnter,
+    Visible,
+    PostExit;
+}

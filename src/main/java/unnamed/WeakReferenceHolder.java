@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Holds the target weakly, so it does not keep the target alive. get() returns null once it is
+ * collected.
+ */
+public final class WeakReferenceHolder {
+    public final WeakReference reference;
+
+    public WeakReferenceHolder(ObserverHost observerHost) {
+        this.reference = new WeakReference(observerHost);
+    }
+
+    public WeakReferenceHolder(ObserverSubject observerSubject) {
+        this.reference = new WeakReference(observerSubject);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Animates the animator of [state] to [targetAngle] and returns the result of that animation.
+ */
+internal class RotateToAngle(
+    private val state: WheelPickerState,
+    private val targetAngle: Float,
+    private val animationSpec: AnimationSpec<Float>
+) {
+    /**
+     * Suspends for the whole animation, and its result becomes the method's return value.
+     */
+    suspend fun run() = state.animator.animateTo(targetAngle, animationSpec)
+}
