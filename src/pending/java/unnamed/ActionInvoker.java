@@ -101,11 +101,11 @@ public final class ActionInvoker implements Action {
                 audioRepository.onToggle();
                 return unit;
             case 16:
-                int i2 = MainActivity.U;
+                int i2 = MainActivity.stable;
                 // True only above 0.01. Values of exactly 0.01 or less give false.
                 return Boolean.valueOf(((Number) audioRepository.progress.current()).floatValue() > 0.01f);
             case 17:
-                int i3 = MainActivity.U;
+                int i3 = MainActivity.stable;
                 AtomicState atomicState = audioRepository.visibleFlag;
                 Boolean bool = Boolean.FALSE;
                 // visibleFlag is cleared before the collect job starts, and that job receives
@@ -116,7 +116,7 @@ public final class ActionInvoker implements Action {
                 Coroutines.launch(ApiCallKt.scopeOf(audioRepository), null, null, collectJob, 3);
                 return unit;
             case 18:
-                int i4 = MainActivity.U;
+                int i4 = MainActivity.stable;
                 JobSlot slot = audioRepository.jobSlot;
                 fh4 job = slot.job;
                 if (job != null) {
@@ -134,11 +134,11 @@ public final class ActionInvoker implements Action {
                 } while (!atomicState2.compareAndSet(value, transform.invoke(value)));
                 return unit;
             case 19:
-                int i5 = MainActivity.U;
+                int i5 = MainActivity.stable;
                 audioRepository.events.post(unit);
                 return unit;
             case 20:
-                int i6 = MainActivity.U;
+                int i6 = MainActivity.stable;
                 audioRepository.events.post(unit);
                 return unit;
             case 21:

@@ -46,7 +46,7 @@ public final class ActivityContentLambda implements SuspendFunction2 {
                     MainActivity activity = (MainActivity) target;
                     ComposerHandle composer = (ComposerHandle) o;
                     int intValue = (Integer) o1;
-                    int stability = MainActivity.stability;
+                    int stability = MainActivity.stable;
                     // The body runs only if shouldRun allows it, given bit 0 and whether the low
                     // two bits differ from 2. Otherwise the whole group is skipped below.
                     if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {

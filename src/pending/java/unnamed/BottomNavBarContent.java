@@ -51,7 +51,7 @@ public final class BottomNavBarContent implements vk3 {
     public final Object invoke(Object value, Object changedFlags) {
         km3 composer = (km3) value;
         int flags = (Integer) changedFlags;
-        int activityState = MainActivity.U;
+        int activityState = MainActivity.stable;
 
         // Bit 0 and whether the low two bits equal 2 decide whether the body runs; if not, the
         // else branch at the end runs instead.

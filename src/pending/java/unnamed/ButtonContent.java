@@ -533,7 +533,7 @@ public final class ButtonContent implements Function3 {
         AnimatedScope scope = (AnimatedScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
-        int launchCount = MainActivity.launchCount;
+        int launchCount = MainActivity.stable;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Here the view model is compared with changed (equality) rather than changedInstance

@@ -18,10 +18,10 @@ public final class FloatOffsetProvider implements Action {
       float value;
       // When reversed is true, the result is 0 and expandedState is not read.
       if (this.reversed) {
-         int marker = MainActivity.stableMarker;
+         int marker = MainActivity.stable;
          value = 0.0F;
       } else {
-         int marker = MainActivity.stableMarker;
+         int marker = MainActivity.stable;
          float extra = LyricsLayout.c((Boolean) this.expandedState.getValue());
          // The result is offset plus LyricsLayout.c applied to the expanded flag.
          value = this.offset + extra;

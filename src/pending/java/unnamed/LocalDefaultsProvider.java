@@ -43,7 +43,7 @@ public final class LocalDefaultsProvider implements Action {
             case 5:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 6: {
-                int initMarker = MainActivity.initMarker;
+                int initMarker = MainActivity.stable;
                 return fna.a;
             }
             case 7:

@@ -292,7 +292,7 @@ public final class MappingFunction implements Transformer {
                 return fna.a;
             case 23:
                 BooleanState booleanState = (BooleanState) obj;
-                int i4 = MainActivity.U;
+                int i4 = MainActivity.stable;
                 booleanState.getClass();
                 // A true state gives plain 400 ms enter and exit specs. Otherwise 450 ms specs are
                 // used: a scale from 0.95 combined with enter, and an exit mapped through opcode
@@ -307,7 +307,7 @@ public final class MappingFunction implements Transformer {
                 return new MotionSpecPair(combinedEnter, combinedExit);
             case 24:
                 int intValue = ((Integer) obj).intValue();
-                int i3 = MainActivity.U;
+                int i3 = MainActivity.stable;
                 // Negates the integer, so an offset of 120 becomes -120.
                 return Integer.valueOf(-intValue);
             case 25:

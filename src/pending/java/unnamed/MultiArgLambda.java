@@ -92,7 +92,7 @@ public final class MultiArgLambda implements FourArgFunction {
                 boolean isLoadingMore = (Boolean) a2;
                 Composer composer = (Composer) a3;
                 int changed = (Integer) a4;
-                int marker = MainActivity.stableMarker;
+                int marker = MainActivity.stable;
                 scope.getClass();
                 // The bits under mask 48 are unset, so they are filled with 32 when
                 // composer.g(isLoadingMore) is true and 16 otherwise.

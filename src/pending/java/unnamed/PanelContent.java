@@ -1502,7 +1502,7 @@ public final class PanelContent implements Function3 {
                     VisibilityScope scope = (VisibilityScope) container;
                     Composer composer = (Composer) column;
                     int changed = (Integer) carousel;
-                    int activityFlag = MainActivity.staticFlag;
+                    int activityFlag = MainActivity.stable;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forward)) {
                         MiniPlayers.bar(PaddingUtils.paddingSymmetricWithDefaults(

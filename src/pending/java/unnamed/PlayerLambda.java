@@ -96,7 +96,7 @@ public final class PlayerLambda implements BiTransformer {
                 AnimatedFloatState enabledHolder = (ValueHolder) obj3;
                 UiComposer composer2 = (UiComposer) composer;
                 int changed2 = ((Integer) changed).intValue();
-                int i2 = MainActivity.stableFlags;
+                int i2 = MainActivity.stable;
                 int i3 = changed2 & 1;
                 // The body runs unless the low two bits of changed equal 2; otherwise the skip
                 // path ends the restart group without emitting anything.

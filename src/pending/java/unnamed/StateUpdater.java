@@ -34,7 +34,7 @@ public final class StateUpdater implements Transformer {
 				return unit;
 			case 2:
 				LayerScope layerScope2 = (LayerScope) obj;
-				int i = MainActivity.stateVersion;
+				int i = MainActivity.stable;
 				layerScope2.setAlpha(((Number) this.valueState.getValue()).floatValue());
 				return unit;
 			default:

@@ -263,7 +263,7 @@ public final class SwitchLambda implements Transformer {
          NavigationController navController = (NavigationController)second;
          PlaceholderState placeholder = (PlaceholderState)third;
          AppRoute route = (AppRoute)arg;
-         int marker = MainActivity.MARKER;
+         int marker = MainActivity.stable;
          route.getClass();
          // BackupSummary is launched for every route, before any navigation.
          CoroutineLauncher.launch(scope, null, null, new BackupSummary(placeholder, null, 0), 3);

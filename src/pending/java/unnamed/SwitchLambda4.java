@@ -131,7 +131,7 @@ public final class SwitchLambda4 implements SuspendFunction2 {
                 SharedPlaylistImport pendingSharedPlaylistImport = (SharedPlaylistImport) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int stability = MainActivity.stability;
+                int stability = MainActivity.stable;
                 mainActivity.SharedPlaylistImportPrompt(pendingSharedPlaylistImport, composer, ChangedFlags.update(1 | flags));
                 return unit;
             }

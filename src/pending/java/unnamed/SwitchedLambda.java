@@ -567,7 +567,7 @@ public final class SwitchedLambda implements vk3 {
 				MainActivity activity = (MainActivity) this.captured;
 				km3 composer = (km3) firstArg;
 				((Integer) secondArg).getClass();
-				int i = MainActivity.INIT_MARKER;
+				int i = MainActivity.stable;
 				int changed = Checks.p(1);
 				activity.AppContent(changed, composer);
 				return fna.a;

@@ -32,7 +32,7 @@ public final class TitledListContent implements Function3 {
         PaddingValuesSource paddingValuesSource = (PaddingValuesSource) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        int i = MainActivity.stableFlags;
+        int i = MainActivity.stable;
         paddingValuesSource.getClass();
         // When bits 1 and 2 give no change info for the padding argument, it is computed here: 4
         // means changed, 2 means unchanged.

@@ -30,7 +30,7 @@ public final class ViewRefreshRunnable implements Runnable {
                 }
                 return;
             default:
-                int i3 = MainActivity.U;
+                int i3 = MainActivity.stable;
                 return;
         }
     }
