@@ -36,4 +36,19 @@ public abstract class WindowInsetsHelper {
             view.setOnApplyWindowInsetsListener((View.OnApplyWindowInsetsListener) view.getTag(R.id.tag_window_insets_animation_callback));
         }
     }
+
+    /**
+     * Thin wrappers over View methods.
+     */
+    public static WindowInsets dispatchApplyWindowInsets(View view, WindowInsets insets) {
+        return view.dispatchApplyWindowInsets(insets);
+    }
+
+    /**
+     * View.getStateDescription exists only from API level 30, so callers must check the SDK level
+     * first.
+     */
+    public static CharSequence getStateDescription(View view) {
+        return view.getStateDescription();
+    }
 }
