@@ -1,49 +1,47 @@
 package unnamed;
 
-/**
- * This is a stateless singleton context element keyed by INTERCEPTOR_KEY.
- */
-public final class EmptyContext implements ContextElement {
+import java.io.Serializable;
 
+/**
+ * The identity element for contexts: plus returns its argument, fold returns the initial value,
+ * and get always returns null.
+ */
+public final class EmptyContext implements ScopedContext, Serializable {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override
-    public final void releaseContinuation(Continuation continuation) {
-        // There is nothing to release. This only throws on a null continuation.
-        continuation.getClass();
+    public final Object fold(Object obj, SuspendFunction2 suspendfunction2) {
+        return obj;
     }
 
     @Override
-    public final Object fold(Object initial, SuspendFunction2 operation) {
-        return operation.invoke(initial, this);
+    public final KeyedElement get(ContextKey contextkey) {
+        // getClass acts as a null check, so a null key throws even though it is unused.
+        contextkey.getClass();
+        return null;
     }
 
     @Override
-    public final ContextEntry get(ElementKey key) {
-        return ObjectUtils.getElement(this, key);
+    public final int hashCode() {
+        // Every instance hashes to 0, so all are interchangeable.
+        return 0;
     }
 
     @Override
-    public final ElementKey getKey() {
-        return CoilDefaults.INTERCEPTOR_KEY;
+    public final ScopedContext minusKey(ContextKey contextkey) {
+        contextkey.getClass();
+        return this;
     }
 
     @Override
-    public final CoroutineContext minusKey(ElementKey key) {
-        return ObjectUtils.removeKey(this, key);
+    public final ScopedContext plus(ScopedContext scopedcontext) {
+        scopedcontext.getClass();
+        return scopedcontext;
     }
 
     @Override
-    public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        coroutineContext.getClass();
-        return ComposeHelpers.DefaultIndex(this, coroutineContext);
+    public final String toString() {
+        return "EmptyCoroutineContext";
     }
 
-    @Override
-    public final Continuation interceptContinuation(ContinuationImpl2 continuation) {
-        // This captures the context class loader of the thread that intercepts, not the thread
-        // that later resumes. The wrapper carries it with the continuation.
-        ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-        return new ThreadContextContinuation(continuation, contextClassLoader);
-    }
 }
