@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ContinuationImpl3 extends ContinuationImpl2 {
+public final class DispatcherProcessContinuation extends ContinuationImpl2 {
    public Object result;
    public int label;
    public final SuspendLambdaDispatcher owner;
 
-   public ContinuationImpl3(SuspendLambdaDispatcher owner, Continuation completion) {
+   public DispatcherProcessContinuation(SuspendLambdaDispatcher owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
