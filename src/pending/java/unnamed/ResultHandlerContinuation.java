@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class HandleContinuation extends ContinuationImpl2 {
+public final class ResultHandlerContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final ResultHandler owner;
 
-    public HandleContinuation(ResultHandler result_handler, ContinuationImpl2 continuationimpl2) {
+    public ResultHandlerContinuation(ResultHandler result_handler, ContinuationImpl2 continuationimpl2) {
         super(continuationimpl2);
         owner = result_handler;
     }
