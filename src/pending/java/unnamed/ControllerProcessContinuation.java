@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class OwnerContinuation extends Continuation2 {
+public final class ControllerProcessContinuation extends Continuation2 {
    public CoroutineScope3 scope;
    public Object suspendResult;
    public int suspendState;
    public final Controller2 owner;
 
-   public OwnerContinuation(Controller2 owner, Continuation2 completion) {
+   public ControllerProcessContinuation(Controller2 owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }
