@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Continuation frame for fetch.
  */
-public final class ResultWrappingContinuation extends ContinuationImpl2 {
+public final class NavidromeFetchContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final NavidromeApi owner;
 
-    public ResultWrappingContinuation(NavidromeApi owner, ContinuationImpl2 continuation) {
+    public NavidromeFetchContinuation(NavidromeApi owner, ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = owner;
     }
