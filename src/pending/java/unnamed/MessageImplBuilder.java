@@ -8,7 +8,7 @@ import java.util.List;
  * Bit 1 of bitField0_ marks lockPid_ as set. Bit 2 marks pageRefs_ as a mutable copy that only
  * this builder holds.
  */
-public final class MessageBuilder extends MergeableMap {
+public final class MessageImplBuilder extends MergeableMap {
     public int bitField0_;
     public int lockPid_;
     public List pageRefs_;
@@ -25,7 +25,7 @@ public final class MessageBuilder extends MergeableMap {
 
     @Override
     public final Object clone() {
-        MessageBuilder builder = new MessageBuilder();
+        MessageImplBuilder builder = new MessageImplBuilder();
         // Starting from the empty list lets the merge adopt the source list by reference instead
         // of copying it.
         builder.pageRefs_ = Collections.EMPTY_LIST;
