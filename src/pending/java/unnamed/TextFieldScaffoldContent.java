@@ -4,7 +4,7 @@ package unnamed;
  * Wraps the field content in a composable lambda and hands it to the container, which decides
  * where the inner content is placed.
  */
-public final class ScaffoldContent implements Function2 {
+public final class TextFieldScaffoldContent implements Function2 {
     public final ComposableLambda container;
     public final TextStyle textStyle;
     public final FieldState fieldState;
@@ -27,7 +27,7 @@ public final class ScaffoldContent implements Function2 {
     public final OffsetMap offsetMap;
     public final DensityInfo density;
 
-    public ScaffoldContent(ComposableLambda container, TextStyle textStyle, FieldState fieldState, int maxLines, int minLines,
+    public TextFieldScaffoldContent(ComposableLambda container, TextStyle textStyle, FieldState fieldState, int maxLines, int minLines,
             boolean enabled, LayoutState layoutState, InputState inputState, ValueHolder valueHolder, Modifier modifier,
             Modifier innerModifier, Modifier decorationModifier, Modifier scrollModifier, CursorBrush cursorBrush,
             SelectionState selectionState, boolean readOnly, ScrollerState scrollerState, CoroutineScope scope,
