@@ -4,7 +4,7 @@ package unnamed;
  * Settings row: a column holding a row (badge, title and subtitle, value), with a progress bar
  * below it.
  */
-public final class SettingsItemContent implements Function2 {
+public final class SettingsProgressItemContent implements Function2 {
     public final float fraction;
     public final boolean selected;
     public final SettingsColors colors;
@@ -12,7 +12,7 @@ public final class SettingsItemContent implements Function2 {
     public final ItemText item;
     public final TextStyle valueStyle;
 
-    public SettingsItemContent(float fraction, boolean selected, SettingsColors colors, int count, ItemText item, TextStyle valueStyle) {
+    public SettingsProgressItemContent(float fraction, boolean selected, SettingsColors colors, int count, ItemText item, TextStyle valueStyle) {
         this.fraction = fraction;
         this.selected = selected;
         this.colors = colors;
