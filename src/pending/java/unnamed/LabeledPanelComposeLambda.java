@@ -4,18 +4,18 @@ package unnamed;
  * kind is fixed by the constructor used: 0 for (n, function1, string) and 1 for (label, body). n
  * is not stored.
  */
-public final class ComposeLambda implements Function2 {
+public final class LabeledPanelComposeLambda implements Function2 {
     public final int kind;
     public final String label;
     public final Function1 body;
 
-    public ComposeLambda(String label, Function1 body) {
+    public LabeledPanelComposeLambda(String label, Function1 body) {
         this.kind = 1;
         this.label = label;
         this.body = body;
     }
 
-    public ComposeLambda(int n, Function1 function1, String string) {
+    public LabeledPanelComposeLambda(int n, Function1 function1, String string) {
         this.kind = 0;
         this.label = string;
         this.body = function1;
