@@ -1,0 +1,43 @@
+package com.dalrelia.pixelplayeross.data.database
+
+/** A row of the lyrics table: the lyrics stored for one song. */
+data class LyricsEntity(
+    val songId: Long,
+    val content: String,
+    val isSynced: Boolean = false,
+    val source: String? = null
+)
+
+/** A row of the search_history table. */
+data class SearchHistoryEntity(
+    val id: Long = 0,
+    val query: String,
+    val timestamp: Long
+)
+
+/** A row of the favorites table; the timestamp records when the flag last changed. */
+data class FavoritesEntity(
+    val songId: Long,
+    val isFavorite: Boolean,
+    val timestamp: Long = System.currentTimeMillis()
+)
+
+/** A row of the song_engagements table: how often and how long a song was played. */
+data class SongEngagementEntity(
+    val songId: String,
+    val playCount: Int = 0,
+    val totalPlayDurationMs: Long = 0,
+    val lastPlayedTimestamp: Long = 0
+)
+
+/** A row of the audio_bookmarks table: a named position in a song. */
+data class AudioBookmarkEntity(
+    val id: Long = 0,
+    val songId: String,
+    val songTitle: String,
+    val artistName: String,
+    val albumArtUri: String?,
+    val title: String,
+    val timestampMs: Long,
+    val createdTime: Long = System.currentTimeMillis()
+)

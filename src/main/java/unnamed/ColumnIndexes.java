@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Finds a result column by name, as Room's generated readers do: the name may also stand in
+ * backticks, and a missing column is an error except for {@link #getColumnIndex}.
+ */
+public final class ColumnIndexes {
+    private ColumnIndexes() {
+    }
+
+    public static int getColumnIndex(SqliteStatement statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        String quoted = "`" + name + "`";
+        for (int i = 0; i < count; i++) {
+            if (quoted.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public static int indexOf(SqliteStatement statement, String name) {
+        int index = getColumnIndex(statement, name);
+        if (index >= 0) {
+            return index;
+        }
+        StringBuilder columns = new StringBuilder();
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            columns.append(i == 0 ? "" : ", ").append(statement.getColumnName(i));
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + columns + "]");
+    }
+
+    public static int requireIndex(SqliteStatement statement, String name) {
+        return indexOf(statement, name);
+    }
+
+    public static int columnIndex(SqliteStatement statement, String name) {
+        return indexOf(statement, name);
+    }
+
+    public static int h(SqliteStatement statement, String name) {
+        return indexOf(statement, name);
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * One song of the library, as the screens, the player and the repositories pass it around.
+ * The id is the songs table's id as text, so remote sources can use their own prefixed ids.
+ */
+data class TrackItem(
+    val id: String,
+    val title: String,
+    val artist: String,
+    val artistId: Long,
+    val artists: List<ArtistInfo> = emptyList(),
+    val album: String,
+    val albumId: Long,
+    val albumArtist: String? = null,
+    val path: String,
+    val contentUriString: String,
+    val albumArtUriString: String?,
+    val duration: Long,
+    val genre: String? = null,
+    val lyrics: String? = null,
+    val isFavorite: Boolean = false,
+    val trackNumber: Int = 0,
+    val discNumber: Int? = null,
+    val year: Int = 0,
+    val dateAdded: Long = 0,
+    val mimeType: String? = null,
+    val bitrate: Int? = null,
+    val sampleRate: Int? = null
+) : Parcelable {
+
+    /** The credited artists joined, or the artist text when no artist is linked. */
+    val displayArtist: String
+        get() = if (artists.isEmpty()) artist else artists.joinToString(", ") { it.name }
+
+    /** The artist marked primary, else the first credited one. */
+    val primaryArtist: ArtistInfo?
+        get() = artists.firstOrNull { it.isPrimary } ?: artists.firstOrNull()
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(id)
+        dest.writeString(title)
+        dest.writeString(artist)
+        dest.writeLong(artistId)
+        dest.writeInt(artists.size)
+        for (a in artists) {
+            dest.writeLong(a.id)
+            dest.writeString(a.name)
+            dest.writeInt(if (a.isPrimary) 1 else 0)
+        }
+        dest.writeString(album)
+        dest.writeLong(albumId)
+        dest.writeString(albumArtist)
+        dest.writeString(path)
+        dest.writeString(contentUriString)
+        dest.writeString(albumArtUriString)
+        dest.writeLong(duration)
+        dest.writeString(genre)
+        dest.writeString(lyrics)
+        dest.writeInt(if (isFavorite) 1 else 0)
+        dest.writeInt(trackNumber)
+        dest.writeValue(discNumber)
+        dest.writeInt(year)
+        dest.writeLong(dateAdded)
+        dest.writeString(mimeType)
+        dest.writeValue(bitrate)
+        dest.writeValue(sampleRate)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<TrackItem> = object : Parcelable.Creator<TrackItem> {
+            override fun createFromParcel(p: Parcel): TrackItem {
+                val id = p.readString()!!
+                val title = p.readString()!!
+                val artist = p.readString()!!
+                val artistId = p.readLong()
+                val artists = List(p.readInt()) { ArtistInfo(p.readLong(), p.readString()!!, p.readInt() == 1) }
+                return TrackItem(
+                    id = id, title = title, artist = artist, artistId = artistId, artists = artists,
+                    album = p.readString()!!, albumId = p.readLong(), albumArtist = p.readString(),
+                    path = p.readString()!!, contentUriString = p.readString()!!,
+                    albumArtUriString = p.readString(), duration = p.readLong(), genre = p.readString(),
+                    lyrics = p.readString(), isFavorite = p.readInt() == 1, trackNumber = p.readInt(),
+                    discNumber = p.readValue(null) as Int?, year = p.readInt(), dateAdded = p.readLong(),
+                    mimeType = p.readString(), bitrate = p.readValue(null) as Int?,
+                    sampleRate = p.readValue(null) as Int?
+                )
+            }
+
+            override fun newArray(size: Int): Array<TrackItem?> = arrayOfNulls(size)
+        }
+
+        private val EMPTY = TrackItem(
+            id = "-1", title = "", artist = "", artistId = -1, album = "", albumId = -1,
+            path = "", contentUriString = "", albumArtUriString = null, duration = 0
+        )
+
+        /** Placeholder that stands for "no song", compared by equality. */
+        @JvmStatic
+        fun empty(): TrackItem = EMPTY
+
+        @JvmStatic
+        fun emptySong(): TrackItem = EMPTY
+    }
+}
