@@ -8,7 +8,7 @@ data class Playlist(
     val name: String,
     val songIds: List<String>,
     val createdAt: Long = System.currentTimeMillis(),
-    val lastModified: Long = System.currentTimeMillis(),
+    val updatedAt: Long = System.currentTimeMillis(),
     val coverImageUri: String? = null
 ) {
     val totalSongCount: Int

@@ -1,0 +1,374 @@
+package com.dalrelia.pixelplayeross.data.database
+
+import kotlinx.coroutines.flow.Flow
+import unnamed.Album
+import unnamed.ArtistItem
+import unnamed.ColumnIndexes
+import unnamed.Database
+import unnamed.DatabaseCalls
+import unnamed.SqliteStatement
+import unnamed.TrackItem
+
+/**
+ * The library tables: songs, albums, artists and the favourite flags.
+ */
+interface MusicDao {
+    suspend fun insertSongs(songs: List<TrackItem>)
+
+    suspend fun insertAlbums(albums: List<Album>)
+
+    suspend fun insertArtists(artists: List<ArtistItem>)
+
+    /** Ids of the songs that came from the device's MediaStore. */
+    suspend fun getLocalSongIds(): List<Long>
+
+    suspend fun deleteSongs(ids: Collection<Long>)
+
+    suspend fun deleteOrphanedAlbums()
+
+    fun getSongs(): Flow<List<TrackItem>>
+
+    suspend fun getSongById(id: Long): TrackItem?
+
+    suspend fun getSongsForAlbum(albumId: Long): List<TrackItem>
+
+    fun getAlbums(): Flow<List<Album>>
+
+    fun getArtists(): Flow<List<ArtistItem>>
+
+    suspend fun getSongCount(): Int
+
+    fun searchSongs(query: String): Flow<List<TrackItem>>
+
+    suspend fun setFavorite(songId: Long, isFavorite: Boolean)
+
+    /** Null when the song never had its flag set. */
+    suspend fun isFavorite(songId: Long): Boolean?
+
+    fun getFavoriteSongs(): Flow<List<TrackItem>>
+
+    suspend fun getDistinctParentDirectories(): List<String>
+
+    class Impl(val database: PixelPlayerDatabase) : MusicDao {
+
+        override suspend fun insertSongs(songs: List<TrackItem>) {
+            if (songs.isEmpty()) return
+            write { db ->
+                db.prepare(INSERT_SONG).use { st ->
+                    for (song in songs) {
+                        val id = song.id.toLong()
+                        st.bindLong(1, id)
+                        st.bindText(2, song.title)
+                        st.bindText(3, song.artist)
+                        st.bindLong(4, song.artistId)
+                        bindNullable(st, 5, song.albumArtist)
+                        st.bindText(6, song.album)
+                        st.bindLong(7, song.albumId)
+                        st.bindText(8, song.contentUriString)
+                        bindNullable(st, 9, song.albumArtUriString)
+                        st.bindLong(10, song.duration)
+                        bindNullable(st, 11, song.genre)
+                        st.bindText(12, song.path)
+                        st.bindText(13, song.path.substringBeforeLast('/', ""))
+                        st.bindLong(14, id)
+                        bindNullable(st, 15, song.lyrics)
+                        st.bindLong(16, song.trackNumber.toLong())
+                        bindNullable(st, 17, song.discNumber?.toLong())
+                        st.bindLong(18, song.year.toLong())
+                        st.bindLong(19, song.dateAdded)
+                        bindNullable(st, 20, song.mimeType)
+                        bindNullable(st, 21, song.bitrate?.toLong())
+                        bindNullable(st, 22, song.sampleRate?.toLong())
+                        st.step()
+                        st.reset()
+                        st.clearBindings()
+                    }
+                }
+            }
+        }
+
+        override suspend fun insertAlbums(albums: List<Album>) {
+            if (albums.isEmpty()) return
+            write { db ->
+                db.prepare(
+                    "INSERT OR REPLACE INTO `albums` (`id`,`title`,`artist_name`,`artist_id`,`album_artist`," +
+                        "`album_art_uri_string`,`song_count`,`date_added`,`year`) VALUES (?,?,?,?,?,?,?,?,?)"
+                ).use { st ->
+                    for (album in albums) {
+                        st.bindLong(1, album.id)
+                        st.bindText(2, album.title)
+                        st.bindText(3, album.artist)
+                        st.bindLong(4, -1)
+                        bindNullable(st, 5, album.albumArtist)
+                        bindNullable(st, 6, album.albumArtUriString)
+                        st.bindLong(7, album.songCount.toLong())
+                        st.bindLong(8, album.dateAdded)
+                        st.bindLong(9, album.year.toLong())
+                        st.step()
+                        st.reset()
+                        st.clearBindings()
+                    }
+                }
+            }
+        }
+
+        override suspend fun insertArtists(artists: List<ArtistItem>) {
+            if (artists.isEmpty()) return
+            write { db ->
+                db.prepare(
+                    "INSERT OR REPLACE INTO `artists` (`id`,`name`,`track_count`,`image_url`,`custom_image_uri`) " +
+                        "VALUES (?,?,?,(SELECT `image_url` FROM `artists` WHERE `id` = ?)," +
+                        "(SELECT `custom_image_uri` FROM `artists` WHERE `id` = ?))"
+                ).use { st ->
+                    for (artist in artists) {
+                        st.bindLong(1, artist.id)
+                        st.bindText(2, artist.name)
+                        st.bindLong(3, artist.songCount.toLong())
+                        st.bindLong(4, artist.id)
+                        st.bindLong(5, artist.id)
+                        st.step()
+                        st.reset()
+                        st.clearBindings()
+                    }
+                }
+            }
+        }
+
+        override suspend fun getLocalSongIds(): List<Long> = read { db ->
+            db.prepare("SELECT id FROM songs WHERE source_type = 0").use { st ->
+                val ids = ArrayList<Long>()
+                while (st.step()) ids.add(st.getLong(0))
+                ids
+            }
+        }
+
+        override suspend fun deleteSongs(ids: Collection<Long>) {
+            if (ids.isEmpty()) return
+            write { db ->
+                db.prepare("DELETE FROM songs WHERE id=?").use { st ->
+                    for (id in ids) {
+                        st.bindLong(1, id)
+                        st.step()
+                        st.reset()
+                    }
+                }
+                db.prepare("DELETE FROM song_artist_cross_ref WHERE song_id = ?").use { st ->
+                    for (id in ids) {
+                        st.bindLong(1, id)
+                        st.step()
+                        st.reset()
+                    }
+                }
+            }
+        }
+
+        override suspend fun deleteOrphanedAlbums() {
+            write { db ->
+                db.prepare("DELETE FROM albums WHERE NOT EXISTS (SELECT 1 FROM songs WHERE songs.album_id = albums.id)")
+                    .use { it.step() }
+            }
+        }
+
+        override fun getSongs(): Flow<List<TrackItem>> =
+            DatabaseCalls.createFlow(database, false, arrayOf("songs", "lyrics")) { db ->
+                readSongs(db.prepare("$SELECT_SONGS ORDER BY songs.title COLLATE NOCASE ASC"))
+            }
+
+        override suspend fun getSongById(id: Long): TrackItem? = read { db ->
+            val st = db.prepare(SELECT_SONG_BY_ID)
+            st.bindLong(1, id)
+            readSongs(st).firstOrNull()
+        }
+
+        override suspend fun getSongsForAlbum(albumId: Long): List<TrackItem> = read { db ->
+            val st = db.prepare("SELECT * FROM songs WHERE album_id = ? ORDER BY disc_number ASC, track_number ASC")
+            st.bindLong(1, albumId)
+            readSongs(st)
+        }
+
+        override fun getAlbums(): Flow<List<Album>> =
+            DatabaseCalls.createFlow(database, false, arrayOf("albums")) { db ->
+                db.prepare("SELECT * FROM albums ORDER BY title COLLATE NOCASE ASC").use { st ->
+                    val id = ColumnIndexes.indexOf(st, "id")
+                    val title = ColumnIndexes.indexOf(st, "title")
+                    val artist = ColumnIndexes.indexOf(st, "artist_name")
+                    val albumArtist = ColumnIndexes.indexOf(st, "album_artist")
+                    val art = ColumnIndexes.indexOf(st, "album_art_uri_string")
+                    val count = ColumnIndexes.indexOf(st, "song_count")
+                    val dateAdded = ColumnIndexes.indexOf(st, "date_added")
+                    val year = ColumnIndexes.indexOf(st, "year")
+                    val albums = ArrayList<Album>()
+                    while (st.step()) {
+                        albums.add(
+                            Album(
+                                st.getLong(id), st.getText(title), st.getText(artist), st.getLong(year).toInt(),
+                                st.getLong(dateAdded), if (st.isNull(art)) null else st.getText(art),
+                                st.getLong(count).toInt(), if (st.isNull(albumArtist)) null else st.getText(albumArtist)
+                            )
+                        )
+                    }
+                    albums
+                }
+            }
+
+        override fun getArtists(): Flow<List<ArtistItem>> =
+            DatabaseCalls.createFlow(database, false, arrayOf("artists")) { db ->
+                db.prepare("SELECT * FROM artists ORDER BY name ASC").use { st ->
+                    val id = ColumnIndexes.indexOf(st, "id")
+                    val name = ColumnIndexes.indexOf(st, "name")
+                    val count = ColumnIndexes.indexOf(st, "track_count")
+                    val image = ColumnIndexes.indexOf(st, "image_url")
+                    val custom = ColumnIndexes.indexOf(st, "custom_image_uri")
+                    val artists = ArrayList<ArtistItem>()
+                    while (st.step()) {
+                        artists.add(
+                            ArtistItem(
+                                st.getLong(id), st.getText(name), st.getLong(count).toInt(),
+                                if (st.isNull(image)) null else st.getText(image),
+                                if (st.isNull(custom)) null else st.getText(custom)
+                            )
+                        )
+                    }
+                    artists
+                }
+            }
+
+        override suspend fun getSongCount(): Int = read { db ->
+            db.prepare("SELECT COUNT(*) FROM songs").use { st -> if (st.step()) st.getLong(0).toInt() else 0 }
+        }
+
+        override fun searchSongs(query: String): Flow<List<TrackItem>> =
+            DatabaseCalls.createFlow(database, false, arrayOf("songs", "lyrics")) { db ->
+                val st = db.prepare(
+                    "$SELECT_SONGS WHERE songs.title LIKE ? OR songs.artist_name LIKE ? OR songs.album_name LIKE ? " +
+                        "ORDER BY songs.title COLLATE NOCASE ASC"
+                )
+                val pattern = "%$query%"
+                for (i in 1..3) st.bindText(i, pattern)
+                readSongs(st)
+            }
+
+        override suspend fun setFavorite(songId: Long, isFavorite: Boolean) {
+            write { db ->
+                if (isFavorite) {
+                    db.prepare("INSERT OR REPLACE INTO `favorites` (`songId`,`isFavorite`,`timestamp`) VALUES (?,?,?)")
+                        .use { st ->
+                            st.bindLong(1, songId)
+                            st.bindLong(2, 1)
+                            st.bindLong(3, System.currentTimeMillis())
+                            st.step()
+                        }
+                } else {
+                    db.prepare("DELETE FROM favorites WHERE songId = ?").use { st ->
+                        st.bindLong(1, songId)
+                        st.step()
+                    }
+                }
+                db.prepare("UPDATE songs SET is_favorite = ? WHERE id = ?").use { st ->
+                    st.bindLong(1, if (isFavorite) 1 else 0)
+                    st.bindLong(2, songId)
+                    st.step()
+                }
+            }
+        }
+
+        override suspend fun isFavorite(songId: Long): Boolean? = read { db ->
+            db.prepare("SELECT isFavorite FROM favorites WHERE songId = ?").use { st ->
+                st.bindLong(1, songId)
+                if (st.step() && !st.isNull(0)) st.getLong(0) != 0L else null
+            }
+        }
+
+        override fun getFavoriteSongs(): Flow<List<TrackItem>> =
+            DatabaseCalls.createFlow(database, false, arrayOf("songs", "lyrics", "favorites")) { db ->
+                readSongs(
+                    db.prepare(
+                        "$SELECT_SONGS WHERE songs.id IN (SELECT songId FROM favorites WHERE isFavorite = 1 ORDER BY songId) " +
+                            "ORDER BY songs.title COLLATE NOCASE ASC"
+                    )
+                )
+            }
+
+        override suspend fun getDistinctParentDirectories(): List<String> = read { db ->
+            db.prepare("SELECT DISTINCT parent_directory_path FROM songs").use { st ->
+                val paths = ArrayList<String>()
+                while (st.step()) paths.add(st.getText(0))
+                paths
+            }
+        }
+
+        private suspend fun <R> read(block: (Database) -> R): R =
+            DatabaseCalls.performSuspending(database, true, false, block)
+
+        private suspend fun <R> write(block: (Database) -> R): R =
+            DatabaseCalls.performSuspending(database, false, true, block)
+
+        private fun bindNullable(st: SqliteStatement, index: Int, value: String?) {
+            if (value == null) st.bindNull(index) else st.bindText(index, value)
+        }
+
+        private fun bindNullable(st: SqliteStatement, index: Int, value: Long?) {
+            if (value == null) st.bindNull(index) else st.bindLong(index, value)
+        }
+
+        /** Reads every row of a songs query, then closes the statement. */
+        private fun readSongs(st: SqliteStatement): List<TrackItem> = st.use {
+            val id = ColumnIndexes.indexOf(st, "id")
+            val title = ColumnIndexes.indexOf(st, "title")
+            val artist = ColumnIndexes.indexOf(st, "artist_name")
+            val artistId = ColumnIndexes.indexOf(st, "artist_id")
+            val albumArtist = ColumnIndexes.indexOf(st, "album_artist")
+            val album = ColumnIndexes.indexOf(st, "album_name")
+            val albumId = ColumnIndexes.indexOf(st, "album_id")
+            val contentUri = ColumnIndexes.indexOf(st, "content_uri_string")
+            val art = ColumnIndexes.indexOf(st, "album_art_uri_string")
+            val duration = ColumnIndexes.indexOf(st, "duration")
+            val genre = ColumnIndexes.indexOf(st, "genre")
+            val path = ColumnIndexes.indexOf(st, "file_path")
+            val favorite = ColumnIndexes.indexOf(st, "is_favorite")
+            val lyrics = ColumnIndexes.indexOf(st, "lyrics")
+            val track = ColumnIndexes.indexOf(st, "track_number")
+            val disc = ColumnIndexes.indexOf(st, "disc_number")
+            val year = ColumnIndexes.indexOf(st, "year")
+            val dateAdded = ColumnIndexes.indexOf(st, "date_added")
+            val mime = ColumnIndexes.indexOf(st, "mime_type")
+            val bitrate = ColumnIndexes.indexOf(st, "bitrate")
+            val sampleRate = ColumnIndexes.indexOf(st, "sample_rate")
+            fun text(i: Int) = if (st.isNull(i)) null else st.getText(i)
+            fun int(i: Int) = if (st.isNull(i)) null else st.getLong(i).toInt()
+            val songs = ArrayList<TrackItem>()
+            while (st.step()) {
+                songs.add(
+                    TrackItem(
+                        id = st.getLong(id).toString(), title = st.getText(title), artist = st.getText(artist),
+                        artistId = st.getLong(artistId), album = st.getText(album), albumId = st.getLong(albumId),
+                        albumArtist = text(albumArtist), path = st.getText(path),
+                        contentUriString = st.getText(contentUri), albumArtUriString = text(art),
+                        duration = st.getLong(duration), genre = text(genre), lyrics = text(lyrics),
+                        isFavorite = st.getLong(favorite) != 0L, trackNumber = st.getLong(track).toInt(),
+                        discNumber = int(disc), year = st.getLong(year).toInt(), dateAdded = st.getLong(dateAdded),
+                        mimeType = text(mime), bitrate = int(bitrate), sampleRate = int(sampleRate)
+                    )
+                )
+            }
+            songs
+        }
+
+        private companion object {
+            const val INSERT_SONG =
+                "INSERT OR REPLACE INTO `songs` (`id`,`title`,`artist_name`,`artist_id`,`album_artist`," +
+                    "`album_name`,`album_id`,`content_uri_string`,`album_art_uri_string`,`duration`,`genre`," +
+                    "`file_path`,`parent_directory_path`,`is_favorite`,`lyrics`,`track_number`,`disc_number`," +
+                    "`year`,`date_added`,`mime_type`,`bitrate`,`sample_rate`,`source_type`) VALUES " +
+                    "(?,?,?,?,?,?,?,?,?,?,?,?,?," +
+                    "COALESCE((SELECT `isFavorite` FROM `favorites` WHERE `songId` = ?), 0)," +
+                    "?,?,?,?,?,?,?,?,0)"
+
+            const val SELECT_SONGS =
+                "SELECT songs.*, COALESCE(song_lyrics.content, songs.lyrics) AS lyrics FROM songs " +
+                    "LEFT JOIN lyrics AS song_lyrics ON song_lyrics.songId = songs.id"
+
+            const val SELECT_SONG_BY_ID = "SELECT \n    songs.id AS id,\n    songs.title AS title,\n    songs.artist_name AS artist_name,\n    songs.artist_id AS artist_id,\n    songs.album_artist AS album_artist,\n    songs.album_artist_id AS album_artist_id,\n    songs.album_name AS album_name,\n    songs.album_id AS album_id,\n    songs.content_uri_string AS content_uri_string,\n    songs.album_art_uri_string AS album_art_uri_string,\n    songs.duration AS duration,\n    songs.genre AS genre,\n    songs.file_path AS file_path,\n    songs.parent_directory_path AS parent_directory_path,\n    songs.is_favorite AS is_favorite,\n    COALESCE(song_lyrics.content, songs.lyrics) AS lyrics,\n    songs.track_number AS track_number,\n    songs.disc_number AS disc_number,\n    songs.year AS year,\n    songs.date_added AS date_added,\n    songs.mime_type AS mime_type,\n    songs.bitrate AS bitrate,\n    songs.sample_rate AS sample_rate,\n    songs.artists_json AS artists_json,\n    songs.source_type AS source_type,\n    songs.media_store_date_added AS media_store_date_added,\n    songs.media_store_date_modified AS media_store_date_modified,\n    songs.title_user_edited AS title_user_edited,\n    songs.artist_user_edited AS artist_user_edited,\n    songs.album_user_edited AS album_user_edited,\n    songs.genre_user_edited AS genre_user_edited,\n    songs.mb_recording_id AS mb_recording_id,\n    songs.mb_release_id AS mb_release_id,\n    songs.mb_artist_id AS mb_artist_id\n\n        FROM songs\n        LEFT JOIN lyrics AS song_lyrics ON song_lyrics.songId = songs.id\n        WHERE songs.id = ?\n        "
+        }
+    }
+}

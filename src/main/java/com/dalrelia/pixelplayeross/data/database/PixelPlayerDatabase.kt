@@ -1,0 +1,124 @@
+package com.dalrelia.pixelplayeross.data.database
+
+import android.content.Context
+import androidx.room.InvalidationTracker
+import androidx.room.Room
+import androidx.room.RoomOpenDelegate
+import androidx.sqlite.SQLiteConnection
+import unnamed.StateGate
+
+/**
+ * The app's SQLite database, run by Room. Its tables are the ones that the DAO code's SQL reads
+ * and writes; [MusicDao] and [AudioBookmarkDao] reach them.
+ */
+class PixelPlayerDatabase : StateGate() {
+
+    val musicDao: MusicDao by lazy { MusicDao.Impl(this) }
+
+    val audioBookmarkDao: AudioBookmarkDao by lazy { AudioBookmarkDao.Impl(this) }
+
+    override fun createOpenDelegate(): RoomOpenDelegate =
+        object : RoomOpenDelegate(VERSION, IDENTITY_HASH, IDENTITY_HASH) {
+            override fun createAllTables(connection: SQLiteConnection) {
+                SCHEMA.forEach { exec(connection, it) }
+            }
+
+            override fun dropAllTables(connection: SQLiteConnection) {
+                TABLES.forEach { exec(connection, "DROP TABLE IF EXISTS `$it`") }
+            }
+
+            override fun onCreate(connection: SQLiteConnection) {}
+
+            override fun onOpen(connection: SQLiteConnection) {
+                internalInitInvalidationTracker(connection)
+            }
+
+            override fun onPreMigrate(connection: SQLiteConnection) {}
+
+            override fun onPostMigrate(connection: SQLiteConnection) {}
+
+            override fun onValidateSchema(connection: SQLiteConnection): ValidationResult =
+                ValidationResult(true, null)
+        }
+
+    override fun createInvalidationTracker(): InvalidationTracker =
+        InvalidationTracker(this, emptyMap(), emptyMap(), *TABLES)
+
+    override fun clearAllTables() {
+        performClear(false, *TABLES)
+    }
+
+    companion object {
+        const val DATABASE_NAME = "pixelplay_database"
+        private const val VERSION = 1
+        private const val IDENTITY_HASH = "pixelplayer-schema-1"
+
+        private val SCHEMA = listOf(
+            "CREATE TABLE IF NOT EXISTS `songs` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, " +
+                "`artist_name` TEXT NOT NULL, `artist_id` INTEGER NOT NULL, `album_artist` TEXT, " +
+                "`album_artist_id` INTEGER NOT NULL DEFAULT -1, `album_name` TEXT NOT NULL, " +
+                "`album_id` INTEGER NOT NULL, `content_uri_string` TEXT NOT NULL, " +
+                "`album_art_uri_string` TEXT, `duration` INTEGER NOT NULL, `genre` TEXT, " +
+                "`file_path` TEXT NOT NULL, `parent_directory_path` TEXT NOT NULL, " +
+                "`is_favorite` INTEGER NOT NULL DEFAULT 0, `lyrics` TEXT, " +
+                "`track_number` INTEGER NOT NULL DEFAULT 0, `disc_number` INTEGER, " +
+                "`year` INTEGER NOT NULL DEFAULT 0, `date_added` INTEGER NOT NULL, `mime_type` TEXT, " +
+                "`bitrate` INTEGER, `sample_rate` INTEGER, `artists_json` TEXT, " +
+                "`source_type` INTEGER NOT NULL DEFAULT 0, " +
+                "`media_store_date_added` INTEGER NOT NULL DEFAULT 0, " +
+                "`media_store_date_modified` INTEGER NOT NULL DEFAULT 0, " +
+                "`title_user_edited` INTEGER NOT NULL DEFAULT 0, " +
+                "`artist_user_edited` INTEGER NOT NULL DEFAULT 0, " +
+                "`album_user_edited` INTEGER NOT NULL DEFAULT 0, " +
+                "`genre_user_edited` INTEGER NOT NULL DEFAULT 0, `mb_recording_id` TEXT, " +
+                "`mb_release_id` TEXT, `mb_artist_id` TEXT, PRIMARY KEY(`id`))",
+            "CREATE INDEX IF NOT EXISTS `index_songs_album_id` ON `songs` (`album_id`)",
+            "CREATE INDEX IF NOT EXISTS `index_songs_content_uri_string` ON `songs` (`content_uri_string`)",
+            "CREATE TABLE IF NOT EXISTS `albums` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, " +
+                "`artist_name` TEXT NOT NULL, `artist_id` INTEGER NOT NULL, `album_artist` TEXT, " +
+                "`album_art_uri_string` TEXT, `song_count` INTEGER NOT NULL, " +
+                "`date_added` INTEGER NOT NULL, `year` INTEGER NOT NULL, PRIMARY KEY(`id`))",
+            "CREATE TABLE IF NOT EXISTS `artists` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, " +
+                "`track_count` INTEGER NOT NULL, `image_url` TEXT, `custom_image_uri` TEXT, PRIMARY KEY(`id`))",
+            "CREATE TABLE IF NOT EXISTS `song_artist_cross_ref` (`song_id` INTEGER NOT NULL, " +
+                "`artist_id` INTEGER NOT NULL, `is_primary` INTEGER NOT NULL DEFAULT 0, " +
+                "PRIMARY KEY(`song_id`, `artist_id`))",
+            "CREATE TABLE IF NOT EXISTS `lyrics` (`songId` INTEGER NOT NULL, `content` TEXT NOT NULL, " +
+                "`isSynced` INTEGER NOT NULL, `source` TEXT, PRIMARY KEY(`songId`))",
+            "CREATE TABLE IF NOT EXISTS `favorites` (`songId` INTEGER NOT NULL, " +
+                "`isFavorite` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL, PRIMARY KEY(`songId`))",
+            "CREATE TABLE IF NOT EXISTS `search_history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
+                "`query` TEXT NOT NULL, `timestamp` INTEGER NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS `song_engagements` (`song_id` TEXT NOT NULL, " +
+                "`play_count` INTEGER NOT NULL, `total_play_duration_ms` INTEGER NOT NULL, " +
+                "`last_played_timestamp` INTEGER NOT NULL, PRIMARY KEY(`song_id`))",
+            "CREATE TABLE IF NOT EXISTS `audio_bookmarks` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
+                "`song_id` TEXT NOT NULL, `song_title` TEXT NOT NULL, `artist_name` TEXT NOT NULL, " +
+                "`album_art_uri` TEXT, `title` TEXT NOT NULL, `timestamp_ms` INTEGER NOT NULL, " +
+                "`created_time` INTEGER NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS `transition_rules` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
+                "`playlistId` TEXT NOT NULL, `fromTrackId` TEXT, `toTrackId` TEXT, `mode` TEXT NOT NULL, " +
+                "`durationMs` INTEGER NOT NULL, `curveIn` TEXT NOT NULL, `curveOut` TEXT NOT NULL)",
+        )
+
+        private val TABLES = arrayOf(
+            "songs", "albums", "artists", "song_artist_cross_ref", "lyrics", "favorites",
+            "search_history", "song_engagements", "audio_bookmarks", "transition_rules",
+        )
+
+        private fun exec(connection: SQLiteConnection, sql: String) {
+            connection.prepare(sql).use { it.step() }
+        }
+
+        /** The app's one database file; [name] null keeps it in memory. */
+        @JvmStatic
+        fun build(context: Context, name: String? = DATABASE_NAME): PixelPlayerDatabase {
+            val builder = if (name == null) {
+                Room.inMemoryDatabaseBuilder(context) { PixelPlayerDatabase() }
+            } else {
+                Room.databaseBuilder(context, name) { PixelPlayerDatabase() }
+            }
+            return builder.build()
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.dalrelia.pixelplayeross.di
+
+import android.content.Context
+import com.dalrelia.pixelplayeross.data.database.AudioBookmarkDao
+import com.dalrelia.pixelplayeross.data.database.MusicDao
+import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
+
+/**
+ * Creates the app's database and what stands on it once, and hands them to the screens, the
+ * service and the workers.
+ */
+class AppContainer(val context: Context, databaseName: String? = PixelPlayerDatabase.DATABASE_NAME) {
+    val database: PixelPlayerDatabase = PixelPlayerDatabase.build(context, databaseName)
+
+    val musicDao: MusicDao get() = database.musicDao
+
+    val audioBookmarkDao: AudioBookmarkDao get() = database.audioBookmarkDao
+
+    companion object {
+        @Volatile
+        private var instance: AppContainer? = null
+
+        /** The container of this process, made on first use. */
+        @JvmStatic
+        fun get(context: Context): AppContainer =
+            instance ?: synchronized(this) {
+                instance ?: AppContainer(context.applicationContext).also { instance = it }
+            }
+
+        /** Sets the container of this process, as the application does at start. */
+        @JvmStatic
+        fun install(container: AppContainer): AppContainer {
+            synchronized(this) { instance = container }
+            return container
+        }
+    }
+}

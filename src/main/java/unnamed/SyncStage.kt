@@ -1,0 +1,13 @@
+package unnamed
+
+/** The steps of a library sync, in the order the worker reports them. */
+enum class SyncStage {
+    IDLE,
+    FETCHING_MEDIASTORE,
+    PROCESSING_FILES,
+    SAVING_TO_DATABASE,
+    SCANNING_LRC,
+    CLEANING_CACHE,
+    SYNCING_CLOUD,
+    COMPLETING
+}

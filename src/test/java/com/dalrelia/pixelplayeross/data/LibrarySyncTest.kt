@@ -1,0 +1,109 @@
+package com.dalrelia.pixelplayeross.data
+
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.MediaStore
+import org.robolectric.RuntimeEnvironment
+import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
+import com.dalrelia.pixelplayeross.data.worker.SyncWorker
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The device's MediaStore for these tests: the audio rows it holds, filtered by is_music as the scan asks. */
+class FakeMediaStore : ContentProvider() {
+    override fun onCreate() = true
+
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
+        val cursor = MatrixCursor(projection)
+        for (row in rows.filter { it[MediaStore.Audio.Media.IS_MUSIC] != 0 }) {
+            cursor.addRow(projection!!.map { row[it] })
+        }
+        return cursor
+    }
+
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+
+    companion object {
+        val rows = ArrayList<Map<String, Any?>>()
+
+        fun song(id: Long, title: String, artist: String, artistId: Long, album: String, albumId: Long, track: Int, isMusic: Int = 1) =
+            mapOf(
+                MediaStore.Audio.Media._ID to id, MediaStore.Audio.Media.TITLE to title,
+                MediaStore.Audio.Media.ARTIST to artist, MediaStore.Audio.Media.ARTIST_ID to artistId,
+                MediaStore.Audio.Media.ALBUM to album, MediaStore.Audio.Media.ALBUM_ID to albumId,
+                MediaStore.Audio.Media.ALBUM_ARTIST to null, MediaStore.Audio.Media.DURATION to 180_000L,
+                MediaStore.Audio.Media.DATA to "/storage/emulated/0/Music/$album/$title.mp3",
+                MediaStore.Audio.Media.TRACK to track, MediaStore.Audio.Media.YEAR to 2001,
+                MediaStore.Audio.Media.DATE_ADDED to 1_700_000_000L, MediaStore.Audio.Media.MIME_TYPE to "audio/mpeg",
+                MediaStore.Audio.Media.IS_MUSIC to isMusic
+            )
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class LibrarySyncTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var database: PixelPlayerDatabase
+
+    @Before
+    fun setUp() {
+        Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
+        FakeMediaStore.rows.clear()
+        FakeMediaStore.rows += FakeMediaStore.song(11, "Blue", "Ann", 1, "Sky", 100, 2)
+        FakeMediaStore.rows += FakeMediaStore.song(12, "amber", "Ann", 1, "Sky", 100, 1001)
+        FakeMediaStore.rows += FakeMediaStore.song(13, "Coda", "Bo", 2, "Sea", 200, 1)
+        FakeMediaStore.rows += FakeMediaStore.song(14, "Ring tone", "Sys", 3, "Tones", 300, 1, isMusic = 0)
+        database = PixelPlayerDatabase.build(context, null)
+    }
+
+    @After
+    fun tearDown() = database.close()
+
+    @Test
+    fun scanFillsTheLibraryFromMediaStore() = runBlocking {
+        val dao = database.musicDao
+        SyncWorker.sync(context, dao)
+
+        // Sorted by title without regard to case; the ring tone is not music.
+        assertEquals(listOf("amber", "Blue", "Coda"), dao.getSongs().first().map { it.title })
+        val amber = dao.getSongById(12)!!
+        assertEquals("content://media/external/audio/media/12", amber.contentUriString)
+        assertEquals(1, amber.trackNumber)
+        assertEquals(1, amber.discNumber)
+        assertEquals("/storage/emulated/0/Music/Sky/amber.mp3", amber.path)
+        assertEquals(listOf("Sea", "Sky"), dao.getAlbums().first().map { it.title })
+        assertEquals(2, dao.getAlbums().first().first { it.id == 100L }.songCount)
+        assertEquals(listOf("Ann" to 2, "Bo" to 1), dao.getArtists().first().map { it.name to it.songCount })
+        // Album order: disc first, then track.
+        assertEquals(listOf("Blue", "amber"), dao.getSongsForAlbum(100).map { it.title })
+    }
+
+    @Test
+    fun rescanDropsRemovedSongsAndEmptyAlbumsButKeepsFavourites() = runBlocking {
+        val dao = database.musicDao
+        SyncWorker.sync(context, dao)
+        dao.setFavorite(11, true)
+        FakeMediaStore.rows.removeAll { it[MediaStore.Audio.Media._ID] == 13L }
+
+        SyncWorker.sync(context, dao)
+
+        assertNull(dao.getSongById(13))
+        assertEquals(listOf("Sky"), dao.getAlbums().first().map { it.title })
+        assertEquals(true, dao.getSongById(11)!!.isFavorite)
+        assertEquals(listOf("Blue"), dao.getFavoriteSongs().first().map { it.title })
+    }
+}

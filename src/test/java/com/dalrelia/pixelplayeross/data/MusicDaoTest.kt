@@ -1,0 +1,61 @@
+package com.dalrelia.pixelplayeross.data
+
+import org.robolectric.RuntimeEnvironment
+import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.TrackItem
+
+@RunWith(RobolectricTestRunner::class)
+class MusicDaoTest {
+    private val database = PixelPlayerDatabase.build(RuntimeEnvironment.getApplication(), null)
+    private val dao = database.musicDao
+
+    private fun song(id: Long, title: String, artist: String, album: String) = TrackItem(
+        id = id.toString(), title = title, artist = artist, artistId = 1, album = album, albumId = 1,
+        path = "/music/$title.flac", contentUriString = "content://media/external/audio/media/$id",
+        albumArtUriString = null, duration = 1000, genre = "Jazz", discNumber = null, bitrate = 900
+    )
+
+    @Before
+    fun setUp() = runBlocking {
+        dao.insertSongs(listOf(song(1, "Night", "Ann", "Moon"), song(2, "Day", "Bo", "Sun"), song(3, "Noon", "Ann", "Sun")))
+    }
+
+    @After
+    fun tearDown() = database.close()
+
+    @Test
+    fun storedSongComesBackWhole() = runBlocking {
+        assertEquals(song(2, "Day", "Bo", "Sun"), dao.getSongById(2))
+        assertNull(dao.getSongById(9))
+        assertEquals(3, dao.getSongCount())
+        assertEquals(listOf("/music"), dao.getDistinctParentDirectories())
+    }
+
+    @Test
+    fun searchMatchesTitleArtistOrAlbumPart() = runBlocking {
+        assertEquals(listOf("Night", "Noon"), dao.searchSongs("ann").first().map { it.title })
+        assertEquals(listOf("Day", "Noon"), dao.searchSongs("Su").first().map { it.title })
+    }
+
+    @Test
+    fun favouriteFlagIsSetClearedAndUnknownStaysNull() = runBlocking {
+        assertNull(dao.isFavorite(1))
+        dao.setFavorite(1, true)
+        assertEquals(true, dao.isFavorite(1))
+        assertEquals(listOf("Night"), dao.getFavoriteSongs().first().map { it.title })
+        dao.setFavorite(1, false)
+        assertNull(dao.isFavorite(1))
+        assertFalse(dao.getSongById(1)!!.isFavorite)
+        assertEquals(emptyList<TrackItem>(), dao.getFavoriteSongs().first())
+    }
+}
