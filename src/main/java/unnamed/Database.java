@@ -33,6 +33,11 @@ public interface Database extends AutoCloseable {
         return new Connection(connection);
     }
 
+    /** A statement that Room prepared itself, for binding; it knows no connection. */
+    static SqliteStatement wrap(SQLiteStatement statement) {
+        return new Statement(null, statement);
+    }
+
     // Room's entry points, reached from Java: its Kotlin facades are not visible to Kotlin code
     // here. DatabaseCalls wraps them for Kotlin callers.
     static <R> Object perform(RoomDatabase db, boolean isReadOnly, boolean inTransaction,
@@ -108,6 +113,9 @@ public interface Database extends AutoCloseable {
 
         @Override
         public int changes() {
+            if (connection == null) {
+                throw new IllegalStateException("This statement was not prepared on a Database connection.");
+            }
             try (SQLiteStatement changes = connection.delegate.prepare("SELECT changes()")) {
                 return changes.step() ? (int) changes.getLong(0) : 0;
             }

@@ -29,15 +29,3 @@ data class SongEngagementEntity(
     val totalPlayDurationMs: Long = 0,
     val lastPlayedTimestamp: Long = 0
 )
-
-/** A row of the audio_bookmarks table: a named position in a song. */
-data class AudioBookmarkEntity(
-    val id: Long = 0,
-    val songId: String,
-    val songTitle: String,
-    val artistName: String,
-    val albumArtUri: String?,
-    val title: String,
-    val timestampMs: Long,
-    val createdTime: Long = System.currentTimeMillis()
-)

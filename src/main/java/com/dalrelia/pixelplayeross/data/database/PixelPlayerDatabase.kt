@@ -99,11 +99,21 @@ class PixelPlayerDatabase : StateGate() {
             "CREATE TABLE IF NOT EXISTS `transition_rules` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
                 "`playlistId` TEXT NOT NULL, `fromTrackId` TEXT, `toTrackId` TEXT, `mode` TEXT NOT NULL, " +
                 "`durationMs` INTEGER NOT NULL, `curveIn` TEXT NOT NULL, `curveOut` TEXT NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS `listenbrainz_pending_listens` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
+                "`listened_at_ms` INTEGER NOT NULL, `track_name` TEXT NOT NULL, `artist_name` TEXT NOT NULL, " +
+                "`release_name` TEXT, `duration_ms` INTEGER, `recording_mbid` TEXT, `source` TEXT NOT NULL, " +
+                "`attempts` INTEGER NOT NULL, `created_at_ms` INTEGER NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS `offline_tracks` (`download_id` TEXT NOT NULL, `attempt_id` TEXT NOT NULL, " +
+                "`song_id` TEXT NOT NULL, `source_uri` TEXT NOT NULL, `provider` TEXT NOT NULL, `title` TEXT NOT NULL, " +
+                "`mime_type` TEXT, `local_path` TEXT, `state` TEXT NOT NULL, `bytes_downloaded` INTEGER NOT NULL, " +
+                "`total_bytes` INTEGER, `created_at` INTEGER NOT NULL, `updated_at` INTEGER NOT NULL, " +
+                "`error_message` TEXT, PRIMARY KEY(`download_id`))",
         )
 
         private val TABLES = arrayOf(
             "songs", "albums", "artists", "song_artist_cross_ref", "lyrics", "favorites",
             "search_history", "song_engagements", "audio_bookmarks", "transition_rules",
+            "listenbrainz_pending_listens", "offline_tracks",
         )
 
         private fun exec(connection: SQLiteConnection, sql: String) {

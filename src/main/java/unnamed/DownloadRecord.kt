@@ -1,0 +1,19 @@
+package unnamed
+
+/** A row of the offline_tracks table: one download of a remote track for offline play. */
+data class DownloadRecord(
+    @JvmField val downloadId: String,
+    @JvmField val attemptId: String,
+    @JvmField val songId: String,
+    @JvmField val sourceUri: String,
+    @JvmField val provider: String,
+    @JvmField val title: String,
+    @JvmField val mimeType: String?,
+    @JvmField val localPath: String?,
+    @JvmField val state: String,
+    @JvmField val bytesDownloaded: Long,
+    @JvmField val totalBytes: Long?,
+    @JvmField val createdAt: Long,
+    @JvmField val updatedAt: Long,
+    @JvmField val errorMessage: String?
+)
