@@ -4,6 +4,7 @@ import android.content.Context
 import com.dalrelia.pixelplayeross.data.database.AudioBookmarkDao
 import com.dalrelia.pixelplayeross.data.database.MusicDao
 import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
+import unnamed.PlaybackStatsRepository
 
 /**
  * Creates the app's database and what stands on it once, and hands them to the screens, the
@@ -15,6 +16,8 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
     val musicDao: MusicDao get() = database.musicDao
 
     val audioBookmarkDao: AudioBookmarkDao get() = database.audioBookmarkDao
+
+    val playbackStatsRepository: PlaybackStatsRepository by lazy { PlaybackStatsRepository(context) }
 
     companion object {
         @Volatile

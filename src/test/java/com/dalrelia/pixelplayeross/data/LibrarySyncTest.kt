@@ -9,6 +9,7 @@ import android.provider.MediaStore
 import org.robolectric.RuntimeEnvironment
 import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
 import com.dalrelia.pixelplayeross.data.worker.SyncWorker
+import com.dalrelia.pixelplayeross.di.AppContainer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -74,8 +75,10 @@ class LibrarySyncTest {
     fun tearDown() = database.close()
 
     @Test
-    fun scanFillsTheLibraryFromMediaStore() = runBlocking {
-        val dao = database.musicDao
+    fun syncWorkerFillsTheLibraryFromMediaStore() = runBlocking {
+        val container = AppContainer.install(AppContainer(context, null))
+        val dao = container.musicDao
+        // The worker's own pass; WorkManager itself needs its AAR resources, which the build lacks.
         SyncWorker.sync(context, dao)
 
         // Sorted by title without regard to case; the ring tone is not music.
