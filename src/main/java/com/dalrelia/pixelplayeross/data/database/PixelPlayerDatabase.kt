@@ -49,7 +49,7 @@ class PixelPlayerDatabase : StateGate() {
     }
 
     companion object {
-        const val DATABASE_NAME = "pixelplay_database"
+        const val DATABASE_NAME = "pixelplayer_database"
         private const val VERSION = 1
         private const val IDENTITY_HASH = "pixelplayer-schema-1"
 
