@@ -1,6 +1,11 @@
 package com.dalrelia.pixelplayeross;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+
+import androidx.work.WorkManager;
+
+import com.dalrelia.pixelplayeross.di.AppContainer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +18,9 @@ public class AppStartTest {
     @Test
     public void appStarts() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertTrue(RuntimeEnvironment.getApplication() instanceof PixelPlayerApplication);
-        assertTrue(!activity.isFinishing());
+        PixelPlayerApplication app = (PixelPlayerApplication) RuntimeEnvironment.getApplication();
+        assertFalse(activity.isFinishing());
+        assertSame(AppContainer.get(app), AppContainer.get(activity));
+        WorkManager.getInstance(app);
     }
 }
