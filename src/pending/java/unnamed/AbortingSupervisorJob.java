@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AbortingSupervisorJob extends ContinuationWrapper4 {
     public AbortingSupervisorJob(Continuation continuation, ScopedContext scopedContext) {
         super(continuation, scopedContext);

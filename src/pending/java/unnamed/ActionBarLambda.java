@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Defers a CoroutineLauncher render with the five captured actions.
  */
-public final class ActionBarLambda implements SuspendFunction2
+public final class ActionBarLambda implements Function2
 {
-    public final Action header;
-    public final Action body;
-    public final Action footer;
-    public final Action leading;
-    public final Action trailing;
+    public final Function0 header;
+    public final Function0 body;
+    public final Function0 footer;
+    public final Function0 leading;
+    public final Function0 trailing;
     public final boolean enabled;
 
-    public ActionBarLambda(final Action header, final Action body, final Action footer, final Action leading, final Action trailing, final boolean enabled, final int changed) {
+    public ActionBarLambda(final Function0 header, final Function0 body, final Function0 footer, final Function0 leading, final Function0 trailing, final boolean enabled, final int changed) {
         this.header = header;
         this.body = body;
         this.footer = footer;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * One Action class covers many navigation callbacks. actionId, fixed at construction, selects the
  * branch run on invoke. Every branch returns Unit, so callers cannot tell the branches apart by
  * result.
  */
-public final class ActionDispatcher2 implements Action {
+public final class ActionDispatcher2 implements Function0 {
    public final int actionId;
    public final NavigationController context;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Handles results and events for the audio repository. The variant selects the behaviour.

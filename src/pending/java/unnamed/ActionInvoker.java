@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dispatches on actionId. Most ids return the unit value, but 16 returns a Boolean and 21, 24 and
  * 25 return the current TrackInfo, so callers must expect the right type.
  */
-public final class ActionInvoker implements Action {
+public final class ActionInvoker implements Function0 {
     public final int actionId;
     public final AudioRepository viewModel;
 
@@ -73,7 +75,7 @@ public final class ActionInvoker implements Action {
                 // The new filter is stored before any job launches. With a null scope, only the
                 // state changes.
                 state.updateState(null, nextFilter);
-                RegenerationJob regenerationJob = sourceManager.scope;
+                CoroutineScope regenerationJob = sourceManager.scope;
                 if (regenerationJob != null) {
                     Coroutines.launch(regenerationJob, null, null, new SuspendTaskCoroutine(sourceManager, nextFilter, null, 20), 3);
                 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the file browser's action row and its path bar. ROW_HEIGHT is the size used for

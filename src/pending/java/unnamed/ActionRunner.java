@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Every mode, including unknown values, runs target.execute() once and returns Unit.
  */
-public final class ActionRunner implements Action {
+public final class ActionRunner implements Function0 {
     public final int mode;
     public final ActionTarget target;
 

@@ -13,12 +13,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One Action whose behaviour is picked by mode. The five Object fields and holder mean different
  * things in each mode, so every branch casts them back in its own order.
  */
-public final class ActionRunner2 implements Action {
+public final class ActionRunner2 implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -42,7 +47,7 @@ public final class ActionRunner2 implements Action {
         this(1, trackList, itemSelection, offlineViewModel, repository, context, showConfirmDialog);
     }
 
-    public ActionRunner2(OptionMap optionSource, SuspendFunction2 onConfirm, Action onDone, AnimatedFloatState confirmEnabled,
+    public ActionRunner2(OptionMap optionSource, Function2 onConfirm, Function0 onDone, AnimatedFloatState confirmEnabled,
             ValueHolder state, String fallbackProviderName) {
         // Argument order differs from the parameters here: fallbackProviderName lands in fourth
         // and confirmEnabled in fifth.
@@ -63,7 +68,7 @@ public final class ActionRunner2 implements Action {
                 ItemSelection itemSelection = (ItemSelection) this.first;
                 ItemSource source = (ItemSource) this.second;
                 AudioRepository repository = (AudioRepository) this.third;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.fourth;
+                CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                 AnimatedFloatState tabIndexState = (AnimatedFloatState) this.fifth;
                 ItemList trackList = (ItemList) this.holder.getValue();
                 // An index outside the list gives null, so no tab matches and nothing is added.
@@ -145,8 +150,8 @@ public final class ActionRunner2 implements Action {
             }
             case 2: {
                 OptionMap optionSource = (OptionMap) this.first;
-                SuspendFunction2 onConfirm = (SuspendFunction2) this.second;
-                Action onDone = (Action) this.third;
+                Function2 onConfirm = (Function2) this.second;
+                Function0 onDone = (Function0) this.third;
                 AnimatedFloatState confirmEnabled = (AnimatedFloatState) this.fifth;
                 String fallbackProviderName = (String) this.fourth;
                 // While confirm is disabled the click does nothing, and onDone is not called.
@@ -172,7 +177,7 @@ public final class ActionRunner2 implements Action {
             case 3: {
                 Context activity = (Context) this.first;
                 String string = (String) this.second;
-                SuspendFunction3 onQueue = (SuspendFunction3) this.third;
+                Function3 onQueue = (Function3) this.third;
                 ItemList list = (ItemList) this.fourth;
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.fifth;
                 // The flag is cleared before the queue label is built and onQueue runs.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ActionRunner3 implements Action {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ActionRunner3 implements Function0 {
     public final int kind;
     public final AudioRepository repository;
     public final ValueHolder state;
@@ -38,7 +42,7 @@ public final class ActionRunner3 implements Action {
                             long songId = parsedId;
                             LyricsManager lyricsManager = audioRepository.lyricsManager;
                             lyricsManager.lyricsState.update(null, idle);
-                            RegenerationJob lyricsScope = lyricsManager.scope;
+                            CoroutineScope lyricsScope = lyricsManager.scope;
                             if (lyricsScope != null) {
                                 // Nothing is launched while the lyrics scope is null, but event 24
                                 // is still sent.
@@ -60,7 +64,7 @@ public final class ActionRunner3 implements Action {
                 if (!StringUtils.isBlank((String) state.getValue())) {
                     String str = (String) state.getValue();
                     QueryStore queryStore = audioRepository.queryStore;
-                    RegenerationJob queryScope = queryStore.scope;
+                    CoroutineScope queryScope = queryStore.scope;
                     if (queryScope != null) {
                         CoroutineLauncher.launch(queryScope, null, null, new QueryStoreTask(str, queryStore, null), 3);
                     }
@@ -70,7 +74,7 @@ public final class ActionRunner3 implements Action {
                 state.setValue(Boolean.FALSE);
                 LyricsManager lyricsManager2 = audioRepository.lyricsManager;
                 lyricsManager2.lyricsState.update(null, idle);
-                RegenerationJob lyricsScope2 = lyricsManager2.scope;
+                CoroutineScope lyricsScope2 = lyricsManager2.scope;
                 if (lyricsScope2 != null) {
                     // Same idle reset as kind 0, then a launch when the scope exists. Event 25 is
                     // sent either way.

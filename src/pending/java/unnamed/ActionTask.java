@@ -10,8 +10,13 @@ import com.dalrelia.pixelplayeross.data.worker.SyncWorker;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
-public final class ActionTask implements Action {
+public final class ActionTask implements Function0 {
     public final int caseIndex;
     public final Object capture1;
     public final Object capture2;
@@ -19,7 +24,7 @@ public final class ActionTask implements Action {
     public final Object capture4;
     public final Object capture5;
 
-    public ActionTask(Action action, Action action1, ValueHolder transformer, AnimatedFloatState animatedFloatState, AnimatedFloatState animatedFloatState1) {
+    public ActionTask(Function0 action, Function0 action1, ValueHolder transformer, AnimatedFloatState animatedFloatState, AnimatedFloatState animatedFloatState1) {
         super();
         caseIndex = 5;
         this.capture2 = action;
@@ -39,7 +44,7 @@ public final class ActionTask implements Action {
         this.capture4 = str;
     }
 
-    public ActionTask(Object first, Object third, Action second, Object fourth, Object fifth, int i) {
+    public ActionTask(Object first, Object third, Function0 second, Object fourth, Object fifth, int i) {
         super();
         caseIndex = i;
         this.capture1 = first;
@@ -59,7 +64,7 @@ public final class ActionTask implements Action {
         this.capture5 = fifth;
     }
 
-    public ActionTask(CoroutineScope2 coroutineScope, AudioRepository repository, PlaylistDetailState detailState, Action action, AnimatedFloatState state) {
+    public ActionTask(CoroutineScope coroutineScope, AudioRepository repository, PlaylistDetailState detailState, Function0 action, AnimatedFloatState state) {
         super();
         caseIndex = 11;
         this.capture1 = coroutineScope;
@@ -81,7 +86,7 @@ public final class ActionTask implements Action {
         switch (i) {
             case 0:
                 ((PopupWindowHost) first).updateParameters(
-                        (Action) second,
+                        (Function0) second,
                         (PopupOptions) third,
                         (String) fourth,
                         (LayoutDirection) fifth
@@ -89,7 +94,7 @@ public final class ActionTask implements Action {
                 return unit;
             case 1: {
                 Position position = (Position) first;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 Context context = (Context) third;
                 ChannelSender channelSender = (ChannelSender) fourth;
                 ValueHolder selectedCue = (ValueHolder) fifth;
@@ -102,7 +107,7 @@ public final class ActionTask implements Action {
             case 2: {
                 SyncManager syncManager = (SyncManager)first;
                 ValueHolder syncCount = (ValueHolder)third;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2)second;
+                CoroutineScope coroutineScope2 = (CoroutineScope)second;
                 ValueHolder syncing = (ValueHolder)fourth;
                 ValueHolder syncStarted = (ValueHolder)fifth;
                 int count = ((Number)syncCount.getValue()).intValue() + 1;
@@ -124,7 +129,7 @@ public final class ActionTask implements Action {
                 ValueHolder showDialog = (ValueHolder) fifth;
                 if (activity != null) {
                     List list = IterablesKt.toList((Iterable)((Set)selectedPlaylistIds.getValue()));
-                    CoroutineScope2 vmScope = ApiCallKt.scopeOf(vm);
+                    CoroutineScope vmScope = ApiCallKt.scopeOf(vm);
                     CoroutineLauncher.launch(vmScope, null, null, new SongsToPlaylist(list, vm, activity, null), 3);
                 }
                 showDialog.setValue(Boolean.FALSE);
@@ -157,8 +162,8 @@ public final class ActionTask implements Action {
                 return unit;
             }
             case 5: {
-                Action action = (Action)second;
-                Action action2 = (Action)first;
+                Function0 action = (Function0)second;
+                Function0 action2 = (Function0)first;
                 ValueHolder showSheet = (ValueHolder)third;
                 AnimatedFloatState lyrics = (AnimatedFloatState)fourth;
                 AnimatedFloatState err = (AnimatedFloatState)fifth;
@@ -205,7 +210,7 @@ public final class ActionTask implements Action {
             }
             case 7: {
                 MediaItemList selectedTracks = (MediaItemList)first;
-                SuspendFunction2 playlistSongs = (SuspendFunction2)second;
+                Function2 playlistSongs = (Function2)second;
                 AnimationSource2 selectedPlaylist = (AnimationSource2)third;
                 SelectionMap songSelectionMap = (SelectionMap)fourth;
                 AnimatedFloatState newPlaylistName = (ValueHolder)fifth;
@@ -229,7 +234,7 @@ public final class ActionTask implements Action {
                 return unit;
             }
             case 8: {
-                SuspendFunction2 createPlaylist = (SuspendFunction2)first;
+                Function2 createPlaylist = (Function2)first;
                 Transformer showCreatePlaylistDialog = (Transformer)second;
                 AnimatedFloatState newPlaylistName = (ValueHolder)third;
                 AnimationSource2 selectedPlaylist = (AnimationSource2)fourth;
@@ -256,9 +261,9 @@ public final class ActionTask implements Action {
                 return unit;
             }
             case 10: {
-                CoroutineScope2 coroutineScope = (CoroutineScope2)first;
+                CoroutineScope coroutineScope = (CoroutineScope)first;
                 Transformer action = (Transformer)third;
-                Action action2 = (Action)second;
+                Function0 action2 = (Function0)second;
                 ValueHolder primaryState = (ValueHolder)fourth;
                 ValueHolder secondaryState = (ValueHolder)fifth;
                 CoroutineLauncher.launch(
@@ -271,10 +276,10 @@ public final class ActionTask implements Action {
                 return unit;
             }
             case 11: {
-                CoroutineScope2 coroutineScope = (CoroutineScope2)first;
+                CoroutineScope coroutineScope = (CoroutineScope)first;
                 AudioRepository action = (AudioRepository)third;
                 PlaylistDetailState song = (PlaylistDetailState)fourth;
-                Action action2 = (Action)second;
+                Function0 action2 = (Function0)second;
                 AnimatedFloatState state = (AnimatedFloatState)fifth;
                 CoroutineLauncher.launch(
                         coroutineScope,
@@ -328,9 +333,9 @@ public final class ActionTask implements Action {
             default: {
                 AudioRepository repository = (AudioRepository)first;
                 TrackItem trackItem = (TrackItem)third;
-                Action songsProvider = (Action)second;
-                Action playlistIdProvider = (Action)fourth;
-                Action onDone = (Action)fifth;
+                Function0 songsProvider = (Function0)second;
+                Function0 playlistIdProvider = (Function0)fourth;
+                Function0 onDone = (Function0)fifth;
                 AudioRepository.playSong$default(repository, trackItem, (List)songsProvider.invoke(), (String)playlistIdProvider.invoke(), false, null, 120);
                 onDone.invoke();
                 return unit;

@@ -3,12 +3,14 @@ package unnamed;
 import android.os.Build;
 
 import com.dalrelia.pixelplayeross.MainActivity;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by variant: 0 renders a block, 1 builds the main activity content, and
  * any other value renders the wrapped function. Every branch returns Unit.
  */
-public final class ActivityContentLambda implements SuspendFunction2 {
+public final class ActivityContentLambda implements Function2 {
     public final Object target;
     public final boolean flag;
     public final int variant;
@@ -116,7 +118,7 @@ public final class ActivityContentLambda implements SuspendFunction2 {
                             o5 = new SetupEffect(setupRequired, activity, null);
                             composer.updateRememberedValue(o5);
                         }
-                        Effects.launch((SuspendFunction2) o5, composer, setupRequired);
+                        Effects.launch((Function2) o5, composer, setupRequired);
                         boolean flagChanged = composer.changedFlag(flag);
                         Object o6 = composer.rememberedValue();
                         // StartupEffect is rebuilt only when flag changes and is launched keyed on
@@ -125,7 +127,7 @@ public final class ActivityContentLambda implements SuspendFunction2 {
                             o6 = new StartupEffect(flag, valueState, flagState, null);
                             composer.updateRememberedValue(o6);
                         }
-                        Effects.launch((SuspendFunction2) o6, composer, unit);
+                        Effects.launch((Function2) o6, composer, unit);
                         AppTheme.apply(darkTheme, ComposableLambdas.remember(-767499966, new ActivityContent(setupRequired, activity, flagState, valueState, 0), composer), composer, 384, 2);
                     } else {
                         composer.skipToGroupEnd();
@@ -134,7 +136,7 @@ public final class ActivityContentLambda implements SuspendFunction2 {
                 }
             default:
                 {
-                    SuspendFunction2 function = (SuspendFunction2) target;
+                    Function2 function = (Function2) target;
                     ComposerHandle composer = (ComposerHandle) o;
                     ((Integer) o1).getClass();
                     ContentRenderer.render(ChangedFlags.update(1), function, composer, flag);

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two shapes share one class: variant 0 holds String colours and a List of items, variant 1 holds
  * DurationProvider values in the same Object fields.
  */
-public final class AlbumArtContent2 implements SuspendFunction2 {
+public final class AlbumArtContent2 implements Function2 {
     public final PixelPlayerWidget shape;
     public final Object firstColor;
     public final Object items;

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws one song row: an optional header, album art, title and artist, a playing indicator, a more
  * button, and optional divider content.
  */
-public final class AlbumArtRow implements SuspendFunction2 {
+public final class AlbumArtRow implements Function2 {
     public final boolean $showHeader;
     public final boolean $dragEnabled;
     public final BadgeState $watcherState;
@@ -24,9 +27,9 @@ public final class AlbumArtRow implements SuspendFunction2 {
     public final long $buttonContentColor;
     public final Transformer $onMoreClick;
     public final boolean $showControls;
-    public final Action $content;
+    public final Function0 $content;
 
-    public AlbumArtRow(boolean showHeader, boolean dragEnabled, BadgeState watcherState, long watcherKey, ComposableLambdaImpl leadingContent, TrackItem song, ClipShape shape, boolean isPlaying, Boolean switchActive, ColorPalette colors, boolean hasDivider, long buttonContainerColor, long buttonContentColor, Transformer onMoreClick, boolean showControls, Action content) {
+    public AlbumArtRow(boolean showHeader, boolean dragEnabled, BadgeState watcherState, long watcherKey, ComposableLambdaImpl leadingContent, TrackItem song, ClipShape shape, boolean isPlaying, Boolean switchActive, ColorPalette colors, boolean hasDivider, long buttonContainerColor, long buttonContentColor, Transformer onMoreClick, boolean showControls, Function0 content) {
         this.$showHeader = showHeader;
         this.$dragEnabled = dragEnabled;
         this.$watcherState = watcherState;
@@ -223,7 +226,7 @@ public final class AlbumArtRow implements SuspendFunction2 {
                 rememberedValue2 = new ItemActionCallback(onMoreClick, song, 6);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            FlowUtils.Button((Action) rememberedValue2, buttonModifier, false, null, rememberButtonColors, ComposableLambdaKt.rememberComposableLambda(-514806034, new SongRowLambda(2, song), composer), composer, 1572912, 44);
+            FlowUtils.Button((Function0) rememberedValue2, buttonModifier, false, null, rememberButtonColors, ComposableLambdaKt.rememberComposableLambda(-514806034, new SongRowLambda(2, song), composer), composer, 1572912, 44);
             composer.endGroup(false);
             // The divider content shows only when hasDivider is set and controls are hidden.
             AnimationHelpers.AnimatedVisibility(hasDivider && !this.$showControls, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1421904428, new ContentLambda4(26, colors, this.$content), composer), composer, 1572870, 30);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * Holds a float value state and an animation from v1 to v2 that uses the float converter.
  */

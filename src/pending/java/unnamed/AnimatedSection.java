@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class AnimatedSection {
     /**
@@ -32,7 +37,7 @@ public abstract class AnimatedSection {
                 scopeValue = EffectsKt.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // The scroll callbacks go through rememberUpdatedState so that running effects see the
             // latest lambda without restarting.
             final ValueHolder scrollRequestState = ResultKt.rememberUpdatedState(onScrollRequest, composer);
@@ -80,7 +85,7 @@ public abstract class AnimatedSection {
                 flowValue = ObjectUtils.collectFlow(new ActionInvoker(scopeHolder, 16));
                 composer.updateRememberedValue(flowValue);
             }
-            final ValueHolder focusedTrackIdState = PaddingModifiers.collectAsState((Flow3) flowValue, null, composer, 48, 14);
+            final ValueHolder focusedTrackIdState = PaddingModifiers.collectAsState((Flow) flowValue, null, composer, 48, 14);
             int sectionId = sectionModel.sectionId();
             String str = (String) focusedTrackIdState.getValue();
             boolean sectionIdChanged = composer.changed(sectionId);
@@ -132,21 +137,21 @@ public abstract class AnimatedSection {
                 composer.updateRememberedValue(effectValue);
             }
             // Restarts when the repository or the observer instance changes.
-            EffectsKt.launchedEffect(audioRepository, observer, (SuspendFunction2) effectValue, composer);
+            EffectsKt.launchedEffect(audioRepository, observer, (Function2) effectValue, composer);
             boolean scrollKeysChanged = composer.changed(scrollActionState) | composer.changed(scrollToTrack);
             Object scrollEffectValue = composer.rememberedValue();
             if (scrollKeysChanged || scrollEffectValue == empty) {
                 scrollEffectValue = new EffectBlock(scrollToTrack, scrollActionState, null, 2);
                 composer.updateRememberedValue(scrollEffectValue);
             }
-            EffectsKt.launchedEffectFor((SuspendFunction2) scrollEffectValue, composer, scrollToTrack);
+            EffectsKt.launchedEffectFor((Function2) scrollEffectValue, composer, scrollToTrack);
             boolean sortKeysChanged = sortBits == 32 | composer.changed(listState);
             Object sortEffectValue = composer.rememberedValue();
             if (sortKeysChanged || sortEffectValue == empty) {
                 sortEffectValue = new OwnerCallContinuation(sortOption, listState, storageKeyState, firstFlagState, secondFlagState, null, 1);
                 composer.updateRememberedValue(sortEffectValue);
             }
-            EffectsKt.launchedEffectFor((SuspendFunction2) sortEffectValue, composer, sortOption);
+            EffectsKt.launchedEffectFor((Function2) sortEffectValue, composer, sortOption);
             SectionLoadState loadState = sectionModel.state().loadState;
             Boolean firstFlag = (Boolean) firstFlagState.getValue();
             firstFlag.getClass();
@@ -159,7 +164,7 @@ public abstract class AnimatedSection {
             }
             // Keyed on the load state and the first flag, so the fade watcher restarts when either
             // one changes.
-            EffectsKt.launchedEffect(loadState, firstFlag, (SuspendFunction2) fadeValue, composer);
+            EffectsKt.launchedEffect(loadState, firstFlag, (Function2) fadeValue, composer);
             Object[] keys = {focusedIndex, sectionModel.sectionId(), listState, (String) focusedTrackIdState.getValue()};
             boolean contentKeysChanged = composer.changed(focusedTrackIdState) | (sectionBits == 4 || composer.changedInstance(sectionModel)) | composer.changed(scrollRequestState) | composer.changed(focusedIndex) | composer.changed(listState);
             Object contentValue = composer.rememberedValue();
@@ -169,7 +174,7 @@ public abstract class AnimatedSection {
                 contentValue = contentBlock;
             }
             // Restarts when the focused index, section id, list state or focused id changes.
-            EffectsKt.launchedEffectKeys(keys, (SuspendFunction2) contentValue, composer);
+            EffectsKt.launchedEffectKeys(keys, (Function2) contentValue, composer);
             boolean disposeKeysChanged = composer.changed(scrollRequestState) | composer.changed(scrollActionState);
             Object disposeValue = composer.rememberedValue();
             if (disposeKeysChanged || disposeValue == empty) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AnimatedSlotFunction implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class AnimatedSlotFunction implements Function2 {
     public final Object payload;
     public final boolean animated;
     public final int kind;

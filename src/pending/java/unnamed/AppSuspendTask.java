@@ -12,12 +12,16 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One suspend lambda class serving twelve tasks; `kind` picks the task and fixes the type
  * `payload` must have, as cast in `create()`.
  */
-public final class AppSuspendTask extends LambdaContinuation implements SuspendFunction2 {
+public final class AppSuspendTask extends SuspendLambdaBase implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -243,33 +247,33 @@ public final class AppSuspendTask extends LambdaContinuation implements SuspendF
         UnitResult unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((AppSuspendTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((AppSuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((AppSuspendTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((AppSuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((AppSuspendTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((AppSuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 3:
-                return ((AppSuspendTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((AppSuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 4:
-                return ((AppSuspendTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((AppSuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 5:
-                return ((AppSuspendTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((AppSuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 6:
-                ((AppSuspendTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((AppSuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((AppSuspendTask) create((FlowCollector2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((AppSuspendTask) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 8:
-                return ((AppSuspendTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((AppSuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 9:
-                return ((AppSuspendTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((AppSuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 10:
-                return ((AppSuspendTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((AppSuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
-                ((AppSuspendTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((AppSuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }

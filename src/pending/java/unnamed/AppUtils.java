@@ -7,6 +7,7 @@ import java.util.Map;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AppUtils {
     public static VectorIcon cachedSecondaryIcon;
@@ -16,12 +17,12 @@ public abstract class AppUtils {
      * Shows a progress box. The fraction is clamped to 0..1 and animated over 300 ms, then shown
      * both as a bar and as a rounded percentage.
      */
-    public static final void AnimatedProgress(ProgressInfo progressInfo, Modifier2 modifier, Action action, UiComposer composer, int changedFlags) {
+    public static final void AnimatedProgress(ProgressInfo progressInfo, Modifier2 modifier, Function0 action, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-720878092);
         // The value 4 marks progressInfo as changed and 2 as unchanged. The mask test decides
         // whether the body may be skipped.
         int flags = changedFlags | (composer.changed(progressInfo) ? 4 : 2) | 0x180;
-        Action usedAction;
+        Function0 usedAction;
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
             // The default action is created on first composition only and reused afterwards. It
@@ -30,7 +31,7 @@ public abstract class AppUtils {
                 remembered = new SimpleAction(2);
                 composer.updateRememberedValue(remembered);
             }
-            usedAction = (Action) remembered;
+            usedAction = (Function0) remembered;
             AnimatedFloatState progressState = Animations.animateFloat(Checks.coerceIn(progressInfo.fraction(), 0.0f, 1.0f), ComposeHelpers.tween(300, 0, null, 6), "progressAnimation", composer, 3120, 20);
             int current = progressInfo.current;
             int total = progressInfo.total;

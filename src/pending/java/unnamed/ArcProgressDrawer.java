@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ArcProgressDrawer implements Transformer {
    public final long totalSize;
    public final float strokeWidth;

@@ -10,6 +10,13 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Runs one of several two-argument bodies chosen by kind. Each case casts target to its own type,
@@ -47,7 +54,7 @@ public final class ArityDispatcher implements Function2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function3 content = (Function3) this.target;
@@ -81,14 +88,14 @@ public final class ArityDispatcher implements Function2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeHostView composeHostView = (ComposeHostView) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 composeHostView.renderContent(UiUtils.p(1), composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) this.target;
@@ -127,21 +134,21 @@ public final class ArityDispatcher implements Function2 {
                 if (obj2 instanceof RecomposeScope) {
                     ((RecomposeScope) obj2).c();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 MediaItemList mediaItemList = (MediaItemList) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CollectionUtils2.e(mediaItemList, composer, UiUtils.p(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ItemHolder item = (ItemHolder) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeKeysHelper.h(item, composer, UiUtils.p(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 TrackItem trackItem = (TrackItem) this.target;
@@ -152,7 +159,7 @@ public final class ArityDispatcher implements Function2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 BaseWorker baseWorker = (NavidromeSyncWorker) this.target;
@@ -173,7 +180,7 @@ public final class ArityDispatcher implements Function2 {
                 WorkManagerImpl workManagerImpl = parameters.f;
                 UUID id = parameters.a;
                 AsyncTasks.w(workManagerImpl.b.a, "updateProgress", new ProgressTask(workManagerImpl, id, data, 6));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ItemsHolder content = (ItemsHolder) this.target;
@@ -184,7 +191,7 @@ public final class ArityDispatcher implements Function2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 StateUpdateJob job = (StateUpdateJob) this.target;
@@ -254,10 +261,10 @@ public final class ArityDispatcher implements Function2 {
                 // Resumed after the lock is released, so the resumed code never runs while job.d
                 // is held.
                 if (continuation != null) {
-                    Unit value = Unit.a;
+                    Unit value = Unit.INSTANCE;
                     ((Continuation) continuation).resumeWith(value);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 HolderWrapper holderWrapper = (HolderWrapper) this.target;
@@ -344,7 +351,7 @@ public final class ArityDispatcher implements Function2 {
                             || !(flingDown || offset > closeThreshold
                                     || !(offset < -closeThreshold) && !(startValue < range * 0.5f)));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 SetListener setListener = (SetListener) this.target;
@@ -392,9 +399,9 @@ public final class ArityDispatcher implements Function2 {
                 }
                 // Sent outside the lock, so setListener.a is not held while i runs.
                 if (channel != null) {
-                    channel.i(Unit.a);
+                    channel.i(Unit.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 NotificationHolder notificationHolder = (NotificationHolder) this.target;
@@ -414,7 +421,7 @@ public final class ArityDispatcher implements Function2 {
                         collection = CollectionUtils2.c0(new Set[]{(Set) current, set});
                     } else {
                         // Any other stored type is reported, and the call returns null instead of
-                        // Unit.a.
+                        // Unit.INSTANCE.
                         if (!(current instanceof List)) {
                             LogUtils.b("Unexpected notification");
                             ErrorReporter.i();
@@ -432,7 +439,7 @@ public final class ArityDispatcher implements Function2 {
                     if (notificationHolder.c()) {
                         notificationHolder.a.invoke(new ContinuationAction(6, notificationHolder));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 15: {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a live artist list with a distinct song count for each artist. The two branches differ
  * only in how songs are joined to artists and in which tables they pass along.
  */
-public final class ArtistSongCountQuery implements Action {
+public final class ArtistSongCountQuery implements Function0 {
     public final boolean useAlbumArtist;
     public final SongRepository database;
     public final List directoryPaths;

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class ArtistSuspendMapper extends LambdaContinuation implements SuspendFunction3 {
+public final class ArtistSuspendMapper extends SuspendLambdaBase implements Function3 {
     public ArtistItem source;
     public List artists;
     public final long $timestamp;

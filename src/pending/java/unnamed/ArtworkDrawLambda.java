@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+
 /**
  * One Transformer with two behaviours chosen by variant: 0 builds the layout, and any other value
  * draws the outline. Variant 0 hands itself on as variant 1 for the drawing.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.coroutines.Continuation;
 
 public final class ArtworkLoadContinuation extends ContinuationImpl2 {
    public Uri uri;
@@ -9,7 +10,7 @@ public final class ArtworkLoadContinuation extends ContinuationImpl2 {
    public Object result;
    public int labelBits;
 
-   public ArtworkLoadContinuation(AudioRepository owner, ContinuationImpl2 completion) {
+   public ArtworkLoadContinuation(AudioRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

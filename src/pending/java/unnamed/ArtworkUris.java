@@ -17,6 +17,11 @@ import java.util.Base64;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Static helpers for artwork content URIs, storage volumes, vector render trees and Compose
@@ -401,7 +406,7 @@ public abstract class ArtworkUris {
      * every composition. The state is created once from obj, and the block is rebuilt when
      * suspendFunction2 changes.
      */
-    public static final MutableValueState rememberCoroutineEffect(SuspendFunction2 suspendFunction2, Composer composer, Object obj) {
+    public static final MutableValueState rememberCoroutineEffect(Function2 suspendFunction2, Composer composer, Object obj) {
         Object persistentListOf = composer.rememberedValue();
         EmptyMarker emptyMarker = Defaults2.EMPTY;
         if (persistentListOf == emptyMarker) {
@@ -415,14 +420,14 @@ public abstract class ArtworkUris {
             effect = new StateEffectBlock(suspendFunction2, state, null, 0);
             composer.updateRememberedValue(effect);
         }
-        ApiCallKt.launchEffect((SuspendFunction2) effect, composer, Unit.INSTANCE);
+        ApiCallKt.launchEffect((Function2) effect, composer, Unit.INSTANCE);
         return state;
     }
 
     /**
      * Same as rememberCoroutineEffect, but the launched effect is keyed on obj2 and obj3.
      */
-    public static final MutableValueState rememberCoroutineEffectWith(Object obj, Object obj2, Object obj3, SuspendFunction2 suspendFunction2, Composer composer, int i) {
+    public static final MutableValueState rememberCoroutineEffectWith(Object obj, Object obj2, Object obj3, Function2 suspendFunction2, Composer composer, int i) {
         Object persistentListOf = composer.rememberedValue();
         EmptyMarker emptyMarker = Defaults2.EMPTY;
         if (persistentListOf == emptyMarker) {
@@ -436,7 +441,7 @@ public abstract class ArtworkUris {
             effect = new StateEffectBlock(suspendFunction2, state, null, 1);
             composer.updateRememberedValue(effect);
         }
-        ApiCallKt.launchEffectWithKeys(obj2, obj3, (SuspendFunction2) effect, composer);
+        ApiCallKt.launchEffectWithKeys(obj2, obj3, (Function2) effect, composer);
         return state;
     }
 
@@ -637,7 +642,7 @@ public abstract class ArtworkUris {
      * COROUTINE_SUSPENDED result is passed on so the caller suspends; any other result becomes
      * Unit.
      */
-    public static final Object awaitNotDestroyed(LifecycleSource lifecycle, SuspendFunction2 suspendFunction2, LambdaContinuation lambdaContinuation) {
+    public static final Object awaitNotDestroyed(LifecycleSource lifecycle, Function2 suspendFunction2, Continuation lambdaContinuation) {
         if (lifecycle.getCurrentState() != LifecycleState.DESTROYED) {
             Object scopeResult = CollectionUtils.coroutineScope(new CoroutineBlock(lifecycle, suspendFunction2, null, 15), lambdaContinuation);
             if (scopeResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -650,7 +655,7 @@ public abstract class ArtworkUris {
     /**
      * Runs awaitNotDestroyed against the owner's lifecycle.
      */
-    public static final Object awaitLifecycle(ObserverSubject observerSubject, SuspendFunction2 suspendFunction2, LambdaContinuation lambdaContinuation) {
+    public static final Object awaitLifecycle(ObserverSubject observerSubject, Function2 suspendFunction2, Continuation lambdaContinuation) {
         Object awaitNotDestroyed = awaitNotDestroyed(observerSubject.getLifecycle(), suspendFunction2, lambdaContinuation);
         return awaitNotDestroyed == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitNotDestroyed : Unit.INSTANCE;
     }

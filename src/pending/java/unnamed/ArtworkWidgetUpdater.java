@@ -5,13 +5,15 @@ import android.net.Uri;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Collects widget settings from UI state and saves them through updater. Mode 0 saves only for a
  * non-blank key and passes the storage key. Any other mode saves the selected library keys with a
  * null storage key.
  */
-public final class ArtworkWidgetUpdater implements Action {
+public final class ArtworkWidgetUpdater implements Function0 {
     public final WidgetSaver updater;
     public final LibraryStore library;
     public final ValueHolder modeState;

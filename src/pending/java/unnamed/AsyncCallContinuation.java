@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AsyncCallContinuation extends ContinuationImpl2 {
     public Transformer callback;
     public int label;

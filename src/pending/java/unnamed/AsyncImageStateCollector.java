@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+
 /**
  * Each emitted value goes to stateHolder.updateState. equals and hashCode use the bound reference,
  * so collectors for the same holder compare equal.
  */
-public final class AsyncImageStateCollector implements FlowCollector2, ReferenceAdapter {
+public final class AsyncImageStateCollector implements FlowCollector, ReferenceAdapter {
    public final ImageStateHolder stateHolder;
 
    public AsyncImageStateCollector(ImageStateHolder stateHolder) {
@@ -17,16 +21,16 @@ public final class AsyncImageStateCollector implements FlowCollector2, Reference
    }
 
    @Override
-   public final Object emit(Object value, SuspendContinuation continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       // Throws ClassCastException if the flow emits anything else.
       ImageLoadState state = (ImageLoadState)value;
       this.stateHolder.updateState(state);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final boolean equals(Object other) {
-      if (other instanceof FlowCollector2 && other instanceof ReferenceAdapter) {
+      if (other instanceof FlowCollector && other instanceof ReferenceAdapter) {
          return this.reference().equals(((ReferenceAdapter)other).reference());
       } else {
          return false;

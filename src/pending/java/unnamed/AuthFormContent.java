@@ -1,16 +1,19 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class carries four composable bodies, and variant picks one of them. Any value other than 0,
  * 1 or 2 falls to the default branch and builds the Navidrome form. Variants 0 and 1 nest variant
  * 2 or 3 inside a card and share every field with it.
  */
-public final class AuthFormContent implements SuspendFunction3 {
+public final class AuthFormContent implements Function3 {
     public final int variant;
     public final boolean isLoading;
-    public final Action state;
+    public final Function0 state;
     public final AuthViewModel viewModel;
     public final PaddingValues2 contentPadding;
     /**
@@ -22,7 +25,7 @@ public final class AuthFormContent implements SuspendFunction3 {
     public final ValueHolder password;
     public final ValueHolder showPassword;
 
-    public AuthFormContent(boolean isLoading, Action state, AuthViewModel viewModel, PaddingValues2 contentPadding, ValueHolder serverUrl, ValueHolder username, ValueHolder password, ValueHolder showPassword, int variant) {
+    public AuthFormContent(boolean isLoading, Function0 state, AuthViewModel viewModel, PaddingValues2 contentPadding, ValueHolder serverUrl, ValueHolder username, ValueHolder password, ValueHolder showPassword, int variant) {
         this.variant = variant;
         this.isLoading = isLoading;
         this.state = state;
@@ -39,7 +42,7 @@ public final class AuthFormContent implements SuspendFunction3 {
      * contentPadding. The screens use it to build the nested form. Swapping two arguments of the
      * same type here still type-checks, so keep the order straight.
      */
-    public AuthFormContent(boolean isLoading, AuthViewModel viewModel, PaddingValues2 contentPadding, Action state, ValueHolder serverUrl, ValueHolder username, ValueHolder password, ValueHolder showPassword, int variant) {
+    public AuthFormContent(boolean isLoading, AuthViewModel viewModel, PaddingValues2 contentPadding, Function0 state, ValueHolder serverUrl, ValueHolder username, ValueHolder password, ValueHolder showPassword, int variant) {
         this.variant = variant;
         this.isLoading = isLoading;
         this.viewModel = viewModel;
@@ -148,7 +151,7 @@ case 0:
             Modifier2 containerModifier = ToastUtils.spacerThenFillWidth(ModifierBase.empty, 24.0f, composer, ModifierBase.empty, 1.0f);
             PaddingValues2 innerPadding = new PaddingValues2(28.0f, 60, 28.0f, 60, 28.0f, 60, 28.0f, 60);
             BorderConfig innerBorder = CoroutineLauncher.containerColors(CoilDefaults.colors(composer).surfaceContainerHigh, 0L, composer, 24576, 14);
-            Action stateValue = this.state;
+            Function0 stateValue = this.state;
             boolean isLoadingValue = this.isLoading;
             AuthViewModel vm = this.viewModel;
             PaddingValues2 contentPadding = this.contentPadding;
@@ -185,7 +188,7 @@ case 0:
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     case 1:
     {
@@ -269,7 +272,7 @@ case 0:
             Modifier2 containerModifier = ToastUtils.spacerThenFillWidth(ModifierBase.empty, 24.0f, composer, ModifierBase.empty, 1.0f);
             PaddingValues2 innerPadding = new PaddingValues2(28.0f, 60, 28.0f, 60, 28.0f, 60, 28.0f, 60);
             BorderConfig innerBorder = CoroutineLauncher.containerColors(CoilDefaults.colors(composer).surfaceContainerHigh, 0L, composer, 24576, 14);
-            Action stateValue = this.state;
+            Function0 stateValue = this.state;
             boolean isLoadingValue = this.isLoading;
             AuthViewModel vm = this.viewModel;
             PaddingValues2 contentPadding = this.contentPadding;
@@ -301,7 +304,7 @@ case 0:
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     case 2:
     {
@@ -464,7 +467,7 @@ case 0:
             // fresh DefaultFilter is built on every pass.
             ContentFilter visualTransform = ((Boolean) this.showPassword.getValue()).booleanValue() ? Source2.plainText : new DefaultFilter();
             FieldStyle passwordStyle = new FieldStyle(7, 7, 115);
-            Action stateValue = this.state;
+            Function0 stateValue = this.state;
             // The password submit handler is keyed only on the action, compared by equality, so
             // typing does not rebuild it. It is handed the holders rather than the current
             // strings.
@@ -488,7 +491,7 @@ case 0:
                 urlAction = new HolderCallback(serverUrlHolder, 20);
                 composer.updateRememberedValue(urlAction);
             }
-            Action finalUrlAction = (Action) urlAction;
+            Function0 finalUrlAction = (Function0) urlAction;
             boolean helperEnabled = !isLoading && !TextMatching.startsWith((String) serverUrlHolder.getValue(), "http://", true);
             PaddingValues2 helperPadding = this.contentPadding;
             EdgeInsetsValue helperInsets = new EdgeInsetsValue(14.0f, 10.0f, 14.0f, 10.0f);
@@ -497,7 +500,7 @@ case 0:
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     default:
     {
@@ -599,7 +602,7 @@ case 0:
             TransitionSpec lockIcon = FlowUtils.lockIcon();
             ContentFilter visualTransform = ((Boolean) this.showPassword.getValue()).booleanValue() ? Source2.plainText : new DefaultFilter();
             FieldStyle passwordStyle = new FieldStyle(7, 7, 115);
-            Action stateValue = this.state;
+            Function0 stateValue = this.state;
             boolean stateChanged = composer.changed(stateValue);
             Object passwordSubmitHandler = composer.rememberedValue();
             if (stateChanged || passwordSubmitHandler == emptyMarker) {
@@ -615,7 +618,7 @@ case 0:
                 urlAction = new FlagSetterAction(serverUrlHolder, 26);
                 composer.updateRememberedValue(urlAction);
             }
-            Action finalUrlAction = (Action) urlAction;
+            Function0 finalUrlAction = (Function0) urlAction;
             // Unlike the Jellyfin form, this helper is enabled only while the URL is blank, so it
             // turns off as soon as anything non-blank is typed.
             boolean helperEnabled = !isLoading && StringUtils.isBlank((String) serverUrlHolder.getValue());
@@ -626,7 +629,7 @@ case 0:
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.functions.Function0;
 
 public final class AutofillToggleSemantics extends ToggleHost {
 
@@ -19,7 +20,7 @@ public final class AutofillToggleSemantics extends ToggleHost {
         StatementBinder.setToggleCallback(builder, new ToggleCallback(builder, 1));
     }
 
-    public AutofillToggleSemantics(EventSource extras, ItemConfig layout, boolean found, boolean enabled, String charSource, ToggleOption option, Action transact) {
+    public AutofillToggleSemantics(EventSource extras, ItemConfig layout, boolean found, boolean enabled, String charSource, ToggleOption option, Function0 transact) {
         super(extras, layout, found, enabled, charSource, option, transact);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AwaiterContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SuspendAwaiter owner;
     public Object value;
 
-    public AwaiterContinuation(SuspendAwaiter awaiter, ContinuationImpl2 continuation) {
+    public AwaiterContinuation(SuspendAwaiter awaiter, Continuation continuation) {
         super(continuation);
         this.owner = awaiter;
     }

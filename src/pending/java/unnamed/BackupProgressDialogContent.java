@@ -4,6 +4,10 @@ import com.dalrelia.pixelplayeross.R;
 import com.dalrelia.pixelplayeross.data.backup.model.BackupOperationType;
 import com.dalrelia.pixelplayeross.data.backup.model.BackupSection;
 import com.dalrelia.pixelplayeross.data.backup.model.BackupTransferProgressUpdate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the progress column. Any other mode wraps a mode-0 instance in a rounded surface.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Serves several composable bodies from one Function2 class. caseIndex picks the body, and
@@ -9,17 +12,17 @@ import com.dalrelia.pixelplayeross.R;
 public final class BatchCreateSheetContent implements Function2 {
     public final int caseIndex;
 
-    public final Action firstContent;
+    public final Function0 firstContent;
 
-    public final Action secondContent;
+    public final Function0 secondContent;
 
-    public BatchCreateSheetContent(Action firstContent, Action secondContent, int i, int caseIndex) {
+    public BatchCreateSheetContent(Function0 firstContent, Function0 secondContent, int i, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstContent = firstContent;
         this.secondContent = secondContent;
     }
 
-    public BatchCreateSheetContent(Action firstContent, Action secondContent, int i) {
+    public BatchCreateSheetContent(Function0 firstContent, Function0 secondContent, int i) {
         caseIndex = i;
         this.firstContent = firstContent;
         this.secondContent = secondContent;
@@ -32,8 +35,8 @@ public final class BatchCreateSheetContent implements Function2 {
         final int i = caseIndex;
         Spec spec = ComposerCallback.nodeConstructor;
         Modifier2 companion = Modifier2.companion;
-        Action second = secondContent;
-        Action first = firstContent;
+        Function0 second = secondContent;
+        Function0 first = firstContent;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         switch (i) {

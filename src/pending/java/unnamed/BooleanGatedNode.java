@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BooleanGatedNode extends AbstractSubscription implements ParentDataProvider, SemanticsProvider {
-    public Action predicate;
+    public Function0 predicate;
 
     @Override
     public final boolean I() {

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class BoundContinuation extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+
+public final class BoundContinuation extends ContinuationImpl2 {
    public String playlistId;
    public String songId;
    public Object result;
    public int label;
    public final PlaylistRepository owner;
 
-   public BoundContinuation(PlaylistRepository owner, SuspendFrame continuation) {
+   public BoundContinuation(PlaylistRepository owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

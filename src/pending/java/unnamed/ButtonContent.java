@@ -9,6 +9,11 @@ import com.dalrelia.pixelplayeross.R;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // Shared holder for several composable lambda bodies; the kind picks which body runs.
 public final class ButtonContent implements Function3 {

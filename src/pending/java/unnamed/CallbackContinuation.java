@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CallbackContinuation extends ContinuationImpl2 {
     public final CallbackOwner owner;
     public int label;
     public Object result;
-    public CallbackContinuation(CallbackOwner owner, fp1 continuation) {
+    public CallbackContinuation(CallbackOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class CancelHandler implements Transformer {
    public final int type;
    public final ItemList3 list;
-   public final Action action;
+   public final Function0 action;
 
-   public CancelHandler(ItemList3 list, Action action, int type) {
+   public CancelHandler(ItemList3 list, Function0 action, int type) {
       super();
       this.type = type;
       this.list = list;
@@ -16,8 +19,8 @@ public final class CancelHandler implements Transformer {
    public final Object invoke(Object value) {
       int type = this.type;
       Throwable cause = (Throwable)value;
-      Unit unit = Unit.a;
-      Action action = this.action;
+      Unit unit = Unit.INSTANCE;
+      Function0 action = this.action;
       ItemList3 list = this.list;
       switch(type) {
       case 0:

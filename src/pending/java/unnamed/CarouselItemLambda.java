@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Per-page carousel content. Each page is wrapped in a box with a fading alpha and the carousel
  * item modifier, then itemContent is called.
@@ -87,7 +90,7 @@ public final class CarouselItemLambda implements FourArgFunction {
             }
             // The item modifier receives the page index, carousel state, item-state action and the
             // cached style and layout.
-            Modifier2 itemModifier = modifier.then(new CarouselItemModifierNodeElement(intValue, this.carouselState, (Action) rememberedValue6, carouselStyleState, carouselLayout));
+            Modifier2 itemModifier = modifier.then(new CarouselItemModifierNodeElement(intValue, this.carouselState, (Function0) rememberedValue6, carouselStyleState, carouselLayout));
             MeasurePolicy measurePolicy = BoxFactory.createPolicy(CoilDefaults.boxAlignment, false);
             int hashCode = Long.hashCode(composer2.compositeKeyHash);
             Density2 density2 = composer2.currentCompositionLocalScope();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ChainedContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final PreferenceBackupRepository owner;
 
-    public ChainedContinuation(PreferenceBackupRepository preferenceBackupRepository, ContinuationImpl2 continuationImpl2) {
+    public ChainedContinuation(PreferenceBackupRepository preferenceBackupRepository, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.owner = preferenceBackupRepository;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Coroutine state for ChannelCollector.collect
 public final class ChannelCollectorContinuation
-  extends Continuation2 {
+  extends ContinuationImpl2 {
 
-  public ChannelCollectorContinuation(final ChannelCollector owner, final Continuation2 completion) {
+  public ChannelCollectorContinuation(final ChannelCollector owner, final Continuation completion) {
     super(completion);
     this.owner = owner;
   }

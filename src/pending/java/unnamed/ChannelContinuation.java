@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ChannelContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final PreferenceBackupRepository owner;
 
-    public ChannelContinuation(PreferenceBackupRepository preferenceBackupRepository, ContinuationImpl2 continuationImpl2) {
+    public ChannelContinuation(PreferenceBackupRepository preferenceBackupRepository, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.owner = preferenceBackupRepository;
     }

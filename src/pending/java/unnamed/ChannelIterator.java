@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
 
 /**
  * Iterates a channel one element at a time: hasNext2 stores the next element in state and next()
@@ -18,7 +19,7 @@ public final class ChannelIterator implements ItemCallback {
     }
 
     /* Receives the next element into state, suspending while no element is available. */
-    public final Object hasNext2(Continuation2 continuation2) {
+    public final Object hasNext2(Continuation continuation2) {
         try {
             Object state = this.state;
             Marker uninitialized = ChannelConstants.UNINITIALIZED;

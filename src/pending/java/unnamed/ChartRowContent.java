@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+
 // Placeholder skeleton of a chart card, drawn with plain colored boxes.
-public final class ChartRowContent implements SuspendFunction2 {
+public final class ChartRowContent implements Function2 {
     public final long cardColor;
     public final long lineColor;
     public final long avatarColor;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable content for one key inside an animated content transition. It picks the enter and
  * exit transforms for that key.
  */
-public final class ChartScreenLambda extends LambdaBase implements TwoArgFunction {
+public final class ChartScreenLambda extends LambdaBase implements Function2 {
     public final Object key;
     public final ContentTransitionState state;
     public final EventHandler items;
@@ -111,12 +114,12 @@ public final class ChartScreenLambda extends LambdaBase implements TwoArgFunctio
                 tryToBlock = new SelectionLambda(0, optionSet);
                 composer.updateRememberedValue(tryToBlock);
             }
-            TwoArgFunction onDelayMillis = (TwoArgFunction) tryToBlock;
+            Function2 onDelayMillis = (Function2) tryToBlock;
             ComposableContent content = ComposeLambdaFactory.composableLambda(-519005224, new ContentLambda(key, items, config, contentFactory, 0), composer);
             ObjectUtils.renderItem(this.state, onResult, all, tags, optionSet, onDelayMillis, hasMorePages, content, composer, 805306368, 64);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

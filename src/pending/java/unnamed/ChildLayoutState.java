@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ChildLayoutState {
     public final RenderLock layoutNode;
     public EffectOptions constraints;
-    public JobRef pendingMeasure;
+    public Job pendingMeasure;
     public AnimationRunner offset;
     public ChangeState slotState;
 

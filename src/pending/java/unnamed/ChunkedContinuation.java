@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ChunkedContinuation extends ContinuationImpl2 {
     /**
      * session and offset hold the state of report while it is suspended.
@@ -10,7 +12,7 @@ public final class ChunkedContinuation extends ContinuationImpl2 {
     public int label;
     public final PlaybackReporter owner;
 
-    public ChunkedContinuation(PlaybackReporter playbackReporter, ContinuationImpl2 continuation) {
+    public ChunkedContinuation(PlaybackReporter playbackReporter, Continuation continuation) {
         super(continuation);
         this.owner = playbackReporter;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ClampedFloatDecay implements LongReader {
     public final Flag rubberBandState;
     public final FadeController animatable;

@@ -9,12 +9,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily computes one piece of reflection data for the owning class. The variant selects which
  * piece.
  */
-public final class ClassDataProvider implements Action {
+public final class ClassDataProvider implements Function0 {
     public final int variant;
     public final ReflectedClass owner;
 

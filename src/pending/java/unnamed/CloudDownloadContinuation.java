@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.data.worker.CloudTrackDownloadWorker;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine continuation used by {@link CloudTrackDownloadWorker#doWork} when it suspends.
@@ -8,7 +9,7 @@ import com.dalrelia.pixelplayeross.data.worker.CloudTrackDownloadWorker;
  * <p>This wrapper ties the resume callback back to the owning worker instance so the coroutine can
  * re-enter the original {@code doWork(Continuation)} frame after the suspension completes.
  */
-public final class CloudDownloadContinuation extends ContinuationImpl {
+public final class CloudDownloadContinuation extends ContinuationImpl2 {
     /**
      * Owning worker instance whose {@code doWork} suspension point this continuation resumes.
      */
@@ -30,7 +31,7 @@ public final class CloudDownloadContinuation extends ContinuationImpl {
      * The caller's continuation goes to the base class, so completion of doWork resumes the
      * caller.
      */
-    public CloudDownloadContinuation(CloudTrackDownloadWorker worker, ContinuationImpl continuation) {
+    public CloudDownloadContinuation(CloudTrackDownloadWorker worker, Continuation continuation) {
         super(continuation);
         this.worker = worker;
     }

@@ -3,12 +3,13 @@ package unnamed;
 import com.dalrelia.pixelplayeross.R;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function3;
 
 /**
  * caseId picks the body: 0 is the downloads summary, 1 to 3 are the active, failed and completed
  * headers, 4 an icon, 5 the duplicates summary, any other value a measure step.
  */
-public final class CloudDownloadsRenderer implements SuspendFunction3 {
+public final class CloudDownloadsRenderer implements Function3 {
     public final int caseId;
 
     public CloudDownloadsRenderer(AnimatedFloatState state, int i) {

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class CollectBackupContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class CollectBackupContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SuspendCollector owner;
 
-    public CollectBackupContinuation(SuspendCollector owner, Continuation2 completion) {
+    public CollectBackupContinuation(SuspendCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspending call in TaggedFlow; each resume re-enters process with this
  * object.
@@ -9,7 +11,7 @@ public final class CollectContinuation3 extends ContinuationImpl2 {
     public int label;
     public final TaggedFlow owner;
 
-    public CollectContinuation3(TaggedFlow taggedFlow, fp1 continuation) {
+    public CollectContinuation3(TaggedFlow taggedFlow, Continuation continuation) {
         super(continuation);
         this.owner = taggedFlow;
     }

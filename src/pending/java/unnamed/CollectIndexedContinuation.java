@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class CollectIndexedContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class CollectIndexedContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SuspendCollector owner;
 
-    public CollectIndexedContinuation(SuspendCollector owner, Continuation2 completion) {
+    public CollectIndexedContinuation(SuspendCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

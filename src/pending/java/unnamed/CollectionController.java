@@ -1,15 +1,18 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class CollectionController extends BaseController {
    public ChannelCore channel;
-   public JobRef job;
-   public final CoroutineScope2 scope;
+   public Job job;
+   public final CoroutineScope scope;
    public boolean started;
-   public SuspendFunction2 stateFlow;
+   public Function2 stateFlow;
 
-   public CollectionController(CoroutineScope2 scope, ControllerParams params) {
+   public CollectionController(CoroutineScope scope, ControllerParams params) {
       super(params);
       this.scope = scope;
       this.stateFlow = new StateFlowFactory(2, null, 1);

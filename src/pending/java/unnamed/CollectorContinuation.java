@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectorContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
@@ -15,7 +17,7 @@ public final class CollectorContinuation extends ContinuationImpl2 {
     /**
      * A standard Continuation wrapper implementation.
      */
-    public CollectorContinuation(StateCollector statecollector, ContinuationImpl2 continuationimpl2) {
+    public CollectorContinuation(StateCollector statecollector, Continuation continuationimpl2) {
         super(continuationimpl2);
         owner = statecollector;
     }

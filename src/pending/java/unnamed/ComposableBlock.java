@@ -2,21 +2,24 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Content lambda that forwards its captured list, set, map and callbacks to LayoutRenderer.render.
  * mode picks how the incoming int is used.
  */
-public final class ComposableBlock implements SuspendFunction2 {
+public final class ComposableBlock implements Function2 {
     public final int mode;
     public final MediaItemList items;
     public final Set expanded;
     public final Map itemStates;
-    public final Action content;
-    public final SuspendFunction2 onSelect;
-    public final SuspendFunction2 onLongPress;
+    public final Function0 content;
+    public final Function2 onSelect;
+    public final Function2 onLongPress;
 
-    public ComposableBlock(MediaItemList items, Set expanded, Map showDivider, Action playlist, SuspendFunction2 onPlaylistSelect, SuspendFunction2 onPlaylistLongPress) {
+    public ComposableBlock(MediaItemList items, Set expanded, Map showDivider, Function0 playlist, Function2 onPlaylistSelect, Function2 onPlaylistLongPress) {
         this.mode = 0;
         this.items = items;
         this.expanded = expanded;
@@ -29,7 +32,7 @@ public final class ComposableBlock implements SuspendFunction2 {
     /**
      * The trailing int is never read; it exists only to select mode 1 through this overload.
      */
-    public ComposableBlock(MediaItemList items, Set expanded, Map showDivider, Action playlist, SuspendFunction2 onPlaylistSelect, SuspendFunction2 onPlaylistLongPress, int i) {
+    public ComposableBlock(MediaItemList items, Set expanded, Map showDivider, Function0 playlist, Function2 onPlaylistSelect, Function2 onPlaylistLongPress, int i) {
         this.mode = 1;
         this.items = items;
         this.expanded = expanded;
@@ -52,12 +55,12 @@ public final class ComposableBlock implements SuspendFunction2 {
             } else {
                 composer.U();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changedFlags = UiUtils.spreadBits(1);
         LayoutRenderer.render(this.items, this.expanded, this.itemStates, this.content, this.onSelect, this.onLongPress, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

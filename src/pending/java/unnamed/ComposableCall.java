@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Deferred call to one of five composables, picked by caseId, with three captured objects and two
  * ints. invoke receives the composer and a boxed change value.
  */
-public final class ComposableCall implements TwoArgFunction {
+public final class ComposableCall implements Function2 {
     public final int caseId;
     public final Object first;
     public final int flagsA;
@@ -71,7 +75,7 @@ public final class ComposableCall implements TwoArgFunction {
             case 2: {
                 String summary = (String) first;
                 Modifier3 modifier = (Modifier3) second;
-                Action action = (Action) third;
+                Function0 action = (Function0) third;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changed).getClass();
                 int p1 = UiUtils.spreadBits(flagsB | 1);

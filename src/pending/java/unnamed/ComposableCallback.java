@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Callback that invokes {@link KeyBindings#Content} again with the captured arguments and the
  * given composer.
@@ -13,7 +17,7 @@ public final class ComposableCallback implements Function2 {
     public final boolean enabled;
     public final boolean visible;
     public final boolean expanded;
-    public final Action header;
+    public final Function0 header;
     public final float height;
     public final Modifier2 shape;
     public final String label;
@@ -34,7 +38,7 @@ public final class ComposableCallback implements Function2 {
      * Captures every argument of one Content call so that it can be replayed with a new composer.
      * Constructor parameters follow the same order as Content's parameters.
      */
-    public ComposableCallback(Action header, Transformer onSelect, Modifier2 shape, boolean enabled, EventSource colors, WaveformRange elevation, Transformer onDismiss, long startOffset, long endOffset, long duration, boolean visible, boolean expanded, float startPadding, float endPadding, float topPadding, float bottomPadding, float width, float height, float radius, String label, float scale, int changed, int changedDefault, int flags) {
+    public ComposableCallback(Function0 header, Transformer onSelect, Modifier2 shape, boolean enabled, EventSource colors, WaveformRange elevation, Transformer onDismiss, long startOffset, long endOffset, long duration, boolean visible, boolean expanded, float startPadding, float endPadding, float topPadding, float bottomPadding, float width, float height, float radius, String label, float scale, int changed, int changedDefault, int flags) {
         this.header = header;
         this.onSelect = onSelect;
         this.shape = shape;

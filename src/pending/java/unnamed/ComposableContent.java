@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposableContent implements ComposableFunction {
 
     public ComposableContent() {}
@@ -13,7 +15,7 @@ public final class ComposableContent implements ComposableFunction {
         boolean flag = flagArg;
         Data data = (Data)dataArg;
         wk3 handler = (wk3)handlerArg;
-        Action action = (Action)actionArg;
+        Function0 action = (Function0)actionArg;
 
         modifier = ModifierCompanion.DEFAULT;
 

@@ -6,6 +6,7 @@ import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable lambda shared by several screens; caseId selects the body that runs.
 public final class ComposableContentLambda implements vk3 {
@@ -35,7 +36,7 @@ public final class ComposableContentLambda implements vk3 {
         this.slot4 = slot4;
     }
 
-    public ComposableContentLambda(final ValueHolder slot4, final CoroutineScope2 slot1, final ViewState slot2, final boolean enabled, final AnimatedFloatState slot3, final ValueHolder slot5) {
+    public ComposableContentLambda(final ValueHolder slot4, final CoroutineScope slot1, final ViewState slot2, final boolean enabled, final AnimatedFloatState slot3, final ValueHolder slot5) {
         this.caseId = 6;
         this.slot4 = slot4;
         this.slot1 = slot1;
@@ -331,7 +332,7 @@ public final class ComposableContentLambda implements vk3 {
             }
             case 6: {
                 final ValueHolder tabsState = (ValueHolder)slot4;
-                final CoroutineScope2 scope = (CoroutineScope2)slot8;
+                final CoroutineScope scope = (CoroutineScope)slot8;
                 final ViewState viewState = (ViewState)slot7;
                 final AnimatedFloatState animatedFloatState = (AnimatedFloatState)slot6;
                 final ValueHolder editState = (ValueHolder)slot5;

@@ -6,12 +6,18 @@ import com.dalrelia.pixelplayeross.R;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One composable body serving two screens, chosen by variant. The shared fields hold different
  * types per variant, so each cast in invoke must match what the matching constructor stored there.
  */
-public final class ComposableContentLambda2 implements SuspendFunction3 {
+public final class ComposableContentLambda2 implements Function3 {
     public final int variant;
     public final Object label;
     public final Object value;
@@ -31,7 +37,7 @@ public final class ComposableContentLambda2 implements SuspendFunction3 {
      */
     public ComposableContentLambda2(String queryParam, AudioRepository repository, float bottomNavHeightDp,
             NavigationController scope, BoxScope padding, AnimatedFloatState highlightState, MainActivity activity,
-            CoroutineScope2 navController, StateHolder stateHolder, ValueHolder callback, AnimatedFloatState uiState) {
+            CoroutineScope navController, StateHolder stateHolder, ValueHolder callback, AnimatedFloatState uiState) {
         this.variant = 0;
         this.label = queryParam;
         this.value = repository;
@@ -89,7 +95,7 @@ public final class ComposableContentLambda2 implements SuspendFunction3 {
                 AudioRepository repository = (AudioRepository) value;
                 BoxScope padding = (BoxScope) state;
                 MainActivity mainActivity = (MainActivity) activity;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) navController;
+                CoroutineScope coroutineScope = (CoroutineScope) navController;
                 StateHolder stateHolder = (StateHolder) params;
                 LayoutScope layoutScope = (LayoutScope) receiver;
                 Composer composer = (Composer) composerObject;
@@ -126,7 +132,7 @@ public final class ComposableContentLambda2 implements SuspendFunction3 {
                         visibleFlow = LyricsMapper.derivedState(new LambdaHolder(stateFlow, 29));
                         composer.updateRememberedValue(visibleFlow);
                     }
-                    AnimatedFloatState sheetVisible = CollectionUtils.rememberFlowState((Flow3) visibleFlow, Boolean.FALSE,
+                    AnimatedFloatState sheetVisible = CollectionUtils.rememberFlowState((Flow) visibleFlow, Boolean.FALSE,
                             composer, 48, 14);
                     Object routes = composer.rememberedValue();
                     if (routes == empty) {
@@ -242,7 +248,7 @@ public final class ComposableContentLambda2 implements SuspendFunction3 {
                         onAction = new LambdaAdapter(20, coroutineScope, stateHolder);
                         composer.updateRememberedValue(onAction);
                     }
-                    Action action = (Action) onAction;
+                    Function0 action = (Function0) onAction;
                     List separators = PreferenceBackupRepository.SEPARATORS;
                     NavigationController scope = this.scope;
                     // render draws inside the full-size box opened above.
@@ -276,7 +282,7 @@ public final class ComposableContentLambda2 implements SuspendFunction3 {
                     }
                     // Until the event flow emits, the toast state starts not visible with a 4000
                     // ms duration.
-                    AnimatedFloatState toastState = CollectionUtils.rememberFlowState((Flow3) eventFlow,
+                    AnimatedFloatState toastState = CollectionUtils.rememberFlowState((Flow) eventFlow,
                             new TimedVisibility(4000L, false), composer, 0, 14);
                     // This is a separate changed call from the one for onUndo, because each
                     // remembered lambda needs its own slot check.
@@ -286,14 +292,14 @@ public final class ComposableContentLambda2 implements SuspendFunction3 {
                         onDismiss = new FlowUtils(repository, 17);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    Action dismissAction = (Action) onDismiss;
+                    Function0 dismissAction = (Function0) onDismiss;
                     boolean repositoryChangedAgain = composer.changed(repository);
                     Object onUndo = composer.rememberedValue();
                     if (repositoryChangedAgain || onUndo == empty) {
                         onUndo = new FlowUtils(repository, 18);
                         composer.updateRememberedValue(onUndo);
                     }
-                    Action undoAction = (Action) onUndo;
+                    Function0 undoAction = (Function0) onUndo;
                     boolean toastVisible = ((TimedVisibility) toastState.getValue()).visible;
                     Object enterOffset = composer.rememberedValue();
                     // The enter and exit offset lambdas hold no captured state, so they are
@@ -476,7 +482,7 @@ public final class ComposableContentLambda2 implements SuspendFunction3 {
                         onBack = new StatsTimeRangeHolder(scope, 16);
                         composer.updateRememberedValue(onBack);
                     }
-                    Action backAction = (Action) onBack;
+                    Function0 backAction = (Function0) onBack;
                     long transparent = ColorUtils.TRANSPARENT;
                     // The bar's own container colour is transparent, so the column background
                     // above shows through it.

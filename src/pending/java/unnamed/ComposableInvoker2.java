@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one ContentAlignment.Render call and replays them with whatever
  * composer invoke receives.
  */
-public final class ComposableInvoker2 implements SuspendFunction2 {
+public final class ComposableInvoker2 implements Function2 {
     public final String $author;
-    public final Action $chipContent;
+    public final Function0 $chipContent;
     public final String $chipLabel;
     public final AudioRepository $chornaLabelStyle;
     public final long $easterEggDeltaSeconds;
@@ -14,13 +18,13 @@ public final class ComposableInvoker2 implements SuspendFunction2 {
     public final long $easterEggPeriodSeconds;
     public final MediaItemList $filterCriteria;
     public final long $identifierToMatch;
-    public final Action $layoutOptions;
-    public final Action $reloadAction;
+    public final Function0 $layoutOptions;
+    public final Function0 $reloadAction;
     public final int $searchQueryType;
     public final Modifier2 $shape;
     public final int $updateFlags;
 
-    public ComposableInvoker2(String author, String chipLabel, long identifierToMatch, MediaItemList filterCriteria, Action chipContent, long easterEggMaxVisitorDeltaMillis, long easterEggPeriodSeconds, long easterEggDeltaSeconds, AudioRepository chornaLabelStyle, Action reloadAction, Modifier2 shape, Action layoutOptions, int searchQueryType, int updateFlags) {
+    public ComposableInvoker2(String author, String chipLabel, long identifierToMatch, MediaItemList filterCriteria, Function0 chipContent, long easterEggMaxVisitorDeltaMillis, long easterEggPeriodSeconds, long easterEggDeltaSeconds, AudioRepository chornaLabelStyle, Function0 reloadAction, Modifier2 shape, Function0 layoutOptions, int searchQueryType, int updateFlags) {
         this.$author = author;
         this.$chipLabel = chipLabel;
         this.$identifierToMatch = identifierToMatch;

@@ -3,12 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable with two layouts chosen by constructor. Field names do not describe the values,
  * because each constructor places its arguments differently.
  */
-public final class ComposableLambda implements SuspendFunction3 {
+public final class ComposableLambda implements Function3 {
     public final int mode;
     public final Object source;
     public final Object items;
@@ -55,7 +58,7 @@ public final class ComposableLambda implements SuspendFunction3 {
      * Mode 1: the fourth and fifth value holders go into cursor and callback, and the others fill
      * arg1 to arg10 in order.
      */
-    public ComposableLambda(ProcessorState processorState, Action action, TrackItem trackItem, Listener listener, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, ValueHolder valueHolder4, ValueHolder valueHolder5, ValueHolder valueHolder6, ValueHolder valueHolder7, ValueHolder valueHolder8, ValueHolder valueHolder9, ValueHolder valueHolder10, ValueHolder valueHolder11, ValueHolder valueHolder12) {
+    public ComposableLambda(ProcessorState processorState, Function0 action, TrackItem trackItem, Listener listener, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, ValueHolder valueHolder4, ValueHolder valueHolder5, ValueHolder valueHolder6, ValueHolder valueHolder7, ValueHolder valueHolder8, ValueHolder valueHolder9, ValueHolder valueHolder10, ValueHolder valueHolder11, ValueHolder valueHolder12) {
         this.mode = 1;
         this.source = processorState;
         this.items = action;
@@ -115,7 +118,7 @@ public final class ComposableLambda implements SuspendFunction3 {
                 return unit;
             default:
                 ProcessorState processorState = (ProcessorState) obj9;
-                Action action = (Action) obj8;
+                Function0 action = (Function0) obj8;
                 TrackItem trackItem = (TrackItem) obj7;
                 Listener listener = (Listener) obj6;
                 ValueHolder valueHolder = (ValueHolder) obj5;

@@ -6,13 +6,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Holds four captured values and a case index. invoke runs the one composable body selected by
  * caseIndex and casts the captured fields to the types that case expects. Pairing an index with
  * fields of other types throws ClassCastException at the cast.
  */
-public final class ComposableLambda3 implements SuspendFunction2 {
+public final class ComposableLambda3 implements Function2 {
     public final int caseIndex;
     public final Object capturedS;
     public final Object capturedQ;
@@ -66,7 +70,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
      * Fixed to case 6, which reads the string from capturedS, the action from capturedQ, and the
      * two holders from capturedR and then capturedT.
      */
-    public ComposableLambda3(String string, Action action, ValueHolder valueHolder, ValueHolder valueHolder2) {
+    public ComposableLambda3(String string, Function0 action, ValueHolder valueHolder, ValueHolder valueHolder2) {
         this.caseIndex = 6;
         this.capturedS = string;
         this.capturedQ = action;
@@ -78,7 +82,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
      * Fixed to case 1, which reads the action from capturedQ, the list from capturedS, the first
      * holder from capturedR and the second from capturedT.
      */
-    public ComposableLambda3(Action action, MediaItemList mediaItemList, ValueHolder valueHolder, ValueHolder valueHolder2) {
+    public ComposableLambda3(Function0 action, MediaItemList mediaItemList, ValueHolder valueHolder, ValueHolder valueHolder2) {
         this.caseIndex = 1;
         this.capturedQ = action;
         this.capturedS = mediaItemList;
@@ -111,7 +115,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                 final DragState dragState = (DragState) object6;
                 final Transformer transformer = (Transformer) object5;
                 final ValueHolder valueHolder = (ValueHolder) object4;
-                final Action action = (Action) object3;
+                final Function0 action = (Function0) object3;
                 final Composer composer = (Composer) object;
                 final int n2 = (Integer) object2;
                 // The body runs depending on bit 0 of the flag word and on whether its low two
@@ -131,7 +135,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                         composer.updateRememberedValue(object7);
                     }
                     ComposeLambdaFactory.AlertDialog(
-                        (Action) object7,
+                        (Function0) object7,
                         null,
                         false,
                         null,
@@ -153,7 +157,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                 final ValueHolder valueHolder = (ValueHolder) object4;
                 final AppUtils3 appUtils = (AppUtils3) object6;
                 final BoxScope boxScope = (BoxScope) object5;
-                final SuspendFunction2 suspendFunction2 = (SuspendFunction2) object3;
+                final Function2 suspendFunction2 = (Function2) object3;
                 final Composer composer = (Composer) object;
                 final int n3 = (Integer) object2;
                 if (composer.shouldExecute(n3 & 1, (n3 & 3) != 2)) {
@@ -235,7 +239,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             }
             case 11: {
                 final Set set = (Set) object6;
-                final Action action2 = (Action) object3;
+                final Function0 action2 = (Function0) object3;
                 final Transformer transformer5 = (Transformer) object5;
                 final AudioRepository audioRepository = (AudioRepository) object4;
                 final Composer composer7 = (Composer) object;
@@ -245,10 +249,10 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             // Builds a row holding a leading slot box, a weighted column with title and subtitle,
             // and a trailing slot box.
             case 10: {
-                final SuspendFunction2 suspendFunction22 = (SuspendFunction2) object6;
+                final Function2 suspendFunction22 = (Function2) object6;
                 final String string4 = (String) object5;
                 final String string5 = (String) object3;
-                final SuspendFunction2 suspendFunction23 = (SuspendFunction2) object4;
+                final Function2 suspendFunction23 = (Function2) object4;
                 final Composer composer8 = (Composer) object;
                 final int n10 = (Integer) object2;
                 // Both slot lambdas receive 0 as their flag word.
@@ -352,7 +356,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             // Builds a column holding one row. The row has a leading slot box and a weighted
             // column with title, subtitle and a divider-coloured surface.
             case 9: {
-                final SuspendFunction2 suspendFunction24 = (SuspendFunction2) object6;
+                final Function2 suspendFunction24 = (Function2) object6;
                 final String string6 = (String) object5;
                 final String string7 = (String) object3;
                 final String string8 = (String) object4;
@@ -686,7 +690,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                             object7 = new FloatLambda(1, progress);
                             composer29.updateRememberedValue(object7);
                         }
-                        final Action progressAction = (Action) object7;
+                        final Function0 progressAction = (Function0) object7;
                         // Full width with 8 padding, clipped with 50 percent corner rounding.
                         final Modifier2 progressModifier = Objects2.clip(SizeModifiers.padding(SizeModifiers.fillFraction(modifierCompanion, 1.0f), 8.0f), CornerRadiusFactory.roundedPercent(50));
                         final ThemeLocal localTheme = ThemeKey.LocalTheme;
@@ -714,7 +718,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             // Top bar whose title and actions are composable lambdas with fixed keys.
             case 6: {
                 final String s19 = (String) object6;
-                final Action action3 = (Action) object3;
+                final Function0 action3 = (Function0) object3;
                 final ValueHolder valueHolder8 = (ValueHolder) object4;
                 final ValueHolder valueHolder9 = (ValueHolder) object5;
                 final Composer composer38 = (Composer) object;
@@ -774,7 +778,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                         object13 = new ValueHolderLambda(valueHolder11, 18);
                         composer40.updateRememberedValue(object13);
                     }
-                    MusicUiHelpers.TitledSurface(string44, string45, resetLyricsIcon, null, modifier16, (Action) object13, composer40, 196992, 8);
+                    MusicUiHelpers.TitledSurface(string44, string45, resetLyricsIcon, null, modifier16, (Function0) object13, composer40, 196992, 8);
                 }
                 else {
                     composer40.skipToGroupEnd();
@@ -784,8 +788,8 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             case 4: {
                 final Playlist playlist = (Playlist) object6;
                 final MediaItemList list2 = (MediaItemList) object5;
-                final Action action4 = (Action) object3;
-                final Action action5 = (Action) object4;
+                final Function0 action4 = (Function0) object3;
+                final Function0 action5 = (Function0) object4;
                 final Composer composer44 = (Composer) object;
                 ContentAlignment.showPlaylistItems(playlist, list2, action4, action5, composer44, UiUtils.updateChangedFlags(1));
                 return unit;
@@ -802,14 +806,14 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             case 2: {
                 final MediaItemList list3 = (MediaItemList) object6;
                 final Transformer transformer36 = (Transformer) object5;
-                final Action action6 = (Action) object3;
-                final Action action7 = (Action) object4;
+                final Function0 action6 = (Function0) object3;
+                final Function0 action7 = (Function0) object4;
                 final Composer composer46 = (Composer) object;
                 LibraryContent.render(list3, transformer36, action6, action7, composer46, UiUtils.updateChangedFlags(3073));
                 return unit;
             }
             case 1: {
-                final Action action8 = (Action) object3;
+                final Function0 action8 = (Function0) object3;
                 final MediaItemList list4 = (MediaItemList) object6;
                 final ValueHolder valueHolder12 = (ValueHolder) object4;
                 final ValueHolder valueHolder13 = (ValueHolder) object5;
@@ -825,7 +829,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                         composer47.updateRememberedValue(switchLambda6);
                         object14 = switchLambda6;
                     }
-                    ComposeLambdaFactory.AlertDialog((Action) object14, null, false, null, null, null, DialogContent.CONTENT, composer47, 805306368, 510);
+                    ComposeLambdaFactory.AlertDialog((Function0) object14, null, false, null, null, null, DialogContent.CONTENT, composer47, 805306368, 510);
                 }
                 else {
                     composer47.skipToGroupEnd();
@@ -835,9 +839,9 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             // A surface with 12 of padding in its third position and the theme's start and end
             // colours. The click lambda is remembered as described at 728.
             case 0: {
-                final CoroutineScope2 coroutineScope2 = (CoroutineScope2) object6;
+                final CoroutineScope coroutineScope2 = (CoroutineScope) object6;
                 final Transformer transformer37 = (Transformer) object5;
-                final Action action14 = (Action) object3;
+                final Function0 action14 = (Function0) object3;
                 final ValueHolder valueHolder14 = (ValueHolder) object4;
                 final Composer composer51 = (Composer) object;
                 final int n64 = (Integer) object2;
@@ -856,7 +860,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                         composer51.updateRememberedValue(switchLambda7);
                         object15 = switchLambda7;
                     }
-                    SurfaceHost.Surface((Action) object15, modifier20, default1, startColor2, endColor2, null, SurfaceContents.iconContent, composer51, 12582960, 96);
+                    SurfaceHost.Surface((Function0) object15, modifier20, default1, startColor2, endColor2, null, SurfaceContents.iconContent, composer51, 12582960, 96);
                 }
                 else {
                     composer51.skipToGroupEnd();

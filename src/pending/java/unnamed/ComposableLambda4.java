@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One lambda class backs two composables. kind picks the branch and fixes the runtime types of
  * content and scope.
  */
-public final class ComposableLambda4 implements SuspendFunction2 {
+public final class ComposableLambda4 implements Function2 {
 
     public final int kind;
     public final float height;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each instance runs one of fifteen bodies, chosen by the id fixed at construction. Ids 0–13 take
@@ -47,7 +49,7 @@ public final class ComposableLambda5 implements FourArgFunction {
                         remembered = new ActionLambda(12);
                         composer.l0(remembered);
                     }
-                    BackupInfoCard.artistItem(Button, (Action) remembered, true, composer, 432, 0);
+                    BackupInfoCard.artistItem(Button, (Function0) remembered, true, composer, 432, 0);
                 }
                 else {
                     composer.U();
@@ -77,7 +79,7 @@ public final class ComposableLambda5 implements FourArgFunction {
                     }
                     // The cached Transformer and Action go in as the last two object arguments.
                     // Every other slot is left at null, false or 0.0F.
-                    PaddingModifiers.songItem(null, borderStroke, false, false, true, false, 0.0F, null, null, false, null, false, false, null, avgLat, (Action) actionUp, composer, 28032, 221184, 16353);
+                    PaddingModifiers.songItem(null, borderStroke, false, false, true, false, 0.0F, null, null, false, null, false, false, null, avgLat, (Function0) actionUp, composer, 28032, 221184, 16353);
                 }
                 else {
                     composer.U();
@@ -347,13 +349,13 @@ public final class ComposableLambda5 implements FourArgFunction {
                             firstRemembered = new ActionLambda(16);
                             composer.l0(firstRemembered);
                         }
-                        Action block = (Action) firstRemembered;
+                        Function0 block = (Function0) firstRemembered;
                         Object secondRemembered = composer.O();
                         if (secondRemembered == Constants.defaultValue) {
                             secondRemembered = new ActionLambda(17);
                             composer.l0(secondRemembered);
                         }
-                        PreviewSection.labelRow(Button3, block, (Action) secondRemembered, composer, 224304);
+                        PreviewSection.labelRow(Button3, block, (Function0) secondRemembered, composer, 224304);
                         // The boolean order true, true, false follows the two nodes opened in this
                         // branch and then the b0 group, the same ending pattern the else branch
                         // uses.
@@ -587,7 +589,7 @@ public final class ComposableLambda5 implements FourArgFunction {
                     }
                     // An empty Album with the default card style and the cached Action(13). Case 3
                     // below differs only in using albumGridItem and ActionLambda(14).
-                    BackupInfoCard.albumItem(album, LocalIndicationColor, (Action)presentation, true, false, false, null, null, null, composer, 3456, 496);
+                    BackupInfoCard.albumItem(album, LocalIndicationColor, (Function0)presentation, true, false, false, null, null, null, composer, 3456, 496);
                 } else {
                     composer.U();
                 }
@@ -607,7 +609,7 @@ public final class ComposableLambda5 implements FourArgFunction {
                         button = new ActionLambda(14);
                         composer.l0(button);
                     }
-                    BackupInfoCard.albumGridItem(album2, album3, (Action)button, true, false, false, null, null, null, composer, 3456, 496);
+                    BackupInfoCard.albumGridItem(album2, album3, (Function0)button, true, false, false, null, null, null, composer, 3456, 496);
                 } else {
                     composer.U();
                 } return Unit.INSTANCE;

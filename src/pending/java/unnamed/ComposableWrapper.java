@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Re-invokes ToggleCore with the arguments captured at construction.
  */
-public final class ComposableWrapper implements SuspendFunction2 {
+public final class ComposableWrapper implements Function2 {
     public final Modifier2 modifier;
     public final boolean checked;
     public final boolean enabled;
     public final long activeColor;
     public final long inactiveColor;
     public final float size;
-    public final Action action;
+    public final Function0 action;
     public final BackupSummary summary;
     public final int changed;
 
-    public ComposableWrapper(Modifier2 modifier, boolean checked, boolean enabled, long activeColor, long inactiveColor, float size, Action action, BackupSummary summary, int changed) {
+    public ComposableWrapper(Modifier2 modifier, boolean checked, boolean enabled, long activeColor, long inactiveColor, float size, Function0 action, BackupSummary summary, int changed) {
         this.modifier = modifier;
         this.checked = checked;
         this.enabled = enabled;

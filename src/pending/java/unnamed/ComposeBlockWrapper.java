@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts renderer.render to a two-argument lambda, passing the stored arguments through unchanged.
  */
-public final class ComposeBlockWrapper implements SuspendFunction2 {
+public final class ComposeBlockWrapper implements Function2 {
     public final ComposeRenderer renderer;
     public final EventSource state;
     public final Modifier2 modifier;

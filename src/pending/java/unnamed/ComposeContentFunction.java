@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * kind 0 lays out a row of three actions. Any other kind shows a media list wired to navigation
  * callbacks.
@@ -21,9 +24,9 @@ public final class ComposeContentFunction implements FourArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                Action onFirst = (Action) this.contentA;
-                Action onSecond = (Action) this.contentB;
-                Action onThird = (Action) this.contentC;
+                Function0 onFirst = (Function0) this.contentA;
+                Function0 onSecond = (Function0) this.contentB;
+                Function0 onThird = (Function0) this.contentC;
                 ColumnScopeHolder columnScopeHolder = (ColumnScopeHolder) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -60,7 +63,7 @@ public final class ComposeContentFunction implements FourArgFunction {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 AudioRepository audioRepository = (AudioRepository) this.contentA;
                 NavigationController navigationController = (NavigationController) this.contentB;
@@ -84,7 +87,7 @@ public final class ComposeContentFunction implements FourArgFunction {
                         remembered = new NavActionBuilder(navigationController, 2);
                         composer2.l0(remembered);
                     }
-                    Action onOpen = (Action) remembered;
+                    Function0 onOpen = (Function0) remembered;
                     boolean changed2 = composer2.h(navigationController);
                     Object remembered2 = composer2.O();
                     if (changed2 || remembered2 == empty) {
@@ -109,7 +112,7 @@ public final class ComposeContentFunction implements FourArgFunction {
                 } else {
                     composer2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class ComposeContentLambda extends ArityLambda implements SuspendFunction3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ComposeContentLambda extends ArityLambda implements Function3 {
     public final boolean enabled;
     public final Controller scope;
-    public final Action source;
+    public final Function0 source;
     public final PlaybackDispatcher config;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final Transformer callback;
 
-    public ComposeContentLambda(Controller controller, Action source, boolean enabled, PlaybackDispatcher playbackDispatcher, Transformer callback, SuspendFunction2 content) {
+    public ComposeContentLambda(Controller controller, Function0 source, boolean enabled, PlaybackDispatcher playbackDispatcher, Transformer callback, Function2 content) {
         super(3);
         this.scope = controller;
         this.source = source;
@@ -37,12 +42,12 @@ public final class ComposeContentLambda extends ArityLambda implements SuspendFu
         // The holder, and so its coroutine scope, is created on the first composition and reused
         // afterwards.
         if (remembered == empty) {
-            CoroutineScope2 coroutineScope = ApiCallKt.rememberScope(composer);
+            CoroutineScope coroutineScope = ApiCallKt.rememberScope(composer);
             StateHolder3 holder = new StateHolder3(coroutineScope);
             composer.updateRememberedValue(holder);
             remembered = holder;
         }
-        CoroutineScope2 scope = ((StateHolder3) remembered).scope;
+        CoroutineScope scope = ((StateHolder3) remembered).scope;
         composer.startReplaceableGroup(-98757340);
         Object lastValueSlot = composer.rememberedValue();
         if (lastValueSlot == empty) {
@@ -63,7 +68,7 @@ public final class ComposeContentLambda extends ArityLambda implements SuspendFu
         // Each changed call uses up a slot, so the set of checks must not vary. The handler is
         // rebuilt whenever the scope or source changes.
         boolean changed = composer.changedInstance(scope) | composer.changed(null);
-        Action autoCloseInputs = this.source;
+        Function0 autoCloseInputs = this.source;
         boolean changed1 = changed | composer.changed(autoCloseInputs);
         Object handlerSlot = composer.rememberedValue();
         // The handler is also created when the slot is still empty, which happens on the first
@@ -85,14 +90,14 @@ public final class ComposeContentLambda extends ArityLambda implements SuspendFu
         boolean changed4 = composer.changed(null) | changed3;
         Transformer transformer2 = this.callback;
         boolean changed5 = (changed4 | composer.changed(transformer2)) | composer.changed(autoCloseInputs);
-        SuspendFunction2 function2 = this.content;
+        Function2 function2 = this.content;
         boolean changed6 = changed5 | composer.changed(function2);
         Object blockSlot = composer.rememberedValue();
         if (changed6 || blockSlot == empty) {
             blockSlot = new FetchPairCoroutine(this.enabled, autoCloseDispatcher, function2, transformer2, mutableState2, scope, valueHolder, autoCloseInputs, null);
             composer.updateRememberedValue(blockSlot);
         }
-        SuspendFunction2 block = (SuspendFunction2) blockSlot;
+        Function2 block = (Function2) blockSlot;
         composer.endReplaceableGroup(false);
         FlowTag flowTag = FlowHelper.defaultTag;
         // The element gets the controller, the enabled flag and the wrapped block. The result adds

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies selected by `kind`; the five Object fields are cast to different types in
  * each branch.
  */
-public final class ComposeContentLambda2 implements SuspendFunction3 {
+public final class ComposeContentLambda2 implements Function3 {
     public final int kind;
     public final Object item;
     public final float padding;

@@ -5,13 +5,16 @@ import com.dalrelia.pixelplayeross.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Three content lambdas chosen by caseIndex: 0 is a now-playing row, 1 is a toggle with an
  * optional sized row, and default is a device capabilities card. firstArg and secondArg are cast
  * to different types in each case.
  */
-public final class ComposeContentLambda3 implements SuspendFunction2 {
+public final class ComposeContentLambda3 implements Function2 {
     public final int caseIndex;
     public final long color;
     public final boolean isReviewing;
@@ -200,7 +203,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                             objO2 = new CallbackAction(timeSource, 0);
                             composer2.l0(objO2);
                         }
-                        ToggleControl.k(modifierCompanion, (Action) objO2, z, composer2, 6);
+                        ToggleControl.k(modifierCompanion, (Function0) objO2, z, composer2, 6);
                         composer2.p(true);
                         composer2.p(false);
                     } else {
@@ -212,7 +215,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                             composer2.l0(objO3);
                         }
                         // Without the row, the given modifier goes straight to the toggle.
-                        ToggleControl.k(modifier22, (Action) objO3, z, composer2, 0);
+                        ToggleControl.k(modifier22, (Function0) objO3, z, composer2, 0);
                         composer2.p(false);
                     }
                 } else {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body that renders its content to fill the available size, passing all captured values
  * unchanged.
  */
-public final class ComposeContentLambda4 implements SuspendFunction2 {
+public final class ComposeContentLambda4 implements Function2 {
     public final ContentHost host;
     public final byte[] imageData;
     public final String title;
@@ -44,6 +46,6 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
             // aligned.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

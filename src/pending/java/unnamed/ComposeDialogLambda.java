@@ -1,13 +1,16 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies chosen by kind: 0 shows an animated restore dialog, and
  * any other kind forwards everything to MashupUiKt.screen. Field names do not describe their
  * contents; each constructor defines the mapping.
  */
-public final class ComposeDialogLambda implements SuspendFunction2 {
+public final class ComposeDialogLambda implements Function2 {
 	public final int kind;
 	public final Object clipboardAction;
 	public final Object clipboardTextValue;
@@ -27,7 +30,7 @@ public final class ComposeDialogLambda implements SuspendFunction2 {
 	 * the two tab fields, onConfirm into onSettingsResult, plan into state, flag into arg6 and
 	 * text into arg7.
 	 */
-	public ComposeDialogLambda(ModalState visibleState, Action onToggle, ValueHolder firstHolder, ValueHolder secondHolder, Action onConfirm,
+	public ComposeDialogLambda(ModalState visibleState, Function0 onToggle, ValueHolder firstHolder, ValueHolder secondHolder, Function0 onConfirm,
 							   Transformer onDismiss, RestorePlan plan, boolean enabled, Flag flag, int width, int height, String text) {
 		this.kind = 0;
 		this.clipboardAction = visibleState;
@@ -72,10 +75,10 @@ public final class ComposeDialogLambda implements SuspendFunction2 {
 		switch (kind) {
 			case 0: {
 				ModalState visibleState = (ModalState) clipboardAction;
-				Action onToggle = (Action) clipboardTextValue;
+				Function0 onToggle = (Function0) clipboardTextValue;
 				ValueHolder firstHolder = (ValueHolder) showSettingTabsAction;
 				ValueHolder secondHolder = (ValueHolder) selectedSettingTabValue;
-				Action onConfirm = (Action) onSettingsResult;
+				Function0 onConfirm = (Function0) onSettingsResult;
 				RestorePlan plan = (RestorePlan) state;
 				Flag flag = (Flag) arg6;
 				String text = (String) arg7;

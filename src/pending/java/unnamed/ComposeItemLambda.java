@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Item content for download lists. mode selects which ItemLambda kinds are built and whether a
@@ -48,17 +50,17 @@ public final class ComposeItemLambda implements FourArgFunction {
                 // The action stored through c.l0 is reused unless vm or item changed or the slot
                 // still holds Defaults2.defaultSpacing.
                 if (changed || next == Defaults2.defaultSpacing) {
-                    next = (Action) new ItemLambda(vm, item, 0);
+                    next = (Function0) new ItemLambda(vm, item, 0);
                     c.l0(next);
                 }
-                Action action = (Action) next;
+                Function0 action = (Function0) next;
                 // Modes 0 and 1 pass null as the long-press action and 4 as the last argument.
                 JsonParser.renderItem(item, action, null, c, 0, 4);
                 c.p(false);
             } else {
                 c.U();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         if (mode == 1) {
             Layout2 layout = (Layout2) layoutScope;
@@ -78,16 +80,16 @@ public final class ComposeItemLambda implements FourArgFunction {
                 boolean changed = c.h(vm) | c.h(item);
                 Object next = c.O();
                 if (changed || next == Defaults2.defaultSpacing) {
-                    next = (Action) new ItemLambda(vm, item, 1);
+                    next = (Function0) new ItemLambda(vm, item, 1);
                     c.l0(next);
                 }
-                Action action = (Action) next;
+                Function0 action = (Function0) next;
                 JsonParser.renderItem(item, action, null, c, 0, 4);
                 c.p(false);
             } else {
                 c.U();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         Layout2 layout = (Layout2) layoutScope;
         int index2 = ((Number) index).intValue();
@@ -106,24 +108,24 @@ public final class ComposeItemLambda implements FourArgFunction {
             boolean changed = c.h(vm) | c.h(item);
             Object next = c.O();
             if (changed || next == Defaults2.defaultSpacing) {
-                next = (Action) new ItemLambda(vm, item, 2);
+                next = (Function0) new ItemLambda(vm, item, 2);
                 c.l0(next);
             }
-            Action click = (Action) next;
+            Function0 click = (Function0) next;
             // A second remembered value, built with ItemLambda kind 3, supplies the long-press
             // action. Mode 2 therefore passes both actions and 0.
             boolean changed2 = c.h(vm) | c.h(item);
             Object next2 = c.O();
             if (changed2 || next2 == Defaults2.defaultSpacing) {
-                next2 = (Action) new ItemLambda(vm, item, 3);
+                next2 = (Function0) new ItemLambda(vm, item, 3);
                 c.l0(next2);
             }
-            Action longPress = (Action) next2;
+            Function0 longPress = (Function0) next2;
             JsonParser.renderItem(item, click, longPress, c, 0, 0);
             c.p(false);
         } else {
             c.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

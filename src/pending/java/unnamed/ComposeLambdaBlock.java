@@ -4,12 +4,17 @@ import com.dalrelia.pixelplayeross.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One class serves two composable bodies chosen by kind: 0 lays out an image collage, and any
  * other kind shows a list screen. arg1 to arg4 hold different types for each kind.
  */
-public final class ComposeLambdaBlock implements SuspendFunction3 {
+public final class ComposeLambdaBlock implements Function3 {
 	public final int kind;
 	public final MediaItemList state;
 	public final Object arg1;
@@ -80,7 +85,7 @@ public final class ComposeLambdaBlock implements SuspendFunction3 {
 						layoutValue = new ZoneFunction(option, maxWidth, null);
 						composer.updateRememberedValue(layoutValue);
 					}
-					SuspendFunction2 layoutBlock = (SuspendFunction2) layoutValue;
+					Function2 layoutBlock = (Function2) layoutValue;
 					Object holderValue = composer.rememberedValue();
 					if (holderValue == emptyMarker) {
 						// The result holder is created once and starts from SuccessResult.EMPTY;
@@ -97,7 +102,7 @@ public final class ComposeLambdaBlock implements SuspendFunction3 {
 					}
 					// The effect restarts when state, width or option changes, and its block is
 					// replaced whenever the layout function instance changes.
-					ApiCallKt.launchedEffect(state, widthUpdate, option, (SuspendFunction2) effectValue, composer);
+					ApiCallKt.launchedEffect(state, widthUpdate, option, (Function2) effectValue, composer);
 					boolean empty = ((List) holder.getValue()).isEmpty();
 					ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 					NodeFactory nodeFactory = ShapeDefaults.NODE_FACTORY;
@@ -194,7 +199,7 @@ public final class ComposeLambdaBlock implements SuspendFunction3 {
 								// Only the upper images get a surface-coloured background under
 								// the clip shape.
 								ImageLoaderCall.asyncImage(image, null,
-										ObjectUtils.clip(Backgrounds.background(FlowUtils2.clickable(positioned, interactionSource, null, false, null, null, (Action) clickAction, 28),
+										ObjectUtils.clip(Backgrounds.background(FlowUtils2.clickable(positioned, interactionSource, null, false, null, null, (Function0) clickAction, 28),
 										((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors.surfaceColor, shape), shape), 0, 0, null, scaleMode, 0, false, false, false,
 										null, null, 0.0F, 0L, null, composer, 1572912, 0, 131000);
 								composer.endReplaceableGroup(false);
@@ -257,7 +262,7 @@ public final class ComposeLambdaBlock implements SuspendFunction3 {
 									clickAction = new ItemClickAction(onItemClick, track, 1);
 									composer.updateRememberedValue(clickAction);
 								}
-								ImageLoaderCall.asyncImage(image, null, ObjectUtils.clip(FlowUtils2.clickable(positioned, interactionSource, null, false, null, null, (Action) clickAction, 28), pair.shape),
+								ImageLoaderCall.asyncImage(image, null, ObjectUtils.clip(FlowUtils2.clickable(positioned, interactionSource, null, false, null, null, (Function0) clickAction, 28), pair.shape),
 										0, 0, null, scaleMode, 0, false, false, false, null, null, 0.0F, 0L, null, composer,
 										1572912, 0, 131000);
 								composer.endReplaceableGroup(false);
@@ -342,7 +347,7 @@ public final class ComposeLambdaBlock implements SuspendFunction3 {
 						navigateValue = new NavigationCallback(navigation, 29);
 						composer.updateRememberedValue(navigateValue);
 					}
-					Action onNavigate = (Action) navigateValue;
+					Function0 onNavigate = (Function0) navigateValue;
 					SheetPlayerState playerState = repository.playerState;
 					TrackItem selected = (TrackItem) selectedHolder.getValue();
 					// With nothing selected, a null id is passed.

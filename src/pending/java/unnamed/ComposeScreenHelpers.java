@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.WeakHashMap;
+import kotlin.coroutines.Continuation;
 
 /**
  * Compose screens for accounts, libraries, ListenBrainz and the player sheet, plus app-widget
@@ -1307,7 +1308,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
             Object connectionEffect = composer.O();
             if (connectionChanged || connectionEffect == empty) {
                 connectionEffect = new m7((Object) viewModel, (Object) connectionState, (Object) showDialog,
-                        (fp1) null, 0);
+                        (Continuation) null, 0);
                 composer.l0(connectionEffect);
             }
             mv5.e((vk3) connectionEffect, composer, connection);

@@ -6,6 +6,7 @@ import com.dalrelia.pixelplayeross.R;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One three-argument composable body shared by several screens. caseIndex picks the body, and
@@ -38,7 +39,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         NodeFactory nodeFactory = NodeFactories.layoutNode;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean selected = this.selected;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.caseIndex) {
             case 0: {

@@ -10,6 +10,9 @@ import com.dalrelia.pixelplayeross.data.backup.model.BackupTransferProgressUpdat
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Shared three-argument callback whose behaviour is picked by kind. The types of both captures and
@@ -92,8 +95,8 @@ public final class ComposeSectionRenderer2 implements ThreeArgFunction {
                 return unit;
             }
             case 2: {
-                Action action = (Action) firstCapture;
-                Action action2 = (Action) secondCapture;
+                Function0 action = (Function0) firstCapture;
+                Function0 action2 = (Function0) secondCapture;
                 RowItemScope scope = (RowItemScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
@@ -177,7 +180,7 @@ public final class ComposeSectionRenderer2 implements ThreeArgFunction {
                         callback = new SyncActionLambda(playlistSyncRequest, trackItem, 1);
                         composer.updateRememberedValue(callback);
                     }
-                    ComposeLambdaFactory.button((Action) callback, buttonModifier, false, shape, null, null, null, null, ComposeScreenHelpers.actionButtonContent, composer, 805306416, 500);
+                    ComposeLambdaFactory.button((Function0) callback, buttonModifier, false, shape, null, null, null, null, ComposeScreenHelpers.actionButtonContent, composer, 805306416, 500);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -433,7 +436,7 @@ public final class ComposeSectionRenderer2 implements ThreeArgFunction {
                     rememberedScope = ApiCallKt.createCoroutineScope(composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) rememberedScope;
+                CoroutineScope coroutineScope2 = (CoroutineScope) rememberedScope;
                 // The press state starts as null and is shared by the disposable effect and the
                 // pointer handler.
                 Object rememberedState = composer.rememberedValue();
@@ -470,7 +473,7 @@ public final class ComposeSectionRenderer2 implements ThreeArgFunction {
             // transformer before anything is launched, and onDone runs only after launch returns.
             default: {
                 ActivityLauncher activityLauncher = (ActivityLauncher) firstCapture;
-                Action onDone = (Action) secondCapture;
+                Function0 onDone = (Function0) secondCapture;
                 Activity activity = (Activity) first;
                 TrackItem trackItem = (TrackItem) second;
                 Transformer transformer = (Transformer) third;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** Composable content slots; {@link #index} selects which one is rendered. */
 public final class ComposeSlotLambda implements Function3 {

@@ -1,13 +1,16 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Holds fourteen composable slot bodies, chosen by variant, that all read the same state holder. A
  * variant's body must keep its shape between compositions because the composer matches groups and
  * remembered values by position.
  */
-public final class ComposeSlotLambda2 implements SuspendFunction3 {
+public final class ComposeSlotLambda2 implements Function3 {
     public final int variant;
     public final ValueHolder state;
 

@@ -11,6 +11,8 @@ import com.dalrelia.pixelplayeross.R;
 import io.ktor.server.engine.BaseApplicationResponse;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Shared two-argument lambda; {@link #label} selects which body {@link #invoke} runs.
@@ -31,7 +33,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
      * third as the AudioRepository, which matches the assignments here. The trailing int is
      * ignored.
      */
-    public ComposeSwitchLambda(Action second, ValueLambda first, AudioRepository third, int unused) {
+    public ComposeSwitchLambda(Function0 second, ValueLambda first, AudioRepository third, int unused) {
         this.label = 16;
         this.second = second;
         this.first = first;
@@ -53,7 +55,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
      * Always builds label 11. The parameter order differs from the field order: the String goes to
      * third and the Action to second, which is where that body reads them.
      */
-    public ComposeSwitchLambda(Position first, String third, Action second) {
+    public ComposeSwitchLambda(Position first, String third, Function0 second) {
         this.label = 11;
         this.first = first;
         this.third = third;
@@ -73,7 +75,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
      * The middle parameters are swapped: the second one fills third and the Action fills second.
      * The fourth int is ignored, and label comes last.
      */
-    public ComposeSwitchLambda(Object first, Object third, Action second, int unused, int label) {
+    public ComposeSwitchLambda(Object first, Object third, Function0 second, int unused, int label) {
         this.label = label;
         this.first = first;
         this.third = third;
@@ -88,7 +90,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
         EmptySentinel empty = ComposerDefaults.empty;
         EmptyModifier companion = EmptyModifier.INSTANCE;
         NodeConstructor nodeConstructor = LayoutNodes.nodeConstructor;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Local names map to fields as follows: objRm is first, objPrimary is second, objSystem is
         // third.
         Object objSystem = this.third;
@@ -97,8 +99,8 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
         switch (i) {
             case 0:
                 OptionsCardState optionsCardState = (OptionsCardState) objRm;
-                Action action = (Action) objPrimary;
-                Action action2 = (Action) objSystem;
+                Function0 action = (Function0) objPrimary;
+                Function0 action2 = (Function0) objSystem;
                 UiComposer composer6 = (UiComposer) obj;
                 // Bit 0 of the flags is passed as is. The second argument is false only when the
                 // low two bits are exactly 10; for example, flags 2 or 6 give false, while flags
@@ -223,7 +225,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
                 return unit;
             case 2:
                 IconPainter iconPainter = (IconPainter) objRm;
-                Action action3 = (Action) objPrimary;
+                Function0 action3 = (Function0) objPrimary;
                 String str = (String) objSystem;
                 UiComposer composer9 = (UiComposer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
@@ -352,7 +354,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
                 return unit;
             case 3:
                 String str2 = (String) objRm;
-                Action action4 = (Action) objPrimary;
+                Function0 action4 = (Function0) objPrimary;
                 UiModifier modifier = (UiModifier) objSystem;
                 UiComposer composer10 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
@@ -365,7 +367,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
             case 4:
                 NavigationController navigationController = (NavigationController) objRm;
                 AudioRepository audioRepository = (AudioRepository) objSystem;
-                Action action5 = (Action) objPrimary;
+                Function0 action5 = (Function0) objPrimary;
                 UiComposer composer11 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 AboutScreenKt.content(navigationController, audioRepository, action5, composer11, Strings.changedFlags(65));
@@ -373,7 +375,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
             case 5:
                 ObserverSubject observerSubject = (ObserverSubject) objRm;
                 Transformer transformer = (Transformer) objSystem;
-                Action action6 = (Action) objPrimary;
+                Function0 action6 = (Function0) objPrimary;
                 UiComposer composer12 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 MusicUiHelpers.observedContent(observerSubject, transformer, action6, composer12, Strings.changedFlags(1));
@@ -465,7 +467,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
                             objO3 = new ActionDispatcher2(navigationController2, 10);
                             composer15.updateRememberedValue(objO3);
                         }
-                        CategoryScreens.categoryDetail(string, string2, navigationController2, audioRepository2, null, null, (Action) objO3, composer15, 4096);
+                        CategoryScreens.categoryDetail(string, string2, navigationController2, audioRepository2, null, null, (Function0) objO3, composer15, 4096);
                         composer15.endGroup(false);
                     } else {
                         composer15.startReplaceGroup(-893603595);
@@ -514,7 +516,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
                         objO4 = new ActionDispatcher2(navigationController3, 17);
                         composer16.updateRememberedValue(objO4);
                     }
-                    SettingsItems.clickableItem(strW5, strX2, charIcon, charArrow, null, (Action) objO4, composer16, 3456, 16);
+                    SettingsItems.clickableItem(strW5, strX2, charIcon, charArrow, null, (Function0) objO4, composer16, 3456, 16);
                     String strW6 = ResultUtils.stringResource(R.string.presentation_batch_g_artist_item_word_delimiters, composer16);
                     String strX3;
                     // An empty word list shows the "none" string instead of a list.
@@ -536,7 +538,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
                         objO5 = new ActionDispatcher2(navigationController3, 18);
                         composer16.updateRememberedValue(objO5);
                     }
-                    SettingsItems.clickableItem(strW6, strX3, wordIcon, wordArrow, null, (Action) objO5, composer16, 3456, 16);
+                    SettingsItems.clickableItem(strW6, strX3, wordIcon, wordArrow, null, (Function0) objO5, composer16, 3456, 16);
                     String strW7 = ResultUtils.stringResource(R.string.presentation_batch_g_artist_extract_from_title, composer16);
                     String strW8 = ResultUtils.stringResource(R.string.presentation_batch_g_artist_extract_from_title_sub, composer16);
                     boolean extractFromTitle = ((DelimiterState) mutableState4.getValue()).extractFromTitle;
@@ -556,7 +558,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
                 return unit;
             case 10:
                 Position position = (Position) objRm;
-                Action action7 = (Action) objPrimary;
+                Function0 action7 = (Function0) objPrimary;
                 Transformer transformer2 = (Transformer) objSystem;
                 UiComposer composer17 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
@@ -565,7 +567,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
             case 11:
                 Position position2 = (Position) objRm;
                 String str3 = (String) objSystem;
-                Action action8 = (Action) objPrimary;
+                Function0 action8 = (Function0) objPrimary;
                 UiComposer composer18 = (UiComposer) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
                 if (composer18.shouldRender(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
@@ -663,7 +665,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
                 return unit;
             case 15:
                 VisibilityState visibilityState = (VisibilityState) objRm;
-                Action action9 = (Action) objPrimary;
+                Function0 action9 = (Function0) objPrimary;
                 ValueLambda valueLambda = (ValueLambda) objSystem;
                 UiComposer composer21 = (UiComposer) obj;
                 int iIntValue8 = ((Integer) obj2).intValue();
@@ -688,7 +690,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
                 }
                 return unit;
             case 16:
-                Action action10 = (Action) objPrimary;
+                Function0 action10 = (Function0) objPrimary;
                 ValueLambda valueLambda2 = (ValueLambda) objRm;
                 AudioRepository audioRepository3 = (AudioRepository) objSystem;
                 UiComposer composer22 = (UiComposer) obj;
@@ -777,7 +779,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
                 return unit;
             case 23:
                 ItemList itemList3 = (ItemList) objRm;
-                Action action11 = (Action) objPrimary;
+                Function0 action11 = (Function0) objPrimary;
                 SuspendBlock suspendBlock = (SuspendBlock) objSystem;
                 UiComposer composer29 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
@@ -785,7 +787,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
                 return unit;
             case 24:
                 TrackItem trackItem = (TrackItem) objRm;
-                Action action12 = (Action) objPrimary;
+                Function0 action12 = (Function0) objPrimary;
                 TripleCallback tripleCallback = (TripleCallback) objSystem;
                 UiComposer composer30 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
@@ -793,7 +795,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
                 return unit;
             case 25:
                 Uri uri = (Uri) objRm;
-                Action action13 = (Action) objPrimary;
+                Function0 action13 = (Function0) objPrimary;
                 Transformer transformer4 = (Transformer) objSystem;
                 UiComposer composer31 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
@@ -817,8 +819,8 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
                 return unit;
             case 28:
                 AudioRepository audioRepository7 = (AudioRepository) objRm;
-                Action action14 = (Action) objPrimary;
-                Action action15 = (Action) objSystem;
+                Function0 action14 = (Function0) objPrimary;
+                Function0 action15 = (Function0) objSystem;
                 UiComposer composer34 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 ContentAlignment.repositoryActions(audioRepository7, action14, action15, composer34, Strings.changedFlags(9));

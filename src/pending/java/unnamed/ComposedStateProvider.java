@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * variant 0 keeps the overlay child node in step with the local overlay style. Any other variant
  * returns the cached draw node, rebuilt when needed.
  */
-public final class ComposedStateProvider implements Action {
+public final class ComposedStateProvider implements Function0 {
     public final int variant;
     public final BorderedLayoutModifier modifier;
 

@@ -5,13 +5,17 @@ import com.dalrelia.pixelplayeross.R;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One composable lambda class serving five bodies. kind picks the body, and the seven untyped arg
  * slots hold different objects per kind, so each constructor's slot order must match the casts in
  * the matching invoke branch.
  */
-public final class ConcurrentPresetsLambda implements SuspendFunction3 {
+public final class ConcurrentPresetsLambda implements Function3 {
     // Selects which composable body invoke runs.
     public final int kind;
     /**
@@ -30,7 +34,7 @@ public final class ConcurrentPresetsLambda implements SuspendFunction3 {
      * Kind 0 is a full-size surface wrapping ScreenContentLambda. action goes to argS and
      * firstState to argQ.
      */
-    public ConcurrentPresetsLambda(Action action, MutableValue firstState, CoroutineScope2 scope, Transformer handler, MutableValue secondState, FlowSink sink, ComposerCallback callback) {
+    public ConcurrentPresetsLambda(Function0 action, MutableValue firstState, CoroutineScope scope, Transformer handler, MutableValue secondState, FlowSink sink, ComposerCallback callback) {
         this.kind = 0;
         this.argS = action;
         this.argQ = firstState;
@@ -45,7 +49,7 @@ public final class ConcurrentPresetsLambda implements SuspendFunction3 {
      * Kind 2 is the saved-presets sheet. presets lands in argQ and action in argS, a different
      * slot order from kind 0.
      */
-    public ConcurrentPresetsLambda(NonAllocatingHashMap4 presets, NonAllocatingHashMap4 secondList, Transformer handler, Action action, Transformer secondHandler, Transformer thirdHandler, Transformer fourthHandler) {
+    public ConcurrentPresetsLambda(NonAllocatingHashMap4 presets, NonAllocatingHashMap4 secondList, Transformer handler, Function0 action, Transformer secondHandler, Transformer thirdHandler, Transformer fourthHandler) {
         this.kind = 2;
         this.argQ = presets;
         this.argR = secondList;
@@ -106,7 +110,7 @@ public final class ConcurrentPresetsLambda implements SuspendFunction3 {
         Modifier2 root = Modifier2.root;
         EmptyMarker empty = Defaults2.empty;
         NodeFactory nodeFactory = PartialBlock.nodeFactory;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Only kind 0 uses this, as the false arm of its test, so that test is the same as (flags
         // & 0x11) != 16.
         boolean unchanged = false;
@@ -120,9 +124,9 @@ public final class ConcurrentPresetsLambda implements SuspendFunction3 {
         switch (kind) {
             case 0:
                 {
-                    Action action = (Action) argS;
+                    Function0 action = (Function0) argS;
                     MutableValue firstState = (MutableValue) argQ;
-                    CoroutineScope2 scope = (CoroutineScope2) argT;
+                    CoroutineScope scope = (CoroutineScope) argT;
                     Transformer handler = (Transformer) argU;
                     MutableValue secondState = (MutableValue) argR;
                     FlowSink sink = (FlowSink) argV;
@@ -224,7 +228,7 @@ public final class ConcurrentPresetsLambda implements SuspendFunction3 {
                     NonAllocatingHashMap4 presets = (NonAllocatingHashMap4) argQ;
                     NonAllocatingHashMap4 secondList = (NonAllocatingHashMap4) argR;
                     Transformer handler = (Transformer) argU;
-                    Action action = (Action) argS;
+                    Function0 action = (Function0) argS;
                     Transformer secondHandler = (Transformer) argT;
                     Transformer thirdHandler = (Transformer) argV;
                     Transformer fourthHandler = (Transformer) argW;
@@ -353,7 +357,7 @@ public final class ConcurrentPresetsLambda implements SuspendFunction3 {
                                 remembered = new MutableStateAction(repository, textState, 3);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action onChange = (Action) remembered;
+                            Function0 onChange = (Function0) remembered;
                             // A null song passes a null id instead of failing. playerState is read
                             // twice, once for the song and once for details.
                             Song song = ((PlayerState) playerState.getValue()).song;

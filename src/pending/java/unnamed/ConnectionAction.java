@@ -4,22 +4,24 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Starts a library sync job when connectOnly is set. Otherwise it hands the track to
  * activityLauncher along with a paired confirm and cancel callback.
  */
-public final class ConnectionAction implements Action {
+public final class ConnectionAction implements Function0 {
     public final boolean connectOnly;
     public final PlaylistSyncRequest scope;
     public final TrackItem settings;
     public final Context context;
     public final AnimatedFloatState stateFlow;
-    public final SuspendFunction3 activityLauncher;
-    public final Action onConfirm;
-    public final Action onCancel;
+    public final Function3 activityLauncher;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
 
-    public ConnectionAction(boolean connectOnly, PlaylistSyncRequest scope, TrackItem settings, Context context, AnimatedFloatState stateFlow, SuspendFunction3 activityLauncher, Action onConfirm, Action onCancel) {
+    public ConnectionAction(boolean connectOnly, PlaylistSyncRequest scope, TrackItem settings, Context context, AnimatedFloatState stateFlow, Function3 activityLauncher, Function0 onConfirm, Function0 onCancel) {
         this.connectOnly = connectOnly;
         this.scope = scope;
         this.settings = settings;

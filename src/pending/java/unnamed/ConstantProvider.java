@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstantProvider implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ConstantProvider implements Function0 {
     public final int switchIndex;
     public final SharedInstance provider;
 

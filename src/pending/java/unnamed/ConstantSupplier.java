@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConstantSupplier extends ArityLambda implements Fn0 {
     public static final ConstantSupplier UNIT_SUPPLIER = new ConstantSupplier(0, 0);
     public static final ConstantSupplier ZERO_SUPPLIER = new ConstantSupplier(0, 1);
@@ -16,7 +18,7 @@ public final class ConstantSupplier extends ArityLambda implements Fn0 {
         // ValueHolder(3) on each call.
         switch (this.arity) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return Float.valueOf(0.0f);
             default:

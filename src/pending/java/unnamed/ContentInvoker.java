@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Re-runs ContentRenderer.render with the arguments captured at construction.
  */
-public final class ContentInvoker implements SuspendFunction2 {
+public final class ContentInvoker implements Function2 {
     public final long $backgroundColor;
 
     public final float $containerAlpha;

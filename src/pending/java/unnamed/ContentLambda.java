@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentLambda implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final ContentProvider provider;
     public final ItemModel theme;
@@ -26,7 +29,7 @@ public final class ContentLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BackupSummary summary = this.handler;
         ItemModel item = this.theme;
         ContentProvider fullActivityDecor = this.provider;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContentLambda2 implements SuspendFunction2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ContentLambda2 implements Function2 {
     public final float weight;
 
     public final Transformer content;
@@ -9,7 +13,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
 
     public final boolean enabled;
 
-    public final Action shape;
+    public final Function0 shape;
 
     public final BorderSpec border;
 
@@ -19,9 +23,9 @@ public final class ContentLambda2 implements SuspendFunction2 {
 
     public final int maxLines;
 
-    public final SuspendFunction3 leadingIcon;
+    public final Function3 leadingIcon;
 
-    public final SuspendFunction3 trailingIcon;
+    public final Function3 trailingIcon;
 
     public final int changedFlags;
 
@@ -39,7 +43,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
         ContentComposables.render(this.weight, this.content, this.colors, this.enabled, this.shape, this.border, this.textStyle, this.interactionSource, this.maxLines, this.leadingIcon, this.trailingIcon, composer, value, value2, this.scratchFlags);
         return VoidResult.INSTANCE;
     }
-    public ContentLambda2(float f, Transformer transformer, Modifier2 modifier2, boolean z, Action action, BorderSpec borderSpec, EventSource eventSource, WaveformRange waveformRange, int i, SuspendFunction3 suspendFunction3, SuspendFunction3 suspendFunction32, int i2, int i3, int i4) {
+    public ContentLambda2(float f, Transformer transformer, Modifier2 modifier2, boolean z, Function0 action, BorderSpec borderSpec, EventSource eventSource, WaveformRange waveformRange, int i, Function3 suspendFunction3, Function3 suspendFunction32, int i2, int i3, int i4) {
         this.weight = f;
         this.content = transformer;
         this.colors = modifier2;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Content lambda that builds one column-measured node. The node gets size bounds of 240 and
  * maxWidth, the AnimationScaler effect and the padding, in that order, and then hosts content.
  */
-public final class ContentLambda3 implements TwoArgFunction {
+public final class ContentLambda3 implements Function2 {
     public final boolean active;
     public final float maxWidth;
     public final ScaleAnimation scaleAnimation;

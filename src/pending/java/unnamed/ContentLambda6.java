@@ -7,6 +7,7 @@ import com.dalrelia.pixelplayeross.data.backup.model.BackupHistoryEntry;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One four-argument callback whose behaviour is chosen by caseIndex. Values 0 to 5 each read a
@@ -102,7 +103,7 @@ public final class ContentLambda6 implements FourArgFunction {
                         false,
                         null,
                         trackArtworkRequest,
-                        (Action) rememberedTrackPress,
+                        (Function0) rememberedTrackPress,
                         composer,
                         3136,
                         244
@@ -139,7 +140,7 @@ public final class ContentLambda6 implements FourArgFunction {
                         bookmark,
                         index,
                         audioRepository,
-                        (Action) rememberedClick,
+                        (Function0) rememberedClick,
                         CollectionUtils.offset(
                             lazyItemsScopeHost2.align(
                                 null,
@@ -182,7 +183,7 @@ public final class ContentLambda6 implements FourArgFunction {
                     KeyBindings.GenreChipRow(
                         genre,
                         map,
-                        (Action) rememberedClick,
+                        (Function0) rememberedClick,
                         (Boolean) ((ValueHolder) this.third).getValue(),
                         composer,
                         0
@@ -237,7 +238,7 @@ public final class ContentLambda6 implements FourArgFunction {
                         composer.l0(rememberedClick);
                     }
                     ModifierFactory.ActionButton(
-                        (Action) rememberedClick,
+                        (Function0) rememberedClick,
                         heightin,
                         false,
                         paddingValues,
@@ -288,7 +289,7 @@ public final class ContentLambda6 implements FourArgFunction {
                     RecentlyPlayedComposables.RecentlyPlayedRangeChip(
                         label,
                         isSelected,
-                        (Action) rememberedClick,
+                        (Function0) rememberedClick,
                         columnScope.align(
                             null,
                             ((WindowSizeHolder) this.third).getSize(),
@@ -370,7 +371,7 @@ public final class ContentLambda6 implements FourArgFunction {
                         );
                         composer.l0(rememberedClick);
                     }
-                    Action clickAction = (Action) rememberedClick;
+                    Function0 clickAction = (Function0) rememberedClick;
                     boolean changedSecond = composer.f(onScrollToBottom) | composer.h(entry);
                     Object rememberedSecond = composer.O();
                     if (changedSecond || rememberedSecond == hh1.a) {
@@ -383,7 +384,7 @@ public final class ContentLambda6 implements FourArgFunction {
                         entry,
                         context,
                         clickAction,
-                        (Action) rememberedSecond,
+                        (Function0) rememberedSecond,
                         composer,
                         BackupHistoryEntry.$stable
                     );

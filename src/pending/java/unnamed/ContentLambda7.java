@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one MashupProgressBar call so the same call can be replayed later with a
  * new composer. The field names do not match the parameter slots they fill.
  */
-public final class ContentLambda7 implements SuspendFunction2 {
+public final class ContentLambda7 implements Function2 {
     public final ViewState $contentDescription;
     public final Modifier2 $modifier;
     public final d67 $contentAlignment;

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Holds every argument of playerScreen and replays them with the composer it is given. This lets
  * the screen be invoked again with the same inputs.
  */
-public final class ContentLambda8 implements SuspendFunction2 {
+public final class ContentLambda8 implements Function2 {
     public final int variant;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -23,10 +28,10 @@ public final class ContentLambda8 implements SuspendFunction2 {
     public final TrackItem track;
     public final Transformer secondCallback;
     public final Transformer thirdCallback;
-    public final Action action;
+    public final Function0 action;
     public final Transformer fourthCallback;
-    public final SuspendFunction2 pairCallback;
-    public final SuspendFunction3 tripleCallback;
+    public final Function2 pairCallback;
+    public final Function3 tripleCallback;
     public final Transformer fifthCallback;
     public final Transformer sixthCallback;
     public final Transformer seventhCallback;
@@ -36,7 +41,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
      * the constructor, the fields and both calls together. The next-to-last int is not stored;
      * only the last one selects the variant.
      */
-    public ContentLambda8(boolean z, boolean z2, boolean z3, CoroutineScopeHolder coroutineScopeHolder, float f, boolean z4, float f2, AnimationRunner animationRunner, float f3, Transformer transformer, Object obj, String str, PlaybackState2 playbackState2, AudioRepository audioRepository, TrackItem trackItem, Transformer transformer2, Transformer transformer3, Action action, Transformer transformer4, SuspendFunction2 suspendFunction2, SuspendFunction3 suspendFunction3, Transformer transformer5, Transformer transformer6, Transformer transformer7, int i, int i2) {
+    public ContentLambda8(boolean z, boolean z2, boolean z3, CoroutineScopeHolder coroutineScopeHolder, float f, boolean z4, float f2, AnimationRunner animationRunner, float f3, Transformer transformer, Object obj, String str, PlaybackState2 playbackState2, AudioRepository audioRepository, TrackItem trackItem, Transformer transformer2, Transformer transformer3, Function0 action, Transformer transformer4, Function2 suspendFunction2, Function3 suspendFunction3, Transformer transformer5, Transformer transformer6, Transformer transformer7, int i, int i2) {
         this.variant = i2;
         this.firstFlag = z;
         this.secondFlag = z2;

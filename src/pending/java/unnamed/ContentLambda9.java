@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * One composable body per caseIndex; any index without its own case, negative or above 28, runs
  * the default body.
  */
-public final class ContentLambda9 implements SuspendFunction2
+public final class ContentLambda9 implements Function2
 {
     public final int caseIndex;
 
@@ -18,7 +21,7 @@ public final class ContentLambda9 implements SuspendFunction2
     public final Object invoke(final Object o, final Object o2) {
         // caseIndex is fixed at construction, so a given instance always renders the same body.
         final int n = this.caseIndex;
-        final Unit a = Unit.a;
+        final Unit a = Unit.INSTANCE;
         switch (n) {
             case 0: {
                 final Composer composer = (Composer)o;

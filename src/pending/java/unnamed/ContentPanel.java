@@ -3,12 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Body of a composable that receives a constraints scope, a composer and change flags. All other
  * inputs are captured at construction and read from the fields.
  */
-public final class ContentPanel implements SuspendFunction3 {
+public final class ContentPanel implements Function3 {
     public final CoroutineScopeHolder coroutineScope;
     public final AnimatableHolder dragState;
     public final long backgroundColor;
@@ -218,7 +221,7 @@ public final class ContentPanel implements SuspendFunction3 {
         // allowed to skip. The whole body is then bypassed and its slots kept.
         if (!composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Outer full-size box. Each node below follows the same order: read the key hash and
         // locals, materialize the modifier, start the node, create or reuse it, then set measure
@@ -263,7 +266,7 @@ public final class ContentPanel implements SuspendFunction3 {
             O2 = new ClickHandler(imageSource, loadingState, 0);
             composer.updateRememberedValue(O2);
         }
-        Modifier2 z = Action.clickable(padded, interactionSource, null, false, null, null, (ActionCallback) O2, 28);
+        Modifier2 z = Function0.clickable(padded, interactionSource, null, false, null, null, (ActionCallback) O2, 28);
         ArrangementSpec top = ListLayouts.top;
         HorizontalAlign centerHorizontally = ComposeKeys.centerHorizontally;
         // Column that holds the lines, the controls and the state bar. It is closed by the
@@ -566,6 +569,6 @@ public final class ContentPanel implements SuspendFunction3 {
         }
         // Closes the outer box opened at the start.
         composer.endGroup(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The variant selects the layout. Variant 0 draws a rounded translucent box; any other value draws

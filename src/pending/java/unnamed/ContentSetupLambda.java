@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one render call, and invoke replays them with the composer it receives.
  */
@@ -45,6 +47,6 @@ public final class ContentSetupLambda implements BiTransformer {
         composer,
         changedFlags,
         this.hashCode);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Deferred call to CornerTreatment.render with arguments captured at creation. It is used to
  * re-run that call later with the same inputs.
  */
-public final class ContentSlot implements SuspendFunction2 {
+public final class ContentSlot implements Function2 {
 
     public final TransitionSpec state;
     public final String title;
     public final String subtitle;
     public final boolean isEnabled;
     public final boolean isVisible;
-    public final Action onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public ContentSlot(TransitionSpec state, String title, String subtitle, boolean isEnabled, boolean isVisible, Action onClick, int changedFlags) {
+    public ContentSlot(TransitionSpec state, String title, String subtitle, boolean isEnabled, boolean isVisible, Function0 onClick, int changedFlags) {
         this.state = state;
         this.title = title;
         this.subtitle = subtitle;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * getCoroutineContext returns the context given at construction, the same instance on every call.
  */
-public final class ContextScope implements CoroutineScope2 {
+public final class ContextScope implements CoroutineScope {
     public final ScopedContext context;
     
     public final OwnerType owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for PreferenceBackupRepository.restore.
  */
@@ -9,7 +11,7 @@ public final class ContinuationImpl extends ContinuationImpl2
     public int suspendState;
     public final PreferenceBackupRepository host;
 
-    public ContinuationImpl(final PreferenceBackupRepository host, final ContinuationImpl2 continuationImpl2) {
+    public ContinuationImpl(final PreferenceBackupRepository host, final Continuation continuationImpl2) {
         super(continuationImpl2);
         this.host = host;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationImpl3 extends ContinuationImpl2 {
    public Object result;
    public int label;
    public final StatefulSuspendInvoker owner;
 
    public ContinuationImpl3(StatefulSuspendInvoker owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

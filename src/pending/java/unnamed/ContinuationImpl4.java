@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationImpl4 extends ContinuationImpl2 {
    public Object result;
    public int label;
    public final Resumable owner;
 
-   public ContinuationImpl4(Resumable owner, SuspendContinuation completion) {
+   public ContinuationImpl4(Resumable owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final StatefulSuspendInvoker owner;
 
-    public ContinuationState(StatefulSuspendInvoker statefulSuspendInvoker, ContinuationHandle continuation) {
+    public ContinuationState(StatefulSuspendInvoker statefulSuspendInvoker, Continuation continuation) {
         super(continuation);
         this.owner = statefulSuspendInvoker;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState3 extends gp1 {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationState3 extends ContinuationImpl2 {
 
     public final SuspendingProcessor this$0;
 
@@ -11,7 +13,7 @@ public final class ContinuationState3 extends gp1 {
 
     public Object result;
 
-    public ContinuationState3(SuspendingProcessor processor, fp1 continuation) {
+    public ContinuationState3(SuspendingProcessor processor, Continuation continuation) {
         super(continuation);
         this.this$0 = processor;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationState4 extends gp1 {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationState4 extends ContinuationImpl2 {
     public final StatefulSuspendInvoker owner;
     public Object result;
     public int label;
 
-    public ContinuationState4(StatefulSuspendInvoker owner, fp1 continuation) {
+    public ContinuationState4(StatefulSuspendInvoker owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

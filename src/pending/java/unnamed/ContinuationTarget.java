@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state for performAction. It stores the resumed value and re-enters with this
  * continuation.
@@ -9,7 +11,7 @@ public final class ContinuationTarget extends ContinuationImpl2 {
     public Object result;
     public int label;
 
-    public ContinuationTarget(PreferenceBackupRepository preferenceBackupRepository, ContinuationImpl2 continuationImpl2) {
+    public ContinuationTarget(PreferenceBackupRepository preferenceBackupRepository, Continuation continuationImpl2) {
         super(continuationImpl2);
         repository = preferenceBackupRepository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Carries the values execute() keeps across suspension: saved state, sync owner, state bits,
  * action and a float.
@@ -14,7 +16,7 @@ public final class ContinuationTarget3 extends ContinuationImpl2 {
     public Object result;
     public int label;
 
-    public ContinuationTarget3(TrackState trackState, ContinuationImpl2 continuationImpl2) {
+    public ContinuationTarget3(TrackState trackState, Continuation continuationImpl2) {
         super(continuationImpl2);
         owner = trackState;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationTarget4 extends ContinuationImpl2 {
     public final PreferenceBackupRepository repository;
     public Object result;
     public int label;
 
-    public ContinuationTarget4(PreferenceBackupRepository preferenceBackupRepository, ContinuationImpl2 continuationImpl2) {
+    public ContinuationTarget4(PreferenceBackupRepository preferenceBackupRepository, Continuation continuationImpl2) {
         super(continuationImpl2);
         repository = preferenceBackupRepository;
     }

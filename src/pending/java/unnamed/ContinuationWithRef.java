@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for RequestHandler.handle. Resuming stores the result and calls handle(null, this)
  * again.

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper2 extends ContinuationImpl2 {
     public final PreferenceBackupRepository owner;
     public Object result;
     public int label;
 
-    public ContinuationWrapper2(PreferenceBackupRepository repository, ContinuationImpl2 continuation) {
-        this.owner = repository;
+    public ContinuationWrapper2(PreferenceBackupRepository repository, Continuation continuation) {
         super(continuation);
+        this.owner = repository;
     }
 
     @Override

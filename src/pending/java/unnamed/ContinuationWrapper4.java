@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
 public class ContinuationWrapper4 extends ContinuationBase implements CoroutineStackFrame {
    public final Continuation completion;
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ContinuationWrapper5 extends ContinuationImpl2 {
     /**
      * The sign bit marks a resumed call, so collect continues from its saved state instead of
      * starting over.
      */
     public int resultState;
-    public FlowCollector2 action;
+    public FlowCollector action;
     public Object result;
     public final ContinuationBlock controller;
 

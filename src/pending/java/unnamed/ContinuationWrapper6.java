@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper6 extends ContinuationImpl2 {
     public long elapsed;
     public Object result;
     public int label;
     public final EdgeOverscrollState owner;
 
-    public ContinuationWrapper6(EdgeOverscrollState owner, ContinuationImpl2 continuationImpl2) {
+    public ContinuationWrapper6(EdgeOverscrollState owner, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.owner = owner;
     }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Carries every value and callback for the player screen. invoke builds the modifier chain and
  * passes the rest through unchanged.
  */
-public final class ControlledPlayerContent implements SuspendFunction2 {
+public final class ControlledPlayerContent implements Function2 {
    public final AnimationRunner animationRunner;
    public final boolean expanded;
    public final float offset;
@@ -13,30 +18,30 @@ public final class ControlledPlayerContent implements SuspendFunction2 {
    public final MediaItemList mediaItems;
    public final String title;
    public final int selectedIndex;
-   public final Action onBack;
+   public final Function0 onBack;
    public final Transformer onItemClick;
-   public final SuspendFunction2 onItemMove;
+   public final Function2 onItemMove;
    public final Transformer onItemLongClick;
-   public final SuspendFunction2 onItemSwipe;
-   public final Action onPrevious;
-   public final Action onPlayPause;
-   public final Action onNext;
+   public final Function2 onItemSwipe;
+   public final Function0 onPrevious;
+   public final Function0 onPlayPause;
+   public final Function0 onNext;
    public final AnimatedFloatState primaryAnimation;
    public final AnimatedFloatState secondaryAnimation;
    public final AnimatedFloatState tertiaryAnimation;
    public final AnimatedFloatState quaternaryAnimation;
    public final Transformer onSeek;
    public final Transformer onSeekFinished;
-   public final Action onShuffle;
-   public final Action onRepeat;
-   public final Action onOpenQueue;
+   public final Function0 onShuffle;
+   public final Function0 onRepeat;
+   public final Function0 onOpenQueue;
    public final Transformer onSpeedChange;
-   public final SuspendFunction3 onDrop;
-   public final Action onDismiss;
+   public final Function3 onDrop;
+   public final Function0 onDismiss;
    public final Transformer onSelect;
-   public final SuspendFunction2 onReorder;
+   public final Function2 onReorder;
 
-   public ControlledPlayerContent(AnimationRunner animationRunner, boolean expanded, float offset, Transformer onOffsetChange, PlaybackState2 playbackState, MediaItemList mediaItems, String title, int selectedIndex, Action onBack, Transformer onItemClick, SuspendFunction2 onItemMove, Transformer onItemLongClick, SuspendFunction2 onItemSwipe, Action onPrevious, Action onPlayPause, Action onNext, AnimatedFloatState primaryAnimation, AnimatedFloatState secondaryAnimation, AnimatedFloatState tertiaryAnimation, AnimatedFloatState quaternaryAnimation, Transformer onSeek, Transformer onSeekFinished, Action onShuffle, Action onRepeat, Action onOpenQueue, Transformer onSpeedChange, SuspendFunction3 onDrop, Action onDismiss, Transformer onSelect, SuspendFunction2 onReorder) {
+   public ControlledPlayerContent(AnimationRunner animationRunner, boolean expanded, float offset, Transformer onOffsetChange, PlaybackState2 playbackState, MediaItemList mediaItems, String title, int selectedIndex, Function0 onBack, Transformer onItemClick, Function2 onItemMove, Transformer onItemLongClick, Function2 onItemSwipe, Function0 onPrevious, Function0 onPlayPause, Function0 onNext, AnimatedFloatState primaryAnimation, AnimatedFloatState secondaryAnimation, AnimatedFloatState tertiaryAnimation, AnimatedFloatState quaternaryAnimation, Transformer onSeek, Transformer onSeekFinished, Function0 onShuffle, Function0 onRepeat, Function0 onOpenQueue, Transformer onSpeedChange, Function3 onDrop, Function0 onDismiss, Transformer onSelect, Function2 onReorder) {
       super();
       this.animationRunner = animationRunner;
       this.expanded = expanded;
@@ -128,6 +133,6 @@ public final class ControlledPlayerContent implements SuspendFunction2 {
          composer.U();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda that takes a scope and a continuation. Both case ids run the same body, calling
  * block with the scope's receiver.
  */
-public final class CoroutineCase extends SuspendLambdaBase implements SuspendFunction2 {
+public final class CoroutineCase extends SuspendLambdaBase implements Function2 {
 	public Object value;
 	public final int caseId;
 	public final Transformer block;
 
-	public CoroutineCase(int i, fp1 continuation, Transformer transformer) {
+	public CoroutineCase(int i, Continuation continuation, Transformer transformer) {
 		super(2, continuation);
 		this.caseId = i;
 		this.block = transformer;
 	}
 
 	@Override
-	public final fp1 create(Object obj, fp1 continuation) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		switch (this.caseId) {
 			case 0:
 				Transformer transformer = this.block;
@@ -37,7 +40,7 @@ public final class CoroutineCase extends SuspendLambdaBase implements SuspendFun
 	public final Object invoke(Object obj, Object obj2) {
 		fna unit = fna.a;
 		OperationScope operationScope = (OperationScope) obj;
-		fp1 continuation = (fp1) obj2;
+		Continuation continuation = (Continuation) obj2;
 		switch (this.caseId) {
 			case 0:
 				return ((CoroutineCase) create(operationScope, continuation)).invokeSuspend(unit);

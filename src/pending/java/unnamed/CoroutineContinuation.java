@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineContinuation extends ContinuationImpl2 {
     public WorkerState workerState;
     public Object result;
@@ -13,7 +15,7 @@ public final class CoroutineContinuation extends ContinuationImpl2 {
         return CommonHelpers.awaitResult(null, this);
     }
 
-    public CoroutineContinuation(ContinuationFrame continuation) {
+    public CoroutineContinuation(Continuation continuation) {
         super(continuation);
     }
 }

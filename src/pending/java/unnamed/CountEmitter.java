@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class CountEmitter extends LambdaContinuation implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class CountEmitter extends SuspendLambdaBase implements Function2 {
     public final int caseId;
 
-    public CountEmitter(CounterSource owner, fp1 continuation, int i) {
+    public CountEmitter(CounterSource owner, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.owner = owner;
@@ -15,7 +19,7 @@ public final class CountEmitter extends LambdaContinuation implements SuspendFun
      * The copy keeps this caseId, so a restarted body emits the same counter.
      */
     @Override
-    public final fp1 create(Object obj, fp1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (caseId) {
             case 0:
                 return new CountEmitter(this.owner, continuation, 0);
@@ -27,8 +31,8 @@ public final class CountEmitter extends LambdaContinuation implements SuspendFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         fna unit = fna.a;
-        FlowCollector2 flowCollector2 = (FlowCollector2) obj;
-        fp1 continuation = (fp1) obj2;
+        FlowCollector flowCollector2 = (FlowCollector) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (caseId) {
             case 0:
                 ((CountEmitter) create(flowCollector2, continuation)).invokeSuspend(unit);

@@ -10,6 +10,8 @@ import com.dalrelia.pixelplayeross.R;
 import com.dalrelia.pixelplayeross.data.service.SleepTimerReceiver;
 
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sleep timer: keeps the end time, label, minutes and active flag as observable state, and
@@ -25,8 +27,8 @@ public final class Counter {
     public final CoroutineScopeHolder2 timerLabelFlow;
     public final AtomicState timerMinutes;
     public final CoroutineScopeHolder2 timerMinutesFlow;
-    public RegenerationJob scope;
-    public JobRef timerJob;
+    public CoroutineScope scope;
+    public Job timerJob;
     public final AtomicState fadeVolume;
     public final CoroutineScopeHolder2 fadeVolumeFlow;
     public SessionStateStore sessionState;
@@ -62,7 +64,7 @@ public final class Counter {
     }
     
     public final void stopTimer(final boolean b) {
-        final RegenerationJob scope = this.scope;
+        final CoroutineScope scope = this.scope;
         // Without a scope nothing is stopped; the alarm and the state stay as they are.
         if (scope == null) {
             return;
@@ -100,7 +102,7 @@ public final class Counter {
     
     public final void startTimer(final int n) {
         final AlarmManager alarmManager = this.alarmManager;
-        final RegenerationJob scope = this.scope;
+        final CoroutineScope scope = this.scope;
         // Without a scope the call does nothing and no alarm is scheduled.
         if (scope == null) {
             return;

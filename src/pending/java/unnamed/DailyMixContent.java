@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Fills a lazy list in order: the header, then the play and shuffle buttons, then one row per
  * daily mix entry.
@@ -46,6 +48,6 @@ public final class DailyMixContent implements Transformer {
         ListItemMapper converterA = new ListItemMapper(items, 6, false);
         ComposeSectionRenderer dailyMixRowFactor = new ComposeSectionRenderer(items, this.navigator, playlists, this.title, this.onShuffle, this.onMore, this.isLoadingState);
         lazyScope.items(((ItemList2) items).getSize(), keyFactory, converterA, new BackupSummary(dailyMixRowFactor, true, 802480018));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

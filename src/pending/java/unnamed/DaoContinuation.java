@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation implementation for the suspend function findFilesByName
 public final class DaoContinuation extends ContinuationImpl2 {
 	// Coroutine label for state machine
@@ -9,7 +11,7 @@ public final class DaoContinuation extends ContinuationImpl2 {
 	// Result of the suspension continuation
 	public Object result;
 
-	public DaoContinuation(SongRepository database, ContinuationImpl2 continuation) {
+	public DaoContinuation(SongRepository database, Continuation continuation) {
 		super(continuation);
 		this.database = database;
 	}

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DataSourceCallContinuation extends ContinuationImpl2 {
     public final DataSource2 repository;
     public Object result;
     public int state;
 
-    public DataSourceCallContinuation(DataSource2 source, SuspendContinuation continuation) {
+    public DataSourceCallContinuation(DataSource2 source, Continuation continuation) {
         super(continuation);
         this.repository = source;
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects what invoke returns: 0 a PostExit check, 1 a preferences file, anything else a file
  * registered as in use.
  */
-public final class DataStoreFileProducer extends LambdaBase implements Action {
+public final class DataStoreFileProducer extends LambdaBase implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -25,7 +26,7 @@ public final class DataStoreFileProducer extends LambdaBase implements Action {
                 // True only when both the current and the target state are PostExit.
                 return Boolean.valueOf(sliderState.transition.getCurrentState() == VisibilityState.PostExit && sliderState.targetState.getValue() == VisibilityState.PostExit);
             case 1:
-                File file = (File) ((Action) this.source).invoke();
+                File file = (File) ((Function0) this.source).invoke();
                 String extension = FileUtils.getExtension(file);
                 // Any other extension is reported and null is returned instead of the file.
                 if (extension.equals("preferences_pb")) {

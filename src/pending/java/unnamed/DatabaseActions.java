@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Runs the action chosen by caseId on obj. Each case casts obj to its own input type, so a
@@ -22,7 +23,7 @@ public final class DatabaseActions implements Transformer {
     public Object invoke(Object obj) {
         try {
             int caseId = this.caseId;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Unit-returning cases act only through side effects; the rest return a count, a list
             // or a single value.
             switch (caseId) {

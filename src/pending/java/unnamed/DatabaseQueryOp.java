@@ -7,6 +7,7 @@ import com.dalrelia.pixelplayeross.data.service.MusicService;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * Bundles unrelated single-argument operations. The index chooses one, and the argument must have

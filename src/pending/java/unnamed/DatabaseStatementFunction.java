@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /* The kind picks which of the small functions below invoke runs. */
 public final class DatabaseStatementFunction implements Transformer {

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /* Runs one of the two actions once the accumulated value leaves the threshold band, then resets it. */
-public final class DeadZoneAction implements Action {
-    public final Action negativeAction;
-    public final Action positiveAction;
+public final class DeadZoneAction implements Function0 {
+    public final Function0 negativeAction;
+    public final Function0 positiveAction;
     public final float threshold;
     public final FloatAccumulator target;
 
-    public DeadZoneAction(FloatAccumulator accumulator, float f, Action onPositive, Action onNegative) {
+    public DeadZoneAction(FloatAccumulator accumulator, float f, Function0 onPositive, Function0 onNegative) {
         this.target = accumulator;
         this.threshold = f;
         this.positiveAction = onPositive;

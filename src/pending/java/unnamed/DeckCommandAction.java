@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback object covers several mixer actions, and actionId picks the branch. Cases 0–2 act
  * on deck 1 and 4–6 on deck 2. Any id above 9 takes the default branch.

@@ -4,6 +4,9 @@ import android.os.Bundle;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DeferredAction implements jw0, ResultCallback4 {
    public final int kind;
@@ -34,8 +37,8 @@ public final class DeferredAction implements jw0, ResultCallback4 {
          case 0:
             ScopedContext scopedContext;
             scopedContext = (ScopedContext) context;
-            LaunchMode launchMode = (LaunchMode) name;
-            SuspendFunction2 action = (SuspendFunction2) output;
+            CoroutineStart launchMode = (CoroutineStart) name;
+            Function2 action = (Function2) output;
             JobHandle job;
             job = (JobHandle) scopedContext.get(CoilDefaults.h0);
             DisposeCallback disposeCallback;
@@ -56,7 +59,7 @@ public final class DeferredAction implements jw0, ResultCallback4 {
             Executor executor = (Executor) context;
 
             String tag = (String) name;
-            Action task = (Action) output;
+            Function0 task = (Function0) output;
             AtomicBoolean cancelled;
             // The callback and the runnable share this flag. It is registered before the task is
             // handed to the executor, so an early cancel lands in the same flag.

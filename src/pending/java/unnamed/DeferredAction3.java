@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class DeferredAction3 implements Action {
+public final class DeferredAction3 implements Function0 {
 
     public final int index;
     public final Transformer action;
@@ -16,7 +18,7 @@ public final class DeferredAction3 implements Action {
     @Override
     public final Object invoke() {
         final int index = this.index;
-        final Unit a = Unit.a;
+        final Unit a = Unit.INSTANCE;
         final Set items = this.items;
         final Transformer action = this.action;
         // Both branches behave the same: action is invoked with items whatever index holds, and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DeferredContinuation extends ContinuationImpl2 {
 
     public final ContinuationMachine machine;
@@ -10,7 +12,7 @@ public final class DeferredContinuation extends ContinuationImpl2 {
 
     public DeferredContinuation(
             ContinuationMachine machine,
-            fp1 continuation) {
+            Continuation continuation) {
 
         super(continuation);
         this.machine = machine;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kinds 0 and 1 return storage-managed lazy values that later run this class as kind 2 or 3. Kind
  * 2 loads a constant, and any other kind loads a default.
  */
-public final class DeferredInvocation implements Action {
+public final class DeferredInvocation implements Function0 {
     public final int kind;
     public final ProtoMessage argument;
     public final TypedDeclaration method;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that re-enters DelayedLoader.load after a suspension, passing itself so load can
  * find its saved state.
  */
-public final class DelayedLoadContinuation extends ContinuationImpl {
+public final class DelayedLoadContinuation extends ContinuationImpl2 {
     /**
      * Owning instance whose suspending {@code load} this continuation resumes.
      */
@@ -17,7 +19,7 @@ public final class DelayedLoadContinuation extends ContinuationImpl {
      */
     public int label;
 
-    public DelayedLoadContinuation(DelayedLoader loader, ContinuationImpl continuation) {
+    public DelayedLoadContinuation(DelayedLoader loader, Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }

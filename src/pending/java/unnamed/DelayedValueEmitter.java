@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Writes the stored delay into the preferences under a key chosen by variant: 0 uses timeoutKey,
  * and any other value uses otherTimeoutKey.
@@ -9,14 +11,14 @@ public final class DelayedValueEmitter extends yv9 implements vk3 {
     public final long delay;
     public Object prefs;
 
-    public DelayedValueEmitter(long delay, fp1 continuation, int arg) {
+    public DelayedValueEmitter(long delay, Continuation continuation, int arg) {
         super(2, continuation);
         this.variant = arg;
         this.delay = delay;
     }
 
     @Override
-    public final fp1 create(Object obj, fp1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Any non-zero variant is copied as 1, which still selects the otherTimeoutKey branch.
         switch (this.variant) {
             case 0: {
@@ -38,7 +40,7 @@ public final class DelayedValueEmitter extends yv9 implements vk3 {
         fna unit = fna.a;
 
         vm6 prefs = (vm6) obj;
-        fp1 continuation = (fp1) obj2;
+        Continuation continuation = (Continuation) obj2;
 
         // Each call builds a fresh instance for the given preferences and runs it at once, so this
         // instance's prefs field is never used here, and unit is always returned.

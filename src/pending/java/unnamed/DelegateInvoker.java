@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegateInvoker implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class DelegateInvoker implements Function0 {
     public final int kind;
     public final NamedValueHolder source;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for TrackerOwner.execute. Resuming calls execute again with this object.
  */
@@ -8,7 +10,7 @@ public final class DelegatingContinuation extends ContinuationImpl2 {
     public int label;
     public final TrackerOwner this$0;
 
-    public DelegatingContinuation(TrackerOwner trackerOwner, ContinuationHandle continuation) {
+    public DelegatingContinuation(TrackerOwner trackerOwner, Continuation continuation) {
         super(continuation);
         this.this$0 = trackerOwner;
     }

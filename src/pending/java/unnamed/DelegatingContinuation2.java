@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds state for readNextPart while it is suspended, keeping result and label between
  * resumptions.
@@ -9,7 +11,7 @@ public final class DelegatingContinuation2 extends ContinuationImpl2 {
     public int label;
     public final MultipartPartReader reader;
 
-    public DelegatingContinuation2(MultipartPartReader multipartPartReader, ContinuationImpl2 continuationImpl2) {
+    public DelegatingContinuation2(MultipartPartReader multipartPartReader, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.reader = multipartPartReader;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every query goes straight to target. Only applyPending adds work of its own.
@@ -40,7 +41,7 @@ public final class DelegatingRenderTarget implements RenderTarget {
     }
 
     @Override
-    public final SuspendFunction2 getLayer() {
+    public final Function2 getLayer() {
         return this.target.getLayer();
     }
 

@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Case 0 resets the delimiter setting, and any other caseIndex resets the word delimiter. Both
  * cases show a toast and set state to false.
  */
-public final class DelimiterResetAction implements Action {
+public final class DelimiterResetAction implements Function0 {
 
     public final int caseIndex;
     public final DelimiterSettingsViewModel viewModel;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class with two behaviours, chosen by $modifier3. The two constructors take the same types in
  * a different order, and the order picks the mode.
  */
-public final class DerivedStateLambda implements Action {
+public final class DerivedStateLambda implements Function0 {
     public final int $modifier3;
     public final ValueHolder $contentDescription;
     public final ValueHolder $modifier;

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Derives one value from state on each call, chosen by kind.
  */
-public final class DerivedValue implements Action {
+public final class DerivedValue implements Function0 {
     public final int kind;
     public final AnimatedFloatState state;
 

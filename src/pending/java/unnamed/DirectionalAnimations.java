@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+
 /**
  * Shared animation specs, plus helpers that pick a transition from the direction between two
  * numeric keys.
@@ -29,7 +34,7 @@ public abstract class DirectionalAnimations {
             SectionScope scope,
             PreferenceBackupRepository prefBackupRepo,
             Transformer transformer,
-            Action onComplete,
+            Function0 onComplete,
             Composer composer,
             int changed) {
 
@@ -93,7 +98,7 @@ public abstract class DirectionalAnimations {
                 effectCallback = new PreferenceSetter(prefBackupRepo, state, null);
                 composer.updateRememberedValue(effectCallback);
             }
-            ApiCallKt.effect((SuspendFunction2) effectCallback, composer, Unit.INSTANCE);
+            ApiCallKt.effect((Function2) effectCallback, composer, Unit.INSTANCE);
 
             String currentValue = (String) state.getValue();
             if (currentValue == null) {

@@ -6,6 +6,10 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single Transformer whose behaviour is chosen by kind. Each case casts target and the argument to
@@ -216,7 +220,7 @@ public final class DispatchFunction implements Transformer {
                     resetJob1.cancel(null);
                 }
                 CoroutineScope scope = snapScroller.scope;
-                snapScroller.resetJob = CoroutineLauncher.launch(scope, null, LaunchMode.UNDISPATCHED, new ResetJob(snapScroller, null, 1), 1);
+                snapScroller.resetJob = CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, new ResetJob(snapScroller, null, 1), 1);
                 StateCallback startListener = snapScroller.startListener;
                 Boolean bool = Boolean.TRUE;
                 startListener.invoke(bool);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds text-input arguments for one of two variants, picked by kind.
  */
-public final class DispatchInvoker implements SuspendFunction2 {
+public final class DispatchInvoker implements Function2 {
     public final int kind;
     public final Object text;
     public final Transformer onChange;

@@ -10,12 +10,15 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds three captured values and runs one of 30 actions chosen by caseId; what first, second and
  * third hold depends on the case.
  */
-public final class DispatchLambda implements Action {
+public final class DispatchLambda implements Function0 {
     /**
      * Values 0 to 28 pick a named case; any other value runs the default text-reading branch.
      */
@@ -68,7 +71,7 @@ public final class DispatchLambda implements Action {
         try {
             boolean matches = true;
             Object result = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (caseId) {
                 case 0: {
                     SongListModel model = (SongListModel) first;
@@ -91,7 +94,7 @@ public final class DispatchLambda implements Action {
                 }
                 case 1: {
                     HapticFeedback haptics = (HapticFeedback) first;
-                    Action onClick = (Action) third;
+                    Function0 onClick = (Function0) third;
                     ((MutableValueState) second).setValue(PlayerControl.PLAY_PAUSE);
                     haptics.perform(9);
                     onClick.invoke();
@@ -250,7 +253,7 @@ public final class DispatchLambda implements Action {
                     return unit;
                 }
                 case 13: {
-                    Action onDone = (Action) first;
+                    Function0 onDone = (Function0) first;
                     Context context = (Context) second;
                     String message = (String) third;
                     // onDone runs before the toast is shown; 0 is Toast.LENGTH_SHORT.
@@ -301,7 +304,7 @@ public final class DispatchLambda implements Action {
                 case 17: {
                     TaskScope scope = (TaskScope) first;
                     MutableValueState running = (MutableValueState) second;
-                    Action action = (Action) third;
+                    Function0 action = (Function0) third;
                     // Does nothing while running is true.
                     if (!(Boolean) running.getValue()) {
                         CoroutineHelpers.launch(scope, null, null, new ToggleTask(action, running, null, 0), 3);
@@ -376,7 +379,7 @@ public final class DispatchLambda implements Action {
                     return unit;
                 }
                 case 23: {
-                    SuspendFunction2 block = (SuspendFunction2) first;
+                    Function2 block = (Function2) first;
                     ObjectRef ref = (ObjectRef) second;
                     ScopeKey key = (ScopeKey) third;
                     ScopeOwner owner = (ScopeOwner) ref.element;
@@ -409,7 +412,7 @@ public final class DispatchLambda implements Action {
                 }
                 case 25: {
                     Action1 onChange = (Action1) first;
-                    Action onDone = (Action) second;
+                    Function0 onDone = (Function0) second;
                     // onChange gets the negation of the current value; onDone runs afterwards.
                     onChange.invoke(!(Boolean) ((ValueState) third).getValue());
                     onDone.invoke();
@@ -417,8 +420,8 @@ public final class DispatchLambda implements Action {
                 }
                 case 26: {
                     Context context = (Context) first;
-                    SuspendFunction2 launcher = (SuspendFunction2) second;
-                    Action onResult = (Action) third;
+                    Function2 launcher = (Function2) second;
+                    Function0 onResult = (Function0) third;
                     // A context that is not an Activity does nothing, and onResult is never
                     // called.
                     if (context instanceof Activity) {
@@ -431,7 +434,7 @@ public final class DispatchLambda implements Action {
                 }
                 case 27: {
                     Action1 onChange = (Action1) first;
-                    Action onDone = (Action) second;
+                    Function0 onDone = (Function0) second;
                     // The slider value is cut toward zero and then clamped to 0..60. For example
                     // 12.9 gives 12, 75.0 gives 60 and -0.5 gives 0.
                     onChange.invoke(Ranges.coerceIn((int) ((SliderState) third).currentValue(), 0, 60));

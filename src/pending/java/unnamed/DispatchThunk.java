@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one track action chosen by kind. Every kind except 2, 6 and 7 calls onTrackAction.
  */
-public final class DispatchThunk implements Action {
+public final class DispatchThunk implements Function0 {
     public final int kind;
     public final AudioRepository repository;
     public final TrackItem item;

@@ -7,6 +7,9 @@ import com.dalrelia.pixelplayeross.data.database.LyricsEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One Transformer whose behaviour is chosen by kind. first and second are captured when the action
@@ -51,7 +54,7 @@ public final class DispatchingAction implements Transformer {
                     }
                     return Unit.INSTANCE;
                 case 2:
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) first;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) first;
                     ActionHost actionHost = (ActionHost) second;
                     String query = (String) obj;
                     // Launches the task and returns at once, without waiting for it to finish.
@@ -181,7 +184,7 @@ public final class DispatchingAction implements Transformer {
                     List list3 = (List) first;
                     Holder holder2 = (Holder) second;
                     PlacementScope placementScope = (PlacementScope) obj;
-                    ArrayList mapNotNull = Lists.mapNotNull(list3, (Action) holder2.keyFn);
+                    ArrayList mapNotNull = Lists.mapNotNull(list3, (Function0) holder2.keyFn);
                     // A null result places nothing. An entry without an offset function is placed
                     // at offset 0.
                     if (mapNotNull != null) {
@@ -189,7 +192,7 @@ public final class DispatchingAction implements Transformer {
                         for (int j = 0; j < size3; j++) {
                             LyricsResult lyricsResult = (LyricsResult) mapNotNull.get(j);
                             Placeable entryPlaceable = (Placeable) lyricsResult.first;
-                            Action offsetFn = (Action) lyricsResult.second;
+                            Function0 offsetFn = (Function0) lyricsResult.second;
                             PlacementScope.drawLayer(placementScope, entryPlaceable, offsetFn != null ? ((PositionOffset) offsetFn.invoke()).value : 0L);
                         }
                     }
@@ -277,7 +280,7 @@ public final class DispatchingAction implements Transformer {
                     lyricsStore2.dao.insert(database7, lyricsEntity);
                     return Unit.INSTANCE;
                 case 23:
-                    CoroutineScope2 coroutineScope22 = (CoroutineScope2) first;
+                    CoroutineScope coroutineScope22 = (CoroutineScope) first;
                     Context context = (Context) second;
                     String text = (String) obj;
                     CoroutineLauncher.launch(coroutineScope22, null, null, new SuspendTaskCoroutine(context, text, null, 24), 3);

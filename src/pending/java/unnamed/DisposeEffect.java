@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Cleanup action. caseId only changes the mode passed to ResolveSuspendLambda: 2 for case 0, 3
  * otherwise.
  */
-public final class DisposeEffect extends gu4 implements Action {
+public final class DisposeEffect extends gu4 implements Function0 {
     public final int caseId;
-    public final Action callback;
+    public final Function0 callback;
     public final ValueHolder pendingState;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ValueHolder invokeFlag;
 
-    public DisposeEffect(int caseId, CoroutineScope2 scope, Action callback, ValueHolder pendingState, ValueHolder invokeFlag) {
+    public DisposeEffect(int caseId, CoroutineScope scope, Function0 callback, ValueHolder pendingState, ValueHolder invokeFlag) {
         super(0);
         this.caseId = caseId;
         this.callback = callback;
@@ -24,9 +27,9 @@ public final class DisposeEffect extends gu4 implements Action {
     public final Object invoke() {
         int caseId = this.caseId;
         fna unit = fna.a;
-        Action callback = this.callback;
+        Function0 callback = this.callback;
         ValueHolder pendingState = this.pendingState;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         ValueHolder invokeFlag = this.invokeFlag;
         switch (caseId) {
             case 0:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DoublePlusFunction extends rl3 implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DoublePlusFunction extends rl3 implements Function2 {
 	/**
 	 * Function reference with arity 2 to Double's plus(D)D.
 	 */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Composable content for a box scope that draws the drag overlay: a canvas, an optional icon and a
@@ -72,7 +73,7 @@ public final class DragLabelOverlay implements TernaryCall {
         // Composition is skipped only when the parameters are known unchanged (flags & 0x13 == 18)
         // and bit 1 does not force a run.
         boolean shouldRun = composer.shouldExecute(flags & 1, (flags & 0x13) != 18);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             DensityContext density = (DensityContext) composer.consume(LocalProvider.density);
             float maxWidth = boxScope.getMaxWidth();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class DragOffsetUpdater implements ContentFactory {
     public final float contentWidth;
     public final float contentHeight;
@@ -55,6 +58,6 @@ public final class DragOffsetUpdater implements ContentFactory {
         // x goes in the high 32 bits and y in the low 32. The mask keeps y's sign bit out of x.
         long packed = (long) Float.floatToRawIntBits(fractionX) << 32 | Float.floatToRawIntBits(fractionY) & 0xffffffffL;
         callback.invoke(boxedScale, new Duration(packed));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

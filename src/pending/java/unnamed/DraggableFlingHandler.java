@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This is a nested scroll handler. When disabled or readOnly is true, every method consumes
  * nothing and returns zero.
@@ -64,9 +68,9 @@ public final class DraggableFlingHandler implements LongReader {
                 if (!((Boolean) valueHolder.getValue()).booleanValue()) {
                     valueHolder.setValue(Boolean.TRUE);
                     MashupUiKt.setFloatValue(holderOffset, 0.0f);
-                    ((Action) this.onFling.getValue()).invoke();
+                    ((Function0) this.onFling.getValue()).invoke();
                 }
-                SuspendFunction2 flingStart = (SuspendFunction2) dragStartHolder.getValue();
+                Function2 flingStart = (Function2) dragStartHolder.getValue();
                 float currentOffset = ((Number) holderOffset.getValue()).floatValue();
                 Float f = new Float(currentOffset);
                 float velocity = DelayResult.toFloat(available);
@@ -107,7 +111,7 @@ public final class DraggableFlingHandler implements LongReader {
                 if (!((Boolean) valueHolder.getValue()).booleanValue()) {
                     valueHolder.setValue(Boolean.TRUE);
                     MashupUiKt.setFloatValue(holderOffset, 0.0f);
-                    ((Action) this.onFling.getValue()).invoke();
+                    ((Function0) this.onFling.getValue()).invoke();
                 }
                 float currentOffset = ((Number) holderOffset.getValue()).floatValue();
                 holderOffset.setValue(Float.intBitsToFloat(deltaBits) + currentOffset);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class DrawBlockFunction implements Transformer {
     public final long duration;
     public final DrawHandle continuation;
@@ -7,10 +10,10 @@ public final class DrawBlockFunction implements Transformer {
     public final ColorAnimator offset;
     public final float threshold;
     public final Drawer brush;
-    public final Action pageFactory;
+    public final Function0 pageFactory;
     public final PathProviderSpan shape;
 
-    public DrawBlockFunction(ResolutionContext resolutionContext, float f, PathProviderSpan shape, Drawer drawer, Action function0, ColorAnimator offset, long j, DrawHandle handle) {
+    public DrawBlockFunction(ResolutionContext resolutionContext, float f, PathProviderSpan shape, Drawer drawer, Function0 function0, ColorAnimator offset, long j, DrawHandle handle) {
         this.scope = resolutionContext;
         this.threshold = f;
         this.shape = shape;
@@ -54,6 +57,6 @@ public final class DrawBlockFunction implements Transformer {
                 ((TypedHolder) drawScope.getContext().transform).setOffset(-f3, -f4);
             }
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

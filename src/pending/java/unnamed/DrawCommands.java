@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind picks the behaviour. Kinds 0 and 1 place each Placeable at (0, 0), 2 places

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawSceneAction implements Transformer {
    public final boolean enabled;
    public final Object target;

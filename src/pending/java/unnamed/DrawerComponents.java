@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for a modal navigation drawer: the sheet panel, the host with its scrim, drawer
@@ -243,7 +246,7 @@ public abstract class DrawerComponents {
                 object4 = new DrawerAnimationUpdater(drawerState0, density, closeSpec, effectsSpec, openSpec);
                 composer0.updateRememberedValue(object4);
             }
-            MaterialSupport.sideEffect((Action) object4, composer0);
+            MaterialSupport.sideEffect((Function0) object4, composer0);
             Boolean isOpen = drawerState0.isOpen();
             int focusChanged = stateFlags > 256 && composer0.changed(drawerState0) || (maskedFlags & 0x180) == 256 ? 1 : 0;
             Object object5 = composer0.rememberedValue();
@@ -253,7 +256,7 @@ public abstract class DrawerComponents {
             }
             // The focus effect is keyed on the open state, so it restarts each time the drawer
             // opens or closes.
-            MaterialSupport.launchedEffect((SuspendFunction2) object5, composer0, isOpen);
+            MaterialSupport.launchedEffect((Function2) object5, composer0, isOpen);
             boolean rtl = composer0.consume(UiLocals.LAYOUT_DIRECTION) == LayoutDirection.Rtl;
             // Drag handling covers the whole host, with the layout direction and gesturesEnabled
             // passed through.
@@ -305,10 +308,10 @@ public abstract class DrawerComponents {
                 object6 = new DrawerCloseAction(gesturesEnabled, drawerState0, coroutineScope0, 4);
                 composer0.updateRememberedValue(object6);
             }
-            Action closeAction = (Action) object6;
+            Function0 closeAction = (Function0) object6;
             String closeDrawer = MaterialStrings.getString(R.string.close_drawer, composer0);
             // While the drawer is closed, the scrim gets no dismiss action.
-            Action onDismiss = drawerState0.isOpen() ? closeAction : null;
+            Function0 onDismiss = drawerState0.isOpen() ? closeAction : null;
             // Scrim alpha comes from a provider over the state and the animatable, rebuilt when
             // either changes.
             boolean alphaChanged = composer0.changed(animatable) | (stateFlags > 256 && composer0.changed(drawerState0) || (maskedFlags & 0x180) == 256);
@@ -317,7 +320,7 @@ public abstract class DrawerComponents {
                 object7 = new ScrimAlphaProvider(9, drawerState0, animatable);
                 composer0.updateRememberedValue(object7);
             }
-            Scrims.scrim(closeDrawer, null, onDismiss, (Action) object7, scrimColor, composer0, 0);
+            Scrims.scrim(closeDrawer, null, onDismiss, (Function0) object7, scrimColor, composer0, 0);
             int offsetChanged = stateFlags > 256 && composer0.changed(drawerState0) || (maskedFlags & 0x180) == 256 ? 1 : 0;
             Object object8 = composer0.rememberedValue();
             if (offsetChanged != 0 || object8 == empty) {
@@ -385,7 +388,7 @@ public abstract class DrawerComponents {
     /**
      * A selectable drawer item whose container colour follows selected.
      */
-    public static final void DrawerSection(ComposableLambda label, boolean selected, Action onClick, Modifier modifier0, SuspendFunction2 icon, Shape shape, DrawerColors drawerColors0, Composer composer0, int changed) {
+    public static final void DrawerSection(ComposableLambda label, boolean selected, Function0 onClick, Modifier modifier0, Function2 icon, Shape shape, DrawerColors drawerColors0, Composer composer0, int changed) {
         composer0.startRestartGroup(-583709666);
         // label and icon are not compared; their slots get fixed bits.
         int flags = (composer0.changed(selected) ? 32 : 16) | changed | (composer0.changedInstance(onClick) ? 256 : 128);
@@ -445,6 +448,6 @@ public abstract class DrawerComponents {
             object1 = new DrawerStateFactory(confirmStateChange);
             composer0.updateRememberedValue(object1);
         }
-        return (DrawerState) RememberHelpers.rememberSaveable(inputs, saver, (Action) object1, composer0, 0);
+        return (DrawerState) RememberHelpers.rememberSaveable(inputs, saver, (Function0) object1, composer0, 0);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlinx.coroutines.Job;
 
 /**
  * Forwards player events to {@link DualPlayerEngine}.

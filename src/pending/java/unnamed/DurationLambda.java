@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers shader creation for the stored time. The source must be a BrushShader, or the cast fails.
  */
-public final class DurationLambda implements Action {
+public final class DurationLambda implements Function0 {
     public final Drawer source;
     public final long timeMillis;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ElevationStyle {
     public final float defaultElevation;
     public final float pressedElevation;
@@ -32,7 +34,7 @@ public final class ElevationStyle {
             o = new SuspendTask(interactionSource, interactions, null, 2);
             composer.updateRememberedValue(o);
         }
-        ApiCallKt.runEffect((SuspendFunction2)o, composer, interactionSource);
+        ApiCallKt.runEffect((Function2)o, composer, interactionSource);
         final InteractionEvent interaction = (InteractionEvent)ListUtils.lastOrNull(interactions);
         // When startAnimationImmediately is false, the target is always 0. A ScanEventUpdated
         // interaction also gives 0.
@@ -69,7 +71,7 @@ public final class ElevationStyle {
             o3 = new ThresholdAnimator(animation, target, startAnimationImmediately, this, interaction, null);
             composer.updateRememberedValue(o3);
         }
-        ApiCallKt.runEffect((SuspendFunction2)o3, composer, obj);
+        ApiCallKt.runEffect((Function2)o3, composer, obj);
         return animation.stateValue;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This is a stateless singleton context element keyed by INTERCEPTOR_KEY.
  */
@@ -14,7 +17,7 @@ public final class EmptyContext implements ContextElement {
     }
 
     @Override
-    public final Object fold(Object initial, SuspendFunction2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
@@ -40,7 +43,7 @@ public final class EmptyContext implements ContextElement {
     }
 
     @Override
-    public final Continuation interceptContinuation(ContinuationImpl2 continuation) {
+    public final Continuation interceptContinuation(Continuation continuation) {
         // This captures the context class loader of the thread that intercepts, not the thread
         // that later resumes. The wrapper carries it with the continuation.
         ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();

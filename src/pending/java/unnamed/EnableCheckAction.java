@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds apply one rule and ignore the Duration. isSelected turns true only when hasItems is
  * true and isSelected, isLoading and isEnabled are all false. Every holder must contain a non-null

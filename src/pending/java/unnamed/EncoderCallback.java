@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captures every argument of Card.render so the call can be replayed later with whichever composer
  * is passed in.
  */
-public final class EncoderCallback implements SuspendFunction2 {
+public final class EncoderCallback implements Function2 {
     public final Modifier2 source;
     public final int channels;
     public final long startTime;
@@ -13,13 +17,13 @@ public final class EncoderCallback implements SuspendFunction2 {
     public final long length;
     public final String path;
     public final int flags;
-    public final Action onDone;
+    public final Function0 onDone;
     public final long position;
     public final BackupSummary buffer;
     public final int mode;
     public final int count;
 
-    public EncoderCallback(Modifier2 source, int channels, long startTime, long endTime, long offset, long length, String path, int flags, Action onDone, long position, BackupSummary buffer, int mode, int count) {
+    public EncoderCallback(Modifier2 source, int channels, long startTime, long endTime, long offset, long length, String path, int flags, Function0 onDone, long position, BackupSummary buffer, int mode, int count) {
         this.source = source;
         this.channels = channels;
         this.startTime = startTime;

@@ -6,6 +6,7 @@ import android.media.audiofx.LoudnessEnhancer;
 import android.media.audiofx.Virtualizer;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One handler for many equalizer actions. action selects the case and the expected type of obj: a

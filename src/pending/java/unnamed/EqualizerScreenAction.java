@@ -1,39 +1,44 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Holds every argument for LyricsRenderer.drawLyricsPanel so the panel can be drawn again with the
  * same inputs. invoke only adds the composer and the change flags.
  */
-public final class EqualizerScreenAction implements SuspendFunction2 {
+public final class EqualizerScreenAction implements Function2 {
   public final ScrollState scrollState;
   public final ScrollState secondScrollState;
   public final Palette palette;
-  public final Action firstAction;
+  public final Function0 firstAction;
   public final Transformer firstTransformer;
   public final Transformer secondTransformer;
-  public final SuspendFunction2 callback;
-  public final Action secondAction;
-  public final Action thirdAction;
+  public final Function2 callback;
+  public final Function0 secondAction;
+  public final Function0 thirdAction;
   public final int count;
   public final Transformer thirdTransformer;
   public final TextStyle textStyle;
   public final CoroutineScopeHolder scopeHolder;
-  public final Action fourthAction;
+  public final Function0 fourthAction;
   public final Transformer fourthTransformer;
-  public final Action fifthAction;
-  public final Action sixthAction;
-  public final Action seventhAction;
+  public final Function0 fifthAction;
+  public final Function0 sixthAction;
+  public final Function0 seventhAction;
   public final boolean firstFlag;
   public final long value;
   public final boolean secondFlag;
   public final Transformer fifthTransformer;
-  public final SuspendFunction3 content;
+  public final Function3 content;
   public final boolean thirdFlag;
   public final int index;
-  public final Action eighthAction;
-  public final Action ninthAction;
-  public final Action tenthAction;
-  public final Action eleventhAction;
+  public final Function0 eighthAction;
+  public final Function0 ninthAction;
+  public final Function0 tenthAction;
+  public final Function0 eleventhAction;
   public final Modifier2 modifier;
   public final float firstSize;
   public final float secondSize;
@@ -44,7 +49,7 @@ public final class EqualizerScreenAction implements SuspendFunction2 {
    * still compiles but passes the wrong value. The order must match the call in invoke. flags is
    * accepted but not stored.
    */
-  public EqualizerScreenAction(final ScrollState scrollState, final ScrollState secondScrollState, final Palette palette, final Action firstAction, final Transformer firstTransformer, final Transformer secondTransformer, final SuspendFunction2 callback, final Action secondAction, final Action thirdAction, final int count, final Transformer thirdTransformer, final TextStyle textStyle, final CoroutineScopeHolder scopeHolder, final Action fourthAction, final Transformer fourthTransformer, final Action fifthAction, final Action sixthAction, final Action seventhAction, final boolean firstFlag, final long value, final boolean secondFlag, final Transformer fifthTransformer, final SuspendFunction3 content, final boolean thirdFlag, final int index, final Action eighthAction, final Action ninthAction, final Action tenthAction, final Action eleventhAction, final Modifier2 modifier, final float firstSize, final float secondSize, final float thirdSize, final int flags) {
+  public EqualizerScreenAction(final ScrollState scrollState, final ScrollState secondScrollState, final Palette palette, final Function0 firstAction, final Transformer firstTransformer, final Transformer secondTransformer, final Function2 callback, final Function0 secondAction, final Function0 thirdAction, final int count, final Transformer thirdTransformer, final TextStyle textStyle, final CoroutineScopeHolder scopeHolder, final Function0 fourthAction, final Transformer fourthTransformer, final Function0 fifthAction, final Function0 sixthAction, final Function0 seventhAction, final boolean firstFlag, final long value, final boolean secondFlag, final Transformer fifthTransformer, final Function3 content, final boolean thirdFlag, final int index, final Function0 eighthAction, final Function0 ninthAction, final Function0 tenthAction, final Function0 eleventhAction, final Modifier2 modifier, final float firstSize, final float secondSize, final float thirdSize, final int flags) {
     this.scrollState = scrollState;
     this.secondScrollState = secondScrollState;
     this.palette = palette;

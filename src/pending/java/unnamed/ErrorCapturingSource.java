@@ -6,8 +6,8 @@ public final class ErrorCapturingSource extends zg3 {
     public final e07 owner;
 
     public ErrorCapturingSource(e07 owner, jq0 delegate) {
-        this.owner = owner;
         super(delegate);
+        this.owner = owner;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface EventSink2 {
     void a(int i, Object obj);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ExecutableElement extends KeyedElement {
 	Object execute(Continuation continuation, Transformer transformer);
 

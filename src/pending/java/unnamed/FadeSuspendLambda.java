@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Every caseIndex runs the same computation. It writes the inverted, clamped fraction of the
@@ -14,12 +17,12 @@ public final class FadeSuspendLambda extends SuspendLambdaBase implements Binary
     public final MutableState target;
 
     public FadeSuspendLambda(FadeController fadeController, float f, float f2, MutableState mutableState, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.animation = fadeController;
         this.from = f;
         this.to = f2;
         this.target = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns {@link #baseValue} clamped to the range from 0 to
  * {@code (1 - fraction) * current value of valueSource} when enabled, otherwise
  * {@link #baseValue} unchanged.
  */
-public final class FadeValueCallback implements Action {
+public final class FadeValueCallback implements Function0 {
     /** Selects the case in {@link #invoke}; both cases compute the same value. */
     public final int branch;
     /** Whether the value is clamped. */

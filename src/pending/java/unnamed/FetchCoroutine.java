@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 /**
  * All four kinds do the same work: encode $origin as JSON and write it under customPresetsJsonKey.
@@ -11,7 +12,7 @@ public final class FetchCoroutine extends yv9 implements vk3 {
     public final int kind;
     public final PlaylistSource this$0;
 
-    public FetchCoroutine(PlaylistSource playlistSource, ArrayList arrayList, fp1 continuation, int i) {
+    public FetchCoroutine(PlaylistSource playlistSource, ArrayList arrayList, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.this$0 = playlistSource;
@@ -23,7 +24,7 @@ public final class FetchCoroutine extends yv9 implements vk3 {
      * the collector.
      */
     @Override
-    public final fp1 create(Object obj, fp1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 FetchCoroutine fetchCoroutine = new FetchCoroutine(this.this$0, this.$origin, continuation, 0);
@@ -51,7 +52,7 @@ public final class FetchCoroutine extends yv9 implements vk3 {
     public final Object invoke(Object obj, Object obj2) {
         fna unit = fna.a;
         vm6 preferences = (vm6) obj;
-        fp1 continuation = (fp1) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (this.kind) {
             case 0:
                 ((FetchCoroutine) create(preferences, continuation)).invokeSuspend(unit);

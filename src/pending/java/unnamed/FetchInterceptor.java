@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FetchInterceptor extends AbstractSubscription implements RequestHandler2, ProgressCalculatorHolder {
    public ViewResponder dataSource;
    public boolean attached;
@@ -31,7 +35,7 @@ public final class FetchInterceptor extends AbstractSubscription implements Requ
    }
 
    @Override
-   public final Object handle(LayoutCoordinator coordinator, Position2 boundsProvider, ContinuationImpl2 completion) {
+   public final Object handle(LayoutCoordinator coordinator, Position2 boundsProvider, Continuation completion) {
       NodeLambda boundsLambda = new NodeLambda(this, coordinator, boundsProvider, 9);
       // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any completed result
       // is replaced by Unit.
@@ -39,7 +43,7 @@ public final class FetchInterceptor extends AbstractSubscription implements Requ
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Override

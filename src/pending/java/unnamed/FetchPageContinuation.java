@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * A standard Continuation wrapper implementation.
@@ -20,7 +21,7 @@ public final class FetchPageContinuation extends ContinuationImpl2 {
     public Iterator iterator;
     public String key;
 
-    public FetchPageContinuation(AudioRepository audiorepository, ContinuationImpl2 continuationimpl2) {
+    public FetchPageContinuation(AudioRepository audiorepository, Continuation continuationimpl2) {
         super(continuationimpl2);
         owner = audiorepository;
     }

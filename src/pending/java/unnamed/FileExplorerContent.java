@@ -4,20 +4,23 @@ import com.dalrelia.pixelplayeross.R;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * This composable body fills a box: a column with an optional batch selector, a hint, a file
  * selector and the directory listing, then a gradient and an overlay aligned in the box.
  */
-public final class FileExplorerContent implements SuspendFunction3 {
+public final class FileExplorerContent implements Function3 {
 
     public final MediaItemList source;
     public final int batchSize;
     public final File rootDirectory;
     public final File selectedDirectory;
     public final boolean showHidden;
-    public final Action onOpen;
-    public final Action onSelect;
+    public final Function0 onOpen;
+    public final Function0 onSelect;
     public final Transformer onRefresh;
     public final Transformer onRetry;
     public final MediaItemList filter;
@@ -33,7 +36,7 @@ public final class FileExplorerContent implements SuspendFunction3 {
 
     public FileExplorerContent(MediaItemList source, int batchSize, File rootDirectory,
                                File selectedDirectory, boolean showHidden,
-                               Action onOpen, Action onSelect,
+                               Function0 onOpen, Function0 onSelect,
                                Transformer onRefresh, Transformer onRetry,
                                MediaItemList filter, boolean allowFolders,
                                boolean allowFiles, boolean allowHidden,
@@ -206,8 +209,8 @@ public final class FileExplorerContent implements SuspendFunction3 {
             File root = rootDirectory;
             File selectedDir = selectedDirectory;
             boolean showHiddenFiles = showHidden;
-            Action onOpenAction = onOpen;
-            Action onSelectAction = onSelect;
+            Function0 onOpenAction = onOpen;
+            Function0 onSelectAction = onSelect;
             Transformer onRefreshAction = onRefresh;
 
             FileSelector.render(

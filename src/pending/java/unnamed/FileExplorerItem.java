@@ -4,6 +4,8 @@ import com.dalrelia.pixelplayeross.R;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Renders one breadcrumb segment of the directory path: a clickable chip for the segment at the
@@ -13,10 +15,10 @@ public final class FileExplorerItem implements FourArgFunction {
     public final File $currentDir;
     public final String $currentDirName;
     public final AnimatedFloatState $items$delegate;
-    public final Action $onNavigate;
+    public final Function0 $onNavigate;
     public final Transformer $onSelect;
 
-    public FileExplorerItem(File file, String str, AnimatedFloatState animatedFloatState, Action action, Transformer transformer) {
+    public FileExplorerItem(File file, String str, AnimatedFloatState animatedFloatState, Function0 action, Transformer transformer) {
         this.$currentDir = file;
         this.$currentDirName = str;
         this.$items$delegate = animatedFloatState;
@@ -76,7 +78,7 @@ public final class FileExplorerItem implements FourArgFunction {
             Modifier2 clipped = ObjectUtils.clip(modifierCompanion, shape);
             // The last segment is not clickable.
             boolean enabled = !isLast;
-            Action onNavigate = this.$onNavigate;
+            Function0 onNavigate = this.$onNavigate;
             Transformer onSelect = this.$onSelect;
             // The click action is rebuilt only when one of its captured inputs changes; otherwise
             // the remembered instance is reused across recompositions.
@@ -89,7 +91,7 @@ public final class FileExplorerItem implements FourArgFunction {
                 onClick = new FileEntryClickAction(0, onNavigate, onSelect, file, isCurrent);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier2 clickable = FlowUtils2.clickable(clipped, enabled, null, (Action) onClick, 14);
+            Modifier2 clickable = FlowUtils2.clickable(clipped, enabled, null, (Function0) onClick, 14);
             long background;
             // Each branch opens a replace group with its own key, so switching between last and
             // not-last does not reuse the other branch's slots.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a single page. Page 0 shows a filter field above the filtered track list, and any other
@@ -11,13 +12,13 @@ import java.util.Set;
 public final class FilteredListContent implements FourArgFunction {
     public final Set alternatives;
     public final Map titleMap;
-    public final SuspendFunction2 onAlternativeSelected;
+    public final Function2 onAlternativeSelected;
     public final MediaItemList tracks;
     public final sh9 listState;
     public final ValueHolder filterText;
     public final ValueHolder selectedAlternative;
 
-    public FilteredListContent(Set alternatives, Map titleMap, SuspendFunction2 onAlternativeSelected, MediaItemList tracks, sh9 listState, ValueHolder filterText, ValueHolder selectedAlternative) {
+    public FilteredListContent(Set alternatives, Map titleMap, Function2 onAlternativeSelected, MediaItemList tracks, sh9 listState, ValueHolder filterText, ValueHolder selectedAlternative) {
         this.alternatives = alternatives;
         this.titleMap = titleMap;
         this.onAlternativeSelected = onAlternativeSelected;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class FlagContinuation extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+
+public final class FlagContinuation extends ContinuationImpl2 {
    public Object result;
    public int label;
    public final PreferenceBackupRepository owner;
 
-   public FlagContinuation(PreferenceBackupRepository owner, SuspendFrame continuation) {
+   public FlagContinuation(PreferenceBackupRepository owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.ResultKt;
+
 /**
  * Suspend lambda that turns (Boolean, Number, Continuation) into a LyricsResult of flag and count.
  * Both originType values behave identically.
  */
-public final class FlagCountSuspendLambda extends LambdaContinuation implements SuspendFunction3 {
+public final class FlagCountSuspendLambda extends SuspendLambdaBase implements Function3 {
     public final int originType;
     public boolean flag;
     public int count;
@@ -27,14 +32,14 @@ public final class FlagCountSuspendLambda extends LambdaContinuation implements 
             FlagCountSuspendLambda lambda = new FlagCountSuspendLambda(3, cont, 0);
             lambda.flag = flag;
             lambda.count = count;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             return lambda.invokeSuspend(unit);
         }
         Continuation cont = (Continuation) obj3;
         FlagCountSuspendLambda lambda = new FlagCountSuspendLambda(3, cont, 1);
         lambda.flag = flag;
         lambda.count = count;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return lambda.invokeSuspend(unit);
     }
 

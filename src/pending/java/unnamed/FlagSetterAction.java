@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * One Action per caseIndex. Most cases store a fixed Boolean in flagState and return Unit; cases
  * 19 to 23 and 28 return a read value instead.
  */
-public final class FlagSetterAction implements Action {
+public final class FlagSetterAction implements Function0 {
     public final int caseIndex;
     public final ValueHolder flagState;
 

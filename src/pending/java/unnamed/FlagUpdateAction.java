@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagUpdateAction implements Transformer {
     public final int variant;
     public final AudioRepository owner;
@@ -23,11 +25,11 @@ public final class FlagUpdateAction implements Transformer {
             case 0:
                 this.owner.toggleFavorite(this.item);
                 TagRewriter.setBoolean(this.flag, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.owner.toggleFavorite(this.item);
                 this.flag.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

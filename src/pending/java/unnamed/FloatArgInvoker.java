@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Hands the action one float unpacked from the state's packed change, then consumes the state.
  */
@@ -23,6 +25,6 @@ public final class FloatArgInvoker implements Fn1 {
         }
         // The change is read before consume() runs.
         state.consume();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class FloatClamp implements LongReader {
     public final Flag state;
     public final float max;
     public final float min;
     public final AnimationRunner valueSource;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
-    public FloatClamp(Flag state, AnimationRunner valueSource, float max, float min, CoroutineScope2 scope) {
+    public FloatClamp(Flag state, AnimationRunner valueSource, float max, float min, CoroutineScope scope) {
         this.state = state;
         this.valueSource = valueSource;
         this.max = max;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class FloatContinuation extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+
+public final class FloatContinuation extends ContinuationImpl2 {
    public float savedValue;
    public Object result;
    public int label;
    public final FloatSource owner;
 
-   public FloatContinuation(FloatSource owner, SuspendFrame continuation) {
+   public FloatContinuation(FloatSource owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

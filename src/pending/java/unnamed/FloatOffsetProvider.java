@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.MainActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class FloatOffsetProvider implements Action {
+public final class FloatOffsetProvider implements Function0 {
    public final boolean reversed;
    public final float offset;
    public final MutableState expandedState;

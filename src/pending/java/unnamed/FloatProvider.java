@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatProvider implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class FloatProvider implements Function0 {
     public final int kind;
     public final DragVelocity source;
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class FloatRangeClamp implements LongReader {
     public final LazyScrollState scrollState;
     public final AnimationRunner runner;
     public final float min;
     public final float max;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
-    public FloatRangeClamp(LazyScrollState scrollState, AnimationRunner runner, float min, float max, CoroutineScope2 scope) {
+    public FloatRangeClamp(LazyScrollState scrollState, AnimationRunner runner, float min, float max, CoroutineScope scope) {
         this.scrollState = scrollState;
         this.runner = runner;
         this.min = min;

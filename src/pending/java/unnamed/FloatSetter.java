@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatSetter implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class FloatSetter implements Function2 {
    public final FloatHolder target;
    public final int mode;
 

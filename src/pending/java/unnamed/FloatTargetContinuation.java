@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Coroutine state for FloatTarget.applyValue
 public final class FloatTargetContinuation
-  extends Continuation2 {
+  extends ContinuationImpl2 {
 
-  public FloatTargetContinuation(final FloatTarget owner, final Continuation2 completion) {
+  public FloatTargetContinuation(final FloatTarget owner, final Continuation completion) {
     super(completion);
     this.owner = owner;
   }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * One lambda class serves three slots: kind 0 shows the toolbar, 1 the shadow, and any other value
  * the background.
  */
-public final class FloatingToolbarContent implements SuspendFunction3 {
+public final class FloatingToolbarContent implements Function3 {
    public final int kind;
    public final DeviceCapabilitiesState state;
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The continuation used by owner.collect. It keeps the resumed result and the state label.
  */
-public final class FlowCollectContinuation extends Continuation2 {
+public final class FlowCollectContinuation extends ContinuationImpl2 {
     public final FlowCollectOwner owner;
     public Object result;
     public int label;
 
-    public FlowCollectContinuation(FlowCollectOwner owner, Continuation2 continuation) {
+    public FlowCollectContinuation(FlowCollectOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

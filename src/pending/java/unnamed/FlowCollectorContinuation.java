@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FlowCollectorContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final JellyfinApi machine;
 
-    public FlowCollectorContinuation(JellyfinApi jellyfinApi, ContinuationImpl2 continuationImpl2) {
+    public FlowCollectorContinuation(JellyfinApi jellyfinApi, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.machine = jellyfinApi;
     }
@@ -18,6 +21,6 @@ public final class FlowCollectorContinuation extends ContinuationImpl2 {
         this.label |= Integer.MIN_VALUE;
         Object object2 = this.machine.execute(null, null, null, this);
         // The suspension marker passes through unchanged; any other result is wrapped in tj8.
-        return object2 == mr1.COROUTINE_SUSPENDED ? object2 : new tj8(object2);
+        return object2 == CoroutineSingletons.COROUTINE_SUSPENDED ? object2 : tj8.box(object2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation extends ContinuationImpl2
 {
 
@@ -8,7 +10,7 @@ public final class FlowContinuation extends ContinuationImpl2
     public int resumeState;
     public MutexHolder flow;
 
-    public FlowContinuation(final WaveformDispatcher owner, final ContinuationImpl2 continuationImpl) {
+    public FlowContinuation(final WaveformDispatcher owner, final Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

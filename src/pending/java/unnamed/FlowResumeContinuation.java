@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowResumeContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class FlowResumeContinuation extends ContinuationImpl2 {
     public Object result;
     public int flags;
     public final DataRepository repository;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Both action values do the same thing: they require the owner's fontResolutionState and read its
  * value.
  */
-public final class FontResolutionAction implements Action {
+public final class FontResolutionAction implements Function0 {
     public final int action;
     public final TextLayoutNode owner;
 

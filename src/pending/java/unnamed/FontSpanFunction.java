@@ -2,12 +2,14 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One function object with three behaviours picked by label. Labels 0 and 1 are composable bodies,
  * and any other label applies a font span to a Spannable over start to end.
  */
-public final class FontSpanFunction implements SuspendFunction3 {
+public final class FontSpanFunction implements Function3 {
    public final int label;
    public final Object payload;
    public final Object context;
@@ -56,7 +58,7 @@ public final class FontSpanFunction implements SuspendFunction3 {
                composer.l0(remembered);
             }
 
-            Overlays.showDismissal(null, dismissal, (Action)remembered, composer, 0);
+            Overlays.showDismissal(null, dismissal, (Function0)remembered, composer, 0);
          } else {
             composer.U();
          }

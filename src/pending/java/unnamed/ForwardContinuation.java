@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of owner.process; resuming re-enters process with this object.
  */
-public final class ForwardContinuation extends gp1 {
+public final class ForwardContinuation extends ContinuationImpl2 {
     public final PlayerActions owner;
     public int label;
     public Object result;
 
     public ForwardState state;
 
-    public ForwardContinuation(PlayerActions owner, gp1 continuation) {
+    public ForwardContinuation(PlayerActions owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds the arguments of DrawerComponents.ShowLabeledPanel so the call can be replayed. obj must
  * be a Composer, obj2 is never read, and the result is always Unit.INSTANCE.
  */
-public final class ForwardingCallback implements SuspendFunction2 {
+public final class ForwardingCallback implements Function2 {
 
     public final AnimationSpecFactory state;
     public final Modifier2 owner;

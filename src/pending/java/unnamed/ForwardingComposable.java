@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards the captured arguments to ModifierFactory.renderControl, using the composer supplied at
  * call time.
  */
-public final class ForwardingComposable implements SuspendFunction2 {
+public final class ForwardingComposable implements Function2 {
     public final ControlContent content;
     public final ImageRequestParams drawableResource;
     public final Transformer iconOnly;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of SetupScreensKt.BatchAdjustContent so the call can be replayed with
  * whatever Composer arrives in invoke. All values are fixed at construction, so each replay passes
  * the same arguments.
  */
-public final class ForwardingInvoker implements SuspendFunction2 {
+public final class ForwardingInvoker implements Function2 {
 
     public final Modifier2 host;
     public final String label;

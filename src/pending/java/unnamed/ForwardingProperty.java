@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every ReceiverProperty call is forwarded to delegate(), which must implement ReceiverProperty or
  * each call throws ClassCastException.
@@ -25,7 +27,7 @@ public class ForwardingProperty extends ForwardingBase implements ReceiverProper
         return ( (ReceiverProperty) delegate() ).invoke(receiver);
     }
 
-    public ForwardingProperty( Action initializer) {
+    public ForwardingProperty( Function0 initializer) {
         super(initializer);
     }
 }

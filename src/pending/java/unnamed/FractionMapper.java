@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FractionMapper implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class FractionMapper implements Function0 {
     public final float end;
     public final Object source;
     public final int kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.coroutines.Continuation;
 
 /**
  * Passes the frame time to frameFunction on the next frame and resumes the continuation with the

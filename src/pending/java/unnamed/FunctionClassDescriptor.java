@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Synthetic interface describing a function of a given arity. For example, arity 2 declares type

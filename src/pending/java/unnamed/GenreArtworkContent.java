@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Draws a genre card: a tinted illustration box and a title column. The title layout lives in the

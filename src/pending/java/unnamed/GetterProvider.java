@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A property descriptor that can also be called as a two-argument function and exposes its getter.
  */
-public interface GetterProvider extends PropertyDescriptor, SuspendFunction2 {
+public interface GetterProvider extends PropertyDescriptor, Function2 {
     LazyDelegateFunction getGetter();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GradientLinesDrawer implements Transformer {
     public final float spacing;
     public final long color;

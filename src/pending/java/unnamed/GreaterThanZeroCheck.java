@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reports whether the inset for the given density is strictly positive. An inset of zero gives
  * false.
  */
-public final class GreaterThanZeroCheck implements Action {
+public final class GreaterThanZeroCheck implements Function0 {
     public final int variant;
     public final InsetsSource insets;
     public final ScreenDensity density;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HandleContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class HandleContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SuspendHandler owner;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class HandlerContinuation extends gp1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class HandlerContinuation extends ContinuationImpl2 {
 
 	public Object result;
 	public int label;
 	public final JellyfinRepo owner;
 
-	public HandlerContinuation(JellyfinRepo jellyfinRepo, gp1 continuation) {
+	public HandlerContinuation(JellyfinRepo jellyfinRepo, Continuation continuation) {
 		super(continuation);
 		this.owner = jellyfinRepo;
 	}
@@ -18,6 +21,6 @@ public final class HandlerContinuation extends gp1 {
 		this.label |= Integer.MIN_VALUE;
 		Object outcome = this.owner.load(this);
 		// A suspension marker is returned as is. Other results are wrapped in tj8.
-		return outcome == mr1.COROUTINE_SUSPENDED ? outcome : new tj8(outcome);
+		return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : tj8.box(outcome);
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class HostContinuation extends ContinuationImpl2 {
     public Object saved;
     public LyricsScanner scanner;
@@ -7,7 +9,7 @@ public final class HostContinuation extends ContinuationImpl2 {
     public int label;
     public final ContinuationHost host;
 
-    public HostContinuation(final ContinuationHost host, final ContinuationImpl2 continuationImpl2) {
+    public HostContinuation(final ContinuationHost host, final Continuation continuationImpl2) {
         super(continuationImpl2);
         this.host = host;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lays out buttons from buttons, each with the same default weight, separated by 10-wide spacers.
  * Variant 0 is toggle then trailing. Variant 1 is leading, toggle, trailing.
@@ -38,7 +40,7 @@ public final class IconPairRenderer implements Fn3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((intValue & 6) == 0) {
                     intValue |= ((intValue & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
@@ -58,7 +60,7 @@ public final class IconPairRenderer implements Fn3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

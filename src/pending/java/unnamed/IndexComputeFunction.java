@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 reads firstIndex, and any other mode reads secondIndex. The result is boxed as an
  * Integer.
  */
-public final class IndexComputeFunction implements Action {
+public final class IndexComputeFunction implements Function0 {
     public final int mode;
     public final Folder owner;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 supplies the total item count; every other mode supplies the first index from the state
  * snapshot.
  */
-public final class IndexSupplier implements Action {
+public final class IndexSupplier implements Function0 {
     public final int mode;
     public final Flag holder;
 

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class IndexedFlowAdapter implements Flow3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+
+public final class IndexedFlowAdapter implements Flow {
     public final tb3 upstream;
     public final int index;
 
@@ -10,12 +15,12 @@ public final class IndexedFlowAdapter implements Flow3 {
     }
 
     @Override
-    public final Object b(FlowCollector2 flowCollector2, fp1 continuation) {
+    public final Object collect(FlowCollector flowCollector2, Continuation continuation) {
         // Each value reaches the collector through TaggedFlow, which carries this index.
         Object result = this.upstream.b(new TaggedFlow(flowCollector2, this.index), continuation);
         // The suspension marker must be passed back unchanged. Any other completion returns the
         // unit result.
-        if (result == mr1.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return fna.a;

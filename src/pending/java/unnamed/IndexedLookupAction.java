@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Both modes behave the same. Negative indices are ignored and return Unit.
  */
-public final class IndexedLookupAction implements FlowCollector2 {
+public final class IndexedLookupAction implements FlowCollector {
     public final int mode;
     public final Flag owner;
 

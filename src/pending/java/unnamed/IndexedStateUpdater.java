@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector that writes each incoming value into the settings UI state held by backupManager.
  * variant is fixed at construction, so one instance always updates the same field or group of
  * fields.
  */
-public final class IndexedStateUpdater implements FlowCollector2 {
+public final class IndexedStateUpdater implements FlowCollector {
     public final int variant;
     public final BackupManager backupManager;
 
@@ -23,7 +26,7 @@ public final class IndexedStateUpdater implements FlowCollector2 {
      * branch.
      */
     @Override // unnamed.FlowCollector2
-    public final Object update(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Object updated;
         Unit unit = Unit.INSTANCE;
         BackupManager backupManager = this.backupManager;

@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.content.IntentSender;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Every kind wraps the emitted value in a LayoutRequest and passes the built request to the
  * activity. The value must be an IntentSender or the cast throws.
  */
-public final class IntentSenderHandler implements FlowCollector2 {
+public final class IntentSenderHandler implements FlowCollector {
   public final Activity target;
   public final int kind;
 
@@ -16,7 +19,7 @@ public final class IntentSenderHandler implements FlowCollector2 {
   }
 
   @Override
-  public Object onResult(Object x, Continuation cont) {
+  public Object emit(Object x, Continuation cont) {
     final Unit out = Unit.INSTANCE;
     switch (this.kind) {
       case 0:

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Tracks interaction events that are still active and animates toward the most recent one whenever
  * it changes.
  */
-public final class InteractionCollector implements FlowCollector2 {
+public final class InteractionCollector implements FlowCollector {
    public final BooleanRef interactionState;
    public final PlaybackHost owner;
    public final ArrayList interactions;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InvokeContinuation extends ContinuationImpl2 {
     public int suspendFlags;
     public final PlaybackDispatcher dispatcher;
     public Object result;
 
-    public InvokeContinuation(PlaybackDispatcher playbackDispatcher, ContinuationImpl2 continuationImpl2) {
+    public InvokeContinuation(PlaybackDispatcher playbackDispatcher, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.dispatcher = playbackDispatcher;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Both kinds render one row per index of items; kind 0 reads entries as ChangelogVersion, the

@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Composable body with three layouts picked by mode. Mode 0 lists LabeledItem entries, mode 1
  * wraps mode 2 in a surface, and any other value lists DateRange entries. items must hold the
  * element type that the chosen mode casts to.
  */
-public final class ItemListLambda implements SuspendFunction2 {
+public final class ItemListLambda implements Function2 {
     public final int mode;
     public final MediaItemList items;
     public final int style;
@@ -74,7 +78,7 @@ public final class ItemListLambda implements SuspendFunction2 {
                             rememberedValue = new IndexedAction(i2, 2, transformer);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Action action = (Action) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         BackupSummary composableLambda = ComposeLambdaFactory.composableLambda(-1399270428, new SwitchedLambda(15, labeledItem), composer);
                         // The card gets this item's index, its label and the shared style. The
                         // four colour arguments are 0L here, while the date-range mode passes
@@ -137,7 +141,7 @@ public final class ItemListLambda implements SuspendFunction2 {
                             rememberedValue2 = new TaskLambda(14, transformer, dateRange);
                             composer3.updateRememberedValue(rememberedValue2);
                         }
-                        Action action2 = (Action) rememberedValue2;
+                        Function0 action2 = (Function0) rememberedValue2;
                         int i7 = this.style;
                         // The index and style go both to the card and to the DateRangeLambda
                         // content.

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
-public final class ItemLoaderContinuation extends gp1 {
+public final class ItemLoaderContinuation extends ContinuationImpl2 {
     public ItemLoader machine;
     public List items;
     public Object result;
     public int label;
     public final ItemLoader owner;
 
-    public ItemLoaderContinuation(ItemLoader owner,gp1 completion) {
+    public ItemLoaderContinuation(ItemLoader owner,Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,13 +2,18 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Two coroutine bodies share this class, chosen by label. Label 0 reconciles a pending reorder
  * with a new item list. Label 1 turns stored offsets into a move once the controller is no longer
  * active. The same holders carry different value types in each body.
  */
-public final class ItemSelectionCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ItemSelectionCoroutine extends SuspendLambdaBase implements Function2 {
     public final int label;
     public final Object argument;
     public final int index;
@@ -23,7 +28,7 @@ public final class ItemSelectionCoroutine extends SuspendLambdaBase implements S
     public final AnimationSource2 stepCounter;
     public final int itemCount;
 
-    public ItemSelectionCoroutine(Controller controller, int index, ItemList itemList, SuspendFunction2 onMove, ValueHolder pendingIds, ValueHolder pendingIndices, ValueHolder selectedIds, ValueHolder selectedIndices, int itemCount, ValueHolder anchorState, AnimationSource2 stepCounter, ValueHolder tempState, Continuation continuation) {
+    public ItemSelectionCoroutine(Controller controller, int index, ItemList itemList, Function2 onMove, ValueHolder pendingIds, ValueHolder pendingIndices, ValueHolder selectedIds, ValueHolder selectedIndices, int itemCount, ValueHolder anchorState, AnimationSource2 stepCounter, ValueHolder tempState, Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.argument = controller;
@@ -71,7 +76,7 @@ public final class ItemSelectionCoroutine extends SuspendLambdaBase implements S
             case 0:
                 return new ItemSelectionCoroutine((List) argument, this.index, this.pendingIds, this.pendingIndices, this.selectedIds, this.selectedIndices, this.anchorState, this.tempState, this.stepCounter, this.itemCount, (MutableLongStateImpl) sourceFlow, (ValueHolder) callback, completion);
             default:
-                return new ItemSelectionCoroutine((Controller) argument, this.index, (ItemList) callback, (SuspendFunction2) sourceFlow, this.pendingIds, this.pendingIndices, this.selectedIds, this.selectedIndices, this.itemCount, this.anchorState, this.stepCounter, this.tempState, completion);
+                return new ItemSelectionCoroutine((Controller) argument, this.index, (ItemList) callback, (Function2) sourceFlow, this.pendingIds, this.pendingIndices, this.selectedIds, this.selectedIndices, this.itemCount, this.anchorState, this.stepCounter, this.tempState, completion);
         }
     }
 
@@ -79,7 +84,7 @@ public final class ItemSelectionCoroutine extends SuspendLambdaBase implements S
     public final Object invoke(Object scope, Object completion) {
         int label = this.label;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (label) {
             case 0:
@@ -226,7 +231,7 @@ public final class ItemSelectionCoroutine extends SuspendLambdaBase implements S
                             // Six steps let the label 0 body tolerate up to six mismatched lists
                             // before dropping the reorder.
                             stepCounter.setIntValue(list != null ? 6 : idleSteps);
-                            ((SuspendFunction2) sourceFlow).invoke(new Integer(from), new Integer(to));
+                            ((Function2) sourceFlow).invoke(new Integer(from), new Integer(to));
                             return unit;
                         }
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lays out one Card per (ArtistId, label resource) pair. Kinds 0 and 1 differ only in the Action
@@ -55,7 +56,7 @@ public final class ItemsRenderer implements vk3 {
                         // changed, or the slot holds the empty marker. Otherwise it reuses the
                         // remembered one.
                         if (zD || objO == empty) {
-                            objO = new Action(audioRepository, artistId, 0);
+                            objO = new Function0(audioRepository, artistId, 0);
                             composer.l0(objO);
                         }
                         fk3 action = (fk3) objO;
@@ -90,7 +91,7 @@ public final class ItemsRenderer implements vk3 {
                         Object objO2 = composer2.O();
                         if (zD2 || objO2 == empty) {
                             // Flag 1 distinguishes this Action from the kind 0 one.
-                            objO2 = new Action(audioRepository, artistId2, 1);
+                            objO2 = new Function0(audioRepository, artistId2, 1);
                             composer2.l0(objO2);
                         }
                         fk3 action2 = (fk3) objO2;

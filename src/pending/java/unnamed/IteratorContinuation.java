@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public final class IteratorContinuation extends ContinuationImpl2 {
     public final JellyfinRepo driver;
@@ -8,7 +9,7 @@ public final class IteratorContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
 
-    public IteratorContinuation(JellyfinRepo jellyfinRepo, ContinuationImpl2 continuationImpl2) {
+    public IteratorContinuation(JellyfinRepo jellyfinRepo, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.driver = jellyfinRepo;
     }

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Channel operations are forwarded to delegate. Cancellation is applied to the channel as well as
  * to this job.
  */
-public final class JobDelegate extends CoroutineBase implements AboutDefaults, CoroutineScope2, EventSink {
+public final class JobDelegate extends CoroutineBase implements AboutDefaults, CoroutineScope, EventSink {
     public final ChannelCore delegate;
 
     public JobDelegate(ScopedContext context, ChannelCore channel) {
@@ -27,12 +29,12 @@ public final class JobDelegate extends CoroutineBase implements AboutDefaults, C
     }
 
     @Override
-    public final Object f(LambdaContinuation continuation) {
+    public final Object f(Continuation continuation) {
         return this.delegate.f(continuation);
     }
 
     @Override
-    public final Object g(LambdaContinuation continuation, Object obj) {
+    public final Object g(Continuation continuation, Object obj) {
         return this.delegate.g(continuation, obj);
     }
 

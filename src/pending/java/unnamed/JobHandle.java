@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Lifecycle queries and controls for a job. Completion handlers are Transformer callbacks, and
@@ -21,7 +22,7 @@ public interface JobHandle extends KeyedElement {
 
     ChildLink attachChild(AttachableJob child);
 
-    Object join(Continuation2 completion);
+    Object join(Continuation completion);
 
     HandleRegistration addCompletionHandler(Transformer handler);
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
-public final class LabeledInput implements SuspendFunction3 {
+public final class LabeledInput implements Function3 {
     public final ImageDefaults style;
     public final StateHolder2 model;
     public final float width;

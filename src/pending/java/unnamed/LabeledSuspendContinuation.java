@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation for NavidromeRepository.fetchInternal. The L$, J$ and F$ fields keep values across
  * a suspension, and label records the resume point.
@@ -13,7 +16,7 @@ public final class LabeledSuspendContinuation extends ContinuationImpl2 {
     public int label;
     public final NavidromeRepository this$0;
 
-    public LabeledSuspendContinuation(NavidromeRepository navidromeRepository, ContinuationImpl2 continuationImpl2) {
+    public LabeledSuspendContinuation(NavidromeRepository navidromeRepository, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = navidromeRepository;
     }
@@ -26,6 +29,6 @@ public final class LabeledSuspendContinuation extends ContinuationImpl2 {
         Object objFetchInternal = this.this$0.fetchInternal(null, 0L, null, 0.0f, this);
         // The suspended marker is passed back unchanged. Any other result is wrapped in a
         // ResultWrapper.
-        return objFetchInternal == CoroutineState.COROUTINE_SUSPENDED ? objFetchInternal : new ResultWrapper(objFetchInternal);
+        return objFetchInternal == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchInternal : new ResultWrapper(objFetchInternal);
     }
 }

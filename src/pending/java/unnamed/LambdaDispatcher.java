@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.Unit;
 
 /**
  * Runs one of 29 bodies chosen by switchId: 0 to 28 select the numbered cases, and any other value

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.data.service.tile.LastPlaylistTileService;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds state for resumeLastPlaylist while it is suspended, including the playlist name kept
@@ -12,7 +13,7 @@ public final class LastPlaylistTileContinuation extends ContinuationImpl2 {
     public String playlistName;
     public final LastPlaylistTileService service;
 
-    public LastPlaylistTileContinuation(LastPlaylistTileService lastPlaylistTileService, ContinuationImpl2 continuation) {
+    public LastPlaylistTileContinuation(LastPlaylistTileService lastPlaylistTileService, Continuation continuation) {
         super(continuation);
         this.service = lastPlaylistTileService;
     }

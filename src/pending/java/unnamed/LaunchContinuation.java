@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for PreferenceBackupRepository.refresh. Resuming stores the result and calls
  * refresh(false, this) again.
@@ -9,7 +11,7 @@ public final class LaunchContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
 
-    public LaunchContinuation(PreferenceBackupRepository preferenceBackupRepository, ContinuationImpl2 completion) {
+    public LaunchContinuation(PreferenceBackupRepository preferenceBackupRepository, Continuation completion) {
         super(completion);
         this.target = preferenceBackupRepository;
     }

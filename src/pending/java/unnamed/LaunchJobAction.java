@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class LaunchJobAction implements Action {
-    public final CoroutineScope2 scope;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LaunchJobAction implements Function0 {
+    public final CoroutineScope scope;
     public final ValueHolder target;
     public final Flag action;
     public final int mode;
 
-    public LaunchJobAction(CoroutineScope2 coroutineScope, ValueHolder target,
+    public LaunchJobAction(CoroutineScope coroutineScope, ValueHolder target,
                            Flag launchedTasks, int mode) {
         this.scope = coroutineScope;
         this.target = target;
@@ -21,7 +24,7 @@ public final class LaunchJobAction implements Action {
     @Override
     public final Object invoke() {
         MashupUiKt.clearFlag(target);
-        CoroutineScope2 coroutineScope = scope;
+        CoroutineScope coroutineScope = scope;
         PlaybackSyncCoroutine playbackSyncCoroutine = new PlaybackSyncCoroutine(mode, 2, null, action);
         CoroutineLauncher.launch(coroutineScope, null, null, playbackSyncCoroutine, 3);
         return fna.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutInvoker implements vk3 {
    public final StateHolder2 owner;
    public final vk3 inner;
@@ -38,6 +40,6 @@ public final class LayoutInvoker implements vk3 {
       int changed = t86.p(this.startFlags | 1);
       int changedExtra = t86.p(this.endFlags);
       DeleteRequestKt.c(this.owner, this.inner, this.state, this.flags, this.shape, this.elevation, this.colors, this.alpha, this.label, this.onClick, this.content, composer, changed, changedExtra);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

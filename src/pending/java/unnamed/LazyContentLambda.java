@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One lambda class for three composables, chosen by kind. data holds an Action (kind 0), a
  * LibraryTab (kind 1) or a String (kind 2).
  */
-public final class LazyContentLambda implements SuspendFunction2 {
+public final class LazyContentLambda implements Function2 {
 
     public final int kind;
     public final long duration;
@@ -17,7 +20,7 @@ public final class LazyContentLambda implements SuspendFunction2 {
     /**
      * The trailing int is not stored.
      */
-    public LazyContentLambda(final Action data, long duration, final long offset, final boolean expanded, final int i) {
+    public LazyContentLambda(final Function0 data, long duration, final long offset, final boolean expanded, final int i) {
         this.kind = 0;
         this.data = data;
         this.duration = duration;
@@ -59,7 +62,7 @@ public final class LazyContentLambda implements SuspendFunction2 {
         final Object data = this.data;
         switch (kind) {
             case 0: {
-                final Action action = (Action) data;
+                final Function0 action = (Function0) data;
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 final int spreadBits = UiUtils.spreadBits(1);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Scope that builds its coroutine context on first request and cancels it from the detach and
  * cancel lifecycle callbacks.
  */
-public final class LazyCoroutineScope implements CoroutineScope2, LifecycleCallbacks {
+public final class LazyCoroutineScope implements CoroutineScope, LifecycleCallbacks {
 	public final ScopedContext parentContext;
 	public volatile ScopedContext cachedContext;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * getProperty and getDescriptor both return the same holder.
  */
-public final class LazyDelegateFunction extends PropertyBase implements SuspendFunction2 {
+public final class LazyDelegateFunction extends PropertyBase implements Function2 {
     public final PropertyHolder holder;
 
     public LazyDelegateFunction(PropertyHolder holder) {

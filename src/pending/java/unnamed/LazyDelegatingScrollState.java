@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Scroll calls go to the delegate, but both can-scroll flags come from derived states of the
  * callback instead.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * All four paddings are read from the value held by delegate. Each call casts it to PaddingValues,
  * so that value must be one, or every padding query throws.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyLayoutDelegate implements DensityContext {
     public LayoutCache cache;
     public DensityProvider densityProvider = ComposeKeys.defaultDensityProvider;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import io.ktor.server.engine.EnvironmentUtilsJvmKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A deferred string computation, with the operation chosen by kind.
  */
-public final class LazyStringSupplier implements Action {
+public final class LazyStringSupplier implements Function0 {
     public final int kind;
     public final String value;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyValueSupplier implements Action
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValueSupplier implements Function0
 {
 	public final int variant;
 	public final StateSource source;

@@ -4,6 +4,8 @@ import com.dalrelia.pixelplayeross.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Composable content for the library storage filter row: tabs for offline and online storage,
@@ -65,7 +67,7 @@ public final class LibraryStorageFilterContent implements BiAction {
                 // apart from the visible branch's group when the mode switches.
                 composer.startReplaceableGroup(-976031310);
                 composer.endGroup(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             composer.startReplaceableGroup(-981963997);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -127,14 +129,14 @@ public final class LibraryStorageFilterContent implements BiAction {
                 remembered = new NavigationContent(select, this.scope, this.filterState, this.sortState, this.searchState, this.selectionState, this.dialogState, this.scrollState, this.itemsState, this.colorState, this.textState, this.paddingState, this.iconState, this.shapeState, this.modifierState, this.contentState);
                 composer.updateRememberedValue(remembered);
             }
-            FlowUtils2.actionButton((Action) remembered, SizeModifiers.height(modifierCompanion, 56.0f), false, ShapeDefaults.rounded(16.0f), ComposeKeys.buttonColors(((Theme) composer.consume(themeKey)).colorScheme.buttonContainer, ((Theme) composer.consume(themeKey)).colorScheme.buttonContent, composer, 24576, 12), ContentAlignment.buttonContent, composer, 1572912, 36);
+            FlowUtils2.actionButton((Function0) remembered, SizeModifiers.height(modifierCompanion, 56.0f), false, ShapeDefaults.rounded(16.0f), ComposeKeys.buttonColors(((Theme) composer.consume(themeKey)).colorScheme.buttonContainer, ((Theme) composer.consume(themeKey)).colorScheme.buttonContent, composer, 24576, 12), ContentAlignment.buttonContent, composer, 1572912, 36);
             // The first call closes the row node, and the second closes the replaceable group
             // opened for the visible branch.
             composer.endGroup(true);
             composer.endGroup(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LifecycleCollectorObserver implements LifecycleListener {
     public final TaskScope scope;
@@ -23,7 +25,7 @@ public final class LifecycleCollectorObserver implements LifecycleListener {
             case ON_CREATE:
                 // The collecting task starts on create and receives this observer along with the
                 // subject.
-                CoroutineLauncher.launch(this.scope, null, LaunchMode.UNDISPATCHED, new ServiceCoroutineTask(this.flowCollector, this.dispatcher, observerSubject, this, null, 15), 1);
+                CoroutineLauncher.launch(this.scope, null, CoroutineStart.UNDISPATCHED, new ServiceCoroutineTask(this.flowCollector, this.dispatcher, observerSubject, this, null, 15), 1);
                 return;
             case ON_START:
                 FrameClockAwaiter frameClockAwaiter = this.pendingHolder;
@@ -46,7 +48,7 @@ public final class LifecycleCollectorObserver implements LifecycleListener {
                             syncState.ready = true;
                             int size = arrayList.size();
                             for (int i = 0; i < size; i++) {
-                                ((Resumable) arrayList.get(i)).resumeWith(UnitValue.INSTANCE);
+                                ((Resumable) arrayList.get(i)).resumeWith(Unit.INSTANCE);
                             }
                             arrayList.clear();
                         }
@@ -62,7 +64,7 @@ public final class LifecycleCollectorObserver implements LifecycleListener {
                     }
                 }
                 if (waiter != null) {
-                    waiter.resumeWith(UnitValue.INSTANCE);
+                    waiter.resumeWith(Unit.INSTANCE);
                 }
                 return;
             case ON_STOP:

@@ -1,21 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for DualPlayerEngine.resume. items and flags are held here across suspension, and
  * label records where to continue.
  */
-public final class ListContinuation extends ContinuationImpl {
+public final class ListContinuation extends ContinuationImpl2 {
     public List items;
     public int flags;
     public Object result;
     public int label;
     public final DualPlayerEngine owner;
 
-    public ListContinuation(DualPlayerEngine owner, ContinuationImpl completion) {
-        this.owner = owner;
+    public ListContinuation(DualPlayerEngine owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class ListContinuation2 extends ContinuationImpl2 {
     /**
@@ -16,7 +17,7 @@ public final class ListContinuation2 extends ContinuationImpl2 {
     public int label;
     public final PlaylistRepository owner;
 
-    public ListContinuation2(PlaylistRepository owner, ContinuationImpl2 continuationImpl2) {
+    public ListContinuation2(PlaylistRepository owner, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.owner = owner;
     }

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for controller.c0. The fields keep values across suspension, and invokeSuspend
  * stores the result, sets the top flag bit and calls c0 again.
  */
-public final class ListResumeContinuation extends Continuation2 {
+public final class ListResumeContinuation extends ContinuationImpl2 {
     public List items;
     public Map cache;
     public ArrayList pending;
@@ -17,7 +18,7 @@ public final class ListResumeContinuation extends Continuation2 {
     public int flags;
     public final PlayerViewModel controller;
 
-    public ListResumeContinuation(PlayerViewModel viewModel, Continuation2 continuation) {
+    public ListResumeContinuation(PlayerViewModel viewModel, Continuation continuation) {
         super(continuation);
         controller = viewModel;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the locals of LoadSource.load across suspension points, plus the resume position in label.
  */
-public final class LoadContinuation extends ContinuationImpl {
+public final class LoadContinuation extends ContinuationImpl2 {
     public ClassifierMutex request;
     public LoadOwner owner;
     public LoadResult result;
@@ -11,7 +13,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public Object lastValue;
     public final LoadSource source;
 
-    public LoadContinuation(LoadSource loadSource, ContinuationImpl continuationImpl) {
+    public LoadContinuation(LoadSource loadSource, Continuation continuationImpl) {
         super(continuationImpl);
         this.source = loadSource;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadContinuation2 extends ContinuationImpl2 {
     public Object L$0;
     public int label;
     public final CombinedFlow2 repository;
 
     public LoadContinuation2(CombinedFlow2 combinedFlow2, Continuation continuation2) {
-        this.repository = combinedFlow2;
         super(continuation2);
+        this.repository = combinedFlow2;
     }
 
     @Override

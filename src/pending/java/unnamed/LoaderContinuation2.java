@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of ServiceScanner.load between resumptions. The fields are filled by
  * that method.
  */
-public final class LoaderContinuation2 extends Continuation2 {
+public final class LoaderContinuation2 extends ContinuationImpl2 {
   public CallerInfo caller;
   public ClassLoader classLoader;
   public Iterator services;
@@ -14,7 +15,7 @@ public final class LoaderContinuation2 extends Continuation2 {
   public int resumeFlags;
   public final ServiceScanner delegate;
 
-    public LoaderContinuation2(ServiceScanner delegate, Continuation2 completion) {
+    public LoaderContinuation2(ServiceScanner delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

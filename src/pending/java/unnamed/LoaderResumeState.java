@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the resume point and working values for computeRecommendations across suspensions.
  */
-public final class LoaderResumeState extends gp1 {
+public final class LoaderResumeState extends ContinuationImpl2 {
     public Section category;
     public Map cache;
     public int index;
@@ -17,7 +18,7 @@ public final class LoaderResumeState extends gp1 {
     public final PlaylistViewModel this$0;
     public int state;
 
-    public LoaderResumeState(PlaylistViewModel playlistViewModel, gp1 continuation) {
+    public LoaderResumeState(PlaylistViewModel playlistViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = playlistViewModel;
     }

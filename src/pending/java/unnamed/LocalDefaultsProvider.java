@@ -3,12 +3,14 @@ package unnamed;
 import com.dalrelia.pixelplayeross.MainActivity;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each variant returns one fixed default value. Cases 2 and 5 throw instead, naming the
  * composition local that is not present.
  */
-public final class LocalDefaultsProvider implements Action {
+public final class LocalDefaultsProvider implements Function0 {
     public final int variant;
 
     public LocalDefaultsProvider(int variant) {
@@ -63,7 +65,7 @@ public final class LocalDefaultsProvider implements Action {
             case 10:
                 return null;
             case 11:
-                CoroutineScope2 scope = CollectionUtils.create(ScopeContext.INSTANCE);
+                CoroutineScope scope = CollectionUtils.create(ScopeContext.INSTANCE);
                 // cancelScope is applied to the new scope before it is returned.
                 CollectionUtils.cancelScope(scope, null);
                 return scope;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Deferred layout step. Kind 0 runs a lookahead placement pass, kind 1 moves the owner to
  * lookaheadTime, and any other kind draws with a layer.
  */
-public final class LookaheadPassTask implements Action {
+public final class LookaheadPassTask implements Function0 {
     public final int kind;
     public final LayoutNode layoutNode;
 

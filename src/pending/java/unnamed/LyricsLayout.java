@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class LyricsLayout {
     public static final float DefaultLineHeight = 96.0f;
@@ -13,7 +15,7 @@ public abstract class LyricsLayout {
      * Restartable wrapper: it fills the change mask and delegates to LyricsCardContent. The
      * restart block re-runs it with the original mask.
      */
-    public static final void LyricsCard(NavigationController navigationController, MediaItemList items, String current, Modifier2 modifier, String layoutMode, boolean compact, float inset, Action onSelect, UiComposer composer, int changed) {
+    public static final void LyricsCard(NavigationController navigationController, MediaItemList items, String current, Modifier2 modifier, String layoutMode, boolean compact, float inset, Function0 onSelect, UiComposer composer, int changed) {
         navigationController.getClass();
         items.getClass();
         layoutMode.getClass();
@@ -35,7 +37,7 @@ public abstract class LyricsLayout {
         }
     }
 
-    public static final void LyricsCardContent(NavigationController navigationController, MediaItemList items, String current, Modifier2 modifier, String layoutMode, boolean compact, float inset, Action onSelect, UiComposer composer, int changed) {
+    public static final void LyricsCardContent(NavigationController navigationController, MediaItemList items, String current, Modifier2 modifier, String layoutMode, boolean compact, float inset, Function0 onSelect, UiComposer composer, int changed) {
         int flags;
         composer.startRestartGroup(1993059256);
         // A slot the caller already filled is kept as is. Only empty slots are compared here.
@@ -109,7 +111,7 @@ public abstract class LyricsLayout {
                 remembered = ApiCallKt.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
                 rememberedState = StateHelpers.mutableLong(0L);
@@ -180,7 +182,7 @@ public abstract class LyricsLayout {
                     clickContent = new LyricsItemClick(lyricsLine, navigationController, coroutineScope, hasCurrentState, valueHolder, currentState, onSelectState);
                     composer.updateRememberedValue(clickContent);
                 }
-                Action onClick = (Action) clickContent;
+                Function0 onClick = (Function0) clickContent;
                 if (!(1.0F > 0.0)) {
                     Requirements.fail("invalid weight; must be greater than zero");
                 }

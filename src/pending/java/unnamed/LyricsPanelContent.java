@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Content of a box scope that composes the lyrics options sheet. From top to bottom it shows the
@@ -8,7 +11,7 @@ import android.content.res.Configuration;
  * controls and the footer buttons. Every input is captured in a final field and read again on each
  * composition.
  */
-public final class LyricsPanelContent implements SuspendFunction3 {
+public final class LyricsPanelContent implements Function3 {
     public final float bottomInset;
     public final long baseColor;
     public final boolean expanded;
@@ -17,15 +20,15 @@ public final class LyricsPanelContent implements SuspendFunction3 {
     public final boolean allowRepeat;
     public final long textColor;
     public final Lyrics lyricsSource;
-    public final Action onLyricsTap;
-    public final Action onLyricsLongTap;
+    public final Function0 onLyricsTap;
+    public final Function0 onLyricsLongTap;
     public final ValueHolder expandedState;
-    public final Action onToggle;
+    public final Function0 onToggle;
     public final String alignment;
     public final long selectedColor;
     public final long unselectedColor;
     public final Transformer onAlignmentChange;
-    public final Action onRewind;
+    public final Function0 onRewind;
     public final Transformer onRepeatToggle;
     public final boolean repeatEnabled;
     public final Transformer onShuffleChange;
@@ -37,24 +40,24 @@ public final class LyricsPanelContent implements SuspendFunction3 {
     public final Transformer onDetailsChange;
     public final boolean isEnabled;
     public final int maxLines;
-    public final Action onCancel;
-    public final Action onSave;
-    public final Action onDismiss;
-    public final Action onClose;
+    public final Function0 onCancel;
+    public final Function0 onSave;
+    public final Function0 onDismiss;
+    public final Function0 onClose;
 
     /**
      * Only stores the arguments; nothing is checked. A null lyricsSource is allowed and means the
      * source item is left out.
      */
     public LyricsPanelContent(float bottomInset, long baseColor, boolean expanded, boolean hasPrevious, boolean hasNext,
-                              boolean allowRepeat, long textColor, Lyrics lyricsSource, Action onLyricsTap,
-                              Action onLyricsLongTap, ValueHolder expandedState, Action onToggle, String alignment,
+                              boolean allowRepeat, long textColor, Lyrics lyricsSource, Function0 onLyricsTap,
+                              Function0 onLyricsLongTap, ValueHolder expandedState, Function0 onToggle, String alignment,
                               long selectedColor, long unselectedColor, Transformer onAlignmentChange,
-                              Action onRewind, Transformer onRepeatToggle, boolean repeatEnabled,
+                              Function0 onRewind, Transformer onRepeatToggle, boolean repeatEnabled,
                               Transformer onShuffleChange, boolean shuffleEnabled,
                               Transformer onAutoScrollChange, boolean autoScrollEnabled, boolean showExtra,
                               boolean showDetails, Transformer onDetailsChange, boolean isEnabled, int maxLines,
-                              Action onCancel, Action onSave, Action onDismiss, Action onClose) {
+                              Function0 onCancel, Function0 onSave, Function0 onDismiss, Function0 onClose) {
         this.bottomInset = bottomInset;
         this.baseColor = baseColor;
         this.expanded = expanded;
@@ -170,7 +173,7 @@ public final class LyricsPanelContent implements SuspendFunction3 {
             TextComponents.text(sourceTitle, sourceTitlePadding, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 48, 0, 131064);
             Lyrics lyricsSource = this.lyricsSource;
-            Action onLyricsTap = this.onLyricsTap;
+            Function0 onLyricsTap = this.onLyricsTap;
             // On first composition a remembered slot holds this sentinel. Comparing against it
             // builds each click action once and rebuilds it only when a captured value changes.
             EmptySentinel empty = ComposerConstants.EMPTY;
@@ -186,7 +189,7 @@ public final class LyricsPanelContent implements SuspendFunction3 {
                 // records its value in its own slot, and skipping one would shift the slots that
                 // follow.
                 boolean tapChanged = composer.changed(onLyricsTap);
-                Action onLyricsLongTap = this.onLyricsLongTap;
+                Function0 onLyricsLongTap = this.onLyricsLongTap;
                 boolean sourceChanged = tapChanged | composer.changed(onLyricsLongTap);
                 Object sourceClick = composer.rememberedValue();
                 if (sourceChanged || sourceClick == empty) {
@@ -194,7 +197,7 @@ public final class LyricsPanelContent implements SuspendFunction3 {
                     sourceClick = new SequentialAction(onLyricsTap, onLyricsLongTap, 4);
                     composer.updateRememberedValue(sourceClick);
                 }
-                Modifier sourceItemModifier = FlowUtils2.clickable(sourceBackground, false, null, (Action) sourceClick, 15);
+                Modifier sourceItemModifier = FlowUtils2.clickable(sourceBackground, false, null, (Function0) sourceClick, 15);
                 ItemInsets sourceInsets = SliderDefaults.defaultInsets;
                 ItemColors sourceColors = SliderDefaults.colors(ColorUtils.defaultColor, baseColor, baseColor, composer, 504);
                 ButtonRenderer.render(sourceItemModifier, false, ComposableSingletons3.sourceItemHeadline, null, null, null,
@@ -220,7 +223,7 @@ public final class LyricsPanelContent implements SuspendFunction3 {
                 toggleClick = new StateToggleAction(expandedState, 11);
                 composer.updateRememberedValue(toggleClick);
             }
-            Modifier toggleItemModifier = FlowUtils2.clickable(toggleBackground, false, null, (Action) toggleClick, 15);
+            Modifier toggleItemModifier = FlowUtils2.clickable(toggleBackground, false, null, (Function0) toggleClick, 15);
             ItemInsets toggleInsets = SliderDefaults.defaultInsets;
             long transparent = ColorUtils.defaultColor;
             ItemColors toggleColors = SliderDefaults.colors(transparent, baseColor, baseColor, composer, 504);
@@ -244,7 +247,7 @@ public final class LyricsPanelContent implements SuspendFunction3 {
                 }
                 // Confirm and dismiss contents are remembered under fixed keys. The confirm
                 // content captures onLyricsTap, onToggle and the holder.
-                Dialogs.alertDialog((Action) dismissAction,
+                Dialogs.alertDialog((Function0) dismissAction,
                         ComposableLambdas.remember(1199386393,
                                 new ConfirmButtonContent(onLyricsTap, onToggle, expandedState, 0), composer),
                         null,
@@ -340,7 +343,7 @@ public final class LyricsPanelContent implements SuspendFunction3 {
                 leftClick = new AlignmentAction(16, onAlignmentChange);
                 composer.updateRememberedValue(leftClick);
             }
-            Action onLeftClick = (Action) leftClick;
+            Function0 onLeftClick = (Function0) leftClick;
             // The icon is built on first use and stored in a static field. Later compositions
             // reuse it.
             VectorImage leftIcon = AlignLeftIconHolder.icon;
@@ -406,7 +409,7 @@ public final class LyricsPanelContent implements SuspendFunction3 {
                 centerClick = new AlignmentAction(17, onAlignmentChange);
                 composer.updateRememberedValue(centerClick);
             }
-            Action onCenterClick = (Action) centerClick;
+            Function0 onCenterClick = (Function0) centerClick;
             VectorImage centerIcon = AlignCenterIconHolder.icon;
             if (centerIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.FormatAlignCenter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -467,7 +470,7 @@ public final class LyricsPanelContent implements SuspendFunction3 {
                 rightClick = new AlignmentAction(18, onAlignmentChange);
                 composer.updateRememberedValue(rightClick);
             }
-            Action onRightClick = (Action) rightClick;
+            Function0 onRightClick = (Function0) rightClick;
             VectorImage rightIcon = LyricsPanelParts.alignRightIcon;
             if (rightIcon == null) {
                 VectorBuilder builder = new VectorBuilder("AutoMirrored.Rounded.FormatAlignRight", 24.0F, 24.0F, 24.0F, 24.0F,
@@ -573,7 +576,7 @@ public final class LyricsPanelContent implements SuspendFunction3 {
                                 CornerRadiusFactory.roundedCorners(18.0F, 18.0F, 8.0F, 8.0F)),
                         containerColor, borderStroke);
                 boolean rewindTapChanged = composer.changed(onLyricsTap);
-                Action onRewind = this.onRewind;
+                Function0 onRewind = this.onRewind;
                 // Both changed() calls run because of the non-short-circuit |. The action is
                 // rebuilt when either callback changes.
                 boolean rewindChanged = rewindTapChanged | composer.changed(onRewind);
@@ -582,7 +585,7 @@ public final class LyricsPanelContent implements SuspendFunction3 {
                     rewindClick = new SequentialAction(onLyricsTap, onRewind, 3);
                     composer.updateRememberedValue(rewindClick);
                 }
-                Modifier rewindItemModifier = FlowUtils2.clickable(rewindBackground, false, null, (Action) rewindClick, 15);
+                Modifier rewindItemModifier = FlowUtils2.clickable(rewindBackground, false, null, (Function0) rewindClick, 15);
                 ItemColors rewindColors = SliderDefaults.colors(transparent, baseColor, baseColor, composer, 504);
                 ButtonRenderer.render(rewindItemModifier, false, ComposableSingletons3.rewindItemHeadline, null, null, null,
                         null, rewindColors, null, null,
@@ -615,7 +618,7 @@ public final class LyricsPanelContent implements SuspendFunction3 {
                     repeatClick = new ToggleAction(2, onRepeatToggle, repeatEnabled);
                     composer.updateRememberedValue(repeatClick);
                 }
-                Modifier repeatItemModifier = FlowUtils2.clickable(repeatBackground, false, null, (Action) repeatClick, 15);
+                Modifier repeatItemModifier = FlowUtils2.clickable(repeatBackground, false, null, (Function0) repeatClick, 15);
                 ItemColors repeatColors = SliderDefaults.colors(transparent, baseColor, baseColor, composer, 504);
                 ButtonRenderer.render(repeatItemModifier, false, ComposableSingletons3.repeatItemHeadline,
                         ComposableLambdas.remember(-782420991,
@@ -646,7 +649,7 @@ public final class LyricsPanelContent implements SuspendFunction3 {
                     shuffleClick = new ToggleAction(3, onShuffleChange, shuffleEnabled);
                     composer.updateRememberedValue(shuffleClick);
                 }
-                Modifier shuffleItemModifier = FlowUtils2.clickable(shuffleBackground, false, null, (Action) shuffleClick, 15);
+                Modifier shuffleItemModifier = FlowUtils2.clickable(shuffleBackground, false, null, (Function0) shuffleClick, 15);
                 ItemColors shuffleColors = SliderDefaults.colors(transparent, baseColor, baseColor, composer, 504);
                 ButtonRenderer.render(shuffleItemModifier, false, ComposableSingletons3.shuffleItemHeadline,
                         ComposableLambdas.remember(-171277438,
@@ -698,7 +701,7 @@ public final class LyricsPanelContent implements SuspendFunction3 {
                 autoScrollClick = new ToggleAction(4, onAutoScrollChange, autoScrollEnabled);
                 composer.updateRememberedValue(autoScrollClick);
             }
-            Modifier autoScrollItemModifier = FlowUtils2.clickable(autoScrollBackground, false, null, (Action) autoScrollClick, 15);
+            Modifier autoScrollItemModifier = FlowUtils2.clickable(autoScrollBackground, false, null, (Function0) autoScrollClick, 15);
             ItemColors autoScrollColors = SliderDefaults.colors(transparent, baseColor, baseColor, composer, 504);
             ButtonRenderer.render(autoScrollItemModifier, false, ComposableSingletons3.autoScrollItemHeadline,
                     ComposableLambdas.remember(1051009668,
@@ -745,6 +748,6 @@ public final class LyricsPanelContent implements SuspendFunction3 {
             composer.skipToGroupEnd();
         }
         // Returns the unit value whether the body ran or was skipped.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

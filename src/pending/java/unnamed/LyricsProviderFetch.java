@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A suspend lambda whose kind picks the lookup. Kinds 0 and 3 look for embedded lyrics, and kinds
  * 1 and 2 look for a local LRC file.
  */
-public final class LyricsProviderFetch extends LambdaContinuation implements Function1 {
+public final class LyricsProviderFetch extends SuspendLambdaBase implements Function1 {
 
    public final int kind;
    public final LyricsManager $repository;

@@ -10,15 +10,15 @@ public final class MainThreadExecutor implements Executor {
    public final Object target;
 
    public MainThreadExecutor() {
-      this.mode = 0;
       super();
+      this.mode = 0;
       Handler handler = new Handler(Looper.getMainLooper());
       this.target = handler;
    }
 
    public MainThreadExecutor(ExecutorHolder holder) {
-      this.mode = 1;
       super();
+      this.mode = 1;
       this.target = holder;
    }
 

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class MapBooleanAction implements Action {
+public final class MapBooleanAction implements Function0 {
     public final int frame;
     public final FlagMap map;
 
@@ -53,7 +55,7 @@ public final class MapBooleanAction implements Action {
             default:
                 // The default frame clears the map and returns the unit value, not a Boolean.
                 flags.clear();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
-public final class MediaItemCollector extends LambdaContinuation implements FiveArgFunction
+public final class MediaItemCollector extends SuspendLambdaBase implements FiveArgFunction
 {
 	public List tracks;
 	public List albums;

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable body: a header row with artwork, title and an optional button, then a height-capped

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one row or grid cell for a paged list. variant picks the branch: 0 and 1 draw Song items,
@@ -112,7 +113,7 @@ public final class MediaRowComposable implements FourArgFunction {
                             rememberedValue = new SongItemAction(onPlayClick, global, 3);
                             composer.l0(rememberedValue);
                         }
-                        Action onPlay = (Action) rememberedValue;
+                        Function0 onPlay = (Function0) rememberedValue;
                         boolean changed3 = composer.e(global.getId());
                         Transformer onAddClick = this.onMoreClick;
                         boolean changed4 = changed3 | composer.f(onAddClick);
@@ -121,7 +122,7 @@ public final class MediaRowComposable implements FourArgFunction {
                             rememberedValue2 = new SongItemAction(onAddClick, global, 4);
                             composer.l0(rememberedValue2);
                         }
-                        Action onAddToQueue = (Action) rememberedValue2;
+                        Function0 onAddToQueue = (Function0) rememberedValue2;
                         boolean changed5 = composer.e(global.getId());
                         Transformer onPlayNow = this.onAddClick;
                         boolean changed6 = changed5 | composer.f(onPlayNow);
@@ -130,7 +131,7 @@ public final class MediaRowComposable implements FourArgFunction {
                             rememberedValue3 = new SongItemAction(onPlayNow, global, 5);
                             composer.l0(rememberedValue3);
                         }
-                        Action onPlayNowAction = (Action) rememberedValue3;
+                        Function0 onPlayNowAction = (Function0) rememberedValue3;
                         // positionOf may return null, and that null is passed through. The
                         // selected state comes only from membership of the id in selectedIds.
                         AlbumItemKt.listItem(global, colors, onPlay, false, this.showIndex, this.selectedIds.contains(global.getId()), (Integer) this.positionOf.invoke(global.getId()), onAddToQueue, onPlayNowAction, composer, 3072, 0);
@@ -146,7 +147,7 @@ public final class MediaRowComposable implements FourArgFunction {
                             rememberedValue = new DefaultAction(10);
                             composer.l0(rememberedValue);
                         }
-                        AlbumItemKt.listItem(emptySong, PlaceholderStates.emptyArtwork, (Action) rememberedValue, true, false, false, null, null, null, composer, 3456, 496);
+                        AlbumItemKt.listItem(emptySong, PlaceholderStates.emptyArtwork, (Function0) rememberedValue, true, false, false, null, null, null, composer, 3456, 496);
                         composer.p(false);
                     }
                     return fna.a;
@@ -180,7 +181,7 @@ public final class MediaRowComposable implements FourArgFunction {
                             rememberedValue = new SongItemAction(onPlayClick, global, 0);
                             composer.l0(rememberedValue);
                         }
-                        Action onPlay = (Action) rememberedValue;
+                        Function0 onPlay = (Function0) rememberedValue;
                         boolean changed3 = composer.e(global.getId());
                         Transformer onAddClick = this.onMoreClick;
                         boolean changed4 = changed3 | composer.f(onAddClick);
@@ -189,7 +190,7 @@ public final class MediaRowComposable implements FourArgFunction {
                             rememberedValue2 = new SongItemAction(onAddClick, global, 1);
                             composer.l0(rememberedValue2);
                         }
-                        Action onAddToQueue = (Action) rememberedValue2;
+                        Function0 onAddToQueue = (Function0) rememberedValue2;
                         boolean changed5 = composer.e(global.getId());
                         Transformer onPlayNow = this.onAddClick;
                         boolean changed6 = changed5 | composer.f(onPlayNow);
@@ -198,7 +199,7 @@ public final class MediaRowComposable implements FourArgFunction {
                             rememberedValue3 = new SongItemAction(onPlayNow, global, 2);
                             composer.l0(rememberedValue3);
                         }
-                        Action onPlayNowAction = (Action) rememberedValue3;
+                        Function0 onPlayNowAction = (Function0) rememberedValue3;
                         AlbumItemKt.gridItem(global, colors, onPlay, false, this.showIndex, this.selectedIds.contains(global.getId()), (Integer) this.positionOf.invoke(global.getId()), onAddToQueue, onPlayNowAction, composer, 3072, 0);
                         composer.p(false);
                     } else {
@@ -209,7 +210,7 @@ public final class MediaRowComposable implements FourArgFunction {
                             rememberedValue = new DefaultAction(9);
                             composer.l0(rememberedValue);
                         }
-                        AlbumItemKt.gridItem(emptySong, PlaceholderStates.emptyArtwork, (Action) rememberedValue, true, false, false, null, null, null, composer, 3456, 496);
+                        AlbumItemKt.gridItem(emptySong, PlaceholderStates.emptyArtwork, (Function0) rememberedValue, true, false, false, null, null, null, composer, 3456, 496);
                         composer.p(false);
                     }
                     return fna.a;
@@ -242,7 +243,7 @@ public final class MediaRowComposable implements FourArgFunction {
                             rememberedValue = new TrackItemAction(onMoreClick, track, 3);
                             composer.l0(rememberedValue);
                         }
-                        Action onClick = (Action) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         Transformer onAddClick = this.onAddClick;
                         boolean changed2 = composer.f(onAddClick) | composer.f(track);
                         Object rememberedValue2 = composer.O();
@@ -262,7 +263,7 @@ public final class MediaRowComposable implements FourArgFunction {
                             rememberedValue3 = new TrackClickAction(showIndex, positionOf, track, repository);
                             composer.l0(rememberedValue3);
                         }
-                        TrackItemKt.trackItem(track, repository, 0.0F, false, selected, position, showIndex, onClick, onLongClick, (Action) rememberedValue3, composer, 64, 12);
+                        TrackItemKt.trackItem(track, repository, 0.0F, false, selected, position, showIndex, onClick, onLongClick, (Function0) rememberedValue3, composer, 64, 12);
                         composer.p(false);
                     } else {
                         composer.b0(-1410398059);
@@ -281,7 +282,7 @@ public final class MediaRowComposable implements FourArgFunction {
                             composer.l0(rememberedValue2);
                         }
                         TrackRowKt.trackRow(null, emptyTrack, false, false, true, false, 0.0F, null, null, false, null, false, false,
-                                null, onToggle, (Action) rememberedValue2, composer, 28032, 221184, 16353);
+                                null, onToggle, (Function0) rememberedValue2, composer, 28032, 221184, 16353);
                         composer.p(false);
                     }
                     return fna.a;
@@ -325,7 +326,7 @@ public final class MediaRowComposable implements FourArgFunction {
                             rememberedValue2 = showIndex ? new TrackItemAction(this.onAddClick, track, 4) : new RepositoryTrackAction(repository, track, 6);
                             composer.l0(rememberedValue2);
                         }
-                        Action onMoreAction = (Action) rememberedValue2;
+                        Function0 onMoreAction = (Function0) rememberedValue2;
                         boolean changed4 = composer.f(track);
                         Object rememberedValue3 = composer.O();
                         if (changed4 || rememberedValue3 == Defaults2.defaultSpacing) {
@@ -334,7 +335,7 @@ public final class MediaRowComposable implements FourArgFunction {
                             rememberedValue3 = new TrackItemAction(this.positionOf, track, 5);
                             composer.l0(rememberedValue3);
                         }
-                        Action onClick = (Action) rememberedValue3;
+                        Function0 onClick = (Function0) rememberedValue3;
                         // The position is looked up through onMoreClick only when showIndex is
                         // true; otherwise null is passed.
                         TrackItemKt.trackItem(track, repository, 0.0F, false, selected, showIndex ? (Integer) this.onMoreClick.invoke(track.getId()) : null, showIndex, onClick, onLongClick,
@@ -355,7 +356,7 @@ public final class MediaRowComposable implements FourArgFunction {
                             composer.l0(rememberedValue2);
                         }
                         TrackRowKt.trackRow(null, emptyTrack, false, false, true, false, 0.0F, null, null, false, null, false, false,
-                                null, onToggle, (Action) rememberedValue2, composer, 28032, 221184, 16353);
+                                null, onToggle, (Function0) rememberedValue2, composer, 28032, 221184, 16353);
                         composer.p(false);
                     }
                     return fna.a;

@@ -64,6 +64,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Each instance fills one role, chosen by type. The target and state fields hold objects specific
@@ -841,7 +843,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
     }
 
     public void reset() {
-        JobRef job = (JobRef) this.target;
+        Job job = (Job) this.target;
         if (job != null) {
             job.cancel(null);
         }
@@ -877,7 +879,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
         previous = ComposeNode.enterSnapshot(snapshot);
         try {
             float floatValue = ((Number) ((FloatAnimationState) this.state).valueState.getValue()).floatValue();
-            JobRef job = (JobRef) this.target;
+            Job job = (Job) this.target;
             if (job != null) {
                 job.cancel(null);
             }

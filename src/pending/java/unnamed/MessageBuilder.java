@@ -7,8 +7,8 @@ public final class MessageBuilder extends zm3 implements q76 {
      * Kind 1 wraps the given message instead of building a default one.
      */
     public MessageBuilder(kn3 message) {
-        kind = 1;
         super(message);
+        kind = 1;
     }
 
     public MessageBuilder(int kind) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MetadataRowContent implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class MetadataRowContent implements Function2 {
     public final String title;
     public final Modifier modifier;
     public final long containerColor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mini player bar. One row holds the artwork box, a two-line text column, and previous, play/pause
@@ -28,7 +29,7 @@ public abstract class MiniPlayerContent {
      * paired and in the shown order. modifier is not null-checked; the other object arguments are.
      */
     public static final void MiniPlayer(TrackItem track, boolean isPlaying, boolean isLoading,
-            Action onPlayPause, Action onPrevious, Action onNext, Modifier2 modifier, boolean showText, Composer composer,
+            Function0 onPlayPause, Function0 onPrevious, Function0 onNext, Modifier2 modifier, boolean showText, Composer composer,
             int changed) {
         // getClass() throws NullPointerException on a null argument, so a missing track or
         // callback fails here before anything is emitted.
@@ -311,7 +312,7 @@ public abstract class MiniPlayerContent {
                         controlsEnabled,
                         null,
                         null,
-                        (Action) previousClick,
+                        (Function0) previousClick,
                         24);
                 BoxLayout previousColumnPolicy = BoxFactory.c(CoilDefaults.v, false);
                 int previousColumnId = Long.hashCode(composer.T);
@@ -375,7 +376,7 @@ public abstract class MiniPlayerContent {
                         controlsEnabled,
                         null,
                         null,
-                        (Action) playPauseClick,
+                        (Function0) playPauseClick,
                         24);
                 BoxLayout playPauseColumnPolicy = BoxFactory.c(CoilDefaults.v, false);
                 int playPauseColumnId = Long.hashCode(composer.T);
@@ -438,7 +439,7 @@ public abstract class MiniPlayerContent {
                         controlsEnabled,
                         null,
                         null,
-                        (Action) nextClick,
+                        (Function0) nextClick,
                         24);
                 BoxLayout nextColumnPolicy = BoxFactory.c(CoilDefaults.v, false);
                 int nextColumnId = Long.hashCode(composer.T);

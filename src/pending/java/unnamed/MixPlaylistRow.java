@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one render call and replays them each time it is invoked.
  */
@@ -33,6 +35,6 @@ public final class MixPlaylistRow implements BiTransformer {
         // render always receives the flags built from 3463 by spreadBits, whatever value the
         // second argument carries.
         EffectApplier.render(this.header, this.modifier, this.items, this.footer, this.padding, this.spacing, this.shape, this.colors, this.typography, composer, UiUtils.spreadBits(3463));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 /**
  * which picks the result. 0 builds a ModuleContentProvider for the module. 1 builds a composite
  * over the content of every module in its dependency graph. Any other value resolves
  * ModuleKeys.CONTENT.
  */
-public final class ModuleContentFactory implements Action {
+public final class ModuleContentFactory implements Function0 {
     public final int which;
     public final ModuleEntry module;
 

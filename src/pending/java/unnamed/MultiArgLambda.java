@@ -9,6 +9,9 @@ import android.graphics.Typeface;
 import com.dalrelia.pixelplayeross.MainActivity;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // Four-argument lambda shared by several call sites; `tag` selects the body.
 public final class MultiArgLambda implements FourArgFunction {
@@ -24,7 +27,7 @@ public final class MultiArgLambda implements FourArgFunction {
         // The tag is fixed at construction, so every call on one instance takes the same branch
         // below.
         int tag = this.tag;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (tag) {
             case 0: {
@@ -64,7 +67,7 @@ public final class MultiArgLambda implements FourArgFunction {
                 return new SQLiteCursor(driver, editTable, query);
             }
             case 2: {
-                SuspendFunction3 function3 = (SuspendFunction3) payload;
+                Function3 function3 = (Function3) payload;
                 Layout2 gridItem = (Layout2) a1;
                 ((Integer) a2).intValue();
                 Composer composer = (Composer) a3;
@@ -113,7 +116,7 @@ public final class MultiArgLambda implements FourArgFunction {
                             remembered = new IndexedAction(6);
                             composer.l0(remembered);
                         }
-                        Constants.B(null, (Action) remembered, composer, 48);
+                        Constants.B(null, (Function0) remembered, composer, 48);
                         composer.p(false);
                     } else {
                         // Each branch opens with its own key and closes with composer.p(false), so

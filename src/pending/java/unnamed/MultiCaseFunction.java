@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Runs one of several small behaviours chosen by frame, fixed at construction. Frames 29 and above
@@ -26,7 +27,7 @@ public final class MultiCaseFunction implements Transformer {
         try {
             int n = this.frame;
             boolean bl = false;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (n) {
                 case 0: {
                     StatusItem item = (StatusItem)object;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 // Two-argument composable lambda shared by three call sites; `kind` selects the body.
 public final class MultiCaseLambda implements Function2 {
     public final int kind;
@@ -29,7 +33,7 @@ public final class MultiCaseLambda implements Function2 {
         this.changed = changed;
     }
 
-    public MultiCaseLambda(Modifier2 modifier, Action action, boolean forceRefresh, int changed) {
+    public MultiCaseLambda(Modifier2 modifier, Function0 action, boolean forceRefresh, int changed) {
         this.kind = 0;
         this.first = modifier;
         this.second = action;
@@ -42,13 +46,13 @@ public final class MultiCaseLambda implements Function2 {
         int kind = this.kind;
         int changed = this.changed;
         boolean forceRefresh = this.forceRefresh;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0: {
                 Modifier2 modifier = (Modifier2) first;
-                Action action = (Action) second;
+                Function0 action = (Function0) second;
                 Composer composer = (Composer) a1;
                 ((Integer) a2).getClass();
                 // Kinds 0 and 2 pass `changed | 1` through Constants2.p. For example, 6 becomes 7.

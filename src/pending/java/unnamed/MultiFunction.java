@@ -4,6 +4,7 @@ import android.content.res.Resources;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One Transformer per selector value. Each case expects its own argument type, and a mismatch
@@ -27,7 +28,7 @@ public final class MultiFunction implements Transformer {
                     PropertyDescriptor propertyDescriptor = StatementBinder.DESCRIPTORS[5];
                     Boolean valueOf = Boolean.TRUE;
                     sqlBuilder.set(propertyKey, valueOf);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1:
                     // True when the night bits of uiMode (mask 48) equal 32, the platform's
@@ -65,9 +66,9 @@ public final class MultiFunction implements Transformer {
                     return new KeyModel(key, value, null);
                 }
                 case 4:
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6: {
                     SqliteStatement sqliteStatement = (SqliteStatement) obj;
                     return Boolean.valueOf(sqliteStatement.step());
@@ -102,7 +103,7 @@ public final class MultiFunction implements Transformer {
                             sliderController2.startTracker();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8:
                     // Negative quarter, truncated toward zero. For example, 100 gives -25 and 10

@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Dispatches on switchIndex to one of 30 behaviours. The types of first, second and arg depend on

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Frame for the owner's seven-argument invoke. The fields keep locals alive across a suspension.
  */
-public final class MultiStepContinuation extends Continuation2 {
+public final class MultiStepContinuation extends ContinuationImpl2 {
     public StepperType target;
     public Object cached;
     public ImageState imageState;
@@ -16,7 +18,7 @@ public final class MultiStepContinuation extends Continuation2 {
     public int label;
     public final StepperType owner;
 
-    public MultiStepContinuation(StepperType owner, Continuation2 completion) {
+    public MultiStepContinuation(StepperType owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,11 +3,14 @@ package unnamed;
 import com.dalrelia.pixelplayeross.data.service.MusicService;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow collector. Kind 0 receives volume levels; any other kind receives the set of favorite ids.
  */
-public final class MusicServiceCallback implements FlowCollector2 {
+public final class MusicServiceCallback implements FlowCollector {
     public final int kind;
     public final MusicService service;
 

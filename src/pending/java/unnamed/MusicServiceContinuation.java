@@ -3,13 +3,14 @@ package unnamed;
 import com.dalrelia.pixelplayeross.data.service.MusicService;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.Continuation;
 
 public final class MusicServiceContinuation extends ContinuationImpl2 {
     public Object result;
     public int state;
     public final MusicService service;
 
-    public MusicServiceContinuation(MusicService musicService, ContinuationImpl2 completion) {
+    public MusicServiceContinuation(MusicService musicService, Continuation completion) {
         super(completion);
         this.service = musicService;
     }

@@ -3,12 +3,15 @@ package unnamed;
 import com.dalrelia.pixelplayeross.data.service.MusicService;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * One collector serves several flows. Index picks which service setting the emitted value updates,
  * and each branch casts the value to its own expected type.
  */
-public final class MusicServiceUpdater implements FlowCollector2
+public final class MusicServiceUpdater implements FlowCollector
 {
     public final int index;
     public final MusicService service;
@@ -19,10 +22,10 @@ public final class MusicServiceUpdater implements FlowCollector2
     }
 
     @Override
-    public final Object invokeSuspend(final Object o, final CoroutineContinuation continuation) {
+    public final Object emit(final Object o, final Continuation continuation) {
         final int index = this.index;
         final PlaylistProvider noPlaylist = null;
-        final Object unit = UnitValue.INSTANCE;
+        final Object unit = Unit.INSTANCE;
         final MusicService service = this.service;
         switch (index) {
             // This branch and case 0 both refresh the controller with the current playlist, or

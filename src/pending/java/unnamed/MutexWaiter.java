@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Wraps a cancellable continuation waiting on a ClassifierMutex and forwards most calls to it
  * unchanged.
@@ -24,7 +27,7 @@ public final class MutexWaiter implements CancellableContinuation, ItemCallback 
     }
 
     @Override
-    public final Token tryResume(Object obj, SuspendFunction3 suspendfunction3) {
+    public final Token tryResume(Object obj, Function3 suspendfunction3) {
         Unit unit = (Unit) obj;
         ComposeBlock composeBlock = new ComposeBlock(MutexWaiter.this.owner, this);
         Token token = continuation.tryResumeInternal(unit, composeBlock);
@@ -42,7 +45,7 @@ public final class MutexWaiter implements CancellableContinuation, ItemCallback 
     }
 
     @Override
-    public final void resumeCancellable(Object obj, SuspendFunction3 suspendfunction3) {
+    public final void resumeCancellable(Object obj, Function3 suspendfunction3) {
         // Clears the owner before dispatching, so the resumed code never sees a stale owner. The
         // resume always passes Unit.INSTANCE, ignoring obj.
         ClassifierMutex.ownerUpdater.set(MutexWaiter.this.owner, null);

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.BaseBundle;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.Unit;
 
 /**
  * One function object serves every destination. routeIndex, fixed at construction, selects which

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode selects the behaviour. Modes 0–7 take a Long artist id, open its detail route, then hide
  * the UI tied to visibleState.
@@ -35,37 +37,37 @@ public final class NavigationAction implements Fn1 {
                 // remaining id modes write visibleState directly.
                 NavigationHelper.navigateWithPattern(navController, "artist_detail/" + ((Long) obj).longValue(), "artist_detail/{artistId}");
                 MenuVisibility.setExpanded(mutableState, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 NavigationHelper.navigateWithPattern(navController, "artist_detail/" + ((Long) obj).longValue(), "artist_detail/{artistId}");
                 SheetVisibility.setVisible(mutableState, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Modes 2 and 6 navigate without the route pattern the other id modes pass.
             case 2:
                 NavigationHelper.navigate(navController, "artist_detail/" + ((Long) obj).longValue());
                 mutableState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 NavigationHelper.navigateWithPattern(navController, "artist_detail/" + ((Long) obj).longValue(), "artist_detail/{artistId}");
                 // Mode 3 clears the state to null instead of setting false.
                 mutableState.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 NavigationHelper.navigateWithPattern(navController, "artist_detail/" + ((Long) obj).longValue(), "artist_detail/{artistId}");
                 mutableState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 NavigationHelper.navigateWithPattern(navController, "artist_detail/" + ((Long) obj).longValue(), "artist_detail/{artistId}");
                 mutableState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 NavigationHelper.navigate(navController, "artist_detail/" + ((Long) obj).longValue());
                 mutableState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 NavigationHelper.navigateWithPattern(navController, "artist_detail/" + ((Long) obj).longValue(), "artist_detail/{artistId}");
                 mutableState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every mode outside 0–7 casts obj to ListScope. Passing a Long here throws
             // ClassCastException.
             default:
@@ -76,7 +78,7 @@ public final class NavigationAction implements Fn1 {
                 ListScope.item(scope, null, new ComposableBlock(firstItem, true, 717144886), 3);
                 NavLambda secondItem = new NavLambda(navController, 1);
                 ListScope.item(scope, null, new ComposableBlock(secondItem, true, -142018259), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

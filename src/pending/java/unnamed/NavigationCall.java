@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.net.URLEncoder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one click action chosen by caseId. Each action opens the album, artist or genre screen for
  * a track and then dismisses whatever was showing.
  */
-public final class NavigationCall implements Action {
+public final class NavigationCall implements Function0 {
     public final int caseId;
     public final TrackItem track;
     public final NavigationController navController;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NewInstanceFunction extends BaseAdapter implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class NewInstanceFunction extends BaseAdapter implements Function0 {
 
   /**
    * Shared zero-argument reference to ReflectiveTarget's no-arg constructor. Each invoke returns a

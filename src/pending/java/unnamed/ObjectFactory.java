@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Each invoke returns a new value. Kind 0 gives a default ColorUtils, 1 gives null, 2 a 13-slot
  * array, and any other kind a 16-slot array.
  */
-public final class ObjectFactory implements Action {
+public final class ObjectFactory implements Function0 {
     public static final ObjectFactory OBJECT_FACTORY = new ObjectFactory(0);
     public static final ObjectFactory NULL_FACTORY = new ObjectFactory(1);
     public final int kind;
 
-    public ObjectFactory(Flow3[] flows, int kind) {
+    public ObjectFactory(Flow[] flows, int kind) {
         this.kind = kind;
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class OffsetNestedScroll implements LongReader {
     public final Flag anchorState;
     public final AnimationRunner animatable;
     public final float lowerBound;
     public final float upperBound;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
-    public OffsetNestedScroll(Flag anchorState, AnimationRunner animatable, float lowerBound, float upperBound, CoroutineScope2 scope) {
+    public OffsetNestedScroll(Flag anchorState, AnimationRunner animatable, float lowerBound, float upperBound, CoroutineScope scope) {
         this.anchorState = anchorState;
         this.animatable = animatable;
         this.lowerBound = lowerBound;

@@ -7,8 +7,12 @@ import android.widget.Toast;
 import com.dalrelia.pixelplayeross.MainActivity;
 import com.dalrelia.pixelplayeross.R;
 import com.dalrelia.pixelplayeross.data.service.tile.LastPlaylistTileService;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
-public final class OpenPlaylistCoroutine extends LambdaContinuation implements SuspendFunction2 {
+public final class OpenPlaylistCoroutine extends SuspendLambdaBase implements Function2 {
     // 0 opens the last playlist, 1 refreshes the tile state.
     public final int mode;
     public final LastPlaylistTileService service;
@@ -45,7 +49,7 @@ public final class OpenPlaylistCoroutine extends LambdaContinuation implements S
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 scope = (CoroutineScope2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (mode) {
             case 0:

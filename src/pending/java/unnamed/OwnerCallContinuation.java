@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerCallContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final OwnerCall owner;
 
-    public OwnerCallContinuation(OwnerCall ownerCall, ContinuationImpl2 continuation) {
+    public OwnerCallContinuation(OwnerCall ownerCall, Continuation continuation) {
         super(continuation);
         this.owner = ownerCall;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class OwnerContinuation extends ContinuationImpl2 {
    public CoroutineScope3 scope;
    public Object suspendResult;
    public int suspendState;
    public final Controller2 owner;
 
-   public OwnerContinuation(Controller2 owner, Continuation2 completion) {
+   public OwnerContinuation(Controller2 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final CoroutineOwner owner;
 
-    public OwnerContinuation(CoroutineOwner coroutineOwner, ContinuationFrame continuation) {
+    public OwnerContinuation(CoroutineOwner coroutineOwner, Continuation continuation) {
         super(continuation);
         this.owner = coroutineOwner;
     }

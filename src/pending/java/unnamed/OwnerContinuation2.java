@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for PreferenceBackupRepository.runBackup. Resuming calls runBackup again with this
  * object.
@@ -9,7 +11,7 @@ public final class OwnerContinuation2 extends ContinuationImpl2 {
     public int label;
     public final PreferenceBackupRepository this$0;
 
-    public OwnerContinuation2(PreferenceBackupRepository preferenceBackupRepository, ContinuationImpl2 continuationImpl2) {
+    public OwnerContinuation2(PreferenceBackupRepository preferenceBackupRepository, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = preferenceBackupRepository;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OwnerContinuation3 extends gp1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class OwnerContinuation3 extends ContinuationImpl2 {
 
     public Object result;
 
@@ -8,7 +11,7 @@ public final class OwnerContinuation3 extends gp1 {
 
     public final NavidromeApi owner;
 
-    public OwnerContinuation3(NavidromeApi owner, gp1 continuation) {
+    public OwnerContinuation3(NavidromeApi owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -20,6 +23,6 @@ public final class OwnerContinuation3 extends gp1 {
         this.label |= 0x80000000;
         Object invokeController = owner.request(null, this);
         // The suspension marker is passed through unchanged; any other result is wrapped in tj8.
-        return invokeController == mr1.COROUTINE_SUSPENDED ? invokeController : new tj8(invokeController);
+        return invokeController == CoroutineSingletons.COROUTINE_SUSPENDED ? invokeController : tj8.box(invokeController);
     }
 }

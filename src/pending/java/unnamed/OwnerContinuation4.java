@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for ArtistFlow.collect, holding the value it resumed with and the label of its
  * suspension point.
  */
-public final class OwnerContinuation4 extends ContinuationImpl {
+public final class OwnerContinuation4 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final ArtistFlow owner;
 
     public OwnerContinuation4(ArtistFlow owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

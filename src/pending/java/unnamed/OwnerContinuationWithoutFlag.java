@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerContinuationWithoutFlag extends gp1 {
+import kotlin.coroutines.Continuation;
+
+public final class OwnerContinuationWithoutFlag extends ContinuationImpl2 {
 
     public Object result;
 
@@ -8,7 +10,7 @@ public final class OwnerContinuationWithoutFlag extends gp1 {
 
     public final StatefulSuspendInvoker owner;
 
-    public OwnerContinuationWithoutFlag(StatefulSuspendInvoker owner, fp1 continuation) {
+    public OwnerContinuationWithoutFlag(StatefulSuspendInvoker owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class OwnerSuspendContinuation extends ContinuationImpl2 {
     public final CombinedFlowHelper owner;
     public Object result;
     public int label;
-    public FlowCollector2 sourceRef;
+    public FlowCollector sourceRef;
     public ResultHolder cursor;
     public int savedIndex;
 
-    public OwnerSuspendContinuation(CombinedFlowHelper owner, Resumable completion) {
+    public OwnerSuspendContinuation(CombinedFlowHelper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

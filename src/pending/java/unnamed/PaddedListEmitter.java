@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Mode 0 writes equalizer bands and mode 1 writes pinned preset names. Both write into the
  * MutablePreferences held in scope.
  */
-public final class PaddedListEmitter extends LambdaContinuation implements SuspendFunction2 {
+public final class PaddedListEmitter extends SuspendLambdaBase implements Function2 {
     public final int mode;
     public Object scope;
     public final PlaylistSource flowOwner;
@@ -113,8 +117,8 @@ public final class PaddedListEmitter extends LambdaContinuation implements Suspe
      * This parameter order (list first) selects mode 0.
      */
     public PaddedListEmitter(List list, PlaylistSource playlistSource, Continuation continuation) {
-        mode = 0;
         super(2, continuation);
+        mode = 0;
         items = list;
         flowOwner = playlistSource;
     }
@@ -123,8 +127,8 @@ public final class PaddedListEmitter extends LambdaContinuation implements Suspe
      * This parameter order (source first) selects mode 1.
      */
     public PaddedListEmitter(PlaylistSource playlistSource, List list, Continuation continuation) {
-        mode = 1;
         super(2, continuation);
+        mode = 1;
         flowOwner = playlistSource;
         items = list;
     }

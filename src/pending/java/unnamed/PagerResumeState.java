@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the resume point for refresh: result carries the incoming value and state carries flag
  * bits.
  */
-public final class PagerResumeState extends gp1 {
+public final class PagerResumeState extends ContinuationImpl2 {
     public Object result;
     public final PreferenceBackupRepository this$0;
     public int state;
 
-    public PagerResumeState(PreferenceBackupRepository repository, gp1 continuation) {
+    public PagerResumeState(PreferenceBackupRepository repository, Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }

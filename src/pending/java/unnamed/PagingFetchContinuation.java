@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PagingFetchContinuation extends ContinuationImpl2 {
    public final PageFetcher owner;
    public Object result;
    public int label;
 
-   public PagingFetchContinuation(PageFetcher owner, SuspendContinuation completion) {
+   public PagingFetchContinuation(PageFetcher owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable content blocks; {@link #kind} selects which one {@link #invoke} renders.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PathCallbackInvoker implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class PathCallbackInvoker implements Function0 {
     public final int caseId;
 
     public PathCallbackInvoker(Transformer transformer, Folder file, int i) {

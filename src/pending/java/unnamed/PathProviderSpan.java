@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class PathProviderSpan extends ArtworkUris {
     public final Job path;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class PhotoPickerCard implements FourArgFunction {
     public final ImageSource image;
@@ -160,7 +163,7 @@ public final class PhotoPickerCard implements FourArgFunction {
                             remembered = new ComposeUiLambda(16);
                             composer.updateRememberedValue(remembered);
                         }
-                        SuspendFunction2 imageCallback = (SuspendFunction2) remembered;
+                        Function2 imageCallback = (Function2) remembered;
                         GlanceWidgetBase.displayImage(image, fillMaxSize, this.imageAlpha, this.imageTint, false, imageCallback, composer, 221232);
                         // Closes the image box before the spacer and button row are added to the
                         // same column.
@@ -200,7 +203,7 @@ public final class PhotoPickerCard implements FourArgFunction {
                             pickAction = new ImageClickAction(onPickImage, 0);
                             composer.updateRememberedValue(pickAction);
                         }
-                        ComposeLambdaFactory.scaffold((Action) pickAction, pickModifier, false, null, null, null, pickPadding, null, ContentAlignment.CENTER, composer, 817889280, 380);
+                        ComposeLambdaFactory.scaffold((Function0) pickAction, pickModifier, false, null, null, null, pickPadding, null, ContentAlignment.CENTER, composer, 817889280, 380);
                         EdgeInsetsValue secondaryPadding = new EdgeInsetsValue(16.0f, 8.0f, 16.0f, 8.0f);
                         Modifier2 secondaryHeight = SizeModifiers.height(modifier, 40.0f);
                         if (!(1.0f > 0.0)) {
@@ -219,7 +222,7 @@ public final class PhotoPickerCard implements FourArgFunction {
                             secondaryAction = new PresetOptionCallback(5, onSecondaryAction);
                             composer.updateRememberedValue(secondaryAction);
                         }
-                        ComposeLambdaFactory.card((Action) secondaryAction, secondaryModifier, false, null, buttonColors, null, null, secondaryPadding, null, ContentAlignment.CENTER_END, composer, 817889280, 364);
+                        ComposeLambdaFactory.card((Function0) secondaryAction, secondaryModifier, false, null, buttonColors, null, null, secondaryPadding, null, ContentAlignment.CENTER_END, composer, 817889280, 364);
                         HashUtils.endScope(composer, true, true, false);
                     } else {
                         // Placeholder state: the whole 180-wide box is the click target and uses
@@ -236,7 +239,7 @@ public final class PhotoPickerCard implements FourArgFunction {
                         }
                         // clickable is applied after the clip and background, so it covers the
                         // same clipped box.
-                        Modifier2 clickableModifier = Presenter.clickable(pickerBackground, false, null, (Action) pickAction, 15);
+                        Modifier2 clickableModifier = Presenter.clickable(pickerBackground, false, null, (Function0) pickAction, 15);
                         BoxMeasure pickerBox = BoxFactory.create(center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         StorageMode boxLocals = composer.currentLocals();
@@ -323,6 +326,6 @@ public final class PhotoPickerCard implements FourArgFunction {
             // When skipped, the page's previous content stays as it was.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public abstract class PixelPlayUiUtils {
    /**
@@ -101,7 +104,7 @@ public abstract class PixelPlayUiUtils {
       return _this.source.measure(scope, request, constraints).getWidth();
    }
 
-   public static final Modifier2 toLazyState(Action _this) {
+   public static final Modifier2 toLazyState(Function0 _this) {
       return new ActionModifier(_this);
    }
 
@@ -298,7 +301,7 @@ public abstract class PixelPlayUiUtils {
     * Builds the artist list for a song and shows it in a bottom sheet. The list depends only on
     * the song's id, artist id and artist list, and on allArtists.
     */
-   public static final void ArtistPickerContent(TrackItem selectedSong, MediaItemList allArtists, ItemList3 sheetState, Action onDismiss, Transformer onSelectArtist, Composer $composer, int $changed) {
+   public static final void ArtistPickerContent(TrackItem selectedSong, MediaItemList allArtists, ItemList3 sheetState, Function0 onDismiss, Transformer onSelectArtist, Composer $composer, int $changed) {
       $composer.startRestartGroup(645473442);
       int $dirty = ($composer.changed(selectedSong) ? 4 : 2) | $changed | ($composer.changed(allArtists) ? 32 : 16) | ($composer.changed(sheetState) ? 256 : 128);
       int $dirty2 = (($changed & 0xc00) == 0 ? $dirty | ($composer.changedInstance(onDismiss) ? 2048 : 1024) : $dirty) | ($composer.changedInstance(onSelectArtist) ? 16384 : 8192);
@@ -407,7 +410,7 @@ public abstract class PixelPlayUiUtils {
    /**
     * Every color follows isSelected. The ripple color is the content color at 12% alpha.
     */
-   public static final void ArtistSurface(ArtistItem artist, boolean isSelected, CornerRadius shape, Action onClick, Composer $composer, int $changed) {
+   public static final void ArtistSurface(ArtistItem artist, boolean isSelected, CornerRadius shape, Function0 onClick, Composer $composer, int $changed) {
       $composer.startRestartGroup(1432845764);
       int $dirty = $changed | ($composer.changed(artist) ? 4 : 2) | ($composer.changedBoolean(isSelected) ? 32 : 16) | ($composer.changed(shape) ? 256 : 128) | ($composer.changedInstance(onClick) ? 2048 : 1024);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
@@ -531,7 +534,7 @@ public abstract class PixelPlayUiUtils {
             $composer.updateRememberedValue(factory);
          }
 
-         StateHolder3 state = (StateHolder3)ColumnIndexes.rememberSaveable(inputs, saver, (Action)factory, $composer, 384);
+         StateHolder3 state = (StateHolder3)ColumnIndexes.rememberSaveable(inputs, saver, (Function0)factory, $composer, 384);
          ModifierCompanion defaultModifier = ModifierCompanion.Default;
          TextScrollContent(defaultModifier, state, content, $composer, 3078);
          modifier = defaultModifier;
@@ -573,7 +576,7 @@ public abstract class PixelPlayUiUtils {
             $composer.updateRememberedValue(factory);
          }
 
-         Action stateFactoryProducer = (Action)factory;
+         Function0 stateFactoryProducer = (Function0)factory;
          StateHolderFactory stateFactory = (StateHolderFactory)ColumnIndexes.rememberSaveable(inputs, StateHolderFactory.SAVER, stateFactoryProducer, $composer, 384);
          Object rememberedState = $composer.rememberedValue();
          if (rememberedState == empty) {
@@ -591,7 +594,7 @@ public abstract class PixelPlayUiUtils {
             $composer.updateRememberedValue(rememberedScope);
          }
 
-         CoroutineScope2 shimmerScope = (CoroutineScope2)rememberedScope;
+         CoroutineScope shimmerScope = (CoroutineScope)rememberedScope;
          textState.input = (Callback)$composer.consume(LocalProvider.inputCallback);
          boolean changeInvalid = $composer.changed(shimmerScope) | $composer.changed(sender);
          Object onChange = $composer.rememberedValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.Unit;
 
 /**
  * Icon content for a play/pause control. It shows a pause icon when enabled is true and a play

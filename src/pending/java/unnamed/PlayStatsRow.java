@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class PlayStatsRow implements Function2 {
    public final PlayStatsInfo $info;
@@ -143,12 +146,12 @@ public final class PlayStatsRow implements Function2 {
             progress = new FloatAnimationContinuation(3, rowId, info);
             composer.l0(progress);
          }
-         AnimatedFloatBox.b((Action) progress, Objects2.T(SizeModifiers.g(SizeModifiers.e(modifier, 1.0F), 7.0F), CornerRadiusFactory.a), delayMs, ColorUtils.c(0.2F, labelColor), 0, 0.0F, null, composer, 0, 112);
+         AnimatedFloatBox.b((Function0) progress, Objects2.T(SizeModifiers.g(SizeModifiers.e(modifier, 1.0F), 7.0F), CornerRadiusFactory.a), delayMs, ColorUtils.c(0.2F, labelColor), 0, 0.0F, null, composer, 0, 112);
          // Closes the outer column that opened before the row.
          composer.p(true);
       } else {
          composer.U();
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

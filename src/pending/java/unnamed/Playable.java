@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Joins a media source and a coroutine scope; it adds no members.
  */
-public interface Playable extends MediaSource, CoroutineScope2 {
+public interface Playable extends MediaSource, CoroutineScope {
 }

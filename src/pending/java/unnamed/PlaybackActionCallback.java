@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class PlaybackActionCallback implements Action {
+public final class PlaybackActionCallback implements Function0 {
     public final int switchIndex;
     public final TrackItem song;
     public final MutableState playbackState;

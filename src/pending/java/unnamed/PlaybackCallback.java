@@ -1,25 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captures every argument of ContentAlignment.render so that invoke can repeat the same call with
  * a new composer.
  */
-public final class PlaybackCallback implements SuspendFunction2 {
+public final class PlaybackCallback implements Function2 {
     public final TrackItem mediaItem;
     public final MediaItemList mediaItemList;
     public final int startIndex;
     public final String defaultTab;
     public final SmartSettings settings;
     public final boolean canSkipHidden;
-    public final Action onSettings;
+    public final Function0 onSettings;
     public final CollapseState onSearch;
-    public final Action onCollapse;
-    public final Action onNext;
+    public final Function0 onCollapse;
+    public final Function0 onNext;
     public final long aFadeDurationMs;
     public final long bFadeDurationMs;
     public final BackupEntryRecord initialAudioEffects;
     public final Integer fadeInStartDelayMs;
-    public final SuspendFunction2 lyricsMemoryCache;
+    public final Function2 lyricsMemoryCache;
     public final Transformer lyricsDiskCache;
     public final Modifier2 saveHandler;
     public final int $changedValue1;
@@ -29,7 +33,7 @@ public final class PlaybackCallback implements SuspendFunction2 {
      * aFadeDurationMs fills bFadeDurationMs, and so on through saveHandler, which fills
      * $changedValue1. Callers must pass values in field order.
      */
-    public PlaybackCallback(TrackItem mediaItem, MediaItemList mediaItemList, int startIndex, String defaultTab, SmartSettings settings, boolean canSkipHidden, Action onSettings, CollapseState onSearch, Action onCollapse, Action onNext, long startPosMs, long aFadeDurationMs, BackupEntryRecord endPosMs, Integer bFadeDurationMs, SuspendFunction2 initialAudioEffects, Transformer fadeInStartDelayMs, Modifier2 lyricsMemoryCache, int lyricsDiskCache, int saveHandler) {
+    public PlaybackCallback(TrackItem mediaItem, MediaItemList mediaItemList, int startIndex, String defaultTab, SmartSettings settings, boolean canSkipHidden, Function0 onSettings, CollapseState onSearch, Function0 onCollapse, Function0 onNext, long startPosMs, long aFadeDurationMs, BackupEntryRecord endPosMs, Integer bFadeDurationMs, Function2 initialAudioEffects, Transformer fadeInStartDelayMs, Modifier2 lyricsMemoryCache, int lyricsDiskCache, int saveHandler) {
         this.mediaItem = mediaItem;
         this.mediaItemList = mediaItemList;
         this.startIndex = startIndex;
@@ -59,6 +63,6 @@ public final class PlaybackCallback implements SuspendFunction2 {
         int changed$iv = UiUtils.spreadBits(1);
         int changedValue1$iv = UiUtils.spreadBits(this.$changedValue1);
         ContentAlignment.render(this.mediaItem, this.mediaItemList, this.startIndex, this.defaultTab, this.settings, this.canSkipHidden, this.onSettings, this.onSearch, this.onCollapse, this.onNext, this.aFadeDurationMs, this.bFadeDurationMs, this.initialAudioEffects, this.fadeInStartDelayMs, this.lyricsMemoryCache, this.lyricsDiskCache, this.saveHandler, (ComposerContext) composer, changed$iv, changedValue1$iv);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

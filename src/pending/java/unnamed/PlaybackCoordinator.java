@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class PlaybackCoordinator {
     public final DualPlayerEngine player;
     public final PlaybackRepository repository;
@@ -9,7 +11,7 @@ public final class PlaybackCoordinator {
     public PendingPlayback pendingRequest;
     public final DispatchFunction callback;
     public PlaybackListener listener;
-    public JobRef requestJob;
+    public Job requestJob;
     
     public PlaybackCoordinator(final DualPlayerEngine player, final PlaybackRepository repository, final PreferenceBackupRepository settings, final BpmDetector dispatcher) {
         // Each null argument fails fast with NullPointerException.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Six-argument suspend lambda. caseId 0 builds a PlaybackSnapshot and any other value builds a
  * PlayerConfigSlicePart1. The sixth argument is always the continuation.
  */
-public final class PlaybackCoroutine extends LambdaContinuation implements SuspendFunction6 {
+public final class PlaybackCoroutine extends SuspendLambdaBase implements SuspendFunction6 {
     public int index;
     public boolean flag;
     public Object stateA;

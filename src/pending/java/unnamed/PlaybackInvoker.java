@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaybackInvoker implements vk3 {
    public final WordTiming player;
    public final boolean repeat;
@@ -25,6 +27,6 @@ public final class PlaybackInvoker implements vk3 {
       ((Integer)changedArg).getClass();
       int changed = t86.p(1);
       Bindings.drawLyricWord(this.player, this.repeat, this.shuffle, this.queue, this.startPosition, this.endPosition, this.scope, composer, changed);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -15,6 +15,7 @@ import com.dalrelia.pixelplayeross.R;
 
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
+import kotlin.jvm.functions.Function2;
 
 /**
  * What store and lock hold depends on the constructor used. Each method casts them to the types
@@ -52,7 +53,7 @@ public class PlaybackLockManager implements LockManager
         this.lock = executorHolder;
     }
 
-    public PlaybackLockManager(final SuspendFunction2 store, final Transformer lock)
+    public PlaybackLockManager(final Function2 store, final Transformer lock)
     {
         this.store = store;
         this.lock = lock;
@@ -131,7 +132,7 @@ public class PlaybackLockManager implements LockManager
 
     @Override
     public Object save(final SaveScope saveScope, final Object o) {
-        return ((SuspendFunction2)this.store).invoke(saveScope, o);
+        return ((Function2)this.store).invoke(saveScope, o);
     }
 
     public boolean contains(final CacheKey3 cacheKey3) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlaybackNavigator implements Transformer {
     public final int caseId;
@@ -11,7 +12,7 @@ public final class PlaybackNavigator implements Transformer {
      * The fields are typed Object because case 3 stores different types in them; each branch casts
      * them back.
      */
-    public PlaybackNavigator(CoroutineScope2 coroutineScope2, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, NavigationController navigationController, ValueHolder valueHolder4, ValueHolder valueHolder5, int i) {
+    public PlaybackNavigator(CoroutineScope coroutineScope2, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, NavigationController navigationController, ValueHolder valueHolder4, ValueHolder valueHolder5, int i) {
         this.caseId = i;
         this.scope = coroutineScope2;
         this.visibleFlow = valueHolder;
@@ -49,7 +50,7 @@ public final class PlaybackNavigator implements Transformer {
         fna unit = fna.a;
         switch (caseId) {
             case 0:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.scope;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                 AnimatedFloatState animatedFloatState = (ValueHolder) this.playbackState;
                 AnimatedFloatState animatedFloatState2 = (ValueHolder) this.navigator;
                 NavigationController navigationController = (NavigationController) this.sharedFlow;
@@ -69,7 +70,7 @@ public final class PlaybackNavigator implements Transformer {
                 }
                 return unit;
             case 1:
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.scope;
+                CoroutineScope coroutineScope22 = (CoroutineScope) this.scope;
                 AnimatedFloatState animatedFloatState4 = (ValueHolder) this.playbackState;
                 AnimatedFloatState animatedFloatState5 = (ValueHolder) this.navigator;
                 NavigationController navigationController2 = (NavigationController) this.sharedFlow;
@@ -88,7 +89,7 @@ public final class PlaybackNavigator implements Transformer {
                 }
                 return unit;
             case 2:
-                CoroutineScope2 coroutineScope23 = (CoroutineScope2) this.scope;
+                CoroutineScope coroutineScope23 = (CoroutineScope) this.scope;
                 AnimatedFloatState animatedFloatState7 = (ValueHolder) this.playbackState;
                 AnimatedFloatState animatedFloatState8 = (ValueHolder) this.navigator;
                 NavigationController navigationController3 = (NavigationController) this.sharedFlow;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Registers the playback list items, and every item receives the same captured fields.
@@ -47,6 +48,6 @@ public final class PlaybackScope implements Transformer {
         SwitchLambda3 contentType = new SwitchLambda3(19, host);
         PlaybackContent playbackContent = new PlaybackContent(host, keys, player, enabled, theme, compact, onPrevious, onNext, song, navigator);
         listScope.items(count, keyProvider, contentType, new BackupSummary(playbackContent, true, 802480018));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

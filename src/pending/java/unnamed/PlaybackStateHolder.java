@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the engine's playback state, position and loading flows, and tracks seek positions
@@ -20,14 +21,14 @@ public final class PlaybackStateHolder {
 
     public final ArrayList queue;
 
-    public JobRef queueState;
+    public Job queueState;
 
     /**
      * The playback state.
      */
     public final AtomicState stateFlow;
 
-    public JobRef positionState;
+    public Job positionState;
 
     /**
      * Read-only view of the playback state.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlaybackSuspendContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class PlaybackSuspendContinuation extends ContinuationImpl2 {
     public String L$0;
     public long J$0;
     public long J$1;
@@ -8,7 +10,7 @@ public final class PlaybackSuspendContinuation extends Continuation2 {
     public int resultState;
     public final PlaybackOwner this$0;
 
-    public PlaybackSuspendContinuation(PlaybackOwner playbackOwner, Continuation2 continuation) {
+    public PlaybackSuspendContinuation(PlaybackOwner playbackOwner, Continuation continuation) {
         super(continuation);
         this.this$0 = playbackOwner;
     }

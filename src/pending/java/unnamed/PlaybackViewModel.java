@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PlaybackViewModel extends BaseState implements SessionSink, StateListener {
-    public SuspendFunction2 source;
+    public Function2 source;
     public final ClassificationState playbackState;
 
     /**
      * Starts with a null state. The collector is registered as a closeable so it is bound to this
      * model's lifetime.
      */
-    public PlaybackViewModel(SuspendFunction2 source) {
+    public PlaybackViewModel(Function2 source) {
         this.source = source;
         ClassificationState state = new ClassificationState(null, CoilDefaults.DEFAULT);
         this.playbackState = state;

@@ -4,12 +4,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * One Action class shared by many callers. type picks the repository operation, and several types
  * run the same one.
  */
-public final class PlayerAction implements Action {
+public final class PlayerAction implements Function0 {
    public final int type;
    public final AudioRepository repository;
 
@@ -22,7 +25,7 @@ public final class PlayerAction implements Action {
    @Override
    public final Object invoke() {
       int type = this.type;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       AudioRepository repository = this.repository;
       switch(type) {
       case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Builds one of two layouts, chosen by variant. The variant is fixed by which constructor was
@@ -78,7 +79,7 @@ public final class PlayerContent implements TriFunction {
                     // Skipping leaves the output of the previous render in place.
                     cmp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnScopeHolder holder = (ColumnScopeHolder) anchorItem;
@@ -95,7 +96,7 @@ public final class PlayerContent implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Coroutine state for PlayerViewModel.prepare
 public final class PlayerContinuation
-  extends Continuation2 {
+  extends ContinuationImpl2 {
 
-  public PlayerContinuation(final PlayerViewModel owner, final Continuation2 completion) {
+  public PlayerContinuation(final PlayerViewModel owner, final Continuation completion) {
     super(completion);
     this.owner = owner;
   }

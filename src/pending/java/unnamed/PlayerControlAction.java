@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlayerControlAction implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class PlayerControlAction implements Function0 {
     public final int actionId;
     public final AutofillPresenter playerHost;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Runs one of four bodies chosen by kind, 0 to 3. All four constructors share the same untyped
@@ -21,7 +24,7 @@ public final class PlayerLambda implements BiTransformer {
      * Always builds kind 1, whatever kind argument is passed; weight is handed on to
      * ContentAlignment.render.
      */
-    public PlayerLambda(DeviceCapabilitiesState state, Flag value, float weight, Action callback, Transformer label, Action key, Modifier2 flag, int kind) {
+    public PlayerLambda(DeviceCapabilitiesState state, Flag value, float weight, Function0 callback, Transformer label, Function0 key, Modifier2 flag, int kind) {
         this.kind = 1;
         this.state = state;
         this.value = value;
@@ -36,7 +39,7 @@ public final class PlayerLambda implements BiTransformer {
      * In kind 0, label holds the title string, key and flag hold the song-title and enabled
      * holders, and weight carries topPadding.
      */
-    public PlayerLambda(NavigationController navigation, PanelState items, String title, float topPadding, Action onLyricsClick, ValueHolder titleHolder, ValueHolder enabledHolder) {
+    public PlayerLambda(NavigationController navigation, PanelState items, String title, float topPadding, Function0 onLyricsClick, ValueHolder titleHolder, ValueHolder enabledHolder) {
         this.kind = 0;
         this.state = navigation;
         this.value = items;
@@ -50,7 +53,7 @@ public final class PlayerLambda implements BiTransformer {
     /**
      * In kind 2, weight becomes the bottom padding of the player column.
      */
-    public PlayerLambda(TrackItem track, float weight, ValueHolder playback, AnimatedFloatState parts, AudioRepository player, SliderColors colors, Action resetAutoScroll) {
+    public PlayerLambda(TrackItem track, float weight, ValueHolder playback, AnimatedFloatState parts, AudioRepository player, SliderColors colors, Function0 resetAutoScroll) {
         this.kind = 2;
         this.state = track;
         this.weight = weight;
@@ -65,7 +68,7 @@ public final class PlayerLambda implements BiTransformer {
      * In kind 3, weight holds bodyAccentColor and is used as the drag distance that maps to a full
      * fraction of 1.
      */
-    public PlayerLambda(float bodyAccentColor, CoroutineScope2 scope, MutableLongStateImpl dragStartIndex, ValueHolder activationState, ValueHolder dragActive, DragVelocity currentIndex, AnimationRunner triggerProgress) {
+    public PlayerLambda(float bodyAccentColor, CoroutineScope scope, MutableLongStateImpl dragStartIndex, ValueHolder activationState, ValueHolder dragActive, DragVelocity currentIndex, AnimationRunner triggerProgress) {
         this.kind = 3;
         this.weight = bodyAccentColor;
         this.state = scope;
@@ -79,7 +82,7 @@ public final class PlayerLambda implements BiTransformer {
     @Override
     public final Object invoke(Object composer, final Object changed) {
         int i = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object obj = this.callback;
         final Object obj2 = this.label;
         final Object obj3 = this.flag;
@@ -91,7 +94,7 @@ public final class PlayerLambda implements BiTransformer {
                 NavigationController navigation = (NavigationController) obj6;
                 PanelState items = (PanelState) obj5;
                 String title = (String) obj2;
-                Action onLyricsClick = (Action) obj;
+                Function0 onLyricsClick = (Function0) obj;
                 AnimatedFloatState titleHolder = (ValueHolder) obj4;
                 AnimatedFloatState enabledHolder = (ValueHolder) obj3;
                 UiComposer composer2 = (UiComposer) composer;
@@ -112,9 +115,9 @@ public final class PlayerLambda implements BiTransformer {
             case 1:
                 DeviceCapabilitiesState theme = (DeviceCapabilitiesState) obj6;
                 Flag host = (Flag) obj5;
-                Action onSelected = (Action) obj;
+                Function0 onSelected = (Function0) obj;
                 Transformer enabled = (Transformer) obj2;
-                Action onOpenSettings = (Action) obj4;
+                Function0 onOpenSettings = (Function0) obj4;
                 Modifier2 modifier = (Modifier2) obj3;
                 UiComposer composer3 = (UiComposer) composer;
                 ((Integer) changed).getClass();
@@ -130,7 +133,7 @@ public final class PlayerLambda implements BiTransformer {
                 AnimatedFloatState position = (AnimatedFloatState) obj5;
                 AudioRepository player = (AudioRepository) obj2;
                 SliderColors colors = (SliderColors) obj3;
-                Action resetAutoScroll = (Action) obj;
+                Function0 resetAutoScroll = (Function0) obj;
                 UiComposer composer4 = (UiComposer) composer;
                 int changed4 = ((Integer) changed).intValue();
                 Alignment3 boxAlignment = ComposeKeys.boxAlignment;
@@ -345,7 +348,7 @@ public final class PlayerLambda implements BiTransformer {
                             rememberedOnSeek = new SeekCallback(dragProgress, 6);
                             composer4.updateRememberedValue(rememberedOnSeek);
                         }
-                        Action onSeek = (Action) rememberedOnSeek;
+                        Function0 onSeek = (Function0) rememberedOnSeek;
                         Object rememberedOnSeekChange = composer4.rememberedValue();
                         if (rememberedOnSeekChange == empty) {
                             rememberedOnSeekChange = new DualStateLambda(isDragging, dragProgress, 4);
@@ -423,7 +426,7 @@ public final class PlayerLambda implements BiTransformer {
                             rememberedIsPlaying = new SeekCallback(playback, 5);
                             composer4.updateRememberedValue(rememberedIsPlaying);
                         }
-                        VolumeColors.controls((Action) rememberedIsPlaying, (Action) onPrevious, (Action) onPlayPause, (Action) onNext, controlsModifier, 76.0f, 0.0f, 0.0f, 0.0f, colors, 0L,
+                        VolumeColors.controls((Function0) rememberedIsPlaying, (Function0) onPrevious, (Function0) onPlayPause, (Function0) onNext, controlsModifier, 76.0f, 0.0f, 0.0f, 0.0f, colors, 0L,
                                 0.0f, 0.0f, buttonBackground, buttonAccent, buttonAccentContent, buttonContent, buttonBackground, buttonBackground, buttonContent, buttonContent, 0.0f, 0.0f, composer4, 805527552, 0, 6299072);
                         Modifier2 buttonModifier = TextAppender.spacedFullWidth(base, 24.0f, composer4, base, 1.0f);
                         PaddingValues2 buttonShape = new PaddingValues2(16.0f, 60, 16.0f, 60, 16.0f, 60, 16.0f, 60);
@@ -441,7 +444,7 @@ public final class PlayerLambda implements BiTransformer {
                 return unit;
             }
             default: {
-                CoroutineScope2 scope = (CoroutineScope2) obj6;
+                CoroutineScope scope = (CoroutineScope) obj6;
                 MutableLongStateImpl dragStartIndex = (MutableLongStateImpl) obj5;
                 ValueHolder activationState = (ValueHolder) obj4;
                 AnimatedFloatState dragActive = (ValueHolder) obj3;

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlinx.coroutines.Job;
 
 /**
  * Forwards player events for one player handle to the view model and its state manager.
@@ -47,7 +48,7 @@ public final class PlayerListener implements PlayerEventListener {
         // While the crossfade engine is transitioning, a timeline change only refreshes metadata,
         // with no job cancelling, queue sync or prefetch.
         if (!engine.isTransitioning) {
-            JobRef transitionJob = viewModel.transitionJob;
+            Job transitionJob = viewModel.transitionJob;
             if (transitionJob != null) {
                 transitionJob.cancel(null);
             }
@@ -57,7 +58,7 @@ public final class PlayerListener implements PlayerEventListener {
                 Set schemes = CrossfadeEngine.PREFETCH_SCHEMES;
                 if (engine.playerA != null) {
                     // Any running prefetch is cancelled before the neighbours are recomputed.
-                    JobRef preloadJob = engine.preloadJob;
+                    Job preloadJob = engine.preloadJob;
                     if (preloadJob != null) {
                         preloadJob.cancel(null);
                     }
@@ -141,7 +142,7 @@ public final class PlayerListener implements PlayerEventListener {
         // When not playing and not pending, position updates stop. The position, clamped to 0 or
         // more, is saved with the current media id, or null if there is no item.
         if (!isPlaying && willPlay == 0) {
-            JobRef positionJob = stateManager.positionJob;
+            Job positionJob = stateManager.positionJob;
             if (positionJob != null) {
                 positionJob.cancel(null);
             }
@@ -194,11 +195,11 @@ public final class PlayerListener implements PlayerEventListener {
         // cancelled before a new transition task is launched.
         viewModel.stateManager.setCurrentMediaId(item != null ? item.mediaId : null, true);
         viewModel.handleMediaItemChange(item != null ? item.mediaId : null);
-        JobRef transitionJob = viewModel.transitionJob;
+        Job transitionJob = viewModel.transitionJob;
         if (transitionJob != null) {
             transitionJob.cancel(null);
         }
-        JobRef loaderJob = viewModel.loader.job;
+        Job loaderJob = viewModel.loader.job;
         if (loaderJob != null) {
             loaderJob.cancel(null);
         }
@@ -216,7 +217,7 @@ public final class PlayerListener implements PlayerEventListener {
         viewModel.updateMetadata(player);
         // Every state change cancels the pending buffering job. State 2 starts a new one, and
         // every other state applies a StateReset.
-        JobRef bufferingJob = viewModel.bufferingJob;
+        Job bufferingJob = viewModel.bufferingJob;
         if (bufferingJob != null) {
             bufferingJob.cancel(null);
         }
@@ -248,7 +249,7 @@ public final class PlayerListener implements PlayerEventListener {
         // position, then notifies the view model.
         if (state == 1 && player.getMediaItemCount() == 0) {
             viewModel.refreshCurrentSong(null);
-            JobRef loaderJob = viewModel.loader.job;
+            Job loaderJob = viewModel.loader.job;
             if (loaderJob != null) {
                 loaderJob.cancel(null);
             }

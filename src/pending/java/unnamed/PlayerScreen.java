@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 // Display player screen
 public final class PlayerScreen
-    implements TwoArgFunction {
+    implements Function2 {
 
     /**
      * Holds the values captured for one composable call; invoke reads them each time it composes.
@@ -19,7 +22,7 @@ public final class PlayerScreen
                  NoArgFunction onShare,
                  NoArgFunction onMore,
                  OneArgFunction onSeekChanged,
-                 TwoArgFunction content,
+                 Function2 content,
                  MutableValue state) {
         this.weight = weight;
         this.playerState = playerState;
@@ -250,7 +253,7 @@ public final class PlayerScreen
             composer.endNode(true);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final float weight;
@@ -265,7 +268,7 @@ public final class PlayerScreen
     public final NoArgFunction onShare;
     public final NoArgFunction onMore;
     public final OneArgFunction onSeekChanged;
-    public final TwoArgFunction content;
+    public final Function2 content;
     /**
      * Read in invoke through getValue and cast to ItemList.
      */

@@ -1,22 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Draws a column containing a horizontally scrolling chip row, then content chosen by type: a
  * pager with page dots, a small layout or a large layout.
  */
-public final class PlayerSectionContent implements SuspendFunction3 {
-    public final Action artworkContent;
-    public final SuspendFunction2 action;
-    public final Action customContent;
+public final class PlayerSectionContent implements Function3 {
+    public final Function0 artworkContent;
+    public final Function2 action;
+    public final Function0 customContent;
     public final String customId;
     public final boolean isCompact;
     public final ViewMode type;
     public final MediaItemList contentState;
     public final MediaItemList secondaryState;
     public final PlaylistRequest info;
-    public final Action headerContent;
+    public final Function0 headerContent;
 
-    public PlayerSectionContent(ViewMode viewMode, MediaItemList mediaItemList, boolean z, MediaItemList mediaItemList2, SuspendFunction2 action, String str, PlaylistRequest playlistRequest, Action action2, Action action3, Action action4) {
+    public PlayerSectionContent(ViewMode viewMode, MediaItemList mediaItemList, boolean z, MediaItemList mediaItemList2, Function2 action, String str, PlaylistRequest playlistRequest, Function0 action2, Function0 action3, Function0 action4) {
         this.type = viewMode;
         this.contentState = mediaItemList;
         this.isCompact = z;
@@ -134,7 +139,7 @@ public final class PlayerSectionContent implements SuspendFunction3 {
                     rememberedValue = new ValueCache(12);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                PlayerState rememberAnimationScope = AnimationScopeKt.rememberAnimationScope(0, (Action) rememberedValue, composer, 384, 3);
+                PlayerState rememberAnimationScope = AnimationScopeKt.rememberAnimationScope(0, (Function0) rememberedValue, composer, 384, 3);
                 MashupUiKt.pager(rememberAnimationScope, SizeModifiers.fillWidth(companion, 1.0f), null, null, 0, 0.0f, null, null, false, null, null, null, null, ComposableLambdas.rememberComposableLambda(308543005, new ContentLambda(this.contentState, this.secondaryState, this.isCompact, this.action, 0), composer), composer, 48, 24576, 16380);
                 // page indicator row
                 Modifier indicatorRowModifier = LayoutHelpers.spacerThenFillWidth(companion, 16.0f, composer, companion, 1.0f);

@@ -3,6 +3,7 @@ package unnamed;
 import com.dalrelia.pixelplayeross.data.worker.NavidromeSyncWorker;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Handles several playlist callbacks, chosen by type. Type 0 expects a Set, types 1 and 2 a
@@ -22,7 +23,7 @@ public final class PlaylistActionHandler implements Transformer {
     public final Object invoke(Object event) {
         int kind = type;
         PlaylistViewModel playlistViewModel = owner;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Set set = (Set) event;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Click handler with three paths: toggle selection, report the playlist to onSelect, or navigate.
  */
-public final class PlaylistClickAction implements Action {
+public final class PlaylistClickAction implements Function0 {
    public final boolean selectionEnabled;
    public final TrackItem selectionState;
    public final SnapshotMap selectedIds;

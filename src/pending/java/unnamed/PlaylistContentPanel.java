@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Content of the playlist screen: a loading indicator, a "not found" message,
@@ -579,6 +580,6 @@ public final class PlaylistContentPanel implements TriFunction {
             // Nothing this block reads has changed, so the previous output is kept.
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A single twelve-argument callback serves two actions. Id 0 saves a playlist cover, and any other
  * id updates a track's fields. The meaning of host, state and callback depends on actionId.
@@ -66,7 +68,7 @@ public final class PlaylistFolderActionLambda implements TwelveArgFunction {
                 {
                     AudioRepository repository = (AudioRepository) host;
                     TrackItem track = (TrackItem) state;
-                    Action onDone = (Action) callback;
+                    Function0 onDone = (Function0) callback;
                     String thirdText = (String) third;
                     String fifthText = (String) fifth;
                     String sixthText = (String) sixth;

@@ -4,12 +4,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Mode 0 takes song lists, mode 1 a stored playlist sort key, and any other mode a map of
  * per-playlist sort strings.
  */
-public final class PlaylistStateHandler implements FlowCollector2 {
+public final class PlaylistStateHandler implements FlowCollector {
     public final int mode;
     public final PlaylistViewModel viewModel;
 
@@ -71,8 +74,8 @@ public final class PlaylistStateHandler implements FlowCollector2 {
     }
 
     public PlaylistStateHandler(PlaylistViewModel playlistViewModel, int arg2) {
+        super();
         mode = arg2;
         viewModel = playlistViewModel;
-        super();
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one drag gesture block built from the stored callbacks. The cast below requires scope to be
@@ -8,13 +11,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final CollapseState dragState;
-    public final Action onStart;
+    public final Function0 onStart;
     public final float touchSlop;
-    public final SuspendFunction2 onDrag;
-    public final Action onEnd;
+    public final Function2 onDrag;
+    public final Function0 onEnd;
     public final Transformer onCancel;
 
-    public PointerDragHandler(CollapseState dragState, Action onStart, float touchSlop, SuspendFunction2 onDrag, Action onEnd, Transformer onCancel) {
+    public PointerDragHandler(CollapseState dragState, Function0 onStart, float touchSlop, Function2 onDrag, Function0 onEnd, Transformer onCancel) {
         this.dragState = dragState;
         this.onStart = onStart;
         this.touchSlop = touchSlop;
@@ -24,7 +27,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(cu7 scope, fp1 continuation) {
+    public final Object invoke(cu7 scope, Continuation continuation) {
         SuspendingPointerInputNode suspendingPointerInputNode = (SuspendingPointerInputNode) scope;
         // threshold is 4 dp in pixels, e.g. 11 px at density 2.75. It is computed per invocation,
         // so a density change is picked up.

@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click detector that tracks a touch press (candidate) and an indirect-pointer press
@@ -14,7 +15,7 @@ public class PointerGestureDetector extends PlaybackStarter {
     public TouchChange candidate;
     public IndirectPointerInputChange activeCandidate;
 
-    public PointerGestureDetector(EventSource eventSource, NodeFactory nodeFactory, boolean isEnabled, boolean isInteractive, String label, RoleSpec role, Action onClick) {
+    public PointerGestureDetector(EventSource eventSource, NodeFactory nodeFactory, boolean isEnabled, boolean isInteractive, String label, RoleSpec role, Function0 onClick) {
         super(eventSource, nodeFactory, isEnabled, isInteractive, label, role, onClick);
     }
 

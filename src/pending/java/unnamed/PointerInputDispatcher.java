@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One pointer-input handler for several gestures. kind picks the branch in invoke, and firstArg
@@ -24,7 +28,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
      * 2 then passes secondArg before firstArg, so DeadZoneAction receives them in this
      * constructor's order.
      */
-    public PointerInputDispatcher(Action onLongPress, Action onTap) {
+    public PointerInputDispatcher(Function0 onLongPress, Function0 onTap) {
         this.kind = 2;
         this.secondArg = onLongPress;
         this.firstArg = onTap;
@@ -38,7 +42,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
         switch (kind) {
             case 0: {
                 IconPainter painter = (IconPainter) firstArg;
-                Action tapAction = (Action) secondArg;
+                Function0 tapAction = (Function0) secondArg;
                 // The callee's result is returned as is, without the Unit normalisation used by
                 // the other branches.
                 return PlaybackStarter.start(scope, new ActionDispatcher(0, painter, tapAction), null, null, continuation, 13);
@@ -64,7 +68,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 float threshold = 50.0f * node.getDensity();
 
                 SwitchLambda2 keyPredicate = new SwitchLambda2(13, target);
-                DeadZoneAction deadZoneAction = new DeadZoneAction(target, threshold, (Action) secondArg, (Action) firstArg);
+                DeadZoneAction deadZoneAction = new DeadZoneAction(target, threshold, (Function0) secondArg, (Function0) firstArg);
                 SwitchedCallback resultCallback = new SwitchedCallback(16, target);
                 FloatSetter velocitySetter = new FloatSetter(target, 2);
 

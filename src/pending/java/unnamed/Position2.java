@@ -13,13 +13,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One Action whose behavior depends on kind. Receiver and argument are cast to the types that kind
  * expects, so a mismatched pair throws ClassCastException on invoke. Kinds 0 to 28 have their own
  * branches, and any other value falls to the last one.
  */
-public final class Position2 implements Action {
+public final class Position2 implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -149,7 +152,7 @@ public final class Position2 implements Action {
                 return unit;
             }
             case 8:
-                ((MutableState2Holder) receiver).current = ((Action) argument).invoke();
+                ((MutableState2Holder) receiver).current = ((Function0) argument).invoke();
                 return unit;
             case 9: {
                 PlaylistGroup playlistGroup = (PlaylistGroup) receiver;
@@ -216,7 +219,7 @@ public final class Position2 implements Action {
             }
             case 11: {
                 NavigationController navigationController = (NavigationController) receiver;
-                Action action = (Action) argument;
+                Function0 action = (Function0) argument;
                 // The action runs only when the controller is not at its root.
                 if (!navigationController.isRoot()) {
                     action.invoke();
@@ -224,7 +227,7 @@ public final class Position2 implements Action {
                 return unit;
             }
             case 12:
-                ((ActionSlot) receiver).action = (Action) argument;
+                ((ActionSlot) receiver).action = (Function0) argument;
                 return unit;
             case 13:
                 ((Transformer) receiver).invoke(((RestorePlan) argument).getAvailableModules());
@@ -267,7 +270,7 @@ public final class Position2 implements Action {
                 return key;
             }
             case 16: {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) receiver;
+                CoroutineScope coroutineScope2 = (CoroutineScope) receiver;
                 Sync sync = (Sync) argument;
                 CoroutineLauncher.launch$default(coroutineScope2, null, null, new DispatchedSuspendLambda(sync, null, 0), 3);
                 // Always returns true. The work runs later inside the scope.
@@ -275,7 +278,7 @@ public final class Position2 implements Action {
             }
             case 17: {
                 ItemList3 itemList3 = (ItemList3) receiver;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) argument;
+                CoroutineScope coroutineScope2 = (CoroutineScope) argument;
                 // The step launches only when confirmChange accepts PartiallyExpanded. True is
                 // returned either way.
                 if ((Boolean) itemList3.confirmChange.invoke(Phase.PartiallyExpanded)) {
@@ -284,7 +287,7 @@ public final class Position2 implements Action {
                 return Boolean.TRUE;
             }
             case 18: {
-                Action action = (Action) receiver;
+                Function0 action = (Function0) receiver;
                 PlayerState playerState = (PlayerState) argument;
                 // A non-null result from the action wins. Otherwise the player size is used only
                 // while its lookahead scope is active, and the result is null when it is not.
@@ -449,7 +452,7 @@ public final class Position2 implements Action {
             case 26: {
                 // The action is invoked for the constraints before measuring, and the measured
                 // result is packed into a long.
-                long packed = LongPacker.pack(((MeasureBlock) receiver).measure((Constraint) ((Action) argument).invoke()));
+                long packed = LongPacker.pack(((MeasureBlock) receiver).measure((Constraint) ((Function0) argument).invoke()));
                 return new PackedValue(packed);
             }
             case 27: {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PostExitComparator extends FunctionBase implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class PostExitComparator extends FunctionBase implements Function2 {
     public static final PostExitComparator instance = new PostExitComparator(2);
 
     public PostExitComparator(int i) {

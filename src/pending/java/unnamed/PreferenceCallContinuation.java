@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PreferenceCallContinuation extends ContinuationImpl2 {
     public final PreferenceEmitter repository;
     public Object result;
     public int state;
 
-    public PreferenceCallContinuation(PreferenceEmitter emitter, SuspendContinuation continuation) {
+    public PreferenceCallContinuation(PreferenceEmitter emitter, Continuation continuation) {
         super(continuation);
         this.repository = emitter;
     }

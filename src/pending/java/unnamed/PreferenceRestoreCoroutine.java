@@ -4,12 +4,15 @@ import com.dalrelia.pixelplayeross.data.preferences.PreferenceBackupEntry;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * caseIndex selects the job. Case 0 writes each backup entry into the preferences. Cases 1 and 2
  * store the entries as JSON under two different keys and set q0 to true.
  */
-public final class PreferenceRestoreCoroutine extends LambdaContinuation implements SuspendFunction2 {
+public final class PreferenceRestoreCoroutine extends SuspendLambdaBase implements Function2 {
     public final int caseIndex;
     public final List entries;
     public Object scope;
@@ -57,18 +60,18 @@ public final class PreferenceRestoreCoroutine extends LambdaContinuation impleme
         switch (this.caseIndex) {
             case 0:
                 PreferenceRestoreCoroutine preferenceRestoreCoroutine = (PreferenceRestoreCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 // The body never suspends, so invoke runs it directly and always returns Unit.
                 preferenceRestoreCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
                 PreferenceRestoreCoroutine preferenceRestoreCoroutine2 = (PreferenceRestoreCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 preferenceRestoreCoroutine2.invokeSuspend(unit2);
                 return unit2;
             default:
                 PreferenceRestoreCoroutine preferenceRestoreCoroutine3 = (PreferenceRestoreCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
-                Unit unit3 = Unit.a;
+                Unit unit3 = Unit.INSTANCE;
                 preferenceRestoreCoroutine3.invokeSuspend(unit3);
                 return unit3;
         }
@@ -76,7 +79,7 @@ public final class PreferenceRestoreCoroutine extends LambdaContinuation impleme
 
     @Override // unnamed.LambdaContinuation
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Iterable iterable = this.entries;
         PreferenceBackupRepository backupConfig = this.backupConfig;
         MutablePreferences preferences = (MutablePreferences) this.scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One suspend block class serves thirty preference writes. variant selects which key or keys
  * receive the enabled flag, and scope holds the mutable preferences the write goes to.
@@ -9,7 +11,7 @@ public final class PreferenceSaveJob extends yv9 implements vk3 {
     public Object scope;
     public final int variant;
 
-    public PreferenceSaveJob(boolean z, fp1 continuation, int i) {
+    public PreferenceSaveJob(boolean z, Continuation continuation, int i) {
         // The 2 matches the two-argument invoke below.
         super(2, continuation);
         this.variant = i;
@@ -17,7 +19,7 @@ public final class PreferenceSaveJob extends yv9 implements vk3 {
     }
 
     @Override
-    public final fp1 create(Object obj, fp1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each copy keeps variant and enabled and takes the new scope. Without that assignment,
         // invokeSuspend would call into a null scope.
         switch (this.variant) {
@@ -152,94 +154,94 @@ public final class PreferenceSaveJob extends yv9 implements vk3 {
         // The value returned by invokeSuspend is dropped, and fna.a is always returned.
         switch (this.variant) {
             case 0:
-                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 1:
-                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 2:
-                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 3:
-                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 4:
-                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 5:
-                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 6:
-                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 7:
-                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 8:
-                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 9:
-                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 10:
-                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 11:
-                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 12:
-                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 13:
-                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 14:
-                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 15:
-                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 16:
-                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 17:
-                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 18:
-                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 19:
-                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 20:
-                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 21:
-                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 22:
-                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 23:
-                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 24:
-                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 25:
-                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 26:
-                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 27:
-                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 28:
-                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             default:
-                ((PreferenceSaveJob) create((vm6) obj, (fp1) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
         }
         return fna.a;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.data.backup.model.BackupSection;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Callback that passes a fixed value, chosen by {@link #index}, to {@link #callback}.
  */
-public final class PresetOptionCallback implements Action {
+public final class PresetOptionCallback implements Function0 {
     public final int index;
     public final Transformer callback;
 

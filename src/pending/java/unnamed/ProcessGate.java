@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
 
 public final class ProcessGate {
     public final AtomicReference current = new AtomicReference<>(null);
@@ -10,7 +11,7 @@ public final class ProcessGate {
      * Wraps block in a GateTask bound to gate and runs it via ia1.F with the caller's
      * continuation.
      */
-    public static Object runExclusive(ProcessGate gate, hk3 block, fp1 continuation) {
+    public static Object runExclusive(ProcessGate gate, hk3 block, Continuation continuation) {
         return ia1.F(new GateTask(gate, block, null), continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Slider state with one child animation job running an AnimationCoroutine over this state. Cancel
  * stops that job and reset starts it.
@@ -7,11 +9,11 @@ package unnamed;
 public final class ProgressAnimationState extends BaseSliderState {
     public final AnimationJob animatable;
     public Transformer progressConsumer;
-    public Action progressSupplier;
+    public Function0 progressSupplier;
     public final float[] progressValues;
     public float tmpValue;
 
-    public ProgressAnimationState(float tmpValue, float startValue, float endValue, float stepValue, long startColor, long endColor, Action progressSupplier, Transformer progressConsumer, ThumbSize startThumb, ThumbSize endThumb) {
+    public ProgressAnimationState(float tmpValue, float startValue, float endValue, float stepValue, long startColor, long endColor, Function0 progressSupplier, Transformer progressConsumer, ThumbSize startThumb, ThumbSize endThumb) {
         super(startColor, endColor, startThumb, endThumb, startValue, endValue, stepValue);
         this.progressSupplier = progressSupplier;
         this.progressConsumer = progressConsumer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content slot that draws the track header for a song, padded and placed on a
  * background, passing the slot's composer through.
@@ -40,7 +42,7 @@ public final class ProgressBarContent
       composer1.skipToGroupEnd();
     }
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public final long position;

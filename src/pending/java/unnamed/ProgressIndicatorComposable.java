@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ProgressIndicatorComposable implements SuspendFunction2
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ProgressIndicatorComposable implements Function2
 {
 	public final StatusConfig config;
 	public final float strokeWidth;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProgressResumeContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class ProgressResumeContinuation extends ContinuationImpl2 {
     public Object result;
     public PendingResult state;
     public Throwable error;
@@ -9,7 +11,7 @@ public final class ProgressResumeContinuation extends Continuation2 {
     public int flags;
     public final BaseComposeFragment owner;
 
-    public ProgressResumeContinuation(BaseComposeFragment fragment, Continuation2 continuation) {
+    public ProgressResumeContinuation(BaseComposeFragment fragment, Continuation continuation) {
         super(continuation);
         owner = fragment;
     }

@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads members for a Name from the store's serialized bytes. caseIndex 0 yields functions, 1

@@ -22,6 +22,10 @@ import javax.crypto.KeyGenerator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Holds static helpers for composition, keystore, bundles, text styles and song mapping; instances

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * variant 0 builds a provider for the setter's state. Any other value returns
  * GlanceWidgetBase.wrap(setter, false).
  */
-public final class ProviderFactory implements Action {
+public final class ProviderFactory implements Function0 {
     public final int variant;
     public final PropertySetter setter;
 

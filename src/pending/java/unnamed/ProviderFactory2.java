@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderFactory2 implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderFactory2 implements Function0 {
     public final int caseId;
 
     public ProviderFactory2(ProviderHost owner, int i) {

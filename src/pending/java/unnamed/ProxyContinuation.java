@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of owner.invoke; resuming re-enters invoke with this object.
  */
-public final class ProxyContinuation extends gp1 {
+public final class ProxyContinuation extends ContinuationImpl2 {
     public final SettingsReader2 owner;
     public int label;
     public Object result;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the queue-source row directly; kind 1 hands the same name and theme to
  * `ComposeHelpers.sourceLabel`.
  */
-public final class QueueSourceLabel implements SuspendFunction2 {
+public final class QueueSourceLabel implements Function2 {
     public final CoroutineScopeHolder theme;
     public final int kind;
     public final String sourceName;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the resume point for read: result carries the incoming value and state carries flag bits.
  */
-public final class ReaderResumeState extends gp1 {
+public final class ReaderResumeState extends ContinuationImpl2 {
     public Object result;
     public final Reader this$0;
     public int state;
 
-    public ReaderResumeState(Reader reader, gp1 continuation) {
+    public ReaderResumeState(Reader reader, Continuation continuation) {
         super(continuation);
         this.this$0 = reader;
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind picks the branch; receiver must have the type that branch casts it to.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ReceiverForwardAction extends FunctionReference implements Action {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ReceiverForwardAction extends FunctionReference implements Function0 {
     public final int kind;
 
     public ReceiverForwardAction(int i, Object obj, Class cls, String str, String str2, int i2, int kind) {
@@ -11,7 +14,7 @@ public final class ReceiverForwardAction extends FunctionReference implements Ac
 
     /**
      * Both kinds act the same way. Each casts the bound receiver to Controller2, passes it to
-     * Controller2.handle and returns Unit.a.
+     * Controller2.handle and returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
@@ -21,11 +24,11 @@ public final class ReceiverForwardAction extends FunctionReference implements Ac
             case 0:
                 controller2 = (Controller2) this.receiver;
                 Controller2.handle(controller2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 controller2 = (Controller2) this.receiver;
                 Controller2.handle(controller2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Adapter that forwards its stored arguments to BubbleTransition. The flags constructor argument
  * is not kept.
  */
-public final class ReducerStep implements SuspendFunction2 {
+public final class ReducerStep implements Function2 {
    public final long packedValue;
    public final int mode;
    public final int options;
-   public final Flow3 flow;
+   public final Flow flow;
    public final Modifier2 modifier;
 
-   public ReducerStep(Flow3 flow, int mode, long packedValue, int options, Modifier2 modifier, int flags) {
+   public ReducerStep(Flow flow, int mode, long packedValue, int options, Modifier2 modifier, int flags) {
       super();
       this.flow = flow;
       this.mode = mode;

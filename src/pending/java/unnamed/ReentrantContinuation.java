@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ReentrantContinuation extends gp1 {
+import kotlin.coroutines.Continuation;
+
+public final class ReentrantContinuation extends ContinuationImpl2 {
     public Object result;
 
     public int label;
 
     public final m5a owner;
 
-    public ReentrantContinuation(m5a owner, fp1 completion) {
+    public ReentrantContinuation(m5a owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

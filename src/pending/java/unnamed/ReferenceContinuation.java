@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds state for resolve while it is suspended, keeping result and label between resumptions.
  */

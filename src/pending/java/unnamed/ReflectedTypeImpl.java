@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A plain type: both bounds are null and isRawType is always false. Both with-methods return new
@@ -17,7 +18,7 @@ public final class ReflectedTypeImpl extends TypeBase {
    public final boolean isNothing;
    public final ActionHandler typeArgumentInfo;
 
-   public ReflectedTypeImpl(TypeClassifier classifier, List arguments, boolean isMarkedNullable, List annotations, FlexibleTypeInfo flexibleTypeInfo, boolean isDefinitelyNotNull, boolean isInline, boolean isNothing, ActionHandler typeArgumentInfo, Action action) {
+   public ReflectedTypeImpl(TypeClassifier classifier, List arguments, boolean isMarkedNullable, List annotations, FlexibleTypeInfo flexibleTypeInfo, boolean isDefinitelyNotNull, boolean isInline, boolean isNothing, ActionHandler typeArgumentInfo, Function0 action) {
       super(action);
       this.classifier = classifier;
       this.arguments = arguments;

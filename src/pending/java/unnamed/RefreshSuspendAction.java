@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Coroutine body of arity 2. When run, it applies the stored startIndex..endIndex range to owner.
  * The Slider argument is cast, but only the continuation is used.
  */
-public final class RefreshSuspendAction extends SuspendLambdaBase implements SuspendFunction2 {
+public final class RefreshSuspendAction extends SuspendLambdaBase implements Function2 {
     public final Flag owner;
     public final  int startIndex;
     public final  int endIndex;

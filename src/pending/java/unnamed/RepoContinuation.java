@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RepoContinuation extends ContinuationImpl2 {
 	public Object result;
 	public int label;
 	public final SettingsLoader owner;
 
-	public RepoContinuation(SettingsLoader SettingsLoader, fp1 continuation) {
+	public RepoContinuation(SettingsLoader SettingsLoader, Continuation continuation) {
 		super(continuation);
 		this.owner = SettingsLoader;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RepositoryContinuation extends ContinuationImpl2
 {
 
@@ -8,7 +10,7 @@ public final class RepositoryContinuation extends ContinuationImpl2
     public int resumeState;
     public ScanEventAdded event;
 
-    public RepositoryContinuation(final hx3 owner, final ContinuationImpl2 continuationImpl) {
+    public RepositoryContinuation(final hx3 owner, final Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the resume point for update: result carries the incoming value and state carries flag
  * bits.
  */
-public final class RepositoryResumeState extends gp1 {
+public final class RepositoryResumeState extends ContinuationImpl2 {
     public Object result;
     public final PreferenceBackupRepository this$0;
     public int state;
 
-    public RepositoryResumeState(PreferenceBackupRepository preferenceBackupRepository, gp1 continuation) {
+    public RepositoryResumeState(PreferenceBackupRepository preferenceBackupRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = preferenceBackupRepository;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class RequestContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class RequestContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final JellyfinApi this$0;
 
-    public RequestContinuation(JellyfinApi api, ContinuationFrame completion) {
+    public RequestContinuation(JellyfinApi api, Continuation completion) {
         super(completion);
         this.this$0 = api;
     }
@@ -15,10 +18,10 @@ public final class RequestContinuation extends ContinuationFrame {
         this.result = result;
         label |= 0x80000000;
         Object outcome = this$0.fetch(null, null, this);
-        if(outcome == CoroutineMarker.COROUTINE_SUSPENDED) {
+        if(outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
 
-        return new ResultBox(outcome);
+        return tj8.box(outcome);
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * All four modes behave the same way: check the resumed result and return unit. mode only travels
  * into new instances.
  */
-public final class ResolveSuspendLambda extends ContinuationImpl2 implements SuspendFunction2 {
+public final class ResolveSuspendLambda extends ContinuationImpl2 implements Function2 {
     public final int mode;
     public final ResolverHost source;
 
@@ -12,14 +17,14 @@ public final class ResolveSuspendLambda extends ContinuationImpl2 implements Sus
      * Arity 2 is passed to the superclass, and mode and source are kept so create can rebuild an
      * equivalent instance.
      */
-    public ResolveSuspendLambda(ResolverHost source, Continuation2 continuation, int i) {
+    public ResolveSuspendLambda(ResolverHost source, Continuation continuation, int i) {
+        super(2, continuation);
         this.mode = i;
         this.source = source;
-        super(2, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 return new ResolveSuspendLambda(this.source, continuation, 0);
@@ -34,9 +39,9 @@ public final class ResolveSuspendLambda extends ContinuationImpl2 implements Sus
 
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
-        UnitValue unit = UnitValue.INSTANCE;
-        CoroutineScope2 scope = (CoroutineScope2) scopeObj;
-        Continuation2 continuation = (Continuation2) continuationObj;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) scopeObj;
+        Continuation continuation = (Continuation) continuationObj;
         switch (this.mode) {
             case 0:
                 ((ResolveSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
@@ -58,16 +63,16 @@ public final class ResolveSuspendLambda extends ContinuationImpl2 implements Sus
         switch (this.mode) {
             case 0:
                 ResultUtils.checkResult(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ResultUtils.checkResult(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ResultUtils.checkResult(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResultUtils.checkResult(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

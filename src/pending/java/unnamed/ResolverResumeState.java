@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the resume point for emit: result carries the incoming value and state carries flag bits.
  */
-public final class ResolverResumeState extends gp1 {
+public final class ResolverResumeState extends ContinuationImpl2 {
     public Object result;
     public final PreferenceEmitter this$0;
     public int state;
 
-    public ResolverResumeState(PreferenceEmitter preferenceEmitter, fp1 continuation) {
+    public ResolverResumeState(PreferenceEmitter preferenceEmitter, Continuation continuation) {
         super(continuation);
         this.this$0 = preferenceEmitter;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RestartContinuation extends ContinuationImpl2 {
     public Object result;
     public int state;
     public final MappingCollector owner;
 
-    public RestartContinuation(MappingCollector mappingCollector, fp1 continuation) {
+    public RestartContinuation(MappingCollector mappingCollector, Continuation continuation) {
         super(continuation);
         this.owner = mappingCollector;
     }

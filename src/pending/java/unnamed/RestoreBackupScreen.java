@@ -2,12 +2,13 @@ package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
 import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class renders four composables chosen by kind. The meaning of first, second, flag, number
  * and otherNumber depends on kind, and invoke casts them to match.
  */
-public final class RestoreBackupScreen implements SuspendFunction2 {
+public final class RestoreBackupScreen implements Function2 {
     // Selects which composable this instance renders
     public final int kind;
     public final int number;

@@ -3,13 +3,15 @@ package unnamed;
 import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable body with two forms chosen by kind. Kind 0 shows a RestorePlan and its warnings, and
  * kind 1 shows a Set. Both place a header card before a FlowCollect element that receives the
  * cached action.
  */
-public final class RestoreDialogContent implements SuspendFunction3 {
+public final class RestoreDialogContent implements Function3 {
     public final int kind;
     public final Object data;
     public final Flag modifier;
@@ -51,7 +53,7 @@ public final class RestoreDialogContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = Defaults2.a;
         Shape shape = ShapeDefaults.e0;
         ModifierCompanion modifierCompanion = ModifierCompanion.p;

@@ -3,12 +3,13 @@ package unnamed;
 import android.net.Uri;
 
 import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 both reset permissions and clear the pending uri. Any other kind tries to start a
  * restore from the pending uri.
  */
-public final class RestoreFlowCallback implements Action {
+public final class RestoreFlowCallback implements Function0 {
     public final int kind;
     public final PermissionSettingsViewModel viewModel;
     public final ValueHolder pendingUri;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation extends ContinuationImpl2 {
     public int callSiteSuspension;
     public final ResultProducer owner;
     public Object result;
 
-    public ResultContinuation(ResultProducer owner, BaseContinuation continuation) {
+    public ResultContinuation(ResultProducer owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation2 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SongCountCollector owner;
 
-    public ResultContinuation2(SongCountCollector owner, ContinuationHandle continuation) {
+    public ResultContinuation2(SongCountCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

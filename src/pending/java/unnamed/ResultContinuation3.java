@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation3 extends gp1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class ResultContinuation3 extends ContinuationImpl2 {
 
 	public Object result;
 	public int label;
 	public final ResultSource owner;
 
-	public ResultContinuation3(ResultSource resultSource, gp1 continuation) {
+	public ResultContinuation3(ResultSource resultSource, Continuation continuation) {
 		super(continuation);
 		this.owner = resultSource;
 	}
@@ -19,6 +22,6 @@ public final class ResultContinuation3 extends gp1 {
 		this.label |= Integer.MIN_VALUE;
 		Object outcome = this.owner.request(null, this);
 		// A suspension marker is passed through unchanged. Any other outcome is wrapped in tj8.
-		return outcome == mr1.COROUTINE_SUSPENDED ? outcome : new tj8(outcome);
+		return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : tj8.box(outcome);
 	}
 }

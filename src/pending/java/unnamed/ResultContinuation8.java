@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for restore.
  */
@@ -8,7 +10,7 @@ public final class ResultContinuation8 extends ContinuationImpl2 {
     public int label;
     public final PreferenceBackupRepository owner;
 
-    public ResultContinuation8(PreferenceBackupRepository owner, ContinuationImpl2 continuation) {
+    public ResultContinuation8(PreferenceBackupRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResultSink implements Transformer {
     public final int kind;
     public final PlayerStateHolder target;

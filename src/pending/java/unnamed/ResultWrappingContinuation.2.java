@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation frame for fetch.
  */
@@ -8,7 +11,7 @@ public final class ResultWrappingContinuation extends ContinuationImpl2 {
     public int label;
     public final NavidromeApi owner;
 
-    public ResultWrappingContinuation(NavidromeApi owner, ContinuationImpl2 continuation) {
+    public ResultWrappingContinuation(NavidromeApi owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -22,9 +25,9 @@ public final class ResultWrappingContinuation extends ContinuationImpl2 {
         Object outcome = this.owner.fetch(null, false, this);
         // The suspension marker must pass through unwrapped. Any other outcome is returned inside
         // a ResultBox.
-        if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new ResultBox(outcome);
+        return tj8.box(outcome);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultWrappingContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class ResultWrappingContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final NavidromeApi owner;
 
-    public ResultWrappingContinuation(NavidromeApi owner, Continuation2 completion) {
+    public ResultWrappingContinuation(NavidromeApi owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,6 +23,6 @@ public final class ResultWrappingContinuation extends Continuation2 {
         if ($result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return $result;
         }
-        return new Result($result);
+        return tj8.box($result);
     }
 }

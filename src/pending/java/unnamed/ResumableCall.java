@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 public final class ResumableCall extends ContinuationImpl2 {
     public String L$0;
@@ -10,7 +11,7 @@ public final class ResumableCall extends ContinuationImpl2 {
     public final JellyfinRepo this$0;
     public int label;
 
-    public ResumableCall(JellyfinRepo repo, ContinuationImpl2 continuation) {
+    public ResumableCall(JellyfinRepo repo, Continuation continuation) {
         super(continuation);
         this.this$0 = repo;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableTask extends ContinuationImpl2 {
     public Controller L$0;
     public Object L$1;
@@ -9,7 +11,7 @@ public final class ResumableTask extends ContinuationImpl2 {
     public final Controller this$0;
     public int label;
 
-    public ResumableTask(Controller controller, ContinuationImpl2 continuation) {
+    public ResumableTask(Controller controller, Continuation continuation) {
         super(continuation);
         this.this$0 = controller;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for SongCountCollector.collect.
  */
-public final class ResumeContinuation extends ContinuationImpl {
+public final class ResumeContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SongCountCollector owner;

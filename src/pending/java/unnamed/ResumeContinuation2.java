@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for handleEvent. The fields hold locals that must survive a suspension.
@@ -13,7 +14,7 @@ public final class ResumeContinuation2 extends ContinuationImpl2 {
     public CacheHolder2 listState;
     public Object result;
 
-    public ResumeContinuation2(MediaEventHandler eventHandler, CallerContinuation completion) {
+    public ResumeContinuation2(MediaEventHandler eventHandler, Continuation completion) {
         super(completion);
         this.owner = eventHandler;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds state for performBackup while it is suspended. result and label carry its progress between
  * resumptions.
@@ -9,7 +11,7 @@ public final class ResumeContinuation3 extends ContinuationImpl2 {
     public int label;
     public final PreferenceBackupRepository repository;
 
-    public ResumeContinuation3(PreferenceBackupRepository preferenceBackupRepository, ContinuationImpl2 continuationImpl2) {
+    public ResumeContinuation3(PreferenceBackupRepository preferenceBackupRepository, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.repository = preferenceBackupRepository;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResumeContinuation4 extends ContinuationImpl2 {
 
     public Object result;
@@ -8,7 +11,7 @@ public final class ResumeContinuation4 extends ContinuationImpl2 {
 
     public final NowPlayingScreen owner;
 
-    public ResumeContinuation4(NowPlayingScreen owner$receiver, ContinuationImpl2 continuation) {
+    public ResumeContinuation4(NowPlayingScreen owner$receiver, Continuation continuation) {
         super(continuation);
         this.owner = owner$receiver;
     }
@@ -18,6 +21,6 @@ public final class ResumeContinuation4 extends ContinuationImpl2 {
         this.result = $result;
         label |= Integer.MIN_VALUE;
         owner.startComposition(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

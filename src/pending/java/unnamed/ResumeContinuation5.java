@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation5 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final PreferenceBackupRepository owner;
 
-    public ResumeContinuation5(PreferenceBackupRepository owner, ContinuationImpl2 continuationImpl2) {
+    public ResumeContinuation5(PreferenceBackupRepository owner, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation7 extends ContinuationImpl2 {
     public final ResultOwner owner;
     public Object result;
     public int label;
 
-    public ResumeContinuation7(ResultOwner repr, LambdaContinuation completion) {
+    public ResumeContinuation7(ResultOwner repr, Continuation completion) {
         super(completion);
         this.owner = repr;
     }

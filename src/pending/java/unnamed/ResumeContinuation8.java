@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResumeContinuation8 extends ContinuationImpl2 {
     public int suspendFlags;
     public Object result;
 
-    public ResumeContinuation8(ContinuationImpl2 continuationImpl2) {
+    public ResumeContinuation8(Continuation continuationImpl2) {
         super(continuationImpl2);
     }
 
@@ -15,6 +18,6 @@ public final class ResumeContinuation8 extends ContinuationImpl2 {
         // Stores the result and sets the top bit of suspendFlags, then re-enters dispatch with
         // this continuation and returns whatever dispatch returns.
         ModifierFactory.delay(this);
-        return SuspensionState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation9 extends ContinuationImpl2 {
     public Object result;
     public int state;
     public final SongCountCollector owner;
 
-    public ResumeContinuation9(SongCountCollector songCountCollector, fp1 continuation) {
+    public ResumeContinuation9(SongCountCollector songCountCollector, Continuation continuation) {
         super(continuation);
         this.owner = songCountCollector;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeWithContinuation extends ContinuationImpl2 {
     public Object result;
 
     public int label;
     public final ResumeOwner owner;
 
-    public ResumeWithContinuation(ResumeOwner resumeOwner, SuspendContinuation continuation) {
+    public ResumeWithContinuation(ResumeOwner resumeOwner, Continuation continuation) {
         super(continuation);
         owner = resumeOwner;
     }

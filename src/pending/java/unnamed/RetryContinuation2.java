@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of PlaybackStarter.execute, so a call can resume where label says it
  * stopped.
  */
-public final class RetryContinuation2 extends gp1 {
+public final class RetryContinuation2 extends ContinuationImpl2 {
     public int label;
     public Object result;
     public DensityCoroutineScope source;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation3
-extends Continuation2 {
+extends ContinuationImpl2 {
     public Object savedResult;
     public int labelBits;
     public final RetryHandler owner;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ReturnContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final PreferenceBackupRepository owner;
 
-    public ReturnContinuation(PreferenceBackupRepository preferenceBackupRepository, ContinuationImpl2 continuation) {
+    public ReturnContinuation(PreferenceBackupRepository preferenceBackupRepository, Continuation continuation) {
         super(continuation);
         this.owner = preferenceBackupRepository;
     }

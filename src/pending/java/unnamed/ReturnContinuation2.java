@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ReturnContinuation2 extends ContinuationImpl2 {
     public final SettingsReader owner;
     public Object result;
     public int label;
 
-    public ReturnContinuation2(SettingsReader reader, LambdaContinuation continuation) {
+    public ReturnContinuation2(SettingsReader reader, Continuation continuation) {
         super(continuation);
         this.owner = reader;
     }

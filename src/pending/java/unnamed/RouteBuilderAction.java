@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // One-argument lambda shared by two call sites; `kind` selects the body.
 public final class RouteBuilderAction implements Transformer {
     public final int kind;
@@ -22,7 +24,7 @@ public final class RouteBuilderAction implements Transformer {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         String name = this.name;
         Transformer action = this.action;
         switch (kind) {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One Transformer class serves three unrelated callbacks. kind picks the branch, and each branch
@@ -567,7 +568,7 @@ public final class RouteBuilderLambda implements Transformer {
               132);
           // The graph is filled through the builder as a side effect, so only the unit value is
           // returned.
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       default:
         {

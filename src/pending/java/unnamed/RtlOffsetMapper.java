@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shifts the main position by an offset before handing it to the delegate.
  */
 public final class RtlOffsetMapper implements Owner {
     public final LayoutDirection layoutDirection;
-    public final Action offsetProvider;
+    public final Function0 offsetProvider;
     public final boolean reversed;
     public final Owner delegate;
 
-    public RtlOffsetMapper(Action offsetProvider, LayoutDirection layoutDirection, boolean reversed, Owner delegate) {
+    public RtlOffsetMapper(Function0 offsetProvider, LayoutDirection layoutDirection, boolean reversed, Owner delegate) {
         this.offsetProvider = offsetProvider;
         this.layoutDirection = layoutDirection;
         this.reversed = reversed;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Suspension state for IntentLauncher.launch, holding the objects that call needs again after
  * resuming.
  */
-public final class SaveStateContinuation extends ContinuationImpl {
+public final class SaveStateContinuation extends ContinuationImpl2 {
     public IntentLauncher owner;
-    public FlowCollector2 request;
+    public FlowCollector request;
     public SaveStateHolder state;
     public JobHandle session;
     public Object result;

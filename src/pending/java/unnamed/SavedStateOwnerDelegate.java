@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Gives a wrapped owner a lazily created lifecycle and saved-state registry, and forwards the
@@ -39,7 +40,7 @@ public final class SavedStateOwnerDelegate implements SavedStateRegistryOwner2, 
     }
 
     @Override
-    public final Transaction registerProvider(final String key, final Action provider) {
+    public final Transaction registerProvider(final String key, final Function0 provider) {
         return this.owner.registerProvider(key, provider);
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Scaffold body that provides state.providedValue for ModuleHolder.local. Everything composed
  * inside the scaffold body lambda sees that value.
  */
-public final class ScaffoldContent implements SuspendFunction2 {
+public final class ScaffoldContent implements Function2 {
 
     public final ScaffoldParams state;
     public final MutableIntList items;

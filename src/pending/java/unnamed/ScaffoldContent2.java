@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable body that remembers a ColorMapper for the two colors and hands it, with the border
  * content lambda, to ScaffoldSurface.
  */
-public final class ScaffoldContent2 implements SuspendFunction2 {
+public final class ScaffoldContent2 implements Function2 {
     public final boolean isVisible;
     public final Transformer content;
     public final long backgroundColor;

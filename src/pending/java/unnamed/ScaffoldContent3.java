@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adds the editor's content blocks to the compose scope in a fixed order: header, body, separator,
  * items, extra.

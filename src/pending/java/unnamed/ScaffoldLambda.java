@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class serves two composables. kind 0 calls renderScaffold and any other value calls
  * renderScaffoldFallback, both with the same captured arguments.
  */
-public final class ScaffoldLambda extends FunctionBase implements SuspendFunction2 {
+public final class ScaffoldLambda extends FunctionBase implements Function2 {
     public final int kind;
     public final boolean $enabled;
     public final Modifier2 $modifier;
@@ -31,7 +34,7 @@ public final class ScaffoldLambda extends FunctionBase implements SuspendFunctio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.$$changed;
         switch (i) {
             case 0: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public interface Scalable {
     float convert(float value);
 
@@ -16,5 +19,5 @@ public interface Scalable {
         return true;
     }
 
-    Object measure(ScrollPriority priority, TwoArgFunction block, Continuation continuation);
+    Object measure(ScrollPriority priority, Function2 block, Continuation continuation);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScaledCoerceFunction implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ScaledCoerceFunction implements Function0 {
     public final float minValue;
     public final float maxValue;
     public final AnimatedFloatState progressState;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Draws the bitmap so that it covers the box, optionally with pan gestures, and positions it by an
  * offset given as fractions of the box.
  */
-public final class ScaledContentPainter implements SuspendFunction3 {
+public final class ScaledContentPainter implements Function3 {
 
     public final BitmapImage painter;
     public final float scaleFactor;
@@ -121,6 +123,6 @@ public final class ScaledContentPainter implements SuspendFunction3 {
         } else {
             tmp4.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

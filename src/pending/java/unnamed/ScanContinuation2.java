@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the lists and iterators of a syncAllGroups run across suspension.
@@ -18,7 +19,7 @@ public final class ScanContinuation2 extends ContinuationImpl2 {
     public int label;
     public Iterator albumIterator;
     public Iterator songIterator;
-    public ScanContinuation2(RemoteSyncer source, ContinuationImpl2 continuationImpl2) {
+    public ScanContinuation2(RemoteSyncer source, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.owner = source;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ScopeStateFactory {
     public static final LayoutResult defaultState;
 

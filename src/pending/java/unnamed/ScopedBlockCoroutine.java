@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+
 public final class ScopedBlockCoroutine extends ContinuationImpl2 {
-    public final SuspendFunction2 block;
+    public final Function2 block;
     public int label;
     public final Continuation receiver;
 
-    public ScopedBlockCoroutine(Continuation continuation, ScopedContext scopedContext, SuspendFunction2 block, Continuation receiver) {
+    public ScopedBlockCoroutine(Continuation continuation, ScopedContext scopedContext, Function2 block, Continuation receiver) {
         super(continuation, scopedContext);
         this.block = block;
         this.receiver = receiver;
@@ -22,7 +26,7 @@ public final class ScopedBlockCoroutine extends ContinuationImpl2 {
         if (i == 0) {
             this.label = 1;
             ResultKt.throwOnFailure(obj);
-            SuspendFunction2 block = this.block;
+            Function2 block = this.block;
             block.getClass();
             TypeChecks.checkFunctionArity(2, block);
             return block.invoke(this.receiver, this);

@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
 public final class ScopedJobLauncher {
     public final AtomicState maxAlphaState;
     public final CoroutineScopeHolder2 maxAlpha;
     public final AtomicState minAlphaState;
     public final CoroutineScopeHolder2 minAlpha;
-    public RegenerationJob scope;
+    public CoroutineScope scope;
     public final DatabaseProvider config;
-    public JobRef job = null;
+    public Job job = null;
     public final WaveformDispatcher anchorState;
     public final PreferenceBackupRepository ownerLayout;
 
@@ -30,18 +36,18 @@ public final class ScopedJobLauncher {
         this.minAlpha = ComposeHelpers.derivedStateOf(minState);
     }
 
-    public final void restartTransition(Flow3 flow) {
+    public final void restartTransition(Flow flow) {
         flow.getClass();
         // The previous job is cancelled first, so at most one transition job runs.
         Job previous = this.job;
         if (previous != null) {
             previous.cancelWithCause(null);
         }
-        JobRef launched = null;
-        RegenerationJob regenerationJob = this.scope;
+        Job launched = null;
+        CoroutineScope regenerationJob = this.scope;
         // With no scope set, nothing launches and job becomes null.
         if (regenerationJob != null) {
-            Dispatcher dispatcher = Dispatcher.INSTANCE;
+            Dispatchers dispatcher = Dispatchers.INSTANCE;
             launched = CoroutineLauncher.launch(regenerationJob, DefaultDispatcher.DEFAULT, null, new ServiceCoroutineTask(this, flow, null, 2), 2);
         }
         this.job = launched;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 public final class ScopedLaunchHandler extends ArityLambda implements Transformer {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Transformer delegate;
     public final ValueSource source;
     public final ValueHolder lastValue;
     public final ValueHolder enabled;
 
     public ScopedLaunchHandler(
-        CoroutineScope2 coroutineScope,
+        CoroutineScope coroutineScope,
         Transformer function1,
         ValueSource autoCloseInputs,
         ValueHolder mutableState,
@@ -37,6 +40,6 @@ public final class ScopedLaunchHandler extends ArityLambda implements Transforme
                 5),
             3);
         delegate.invoke(packed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

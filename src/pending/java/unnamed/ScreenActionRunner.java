@@ -10,12 +10,14 @@ import com.dalrelia.pixelplayeross.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several captured actions, chosen by caseIndex. Each case casts target, callback and
  * data to its own types, so the values passed in must match the case's casts.
  */
-public final class ScreenActionRunner implements Action {
+public final class ScreenActionRunner implements Function0 {
     public final int caseIndex;
     public final Object target;
     public final Object data;
@@ -52,9 +54,9 @@ public final class ScreenActionRunner implements Action {
         switch (this.caseIndex) {
             // Runs target, callback and data in that order.
             case 17: {
-                Action self = (Action)this.target;
-                Action action = (Action)this.callback;
-                Action action2 = (Action)this.data;
+                Function0 self = (Function0)this.target;
+                Function0 action = (Function0)this.callback;
+                Function0 action2 = (Function0)this.data;
                 self.invoke();
                 action.invoke();
                 action2.invoke();
@@ -77,7 +79,7 @@ public final class ScreenActionRunner implements Action {
             }
             case 15: {
                 TrackItem trackItem = (TrackItem)this.target;
-                final Action action3 = (Action)this.callback;
+                final Function0 action3 = (Function0)this.callback;
                 ValueHolder valueHolder = (ValueHolder)this.data;
                 // A track with more than one artist only sets the flag. Otherwise action3 runs
                 // directly.
@@ -91,7 +93,7 @@ public final class ScreenActionRunner implements Action {
             case 14: {
                 Context context = (Context)this.target;
                 PermissionSettingsViewModel permissionSettingsViewModel = (PermissionSettingsViewModel)this.callback;
-                Action action4 = (Action)this.data;
+                Function0 action4 = (Function0)this.data;
                 // From SDK 33 on, audio access uses READ_MEDIA_AUDIO. Earlier versions use
                 // READ_EXTERNAL_STORAGE.
                 int n = Build.VERSION.SDK_INT;
@@ -166,7 +168,7 @@ public final class ScreenActionRunner implements Action {
             case 10: {
                 NavigationController navController3 = (NavigationController)this.target;
                 PlaylistDetailState playlistDetailState = (PlaylistDetailState)this.callback;
-                Action action5 = (Action)this.data;
+                Function0 action5 = (Function0)this.data;
                 final String id = playlistDetailState.getPlaylist().getId();
                 // A null playlist id throws here, before any navigation.
                 id.getClass();
@@ -177,7 +179,7 @@ public final class ScreenActionRunner implements Action {
             case 9: {
                 NavigationController navController = (NavigationController)this.target;
                 ArtistDetailState artistState = (ArtistDetailState)this.callback;
-                Action action6 = (Action)this.data;
+                Function0 action6 = (Function0)this.data;
                 // The concrete route is passed along with its route pattern.
                 NavigationHelper.navigateWithPattern(navController, "artist_detail/" + artistState.getArtist().getId(), "artist_detail/{artistId}");
                 action6.invoke();
@@ -186,7 +188,7 @@ public final class ScreenActionRunner implements Action {
             case 8: {
                 ArtistDetailState artistDetailState = (ArtistDetailState)this.target;
                 final AudioRepository audioRepository2 = (AudioRepository)this.callback;
-                final Action action7 = (Action)this.data;
+                final Function0 action7 = (Function0)this.data;
                 final Logger3 logger = ObjectPools.logger;
                 logger.tag("SearchScreen");
                 artistDetailState.getArtist().getName();
@@ -203,7 +205,7 @@ public final class ScreenActionRunner implements Action {
             case 7: {
                 NavigationController navController2 = (NavigationController)this.target;
                 AlbumItem albumItem2 = (AlbumItem)this.callback;
-                Action action8 = (Action)this.data;
+                Function0 action8 = (Function0)this.data;
                 NavigationHelper.navigateWithPattern(navController2, "album_detail/" + albumItem2.getAlbum().getId(), "album_detail/{albumId}");
                 action8.invoke();
                 return UnitResult.INSTANCE;
@@ -211,7 +213,7 @@ public final class ScreenActionRunner implements Action {
             case 6: {
                 AlbumItem albumItem = (AlbumItem)this.target;
                 final AudioRepository audioRepository3 = (AudioRepository)this.callback;
-                final Action action9 = (Action)this.data;
+                final Function0 action9 = (Function0)this.data;
                 final Logger3 logger2 = ObjectPools.logger;
                 logger2.tag("SearchScreen");
                 albumItem.getAlbum().getTitle();
@@ -232,7 +234,7 @@ public final class ScreenActionRunner implements Action {
             case 4: {
                 View view = (View)this.target;
                 HapticsHandle hapticsHandle = (HapticsHandle)this.callback;
-                final Action action10 = (Action)this.data;
+                final Function0 action10 = (Function0)this.data;
                 HapticsKt.perform(view, hapticsHandle, 12);
                 action10.invoke();
                 return UnitResult.INSTANCE;
@@ -260,7 +262,7 @@ public final class ScreenActionRunner implements Action {
                 return UnitResult.INSTANCE;
             }
             case 0: {
-                final SuspendFunction2 suspendFunction2 = (SuspendFunction2)this.target;
+                final Function2 suspendFunction2 = (Function2)this.target;
                 final PlaylistData playlistData = (PlaylistData)this.callback;
                 // The name is trimmed, and the track ids are collected in playlist order.
                 final String string = StringUtils.trim((String)((ValueHolder)this.data).getValue()).toString();
@@ -278,7 +280,7 @@ public final class ScreenActionRunner implements Action {
             default: {
                 final AudioRepository audioRepository5 = (AudioRepository)this.target;
                 final TrackItem trackItem2 = (TrackItem)this.callback;
-                final Action action11 = (Action)this.data;
+                final Function0 action11 = (Function0)this.data;
                 audioRepository5.selectTrack(trackItem2.getId());
                 action11.invoke();
                 return UnitResult.INSTANCE;

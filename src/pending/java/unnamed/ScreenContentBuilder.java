@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Fills the list scope with exactly two item blocks, the left pane first and then the right pane.
@@ -15,12 +17,12 @@ public final class ScreenContentBuilder implements Transformer {
     public final Transformer onBack;
     public final Transformer onSelect;
     public final Transformer onSettings;
-    public final SuspendFunction2 overlay;
+    public final Function2 overlay;
     public final MediaItemList rightPane;
     public final Set expandedKeys;
     public final boolean showHeader;
 
-    public ScreenContentBuilder(boolean isWide, MediaItemList leftPane, MediaItemList rightPane, Transformer listContent, Transformer detailContent, PlaybackState2 navigator, Set expandedKeys, boolean showHeader, Transformer onBack, Transformer onSelect, Transformer onSettings, Transformer onAction, SuspendFunction2 overlay) {
+    public ScreenContentBuilder(boolean isWide, MediaItemList leftPane, MediaItemList rightPane, Transformer listContent, Transformer detailContent, PlaybackState2 navigator, Set expandedKeys, boolean showHeader, Transformer onBack, Transformer onSelect, Transformer onSettings, Transformer onAction, Function2 overlay) {
         this.isWide = isWide;
         this.leftPane = leftPane;
         this.rightPane = rightPane;

@@ -6,6 +6,9 @@ import com.dalrelia.pixelplayeross.R;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs six composable content blocks; kind is fixed by the constructor used and picks
@@ -13,7 +16,7 @@ import java.util.WeakHashMap;
  * different order. Each branch must cast a slot to the type its own constructor stored there, or
  * the cast fails at runtime.
  */
-public final class ScreenContentLambda implements SuspendFunction2 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Object captured0;
     public final Object captured3;
@@ -30,7 +33,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     /**
      * kind 0: the backup scaffold with its top bar, body and button content.
      */
-    public ScreenContentLambda(Action captured0, SheetStateHolder captured1, AnimatedFloatState captured2, ToastDismisser captured5, ValueHolder captured6, ValueHolder captured7, String captured8, SuspendFunction2 captured9, AnimatedFloatState captured4, List captured10, PaddingValues2 captured3) {
+    public ScreenContentLambda(Function0 captured0, SheetStateHolder captured1, AnimatedFloatState captured2, ToastDismisser captured5, ValueHolder captured6, ValueHolder captured7, String captured8, Function2 captured9, AnimatedFloatState captured4, List captured10, PaddingValues2 captured3) {
         kind = 0;
         this.captured0 = captured0;
         this.captured1 = captured1;
@@ -48,7 +51,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     /**
      * kind 1: a fixed-height header box whose bottom content gets the remaining captures.
      */
-    public ScreenContentLambda(Action captured0, Modifier2 captured1, PaddingValues2 captured3, CoroutineScopeHolder captured2, Drawer captured4, PlayerState captured5, ThemeSource captured6, ControlState captured7, String captured8, String captured9, ThemeSource captured10) {
+    public ScreenContentLambda(Function0 captured0, Modifier2 captured1, PaddingValues2 captured3, CoroutineScopeHolder captured2, Drawer captured4, PlayerState captured5, ThemeSource captured6, ControlState captured7, String captured8, String captured9, ThemeSource captured10) {
         kind = 1;
         this.captured0 = captured0;
         this.captured1 = captured1;
@@ -67,7 +70,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
      * kind 2: the folder setup card. flags is not stored; invoke passes a fixed flag value
      * instead.
      */
-    public ScreenContentLambda(String captured8, String captured1, Integer captured2, String captured4, ShapeType captured5, Float captured6, Float captured7, Float captured9, Float captured10, Action captured0, Transformer2 captured3, int flags) {
+    public ScreenContentLambda(String captured8, String captured1, Integer captured2, String captured4, ShapeType captured5, Float captured6, Float captured7, Float captured9, Float captured10, Function0 captured0, Transformer2 captured3, int flags) {
         kind = 2;
         this.captured8 = captured8;
         this.captured1 = captured1;
@@ -85,7 +88,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     /**
      * kind 3: selection content with a remembered clear action.
      */
-    public ScreenContentLambda(TransportSession captured1, Transformer captured5, Transformer captured7, SuspendFunction2 captured9, Action captured0, AnimatedFloatState captured2, AnimatedFloatState captured4, Action captured8, Action captured10, AnimatedFloatState captured3, ValueHolder captured6) {
+    public ScreenContentLambda(TransportSession captured1, Transformer captured5, Transformer captured7, Function2 captured9, Function0 captured0, AnimatedFloatState captured2, AnimatedFloatState captured4, Function0 captured8, Function0 captured10, AnimatedFloatState captured3, ValueHolder captured6) {
         kind = 3;
         this.captured1 = captured1;
         this.captured5 = captured5;
@@ -122,7 +125,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
      * Default kind: the details screen for one track, plus the playlist sheet when its holder is
      * true.
      */
-    public ScreenContentLambda(TrackItem captured1, AudioRepository captured4, ValueHolder captured6, Action captured0, Action captured5, Action captured7, Context captured8, Transformer captured9, Transformer captured10, Transformer captured3, ValueHolder captured2) {
+    public ScreenContentLambda(TrackItem captured1, AudioRepository captured4, ValueHolder captured6, Function0 captured0, Function0 captured5, Function0 captured7, Context captured8, Transformer captured9, Transformer captured10, Transformer captured3, ValueHolder captured2) {
         kind = 5;
         this.captured1 = captured1;
         this.captured4 = captured4;
@@ -144,14 +147,14 @@ public final class ScreenContentLambda implements SuspendFunction2 {
         UnitResult unit = UnitResult.INSTANCE;
         switch (kind) {
             case 0: {
-                Action action = (Action) captured0;
+                Function0 action = (Function0) captured0;
                 SheetStateHolder sheetState = (SheetStateHolder) captured1;
                 AnimatedFloatState historySheetCornerRadius = (AnimatedFloatState) captured2;
                 ToastDismisser recentlyDeletedId = (ToastDismisser) captured5;
                 ValueHolder backupSheetVisible = (ValueHolder) captured6;
                 ValueHolder backupSearchQuery = (ValueHolder) captured7;
                 String backupTitle = (String) captured8;
-                SuspendFunction2 backupFilterState = (SuspendFunction2) captured9;
+                Function2 backupFilterState = (Function2) captured9;
                 AnimatedFloatState backupListState = (AnimatedFloatState) captured4;
                 List errorState = (List) captured10;
                 PaddingValues2 topAppBarStateKey = (PaddingValues2) captured3;
@@ -174,7 +177,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                Action onBack = (Action) captured0;
+                Function0 onBack = (Function0) captured0;
                 Modifier2 modifier = (Modifier2) captured1;
                 PaddingValues2 innerPadding = (PaddingValues2) captured3;
                 CoroutineScopeHolder headerData = (CoroutineScopeHolder) captured2;
@@ -206,7 +209,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 Float smoothing = (Float) captured7;
                 Float iconScale = (Float) captured9;
                 Float containerSize = (Float) captured10;
-                Action onSkip = (Action) captured0;
+                Function0 onSkip = (Function0) captured0;
                 Transformer2 onAction = (Transformer2) captured3;
                 // Unlike the other kinds, this one does no skip check of its own. It hands the
                 // composer straight to FolderSetupCard.
@@ -217,12 +220,12 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 TransportSession loadImageIcon = (TransportSession) captured1;
                 Transformer presetThumbnail = (Transformer) captured5;
                 Transformer rememberPager = (Transformer) captured7;
-                SuspendFunction2 mutationAction = (SuspendFunction2) captured9;
-                Action onClearSelection = (Action) captured0;
+                Function2 mutationAction = (Function2) captured9;
+                Function0 onClearSelection = (Function0) captured0;
                 AnimatedFloatState historyAction = (AnimatedFloatState) captured2;
                 AnimatedFloatState presetList = (AnimatedFloatState) captured4;
-                Action waveformPreset = (Action) captured8;
-                Action restorePreset = (Action) captured10;
+                Function0 waveformPreset = (Function0) captured8;
+                Function0 restorePreset = (Function0) captured10;
                 AnimatedFloatState isCreating = (AnimatedFloatState) captured3;
                 ValueHolder activePresetId = (ValueHolder) captured6;
                 UiComposer $composer3 = (UiComposer) arg0;
@@ -237,7 +240,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         it = new ActionTask(onClearSelection, waveformPreset, activePresetId, historyAction, presetList);
                         $composer3.updateRememberedValue(it);
                     }
-                    ComponentKit.selectionContent(loadImageIcon, selectedTrack, presetThumbnail, rememberPager, mutationAction, (Action) it, restorePreset, $composer3, 0);
+                    ComponentKit.selectionContent(loadImageIcon, selectedTrack, presetThumbnail, rememberPager, mutationAction, (Function0) it, restorePreset, $composer3, 0);
                 } else {
                     $composer3.skipToGroupEnd();
                 }
@@ -292,21 +295,21 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     boolean changed2 = $composer4.changed(isPickingExcludeDir) | $composer4.changedInstance(scanState) | $composer4.changedInstance(history);
                     Object it2 = $composer4.rememberedValue();
                     if (changed2 || it2 == companion) {
-                        Action value$iv = new ScanAction(scanState, history, isPickingExcludeDir, lyricsScanProgress, onIndexClick, isScanningLyrics, 0);
+                        Function0 value$iv = new ScanAction(scanState, history, isPickingExcludeDir, lyricsScanProgress, onIndexClick, isScanningLyrics, 0);
                         $composer4.updateRememberedValue(value$iv);
                         it2 = value$iv;
                     }
-                    Action adjustVolume = (Action) it2;
+                    Function0 adjustVolume = (Function0) it2;
                     // The toggle action is keyed on isPickingExcludeDir alone, although it also
                     // captures scope.
                     boolean changed3 = $composer4.changed(isPickingExcludeDir);
                     Object it3 = $composer4.rememberedValue();
                     if (changed3 || it3 == companion) {
-                        Action value$iv2 = new ToggleAction(isPickingExcludeDir, scope, 13);
+                        Function0 value$iv2 = new ToggleAction(isPickingExcludeDir, scope, 13);
                         $composer4.updateRememberedValue(value$iv2);
                         it3 = value$iv2;
                     }
-                    MusicUiHelpers.libraryRefreshItem(albumTracks, query$iv, str, adjustVolume, (Action) it3, $composer4, 0);
+                    MusicUiHelpers.libraryRefreshItem(albumTracks, query$iv, str, adjustVolume, (Function0) it3, $composer4, 0);
                     // Closes the box node opened above, so only the refresh item sits inside the
                     // box. The switch and action items after it are emitted as its siblings.
                     $composer4.endGroup(true);
@@ -336,7 +339,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         $composer4.updateRememberedValue(onDelete);
                         it5 = onDelete;
                     }
-                    MusicUiHelpers.actionItem(moveTrackInPlaylist, sort, leadingContent, trailingContent, modifier2, (Action) it5, $composer4, 3456, 0);
+                    MusicUiHelpers.actionItem(moveTrackInPlaylist, sort, leadingContent, trailingContent, modifier2, (Function0) it5, $composer4, 3456, 0);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -346,9 +349,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 TrackItem deviceGroup = (TrackItem) captured1;
                 AudioRepository playlists = (AudioRepository) captured4;
                 ValueHolder fileExplorerStateHolder = (ValueHolder) captured6;
-                Action onToggleFavorite = (Action) captured0;
-                Action onAddToPlaylist = (Action) captured5;
-                Action onCreatePlaylist = (Action) captured7;
+                Function0 onToggleFavorite = (Function0) captured0;
+                Function0 onAddToPlaylist = (Function0) captured5;
+                Function0 onCreatePlaylist = (Function0) captured7;
                 Context sleepTimerOption = (Context) captured8;
                 Transformer onDeleteFromDevice = (Transformer) captured9;
                 Transformer onSearchQueryChange = (Transformer) captured10;
@@ -371,48 +374,48 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         $composer5.updateRememberedValue(requestPinPlaylist);
                         it6 = requestPinPlaylist;
                     }
-                    Action onRequestPinPlaylist = (Action) it6;
+                    Function0 onRequestPinPlaylist = (Function0) it6;
                     boolean trackAdd = $composer5.changed(fileExplorerStateHolder) | $composer5.changed(onToggleFavorite);
                     Object it7 = $composer5.rememberedValue();
                     if (trackAdd || it7 == companion) {
-                        Action value$iv3 = new PlaybackAction(onToggleFavorite, fileExplorerStateHolder, 15);
+                        Function0 value$iv3 = new PlaybackAction(onToggleFavorite, fileExplorerStateHolder, 15);
                         $composer5.updateRememberedValue(value$iv3);
                         it7 = value$iv3;
                     }
-                    Action appState = (Action) it7;
+                    Function0 appState = (Function0) it7;
                     boolean changed4 = $composer5.changedInstance(playlists) | $composer5.changed(deviceGroup) | $composer5.changed(onAddToPlaylist) | $composer5.changed(onCreatePlaylist) | $composer5.changed(onToggleFavorite);
                     Object it8 = $composer5.rememberedValue();
                     if (changed4 || it8 == companion) {
-                        Action libraryNavigationController = new ActionTask(playlists, deviceGroup, onAddToPlaylist, onCreatePlaylist, onToggleFavorite, 13);
+                        Function0 libraryNavigationController = new ActionTask(playlists, deviceGroup, onAddToPlaylist, onCreatePlaylist, onToggleFavorite, 13);
                         $composer5.updateRememberedValue(libraryNavigationController);
                         it8 = libraryNavigationController;
                     }
-                    Action onStartRadio = (Action) it8;
+                    Function0 onStartRadio = (Function0) it8;
                     boolean helpState = $composer5.changedInstance(playlists) | $composer5.changed(deviceGroup) | $composer5.changed(onToggleFavorite) | $composer5.changedInstance(sleepTimerOption);
                     Object it9 = $composer5.rememberedValue();
                     if (helpState || it9 == companion) {
-                        Action value$iv4 = new StatusAction(playlists, deviceGroup, onToggleFavorite, sleepTimerOption, 0);
+                        Function0 value$iv4 = new StatusAction(playlists, deviceGroup, onToggleFavorite, sleepTimerOption, 0);
                         $composer5.updateRememberedValue(value$iv4);
                         it9 = value$iv4;
                     }
-                    Action onPlayAsNextQueue = (Action) it9;
+                    Function0 onPlayAsNextQueue = (Function0) it9;
                     // Same keys as the previous block but a different variant. Each block has its
                     // own remembered slot, so the two actions stay separate instances.
                     boolean restoreState = $composer5.changedInstance(playlists) | $composer5.changed(deviceGroup) | $composer5.changed(onToggleFavorite) | $composer5.changedInstance(sleepTimerOption);
                     Object it10 = $composer5.rememberedValue();
                     if (restoreState || it10 == companion) {
-                        Action libraryMenuStateHolder = new StatusAction(playlists, deviceGroup, onToggleFavorite, sleepTimerOption, 1);
+                        Function0 libraryMenuStateHolder = new StatusAction(playlists, deviceGroup, onToggleFavorite, sleepTimerOption, 1);
                         $composer5.updateRememberedValue(libraryMenuStateHolder);
                         it10 = libraryMenuStateHolder;
                     }
-                    Action onAddToQueue = (Action) it10;
+                    Function0 onAddToQueue = (Function0) it10;
                     boolean createSetupState = $composer5.changed(fileExplorerStateHolder);
                     Object it11 = $composer5.rememberedValue();
                     if (createSetupState || it11 == companion) {
                         it11 = new ActionWrapper(fileExplorerStateHolder, 22);
                         $composer5.updateRememberedValue(it11);
                     }
-                    Action exportSetupState = (Action) it11;
+                    Function0 exportSetupState = (Function0) it11;
                     // This callback is keyed on the repository instance and onToggleFavorite only;
                     // the track is not a key.
                     boolean searchQuery = $composer5.changedInstance(playlists) | $composer5.changed(onToggleFavorite);
@@ -421,31 +424,31 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         it12 = new ComposeSectionRenderer2(8, playlists, onToggleFavorite);
                         $composer5.updateRememberedValue(it12);
                     }
-                    SuspendFunction3 onImportComplete = (SuspendFunction3) it12;
+                    Function3 onImportComplete = (Function3) it12;
                     boolean displayInfo = $composer5.changed(onDeleteFromDevice) | $composer5.changed(deviceGroup);
                     Object it13 = $composer5.rememberedValue();
                     if (displayInfo || it13 == companion) {
-                        Action value$iv5 = new ItemActionCallback(onDeleteFromDevice, deviceGroup, 9);
+                        Function0 value$iv5 = new ItemActionCallback(onDeleteFromDevice, deviceGroup, 9);
                         $composer5.updateRememberedValue(value$iv5);
                         it13 = value$iv5;
                     }
-                    Action goToArtist = (Action) it13;
+                    Function0 goToArtist = (Function0) it13;
                     boolean changed5 = $composer5.changed(onSearchQueryChange) | $composer5.changed(deviceGroup);
                     Object it14 = $composer5.rememberedValue();
                     if (changed5 || it14 == companion) {
-                        Action goToAlbum = new ItemActionCallback(onSearchQueryChange, deviceGroup, 10);
+                        Function0 goToAlbum = new ItemActionCallback(onSearchQueryChange, deviceGroup, 10);
                         $composer5.updateRememberedValue(goToAlbum);
                         it14 = goToAlbum;
                     }
-                    Action deviceItemStatus = (Action) it14;
+                    Function0 deviceItemStatus = (Function0) it14;
                     boolean mutations = $composer5.changed(onAddDevice) | $composer5.changed(deviceGroup);
                     Object it15 = $composer5.rememberedValue();
                     if (mutations || it15 == companion) {
-                        Action remoteStateHolder = new ItemActionCallback(onAddDevice, deviceGroup, 11);
+                        Function0 remoteStateHolder = new ItemActionCallback(onAddDevice, deviceGroup, 11);
                         $composer5.updateRememberedValue(remoteStateHolder);
                         it15 = remoteStateHolder;
                     }
-                    Action onGoToAlbum = (Action) it15;
+                    Function0 onGoToAlbum = (Function0) it15;
                     boolean triggerNavDebounced = $composer5.changedInstance(playlists) | $composer5.changed(deviceGroup) | $composer5.changed(onToggleFavorite);
                     Object it16 = $composer5.rememberedValue();
                     if (triggerNavDebounced || it16 == companion) {
@@ -457,14 +460,14 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     boolean fileSort = $composer5.changedInstance(playlists) | $composer5.changed(deviceGroup) | $composer5.changed(onToggleFavorite);
                     Object it17 = $composer5.rememberedValue();
                     if (fileSort || it17 == companion) {
-                        Action remoteFileExplorerStateHolder = new ScreenActionRunner(playlists, deviceGroup, onToggleFavorite, 18);
+                        Function0 remoteFileExplorerStateHolder = new ScreenActionRunner(playlists, deviceGroup, onToggleFavorite, 18);
                         $composer5.updateRememberedValue(remoteFileExplorerStateHolder);
                         it17 = remoteFileExplorerStateHolder;
                     }
                     UiComposer composer = $composer5;
                     // Two of the optional arguments are passed as null; the last three ints are
                     // the composer flag values for this call.
-                    AppUtils2.ContentDetailsScreen(deviceGroup, isFav, onRequestPinPlaylist, appState, onStartRadio, onPlayAsNextQueue, onAddToQueue, exportSetupState, onImportComplete, goToArtist, deviceItemStatus, null, onGoToAlbum, deviceActionState, (Action) it17, null, composer, 0, 0, 34816);
+                    AppUtils2.ContentDetailsScreen(deviceGroup, isFav, onRequestPinPlaylist, appState, onStartRadio, onPlayAsNextQueue, onAddToQueue, exportSetupState, onImportComplete, goToArtist, deviceItemStatus, null, onGoToAlbum, deviceActionState, (Function0) it17, null, composer, 0, 0, 34816);
                     // The playlist sheet is composed only while the holder's value is true. The
                     // else branch opens and closes an empty group with its own key, so both
                     // outcomes leave a group at this position.
@@ -480,7 +483,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                             $composer5.updateRememberedValue(isSelected);
                             it18 = isSelected;
                         }
-                        PlaylistSheet.show(playlistUiState, of, (Action) it18, 0.0f, playlists, null, null, $composer5, 35840, 96);
+                        PlaylistSheet.show(playlistUiState, of, (Function0) it18, 0.0f, playlists, null, null, $composer5, 35840, 96);
                         $composer5.endGroup(false);
                     } else {
                         $composer5.startReplaceGroup(-1697661342);

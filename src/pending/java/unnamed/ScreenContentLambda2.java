@@ -7,6 +7,10 @@ import com.dalrelia.pixelplayeross.R;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable content that draws one of several layouts, chosen by kind. Each constructor fixes
@@ -102,7 +106,7 @@ public final class ScreenContentLambda2 implements Function3 {
       int kind = this.kind;
       Spec nodeFactory = ComposerCallback.nodeFactory;
       EmptyMarker emptyMarker = ComposerDefaults.empty;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Modifier2 modifier = Modifier2.instance;
       Object fourth = this.fourth;
       Object third = this.third;

@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Both variants make the identical BottomNavigationSurface call, so the variant value does not
  * change the output.
  */
-public final class ScreenContentLambda5 implements SuspendFunction2 {
+public final class ScreenContentLambda5 implements Function2 {
     public final int variant;
     public final MediaItemList items;
     public final String title;
     public final ContentSpec spec;
-    public final Action onClick;
+    public final Function0 onClick;
     public final String subtitle;
     public final boolean enabled;
     public final Transformer onChange;
     public final ContentStyle style;
 
-    public ScreenContentLambda5(MediaItemList items, String title, ContentSpec spec, Action onClick, String subtitle, boolean enabled, Transformer onChange, ContentStyle style, int i, int variant) {
+    public ScreenContentLambda5(MediaItemList items, String title, ContentSpec spec, Function0 onClick, String subtitle, boolean enabled, Transformer onChange, ContentStyle style, int i, int variant) {
         this.variant = variant;
         this.items = items;
         this.title = title;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds every argument for ContentAlignment.render so that either invoke path can call it later.
  * Which path runs is fixed by the constructor used: kind 0 or kind 1.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Shows ScreenLayoutContent inside an animated visibility wrapper, with separate enter and exit
  * transitions.

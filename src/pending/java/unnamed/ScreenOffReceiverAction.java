@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.IntentFilter;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Variant 0 registers a screen-off receiver. Variant 1 stores a new screen state and launches a
@@ -10,17 +12,17 @@ import android.content.IntentFilter;
 public final class ScreenOffReceiverAction implements Transformer {
     public final int variant;
     public final Context context;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ValueHolder screenState;
 
-    public ScreenOffReceiverAction(Context context, CoroutineScope2 coroutineScope2, ValueHolder valueHolder) {
+    public ScreenOffReceiverAction(Context context, CoroutineScope coroutineScope2, ValueHolder valueHolder) {
         this.variant = 0;
         this.context = context;
         this.scope = coroutineScope2;
         this.screenState = valueHolder;
     }
 
-    public ScreenOffReceiverAction(CoroutineScope2 coroutineScope2, ValueHolder valueHolder, Context context) {
+    public ScreenOffReceiverAction(CoroutineScope coroutineScope2, ValueHolder valueHolder, Context context) {
         this.variant = 1;
         this.scope = coroutineScope2;
         this.screenState = valueHolder;
@@ -31,7 +33,7 @@ public final class ScreenOffReceiverAction implements Transformer {
     public final Object invoke(Object obj) {
         Context context = this.context;
         ValueHolder screenState = this.screenState;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (this.variant) {
             case 0: {
                 Marker marker = (Marker) obj;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Click action whose index picks one fixed navigation step on store.
  */
-public final class ScreenResetAction implements Action {
+public final class ScreenResetAction implements Function0 {
     public final int index;
     public final NavigationController store;
 

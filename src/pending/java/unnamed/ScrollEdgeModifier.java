@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Scrolls its child sideways and draws a second copy one period further on so the content wraps
  * around. leadingSize holds the child's full measured width and trailingSize the width fitted to
@@ -13,7 +15,7 @@ public final class ScrollEdgeModifier extends AbstractSubscription implements La
     public final ClassificationState overscrollState;
     public final AnimationRunner offsetState;
     public final DerivedState maxWidthState;
-    public JobRef job;
+    public Job job;
     public NodeView layerHandle;
     public int maxValue = Integer.MAX_VALUE;
     public int flingDuration = 1200;
@@ -54,7 +56,7 @@ public final class ScrollEdgeModifier extends AbstractSubscription implements La
     public final void onForgotten() {
         // Cancels the animation and drops the layer so nothing keeps drawing once the modifier is
         // forgotten.
-        JobRef job = this.job;
+        Job job = this.job;
         if (job != null) {
             job.cancel(null);
         }
@@ -72,7 +74,7 @@ public final class ScrollEdgeModifier extends AbstractSubscription implements La
     }
 
     public final void restartAnimation() {
-        JobRef job = this.job;
+        Job job = this.job;
         // Any running job is cancelled first, so at most one animation coroutine is launched at a
         // time. The cancelled job is handed to the new coroutine.
         if (job != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content lambda taking padding, composer and change flags. It always returns UnitResult.INSTANCE.
@@ -44,16 +45,16 @@ public final class SearchBarContent implements TriFunction {
     public final ViewState viewState;
     public final boolean isBusy;
     public final float spacing;
-    public final Action onSelect;
+    public final Function0 onSelect;
     public final ValueAction onDismiss;
-    public final Action onPlay;
-    public final Action onAddToQueue;
+    public final Function0 onPlay;
+    public final Function0 onAddToQueue;
     public final ScreenNavigator navigator;
-    public final Action onShuffle;
-    public final Action onSortModeSelected;
-    public final Action onNavigateBack;
-    public final Action onMore;
-    public final Action onSortChanged;
+    public final Function0 onShuffle;
+    public final Function0 onSortModeSelected;
+    public final Function0 onNavigateBack;
+    public final Function0 onMore;
+    public final Function0 onSortChanged;
     public final ValueHolder favoriteHolder;
     public final ValueState favoriteAlpha;
     public final ValueState moreAlpha;
@@ -68,9 +69,9 @@ public final class SearchBarContent implements TriFunction {
             ValueHolder tabAlpha, ValueHolder tabHolder, ValueHolder pageHolder, ValueHolder pagerHolder,
             ValueHolder pagerAlpha, ValueHolder listHolder, ComputedState listAlpha, ValueHolder queueHolder,
             ValueHolder historyHolder, ValueHolder historyAlpha, ViewStateImpl viewState, boolean isBusy,
-            float spacing, Action onSelect, ValueAction onDismiss, Action onPlay, Action onAddToQueue,
-            ScreenNavigator navigator, Action onShuffle, Action onSortModeSelected, Action onNavigateBack,
-            Action onMore, Action onSortChanged, ValueHolder favoriteHolder, ValueHolder favoriteAlpha,
+            float spacing, Function0 onSelect, ValueAction onDismiss, Function0 onPlay, Function0 onAddToQueue,
+            ScreenNavigator navigator, Function0 onShuffle, Function0 onSortModeSelected, Function0 onNavigateBack,
+            Function0 onMore, Function0 onSortChanged, ValueHolder favoriteHolder, ValueHolder favoriteAlpha,
             ValueHolder moreAlpha, ValueHolder moreHolder) {
         this.audioRepository = audioRepository;
         this.backgroundColor = backgroundColor;

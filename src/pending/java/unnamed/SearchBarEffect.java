@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles a list and a name, kind 1 draws a clear button, and any other kind draws a text
@@ -30,7 +32,7 @@ public final class SearchBarEffect implements BiAction {
    public final Object invoke(Object first, Object second) {
       EmptyMarker empty = ComposerDefaults.EMPTY;
       AudioRepository owner = this.owner;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ValueHolder state = this.state;
       switch (this.kind) {
          case 0: {
@@ -60,7 +62,7 @@ public final class SearchBarEffect implements BiAction {
                      action = new StateAction(owner, state, 2);
                      composer.updateRememberedValue(action);
                   }
-                  IconButtons.iconButton((Action) action,
+                  IconButtons.iconButton((Function0) action,
                         Backgrounds.background(ObjectUtils.clip(Sizes.size(EmptyModifier.INSTANCE, 48.0F), Shapes.CIRCLE),
                               Colors.withAlpha(0.2F, ((AppTheme) composer.consume(ThemeLocals.CURRENT)).palette.contentColor),
                               ObjectUtils.RECTANGLE),
@@ -86,7 +88,7 @@ public final class SearchBarEffect implements BiAction {
                   action = new StateAction(owner, state, 4);
                   composer.updateRememberedValue(action);
                }
-               Buttons.textButton((Action) action, null, false, null, null, null, BackupHeaderText.BUTTON_LABEL, composer, 805306368, 510);
+               Buttons.textButton((Function0) action, null, false, null, null, null, BackupHeaderText.BUTTON_LABEL, composer, 805306368, 510);
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the search bar's shared defaults and the SearchBar composable; INSTANCE is the receiver

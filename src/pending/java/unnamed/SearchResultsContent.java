@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content for the search screen, keyed on whether results are shown: either the results list, or a
  * chip flow row above a crossfaded results area.
@@ -96,6 +98,6 @@ public final class SearchResultsContent implements QuadTransformer {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import com.dalrelia.pixelplayeross.R;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable body shared by three layouts, picked by variant. Each branch casts the argN fields to

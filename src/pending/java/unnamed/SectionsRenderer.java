@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws firstLabel and secondLabel in one of three layouts chosen by variant. Any variant other
  * than 0 or 1 uses the 20sp/16sp layout.
  */
-public final class SectionsRenderer implements SuspendFunction3 {
+public final class SectionsRenderer implements Function3 {
     public final int variant;
     public final String firstLabel;
     public final DurationProvider textStyle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws up to five track segments from four progress states. Positions are fractions of the width
  * from 0 to 1.

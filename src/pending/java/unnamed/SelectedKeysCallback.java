@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectedKeysCallback implements Action {
+public final class SelectedKeysCallback implements Function0 {
 	public final Transformer callback;
 	public final Map selections;
 	public final int mode;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one bulk action on the current selection, chosen by actionId. Every branch sets
- * loadingState to false and returns Unit.a, even when it does nothing else.
+ * loadingState to false and returns Unit.INSTANCE, even when it does nothing else.
  */
-public final class SelectionAction implements Action {
+public final class SelectionAction implements Function0 {
     public final AudioRepository viewModel;
     public final ValueHolder selectionState;
     public final ValueHolder loadingState;
@@ -25,7 +27,7 @@ public final class SelectionAction implements Action {
     @Override
     public final Object invoke() {
         PersistentObjectList emptyState = PersistentObjectList.EMPTY;
-        Unit completion = Unit.a;
+        Unit completion = Unit.INSTANCE;
         ValueHolder loading = this.loadingState;
         ValueHolder selection = this.selectionState;
         AudioRepository viewModel = this.viewModel;

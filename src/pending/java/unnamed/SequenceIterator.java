@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 public final class SequenceIterator implements Iterator, Filterable {
     public Object nextValue;
@@ -23,7 +24,7 @@ public final class SequenceIterator implements Iterator, Filterable {
         if (state == -2) {
             // The first value comes from the initializer and each later one from the transformer
             // applied to the previous value. A null result ends the sequence.
-            value = ((Action) source.initializer).invoke();
+            value = ((Function0) source.initializer).invoke();
         } else {
             Transformer transformer = (Transformer) source.transformer;
             Object nextValue = this.nextValue;

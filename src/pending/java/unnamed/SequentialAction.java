@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs first and then second, and every variant behaves identically. If first throws, second is
  * skipped.
  */
-public final class SequentialAction implements Action {
-    public final Action first;
+public final class SequentialAction implements Function0 {
+    public final Function0 first;
     public final int variant;
-    public final Action second;
+    public final Function0 second;
 
-    public SequentialAction(Action action, Action action2, int i) {
+    public SequentialAction(Function0 action, Function0 action2, int i) {
         variant = i;
         first = action;
         second = action2;

@@ -5,6 +5,7 @@ import com.dalrelia.pixelplayeross.data.service.MusicService;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the saved state of a suspended refreshCustomCommands call on the service. The fields keep
@@ -23,7 +24,7 @@ public final class ServiceContinuation extends ContinuationImpl2 {
     public int bitField;
     public Object result;
 
-    public ServiceContinuation(MusicService musicService, ContinuationImpl2 completion) {
+    public ServiceContinuation(MusicService musicService, Continuation completion) {
         super(completion);
         this.service = musicService;
     }

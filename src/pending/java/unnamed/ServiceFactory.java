@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * A provider that builds one binding per instance. providerId picks the branch in provide(), and
@@ -685,8 +687,8 @@ public final class ServiceFactory implements Provider2 {
                         // scope is made on every get(), and PlaybackReporter in case 70 receives
                         // it.
                         ScopeFactory scopeFactory = ComposerExtensions.newScopeFactory();
-                        Dispatcher dispatcher = Dispatcher.INSTANCE;
-                        CoroutineScope2 coroutineScope = CollectionUtils.scopeOf(
+                        Dispatchers dispatcher = Dispatchers.INSTANCE;
+                        CoroutineScope coroutineScope = CollectionUtils.scopeOf(
                                 CoroutineLauncher.plus(scopeFactory, DefaultDispatcher.INSTANCE));
 
                         return coroutineScope;
@@ -728,7 +730,7 @@ public final class ServiceFactory implements Provider2 {
                         ApiTokenStore apiTokenStore = (ApiTokenStore) component.apiTokenStoreProvider.get();
                         ScrobbleRepository scrobbleRepository = (ScrobbleRepository) component.scrobbleRepositoryProvider.get();
                         SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
-                        CoroutineScope2 coroutineScope1 = (CoroutineScope2) component.coroutineScopeProvider.get();
+                        CoroutineScope coroutineScope1 = (CoroutineScope) component.coroutineScopeProvider.get();
 
                         return new PlaybackReporter(
                                 remoteSyncer5,

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Builds a RouteCandidateState from two sets and a flag. The variant sets the argument order: 0
  * takes (Boolean, Set, Set, Continuation), any other takes (Set, Set, Boolean, Continuation).
  */
-public final class SetCollectorContinuation extends LambdaContinuation implements FourArgFunction {
+public final class SetCollectorContinuation extends SuspendLambdaBase implements FourArgFunction {
     public Set songs;
     public Set albums;
     public boolean enabled;

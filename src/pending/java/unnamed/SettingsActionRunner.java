@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * A no-argument action on SettingsViewModel. kind picks what runs, and every branch returns Unit
  * unless it throws.
  */
-public final class SettingsActionRunner implements Action {
+public final class SettingsActionRunner implements Function0 {
 
     public final int kind;
     public final SettingsViewModel viewModel;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SettingsCallContinuation extends ContinuationImpl2 {
     public final SettingsLoader repository;
     public Object result;
     public int state;
 
-    public SettingsCallContinuation(SettingsLoader loader, SuspendContinuation continuation) {
+    public SettingsCallContinuation(SettingsLoader loader, Continuation continuation) {
         super(continuation);
         this.repository = loader;
     }

@@ -5,11 +5,13 @@ import com.dalrelia.pixelplayeross.R;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Renders individual settings items, selected by {@code index}.
  */
-public final class SettingsCategoryContent implements SuspendFunction2 {
+public final class SettingsCategoryContent implements Function2 {
     /**
      * Every remembered updater and toggle handler is built from owner. A different owner makes
      * each item rebuild its handler.

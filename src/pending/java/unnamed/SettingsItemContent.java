@@ -1,23 +1,26 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures every argument for BackupInfoCard.render. The trailing changed parameter is not stored.
  */
-public final class SettingsItemContent implements SuspendFunction2 {
+public final class SettingsItemContent implements Function2 {
     public final PlaybackState2 colors;
     public final boolean enabled;
     public final float elevation;
     public final boolean focusable;
     public final ItemList layoutState;
     public final Folder shape;
-    public final Action border;
+    public final Function0 border;
     public final boolean checked;
     public final Resolver interactionState;
-    public final Action leadingIcon;
+    public final Function0 leadingIcon;
     public final String contentDescription;
-    public final Action modifier;
+    public final Function0 modifier;
     public final boolean selected;
     public final Set tags;
     public final Transformer onFocus;
@@ -27,11 +30,11 @@ public final class SettingsItemContent implements SuspendFunction2 {
     public final Transformer onLongPress;
     public final Transformer titleContent;
     public final Transformer subtitleContent;
-    public final SuspendFunction2 trailingContent;
+    public final Function2 trailingContent;
     public final Transformer onClick;
     public final Transformer onValueChange;
 
-    public SettingsItemContent(ItemList layoutState, Folder shape, boolean enabled, Action leadingIcon, Transformer titleContent, Transformer subtitleContent, SuspendFunction2 trailingContent, PlaybackState2 colors, float elevation, Transformer onClick, boolean selected, Resolver interactionState, boolean focusable, Action border, boolean checked, Set tags, Transformer onFocus, Transformer onHover, Transformer onPress, Transformer onRelease, Transformer onLongPress, String contentDescription, Action modifier, Transformer onValueChange, int changed) {
+    public SettingsItemContent(ItemList layoutState, Folder shape, boolean enabled, Function0 leadingIcon, Transformer titleContent, Transformer subtitleContent, Function2 trailingContent, PlaybackState2 colors, float elevation, Transformer onClick, boolean selected, Resolver interactionState, boolean focusable, Function0 border, boolean checked, Set tags, Transformer onFocus, Transformer onHover, Transformer onPress, Transformer onRelease, Transformer onLongPress, String contentDescription, Function0 modifier, Transformer onValueChange, int changed) {
         this.layoutState = layoutState;
         this.shape = shape;
         this.enabled = enabled;

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures every argument for one LyricsMapper.d call and replays it with the Composer passed to
  * invoke.
  */
-public final class SettingsItemInvoker implements SuspendFunction2 {
+public final class SettingsItemInvoker implements Function2 {
     public final Float alpha;
     public final PaddingValuesSource colors;
     public final boolean enabled;
@@ -18,18 +21,18 @@ public final class SettingsItemInvoker implements SuspendFunction2 {
     public final String text;
     public final String label;
     public final long durationMillis;
-    public final Action onClick;
+    public final Function0 onClick;
     public final Transformer onValueChange;
     public final Transformer onFocus;
     public final Transformer onBlur;
     public final Transformer onDone;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final ViewModelRef shape;
     public final int maxLines;
     public final MediaItemList leadingIcon;
     public final MediaItemList trailingIcon;
 
-    public SettingsItemInvoker(MediaItemList leadingIcon, boolean enabled, Float alpha, String label, MediaItemList labelStyle, String placeholder, MediaItemList trailingIcon, boolean readOnly, Set options, boolean singleLine, String text, long durationMillis, Action onClick, Transformer onValueChange, Transformer onFocus, Transformer onBlur, Transformer onDone, Action onDismiss, ViewModelRef shape, PaddingValuesSource colors, int i, int maxLines) {
+    public SettingsItemInvoker(MediaItemList leadingIcon, boolean enabled, Float alpha, String label, MediaItemList labelStyle, String placeholder, MediaItemList trailingIcon, boolean readOnly, Set options, boolean singleLine, String text, long durationMillis, Function0 onClick, Transformer onValueChange, Transformer onFocus, Transformer onBlur, Transformer onDone, Function0 onDismiss, ViewModelRef shape, PaddingValuesSource colors, int i, int maxLines) {
         this.leadingIcon = leadingIcon;
         this.enabled = enabled;
         this.alpha = alpha;
@@ -72,18 +75,18 @@ public final class SettingsItemInvoker implements SuspendFunction2 {
         boolean z3 = this.singleLine;
         String str3 = this.text;
         long j = this.durationMillis;
-        Action onClick = this.onClick;
+        Function0 onClick = this.onClick;
         Transformer onValueChange = this.onValueChange;
         Transformer onFocus = this.onFocus;
         Transformer onBlur = this.onBlur;
         Transformer onDone = this.onDone;
-        Action onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         ViewModelRef shape = this.shape;
         PaddingValuesSource colors = this.colors;
         // Argument order must match LyricsMapper.d exactly. Several neighbours share a type
         // (MediaItemList, String, Transformer), so swapping them still compiles but passes the
         // wrong values.
         LyricsMapper.d(mediaItemList, z, f, str, mediaItemList2, str2, mediaItemList3, z2, set, z3, str3, j, onClick, onValueChange, onFocus, onBlur, onDone, onDismiss, shape, colors, composer, p, p2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

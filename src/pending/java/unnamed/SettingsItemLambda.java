@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SettingsItemLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class SettingsItemLambda implements Function2 {
     public final ArtistItem item;
     public final String text;
     public final int number;
@@ -8,15 +12,15 @@ public final class SettingsItemLambda implements TwoArgFunction {
     public final float secondSize;
     public final ImageDefaults imageDefaults;
     public final boolean enabled;
-    public final Action firstAction;
-    public final Action secondAction;
-    public final Action thirdAction;
-    public final Action fourthAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
 
     /**
      * The trailing flags argument is accepted but not stored.
      */
-    public SettingsItemLambda(ArtistItem item, String text, int number, float firstSize, float secondSize, ImageDefaults imageDefaults, boolean enabled, Action firstAction, Action secondAction, Action thirdAction, Action fourthAction, int flags) {
+    public SettingsItemLambda(ArtistItem item, String text, int number, float firstSize, float secondSize, ImageDefaults imageDefaults, boolean enabled, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, int flags) {
         this.item = item;
         this.text = text;
         this.number = number;

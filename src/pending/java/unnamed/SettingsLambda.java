@@ -12,6 +12,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behavior is picked by tag. Each constructor fixes which object goes into
@@ -123,7 +127,7 @@ public final class SettingsLambda
                 ComposableSlotLambda maintainerContent = new ComposableSlotLambda(0, list2, context);
                 scope.N(size2, keys2, contentTypes2, new re1(maintainerContent, true, 2039820996));
                 c25.M(scope, "bottom_spacer", AboutScreenKt.bottomSpacer, 2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context_1 = (Context)this.slot1;
@@ -139,7 +143,7 @@ public final class SettingsLambda
                 } else {
                     ComposeScreenHelpers.handleServiceOption(context_1, option, firstAction, secondAction, false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Map map = (Map)this.slot3;
@@ -168,7 +172,7 @@ public final class SettingsLambda
                     ContentLambda6 content = new ContentLambda6(list2, viewModel, list_1, state, 0);
                     scope.N(size, keys, types, new re1(content, true, 802480018));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 f45 owner = (f45)this.slot2;
@@ -211,7 +215,7 @@ public final class SettingsLambda
                     positionState.setValue(new bz6(0L));
                     flagState.setValue(Boolean.TRUE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DeviceCapabilitiesState state = (DeviceCapabilitiesState)this.slot2;
@@ -247,7 +251,7 @@ public final class SettingsLambda
                 c25.M(scope, null, new re1(footer, true, -1038545923), 3);
                 ButtonContent buttons = new ButtonContent(state, firstCallback, valueCallback, secondCallback, 7);
                 c25.M(scope, null, new re1(buttons, true, 307208284), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 b62 density = (b62)this.slot2;
@@ -260,7 +264,7 @@ public final class SettingsLambda
                 // the same float is packed into both halves of the long
                 oh2.x0(drawScope, ((na1)colorOf.invoke(block2.invoke())).a, 0L, 0L,
                         (long) Float.floatToRawIntBits(d10) << 32 | Float.floatToRawIntBits(d10) & 0xffffffffL, null, 246);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String Id = (String)this.slot3;
@@ -280,7 +284,7 @@ public final class SettingsLambda
                 pn4 kPropertyArr2 = jz8.a[31];
                 key.getClass();
                 receiver.f(key,list_2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 State overrideState = (MutableState)this.slot2;
@@ -349,7 +353,7 @@ public final class SettingsLambda
                     // d holds true while at least one animation is still unfinished.
                     transition.d.setValue(!allFinished);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 List list = (List)this.slot2;
@@ -375,7 +379,7 @@ public final class SettingsLambda
                 if(counter.p != list_4.size() ) {
                     counter.p++;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 jb8 consumed = (jb8)this.slot2;
@@ -387,7 +391,7 @@ public final class SettingsLambda
                 if (!oy4.G(f)) {
                     if (!oy4.G(f - handler.c(target, f))) {
                         scope.a();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     // consumed.p accumulates every accepted delta, so the next call only sees the
                     // newer part of the value.
@@ -396,7 +400,7 @@ public final class SettingsLambda
                 if (((Boolean)predicate.invoke(consumed.p))) {
                     scope.a();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Loader2 loader = (Loader2)this.slot2;
@@ -408,7 +412,7 @@ public final class SettingsLambda
                 loader.onOptionSelected(resolver);
                 viewModel.update();
                 b88.K(scope, null, null, new Task(3, null, flag), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 List list_3 = (List)this.slot2;
@@ -429,7 +433,7 @@ public final class SettingsLambda
                     SongRowContent2 rowContent = new SongRowContent2(list_3, actions, viewModelRef, 0);
                     scope.N(size, keys, types, new re1(rowContent, true, 802480018));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 View view = (View)this.slot2;
@@ -441,7 +445,7 @@ public final class SettingsLambda
                 firstState.setValue(Boolean.FALSE);
                 secondState.setValue(Boolean.TRUE);
                 HapticsKt.perform(view, holder, 12);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 State listState = (MutableState)this.slot2;
@@ -458,7 +462,7 @@ public final class SettingsLambda
                 ListItemMapper types = new ListItemMapper(immutableList, 8, false);
                 ContentLambda6 content = new ContentLambda6(immutableList, controller, view2, holder, 5);
                 scope.N(size, keys, types, new re1(content, true, 802480018));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 List list_6 = (List) this.slot2;
@@ -477,19 +481,19 @@ public final class SettingsLambda
                             List list_7 = ia1.b0(song3);
                             PlayerViewModel.playSongs(viewModel, song3, list_7, string_4, false, null, 120);
                             block5.invoke();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     } while (!xa4.P(((Song) iterator.next()).getId(), song3.getId()));
                     PlayerViewModel.playSongs(viewModel, song3, list_6, string_4, false, null, 120);
                     block5.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // A null or empty list also falls back to a one-song list. block5 runs on every
                 // path.
                 list_6 = ia1.b0(song3);
                 PlayerViewModel.playSongs(viewModel, song3, list_6, string_4, false, null, 120);
                 block5.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 l34 items_1 = (l34)this.slot2;
@@ -508,7 +512,7 @@ public final class SettingsLambda
                     ContentLambda6 content = new ContentLambda6(items_1, ctx_1, firstHandler, secondHandler, 6);
                     scope.N(size, keys, types, new re1(content, true, 802480018));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Context context_2 = (Context)this.slot1;
@@ -524,7 +528,7 @@ public final class SettingsLambda
                 String str8 = context_2.getString(R.string.backup_file_name_format, new Long(System.currentTimeMillis()));
                 str8.getClass();
                 launcher.D(str8);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 PlaylistSyncRequest request = (PlaylistSyncRequest)this.slot2;
@@ -549,7 +553,7 @@ public final class SettingsLambda
                         TextAppender.showMessage(ctx, R.string.song_info_ringtone_permission_missing, ctx, 1);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any tag without its own case runs this branch.
             default: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Holds the arguments captured for one settings row and forwards them to SettingsRow.content when
  * composed.
@@ -12,10 +15,10 @@ public final class SettingsRowContent implements FunctionTwo {
     public final SettingsStore2 store;
     public final Transformer onChange;
     public final boolean visible;
-    public final Action onClick;
+    public final Function0 onClick;
     public final ArtistId artistId;
 
-    public SettingsRowContent(SettingsLambdaHolder holder, boolean enabled, AudioRepository repository, float value, SettingsStore2 store, Transformer onChange, boolean visible, Action onClick, ArtistId artistId, int i) {
+    public SettingsRowContent(SettingsLambdaHolder holder, boolean enabled, AudioRepository repository, float value, SettingsStore2 store, Transformer onChange, boolean visible, Function0 onClick, ArtistId artistId, int i) {
         this.holder = holder;
         this.enabled = enabled;
         this.repository = repository;

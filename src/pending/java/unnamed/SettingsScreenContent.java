@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one settings page for the item at the given index. Each page's callbacks are kept in the
@@ -127,7 +128,7 @@ public final class SettingsScreenContent implements FourArgFunction {
                         permissionAction = new ContextActionRunner(viewModel, context, 0);
                         composer.writeRemembered(permissionAction);
                     }
-                    SetupScreensKt.PermissionScreen(permissionState, (Action) permissionAction, composer, SetupUiState.stable);
+                    SetupScreensKt.PermissionScreen(permissionState, (Function0) permissionAction, composer, SetupUiState.stable);
                     composer.endGroup(false);
                 } else if (Equality.areEqual(settingsSection, SettingsSection.PREFERENCES)) {
                     composer.startGroup(-409141437);
@@ -139,7 +140,7 @@ public final class SettingsScreenContent implements FourArgFunction {
                         storeBlock = new SwitchCallback(store, 7);
                         composer.writeRemembered(storeBlock);
                     }
-                    Action storeAction = (Action) storeBlock;
+                    Function0 storeAction = (Function0) storeBlock;
                     PermissionSettingsViewModel viewModel = this.explorerViewModel;
                     Transformer directoryAction = this.onDirectoryAction;
                     AnimationScope animationScope = this.appState;
@@ -152,7 +153,7 @@ public final class SettingsScreenContent implements FourArgFunction {
                         continueBlock = new SwitchLambda5(viewModel, directoryAction, animationScope, this.value, 22);
                         composer.writeRemembered(continueBlock);
                     }
-                    SetupScreensKt.PreferencesScreen(preferencesState, storeAction, (Action) continueBlock, composer, SetupUiState.stable);
+                    SetupScreensKt.PreferencesScreen(preferencesState, storeAction, (Function0) continueBlock, composer, SetupUiState.stable);
                     composer.endGroup(false);
                 } else if (Equality.areEqual(settingsSection, SettingsSection.FOLDERS)) {
                     // All folder state is read fresh on each pass and handed over as plain values.
@@ -182,7 +183,7 @@ public final class SettingsScreenContent implements FourArgFunction {
                         openBlock = new NoArgFunctionAdapter(0, viewModel, PermissionSettingsViewModel.class, "openExplorer", "openExplorer()V", 0, 16);
                         composer.writeRemembered(openBlock);
                     }
-                    Action openExplorer = (Action) (BoundMethodRef) openBlock;
+                    Function0 openExplorer = (Function0) (BoundMethodRef) openBlock;
                     boolean loadChanged = composer.changedReference(viewModel);
                     Object loadBlock = composer.readRemembered();
                     if (loadChanged || loadBlock == empty) {
@@ -196,21 +197,21 @@ public final class SettingsScreenContent implements FourArgFunction {
                         upBlock = new NoArgFunctionAdapter(0, viewModel, PermissionSettingsViewModel.class, "navigateUp", "navigateUp()V", 0, 17);
                         composer.writeRemembered(upBlock);
                     }
-                    Action navigateUp = (Action) (BoundMethodRef) upBlock;
+                    Function0 navigateUp = (Function0) (BoundMethodRef) upBlock;
                     boolean refreshChanged = composer.changedReference(viewModel);
                     Object refreshBlock = composer.readRemembered();
                     if (refreshChanged || refreshBlock == empty) {
                         refreshBlock = new NoArgFunctionAdapter(0, viewModel, PermissionSettingsViewModel.class, "refreshCurrentDirectory", "refreshCurrentDirectory()V", 0, 18);
                         composer.writeRemembered(refreshBlock);
                     }
-                    Action refreshDirectory = (Action) (BoundMethodRef) refreshBlock;
+                    Function0 refreshDirectory = (Function0) (BoundMethodRef) refreshBlock;
                     boolean primeChanged = composer.changedReference(viewModel);
                     Object primeBlock = composer.readRemembered();
                     if (primeChanged || primeBlock == empty) {
                         primeBlock = new NoArgFunctionAdapter(0, viewModel, PermissionSettingsViewModel.class, "primeExplorer", "primeExplorer()V", 0, 19);
                         composer.writeRemembered(primeBlock);
                     }
-                    final Action primeExplorer = (Action) (BoundMethodRef) primeBlock;
+                    final Function0 primeExplorer = (Function0) (BoundMethodRef) primeBlock;
                     Transformer directoryAction = this.onDirectoryAction;
                     AnimationScope animationScope = this.appState;
                     // Unlike the method references, the continue block does not depend on the view
@@ -221,7 +222,7 @@ public final class SettingsScreenContent implements FourArgFunction {
                         continueBlock = new PagerAction(directoryAction, animationScope, 1);
                         composer.writeRemembered(continueBlock);
                     }
-                    Action continueAction = (Action) continueBlock;
+                    Function0 continueAction = (Function0) continueBlock;
                     boolean toggleChanged = composer.changedReference(viewModel);
                     Object toggleBlock = composer.readRemembered();
                     if (toggleChanged || toggleBlock == empty) {
@@ -235,7 +236,7 @@ public final class SettingsScreenContent implements FourArgFunction {
                         applyBlock = new NoArgFunctionAdapter(0, viewModel, PermissionSettingsViewModel.class, "applyPendingDirectoryRuleChanges", "applyPendingDirectoryRuleChanges()V", 0, 15);
                         composer.writeRemembered(applyBlock);
                     }
-                    Action applyRules = (Action) (BoundMethodRef) applyBlock;
+                    Function0 applyRules = (Function0) (BoundMethodRef) applyBlock;
                     boolean storageChanged = composer.changedReference(viewModel);
                     Object storageBlock = composer.readRemembered();
                     if (storageChanged || storageBlock == empty) {
@@ -258,7 +259,7 @@ public final class SettingsScreenContent implements FourArgFunction {
                             accessAction = new ContextActionRunner(viewModel, context, 1);
                             composer.writeRemembered(accessAction);
                         }
-                        SetupScreensKt.SystemAccessScreen(accessState, (Action) accessAction, composer, SetupUiState.stable);
+                        SetupScreensKt.SystemAccessScreen(accessState, (Function0) accessAction, composer, SetupUiState.stable);
                         composer.endGroup(false);
                     } else if (Equality.areEqual(settingsSection, SettingsSection.START)) {
                         composer.startGroup(-409072031);
@@ -273,7 +274,7 @@ public final class SettingsScreenContent implements FourArgFunction {
                             continueBlock = new PagerAction(directoryAction, animationScope, 2);
                             composer.writeRemembered(continueBlock);
                         }
-                        SetupScreensKt.StartScreen(startState, (Action) continueBlock, composer, SetupUiState.stable);
+                        SetupScreensKt.StartScreen(startState, (Function0) continueBlock, composer, SetupUiState.stable);
                         composer.endGroup(false);
                     } else if (Equality.areEqual(settingsSection, SettingsSection.THEME)) {
                         composer.startGroup(-409063548);
@@ -329,7 +330,7 @@ public final class SettingsScreenContent implements FourArgFunction {
                             continueBlock = new PagerAction(directoryAction, animationScope, 3);
                             composer.writeRemembered(continueBlock);
                         }
-                        SetupScreensKt.LibraryNavigationScreen(navigationState, setMode, (Action) continueBlock, composer, SetupUiState.stable);
+                        SetupScreensKt.LibraryNavigationScreen(navigationState, setMode, (Function0) continueBlock, composer, SetupUiState.stable);
                         composer.endGroup(false);
                     } else {
                         // A SettingsSection that matches no branch here throws. Every new section
@@ -354,7 +355,7 @@ public final class SettingsScreenContent implements FourArgFunction {
                             toggleBlock = new StateToggle(this.navStyleFlow, 6);
                             composer.writeRemembered(toggleBlock);
                         }
-                        Action toggleAction = (Action) toggleBlock;
+                        Function0 toggleAction = (Function0) toggleBlock;
                         Transformer directoryAction = this.onDirectoryAction;
                         AnimationScope animationScope = this.appState;
                         boolean continueChanged = composer.changedValue(directoryAction) | composer.changedValue(animationScope);
@@ -363,7 +364,7 @@ public final class SettingsScreenContent implements FourArgFunction {
                             continueBlock = new PagerAction(directoryAction, animationScope, 4);
                             composer.writeRemembered(continueBlock);
                         }
-                        SetupScreensKt.NavBarStyleScreen(navBarState, setStyle, toggleAction, (Action) continueBlock, composer, SetupUiState.stable | 0x180);
+                        SetupScreensKt.NavBarStyleScreen(navBarState, setStyle, toggleAction, (Function0) continueBlock, composer, SetupUiState.stable | 0x180);
                         composer.endGroup(false);
                     }
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Draws a box of size 180 clipped to the chosen shape and filled with color, or with the theme
  * surface color when color is null. It adds an optional size-80 icon looked up by
@@ -74,7 +77,7 @@ public final class ShapeIndicatorContent implements FourArgFunction {
                         obj5 = new ShapeLambda(18);
                         composer.updateRememberedValue(obj5);
                     }
-                    animationSpecFactory = new RotatedPillShape((SuspendFunction3) obj5);
+                    animationSpecFactory = new RotatedPillShape((Function3) obj5);
                     composer.end(false);
                     break;
                 }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
+
 /**
  * Suspend lambda of arity two that builds the list of shape layers for one BackupOption. Style and
  * scale are fixed at construction and are never reassigned.
  */
-public final class ShapeLayoutLambda extends LambdaContinuation implements SuspendFunction2 {
+public final class ShapeLayoutLambda extends SuspendLambdaBase implements Function2 {
     public final BackupOption style;
     public final float scale;
 
@@ -27,7 +33,7 @@ public final class ShapeLayoutLambda extends LambdaContinuation implements Suspe
     public final Object invoke(Object scope, Object continuation) {
         // Every call goes through create first, so no call reuses state left over from a previous
         // run.
-        return ((ShapeLayoutLambda) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((ShapeLayoutLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

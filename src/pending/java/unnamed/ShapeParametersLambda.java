@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.Unit;
 
 /**
  * A column of four labelled sliders for sides, curve, rotation and scale. Each slider reports
@@ -119,6 +120,6 @@ public final class ShapeParametersLambda implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

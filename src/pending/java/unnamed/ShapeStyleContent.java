@@ -3,12 +3,14 @@ package unnamed;
 import com.dalrelia.pixelplayeross.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Body of a column for picking a background colour, an icon and a shape, plus settings that depend
  * on the shape. Every value and callback is captured at construction and never changed here.
  */
-public final class ShapeStyleContent implements SuspendFunction3 {
+public final class ShapeStyleContent implements Function3 {
     public final ShapeType $shape;
 
     public final float $smoothRectRadius;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Computes a sheet offset from expansion state, size class and layout direction. All inputs are
  * fixed at construction.
  */
-public final class SheetOffsetFunction implements Action {
+public final class SheetOffsetFunction implements Function0 {
     public final /* synthetic */ float fraction;
     public final /* synthetic */ boolean isExpanded;
     public final /* synthetic */ boolean isRtl;

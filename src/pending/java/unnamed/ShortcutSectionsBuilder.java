@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind 0 fills a c25 scope with a fixed list of keyed entries. Any other kind shows a message as a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShowTrackAction implements BiAction {
    public final int mode;
    public final TrackItem host;
@@ -21,7 +23,7 @@ public final class ShowTrackAction implements BiAction {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int flags = this.flags;
       switch (this.mode) {
          case 0: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds exactly one name, so it is never empty, even when the values list is empty.
@@ -53,7 +54,7 @@ public final class SingleValueHeaders implements Headers, HeaderView {
    }
 
    @Override
-   public final void forEach(SuspendFunction2 body) {
+   public final void forEach(Function2 body) {
       body.invoke(this.name, this.values);
    }
 

@@ -3,13 +3,17 @@ package unnamed;
 import com.dalrelia.pixelplayeross.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-public final class SleepTimerSheetContent implements SuspendFunction3 {
+public final class SleepTimerSheetContent implements Function3 {
     public final Transformer modifier;
     public final boolean endOfTrack;
     public final ValueHolder sleepTimerMinutes;
     public final Integer playCountSelection;
-    public final Action onPlayCountChange;
+    public final Function0 onPlayCountChange;
     public final Transformer onMinutesChange;
     public final ValueHolder fadeOutEnabled;
     public final ValueHolder fadeInEnabled;
@@ -18,14 +22,14 @@ public final class SleepTimerSheetContent implements SuspendFunction3 {
     public final AnimatedFloatState colorState;
     public final ValueHolder endOfTrackState;
     public final String title;
-    public final Action onEndOfTrackClick;
-    public final Action onCancelClick;
+    public final Function0 onEndOfTrackClick;
+    public final Function0 onCancelClick;
 
     public SleepTimerSheetContent(Transformer modifier, boolean endOfTrack, ValueHolder sleepTimerMinutes,
-            Integer playCountSelection, Action onPlayCountChange, Transformer onMinutesChange,
+            Integer playCountSelection, Function0 onPlayCountChange, Transformer onMinutesChange,
             ValueHolder fadeOutEnabled, ValueHolder fadeInEnabled, Transformer onFadeChange,
             AnimatedFloatState fadeOutState, AnimatedFloatState colorState, ValueHolder endOfTrackState,
-            String title, Action onEndOfTrackClick, Action onCancelClick) {
+            String title, Function0 onEndOfTrackClick, Function0 onCancelClick) {
         this.modifier = modifier;
         this.endOfTrack = endOfTrack;
         this.sleepTimerMinutes = sleepTimerMinutes;
@@ -185,7 +189,7 @@ public final class SleepTimerSheetContent implements SuspendFunction3 {
             Transformer transformer = (Transformer) rememberedValue;
             Integer playCountSelection = this.playCountSelection;
             AnimatedFloatState minutesState = sleepTimerMinutes;
-            Action onPlayCountChange = this.onPlayCountChange;
+            Function0 onPlayCountChange = this.onPlayCountChange;
             Transformer onMinutesChange = this.onMinutesChange;
             // Rebuilt only when one of the three captured inputs changes. The minutes holder is
             // the same object across recompositions.
@@ -195,7 +199,7 @@ public final class SleepTimerSheetContent implements SuspendFunction3 {
                 rememberedValue2 = new SwitchLambda5(playCountSelection, onPlayCountChange, onMinutesChange, minutesState, 25);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            SliderComposable.Slider(floatValue, transformer, modifier8, z, (Action) rememberedValue2, null, null, minutesRange, size, null, LayoutRenderer.SLIDER_LAYOUT, composer, 432, 6, 608);
+            SliderComposable.Slider(floatValue, transformer, modifier8, z, (Function0) rememberedValue2, null, null, minutesRange, size, null, LayoutRenderer.SLIDER_LAYOUT, composer, 432, 6, 608);
             // Closes the minutes slider box.
             composer.endReplaceGroup(true);
             ComposerExtensions.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0f));
@@ -269,7 +273,7 @@ public final class SleepTimerSheetContent implements SuspendFunction3 {
                 rememberedValue4 = new SwitchLambda5(onPlayCountChange, modifierCallback, onFadeChange, valueHolder, 23);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            SliderComposable.Slider(floatValue4, transformer2, modifier13, z2, (Action) rememberedValue4, null, null, playCountRange, 8, null, LayoutRenderer.SLIDER_LAYOUT_2, composer, 100663728, 6, 608);
+            SliderComposable.Slider(floatValue4, transformer2, modifier13, z2, (Function0) rememberedValue4, null, null, playCountRange, 8, null, LayoutRenderer.SLIDER_LAYOUT_2, composer, 100663728, 6, 608);
             // Closes the play-count slider box, then the column holding both sliders.
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
@@ -296,7 +300,7 @@ public final class SleepTimerSheetContent implements SuspendFunction3 {
                 rememberedValue7 = new ToggleLambda(9, modifierCallback, endOfTrack);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            Modifier modifier16 = FlowUtils2.toggleable(modifier15, booleanValue3, null, (Action) rememberedValue7, 14);
+            Modifier modifier16 = FlowUtils2.toggleable(modifier15, booleanValue3, null, (Function0) rememberedValue7, 14);
             MeasurePolicy measurePolicy5 = BoxFactory.boxMeasurePolicy(topStart, false);
             int hashCode6 = Long.hashCode(composer.compoundKeyHash);
             Density2 density2Var7 = composer.currentCompositionLocalScope();
@@ -387,7 +391,7 @@ public final class SleepTimerSheetContent implements SuspendFunction3 {
                 rememberedValue9 = new StateSetterLambda(endOfTrackState, 15);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            ButtonComposable.Button((Action) rememberedValue9, leftButtonModifier, leftButtonEnabled, leftShape, null, null, null, null, null, LayoutRenderer.LEFT_BUTTON_CONTENT, composer, 805306368, 496);
+            ButtonComposable.Button((Function0) rememberedValue9, leftButtonModifier, leftButtonEnabled, leftShape, null, null, null, null, null, LayoutRenderer.LEFT_BUTTON_CONTENT, composer, 805306368, 496);
             CornerShape rightShape = CornerRadiusFactory.ofCorners(8.0f, 50.0f, 50.0f, 8.0f);
             float defaultSize = ButtonColorDefaults.defaultSize;
             ButtonColors rightButtonColors = ButtonColorDefaults.colors(CoilDefaults.getDensity(composer).buttonContainerColor, CoilDefaults.getDensity(composer).buttonContentColor, composer);
@@ -395,9 +399,9 @@ public final class SleepTimerSheetContent implements SuspendFunction3 {
             boolean rightButtonEnabled = this.title != null || ((Number) valueHolder.getValue()).floatValue() != 1.0f;
             Modifier rightButtonModifier = SizeModifiers.height(fraction.fraction(modifierCompanion, 1.0f, true), 68.0f);
             boolean changed11 = composer.changed(onPlayCountChange);
-            Action onEndOfTrackClick = this.onEndOfTrackClick;
+            Function0 onEndOfTrackClick = this.onEndOfTrackClick;
             boolean changed12 = changed11 | composer.changed(onEndOfTrackClick);
-            Action onCancelClick = this.onCancelClick;
+            Function0 onCancelClick = this.onCancelClick;
             // Any of the three captured actions changing forces a new lambda so the button never
             // calls a stale action.
             boolean changed13 = changed12 | composer.changed(onCancelClick);
@@ -406,7 +410,7 @@ public final class SleepTimerSheetContent implements SuspendFunction3 {
                 rememberedValue10 = new TripleActionLambda(onPlayCountChange, onEndOfTrackClick, onCancelClick, 17);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            ButtonComposable.Button((Action) rememberedValue10, rightButtonModifier, rightButtonEnabled, rightShape, rightButtonColors, null, null, null, null, LayoutRenderer.RIGHT_BUTTON_CONTENT, composer, 805306368, 480);
+            ButtonComposable.Button((Function0) rememberedValue10, rightButtonModifier, rightButtonEnabled, rightShape, rightButtonColors, null, null, null, null, LayoutRenderer.RIGHT_BUTTON_CONTENT, composer, 805306368, 480);
             ToastUtils.divider(composer, true, modifierCompanion, 16.0f, composer);
             // Closes the outer header column opened at the top.
             composer.endReplaceGroup(true);

@@ -1,27 +1,31 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds all slider arguments plus both flag masks, so the slider can be invoked again with the
  * same inputs.
  */
-public final class SliderComposable implements SuspendFunction2 {
+public final class SliderComposable implements Function2 {
     public final float value;
     public final Modifier2 modifier;
     public final ItemList3 itemList;
-    public final Action action;
+    public final Function0 action;
     public final float secondValue;
     public final boolean enabled;
     public final AnimationSpecFactory animationSpecFactory;
     public final long firstLong;
     public final long secondLong;
     public final float thirdValue;
-    public final SuspendFunction2 firstContent;
-    public final SuspendFunction2 secondContent;
+    public final Function2 firstContent;
+    public final Function2 secondContent;
     public final BackupSummary content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SliderComposable(float f, Modifier2 modifier2, ItemList3 itemList3, Action action, float f2, boolean z, AnimationSpecFactory animationSpecFactory, long j, long j2, float f3, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, BackupSummary backupSummary, int i, int i2) {
+    public SliderComposable(float f, Modifier2 modifier2, ItemList3 itemList3, Function0 action, float f2, boolean z, AnimationSpecFactory animationSpecFactory, long j, long j2, float f3, Function2 suspendFunction2, Function2 suspendFunction22, BackupSummary backupSummary, int i, int i2) {
         this.value = f;
         this.modifier = modifier2;
         this.itemList = itemList3;

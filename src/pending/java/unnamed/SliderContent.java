@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Lays out the slider track and thumb.
  */
-public final class SliderContent implements SuspendFunction3 {
+public final class SliderContent implements Function3 {
     public final float fraction;
     public final float thumbSize;
     public final Density density;
@@ -153,7 +157,7 @@ public final class SliderContent implements SuspendFunction3 {
                 obj = new ThumbOffset(thumbOffset);
                 c.l0(obj);
             }
-            SuspendFunction2 vk = (SuspendFunction2) obj;
+            Function2 vk = (Function2) obj;
             Flag colors = this.trackColors;
             colors.getClass();
             vk.getClass();
@@ -215,7 +219,7 @@ public final class SliderContent implements SuspendFunction3 {
                 obj = dragger;
                 c.l0(obj);
             }
-            ApiCallKt.h(arr, (SuspendFunction2) obj, c);
+            ApiCallKt.h(arr, (Function2) obj, c);
             Modifier3 g = SizeModifiers.c;
             BoxLayout yv = BoxFactory.c(CoilDefaults.r, false);
             int hashCode = Long.hashCode(c.T);
@@ -289,6 +293,6 @@ public final class SliderContent implements SuspendFunction3 {
         } else {
             c.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

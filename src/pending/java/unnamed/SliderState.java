@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Holds a slider's value, tick fractions, and track and thumb sizes; shouldSnap is always true
  * here, so setValue always takes the clamp-and-snap path.
@@ -22,12 +25,12 @@ public final class SliderState implements SliderContract {
     public boolean isDragging;
     public final ClassificationState isPressed;
     public final boolean shouldSnap;
-    public Action range;
+    public Function0 range;
     public final IndexedHandler dragScope;
     public final DragVelocity pendingDelta;
     public final v37 orientation;
 
-    public SliderState(float f, int i, Action action, WaveformRange range) {
+    public SliderState(float f, int i, Function0 action, WaveformRange range) {
         this.steps = i;
         this.range = action;
         this.valueRange = range;
@@ -138,7 +141,7 @@ public final class SliderState implements SliderContract {
         final CoroutineTask coroutineTask = new CoroutineTask(this, actionRequest, null, 20);
         final Object result = ComposeBounds.F(coroutineTask, stateCollectorContinuation);
         // A suspended drag returns the suspension marker; a finished one returns fna.a.
-        if (result == mr1.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return fna.a;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class SlotContainer {
     public final EventHandler entries;
 
@@ -7,7 +11,7 @@ public final class SlotContainer {
         this.entries = new EventHandler();
     }
 
-    public static void addSlot(SlotContainer slotcontainer, SuspendFunction2 suspendfunction2, BackupSummary backupsummary, Action action, int i) {
+    public static void addSlot(SlotContainer slotcontainer, Function2 suspendfunction2, BackupSummary backupsummary, Function0 action, int i) {
         // Mask bit 8 means the caller left backupsummary at its default, which is null.
         if ((i & 8) != 0) backupsummary = null;
         EventHandler eventHandler = slotcontainer.entries;
@@ -29,7 +33,7 @@ public final class SlotContainer {
             int i10 = i2 & 14;
             int i12 = eventHandler.size();
             for (int i11 = 0; i11 < i12; i11++) {
-                ((SuspendFunction3) eventHandler.get(i11)).invoke(contentscope, composer, i10);
+                ((Function3) eventHandler.get(i11)).invoke(contentscope, composer, i10);
             }
         } else {
             composer.skipToGroupEnd();

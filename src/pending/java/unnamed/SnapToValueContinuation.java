@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend lambda with two paths chosen by label. Labels 0 to 13 snap an AnimationRunner back to
  * startValue or endValue once interaction ends. Label 14 reacts to a CollapseState on a
  * SliderState2. The fields change meaning by path: source and scope hold the CollapseState and
  * SliderState2 for label 14, and the AnimationRunner and CoroutineScope2 otherwise.
  */
-public final class SnapToValueContinuation extends LambdaContinuation implements SuspendFunction2 {
+public final class SnapToValueContinuation extends SuspendLambdaBase implements Function2 {
    public final int label;
    public final Object source;
    public final Object scope;
@@ -22,7 +26,7 @@ public final class SnapToValueContinuation extends LambdaContinuation implements
     * Always sets label 14, so every switch in this class takes its default branch for instances
     * built here.
     */
-   public SnapToValueContinuation(CollapseState collapseState, SliderState2 sliderState, float startValue, float endValue, fp1 continuation) {
+   public SnapToValueContinuation(CollapseState collapseState, SliderState2 sliderState, float startValue, float endValue, Continuation continuation) {
       super(2, continuation);
       this.label = 14;
       this.source = collapseState;
@@ -35,7 +39,7 @@ public final class SnapToValueContinuation extends LambdaContinuation implements
     * label must be 0 to 13 for the casts in create and invokeSuspend to hold. Any other value
     * routes them into the collapse branch, which casts source to CollapseState.
     */
-   public SnapToValueContinuation(Flag flag, AnimationRunner runner, float startValue, float endValue, CoroutineScope2 coroutineScope, fp1 continuation, int label) {
+   public SnapToValueContinuation(Flag flag, AnimationRunner runner, float startValue, float endValue, CoroutineScope coroutineScope, Continuation continuation, int label) {
       super(2, continuation);
       this.label = label;
       this.receiver = flag;
@@ -46,7 +50,7 @@ public final class SnapToValueContinuation extends LambdaContinuation implements
    }
 
    @Override
-   public final fp1 create(Object value, fp1 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       int label = this.label;
       Object scope = this.scope;
       Object source = this.source;
@@ -57,72 +61,72 @@ public final class SnapToValueContinuation extends LambdaContinuation implements
       case 0: {
          Flag flag = (Flag)this.receiver;
          AnimationRunner runner = (AnimationRunner)source;
-         return new SnapToValueContinuation(flag, runner, startValue, endValue, (CoroutineScope2)scope, completion, 0);
+         return new SnapToValueContinuation(flag, runner, startValue, endValue, (CoroutineScope)scope, completion, 0);
       }
       case 1: {
          Flag flag = (Flag)this.receiver;
          AnimationRunner runner = (AnimationRunner)source;
-         return new SnapToValueContinuation(flag, runner, startValue, endValue, (CoroutineScope2)scope, completion, 1);
+         return new SnapToValueContinuation(flag, runner, startValue, endValue, (CoroutineScope)scope, completion, 1);
       }
       case 2: {
          Flag flag = (Flag)this.receiver;
          AnimationRunner runner = (AnimationRunner)source;
-         return new SnapToValueContinuation(flag, runner, startValue, endValue, (CoroutineScope2)scope, completion, 2);
+         return new SnapToValueContinuation(flag, runner, startValue, endValue, (CoroutineScope)scope, completion, 2);
       }
       case 3: {
          Flag flag = (Flag)this.receiver;
          AnimationRunner runner = (AnimationRunner)source;
-         return new SnapToValueContinuation(flag, runner, startValue, endValue, (CoroutineScope2)scope, completion, 3);
+         return new SnapToValueContinuation(flag, runner, startValue, endValue, (CoroutineScope)scope, completion, 3);
       }
       case 4: {
          Flag flag = (Flag)this.receiver;
          AnimationRunner runner = (AnimationRunner)source;
-         return new SnapToValueContinuation(flag, runner, startValue, endValue, (CoroutineScope2)scope, completion, 4);
+         return new SnapToValueContinuation(flag, runner, startValue, endValue, (CoroutineScope)scope, completion, 4);
       }
       case 5: {
          Flag flag = (Flag)this.receiver;
          AnimationRunner runner = (AnimationRunner)source;
-         return new SnapToValueContinuation(flag, runner, startValue, endValue, (CoroutineScope2)scope, completion, 5);
+         return new SnapToValueContinuation(flag, runner, startValue, endValue, (CoroutineScope)scope, completion, 5);
       }
       case 6: {
          Flag flag = (Flag)this.receiver;
          AnimationRunner runner = (AnimationRunner)source;
-         return new SnapToValueContinuation(flag, runner, startValue, endValue, (CoroutineScope2)scope, completion, 6);
+         return new SnapToValueContinuation(flag, runner, startValue, endValue, (CoroutineScope)scope, completion, 6);
       }
       case 7: {
          Flag flag = (Flag)this.receiver;
          AnimationRunner runner = (AnimationRunner)source;
-         return new SnapToValueContinuation(flag, runner, startValue, endValue, (CoroutineScope2)scope, completion, 7);
+         return new SnapToValueContinuation(flag, runner, startValue, endValue, (CoroutineScope)scope, completion, 7);
       }
       case 8: {
          Flag flag = (Flag)this.receiver;
          AnimationRunner runner = (AnimationRunner)source;
-         return new SnapToValueContinuation(flag, runner, startValue, endValue, (CoroutineScope2)scope, completion, 8);
+         return new SnapToValueContinuation(flag, runner, startValue, endValue, (CoroutineScope)scope, completion, 8);
       }
       case 9: {
          Flag flag = (Flag)this.receiver;
          AnimationRunner runner = (AnimationRunner)source;
-         return new SnapToValueContinuation(flag, runner, startValue, endValue, (CoroutineScope2)scope, completion, 9);
+         return new SnapToValueContinuation(flag, runner, startValue, endValue, (CoroutineScope)scope, completion, 9);
       }
       case 10: {
          Flag flag = (Flag)this.receiver;
          AnimationRunner runner = (AnimationRunner)source;
-         return new SnapToValueContinuation(flag, runner, startValue, endValue, (CoroutineScope2)scope, completion, 10);
+         return new SnapToValueContinuation(flag, runner, startValue, endValue, (CoroutineScope)scope, completion, 10);
       }
       case 11: {
          Flag flag = (Flag)this.receiver;
          AnimationRunner runner = (AnimationRunner)source;
-         return new SnapToValueContinuation(flag, runner, startValue, endValue, (CoroutineScope2)scope, completion, 11);
+         return new SnapToValueContinuation(flag, runner, startValue, endValue, (CoroutineScope)scope, completion, 11);
       }
       case 12: {
          Flag flag = (Flag)this.receiver;
          AnimationRunner runner = (AnimationRunner)source;
-         return new SnapToValueContinuation(flag, runner, startValue, endValue, (CoroutineScope2)scope, completion, 12);
+         return new SnapToValueContinuation(flag, runner, startValue, endValue, (CoroutineScope)scope, completion, 12);
       }
       case 13: {
          Flag flag = (Flag)this.receiver;
          AnimationRunner runner = (AnimationRunner)source;
-         return new SnapToValueContinuation(flag, runner, startValue, endValue, (CoroutineScope2)scope, completion, 13);
+         return new SnapToValueContinuation(flag, runner, startValue, endValue, (CoroutineScope)scope, completion, 13);
       }
       default:
          // value is the coroutine scope handed to invoke. invokeSuspend reads it back from
@@ -137,8 +141,8 @@ public final class SnapToValueContinuation extends LambdaContinuation implements
    public final Object invoke(Object scope, Object continuation) {
       int label = this.label;
       fna unit = fna.a;
-      CoroutineScope2 coroutineScope = (CoroutineScope2)scope;
-      fp1 completion = (fp1)continuation;
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      Continuation completion = (Continuation)continuation;
       switch(label) {
       case 0:
          ((SnapToValueContinuation)this.create(coroutineScope, completion)).invokeSuspend(unit);
@@ -221,7 +225,7 @@ public final class SnapToValueContinuation extends LambdaContinuation implements
             if(((Number)runner.getValue()).floatValue() != target) {
                // The animation is started in the scope saved at construction, not the one passed
                // to invoke.
-               Coroutines.launch((CoroutineScope2)this.scope, null, null, new AnimateToValueContinuation(runner, target, null, 0), 3);
+               Coroutines.launch((CoroutineScope)this.scope, null, null, new AnimateToValueContinuation(runner, target, null, 0), 3);
             }
          }
 
@@ -243,7 +247,7 @@ public final class SnapToValueContinuation extends LambdaContinuation implements
             }
 
             if(((Number)runner.getValue()).floatValue() != target) {
-               Coroutines.launch((CoroutineScope2)this.scope, null, null, new AnimateToValueContinuation(runner, target, null, 2), 3);
+               Coroutines.launch((CoroutineScope)this.scope, null, null, new AnimateToValueContinuation(runner, target, null, 2), 3);
             }
          }
 
@@ -265,7 +269,7 @@ public final class SnapToValueContinuation extends LambdaContinuation implements
             }
 
             if(((Number)runner.getValue()).floatValue() != target) {
-               Coroutines.launch((CoroutineScope2)this.scope, null, null, new AnimateToValueContinuation(runner, target, null, 4), 3);
+               Coroutines.launch((CoroutineScope)this.scope, null, null, new AnimateToValueContinuation(runner, target, null, 4), 3);
             }
          }
 
@@ -287,7 +291,7 @@ public final class SnapToValueContinuation extends LambdaContinuation implements
             }
 
             if(((Number)runner.getValue()).floatValue() != target) {
-               Coroutines.launch((CoroutineScope2)this.scope, null, null, new AnimateToValueContinuation(runner, target, null, 6), 3);
+               Coroutines.launch((CoroutineScope)this.scope, null, null, new AnimateToValueContinuation(runner, target, null, 6), 3);
             }
          }
 
@@ -309,7 +313,7 @@ public final class SnapToValueContinuation extends LambdaContinuation implements
             }
 
             if(((Number)runner.getValue()).floatValue() != target) {
-               Coroutines.launch((CoroutineScope2)this.scope, null, null, new AnimateToValueContinuation(runner, target, null, 8), 3);
+               Coroutines.launch((CoroutineScope)this.scope, null, null, new AnimateToValueContinuation(runner, target, null, 8), 3);
             }
          }
 
@@ -331,7 +335,7 @@ public final class SnapToValueContinuation extends LambdaContinuation implements
             }
 
             if(((Number)runner.getValue()).floatValue() != target) {
-               Coroutines.launch((CoroutineScope2)this.scope, null, null, new AnimateToValueContinuation(runner, target, null, 10), 3);
+               Coroutines.launch((CoroutineScope)this.scope, null, null, new AnimateToValueContinuation(runner, target, null, 10), 3);
             }
          }
 
@@ -353,7 +357,7 @@ public final class SnapToValueContinuation extends LambdaContinuation implements
             }
 
             if(((Number)runner.getValue()).floatValue() != target) {
-               Coroutines.launch((CoroutineScope2)this.scope, null, null, new AnimateToValueContinuation(runner, target, null, 13), 3);
+               Coroutines.launch((CoroutineScope)this.scope, null, null, new AnimateToValueContinuation(runner, target, null, 13), 3);
             }
          }
 
@@ -375,7 +379,7 @@ public final class SnapToValueContinuation extends LambdaContinuation implements
             }
 
             if(((Number)runner.getValue()).floatValue() != target) {
-               Coroutines.launch((CoroutineScope2)this.scope, null, null, new AnimateToValueContinuation(runner, target, null, 15), 3);
+               Coroutines.launch((CoroutineScope)this.scope, null, null, new AnimateToValueContinuation(runner, target, null, 15), 3);
             }
          }
 
@@ -397,7 +401,7 @@ public final class SnapToValueContinuation extends LambdaContinuation implements
             }
 
             if(((Number)runner.getValue()).floatValue() != target) {
-               Coroutines.launch((CoroutineScope2)this.scope, null, null, new AnimateToValueContinuation(runner, target, null, 17), 3);
+               Coroutines.launch((CoroutineScope)this.scope, null, null, new AnimateToValueContinuation(runner, target, null, 17), 3);
             }
          }
 
@@ -419,7 +423,7 @@ public final class SnapToValueContinuation extends LambdaContinuation implements
             }
 
             if(((Number)runner.getValue()).floatValue() != target) {
-               Coroutines.launch((CoroutineScope2)this.scope, null, null, new AnimateToValueContinuation(runner, target, null, 19), 3);
+               Coroutines.launch((CoroutineScope)this.scope, null, null, new AnimateToValueContinuation(runner, target, null, 19), 3);
             }
          }
 
@@ -441,7 +445,7 @@ public final class SnapToValueContinuation extends LambdaContinuation implements
             }
 
             if(((Number)runner.getValue()).floatValue() != target) {
-               Coroutines.launch((CoroutineScope2)this.scope, null, null, new AnimateToValueContinuation(runner, target, null, 24), 3);
+               Coroutines.launch((CoroutineScope)this.scope, null, null, new AnimateToValueContinuation(runner, target, null, 24), 3);
             }
          }
 
@@ -463,7 +467,7 @@ public final class SnapToValueContinuation extends LambdaContinuation implements
             }
 
             if(((Number)runner.getValue()).floatValue() != target) {
-               Coroutines.launch((CoroutineScope2)this.scope, null, null, new AnimateToValueContinuation(runner, target, null, 26), 3);
+               Coroutines.launch((CoroutineScope)this.scope, null, null, new AnimateToValueContinuation(runner, target, null, 26), 3);
             }
          }
 
@@ -485,7 +489,7 @@ public final class SnapToValueContinuation extends LambdaContinuation implements
             }
 
             if(((Number)runner.getValue()).floatValue() != target) {
-               Coroutines.launch((CoroutineScope2)this.scope, null, null, new AnimateToValueContinuation(runner, target, null, 28), 3);
+               Coroutines.launch((CoroutineScope)this.scope, null, null, new AnimateToValueContinuation(runner, target, null, 28), 3);
             }
          }
 
@@ -509,7 +513,7 @@ public final class SnapToValueContinuation extends LambdaContinuation implements
             if(((Number)runner.getValue()).floatValue() != target) {
                // Label 13 launches an AnimateToValueTask instead of an AnimateToValueContinuation.
                // The decision logic above matches the other cases.
-               Coroutines.launch((CoroutineScope2)this.scope, null, null, new AnimateToValueTask(runner, target, null, 0), 3);
+               Coroutines.launch((CoroutineScope)this.scope, null, null, new AnimateToValueTask(runner, target, null, 0), 3);
             }
          }
 
@@ -519,7 +523,7 @@ public final class SnapToValueContinuation extends LambdaContinuation implements
          SliderState2 sliderState = (SliderState2)this.scope;
          // Set by create from the scope given to invoke. An instance must pass through create
          // first, or this is null.
-         CoroutineScope2 coroutineScope = (CoroutineScope2)this.receiver;
+         CoroutineScope coroutineScope = (CoroutineScope)this.receiver;
          xt5.y(result);
          // This is a reference comparison on the enum constant. Every state other than EXPANDED
          // takes the collapse path.

@@ -1,21 +1,23 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class with two bodies. classId 1 renders the song detail rows and classId 0 renders a
  * row of three buttons. The fields are shared, so each body casts them back to the types its
  * constructor stored.
  */
-public final class SongInfoCardContent implements SuspendFunction3 {
+public final class SongInfoCardContent implements Function3 {
     public final int classId;
-    public final Action firstAction;
-    public final Action secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final ShapeBase primaryShape;
     public final Object extra;
     public final Object detail;
     public final Object subject;
-    public final Action thirdAction;
+    public final Function0 thirdAction;
     public final Object info;
     public final ValueState state;
 
@@ -23,8 +25,8 @@ public final class SongInfoCardContent implements SuspendFunction3 {
      * Song detail variant. It sets classId 1, so invoke takes the default branch. genreAction,
      * albumAction and artistAction become the click handlers of those rows.
      */
-    public SongInfoCardContent(ShapeSpec rowShape, TrackItem song, ShapeSpec itemShape, Action genreAction,
-            Action albumAction, Action artistAction, String audioMetadata, SourceInfo sourceInfo, NavHandle navHandle) {
+    public SongInfoCardContent(ShapeSpec rowShape, TrackItem song, ShapeSpec itemShape, Function0 genreAction,
+            Function0 albumAction, Function0 artistAction, String audioMetadata, SourceInfo sourceInfo, NavHandle navHandle) {
         classId = 1;
         this.primaryShape = rowShape;
         this.subject = song;
@@ -41,8 +43,8 @@ public final class SongInfoCardContent implements SuspendFunction3 {
      * Button row variant with classId 0. The fields are shared: extra holds onChange, detail holds
      * selection, subject holds the second shape, and info and state hold the two colors.
      */
-    public SongInfoCardContent(Action firstAction, Action secondAction, CornerShape firstShape, Action1 onChange,
-            ValueState selection, CornerShape secondShape, Action thirdAction, ValueState containerColor,
+    public SongInfoCardContent(Function0 firstAction, Function0 secondAction, CornerShape firstShape, Action1 onChange,
+            ValueState selection, CornerShape secondShape, Function0 thirdAction, ValueState containerColor,
             ValueState contentColor) {
         classId = 0;
         this.firstAction = firstAction;
@@ -67,7 +69,7 @@ public final class SongInfoCardContent implements SuspendFunction3 {
         ValueState state = this.state;
         Object info = this.info;
         Object detail = this.detail;
-        Action thirdAction = this.thirdAction;
+        Function0 thirdAction = this.thirdAction;
         Object extra = this.extra;
         Object subject = this.subject;
         ShapeBase primaryShape = this.primaryShape;
@@ -122,20 +124,20 @@ public final class SongInfoCardContent implements SuspendFunction3 {
                         InnerPadding contentPadding = new InnerPadding(0.0F, topPadding, endPadding, bottomPadding);
                         ComposableBlock leadingContent = SetupScreensKt.ShortExitEasing;
                         ComposableBlock trailingContent = SetupScreensKt.captionTextStyle;
-                        Action firstAction = this.firstAction;
+                        Function0 firstAction = this.firstAction;
                         // Each click handler is rebuilt only when an input it captures changed or
                         // its remembered slot is still empty. Otherwise the cached instance is
                         // reused. Remembered slots are read in call order, so these three blocks
                         // must not be reordered or made conditional.
                         boolean firstChanged = composer.changed(firstAction);
-                        Action secondAction = this.secondAction;
+                        Function0 secondAction = this.secondAction;
                         boolean firstInvalid = firstChanged | composer.changed(secondAction);
                         Object firstClick = composer.rememberedValue();
                         if (firstInvalid || firstClick == empty) {
                             firstClick = new ActionPair(firstAction, secondAction, 5);
                             composer.updateRememberedValue(firstClick);
                         }
-                        SurfaceAlias.button(leadingContent, trailingContent, (Action) firstClick, firstModifier, false,
+                        SurfaceAlias.button(leadingContent, trailingContent, (Function0) firstClick, firstModifier, false,
                                 firstShape, 0L, 0L, contentPadding, composer, 54, 720);
                         Modifier2 secondModifier = SizeModifiers.fillHeight(rowScope.align(modifierCompanion, 0.25F, true), 1.0F);
                         // Colors come from containerColor and state, read during composition, so a
@@ -149,7 +151,7 @@ public final class SongInfoCardContent implements SuspendFunction3 {
                             secondClick = new ActionTriple(onChange, secondAction, selection, 25);
                             composer.updateRememberedValue(secondClick);
                         }
-                        UiUtils2.outlinedButton((Action) secondClick, secondModifier, false, secondShape, secondColors,
+                        UiUtils2.outlinedButton((Function0) secondClick, secondModifier, false, secondShape, secondColors,
                                 ComposeKeys.composableLambda(2137794513, new FloatAnimationContinuation(selection, 2), composer),
                                 composer, 1572864, 36);
                         Modifier2 thirdModifier = SizeModifiers.fillHeight(rowScope.align(modifierCompanion, 0.25F, true), 1.0F);
@@ -166,7 +168,7 @@ public final class SongInfoCardContent implements SuspendFunction3 {
                             thirdClick = new ActionPair(thirdAction, secondAction, 6);
                             composer.updateRememberedValue(thirdClick);
                         }
-                        UiUtils2.filledButton((Action) thirdClick, thirdModifier, false, thirdShape, thirdColors,
+                        UiUtils2.filledButton((Function0) thirdClick, thirdModifier, false, thirdShape, thirdColors,
                                 SetupScreensKt.MediumExitEasing, composer, 1572864, 36);
                         // Closes the row node. When execution is skipped, skipToGroupEnd leaves
                         // the existing group in place instead.
@@ -281,7 +283,7 @@ public final class SongInfoCardContent implements SuspendFunction3 {
                             composer.updateRememberedValue(artistClick);
                         }
                         IconGroup.infoRow(artistLabel, displayArtist, artistIcon, artistIconDescription, itemShape,
-                                (Action) artistClick, composer, 24576, 0);
+                                (Function0) artistClick, composer, 24576, 0);
                         // Same pattern as genre: the metadata row appears only for non-empty
                         // audioMetadata, with an empty keyed group otherwise.
                         if (audioMetadata != null && audioMetadata.length() != 0) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Re-invokes KeyBindings.render with the captured arguments. Field names are passed through in the
  * same positions.
  */
-public final class SongInfoTextComposable implements SuspendFunction2
+public final class SongInfoTextComposable implements Function2
 {
 	public final String text;
 	public final String label;

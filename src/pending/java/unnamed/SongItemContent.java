@@ -3,6 +3,7 @@ package unnamed;
 import com.dalrelia.pixelplayeross.R;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Album card content. A row holds the art pane and the text pane, each weighted 1, inside a
@@ -258,6 +259,6 @@ public final class SongItemContent implements TernaryFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

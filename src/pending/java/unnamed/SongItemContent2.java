@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Builds one row: a 52-wide circular image, a weighted column with the name and a pill surface,
  * and a 38-wide trailing icon box.
  */
-public final class SongItemContent2 implements TwoArgFunction
+public final class SongItemContent2 implements Function2
 {
     public final long paddingStart;
     public final long paddingEnd;
@@ -135,6 +137,6 @@ public final class SongItemContent2 implements TwoArgFunction
             // Skipping keeps the previous output of this group.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

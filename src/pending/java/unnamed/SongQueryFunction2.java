@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Packs several unrelated function bodies into one class. caseId picks the body, and the runtime
@@ -62,7 +63,7 @@ public final class SongQueryFunction2 implements ValueFunction {
                 FunctionAction step2 = new FunctionAction(2, (Callback) this.arg1);
                 ActionStep action2 = new ActionStep(null, step2);
                 sqlStatementBuilder.set(Stages.secondary, action2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 TrackItem trackItem = (TrackItem) arg;
                 trackItem.getClass();
@@ -74,7 +75,7 @@ public final class SongQueryFunction2 implements ValueFunction {
                             trackItem,
                             4
                     );
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     String playlistTitle = "Your Mix";
                     Integer startIndexInSource = null;
@@ -87,7 +88,7 @@ public final class SongQueryFunction2 implements ValueFunction {
                             startIndexInSource,
                             120
                     );
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 String sql = (String) this.arg1;

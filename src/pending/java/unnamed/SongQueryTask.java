@@ -5,6 +5,8 @@ import com.dalrelia.pixelplayeross.data.database.LyricsEntity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs one of many unrelated operations, chosen by mode. Each operation uses the single long

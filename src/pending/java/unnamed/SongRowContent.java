@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Song row body. Variant 1 is a list item: it looks up the track by index, collects its swipe
@@ -205,7 +206,7 @@ public final class SongRowContent implements FourArgFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     // The row starts as not swiped either way until the flow emits.
-                    ValueHolder swipeState = CollectionUtils.collectAsState((Flow3) remembered, new FlagPair(false, false),
+                    ValueHolder swipeState = CollectionUtils.collectAsState((Flow) remembered, new FlagPair(false, false),
                             composer, 48, 14);
 
                     Controller controller = (Controller) secondary;

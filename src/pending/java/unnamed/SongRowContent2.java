@@ -6,6 +6,9 @@ import android.view.View;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Item content for several lazy lists; switchIndex selects which one is drawn.
 public final class SongRowContent2 implements FourArgFunction {
@@ -87,7 +90,7 @@ public final class SongRowContent2 implements FourArgFunction {
                         clickAction = new TrackRowClickAction(0, selection, track);
                         composer.updateRememberedValue(clickAction);
                     }
-                    Modifier clickable = CollectionUtils2.clickable(clipped, false, null, (Action) clickAction, 15);
+                    Modifier clickable = CollectionUtils2.clickable(clipped, false, null, (Function0) clickAction, 15);
                     ProvidableCompositionLocal themeLocal = ThemeKey.LOCAL;
                     // Clip comes before clickable and background so that both use the circle
                     // shape. The padding is applied last and sits inside the background.
@@ -222,7 +225,7 @@ public final class SongRowContent2 implements FourArgFunction {
                         clickAction = new LinkClickAction(0, context2, link);
                         composer.updateRememberedValue(clickAction);
                     }
-                    AboutScreenKt.linkItem(link, shape, (Action) clickAction, modifier, composer, 0);
+                    AboutScreenKt.linkItem(link, shape, (Function0) clickAction, modifier, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -293,14 +296,14 @@ public final class SongRowContent2 implements FourArgFunction {
                         primaryAction = new ItemCallbackAction(primaryHandler, item, 0);
                         composer.updateRememberedValue(primaryAction);
                     }
-                    Action primaryCallback = (Action) primaryAction;
+                    Function0 primaryCallback = (Function0) primaryAction;
                     boolean secondaryChanged = composer.changed(secondaryHandler) | composer.changedInstance(item);
                     Object secondaryAction = composer.rememberedValue();
                     if (secondaryChanged || secondaryAction == empty) {
                         secondaryAction = new ItemCallbackAction(secondaryHandler, item, 1);
                         composer.updateRememberedValue(secondaryAction);
                     }
-                    EntryRows.fileRow(file, count, name, checked, primaryCallback, (Action) secondaryAction, composer, 1572864);
+                    EntryRows.fileRow(file, count, name, checked, primaryCallback, (Function0) secondaryAction, composer, 1572864);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -371,7 +374,7 @@ public final class SongRowContent2 implements FourArgFunction {
                     }
                     // The effect receives the raw dragging Boolean alongside the remembered
                     // effect.
-                    ApiCallKt.launchedEffect((SuspendFunction2) effect, composer, bl);
+                    ApiCallKt.launchedEffect((Function2) effect, composer, bl);
                     Modifier modifier = ObjectUtils.clip(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), CornerRadiusFactory.CIRCLE);
                     // Elevation is 4 while dragging and 0 otherwise.
                     float elevation = elevated ? 4.0F : 0.0F;
@@ -411,7 +414,7 @@ public final class SongRowContent2 implements FourArgFunction {
                         object = new PlaylistAction(playlistSyncRequest, trackItem, option, 12);
                         composer.updateRememberedValue(object);
                     }
-                    Modifier clickable = CollectionUtils2.clickable(modifier, false, null, (Action) object, 15);
+                    Modifier clickable = CollectionUtils2.clickable(modifier, false, null, (Function0) object, 15);
                     long l = ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors.surfaceContainerHigh;
                     // A 16-unit rounded surface with the click handler from the modifier above.
                     BoxComposable.surface(clickable, CornerRadiusFactory.rounded(16.0F), l, 0L, 0.0F, 0.0F,

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Composable slot that draws the indicator for state, centred in the receiving layout scope and
  * switched by enabled.
  */
-public final class SongRowSlot implements SuspendFunction3 {
+public final class SongRowSlot implements Function3 {
     public final ScaffoldState state;
     public final boolean enabled;
     public final int slotType;

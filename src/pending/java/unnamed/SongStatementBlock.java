@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One Transformer whose behaviour depends on variant. Variants 0, 2, 3 and 4 bind an already

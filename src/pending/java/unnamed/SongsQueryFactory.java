@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds one of two unrelated jobs, chosen by caseType. caseType 0 and 1 come from the first
@@ -8,7 +11,7 @@ import java.util.List;
  * a song action. The Object fields are cast according to caseType, so a mismatched caseType throws
  * ClassCastException.
  */
-public final class SongsQueryFactory implements Action {
+public final class SongsQueryFactory implements Function0 {
     public final boolean shuffled;
     public final Object songList;
     public final Object database;
@@ -29,7 +32,7 @@ public final class SongsQueryFactory implements Action {
      * Always sets caseType 2. The fields are reused here for a transformer, a song, a callback and
      * a list.
      */
-    public SongsQueryFactory(boolean shuffled, Transformer transformer, TrackItem trackItem, SuspendFunction2 onAll, MediaItemList list) {
+    public SongsQueryFactory(boolean shuffled, Transformer transformer, TrackItem trackItem, Function2 onAll, MediaItemList list) {
         this.caseType = 2;
         this.shuffled = shuffled;
         this.database = transformer;
@@ -144,7 +147,7 @@ public final class SongsQueryFactory implements Action {
                 if (this.shuffled) {
                     ((Transformer) this.database).invoke(song);
                 } else {
-                    ((SuspendFunction2) this.settings).invoke(song, (MediaItemList) this.sortOrder);
+                    ((Function2) this.settings).invoke(song, (MediaItemList) this.sortOrder);
                 }
                 return Unit.INSTANCE;
         }

@@ -8,12 +8,16 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Composable body for the library screen. It lays out a column with the mode switch, the sync card
  * and an optional sort sheet, then a box holding the pager and a bottom-aligned count element.
  */
-public final class SortModeBar implements SuspendFunction2 {
+public final class SortModeBar implements Function2 {
     public final ValueHolder albumsEnabled;
     public final ValueHolder albumsSelection;
     public final ValueHolder artistsEnabled;
@@ -24,7 +28,7 @@ public final class SortModeBar implements SuspendFunction2 {
     public final AnimatedFloatState queueState;
     public final ValueHolder playlistsEnabled;
     public final Modifier3 modifier;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ValueHolder sortSection;
     public final float itemSpacing;
     public final AnimatedFloatState sectionState;
@@ -45,7 +49,7 @@ public final class SortModeBar implements SuspendFunction2 {
     public final AnimatedFloatState isBusy;
     public final ValueHolder sectionFilter;
     public final AnimatedFloatState historyState;
-    public final Action onSortChanged;
+    public final Function0 onSortChanged;
     public final Transformer onMore;
     public final ValueHolder hasOverflow;
     public final ValueHolder isSelectionMode;
@@ -69,7 +73,7 @@ public final class SortModeBar implements SuspendFunction2 {
      * Every state holder and callback is stored once here and only read during composition; no
      * field changes after construction.
      */
-    public SortModeBar(AudioRepository viewModel, PlaylistViewModel stateHolder, ViewModelStateFlows styles, boolean showHeader, SyncManager sortOptions, AnimatedFloatState sortModeState, AnimatedFloatState sectionState, ValueHolder albumsEnabled, ValueHolder artistsEnabled, ValueHolder playlistsEnabled, ValueHolder albumsSelection, ValueHolder artistsSelection, ValueHolder genresSelection, AnimatedFloatState isLoading, AnimatedFloatState isRefreshing, Context context, Set hiddenKeys, ValueHolder sortSection, AnimatedFloatState headerState, ItemSelection listState, CoroutineScope2 coroutineScope, Modifier3 modifier, AnimatedFloatState playlistState, ValueHolder artistState, ValueHolder genreState, ValueHolder folderState, AnimatedFloatState songState, ValueHolder sectionFilter, AnimatedFloatState sectionFilterState, ValueHolder headerFlag, ValueHolder isSelectionMode, ValueHolder isBusy, AnimatedFloatState isSortable, ViewState pagerState, boolean isTablet, float itemSpacing, Transformer onSelect, Action onSortChanged, Transformer onPlay, Transformer onAddToQueue, NavigationController navigator, Transformer onDismiss, Transformer onShuffle, Transformer onSortModeSelected, Transformer onNavigateBack, Transformer onMore, ValueHolder isFavorite, AnimatedFloatState queueState, AnimatedFloatState historyState, ValueHolder hasOverflow) {
+    public SortModeBar(AudioRepository viewModel, PlaylistViewModel stateHolder, ViewModelStateFlows styles, boolean showHeader, SyncManager sortOptions, AnimatedFloatState sortModeState, AnimatedFloatState sectionState, ValueHolder albumsEnabled, ValueHolder artistsEnabled, ValueHolder playlistsEnabled, ValueHolder albumsSelection, ValueHolder artistsSelection, ValueHolder genresSelection, AnimatedFloatState isLoading, AnimatedFloatState isRefreshing, Context context, Set hiddenKeys, ValueHolder sortSection, AnimatedFloatState headerState, ItemSelection listState, CoroutineScope coroutineScope, Modifier3 modifier, AnimatedFloatState playlistState, ValueHolder artistState, ValueHolder genreState, ValueHolder folderState, AnimatedFloatState songState, ValueHolder sectionFilter, AnimatedFloatState sectionFilterState, ValueHolder headerFlag, ValueHolder isSelectionMode, ValueHolder isBusy, AnimatedFloatState isSortable, ViewState pagerState, boolean isTablet, float itemSpacing, Transformer onSelect, Function0 onSortChanged, Transformer onPlay, Transformer onAddToQueue, NavigationController navigator, Transformer onDismiss, Transformer onShuffle, Transformer onSortModeSelected, Transformer onNavigateBack, Transformer onMore, ValueHolder isFavorite, AnimatedFloatState queueState, AnimatedFloatState historyState, ValueHolder hasOverflow) {
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
         this.styles = styles;
@@ -303,18 +307,18 @@ public final class SortModeBar implements SuspendFunction2 {
             ValueHolder albumsSelection = this.albumsSelection;
             ValueHolder artistsSelection = this.artistsSelection;
             ValueHolder genresSelection = this.genresSelection;
-            Action selection;
+            Function0 selection;
             // The selection holder follows the same cases; other tabs pass a null selection into
             // the mode switch.
             switch (selectionCase) {
                 case 3:
-                    selection = (Action) albumsSelection.getValue();
+                    selection = (Function0) albumsSelection.getValue();
                     break;
                 case 4:
-                    selection = (Action) artistsSelection.getValue();
+                    selection = (Function0) artistsSelection.getValue();
                     break;
                 case 5:
-                    selection = (Action) genresSelection.getValue();
+                    selection = (Function0) genresSelection.getValue();
                     break;
                 default:
                     selection = null;
@@ -398,7 +402,7 @@ public final class SortModeBar implements SuspendFunction2 {
                     dismissValue = new ActionInvoker(viewModel, 13);
                     composer.l0(dismissValue);
                 }
-                Action action = (Action) dismissValue;
+                Function0 action = (Function0) dismissValue;
                 boolean selectChanged = composer.f(transformer) | composer.h(viewModel);
                 Object selectValue = composer.O();
                 if (selectChanged || selectValue == empty) {

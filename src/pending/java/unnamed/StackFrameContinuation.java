@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
 public final class StackFrameContinuation implements Continuation, CoroutineStackFrame {
     public final ContinuationStack stack;
     public int index;
@@ -29,7 +32,7 @@ public final class StackFrameContinuation implements Continuation, CoroutineStac
     public final void resumeWith(Object result) {
         // A failure goes to the stack wrapped in Failure2. On success only resume(false) runs and
         // the value is dropped.
-        Throwable e = Result.exceptionOrNull(result);
+        Throwable e = tj8.a(result);
         if (e != null) {
             this.stack.fail(new Failure2(e));
             return;

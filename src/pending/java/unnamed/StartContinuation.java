@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StartContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final PreferenceBackupRepository owner;
 
-    public StartContinuation(PreferenceBackupRepository owner, ContinuationImpl2 continuationImpl2) {
+    public StartContinuation(PreferenceBackupRepository owner, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StateActionFunction
        implements Transformer {
     public final int kind;
@@ -46,7 +48,7 @@ public final class StateActionFunction
                 return unit;
             }
             case 2: {
-                Action action = (Action)captured;
+                Function0 action = (Function0)captured;
                 Target target = (Target)input;
                 target.setAlpha(!reversed ? ((Number)action.invoke()).floatValue() : fullValue);
                 return unit;

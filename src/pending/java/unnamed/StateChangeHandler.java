@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 public final class StateChangeHandler implements Transformer {
    public final boolean expandOnChange;
    public final ScopeHolder scope;
@@ -7,11 +10,11 @@ public final class StateChangeHandler implements Transformer {
    public final Navigator navigator;
    public final ExpandState state;
    public final Collapser onCollapse;
-   public final CoroutineScope2 dispatcher;
+   public final CoroutineScope dispatcher;
    public final StateCollector sheetState;
    public final Session session;
 
-   public StateChangeHandler(ExpandState state, boolean expandOnChange, ScopeHolder scope, KeyModel actions, Navigator navigator, Session session, Collapser onCollapse, CoroutineScope2 dispatcher, StateCollector sheetState) {
+   public StateChangeHandler(ExpandState state, boolean expandOnChange, ScopeHolder scope, KeyModel actions, Navigator navigator, Session session, Collapser onCollapse, CoroutineScope dispatcher, StateCollector sheetState) {
       super();
       this.state = state;
       this.expandOnChange = expandOnChange;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Picks the content to draw from the painter's current ImageState. Default content is drawn only
  * when no state-specific content ran.

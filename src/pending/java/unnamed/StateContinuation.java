@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class StateContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class StateContinuation extends ContinuationImpl2 {
     public final SnackbarController owner;
     public Object result;
     public int callSiteSuspension;
     public MutexHolder stateA;
     public CacheKey stateB;
 
-    public StateContinuation(SnackbarController snackbarController, Continuation2 continuation) {
+    public StateContinuation(SnackbarController snackbarController, Continuation continuation) {
         super(continuation);
         this.owner = snackbarController;
     }

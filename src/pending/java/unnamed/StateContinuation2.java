@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation2 extends ContinuationImpl2 {
     public PartSink sink;
     public PartHeaders headers;
@@ -7,7 +9,7 @@ public final class StateContinuation2 extends ContinuationImpl2 {
     public int label;
     public final MultipartPartReader owner;
 
-    public StateContinuation2(MultipartPartReader multipartPartReader, ContinuationImpl2 continuationImpl2) {
+    public StateContinuation2(MultipartPartReader multipartPartReader, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.owner = multipartPartReader;
     }

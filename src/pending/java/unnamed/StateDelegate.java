@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps a property reference as a no-arg function. Every invoke reads the current value, and both
  * property views return the same reference.

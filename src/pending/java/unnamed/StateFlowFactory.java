@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StateFlowFactory extends ValueProviderBase
 {
 	public final int mode;
 
-	public StateFlowFactory(int mode, Action factory)
+	public StateFlowFactory(int mode, Function0 factory)
 	{
 		super(factory);
 		this.mode = mode;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final PreferenceBackupRepository owner;
 
-    public StateMachineContinuation(PreferenceBackupRepository preferenceBackupRepository, ContinuationImpl2 continuation) {
+    public StateMachineContinuation(PreferenceBackupRepository preferenceBackupRepository, Continuation continuation) {
         super(continuation);
         this.owner = preferenceBackupRepository;
     }

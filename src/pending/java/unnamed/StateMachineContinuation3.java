@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspending call in SuspendingTask; each resume re-enters execute with this
  * object.
@@ -11,7 +13,7 @@ public final class StateMachineContinuation3 extends ContinuationImpl2 {
     public int label;
     public String tag;
 
-    public StateMachineContinuation3(SuspendingTask owner, fp1 continuation) {
+    public StateMachineContinuation3(SuspendingTask owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

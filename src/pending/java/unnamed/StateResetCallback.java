@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Resets the selection UI state from a SelectionState. Both kinds do the same thing.
  */

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StateUpdateContinuation extends LambdaContinuation implements SuspendFunction5 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+
+public final class StateUpdateContinuation extends SuspendLambdaBase implements SuspendFunction5 {
   public boolean enabled;
   public long value;
   public boolean selected;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StatefulContinuation extends ContinuationImpl2 {
     public Object result;
 
     public int label;
     public final StatefulOwner owner;
 
-    public StatefulContinuation(StatefulOwner statefulOwner, ContinuationImpl2 continuation) {
+    public StatefulContinuation(StatefulOwner statefulOwner, Continuation continuation) {
         super(continuation);
         owner = statefulOwner;
     }

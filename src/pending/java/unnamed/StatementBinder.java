@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StatementBinder implements Fn1 {
     public final int baseIndex;
@@ -46,6 +47,6 @@ public final class StatementBinder implements Fn1 {
         statement.bindText(i2 + 12, this.textValue);
         statement.bindText(i2 + 13, this.textValue);
         statement.bindText(i2 + 14, this.textValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Emits five SortMenuItem rows in a fixed order: three sort options, then a loading toggle and an
  * expanded toggle.
  */
-public final class StatsChartContent implements SuspendFunction3 {
+public final class StatsChartContent implements Function3 {
     public final SortOrder $chartType;
     public final Transformer $colorScheme;
     public final boolean $isLoading;
     public final long $mostMomentsColor;
     public final long $mostMomentsBackground;
-    public final Action $mostMomentsProgress;
+    public final Function0 $mostMomentsProgress;
     public final boolean $isExpanded;
-    public final Action $recentProgress;
+    public final Function0 $recentProgress;
 
     public StatsChartContent(
             SortOrder chartType,
@@ -20,9 +23,9 @@ public final class StatsChartContent implements SuspendFunction3 {
             boolean isLoading,
             long mostMomentsColor,
             long mostMomentsBackground,
-            Action mostMomentsProgress,
+            Function0 mostMomentsProgress,
             boolean isExpanded,
-            Action recentProgress) {
+            Function0 recentProgress) {
         this.$chartType = chartType;
         this.$colorScheme = colorScheme;
         this.$isLoading = isLoading;
@@ -86,7 +89,7 @@ public final class StatsChartContent implements SuspendFunction3 {
             }
             SortMenuKt.SortMenuItem(
                     padding,
-                    (Action) rememberedOffset,
+                    (Function0) rememberedOffset,
                     ComposeColorUtils.mostMomentsLabel,
                     ComposeLambdaFactory.P(
                             -1854647095,
@@ -128,7 +131,7 @@ public final class StatsChartContent implements SuspendFunction3 {
             }
             SortMenuKt.SortMenuItem(
                     padding,
-                    (Action) it,
+                    (Function0) it,
                     ComposeColorUtils.recentLabel,
                     ComposeLambdaFactory.P(
                             1318235890,
@@ -170,7 +173,7 @@ public final class StatsChartContent implements SuspendFunction3 {
             }
             SortMenuKt.SortMenuItem(
                     padding,
-                    (Action) it2,
+                    (Function0) it2,
                     ComposeColorUtils.titleLabel,
                     ComposeLambdaFactory.P(
                             -325712879,
@@ -220,7 +223,7 @@ public final class StatsChartContent implements SuspendFunction3 {
             }
             SortMenuKt.SortMenuItem(
                     padding,
-                    (Action) valueFn,
+                    (Function0) valueFn,
                     ComposeColorUtils.loadingLabel,
                     ComposeColorUtils.loadingIcon,
                     null,
@@ -260,7 +263,7 @@ public final class StatsChartContent implements SuspendFunction3 {
             }
             SortMenuKt.SortMenuItem(
                     padding,
-                    (Action) rememberedOffset5,
+                    (Function0) rememberedOffset5,
                     ComposeColorUtils.expandedLabel,
                     ComposeColorUtils.expandedIcon,
                     null,

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Defers a StatsScreen render, replaying the captured arguments when the composer calls back.
  */
-public final class StatsScreenLambda implements SuspendFunction2
+public final class StatsScreenLambda implements Function2
 {
     public final float offset;
     public final NavigationController navController;

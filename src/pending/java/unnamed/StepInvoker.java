@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Carries widget arguments for one of three content variants, chosen by the constructor used.
  */
-public final class StepInvoker implements SuspendFunction2 {
+public final class StepInvoker implements Function2 {
     public final int kind;
     public final PixelPlayerWidget widget;
     public final ContentPadding padding;

@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable content: a full-width column holding a row with animated step text and a step button.
  */
-public final class StepTextAnimationLambda implements SuspendFunction2 {
+public final class StepTextAnimationLambda implements Function2 {
     public final AnimatedFloatState offsetState;
     public final AnimatedFloatState paddingBottom;
     public final AnimatedFloatState paddingEnd;
     public final AnimatedFloatState paddingStart;
     public final AnimatedFloatState paddingTop;
     public final PlaceholderState animationScope;
-    public final Action activeContent;
-    public final Action inactiveContent;
+    public final Function0 activeContent;
+    public final Function0 inactiveContent;
     public final boolean isActive;
     public final boolean isCompleted;
 
-    public StepTextAnimationLambda(PlaceholderState placeholderState, boolean isCompleted, boolean isActive, Action activeContent, Action inactiveContent, AnimatedFloatState paddingStart, AnimatedFloatState paddingEnd, AnimatedFloatState paddingTop, AnimatedFloatState paddingBottom, AnimatedFloatState offsetState) {
+    public StepTextAnimationLambda(PlaceholderState placeholderState, boolean isCompleted, boolean isActive, Function0 activeContent, Function0 inactiveContent, AnimatedFloatState paddingStart, AnimatedFloatState paddingEnd, AnimatedFloatState paddingTop, AnimatedFloatState paddingBottom, AnimatedFloatState offsetState) {
         this.animationScope = placeholderState;
         this.isCompleted = isCompleted;
         this.isActive = isActive;
@@ -124,7 +128,7 @@ public final class StepTextAnimationLambda implements SuspendFunction2 {
             }
             // The last step uses activeContent as the click action. Every other step uses
             // inactiveContent.
-            Action onClick = isLastStep ? this.activeContent : this.inactiveContent;
+            Function0 onClick = isLastStep ? this.activeContent : this.inactiveContent;
             // padding values are truncated to whole numbers before use
             float start = (int) ((Number) this.paddingStart.getValue()).floatValue();
             float end = (int) ((Number) this.paddingEnd.getValue()).floatValue();

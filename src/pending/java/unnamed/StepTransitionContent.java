@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Composable body for a box scope. It animates between steps keyed by the integer read from
  * transitionSpec. Every other field goes unchanged into StepTransitionBody.
  */
-public final class StepTransitionContent implements SuspendFunction3 {
+public final class StepTransitionContent implements Function3 {
     public final ValueHolder transitionSpec;
     public final Modifier3 pluginState;
     public final LayoutState layoutState;

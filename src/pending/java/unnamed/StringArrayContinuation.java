@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps key, values and the position counters of a StringArrayLoader.e run across suspension.
  */
@@ -13,7 +15,7 @@ public final class StringArrayContinuation extends ContinuationImpl2 {
     public String[] values;
     public int position;
     public int index;
-    public StringArrayContinuation(StringArrayLoader owner, ContinuationImpl2 continuationImpl2) {
+    public StringArrayContinuation(StringArrayLoader owner, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.owner = owner;
     }

@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Immutable map from string to value list, stored as a chained hash table in arrays. buckets holds

@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class StyledTextLambda implements SuspendFunction2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class StyledTextLambda implements Function2 {
     public final boolean enabled;
     public final String label;
     public final int maxLines;
     public final float size;
-    public final Action firstSlot;
-    public final Action secondSlot;
-    public final Action thirdSlot;
-    public final Action fourthSlot;
+    public final Function0 firstSlot;
+    public final Function0 secondSlot;
+    public final Function0 thirdSlot;
+    public final Function0 fourthSlot;
     public final Modifier2 modifier;
 
-    public StyledTextLambda(boolean z, String str, int i, float f, Action action, Action action2, Action action3, Action action4, Modifier2 modifier2, int i2) {
+    public StyledTextLambda(boolean z, String str, int i, float f, Function0 action, Function0 action2, Function0 action3, Function0 action4, Modifier2 modifier2, int i2) {
         this.enabled = z;
         this.label = str;
         this.maxLines = i;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * super(2) matches the two-argument invoke.
  */
-public final class SurfaceContent extends gu4 implements SuspendFunction2
+public final class SurfaceContent extends gu4 implements Function2
 {
     public final int flags;
     public final Modifier2 onChange;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+
 public final class SuspendBody extends ContinuationBase {
 	public SuspendBody(Continuation completion) {
 		super(completion);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public SuspendCallContinuation(SuspendOwner suspendOwner, ContinuationHandle continuation) {
+    public SuspendCallContinuation(SuspendOwner suspendOwner, Continuation continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation3 extends ContinuationImpl2 {
     public final SourceRepository repository;
     public Object result;
     public int state;
 
-    public SuspendCallContinuation3(SourceRepository dataSourceRepository, SuspendContinuation continuation) {
+    public SuspendCallContinuation3(SourceRepository dataSourceRepository, Continuation continuation) {
         super(continuation);
         this.repository = dataSourceRepository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 runs the holder's block with value and resumes its continuation. Any other kind only
  * returns the stored value.

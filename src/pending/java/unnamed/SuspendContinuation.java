@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendContinuation extends ContinuationImpl2 {
    public Object result;
    public int label;
    public final JellyfinRepo body;
 
-   public SuspendContinuation(JellyfinRepo body, ContinuationImpl2 completion){
+   public SuspendContinuation(JellyfinRepo body, Continuation completion){
       super(completion);
       this.body = body;
    }
@@ -18,6 +21,6 @@ public final class SuspendContinuation extends ContinuationImpl2 {
       Object outcome = this.body.b(this);
       // A suspension marker is returned as is so the caller can see it. Any other outcome is
       // wrapped in tj8.
-      return outcome == mr1.COROUTINE_SUSPENDED ? outcome : new tj8(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : tj8.box(outcome);
    }
 }

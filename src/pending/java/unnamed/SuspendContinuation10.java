@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This continuation holds the resumed result and a state label, and passes itself back so
  * animateAndGetValue can continue from that label.
@@ -9,7 +11,7 @@ public final class SuspendContinuation10 extends ContinuationImpl2 {
     public int label;
     public final AnimatedFloatController controller;
 
-    public SuspendContinuation10(AnimatedFloatController animatedFloatController, ContinuationImpl2 continuation) {
+    public SuspendContinuation10(AnimatedFloatController animatedFloatController, Continuation continuation) {
         super(continuation);
         this.controller = animatedFloatController;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that re-enters target.call with itself, passing null as the first argument.
  */

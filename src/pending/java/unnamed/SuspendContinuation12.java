@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation12 extends gp1 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation12 extends ContinuationImpl2 {
     public fk3 block;
     public Object result;
     public int label;
@@ -14,7 +16,7 @@ public final class SuspendContinuation12 extends gp1 {
         return ColumnIndexes.b(null, null, this);
     }
 
-    public SuspendContinuation12(fp1 continuation) {
+    public SuspendContinuation12(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation14
-extends Continuation2 {
+extends ContinuationImpl2 {
     public long savedLong1;
     public long savedLong2;
     public Object savedResult;
     public int labelBits;
     public final SuspendTaskRunner owner;
 
-    public SuspendContinuation14(SuspendTaskRunner owner, Continuation2 completion) {
+    public SuspendContinuation14(SuspendTaskRunner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes a suspended call by handing control back to owner.S with this continuation.
  */

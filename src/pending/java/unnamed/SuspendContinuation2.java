@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendContinuation2 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SuspendSource owner;
 
-    public SuspendContinuation2(SuspendSource source, ContinuationImpl2 continuationImpl) {
+    public SuspendContinuation2(SuspendSource source, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = source;
     }
@@ -16,6 +19,6 @@ public final class SuspendContinuation2 extends ContinuationImpl2 {
         // The sign bit marks a resume. The suspended marker is returned whatever process returns.
         this.label |= Integer.MIN_VALUE;
         this.owner.process(null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

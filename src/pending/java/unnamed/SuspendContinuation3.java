@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation3 extends ContinuationImpl2 {
 	public Object result;
 	public int label;
 	public final FlowEmitter owner;
 
-	public SuspendContinuation3(FlowEmitter flowEmitter, fp1 continuation) {
+	public SuspendContinuation3(FlowEmitter flowEmitter, Continuation continuation) {
 		super(continuation);
 		this.owner = flowEmitter;
 	}

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation4 extends ContinuationImpl2 {
     public float value;
     public final FloatSuspendHost owner;
     public Object result;
     public int state;
 
-    public SuspendContinuation4(FloatSuspendHost self, ContinuationImpl2 completion) {
+    public SuspendContinuation4(FloatSuspendHost self, Continuation completion) {
         super(completion);
         this.owner = self;
     }

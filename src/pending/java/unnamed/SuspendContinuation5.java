@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation5 extends ContinuationImpl2 {
    public Object result;
    public int label;
    public final SuspendSource owner;
 
-   public SuspendContinuation5(SuspendSource owner, ContinuationImpl2 completion) {
-      this.owner = owner;
+   public SuspendContinuation5(SuspendSource owner, Continuation completion) {
       super(completion);
+      this.owner = owner;
    }
 
    @Override

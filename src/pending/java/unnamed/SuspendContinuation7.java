@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for DurationSource.resolve. Resuming stores the result and calls resolve(0L, 0L,
  * this) again.
@@ -9,7 +11,7 @@ public final class SuspendContinuation7 extends ContinuationImpl2 {
     public Object result;
     public int label;
 
-    public SuspendContinuation7(DurationSource durationSource, ContinuationImpl2 completion) {
+    public SuspendContinuation7(DurationSource durationSource, Continuation completion) {
         super(completion);
         this.target = durationSource;
     }

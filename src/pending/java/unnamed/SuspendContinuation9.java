@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation9 extends ContinuationImpl2 {
     public Object result;
 
@@ -7,7 +9,7 @@ public final class SuspendContinuation9 extends ContinuationImpl2 {
 
     public final PreferenceBackupRepository owner;
 
-    public SuspendContinuation9(PreferenceBackupRepository preferencebackuprepository, ContinuationImpl2 continuationimpl20) {
+    public SuspendContinuation9(PreferenceBackupRepository preferencebackuprepository, Continuation continuationimpl20) {
         super(continuationimpl20);
         this.owner = preferencebackuprepository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for a suspending restoreBackup call.
  */
@@ -8,7 +10,7 @@ public final class SuspendCoroutineWrapper extends ContinuationImpl2 {
    public Object result;
    public final PreferenceBackupRepository owner;
 
-   public SuspendCoroutineWrapper(PreferenceBackupRepository owner, ContinuationImpl2 completion) {
+   public SuspendCoroutineWrapper(PreferenceBackupRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspending fling in continuation-passing form; the caller resumes through the given
  * continuation.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendFloatContinuation extends ContinuationImpl2 {
     public final FloatOwner owner;
 
-    public SuspendFloatContinuation(FloatOwner owner, ContinuationImpl2 continuationImpl2) {
+    public SuspendFloatContinuation(FloatOwner owner, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendFrame extends gp1 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendFrame extends ContinuationImpl2 {
 	public Object first;
 	public rk3 handler;
 	public PlaybackResult flow;
@@ -18,7 +20,7 @@ public final class SuspendFrame extends gp1 {
 	public Object result;
 	public int label;
 
-	public SuspendFrame(fp1 continuation) {
+	public SuspendFrame(Continuation continuation) {
 		super(continuation);
 	}
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * label chooses what invoke runs. The two constructors take the same kinds of state in different
  * orders, so arguments of one type swapped by mistake still compile.
  */
-public final class SuspendLambdaState implements Action {
+public final class SuspendLambdaState implements Function0 {
     public final int label;
     public final ValueState enabled;
     public final CounterState selector;
@@ -95,7 +98,7 @@ public final class SuspendLambdaState implements Action {
     @Override
     public final Object invoke() {
         int label = this.label;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (label) {
             // runToggle gets the fields in label 1's parameter order, and revealed and visible are
             // forced on only after it returns.

@@ -15,13 +15,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class carries many unrelated suspend lambdas, selected by resumeLabel. The three fields hold
  * each lambda's captured values, and their roles differ per label. No branch suspends, so each one
  * runs to completion in a single call.
  */
-public final class SuspendLambdaTask extends LambdaContinuation implements SuspendFunction2 {
+public final class SuspendLambdaTask extends SuspendLambdaBase implements Function2 {
     /**
      * Fixed at construction, this value selects the branch in create, invoke and invokeSuspend
      * alike.
@@ -149,7 +155,7 @@ public final class SuspendLambdaTask extends LambdaContinuation implements Suspe
                 suspendLambdaTask6.primary = obj;
                 return suspendLambdaTask6;
             case 16:
-                return new SuspendLambdaTask((Transformer) this.primary, (Action) this.tertiary, (ValueHolder) this.secondary, continuation, 16);
+                return new SuspendLambdaTask((Transformer) this.primary, (Function0) this.tertiary, (ValueHolder) this.secondary, continuation, 16);
             case 17:
                 return new SuspendLambdaTask((Context) this.primary, (PlaylistSyncRequest) this.tertiary, (ValueHolder) this.secondary, continuation, 17);
             case 18:
@@ -193,10 +199,10 @@ public final class SuspendLambdaTask extends LambdaContinuation implements Suspe
     public final Object invoke(Object obj, Object obj2) {
         switch (this.resumeLabel) {
             case 0:
-                ((SuspendLambdaTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((SuspendLambdaTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 ((SuspendLambdaTask) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -205,45 +211,45 @@ public final class SuspendLambdaTask extends LambdaContinuation implements Suspe
                 ((SuspendLambdaTask) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                return ((SuspendLambdaTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                ((SuspendLambdaTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                ((SuspendLambdaTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                return ((SuspendLambdaTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SuspendLambdaTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                ((SuspendLambdaTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                return ((SuspendLambdaTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                ((SuspendLambdaTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                return ((SuspendLambdaTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((SuspendLambdaTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((SuspendLambdaTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
                 ((SuspendLambdaTask) create((BoolFloatPair) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
-                ((SuspendLambdaTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
-                ((SuspendLambdaTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                ((SuspendLambdaTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 19:
-                ((SuspendLambdaTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
                 ((SuspendLambdaTask) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -264,7 +270,7 @@ public final class SuspendLambdaTask extends LambdaContinuation implements Suspe
                 ((SuspendLambdaTask) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((SuspendLambdaTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
@@ -536,8 +542,8 @@ public final class SuspendLambdaTask extends LambdaContinuation implements Suspe
                 return Unit.INSTANCE;
             case 10:
                 ResultChecks.throwOnFailure(obj);
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.primary;
-                LaunchMode launchMode = LaunchMode.UNDISPATCHED;
+                CoroutineScope coroutineScope = (CoroutineScope) this.primary;
+                CoroutineStart launchMode = CoroutineStart.UNDISPATCHED;
                 PlayerConnection playerConnection = (PlayerConnection) this.secondary;
                 PlayerStateHolder playerStateHolder = (PlayerStateHolder) this.tertiary;
                 // Both coroutines start undispatched, running on the caller's thread until their
@@ -659,7 +665,7 @@ public final class SuspendLambdaTask extends LambdaContinuation implements Suspe
                 // only after it turns false. With the boolean true, the values 0.6, 0.4, 0.3, 0.7,
                 // 0.2 fire it at 0.4 and again at 0.2.
                 if (z && !flagRef.flag) {
-                    ((Action) ((ValueHolder) this.secondary).getValue()).invoke();
+                    ((Function0) ((ValueHolder) this.secondary).getValue()).invoke();
                     flagRef.flag = true;
                 } else if (!z) {
                     flagRef.flag = false;
@@ -681,7 +687,7 @@ public final class SuspendLambdaTask extends LambdaContinuation implements Suspe
                     arrayList6.add(((PinnedPresetItem) it2.next()).preset.id);
                 }
                 ((Transformer) this.primary).invoke(arrayList6);
-                ((Action) this.tertiary).invoke();
+                ((Function0) this.tertiary).invoke();
                 return Unit.INSTANCE;
             case 17:
                 ResultChecks.throwOnFailure(obj);

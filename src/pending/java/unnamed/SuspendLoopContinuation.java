@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendLoopContinuation extends gp1 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendLoopContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final vq5 owner;
 
-    public SuspendLoopContinuation(vq5 owner, fp1 completion) {
-        this.owner = owner;
+    public SuspendLoopContinuation(vq5 owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

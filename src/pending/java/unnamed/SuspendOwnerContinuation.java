@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for a suspending collectEntries call.
  */
@@ -8,7 +10,7 @@ public final class SuspendOwnerContinuation extends ContinuationImpl2 {
    public Object result;
    public final PreferenceBackupRepository owner;
 
-   public SuspendOwnerContinuation(PreferenceBackupRepository owner, ContinuationImpl2 completion) {
+   public SuspendOwnerContinuation(PreferenceBackupRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Saved state for load. Results that did not suspend are wrapped in a Result.
  */
@@ -8,7 +11,7 @@ public final class SuspendOwnerContinuation2 extends ContinuationImpl2 {
    public Object result;
    public final NavidromeApi owner;
 
-   public SuspendOwnerContinuation2(NavidromeApi owner, ContinuationImpl2 completion) {
+   public SuspendOwnerContinuation2(NavidromeApi owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -22,7 +25,7 @@ public final class SuspendOwnerContinuation2 extends ContinuationImpl2 {
       if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return loaded;
       } else {
-         return new Result(loaded);
+         return tj8.box(loaded);
       }
    }
 }

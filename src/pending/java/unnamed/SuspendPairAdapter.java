@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The single-argument invoke goes to singleFunction and the scoped invoke goes to suspendFunction.
  * The two paths share no state.
  */
 public final class SuspendPairAdapter implements LockManager {
-    public final SuspendFunction2 suspendFunction;
+    public final Function2 suspendFunction;
     public final Transformer singleFunction;
 
-    public SuspendPairAdapter(SuspendFunction2 suspendFunction, Transformer singleFunction) {
+    public SuspendPairAdapter(Function2 suspendFunction, Transformer singleFunction) {
         this.suspendFunction = suspendFunction;
         this.singleFunction = singleFunction;
     }

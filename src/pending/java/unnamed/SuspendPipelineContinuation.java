@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendPipelineContinuation extends ContinuationImpl2 {
     public DensityCoroutineScope owner;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendRestartContinuation extends ContinuationImpl2 {
    public int flags;
    public Object result;
@@ -13,7 +15,7 @@ public final class SuspendRestartContinuation extends ContinuationImpl2 {
       return ComparisonUtil.resume(null, null, this);
    }
 
-   public SuspendRestartContinuation(CoroutineContinuation source) {
+   public SuspendRestartContinuation(Continuation source) {
       super(source);
    }
 }

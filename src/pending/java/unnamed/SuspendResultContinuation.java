@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendResultContinuation extends ContinuationImpl2 {
     public final NavidromeRepository repository;
     public Object result;
     public int label;
 
-    public SuspendResultContinuation(NavidromeRepository navidromeRepository, ContinuationImpl2 continuationImpl2) {
+    public SuspendResultContinuation(NavidromeRepository navidromeRepository, Continuation continuationImpl2) {
         super(continuationImpl2);
         repository = navidromeRepository;
     }
@@ -17,6 +20,6 @@ public final class SuspendResultContinuation extends ContinuationImpl2 {
         label |= 0x80000000;
         Object objN = repository.request(null, this);
         // The suspension marker passes through; any other value is wrapped in Result.
-        return objN == CoroutineSingletons.COROUTINE_SUSPENDED ? objN : new Result(objN);
+        return objN == CoroutineSingletons.COROUTINE_SUSPENDED ? objN : tj8.box(objN);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendResultWrapper extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendResultWrapper extends ContinuationImpl2 {
     public final ResultDelegate delegate;
     public Object result;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the resumed result and state label for PreferenceBackupRepository.runSuspended.
  */
@@ -8,7 +10,7 @@ public final class SuspendResumeContinuation extends ContinuationImpl2 {
     public int label;
     public final PreferenceBackupRepository owner;
 
-    public SuspendResumeContinuation(PreferenceBackupRepository preferenceBackupRepository, ContinuationImpl2 continuation) {
+    public SuspendResumeContinuation(PreferenceBackupRepository preferenceBackupRepository, Continuation continuation) {
         super(continuation);
         this.owner = preferenceBackupRepository;
     }

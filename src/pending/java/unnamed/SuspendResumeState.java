@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResumeState extends ContinuationImpl2 {
     public int label;
     public final SuspendOwner owner;
     public Object result;
 
-    public SuspendResumeState(SuspendOwner owner, ContinuationImpl2 continuationImpl2) {
+    public SuspendResumeState(SuspendOwner owner, Continuation continuationImpl2) {
         this.owner = owner;
         super(continuationImpl2);
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendResumer extends gp1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendResumer extends ContinuationImpl2 {
     public final SongRepository callable;
     public Object resumeValue;
     public int resumeState;
 
-    public SuspendResumer(SongRepository songRepository, gp1 completion) {
+    public SuspendResumer(SongRepository songRepository, Continuation completion) {
         super(completion);
         this.callable = songRepository;
     }
@@ -17,6 +20,6 @@ public final class SuspendResumer extends gp1 {
         // starting over.
         this.resumeState |= Integer.MIN_VALUE;
         Object obj2 = this.callable.insertSong(null, this);
-        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : new Result(obj2);
+        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : tj8.box(obj2);
     }
 }

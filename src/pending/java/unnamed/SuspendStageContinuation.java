@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendStageContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendStageContinuation extends ContinuationImpl2 {
     public SuspendLambdaBase stage;
     public Object result;
     public int label;
     public final StageRunner owner;
 
-    public SuspendStageContinuation(StageRunner owner, Continuation2 completion) {
+    public SuspendStageContinuation(StageRunner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStarter extends ContinuationImpl2 {
     public Object result;
 

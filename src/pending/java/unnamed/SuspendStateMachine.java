@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for a suspending execute call. The fields keep its locals across suspension points.
  */
@@ -16,7 +18,7 @@ public final class SuspendStateMachine extends ContinuationImpl2 {
    public ChangeTracker fourthTracker;
    public final StateMachineOwner owner;
 
-   public SuspendStateMachine(StateMachineOwner owner, ContinuationImpl2 completion) {
+   public SuspendStateMachine(StateMachineOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

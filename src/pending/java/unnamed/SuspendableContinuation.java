@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendableContinuation extends gp1 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendableContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final m5a owner;
 
-    public SuspendableContinuation(m5a owner, fp1 completion) {
+    public SuspendableContinuation(m5a owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

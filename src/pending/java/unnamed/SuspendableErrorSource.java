@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendableErrorSource {
     /**
      * Re-exposes ErrorSourceDefaults.DEFAULT through this interface.
@@ -14,5 +16,5 @@ public interface SuspendableErrorSource {
 
     boolean isDone();
 
-    Object receiveAt(int i, ContinuationImpl2 continuation);
+    Object receiveAt(int i, Continuation continuation);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class SuspendingAction extends SuspendLambdaBase implements Transformer {
     public final int kind;
 
@@ -8,13 +11,13 @@ public final class SuspendingAction extends SuspendLambdaBase implements Transfo
      * of the super call.
      */
     public SuspendingAction(int arity, Continuation completion, int kind) {
-        this.kind = kind;
         super(arity, completion);
+        this.kind = kind;
     }
 
     public SuspendingAction() {
-        kind = 0;
         super(1, null);
+        kind = 0;
     }
 
     /**
@@ -31,7 +34,7 @@ public final class SuspendingAction extends SuspendLambdaBase implements Transfo
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Continuation completion = (Continuation) o;
         return switch (kind) {
             case 0 -> {
@@ -51,7 +54,7 @@ public final class SuspendingAction extends SuspendLambdaBase implements Transfo
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0 -> {
                 ResultUtils.y(result);

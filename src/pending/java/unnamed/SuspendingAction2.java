@@ -3,11 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * One class serves four suspend lambdas, chosen by label. Any label above 3 behaves as 3.
  */
-public final class SuspendingAction2 extends LambdaContinuation implements SuspendFunction2 {
+public final class SuspendingAction2 extends SuspendLambdaBase implements Function2 {
 
     public Object data;
     public final int label;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCallContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SongCountCollector collector;
 
-    public SuspendingCallContinuation(SongCountCollector songCountCollector, fp1 continuation) {
+    public SuspendingCallContinuation(SongCountCollector songCountCollector, Continuation continuation) {
         super(continuation);
         this.collector = songCountCollector;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation2 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final PreferenceBackupRepository repository;
 
-    public SuspendingContinuation2(PreferenceBackupRepository preferenceBackupRepository, ContinuationImpl2 continuation) {
+    public SuspendingContinuation2(PreferenceBackupRepository preferenceBackupRepository, Continuation continuation) {
         super(continuation);
         this.repository = preferenceBackupRepository;
     }

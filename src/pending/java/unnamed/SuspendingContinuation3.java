@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for PreferenceEmitter. Resuming stores the result and sets the sign bit of
  * state before re-entering the owner.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for suspending calls of {@link SuspendingSource}.
  */
@@ -14,7 +16,7 @@ public final class SuspendingContinuation4 extends ContinuationImpl2 {
     /** Result passed back into {@code invokeSuspend}. */
     public Object result;
 
-    public SuspendingContinuation4(SuspendingSource machine, ContinuationImpl2 completion) {
+    public SuspendingContinuation4(SuspendingSource machine, Continuation completion) {
         super(completion);
         this.machine = machine;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation5 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final ForwardingChannel owner;
 
-    public SuspendingContinuation5(ForwardingChannel owner, fp1 continuation) {
+    public SuspendingContinuation5(ForwardingChannel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

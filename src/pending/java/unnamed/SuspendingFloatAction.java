@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingFloatAction extends ContinuationImpl2 {
     public int label;
     public final FloatSuspendFunction owner;
     public Object result;
 
-    public SuspendingFloatAction(FloatSuspendFunction suspendFunction, ContinuationImpl2 continuationImpl2) {
+    public SuspendingFloatAction(FloatSuspendFunction suspendFunction, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.owner = suspendFunction;
     }

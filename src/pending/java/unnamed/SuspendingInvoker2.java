@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingInvoker2 extends ContinuationImpl2
 {
 
@@ -7,7 +9,7 @@ public final class SuspendingInvoker2 extends ContinuationImpl2
     public Object result;
     public int resumeState;
 
-    public SuspendingInvoker2(final m5a owner, final fp1 continuation) {
+    public SuspendingInvoker2(final m5a owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

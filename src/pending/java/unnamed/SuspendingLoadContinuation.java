@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendingLoadContinuation extends Continuation2 {
+public final class SuspendingLoadContinuation extends ContinuationImpl2 {
     public RemoteSyncer L$0;
     public List L$1;
     public Object result;
     public int resultState;
     public final RemoteSyncer this$0;
 
-    public SuspendingLoadContinuation(RemoteSyncer remoteSyncer, Continuation2 continuation) {
+    public SuspendingLoadContinuation(RemoteSyncer remoteSyncer, Continuation continuation) {
         super(continuation);
         this.this$0 = remoteSyncer;
     }

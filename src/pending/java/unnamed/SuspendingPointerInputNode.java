@@ -4,6 +4,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs the pointer input handler in a coroutine and resumes suspended handlers as each pass of an
@@ -18,7 +24,7 @@ public final class SuspendingPointerInputNode extends AbstractSubscription imple
     public PointerEvent pendingEvent;
     public PointerEvent currentEvent;
     public final MutableList activeHandlers;
-    public JobRef pointerInputJob;
+    public Job pointerInputJob;
     public final MutableList removedHandlers;
     public long lastUptime;
 
@@ -80,7 +86,7 @@ public final class SuspendingPointerInputNode extends AbstractSubscription imple
         cancelPointerJob();
     }
 
-    public final Object awaitPointerEventHandler(SuspendFunction2 block, Continuation continuation) {
+    public final Object awaitPointerEventHandler(Function2 block, Continuation continuation) {
         CancellableContinuation result = new CancellableContinuation(1, ComposeHelpers.intercepted(continuation));
         result.initCancellability();
         final DensityCoroutineScope handler = new DensityCoroutineScope(this, result);
@@ -187,9 +193,9 @@ public final class SuspendingPointerInputNode extends AbstractSubscription imple
         // Launched lazily on the first event. UNDISPATCHED starts the handler at once, so it can
         // be waiting before this pass is dispatched.
         if (this.pointerInputJob == null) {
-            CoroutineScope2 scope = getCoroutineScope();
+            CoroutineScope scope = getCoroutineScope();
             PointerInputLambda block = new PointerInputLambda(7, null, this);
-            this.pointerInputJob = CoroutineLauncher.launch(scope, null, LaunchMode.UNDISPATCHED, block, 1);
+            this.pointerInputJob = CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
         }
         dispatchEventToHandlers(event, pass);
         List changes = event.changes;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class SuspendingTaskLambda extends SuspendLambdaBase implements Function3 {
     public final int kind;
     public final Object target;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Runs when a swipe ends. It clears the swiping flag, fires the side callback if the swipe went
  * far enough, then launches the settle task.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable lambdas chosen by id, with a captured target and an integer index.
  */
-public final class SwitchFunction22 implements SuspendFunction2 {
+public final class SwitchFunction22 implements Function2 {
     public final int id;
     public final Object target;
     public final int index;

@@ -11,6 +11,7 @@ import io.ktor.server.engine.CommandLineConfig;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Runs one of many small transforms, chosen by switching_field; switching_field3 is the captured
@@ -39,7 +40,7 @@ public final class SwitchFunction3 implements Transformer {
     @Override
     public final Object invoke(Object arg) {
         int n = this.switching_field;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         final Object obj2 = this.switching_field3;
         switch (n) {
             case 0: {

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Runs one of several captured lambdas, picked by kind.
 public final class SwitchLambda implements Transformer {
@@ -140,7 +143,7 @@ public final class SwitchLambda implements Transformer {
       }
 
       menuScope.addSeparator();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -149,7 +152,7 @@ public final class SwitchLambda implements Transformer {
       // and null comes back when a branch has no match or the timer rejects an update.
       int kind = this.kind;
       Object result = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
@@ -171,7 +174,7 @@ public final class SwitchLambda implements Transformer {
          case 2: {
             state.getClass();
             // A null regenerationJob launches nothing, yet the call still returns unit.
-            RegenerationJob job = state.regenerationJob;
+            CoroutineScope job = state.regenerationJob;
             if (job != null) {
                CoroutineLauncher.launch(job, null, null, new CacheSyncLambda(true, state, song, null, 0), 3);
             }
@@ -179,7 +182,7 @@ public final class SwitchLambda implements Transformer {
          }
          case 3: {
             state.getClass();
-            RegenerationJob job = state.regenerationJob;
+            CoroutineScope job = state.regenerationJob;
             if (job != null) {
                CoroutineLauncher.launch(job, null, null, new NotificationRefreshLambda(0, null, state, song, true), 3);
             }
@@ -187,7 +190,7 @@ public final class SwitchLambda implements Transformer {
          }
          case 4: {
             state.getClass();
-            RegenerationJob job = state.regenerationJob;
+            CoroutineScope job = state.regenerationJob;
             if (job != null) {
                CoroutineLauncher.launch(job, null, null, new CacheSyncLambda(true, state, song, null, 2), 3);
             }
@@ -195,7 +198,7 @@ public final class SwitchLambda implements Transformer {
          }
          case 5: {
             state.getClass();
-            RegenerationJob job = state.regenerationJob;
+            CoroutineScope job = state.regenerationJob;
             if (job != null) {
                CoroutineLauncher.launch(job, null, null, new CacheSyncLambda(true, state, song, null, 3), 3);
             }
@@ -203,7 +206,7 @@ public final class SwitchLambda implements Transformer {
          }
          case 6: {
             state.getClass();
-            RegenerationJob job = state.regenerationJob;
+            CoroutineScope job = state.regenerationJob;
             if (job != null) {
                CoroutineLauncher.launch(job, null, null, new CacheSyncLambda(true, state, song, null, 1), 3);
             }
@@ -489,7 +492,7 @@ public final class SwitchLambda implements Transformer {
          ArrayUtils.fillWith(null, yAxis.samples);
          yAxis.index = 0;
          data.lastTime = 0L;
-         ((Action)onRelease.getValue()).invoke();
+         ((Function0)onRelease.getValue()).invoke();
          return unit;
       }
       case 14: {

@@ -12,6 +12,8 @@ import com.dalrelia.pixelplayeross.data.service.MusicService;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Transformer whose behaviour is picked by kind. Each branch casts state and the argument to
@@ -256,7 +258,7 @@ public final class SwitchLambda2 implements Transformer {
                 }
                 TaskScope taskScope = condition.scope;
                 AnimationLambda animationLambda = new AnimationLambda(condition, null, 1);
-                condition.job = CoroutineLauncher.launch(taskScope, null, LaunchMode.UNDISPATCHED, animationLambda, 1);
+                condition.job = CoroutineLauncher.launch(taskScope, null, CoroutineStart.UNDISPATCHED, animationLambda, 1);
                 return Unit.INSTANCE;
             case 17:
                 Dialog dialog = (ContentDialog) this.state;

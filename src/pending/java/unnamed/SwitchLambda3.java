@@ -27,6 +27,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One Function1 whose behaviour is picked by stateIndex. The three captured slots change type from
@@ -188,8 +190,8 @@ public final class SwitchLambda3 implements Function1 {
                 // Queries that are empty after trimming start no work. Others are sent with the
                 // position id on the IO dispatcher.
                 if (trimmed.length() != 0) {
-                    RegenerationJob scope = ApiCallKt.scopeOf(session);
-                    Dispatcher dispatcher = Dispatcher.instance;
+                    CoroutineScope scope = ApiCallKt.scopeOf(session);
+                    Dispatchers dispatcher = Dispatchers.INSTANCE;
                     CoroutineLauncher.launch(scope, DefaultDispatcher.io, null, new RepositoryCoroutine(session, id, trimmed, null, 3), 2);
                 }
                 return Unit.INSTANCE;
@@ -211,7 +213,7 @@ public final class SwitchLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                CoroutineScope2 scope2 = (CoroutineScope2) captured1;
+                CoroutineScope scope2 = (CoroutineScope) captured1;
                 MutableState mutableState3 = (MutableState) captured2;
                 Sync sync = (Sync) captured3;
                 FetchEvent event2 = (FetchEvent) obj;
@@ -220,7 +222,7 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 7: {
                 String tableName = (String) captured1;
-                CoroutineScope2 cascadeTarget = (CoroutineScope2) captured2;
+                CoroutineScope cascadeTarget = (CoroutineScope) captured2;
                 Sync sync2 = (Sync) captured3;
                 SqlStatementBuilder table = (SqlStatementBuilder) obj;
                 Position2 position2 = new Position2(16, cascadeTarget, sync2);

@@ -4,8 +4,11 @@ import com.dalrelia.pixelplayeross.MainActivity;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class SwitchLambda4 implements SuspendFunction2 {
+public final class SwitchLambda4 implements Function2 {
     public final int variant;
     public final Object first;
     public final int flags;
@@ -32,7 +35,7 @@ public final class SwitchLambda4 implements SuspendFunction2 {
         this.flags = flags;
     }
 
-    public SwitchLambda4(int flags, int ignored, Action action, Modifier2 modifier) {
+    public SwitchLambda4(int flags, int ignored, Function0 action, Modifier2 modifier) {
         this.variant = 2;
         this.flags = flags;
         this.first = action;
@@ -64,7 +67,7 @@ public final class SwitchLambda4 implements SuspendFunction2 {
                 return unit;
             }
             case 2: {
-                Action action = (Action) first;
+                Function0 action = (Function0) first;
                 Modifier2 modifier = (Modifier2) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -73,7 +76,7 @@ public final class SwitchLambda4 implements SuspendFunction2 {
             }
             case 3: {
                 String text = (String) first;
-                Action action = (Action) second;
+                Function0 action = (Function0) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ButtonUi.TextAction(text, action, composer, ChangedFlags.update(1 | flags));
@@ -81,7 +84,7 @@ public final class SwitchLambda4 implements SuspendFunction2 {
             }
             case 4: {
                 TrackItem current = (TrackItem) first;
-                SuspendFunction2 callback = (SuspendFunction2) second;
+                Function2 callback = (Function2) second;
                 TrackItem item = (TrackItem) obj;
                 Integer position = (Integer) obj2;
                 int index = position;
@@ -120,7 +123,7 @@ public final class SwitchLambda4 implements SuspendFunction2 {
             }
             case 7: {
                 Transformer transformer = (Transformer) first;
-                Action action = (Action) second;
+                Function0 action = (Function0) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MusicUiUtils.Content(transformer, flags, action, composer, ChangedFlags.update(3127));

@@ -20,12 +20,15 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated actions chosen by id; what each of the four slots holds depends on
  * the id, and every branch casts the slots to the types it expects.
  */
-public final class SwitchLambda5 implements Action {
+public final class SwitchLambda5 implements Function0 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -36,7 +39,7 @@ public final class SwitchLambda5 implements Action {
      * The overloads differ only in which argument lands in which slot; callers must use the order
      * that their id's branch reads back.
      */
-    public SwitchLambda5(Action action, Object second, Object third, MutableState state, int id) {
+    public SwitchLambda5(Function0 action, Object second, Object third, MutableState state, int id) {
         this.id = id;
         this.first = action;
         this.second = second;
@@ -44,7 +47,7 @@ public final class SwitchLambda5 implements Action {
         this.fourth = state;
     }
 
-    public SwitchLambda5(Object second, Object third, Action action, MutableState state, int id) {
+    public SwitchLambda5(Object second, Object third, Function0 action, MutableState state, int id) {
         this.id = id;
         this.second = second;
         this.third = third;
@@ -63,7 +66,7 @@ public final class SwitchLambda5 implements Action {
     /**
      * Always builds the id 1 variant, so the slot layout here must match what case 1 reads.
      */
-    public SwitchLambda5(Slot slot, CoroutineScope2 coroutineScope, FadeController fadeController, Action onDone) {
+    public SwitchLambda5(Slot slot, CoroutineScope coroutineScope, FadeController fadeController, Function0 onDone) {
         this.id = 1;
         this.second = slot;
         this.third = coroutineScope;
@@ -78,13 +81,13 @@ public final class SwitchLambda5 implements Action {
         Object match = null;
         switch (i) {
             case 0:
-                ((SheetController) this.second).animateOut((Action) this.first, (SheetAnchors) this.third, (DensityScope) this.fourth);
+                ((SheetController) this.second).animateOut((Function0) this.first, (SheetAnchors) this.third, (DensityScope) this.fourth);
                 return Unit.INSTANCE;
             case 1: {
                 Slot slot = (Slot) this.second;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.third;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.third;
                 FadeController fadeController = (FadeController) this.fourth;
-                Action action2 = (Action) this.first;
+                Function0 action2 = (Function0) this.first;
                 // When the sheet is expanded and a partially expanded anchor exists, it steps down
                 // and fades in parallel. Otherwise it steps differently and runs the callback only
                 // once that job completes.
@@ -97,7 +100,7 @@ public final class SwitchLambda5 implements Action {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Action action3 = (Action) this.first;
+                Function0 action3 = (Function0) this.first;
                 MutableState mutableState = (MutableState) this.second;
                 MutableState mutableState2 = (MutableState) this.third;
                 State state2 = (MutableState) this.fourth;
@@ -295,7 +298,7 @@ public final class SwitchLambda5 implements Action {
                 return Unit.INSTANCE;
             }
             case 7: {
-                CoroutineScope2 coroutineScope3 = (CoroutineScope2) this.second;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.second;
                 State mutableState5 = (MutableState) this.first;
                 PlayerViewModel playerViewModel3 = (PlayerViewModel) this.third;
                 State state5 = (State) this.fourth;
@@ -323,7 +326,7 @@ public final class SwitchLambda5 implements Action {
                 return Unit.INSTANCE;
             }
             case 9: {
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.second;
+                CoroutineScope coroutineScope22 = (CoroutineScope) this.second;
                 Slot slot2 = (Slot) this.first;
                 NavigationController navigationController = (NavigationController) this.third;
                 MutableState mutableState7 = (MutableState) this.fourth;
@@ -433,7 +436,7 @@ public final class SwitchLambda5 implements Action {
                 ((MutableState) this.fourth).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 15: {
-                CoroutineScope2 coroutineScope23 = (CoroutineScope2) this.second;
+                CoroutineScope coroutineScope23 = (CoroutineScope) this.second;
                 MutableState mutableState10 = (MutableState) this.first;
                 DragVelocity dragVelocity = (DragVelocity) this.third;
                 FadeController fadeController2 = (FadeController) this.fourth;
@@ -481,7 +484,7 @@ public final class SwitchLambda5 implements Action {
             case 18: {
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.second;
                 Playlist playlist3 = (Playlist) this.third;
-                Action action4 = (Action) this.first;
+                Function0 action4 = (Function0) this.first;
                 MutableState mutableState12 = (MutableState) this.fourth;
                 String id = playlist3.getId();
                 // Ids starting with "folder_playlist:" are not removed through the view model. The
@@ -504,15 +507,15 @@ public final class SwitchLambda5 implements Action {
                         && !((Boolean) mutableState14.getValue()).booleanValue() ? false : result;
             }
             case 20: {
-                CoroutineScope2 coroutineScope24 = (CoroutineScope2) this.second;
+                CoroutineScope coroutineScope24 = (CoroutineScope) this.second;
                 Transformer onQueryChange = (Transformer) this.third;
-                Action action5 = (Action) this.first;
+                Function0 action5 = (Function0) this.first;
                 MutableState mutableState15 = (MutableState) this.fourth;
                 Coroutines.launch(coroutineScope24, null, null, new SuspendLambdaTask(onQueryChange, action5, mutableState15, null, 16), 3);
                 return Unit.INSTANCE;
             }
             case 21: {
-                Action action6 = (Action) this.first;
+                Function0 action6 = (Function0) this.first;
                 MediaItemList mediaItemList3 = (MediaItemList) this.second;
                 MutableState mutableState16 = (MutableState) this.third;
                 MutableState mutableState17 = (MutableState) this.fourth;
@@ -533,7 +536,7 @@ public final class SwitchLambda5 implements Action {
                 return Unit.INSTANCE;
             }
             case 23: {
-                Action action7 = (Action) this.first;
+                Function0 action7 = (Function0) this.first;
                 Transformer transformer3 = (Transformer) this.second;
                 Transformer transformer4 = (Transformer) this.third;
                 MutableState state12 = (MutableState) this.fourth;
@@ -547,7 +550,7 @@ public final class SwitchLambda5 implements Action {
             case 24: {
                 TimePickerValues timePickerState = (TimePickerValues) this.second;
                 Transformer transformer5 = (Transformer) this.third;
-                Action action8 = (Action) this.first;
+                Function0 action8 = (Function0) this.first;
                 MutableState state13 = (MutableState) this.fourth;
                 // Converts to total minutes, for example 1 hour 30 minutes gives 90. A total of
                 // zero is not forwarded, but the flag and the action still run.
@@ -561,7 +564,7 @@ public final class SwitchLambda5 implements Action {
             }
             case 25: {
                 Integer num = (Integer) this.second;
-                Action action9 = (Action) this.first;
+                Function0 action9 = (Function0) this.first;
                 Transformer transformer6 = (Transformer) this.third;
                 // The rounded slider value is clamped into the list's index range, for example 7.6
                 // rounds to 8 and becomes 4 when the list has 5 entries.

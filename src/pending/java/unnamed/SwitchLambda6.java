@@ -3,6 +3,7 @@ package unnamed;
 import com.dalrelia.pixelplayeross.R;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * One class holds three lambdas, chosen by caseIndex. first and second hold that case's captured
@@ -114,6 +115,6 @@ public final class SwitchLambda6 implements BinaryFunction {
             }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

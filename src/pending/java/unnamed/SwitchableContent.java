@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class for two variants. Variant 0 wraps onPollToggle in a cached click callback and may
  * skip. Variant 1 passes content straight through.

@@ -14,12 +14,16 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of many unrelated actions, picked by kind; target must have the type that kind casts
  * to, or a ClassCastException is thrown.
  */
-public final class SwitchedCallback implements Action {
+public final class SwitchedCallback implements Function0 {
    public final int kind;
    public final Object target;
 
@@ -53,7 +57,7 @@ public final class SwitchedCallback implements Action {
          }
          case 3:
             ((NodeUpdater) this.target).invalidate();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 4: {
             ProtocolConnection connection = (ProtocolConnection) this.target;
             try {
@@ -64,10 +68,10 @@ public final class SwitchedCallback implements Action {
                ConnectionErrorCode code = ConnectionErrorCode.PROTOCOL_ERROR;
                connection.close(code, code, e);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5:
-            return CoroutineContexts.jobOf(((CoroutineScope2) this.target).getCoroutineContext());
+            return CoroutineContexts.jobOf(((CoroutineScope) this.target).getCoroutineContext());
          case 6: {
             Object service = ((View) ((ViewController) this.target).view).getContext().getSystemService("input_method");
             return (InputMethodManager) service;
@@ -84,16 +88,16 @@ public final class SwitchedCallback implements Action {
                interval.value = 1000000000L / ticker.rate;
             }
             CoroutineLauncher.launch(ticker.scope, null, null, new TickTask(elapsed, interval, ticker, now, null), 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             LaunchingViewModel model = (LaunchingViewModel) this.target;
             CoroutineLauncher.launch(ApiCallKt.viewModelScope(model), null, null, new SuspendBlock(5, null, model), 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9:
             ((JellyfinLoginActivity) this.target).finish();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 10: {
             JellyfinSyncScheduler scheduler = (JellyfinSyncScheduler) this.target;
             CoroutineRippleOverlay state = scheduler.state;
@@ -110,7 +114,7 @@ public final class SwitchedCallback implements Action {
                scheduler.enqueueSync();
                state.updateState(null, new JellyfinSyncQueued(ready.data));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             DeclarationSource source = ((WeightController) this.target).descriptor;
@@ -129,7 +133,7 @@ public final class SwitchedCallback implements Action {
             if (scope != null) {
                ApiCallKt.cancelScope(scope);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             VisibleItemLocator locator = (VisibleItemLocator) this.target;
@@ -152,10 +156,10 @@ public final class SwitchedCallback implements Action {
             return new BaseInputConnection(((InputViewHost) this.target).view, false);
          case 15:
             ((RefreshTrigger) this.target).trigger();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 16:
             ((FloatHolder) this.target).value = 0.0F;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 17: {
             Holder holder = (Holder) this.target;
             Map values = (Map) holder.primary;
@@ -179,10 +183,10 @@ public final class SwitchedCallback implements Action {
             return result;
          }
          case 19: {
-            LaunchMode start = LaunchMode.UNDISPATCHED;
+            CoroutineStart start = CoroutineStart.UNDISPATCHED;
             SwipeDismissState state = (SwipeDismissState) this.target;
             float width = state.width;
-            CoroutineScope2 scope = state.scope;
+            CoroutineScope scope = state.scope;
             // The running settle job is cancelled before a new one starts, so two animations never
             // drive the offset at once.
             state.phase = SwipePhase.IDLE;
@@ -200,7 +204,7 @@ public final class SwitchedCallback implements Action {
             } else {
                state.settleJob = CoroutineLauncher.launch(scope, null, start, new ResetAnimation(state, null, 0), 1);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 20:
             // True for every phase except Hidden.
@@ -262,7 +266,7 @@ public final class SwitchedCallback implements Action {
             for (LocalConsumerNode consumer : consumers) {
                consumer.invalidate();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 22: {
             PagingEvent event = (PagingEvent) IterablesKt.lastOrNull(
@@ -279,13 +283,13 @@ public final class SwitchedCallback implements Action {
          }
          case 23:
             ((PendingCall) this.target).invoke();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 24:
             ((Reloader) this.target).reload();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 25:
             ((NavidromeLoginActivity) this.target).finish();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 26: {
             NavidromeSyncScheduler scheduler = (NavidromeSyncScheduler) this.target;
             CoroutineRippleOverlay state = scheduler.state;
@@ -300,7 +304,7 @@ public final class SwitchedCallback implements Action {
                scheduler.enqueueSync();
                state.updateState(null, new NavidromeSyncQueued(ready.data));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 27: {
             PixelDensity density = (PixelDensity) this.target;
@@ -311,7 +315,7 @@ public final class SwitchedCallback implements Action {
          }
          case 28: {
             EventChannel events = ((EventEmitterOwner) this.target).events;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // The tryEmit result is ignored, so Unit is returned even when nothing was emitted.
             events.tryEmit(unit);
             return unit;

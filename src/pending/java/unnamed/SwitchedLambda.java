@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-argument lambda whose body is picked by {@code kind}; {@code captured} holds the captured value.
@@ -581,7 +582,7 @@ public final class SwitchedLambda implements vk3 {
 				return fna.a;
 			}
 			case 25: {
-				LaunchMode start = LaunchMode.UNDISPATCHED;
+				CoroutineStart start = CoroutineStart.UNDISPATCHED;
 				SwipeDragController controller = (SwipeDragController) this.captured;
 				yt7 change = (yt7) firstArg;
 				float delta = (Float) secondArg;

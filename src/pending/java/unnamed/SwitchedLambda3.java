@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SwitchedLambda3 implements SuspendFunction3 {
-    public final int kind;
-    public final Action first;
-    public final Action second;
-    public final Action third;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-    public SwitchedLambda3(Action first, Action second, Action third, int kind) {
+public final class SwitchedLambda3 implements Function3 {
+    public final int kind;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
+
+    public SwitchedLambda3(Function0 first, Function0 second, Function0 third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -20,9 +23,9 @@ public final class SwitchedLambda3 implements SuspendFunction3 {
         IntrinsicMode minMode = IntrinsicMode.Min;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        Action third = this.third;
-        Action second = this.second;
-        Action first = this.first;
+        Function0 third = this.third;
+        Function0 second = this.second;
+        Function0 first = this.first;
         switch(this.kind) {
             case 0: {
                 ContentScope scope = (ContentScope)receiver;
@@ -69,7 +72,7 @@ public final class SwitchedLambda3 implements SuspendFunction3 {
                         composer.updateRememberedValue(leftAction);
                     }
 
-                    ComposeLambdaFactory.button((Action)leftAction, leftModifier, false, shape, leftColors, null, leftInsets, null, ButtonContents.LEFT, composer, 817889280, 356);
+                    ComposeLambdaFactory.button((Function0)leftAction, leftModifier, false, shape, leftColors, null, leftInsets, null, ButtonContents.LEFT, composer, 817889280, 356);
                     float rightWeight = 0.4F;
                     if(!(0.4F > 0.0)) {
                         Requirements.invalid("invalid weight; must be greater than zero");
@@ -85,7 +88,7 @@ public final class SwitchedLambda3 implements SuspendFunction3 {
                         composer.updateRememberedValue(rightAction);
                     }
 
-                    ComposeLambdaFactory.button((Action)rightAction, rightModifier, false, shape, rightColors, null, rightInsets, null, ButtonContents.RIGHT, composer, 817889280, 356);
+                    ComposeLambdaFactory.button((Function0)rightAction, rightModifier, false, shape, rightColors, null, rightInsets, null, ButtonContents.RIGHT, composer, 817889280, 356);
                     composer.endNode(true);
                 }
                 else {
@@ -138,7 +141,7 @@ public final class SwitchedLambda3 implements SuspendFunction3 {
                         composer.updateRememberedValue(leftAction);
                     }
 
-                    ComposeLambdaFactory.button((Action)leftAction, leftModifier, false, shape, leftColors, null, null, null, ErrorThrower.FIRST_CONTENT, composer, 805306368, 484);
+                    ComposeLambdaFactory.button((Function0)leftAction, leftModifier, false, shape, leftColors, null, null, null, ErrorThrower.FIRST_CONTENT, composer, 805306368, 484);
                     if(!(0.5F > 0.0)) {
                         Requirements.invalid("invalid weight; must be greater than zero");
                     }
@@ -152,7 +155,7 @@ public final class SwitchedLambda3 implements SuspendFunction3 {
                         composer.updateRememberedValue(rightAction);
                     }
 
-                    ComposeLambdaFactory.button((Action)rightAction, rightModifier, false, shape, rightColors, null, null, null, ErrorThrower.SECOND_CONTENT, composer, 805306368, 484);
+                    ComposeLambdaFactory.button((Function0)rightAction, rightModifier, false, shape, rightColors, null, null, null, ErrorThrower.SECOND_CONTENT, composer, 805306368, 484);
                     composer.endNode(true);
                 }
                 else {
@@ -205,7 +208,7 @@ public final class SwitchedLambda3 implements SuspendFunction3 {
                         composer.updateRememberedValue(leftAction);
                     }
 
-                    ComposeLambdaFactory.button((Action)leftAction, leftModifier, false, shape, leftColors, null, null, null, ErrorThrower.THIRD_CONTENT, composer, 805306368, 484);
+                    ComposeLambdaFactory.button((Function0)leftAction, leftModifier, false, shape, leftColors, null, null, null, ErrorThrower.THIRD_CONTENT, composer, 805306368, 484);
                     if(!(0.5F > 0.0)) {
                         Requirements.invalid("invalid weight; must be greater than zero");
                     }
@@ -219,7 +222,7 @@ public final class SwitchedLambda3 implements SuspendFunction3 {
                         composer.updateRememberedValue(rightAction);
                     }
 
-                    ComposeLambdaFactory.button((Action)rightAction, rightModifier, false, shape, rightColors, null, null, null, ErrorThrower.FOURTH_CONTENT, composer, 805306368, 484);
+                    ComposeLambdaFactory.button((Function0)rightAction, rightModifier, false, shape, rightColors, null, null, null, ErrorThrower.FOURTH_CONTENT, composer, 805306368, 484);
                     composer.endNode(true);
                 }
                 else {

@@ -5,6 +5,9 @@ import android.graphics.drawable.Drawable;
 
 import com.dalrelia.pixelplayeross.R;
 import com.dalrelia.pixelplayeross.data.backup.model.BackupTransferProgressUpdate;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Runs one of sixteen composable bodies chosen by caseIndex; the cases share no state. Each case
@@ -68,7 +71,7 @@ public final class SwitchingComposableLambda implements Lambda2 {
                         rememberedValue = new BackupManagerLambda(backupManager, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SettingsItems.settingsItem(title, subtitle, icon, null, itemModifier, (Action) rememberedValue, composer, 384, 8);
+                    SettingsItems.settingsItem(title, subtitle, icon, null, itemModifier, (Function0) rememberedValue, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,7 +95,7 @@ public final class SwitchingComposableLambda implements Lambda2 {
                         rememberedValue = new NavigationLambda(navigationController, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SettingsItems.settingsItem(title, subtitle, icon, trailing, itemModifier, (Action) rememberedValue, composer, 3456, 0);
+                    SettingsItems.settingsItem(title, subtitle, icon, trailing, itemModifier, (Function0) rememberedValue, composer, 3456, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -181,7 +184,7 @@ public final class SwitchingComposableLambda implements Lambda2 {
                             rememberedValue = new ProgressUpdateLambda(8, update);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        LinearProgress.indicator((Action) rememberedValue, SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, 0.0F, 0.0F, null, 0.0F, 0.0F, composer, 48,
+                        LinearProgress.indicator((Function0) rememberedValue, SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, 0.0F, 0.0F, null, 0.0F, 0.0F, composer, 48,
                                 0, 2044);
                         composer.end(false);
                     } else {
@@ -197,7 +200,7 @@ public final class SwitchingComposableLambda implements Lambda2 {
             }
             case 3:
                 // obj2 is not used; the callee gets a fixed flag value.
-                SetupScreensKt.SetupScreen((PermissionSettingsViewModel) capturedFirst, (Action) capturedSecond, (Composer) obj, UiUtils.spreadBits(49));
+                SetupScreensKt.SetupScreen((PermissionSettingsViewModel) capturedFirst, (Function0) capturedSecond, (Composer) obj, UiUtils.spreadBits(49));
                 return unit;
             case 4: {
                 PlaylistSyncRequest playlistSyncRequest = (PlaylistSyncRequest) capturedFirst;
@@ -213,7 +216,7 @@ public final class SwitchingComposableLambda implements Lambda2 {
                         rememberedValue = new SyncRequestLambda(playlistSyncRequest, trackItem, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeLambdaFactory.iconButton((Action) rememberedValue, null, false, null, null, null, ComposeScreenHelpers.syncIcon, composer, 805306368, 510);
+                    ComposeLambdaFactory.iconButton((Function0) rememberedValue, null, false, null, null, null, ComposeScreenHelpers.syncIcon, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -221,7 +224,7 @@ public final class SwitchingComposableLambda implements Lambda2 {
             }
             case 5: {
                 ViewState viewState = (ViewState) capturedFirst;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) capturedSecond;
+                CoroutineScope coroutineScope2 = (CoroutineScope) capturedSecond;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -240,7 +243,7 @@ public final class SwitchingComposableLambda implements Lambda2 {
                     }
                     // Options is tab 0 with its transform origin at the left edge. Details is tab
                     // 1, anchored at the right edge.
-                    TabComposables.tab(null, 0, 0L, 0L, 0L, 0L, optionsLabel, currentPage, (Action) rememberedValue, TransformOrigins.of(0.0F, 0.5F), ComposeScreenHelpers.optionsTabIcon, composer, 48, 61);
+                    TabComposables.tab(null, 0, 0L, 0L, 0L, 0L, optionsLabel, currentPage, (Function0) rememberedValue, TransformOrigins.of(0.0F, 0.5F), ComposeScreenHelpers.optionsTabIcon, composer, 48, 61);
                     String detailsLabel = ComposeUtils.stringResource(R.string.song_info_tab_details, composer);
                     int detailsCurrentPage = viewState.pager.state.getCurrentPage();
                     boolean detailsChanged = composer.changed(coroutineScope2) | composer.changedInstance(viewState);
@@ -249,7 +252,7 @@ public final class SwitchingComposableLambda implements Lambda2 {
                         detailsRememberedValue = new ViewStateLambda(coroutineScope2, viewState, 7);
                         composer.updateRememberedValue(detailsRememberedValue);
                     }
-                    TabComposables.tab(null, 1, 0L, 0L, 0L, 0L, detailsLabel, detailsCurrentPage, (Action) detailsRememberedValue, TransformOrigins.of(1.0F, 0.5F), ComposeScreenHelpers.detailsTabIcon, composer, 48, 61);
+                    TabComposables.tab(null, 1, 0L, 0L, 0L, 0L, detailsLabel, detailsCurrentPage, (Function0) detailsRememberedValue, TransformOrigins.of(1.0F, 0.5F), ComposeScreenHelpers.detailsTabIcon, composer, 48, 61);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -257,7 +260,7 @@ public final class SwitchingComposableLambda implements Lambda2 {
             }
             case 6:
                 // Same fixed-flag forwarding as case 3; obj2 is ignored in cases 6 to 9.
-                AppUtils2.render((LibraryLayoutState) capturedFirst, (Action) capturedSecond, (Composer) obj, UiUtils.spreadBits(1));
+                AppUtils2.render((LibraryLayoutState) capturedFirst, (Function0) capturedSecond, (Composer) obj, UiUtils.spreadBits(1));
                 return unit;
             case 7:
                 KeyBindings.calendarScreen((NavigationController) capturedFirst, (CalendarState) capturedSecond, (Composer) obj, UiUtils.spreadBits(1));
@@ -317,7 +320,7 @@ public final class SwitchingComposableLambda implements Lambda2 {
             }
             case 14: {
                 LyricsState lyricsState = (LyricsState) capturedFirst;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) capturedSecond;
+                CoroutineScope coroutineScope2 = (CoroutineScope) capturedSecond;
                 Dispatcher dispatcher = (Dispatcher) obj;
                 Context context = (Context) obj2;
                 boolean hasLyrics = lyricsState.hasLyrics();

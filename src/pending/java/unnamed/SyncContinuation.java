@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SyncContinuation extends ContinuationImpl2 {
    public RoutedCall first;
    public RoutedRequest second;
@@ -7,7 +9,7 @@ public final class SyncContinuation extends ContinuationImpl2 {
    public int labelBits;
    public final RequestRouter owner;
 
-   public SyncContinuation(RequestRouter owner, ContinuationImpl2 completion) {
+   public SyncContinuation(RequestRouter owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

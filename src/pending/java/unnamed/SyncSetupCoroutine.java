@@ -5,12 +5,15 @@ import com.dalrelia.pixelplayeross.MainActivity;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class holds three bodies chosen by label: 0 schedules unsynced items, 1 replaces a list, 2
  * starts sync.
  */
-public final class SyncSetupCoroutine extends SuspendLambdaBase implements TwoArgFunction {
+public final class SyncSetupCoroutine extends SuspendLambdaBase implements Function2 {
    // Selects which of the three lambda bodies this instance runs.
    public final int label;
    /**
@@ -24,7 +27,7 @@ public final class SyncSetupCoroutine extends SuspendLambdaBase implements TwoAr
    @Override
    public final Object invokeSuspend(Object result) {
       int label = this.label;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object secondary = this.secondary;
       Object primary = this.primary;
       switch (label) {
@@ -101,7 +104,7 @@ public final class SyncSetupCoroutine extends SuspendLambdaBase implements TwoAr
    @Override
    public final Object invoke(Object first, Object second) {
       int label = this.label;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ScopeHandle scope = (ScopeHandle) first;
       CoroutineContinuation completion = (CoroutineContinuation) second;
       // Every label builds a fresh instance and runs it once with Unit. The body's result is
@@ -131,7 +134,7 @@ public final class SyncSetupCoroutine extends SuspendLambdaBase implements TwoAr
       this.secondary = pendingItems;
    }
 
-   public SyncSetupCoroutine(Boolean permissionsGranted, MainActivity activity, CoroutineContinuation completion) {
+   public SyncSetupCoroutine(Boolean permissionsGranted, MainActivity activity, Continuation completion) {
       super(2, completion);
       // The holder stays unset until create assigns it.
       this.label = 2;
@@ -139,7 +142,7 @@ public final class SyncSetupCoroutine extends SuspendLambdaBase implements TwoAr
       this.secondary = activity;
    }
 
-   public SyncSetupCoroutine(ObserverSubject subject, List pending, ValueHolder values, CoroutineContinuation completion) {
+   public SyncSetupCoroutine(ObserverSubject subject, List pending, ValueHolder values, Continuation completion) {
       super(2, completion);
       this.label = 1;
       this.primary = subject;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 public final class SynchronizedLazy implements LazyValue, Serializable {
-    public Action initializer;
+    public Function0 initializer;
     public volatile Object value;
     public final Object lock;
 
-    public SynchronizedLazy(Action action) {
+    public SynchronizedLazy(Function0 action) {
         this.initializer = action;
         this.value = UninitializedMarker.x;
         this.lock = this;
@@ -31,7 +32,7 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
             obj = this.value;
             // Checked again under the lock so that only one thread runs the initializer.
             if (obj == uninitialized) {
-                Action action = this.initializer;
+                Function0 action = this.initializer;
                 action.getClass();
                 Object invoke = action.invoke();
                 this.value = invoke;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Body of one pager page for the library screen. The second argument is the page index, the third
@@ -13,7 +16,7 @@ public final class TabScreenContent implements FourArgFunction {
     public final LayoutModifier trackListModifier;
     public final float contentWeight;
     public final Transformer onTabSelected;
-    public final Action onBack;
+    public final Function0 onBack;
     public final Transformer onPrimaryAction;
     public final Transformer onSecondaryAction;
     public final ListState listState;
@@ -48,7 +51,7 @@ public final class TabScreenContent implements FourArgFunction {
     public final MutableStateValue trailingState;
 
     public TabScreenContent(boolean loopPages, LibraryViewModel viewState, LayoutModifier trackListModifier,
-            float contentWeight, Transformer onTabSelected, Action onBack, Transformer onPrimaryAction,
+            float contentWeight, Transformer onTabSelected, Function0 onBack, Transformer onPrimaryAction,
             Transformer onSecondaryAction, ListState listState, LayoutModifier listModifier, boolean isEditable,
             Set selectedIds, Transformer onItemClick, Transformer onItemLongClick, Transformer onItemMenu,
             LayoutModifier headerModifier, MediaItemList songItems, Transformer onSongPrimary,
@@ -163,7 +166,7 @@ public final class TabScreenContent implements FourArgFunction {
                             O = new StateToggle(songMenuState, 0);
                             composer.updateRememberedValue(O);
                         }
-                        Action action = (Action) O;
+                        Function0 action = (Function0) O;
                         PlaylistSections.songsTab(songListData, songItems, listState, viewState, contentWeight,
                                 booleanValue, onBack, booleanValue1, set, onSongPrimary, onSongSecondary, action,
                                 composer, 4096);
@@ -226,7 +229,7 @@ public final class TabScreenContent implements FourArgFunction {
                             O4 = new ActionHandler(onBack, trackListModifier, 0);
                             composer.updateRememberedValue(O4);
                         }
-                        Action action = (Action) O4;
+                        Function0 action = (Function0) O4;
                         Transformer selectionTransformer = (Transformer) selectionIndexFunction;
                         Object O5 = composer.rememberedValue();
                         if (O5 == empty) {
@@ -258,7 +261,7 @@ public final class TabScreenContent implements FourArgFunction {
                             O5 = new ActionHandler(onBack, emptyModifier, 1);
                             composer.updateRememberedValue(O5);
                         }
-                        Action action = (Action) O5;
+                        Function0 action = (Function0) O5;
                         boolean booleanValue8 = (Boolean) sortState.getValue();
                         Set set2 = (Set) filterState.getValue();
                         ItemSelection itemSelection2 = viewState.selection;
@@ -326,7 +329,7 @@ public final class TabScreenContent implements FourArgFunction {
                             O10 = new ActionInvoker(viewState, 11);
                             composer.updateRememberedValue(O10);
                         }
-                        Action action2 = (Action) O10;
+                        Function0 action2 = (Function0) O10;
                         boolean h5 = composer.changedInstance(viewState);
                         Object O11 = composer.rememberedValue();
                         if (h5 || O11 == empty) {
@@ -350,7 +353,7 @@ public final class TabScreenContent implements FourArgFunction {
                             O13 = new CaptureHolder(viewState, current, w, 0);
                             composer.updateRememberedValue(O13);
                         }
-                        SuspendFunction2 folderAction = (SuspendFunction2) O13;
+                        Function2 folderAction = (Function2) O13;
                         Transformer selectionTransformer3 = (Transformer) selectionIndexFunction3;
                         Object O14 = composer.rememberedValue();
                         if (O14 == empty) {
@@ -371,7 +374,7 @@ public final class TabScreenContent implements FourArgFunction {
                             O16 = new DeferredAction(fallbackName, 29);
                             composer.updateRememberedValue(O16);
                         }
-                        Action deferredAction = (Action) O16;
+                        Function0 deferredAction = (Function0) O16;
                         boolean h8 = composer.changedInstance(viewState);
                         Object O17 = composer.rememberedValue();
                         if (h8 || O17 == empty) {

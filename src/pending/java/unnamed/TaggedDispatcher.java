@@ -5,6 +5,7 @@ import android.media.session.MediaController;
 import android.media.session.MediaSession;
 import android.os.Bundle;
 import android.os.RemoteException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * type selects the behavior in dispose, run and invoke, and value is cast to whatever that type
@@ -99,7 +100,7 @@ public final class TaggedDispatcher implements ViewState2, ConnectionCallback, L
                 SnapshotObservers.refresh();
                 return;
             default:
-                SuspendFunction2 listener2 = (SuspendFunction2) obj;
+                Function2 listener2 = (Function2) obj;
                 synchronized (SnapshotObservers.lock) {
                     SnapshotObservers.applyObservers = IterablesKt.minus(SnapshotObservers.applyObservers, listener2);
                 }

@@ -13,12 +13,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one of sixteen small jobs chosen by kind. arg is cast to the type that job expects, so a
  * kind paired with the wrong arg fails with ClassCastException.
  */
-public final class TaskDispatchFunction implements Action {
+public final class TaskDispatchFunction implements Function0 {
     public final Object arg;
     public final int kind;
 
@@ -45,7 +47,7 @@ public final class TaskDispatchFunction implements Action {
             case 2:
                 ScopeOwner scopeOwner = (ScopeOwnerNode) this.arg;
                 scopeOwner.i().a(new ObserverCallback(0, scopeOwner));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 LayoutNode layoutNode = (LayoutNode) this.arg;
                 EdgeOverscrollState2 overscroll = (EdgeOverscrollState2) FlowUtils2.F(layoutNode, LocalDefaultProvider.a);
@@ -53,13 +55,13 @@ public final class TaskDispatchFunction implements Action {
                 // Q holds a fresh copy of the four overscroll fields, or null when no value is
                 // provided for the node.
                 layoutNode.Q = overscroll != null ? new EdgeOverscrollState(overscroll.a, overscroll.b, overscroll.c, overscroll.d) : null;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 SliderController2 sliderController2 = (SliderController2) this.arg;
                 SliderState sliderState = sliderController2.e;
                 // f falls back to 0 when no slider state is attached.
                 sliderController2.f = sliderState != null ? ((Number) sliderState.m.getValue()).longValue() : 0L;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 return this.arg;
             case 6:
@@ -125,7 +127,7 @@ public final class TaskDispatchFunction implements Action {
                         }
                     }
                 } while (mutableStateHolder.c());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 SubcomposeState subcomposeState = (SubcomposeState) this.arg;
                 KeyedSubcompose subcompose = subcomposeState.requireState();
@@ -168,7 +170,7 @@ public final class TaskDispatchFunction implements Action {
                         ComposerCallback.Z(callback, false, 7);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 RowHolder rowHolder = (RowHolder) this.arg;
                 return ((RecordHolder) rowHolder).b;
@@ -185,18 +187,18 @@ public final class TaskDispatchFunction implements Action {
             case 11:
                 FocusHolder focusHolder = (FocusHolder) this.arg;
                 focusHolder.d.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 PlayerState playerState = (PlayerState) this.arg;
                 return playerState.a != null;
             case 13:
                 IconPainter iconPainter = (IconPainter) this.arg;
                 iconPainter.a(0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 ContinuationHolder continuationHolder = (ContinuationHolder) this.arg;
-                continuationHolder.x.setValue(Unit.a);
-                return Unit.a;
+                continuationHolder.x.setValue(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 15:
                 WorkContinuationHolder workContinuationHolder = (WorkContinuationHolder) this.arg;
                 String tag = WorkTags.a;
@@ -237,7 +239,7 @@ public final class TaskDispatchFunction implements Action {
                     if (needsScheduling) {
                         Schedulers.b(workSpec, workerConfig.c, workerConfig.e);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 StringBuilder sb = new StringBuilder("WorkContinuation has cycles (");
                 sb.append(workContinuationHolder);
@@ -266,7 +268,7 @@ public final class TaskDispatchFunction implements Action {
                 ((Number) PaddingValues.F(workDatabase2.x().a, false, true, new DaoOperation(8))).intValue();
                 // Rescheduling runs only after all known jobs have been cancelled.
                 Schedulers.b(workerConfig2.b, workDatabase2, workerConfig2.e);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

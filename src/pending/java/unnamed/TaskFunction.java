@@ -16,6 +16,11 @@ import com.dalrelia.pixelplayeross.R;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function type for many small tasks. taskId picks the branch, and firstArg and secondArg are
@@ -217,7 +222,7 @@ public final class TaskFunction implements Function0 {
             return unit;
          }
          case 17: {
-            CoroutineScope2 scope = (CoroutineScope2)first;
+            CoroutineScope scope = (CoroutineScope)first;
             Function1 block = (Function1)second;
             ContinuationWrapper wrapper = new ContinuationWrapper(2, null, block);
             // UNDISPATCHED runs the block on the calling thread until it first suspends.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface TaskLauncher {
-    Object launch(String str, Transformer transformer, ContinuationImpl2 continuationImpl2);
+    Object launch(String str, Transformer transformer, Continuation continuationImpl2);
 }

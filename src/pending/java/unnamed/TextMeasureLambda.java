@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Measures the text twice. The first pass, unconstrained, gives its natural width; the second lays
  * out the content under the real constraints, told whether the text overflowed.
  */
-public final class TextMeasureLambda implements SuspendFunction2 {
+public final class TextMeasureLambda implements Function2 {
     public final String $text;
     public final TextAppearance $style;
     public final boolean $softWrap;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Each constructor fixes the variant. Variant 0 is a custom column, variant 1 is a list item, and
  * every other value delegates to KeyBindings.row.
  */
-public final class TextRowContent implements SuspendFunction2 {
+public final class TextRowContent implements Function2 {
     public final int variant;
     public final String title;
     public final String subtitle;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class ThemedContentLambda implements SuspendFunction3 {
+public final class ThemedContentLambda implements Function3 {
    public final float $unfinishedCount;
    public final PlayerState $surfaceColor;
    public final AudioRepository $surfaceVariantColor;
@@ -42,6 +44,6 @@ public final class ThemedContentLambda implements SuspendFunction3 {
       } else {
          composer.U();
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Captures 33 values and passes them unchanged to MediaItemContent, which is rendered inside a
@@ -41,12 +45,12 @@ public final class ThemedContentLambda2 implements Function3 {
     public final CornerRadius isExpanded;
     public final CornerRadius composeConfiguration;
     public final ValueHolder transitionProgress;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     /**
      * Parameters are stored in the same order as the fields they fill.
      */
-    public ThemedContentLambda2(DefaultViewState viewState, float elevation, TrackItem trackItem, PaddingValues2 border, PlaylistSyncRequest text, ValueHolder background, ValueHolder secondaryBackground, Function0 secondaryText, AnimatedFloatState padding, AnimatedFloatState disabledAlpha, Function0 onClick, PaddingValues2 icon, boolean selected, Context context, Function0 onLongClick, Function0 owner, Function0 disabledAction, boolean viewModel, ValueHolder prefs, Function3 scope, Function0 density, Function0 layoutDirection, Function0 focusableActionId, Function0 animatedFloatState, Function0 input, String scrollState, ItemSpec labelStyle, PaddingValues2 labelRole, ValueHolder progress, CornerRadius isExpanded, CornerRadius composeConfiguration, ValueHolder transitionProgress, CoroutineScope2 coroutineScope) {
+    public ThemedContentLambda2(DefaultViewState viewState, float elevation, TrackItem trackItem, PaddingValues2 border, PlaylistSyncRequest text, ValueHolder background, ValueHolder secondaryBackground, Function0 secondaryText, AnimatedFloatState padding, AnimatedFloatState disabledAlpha, Function0 onClick, PaddingValues2 icon, boolean selected, Context context, Function0 onLongClick, Function0 owner, Function0 disabledAction, boolean viewModel, ValueHolder prefs, Function3 scope, Function0 density, Function0 layoutDirection, Function0 focusableActionId, Function0 animatedFloatState, Function0 input, String scrollState, ItemSpec labelStyle, PaddingValues2 labelRole, ValueHolder progress, CornerRadius isExpanded, CornerRadius composeConfiguration, ValueHolder transitionProgress, CoroutineScope coroutineScope) {
         super();
         this.viewState = viewState;
         this.elevation = elevation;

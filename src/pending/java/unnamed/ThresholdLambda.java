@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Suspend predicate over a float. Kind 0 tests whether the value is near zero; any other kind
  * tests whether it is strictly positive.

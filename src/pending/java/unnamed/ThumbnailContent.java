@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+
 /**
  * Composable row: an optional icon, then a 12 spacer, then painter in a weighted box, with colors
  * chosen by selected.
  */
-public final class ThumbnailContent implements SuspendFunction2 {
-    public final SuspendFunction2 icon;
+public final class ThumbnailContent implements Function2 {
+    public final Function2 icon;
     public final ItemColors colors;
     public final boolean selected;
     public final ContentLambda painter;
 
-    public ThumbnailContent(SuspendFunction2 icon, ItemColors colors, boolean selected, ContentLambda painter) {
+    public ThumbnailContent(Function2 icon, ItemColors colors, boolean selected, ContentLambda painter) {
         this.icon = icon;
         this.colors = colors;
         this.selected = selected;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimedContinuation extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+
+public final class TimedContinuation extends ContinuationImpl2 {
    public FlowSource source;
    public FlowSink sink;
    public Throwable failure;
@@ -16,7 +18,7 @@ public final class TimedContinuation extends SuspendFrame {
       return TimedFlows.collectTimed(null, null, 0L, this);
    }
 
-   public TimedContinuation(Resumable continuation) {
+   public TimedContinuation(Continuation continuation) {
       super(continuation);
    }
 }

@@ -1,23 +1,26 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class covering three composable roles chosen by stateIndex: 0 wraps the dialog surface, 1
  * re-invokes StatusContent, and any other value draws the dialog body.
  */
-public final class ToneConfirmContent implements SuspendFunction2
+public final class ToneConfirmContent implements Function2
 {
 	public final int stateIndex;
 	public final TrackItem song;
 	public final ToneType toneType;
-	public final Action onDismiss;
-	public final Action onConfirm;
+	public final Function0 onDismiss;
+	public final Function0 onConfirm;
 
 	/**
 	 * The marker byte is never read. It only tells this overload apart from the one below.
 	 */
-	public ToneConfirmContent(TrackItem song, ToneType toneType, Action onDismiss, Action onConfirm, int stateIndex, byte marker)
+	public ToneConfirmContent(TrackItem song, ToneType toneType, Function0 onDismiss, Function0 onConfirm, int stateIndex, byte marker)
 	{
 		this.stateIndex = stateIndex;
 		this.song = song;
@@ -29,7 +32,7 @@ public final class ToneConfirmContent implements SuspendFunction2
 	/**
 	 * Always builds the state-1 wrapper; the stateIndex argument is not stored.
 	 */
-	public ToneConfirmContent(TrackItem song, ToneType toneType, Action onDismiss, Action onConfirm, int stateIndex)
+	public ToneConfirmContent(TrackItem song, ToneType toneType, Function0 onDismiss, Function0 onConfirm, int stateIndex)
 	{
 		this.stateIndex = 1;
 		this.song = song;
@@ -200,7 +203,7 @@ public final class ToneConfirmContent implements SuspendFunction2
 
 					BackupSummary dismissButtonContent = ComposeScreenHelpers.dismissButtonContent;
 
-					Action function0 = this.onDismiss;
+					Function0 function0 = this.onDismiss;
 
 					Composer composer4;
 					Composer composer2 = composer4 = composer;

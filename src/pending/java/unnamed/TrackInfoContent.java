@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Small composable bodies chosen by variant. payload0 is cast to a different type in each branch:

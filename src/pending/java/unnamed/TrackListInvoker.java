@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TrackListInvoker implements vk3 {
    public final int flags;
    public final MediaItemList source;
@@ -17,7 +19,7 @@ public final class TrackListInvoker implements vk3 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Unit result = Unit.a;
+      Unit result = Unit.INSTANCE;
       switch(this.flags) {
       case 0:
          Composer composer = (Composer)composerArg;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument so renderTrackRow can be called again from the stored values. The
  * composer's changed argument is only checked for null and is not forwarded.
  */
-public final class TrackRowContent implements SuspendFunction2 {
+public final class TrackRowContent implements Function2 {
     public final Modifier2 modifier;
     public final TrackItem rowState;
     public final boolean enabled;
@@ -18,14 +21,14 @@ public final class TrackRowContent implements SuspendFunction2 {
     public final Integer badge;
     public final boolean showDivider;
     public final boolean showIcon;
-    public final Action onClick;
+    public final Function0 onClick;
     public final Transformer onLongClick;
-    public final Action onToggle;
+    public final Function0 onToggle;
     public final int widthDp;
     public final int heightDp;
     public final int flags;
 
-    public TrackRowContent(Modifier2 modifier, TrackItem rowState, boolean enabled, boolean selected, boolean focused, boolean expanded, float alpha, AnimationSpecFactory padding, ColorUtils shape, boolean clickable, Integer badge, boolean showDivider, boolean showIcon, Action onClick, Transformer onLongClick, Action onToggle, int widthDp, int heightDp, int flags) {
+    public TrackRowContent(Modifier2 modifier, TrackItem rowState, boolean enabled, boolean selected, boolean focused, boolean expanded, float alpha, AnimationSpecFactory padding, ColorUtils shape, boolean clickable, Integer badge, boolean showDivider, boolean showIcon, Function0 onClick, Transformer onLongClick, Function0 onToggle, int widthDp, int heightDp, int flags) {
         this.modifier = modifier;
         this.rowState = rowState;
         this.enabled = enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Serves four lambdas selected by variant: 0 sets alpha, 1 sets rotation, 2 builds a ColorState,
  * and any other value sets a fading alpha.

@@ -2,24 +2,28 @@ package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
 import com.dalrelia.pixelplayeross.data.backup.model.BackupSection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * One lambda class serves three composable bodies. kind selects the body that invoke runs, and
  * payload's type depends on kind.
  */
 public final
-class TransitionOverrideLambda implements SuspendFunction2 {
+class TransitionOverrideLambda implements Function2 {
     public final int kind;
     public final Object payload;
     public final boolean isExpanded;
     public final boolean isEnabled;
-    public final Action onOverride;
+    public final Function0 onOverride;
 
     /**
      * Kind 0. payload is the action given to the switch's override handler together with
      * onOverride.
      */
-    public TransitionOverrideLambda(boolean isExpanded, Action onOverride, Action payload, boolean isEnabled) {
+    public TransitionOverrideLambda(boolean isExpanded, Function0 onOverride, Function0 payload, boolean isEnabled) {
         this.kind = 0;
         this.isExpanded = isExpanded;
         this.onOverride = onOverride;
@@ -31,7 +35,7 @@ class TransitionOverrideLambda implements SuspendFunction2 {
      * Kind 1. payload is the backup section passed to BackupSection. The trailing int is not
      * stored.
      */
-    public TransitionOverrideLambda(BackupSection payload, boolean isExpanded, boolean isEnabled, Action onOverride, int i) {
+    public TransitionOverrideLambda(BackupSection payload, boolean isExpanded, boolean isEnabled, Function0 onOverride, int i) {
         this.kind = 1;
         this.payload = payload;
         this.isExpanded = isExpanded;
@@ -42,7 +46,7 @@ class TransitionOverrideLambda implements SuspendFunction2 {
     /**
      * Kind 2. payload is the transformer passed to CheckableRow. The trailing int is not stored.
      */
-    public TransitionOverrideLambda(boolean isExpanded, boolean isEnabled, Action onOverride, Transformer payload, int i) {
+    public TransitionOverrideLambda(boolean isExpanded, boolean isEnabled, Function0 onOverride, Transformer payload, int i) {
         this.kind = 2;
         this.isExpanded = isExpanded;
         this.isEnabled = isEnabled;
@@ -57,7 +61,7 @@ class TransitionOverrideLambda implements SuspendFunction2 {
         Object obj3 = this.payload;
         switch (i) {
             case 0: {
-                Action action = (Action) obj3;
+                Function0 action = (Function0) obj3;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 of the changed mask forces execution. Otherwise the body is skipped only

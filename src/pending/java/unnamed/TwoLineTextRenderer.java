@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws two labels with a 2-wide spacer between them, coloured from palette. Variant 0 is the
  * smaller sizing and any other value the larger.
@@ -27,7 +29,7 @@ public final class TwoLineTextRenderer implements Fn3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Other variants use 16 and 14 sp and pass 2 instead of 1 for the first label.
@@ -37,7 +39,7 @@ public final class TwoLineTextRenderer implements Fn3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -9,6 +9,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * mode picks one of twelve behaviours, and the five slots hold that mode's captured values. Each
@@ -69,7 +71,7 @@ public final class UiActionHandler implements Transformer {
       }
       case 1: {
         HostView hostView = (HostView) this.first;
-        Action action = (Action) this.second;
+        Function0 action = (Function0) this.second;
         Binder binder = (Binder) this.third;
         String str = (String) this.fourth;
         LayoutDirection layoutDirection = (LayoutDirection) this.fifth;
@@ -168,7 +170,7 @@ public final class UiActionHandler implements Transformer {
         final ValueHolder selectedFiles = (ValueHolder) this.first;
         final File rootDir = (File) this.second;
         final String rootPath = (String) this.third;
-        final Action onNavigate = (Action) this.fourth;
+        final Function0 onNavigate = (Function0) this.fourth;
         final Transformer onFileSelected = (Transformer) this.fifth;
         LazyListScope lazyListScope4 = (LazyListScope) obj;
         // The header and end items bracket the file rows. The row count is read from selectedFiles
@@ -256,11 +258,11 @@ public final class UiActionHandler implements Transformer {
         return Unit.INSTANCE;
       }
       case 10: {
-        Action firstAction = (Action) this.first;
-        Action sharedAction = (Action) this.second;
-        Action secondAction = (Action) this.third;
-        Action thirdAction = (Action) this.fourth;
-        Action fourthAction = (Action) this.fifth;
+        Function0 firstAction = (Function0) this.first;
+        Function0 sharedAction = (Function0) this.second;
+        Function0 secondAction = (Function0) this.third;
+        Function0 thirdAction = (Function0) this.fourth;
+        Function0 fourthAction = (Function0) this.fifth;
         LazyListScope lazyListScope5 = (LazyListScope) obj;
         // sharedAction goes to both items, in the middle argument position.
         SwitchedLambda3 firstContent = new SwitchedLambda3(firstAction, sharedAction, secondAction, 1);

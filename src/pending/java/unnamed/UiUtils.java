@@ -15,11 +15,17 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.MappedByteBuffer;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class UiUtils {
     public static final int ZERO_FLAG = 0;
 
-    public static final void BackHandler(int changedFlags, SuspendFunction2 suspendFunction2, Composer composer, boolean enabled) {
+    public static final void BackHandler(int changedFlags, Function2 suspendFunction2, Composer composer, boolean enabled) {
         int flags;
         composer.startRestartGroup(-642000585);
         // Bits 1 to 3 describe enabled: 4 means it changed and 2 means it is the same. They are
@@ -64,7 +70,7 @@ public abstract class UiUtils {
                 rememberedScope = ApiCallKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope2 coroutineScope2 = (CoroutineScope2) rememberedScope;
+            CoroutineScope coroutineScope2 = (CoroutineScope) rememberedScope;
             long compoundKeyHash = composer.compoundKeyHash;
             // The controller is rebuilt when the state or the composition position (compound key
             // hash) changes.
@@ -83,7 +89,7 @@ public abstract class UiUtils {
                 rememberedAction = new ControllerAction(12, collectionController, suspendFunction2);
                 composer.updateRememberedValue(rememberedAction);
             }
-            Action action = (Action) rememberedAction;
+            Function0 action = (Function0) rememberedAction;
             // Runs after every successful composition so the controller always holds the latest
             // callback.
             ApiCallKt.sideEffect(action, composer);
@@ -139,7 +145,7 @@ public abstract class UiUtils {
         routeBuilder.routes.add(navigationRouteBuilder.build());
     }
 
-    public static final Object loadAndSuspend(TaskLauncher taskLauncher, String key, ContinuationImpl2 continuation) {
+    public static final Object loadAndSuspend(TaskLauncher taskLauncher, String key, Continuation continuation) {
         Object launchResult = taskLauncher.launch(key, new MultiFunction(6), continuation);
         // The suspended marker is passed through untouched; any other result becomes Unit.
         if (launchResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -197,7 +203,7 @@ public abstract class UiUtils {
         return serialPayload;
     }
 
-    public static final void observeSnapshotChanges(AbstractSubscription subscription, Action action) {
+    public static final void observeSnapshotChanges(AbstractSubscription subscription, Function0 action) {
         SnapshotObserverHandle snapshotObserverHandle = subscription.observer;
         // The handle is created once and stored, so repeated calls observe with the same handle.
         // This requires the subscription to be a SnapshotStateOwner.
@@ -325,7 +331,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final FlowBuilderResult rememberContentFlow(SuspendFunction2 suspendFunction2) {
+    public static final FlowBuilderResult rememberContentFlow(Function2 suspendFunction2) {
         ContentFlowBuilder contentFlowBuilder = new ContentFlowBuilder(suspendFunction2, null, 3);
         return FlowBuilders.buffered(new SuspendingBlockRunner(8, contentFlowBuilder), -2);
     }
@@ -336,7 +342,7 @@ public abstract class UiUtils {
         return (i & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
-    public static final Object suspendUntilDispatched(ContinuationImpl2 continuationImpl2) {
+    public static final Object suspendUntilDispatched(Continuation continuationImpl2) {
         // Returns Unit right away when the continuation is not a dispatched one.
         ScopedContext context = continuationImpl2.getContext();
         ContextChecks.checkContext(context);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy value published by compare-and-set. Concurrent first reads may each run the initializer,
@@ -9,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  */
 public final class UnsafeLazy implements Lazy, Serializable {
    public static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(UnsafeLazy.class, Object.class, "q");
-   public volatile Action initializer;
+   public volatile Function0 initializer;
    // the name is looked up by VALUE_UPDATER
    public volatile Object q;
 
@@ -17,7 +18,7 @@ public final class UnsafeLazy implements Lazy, Serializable {
    public final Object getValue() {
       Object value = this.q;
       if (value == EmptyMarker.UNINITIALIZED) {
-         Action initializer = this.initializer;
+         Function0 initializer = this.initializer;
          // A null initializer means another thread has already published, so q is read back.
          if (initializer != null) {
             value = initializer.invoke();

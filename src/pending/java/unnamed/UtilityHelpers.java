@@ -42,6 +42,7 @@ import org.jaudiotagger.tag.id3.ID3v23Tag;
 import org.jaudiotagger.tag.id3.ID3v24Tag;
 import org.jaudiotagger.tag.reference.ID3V2Version;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.jvm.functions.Function0;
 
 public abstract class UtilityHelpers {
     public static final float DEFAULT_SPACING;
@@ -1097,7 +1098,7 @@ public abstract class UtilityHelpers {
             // 2.625 gives 5 px.
             float borderWidth = (float) Math.floor(((Density) composer.consume(LocalProvider.LOCAL_DENSITY)).dpToPx(2.0F));
             ThumbState thumbState = checked ? ThumbState.On : ThumbState.Off;
-            Action onClick;
+            Function0 onClick;
             if (onCheckedChange != null) {
                 // The two branches use different group keys, so the slot for onClick exists only
                 // while onCheckedChange is non-null.
@@ -1110,7 +1111,7 @@ public abstract class UtilityHelpers {
                     switchOnClick = new SwitchOnClick(0, onCheckedChange, checked);
                     composer.updateValue(switchOnClick);
                 }
-                onClick = (Action) switchOnClick;
+                onClick = (Function0) switchOnClick;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(2066206735);
@@ -1580,7 +1581,7 @@ public abstract class UtilityHelpers {
         }
     }
 
-    public static final void ContentScaffold(ScaffoldState2 scaffoldState, Action action, Composer composer, int changed) {
+    public static final void ContentScaffold(ScaffoldState2 scaffoldState, Function0 action, Composer composer, int changed) {
         // action must not be null.
         action.getClass();
         composer.startGroup(1504025390);
@@ -1746,7 +1747,7 @@ public abstract class UtilityHelpers {
         }
     }
 
-    public static final void SwitchWithIcon(ThumbState thumbState, Action onClick, ThumbSize width, ThumbSize height, Modifier2 modifier, boolean enabled, SwitchColors colors, Composer composer, int changed) {
+    public static final void SwitchWithIcon(ThumbState thumbState, Function0 onClick, ThumbSize width, ThumbSize height, Modifier2 modifier, boolean enabled, SwitchColors colors, Composer composer, int changed) {
         composer.startGroup(-406243761);
         int dirty;
         if ((changed & 6) == 0) {

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The type chooses one mapping. Each case casts its input to the type it expects, and a wrong
@@ -47,7 +48,7 @@ public final class ValueMapper implements UnaryFunction {
                 return lyricsResult;
             }
             case 3:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // The cast truncates toward zero: 2.7 gives "2" and -2.7 gives "-2".
                 return String.valueOf((int) ((Float) obj).floatValue());
@@ -96,9 +97,9 @@ public final class ValueMapper implements UnaryFunction {
             case 16:
                 return TextAppender.appendValue(6, (Integer) obj);
             case 17:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19: {
                 StateTag tagFor = SpecFactory.tagFor(ComposeHelpers.tween(220, 0, null, 6), 2);
                 OptionSet optionFor = SpecFactory.optionFor(ComposeHelpers.tween(220, 0, null, 6), 2);
@@ -123,7 +124,7 @@ public final class ValueMapper implements UnaryFunction {
                 ViewState viewState = (ViewState) obj;
                 viewState.expanded = true;
                 viewState.selected = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 List list = (List) obj;
@@ -142,11 +143,11 @@ public final class ValueMapper implements UnaryFunction {
             case 28: {
                 SqlStatementBuilder builder = (SqlStatementBuilder) obj;
                 PropertyRef[] properties = StatementProperties.properties;
-                builder.set(StatementKeys.UNIT_KEY, UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                builder.set(StatementKeys.UNIT_KEY, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

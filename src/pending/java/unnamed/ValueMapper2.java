@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ValueMapper2 implements Transformer {
     public final int mode;
@@ -130,7 +132,7 @@ public final class ValueMapper2 implements Transformer {
                 StatementBinder.bind((SqlStatementBuilder) obj, SqlDefaults.DEFAULT);
                 return unit;
             case 17:
-                ((Action) obj).invoke();
+                ((Function0) obj).invoke();
                 return unit;
             case 18:
                 ValueSource valueSource2 = (ValueSource) obj;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Writes every emitted value into state and returns Unit. Both classId branches do the same thing.
  */
-public final class ValueSetter implements FlowCollector2 {
+public final class ValueSetter implements FlowCollector {
     public final /* synthetic */ int $r8$classId;
     public final StateHolder state;
 

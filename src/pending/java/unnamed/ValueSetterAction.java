@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueSetterAction implements Transformer {
     public final int frame;
     public final ValueSource valueProvider;
@@ -16,7 +18,7 @@ public final class ValueSetterAction implements Transformer {
     @Override
     public final Object invoke(Object object) {
         int n = this.frame;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueSource source = this.valueProvider;
         // The argument must be a LayerScope, or the cast throws.
         LayerScope layer = (LayerScope) object;

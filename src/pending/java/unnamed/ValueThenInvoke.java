@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Every id performs the same haptic before running the action, so the id only separates instances
  * and never changes behaviour.
  */
-public final class ValueThenInvoke implements Action {
+public final class ValueThenInvoke implements Function0 {
     public final int id;
     public final IconPainter haptics;
-    public final Action action;
+    public final Function0 action;
 
-    public ValueThenInvoke(IconPainter iconPainter, Action action, int i) {
+    public ValueThenInvoke(IconPainter iconPainter, Function0 action, int i) {
         this.id = i;
         this.haptics = iconPainter;
         this.action = action;

@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ViewActionRunner implements Transformer {
    public final int kind;
@@ -22,7 +24,7 @@ public final class ViewActionRunner implements Transformer {
       // other kind closes the controller and returns an ActionRunnable.
       switch (kind) {
          case 0:
-            Action action = (Action)input;
+            Function0 action = (Function0)input;
             View view = host.view;
             Handler handler = view.getHandler();
             Looper looper;

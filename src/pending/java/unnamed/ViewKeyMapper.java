@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Transformer whose variant picks its behaviour: item keys, content types, skeleton list
  * contents, or transitions. Any variant above 28 returns the node's TreeNode parent.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Tracks a packed offset and, when that offset shrinks along the main axis, animates so the anchor
  * from anchorsProvider stays in place. A packed long holds two 32-bit halves. Orientation ordinal
@@ -132,7 +135,7 @@ public final class VisibleBoundsNode extends AbstractSubscription implements Ses
         }
         getDensity().getClass();
         AnimateToZeroState animateToZeroState = new AnimateToZeroState(ScrollSpec.defaultSpec());
-        CoroutineScope2 scope = getScope();
+        CoroutineScope scope = getScope();
         ArtistImageSearchCoroutine artistImageSearchCoroutine = new ArtistImageSearchCoroutine(this, animateToZeroState, density, delta, null);
         CoroutineLauncher.launch$default(scope, null, CoroutineStart.UNDISPATCHED, artistImageSearchCoroutine, 1);
     }

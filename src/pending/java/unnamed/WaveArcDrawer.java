@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a progress arc: a plain track for the part not yet reached, an optionally wavy arc for the
  * reached part, and a dot at the boundary. Points are packed as x in the high 32 bits and y in the

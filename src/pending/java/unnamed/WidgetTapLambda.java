@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Both modes draw identical content: a bold size-16 title and an optional size-14 second line.
  * They differ only in group keys.
  */
-public final class WidgetTapLambda implements SuspendFunction3 {
+public final class WidgetTapLambda implements Function3 {
     public final int mode;
     public final String title;
     public final TextColorSource style;
@@ -25,7 +27,7 @@ public final class WidgetTapLambda implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object composerObj, Object flagsObj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         TextColorSource style = this.style;
         switch (this.mode) {

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class WrapResultContinuation extends ContinuationImpl2 {
    public Object result;
    public int label;
    public final ChannelCore owner;
 
-   public WrapResultContinuation(ChannelCore owner, ContinuationImpl2 completion) {
-      this.owner = owner;
+   public WrapResultContinuation(ChannelCore owner, Continuation completion) {
       super(completion);
+      this.owner = owner;
    }
 
    @Override

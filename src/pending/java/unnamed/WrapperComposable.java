@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds every argument of one drawLyricLine call, so it can run again later with only a composer.
  * All fields are passed on unchanged.
  */
 public final
-class WrapperComposable implements SuspendFunction2 {
+class WrapperComposable implements Function2 {
     public final Modifier2 modifier;
     public final boolean dismissed;
     public final int count;
@@ -15,7 +19,7 @@ class WrapperComposable implements SuspendFunction2 {
     public final boolean visible;
     public final boolean enabled;
     public final float fraction;
-    public final Action onClick;
+    public final Function0 onClick;
     public final SyncedLine item;
     public final long duration;
     public final int index;
@@ -28,7 +32,7 @@ class WrapperComposable implements SuspendFunction2 {
     public WrapperComposable(SyncedLine item, int index, long duration, int count, boolean enabled,
                              boolean selected, float fraction, boolean visible, String label,
                              boolean isLoading, boolean dismissed, long timeout,
-                             TextStyle textStyle, Modifier2 modifier, Action onClick, int i) {
+                             TextStyle textStyle, Modifier2 modifier, Function0 onClick, int i) {
         this.item = item;
         this.index = index;
         this.duration = duration;

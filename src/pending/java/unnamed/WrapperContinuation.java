@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class WrapperContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SongRepository owner;
 
-    public WrapperContinuation(SongRepository owner, ContinuationImpl2 cd) {
-        this.owner = owner;
+    public WrapperContinuation(SongRepository owner, Continuation cd) {
         super(cd);
+        this.owner = owner;
     }
 
     @Override
@@ -21,6 +24,6 @@ public final class WrapperContinuation extends ContinuationImpl2 {
         if (ret == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return ret;
         }
-        return new Result(ret);
+        return tj8.box(ret);
     }
 }

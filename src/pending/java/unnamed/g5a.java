@@ -6,13 +6,14 @@ import android.content.ContextWrapper;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Makes the status bar, and optionally the navigation bar, transparent and sets light or dark bar
  * icons on the window of the activity that hosts the view. It does nothing when no activity is
  * found.
  */
-public final class g5a implements Action {
+public final class g5a implements Function0 {
     public final boolean applyNavigationBar;
     public final boolean isLightNavigationBar;
     public final boolean isLightStatusBar;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class v01 extends u01 {
 
     public v01(xa3 s, cr1 context, int capacity, yp0 mode, int i) {
@@ -30,6 +34,6 @@ public final class v01 extends u01 {
         Object obj = this.s.b(collect, continuation);
         // Any non-suspended result becomes Unit; COROUTINE_SUSPENDED is passed back so the caller
         // suspends.
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.a;
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 }

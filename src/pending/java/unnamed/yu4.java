@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class yu4 {
     public static final f82 g = new f82(19);
@@ -70,7 +71,7 @@ public final class yu4 {
         String p = at9.f(d, "appWidgetLayout-");
         kb kb = new kb(13, null, this);
         Object result = factory.d(a, ox4.a, p, kb, continuation);
-        if (result == mr1.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return fna.a;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public abstract class yv9 extends gp1 implements fl3 {
+import kotlin.coroutines.Continuation;
+
+public abstract class yv9 extends ContinuationImpl2 implements fl3 {
     private final int arity;
 
     /**
      * arity is what getArity reports.
      */
-    public yv9(int arity, fp1 completion) {
+    public yv9(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }

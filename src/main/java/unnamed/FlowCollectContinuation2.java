@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class FlowCollectContinuation2 extends ContinuationImpl2 {
     public int state;
     public Object result;
-    public final SuspendDispatcher owner;
+    public final Function2 owner;
 
-    public FlowCollectContinuation2(SuspendDispatcher suspendDispatcher, Continuation completion) {
+    public FlowCollectContinuation2(Function2 suspendDispatcher, Continuation completion) {
         super(completion);
         this.owner = suspendDispatcher;
     }

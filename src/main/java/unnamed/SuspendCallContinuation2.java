@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Continuation that re-enters the dispatcher, passing itself so it can read result and label.
  */
 public final class SuspendCallContinuation2 extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final SuspendDispatcher function;
+    public final Function2 function;
 
-    public SuspendCallContinuation2(SuspendDispatcher suspendFunction, CoroutineFrame continuation) {
+    public SuspendCallContinuation2(Function2 suspendFunction, Continuation continuation) {
         super(continuation);
         this.function = suspendFunction;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that returns the captured list; {@link #index} is read but does not change the result.
  */
-public final class ListSupplier implements Action {
+public final class ListSupplier implements Function0 {
     public final int index;
     public final ArrayList items;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CacheKey4 {
     public final Object key;
-    public final Action type;
+    public final Function0 type;
 
-    public CacheKey4(Object obj, Action action) {
+    public CacheKey4(Object obj, Function0 action) {
         this.key = obj;
         this.type = action;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class ContinuationState2 extends ContinuationImpl2 {
 
     public Object result;
 
     public int label;
 
-    public final SuspendDispatcher dispatcher;
+    public final Function2 dispatcher;
 
-    public ContinuationState2(SuspendDispatcher dispatcher, ContinuationRef continuation) {
+    public ContinuationState2(Function2 dispatcher, Continuation continuation) {
         super(continuation);
         this.dispatcher = dispatcher;
     }

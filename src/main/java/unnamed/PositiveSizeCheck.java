@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Action that checks if a size is positive and optionally enabled.
  */
-public final class PositiveSizeCheck implements Action {
+public final class PositiveSizeCheck implements Function0 {
     public final boolean enabled;
     public final float width;
     public final float height;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class SuspendStateMachine3 extends ContinuationImpl2 {
-    public final SuspendDispatcher owner;
+    public final Function2 owner;
     public Object result;
     public int label;
 
-    public SuspendStateMachine3(SuspendDispatcher suspendDispatcher, fp1 continuation) {
+    public SuspendStateMachine3(Function2 suspendDispatcher, Continuation continuation) {
         super(continuation);
         this.owner = suspendDispatcher;
     }

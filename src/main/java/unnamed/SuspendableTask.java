@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Base type whose single entry point, execute, receives an fp1 continuation.
  */
@@ -7,5 +9,5 @@ public abstract class SuspendableTask {
 
     public SuspendableTask() {}
 
-    public abstract Object execute(fp1 continuation);
+    public abstract Object execute(Continuation continuation);
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Continuation for the suspending {@link SuspendDispatcher#invoke} call.
  */
-public final class RepositoryCallContinuation extends ContinuationImpl {
+public final class RepositoryCallContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
-    public final SuspendDispatcher repository;
+    public final Function2 repository;
 
-    public RepositoryCallContinuation(SuspendDispatcher repository, Continuation continuation) {
+    public RepositoryCallContinuation(Function2 repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

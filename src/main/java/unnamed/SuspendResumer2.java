@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Continuation frame for the owner's invoke.
  */
 public final class SuspendResumer2 extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final SuspendDispatcher owner;
+    public final Function2 owner;
 
-    public SuspendResumer2(SuspendDispatcher owner, ContinuationFrame continuation) {
+    public SuspendResumer2(Function2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

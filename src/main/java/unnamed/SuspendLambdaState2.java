@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class SuspendLambdaState2 extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final SuspendDispatcher dispatcher;
+    public final Function2 dispatcher;
 
-    public SuspendLambdaState2(SuspendDispatcher dispatcher, CoroutineContinuation continuation) {
+    public SuspendLambdaState2(Function2 dispatcher, Continuation continuation) {
         super(continuation);
         this.dispatcher = dispatcher;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class ContinuationRunner extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final SuspendDispatcher owner;
+    public final Function2 owner;
 
-    public ContinuationRunner(SuspendDispatcher suspendDispatcher, fp1 continuation) {
+    public ContinuationRunner(Function2 suspendDispatcher, Continuation continuation) {
         super(continuation);
         this.owner = suspendDispatcher;
     }

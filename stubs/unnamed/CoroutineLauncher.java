@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stands in for kotlinx.coroutines' builders facade (BuildersKt) under the name R8 gave it. The
+ * decompiled callers call launch$default, which Java can't name: launch(scope, context, start, block,
+ * defaults), where bit 1 of defaults leaves out the context and bit 2 the start, as Kotlin's
+ * default arguments do. K and launchJob are the same call under R8's other names. It hands on to
+ * BuildersKt.launch, so the coroutine is a real kotlinx one. Coroutines and CoroutineHelpers,
+ * two more names of this facade, extend it.
+ */
+public class CoroutineLauncher {
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        if ((defaults & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((defaults & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return BuildersKt.launch(scope, context, start, block);
+    }
+
+    public static Job K(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    public static Job launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+}
