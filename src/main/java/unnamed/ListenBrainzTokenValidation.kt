@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as w09
+
 /**
  * Defaults mean absent fields decode as an invalid token with no user name.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as w09
+
 /**
  * Artist and track names are required; release name and additional info may be null.
  */

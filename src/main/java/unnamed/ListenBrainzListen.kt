@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as JsonKey
+
 /**
  * listened_at may be absent, and being private it is read only through the JSON mapping.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as JsonName
+
 /**
  * The list is mapped to the "listens" field and defaults to empty when no list is passed.
  */

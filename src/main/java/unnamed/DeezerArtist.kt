@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as w09
+
 /**
  * A class representing a Deezer api Artist.
  * This class is written in such a way so that it can be used with gson.fromjson

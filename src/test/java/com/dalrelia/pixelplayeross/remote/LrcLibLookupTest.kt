@@ -1,0 +1,50 @@
+package com.dalrelia.pixelplayeross.remote
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import replacements.LrcLibServer
+import retrofit2.HttpException
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import unnamed.LrcLibApi
+
+class LrcLibLookupTest {
+    private val server = LrcLibServer().start() as LrcLibServer
+    private val api = Retrofit.Builder().baseUrl(server.baseUrl())
+        .addConverterFactory(GsonConverterFactory.create()).build().create(LrcLibApi::class.java)
+
+    init {
+        server.add("Hallelujah", "Jeff Buckley", "Grace", 413.0, "I heard there was a secret chord", "[00:10.00]I heard there was a secret chord")
+        server.add("Hallelujah", "Leonard Cohen", "Various Positions", 279.0, "Now I've heard", null)
+    }
+
+    @After fun stop() = server.close()
+
+    @Test fun exactLookupReturnsTheMatchingRecord() = runBlocking {
+        val found = api.getLyrics("hallelujah", "Jeff Buckley", "Grace", 412)
+        assertEquals("Jeff Buckley", found.artist)
+        assertEquals("[00:10.00]I heard there was a secret chord", found.syncedLyrics)
+        val cohen = api.getLyrics("Hallelujah", "Leonard Cohen", null, null)
+        assertNull(cohen.syncedLyrics)
+    }
+
+    @Test fun noLyricsFoundIsA404() = runBlocking {
+        try {
+            api.getLyrics("Hallelujah", "Jeff Buckley", null, 200)
+            throw AssertionError("a duration far from the record's must not match")
+        } catch (e: HttpException) {
+            assertEquals(404, e.code())
+        }
+        assertTrue(api.searchLyrics("Suzanne", null, null).isEmpty())
+    }
+
+    @Test fun searchMatchesEveryWordOfTheQuery() = runBlocking {
+        assertEquals(2, api.searchLyrics("hallelujah", null, null).size)
+        assertEquals("Leonard Cohen", api.searchLyrics("hallelujah cohen", null, null).single().artistName)
+        assertEquals("Grace", api.searchLyrics(null, "Hallelujah", "Buckley").single().albumName)
+    }
+}
