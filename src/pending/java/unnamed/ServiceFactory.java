@@ -279,7 +279,7 @@ public final class ServiceFactory implements Provider2 {
                         // the shared client from case 5.
                         DurationSource retrofitBuilder = new DurationSource(7);
                         retrofitBuilder.baseUrl(
-                                "https://lrclib.net/"
+                                System.getProperty("pixelplayer.lrclib.url", "https://lrclib.net/")
                         );
                         retrofitBuilder.client = client;
                         JsonConfig jsonConfig = new JsonConfig();
@@ -517,7 +517,7 @@ public final class ServiceFactory implements Provider2 {
                         httpClient6.getClass();
                         DurationSource deezerBuilder = new DurationSource(7);
                         deezerBuilder.baseUrl(
-                                "https://api.deezer.com/");
+                                System.getProperty("pixelplayer.deezer.url", "https://api.deezer.com/"));
                         deezerBuilder.client = httpClient6;
                         JsonConfig deezerJsonConfig = new JsonConfig();
                         JsonConverterFactory deezerFactory = new JsonConverterFactory(
