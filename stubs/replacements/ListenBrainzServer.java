@@ -97,7 +97,7 @@ public final class ListenBrainzServer extends LoopbackServer {
             JsonObject listen = element.getAsJsonObject();
             JsonObject meta = listen.getAsJsonObject("track_metadata");
             if (meta == null || !meta.has("artist_name") || !meta.has("track_name")) return "JSON document does not contain required fields artist_name and track_name.";
-            if (type.equals("playing_now") == listen.has("listened_at")) return "listened_at is required for " + type + " listens only when not playing_now.";
+            if (type.equals("playing_now") == listen.has("listened_at")) return type.equals("playing_now") ? "A playing_now listen has no listened_at." : "listened_at is required.";
         }
         if (type.equals("playing_now")) playingNow.put(user, payload.get(0).getAsJsonObject());
         else for (JsonElement element : payload) listens.get(user).add(element.getAsJsonObject());
