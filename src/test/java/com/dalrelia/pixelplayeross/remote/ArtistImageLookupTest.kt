@@ -1,0 +1,37 @@
+package com.dalrelia.pixelplayeross.remote
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import replacements.DeezerServer
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import unnamed.ArtistSearchApi
+
+class ArtistImageLookupTest {
+    private val server = DeezerServer().start() as DeezerServer
+    private val api = Retrofit.Builder().baseUrl(server.baseUrl())
+        .addConverterFactory(GsonConverterFactory.create()).build().create(ArtistSearchApi::class.java)
+
+    @After fun stop() = server.close()
+
+    @Test fun exactArtistComesFirstWithItsPictures() = runBlocking {
+        server.addArtist("Daft Punk Tribute", "https://img.example/images/artist/aaa", 1, 10)
+        server.addArtist("Daft Punk", "https://img.example/images/artist/bbb", 12, 5000)
+        server.addArtist("Nobody", null, 0, 0)
+        val found = api.searchArtists("artist:\"Daft Punk\"", 5)
+        assertEquals(2, found.total)
+        val best = found.data!!.first()
+        assertEquals("Daft Punk", best.name)
+        assertEquals(12, best.albumCount)
+        assertEquals("https://img.example/images/artist/bbb/1000x1000-000000-80-0-0.jpg", best.pictureXl)
+        assertNull(api.searchArtists("nobody", 1).data!!.single().pictureXl)
+    }
+
+    @Test fun unknownArtistFindsNothing() = runBlocking {
+        assertTrue(api.searchArtists("artist:\"Unheard Of\"", 1).data!!.isEmpty())
+    }
+}
