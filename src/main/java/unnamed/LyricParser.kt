@@ -129,7 +129,7 @@ object LyricParser {
             // Sorting comes first because mergeSameTimeLines only looks at neighbours.
             val synced = mergeSameTimeLines(words.sortedBy { it.first }.map { (t, pw) -> SyncedLine(t, pw.first, pw.second) })
             val plain = synced.map { it.line }
-            return Lyrics(plain = plain, synced = synced, karaoke = false)
+            return Lyrics(plain = plain, synced = synced)
         }
 
         val synced = ArrayList<SyncedLine>()
