@@ -11,6 +11,7 @@ import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import unnamed.LrcLibApi
+import unnamed.LyricParser
 
 class LrcLibLookupTest {
     private val server = LrcLibServer().start() as LrcLibServer
@@ -28,6 +29,9 @@ class LrcLibLookupTest {
         val found = api.getLyrics("hallelujah", "Jeff Buckley", "Grace", 412)
         assertEquals("Jeff Buckley", found.artist)
         assertEquals("[00:10.00]I heard there was a secret chord", found.syncedLyrics)
+        // As the look-up does with the best match: synced text first, parsed into timed lines.
+        val line = LyricParser.parseLyrics(found.syncedLyrics ?: found.plainLyrics).synced!!.single()
+        assertEquals(10_000, line.time)
         val cohen = api.getLyrics("Hallelujah", "Leonard Cohen", null, null)
         assertNull(cohen.syncedLyrics)
     }
