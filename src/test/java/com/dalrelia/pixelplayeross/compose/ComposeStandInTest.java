@@ -1,0 +1,76 @@
+package com.dalrelia.pixelplayeross.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.TitledBlockContent;
+import unnamed.a4a;
+import unnamed.bh1;
+import unnamed.fna;
+import unnamed.he1;
+import unnamed.ie1;
+import unnamed.km3;
+import unnamed.ov9;
+import unnamed.r24;
+import unnamed.re1;
+import unnamed.vk3;
+import unnamed.vv4;
+import unnamed.wm;
+import unnamed.xa7;
+import unnamed.xt5;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeStandInTest {
+    private static final long ACTIVE = 0xFF00FF00L << 32, INACTIVE = 0xFF808080L << 32;
+
+    /** The first commit's titled block, in a clickable surface whose click flips its highlight. */
+    @Test
+    public void clickOnTextRunsHandlerAndStateShowsAfterRecomposition() {
+        xa7 highlighted = xt5.o(false);
+        int[] clicks = {0};
+        he1 activity = Robolectric.buildActivity(he1.class).setup().get();
+        ie1.a(activity, new re1((vk3) (c, changed) -> {
+            km3 composer = (km3) c;
+            boolean on = (Boolean) highlighted.getValue();
+            ov9.d(() -> {
+                clicks[0]++;
+                highlighted.setValue(!on);
+                return fna.a;
+            }, null, true, null, 0L, 0L, 0f, 0f, null, null,
+                    wm.P(1, new TitledBlockContent(on, ACTIVE, INACTIVE, new r24("library"), "Library", 0), composer),
+                    composer, 0, 0);
+            return fna.a;
+        }, true, 0));
+
+        assertEquals("- [clickable]\n  - \"Library\"\n", Screen.print(activity));
+        assertEquals(INACTIVE, label(activity).color);
+
+        Screen.click(activity, "Library");
+
+        assertEquals(1, clicks[0]);
+        assertEquals(ACTIVE, label(activity).color);
+        Screen.click(activity, "Library");
+        assertEquals(INACTIVE, label(activity).color);
+    }
+
+    private static a4a.TextElement label(he1 activity) {
+        bh1 host = (bh1) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        a4a.TextElement found = find(host.root());
+        assertTrue(found != null);
+        return found;
+    }
+
+    private static a4a.TextElement find(vv4 node) {
+        for (Object element : node.modifier.elements()) if (element instanceof a4a.TextElement) return (a4a.TextElement) element;
+        for (vv4 child : node.children()) {
+            a4a.TextElement found = find(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}

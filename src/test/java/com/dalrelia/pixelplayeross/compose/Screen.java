@@ -1,0 +1,126 @@
+package com.dalrelia.pixelplayeross.compose;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.bh1;
+import unnamed.vv4;
+
+/**
+ * Reads and drives what an activity composed: prints the node tree, clicks a node found by its
+ * text or content description, types into an input found by its label. Each action lets the main
+ * looper run and the composition recompose before it returns.
+ */
+public final class Screen {
+    private Screen() {
+    }
+
+    /** The composed node tree as text: one node a line, indented by depth, with its marks. */
+    public static String print(Activity activity) {
+        settle();
+        StringBuilder out = new StringBuilder();
+        for (bh1 host : hosts(activity.getWindow().getDecorView())) print(host.root(), 0, out);
+        return out.toString();
+    }
+
+    /** Clicks the node showing text (or described so), or the nearest clickable around it. */
+    public static void click(Activity activity, String text) {
+        settle();
+        vv4 node = find(activity, text, semantics -> semantics.click() != null);
+        for (vv4.Semantics s : node.semantics()) if (s.click() != null) {
+            s.click().run();
+            break;
+        }
+        settle();
+    }
+
+    /** Types text into the input labelled (or showing) label. */
+    public static void type(Activity activity, String text, String label) {
+        settle();
+        vv4 node = find(activity, label, semantics -> semantics.input() != null);
+        for (vv4.Semantics s : node.semantics()) if (s.input() != null) {
+            s.input().accept(text);
+            break;
+        }
+        settle();
+    }
+
+    /** Runs what is posted to the main looper, recompositions included, until nothing is left. */
+    public static void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private interface Wanted {
+        boolean test(vv4.Semantics semantics);
+    }
+
+    private static vv4 find(Activity activity, String text, Wanted wanted) {
+        for (bh1 host : hosts(activity.getWindow().getDecorView())) {
+            List<vv4> path = new ArrayList<>();
+            if (path(host.root(), text, path)) {
+                for (int i = path.size() - 1; i >= 0; i--) {
+                    for (vv4.Semantics s : path.get(i).semantics()) if (wanted.test(s)) return path.get(i);
+                }
+                // A field's label may sit beside the field: look in the shown node's subtree too.
+                vv4 below = below(path.get(path.size() - 1), wanted);
+                if (below != null) return below;
+                throw new AssertionError("\"" + text + "\" can't be acted on:\n" + print(activity));
+            }
+        }
+        throw new AssertionError("no node shows \"" + text + "\":\n" + print(activity));
+    }
+
+    private static vv4 below(vv4 node, Wanted wanted) {
+        for (vv4.Semantics s : node.semantics()) if (wanted.test(s)) return node;
+        for (vv4 child : node.children()) {
+            vv4 found = below(child, wanted);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static boolean path(vv4 node, String text, List<vv4> path) {
+        path.add(node);
+        for (vv4.Semantics s : node.semantics()) {
+            if (text.equals(s.text()) || text.equals(s.description())) return true;
+        }
+        for (vv4 child : node.children()) if (path(child, text, path)) return true;
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    private static void print(vv4 node, int depth, StringBuilder out) {
+        StringBuilder line = new StringBuilder();
+        for (vv4.Semantics s : node.semantics()) {
+            if (s.text() != null) line.append(" \"").append(s.text()).append('"');
+            if (s.description() != null) line.append(" (").append(s.description()).append(')');
+            if (s.click() != null) line.append(" [clickable]");
+            if (s.toggle() != null) line.append(" [toggle").append(Boolean.TRUE.equals(s.checked()) ? " on]" : " off]");
+            if (s.input() != null) line.append(" [input]");
+        }
+        int childDepth = depth;
+        if (line.length() > 0) {
+            out.append("  ".repeat(depth)).append('-').append(line).append('\n');
+            childDepth++;
+        }
+        for (vv4 child : node.children()) print(child, childDepth, out);
+    }
+
+    private static List<bh1> hosts(View view) {
+        List<bh1> out = new ArrayList<>();
+        if (view instanceof bh1) {
+            out.add((bh1) view);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) out.addAll(hosts(group.getChildAt(i)));
+        }
+        return out;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/** Stand-in for Material 3's Text under its R8 name: a node that keeps its text, colour and style. */
+public final class a4a {
+    /** What a Text node shows. */
+    public static final class TextElement implements ga6, vv4.Semantics {
+        public final String text;
+        public final long color;
+        public final ag3 fontWeight;
+        public final z4a style;
+
+        TextElement(String text, long color, ag3 fontWeight, z4a style) {
+            this.text = text;
+            this.color = color;
+            this.fontWeight = fontWeight;
+            this.style = style;
+        }
+
+        @Override
+        public String text() {
+            return text;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof TextElement && java.util.Objects.equals(((TextElement) o).text, text)
+                    && ((TextElement) o).color == color && ((TextElement) o).fontWeight == fontWeight
+                    && ((TextElement) o).style == style;
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(text, color);
+        }
+    }
+
+    /**
+     * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+     * textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style).
+     */
+    public static void b(String text, ga6 modifier, long color, long fontSize, Object fontStyle, ag3 fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, z4a style, km3 composer,
+            int changed, int changed1, int defaults) {
+        composer.b0(-1);
+        ga6 base = modifier == null ? da6.p : modifier;
+        dm8.node(composer, base.e(new TextElement(text, color, fontWeight, style)), null);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for Compose UI's ComposeView under its R8 name: a view that holds a composition. It
+ * composes its content when set, provides the Android locals (Context, Configuration) and
+ * recomposes on every state change until it is detached. No pixels: the composition's node tree
+ * (root()) is what it shows.
+ */
+public class bh1 extends FrameLayout {
+    private final km3 composer;
+
+    public bh1(Context context) {
+        super(context);
+        Map<qk2, Object> locals = new HashMap<>();
+        locals.put(xm.b, context);
+        locals.put(xm.a, context.getResources().getConfiguration());
+        composer = new km3(locals);
+    }
+
+    /** The parent composition; null makes this view's composition a root. */
+    public final void setParentCompositionContext(Object parent) {
+    }
+
+    /** Composes content: a composable lambda taking (composer, changed). */
+    public final void setContent(Object content) {
+        composer.setContent(content);
+    }
+
+    public final km3 getComposer() {
+        return composer;
+    }
+
+    /** The root of the node tree composed now. */
+    public final vv4 root() {
+        return composer.rootNode();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (!isAttachedToWindow() && getContext() instanceof android.app.Activity
+                && ((android.app.Activity) getContext()).isFinishing()) {
+            composer.dispose();
+        }
+    }
+}

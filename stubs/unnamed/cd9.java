@@ -1,0 +1,44 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's size modifiers under their R8 name. No layout: they keep their sizes. */
+public final class cd9 {
+    /** A size constraint: width and height in dp (NaN where not set), or fractions of the space when fill. */
+    public static final class Size implements ga6 {
+        public final float width, height;
+        public final boolean fill;
+
+        Size(float width, float height, boolean fill) {
+            this.width = width;
+            this.height = height;
+            this.fill = fill;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Size && ((Size) o).width == width && ((Size) o).height == height && ((Size) o).fill == fill;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(width) * 31 + Float.hashCode(height);
+        }
+    }
+
+    /** Modifier.fillMaxWidth(). */
+    public static final ga6 c = new Size(1f, Float.NaN, true);
+
+    /** size(size). */
+    public static ga6 n(ga6 modifier, float size) {
+        return modifier.e(new Size(size, size, false));
+    }
+
+    /** width(width). */
+    public static ga6 r(ga6 modifier, float width) {
+        return modifier.e(new Size(width, Float.NaN, false));
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static ga6 e(ga6 modifier, float fraction) {
+        return modifier.e(new Size(fraction, Float.NaN, true));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Modifier companion (the empty modifier) under its R8 name. */
+public final class da6 implements ga6 {
+    public static final da6 p = new da6();
+
+    private da6() {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's MutableState under its R8 name: a State that can be set. */
+public interface hn6 extends AnimatedFloatState {
+    void setValue(Object value);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's CompositionLocal under its R8 name: a key whose value the
+ * composer looks up in the locals provided around the reading group, else its default.
+ */
+public class qk2 {
+    private final kotlin.jvm.functions.Function0<?> defaultFactory;
+
+    public qk2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        if (defaultFactory == null) throw new IllegalStateException("CompositionLocal not present");
+        return defaultFactory.invoke();
+    }
+
+    /** The value that a provider gives this local: `local provides value`. */
+    public final ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
+    }
+
+    public static final class ProvidedValue {
+        public final qk2 local;
+        public final Object value;
+
+        ProvidedValue(qk2 local, Object value) {
+            this.local = local;
+            this.value = value;
+        }
+    }
+}

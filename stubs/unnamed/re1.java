@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's ComposableLambdaImpl under its R8 name: a composable block
+ * with its group key. Invoking it composes the block in a group of that key; the composer comes
+ * second to last among the arguments, the changed flags last.
+ */
+public final class re1 implements vk3, wk3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public re1(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.tracked = tracked;
+        this.key = key;
+    }
+
+    /** Takes the block of this pass, so that the lambda keeps what it captured last. */
+    public final void update(Object block) {
+        this.block = block;
+    }
+
+    private Object call(Composer composer, Object... args) {
+        composer.startReplaceGroup(key);
+        Object result;
+        switch (args.length) {
+            case 2: result = ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]); break;
+            case 3: result = ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]); break;
+            default: result = ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
+        }
+        composer.endGroup(false);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return call((Composer) composer, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return call((Composer) composer, p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return call((Composer) composer, p1, p2, composer, changed);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's recompose scope (RecomposeScopeImpl): a restart group's
+ * scope, where the composable stores in d the block that composes it again.
+ */
+public class sa8 {
+    final Composer composer;
+    /** The block that restarts the group: invoked with the composer and the changed flags. */
+    public vk3 d;
+
+    sa8(Composer composer) {
+        this.composer = composer;
+    }
+
+    /** Asks for a recomposition of the composition that holds this scope. */
+    public final void invalidate() {
+        composer.scheduleRecompose();
+    }
+}

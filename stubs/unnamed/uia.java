@@ -1,0 +1,43 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's clickable modifiers under their R8 name uia. */
+public final class uia {
+    /** A click handler on a node, as Modifier.clickable keeps it. */
+    public static final class Clickable implements ga6, vv4.Semantics {
+        public final boolean enabled;
+        public final String onClickLabel;
+        public final fk3 onClick;
+
+        Clickable(boolean enabled, String onClickLabel, fk3 onClick) {
+            this.enabled = enabled;
+            this.onClickLabel = onClickLabel;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Runnable click() {
+            return enabled ? onClick::invoke : null;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Clickable && ((Clickable) o).enabled == enabled && ((Clickable) o).onClick == onClick
+                    && java.util.Objects.equals(((Clickable) o).onClickLabel, onClickLabel);
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(onClick);
+        }
+    }
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); bit 4 of
+     * defaults leaves enabled at true.
+     */
+    public static ga6 z(ga6 modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            Object role, fk3 onClick, int defaults) {
+        if ((defaults & 4) != 0) enabled = true;
+        return modifier.e(new Clickable(enabled, onClickLabel, onClick));
+    }
+}

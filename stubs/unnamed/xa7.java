@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * Stand-in for the Compose runtime's SnapshotMutableStateImpl under its R8 name. It hands on to
+ * the real snapshot state of androidx.compose.runtime, so that a write recomposes every
+ * composition (see Composer) and reads and writes from other threads stay consistent.
+ */
+public final class xa7 implements MutableState, androidx.compose.runtime.MutableState<Object> {
+    private final androidx.compose.runtime.MutableState<Object> state;
+
+    public xa7(Object value) {
+        state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + getValue() + ")";
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in for Compose runtime and UI helpers under their R8 name xt5. */
+public final class xt5 {
+    /** mutableStateOf. */
+    public static xa7 o(Object value) {
+        return new xa7(value);
+    }
+
+    /** rememberUpdatedState: a remembered state that holds the latest value. */
+    public static hn6 v(Object value, km3 composer) {
+        Object slot = composer.O();
+        if (slot == hh1.a) {
+            slot = o(value);
+            composer.l0(slot);
+        }
+        hn6 state = (hn6) slot;
+        state.setValue(value);
+        return state;
+    }
+
+    /** stringResource. */
+    public static String w(int id, km3 composer) {
+        return ((Context) composer.j(xm.b)).getResources().getString(id);
+    }
+
+    /** stringResource with format arguments. */
+    public static String x(int id, Object[] args, km3 composer) {
+        return ((Context) composer.j(xm.b)).getResources().getString(id, args);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.View;
+
+/** Stand-in for AndroidX helpers under their R8 name z86. */
+public final class z86 {
+    /** findViewTreeViewModelStoreOwner. */
+    public static androidx.lifecycle.ViewModelStoreOwner s(View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
+}
