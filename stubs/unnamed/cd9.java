@@ -25,7 +25,17 @@ public final class cd9 {
     }
 
     /** Modifier.fillMaxWidth(). */
-    public static final ga6 c = new Size(1f, Float.NaN, true);
+    public static final o63 c = new o63(1f, true, false);
+
+    /** fillMaxSize(). */
+    public static ga6 d(ga6 modifier) {
+        return modifier.e(new o63(1f, true, true));
+    }
+
+    /** height(height). */
+    public static ga6 g(ga6 modifier, float height) {
+        return modifier.e(new Size(Float.NaN, height, false));
+    }
 
     /** size(size). */
     public static ga6 n(ga6 modifier, float size) {
@@ -39,6 +49,6 @@ public final class cd9 {
 
     /** fillMaxWidth(fraction). */
     public static ga6 e(ga6 modifier, float fraction) {
-        return modifier.e(new Size(fraction, Float.NaN, true));
+        return modifier.e(new o63(fraction, true, false));
     }
 }

@@ -31,4 +31,43 @@ public final class ia1 {
         if ((defaults & 2) != 0) vertical = 0f;
         return modifier.e(new Padding(horizontal, vertical, horizontal, vertical));
     }
+
+    /** padding(start, top, end, bottom); bits 1, 2, 4, 8 of defaults leave each at 0. */
+    public static ga6 m0(ga6 modifier, float start, float top, float end, float bottom, int defaults) {
+        if ((defaults & 1) != 0) start = 0f;
+        if ((defaults & 2) != 0) top = 0f;
+        if ((defaults & 4) != 0) end = 0f;
+        if ((defaults & 8) != 0) bottom = 0f;
+        return modifier.e(new Padding(start, top, end, bottom));
+    }
+
+    /** padding(all). */
+    public static ga6 i0(ga6 modifier, float all) {
+        return modifier.e(new Padding(all, all, all, all));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ga6 j0(ga6 modifier, float horizontal, float vertical) {
+        return modifier.e(new Padding(horizontal, vertical, horizontal, vertical));
+    }
+
+    /**
+     * collectAsState(initial): a remembered state that follows flow while this group stays; a
+     * StateFlow starts from its current value.
+     */
+    public static hn6 D(Object flow, km3 composer, Object initial) {
+        Object slot = composer.O();
+        if (slot == hh1.a) {
+            slot = xt5.o(flow instanceof kotlinx.coroutines.flow.StateFlow
+                    ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : initial);
+            composer.l0(slot);
+        }
+        hn6 state = (hn6) slot;
+        mv5.e((vk3) (scope, continuation) -> ((kotlinx.coroutines.flow.Flow<Object>) flow).collect(
+                (value, c) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), composer, flow);
+        return state;
+    }
 }

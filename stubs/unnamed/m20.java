@@ -5,7 +5,7 @@ package unnamed;
  * between children and whether it follows the layout direction. Its base vt7 is the type R8
  * gave arrangements.
  */
-public final class m20 extends vt7 {
+public final class m20 extends vt7 implements k20 {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

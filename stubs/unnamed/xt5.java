@@ -30,4 +30,9 @@ public final class xt5 {
     public static String x(int id, Object[] args, km3 composer) {
         return ((Context) composer.j(xm.b)).getResources().getString(id, args);
     }
+
+    /** painterResource. */
+    public static d97 q(int id, km3 composer, int changed) {
+        return new d97(id);
+    }
 }

@@ -36,6 +36,11 @@ public final class z04 {
         emit(icon, description, modifier, tint, composer);
     }
 
+    /** Icon(painter, contentDescription, modifier, tint). */
+    public static void b(d97 painter, String description, ga6 modifier, long tint, km3 composer, int changed, int defaults) {
+        emit(painter, description, modifier, tint, composer);
+    }
+
     static void emit(Object icon, String description, ga6 modifier, long tint, km3 composer) {
         composer.b0(-2);
         ga6 base = modifier == null ? da6.p : modifier;

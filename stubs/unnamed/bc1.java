@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's column measure policy under its R8 name: how a column lays out. */
+public final class bc1 {
+    public final Object arrangement;
+    public final bk0 alignment;
+
+    public bc1(Object arrangement, bk0 alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof bc1 && ((bc1) o).arrangement == arrangement && ((bc1) o).alignment == alignment;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(arrangement) * 31 + System.identityHashCode(alignment);
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import androidx.compose.runtime.RememberObserver;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+/** Stand-in for Compose runtime effects and other helpers under their R8 name mv5. */
+public final class mv5 {
+    /** A LaunchedEffect: runs its suspending block on the main thread while it is remembered. */
+    static final class Launched implements RememberObserver {
+        private final Object block;
+        private Job job;
+
+        Launched(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onRemembered() {
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+                    Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+            job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) job.cancel(null);
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
+    private static void launched(boolean keysChanged, Object block, km3 composer) {
+        Object slot = composer.O();
+        if (keysChanged || slot == hh1.a) composer.l0(new Launched(block));
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void e(vk3 block, km3 composer, Object key) {
+        launched(composer.f(key), block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void f(Object key1, Object key2, vk3 block, km3 composer) {
+        boolean changed = composer.f(key1) | composer.f(key2);
+        launched(changed, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3) { block }. */
+    public static void g(Object key1, Object key2, Object key3, vk3 block, km3 composer) {
+        boolean changed = composer.f(key1) | composer.f(key2) | composer.f(key3);
+        launched(changed, block, composer);
+    }
+
+    /** LaunchedEffect(*keys) { block }. */
+    public static void h(Object[] keys, vk3 block, km3 composer) {
+        boolean changed = false;
+        for (Object key : keys) changed |= composer.f(key);
+        launched(changed, block, composer);
+    }
+
+    /** SideEffect: runs after every composition that reaches it. */
+    public static void j(fk3 effect, km3 composer) {
+        composer.sideEffect(effect::invoke);
+    }
+
+    /** roundToInt. */
+    public static int M(float value) {
+        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
+}
