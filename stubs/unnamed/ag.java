@@ -15,4 +15,14 @@ public final class ag {
     public static final bk0 D = new bk0(-1), E = new bk0(0), C = new bk0(1);
     /** Alignment.TopStart (t), Center (v), TopCenter (r), BottomCenter (y). */
     public static final dk0 t = new dk0(-1, -1), v = new dk0(0, 0), r = new dk0(0, -1), y = new dk0(0, 1);
+
+    /** MaterialTheme.colorScheme. */
+    public static cb1 j(km3 composer) {
+        return ((hv5) composer.j(kv5.a)).a;
+    }
+
+    /** MaterialTheme.typography. */
+    public static gka n(km3 composer) {
+        return ((hv5) composer.j(kv5.a)).b;
+    }
 }

@@ -20,6 +20,20 @@ public class bh1 extends FrameLayout {
         Map<qk2, Object> locals = new HashMap<>();
         locals.put(xm.b, context);
         locals.put(xm.a, context.getResources().getConfiguration());
+        float density = context.getResources().getDisplayMetrics().density;
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        locals.put(pi1.h, new b62() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        });
+        locals.put(pi1.n, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? av4.Rtl : av4.Ltr);
         composer = new km3(locals);
     }
 

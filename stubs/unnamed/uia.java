@@ -40,4 +40,10 @@ public final class uia {
         if ((defaults & 4) != 0) enabled = true;
         return modifier.e(new Clickable(enabled, onClickLabel, onClick));
     }
+
+    /** clickable(enabled, onClickLabel, onClick); bit 1 of defaults leaves enabled at true. */
+    public static ga6 A(ga6 modifier, boolean enabled, String onClickLabel, fk3 onClick, int defaults) {
+        if ((defaults & 1) != 0) enabled = true;
+        return modifier.e(new Clickable(enabled, onClickLabel, onClick));
+    }
 }

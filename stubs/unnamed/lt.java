@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's BoxScope under its R8 name: what a box's content may ask. */
+public interface lt {
+    /** align(alignment): places this child so in the box. */
+    default ga6 a(ga6 modifier, dk0 alignment) {
+        return modifier.e(new Aligned(alignment));
+    }
+
+    /** A child's alignment in its box. */
+    final class Aligned implements ga6 {
+        public final Object alignment;
+
+        public Aligned(Object alignment) {
+            this.alignment = alignment;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Aligned && ((Aligned) o).alignment == alignment;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(alignment);
+        }
+    }
+}
