@@ -38,7 +38,6 @@ public abstract class Composer {
         List<Group> children = new ArrayList<>();
         Object node;
         sa8 scope;
-        Map<qk2, Object> provided;
         long hash;
 
         Group(int key, Object dataKey) {
@@ -51,7 +50,7 @@ public abstract class Composer {
         final Group group;
         final List<Group> old;
         final boolean inserting;
-        final Map<qk2, Object> locals;
+        Map<qk2, Object> locals;
         int slot;
         boolean skipped;
 
@@ -469,12 +468,7 @@ public abstract class Composer {
         Group group = startGroupImpl(201, null);
         Map<qk2, Object> merged = new java.util.HashMap<>(locals());
         merged.putAll(values);
-        group.provided = merged;
-        Frame frame = stack.remove(stack.size() - 1);
-        Frame withLocals = new Frame(group, frame.inserting, merged);
-        withLocals.old.clear();
-        withLocals.old.addAll(frame.old);
-        stack.add(withLocals);
+        top().locals = merged;
     }
 
     public final void endProviders() {

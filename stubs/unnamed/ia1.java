@@ -70,4 +70,18 @@ public final class ia1 {
                 }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), composer, flow);
         return state;
     }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void a(ProvidedValue value, vk3 content, km3 composer, int changed) {
+        b(new ProvidedValue[] {value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(*values) { content }. */
+    public static void b(ProvidedValue[] values, vk3 content, km3 composer, int changed) {
+        java.util.Map<qk2, Object> provided = new java.util.LinkedHashMap<>();
+        for (ProvidedValue value : values) provided.put(value.local, value.value);
+        composer.startProviders(provided);
+        content.invoke(composer, changed >> 3 & 14);
+        composer.endProviders();
+    }
 }

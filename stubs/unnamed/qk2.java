@@ -17,17 +17,7 @@ public class qk2 {
     }
 
     /** The value that a provider gives this local: `local provides value`. */
-    public final ProvidedValue a(Object value) {
-        return new ProvidedValue(this, value);
-    }
-
-    public static final class ProvidedValue {
-        public final qk2 local;
-        public final Object value;
-
-        ProvidedValue(qk2 local, Object value) {
-            this.local = local;
-            this.value = value;
-        }
+    public final m38 a(Object value) {
+        return new m38(this, value);
     }
 }

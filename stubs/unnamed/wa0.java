@@ -5,4 +5,35 @@ public final class wa0 {
     /** Start (c), Top (e), Center (g), SpaceBetween (i). */
     public static final m20 c = new m20(0, true, null), e = new m20(0, false, null), g = new m20(0, true, "center"),
             i = new m20(0, true, "spaceBetween");
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content). Nothing is measured, so every
+     * item is composed, each in a group keyed by its key.
+     */
+    public static void a(ga6 modifier, v25 state, d67 contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, hk3 content, km3 composer,
+            int changed, int defaults) {
+        c25.Items items = new c25.Items();
+        content.invoke(items);
+        composer.b0(-6);
+        int total = 0;
+        for (c25.Items.Block block : items.blocks) total += block.count;
+        if (state != null) state.itemCount = total;
+        dm8.node(composer, modifier, new bc1(arrangement, null), (c, ch) -> {
+            int blockIndex = 0;
+            for (c25.Items.Block block : items.blocks) {
+                composer.b0(blockIndex++);
+                for (int index = 0; index < block.count; index++) {
+                    Object key = block.key == null ? index : block.key.invoke(index);
+                    composer.startMovableGroup(-7, key);
+                    block.content.invoke(c25.ItemScope.INSTANCE, index, composer, 0);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+            return fna.a;
+        });
+        composer.p(false);
+    }
 }

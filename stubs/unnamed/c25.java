@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Compose foundation's LazyListScope under its R8 name: what a lazy list's content declares. */
+public interface c25 {
+    /** items(count, key, contentType) { index -> itemContent }. */
+    void N(int count, hk3 key, hk3 contentType, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> itemContent);
+
+    /** item(key) { content }; bit 1 of defaults leaves key unset. */
+    static void M(c25 scope, Object key, wk3 content, int defaults) {
+        Object itemKey = (defaults & 1) != 0 ? null : key;
+        scope.N(1, itemKey == null ? null : index -> itemKey, null,
+                (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed));
+    }
+
+    /** The items a lazy list's content declared, in order. */
+    final class Items implements c25 {
+        static final class Block {
+            final int count;
+            final hk3 key;
+            final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content;
+
+            Block(int count, hk3 key, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content) {
+                this.count = count;
+                this.key = key;
+                this.content = content;
+            }
+        }
+
+        final List<Block> blocks = new ArrayList<>();
+
+        @Override
+        public void N(int count, hk3 key, hk3 contentType,
+                kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> itemContent) {
+            blocks.add(new Block(count, key, itemContent));
+        }
+    }
+
+    /** The scope an item's content runs in. */
+    final class ItemScope {
+        static final ItemScope INSTANCE = new ItemScope();
+    }
+}
