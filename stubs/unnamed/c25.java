@@ -39,7 +39,7 @@ public interface c25 {
     }
 
     /** The scope an item's content runs in. */
-    final class ItemScope {
+    final class ItemScope implements yy4 {
         static final ItemScope INSTANCE = new ItemScope();
     }
 }

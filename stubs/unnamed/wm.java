@@ -13,4 +13,38 @@ public final class wm {
         }
         return (re1) slot;
     }
+
+    /** A button: a clickable node around its content, a (composer, changed) block, or a (RowScope, composer, changed) one. */
+    static void button(fk3 onClick, ga6 modifier, boolean enabled, Object content, km3 composer) {
+        ga6 base = modifier == null ? da6.p : modifier;
+        composer.b0(-10);
+        dm8.node(composer, uia.z(base, null, null, enabled, null, null, onClick, 0), null, (c, ch) -> {
+            if (content instanceof vk3) {
+                ((vk3) content).invoke(composer, 0);
+            } else {
+                ((wk3) content).invoke(ro8.INSTANCE, composer, 0);
+            }
+            return fna.a;
+        });
+        composer.p(false);
+    }
+
+    /** IconButton(onClick, modifier, enabled, shape, colors, interactionSource, content); bit 4 of defaults: enabled. */
+    public static void k(fk3 onClick, ga6 modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
+            vk3 content, km3 composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, interactionSource, content); bit 4: enabled. */
+    public static void i(fk3 onClick, ga6 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object contentPadding, Object interactionSource, wk3 content, km3 composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, (Object) (wk3) content::invoke, composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void a(fk3 onClick, ga6 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, wk3 content, km3 composer, int changed,
+            int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, (Object) (wk3) content::invoke, composer);
+    }
 }

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Stand-in for Material 3's OutlinedTextField under its R8 name: a node that keeps its value and
+ * its change handler, with its label, placeholder and icons composed inside it.
+ */
+public final class o05 {
+    /** A text field's value and handler. */
+    public static final class Input implements ga6, vv4.Semantics {
+        public final String value;
+        public final boolean enabled, readOnly;
+        public final hk3 onValueChange;
+
+        Input(String value, boolean enabled, boolean readOnly, hk3 onValueChange) {
+            this.value = value;
+            this.enabled = enabled;
+            this.readOnly = readOnly;
+            this.onValueChange = onValueChange;
+        }
+
+        @Override
+        public String text() {
+            return value == null || value.isEmpty() ? null : value;
+        }
+
+        @Override
+        public java.util.function.Consumer<Object> input() {
+            return enabled && !readOnly ? onValueChange::invoke : null;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Input && java.util.Objects.equals(((Input) o).value, value) && ((Input) o).enabled == enabled
+                    && ((Input) o).readOnly == readOnly && ((Input) o).onValueChange == onValueChange;
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hashCode(value);
+        }
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
+     * placeholder, leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, interactionSource, colors); bit 8 of
+     * defaults leaves enabled at true.
+     */
+    public static void d(String value, hk3 onValueChange, ga6 modifier, boolean enabled, Object readOnly,
+            Object textStyle, vk3 label, vk3 placeholder, vk3 leadingIcon, vk3 trailingIcon, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object colors, km3 composer, int changed,
+            int changed1, int changed2, int defaults) {
+        if ((defaults & 8) != 0) enabled = true;
+        boolean isReadOnly = Boolean.TRUE.equals(readOnly);
+        ga6 base = modifier == null ? da6.p : modifier;
+        composer.b0(-9);
+        dm8.node(composer, base.e(new Input(value, enabled, isReadOnly, onValueChange)), null, (c, ch) -> {
+            for (vk3 slot : new vk3[] {leadingIcon, label, value == null || value.isEmpty() ? placeholder : null, trailingIcon}) {
+                composer.b0(slot == null ? 0 : 1);
+                if (slot != null) slot.invoke(composer, 0);
+                composer.p(false);
+            }
+            return fna.a;
+        });
+        composer.p(false);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's RowScope under its R8 name. */
+public interface ro8 {
+    /** weight(weight, fill). */
+    default ga6 a(ga6 modifier, float weight, boolean fill) {
+        return modifier.e(new rx4(weight, fill));
+    }
+
+    /** The scope of every row's content. */
+    ro8 INSTANCE = new ro8() {
+    };
+}
