@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Modifier under a readable name: see Modifier. p is the empty modifier. */
+public interface Modifier3 extends Modifier {
+    da6 p = da6.p;
+}
