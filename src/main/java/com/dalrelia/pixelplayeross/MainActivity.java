@@ -1,8 +1,8 @@
 package com.dalrelia.pixelplayeross;
 
-import android.app.Activity;
+import unnamed.he1;
 
-public class MainActivity extends Activity {
+public class MainActivity extends he1 {
 
     /** The Compose compiler's stability marker of this class, which the composable lambdas read. */
     public static final int stable = 8;

@@ -1,0 +1,12 @@
+#!/usr/bin/env bash
+# Starts MainActivity under Robolectric and prints the screen, then takes each step given and prints
+# the screen after it. Steps: click "Text", type "abc" into "Label", back. Example:
+#   ./run.sh 'click "Settings"' 'type "abc" into "Search"' back
+set -uo pipefail
+cd "$(dirname "$0")"
+steps=$(printf '%s\n' "$@")
+out=$(mvn -q -B test -Dtest=AppRun -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="$steps" 2>&1)
+status=$?
+out=$(printf '%s\n' "$out" | sed 's/\x1b\[[0-9;]*m//g' | grep -v '^\[Robolectric\] WARN')
+if [ $status -ne 0 ]; then printf '%s\n' "$out" | tail -60; exit $status; fi
+printf '%s\n' "$out" | sed -n '/^== /,$p'
