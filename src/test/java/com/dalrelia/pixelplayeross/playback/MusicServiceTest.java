@@ -1,0 +1,95 @@
+package com.dalrelia.pixelplayeross.playback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+
+import com.dalrelia.pixelplayeross.data.service.MusicService;
+import com.dalrelia.pixelplayeross.data.service.SleepTimerReceiver;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+@RunWith(RobolectricTestRunner.class)
+public class MusicServiceTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** Thirty seconds of a 16-bit mono PCM tone as a WAV file. */
+    static Uri writeWav(File file) throws IOException {
+        int rate = 8000, samples = rate * 30;
+        ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes())
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2)
+                .putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(samples * 2);
+        for (int i = 0; i < samples; i++) {
+            b.putShort((short) (Math.sin(i * 0.3) * 8000));
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(b.array());
+        }
+        return Uri.fromFile(file);
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+    }
+
+    static Player startPlaying(ServiceController<MusicService> controller, Uri uri) throws InterruptedException {
+        Player player = controller.get().mediaSession.getPlayer();
+        player.setMediaItem(MediaItem.fromUri(uri));
+        player.prepare();
+        player.play();
+        await(player::isPlaying);
+        return player;
+    }
+
+    @Test
+    public void serviceSessionPlaysAMediaItem() throws Exception {
+        ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class).create();
+        Player player = startPlaying(controller, writeWav(folder.newFile("tone.wav")));
+        assertEquals(Player.STATE_READY, player.getPlaybackState());
+        assertTrue(player.isPlaying());
+        controller.destroy();
+    }
+
+    @Test
+    public void sleepTimerReceiverPausesPlayback() throws Exception {
+        ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class).create();
+        Player player = startPlaying(controller, writeWav(folder.newFile("tone.wav")));
+        assertTrue(player.isPlaying());
+
+        new SleepTimerReceiver().onReceive(RuntimeEnvironment.getApplication(),
+                new Intent(MusicService.ACTION_SLEEP_TIMER_EXPIRED));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        controller.withIntent(started).startCommand(0, 1);
+        await(() -> !player.isPlaying());
+        assertFalse(player.isPlaying());
+        controller.destroy();
+    }
+}
