@@ -1,0 +1,47 @@
+package com.dalrelia.pixelplayeross.data.provider
+
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import com.dalrelia.pixelplayeross.di.AppContainer
+import kotlinx.coroutines.runBlocking
+import java.io.File
+import java.io.FileNotFoundException
+
+/**
+ * Shares a song's artwork under content://<package>.artwork/song/<id>, so that the notification,
+ * the widgets and other apps can show art that they could not read from its own URI. A query
+ * part (?t=…) only keeps caches apart and is not read.
+ */
+class SharedArtworkContentProvider : ContentProvider() {
+    override fun onCreate(): Boolean = true
+
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor? {
+        val segments = uri.pathSegments
+        val songId = segments.getOrNull(1)?.toLongOrNull()
+        if (segments.size != 2 || segments[0] != "song" || songId == null) {
+            throw FileNotFoundException("No artwork at $uri")
+        }
+        val context = context!!
+        val song = runBlocking { AppContainer.get(context).musicDao.getSongById(songId) }
+        val art = song?.albumArtUriString ?: throw FileNotFoundException("No artwork for song $songId")
+        val artUri = Uri.parse(art)
+        return if (artUri.scheme == null || artUri.scheme == "file") {
+            ParcelFileDescriptor.open(File(artUri.path!!), ParcelFileDescriptor.MODE_READ_ONLY)
+        } else {
+            context.contentResolver.openFileDescriptor(artUri, "r")
+        }
+    }
+
+    override fun getType(uri: Uri): String = "image/*"
+
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?): Cursor? = null
+
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+
+    override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?): Int = 0
+
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?): Int = 0
+}
