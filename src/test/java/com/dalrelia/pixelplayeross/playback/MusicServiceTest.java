@@ -72,15 +72,26 @@ public class MusicServiceTest {
     @Test
     public void serviceSessionPlaysAMediaItem() throws Exception {
         ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class).create();
-        Player player = startPlaying(controller, writeWav(folder.newFile("tone.wav")));
-        assertEquals(Player.STATE_READY, player.getPlaybackState());
-        assertTrue(player.isPlaying());
-        controller.destroy();
+        try {
+            Player player = startPlaying(controller, writeWav(folder.newFile("tone.wav")));
+            assertEquals(Player.STATE_READY, player.getPlaybackState());
+            assertTrue(player.isPlaying());
+        } finally {
+            controller.destroy();
+        }
     }
 
     @Test
     public void sleepTimerReceiverPausesPlayback() throws Exception {
         ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class).create();
+        try {
+            sleepTimerPauses(controller);
+        } finally {
+            controller.destroy();
+        }
+    }
+
+    private void sleepTimerPauses(ServiceController<MusicService> controller) throws Exception {
         Player player = startPlaying(controller, writeWav(folder.newFile("tone.wav")));
         assertTrue(player.isPlaying());
 
@@ -90,6 +101,5 @@ public class MusicServiceTest {
         controller.withIntent(started).startCommand(0, 1);
         await(() -> !player.isPlaying());
         assertFalse(player.isPlaying());
-        controller.destroy();
     }
 }

@@ -2,6 +2,7 @@ package com.dalrelia.pixelplayeross.data.service;
 
 import android.content.Intent;
 
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
 
@@ -13,6 +14,10 @@ import unnamed.DualPlayerEngine;
  */
 public class MusicService extends MediaSessionService {
     public static final String ACTION_SLEEP_TIMER_EXPIRED = "com.dalrelia.pixelplayeross.action.SLEEP_TIMER_EXPIRED";
+    // The widgets' player buttons.
+    public static final String ACTION_WIDGET_PLAY_PAUSE = "com.example.pixelplayeross.ACTION_WIDGET_PLAY_PAUSE";
+    public static final String ACTION_WIDGET_NEXT = "com.example.pixelplayeross.ACTION_WIDGET_NEXT";
+    public static final String ACTION_WIDGET_PREVIOUS = "com.example.pixelplayeross.ACTION_WIDGET_PREVIOUS";
 
     public DualPlayerEngine engine;
     public MediaSession mediaSession;
@@ -31,12 +36,25 @@ public class MusicService extends MediaSessionService {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // The sleep timer's alarm ends playback here.
-        if (intent != null && ACTION_SLEEP_TIMER_EXPIRED.equals(intent.getAction())) {
-            engine.playerA.pause();
-            return START_NOT_STICKY;
+        String action = intent != null ? intent.getAction() : null;
+        ExoPlayer player = engine.playerA;
+        if (ACTION_SLEEP_TIMER_EXPIRED.equals(action)) {
+            // The sleep timer's alarm ends playback here.
+            player.pause();
+        } else if (ACTION_WIDGET_PLAY_PAUSE.equals(action)) {
+            if (player.isPlaying()) {
+                player.pause();
+            } else {
+                player.play();
+            }
+        } else if (ACTION_WIDGET_NEXT.equals(action)) {
+            player.seekToNext();
+        } else if (ACTION_WIDGET_PREVIOUS.equals(action)) {
+            player.seekToPrevious();
+        } else {
+            return super.onStartCommand(intent, flags, startId);
         }
-        return super.onStartCommand(intent, flags, startId);
+        return START_NOT_STICKY;
     }
 
     public final DualPlayerEngine getEngine() {
