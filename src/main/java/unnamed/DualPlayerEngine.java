@@ -17,16 +17,16 @@ public final class DualPlayerEngine {
 
     public DualPlayerEngine(Context context) {
         this.context = context;
-        this.playerA = buildPlayer(true);
+        this.playerA = buildPlayer();
     }
 
-    public final ExoPlayer buildPlayer(boolean handleAudioFocus) {
+    public final ExoPlayer buildPlayer() {
         AudioAttributes attributes = new AudioAttributes.Builder()
                 .setUsage(C.USAGE_MEDIA)
                 .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC)
                 .build();
         return new ExoPlayer.Builder(context)
-                .setAudioAttributes(attributes, handleAudioFocus)
+                .setAudioAttributes(attributes, true)
                 .setHandleAudioBecomingNoisy(true)
                 .build();
     }

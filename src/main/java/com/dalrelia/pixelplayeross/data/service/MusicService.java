@@ -9,8 +9,8 @@ import androidx.media3.session.MediaSessionService;
 import unnamed.DualPlayerEngine;
 
 /**
- * The playback service: owns the player engine and the media session that controllers, the
- * notification, the widgets and the tile reach the player through.
+ * The playback service: owns the player engine and the media session that controllers and the
+ * notification reach the player through, and takes the sleep timer's and the widgets' actions.
  */
 public class MusicService extends MediaSessionService {
     public static final String ACTION_SLEEP_TIMER_EXPIRED = "com.dalrelia.pixelplayeross.action.SLEEP_TIMER_EXPIRED";
