@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class AbortingSupervisorJob extends ContinuationWrapper4 {
-    public AbortingSupervisorJob(Continuation continuation, ScopedContext scopedContext) {
+    public AbortingSupervisorJob(Continuation continuation, CoroutineContext scopedContext) {
         super(continuation, scopedContext);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.internal.PropertyReference;
+
 /**
  * Property reference for acceptHandlerReference. Reads go through the static getter, and writes
  * are rejected.

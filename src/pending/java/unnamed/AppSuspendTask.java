@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * One suspend lambda class serving twelve tasks; `kind` picks the task and fixes the type
@@ -36,7 +37,7 @@ public final class AppSuspendTask extends SuspendLambdaBase implements Function2
         // Each branch casts `payload` to the type `create()` used for this kind, so a mismatched
         // payload throws ClassCastException here.
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.payload;
         switch (i) {
             case 0:
@@ -244,7 +245,7 @@ public final class AppSuspendTask extends SuspendLambdaBase implements Function2
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((AppSuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);

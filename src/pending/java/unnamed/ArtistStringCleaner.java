@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.Charsets;
 
 public abstract class ArtistStringCleaner {
    public static final Charset WINDOWS_1252;

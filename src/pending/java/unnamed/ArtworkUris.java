@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.text.Charsets;
+import kotlin.collections.MapsKt;
 
 /**
  * Static helpers for artwork content URIs, storage volumes, vector render trees and Compose
@@ -462,7 +464,7 @@ public abstract class ArtworkUris {
         composer.startReplaceGroup(-2117184311);
         // In inspection mode returns a preview state with no recorded results and no launchers.
         if (((Boolean) composer.consume(InspectionMode.LOCAL)).booleanValue()) {
-            permissionsState = new PreviewPermissionsState(list, EmptyMap.INSTANCE);
+            permissionsState = new PreviewPermissionsState(list, MapsKt.emptyMap());
         } else {
             composer.startReplaceGroup(-2044770427);
             composer.startReplaceGroup(992349447);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class AsyncCallContinuation extends ContinuationImpl2 {
     public Transformer callback;

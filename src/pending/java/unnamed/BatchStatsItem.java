@@ -3,6 +3,7 @@ package unnamed;
 import com.dalrelia.pixelplayeross.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one row of a stats list for the item at index: a bar scaled against maxValue, the
@@ -183,6 +184,6 @@ public final class BatchStatsItem implements FourArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

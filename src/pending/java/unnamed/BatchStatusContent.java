@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 /**
  * One class serves several lambdas chosen by kind. Kinds 0 to 3 compose UI; any other value

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
+
 public final class BlockGraphicsModifier extends AbstractSubscription implements MeasuringNode, SemanticsProvider {
     public Transformer block;
 
@@ -64,7 +67,7 @@ public final class BlockGraphicsModifier extends AbstractSubscription implements
         int b = p.height;
         BlockLayoutLambda bl = new BlockLayoutLambda(0, p, this);
         // Reports the measured child size with no alignment lines.
-        return measure.layout(a, b, EmptyMap.INSTANCE, bl);
+        return measure.layout(a, b, MapsKt.emptyMap(), bl);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.text.Charsets;
 
 /**
  * Reads a BPM value from a file's tag, trying two header layouts. Returns null when the value is

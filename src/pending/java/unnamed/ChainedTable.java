@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class ChainedTable {
-    public static final ChainedTable EMPTY = new ChainedTable(SuccessResult.INSTANCE, EmptyMap.INSTANCE, null);
+    public static final ChainedTable EMPTY = new ChainedTable(SuccessResult.INSTANCE, MapsKt.emptyMap(), null);
     public final List entries;
     public final Map indexed;
     public final ChainedTable parent;

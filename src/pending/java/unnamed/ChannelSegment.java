@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Each slot uses two array entries: the element at 2*i and its state at 2*i+1.
@@ -23,7 +24,7 @@ public final class ChannelSegment extends ChannelSegmentBase {
     }
 
     @Override
-    public final void processCell(int index, ScopedContext context) {
+    public final void processCell(int index, CoroutineContext context) {
         // Indexes from SEGMENT_SIZE upward mark the receiver side and map back onto the same slot
         // range.
         boolean isReceiver = index >= ChannelConstants.SEGMENT_SIZE;

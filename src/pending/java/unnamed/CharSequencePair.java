@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The text is prefix followed by suffix. Equality uses the two parts, so "ab"+"c" and "a"+"bc"
  * differ even though both print "abc".

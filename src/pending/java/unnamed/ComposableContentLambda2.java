@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * One composable body serving two screens, chosen by variant. The shared fields hold different

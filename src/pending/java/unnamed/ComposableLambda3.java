@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.collections.SetsKt;
 
 /**
  * Holds four captured values and a case index. invoke runs the one composable body selected by
@@ -590,7 +592,7 @@ public final class ComposableLambda3 implements Function2 {
                     final Map t9 = CapacityKt.mapOfPairs(systemDefaultPair, directPair, new LyricsResult(storageKey5, pcmFloatDescription));
                     // Holds the PCM float key only when that output is unsupported; otherwise the
                     // set is empty.
-                    final Set set2 = ((SettingsUiState) uiState.getValue()).pcmFloatOutputSupported ? EmptySet.INSTANCE : Preconditions4.setOf(pcmFloat.getStorageKey());
+                    final Set set2 = ((SettingsUiState) uiState.getValue()).pcmFloatOutputSupported ? SetsKt.emptySet() : Preconditions4.setOf(pcmFloat.getStorageKey());
                     // The selected value is the current mode's storage key and has to equal one of
                     // the keys in linkedHashMap.
                     final String value20 = ((SettingsUiState) uiState.getValue()).audioOutputMode.getStorageKey();

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * One class carries many unrelated bodies: kind, fixed at construction, picks the branch invoke

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Adapts renderer.render to a two-argument lambda, passing the stored arguments through unchanged.
@@ -32,6 +33,6 @@ public final class ComposeBlockWrapper implements Function2 {
         // null throws.
         int packedFlags = UiUtils.spreadBits(this.flags | 1);
         this.renderer.render(this.state, this.modifier, this.style, this.enabled, this.seed, composer, packedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

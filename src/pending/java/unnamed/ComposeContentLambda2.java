@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Two composable bodies selected by `kind`; the five Object fields are cast to different types in
@@ -28,7 +29,7 @@ public final class ComposeContentLambda2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NodeFactory nodeFactory = UiNodes.FACTORY;
         switch (this.kind) {
             case 0: {

@@ -26,6 +26,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Deferred;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Shared static helpers. In the factory methods that take a mask, a set bit replaces the matching
@@ -91,11 +93,11 @@ public abstract class ComposeHelpers implements HelperContract {
     /**
      * An empty addition returns tpl itself; otherwise each element of add is folded onto tpl.
      */
-    public static ScopedContext combineContexts(ScopedContext tpl, ScopedContext add) {
+    public static CoroutineContext combineContexts(CoroutineContext tpl, CoroutineContext add) {
         if (add == EmptyScopedContext.INSTANCE) {
             return tpl;
         }
-        return (ScopedContext) add.fold(tpl, new FoldOperation(15));
+        return (CoroutineContext) add.fold(tpl, new FoldOperation(15));
     }
 
     /**
@@ -141,7 +143,7 @@ public abstract class ComposeHelpers implements HelperContract {
     public static final SharedFlowView shareIn(Dispatcher3 upstream, LaunchScope scope, SharingPolicy started, int replay) {
         SharingConfig config = configureSharing(upstream, replay);
         Emitter shared = Objects2.mutableSharedFlow(replay, config.bufferCapacity, (BufferMode) config.overflow);
-        ScopedContext context = (ScopedContext) config.context;
+        CoroutineContext context = (CoroutineContext) config.context;
         Dispatcher3 source = (Dispatcher3) config.upstream;
         MarkerSymbol noValue = Objects2.NO_VALUE;
         LaunchedJob job = Coroutines.launch(scope, context,
@@ -182,7 +184,7 @@ public abstract class ComposeHelpers implements HelperContract {
     public static final StateFlowView stateIn(Dispatcher3 upstream, LaunchScope scope, SharingPolicy started, Object initialValue) {
         SharingConfig config = configureSharing(upstream, 1);
         MutableState2 state = StateFlows.create(initialValue);
-        ScopedContext context = (ScopedContext) config.context;
+        CoroutineContext context = (CoroutineContext) config.context;
         Dispatcher3 source = (Dispatcher3) config.upstream;
         LaunchedJob job = Coroutines.launch(scope, context,
                 started.equals(SharingPolicies.EAGERLY) ? StartMode.DEFAULT : StartMode.UNDISPATCHED,
@@ -245,7 +247,7 @@ public abstract class ComposeHelpers implements HelperContract {
      */
     public static Object startUninterceptedOrReturn(Function2 block, Object o, Continuation continuation) {
         BaseContinuation probeContext;
-        ScopedContext context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         if (context == EmptyScopedContext.INSTANCE) {
             probeContext = new RestrictedWrapperContinuation(continuation);
         } else {
@@ -536,7 +538,7 @@ public abstract class ComposeHelpers implements HelperContract {
                 } else {
                     bufferSize = 0;
                 }
-                ScopedContext context = channelFlow.context;
+                CoroutineContext context = channelFlow.context;
                 return new SharingConfig(bufferSize, overflow, context, dispatcherForAuto);
             }
         }
@@ -605,7 +607,7 @@ public abstract class ComposeHelpers implements HelperContract {
         if (block instanceof BaseContinuation) {
             return ((BaseContinuation) block).create(receiver, completion);
         }
-        ScopedContext context = completion.getContext();
+        CoroutineContext context = completion.getContext();
         if (context == EmptyScopedContext.INSTANCE) {
             return new RestrictedStartContinuation(completion, receiver, block);
         }

@@ -13,13 +13,14 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared three-argument callback whose behaviour is picked by kind. The types of both captures and
  * of the three call arguments depend on kind, and a mismatch fails with ClassCastException at the
  * casts.
  */
-public final class ComposeSectionRenderer2 implements ThreeArgFunction {
+public final class ComposeSectionRenderer2 implements Function3 {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.FunctionAdapter;
 
 // Bodies of several composable and layout lambdas; kind selects the one that runs.
 public final class ContentLambda4 implements wk3 {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 // Continuation that forwards resumption to a delegate while exposing its own context.
 public final class ContinuationDelegate
 implements CoroutineCallback,
 CallerFrame {
 
-public ContinuationDelegate(final PendingContinuation delegate, final ScopedContext context) {
+public ContinuationDelegate(final PendingContinuation delegate, final CoroutineContext context) {
 this.delegate = delegate;
 this.context = context;
 }
@@ -19,7 +21,7 @@ this.context = context;
 }
 
 @Override
-  public final ScopedContext getContext() {
+  public final CoroutineContext getContext() {
   return this.context;
 }
 
@@ -31,5 +33,5 @@ this.context = context;
 
 public final PendingContinuation delegate;
 
-public final ScopedContext context;
+public final CoroutineContext context;
 }

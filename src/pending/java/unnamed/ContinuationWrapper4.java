@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.CoroutineContext;
 
 public class ContinuationWrapper4 extends ContinuationBase implements CoroutineStackFrame {
    public final Continuation completion;
@@ -34,7 +35,7 @@ public class ContinuationWrapper4 extends ContinuationBase implements CoroutineS
       this.completion.resumeWith(CompletionResults.toResult(value));
    }
 
-   public ContinuationWrapper4(Continuation completion, ScopedContext context) {
+   public ContinuationWrapper4(Continuation completion, CoroutineContext context) {
       super(context, true);
       this.completion = completion;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equals, hashCode and toString cover all nine fields in declaration order.
  */

@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.CoroutineContext;
 
 public final class DeferredAction implements jw0, ResultCallback4 {
    public final int kind;
@@ -35,8 +36,8 @@ public final class DeferredAction implements jw0, ResultCallback4 {
       // an Executor, a String tag and an Action. Wrong types fail on the casts.
       switch (mode){
          case 0:
-            ScopedContext scopedContext;
-            scopedContext = (ScopedContext) context;
+            CoroutineContext scopedContext;
+            scopedContext = (CoroutineContext) context;
             CoroutineStart launchMode = (CoroutineStart) name;
             Function2 action = (Function2) output;
             JobHandle job;

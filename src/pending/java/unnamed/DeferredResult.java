@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Continuation with an empty context that only records how it was resumed.
@@ -12,7 +14,7 @@ public final class DeferredResult implements Continuation {
 
     @Override // unnamed.Continuation
     public final CoroutineContext getContext() {
-        return EmptyContext.INSTANCE;
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override // unnamed.Continuation

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Single Transformer whose behaviour is chosen by kind. Each case casts target and the argument to

@@ -13,6 +13,9 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds three captured values and runs one of 30 actions chosen by caseId; what first, second and
@@ -112,7 +115,7 @@ public final class DispatchLambda implements Function0 {
                     return unit;
                 }
                 case 3: {
-                    TaskScope scope = (TaskScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     MutableValueState visible = (MutableValueState) second;
                     ModalSheetState sheet = (ModalSheetState) third;
                     // The flag is cleared at once; the sheet's hide animation then runs later in
@@ -136,13 +139,13 @@ public final class DispatchLambda implements Function0 {
                     ((MutableValueState) second).setValue(null);
                     long id = playlist.id;
                     ViewModelTaskScope scope = ScopeHelpers.scopeOf(model);
-                    EmptyContext context = EmptyContext.INSTANCE;
+                    EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                     CoroutineHelpers.launch(scope, TaskDispatchers.BACKGROUND, null, new ModelTask(model, id, null, 4), 2);
                     return unit;
                 }
                 case 6: {
                     SheetVisibilityState sheet = (SheetVisibilityState) first;
-                    TaskScope scope = (TaskScope) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     MutableValueState visible = (MutableValueState) second;
                     // Does nothing while the sheet is hidden; otherwise it starts the hide task
                     // and then clears the flag without waiting for it.
@@ -154,7 +157,7 @@ public final class DispatchLambda implements Function0 {
                 }
                 case 7: {
                     SwipeSheetState state = (SwipeSheetState) first;
-                    TaskScope scope = (TaskScope) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     SwipeSheetState target = (SwipeSheetState) third;
                     // Expands only if the sheet's confirm callback accepts Expanded.
                     if ((Boolean) state.confirmValueChange.invoke(SheetValue.Expanded)) {
@@ -302,7 +305,7 @@ public final class DispatchLambda implements Function0 {
                     return floatValue;
                 }
                 case 17: {
-                    TaskScope scope = (TaskScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     MutableValueState running = (MutableValueState) second;
                     Function0 action = (Function0) third;
                     // Does nothing while running is true.

@@ -4,12 +4,13 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every caseIndex runs the same computation. It writes the inverted, clamped fraction of the
  * animation's progress from `from` to `to`.
  */
-public final class FadeSuspendLambda extends SuspendLambdaBase implements BinaryFunction {
+public final class FadeSuspendLambda extends SuspendLambdaBase implements Function2 {
     public final int caseIndex;
     public final FadeController animation;
     public final float from;

@@ -3,15 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A view of source limited to entries whose qualified name passes the predicate.
  */
 public final class FilteredSource implements Annotations {
     public final Annotations source;
-    public final UnaryFunction predicate;
+    public final Function1 predicate;
 
-    public FilteredSource(Annotations source, UnaryFunction predicate) {
+    public FilteredSource(Annotations source, Function1 predicate) {
         this.source = source;
         this.predicate = predicate;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.Unit;
 
 /**
  * Renders the folder list body: an error view when isError is set, an empty-folders message when
@@ -58,6 +59,6 @@ public final class FolderListContent implements FourArgFunction {
             FlowCollect.render(modifier, this.folderState, insets, spacing, null, null, false, null, (Transformer) value$iv, $composer2, 24576, 488);
             $composer2.endGroup(false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

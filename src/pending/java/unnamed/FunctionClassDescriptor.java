@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 /**
  * Synthetic interface describing a function of a given arity. For example, arity 2 declares type

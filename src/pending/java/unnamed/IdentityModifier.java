@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Empty element of a modifier chain. Folding leaves the value unchanged, all is true and any is
  * false because there are no elements, and chaining yields the other side.
@@ -8,7 +11,7 @@ public final class IdentityModifier implements ContentPadding {
     public static final IdentityModifier INSTANCE = new IdentityModifier();
 
     @Override // unnamed.ContentPadding
-    public final Object foldIn(Object obj, BinaryFunction function2) {
+    public final Object foldIn(Object obj, Function2 function2) {
         return obj;
     }
 
@@ -18,7 +21,7 @@ public final class IdentityModifier implements ContentPadding {
     }
 
     @Override // unnamed.ContentPadding
-    public final boolean any(UnaryFunction function1) {
+    public final boolean any(Function1 function1) {
         return false;
     }
 

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Tracks interaction events that are still active and animates toward the most recent one whenever

@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException;
 import sun.misc.Unsafe;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Channel operations are forwarded to delegate. Cancellation is applied to the channel as well as
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class JobDelegate extends CoroutineBase implements AboutDefaults, CoroutineScope, EventSink {
     public final ChannelCore delegate;
 
-    public JobDelegate(ScopedContext context, ChannelCore channel) {
+    public JobDelegate(CoroutineContext context, ChannelCore channel) {
         super(context, true);
         this.delegate = channel;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // kind=0 -> new HostEntry(owner)
 // otherwise -> LazyValues.from(owner.source)
 public final class KindedProvider
-  implements NoArgFunction {
+  implements Function0 {
   public KindedProvider(final ProviderHost owner, final int kind) {
     this.kind = kind;
     this.owner = owner;

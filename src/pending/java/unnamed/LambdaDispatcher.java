@@ -2,13 +2,14 @@ package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of 29 bodies chosen by switchId: 0 to 28 select the numbered cases, and any other value
  * runs the default. Each body casts its arguments to fixed types, so a mismatched argument throws
  * ClassCastException. The getClass() calls reject null with NullPointerException.
  */
-public final class LambdaDispatcher implements TriFunction {
+public final class LambdaDispatcher implements Function3 {
     public final int switchId;
 
     /**

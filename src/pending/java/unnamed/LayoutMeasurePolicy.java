@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.MapsKt;
+import java.util.Map;
 
 /**
  * One class whose measure behaviour is chosen by mode. Every mode ignores the measurables and
@@ -25,7 +27,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
     @Override
     public final MeasureResult measure(LayoutScope scope, List measurables, long constraints) {
         int mode = this.mode;
-        EmptyMap empty = EmptyMap.INSTANCE;
+        Map empty = MapsKt.emptyMap();
         // Modes 0 and 1 take the minimum constraints and differ only in placement.
         if (mode == 0) {
             PlacementLambda placement = new PlacementLambda(22);

@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Scope that builds its coroutine context on first request and cancels it from the detach and
  * cancel lifecycle callbacks.
  */
 public final class LazyCoroutineScope implements CoroutineScope, LifecycleCallbacks {
-	public final ScopedContext parentContext;
-	public volatile ScopedContext cachedContext;
+	public final CoroutineContext parentContext;
+	public volatile CoroutineContext cachedContext;
 
 	public static final SentinelContext CANCELLED = new SentinelContext(0);
 	public final LazyCoroutineScope lock = this;
@@ -28,32 +30,32 @@ public final class LazyCoroutineScope implements CoroutineScope, LifecycleCallba
 	}
 
 	@Override
-	public final ScopedContext getCoroutineContext() {
-		ScopedContext context = cachedContext;
+	public final CoroutineContext getCoroutineContext() {
+		CoroutineContext context = cachedContext;
 		// The context is built lazily; CANCELLED marks a scope cancelled before its context was first requested.
 		if (context == null || context == CANCELLED) {
 			DispatcherKey key = (DispatcherKey) parentContext.get(DispatcherKey.KEY);
-			ScopedContext boundContext = key != null
+			CoroutineContext boundContext = key != null
 				? new ScopeBoundContext(key, this)
-				: EmptyContext.INSTANCE;
+				: EmptyCoroutineContext.INSTANCE;
 
 			// The unlocked read may be stale, so the context is re-read under the lock before
 			// building, and only one built context is ever stored.
 			synchronized (lock) {
 				context = cachedContext;
 				if (context == null) {
-					ScopedContext parent = parentContext;
+					CoroutineContext parent = parentContext;
 					context = parent.plus(new ChildJob((JobHandle) parent.get(ComposeKeys.JOB_KEY)))
-						.plus(EmptyContext.INSTANCE)
+						.plus(EmptyCoroutineContext.INSTANCE)
 						.plus(boundContext);
 				} else if (context == CANCELLED) {
-					ScopedContext parent = parentContext;
+					CoroutineContext parent = parentContext;
 					CollectionJob job = new ChildJob((JobHandle) parent.get(ComposeKeys.JOB_KEY));
 					// A scope cancelled before first use still gets a new child job, with a
 					// CancelAction registered to run when that job completes.
 					job.invokeOnCompletion(new CancelAction(0));
 					context = parent.plus(job)
-						.plus(EmptyContext.INSTANCE)
+						.plus(EmptyCoroutineContext.INSTANCE)
 						.plus(boundContext);
 				}
 				cachedContext = context;
@@ -62,13 +64,13 @@ public final class LazyCoroutineScope implements CoroutineScope, LifecycleCallba
 		return context;
 	}
 
-	public LazyCoroutineScope(ScopedContext parentContext) {
+	public LazyCoroutineScope(CoroutineContext parentContext) {
 		this.parentContext = parentContext;
 	}
 
 	public final void cancelContext() {
 		synchronized (lock) {
-			ScopedContext context = cachedContext;
+			CoroutineContext context = cachedContext;
 			if (context == null) {
 				// There is no context to cancel yet, so the cancellation is recorded for
 				// getCoroutineContext to act on later.

@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Scope over a package fragment whose classifiers are looked up lazily by name. Both the known
@@ -75,7 +76,7 @@ public final class LazyFunctionScope extends LazyScopeBase {
     public final Set computeClassNames(KindFilter kindFilter, SingleArgFunction nameFilter) {
         kindFilter.getClass();
         if (!kindFilter.accepts(KindFilter.CLASSIFIER_MASK)) {
-            return EmptySet.INSTANCE;
+            return SetsKt.emptySet();
         }
         // Unknown names (null) give an empty mutable set, so callers cannot tell unknown names
         // from no names here.
@@ -97,7 +98,7 @@ public final class LazyFunctionScope extends LazyScopeBase {
     @Override
     public final Set computeMemberNames(KindFilter kindFilter, SingleArgFunction nameFilter) {
         kindFilter.getClass();
-        return EmptySet.INSTANCE;
+        return SetsKt.emptySet();
     }
 
     @Override
@@ -112,7 +113,7 @@ public final class LazyFunctionScope extends LazyScopeBase {
     @Override
     public final Set computeExtraNames(KindFilter kindFilter) {
         kindFilter.getClass();
-        return EmptySet.INSTANCE;
+        return SetsKt.emptySet();
     }
 
     @Override

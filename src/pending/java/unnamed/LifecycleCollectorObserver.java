@@ -3,14 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LifecycleCollectorObserver implements LifecycleListener {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final FrameClockAwaiter pendingHolder;
     public final Dispatcher dispatcher;
     public final ChangeTracker flowCollector;
 
-    public LifecycleCollectorObserver(TaskScope scope, FrameClockAwaiter pendingHolder, Dispatcher dispatcher, ChangeTracker flowCollector) {
+    public LifecycleCollectorObserver(CoroutineScope scope, FrameClockAwaiter pendingHolder, Dispatcher dispatcher, ChangeTracker flowCollector) {
         this.scope = scope;
         this.pendingHolder = pendingHolder;
         this.dispatcher = dispatcher;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 /**
  * Lays out three child groups in one row of equal-width columns and publishes each column's
@@ -89,6 +90,6 @@ public final class ListMeasurePolicy implements MeasurePolicy {
         }
         FoldLambda placeLambda = new FoldLambda(childPlacements, badgePlacements, albumPlacements, imageSize, textHeight, 2);
         // The layout spans the full maximum width at the row height.
-        return MultiContentMeasurePolicy.layout(width, textHeight, EmptyMap.INSTANCE, placeLambda);
+        return MultiContentMeasurePolicy.layout(width, textHeight, MapsKt.emptyMap(), placeLambda);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Looper;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds the main dispatcher once, at class initialisation. It stays null, with a log message,

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applied to a ScopeLauncher, it launches the screen's items in a fixed order. Each slot is bound
  * to one piece of UI state.
  */
-public final class MonitorLauncher implements UnaryFunction {
+public final class MonitorLauncher implements Function1 {
    public final Song repository;
    public final ViewModelRef prefs;
    public final UiState state;

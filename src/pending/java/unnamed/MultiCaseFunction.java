@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.internal.PropertyReference;
 
 /**
  * Runs one of several small behaviours chosen by frame, fixed at construction. Frames 29 and above

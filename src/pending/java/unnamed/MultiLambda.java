@@ -5,12 +5,13 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on switchIndex to one of 30 behaviours. The types of first, second and arg depend on
  * the case, so a switchIndex paired with the wrong captured values fails with ClassCastException.
  */
-public final class MultiLambda implements UnaryFunction {
+public final class MultiLambda implements Function1 {
     public final int switchIndex;
     public final Object first;
     public final Object second;
@@ -145,7 +146,7 @@ public final class MultiLambda implements UnaryFunction {
                 return resolved;
             case 2:
                 ((SelectableItem) arg).getClass();
-                ((UnaryFunction) first).invoke((SelectableItem) second);
+                ((Function1) first).invoke((SelectableItem) second);
                 return unit;
             case 3:
                 // arg is an index into the captured list. An out-of-range index throws

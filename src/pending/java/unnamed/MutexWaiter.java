@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Wraps a cancellable continuation waiting on a ClassifierMutex and forwards most calls to it
@@ -40,7 +42,7 @@ public final class MutexWaiter implements CancellableContinuation, ItemCallback 
     }
 
     @Override
-    public final ScopedContext getContext() {
+    public final CoroutineContext getContext() {
         return continuation.context;
     }
 

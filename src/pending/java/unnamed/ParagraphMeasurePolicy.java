@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 /**
  * Sizes the text to the tightest width that covers every line. The layout result is published to
@@ -79,6 +80,6 @@ public final class ParagraphMeasurePolicy implements MeasurePolicy {
         // Height is taken from the low 32 bits of packedSize.
         int height = (int) (resolveState.packedSize & 4294967295L);
         DelayRequest delayRequest = new DelayRequest(1);
-        return measureScope.J(ceil, height, EmptyMap.p, delayRequest);
+        return measureScope.J(ceil, height, MapsKt.emptyMap(), delayRequest);
     }
 }

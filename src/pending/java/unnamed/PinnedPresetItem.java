@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PinnedPresetItem {
     public final boolean isPinned;
     public final PlaylistRequest preset;

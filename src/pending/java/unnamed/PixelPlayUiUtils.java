@@ -30,6 +30,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 public abstract class PixelPlayUiUtils {
    /**

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the engine's playback state, position and loading flows, and tracks seek positions
@@ -91,7 +92,7 @@ public final class PlaybackStateHolder {
 
     public long lastSeekTime;
 
-    public volatile ScopeHandle scopeHandle;
+    public volatile CoroutineScope scopeHandle;
 
     public final LazyValue handlerDelegate;
 

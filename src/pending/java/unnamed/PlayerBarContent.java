@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Player bar body. Variant 0 draws artwork, title and artist in a row; any other variant draws the
  * now-playing label with an optional cloud marker.
  */
-public final class PlayerBarContent implements ThreeArgFunction {
+public final class PlayerBarContent implements Function3 {
     public final int variant;
     public final TrackItem track;
 

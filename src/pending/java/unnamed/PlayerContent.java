@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds one of two layouts, chosen by variant. The variant is fixed by which constructor was
  * used.
  */
-public final class PlayerContent implements TriFunction {
+public final class PlayerContent implements Function3 {
     public final int variant;
     public final byte[] data;
     public final boolean enabled;

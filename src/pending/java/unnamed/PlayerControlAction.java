@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class PlayerControlAction implements Function0 {
     public final int actionId;
@@ -19,7 +20,7 @@ public final class PlayerControlAction implements Function0 {
     @Override
     public final Object invoke() {
         int actionId = this.actionId;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AutofillPresenter host = this.playerHost;
         switch (actionId) {
             case 0:

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Display player screen
 public final class PlayerScreen
@@ -18,9 +19,9 @@ public final class PlayerScreen
                  String title,
                  String artist,
                  SmartSettings artwork,
-                 NoArgFunction onBack,
-                 NoArgFunction onShare,
-                 NoArgFunction onMore,
+                 Function0 onBack,
+                 Function0 onShare,
+                 Function0 onMore,
                  OneArgFunction onSeekChanged,
                  Function2 content,
                  MutableValue state) {
@@ -108,49 +109,49 @@ public final class PlayerScreen
                 cachedPause = new StateLambda(playerStateObserved, 2);
                 composer.updateRememberedValue(cachedPause);
             }
-            NoArgFunction onPause = (NoArgFunction) cachedPause;
+            Function0 onPause = (Function0) cachedPause;
 
             Object cachedFastForward = composer.rememberedValue();
             if (cachedFastForward == EMPTY) {
                 cachedFastForward = new StateLambda(playerStateObserved, 3);
                 composer.updateRememberedValue(cachedFastForward);
             }
-            NoArgFunction onFastForward = (NoArgFunction) cachedFastForward;
+            Function0 onFastForward = (Function0) cachedFastForward;
 
             Object cachedPlay = composer.rememberedValue();
             if (cachedPlay == EMPTY) {
                 cachedPlay = new StateLambda(playerStateObserved, 4);
                 composer.updateRememberedValue(cachedPlay);
             }
-            NoArgFunction onPlay = (NoArgFunction) cachedPlay;
+            Function0 onPlay = (Function0) cachedPlay;
 
             Object cachedRewind = composer.rememberedValue();
             if (cachedRewind == EMPTY) {
                 cachedRewind = new StateLambda(playerStateObserved, 5);
                 composer.updateRememberedValue(cachedRewind);
             }
-            NoArgFunction onRewind = (NoArgFunction) cachedRewind;
+            Function0 onRewind = (Function0) cachedRewind;
 
             Object cachedNextSong = composer.rememberedValue();
             if (cachedNextSong == EMPTY) {
                 cachedNextSong = new StateLambda(playerStateObserved, 6);
                 composer.updateRememberedValue(cachedNextSong);
             }
-            NoArgFunction onNextSong = (NoArgFunction) cachedNextSong;
+            Function0 onNextSong = (Function0) cachedNextSong;
 
             Object cachedReplay = composer.rememberedValue();
             if (cachedReplay == EMPTY) {
                 cachedReplay = new StateLambda2(playerStateObserved, 23);
                 composer.updateRememberedValue(cachedReplay);
             }
-            NoArgFunction onReplay = (NoArgFunction) cachedReplay;
+            Function0 onReplay = (Function0) cachedReplay;
 
             Object cachedRepeat = composer.rememberedValue();
             if (cachedRepeat == EMPTY) {
                 cachedRepeat = new StateLambda2(showControlsObserved, 24);
                 composer.updateRememberedValue(cachedRepeat);
             }
-            NoArgFunction onRepeat = (NoArgFunction) cachedRepeat;
+            Function0 onRepeat = (Function0) cachedRepeat;
 
             // Remember action references
             PlayerViewModel player = this.player;
@@ -194,7 +195,7 @@ public final class PlayerScreen
                 cachedAction = new PlayerAction(player, 18);
                 composer.updateRememberedValue(cachedAction);
             }
-            NoArgFunction action18 = (NoArgFunction) cachedAction;
+            Function0 action18 = (Function0) cachedAction;
 
             boolean repeatChanged = composer.changed(player);
             Object cachedRepeatMode = composer.rememberedValue();
@@ -227,20 +228,20 @@ public final class PlayerScreen
                 cachedLambda12 = new IntLambda(12);
                 composer.updateRememberedValue(cachedLambda12);
             }
-            NoArgFunction lambda12 = (NoArgFunction) cachedLambda12;
-            NoArgFunction playPauseAction = (NoArgFunction) playPause;
+            Function0 lambda12 = (Function0) cachedLambda12;
+            Function0 playPauseAction = (Function0) playPause;
             OneArgFunction seekAction = (OneArgFunction) seekTo;
-            NoArgFunction nextAction = (NoArgFunction) nextSong;
-            NoArgFunction previousAction = (NoArgFunction) previousSong;
+            Function0 nextAction = (Function0) nextSong;
+            Function0 previousAction = (Function0) previousSong;
 
             Object cachedLambda13 = composer.rememberedValue();
             if (cachedLambda13 == EMPTY) {
                 cachedLambda13 = new IntLambda(13);
                 composer.updateRememberedValue(cachedLambda13);
             }
-            NoArgFunction lambda13 = (NoArgFunction) cachedLambda13;
-            NoArgFunction repeatAction = (NoArgFunction) cycleRepeatMode;
-            NoArgFunction favoriteAction = (NoArgFunction) toggleFavorite;
+            Function0 lambda13 = (Function0) cachedLambda13;
+            Function0 repeatAction = (Function0) cycleRepeatMode;
+            Function0 favoriteAction = (Function0) toggleFavorite;
 
             // Build content section
             ContentAlignment.render(layoutState, currentList, title, currentPosition, showPlayerOverlay, isPaused, volume, false, lambda12,
@@ -264,9 +265,9 @@ public final class PlayerScreen
     public final String title;
     public final String artist;
     public final SmartSettings artwork;
-    public final NoArgFunction onBack;
-    public final NoArgFunction onShare;
-    public final NoArgFunction onMore;
+    public final Function0 onBack;
+    public final Function0 onShare;
+    public final Function0 onMore;
     public final OneArgFunction onSeekChanged;
     public final Function2 content;
     /**

@@ -5,12 +5,14 @@ import android.view.View;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the playlist screen: a loading indicator, a "not found" message,
  * or the action buttons, optional edit controls and the song list.
  */
-public final class PlaylistContentPanel implements TriFunction {
+public final class PlaylistContentPanel implements Function3 {
     public final Playlist playlist;
     public final MutableValueState uiState;
     public final boolean alternateMode;
@@ -242,7 +244,7 @@ public final class PlaylistContentPanel implements TriFunction {
                     firstAction = new StateActionLambda(viewModel, currentPlaylist = playlist, songs = songsState, actionState, 16);
                     composer.updateRememberedValue(firstAction);
                 }
-                NoArgFunction firstClick = (NoArgFunction) firstAction;
+                Function0 firstClick = (Function0) firstAction;
                 RowScopeImpl rowScope = RowScopeImpl.instance;
                 // Both buttons take weight 1 so they split the row equally, and each is enabled
                 // only while the song list is non-empty.
@@ -257,7 +259,7 @@ public final class PlaylistContentPanel implements TriFunction {
                     secondAction = new PlaylistLambda(viewModel, currentPlaylist, songs, 2);
                     composer.updateRememberedValue(secondAction);
                 }
-                Buttons.tonalButton((NoArgFunction) secondAction, SizeModifiers.height(rowScope.weight(root, 1.0F, true), 76.0F), !((List) songs.getValue()).isEmpty(),
+                Buttons.tonalButton((Function0) secondAction, SizeModifiers.height(rowScope.weight(root, 1.0F, true), 76.0F), !((List) songs.getValue()).isEmpty(),
                         new CornerShape(14.0F, 60, 60.0F, 60, 60.0F, 60, 14.0F, 60), null, null, Paddings.insetValuesDefault(2, 10.0F), null,
                         Buttons.composableLambda(-1340177788, new LabelLambda(secondButtonLabel, 7), composer), composer, 817889280, 368);
                 // Closes the action row node; the column stays open for the rows below.
@@ -350,7 +352,7 @@ public final class PlaylistContentPanel implements TriFunction {
                         headerAction = new ToggleLambda(headerButtonState, 8);
                         composer.updateRememberedValue(headerAction);
                     }
-                    Buttons.button((NoArgFunction) headerAction, headerModifier, false, circle, buttonColors, null, null, buttonPadding, null,
+                    Buttons.button((Function0) headerAction, headerModifier, false, circle, buttonColors, null, null, buttonPadding, null,
                             Buttons.composableLambda(-1807630339, new IconLabelLambda(headerButtonText, headerButtonDescription, 1), composer), composer,
                             817889286, 356);
                     // The two derived states read this scroll position; they are created once and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A single twelve-argument callback serves two actions. Id 0 saves a playlist cover, and any other
@@ -23,7 +24,7 @@ public final class PlaylistFolderActionLambda implements TwelveArgFunction {
     public final Object apply(String first, String second, Object third, String fourth, Object fifth, Object sixth, Object seventh, Object eighth,
             Object ninth, Object tenth, Object eleventh, Object twelfth) {
         int actionId = this.actionId;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object state = this.state;
         ActionHost host = this.host;

@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 takes song lists, mode 1 a stored playlist sort key, and any other mode a map of

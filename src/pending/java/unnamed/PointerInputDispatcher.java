@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One pointer-input handler for several gestures. kind picks the branch in invoke, and firstArg
@@ -105,7 +106,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 ChannelCore channel = holder.channel;
                 Subscriber subscriber = (Subscriber) secondArg;
                 // The collector runs in the caller's coroutine context.
-                ScopedContext context = continuation.getContext();
+                CoroutineContext context = continuation.getContext();
                 ChannelCollector collector = new ChannelCollector(context, subscriber, channel, null, 5);
                 Object result = ((SuspendingPointerInputNode) scope).awaitPointerEventHandler(collector, continuation);
                 if (result != COROUTINE_SUSPENDED) {

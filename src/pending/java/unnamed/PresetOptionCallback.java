@@ -3,6 +3,8 @@ package unnamed;
 import com.dalrelia.pixelplayeross.data.backup.model.BackupSection;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import java.util.Set;
 
 /**
  * Callback that passes a fixed value, chosen by {@link #index}, to {@link #callback}.
@@ -23,7 +25,7 @@ public final class PresetOptionCallback implements Function0 {
     @Override
     public final Object invoke() {
         int indexTest = this.index;
-        EmptySet elementsTest = EmptySet.INSTANCE;
+        Set elementsTest = SetsKt.emptySet();
         Unit returnsTest = Unit.INSTANCE;
         Transformer callbackTest = this.callback;
         // Every case returns Unit except 9 and 10, which return Boolean.TRUE, so callers that read

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Setter view of a property. Equality, hash code, metadata, name and the base annotation list all

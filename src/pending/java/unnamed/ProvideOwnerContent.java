@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds static helpers for composition, keystore, bundles, text styles and song mapping; instances

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the queue-source row directly; kind 1 hands the same name and theme to
@@ -71,7 +72,7 @@ public final class QueueSourceLabel implements Function2 {
                 } else {
                     km.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer km2 = (Composer) obj;
@@ -79,7 +80,7 @@ public final class QueueSourceLabel implements Function2 {
                 // Passes change flags of 1 whatever the incoming int was; that int is only checked
                 // for null.
                 ComposeHelpers.sourceLabel(this.sourceName, this.theme, km2, UiUtils.changedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

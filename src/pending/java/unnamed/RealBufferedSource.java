@@ -4,6 +4,7 @@ import java.io.EOFException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
+import kotlin.text.Charsets;
 
 /**
  * Buffered reader over an AppendingSink. Bytes are pulled from source into buffer in 8192-byte

@@ -5,6 +5,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * kind picks the branch; receiver must have the type that branch casts it to.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class ReceiverForwardAction extends FunctionReference implements Function0 {
     public final int kind;

@@ -3,6 +3,7 @@ package unnamed;
 import com.dalrelia.pixelplayeross.R;
 import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class renders four composables chosen by kind. The meaning of first, second, flag, number
@@ -58,7 +59,7 @@ public final class RestoreBackupScreen implements Function2 {
     @Override
     public final Object invoke(Object arg, Object arg2) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int number = this.number;
         Object second = this.second;
         Object first = this.first;

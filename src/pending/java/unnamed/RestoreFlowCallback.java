@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 both reset permissions and clear the pending uri. Any other kind tries to start a
@@ -23,7 +24,7 @@ public final class RestoreFlowCallback implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueHolder pendingUri = this.pendingUri;
         PermissionSettingsViewModel viewModel = this.viewModel;
         switch (kind) {

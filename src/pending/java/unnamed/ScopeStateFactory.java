@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ScopeStateFactory {
     public static final LayoutResult defaultState;
 
     static {
         DefaultMeasureScope measureScope = new DefaultMeasureScope();
-        ScopeHandle scope = CollectionUtils2.createScope(EmptyContext.INSTANCE);
+        CoroutineScope scope = CollectionUtils2.createScope(EmptyCoroutineContext.INSTANCE);
         DensityInfo density = ChannelUtils.defaultDensity();
         // Shared default built once when the class loads: no content, zero counts, an empty list
         // and vertical orientation.

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ScopedBlockCoroutine extends ContinuationImpl2 {
     public final Function2 block;
     public int label;
     public final Continuation receiver;
 
-    public ScopedBlockCoroutine(Continuation continuation, ScopedContext scopedContext, Function2 block, Continuation receiver) {
+    public ScopedBlockCoroutine(Continuation continuation, CoroutineContext scopedContext, Function2 block, Continuation receiver) {
         super(continuation, scopedContext);
         this.block = block;
         this.receiver = receiver;

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Runs one of several captured actions, chosen by caseIndex. Each case casts target, callback and
@@ -60,7 +61,7 @@ public final class ScreenActionRunner implements Function0 {
                 self.invoke();
                 action.invoke();
                 action2.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 WheelPickerState coordinates = (WheelPickerState)this.target;
@@ -88,7 +89,7 @@ public final class ScreenActionRunner implements Function0 {
                 } else {
                     action3.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Context context = (Context)this.target;
@@ -123,7 +124,7 @@ public final class ScreenActionRunner implements Function0 {
                     permissionSettingsViewModel.updatePermissions(context);
                     Toast.makeText(context, context.getString(R.string.toast_grant_all_permissions), 0).show();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final Transformer transformer = (Transformer)this.target;
@@ -138,7 +139,7 @@ public final class ScreenActionRunner implements Function0 {
                     result = null;
                 }
                 transformer.invoke(result);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 CalendarState calendarState = (CalendarState)this.target;
@@ -148,7 +149,7 @@ public final class ScreenActionRunner implements Function0 {
                 calendarState.cachedStats = null;
                 calendarState.statsSource.regenerate();
                 Toast.makeText(context2, context2.getString(R.string.toast_stats_regeneration_started), 0).show();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final AudioRepository audioRepository = (AudioRepository)this.target;
@@ -163,7 +164,7 @@ public final class ScreenActionRunner implements Function0 {
                     CoroutineLauncher.launch(launcher.scope, null, null, new SuspendTaskCoroutine(launcher, scopeHolder, null, 3), 3);
                 }
                 ToastUtils.showToast(context3, R.string.toast_daily_mix_regeneration_started, context3, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 NavigationController navController3 = (NavigationController)this.target;
@@ -174,7 +175,7 @@ public final class ScreenActionRunner implements Function0 {
                 id.getClass();
                 NavigationHelper.navigateTo(navController3, "playlist_detail/" + id);
                 action5.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 NavigationController navController = (NavigationController)this.target;
@@ -183,7 +184,7 @@ public final class ScreenActionRunner implements Function0 {
                 // The concrete route is passed along with its route pattern.
                 NavigationHelper.navigateWithPattern(navController, "artist_detail/" + artistState.getArtist().getId(), "artist_detail/{artistId}");
                 action6.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ArtistDetailState artistDetailState = (ArtistDetailState)this.target;
@@ -200,7 +201,7 @@ public final class ScreenActionRunner implements Function0 {
                 // for it.
                 CoroutineLauncher.launch(ApiCallKt.scopeOf(audioRepository2), null, null, new ArtistPlaybackCoroutine(audioRepository2, artist, null, 1), 3);
                 action7.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 NavigationController navController2 = (NavigationController)this.target;
@@ -208,7 +209,7 @@ public final class ScreenActionRunner implements Function0 {
                 Function0 action8 = (Function0)this.data;
                 NavigationHelper.navigateWithPattern(navController2, "album_detail/" + albumItem2.getAlbum().getId(), "album_detail/{albumId}");
                 action8.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 AlbumItem albumItem = (AlbumItem)this.target;
@@ -224,12 +225,12 @@ public final class ScreenActionRunner implements Function0 {
                 // Same flow as case 8: launch album playback, then run action9 at once.
                 CoroutineLauncher.launch(ApiCallKt.scopeOf(audioRepository3), null, null, new AlbumPlaybackStarter(audioRepository3, album, null, 1), 3);
                 action9.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((ValueHolder)this.data).setValue(false);
                 HapticsKt.perform((View)this.target, (HapticsHandle)this.callback, 13);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 View view = (View)this.target;
@@ -237,7 +238,7 @@ public final class ScreenActionRunner implements Function0 {
                 final Function0 action10 = (Function0)this.data;
                 HapticsKt.perform(view, hapticsHandle, 12);
                 action10.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 NavigationController navigationController = (NavigationController)this.target;
@@ -245,7 +246,7 @@ public final class ScreenActionRunner implements Function0 {
                 ((ValueHolder)this.data).setValue(false);
                 // A null playlist id makes concat throw before navigating.
                 NavigationHelper.navigateTo(navigationController, "edit_transition?playlistId=".concat(item));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final AudioRepository audioRepository4 = (AudioRepository)this.target;
@@ -255,11 +256,11 @@ public final class ScreenActionRunner implements Function0 {
                 if (!((List)valueHolder4.getValue()).isEmpty()) {
                     audioRepository4.addToPlaylist(item2.getName(), item2.getId(), (List)valueHolder4.getValue());
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((PlaylistViewModel)this.target).handleTrack((String)this.callback, ((TrackItem)this.data).getId());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final Function2 suspendFunction2 = (Function2)this.target;
@@ -274,7 +275,7 @@ public final class ScreenActionRunner implements Function0 {
                     list.add(((TrackItem)iterator.next()).getId());
                 }
                 suspendFunction2.invoke(string, list);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any caseIndex not listed above, including negative values, lands here.
             default: {
@@ -283,7 +284,7 @@ public final class ScreenActionRunner implements Function0 {
                 final Function0 action11 = (Function0)this.data;
                 audioRepository5.selectTrack(trackItem2.getId());
                 action11.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class backs six composable content blocks; kind is fixed by the constructor used and picks
@@ -144,7 +145,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         int kind = this.kind;
         EmptyMarker companion = ComposerDefaults.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Function0 action = (Function0) captured0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlin.collections.MapsKt;
 
 /**
  * Scrolls its child sideways and draws a second copy one period further on so the content wraps
@@ -107,7 +108,7 @@ public final class ScrollEdgeModifier extends AbstractSubscription implements La
         int layoutWidth = animatable.get();
         int layoutHeight = placeable.height;
         PlaceRunnable placeRunnable = new PlaceRunnable(placeable, 9);
-        return measureScope.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, placeRunnable);
+        return measureScope.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), placeRunnable);
     }
 
     @Override

@@ -4,11 +4,14 @@ import android.content.Context;
 
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda taking padding, composer and change flags. It always returns UnitResult.INSTANCE.
  */
-public final class SearchBarContent implements TriFunction {
+public final class SearchBarContent implements Function3 {
     public final AudioRepository audioRepository;
     public final long backgroundColor;
     public final float gradientHeight;
@@ -30,7 +33,7 @@ public final class SearchBarContent implements TriFunction {
     public final ValueHolder busyHolder;
     public final ValueState busyAlpha;
     public final ItemSelection itemSelection;
-    public final TaskScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ModifierSpec modifier;
     public final ValueState tabAlpha;
     public final ValueHolder tabHolder;
@@ -65,7 +68,7 @@ public final class SearchBarContent implements TriFunction {
             boolean isTablet, ValueHolder sectionAlpha, ValueHolder selectedHolder, ValueHolder filterHolder,
             ValueHolder sortHolder, ValueHolder headerHolder, ValueHolder footerHolder, ValueHolder menuHolder,
             ValueHolder rowAlpha, ValueHolder chipAlpha, Context context, Set hiddenKeys, ValueHolder busyHolder,
-            ValueState busyAlpha, ItemSelection itemSelection, TaskScope coroutineScope, ModifierSpec modifier,
+            ValueState busyAlpha, ItemSelection itemSelection, CoroutineScope coroutineScope, ModifierSpec modifier,
             ValueHolder tabAlpha, ValueHolder tabHolder, ValueHolder pageHolder, ValueHolder pagerHolder,
             ValueHolder pagerAlpha, ValueHolder listHolder, ComputedState listAlpha, ValueHolder queueHolder,
             ValueHolder historyHolder, ValueHolder historyAlpha, ViewStateImpl viewState, boolean isBusy,
@@ -299,6 +302,6 @@ public final class SearchBarContent implements TriFunction {
             // When skipping, no nodes are emitted and the remembered flows stay untouched.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

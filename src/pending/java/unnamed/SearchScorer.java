@@ -8,6 +8,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class SearchScorer {
     /**
@@ -90,10 +92,10 @@ public abstract class SearchScorer {
         String withoutBpm = bpmPattern.replace(query, " ");
         String withoutTargets = lengthPattern.replace(withoutBpm, " ");
         String normalized = StringUtils.trim(TextNormalizer.normalize(withoutTargets)).toString();
-        EmptySet emptySet = EmptySet.INSTANCE;
+        Set emptySet = SetsKt.emptySet();
         // Text that is empty after stripping gives an empty query that still keeps targetBpm.
         if (normalized.length() == 0) {
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = MapsKt.emptyMap();
             return new ParsedQuery(normalized, emptySet, emptyMap, null, emptySet, emptySet, targetBpm, emptyMap, emptySet, null, emptySet, emptySet);
         }
         List tokens = TextNormalizer.tokenize(withoutTargets);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws up to five track segments from four progress states. Positions are fractions of the width
  * from 0 to 1.
  */
-public final class SegmentDrawer implements UnaryFunction {
+public final class SegmentDrawer implements Function1 {
     public final int type;
     public final float scale;
     public final State progress;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.IntRef;
+
 public final class SegmentSizer extends SegmentSizerBase {
     public static final SegmentSizer INSTANCE = new SegmentSizer(0, 2, 1);
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A column of four labelled sliders for sides, curve, rotation and scale. Each slider reports
  * changes through its own callback.
  */
-public final class ShapeParametersLambda implements ThreeArgFunction {
+public final class ShapeParametersLambda implements Function3 {
     public final int sides;
     public final Transformer onSidesChange;
     public final double curve;

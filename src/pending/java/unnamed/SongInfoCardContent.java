@@ -3,6 +3,7 @@ package unnamed;
 import com.dalrelia.pixelplayeross.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One lambda class with two bodies. classId 1 renders the song detail rows and classId 0 renders a
@@ -62,7 +63,7 @@ public final class SongInfoCardContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Any classId other than 0 falls through to the song detail body.
         int classId = this.classId;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Defaults2.defaultSpacing;
         NodeFactory nodeFactory = NodeDefaults.nodeFactory;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

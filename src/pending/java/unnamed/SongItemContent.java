@@ -4,6 +4,7 @@ import com.dalrelia.pixelplayeross.R;
 
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Album card content. A row holds the art pane and the text pane, each weighted 1, inside a
@@ -119,7 +120,7 @@ public final class SongItemContent implements TernaryFunction {
             composer.updateRememberedValue(rememberedCallback);
          }
 
-         UnaryFunction onStateChange = (UnaryFunction)rememberedCallback;
+         Function1 onStateChange = (Function1)rememberedCallback;
          ImageComposables.asyncImage(albumArtUriString, contentDescription, fillMaxSize, 0, 0, null, DefaultRenderEffect.INSTANCE, 0, false, false, false, imageSize, null, 0.0F, 0L, onStateChange, composer, 1573248, 1572864, 63416);
          // The placeholder is drawn over the image while the flag is true. Separate group keys
          // keep the two branches' slots apart.

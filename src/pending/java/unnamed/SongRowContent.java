@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Song row body. Variant 1 is a list item: it looks up the track by index, collects its swipe
@@ -141,7 +142,7 @@ public final class SongRowContent implements FourArgFunction {
                         trackAction = new TrackActionLambda(repository, track, playlist, primaryState, 3);
                         composer.updateRememberedValue(trackAction);
                     }
-                    NoArgFunction predicate = (NoArgFunction) trackAction;
+                    Function0 predicate = (Function0) trackAction;
                     Boolean swipedRight = isSwipedRight;
 
                     boolean toggleInputsChanged = composer.changedBoolean(enabled) | composer.changed(playlist);
@@ -154,7 +155,7 @@ public final class SongRowContent implements FourArgFunction {
                         toggleAction = new TrackToggleLambda(enabled, playlist, viewModel, track);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    NoArgFunction onDismiss = (NoArgFunction) toggleAction;
+                    Function0 onDismiss = (Function0) toggleAction;
 
                     String trackContentDesc = this.label;
                     View songPlayer = this.view;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.CoroutineContext;
 
 public final class StackFrameContinuation implements Continuation, CoroutineStackFrame {
     public final ContinuationStack stack;
@@ -14,7 +15,7 @@ public final class StackFrameContinuation implements Continuation, CoroutineStac
     }
 
     @Override
-    public final ScopedContext getContext() {
+    public final CoroutineContext getContext() {
         ContinuationStack stack = this.stack;
         // Takes the context of the topmost frame other than this one. With none, it fails with
         // "Not started".

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class StateActionFunction
        implements Transformer {
@@ -24,7 +25,7 @@ public final class StateActionFunction
     @Override  // unnamed.Transformer
     public final Object invoke(Object input) {
         float fullValue = 1.0f;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean reversed = this.reversed;
         Object captured = this.captured;
         switch(this.kind) {

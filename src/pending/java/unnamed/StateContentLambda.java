@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Picks the content to draw from the painter's current ImageState. Default content is drawn only
  * when no state-specific content ran.
  */
-public final class StateContentLambda implements ThreeArgFunction {
+public final class StateContentLambda implements Function3 {
     public final BackupSummary loadingContent;
     public final FourArgFunction successContent;
     public final BackupSummary failureContent;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.PropertyReference;
 
 /**
  * Wraps a property reference as a no-arg function. Every invoke reads the current value, and both

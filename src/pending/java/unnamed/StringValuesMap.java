@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.SetsKt;
 
 /**
  * Immutable map from string to value list, stored as a chained hash table in arrays. buckets holds
@@ -156,7 +157,7 @@ public class StringValuesMap implements ValuesLookup {
     public final Set entries() {
         int count = this.size;
         if (count == 0) {
-            return EmptySet.INSTANCE;
+            return SetsKt.emptySet();
         }
         // Entries follow the order of the index arrays.
         LinkedHashSet linkedHashSet = new LinkedHashSet();
@@ -221,7 +222,7 @@ public class StringValuesMap implements ValuesLookup {
     public final Set names() {
         int count = this.size;
         if (count == 0) {
-            return EmptySet.INSTANCE;
+            return SetsKt.emptySet();
         }
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         for (int i = 0; i < count; i++) {

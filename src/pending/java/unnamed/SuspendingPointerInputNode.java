@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Runs the pointer input handler in a coroutine and resumes suspended handlers as each pass of an

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class SuspendingTaskLambda extends SuspendLambdaBase implements Function3 {
     public final int kind;

@@ -14,6 +14,7 @@ import java.io.File;
 import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Transformer whose behaviour is picked by kind. Each branch casts state and the argument to
@@ -256,7 +257,7 @@ public final class SwitchLambda2 implements Transformer {
                 if (job != null) {
                     job.cancel(null);
                 }
-                TaskScope taskScope = condition.scope;
+                CoroutineScope taskScope = condition.scope;
                 AnimationLambda animationLambda = new AnimationLambda(condition, null, 1);
                 condition.job = CoroutineLauncher.launch(taskScope, null, CoroutineStart.UNDISPATCHED, animationLambda, 1);
                 return Unit.INSTANCE;

@@ -4,12 +4,13 @@ import com.dalrelia.pixelplayeross.R;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds three lambdas, chosen by caseIndex. first and second hold that case's captured
  * values, and each case casts them to its own types.
  */
-public final class SwitchLambda6 implements BinaryFunction {
+public final class SwitchLambda6 implements Function2 {
    public final int caseIndex;
    public final Object first;
    public final Object second;

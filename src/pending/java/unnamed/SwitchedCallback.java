@@ -128,7 +128,7 @@ public final class SwitchedCallback implements Function0 {
             return provider != null ? provider.findJavaDeclaration() : null;
          }
          case 12: {
-            ScopeHandle scope = ((ScopeOwner) this.target).scope;
+            CoroutineScope scope = ((ScopeOwner) this.target).scope;
             // A null scope is skipped, so repeat calls are harmless.
             if (scope != null) {
                ApiCallKt.cancelScope(scope);

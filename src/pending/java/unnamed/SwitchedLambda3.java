@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class SwitchedLambda3 implements Function3 {
     public final int kind;
@@ -18,7 +19,7 @@ public final class SwitchedLambda3 implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object argument, Object extra) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         IntrinsicMode minMode = IntrinsicMode.Min;
         BaseModifier baseModifier = BaseModifier.INSTANCE;

@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds three bodies chosen by label: 0 schedules unsynced items, 1 replaces a list, 2
@@ -58,7 +59,7 @@ public final class SyncSetupCoroutine extends SuspendLambdaBase implements Funct
             return unit;
          }
          default: {
-            ScopeHandle scope = (ScopeHandle) this.holder;
+            CoroutineScope scope = (CoroutineScope) this.holder;
             ResultChecks.throwOnFailure(result);
             // Sync starts only when the flag equals FALSE. TRUE does nothing.
             if (Equality.areEqual((Boolean) primary, Boolean.FALSE)) {
@@ -83,7 +84,7 @@ public final class SyncSetupCoroutine extends SuspendLambdaBase implements Funct
    }
 
    @Override
-   public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
       int label = this.label;
       Object secondary = this.secondary;
       Object primary = this.primary;
@@ -105,8 +106,8 @@ public final class SyncSetupCoroutine extends SuspendLambdaBase implements Funct
    public final Object invoke(Object first, Object second) {
       int label = this.label;
       Unit unit = Unit.INSTANCE;
-      ScopeHandle scope = (ScopeHandle) first;
-      CoroutineContinuation completion = (CoroutineContinuation) second;
+      CoroutineScope scope = (CoroutineScope) first;
+      Continuation completion = (Continuation) second;
       // Every label builds a fresh instance and runs it once with Unit. The body's result is
       // discarded.
       switch (label) {
@@ -125,7 +126,7 @@ public final class SyncSetupCoroutine extends SuspendLambdaBase implements Funct
       }
    }
 
-   public SyncSetupCoroutine(ValueHolder values, SyncController syncController, SyncRecords pendingItems, CoroutineContinuation completion) {
+   public SyncSetupCoroutine(ValueHolder values, SyncController syncController, SyncRecords pendingItems, Continuation completion) {
       // Arity 2 matches invoke(first, second).
       super(2, completion);
       this.label = 0;

@@ -4,6 +4,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Body of one pager page for the library screen. The second argument is the page index, the third

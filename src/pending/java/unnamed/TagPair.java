@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TagPair {
     public final CacheKey key;
     public final TagKind value;

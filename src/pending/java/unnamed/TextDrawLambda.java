@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the placeable at the sum of three offsets: the alignment offset, the animated offset and
  * the fixed placement offset.
@@ -51,6 +53,6 @@ public final class TextDrawLambda extends FunctionBase implements Transformer {
         long placementOffset = this.placementOffset;
         // Both offsets pack x in the high and y in the low 32 bits
         drawScope.placeWithLayer(this.placeable, (int) (total >> 32) + (int) (placementOffset >> 32), (int) (total & 0xffffffffL) + (int) (placementOffset & 0xffffffffL), 0.0f, this.layer);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

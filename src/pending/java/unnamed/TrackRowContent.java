@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures every argument so renderTrackRow can be called again from the stored values. The
@@ -59,6 +60,6 @@ public final class TrackRowContent implements Function2 {
         int widthFlags = UiUtils.spreadBits(this.widthDp | 1);
         int heightFlags = UiUtils.spreadBits(this.heightDp);
         CollectionUtils.renderTrackRow(this.modifier, this.rowState, this.enabled, this.selected, this.focused, this.expanded, this.alpha, this.padding, this.shape, this.clickable, this.badge, this.showDivider, this.showIcon, this.onClick, this.onLongClick, this.onToggle, composer, widthFlags, heightFlags, this.flags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

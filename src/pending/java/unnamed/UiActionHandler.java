@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * mode picks one of twelve behaviours, and the five slots hold that mode's captured values. Each

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class UiUtils {
     public static final int ZERO_FLAG = 0;
@@ -344,7 +346,7 @@ public abstract class UiUtils {
 
     public static final Object suspendUntilDispatched(Continuation continuationImpl2) {
         // Returns Unit right away when the continuation is not a dispatched one.
-        ScopedContext context = continuationImpl2.getContext();
+        CoroutineContext context = continuationImpl2.getContext();
         ContextChecks.checkContext(context);
         Continuation intercepted = ComposeHelpers.presenceKey(continuationImpl2);
         DispatchedContinuation dispatchedContinuation = intercepted instanceof DispatchedContinuation ? (DispatchedContinuation) intercepted : null;
@@ -364,7 +366,7 @@ public abstract class UiUtils {
                 // The probe shows whether the dispatcher ran this in place. If the probe is not
                 // set, this suspends.
                 DispatchProbe probe = new DispatchProbe(DispatchProbe.DEFAULT_SPEC);
-                ScopedContext probeContext = context.plus(probe);
+                CoroutineContext probeContext = context.plus(probe);
                 dispatchedContinuation.result = unit;
                 dispatchedContinuation.resumeMode = 1;
                 coroutineDispatcher.dispatch(probeContext, dispatchedContinuation);

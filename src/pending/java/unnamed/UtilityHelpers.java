@@ -43,6 +43,8 @@ import org.jaudiotagger.tag.id3.ID3v24Tag;
 import org.jaudiotagger.tag.reference.ID3V2Version;
 import org.xmlpull.v1.XmlPullParserException;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.SetsKt;
 
 public abstract class UtilityHelpers {
     public static final float DEFAULT_SPACING;
@@ -149,7 +151,7 @@ public abstract class UtilityHelpers {
     }
 
     // Runs the block directly, or switches context first when required.
-    public static final Object runInContext(Transformer block, CoroutineContinuation continuation) {
+    public static final Object runInContext(Transformer block, Continuation continuation) {
         if (!ContextSwitchCheck.isRequired()) {
             return block.invoke(continuation);
         }
@@ -390,7 +392,7 @@ public abstract class UtilityHelpers {
         }
         Set addedSet = IterablesKt.toSet(filteredNames);
         if (addedSet.isEmpty()) {
-            return EmptySet.INSTANCE;
+            return SetsKt.emptySet();
         }
         LinkedHashSet combined = IterablesKt.union((Iterable) set, (Iterable) addedSet);
         return (Set) (!combined.isEmpty() ? combined : addedSet);

@@ -5,12 +5,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The type chooses one mapping. Each case casts its input to the type it expects, and a wrong
  * input throws ClassCastException.
  */
-public final class ValueMapper implements UnaryFunction {
+public final class ValueMapper implements Function1 {
     public final int type;
 
     public ValueMapper(int type) {

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Call context that delegates to a routing call. Attributes, application and parameters are read
@@ -48,7 +50,7 @@ public final class WrappedRequest implements CallContext {
     }
 
     @Override
-    public final ScopedContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return delegate.coroutineContext;
     }
 

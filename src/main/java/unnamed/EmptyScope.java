@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Shared scope whose context is always EmptyContext.INSTANCE.
@@ -9,7 +11,7 @@ public final class EmptyScope implements CoroutineScope {
     public static final EmptyScope INSTANCE = new EmptyScope();
 
     @Override
-    public final ScopedContext getCoroutineContext() {
-        return EmptyContext.INSTANCE;
+    public final CoroutineContext getCoroutineContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }
