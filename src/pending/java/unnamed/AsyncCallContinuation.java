@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
+
 public final class AsyncCallContinuation extends ContinuationImpl2 {
     public Transformer callback;
     public int label;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Wraps a cancellable continuation waiting on a ClassifierMutex and forwards most calls to it
  * unchanged.
@@ -24,7 +29,7 @@ public final class MutexWaiter implements CancellableContinuation, ItemCallback 
     }
 
     @Override
-    public final Token tryResume(Object obj, SuspendFunction3 suspendfunction3) {
+    public final Token tryResume(Object obj, Function3 suspendfunction3) {
         Unit unit = (Unit) obj;
         ComposeBlock composeBlock = new ComposeBlock(MutexWaiter.this.owner, this);
         Token token = continuation.tryResumeInternal(unit, composeBlock);
@@ -37,12 +42,12 @@ public final class MutexWaiter implements CancellableContinuation, ItemCallback 
     }
 
     @Override
-    public final ScopedContext getContext() {
+    public final CoroutineContext getContext() {
         return continuation.context;
     }
 
     @Override
-    public final void resumeCancellable(Object obj, SuspendFunction3 suspendfunction3) {
+    public final void resumeCancellable(Object obj, Function3 suspendfunction3) {
         // Clears the owner before dispatching, so the resumed code never sees a stale owner. The
         // resume always passes Unit.INSTANCE, ignoring obj.
         ClassifierMutex.ownerUpdater.set(MutexWaiter.this.owner, null);

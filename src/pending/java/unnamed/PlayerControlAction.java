@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PlayerControlAction implements Action {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class PlayerControlAction implements Function0 {
     public final int actionId;
     public final AutofillPresenter playerHost;
 
@@ -17,7 +20,7 @@ public final class PlayerControlAction implements Action {
     @Override
     public final Object invoke() {
         int actionId = this.actionId;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AutofillPresenter host = this.playerHost;
         switch (actionId) {
             case 0:

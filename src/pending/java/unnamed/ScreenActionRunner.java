@@ -10,12 +10,15 @@ import com.dalrelia.pixelplayeross.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Runs one of several captured actions, chosen by caseIndex. Each case casts target, callback and
  * data to its own types, so the values passed in must match the case's casts.
  */
-public final class ScreenActionRunner implements Action {
+public final class ScreenActionRunner implements Function0 {
     public final int caseIndex;
     public final Object target;
     public final Object data;
@@ -52,13 +55,13 @@ public final class ScreenActionRunner implements Action {
         switch (this.caseIndex) {
             // Runs target, callback and data in that order.
             case 17: {
-                Action self = (Action)this.target;
-                Action action = (Action)this.callback;
-                Action action2 = (Action)this.data;
+                Function0 self = (Function0)this.target;
+                Function0 action = (Function0)this.callback;
+                Function0 action2 = (Function0)this.data;
                 self.invoke();
                 action.invoke();
                 action2.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 WheelPickerState coordinates = (WheelPickerState)this.target;
@@ -77,7 +80,7 @@ public final class ScreenActionRunner implements Action {
             }
             case 15: {
                 TrackItem trackItem = (TrackItem)this.target;
-                final Action action3 = (Action)this.callback;
+                final Function0 action3 = (Function0)this.callback;
                 ValueHolder valueHolder = (ValueHolder)this.data;
                 // A track with more than one artist only sets the flag. Otherwise action3 runs
                 // directly.
@@ -86,12 +89,12 @@ public final class ScreenActionRunner implements Action {
                 } else {
                     action3.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Context context = (Context)this.target;
                 PermissionSettingsViewModel permissionSettingsViewModel = (PermissionSettingsViewModel)this.callback;
-                Action action4 = (Action)this.data;
+                Function0 action4 = (Function0)this.data;
                 // From SDK 33 on, audio access uses READ_MEDIA_AUDIO. Earlier versions use
                 // READ_EXTERNAL_STORAGE.
                 int n = Build.VERSION.SDK_INT;
@@ -121,7 +124,7 @@ public final class ScreenActionRunner implements Action {
                     permissionSettingsViewModel.updatePermissions(context);
                     Toast.makeText(context, context.getString(R.string.toast_grant_all_permissions), 0).show();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final Transformer transformer = (Transformer)this.target;
@@ -136,7 +139,7 @@ public final class ScreenActionRunner implements Action {
                     result = null;
                 }
                 transformer.invoke(result);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 CalendarState calendarState = (CalendarState)this.target;
@@ -146,7 +149,7 @@ public final class ScreenActionRunner implements Action {
                 calendarState.cachedStats = null;
                 calendarState.statsSource.regenerate();
                 Toast.makeText(context2, context2.getString(R.string.toast_stats_regeneration_started), 0).show();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final AudioRepository audioRepository = (AudioRepository)this.target;
@@ -161,32 +164,32 @@ public final class ScreenActionRunner implements Action {
                     CoroutineLauncher.launch(launcher.scope, null, null, new SuspendTaskCoroutine(launcher, scopeHolder, null, 3), 3);
                 }
                 ToastUtils.showToast(context3, R.string.toast_daily_mix_regeneration_started, context3, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 NavigationController navController3 = (NavigationController)this.target;
                 PlaylistDetailState playlistDetailState = (PlaylistDetailState)this.callback;
-                Action action5 = (Action)this.data;
+                Function0 action5 = (Function0)this.data;
                 final String id = playlistDetailState.getPlaylist().getId();
                 // A null playlist id throws here, before any navigation.
                 id.getClass();
                 NavigationHelper.navigateTo(navController3, "playlist_detail/" + id);
                 action5.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 NavigationController navController = (NavigationController)this.target;
                 ArtistDetailState artistState = (ArtistDetailState)this.callback;
-                Action action6 = (Action)this.data;
+                Function0 action6 = (Function0)this.data;
                 // The concrete route is passed along with its route pattern.
                 NavigationHelper.navigateWithPattern(navController, "artist_detail/" + artistState.getArtist().getId(), "artist_detail/{artistId}");
                 action6.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ArtistDetailState artistDetailState = (ArtistDetailState)this.target;
                 final AudioRepository audioRepository2 = (AudioRepository)this.callback;
-                final Action action7 = (Action)this.data;
+                final Function0 action7 = (Function0)this.data;
                 final Logger3 logger = ObjectPools.logger;
                 logger.tag("SearchScreen");
                 artistDetailState.getArtist().getName();
@@ -198,20 +201,20 @@ public final class ScreenActionRunner implements Action {
                 // for it.
                 CoroutineLauncher.launch(ApiCallKt.scopeOf(audioRepository2), null, null, new ArtistPlaybackCoroutine(audioRepository2, artist, null, 1), 3);
                 action7.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 NavigationController navController2 = (NavigationController)this.target;
                 AlbumItem albumItem2 = (AlbumItem)this.callback;
-                Action action8 = (Action)this.data;
+                Function0 action8 = (Function0)this.data;
                 NavigationHelper.navigateWithPattern(navController2, "album_detail/" + albumItem2.getAlbum().getId(), "album_detail/{albumId}");
                 action8.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 AlbumItem albumItem = (AlbumItem)this.target;
                 final AudioRepository audioRepository3 = (AudioRepository)this.callback;
-                final Action action9 = (Action)this.data;
+                final Function0 action9 = (Function0)this.data;
                 final Logger3 logger2 = ObjectPools.logger;
                 logger2.tag("SearchScreen");
                 albumItem.getAlbum().getTitle();
@@ -222,20 +225,20 @@ public final class ScreenActionRunner implements Action {
                 // Same flow as case 8: launch album playback, then run action9 at once.
                 CoroutineLauncher.launch(ApiCallKt.scopeOf(audioRepository3), null, null, new AlbumPlaybackStarter(audioRepository3, album, null, 1), 3);
                 action9.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((ValueHolder)this.data).setValue(false);
                 HapticsKt.perform((View)this.target, (HapticsHandle)this.callback, 13);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 View view = (View)this.target;
                 HapticsHandle hapticsHandle = (HapticsHandle)this.callback;
-                final Action action10 = (Action)this.data;
+                final Function0 action10 = (Function0)this.data;
                 HapticsKt.perform(view, hapticsHandle, 12);
                 action10.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 NavigationController navigationController = (NavigationController)this.target;
@@ -243,7 +246,7 @@ public final class ScreenActionRunner implements Action {
                 ((ValueHolder)this.data).setValue(false);
                 // A null playlist id makes concat throw before navigating.
                 NavigationHelper.navigateTo(navigationController, "edit_transition?playlistId=".concat(item));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final AudioRepository audioRepository4 = (AudioRepository)this.target;
@@ -253,14 +256,14 @@ public final class ScreenActionRunner implements Action {
                 if (!((List)valueHolder4.getValue()).isEmpty()) {
                     audioRepository4.addToPlaylist(item2.getName(), item2.getId(), (List)valueHolder4.getValue());
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((PlaylistViewModel)this.target).handleTrack((String)this.callback, ((TrackItem)this.data).getId());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
-                final SuspendFunction2 suspendFunction2 = (SuspendFunction2)this.target;
+                final Function2 suspendFunction2 = (Function2)this.target;
                 final PlaylistData playlistData = (PlaylistData)this.callback;
                 // The name is trimmed, and the track ids are collected in playlist order.
                 final String string = StringUtils.trim((String)((ValueHolder)this.data).getValue()).toString();
@@ -272,16 +275,16 @@ public final class ScreenActionRunner implements Action {
                     list.add(((TrackItem)iterator.next()).getId());
                 }
                 suspendFunction2.invoke(string, list);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any caseIndex not listed above, including negative values, lands here.
             default: {
                 final AudioRepository audioRepository5 = (AudioRepository)this.target;
                 final TrackItem trackItem2 = (TrackItem)this.callback;
-                final Action action11 = (Action)this.data;
+                final Function0 action11 = (Function0)this.data;
                 audioRepository5.selectTrack(trackItem2.getId());
                 action11.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
+
 public final class SuspendingTaskLambda extends SuspendLambdaBase implements Function3 {
     public final int kind;
     public final Object target;

@@ -5,12 +5,16 @@ import com.dalrelia.pixelplayeross.MainActivity;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds three bodies chosen by label: 0 schedules unsynced items, 1 replaces a list, 2
  * starts sync.
  */
-public final class SyncSetupCoroutine extends SuspendLambdaBase implements TwoArgFunction {
+public final class SyncSetupCoroutine extends SuspendLambdaBase implements Function2 {
    // Selects which of the three lambda bodies this instance runs.
    public final int label;
    /**
@@ -24,7 +28,7 @@ public final class SyncSetupCoroutine extends SuspendLambdaBase implements TwoAr
    @Override
    public final Object invokeSuspend(Object result) {
       int label = this.label;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object secondary = this.secondary;
       Object primary = this.primary;
       switch (label) {
@@ -55,7 +59,7 @@ public final class SyncSetupCoroutine extends SuspendLambdaBase implements TwoAr
             return unit;
          }
          default: {
-            ScopeHandle scope = (ScopeHandle) this.holder;
+            CoroutineScope scope = (CoroutineScope) this.holder;
             ResultChecks.throwOnFailure(result);
             // Sync starts only when the flag equals FALSE. TRUE does nothing.
             if (Equality.areEqual((Boolean) primary, Boolean.FALSE)) {
@@ -80,7 +84,7 @@ public final class SyncSetupCoroutine extends SuspendLambdaBase implements TwoAr
    }
 
    @Override
-   public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
       int label = this.label;
       Object secondary = this.secondary;
       Object primary = this.primary;
@@ -101,9 +105,9 @@ public final class SyncSetupCoroutine extends SuspendLambdaBase implements TwoAr
    @Override
    public final Object invoke(Object first, Object second) {
       int label = this.label;
-      UnitValue unit = UnitValue.INSTANCE;
-      ScopeHandle scope = (ScopeHandle) first;
-      CoroutineContinuation completion = (CoroutineContinuation) second;
+      Unit unit = Unit.INSTANCE;
+      CoroutineScope scope = (CoroutineScope) first;
+      Continuation completion = (Continuation) second;
       // Every label builds a fresh instance and runs it once with Unit. The body's result is
       // discarded.
       switch (label) {
@@ -122,7 +126,7 @@ public final class SyncSetupCoroutine extends SuspendLambdaBase implements TwoAr
       }
    }
 
-   public SyncSetupCoroutine(ValueHolder values, SyncController syncController, SyncRecords pendingItems, CoroutineContinuation completion) {
+   public SyncSetupCoroutine(ValueHolder values, SyncController syncController, SyncRecords pendingItems, Continuation completion) {
       // Arity 2 matches invoke(first, second).
       super(2, completion);
       this.label = 0;
@@ -131,7 +135,7 @@ public final class SyncSetupCoroutine extends SuspendLambdaBase implements TwoAr
       this.secondary = pendingItems;
    }
 
-   public SyncSetupCoroutine(Boolean permissionsGranted, MainActivity activity, CoroutineContinuation completion) {
+   public SyncSetupCoroutine(Boolean permissionsGranted, MainActivity activity, Continuation completion) {
       super(2, completion);
       // The holder stays unset until create assigns it.
       this.label = 2;
@@ -139,7 +143,7 @@ public final class SyncSetupCoroutine extends SuspendLambdaBase implements TwoAr
       this.secondary = activity;
    }
 
-   public SyncSetupCoroutine(ObserverSubject subject, List pending, ValueHolder values, CoroutineContinuation completion) {
+   public SyncSetupCoroutine(ObserverSubject subject, List pending, ValueHolder values, Continuation completion) {
       super(2, completion);
       this.label = 1;
       this.primary = subject;
