@@ -1,5 +1,7 @@
 package com.dalrelia.pixelplayeross.data.database
 
+import unnamed.TransitionSettings
+
 /** A row of the lyrics table: the lyrics stored for one song. */
 data class LyricsEntity(
     val songId: Long,
@@ -28,4 +30,13 @@ data class SongEngagementEntity(
     val playCount: Int = 0,
     val totalPlayDurationMs: Long = 0,
     val lastPlayedTimestamp: Long = 0
+)
+
+/** A row of the transition_rules table: how one playlist, or one pair of its tracks, is crossed. */
+data class TransitionRuleEntity(
+    val id: Long = 0,
+    val playlistId: String,
+    val fromTrackId: String? = null,
+    val toTrackId: String? = null,
+    val settings: TransitionSettings
 )

@@ -5,7 +5,17 @@ import androidx.room.InvalidationTracker
 import androidx.room.Room
 import androidx.room.RoomOpenDelegate
 import androidx.sqlite.SQLiteConnection
+import unnamed.EngagementDao
+import unnamed.EngagementDaoImpl
+import unnamed.FavoritesDao
+import unnamed.FavoritesDaoImpl
+import unnamed.ListProcessor
+import unnamed.LyricsDaoImpl
+import unnamed.PipelineProcessor
+import unnamed.SearchHistoryDao
 import unnamed.StateGate
+import unnamed.SuspendFlusher
+import unnamed.TransitionDao
 
 /**
  * The app's SQLite database, run by Room. Its tables are the ones that the DAO code's SQL reads
@@ -16,6 +26,25 @@ class PixelPlayerDatabase : StateGate() {
     val musicDao: MusicDao by lazy { MusicDao.Impl(this) }
 
     val audioBookmarkDao: AudioBookmarkDao by lazy { AudioBookmarkDao.Impl(this) }
+
+    private val searchHistoryDao by lazy { SearchHistoryDao(this) }
+    private val transitionDao by lazy { TransitionDao(this) }
+    private val favoritesDao by lazy { FavoritesDaoImpl(this) }
+    private val engagementDao by lazy { EngagementDaoImpl(this) }
+    private val lyricsDao by lazy { LyricsDaoImpl(this) }
+
+    /** The search history. */
+    fun suspendFlusher(): SuspendFlusher = searchHistoryDao
+
+    /** The transition rules. */
+    fun pipelineProcessor(): PipelineProcessor = transitionDao
+
+    fun favoritesDao(): FavoritesDao = favoritesDao
+
+    fun engagementDao(): EngagementDao = engagementDao
+
+    /** The lyrics kept in the database. */
+    fun listProcessor(): ListProcessor<LyricsEntity> = lyricsDao
 
     override fun createOpenDelegate(): RoomOpenDelegate =
         object : RoomOpenDelegate(VERSION, IDENTITY_HASH, IDENTITY_HASH) {

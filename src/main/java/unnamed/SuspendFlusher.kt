@@ -1,23 +1,27 @@
 package unnamed
 
+import com.dalrelia.pixelplayeross.data.database.SearchHistoryEntity
+
 interface SuspendFlusher {
+    suspend fun getAll(): List<SearchHistoryEntity>
+
     /**
      * The first database call always runs. The second runs only for a non-empty list. The
      * implementer must also be a FlushSource, or the cast throws.
      */
-    suspend fun flush(items: List<*>) {
+    suspend fun replaceAll(items: List<*>) {
         DatabaseCalls.runSuspending(
             (this as FlushSource).database,
             false,
             true,
-            CaseDispatcher(1)
+            SearchHistoryDao.DELETE_ALL
         )
         if (!items.isEmpty()) {
             DatabaseCalls.runSuspending(
                 this.database,
                 false,
                 true,
-                MultiLambda2(15, this, items)
+                { db -> this.insertAll(db, items) }
             )
         }
     }

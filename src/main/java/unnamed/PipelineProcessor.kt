@@ -1,6 +1,11 @@
 package unnamed
 
+import com.dalrelia.pixelplayeross.data.database.TransitionRuleEntity
+
 public interface PipelineProcessor {
+    public suspend fun getAll(): List<TransitionRuleEntity>
+
+    public suspend fun replaceAll(rules: List<TransitionRuleEntity>): Unit = processAll(this, rules)
 
     public companion object {
         // Runs the first task on the holder's store, then the task bound to the given items if there are any.
@@ -11,10 +16,10 @@ public interface PipelineProcessor {
         ) {
             // The first task always runs; the bound task runs only when data is non-empty, so it
             // never gets an empty list.
-            SuspendRunner.perform((processor as ProcessorHolder).store, false, true, SimpleTask(15))
+            DatabaseCalls.performSuspending((processor as TransitionDao).store, false, true, TransitionDao.DELETE_ALL)
             if (data.isNotEmpty()) {
-                val holder = processor as ProcessorHolder
-                SuspendRunner.perform(holder.store, false, true, BoundTask(10, holder, data))
+                val holder = processor as TransitionDao
+                DatabaseCalls.performSuspending(holder.store, false, true) { db -> holder.insertAll(db, data) }
             }
         }
     }
