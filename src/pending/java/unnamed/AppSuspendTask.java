@@ -167,7 +167,7 @@ public final class AppSuspendTask extends SuspendLambdaBase implements Function2
                 try {
                     // Returns null when the file does not exist or reading throws; the exception
                     // is logged, not propagated.
-                    File file = new File(((Song) obj).getPath());
+                    File file = new File(((TrackItem) obj).getPath());
                     if (file.exists()) {
                         metadata = FlowUtils2.readMetadata(file, false);
                     }
@@ -294,7 +294,7 @@ public final class AppSuspendTask extends SuspendLambdaBase implements Function2
             case 4:
                 return new AppSuspendTask(4, continuation, (ImageHolder) payload);
             case 5:
-                return new AppSuspendTask(5, continuation, (Song) payload);
+                return new AppSuspendTask(5, continuation, (TrackItem) payload);
             case 6:
                 return new AppSuspendTask(6, continuation, (AnimationSource2) payload);
             case 7:

@@ -1195,7 +1195,7 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void StatusContent(Song song, StatusKind status, fk3 onDismiss, fk3 onConfirm, km3 composer, int changed) {
+    public static final void StatusContent(TrackItem song, StatusKind status, fk3 onDismiss, fk3 onConfirm, km3 composer, int changed) {
         composer.d0(-446376417);
         // The onDismiss field (bits 7 to 9) is never filled from the composer, so it counts as
         // unchanged only when changed says so. 1170 is 2 | 16 | 128 | 1024.
@@ -1270,7 +1270,7 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void ContentDetailsScreen(Song song, boolean isFavorite, fk3 onFavoriteToggle, fk3 onDismiss,
+    public static final void ContentDetailsScreen(TrackItem song, boolean isFavorite, fk3 onFavoriteToggle, fk3 onDismiss,
             fk3 onPlay, fk3 onAddToQueue, fk3 onPlayNext, fk3 onAddToPlaylist, wk3 onEditSong, fk3 onNavigateToAlbum,
             fk3 onNavigateToArtist, hk3 onArtistClick, fk3 onDeleteClick, jk3 onFileAction, fk3 onShowLyrics,
             PlaylistSyncRequest viewModel, km3 composer, int changed, int changed1, int defaults) {

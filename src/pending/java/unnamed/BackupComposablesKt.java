@@ -1029,7 +1029,7 @@ public abstract class BackupComposablesKt {
                     Iterable candidates = (List) allSongs.getValue();
                     ArrayList list = new ArrayList<>();
                     for (Object item : candidates) {
-                        Song song = (Song) item;
+                        TrackItem song = (TrackItem) item;
                         if (or9.t0(song.getTitle(), trimmedQuery, true) || or9.t0(song.getDisplayArtist(), trimmedQuery, true)
                                 || or9.t0(song.getAlbum(), trimmedQuery, true)) {
                             list.add(item);

@@ -107,7 +107,7 @@ public final class ComposeBlockLambda2 implements vk3 {
      * Layout read by kind 10. The second state goes into stateA, which kind 10 hands to
      * ActionRunner3. The first state goes into stateE, which kind 10 reads as its UiState holder.
      */
-    public ComposeBlockLambda2(Song song, PlayerViewModel viewModel, pr5 target, hn6 state, hn6 state2) {
+    public ComposeBlockLambda2(TrackItem song, PlayerViewModel viewModel, pr5 target, hn6 state, hn6 state2) {
         this.kind = 10;
         this.stateB = song;
         this.stateC = viewModel;
@@ -775,7 +775,7 @@ public final class ComposeBlockLambda2 implements vk3 {
                 return unit;
             }
             case 10: {
-                Song song = (Song) stateB;
+                TrackItem song = (TrackItem) stateB;
                 PlayerViewModel viewModel = (PlayerViewModel) stateC;
                 pr5 target = (pr5) stateD;
                 eo9 uiStateHolder = (eo9) stateE;

@@ -360,7 +360,7 @@ public final class ConcurrentPresetsLambda implements Function3 {
                             Function0 onChange = (Function0) remembered;
                             // A null song passes a null id instead of failing. playerState is read
                             // twice, once for the song and once for details.
-                            Song song = ((PlayerState) playerState.getValue()).song;
+                            TrackItem song = ((PlayerState) playerState.getValue()).song;
                             ContentAlignment.fullView(items, text, repository, onChange, song != null ? song.getId() : null, ((PlayerState) playerState.getValue()).details, handler, playback, composer,
                                     512);
                             composer.endGroup(false);

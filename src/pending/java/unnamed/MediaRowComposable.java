@@ -95,7 +95,7 @@ public final class MediaRowComposable implements FourArgFunction {
                 // give true.
                 if (composer.R(i2 & 1, (i2 & 0x91) != 0x90)) {
                     // A null item draws a placeholder instead of a real row.
-                    Song global = (Song) this.itemLookup.itemAt(i);
+                    TrackItem global = (TrackItem) this.itemLookup.itemAt(i);
                     if (global != null) {
                         composer.b0(1762764939);
                         String artOrEmpty = global.getAlbumArtUriString();
@@ -141,7 +141,7 @@ public final class MediaRowComposable implements FourArgFunction {
                         // The placeholder uses an empty song with the fourth argument true. It has
                         // no position and no extra actions. Its handler is created only when O()
                         // yields Defaults2.defaultSpacing and is never rebuilt.
-                        Song emptySong = Song.Companion.empty();
+                        TrackItem emptySong = TrackItem.Companion.empty();
                         Object rememberedValue = composer.O();
                         if (rememberedValue == Defaults2.defaultSpacing) {
                             rememberedValue = new DefaultAction(10);
@@ -168,7 +168,7 @@ public final class MediaRowComposable implements FourArgFunction {
                     i2 |= composer.d(i) ? 32 : 16;
                 }
                 if (composer.R(i2 & 1, (i2 & 0x91) != 0x90)) {
-                    Song global = (Song) this.itemLookup.itemAt(i);
+                    TrackItem global = (TrackItem) this.itemLookup.itemAt(i);
                     if (global != null) {
                         composer.b0(-1601488783);
                         String artOrEmpty = global.getAlbumArtUriString();
@@ -204,7 +204,7 @@ public final class MediaRowComposable implements FourArgFunction {
                         composer.p(false);
                     } else {
                         composer.b0(-1599781055);
-                        Song emptySong = Song.Companion.empty();
+                        TrackItem emptySong = TrackItem.Companion.empty();
                         Object rememberedValue = composer.O();
                         if (rememberedValue == Defaults2.defaultSpacing) {
                             rememberedValue = new DefaultAction(9);

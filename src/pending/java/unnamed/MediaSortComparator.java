@@ -177,14 +177,14 @@ public final class MediaSortComparator implements Comparator {
             // Newest first.
             int result = ((ItemComparator) delegate).compare(a, b);
             return result == 0
-                  ? Long.valueOf(((Playlist) b).getLastModified()).compareTo(Long.valueOf(((Playlist) a).getLastModified()))
+                  ? Long.valueOf(((Playlist) b).getUpdatedAt()).compareTo(Long.valueOf(((Playlist) a).getUpdatedAt()))
                   : result;
          }
          case 21: {
             // Newest first.
             int result = ((ItemComparator) delegate).compare(a, b);
             return result == 0
-                  ? Long.valueOf(((Playlist) b).getLastModified()).compareTo(Long.valueOf(((Playlist) a).getLastModified()))
+                  ? Long.valueOf(((Playlist) b).getUpdatedAt()).compareTo(Long.valueOf(((Playlist) a).getUpdatedAt()))
                   : result;
          }
          case 22: {

@@ -7,7 +7,7 @@ import android.content.Context;
  * to one piece of UI state.
  */
 public final class MonitorLauncher implements UnaryFunction {
-   public final Song repository;
+   public final TrackItem repository;
    public final ViewModelRef prefs;
    public final UiState state;
    public final UiState wifi;
@@ -27,7 +27,7 @@ public final class MonitorLauncher implements UnaryFunction {
    public final Context context;
    public final UiState logMessages;
 
-   public MonitorLauncher(Song repository, ViewModelRef prefs, UiState state, UiState wifi, UiState bluetooth, MonitorRef monitor, DataSource scope, UiState wifiEnabledUi, UiState bluetoothEnabledUi, UiState devices, UiState audioDeviceCount, UiState availableDevices, UiState selectedDevice, UiState selectedDeviceRefreshKey, UiState hasScanPermission, UiState hasConnectPermission, UiState failedAttempts, Context context, UiState logMessages) {
+   public MonitorLauncher(TrackItem repository, ViewModelRef prefs, UiState state, UiState wifi, UiState bluetooth, MonitorRef monitor, DataSource scope, UiState wifiEnabledUi, UiState bluetoothEnabledUi, UiState devices, UiState audioDeviceCount, UiState availableDevices, UiState selectedDevice, UiState selectedDeviceRefreshKey, UiState hasScanPermission, UiState hasConnectPermission, UiState failedAttempts, Context context, UiState logMessages) {
       this.repository = repository;
       this.prefs = prefs;
       this.state = state;

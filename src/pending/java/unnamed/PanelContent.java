@@ -506,7 +506,7 @@ public final class PanelContent implements Function3 {
             ComposeHelpers.set(setModifier, composer, materialized);
             // getAlbumArtUriString is handed straight to the image loader, with
             // Placeholders.DEFAULT as the placeholder.
-            Song song = entry.song;
+            TrackItem song = entry.song;
             String albumArtUriString = song.getAlbumArtUriString();
             RoundedShape circle = Shapes.CIRCLE;
             ScaleMode scale = AsyncImages.fillScale;
@@ -1280,7 +1280,7 @@ public final class PanelContent implements Function3 {
             case 7:
                 {
                     // Kind 7: the whole content is SongLists.songOptions for one song.
-                    Song song = (Song) firstValue;
+                    TrackItem song = (TrackItem) firstValue;
                     Action0 onAction = (Action0) secondValue;
                     ItemCallback callback = (ItemCallback) thirdValue;
                     VisibilityScope scope = (VisibilityScope) container;

@@ -14,7 +14,7 @@ public final class PlayerScreen
                  PlayerState playerState,
                  boolean showControls,
                  PlayerViewModel player,
-                 Song layoutState,
+                 TrackItem layoutState,
                  String title,
                  String artist,
                  SmartSettings artwork,
@@ -260,7 +260,7 @@ public final class PlayerScreen
     public final PlayerState playerState;
     public final boolean showControls;
     public final PlayerViewModel player;
-    public final Song layoutState;
+    public final TrackItem layoutState;
     public final String title;
     public final String artist;
     public final SmartSettings artwork;

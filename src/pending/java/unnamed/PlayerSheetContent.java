@@ -277,7 +277,7 @@ public final class PlayerSheetContent implements Function2 {
             ComposableLambda sheetContent = ChannelUtils.P(-1147244328, new ComposeBlockLambda2(controller1, shuffleState, currentItem, this.repeatState, this.favoriteState, 11), composer);
             // The overlay sheet is emitted on every pass, whatever the queue state is.
             ThemeKey.b(this.overlay, null, null, sheetContent, composer, 3072, 6);
-            Song value = (Song) queueState.getValue();
+            TrackItem value = (TrackItem) queueState.getValue();
             // The track sheet appears only while queueState holds a Song. Whether it is liked is
             // looked up by id in the likedSongIds set.
             if (value == null) {
@@ -296,7 +296,7 @@ public final class PlayerSheetContent implements Function2 {
                 if (((Boolean) this.visibleState.getValue()).booleanValue()) {
                     composer.b0(397607660);
                     PlaylistUiState playlistState = (PlaylistUiState) this.songListState.getValue();
-                    ItemList songs = Coroutines.N(new Song[]{value});
+                    ItemList songs = Coroutines.N(new TrackItem[]{value});
                     Object closeAction = composer.O();
                     if (closeAction == emptyMarker) {
                         closeAction = new StateToggleLambda(this.visibleState, 17);

@@ -18,7 +18,7 @@ public final class ProgressBarContent
   @Override
   public final Object apply(Object scope, Object song, Object composer, Object changedObj) {
     ComposerScope composerScope = (ComposerScope) scope;
-    Song song1 = (Song) song;
+    TrackItem song1 = (TrackItem) song;
     UiComposer composer1 = (UiComposer) composer;
     int changed = (Integer) changedObj;
     composerScope.getClass();

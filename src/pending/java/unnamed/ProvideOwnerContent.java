@@ -609,7 +609,7 @@ public abstract class ProvideOwnerContent {
     /**
      * Maps a stored entity to a Song, normalizing its title, artist, album, genre and lyrics text.
      */
-    public static final Song toSong(SongEntity songEntity) {
+    public static final TrackItem toSong(SongEntity songEntity) {
         List listEmptyList;
         songEntity.getClass();
         String str = songEntity.contentUriString;
@@ -675,7 +675,7 @@ public abstract class ProvideOwnerContent {
         // a different scheme.
         String navidromeId = StringMatching.startsWith(str, "navidrome://", false) ? StringUtils.removePrefix("navidrome://", str) : null;
         String jellyfinId = StringMatching.startsWith(str, "jellyfin://", false) ? StringUtils.removePrefix("jellyfin://", str) : null;
-        return new Song(strValueOf, strNormalizeTitleOrEmpty, strNormalizeTitleOrEmpty2, j3, listEmptyList, strNormalizeTitleOrEmpty3, j4, strNormalizeTitle, str4, str, strProcessAlbumArtUri, duration, strGenre, strLyrics, songEntity.isFavorite, songEntity.trackNumber, songEntity.discNumber, songEntity.year, songEntity.dateAdded, 0L, songEntity.mimeType, songEntity.bitrate, songEntity.sampleRate, navidromeId, jellyfinId, 524288, null);
+        return new TrackItem(strValueOf, strNormalizeTitleOrEmpty, strNormalizeTitleOrEmpty2, j3, listEmptyList, strNormalizeTitleOrEmpty3, j4, strNormalizeTitle, str4, str, strProcessAlbumArtUri, duration, strGenre, strLyrics, songEntity.isFavorite, songEntity.trackNumber, songEntity.discNumber, songEntity.year, songEntity.dateAdded, 0L, songEntity.mimeType, songEntity.bitrate, songEntity.sampleRate, navidromeId, jellyfinId, 524288, null);
     }
 
     /**

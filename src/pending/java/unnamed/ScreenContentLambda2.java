@@ -588,7 +588,7 @@ public final class ScreenContentLambda2 implements Function3 {
             }
          case 4:
             {
-               Song song = ( Song ) first;
+               TrackItem song = ( TrackItem ) first;
                ScreenActions actions = ( ScreenActions ) second;
                MutableState firstState = ( MutableState ) third;
                MutableState secondState = ( MutableState ) fourth;

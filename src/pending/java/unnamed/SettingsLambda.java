@@ -469,7 +469,7 @@ public final class SettingsLambda
                 PlayerViewModel viewModel = (PlayerViewModel) this.slot4;
                 String string_4 = (String) this.slot3;
                 Function0 block5 = (Function0) this.slot1;
-                Song song3 = (Song) arg;
+                TrackItem song3 = (TrackItem) arg;
                 song3.getClass();
                 // the given list is played only when it contains the selected song
                 if (list_6 != null && !list_6.isEmpty()) {
@@ -483,7 +483,7 @@ public final class SettingsLambda
                             block5.invoke();
                             return Unit.INSTANCE;
                         }
-                    } while (!xa4.P(((Song) iterator.next()).getId(), song3.getId()));
+                    } while (!xa4.P(((TrackItem) iterator.next()).getId(), song3.getId()));
                     PlayerViewModel.playSongs(viewModel, song3, list_6, string_4, false, null, 120);
                     block5.invoke();
                     return Unit.INSTANCE;
@@ -537,7 +537,7 @@ public final class SettingsLambda
                 MutableState targetState = (MutableState)this.slot4;
                 w9 result_1 = (w9) arg;
                 result_1.getClass();
-                Song song_4 = (Song)songState.getValue();
+                TrackItem song_4 = (TrackItem)songState.getValue();
                 RingtoneTarget target = (RingtoneTarget)targetState.getValue();
                 // Both pending values are cleared first. The request is used up even when
                 // permission is missing or either value was null.

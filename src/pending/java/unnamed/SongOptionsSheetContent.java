@@ -69,9 +69,9 @@ public final class SongOptionsSheetContent implements Function2 {
             BoxComposable.surface(ThemeColors.fullSize, null, ((ThemeProvider) composer.consume(ThemeKey.LOCAL)).colors.surface, 0L, 0.0f, 0.0f, ChannelUtils.composableLambda(-1487109182, new c40(this.actions, this.colors, this.options, this.edgePadding, this.cornerRadius, this.modifier, this.songActions, this.songListState, this.rippleAlpha, this.dialogState, this.playlistState, this.menuItems, this.menuCallbacks, this.selectedSongsState, this.expandedState, this.visibleState, this.loadedState), composer), composer, 12582918, 122);
             // Needs both the loaded flag and a current song. Otherwise an empty group keeps the
             // slot layout stable.
-            if (((Boolean) this.loadedState.getValue()).booleanValue() && ((Song) this.currentSongState.getValue()) != null) {
+            if (((Boolean) this.loadedState.getValue()).booleanValue() && ((TrackItem) this.currentSongState.getValue()) != null) {
                 composer.startReplaceGroup(-57945309);
-                Song song = (Song) this.currentSongState.getValue();
+                TrackItem song = (TrackItem) this.currentSongState.getValue();
                 // The state is read again here, so the song may still be null. The code below
                 // handles that.
                 String id = song != null ? song.getId() : null;
@@ -206,7 +206,7 @@ public final class SongOptionsSheetContent implements Function2 {
                         // Collects the playlist UI state flow on each composition of this branch.
                         PlaylistUiState playlistUiState = (PlaylistUiState) CollectionUtils2.collectAsState(this.stateHolder.uiStateFlow, composer, 0).getValue();
                         // The picker receives a one-song list holding the current song.
-                        ReadOnlyList songs = Coroutines.listOf(new Song[]{song});
+                        ReadOnlyList songs = Coroutines.listOf(new TrackItem[]{song});
                         Object cached15 = composer.rememberedValue();
                         if (cached15 == empty) {
                             // The dismiss callback is created once.

@@ -76,7 +76,7 @@ public final class SortComparator implements Comparator {
                 String other = ((NamedEntry) obj2).getName().toLowerCase(Locale.ROOT);
                 return name.compareTo(other);
             }
-            case 22: return Integer.valueOf(((Song) obj).getTrackNumber()).compareTo(((Song) obj2).getTrackNumber());
+            case 22: return Integer.valueOf(((TrackItem) obj).getTrackNumber()).compareTo(((TrackItem) obj2).getTrackNumber());
             // Throws for any pair, so order 23 cannot be used to sort.
             case 23: throw ErrorFactory.unexpectedValue(obj);
             case 24: return Long.valueOf(((TimestampedItem) obj).timestamp).compareTo(((TimestampedItem) obj2).timestamp);
@@ -89,9 +89,9 @@ public final class SortComparator implements Comparator {
             default: {
                 // A missing disc number counts as disc 1.
                 Comparable defaultDisc = 1;
-                Comparable discNumber = ((Song) obj).getDiscNumber();
+                Comparable discNumber = ((TrackItem) obj).getDiscNumber();
                 Comparable left = discNumber == null ? defaultDisc : discNumber;
-                Comparable discNumber2 = ((Song) obj2).getDiscNumber();
+                Comparable discNumber2 = ((TrackItem) obj2).getDiscNumber();
                 return left.compareTo(discNumber2 != null ? discNumber2 : defaultDisc);
             }
         }

@@ -61,7 +61,7 @@ public final class TaskFunction implements Function0 {
             Iterable songs = (MediaItemList)first;
             SongFlagMap flags = (SongFlagMap)second;
             // Marks every song id true. Ids that repeat just overwrite the same entry.
-            for (Song song : (Iterable<Song>)songs) {
+            for (TrackItem song : (Iterable<TrackItem>)songs) {
                flags.put(song.getId(), true);
             }
 
@@ -155,7 +155,7 @@ public final class TaskFunction implements Function0 {
             return unit;
          case 12: {
             Context context = (Context)first;
-            Song song = (Song)second;
+            TrackItem song = (TrackItem)second;
 
             try {
                Intent intent = new Intent("android.intent.action.SEND");
@@ -175,7 +175,7 @@ public final class TaskFunction implements Function0 {
          }
          case 13: {
             Map selection = (Map)first;
-            Song song = (Song)second;
+            TrackItem song = (TrackItem)second;
             Boolean current = (Boolean)selection.get(song.getId());
             // A song with no entry counts as unselected, so its first toggle stores true.
             boolean selected = false;

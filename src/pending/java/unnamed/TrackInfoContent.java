@@ -76,7 +76,7 @@ public final class TrackInfoContent implements Function2 {
                     // line is drawn with the same pair of 2 and 1 arguments and the same flags.
                     UiModifier outerModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 14.0F, 12.0F);
                     SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, new AlignmentFunction(15));
-                    Song song = (Song) obj3;
+                    TrackItem song = (TrackItem) obj3;
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, ComposeKeys.COLUMN_ALIGNMENT, composer3, 6);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalSet localSet = composer3.getCurrentCompositionLocalScope();
