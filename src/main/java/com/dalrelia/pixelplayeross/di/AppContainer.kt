@@ -1,10 +1,16 @@
 package com.dalrelia.pixelplayeross.di
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStoreFile
 import com.dalrelia.pixelplayeross.data.database.AudioBookmarkDao
 import com.dalrelia.pixelplayeross.data.database.MusicDao
 import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
 import unnamed.PlaybackStatsRepository
+import unnamed.SettingsRepository
+import unnamed.ThemePreferencesRepository
 
 /**
  * Creates the app's database and what stands on it once, and hands them to the screens, the
@@ -18,6 +24,15 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
     val audioBookmarkDao: AudioBookmarkDao get() = database.audioBookmarkDao
 
     val playbackStatsRepository: PlaybackStatsRepository by lazy { PlaybackStatsRepository(context) }
+
+    /** The app's settings, kept with DataStore. */
+    val dataStore: DataStore<Preferences> by lazy {
+        PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") }
+    }
+
+    val settingsRepository: SettingsRepository by lazy { SettingsRepository(dataStore) }
+
+    val themePreferencesRepository: ThemePreferencesRepository by lazy { ThemePreferencesRepository(dataStore) }
 
     companion object {
         @Volatile

@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+class SettingsRepository(val `dataStore`: DataStore<Preferences>) {
+  val `userNameFlow` = this.dataStore.data.map { it[ScrobbleSourceKeys.LOCAL_SOURCE] ?: true }
+
+  val `listensFlow` = this.dataStore.data.map { it[ScrobbleSourceKeys.NAVIDROME_SOURCE] ?: true }
+
+  val `validationFlow` = this.dataStore.data.map { it[ScrobbleSourceKeys.JELLYFIN_SOURCE] ?: true }
+
+  suspend fun isServerEnabled(serverType: String): Boolean {
+    // Any server type other than the two named ones uses the LOCAL_SOURCE key.
+    val `key` = when (serverType) {
+        "NAVIDROME" -> ScrobbleSourceKeys.NAVIDROME_SOURCE
+        "JELLYFIN" -> ScrobbleSourceKeys.JELLYFIN_SOURCE
+        else -> {
+        ScrobbleSourceKeys.LOCAL_SOURCE
+        }
+    }
+
+    // A missing value counts as enabled.
+    val `value`: Boolean = (this.dataStore.data.first().get(`key`) as Boolean?) ?: true
+    return `value`
+  }
+
+  suspend fun updateScrobbling(`enabled`: Boolean) {
+    // DataStore edit is an atomic read-modify-write and suspends until the change is persisted.
+    this.dataStore.edit {`it`.set((ScrobbleSourceKeys.LOCAL_SOURCE as Preferences.Key<Boolean>), `enabled`) }
+  }
+
+  suspend fun updateNotifications(`enabled`: Boolean) {
+    this.dataStore.edit {`it`.set((ScrobbleSourceKeys.NAVIDROME_SOURCE as Preferences.Key<Boolean>), `enabled`) }
+  }
+
+  suspend fun updateRefresh(`enabled`: Boolean) {
+    this.dataStore.edit {`it`.set((ScrobbleSourceKeys.JELLYFIN_SOURCE as Preferences.Key<Boolean>), `enabled`) }
+  }
+}

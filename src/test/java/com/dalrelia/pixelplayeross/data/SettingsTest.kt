@@ -1,0 +1,50 @@
+package com.dalrelia.pixelplayeross.data
+
+import androidx.datastore.preferences.core.edit
+import com.dalrelia.pixelplayeross.di.AppContainer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.SettingsStore2
+import unnamed.ThemePreferencesRepository
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private val container = AppContainer(RuntimeEnvironment.getApplication(), null)
+
+    @Test
+    fun scrobbleSourceSwitchWrittenReadsBackAndUnsetSourcesStayOn() = runBlocking {
+        val settings = container.settingsRepository
+        assertTrue(settings.isServerEnabled("LOCAL"))
+        settings.updateScrobbling(false)
+        settings.updateRefresh(false)
+        assertFalse(settings.isServerEnabled("LOCAL"))
+        assertFalse(settings.userNameFlow.first())
+        assertFalse(settings.isServerEnabled("JELLYFIN"))
+        assertTrue(settings.isServerEnabled("NAVIDROME"))
+        settings.updateScrobbling(true)
+        assertTrue(settings.isServerEnabled("LOCAL"))
+    }
+
+    @Test
+    fun themeFollowsTheSystemUntilAModeIsStored() = runBlocking {
+        val theme = container.themePreferencesRepository
+        assertEquals("follow_system", theme.themeMode.first())
+        container.dataStore.edit { it[ThemePreferencesRepository.THEME_MODE] = "dark" }
+        assertEquals("dark", theme.themeMode.first())
+    }
+
+    @Test
+    fun storedSortKeyResolvesWithinItsListElseToTheListsDefault() {
+        val songs = SettingsStore2.SONGS
+        assertEquals(SettingsStore2.SongArtistDesc, SettingsStore2.fromStorageKey("song_artist_desc", songs, SettingsStore2.SongsDefault))
+        assertEquals(SettingsStore2.SongsDefault, SettingsStore2.fromStorageKey("liked_artist", songs, SettingsStore2.SongsDefault))
+        assertEquals(SettingsStore2.PlaylistName, SettingsStore2.fromStorageKey(null, SettingsStore2.PLAYLISTS, SettingsStore2.PlaylistsDefault))
+    }
+}
