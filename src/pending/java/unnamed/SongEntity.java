@@ -325,7 +325,7 @@ public final class SongEntity {
     public final String toString() {
         // Labels and values alternate across these calls: a call ending with a label is followed
         // by one that starts with that label's value, as with genre before filePath.
-        StringBuilder sb = MiscUtils.buildLabel("SongEntity(id=", ", title=", title, songId);
+        StringBuilder sb = new StringBuilder("SongEntity(id=").append(songId).append(", title=").append(title);
         sb.append(", artistName=");
         sb.append(artistName);
         sb.append(", artistId=");

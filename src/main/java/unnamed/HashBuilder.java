@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Steps of a data class's hashCode: the running hash plus the next field's hash, times the
+ * multiplier.
+ */
+public final class HashBuilder {
+    private HashBuilder() {
+    }
+
+    public static int mixString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}
