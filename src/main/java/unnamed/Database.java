@@ -1,13 +1,7 @@
 package unnamed;
 
-import androidx.room.RoomDatabase;
-import androidx.room.coroutines.FlowUtil;
-import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * A connection to the app's SQLite database, as its DAO code sees it. {@link #of} wraps the
@@ -36,23 +30,6 @@ public interface Database extends AutoCloseable {
     /** A statement that Room prepared itself, for binding; it knows no connection. */
     static SqliteStatement wrap(SQLiteStatement statement) {
         return new Statement(null, statement);
-    }
-
-    // Room's entry points, reached from Java: its Kotlin facades are not visible to Kotlin code
-    // here. DatabaseCalls wraps them for Kotlin callers.
-    static <R> Object perform(RoomDatabase db, boolean isReadOnly, boolean inTransaction,
-                              Function1<? super Database, ? extends R> block, Continuation<? super R> continuation) {
-        return DBUtil.performSuspending(db, isReadOnly, inTransaction, connection -> block.invoke(of(connection)), continuation);
-    }
-
-    static <R> R performBlocking(RoomDatabase db, boolean isReadOnly, boolean inTransaction,
-                                 Function1<? super Database, ? extends R> block) {
-        return DBUtil.performBlocking(db, isReadOnly, inTransaction, connection -> block.invoke(of(connection)));
-    }
-
-    static <R> Flow<R> flow(RoomDatabase db, boolean inTransaction, String[] tableNames,
-                            Function1<? super Database, ? extends R> block) {
-        return FlowUtil.createFlow(db, inTransaction, tableNames, connection -> block.invoke(of(connection)));
     }
 
     final class Connection implements Database {

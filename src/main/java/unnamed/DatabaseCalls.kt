@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.room.RoomDatabase
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.room.coroutines.createFlow as roomCreateFlow
+import androidx.room.util.performBlocking as roomPerformBlocking
+import androidx.room.util.performSuspending as roomPerformSuspending
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -15,9 +17,7 @@ object DatabaseCalls {
         isReadOnly: Boolean,
         inTransaction: Boolean,
         block: Function1<Database, R>
-    ): R = suspendCoroutineUninterceptedOrReturn { continuation ->
-        Database.perform(db, isReadOnly, inTransaction, block, continuation)
-    }
+    ): R = roomPerformSuspending(db, isReadOnly, inTransaction) { block(Database.of(it)) }
 
     @JvmStatic
     suspend fun <R> runSuspending(
@@ -33,7 +33,7 @@ object DatabaseCalls {
         isReadOnly: Boolean,
         inTransaction: Boolean,
         block: Function1<Database, R>
-    ): R = Database.performBlocking(db, isReadOnly, inTransaction, block)
+    ): R = roomPerformBlocking(db, isReadOnly, inTransaction) { block(Database.of(it)) }
 
     /** Runs the block now and again each time one of the tables changes. */
     @JvmStatic
@@ -42,5 +42,5 @@ object DatabaseCalls {
         inTransaction: Boolean,
         tableNames: Array<String>,
         block: Function1<Database, R>
-    ): Flow<R> = Database.flow(db, inTransaction, tableNames, block)
+    ): Flow<R> = roomCreateFlow(db, inTransaction, tableNames) { block(Database.of(it)) }
 }
