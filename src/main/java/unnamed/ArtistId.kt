@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Which songs the library shows by where they are kept: all of them, the device's own (offline)
+ * or the servers' (online). [value] is the filter's number in the library's queries.
+ */
+enum class ArtistId(val value: Int) {
+    ALL(0),
+    OFFLINE(1),
+    ONLINE(2)
+}
