@@ -27,9 +27,13 @@ data class TrackItem(
     val discNumber: Int? = null,
     val year: Int = 0,
     val dateAdded: Long = 0,
+    val dateModified: Long = 0,
     val mimeType: String? = null,
     val bitrate: Int? = null,
-    val sampleRate: Int? = null
+    val sampleRate: Int? = null,
+    /** The song's id on a Navidrome or Jellyfin server; both null for the device's own songs. */
+    val navidromeId: String? = null,
+    val jellyfinId: String? = null
 ) : Parcelable {
 
     /** The credited artists joined, or the artist text when no artist is linked. */
@@ -65,9 +69,12 @@ data class TrackItem(
         dest.writeValue(discNumber)
         dest.writeInt(year)
         dest.writeLong(dateAdded)
+        dest.writeLong(dateModified)
         dest.writeString(mimeType)
         dest.writeValue(bitrate)
         dest.writeValue(sampleRate)
+        dest.writeString(navidromeId)
+        dest.writeString(jellyfinId)
     }
 
     override fun describeContents(): Int = 0
@@ -88,8 +95,8 @@ data class TrackItem(
                     albumArtUriString = p.readString(), duration = p.readLong(), genre = p.readString(),
                     lyrics = p.readString(), isFavorite = p.readInt() == 1, trackNumber = p.readInt(),
                     discNumber = p.readValue(null) as Int?, year = p.readInt(), dateAdded = p.readLong(),
-                    mimeType = p.readString(), bitrate = p.readValue(null) as Int?,
-                    sampleRate = p.readValue(null) as Int?
+                    dateModified = p.readLong(), mimeType = p.readString(), bitrate = p.readValue(null) as Int?,
+                    sampleRate = p.readValue(null) as Int?, navidromeId = p.readString(), jellyfinId = p.readString()
                 )
             }
 

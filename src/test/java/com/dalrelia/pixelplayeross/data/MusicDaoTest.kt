@@ -23,7 +23,7 @@ class MusicDaoTest {
     private fun song(id: Long, title: String, artist: String, album: String) = TrackItem(
         id = id.toString(), title = title, artist = artist, artistId = 1, album = album, albumId = 1,
         path = "/music/$title.flac", contentUriString = "content://media/external/audio/media/$id",
-        albumArtUriString = null, duration = 1000, genre = "Jazz", discNumber = null, bitrate = 900
+        albumArtUriString = null, duration = 1000, genre = "Jazz", discNumber = null, bitrate = 900, dateModified = 5000
     )
 
     @Before

@@ -79,6 +79,7 @@ interface MusicDao {
                         bindNullable(st, 20, song.mimeType)
                         bindNullable(st, 21, song.bitrate?.toLong())
                         bindNullable(st, 22, song.sampleRate?.toLong())
+                        st.bindLong(23, song.dateModified)
                         st.step()
                         st.reset()
                         st.clearBindings()
@@ -331,6 +332,7 @@ interface MusicDao {
             val disc = ColumnIndexes.indexOf(st, "disc_number")
             val year = ColumnIndexes.indexOf(st, "year")
             val dateAdded = ColumnIndexes.indexOf(st, "date_added")
+            val dateModified = ColumnIndexes.indexOf(st, "media_store_date_modified")
             val mime = ColumnIndexes.indexOf(st, "mime_type")
             val bitrate = ColumnIndexes.indexOf(st, "bitrate")
             val sampleRate = ColumnIndexes.indexOf(st, "sample_rate")
@@ -347,7 +349,7 @@ interface MusicDao {
                         duration = st.getLong(duration), genre = text(genre), lyrics = text(lyrics),
                         isFavorite = st.getLong(favorite) != 0L, trackNumber = st.getLong(track).toInt(),
                         discNumber = int(disc), year = st.getLong(year).toInt(), dateAdded = st.getLong(dateAdded),
-                        mimeType = text(mime), bitrate = int(bitrate), sampleRate = int(sampleRate)
+                        dateModified = st.getLong(dateModified), mimeType = text(mime), bitrate = int(bitrate), sampleRate = int(sampleRate)
                     )
                 )
             }
@@ -359,10 +361,10 @@ interface MusicDao {
                 "INSERT OR REPLACE INTO `songs` (`id`,`title`,`artist_name`,`artist_id`,`album_artist`," +
                     "`album_name`,`album_id`,`content_uri_string`,`album_art_uri_string`,`duration`,`genre`," +
                     "`file_path`,`parent_directory_path`,`is_favorite`,`lyrics`,`track_number`,`disc_number`," +
-                    "`year`,`date_added`,`mime_type`,`bitrate`,`sample_rate`,`source_type`) VALUES " +
+                    "`year`,`date_added`,`mime_type`,`bitrate`,`sample_rate`,`source_type`,`media_store_date_modified`) VALUES " +
                     "(?,?,?,?,?,?,?,?,?,?,?,?,?," +
                     "COALESCE((SELECT `isFavorite` FROM `favorites` WHERE `songId` = ?), 0)," +
-                    "?,?,?,?,?,?,?,?,0)"
+                    "?,?,?,?,?,?,?,?,0,?)"
 
             const val SELECT_SONGS =
                 "SELECT songs.*, COALESCE(song_lyrics.content, songs.lyrics) AS lyrics FROM songs " +
