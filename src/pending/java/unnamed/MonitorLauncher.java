@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * to one piece of UI state.
  */
 public final class MonitorLauncher implements Function1 {
-   public final Song repository;
+   public final TrackItem repository;
    public final ViewModelRef prefs;
    public final UiState state;
    public final UiState wifi;
@@ -28,7 +28,7 @@ public final class MonitorLauncher implements Function1 {
    public final Context context;
    public final UiState logMessages;
 
-   public MonitorLauncher(Song repository, ViewModelRef prefs, UiState state, UiState wifi, UiState bluetooth, MonitorRef monitor, DataSource scope, UiState wifiEnabledUi, UiState bluetoothEnabledUi, UiState devices, UiState audioDeviceCount, UiState availableDevices, UiState selectedDevice, UiState selectedDeviceRefreshKey, UiState hasScanPermission, UiState hasConnectPermission, UiState failedAttempts, Context context, UiState logMessages) {
+   public MonitorLauncher(TrackItem repository, ViewModelRef prefs, UiState state, UiState wifi, UiState bluetooth, MonitorRef monitor, DataSource scope, UiState wifiEnabledUi, UiState bluetoothEnabledUi, UiState devices, UiState audioDeviceCount, UiState availableDevices, UiState selectedDevice, UiState selectedDeviceRefreshKey, UiState hasScanPermission, UiState hasConnectPermission, UiState failedAttempts, Context context, UiState logMessages) {
       this.repository = repository;
       this.prefs = prefs;
       this.state = state;
