@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class AnimatedSection {
     /**
@@ -81,7 +82,7 @@ public abstract class AnimatedSection {
             Object flowValue = composer.rememberedValue();
             // The flow is rebuilt whenever the repository changes.
             if (repositoryChanged || flowValue == empty) {
-                CoroutineScopeHolder2 scopeHolder = audioRepository.scopeHolder;
+                StateFlow scopeHolder = audioRepository.scopeHolder;
                 flowValue = ObjectUtils.collectFlow(new ActionInvoker(scopeHolder, 16));
                 composer.updateRememberedValue(flowValue);
             }

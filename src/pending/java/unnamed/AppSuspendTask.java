@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * One suspend lambda class serving twelve tasks; `kind` picks the task and fixes the type
@@ -43,15 +44,15 @@ public final class AppSuspendTask extends SuspendLambdaBase implements Function2
             case 0:
                 // Every branch first rethrows a failure carried in `result`, so no task runs after
                 // a failed resume.
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((DelimiterSettingsViewModel) obj).busyState.set(false);
                 return unit;
             case 1:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((Sync) obj).run();
                 return unit;
             case 2: {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 DualPlayerEngine dualPlayerEngine = ((AudioLibraryHelper) obj).scanner;
                 PlaybackState playbackState = (PlaybackState) dualPlayerEngine.stateHolder.state.getValue();
                 PlaybackQueueController playbackQueueController = dualPlayerEngine.queueController;
@@ -94,7 +95,7 @@ public final class AppSuspendTask extends SuspendLambdaBase implements Function2
                 return new LyricsResult(songMetadata, plainLyrics, bool, dualPlayerEngine.isPlaying());
             }
             case 3: {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 DiskCache diskCache = (DiskCache) obj;
                 // The whole maintenance pass holds the cache monitor and does nothing unless the
                 // cache is initialized and not closed.
@@ -122,7 +123,7 @@ public final class AppSuspendTask extends SuspendLambdaBase implements Function2
                 return unit;
             }
             case 4: {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ImageHolder holder = (ImageHolder) obj;
                 Bitmap bitmap;
                 ByteArrayOutputStream byteArrayOutputStream;
@@ -163,7 +164,7 @@ public final class AppSuspendTask extends SuspendLambdaBase implements Function2
                 }
             }
             case 5: {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object metadata = null;
                 try {
                     // Returns null when the file does not exist or reading throws; the exception
@@ -178,22 +179,22 @@ public final class AppSuspendTask extends SuspendLambdaBase implements Function2
                 return metadata;
             }
             case 6: {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 AnimationSource2 animationSource2 = (AnimationSource2) obj;
                 // Bumps the value by exactly one on each run.
                 animationSource2.setValue(animationSource2.getValue() + 1);
                 return unit;
             }
             case 7:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             case 8: {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MusicService musicService = (MusicService) obj;
                 return musicService.refresh(null);
             }
             case 9: {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 TextClassificationHelper textClassificationHelper = (TextClassificationHelper) obj;
                 TextClassifier textClassifier;
                 Context context = textClassificationHelper.context;
@@ -217,7 +218,7 @@ public final class AppSuspendTask extends SuspendLambdaBase implements Function2
                 return textClassifier;
             }
             case 10: {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Iterable items = ((ItemSource) obj).items();
                 // Presizes the list from the collection's size, or 10 when that is not available.
                 int size = CollectionUtils.collectionSizeOrDefault(items, 10);
@@ -228,7 +229,7 @@ public final class AppSuspendTask extends SuspendLambdaBase implements Function2
                 return entries;
             }
             default: {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 WheelPickerState wheelPickerState = (WheelPickerState) obj;
                 // The toast is dismissed only while `showing` is true.
                 if (((Boolean) wheelPickerState.showing.getValue()).booleanValue()) {

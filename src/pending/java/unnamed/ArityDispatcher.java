@@ -330,7 +330,7 @@ public final class ArityDispatcher implements Function2 {
                     controller.j = null;
                     Job job = controller.k;
                     if (job != null) {
-                        job.k(null);
+                        job.cancel(null);
                     }
                     controller.k = null;
                     // The velocity limits are asymmetric: below -520 counts as a fling up and

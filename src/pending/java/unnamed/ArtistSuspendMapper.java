@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class ArtistSuspendMapper extends SuspendLambdaBase implements Function3 {
     public ArtistItem source;
@@ -32,7 +33,7 @@ public final class ArtistSuspendMapper extends SuspendLambdaBase implements Func
     public final Object invokeSuspend(Object obj) {
         ArtistItem artistItem = this.source;
         List list = this.artists;
-        ErrorUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AppLog.instance.debug("ArtistDebug");
         // The size is discarded. This throws if the list is null.
         list.size();

@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Tracks Wi-Fi and Bluetooth audio state and exposes each value as observable state.
@@ -33,19 +34,19 @@ import java.util.Locale;
 public final class BluetoothWifiMonitor {
    public final Context context;
    public final MutableState2 wifiTransportActive;
-   public final CoroutineScopeHolder2 wifiTransportActiveFlow;
+   public final StateFlow wifiTransportActiveFlow;
    public final MutableState2 wifiEnabled;
-   public final CoroutineScopeHolder2 wifiEnabledFlow;
+   public final StateFlow wifiEnabledFlow;
    public final MutableState2 wifiSsid;
    public final MutableState2 networkValidated;
    public final MutableState2 bluetoothEnabled;
-   public final CoroutineScopeHolder2 bluetoothEnabledFlow;
+   public final StateFlow bluetoothEnabledFlow;
    public final MutableState2 selectedDevice;
-   public final CoroutineScopeHolder2 selectedDeviceFlow;
+   public final StateFlow selectedDeviceFlow;
    public final MutableState2 devices;
-   public final CoroutineScopeHolder2 devicesFlow;
+   public final StateFlow devicesFlow;
    public final MutableState2 deviceNames;
-   public final CoroutineScopeHolder2 deviceNamesFlow;
+   public final StateFlow deviceNamesFlow;
    public final ConnectivityManager connectivityManager;
    public final WifiManager wifiManager;
    public final BluetoothManager bluetoothManager;

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import kotlinx.coroutines.Job;
 
 /**
  * A single Function1 whose kind selects the body to run. The expected types of state and obj

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.PathMeasure;
 import kotlin.Unit;
-import kotlinx.coroutines.Job;
 
 /**
  * Draw callback. It rebuilds the full paths only when size or styling changes. It recuts the drawn

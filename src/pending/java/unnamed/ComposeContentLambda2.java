@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Two composable bodies selected by `kind`; the five Object fields are cast to different types in
@@ -97,7 +98,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     }
                     // Starts as false. True puts the scrollbar bottom at bottomInset + 16, false
                     // at padding + 16.
-                    float scrollbarBottom = ((Boolean) CollectionUtils.collectAsState((Flow2) flow, Boolean.FALSE, km, 48, 14).getValue()).booleanValue()
+                    float scrollbarBottom = ((Boolean) CollectionUtils.collectAsState((Flow) flow, Boolean.FALSE, km, 48, 14).getValue()).booleanValue()
                             ? bottomInset + 16.0F : this.padding + 16.0F;
                     BiasAlignment alignment = ComposeKeys.EDGE_ALIGNMENT;
                     Scrollbar.verticalScrollbar(CollectionUtils.paddingEdges(BoxScopeImpl.INSTANCE.align(modifier, alignment), 0.0F, 16.0F, 4.0F, scrollbarBottom, 1),

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 /**
  * kind is fixed by the constructor used: 0 for (n, function1, string) and 1 for (label, body). n
  * is not stored.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class ContinuationImpl3 extends ContinuationImpl2 {
    public Object result;
    public int label;

@@ -12,6 +12,7 @@ import com.dalrelia.pixelplayeross.data.service.SleepTimerReceiver;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Sleep timer: keeps the end time, label, minutes and active flag as observable state, and
@@ -22,15 +23,15 @@ public final class Counter {
     public final AlarmManager alarmManager;
     public final AtomicState sleepEndTime;
     public final AtomicState isActive;
-    public final CoroutineScopeHolder2 isActiveFlow;
+    public final StateFlow isActiveFlow;
     public final AtomicState timerLabel;
-    public final CoroutineScopeHolder2 timerLabelFlow;
+    public final StateFlow timerLabelFlow;
     public final AtomicState timerMinutes;
-    public final CoroutineScopeHolder2 timerMinutesFlow;
+    public final StateFlow timerMinutesFlow;
     public CoroutineScope scope;
     public Job timerJob;
     public final AtomicState fadeVolume;
-    public final CoroutineScopeHolder2 fadeVolumeFlow;
+    public final StateFlow fadeVolumeFlow;
     public SessionStateStore sessionState;
     public ActionHandler repository;
     public TimerNotifier notifier;
@@ -87,7 +88,7 @@ public final class Counter {
         sleepEndTime.n(null);
         final Job timerJob = this.timerJob;
         if (timerJob != null) {
-            timerJob.k(null);
+            timerJob.cancel(null);
         }
         this.timerJob = null;
         this.isActive.o(null, false);
@@ -112,7 +113,7 @@ public final class Counter {
         if ((Boolean) this.isActive.getValue()) {
             final Job timerJob = this.timerJob;
             if (timerJob != null) {
-                timerJob.k(null);
+                timerJob.cancel(null);
             }
             stopTimerWithDefault(this, 1);
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.Serializable;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The identity element for contexts: plus returns its argument, fold returns the initial value,
@@ -11,7 +10,7 @@ public final class EmptyContext implements ScopedContext, Serializable {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override
-    public final Object fold(Object obj, Function2 suspendfunction2) {
+    public final Object fold(Object obj, SuspendFunction2 suspendfunction2) {
         return obj;
     }
 

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Every caseIndex runs the same computation. It writes the inverted, clamped fraction of the
@@ -70,44 +71,44 @@ public final class FadeSuspendLambda extends SuspendLambdaBase implements Functi
         switch (caseIndex) {
             case 0:
                 // Rethrows if resumed with a failure result.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 f = to - from;
                 // Fraction of the way from `from` to `to`. Equal `from` and `to` make the divisor
                 // zero.
                 f2 = (((Number) animation.currentValue()).floatValue() - from) / f;
                 break;
             case 1:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 f = to - from;
                 f2 = (((Number) animation.currentValue()).floatValue() - from) / f;
                 break;
             case 2:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 f = to - from;
                 f2 = (((Number) animation.currentValue()).floatValue() - from) / f;
                 break;
             case 3:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 f = to - from;
                 f2 = (((Number) animation.currentValue()).floatValue() - from) / f;
                 break;
             case 4:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 f = to - from;
                 f2 = (((Number) animation.currentValue()).floatValue() - from) / f;
                 break;
             case 5:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 f = to - from;
                 f2 = (((Number) animation.currentValue()).floatValue() - from) / f;
                 break;
             case 6:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 f = to - from;
                 f2 = (((Number) animation.currentValue()).floatValue() - from) / f;
                 break;
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 f = to - from;
                 f2 = (((Number) animation.currentValue()).floatValue() - from) / f;
                 break;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class FlagPairSuspendLambda extends SuspendLambdaBase implements Function3 {
    public final int mode;
@@ -57,7 +58,7 @@ public final class FlagPairSuspendLambda extends SuspendLambdaBase implements Fu
          case 0: {
             boolean firstFlag = this.firstFlag;
             boolean secondFlag = this.secondFlag;
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Boolean boxedFirst = firstFlag;
             Boolean boxedSecond = secondFlag;
             pair = new BoolFloatPair(boxedFirst, boxedSecond);
@@ -66,7 +67,7 @@ public final class FlagPairSuspendLambda extends SuspendLambdaBase implements Fu
          default: {
             boolean firstFlag = this.firstFlag;
             boolean secondFlag = this.secondFlag;
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             pair = new BoolFloatPair(firstFlag, secondFlag);
          }
       }

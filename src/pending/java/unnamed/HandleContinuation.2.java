@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class HandleContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final ResultHandler owner;
 
-    public HandleContinuation(ResultHandler result_handler, Continuation continuationimpl2) {
+    public HandleContinuation(ResultHandler result_handler, ContinuationImpl2 continuationimpl2) {
         super(continuationimpl2);
         owner = result_handler;
     }

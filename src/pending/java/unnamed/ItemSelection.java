@@ -5,17 +5,18 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Tracks ordered items, selected identifiers, item count and whether any items are present.
  */
 public final class ItemSelection {
     public final AtomicState items = FlowCollect.stateOf(PersistentObjectList.EMPTY);
-    public final CoroutineScopeHolder2 itemsFlow = ComposeHelpers.readOnly(items);
+    public final StateFlow itemsFlow = ComposeHelpers.readOnly(items);
     public final AtomicState selectedIds = FlowCollect.stateOf(EmptyIdSet.INSTANCE);
-    public final CoroutineScopeHolder2 selectedIdsFlow = ComposeHelpers.readOnly(selectedIds);
+    public final StateFlow selectedIdsFlow = ComposeHelpers.readOnly(selectedIds);
     public final AtomicState hasItems = FlowCollect.stateOf(Boolean.FALSE);
-    public final CoroutineScopeHolder2 hasItemsFlow = ComposeHelpers.readOnly(hasItems);
+    public final StateFlow hasItemsFlow = ComposeHelpers.readOnly(hasItems);
     public final AtomicState itemCount = FlowCollect.stateOf(0);
 
     public final void reset() {

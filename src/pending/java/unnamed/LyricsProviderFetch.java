@@ -4,6 +4,7 @@ import com.dalrelia.pixelplayeross.R;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * A suspend lambda whose kind picks the lookup. Kinds 0 and 3 look for embedded lyrics, and kinds
@@ -64,7 +65,7 @@ public final class LyricsProviderFetch extends SuspendLambdaBase implements Func
       switch (i) {
          case 0:
             // A failure result passed in is rethrown before any lookup.
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             lyricsmanager.getClass();
             String str = LyricsManager.findEmbeddedLyrics(trackitem);
             // Yields null when nothing is found; otherwise the text plus a message resource saying
@@ -74,7 +75,7 @@ public final class LyricsProviderFetch extends SuspendLambdaBase implements Func
             }
             return obj2;
          case 1:
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             lyricsmanager.getClass();
             // A local LRC file wins here; null means none was found for the track.
             String str2 = LyricsManager.findLocalLrc(trackitem);
@@ -83,7 +84,7 @@ public final class LyricsProviderFetch extends SuspendLambdaBase implements Func
             }
             return obj2;
          case 2:
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             lyricsmanager.getClass();
             String str3 = LyricsManager.findLocalLrc(trackitem);
             if (str3 != null) {
@@ -91,7 +92,7 @@ public final class LyricsProviderFetch extends SuspendLambdaBase implements Func
             }
             return obj2;
          default:
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             lyricsmanager.getClass();
             String str4 = LyricsManager.findEmbeddedLyrics(trackitem);
             if (str4 != null) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class MediaItemCollector extends SuspendLambdaBase implements FiveArgFunction
 {
@@ -41,7 +42,7 @@ public final class MediaItemCollector extends SuspendLambdaBase implements FiveA
 		Iterable albums = this.albums;
 		Iterable artists = this.artists;
 		Iterable playlists = this.playlists;
-		CommonUtils.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 
 		// The output order is all tracks, then albums, artists and playlists, each wrapped in its
 		// item type. An empty list adds nothing; a null list throws in the loop.

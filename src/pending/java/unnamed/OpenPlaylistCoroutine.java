@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class OpenPlaylistCoroutine extends SuspendLambdaBase implements Function2 {
     // 0 opens the last playlist, 1 refreshes the tile state.
@@ -74,7 +75,7 @@ public final class OpenPlaylistCoroutine extends SuspendLambdaBase implements Fu
         LastPlaylistTileService service = this.service;
         switch (mode) {
             case 0:
-                RuntimeSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (playlistId == null) {
                     Toast.makeText(service, R.string.tile_last_playlist_unavailable, 0).show();
                     Tile qsTile = service.getQsTile();
@@ -94,7 +95,7 @@ public final class OpenPlaylistCoroutine extends SuspendLambdaBase implements Fu
                 return unit;
             default:
                 {
-                    RuntimeSupport.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Tile qsTile = service.getQsTile();
                     if (qsTile != null) {
                         qsTile.setState(playlistId != null ? 1 : unavailable);

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-public final class OwnerContinuation extends ContinuationImpl2 {
+public final class OwnerContinuation extends Continuation2 {
    public CoroutineScope3 scope;
    public Object suspendResult;
    public int suspendState;
    public final Controller2 owner;
 
-   public OwnerContinuation(Controller2 owner, Continuation completion) {
+   public OwnerContinuation(Controller2 owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }

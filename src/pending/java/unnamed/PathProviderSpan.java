@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
-
 public final class PathProviderSpan extends ArtworkUris {
     public final Job path;
 

@@ -32,7 +32,7 @@ public final class PlaybackCoordinator {
         // deactivated and the new job launched.
         final Job requestJob = this.requestJob;
         if (requestJob != null) {
-            requestJob.k(null);
+            requestJob.cancel(null);
         }
         this.player.setActive(false);
         // The new job is kept so the next request can cancel it.

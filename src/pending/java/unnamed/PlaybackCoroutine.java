@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
+import kotlin.ResultKt;
 
 /**
  * Six-argument suspend lambda. caseId 0 builds a PlaybackSnapshot and any other value builds a
  * PlayerConfigSlicePart1. The sixth argument is always the continuation.
  */
-public final class PlaybackCoroutine extends SuspendLambdaBase implements SuspendFunction6 {
+public final class PlaybackCoroutine extends SuspendLambdaBase implements Function6 {
     public int index;
     public boolean flag;
     public Object stateA;
@@ -30,7 +32,7 @@ public final class PlaybackCoroutine extends SuspendLambdaBase implements Suspen
                 PlaybackAudioMetadata metadata = (PlaybackAudioMetadata) this.stateC;
                 boolean flag = this.flag;
                 // A failure carried in the resumed result is rethrown before anything is built.
-                SharedUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return new PlaybackSnapshot(list, index, record, metadata, flag);
             }
             default: {
@@ -39,7 +41,7 @@ public final class PlaybackCoroutine extends SuspendLambdaBase implements Suspen
                 String stateB = (String) this.stateB;
                 SmartSettings stateC = (SmartSettings) this.stateC;
                 boolean flag = this.flag;
-                SharedUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return new PlayerConfigSlicePart1(index, stateA, stateB, stateC, flag);
             }
         }

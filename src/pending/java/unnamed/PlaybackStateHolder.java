@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the engine's playback state, position and loading flows, and tracks seek positions
@@ -34,7 +35,7 @@ public final class PlaybackStateHolder {
     /**
      * Read-only view of the playback state.
      */
-    public final CoroutineScopeHolder2 state;
+    public final StateFlow state;
 
     /**
      * The position flow.
@@ -44,7 +45,7 @@ public final class PlaybackStateHolder {
     /**
      * The position.
      */
-    public final CoroutineScopeHolder2 position;
+    public final StateFlow position;
 
     public final AtomicState loadingFlow;
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body of arity 2. When run, it applies the stored startIndex..endIndex range to owner.
@@ -44,7 +45,7 @@ public final class RefreshSuspendAction extends SuspendLambdaBase implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         // A resumed failure is rethrown before the range is applied.
-        CoreUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int startIndex = this.startIndex;
         this.owner.setRange(startIndex, this.endIndex, true);
         return Unit.INSTANCE;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Continuation frame for fetch.
  */
@@ -11,7 +8,7 @@ public final class ResultWrappingContinuation extends ContinuationImpl2 {
     public int label;
     public final NavidromeApi owner;
 
-    public ResultWrappingContinuation(NavidromeApi owner, Continuation continuation) {
+    public ResultWrappingContinuation(NavidromeApi owner, ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -25,9 +22,9 @@ public final class ResultWrappingContinuation extends ContinuationImpl2 {
         Object outcome = this.owner.fetch(null, false, this);
         // The suspension marker must pass through unwrapped. Any other outcome is returned inside
         // a ResultBox.
-        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (outcome == SuspendState.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return tj8.box(outcome);
+        return new ResultBox(outcome);
     }
 }

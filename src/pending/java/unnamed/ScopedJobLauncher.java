@@ -5,12 +5,13 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ScopedJobLauncher {
     public final AtomicState maxAlphaState;
-    public final CoroutineScopeHolder2 maxAlpha;
+    public final StateFlow maxAlpha;
     public final AtomicState minAlphaState;
-    public final CoroutineScopeHolder2 minAlpha;
+    public final StateFlow minAlpha;
     public CoroutineScope scope;
     public final DatabaseProvider config;
     public Job job = null;
@@ -41,7 +42,7 @@ public final class ScopedJobLauncher {
         // The previous job is cancelled first, so at most one transition job runs.
         Job previous = this.job;
         if (previous != null) {
-            previous.cancelWithCause(null);
+            previous.cancel(null);
         }
         Job launched = null;
         CoroutineScope regenerationJob = this.scope;

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Runs one of several captured actions, chosen by caseIndex. Each case casts target, callback and
@@ -156,7 +157,7 @@ public final class ScreenActionRunner implements Function0 {
                 Context context3 = (Context)this.callback;
                 ((ValueHolder)this.data).setValue(false);
                 final ScopedJobLauncher launcher = audioRepository.scopedJobLauncher;
-                final CoroutineScopeHolder2 scopeHolder = audioRepository.scopeHolder;
+                final StateFlow scopeHolder = audioRepository.scopeHolder;
                 launcher.getClass();
                 scopeHolder.getClass();
                 // Without a launcher scope nothing is launched, but the toast below still shows.

@@ -4,14 +4,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SelectionState {
     public final MutableState2 items = FlowCollect.stateFlowOf(PersistentObjectList.EMPTY);
-    public final CoroutineScopeHolder2 itemsFlow = ComposeHelpers.cornerExtraLargeShape(items);
+    public final StateFlow itemsFlow = ComposeHelpers.cornerExtraLargeShape(items);
     public final MutableState2 selectedIds = FlowCollect.stateFlowOf(EmptyIdSet.INSTANCE);
-    public final CoroutineScopeHolder2 selectedIdsFlow = ComposeHelpers.cornerExtraLargeShape(selectedIds);
+    public final StateFlow selectedIdsFlow = ComposeHelpers.cornerExtraLargeShape(selectedIds);
     public final MutableState2 hasSelection = FlowCollect.stateFlowOf(Boolean.FALSE);
-    public final CoroutineScopeHolder2 hasSelectionFlow = ComposeHelpers.cornerExtraLargeShape(hasSelection);
+    public final StateFlow hasSelectionFlow = ComposeHelpers.cornerExtraLargeShape(hasSelection);
     public final MutableState2 selectedCount = FlowCollect.stateFlowOf(0);
 
     public final void clearSelection() {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Builds a RouteCandidateState from two sets and a flag. The variant sets the argument order: 0
@@ -39,14 +40,14 @@ public final class SetCollectorContinuation extends SuspendLambdaBase implements
                 final Set albums = (Set)this.albums;
                 // The resume value is checked before the state is built, so a failed result never
                 // produces a RouteCandidateState.
-                CommonUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new RouteCandidateState(enabled, songs, albums);
             }
             default: {
                 final Set songs2 = (Set)this.songs;
                 final Set albums2 = (Set)this.albums;
                 final boolean enabled2 = this.enabled;
-                CommonUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new RouteCandidateState(songs2, albums2, enabled2);
             }
         }

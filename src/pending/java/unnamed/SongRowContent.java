@@ -5,6 +5,7 @@ import android.view.View;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Song row body. Variant 1 is a list item: it looks up the track by index, collects its swipe
@@ -202,7 +203,7 @@ public final class SongRowContent implements FourArgFunction {
                     boolean stateChanged = idChanged | composer.changed(audioRepository);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == emptyMarker) {
-                        CoroutineScopeHolder2 trackStates = audioRepository.trackStates;
+                        StateFlow trackStates = audioRepository.trackStates;
                         remembered = LyricsMapper.distinctState(new PlayerViewModel$LyricsRepository2(trackStates, track, 1));
                         composer.updateRememberedValue(remembered);
                     }

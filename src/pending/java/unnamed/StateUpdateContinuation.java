@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function5;
 
-public final class StateUpdateContinuation extends SuspendLambdaBase implements SuspendFunction5 {
+public final class StateUpdateContinuation extends SuspendLambdaBase implements Function5 {
   public boolean enabled;
   public long value;
   public boolean selected;
@@ -15,7 +16,7 @@ public final class StateUpdateContinuation extends SuspendLambdaBase implements 
   }
 
   @Override
-  public final Object invokeWithArgs(Object enabledArg, Object valueArg, Object selectedArg, Object sourceArg, Object continuationArg) {
+  public final Object invoke(Object enabledArg, Object valueArg, Object selectedArg, Object sourceArg, Object continuationArg) {
     boolean enabledValue = (Boolean) enabledArg;
     long longValue = ((Number) valueArg).longValue();
     boolean selectedValue = (Boolean) selectedArg;

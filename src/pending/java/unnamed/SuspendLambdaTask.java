@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
 
 /**
  * One class carries many unrelated suspend lambdas, selected by resumeLabel. The three fields hold
@@ -283,7 +284,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
         Unit unit = Unit.INSTANCE;
         switch (this.resumeLabel) {
             case 0:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The flag and selection are reset only once the sync state is back to IDLE.
                 if (KotlinChecks.areEqual((SyncState) ((ValueHolder) this.secondary).getValue(), SyncStatus.IDLE)) {
                     ((ValueHolder) this.tertiary).setValue(Boolean.FALSE);
@@ -291,7 +292,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 }
                 return unit;
             case 1:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 File file = (File) this.secondary;
                 try {
                     // Only files longer than 921600 bytes (900 × 1024) are recompressed. Smaller
@@ -359,7 +360,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 return unit;
             case 2:
                 MutablePreferences mutablePreferences = (MutablePreferences) this.primary;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 BackupHistoryRepository backupHistoryRepository = (BackupHistoryRepository) this.secondary;
                 Iterable historyEntries = backupHistoryRepository.readEntries(mutablePreferences);
                 BackupHistoryEntry backupHistoryEntry = (BackupHistoryEntry) this.tertiary;
@@ -381,7 +382,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 return Unit.INSTANCE;
             case 3:
                 MutablePreferences mutablePreferences2 = (MutablePreferences) this.primary;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 BackupHistoryRepository backupHistoryRepository2 = (BackupHistoryRepository) this.secondary;
                 Iterable historyEntries2 = backupHistoryRepository2.readEntries(mutablePreferences2);
                 String removedUri = (String) this.tertiary;
@@ -397,7 +398,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 return Unit.INSTANCE;
             case 4:
                 Object emptyResult = SuccessResult.EMPTY;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MetadataCache cachedMetadata = ((FileBrowser) this.secondary).cachedMetadata;
                 File directory = (File) this.tertiary;
                 FileBrowser fileBrowser = (FileBrowser) this.secondary;
@@ -424,13 +425,13 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 // callers can't tell an error from an empty directory.
                 return ResultBox.exceptionOrNull(objFailure) == null ? objFailure : emptyResult;
             case 5:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ValueHolder) this.secondary).setValue(null);
                 ((DragVelocity) this.primary).setVelocity(-1.0f);
                 ((LongStateHolder) this.tertiary).setLongValue(0L);
                 return Unit.INSTANCE;
             case 6:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ValueHolder valueHolder2 = (ValueHolder) this.secondary;
                 // The flag is raised for the duration of the seek and cleared in finally, so a
                 // throwing seekTo can't leave it stuck at true.
@@ -442,7 +443,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 }
                 return Unit.INSTANCE;
             case 7:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 GenreRepository genreRepository = (GenreRepository) this.primary;
                 List list = ((GenreState) this.secondary).items;
                 GenreSortMode genreSortMode = (GenreSortMode) this.tertiary;
@@ -468,7 +469,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 // the full list sorted by mode.
                 return new ListTriple(listFilter, listSort, sortedList);
             case 8:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     JellyfinApi jellyfinApi = (JellyfinApi) this.primary;
                     ServerCredentials serverCredentials = jellyfinApi.credentials;
@@ -533,7 +534,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                     return new ResultBox(new ResultFailure(e));
                 }
             case 9:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The target is cleared only when both flags are false. If either is true, it
                 // stays unchanged.
                 if (!((Boolean) ((ValueHolder) this.secondary).getValue()).booleanValue() && !((Boolean) ((ValueHolder) this.tertiary).getValue()).booleanValue()) {
@@ -541,7 +542,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 }
                 return Unit.INSTANCE;
             case 10:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.primary;
                 CoroutineStart launchMode = CoroutineStart.UNDISPATCHED;
                 PlayerConnection playerConnection = (PlayerConnection) this.secondary;
@@ -551,7 +552,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 CoroutineLauncher.launch$default(coroutineScope, null, launchMode, new ControllerSyncCoroutine(playerConnection, playerStateHolder, null, 1), 1);
                 return CoroutineLauncher.launch$default(coroutineScope, null, launchMode, new ControllerSyncCoroutine(playerConnection, playerStateHolder, null, 2), 1);
             case 11:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Integer num = ((MixerUiState) ((AnimatedFloatState) this.tertiary).getValue()).selectedDeck;
                 // Nothing happens while no deck is selected.
                 if (num != null) {
@@ -618,7 +619,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 }
                 return unit;
             case 12:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 List<String> list2 = (List) this.primary;
                 ArrayList arrayList3 = new ArrayList(list2.size());
                 Map map = (Map) this.secondary;
@@ -636,7 +637,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 }
                 return arrayList3;
             case 13:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterable iterable = (List) this.primary;
                 AudioRepository audioRepository = (AudioRepository) this.secondary;
                 Map map2 = (Map) this.tertiary;
@@ -651,12 +652,12 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 }
                 return arrayList4;
             case 14:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return PlaylistViewModel.sortBySecondaryKey((List) this.secondary, ((SortedOption) this.tertiary).option);
             case 15:
                 FlagRef flagRef = (FlagRef) this.tertiary;
                 BoolFloatPair boolFloatPair = (BoolFloatPair) this.primary;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 float fFloatValue = ((Number) boolFloatPair.first).floatValue();
                 // The condition holds only while the boolean is true and the value is at most 0.5,
                 // with 0.5 itself included.
@@ -672,7 +673,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 }
                 return Unit.INSTANCE;
             case 16:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterable iterable2 = (List) ((ValueHolder) this.secondary).getValue();
                 ArrayList arrayList5 = new ArrayList();
                 for (Object obj7 : iterable2) {
@@ -690,7 +691,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 ((Function0) this.tertiary).invoke();
                 return Unit.INSTANCE;
             case 17:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Only a Success value triggers the toast and the sync.
                 if (((ValueHolder) this.secondary).getValue() instanceof Success) {
                     Context context2 = (Context) this.primary;
@@ -699,7 +700,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 }
                 return Unit.INSTANCE;
             case 18:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The value is compared against FALSE, so null does nothing here.
                 if (KotlinChecks.areEqual((Boolean) ((ValueHolder) this.secondary).getValue(), Boolean.FALSE)) {
                     ArtistId currentArtistId = (ArtistId) ((ValueHolder) this.tertiary).getValue();
@@ -716,7 +717,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
             case 19:
                 PickerSnapshot pickerSnapshot = (PickerSnapshot) this.tertiary;
                 WheelPickerState wheelPickerState = (WheelPickerState) this.secondary;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 FlagHolder flagHolder = (FlagHolder) this.primary;
                 Boolean hasRun = flagHolder.hasRun;
                 Boolean trueValue = Boolean.TRUE;
@@ -733,7 +734,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 Map historyMap = EmptyMaps.EMPTY;
                 JsonCodec json = ((PreferenceBackupRepository) this.tertiary).json;
                 MutablePreferences mutablePreferences3 = (MutablePreferences) this.primary;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String storedHistory = (String) mutablePreferences3.get(PreferenceKeys.HISTORY_MAP);
                 if (storedHistory != null) {
                     Object decoded;
@@ -761,7 +762,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 return unit;
             case 21:
                 MutablePreferences mutablePreferences4 = (MutablePreferences) this.primary;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Set set = (Set) this.secondary;
                 PreferenceBackupRepository preferenceBackupRepository = (PreferenceBackupRepository) this.tertiary;
                 // Matching keys are collected first and removed afterwards, so the preference map
@@ -781,13 +782,13 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 }
                 return Unit.INSTANCE;
             case 22:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 KotlinClassRef serviceKeyClass = ClassReflection.factory.classFor(ServiceKey.class);
                 SerializerLookup.requireSerializer(serviceKeyClass);
                 throw null;
             case 23:
                 MutablePreferences mutablePreferences5 = (MutablePreferences) this.primary;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PlayerStateReader playerStateReader = (PlayerStateReader) this.secondary;
                 // A null reader, or one with no items, clears the stored state instead of saving
                 // an empty one.
@@ -800,7 +801,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 return Unit.INSTANCE;
             case 24:
                 MutablePreferences mutablePreferences6 = (MutablePreferences) this.primary;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Map map3 = (Map) this.secondary;
                 // An empty map removes the key rather than storing an empty JSON object.
                 if (map3.isEmpty()) {
@@ -812,7 +813,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 return Unit.INSTANCE;
             case 25:
                 MutablePreferences mutablePreferences7 = (MutablePreferences) this.primary;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PreferenceKey preferenceKey2 = PreferenceKeys.ALL_KEYS;
                 mutablePreferences7.set(PreferenceKeys.INCLUDED_KEYS, (Set) this.secondary);
                 mutablePreferences7.set(PreferenceKeys.EXCLUDED_KEYS, (Set) this.tertiary);
@@ -827,7 +828,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 mutablePreferences7.set(migrationVersion, new Integer(iIntValue2));
                 return Unit.INSTANCE;
             default:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context3 = (Context) this.primary;
                 Uri uri = (Uri) this.secondary;
                 // Throws NullPointerException right away when the uri is null.

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.ResultKt;
 
 public final class SuspendingTaskLambda extends SuspendLambdaBase implements Function3 {
     public final int kind;
@@ -43,14 +44,14 @@ public final class SuspendingTaskLambda extends SuspendLambdaBase implements Fun
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((BooleanRef) this.target).element = true;
                 return unit;
             case 1:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             default:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((SliderState) this.target).dragHandler.invoke();
                 return unit;
         }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * One class holds three bodies chosen by label: 0 schedules unsynced items, 1 replaces a list, 2
@@ -33,7 +34,7 @@ public final class SyncSetupCoroutine extends SuspendLambdaBase implements Funct
       Object primary = this.primary;
       switch (label) {
          case 0: {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Iterable items = (Iterable) (Set) ((ValueHolder) this.holder).getValue();
             SyncControllerBase controller = (SyncController) primary;
             SyncRecords records = (SyncRecords) secondary;
@@ -47,7 +48,7 @@ public final class SyncSetupCoroutine extends SuspendLambdaBase implements Funct
             return unit;
          }
          case 1: {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // True for STARTED or any later lifecycle state.
             boolean started = ((ObserverSubject) primary).getLifecycle().getCurrentState().compareTo(LifecycleState.STARTED) >= 0;
             ValueHolder values = (ValueHolder) this.holder;
@@ -60,7 +61,7 @@ public final class SyncSetupCoroutine extends SuspendLambdaBase implements Funct
          }
          default: {
             CoroutineScope scope = (CoroutineScope) this.holder;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // Sync starts only when the flag equals FALSE. TRUE does nothing.
             if (Equality.areEqual((Boolean) primary, Boolean.FALSE)) {
                Object[] setupArgs = new Object[0];

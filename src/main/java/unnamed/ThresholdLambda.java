@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend predicate over a float. Kind 0 tests whether the value is near zero; any other kind
@@ -50,11 +51,11 @@ public final class ThresholdLambda extends SuspendLambdaBase implements Function
         switch (this.kind) {
             case 0:
                 float f = this.threshold;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Example: 0.001 gives true and 0.0011 gives false. For kind 1, 0.0 gives false.
                 return Boolean.valueOf(f <= 0.001f);
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf(this.threshold > 0.0f);
         }
     }

@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+
+/*
+ * The invented names under which the first commit's Kotlin files reach Kotlin's and kotlinx'
+ * own types. Kotlin gets them as type aliases, so an object is the same whichever name a file
+ * uses: a lambda typed Action is a Function0, and a Java class implementing Function0 is an Action.
+ * The Java files name the real types directly (their callers were pointed at them), because Java
+ * has no aliases: a Java interface `Action extends Function0` would let Java objects into Kotlin
+ * but fail every cast of a Kotlin lambda to Action, and the decompiled code casts remembered
+ * lambdas of either origin.
+ */
+
+/** A callback taking nothing; its result is ignored or read as Any?. */
+typealias Action = () -> Any?
+
+typealias CoroutineScope2 = CoroutineScope
+
+typealias FlowCollector2 = FlowCollector<Any?>
+
+typealias JobRef = Job
+
+/** The decompiled files' name for Unit's instance: UnitValue.INSTANCE is Unit. */
+object UnitValue {
+    val INSTANCE: Unit
+        get() = Unit
+}
