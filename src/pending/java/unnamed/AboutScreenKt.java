@@ -10,6 +10,7 @@ import com.dalrelia.pixelplayeross.R;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AboutScreenKt {
    /**
@@ -289,7 +290,7 @@ public abstract class AboutScreenKt {
             composer.l0(scopeValue);
          }
 
-         lr1 coroutineScope = (lr1) scopeValue;
+         CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
          v25 listState = x25.a(0, composer, 3);
          WeakHashMap insets = wab.w;
          float minTopBarHeight = density.f0(b88.e(mr5.d(composer).f, composer).d() + 64.0F);

@@ -9,6 +9,7 @@ import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.Job;
 
 /**
  * One function object whose behaviour is picked by kind. Each case casts first, second and
@@ -110,7 +111,7 @@ public final class ActionDispatcher implements hk3 {
                 }
                 owner.D = null;
                 rd0 holder = (rd0) this.second;
-                fh4 job = holder.q;
+                Job job = holder.q;
                 if (job != null) {
                     job.W(fna.a);
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.dalrelia.pixelplayeross.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Dispatches on actionId. Most ids return the unit value, but 16 returns a Boolean and 21, 24 and
@@ -120,11 +121,11 @@ public final class ActionInvoker implements Function0 {
             case 18:
                 int i4 = MainActivity.U;
                 JobSlot slot = audioRepository.jobSlot;
-                fh4 job = slot.job;
+                Job job = slot.job;
                 if (job != null) {
                     // Cancels whatever job jobSlot holds before uiState is reset. This is the same
                     // slot handed to CollectJob in id 17.
-                    job.k(null);
+                    job.cancel(null);
                 }
                 Transformer transform = new StateTransform(12);
                 AtomicState atomicState2 = audioRepository.uiState;

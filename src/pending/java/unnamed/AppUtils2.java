@@ -31,6 +31,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AppUtils2 {
     /**
@@ -1628,7 +1629,7 @@ public abstract class AppUtils2 {
                 coroutineScopeSlot = mv5.t(composer);
                 composer.l0(coroutineScopeSlot);
             }
-            lr1 coroutineScope = (lr1) coroutineScopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeSlot;
             Configuration configuration = (Configuration) composer.j(xm.a);
             WeakHashMap insetsByView = wab.w;
             m74 insets = b88.e(mr5.d(composer).l, composer);

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for the backup, restore and settings category screens. Each takes a composer and an
@@ -1047,7 +1048,7 @@ public abstract class BackupComposablesKt {
                 cached = mv5.t(composer);
                 composer.l0(cached);
             }
-            lr1 coroutineScope = (lr1) cached;
+            CoroutineScope coroutineScope = (CoroutineScope) cached;
             v25 listState = x25.a(0, composer, 3);
             String title = xt5.w(category.titleRes, composer);
             // Titles longer than 13 characters take the long layout: an expanded height of 200

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each caseId selects one behaviour. firstArg, secondArg and flag are the captured values, and
@@ -140,7 +141,7 @@ public final class BackupRestoreLambda implements hk3 {
 
             case 3: {
                 g87 state = (g87) first;
-                lr1 scope = (lr1) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 lz8 semantics = (lz8) obj;
 
                 // The flag selects which pair of semantics actions is registered: variants 2 and 3

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.MainActivity;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Draws the bottom navigation bar only while it is not hidden and visible is true; otherwise it
@@ -74,7 +75,7 @@ public final class BottomNavBarContent implements vk3 {
 
                 boolean hasText;
                 // hasText is true exactly when the collected value is non-null.
-                if ((String) ia1.B((xa3) nextTrackState, null, composer, 48, 14).getValue() != null) {
+                if ((String) ia1.B((Flow) nextTrackState, null, composer, 48, 14).getValue() != null) {
                     hasText = true;
                 } else {
                     hasText = false;

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class CollectionController extends BaseController {
    public ChannelCore channel;
@@ -29,9 +30,9 @@ public final class CollectionController extends BaseController {
          channel.cancel(new CancellationException("onBack cancelled"), true);
       }
 
-      fh4 job = this.job;
+      Job job = this.job;
       if(job != null) {
-         job.k(null);
+         job.cancel(null);
       }
 
       this.channel = null;
@@ -60,7 +61,7 @@ public final class CollectionController extends BaseController {
       this.cancelCollection();
       if(super.isEnabled()) {
          this.started = true;
-         this.channel = ComposeLambdaFactory.createChannel(-2, 4, yp0.SUSPEND);
+         this.channel = ComposeLambdaFactory.createChannel(-2, 4, BufferOverflow.SUSPEND);
          MultiStateSuspendLambda collector = new MultiStateSuspendLambda(23, null, this);
          this.job = CoroutineLauncher.launchJob(this.scope, null, null, collector, 3);
       }
@@ -77,7 +78,7 @@ public final class CollectionController extends BaseController {
 
       if(this.channel == null) {
          this.started = false;
-         this.channel = ComposeLambdaFactory.createChannel(-2, 4, yp0.SUSPEND);
+         this.channel = ComposeLambdaFactory.createChannel(-2, 4, BufferOverflow.SUSPEND);
          MultiStateSuspendLambda collector = new MultiStateSuspendLambda(23, null, this);
          this.job = CoroutineLauncher.launchJob(this.scope, null, null, collector, 3);
       }
@@ -94,7 +95,7 @@ public final class CollectionController extends BaseController {
    public final void updateVisibility(boolean enabled) {
       // Cancels only when the controller goes from enabled to disabled and job.c() returns false.
       if(!enabled && super.isEnabled()) {
-         fh4 job = this.job;
+         Job job = this.job;
          if(job != null && !job.c()) {
             this.cancelCollection();
          }

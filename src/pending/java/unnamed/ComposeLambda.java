@@ -7,6 +7,7 @@ import com.dalrelia.pixelplayeross.data.backup.model.BackupTransferProgressUpdat
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves many lambda bodies. The int tag picks the body in invoke, which reads the
@@ -362,7 +363,7 @@ public final class ComposeLambda implements vk3 {
                         scopeValue = mv5.t(composer16);
                         composer16.l0(scopeValue);
                     }
-                    lr1 scope = (lr1) scopeValue;
+                    CoroutineScope scope = (CoroutineScope) scopeValue;
                     Object stateValue = composer16.O();
                     if (stateValue == emptyMarker) {
                         stateValue = new jw8(scope, config);

@@ -31,6 +31,8 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.WeakHashMap;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Compose screens for accounts, libraries, ListenBrainz and the player sheet, plus app-widget
@@ -238,12 +240,12 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 Object songFlowHolder = composer.O();
                 if (invalid || songFlowHolder == empty) {
                     String songId = currentSong.getId();
-                    xa3 source;
+                    Flow source;
                     // A song without an id gets the lv0 source instead of a per-id update stream.
                     if (songId == null) {
                         source = new lv0(2, null);
                     } else {
-                        xa3 songUpdates = ((ik6) playerState.c).m(songId);
+                        Flow songUpdates = ((ik6) playerState.c).m(songId);
                         x88 updateTrigger = playerState.N1;
                         vh mapper = new vh(2, null, songId);
                         source = j01.q(new nc3(songUpdates, updateTrigger, mapper, 0));
@@ -253,7 +255,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 }
                 // currentSong is the value used until the flow emits, so the screen never starts
                 // empty.
-                ki9 song = (ki9) ia1.B((xa3) songFlowHolder, currentSong, composer, 0, 14).getValue();
+                ki9 song = (ki9) ia1.B((Flow) songFlowHolder, currentSong, composer, 0, 14).getValue();
                 qk2 themeLocal = kv5.a;
                 gka typography = ((hv5) composer.j(themeLocal)).b;
                 // dirty >> 3 & 0xe moves paletteState from slot 1 into slot 0, its position in
@@ -1318,7 +1320,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 scopeHolder = mv5.t(composer);
                 composer.l0(scopeHolder);
             }
-            lr1 coroutineScope = (lr1) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             v25 listState = x25.a(0, composer, 3);
             WeakHashMap insetsCache = wab.w;
             // The collapsed offset is an inset value plus 64 and the expanded offset is 180, both
@@ -1654,7 +1656,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 scopeHolder = mv5.t(composer);
                 composer.l0(scopeHolder);
             }
-            lr1 coroutineScope = (lr1) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             v25 listState = x25.a(0, composer, 3);
             WeakHashMap insetsCache = wab.w;
             float collapsedOffset = density.f0(b88.e(mr5.d(composer).f, composer).d() + 64.0F);

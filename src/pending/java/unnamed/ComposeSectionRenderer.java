@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlinx.coroutines.CoroutineScope;
 
 /// Composable content and layout lambdas, chosen by `branch`.
 public final class ComposeSectionRenderer implements wk3 {
@@ -30,7 +31,7 @@ public final class ComposeSectionRenderer implements wk3 {
      * Slot layout for branch 5: first=scope, second=firstCallback, third=secondCallback,
      * fourth=thirdState, fifth=firstState, sixth=secondState.
      */
-    public ComposeSectionRenderer(hn6 firstState, lr1 scope, Callback3 firstCallback, hn6 secondState,
+    public ComposeSectionRenderer(hn6 firstState, CoroutineScope scope, Callback3 firstCallback, hn6 secondState,
             Callback3 secondCallback, hn6 thirdState) {
         branch = 5;
         fifth = firstState;
@@ -572,7 +573,7 @@ public final class ComposeSectionRenderer implements wk3 {
             }
             case 5: {
                 hn6 firstState = (hn6) fifth;
-                lr1 scope = (lr1) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 Callback3 firstCallback = (Callback3) second;
                 hn6 secondState = (hn6) sixth;
                 Callback3 secondCallback = (Callback3) third;

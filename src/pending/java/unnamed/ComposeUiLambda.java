@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Each caseId selects one two-argument behaviour. Cases that draw expect a km3 composer and an
@@ -217,12 +218,12 @@ public final class ComposeUiLambda implements vk3 {
                 // Always returns false, whatever the arguments.
                 return Boolean.FALSE;
             case 15: {
-                cr1 context = (cr1) first;
-                ar1 element = (ar1) second;
-                cr1 combined = element;
+                CoroutineContext context = (CoroutineContext) first;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext combined = element;
                 // The element's key is removed first so the element appears only once in the
                 // result.
-                cr1 remaining = context.minusKey(element.getKey());
+                CoroutineContext remaining = context.minusKey(element.getKey());
                 zo2 empty = zo2.p;
                 if (remaining != empty) {
                     ag interceptorKey = ag.U;
@@ -230,7 +231,7 @@ public final class ComposeUiLambda implements vk3 {
                     if (interceptor == null) {
                         combined = new mc1(element, remaining);
                     } else {
-                        cr1 rest = remaining.minusKey(interceptorKey);
+                        CoroutineContext rest = remaining.minusKey(interceptorKey);
                         if (rest == empty) {
                             combined = new mc1(interceptor, combined);
                         } else {

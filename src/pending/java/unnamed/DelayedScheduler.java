@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface DelayedScheduler {
     void resumeAfterDelay(long j, mx0 continuation);
 
     /**
      * The default hands the job to q12.a. Override it to schedule elsewhere.
      */
-    default ud2 scheduleDelayed(long j, Runnable runnable, cr1 context) {
+    default ud2 scheduleDelayed(long j, Runnable runnable, CoroutineContext context) {
         return q12.a.scheduleDelayed(j, runnable, context);
     }
 }

@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Per-entry body for a folder browser: picks the folder to show, sorts its sub folders and songs,
@@ -84,7 +85,7 @@ public final class FolderContent implements xk3 {
                 scopeSlot = mv5.t(composer);
                 composer.l0(scopeSlot);
             }
-            lr1 coroutineScope = (lr1) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             hn6 itemsStateRef = xt5.v(itemsState, composer);
             hn6 folderStateRef = xt5.v(folderState, composer);
             Object storageKeySlot = composer.O();

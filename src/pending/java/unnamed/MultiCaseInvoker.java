@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * id picks the case, and the meaning of first, second and third depends on that case.
@@ -71,7 +72,7 @@ public final class MultiCaseInvoker implements hk3 {
             case 2: {
                 String label = (String) firstValue;
                 di2 definition = (di2) secondValue;
-                lr1 scope = (lr1) thirdValue;
+                CoroutineScope scope = (CoroutineScope) thirdValue;
                 lz8 receiver = (lz8) obj;
 
                 jz8.h(receiver, label);

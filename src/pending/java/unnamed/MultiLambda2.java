@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback type shared by many call sites. Kind picks the branch, and first and second are
@@ -320,12 +322,12 @@ public final class MultiLambda2 implements hk3 {
             }
 
             case 18: {
-                lr1 scope = (lr1) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 j61 channel = (j61) this.second;
                 ju text = (ju) obj;
                 // UNDISPATCHED starts the coroutine at once on the calling thread and runs it
                 // until its first suspension.
-                b88.K(scope, null, or1.UNDISPATCHED,
+                b88.K(scope, null, CoroutineStart.UNDISPATCHED,
                         new CoroutineTask(channel, text, null, 4), 1);
                 return fna.a;
             }

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One two-argument function whose behaviour is chosen by routeId. Each case casts obj and obj2 to
@@ -379,13 +380,13 @@ public final class NavRouteLambda implements vk3 {
                 {
                     // The element is ignored. The accumulated flag is returned unchanged.
                     boolean accumulated = (Boolean) obj;
-                    ar1 element = (ar1) obj2;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                     return accumulated;
                 }
             case 22:
-                return ((cr1) obj).plus((ar1) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 23:
-                return ((cr1) obj).plus((ar1) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 24:
                 {
                     up8 saverScope = (up8) obj;

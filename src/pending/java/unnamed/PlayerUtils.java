@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PlayerUtils {
     public static r24 roundedCornerIcon;
@@ -504,12 +505,12 @@ public abstract class PlayerUtils {
         composer.b0(996643712);
         Object scopeHolder = composer.O();
         if (scopeHolder == empty) {
-            lr1 created = mv5.t(composer);
+            CoroutineScope created = mv5.t(composer);
             qi1 holder = new qi1(created);
             composer.l0(holder);
             scopeHolder = holder;
         }
-        lr1 scrollScope = ((qi1) scopeHolder).p;
+        CoroutineScope scrollScope = ((qi1) scopeHolder).p;
         hn6 providerState = xt5.v(orientationProvider, composer);
         hn6 intervalState = xt5.v(100L, composer);
         composer.b0(1852585201);
@@ -530,12 +531,12 @@ public abstract class PlayerUtils {
         float threshold = density.f0(48.0F);
         Object stateScopeHolder = composer.O();
         if (stateScopeHolder == empty) {
-            lr1 created = mv5.t(composer);
+            CoroutineScope created = mv5.t(composer);
             qi1 holder = new qi1(created);
             composer.l0(holder);
             stateScopeHolder = holder;
         }
-        lr1 stateScope = ((qi1) stateScopeHolder).p;
+        CoroutineScope stateScope = ((qi1) stateScopeHolder).p;
         hn6 onMoveState = xt5.v(onMove, composer);
         av4 direction = (av4) composer.j(pi1.n);
         float startPadding = density.f0(CollectionUtils.w(padding, direction));

@@ -5,6 +5,8 @@ import android.view.View;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Renders one pass of the queue screen: a header, then either an empty message or the list, then a
@@ -28,7 +30,7 @@ public final class QueueContent implements vk3 {
     public final String headerLabel;
     public final int rowCount;
     public final int columnCount;
-    public final lr1 itemStyle;
+    public final CoroutineScope itemStyle;
     public final v25 typography;
     public final ga6 contentModifier;
     public final cb1 colors;
@@ -62,7 +64,7 @@ public final class QueueContent implements vk3 {
 
     public QueueContent(eo9 titleState, eo9 countState, eo9 fabScaleState, eo9 fabVisibleState,
                         hk3 onItemClick, hn6 isLoadingState, fk3 onRetry, hk3 onCancel, hk3 onClear, fk3 onPause, fk3 onResume,
-                        AudioRepository scrollState, boolean showHeader, String headerLabel, int rowCount, int columnCount, lr1 itemStyle, v25 typography, ga6 contentModifier,
+                        AudioRepository scrollState, boolean showHeader, String headerLabel, int rowCount, int columnCount, CoroutineScope itemStyle, v25 typography, ga6 contentModifier,
                         cb1 colors, vq1 shape, DraggableFlingHandler background, List queueItems, int maxItems,
                         List pendingItems, Controller queueState, boolean isEnabled, vk3 onDismiss, hk3 onReorder, View anchorView, HapticsHandle onSelect, hk3 onLongPress, eo9 emptyState,
                         hn6 expandedState, hn6 collapsedState, hn6 hintState, hn6 fabExpandedState, boolean compactMode, int gridSpan, fk3 onFabClick, fk3 onFabLongClick,
@@ -203,7 +205,7 @@ public final class QueueContent implements vk3 {
             // The non-short-circuit | makes every comparison run on each pass. With || the later
             // comparisons would be skipped whenever an earlier one reports a change.
             boolean sizeChanged = rowsChanged | composer.d(columns);
-            lr1 style = itemStyle;
+            CoroutineScope style = itemStyle;
             boolean styleChanged = sizeChanged | composer.h(style);
             v25 listState = typography;
             boolean stateChanged = styleChanged | composer.f(listState);
@@ -433,7 +435,7 @@ public final class QueueContent implements vk3 {
                 composer.l0(cachedFlow);
             }
             // Until the flow emits, the initial MessageState(false, "") keeps the banner hidden.
-            eo9 messageState = ia1.B((xa3) cachedFlow, new MessageState(false, ""), composer, 0, 14);
+            eo9 messageState = ia1.B((Flow) cachedFlow, new MessageState(false, ""), composer, 0, 14);
             boolean messageVisible = ((MessageState) messageState.getValue()).a;
             // The banner's bottom padding is the inset plus 96. It therefore sits 10 above the top
             // of the 70-high button row, which itself has a padding of 16 plus the inset.

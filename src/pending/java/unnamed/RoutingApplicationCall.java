@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class RoutingApplicationCall implements uf7, lr1 {
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
+public final class RoutingApplicationCall implements uf7, CoroutineScope {
    public final uf7 p;
    public final sn8 route;
-   public final cr1 coroutineContext;
+   public final CoroutineContext coroutineContext;
    public final ja7 s;
    public final dv7 request;
    public final dv7 response;
@@ -19,7 +22,7 @@ public final class RoutingApplicationCall implements uf7, lr1 {
       return this.response;
    }
 
-   public RoutingApplicationCall(uf7 call, sn8 route, cr1 coroutineContext, q10 requestSource, t10 responseSource, ja7 parameters) {
+   public RoutingApplicationCall(uf7 call, sn8 route, CoroutineContext coroutineContext, q10 requestSource, t10 responseSource, ja7 parameters) {
       route.getClass();
       coroutineContext.getClass();
       requestSource.getClass();
@@ -46,7 +49,7 @@ public final class RoutingApplicationCall implements uf7, lr1 {
    }
 
    @Override
-   public final cr1 getCoroutineContext() {
+   public final CoroutineContext getCoroutineContext() {
       return this.coroutineContext;
    }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ScreenContentLambda4 implements vk3 {
     public final int switchId;
@@ -73,10 +75,10 @@ public final class ScreenContentLambda4 implements vk3 {
                         if (contentFlow == emptyMarker) {
                             ActionRequest request = new ActionRequest(this.screenState.e, this.context,
                                     this.screenState.f, null);
-                            contentFlow = new s01(request, zo2.p, -2, yp0.SUSPEND);
+                            contentFlow = new s01(request, zo2.p, -2, BufferOverflow.SUSPEND);
                             composer2.l0(contentFlow);
                         }
-                        vk3 content = (vk3) wt5.f((xa3) contentFlow, null, composer2, 48, 2).getValue();
+                        vk3 content = (vk3) wt5.f((Flow) contentFlow, null, composer2, 48, 2).getValue();
                         if (content == null) {
                             composer2.b0(-1540889931);
                             composer2.p(false);

@@ -2,16 +2,17 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenKeepOnCallback implements hk3 {
    public final int mode;
    public final View view;
    public final za5 viewModel;
-   public final lr1 lifecycleOwner;
+   public final CoroutineScope lifecycleOwner;
    public final hn6 keepScreenOn;
    public final Context context;
 
-   public ScreenKeepOnCallback(View view, za5 viewModel, lr1 lifecycleOwner, hn6 keepScreenOn, Context context, int mode) {
+   public ScreenKeepOnCallback(View view, za5 viewModel, CoroutineScope lifecycleOwner, hn6 keepScreenOn, Context context, int mode) {
       this.mode = mode;
       this.view = view;
       this.viewModel = viewModel;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SemaphoreSegment extends dw8 {
 
@@ -18,7 +19,7 @@ public final class SemaphoreSegment extends dw8 {
     }
 
     @Override
-    public final void h(int index, cr1 context) {
+    public final void h(int index, CoroutineContext context) {
         // The slot is set to tz8.e before i() runs.
         he released = tz8.e;
         v.set(index, released);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composable body for the library screen. It lays out a column with the mode switch, the sync card
@@ -237,7 +238,7 @@ public final class SortModeBar implements Function2 {
                 firstFlowValue = j01.q(new FlowMapLambda(preferencesFlow, 13));
                 composer.l0(firstFlowValue);
             }
-            xa3 firstFlow = (xa3) firstFlowValue;
+            Flow firstFlow = (Flow) firstFlowValue;
             Boolean initial = Boolean.FALSE;
             // The flag reads false until the flow first emits.
             ValueHolder firstFlag = CollectionUtils.B(firstFlow, initial, composer, 48, 14);
@@ -248,7 +249,7 @@ public final class SortModeBar implements Function2 {
                 secondFlowValue = j01.q(new FlowMapLambda(preferencesFlow, 14));
                 composer.l0(secondFlowValue);
             }
-            ValueHolder secondFlag = CollectionUtils.B((xa3) secondFlowValue, initial, composer, 48, 14);
+            ValueHolder secondFlag = CollectionUtils.B((Flow) secondFlowValue, initial, composer, 48, 14);
             LibraryTab currentTab = (LibraryTab) sortModeState.getValue();
             int[] tabMapping = LibraryTabSwitchMap.$SwitchMap$unnamed$LibraryTab;
             // The switch map turns the tab ordinal into case numbers. Cases 1 to 6 each read the

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs when a swipe ends. It clears the swiping flag, fires the side callback if the swipe went
@@ -12,14 +13,14 @@ public final class SwipeDismissAction implements Function0 {
     public final Function0 onSwipeRight;
     public final Function0 onSwipeLeft;
     public final ht3 haptics;
-    public final lr1 scope;
+    public final CoroutineScope scope;
     public final hn6 swiping;
     public final ta7 offset;
     public final hn6 dismissed;
     public final or onSettled;
 
     public SwipeDismissAction(float dismissThreshold, Function0 onSwipeRight, Function0 onSwipeLeft, ht3 haptics,
-            lr1 scope, hn6 swiping, ta7 offset, hn6 dismissed, or onSettled) {
+            CoroutineScope scope, hn6 swiping, ta7 offset, hn6 dismissed, or onSettled) {
         this.dismissThreshold = dismissThreshold;
         this.onSwipeRight = onSwipeRight;
         this.onSwipeLeft = onSwipeLeft;

@@ -11,6 +11,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Two-argument lambda whose body is picked by {@code kind}; {@code captured} holds the captured value.
@@ -455,9 +457,9 @@ public final class SwitchedLambda implements vk3 {
 					} while (!state.m(expected, ViewModelState.copyOf(currentState, false, EqualityCheck.fromLevels(value), CoroutineLauncher.T(value), presetName, false, 0.0F, false, 0.0F, false, 0.0F, false, false, 524273)));
 					// Cancelling the previous apply job first means only the latest level set is
 					// applied.
-					fh4 job = viewModel.applyJob;
+					Job job = viewModel.applyJob;
 					if (job != null) {
-						job.k(null);
+						job.cancel(null);
 					}
 					viewModel.applyJob = CoroutineLauncher.K(Scope.D(viewModel), null, null, new ApplyBandLevelsTask(viewModel, value, null, 0), 3);
 				}
@@ -589,7 +591,7 @@ public final class SwitchedLambda implements vk3 {
 				change.getClass();
 				change.a();
 				b62 density = controller.density;
-				lr1 scope = controller.scope;
+				CoroutineScope scope = controller.scope;
 				// The delta is added before the phase is read, so every phase accumulates the
 				// offset. This includes ordinal 0, which does nothing else.
 				controller.dragOffset += delta;
@@ -601,18 +603,18 @@ public final class SwitchedLambda implements vk3 {
 								ErrorReporter.c();
 								return result;
 							}
-							fh4 job = controller.job;
+							Job job = controller.job;
 							if (job != null) {
-								job.k(null);
+								job.cancel(null);
 							}
 							// Each launch cancels the prior job first, so at most one task per
 							// controller runs from these branches.
 							controller.job = CoroutineLauncher.K(scope, null, start, new DragTask(controller, null, 3), 1);
 						} else {
 							controller.haptics.a(0);
-							fh4 job = controller.job;
+							Job job = controller.job;
 							if (job != null) {
-								job.k(null);
+								job.cancel(null);
 							}
 							controller.job = CoroutineLauncher.K(scope, null, start, new DragTask(controller, null, 2), 1);
 							// The phase leaves this branch after one pass, so the haptics call
@@ -627,9 +629,9 @@ public final class SwitchedLambda implements vk3 {
 							// density.b() of 2, the threshold is 200, and an offset of 100 passes
 							// 0.5 with 60 as the upper bound.
 							float target = MathUtils.P(0.0F, density.b() * 30.0F, MathUtils.x(Math.abs(controller.dragOffset) / threshold, 0.0F, 1.0F));
-							fh4 job = controller.job;
+							Job job = controller.job;
 							if (job != null) {
-								job.k(null);
+								job.cancel(null);
 							}
 							controller.job = CoroutineLauncher.K(scope, null, start, new SettleTask(controller, target, null, 1), 1);
 						} else {

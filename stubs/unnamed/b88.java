@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stands in for R8's class b88, into which R8 merged kotlinx.coroutines' builders facade with
+ * other libraries' static helpers. K is launch$default (see CoroutineLauncher, which it hands on
+ * to); the other parts' members of b88 belong beside it.
+ */
+public class b88 {
+
+    public static Job K(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, start, block, defaults);
+    }
+}
