@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
 
 /**
  * Holds a float value state and an animation from v1 to v2 that uses the float converter.

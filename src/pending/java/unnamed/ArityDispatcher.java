@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Runs one of several two-argument bodies chosen by kind. Each case casts target to its own type,

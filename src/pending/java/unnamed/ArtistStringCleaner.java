@@ -44,7 +44,7 @@ public abstract class ArtistStringCleaner {
                   try {
                      byte[] bytes = trimmed.getBytes(WINDOWS_1252);
                      bytes.getClass();
-                     decoded = StringUtils.h1(new String(bytes, Charsets.a)).toString();
+                     decoded = StringUtils.h1(new String(bytes, Charsets.UTF_8)).toString();
                   } catch (Throwable e) {
                      decoded = new Failure(e);
                   }

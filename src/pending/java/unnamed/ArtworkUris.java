@@ -21,7 +21,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
 import kotlin.text.Charsets;
 import kotlin.collections.MapsKt;
 
@@ -352,7 +351,7 @@ public abstract class ArtworkUris {
             // than an exception.
             byte[] bytes = Base64.getUrlDecoder().decode(encodedPart);
             bytes.getClass();
-            Charset charset = Charsets.DEFAULT;
+            Charset charset = Charsets.UTF_8;
             decoded = new String(bytes, charset);
         } catch (Throwable th) {
             decoded = new Failure2(th);

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
 
 // Placeholder skeleton of a chart card, drawn with plain colored boxes.
 public final class ChartRowContent implements Function2 {

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.FunctionReference;
 
 /**

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * One class serves two composable bodies chosen by kind: 0 lays out an image collage, and any

@@ -46,10 +46,10 @@ public final class FlagCountSuspendLambda extends SuspendLambdaBase implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         if (this.originType == 0) {
-            ResultKt.y(obj);
+            ResultKt.throwOnFailure(obj);
             return new LyricsResult(Boolean.valueOf(this.flag), new Integer(this.count));
         }
-        ResultKt.y(obj);
+        ResultKt.throwOnFailure(obj);
         return new LyricsResult(Boolean.valueOf(this.flag), new Integer(this.count));
     }
 }

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import kotlin.ResultKt;
 
 /**
  * One Action class shared by many callers. type picks the repository operation, and several types

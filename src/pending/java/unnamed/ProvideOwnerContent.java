@@ -25,7 +25,6 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Reflection;
 
 /**

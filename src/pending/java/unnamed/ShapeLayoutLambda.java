@@ -38,7 +38,7 @@ public final class ShapeLayoutLambda extends SuspendLambdaBase implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.y(result);
+        ResultKt.throwOnFailure(result);
         // minSize comes from the FloatUpdate values 300 and 400. If it came out as 300, a factor
         // of 0.8 would give a 240 dimension.
         float minSize = ((FloatUpdate) LyricsMapper.F(new FloatUpdate(300.0f), new FloatUpdate(400.0f))).p;

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import kotlin.collections.SetsKt;
 
 /**
  * Draws a full-size surface with the sheet content. Once loaded with a current song, it adds the
