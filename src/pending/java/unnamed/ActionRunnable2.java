@@ -19,6 +19,7 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Lazy;
 
 /**
  * Runs one of several unrelated actions chosen by kind. The runtime type of target depends on
@@ -448,7 +449,7 @@ public final class ActionRunnable2 implements Runnable {
                         // A true restart flag restarts input before the keyboard is shown or
                         // hidden. A false flag restarts it after.
                         if (ObjectUtils.areEqual(restartFlag, Boolean.TRUE)) {
-                            ((InputMethodManager) ((LazyValue) transaction.inputMethodManager).getValue()).restartInput((View) transaction.view);
+                            ((InputMethodManager) ((Lazy) transaction.inputMethodManager).getValue()).restartInput((View) transaction.view);
                         }
                         if (showFlag != null) {
                             if (showFlag) {
@@ -515,7 +516,7 @@ public final class ActionRunnable2 implements Runnable {
                             }
                         }
                         if (ObjectUtils.areEqual(restartFlag, Boolean.FALSE)) {
-                            ((InputMethodManager) ((LazyValue) transaction.inputMethodManager).getValue()).restartInput((View) transaction.view);
+                            ((InputMethodManager) ((Lazy) transaction.inputMethodManager).getValue()).restartInput((View) transaction.view);
                         }
                         break;
                     }

@@ -4,13 +4,14 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Lazy;
 
 /**
  * Tracks audio focus in focusState and scales volume while ducked. Player commands are sent only
  * when playerComponent is non-null.
  */
 public final class AudioFocusManager {
-   public final LazyValue audioManager;
+   public final Lazy audioManager;
    public final Handler handler;
    public int focusState;
    public AudioAttributesCompat attributes;

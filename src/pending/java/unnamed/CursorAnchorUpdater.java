@@ -4,6 +4,7 @@ import android.graphics.Matrix;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Lazy;
 
 public final class CursorAnchorUpdater {
     public final ItemModel viewHost;
@@ -37,7 +38,7 @@ public final class CursorAnchorUpdater {
 
     public final void updateCursorAnchorInfo() {
         Transaction imeSession = this.host;
-        LazyValue lazyImm = (LazyValue) imeSession.immLazy;
+        Lazy lazyImm = (Lazy) imeSession.immLazy;
         InputMethodManager imm = (InputMethodManager) lazyImm.getValue();
         View view = (View) imeSession.view;
         if (imm.isActive(view)) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 public final class LazyDefaults {
 
     public static final LazyDefaults INSTANCE = new LazyDefaults();
@@ -7,5 +10,5 @@ public final class LazyDefaults {
     /**
      * Shared lazy value built from DefaultFactories.DEFAULT under SyncMode.PUBLICATION.
      */
-    public static final LazyValue defaultLazy = Lazies.of(SyncMode.PUBLICATION, DefaultFactories.DEFAULT);
+    public static final Lazy defaultLazy = Lazies.of(LazyThreadSafetyMode.PUBLICATION, DefaultFactories.DEFAULT);
 }

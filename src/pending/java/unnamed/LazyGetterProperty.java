@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Property whose getter is built lazily on first use and shared by getAccessor, getGetter and
  * invoke.
@@ -12,7 +14,7 @@ public class LazyGetterProperty extends LazyProperty implements GetterProvider {
       container.getClass();
       substitutor.getClass();
       DeferredFactory getterFactory = new DeferredFactory(this, 0);
-      LazyMode mode = LazyMode.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // PUBLICATION mode lets concurrent first reads each run the factory, but only one getter is
       // kept.
       this.lazyGetter = LazyFactory.lazy(mode, getterFactory);
@@ -24,7 +26,7 @@ public class LazyGetterProperty extends LazyProperty implements GetterProvider {
       name.getClass();
       signature.getClass();
       DeferredFactory getterFactory = new DeferredFactory(this, 0);
-      LazyMode mode = LazyMode.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       this.lazyGetter = LazyFactory.lazy(mode, getterFactory);
       LazyFactory.lazy(mode, new DeferredFactory(this, 1));
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 public class LazyPropertyReference extends PropertyBase implements StateDelegate2 {
     public final LazyValue getterLazy;
     public final LazyValue delegateLazy;
@@ -10,7 +12,7 @@ public class LazyPropertyReference extends PropertyBase implements StateDelegate
         name.getClass();
         descriptor.getClass();
         PropertyInitializer getterInitializer = new PropertyInitializer(this, 0);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         this.getterLazy = LazyBuilders.lazy(mode, getterInitializer);
         this.delegateLazy = LazyBuilders.lazy(mode, new PropertyInitializer(this, 1));
     }

@@ -9,6 +9,8 @@ import java.util.List;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds the engine's playback state, position and loading flows, and tracks seek positions
@@ -95,7 +97,7 @@ public final class PlaybackStateHolder {
 
     public volatile CoroutineScope scopeHandle;
 
-    public final LazyValue handlerDelegate;
+    public final Lazy handlerDelegate;
 
     public PlaybackStateHolder(DualPlayerEngine service, PreferenceBackupRepository scope, ItemSelector config, Context context) {
         this.service = service;
@@ -111,7 +113,7 @@ public final class PlaybackStateHolder {
         this.loadingFlow = StateFactory.createState(Boolean.FALSE);
         // Starts at 1 so that 0 stays free to mean no current media id.
         this.nextSequence = 1L;
-        this.handlerDelegate = Lazies.create(LazyMode.NONE, new DispatchLambda(23, this));
+        this.handlerDelegate = Lazies.create(LazyThreadSafetyMode.NONE, new DispatchLambda(23, this));
     }
 
     /**
