@@ -23,6 +23,11 @@ typealias FlowCollector2 = FlowCollector<Any?>
 
 typealias JobRef = Job
 
+/** R8's names of CoroutineScope and CoroutineContext. */
+typealias lr1 = CoroutineScope
+
+typealias cr1 = kotlin.coroutines.CoroutineContext
+
 /** The decompiled files' name for Unit's instance: UnitValue.INSTANCE is Unit. */
 object UnitValue {
     val INSTANCE: Unit
