@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class BlockRunnerContinuation extends SuspendContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class BlockRunnerContinuation extends ContinuationImpl2 {
     public ResultHolder holder;
     public Object result;
     public int label;
     public final SuspendingBlockRunner worker;
 
-    public BlockRunnerContinuation(SuspendingBlockRunner runner, CallerContinuation continuation) {
+    public BlockRunnerContinuation(SuspendingBlockRunner runner, Continuation continuation) {
         super(continuation);
         this.worker = runner;
     }

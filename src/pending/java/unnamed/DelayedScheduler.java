@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
 
 public interface DelayedScheduler {
-    void resumeAfterDelay(long j, mx0 continuation);
+    void resumeAfterDelay(long j, CancellableContinuation continuation);
 
     /**
      * The default hands the job to q12.a. Override it to schedule elsewhere.

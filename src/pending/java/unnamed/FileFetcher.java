@@ -3,6 +3,7 @@ package unnamed;
 import android.webkit.MimeTypeMap;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
 
 public final class FileFetcher implements DataFetcher {
     public final File file;
@@ -16,7 +17,7 @@ public final class FileFetcher implements DataFetcher {
      * null, which is passed on as is.
      */
     @Override
-    public final Object fetch(FetchContinuation continuation) {
+    public final Object fetch(Continuation continuation) {
         String separator = FilePaths.separator;
         final SourceHandle s = ChannelUtils.createSource(PathConversions.toPath(this.file), null, 14);
         final File file = this.file;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class FloatRangeClamp implements LongReader {
     public final LazyScrollState scrollState;
@@ -18,7 +19,7 @@ public final class FloatRangeClamp implements LongReader {
     }
 
     @Override
-    public final Object onFling(long consumed, long available, ContinuationRef continuation) {
+    public final Object onFling(long consumed, long available, Continuation continuation) {
         // Acts only when the value is strictly between min and max. With min 0 and max 100, a
         // value of 60 at zero velocity settles to 100, and a value of exactly 50 settles to min.
         AnimationRunner runner = this.runner;

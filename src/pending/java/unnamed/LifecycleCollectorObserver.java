@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class LifecycleCollectorObserver implements LifecycleListener {
     public final CoroutineScope scope;
@@ -20,7 +21,7 @@ public final class LifecycleCollectorObserver implements LifecycleListener {
 
     @Override
     public final void onStateChanged(ObserverSubject observerSubject, LifecycleEvent lifecycleEvent) {
-        Resumable waiter = null;
+        Continuation waiter = null;
         // PAUSE, RESUME and ANY are ignored. Any other event value reaches unreachable.
         switch (lifecycleEvent) {
             case ON_CREATE:
@@ -49,7 +50,7 @@ public final class LifecycleCollectorObserver implements LifecycleListener {
                             syncState.ready = true;
                             int size = arrayList.size();
                             for (int i = 0; i < size; i++) {
-                                ((Resumable) arrayList.get(i)).resumeWith(Unit.INSTANCE);
+                                ((Continuation) arrayList.get(i)).resumeWith(Unit.INSTANCE);
                             }
                             arrayList.clear();
                         }

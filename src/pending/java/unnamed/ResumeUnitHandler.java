@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ResumeUnitHandler extends JobBackedNode {
-    public final Resumable continuation;
+import kotlin.coroutines.Continuation;
 
-    public ResumeUnitHandler(Resumable continuation) {
+public final class ResumeUnitHandler extends JobBackedNode {
+    public final Continuation continuation;
+
+    public ResumeUnitHandler(Continuation continuation) {
         this.continuation = continuation;
     }
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Holds the suspended state of FetchCoordinator.execute between resumptions.
  */
-public final class StateContinuation3 extends BaseContinuation {
+public final class StateContinuation3 extends ContinuationImpl2 {
     public SuspendBlock block;
     public StateHolder holder;
     public Tracker tracker;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation that re-enters target.call with itself, passing null as the first argument.
  */
-public final class SuspendContinuation11 extends BaseContinuation {
+public final class SuspendContinuation11 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SuspendTarget target;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation6 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation6 extends ContinuationImpl2 {
     public String name;
     public Object result;
     public int stateFlags;
     public final JellyfinRepo delegate;
 
-    public SuspendingContinuation6(JellyfinRepo receiver, ContinuationBase completion) {
+    public SuspendingContinuation6(JellyfinRepo receiver, Continuation completion) {
         super(completion);
         this.delegate = receiver;
     }

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.Continuation;
 
 /**
  * One Function1 whose behaviour is picked by stateIndex. The three captured slots change type from
@@ -57,7 +58,7 @@ public final class SwitchLambda3 implements Function1 {
      * Always index 13, with the drag-state holders and the scroll consumer that case 13 casts
      * back.
      */
-    public SwitchLambda3(FloatHolder captured1, ScrollConsumer captured2, FloatHolder captured3, ContinuationRef continuation) {
+    public SwitchLambda3(FloatHolder captured1, ScrollConsumer captured2, FloatHolder captured3, Continuation continuation) {
         this.stateIndex = 13;
         this.captured1 = captured1;
         this.captured2 = captured2;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 
-public final class SuspendBody extends ContinuationBase {
+public final class SuspendBody extends ContinuationImpl2 {
 	public SuspendBody(Continuation completion) {
 		super(completion);
 	}
