@@ -4,6 +4,7 @@ import com.dalrelia.pixelplayeross.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Dispatches on actionId. Most ids return the unit value, but 16 returns a Boolean and 21, 24 and
@@ -45,7 +46,7 @@ public final class ActionInvoker implements Function0 {
                 Coroutines.launch(ApiCallKt.scopeOf(audioRepository), null, null, new ModeJob(audioRepository, true, null, 0), 3);
                 return unit;
             case 6:
-                AtomicState flag = audioRepository.requestFlag;
+                MutableStateFlow flag = audioRepository.requestFlag;
                 flag.updateState(null, Boolean.TRUE);
                 return unit;
             case 7:
@@ -72,7 +73,7 @@ public final class ActionInvoker implements Function0 {
                         return null;
                 }
                 SourceManager sourceManager = audioRepository.sourceManager;
-                AtomicState state = sourceManager.filterState;
+                MutableStateFlow state = sourceManager.filterState;
                 // The new filter is stored before any job launches. With a null scope, only the
                 // state changes.
                 state.updateState(null, nextFilter);
@@ -109,7 +110,7 @@ public final class ActionInvoker implements Function0 {
                 return Boolean.valueOf(((Number) audioRepository.progress.current()).floatValue() > 0.01f);
             case 17:
                 int i3 = MainActivity.U;
-                AtomicState atomicState = audioRepository.visibleFlag;
+                MutableStateFlow atomicState = audioRepository.visibleFlag;
                 Boolean bool = Boolean.FALSE;
                 // visibleFlag is cleared before the collect job starts, and that job receives
                 // jobSlot.
@@ -128,7 +129,7 @@ public final class ActionInvoker implements Function0 {
                     job.cancel(null);
                 }
                 Transformer transform = new StateTransform(12);
-                AtomicState atomicState2 = audioRepository.uiState;
+                MutableStateFlow atomicState2 = audioRepository.uiState;
                 Object value;
                 // Retries until no concurrent update intervened. The transform may therefore run
                 // several times and must not have side effects.

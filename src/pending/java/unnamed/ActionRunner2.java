@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Action whose behaviour is picked by mode. The five Object fields and holder mean different
@@ -88,7 +89,7 @@ public final class ActionRunner2 implements Function0 {
                         List songs;
                         Folder folder = ((TrackInfo) repository.trackInfoHolder.state.getValue()).folder;
                         if (folder == null || (songs = folder.getSongs()) == null) {
-                            songs = SuccessResult.EMPTY;
+                            songs = CollectionsKt.emptyList();
                         }
                         itemSelection.addItems(songs);
                         break;

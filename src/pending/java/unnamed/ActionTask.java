@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
 
 public final class ActionTask implements Function0 {
     public final int caseIndex;
@@ -156,7 +157,7 @@ public final class ActionTask implements Function0 {
                     }
                     selectionState.clear();
                     showDialog.setValue(Boolean.FALSE);
-                    selectedSongs.setValue(SuccessResult.INSTANCE);
+                    selectedSongs.setValue(CollectionsKt.emptyList());
                     playlistName.setValue("");
                 }
                 return unit;

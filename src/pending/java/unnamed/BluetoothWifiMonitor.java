@@ -25,6 +25,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Tracks Wi-Fi and Bluetooth audio state and exposes each value as observable state.
@@ -33,19 +35,19 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class BluetoothWifiMonitor {
    public final Context context;
-   public final MutableState2 wifiTransportActive;
+   public final MutableStateFlow wifiTransportActive;
    public final StateFlow wifiTransportActiveFlow;
-   public final MutableState2 wifiEnabled;
+   public final MutableStateFlow wifiEnabled;
    public final StateFlow wifiEnabledFlow;
-   public final MutableState2 wifiSsid;
-   public final MutableState2 networkValidated;
-   public final MutableState2 bluetoothEnabled;
+   public final MutableStateFlow wifiSsid;
+   public final MutableStateFlow networkValidated;
+   public final MutableStateFlow bluetoothEnabled;
    public final StateFlow bluetoothEnabledFlow;
-   public final MutableState2 selectedDevice;
+   public final MutableStateFlow selectedDevice;
    public final StateFlow selectedDeviceFlow;
-   public final MutableState2 devices;
+   public final MutableStateFlow devices;
    public final StateFlow devicesFlow;
-   public final MutableState2 deviceNames;
+   public final MutableStateFlow deviceNames;
    public final StateFlow deviceNamesFlow;
    public final ConnectivityManager connectivityManager;
    public final WifiManager wifiManager;
@@ -66,21 +68,21 @@ public final class BluetoothWifiMonitor {
       this.context = context;
       Boolean initial = Boolean.FALSE;
       this.wifiTransportActive = StateFlows.create(initial);
-      this.wifiTransportActiveFlow = ComposeHelpers.cornerExtraLargeShape(this.wifiTransportActive);
+      this.wifiTransportActiveFlow = FlowKt.asStateFlow(this.wifiTransportActive);
       this.wifiEnabled = StateFlows.create(initial);
-      this.wifiEnabledFlow = ComposeHelpers.cornerExtraLargeShape(this.wifiEnabled);
+      this.wifiEnabledFlow = FlowKt.asStateFlow(this.wifiEnabled);
       this.wifiSsid = StateFlows.create(null);
-      ComposeHelpers.cornerExtraLargeShape(this.wifiSsid);
+      FlowKt.asStateFlow(this.wifiSsid);
       this.networkValidated = StateFlows.create(initial);
       this.bluetoothEnabled = StateFlows.create(initial);
-      this.bluetoothEnabledFlow = ComposeHelpers.cornerExtraLargeShape(this.bluetoothEnabled);
+      this.bluetoothEnabledFlow = FlowKt.asStateFlow(this.bluetoothEnabled);
       this.selectedDevice = StateFlows.create(null);
-      this.selectedDeviceFlow = ComposeHelpers.cornerExtraLargeShape(this.selectedDevice);
+      this.selectedDeviceFlow = FlowKt.asStateFlow(this.selectedDevice);
       EmptyItems empty = EmptyItems.INSTANCE;
       this.devices = StateFlows.create(empty);
-      this.devicesFlow = ComposeHelpers.cornerExtraLargeShape(this.devices);
+      this.devicesFlow = FlowKt.asStateFlow(this.devices);
       this.deviceNames = StateFlows.create(empty);
-      this.deviceNamesFlow = ComposeHelpers.cornerExtraLargeShape(this.deviceNames);
+      this.deviceNamesFlow = FlowKt.asStateFlow(this.deviceNames);
       Object connectivityService = context.getSystemService("connectivity");
       this.connectivityManager = (ConnectivityManager)connectivityService;
       Object wifiService = context.getApplicationContext().getSystemService("wifi");
@@ -174,10 +176,10 @@ public final class BluetoothWifiMonitor {
       NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
       WifiManager wifiManager = this.wifiManager;
       Boolean wifiOn = wifiManager != null && wifiManager.isWifiEnabled();
-      this.wifiEnabled.updateState(null, wifiOn);
+      this.wifiEnabled.setValue(wifiOn);
       // Transport 1 is Wi-Fi
       Boolean onWifi = capabilities != null && capabilities.hasTransport(1);
-      this.wifiTransportActive.updateState(null, onWifi);
+      this.wifiTransportActive.setValue(onWifi);
       // The SSID is only queried while on Wi-Fi. Otherwise wifiSsid keeps its previous value,
       // which is null at first.
       if ((Boolean)this.wifiTransportActive.getValue()) {
@@ -186,7 +188,7 @@ public final class BluetoothWifiMonitor {
 
       // Capabilities 12 and 16 are internet and validated
       Boolean validated = capabilities != null && capabilities.hasCapability(12) && capabilities.hasCapability(16);
-      this.networkValidated.updateState(null, validated);
+      this.networkValidated.setValue(validated);
       this.refreshBluetoothState();
       this.networkCallback = new ConnectivityCallback(this);
       // Only networks with the internet capability are reported to the callback.
@@ -517,12 +519,12 @@ public final class BluetoothWifiMonitor {
       // devices are present now.
       DeviceComparator byCurrentKeys = new DeviceComparator(currentKeys, this);
       Iterable sorted = CollectionUtils.sortedWith(mergedValues, new DeviceComparator(byCurrentKeys, 1));
-      this.devices.updateState(null, sorted);
+      this.devices.setValue(sorted);
       ArrayList<String> names = new ArrayList<>(CollectionSizes.sizeOrDefault(sorted, 10));
       for (DeviceInfo info : (Iterable<DeviceInfo>)sorted) {
          names.add(info.getName());
       }
-      this.deviceNames.updateState(null, names);
+      this.deviceNames.setValue(names);
       // deviceNames also lists cached devices, but the selection is chosen only among devices seen
       // in this pass.
       ArrayList<String> currentNames = new ArrayList<>(CollectionSizes.sizeOrDefault(current, 10));
@@ -552,7 +554,7 @@ public final class BluetoothWifiMonitor {
          enabled = (Boolean)(!(result instanceof FailedResult) ? result : fallback);
       }
       Boolean value = enabled;
-      this.bluetoothEnabled.updateState(null, value);
+      this.bluetoothEnabled.setValue(value);
    }
 
    // Keeps the current selection if it is still listed, otherwise picks the first name.

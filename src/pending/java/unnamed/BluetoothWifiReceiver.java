@@ -6,6 +6,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiManager;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 
 /**
  * kind 0 handles Wi-Fi state broadcasts. Any other kind handles Bluetooth adapter and device
@@ -30,10 +33,10 @@ public final class BluetoothWifiReceiver extends BroadcastReceiver {
         switch (kind) {
             case 0:
                 if (ObjectUtils.areEqual(intent != null ? intent.getAction() : null, "android.net.wifi.WIFI_STATE_CHANGED")) {
-                    AtomicState wifiEnabled = owner.wifiEnabled;
+                    MutableStateFlow wifiEnabled = owner.wifiEnabled;
                     WifiManager wifiManager = owner.wifiManager;
                     // Reports false when there is no WifiManager.
-                    wifiEnabled.updateState(null, wifiManager != null && wifiManager.isWifiEnabled() ? true : fallback);
+                    wifiEnabled.setValue(wifiManager != null && wifiManager.isWifiEnabled() ? true : fallback);
                 }
                 return;
             default:
@@ -58,8 +61,8 @@ public final class BluetoothWifiReceiver extends BroadcastReceiver {
                                     // device list, names and selection all receive the same
                                     // SuccessResult.
                                     owner.devicesByKey.clear();
-                                    AtomicState devices = owner.devices;
-                                    SuccessResult result = SuccessResult.INSTANCE;
+                                    MutableStateFlow devices = owner.devices;
+                                    List result = CollectionsKt.emptyList();
                                     devices.updateState(null, result);
                                     owner.deviceNames.updateState(null, result);
                                     owner.updateSelectedDevice(result);

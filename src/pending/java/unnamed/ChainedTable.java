@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ChainedTable {
-    public static final ChainedTable EMPTY = new ChainedTable(SuccessResult.INSTANCE, MapsKt.emptyMap(), null);
+    public static final ChainedTable EMPTY = new ChainedTable(CollectionsKt.emptyList(), MapsKt.emptyMap(), null);
     public final List entries;
     public final Map indexed;
     public final ChainedTable parent;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves two composable bodies chosen by kind: 0 lays out an image collage, and any
@@ -87,9 +88,9 @@ public final class ComposeLambdaBlock implements Function3 {
 					Function2 layoutBlock = (Function2) layoutValue;
 					Object holderValue = composer.rememberedValue();
 					if (holderValue == emptyMarker) {
-						// The result holder is created once and starts from SuccessResult.EMPTY;
+						// The result holder is created once and starts from CollectionsKt.emptyList();
 						// later passes reuse it.
-						holderValue = ResultUtils.mutableStateOf(SuccessResult.EMPTY);
+						holderValue = ResultUtils.mutableStateOf(CollectionsKt.emptyList());
 						composer.updateRememberedValue(holderValue);
 					}
 					ValueHolder holder = (ValueHolder) holderValue;

@@ -13,6 +13,9 @@ import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Sleep timer: keeps the end time, label, minutes and active flag as observable state, and
@@ -21,16 +24,16 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class Counter {
     public final Context context;
     public final AlarmManager alarmManager;
-    public final AtomicState sleepEndTime;
-    public final AtomicState isActive;
+    public final MutableStateFlow sleepEndTime;
+    public final MutableStateFlow isActive;
     public final StateFlow isActiveFlow;
-    public final AtomicState timerLabel;
+    public final MutableStateFlow timerLabel;
     public final StateFlow timerLabelFlow;
-    public final AtomicState timerMinutes;
+    public final MutableStateFlow timerMinutes;
     public final StateFlow timerMinutesFlow;
     public CoroutineScope scope;
     public Job timerJob;
-    public final AtomicState fadeVolume;
+    public final MutableStateFlow fadeVolume;
     public final StateFlow fadeVolumeFlow;
     public SessionStateStore sessionState;
     public ActionHandler repository;
@@ -39,17 +42,17 @@ public final class Counter {
 
     public Counter(final Context context) {
         this.context = context;
-        this.sleepEndTime = wa0.e(null);
+        this.sleepEndTime = StateFlowKt.MutableStateFlow(null);
         final Boolean value = false;
-        this.isActive = wa0.e(Boolean.valueOf(value));
-        this.isActiveFlow = ComposeHelpers.cornerExtraLargeShape(this.isActive);
-        this.timerLabel = wa0.e(null);
-        this.timerLabelFlow = ComposeHelpers.cornerExtraLargeShape(this.timerLabel);
-        this.timerMinutes = wa0.e(null);
-        this.timerMinutesFlow = ComposeHelpers.cornerExtraLargeShape(this.timerMinutes);
+        this.isActive = StateFlowKt.MutableStateFlow(Boolean.valueOf(value));
+        this.isActiveFlow = FlowKt.asStateFlow(this.isActive);
+        this.timerLabel = StateFlowKt.MutableStateFlow(null);
+        this.timerLabelFlow = FlowKt.asStateFlow(this.timerLabel);
+        this.timerMinutes = StateFlowKt.MutableStateFlow(null);
+        this.timerMinutesFlow = FlowKt.asStateFlow(this.timerMinutes);
         float value3 = 1.0f;
-        this.fadeVolume = wa0.e(Float.valueOf(value3));
-        this.fadeVolumeFlow = ComposeHelpers.cornerExtraLargeShape(this.fadeVolume);
+        this.fadeVolume = StateFlowKt.MutableStateFlow(Float.valueOf(value3));
+        this.fadeVolumeFlow = FlowKt.asStateFlow(this.fadeVolume);
         // "alarm" is Context.ALARM_SERVICE; getClass throws NullPointerException if the service is
         // absent.
         final Object systemService = context.getSystemService("alarm");
@@ -70,7 +73,7 @@ public final class Counter {
         if (scope == null) {
             return;
         }
-        final AtomicState timerLabel = this.timerLabel;
+        final MutableStateFlow timerLabel = this.timerLabel;
         int n;
         // Whether a label existed is recorded before the label is cleared below, because the
         // launch at the end depends on it.
@@ -84,17 +87,17 @@ public final class Counter {
         // request code 0, so cancel matches the pending alarm.
         final PendingIntent pendingIntent = this.createPendingIntent();
         this.alarmManager.cancel(pendingIntent);
-        final AtomicState sleepEndTime = this.sleepEndTime;
-        sleepEndTime.n(null);
+        final MutableStateFlow sleepEndTime = this.sleepEndTime;
+        sleepEndTime.setValue(null);
         final Job timerJob = this.timerJob;
         if (timerJob != null) {
             timerJob.cancel(null);
         }
         this.timerJob = null;
-        this.isActive.o(null, false);
+        this.isActive.setValue(false);
         TimerStateHolder.update(null);
-        this.timerMinutes.n(null);
-        timerLabel.n(null);
+        this.timerMinutes.setValue(null);
+        timerLabel.setValue(null);
         // The coroutine is launched only when b is false and a timer had been labelled.
         if (!b && n != 0) {
             CoroutineLauncher.K(scope, null, null, new SleepTimerCoroutine(this, null, 0), 3);
@@ -120,12 +123,12 @@ public final class Counter {
         // Minutes become a wall-clock end time; for example, n = 30 gives now + 1,800,000 ms.
         final long millis = TimeUnit.MINUTES.toMillis(n);
         final long n2 = System.currentTimeMillis() + millis;
-        this.sleepEndTime.o(null, n2);
-        this.timerMinutes.o(null, n);
+        this.sleepEndTime.setValue(n2);
+        this.timerMinutes.setValue(n);
         final Context context = this.context;
         final String label = context.getString(R.string.sleep_timer_n_minutes_format, new Object[] { n });
-        final AtomicState timerLabel = this.timerLabel;
-        timerLabel.n(label);
+        final MutableStateFlow timerLabel = this.timerLabel;
+        timerLabel.setValue(label);
         final PendingIntent pendingIntent = this.createPendingIntent();
         try {
             // From API 31, exact alarms need permission. Without it, an inexact alarm that still

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /* The kind picks which of the small functions below invoke runs. */
 public final class DatabaseStatementFunction implements Transformer {
@@ -152,7 +153,7 @@ public final class DatabaseStatementFunction implements Transformer {
                 // Expects a list of at least two numbers. Only the first two are used.
                 return new IntPair(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             case 17:
-                return SuccessResult.INSTANCE;
+                return CollectionsKt.emptyList();
             case 18:
                 return -1;
             case 19:

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one track action chosen by kind. Every kind except 2, 6 and 7 calls onTrackAction.
@@ -33,7 +34,7 @@ public final class DispatchThunk implements Function0 {
                 return unit;
             case 2: {
                 String id = trackItem.getId();
-                AtomicState tracks = audioRepository.trackListStore.tracks;
+                MutableStateFlow tracks = audioRepository.trackListStore.tracks;
                 Object current;
                 ArrayList remaining;
                 // Drops every track with this id, retrying until the swap is applied atomically.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind picks the behaviour. Kinds 0 and 1 place each Placeable at (0, 0), 2 places
@@ -83,7 +84,7 @@ public final class DrawCommands implements Transformer {
         List input = (List) obj;
         // The result is built in a new list, so the stored commands list is never modified. The
         // incoming list is cast but not read.
-        ArrayList segments = IterablesKt.plus(SuccessResult.EMPTY, this.commands);
+        ArrayList segments = IterablesKt.plus(CollectionsKt.emptyList(), this.commands);
         ArrayList arr = new ArrayList(CollectionUtils.collectionSizeOrDefault(segments, 10));
         for (Segment segment : (ArrayList<Segment>) segments) {
           arr.add(SegmentHelper.normalize(segment));

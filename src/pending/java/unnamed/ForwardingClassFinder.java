@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps a delegate index and narrows its results to classifier entries.
@@ -24,13 +25,13 @@ public final class ForwardingClassFinder extends ClassFinder {
     @Override
     public final Collection c(KindFilter request, Transformer callback) {
         // Only the classifier bits of the request are kept. With no overlap,
-        // SuccessResult.INSTANCE is returned without querying the delegate.
+        // CollectionsKt.emptyList() is returned without querying the delegate.
         request.getClass();
         int classifierMask = KindFilter.CLASSIFIER_MASK;
         int mask = classifierMask & request.kindMask;
         KindFilter modified = mask != 0 ? new KindFilter(mask, request.excludes) : null;
         if (modified == null) {
-            return SuccessResult.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         Iterable<Object> iterable = (Iterable) this.delegate.c(modified, callback);
         ArrayList filtered = new ArrayList();

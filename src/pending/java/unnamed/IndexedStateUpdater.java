@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Collector that writes each incoming value into the settings UI state held by backupManager.
@@ -42,7 +43,7 @@ public final class IndexedStateUpdater implements FlowCollector {
                     // effect. -1 keeps everything the first mask covers, and 4194303 (0x3FFFFF)
                     // keeps everything the second mask covers.
                     updated = SettingsUiState.copy((SettingsUiState) value, false, null, null, null, null, 0, false, 0, null, false, null, null, null, false, false, false, false, false, null, false, 0, false, false, null, false, false, false, null, false, null, false, null, 0, false, false, false, 0L, false, false, 0.0f, false, false, null, CoroutineLauncher.wrapList(list), false, null, false, null, false, 0, 0, false, false, -1, 4192255);
-                    AtomicState atomicState = backupManager.uiState;
+                    MutableStateFlow atomicState = backupManager.uiState;
                     // compareAndSet fails when another writer changed the state after the read
                     // above. The loop then rereads and rebuilds the copy, so that writer's change
                     // is kept rather than overwritten.
@@ -57,7 +58,7 @@ public final class IndexedStateUpdater implements FlowCollector {
                 while (true) {
                     Object value2 = backupManager.uiState.getValue();
                     updated = SettingsUiState.copy((SettingsUiState) value2, false, null, null, null, null, 0, false, 0, null, false, null, null, null, false, false, false, false, false, null, false, 0, false, false, null, false, booleanValue, false, null, false, null, false, null, 0, false, false, false, 0L, false, false, 0.0f, false, false, null, null, false, null, false, null, false, 0, 0, false, false, -33554433, 4194303);
-                    AtomicState atomicState2 = backupManager.uiState;
+                    MutableStateFlow atomicState2 = backupManager.uiState;
                     if (atomicState2.compareAndSet(value2, updated)) {
                         return unit;
                     }
@@ -69,7 +70,7 @@ public final class IndexedStateUpdater implements FlowCollector {
                 while (true) {
                     Object value3 = backupManager.uiState.getValue();
                     updated = SettingsUiState.copy((SettingsUiState) value3, false, null, null, null, null, 0, false, 0, null, false, null, null, null, false, false, false, false, false, null, false, 0, false, false, null, false, false, booleanValue2, null, false, null, false, null, 0, false, false, false, 0L, false, false, 0.0f, false, false, null, null, false, null, false, null, false, 0, 0, false, false, -67108865, 4194303);
-                    AtomicState atomicState3 = backupManager.uiState;
+                    MutableStateFlow atomicState3 = backupManager.uiState;
                     if (atomicState3.compareAndSet(value3, updated)) {
                         return unit;
                     }
@@ -81,7 +82,7 @@ public final class IndexedStateUpdater implements FlowCollector {
                 while (true) {
                     Object value4 = backupManager.uiState.getValue();
                     updated = SettingsUiState.copy((SettingsUiState) value4, false, null, null, null, null, 0, false, 0, null, false, null, null, null, false, false, false, false, false, null, false, 0, false, false, null, false, false, false, null, false, null, false, null, 0, false, false, false, 0L, false, false, 0.0f, booleanValue3, false, null, null, false, null, false, null, false, 0, 0, false, false, -1, 4194047);
-                    AtomicState atomicState4 = backupManager.uiState;
+                    MutableStateFlow atomicState4 = backupManager.uiState;
                     if (atomicState4.compareAndSet(value4, updated)) {
                         return unit;
                     }
@@ -92,7 +93,7 @@ public final class IndexedStateUpdater implements FlowCollector {
                 while (true) {
                     Object value5 = backupManager.uiState.getValue();
                     updated = SettingsUiState.copy((SettingsUiState) value5, booleanValue4, null, null, null, null, 0, false, 0, null, false, null, null, null, false, false, false, false, false, null, false, 0, false, false, null, false, false, false, null, false, null, false, null, 0, false, false, false, 0L, false, false, 0.0f, false, false, null, null, false, null, false, null, false, 0, 0, false, false, -2, 4194303);
-                    AtomicState atomicState5 = backupManager.uiState;
+                    MutableStateFlow atomicState5 = backupManager.uiState;
                     if (atomicState5.compareAndSet(value5, updated)) {
                         return unit;
                     }
@@ -103,7 +104,7 @@ public final class IndexedStateUpdater implements FlowCollector {
                 while (true) {
                     Object value6 = backupManager.uiState.getValue();
                     updated = SettingsUiState.copy((SettingsUiState) value6, false, null, null, null, null, 0, false, 0, null, false, null, null, null, false, false, false, false, false, null, false, 0, false, false, null, false, false, false, null, false, null, false, backupEntryRecord, 0, false, false, false, 0L, false, false, 0.0f, false, false, null, null, false, null, false, null, false, 0, 0, false, false, Integer.MAX_VALUE, 4194303);
-                    AtomicState atomicState6 = backupManager.uiState;
+                    MutableStateFlow atomicState6 = backupManager.uiState;
                     if (atomicState6.compareAndSet(value6, updated)) {
                         return unit;
                     }
@@ -115,7 +116,7 @@ public final class IndexedStateUpdater implements FlowCollector {
                 while (true) {
                     Object value7 = backupManager.uiState.getValue();
                     updated = SettingsUiState.copy((SettingsUiState) value7, false, null, null, null, null, 0, false, 0, null, false, null, null, null, false, false, false, false, false, null, false, 0, false, false, null, false, false, false, null, false, null, false, null, intValue, false, false, false, 0L, false, false, 0.0f, false, false, null, null, false, null, false, null, false, 0, 0, false, false, -1, 4194302);
-                    AtomicState atomicState7 = backupManager.uiState;
+                    MutableStateFlow atomicState7 = backupManager.uiState;
                     if (atomicState7.compareAndSet(value7, updated)) {
                         return unit;
                     }
@@ -126,7 +127,7 @@ public final class IndexedStateUpdater implements FlowCollector {
                 while (true) {
                     Object value8 = backupManager.uiState.getValue();
                     updated = SettingsUiState.copy((SettingsUiState) value8, false, null, null, null, null, 0, false, 0, null, false, null, null, null, false, false, false, false, false, null, false, 0, false, false, null, false, false, false, null, false, null, false, null, 0, booleanValue5, false, false, 0L, false, false, 0.0f, false, false, null, null, false, null, false, null, false, 0, 0, false, false, -1, 4194301);
-                    AtomicState atomicState8 = backupManager.uiState;
+                    MutableStateFlow atomicState8 = backupManager.uiState;
                     if (atomicState8.compareAndSet(value8, updated)) {
                         return unit;
                     }
@@ -136,7 +137,7 @@ public final class IndexedStateUpdater implements FlowCollector {
                 while (true) {
                     Object value9 = backupManager.uiState.getValue();
                     updated = SettingsUiState.copy((SettingsUiState) value9, false, null, null, null, null, 0, false, 0, null, false, null, null, null, false, false, false, false, false, null, false, 0, false, false, null, false, false, false, null, false, null, false, null, 0, false, false, false, 0L, false, false, 0.0f, false, false, null, null, false, null, false, null, false, intValue2, 0, false, false, -1, 3932159);
-                    AtomicState atomicState9 = backupManager.uiState;
+                    MutableStateFlow atomicState9 = backupManager.uiState;
                     if (atomicState9.compareAndSet(value9, updated)) {
                         return unit;
                     }
@@ -146,7 +147,7 @@ public final class IndexedStateUpdater implements FlowCollector {
                 while (true) {
                     Object value10 = backupManager.uiState.getValue();
                     updated = SettingsUiState.copy((SettingsUiState) value10, false, null, null, null, null, 0, false, 0, null, false, null, null, null, false, false, false, false, false, null, false, 0, false, false, null, false, false, false, null, false, null, false, null, 0, false, false, false, 0L, false, false, 0.0f, false, false, null, null, false, null, false, null, false, 0, intValue3, false, false, -1, 3670015);
-                    AtomicState atomicState10 = backupManager.uiState;
+                    MutableStateFlow atomicState10 = backupManager.uiState;
                     if (atomicState10.compareAndSet(value10, updated)) {
                         return unit;
                     }
@@ -156,7 +157,7 @@ public final class IndexedStateUpdater implements FlowCollector {
                 while (true) {
                     Object value11 = backupManager.uiState.getValue();
                     updated = SettingsUiState.copy((SettingsUiState) value11, false, null, null, null, null, 0, false, 0, null, false, null, null, null, false, false, false, false, false, null, false, 0, false, false, null, false, false, false, null, false, null, false, null, 0, false, false, false, 0L, false, false, 0.0f, false, false, null, null, false, null, false, null, false, 0, 0, booleanValue6, false, -1, 3145727);
-                    AtomicState atomicState11 = backupManager.uiState;
+                    MutableStateFlow atomicState11 = backupManager.uiState;
                     if (atomicState11.compareAndSet(value11, updated)) {
                         return unit;
                     }
@@ -166,7 +167,7 @@ public final class IndexedStateUpdater implements FlowCollector {
                 while (true) {
                     Object value12 = backupManager.uiState.getValue();
                     updated = SettingsUiState.copy((SettingsUiState) value12, false, null, null, null, null, 0, false, 0, null, false, null, null, null, false, false, false, false, false, null, false, 0, false, false, null, false, false, false, null, false, null, false, null, 0, false, false, false, 0L, false, false, 0.0f, false, false, null, null, false, null, false, folderSource, false, 0, 0, false, false, -1, 4128767);
-                    AtomicState atomicState12 = backupManager.uiState;
+                    MutableStateFlow atomicState12 = backupManager.uiState;
                     if (atomicState12.compareAndSet(value12, updated)) {
                         return unit;
                     }
@@ -176,7 +177,7 @@ public final class IndexedStateUpdater implements FlowCollector {
                 while (true) {
                     Object value13 = backupManager.uiState.getValue();
                     updated = SettingsUiState.copy((SettingsUiState) value13, false, null, null, null, null, 0, false, 0, null, false, null, null, null, false, false, false, false, false, null, false, 0, false, false, null, false, false, false, null, false, null, false, null, 0, false, false, false, 0L, false, false, 0.0f, false, false, null, null, false, null, false, null, booleanValue7, 0, 0, false, false, -1, 4063231);
-                    AtomicState atomicState13 = backupManager.uiState;
+                    MutableStateFlow atomicState13 = backupManager.uiState;
                     if (atomicState13.compareAndSet(value13, updated)) {
                         return unit;
                     }
@@ -201,7 +202,7 @@ public final class IndexedStateUpdater implements FlowCollector {
                     // The state is cast once above and reused here, but the compare-and-set below
                     // still compares against the raw value that was read.
                     updated = SettingsUiState.copy(settingsUiState, false, null, name, path, request, count, enabled, index, label, visible, fileEntryState.extra, summary, fileEntryState.details, false, false, false, false, false, null, false, 0, false, false, null, false, false, false, null, loaded, null, fileEntryState.option, null, 0, false, false, false, 0L, false, false, 0.0f, false, false, null, null, false, null, false, null, false, 0, 0, false, false, -1342185469, 4194303);
-                    AtomicState atomicState14 = backupManager.uiState;
+                    MutableStateFlow atomicState14 = backupManager.uiState;
                     if (atomicState14.compareAndSet(value14, updated)) {
                         return unit;
                     }
@@ -213,7 +214,7 @@ public final class IndexedStateUpdater implements FlowCollector {
                 while (true) {
                     Object value15 = backupManager.uiState.getValue();
                     updated = SettingsUiState.copy((SettingsUiState) value15, false, null, null, null, null, 0, false, 0, null, false, null, null, null, audioSettings.enabled, audioSettings.active, audioSettings.visible, audioSettings.expanded, false, audioSettings.mode, false, audioSettings.level, audioSettings.checked, audioSettings.selected, audioSettings.choice, audioSettings.pinned, false, false, audioSettings.items, false, null, false, null, 0, false, audioSettings.shown, audioSettings.locked, audioSettings.duration, false, audioSettings.muted, audioSettings.volume, false, false, null, null, false, null, false, null, false, 0, 0, false, false, -167108609, 4194083);
-                    AtomicState atomicState15 = backupManager.uiState;
+                    MutableStateFlow atomicState15 = backupManager.uiState;
                     if (atomicState15.compareAndSet(value15, updated)) {
                         return unit;
                     }
@@ -224,7 +225,7 @@ public final class IndexedStateUpdater implements FlowCollector {
                 while (true) {
                     Object value16 = backupManager.uiState.getValue();
                     updated = SettingsUiState.copy((SettingsUiState) value16, false, null, null, null, null, 0, false, 0, null, false, null, null, null, false, false, false, false, booleanValue8, null, false, 0, false, false, null, false, false, false, null, false, null, false, null, 0, false, false, false, 0L, false, false, 0.0f, false, false, null, null, false, null, false, null, false, 0, 0, false, false, -131073, 4194303);
-                    AtomicState atomicState16 = backupManager.uiState;
+                    MutableStateFlow atomicState16 = backupManager.uiState;
                     if (atomicState16.compareAndSet(value16, updated)) {
                         return unit;
                     }
@@ -235,7 +236,7 @@ public final class IndexedStateUpdater implements FlowCollector {
                 while (true) {
                     Object value17 = backupManager.uiState.getValue();
                     updated = SettingsUiState.copy((SettingsUiState) value17, false, null, null, null, null, 0, false, 0, null, false, null, null, null, false, false, false, false, false, null, false, 0, false, false, null, false, false, false, null, false, smartSettings, false, null, 0, false, false, false, 0L, false, false, 0.0f, false, false, null, null, false, null, false, null, false, 0, 0, false, false, -536870913, 4194303);
-                    AtomicState atomicState17 = backupManager.uiState;
+                    MutableStateFlow atomicState17 = backupManager.uiState;
                     if (atomicState17.compareAndSet(value17, updated)) {
                         return unit;
                     }
@@ -245,7 +246,7 @@ public final class IndexedStateUpdater implements FlowCollector {
                 while (true) {
                     Object value18 = backupManager.uiState.getValue();
                     updated = SettingsUiState.copy((SettingsUiState) value18, false, null, null, null, null, 0, false, 0, null, false, null, null, null, false, false, false, false, false, null, false, 0, false, false, null, false, false, false, null, false, null, false, null, 0, false, false, false, 0L, booleanValue9, false, 0.0f, false, false, null, null, false, null, false, null, false, 0, 0, false, false, -1, 4194271);
-                    AtomicState atomicState18 = backupManager.uiState;
+                    MutableStateFlow atomicState18 = backupManager.uiState;
                     if (atomicState18.compareAndSet(value18, updated)) {
                         return unit;
                     }

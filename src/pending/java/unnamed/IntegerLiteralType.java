@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Type with no declaration descriptor and no parameters that lists a set of possible types. Its
@@ -17,7 +18,7 @@ public final class IntegerLiteralType implements KotlinType {
         ErrorModule builtIns = ErrorModule.builtIns;
         builtIns.getClass();
         String[] strArr = {"unknown integer literal type"};
-        CoroutineLauncher.initialize(ErrorScopeFactory.create(ErrorScopeKind.INTEGER_LITERAL_TYPE_SCOPE, true, strArr), builtIns, this, SuccessResult.EMPTY, false);
+        CoroutineLauncher.initialize(ErrorScopeFactory.create(ErrorScopeKind.INTEGER_LITERAL_TYPE_SCOPE, true, strArr), builtIns, this, CollectionsKt.emptyList(), false);
         // Supertypes are computed on first access under synchronization and then cached.
         this.supertypesLazy = new SynchronizedLazy(new SupertypesProvider(12, this));
         this.possibleTypes = set;
@@ -35,7 +36,7 @@ public final class IntegerLiteralType implements KotlinType {
 
     @Override
     public final List getParameters() {
-        return SuccessResult.EMPTY;
+        return CollectionsKt.emptyList();
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class IntersectionType implements KotlinType, TypeConstructorView {
     public final LinkedHashSet types;
@@ -24,7 +25,7 @@ public final class IntersectionType implements KotlinType, TypeConstructorView {
         TypeAttributes attributes = TypeAttributes.EMPTY;
         ScopeChain scope = TagFieldExtractor.create("member scope for intersection type", this.types);
         ScopeRefiner refiner = new ScopeRefiner(16, this);
-        return CoroutineLauncher.simpleType(attributes, this, SuccessResult.EMPTY_LIST, false, scope, refiner);
+        return CoroutineLauncher.simpleType(attributes, this, CollectionsKt.emptyList(), false, scope, refiner);
     }
 
     public final String toStringWith(Transformer transform) {
@@ -61,7 +62,7 @@ public final class IntersectionType implements KotlinType, TypeConstructorView {
 
     @Override
     public final List getParameters() {
-        return SuccessResult.EMPTY_LIST;
+        return CollectionsKt.emptyList();
     }
 
     @Override

@@ -6,21 +6,26 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Tracks ordered items, selected identifiers, item count and whether any items are present.
  */
 public final class ItemSelection {
-    public final AtomicState items = FlowCollect.stateOf(PersistentObjectList.EMPTY);
-    public final StateFlow itemsFlow = ComposeHelpers.readOnly(items);
-    public final AtomicState selectedIds = FlowCollect.stateOf(EmptyIdSet.INSTANCE);
-    public final StateFlow selectedIdsFlow = ComposeHelpers.readOnly(selectedIds);
-    public final AtomicState hasItems = FlowCollect.stateOf(Boolean.FALSE);
-    public final StateFlow hasItemsFlow = ComposeHelpers.readOnly(hasItems);
-    public final AtomicState itemCount = FlowCollect.stateOf(0);
+    public final MutableStateFlow items = StateFlowKt.MutableStateFlow(PersistentObjectList.EMPTY);
+    public final StateFlow itemsFlow = FlowKt.asStateFlow(items);
+    public final MutableStateFlow selectedIds = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
+    public final StateFlow selectedIdsFlow = FlowKt.asStateFlow(selectedIds);
+    public final MutableStateFlow hasItems = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final StateFlow hasItemsFlow = FlowKt.asStateFlow(hasItems);
+    public final MutableStateFlow itemCount = StateFlowKt.MutableStateFlow(0);
 
     public final void reset() {
-        update(SuccessResult.INSTANCE, EmptyIdSet.INSTANCE);
+        update(CollectionsKt.emptyList(), SetsKt.emptySet());
     }
 
     // Returns the 1-based position of the item with the given id, or null if absent.
@@ -76,10 +81,10 @@ public final class ItemSelection {
 
     public void update(List list, Set set) {
         items.setValue(CoroutineLauncher.toImmutableList(list));
-        selectedIds.updateState(null, set);
+        selectedIds.setValue(set);
         Integer size = list.size();
-        itemCount.updateState(null, size);
+        itemCount.setValue(size);
         Boolean output = !list.isEmpty();
-        hasItems.updateState(null, output);
+        hasItems.setValue(output);
     }
 }

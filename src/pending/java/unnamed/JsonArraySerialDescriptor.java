@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Describes a JSON array as a LIST with one element descriptor, the one taken from
@@ -30,15 +31,15 @@ public final class JsonArraySerialDescriptor implements TypeDescriptor {
 
     @Override // unnamed.TypeDescriptor
     public final List getAnnotations() {
-        return SuccessResult.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override // unnamed.TypeDescriptor
     public final List getElementAnnotations(int index) {
         // The delegate is still called with the index, but its result is discarded in favour of
-        // SuccessResult.INSTANCE.
+        // CollectionsKt.emptyList().
         this.delegate.getElementAnnotations(index);
-        return SuccessResult.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override // unnamed.TypeDescriptor

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Scope over a package fragment whose classifiers are looked up lazily by name. Both the known
@@ -35,7 +36,7 @@ public final class LazyFunctionScope extends LazyScopeBase {
         // If the filter accepts neither classifier mask, the result is empty before any descriptor
         // is computed.
         if (!kindFilter.accepts(KindFilter.EXTRA_CLASSIFIER_MASK | KindFilter.CLASSIFIER_MASK)) {
-            return SuccessResult.EMPTY;
+            return CollectionsKt.emptyList();
         }
         // Only CallableDescriptorBase entries whose names pass nameFilter are kept. Other node
         // kinds are dropped.
@@ -69,7 +70,7 @@ public final class LazyFunctionScope extends LazyScopeBase {
     public final Collection getNamedMembers(Event event, LookupSite lookupSite) {
         event.getClass();
         // This scope contributes no named members; everything it offers comes through classifiers.
-        return SuccessResult.EMPTY;
+        return CollectionsKt.emptyList();
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * String-keyed map whose value type follows cacheKind. Kind 0 holds ReplayGainValues, capped at
@@ -31,7 +32,7 @@ public final class LruCacheMap extends LinkedHashMap {
                 }
                 return false;
             default:
-                return obj instanceof MutableState2 ? super.containsValue((MutableState2) obj) : false;
+                return obj instanceof MutableStateFlow ? super.containsValue((MutableStateFlow) obj) : false;
         }
     }
 
@@ -40,7 +41,7 @@ public final class LruCacheMap extends LinkedHashMap {
             case 0:
                 return obj instanceof String ? (ReplayGainValues) super.get((String) obj) : null;
             default:
-                return obj instanceof String ? (MutableState2) super.get((String) obj) : null;
+                return obj instanceof String ? (MutableStateFlow) super.get((String) obj) : null;
         }
     }
 
@@ -51,7 +52,7 @@ public final class LruCacheMap extends LinkedHashMap {
                 // type throws ClassCastException.
                 return obj instanceof String ? (ReplayGainValues) super.getOrDefault((String) obj, (ReplayGainValues) obj2) : obj2;
             default:
-                return obj instanceof String ? (MutableState2) super.getOrDefault((String) obj, (MutableState2) obj2) : obj2;
+                return obj instanceof String ? (MutableStateFlow) super.getOrDefault((String) obj, (MutableStateFlow) obj2) : obj2;
         }
     }
 
@@ -68,7 +69,7 @@ public final class LruCacheMap extends LinkedHashMap {
                 }
                 return false;
             default:
-                return obj instanceof String && obj2 instanceof MutableState2 ? super.remove((String) obj, (MutableState2) obj2) : false;
+                return obj instanceof String && obj2 instanceof MutableStateFlow ? super.remove((String) obj, (MutableStateFlow) obj2) : false;
         }
     }
 
@@ -85,7 +86,7 @@ public final class LruCacheMap extends LinkedHashMap {
             case 0:
                 return obj instanceof String ? (ReplayGainValues) super.remove((String) obj) : null;
             default:
-                return obj instanceof String ? (MutableState2) super.remove((String) obj) : null;
+                return obj instanceof String ? (MutableStateFlow) super.remove((String) obj) : null;
         }
     }
 

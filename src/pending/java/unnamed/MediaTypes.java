@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import java.util.List;
+
 public abstract class MediaTypes {
   public static final MediaType FORM_DATA;
 
   static {
     // Only form-data is kept in a field. The other multipart types are constructed and discarded,
     // all with the same empty third argument.
-    SuccessResult empty = SuccessResult.EMPTY;
+    List empty = CollectionsKt.emptyList();
     new MediaType("multipart", "*", empty);
     new MediaType("multipart", "mixed", empty);
     new MediaType("multipart", "alternative", empty);

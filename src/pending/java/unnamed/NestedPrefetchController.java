@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tracks loaded pages, placeholder counts and load states from applied paging events.
@@ -120,7 +121,7 @@ public final class NestedPrefetchController {
     public List buildEvents() {
         PageDeque pageDeque = (PageDeque) this.pages;
         if (!this.hasPendingChanges) {
-            return SuccessResult.EMPTY;
+            return CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList();
         LoadStates loadStates = ((Holder) this.loadStateHolder).toBuilderResult();

@@ -5,6 +5,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 import java.util.LinkedHashSet;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Receives connectivity callbacks and mirrors them into the shared state: whether any network is
@@ -40,10 +41,10 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
         }
         BluetoothWifiMonitor bluetoothWifiMonitor = this.state;
         LinkedHashSet linkedHashSet = this.networks;
-        bluetoothWifiMonitor.networkValidated.updateState((Object) null, !linkedHashSet.isEmpty());
+        bluetoothWifiMonitor.networkValidated.setValue(!linkedHashSet.isEmpty());
         // 1 is TRANSPORT_WIFI.
         if (networkCapabilities.hasTransport(1)) {
-            bluetoothWifiMonitor.wifiTransportActive.updateState((Object) null, true);
+            bluetoothWifiMonitor.wifiTransportActive.setValue(true);
             bluetoothWifiMonitor.updateWifiSsid();
         }
     }
@@ -54,13 +55,13 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
         this.networks.remove(network);
         BluetoothWifiMonitor bluetoothWifiMonitor = this.state;
         LinkedHashSet linkedHashSet = this.networks;
-        bluetoothWifiMonitor.networkValidated.updateState((Object) null, !linkedHashSet.isEmpty());
+        bluetoothWifiMonitor.networkValidated.setValue(!linkedHashSet.isEmpty());
         // The lost network may not be the active one, so the Wi-Fi flag is recomputed from
         // whatever network is active now. If there is no active network, the flag is false.
         NetworkCapabilities networkCapabilities = bluetoothWifiMonitor.connectivityManager.getNetworkCapabilities(bluetoothWifiMonitor.connectivityManager.getActiveNetwork());
         boolean z = networkCapabilities != null && networkCapabilities.hasTransport(1);
-        AtomicState atomicState2 = bluetoothWifiMonitor.wifiTransportActive;
-        atomicState2.updateState((Object) null, Boolean.valueOf(z));
+        MutableStateFlow atomicState2 = bluetoothWifiMonitor.wifiTransportActive;
+        atomicState2.setValue(Boolean.valueOf(z));
         // The SSID is cleared only after the flag has been updated, so it is never left set while
         // Wi-Fi is reported inactive.
         if (!(Boolean) atomicState2.getValue()) {

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the engine's playback state, position and loading flows, and tracks seek positions
@@ -30,7 +31,7 @@ public final class PlaybackStateHolder {
     /**
      * The playback state.
      */
-    public final AtomicState stateFlow;
+    public final MutableStateFlow stateFlow;
 
     public Job positionState;
 
@@ -42,14 +43,14 @@ public final class PlaybackStateHolder {
     /**
      * The position flow.
      */
-    public final AtomicState positionFlow;
+    public final MutableStateFlow positionFlow;
 
     /**
      * The position.
      */
     public final StateFlow position;
 
-    public final AtomicState loadingFlow;
+    public final MutableStateFlow loadingFlow;
 
     /** Media id that the current sequence number belongs to. */
     public String currentMediaId;
@@ -452,7 +453,7 @@ public final class PlaybackStateHolder {
      * of side effects.
      */
     public final void updateState(Transformer transform) {
-        AtomicState atomicState;
+        MutableStateFlow atomicState;
         Object currentState;
         PlaybackState2 newState;
         do {

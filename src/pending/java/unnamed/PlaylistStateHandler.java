@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mode 0 takes song lists, mode 1 a stored playlist sort key, and any other mode a map of
@@ -22,7 +23,7 @@ public final class PlaylistStateHandler implements FlowCollector {
         switch (mode) {
             case 0: {
                 List list = (List)arg1;
-                AtomicState uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 // Sorting uses the option read once before the loop, so a concurrent option change
                 // is not applied to this list.
                 List sortedSongs = PlaylistViewModel.sortByPrimaryKey(list, ((PlaylistUiState)uiState.getValue()).currentPlaylistSortOption);
@@ -64,7 +65,7 @@ public final class PlaylistStateHandler implements FlowCollector {
                     }
                     sortModes.put(key, sortMode);
                 }
-                AtomicState uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 Object current;
                 do {
                     current = uiState.getValue();

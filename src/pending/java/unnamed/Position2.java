@@ -16,6 +16,8 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Action whose behavior depends on kind. Receiver and argument are cast to the types that kind
@@ -53,7 +55,7 @@ public final class Position2 implements Function0 {
                 // The holder is set to false before the selection state is returned to idle.
                 PlaylistsViewModel playlistsViewModel = (PlaylistsViewModel) receiver;
                 ((ValueHolder) argument).setValue(Boolean.FALSE);
-                AtomicState selectionState = playlistsViewModel.selectionState;
+                MutableStateFlow selectionState = playlistsViewModel.selectionState;
                 selectionState.getClass();
                 selectionState.updateState(null, IdleState.INSTANCE);
                 return unit;
@@ -170,7 +172,7 @@ public final class Position2 implements Function0 {
                 String id = ((TrackItem) argument).getId();
                 // A null id throws NullPointerException before any state is read.
                 id.getClass();
-                AtomicState atomicState = playlistStore.state;
+                MutableStateFlow atomicState = playlistStore.state;
                 Object expected;
                 PlaylistState playlistState;
                 ArrayList groups;
@@ -426,7 +428,7 @@ public final class Position2 implements Function0 {
                 List list;
                 // A second reader is opened because the first one is already closed. The found
                 // range is followed by the composer's trailing entries, and with no match the list
-                // is SuccessResult.INSTANCE.
+                // is CollectionsKt.emptyList().
                 if (result != null) {
                     int group = position.group;
                     Integer slot = position.slot;
@@ -439,7 +441,7 @@ public final class Position2 implements Function0 {
                     }
                     list = IterablesKt.plus(collected, composer.getTrailingEntries());
                 } else {
-                    list = SuccessResult.INSTANCE;
+                    list = CollectionsKt.emptyList();
                 }
                 return new ListAndFlag(list, composer.isStable);
             }

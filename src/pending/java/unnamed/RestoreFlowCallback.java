@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kinds 0 and 1 both reset permissions and clear the pending uri. Any other kind tries to start a
@@ -42,7 +43,7 @@ public final class RestoreFlowCallback implements Function0 {
                     // The uri is cleared before the plan checks, so it is consumed even when no
                     // restore starts.
                     pendingUri.setValue(null);
-                    AtomicState uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     RestorePlan restorePlan = ((SetupUiState) uiState.getValue()).restorePlan;
                     // A restore starts only when there is a plan, the plan selects at least one
                     // module, and no restore is already running. Otherwise the uri is dropped with

@@ -5,11 +5,14 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ScopedJobLauncher {
-    public final AtomicState maxAlphaState;
+    public final MutableStateFlow maxAlphaState;
     public final StateFlow maxAlpha;
-    public final AtomicState minAlphaState;
+    public final MutableStateFlow minAlphaState;
     public final StateFlow minAlpha;
     public CoroutineScope scope;
     public final DatabaseProvider config;
@@ -28,12 +31,12 @@ public final class ScopedJobLauncher {
         this.ownerLayout = ownerLayout;
         this.config = config;
         PersistentObjectList emptyList = PersistentObjectList.EMPTY;
-        AtomicState maxState = BuildersKt.stateOf(emptyList);
+        MutableStateFlow maxState = StateFlowKt.MutableStateFlow(emptyList);
         this.maxAlphaState = maxState;
-        this.maxAlpha = ComposeHelpers.derivedStateOf(maxState);
-        AtomicState minState = BuildersKt.stateOf(emptyList);
+        this.maxAlpha = FlowKt.asStateFlow(maxState);
+        MutableStateFlow minState = StateFlowKt.MutableStateFlow(emptyList);
         this.minAlphaState = minState;
-        this.minAlpha = ComposeHelpers.derivedStateOf(minState);
+        this.minAlpha = FlowKt.asStateFlow(minState);
     }
 
     public final void restartTransition(Flow flow) {

@@ -5,18 +5,23 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public final class SelectionState {
-    public final MutableState2 items = FlowCollect.stateFlowOf(PersistentObjectList.EMPTY);
-    public final StateFlow itemsFlow = ComposeHelpers.cornerExtraLargeShape(items);
-    public final MutableState2 selectedIds = FlowCollect.stateFlowOf(EmptyIdSet.INSTANCE);
-    public final StateFlow selectedIdsFlow = ComposeHelpers.cornerExtraLargeShape(selectedIds);
-    public final MutableState2 hasSelection = FlowCollect.stateFlowOf(Boolean.FALSE);
-    public final StateFlow hasSelectionFlow = ComposeHelpers.cornerExtraLargeShape(hasSelection);
-    public final MutableState2 selectedCount = FlowCollect.stateFlowOf(0);
+    public final MutableStateFlow items = StateFlowKt.MutableStateFlow(PersistentObjectList.EMPTY);
+    public final StateFlow itemsFlow = FlowKt.asStateFlow(items);
+    public final MutableStateFlow selectedIds = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
+    public final StateFlow selectedIdsFlow = FlowKt.asStateFlow(selectedIds);
+    public final MutableStateFlow hasSelection = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final StateFlow hasSelectionFlow = FlowKt.asStateFlow(hasSelection);
+    public final MutableStateFlow selectedCount = StateFlowKt.MutableStateFlow(0);
 
     public final void clearSelection() {
-        publish(SuccessResult.INSTANCE, EmptyIdSet.INSTANCE);
+        publish(CollectionsKt.emptyList(), SetsKt.emptySet());
     }
 
     /**
@@ -42,8 +47,8 @@ public final class SelectionState {
      */
     public final void publish(List list, Set set) {
         this.items.setValue(CoroutineLauncher.toImmutableList(list));
-        this.selectedIds.updateState(null, set);
-        this.selectedCount.updateState(null, Integer.valueOf(list.size()));
-        this.hasSelection.updateState(null, Boolean.valueOf(!list.isEmpty()));
+        this.selectedIds.setValue(set);
+        this.selectedCount.setValue(Integer.valueOf(list.size()));
+        this.hasSelection.setValue(Boolean.valueOf(!list.isEmpty()));
     }
 }

@@ -26,6 +26,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A provider that builds one binding per instance. providerId picks the branch in provide(), and
@@ -770,8 +771,8 @@ public final class ServiceFactory implements Provider2 {
                     case 74:
                         ItemSelector selector = new ItemSelector();
                         // Every ItemSelector handed out starts with its result already set to
-                        // SuccessResult.INSTANCE.
-                        selector.result = SuccessResult.INSTANCE;
+                        // CollectionsKt.emptyList().
+                        selector.result = CollectionsKt.emptyList();
                         return selector;
                     case 75:
                         PlaybackStateHolder playbackStateHolder = new PlaybackStateHolder(

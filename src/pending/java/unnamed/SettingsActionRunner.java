@@ -4,6 +4,7 @@ import com.dalrelia.pixelplayeross.R;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A no-argument action on SettingsViewModel. kind picks what runs, and every branch returns Unit
@@ -61,7 +62,7 @@ public final class SettingsActionRunner implements Function0 {
                 throw new RuntimeException(vm.context.getString(R.string.dev_test_crash_message));
             }
             default: {
-                AtomicState state = vm.state;
+                MutableStateFlow state = vm.state;
                 // Compare-and-set loop. If another writer changes state between the read and the
                 // set, the copy is rebuilt from the newer value and tried again, so building the
                 // copy must have no side effects.

@@ -5,6 +5,7 @@ import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable snapshot of the settings screen. The constructor, copy$default, equals, hashCode and
@@ -69,7 +70,7 @@ public final class SettingsUiState {
     public final MediaItemList backupHistory;
     /**
      * copy$default has no argument for this list. A copy either keeps the current list or gets
-     * SuccessResult.EMPTY.
+     * CollectionsKt.emptyList().
      */
     public final List backupValidationErrors;
     public final boolean isInspectingBackup;
@@ -471,7 +472,7 @@ public final class SettingsUiState {
         if ((mask1 & 4096) != 0) {
             newBackupValidationErrors = state.backupValidationErrors;
         } else {
-            newBackupValidationErrors = SuccessResult.EMPTY;
+            newBackupValidationErrors = CollectionsKt.emptyList();
         }
 
         boolean newIsInspectingBackup;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import java.util.List;
+
 /**
  * When expanded, this clears the selection state of the current tab. When not expanded and play is
  * active, it calls G. The expanded check always wins over the play check.
@@ -45,7 +48,7 @@ public final class StateChangeHandler2 implements fk3 {
                     k85.H(this.firstSelectionFlag, false);
                     Boolean bool = Boolean.FALSE;
                     this.firstToggle.setValue(bool);
-                    SuccessResult result = SuccessResult.p;
+                    List result = CollectionsKt.emptyList();
                     this.firstResult.setValue(result);
                     break;
                 }

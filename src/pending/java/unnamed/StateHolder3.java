@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class StateHolder3  {
     public static final oq8 saver = xa4.o0(new b24(29),
             new CaseDispatcher(14));
@@ -11,7 +13,7 @@ public final class StateHolder3  {
     public iy8 owner;
 
     public StateHolder3() {
-        this.initialState = xt5.o(SuccessResult.p);
+        this.initialState = xt5.o(CollectionsKt.emptyList());
     }
 
     public final ix8 getState() {

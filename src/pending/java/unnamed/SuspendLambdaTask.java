@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class carries many unrelated suspend lambdas, selected by resumeLabel. The three fields hold
@@ -397,7 +398,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 mutablePreferences2.set(BackupHistoryRepository.KEY, backupHistoryRepository2.codec.encode(arrayList2));
                 return Unit.INSTANCE;
             case 4:
-                Object emptyResult = SuccessResult.EMPTY;
+                Object emptyResult = CollectionsKt.emptyList();
                 ResultKt.throwOnFailure(obj);
                 MetadataCache cachedMetadata = ((FileBrowser) this.secondary).cachedMetadata;
                 File directory = (File) this.tertiary;

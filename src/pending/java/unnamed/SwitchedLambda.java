@@ -13,6 +13,7 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Two-argument lambda whose body is picked by {@code kind}; {@code captured} holds the captured value.
@@ -409,21 +410,21 @@ public final class SwitchedLambda implements vk3 {
 				int band = (Integer) firstArg;
 				int level = (Integer) secondArg;
 				EqualizerManager equalizer = viewModel.equalizer;
-				AtomicState state = viewModel.uiState;
+				MutableStateFlow state = viewModel.uiState;
 				// A band outside the UI state's band list is ignored entirely, leaving state,
 				// preset and job unchanged.
 				if (band >= 0 && band < ((ViewModelState) state.getValue()).bands.size()) {
 					// Levels are clamped to [-15, 15], so a request of 20 stores 15 and -40 stores
 					// -15.
 					int clamped = MathUtils.y(level, -15, 15);
-					AtomicState levels = equalizer.bandLevels;
+					MutableStateFlow levels = equalizer.bandLevels;
 					// Equalizer levels are written only for bands 0 to 9, even when the UI list is
 					// longer. The state copy below still runs either way.
 					if (band >= 0 && band < 10) {
 						int bandLevel = MathUtils.y(clamped, -15, 15);
 						ArrayList updated = CollectionUtils.y1((Collection) levels.getValue());
 						updated.set(band, bandLevel);
-						levels.o(null, updated);
+						levels.setValue(updated);
 						ArrayList applied = CollectionUtils.y1((Collection) levels.getValue());
 						// The equalizer is not applied when the band lies past the re-read list's
 						// size.
@@ -431,10 +432,10 @@ public final class SwitchedLambda implements vk3 {
 							applied.set(band, MathUtils.y(bandLevel, -15, 15));
 							equalizer.applyBandLevels(applied);
 						}
-						AtomicState preset = equalizer.presetName;
+						MutableStateFlow preset = equalizer.presetName;
 						preset.getClass();
 						// Any band change made here sets the preset name to "custom".
-						preset.o(null, "custom");
+						preset.setValue("custom");
 					}
 					List value = (List) equalizer.levelsFlow.p.getValue();
 					Object expected;

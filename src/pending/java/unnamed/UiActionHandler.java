@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.collections.CollectionsKt;
 
 /**
  * mode picks one of twelve behaviours, and the five slots hold that mode's captured values. Each
@@ -253,7 +254,7 @@ public final class UiActionHandler implements Transformer {
           sublist = entries.subList(start, end);
           cursor.position = end;
         } else {
-          sublist = SuccessResult.EMPTY;
+          sublist = CollectionsKt.emptyList();
         }
         appender.append(listEntry.id, bundle, listEntry, sublist);
         return Unit.INSTANCE;

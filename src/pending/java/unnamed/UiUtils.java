@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.CollectionsKt;
 
 public abstract class UiUtils {
     public static final int ZERO_FLAG = 0;
@@ -130,7 +131,7 @@ public abstract class UiUtils {
 
     public static void addNavigationRoute$default(RouteBuilder routeBuilder, String route, List arguments, Transformer enterTransition, Transformer exitTransition, Transformer popEnterTransition, Transformer popExitTransition, BackupSummary content, int defaultsMask) {
         // Bit 2 of the mask means arguments were omitted, so an empty list is used.
-        List argumentList = (defaultsMask & 2) != 0 ? SuccessResult.EMPTY : arguments;
+        List argumentList = (defaultsMask & 2) != 0 ? CollectionsKt.emptyList() : arguments;
         RouteRegistry routeRegistry = routeBuilder.registry;
         routeRegistry.getClass();
         // This requires a ComposeNavigator registered in the registry.
