@@ -1,13 +1,18 @@
 package com.dalrelia.pixelplayeross.kotlin
 
+import kotlin.coroutines.startCoroutine
+import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.StatsDisposer
+import unnamed.ThresholdLambda
 import unnamed.TraceSection
 
 /**
@@ -36,5 +41,25 @@ class SuspendInteropTest {
         }
         assertEquals("loaded 3", result)
         assertEquals(before + 1, TraceSection.traceCounter.get())
+    }
+
+    /**
+     * A suspend lambda of the first commit written in Java (ThresholdLambda, a SuspendLambdaBase) is a
+     * Kotlin suspend function value: started by Kotlin's own machinery (createCoroutineUnintercepted
+     * calls its create, then resumes it) it hands its result to the Kotlin continuation waiting on it,
+     * and called as a suspend function it returns its result.
+     */
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun javaSuspendLambdaRunsOnKotlinCoroutines() {
+        val nearZero = ThresholdLambda(2, null, 0) as suspend Float.() -> Any?
+        val positive = ThresholdLambda(2, null, 1) as suspend (Float) -> Any?
+        runBlocking {
+            val started = suspendCoroutine<Any?> { waiting -> nearZero.startCoroutine(0.0005f, waiting) }
+            assertEquals(true, started)
+            assertEquals(false, suspendCoroutine<Any?> { waiting -> nearZero.startCoroutine(0.5f, waiting) })
+            assertTrue(positive(2f) as Boolean)
+            assertFalse(positive(0f) as Boolean)
+        }
     }
 }
