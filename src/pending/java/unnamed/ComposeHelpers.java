@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Deferred;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 /**
  * Shared static helpers. In the factory methods that take a mask, a set bit replaces the matching
@@ -146,7 +147,7 @@ public abstract class ComposeHelpers implements HelperContract {
         CoroutineContext context = (CoroutineContext) config.context;
         Dispatcher3 source = (Dispatcher3) config.upstream;
         MarkerSymbol noValue = Objects2.NO_VALUE;
-        LaunchedJob job = Coroutines.launch(scope, context,
+        Job job = Coroutines.launch(scope, context,
                 started.equals(SharingPolicies.EAGERLY) ? StartMode.DEFAULT : StartMode.UNDISPATCHED,
                 new SharingLaunchBlock(started, source, shared, noValue, null));
         return new SharedFlowView(shared, job);
@@ -186,7 +187,7 @@ public abstract class ComposeHelpers implements HelperContract {
         MutableState2 state = StateFlows.create(initialValue);
         CoroutineContext context = (CoroutineContext) config.context;
         Dispatcher3 source = (Dispatcher3) config.upstream;
-        LaunchedJob job = Coroutines.launch(scope, context,
+        Job job = Coroutines.launch(scope, context,
                 started.equals(SharingPolicies.EAGERLY) ? StartMode.DEFAULT : StartMode.UNDISPATCHED,
                 new SharingLaunchBlock(started, source, state, initialValue, null));
         return new StateFlowView(state, job);

@@ -7,6 +7,7 @@ import android.media.audiofx.Virtualizer;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * One handler for many equalizer actions. action selects the case and the expected type of obj: a
@@ -175,7 +176,7 @@ public final class EqualizerActionHandler implements Transformer {
                         0.0F, false, false, 524255))) {}
                 // The previous strength job is cancelled first, so only the task for the latest
                 // value keeps running.
-                LaunchedJob bassJob = viewModel.bassJob;
+                Job bassJob = viewModel.bassJob;
                 if (bassJob != null) {
                     bassJob.cancel(null);
                 }
@@ -249,7 +250,7 @@ public final class EqualizerActionHandler implements Transformer {
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         EqualizerUiState.copy((EqualizerUiState) value, false, null, null, null, false, 0.0F, false, strength, false,
                         0.0F, false, false, 524159))) {}
-                LaunchedJob virtualizerJob = viewModel.virtualizerJob;
+                Job virtualizerJob = viewModel.virtualizerJob;
                 if (virtualizerJob != null) {
                     virtualizerJob.cancel(null);
                 }
@@ -316,7 +317,7 @@ public final class EqualizerActionHandler implements Transformer {
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         EqualizerUiState.copy((EqualizerUiState) value, false, null, null, null, false, 0.0F, false, 0.0F, false,
                         gain, false, false, 523775))) {}
-                LaunchedJob loudnessJob = viewModel.loudnessJob;
+                Job loudnessJob = viewModel.loudnessJob;
                 if (loudnessJob != null) {
                     loudnessJob.cancel(null);
                 }

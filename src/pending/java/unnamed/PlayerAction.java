@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * One Action class shared by many callers. type picks the repository operation, and several types
@@ -100,7 +101,7 @@ public final class PlayerAction implements Function0 {
 
                // This runs even with no controller, so the pending item is dropped without being
                // added.
-               Task job = jobSlot.job;
+               Job job = jobSlot.job;
                if(job != null) {
                   job.cancel(null);
                }

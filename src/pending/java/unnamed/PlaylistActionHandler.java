@@ -4,6 +4,7 @@ import com.dalrelia.pixelplayeross.data.worker.NavidromeSyncWorker;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Handles several playlist callbacks, chosen by type. Type 0 expects a Set, types 1 and 2 a
@@ -61,7 +62,7 @@ public final class PlaylistActionHandler implements Transformer {
                 playlistViewModel.nameState.update(null, fallbackName);
                 // The previous load is cancelled before the new one is stored. This way loadJob
                 // always refers to the latest launch started here.
-                CoroutineJob job = playlistViewModel.loadJob;
+                Job job = playlistViewModel.loadJob;
                 if (job != null) {
                     job.cancel(null);
                 }
