@@ -17,6 +17,13 @@ import kotlinx.coroutines.flow.FlowCollector
 /** A callback taking nothing; its result is ignored or read as Any?. */
 typealias Action = () -> Any?
 
+/**
+ * A one-argument function. The first commit also declares it as a Java interface (Transformer.java,
+ * a copy of Function1 that extends a missing FunctionType); its Java callers name Function1 instead,
+ * for the same reason as Action, and that copy stays out of the build.
+ */
+typealias Transformer = (Any?) -> Any?
+
 typealias CoroutineScope2 = CoroutineScope
 
 typealias FlowCollector2 = FlowCollector<Any?>

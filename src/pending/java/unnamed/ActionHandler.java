@@ -3,11 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles results and events for the audio repository. The variant selects the behaviour.
  */
-public final class ActionHandler implements Transformer {
+public final class ActionHandler implements Function1 {
     public final int variant;
     public final AudioRepository repository;
 
@@ -108,7 +109,7 @@ public final class ActionHandler implements Transformer {
                 } else {
                     TrackItem track = audioRepository.pendingTrack;
                     if (track != null) {
-                        Transformer callback = audioRepository.pendingTrackCallback;
+                        Function1 callback = audioRepository.pendingTrackCallback;
                         audioRepository.pendingTrack = null;
                         audioRepository.pendingTrackCallback = null;
                         CoroutineLaunch.launch(ViewModelScopes.scopeOf(audioRepository), null, null, new TrackEditTask(resultOk, audioRepository, track, callback, null, 7), 3);

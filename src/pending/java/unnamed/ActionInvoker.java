@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on actionId. Most ids return the unit value, but 16 returns a Boolean and 21, 24 and
@@ -128,7 +129,7 @@ public final class ActionInvoker implements Function0 {
                     // slot handed to CollectJob in id 17.
                     job.cancel(null);
                 }
-                Transformer transform = new StateTransform(12);
+                Function1 transform = new StateTransform(12);
                 MutableStateFlow atomicState2 = audioRepository.uiState;
                 Object value;
                 // Retries until no concurrent update intervened. The transform may therefore run

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ActionMode;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Disposes one target, chosen by kind. The target must be the type that kind's branch casts to, or
@@ -79,7 +80,7 @@ public final class ActionRunnable implements DisposeHandle {
                 return;
             }
             case 7:
-                ((Transformer) target).invoke(Boolean.FALSE);
+                ((Function1) target).invoke(Boolean.FALSE);
                 return;
             default: {
                 ResettableState state = (ResettableState) target;

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Action whose behaviour is picked by mode. The five Object fields and holder mean different
@@ -56,7 +57,7 @@ public final class ActionRunner2 implements Function0 {
     }
 
     public ActionRunner2(List permissions, ViewState viewState, Context context,
-                                         Transformer onAdvance, PermissionSettingsViewModel permissionViewModel, ValueHolder uiState) {
+                                         Function1 onAdvance, PermissionSettingsViewModel permissionViewModel, ValueHolder uiState) {
         this(4, uiState, permissions, viewState, context, onAdvance, permissionViewModel);
     }
 
@@ -197,7 +198,7 @@ public final class ActionRunner2 implements Function0 {
         List permissions = (List) this.first;
         ViewState viewState = (ViewState) this.second;
         Context context = (Context) this.third;
-        Transformer permissionRequest = (Transformer) this.fourth;
+        Function1 permissionRequest = (Function1) this.fourth;
         PermissionSettingsViewModel permissionSettingsViewModel = (PermissionSettingsViewModel) this.fifth;
         SizeHolder sizeHolder = viewState.sizeHolder;
         // The step index is read from sizeHolder, so it must be a valid index into permissions.

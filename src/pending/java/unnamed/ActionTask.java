@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionTask implements Function0 {
     public final int caseIndex;
@@ -236,7 +237,7 @@ public final class ActionTask implements Function0 {
             }
             case 8: {
                 Function2 createPlaylist = (Function2)first;
-                Transformer showCreatePlaylistDialog = (Transformer)second;
+                Function1 showCreatePlaylistDialog = (Function1)second;
                 AnimatedFloatState newPlaylistName = (ValueHolder)third;
                 AnimationSource2 selectedPlaylist = (AnimationSource2)fourth;
                 ValueHolder showDialog = (ValueHolder)fifth;
@@ -263,7 +264,7 @@ public final class ActionTask implements Function0 {
             }
             case 10: {
                 CoroutineScope coroutineScope = (CoroutineScope)first;
-                Transformer action = (Transformer)third;
+                Function1 action = (Function1)third;
                 Function0 action2 = (Function0)second;
                 ValueHolder primaryState = (ValueHolder)fourth;
                 ValueHolder secondaryState = (ValueHolder)fifth;

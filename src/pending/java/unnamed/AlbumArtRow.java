@@ -6,6 +6,7 @@ import com.dalrelia.pixelplayeross.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one song row: an optional header, album art, title and artist, a playing indicator, a more
@@ -25,11 +26,11 @@ public final class AlbumArtRow implements Function2 {
     public final boolean $hasDivider;
     public final long $buttonContainerColor;
     public final long $buttonContentColor;
-    public final Transformer $onMoreClick;
+    public final Function1 $onMoreClick;
     public final boolean $showControls;
     public final Function0 $content;
 
-    public AlbumArtRow(boolean showHeader, boolean dragEnabled, BadgeState watcherState, long watcherKey, ComposableLambdaImpl leadingContent, TrackItem song, ClipShape shape, boolean isPlaying, Boolean switchActive, ColorPalette colors, boolean hasDivider, long buttonContainerColor, long buttonContentColor, Transformer onMoreClick, boolean showControls, Function0 content) {
+    public AlbumArtRow(boolean showHeader, boolean dragEnabled, BadgeState watcherState, long watcherKey, ComposableLambdaImpl leadingContent, TrackItem song, ClipShape shape, boolean isPlaying, Boolean switchActive, ColorPalette colors, boolean hasDivider, long buttonContainerColor, long buttonContentColor, Function1 onMoreClick, boolean showControls, Function0 content) {
         this.$showHeader = showHeader;
         this.$dragEnabled = dragEnabled;
         this.$watcherState = watcherState;
@@ -217,7 +218,7 @@ public final class AlbumArtRow implements Function2 {
             composer.startReplaceableGroup(1293024642);
             ButtonPalette rememberButtonColors = ComposeKeys.rememberButtonColors(this.$buttonContainerColor, this.$buttonContentColor, composer, 24576, 12);
             Modifier2 buttonModifier = Paddings.paddingWithDefaults(Utils.size(modifier, 36.0f), 0.0f, 0.0f, 14.0f, 0.0f, 11);
-            Transformer onMoreClick = this.$onMoreClick;
+            Function1 onMoreClick = this.$onMoreClick;
             // Using | instead of || makes both changed checks run on every pass. The click
             // callback is rebuilt when either onMoreClick or the song changes.
             boolean changed2 = composer.changed(onMoreClick) | composer.changed(song);

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AnimatedSection {
     /**
@@ -14,7 +15,7 @@ public abstract class AnimatedSection {
      * is 0 and it is not loading. sectionModel, onItemClick, action and sortOption must be
      * non-null.
      */
-    public static final void renderSection(final SectionModel sectionModel, final AudioRepository audioRepository, final float bottomPadding, final Transformer onItemClick, final boolean isRefreshing, final Action1 action, final boolean selectionMode, final Set set, Transformer onItemLongClick, Transformer onItemMenuClick, Transformer onSelectionChange, final SettingsStore2 sortOption, final Transformer onScrollRequest, final Transformer onScrollAction, final ArtistId emptyStateKind, final boolean showHeader, Composer composer, final int changedFlags) {
+    public static final void renderSection(final SectionModel sectionModel, final AudioRepository audioRepository, final float bottomPadding, final Function1 onItemClick, final boolean isRefreshing, final Action1 action, final boolean selectionMode, final Set set, Function1 onItemLongClick, Function1 onItemMenuClick, Function1 onSelectionChange, final SettingsStore2 sortOption, final Function1 onScrollRequest, final Function1 onScrollAction, final ArtistId emptyStateKind, final boolean showHeader, Composer composer, final int changedFlags) {
         sectionModel.getClass();
         onItemClick.getClass();
         action.getClass();
@@ -56,7 +57,7 @@ public abstract class AnimatedSection {
                 labelMapperValue = new MetadataLabelMapper(sectionModel, sortOption, 2);
                 composer.updateRememberedValue(labelMapperValue);
             }
-            final Transformer labelMapper = (Transformer) labelMapperValue;
+            final Function1 labelMapper = (Function1) labelMapperValue;
             Object storageKeyValue = composer.rememberedValue();
             // Seeded once from the first sort option's storage key. Later sort options do not
             // reseed it here.
@@ -182,7 +183,7 @@ public abstract class AnimatedSection {
                 disposeValue = new FolderAction(scrollRequestState, scrollActionState, 6);
                 composer.updateRememberedValue(disposeValue);
             }
-            Transformer disposeHandler = (Transformer) disposeValue;
+            Function1 disposeHandler = (Function1) disposeValue;
             // Keyed on Unit, so it is set up once and disposed when this leaves composition.
             EffectsKt.disposableEffect(Unit.INSTANCE, disposeHandler, composer);
             // Any nonzero section, or section 0 while loading, shows the list. Section 0 otherwise

@@ -8,6 +8,7 @@ import java.util.Map;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AppUtils {
     public static VectorIcon cachedSecondaryIcon;
@@ -99,7 +100,7 @@ public abstract class AppUtils {
                             Object[] predicateItems = predicates.items;
                             int predicateCount = predicates.size;
                             for (int p = 0; p < predicateCount; p++) {
-                                if (!(Boolean) ((Transformer) predicateItems[p]).invoke(entry)) {
+                                if (!(Boolean) ((Function1) predicateItems[p]).invoke(entry)) {
                                     break rejected;
                                 }
                             }

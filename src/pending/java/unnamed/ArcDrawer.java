@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a rounded vertical track, a filled region from levelY down to the bottom with a circle at
  * levelY, and a rotated icon centred at levelY.
  */
-public final class ArcDrawer implements Transformer {
+public final class ArcDrawer implements Function1 {
 	public final float trackWidth;
 	public final b62 density;
 	public final long trackColor;

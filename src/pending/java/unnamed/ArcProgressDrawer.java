@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ArcProgressDrawer implements Transformer {
+public final class ArcProgressDrawer implements Function1 {
    public final long totalSize;
    public final float strokeWidth;
    public final MediaItemList segments;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Transformer with two behaviours chosen by variant: 0 builds the layout, and any other value
  * draws the outline. Variant 0 hands itself on as variant 1 for the drawing.
  */
-public final class ArtworkDrawLambda implements Transformer {
+public final class ArtworkDrawLambda implements Function1 {
    public final int variant;
    public final OutlineNode state;
 

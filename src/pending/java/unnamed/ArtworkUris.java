@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.Charsets;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers for artwork content URIs, storage volumes, vector render trees and Compose
@@ -457,7 +458,7 @@ public abstract class ArtworkUris {
             onResultObj = new MappingFunction(27);
             composer.updateRememberedValue(onResultObj);
         }
-        Transformer transformer = (Transformer) onResultObj;
+        Function1 transformer = (Function1) onResultObj;
         composer.endGroup(false);
         PermissionsState permissionsState = null;
         composer.startReplaceGroup(-2117184311);
@@ -516,7 +517,7 @@ public abstract class ArtworkUris {
                         onPermissionResult = new PermissionCallback(entry);
                         composer.updateRememberedValue(onPermissionResult);
                     }
-                    Transformer transformer2 = (Transformer) onPermissionResult;
+                    Function1 transformer2 = (Function1) onPermissionResult;
                     composer.endGroup(false);
                     ResultLauncher launcher = LauncherFactory.rememberLauncher(contract, transformer2, composer, 0);
                     composer.startReplaceGroup(2043428887);
@@ -526,7 +527,7 @@ public abstract class ArtworkUris {
                         launcherEffect = new PermissionCallback(entry, launcher);
                         composer.updateRememberedValue(launcherEffect);
                     }
-                    Transformer transformer3 = (Transformer) launcherEffect;
+                    Function1 transformer3 = (Function1) launcherEffect;
                     composer.endGroup(false);
                     ApiCallKt.disposableEffect(launcher, transformer3, composer);
                     composer.endGroup(false);
@@ -552,7 +553,7 @@ public abstract class ArtworkUris {
                     onResult = new IndexedLambda(9, (Object) snapshotStateList, (Object) transformer);
                     composer.updateRememberedValue(onResult);
                 }
-                Transformer transformer4 = (Transformer) onResult;
+                Function1 transformer4 = (Function1) onResult;
                 composer.endGroup(false);
                 ResultLauncher multipleLauncher = LauncherFactory.rememberLauncher(multipleContract, transformer4, composer, 0);
                 composer.startReplaceGroup(-1913553647);
@@ -562,7 +563,7 @@ public abstract class ArtworkUris {
                     requesterEffect = new IndexedLambda(10, (Object) snapshotStateList, (Object) multipleLauncher);
                     composer.updateRememberedValue(requesterEffect);
                 }
-                Transformer transformer5 = (Transformer) requesterEffect;
+                Function1 transformer5 = (Function1) requesterEffect;
                 composer.endGroup(false);
                 ApiCallKt.disposableEffectWithKeys(snapshotStateList, multipleLauncher, transformer5, composer);
                 composer.endGroup(false);

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.sync.Mutex;
+import kotlin.jvm.functions.Function1;
 
 public final class AsyncCallContinuation extends ContinuationImpl2 {
-    public Transformer callback;
+    public Function1 callback;
     public int label;
     public Mutex state;
     public Object result;

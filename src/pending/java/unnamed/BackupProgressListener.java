@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.data.backup.model.BackupTransferProgressUpdate;
+import kotlin.jvm.functions.Function1;
 
-public final class BackupProgressListener implements Transformer {
+public final class BackupProgressListener implements Function1 {
     public final int kind;
     public final PermissionSettingsViewModel viewModel;
 

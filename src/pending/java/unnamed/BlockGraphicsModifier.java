@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 
 public final class BlockGraphicsModifier extends AbstractSubscription implements MeasuringNode, SemanticsProvider {
-    public Transformer block;
+    public Function1 block;
 
-    public BlockGraphicsModifier(Transformer block) {
+    public BlockGraphicsModifier(Function1 block) {
         this.block = block;
     }
 
@@ -32,7 +33,7 @@ public final class BlockGraphicsModifier extends AbstractSubscription implements
             sharedState.size = ValueOps.toSize(scope.measuredSize);
 
             StateSnapshot snapshot$sm = ComposeNode.enter();
-            Transformer readObserverOf = snapshot$sm != null ? snapshot$sm.getReadObserver() : null;
+            Function1 readObserverOf = snapshot$sm != null ? snapshot$sm.getReadObserver() : null;
             StateSnapshot snapshot = ComposeNode.enterRecord(snapshot$sm);
             // The block runs inside a snapshot. Restoring in finally undoes the snapshot even if
             // the block throws.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackSubscriber extends AbstractSubscription implements DrawElement {
-    public Transformer callback;
+    public Function1 callback;
 
     @Override
     public final void draw(DrawTarget drawTarget) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CancelHandler implements Transformer {
+public final class CancelHandler implements Function1 {
    public final int type;
    public final ItemList3 list;
    public final Function0 action;

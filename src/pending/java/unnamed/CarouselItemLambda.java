@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-page carousel content. Each page is wrapped in a box with a fading alpha and the carousel
@@ -81,7 +82,7 @@ public final class CarouselItemLambda implements FourArgFunction {
                 composer2.updateRememberedValue(rememberedValue5);
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-            Modifier2 modifier = ComposeHelpers.withLayer(modifierCompanion, (Transformer) rememberedValue5);
+            Modifier2 modifier = ComposeHelpers.withLayer(modifierCompanion, (Function1) rememberedValue5);
             boolean changed5 = composer2.changed(this.itemState);
             Object rememberedValue6 = composer2.rememberedValue();
             if (changed5 || rememberedValue6 == defaultSpacing) {

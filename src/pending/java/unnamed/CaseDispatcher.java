@@ -8,12 +8,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One transformer whose behaviour is chosen by caseId; each case casts its argument to the type
  * that case expects, so a mismatched id and argument fails with ClassCastException.
  */
-public final class CaseDispatcher implements Transformer {
+public final class CaseDispatcher implements Function1 {
 	public final int caseId;
 
 	public CaseDispatcher(int i) {
@@ -141,7 +142,7 @@ public final class CaseDispatcher implements Transformer {
 					Object obj3 = list3.get(i);
 					// Items that the lock's transformer maps to null are dropped, so the restored
 					// list can be shorter than the saved one.
-					Key key = (Key) ((Transformer) playbackLockManager.lock).invoke(obj3);
+					Key key = (Key) ((Function1) playbackLockManager.lock).invoke(obj3);
 					if (key != null) {
 						arrayList3.add(key);
 					}

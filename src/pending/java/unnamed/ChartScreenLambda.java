@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content for one key inside an animated content transition. It picks the enter and
@@ -12,11 +13,11 @@ public final class ChartScreenLambda extends LambdaBase implements Function2 {
     public final ContentTransitionState state;
     public final EventHandler items;
     public final DelegatingTransform callback;
-    public final Transformer transform;
+    public final Function1 transform;
     public final NodeConfig config;
     public final FourArgFunction contentFactory;
 
-    public ChartScreenLambda(Object obj, ContentTransitionState transitionState, EventHandler eventHandler, DelegatingTransform delegatingTransform, Transformer transformer, NodeConfig nodeConfig, FourArgFunction fourArgFunction) {
+    public ChartScreenLambda(Object obj, ContentTransitionState transitionState, EventHandler eventHandler, DelegatingTransform delegatingTransform, Function1 transformer, NodeConfig nodeConfig, FourArgFunction fourArgFunction) {
         super(2);
         this.key = obj;
         this.state = transitionState;
@@ -42,7 +43,7 @@ public final class ChartScreenLambda extends LambdaBase implements Function2 {
             Object key = this.key;
             boolean z = composer.changedFlag(ObjectUtils.areEqual(key, obj3));
             Object obj4 = composer.rememberedValue();
-            Transformer transformer = this.transform;
+            Function1 transformer = this.transform;
             DelegatingTransform delegatingTransform = this.callback;
             Object obj5 = Defaults2.defaultSpacing;
             NodeConfig config = this.config;
@@ -107,7 +108,7 @@ public final class ChartScreenLambda extends LambdaBase implements Function2 {
                 messange = new KeyLambda(0, key);
                 composer.updateRememberedValue(messange);
             }
-            Transformer onResult = (Transformer) messange;
+            Function1 onResult = (Function1) messange;
             boolean z5 = composer.changed(optionSet);
             Object tryToBlock = composer.rememberedValue();
             if (z5 || tryToBlock == obj5) {

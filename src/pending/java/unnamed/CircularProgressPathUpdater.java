@@ -2,12 +2,13 @@ package unnamed;
 
 import android.graphics.PathMeasure;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw callback. It rebuilds the full paths only when size or styling changes. It recuts the drawn
  * segments only when progress or sweep changes. Then it draws the track beneath the progress.
  */
-public final class CircularProgressPathUpdater implements Transformer {
+public final class CircularProgressPathUpdater implements Function1 {
     public final CircularProgressDrawer this$0;
     public final boolean $drawProgress;
     public final float $trackWidth$delegate;

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ClipDrawFunction implements Transformer {
+public final class ClipDrawFunction implements Function1 {
     public final AnimationRunner alphaState;
     public final AnimationRunner offsetState;
     public final DragVelocity scaleSource;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred call to one of five composables, picked by caseId, with three captured objects and two
@@ -62,7 +63,7 @@ public final class ComposableCall implements Function2 {
             }
             case 1: {
                 MediaItemList list = (MediaItemList) first;
-                Transformer callback = (Transformer) second;
+                Function1 callback = (Function1) second;
                 Modifier3 modifier = (Modifier3) third;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changed).getClass();

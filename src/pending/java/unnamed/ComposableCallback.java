@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that invokes {@link KeyBindings#Content} again with the captured arguments and the
@@ -28,8 +29,8 @@ public final class ComposableCallback implements Function2 {
     public final float topPadding;
     public final float bottomPadding;
     public final float radius;
-    public final Transformer onSelect;
-    public final Transformer onDismiss;
+    public final Function1 onSelect;
+    public final Function1 onDismiss;
     public final int changed;
     public final int changedDefault;
     public final int flags;
@@ -38,7 +39,7 @@ public final class ComposableCallback implements Function2 {
      * Captures every argument of one Content call so that it can be replayed with a new composer.
      * Constructor parameters follow the same order as Content's parameters.
      */
-    public ComposableCallback(Function0 header, Transformer onSelect, Modifier2 shape, boolean enabled, EventSource colors, WaveformRange elevation, Transformer onDismiss, long startOffset, long endOffset, long duration, boolean visible, boolean expanded, float startPadding, float endPadding, float topPadding, float bottomPadding, float width, float height, float radius, String label, float scale, int changed, int changedDefault, int flags) {
+    public ComposableCallback(Function0 header, Function1 onSelect, Modifier2 shape, boolean enabled, EventSource colors, WaveformRange elevation, Function1 onDismiss, long startOffset, long endOffset, long duration, boolean visible, boolean expanded, float startPadding, float endPadding, float topPadding, float bottomPadding, float width, float height, float radius, String label, float scale, int changed, int changedDefault, int flags) {
         this.header = header;
         this.onSelect = onSelect;
         this.shape = shape;

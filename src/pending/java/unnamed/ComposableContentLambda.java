@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 // Composable lambda shared by several screens; caseId selects the body that runs.
 public final class ComposableContentLambda implements vk3 {
@@ -93,7 +94,7 @@ public final class ComposableContentLambda implements vk3 {
         this.slot4 = slot4;
     }
 
-    public ComposableContentLambda(final boolean enabled, final MediaItemList slot1, final MediaItemList slot2, final Transformer slot3, final fk3 slot5, final fk3 slot4, final int i) {
+    public ComposableContentLambda(final boolean enabled, final MediaItemList slot1, final MediaItemList slot2, final Function1 slot3, final fk3 slot5, final fk3 slot4, final int i) {
         this.caseId = 8;
         this.enabled = enabled;
         this.slot1 = slot1;
@@ -239,7 +240,7 @@ public final class ComposableContentLambda implements vk3 {
                             }
                             case 0: {
                                 composer2.b0(-213946404);
-                                final Transformer checked = spec.checked;
+                                final Function1 checked = spec.checked;
                                 // A spec without a checked function always shows the switch off.
                                 final boolean isChecked = (checked != null) && (boolean)checked.invoke(settingsUiState);
                                 final String subtitle3 = settingItem.subtitle;
@@ -252,7 +253,7 @@ public final class ComposableContentLambda implements vk3 {
                                     toggle = new MultiLambda2(23, spec, backupManager);
                                     composer2.l0(toggle);
                                 }
-                                final Transformer onToggle = (Transformer)toggle;
+                                final Function1 onToggle = (Function1)toggle;
                                 final boolean changed4 = composer2.h(navigationController) | composer2.h(spec);
                                 Object callback3 = composer2.O();
                                 if (changed4 || callback3 == defaultSpacing) {
@@ -287,9 +288,9 @@ public final class ComposableContentLambda implements vk3 {
             case 9: {
                 final MediaItemList mediaItemList2 = (MediaItemList)slot8;
                 final String label = (String)slot7;
-                final Transformer firstTransformer = (Transformer)slot6;
+                final Function1 firstTransformer = (Function1)slot6;
                 final fk3 action = (fk3)slot5;
-                final Transformer secondTransformer = (Transformer)slot4;
+                final Function1 secondTransformer = (Function1)slot4;
                 final km3 composer3 = (km3)o;
                 // The enabled flag is passed second here, unlike the slot order.
                 BackupComposablesKt.section(mediaItemList2, this.enabled, label, firstTransformer, action, secondTransformer, composer3, PrefixUtils.flags(27649));
@@ -298,7 +299,7 @@ public final class ComposableContentLambda implements vk3 {
             case 8: {
                 final MediaItemList mediaItemList3 = (MediaItemList)slot8;
                 final MediaItemList list3 = (MediaItemList)slot7;
-                final Transformer transformer5 = (Transformer)slot6;
+                final Function1 transformer5 = (Function1)slot6;
                 final fk3 firstAction = (fk3)slot5;
                 final fk3 secondAction = (fk3)slot4;
                 final km3 composer4 = (km3)o;
@@ -402,7 +403,7 @@ public final class ComposableContentLambda implements vk3 {
             }
             case 4: {
                 final TrackItem trackItem = (TrackItem)slot8;
-                final Transformer transformer6 = (Transformer)slot7;
+                final Function1 transformer6 = (Function1)slot7;
                 final fk3 firstAction3 = (fk3)slot6;
                 final fk3 secondAction3 = (fk3)slot5;
                 final fk3 thirdAction2 = (fk3)slot4;
@@ -510,7 +511,7 @@ public final class ComposableContentLambda implements vk3 {
             }
             case 1: {
                 final fk3 onDismiss = (fk3)slot8;
-                final Transformer transformer7 = (Transformer)slot7;
+                final Function1 transformer7 = (Function1)slot7;
                 final RestorePlan restorePlan = (RestorePlan)slot6;
                 // firstState2 comes from slot4 and secondState2 from slot5, which is the reverse
                 // of the field order.

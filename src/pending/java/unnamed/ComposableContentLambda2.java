@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable body serving two screens, chosen by variant. The shared fields hold different
@@ -240,7 +241,7 @@ public final class ComposableContentLambda2 implements Function3 {
                         onHighlight = new StateSetterLambda(callback, 16);
                         composer.updateRememberedValue(onHighlight);
                     }
-                    Transformer transformer = (Transformer) onHighlight;
+                    Function1 transformer = (Function1) onHighlight;
                     // The bitwise | keeps both change checks running, one slot each.
                     boolean launchChanged = composer.changedInstance(coroutineScope) | composer.changed(stateHolder);
                     Object onAction = composer.rememberedValue();
@@ -308,14 +309,14 @@ public final class ComposableContentLambda2 implements Function3 {
                         enterOffset = new ActionBarLambdaHolder(23);
                         composer.updateRememberedValue(enterOffset);
                     }
-                    EnterTransition enter = Animations.slideInVertically(null, (Transformer) enterOffset, 1)
+                    EnterTransition enter = Animations.slideInVertically(null, (Function1) enterOffset, 1)
                             .plus(Animations.fadeIn(null, 3));
                     Object exitOffset = composer.rememberedValue();
                     if (exitOffset == empty) {
                         exitOffset = new ActionBarLambdaHolder(24);
                         composer.updateRememberedValue(exitOffset);
                     }
-                    ExitTransition exit = Animations.slideOutVertically((Transformer) exitOffset)
+                    ExitTransition exit = Animations.slideOutVertically((Function1) exitOffset)
                             .plus(Animations.fadeOut(null, 3));
                     // The toast sits at the bottom centre, lifted by the bottom inset plus the
                     // same spacing used for the sheet.
@@ -429,7 +430,7 @@ public final class ComposableContentLambda2 implements Function3 {
                             composer.updateRememberedValue(content);
                         }
                         BuildersKt.lazyColumn(fillMaxSize, listState, contentPadding, arrangement, null, null, false, null,
-                                (Transformer) content, composer, 24582, 488);
+                                (Function1) content, composer, 24582, 488);
                         composer.endGroup(false);
                     }
                     BoxAlignment topCenter = ComposeKeys.TOP_CENTER;
@@ -505,7 +506,7 @@ public final class ComposableContentLambda2 implements Function3 {
                                 "onRangeSelected(Lcom/dalrelia/pixelplayeross/data/stats/StatsTimeRange;)V", 0, 25);
                         composer.updateRememberedValue(onRangeSelected);
                     }
-                    ActionHandler.rangeSelector(entries, selectedRange, (Transformer) (KCallable) onRangeSelected, null,
+                    ActionHandler.rangeSelector(entries, selectedRange, (Function1) (KCallable) onRangeSelected, null,
                             composer, 24576);
                     // Closes the column, the top bar box and the outer box, the three nodes still
                     // open.

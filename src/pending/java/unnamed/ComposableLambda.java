@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable with two layouts chosen by constructor. Field names do not describe the values,
@@ -34,7 +35,7 @@ public final class ComposableLambda implements Function3 {
      * Mode 0: the tenth value holder lands in arg3, and the third through ninth fill arg4 to
      * arg10. invoke passes arg3 last to keep that order.
      */
-    public ComposableLambda(PlaceholderState placeholderState, List list, PermissionSettingsViewModel permissionSettingsViewModel, Context context, Modifier3 modifier3, Transformer transformer, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, ValueHolder valueHolder4, ValueHolder valueHolder5, ValueHolder valueHolder6, ValueHolder valueHolder7, ValueHolder valueHolder8, ValueHolder valueHolder9, ValueHolder valueHolder10) {
+    public ComposableLambda(PlaceholderState placeholderState, List list, PermissionSettingsViewModel permissionSettingsViewModel, Context context, Modifier3 modifier3, Function1 transformer, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, ValueHolder valueHolder4, ValueHolder valueHolder5, ValueHolder valueHolder6, ValueHolder valueHolder7, ValueHolder valueHolder8, ValueHolder valueHolder9, ValueHolder valueHolder10) {
         this.mode = 0;
         this.source = placeholderState;
         this.items = list;
@@ -98,7 +99,7 @@ public final class ComposableLambda implements Function3 {
                 PermissionSettingsViewModel permissionSettingsViewModel = (PermissionSettingsViewModel) obj7;
                 Context context = (Context) obj6;
                 Modifier3 modifier3 = (Modifier3) obj5;
-                Transformer transformer = (Transformer) obj4;
+                Function1 transformer = (Function1) obj4;
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.PropertyReference;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds four captured values and a case index. invoke runs the one composable body selected by
@@ -25,7 +26,7 @@ public final class ComposableLambda3 implements Function2 {
     public final Object capturedT;
     public final Object capturedR;
 
-    public ComposableLambda3(int object2, int n, Transformer object3, Object object4, Object object5, Object object6) {
+    public ComposableLambda3(int object2, int n, Function1 object3, Object object4, Object object5, Object object6) {
         this.caseIndex = n;
         this.capturedS = object4;
         this.capturedQ = object5;
@@ -115,7 +116,7 @@ public final class ComposableLambda3 implements Function2 {
             // values.
             default: {
                 final DragState dragState = (DragState) object6;
-                final Transformer transformer = (Transformer) object5;
+                final Function1 transformer = (Function1) object5;
                 final ValueHolder valueHolder = (ValueHolder) object4;
                 final Function0 action = (Function0) object3;
                 final Composer composer = (Composer) object;
@@ -203,7 +204,7 @@ public final class ComposableLambda3 implements Function2 {
             case 15: {
                 final ListState listState = (ListState) object6;
                 final FilterState filterState = (FilterState) object3;
-                final Transformer transformer2 = (Transformer) object5;
+                final Function1 transformer2 = (Function1) object5;
                 final Modifier2 modifier4 = (Modifier2) object4;
                 final Composer composer3 = (Composer) object;
                 // Restart entry: the incoming int is ignored, and the callee receives a fixed flag
@@ -215,7 +216,7 @@ public final class ComposableLambda3 implements Function2 {
             case 14: {
                 final ListState listState = (ListState) object6;
                 final ListItemState listItemState = (ListItemState) object3;
-                final Transformer transformer3 = (Transformer) object5;
+                final Function1 transformer3 = (Function1) object5;
                 final Modifier2 modifier5 = (Modifier2) object4;
                 final Composer composer4 = (Composer) object;
                 KeyBindings.renderListItem(listState, listItemState, transformer3, modifier5, composer4, UiUtils.updateChangedFlags(3073));
@@ -233,7 +234,7 @@ public final class ComposableLambda3 implements Function2 {
             case 12: {
                 final MediaItemList list = (MediaItemList) object6;
                 final DateRange dateRange = (DateRange) object3;
-                final Transformer transformer4 = (Transformer) object5;
+                final Function1 transformer4 = (Function1) object5;
                 final Modifier2 modifier7 = (Modifier2) object4;
                 final Composer composer6 = (Composer) object;
                 KeyBindings.renderDateRange(list, dateRange, transformer4, modifier7, composer6, UiUtils.updateChangedFlags(24577));
@@ -242,7 +243,7 @@ public final class ComposableLambda3 implements Function2 {
             case 11: {
                 final Set set = (Set) object6;
                 final Function0 action2 = (Function0) object3;
-                final Transformer transformer5 = (Transformer) object5;
+                final Function1 transformer5 = (Function1) object5;
                 final AudioRepository audioRepository = (AudioRepository) object4;
                 final Composer composer7 = (Composer) object;
                 ContentAlignment.showSelection(set, action2, transformer5, audioRepository, composer7, UiUtils.updateChangedFlags(49));
@@ -490,7 +491,7 @@ public final class ComposableLambda3 implements Function2 {
                         object7 = new PreferenceUpdater(backupManager, 16);
                         composer18.updateRememberedValue(object7);
                     }
-                    MusicUiHelpers.ExpandableOptions(string10, string11, map, null, null, string12, (Transformer) object7, SettingsIconHolder.crossfadeIcon, FlowUtils.testTag("item_playback_crossfade", string9), composer18, 12582912, 24);
+                    MusicUiHelpers.ExpandableOptions(string10, string11, map, null, null, string12, (Function1) object7, SettingsIconHolder.crossfadeIcon, FlowUtils.testTag("item_playback_crossfade", string9), composer18, 12582912, 24);
                     // The duration slider and the smart crossfade row exist only while crossfade
                     // is on. Each branch opens a replace group with its own key, and the else
                     // branch opens an empty one. This keeps the slots after this block in place
@@ -507,7 +508,7 @@ public final class ComposableLambda3 implements Function2 {
                             object8 = new PreferenceUpdater(backupManager, 17);
                             composer18.updateRememberedValue(object8);
                         }
-                        final Transformer transformer7 = (Transformer) object8;
+                        final Function1 transformer7 = (Function1) object8;
                         // Has no keys: CaseDispatcher(18) is built on the first composition of
                         // this slot and reused afterwards.
                         Object o4 = composer18.rememberedValue();
@@ -515,7 +516,7 @@ public final class ComposableLambda3 implements Function2 {
                             o4 = new CaseDispatcher(18);
                             composer18.updateRememberedValue(o4);
                         }
-                        MusicUiHelpers.LabeledSlider(string16, crossfadeDuration, waveformRange, 10, transformer7, null, (Transformer) o4, null, composer18, 1575936, 160);
+                        MusicUiHelpers.LabeledSlider(string16, crossfadeDuration, waveformRange, 10, transformer7, null, (Function1) o4, null, composer18, 1575936, 160);
                         final String string17 = StringResources.get(R.string.setcat_smart_crossfade_title, composer18);
                         final String string18 = StringResources.get(R.string.setcat_smart_crossfade_subtitle, composer18);
                         final boolean smartCrossfadeEnabled = ((SettingsUiState) uiState.getValue()).smartCrossfadeEnabled;
@@ -525,7 +526,7 @@ public final class ComposableLambda3 implements Function2 {
                             object9 = new PreferenceUpdater(backupManager, 18);
                             composer18.updateRememberedValue(object9);
                         }
-                        MusicUiHelpers.SearchResultCard(string17, string18, smartCrossfadeEnabled, (Transformer) object9, SettingsIconHolder.smartCrossfadeIcon, false, FlowUtils.testTag("item_playback_smart_crossfade", string9), composer18, 24576, 32);
+                        MusicUiHelpers.SearchResultCard(string17, string18, smartCrossfadeEnabled, (Function1) object9, SettingsIconHolder.smartCrossfadeIcon, false, FlowUtils.testTag("item_playback_smart_crossfade", string9), composer18, 24576, 32);
                         composer18.endGroup(false);
                     } else {
                         composer18.startReplaceGroup(860835385);
@@ -541,14 +542,14 @@ public final class ComposableLambda3 implements Function2 {
                         o10 = new PreferenceUpdater(backupManager, 19);
                         composer18.updateRememberedValue(o10);
                     }
-                    final Transformer transformer16 = (Transformer) o10;
+                    final Function1 transformer16 = (Function1) o10;
                     Object o11 = composer18.rememberedValue();
                     // Same keyless pattern with tag 19 for the speed slider.
                     if (o11 == emptyMarker) {
                         o11 = new CaseDispatcher(19);
                         composer18.updateRememberedValue(o11);
                     }
-                    MusicUiHelpers.LabeledSlider(string21, floatValue6, range3, 5, transformer16, null, (Transformer) o11, FlowUtils.testTag("item_playback_speed", string9), composer18, 1575936, 32);
+                    MusicUiHelpers.LabeledSlider(string21, floatValue6, range3, 5, transformer16, null, (Function1) o11, FlowUtils.testTag("item_playback_speed", string9), composer18, 1575936, 32);
                     final String string22 = StringResources.get(R.string.setcat_audio_output_mode_title, composer18);
                     final String string23 = StringResources.get(R.string.setcat_audio_output_mode_description, composer18);
                     final LyricsResult[] elements = new LyricsResult[3];
@@ -602,7 +603,7 @@ public final class ComposableLambda3 implements Function2 {
                         object10 = new PreferenceUpdater(backupManager, 20);
                         composer18.updateRememberedValue(object10);
                     }
-                    MusicUiHelpers.ExpandableOptions(string22, string23, linkedHashMap, t9, set2, value20, (Transformer) object10, SettingsIconHolder.audioOutputIcon, FlowUtils.testTag("item_playback_audio_output_mode", string9), composer18, 12582912, 0);
+                    MusicUiHelpers.ExpandableOptions(string22, string23, linkedHashMap, t9, set2, value20, (Function1) object10, SettingsIconHolder.audioOutputIcon, FlowUtils.testTag("item_playback_audio_output_mode", string9), composer18, 12582912, 0);
                     final String string29 = StringResources.get(R.string.setcat_persistent_shuffle_title, composer18);
                     final String string30 = StringResources.get(R.string.setcat_persistent_shuffle_subtitle, composer18);
                     final boolean persistentShuffleEnabled = ((SettingsUiState) uiState.getValue()).persistentShuffleEnabled;
@@ -612,7 +613,7 @@ public final class ComposableLambda3 implements Function2 {
                         object11 = new PreferenceUpdater(backupManager, 21);
                         composer18.updateRememberedValue(object11);
                     }
-                    MusicUiHelpers.SearchResultCard(string29, string30, persistentShuffleEnabled, (Transformer) object11, SettingsIconHolder.persistentShuffleIcon, false, FlowUtils.testTag("item_playback_persistent_shuffle", string9), composer18, 24576, 32);
+                    MusicUiHelpers.SearchResultCard(string29, string30, persistentShuffleEnabled, (Function1) object11, SettingsIconHolder.persistentShuffleIcon, false, FlowUtils.testTag("item_playback_persistent_shuffle", string9), composer18, 24576, 32);
                     final String s8 = StringResources.get(R.string.setcat_show_queue_history_title, composer18);
                     final String s9 = StringResources.get(R.string.setcat_show_queue_history_subtitle, composer18);
                     final boolean showQueueHistory = ((SettingsUiState) uiState.getValue()).showQueueHistory;
@@ -622,7 +623,7 @@ public final class ComposableLambda3 implements Function2 {
                         o15 = new PreferenceUpdater(backupManager, 22);
                         composer18.updateRememberedValue(o15);
                     }
-                    MusicUiHelpers.SearchResultCard(s8, s9, showQueueHistory, (Transformer) o15, SettingsIconHolder.queueHistoryIcon, false, FlowUtils.testTag("item_playback_show_queue_history", string9), composer18, 24576, 32);
+                    MusicUiHelpers.SearchResultCard(s8, s9, showQueueHistory, (Function1) o15, SettingsIconHolder.queueHistoryIcon, false, FlowUtils.testTag("item_playback_show_queue_history", string9), composer18, 24576, 32);
                 }
                 else {
                     composer18.skipToGroupEnd();
@@ -767,7 +768,7 @@ public final class ComposableLambda3 implements Function2 {
                         object12 = new SettingsCallback(backupManager, 0);
                         composer40.updateRememberedValue(object12);
                     }
-                    MusicUiHelpers.ExpandableOptions(string40, string41, map5, null, null, string42, (Transformer) object12, SettingsIconHolder.lyricsSourceIcon,
+                    MusicUiHelpers.ExpandableOptions(string40, string41, map5, null, null, string42, (Function1) object12, SettingsIconHolder.lyricsSourceIcon,
                             FlowUtils.testTag("item_library_lyrics_source_priority", string39), composer40, 12582912, 24);
                     final String string44 = StringResources.get(R.string.setcat_reset_imported_lyrics_title, composer40);
                     final String string45 = StringResources.get(R.string.setcat_reset_imported_lyrics_subtitle, composer40);
@@ -807,7 +808,7 @@ public final class ComposableLambda3 implements Function2 {
             }
             case 2: {
                 final MediaItemList list3 = (MediaItemList) object6;
-                final Transformer transformer36 = (Transformer) object5;
+                final Function1 transformer36 = (Function1) object5;
                 final Function0 action6 = (Function0) object3;
                 final Function0 action7 = (Function0) object4;
                 final Composer composer46 = (Composer) object;
@@ -842,7 +843,7 @@ public final class ComposableLambda3 implements Function2 {
             // colours. The click lambda is remembered as described at 728.
             case 0: {
                 final CoroutineScope coroutineScope2 = (CoroutineScope) object6;
-                final Transformer transformer37 = (Transformer) object5;
+                final Function1 transformer37 = (Function1) object5;
                 final Function0 action14 = (Function0) object3;
                 final ValueHolder valueHolder14 = (ValueHolder) object4;
                 final Composer composer51 = (Composer) object;

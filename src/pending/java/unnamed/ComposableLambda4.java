@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class backs two composables. kind picks the branch and fixes the runtime types of
@@ -27,7 +28,7 @@ public final class ComposableLambda4 implements Function2 {
     /**
      * kind 1: content is a Transformer and scope a Modifier2. The trailing int is not stored.
      */
-    public ComposableLambda4(final float height, final Transformer content, final Modifier2 scope, final int i) {
+    public ComposableLambda4(final float height, final Function1 content, final Modifier2 scope, final int i) {
         this.kind = 1;
         this.height = height;
         this.content = content;
@@ -57,7 +58,7 @@ public final class ComposableLambda4 implements Function2 {
                 return value;
             }
             default: {
-                final Transformer transformer = (Transformer) content;
+                final Function1 transformer = (Function1) content;
                 final Modifier2 modifier2 = (Modifier2) scope;
                 final Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.dalrelia.pixelplayeross.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance runs one of fifteen bodies, chosen by the id fixed at construction. Ids 0–13 take
@@ -71,7 +72,7 @@ public final class ComposableLambda5 implements FourArgFunction {
                         SelectionContainer = new ComparatorFactory2(27);
                         composer.l0(SelectionContainer);
                     }
-                    Transformer avgLat = (Transformer) SelectionContainer;
+                    Function1 avgLat = (Function1) SelectionContainer;
                     Object actionUp = composer.O();
                     if (actionUp == Constants.defaultValue) {
                         actionUp = new ActionLambda(15);

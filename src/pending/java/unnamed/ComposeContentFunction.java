@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 lays out a row of three actions. Any other kind shows a media list wired to navigation
@@ -94,21 +95,21 @@ public final class ComposeContentFunction implements FourArgFunction {
                         remembered2 = new NavRouteBuilder(navigationController, 0);
                         composer2.l0(remembered2);
                     }
-                    Transformer firstRoute = (Transformer) remembered2;
+                    Function1 firstRoute = (Function1) remembered2;
                     boolean changed3 = composer2.h(navigationController);
                     Object remembered3 = composer2.O();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new NavRouteBuilder(navigationController, 1);
                         composer2.l0(remembered3);
                     }
-                    Transformer secondRoute = (Transformer) remembered3;
+                    Function1 secondRoute = (Function1) remembered3;
                     boolean changed4 = composer2.h(navigationController);
                     Object remembered4 = composer2.O();
                     if (changed4 || remembered4 == empty) {
                         remembered4 = new NavRouteBuilder(navigationController, 2);
                         composer2.l0(remembered4);
                     }
-                    CollectionUtils.f(value, audioRepository, onOpen, firstRoute, secondRoute, (Transformer) remembered4, composer2, 64);
+                    CollectionUtils.f(value, audioRepository, onOpen, firstRoute, secondRoute, (Function1) remembered4, composer2, 64);
                 } else {
                     composer2.U();
                 }

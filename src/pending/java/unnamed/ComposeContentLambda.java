@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeContentLambda extends ArityLambda implements Function3 {
     public final boolean enabled;
@@ -11,9 +12,9 @@ public final class ComposeContentLambda extends ArityLambda implements Function3
     public final Function0 source;
     public final PlaybackDispatcher config;
     public final Function2 content;
-    public final Transformer callback;
+    public final Function1 callback;
 
-    public ComposeContentLambda(Controller controller, Function0 source, boolean enabled, PlaybackDispatcher playbackDispatcher, Transformer callback, Function2 content) {
+    public ComposeContentLambda(Controller controller, Function0 source, boolean enabled, PlaybackDispatcher playbackDispatcher, Function1 callback, Function2 content) {
         super(3);
         this.scope = controller;
         this.source = source;
@@ -77,7 +78,7 @@ public final class ComposeContentLambda extends ArityLambda implements Function3
             handlerSlot = new FetchRequest(autoCloseInputs, mutableState2, valueHolder, scope);
             composer.updateRememberedValue(handlerSlot);
         }
-        Transformer function1 = (Transformer) handlerSlot;
+        Function1 function1 = (Function1) handlerSlot;
         composer.endReplaceableGroup(false);
         ApiCallKt.attach(controller, function1, composer);
         boolean booleanValue = this.enabled;
@@ -88,7 +89,7 @@ public final class ComposeContentLambda extends ArityLambda implements Function3
         // stale block would keep running.
         boolean changed3 = (changed2 | composer.changedInstance(autoCloseDispatcher)) | composer.changedInstance(scope);
         boolean changed4 = composer.changed(null) | changed3;
-        Transformer transformer2 = this.callback;
+        Function1 transformer2 = this.callback;
         boolean changed5 = (changed4 | composer.changed(transformer2)) | composer.changed(autoCloseInputs);
         Function2 function2 = this.content;
         boolean changed6 = changed5 | composer.changed(function2);

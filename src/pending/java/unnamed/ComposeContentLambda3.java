@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three content lambdas chosen by caseIndex: 0 is a now-playing row, 1 is a toggle with an
@@ -100,7 +101,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             objO = new AlphaLayerLambda(animatedFloatValueQ, 0);
                             composer.l0(objO);
                         }
-                        Modifier2 modifierR = ComposeHelpers.r(modifier2N, (Transformer) objO);
+                        Modifier2 modifierR = ComposeHelpers.r(modifier2N, (Function1) objO);
                         composer.p(false);
                         modifier2 = modifierR;
                     } else {
@@ -300,7 +301,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         objO4 = new ValueMapper(26);
                         composer3.l0(objO4);
                     }
-                    TextBlock.b(strJ, SemanticsModifiers.b(modifierCompanion, false, (Transformer) objO4), j3, 0L, null, fontWeightW, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer3, 1572864, 0, 131000);
+                    TextBlock.b(strJ, SemanticsModifiers.b(modifierCompanion, false, (Function1) objO4), j3, 0L, null, fontWeightW, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer3, 1572864, 0, 131000);
                     // Closes the title column and then the header row.
                     composer3.p(true);
                     composer3.p(true);

@@ -4,6 +4,7 @@ import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two composable bodies chosen by kind: 0 shows an animated restore dialog, and
@@ -21,7 +22,7 @@ public final class ComposeDialogLambda implements Function2 {
 	public final Object state;
 	public final Object arg6;
 	public final Object arg7;
-	public final Transformer onDismiss;
+	public final Function1 onDismiss;
 	public final int widthDp;
 	public final int heightDp;
 
@@ -31,7 +32,7 @@ public final class ComposeDialogLambda implements Function2 {
 	 * text into arg7.
 	 */
 	public ComposeDialogLambda(ModalState visibleState, Function0 onToggle, ValueHolder firstHolder, ValueHolder secondHolder, Function0 onConfirm,
-							   Transformer onDismiss, RestorePlan plan, boolean enabled, Flag flag, int width, int height, String text) {
+							   Function1 onDismiss, RestorePlan plan, boolean enabled, Flag flag, int width, int height, String text) {
 		this.kind = 0;
 		this.clipboardAction = visibleState;
 		this.clipboardTextValue = onToggle;
@@ -52,7 +53,7 @@ public final class ComposeDialogLambda implements Function2 {
 	 */
 	public ComposeDialogLambda(Modifier2 modifier, VerticalState verticalState, DeckAction deckAction, LayoutConfig layoutConfig,
 							   SuspendFlingAnimator flingAnimator, boolean enabled, EdgeOverscrollState overscrollState, SheetOptions sheetOptions, SheetState sheetState,
-							   Transformer onDismiss, int width, int height) {
+							   Function1 onDismiss, int width, int height) {
 		this.kind = 1;
 		this.clipboardAction = modifier;
 		this.clipboardTextValue = verticalState;
@@ -96,13 +97,13 @@ public final class ComposeDialogLambda implements Function2 {
 						composer.updateRememberedValue(enterOffset);
 					}
 					// Entry slides in with a 220 ms fade, and exit slides out with a 200 ms fade.
-					RouteResult enter = NavRoutes.slideIn(null, (Transformer) enterOffset, 1).plus(NavRoutes.fadeIn(ComposeHelpers.tween(220, 0, null, 6), 2));
+					RouteResult enter = NavRoutes.slideIn(null, (Function1) enterOffset, 1).plus(NavRoutes.fadeIn(ComposeHelpers.tween(220, 0, null, 6), 2));
 					Object exitOffset = composer.rememberedValue();
 					if (exitOffset == emptyMarker) {
 						exitOffset = new OffsetLambda(6);
 						composer.updateRememberedValue(exitOffset);
 					}
-					DialogRoute exit = NavRoutes.slideOut((Transformer) exitOffset).plus(NavRoutes.fadeOut(ComposeHelpers.tween(200, 0, null, 6), 2));
+					DialogRoute exit = NavRoutes.slideOut((Function1) exitOffset).plus(NavRoutes.fadeOut(ComposeHelpers.tween(200, 0, null, 6), 2));
 					// The content lambda is keyed by a fixed number, which must stay the same
 					// between passes so the content is matched to its earlier state.
 					ObjectUtils.animatedVisibility(visibleState, null, enter, exit, "import_module_selection_dialog",

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two composable bodies chosen by kind: 0 lays out an image collage, and any
@@ -36,7 +37,7 @@ public final class ComposeLambdaBlock implements Function3 {
 	 * using this same mapping.
 	 */
 	public ComposeLambdaBlock(MediaItemList state, BackupOption option, MediaItemList items,
-							  MediaItemList images, Transformer onItemClick) {
+							  MediaItemList images, Function1 onItemClick) {
 		this.kind = 0;
 		this.state = state;
 		this.arg3 = option;
@@ -60,7 +61,7 @@ public final class ComposeLambdaBlock implements Function3 {
 				BackupOption option = (BackupOption) this.arg3;
 				MediaItemList items = (MediaItemList) this.arg1;
 				List images = (MediaItemList) this.arg2;
-				Transformer onItemClick = (Transformer) this.arg4;
+				Function1 onItemClick = (Function1) this.arg4;
 				ConstraintsScope scope = (ConstraintsScope) o1;
 				Composer composer = (Composer) o2;
 				int changed = (Integer) o3;
@@ -182,7 +183,7 @@ public final class ComposeLambdaBlock implements Function3 {
 									layoutAction = new ItemLayoutAction(pair, 0);
 									composer.updateRememberedValue(layoutAction);
 								}
-								Modifier2 positioned = ComposeHelpers.onPlaced(placed, (Transformer) layoutAction);
+								Modifier2 positioned = ComposeHelpers.onPlaced(placed, (Function1) layoutAction);
 								Object sourceValue = composer.rememberedValue();
 								if (sourceValue == emptyMarker) {
 									sourceValue = KeyedChildren.rememberInteractionSource(composer);
@@ -250,7 +251,7 @@ public final class ComposeLambdaBlock implements Function3 {
 									layoutAction = new ItemLayoutAction(pair, 1);
 									composer.updateRememberedValue(layoutAction);
 								}
-								Modifier2 positioned = ComposeHelpers.onPlaced(placed, (Transformer) layoutAction);
+								Modifier2 positioned = ComposeHelpers.onPlaced(placed, (Function1) layoutAction);
 								Object sourceValue = composer.rememberedValue();
 								if (sourceValue == emptyMarker) {
 									sourceValue = KeyedChildren.rememberInteractionSource(composer);
@@ -340,7 +341,7 @@ public final class ComposeLambdaBlock implements Function3 {
 						selectValue = new ListSelectCallback(1, state, repository);
 						composer.updateRememberedValue(selectValue);
 					}
-					Transformer onSelect = (Transformer) selectValue;
+					Function1 onSelect = (Function1) selectValue;
 					boolean navigationChanged = composer.changedInstance(navigation);
 					Object navigateValue = composer.rememberedValue();
 					if (navigationChanged || navigateValue == emptyMarker) {

@@ -7,6 +7,7 @@ import com.dalrelia.pixelplayeross.R;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One three-argument composable body shared by several screens. caseIndex picks the body, and
@@ -486,7 +487,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         rememberedValue = new SpecSelector(27);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Transformer transformer = (Transformer) rememberedValue;
+                    Function1 transformer = (Function1) rememberedValue;
                     BackupSummary headerPreviewContent = KmPreview.headerPreviewContent;
                     // The content animates whenever selected changes. "HeaderPreviewAnim" is the
                     // label given to the animation.

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared three-argument callback whose behaviour is picked by kind. The types of both captures and
@@ -70,7 +71,7 @@ public final class ComposeSectionRenderer2 implements Function3 {
                         callback = new SettingsActionLambda(backupManager, 3);
                         composer.updateRememberedValue(callback);
                     }
-                    MusicUiHelpers.ExpandableOptions(label, description, options, null, null, selected, (Transformer) callback, BackupHeaderText.leadingIcon, null, composer, 12582912, 280);
+                    MusicUiHelpers.ExpandableOptions(label, description, options, null, null, selected, (Function1) callback, BackupHeaderText.leadingIcon, null, composer, 12582912, 280);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -357,7 +358,7 @@ public final class ComposeSectionRenderer2 implements Function3 {
             }
             case 5: {
                 FilterOption selectedOption = (FilterOption) firstCapture;
-                Transformer transformer = (Transformer) secondCapture;
+                Function1 transformer = (Function1) secondCapture;
                 FlowScope scope = (FlowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
@@ -377,7 +378,7 @@ public final class ComposeSectionRenderer2 implements Function3 {
                             callback = new ArgFunction(0, transformer, option);
                             composer.updateRememberedValue(callback);
                         }
-                        Transformer onClick = (Transformer) callback;
+                        Function1 onClick = (Function1) callback;
                         float chipHeight = ChipStyles.height;
                         long selectedContainer = optionColors.selectedContainer;
                         long selectedContent = optionColors.selectedContent;
@@ -391,7 +392,7 @@ public final class ComposeSectionRenderer2 implements Function3 {
             }
             case 6: {
                 SortOption selectedOption = (SortOption) firstCapture;
-                Transformer transformer = (Transformer) secondCapture;
+                Function1 transformer = (Function1) secondCapture;
                 FlowScope scope = (FlowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
@@ -407,7 +408,7 @@ public final class ComposeSectionRenderer2 implements Function3 {
                             callback = new MultiLambda2(29, transformer, option);
                             composer.updateRememberedValue(callback);
                         }
-                        Transformer onClick = (Transformer) callback;
+                        Function1 onClick = (Function1) callback;
                         float chipHeight = ChipStyles.height;
                         CompositionKey themeKey = ThemeKey.local;
                         long selectedContainer = ((ThemeHolder) composer.consume(themeKey)).colors.primary;
@@ -457,7 +458,7 @@ public final class ComposeSectionRenderer2 implements Function3 {
                     effect = new ArgFunction(4, pressState, eventSource);
                     composer.updateRememberedValue(effect);
                 }
-                ApiCallKt.disposableEffect(eventSource, (Transformer) effect, composer);
+                ApiCallKt.disposableEffect(eventSource, (Function1) effect, composer);
                 boolean handlerChanged = composer.changedInstance(coroutineScope2) | composer.changed(eventSource) | composer.changed(latestCallback);
                 Object handler = composer.rememberedValue();
                 if (handlerChanged || handler == empty) {
@@ -477,7 +478,7 @@ public final class ComposeSectionRenderer2 implements Function3 {
                 Function0 onDone = (Function0) secondCapture;
                 Activity activity = (Activity) first;
                 TrackItem trackItem = (TrackItem) second;
-                Transformer transformer = (Transformer) third;
+                Function1 transformer = (Function1) third;
                 activity.getClass();
                 trackItem.getClass();
                 transformer.getClass();

@@ -4,6 +4,7 @@ import com.dalrelia.pixelplayeross.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds fourteen composable slot bodies, chosen by variant, that all read the same state holder. A
@@ -255,7 +256,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         onValueChange = new HolderValueSetter(state, 5);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    IconsAndEditors.valueEditor(value, (Transformer) onValueChange, PaddingModifiers.paddingSymmetric(modifierCompanion, 0.0F, 0.0F, 2), composer, 384);
+                    IconsAndEditors.valueEditor(value, (Function1) onValueChange, PaddingModifiers.paddingSymmetric(modifierCompanion, 0.0F, 0.0F, 2), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

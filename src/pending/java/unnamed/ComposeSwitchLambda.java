@@ -13,6 +13,7 @@ import io.ktor.server.engine.BaseApplicationResponse;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared two-argument lambda; {@link #label} selects which body {@link #invoke} runs.
@@ -374,7 +375,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
                 return unit;
             case 5:
                 ObserverSubject observerSubject = (ObserverSubject) objRm;
-                Transformer transformer = (Transformer) objSystem;
+                Function1 transformer = (Function1) objSystem;
                 Function0 action6 = (Function0) objPrimary;
                 UiComposer composer12 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
@@ -420,7 +421,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
                         objO2 = new StateLambda(stateHolder, 6);
                         composer14.updateRememberedValue(objO2);
                     }
-                    UiModifier modifierW = LayoutRenderer.onLayout(modifier2, (Transformer) objO2);
+                    UiModifier modifierW = LayoutRenderer.onLayout(modifier2, (Function1) objO2);
                     LayoutPolicy layoutPolicy5 = BoxFactory.boxPolicy(CoilDefaults.topStart, true);
                     int i19 = Long.hashCode(composer14.groupKeyHash);
                     LocalValueMap localValueMap10 = composer14.currentLocals();
@@ -550,7 +551,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
                         objO6 = new ToggleHandler(delimiterSettingsViewModel, 0);
                         composer16.updateRememberedValue(objO6);
                     }
-                    SettingsItems.switchItem(strW7, strW8, extractFromTitle, (Transformer) objO6, KeyBindings.extractFromTitleIcon, false, null, composer16, 24576, 96);
+                    SettingsItems.switchItem(strW7, strW8, extractFromTitle, (Function1) objO6, KeyBindings.extractFromTitleIcon, false, null, composer16, 24576, 96);
                     composer16.endGroup(true);
                 } else {
                     composer16.skipGroup();
@@ -559,7 +560,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
             case 10:
                 Position position = (Position) objRm;
                 Function0 action7 = (Function0) objPrimary;
-                Transformer transformer2 = (Transformer) objSystem;
+                Function1 transformer2 = (Function1) objSystem;
                 UiComposer composer17 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 SongDetailScreens.infoSection(position, action7, transformer2, composer17, Strings.changedFlags(49));
@@ -678,13 +679,13 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
                     // Enter combines a slide-in with a 220 ms fade-in; exit combines a slide-out
                     // with a 200 ms fade-out. Both offset lambdas are remembered once, with no
                     // key.
-                    EnterSpec enterSpec = DialogSpecs.slideIn(null, (Transformer) objO7, 1).plus(DialogSpecs.fadeIn(ComposeHelpers.tween(220, 0, null, 6), 2));
+                    EnterSpec enterSpec = DialogSpecs.slideIn(null, (Function1) objO7, 1).plus(DialogSpecs.fadeIn(ComposeHelpers.tween(220, 0, null, 6), 2));
                     Object objO8 = composer21.rememberedValue();
                     if (objO8 == empty) {
                         objO8 = new OffsetLambda(16);
                         composer21.updateRememberedValue(objO8);
                     }
-                    ObjectUtils.animatedVisibility(visibilityState, null, enterSpec, DialogSpecs.slideOut((Transformer) objO8).plus(DialogSpecs.fadeOut(ComposeHelpers.tween(200, 0, null, 6), 2)), "create_playlist_dialog", ComposeLambdaFactory.lambda(-1167775781, new ContentLambda4(10, action9, valueLambda), composer21), composer21, 224640, 2);
+                    ObjectUtils.animatedVisibility(visibilityState, null, enterSpec, DialogSpecs.slideOut((Function1) objO8).plus(DialogSpecs.fadeOut(ComposeHelpers.tween(200, 0, null, 6), 2)), "create_playlist_dialog", ComposeLambdaFactory.lambda(-1167775781, new ContentLambda4(10, action9, valueLambda), composer21), composer21, 224640, 2);
                 } else {
                     composer21.skipGroup();
                 }
@@ -796,15 +797,15 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
             case 25:
                 Uri uri = (Uri) objRm;
                 Function0 action13 = (Function0) objPrimary;
-                Transformer transformer4 = (Transformer) objSystem;
+                Function1 transformer4 = (Function1) objSystem;
                 UiComposer composer31 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 ErrorThrower.uriContent(uri, action13, transformer4, composer31, Strings.changedFlags(433));
                 return unit;
             case 26:
                 SetupEntry setupEntry = (SetupEntry) objRm;
-                Transformer transformer5 = (Transformer) objPrimary;
-                Transformer transformer6 = (Transformer) objSystem;
+                Function1 transformer5 = (Function1) objPrimary;
+                Function1 transformer6 = (Function1) objSystem;
                 UiComposer composer32 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 SetupScreensKt.itemRow(setupEntry, transformer5, transformer6, composer32, Strings.changedFlags(1));

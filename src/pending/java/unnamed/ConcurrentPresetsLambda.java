@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable lambda class serving five bodies. kind picks the body, and the seven untyped arg
@@ -34,7 +35,7 @@ public final class ConcurrentPresetsLambda implements Function3 {
      * Kind 0 is a full-size surface wrapping ScreenContentLambda. action goes to argS and
      * firstState to argQ.
      */
-    public ConcurrentPresetsLambda(Function0 action, MutableValue firstState, CoroutineScope scope, Transformer handler, MutableValue secondState, FlowSink sink, ComposerCallback callback) {
+    public ConcurrentPresetsLambda(Function0 action, MutableValue firstState, CoroutineScope scope, Function1 handler, MutableValue secondState, FlowSink sink, ComposerCallback callback) {
         this.kind = 0;
         this.argS = action;
         this.argQ = firstState;
@@ -49,7 +50,7 @@ public final class ConcurrentPresetsLambda implements Function3 {
      * Kind 2 is the saved-presets sheet. presets lands in argQ and action in argS, a different
      * slot order from kind 0.
      */
-    public ConcurrentPresetsLambda(NonAllocatingHashMap4 presets, NonAllocatingHashMap4 secondList, Transformer handler, Function0 action, Transformer secondHandler, Transformer thirdHandler, Transformer fourthHandler) {
+    public ConcurrentPresetsLambda(NonAllocatingHashMap4 presets, NonAllocatingHashMap4 secondList, Function1 handler, Function0 action, Function1 secondHandler, Function1 thirdHandler, Function1 fourthHandler) {
         this.kind = 2;
         this.argQ = presets;
         this.argR = secondList;
@@ -64,7 +65,7 @@ public final class ConcurrentPresetsLambda implements Function3 {
      * Kind 4 has no case of its own. invoke's default branch handles it, as it would any kind
      * outside 0 to 3.
      */
-    public ConcurrentPresetsLambda(String title, Map selections, String selectedKey, Set keys, Map values, Transformer handler, MutableValue state) {
+    public ConcurrentPresetsLambda(String title, Map selections, String selectedKey, Set keys, Map values, Function1 handler, MutableValue state) {
         this.kind = 4;
         this.argS = title;
         this.argR = selections;
@@ -93,7 +94,7 @@ public final class ConcurrentPresetsLambda implements Function3 {
     /**
      * Kind 3 switches between the compact and full views based on its Boolean receiver.
      */
-    public ConcurrentPresetsLambda(CoroutineScopeHolder holder, NonAllocatingHashMap4 items, AudioRepository repository, MutableValue textState, Transformer handler, PlaybackState2 playback, AnimatedFloatState playerState) {
+    public ConcurrentPresetsLambda(CoroutineScopeHolder holder, NonAllocatingHashMap4 items, AudioRepository repository, MutableValue textState, Function1 handler, PlaybackState2 playback, AnimatedFloatState playerState) {
         this.kind = 3;
         this.argS = holder;
         this.argR = items;
@@ -127,7 +128,7 @@ public final class ConcurrentPresetsLambda implements Function3 {
                     Function0 action = (Function0) argS;
                     MutableValue firstState = (MutableValue) argQ;
                     CoroutineScope scope = (CoroutineScope) argT;
-                    Transformer handler = (Transformer) argU;
+                    Function1 handler = (Function1) argU;
                     MutableValue secondState = (MutableValue) argR;
                     FlowSink sink = (FlowSink) argV;
                     ComposerCallback callback = (ComposerCallback) argW;
@@ -227,11 +228,11 @@ public final class ConcurrentPresetsLambda implements Function3 {
                 {
                     NonAllocatingHashMap4 presets = (NonAllocatingHashMap4) argQ;
                     NonAllocatingHashMap4 secondList = (NonAllocatingHashMap4) argR;
-                    Transformer handler = (Transformer) argU;
+                    Function1 handler = (Function1) argU;
                     Function0 action = (Function0) argS;
-                    Transformer secondHandler = (Transformer) argT;
-                    Transformer thirdHandler = (Transformer) argV;
-                    Transformer fourthHandler = (Transformer) argW;
+                    Function1 secondHandler = (Function1) argT;
+                    Function1 thirdHandler = (Function1) argV;
+                    Function1 fourthHandler = (Function1) argW;
                     SheetScope sheetScope = (SheetScope) receiver;
                     GroupComposer composer = (GroupComposer) composerObj;
                     int flags = (Integer) flagsObj;
@@ -306,7 +307,7 @@ public final class ConcurrentPresetsLambda implements Function3 {
                                 remembered = new SettingsActionInvoker(presets, secondList, handler, action, secondHandler, thirdHandler, fourthHandler);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ListLayouts.lazyList(null, null, null, null, null, null, false, null, (Transformer) remembered, composer, 0, 511);
+                            ListLayouts.lazyList(null, null, null, null, null, null, false, null, (Function1) remembered, composer, 0, 511);
                             composer.endGroup(false);
                         }
                         // The 32 spacer follows both branches, then endGroup(true) closes the
@@ -327,7 +328,7 @@ public final class ConcurrentPresetsLambda implements Function3 {
                     NonAllocatingHashMap4 items = (NonAllocatingHashMap4) argR;
                     AudioRepository repository = (AudioRepository) argT;
                     MutableValue textState = (MutableValue) argQ;
-                    Transformer handler = (Transformer) argU;
+                    Function1 handler = (Function1) argU;
                     PlaybackState2 playback = (PlaybackState2) argV;
                     AnimatedFloatState playerState = (AnimatedFloatState) argW;
                     boolean compact = (Boolean) receiver;
@@ -377,7 +378,7 @@ public final class ConcurrentPresetsLambda implements Function3 {
                     String selectedKey = (String) argT;
                     Set keys = (Set) argV;
                     Map values = (Map) argW;
-                    Transformer handler = (Transformer) argU;
+                    Function1 handler = (Function1) argU;
                     MutableValue state = (MutableValue) argQ;
                     SheetScope sheetScope = (SheetScope) receiver;
                     GroupComposer composer = (GroupComposer) composerObj;
@@ -416,7 +417,7 @@ public final class ConcurrentPresetsLambda implements Function3 {
                             remembered = new PresetItemsLambda(6, state, selections, selectedKey, keys, values, handler);
                             composer.updateRememberedValue(remembered);
                         }
-                        ListLayouts.lazyList(listModifier, null, null, spacing, null, null, false, null, (Transformer) remembered, composer, 24582, 494);
+                        ListLayouts.lazyList(listModifier, null, null, spacing, null, null, false, null, (Function1) remembered, composer, 24582, 494);
                         // A single endGroup(true) closes the column node, because this branch
                         // opens no extra group.
                         composer.endGroup(true);

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentLambda2 implements Function2 {
     public final float weight;
 
-    public final Transformer content;
+    public final Function1 content;
 
     public final Modifier2 colors;
 
@@ -43,7 +44,7 @@ public final class ContentLambda2 implements Function2 {
         ContentComposables.render(this.weight, this.content, this.colors, this.enabled, this.shape, this.border, this.textStyle, this.interactionSource, this.maxLines, this.leadingIcon, this.trailingIcon, composer, value, value2, this.scratchFlags);
         return VoidResult.INSTANCE;
     }
-    public ContentLambda2(float f, Transformer transformer, Modifier2 modifier2, boolean z, Function0 action, BorderSpec borderSpec, EventSource eventSource, WaveformRange waveformRange, int i, Function3 suspendFunction3, Function3 suspendFunction32, int i2, int i3, int i4) {
+    public ContentLambda2(float f, Function1 transformer, Modifier2 modifier2, boolean z, Function0 action, BorderSpec borderSpec, EventSource eventSource, WaveformRange waveformRange, int i, Function3 suspendFunction3, Function3 suspendFunction32, int i2, int i3, int i4) {
         this.weight = f;
         this.content = transformer;
         this.colors = modifier2;

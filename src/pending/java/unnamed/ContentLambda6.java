@@ -8,6 +8,7 @@ import com.dalrelia.pixelplayeross.data.backup.model.BackupHistoryEntry;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One four-argument callback whose behaviour is chosen by caseIndex. Values 0 to 5 each read a
@@ -82,7 +83,7 @@ public final class ContentLambda6 implements FourArgFunction {
                         rememberedArtworkRequest = new FlagUpdateAction(audioRepository, track, (ValueHolder) this.third, 0);
                         composer.l0(rememberedArtworkRequest);
                     }
-                    Transformer trackArtworkRequest = (Transformer) rememberedArtworkRequest;
+                    Function1 trackArtworkRequest = (Function1) rememberedArtworkRequest;
                     // albums is part of this check because TrackLambda captures it. Without it, a
                     // reused press action would keep an older album list.
                     boolean changedPlay = composer.h(audioRepository) | composer.f(track) | composer.h(albums);
@@ -165,7 +166,7 @@ public final class ContentLambda6 implements FourArgFunction {
                 int index = ((Number) p2).intValue();
                 km3 composer = (km3) p3;
                 int changedFlags = ((Number) p4).intValue();
-                Transformer boundsAnim = (Transformer) this.second;
+                Function1 boundsAnim = (Function1) this.second;
                 if ((changedFlags & 6) == 0) changedFlags |= composer.f(lazyItemsScopeHost3) ? 4 : 2;
                 if ((changedFlags & 48) == 0) changedFlags |= composer.d(index) ? 32 : 16;
                 if (composer.R(changedFlags & 1, (changedFlags & 147) != 146)) {
@@ -199,7 +200,7 @@ public final class ContentLambda6 implements FourArgFunction {
                 int index = ((Number) p2).intValue();
                 km3 composer = (km3) p3;
                 int changedFlags = ((Number) p4).intValue();
-                Transformer boundsAnim2 = (Transformer) this.second;
+                Function1 boundsAnim2 = (Function1) this.second;
                 if ((changedFlags & 6) == 0) changedFlags |= composer.f(lazyItemsScopeHost4) ? 4 : 2;
                 if ((changedFlags & 48) == 0) changedFlags |= composer.d(index) ? 32 : 16;
                 if (composer.R(changedFlags & 1, (changedFlags & 147) != 146)) {
@@ -265,7 +266,7 @@ public final class ContentLambda6 implements FourArgFunction {
                 int index = ((Number) p2).intValue();
                 km3 composer = (km3) p3;
                 int changedFlags = ((Number) p4).intValue();
-                Transformer resetVisibility = (Transformer) this.second;
+                Function1 resetVisibility = (Function1) this.second;
                 if ((changedFlags & 6) == 0) changedFlags |= composer.f(columnScope) ? 4 : 2;
                 if ((changedFlags & 48) == 0) changedFlags |= composer.d(index) ? 32 : 16;
                 if (composer.R(changedFlags & 1, (changedFlags & 147) != 146)) {
@@ -349,8 +350,8 @@ public final class ContentLambda6 implements FourArgFunction {
                 int changedFlags = ((Number) p4).intValue();
                 // this.third feeds the second HistoryLambda and this.second the click one. The two
                 // lambdas otherwise differ only in their final 0 or 1.
-                Transformer onScrollToBottom = (Transformer) this.third;
-                Transformer onClick = (Transformer) this.second;
+                Function1 onScrollToBottom = (Function1) this.third;
+                Function1 onClick = (Function1) this.second;
                 if ((changedFlags & 6) == 0) changedFlags |= composer.f(columnScope3) ? 4 : 2;
                 if ((changedFlags & 48) == 0) changedFlags |= composer.d(index) ? 32 : sameIndexBits;
                 if (composer.R(

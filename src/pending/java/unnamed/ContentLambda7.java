@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of one MashupProgressBar call so the same call can be replayed later with a
@@ -16,7 +17,7 @@ public final class ContentLambda7 implements Function2 {
     public final SheetCallback $lineHeight;
     public final AnimatedFloatController $overflow;
     public final boolean $softWrap;
-    public final Transformer $color;
+    public final Function1 $color;
     public final LongReader $backgroundColor;
     public final IntCombiner $borderWidth;
     public final EdgeOverscrollState $borderColor;
@@ -35,7 +36,7 @@ public final class ContentLambda7 implements Function2 {
             SheetCallback lineHeight,
             AnimatedFloatController overflow,
             boolean softWrap,
-            Transformer color,
+            Function1 color,
             LongReader backgroundColor,
             IntCombiner borderWidth,
             EdgeOverscrollState borderColor,

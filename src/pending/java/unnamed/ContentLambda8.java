@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of playerScreen and replays them with the composer it is given. This lets
@@ -20,28 +21,28 @@ public final class ContentLambda8 implements Function2 {
     public final float secondValue;
     public final AnimationRunner animationRunner;
     public final float thirdValue;
-    public final Transformer firstCallback;
+    public final Function1 firstCallback;
     public final Object item;
     public final String text;
     public final PlaybackState2 playbackState;
     public final AudioRepository repository;
     public final TrackItem track;
-    public final Transformer secondCallback;
-    public final Transformer thirdCallback;
+    public final Function1 secondCallback;
+    public final Function1 thirdCallback;
     public final Function0 action;
-    public final Transformer fourthCallback;
+    public final Function1 fourthCallback;
     public final Function2 pairCallback;
     public final Function3 tripleCallback;
-    public final Transformer fifthCallback;
-    public final Transformer sixthCallback;
-    public final Transformer seventhCallback;
+    public final Function1 fifthCallback;
+    public final Function1 sixthCallback;
+    public final Function1 seventhCallback;
 
     /**
      * The fields keep the parameter order of playerScreen. Adding or reordering one means changing
      * the constructor, the fields and both calls together. The next-to-last int is not stored;
      * only the last one selects the variant.
      */
-    public ContentLambda8(boolean z, boolean z2, boolean z3, CoroutineScopeHolder coroutineScopeHolder, float f, boolean z4, float f2, AnimationRunner animationRunner, float f3, Transformer transformer, Object obj, String str, PlaybackState2 playbackState2, AudioRepository audioRepository, TrackItem trackItem, Transformer transformer2, Transformer transformer3, Function0 action, Transformer transformer4, Function2 suspendFunction2, Function3 suspendFunction3, Transformer transformer5, Transformer transformer6, Transformer transformer7, int i, int i2) {
+    public ContentLambda8(boolean z, boolean z2, boolean z3, CoroutineScopeHolder coroutineScopeHolder, float f, boolean z4, float f2, AnimationRunner animationRunner, float f3, Function1 transformer, Object obj, String str, PlaybackState2 playbackState2, AudioRepository audioRepository, TrackItem trackItem, Function1 transformer2, Function1 transformer3, Function0 action, Function1 transformer4, Function2 suspendFunction2, Function3 suspendFunction3, Function1 transformer5, Function1 transformer6, Function1 transformer7, int i, int i2) {
         this.variant = i2;
         this.firstFlag = z;
         this.secondFlag = z2;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries every value and callback for the player screen. invoke builds the modifier chain and
@@ -13,15 +14,15 @@ public final class ControlledPlayerContent implements Function2 {
    public final AnimationRunner animationRunner;
    public final boolean expanded;
    public final float offset;
-   public final Transformer onOffsetChange;
+   public final Function1 onOffsetChange;
    public final PlaybackState2 playbackState;
    public final MediaItemList mediaItems;
    public final String title;
    public final int selectedIndex;
    public final Function0 onBack;
-   public final Transformer onItemClick;
+   public final Function1 onItemClick;
    public final Function2 onItemMove;
-   public final Transformer onItemLongClick;
+   public final Function1 onItemLongClick;
    public final Function2 onItemSwipe;
    public final Function0 onPrevious;
    public final Function0 onPlayPause;
@@ -30,18 +31,18 @@ public final class ControlledPlayerContent implements Function2 {
    public final AnimatedFloatState secondaryAnimation;
    public final AnimatedFloatState tertiaryAnimation;
    public final AnimatedFloatState quaternaryAnimation;
-   public final Transformer onSeek;
-   public final Transformer onSeekFinished;
+   public final Function1 onSeek;
+   public final Function1 onSeekFinished;
    public final Function0 onShuffle;
    public final Function0 onRepeat;
    public final Function0 onOpenQueue;
-   public final Transformer onSpeedChange;
+   public final Function1 onSpeedChange;
    public final Function3 onDrop;
    public final Function0 onDismiss;
-   public final Transformer onSelect;
+   public final Function1 onSelect;
    public final Function2 onReorder;
 
-   public ControlledPlayerContent(AnimationRunner animationRunner, boolean expanded, float offset, Transformer onOffsetChange, PlaybackState2 playbackState, MediaItemList mediaItems, String title, int selectedIndex, Function0 onBack, Transformer onItemClick, Function2 onItemMove, Transformer onItemLongClick, Function2 onItemSwipe, Function0 onPrevious, Function0 onPlayPause, Function0 onNext, AnimatedFloatState primaryAnimation, AnimatedFloatState secondaryAnimation, AnimatedFloatState tertiaryAnimation, AnimatedFloatState quaternaryAnimation, Transformer onSeek, Transformer onSeekFinished, Function0 onShuffle, Function0 onRepeat, Function0 onOpenQueue, Transformer onSpeedChange, Function3 onDrop, Function0 onDismiss, Transformer onSelect, Function2 onReorder) {
+   public ControlledPlayerContent(AnimationRunner animationRunner, boolean expanded, float offset, Function1 onOffsetChange, PlaybackState2 playbackState, MediaItemList mediaItems, String title, int selectedIndex, Function0 onBack, Function1 onItemClick, Function2 onItemMove, Function1 onItemLongClick, Function2 onItemSwipe, Function0 onPrevious, Function0 onPlayPause, Function0 onNext, AnimatedFloatState primaryAnimation, AnimatedFloatState secondaryAnimation, AnimatedFloatState tertiaryAnimation, AnimatedFloatState quaternaryAnimation, Function1 onSeek, Function1 onSeekFinished, Function0 onShuffle, Function0 onRepeat, Function0 onOpenQueue, Function1 onSpeedChange, Function3 onDrop, Function0 onDismiss, Function1 onSelect, Function2 onReorder) {
       super();
       this.animationRunner = animationRunner;
       this.expanded = expanded;
@@ -94,7 +95,7 @@ public final class ControlledPlayerContent implements Function2 {
 
          // The chain order is fill, animation, expanded flag, then offset. Each call wraps the
          // modifier built before it.
-         Modifier2 baseModifier = ModifierBlocks.with(fillModifier, (Transformer)runnerBlock);
+         Modifier2 baseModifier = ModifierBlocks.with(fillModifier, (Function1)runnerBlock);
          boolean expanded = this.expanded;
          boolean expandedChanged = composer.g(expanded);
          Object expandedBlock = composer.O();
@@ -103,10 +104,10 @@ public final class ControlledPlayerContent implements Function2 {
             composer.l0(expandedBlock);
          }
 
-         Modifier2 flaggedModifier = ConditionalModifiers.with(baseModifier, (Transformer)expandedBlock);
+         Modifier2 flaggedModifier = ConditionalModifiers.with(baseModifier, (Function1)expandedBlock);
          float offset = this.offset;
          boolean offsetChanged = composer.c(offset);
-         Transformer onOffsetChange = this.onOffsetChange;
+         Function1 onOffsetChange = this.onOffsetChange;
          // Uses | rather than || so the second check runs even when the first already reports a
          // change.
          boolean changed = offsetChanged | composer.f(onOffsetChange);
@@ -118,7 +119,7 @@ public final class ControlledPlayerContent implements Function2 {
             composer.l0(offsetBlock);
          }
 
-         Modifier2 modifier = OffsetModifiers.with(flaggedModifier, (Transformer)offsetBlock);
+         Modifier2 modifier = OffsetModifiers.with(flaggedModifier, (Function1)offsetBlock);
          PlaybackState2 playbackState = this.playbackState;
          TrackItem currentItem = playbackState.currentItem;
          // Null when no item is current. The screen receives only the id, not the item.

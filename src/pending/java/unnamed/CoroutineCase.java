@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspend lambda that takes a scope and a continuation. Both case ids run the same body, calling
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class CoroutineCase extends SuspendLambdaBase implements Function2 {
 	public Object value;
 	public final int caseId;
-	public final Transformer block;
+	public final Function1 block;
 
-	public CoroutineCase(int i, Continuation continuation, Transformer transformer) {
+	public CoroutineCase(int i, Continuation continuation, Function1 transformer) {
 		super(2, continuation);
 		this.caseId = i;
 		this.block = transformer;
@@ -22,14 +23,14 @@ public final class CoroutineCase extends SuspendLambdaBase implements Function2 
 	public final Continuation create(Object obj, Continuation continuation) {
 		switch (this.caseId) {
 			case 0:
-				Transformer transformer = this.block;
+				Function1 transformer = this.block;
 				// A fresh instance keeps the case id and block and stores the argument, so
 				// concurrent invocations do not share value.
 				CoroutineCase coroutineCase = new CoroutineCase(0, continuation, transformer);
 				coroutineCase.value = obj;
 				return coroutineCase;
 			default:
-				Transformer transformer2 = this.block;
+				Function1 transformer2 = this.block;
 				CoroutineCase coroutineCase2 = new CoroutineCase(1, continuation, transformer2);
 				coroutineCase2.value = obj;
 				return coroutineCase2;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 
 public final class CursorAnchorUpdater {
     public final ItemModel viewHost;
@@ -13,7 +14,7 @@ public final class CursorAnchorUpdater {
     public final CursorAnchorInfo.Builder infoBuilder;
     public final float[] matrixValues;
     public final Matrix matrix;
-    public Transformer matrixTransform;
+    public Function1 matrixTransform;
     public boolean updatePending;
     public OffsetMap offsetMapping;
     public KeyModel textFieldValue;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one prepared query and collects its rows. queryId 0 builds LyricsItem rows, and any other
  * id builds SongRecord rows.
  */
-public final class CursorQuery implements Transformer {
+public final class CursorQuery implements Function1 {
     public final int queryId;
     public final String sql;
     public final boolean flag;

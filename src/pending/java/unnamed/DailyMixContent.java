@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy list in order: the header, then the play and shuffle buttons, then one row per
  * daily mix entry.
  */
-public final class DailyMixContent implements Transformer {
+public final class DailyMixContent implements Function1 {
     public final Flag resources;
     public final ValueHolder playlistsState;
     public final AudioRepository navigator;

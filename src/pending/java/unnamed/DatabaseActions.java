@@ -7,12 +7,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the action chosen by caseId on obj. Each case casts obj to its own input type, so a
  * mismatched input throws ClassCastException.
  */
-public final class DatabaseActions implements Transformer {
+public final class DatabaseActions implements Function1 {
     public final int caseId;
 
     public DatabaseActions(int caseId) {

@@ -8,12 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bundles unrelated single-argument operations. The index chooses one, and the argument must have
  * the type that branch casts to, or a ClassCastException is thrown.
  */
-public final class DatabaseQueryOp implements Transformer {
+public final class DatabaseQueryOp implements Function1 {
     public final int index;
 
     public DatabaseQueryOp(int index) {

@@ -5,9 +5,10 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /* The kind picks which of the small functions below invoke runs. */
-public final class DatabaseStatementFunction implements Transformer {
+public final class DatabaseStatementFunction implements Function1 {
     public final int kind;
 
     public DatabaseStatementFunction(int i) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback object covers several mixer actions, and actionId picks the branch. Cases 0–2 act
  * on deck 1 and 4–6 on deck 2. Any id above 9 takes the default branch.
  */
-public final class DeckCommandAction implements Transformer {
+public final class DeckCommandAction implements Function1 {
     public final int actionId;
     public final MixerViewModel $controller;
 

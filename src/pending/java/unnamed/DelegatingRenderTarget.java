@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every query goes straight to target. Only applyPending adds work of its own.
@@ -36,7 +37,7 @@ public final class DelegatingRenderTarget implements RenderTarget {
     }
 
     @Override
-    public final Transformer getPrimary() {
+    public final Function1 getPrimary() {
         return this.target.getPrimary();
     }
 
@@ -46,7 +47,7 @@ public final class DelegatingRenderTarget implements RenderTarget {
     }
 
     @Override
-    public final Transformer getSecondary() {
+    public final Function1 getSecondary() {
         return this.target.getSecondary();
     }
 

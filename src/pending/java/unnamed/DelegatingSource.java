@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards fetch to the wrapped source and exposes its database, with no logic of its own.
@@ -13,7 +14,7 @@ public final class DelegatingSource implements DataSource, DatabaseProvider {
     }
 
     @Override // unnamed.DataSource
-    public final Object fetch(String str, Transformer transformer, Continuation continuationImpl2) {
+    public final Object fetch(String str, Function1 transformer, Continuation continuationImpl2) {
         return this.delegate.fetch(str, transformer, continuationImpl2);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared animation specs, plus helpers that pick a transition from the direction between two
@@ -32,7 +33,7 @@ public abstract class DirectionalAnimations {
             NavigationController navController,
             SectionScope scope,
             PreferenceBackupRepository prefBackupRepo,
-            Transformer transformer,
+            Function1 transformer,
             Function0 onComplete,
             Composer composer,
             int changed) {
@@ -128,7 +129,7 @@ public abstract class DirectionalAnimations {
                         null,
                         null,
                         null,
-                        (Transformer) transformerListener,
+                        (Function1) transformerListener,
                         composer,
                         (flags >> 3) & 0x0e);
 

@@ -11,13 +11,14 @@ import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single Transformer whose behaviour is chosen by kind. Each case casts target and the argument to
  * its own types, so a kind paired with the wrong target or argument type throws
  * ClassCastException.
  */
-public final class DispatchFunction implements Transformer {
+public final class DispatchFunction implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -308,7 +309,7 @@ public final class DispatchFunction implements Transformer {
             }
             case 23: {
                 ActionSink builder = (ActionSink) q;
-                Transformer builder1 = (Transformer) p;
+                Function1 builder1 = (Function1) p;
                 builder1.invoke(builder);
                 return a;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds text-input arguments for one of two variants, picked by kind.
@@ -9,7 +10,7 @@ import kotlin.Unit;
 public final class DispatchInvoker implements Function2 {
     public final int kind;
     public final Object text;
-    public final Transformer onChange;
+    public final Function1 onChange;
     public final Modifier2 modifier;
     public final boolean enabled;
     public final TextStyle textStyle;
@@ -19,7 +20,7 @@ public final class DispatchInvoker implements Function2 {
     public final int maxLines;
     public final int minLines;
     public final TextTransformation transformation;
-    public final Transformer onLayout;
+    public final Function1 onLayout;
     public final EventSource interactionSource;
     public final SolidBrush cursorBrush;
     public final BackupSummary decoration;
@@ -29,7 +30,7 @@ public final class DispatchInvoker implements Function2 {
     /**
      * Kind 0, plain String text with InputOptions.
      */
-    public DispatchInvoker(String text, Transformer onChange, Modifier2 modifier, boolean enabled, TextStyle textStyle, InputOptions options, InputActions actions, boolean singleLine, int maxLines, int minLines, TextTransformation transformation, Transformer onLayout, EventSource interactionSource, SolidBrush cursorBrush, BackupSummary decoration, int changedFlags, int extraFlags) {
+    public DispatchInvoker(String text, Function1 onChange, Modifier2 modifier, boolean enabled, TextStyle textStyle, InputOptions options, InputActions actions, boolean singleLine, int maxLines, int minLines, TextTransformation transformation, Function1 onLayout, EventSource interactionSource, SolidBrush cursorBrush, BackupSummary decoration, int changedFlags, int extraFlags) {
         this.kind = 0;
         this.text = text;
         this.onChange = onChange;
@@ -54,7 +55,7 @@ public final class DispatchInvoker implements Function2 {
      * Kind 1, EditableText with FieldOptions. Text and options are stored as Object and cast back
      * by kind, so the constructor used fixes their types.
      */
-    public DispatchInvoker(EditableText text, Transformer onChange, Modifier2 modifier, TextStyle textStyle, TextTransformation transformation, Transformer onLayout, EventSource interactionSource, SolidBrush cursorBrush, boolean enabled, int maxLines, int minLines, FieldOptions options, InputActions actions, boolean singleLine, BackupSummary decoration, int changedFlags, int extraFlags) {
+    public DispatchInvoker(EditableText text, Function1 onChange, Modifier2 modifier, TextStyle textStyle, TextTransformation transformation, Function1 onLayout, EventSource interactionSource, SolidBrush cursorBrush, boolean enabled, int maxLines, int minLines, FieldOptions options, InputActions actions, boolean singleLine, BackupSummary decoration, int changedFlags, int extraFlags) {
         this.kind = 1;
         this.text = text;
         this.onChange = onChange;

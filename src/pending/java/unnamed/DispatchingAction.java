@@ -10,13 +10,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Transformer whose behaviour is chosen by kind. first and second are captured when the action
  * is built, and obj is the argument of each call. If kind does not match the runtime types, the
  * casts throw ClassCastException.
  */
-public final class DispatchingAction implements Transformer {
+public final class DispatchingAction implements Function1 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -136,7 +137,7 @@ public final class DispatchingAction implements Transformer {
                     return placer.place(intValue3, measurer2.computeBounds(0, widthOf), 0, widthOf, placer.mode);
                 case 10:
                     Lookup place = (Lookup) first;
-                    Transformer transformer = (Transformer) second;
+                    Function1 transformer = (Function1) second;
                     ItemListBuilder itemListBuilder = (ItemListBuilder) obj;
                     // place.key() is used as the number of items handed to the builder.
                     int itemCount = place.key();
@@ -166,13 +167,13 @@ public final class DispatchingAction implements Transformer {
                     return Unit.INSTANCE;
                 case 13:
                     IconPainter iconPainter3 = (IconPainter) first;
-                    Transformer transformer2 = (Transformer) second;
+                    Function1 transformer2 = (Function1) second;
                     Album album = (Album) obj;
                     iconPainter3.invoke(0);
                     transformer2.invoke(album);
                     return Unit.INSTANCE;
                 case 14:
-                    Transformer transformer3 = (Transformer) first;
+                    Function1 transformer3 = (Function1) first;
                     AudioRepository audioRepository = (AudioRepository) second;
                     SettingsStore2 settingsStore2 = (SettingsStore2) obj;
                     transformer3.invoke(settingsStore2);

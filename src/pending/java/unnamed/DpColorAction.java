@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DpColorAction implements Transformer {
+public final class DpColorAction implements Function1 {
 
     public final float fadeLength;
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is a nested scroll handler. When disabled or readOnly is true, every method consumes
@@ -103,7 +104,7 @@ public final class DraggableFlingHandler implements LongReader {
                 float currentOffset = ((Number) holderOffset.getValue()).floatValue();
                 int deltaBits = (int) (available & 0xffffffffL);
                 holderOffset.setValue(Float.intBitsToFloat(deltaBits) + currentOffset);
-                ((Transformer) dragHolder.getValue()).invoke(Float.intBitsToFloat(deltaBits));
+                ((Function1) dragHolder.getValue()).invoke(Float.intBitsToFloat(deltaBits));
                 return available;
             }
             int deltaBits = (int) (available & 0xffffffffL);
@@ -115,7 +116,7 @@ public final class DraggableFlingHandler implements LongReader {
                 }
                 float currentOffset = ((Number) holderOffset.getValue()).floatValue();
                 holderOffset.setValue(Float.intBitsToFloat(deltaBits) + currentOffset);
-                ((Transformer) dragHolder.getValue()).invoke(Float.intBitsToFloat(deltaBits));
+                ((Function1) dragHolder.getValue()).invoke(Float.intBitsToFloat(deltaBits));
                 float delta = Float.intBitsToFloat(deltaBits);
                 // Only y is reported as consumed: an available y of 12 returns x 0 in the high
                 // bits and 12 in the low bits.
@@ -135,7 +136,7 @@ public final class DraggableFlingHandler implements LongReader {
                 ValueHolder holderOffset = this.offset;
                 float currentOffset = ((Number) holderOffset.getValue()).floatValue();
                 holderOffset.setValue(Float.intBitsToFloat(deltaBits) + currentOffset);
-                ((Transformer) this.onDrag.getValue()).invoke(Float.intBitsToFloat(deltaBits));
+                ((Function1) this.onDrag.getValue()).invoke(Float.intBitsToFloat(deltaBits));
                 float delta = Float.intBitsToFloat(deltaBits);
                 long zeroBits = Float.floatToRawIntBits(0.0f);
                 return Float.floatToRawIntBits(delta) & 0xffffffffL | zeroBits << 32;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawBlockFunction implements Transformer {
+public final class DrawBlockFunction implements Function1 {
     public final long duration;
     public final DrawHandle continuation;
     public final ResolutionContext scope;

@@ -5,12 +5,13 @@ import java.util.HashSet;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the behaviour. Kinds 0 and 1 place each Placeable at (0, 0), 2 places
  * PlacementGroups, 3 merges segment lists, and any other kind uses placeRelative at (0, 0).
  */
-public final class DrawCommands implements Transformer {
+public final class DrawCommands implements Function1 {
   public final ArrayList commands;
   public final int kind;
 

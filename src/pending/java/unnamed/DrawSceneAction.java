@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawSceneAction implements Transformer {
+public final class DrawSceneAction implements Function1 {
    public final boolean enabled;
    public final Object target;
    public final Object source;

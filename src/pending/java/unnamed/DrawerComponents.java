@@ -4,6 +4,7 @@ import com.dalrelia.pixelplayeross.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for a modal navigation drawer: the sheet panel, the host with its scrim, drawer
@@ -327,14 +328,14 @@ public abstract class DrawerComponents {
                 object8 = new DrawerOffsetLambda(22, drawerState0);
                 composer0.updateRememberedValue(object8);
             }
-            Modifier offsetModifier = ModifierFactory.offset(companion, (Transformer) object8);
+            Modifier offsetModifier = ModifierFactory.offset(companion, (Function1) object8);
             boolean semanticsChanged = composer0.changed(navigationMenu) | (stateFlags > 256 && composer0.changed(drawerState0) || (maskedFlags & 0x180) == 256) | composer0.changedInstance(coroutineScope0);
             Object object9 = composer0.rememberedValue();
             if (semanticsChanged || object9 == empty) {
                 object9 = new DrawerSemanticsLambda(navigationMenu, drawerState0, coroutineScope0, 2);
                 composer0.updateRememberedValue(object9);
             }
-            Transformer semanticsBlock = (Transformer) object9;
+            Function1 semanticsBlock = (Function1) object9;
             boolean unchanged = false;
             Modifier semanticsModifier = SemanticsModifiers.semantics(offsetModifier, false, semanticsBlock);
             boolean keyChanged = (stateFlags > 256 && composer0.changed(drawerState0) || (maskedFlags & 0x180) == 256) | composer0.changedInstance(coroutineScope0);
@@ -345,7 +346,7 @@ public abstract class DrawerComponents {
             }
             // Key events and the focus requester sit on the sheet, which is what the focus effect
             // targets.
-            Modifier sheetModifier = ObjectUtils.focusRequester(Helpers.onKeyEvent(semanticsModifier, (Transformer) object10), focusRequester);
+            Modifier sheetModifier = ObjectUtils.focusRequester(Helpers.onKeyEvent(semanticsModifier, (Function1) object10), focusRequester);
             boolean stateChanged = stateFlags > 256 && composer0.changed(drawerState0) || (maskedFlags & 0x180) == 256 ? true : unchanged;
             boolean policyChanged = composer0.changed(animatable) | stateChanged;
             Object object11 = composer0.rememberedValue();
@@ -407,7 +408,7 @@ public abstract class DrawerComponents {
             }
             // Full width, with ITEM_HEIGHT as the height bound and the remembered semantics block
             // applied.
-            Modifier itemModifier = SizeModifiers.fillMaxWidth(SizeModifiers.heightInDefault(SemanticsModifiers.semantics(modifier0, false, (Transformer) object0), MaterialSupport.ITEM_HEIGHT, 0.0F, 2), 1.0F);
+            Modifier itemModifier = SizeModifiers.fillMaxWidth(SizeModifiers.heightInDefault(SemanticsModifiers.semantics(modifier0, false, (Function1) object0), MaterialSupport.ITEM_HEIGHT, 0.0F, 2), 1.0F);
             int shifted = allFlags >> 3;
             composer0.startReplaceGroup(-433512770);
             long color = selected ? drawerColors0.selectedContainerColor : drawerColors0.unselectedContainerColor;
@@ -437,7 +438,7 @@ public abstract class DrawerComponents {
             object0 = new SimpleLambda(25);
             composer0.updateRememberedValue(object0);
         }
-        Transformer confirmStateChange = (Transformer) object0;
+        Function1 confirmStateChange = (Function1) object0;
         Object[] inputs = new Object[0];
         LambdaGroup saveLambda = new LambdaGroup(24, (byte) 0);
         DrawerStateRestorer restoreLambda = new DrawerStateRestorer(0, confirmStateChange);

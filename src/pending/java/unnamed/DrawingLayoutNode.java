@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawingLayoutNode extends PlayerState {
     public static final Paint debugBoundsPaint;
     public final LookaheadState lookaheadState;
@@ -70,7 +72,7 @@ public final class DrawingLayoutNode extends PlayerState {
     }
 
     @Override
-    public final void placeWithBlock(long position, float zIndex, Transformer layerBlock) {
+    public final void placeWithBlock(long position, float zIndex, Function1 layerBlock) {
         placeInternal(position, zIndex, layerBlock, null);
         // Children are placed only if this node is still attached after its own placement.
         if (this.isDetached) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds apply one rule and ignore the Duration. isSelected turns true only when hasItems is
  * true and isSelected, isLoading and isEnabled are all false. Every holder must contain a non-null
  * Boolean.
  */
-public final class EnableCheckAction implements Transformer {
+public final class EnableCheckAction implements Function1 {
   public final int kind;
   public final ValueHolder hasItems;
   public final ValueHolder isSelected;

@@ -8,12 +8,13 @@ import android.media.audiofx.Virtualizer;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler for many equalizer actions. action selects the case and the expected type of obj: a
  * preset, a List, a Boolean, a Float or a String. A mismatched type throws ClassCastException.
  */
-public final class EqualizerActionHandler implements Transformer {
+public final class EqualizerActionHandler implements Function1 {
     public final int action;
     public final SyncViewModel viewModel;
 

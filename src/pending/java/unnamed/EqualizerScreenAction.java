@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument for LyricsRenderer.drawLyricsPanel so the panel can be drawn again with the
@@ -14,24 +15,24 @@ public final class EqualizerScreenAction implements Function2 {
   public final ScrollState secondScrollState;
   public final Palette palette;
   public final Function0 firstAction;
-  public final Transformer firstTransformer;
-  public final Transformer secondTransformer;
+  public final Function1 firstTransformer;
+  public final Function1 secondTransformer;
   public final Function2 callback;
   public final Function0 secondAction;
   public final Function0 thirdAction;
   public final int count;
-  public final Transformer thirdTransformer;
+  public final Function1 thirdTransformer;
   public final TextStyle textStyle;
   public final CoroutineScopeHolder scopeHolder;
   public final Function0 fourthAction;
-  public final Transformer fourthTransformer;
+  public final Function1 fourthTransformer;
   public final Function0 fifthAction;
   public final Function0 sixthAction;
   public final Function0 seventhAction;
   public final boolean firstFlag;
   public final long value;
   public final boolean secondFlag;
-  public final Transformer fifthTransformer;
+  public final Function1 fifthTransformer;
   public final Function3 content;
   public final boolean thirdFlag;
   public final int index;
@@ -49,7 +50,7 @@ public final class EqualizerScreenAction implements Function2 {
    * still compiles but passes the wrong value. The order must match the call in invoke. flags is
    * accepted but not stored.
    */
-  public EqualizerScreenAction(final ScrollState scrollState, final ScrollState secondScrollState, final Palette palette, final Function0 firstAction, final Transformer firstTransformer, final Transformer secondTransformer, final Function2 callback, final Function0 secondAction, final Function0 thirdAction, final int count, final Transformer thirdTransformer, final TextStyle textStyle, final CoroutineScopeHolder scopeHolder, final Function0 fourthAction, final Transformer fourthTransformer, final Function0 fifthAction, final Function0 sixthAction, final Function0 seventhAction, final boolean firstFlag, final long value, final boolean secondFlag, final Transformer fifthTransformer, final Function3 content, final boolean thirdFlag, final int index, final Function0 eighthAction, final Function0 ninthAction, final Function0 tenthAction, final Function0 eleventhAction, final Modifier2 modifier, final float firstSize, final float secondSize, final float thirdSize, final int flags) {
+  public EqualizerScreenAction(final ScrollState scrollState, final ScrollState secondScrollState, final Palette palette, final Function0 firstAction, final Function1 firstTransformer, final Function1 secondTransformer, final Function2 callback, final Function0 secondAction, final Function0 thirdAction, final int count, final Function1 thirdTransformer, final TextStyle textStyle, final CoroutineScopeHolder scopeHolder, final Function0 fourthAction, final Function1 fourthTransformer, final Function0 fifthAction, final Function0 sixthAction, final Function0 seventhAction, final boolean firstFlag, final long value, final boolean secondFlag, final Function1 fifthTransformer, final Function3 content, final boolean thirdFlag, final int index, final Function0 eighthAction, final Function0 ninthAction, final Function0 tenthAction, final Function0 eleventhAction, final Modifier2 modifier, final float firstSize, final float secondSize, final float thirdSize, final int flags) {
     this.scrollState = scrollState;
     this.secondScrollState = secondScrollState;
     this.palette = palette;

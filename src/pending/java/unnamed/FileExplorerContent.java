@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This composable body fills a box: a column with an optional batch selector, a hint, a file
@@ -21,8 +22,8 @@ public final class FileExplorerContent implements Function3 {
     public final boolean showHidden;
     public final Function0 onOpen;
     public final Function0 onSelect;
-    public final Transformer onRefresh;
-    public final Transformer onRetry;
+    public final Function1 onRefresh;
+    public final Function1 onRetry;
     public final MediaItemList filter;
     public final boolean allowFolders;
     public final boolean allowFiles;
@@ -32,17 +33,17 @@ public final class FileExplorerContent implements Function3 {
     public final boolean multiSelect;
     public final String title;
     public final String subtitle;
-    public final Transformer onBack;
+    public final Function1 onBack;
 
     public FileExplorerContent(MediaItemList source, int batchSize, File rootDirectory,
                                File selectedDirectory, boolean showHidden,
                                Function0 onOpen, Function0 onSelect,
-                               Transformer onRefresh, Transformer onRetry,
+                               Function1 onRefresh, Function1 onRetry,
                                MediaItemList filter, boolean allowFolders,
                                boolean allowFiles, boolean allowHidden,
                                boolean allowSymlinks, Flag sortOrder,
                                boolean multiSelect, String title,
-                               String subtitle, Transformer onBack) {
+                               String subtitle, Function1 onBack) {
         this.source = source;
         this.batchSize = batchSize;
         this.rootDirectory = rootDirectory;
@@ -148,7 +149,7 @@ public final class FileExplorerContent implements Function3 {
                 // same.
                 LayoutRenderer topContent = ComposeLambdaFactory.create(2001774917, new BatchSizeContent(selectedBatch, 1), composer);
                 LayoutRenderer bottomContent = ExplorerLambdas.bottomContent;
-                Transformer retry = onRetry;
+                Function1 retry = onRetry;
 
                 SurfaceFactory.render(
                         selectedBatch,
@@ -211,7 +212,7 @@ public final class FileExplorerContent implements Function3 {
             boolean showHiddenFiles = showHidden;
             Function0 onOpenAction = onOpen;
             Function0 onSelectAction = onSelect;
-            Transformer onRefreshAction = onRefresh;
+            Function1 onRefreshAction = onRefresh;
 
             FileSelector.render(
                     fileSelectorModifier,
@@ -277,7 +278,7 @@ public final class FileExplorerContent implements Function3 {
                 obj = new SettingsLambda(27);
                 composer.updateValue(obj);
             }
-            Transformer onInvalidFile = (Transformer) obj;
+            Function1 onInvalidFile = (Function1) obj;
 
             // This string keys the directory listing content.
             String directoryCache = "directory_content";

@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one breadcrumb segment of the directory path: a clickable chip for the segment at the
@@ -16,9 +17,9 @@ public final class FileExplorerItem implements FourArgFunction {
     public final String $currentDirName;
     public final AnimatedFloatState $items$delegate;
     public final Function0 $onNavigate;
-    public final Transformer $onSelect;
+    public final Function1 $onSelect;
 
-    public FileExplorerItem(File file, String str, AnimatedFloatState animatedFloatState, Function0 action, Transformer transformer) {
+    public FileExplorerItem(File file, String str, AnimatedFloatState animatedFloatState, Function0 action, Function1 transformer) {
         this.$currentDir = file;
         this.$currentDirName = str;
         this.$items$delegate = animatedFloatState;
@@ -79,7 +80,7 @@ public final class FileExplorerItem implements FourArgFunction {
             // The last segment is not clickable.
             boolean enabled = !isLast;
             Function0 onNavigate = this.$onNavigate;
-            Transformer onSelect = this.$onSelect;
+            Function1 onSelect = this.$onSelect;
             // The click action is rebuilt only when one of its captured inputs changes; otherwise
             // the remembered instance is reused across recompositions.
             boolean invalid = composer.changed(isCurrent) | composer.changed(onNavigate) | composer.changed(onSelect) | composer.changedInstance(file);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders a single page. Page 0 shows a filter field above the filtered track list, and any other
@@ -73,7 +74,7 @@ public final class FilteredListContent implements FourArgFunction {
                     remembered = new StateUpdateLambdas(filterState, 2);
                     composer.l0(remembered);
                 }
-                Transformer onFilterChange = (Transformer) remembered;
+                Function1 onFilterChange = (Function1) remembered;
                 ga6 fieldModifier = CollectionUtils.i0(SizeModifiers.e(da6.p, 1.0F), 16.0F);
                 re1 leadingIcon = wa4.v;
                 re1 placeholder = wa4.w;
@@ -145,7 +146,7 @@ public final class FilteredListContent implements FourArgFunction {
                     remembered = new StateUpdateLambdas(alternativeState, 3);
                     composer.l0(remembered);
                 }
-                Transformer onSelect = (Transformer) remembered;
+                Function1 onSelect = (Function1) remembered;
                 EdgeInsetsValue contentPadding = CollectionUtils.o(0.0F, 0.0F, 0.0F, 100.0F, 7);
                 LayoutRenderer.b(selected, this.alternatives, this.titleMap, onSelect, this.onAlternativeSelected, contentPadding, composer, 199680);
                 composer.p(false);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FlagUpdateAction implements Transformer {
+public final class FlagUpdateAction implements Function1 {
     public final int variant;
     public final AudioRepository owner;
     public final TrackItem item;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the folder list body: an error view when isError is set, an empty-folders message when
@@ -12,10 +13,10 @@ public final class FolderListContent implements FourArgFunction {
     public final String errorTitle;
     public final String errorMessage;
     public final Flag folderState;
-    public final Transformer onFolderClick;
-    public final Transformer onFolderLongClick;
+    public final Function1 onFolderClick;
+    public final Function1 onFolderLongClick;
 
-    public FolderListContent(boolean isError, String str, String str2, Flag folderState, Transformer onFolderClick, Transformer onFolderLongClick) {
+    public FolderListContent(boolean isError, String str, String str2, Flag folderState, Function1 onFolderClick, Function1 onFolderLongClick) {
         this.isError = isError;
         this.errorTitle = str;
         this.errorMessage = str2;
@@ -56,7 +57,7 @@ public final class FolderListContent implements FourArgFunction {
                 value$iv = new SwitchLambda3((Object) folders, (Object) this.onFolderClick, (Object) this.onFolderLongClick, 21);
                 $composer2.updateRememberedValue(value$iv);
             }
-            FlowCollect.render(modifier, this.folderState, insets, spacing, null, null, false, null, (Transformer) value$iv, $composer2, 24576, 488);
+            FlowCollect.render(modifier, this.folderState, insets, spacing, null, null, false, null, (Function1) value$iv, $composer2, 24576, 488);
             $composer2.endGroup(false);
         }
         return Unit.INSTANCE;

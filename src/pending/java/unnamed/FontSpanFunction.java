@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object with three behaviours picked by label. Labels 0 and 1 are composable bodies,
@@ -27,7 +28,7 @@ public final class FontSpanFunction implements Function3 {
       switch(label) {
       case 0: {
          String text = (String)this.payload;
-         Transformer transformer = (Transformer)this.context;
+         Function1 transformer = (Function1)this.context;
          km3 composer = (km3)second;
          int changed = (Integer)third;
          // When the R check fails the body is skipped and U is called instead.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a delegate index and narrows its results to classifier entries.
@@ -23,7 +24,7 @@ public final class ForwardingClassFinder extends ClassFinder {
     }
 
     @Override
-    public final Collection c(KindFilter request, Transformer callback) {
+    public final Collection c(KindFilter request, Function1 callback) {
         // Only the classifier bits of the request are kept. With no overlap,
         // CollectionsKt.emptyList() is returned without querying the delegate.
         request.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the captured arguments to ModifierFactory.renderControl, using the composer supplied at
@@ -9,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 public final class ForwardingComposable implements Function2 {
     public final ControlContent content;
     public final ImageRequestParams drawableResource;
-    public final Transformer iconOnly;
-    public final Transformer modifier;
+    public final Function1 iconOnly;
+    public final Function1 modifier;
     public final Modifier2 onPrimaryAction;
     public final int onSecondaryAction;
     public final int shape;
@@ -19,7 +20,7 @@ public final class ForwardingComposable implements Function2 {
     public final float verticalArrangement;
     public final RouteParams visualTransformation;
 
-    public ForwardingComposable(ControlContent content, String text, Modifier2 onPrimaryAction, Transformer modifier, Transformer iconOnly, RouteParams visualTransformation, ImageRequestParams drawableResource, float verticalArrangement, StyleSpec textStyle, int onSecondaryAction, int shape) {
+    public ForwardingComposable(ControlContent content, String text, Modifier2 onPrimaryAction, Function1 modifier, Function1 iconOnly, RouteParams visualTransformation, ImageRequestParams drawableResource, float verticalArrangement, StyleSpec textStyle, int onSecondaryAction, int shape) {
         this.content = content;
         this.text = text;
         this.onPrimaryAction = onPrimaryAction;

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of SetupScreensKt.BatchAdjustContent so the call can be replayed with
@@ -13,42 +14,42 @@ public final class ForwardingInvoker implements Function2 {
 
     public final Modifier2 host;
     public final String label;
-    public final Transformer labelState;
+    public final Function1 labelState;
     public final int style;
-    public final Transformer styleState;
+    public final Function1 styleState;
     public final Uri iconUri;
     public final boolean enabled;
-    public final Transformer enabledState;
+    public final Function1 enabledState;
     public final float width;
-    public final Transformer widthState;
+    public final Function1 widthState;
     public final long durationMs;
-    public final Transformer durationState;
+    public final Function1 durationState;
     public final ShapeOption shape;
     public final FlowCollect colors;
     public final Integer maxLines;
-    public final Transformer maxLinesState;
+    public final Function1 maxLinesState;
     public final String subtitle;
-    public final Transformer subtitleState;
+    public final Function1 subtitleState;
     public final ShapeType textStyle;
-    public final Transformer textStyleState;
+    public final Function1 textStyleState;
     public final float spacing;
-    public final Transformer spacingState;
+    public final Function1 spacingState;
     public final float elevation;
-    public final Transformer elevationState;
+    public final Function1 elevationState;
     public final int count;
-    public final Transformer countState;
+    public final Function1 countState;
     public final double ratio;
-    public final Transformer ratioState;
+    public final Function1 ratioState;
     public final float padding;
-    public final Transformer paddingState;
+    public final Function1 paddingState;
     public final float radius;
-    public final Transformer radiusState;
+    public final Function1 radiusState;
     public final boolean selected;
     public final BorderSpec border;
-    public final Transformer borderState;
+    public final Function1 borderState;
     public final Section icon;
-    public final Transformer iconState;
-    public final Transformer tintState;
+    public final Function1 iconState;
+    public final Function1 tintState;
     public final int columns;
     public final int rows;
     public final int depth;
@@ -62,42 +63,42 @@ public final class ForwardingInvoker implements Function2 {
     public ForwardingInvoker(
             Modifier2 host,
             String label,
-            Transformer labelState,
+            Function1 labelState,
             int style,
-            Transformer styleState,
+            Function1 styleState,
             Uri iconUri,
             boolean enabled,
-            Transformer enabledState,
+            Function1 enabledState,
             float width,
-            Transformer widthState,
+            Function1 widthState,
             long durationMs,
-            Transformer durationState,
+            Function1 durationState,
             ShapeOption shape,
             FlowCollect colors,
             Integer maxLines,
-            Transformer maxLinesState,
+            Function1 maxLinesState,
             String subtitle,
-            Transformer subtitleState,
+            Function1 subtitleState,
             ShapeType textStyle,
-            Transformer textStyleState,
+            Function1 textStyleState,
             float spacing,
-            Transformer spacingState,
+            Function1 spacingState,
             float elevation,
-            Transformer elevationState,
+            Function1 elevationState,
             int count,
-            Transformer countState,
+            Function1 countState,
             double ratio,
-            Transformer ratioState,
+            Function1 ratioState,
             float padding,
-            Transformer paddingState,
+            Function1 paddingState,
             float radius,
-            Transformer radiusState,
+            Function1 radiusState,
             boolean selected,
             BorderSpec border,
-            Transformer borderState,
+            Function1 borderState,
             Section icon,
-            Transformer iconState,
-            Transformer tintState,
+            Function1 iconState,
+            Function1 tintState,
             int extraFlags,
             int columns,
             int rows,

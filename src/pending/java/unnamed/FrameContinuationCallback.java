@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.Choreographer;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the frame time to frameFunction on the next frame and resumes the continuation with the
@@ -9,9 +10,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class FrameContinuationCallback implements Choreographer.FrameCallback {
     public final Continuation continuation;
-    public final Transformer frameFunction;
+    public final Function1 frameFunction;
 
-    public FrameContinuationCallback(Continuation continuation, FrameClockAwaiter frameClock, Transformer frameFunction) {
+    public FrameContinuationCallback(Continuation continuation, FrameClockAwaiter frameClock, Function1 frameFunction) {
         this.continuation = continuation;
         this.frameFunction = frameFunction;
     }
@@ -19,7 +20,7 @@ public final class FrameContinuationCallback implements Choreographer.FrameCallb
     @Override // android.view.Choreographer.FrameCallback
     public final void doFrame(long j) {
         Object result;
-        Transformer frameFunction = this.frameFunction;
+        Function1 frameFunction = this.frameFunction;
         try {
             result = frameFunction.invoke(j);
         } catch (Throwable th) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FunctionCase implements Transformer {
+import kotlin.jvm.functions.Function1;
+
+public final class FunctionCase implements Function1 {
 	public final int caseId;
 	public final BuiltInsRegistry owner;
 

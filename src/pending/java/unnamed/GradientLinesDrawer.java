@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class GradientLinesDrawer implements Transformer {
+public final class GradientLinesDrawer implements Function1 {
     public final float spacing;
     public final long color;
     public final AnimatedFloatState animatedColor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A node is either in the per-index chain in owner.nodesById or in the owner's detached list.
  */
@@ -7,13 +9,13 @@ public final class HashChainNode {
     public final NodeRegistry owner;
     public final int index;
     public final AbstractSubscription layoutNode;
-    public final Transformer drawListener;
+    public final Function1 drawListener;
     public HashChainNode next;
     public long lastUpdateTime;
     public long lastDrawTime;
     public long timestamp;
 
-    public HashChainNode(NodeRegistry owner, int index, AbstractSubscription layoutNode, Transformer drawListener) {
+    public HashChainNode(NodeRegistry owner, int index, AbstractSubscription layoutNode, Function1 drawListener) {
         this.owner = owner;
         this.index = index;
         this.layoutNode = layoutNode;

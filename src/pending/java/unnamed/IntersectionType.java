@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class IntersectionType implements KotlinType, TypeConstructorView {
     public final LinkedHashSet types;
@@ -28,7 +29,7 @@ public final class IntersectionType implements KotlinType, TypeConstructorView {
         return CoroutineLauncher.simpleType(attributes, this, CollectionsKt.emptyList(), false, scope, refiner);
     }
 
-    public final String toStringWith(Transformer transform) {
+    public final String toStringWith(Function1 transform) {
         DelayCurve sortKey = new DelayCurve(20, transform);
         // Sorting by a key from transform makes the text independent of insertion order, rendered
         // like "{A & B}".

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class InvokingSheet extends AbstractSubscription implements DrawElement {
 
-  public Transformer callback;
+  public Function1 callback;
 
   /**
    * The draw scope goes straight to callback, so callback must be set before the first draw.

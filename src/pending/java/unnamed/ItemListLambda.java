@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body with three layouts picked by mode. Mode 0 lists LabeledItem entries, mode 1
@@ -15,13 +16,13 @@ public final class ItemListLambda implements Function2 {
     public final int mode;
     public final MediaItemList items;
     public final int style;
-    public final Transformer content;
+    public final Function1 content;
 
     /**
      * mode is the second int here and style the first. The order differs from the field order, so
      * check argument positions when calling.
      */
-    public ItemListLambda(int i, int i2, Transformer transformer, MediaItemList mediaItemList) {
+    public ItemListLambda(int i, int i2, Function1 transformer, MediaItemList mediaItemList) {
         this.mode = i2;
         this.items = mediaItemList;
         this.style = i;
@@ -31,7 +32,7 @@ public final class ItemListLambda implements Function2 {
     /**
      * Always builds mode 1, the surface wrapper around the date-range list.
      */
-    public ItemListLambda(int i, MediaItemList mediaItemList, Transformer transformer) {
+    public ItemListLambda(int i, MediaItemList mediaItemList, Function1 transformer) {
         this.mode = 1;
         this.style = i;
         this.items = mediaItemList;
@@ -46,7 +47,7 @@ public final class ItemListLambda implements Function2 {
         int i = this.mode;
         EmptyMarker emptyCompositionMarker = Defaults2.defaultSpacing;
         Unit unit = Unit.INSTANCE;
-        Transformer transformer = this.content;
+        Function1 transformer = this.content;
         MediaItemList mediaItemList = this.items;
         switch (i) {
             case 0:

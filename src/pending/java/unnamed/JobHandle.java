@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lifecycle queries and controls for a job. Completion handlers are Transformer callbacks, and
@@ -18,13 +19,13 @@ public interface JobHandle extends KeyedElement {
 
     boolean start();
 
-    HandleRegistration invokeOnCompletionHandler(boolean onCancelling, boolean invokeImmediately, Transformer handler);
+    HandleRegistration invokeOnCompletionHandler(boolean onCancelling, boolean invokeImmediately, Function1 handler);
 
     ChildLink attachChild(AttachableJob child);
 
     Object join(Continuation completion);
 
-    HandleRegistration addCompletionHandler(Transformer handler);
+    HandleRegistration addCompletionHandler(Function1 handler);
 
     CancellationException getCancellationException();
 }

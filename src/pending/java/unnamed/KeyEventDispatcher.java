@@ -1,18 +1,19 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyEventDispatcher extends AbstractSubscription implements KeyEventListener {
 
-    public Transformer onKeyDownHandler;
-    public Transformer onKeyUpHandler;
+    public Function1 onKeyDownHandler;
+    public Function1 onKeyUpHandler;
 
     /**
      * With no handler the event is not consumed. A handler must return a non-null Boolean.
      */
     @Override
     public final boolean onKeyDown(KeyEvent event) {
-        Transformer handler = this.onKeyDownHandler;
+        Function1 handler = this.onKeyDownHandler;
         if (handler != null) {
             return (Boolean) handler.invoke(KeyEventWrapper.wrap(event));
         }
@@ -21,7 +22,7 @@ public final class KeyEventDispatcher extends AbstractSubscription implements Ke
 
     @Override
     public final boolean onKeyUp(KeyEvent event) {
-        Transformer handler = this.onKeyUpHandler;
+        Function1 handler = this.onKeyUpHandler;
         if (handler != null) {
             return (Boolean) handler.invoke(KeyEventWrapper.wrap(event));
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public final class LabeledInput implements Function3 {
     public final ImageDefaults style;
@@ -9,12 +10,12 @@ public final class LabeledInput implements Function3 {
     public final float width;
     public final String peekKey;
     public final List items;
-    public final Transformer onClick;
+    public final Function1 onClick;
     public final MediaItemList icon;
     public final Integer limit;
     public final ValueHolder enabledState;
 
-    public LabeledInput(final StateHolder2 model, final float width, final Integer limit, final String peekKey, final List items, final ValueHolder enabledState, final MediaItemList icon, final Transformer onClick, final ImageDefaults style) {
+    public LabeledInput(final StateHolder2 model, final float width, final Integer limit, final String peekKey, final List items, final ValueHolder enabledState, final MediaItemList icon, final Function1 onClick, final ImageDefaults style) {
         this.model = model;
         this.width = width;
         this.limit = limit;
@@ -60,7 +61,7 @@ public final class LabeledInput implements Function3 {
                 o4 = new ItemsTransformer(0, items);
                 composer.l0(o4);
             }
-            final Transformer itemsTransformer = (Transformer) o4;
+            final Function1 itemsTransformer = (Function1) o4;
             final BackupSummary content = MusicUiHelpers.P(-1387617983, new LabeledContent(this.icon, model, this.onClick, this.style), composer);
             MediaStoreUtils.d(model, modifier, this.width, null, false, 18.0f, enabled, s, c, itemsTransformer, content, composer, 196664);
         } else {

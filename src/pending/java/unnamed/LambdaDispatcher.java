@@ -3,6 +3,7 @@ package unnamed;
 import com.dalrelia.pixelplayeross.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of 29 bodies chosen by switchId: 0 to 28 select the numbered cases, and any other value
@@ -412,7 +413,7 @@ public final class LambdaDispatcher implements Function3 {
                     it = new SwitchFunction(3, (byte) 0);
                     composer.updateRememberedValue(it);
                 }
-                Modifier other = AzureStub.modify(modifier, (Transformer) it);
+                Modifier other = AzureStub.modify(modifier, (Function1) it);
                 RowLayout rowLayout = ValueSpecHolder.rememberSpec(FlowCollect.start, CoilDefaults.centerVertically, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals localGroup = composer.currentCompositionLocalMap();

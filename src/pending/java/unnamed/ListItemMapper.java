@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /* The kind picks which mapping invoke applies to the item at the given index. */
-public final class ListItemMapper implements Transformer {
+public final class ListItemMapper implements Function1 {
     /**
      * Selects the branch in invoke. The constructors show 7 for string lookups, and any value that
      * invoke does not list takes its default branch.

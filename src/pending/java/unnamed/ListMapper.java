@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The variant picks the mapping. The four-argument constructor fixes variant 2 and keeps only the
  * descriptor.
  */
-public final class ListMapper implements Transformer {
+public final class ListMapper implements Function1 {
     public final int variant;
     public final CallableDescriptorBase descriptor;
 

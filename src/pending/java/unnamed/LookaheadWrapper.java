@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lookahead layer for one layout node. Its previous and next wrappers come from that node's inner
@@ -86,7 +87,7 @@ public abstract class LookaheadWrapper extends Owner2 implements Converter
     }
 
     @Override
-    public final void placeAt(final long newPosition, final float zIndex, final Transformer transformer) {
+    public final void placeAt(final long newPosition, final float zIndex, final Function1 transformer) {
         this.setPosition(newPosition);
         // Shallow placing only records the position. Children are not placed.
         if (this.shallowPlacing) {

@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of a box scope that composes the lyrics options sheet. From top to bottom it shows the
@@ -27,17 +28,17 @@ public final class LyricsPanelContent implements Function3 {
     public final String alignment;
     public final long selectedColor;
     public final long unselectedColor;
-    public final Transformer onAlignmentChange;
+    public final Function1 onAlignmentChange;
     public final Function0 onRewind;
-    public final Transformer onRepeatToggle;
+    public final Function1 onRepeatToggle;
     public final boolean repeatEnabled;
-    public final Transformer onShuffleChange;
+    public final Function1 onShuffleChange;
     public final boolean shuffleEnabled;
-    public final Transformer onAutoScrollChange;
+    public final Function1 onAutoScrollChange;
     public final boolean autoScrollEnabled;
     public final boolean showExtra;
     public final boolean showDetails;
-    public final Transformer onDetailsChange;
+    public final Function1 onDetailsChange;
     public final boolean isEnabled;
     public final int maxLines;
     public final Function0 onCancel;
@@ -52,11 +53,11 @@ public final class LyricsPanelContent implements Function3 {
     public LyricsPanelContent(float bottomInset, long baseColor, boolean expanded, boolean hasPrevious, boolean hasNext,
                               boolean allowRepeat, long textColor, Lyrics lyricsSource, Function0 onLyricsTap,
                               Function0 onLyricsLongTap, ValueHolder expandedState, Function0 onToggle, String alignment,
-                              long selectedColor, long unselectedColor, Transformer onAlignmentChange,
-                              Function0 onRewind, Transformer onRepeatToggle, boolean repeatEnabled,
-                              Transformer onShuffleChange, boolean shuffleEnabled,
-                              Transformer onAutoScrollChange, boolean autoScrollEnabled, boolean showExtra,
-                              boolean showDetails, Transformer onDetailsChange, boolean isEnabled, int maxLines,
+                              long selectedColor, long unselectedColor, Function1 onAlignmentChange,
+                              Function0 onRewind, Function1 onRepeatToggle, boolean repeatEnabled,
+                              Function1 onShuffleChange, boolean shuffleEnabled,
+                              Function1 onAutoScrollChange, boolean autoScrollEnabled, boolean showExtra,
+                              boolean showDetails, Function1 onDetailsChange, boolean isEnabled, int maxLines,
                               Function0 onCancel, Function0 onSave, Function0 onDismiss, Function0 onClose) {
         this.bottomInset = bottomInset;
         this.baseColor = baseColor;
@@ -334,7 +335,7 @@ public final class LyricsPanelContent implements Function3 {
             boolean leftSelected = ObjectUtils.areEqual(alignment, "left");
             // Each button gets baseColor at 78% alpha as its container color.
             long leftContainer = ColorUtils.withAlpha(0.78F, baseColor);
-            Transformer onAlignmentChange = this.onAlignmentChange;
+            Function1 onAlignmentChange = this.onAlignmentChange;
             // Each button checks the callback separately because each remembered action uses its
             // own slot. That slot needs its own changed() record.
             boolean leftChanged = composer.changed(onAlignmentChange);
@@ -605,7 +606,7 @@ public final class LyricsPanelContent implements Function3 {
                                 CornerRadiusFactory.roundedCorners(previousIsFirst != 0 ? 18.0F : 8.0F,
                                         previousIsFirst != 0 ? 18.0F : 8.0F, 8.0F, 8.0F)),
                         containerColor, borderStroke);
-                Transformer onRepeatToggle = this.onRepeatToggle;
+                Function1 onRepeatToggle = this.onRepeatToggle;
                 boolean repeatToggleChanged = composer.changed(onRepeatToggle);
                 boolean repeatEnabled = this.repeatEnabled;
                 // The action captures the current repeatEnabled value, so it is rebuilt when the
@@ -639,7 +640,7 @@ public final class LyricsPanelContent implements Function3 {
                                 CornerRadiusFactory.roundedCorners(nextIsFirst != 0 ? 18.0F : 8.0F,
                                         nextIsFirst != 0 ? 18.0F : 8.0F, 8.0F, 8.0F)),
                         containerColor, borderStroke);
-                Transformer onShuffleChange = this.onShuffleChange;
+                Function1 onShuffleChange = this.onShuffleChange;
                 boolean shuffleToggleChanged = composer.changed(onShuffleChange);
                 boolean shuffleEnabled = this.shuffleEnabled;
                 // Rebuilt when shuffleEnabled flips, for the same reason as the repeat row.
@@ -691,7 +692,7 @@ public final class LyricsPanelContent implements Function3 {
                     ObjectUtils.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                             CornerRadiusFactory.roundedCorners(8.0F, 8.0F, 24.0F, 24.0F)),
                     containerColor, borderStroke);
-            Transformer onAutoScrollChange = this.onAutoScrollChange;
+            Function1 onAutoScrollChange = this.onAutoScrollChange;
             boolean autoScrollToggleChanged = composer.changed(onAutoScrollChange);
             boolean autoScrollEnabled = this.autoScrollEnabled;
             // Rebuilt when autoScrollEnabled flips, so a click sees the current value.

@@ -12,12 +12,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Transformer whose behaviour is chosen by opcode. Each case casts the argument to its own
  * expected type, so passing the wrong type for an opcode throws ClassCastException.
  */
-public final class MappingFunction implements Transformer {
+public final class MappingFunction implements Function1 {
     public final int opcode;
 
     public MappingFunction(int i) {
@@ -153,7 +154,7 @@ public final class MappingFunction implements Transformer {
                     List list = ListenerRegistry.listeners;
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        ((Transformer) list.get(i)).invoke(obj);
+                        ((Function1) list.get(i)).invoke(obj);
                     }
                 }
                 return fna.a;
@@ -245,7 +246,7 @@ public final class MappingFunction implements Transformer {
                 if (stateScope.isActive()) {
                     Owner2 owner = stateScope.getOwner();
                     if (!owner.disposed) {
-                        Transformer fallback = stateScope.getHolder().getFallback();
+                        Function1 fallback = stateScope.getHolder().getFallback();
                         // With a current value the owner only flushes. With no value and no
                         // fallback, all pending state is cleared before the flush. With a
                         // fallback, pendingAction is set only after schedule returns.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds one row or grid cell for a paged list. variant picks the branch: 0 and 1 draw Song items,
@@ -14,19 +15,19 @@ public final class MediaRowComposable implements FourArgFunction {
     public final PagedItems itemLookup;
     public final Set selectedIds;
     public final boolean showIndex;
-    public final Transformer onItemClick;
+    public final Function1 onItemClick;
     public final AudioRepository styleConfig;
-    public final Transformer onMoreClick;
-    public final Transformer onAddClick;
-    public final Transformer positionOf;
+    public final Function1 onMoreClick;
+    public final Function1 onAddClick;
+    public final Function1 positionOf;
 
     /**
      * Always sets variant 2. showIndex takes isEditMode here.
      */
     public MediaRowComposable(PagedItems getTrack, Set selectedTrackIds, boolean isEditMode,
-                         Transformer onTrackClick, AudioRepository directoryEntryStyle,
-                         Transformer onMoreClick, Transformer onAddClick,
-                         Transformer positionInPlaylistOf) {
+                         Function1 onTrackClick, AudioRepository directoryEntryStyle,
+                         Function1 onMoreClick, Function1 onAddClick,
+                         Function1 positionInPlaylistOf) {
         this.variant = 2;
         this.itemLookup = getTrack;
         this.selectedIds = selectedTrackIds;
@@ -42,10 +43,10 @@ public final class MediaRowComposable implements FourArgFunction {
      * The caller chooses variant. Only 0 and 1 treat items as Song; any other value casts them to
      * Track.
      */
-    public MediaRowComposable(PagedItems getAlbum, AudioRepository directoryEntryStyle, Transformer onClick,
-                         Transformer onMoreClick, Transformer onPlayClick,
+    public MediaRowComposable(PagedItems getAlbum, AudioRepository directoryEntryStyle, Function1 onClick,
+                         Function1 onMoreClick, Function1 onPlayClick,
                          boolean isSquareMode, Set selectedIds,
-                         Transformer positionInAlbumsOf, int variant) {
+                         Function1 positionInAlbumsOf, int variant) {
         this.variant = variant;
         this.itemLookup = getAlbum;
         this.styleConfig = directoryEntryStyle;
@@ -61,10 +62,10 @@ public final class MediaRowComposable implements FourArgFunction {
      * Always sets variant 3, which falls to the default branch.
      */
     public MediaRowComposable(PagedItems getArtist, Set selectedIds,
-                         Transformer onArtistClick, boolean isSquareMode,
-                         Transformer onImageClick, AudioRepository directoryEntryStyle,
-                         Transformer onPlayClick,
-                         Transformer positionInArtistsOf) {
+                         Function1 onArtistClick, boolean isSquareMode,
+                         Function1 onImageClick, AudioRepository directoryEntryStyle,
+                         Function1 onPlayClick,
+                         Function1 positionInArtistsOf) {
         this.variant = 3;
         this.itemLookup = getArtist;
         this.selectedIds = selectedIds;
@@ -103,7 +104,7 @@ public final class MediaRowComposable implements FourArgFunction {
                         // null.
                         CoroutineScopeHolder2 colors = this.styleConfig.artworkStates.stateFor(artOrEmpty != null ? artOrEmpty : "", true);
                         boolean changed = composer.e(global.getId());
-                        Transformer onPlayClick = this.onItemClick;
+                        Function1 onPlayClick = this.onItemClick;
                         boolean changed2 = changed | composer.f(onPlayClick);
                         Object rememberedValue = composer.O();
                         // Each action is rebuilt when the song id or its callback changes, or when
@@ -115,7 +116,7 @@ public final class MediaRowComposable implements FourArgFunction {
                         }
                         Function0 onPlay = (Function0) rememberedValue;
                         boolean changed3 = composer.e(global.getId());
-                        Transformer onAddClick = this.onMoreClick;
+                        Function1 onAddClick = this.onMoreClick;
                         boolean changed4 = changed3 | composer.f(onAddClick);
                         Object rememberedValue2 = composer.O();
                         if (changed4 || rememberedValue2 == Defaults2.defaultSpacing) {
@@ -124,7 +125,7 @@ public final class MediaRowComposable implements FourArgFunction {
                         }
                         Function0 onAddToQueue = (Function0) rememberedValue2;
                         boolean changed5 = composer.e(global.getId());
-                        Transformer onPlayNow = this.onAddClick;
+                        Function1 onPlayNow = this.onAddClick;
                         boolean changed6 = changed5 | composer.f(onPlayNow);
                         Object rememberedValue3 = composer.O();
                         if (changed6 || rememberedValue3 == Defaults2.defaultSpacing) {
@@ -174,7 +175,7 @@ public final class MediaRowComposable implements FourArgFunction {
                         String artOrEmpty = global.getAlbumArtUriString();
                         CoroutineScopeHolder2 colors = this.styleConfig.artworkStates.stateFor(artOrEmpty != null ? artOrEmpty : "", true);
                         boolean changed = composer.e(global.getId());
-                        Transformer onPlayClick = this.onItemClick;
+                        Function1 onPlayClick = this.onItemClick;
                         boolean changed2 = changed | composer.f(onPlayClick);
                         Object rememberedValue = composer.O();
                         if (changed2 || rememberedValue == Defaults2.defaultSpacing) {
@@ -183,7 +184,7 @@ public final class MediaRowComposable implements FourArgFunction {
                         }
                         Function0 onPlay = (Function0) rememberedValue;
                         boolean changed3 = composer.e(global.getId());
-                        Transformer onAddClick = this.onMoreClick;
+                        Function1 onAddClick = this.onMoreClick;
                         boolean changed4 = changed3 | composer.f(onAddClick);
                         Object rememberedValue2 = composer.O();
                         if (changed4 || rememberedValue2 == Defaults2.defaultSpacing) {
@@ -192,7 +193,7 @@ public final class MediaRowComposable implements FourArgFunction {
                         }
                         Function0 onAddToQueue = (Function0) rememberedValue2;
                         boolean changed5 = composer.e(global.getId());
-                        Transformer onPlayNow = this.onAddClick;
+                        Function1 onPlayNow = this.onAddClick;
                         boolean changed6 = changed5 | composer.f(onPlayNow);
                         Object rememberedValue3 = composer.O();
                         if (changed6 || rememberedValue3 == Defaults2.defaultSpacing) {
@@ -236,7 +237,7 @@ public final class MediaRowComposable implements FourArgFunction {
                         // The position is looked up only when showIndex is true; otherwise null is
                         // passed.
                         Integer position = showIndex ? (Integer) this.onItemClick.invoke(track.getId()) : null;
-                        Transformer onMoreClick = this.onMoreClick;
+                        Function1 onMoreClick = this.onMoreClick;
                         boolean changed = composer.f(onMoreClick) | composer.f(track);
                         Object rememberedValue = composer.O();
                         if (changed || rememberedValue == Defaults2.defaultSpacing) {
@@ -244,15 +245,15 @@ public final class MediaRowComposable implements FourArgFunction {
                             composer.l0(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
-                        Transformer onAddClick = this.onAddClick;
+                        Function1 onAddClick = this.onAddClick;
                         boolean changed2 = composer.f(onAddClick) | composer.f(track);
                         Object rememberedValue2 = composer.O();
                         if (changed2 || rememberedValue2 == Defaults2.defaultSpacing) {
                             rememberedValue2 = new TrackItemTransformer(onAddClick, track, 0);
                             composer.l0(rememberedValue2);
                         }
-                        Transformer onLongClick = (Transformer) rememberedValue2;
-                        Transformer positionOf = this.positionOf;
+                        Function1 onLongClick = (Function1) rememberedValue2;
+                        Function1 positionOf = this.positionOf;
                         // showIndex, positionOf, track and repository all take part in the check,
                         // so a change to any of them rebuilds this action.
                         boolean changed3 = composer.g(showIndex) | composer.f(positionOf) | composer.f(track);
@@ -275,7 +276,7 @@ public final class MediaRowComposable implements FourArgFunction {
                             rememberedValue = new DefaultTransformer(22);
                             composer.l0(rememberedValue);
                         }
-                        Transformer onToggle = (Transformer) rememberedValue;
+                        Function1 onToggle = (Function1) rememberedValue;
                         Object rememberedValue2 = composer.O();
                         if (rememberedValue2 == Defaults2.defaultSpacing) {
                             rememberedValue2 = new DefaultAction(20);
@@ -305,7 +306,7 @@ public final class MediaRowComposable implements FourArgFunction {
                     if (track != null) {
                         composer.b0(1195626539);
                         boolean selected = this.selectedIds.contains(track.getId());
-                        Transformer onItemClick = this.onItemClick;
+                        Function1 onItemClick = this.onItemClick;
                         boolean changed = composer.f(onItemClick);
                         Object rememberedValue = composer.O();
                         if (changed || rememberedValue == Defaults2.defaultSpacing) {
@@ -314,7 +315,7 @@ public final class MediaRowComposable implements FourArgFunction {
                             rememberedValue = new ForwardingTransformer(10, onItemClick);
                             composer.l0(rememberedValue);
                         }
-                        Transformer onLongClick = (Transformer) rememberedValue;
+                        Function1 onLongClick = (Function1) rememberedValue;
                         boolean changed2 = composer.f(track);
                         boolean showIndex = this.showIndex;
                         // showIndex decides which action type is built below, so toggling it must
@@ -349,7 +350,7 @@ public final class MediaRowComposable implements FourArgFunction {
                             rememberedValue = new DefaultTransformer(25);
                             composer.l0(rememberedValue);
                         }
-                        Transformer onToggle = (Transformer) rememberedValue;
+                        Function1 onToggle = (Function1) rememberedValue;
                         Object rememberedValue2 = composer.O();
                         if (rememberedValue2 == Defaults2.defaultSpacing) {
                             rememberedValue2 = new DefaultAction(21);

@@ -9,12 +9,13 @@ import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several small behaviours chosen by frame, fixed at construction. Frames 29 and above
  * all take the default branch. A wrong argument type fails with ClassCastException.
  */
-public final class MultiCaseFunction implements Transformer {
+public final class MultiCaseFunction implements Function1 {
     public final int frame;
 
     public MultiCaseFunction(int n) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Two-argument composable lambda shared by three call sites; `kind` selects the body.
 public final class MultiCaseLambda implements Function2 {
@@ -15,7 +16,7 @@ public final class MultiCaseLambda implements Function2 {
      * The fifth parameter is never read. It only gives this constructor a signature distinct from
      * the other two.
      */
-    public MultiCaseLambda(ColorScheme colorScheme, int changed, boolean forceRefresh, Transformer action, int unused) {
+    public MultiCaseLambda(ColorScheme colorScheme, int changed, boolean forceRefresh, Function1 action, int unused) {
         // Kinds follow the constructor used: (Modifier2, Action, ...) gives 0, (ColorScheme, ...)
         // gives 1, and (boolean, Shape, ...) gives 2.
         this.kind = 1;
@@ -61,7 +62,7 @@ public final class MultiCaseLambda implements Function2 {
             }
             case 1: {
                 ColorScheme colorScheme = (ColorScheme) first;
-                Transformer action = (Transformer) second;
+                Function1 action = (Function1) second;
                 Composer composer = (Composer) a1;
                 ((Integer) a2).getClass();
                 // Kind 1 passes fixed flags of 3073, which is 0xC01: bits 2048, 1024 and 1. The

@@ -5,12 +5,13 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Transformer per selector value. Each case expects its own argument type, and a mismatch
  * fails with ClassCastException.
  */
-public final class MultiFunction implements Transformer {
+public final class MultiFunction implements Function1 {
     public final int selector;
 
     public MultiFunction(int i) {
@@ -54,14 +55,14 @@ public final class MultiFunction implements Transformer {
                     Boolean equals = Boolean.FALSE;
                     // The first element must convert to a Key. If it is null or FALSE, key is null
                     // and getClass throws NullPointerException.
-                    Key key = (ObjectUtils.areEqual(first, equals) || first == null) ? null : (Key) ((Transformer) keyConverter.lock).invoke(first);
+                    Key key = (ObjectUtils.areEqual(first, equals) || first == null) ? null : (Key) ((Function1) keyConverter.lock).invoke(first);
                     key.getClass();
                     Object second = list.get(1);
                     int marker = ModelUtils.MARKER;
                     TypedConverter valueConverter = TypeQualifiers.VALUE_CONVERTER;
                     // The same rule applies to the second element, where reading value fails if it
                     // was null or FALSE.
-                    ModelUtils modelUtils = (ObjectUtils.areEqual(second, equals) || second == null) ? null : (ModelUtils) ((Transformer) valueConverter.lock).invoke(second);
+                    ModelUtils modelUtils = (ObjectUtils.areEqual(second, equals) || second == null) ? null : (ModelUtils) ((Function1) valueConverter.lock).invoke(second);
                     long value = modelUtils.value;
                     return new KeyModel(key, value, null);
                 }

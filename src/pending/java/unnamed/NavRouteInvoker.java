@@ -3,8 +3,9 @@ package unnamed;
 import android.net.Uri;
 
 import java.net.URLEncoder;
+import kotlin.jvm.functions.Function1;
 
-public final class NavRouteInvoker implements Transformer {
+public final class NavRouteInvoker implements Function1 {
 
     public final NavigationController navController;
 

@@ -1,24 +1,25 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PathCallbackInvoker implements Function0 {
     public final int caseId;
 
-    public PathCallbackInvoker(Transformer transformer, Folder file, int i) {
+    public PathCallbackInvoker(Function1 transformer, Folder file, int i) {
         this.caseId = i;
         this.callback = transformer;
         this.file = file;
     }
 
-    public final Transformer callback;
+    public final Function1 callback;
     public final Folder file;
 
     @Override
     public final Object invoke() {
         fna unit = fna.a;
         Folder file = this.file;
-        Transformer callback = this.callback;
+        Function1 callback = this.callback;
         // Case 0 hands over the Folder itself; any other caseId passes only its path, so the
         // callback must accept that type.
         switch (caseId) {

@@ -4,6 +4,7 @@ import com.dalrelia.pixelplayeross.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PhotoPickerCard implements FourArgFunction {
     public final ImageSource image;
@@ -11,7 +12,7 @@ public final class PhotoPickerCard implements FourArgFunction {
     public final ShapeType shape;
     public final float imageAlpha;
     public final long imageTint;
-    public final Transformer onSecondaryAction;
+    public final Function1 onSecondaryAction;
     public final float indicatorSize;
     public final float indicatorSpacing;
     public final int indicatorCount;
@@ -21,7 +22,7 @@ public final class PhotoPickerCard implements FourArgFunction {
     public final Integer indicatorColor;
     public final String indicatorLabel;
 
-    public PhotoPickerCard(ImageSource imageSource, FlowCollect flowCollect, ShapeType shapeType, float f, long j, Transformer transformer, float f2, float f3, int i, double d, float f4, float f5, Integer num, String str) {
+    public PhotoPickerCard(ImageSource imageSource, FlowCollect flowCollect, ShapeType shapeType, float f, long j, Function1 transformer, float f2, float f3, int i, double d, float f4, float f5, Integer num, String str) {
         this.image = imageSource;
         this.onPickImage = flowCollect;
         this.shape = shapeType;
@@ -107,7 +108,7 @@ public final class PhotoPickerCard implements FourArgFunction {
                             remembered = new ValueMapper(20);
                             composer.updateRememberedValue(remembered);
                         }
-                        Transformer transitionSpec = (Transformer) remembered;
+                        Function1 transitionSpec = (Function1) remembered;
                         // A new content lambda is built on each pass, capturing the current
                         // indicator fields under a fixed key.
                         BackupSummary contentComposable = ComposeLambdaFactory.composableLambda(-242389578, new ShapeIndicatorContent(this.indicatorSize, this.indicatorSpacing, this.indicatorCount, this.indicatorRatio, this.indicatorScale, this.indicatorOffset, this.indicatorColor, this.indicatorLabel), composer);
@@ -213,7 +214,7 @@ public final class PhotoPickerCard implements FourArgFunction {
                         float defaultAlpha = ColorSchemeFactory.DEFAULT_ALPHA;
                         // Button colours come from the theme's onSurface and onSurfaceVariant.
                         ButtonColorSet buttonColors = ColorSchemeFactory.create(((ThemeHolder) composer.consume(themeLocal)).colors.onSurface, ((ThemeHolder) composer.consume(themeLocal)).colors.onSurfaceVariant, composer);
-                        Transformer onSecondaryAction = this.onSecondaryAction;
+                        Function1 onSecondaryAction = this.onSecondaryAction;
                         // onSecondaryAction is checked with changedValue, while onPickImage uses
                         // changedInstance.
                         boolean secondaryChanged = composer.changedValue(onSecondaryAction);

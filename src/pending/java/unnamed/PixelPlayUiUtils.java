@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.text.Charsets;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PixelPlayUiUtils {
    /**
@@ -145,7 +146,7 @@ public abstract class PixelPlayUiUtils {
       return StringUtils.trim(regex.matcher(_this).replaceAll("")).toString();
    }
 
-   public static final HashChainNode getOrInsertRectCache(StyleInnerNode _this, Transformer cacheProducer) {
+   public static final HashChainNode getOrInsertRectCache(StyleInnerNode _this, Function1 cacheProducer) {
       ComposerCallback node = UiFlowUtils.getNodeOf(_this);
       int key = node.nodeId;
       RectManager cachingSystem = ((LayoutCoordinate)LayoutNodeUtil.requireOuterCoordinator(node)).getRectManager();
@@ -302,7 +303,7 @@ public abstract class PixelPlayUiUtils {
     * Builds the artist list for a song and shows it in a bottom sheet. The list depends only on
     * the song's id, artist id and artist list, and on allArtists.
     */
-   public static final void ArtistPickerContent(TrackItem selectedSong, MediaItemList allArtists, ItemList3 sheetState, Function0 onDismiss, Transformer onSelectArtist, Composer $composer, int $changed) {
+   public static final void ArtistPickerContent(TrackItem selectedSong, MediaItemList allArtists, ItemList3 sheetState, Function0 onDismiss, Function1 onSelectArtist, Composer $composer, int $changed) {
       $composer.startRestartGroup(645473442);
       int $dirty = ($composer.changed(selectedSong) ? 4 : 2) | $changed | ($composer.changed(allArtists) ? 32 : 16) | ($composer.changed(sheetState) ? 256 : 128);
       int $dirty2 = (($changed & 0xc00) == 0 ? $dirty | ($composer.changedInstance(onDismiss) ? 2048 : 1024) : $dirty) | ($composer.changedInstance(onSelectArtist) ? 16384 : 8192);
@@ -604,7 +605,7 @@ public abstract class PixelPlayUiUtils {
             $composer.updateRememberedValue(onChange);
          }
 
-         textState.onChange = (Transformer)onChange;
+         textState.onChange = (Function1)onChange;
          $composer.consume(LocalProvider.saverType);
          textState.updateState(measurable.currentState());
          boolean updateInvalid = $composer.changedInstance(measurable) | $composer.changedInstance(textState);
@@ -614,7 +615,7 @@ public abstract class PixelPlayUiUtils {
             $composer.updateRememberedValue(rememberedUpdate);
          }
 
-         Transformer update = (Transformer)rememberedUpdate;
+         Function1 update = (Function1)rememberedUpdate;
          textState.onUpdate = new MultiLambda2(19, textState, update);
          $composer.startReplaceableGroup(715702021);
          textState.configuration = TextFactory.create(SettingsStore.StaticText, null, $composer, 54);
@@ -645,7 +646,7 @@ public abstract class PixelPlayUiUtils {
             $composer.updateRememberedValue(onDispose);
          }
 
-         ApiCallKt.onDisposeKeyed(measurable, textState, (Transformer)onDispose, $composer);
+         ApiCallKt.onDisposeKeyed(measurable, textState, (Function1)onDispose, $composer);
          boolean stateChanged = $composer.changedInstance(textState);
          Object onRelease = $composer.rememberedValue();
          if (stateChanged || onRelease == empty) {
@@ -653,7 +654,7 @@ public abstract class PixelPlayUiUtils {
             $composer.updateRememberedValue(onRelease);
          }
 
-         ApiCallKt.onDispose(textState, (Transformer)onRelease, $composer);
+         ApiCallKt.onDispose(textState, (Function1)onRelease, $composer);
       } else {
          $composer.skipToGroupEnd();
       }

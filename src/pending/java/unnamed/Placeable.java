@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class Placeable {
     public int width;
     public int height;
@@ -36,7 +38,7 @@ public abstract class Placeable {
         this.position = ((long) ((currentWidth - ((int) (size >> 32))) / 2) << 32) | (((long) ((clampedHeight - ((int) (size & 4294967295L))) / 2)) & 4294967295L);
     }
 
-    public abstract void placeInternal(long position, float zIndex, Transformer layerBlock);
+    public abstract void placeInternal(long position, float zIndex, Function1 layerBlock);
 
     public void placeAt(long position, float zIndex, NodeView layer) {
         placeInternal(position, zIndex, null);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a list position to a key: the loaded item's id when one exists, else a fallback. kind picks
  * the item type, the fallback and the placeholder prefix.
  */
-public final class PlaceholderIdMapper implements Transformer {
+public final class PlaceholderIdMapper implements Function1 {
     public final int kind;
     public final ItemLookup lookup;
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of ContentAlignment.render so that invoke can repeat the same call with
@@ -24,7 +25,7 @@ public final class PlaybackCallback implements Function2 {
     public final BackupEntryRecord initialAudioEffects;
     public final Integer fadeInStartDelayMs;
     public final Function2 lyricsMemoryCache;
-    public final Transformer lyricsDiskCache;
+    public final Function1 lyricsDiskCache;
     public final Modifier2 saveHandler;
     public final int $changedValue1;
 
@@ -33,7 +34,7 @@ public final class PlaybackCallback implements Function2 {
      * aFadeDurationMs fills bFadeDurationMs, and so on through saveHandler, which fills
      * $changedValue1. Callers must pass values in field order.
      */
-    public PlaybackCallback(TrackItem mediaItem, MediaItemList mediaItemList, int startIndex, String defaultTab, SmartSettings settings, boolean canSkipHidden, Function0 onSettings, CollapseState onSearch, Function0 onCollapse, Function0 onNext, long startPosMs, long aFadeDurationMs, BackupEntryRecord endPosMs, Integer bFadeDurationMs, Function2 initialAudioEffects, Transformer fadeInStartDelayMs, Modifier2 lyricsMemoryCache, int lyricsDiskCache, int saveHandler) {
+    public PlaybackCallback(TrackItem mediaItem, MediaItemList mediaItemList, int startIndex, String defaultTab, SmartSettings settings, boolean canSkipHidden, Function0 onSettings, CollapseState onSearch, Function0 onCollapse, Function0 onNext, long startPosMs, long aFadeDurationMs, BackupEntryRecord endPosMs, Integer bFadeDurationMs, Function2 initialAudioEffects, Function1 fadeInStartDelayMs, Modifier2 lyricsMemoryCache, int lyricsDiskCache, int saveHandler) {
         this.mediaItem = mediaItem;
         this.mediaItemList = mediaItemList;
         this.startIndex = startIndex;

@@ -16,6 +16,7 @@ import com.dalrelia.pixelplayeross.R;
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What store and lock hold depends on the constructor used. Each method casts them to the types
@@ -53,7 +54,7 @@ public class PlaybackLockManager implements LockManager
         this.lock = executorHolder;
     }
 
-    public PlaybackLockManager(final Function2 store, final Transformer lock)
+    public PlaybackLockManager(final Function2 store, final Function1 lock)
     {
         this.store = store;
         this.lock = lock;
@@ -127,7 +128,7 @@ public class PlaybackLockManager implements LockManager
 
     @Override
     public Object restore(final Object o) {
-        return ((Transformer)this.lock).invoke(o);
+        return ((Function1)this.lock).invoke(o);
     }
 
     @Override

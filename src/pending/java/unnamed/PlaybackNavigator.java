@@ -4,8 +4,9 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaybackNavigator implements Transformer {
+public final class PlaybackNavigator implements Function1 {
     public final int caseId;
 
     /**
@@ -26,7 +27,7 @@ public final class PlaybackNavigator implements Transformer {
     /**
      * This constructor always sets caseId 3, the transition branch.
      */
-    public PlaybackNavigator(jm6 offsets, lg1 composeNavigator, Transformer transformer, Transformer transformer2, Transformer transformer3, AnimatedFloatState animatedFloatState, ValueHolder valueHolder) {
+    public PlaybackNavigator(jm6 offsets, lg1 composeNavigator, Function1 transformer, Function1 transformer2, Function1 transformer3, AnimatedFloatState animatedFloatState, ValueHolder valueHolder) {
         this.caseId = 3;
         this.scope = offsets;
         this.playbackState = composeNavigator;
@@ -122,9 +123,9 @@ public final class PlaybackNavigator implements Transformer {
             default:
                 jm6 offsets = (jm6) this.scope;
                 lg1 composeNavigator = (lg1) this.playbackState;
-                Transformer transformer = (Transformer) this.navigator;
-                Transformer transformer2 = (Transformer) this.selection;
-                Transformer transformer3 = (Transformer) this.provider;
+                Function1 transformer = (Function1) this.navigator;
+                Function1 transformer2 = (Function1) this.selection;
+                Function1 transformer3 = (Function1) this.provider;
                 AnimatedFloatState animatedFloatState10 = (AnimatedFloatState) this.sharedFlow;
                 ValueHolder valueHolder7 = (ValueHolder) this.visibleFlow;
                 gs transition = (gs) obj;

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers the playback list items, and every item receives the same captured fields.
  */
-public final class PlaybackScope implements Transformer {
+public final class PlaybackScope implements Function1 {
 
     public final MediaItemList host;
     public final Set keys;
@@ -14,12 +15,12 @@ public final class PlaybackScope implements Transformer {
     public final boolean enabled;
     public final PlayerState theme;
     public final boolean compact;
-    public final Transformer onPrevious;
-    public final Transformer onNext;
+    public final Function1 onPrevious;
+    public final Function1 onNext;
     public final TrackItem song;
     public final NavigationController navigator;
 
-    public PlaybackScope(MediaItemList host, Set keys, AudioRepository player, boolean enabled, PlayerState theme, boolean compact, Transformer onPrevious, Transformer onNext, TrackItem song, NavigationController navigator) {
+    public PlaybackScope(MediaItemList host, Set keys, AudioRepository player, boolean enabled, PlayerState theme, boolean compact, Function1 onPrevious, Function1 onNext, TrackItem song, NavigationController navigator) {
         this.host = host;
         this.keys = keys;
         this.player = player;

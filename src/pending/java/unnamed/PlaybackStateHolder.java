@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the engine's playback state, position and loading flows, and tracks seek positions
@@ -452,7 +453,7 @@ public final class PlaybackStateHolder {
      * Retries until compareAndSet succeeds, so transform may run more than once and must be free
      * of side effects.
      */
-    public final void updateState(Transformer transform) {
+    public final void updateState(Function1 transform) {
         MutableStateFlow atomicState;
         Object currentState;
         PlaybackState2 newState;

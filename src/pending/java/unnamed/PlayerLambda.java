@@ -4,6 +4,7 @@ import com.dalrelia.pixelplayeross.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of four bodies chosen by kind, 0 to 3. All four constructors share the same untyped
@@ -24,7 +25,7 @@ public final class PlayerLambda implements BiTransformer {
      * Always builds kind 1, whatever kind argument is passed; weight is handed on to
      * ContentAlignment.render.
      */
-    public PlayerLambda(DeviceCapabilitiesState state, Flag value, float weight, Function0 callback, Transformer label, Function0 key, Modifier2 flag, int kind) {
+    public PlayerLambda(DeviceCapabilitiesState state, Flag value, float weight, Function0 callback, Function1 label, Function0 key, Modifier2 flag, int kind) {
         this.kind = 1;
         this.state = state;
         this.value = value;
@@ -116,7 +117,7 @@ public final class PlayerLambda implements BiTransformer {
                 DeviceCapabilitiesState theme = (DeviceCapabilitiesState) obj6;
                 Flag host = (Flag) obj5;
                 Function0 onSelected = (Function0) obj;
-                Transformer enabled = (Transformer) obj2;
+                Function1 enabled = (Function1) obj2;
                 Function0 onOpenSettings = (Function0) obj4;
                 Modifier2 modifier = (Modifier2) obj3;
                 UiComposer composer3 = (UiComposer) composer;
@@ -354,7 +355,7 @@ public final class PlayerLambda implements BiTransformer {
                             rememberedOnSeekChange = new DualStateLambda(isDragging, dragProgress, 4);
                             composer4.updateRememberedValue(rememberedOnSeekChange);
                         }
-                        Transformer onSeekChange = (Transformer) rememberedOnSeekChange;
+                        Function1 onSeekChange = (Function1) rememberedOnSeekChange;
                         // The non-short-circuit | makes both change checks run every time. With
                         // ||, a true first check would skip the second and shift the remembered
                         // slots.
@@ -366,7 +367,7 @@ public final class PlayerLambda implements BiTransformer {
                             rememberedOnSeekFinish = new SeekHandler(effectiveDuration, player, dragProgress, targetProgress, seekStart, isDragging);
                             composer4.updateRememberedValue(rememberedOnSeekFinish);
                         }
-                        PlayerWidgets.slider(onSeek, onSeekChange, null, canSeek, null, null, (Transformer) rememberedOnSeekFinish, primary, inactiveColor, primary, isBuffering, false, 0.0f, 0.0f, 0.0f,
+                        PlayerWidgets.slider(onSeek, onSeekChange, null, canSeek, null, null, (Function1) rememberedOnSeekFinish, primary, inactiveColor, primary, isBuffering, false, 0.0f, 0.0f, 0.0f,
                                 30.0f, 0.0f, 0.0f, 0.0f, "Playback position", 0.0f, composer4, 54, 1572864, 3076212);
                         // Elapsed and total time
                         Modifier2 timeRowModifier = TextAppender.spacedFullWidth(base, 8.0f, composer4, base, 1.0f);

@@ -5,13 +5,14 @@ import com.dalrelia.pixelplayeross.data.worker.NavidromeSyncWorker;
 import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles several playlist callbacks, chosen by type. Type 0 expects a Set, types 1 and 2 a
  * playlist id String, and any other type a LocalPlaylist. A mismatched event fails with
  * ClassCastException.
  */
-public final class PlaylistActionHandler implements Transformer {
+public final class PlaylistActionHandler implements Function1 {
     public final PlaylistViewModel owner;
     public final int type;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler with three paths: toggle selection, report the playlist to onSelect, or navigate.
@@ -12,10 +13,10 @@ public final class PlaylistClickAction implements Function0 {
    public final SnapshotMap selectedIds;
    public final Playlist playlist;
    public final boolean isSelectionMode;
-   public final Transformer onSelect;
+   public final Function1 onSelect;
    public final NavigationController navigator;
 
-   public PlaylistClickAction(boolean selectionEnabled, TrackItem selectionState, SnapshotMap selectedIds, Playlist playlist, boolean isSelectionMode, Transformer onSelect, NavigationController navigator) {
+   public PlaylistClickAction(boolean selectionEnabled, TrackItem selectionState, SnapshotMap selectedIds, Playlist playlist, boolean isSelectionMode, Function1 onSelect, NavigationController navigator) {
       super();
       this.selectionEnabled = selectionEnabled;
       this.selectionState = selectionState;

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one drag gesture block built from the stored callbacks. The cast below requires scope to be
@@ -15,9 +16,9 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     public final float touchSlop;
     public final Function2 onDrag;
     public final Function0 onEnd;
-    public final Transformer onCancel;
+    public final Function1 onCancel;
 
-    public PointerDragHandler(CollapseState dragState, Function0 onStart, float touchSlop, Function2 onDrag, Function0 onEnd, Transformer onCancel) {
+    public PointerDragHandler(CollapseState dragState, Function0 onStart, float touchSlop, Function2 onDrag, Function0 onEnd, Function1 onCancel) {
         this.dragState = dragState;
         this.onStart = onStart;
         this.touchSlop = touchSlop;

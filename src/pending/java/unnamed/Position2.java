@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Action whose behavior depends on kind. Receiver and argument are cast to the types that kind
@@ -49,7 +50,7 @@ public final class Position2 implements Function0 {
                 ((AccessibilityHandler) receiver).register((AccessibilityManager) argument);
                 return unit;
             case 1:
-                ((Transformer) receiver).invoke((ClickEvent) argument);
+                ((Function1) receiver).invoke((ClickEvent) argument);
                 return unit;
             case 2: {
                 // The holder is set to false before the selection state is returned to idle.
@@ -232,7 +233,7 @@ public final class Position2 implements Function0 {
                 ((ActionSlot) receiver).action = (Function0) argument;
                 return unit;
             case 13:
-                ((Transformer) receiver).invoke(((RestorePlan) argument).getAvailableModules());
+                ((Function1) receiver).invoke(((RestorePlan) argument).getAvailableModules());
                 return unit;
             case 14: {
                 KeyModel keyModel = (KeyModel) receiver;
@@ -258,7 +259,7 @@ public final class Position2 implements Function0 {
                         KeyBuilder keyBuilder = new KeyBuilder(current);
                         int size = transforms.size();
                         for (; index < size; index++) {
-                            ((Transformer) transforms.get(index)).invoke(keyBuilder);
+                            ((Function1) transforms.get(index)).invoke(keyBuilder);
                         }
                         current = keyBuilder.key;
                     }
@@ -446,10 +447,10 @@ public final class Position2 implements Function0 {
                 return new ListAndFlag(list, composer.isStable);
             }
             case 24:
-                ((Transformer) receiver).invoke((Section) argument);
+                ((Function1) receiver).invoke((Section) argument);
                 return unit;
             case 25:
-                ((Transformer) receiver).invoke((ShapeType) argument);
+                ((Function1) receiver).invoke((ShapeType) argument);
                 return unit;
             case 26: {
                 // The action is invoked for the constraints before measuring, and the measured
@@ -464,11 +465,11 @@ public final class Position2 implements Function0 {
                 return unit;
             }
             case 28:
-                ((Transformer) receiver).invoke((Event4) argument);
+                ((Function1) receiver).invoke((Event4) argument);
                 return unit;
             // Any kind above 28 ends up here.
             default:
-                ((Transformer) receiver).invoke((Event5) argument);
+                ((Function1) receiver).invoke((Event5) argument);
                 return unit;
         }
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function1;
 
 public final class PredicateAdapter implements Predicate {
     public final int kind;
-    public final Transformer function;
+    public final Function1 function;
     @Override
     public final boolean test(Object t) {
         switch (kind) {
@@ -16,7 +17,7 @@ public final class PredicateAdapter implements Predicate {
             }
         }
     }
-    public PredicateAdapter(int subtype, Transformer arg){
+    public PredicateAdapter(int subtype, Function1 arg){
         this.kind = subtype;
         this.function = arg;
     }

@@ -5,15 +5,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that passes a fixed value, chosen by {@link #index}, to {@link #callback}.
  */
 public final class PresetOptionCallback implements Function0 {
     public final int index;
-    public final Transformer callback;
+    public final Function1 callback;
 
-    public PresetOptionCallback(int index, Transformer callback) {
+    public PresetOptionCallback(int index, Function1 callback) {
         this.index = index;
         this.callback = callback;
     }
@@ -27,7 +28,7 @@ public final class PresetOptionCallback implements Function0 {
         int indexTest = this.index;
         Set elementsTest = SetsKt.emptySet();
         Unit returnsTest = Unit.INSTANCE;
-        Transformer callbackTest = this.callback;
+        Function1 callbackTest = this.callback;
         // Every case returns Unit except 9 and 10, which return Boolean.TRUE, so callers that read
         // the result must handle both.
         switch (indexTest) {

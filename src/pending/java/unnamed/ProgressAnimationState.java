@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Slider state with one child animation job running an AnimationCoroutine over this state. Cancel
@@ -8,12 +9,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ProgressAnimationState extends BaseSliderState {
     public final AnimationJob animatable;
-    public Transformer progressConsumer;
+    public Function1 progressConsumer;
     public Function0 progressSupplier;
     public final float[] progressValues;
     public float tmpValue;
 
-    public ProgressAnimationState(float tmpValue, float startValue, float endValue, float stepValue, long startColor, long endColor, Function0 progressSupplier, Transformer progressConsumer, ThumbSize startThumb, ThumbSize endThumb) {
+    public ProgressAnimationState(float tmpValue, float startValue, float endValue, float stepValue, long startColor, long endColor, Function0 progressSupplier, Function1 progressConsumer, ThumbSize startThumb, ThumbSize endThumb) {
         super(startColor, endColor, startThumb, endThumb, startValue, endValue, stepValue);
         this.progressSupplier = progressSupplier;
         this.progressConsumer = progressConsumer;

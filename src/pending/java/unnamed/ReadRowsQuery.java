@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ReadRowsQuery implements Transformer {
+public final class ReadRowsQuery implements Function1 {
     public final String sql;
     public final boolean flag;
     public final List args;

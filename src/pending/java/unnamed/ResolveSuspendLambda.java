@@ -9,7 +9,7 @@ import kotlin.Unit;
  * All four modes behave the same way: check the resumed result and return unit. mode only travels
  * into new instances.
  */
-public final class ResolveSuspendLambda extends ContinuationImpl2 implements Function2 {
+public final class ResolveSuspendLambda extends SuspendLambdaBase implements Function2 {
     public final int mode;
     public final ResolverHost source;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both lookup and collect take a Query, and collect also takes a Transformer.
@@ -15,7 +16,7 @@ public interface ResourceRegistry extends SchemaNode {
 
    Session getSession();
 
-   Collection collect(Query selector, Transformer transform);
+   Collection collect(Query selector, Function1 transform);
 
    boolean isAttached(ResourceRegistry other);
 }

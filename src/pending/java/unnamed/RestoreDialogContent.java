@@ -5,6 +5,7 @@ import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan;
 import java.util.Set;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body with two forms chosen by kind. Kind 0 shows a RestorePlan and its warnings, and
@@ -16,7 +17,7 @@ public final class RestoreDialogContent implements Function3 {
     public final Object data;
     public final Flag modifier;
     public final boolean flag;
-    public final Transformer onAction;
+    public final Function1 onAction;
     public final int count;
     public final int limit;
     public final String title;
@@ -25,7 +26,7 @@ public final class RestoreDialogContent implements Function3 {
      * Sets kind 0, so invoke reads data as a RestorePlan. Count, limit and title arrive in a
      * different order than in the other constructor.
      */
-    public RestoreDialogContent(RestorePlan data, Flag modifier, boolean flag, Transformer onAction, int count, int limit, String title) {
+    public RestoreDialogContent(RestorePlan data, Flag modifier, boolean flag, Function1 onAction, int count, int limit, String title) {
         this.kind = 0;
         this.data = data;
         this.modifier = modifier;
@@ -39,7 +40,7 @@ public final class RestoreDialogContent implements Function3 {
     /**
      * Sets kind 1, so invoke casts data to Set. Here title comes before count and limit.
      */
-    public RestoreDialogContent(Flag modifier, Set data, boolean flag, Transformer onAction, String title, int count, int limit) {
+    public RestoreDialogContent(Flag modifier, Set data, boolean flag, Function1 onAction, String title, int count, int limit) {
         this.kind = 1;
         this.modifier = modifier;
         this.data = data;
@@ -57,7 +58,7 @@ public final class RestoreDialogContent implements Function3 {
         EmptyMarker emptyMarker = Defaults2.a;
         Shape shape = ShapeDefaults.e0;
         ModifierCompanion modifierCompanion = ModifierCompanion.p;
-        Transformer transformer = this.onAction;
+        Function1 transformer = this.onAction;
         boolean flag = this.flag;
         int limit = this.limit;
         int count = this.count;
@@ -133,7 +134,7 @@ public final class RestoreDialogContent implements Function3 {
                         cachedAction = new BackupRestoreLambda(restorePlan, flag, transformer, 0);
                         composer.l0(cachedAction);
                     }
-                    FlowCollect.a(valueNodeElement, this.modifier, bottomPadding, dp, null, null, false, null, (Transformer) cachedAction, composer, 24966, 488);
+                    FlowCollect.a(valueNodeElement, this.modifier, bottomPadding, dp, null, null, false, null, (Function1) cachedAction, composer, 24966, 488);
                     composer.p(true);
                 }
                 return unit;
@@ -182,7 +183,7 @@ public final class RestoreDialogContent implements Function3 {
                         cachedAction2 = new BackupRestoreLambda(set, flag, transformer, 5);
                         composer2.l0(cachedAction2);
                     }
-                    FlowCollect.a(SizeModifiers.c, this.modifier, bottomPadding2, dp2, null, null, false, null, (Transformer) cachedAction2, composer2, 24966, 488);
+                    FlowCollect.a(SizeModifiers.c, this.modifier, bottomPadding2, dp2, null, null, false, null, (Function1) cachedAction2, composer2, 24966, 488);
                     composer2.p(true);
                 }
                 return unit;

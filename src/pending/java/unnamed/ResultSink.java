@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultSink implements Transformer {
+public final class ResultSink implements Function1 {
     public final int kind;
     public final PlayerStateHolder target;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ReturnValueMatcher implements DescriptorCheck {
-    public final Transformer resultCheck;
+    public final Function1 resultCheck;
     public final String description;
 
-    public ReturnValueMatcher(String str, Transformer transformer) {
+    public ReturnValueMatcher(String str, Function1 transformer) {
         this.resultCheck = transformer;
         this.description = "must return ".concat(str);
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // One-argument lambda shared by two call sites; `kind` selects the body.
-public final class RouteBuilderAction implements Transformer {
+public final class RouteBuilderAction implements Function1 {
     public final int kind;
-    public final Transformer action;
+    public final Function1 action;
     public final String name;
-    public RouteBuilderAction(String name, Transformer action) {
+    public RouteBuilderAction(String name, Function1 action) {
         // The kind depends only on argument order. A (String, Transformer) argument list gives
         // kind 0, and (Transformer, String) gives kind 1.
         this.kind = 0;
@@ -15,7 +16,7 @@ public final class RouteBuilderAction implements Transformer {
         this.action = action;
     }
 
-    public RouteBuilderAction(Transformer action, String name) {
+    public RouteBuilderAction(Function1 action, String name) {
         this.kind = 1;
         this.action = action;
         this.name = name;
@@ -26,7 +27,7 @@ public final class RouteBuilderAction implements Transformer {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         String name = this.name;
-        Transformer action = this.action;
+        Function1 action = this.action;
         switch (kind) {
             case 0: {
                 NavOptionsScope options = (NavOptionsScope) obj;

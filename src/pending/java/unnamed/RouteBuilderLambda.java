@@ -5,13 +5,14 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Transformer class serves three unrelated callbacks. kind picks the branch, and each branch
  * casts first through fifth to its own types, so a kind paired with the wrong values fails with
  * ClassCastException.
  */
-public final class RouteBuilderLambda implements Transformer {
+public final class RouteBuilderLambda implements Function1 {
   public final int kind;
   public final Object first;
   public final Object second;
@@ -89,7 +90,7 @@ public final class RouteBuilderLambda implements Transformer {
           AppState appState = (AppState) this.second;
           ScreenState screenState = (ScreenState) this.third;
           NoArgAction action = (NoArgAction) this.fourth;
-          Transformer handler = (Transformer) this.fifth;
+          Function1 handler = (Function1) this.fifth;
           GraphBuilder builder = (GraphBuilder) argument;
 
           // Every destination follows one pattern: enter, exit, pop-enter and pop-exit transitions

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body that remembers a ColorMapper for the two colors and hands it, with the border
@@ -9,13 +10,13 @@ import kotlin.Unit;
  */
 public final class ScaffoldContent2 implements Function2 {
     public final boolean isVisible;
-    public final Transformer content;
+    public final Function1 content;
     public final long backgroundColor;
     public final long contentColor;
     public final long borderColor;
     public final long disabledColor;
 
-    public ScaffoldContent2(boolean isVisible, Transformer content, long backgroundColor, long contentColor, long borderColor, long disabledColor) {
+    public ScaffoldContent2(boolean isVisible, Function1 content, long backgroundColor, long contentColor, long borderColor, long disabledColor) {
         this.isVisible = isVisible;
         this.content = content;
         this.backgroundColor = backgroundColor;
@@ -47,7 +48,7 @@ public final class ScaffoldContent2 implements Function2 {
                 remembered = new ColorMapper(backgroundColor, contentColor);
                 composer.updateRememberedValue(remembered);
             }
-            ScaffoldSurface.draw(this.isVisible, this.content, shape, (Transformer) remembered, null, dimensions, null, ComposeLambdaFactory.composableLambda(-1904781126, new BorderContent(this.borderColor, this.isVisible, this.disabledColor), composer), composer, 12582912);
+            ScaffoldSurface.draw(this.isVisible, this.content, shape, (Function1) remembered, null, dimensions, null, ComposeLambdaFactory.composableLambda(-1904781126, new BorderContent(this.borderColor, this.isVisible, this.disabledColor), composer), composer, 12582912);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds the editor's content blocks to the compose scope in a fixed order: header, body, separator,
  * items, extra.
  */
-public final class ScaffoldContent3 implements Transformer {
+public final class ScaffoldContent3 implements Function1 {
     public final boolean bodyVisible;
     public final boolean footerVisible;
     public final PlaylistEditorViewModel viewModel;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the bitmap so that it covers the box, optionally with pan gestures, and positions it by an
@@ -118,7 +119,7 @@ public final class ScaledContentPainter implements Function3 {
                 tmp4.l0(v4_4);
             }
 
-            ContainerSize.image(v4, null, ComposeHelpers.sharedState(helpVar1_4, (Transformer) v4_4), ImageSizeDefaults.fit, 0.0f, null, tmp4, 24624, 232);
+            ContainerSize.image(v4, null, ComposeHelpers.sharedState(helpVar1_4, (Function1) v4_4), ImageSizeDefaults.fit, 0.0f, null, tmp4, 24624, 232);
             tmp4.p(true);
         } else {
             tmp4.U();

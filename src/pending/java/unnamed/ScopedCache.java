@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Creates the cached entry on the first call and refreshes it on every call.
  */
@@ -9,10 +11,10 @@ public final class ScopedCache {
     public final MutableValue cache;
 
     public AnimationData getOrCreate(
-            Transformer streamSetup,
+            Function1 streamSetup,
             Object protoField,
             ValueVector parsedStream,
-            Transformer options
+            Function1 options
     ) {
         AnimationData dataImpl = (AnimationData) this.cache.getValue();
         TransitionHost parent = this.scope;

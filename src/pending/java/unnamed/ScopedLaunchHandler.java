@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ScopedLaunchHandler extends ArityLambda implements Transformer {
+public final class ScopedLaunchHandler extends ArityLambda implements Function1 {
     public final CoroutineScope scope;
-    public final Transformer delegate;
+    public final Function1 delegate;
     public final ValueSource source;
     public final ValueHolder lastValue;
     public final ValueHolder enabled;
 
     public ScopedLaunchHandler(
         CoroutineScope coroutineScope,
-        Transformer function1,
+        Function1 function1,
         ValueSource autoCloseInputs,
         ValueHolder mutableState,
         ValueHolder mutableState2) {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several captured actions, chosen by caseIndex. Each case casts target, callback and
@@ -39,7 +40,7 @@ public final class ScreenActionRunner implements Function0 {
      * Fixes the case at 13. The first holder becomes data (the flag) and the second becomes
      * callback (the string).
      */
-    public ScreenActionRunner(Transformer transformer, ValueHolder valueHolder, ValueHolder valueHolder2) {
+    public ScreenActionRunner(Function1 transformer, ValueHolder valueHolder, ValueHolder valueHolder2) {
         this.caseIndex = 13;
         this.target = transformer;
         this.data = valueHolder;
@@ -128,7 +129,7 @@ public final class ScreenActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                final Transformer transformer = (Transformer)this.target;
+                final Function1 transformer = (Function1)this.target;
                 final ValueHolder valueHolder2 = (ValueHolder)this.data;
                 final ValueHolder valueHolder3 = (ValueHolder)this.callback;
                 // The string is passed only while the flag is true. Otherwise the transformer

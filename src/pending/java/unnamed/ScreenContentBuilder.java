@@ -3,26 +3,27 @@ package unnamed;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the list scope with exactly two item blocks, the left pane first and then the right pane.
  */
-public final class ScreenContentBuilder implements Transformer {
-    public final Transformer detailContent;
+public final class ScreenContentBuilder implements Function1 {
+    public final Function1 detailContent;
     public final boolean isWide;
-    public final Transformer listContent;
+    public final Function1 listContent;
     public final MediaItemList leftPane;
     public final PlaybackState2 navigator;
-    public final Transformer onAction;
-    public final Transformer onBack;
-    public final Transformer onSelect;
-    public final Transformer onSettings;
+    public final Function1 onAction;
+    public final Function1 onBack;
+    public final Function1 onSelect;
+    public final Function1 onSettings;
     public final Function2 overlay;
     public final MediaItemList rightPane;
     public final Set expandedKeys;
     public final boolean showHeader;
 
-    public ScreenContentBuilder(boolean isWide, MediaItemList leftPane, MediaItemList rightPane, Transformer listContent, Transformer detailContent, PlaybackState2 navigator, Set expandedKeys, boolean showHeader, Transformer onBack, Transformer onSelect, Transformer onSettings, Transformer onAction, Function2 overlay) {
+    public ScreenContentBuilder(boolean isWide, MediaItemList leftPane, MediaItemList rightPane, Function1 listContent, Function1 detailContent, PlaybackState2 navigator, Set expandedKeys, boolean showHeader, Function1 onBack, Function1 onSelect, Function1 onSettings, Function1 onAction, Function2 overlay) {
         this.isWide = isWide;
         this.leftPane = leftPane;
         this.rightPane = rightPane;

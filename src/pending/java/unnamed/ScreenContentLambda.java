@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs six composable content blocks; kind is fixed by the constructor used and picks
@@ -89,7 +90,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * kind 3: selection content with a remembered clear action.
      */
-    public ScreenContentLambda(TransportSession captured1, Transformer captured5, Transformer captured7, Function2 captured9, Function0 captured0, AnimatedFloatState captured2, AnimatedFloatState captured4, Function0 captured8, Function0 captured10, AnimatedFloatState captured3, ValueHolder captured6) {
+    public ScreenContentLambda(TransportSession captured1, Function1 captured5, Function1 captured7, Function2 captured9, Function0 captured0, AnimatedFloatState captured2, AnimatedFloatState captured4, Function0 captured8, Function0 captured10, AnimatedFloatState captured3, ValueHolder captured6) {
         kind = 3;
         this.captured1 = captured1;
         this.captured5 = captured5;
@@ -126,7 +127,7 @@ public final class ScreenContentLambda implements Function2 {
      * Default kind: the details screen for one track, plus the playlist sheet when its holder is
      * true.
      */
-    public ScreenContentLambda(TrackItem captured1, AudioRepository captured4, ValueHolder captured6, Function0 captured0, Function0 captured5, Function0 captured7, Context captured8, Transformer captured9, Transformer captured10, Transformer captured3, ValueHolder captured2) {
+    public ScreenContentLambda(TrackItem captured1, AudioRepository captured4, ValueHolder captured6, Function0 captured0, Function0 captured5, Function0 captured7, Context captured8, Function1 captured9, Function1 captured10, Function1 captured3, ValueHolder captured2) {
         kind = 5;
         this.captured1 = captured1;
         this.captured4 = captured4;
@@ -219,8 +220,8 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 3: {
                 TransportSession loadImageIcon = (TransportSession) captured1;
-                Transformer presetThumbnail = (Transformer) captured5;
-                Transformer rememberPager = (Transformer) captured7;
+                Function1 presetThumbnail = (Function1) captured5;
+                Function1 rememberPager = (Function1) captured7;
                 Function2 mutationAction = (Function2) captured9;
                 Function0 onClearSelection = (Function0) captured0;
                 AnimatedFloatState historyAction = (AnimatedFloatState) captured2;
@@ -326,7 +327,7 @@ public final class ScreenContentLambda implements Function2 {
                         $composer4.updateRememberedValue(predicate);
                         it4 = predicate;
                     }
-                    MusicUiHelpers.switchItem(albumAdd, playlistSort, albumTracks2, (Transformer) it4, EmptyStateView.autoScanLeading, false, FlowUtils.testTag("item_library_auto_scan_lrc", query), $composer4, 24576, 32);
+                    MusicUiHelpers.switchItem(albumAdd, playlistSort, albumTracks2, (Function1) it4, EmptyStateView.autoScanLeading, false, FlowUtils.testTag("item_library_auto_scan_lrc", query), $composer4, 24576, 32);
                     String moveTrackInPlaylist = ResultUtils.stringResource(R.string.setcat_find_duplicates_title, $composer4);
                     String sort = ResultUtils.stringResource(R.string.setcat_find_duplicates_subtitle, $composer4);
                     ComposableBlock leadingContent = EmptyStateView.duplicatesLeading;
@@ -354,9 +355,9 @@ public final class ScreenContentLambda implements Function2 {
                 Function0 onAddToPlaylist = (Function0) captured5;
                 Function0 onCreatePlaylist = (Function0) captured7;
                 Context sleepTimerOption = (Context) captured8;
-                Transformer onDeleteFromDevice = (Transformer) captured9;
-                Transformer onSearchQueryChange = (Transformer) captured10;
-                Transformer onAddDevice = (Transformer) captured3;
+                Function1 onDeleteFromDevice = (Function1) captured9;
+                Function1 onSearchQueryChange = (Function1) captured10;
+                Function1 onAddDevice = (Function1) captured3;
                 AnimatedFloatState historyContentState = (AnimatedFloatState) captured2;
                 UiComposer $composer5 = (UiComposer) arg0;
                 int $changed6 = (Integer) arg1;

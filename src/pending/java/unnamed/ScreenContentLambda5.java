@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both variants make the identical BottomNavigationSurface call, so the variant value does not
@@ -16,10 +17,10 @@ public final class ScreenContentLambda5 implements Function2 {
     public final Function0 onClick;
     public final String subtitle;
     public final boolean enabled;
-    public final Transformer onChange;
+    public final Function1 onChange;
     public final ContentStyle style;
 
-    public ScreenContentLambda5(MediaItemList items, String title, ContentSpec spec, Function0 onClick, String subtitle, boolean enabled, Transformer onChange, ContentStyle style, int i, int variant) {
+    public ScreenContentLambda5(MediaItemList items, String title, ContentSpec spec, Function0 onClick, String subtitle, boolean enabled, Function1 onChange, ContentStyle style, int i, int variant) {
         this.variant = variant;
         this.items = items;
         this.title = title;

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.IntentFilter;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 registers a screen-off receiver. Variant 1 stores a new screen state and launches a
  * task for it. The constructor's parameter order selects the variant.
  */
-public final class ScreenOffReceiverAction implements Transformer {
+public final class ScreenOffReceiverAction implements Function1 {
     public final int variant;
     public final Context context;
     public final CoroutineScope scope;

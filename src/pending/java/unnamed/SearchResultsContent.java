@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content for the search screen, keyed on whether results are shown: either the results list, or a
@@ -14,10 +15,10 @@ public final class SearchResultsContent implements QuadTransformer {
     public final SearchClickListener onClick;
     public final CoroutineScopeHolder coroutineScope;
     public final ValueHolder favouriteIds;
-    public final Transformer onFavClick;
+    public final Function1 onFavClick;
     public final AnimatedFloatState playingMap;
 
-    public SearchResultsContent(NavigationController navController, AudioRepository musicRepository, ValueHolder loadingState, MediaItemList searched, SearchClickListener onClick, CoroutineScopeHolder coroutineScope, ValueHolder favouriteIds, Transformer onFavClick, ValueHolder playingMap) {
+    public SearchResultsContent(NavigationController navController, AudioRepository musicRepository, ValueHolder loadingState, MediaItemList searched, SearchClickListener onClick, CoroutineScopeHolder coroutineScope, ValueHolder favouriteIds, Function1 onFavClick, ValueHolder playingMap) {
         this.navController = navController;
         this.musicRepository = musicRepository;
         this.loadingState = loadingState;
@@ -58,7 +59,7 @@ public final class SearchResultsContent implements QuadTransformer {
                     remembered = new NavigationLambda(navController, 3);
                     composer.updateRememberedValue(remembered);
                 }
-                KeyBindings.resultsList(mediaItemList, (Transformer) remembered, musicRepository, CollectionUtils.paddingDefault(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), composer, 3584);
+                KeyBindings.resultsList(mediaItemList, (Function1) remembered, musicRepository, CollectionUtils.paddingDefault(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), composer, 3584);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(520148845);

@@ -4,13 +4,14 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectedKeysCallback implements Function0 {
-	public final Transformer callback;
+	public final Function1 callback;
 	public final Map selections;
 	public final int mode;
 
-	public SelectedKeysCallback(Transformer callback, Map map, int mode) {
+	public SelectedKeysCallback(Function1 callback, Map map, int mode) {
 		this.mode = mode;
 		this.callback = callback;
 		this.selections = map;
@@ -21,7 +22,7 @@ public final class SelectedKeysCallback implements Function0 {
 		int mode = this.mode;
 		NoValue unit = NoValue.INSTANCE;
 		Map selections = this.selections;
-		Transformer callback = this.callback;
+		Function1 callback = this.callback;
 		// Both cases build the same key set. mode does not change what the callback receives.
 		switch (mode) {
 		case 0: {

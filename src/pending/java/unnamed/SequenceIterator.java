@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SequenceIterator implements Iterator, Filterable {
     public Object nextValue;
@@ -26,7 +27,7 @@ public final class SequenceIterator implements Iterator, Filterable {
             // applied to the previous value. A null result ends the sequence.
             value = ((Function0) source.initializer).invoke();
         } else {
-            Transformer transformer = (Transformer) source.transformer;
+            Function1 transformer = (Function1) source.transformer;
             Object nextValue = this.nextValue;
             nextValue.getClass();
             value = transformer.invoke(nextValue);

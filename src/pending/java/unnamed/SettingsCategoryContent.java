@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders individual settings items, selected by {@code index}.
@@ -76,7 +77,7 @@ public final class SettingsCategoryContent implements Function2 {
                         ((Composer) value).updateRememberedValue(nextSlot);
                     }
                     // Every switch item in this class passes the trailing pair 24576, 32.
-                    MusicUiHelpers.switchSettingItem(label, desc, enabled, (Transformer) nextSlot, BackupHeaderText.tapBackgroundIcon, noFlag, FlowUtils.highlightModifier("item_behavior_tap_bg_closes", str), ((Composer) value), 24576, 32);
+                    MusicUiHelpers.switchSettingItem(label, desc, enabled, (Function1) nextSlot, BackupHeaderText.tapBackgroundIcon, noFlag, FlowUtils.highlightModifier("item_behavior_tap_bg_closes", str), ((Composer) value), 24576, 32);
                 } else ((Composer) value).skipToGroupEnd();
                 return unit;
             }
@@ -94,7 +95,7 @@ public final class SettingsCategoryContent implements Function2 {
                         nextSlot = new PreferenceUpdater(this.owner, 14);
                         ((Composer) value).updateRememberedValue(nextSlot);
                     }
-                    MusicUiHelpers.switchSettingItem(label, desc, enabled, (Transformer) nextSlot, BackupHeaderText.hapticsIcon, noFlag, FlowUtils.highlightModifier("item_behavior_haptics", str), ((Composer) value), 24576, 32);
+                    MusicUiHelpers.switchSettingItem(label, desc, enabled, (Function1) nextSlot, BackupHeaderText.hapticsIcon, noFlag, FlowUtils.highlightModifier("item_behavior_haptics", str), ((Composer) value), 24576, 32);
                 } else ((Composer) value).skipToGroupEnd();
                 return unit;
             }
@@ -110,7 +111,7 @@ public final class SettingsCategoryContent implements Function2 {
                         nextSlot = new PreferenceUpdater(this.owner, 9);
                         ((Composer) value).updateRememberedValue(nextSlot);
                     }
-                    MusicUiHelpers.switchSettingItem(label, desc, enabled, (Transformer) nextSlot, BackupHeaderText.externalLyricsIcon, noFlag, FlowUtils.highlightModifier("item_library_external_lyrics", str), ((Composer) value), 24576, 32);
+                    MusicUiHelpers.switchSettingItem(label, desc, enabled, (Function1) nextSlot, BackupHeaderText.externalLyricsIcon, noFlag, FlowUtils.highlightModifier("item_library_external_lyrics", str), ((Composer) value), 24576, 32);
 
                     // Remembered values are matched by the order of the calls, so the second
                     // item's lookup must always follow the first item's. Skipping or reordering
@@ -124,7 +125,7 @@ public final class SettingsCategoryContent implements Function2 {
                         nextSlot2 = new PreferenceUpdater(this.owner, 10);
                         ((Composer) value).updateRememberedValue(nextSlot2);
                     }
-                    MusicUiHelpers.switchSettingItem(label2, desc2, enabled2, (Transformer) nextSlot2, BackupHeaderText.externalArtistImagesIcon, noFlag, FlowUtils.highlightModifier("item_library_external_artist_images", str), ((Composer) value), 24576, 32);
+                    MusicUiHelpers.switchSettingItem(label2, desc2, enabled2, (Function1) nextSlot2, BackupHeaderText.externalArtistImagesIcon, noFlag, FlowUtils.highlightModifier("item_library_external_artist_images", str), ((Composer) value), 24576, 32);
                 } else ((Composer) value).skipToGroupEnd();
                 return unit;
             }
@@ -160,7 +161,7 @@ public final class SettingsCategoryContent implements Function2 {
                     }
                     // Choice items pass 12582912 with 24. The auto-hide delay item passes 280
                     // instead, alongside its null modifier.
-                    MusicUiHelpers.choiceSettingItem(label, desc, patternMap, null, null, selectedPattern, (Transformer) nextSlot, BackupHeaderText.collagePatternIcon, FlowUtils.highlightModifier("item_appearance_collage_pattern", str), ((Composer) value), 12582912, 24);
+                    MusicUiHelpers.choiceSettingItem(label, desc, patternMap, null, null, selectedPattern, (Function1) nextSlot, BackupHeaderText.collagePatternIcon, FlowUtils.highlightModifier("item_appearance_collage_pattern", str), ((Composer) value), 12582912, 24);
 
                     String label2 = CoreUtils.stringResource(R.string.setcat_auto_rotate_patterns_title, ((Composer) value));
                     String desc2 = CoreUtils.stringResource(R.string.setcat_auto_rotate_patterns_subtitle, ((Composer) value));
@@ -171,7 +172,7 @@ public final class SettingsCategoryContent implements Function2 {
                         obj2 = new PreferenceUpdater(this.owner, 24);
                         ((Composer) value).updateRememberedValue(obj2);
                     }
-                    MusicUiHelpers.switchSettingItem(label2, desc2, autoRotatePatterns, (Transformer) obj2, BackupHeaderText.collageAutoRotateIcon, noFlag, FlowUtils.highlightModifier("item_appearance_collage_auto_rotate", str), ((Composer) value), 24576, 32);
+                    MusicUiHelpers.switchSettingItem(label2, desc2, autoRotatePatterns, (Function1) obj2, BackupHeaderText.collageAutoRotateIcon, noFlag, FlowUtils.highlightModifier("item_appearance_collage_auto_rotate", str), ((Composer) value), 24576, 32);
                 } else ((Composer) value).skipToGroupEnd();
                 return unit;
             }
@@ -187,7 +188,7 @@ public final class SettingsCategoryContent implements Function2 {
                         nextSlot = new PreferenceUpdater(this.owner, 12);
                         ((Composer) value).updateRememberedValue(nextSlot);
                     }
-                    MusicUiHelpers.switchSettingItem(label, desc, enabled, (Transformer) nextSlot, BackupHeaderText.immersiveLyricsIcon, noFlag, FlowUtils.highlightModifier("item_appearance_immersive_lyrics", str), ((Composer) value), 24576, 32);
+                    MusicUiHelpers.switchSettingItem(label, desc, enabled, (Function1) nextSlot, BackupHeaderText.immersiveLyricsIcon, noFlag, FlowUtils.highlightModifier("item_appearance_immersive_lyrics", str), ((Composer) value), 24576, 32);
                     // Evaluated again from the current state, after the switch above was built.
                     if (((SettingsUiState) factor.getValue()).immersiveLyricsEnabled) {
                         ((Composer) value).startReplaceGroup(-708013017);
@@ -214,7 +215,7 @@ public final class SettingsCategoryContent implements Function2 {
                         }
                         // This nested item has no highlight modifier, hence the 280 flags instead
                         // of 24.
-                        MusicUiHelpers.choiceSettingItem(label2, desc2, delayMap, null, null, selectedDelay, (Transformer) obj7, BackupHeaderText.autoHideDelayIcon, null, ((Composer) value), 12582912, 280);
+                        MusicUiHelpers.choiceSettingItem(label2, desc2, delayMap, null, null, selectedDelay, (Function1) obj7, BackupHeaderText.autoHideDelayIcon, null, ((Composer) value), 12582912, 280);
                     } else ((Composer) value).startReplaceGroup(-706855973);
                     ((Composer) value).end(noFlag);
                 } else ((Composer) value).skipToGroupEnd();
@@ -243,7 +244,7 @@ public final class SettingsCategoryContent implements Function2 {
                         nextSlot = new PreferenceUpdater(this.owner, 4);
                         ((Composer) value).updateRememberedValue(nextSlot);
                     }
-                    MusicUiHelpers.choiceSettingItem(label, desc, tabMap, null, null, selectedTab, (Transformer) nextSlot, BackupHeaderText.defaultTabIcon, FlowUtils.highlightModifier("item_appearance_default_tab", str), ((Composer) value), 12582912, 24);
+                    MusicUiHelpers.choiceSettingItem(label, desc, tabMap, null, null, selectedTab, (Function1) nextSlot, BackupHeaderText.defaultTabIcon, FlowUtils.highlightModifier("item_appearance_default_tab", str), ((Composer) value), 12582912, 24);
                     String label2 = CoreUtils.stringResource(R.string.setcat_library_navigation_label, ((Composer) value));
                     String desc2 = CoreUtils.stringResource(R.string.setcat_library_navigation_desc, ((Composer) value));
                     LyricsResult[] navigationResults = new LyricsResult[2];
@@ -261,7 +262,7 @@ public final class SettingsCategoryContent implements Function2 {
                         obj5 = new PreferenceUpdater(this.owner, 5);
                         ((Composer) value).updateRememberedValue(obj5);
                     }
-                    MusicUiHelpers.choiceSettingItem(label2, desc2, navigationMap, null, null, selectedNavigationMode, (Transformer) obj5, BackupHeaderText.libraryNavigationIcon, FlowUtils.highlightModifier("item_appearance_library_navigation", str), ((Composer) value), 12582912, 24);
+                    MusicUiHelpers.choiceSettingItem(label2, desc2, navigationMap, null, null, selectedNavigationMode, (Function1) obj5, BackupHeaderText.libraryNavigationIcon, FlowUtils.highlightModifier("item_appearance_library_navigation", str), ((Composer) value), 12582912, 24);
                 } else ((Composer) value).skipToGroupEnd();
                 return unit;
             }
@@ -285,7 +286,7 @@ public final class SettingsCategoryContent implements Function2 {
                         nextSlot = new PreferenceUpdater(this.owner, 25);
                         ((Composer) value).updateRememberedValue(nextSlot);
                     }
-                    MusicUiHelpers.choiceSettingItem(label, desc, onOffMap, null, null, currentValue, (Transformer) nextSlot, BackupHeaderText.keepPlayingIcon, FlowUtils.highlightModifier("item_playback_keep_playing", str), ((Composer) value), 12582912, 24);
+                    MusicUiHelpers.choiceSettingItem(label, desc, onOffMap, null, null, currentValue, (Function1) nextSlot, BackupHeaderText.keepPlayingIcon, FlowUtils.highlightModifier("item_playback_keep_playing", str), ((Composer) value), 12582912, 24);
                 } else ((Composer) value).skipToGroupEnd();
                 return unit;
             }
@@ -303,7 +304,7 @@ public final class SettingsCategoryContent implements Function2 {
                         nextSlot = new PreferenceUpdater(this.owner, 8);
                         ((Composer) value).updateRememberedValue(nextSlot);
                     }
-                    MusicUiHelpers.switchSettingItem(label, desc, enabled, (Transformer) nextSlot, BackupHeaderText.replayGainIcon, noFlag, FlowUtils.highlightModifier("item_playback_replaygain", str), ((Composer) value), 24576, 32);
+                    MusicUiHelpers.switchSettingItem(label, desc, enabled, (Function1) nextSlot, BackupHeaderText.replayGainIcon, noFlag, FlowUtils.highlightModifier("item_playback_replaygain", str), ((Composer) value), 24576, 32);
                     // Visibility follows replayGainEnabled as read again from the current state.
                     // The switch above and this block can both depend on it.
                     boolean visible = ((SettingsUiState) factor.getValue()).replayGainEnabled;
@@ -330,7 +331,7 @@ public final class SettingsCategoryContent implements Function2 {
                         nextSlot = new PreferenceUpdater(this.owner, 26);
                         ((Composer) value).updateRememberedValue(nextSlot);
                     }
-                    MusicUiHelpers.switchSettingItem(label, desc, enabled, (Transformer) nextSlot, BackupHeaderText.headsetResumeIcon, noFlag, FlowUtils.highlightModifier("item_playback_headset_resume", str), ((Composer) value), 24576, 32);
+                    MusicUiHelpers.switchSettingItem(label, desc, enabled, (Function1) nextSlot, BackupHeaderText.headsetResumeIcon, noFlag, FlowUtils.highlightModifier("item_playback_headset_resume", str), ((Composer) value), 24576, 32);
                 } else ((Composer) value).skipToGroupEnd();
                 return unit;
             }
@@ -347,7 +348,7 @@ public final class SettingsCategoryContent implements Function2 {
                         nextSlot = new BehaviorToggleHandler(this.owner, 1);
                         ((Composer) value).updateRememberedValue(nextSlot);
                     }
-                    MusicUiHelpers.switchSettingItem(label, desc, enabled, (Transformer) nextSlot, BackupHeaderText.folderBackGestureIcon, noFlag, FlowUtils.highlightModifier("item_behavior_folder_back_gesture", str), ((Composer) value), 24576, 32);
+                    MusicUiHelpers.switchSettingItem(label, desc, enabled, (Function1) nextSlot, BackupHeaderText.folderBackGestureIcon, noFlag, FlowUtils.highlightModifier("item_behavior_folder_back_gesture", str), ((Composer) value), 24576, 32);
                 } else ((Composer) value).skipToGroupEnd();
                 return unit;
             }

@@ -4,6 +4,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument for BackupInfoCard.render. The trailing changed parameter is not stored.
@@ -23,18 +24,18 @@ public final class SettingsItemContent implements Function2 {
     public final Function0 modifier;
     public final boolean selected;
     public final Set tags;
-    public final Transformer onFocus;
-    public final Transformer onHover;
-    public final Transformer onPress;
-    public final Transformer onRelease;
-    public final Transformer onLongPress;
-    public final Transformer titleContent;
-    public final Transformer subtitleContent;
+    public final Function1 onFocus;
+    public final Function1 onHover;
+    public final Function1 onPress;
+    public final Function1 onRelease;
+    public final Function1 onLongPress;
+    public final Function1 titleContent;
+    public final Function1 subtitleContent;
     public final Function2 trailingContent;
-    public final Transformer onClick;
-    public final Transformer onValueChange;
+    public final Function1 onClick;
+    public final Function1 onValueChange;
 
-    public SettingsItemContent(ItemList layoutState, Folder shape, boolean enabled, Function0 leadingIcon, Transformer titleContent, Transformer subtitleContent, Function2 trailingContent, PlaybackState2 colors, float elevation, Transformer onClick, boolean selected, Resolver interactionState, boolean focusable, Function0 border, boolean checked, Set tags, Transformer onFocus, Transformer onHover, Transformer onPress, Transformer onRelease, Transformer onLongPress, String contentDescription, Function0 modifier, Transformer onValueChange, int changed) {
+    public SettingsItemContent(ItemList layoutState, Folder shape, boolean enabled, Function0 leadingIcon, Function1 titleContent, Function1 subtitleContent, Function2 trailingContent, PlaybackState2 colors, float elevation, Function1 onClick, boolean selected, Resolver interactionState, boolean focusable, Function0 border, boolean checked, Set tags, Function1 onFocus, Function1 onHover, Function1 onPress, Function1 onRelease, Function1 onLongPress, String contentDescription, Function0 modifier, Function1 onValueChange, int changed) {
         this.layoutState = layoutState;
         this.shape = shape;
         this.enabled = enabled;

@@ -4,6 +4,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument for one LyricsMapper.d call and replays it with the Composer passed to
@@ -22,17 +23,17 @@ public final class SettingsItemInvoker implements Function2 {
     public final String label;
     public final long durationMillis;
     public final Function0 onClick;
-    public final Transformer onValueChange;
-    public final Transformer onFocus;
-    public final Transformer onBlur;
-    public final Transformer onDone;
+    public final Function1 onValueChange;
+    public final Function1 onFocus;
+    public final Function1 onBlur;
+    public final Function1 onDone;
     public final Function0 onDismiss;
     public final ViewModelRef shape;
     public final int maxLines;
     public final MediaItemList leadingIcon;
     public final MediaItemList trailingIcon;
 
-    public SettingsItemInvoker(MediaItemList leadingIcon, boolean enabled, Float alpha, String label, MediaItemList labelStyle, String placeholder, MediaItemList trailingIcon, boolean readOnly, Set options, boolean singleLine, String text, long durationMillis, Function0 onClick, Transformer onValueChange, Transformer onFocus, Transformer onBlur, Transformer onDone, Function0 onDismiss, ViewModelRef shape, PaddingValuesSource colors, int i, int maxLines) {
+    public SettingsItemInvoker(MediaItemList leadingIcon, boolean enabled, Float alpha, String label, MediaItemList labelStyle, String placeholder, MediaItemList trailingIcon, boolean readOnly, Set options, boolean singleLine, String text, long durationMillis, Function0 onClick, Function1 onValueChange, Function1 onFocus, Function1 onBlur, Function1 onDone, Function0 onDismiss, ViewModelRef shape, PaddingValuesSource colors, int i, int maxLines) {
         this.leadingIcon = leadingIcon;
         this.enabled = enabled;
         this.alpha = alpha;
@@ -76,10 +77,10 @@ public final class SettingsItemInvoker implements Function2 {
         String str3 = this.text;
         long j = this.durationMillis;
         Function0 onClick = this.onClick;
-        Transformer onValueChange = this.onValueChange;
-        Transformer onFocus = this.onFocus;
-        Transformer onBlur = this.onBlur;
-        Transformer onDone = this.onDone;
+        Function1 onValueChange = this.onValueChange;
+        Function1 onFocus = this.onFocus;
+        Function1 onBlur = this.onBlur;
+        Function1 onDone = this.onDone;
         Function0 onDismiss = this.onDismiss;
         ViewModelRef shape = this.shape;
         PaddingValuesSource colors = this.colors;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments captured for one settings row and forwards them to SettingsRow.content when
@@ -13,12 +14,12 @@ public final class SettingsRowContent implements FunctionTwo {
     public final AudioRepository repository;
     public final float value;
     public final SettingsStore2 store;
-    public final Transformer onChange;
+    public final Function1 onChange;
     public final boolean visible;
     public final Function0 onClick;
     public final ArtistId artistId;
 
-    public SettingsRowContent(SettingsLambdaHolder holder, boolean enabled, AudioRepository repository, float value, SettingsStore2 store, Transformer onChange, boolean visible, Function0 onClick, ArtistId artistId, int i) {
+    public SettingsRowContent(SettingsLambdaHolder holder, boolean enabled, AudioRepository repository, float value, SettingsStore2 store, Function1 onChange, boolean visible, Function0 onClick, ArtistId artistId, int i) {
         this.holder = holder;
         this.enabled = enabled;
         this.repository = repository;

@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one settings page for the item at the given index. Each page's callbacks are kept in the
@@ -21,7 +22,7 @@ public final class SettingsScreenContent implements FourArgFunction {
     public final ValueHolder externalLyricsEnabled;
     public final List items;
     public final MutableValueHolder navStyleFlow;
-    public final Transformer onDirectoryAction;
+    public final Function1 onDirectoryAction;
     public final PrefsStore prefsStore;
     public final ValueHolder selectedSection;
     public final ValueHolder selectedStorage;
@@ -30,7 +31,7 @@ public final class SettingsScreenContent implements FourArgFunction {
     public final MutableValueHolder value;
     public final ValueHolder extraOptionEnabled;
 
-    public SettingsScreenContent(List items, AnimationScope appState, PermissionSettingsViewModel explorerViewModel, Context context, PrefsStore prefsStore, Transformer onDirectoryAction, MutableValueHolder uiState, MutableValueHolder value, ValueHolder currentDirectory, ValueHolder selectedSection, ValueHolder artistSource, ValueHolder selectedStorage, ValueHolder showHidden, ValueHolder extraOptionEnabled, ValueHolder externalLyricsEnabled, MutableValueHolder navStyleFlow) {
+    public SettingsScreenContent(List items, AnimationScope appState, PermissionSettingsViewModel explorerViewModel, Context context, PrefsStore prefsStore, Function1 onDirectoryAction, MutableValueHolder uiState, MutableValueHolder value, ValueHolder currentDirectory, ValueHolder selectedSection, ValueHolder artistSource, ValueHolder selectedStorage, ValueHolder showHidden, ValueHolder extraOptionEnabled, ValueHolder externalLyricsEnabled, MutableValueHolder navStyleFlow) {
         this.items = items;
         this.appState = appState;
         this.explorerViewModel = explorerViewModel;
@@ -83,7 +84,7 @@ public final class SettingsScreenContent implements FourArgFunction {
                 scaleBlock = new FloatLambda(14, scale);
                 composer.writeRemembered(scaleBlock);
             }
-            Modifier2 itemModifier = ComposeHelpers.withLayer(fillElement, (Transformer) scaleBlock);
+            Modifier2 itemModifier = ComposeHelpers.withLayer(fillElement, (Function1) scaleBlock);
             LayoutPolicy boxPolicy = BoxFactory.boxPolicy(CoilDefaults.DEFAULT_ALIGNMENT, false);
             // The key hash, locals and materialized modifier are gathered before startNode, so
             // they describe this item's position.
@@ -143,7 +144,7 @@ public final class SettingsScreenContent implements FourArgFunction {
                     }
                     Function0 storeAction = (Function0) storeBlock;
                     PermissionSettingsViewModel viewModel = this.explorerViewModel;
-                    Transformer directoryAction = this.onDirectoryAction;
+                    Function1 directoryAction = this.onDirectoryAction;
                     AnimationScope animationScope = this.appState;
                     // The continue block is rebuilt only when the view model reference, the
                     // directory action or the animation scope changes. It keeps the value holder
@@ -191,7 +192,7 @@ public final class SettingsScreenContent implements FourArgFunction {
                         loadBlock = new FunctionAdapter(1, viewModel, PermissionSettingsViewModel.class, "loadDirectory", "loadDirectory(Ljava/io/File;)V", 0, 21);
                         composer.writeRemembered(loadBlock);
                     }
-                    Transformer loadDirectory = (Transformer) (BoundMethodRef) loadBlock;
+                    Function1 loadDirectory = (Function1) (BoundMethodRef) loadBlock;
                     boolean upChanged = composer.changedReference(viewModel);
                     Object upBlock = composer.readRemembered();
                     if (upChanged || upBlock == empty) {
@@ -213,7 +214,7 @@ public final class SettingsScreenContent implements FourArgFunction {
                         composer.writeRemembered(primeBlock);
                     }
                     final Function0 primeExplorer = (Function0) (BoundMethodRef) primeBlock;
-                    Transformer directoryAction = this.onDirectoryAction;
+                    Function1 directoryAction = this.onDirectoryAction;
                     AnimationScope animationScope = this.appState;
                     // Unlike the method references, the continue block does not depend on the view
                     // model. It follows only the directory action and the animation scope.
@@ -230,7 +231,7 @@ public final class SettingsScreenContent implements FourArgFunction {
                         toggleBlock = new FunctionAdapter(1, viewModel, PermissionSettingsViewModel.class, "toggleDirectoryAllowed", "toggleDirectoryAllowed(Ljava/io/File;)V", 0, 14);
                         composer.writeRemembered(toggleBlock);
                     }
-                    Transformer toggleDirectory = (Transformer) (BoundMethodRef) toggleBlock;
+                    Function1 toggleDirectory = (Function1) (BoundMethodRef) toggleBlock;
                     boolean applyChanged = composer.changedReference(viewModel);
                     Object applyBlock = composer.readRemembered();
                     if (applyChanged || applyBlock == empty) {
@@ -244,7 +245,7 @@ public final class SettingsScreenContent implements FourArgFunction {
                         storageBlock = new FunctionAdapter(1, viewModel, PermissionSettingsViewModel.class, "selectStorage", "selectStorage(I)V", 0, 15);
                         composer.writeRemembered(storageBlock);
                     }
-                    SetupScreensKt.FolderScreen(foldersState, dir, firstPaths, secondPaths, storageIndex, hiddenShown, extraOption, lyricsEnabled, atRoot, rootDir, openExplorer, loadDirectory, navigateUp, refreshDirectory, primeExplorer, continueAction, toggleDirectory, applyRules, (Transformer) ((BoundMethodRef) storageBlock), composer, SetupUiState.stable | 4608);
+                    SetupScreensKt.FolderScreen(foldersState, dir, firstPaths, secondPaths, storageIndex, hiddenShown, extraOption, lyricsEnabled, atRoot, rootDir, openExplorer, loadDirectory, navigateUp, refreshDirectory, primeExplorer, continueAction, toggleDirectory, applyRules, (Function1) ((BoundMethodRef) storageBlock), composer, SetupUiState.stable | 4608);
                     composer.endGroup(false);
                 } else {
                     if (Equality.areEqual(settingsSection, SettingsSection.SYSTEM_ACCESS)) {
@@ -265,7 +266,7 @@ public final class SettingsScreenContent implements FourArgFunction {
                     } else if (Equality.areEqual(settingsSection, SettingsSection.START)) {
                         composer.startGroup(-409072031);
                         SetupUiState startState = (SetupUiState) this.uiState.getValue();
-                        Transformer directoryAction = this.onDirectoryAction;
+                        Function1 directoryAction = this.onDirectoryAction;
                         AnimationScope animationScope = this.appState;
                         boolean changed = composer.changedValue(directoryAction) | composer.changedValue(animationScope);
                         Object continueBlock = composer.readRemembered();
@@ -287,7 +288,7 @@ public final class SettingsScreenContent implements FourArgFunction {
                             themeBlock = new FunctionAdapter(1, viewModel, PermissionSettingsViewModel.class, "setAppThemeMode", "setAppThemeMode(Ljava/lang/String;)V", 0, 16);
                             composer.writeRemembered(themeBlock);
                         }
-                        SetupScreensKt.ThemeScreen(themeState, (Transformer) ((BoundMethodRef) themeBlock), composer, SetupUiState.stable);
+                        SetupScreensKt.ThemeScreen(themeState, (Function1) ((BoundMethodRef) themeBlock), composer, SetupUiState.stable);
                         composer.endGroup(false);
                     } else if (Equality.areEqual(settingsSection, SettingsSection.ONLINE_SOURCES)) {
                         composer.startGroup(-409056768);
@@ -299,14 +300,14 @@ public final class SettingsScreenContent implements FourArgFunction {
                             lyricsBlock = new FunctionAdapter(1, viewModel, PermissionSettingsViewModel.class, "setExternalLyricsEnabled", "setExternalLyricsEnabled(Z)V", 0, 17);
                             composer.writeRemembered(lyricsBlock);
                         }
-                        Transformer setLyrics = (Transformer) (BoundMethodRef) lyricsBlock;
+                        Function1 setLyrics = (Function1) (BoundMethodRef) lyricsBlock;
                         boolean imagesChanged = composer.changedReference(viewModel);
                         Object imagesBlock = composer.readRemembered();
                         if (imagesChanged || imagesBlock == empty) {
                             imagesBlock = new FunctionAdapter(1, viewModel, PermissionSettingsViewModel.class, "setExternalArtistImagesEnabled", "setExternalArtistImagesEnabled(Z)V", 0, 18);
                             composer.writeRemembered(imagesBlock);
                         }
-                        SetupScreensKt.OnlineSourcesScreen(onlineState, setLyrics, (Transformer) ((BoundMethodRef) imagesBlock), composer, SetupUiState.stable);
+                        SetupScreensKt.OnlineSourcesScreen(onlineState, setLyrics, (Function1) ((BoundMethodRef) imagesBlock), composer, SetupUiState.stable);
                         composer.endGroup(false);
                     } else if (Equality.areEqual(settingsSection, SettingsSection.INFO)) {
                         composer.startGroup(-409046733);
@@ -322,8 +323,8 @@ public final class SettingsScreenContent implements FourArgFunction {
                             modeBlock = new FunctionAdapter(1, viewModel, PermissionSettingsViewModel.class, "setLibraryNavigationMode", "setLibraryNavigationMode(Ljava/lang/String;)V", 0, 19);
                             composer.writeRemembered(modeBlock);
                         }
-                        Transformer setMode = (Transformer) (BoundMethodRef) modeBlock;
-                        Transformer directoryAction = this.onDirectoryAction;
+                        Function1 setMode = (Function1) (BoundMethodRef) modeBlock;
+                        Function1 directoryAction = this.onDirectoryAction;
                         AnimationScope animationScope = this.appState;
                         boolean continueChanged = composer.changedValue(directoryAction) | composer.changedValue(animationScope);
                         Object continueBlock = composer.readRemembered();
@@ -348,7 +349,7 @@ public final class SettingsScreenContent implements FourArgFunction {
                             styleBlock = new FunctionAdapter(1, viewModel, PermissionSettingsViewModel.class, "setNavBarStyle", "setNavBarStyle(Ljava/lang/String;)V", 0, 20);
                             composer.writeRemembered(styleBlock);
                         }
-                        Transformer setStyle = (Transformer) (BoundMethodRef) styleBlock;
+                        Function1 setStyle = (Function1) (BoundMethodRef) styleBlock;
                         // This slot has no changed check, so the toggle is built once per
                         // position. It stays bound to the first navStyleFlow holder it saw.
                         Object toggleBlock = composer.readRemembered();
@@ -357,7 +358,7 @@ public final class SettingsScreenContent implements FourArgFunction {
                             composer.writeRemembered(toggleBlock);
                         }
                         Function0 toggleAction = (Function0) toggleBlock;
-                        Transformer directoryAction = this.onDirectoryAction;
+                        Function1 directoryAction = this.onDirectoryAction;
                         AnimationScope animationScope = this.appState;
                         boolean continueChanged = composer.changedValue(directoryAction) | composer.changedValue(animationScope);
                         Object continueBlock = composer.readRemembered();

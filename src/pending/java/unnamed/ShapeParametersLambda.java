@@ -3,6 +3,7 @@ package unnamed;
 import com.dalrelia.pixelplayeross.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A column of four labelled sliders for sides, curve, rotation and scale. Each slider reports
@@ -10,15 +11,15 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ShapeParametersLambda implements Function3 {
     public final int sides;
-    public final Transformer onSidesChange;
+    public final Function1 onSidesChange;
     public final double curve;
-    public final Transformer onCurveChange;
+    public final Function1 onCurveChange;
     public final float rotation;
-    public final Transformer onRotationChange;
+    public final Function1 onRotationChange;
     public final float scale;
-    public final Transformer onScaleChange;
+    public final Function1 onScaleChange;
 
-    public ShapeParametersLambda(int i, Transformer transformer, double d, Transformer transformer2, float f, Transformer transformer3, float f2, Transformer transformer4) {
+    public ShapeParametersLambda(int i, Function1 transformer, double d, Function1 transformer2, float f, Function1 transformer3, float f2, Function1 transformer4) {
         this.sides = i;
         this.onSidesChange = transformer;
         this.curve = d;
@@ -63,7 +64,7 @@ public final class ShapeParametersLambda implements Function3 {
             // The int side count is shown on a float slider spanning 3 to 20.
             float sidesValue = this.sides;
             WaveformRange sidesRange = new WaveformRange(3.0f, 20.0f);
-            Transformer onSidesChange = this.onSidesChange;
+            Function1 onSidesChange = this.onSidesChange;
             boolean sidesChanged = composer.changed(onSidesChange);
             Object sidesHandler = composer.rememberedValue();
             Object empty = Defaults2.defaultSpacing;
@@ -72,7 +73,7 @@ public final class ShapeParametersLambda implements Function3 {
                 sidesHandler = new ValueChangeAdapter(0, onSidesChange);
                 composer.updateRememberedValue(sidesHandler);
             }
-            Transformer sidesCallback = (Transformer) sidesHandler;
+            Function1 sidesCallback = (Function1) sidesHandler;
             // Mappers are created once and never rebuilt.
             Object sidesMapper = composer.rememberedValue();
             if (sidesMapper == empty) {
@@ -80,25 +81,25 @@ public final class ShapeParametersLambda implements Function3 {
                 composer.updateRememberedValue(sidesMapper);
             }
             // 17 equals the number of whole-number gaps between 3 and 20.
-            SetupScreensKt.SetupActionRow(sidesLabel, sidesValue, sidesRange, sidesCallback, (Transformer) sidesMapper, 17, composer, 221184, 0);
+            SetupScreensKt.SetupActionRow(sidesLabel, sidesValue, sidesRange, sidesCallback, (Function1) sidesMapper, 17, composer, 221184, 0);
             String curveLabel = ResourceStrings.stringResource(R.string.presentation_batch_f_curve, composer);
             // The double curve is narrowed to float for a 0 to 0.5 slider.
             float curveValue = (float) this.curve;
             WaveformRange curveRange = new WaveformRange(0.0f, 0.5f);
-            Transformer onCurveChange = this.onCurveChange;
+            Function1 onCurveChange = this.onCurveChange;
             boolean curveChanged = composer.changed(onCurveChange);
             Object curveHandler = composer.rememberedValue();
             if (curveChanged || curveHandler == empty) {
                 curveHandler = new ValueChangeAdapter(1, onCurveChange);
                 composer.updateRememberedValue(curveHandler);
             }
-            Transformer curveCallback = (Transformer) curveHandler;
+            Function1 curveCallback = (Function1) curveHandler;
             Object curveMapper = composer.rememberedValue();
             if (curveMapper == empty) {
                 curveMapper = new ValueMapper(5);
                 composer.updateRememberedValue(curveMapper);
             }
-            SetupScreensKt.SetupActionRow(curveLabel, curveValue, curveRange, curveCallback, (Transformer) curveMapper, 0, composer, 24576, 32);
+            SetupScreensKt.SetupActionRow(curveLabel, curveValue, curveRange, curveCallback, (Function1) curveMapper, 0, composer, 24576, 32);
             String rotationLabel = ResourceStrings.stringResource(R.string.presentation_batch_f_rotation, composer);
             WaveformRange rotationRange = new WaveformRange(0.0f, 360.0f);
             Object rotationMapper = composer.rememberedValue();
@@ -107,7 +108,7 @@ public final class ShapeParametersLambda implements Function3 {
                 composer.updateRememberedValue(rotationMapper);
             }
             // Rotation and scale pass their callbacks directly, without an adapter.
-            SetupScreensKt.SetupActionRow(rotationLabel, this.rotation, rotationRange, this.onRotationChange, (Transformer) rotationMapper, 0, composer, 24576, 32);
+            SetupScreensKt.SetupActionRow(rotationLabel, this.rotation, rotationRange, this.onRotationChange, (Function1) rotationMapper, 0, composer, 24576, 32);
             String scaleLabel = ResourceStrings.stringResource(R.string.presentation_batch_f_scale, composer);
             WaveformRange scaleRange = new WaveformRange(0.5f, 1.5f);
             Object scaleMapper = composer.rememberedValue();
@@ -115,7 +116,7 @@ public final class ShapeParametersLambda implements Function3 {
                 scaleMapper = new ValueMapper(7);
                 composer.updateRememberedValue(scaleMapper);
             }
-            SetupScreensKt.SetupActionRow(scaleLabel, this.scale, scaleRange, this.onScaleChange, (Transformer) scaleMapper, 0, composer, 24576, 32);
+            SetupScreensKt.SetupActionRow(scaleLabel, this.scale, scaleRange, this.onScaleChange, (Function1) scaleMapper, 0, composer, 24576, 32);
             // Closes the node started above.
             composer.endNode(true);
         } else {

@@ -5,6 +5,7 @@ import com.dalrelia.pixelplayeross.R;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of a column for picking a background colour, an icon and a shape, plus settings that depend
@@ -25,29 +26,29 @@ public final class ShapeStyleContent implements Function3 {
 
     public final int $starPoints;
 
-    public final Transformer $onShapeChange;
+    public final Function1 $onShapeChange;
 
     public final Integer $selectedColor;
 
     public final String $selectedIcon;
 
-    public final Transformer $onColorChange;
+    public final Function1 $onColorChange;
 
-    public final Transformer $onIconChange;
+    public final Function1 $onIconChange;
 
-    public final Transformer $onSmoothRectRadiusChange;
+    public final Function1 $onSmoothRectRadiusChange;
 
-    public final Transformer $onSmoothRectSmoothingChange;
+    public final Function1 $onSmoothRectSmoothingChange;
 
-    public final Transformer $onStarPointsChange;
+    public final Function1 $onStarPointsChange;
 
-    public final Transformer $onStarInnerRadiusChange;
+    public final Function1 $onStarInnerRadiusChange;
 
-    public final Transformer $onStarRotationChange;
+    public final Function1 $onStarRotationChange;
 
-    public final Transformer $onStarScaleChange;
+    public final Function1 $onStarScaleChange;
 
-    public ShapeStyleContent(ShapeType shapeType0, Transformer onShapeChange, Integer selectedColor, Transformer onColorChange, String selectedIcon, Transformer onIconChange, float smoothRectRadius, Transformer onSmoothRectRadiusChange, float smoothRectSmoothing, Transformer onSmoothRectSmoothingChange, int starPoints, Transformer onStarPointsChange, double starInnerRadius, Transformer onStarInnerRadiusChange, float starRotation, Transformer onStarRotationChange, float starScale, Transformer onStarScaleChange) {
+    public ShapeStyleContent(ShapeType shapeType0, Function1 onShapeChange, Integer selectedColor, Function1 onColorChange, String selectedIcon, Function1 onIconChange, float smoothRectRadius, Function1 onSmoothRectRadiusChange, float smoothRectSmoothing, Function1 onSmoothRectSmoothingChange, int starPoints, Function1 onStarPointsChange, double starInnerRadius, Function1 onStarInnerRadiusChange, float starRotation, Function1 onStarRotationChange, float starScale, Function1 onStarScaleChange) {
         this.$shape = shapeType0;
         this.$onShapeChange = onShapeChange;
         this.$selectedColor = selectedColor;
@@ -152,7 +153,7 @@ public final class ShapeStyleContent implements Function3 {
             // The shape row's item lambda is remembered and keyed on the shape's ordinal and the
             // change callback. A change in either builds a new ShapeOptionsContent.
             boolean shapeChanged = composer0.changed(shapeType0.ordinal());
-            Transformer onShapeChange = this.$onShapeChange;
+            Function1 onShapeChange = this.$onShapeChange;
             boolean z = shapeChanged | composer0.changed(onShapeChange);
             Object object3 = composer0.rememberedValue();
             // EMPTY means nothing is remembered at this slot yet, as on first composition.
@@ -160,7 +161,7 @@ public final class ShapeStyleContent implements Function3 {
                 object3 = new ShapeOptionsContent(15, shapeType0, onShapeChange);
                 composer0.updateRememberedValue(object3);
             }
-            LayoutHelpers.lazyRow(modifier4, null, contentPadding, arrangement4, null, null, false, null, (Transformer) object3, composer0, 24966, 490);
+            LayoutHelpers.lazyRow(modifier4, null, contentPadding, arrangement4, null, null, false, null, (Function1) object3, composer0, 24966, 490);
             // Both sections are always composed, so the group structure stays fixed. At most one
             // is visible, and shapes other than SmoothRect and Star show neither.
             ObjectUtils.animatedVisibility(shapeType0 == ShapeType.SmoothRect, null, null, null, null, ComposeLambdaFactory.composableLambda(55160169, new SmoothRectSettings(this.$smoothRectRadius, this.$onSmoothRectRadiusChange, this.$smoothRectSmoothing, this.$onSmoothRectSmoothingChange), composer0), composer0, 1572870,

@@ -7,17 +7,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 public final class SleepTimerSheetContent implements Function3 {
-    public final Transformer modifier;
+    public final Function1 modifier;
     public final boolean endOfTrack;
     public final ValueHolder sleepTimerMinutes;
     public final Integer playCountSelection;
     public final Function0 onPlayCountChange;
-    public final Transformer onMinutesChange;
+    public final Function1 onMinutesChange;
     public final ValueHolder fadeOutEnabled;
     public final ValueHolder fadeInEnabled;
-    public final Transformer onFadeChange;
+    public final Function1 onFadeChange;
     public final AnimatedFloatState fadeOutState;
     public final AnimatedFloatState colorState;
     public final ValueHolder endOfTrackState;
@@ -25,9 +26,9 @@ public final class SleepTimerSheetContent implements Function3 {
     public final Function0 onEndOfTrackClick;
     public final Function0 onCancelClick;
 
-    public SleepTimerSheetContent(Transformer modifier, boolean endOfTrack, ValueHolder sleepTimerMinutes,
-            Integer playCountSelection, Function0 onPlayCountChange, Transformer onMinutesChange,
-            ValueHolder fadeOutEnabled, ValueHolder fadeInEnabled, Transformer onFadeChange,
+    public SleepTimerSheetContent(Function1 modifier, boolean endOfTrack, ValueHolder sleepTimerMinutes,
+            Integer playCountSelection, Function0 onPlayCountChange, Function1 onMinutesChange,
+            ValueHolder fadeOutEnabled, ValueHolder fadeInEnabled, Function1 onFadeChange,
             AnimatedFloatState fadeOutState, AnimatedFloatState colorState, ValueHolder endOfTrackState,
             String title, Function0 onEndOfTrackClick, Function0 onCancelClick) {
         this.modifier = modifier;
@@ -186,11 +187,11 @@ public final class SleepTimerSheetContent implements Function3 {
                 rememberedValue = new FolderAction(sleepTimerMinutes, fadeOutEnabled, 11);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Transformer transformer = (Transformer) rememberedValue;
+            Function1 transformer = (Function1) rememberedValue;
             Integer playCountSelection = this.playCountSelection;
             AnimatedFloatState minutesState = sleepTimerMinutes;
             Function0 onPlayCountChange = this.onPlayCountChange;
-            Transformer onMinutesChange = this.onMinutesChange;
+            Function1 onMinutesChange = this.onMinutesChange;
             // Rebuilt only when one of the three captured inputs changes. The minutes holder is
             // the same object across recompositions.
             boolean changed = composer.changed(playCountSelection) | composer.changed(onPlayCountChange) | composer.changed(onMinutesChange);
@@ -263,9 +264,9 @@ public final class SleepTimerSheetContent implements Function3 {
                 rememberedValue3 = new FolderAction(valueHolder, fadeOutEnabled, 12);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Transformer transformer2 = (Transformer) rememberedValue3;
-            Transformer modifierCallback = this.modifier;
-            Transformer onFadeChange = this.onFadeChange;
+            Function1 transformer2 = (Function1) rememberedValue3;
+            Function1 modifierCallback = this.modifier;
+            Function1 onFadeChange = this.onFadeChange;
             // Rebuilt when any captured callback changes.
             boolean changed6 = composer.changed(onPlayCountChange) | composer.changed(modifierCallback) | composer.changed(onFadeChange);
             Object rememberedValue4 = composer.rememberedValue();
@@ -359,7 +360,7 @@ public final class SleepTimerSheetContent implements Function3 {
                 rememberedValue8 = new CheckedChangeLambda(19, modifierCallback);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            SwitchComposable.Switch(endOfTrack, (Transformer) rememberedValue8, null, thumbContent, switchEnabled, switchColors, composer, 0, 68);
+            SwitchComposable.Switch(endOfTrack, (Function1) rememberedValue8, null, thumbContent, switchEnabled, switchColors, composer, 0, 68);
             // Closes the text-and-switch row, then the toggleable box.
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lays out the slider track and thumb.
@@ -29,9 +30,9 @@ public final class SliderContent implements Function3 {
     public final boolean visible;
     public final long timeoutMillis;
     public final TextStyle textStyle;
-    public final Transformer onChanged;
+    public final Function1 onChanged;
     public final MutableValueState roundedShape;
-    public final Transformer onFinished;
+    public final Function1 onFinished;
 
     public SliderContent(
             float fraction,
@@ -55,9 +56,9 @@ public final class SliderContent implements Function3 {
             boolean visible,
             long timeoutMillis,
             TextStyle textStyle,
-            Transformer onChanged,
+            Function1 onChanged,
             MutableValueState roundedShape,
-            Transformer onFinished) {
+            Function1 onFinished) {
         super();
         this.fraction = fraction;
         this.thumbSize = thumbSize;
@@ -258,11 +259,11 @@ public final class SliderContent implements Function3 {
             boolean c19 = c18 | c.e(timeoutMillis);
             TextStyle textStyle = this.textStyle;
             boolean c25 = c.f(textStyle) | c19;
-            Transformer onChanged = this.onChanged;
+            Function1 onChanged = this.onChanged;
             boolean c26 = c25 | c.f(onChanged);
             MutableValueState roundedShape = this.roundedShape;
             boolean c27 = c26 | c.f(roundedShape);
-            Transformer onFinished = this.onFinished;
+            Function1 onFinished = this.onFinished;
             boolean c28 = c27 | c.f(onFinished);
             obj = c.O();
             if (c28 || obj == emptyMarker) {
@@ -286,7 +287,7 @@ public final class SliderContent implements Function3 {
                 obj = sn;
                 c.l0(obj);
             }
-            Transformer hk = (Transformer) obj;
+            Function1 hk = (Function1) obj;
             Flag flag = colors;
             LayoutArrangements.a(g, flag, edgeInsets, null, null, language, false, null, hk, c, 6, 440);
             c.p(true);

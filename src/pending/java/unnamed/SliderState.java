@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a slider's value, tick fractions, and track and thumb sizes; shouldSnap is always true
@@ -11,7 +12,7 @@ public final class SliderState implements SliderContract {
     public final SliderState self;
     public final int steps;
     public final float[] tickFractions;
-    public Transformer onValueChange;
+    public Function1 onValueChange;
     public final WaveformRange valueRange;
     public final DragVelocity animatedFraction;
     public final DragVelocity rawValue;
@@ -110,7 +111,7 @@ public final class SliderState implements SliderContract {
             return;
         }
         // When a listener is set it receives the value, and rawValue is not written here.
-        final Transformer onValueChange = this.onValueChange;
+        final Function1 onValueChange = this.onValueChange;
         if (onValueChange != null) {
             onValueChange.invoke(n);
         }

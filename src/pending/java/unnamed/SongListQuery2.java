@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several stored queries, chosen by variant. Cases 0 to 4 take a Database, compile
  * request.sql, bind it and collect every row into a list. The default case takes a statement that
  * is already compiled and returns a single int.
  */
-public final class SongListQuery2 implements Transformer {
+public final class SongListQuery2 implements Function1 {
     public final int variant;
     public final RawSqlQuery request;
 

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one SQL statement against a Database. The query type picks the result shape: 0 gives a list
  * of column-0 strings, 1 a boolean, 2 one SongEntity or null, 3 a list read by column position,
  * and any other value a list read by column name.
  */
-public final class SongQueryFunction implements Transformer {
+public final class SongQueryFunction implements Function1 {
    public final int queryType;
    public final String sql;
    public final boolean flag;

@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Item content for several lazy lists; switchIndex selects which one is drawn.
 public final class SongRowContent2 implements FourArgFunction {
@@ -135,7 +136,7 @@ public final class SongRowContent2 implements FourArgFunction {
                     }
                     // The switch uses the remembered toggle action, so its callback identity stays
                     // stable between passes.
-                    UtilityHelpers.AnimatedSwitch(selected, (Transformer) toggleAction, null, false, null, composer, 0);
+                    UtilityHelpers.AnimatedSwitch(selected, (Function1) toggleAction, null, false, null, composer, 0);
                     Modifier artBoxModifier = LongPacker.background(SizeModifiers.size(baseModifier, 36.0F),
                             ((ThemeHolder) composer.consume(themeLocal)).colors.surfaceVariant, circle);
                     MeasurePolicy boxMeasurePolicy = BoxFactory.boxMeasurePolicy(CoilDefaults.BOX_ALIGNMENT, false);
@@ -258,7 +259,7 @@ public final class SongRowContent2 implements FourArgFunction {
                         object = new EntryAction(viewModel, entry, string, 2);
                         composer.updateRememberedValue(object);
                     }
-                    EntryRows.entryRow(entry, (Transformer) object, composer, 8);
+                    EntryRows.entryRow(entry, (Function1) object, composer, 8);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -270,8 +271,8 @@ public final class SongRowContent2 implements FourArgFunction {
                 int index = ((Number) arg1).intValue();
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) value4).intValue();
-                Transformer secondaryHandler = (Transformer) callbackState;
-                Transformer primaryHandler = (Transformer) sharedState;
+                Function1 secondaryHandler = (Function1) callbackState;
+                Function1 primaryHandler = (Function1) sharedState;
                 int dirty;
                 if ((changedFlags & 6) == 0) {
                     dirty = changedFlags | (!composer.changed(layout) ? 2 : changedScopeBit);

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads songs through one prepared statement bound with the ascending flag, the string arguments,
  * and then a row cap of 500.
  */
-public final class SongRowQuery implements Transformer {
+public final class SongRowQuery implements Function1 {
     public final List args;
     public final int limit;
     public final String sql;

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Transformer whose behaviour depends on variant. Variants 0, 2, 3 and 4 bind an already
  * compiled statement and return Unit. Variant 1 compiles query, binds it and returns a count. Any
  * other variant compiles query and returns the matching rows as SongEntity objects.
  */
-public final class SongStatementBlock implements Transformer {
+public final class SongStatementBlock implements Function1 {
    public final int variant;
    public final int albumIdLower;
    public final boolean excludeDeletedSongs;

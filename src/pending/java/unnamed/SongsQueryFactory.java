@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one of two unrelated jobs, chosen by caseType. caseType 0 and 1 come from the first
@@ -32,7 +33,7 @@ public final class SongsQueryFactory implements Function0 {
      * Always sets caseType 2. The fields are reused here for a transformer, a song, a callback and
      * a list.
      */
-    public SongsQueryFactory(boolean shuffled, Transformer transformer, TrackItem trackItem, Function2 onAll, MediaItemList list) {
+    public SongsQueryFactory(boolean shuffled, Function1 transformer, TrackItem trackItem, Function2 onAll, MediaItemList list) {
         this.caseType = 2;
         this.shuffled = shuffled;
         this.database = transformer;
@@ -145,7 +146,7 @@ public final class SongsQueryFactory implements Function0 {
                 // callback gets the song and the list.
                 TrackItem song = (TrackItem) this.songList;
                 if (this.shuffled) {
-                    ((Transformer) this.database).invoke(song);
+                    ((Function1) this.database).invoke(song);
                 } else {
                     ((Function2) this.settings).invoke(song, (MediaItemList) this.sortOrder);
                 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class SongsQueryFunction implements Transformer {
+public final class SongsQueryFunction implements Function1 {
     public final String albumFilter;
     public final String artistFilter;
     public final boolean distinct;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for the library screen. It lays out a column with the mode switch, the sync card
@@ -46,26 +47,26 @@ public final class SortModeBar implements Function2 {
     public final AnimatedFloatState songState;
     public final ValueHolder isFavorite;
     public final AnimatedFloatState headerState;
-    public final Transformer onShuffle;
+    public final Function1 onShuffle;
     public final AnimatedFloatState isBusy;
     public final ValueHolder sectionFilter;
     public final AnimatedFloatState historyState;
     public final Function0 onSortChanged;
-    public final Transformer onMore;
+    public final Function1 onMore;
     public final ValueHolder hasOverflow;
     public final ValueHolder isSelectionMode;
-    public final Transformer onSortModeSelected;
-    public final Transformer onSelect;
+    public final Function1 onSortModeSelected;
+    public final Function1 onSelect;
     public final AnimatedFloatState isSortable;
     public final AnimatedFloatState sectionFilterState;
     public final Context context;
-    public final Transformer onNavigateBack;
-    public final Transformer onDismiss;
+    public final Function1 onNavigateBack;
+    public final Function1 onDismiss;
     public final ValueHolder folderState;
     public final Set hiddenKeys;
     public final boolean showHeader;
-    public final Transformer onPlay;
-    public final Transformer onAddToQueue;
+    public final Function1 onPlay;
+    public final Function1 onAddToQueue;
     public final AnimatedFloatState isRefreshing;
     public final ValueHolder genreState;
     public final ValueHolder artistState;
@@ -74,7 +75,7 @@ public final class SortModeBar implements Function2 {
      * Every state holder and callback is stored once here and only read during composition; no
      * field changes after construction.
      */
-    public SortModeBar(AudioRepository viewModel, PlaylistViewModel stateHolder, ViewModelStateFlows styles, boolean showHeader, SyncManager sortOptions, AnimatedFloatState sortModeState, AnimatedFloatState sectionState, ValueHolder albumsEnabled, ValueHolder artistsEnabled, ValueHolder playlistsEnabled, ValueHolder albumsSelection, ValueHolder artistsSelection, ValueHolder genresSelection, AnimatedFloatState isLoading, AnimatedFloatState isRefreshing, Context context, Set hiddenKeys, ValueHolder sortSection, AnimatedFloatState headerState, ItemSelection listState, CoroutineScope coroutineScope, Modifier3 modifier, AnimatedFloatState playlistState, ValueHolder artistState, ValueHolder genreState, ValueHolder folderState, AnimatedFloatState songState, ValueHolder sectionFilter, AnimatedFloatState sectionFilterState, ValueHolder headerFlag, ValueHolder isSelectionMode, ValueHolder isBusy, AnimatedFloatState isSortable, ViewState pagerState, boolean isTablet, float itemSpacing, Transformer onSelect, Function0 onSortChanged, Transformer onPlay, Transformer onAddToQueue, NavigationController navigator, Transformer onDismiss, Transformer onShuffle, Transformer onSortModeSelected, Transformer onNavigateBack, Transformer onMore, ValueHolder isFavorite, AnimatedFloatState queueState, AnimatedFloatState historyState, ValueHolder hasOverflow) {
+    public SortModeBar(AudioRepository viewModel, PlaylistViewModel stateHolder, ViewModelStateFlows styles, boolean showHeader, SyncManager sortOptions, AnimatedFloatState sortModeState, AnimatedFloatState sectionState, ValueHolder albumsEnabled, ValueHolder artistsEnabled, ValueHolder playlistsEnabled, ValueHolder albumsSelection, ValueHolder artistsSelection, ValueHolder genresSelection, AnimatedFloatState isLoading, AnimatedFloatState isRefreshing, Context context, Set hiddenKeys, ValueHolder sortSection, AnimatedFloatState headerState, ItemSelection listState, CoroutineScope coroutineScope, Modifier3 modifier, AnimatedFloatState playlistState, ValueHolder artistState, ValueHolder genreState, ValueHolder folderState, AnimatedFloatState songState, ValueHolder sectionFilter, AnimatedFloatState sectionFilterState, ValueHolder headerFlag, ValueHolder isSelectionMode, ValueHolder isBusy, AnimatedFloatState isSortable, ViewState pagerState, boolean isTablet, float itemSpacing, Function1 onSelect, Function0 onSortChanged, Function1 onPlay, Function1 onAddToQueue, NavigationController navigator, Function1 onDismiss, Function1 onShuffle, Function1 onSortModeSelected, Function1 onNavigateBack, Function1 onMore, ValueHolder isFavorite, AnimatedFloatState queueState, AnimatedFloatState historyState, ValueHolder hasOverflow) {
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
         this.styles = styles;
@@ -335,7 +336,7 @@ public final class SortModeBar implements Function2 {
                 sortCallback = new SwitchLambda(viewModel, stateHolder, sortModeState, 0);
                 composer.l0(sortCallback);
             }
-            Transformer transformer = (Transformer) sortCallback;
+            Function1 transformer = (Function1) sortCallback;
             AnimatedFloatState isLoading = this.isLoading;
             boolean loading = (Boolean) isLoading.getValue();
             boolean showHeader = this.showHeader;
@@ -351,7 +352,7 @@ public final class SortModeBar implements Function2 {
                 switchKey = new ViewKeyMapper(21);
                 composer.l0(switchKey);
             }
-            Transformer switchKeyMapper = (Transformer) switchKey;
+            Function1 switchKeyMapper = (Function1) switchKey;
             ModeSwitchContent modeSwitch = new ModeSwitchContent(viewModel, playlists, showHeader, this.context, this.hiddenKeys, this.sortSection, this.headerState, this.listState, folders, this.coroutineScope, sortOptionList, selection, viewEnabled, this.modifier, sortModeState, isRefreshing, this.playlistState, this.artistState, this.genreState, this.folderState, this.songState, this.sectionFilter, this.sectionFilterState, sectionState, secondFlag, this.headerFlag);
             j01.c(switchEnabledValue, switchModifier, switchKeyMapper, null, "ActionRowModeSwitch", null, ComposeLambdaFactory.P(1924739163, modeSwitch, composer), composer, 1597824, 40);
             boolean syncVisible = (Boolean) this.isSelectionMode.getValue() && !(Boolean) this.isBusy.getValue();
@@ -410,14 +411,14 @@ public final class SortModeBar implements Function2 {
                     selectValue = new DispatchingAction(14, transformer, viewModel);
                     composer.l0(selectValue);
                 }
-                Transformer transformer2 = (Transformer) selectValue;
+                Function1 transformer2 = (Function1) selectValue;
                 boolean adapterChanged = composer.f(transformer);
                 Object adapterValue = composer.O();
                 if (adapterChanged || adapterValue == empty) {
                     adapterValue = new FunctionAdapter2(9, transformer);
                     composer.l0(adapterValue);
                 }
-                Transformer transformer3 = (Transformer) adapterValue;
+                Function1 transformer3 = (Function1) adapterValue;
                 String viewSectionTitle = ResultKt.w(com.dalrelia.pixelplayeross.R.string.presentation_batch_d_view_section_view, composer);
                 String playlistViewTitle = ResultKt.w(com.dalrelia.pixelplayeross.R.string.presentation_batch_d_playlist_view, composer);
                 boolean sectionFlag = ((SongDetailsCopy) sectionState.getValue()).d;
@@ -427,7 +428,7 @@ public final class SortModeBar implements Function2 {
                     loadValue = new LoadCallback(viewModel, 11);
                     composer.l0(loadValue);
                 }
-                Transformer transformer4 = (Transformer) loadValue;
+                Function1 transformer4 = (Function1) loadValue;
                 re1 albumsContent;
                 // Extra sheet content exists only for the albums and folders tabs. The other slot
                 // stays null, and foldersContent keeps its initial null.
@@ -480,7 +481,7 @@ public final class SortModeBar implements Function2 {
                 pageKey = new ViewKeyMapper(20);
                 composer.l0(pageKey);
             }
-            Transformer pageKeyMapper = (Transformer) pageKey;
+            Function1 pageKeyMapper = (Function1) pageKey;
             re1 pageContent = ComposeLambdaFactory.P(-847801633,
                     new TabScreenContent(this.isTablet, viewModel, songs, this.itemSpacing, this.onSelect, this.onSortChanged, this.onPlay, this.onAddToQueue, this.navigator, albums, showHeader, this.hiddenKeys, this.onDismiss, this.onShuffle, this.onSortModeSelected, artists, playlists, this.onNavigateBack, this.onMore, folders, this.sortSection, styleState,
                     this.isFavorite, isLoading, this.queueState, sectionState, firstFlag, albumsEnabled, albumsSelection, playlistUiState, isRefreshing, this.historyState, this.artistState, artistsEnabled, artistsSelection, this.hasOverflow, playlistsEnabled, genresSelection), composer);

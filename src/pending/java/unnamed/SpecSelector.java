@@ -3,12 +3,13 @@ package unnamed;
 import com.dalrelia.pixelplayeross.data.backup.model.BackupSection;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Transformer whose behaviour is picked by kind. Each case casts its argument to a different
  * type, so pairing a kind with the wrong argument fails with ClassCastException.
  */
-public final class SpecSelector implements Transformer {
+public final class SpecSelector implements Function1 {
     public final int kind;
 
     public SpecSelector(int i) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class StateActionFunction
-       implements Transformer {
+       implements Function1 {
     public final int kind;
     public final boolean reversed;
     public final Object captured;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateChangeHandler implements Transformer {
+public final class StateChangeHandler implements Function1 {
    public final boolean expandOnChange;
    public final ScopeHolder scope;
    public final KeyModel actions;

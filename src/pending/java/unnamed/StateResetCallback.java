@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resets the selection UI state from a SelectionState. Both kinds do the same thing.
  */
-public final class StateResetCallback implements Transformer {
+public final class StateResetCallback implements Function1 {
     public final int kind;
     public final ValueHolder firstState;
     public final ValueHolder secondState;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.MainActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies the animated value: case 0 fills with a colour, case 1 scales, and other ids set alpha.
  */
-public final class StateUpdater implements Transformer {
+public final class StateUpdater implements Function1 {
 	public final int caseId;
 	public final AnimatedFloatState valueState;
 

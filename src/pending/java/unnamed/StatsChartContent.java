@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Emits five SortMenuItem rows in a fixed order: three sort options, then a loading toggle and an
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class StatsChartContent implements Function3 {
     public final SortOrder $chartType;
-    public final Transformer $colorScheme;
+    public final Function1 $colorScheme;
     public final boolean $isLoading;
     public final long $mostMomentsColor;
     public final long $mostMomentsBackground;
@@ -19,7 +20,7 @@ public final class StatsChartContent implements Function3 {
 
     public StatsChartContent(
             SortOrder chartType,
-            Transformer colorScheme,
+            Function1 colorScheme,
             boolean isLoading,
             long mostMomentsColor,
             long mostMomentsBackground,

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Defers a StatsScreen render, replaying the captured arguments when the composer calls back.
@@ -19,12 +20,12 @@ public final class StatsScreenLambda implements Function2
     public final LegendState legendState;
     public final boolean selectionMode;
     public final Set selection;
-    public final Transformer onItemClick;
-    public final Transformer onItemLongClick;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public StatsScreenLambda(final float offset, final NavigationController navController, final TrackItem trackItem, final AudioRepository repository, final boolean enabled, final MediaItemList items, final SettingsStore2 settings, final LegendState legendState, final boolean selectionMode, final Set selection, final Transformer onItemClick, final Transformer onItemLongClick, final int changedFlags, final int defaultFlags) {
+    public StatsScreenLambda(final float offset, final NavigationController navController, final TrackItem trackItem, final AudioRepository repository, final boolean enabled, final MediaItemList items, final SettingsStore2 settings, final LegendState legendState, final boolean selectionMode, final Set selection, final Function1 onItemClick, final Function1 onItemLongClick, final int changedFlags, final int defaultFlags) {
         this.offset = offset;
         this.navController = navController;
         this.trackItem = trackItem;

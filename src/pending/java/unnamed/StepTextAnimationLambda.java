@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content: a full-width column holding a row with animated step text and a step button.
@@ -97,7 +98,7 @@ public final class StepTextAnimationLambda implements Function2 {
             }
             // The content is keyed on the current step, so a step change animates between the two
             // texts.
-            LyricsMapper.animatedContent(currentStep, textModifier, (Transformer) remembered, null, "StepTextAnimation", null, ComposeLambdaFactory.composableLambda(162419808, new StepContentLambda(3, animationScope), composer), composer, 1597824, 40);
+            LyricsMapper.animatedContent(currentStep, textModifier, (Function1) remembered, null, "StepTextAnimation", null, ComposeLambdaFactory.composableLambda(162419808, new StepContentLambda(3, animationScope), composer), composer, 1597824, 40);
             // The last step is stepCount - 1. For example, with 4 steps, step 3 is last.
             boolean isLastStep = lyricsEntry.stepState.getIntValue() == animationScope.getStepCount() - 1;
             boolean isCompleted = this.isCompleted;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for a box scope. It animates between steps keyed by the integer read from
@@ -89,7 +90,7 @@ public final class StepTransitionContent implements Function3 {
             }
             // A change in the integer target starts a new animated swap. The remembered spec is
             // reused for it.
-            LyricsMapper.animatedContent(animationTarget, modifier, (Transformer) obj4, null, "Step Transition", null,
+            LyricsMapper.animatedContent(animationTarget, modifier, (Function1) obj4, null, "Step Transition", null,
                     ComposeLambdaFactory.composableLambda(887366864, new StepTransitionBody(pluginState, layoutState, modifierState,
                             slotOne, slotTwo, slotThree, slotFour, slotFive, slotSix, slotSeven, slotEight, slotNine,
                             slotTen, sizeSpec, colorSpec, shapeSpec, alignSpec, startSpec, endSpec, labelSlot, contentSlot), composer),

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 runs the holder's block with value and resumes its continuation. Any other kind only
  * returns the stored value.
  */
-public final class SuspendCallWrapper implements Transformer {
+public final class SuspendCallWrapper implements Function1 {
    public final long value;
    public final int kind;
 
@@ -22,7 +23,7 @@ public final class SuspendCallWrapper implements Transformer {
       switch (kind) {
          case 0:
             ResumeHolder holder = (ResumeHolder)input;
-            Transformer block = holder.block;
+            Function1 block = holder.block;
             // Nothing runs unless both block and continuation are set. Kind 0 returns Unit either
             // way.
             if (block != null) {

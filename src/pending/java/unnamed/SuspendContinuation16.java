@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resumes a suspended call by handing control back to owner.S with this continuation.
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public final class SuspendContinuation16 extends ContinuationImpl2 {
     public Object result;
     public int state;
-    public Transformer block;
+    public Function1 block;
     public final FrameClockAwaiter owner;
     
     public SuspendContinuation16(final FrameClockAwaiter owner, final Continuation completion) {

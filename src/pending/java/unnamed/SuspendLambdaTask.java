@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class carries many unrelated suspend lambdas, selected by resumeLabel. The three fields hold
@@ -157,7 +158,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 suspendLambdaTask6.primary = obj;
                 return suspendLambdaTask6;
             case 16:
-                return new SuspendLambdaTask((Transformer) this.primary, (Function0) this.tertiary, (ValueHolder) this.secondary, continuation, 16);
+                return new SuspendLambdaTask((Function1) this.primary, (Function0) this.tertiary, (ValueHolder) this.secondary, continuation, 16);
             case 17:
                 return new SuspendLambdaTask((Context) this.primary, (PlaylistSyncRequest) this.tertiary, (ValueHolder) this.secondary, continuation, 17);
             case 18:
@@ -688,7 +689,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 while (it2.hasNext()) {
                     arrayList6.add(((PinnedPresetItem) it2.next()).preset.id);
                 }
-                ((Transformer) this.primary).invoke(arrayList6);
+                ((Function1) this.primary).invoke(arrayList6);
                 ((Function0) this.tertiary).invoke();
                 return Unit.INSTANCE;
             case 17:

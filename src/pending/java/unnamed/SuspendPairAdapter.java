@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The single-argument invoke goes to singleFunction and the scoped invoke goes to suspendFunction.
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SuspendPairAdapter implements LockManager {
     public final Function2 suspendFunction;
-    public final Transformer singleFunction;
+    public final Function1 singleFunction;
 
-    public SuspendPairAdapter(Function2 suspendFunction, Transformer singleFunction) {
+    public SuspendPairAdapter(Function2 suspendFunction, Function1 singleFunction) {
         this.suspendFunction = suspendFunction;
         this.singleFunction = singleFunction;
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SuspendingAction extends SuspendLambdaBase implements Transformer {
+public final class SuspendingAction extends SuspendLambdaBase implements Function1 {
     public final int kind;
 
     /**

@@ -12,13 +12,14 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of many small transforms, chosen by switching_field; switching_field3 is the captured
  * object that each case casts to its own type. A mode paired with an object of the wrong type
  * throws ClassCastException when invoked.
  */
-public final class SwitchFunction3 implements Transformer {
+public final class SwitchFunction3 implements Function1 {
 
     public final int switching_field;
     public final Object switching_field3;

@@ -14,9 +14,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 // Runs one of several captured lambdas, picked by kind.
-public final class SwitchLambda implements Transformer {
+public final class SwitchLambda implements Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -230,7 +231,7 @@ public final class SwitchLambda implements Transformer {
          return unit;
       }
       case 2: {
-         Transformer callback = (Transformer)first;
+         Function1 callback = (Function1)first;
          Anchor anchor = (Anchor)second;
          MutableCell cell = (MutableCell)third;
          Boolean checked = (Boolean)arg;
@@ -497,7 +498,7 @@ public final class SwitchLambda implements Transformer {
       }
       case 14: {
          DateRange range = (DateRange)first;
-         Transformer callback = (Transformer)second;
+         Function1 callback = (Function1)second;
          ItemHost host = (ItemHost)third;
          ListScope list = (ListScope)arg;
          list.getClass();
@@ -722,7 +723,7 @@ public final class SwitchLambda implements Transformer {
       }
       case 25: {
          EditProcessor processor = (EditProcessor)first;
-         Transformer onChange = (Transformer)second;
+         Function1 onChange = (Function1)second;
          ChangeTracker tracker = (ChangeTracker)third;
          List commands = (List)arg;
          ChangeNotifier notifier = (ChangeNotifier)tracker.element;

@@ -15,13 +15,14 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Transformer whose behaviour is picked by kind. Each branch casts state and the argument to
  * its own types, so a kind must always be paired with a matching state. Any kind above 28 falls to
  * the default branch, which expects a StyleHolder.
  */
-public final class SwitchLambda2 implements Transformer {
+public final class SwitchLambda2 implements Function1 {
     public final int kind;
     public final Object state;
 

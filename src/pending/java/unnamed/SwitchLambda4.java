@@ -7,6 +7,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SwitchLambda4 implements Function2 {
     public final int variant;
@@ -122,7 +123,7 @@ public final class SwitchLambda4 implements Function2 {
                 return unit;
             }
             case 7: {
-                Transformer transformer = (Transformer) first;
+                Function1 transformer = (Function1) first;
                 Function0 action = (Function0) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -163,7 +164,7 @@ public final class SwitchLambda4 implements Function2 {
             }
             case 12: {
                 SetupWuiState setupWuiState = (SetupWuiState) first;
-                Transformer onAmoledModeChange = (Transformer) second;
+                Function1 onAmoledModeChange = (Function1) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SetupScreensKt.ThemeSetupStep(setupWuiState, onAmoledModeChange, composer, ChangedFlags.update(1 | flags));

@@ -23,6 +23,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several unrelated actions chosen by id; what each of the four slots holds depends on
@@ -508,7 +509,7 @@ public final class SwitchLambda5 implements Function0 {
             }
             case 20: {
                 CoroutineScope coroutineScope24 = (CoroutineScope) this.second;
-                Transformer onQueryChange = (Transformer) this.third;
+                Function1 onQueryChange = (Function1) this.third;
                 Function0 action5 = (Function0) this.first;
                 MutableState mutableState15 = (MutableState) this.fourth;
                 Coroutines.launch(coroutineScope24, null, null, new SuspendLambdaTask(onQueryChange, action5, mutableState15, null, 16), 3);
@@ -526,7 +527,7 @@ public final class SwitchLambda5 implements Function0 {
             }
             case 22: {
                 PermissionSettingsViewModel permissionSettingsViewModel = (PermissionSettingsViewModel) this.second;
-                Transformer transformer2 = (Transformer) this.first;
+                Function1 transformer2 = (Function1) this.first;
                 ScrollableViewState viewState = (ViewState) this.third;
                 MutableState mutableState18 = (MutableState) this.fourth;
                 permissionSettingsViewModel.refresh();
@@ -537,8 +538,8 @@ public final class SwitchLambda5 implements Function0 {
             }
             case 23: {
                 Function0 action7 = (Function0) this.first;
-                Transformer transformer3 = (Transformer) this.second;
-                Transformer transformer4 = (Transformer) this.third;
+                Function1 transformer3 = (Function1) this.second;
+                Function1 transformer4 = (Function1) this.third;
                 MutableState state12 = (MutableState) this.fourth;
                 action7.invoke();
                 transformer3.invoke(Boolean.FALSE);
@@ -549,7 +550,7 @@ public final class SwitchLambda5 implements Function0 {
             }
             case 24: {
                 TimePickerValues timePickerState = (TimePickerValues) this.second;
-                Transformer transformer5 = (Transformer) this.third;
+                Function1 transformer5 = (Function1) this.third;
                 Function0 action8 = (Function0) this.first;
                 MutableState state13 = (MutableState) this.fourth;
                 // Converts to total minutes, for example 1 hour 30 minutes gives 90. A total of
@@ -565,7 +566,7 @@ public final class SwitchLambda5 implements Function0 {
             case 25: {
                 Integer num = (Integer) this.second;
                 Function0 action9 = (Function0) this.first;
-                Transformer transformer6 = (Transformer) this.third;
+                Function1 transformer6 = (Function1) this.third;
                 // The rounded slider value is clamped into the list's index range, for example 7.6
                 // rounds to 8 and becomes 4 when the list has 5 entries.
                 int index = CloseUtils.roundToInt(((Number) ((MutableState) this.fourth).getValue()).floatValue());

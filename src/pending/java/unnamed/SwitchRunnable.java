@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 public final class SwitchRunnable implements DisposeAction {
 
@@ -67,7 +68,7 @@ public final class SwitchRunnable implements DisposeAction {
             }
             default: {
                 CallbackHolder callbackHolder = (CallbackHolder) obj;
-                callbackHolder.callbacks.remove((Transformer) argument);
+                callbackHolder.callbacks.remove((Function1) argument);
                 break;
             }
         }

@@ -8,6 +8,7 @@ import com.dalrelia.pixelplayeross.data.backup.model.BackupTransferProgressUpdat
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of sixteen composable bodies chosen by caseIndex; the cases share no state. Each case
@@ -386,7 +387,7 @@ public final class SwitchingComposableLambda implements Lambda2 {
                         rememberedValue = new PropertySetter2(valueHolder, 21);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier2 boxModifier = ComposeModifiers.withCallback(modifier, (Transformer) rememberedValue);
+                    Modifier2 boxModifier = ComposeModifiers.withCallback(modifier, (Function1) rememberedValue);
                     // The box stacks children at top-start without propagating minimum
                     // constraints.
                     BoxMeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(ComposeUiDefaults.topStart, false);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of one pager page for the library screen. The second argument is the page index, the third
@@ -16,21 +17,21 @@ public final class TabScreenContent implements FourArgFunction {
     public final LibraryViewModel viewState;
     public final LayoutModifier trackListModifier;
     public final float contentWeight;
-    public final Transformer onTabSelected;
+    public final Function1 onTabSelected;
     public final Function0 onBack;
-    public final Transformer onPrimaryAction;
-    public final Transformer onSecondaryAction;
+    public final Function1 onPrimaryAction;
+    public final Function1 onSecondaryAction;
     public final ListState listState;
     public final LayoutModifier listModifier;
     public final boolean isEditable;
     public final Set selectedIds;
-    public final Transformer onItemClick;
-    public final Transformer onItemLongClick;
-    public final Transformer onItemMenu;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
+    public final Function1 onItemMenu;
     public final LayoutModifier headerModifier;
     public final MediaItemList songItems;
-    public final Transformer onSongPrimary;
-    public final Transformer onSongSecondary;
+    public final Function1 onSongPrimary;
+    public final Function1 onSongSecondary;
     public final LayoutModifier emptyModifier;
     public final MutableStateValue tabIdState;
     public final StateValue showBannerState;
@@ -52,11 +53,11 @@ public final class TabScreenContent implements FourArgFunction {
     public final MutableStateValue trailingState;
 
     public TabScreenContent(boolean loopPages, LibraryViewModel viewState, LayoutModifier trackListModifier,
-            float contentWeight, Transformer onTabSelected, Function0 onBack, Transformer onPrimaryAction,
-            Transformer onSecondaryAction, ListState listState, LayoutModifier listModifier, boolean isEditable,
-            Set selectedIds, Transformer onItemClick, Transformer onItemLongClick, Transformer onItemMenu,
-            LayoutModifier headerModifier, MediaItemList songItems, Transformer onSongPrimary,
-            Transformer onSongSecondary, LayoutModifier emptyModifier, MutableStateValue tabIdState,
+            float contentWeight, Function1 onTabSelected, Function0 onBack, Function1 onPrimaryAction,
+            Function1 onSecondaryAction, ListState listState, LayoutModifier listModifier, boolean isEditable,
+            Set selectedIds, Function1 onItemClick, Function1 onItemLongClick, Function1 onItemMenu,
+            LayoutModifier headerModifier, MediaItemList songItems, Function1 onSongPrimary,
+            Function1 onSongSecondary, LayoutModifier emptyModifier, MutableStateValue tabIdState,
             MutableStateValue showBannerState, MutableStateValue selectionState, StateValue sortState,
             StateValue filterState, StateValue loadingState, MutableStateValue editModeState,
             MutableStateValue firstItemState, MutableStateValue detailState, MutableStateValue songListState,
@@ -188,7 +189,7 @@ public final class TabScreenContent implements FourArgFunction {
                             O = new NavRouteInvoker(listState, 1);
                             composer.updateRememberedValue(O);
                         }
-                        Transformer transformer = (Transformer) O;
+                        Function1 transformer = (Function1) O;
                         boolean z2 = ((LibraryUiState) loadingState.getValue()).listToggle;
                         SettingsStore2 settingsStore2 = ((LibraryUiState) loadingState.getValue()).listSettings;
                         boolean booleanValue = (Boolean) selectionState.getValue();
@@ -231,7 +232,7 @@ public final class TabScreenContent implements FourArgFunction {
                             composer.updateRememberedValue(O4);
                         }
                         Function0 action = (Function0) O4;
-                        Transformer selectionTransformer = (Transformer) selectionIndexFunction;
+                        Function1 selectionTransformer = (Function1) selectionIndexFunction;
                         Object O5 = composer.rememberedValue();
                         if (O5 == empty) {
                             // Built once with no key. Like the other StateGetter blocks, it wraps
@@ -239,7 +240,7 @@ public final class TabScreenContent implements FourArgFunction {
                             O5 = new StateGetter(firstItemState, 5);
                             composer.updateRememberedValue(O5);
                         }
-                        Transformer firstItemGetter = (Transformer) O5;
+                        Function1 firstItemGetter = (Function1) O5;
                         Object O6 = composer.rememberedValue();
                         if (O6 == empty) {
                             O6 = new StateGetter(detailState, 6);
@@ -248,7 +249,7 @@ public final class TabScreenContent implements FourArgFunction {
                         TrackListSection.render(trackListModifier, booleanValue3, viewState, contentWeight,
                                 onTabSelected, booleanValue4, action, settingsStore23, booleanValue5, set,
                                 onPrimaryAction, onSecondaryAction, selectionTransformer, firstItemGetter,
-                                (Transformer) O6, artistId3, booleanValue6, composer, 25096);
+                                (Function1) O6, artistId3, booleanValue6, composer, 25096);
                         composer.end(false);
                         break;
                     }
@@ -273,14 +274,14 @@ public final class TabScreenContent implements FourArgFunction {
                                     "getSelectionIndex(Ljava/lang/String;)Ljava/lang/Integer;", 0, 6);
                             composer.updateRememberedValue(O6);
                         }
-                        Transformer selectionTransformer2 = (Transformer) (SelectionIndexFunction) O6;
+                        Function1 selectionTransformer2 = (Function1) (SelectionIndexFunction) O6;
                         SettingsStore2 settingsStore24 = ((LibraryUiState) loadingState.getValue()).animatedSettings;
                         Object O7 = composer.rememberedValue();
                         if (O7 == empty) {
                             O7 = new StateGetter(pathState, 7);
                             composer.updateRememberedValue(O7);
                         }
-                        Transformer transformer3 = (Transformer) O7;
+                        Function1 transformer3 = (Function1) O7;
                         Object O8 = composer.rememberedValue();
                         if (O8 == empty) {
                             O8 = new StateGetter(nameState, 8);
@@ -288,7 +289,7 @@ public final class TabScreenContent implements FourArgFunction {
                         }
                         AnimatedSection.render(emptyModifier, viewState, contentWeight, onTabSelected, booleanValue7,
                                 action, booleanValue8, set2, onPrimaryAction, onSecondaryAction, selectionTransformer2,
-                                settingsStore24, transformer3, (Transformer) O8,
+                                settingsStore24, transformer3, (Function1) O8,
                                 ((LibraryUiState) loadingState.getValue()).artistId,
                                 (Boolean) editModeState.getValue(), composer, 3144);
                         composer.end(false);
@@ -337,14 +338,14 @@ public final class TabScreenContent implements FourArgFunction {
                             O11 = new LoadCallback(viewState, 9);
                             composer.updateRememberedValue(O11);
                         }
-                        Transformer transformer4 = (Transformer) O11;
+                        Function1 transformer4 = (Function1) O11;
                         boolean h6 = composer.changedInstance(listState);
                         Object O12 = composer.rememberedValue();
                         if (h6 || O12 == empty) {
                             O12 = new NavRouteInvoker(listState, 0);
                             composer.updateRememberedValue(O12);
                         }
-                        Transformer transformer5 = (Transformer) O12;
+                        Function1 transformer5 = (Function1) O12;
                         // The folder action captures viewState, the current folder and the
                         // fallback name. A change to any of them replaces it.
                         boolean h7 = composer.changedInstance(viewState) | composer.changed(current)
@@ -355,19 +356,19 @@ public final class TabScreenContent implements FourArgFunction {
                             composer.updateRememberedValue(O13);
                         }
                         Function2 folderAction = (Function2) O13;
-                        Transformer selectionTransformer3 = (Transformer) selectionIndexFunction3;
+                        Function1 selectionTransformer3 = (Function1) selectionIndexFunction3;
                         Object O14 = composer.rememberedValue();
                         if (O14 == empty) {
                             O14 = new StateGetter(footerState, 3);
                             composer.updateRememberedValue(O14);
                         }
-                        Transformer footerGetter = (Transformer) O14;
+                        Function1 footerGetter = (Function1) O14;
                         Object O15 = composer.rememberedValue();
                         if (O15 == empty) {
                             O15 = new StateGetter(trailingState, 4);
                             composer.updateRememberedValue(O15);
                         }
-                        Transformer trailingGetter = (Transformer) O15;
+                        Function1 trailingGetter = (Function1) O15;
                         Object O16 = composer.rememberedValue();
                         if (O16 == empty) {
                             // This action has no key, while the handler below is rebuilt when
@@ -386,7 +387,7 @@ public final class TabScreenContent implements FourArgFunction {
                                 folderAction, playbackState2, contentWeight, onTabSelected, z5, settingsStore25,
                                 booleanValue9, onBack, booleanValue10, set3, onPrimaryAction, onSecondaryAction,
                                 selectionTransformer3, footerGetter, trailingGetter, str2, deferredAction,
-                                (Transformer) O17, composer, 805306368);
+                                (Function1) O17, composer, 805306368);
                         composer.end(false);
                         break;
                     }
@@ -401,7 +402,7 @@ public final class TabScreenContent implements FourArgFunction {
                             O2 = new NavRouteInvoker(listState, 2);
                             composer.updateRememberedValue(O2);
                         }
-                        Transformer transformer2 = (Transformer) O2;
+                        Function1 transformer2 = (Function1) O2;
                         boolean booleanValue2 = (Boolean) selectionState.getValue();
                         ArtistId artistId2 = ((LibraryUiState) loadingState.getValue()).artistId;
                         PlaylistSections.headerTab(headerModifier, z3, viewState, contentWeight, settingsStore22,

@@ -6,6 +6,7 @@ import android.media.session.MediaSession;
 import android.os.Bundle;
 import android.os.RemoteException;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * type selects the behavior in dispose, run and invoke, and value is cast to whatever that type
@@ -22,7 +23,7 @@ public final class TaggedDispatcher implements ViewState2, ConnectionCallback, L
 
     @Override
     public void onResult(Object obj) {
-        ((Transformer) ((ValueHolder) this.value).getValue()).invoke(obj);
+        ((Function1) ((ValueHolder) this.value).getValue()).invoke(obj);
     }
 
     @Override

@@ -15,6 +15,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of sixteen small jobs chosen by kind. arg is cast to the type that job expects, so a
@@ -79,7 +80,7 @@ public final class TaskDispatchFunction implements Function0 {
                                 for (int i2 = 0; i2 < i; i2++) {
                                     Holder holder = (Holder) holders[i2];
                                     BitmapMap bitmapMap = holder.g;
-                                    Transformer transformer = holder.a;
+                                    Function1 transformer = holder.a;
                                     Object[] values = bitmapMap.b;
                                     long[] metadata = bitmapMap.a;
                                     int lastGroup = metadata.length - 2;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places the placeable at the sum of three offsets: the alignment offset, the animated offset and
  * the fixed placement offset.
  */
-public final class TextDrawLambda extends FunctionBase implements Transformer {
+public final class TextDrawLambda extends FunctionBase implements Function1 {
     public final StateNode node;
     public final AnimatedFloatState offsetState;
     public final long contentSize;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Moves the cursor and selection over text with an offset mapping. selection packs start in the
@@ -38,7 +39,7 @@ public final class TextLayoutSelection {
         this.layoutResult = textLayout;
     }
 
-    public final List buildSelectionPaths(Transformer transformation) {
+    public final List buildSelectionPaths(Function1 transformation) {
         List paths = null;
         // A collapsed selection defers to transformation and yields null when it returns null.
         // Otherwise two fixed items are returned, the second collapsing at the selection's

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.functions.Function1;
 
 public final class ThemeApplier implements Runnable {
     public final ThemeHandler handler;
@@ -25,7 +26,7 @@ public final class ThemeApplier implements Runnable {
         Window window = activity.getWindow();
         window.getClass();
         ThemeCheckFn light = lightCheck;
-        Transformer lambda1 = light.predicate;
+        Function1 lambda1 = light.predicate;
         View root = view;
         Resources systemResources1 = root.getResources();
         systemResources1.getClass();
@@ -33,7 +34,7 @@ public final class ThemeApplier implements Runnable {
         // the handler together.
         boolean lightMode = (Boolean) lambda1.invoke(systemResources1);
         ThemeCheckFn dark = darkCheck;
-        Transformer lambda2 = dark.predicate;
+        Function1 lambda2 = dark.predicate;
         Resources systemResources = root.getResources();
         systemResources.getClass();
         boolean darkMode = (Boolean) lambda2.invoke(systemResources);

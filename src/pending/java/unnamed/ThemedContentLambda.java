@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ThemedContentLambda implements Function3 {
    public final float $unfinishedCount;
@@ -12,10 +13,10 @@ public final class ThemedContentLambda implements Function3 {
    public final SettingsStore2 $maxAttempts;
    public final boolean $authenticationSupported;
    public final Set $glideRequestFailedException;
-   public final Transformer $saveAction;
-   public final Transformer $mapper;
+   public final Function1 $saveAction;
+   public final Function1 $mapper;
 
-   public ThemedContentLambda(float unfinishedCount, PlayerState surfaceColor, AudioRepository surfaceVariantColor, MediaItemList unreachableWebviewCount, SettingsStore2 maxAttempts, boolean authenticationSupported, Set glideRequestFailedException, Transformer saveAction, Transformer mapper) {
+   public ThemedContentLambda(float unfinishedCount, PlayerState surfaceColor, AudioRepository surfaceVariantColor, MediaItemList unreachableWebviewCount, SettingsStore2 maxAttempts, boolean authenticationSupported, Set glideRequestFailedException, Function1 saveAction, Function1 mapper) {
       this.$unfinishedCount = unfinishedCount;
       this.$surfaceColor = surfaceColor;
       this.$surfaceVariantColor = surfaceVariantColor;

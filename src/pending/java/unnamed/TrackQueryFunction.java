@@ -6,9 +6,10 @@ import com.dalrelia.pixelplayeross.data.database.TransitionRuleEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // Single-argument function whose behaviour is chosen by kind.
-public final class TrackQueryFunction implements Transformer {
+public final class TrackQueryFunction implements Function1 {
     public final int kind;
 
     public final String argument;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument so renderTrackRow can be called again from the stored values. The
@@ -23,13 +24,13 @@ public final class TrackRowContent implements Function2 {
     public final boolean showDivider;
     public final boolean showIcon;
     public final Function0 onClick;
-    public final Transformer onLongClick;
+    public final Function1 onLongClick;
     public final Function0 onToggle;
     public final int widthDp;
     public final int heightDp;
     public final int flags;
 
-    public TrackRowContent(Modifier2 modifier, TrackItem rowState, boolean enabled, boolean selected, boolean focused, boolean expanded, float alpha, AnimationSpecFactory padding, ColorUtils shape, boolean clickable, Integer badge, boolean showDivider, boolean showIcon, Function0 onClick, Transformer onLongClick, Function0 onToggle, int widthDp, int heightDp, int flags) {
+    public TrackRowContent(Modifier2 modifier, TrackItem rowState, boolean enabled, boolean selected, boolean focused, boolean expanded, float alpha, AnimationSpecFactory padding, ColorUtils shape, boolean clickable, Integer badge, boolean showDivider, boolean showIcon, Function0 onClick, Function1 onLongClick, Function0 onToggle, int widthDp, int heightDp, int flags) {
         this.modifier = modifier;
         this.rowState = rowState;
         this.enabled = enabled;

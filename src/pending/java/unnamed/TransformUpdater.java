@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Serves four lambdas selected by variant: 0 sets alpha, 1 sets rotation, 2 builds a ColorState,
  * and any other value sets a fading alpha.
  */
-public final class TransformUpdater implements Transformer {
+public final class TransformUpdater implements Function1 {
     public final int variant;
     public final AnimationRunner $scaleAnimationValue;
 

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serves three composable bodies. kind selects the body that invoke runs, and
@@ -46,7 +47,7 @@ class TransitionOverrideLambda implements Function2 {
     /**
      * Kind 2. payload is the transformer passed to CheckableRow. The trailing int is not stored.
      */
-    public TransitionOverrideLambda(boolean isExpanded, boolean isEnabled, Function0 onOverride, Transformer payload, int i) {
+    public TransitionOverrideLambda(boolean isExpanded, boolean isEnabled, Function0 onOverride, Function1 payload, int i) {
         this.kind = 2;
         this.isExpanded = isExpanded;
         this.isEnabled = isEnabled;
@@ -133,7 +134,7 @@ class TransitionOverrideLambda implements Function2 {
                     long j3 = CoilDefaults.getDensity(composer).surfaceVariant;
                     SwitchColors switchColors = SwitchDefaults.colors(j, j2, 0L, CoilDefaults.getDensity(composer).surfaceVariant, 0L, j3, 0L, composer, 65452);
                     // isEnabled decides whether the switch accepts input.
-                    SwitchComposable.Switch(z, (Transformer) rememberedValue, null, null, this.isEnabled, switchColors, composer, 0, 76);
+                    SwitchComposable.Switch(z, (Function1) rememberedValue, null, null, this.isEnabled, switchColors, composer, 0, 76);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -152,7 +153,7 @@ class TransitionOverrideLambda implements Function2 {
             }
             // This handles kind 2, and any kind other than 0 or 1.
             default: {
-                Transformer transformer = (Transformer) obj3;
+                Function1 transformer = (Function1) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int spreadBits = UiUtils.spreadBits(1);

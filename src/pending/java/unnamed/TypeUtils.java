@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TypeUtils {
     public static final int NONE_INDEX = 0;
@@ -16,7 +17,7 @@ public abstract class TypeUtils {
         return bool.booleanValue();
     }
 
-    public static SimpleType mapTypeWithAction(SimpleType simpleType, Transformer transformer) {
+    public static SimpleType mapTypeWithAction(SimpleType simpleType, Function1 transformer) {
         simpleType.getClass();
         return (SimpleType) ContainerSize.mapWith(CollectionUtils.unwrap(simpleType), new ReplacementFactory(1), new TypeMapper(new ChangeTracker(), transformer));
     }

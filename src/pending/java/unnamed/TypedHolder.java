@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One holder class whose behaviour depends on type. value holds the object each method casts to,
@@ -284,7 +285,7 @@ public class TypedHolder implements DrawableCallback,
     public static MeasuredItem load(TypedHolder holder, int startIndex) {
         LazyScrollState scrollState = (LazyScrollState) holder.value;
         SnapshotScope currentSnapshot = SnapshotHelper.current();
-        Transformer previousObserver = currentSnapshot != null ? currentSnapshot.getInvalidator() : null;
+        Function1 previousObserver = currentSnapshot != null ? currentSnapshot.getInvalidator() : null;
         SnapshotScope previous = SnapshotHelper.enterNonObservable(currentSnapshot);
         StateValue itemValue;
         try {

@@ -13,13 +13,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * mode picks one of twelve behaviours, and the five slots hold that mode's captured values. Each
  * branch casts the slots to the types it expects, so a wrong-typed slot fails with
  * ClassCastException at invoke, not at construction.
  */
-public final class UiActionHandler implements Transformer {
+public final class UiActionHandler implements Function1 {
   public final Object first;
   public final Object second;
   public final Object third;
@@ -57,7 +58,7 @@ public final class UiActionHandler implements Transformer {
         Owner owner = (Owner) this.second;
         Handle handle = (Handle) this.third;
         SwitchLambda switchLambda = (SwitchLambda) this.fourth;
-        Transformer transformer = (Transformer) this.fifth;
+        Function1 transformer = (Function1) this.fifth;
         ModelFrame modelFrame = (ModelFrame) obj;
         // A null layout writes null to width, height and metrics rather than keeping earlier
         // values on the frame.
@@ -173,7 +174,7 @@ public final class UiActionHandler implements Transformer {
         final File rootDir = (File) this.second;
         final String rootPath = (String) this.third;
         final Function0 onNavigate = (Function0) this.fourth;
-        final Transformer onFileSelected = (Transformer) this.fifth;
+        final Function1 onFileSelected = (Function1) this.fifth;
         LazyListScope lazyListScope4 = (LazyListScope) obj;
         // The header and end items bracket the file rows. The row count is read from selectedFiles
         // at this point.
@@ -190,7 +191,7 @@ public final class UiActionHandler implements Transformer {
         AudioRepository repository = (AudioRepository) this.second;
         ValueHolder valueHolder7 = (ValueHolder) this.third;
         Map map = (Map) this.fourth;
-        Transformer onItem = (Transformer) this.fifth;
+        Function1 onItem = (Function1) this.fifth;
         LazyGridScope lazyGridScope = (LazyGridScope) obj;
         // The header item is added first, then one grid item per entry.
         SwitchFunction headerSpan = new SwitchFunction(21, (byte) 0);

@@ -24,6 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class UiUtils {
     public static final int ZERO_FLAG = 0;
@@ -106,7 +107,7 @@ public abstract class UiUtils {
                 rememberedEffect = new EnabledEffect(collectionController, enabled, 0);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Transformer transformer = (Transformer) rememberedEffect;
+            Function1 transformer = (Function1) rememberedEffect;
             // Restarts whenever enabled or the controller changes.
             FlowCollect.launchedEffect(Boolean.valueOf(enabled), collectionController, null, transformer, composer, enabledFlags);
             boolean disposeInputsChanged = composer.changedInstance(backHandlerState2) | composer.changedInstance(collectionController);
@@ -117,7 +118,7 @@ public abstract class UiUtils {
             }
             // Cleanup is tied to both the state and the controller, and reruns if either is
             // replaced.
-            ApiCallKt.disposableEffect(backHandlerState2, collectionController, (Transformer) rememberedDispose, composer);
+            ApiCallKt.disposableEffect(backHandlerState2, collectionController, (Function1) rememberedDispose, composer);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
@@ -129,7 +130,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static void addNavigationRoute$default(RouteBuilder routeBuilder, String route, List arguments, Transformer enterTransition, Transformer exitTransition, Transformer popEnterTransition, Transformer popExitTransition, BackupSummary content, int defaultsMask) {
+    public static void addNavigationRoute$default(RouteBuilder routeBuilder, String route, List arguments, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, BackupSummary content, int defaultsMask) {
         // Bit 2 of the mask means arguments were omitted, so an empty list is used.
         List argumentList = (defaultsMask & 2) != 0 ? CollectionsKt.emptyList() : arguments;
         RouteRegistry routeRegistry = routeBuilder.registry;

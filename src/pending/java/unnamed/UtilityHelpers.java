@@ -45,6 +45,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class UtilityHelpers {
     public static final float DEFAULT_SPACING;
@@ -151,7 +152,7 @@ public abstract class UtilityHelpers {
     }
 
     // Runs the block directly, or switches context first when required.
-    public static final Object runInContext(Transformer block, Continuation continuation) {
+    public static final Object runInContext(Function1 block, Continuation continuation) {
         if (!ContextSwitchCheck.isRequired()) {
             return block.invoke(continuation);
         }
@@ -331,7 +332,7 @@ public abstract class UtilityHelpers {
             registrationRef = new ObserverRegistration(12, state);
             composer.updateValue(registrationRef);
         }
-        Constants.observe(state, (Transformer) registrationRef, composer);
+        Constants.observe(state, (Function1) registrationRef, composer);
         return state;
     }
 
@@ -1051,7 +1052,7 @@ public abstract class UtilityHelpers {
         return null;
     }
 
-    public static final void AnimatedSwitch(boolean checked, Transformer onCheckedChange, Modifier2 modifier, boolean enabled, SwitchColors colors, Composer composer, int changed) {
+    public static final void AnimatedSwitch(boolean checked, Function1 onCheckedChange, Modifier2 modifier, boolean enabled, SwitchColors colors, Composer composer, int changed) {
         composer.startGroup(-1406741137);
         int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16) | 0x32d80;
         Modifier2 resolvedModifier;
@@ -1300,7 +1301,7 @@ public abstract class UtilityHelpers {
                 initial = composer.nextSlot();
                 if (stateChanged || initial == empty) {
                     ObserverHandle snapshot = ComposeNode.captureCompositionState();
-                    Transformer readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
@@ -1389,7 +1390,7 @@ public abstract class UtilityHelpers {
                 initial2 = composer.nextSlot();
                 if (stateChanged2 || initial2 == empty) {
                     ObserverHandle snapshot = ComposeNode.captureCompositionState();
-                    Transformer readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
@@ -1573,7 +1574,7 @@ public abstract class UtilityHelpers {
                 trackContent = new SwitchTrackContent(trackColorState, borderColorState, height, iconColor, iconTransition, checkTransition, width, drawCache);
                 composer.updateValue(trackContent);
             }
-            ComposeHelpers.drawCanvas(sizedModifier, (Transformer) trackContent, composer, 0);
+            ComposeHelpers.drawCanvas(sizedModifier, (Function1) trackContent, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,8 +6,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueMapper2 implements Transformer {
+public final class ValueMapper2 implements Function1 {
     public final int mode;
 
     public ValueMapper2(int i, Object obj) {
@@ -153,7 +154,7 @@ public final class ValueMapper2 implements Transformer {
                 obj.getClass();
                 List list = (List) obj;
                 Object obj4 = list.get(0);
-                Transformer transformer = (Transformer) MapperHolder.instance.transform;
+                Function1 transformer = (Function1) MapperHolder.instance.transform;
                 // The list needs at least four elements. A slot holding Boolean.FALSE or null
                 // becomes null, and anything else is converted by the shared transformer.
                 ParsedItem parsedItem = ObjectUtils.isEqual(obj4, Boolean.FALSE) ? null : obj4 == null ? null : (ParsedItem) transformer.invoke(obj4);
@@ -174,7 +175,7 @@ public final class ValueMapper2 implements Transformer {
                 MapperEntry mapperEntry = MapperHolder.lockManager;
                 // Index 1 holds the nested list, with FALSE or null meaning none. Index 0 must
                 // hold a non-null String, or getClass throws.
-                List list3 = (List) (ObjectUtils.isEqual(obj8, Boolean.FALSE) ? null : obj8 == null ? null : ((Transformer) mapperEntry.transform).invoke(obj8));
+                List list3 = (List) (ObjectUtils.isEqual(obj8, Boolean.FALSE) ? null : obj8 == null ? null : ((Function1) mapperEntry.transform).invoke(obj8));
                 Object obj9 = list2.get(0);
                 if (obj9 != null) {
                     obj3 = (String) obj9;
@@ -195,7 +196,7 @@ public final class ValueMapper2 implements Transformer {
                 Object unspecifiedRange = TextRangeSpec.unspecified;
                 Object obj10 = list5.get(0);
                 TextUnit2[] unitTypes = TextUnit.unitTypes;
-                Transformer transformer2 = MapperHolder.converter.transform;
+                Function1 transformer2 = MapperHolder.converter.transform;
                 ObjectUtils.isEqual(obj10, Boolean.FALSE);
                 // Both list entries must be non-null, or the getClass checks throw.
                 TextUnit textUnit2 = obj10 == null ? null : (TextUnit) transformer2.invoke(obj10);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueSetterAction implements Transformer {
+public final class ValueSetterAction implements Function1 {
     public final int frame;
     public final ValueSource valueProvider;
 

@@ -6,8 +6,9 @@ import android.view.ActionMode;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewActionRunner implements Transformer {
+public final class ViewActionRunner implements Function1 {
    public final int kind;
    public final ActionHost host;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Transformer whose variant picks its behaviour: item keys, content types, skeleton list
  * contents, or transitions. Any variant above 28 returns the node's TreeNode parent.
  */
-public final class ViewKeyMapper implements Transformer {
+public final class ViewKeyMapper implements Function1 {
    public final int variant;
 
    public ViewKeyMapper(int variant) {

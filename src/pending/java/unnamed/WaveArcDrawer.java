@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a progress arc: a plain track for the part not yet reached, an optionally wavy arc for the
  * reached part, and a dot at the boundary. Points are packed as x in the high 32 bits and y in the
  * low 32 bits.
  */
-public final class WaveArcDrawer implements Transformer {
+public final class WaveArcDrawer implements Function1 {
     public final float maxSweep;
     public final float progress;
     public final float startAngle;

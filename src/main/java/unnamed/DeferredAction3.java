@@ -3,13 +3,14 @@ package unnamed;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DeferredAction3 implements Function0 {
 
     public final int index;
-    public final Transformer action;
+    public final Function1 action;
     public final Set items;
-    public DeferredAction3(final Transformer action, final Set items, final int index) {
+    public DeferredAction3(final Function1 action, final Set items, final int index) {
         this.index = index;
         this.action = action;
         this.items = items;
@@ -20,7 +21,7 @@ public final class DeferredAction3 implements Function0 {
         final int index = this.index;
         final Unit a = Unit.INSTANCE;
         final Set items = this.items;
-        final Transformer action = this.action;
+        final Function1 action = this.action;
         // Both branches behave the same: action is invoked with items whatever index holds, and
         // Unit is returned.
         switch (index) {
