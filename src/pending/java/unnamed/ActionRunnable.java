@@ -4,6 +4,7 @@ import android.view.ActionMode;
 
 import com.dalrelia.pixelplayeross.R;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 /**
  * Disposes one target, chosen by kind. The target must be the type that kind's branch casts to, or
@@ -64,7 +65,7 @@ public final class ActionRunnable implements DisposeHandle {
                 return;
             }
             case 4: {
-                JobHandle job = ((Sync) target).job;
+                Job job = ((Sync) target).job;
                 if (job != null) {
                     job.cancel(null);
                 }

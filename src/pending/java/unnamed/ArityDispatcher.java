@@ -274,9 +274,9 @@ public final class ArityDispatcher implements Function2 {
                 // count grows by one per matching element. It becomes Integer.MIN_VALUE on the
                 // first mismatch, and later increments keep it negative.
                 if (key == CoilDefaults.h0) {
-                    JobHandle expected = (JobHandle) existing;
-                    JobHandle current = (JobHandle) element;
-                    JobHandle found = null;
+                    Job expected = (Job) existing;
+                    Job current = (Job) element;
+                    Job found = null;
                     // Climbs parent links from the emitting job until it reaches the expected job
                     // or a handle that is not a ContinuationWrapper4. A null parent ends the walk
                     // with found null.

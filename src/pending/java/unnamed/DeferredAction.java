@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 public final class DeferredAction implements jw0, ResultCallback4 {
    public final int kind;
@@ -40,8 +41,8 @@ public final class DeferredAction implements jw0, ResultCallback4 {
             scopedContext = (CoroutineContext) context;
             CoroutineStart launchMode = (CoroutineStart) name;
             Function2 action = (Function2) output;
-            JobHandle job;
-            job = (JobHandle) scopedContext.get(CoilDefaults.h0);
+            Job job;
+            job = (Job) scopedContext.get(CoilDefaults.h0);
             DisposeCallback disposeCallback;
             int callbackKind;
             callbackKind = 10;

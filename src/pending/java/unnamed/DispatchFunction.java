@@ -198,7 +198,7 @@ public final class DispatchFunction implements Function1 {
                 return a;
             }
             case 14: {
-                JobHandle job = (JobHandle) q;
+                Job job = (Job) q;
                 job.cancel(null);
                 return a;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
 
 /**
  * Scope that builds its coroutine context on first request and cancels it from the detach and
@@ -45,12 +46,12 @@ public final class LazyCoroutineScope implements CoroutineScope, LifecycleCallba
 				context = cachedContext;
 				if (context == null) {
 					CoroutineContext parent = parentContext;
-					context = parent.plus(new ChildJob((JobHandle) parent.get(ComposeKeys.JOB_KEY)))
+					context = parent.plus(new ChildJob((Job) parent.get(ComposeKeys.JOB_KEY)))
 						.plus(EmptyCoroutineContext.INSTANCE)
 						.plus(boundContext);
 				} else if (context == CANCELLED) {
 					CoroutineContext parent = parentContext;
-					CollectionJob job = new ChildJob((JobHandle) parent.get(ComposeKeys.JOB_KEY));
+					CollectionJob job = new ChildJob((Job) parent.get(ComposeKeys.JOB_KEY));
 					// A scope cancelled before first use still gets a new child job, with a
 					// CancelAction registered to run when that job completes.
 					job.invokeOnCompletion(new CancelAction(0));

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.Job;
 
 /**
  * Suspension state for IntentLauncher.launch, holding the objects that call needs again after
@@ -12,7 +13,7 @@ public final class SaveStateContinuation extends ContinuationImpl2 {
     public IntentLauncher owner;
     public FlowCollector request;
     public SaveStateHolder state;
-    public JobHandle session;
+    public Job session;
     public Object result;
     public int label;
     public final IntentLauncher source;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the suspended state of FetchCoordinator.execute between resumptions.
@@ -9,7 +10,7 @@ public final class StateContinuation3 extends ContinuationImpl2 {
     public SuspendBlock block;
     public StateHolder holder;
     public Tracker tracker;
-    public JobHandle job;
+    public Job job;
     public TimeMark mark;
     public float progress;
     public Object result;

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 /**
  * One Function1 whose behaviour is picked by stateIndex. The three captured slots change type from
@@ -86,7 +87,7 @@ public final class SwitchLambda3 implements Function1 {
     /**
      * Always index 11. Only the node, the job and the scroll context are stored.
      */
-    public SwitchLambda3(ScrollingNode captured1, AnimationOwner owner, JobHandle captured2, ScrollContext captured3) {
+    public SwitchLambda3(ScrollingNode captured1, AnimationOwner owner, Job captured2, ScrollContext captured3) {
         this.stateIndex = 11;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -351,7 +352,7 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 11: {
                 ScrollingNode scrollAction = (ScrollingNode) captured1;
-                JobHandle job = (JobHandle) captured2;
+                Job job = (Job) captured2;
                 ScrollContext scrollableState = (ScrollContext) captured3;
                 float desiredDelta = (Float) obj;
                 // The sign is flipped unless the direction is reversed. The same factor is applied

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one of many unrelated actions, picked by kind; target must have the type that kind casts
@@ -190,7 +191,7 @@ public final class SwitchedCallback implements Function0 {
             // The running settle job is cancelled before a new one starts, so two animations never
             // drive the offset at once.
             state.phase = SwipePhase.IDLE;
-            JobHandle job = state.settleJob;
+            Job job = state.settleJob;
             if (job != null) {
                job.cancel(null);
             }
