@@ -4,9 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /* The kind picks which of the small functions below invoke runs. */
-public final class DatabaseStatementFunction implements Transformer {
+public final class DatabaseStatementFunction implements Function1 {
     public final int kind;
 
     public DatabaseStatementFunction(int i) {
@@ -152,7 +154,7 @@ public final class DatabaseStatementFunction implements Transformer {
                 // Expects a list of at least two numbers. Only the first two are used.
                 return new IntPair(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             case 17:
-                return SuccessResult.INSTANCE;
+                return CollectionsKt.emptyList();
             case 18:
                 return -1;
             case 19:

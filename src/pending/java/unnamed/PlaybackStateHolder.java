@@ -8,6 +8,11 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the engine's playback state, position and loading flows, and tracks seek positions
@@ -27,26 +32,26 @@ public final class PlaybackStateHolder {
     /**
      * The playback state.
      */
-    public final AtomicState stateFlow;
+    public final MutableStateFlow stateFlow;
 
     public Job positionState;
 
     /**
      * Read-only view of the playback state.
      */
-    public final CoroutineScopeHolder2 state;
+    public final StateFlow state;
 
     /**
      * The position flow.
      */
-    public final AtomicState positionFlow;
+    public final MutableStateFlow positionFlow;
 
     /**
      * The position.
      */
-    public final CoroutineScopeHolder2 position;
+    public final StateFlow position;
 
-    public final AtomicState loadingFlow;
+    public final MutableStateFlow loadingFlow;
 
     /** Media id that the current sequence number belongs to. */
     public String currentMediaId;
@@ -94,7 +99,7 @@ public final class PlaybackStateHolder {
 
     public volatile CoroutineScope scopeHandle;
 
-    public final LazyValue handlerDelegate;
+    public final Lazy handlerDelegate;
 
     public PlaybackStateHolder(DualPlayerEngine service, PreferenceBackupRepository scope, ItemSelector config, Context context) {
         this.service = service;
@@ -110,7 +115,7 @@ public final class PlaybackStateHolder {
         this.loadingFlow = StateFactory.createState(Boolean.FALSE);
         // Starts at 1 so that 0 stays free to mean no current media id.
         this.nextSequence = 1L;
-        this.handlerDelegate = Lazies.create(LazyMode.NONE, new DispatchLambda(23, this));
+        this.handlerDelegate = Lazies.create(LazyThreadSafetyMode.NONE, new DispatchLambda(23, this));
     }
 
     /**
@@ -448,8 +453,8 @@ public final class PlaybackStateHolder {
      * Retries until compareAndSet succeeds, so transform may run more than once and must be free
      * of side effects.
      */
-    public final void updateState(Transformer transform) {
-        AtomicState atomicState;
+    public final void updateState(Function1 transform) {
+        MutableStateFlow atomicState;
         Object currentState;
         PlaybackState2 newState;
         do {
