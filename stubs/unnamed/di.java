@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Compose UI's PathBuilder under its R8 name. Nothing draws here, so each command
+ * (moveTo, lineTo, curveTo, arcTo, close … under their R8 letters) is kept as its letter and
+ * arguments, in order, in b.
+ */
+public final class di {
+    /** The path's commands. */
+    public final List<Object[]> b = new ArrayList<>();
+
+    public di(int capacity) {
+    }
+
+    void add(String command, float[] args) {
+        Object[] node = new Object[args.length + 1];
+        node[0] = command;
+        for (int i = 0; i < args.length; i++) node[i + 1] = args[i];
+        b.add(node);
+    }
+
+    public void c(float... args) { add("c", args); }
+    public void e(float... args) { add("e", args); }
+    public void f(float... args) { add("f", args); }
+    public void g(float... args) { add("g", args); }
+    public void h(float... args) { add("h", args); }
+    public void i(float... args) { add("i", args); }
+    public void j(float... args) { add("j", args); }
+    public void k(float... args) { add("k", args); }
+    public void l(float... args) { add("l", args); }
+    public void m(float... args) { add("m", args); }
+    public void n(float... args) { add("n", args); }
+    public void p(float... args) { add("p", args); }
+    public void q(float... args) { add("q", args); }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Compose UI's ImageVector.Builder under its R8 name: collects paths, builds an r24. */
+public final class q24 {
+    public final String name;
+    public final float width, height;
+    final List<Object> paths = new ArrayList<>();
+
+    public q24(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+        this.width = defaultWidth;
+        this.height = defaultHeight;
+    }
+
+    /** addPath(pathData, fill). */
+    public static void a(q24 builder, List<Object[]> pathData, Object fill) {
+        builder.paths.add(pathData);
+    }
+
+    /** build(). */
+    public r24 b() {
+        return new r24(name);
+    }
+}
