@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose UI's LayoutDirection under its R8 name. */
-public enum av4 {
+public enum av4 implements LayoutDirection {
     Ltr, Rtl
 }

@@ -30,14 +30,30 @@ public final class Screen {
         return out.toString();
     }
 
-    /** Clicks the node showing text (or described so), or the nearest clickable around it. */
+    /**
+     * Clicks the node showing text (or described so), or the nearest clickable or toggle around
+     * it; a toggle flips.
+     */
     public static void click(Activity activity, String text) {
         settle();
-        vv4 node = find(activity, text, semantics -> semantics.click() != null);
-        for (vv4.Semantics s : node.semantics()) if (s.click() != null) {
-            s.click().run();
-            break;
+        vv4 node = find(activity, text, semantics -> semantics.click() != null || semantics.toggle() != null);
+        for (vv4.Semantics s : node.semantics()) {
+            if (s.click() != null) {
+                s.click().run();
+                break;
+            }
+            if (s.toggle() != null) {
+                s.toggle().accept(!Boolean.TRUE.equals(s.checked()));
+                break;
+            }
         }
+        settle();
+    }
+
+    /** Presses back, as the system back button does. */
+    public static void back(Activity activity) {
+        settle();
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         settle();
     }
 
