@@ -74,6 +74,9 @@ public abstract class Composer {
     private int passes;
     Runnable onComposed;
 
+    /** Set while this thread composes: what composition itself writes (an animated value, an updated state) is read by the rest of the same pass, and recomposes nothing. */
+    private static final ThreadLocal<Boolean> COMPOSING = ThreadLocal.withInitial(() -> false);
+
     /** Every composition alive, so that a state change reaches each. */
     private static final Set<Composer> live = Collections.newSetFromMap(new IdentityHashMap<>());
 
@@ -98,6 +101,7 @@ public abstract class Composer {
         if (content == null || composing) return;
         composing = true;
         scheduled = false;
+        COMPOSING.set(true);
         try {
             stack.clear();
             stack.add(new Frame(root, passes == 0, rootLocals));
@@ -107,6 +111,7 @@ public abstract class Composer {
             passes++;
         } finally {
             composing = false;
+            COMPOSING.set(false);
             stack.clear();
         }
         dispatchEffects();
@@ -140,6 +145,7 @@ public abstract class Composer {
     }
 
     static void invalidateAll() {
+        if (COMPOSING.get()) return;
         List<Composer> all;
         synchronized (live) {
             all = new ArrayList<>(live);
