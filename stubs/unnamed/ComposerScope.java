@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose animation's AnimatedContentScope (and AnimatedVisibilityScope) under a
+ * readable name: the scope animated content composes in.
+ */
+public interface ComposerScope {
+    ComposerScope INSTANCE = new ComposerScope() {
+    };
+}

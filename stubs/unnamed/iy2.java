@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Compose animation's ExitTransition under its R8 name: the effects it combines, by name. */
+public final class iy2 {
+    public final List<String> effects;
+
+    iy2(List<String> effects) {
+        this.effects = effects;
+    }
+
+    /** this + other. */
+    public iy2 a(iy2 other) {
+        List<String> all = new ArrayList<>(effects);
+        all.addAll(other.effects);
+        return new iy2(all);
+    }
+}

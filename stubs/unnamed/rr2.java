@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Compose animation's EnterTransition under its R8 name: the effects it combines, by name. */
+public final class rr2 {
+    public final List<String> effects;
+
+    rr2(List<String> effects) {
+        this.effects = effects;
+    }
+
+    /** this + other. */
+    public rr2 a(rr2 other) {
+        List<String> all = new ArrayList<>(effects);
+        all.addAll(other.effects);
+        return new rr2(all);
+    }
+}
