@@ -84,4 +84,9 @@ public final class ia1 {
         content.invoke(composer, changed >> 3 & 14);
         composer.endProviders();
     }
+
+    /** throwIndexOverflow. */
+    public static void u0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -74,6 +74,38 @@ public final class mv5 {
         composer.sideEffect(effect::invoke);
     }
 
+    /**
+     * rememberCoroutineScope's scope (the caller remembers it): main-thread coroutines, cancelled
+     * when the group that remembers the scope is forgotten.
+     */
+    public static CoroutineScope t(km3 composer) {
+        return new Scope();
+    }
+
+    /** A coroutine scope that is cancelled when it is forgotten. */
+    static final class Scope implements CoroutineScope, RememberObserver {
+        private final kotlin.coroutines.CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(this, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+
     /** roundToInt. */
     public static int M(float value) {
         if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");

@@ -5,8 +5,10 @@ package unnamed;
  * (sRGB colours are argb << 32), with its constants and helpers.
  */
 public final class na1 {
-    /** Black (b), White (h), Transparent (g), Unspecified (i as its packed value 16). */
+    /** Black (b), White (h), Transparent (g); i is Unspecified's packed value as an int. */
     public static final long b = 0xFF000000L << 32, h = 0xFFFFFFFFL << 32, g = 0L;
+    /** Unspecified: the packed value 16. */
+    public static final long d = 16L;
     public static final int i = 16;
     public final long a;
 
