@@ -458,16 +458,27 @@ public abstract class Composer {
     }
 
     /** The value of local where this group reads it: the nearest provided, else its default. */
-    public final Object consume(qk2 local) {
+    public final Object consume(CompositionLocal local) {
         Map<qk2, Object> map = locals();
-        return map.containsKey(local) ? map.get(local) : local.defaultValue();
+        return map.containsKey(local) ? map.get(local) : ((qk2) local).defaultValue();
     }
-    public final Object j(qk2 local) { return consume(local); }
-    public final Object readLocal(qk2 local) { return consume(local); }
+    public final Object j(CompositionLocal local) { return consume(local); }
+    public final Object readLocal(CompositionLocal local) { return consume(local); }
 
     public final qe7 currentCompositionLocalMap() { return new qe7(locals()); }
     public final qe7 l() { return currentCompositionLocalMap(); }
     public final qe7 y() { return currentCompositionLocalMap(); }
+    public final qe7 currentLocals() { return currentCompositionLocalMap(); }
+    public final qe7 currentLocalMap() { return currentCompositionLocalMap(); }
+    public final qe7 currentCompositionLocalScope() { return currentCompositionLocalMap(); }
+    public final qe7 localMap() { return currentCompositionLocalMap(); }
+    public final qe7 getCurrentCompositionLocalScope() { return currentCompositionLocalMap(); }
+    public final qe7 getCurrentLocals() { return currentCompositionLocalMap(); }
+    public final qe7 getCompositionLocalMap() { return currentCompositionLocalMap(); }
+    public final qe7 localValues() { return currentCompositionLocalMap(); }
+    /** LocalDensity's value here. */
+    public final Density2 currentDensity() { return (b62) consume(pi1.h); }
+    public final Density2 getDensityProvider() { return currentDensity(); }
 
     /** Provides values to the groups inside the group that this opens, until endProviders. */
     public final void startProviders(Map<qk2, Object> values) {
