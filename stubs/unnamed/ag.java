@@ -10,9 +10,9 @@ public final class ag {
     public static final te1 M = vv4.setter(2);
     public static final te1 O = vv4.setter(3);
     /** Alignment.Top (A), CenterVertically (B), Bottom (z). */
-    public static final ck0 A = new ck0(-1), B = new ck0(0), z = new ck0(1);
+    public static final ck0 A = new VerticalBias(-1), B = new VerticalBias(0), z = new VerticalBias(1);
     /** Alignment.Start (D), CenterHorizontally (E), End (C). */
-    public static final bk0 D = new bk0(-1), E = new bk0(0), C = new bk0(1);
+    public static final bk0 D = new HorizontalBias(-1), E = new HorizontalBias(0), C = new HorizontalBias(1);
     /** Alignment.TopStart (t), Center (v), TopCenter (r), BottomCenter (y). */
     public static final dk0 t = new dk0(-1, -1), v = new dk0(0, 0), r = new dk0(0, -1), y = new dk0(0, 1);
 

@@ -1,10 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Alignment.Horizontal under its R8 name: a bias from -1 (start) to 1 (end). */
-public final class bk0 {
-    public final float bias;
-
-    public bk0(float bias) {
-        this.bias = bias;
-    }
+/** Stand-in for Compose UI's Alignment.Horizontal under its R8 name; the first commit's HorizontalBias is the one in use. */
+public interface bk0 {
 }
