@@ -89,4 +89,13 @@ public final class ia1 {
     public static void u0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** PaddingValues(start, top, end, bottom); bits 1, 2, 4, 8 of defaults leave each at 0. */
+    public static h67 o(float start, float top, float end, float bottom, int defaults) {
+        if ((defaults & 1) != 0) start = 0f;
+        if ((defaults & 2) != 0) top = 0f;
+        if ((defaults & 4) != 0) end = 0f;
+        if ((defaults & 8) != 0) bottom = 0f;
+        return new h67(start, top, end, bottom);
+    }
 }
