@@ -6,7 +6,10 @@ import java.util.List;
 /** Stand-in for Compose UI's ImageVector.Builder under its R8 name: collects paths, builds an r24. */
 public final class q24 {
     public final String name;
-    public final float width, height;
+    public final float width, height, viewportWidth, viewportHeight;
+    public final long tintColor;
+    public final int tintMode;
+    public final boolean autoMirror;
     final List<Object> paths = new ArrayList<>();
 
     public q24(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
@@ -14,6 +17,11 @@ public final class q24 {
         this.name = name;
         this.width = defaultWidth;
         this.height = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.tintColor = (defaults & 32) != 0 ? 16L : tintColor;
+        this.tintMode = (defaults & 64) != 0 ? 5 : tintBlendMode;
+        this.autoMirror = autoMirror;
     }
 
     /** addPath(pathData, fill). */
@@ -23,6 +31,7 @@ public final class q24 {
 
     /** build(). */
     public r24 b() {
-        return new r24(name);
+        return new r24(name, width, height, viewportWidth, viewportHeight, tintColor, tintMode, autoMirror,
+                java.util.Collections.unmodifiableList(new ArrayList<>(paths)));
     }
 }
