@@ -451,6 +451,14 @@ public abstract class Composer {
     }
     public final void b(Object value, kotlin.jvm.functions.Function2 setter) { apply(value, setter); }
 
+    /** Updater.set: remembers value and applies setter to the current node when the value is new. */
+    public final void set(Object value, kotlin.jvm.functions.Function2 setter) {
+        if (inserting || !Objects.equals(nextSlot(), value)) {
+            updateValue(value);
+            apply(value, setter);
+        }
+    }
+
     // ---- composition locals ----
 
     final Map<qk2, Object> locals() {

@@ -4,10 +4,7 @@ package unnamed;
 public final class c26 {
     /** Sets the node's composite key hash when it is new or differs from the stored one. */
     public static void w(int hash, km3 composer, te1 setter, km3 sameComposer) {
-        if (composer.S || !java.util.Objects.equals(composer.O(), hash)) {
-            composer.l0(hash);
-            composer.b(hash, setter);
-        }
+        composer.set(hash, setter);
     }
 
     /** A remembered MutableInteractionSource. */

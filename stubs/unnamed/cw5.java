@@ -6,10 +6,7 @@ import android.view.View;
 public final class cw5 {
     /** Updater.set: stores value and applies setter to the current node when the value is new. */
     public static void s(te1 setter, km3 composer, Object value) {
-        if (composer.S || !java.util.Objects.equals(composer.O(), value)) {
-            composer.l0(value);
-            composer.b(value, setter);
-        }
+        composer.set(value, setter);
     }
 
     /** Marks the node just set up as attached to the composition; the stand-in's nodes need no more. */

@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's and UI's node helpers under the readable name the screens
+ * give them (cw5, c26 and dm8 are the same under R8 names). Each name is one the screens use.
+ */
+public final class ComposerExtensions {
+    private ComposerExtensions() {
+    }
+
+    /** Updater.set: applies setter to the current node when value is new. */
+    public static void set(vk3 setter, Composer composer, Object value) {
+        composer.set(value, setter);
+    }
+
+    public static void s(vk3 setter, Composer composer, Object value) { set(setter, composer, value); }
+    public static void setValue(vk3 setter, Composer composer, Object value) { set(setter, composer, value); }
+    public static void updateSlot(vk3 setter, Composer composer, Object value) { set(setter, composer, value); }
+    public static void update(vk3 setter, Composer composer, Object value) { set(setter, composer, value); }
+    public static void applySetter(vk3 setter, Composer composer, Object value) { set(setter, composer, value); }
+    public static void setNodeValue(vk3 setter, Composer composer, Object value) { set(setter, composer, value); }
+
+    /**
+     * The step between the key hash and the modifier of a node's setup (cw5.q): the stand-in's
+     * nodes need nothing there.
+     */
+    public static void q(Composer composer) {
+    }
+
+    public static void commitKeyHash(Composer composer) { q(composer); }
+    public static void applyPending(Composer composer) { q(composer); }
+    public static void updateKeyHash(Composer composer) { q(composer); }
+    public static void applyKeyHash(Composer composer) { q(composer); }
+    public static void syncKeyHash(Composer composer) { q(composer); }
+    public static void finishHash(Composer composer) { q(composer); }
+    public static void finish(Composer composer) { q(composer); }
+    public static void finishNodeSetup(Composer composer) { q(composer); }
+    public static void finishNode(Composer composer) { q(composer); }
+    public static void endSetup(Composer composer) { q(composer); }
+    public static void commitHash(Composer composer) { q(composer); }
+    public static void applyPendingUpdates(Composer composer) { q(composer); }
+    public static void initializeNode(Composer composer) { q(composer); }
+    public static void finishUpdate(Composer composer) { q(composer); }
+    public static void finishSetup(Composer composer) { q(composer); }
+    public static void finishKeyHash(Composer composer) { q(composer); }
+    public static void finishKey(Composer composer) { q(composer); }
+    public static void applyUpdates(Composer composer) { q(composer); }
+    public static void applyPendingKeyHash(Composer composer) { q(composer); }
+    public static void checkKeyHash(Composer composer) { q(composer); }
+    public static void prepareNode(Composer composer) { q(composer); }
+    public static void refresh(Composer composer) { q(composer); }
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, Modifier modifier) {
+        dm8.node(composer, (ga6) modifier, null);
+    }
+
+    public static void d(Composer composer, Modifier modifier) { spacer(composer, modifier); }
+    public static void addSpacer(Composer composer, Modifier modifier) { spacer(composer, modifier); }
+    public static void emit(Composer composer, Modifier modifier) { spacer(composer, modifier); }
+
+    /** materializeModifier. */
+    public static ga6 materializeModifier(Composer composer, Modifier modifier) {
+        return dm8.M(composer, (ga6) modifier);
+    }
+
+    /** stringResource. */
+    public static String stringResource(int id, Composer composer) {
+        return xt5.w(id, (km3) composer);
+    }
+
+    /** stringResource with format arguments. */
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
+        return xt5.x(id, args, (km3) composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's node setter type under a readable name: te1 is the setter. */
+public interface NodeSetter extends vk3 {
+}
