@@ -6,10 +6,10 @@ public final class a4a {
     public static final class TextElement implements ga6, vv4.Semantics {
         public final String text;
         public final long color;
-        public final ag3 fontWeight;
-        public final z4a style;
+        /** The font weight and text style, under whichever of their names the caller gave. */
+        public final Object fontWeight, style;
 
-        TextElement(String text, long color, ag3 fontWeight, z4a style) {
+        TextElement(String text, long color, Object fontWeight, Object style) {
             this.text = text;
             this.color = color;
             this.fontWeight = fontWeight;
@@ -42,8 +42,12 @@ public final class a4a {
             Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, z4a style, km3 composer,
             int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontWeight, style, composer);
+    }
+
+    static void text(String text, Modifier modifier, long color, Object fontWeight, Object style, Composer composer) {
         composer.b0(-1);
-        ga6 base = modifier == null ? da6.p : modifier;
+        ga6 base = modifier == null ? da6.p : (ga6) modifier;
         dm8.node(composer, base.e(new TextElement(text, color, fontWeight, style)), null);
         composer.p(false);
     }

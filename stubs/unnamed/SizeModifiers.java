@@ -1,0 +1,43 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's size modifiers under the readable name screens give cd9. */
+public final class SizeModifiers {
+    /** fillMaxWidth() (c) and fillMaxSize(). */
+    public static final o63 c = cd9.c, fillMaxSize = new o63(1f, true, true), FILL_MAX_SIZE = fillMaxSize;
+
+    private SizeModifiers() {
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static ga6 fillMaxWidth(Modifier modifier, float fraction) {
+        return cd9.e((ga6) modifier, fraction);
+    }
+
+    public static ga6 e(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** height(dp). */
+    public static ga6 height(Modifier modifier, float height) {
+        return cd9.g((ga6) modifier, height);
+    }
+
+    /** width(dp). */
+    public static ga6 width(Modifier modifier, float width) {
+        return cd9.r((ga6) modifier, width);
+    }
+
+    /** size(dp). */
+    public static ga6 size(Modifier modifier, float size) {
+        return cd9.n((ga6) modifier, size);
+    }
+
+    public static ga6 n(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    /** padding(all). */
+    public static ga6 padding(Modifier modifier, float all) {
+        return ia1.i0((ga6) modifier, all);
+    }
+}
