@@ -9,6 +9,11 @@ import com.dalrelia.pixelplayeross.R;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // Shared holder for several composable lambda bodies; the kind picks which body runs.
 public final class ButtonContent implements Function3 {
@@ -533,7 +538,7 @@ public final class ButtonContent implements Function3 {
         AnimatedScope scope = (AnimatedScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
-        int launchCount = MainActivity.launchCount;
+        int launchCount = MainActivity.stable;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Here the view model is compared with changed (equality) rather than changedInstance

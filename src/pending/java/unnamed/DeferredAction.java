@@ -4,6 +4,10 @@ import android.os.Bundle;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.CoroutineContext;
 
 public final class DeferredAction implements jw0, ResultCallback4 {
    public final int kind;
@@ -32,10 +36,10 @@ public final class DeferredAction implements jw0, ResultCallback4 {
       // an Executor, a String tag and an Action. Wrong types fail on the casts.
       switch (mode){
          case 0:
-            ScopedContext scopedContext;
-            scopedContext = (ScopedContext) context;
-            LaunchMode launchMode = (LaunchMode) name;
-            SuspendFunction2 action = (SuspendFunction2) output;
+            CoroutineContext scopedContext;
+            scopedContext = (CoroutineContext) context;
+            CoroutineStart launchMode = (CoroutineStart) name;
+            Function2 action = (Function2) output;
             JobHandle job;
             job = (JobHandle) scopedContext.get(CoilDefaults.h0);
             DisposeCallback disposeCallback;
@@ -56,7 +60,7 @@ public final class DeferredAction implements jw0, ResultCallback4 {
             Executor executor = (Executor) context;
 
             String tag = (String) name;
-            Action task = (Action) output;
+            Function0 task = (Function0) output;
             AtomicBoolean cancelled;
             // The callback and the runnable share this flag. It is registered before the task is
             // handed to the executor, so an early cancel lands in the same flag.

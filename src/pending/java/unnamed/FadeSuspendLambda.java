@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every caseIndex runs the same computation. It writes the inverted, clamped fraction of the
  * animation's progress from `from` to `to`.
  */
-public final class FadeSuspendLambda extends SuspendLambdaBase implements BinaryFunction {
+public final class FadeSuspendLambda extends SuspendLambdaBase implements Function2 {
     public final int caseIndex;
     public final FadeController animation;
     public final float from;
@@ -14,12 +18,12 @@ public final class FadeSuspendLambda extends SuspendLambdaBase implements Binary
     public final MutableState target;
 
     public FadeSuspendLambda(FadeController fadeController, float f, float f2, MutableState mutableState, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.animation = fadeController;
         this.from = f;
         this.to = f2;
         this.target = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -1,14 +1,17 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LifecycleCollectorObserver implements LifecycleListener {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final FrameClockAwaiter pendingHolder;
     public final Dispatcher dispatcher;
     public final ChangeTracker flowCollector;
 
-    public LifecycleCollectorObserver(TaskScope scope, FrameClockAwaiter pendingHolder, Dispatcher dispatcher, ChangeTracker flowCollector) {
+    public LifecycleCollectorObserver(CoroutineScope scope, FrameClockAwaiter pendingHolder, Dispatcher dispatcher, ChangeTracker flowCollector) {
         this.scope = scope;
         this.pendingHolder = pendingHolder;
         this.dispatcher = dispatcher;
@@ -23,7 +26,7 @@ public final class LifecycleCollectorObserver implements LifecycleListener {
             case ON_CREATE:
                 // The collecting task starts on create and receives this observer along with the
                 // subject.
-                CoroutineLauncher.launch(this.scope, null, LaunchMode.UNDISPATCHED, new ServiceCoroutineTask(this.flowCollector, this.dispatcher, observerSubject, this, null, 15), 1);
+                CoroutineLauncher.launch(this.scope, null, CoroutineStart.UNDISPATCHED, new ServiceCoroutineTask(this.flowCollector, this.dispatcher, observerSubject, this, null, 15), 1);
                 return;
             case ON_START:
                 FrameClockAwaiter frameClockAwaiter = this.pendingHolder;
@@ -46,7 +49,7 @@ public final class LifecycleCollectorObserver implements LifecycleListener {
                             syncState.ready = true;
                             int size = arrayList.size();
                             for (int i = 0; i < size; i++) {
-                                ((Resumable) arrayList.get(i)).resumeWith(UnitValue.INSTANCE);
+                                ((Resumable) arrayList.get(i)).resumeWith(Unit.INSTANCE);
                             }
                             arrayList.clear();
                         }
@@ -62,7 +65,7 @@ public final class LifecycleCollectorObserver implements LifecycleListener {
                     }
                 }
                 if (waiter != null) {
-                    waiter.resumeWith(UnitValue.INSTANCE);
+                    waiter.resumeWith(Unit.INSTANCE);
                 }
                 return;
             case ON_STOP:

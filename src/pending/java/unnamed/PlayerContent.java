@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds one of two layouts, chosen by variant. The variant is fixed by which constructor was
  * used.
  */
-public final class PlayerContent implements TriFunction {
+public final class PlayerContent implements Function3 {
     public final int variant;
     public final byte[] data;
     public final boolean enabled;
@@ -78,7 +80,7 @@ public final class PlayerContent implements TriFunction {
                     // Skipping leaves the output of the previous render in place.
                     cmp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnScopeHolder holder = (ColumnScopeHolder) anchorItem;
@@ -95,7 +97,7 @@ public final class PlayerContent implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

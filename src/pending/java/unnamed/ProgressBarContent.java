@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content slot that draws the track header for a song, padded and placed on a
  * background, passing the slot's composer through.
@@ -16,7 +18,7 @@ public final class ProgressBarContent
   @Override
   public final Object apply(Object scope, Object song, Object composer, Object changedObj) {
     ComposerScope composerScope = (ComposerScope) scope;
-    Song song1 = (Song) song;
+    TrackItem song1 = (TrackItem) song;
     UiComposer composer1 = (UiComposer) composer;
     int changed = (Integer) changedObj;
     composerScope.getClass();
@@ -40,7 +42,7 @@ public final class ProgressBarContent
       composer1.skipToGroupEnd();
     }
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public final long position;

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Song row body. Variant 1 is a list item: it looks up the track by index, collects its swipe
@@ -140,7 +142,7 @@ public final class SongRowContent implements FourArgFunction {
                         trackAction = new TrackActionLambda(repository, track, playlist, primaryState, 3);
                         composer.updateRememberedValue(trackAction);
                     }
-                    NoArgFunction predicate = (NoArgFunction) trackAction;
+                    Function0 predicate = (Function0) trackAction;
                     Boolean swipedRight = isSwipedRight;
 
                     boolean toggleInputsChanged = composer.changedBoolean(enabled) | composer.changed(playlist);
@@ -153,7 +155,7 @@ public final class SongRowContent implements FourArgFunction {
                         toggleAction = new TrackToggleLambda(enabled, playlist, viewModel, track);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    NoArgFunction onDismiss = (NoArgFunction) toggleAction;
+                    Function0 onDismiss = (Function0) toggleAction;
 
                     String trackContentDesc = this.label;
                     View songPlayer = this.view;
@@ -205,7 +207,7 @@ public final class SongRowContent implements FourArgFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     // The row starts as not swiped either way until the flow emits.
-                    ValueHolder swipeState = CollectionUtils.collectAsState((Flow3) remembered, new FlagPair(false, false),
+                    ValueHolder swipeState = CollectionUtils.collectAsState((Flow) remembered, new FlagPair(false, false),
                             composer, 48, 14);
 
                     Controller controller = (Controller) secondary;

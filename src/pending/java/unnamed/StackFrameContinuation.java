@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.CoroutineContext;
+
 public final class StackFrameContinuation implements Continuation, CoroutineStackFrame {
     public final ContinuationStack stack;
     public int index;
@@ -11,7 +15,7 @@ public final class StackFrameContinuation implements Continuation, CoroutineStac
     }
 
     @Override
-    public final ScopedContext getContext() {
+    public final CoroutineContext getContext() {
         ContinuationStack stack = this.stack;
         // Takes the context of the topmost frame other than this one. With none, it fails with
         // "Not started".
@@ -29,7 +33,7 @@ public final class StackFrameContinuation implements Continuation, CoroutineStac
     public final void resumeWith(Object result) {
         // A failure goes to the stack wrapped in Failure2. On success only resume(false) runs and
         // the value is dropped.
-        Throwable e = Result.exceptionOrNull(result);
+        Throwable e = tj8.a(result);
         if (e != null) {
             this.stack.fail(new Failure2(e));
             return;

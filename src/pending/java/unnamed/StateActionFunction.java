@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class StateActionFunction
        implements Transformer {
     public final int kind;
@@ -22,7 +25,7 @@ public final class StateActionFunction
     @Override  // unnamed.Transformer
     public final Object invoke(Object input) {
         float fullValue = 1.0f;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean reversed = this.reversed;
         Object captured = this.captured;
         switch(this.kind) {
@@ -46,7 +49,7 @@ public final class StateActionFunction
                 return unit;
             }
             case 2: {
-                Action action = (Action)captured;
+                Function0 action = (Function0)captured;
                 Target target = (Target)input;
                 target.setAlpha(!reversed ? ((Number)action.invoke()).floatValue() : fullValue);
                 return unit;

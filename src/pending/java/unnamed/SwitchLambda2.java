@@ -12,6 +12,9 @@ import com.dalrelia.pixelplayeross.data.service.MusicService;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Transformer whose behaviour is picked by kind. Each branch casts state and the argument to
@@ -254,9 +257,9 @@ public final class SwitchLambda2 implements Transformer {
                 if (job != null) {
                     job.cancel(null);
                 }
-                TaskScope taskScope = condition.scope;
+                CoroutineScope taskScope = condition.scope;
                 AnimationLambda animationLambda = new AnimationLambda(condition, null, 1);
-                condition.job = CoroutineLauncher.launch(taskScope, null, LaunchMode.UNDISPATCHED, animationLambda, 1);
+                condition.job = CoroutineLauncher.launch(taskScope, null, CoroutineStart.UNDISPATCHED, animationLambda, 1);
                 return Unit.INSTANCE;
             case 17:
                 Dialog dialog = (ContentDialog) this.state;

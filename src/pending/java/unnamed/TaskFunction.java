@@ -16,6 +16,11 @@ import com.dalrelia.pixelplayeross.R;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function type for many small tasks. taskId picks the branch, and firstArg and secondArg are
@@ -56,7 +61,7 @@ public final class TaskFunction implements Function0 {
             Iterable songs = (MediaItemList)first;
             SongFlagMap flags = (SongFlagMap)second;
             // Marks every song id true. Ids that repeat just overwrite the same entry.
-            for (Song song : (Iterable<Song>)songs) {
+            for (TrackItem song : (Iterable<TrackItem>)songs) {
                flags.put(song.getId(), true);
             }
 
@@ -150,7 +155,7 @@ public final class TaskFunction implements Function0 {
             return unit;
          case 12: {
             Context context = (Context)first;
-            Song song = (Song)second;
+            TrackItem song = (TrackItem)second;
 
             try {
                Intent intent = new Intent("android.intent.action.SEND");
@@ -170,7 +175,7 @@ public final class TaskFunction implements Function0 {
          }
          case 13: {
             Map selection = (Map)first;
-            Song song = (Song)second;
+            TrackItem song = (TrackItem)second;
             Boolean current = (Boolean)selection.get(song.getId());
             // A song with no entry counts as unselected, so its first toggle stores true.
             boolean selected = false;
@@ -217,7 +222,7 @@ public final class TaskFunction implements Function0 {
             return unit;
          }
          case 17: {
-            CoroutineScope2 scope = (CoroutineScope2)first;
+            CoroutineScope scope = (CoroutineScope)first;
             Function1 block = (Function1)second;
             ContinuationWrapper wrapper = new ContinuationWrapper(2, null, block);
             // UNDISPATCHED runs the block on the calling thread until it first suspends.

@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow as roomCreateFlow
+import androidx.room.util.performBlocking as roomPerformBlocking
+import androidx.room.util.performSuspending as roomPerformSuspending
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Runs the app's database code on a connection that Room lends: read-only or writing, in a
+ * transaction or not. The block gets the connection as a [Database].
+ */
+object DatabaseCalls {
+    @JvmStatic
+    suspend fun <R> performSuspending(
+        db: RoomDatabase,
+        isReadOnly: Boolean,
+        inTransaction: Boolean,
+        block: Function1<Database, R>
+    ): R = roomPerformSuspending(db, isReadOnly, inTransaction) { block(Database.of(it)) }
+
+    @JvmStatic
+    suspend fun <R> runSuspending(
+        db: RoomDatabase,
+        isReadOnly: Boolean,
+        inTransaction: Boolean,
+        block: Function1<Database, R>
+    ): R = performSuspending(db, isReadOnly, inTransaction, block)
+
+    @JvmStatic
+    fun <R> performBlocking(
+        db: RoomDatabase,
+        isReadOnly: Boolean,
+        inTransaction: Boolean,
+        block: Function1<Database, R>
+    ): R = roomPerformBlocking(db, isReadOnly, inTransaction) { block(Database.of(it)) }
+
+    /** Runs the block now and again each time one of the tables changes. */
+    @JvmStatic
+    fun <R> createFlow(
+        db: RoomDatabase,
+        inTransaction: Boolean,
+        tableNames: Array<String>,
+        block: Function1<Database, R>
+    ): Flow<R> = roomCreateFlow(db, inTransaction, tableNames) { block(Database.of(it)) }
+}
