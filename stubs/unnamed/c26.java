@@ -13,4 +13,12 @@ public final class c26 {
         composer.l0(source);
         return source;
     }
+
+    /** A string resource read in a group of its own key, as a branch of the caller reads it. */
+    public static String j(km3 composer, int key, int id, km3 sameComposer, boolean unused) {
+        composer.b0(key);
+        String text = xt5.w(id, composer);
+        composer.p(false);
+        return text;
+    }
 }

@@ -35,4 +35,9 @@ public final class xt5 {
     public static d97 q(int id, km3 composer, int changed) {
         return new d97(id);
     }
+
+    /** Result.throwOnFailure: rethrows the exception a failed result holds. */
+    public static void y(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

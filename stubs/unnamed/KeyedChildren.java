@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime and foundation helpers under the readable name KeyedChildren
+ * that screens give c26: setting a node's composite key hash, a remembered interaction source, a
+ * string read in a keyed group. Each name is one the screens use.
+ */
+public final class KeyedChildren {
+    private KeyedChildren() {
+    }
+
+    /** Sets the node's composite key hash when it is new or differs from the stored one. */
+    public static void applyHash(int hash, Composer composer, vk3 setter, Composer sameComposer) {
+        composer.set(hash, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
+    public static void emitKeyed(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
+    public static void setKeyHash(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
+    public static void setIfChanged(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
+    public static void setCompositeKeyHash(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
+    public static void updateKey(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
+    public static void setKeyedHash(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
+    public static void w(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
+
+    /** A remembered MutableInteractionSource. */
+    public static wl6 rememberInteractionSource(Composer composer) {
+        return c26.c((km3) composer);
+    }
+
+    /** A string resource read in a group of its own key. */
+    public static String j(Composer composer, int key, int id, Composer sameComposer, boolean unused) {
+        return c26.j((km3) composer, key, id, (km3) sameComposer, unused);
+    }
+}
