@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose animation's MutableTransitionState under its R8 name: b the current state,
+ * c the target. Nothing draws frames here, so a new target is reached at once: u sets both.
+ */
+public final class mn6 {
+    public final xa7 b, c;
+
+    public mn6(Object initialState) {
+        b = xt5.o(initialState);
+        c = xt5.o(initialState);
+    }
+
+    /** targetState = target; the transition to it finishes at once. */
+    public final void u(Object target) {
+        c.setValue(target);
+        b.setValue(target);
+    }
+}
