@@ -9,6 +9,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.TitledBlockContent;
+import unnamed.TrackRowContent2;
 import unnamed.a4a;
 import unnamed.bh1;
 import unnamed.fna;
@@ -23,6 +24,7 @@ import unnamed.vv4;
 import unnamed.wm;
 import unnamed.xa7;
 import unnamed.xt5;
+import unnamed.z04;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeStandInTest {
@@ -58,9 +60,39 @@ public class ComposeStandInTest {
         assertEquals(INACTIVE, label(activity).color);
     }
 
+    /** The first commit's track row: title, subtitle when there is one, and a check icon only while highlighted. */
+    @Test
+    public void trackRowShowsSubtitleAndHighlightCheck() {
+        xa7 highlighted = xt5.o(false);
+        xa7 subtitle = xt5.o("Artist");
+        he1 activity = Robolectric.buildActivity(he1.class).setup().get();
+        ie1.a(activity, new re1((vk3) (c, changed) -> {
+            new TrackRowContent2((Boolean) highlighted.getValue(), ACTIVE, "Song", (String) subtitle.getValue(), INACTIVE)
+                    .invoke(c, 0);
+            return fna.a;
+        }, true, 0));
+
+        assertEquals("- \"Song\"\n- \"Artist\"\n", Screen.print(activity));
+        assertEquals(0, icons(root(activity)));
+        highlighted.setValue(true);
+        subtitle.setValue(null);
+        assertEquals("- \"Song\"\n", Screen.print(activity));
+        assertEquals(1, icons(root(activity)));
+    }
+
+    private static int icons(vv4 node) {
+        int count = 0;
+        for (Object element : node.modifier.elements()) if (element instanceof z04.IconElement) count++;
+        for (vv4 child : node.children()) count += icons(child);
+        return count;
+    }
+
+    private static vv4 root(he1 activity) {
+        return ((bh1) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root();
+    }
+
     private static a4a.TextElement label(he1 activity) {
-        bh1 host = (bh1) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        a4a.TextElement found = find(host.root());
+        a4a.TextElement found = find(root(activity));
         assertTrue(found != null);
         return found;
     }

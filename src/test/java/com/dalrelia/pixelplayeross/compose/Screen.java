@@ -57,12 +57,12 @@ public final class Screen {
         settle();
     }
 
-    /** Types text into the input labelled (or showing) label. */
+    /** Types text at the end of the input labelled (or showing) label. */
     public static void type(Activity activity, String text, String label) {
         settle();
         vv4 node = find(activity, label, semantics -> semantics.input() != null);
         for (vv4.Semantics s : node.semantics()) if (s.input() != null) {
-            s.input().accept(text);
+            s.input().accept((s.text() == null ? "" : s.text()) + text);
             break;
         }
         settle();
