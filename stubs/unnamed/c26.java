@@ -4,10 +4,7 @@ package unnamed;
 public final class c26 {
     /** Sets the node's composite key hash when it is new or differs from the stored one. */
     public static void w(int hash, km3 composer, te1 setter, km3 sameComposer) {
-        if (composer.S || !java.util.Objects.equals(composer.O(), hash)) {
-            composer.l0(hash);
-            composer.b(hash, setter);
-        }
+        composer.set(hash, setter);
     }
 
     /** A remembered MutableInteractionSource. */
@@ -15,5 +12,13 @@ public final class c26 {
         wl6 source = new wl6();
         composer.l0(source);
         return source;
+    }
+
+    /** A string resource read in a group of its own key, as a branch of the caller reads it. */
+    public static String j(km3 composer, int key, int id, km3 sameComposer, boolean unused) {
+        composer.b0(key);
+        String text = xt5.w(id, composer);
+        composer.p(false);
+        return text;
     }
 }
