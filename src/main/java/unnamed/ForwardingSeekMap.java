@@ -4,10 +4,10 @@ package unnamed;
  * Passes every SeekIndex call to delegate. Only duration and seek points can be overridden,
  * because the other two are final.
  */
-public abstract class ForwardingSeekMap implements SeekIndex {
-    public final SeekIndex delegate;
+public abstract class ForwardingSeekMap implements SeekMap {
+    public final SeekMap delegate;
 
-    public ForwardingSeekMap(SeekIndex seekIndex) {
+    public ForwardingSeekMap(SeekMap seekIndex) {
         this.delegate = seekIndex;
     }
 
@@ -17,7 +17,7 @@ public abstract class ForwardingSeekMap implements SeekIndex {
     }
 
     @Override
-    public SeekPointPair getSeekPoints(long j) {
+    public kv8 getSeekPoints(long j) {
         return this.delegate.getSeekPoints(j);
     }
 

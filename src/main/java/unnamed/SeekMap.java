@@ -3,7 +3,7 @@ package unnamed;
 public interface SeekMap {
     long getDurationUs();
 
-    SeekPoints getSeekPoints(long j);
+    kv8 getSeekPoints(long j);
 
     default boolean isEstimated() {
         return false;

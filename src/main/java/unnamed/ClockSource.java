@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds four clock queries to lv8. convertTime takes milliseconds.
+ * Adds four clock queries to SeekMap. convertTime takes milliseconds.
  */
-public interface ClockSource extends lv8 {
+public interface ClockSource extends SeekMap {
 
     long currentTime();
     long frameTime();
