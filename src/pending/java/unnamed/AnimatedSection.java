@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.Set;
 
 public abstract class AnimatedSection {
@@ -123,7 +124,7 @@ public abstract class AnimatedSection {
                 composer.updateRememberedValue(scrollValue);
             }
             final Action1 scrollToTrack = (Action1) scrollValue;
-            final ObserverSubject observer = (ObserverSubject) composer.consume(Local.OBSERVER);
+            final LifecycleOwner observer = (LifecycleOwner) composer.consume(Local.OBSERVER);
             boolean observerChanged = composer.changedInstance(observer);
             boolean effectKeysChanged = (repositoryBits == 32 || composer.changedInstance(audioRepository)) | observerChanged | composer.changed(listState);
             Object effectValue = composer.rememberedValue();

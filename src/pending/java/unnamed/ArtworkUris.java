@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -637,8 +639,8 @@ public abstract class ArtworkUris {
      * COROUTINE_SUSPENDED result is passed on so the caller suspends; any other result becomes
      * Unit.
      */
-    public static final Object awaitNotDestroyed(LifecycleSource lifecycle, SuspendFunction2 suspendFunction2, LambdaContinuation lambdaContinuation) {
-        if (lifecycle.getCurrentState() != LifecycleState.DESTROYED) {
+    public static final Object awaitNotDestroyed(Lifecycle lifecycle, SuspendFunction2 suspendFunction2, LambdaContinuation lambdaContinuation) {
+        if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
             Object scopeResult = CollectionUtils.coroutineScope(new CoroutineBlock(lifecycle, suspendFunction2, null, 15), lambdaContinuation);
             if (scopeResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return scopeResult;
@@ -650,7 +652,7 @@ public abstract class ArtworkUris {
     /**
      * Runs awaitNotDestroyed against the owner's lifecycle.
      */
-    public static final Object awaitLifecycle(ObserverSubject observerSubject, SuspendFunction2 suspendFunction2, LambdaContinuation lambdaContinuation) {
+    public static final Object awaitLifecycle(LifecycleOwner observerSubject, SuspendFunction2 suspendFunction2, LambdaContinuation lambdaContinuation) {
         Object awaitNotDestroyed = awaitNotDestroyed(observerSubject.getLifecycle(), suspendFunction2, lambdaContinuation);
         return awaitNotDestroyed == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitNotDestroyed : Unit.INSTANCE;
     }

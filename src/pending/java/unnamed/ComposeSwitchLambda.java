@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.net.Uri;
 import android.os.BaseBundle;
@@ -371,7 +372,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
                 AboutScreenKt.content(navigationController, audioRepository, action5, composer11, Strings.changedFlags(65));
                 return unit;
             case 5:
-                ObserverSubject observerSubject = (ObserverSubject) objRm;
+                LifecycleOwner observerSubject = (LifecycleOwner) objRm;
                 Transformer transformer = (Transformer) objSystem;
                 Action action6 = (Action) objPrimary;
                 UiComposer composer12 = (UiComposer) obj;

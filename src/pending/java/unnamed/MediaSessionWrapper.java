@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.ComponentName;
@@ -649,7 +650,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
         }
         // Restoring is refused once the owner has reached STARTED. A second restore is ignored
         // with a warning.
-        if (owner.getLifecycle().getCurrentState().compareTo(LifecycleState.STARTED) >= 0) {
+        if (owner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
             AppLog.logState("performRestore cannot be called when owner is ", owner.getLifecycle().getCurrentState());
         } else if (savedStateHolder.restored) {
             Logger4.warn("SavedStateRegistry was already restored.");

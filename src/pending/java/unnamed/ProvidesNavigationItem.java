@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
- * An ObserverSubject that also exposes its navigation item.
+ * A LifecycleOwner that also exposes its navigation item.
  */
-public interface ProvidesNavigationItem extends ObserverSubject {
+public interface ProvidesNavigationItem extends LifecycleOwner {
    MediaSessionWrapper navItem();
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner
 import android.content.ContentUris
 import android.content.Context
 import android.net.Uri
@@ -109,7 +110,7 @@ private suspend fun loadSiblingSongs(
 }
 
 private suspend fun loadLifecycleBlock(
-    scaffoldState: ObserverSubject,
+    scaffoldState: LifecycleOwner,
     toastState: PermissionSettingsViewModel,
     songList: Context,
     songState: Int,

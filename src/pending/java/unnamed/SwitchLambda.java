@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -590,14 +591,14 @@ public final class SwitchLambda implements Transformer {
          return unit;
       }
       case 18: {
-         ObserverSubject subject = (ObserverSubject)first;
+         LifecycleOwner subject = (LifecycleOwner)first;
          PermissionSettingsViewModel viewModel = (PermissionSettingsViewModel)second;
          Context context = (Context)third;
          ((DisposableScope)arg).getClass();
          // A new observer is registered on every call, and that same instance is passed to the
          // returned notifier.
          PermissionObserver observer = new PermissionObserver(viewModel, context);
-         subject.registry().add(observer);
+         subject.getLifecycle().addObserver(observer);
          return new ChangeNotifier2(5, subject, observer);
       }
       case 19: {

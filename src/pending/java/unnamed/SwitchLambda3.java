@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -94,12 +95,12 @@ public final class SwitchLambda3 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.stateIndex) {
             case 0: {
-                ObserverSubject observerSubject = (ObserverSubject) captured1;
+                LifecycleOwner observerSubject = (LifecycleOwner) captured1;
                 Function1 function1 = (Function1) captured2;
                 Function0 function0 = (Function0) captured3;
                 ScopeEvent event = (ScopeEvent) obj;
                 ObserverListener observer = new ObserverListener(0, function1);
-                observerSubject.getRegistry().addObserver(observer);
+                observerSubject.getLifecycle().addObserver(observer);
                 return new ObserverSubscription(function0, observerSubject, observer, 0);
             }
             case 1: {

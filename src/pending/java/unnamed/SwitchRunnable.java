@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 
 public final class SwitchRunnable implements DisposeAction {
@@ -21,8 +24,8 @@ public final class SwitchRunnable implements DisposeAction {
             }
             case 1: {
                 ComposeHost host = (ComposeHost) obj;
-                RegistryObserver observer = (RegistryObserver) argument;
-                LifecycleTracker tracker = (LifecycleTracker) host.owner.registry;
+                LifecycleObserver observer = (LifecycleObserver) argument;
+                Lifecycle tracker = (Lifecycle) host.owner.registry;
                 tracker.removeObserver(observer);
                 break;
             }
@@ -48,9 +51,9 @@ public final class SwitchRunnable implements DisposeAction {
                 break;
             }
             case 5: {
-                ObserverSubject observerSubject = (ObserverSubject) obj;
-                LifecycleWatcher watcher = (LifecycleWatcher) argument;
-                LifecycleTracker tracker = observerSubject.getLifecycleTracker();
+                LifecycleOwner observerSubject = (LifecycleOwner) obj;
+                LifecycleObserver watcher = (LifecycleObserver) argument;
+                Lifecycle tracker = observerSubject.getLifecycle();
                 tracker.removeObserver(watcher);
                 break;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import com.dalrelia.pixelplayeross.MainActivity;
 
 import java.util.Arrays;
@@ -45,7 +47,7 @@ public final class SyncSetupCoroutine extends SuspendLambdaBase implements TwoAr
          case 1: {
             ResultChecks.throwOnFailure(result);
             // True for STARTED or any later lifecycle state.
-            boolean started = ((ObserverSubject) primary).getLifecycle().getCurrentState().compareTo(LifecycleState.STARTED) >= 0;
+            boolean started = ((LifecycleOwner) primary).getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0;
             ValueHolder values = (ValueHolder) this.holder;
             // A non-empty list is kept while the owner is started. Otherwise the new list replaces
             // it.
@@ -88,7 +90,7 @@ public final class SyncSetupCoroutine extends SuspendLambdaBase implements TwoAr
          case 0:
             return new SyncSetupCoroutine((ValueHolder) this.holder, (SyncController) primary, (SyncRecords) secondary, completion);
          case 1:
-            return new SyncSetupCoroutine((ObserverSubject) primary, (List) secondary, (ValueHolder) this.holder, completion);
+            return new SyncSetupCoroutine((LifecycleOwner) primary, (List) secondary, (ValueHolder) this.holder, completion);
          default: {
             SyncSetupCoroutine coroutine = new SyncSetupCoroutine((Boolean) primary, (MainActivity) secondary, completion);
             // Only label 2 keeps the create argument, later used as the log tag.
@@ -139,7 +141,7 @@ public final class SyncSetupCoroutine extends SuspendLambdaBase implements TwoAr
       this.secondary = activity;
    }
 
-   public SyncSetupCoroutine(ObserverSubject subject, List pending, ValueHolder values, CoroutineContinuation completion) {
+   public SyncSetupCoroutine(LifecycleOwner subject, List pending, ValueHolder values, CoroutineContinuation completion) {
       super(2, completion);
       this.label = 1;
       this.primary = subject;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.Map;
 
 public final class TaskRunnable implements Disposer
@@ -20,7 +22,7 @@ public final class TaskRunnable implements Disposer
     public final void dispose() {
         switch (this.kind) {
             case 0: {
-                ((ObserverSubject)this.owner).observers().unregister((SubjectObserver)this.key);
+                ((LifecycleOwner)this.owner).getLifecycle().removeObserver((LifecycleObserver)this.key);
                 final ObserverHandle handle = (ObserverHandle)((ChangeTracker)this.payload).current;
                 if (handle != null) {
                     handle.cancel();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.lang.ref.WeakReference;
 
 /**
@@ -13,7 +14,7 @@ public final class WeakReferenceHolder {
         this.reference = new WeakReference(observerHost);
     }
 
-    public WeakReferenceHolder(ObserverSubject observerSubject) {
+    public WeakReferenceHolder(LifecycleOwner observerSubject) {
         this.reference = new WeakReference(observerSubject);
     }
 }
