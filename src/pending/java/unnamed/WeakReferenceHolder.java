@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
 import java.lang.ref.WeakReference;
 
 /**
@@ -14,7 +13,7 @@ public final class WeakReferenceHolder {
         this.reference = new WeakReference(observerHost);
     }
 
-    public WeakReferenceHolder(LifecycleOwner observerSubject) {
+    public WeakReferenceHolder(ObserverSubject observerSubject) {
         this.reference = new WeakReference(observerSubject);
     }
 }
