@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -39,7 +41,7 @@ public final class DelayedValueEmitter extends yv9 implements vk3 {
         int variant = this.variant;
         fna unit = fna.a;
 
-        vm6 prefs = (vm6) obj;
+        MutablePreferences prefs = (MutablePreferences) obj;
         Continuation continuation = (Continuation) obj2;
 
         // Each call builds a fresh instance for the given preferences and runs it at once, so this
@@ -64,20 +66,20 @@ public final class DelayedValueEmitter extends yv9 implements vk3 {
         fna unit = fna.a;
 
         long timeoutMs = this.delay;
-        vm6 prefs = (vm6) this.prefs;
+        MutablePreferences prefs = (MutablePreferences) this.prefs;
 
         switch (variant) {
             case 0: {
                 xt5.y(result);
-                kw7 key = EventConstants.firstKey;
+                Preferences.Key key = EventConstants.firstKey;
                 // The delay is boxed as a Long, so the value stored is the full long delay.
-                prefs.d(EventConstants.timeoutKey, new Long(timeoutMs));
+                prefs.set(EventConstants.timeoutKey, new Long(timeoutMs));
                 return unit;
             }
             default: {
                 xt5.y(result);
-                kw7 key2 = EventConstants.firstKey;
-                prefs.d(EventConstants.otherTimeoutKey, new Long(timeoutMs));
+                Preferences.Key key2 = EventConstants.firstKey;
+                prefs.set(EventConstants.otherTimeoutKey, new Long(timeoutMs));
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 
@@ -51,7 +53,7 @@ public final class FetchCoroutine extends yv9 implements vk3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         fna unit = fna.a;
-        vm6 preferences = (vm6) obj;
+        MutablePreferences preferences = (MutablePreferences) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.kind) {
             case 0:
@@ -74,37 +76,37 @@ public final class FetchCoroutine extends yv9 implements vk3 {
         fna unit = fna.a;
         // collector is set only through create, so invokeSuspend expects to run on an instance
         // made there.
-        vm6 preferences = (vm6) this.collector;
+        MutablePreferences preferences = (MutablePreferences) this.collector;
         switch (this.kind) {
             case 0:
                 xt5.y(obj);
-                kw7 key = AudioEffectKeys.customPresetsJsonKey;
+                Preferences.Key key = AudioEffectKeys.customPresetsJsonKey;
                 jh4 jsonCodec = this.this$0.json;
                 vo6 module = jsonCodec.b;
                 // Encodes the whole $origin list with a wrapper around the PlaylistRequest
                 // serializer, then writes the text.
-                preferences.d(key, jsonCodec.b(new v20(PlaylistRequest.Companion.serializer()), this.$origin));
+                preferences.set(key, jsonCodec.b(new v20(PlaylistRequest.Companion.serializer()), this.$origin));
                 return unit;
             case 1:
                 xt5.y(obj);
-                kw7 key2 = AudioEffectKeys.customPresetsJsonKey;
+                Preferences.Key key2 = AudioEffectKeys.customPresetsJsonKey;
                 jh4 jsonCodec2 = this.this$0.json;
                 vo6 module2 = jsonCodec2.b;
-                preferences.d(key2, jsonCodec2.b(new v20(PlaylistRequest.Companion.serializer()), this.$origin));
+                preferences.set(key2, jsonCodec2.b(new v20(PlaylistRequest.Companion.serializer()), this.$origin));
                 return unit;
             case 2:
                 xt5.y(obj);
-                kw7 key3 = AudioEffectKeys.customPresetsJsonKey;
+                Preferences.Key key3 = AudioEffectKeys.customPresetsJsonKey;
                 jh4 jsonCodec3 = this.this$0.json;
                 vo6 module3 = jsonCodec3.b;
-                preferences.d(key3, jsonCodec3.b(new v20(PlaylistRequest.Companion.serializer()), this.$origin));
+                preferences.set(key3, jsonCodec3.b(new v20(PlaylistRequest.Companion.serializer()), this.$origin));
                 return unit;
             default:
                 xt5.y(obj);
-                kw7 key4 = AudioEffectKeys.customPresetsJsonKey;
+                Preferences.Key key4 = AudioEffectKeys.customPresetsJsonKey;
                 jh4 jsonCodec4 = this.this$0.json;
                 vo6 module4 = jsonCodec4.b;
-                preferences.d(key4, jsonCodec4.b(new v20(PlaylistRequest.Companion.serializer()), this.$origin));
+                preferences.set(key4, jsonCodec4.b(new v20(PlaylistRequest.Companion.serializer()), this.$origin));
                 return unit;
         }
     }

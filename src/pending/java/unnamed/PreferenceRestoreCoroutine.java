@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import com.dalrelia.pixelplayeross.data.preferences.PreferenceBackupEntry;
 
 import java.util.List;
@@ -96,7 +98,7 @@ public final class PreferenceRestoreCoroutine extends SuspendLambdaBase implemen
                         case "string_set": {
                             Set<String> stringSetValue = preferenceBackupEntry.getStringSetValue();
                             if (stringSetValue != null) {
-                                preferences.e(new PreferenceKey(preferenceBackupEntry.getKey()), stringSetValue);
+                                preferences.set(new Preferences.Key(preferenceBackupEntry.getKey()), stringSetValue);
                             }
                             break;
                         }
@@ -111,13 +113,13 @@ public final class PreferenceRestoreCoroutine extends SuspendLambdaBase implemen
                                 // becomes 0.10000000149011612.
                                 doubleValue = new Double(floatValue.floatValue());
                             }
-                            preferences.e(new PreferenceKey(preferenceBackupEntry.getKey()), new Double(doubleValue.doubleValue()));
+                            preferences.set(new Preferences.Key(preferenceBackupEntry.getKey()), new Double(doubleValue.doubleValue()));
                             break;
                         }
                         case "string": {
                             String stringValue = preferenceBackupEntry.getStringValue();
                             if (stringValue != null) {
-                                preferences.e(new PreferenceKey(preferenceBackupEntry.getKey()), stringValue);
+                                preferences.set(new Preferences.Key(preferenceBackupEntry.getKey()), stringValue);
                             }
                             break;
                         }
@@ -141,7 +143,7 @@ public final class PreferenceRestoreCoroutine extends SuspendLambdaBase implemen
                                     intValue = new Integer((int) longValue.longValue());
                                 }
                             }
-                            preferences.e(new PreferenceKey(preferenceBackupEntry.getKey()), new Integer(intValue.intValue()));
+                            preferences.set(new Preferences.Key(preferenceBackupEntry.getKey()), new Integer(intValue.intValue()));
                             break;
                         }
                         case "long": {
@@ -160,13 +162,13 @@ public final class PreferenceRestoreCoroutine extends SuspendLambdaBase implemen
                                     longValue = new Long(intValue.intValue());
                                 }
                             }
-                            preferences.e(new PreferenceKey(preferenceBackupEntry.getKey()), new Long(longValue.longValue()));
+                            preferences.set(new Preferences.Key(preferenceBackupEntry.getKey()), new Long(longValue.longValue()));
                             break;
                         }
                         case "boolean": {
                             Boolean booleanValue = preferenceBackupEntry.getBooleanValue();
                             if (booleanValue != null) {
-                                preferences.e(new PreferenceKey(preferenceBackupEntry.getKey()), booleanValue);
+                                preferences.set(new Preferences.Key(preferenceBackupEntry.getKey()), booleanValue);
                             }
                             break;
                         }
@@ -181,7 +183,7 @@ public final class PreferenceRestoreCoroutine extends SuspendLambdaBase implemen
                                 // becomes Infinity.
                                 floatValue = new Float((float) doubleValue.doubleValue());
                             }
-                            preferences.e(new PreferenceKey(preferenceBackupEntry.getKey()), new Float(floatValue.floatValue()));
+                            preferences.set(new Preferences.Key(preferenceBackupEntry.getKey()), new Float(floatValue.floatValue()));
                             break;
                         }
                         default:
@@ -191,22 +193,22 @@ public final class PreferenceRestoreCoroutine extends SuspendLambdaBase implemen
                 return unit;
             case 1: {
                 ResultUtils.y(obj);
-                PreferenceKey jsonKey = EventConstants.m0;
+                Preferences.Key jsonKey = EventConstants.m0;
                 JsonCodec jsonCodec = backupConfig.b;
                 SerializerModule serializerModule = jsonCodec.b;
                 // Cases 1 and 2 differ only in the key, m0 here and n0 below. Both then set q0 to
                 // true.
-                preferences.d(jsonKey, jsonCodec.b(new SerializerHolder(EventConstantsHolder.a), iterable));
-                preferences.d(EventConstants.q0, Boolean.TRUE);
+                preferences.set(jsonKey, jsonCodec.b(new SerializerHolder(EventConstantsHolder.a), iterable));
+                preferences.set(EventConstants.q0, Boolean.TRUE);
                 return unit;
             }
             default: {
                 ResultUtils.y(obj);
-                PreferenceKey key = EventConstants.n0;
+                Preferences.Key key = EventConstants.n0;
                 JsonCodec jsonCodec2 = backupConfig.b;
                 SerializerModule serializerModule2 = jsonCodec2.b;
-                preferences.d(key, jsonCodec2.b(new SerializerHolder(EventConstantsHolder.a), iterable));
-                preferences.d(EventConstants.q0, Boolean.TRUE);
+                preferences.set(key, jsonCodec2.b(new SerializerHolder(EventConstantsHolder.a), iterable));
+                preferences.set(EventConstants.q0, Boolean.TRUE);
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -154,94 +156,94 @@ public final class PreferenceSaveJob extends yv9 implements vk3 {
         // The value returned by invokeSuspend is dropped, and fna.a is always returned.
         switch (this.variant) {
             case 0:
-                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 1:
-                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 2:
-                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 3:
-                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 4:
-                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 5:
-                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 6:
-                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 7:
-                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 8:
-                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 9:
-                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 10:
-                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 11:
-                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 12:
-                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 13:
-                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 14:
-                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 15:
-                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 16:
-                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 17:
-                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 18:
-                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 19:
-                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 20:
-                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 21:
-                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 22:
-                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 23:
-                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 24:
-                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 25:
-                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 26:
-                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 27:
-                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             case 28:
-                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
             default:
-                ((PreferenceSaveJob) create((vm6) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
                 break;
         }
         return fna.a;
@@ -252,229 +254,229 @@ public final class PreferenceSaveJob extends yv9 implements vk3 {
         switch (this.variant) {
             case 0:
                 xt5.y(obj);
-                vm6 mutablePreferences = (vm6) this.scope;
-                kw7 preferenceKey = AudioEffectKeys.equalizerEnabledKey;
+                MutablePreferences mutablePreferences = (MutablePreferences) this.scope;
+                Preferences.Key preferenceKey = AudioEffectKeys.equalizerEnabledKey;
                 // Variants 0 to 3 each write one audio effect switch through d.
-                mutablePreferences.d(AudioEffectKeys.bassBoostEnabledKey, Boolean.valueOf(this.enabled));
+                mutablePreferences.set(AudioEffectKeys.bassBoostEnabledKey, Boolean.valueOf(this.enabled));
                 return fna.a;
             case 1:
                 xt5.y(obj);
-                vm6 mutablePreferences2 = (vm6) this.scope;
-                kw7 preferenceKey2 = AudioEffectKeys.equalizerEnabledKey;
-                mutablePreferences2.d(AudioEffectKeys.equalizerEnabledKey, Boolean.valueOf(this.enabled));
+                MutablePreferences mutablePreferences2 = (MutablePreferences) this.scope;
+                Preferences.Key preferenceKey2 = AudioEffectKeys.equalizerEnabledKey;
+                mutablePreferences2.set(AudioEffectKeys.equalizerEnabledKey, Boolean.valueOf(this.enabled));
                 return fna.a;
             case 2:
                 xt5.y(obj);
-                vm6 mutablePreferences3 = (vm6) this.scope;
-                kw7 preferenceKey3 = AudioEffectKeys.equalizerEnabledKey;
-                mutablePreferences3.d(AudioEffectKeys.loudnessEnhancerEnabledKey, Boolean.valueOf(this.enabled));
+                MutablePreferences mutablePreferences3 = (MutablePreferences) this.scope;
+                Preferences.Key preferenceKey3 = AudioEffectKeys.equalizerEnabledKey;
+                mutablePreferences3.set(AudioEffectKeys.loudnessEnhancerEnabledKey, Boolean.valueOf(this.enabled));
                 return fna.a;
             case 3:
                 xt5.y(obj);
-                vm6 mutablePreferences4 = (vm6) this.scope;
-                kw7 preferenceKey4 = AudioEffectKeys.equalizerEnabledKey;
-                mutablePreferences4.d(AudioEffectKeys.virtualizerEnabledKey, Boolean.valueOf(this.enabled));
+                MutablePreferences mutablePreferences4 = (MutablePreferences) this.scope;
+                Preferences.Key preferenceKey4 = AudioEffectKeys.equalizerEnabledKey;
+                mutablePreferences4.set(AudioEffectKeys.virtualizerEnabledKey, Boolean.valueOf(this.enabled));
                 return fna.a;
             case 4:
                 xt5.y(obj);
-                vm6 mutablePreferences5 = (vm6) this.scope;
-                kw7 preferenceKey5 = ScrobbleSourceKeys.LOCAL_SOURCE;
+                MutablePreferences mutablePreferences5 = (MutablePreferences) this.scope;
+                Preferences.Key preferenceKey5 = ScrobbleSourceKeys.LOCAL_SOURCE;
                 // Variants 4 to 6 each set a single scrobble source key.
-                mutablePreferences5.d(ScrobbleSourceKeys.JELLYFIN_SOURCE, Boolean.valueOf(this.enabled));
+                mutablePreferences5.set(ScrobbleSourceKeys.JELLYFIN_SOURCE, Boolean.valueOf(this.enabled));
                 return fna.a;
             case 5:
                 xt5.y(obj);
-                vm6 mutablePreferences6 = (vm6) this.scope;
-                kw7 preferenceKey6 = ScrobbleSourceKeys.LOCAL_SOURCE;
-                mutablePreferences6.d(ScrobbleSourceKeys.LOCAL_SOURCE, Boolean.valueOf(this.enabled));
+                MutablePreferences mutablePreferences6 = (MutablePreferences) this.scope;
+                Preferences.Key preferenceKey6 = ScrobbleSourceKeys.LOCAL_SOURCE;
+                mutablePreferences6.set(ScrobbleSourceKeys.LOCAL_SOURCE, Boolean.valueOf(this.enabled));
                 return fna.a;
             case 6:
                 xt5.y(obj);
-                vm6 mutablePreferences7 = (vm6) this.scope;
-                kw7 preferenceKey7 = ScrobbleSourceKeys.LOCAL_SOURCE;
-                mutablePreferences7.d(ScrobbleSourceKeys.NAVIDROME_SOURCE, Boolean.valueOf(this.enabled));
+                MutablePreferences mutablePreferences7 = (MutablePreferences) this.scope;
+                Preferences.Key preferenceKey7 = ScrobbleSourceKeys.LOCAL_SOURCE;
+                mutablePreferences7.set(ScrobbleSourceKeys.NAVIDROME_SOURCE, Boolean.valueOf(this.enabled));
                 return fna.a;
             case 7:
                 xt5.y(obj);
-                vm6 mutablePreferences8 = (vm6) this.scope;
+                MutablePreferences mutablePreferences8 = (MutablePreferences) this.scope;
                 // Variants 7 to 9 build the key from its name on every run and write through e
                 // rather than d.
-                kw7 preferenceKey8 = new kw7("keep_screen_on_lyrics");
+                Preferences.Key preferenceKey8 = new Preferences.Key("keep_screen_on_lyrics");
                 Boolean valueOf = Boolean.valueOf(this.enabled);
-                mutablePreferences8.e(preferenceKey8, valueOf);
+                mutablePreferences8.set(preferenceKey8, valueOf);
                 return fna.a;
             case 8:
                 xt5.y(obj);
-                vm6 mutablePreferences9 = (vm6) this.scope;
-                kw7 preferenceKey9 = new kw7("show_lyrics_translation");
+                MutablePreferences mutablePreferences9 = (MutablePreferences) this.scope;
+                Preferences.Key preferenceKey9 = new Preferences.Key("show_lyrics_translation");
                 Boolean valueOf2 = Boolean.valueOf(this.enabled);
-                mutablePreferences9.e(preferenceKey9, valueOf2);
+                mutablePreferences9.set(preferenceKey9, valueOf2);
                 return fna.a;
             case 9:
                 xt5.y(obj);
-                vm6 mutablePreferences10 = (vm6) this.scope;
-                kw7 preferenceKey10 = new kw7("show_lyrics_romanization");
+                MutablePreferences mutablePreferences10 = (MutablePreferences) this.scope;
+                Preferences.Key preferenceKey10 = new Preferences.Key("show_lyrics_romanization");
                 Boolean valueOf3 = Boolean.valueOf(this.enabled);
-                mutablePreferences10.e(preferenceKey10, valueOf3);
+                mutablePreferences10.set(preferenceKey10, valueOf3);
                 return fna.a;
             case 10:
                 xt5.y(obj);
-                vm6 mutablePreferences11 = (vm6) this.scope;
+                MutablePreferences mutablePreferences11 = (MutablePreferences) this.scope;
                 boolean z = this.enabled;
                 if (z) {
                     // Start and end come from one clock reading, so the window is exactly 86400000
                     // ms long. For example, if the mode is switched on at 1000, the end is
                     // 86401000.
                     long currentTimeMillis = System.currentTimeMillis();
-                    mutablePreferences11.d(EventConstants.timedModeKey, Boolean.TRUE);
-                    mutablePreferences11.d(EventConstants.timedModeStartKey, new Long(currentTimeMillis));
+                    mutablePreferences11.set(EventConstants.timedModeKey, Boolean.TRUE);
+                    mutablePreferences11.set(EventConstants.timedModeStartKey, new Long(currentTimeMillis));
                     // ends one day after it was switched on
-                    mutablePreferences11.d(EventConstants.timedModeEndKey, new Long(currentTimeMillis + 86400000L));
+                    mutablePreferences11.set(EventConstants.timedModeEndKey, new Long(currentTimeMillis + 86400000L));
                 } else {
                     // Switching off removes start and end with c, so the old window is not left
                     // stored next to a false flag.
-                    mutablePreferences11.d(EventConstants.timedModeKey, Boolean.FALSE);
-                    kw7 preferenceKey11 = EventConstants.timedModeStartKey;
-                    mutablePreferences11.c(preferenceKey11);
-                    kw7 preferenceKey12 = EventConstants.timedModeEndKey;
-                    mutablePreferences11.c(preferenceKey12);
+                    mutablePreferences11.set(EventConstants.timedModeKey, Boolean.FALSE);
+                    Preferences.Key preferenceKey11 = EventConstants.timedModeStartKey;
+                    mutablePreferences11.remove(preferenceKey11);
+                    Preferences.Key preferenceKey12 = EventConstants.timedModeEndKey;
+                    mutablePreferences11.remove(preferenceKey12);
                 }
                 return fna.a;
             case 11:
                 xt5.y(obj);
-                ((vm6) this.scope).d(EventConstants.flagKey, Boolean.valueOf(this.enabled));
+                ((MutablePreferences) this.scope).d(EventConstants.flagKey, Boolean.valueOf(this.enabled));
                 return fna.a;
             case 12:
                 xt5.y(obj);
-                vm6 mutablePreferences12 = (vm6) this.scope;
-                kw7 preferenceKey13 = EventConstants.firstKey;
-                mutablePreferences12.d(EventConstants.toggleKey, Boolean.valueOf(this.enabled));
+                MutablePreferences mutablePreferences12 = (MutablePreferences) this.scope;
+                Preferences.Key preferenceKey13 = EventConstants.firstKey;
+                mutablePreferences12.set(EventConstants.toggleKey, Boolean.valueOf(this.enabled));
                 return fna.a;
             case 13:
                 xt5.y(obj);
-                vm6 mutablePreferences13 = (vm6) this.scope;
-                kw7 preferenceKey14 = EventConstants.firstKey;
-                mutablePreferences13.d(EventConstants.switchKey, Boolean.valueOf(this.enabled));
+                MutablePreferences mutablePreferences13 = (MutablePreferences) this.scope;
+                Preferences.Key preferenceKey14 = EventConstants.firstKey;
+                mutablePreferences13.set(EventConstants.switchKey, Boolean.valueOf(this.enabled));
                 return fna.a;
             case 14:
                 xt5.y(obj);
-                ((vm6) this.scope).d(EventConstants.optionKey, Boolean.valueOf(this.enabled));
+                ((MutablePreferences) this.scope).d(EventConstants.optionKey, Boolean.valueOf(this.enabled));
                 return fna.a;
             case 15:
                 xt5.y(obj);
-                vm6 mutablePreferences14 = (vm6) this.scope;
-                kw7 preferenceKey15 = EventConstants.firstKey;
-                mutablePreferences14.d(EventConstants.settingKey, Boolean.valueOf(this.enabled));
+                MutablePreferences mutablePreferences14 = (MutablePreferences) this.scope;
+                Preferences.Key preferenceKey15 = EventConstants.firstKey;
+                mutablePreferences14.set(EventConstants.settingKey, Boolean.valueOf(this.enabled));
                 return fna.a;
             case 16:
                 xt5.y(obj);
-                vm6 mutablePreferences15 = (vm6) this.scope;
-                kw7 preferenceKey16 = EventConstants.firstKey;
-                mutablePreferences15.d(EventConstants.featureKey, Boolean.valueOf(this.enabled));
+                MutablePreferences mutablePreferences15 = (MutablePreferences) this.scope;
+                Preferences.Key preferenceKey16 = EventConstants.firstKey;
+                mutablePreferences15.set(EventConstants.featureKey, Boolean.valueOf(this.enabled));
                 return fna.a;
             case 17:
                 xt5.y(obj);
-                vm6 mutablePreferences16 = (vm6) this.scope;
-                kw7 preferenceKey17 = EventConstants.firstKey;
-                mutablePreferences16.d(EventConstants.groupFirstKey, Boolean.valueOf(this.enabled));
+                MutablePreferences mutablePreferences16 = (MutablePreferences) this.scope;
+                Preferences.Key preferenceKey17 = EventConstants.firstKey;
+                mutablePreferences16.set(EventConstants.groupFirstKey, Boolean.valueOf(this.enabled));
                 return fna.a;
             case 18:
                 xt5.y(obj);
-                vm6 mutablePreferences17 = (vm6) this.scope;
-                kw7 preferenceKey18 = EventConstants.firstKey;
+                MutablePreferences mutablePreferences17 = (MutablePreferences) this.scope;
+                Preferences.Key preferenceKey18 = EventConstants.firstKey;
                 Boolean valueOf4 = Boolean.valueOf(this.enabled);
                 // Variant 18 writes one value to the all key and to all four group keys, so the
                 // groups match it afterwards. Variants 17 and 19 to 21 change a single group
                 // without touching the all key.
-                mutablePreferences17.d(EventConstants.groupAllKey, valueOf4);
-                mutablePreferences17.d(EventConstants.groupFirstKey, valueOf4);
-                mutablePreferences17.d(EventConstants.groupSecondKey, valueOf4);
-                mutablePreferences17.d(EventConstants.groupThirdKey, valueOf4);
-                mutablePreferences17.d(EventConstants.groupFourthKey, valueOf4);
+                mutablePreferences17.set(EventConstants.groupAllKey, valueOf4);
+                mutablePreferences17.set(EventConstants.groupFirstKey, valueOf4);
+                mutablePreferences17.set(EventConstants.groupSecondKey, valueOf4);
+                mutablePreferences17.set(EventConstants.groupThirdKey, valueOf4);
+                mutablePreferences17.set(EventConstants.groupFourthKey, valueOf4);
                 return fna.a;
             case 19:
                 xt5.y(obj);
-                vm6 mutablePreferences18 = (vm6) this.scope;
-                kw7 preferenceKey19 = EventConstants.firstKey;
-                mutablePreferences18.d(EventConstants.groupFourthKey, Boolean.valueOf(this.enabled));
+                MutablePreferences mutablePreferences18 = (MutablePreferences) this.scope;
+                Preferences.Key preferenceKey19 = EventConstants.firstKey;
+                mutablePreferences18.set(EventConstants.groupFourthKey, Boolean.valueOf(this.enabled));
                 return fna.a;
             case 20:
                 xt5.y(obj);
-                vm6 mutablePreferences19 = (vm6) this.scope;
-                kw7 preferenceKey20 = EventConstants.firstKey;
-                mutablePreferences19.d(EventConstants.groupThirdKey, Boolean.valueOf(this.enabled));
+                MutablePreferences mutablePreferences19 = (MutablePreferences) this.scope;
+                Preferences.Key preferenceKey20 = EventConstants.firstKey;
+                mutablePreferences19.set(EventConstants.groupThirdKey, Boolean.valueOf(this.enabled));
                 return fna.a;
             case 21:
                 xt5.y(obj);
-                vm6 mutablePreferences20 = (vm6) this.scope;
-                kw7 preferenceKey21 = EventConstants.firstKey;
-                mutablePreferences20.d(EventConstants.groupSecondKey, Boolean.valueOf(this.enabled));
+                MutablePreferences mutablePreferences20 = (MutablePreferences) this.scope;
+                Preferences.Key preferenceKey21 = EventConstants.firstKey;
+                mutablePreferences20.set(EventConstants.groupSecondKey, Boolean.valueOf(this.enabled));
                 return fna.a;
             case 22:
                 xt5.y(obj);
-                vm6 mutablePreferences21 = (vm6) this.scope;
-                kw7 preferenceKey22 = EventConstants.firstKey;
-                mutablePreferences21.d(EventConstants.choiceKey, Boolean.valueOf(this.enabled));
+                MutablePreferences mutablePreferences21 = (MutablePreferences) this.scope;
+                Preferences.Key preferenceKey22 = EventConstants.firstKey;
+                mutablePreferences21.set(EventConstants.choiceKey, Boolean.valueOf(this.enabled));
                 return fna.a;
             case 23:
                 xt5.y(obj);
-                vm6 mutablePreferences22 = (vm6) this.scope;
-                kw7 preferenceKey23 = EventConstants.firstKey;
+                MutablePreferences mutablePreferences22 = (MutablePreferences) this.scope;
+                Preferences.Key preferenceKey23 = EventConstants.firstKey;
                 // The API switch is stored first in both directions. The order key is looked at
                 // only when it is switched off.
-                mutablePreferences22.d(EventConstants.apiEnabledKey, Boolean.valueOf(this.enabled));
+                mutablePreferences22.set(EventConstants.apiEnabledKey, Boolean.valueOf(this.enabled));
                 boolean z2 = this.enabled;
                 if (!z2) {
                     // no longer prefer the API once it is switched off
-                    kw7 preferenceKey24 = EventConstants.sourceOrderKey;
+                    Preferences.Key preferenceKey24 = EventConstants.sourceOrderKey;
                     // Only a stored order that passes the check against "API_FIRST" is rewritten.
                     // Any other order value is kept as it was.
-                    if (xa4.P(mutablePreferences22.b(preferenceKey24), "API_FIRST")) {
-                        mutablePreferences22.d(preferenceKey24, "EMBEDDED_FIRST");
+                    if (xa4.P(mutablePreferences22.get(preferenceKey24), "API_FIRST")) {
+                        mutablePreferences22.set(preferenceKey24, "EMBEDDED_FIRST");
                     }
                 }
                 return fna.a;
             case 24:
                 xt5.y(obj);
-                vm6 mutablePreferences23 = (vm6) this.scope;
-                kw7 preferenceKey25 = EventConstants.firstKey;
-                mutablePreferences23.d(EventConstants.userOptionKey, Boolean.valueOf(this.enabled));
+                MutablePreferences mutablePreferences23 = (MutablePreferences) this.scope;
+                Preferences.Key preferenceKey25 = EventConstants.firstKey;
+                mutablePreferences23.set(EventConstants.userOptionKey, Boolean.valueOf(this.enabled));
                 // userOptionSetKey becomes TRUE whether the option is switched on or off, and
                 // nothing in this class sets it back to false.
-                mutablePreferences23.d(EventConstants.userOptionSetKey, Boolean.TRUE);
+                mutablePreferences23.set(EventConstants.userOptionSetKey, Boolean.TRUE);
                 return fna.a;
             case 25:
                 xt5.y(obj);
-                vm6 mutablePreferences24 = (vm6) this.scope;
-                kw7 preferenceKey26 = EventConstants.firstKey;
-                mutablePreferences24.d(EventConstants.enabledKey, Boolean.valueOf(this.enabled));
+                MutablePreferences mutablePreferences24 = (MutablePreferences) this.scope;
+                Preferences.Key preferenceKey26 = EventConstants.firstKey;
+                mutablePreferences24.set(EventConstants.enabledKey, Boolean.valueOf(this.enabled));
                 return fna.a;
             case 26:
                 xt5.y(obj);
-                vm6 mutablePreferences25 = (vm6) this.scope;
-                kw7 preferenceKey27 = EventConstants.firstKey;
-                mutablePreferences25.d(EventConstants.activeKey, Boolean.valueOf(this.enabled));
+                MutablePreferences mutablePreferences25 = (MutablePreferences) this.scope;
+                Preferences.Key preferenceKey27 = EventConstants.firstKey;
+                mutablePreferences25.set(EventConstants.activeKey, Boolean.valueOf(this.enabled));
                 return fna.a;
             case 27:
                 xt5.y(obj);
-                vm6 mutablePreferences26 = (vm6) this.scope;
-                kw7 preferenceKey28 = EventConstants.firstKey;
-                mutablePreferences26.d(EventConstants.parentOptionKey, Boolean.valueOf(this.enabled));
+                MutablePreferences mutablePreferences26 = (MutablePreferences) this.scope;
+                Preferences.Key preferenceKey28 = EventConstants.firstKey;
+                mutablePreferences26.set(EventConstants.parentOptionKey, Boolean.valueOf(this.enabled));
                 // Turning the parent off also forces the child off. Turning it on leaves the child
                 // as it is stored.
                 if (!this.enabled) {
-                    mutablePreferences26.d(EventConstants.childOptionKey, Boolean.FALSE);
+                    mutablePreferences26.set(EventConstants.childOptionKey, Boolean.FALSE);
                 }
                 return fna.a;
             case 28:
                 xt5.y(obj);
-                vm6 mutablePreferences27 = (vm6) this.scope;
-                kw7 preferenceKey29 = EventConstants.firstKey;
-                mutablePreferences27.d(EventConstants.extraKey, Boolean.valueOf(this.enabled));
+                MutablePreferences mutablePreferences27 = (MutablePreferences) this.scope;
+                Preferences.Key preferenceKey29 = EventConstants.firstKey;
+                mutablePreferences27.set(EventConstants.extraKey, Boolean.valueOf(this.enabled));
                 return fna.a;
             default:
                 xt5.y(obj);
-                ((vm6) this.scope).d(EventConstants.trailingKey, Boolean.valueOf(this.enabled));
+                ((MutablePreferences) this.scope).d(EventConstants.trailingKey, Boolean.valueOf(this.enabled));
                 return fna.a;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
+
 // Transforms each emitted value according to [ok] and forwards the result to [collector].
 class Resolver2(@JvmField val collector: ya3, @JvmField val ok: Int) :
     ya3 {
@@ -12,46 +14,46 @@ class Resolver2(@JvmField val collector: ya3, @JvmField val ok: Int) :
         // ClassCastException. Mode 29 from the secondary constructor lands in the else branch.
         when (ok) {
             0 -> {
-                val loudnessStrength = (obj as vm6).b(AudioEffectKeys.loudnessEnhancerStrengthKey)
+                val loudnessStrength = (obj as MutablePreferences).get(AudioEffectKeys.loudnessEnhancerStrengthKey)
                     ?: 0
                 // A missing strength defaults to 0, and any value is clamped to 0..1000, so 1500
                 // becomes 1000 and -5 becomes 0.
                 collector.e(loudnessStrength.coerceIn(0, 1000))
             }
             1 -> {
-                val loudnessEnabled = (obj as vm6).b(AudioEffectKeys.loudnessEnhancerEnabledKey)
+                val loudnessEnabled = (obj as MutablePreferences).get(AudioEffectKeys.loudnessEnhancerEnabledKey)
                     ?: false
                 collector.e(loudnessEnabled)
             }
 
             2 -> {
-                val equalizerPreset = (obj as vm6).b(AudioEffectKeys.equalizerPresetKey)
+                val equalizerPreset = (obj as MutablePreferences).get(AudioEffectKeys.equalizerPresetKey)
                     ?: "flat"
                 collector.e(equalizerPreset)
             }
             3 -> {
-                val bassBoostStrength = (obj as vm6).b(AudioEffectKeys.bassBoostStrengthKey)
+                val bassBoostStrength = (obj as MutablePreferences).get(AudioEffectKeys.bassBoostStrengthKey)
                     ?: 0
                 collector.e(bassBoostStrength)
             }
 
             4 -> {
-                val virtualizerStrength = (obj as vm6).b(AudioEffectKeys.virtualizerStrengthKey)
+                val virtualizerStrength = (obj as MutablePreferences).get(AudioEffectKeys.virtualizerStrengthKey)
                     ?: 0
                 collector.e(virtualizerStrength)
             }
             5 -> {
-                val bassBoostEnabled = (obj as vm6).b(AudioEffectKeys.bassBoostEnabledKey)
+                val bassBoostEnabled = (obj as MutablePreferences).get(AudioEffectKeys.bassBoostEnabledKey)
                     ?: false
                 collector.e(bassBoostEnabled)
             }
             6 -> {
-                val virtualizerEnabled = (obj as vm6).b(AudioEffectKeys.virtualizerEnabledKey)
+                val virtualizerEnabled = (obj as MutablePreferences).get(AudioEffectKeys.virtualizerEnabledKey)
                     ?: false
                 collector.e(virtualizerEnabled)
             }
             7 -> {
-                val equalizerEnabled = (obj as vm6).b(AudioEffectKeys.equalizerEnabledKey)
+                val equalizerEnabled = (obj as MutablePreferences).get(AudioEffectKeys.equalizerEnabledKey)
                     ?: false
                 collector.e(equalizerEnabled)
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -169,7 +170,7 @@ class SongCountCollector(
                         // Unknown stored value: keep the default mode
                     }
                 } else {
-                    val kw = PreferenceKey<Boolean>("is_graph_view")
+                    val kw = booleanPreferencesKey("is_graph_view")
                     val b = vm.preferencesMap[kw] as Boolean?
                     if (b ?: false) {
                         gpa1 = ViewMode.GRAPH

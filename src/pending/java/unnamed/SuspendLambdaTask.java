@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -768,7 +770,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 // isn't changed while its key set is being iterated.
                 ArrayList arrayList7 = new ArrayList();
                 for (Object obj8 : mutablePreferences4.asMap().keySet()) {
-                    PreferenceKey preferenceKey = (PreferenceKey) obj8;
+                    Preferences.Key preferenceKey = (Preferences.Key) obj8;
                     // A key is removed only if it is named in the given set and is not in
                     // excludedKeys. Excluded names survive even when requested.
                     if (set.contains(preferenceKey.name) && !preferenceBackupRepository.excludedKeys.contains(preferenceKey.name)) {
@@ -777,7 +779,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 }
                 Iterator it3 = arrayList7.iterator();
                 while (it3.hasNext()) {
-                    mutablePreferences4.remove((PreferenceKey) it3.next());
+                    mutablePreferences4.remove((Preferences.Key) it3.next());
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -813,12 +815,12 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
             case 25:
                 MutablePreferences mutablePreferences7 = (MutablePreferences) this.primary;
                 ResultChecks.throwOnFailure(obj);
-                PreferenceKey preferenceKey2 = PreferenceKeys.ALL_KEYS;
+                Preferences.Key preferenceKey2 = PreferenceKeys.ALL_KEYS;
                 mutablePreferences7.set(PreferenceKeys.INCLUDED_KEYS, (Set) this.secondary);
                 mutablePreferences7.set(PreferenceKeys.EXCLUDED_KEYS, (Set) this.tertiary);
                 // The migration time is reset to 0 on every call.
                 mutablePreferences7.set(PreferenceKeys.LAST_MIGRATION_TIME, new Long(0L));
-                PreferenceKey migrationVersion = PreferenceKeys.MIGRATION_VERSION;
+                Preferences.Key migrationVersion = PreferenceKeys.MIGRATION_VERSION;
                 Integer storedVersion = (Integer) mutablePreferences7.get(migrationVersion);
                 // A missing version counts as 0, so the first call stores 1.
                 int currentVersion = storedVersion != null ? storedVersion : 0;
