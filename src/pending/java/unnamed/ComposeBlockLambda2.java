@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import android.content.Context;
 import android.view.View;
 
@@ -195,7 +196,7 @@ public final class ComposeBlockLambda2 implements vk3 {
     /**
      * Layout read by kinds 4 and 6. The title string goes in stateC and kind comes from n.
      */
-    public ComposeBlockLambda2(String string, NavigationController navigationController, PlayerViewModel viewModel, y4b extra, Loader2 loader, int i, int n) {
+    public ComposeBlockLambda2(String string, NavigationController navigationController, PlayerViewModel viewModel, ViewModel extra, Loader2 loader, int i, int n) {
         this.kind = n;
         this.stateC = string;
         this.stateA = navigationController;

@@ -1,23 +1,26 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import com.dalrelia.pixelplayeross.data.worker.JellyfinSyncWorker
 
 class JellyfinSyncScheduler(
     val repository: JellyfinRepository,
-    val workManager: scb
-) : y4b() {
+    val workManager: WorkManager
+) : ViewModel() {
 
     val _uiState: ho9 = wa0.e(JellyfinSyncIdle)
     val uiState: x88 = b38.d(_uiState)
 
     fun enqueueSync() {
-        // The second argument to n17 is 0.
-        val request = n17(JellyfinSyncWorker::class.java, 0).a() as o17
+        val request = OneTimeWorkRequest.Builder(JellyfinSyncWorker::class.java).build()
         // A unique work name with KEEP leaves an already enqueued sync in place rather than adding
         // or replacing one.
-        workManager.b(
+        workManager.enqueueUniqueWork(
             "jellyfin_sync_all",
-            dy2.KEEP,
+            ExistingWorkPolicy.KEEP,
             request
         )
     }

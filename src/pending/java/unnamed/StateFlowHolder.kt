@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 /**
  * View model exposing the sync and backup states as state flows.
  */
@@ -7,7 +9,7 @@ class StateFlowHolder(
     val syncManager: SyncManager,
     musicDataSource: MusicDataSource,
     preferences: PreferenceBackupRepository,
-) : y4b() {
+) : ViewModel() {
 
     /**
      * Initial values are null for settings, true for the flag and false for syncing.
