@@ -1,11 +1,13 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Defaults mean absent fields decode as an invalid token with no user name.
  */
 data class ListenBrainzTokenValidation(
-    @w09("valid")
+    @SerializedName("valid")
     val valid: Boolean = false,
-    @w09("user_name")
+    @SerializedName("user_name")
     val userName: String? = null,
 )
