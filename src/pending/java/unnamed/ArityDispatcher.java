@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.dalrelia.pixelplayeross.R;
@@ -162,24 +164,21 @@ public final class ArityDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                BaseWorker baseWorker = (NavidromeSyncWorker) this.target;
+                ListenableWorker baseWorker = (NavidromeSyncWorker) this.target;
                 // Packs the float and the message into a two-entry Data under fixed keys, then
-                // posts an updateProgress task for this worker's id.
+                // posts it as this worker's progress.
                 Pair[] pairs = new Pair[2];
                 Float progress = (Float) obj;
                 String message = (String) obj2;
                 pairs[0] = new Pair("progress_value", progress);
                 pairs[1] = new Pair("progress_message", message);
-                ReferenceMap builder = new ReferenceMap(0);
+                Data.Builder builder = new Data.Builder();
                 for (int i = 0; i < 2; i++) {
                     Pair pair = pairs[i];
-                    builder.e((String) pair.p, pair.q);
+                    builder.put((String) pair.p, pair.q);
                 }
-                Data data = builder.d();
-                WorkerParameters parameters = baseWorker.b;
-                WorkManagerImpl workManagerImpl = parameters.f;
-                UUID id = parameters.a;
-                AsyncTasks.w(workManagerImpl.b.a, "updateProgress", new ProgressTask(workManagerImpl, id, data, 6));
+                Data data = builder.build();
+                baseWorker.setProgressAsync(data);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 import com.dalrelia.pixelplayeross.data.worker.NavidromeSyncWorker;
 
 import java.util.Set;
@@ -32,21 +36,21 @@ public final class PlaylistActionHandler implements Transformer {
             case 1:
                 LyricsResult[] pairs = new LyricsResult[2];
                 String playlistId = (String) event;
-                WorkScheduler workScheduler = playlistViewModel.workScheduler;
+                WorkManager workScheduler = playlistViewModel.workScheduler;
                 // The work name includes the playlist id, so each playlist has its own unique
                 // slot. With REPLACE, a new request replaces any pending or running sync of the
                 // same playlist instead of queuing a second one.
                 String uniqueName = "navidrome_sync_playlist_".concat(playlistId);
-                RequestBuilder requestBuilder = new OneTimeRequestBuilder(NavidromeSyncWorker.class, 0);
+                OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(NavidromeSyncWorker.class);
                 pairs[0] = new LyricsResult("sync_type", "playlist_songs");
                 pairs[1] = new LyricsResult("playlist_id", playlistId);
-                DataBuilder dataBuilder = new DataBuilder(0);
+                Data.Builder dataBuilder = new Data.Builder();
                 for (int i = 0; i < 2; i++) {
                     LyricsResult pair = pairs[i];
                     dataBuilder.put((String) pair.first, pair.second);
                 }
-                OneTimeRequest request = (OneTimeRequest) ((OneTimeRequestBuilder) requestBuilder.setInputData(dataBuilder.build())).build();
-                workScheduler.enqueueUnique(uniqueName, ExistingPolicy.REPLACE, request);
+                OneTimeWorkRequest request = requestBuilder.setInputData(dataBuilder.build()).build();
+                workScheduler.enqueueUniqueWork(uniqueName, ExistingWorkPolicy.REPLACE, request);
                 break;
             case 2:
                 String playlistKey = (String) event;
