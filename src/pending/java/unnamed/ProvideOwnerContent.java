@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.os.Build;
 import android.os.Bundle;
 import android.security.keystore.KeyGenParameterSpec;
@@ -78,7 +84,7 @@ public abstract class ProvideOwnerContent {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
-            StoreOwner storeOwnerCurrent = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner storeOwnerCurrent = LocalViewModelStoreOwner.current(composer);
             if (storeOwnerCurrent == null) {
                 ErrorUtils.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -89,10 +95,10 @@ public abstract class ProvideOwnerContent {
             // creator.
             ReferenceMap referenceMap = new ReferenceMap(1);
             referenceMap.put(reflectionFactory.getOrCreateKotlinClass(ViewModelHolder.class), function1);
-            ViewModelFactory viewModelFactory = referenceMap.build();
+            ViewModelProvider.Factory viewModelFactory = referenceMap.build();
             // Owners that supply creation extras pass them on; any other owner gets the empty
             // extras.
-            ExtrasHolder creationExtras = storeOwnerCurrent instanceof ResourceProvider ? ((ResourceProvider) storeOwnerCurrent).getCreationExtras() : CreationExtras.Empty;
+            CreationExtras creationExtras = storeOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwnerCurrent).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModelHolder viewModelHolder = (ViewModelHolder) getViewModel(activityHandler, storeOwnerCurrent, viewModelFactory, creationExtras, composer);
             // The holder is pointed at the current contentBlock on every composition and keeps it
             // only through a weak reference.
@@ -683,18 +689,18 @@ public abstract class ProvideOwnerContent {
      * class name, so one class gets one instance per store; a class without a name logs an error
      * and returns null.
      */
-    public static final ViewModel getViewModel(ActionHandler key, StoreOwner storeOwner, ViewModelFactory viewModelFactory, ExtrasHolder extrasHolder, Composer composer) {
+    public static final ViewModel getViewModel(ActionHandler key, ViewModelStoreOwner storeOwner, ViewModelProvider.Factory viewModelFactory, CreationExtras extrasHolder, Composer composer) {
         if (viewModelFactory == null) {
             viewModelFactory = CollectionUtils.defaultFactory(storeOwner);
         }
         viewModelFactory.getClass();
         extrasHolder.getClass();
-        ViewModelRegistry viewModelStore = storeOwner.getViewModelStore();
-        ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, viewModelFactory, extrasHolder);
+        ViewModelStore viewModelStore = storeOwner.getViewModelStore();
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, viewModelFactory, extrasHolder);
         key.getClass();
         String name = key.getName();
         if (name != null) {
-            return provider.getOrCreate(key, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+            return provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), key);
         }
         ErrorUtils.error("Local and anonymous classes can not be ViewModels");
         return null;
