@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.app.Notification;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -1345,15 +1348,15 @@ public abstract class AppUtils2 {
                     artistClick = onArtistClick;
                 }
                 if ((defaults & 0x8000) != 0) {
-                    f5b owner = ni5.a(composer);
+                    ViewModelStoreOwner owner = ni5.a(composer);
                     // Without a ViewModelStoreOwner this returns before the restart lambda at the
                     // end is stored.
                     if (owner == null) {
                         pw2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    c5b extras = j01.H(lv5.K(owner), composer);
-                    rt1 scope = lv5.J(owner);
+                    ViewModelProvider.Factory extras = j01.H(lv5.K(owner), composer);
+                    CreationExtras scope = lv5.J(owner);
                     model = (PlaylistSyncRequest) cu5.r(gd8.a.b(PlaylistSyncRequest.class), owner, extras, scope, composer);
                     dirty1 &= ~0x70000;
                 } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 import android.net.Uri;
 import android.text.format.Formatter;
@@ -759,21 +762,21 @@ public abstract class BackupComposablesKt {
                 dirty = flags & ~0x7e000;
                 tools = toolsViewModel;
             } else {
-                f5b owner = ni5.a(composer);
+                ViewModelStoreOwner owner = ni5.a(composer);
                 if (owner == null) {
                     pw2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                c5b factory = j01.H(lv5.K(owner), composer);
-                rt1 extras = lv5.J(owner);
+                ViewModelProvider.Factory factory = j01.H(lv5.K(owner), composer);
+                CreationExtras extras = lv5.J(owner);
                 viewModel = (SettingsViewModel) cu5.r(gd8.a(SettingsViewModel.class), owner, factory, extras, composer);
-                f5b toolsOwner = ni5.a(composer);
+                ViewModelStoreOwner toolsOwner = ni5.a(composer);
                 if (toolsOwner == null) {
                     pw2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                c5b toolsFactory = j01.H(lv5.K(toolsOwner), composer);
-                rt1 toolsExtras = lv5.J(toolsOwner);
+                ViewModelProvider.Factory toolsFactory = j01.H(lv5.K(toolsOwner), composer);
+                CreationExtras toolsExtras = lv5.J(toolsOwner);
                 tools = (ToolsViewModel) cu5.r(gd8.a(ToolsViewModel.class), toolsOwner, toolsFactory, toolsExtras, composer);
                 dirty = flags & ~0x7e000;
             }

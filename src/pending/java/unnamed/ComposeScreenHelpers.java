@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
@@ -219,15 +222,15 @@ public abstract class ComposeScreenHelpers implements ai8 {
                     composer.l0(overrideHolder);
                 }
                 hn6 remoteOverride = (hn6) overrideHolder;
-                f5b owner = ni5.a(composer);
+                ViewModelStoreOwner owner = ni5.a(composer);
                 // Without a ViewModelStoreOwner the function returns after pw2.o, before any
                 // restart lambda is registered.
                 if (owner == null) {
                     pw2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                c5b factory = j01.H(lv5.K(owner), composer);
-                rt1 extras = lv5.J(owner);
+                ViewModelProvider.Factory factory = j01.H(lv5.K(owner), composer);
+                CreationExtras extras = lv5.J(owner);
                 hn6 persistedRemote = ia1.D(((zs7) cu5.r(gd8.a.b(zs7.class), owner, factory, extras, composer)).i,
                         composer, 0);
                 String id = currentSong.getId();
@@ -1282,13 +1285,13 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 dirtyWithDefaults = dirty & ~0x1c00;
                 viewModel = accountsViewModel;
             } else {
-                f5b owner = ni5.a(composer);
+                ViewModelStoreOwner owner = ni5.a(composer);
                 if (owner == null) {
                     pw2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                c5b factory = j01.H(lv5.K(owner), composer);
-                rt1 extras = lv5.J(owner);
+                ViewModelProvider.Factory factory = j01.H(lv5.K(owner), composer);
+                CreationExtras extras = lv5.J(owner);
                 viewModel = (m8) cu5.r(gd8.a.b(m8.class), owner, factory, extras, composer);
                 dirtyWithDefaults = dirty & ~0x1c00;
             }
@@ -1628,13 +1631,13 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 composer.U();
                 resolvedViewModel = viewModel;
             } else {
-                f5b owner = ni5.a(composer);
+                ViewModelStoreOwner owner = ni5.a(composer);
                 if (owner == null) {
                     pw2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                c5b factory = j01.H(lv5.K(owner), composer);
-                rt1 extras = lv5.J(owner);
+                ViewModelProvider.Factory factory = j01.H(lv5.K(owner), composer);
+                CreationExtras extras = lv5.J(owner);
                 resolvedViewModel = (i50) cu5.r(gd8.a.b(i50.class), owner, factory, extras, composer);
             }
             composer.q();
@@ -2280,13 +2283,13 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 composer.U();
                 viewModel = accountsViewModel;
             } else {
-                f5b owner = ni5.a(composer);
+                ViewModelStoreOwner owner = ni5.a(composer);
                 if (owner == null) {
                     pw2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                c5b factory = j01.H(lv5.K(owner), composer);
-                rt1 extras = lv5.J(owner);
+                ViewModelProvider.Factory factory = j01.H(lv5.K(owner), composer);
+                CreationExtras extras = lv5.J(owner);
                 viewModel = (df4) cu5.r(gd8.a.b(df4.class), owner, factory, extras, composer);
             }
             composer.q();
