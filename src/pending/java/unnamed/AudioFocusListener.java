@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.exoplayer.ExoPlayer;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 
@@ -60,18 +61,18 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                     // transitioning.
                     if (engine.resumeOnFocusGain) {
                         engine.resumeOnFocusGain = false;
-                        kz2 playerA = engine.playerA;
+                        ExoPlayer playerA = engine.playerA;
                         if (playerA == null) {
                             // playerA must be set by now; a null one is reported through xa4.v0
                             // and then throws.
                             xa4.v0("playerA");
                             throw null;
                         }
-                        playerA.R(true);
+                        playerA.setPlayWhenReady(true);
                         if (engine.transitioning) {
-                            kz2 playerB = engine.playerB;
+                            ExoPlayer playerB = engine.playerB;
                             if (playerB != null) {
-                                playerB.R(true);
+                                playerB.setPlayWhenReady(true);
                             }
                         }
                     }
@@ -81,15 +82,15 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                 // A permanent loss clears the resume flag so a later gain cannot restart playback.
                 // The request is nulled after abandoning so it is never abandoned twice.
                 engine.resumeOnFocusGain = false;
-                kz2 playerA = engine.playerA;
+                ExoPlayer playerA = engine.playerA;
                 if (playerA == null) {
                     xa4.v0("playerA");
                     throw null;
                 }
-                playerA.R(false);
-                kz2 playerB = engine.playerB;
+                playerA.setPlayWhenReady(false);
+                ExoPlayer playerB = engine.playerB;
                 if (playerB != null) {
-                    playerB.R(false);
+                    playerB.setPlayWhenReady(false);
                 }
                 AudioFocusRequest request = engine.focusRequest;
                 if (request != null) {
@@ -99,33 +100,33 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
             }
         } else {
             u6a.a.e("TransitionDebug");
-            kz2 playerB = engine.playerB;
-            kz2 playerA = engine.playerA;
+            ExoPlayer playerB = engine.playerB;
+            ExoPlayer playerA = engine.playerA;
             if (playerA == null) {
                 xa4.v0("playerA");
                 throw null;
             }
             // State is sampled before the pause below. playerB only counts while transitioning.
-            boolean playerAPlaying = playerA.l();
-            kz2 currentPlayerA = engine.playerA;
+            boolean playerAPlaying = playerA.isPlaying();
+            ExoPlayer currentPlayerA = engine.playerA;
             if (currentPlayerA == null) {
                 xa4.v0("playerA");
                 throw null;
             }
-            boolean playerAActive = currentPlayerA.d0();
+            boolean playerAActive = currentPlayerA.isLoading();
             boolean transitioning = engine.transitioning;
-            boolean playerBPlaying = playerB != null && playerB.l();
-            boolean playerBActive = playerB != null && playerB.d0();
+            boolean playerBPlaying = playerB != null && playerB.isPlaying();
+            boolean playerBActive = playerB != null && playerB.isLoading();
             // Remember whether playback should resume once focus comes back
             engine.resumeOnFocusGain = playerAPlaying || playerAActive || transitioning && (playerBPlaying || playerBActive);
-            kz2 pausedPlayer = engine.playerA;
+            ExoPlayer pausedPlayer = engine.playerA;
             if (pausedPlayer == null) {
                 xa4.v0("playerA");
                 throw null;
             }
-            pausedPlayer.R(false);
+            pausedPlayer.setPlayWhenReady(false);
             if (playerB != null) {
-                playerB.R(false);
+                playerB.setPlayWhenReady(false);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.media3.exoplayer.ExoPlayer
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.net.Uri
@@ -1211,7 +1212,7 @@ class DualPlayerCoroutine : yv9, vk3 {
             }
             23 -> {
                 val engine = capturedS as DualPlayerEngine
-                val player = capturedR as kz2
+                val player = capturedR as ExoPlayer
                 when (resumeLabel) {
                     0 -> {
                         xt5.y(o)
@@ -1228,18 +1229,18 @@ class DualPlayerCoroutine : yv9, vk3 {
                 }
                 // The checks run once, 4000 ms after start. The player must still be playerA and
                 // must still hold the media id captured in capturedT.
-                val mediaId = player.J0()?.a
+                val mediaId = player.currentMediaItem?.mediaId
                 val active = engine.isPlaybackActive()
                 val transitioning = engine.isTransitioning
                 val isPlayerA = player === engine.playerA
                 val sameItem = mediaId == capturedT as String
-                val state = player.c()
-                val loading = player.d0()
-                val playing = player.l()
-                val suppression = player.q0()
+                val state = player.playbackState
+                val loading = player.isLoading
+                val playing = player.isPlaying
+                val suppression = player.playbackSuppressionReason
                 // Report local playback that is running but silent (not idle = 1, not ended = 4).
                 if (active && !transitioning && isPlayerA && sameItem && playing && !loading && suppression == 0 && state != 1 && state != 4) {
-                    engine.reportPlaybackFailure("Local media did not produce audio for 4000ms (state=" + player.c() + ")")
+                    engine.reportPlaybackFailure("Local media did not produce audio for 4000ms (state=" + player.playbackState + ")")
                 }
                 return fna.a
             }
