@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
 
 import com.dalrelia.pixelplayeross.data.service.MusicService;
 
@@ -22,16 +27,16 @@ public final class ArtworkUriForwardingPlayer extends ForwardingPlayer {
 
     @Override
     public final MediaMetadata getMediaMetadata() {
-        MediaMetadata delegateMeta = delegate.getMediaMetadata();
+        MediaMetadata delegateMeta = getWrappedPlayer().getMediaMetadata();
         Uri artworkUri = delegateMeta.artworkUri;
         if (artworkUri != null) {
             Uri resolved = ArtworkUris.resolve(service, artworkUri.toString());
             // A copy is built only when the resolved URI is non-null and differs; otherwise the
             // delegate's object is returned unchanged.
             if (resolved != null && !resolved.equals(artworkUri)) {
-                MediaMetadataBuilder builder = delegateMeta.toBuilder();
-                builder.artworkUri = resolved;
-                return new MediaMetadata(builder);
+                MediaMetadata.Builder builder = delegateMeta.buildUpon();
+                builder.setArtworkUri(resolved);
+                return builder.build();
             }
         }
         return delegateMeta;
@@ -52,7 +57,7 @@ public final class ArtworkUriForwardingPlayer extends ForwardingPlayer {
 
     @Override
     public final Timeline getCurrentTimeline() {
-        Timeline timeline = delegate.getCurrentTimeline();
+        Timeline timeline = getWrappedPlayer().getCurrentTimeline();
         // Empty timelines are returned as they are; others are wrapped so their items get resolved
         // artwork too.
         if (timeline.isEmpty()) {
@@ -66,16 +71,16 @@ public final class ArtworkUriForwardingPlayer extends ForwardingPlayer {
         if (mediaItem == null) {
             return null;
         }
-        MediaMetadata metadata = mediaItem.metadata;
+        MediaMetadata metadata = mediaItem.mediaMetadata;
         Uri artworkUri = metadata.artworkUri;
         if (artworkUri != null) {
             Uri resolved = ArtworkUris.resolve(service, artworkUri.toString());
             if (resolved != null && !resolved.equals(artworkUri)) {
-                MediaMetadataBuilder metadataBuilder = metadata.toBuilder();
-                metadataBuilder.artworkUri = resolved;
-                MediaMetadata newMetadata = new MediaMetadata(metadataBuilder);
-                MediaItemBuilder itemBuilder = mediaItem.toBuilder();
-                itemBuilder.mediaMetadata = newMetadata;
+                MediaMetadata.Builder metadataBuilder = metadata.buildUpon();
+                metadataBuilder.setArtworkUri(resolved);
+                MediaMetadata newMetadata = metadataBuilder.build();
+                MediaItem.Builder itemBuilder = mediaItem.buildUpon();
+                itemBuilder.setMediaMetadata(newMetadata);
                 return itemBuilder.build();
             }
         }
