@@ -1357,7 +1357,7 @@ public abstract class AppUtils2 {
                     }
                     ViewModelProvider.Factory extras = j01.H(lv5.K(owner), composer);
                     CreationExtras scope = lv5.J(owner);
-                    model = (PlaylistSyncRequest) cu5.r(gd8.a.b(PlaylistSyncRequest.class), owner, extras, scope, composer);
+                    model = (PlaylistSyncRequest) ProvideOwnerContent.getViewModel(gd8.a.b(PlaylistSyncRequest.class), owner, extras, scope, composer);
                     dirty1 &= ~0x70000;
                 } else {
                     model = viewModel;

@@ -769,7 +769,7 @@ public abstract class BackupComposablesKt {
                 }
                 ViewModelProvider.Factory factory = j01.H(lv5.K(owner), composer);
                 CreationExtras extras = lv5.J(owner);
-                viewModel = (SettingsViewModel) cu5.r(gd8.a(SettingsViewModel.class), owner, factory, extras, composer);
+                viewModel = (SettingsViewModel) ProvideOwnerContent.getViewModel(gd8.a(SettingsViewModel.class), owner, factory, extras, composer);
                 ViewModelStoreOwner toolsOwner = ni5.a(composer);
                 if (toolsOwner == null) {
                     pw2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -777,7 +777,7 @@ public abstract class BackupComposablesKt {
                 }
                 ViewModelProvider.Factory toolsFactory = j01.H(lv5.K(toolsOwner), composer);
                 CreationExtras toolsExtras = lv5.J(toolsOwner);
-                tools = (ToolsViewModel) cu5.r(gd8.a(ToolsViewModel.class), toolsOwner, toolsFactory, toolsExtras, composer);
+                tools = (ToolsViewModel) ProvideOwnerContent.getViewModel(gd8.a(ToolsViewModel.class), toolsOwner, toolsFactory, toolsExtras, composer);
                 dirty = flags & ~0x7e000;
             }
             composer.q();

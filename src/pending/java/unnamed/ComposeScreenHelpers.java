@@ -231,7 +231,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 }
                 ViewModelProvider.Factory factory = j01.H(lv5.K(owner), composer);
                 CreationExtras extras = lv5.J(owner);
-                hn6 persistedRemote = ia1.D(((zs7) cu5.r(gd8.a.b(zs7.class), owner, factory, extras, composer)).i,
+                hn6 persistedRemote = ia1.D(((zs7) ProvideOwnerContent.getViewModel(gd8.a.b(zs7.class), owner, factory, extras, composer)).i,
                         composer, 0);
                 String id = currentSong.getId();
                 // (dirty & 0x380) == 256 means playerState's slot 2 already holds 4, so composer.f
@@ -1292,7 +1292,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 }
                 ViewModelProvider.Factory factory = j01.H(lv5.K(owner), composer);
                 CreationExtras extras = lv5.J(owner);
-                viewModel = (m8) cu5.r(gd8.a.b(m8.class), owner, factory, extras, composer);
+                viewModel = (m8) ProvideOwnerContent.getViewModel(gd8.a.b(m8.class), owner, factory, extras, composer);
                 dirtyWithDefaults = dirty & ~0x1c00;
             }
             composer.q();
@@ -1638,7 +1638,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 }
                 ViewModelProvider.Factory factory = j01.H(lv5.K(owner), composer);
                 CreationExtras extras = lv5.J(owner);
-                resolvedViewModel = (i50) cu5.r(gd8.a.b(i50.class), owner, factory, extras, composer);
+                resolvedViewModel = (i50) ProvideOwnerContent.getViewModel(gd8.a.b(i50.class), owner, factory, extras, composer);
             }
             composer.q();
             hn6 uiState = ia1.D(resolvedViewModel.e, composer, 0);
@@ -2290,7 +2290,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 }
                 ViewModelProvider.Factory factory = j01.H(lv5.K(owner), composer);
                 CreationExtras extras = lv5.J(owner);
-                viewModel = (df4) cu5.r(gd8.a.b(df4.class), owner, factory, extras, composer);
+                viewModel = (df4) ProvideOwnerContent.getViewModel(gd8.a.b(df4.class), owner, factory, extras, composer);
             }
             composer.q();
             hn6 spotifyConnected = ia1.D(viewModel.c, composer, 0);
