@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -156,10 +157,10 @@ class SongCountCollector(
                 delegate.emit((value as PlayerState).isLoading)
             }
             17 -> {
-                val vm = value as PreferenceSnapshot
+                val vm = value as Preferences
                 // The stored name wins. The boolean key is read only when no string is stored, so
                 // an unreadable name falls back to SLIDERS without consulting it.
-                val s = vm.get(Keys.equalizerViewModeKey) as String?
+                val s = vm.get(AudioEffectKeys.equalizerViewModeKey) as String?
                 var gpa1 = ViewMode.SLIDERS
                 if (s != null) {
                     try {
@@ -171,7 +172,7 @@ class SongCountCollector(
                     }
                 } else {
                     val kw = booleanPreferencesKey("is_graph_view")
-                    val b = vm.preferencesMap[kw] as Boolean?
+                    val b = vm.asMap()[kw] as Boolean?
                     if (b ?: false) {
                         gpa1 = ViewMode.GRAPH
                     }
@@ -180,13 +181,13 @@ class SongCountCollector(
             }
             18 -> {
                 // A missing key counts as not dismissed.
-                delegate.emit(((value as PreferenceSnapshot).get(Keys.bassBoostDismissedKey) as Boolean?) ?: false)
+                delegate.emit(((value as Preferences).get(AudioEffectKeys.bassBoostDismissedKey) as Boolean?) ?: false)
             }
             19 -> {
-                delegate.emit(((value as PreferenceSnapshot).get(Keys.virtualizerDismissedKey) as Boolean?) ?: false)
+                delegate.emit(((value as Preferences).get(AudioEffectKeys.virtualizerDismissedKey) as Boolean?) ?: false)
             }
             20 -> {
-                delegate.emit(((value as PreferenceSnapshot).get(Keys.loudnessDismissedKey) as Boolean?) ?: false)
+                delegate.emit(((value as Preferences).get(AudioEffectKeys.loudnessDismissedKey) as Boolean?) ?: false)
             }
             21 -> {
                 // Nulls are filtered out, and every other value passes through unchanged.
