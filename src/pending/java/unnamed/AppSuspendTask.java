@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * One suspend lambda class serving twelve tasks; `kind` picks the task and fixes the type
@@ -36,7 +37,7 @@ public final class AppSuspendTask extends SuspendLambdaBase implements Function2
         // Each branch casts `payload` to the type `create()` used for this kind, so a mismatched
         // payload throws ClassCastException here.
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.payload;
         switch (i) {
             case 0:
@@ -167,7 +168,7 @@ public final class AppSuspendTask extends SuspendLambdaBase implements Function2
                 try {
                     // Returns null when the file does not exist or reading throws; the exception
                     // is logged, not propagated.
-                    File file = new File(((Song) obj).getPath());
+                    File file = new File(((TrackItem) obj).getPath());
                     if (file.exists()) {
                         metadata = FlowUtils2.readMetadata(file, false);
                     }
@@ -244,7 +245,7 @@ public final class AppSuspendTask extends SuspendLambdaBase implements Function2
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((AppSuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -294,7 +295,7 @@ public final class AppSuspendTask extends SuspendLambdaBase implements Function2
             case 4:
                 return new AppSuspendTask(4, continuation, (ImageHolder) payload);
             case 5:
-                return new AppSuspendTask(5, continuation, (Song) payload);
+                return new AppSuspendTask(5, continuation, (TrackItem) payload);
             case 6:
                 return new AppSuspendTask(6, continuation, (AnimationSource2) payload);
             case 7:

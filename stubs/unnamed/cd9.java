@@ -1,0 +1,54 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's size modifiers under their R8 name. No layout: they keep their sizes. */
+public final class cd9 {
+    /** A size constraint: width and height in dp (NaN where not set), or fractions of the space when fill. */
+    public static final class Size implements ga6 {
+        public final float width, height;
+        public final boolean fill;
+
+        Size(float width, float height, boolean fill) {
+            this.width = width;
+            this.height = height;
+            this.fill = fill;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Size && ((Size) o).width == width && ((Size) o).height == height && ((Size) o).fill == fill;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(width) * 31 + Float.hashCode(height);
+        }
+    }
+
+    /** Modifier.fillMaxWidth(). */
+    public static final o63 c = new o63(1f, true, false);
+
+    /** fillMaxSize(). */
+    public static ga6 d(ga6 modifier) {
+        return modifier.e(new o63(1f, true, true));
+    }
+
+    /** height(height). */
+    public static ga6 g(ga6 modifier, float height) {
+        return modifier.e(new Size(Float.NaN, height, false));
+    }
+
+    /** size(size). */
+    public static ga6 n(ga6 modifier, float size) {
+        return modifier.e(new Size(size, size, false));
+    }
+
+    /** width(width). */
+    public static ga6 r(ga6 modifier, float width) {
+        return modifier.e(new Size(width, Float.NaN, false));
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static ga6 e(ga6 modifier, float fraction) {
+        return modifier.e(new o63(fraction, true, false));
+    }
+}

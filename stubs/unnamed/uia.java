@@ -1,0 +1,75 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's clickable modifiers under their R8 name uia. */
+public final class uia {
+    /** A click handler on a node, as Modifier.clickable keeps it. */
+    public static final class Clickable implements ga6, vv4.Semantics {
+        public final boolean enabled;
+        public final String onClickLabel;
+        public final fk3 onClick;
+
+        Clickable(boolean enabled, String onClickLabel, fk3 onClick) {
+            this.enabled = enabled;
+            this.onClickLabel = onClickLabel;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Runnable click() {
+            return enabled ? onClick::invoke : null;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Clickable && ((Clickable) o).enabled == enabled && ((Clickable) o).onClick == onClick
+                    && java.util.Objects.equals(((Clickable) o).onClickLabel, onClickLabel);
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(onClick);
+        }
+    }
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); bit 4 of
+     * defaults leaves enabled at true.
+     */
+    public static ga6 z(ga6 modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            Object role, fk3 onClick, int defaults) {
+        if ((defaults & 4) != 0) enabled = true;
+        return modifier.e(new Clickable(enabled, onClickLabel, onClick));
+    }
+
+    /** clickable(enabled, onClickLabel, onClick); bit 1 of defaults leaves enabled at true. */
+    public static ga6 A(ga6 modifier, boolean enabled, String onClickLabel, fk3 onClick, int defaults) {
+        if ((defaults & 1) != 0) enabled = true;
+        return modifier.e(new Clickable(enabled, onClickLabel, onClick));
+    }
+
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors, content); bit 4 of defaults: enabled. */
+    public static void e(fk3 onClick, ga6 modifier, boolean enabled, Object shape, Object colors, vk3 content,
+            km3 composer, int changed, int defaults) {
+        wm.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); bit 4 of defaults: enabled. */
+    public static void h(fk3 onClick, ga6 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, vk3 content, km3 composer, int changed, int defaults) {
+        wm.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** FilledTonalIconButton(onClick, modifier, enabled, shape, colors, content); bit 4 of defaults: enabled. */
+    public static void g(fk3 onClick, ga6 modifier, boolean enabled, Object shape, Object colors, vk3 content,
+            km3 composer, int changed, int defaults) {
+        wm.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth): a node marked as busy. */
+    public static void l(ga6 modifier, long color, Object strokeWidth, km3 composer, int changed, int defaults) {
+        ga6 base = modifier == null ? da6.p : modifier;
+        composer.b0(-11);
+        dm8.node(composer, base.e(new z04.IconElement("progress", "Loading", color)), null);
+        composer.p(false);
+    }
+}
