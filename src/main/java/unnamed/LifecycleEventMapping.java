@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class LifecycleEventMapping {
     // Maps pa5 ordinals to the case numbers used by switches over pa5
     public static final int[] $SwitchMap$unnamed$pa5;
@@ -7,27 +9,27 @@ public abstract class LifecycleEventMapping {
     static {
         // Indexed by ordinal; unset entries stay 0. Each try skips a constant missing from the
         // runtime pa5 so class setup still finishes. Switches rely on the numbers 1..7.
-        int[] cases = new int[pa5.values().length];
+        int[] cases = new int[Lifecycle.Event.values().length];
         try {
-            cases[pa5.ON_CREATE.ordinal()] = 1;
+            cases[Lifecycle.Event.ON_CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            cases[pa5.ON_STOP.ordinal()] = 2;
+            cases[Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            cases[pa5.ON_START.ordinal()] = 3;
+            cases[Lifecycle.Event.ON_START.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         try {
-            cases[pa5.ON_PAUSE.ordinal()] = 4;
+            cases[Lifecycle.Event.ON_PAUSE.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {}
         try {
-            cases[pa5.ON_RESUME.ordinal()] = 5;
+            cases[Lifecycle.Event.ON_RESUME.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {}
         try {
-            cases[pa5.ON_DESTROY.ordinal()] = 6;
+            cases[Lifecycle.Event.ON_DESTROY.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {}
         try {
-            cases[pa5.ON_ANY.ordinal()] = 7;
+            cases[Lifecycle.Event.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$unnamed$pa5 = cases;
     }
