@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.net.Uri;
 import android.os.BaseBundle;
@@ -374,7 +375,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
                 AboutScreenKt.content(navigationController, audioRepository, action5, composer11, Strings.changedFlags(65));
                 return unit;
             case 5:
-                ObserverSubject observerSubject = (ObserverSubject) objRm;
+                LifecycleOwner observerSubject = (LifecycleOwner) objRm;
                 Function1 transformer = (Function1) objSystem;
                 Function0 action6 = (Function0) objPrimary;
                 UiComposer composer12 = (UiComposer) obj;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
@@ -22,8 +25,8 @@ public final class SwitchRunnable implements DisposeAction {
             }
             case 1: {
                 ComposeHost host = (ComposeHost) obj;
-                RegistryObserver observer = (RegistryObserver) argument;
-                LifecycleTracker tracker = (LifecycleTracker) host.owner.registry;
+                LifecycleObserver observer = (LifecycleObserver) argument;
+                Lifecycle tracker = (Lifecycle) host.owner.registry;
                 tracker.removeObserver(observer);
                 break;
             }
@@ -49,9 +52,9 @@ public final class SwitchRunnable implements DisposeAction {
                 break;
             }
             case 5: {
-                ObserverSubject observerSubject = (ObserverSubject) obj;
-                LifecycleWatcher watcher = (LifecycleWatcher) argument;
-                LifecycleTracker tracker = observerSubject.getLifecycleTracker();
+                LifecycleOwner observerSubject = (LifecycleOwner) obj;
+                LifecycleObserver watcher = (LifecycleObserver) argument;
+                Lifecycle tracker = observerSubject.getLifecycle();
                 tracker.removeObserver(watcher);
                 break;
             }
