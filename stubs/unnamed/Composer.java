@@ -20,7 +20,7 @@ import java.util.Set;
  * change recomposes from the root; no group is skipped, so nothing read by a skipped body can
  * go stale.
  */
-public abstract class Composer {
+public abstract class Composer implements ComposerHandle {
     /** The empty slot: what rememberedValue returns where nothing is stored yet. */
     static final Object EMPTY = hh1.a;
     static final int NODE_KEY = 125;

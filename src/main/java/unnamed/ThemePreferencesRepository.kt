@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.map
 
 /** The app's theme choice from the settings: "light", "dark" or "follow_system". */
 class ThemePreferencesRepository(dataStore: DataStore<Preferences>) {
+    @JvmField
     val themeMode: Flow<String> = dataStore.data.map { it[THEME_MODE] ?: "follow_system" }
 
     companion object {

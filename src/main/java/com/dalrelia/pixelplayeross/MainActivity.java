@@ -1,9 +1,48 @@
 package com.dalrelia.pixelplayeross;
 
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dalrelia.pixelplayeross.di.AppContainer;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import unnamed.ActivityContentLambda;
+import unnamed.Composer;
+import unnamed.MainViewModel;
+import unnamed.ThemePreferencesRepository;
 import unnamed.he1;
+import unnamed.ie1;
+import unnamed.re1;
 
 public class MainActivity extends he1 {
 
     /** The Compose compiler's stability marker of this class, which the composable lambdas read. */
     public static final int stable = 8;
+
+    /** Set in onCreate from the app container; the root content reads the theme mode from it. */
+    public ThemePreferencesRepository themePreferencesRepository;
+
+    public final Lazy<MainViewModel> viewModel = LazyKt.lazy(() -> new ViewModelProvider(this, new ViewModelProvider.Factory() {
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T extends ViewModel> T create(Class<T> modelClass) {
+            return (T) new MainViewModel(AppContainer.get(MainActivity.this).getDataStore());
+        }
+    }).get(MainViewModel.class));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        themePreferencesRepository = AppContainer.get(this).getThemePreferencesRepository();
+        ie1.a(this, new re1(new ActivityContentLambda(this, false), true, -1455532447));
+    }
+
+    /** The app's content once the setup is done: its restart scope composes it again with the flags given. */
+    public final void AppContent(int changed, Composer composer) {
+        composer.startRestartGroup(-1132465349);
+        composer.endRestartGroup();
+    }
 }

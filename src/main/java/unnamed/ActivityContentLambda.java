@@ -37,7 +37,7 @@ public final class ActivityContentLambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    ComposableBlock block = (ComposableBlock) target;
+                    LambdaTarget block = (LambdaTarget) target;
                     ComposerHandle composer = (ComposerHandle) o;
                     ((Integer) o1).getClass();
                     BlockRenderer.render(flag, block, composer, ChangedFlags.update(7));
@@ -139,7 +139,7 @@ public final class ActivityContentLambda implements Function2 {
                     Function2 function = (Function2) target;
                     ComposerHandle composer = (ComposerHandle) o;
                     ((Integer) o1).getClass();
-                    ContentRenderer.render(ChangedFlags.update(1), function, composer, flag);
+                    BlockRenderer.render(ChangedFlags.update(1), function, composer, flag);
                     return unit;
                 }
         }

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.os.Build;
+import android.widget.Toast;
+
+import com.dalrelia.pixelplayeross.MainActivity;
+import com.dalrelia.pixelplayeross.R;
+
+import kotlin.Unit;
+
+/**
+ * The root content inside the app's theme: nothing while the start-up is running or the setup
+ * state is unknown (the splash stays), the setup while it is required, else the app's content.
+ */
+public final class ActivityContent implements vk3 {
+    public final Boolean setupRequired;
+    public final MainActivity activity;
+    public final MutableValue flagState;
+    public final MutableValue valueState;
+    public final int variant;
+
+    public ActivityContent(Boolean setupRequired, MainActivity activity, MutableValue flagState, MutableValue valueState, int variant) {
+        this.setupRequired = setupRequired;
+        this.activity = activity;
+        this.flagState = flagState;
+        this.valueState = valueState;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object flags) {
+        km3 composer = (km3) composerObject;
+        int changed = (Integer) flags;
+        if (!composer.R(changed & 1, (changed & 3) != 2)) {
+            composer.U();
+            return Unit.INSTANCE;
+        }
+        if (!Boolean.TRUE.equals(flagState.getValue()) || setupRequired == null) {
+            composer.b0(-1);
+        } else if (setupRequired) {
+            composer.b0(-2);
+            setup(activity, composer);
+        } else {
+            composer.b0(-3);
+            activity.AppContent(0, composer);
+        }
+        composer.p(false);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The setup's permission step: Next finishes the setup once every permission is granted;
+     * until then it asks for them again.
+     */
+    private static void setup(MainActivity activity, km3 composer) {
+        PermissionStates.MultiplePermissionsState permissions = PermissionStates.remember(Build.VERSION.SDK_INT >= 33
+                ? ComposeUtils.listOf(new String[]{"android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS"})
+                : ComposeUtils.listOfOne("android.permission.READ_EXTERNAL_STORAGE"), composer, 0);
+        String message = xt5.w(R.string.toast_grant_all_permissions, composer);
+        a4a.b(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        String next = xt5.w(R.string.cd_next_step, composer);
+        fk3 onNext = () -> {
+            if (permissions.allGranted()) {
+                ((MainViewModel) activity.viewModel.getValue()).completeSetup();
+            } else {
+                permissions.launchRequest();
+                Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
+            }
+            return Unit.INSTANCE;
+        };
+        wm.i(onNext, null, true, null, null, null, null, null, (scope, c, ch) -> {
+            a4a.b(next, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (km3) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The root content's start-up effect, launched once: it notes when the content started (valueState)
+ * and then marks the start as done (flagState), which lets the content show.
+ */
+public final class StartupEffect extends SuspendLambdaBase implements vk3 {
+    public final boolean flag;
+    public final MutableValue valueState;
+    public final MutableValue flagState;
+
+    public StartupEffect(boolean flag, MutableValue valueState, MutableValue flagState, Continuation completion) {
+        super(2, completion);
+        this.flag = flag;
+        this.valueState = valueState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (valueState.getValue() == null) valueState.setValue(SystemClock.uptimeMillis());
+        flagState.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new StartupEffect(flag, valueState, flagState, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((StartupEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+}
