@@ -1,14 +1,12 @@
 package unnamed;
 
-import android.os.SystemClock;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The root content's start-up effect, launched once: it notes when the content started (valueState)
- * and then marks the start as done (flagState), which lets the content show.
+ * The root content's start-up effect, launched once: it marks the start as done (flagState), which
+ * lets the content show; valueState is the slot the content keeps beside it.
  */
 public final class StartupEffect extends SuspendLambdaBase implements vk3 {
     public final boolean flag;
@@ -25,7 +23,6 @@ public final class StartupEffect extends SuspendLambdaBase implements vk3 {
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (valueState.getValue() == null) valueState.setValue(SystemClock.uptimeMillis());
         flagState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
