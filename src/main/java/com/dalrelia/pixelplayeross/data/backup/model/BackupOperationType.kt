@@ -1,0 +1,6 @@
+package com.dalrelia.pixelplayeross.data.backup.model
+
+enum class BackupOperationType {
+    EXPORT,
+    IMPORT
+}
