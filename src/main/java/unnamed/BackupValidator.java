@@ -11,6 +11,7 @@ import com.dalrelia.pixelplayeross.data.backup.model.Severity;
 import com.dalrelia.pixelplayeross.data.backup.model.ValidationError;
 
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
@@ -20,6 +21,12 @@ import java.util.List;
 import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Validates backup files.
@@ -58,7 +65,7 @@ public final class BackupValidator {
         String fileName = documentFileInfo.getName();
         long length = documentFileInfo.length();
         Long fileSize = length;
-        BackupFormat backupFormat;
+        PayloadFormat backupFormat;
         try {
             // A non-positive length is treated as an unknown size, which turns off the 50MB check
             // and the compression-ratio check below.
@@ -85,7 +92,7 @@ public final class BackupValidator {
                         backupFormat = BackupFormatDetector.detect(header);
                     }
                 } catch (Throwable th) {
-                    CloseUtils.closeFinally(inputStream, th);
+                    CloseableKt.closeFinally(inputStream, th);
                     throw th;
                 }
                 inputStream.close();
@@ -97,7 +104,7 @@ public final class BackupValidator {
         } catch (Exception e) {
             // Covers failures to open or read the file. The exception message is appended to the
             // error text.
-            result.add(new ValidationError("FILE_ACCESS", HashCombiner.concat("Cannot open backup file: ", e.getMessage()), null, null, 12, null));
+            result.add(new ValidationError("FILE_ACCESS", "Cannot open backup file: " + e.getMessage(), null, null, 12, null));
             return new BackupValidationResult.Invalid(result);
         }
         // Reached when the content resolver returned no stream.
@@ -112,16 +119,16 @@ public final class BackupValidator {
         }
         // Names ending in .pxpl or .gz are accepted. Any other name only adds a warning, and a
         // null name skips the check.
-        if (fileName != null && !StringAffixes.endsWith(fileName, ".pxpl", true) && !StringAffixes.endsWith(fileName, ".gz", true)) {
+        if (fileName != null && !StringsKt.endsWith(fileName, ".pxpl", true) && !StringsKt.endsWith(fileName, ".gz", true)) {
             result.add(new ValidationError("FILE_EXTENSION", "File extension is not .pxpl. The file may not be a valid backup.", null, Severity.WARNING, 4, null));
         }
         // The extension warning, if any, is recorded before this point, so it is included in this
         // Invalid result.
-        if (backupFormat == BackupFormat.UNKNOWN) {
+        if (backupFormat == PayloadFormat.UNKNOWN) {
             result.add(new ValidationError("FORMAT_UNKNOWN", "File is not a recognized PixelPlayerOSS backup format.", null, null, 12, null));
             return new BackupValidationResult.Invalid(result);
         }
-        if (backupFormat == BackupFormat.PXPL_V3_ZIP) {
+        if (backupFormat == PayloadFormat.PXPL_V3_ZIP) {
             try {
                 // The first stream was closed after the header read, so the file is opened again
                 // to scan the archive.
@@ -161,13 +168,13 @@ public final class BackupValidator {
                                 String name = nextEntry.getName();
                                 // Any ".." in the name, or a leading "/" or "\", is rejected, and
                                 // the scan stops at that entry.
-                                if (StringOps.contains(name, "..", false) || StringAffixes.startsWith(name, "/", false) || StringAffixes.startsWith(name, "\\", false)) {
+                                if (StringsKt.contains(name, "..", false) || StringsKt.startsWith(name, "/", false) || StringsKt.startsWith(name, "\\", false)) {
                                     result.add(new ValidationError("ZIP_PATH_TRAVERSAL", "Suspicious zip entry path: " + name, null, null, 12, null));
                                     break;
                                 }
                                 // A non-JSON entry only raises a warning. It is still read and
                                 // counted against the size limits.
-                                if (!StringAffixes.endsWith(name, ".json", false)) {
+                                if (!StringsKt.endsWith(name, ".json", false)) {
                                     result.add(new ValidationError("ZIP_UNEXPECTED_ENTRY", "Unexpected file in backup: " + name, null, Severity.WARNING, 4, null));
                                 }
                                 // manifest.json may hold at most 524288 bytes (512 KiB)
@@ -209,14 +216,14 @@ public final class BackupValidator {
                                 }
                             }
                         } catch (Throwable th) {
-                            CloseUtils.closeFinally(zipInputStream, th);
+                            CloseableKt.closeFinally(zipInputStream, th);
                             throw th;
                         }
                         // Closing the ZIP stream here runs both after a normal end and after a
                         // break out of the entry loop.
                         zipInputStream.close();
                     } catch (Throwable th) {
-                        CloseUtils.closeFinally(stream, th);
+                        CloseableKt.closeFinally(stream, th);
                         throw th;
                     }
                     stream.close();
@@ -224,7 +231,7 @@ public final class BackupValidator {
             } catch (Exception e) {
                 // Catches ZIP format errors, truncation and I/O failures from the scan. The error
                 // is recorded, and the method goes on to build the result.
-                result.add(new ValidationError("ZIP_CORRUPT", HashCombiner.concat("Backup ZIP archive is corrupted: ", e.getMessage()), null, null, 12, null));
+                result.add(new ValidationError("ZIP_CORRUPT", "Backup ZIP archive is corrupted: " + e.getMessage(), null, null, 12, null));
             }
         }
         for (ValidationError error : result) {
@@ -262,12 +269,12 @@ public final class BackupValidator {
             result.add(new ValidationError("TIMESTAMP_OLD", "Backup has an unusually old timestamp.", null, Severity.WARNING, 4, null));
         }
         Iterable<BackupSection> entries = BackupSection.getEntries();
-        List<String> sectionKeys = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(entries, 10));
+        List<String> sectionKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (BackupSection entry : entries) {
             sectionKeys.add(entry.getKey());
         }
         // Known module keys are the keys of every BackupSection.
-        Set<String> knownKeys = IterableConversions.toSet(sectionKeys);
+        Set<String> knownKeys = CollectionsKt.toSet(sectionKeys);
         for (String moduleKey : manifest.getModules().keySet()) {
             if (!knownKeys.contains(moduleKey)) {
                 // The module key is passed with the error so the unknown module can be identified.
@@ -299,11 +306,11 @@ public final class BackupValidator {
             // With a manifest, the module must be listed with a checksum that starts with
             // "sha256:". A missing entry, a null checksum or any other prefix counts as a
             // mismatch.
-            if (backupModuleInfo != null && (checksum = backupModuleInfo.getChecksum()) != null && StringAffixes.startsWith(checksum, "sha256:", false)) {
-                String expected = StringOps.removePrefix("sha256:", checksum);
+            if (backupModuleInfo != null && (checksum = backupModuleInfo.getChecksum()) != null && StringsKt.startsWith(checksum, "sha256:", false)) {
+                String expected = StringsKt.removePrefix(checksum, "sha256:");
                 // The digest covers the UTF-8 bytes of rawJson exactly as given, so the text must
                 // match what was hashed byte for byte. Reformatted JSON will not match.
-                byte[] bytes = rawJson.getBytes(TextCharsets.UTF_8);
+                byte[] bytes = rawJson.getBytes(StandardCharsets.UTF_8);
                 byte[] digest;
                 try {
                     digest = MessageDigest.getInstance("SHA-256").digest(bytes);
@@ -368,10 +375,10 @@ public final class BackupValidator {
                                     String id = idElement != null ? idElement.m() : null;
                                     zh4 nameElement = playlist.r("name");
                                     String name = nameElement != null ? nameElement.m() : null;
-                                    if (id == null || StringOps.isBlank(id)) {
+                                    if (id == null || StringsKt.isBlank(id)) {
                                         list.add(new ValidationError("MISSING_PLAYLIST_ID", "Playlists[" + i + "] is missing id.", section.getKey(), Severity.WARNING));
                                     }
-                                    if (name == null || StringOps.isBlank(name)) {
+                                    if (name == null || StringsKt.isBlank(name)) {
                                         list.add(new ValidationError("MISSING_PLAYLIST_NAME", "Playlists[" + i + "] is missing name.", section.getKey(), Severity.WARNING));
                                     }
                                 } else {
@@ -440,8 +447,8 @@ public final class BackupValidator {
                                 ri4 stat = entry.j();
                                 // Tries "songId" first, then "song_id", and takes the first that
                                 // yields a value.
-                                String rawSongId = (String) Sequences.firstOrNull(Sequences.mapNotNull(ArrayHelpers.asSequence(new String[]{"songId", "song_id"}), new KeyLookup(stat, 1)));
-                                String songId = rawSongId != null ? StringOps.trim(rawSongId).toString() : null;
+                                String rawSongId = (String) SequencesKt.firstOrNull(SequencesKt.mapNotNull(ArraysKt.asSequence(new String[]{"songId", "song_id"}), new KeyLookup(stat, 1)));
+                                String songId = rawSongId != null ? StringsKt.trim(rawSongId).toString() : null;
                                 if (songId == null || songId.length() == 0) {
                                     list.add(new ValidationError("MISSING_SONG_ID", "EngagementStats[" + statIndex + "]: missing songId", "engagement_stats", Severity.WARNING));
                                 } else if (!seenSongIds.add(songId)) {
@@ -524,7 +531,7 @@ public final class BackupValidator {
                                 if (imageUrl == null) {
                                     imageUrl = "";
                                 }
-                                if (imageUrl.length() > 0 && !StringAffixes.startsWith(imageUrl, "https://", false)) {
+                                if (imageUrl.length() > 0 && !StringsKt.startsWith(imageUrl, "https://", false)) {
                                     list.add(new ValidationError("INSECURE_URL", "ArtistImages[" + imageIndex + "]: URL is not HTTPS", "artist_images", Severity.WARNING));
                                 }
                                 if (imageUrl.length() > 2000) {
@@ -570,8 +577,7 @@ public final class BackupValidator {
                     case PLAYLISTS:
                         break;
                     default:
-                        ErrorUtils.noWhenBranchMatched();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             for (ValidationError error : list) {
