@@ -7,7 +7,7 @@ import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan
 
 internal class BackupRestoreValidation(
     private val backupUri: Uri,
-    private val owner: BackupService,
+    private val owner: BackupOrchestrator,
     private val passphrase: String?
 ) {
 
@@ -29,7 +29,7 @@ internal class BackupRestoreValidation(
          * URI.
          */
         val resolvedUri = service.resolveSourceUri(sourceUri, passphrase)
-        val validation = service.validator.validateArchive(resolvedUri)
+        val validation = service.validator.validateFile(resolvedUri)
         val warnings = mutableListOf<String>()
         /**
          * An Invalid result with no fatal errors only adds its warnings; the first fatal error

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import java.util.Objects
 
 class BackupRestorer(
-    private val service: BackupService,
+    private val service: BackupOrchestrator,
     private val uri: Uri,
     private val plan: RestorePlan,
     private val callback: (Int, Int, String) -> Unit
@@ -27,12 +27,12 @@ class BackupRestorer(
                 return RestoreResult.TotalFailure("This backup is encrypted. Inspect it with its password before restoring.")
             }
 
-        val validationResult = service.validator.validate(fileToRestore)
+        val validationResult = service.validator.validateFile(fileToRestore)
 
         // An Invalid result with no fatal errors still goes on to restore.
         if (validationResult is BackupValidationResult.Invalid && validationResult.fatalErrors.isNotEmpty()) {
             service.cleanUp(uri)
-            return RestoreResult.TotalFailure("Backup file failed validation: ${validationResult.fatalErrors.firstItem().message}")
+            return RestoreResult.TotalFailure("Backup file failed validation: ${validationResult.fatalErrors.first().message}")
         }
 
         val restoreEngine = service.restoreEngine

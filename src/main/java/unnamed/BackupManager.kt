@@ -1,0 +1,97 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import com.dalrelia.pixelplayeross.data.backup.model.BackupManifest
+import com.dalrelia.pixelplayeross.data.backup.model.BackupSection
+import com.dalrelia.pixelplayeross.data.backup.model.ModuleRestoreDetail
+import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan
+import com.google.gson.Gson
+import java.io.File
+import java.io.IOException
+import java.util.concurrent.ConcurrentHashMap
+import java.util.zip.ZipInputStream
+
+/**
+ * Opens backup files: decrypts a password-protected one into a private copy, reads the manifest and
+ * the modules of a zip archive, and plans a restore from them.
+ */
+class BackupManager(
+    val context: Context,
+    val json: Gson,
+    val formatDetector: BackupFormatDetector,
+    val config: DefaultBackupConfig
+) {
+    private val preparedFiles = ConcurrentHashMap<Uri, File>()
+
+    /** The archive to read for uri: the file itself, or a decrypted copy of an encrypted one. */
+    fun prepareBackupFile(uri: Uri, passphrase: String?): Uri {
+        val header = open(uri).use { it.readNBytes(8) }
+        if (BackupFormatDetector.detect(header) != PayloadFormat.PXPL_V4_ENCRYPTED) {
+            return uri
+        }
+        if (passphrase == null) {
+            throw EncryptedBackupException()
+        }
+        val archive = open(uri).use { input ->
+            input.skipNBytes(BackupFormatDetector.magicBytes.size.toLong())
+            ApiCall.unwrapWithPassword(input, passphrase)
+        }
+        val copy = File.createTempFile("restore_", ".pxpl", context.cacheDir)
+        copy.outputStream().use {
+            it.write(BackupFormatDetector.magicBytes)
+            it.write(archive)
+        }
+        preparedFiles.put(uri, copy)?.delete()
+        return Uri.fromFile(copy)
+    }
+
+    /** Deletes the decrypted copy made for uri, if any. */
+    fun cleanUp(uri: Uri) {
+        preparedFiles.remove(uri)?.delete()
+    }
+
+    /** The text of the archive entry "<key>.json". */
+    fun read(uri: Uri, key: String): Result<String> = runCatching {
+        readEntry(uri, "$key.json") ?: throw IllegalArgumentException("Module '$key' is missing from the backup.")
+    }
+
+    fun readManifest(uri: Uri): BackupManifest {
+        val text = readEntry(uri, "manifest.json") ?: throw IllegalArgumentException("Backup has no manifest.")
+        return json.fromJson(text, BackupManifest::class.java) ?: throw IllegalArgumentException("Backup manifest is empty.")
+    }
+
+    /** Every known section that the manifest lists and the archive holds is offered and selected. */
+    fun plan(uri: Uri): Result<RestorePlan> = runCatching {
+        val manifest = readManifest(uri)
+        val names = entryNames(uri)
+        val warnings = mutableListOf<String>()
+        val details = LinkedHashMap<BackupSection, ModuleRestoreDetail>()
+        for ((key, info) in manifest.modules) {
+            val section = BackupSection.fromKey(key) ?: continue
+            if ("$key.json" in names) {
+                details[section] = ModuleRestoreDetail(section, info.entryCount, info.sizeBytes)
+            } else {
+                warnings += "${section.label}: listed in the manifest but missing from the backup."
+            }
+        }
+        val available = details.keys.sortedBy { it.ordinal }.toSet()
+        RestorePlan(uri.toString(), manifest, available, available, details, warnings)
+    }
+
+    private fun open(uri: Uri) = context.contentResolver.openInputStream(uri) ?: throw IOException("Cannot open backup file.")
+
+    private fun zip(uri: Uri): ZipInputStream {
+        val input = open(uri)
+        input.skipNBytes(BackupFormatDetector.magicBytes.size.toLong())
+        return ZipInputStream(input)
+    }
+
+    private fun entryNames(uri: Uri): Set<String> = zip(uri).use { zip ->
+        generateSequence { zip.nextEntry }.map { it.name }.toSet()
+    }
+
+    private fun readEntry(uri: Uri, name: String): String? = zip(uri).use { zip ->
+        generateSequence { zip.nextEntry }.firstOrNull { it.name == name }?.let { zip.readBytes().toString(Charsets.UTF_8) }
+    }
+}

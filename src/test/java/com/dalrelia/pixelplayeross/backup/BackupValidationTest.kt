@@ -1,0 +1,64 @@
+package com.dalrelia.pixelplayeross.backup
+
+import android.net.Uri
+import com.dalrelia.pixelplayeross.data.backup.model.BackupSection
+import com.dalrelia.pixelplayeross.data.backup.model.BackupValidationResult
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class BackupValidationTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val backup = BackupFixture(context)
+
+    private fun file(name: String, bytes: ByteArray): Uri =
+        Uri.fromFile(File(context.cacheDir, name).apply { writeBytes(bytes) })
+
+    @Test
+    fun foreignFileIsRefusedAsUnknownFormat() {
+        val uri = file("notes.txt", "just some notes".toByteArray())
+
+        val result = runBlocking { backup.orchestrator.inspect(uri, null) }
+
+        assertEquals("File is not a recognized PixelPlayerOSS backup format.", result.exceptionOrNull()?.message)
+        val codes = (backup.validator.validateFile(uri) as BackupValidationResult.Invalid).errors.map { it.code }
+        assertEquals(listOf("FILE_EXTENSION", "FORMAT_UNKNOWN"), codes)
+    }
+
+    @Test
+    fun truncatedArchiveIsRefusedAsCorrupt() {
+        val whole = backup.archive(mapOf("search_history" to "[]"))
+        val uri = file("damaged.pxpl", whole.copyOf(whole.size / 3))
+
+        val message = runBlocking { backup.orchestrator.inspect(uri, null) }.exceptionOrNull()?.message
+
+        assertTrue(message, message!!.startsWith("Backup ZIP archive is corrupted"))
+    }
+
+    @Test
+    fun tamperedModuleFailsItsChecksum() {
+        val archive = backup.archive(mapOf("search_history" to "[]"), tamper = "search_history" to "[{\"query\":\"x\"}]")
+        val uri = file("tampered.pxpl", archive)
+
+        val message = runBlocking { backup.orchestrator.inspect(uri, null) }.exceptionOrNull()?.message
+
+        assertEquals("Search history: Checksum mismatch for module 'Search history'. The backup may be corrupted.", message)
+    }
+
+    @Test
+    fun badJsonIsFatalAndAnOverlongQueryOnlyWarns() {
+        val validator = backup.validator
+        val invalidJson = validator.validateSection(BackupSection.LYRICS, "{not json", null) as BackupValidationResult.Invalid
+        assertEquals("INVALID_JSON", invalidJson.fatalErrors.single().code)
+        val longQuery = "[{\"query\":\"${"q".repeat(501)}\"}]"
+        val warning = validator.validateSection(BackupSection.SEARCH_HISTORY, longQuery, null) as BackupValidationResult.Invalid
+        assertTrue(warning.fatalErrors.isEmpty())
+        assertEquals("QUERY_TOO_LONG", warning.warnings.single().code)
+    }
+}
