@@ -13,7 +13,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * fails, every section touched so far, the failing one included, gets its snapshot back.
  */
 class BackupCoordinator(
-    val manager: BackupManager,
+    val manager: BackupFileManager,
     val validator: BackupValidator,
     val handlers: Map<BackupSection, BackupModuleHandler>
 ) {

@@ -12,14 +12,14 @@ import com.dalrelia.pixelplayeross.data.backup.module.BackupModuleHandler
 /** The backup and restore jobs as the screens start them: inspect a file, restore a plan. */
 class BackupOrchestrator(
     val context: Context,
-    val manager: BackupManager,
+    val manager: BackupFileManager,
     val coordinator: BackupCoordinator,
     val validator: BackupValidator,
     val historyStore: BackupHistoryRepository,
     val handlers: Map<BackupSection, BackupModuleHandler>
 ) {
-    val planner: BackupManager get() = manager
-    val moduleChecker: BackupManager get() = manager
+    val planner: BackupFileManager get() = manager
+    val moduleChecker: BackupFileManager get() = manager
     val restoreEngine: BackupCoordinator get() = coordinator
 
     fun prepareBackupFile(uri: Uri, passphrase: String?): Uri = manager.prepareBackupFile(uri, passphrase)

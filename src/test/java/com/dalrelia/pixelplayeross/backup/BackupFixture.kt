@@ -14,7 +14,7 @@ import unnamed.BackupCoordinator
 import unnamed.BackupFormatDetector
 import unnamed.BackupHistoryRepository
 import unnamed.BackupImportContext
-import unnamed.BackupManager
+import unnamed.BackupFileManager
 import unnamed.BackupOrchestrator
 import unnamed.BackupValidator
 import unnamed.DefaultBackupConfig
@@ -24,7 +24,7 @@ import unnamed.PayloadValidators
 /** The backup services joined as the app joins them, over the handlers a test gives. */
 class BackupFixture(context: Context, val handlers: Map<BackupSection, BackupModuleHandler> = emptyMap()) {
     val gson = Gson()
-    val manager = BackupManager(context, gson, BackupFormatDetector(), DefaultBackupConfig())
+    val manager = BackupFileManager(context, gson, BackupFormatDetector(), DefaultBackupConfig())
     val validator = BackupValidator(BackupImportContext(context, BackupFormatDetector()), ModuleChecksumVerifier(), PayloadValidators())
     val history = BackupHistoryRepository(context, gson)
     val orchestrator = BackupOrchestrator(context, manager, BackupCoordinator(manager, validator, handlers), validator, history, handlers)

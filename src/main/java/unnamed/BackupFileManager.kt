@@ -14,9 +14,10 @@ import java.util.zip.ZipInputStream
 
 /**
  * Opens backup files: decrypts a password-protected one into a private copy, reads the manifest and
- * the modules of a zip archive, and plans a restore from them.
+ * the modules of a zip archive, and plans a restore from them. The first commit's Dagger graph
+ * builds it under the name BackupManager, which the screens use for the settings view model.
  */
-class BackupManager(
+class BackupFileManager(
     val context: Context,
     val json: Gson,
     val formatDetector: BackupFormatDetector,
