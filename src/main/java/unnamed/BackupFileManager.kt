@@ -25,8 +25,12 @@ class BackupFileManager(
 ) {
     private val preparedFiles = ConcurrentHashMap<Uri, File>()
 
-    /** The archive to read for uri: the file itself, or a decrypted copy of an encrypted one. */
+    /**
+     * The archive to read for uri: the file itself, or a decrypted copy of an encrypted one. The copy
+     * is kept until cleanUp, so a backup inspected with its password restores without it.
+     */
     fun prepareBackupFile(uri: Uri, passphrase: String?): Uri {
+        preparedFiles[uri]?.takeIf { passphrase == null && it.exists() }?.let { return Uri.fromFile(it) }
         val header = open(uri).use { it.readNBytes(8) }
         if (BackupFormatDetector.detect(header) != PayloadFormat.PXPL_V4_ENCRYPTED) {
             return uri

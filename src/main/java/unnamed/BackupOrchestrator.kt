@@ -2,6 +2,10 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import android.os.Build
+import com.dalrelia.pixelplayeross.data.backup.model.BackupDeviceInfo
+import com.dalrelia.pixelplayeross.data.backup.model.BackupHistoryEntry
+import com.dalrelia.pixelplayeross.data.backup.model.BackupManifest
 import com.dalrelia.pixelplayeross.data.backup.model.BackupOperationType
 import com.dalrelia.pixelplayeross.data.backup.model.BackupSection
 import com.dalrelia.pixelplayeross.data.backup.model.BackupTransferProgressUpdate
@@ -9,9 +13,10 @@ import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan
 import com.dalrelia.pixelplayeross.data.backup.model.RestoreResult
 import com.dalrelia.pixelplayeross.data.backup.module.BackupModuleHandler
 
-/** The backup and restore jobs as the screens start them: inspect a file, restore a plan. */
+/** The backup and restore jobs as the screens start them: export, inspect a file, restore a plan. */
 class BackupOrchestrator(
     val context: Context,
+    val importer: BackupImporter,
     val manager: BackupFileManager,
     val coordinator: BackupCoordinator,
     val validator: BackupValidator,
@@ -28,9 +33,35 @@ class BackupOrchestrator(
 
     fun cleanUp(uri: Uri) = manager.cleanUp(uri)
 
+    /** Writes the chosen sections, as their handlers export them, to a new backup at uri. */
+    suspend fun export(uri: Uri, sections: Set<BackupSection>, password: String?, progress: (BackupTransferProgressUpdate) -> Unit): Result<Unit> {
+        val chosen = sections.filter { it in handlers }.sortedBy { it.ordinal }
+        val contents = LinkedHashMap<String, String>()
+        for ((index, section) in chosen.withIndex()) {
+            progress(BackupTransferProgressUpdate(BackupOperationType.EXPORT, index, chosen.size + 1, "Creating backup", section.label, section))
+            contents[section.key] = runCatching { handlers.getValue(section).export() }.getOrElse { return Result.failure(it) }
+        }
+        val manifest = BackupManifest(
+            manager.config.schemaVersion,
+            context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "",
+            System.currentTimeMillis(),
+            BackupDeviceInfo(Build.MANUFACTURER ?: "", Build.MODEL ?: "", Build.VERSION.SDK_INT)
+        )
+        return importer.writeArchive(uri, manifest, contents, password) { step, total ->
+            progress(BackupTransferProgressUpdate(BackupOperationType.EXPORT, step, total, "Creating backup", "$step / $total"))
+        }.onSuccess {
+            val file = DocumentFileInfo.fromUri(context, uri)
+            runCatching {
+                historyStore.record(
+                    BackupHistoryEntry(uri.toString(), file.displayName() ?: "backup.pxpl", manifest.createdAt, manifest.schemaVersion, contents.keys.toSet(), file.length(), manifest.appVersion)
+                )
+            }
+        }
+    }
+
     /** Reads and checks the backup at uri and plans its restore; a fatal problem is the failure. */
     suspend fun inspect(uri: Uri, passphrase: String?): Result<RestorePlan> =
-        BackupRestoreValidation(uri, this, passphrase).run().also { cleanUp(uri) }
+        BackupRestoreValidation(uri, this, passphrase).run().onFailure { cleanUp(uri) }
 
     suspend fun restore(uri: Uri, plan: RestorePlan, progress: (BackupTransferProgressUpdate) -> Unit): RestoreResult =
         BackupRestorer(this, uri, plan) { step, total, label ->

@@ -1,6 +1,5 @@
 package com.dalrelia.pixelplayeross.backup
 
-import android.net.Uri
 import com.dalrelia.pixelplayeross.data.backup.model.BackupSection
 import com.dalrelia.pixelplayeross.data.backup.model.RestoreResult
 import com.dalrelia.pixelplayeross.data.backup.module.PlaybackHistoryModuleHandler
@@ -12,6 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.BackupDecryptionException
+import unnamed.EncryptedBackupException
 import unnamed.PlaybackStat
 import unnamed.PlaybackStatsRepository
 
@@ -25,11 +26,42 @@ class BackupRestoreTest {
     )
 
     @Test
+    fun backupRestoresIntoAnEmptiedApp() = runBlocking {
+        stats.insertStats(listOf(PlaybackStat("1", 100, 50, 50, 100), PlaybackStat("2", 300, 100, 200, 300)))
+        val uri = backup.uri("library.pxpl")
+        backup.orchestrator.export(uri, BackupSection.defaultSelection, null) {}.getOrThrow()
+        File(context.filesDir, "playback_history.json").delete()
+
+        val plan = backup.orchestrator.inspect(uri, null).getOrThrow()
+        val result = backup.orchestrator.restore(uri, plan) {}
+
+        assertEquals(setOf(BackupSection.PLAYBACK_HISTORY), plan.availableModules)
+        assertEquals(RestoreResult.Success, result)
+        assertEquals(listOf("1", "2"), stats.getAllStatsSnapshot().map { it.songId })
+        assertEquals(listOf("library.pxpl"), backup.history.entries().map { it.displayName })
+    }
+
+    @Test
+    fun encryptedBackupOpensOnlyWithItsPassword() = runBlocking {
+        stats.insertStats(listOf(PlaybackStat("1", 100, 50, 50, 100)))
+        val uri = backup.uri("locked.pxpl")
+        backup.orchestrator.export(uri, setOf(BackupSection.PLAYBACK_HISTORY), "secret") {}.getOrThrow()
+        File(context.filesDir, "playback_history.json").delete()
+
+        assertTrue(backup.orchestrator.inspect(uri, null).exceptionOrNull() is EncryptedBackupException)
+        assertTrue(backup.orchestrator.inspect(uri, "guess").exceptionOrNull() is BackupDecryptionException)
+        val plan = backup.orchestrator.inspect(uri, "secret").getOrThrow()
+
+        assertEquals(RestoreResult.Success, backup.orchestrator.restore(uri, plan) {})
+        assertEquals(listOf("1"), stats.getAllStatsSnapshot().map { it.songId })
+    }
+
+    @Test
     fun sectionThatFailsToRestoreIsRolledBack() = runBlocking {
         stats.insertStats(listOf(PlaybackStat("1", 100, 50, 50, 100)))
         // Valid JSON that passes validation, but whose timestamp no stat can hold.
         val broken = "[{\"songId\":\"2\",\"timestamp\":\"yesterday\",\"durationMs\":10}]"
-        val uri = Uri.fromFile(File(context.cacheDir, "broken.pxpl").apply { writeBytes(backup.archive(mapOf("playback_history" to broken))) })
+        val uri = backup.file("broken.pxpl", backup.archive(mapOf("playback_history" to broken)))
         val plan = backup.orchestrator.inspect(uri, null).getOrThrow()
 
         val result = backup.orchestrator.restore(uri, plan) {}

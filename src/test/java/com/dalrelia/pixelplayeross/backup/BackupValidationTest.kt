@@ -1,9 +1,7 @@
 package com.dalrelia.pixelplayeross.backup
 
-import android.net.Uri
 import com.dalrelia.pixelplayeross.data.backup.model.BackupSection
 import com.dalrelia.pixelplayeross.data.backup.model.BackupValidationResult
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,12 +15,9 @@ class BackupValidationTest {
     private val context = RuntimeEnvironment.getApplication()
     private val backup = BackupFixture(context)
 
-    private fun file(name: String, bytes: ByteArray): Uri =
-        Uri.fromFile(File(context.cacheDir, name).apply { writeBytes(bytes) })
-
     @Test
     fun foreignFileIsRefusedAsUnknownFormat() {
-        val uri = file("notes.txt", "just some notes".toByteArray())
+        val uri = backup.file("notes.txt", "just some notes".toByteArray())
 
         val result = runBlocking { backup.orchestrator.inspect(uri, null) }
 
@@ -34,7 +29,7 @@ class BackupValidationTest {
     @Test
     fun truncatedArchiveIsRefusedAsCorrupt() {
         val whole = backup.archive(mapOf("search_history" to "[]"))
-        val uri = file("damaged.pxpl", whole.copyOf(whole.size / 3))
+        val uri = backup.file("damaged.pxpl", whole.copyOf(whole.size / 3))
 
         val message = runBlocking { backup.orchestrator.inspect(uri, null) }.exceptionOrNull()?.message
 
@@ -44,7 +39,7 @@ class BackupValidationTest {
     @Test
     fun tamperedModuleFailsItsChecksum() {
         val archive = backup.archive(mapOf("search_history" to "[]"), tamper = "search_history" to "[{\"query\":\"x\"}]")
-        val uri = file("tampered.pxpl", archive)
+        val uri = backup.file("tampered.pxpl", archive)
 
         val message = runBlocking { backup.orchestrator.inspect(uri, null) }.exceptionOrNull()?.message
 
