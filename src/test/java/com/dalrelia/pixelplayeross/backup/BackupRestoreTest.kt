@@ -36,6 +36,7 @@ class BackupRestoreTest {
         val result = backup.orchestrator.restore(uri, plan) {}
 
         assertEquals(setOf(BackupSection.PLAYBACK_HISTORY), plan.availableModules)
+        assertEquals(2, plan.moduleDetails.getValue(BackupSection.PLAYBACK_HISTORY).entryCount)
         assertEquals(RestoreResult.Success, result)
         assertEquals(listOf("1", "2"), stats.getAllStatsSnapshot().map { it.songId })
         assertEquals(listOf("library.pxpl"), backup.history.entries().map { it.displayName })

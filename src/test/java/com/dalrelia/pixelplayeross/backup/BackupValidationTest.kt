@@ -1,5 +1,7 @@
 package com.dalrelia.pixelplayeross.backup
 
+import com.dalrelia.pixelplayeross.data.backup.model.BackupManifest
+import com.dalrelia.pixelplayeross.data.backup.model.BackupModuleInfo
 import com.dalrelia.pixelplayeross.data.backup.model.BackupSection
 import com.dalrelia.pixelplayeross.data.backup.model.BackupValidationResult
 import kotlinx.coroutines.runBlocking
@@ -55,5 +57,16 @@ class BackupValidationTest {
         val warning = validator.validateSection(BackupSection.SEARCH_HISTORY, longQuery, null) as BackupValidationResult.Invalid
         assertTrue(warning.fatalErrors.isEmpty())
         assertEquals("QUERY_TOO_LONG", warning.warnings.single().code)
+    }
+
+    @Test
+    fun manifestFromANewerAppOnlyWarnsButAnImpossibleSchemaIsFatal() {
+        val now = System.currentTimeMillis()
+        val newer = backup.validator.validateManifest(BackupManifest(4, createdAt = now, modules = mapOf("mixes" to BackupModuleInfo()))) as BackupValidationResult.Invalid
+        assertTrue(newer.fatalErrors.isEmpty())
+        assertEquals(listOf("SCHEMA_TOO_NEW", "UNKNOWN_MODULE"), newer.warnings.map { it.code })
+        val broken = backup.validator.validateManifest(BackupManifest(0, createdAt = now)) as BackupValidationResult.Invalid
+        assertEquals("SCHEMA_TOO_OLD", broken.fatalErrors.single().code)
+        assertEquals(BackupValidationResult.Valid, backup.validator.validateManifest(BackupManifest(3, createdAt = now)))
     }
 }
