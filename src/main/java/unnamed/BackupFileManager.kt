@@ -7,8 +7,10 @@ import com.dalrelia.pixelplayeross.data.backup.model.BackupSection
 import com.dalrelia.pixelplayeross.data.backup.model.ModuleRestoreDetail
 import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan
 import com.google.gson.Gson
+import java.io.DataInputStream
 import java.io.File
 import java.io.IOException
+import java.io.InputStream
 import java.util.concurrent.ConcurrentHashMap
 import java.util.zip.ZipInputStream
 
@@ -31,7 +33,7 @@ class BackupFileManager(
      */
     fun prepareBackupFile(uri: Uri, passphrase: String?): Uri {
         preparedFiles[uri]?.takeIf { passphrase == null && it.exists() }?.let { return Uri.fromFile(it) }
-        val header = open(uri).use { it.readNBytes(8) }
+        val header = open(uri).use { input -> ByteArray(8).let { it.copyOf(maxOf(input.read(it), 0)) } }
         if (BackupFormatDetector.detect(header) != PayloadFormat.PXPL_V4_ENCRYPTED) {
             return uri
         }
@@ -39,7 +41,7 @@ class BackupFileManager(
             throw EncryptedBackupException()
         }
         val archive = open(uri).use { input ->
-            input.skipNBytes(BackupFormatDetector.magicBytes.size.toLong())
+            skipMagic(input)
             ApiCall.unwrapWithPassword(input, passphrase)
         }
         val copy = File.createTempFile("restore_", ".pxpl", context.cacheDir)
@@ -88,9 +90,11 @@ class BackupFileManager(
 
     private fun zip(uri: Uri): ZipInputStream {
         val input = open(uri)
-        input.skipNBytes(BackupFormatDetector.magicBytes.size.toLong())
+        skipMagic(input)
         return ZipInputStream(input)
     }
+
+    private fun skipMagic(input: InputStream) = DataInputStream(input).readFully(ByteArray(BackupFormatDetector.magicBytes.size))
 
     private fun entryNames(uri: Uri): Set<String> = zip(uri).use { zip ->
         generateSequence { zip.nextEntry }.map { it.name }.toSet()
