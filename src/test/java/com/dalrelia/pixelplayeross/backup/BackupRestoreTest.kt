@@ -2,6 +2,7 @@ package com.dalrelia.pixelplayeross.backup
 
 import com.dalrelia.pixelplayeross.data.backup.model.BackupSection
 import com.dalrelia.pixelplayeross.data.backup.model.RestoreResult
+import com.dalrelia.pixelplayeross.data.backup.module.BackupModuleHandler
 import com.dalrelia.pixelplayeross.data.backup.module.PlaybackHistoryModuleHandler
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -58,20 +59,35 @@ class BackupRestoreTest {
     }
 
     @Test
-    fun sectionThatFailsToRestoreIsRolledBack() = runBlocking {
+    fun sectionsRestoredBeforeAFailingOneAreRolledBack() = runBlocking {
+        val favorites = KeptSection(BackupSection.FAVORITES, "[{\"songId\":1}]")
+        val backup = BackupFixture(context, backup.handlers + (BackupSection.FAVORITES to favorites))
         stats.insertStats(listOf(PlaybackStat("1", 100, 50, 50, 100)))
         // Valid JSON that passes validation, but whose timestamp no stat can hold.
         val broken = "[{\"songId\":\"2\",\"timestamp\":\"yesterday\",\"durationMs\":10}]"
-        val uri = backup.file("broken.pxpl", backup.archive(mapOf("playback_history" to broken)))
+        val uri = backup.file("broken.pxpl", backup.archive(mapOf("favorites" to "[{\"songId\":9}]", "playback_history" to broken)))
         val plan = backup.orchestrator.inspect(uri, null).getOrThrow()
 
         val result = backup.orchestrator.restore(uri, plan) {}
 
         result as RestoreResult.PartialFailure
-        assertTrue(result.rolledBack)
         assertEquals(setOf(BackupSection.PLAYBACK_HISTORY), result.failed.keys)
-        assertTrue(result.succeeded.isEmpty())
+        assertTrue(result.rolledBack && result.succeeded.isEmpty())
+        assertEquals(listOf("[{\"songId\":9}]", "[{\"songId\":1}]"), favorites.restored)
         assertEquals(listOf("1"), stats.getAllStatsSnapshot().map { it.songId })
         assertTrue(backup.history.entries().isEmpty())
+    }
+
+    /** A section kept as its JSON text, recording each text it is given back. */
+    private class KeptSection(override val section: BackupSection, var json: String) : BackupModuleHandler {
+        val restored = mutableListOf<String>()
+        override suspend fun countEntries() = 1
+        override suspend fun export() = json
+        override suspend fun restore(payload: String) {
+            restored += payload
+            json = payload
+        }
+        override suspend fun snapshot() = json
+        override suspend fun rollback(snapshot: String) = restore(snapshot)
     }
 }
