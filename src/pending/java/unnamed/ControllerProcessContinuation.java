@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class ControllerProcessContinuation extends ContinuationImpl2 {
+   public CoroutineScope3 scope;
+   public Object suspendResult;
+   public int suspendState;
+   public final Controller2 owner;
+
+   public ControllerProcessContinuation(Controller2 owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   /**
+    * Stores the resumed value and re-enters owner.process with this continuation, so it continues
+    * from the saved suspendState.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.suspendResult = result;
+      // the sign bit marks this call as a resumption
+      this.suspendState |= Integer.MIN_VALUE;
+      return this.owner.process(null, this);
+   }
+}
