@@ -23,8 +23,9 @@ public final class ri4 extends zh4 {
         return value == null ? null : new ph4(value.getAsJsonArray());
     }
 
-    /** deepCopy */
-    public ri4 t() {
-        return new ri4(object.deepCopy());
+    /** getAsJsonObject */
+    public ri4 t(String key) {
+        JsonElement value = object.get(key);
+        return value == null ? null : new ri4(value.getAsJsonObject());
     }
 }

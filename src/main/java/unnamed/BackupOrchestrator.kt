@@ -12,6 +12,14 @@ import com.dalrelia.pixelplayeross.data.backup.model.BackupTransferProgressUpdat
 import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan
 import com.dalrelia.pixelplayeross.data.backup.model.RestoreResult
 import com.dalrelia.pixelplayeross.data.backup.module.BackupModuleHandler
+import com.dalrelia.pixelplayeross.data.backup.module.EngagementStatsModuleHandler
+import com.dalrelia.pixelplayeross.data.backup.module.FavoritesModuleHandler
+import com.dalrelia.pixelplayeross.data.backup.module.LyricsModuleHandler
+import com.dalrelia.pixelplayeross.data.backup.module.PlaybackHistoryModuleHandler
+import com.dalrelia.pixelplayeross.data.backup.module.SearchHistoryModuleHandler
+import com.dalrelia.pixelplayeross.data.backup.module.TransitionsModuleHandler
+import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
+import com.google.gson.Gson
 
 /** The backup and restore jobs as the screens start them: export, inspect a file, restore a plan. */
 class BackupOrchestrator(
@@ -76,4 +84,30 @@ class BackupOrchestrator(
                 )
             )
         }.restore()
+
+    companion object {
+        /** The backup services over the app's database and stores, as the first commit's Dagger graph joins them. */
+        fun create(context: Context, database: PixelPlayerDatabase, playbackStats: PlaybackStatsRepository, gson: Gson = Gson()): BackupOrchestrator {
+            val detector = BackupFormatDetector()
+            val manager = BackupFileManager(context, gson, detector, DefaultBackupConfig())
+            val validator = BackupValidator(BackupImportContext(context, detector), ModuleChecksumVerifier(), PayloadValidators())
+            val handlers: Map<BackupSection, BackupModuleHandler> = linkedMapOf(
+                BackupSection.FAVORITES to FavoritesModuleHandler(database.favoritesDao(), gson),
+                BackupSection.LYRICS to LyricsModuleHandler(database.listProcessor(), gson),
+                BackupSection.SEARCH_HISTORY to SearchHistoryModuleHandler(database.suspendFlusher(), gson),
+                BackupSection.TRANSITIONS to TransitionsModuleHandler(database.pipelineProcessor(), gson),
+                BackupSection.ENGAGEMENT_STATS to EngagementStatsModuleHandler(database.engagementDao(), gson),
+                BackupSection.PLAYBACK_HISTORY to PlaybackHistoryModuleHandler(playbackStats, gson)
+            )
+            return BackupOrchestrator(
+                context,
+                BackupImporter(context, gson),
+                manager,
+                BackupCoordinator(manager, validator, handlers),
+                validator,
+                BackupHistoryRepository(context, gson),
+                handlers
+            )
+        }
+    }
 }

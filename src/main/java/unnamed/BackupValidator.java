@@ -545,7 +545,7 @@ public final class BackupValidator {
                         int transitionIndex = 0;
                         for (zh4 entry : element.g()) {
                             if (entry instanceof ri4) {
-                                ri4 transition = entry.j().t();
+                                ri4 transition = entry.j().t("settings");
                                 if (transition != null) {
                                     zh4 durationElement = transition.r("durationMs");
                                     // A missing durationMs counts as 0. The accepted range is 0 to

@@ -3,9 +3,7 @@ package com.dalrelia.pixelplayeross.backup
 import android.content.Context
 import android.net.Uri
 import com.dalrelia.pixelplayeross.data.backup.model.BackupManifest
-import com.dalrelia.pixelplayeross.data.backup.model.BackupSection
-import com.dalrelia.pixelplayeross.data.backup.module.BackupModuleHandler
-import com.google.gson.Gson
+import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
@@ -15,26 +13,17 @@ import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows
-import unnamed.BackupCoordinator
-import unnamed.BackupFileManager
 import unnamed.BackupFormatDetector
-import unnamed.BackupHistoryRepository
-import unnamed.BackupImportContext
-import unnamed.BackupImporter
 import unnamed.BackupOrchestrator
-import unnamed.BackupValidator
-import unnamed.DefaultBackupConfig
-import unnamed.ModuleChecksumVerifier
-import unnamed.PayloadValidators
+import unnamed.PlaybackStatsRepository
 
-/** The backup services joined as the app joins them, over the handlers a test gives. */
-class BackupFixture(private val context: Context, val handlers: Map<BackupSection, BackupModuleHandler> = emptyMap()) {
-    val gson = Gson()
-    val manager = BackupFileManager(context, gson, BackupFormatDetector(), DefaultBackupConfig())
-    val validator = BackupValidator(BackupImportContext(context, BackupFormatDetector()), ModuleChecksumVerifier(), PayloadValidators())
-    val history = BackupHistoryRepository(context, gson)
-    val importer = BackupImporter(context, gson)
-    val orchestrator = BackupOrchestrator(context, importer, manager, BackupCoordinator(manager, validator, handlers), validator, history, handlers)
+/** An app with an empty library and its backup services, joined as the app joins them. */
+class BackupFixture(private val context: Context) {
+    val database = PixelPlayerDatabase.build(context, null)
+    val stats = PlaybackStatsRepository(context)
+    val orchestrator = BackupOrchestrator.create(context, database, stats)
+    val validator = orchestrator.validator
+    val history = orchestrator.historyStore
 
     /** A document as the system's file picker hands it over, kept in a file of the cache. */
     fun uri(name: String): Uri {
@@ -52,7 +41,7 @@ class BackupFixture(private val context: Context, val handlers: Map<BackupSectio
     /** A backup file's bytes as the app writes them; tamper swaps one module's text afterwards. */
     fun archive(modules: Map<String, String>, tamper: Pair<String, String>? = null): ByteArray {
         val file = File(context.cacheDir, "written.pxpl")
-        runBlocking { importer.writeArchive(uri("written.pxpl"), BackupManifest(createdAt = System.currentTimeMillis()), modules, null) { _, _ -> } }.getOrThrow()
+        runBlocking { orchestrator.importer.writeArchive(uri("written.pxpl"), BackupManifest(createdAt = System.currentTimeMillis()), modules, null) { _, _ -> } }.getOrThrow()
         if (tamper == null) return file.readBytes()
         val out = ByteArrayOutputStream().apply { write(BackupFormatDetector.magicBytes) }
         ZipInputStream(file.inputStream().apply { skip(4) }).use { input ->
@@ -65,4 +54,6 @@ class BackupFixture(private val context: Context, val handlers: Map<BackupSectio
         }
         return out.toByteArray()
     }
+
+    fun close() = database.close()
 }

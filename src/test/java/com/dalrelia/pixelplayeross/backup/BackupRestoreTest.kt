@@ -2,10 +2,14 @@ package com.dalrelia.pixelplayeross.backup
 
 import com.dalrelia.pixelplayeross.data.backup.model.BackupSection
 import com.dalrelia.pixelplayeross.data.backup.model.RestoreResult
-import com.dalrelia.pixelplayeross.data.backup.module.BackupModuleHandler
-import com.dalrelia.pixelplayeross.data.backup.module.PlaybackHistoryModuleHandler
+import com.dalrelia.pixelplayeross.data.database.FavoritesEntity
+import com.dalrelia.pixelplayeross.data.database.LyricsEntity
+import com.dalrelia.pixelplayeross.data.database.SearchHistoryEntity
+import com.dalrelia.pixelplayeross.data.database.SongEngagementEntity
+import com.dalrelia.pixelplayeross.data.database.TransitionRuleEntity
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,79 +19,79 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.BackupDecryptionException
 import unnamed.EncryptedBackupException
 import unnamed.PlaybackStat
-import unnamed.PlaybackStatsRepository
+import unnamed.TransitionSettings
 
 @RunWith(RobolectricTestRunner::class)
 class BackupRestoreTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val stats = PlaybackStatsRepository(context)
-    private val backup = BackupFixture(
-        context,
-        mapOf(BackupSection.PLAYBACK_HISTORY to PlaybackHistoryModuleHandler(stats, com.google.gson.Gson()))
-    )
+    private val app = BackupFixture(context)
+
+    @After
+    fun tearDown() = app.close()
+
+    private suspend fun fillLibrary(app: BackupFixture) {
+        app.database.favoritesDao().replaceAll(listOf(FavoritesEntity(7, true, 70)))
+        app.database.listProcessor().replaceWith(listOf(LyricsEntity(7, "[00:01]la la", true)))
+        app.database.suspendFlusher().replaceAll(listOf(SearchHistoryEntity(query = "jazz", timestamp = 5)))
+        app.database.pipelineProcessor().replaceAll(listOf(TransitionRuleEntity(playlistId = "p1", settings = TransitionSettings("crossfade", 4000, "linear", "linear"))))
+        app.database.engagementDao().replaceAll(listOf(SongEngagementEntity("7", 3, 9000, 70)))
+        app.stats.insertStats(listOf(PlaybackStat("7", 100, 50, 50, 100)))
+    }
 
     @Test
     fun backupRestoresIntoAnEmptiedApp() = runBlocking {
-        stats.insertStats(listOf(PlaybackStat("1", 100, 50, 50, 100), PlaybackStat("2", 300, 100, 200, 300)))
-        val uri = backup.uri("library.pxpl")
-        backup.orchestrator.export(uri, BackupSection.defaultSelection, null) {}.getOrThrow()
+        fillLibrary(app)
+        val uri = app.uri("library.pxpl")
+        app.orchestrator.export(uri, BackupSection.defaultSelection, null) {}.getOrThrow()
         File(context.filesDir, "playback_history.json").delete()
+        val emptied = BackupFixture(context)
 
-        val plan = backup.orchestrator.inspect(uri, null).getOrThrow()
-        val result = backup.orchestrator.restore(uri, plan) {}
+        val plan = emptied.orchestrator.inspect(uri, null).getOrThrow()
+        val result = emptied.orchestrator.restore(uri, plan) {}
 
-        assertEquals(setOf(BackupSection.PLAYBACK_HISTORY), plan.availableModules)
-        assertEquals(2, plan.moduleDetails.getValue(BackupSection.PLAYBACK_HISTORY).entryCount)
         assertEquals(RestoreResult.Success, result)
-        assertEquals(listOf("1", "2"), stats.getAllStatsSnapshot().map { it.songId })
-        assertEquals(listOf("library.pxpl"), backup.history.entries().map { it.displayName })
+        assertEquals(1, plan.moduleDetails.getValue(BackupSection.FAVORITES).entryCount)
+        assertEquals(listOf(FavoritesEntity(7, true, 70)), emptied.database.favoritesDao().getAll())
+        assertEquals(listOf("[00:01]la la"), emptied.database.listProcessor().getAll().map { it.content })
+        assertEquals(listOf("jazz"), emptied.database.suspendFlusher().getAll().map { it.query })
+        assertEquals(listOf(4000), emptied.database.pipelineProcessor().getAll().map { it.settings.durationMs })
+        assertEquals(listOf(SongEngagementEntity("7", 3, 9000, 70)), emptied.database.engagementDao().getAll())
+        assertEquals(listOf("7"), emptied.stats.getAllStatsSnapshot().map { it.songId })
+        assertEquals(listOf("library.pxpl"), emptied.history.entries().map { it.displayName })
+        emptied.close()
     }
 
     @Test
     fun encryptedBackupOpensOnlyWithItsPassword() = runBlocking {
-        stats.insertStats(listOf(PlaybackStat("1", 100, 50, 50, 100)))
-        val uri = backup.uri("locked.pxpl")
-        backup.orchestrator.export(uri, setOf(BackupSection.PLAYBACK_HISTORY), "secret") {}.getOrThrow()
-        File(context.filesDir, "playback_history.json").delete()
+        fillLibrary(app)
+        val uri = app.uri("locked.pxpl")
+        app.orchestrator.export(uri, setOf(BackupSection.FAVORITES), "secret") {}.getOrThrow()
+        app.database.favoritesDao().replaceAll(emptyList())
 
-        assertTrue(backup.orchestrator.inspect(uri, null).exceptionOrNull() is EncryptedBackupException)
-        assertTrue(backup.orchestrator.inspect(uri, "guess").exceptionOrNull() is BackupDecryptionException)
-        val plan = backup.orchestrator.inspect(uri, "secret").getOrThrow()
+        assertTrue(app.orchestrator.inspect(uri, null).exceptionOrNull() is EncryptedBackupException)
+        assertTrue(app.orchestrator.inspect(uri, "guess").exceptionOrNull() is BackupDecryptionException)
+        val plan = app.orchestrator.inspect(uri, "secret").getOrThrow()
 
-        assertEquals(RestoreResult.Success, backup.orchestrator.restore(uri, plan) {})
-        assertEquals(listOf("1"), stats.getAllStatsSnapshot().map { it.songId })
+        assertEquals(RestoreResult.Success, app.orchestrator.restore(uri, plan) {})
+        assertEquals(listOf(7L), app.database.favoritesDao().getAll().map { it.songId })
     }
 
     @Test
     fun sectionsRestoredBeforeAFailingOneAreRolledBack() = runBlocking {
-        val favorites = KeptSection(BackupSection.FAVORITES, "[{\"songId\":1}]")
-        val backup = BackupFixture(context, backup.handlers + (BackupSection.FAVORITES to favorites))
-        stats.insertStats(listOf(PlaybackStat("1", 100, 50, 50, 100)))
-        // Valid JSON that passes validation, but whose timestamp no stat can hold.
-        val broken = "[{\"songId\":\"2\",\"timestamp\":\"yesterday\",\"durationMs\":10}]"
-        val uri = backup.file("broken.pxpl", backup.archive(mapOf("favorites" to "[{\"songId\":9}]", "playback_history" to broken)))
-        val plan = backup.orchestrator.inspect(uri, null).getOrThrow()
+        fillLibrary(app)
+        // Valid JSON that passes validation, but whose timestamp no search can hold.
+        val broken = "[{\"query\":\"rock\",\"timestamp\":\"yesterday\"}]"
+        val favorites = "[{\"songId\":9,\"isFavorite\":true,\"timestamp\":90}]"
+        val uri = app.file("broken.pxpl", app.archive(mapOf("favorites" to favorites, "search_history" to broken)))
+        val plan = app.orchestrator.inspect(uri, null).getOrThrow()
 
-        val result = backup.orchestrator.restore(uri, plan) {}
+        val result = app.orchestrator.restore(uri, plan) {}
 
         result as RestoreResult.PartialFailure
-        assertEquals(setOf(BackupSection.PLAYBACK_HISTORY), result.failed.keys)
+        assertEquals(setOf(BackupSection.SEARCH_HISTORY), result.failed.keys)
         assertTrue(result.rolledBack && result.succeeded.isEmpty())
-        assertEquals(listOf("[{\"songId\":9}]", "[{\"songId\":1}]"), favorites.restored)
-        assertEquals(listOf("1"), stats.getAllStatsSnapshot().map { it.songId })
-        assertTrue(backup.history.entries().isEmpty())
-    }
-
-    /** A section kept as its JSON text, recording each text it is given back. */
-    private class KeptSection(override val section: BackupSection, var json: String) : BackupModuleHandler {
-        val restored = mutableListOf<String>()
-        override suspend fun countEntries() = 1
-        override suspend fun export() = json
-        override suspend fun restore(payload: String) {
-            restored += payload
-            json = payload
-        }
-        override suspend fun snapshot() = json
-        override suspend fun rollback(snapshot: String) = restore(snapshot)
+        assertEquals(listOf(FavoritesEntity(7, true, 70)), app.database.favoritesDao().getAll())
+        assertEquals(listOf("jazz"), app.database.suspendFlusher().getAll().map { it.query })
+        assertTrue(app.history.entries().isEmpty())
     }
 }

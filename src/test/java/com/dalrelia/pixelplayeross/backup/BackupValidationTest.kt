@@ -5,6 +5,7 @@ import com.dalrelia.pixelplayeross.data.backup.model.BackupModuleInfo
 import com.dalrelia.pixelplayeross.data.backup.model.BackupSection
 import com.dalrelia.pixelplayeross.data.backup.model.BackupValidationResult
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,6 +17,9 @@ import org.robolectric.RuntimeEnvironment
 class BackupValidationTest {
     private val context = RuntimeEnvironment.getApplication()
     private val backup = BackupFixture(context)
+
+    @After
+    fun tearDown() = backup.close()
 
     @Test
     fun foreignFileIsRefusedAsUnknownFormat() {
