@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.room.RoomDatabase
+import androidx.room.withTransaction
 import androidx.room.coroutines.createFlow as roomCreateFlow
 import androidx.room.util.performBlocking as roomPerformBlocking
 import androidx.room.util.performSuspending as roomPerformSuspending
@@ -34,6 +35,10 @@ object DatabaseCalls {
         inTransaction: Boolean,
         block: Function1<Database, R>
     ): R = roomPerformBlocking(db, isReadOnly, inTransaction) { block(Database.of(it)) }
+
+    /** Runs the block in one transaction: the database calls it makes stand or fall together. */
+    @JvmStatic
+    suspend fun <R> runInTransaction(db: RoomDatabase, block: suspend () -> R): R = db.withTransaction(block)
 
     /** Runs the block now and again each time one of the tables changes. */
     @JvmStatic

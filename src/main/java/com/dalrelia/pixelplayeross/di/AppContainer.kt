@@ -8,8 +8,13 @@ import androidx.datastore.preferences.preferencesDataStoreFile
 import com.dalrelia.pixelplayeross.data.database.AudioBookmarkDao
 import com.dalrelia.pixelplayeross.data.database.MusicDao
 import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
+import unnamed.AppPreferences
+import unnamed.JsonCodec
 import unnamed.PlaybackStatsRepository
+import unnamed.PlaylistRepository
+import unnamed.PreferenceBackupRepository
 import unnamed.SettingsRepository
+import unnamed.SyncManager
 import unnamed.ThemePreferencesRepository
 
 /**
@@ -33,6 +38,18 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
     val settingsRepository: SettingsRepository by lazy { SettingsRepository(dataStore) }
 
     val themePreferencesRepository: ThemePreferencesRepository by lazy { ThemePreferencesRepository(dataStore) }
+
+    val jsonCodec: JsonCodec by lazy { JsonCodec() }
+
+    /** The user's preferences (also called the UserPreferencesRepository). */
+    val preferenceBackupRepository: PreferenceBackupRepository by lazy { PreferenceBackupRepository(dataStore, jsonCodec) }
+
+    val appPreferences: AppPreferences by lazy { AppPreferences() }
+
+    /** Starts the library scan through WorkManager, and tells how it goes. */
+    val syncManager: SyncManager by lazy { SyncManager(context, preferenceBackupRepository, appPreferences) }
+
+    val playlistRepository: PlaylistRepository by lazy { PlaylistRepository(database.appDatabase(), preferenceBackupRepository) }
 
     companion object {
         @Volatile

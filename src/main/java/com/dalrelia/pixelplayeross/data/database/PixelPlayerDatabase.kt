@@ -5,6 +5,7 @@ import androidx.room.InvalidationTracker
 import androidx.room.Room
 import androidx.room.RoomOpenDelegate
 import androidx.sqlite.SQLiteConnection
+import unnamed.AppDatabase
 import unnamed.EngagementDao
 import unnamed.EngagementDaoImpl
 import unnamed.FavoritesDao
@@ -32,6 +33,10 @@ class PixelPlayerDatabase : StateGate() {
     private val favoritesDao by lazy { FavoritesDaoImpl(this) }
     private val engagementDao by lazy { EngagementDaoImpl(this) }
     private val lyricsDao by lazy { LyricsDaoImpl(this) }
+    private val playlistsDao by lazy { AppDatabase(this) }
+
+    /** The playlists and their songs. */
+    fun appDatabase(): AppDatabase = playlistsDao
 
     /** The search history. */
     fun suspendFlusher(): SuspendFlusher = searchHistoryDao
@@ -137,12 +142,19 @@ class PixelPlayerDatabase : StateGate() {
                 "`mime_type` TEXT, `local_path` TEXT, `state` TEXT NOT NULL, `bytes_downloaded` INTEGER NOT NULL, " +
                 "`total_bytes` INTEGER, `created_at` INTEGER NOT NULL, `updated_at` INTEGER NOT NULL, " +
                 "`error_message` TEXT, PRIMARY KEY(`download_id`))",
+            "CREATE TABLE IF NOT EXISTS `playlists` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, " +
+                "`created_at` INTEGER NOT NULL, `updated_at` INTEGER NOT NULL, `is_public` INTEGER NOT NULL DEFAULT 0, " +
+                "`description` TEXT, `sort_order` INTEGER, `owner_id` TEXT, `owner_name` TEXT, `min_a` REAL, " +
+                "`max_a` REAL, `min_b` REAL, `max_b` REAL, `source` TEXT NOT NULL DEFAULT 'LOCAL', " +
+                "`cover_image_uri` TEXT, PRIMARY KEY(`id`))",
+            "CREATE TABLE IF NOT EXISTS `playlist_songs` (`playlist_id` TEXT NOT NULL, `song_id` TEXT NOT NULL, " +
+                "`position` INTEGER NOT NULL, PRIMARY KEY(`playlist_id`, `position`))",
         )
 
         private val TABLES = arrayOf(
             "songs", "albums", "artists", "song_artist_cross_ref", "lyrics", "favorites",
             "search_history", "song_engagements", "audio_bookmarks", "transition_rules",
-            "listenbrainz_pending_listens", "offline_tracks",
+            "listenbrainz_pending_listens", "offline_tracks", "playlists", "playlist_songs",
         )
 
         private fun exec(connection: SQLiteConnection, sql: String) {

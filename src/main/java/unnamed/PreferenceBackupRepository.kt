@@ -5,14 +5,19 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import com.dalrelia.pixelplayeross.data.preferences.PreferenceBackupEntry
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import java.io.Serializable
+
+/** The same repository, under the name that part of the code gives it. */
+typealias UserPreferencesRepository = PreferenceBackupRepository
 
 /**
  * Exposes the app's preferences stored in a [DataStore] as flows and provides suspend setters for them.
  */
-class PreferencesRepository(val dataStore: DataStore<Preferences>, val jsonCodec: JsonCodec) {
+class PreferenceBackupRepository(val dataStore: DataStore<Preferences>, val jsonCodec: JsonCodec) {
 
     /** Keys holding credentials; these are never written into a backup. */
     val excludedKeys: Set<String> = setOf(EventConstants.TOKEN_KEY.name, "listenbrainz_token", "lastfm_session_key")
@@ -630,6 +635,25 @@ class PreferencesRepository(val dataStore: DataStore<Preferences>, val jsonCodec
 
     suspend fun setStringPreference10(value: String) {
         dataStore.edit(StringPreferenceUpdate(value, 10, null))
+    }
+
+    /** Whether the library scan runs when the app starts; on until the setting says otherwise. */
+    val syncOnStart: Flow<Boolean> = dataStore.data.map { it[EventConstants.SYNC_ON_START] ?: true }
+
+    /** The playlists kept in the settings (as older versions kept them), for the database to take in. */
+    val remotePlaylists: Flow<List<Playlist>> = dataStore.data.map { decodePlaylists(it[EventConstants.PLAYLISTS_JSON]) }
+
+    /** The database now holds the settings' playlists: the copy in the settings is dropped, so it is taken in once. */
+    suspend fun pushChanges() {
+        dataStore.edit { it.remove(EventConstants.PLAYLISTS_JSON) }
+    }
+
+    /** Drops the playlist [playlistId] from the settings' copy, so that it does not come back. */
+    suspend fun deleteRemote(playlistId: String) {
+        dataStore.edit { prefs ->
+            val kept = decodePlaylists(prefs[EventConstants.PLAYLISTS_JSON]).filter { it.id != playlistId }
+            if (kept.isEmpty()) prefs.remove(EventConstants.PLAYLISTS_JSON) else prefs[EventConstants.PLAYLISTS_JSON] = GSON.toJson(kept)
+        }
     }
 
     companion object {

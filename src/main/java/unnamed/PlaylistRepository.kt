@@ -18,7 +18,7 @@ class PlaylistRepository(
     var synced = false
 
     val playlistFlow: Flow<List<Playlist>> =
-        ModifierFactory
+        DatabaseCalls
             .createFlow(
                 database.queryContext,
                 true,
@@ -26,9 +26,6 @@ class PlaylistRepository(
             ) { session -> database.allPlaylists(session) }
             .onStart { syncPlaylists() }
             .map { rows -> rows.map { it.toPlaylist() } }
-
-    val songStore: SongStore = remoteSource.songStore
-    val settings: ResultOwner = remoteSource.settings
 
     // ── Sync ─────────────────────────────────────────────────────
 
@@ -42,7 +39,7 @@ class PlaylistRepository(
             // while this one waited.
             if (synced) return
             val localCount: Int =
-                DbHelper.runQuery(database.queryContext, true, false) { connection ->
+                DatabaseCalls.performSuspending(database.queryContext, true, false) { connection ->
                     countPendingSync(connection)
                 }
             // The remote copy is only pulled in while nothing is stored locally.
@@ -198,7 +195,7 @@ class PlaylistRepository(
 
     suspend fun deletePlaylist(playlistId: String) {
         syncPlaylists()
-        DbHelper.runQuery(database.queryContext, false, true) { connection ->
+        DatabaseCalls.performSuspending(database.queryContext, false, true) { connection ->
             deletePlaylistRows(connection, playlistId)
         }
         // Runs after the local delete, so a failed local delete leaves the remote copy alone.
@@ -212,7 +209,7 @@ class PlaylistRepository(
                 LyricsResult(playlist.toRequest(), playlist.songIds)
             }
         // All upserts share one transaction, followed by a single push.
-        DbHelper.runInTransaction(database.queryContext) { database.upsertAll(entries) }
+        DatabaseCalls.runInTransaction(database.queryContext) { database.upsertAll(entries) }
         remoteSource.pushChanges()
     }
 }

@@ -1,0 +1,234 @@
+package unnamed
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlin.coroutines.Continuation
+
+/*
+ * The reads and edits that PreferenceBackupRepository hands to DataStore. The first commit names
+ * each by its kind and a number; each setting here has one key, read and written under the same
+ * name, and the keys that the code gives no string get a plain one after their kind and number.
+ */
+
+/** The ways of sorting the library's lists, kept by their storage keys. */
+typealias StorageKeyOption = SettingsStore2
+typealias BehaviorSetting = SettingsStore2
+typealias ColorSetting = SettingsStore2
+typealias FilterSetting = SettingsStore2
+typealias LayoutSetting = SettingsStore2
+typealias DisplaySetting = SettingsStore2
+typealias AppearanceSetting = SettingsStore2
+typealias TransitionSetting = TransitionSettings
+typealias PlayerSetting = PlayerStateReader
+typealias PreferenceKeys = EventConstants
+
+/** The saved playback queue. */
+data class PlayerStateReader(val items: List<PlaybackQueueItemSnapshot>)
+
+/** The keys of the user's settings. */
+object EventConstants {
+    @JvmField val TOKEN_KEY = stringPreferencesKey("auth_token")
+    @JvmField val SYNC_ON_START = booleanPreferencesKey("sync_on_start")
+    @JvmField val PLAYLISTS_JSON = stringPreferencesKey("user_playlists")
+    @JvmField val HISTORY_MAP = stringPreferencesKey("history_map")
+    @JvmField val PLAYER_STATE = stringPreferencesKey("player_state")
+    @JvmField val TRANSITION_SETTINGS = stringPreferencesKey("transition_settings")
+    @JvmField val INCLUDED_KEYS = stringSetPreferencesKey("included_paths")
+    @JvmField val EXCLUDED_KEYS = stringSetPreferencesKey("excluded_paths")
+    @JvmField val LAST_MIGRATION_TIME = longPreferencesKey("last_migration_time")
+    @JvmField val MIGRATION_VERSION = intPreferencesKey("migration_version")
+
+    /** The sort option of each list, with the options it may take and its default. */
+    val SORT_OPTIONS: Map<Int, Triple<String, List<SettingsStore2>, SettingsStore2>> = mapOf(
+        0 to Triple("songs_sort_option", SettingsStore2.SONGS, SettingsStore2.SongsDefault),
+        1 to Triple("albums_sort_option", SettingsStore2.ALBUMS, SettingsStore2.AlbumsDefault),
+        2 to Triple("artists_sort_option", SettingsStore2.ARTISTS, SettingsStore2.ArtistsDefault),
+        3 to Triple("playlists_sort_option", SettingsStore2.PLAYLISTS, SettingsStore2.PlaylistsDefault),
+        28 to Triple("liked_sort_option", SettingsStore2.LIKED, SettingsStore2.LikedDefault),
+        29 to Triple("folders_sort_option", SettingsStore2.FOLDERS, SettingsStore2.FoldersDefault),
+    )
+
+    fun settingKey(n: Int) = booleanPreferencesKey("setting_$n")
+    fun preferenceKey(n: Int) = booleanPreferencesKey("preference_$n")
+    fun intKey(n: Int) = intPreferencesKey("int_preference_$n")
+    fun longKey(n: Int) = longPreferencesKey("long_preference_$n")
+    fun floatKey(n: Int) = floatPreferencesKey("float_preference_$n")
+    fun stringKey(n: Int) = stringPreferencesKey("string_preference_$n")
+    fun stringSetKey(n: Int) = stringSetPreferencesKey("string_set_preference_$n")
+    fun timestampKey(n: Int) = longPreferencesKey("timestamp_$n")
+    fun optionKey(n: Int) = stringPreferencesKey(SORT_OPTIONS[n]?.first ?: "option_$n")
+    fun jsonListKey(n: Int) = stringPreferencesKey("json_list_$n")
+    fun mappingKey(n: Int) = stringPreferencesKey("mapping_$n")
+}
+
+internal val GSON = Gson()
+
+internal fun decodePlaylists(json: String?): List<Playlist> =
+    if (json.isNullOrEmpty()) emptyList() else GSON.fromJson(json, object : TypeToken<List<Playlist>>() {}.type)
+
+private val STRING_LIST = ListSerializer(String.serializer())
+
+private fun PreferenceBackupRepository.readList(prefs: Preferences, n: Int): List<String> =
+    prefs[EventConstants.jsonListKey(n)]?.let { jsonCodec.decode(STRING_LIST, it) } ?: emptyList()
+
+private fun PreferenceBackupRepository.writeList(prefs: MutablePreferences, n: Int, list: List<String>) {
+    prefs[EventConstants.jsonListKey(n)] = jsonCodec.encode(STRING_LIST, list)
+}
+
+private fun PreferenceBackupRepository.historyMap(prefs: Preferences): Map<String, String> =
+    prefs[EventConstants.HISTORY_MAP]?.let { runCatching { jsonCodec.decode(MapSerializer(String.serializer(), String.serializer()), it) }.getOrNull() }
+        ?: emptyMap()
+
+// Reads.
+
+fun SettingValueFlow(data: Flow<Preferences>, n: Int): Flow<Boolean> = data.map { it[EventConstants.settingKey(n)] ?: false }
+
+fun PreferenceValueFlow(data: Flow<Preferences>, n: Int): Flow<Boolean> = data.map { it[EventConstants.preferenceKey(n)] ?: false }
+
+fun OptionValueFlow(data: Flow<Preferences>, n: Int): Flow<String?> = data.map { it[EventConstants.optionKey(n)] }
+
+/** The stored option [n] as the sort option it names, the songs' default when it names none. */
+fun MappedValueFlow(data: Flow<Preferences>, n: Int): Flow<SettingsStore2> = data.map {
+    val all = EventConstants.SORT_OPTIONS.values.flatMap { option -> option.second }
+    SettingsStore2.fromStorageKey(it[EventConstants.optionKey(n)], all, SettingsStore2.SongsDefault)
+}
+
+fun RepositoryValueFlow(data: Flow<Preferences>, repository: PreferenceBackupRepository, n: Int): Flow<List<String>> =
+    data.map { repository.readList(it, n) }
+
+// Edits, each run inside one dataStore.edit.
+
+typealias PreferenceEdit = suspend (MutablePreferences) -> Unit
+
+fun BooleanSettingUpdate(value: Boolean, completion: Continuation<*>?, n: Int): PreferenceEdit = { it[EventConstants.settingKey(n)] = value }
+
+fun BooleanPreferenceUpdate(value: Boolean, completion: Continuation<*>?, n: Int): PreferenceEdit = { it[EventConstants.preferenceKey(n)] = value }
+
+fun IntPreferenceUpdate(value: Int, completion: Continuation<*>?, n: Int): PreferenceEdit = { it[EventConstants.intKey(n)] = value }
+
+fun LongPreferenceUpdate(value: Long, completion: Continuation<*>?, n: Int): PreferenceEdit = { it[EventConstants.longKey(n)] = value }
+
+fun FloatPreferenceUpdate(value: Float, completion: Continuation<*>?, n: Int): PreferenceEdit = { it[EventConstants.floatKey(n)] = value }
+
+fun StringPreferenceUpdate(value: String, n: Int, completion: Continuation<*>?): PreferenceEdit = { it[EventConstants.stringKey(n)] = value }
+
+fun StringSetPreferenceUpdate(values: Set<String>, completion: Continuation<*>?, n: Int): PreferenceEdit =
+    { it[EventConstants.stringSetKey(n)] = values }
+
+fun TimestampPreferenceUpdate(timestamp: Long, completion: Continuation<*>?, n: Int): PreferenceEdit =
+    { it[EventConstants.timestampKey(n)] = timestamp }
+
+fun StringPairPreferenceUpdate(first: String, second: String, completion: Continuation<*>?, n: Int): PreferenceEdit = {
+    it[stringPreferencesKey("string_pair_${n}_first")] = first
+    it[stringPreferencesKey("string_pair_${n}_second")] = second
+}
+
+fun OptionPreferenceUpdate(option: SettingsStore2, completion: Continuation<*>?, n: Int): PreferenceEdit =
+    { it[EventConstants.optionKey(n)] = option.storageKey }
+
+/** A sort option is kept by its storage key, a set of names as a string set. */
+fun ObjectPreferenceUpdate(n: Int, completion: Continuation<*>?, value: Any): PreferenceEdit = { prefs ->
+    when (value) {
+        is SettingsStore2 -> prefs[EventConstants.optionKey(n)] = value.storageKey
+        is Set<*> -> prefs[EventConstants.stringSetKey(n)] = value.filterIsInstance<String>().toSet()
+    }
+}
+
+/** Removes the boolean preference [n], so that it reads as its default again. */
+fun PreferenceReset(n: Int): PreferenceEdit = { it.remove(EventConstants.preferenceKey(n)) }
+
+/** Clears every setting. */
+fun PreferenceRemoval(first: Int, completion: Continuation<*>?, second: Int): PreferenceEdit = { it.clear() }
+
+/** Sets the string at [index] of list 3, with empty strings before it where the list is shorter. */
+fun IndexedStringUpdate(index: Int, value: String, repository: PreferenceBackupRepository, completion: Continuation<*>?): PreferenceEdit = { prefs ->
+    val list = repository.readList(prefs, 3).toMutableList()
+    while (list.size <= index) list.add("")
+    list[index] = value
+    repository.writeList(prefs, 3, list)
+}
+
+fun OrderedListUpdate(repository: PreferenceBackupRepository, list: ArrayList<*>, completion: Continuation<*>?, n: Int): PreferenceEdit =
+    { repository.writeList(it, n, list.map { item -> item.toString() }) }
+
+/** Operation 1 adds the entries to list 2, any other replaces it. */
+fun ListPreferenceUpdate(repository: PreferenceBackupRepository, list: List<*>, completion: Continuation<*>?, n: Int): PreferenceEdit = { prefs ->
+    val entries = list.map { it.toString() }
+    repository.writeList(prefs, 2, if (n == 1) repository.readList(prefs, 2) + entries else entries)
+}
+
+fun ListPreferenceUpdate(list: List<*>, repository: PreferenceBackupRepository, completion: Continuation<*>?): PreferenceEdit =
+    ListPreferenceUpdate(repository, list, completion, 2)
+
+/** One entry of the string mapping (12); a null value removes it from the number mapping (11). */
+fun KeyValuePreferenceUpdate(key: String, value: Any?, repository: PreferenceBackupRepository, completion: Continuation<*>?, n: Int): PreferenceEdit = { prefs ->
+    val codec = repository.jsonCodec
+    val serializer = MapSerializer(String.serializer(), String.serializer())
+    val map = prefs[EventConstants.mappingKey(n)]?.let { codec.decode(serializer, it) }.orEmpty().toMutableMap()
+    if (value == null) map.remove(key) else map[key] = value.toString()
+    prefs[EventConstants.mappingKey(n)] = codec.encode(serializer, map)
+}
+
+/** Drops repeated entries of list [n], keeping the first of each. */
+fun RepositoryPreferenceUpdate(n: Int, completion: Continuation<*>?, repository: PreferenceBackupRepository): PreferenceEdit =
+    { repository.writeList(it, n, repository.readList(it, n).distinct()) }
+
+/** Rewrites each stored sort option with the storage key of the option it resolves to. */
+fun PreferenceNormalization(repository: PreferenceBackupRepository, completion: Continuation<*>?): PreferenceEdit = { prefs ->
+    for ((n, option) in EventConstants.SORT_OPTIONS) {
+        PreferenceBackupRepository.normalizeStoredOption(prefs, EventConstants.optionKey(n), option.second, option.third)
+    }
+}
+
+/** Removes [removedKey] from the history map. */
+fun CompoundPreferenceUpdate(removedKey: String, repository: PreferenceBackupRepository, completion: Continuation<*>?, n: Int): PreferenceEdit = { prefs ->
+    val history = repository.historyMap(prefs)
+    if (history.containsKey(removedKey)) {
+        prefs[EventConstants.HISTORY_MAP] = repository.jsonCodec.encode(MapSerializer(String.serializer(), String.serializer()), history - removedKey)
+    }
+}
+
+/** Removes the settings named in [names], except the credentials. */
+fun CompoundPreferenceUpdate(names: Set<String>, repository: PreferenceBackupRepository, completion: Continuation<*>?, n: Int): PreferenceEdit = { prefs ->
+    prefs.asMap().keys.filter { it.name in names && it.name !in repository.excludedKeys }.forEach { prefs.remove(it) }
+}
+
+fun CompoundPreferenceUpdate(repository: PreferenceBackupRepository, setting: TransitionSetting, completion: Continuation<*>?, n: Int): PreferenceEdit =
+    { it[EventConstants.TRANSITION_SETTINGS] = GSON.toJson(setting) }
+
+/** Saves the playback queue; one with no items clears it. */
+fun CompoundPreferenceUpdate(setting: PlayerSetting?, repository: PreferenceBackupRepository, completion: Continuation<*>?, n: Int): PreferenceEdit = { prefs ->
+    if (setting == null || setting.items.isEmpty()) prefs.remove(EventConstants.PLAYER_STATE)
+    else prefs[EventConstants.PLAYER_STATE] = GSON.toJson(setting)
+}
+
+/** Stores the history map; an empty one removes it. */
+fun CompoundPreferenceUpdate(map: Map<*, *>, repository: PreferenceBackupRepository, completion: Continuation<*>?, n: Int): PreferenceEdit = { prefs ->
+    if (map.isEmpty()) prefs.remove(EventConstants.HISTORY_MAP)
+    else prefs[EventConstants.HISTORY_MAP] = repository.jsonCodec.encode(
+        MapSerializer(String.serializer(), String.serializer()),
+        map.entries.associate { (k, v) -> k.toString() to v.toString() }
+    )
+}
+
+/** Stores the included and excluded paths, resets the migration time and counts the version up. */
+fun CompoundPreferenceUpdate(included: Set<String>, excluded: Set<String>, completion: Continuation<*>?, n: Int): PreferenceEdit = { prefs ->
+    prefs[EventConstants.INCLUDED_KEYS] = included
+    prefs[EventConstants.EXCLUDED_KEYS] = excluded
+    prefs[EventConstants.LAST_MIGRATION_TIME] = 0L
+    val version = prefs[EventConstants.MIGRATION_VERSION] ?: 0
+    prefs[EventConstants.MIGRATION_VERSION] = if (version != Int.MAX_VALUE) version + 1 else 0
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.work.OneTimeWorkRequest
+import com.dalrelia.pixelplayeross.data.worker.SyncWorker
+
+/** The sync work's requests. */
+object SyncRequests {
+    @JvmStatic
+    fun oneTimeSync(forceMetadata: Boolean): OneTimeWorkRequest = SyncWorker.oneTimeSyncRequest(forceMetadata)
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import timber.log.Timber
+
+/**
+ * Stands in for Timber (timber.log.Timber) under the invented name that the decompiled code
+ * calls: [logger] is Timber's forest, and each member hands on to Timber.
+ */
+object AppLog {
+    @JvmField
+    val logger: AppLog = this
+
+    fun tag(tag: String): Timber.Tree = Timber.tag(tag)
+
+    fun debug(message: String, vararg args: Any?) = Timber.d(message, *args)
+
+    fun warn(t: Throwable?, message: String, vararg args: Any?) = Timber.w(t, message, *args)
+
+    fun error(t: Throwable?, message: String, vararg args: Any?) = Timber.e(t, message, *args)
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.json.Json
+
+/**
+ * Stands in for kotlinx.serialization's Json under the name the decompiled code gives it: encode
+ * and decode hand on to Json.
+ */
+class JsonCodec(val json: Json = Json { ignoreUnknownKeys = true }) {
+    fun <T> encode(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
+
+    fun <T> decode(deserializer: DeserializationStrategy<T>, string: String): T = json.decodeFromString(deserializer, string)
+}
