@@ -14,11 +14,13 @@ import com.dalrelia.pixelplayeross.data.backup.model.RestoreResult
 import com.dalrelia.pixelplayeross.data.backup.module.BackupModuleHandler
 import com.dalrelia.pixelplayeross.data.backup.module.EngagementStatsModuleHandler
 import com.dalrelia.pixelplayeross.data.backup.module.FavoritesModuleHandler
+import com.dalrelia.pixelplayeross.data.backup.module.GlobalSettingsModuleHandler
 import com.dalrelia.pixelplayeross.data.backup.module.LyricsModuleHandler
 import com.dalrelia.pixelplayeross.data.backup.module.PlaybackHistoryModuleHandler
+import com.dalrelia.pixelplayeross.data.backup.module.PlaylistsModuleHandler
 import com.dalrelia.pixelplayeross.data.backup.module.SearchHistoryModuleHandler
 import com.dalrelia.pixelplayeross.data.backup.module.TransitionsModuleHandler
-import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
+import com.dalrelia.pixelplayeross.di.AppContainer
 import com.google.gson.Gson
 
 /** The backup and restore jobs as the screens start them: export, inspect a file, restore a plan. */
@@ -87,17 +89,21 @@ class BackupOrchestrator(
 
     companion object {
         /** The backup services over the app's database and stores, as the first commit's Dagger graph joins them. */
-        fun create(context: Context, database: PixelPlayerDatabase, playbackStats: PlaybackStatsRepository, gson: Gson = Gson()): BackupOrchestrator {
+        fun create(container: AppContainer, gson: Gson = Gson()): BackupOrchestrator {
+            val context = container.context
+            val database = container.database
             val detector = BackupFormatDetector()
             val manager = BackupFileManager(context, gson, detector, DefaultBackupConfig())
             val validator = BackupValidator(BackupImportContext(context, detector), ModuleChecksumVerifier(), PayloadValidators())
             val handlers: Map<BackupSection, BackupModuleHandler> = linkedMapOf(
+                BackupSection.PLAYLISTS to PlaylistsModuleHandler(container.playlistRepository, container.preferenceBackupRepository, gson),
+                BackupSection.GLOBAL_SETTINGS to GlobalSettingsModuleHandler(container.preferenceBackupRepository, gson),
                 BackupSection.FAVORITES to FavoritesModuleHandler(database.favoritesDao(), gson),
                 BackupSection.LYRICS to LyricsModuleHandler(database.listProcessor(), gson),
                 BackupSection.SEARCH_HISTORY to SearchHistoryModuleHandler(database.suspendFlusher(), gson),
                 BackupSection.TRANSITIONS to TransitionsModuleHandler(database.pipelineProcessor(), gson),
                 BackupSection.ENGAGEMENT_STATS to EngagementStatsModuleHandler(database.engagementDao(), gson),
-                BackupSection.PLAYBACK_HISTORY to PlaybackHistoryModuleHandler(playbackStats, gson)
+                BackupSection.PLAYBACK_HISTORY to PlaybackHistoryModuleHandler(container.playbackStatsRepository, gson)
             )
             return BackupOrchestrator(
                 context,

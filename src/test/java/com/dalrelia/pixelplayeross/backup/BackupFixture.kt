@@ -3,7 +3,7 @@ package com.dalrelia.pixelplayeross.backup
 import android.content.Context
 import android.net.Uri
 import com.dalrelia.pixelplayeross.data.backup.model.BackupManifest
-import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
+import com.dalrelia.pixelplayeross.di.AppContainer
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
@@ -15,13 +15,13 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows
 import unnamed.BackupFormatDetector
 import unnamed.BackupOrchestrator
-import unnamed.PlaybackStatsRepository
 
 /** An app with an empty library and its backup services, joined as the app joins them. */
 class BackupFixture(private val context: Context) {
-    val database = PixelPlayerDatabase.build(context, null)
-    val stats = PlaybackStatsRepository(context)
-    val orchestrator = BackupOrchestrator.create(context, database, stats)
+    val container = AppContainer(context, null)
+    val database = container.database
+    val stats = container.playbackStatsRepository
+    val orchestrator = BackupOrchestrator.create(container)
     val validator = orchestrator.validator
     val history = orchestrator.historyStore
 

@@ -7,8 +7,13 @@ import com.dalrelia.pixelplayeross.data.database.LyricsEntity
 import com.dalrelia.pixelplayeross.data.database.SearchHistoryEntity
 import com.dalrelia.pixelplayeross.data.database.SongEngagementEntity
 import com.dalrelia.pixelplayeross.data.database.TransitionRuleEntity
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.BackupDecryptionException
 import unnamed.EncryptedBackupException
 import unnamed.PlaybackStat
+import unnamed.Playlist
 import unnamed.TransitionSettings
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,6 +36,8 @@ class BackupRestoreTest {
     fun tearDown() = app.close()
 
     private suspend fun fillLibrary(app: BackupFixture) {
+        app.container.playlistRepository.saveAllPlaylists(listOf(Playlist("p1", "Road trip", listOf("7", "3"))))
+        app.container.preferenceBackupRepository.dataStore.edit { it[stringPreferencesKey("app_theme_mode")] = "dark" }
         app.database.favoritesDao().replaceAll(listOf(FavoritesEntity(7, true, 70)))
         app.database.listProcessor().replaceWith(listOf(LyricsEntity(7, "[00:01]la la", true)))
         app.database.suspendFlusher().replaceAll(listOf(SearchHistoryEntity(query = "jazz", timestamp = 5)))
@@ -43,22 +51,24 @@ class BackupRestoreTest {
         fillLibrary(app)
         val uri = app.uri("library.pxpl")
         app.orchestrator.export(uri, BackupSection.defaultSelection, null) {}.getOrThrow()
+        withContext(Dispatchers.IO) { app.database.clearAllTables() }
+        app.container.preferenceBackupRepository.dataStore.edit { it.clear() }
         File(context.filesDir, "playback_history.json").delete()
-        val emptied = BackupFixture(context)
 
-        val plan = emptied.orchestrator.inspect(uri, null).getOrThrow()
-        val result = emptied.orchestrator.restore(uri, plan) {}
+        val plan = app.orchestrator.inspect(uri, null).getOrThrow()
+        val result = app.orchestrator.restore(uri, plan) {}
 
         assertEquals(RestoreResult.Success, result)
         assertEquals(1, plan.moduleDetails.getValue(BackupSection.FAVORITES).entryCount)
-        assertEquals(listOf(FavoritesEntity(7, true, 70)), emptied.database.favoritesDao().getAll())
-        assertEquals(listOf("[00:01]la la"), emptied.database.listProcessor().getAll().map { it.content })
-        assertEquals(listOf("jazz"), emptied.database.suspendFlusher().getAll().map { it.query })
-        assertEquals(listOf(4000), emptied.database.pipelineProcessor().getAll().map { it.settings.durationMs })
-        assertEquals(listOf(SongEngagementEntity("7", 3, 9000, 70)), emptied.database.engagementDao().getAll())
-        assertEquals(listOf("7"), emptied.stats.getAllStatsSnapshot().map { it.songId })
-        assertEquals(listOf("library.pxpl"), emptied.history.entries().map { it.displayName })
-        emptied.close()
+        assertEquals(listOf("Road trip" to listOf("7", "3")), app.container.playlistRepository.getPlaylists().map { it.name to it.songIds })
+        assertEquals("dark", app.container.preferenceBackupRepository.dataStore.data.first()[stringPreferencesKey("app_theme_mode")])
+        assertEquals(listOf(FavoritesEntity(7, true, 70)), app.database.favoritesDao().getAll())
+        assertEquals(listOf("[00:01]la la"), app.database.listProcessor().getAll().map { it.content })
+        assertEquals(listOf("jazz"), app.database.suspendFlusher().getAll().map { it.query })
+        assertEquals(listOf(4000), app.database.pipelineProcessor().getAll().map { it.settings.durationMs })
+        assertEquals(listOf(SongEngagementEntity("7", 3, 9000, 70)), app.database.engagementDao().getAll())
+        assertEquals(listOf("7"), app.stats.getAllStatsSnapshot().map { it.songId })
+        assertEquals(listOf("library.pxpl"), app.history.entries().map { it.displayName })
     }
 
     @Test
