@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.os.Build
+import com.dalrelia.pixelplayeross.R
 import com.dalrelia.pixelplayeross.data.backup.model.BackupDeviceInfo
 import com.dalrelia.pixelplayeross.data.backup.model.BackupHistoryEntry
 import com.dalrelia.pixelplayeross.data.backup.model.BackupManifest
@@ -48,7 +49,7 @@ class BackupOrchestrator(
         val chosen = sections.filter { it in handlers }.sortedBy { it.ordinal }
         val contents = LinkedHashMap<String, String>()
         for ((index, section) in chosen.withIndex()) {
-            progress(BackupTransferProgressUpdate(BackupOperationType.EXPORT, index, chosen.size + 1, "Creating backup", section.label, section))
+            progress(BackupTransferProgressUpdate(BackupOperationType.EXPORT, index, chosen.size + 1, context.getString(R.string.backup_dialog_creating), section.label, section))
             contents[section.key] = runCatching { handlers.getValue(section).export() }.getOrElse { return Result.failure(it) }
         }
         val manifest = BackupManifest(
@@ -58,7 +59,7 @@ class BackupOrchestrator(
             BackupDeviceInfo(Build.MANUFACTURER ?: "", Build.MODEL ?: "", Build.VERSION.SDK_INT)
         )
         return importer.writeArchive(uri, manifest, contents, password) { step, total ->
-            progress(BackupTransferProgressUpdate(BackupOperationType.EXPORT, step, total, "Creating backup", "$step / $total"))
+            progress(BackupTransferProgressUpdate(BackupOperationType.EXPORT, step, total, context.getString(R.string.backup_dialog_creating), "$step / $total"))
         }.onSuccess {
             val file = DocumentFileInfo.fromUri(context, uri)
             runCatching {
@@ -80,7 +81,7 @@ class BackupOrchestrator(
                     BackupOperationType.IMPORT,
                     step,
                     total,
-                    "Restoring backup",
+                    context.getString(R.string.backup_dialog_restoring),
                     label,
                     BackupSection.entries.firstOrNull { it.label == label }
                 )

@@ -53,7 +53,7 @@ class BackupValidationTest {
     }
 
     @Test
-    fun badJsonIsFatalAndAnOverlongQueryOnlyWarns() {
+    fun badJsonIsFatalAndOutOfRangeEntriesOnlyWarn() {
         val validator = backup.validator
         val invalidJson = validator.validateSection(BackupSection.LYRICS, "{not json", null) as BackupValidationResult.Invalid
         assertEquals("INVALID_JSON", invalidJson.fatalErrors.single().code)
@@ -61,6 +61,9 @@ class BackupValidationTest {
         val warning = validator.validateSection(BackupSection.SEARCH_HISTORY, longQuery, null) as BackupValidationResult.Invalid
         assertTrue(warning.fatalErrors.isEmpty())
         assertEquals("QUERY_TOO_LONG", warning.warnings.single().code)
+        val longFade = "[{\"playlistId\":\"p1\",\"settings\":{\"mode\":\"crossfade\",\"durationMs\":40000}}]"
+        val transition = validator.validateSection(BackupSection.TRANSITIONS, longFade, null) as BackupValidationResult.Invalid
+        assertEquals("INVALID_TRANSITION_DURATION", transition.warnings.single().code)
     }
 
     @Test
