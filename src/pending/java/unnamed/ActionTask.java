@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Trace;
@@ -34,7 +38,7 @@ public final class ActionTask implements Function0 {
         this.capture5 = animatedFloatState1;
     }
 
-    public ActionTask(AudioRepository action, CustomCommandEntry customCommandEntry, List list, TrackItem trackItem, String str) {
+    public ActionTask(AudioRepository action, MediaItem customCommandEntry, List list, TrackItem trackItem, String str) {
         super();
         caseIndex = 6;
         this.capture1 = action;
@@ -176,7 +180,7 @@ public final class ActionTask implements Function0 {
             }
             case 6: {
                 AudioRepository repository = (AudioRepository)first;
-                CustomCommandEntry customCommandEntry = (CustomCommandEntry)second;
+                MediaItem customCommandEntry = (MediaItem)second;
                 List list = (List)third;
                 TrackItem trackItem = (TrackItem)fifth;
                 String playlistId = (String)fourth;
@@ -209,7 +213,7 @@ public final class ActionTask implements Function0 {
                 return unit;
             }
             case 7: {
-                MediaItemList selectedTracks = (MediaItemList)first;
+                ImmutableList selectedTracks = (ImmutableList)first;
                 Function2 playlistSongs = (Function2)second;
                 AnimationSource2 selectedPlaylist = (AnimationSource2)third;
                 SelectionMap songSelectionMap = (SelectionMap)fourth;
@@ -248,7 +252,7 @@ public final class ActionTask implements Function0 {
                 return unit;
             }
             case 9: {
-                MediaItemList songs = (MediaItemList)first;
+                ImmutableList songs = (ImmutableList)first;
                 AudioRepository action = (AudioRepository)second;
                 TrackItem song = (TrackItem)third;
                 String playlistId = (String)fourth;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.Unit;
 
 public final class ArcProgressDrawer implements Transformer {
    public final long totalSize;
    public final float strokeWidth;
-   public final MediaItemList segments;
+   public final ImmutableList segments;
    public final float startAngle;
    public final long colorSet;
 
-   public ArcProgressDrawer(long totalSize, float strokeWidth, MediaItemList segments, float startAngle, long colorSet) {
+   public ArcProgressDrawer(long totalSize, float strokeWidth, ImmutableList segments, float startAngle, long colorSet) {
       super();
       this.totalSize = totalSize;
       this.strokeWidth = strokeWidth;

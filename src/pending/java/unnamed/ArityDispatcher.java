@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import androidx.work.WorkerParameters;
 
 import com.dalrelia.pixelplayeross.R;
@@ -137,7 +139,7 @@ public final class ArityDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                MediaItemList mediaItemList = (MediaItemList) this.target;
+                ImmutableList mediaItemList = (ImmutableList) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CollectionUtils2.e(mediaItemList, composer, UiUtils.p(1));

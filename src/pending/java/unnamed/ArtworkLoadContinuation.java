@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
 import android.net.Uri;
 import kotlin.coroutines.Continuation;
 
 public final class ArtworkLoadContinuation extends ContinuationImpl2 {
    public Uri uri;
-   public CustomCommandEntry request;
+   public MediaItem request;
    public final AudioRepository owner;
    public Object result;
    public int labelBits;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.media3.common.MediaItem
+
 import android.util.LruCache
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,10 +14,10 @@ class BpmDetector {
 
     val cache = LruCache<String, Any>(512)
 
-    suspend fun detectBpm(entry: CustomCommandEntry?): Float? {
+    suspend fun detectBpm(entry: MediaItem?): Float? {
         if (entry == null) return null
 
-        val filePath = entry.metadata?.extras
+        val filePath = entry.mediaMetadata.extras
             ?.getString("com.example.pixelplayeross.external.FILE_PATH")
             ?: return null
 

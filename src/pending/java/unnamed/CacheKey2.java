@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
 /**
  * Two keys are equal only when the key and both range ends match. hashCode uses all three.
  */
 public final class CacheKey2 {
-    public final CustomCommandEntry key;
+    public final MediaItem key;
     public final long rangeStart;
     public final long rangeEnd;
 
-    public CacheKey2(CustomCommandEntry key, long rangeStart, long rangeEnd) {
+    public CacheKey2(MediaItem key, long rangeStart, long rangeEnd) {
         this.key = key;
         this.rangeStart = rangeStart;
         this.rangeEnd = rangeEnd;

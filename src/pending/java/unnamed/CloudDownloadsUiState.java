@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class CloudDownloadsUiState {
-   public final MediaItemList completed;
-   public final MediaItemList active;
-   public final MediaItemList failed;
+   public final ImmutableList completed;
+   public final ImmutableList active;
+   public final ImmutableList failed;
    public final long usedBytes;
 
    /**
     * getClass() makes a null list fail here with a NullPointerException, so all three lists are
     * never null.
     */
-   public CloudDownloadsUiState(MediaItemList completed, MediaItemList active, MediaItemList failed, long usedBytes) {
+   public CloudDownloadsUiState(ImmutableList completed, ImmutableList active, ImmutableList failed, long usedBytes) {
       completed.getClass();
       active.getClass();
       failed.getClass();

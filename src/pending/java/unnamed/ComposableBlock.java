@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
@@ -12,14 +14,14 @@ import kotlin.Unit;
  */
 public final class ComposableBlock implements Function2 {
     public final int mode;
-    public final MediaItemList items;
+    public final ImmutableList items;
     public final Set expanded;
     public final Map itemStates;
     public final Function0 content;
     public final Function2 onSelect;
     public final Function2 onLongPress;
 
-    public ComposableBlock(MediaItemList items, Set expanded, Map showDivider, Function0 playlist, Function2 onPlaylistSelect, Function2 onPlaylistLongPress) {
+    public ComposableBlock(ImmutableList items, Set expanded, Map showDivider, Function0 playlist, Function2 onPlaylistSelect, Function2 onPlaylistLongPress) {
         this.mode = 0;
         this.items = items;
         this.expanded = expanded;
@@ -32,7 +34,7 @@ public final class ComposableBlock implements Function2 {
     /**
      * The trailing int is never read; it exists only to select mode 1 through this overload.
      */
-    public ComposableBlock(MediaItemList items, Set expanded, Map showDivider, Function0 playlist, Function2 onPlaylistSelect, Function2 onPlaylistLongPress, int i) {
+    public ComposableBlock(ImmutableList items, Set expanded, Map showDivider, Function0 playlist, Function2 onPlaylistSelect, Function2 onPlaylistLongPress, int i) {
         this.mode = 1;
         this.items = items;
         this.expanded = expanded;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -61,7 +63,7 @@ public final class ComposableCall implements Function2 {
                 return unit;
             }
             case 1: {
-                MediaItemList list = (MediaItemList) first;
+                ImmutableList list = (ImmutableList) first;
                 Transformer callback = (Transformer) second;
                 Modifier3 modifier = (Modifier3) third;
                 Composer composer = (Composer) composerObj;

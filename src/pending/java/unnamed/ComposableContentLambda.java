@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import com.dalrelia.pixelplayeross.R;
 import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan;
 
@@ -26,7 +28,7 @@ public final class ComposableContentLambda implements vk3 {
     public final Object slot5;
     public final Object slot4;
 
-    public ComposableContentLambda(final MediaItemList slot1, final vk3 slot2, final boolean enabled, final AnimationSource2 slot3, final StateHolder slot5, final ValueHolder slot4) {
+    public ComposableContentLambda(final ImmutableList slot1, final vk3 slot2, final boolean enabled, final AnimationSource2 slot3, final StateHolder slot5, final ValueHolder slot4) {
         this.caseId = 0;
         this.slot1 = slot1;
         this.slot2 = slot2;
@@ -93,7 +95,7 @@ public final class ComposableContentLambda implements vk3 {
         this.slot4 = slot4;
     }
 
-    public ComposableContentLambda(final boolean enabled, final MediaItemList slot1, final MediaItemList slot2, final Transformer slot3, final fk3 slot5, final fk3 slot4, final int i) {
+    public ComposableContentLambda(final boolean enabled, final ImmutableList slot1, final ImmutableList slot2, final Transformer slot3, final fk3 slot5, final fk3 slot4, final int i) {
         this.caseId = 8;
         this.enabled = enabled;
         this.slot1 = slot1;
@@ -106,7 +108,7 @@ public final class ComposableContentLambda implements vk3 {
     /**
      * Case 11 has no label of its own, so instances built here run the default branch of invoke.
      */
-    public ComposableContentLambda(final MediaItemList slot1, final SearchFilter slot2, final DateRange slot3, final String slot5, final boolean enabled, final Modifier2 slot4, final int i) {
+    public ComposableContentLambda(final ImmutableList slot1, final SearchFilter slot2, final DateRange slot3, final String slot5, final boolean enabled, final Modifier2 slot4, final int i) {
         this.caseId = 11;
         this.slot1 = slot1;
         this.slot2 = slot2;
@@ -145,7 +147,7 @@ public final class ComposableContentLambda implements vk3 {
             // Reached for case 11 and for any caseId without a label. The casts assume the slot
             // layout of the constructor that sets case 11.
             default: {
-                final MediaItemList mediaItemList = (MediaItemList)slot8;
+                final ImmutableList mediaItemList = (ImmutableList)slot8;
                 final SearchFilter searchFilter = (SearchFilter)slot7;
                 final DateRange dateRange = (DateRange)slot6;
                 final String query = (String)slot5;
@@ -285,7 +287,7 @@ public final class ComposableContentLambda implements vk3 {
                 return instance;
             }
             case 9: {
-                final MediaItemList mediaItemList2 = (MediaItemList)slot8;
+                final ImmutableList mediaItemList2 = (ImmutableList)slot8;
                 final String label = (String)slot7;
                 final Transformer firstTransformer = (Transformer)slot6;
                 final fk3 action = (fk3)slot5;
@@ -296,8 +298,8 @@ public final class ComposableContentLambda implements vk3 {
                 return instance;
             }
             case 8: {
-                final MediaItemList mediaItemList3 = (MediaItemList)slot8;
-                final MediaItemList list3 = (MediaItemList)slot7;
+                final ImmutableList mediaItemList3 = (ImmutableList)slot8;
+                final ImmutableList list3 = (ImmutableList)slot7;
                 final Transformer transformer5 = (Transformer)slot6;
                 final fk3 firstAction = (fk3)slot5;
                 final fk3 secondAction = (fk3)slot4;
@@ -341,7 +343,7 @@ public final class ComposableContentLambda implements vk3 {
                     composer6.b0(-1883306850);
                     // Tab ids are read from tabsState at composition time, and each id becomes one
                     // item at its list position.
-                    final Iterator iterator2 = ((MediaItemList)tabsState.getValue()).iterator();
+                    final Iterator iterator2 = ((ImmutableList)tabsState.getValue()).iterator();
                     int position = 0;
                     while (iterator2.hasNext()) {
                         final String tabId = (String)iterator2.next();
@@ -530,7 +532,7 @@ public final class ComposableContentLambda implements vk3 {
                 return instance;
             }
             case 0: {
-                final MediaItemList mediaItemList4 = (MediaItemList)slot8;
+                final ImmutableList mediaItemList4 = (ImmutableList)slot8;
                 final vk3 contentLambda = (vk3)slot7;
                 final AnimationSource2 animationSource2 = (AnimationSource2)slot6;
                 final StateHolder stateHolder = (StateHolder)slot5;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import com.dalrelia.pixelplayeross.MainActivity;
 import com.dalrelia.pixelplayeross.R;
 
@@ -495,7 +497,7 @@ public final class ComposableContentLambda2 implements Function3 {
                                             27),
                                     composer),
                             composer, 0, 12582912, 12582912, 134086640);
-                    MediaItemList entries = ((CalendarSelection) statsState.getValue()).entries;
+                    ImmutableList entries = ((CalendarSelection) statsState.getValue()).entries;
                     DateRange selectedRange = ((CalendarSelection) statsState.getValue()).range;
                     boolean calendarChanged = composer.changedInstance(calendarState);
                     Object onRangeSelected = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -16,7 +18,7 @@ public final class ComposableInvoker2 implements Function2 {
     public final long $easterEggDeltaSeconds;
     public final long $easterEggMaxVisitorDeltaMillis;
     public final long $easterEggPeriodSeconds;
-    public final MediaItemList $filterCriteria;
+    public final ImmutableList $filterCriteria;
     public final long $identifierToMatch;
     public final Function0 $layoutOptions;
     public final Function0 $reloadAction;
@@ -24,7 +26,7 @@ public final class ComposableInvoker2 implements Function2 {
     public final Modifier2 $shape;
     public final int $updateFlags;
 
-    public ComposableInvoker2(String author, String chipLabel, long identifierToMatch, MediaItemList filterCriteria, Function0 chipContent, long easterEggMaxVisitorDeltaMillis, long easterEggPeriodSeconds, long easterEggDeltaSeconds, AudioRepository chornaLabelStyle, Function0 reloadAction, Modifier2 shape, Function0 layoutOptions, int searchQueryType, int updateFlags) {
+    public ComposableInvoker2(String author, String chipLabel, long identifierToMatch, ImmutableList filterCriteria, Function0 chipContent, long easterEggMaxVisitorDeltaMillis, long easterEggPeriodSeconds, long easterEggDeltaSeconds, AudioRepository chornaLabelStyle, Function0 reloadAction, Modifier2 shape, Function0 layoutOptions, int searchQueryType, int updateFlags) {
         this.$author = author;
         this.$chipLabel = chipLabel;
         this.$identifierToMatch = identifierToMatch;

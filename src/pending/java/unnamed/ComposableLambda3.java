@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import com.dalrelia.pixelplayeross.R;
 
 import java.util.LinkedHashMap;
@@ -84,7 +86,7 @@ public final class ComposableLambda3 implements Function2 {
      * Fixed to case 1, which reads the action from capturedQ, the list from capturedS, the first
      * holder from capturedR and the second from capturedT.
      */
-    public ComposableLambda3(Function0 action, MediaItemList mediaItemList, ValueHolder valueHolder, ValueHolder valueHolder2) {
+    public ComposableLambda3(Function0 action, ImmutableList mediaItemList, ValueHolder valueHolder, ValueHolder valueHolder2) {
         this.caseIndex = 1;
         this.capturedQ = action;
         this.capturedS = mediaItemList;
@@ -231,7 +233,7 @@ public final class ComposableLambda3 implements Function2 {
                 return unit;
             }
             case 12: {
-                final MediaItemList list = (MediaItemList) object6;
+                final ImmutableList list = (ImmutableList) object6;
                 final DateRange dateRange = (DateRange) object3;
                 final Transformer transformer4 = (Transformer) object5;
                 final Modifier2 modifier7 = (Modifier2) object4;
@@ -789,7 +791,7 @@ public final class ComposableLambda3 implements Function2 {
             }
             case 4: {
                 final Playlist playlist = (Playlist) object6;
-                final MediaItemList list2 = (MediaItemList) object5;
+                final ImmutableList list2 = (ImmutableList) object5;
                 final Function0 action4 = (Function0) object3;
                 final Function0 action5 = (Function0) object4;
                 final Composer composer44 = (Composer) object;
@@ -806,7 +808,7 @@ public final class ComposableLambda3 implements Function2 {
                 return unit;
             }
             case 2: {
-                final MediaItemList list3 = (MediaItemList) object6;
+                final ImmutableList list3 = (ImmutableList) object6;
                 final Transformer transformer36 = (Transformer) object5;
                 final Function0 action6 = (Function0) object3;
                 final Function0 action7 = (Function0) object4;
@@ -816,7 +818,7 @@ public final class ComposableLambda3 implements Function2 {
             }
             case 1: {
                 final Function0 action8 = (Function0) object3;
-                final MediaItemList list4 = (MediaItemList) object6;
+                final ImmutableList list4 = (ImmutableList) object6;
                 final ValueHolder valueHolder12 = (ValueHolder) object4;
                 final ValueHolder valueHolder13 = (ValueHolder) object5;
                 final Composer composer47 = (Composer) object;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -74,7 +76,7 @@ public final class ComposeContentFunction implements FourArgFunction {
                 layoutScope.getClass();
                 // Same skip rule as kind 0: content is emitted only when R returns true.
                 if (composer2.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    MediaItemList value = (MediaItemList) itemsState.getValue();
+                    ImmutableList value = (ImmutableList) itemsState.getValue();
                     // Remembered callbacks are recreated only when the controller changes
                     boolean changed = composer2.h(navigationController);
                     Object remembered = composer2.O();

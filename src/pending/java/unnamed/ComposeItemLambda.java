@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -10,10 +12,10 @@ import kotlin.Unit;
  */
 public final class ComposeItemLambda implements FourArgFunction {
     public final int mode;
-    public final MediaItemList items;
+    public final ImmutableList items;
     public final OfflineTracksViewModel callbacks;
 
-    public ComposeItemLambda(MediaItemList list, OfflineTracksViewModel viewModel, int mode) {
+    public ComposeItemLambda(ImmutableList list, OfflineTracksViewModel viewModel, int mode) {
         this.mode = mode;
         this.items = list;
         this.callbacks = viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import com.dalrelia.pixelplayeross.R;
 
 import java.util.Iterator;
@@ -16,13 +18,13 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class ComposeLambdaBlock implements Function3 {
 	public final int kind;
-	public final MediaItemList state;
+	public final ImmutableList state;
 	public final Object arg1;
 	public final Object arg2;
 	public final Object arg3;
 	public final Object arg4;
 
-	public ComposeLambdaBlock(MediaItemList state, AudioRepository repository, NavigationController navigation, ValueHolder listHolder, ValueHolder selectedHolder) {
+	public ComposeLambdaBlock(ImmutableList state, AudioRepository repository, NavigationController navigation, ValueHolder listHolder, ValueHolder selectedHolder) {
 		this.kind = 1;
 		this.state = state;
 		this.arg1 = repository;
@@ -35,8 +37,8 @@ public final class ComposeLambdaBlock implements Function3 {
 	 * arg1 to arg4 are filled in a different order from the parameters. invoke casts them back
 	 * using this same mapping.
 	 */
-	public ComposeLambdaBlock(MediaItemList state, BackupOption option, MediaItemList items,
-							  MediaItemList images, Transformer onItemClick) {
+	public ComposeLambdaBlock(ImmutableList state, BackupOption option, ImmutableList items,
+							  ImmutableList images, Transformer onItemClick) {
 		this.kind = 0;
 		this.state = state;
 		this.arg3 = option;
@@ -50,7 +52,7 @@ public final class ComposeLambdaBlock implements Function3 {
 		int kind = this.kind;
 		Unit unit = Unit.INSTANCE;
 		EmptyMarker emptyMarker = Defaults2.EMPTY;
-		MediaItemList state = this.state;
+		ImmutableList state = this.state;
 		switch (kind) {
 			case 0: {
 				ModifierKey setModifier = ComposeKeys.SET_MODIFIER;
@@ -58,8 +60,8 @@ public final class ComposeLambdaBlock implements Function3 {
 				ModifierKey setLocalMap = ComposeKeys.SET_LOCAL_MAP;
 				ModifierKey setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
 				BackupOption option = (BackupOption) this.arg3;
-				MediaItemList items = (MediaItemList) this.arg1;
-				List images = (MediaItemList) this.arg2;
+				ImmutableList items = (ImmutableList) this.arg1;
+				List images = (ImmutableList) this.arg2;
 				Transformer onItemClick = (Transformer) this.arg4;
 				ConstraintsScope scope = (ConstraintsScope) o1;
 				Composer composer = (Composer) o2;
@@ -331,7 +333,7 @@ public final class ComposeLambdaBlock implements Function3 {
 						listValue = BuildersKt.toStateList((List) listHolder.getValue());
 						composer.updateRememberedValue(listValue);
 					}
-					MediaItemList list = (MediaItemList) listValue;
+					ImmutableList list = (ImmutableList) listValue;
 					// The selection callback is rebuilt when state changes or the repository
 					// instance changes.
 					boolean selectChanged = composer.changed(state) | composer.changedInstance(repository);

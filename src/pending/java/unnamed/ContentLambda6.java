@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.content.Context;
 import android.view.View;
 
@@ -314,7 +316,7 @@ public final class ContentLambda6 implements FourArgFunction {
                 if (composer.R(changedFlags & 1, (changedFlags & 147) != 146)) {
                     // In this case items must be a MediaItemList. No action is remembered here;
                     // SongRowContent2 is built on every call.
-                    String option = (String) ((MediaItemList) this.items).get(index);
+                    String option = (String) ((ImmutableList) this.items).get(index);
                     composer.b0(-240943595);
                     // changedFlags & 14 forwards the scope bits (2 or 4) to SegmentedOption.
                     PlayerUtils.SegmentedOption(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +17,7 @@ public final class ControlledPlayerContent implements Function2 {
    public final float offset;
    public final Transformer onOffsetChange;
    public final PlaybackState2 playbackState;
-   public final MediaItemList mediaItems;
+   public final ImmutableList mediaItems;
    public final String title;
    public final int selectedIndex;
    public final Function0 onBack;
@@ -41,7 +43,7 @@ public final class ControlledPlayerContent implements Function2 {
    public final Transformer onSelect;
    public final Function2 onReorder;
 
-   public ControlledPlayerContent(AnimationRunner animationRunner, boolean expanded, float offset, Transformer onOffsetChange, PlaybackState2 playbackState, MediaItemList mediaItems, String title, int selectedIndex, Function0 onBack, Transformer onItemClick, Function2 onItemMove, Transformer onItemLongClick, Function2 onItemSwipe, Function0 onPrevious, Function0 onPlayPause, Function0 onNext, AnimatedFloatState primaryAnimation, AnimatedFloatState secondaryAnimation, AnimatedFloatState tertiaryAnimation, AnimatedFloatState quaternaryAnimation, Transformer onSeek, Transformer onSeekFinished, Function0 onShuffle, Function0 onRepeat, Function0 onOpenQueue, Transformer onSpeedChange, Function3 onDrop, Function0 onDismiss, Transformer onSelect, Function2 onReorder) {
+   public ControlledPlayerContent(AnimationRunner animationRunner, boolean expanded, float offset, Transformer onOffsetChange, PlaybackState2 playbackState, ImmutableList mediaItems, String title, int selectedIndex, Function0 onBack, Transformer onItemClick, Function2 onItemMove, Transformer onItemLongClick, Function2 onItemSwipe, Function0 onPrevious, Function0 onPlayPause, Function0 onNext, AnimatedFloatState primaryAnimation, AnimatedFloatState secondaryAnimation, AnimatedFloatState tertiaryAnimation, AnimatedFloatState quaternaryAnimation, Transformer onSeek, Transformer onSeekFinished, Function0 onShuffle, Function0 onRepeat, Function0 onOpenQueue, Transformer onSpeedChange, Function3 onDrop, Function0 onDismiss, Transformer onSelect, Function2 onReorder) {
       super();
       this.animationRunner = animationRunner;
       this.expanded = expanded;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.Unit;
 
 /**
@@ -43,7 +45,7 @@ public final class DailyMixContent implements Transformer {
         LazyScope.item(lazyScope, "play_shuffle_buttons", new BackupSummary(buttons, true, 1693367867), 2);
         // Rows come from this one read of the list, so the item count is fixed until the next
         // invocation.
-        MediaItemList items = (MediaItemList) playlists.getValue();
+        ImmutableList items = (ImmutableList) playlists.getValue();
         IndexedKeyLambda keyFactory = new IndexedKeyLambda(18, new ItemKeyLambda(22), items);
         ListItemMapper converterA = new ListItemMapper(items, 6, false);
         ComposeSectionRenderer dailyMixRowFactor = new ComposeSectionRenderer(items, this.navigator, playlists, this.title, this.onShuffle, this.onMore, this.isLoadingState);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.Map;
 
 /**
@@ -12,7 +14,7 @@ public final class DeviceCapabilitiesState {
     public final ExoPlayerInfo exoPlayerInfo;
     public final StorageInfo storageSummary;
     public final PlaybackCompatibilitySummary playbackCompatibility;
-    public final MediaItemList formatSupport;
+    public final ImmutableList formatSupport;
     public final MemorySummary memorySummary;
     public final DecoderInfo decoderInfo;
     public final boolean isLoading;
@@ -21,7 +23,7 @@ public final class DeviceCapabilitiesState {
     public final Long advancedDiagnosticsExpiresAtEpochMs;
     public final String performanceReport;
 
-    public DeviceCapabilitiesState(Map deviceInfo, AudioCapabilities audioCapabilities, ExoPlayerInfo exoPlayerInfo, StorageInfo storageSummary, PlaybackCompatibilitySummary playbackCompatibility, MediaItemList formatSupport, MemorySummary memorySummary, DecoderInfo decoderInfo, boolean isLoading, boolean isGeneratingReport, boolean advancedDiagnosticsEnabled, Long advancedDiagnosticsExpiresAtEpochMs, String performanceReport) {
+    public DeviceCapabilitiesState(Map deviceInfo, AudioCapabilities audioCapabilities, ExoPlayerInfo exoPlayerInfo, StorageInfo storageSummary, PlaybackCompatibilitySummary playbackCompatibility, ImmutableList formatSupport, MemorySummary memorySummary, DecoderInfo decoderInfo, boolean isLoading, boolean isGeneratingReport, boolean advancedDiagnosticsEnabled, Long advancedDiagnosticsExpiresAtEpochMs, String performanceReport) {
         this.deviceInfo = deviceInfo;
         this.audioCapabilities = audioCapabilities;
         this.exoPlayerInfo = exoPlayerInfo;
@@ -43,7 +45,7 @@ public final class DeviceCapabilitiesState {
      * isLoading value, and isGeneratingReport is always false here. Example: mask 0x21 keeps every
      * argument except deviceInfo and formatSupport, and sets isLoading to false.
      */
-    public DeviceCapabilitiesState(Map deviceInfo, AudioCapabilities audioCapabilities, ExoPlayerInfo exoPlayerInfo, StorageInfo storageSummary, PlaybackCompatibilitySummary playbackCompatibility, MediaItemList formatSupport, MemorySummary memorySummary, DecoderInfo decoderInfo, boolean advancedDiagnosticsEnabled, Long advancedDiagnosticsExpiresAtEpochMs, String performanceReport, int defaultsMask) {
+    public DeviceCapabilitiesState(Map deviceInfo, AudioCapabilities audioCapabilities, ExoPlayerInfo exoPlayerInfo, StorageInfo storageSummary, PlaybackCompatibilitySummary playbackCompatibility, ImmutableList formatSupport, MemorySummary memorySummary, DecoderInfo decoderInfo, boolean advancedDiagnosticsEnabled, Long advancedDiagnosticsExpiresAtEpochMs, String performanceReport, int defaultsMask) {
         this((defaultsMask & 1) != 0 ? EmptyMapHolder.INSTANCE : deviceInfo,
                 (defaultsMask & 2) != 0 ? null : audioCapabilities,
                 (defaultsMask & 4) != 0 ? null : exoPlayerInfo,
@@ -71,7 +73,7 @@ public final class DeviceCapabilitiesState {
         ExoPlayerInfo exoPlayerInfo = state.exoPlayerInfo;
         StorageInfo storageSummary = state.storageSummary;
         PlaybackCompatibilitySummary playbackCompatibility = state.playbackCompatibility;
-        MediaItemList formatSupport = state.formatSupport;
+        ImmutableList formatSupport = state.formatSupport;
         MemorySummary memorySummary = state.memorySummary;
         DecoderInfo decoderInfo = state.decoderInfo;
         boolean isLoading = state.isLoading;

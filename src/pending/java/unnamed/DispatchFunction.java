@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.graphics.drawable.Drawable;
 
 import java.util.Iterator;
@@ -66,7 +70,7 @@ public final class DispatchFunction implements Transformer {
                 PlaylistData playlistData = (PlaylistData) q;
                 ListScope items = (ListScope) p;
                 items.getClass();
-                MediaItemList mediaItems = playlistData.items;
+                ImmutableList mediaItems = playlistData.items;
                 ArrayBuf oo = new ArrayBuf(10);
                 int count = ((ItemList2) mediaItems).count();
                 MultiLambda gz = new MultiLambda(17, oo, mediaItems);
@@ -478,7 +482,7 @@ public final class DispatchFunction implements Transformer {
                     // A transition job starts only when the new target is attached and has a
                     // current entry.
                     if (target.isAttached()) {
-                        CustomCommandEntry entry = target.currentEntry();
+                        MediaItem entry = target.currentEntry();
                         if (entry != null) {
                             CoroutineLauncher.launch(transition1.scope, null, null, new TransitionJob(transition1, target, entry, null, 25), 3);
                             return a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.content.Context;
 
 import com.dalrelia.pixelplayeross.data.database.LyricsEntity;
@@ -44,7 +46,7 @@ public final class DispatchingAction implements Transformer {
                     byteCursor2.index = cursorRow.getInfo().end + 1;
                     return "";
                 case 1:
-                    MediaItemList recentItems = (MediaItemList) first;
+                    ImmutableList recentItems = (ImmutableList) first;
                     AudioRepository playbackRepository = (AudioRepository) second;
                     TrackItem recentTrack = (TrackItem) obj;
                     // An empty list skips playback entirely, so the tapped track is not played on
@@ -155,7 +157,7 @@ public final class DispatchingAction implements Transformer {
                     ObjectPools.defaultPool.tag("PlaylistMultiSelect");
                     // Arguments of a stripped debug log line, still evaluated.
                     playlist.getName();
-                    ((BaseCollection) (MediaItemList) selectionState.store.selected.getValue()).getSize();
+                    ((BaseCollection) (ImmutableList) selectionState.store.selected.getValue()).getSize();
                     return Unit.INSTANCE;
                 case 12:
                     IconPainter iconPainter2 = (IconPainter) first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
 import android.os.SystemClock;
 import kotlinx.coroutines.Job;
 
@@ -87,7 +89,7 @@ public final class DualPlayerListener implements PlayerListener, MediaEventListe
     }
 
     @Override
-    public final void onSwitchRequested(int reason, CustomCommandEntry command) {
+    public final void onSwitchRequested(int reason, MediaItem command) {
         // This is stamped first so that buffering within 2000 ms of a switch is not taken for an
         // offload reset.
         this.mediaManager.lastRepeatMs = SystemClock.elapsedRealtime();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import com.dalrelia.pixelplayeross.R;
 
 import java.io.File;
@@ -14,7 +16,7 @@ import kotlin.Unit;
  */
 public final class FileExplorerContent implements Function3 {
 
-    public final MediaItemList source;
+    public final ImmutableList source;
     public final int batchSize;
     public final File rootDirectory;
     public final File selectedDirectory;
@@ -23,7 +25,7 @@ public final class FileExplorerContent implements Function3 {
     public final Function0 onSelect;
     public final Transformer onRefresh;
     public final Transformer onRetry;
-    public final MediaItemList filter;
+    public final ImmutableList filter;
     public final boolean allowFolders;
     public final boolean allowFiles;
     public final boolean allowHidden;
@@ -34,11 +36,11 @@ public final class FileExplorerContent implements Function3 {
     public final String subtitle;
     public final Transformer onBack;
 
-    public FileExplorerContent(MediaItemList source, int batchSize, File rootDirectory,
+    public FileExplorerContent(ImmutableList source, int batchSize, File rootDirectory,
                                File selectedDirectory, boolean showHidden,
                                Function0 onOpen, Function0 onSelect,
                                Transformer onRefresh, Transformer onRetry,
-                               MediaItemList filter, boolean allowFolders,
+                               ImmutableList filter, boolean allowFolders,
                                boolean allowFiles, boolean allowHidden,
                                boolean allowSymlinks, Flag sortOrder,
                                boolean multiSelect, String title,
@@ -132,7 +134,7 @@ public final class FileExplorerContent implements Function3 {
             NavRouteLambda modifierLambda = CoilDefaults.SET_MODIFIER;
             ComposerExtensions.set(modifierLambda, composer, composedModifier);
 
-            MediaItemList items = source;
+            ImmutableList items = source;
             // The batch selector shows only for more than one item. The other branch opens an
             // empty group with a different key so the group structure stays aligned when the count
             // crosses 1.

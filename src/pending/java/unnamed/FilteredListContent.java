@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
@@ -13,12 +15,12 @@ public final class FilteredListContent implements FourArgFunction {
     public final Set alternatives;
     public final Map titleMap;
     public final Function2 onAlternativeSelected;
-    public final MediaItemList tracks;
+    public final ImmutableList tracks;
     public final sh9 listState;
     public final ValueHolder filterText;
     public final ValueHolder selectedAlternative;
 
-    public FilteredListContent(Set alternatives, Map titleMap, Function2 onAlternativeSelected, MediaItemList tracks, sh9 listState, ValueHolder filterText, ValueHolder selectedAlternative) {
+    public FilteredListContent(Set alternatives, Map titleMap, Function2 onAlternativeSelected, ImmutableList tracks, sh9 listState, ValueHolder filterText, ValueHolder selectedAlternative) {
         this.alternatives = alternatives;
         this.titleMap = titleMap;
         this.onAlternativeSelected = onAlternativeSelected;
@@ -126,7 +128,7 @@ public final class FilteredListContent implements FourArgFunction {
                     composer.l0(filtered);
                     rememberedList = filtered;
                 }
-                MediaItemList mediaItems = (MediaItemList) rememberedList;
+                ImmutableList mediaItems = (ImmutableList) rememberedList;
                 EdgeInsets weight = new EdgeInsets(1.0F, true);
                 CornerRadius listShape = CornerRadiusFactory.a;
                 // Only the bottom padding, 100, is set.

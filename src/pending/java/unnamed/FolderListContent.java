@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import com.dalrelia.pixelplayeross.R;
 import kotlin.Unit;
 
@@ -28,7 +30,7 @@ public final class FolderListContent implements FourArgFunction {
     public final Object apply(Object RowScopeInstance, Object m, Object $composer, Object changed) {
         ItemsState m2 = (ItemsState) m;
         UiComposer $composer2 = (UiComposer) $composer;
-        MediaItemList folders = (MediaItemList) m2.items;
+        ImmutableList folders = (ImmutableList) m2.items;
         // The error check comes first, so an error is shown even when folders is empty. Each
         // branch opens a replace group with its own key, so switching branches replaces the
         // composed content instead of reusing it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +15,7 @@ import kotlin.ResultKt;
  */
 public final class ItemListLambda implements Function2 {
     public final int mode;
-    public final MediaItemList items;
+    public final ImmutableList items;
     public final int style;
     public final Transformer content;
 
@@ -21,7 +23,7 @@ public final class ItemListLambda implements Function2 {
      * mode is the second int here and style the first. The order differs from the field order, so
      * check argument positions when calling.
      */
-    public ItemListLambda(int i, int i2, Transformer transformer, MediaItemList mediaItemList) {
+    public ItemListLambda(int i, int i2, Transformer transformer, ImmutableList mediaItemList) {
         this.mode = i2;
         this.items = mediaItemList;
         this.style = i;
@@ -31,7 +33,7 @@ public final class ItemListLambda implements Function2 {
     /**
      * Always builds mode 1, the surface wrapper around the date-range list.
      */
-    public ItemListLambda(int i, MediaItemList mediaItemList, Transformer transformer) {
+    public ItemListLambda(int i, ImmutableList mediaItemList, Transformer transformer) {
         this.mode = 1;
         this.style = i;
         this.items = mediaItemList;
@@ -47,7 +49,7 @@ public final class ItemListLambda implements Function2 {
         EmptyMarker emptyCompositionMarker = Defaults2.defaultSpacing;
         Unit unit = Unit.INSTANCE;
         Transformer transformer = this.content;
-        MediaItemList mediaItemList = this.items;
+        ImmutableList mediaItemList = this.items;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;

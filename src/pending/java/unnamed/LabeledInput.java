@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 
@@ -10,11 +12,11 @@ public final class LabeledInput implements Function3 {
     public final String peekKey;
     public final List items;
     public final Transformer onClick;
-    public final MediaItemList icon;
+    public final ImmutableList icon;
     public final Integer limit;
     public final ValueHolder enabledState;
 
-    public LabeledInput(final StateHolder2 model, final float width, final Integer limit, final String peekKey, final List items, final ValueHolder enabledState, final MediaItemList icon, final Transformer onClick, final ImageDefaults style) {
+    public LabeledInput(final StateHolder2 model, final float width, final Integer limit, final String peekKey, final List items, final ValueHolder enabledState, final ImmutableList icon, final Transformer onClick, final ImageDefaults style) {
         this.model = model;
         this.width = width;
         this.limit = limit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.List;
 
 /* The kind picks which mapping invoke applies to the item at the given index. */
@@ -9,9 +11,9 @@ public final class ListItemMapper implements Transformer {
      * invoke does not list takes its default branch.
      */
     public final int kind;
-    public final MediaItemList items;
+    public final ImmutableList items;
 
-    public ListItemMapper(MediaItemList mediaItemList, int i, boolean z) {
+    public ListItemMapper(ImmutableList mediaItemList, int i, boolean z) {
         this.kind = i;
         this.items = mediaItemList;
     }
@@ -19,12 +21,12 @@ public final class ListItemMapper implements Transformer {
     /**
      * This constructor always uses kind 7, so invoke returns the list entries as strings.
      */
-    public ListItemMapper(StringListSource source, MediaItemList mediaItemList) {
+    public ListItemMapper(StringListSource source, ImmutableList mediaItemList) {
         this.kind = 7;
         this.items = mediaItemList;
     }
 
-    public ListItemMapper(MediaItemList mediaItemList, int i) {
+    public ListItemMapper(ImmutableList mediaItemList, int i) {
         this.kind = i;
         switch (i) {
             case 2:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +17,7 @@ public abstract class LyricsLayout {
      * Restartable wrapper: it fills the change mask and delegates to LyricsCardContent. The
      * restart block re-runs it with the original mask.
      */
-    public static final void LyricsCard(NavigationController navigationController, MediaItemList items, String current, Modifier2 modifier, String layoutMode, boolean compact, float inset, Function0 onSelect, UiComposer composer, int changed) {
+    public static final void LyricsCard(NavigationController navigationController, ImmutableList items, String current, Modifier2 modifier, String layoutMode, boolean compact, float inset, Function0 onSelect, UiComposer composer, int changed) {
         navigationController.getClass();
         items.getClass();
         layoutMode.getClass();
@@ -37,7 +39,7 @@ public abstract class LyricsLayout {
         }
     }
 
-    public static final void LyricsCardContent(NavigationController navigationController, MediaItemList items, String current, Modifier2 modifier, String layoutMode, boolean compact, float inset, Function0 onSelect, UiComposer composer, int changed) {
+    public static final void LyricsCardContent(NavigationController navigationController, ImmutableList items, String current, Modifier2 modifier, String layoutMode, boolean compact, float inset, Function0 onSelect, UiComposer composer, int changed) {
         int flags;
         composer.startRestartGroup(1993059256);
         // A slot the caller already filled is kept as is. Only empty slots are compared here.

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
 /**
  * {@link ForwardingTimeline} that reports a fixed {@link CustomCommandEntry} as the media item
  * of every {@link Window}.
  */
 public final class MediaItemTimeline extends ForwardingTimeline {
     /** Media item presented in every window. */
-    public final CustomCommandEntry mediaItem;
+    public final MediaItem mediaItem;
 
-    public MediaItemTimeline(Timeline timeline, CustomCommandEntry mediaItem) {
+    public MediaItemTimeline(Timeline timeline, MediaItem mediaItem) {
         super(timeline);
         this.mediaItem = mediaItem;
     }
@@ -20,7 +22,7 @@ public final class MediaItemTimeline extends ForwardingTimeline {
      * @param mediaItem the media item to report
      * @return a new timeline that reports the given media item
      */
-    public static MediaItemTimeline withMediaItem(Timeline timeline, CustomCommandEntry mediaItem) {
+    public static MediaItemTimeline withMediaItem(Timeline timeline, MediaItem mediaItem) {
         // If it's already our wrapper, we unwrap it to replace the media item
         if (timeline instanceof MediaItemTimeline) {
             // Through this factory wrappers never nest, so getWindow always delegates through

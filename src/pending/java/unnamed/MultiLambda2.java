@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -166,7 +168,7 @@ public final class MultiLambda2 implements hk3 {
             }
 
             case 7: {
-                MediaItemList items = (MediaItemList) this.first;
+                ImmutableList items = (ImmutableList) this.first;
                 SettingsStore2 setting = (SettingsStore2) this.second;
                 Playlist playlist = (Playlist) ha1.Q0((Integer) obj, items);
                 // Returns null for any setting other than e0 or f0. For those two, a missing

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
 import com.dalrelia.pixelplayeross.data.service.MusicService;
 
 import java.util.Set;
@@ -42,10 +44,10 @@ public final class MusicServiceCallback implements FlowCollector {
                 Set previousIds = musicService.favoriteIds;
                 musicService.favoriteIds = set;
                 SessionHolder currentSession = musicService.mediaSession;
-                CustomCommandEntry entry;
+                MediaItem entry;
                 String str;
                 if (currentSession != null && (entry = currentSession.getController().getCurrentEntry()) != null) {
-                    str = entry.commandId;
+                    str = entry.mediaId;
                 } else {
                     str = null;
                 }

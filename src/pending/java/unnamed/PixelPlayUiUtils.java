@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -302,7 +304,7 @@ public abstract class PixelPlayUiUtils {
     * Builds the artist list for a song and shows it in a bottom sheet. The list depends only on
     * the song's id, artist id and artist list, and on allArtists.
     */
-   public static final void ArtistPickerContent(TrackItem selectedSong, MediaItemList allArtists, ItemList3 sheetState, Function0 onDismiss, Transformer onSelectArtist, Composer $composer, int $changed) {
+   public static final void ArtistPickerContent(TrackItem selectedSong, ImmutableList allArtists, ItemList3 sheetState, Function0 onDismiss, Transformer onSelectArtist, Composer $composer, int $changed) {
       $composer.startRestartGroup(645473442);
       int $dirty = ($composer.changed(selectedSong) ? 4 : 2) | $changed | ($composer.changed(allArtists) ? 32 : 16) | ($composer.changed(sheetState) ? 256 : 128);
       int $dirty2 = (($changed & 0xc00) == 0 ? $dirty | ($composer.changedInstance(onDismiss) ? 2048 : 1024) : $dirty) | ($composer.changedInstance(onSelectArtist) ? 16384 : 8192);
@@ -434,7 +436,7 @@ public abstract class PixelPlayUiUtils {
 
    }
 
-   public static final void observeAndLaunchEffect(boolean isPlaying, IconSource iconSource, MediaItemList options, ImageDefaults defaults, Integer selectedIndex, Composer $composer, int $changed) {
+   public static final void observeAndLaunchEffect(boolean isPlaying, IconSource iconSource, ImmutableList options, ImageDefaults defaults, Integer selectedIndex, Composer $composer, int $changed) {
       $composer.startRestartGroup(-58902858);
       int $dirty;
       if (($changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import kotlin.Unit;
  */
 public final class PlaybackCallback implements Function2 {
     public final TrackItem mediaItem;
-    public final MediaItemList mediaItemList;
+    public final ImmutableList mediaItemList;
     public final int startIndex;
     public final String defaultTab;
     public final SmartSettings settings;
@@ -33,7 +35,7 @@ public final class PlaybackCallback implements Function2 {
      * aFadeDurationMs fills bFadeDurationMs, and so on through saveHandler, which fills
      * $changedValue1. Callers must pass values in field order.
      */
-    public PlaybackCallback(TrackItem mediaItem, MediaItemList mediaItemList, int startIndex, String defaultTab, SmartSettings settings, boolean canSkipHidden, Function0 onSettings, CollapseState onSearch, Function0 onCollapse, Function0 onNext, long startPosMs, long aFadeDurationMs, BackupEntryRecord endPosMs, Integer bFadeDurationMs, Function2 initialAudioEffects, Transformer fadeInStartDelayMs, Modifier2 lyricsMemoryCache, int lyricsDiskCache, int saveHandler) {
+    public PlaybackCallback(TrackItem mediaItem, ImmutableList mediaItemList, int startIndex, String defaultTab, SmartSettings settings, boolean canSkipHidden, Function0 onSettings, CollapseState onSearch, Function0 onCollapse, Function0 onNext, long startPosMs, long aFadeDurationMs, BackupEntryRecord endPosMs, Integer bFadeDurationMs, Function2 initialAudioEffects, Transformer fadeInStartDelayMs, Modifier2 lyricsMemoryCache, int lyricsDiskCache, int saveHandler) {
         this.mediaItem = mediaItem;
         this.mediaItemList = mediaItemList;
         this.startIndex = startIndex;

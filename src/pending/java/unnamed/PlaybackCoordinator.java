@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
 import kotlinx.coroutines.Job;
 
 public final class PlaybackCoordinator {
@@ -27,7 +29,7 @@ public final class PlaybackCoordinator {
         this.callback = new DispatchFunction(29, this);
     }
     
-    public final void handleRequest(final CustomCommandEntry customCommandEntry) {
+    public final void handleRequest(final MediaItem customCommandEntry) {
         // Only one request job lives at a time: the previous one is cancelled before the player is
         // deactivated and the new job launched.
         final Job requestJob = this.requestJob;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -24,7 +26,7 @@ public final class PlaybackCoroutine extends SuspendLambdaBase implements Suspen
     public final Object invokeSuspend(Object result) {
         switch (caseId) {
             case 0: {
-                MediaItemList list = (MediaItemList) this.stateA;
+                ImmutableList list = (ImmutableList) this.stateA;
                 int index = this.index;
                 BackupEntryRecord record = (BackupEntryRecord) this.stateB;
                 PlaybackAudioMetadata metadata = (PlaybackAudioMetadata) this.stateC;
@@ -51,7 +53,7 @@ public final class PlaybackCoroutine extends SuspendLambdaBase implements Suspen
         Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0: {
-                MediaItemList list = (MediaItemList) first;
+                ImmutableList list = (ImmutableList) first;
                 int index = ((Number) second).intValue();
                 BackupEntryRecord record = (BackupEntryRecord) third;
                 PlaybackAudioMetadata metadata = (PlaybackAudioMetadata) fourth;

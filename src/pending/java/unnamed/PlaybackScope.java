@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.Set;
 import kotlin.Unit;
 
@@ -8,7 +10,7 @@ import kotlin.Unit;
  */
 public final class PlaybackScope implements Transformer {
 
-    public final MediaItemList host;
+    public final ImmutableList host;
     public final Set keys;
     public final AudioRepository player;
     public final boolean enabled;
@@ -19,7 +21,7 @@ public final class PlaybackScope implements Transformer {
     public final TrackItem song;
     public final NavigationController navigator;
 
-    public PlaybackScope(MediaItemList host, Set keys, AudioRepository player, boolean enabled, PlayerState theme, boolean compact, Transformer onPrevious, Transformer onNext, TrackItem song, NavigationController navigator) {
+    public PlaybackScope(ImmutableList host, Set keys, AudioRepository player, boolean enabled, PlayerState theme, boolean compact, Transformer onPrevious, Transformer onNext, TrackItem song, NavigationController navigator) {
         this.host = host;
         this.keys = keys;
         this.player = player;
@@ -38,7 +40,7 @@ public final class PlaybackScope implements Transformer {
         // Fails at once on a null scope.
         listScope.getClass();
         IndexKeyLambda keyLambda = new IndexKeyLambda(6);
-        MediaItemList host = this.host;
+        ImmutableList host = this.host;
         // The item count is read once per invoke. host must be an ItemList2 at runtime or the cast
         // throws.
         int count = ((ItemList2) host).getSize();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
 import android.content.Context;
 import android.os.SystemClock;
 
@@ -418,7 +420,7 @@ public final class PlaybackStateHolder {
     public final void seekPlayer(long positionMs) {
         long position = positionMs < 0 ? 0L : positionMs;
         MediaPlayerBase activePlayer = getActivePlayer();
-        CustomCommandEntry currentItem = activePlayer.getCurrentItem();
+        MediaItem currentItem = activePlayer.getCurrentItem();
         String mediaId = currentItem != null ? currentItem.mediaId : null;
         String trimmedMediaId = mediaId != null && !StringUtils.isBlank(mediaId) ? mediaId : null;
 

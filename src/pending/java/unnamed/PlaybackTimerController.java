@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
 /**
  * Controls three stop modes: a wall-clock alarm, stopping at the end of the armed track, and a
  * track-count mode driven by a player listener.
@@ -63,7 +65,7 @@ public final class PlaybackTimerController {
         controller.disarm(true);
     }
 
-    public final void onPlaybackEvent(int i, CustomCommandEntry commandButtonEntry) {
+    public final void onPlaybackEvent(int i, MediaItem commandButtonEntry) {
         String str = this.currentTrackId;
         // Acts only while a non-blank track id is armed.
         if (str != null && !TextChecks.isBlank(str)) {
@@ -75,7 +77,7 @@ public final class PlaybackTimerController {
                 if (player.currentItemIndex() != -1) {
                     Object a;
                     try {
-                        a = player.itemAt(player.currentItemIndex()).id;
+                        a = player.itemAt(player.currentItemIndex()).mediaId;
                     } catch (Throwable e) {
                         a = new Failure2(e);
                     }
@@ -92,7 +94,7 @@ public final class PlaybackTimerController {
             } else {
                 // Other events clear the arming when the entry's id differs, including when there
                 // is no entry.
-                String str3 = commandButtonEntry != null ? commandButtonEntry.id : null;
+                String str3 = commandButtonEntry != null ? commandButtonEntry.mediaId : null;
                 if (!Equality.areEqual(str3, str)) {
                     this.currentTrackId = null;
                     AppLog.logger.tag("PlaybackTimerController");
@@ -106,13 +108,13 @@ public final class PlaybackTimerController {
      */
     public final void armAfterTracks(int i) {
         PlaybackControl player = (PlaybackControl) this.playerProvider.invoke();
-        CustomCommandEntry commandButtonEntry = player.currentItem();
+        MediaItem commandButtonEntry = player.currentItem();
         if (commandButtonEntry != null) {
             // Disarms first so the old listener is removed before a new one is added.
             disarm(true);
             this.trackCount = i;
             this.state = 1;
-            this.trackIdAtStart = commandButtonEntry.id;
+            this.trackIdAtStart = commandButtonEntry.mediaId;
             this.active = true;
             player.setRepeatMode(1);
             TimerPlayerListener listener = new TimerPlayerListener(this, player);
@@ -150,8 +152,8 @@ public final class PlaybackTimerController {
         AlarmHost host = this.alarmHost;
         // Arming for the track replaces any pending alarm.
         host.alarmManager().cancel(host.pendingIntent());
-        CustomCommandEntry commandButtonEntry = ((PlaybackControl) this.playerProvider.invoke()).currentItem();
-        String str = commandButtonEntry != null ? commandButtonEntry.id : null;
+        MediaItem commandButtonEntry = ((PlaybackControl) this.playerProvider.invoke()).currentItem();
+        String str = commandButtonEntry != null ? commandButtonEntry.mediaId : null;
         if (str == null || TextChecks.isBlank(str)) {
             this.currentTrackId = null;
             AppLog.logger.tag("PlaybackTimerController");

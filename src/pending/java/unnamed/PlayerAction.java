@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -81,7 +83,7 @@ public final class PlayerAction implements Function0 {
             if(index >= 0) {
                if(controller != null) {
                   Set keys = MediaItems.KEYS;
-                  CustomCommandEntry entry = MediaItems.toEntry(pendingItem);
+                  MediaItem entry = MediaItems.toEntry(pendingItem);
                   int count = controller.getMediaItemCount();
                   // An index past the end is clamped, so the item is appended.
                   if(index > count) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,12 +18,12 @@ public final class PlayerSectionContent implements Function3 {
     public final String customId;
     public final boolean isCompact;
     public final ViewMode type;
-    public final MediaItemList contentState;
-    public final MediaItemList secondaryState;
+    public final ImmutableList contentState;
+    public final ImmutableList secondaryState;
     public final PlaylistRequest info;
     public final Function0 headerContent;
 
-    public PlayerSectionContent(ViewMode viewMode, MediaItemList mediaItemList, boolean z, MediaItemList mediaItemList2, Function2 action, String str, PlaylistRequest playlistRequest, Function0 action2, Function0 action3, Function0 action4) {
+    public PlayerSectionContent(ViewMode viewMode, ImmutableList mediaItemList, boolean z, ImmutableList mediaItemList2, Function2 action, String str, PlaylistRequest playlistRequest, Function0 action2, Function0 action3, Function0 action4) {
         this.type = viewMode;
         this.contentState = mediaItemList;
         this.isCompact = z;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.media3.common.MediaItem
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -22,7 +24,7 @@ internal class PlaylistSyncTask(
         } else {
             val snapshot = source.playlistSnapshot()
             val count = snapshot.size()
-            val songs = ArrayList<CustomCommandEntry>(count)
+            val songs = ArrayList<MediaItem>(count)
             val window = PlaylistWindow()
 
             for (i in 0 until count) {
@@ -53,7 +55,7 @@ internal class PlaylistSyncTask(
         var firstId: String? = null
         var lastId: String? = null
         for (i in allSongs.indices) {
-            val id = allSongs[i].id
+            val id = allSongs[i].mediaId
             if (i == 0) firstId = id
             if (i == allSongs.lastIndex) lastId = id
             hash = 31 * hash + id.hashCode()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.List;
 import java.util.Map;
 
@@ -8,7 +10,7 @@ import java.util.Map;
  */
 public final class PlaylistUiState {
 
-    public final MediaItemList playlists;
+    public final ImmutableList playlists;
     public final List currentPlaylistSongs;
     public final Playlist currentPlaylistDetails;
     public final boolean isLoading;
@@ -18,7 +20,7 @@ public final class PlaylistUiState {
     public final SortOrderMode playlistSongsOrderMode;
     public final Map playlistOrderModes;
 
-    public PlaylistUiState(MediaItemList playlists, List currentPlaylistSongs, Playlist currentPlaylistDetails, boolean isLoading, boolean playlistNotFound, SettingsStore2 currentPlaylistSortOption, SettingsStore2 currentPlaylistSongsSortOption, SortOrderMode playlistSongsOrderMode, Map playlistOrderModes) {
+    public PlaylistUiState(ImmutableList playlists, List currentPlaylistSongs, Playlist currentPlaylistDetails, boolean isLoading, boolean playlistNotFound, SettingsStore2 currentPlaylistSortOption, SettingsStore2 currentPlaylistSongsSortOption, SortOrderMode playlistSongsOrderMode, Map playlistOrderModes) {
         // A null in any of these throws here. currentPlaylistDetails is allowed to be null.
         playlists.getClass();
         currentPlaylistSongs.getClass();
@@ -42,9 +44,9 @@ public final class PlaylistUiState {
      * order mode and 256 the order-mode map. For example, i = 503 (all bits but 8) changes only
      * isLoading.
      */
-    public static PlaylistUiState copy(PlaylistUiState securitySettingsStore2, MediaItemList list, List list2, Playlist playlist, boolean z, boolean z2, SettingsStore2 sortPreferences, SettingsStore2 sortPreferences2, SortOrderMode sortOrderMode, Map map, int i) {
+    public static PlaylistUiState copy(PlaylistUiState securitySettingsStore2, ImmutableList list, List list2, Playlist playlist, boolean z, boolean z2, SettingsStore2 sortPreferences, SettingsStore2 sortPreferences2, SortOrderMode sortOrderMode, Map map, int i) {
         if ((i & 1) != 0) list = securitySettingsStore2.playlists;
-        MediaItemList playlists = list;
+        ImmutableList playlists = list;
         if ((i & 2) != 0) list2 = securitySettingsStore2.currentPlaylistSongs;
         List currentPlaylistSongs = list2;
         if ((i & 4) != 0) playlist = securitySettingsStore2.currentPlaylistDetails;

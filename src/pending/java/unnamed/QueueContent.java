@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.content.Context;
 import android.view.View;
 
@@ -55,7 +57,7 @@ public final class QueueContent implements vk3 {
     public final fk3 onFabLongClick;
     public final Context context;
     public final wk3 dispatcher;
-    public final MediaItemList scope;
+    public final ImmutableList scope;
     public final Loader2 navigator;
     public final hn6 sheetOpenState;
     public final fk3 onSheetDismiss;
@@ -66,7 +68,7 @@ public final class QueueContent implements vk3 {
                         cb1 colors, vq1 shape, DraggableFlingHandler background, List queueItems, int maxItems,
                         List pendingItems, Controller queueState, boolean isEnabled, vk3 onDismiss, hk3 onReorder, View anchorView, HapticsHandle onSelect, hk3 onLongPress, eo9 emptyState,
                         hn6 expandedState, hn6 collapsedState, hn6 hintState, hn6 fabExpandedState, boolean compactMode, int gridSpan, fk3 onFabClick, fk3 onFabLongClick,
-                        Context context, wk3 dispatcher, MediaItemList scope, Loader2 navigator,
+                        Context context, wk3 dispatcher, ImmutableList scope, Loader2 navigator,
                         hn6 sheetOpenState, fk3 onSheetDismiss) {
         this.titleState = titleState;
         this.countState = countState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -11,18 +13,18 @@ public final class ScreenContentBuilder implements Transformer {
     public final Transformer detailContent;
     public final boolean isWide;
     public final Transformer listContent;
-    public final MediaItemList leftPane;
+    public final ImmutableList leftPane;
     public final PlaybackState2 navigator;
     public final Transformer onAction;
     public final Transformer onBack;
     public final Transformer onSelect;
     public final Transformer onSettings;
     public final Function2 overlay;
-    public final MediaItemList rightPane;
+    public final ImmutableList rightPane;
     public final Set expandedKeys;
     public final boolean showHeader;
 
-    public ScreenContentBuilder(boolean isWide, MediaItemList leftPane, MediaItemList rightPane, Transformer listContent, Transformer detailContent, PlaybackState2 navigator, Set expandedKeys, boolean showHeader, Transformer onBack, Transformer onSelect, Transformer onSettings, Transformer onAction, Function2 overlay) {
+    public ScreenContentBuilder(boolean isWide, ImmutableList leftPane, ImmutableList rightPane, Transformer listContent, Transformer detailContent, PlaybackState2 navigator, Set expandedKeys, boolean showHeader, Transformer onBack, Transformer onSelect, Transformer onSettings, Transformer onAction, Function2 overlay) {
         this.isWide = isWide;
         this.leftPane = leftPane;
         this.rightPane = rightPane;
@@ -42,7 +44,7 @@ public final class ScreenContentBuilder implements Transformer {
         LazyListScope scope = (LazyListScope) obj;
         scope.getClass();
         boolean z = this.isWide;
-        MediaItemList leftPane = this.leftPane;
+        ImmutableList leftPane = this.leftPane;
         // In the wide layout the left pane shows list content. Otherwise the same pane shows
         // detail content, using its own pair of mappers.
         if (z) {
@@ -65,7 +67,7 @@ public final class ScreenContentBuilder implements Transformer {
         }
         ViewKeyMapper viewKeyMapper5 = new ViewKeyMapper(18);
         ViewKeyMapper viewKeyMapper6 = new ViewKeyMapper(19);
-        MediaItemList mediaItemList = this.rightPane;
+        ImmutableList mediaItemList = this.rightPane;
         int count3 = ((ItemList2) mediaItemList).getCount();
         MultiLambda multiLambda5 = new MultiLambda(7, viewKeyMapper5, mediaItemList);
         MultiLambda multiLambda6 = new MultiLambda(8, viewKeyMapper6, mediaItemList);

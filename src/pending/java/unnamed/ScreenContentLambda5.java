@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import kotlin.Unit;
  */
 public final class ScreenContentLambda5 implements Function2 {
     public final int variant;
-    public final MediaItemList items;
+    public final ImmutableList items;
     public final String title;
     public final ContentSpec spec;
     public final Function0 onClick;
@@ -19,7 +21,7 @@ public final class ScreenContentLambda5 implements Function2 {
     public final Transformer onChange;
     public final ContentStyle style;
 
-    public ScreenContentLambda5(MediaItemList items, String title, ContentSpec spec, Function0 onClick, String subtitle, boolean enabled, Transformer onChange, ContentStyle style, int i, int variant) {
+    public ScreenContentLambda5(ImmutableList items, String title, ContentSpec spec, Function0 onClick, String subtitle, boolean enabled, Transformer onChange, ContentStyle style, int i, int variant) {
         this.variant = variant;
         this.items = items;
         this.title = title;

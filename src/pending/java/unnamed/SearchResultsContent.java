@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.Unit;
 
 /**
@@ -10,14 +12,14 @@ public final class SearchResultsContent implements QuadTransformer {
     public final NavigationController navController;
     public final AudioRepository musicRepository;
     public final AnimatedFloatState loadingState;
-    public final MediaItemList searched;
+    public final ImmutableList searched;
     public final SearchClickListener onClick;
     public final CoroutineScopeHolder coroutineScope;
     public final ValueHolder favouriteIds;
     public final Transformer onFavClick;
     public final AnimatedFloatState playingMap;
 
-    public SearchResultsContent(NavigationController navController, AudioRepository musicRepository, ValueHolder loadingState, MediaItemList searched, SearchClickListener onClick, CoroutineScopeHolder coroutineScope, ValueHolder favouriteIds, Transformer onFavClick, ValueHolder playingMap) {
+    public SearchResultsContent(NavigationController navController, AudioRepository musicRepository, ValueHolder loadingState, ImmutableList searched, SearchClickListener onClick, CoroutineScopeHolder coroutineScope, ValueHolder favouriteIds, Transformer onFavClick, ValueHolder playingMap) {
         this.navController = navController;
         this.musicRepository = musicRepository;
         this.loadingState = loadingState;
@@ -48,7 +50,7 @@ public final class SearchResultsContent implements QuadTransformer {
                 // Each branch opens a replace group with its own key, so switching showResults
                 // replaces the other branch's slots instead of reusing them.
                 composer.startReplaceGroup(519421275);
-                MediaItemList mediaItemList = (MediaItemList) this.loadingState.getValue();
+                ImmutableList mediaItemList = (ImmutableList) this.loadingState.getValue();
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 // Builds a new navigation lambda only when the navController instance changed or
@@ -86,7 +88,7 @@ public final class SearchResultsContent implements QuadTransformer {
                 ContentLambda4 content = new ContentLambda4(27, this.onClick, musicRepository);
                 SearchResultsLambda resultsContent = new SearchResultsLambda(this.coroutineScope, this.searched, musicRepository, this.favouriteIds, this.onFavClick, navController, this.playingMap);
                 UtilityHelpers.flowLayout(CollectionUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 8.0f, 8.0f), horizontalArrangement, verticalArrangement, null, 0, 0, ComposeLambdaFactory.rememberLambda(1332879312, content, composer), composer, 1573296, 56);
-                MediaItemList itemsCopy = this.searched;
+                ImmutableList itemsCopy = this.searched;
                 // Keyed on isEmpty(), so the 190 ms fade runs only when the list switches between
                 // empty and non-empty, not on every content change.
                 KeyUtils.crossfade(((ItemList2) itemsCopy).isEmpty(), null, ComposeHelpers.tween(190, 0, null, 6), "search_results_fade", ComposeLambdaFactory.rememberLambda(1179634358, resultsContent, composer), composer, 28032, 2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -35,7 +37,7 @@ public final class SelectionAction implements Function0 {
         switch (this.actionId) {
             case 0:
                 // getClass() only forces a NullPointerException if the selection holds null.
-                MediaItemList items0 = (MediaItemList) selection.getValue();
+                ImmutableList items0 = (ImmutableList) selection.getValue();
                 items0.getClass();
                 // An empty selection skips playback and keeps the selection, but loading is still
                 // cleared.
@@ -46,7 +48,7 @@ public final class SelectionAction implements Function0 {
                 loading.setValue(Boolean.valueOf(false));
                 return completion;
             case 1:
-                MediaItemList items1 = (MediaItemList) selection.getValue();
+                ImmutableList items1 = (ImmutableList) selection.getValue();
                 items1.getClass();
                 // Tracks are queued one by one in list order before the coroutine is launched.
                 Iterator it1 = items1.iterator();
@@ -58,7 +60,7 @@ public final class SelectionAction implements Function0 {
                 loading.setValue(Boolean.valueOf(false));
                 return completion;
             case 2:
-                MediaItemList items2 = (MediaItemList) selection.getValue();
+                ImmutableList items2 = (ImmutableList) selection.getValue();
                 items2.getClass();
                 // playNext receives the tracks in the order produced by IterablesKt.j1, not
                 // directly in selection order.
@@ -71,7 +73,7 @@ public final class SelectionAction implements Function0 {
                 loading.setValue(Boolean.valueOf(false));
                 return completion;
             case 3:
-                MediaItemList items3 = (MediaItemList) selection.getValue();
+                ImmutableList items3 = (ImmutableList) selection.getValue();
                 items3.getClass();
                 // Unlike the other branches, this one neither clears viewModel.selection nor
                 // resets the selection holder.
@@ -79,7 +81,7 @@ public final class SelectionAction implements Function0 {
                 loading.setValue(Boolean.valueOf(false));
                 return completion;
             case 4:
-                MediaItemList items4 = (MediaItemList) selection.getValue();
+                ImmutableList items4 = (ImmutableList) selection.getValue();
                 items4.getClass();
                 if (!((ItemList2) items4).isEmpty()) {
                     CoroutineLauncher.launch(ApiCallKt.scopeOf(viewModel), null, null, new AlbumQueueCoroutine(viewModel, items4, null, 4), 3);
@@ -90,7 +92,7 @@ public final class SelectionAction implements Function0 {
                 loading.setValue(Boolean.valueOf(false));
                 return completion;
             case 5:
-                MediaItemList items5 = (MediaItemList) selection.getValue();
+                ImmutableList items5 = (ImmutableList) selection.getValue();
                 items5.getClass();
                 if (!((ItemList2) items5).isEmpty()) {
                     CoroutineLauncher.launch(ApiCallKt.scopeOf(viewModel), null, null, new AlbumQueueCoroutine(viewModel, items5, null, 0), 3);
@@ -100,7 +102,7 @@ public final class SelectionAction implements Function0 {
                 return completion;
             // Every actionId other than 0 to 5 lands here.
             default:
-                MediaItemList items6 = (MediaItemList) selection.getValue();
+                ImmutableList items6 = (ImmutableList) selection.getValue();
                 items6.getClass();
                 if (!((ItemList2) items6).isEmpty()) {
                     CoroutineLauncher.launch(ApiCallKt.scopeOf(viewModel), null, null, new AlbumQueueCoroutine(viewModel, items6, null, 1), 3);

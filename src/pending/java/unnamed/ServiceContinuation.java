@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
 import com.dalrelia.pixelplayeross.data.service.MusicService;
 
 import java.util.ArrayList;
@@ -19,7 +21,7 @@ public final class ServiceContinuation extends ContinuationImpl2 {
     public int index;
     public final MusicService service;
     public PlayerStateReader session;
-    public CustomCommandEntry player;
+    public MediaItem player;
     public List pending;
     public int bitField;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
 import android.os.Bundle;
 
 import java.util.List;
@@ -18,8 +20,8 @@ public interface SessionResultProvider {
      * must be CustomCommandEntry.
      */
     public default ExecutableFuture validateCommands(ControllerStub controller, ControllerInfo controller2, List commands) {
-        for (CustomCommandEntry command : (List<CustomCommandEntry>) commands) {
-            if (command.command == null) {
+        for (MediaItem command : (List<MediaItem>) commands) {
+            if (command.localConfiguration == null) {
                 UnsupportedOperationException unsupported = new UnsupportedOperationException();
                 return new UnsupportedOperationHolder(unsupported);
             }

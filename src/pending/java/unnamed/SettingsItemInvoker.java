@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +15,7 @@ public final class SettingsItemInvoker implements Function2 {
     public final Float alpha;
     public final PaddingValuesSource colors;
     public final boolean enabled;
-    public final MediaItemList labelStyle;
+    public final ImmutableList labelStyle;
     public final String placeholder;
     public final boolean readOnly;
     public final Set options;
@@ -29,10 +31,10 @@ public final class SettingsItemInvoker implements Function2 {
     public final Function0 onDismiss;
     public final ViewModelRef shape;
     public final int maxLines;
-    public final MediaItemList leadingIcon;
-    public final MediaItemList trailingIcon;
+    public final ImmutableList leadingIcon;
+    public final ImmutableList trailingIcon;
 
-    public SettingsItemInvoker(MediaItemList leadingIcon, boolean enabled, Float alpha, String label, MediaItemList labelStyle, String placeholder, MediaItemList trailingIcon, boolean readOnly, Set options, boolean singleLine, String text, long durationMillis, Function0 onClick, Transformer onValueChange, Transformer onFocus, Transformer onBlur, Transformer onDone, Function0 onDismiss, ViewModelRef shape, PaddingValuesSource colors, int i, int maxLines) {
+    public SettingsItemInvoker(ImmutableList leadingIcon, boolean enabled, Float alpha, String label, ImmutableList labelStyle, String placeholder, ImmutableList trailingIcon, boolean readOnly, Set options, boolean singleLine, String text, long durationMillis, Function0 onClick, Transformer onValueChange, Transformer onFocus, Transformer onBlur, Transformer onDone, Function0 onDismiss, ViewModelRef shape, PaddingValuesSource colors, int i, int maxLines) {
         this.leadingIcon = leadingIcon;
         this.enabled = enabled;
         this.alpha = alpha;
@@ -63,13 +65,13 @@ public final class SettingsItemInvoker implements Function2 {
         // arguments of LyricsMapper.d.
         int p = Defaults2Util.p(1);
         int p2 = Defaults2Util.p(this.maxLines);
-        MediaItemList mediaItemList = this.leadingIcon;
+        ImmutableList mediaItemList = this.leadingIcon;
         boolean z = this.enabled;
         Float f = this.alpha;
         String str = this.label;
-        MediaItemList mediaItemList2 = this.labelStyle;
+        ImmutableList mediaItemList2 = this.labelStyle;
         String str2 = this.placeholder;
-        MediaItemList mediaItemList3 = this.trailingIcon;
+        ImmutableList mediaItemList3 = this.trailingIcon;
         boolean z2 = this.readOnly;
         Set set = this.options;
         boolean z3 = this.singleLine;

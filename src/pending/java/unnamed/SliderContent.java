@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -12,7 +14,7 @@ public final class SliderContent implements Function3 {
     public final float thumbSize;
     public final Density density;
     public final Flag trackColors;
-    public final MediaItemList interactionSource;
+    public final ImmutableList interactionSource;
     public final boolean enabled;
     public final AnimatedFloatState modifier;
     public final ValueHolder shape;
@@ -38,7 +40,7 @@ public final class SliderContent implements Function3 {
             float thumbSize,
             Density density,
             Flag trackColors,
-            MediaItemList interactionSource,
+            ImmutableList interactionSource,
             boolean enabled,
             AnimatedFloatState modifier,
             ValueHolder shape,
@@ -188,7 +190,7 @@ public final class SliderContent implements Function3 {
             Object[] arr = new Object[4];
             AnimatedFloatState modifier = this.modifier;
             arr[0] = BarUtils.j(modifier);
-            MediaItemList interaction = this.interactionSource;
+            ImmutableList interaction = this.interactionSource;
             arr[1] = ((UiList) interaction).f();
             arr[2] = layout;
             boolean enabled = this.enabled;

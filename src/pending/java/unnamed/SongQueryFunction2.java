@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -82,7 +84,7 @@ public final class SongQueryFunction2 implements ValueFunction {
                     AudioRepository.playFromList(
                             (AudioRepository) this.arg1,
                             trackItem,
-                            (MediaItemList) this.arg2,
+                            (ImmutableList) this.arg2,
                             playlistTitle,
                             false,
                             startIndexInSource,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +34,7 @@ public final class SongsQueryFactory implements Function0 {
      * Always sets caseType 2. The fields are reused here for a transformer, a song, a callback and
      * a list.
      */
-    public SongsQueryFactory(boolean shuffled, Transformer transformer, TrackItem trackItem, Function2 onAll, MediaItemList list) {
+    public SongsQueryFactory(boolean shuffled, Transformer transformer, TrackItem trackItem, Function2 onAll, ImmutableList list) {
         this.caseType = 2;
         this.shuffled = shuffled;
         this.database = transformer;
@@ -147,7 +149,7 @@ public final class SongsQueryFactory implements Function0 {
                 if (this.shuffled) {
                     ((Transformer) this.database).invoke(song);
                 } else {
-                    ((Function2) this.settings).invoke(song, (MediaItemList) this.sortOrder);
+                    ((Function2) this.settings).invoke(song, (ImmutableList) this.sortOrder);
                 }
                 return Unit.INSTANCE;
         }

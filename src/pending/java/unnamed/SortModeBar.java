@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.content.Context;
 
 import java.util.AbstractList;
@@ -219,10 +221,10 @@ public final class SortModeBar implements Function2 {
                 sortOptionsValue = b88.T(distinct.isEmpty() ? CollectionUtils.b0(((LibraryTab) sortModeState.getValue()).getDefaultSort()) : distinctList);
                 composer.l0(sortOptionsValue);
             }
-            MediaItemList sortOptionList = (MediaItemList) sortOptionsValue;
+            ImmutableList sortOptionList = (ImmutableList) sortOptionsValue;
             PlaylistViewModel stateHolder = this.stateHolder;
             ValueHolder playlistUiState = CollectionUtils.D(stateHolder.uiStateFlow, composer, 0);
-            MediaItemList playlists = ((PlaylistUiState) playlistUiState.getValue()).playlists;
+            ImmutableList playlists = ((PlaylistUiState) playlistUiState.getValue()).playlists;
             ViewModelStateFlows styles = this.styles;
             c35 songs = e35.a(styles.songsState, composer);
             c35 albums = e35.a(styles.albumsState, composer);
@@ -488,9 +490,9 @@ public final class SortModeBar implements Function2 {
             // playlistState, the albums tab with the header shown uses genreState, and everything
             // else uses songState.
             int size = (LibraryTab) sortModeState.getValue() == LibraryTab.PLAYLISTS && ((Boolean) isRefreshing.getValue()).booleanValue()
-                    ? ((ItemList2) (MediaItemList) this.playlistState.getValue()).f()
-                    : (LibraryTab) sortModeState.getValue() == LibraryTab.ALBUMS && showHeader ? ((ItemList2) (MediaItemList) this.genreState.getValue()).f()
-                    : ((ItemList2) (MediaItemList) this.songState.getValue()).f();
+                    ? ((ItemList2) (ImmutableList) this.playlistState.getValue()).f()
+                    : (LibraryTab) sortModeState.getValue() == LibraryTab.ALBUMS && showHeader ? ((ItemList2) (ImmutableList) this.genreState.getValue()).f()
+                    : ((ItemList2) (ImmutableList) this.songState.getValue()).f();
             dk0 bottomAlignment = CoilDefaults.s;
             FlowUtils.h(size, 0, composer, fr9.t(do0.a.a(modifierCompanion, bottomAlignment), 1.0f));
             // These two calls close the box and then the column opened above; their order and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -14,7 +16,7 @@ public final class StatsScreenLambda implements Function2
     public final TrackItem trackItem;
     public final AudioRepository repository;
     public final boolean enabled;
-    public final MediaItemList items;
+    public final ImmutableList items;
     public final SettingsStore2 settings;
     public final LegendState legendState;
     public final boolean selectionMode;
@@ -24,7 +26,7 @@ public final class StatsScreenLambda implements Function2
     public final int changedFlags;
     public final int defaultFlags;
 
-    public StatsScreenLambda(final float offset, final NavigationController navController, final TrackItem trackItem, final AudioRepository repository, final boolean enabled, final MediaItemList items, final SettingsStore2 settings, final LegendState legendState, final boolean selectionMode, final Set selection, final Transformer onItemClick, final Transformer onItemLongClick, final int changedFlags, final int defaultFlags) {
+    public StatsScreenLambda(final float offset, final NavigationController navController, final TrackItem trackItem, final AudioRepository repository, final boolean enabled, final ImmutableList items, final SettingsStore2 settings, final LegendState legendState, final boolean selectionMode, final Set selection, final Transformer onItemClick, final Transformer onItemLongClick, final int changedFlags, final int defaultFlags) {
         this.offset = offset;
         this.navController = navController;
         this.trackItem = trackItem;

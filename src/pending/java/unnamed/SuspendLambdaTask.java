@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -601,7 +603,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                         playbackQueueController2.controls.setPlayWhenReady(true);
                     }
                     playbackQueueController2.setRepeatMode(1);
-                    playbackQueueController2.setMediaItem(CustomCommandEntry.fromUri(uriParse));
+                    playbackQueueController2.setMediaItem(MediaItem.fromUri(uriParse));
                     playbackQueueController2.play();
                     deckController.player = playbackQueueController2;
                     DeckListener deckListener = new DeckListener(mixerViewModel, iIntValue);
@@ -644,7 +646,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     // Entries that toTrackItem can't resolve are dropped.
-                    TrackItem resolvedTrack = audioRepository.toTrackItem((CustomCommandEntry) it.next(), map2);
+                    TrackItem resolvedTrack = audioRepository.toTrackItem((MediaItem) it.next(), map2);
                     if (resolvedTrack != null) {
                         arrayList4.add(resolvedTrack);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.view.Choreographer;
 import android.view.KeyEvent;
 
@@ -226,7 +228,7 @@ public final class SwitchFunction2 implements Function1, ResultContinuation4 {
             }
             case 18: {
                 int n = ((Number) object).intValue();
-                return ((ValueMapper) receiver).invoke(((MediaItemList) this.captured).get(n));
+                return ((ValueMapper) receiver).invoke(((ImmutableList) this.captured).get(n));
             }
             case 19: {
                 Holder holder = (Holder) receiver;

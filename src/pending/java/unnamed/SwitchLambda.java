@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -652,7 +654,7 @@ public final class SwitchLambda implements Transformer {
          return unit;
       }
       case 22: {
-         MediaItemList items = (MediaItemList)first;
+         ImmutableList items = (ImmutableList)first;
          Map map = (Map)second;
          ShadowShape shape = (ShadowShape)third;
          ListScope list = (ListScope)arg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -666,7 +668,7 @@ public final class SwitchLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                MediaItemList mediaItems = (MediaItemList) captured1;
+                ImmutableList mediaItems = (ImmutableList) captured1;
                 Function1 onItemClick = (Function1) captured2;
                 Function1 onItemLongClick = (Function1) captured3;
                 LazyListContent lazyColumn = (LazyListContent) obj;
@@ -819,10 +821,10 @@ public final class SwitchLambda3 implements Function1 {
                 // Both outcomes start an unselect job on the current list and differ only in its
                 // mode. The toolbar flag is cleared in either case.
                 if (((Boolean) obj).booleanValue()) {
-                    MediaItemList toolbarState2 = (MediaItemList) events2.getValue();
+                    ImmutableList toolbarState2 = (ImmutableList) events2.getValue();
                     CoroutineLauncher.launch(ApiCallKt.scopeOf(repository2), null, null, new UnselectJob(repository2, toolbarState2, null, 0), 3);
                 } else {
-                    MediaItemList toolbarState3 = (MediaItemList) events2.getValue();
+                    ImmutableList toolbarState3 = (ImmutableList) events2.getValue();
                     CoroutineLauncher.launch(ApiCallKt.scopeOf(repository2), null, null, new UnselectJob(repository2, toolbarState3, null, 1), 3);
                 }
                 toolbarState.setValue(Boolean.FALSE);
@@ -833,7 +835,7 @@ public final class SwitchLambda3 implements Function1 {
                 Context context2 = (Context) captured2;
                 MutableState toolbarVisible = (MutableState) captured3;
                 Album state4 = (Album) obj;
-                Iterator iterator = ((MediaItemList) toolbarVisible.getValue()).iterator();
+                Iterator iterator = ((ImmutableList) toolbarVisible.getValue()).iterator();
                 int indexOfPath = 0;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -849,14 +851,14 @@ public final class SwitchLambda3 implements Function1 {
                 }
                 // Toggle the album: remove it if selected, otherwise add it up to the limit of 6.
                 if (indexOfPath >= 0) {
-                    ArrayList list = ListOps.toMutableList((MediaItemList) toolbarVisible.getValue());
+                    ArrayList list = ListOps.toMutableList((ImmutableList) toolbarVisible.getValue());
                     list.remove(indexOfPath);
                     toolbarVisible.setValue(CoroutineLauncher.toList(list));
-                } else if (((ItemList2) (MediaItemList) toolbarVisible.getValue()).getSize() >= 6) {
+                } else if (((ItemList2) (ImmutableList) toolbarVisible.getValue()).getSize() >= 6) {
                     String segment = context2.getString(R.string.presentation_batch_d_max_albums_selection, Integer.valueOf(6));
                     downloadRepository.showMessage(segment);
                 } else {
-                    toolbarVisible.setValue(CoroutineLauncher.toList(ListOps.plus(state4, (MediaItemList) toolbarVisible.getValue())));
+                    toolbarVisible.setValue(CoroutineLauncher.toList(ListOps.plus(state4, (ImmutableList) toolbarVisible.getValue())));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -122,8 +124,8 @@ public final class SwitchLambda5 implements Function0 {
                 State state3 = (State) this.fourth;
                 // An empty list does nothing. Otherwise playback starts from its first item, and
                 // shuffle is turned on afterwards if the flag is set.
-                if (!((MediaItemList) mutableState3.getValue()).isEmpty()) {
-                    playerViewModel.playSongs((MediaItemList) mutableState3.getValue(), (TrackItem) IterablesKt.first((MediaItemList) mutableState3.getValue()), str, null);
+                if (!((ImmutableList) mutableState3.getValue()).isEmpty()) {
+                    playerViewModel.playSongs((ImmutableList) mutableState3.getValue(), (TrackItem) IterablesKt.first((ImmutableList) mutableState3.getValue()), str, null);
                     if ((Boolean) state3.getValue()) {
                         PlayerViewModel.enableShuffle(playerViewModel);
                     }
@@ -273,7 +275,7 @@ public final class SwitchLambda5 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Iterable artists = (MediaItemList) this.second;
+                Iterable artists = (ImmutableList) this.second;
                 TrackItem trackItem = (TrackItem) this.first;
                 PlayerViewModel playerViewModel2 = (PlayerViewModel) this.third;
                 MutableState mutableState4 = (MutableState) this.fourth;
@@ -359,7 +361,7 @@ public final class SwitchLambda5 implements Function0 {
                 Set set = (Set) this.fourth;
                 // At most 6 albums may be selected. For example, with 4 already chosen, remaining
                 // is 2 and only the first 2 unselected albums are added.
-                int remaining = 6 - ((SizedCollection) (MediaItemList) mutableState8.getValue()).getSize();
+                int remaining = 6 - ((SizedCollection) (ImmutableList) mutableState8.getValue()).getSize();
                 if (remaining <= 0) {
                     String string = context3.getString(R.string.presentation_batch_d_max_albums_selection,
                             Integer.valueOf(6));
@@ -376,7 +378,7 @@ public final class SwitchLambda5 implements Function0 {
                     // duplicates, and an empty result leaves the state untouched.
                     Collection collection = IterablesKt.take(arrayList, remaining);
                     if (!collection.isEmpty()) {
-                        mutableState8.setValue(Coroutines.toMediaItemList(IterablesKt.plus((MediaItemList) mutableState8.getValue(), collection)));
+                        mutableState8.setValue(Coroutines.toMediaItemList(IterablesKt.plus((ImmutableList) mutableState8.getValue(), collection)));
                     }
                 }
                 return Unit.INSTANCE;
@@ -386,7 +388,7 @@ public final class SwitchLambda5 implements Function0 {
                 State state7 = (MutableState) this.first;
                 State state8 = (State) this.third;
                 MutableState mutableState9 = (MutableState) this.fourth;
-                MediaItemList mediaItemList2 = (MediaItemList) state7.getValue();
+                ImmutableList mediaItemList2 = (ImmutableList) state7.getValue();
                 // An out-of-range index or an unknown id gives a tab of -1, which falls through to
                 // the shuffle-all branch at the end of the chain.
                 String str6 = (String) IterablesKt.getOrNull(((Number) state8.getValue()).intValue(), mediaItemList2);
@@ -426,7 +428,7 @@ public final class SwitchLambda5 implements Function0 {
             // The list is copied before the two flags change, so whatever observes the flags sees
             // the new list.
             case 13:
-                ((MutableState) this.first).setValue((MediaItemList) ((State) this.second).getValue());
+                ((MutableState) this.first).setValue((ImmutableList) ((State) this.second).getValue());
                 ((MutableState) this.third).setValue(Boolean.FALSE);
                 ((MutableState) this.fourth).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -516,7 +518,7 @@ public final class SwitchLambda5 implements Function0 {
             }
             case 21: {
                 Function0 action6 = (Function0) this.first;
-                MediaItemList mediaItemList3 = (MediaItemList) this.second;
+                ImmutableList mediaItemList3 = (ImmutableList) this.second;
                 MutableState mutableState16 = (MutableState) this.third;
                 MutableState mutableState17 = (MutableState) this.fourth;
                 action6.invoke();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -271,7 +273,7 @@ public final class SwitchingComposableLambda implements Lambda2 {
             case 9:
                 // The detail list always receives the bare modifier companion, not a captured
                 // modifier.
-                KeyBindings.detailList((MediaItemList) capturedFirst, (DetailState) capturedSecond, modifier, (Composer) obj, UiUtils.spreadBits(1));
+                KeyBindings.detailList((ImmutableList) capturedFirst, (DetailState) capturedSecond, modifier, (Composer) obj, UiUtils.spreadBits(1));
                 return unit;
             case 10: {
                 ComposableContent content = (ComposableContent) capturedFirst;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +30,7 @@ public final class TabScreenContent implements FourArgFunction {
     public final Transformer onItemLongClick;
     public final Transformer onItemMenu;
     public final LayoutModifier headerModifier;
-    public final MediaItemList songItems;
+    public final ImmutableList songItems;
     public final Transformer onSongPrimary;
     public final Transformer onSongSecondary;
     public final LayoutModifier emptyModifier;
@@ -55,7 +57,7 @@ public final class TabScreenContent implements FourArgFunction {
             float contentWeight, Transformer onTabSelected, Function0 onBack, Transformer onPrimaryAction,
             Transformer onSecondaryAction, ListState listState, LayoutModifier listModifier, boolean isEditable,
             Set selectedIds, Transformer onItemClick, Transformer onItemLongClick, Transformer onItemMenu,
-            LayoutModifier headerModifier, MediaItemList songItems, Transformer onSongPrimary,
+            LayoutModifier headerModifier, ImmutableList songItems, Transformer onSongPrimary,
             Transformer onSongSecondary, LayoutModifier emptyModifier, MutableStateValue tabIdState,
             MutableStateValue showBannerState, MutableStateValue selectionState, StateValue sortState,
             StateValue filterState, StateValue loadingState, MutableStateValue editModeState,
@@ -120,11 +122,11 @@ public final class TabScreenContent implements FourArgFunction {
             // The tab count decides how the page index maps to a tab. The f <= 0 guard means an
             // empty tab list never reaches either mapping and index 0 is looked up instead. In the
             // clamped case, page 7 with 5 tabs reads index 4.
-            int f = ((BaseItemList) (MediaItemList) tabIds.getValue()).getSize();
+            int f = ((BaseItemList) (ImmutableList) tabIds.getValue()).getSize();
             // Pages map onto the tab list either cyclically or clamped to its bounds
             String str = (String) ListHelpers.getOrNullAt(
                     f <= 0 ? 0 : loopPages ? BackupInfoCard.wrapIndex(intValue, f) : Checks.coerceIn(intValue, 0, f - 1),
-                    (MediaItemList) tabIds.getValue());
+                    (ImmutableList) tabIds.getValue());
             // An id that is missing or not recognised leaves this null, and null leads to branch
             // -1, which renders an empty group.
             LibraryTab libraryTabIdOrNull;
@@ -297,7 +299,7 @@ public final class TabScreenContent implements FourArgFunction {
                 case 5:
                     {
                         composer.startReplaceGroup(1853121190);
-                        MediaItemList mediaItemList = ((LibraryUiState) loadingState.getValue()).folderItems;
+                        ImmutableList mediaItemList = ((LibraryUiState) loadingState.getValue()).folderItems;
                         Folder current = ((LibraryUiState) loadingState.getValue()).currentFolder;
                         boolean z4 = ((LibraryUiState) loadingState.getValue()).loading;
                         StateValue playbackStateValue = CollectionUtils.collectAsState(viewState.playbackStateFlow,

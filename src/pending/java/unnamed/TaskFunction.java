@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -58,7 +60,7 @@ public final class TaskFunction implements Function0 {
          // Any taskId outside 0 to 23 falls through to the delimiter-saving branch.
          switch(taskId) {
          case 0: {
-            Iterable songs = (MediaItemList)first;
+            Iterable songs = (ImmutableList)first;
             SongFlagMap flags = (SongFlagMap)second;
             // Marks every song id true. Ids that repeat just overwrite the same entry.
             for (Song song : (Iterable<Song>)songs) {

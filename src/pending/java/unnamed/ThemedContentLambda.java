@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.Set;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -8,14 +10,14 @@ public final class ThemedContentLambda implements Function3 {
    public final float $unfinishedCount;
    public final PlayerState $surfaceColor;
    public final AudioRepository $surfaceVariantColor;
-   public final MediaItemList $unreachableWebviewCount;
+   public final ImmutableList $unreachableWebviewCount;
    public final SettingsStore2 $maxAttempts;
    public final boolean $authenticationSupported;
    public final Set $glideRequestFailedException;
    public final Transformer $saveAction;
    public final Transformer $mapper;
 
-   public ThemedContentLambda(float unfinishedCount, PlayerState surfaceColor, AudioRepository surfaceVariantColor, MediaItemList unreachableWebviewCount, SettingsStore2 maxAttempts, boolean authenticationSupported, Set glideRequestFailedException, Transformer saveAction, Transformer mapper) {
+   public ThemedContentLambda(float unfinishedCount, PlayerState surfaceColor, AudioRepository surfaceVariantColor, ImmutableList unreachableWebviewCount, SettingsStore2 maxAttempts, boolean authenticationSupported, Set glideRequestFailedException, Transformer saveAction, Transformer mapper) {
       this.$unfinishedCount = unfinishedCount;
       this.$surfaceColor = surfaceColor;
       this.$surfaceVariantColor = surfaceVariantColor;

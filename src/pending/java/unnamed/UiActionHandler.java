@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.content.Context;
 import android.graphics.Paint;
 import android.net.Uri;
@@ -185,7 +187,7 @@ public final class UiActionHandler implements Transformer {
         return Unit.INSTANCE;
       }
       case 7: {
-        MediaItemList mediaItems = (MediaItemList) this.first;
+        ImmutableList mediaItems = (ImmutableList) this.first;
         AudioRepository repository = (AudioRepository) this.second;
         ValueHolder valueHolder7 = (ValueHolder) this.third;
         Map map = (Map) this.fourth;
