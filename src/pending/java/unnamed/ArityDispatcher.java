@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Runs one of several two-argument bodies chosen by kind. Each case casts target to its own type,
@@ -332,7 +331,7 @@ public final class ArityDispatcher implements Function2 {
                     controller.j = null;
                     Job job = controller.k;
                     if (job != null) {
-                        job.k(null);
+                        job.cancel(null);
                     }
                     controller.k = null;
                     // The velocity limits are asymmetric: below -520 counts as a fling up and
