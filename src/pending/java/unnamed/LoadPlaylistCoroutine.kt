@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import com.dalrelia.pixelplayeross.data.service.tile.LastPlaylistTileService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -104,6 +105,7 @@ class LoadPlaylistCoroutine(
                             playlistSortModes = it.playlistSortModes + (playlistId to sortMode),
                         )
                     }
+                    viewModel.context?.let { LastPlaylistTileService.rememberLastPlaylist(it, playlistId) }
                 } else {
                     AppLog.tag("PlaylistVM")
                     AppLog.warn("Playlist with id $playlistId not found.")
