@@ -93,7 +93,7 @@ public abstract class AboutScreenKt {
       }
    }
 
-   public static final void aboutScreen(wp6 navController, AudioRepository viewModel, fk3 onBack, km3 composer, int changed) {
+   public static final void aboutScreen(wp6 navController, PlayerViewModel viewModel, fk3 onBack, km3 composer, int changed) {
       // This stays "N/A" if the package lookup throws or returns a null versionName.
       String versionName = "N/A";
       // Calling getClass() on a null reference throws NullPointerException, so all three arguments

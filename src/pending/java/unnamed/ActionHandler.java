@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class ActionHandler implements Transformer {
     public final int variant;
-    public final AudioRepository repository;
+    public final PlayerViewModel repository;
 
-    public ActionHandler(AudioRepository audioRepository, int i) {
+    public ActionHandler(PlayerViewModel audioRepository, int i) {
         this.variant = i;
         this.repository = audioRepository;
     }
@@ -19,7 +19,7 @@ public final class ActionHandler implements Transformer {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        AudioRepository audioRepository = this.repository;
+        PlayerViewModel audioRepository = this.repository;
         switch (this.variant) {
             case 0: {
                 String id = (String) obj;

@@ -11,9 +11,9 @@ import kotlinx.coroutines.Job;
  */
 public final class ActionInvoker implements Function0 {
     public final int actionId;
-    public final AudioRepository viewModel;
+    public final PlayerViewModel viewModel;
 
-    public ActionInvoker(AudioRepository audioRepository, int actionId) {
+    public ActionInvoker(PlayerViewModel audioRepository, int actionId) {
         this.actionId = actionId;
         this.viewModel = audioRepository;
     }
@@ -22,7 +22,7 @@ public final class ActionInvoker implements Function0 {
     public final Object invoke() {
         int i = this.actionId;
         fna unit = fna.a;
-        AudioRepository audioRepository = this.viewModel;
+        PlayerViewModel audioRepository = this.viewModel;
         // Ids outside 0 to 28 fall to default and behave like 26 to 28, calling
         // sourceManager.refresh.
         switch (i) {

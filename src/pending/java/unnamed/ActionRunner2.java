@@ -43,7 +43,7 @@ public final class ActionRunner2 implements Function0 {
     }
 
     public ActionRunner2(OfflineTracksViewModel offlineViewModel, ItemSelection itemSelection,
-            AudioRepository repository, Context context, ValueHolder trackList, ValueHolder showConfirmDialog) {
+            PlayerViewModel repository, Context context, ValueHolder trackList, ValueHolder showConfirmDialog) {
         this(1, trackList, itemSelection, offlineViewModel, repository, context, showConfirmDialog);
     }
 
@@ -67,7 +67,7 @@ public final class ActionRunner2 implements Function0 {
             case 0: {
                 ItemSelection itemSelection = (ItemSelection) this.first;
                 ItemSource source = (ItemSource) this.second;
-                AudioRepository repository = (AudioRepository) this.third;
+                PlayerViewModel repository = (PlayerViewModel) this.third;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                 AnimatedFloatState tabIndexState = (AnimatedFloatState) this.fifth;
                 ItemList trackList = (ItemList) this.holder.getValue();
@@ -99,7 +99,7 @@ public final class ActionRunner2 implements Function0 {
             case 1: {
                 OfflineTracksViewModel offlineTracksViewModel = (OfflineTracksViewModel) this.second;
                 ItemSelection itemSelection = (ItemSelection) this.first;
-                AudioRepository audioRepository = (AudioRepository) this.third;
+                PlayerViewModel audioRepository = (PlayerViewModel) this.third;
                 Context activity = (Context) this.fourth;
                 ValueHolder showConfirmDialog = (ValueHolder) this.fifth;
                 ItemList list = (ItemList) this.holder.getValue();

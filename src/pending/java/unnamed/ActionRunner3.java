@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionRunner3 implements Function0 {
     public final int kind;
-    public final AudioRepository repository;
+    public final PlayerViewModel repository;
     public final ValueHolder state;
 
-    public ActionRunner3(AudioRepository repository, ValueHolder state, int kind) {
+    public ActionRunner3(PlayerViewModel repository, ValueHolder state, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.state = state;
@@ -21,7 +21,7 @@ public final class ActionRunner3 implements Function0 {
         LyricsIdle idle = LyricsIdle.INSTANCE;
         Unit unit = Unit.INSTANCE;
         ValueHolder state = this.state;
-        AudioRepository audioRepository = this.repository;
+        PlayerViewModel audioRepository = this.repository;
         // Every kind except 3 first sets state. Kinds 0, 1 and the default set it to false, and
         // kind 2 sets it to an empty string.
         switch (i) {
@@ -33,7 +33,7 @@ public final class ActionRunner3 implements Function0 {
                 state.setValue(Boolean.FALSE);
                 // The lyrics reload runs only when the current track's id parses as a long.
                 // Otherwise only the state is cleared, with no lyrics reset and no event.
-                TrackItem trackItem = ((PlaybackState2) audioRepository.playback.state.getValue()).track;
+                TrackItem trackItem = ((PlaybackState2) audioRepository.playback.state.getValue()).currentSong;
                 if (trackItem != null) {
                     String id = trackItem.getId();
                     if (id != null) {

@@ -38,7 +38,7 @@ public final class ActionTask implements Function0 {
         this.capture5 = animatedFloatState1;
     }
 
-    public ActionTask(AudioRepository action, MediaItem customCommandEntry, List list, TrackItem trackItem, String str) {
+    public ActionTask(PlayerViewModel action, MediaItem customCommandEntry, List list, TrackItem trackItem, String str) {
         super();
         caseIndex = 6;
         this.capture1 = action;
@@ -68,7 +68,7 @@ public final class ActionTask implements Function0 {
         this.capture5 = fifth;
     }
 
-    public ActionTask(CoroutineScope coroutineScope, AudioRepository repository, PlaylistDetailState detailState, Function0 action, AnimatedFloatState state) {
+    public ActionTask(CoroutineScope coroutineScope, PlayerViewModel repository, PlaylistDetailState detailState, Function0 action, AnimatedFloatState state) {
         super();
         caseIndex = 11;
         this.capture1 = coroutineScope;
@@ -179,7 +179,7 @@ public final class ActionTask implements Function0 {
                 return unit;
             }
             case 6: {
-                AudioRepository repository = (AudioRepository)first;
+                PlayerViewModel repository = (PlayerViewModel)first;
                 MediaItem customCommandEntry = (MediaItem)second;
                 List list = (List)third;
                 TrackItem trackItem = (TrackItem)fifth;
@@ -253,7 +253,7 @@ public final class ActionTask implements Function0 {
             }
             case 9: {
                 ImmutableList songs = (ImmutableList)first;
-                AudioRepository action = (AudioRepository)second;
+                PlayerViewModel action = (PlayerViewModel)second;
                 TrackItem song = (TrackItem)third;
                 String playlistId = (String)fourth;
                 ValueHolder showPlaylistMenu = (ValueHolder)fifth;
@@ -281,7 +281,7 @@ public final class ActionTask implements Function0 {
             }
             case 11: {
                 CoroutineScope coroutineScope = (CoroutineScope)first;
-                AudioRepository action = (AudioRepository)third;
+                PlayerViewModel action = (PlayerViewModel)third;
                 PlaylistDetailState song = (PlaylistDetailState)fourth;
                 Function0 action2 = (Function0)second;
                 AnimatedFloatState state = (AnimatedFloatState)fifth;
@@ -335,12 +335,12 @@ public final class ActionTask implements Function0 {
                 return unit;
             }
             default: {
-                AudioRepository repository = (AudioRepository)first;
+                PlayerViewModel repository = (PlayerViewModel)first;
                 TrackItem trackItem = (TrackItem)third;
                 Function0 songsProvider = (Function0)second;
                 Function0 playlistIdProvider = (Function0)fourth;
                 Function0 onDone = (Function0)fifth;
-                AudioRepository.playSong$default(repository, trackItem, (List)songsProvider.invoke(), (String)playlistIdProvider.invoke(), false, null, 120);
+                PlayerViewModel.playSong$default(repository, trackItem, (List)songsProvider.invoke(), (String)playlistIdProvider.invoke(), false, null, 120);
                 onDone.invoke();
                 return unit;
             }

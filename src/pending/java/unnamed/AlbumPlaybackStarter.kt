@@ -2,7 +2,7 @@ package unnamed
 
 class AlbumPlaybackStarter(
     val mode: Int,
-    val viewModel: AudioRepository,
+    val viewModel: PlayerViewModel,
     var album: Album? = null
 ) {
 

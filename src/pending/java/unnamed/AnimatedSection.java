@@ -14,7 +14,7 @@ public abstract class AnimatedSection {
      * is 0 and it is not loading. sectionModel, onItemClick, action and sortOption must be
      * non-null.
      */
-    public static final void renderSection(final SectionModel sectionModel, final AudioRepository audioRepository, final float bottomPadding, final Transformer onItemClick, final boolean isRefreshing, final Action1 action, final boolean selectionMode, final Set set, Transformer onItemLongClick, Transformer onItemMenuClick, Transformer onSelectionChange, final SettingsStore2 sortOption, final Transformer onScrollRequest, final Transformer onScrollAction, final ArtistId emptyStateKind, final boolean showHeader, Composer composer, final int changedFlags) {
+    public static final void renderSection(final SectionModel sectionModel, final PlayerViewModel audioRepository, final float bottomPadding, final Transformer onItemClick, final boolean isRefreshing, final Action1 action, final boolean selectionMode, final Set set, Transformer onItemLongClick, Transformer onItemMenuClick, Transformer onSelectionChange, final SettingsStore2 sortOption, final Transformer onScrollRequest, final Transformer onScrollAction, final ArtistId emptyStateKind, final boolean showHeader, Composer composer, final int changedFlags) {
         sectionModel.getClass();
         onItemClick.getClass();
         action.getClass();

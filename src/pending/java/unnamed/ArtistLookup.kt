@@ -5,10 +5,10 @@ class ArtistLookup private constructor(
     private val trackId: Long,
     private val normalizedTitle: String?,
     private val artistImages: ArtistImageRepository?,
-    private val audioRepo: AudioRepository?
+    private val audioRepo: PlayerViewModel?
 ) : suspend (CoroutineScope2) -> Any? {
 
-    constructor(trackId: Long, audioRepo: AudioRepository) : this(1, trackId, null, null, audioRepo)
+    constructor(trackId: Long, audioRepo: PlayerViewModel) : this(1, trackId, null, null, audioRepo)
 
     constructor(trackId: Long, artistImages: ArtistImageRepository, normalizedTitle: String) :
         this(0, trackId, normalizedTitle, artistImages, null)
@@ -38,7 +38,7 @@ class ArtistLookup private constructor(
             }
 
             else -> {
-                val repo = audioRepo as AudioRepository
+                val repo = audioRepo as PlayerViewModel
                 val song = repo.player.queue.current.value.song
                 var std = trackId
                 // Without a known id, look it up by the current song's artist.
@@ -60,7 +60,7 @@ class ArtistLookup private constructor(
                 ObjectPools.defaultPool.tag("ArtistDebug")
                 song?.id
                 song?.title
-                AudioRepository.prepareArtistUpdate(repo)
+                PlayerViewModel.prepareArtistUpdate(repo)
                 // This step completes before the emit below, so the id is published only after it
                 // returns.
                 DelayUtils.withTimeLimit(900L, ShuffleAllSongsLambda(repo, null, 2))

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  */
 internal class ArtistPlaybackCoroutine(
     private val caseIndex: Int,
-    private val repository: AudioRepository,
+    private val repository: PlayerViewModel,
     private var artist: ArtistItem?,
 ) {
     /**

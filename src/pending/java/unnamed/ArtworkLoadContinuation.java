@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
 public final class ArtworkLoadContinuation extends ContinuationImpl2 {
    public Uri uri;
    public MediaItem request;
-   public final AudioRepository owner;
+   public final PlayerViewModel owner;
    public Object result;
    public int labelBits;
 
-   public ArtworkLoadContinuation(AudioRepository owner, Continuation completion) {
+   public ArtworkLoadContinuation(PlayerViewModel owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 
 class ArtworkLoadSuspendLambda(
     private val switchIndex: Int,
-    private val host: AudioRepository,
+    private val host: PlayerViewModel,
 ) {
     suspend fun run(value: String?) {
         when (switchIndex) {

@@ -7,7 +7,7 @@ import android.provider.MediaStore
  */
 class AudioDeleteCoroutine(
     val items: AudioItemList,
-    val repository: AudioRepository,
+    val repository: PlayerViewModel,
     val queryText: String?,
     val filterStatus: String?,
     val filterType: String?,

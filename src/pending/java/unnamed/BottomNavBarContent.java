@@ -12,7 +12,7 @@ public final class BottomNavBarContent implements vk3 {
     public final int cornerRadius;
     public final float bottomPadding;
     public final eo9 visible;
-    public final AudioRepository repository;
+    public final PlayerViewModel repository;
     public final eo9 useDefaultTopCorners;
     public final eo9 heightState;
     public final eo9 layerState;
@@ -25,7 +25,7 @@ public final class BottomNavBarContent implements vk3 {
     public final String routeName;
     public final hn6 contentState;
 
-    public BottomNavBarContent(boolean hidden, int cornerRadius, float bottomPadding, eo9 visible, AudioRepository repository,
+    public BottomNavBarContent(boolean hidden, int cornerRadius, float bottomPadding, eo9 visible, PlayerViewModel repository,
             eo9 useDefaultTopCorners, eo9 heightState, eo9 layerState,
             float contentHeight, float horizontalPadding, hn6 indicatorState, eo9 shapeState,
             NavigationController navController, d4 items, String routeName, hn6 contentState) {
@@ -63,7 +63,7 @@ public final class BottomNavBarContent implements vk3 {
                 composer.b0(-1667618352);
 
                 Object nextTrackState = composer.O();
-                AudioRepository repository = this.repository;
+                PlayerViewModel repository = this.repository;
                 vt7 empty = hh1.a;
                 // Built only when the slot read equals hh1.a and then written back, so the mapped
                 // preferences flow is created once and reused on later passes.

@@ -37,7 +37,7 @@ public final class ComposableContentLambda2 implements Function3 {
      * Variant 0. The receiver is a layout scope; label holds the route string and state holds the
      * BoxScope padding.
      */
-    public ComposableContentLambda2(String queryParam, AudioRepository repository, float bottomNavHeightDp,
+    public ComposableContentLambda2(String queryParam, PlayerViewModel repository, float bottomNavHeightDp,
             NavigationController scope, BoxScope padding, AnimatedFloatState highlightState, MainActivity activity,
             CoroutineScope navController, StateHolder stateHolder, ValueHolder callback, AnimatedFloatState uiState) {
         this.variant = 0;
@@ -94,7 +94,7 @@ public final class ComposableContentLambda2 implements Function3 {
         switch (variant) {
             case 0: {
                 String route = (String) label;
-                AudioRepository repository = (AudioRepository) value;
+                PlayerViewModel repository = (PlayerViewModel) value;
                 BoxScope padding = (BoxScope) state;
                 MainActivity mainActivity = (MainActivity) activity;
                 CoroutineScope coroutineScope = (CoroutineScope) navController;

@@ -14,7 +14,7 @@ public final class ComposableInvoker2 implements Function2 {
     public final String $author;
     public final Function0 $chipContent;
     public final String $chipLabel;
-    public final AudioRepository $chornaLabelStyle;
+    public final PlayerViewModel $chornaLabelStyle;
     public final long $easterEggDeltaSeconds;
     public final long $easterEggMaxVisitorDeltaMillis;
     public final long $easterEggPeriodSeconds;
@@ -26,7 +26,7 @@ public final class ComposableInvoker2 implements Function2 {
     public final Modifier2 $shape;
     public final int $updateFlags;
 
-    public ComposableInvoker2(String author, String chipLabel, long identifierToMatch, ImmutableList filterCriteria, Function0 chipContent, long easterEggMaxVisitorDeltaMillis, long easterEggPeriodSeconds, long easterEggDeltaSeconds, AudioRepository chornaLabelStyle, Function0 reloadAction, Modifier2 shape, Function0 layoutOptions, int searchQueryType, int updateFlags) {
+    public ComposableInvoker2(String author, String chipLabel, long identifierToMatch, ImmutableList filterCriteria, Function0 chipContent, long easterEggMaxVisitorDeltaMillis, long easterEggPeriodSeconds, long easterEggDeltaSeconds, PlayerViewModel chornaLabelStyle, Function0 reloadAction, Modifier2 shape, Function0 layoutOptions, int searchQueryType, int updateFlags) {
         this.$author = author;
         this.$chipLabel = chipLabel;
         this.$identifierToMatch = identifierToMatch;

@@ -245,7 +245,7 @@ public final class ComposableLambda3 implements Function2 {
                 final Set set = (Set) object6;
                 final Function0 action2 = (Function0) object3;
                 final Transformer transformer5 = (Transformer) object5;
-                final AudioRepository audioRepository = (AudioRepository) object4;
+                final PlayerViewModel audioRepository = (PlayerViewModel) object4;
                 final Composer composer7 = (Composer) object;
                 ContentAlignment.showSelection(set, action2, transformer5, audioRepository, composer7, UiUtils.updateChangedFlags(49));
                 return unit;
@@ -801,7 +801,7 @@ public final class ComposableLambda3 implements Function2 {
             case 3: {
                 final GroupState groupState = (GroupState) object6;
                 final GroupState groupState2 = (GroupState) object5;
-                final AudioRepository audioRepository = (AudioRepository) object3;
+                final PlayerViewModel audioRepository = (PlayerViewModel) object3;
                 final Modifier2 modifier19 = (Modifier2) object4;
                 final Composer composer45 = (Composer) object;
                 ContentAlignment.showGroups(groupState, groupState2, audioRepository, modifier19, composer45, UiUtils.updateChangedFlags(519));

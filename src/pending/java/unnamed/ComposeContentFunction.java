@@ -67,7 +67,7 @@ public final class ComposeContentFunction implements FourArgFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                AudioRepository audioRepository = (AudioRepository) this.contentA;
+                PlayerViewModel audioRepository = (PlayerViewModel) this.contentA;
                 NavigationController navigationController = (NavigationController) this.contentB;
                 ObservableValue itemsState = (MutableState) this.contentC;
                 Layout2 layoutScope = (Layout2) obj;

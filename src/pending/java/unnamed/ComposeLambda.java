@@ -53,7 +53,7 @@ public final class ComposeLambda implements vk3 {
      * casts obj4 to cb1 and obj5 to AudioRepository. Swapping the slots would throw
      * ClassCastException on the first invoke.
      */
-    public ComposeLambda(cb1 colors, AudioRepository audioRepository, hn6 state) {
+    public ComposeLambda(cb1 colors, PlayerViewModel audioRepository, hn6 state) {
         this.tag = 7;
         this.secondCapture = colors;
         this.firstCapture = audioRepository;
@@ -76,7 +76,7 @@ public final class ComposeLambda implements vk3 {
      * the options map from secondCapture, the callback from thirdCapture and the repository from
      * firstCapture.
      */
-    public ComposeLambda(Map map, hk3 callback, AudioRepository audioRepository, int i) {
+    public ComposeLambda(Map map, hk3 callback, PlayerViewModel audioRepository, int i) {
         this.tag = 29;
         this.secondCapture = map;
         this.thirdCapture = callback;
@@ -114,7 +114,7 @@ public final class ComposeLambda implements vk3 {
         // The tag selects which lambda body this instance runs
         switch (i) {
             case 0:
-                AudioRepository audioRepository0 = (AudioRepository) obj5;
+                PlayerViewModel audioRepository0 = (PlayerViewModel) obj5;
                 Folder folder = (Folder) obj4;
                 String fallbackName = (String) obj3;
                 TrackItem track0 = (TrackItem) obj;
@@ -125,7 +125,7 @@ public final class ComposeLambda implements vk3 {
                 if (folder == null || (name = folder.getName()) == null) {
                     name = fallbackName;
                 }
-                AudioRepository.playFromList(audioRepository0, track0, list, name, false, null, 120);
+                PlayerViewModel.playSongs(audioRepository0, track0, list, name, false, null, 120);
                 return unit;
             case 1:
                 hka textStyle = (hka) obj5;
@@ -208,7 +208,7 @@ public final class ComposeLambda implements vk3 {
                 }
                 return unit;
             case 5:
-                AudioRepository audioRepository5 = (AudioRepository) obj5;
+                PlayerViewModel audioRepository5 = (PlayerViewModel) obj5;
                 BackupManager backupManager5 = (BackupManager) obj4;
                 fk3 onNavigate5 = (fk3) obj3;
                 km3 composer5 = (km3) obj;
@@ -229,7 +229,7 @@ public final class ComposeLambda implements vk3 {
                 return unit;
             case 7:
                 cb1 holder = (cb1) obj4;
-                AudioRepository audioRepository = (AudioRepository) obj5;
+                PlayerViewModel audioRepository = (PlayerViewModel) obj5;
                 hn6 state = (hn6) obj3;
                 km3 composer = (km3) obj;
                 int intValue7 = ((Integer) obj2).intValue();
@@ -300,7 +300,7 @@ public final class ComposeLambda implements vk3 {
                 SortOptionChip.rangeMenu(range, onDismiss, modifier7, composer9, t86.p(385));
                 return unit;
             case 10:
-                AudioRepository audioRepository10 = (AudioRepository) obj5;
+                PlayerViewModel audioRepository10 = (PlayerViewModel) obj5;
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) obj4;
                 NavigationController navigationController10 = (NavigationController) obj3;
                 km3 composer10 = (km3) obj;
@@ -461,7 +461,7 @@ public final class ComposeLambda implements vk3 {
                 }
                 return unit;
             case 19:
-                AudioRepository audioRepository19 = (AudioRepository) obj5;
+                PlayerViewModel audioRepository19 = (PlayerViewModel) obj5;
                 Context context19 = (Context) obj4;
                 hn6 dialogState19 = (hn6) obj3;
                 km3 composer19 = (km3) obj;
@@ -658,7 +658,7 @@ public final class ComposeLambda implements vk3 {
             default:
                 Map options = (Map) obj4;
                 hk3 onOptionSelected = (hk3) obj3;
-                AudioRepository audioRepository29 = (AudioRepository) obj5;
+                PlayerViewModel audioRepository29 = (PlayerViewModel) obj5;
                 km3 composer29 = (km3) obj;
                 Loader2.optionsSelection(options, onOptionSelected, audioRepository29, composer29, t86.p(519));
                 return unit;

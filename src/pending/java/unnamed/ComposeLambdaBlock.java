@@ -23,7 +23,7 @@ public final class ComposeLambdaBlock implements Function3 {
 	public final Object arg3;
 	public final Object arg4;
 
-	public ComposeLambdaBlock(ImmutableList state, AudioRepository repository, NavigationController navigation, ValueHolder listHolder, ValueHolder selectedHolder) {
+	public ComposeLambdaBlock(ImmutableList state, PlayerViewModel repository, NavigationController navigation, ValueHolder listHolder, ValueHolder selectedHolder) {
 		this.kind = 1;
 		this.state = state;
 		this.arg1 = repository;
@@ -316,7 +316,7 @@ public final class ComposeLambdaBlock implements Function3 {
 				return unit;
 			}
 			default: {
-				AudioRepository repository = (AudioRepository) this.arg1;
+				PlayerViewModel repository = (PlayerViewModel) this.arg1;
 				NavigationController navigation = (NavigationController) this.arg2;
 				ValueHolder listHolder = (ValueHolder) this.arg3;
 				ValueHolder selectedHolder = (ValueHolder) this.arg4;

@@ -33,7 +33,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
      * third as the AudioRepository, which matches the assignments here. The trailing int is
      * ignored.
      */
-    public ComposeSwitchLambda(Function0 second, ValueLambda first, AudioRepository third, int unused) {
+    public ComposeSwitchLambda(Function0 second, ValueLambda first, PlayerViewModel third, int unused) {
         this.label = 16;
         this.second = second;
         this.first = first;
@@ -366,7 +366,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
                 return unit;
             case 4:
                 NavigationController navigationController = (NavigationController) objRm;
-                AudioRepository audioRepository = (AudioRepository) objSystem;
+                PlayerViewModel audioRepository = (PlayerViewModel) objSystem;
                 Function0 action5 = (Function0) objPrimary;
                 UiComposer composer11 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
@@ -445,7 +445,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
             case 8:
                 BackStackEntry backStackEntry = ((BackStackHolder) objRm).entry;
                 NavigationController navigationController2 = (NavigationController) objPrimary;
-                AudioRepository audioRepository2 = (AudioRepository) objSystem;
+                PlayerViewModel audioRepository2 = (PlayerViewModel) objSystem;
                 UiComposer composer15 = (UiComposer) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
                 if (composer15.shouldRender(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
@@ -692,7 +692,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
             case 16:
                 Function0 action10 = (Function0) objPrimary;
                 ValueLambda valueLambda2 = (ValueLambda) objRm;
-                AudioRepository audioRepository3 = (AudioRepository) objSystem;
+                PlayerViewModel audioRepository3 = (PlayerViewModel) objSystem;
                 UiComposer composer22 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 SetupScreensKt.dialogContent(action10, valueLambda2, audioRepository3, composer22, Strings.changedFlags(1));
@@ -748,7 +748,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
             case 19:
                 NavigationController navigationController4 = (NavigationController) objRm;
                 ScreenState screenState = (ScreenState) objPrimary;
-                AudioRepository audioRepository4 = (AudioRepository) objSystem;
+                PlayerViewModel audioRepository4 = (PlayerViewModel) objSystem;
                 UiComposer composer25 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 ContentAlignment.navigationSection(navigationController4, screenState, audioRepository4, composer25, Strings.changedFlags(513));
@@ -771,7 +771,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
                 return unit;
             case 22:
                 NavigationController navigationController5 = (NavigationController) objRm;
-                AudioRepository audioRepository5 = (AudioRepository) objPrimary;
+                PlayerViewModel audioRepository5 = (PlayerViewModel) objPrimary;
                 StateUpdateJob stateUpdateJob = (StateUpdateJob) objSystem;
                 UiComposer composer28 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
@@ -811,14 +811,14 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
                 return unit;
             case 27:
                 NavigationController navigationController6 = (NavigationController) objRm;
-                AudioRepository audioRepository6 = (AudioRepository) objPrimary;
+                PlayerViewModel audioRepository6 = (PlayerViewModel) objPrimary;
                 ScreenModel screenModel = (ScreenModel) objSystem;
                 UiComposer composer33 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 NavigationScreens.screen(navigationController6, audioRepository6, screenModel, composer33, Strings.changedFlags(65));
                 return unit;
             case 28:
-                AudioRepository audioRepository7 = (AudioRepository) objRm;
+                PlayerViewModel audioRepository7 = (PlayerViewModel) objRm;
                 Function0 action14 = (Function0) objPrimary;
                 Function0 action15 = (Function0) objSystem;
                 UiComposer composer34 = (UiComposer) obj;
@@ -828,7 +828,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
             default:
                 // Any label other than 0 to 28 lands here, including values no specific
                 // constructor sets. obj must be the TrackItem and obj2 the boxed Integer.
-                AudioRepository audioRepository8 = (AudioRepository) objRm;
+                PlayerViewModel audioRepository8 = (PlayerViewModel) objRm;
                 ItemList itemList4 = (ItemList) objPrimary;
                 String str8 = (String) objSystem;
                 TrackItem trackItem2 = (TrackItem) obj;
@@ -839,7 +839,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
                 trackItem2.getClass();
                 // The repository, item list and string come from the constructor; only the track
                 // and the Integer vary from call to call.
-                AudioRepository.play(audioRepository8, trackItem2, itemList4, str8, false, integer, 56);
+                PlayerViewModel.play(audioRepository8, trackItem2, itemList4, str8, false, integer, 56);
                 return unit;
         }
     }

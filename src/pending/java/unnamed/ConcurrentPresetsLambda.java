@@ -93,7 +93,7 @@ public final class ConcurrentPresetsLambda implements Function3 {
     /**
      * Kind 3 switches between the compact and full views based on its Boolean receiver.
      */
-    public ConcurrentPresetsLambda(CoroutineScopeHolder holder, NonAllocatingHashMap4 items, AudioRepository repository, MutableValue textState, Transformer handler, PlaybackState2 playback, AnimatedFloatState playerState) {
+    public ConcurrentPresetsLambda(CoroutineScopeHolder holder, NonAllocatingHashMap4 items, PlayerViewModel repository, MutableValue textState, Transformer handler, PlaybackState2 playback, AnimatedFloatState playerState) {
         this.kind = 3;
         this.argS = holder;
         this.argR = items;
@@ -325,7 +325,7 @@ public final class ConcurrentPresetsLambda implements Function3 {
                     int unchangedBits = 2;
                     CoroutineScopeHolder holder = (CoroutineScopeHolder) argS;
                     NonAllocatingHashMap4 items = (NonAllocatingHashMap4) argR;
-                    AudioRepository repository = (AudioRepository) argT;
+                    PlayerViewModel repository = (PlayerViewModel) argT;
                     MutableValue textState = (MutableValue) argQ;
                     Transformer handler = (Transformer) argU;
                     PlaybackState2 playback = (PlaybackState2) argV;

@@ -267,7 +267,7 @@ public final class ContentLambda4 implements wk3 {
     }
 
     private final Object genreBrowseHeader(Object arg1, Object arg2, Object arg3) {
-        AudioRepository repo = (AudioRepository) this.captureA;
+        PlayerViewModel repo = (PlayerViewModel) this.captureA;
         hn6 state = (hn6) this.captureB;
         fy4 scope = (fy4) arg1;
         km3 composer = (km3) arg2;
@@ -676,7 +676,7 @@ public final class ContentLambda4 implements wk3 {
 
     private final Object filterChips(Object arg1, Object arg2, Object arg3) {
         ItemType chip = (ItemType) this.captureA;
-        AudioRepository tn = (AudioRepository) this.captureB;
+        PlayerViewModel tn = (PlayerViewModel) this.captureB;
         uc3 scope = (uc3) arg1;
         km3 composer = (km3) arg2;
         int changed = (Integer) arg3;

@@ -39,7 +39,7 @@ public final class ContentLambda6 implements FourArgFunction {
     }
 
     // Takes the repository ahead of the first slot.
-    public ContentLambda6(List items, AudioRepository second, Object first, Object third, int caseIndex) {
+    public ContentLambda6(List items, PlayerViewModel second, Object first, Object third, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = items;
         this.second = second;
@@ -58,7 +58,7 @@ public final class ContentLambda6 implements FourArgFunction {
                 km3 composer = (km3) p3;
                 int changedFlags = ((Number) p4).intValue();
                 List albums = (List) this.first;
-                AudioRepository audioRepository = (AudioRepository) this.second;
+                PlayerViewModel audioRepository = (PlayerViewModel) this.second;
                 // Bits 1-2 (mask 6) describe the scope argument. They are only filled in when the
                 // caller left them zero, giving 4 when composer.f returns true and 2 otherwise.
                 if ((changedFlags & 6) == 0) changedFlags |= composer.f(lazyItemsScopeHost) ? 4 : sameScopeBits;
@@ -127,7 +127,7 @@ public final class ContentLambda6 implements FourArgFunction {
                 if (composer.R(changedFlags & 1, (changedFlags & 147) != 146)) {
                     Bookmark bookmark = (Bookmark) this.items.get(index);
                     composer.b0(-1612836121);
-                    AudioRepository audioRepository = (AudioRepository) this.second;
+                    PlayerViewModel audioRepository = (PlayerViewModel) this.second;
                     // The click action captures navController and bookmark, so those two are its
                     // change keys.
                     boolean changedNavigation = composer.h(navController) | composer.h(bookmark);

@@ -24,7 +24,7 @@ public final class ContentLambda8 implements Function2 {
     public final Object item;
     public final String text;
     public final PlaybackState2 playbackState;
-    public final AudioRepository repository;
+    public final PlayerViewModel repository;
     public final TrackItem track;
     public final Transformer secondCallback;
     public final Transformer thirdCallback;
@@ -41,7 +41,7 @@ public final class ContentLambda8 implements Function2 {
      * the constructor, the fields and both calls together. The next-to-last int is not stored;
      * only the last one selects the variant.
      */
-    public ContentLambda8(boolean z, boolean z2, boolean z3, CoroutineScopeHolder coroutineScopeHolder, float f, boolean z4, float f2, AnimationRunner animationRunner, float f3, Transformer transformer, Object obj, String str, PlaybackState2 playbackState2, AudioRepository audioRepository, TrackItem trackItem, Transformer transformer2, Transformer transformer3, Function0 action, Transformer transformer4, Function2 suspendFunction2, Function3 suspendFunction3, Transformer transformer5, Transformer transformer6, Transformer transformer7, int i, int i2) {
+    public ContentLambda8(boolean z, boolean z2, boolean z3, CoroutineScopeHolder coroutineScopeHolder, float f, boolean z4, float f2, AnimationRunner animationRunner, float f3, Transformer transformer, Object obj, String str, PlaybackState2 playbackState2, PlayerViewModel audioRepository, TrackItem trackItem, Transformer transformer2, Transformer transformer3, Function0 action, Transformer transformer4, Function2 suspendFunction2, Function3 suspendFunction3, Transformer transformer5, Transformer transformer6, Transformer transformer7, int i, int i2) {
         this.variant = i2;
         this.firstFlag = z;
         this.secondFlag = z2;

@@ -122,7 +122,7 @@ public final class ControlledPlayerContent implements Function2 {
 
          Modifier2 modifier = OffsetModifiers.with(flaggedModifier, (Transformer)offsetBlock);
          PlaybackState2 playbackState = this.playbackState;
-         TrackItem currentItem = playbackState.currentItem;
+         TrackItem currentItem = playbackState.currentSong;
          // Null when no item is current. The screen receives only the id, not the item.
          String currentItemId = currentItem != null ? currentItem.getId() : null;
          boolean isPlaying = playbackState.isPlaying;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class DailyMixContent implements Transformer {
     public final Flag resources;
     public final ValueHolder playlistsState;
-    public final AudioRepository navigator;
+    public final PlayerViewModel navigator;
     public final String title;
     public final AnimatedFloatState onPlay;
     public final String subtitle;
@@ -20,7 +20,7 @@ public final class DailyMixContent implements Transformer {
     public final AnimatedFloatState onMore;
     public final ValueHolder isLoadingState;
 
-    public DailyMixContent(Flag resources, ValueHolder playlistsState, AudioRepository navigator, String title, ValueHolder onPlay, String subtitle, String imageUrl, ValueHolder onShuffle, ValueHolder onMore, ValueHolder isLoadingState) {
+    public DailyMixContent(Flag resources, ValueHolder playlistsState, PlayerViewModel navigator, String title, ValueHolder onPlay, String subtitle, String imageUrl, ValueHolder onShuffle, ValueHolder onMore, ValueHolder isLoadingState) {
         this.resources = resources;
         this.playlistsState = playlistsState;
         this.navigator = navigator;

@@ -28,7 +28,7 @@ public abstract class DirectionalAnimations {
     }
 
     public static final void renderValueSection(
-            AudioRepository audioRepo,
+            PlayerViewModel audioRepo,
             NavigationController navController,
             SectionScope scope,
             PreferenceBackupRepository prefBackupRepo,

@@ -9,10 +9,10 @@ import kotlin.Unit;
  */
 public final class DispatchThunk implements Function0 {
     public final int kind;
-    public final AudioRepository repository;
+    public final PlayerViewModel repository;
     public final TrackItem item;
 
-    public DispatchThunk(AudioRepository repository, TrackItem item, int kind) {
+    public DispatchThunk(PlayerViewModel repository, TrackItem item, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.item = item;
@@ -23,13 +23,13 @@ public final class DispatchThunk implements Function0 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         TrackItem trackItem = this.item;
-        AudioRepository audioRepository = this.repository;
+        PlayerViewModel audioRepository = this.repository;
         switch (i) {
             case 0:
-                AudioRepository.onTrackAction(audioRepository, trackItem);
+                PlayerViewModel.onTrackAction(audioRepository, trackItem);
                 return unit;
             case 1:
-                AudioRepository.onTrackAction(audioRepository, trackItem);
+                PlayerViewModel.onTrackAction(audioRepository, trackItem);
                 return unit;
             case 2: {
                 String id = trackItem.getId();
@@ -53,32 +53,32 @@ public final class DispatchThunk implements Function0 {
                 return unit;
             }
             case 3:
-                AudioRepository.onTrackAction(audioRepository, trackItem);
+                PlayerViewModel.onTrackAction(audioRepository, trackItem);
                 return unit;
             case 4:
-                AudioRepository.onTrackAction(audioRepository, trackItem);
+                PlayerViewModel.onTrackAction(audioRepository, trackItem);
                 return unit;
             case 5:
-                AudioRepository.onTrackAction(audioRepository, trackItem);
+                PlayerViewModel.onTrackAction(audioRepository, trackItem);
                 return unit;
             case 6:
                 // Kind 6 forwards its own number to dispatchTrackAction.
-                AudioRepository.dispatchTrackAction(audioRepository, trackItem, 6);
+                PlayerViewModel.dispatchTrackAction(audioRepository, trackItem, 6);
                 return unit;
             case 7:
                 audioRepository.applyTrack(trackItem);
                 return unit;
             case 8:
-                AudioRepository.onTrackAction(audioRepository, trackItem);
+                PlayerViewModel.onTrackAction(audioRepository, trackItem);
                 return unit;
             case 9:
-                AudioRepository.onTrackAction(audioRepository, trackItem);
+                PlayerViewModel.onTrackAction(audioRepository, trackItem);
                 return unit;
             case 10:
-                AudioRepository.onTrackAction(audioRepository, trackItem);
+                PlayerViewModel.onTrackAction(audioRepository, trackItem);
                 return unit;
             default:
-                AudioRepository.onTrackAction(audioRepository, trackItem);
+                PlayerViewModel.onTrackAction(audioRepository, trackItem);
                 return unit;
         }
     }

@@ -47,7 +47,7 @@ public final class DispatchingAction implements Transformer {
                     return "";
                 case 1:
                     ImmutableList recentItems = (ImmutableList) first;
-                    AudioRepository playbackRepository = (AudioRepository) second;
+                    PlayerViewModel playbackRepository = (PlayerViewModel) second;
                     TrackItem recentTrack = (TrackItem) obj;
                     // An empty list skips playback entirely, so the tapped track is not played on
                     // its own.
@@ -175,7 +175,7 @@ public final class DispatchingAction implements Transformer {
                     return Unit.INSTANCE;
                 case 14:
                     Transformer transformer3 = (Transformer) first;
-                    AudioRepository audioRepository = (AudioRepository) second;
+                    PlayerViewModel audioRepository = (PlayerViewModel) second;
                     SettingsStore2 settingsStore2 = (SettingsStore2) obj;
                     transformer3.invoke(settingsStore2);
                     // Refresh runs only after the settings have been applied, so it sees the new

@@ -15,7 +15,7 @@ public final class DrawSceneAction implements Transformer {
     */
    public final int kind;
 
-   public DrawSceneAction(boolean enabled, AudioRepository target, AnimatedFloatState source, float offset, float span, ValueHolder style) {
+   public DrawSceneAction(boolean enabled, PlayerViewModel target, AnimatedFloatState source, float offset, float span, ValueHolder style) {
       super();
       this.kind = 0;
       this.enabled = enabled;
@@ -44,7 +44,7 @@ public final class DrawSceneAction implements Transformer {
       Object target = this.target;
       switch (this.kind) {
          case 0:
-            AudioRepository repository = (AudioRepository)target;
+            PlayerViewModel repository = (PlayerViewModel)target;
             AnimatedFloatState fraction = (AnimatedFloatState)source;
             AnimatedFloatState extraHeight = (ValueHolder)style;
             ProgressScope scope = (ProgressScope)input;

@@ -3,7 +3,7 @@ package unnamed
 import com.dalrelia.pixelplayeross.R
 
 class FavoriteSongsToggleJob(
-    private val playerViewModel: AudioRepository,
+    private val playerViewModel: PlayerViewModel,
     private val songs: MediaItemList,
     private val enableCondition: Boolean,
 ) {

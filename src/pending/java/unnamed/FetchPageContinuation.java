@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 public final class FetchPageContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final AudioRepository owner;
+    public final PlayerViewModel owner;
     /**
      * These fields keep fetchPage's locals across suspension points.
      */
@@ -21,7 +21,7 @@ public final class FetchPageContinuation extends ContinuationImpl2 {
     public Iterator iterator;
     public String key;
 
-    public FetchPageContinuation(AudioRepository audiorepository, Continuation continuationimpl2) {
+    public FetchPageContinuation(PlayerViewModel audiorepository, Continuation continuationimpl2) {
         super(continuationimpl2);
         owner = audiorepository;
     }

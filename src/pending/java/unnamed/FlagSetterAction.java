@@ -87,13 +87,13 @@ public final class FlagSetterAction implements Function0 {
             case 20:
                 // Cases 20 to 23 each read one field of a PlaybackState2; any other held type
                 // throws ClassCastException.
-                return ((PlaybackState2) valueHolder.getValue()).i;
+                return ((PlaybackState2) valueHolder.getValue()).lyricsVisible;
             case 21:
-                return ((PlaybackState2) valueHolder.getValue()).j;
+                return ((PlaybackState2) valueHolder.getValue()).lyrics;
             case 22:
-                return ((PlaybackState2) valueHolder.getValue()).c;
+                return ((PlaybackState2) valueHolder.getValue()).isPlaying;
             case 23:
-                return ((PlaybackState2) valueHolder.getValue()).a;
+                return ((PlaybackState2) valueHolder.getValue()).currentSong;
             case 24:
                 valueHolder.setValue(Boolean.FALSE);
                 return unit;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 public final class FlagUpdateAction implements Transformer {
     public final int variant;
-    public final AudioRepository owner;
+    public final PlayerViewModel owner;
     public final TrackItem item;
     public final ValueHolder flag;
 
-    public FlagUpdateAction(AudioRepository musicRepository, TrackItem song, ValueHolder mutableState, int i) {
+    public FlagUpdateAction(PlayerViewModel musicRepository, TrackItem song, ValueHolder mutableState, int i) {
         this.variant = i;
         this.owner = musicRepository;
         this.item = song;

@@ -170,7 +170,7 @@ public final class FolderContent implements xk3 {
             }
             l34 songList = b88.T((List) songsSlot);
             PlaybackState2 playback = selection;
-            TrackItem currentSong = playback.song;
+            TrackItem currentSong = playback.currentSong;
             String currentId;
             if (currentSong != null) {
                 currentId = currentSong.getId();

@@ -49,7 +49,7 @@ suspend fun loadImageFromUri(
     flag.value = bz6(0L)
 }
 
-suspend fun loadSongsInChunks(list: ArrayList<*>, audio: AudioRepository): List<Any?> =
+suspend fun loadSongsInChunks(list: ArrayList<*>, audio: PlayerViewModel): List<Any?> =
     buildList(list.size) {
         // Ids are queried in chunks of 900
         for (chunk in list.chunked(900)) {

@@ -11,9 +11,9 @@ public final class ItemsRenderer implements vk3 {
     public final int kind;
     public final List items;
     public final int style;
-    public final AudioRepository modifier;
+    public final PlayerViewModel modifier;
 
-    public ItemsRenderer(List list, int i, AudioRepository audioRepository, int i2) {
+    public ItemsRenderer(List list, int i, PlayerViewModel audioRepository, int i2) {
         this.kind = i2;
         this.items = list;
         this.style = i;
@@ -25,7 +25,7 @@ public final class ItemsRenderer implements vk3 {
         fna unit = fna.a;
         vt7 empty = hh1.a;
         int i = this.kind;
-        AudioRepository audioRepository = this.modifier;
+        PlayerViewModel audioRepository = this.modifier;
         List list = this.items;
         int i2 = 0;
         int style = this.style;

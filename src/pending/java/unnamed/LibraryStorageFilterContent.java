@@ -29,11 +29,11 @@ public final class LibraryStorageFilterContent implements BiAction {
     public final ValueHolder selectionState;
     public final ValueHolder sortState;
     public final ValueHolder syncModeState;
-    public final AudioRepository viewModel;
+    public final PlayerViewModel viewModel;
     public final ValueHolder filterState;
     public final UiScope scope;
 
-    public LibraryStorageFilterContent(ValueHolder syncModeFlag, ValueHolder syncModeState, AudioRepository audioRepository, OnSelect onSelect, UiScope uiScope, ValueHolder filterState, ValueHolder sortState, ValueHolder searchState, ValueHolder selectionState, IntState dialogState, ValueHolder scrollState, ValueHolder itemsState, IntState colorState, IntState textState, DoubleState paddingState, IntState iconState, IntState shapeState, AnimationSource2 modifierState, ValueHolder contentState) {
+    public LibraryStorageFilterContent(ValueHolder syncModeFlag, ValueHolder syncModeState, PlayerViewModel audioRepository, OnSelect onSelect, UiScope uiScope, ValueHolder filterState, ValueHolder sortState, ValueHolder searchState, ValueHolder selectionState, IntState dialogState, ValueHolder scrollState, ValueHolder itemsState, IntState colorState, IntState textState, DoubleState paddingState, IntState iconState, IntState shapeState, AnimationSource2 modifierState, ValueHolder contentState) {
         this.syncModeFlag = syncModeFlag;
         this.syncModeState = syncModeState;
         this.viewModel = audioRepository;
@@ -93,7 +93,7 @@ public final class LibraryStorageFilterContent implements BiAction {
             ComposerExtensions.set(ComposeKeys.setKeyHash, composer, keyHashValue);
             ComposerExtensions.finishKey(composer);
             ComposerExtensions.set(ComposeKeys.setModifier, composer, materialized);
-            AudioRepository audioRepository = this.viewModel;
+            PlayerViewModel audioRepository = this.viewModel;
             AnimatedFloatState storageFilter = CollectionUtils.collectAsState(audioRepository.storageFilter, composer, 0);
             LyricsResult[] optionPairs = new LyricsResult[2];
             optionPairs[0] = new LyricsResult(ArtistId.OFFLINE, Integer.valueOf(R.string.library_storage_filter_offline));

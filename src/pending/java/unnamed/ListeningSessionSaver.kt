@@ -24,7 +24,7 @@ internal class ListeningSessionSaver(
      * and expands the player sheet.
      */
     internal class Seek(
-        private val repository: AudioRepository,
+        private val repository: PlayerViewModel,
         private val startMs: Long,
         private val track: TrackItem,
     ) {

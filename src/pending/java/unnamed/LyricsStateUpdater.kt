@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class LyricsStateUpdater(val owner: AudioRepository, val kind: Int) : FetchCoordinatorBase {
+class LyricsStateUpdater(val owner: PlayerViewModel, val kind: Int) : FetchCoordinatorBase {
 
     override fun emit(value: Any?, completion: Continuation<*>): Any? {
         when (kind) {

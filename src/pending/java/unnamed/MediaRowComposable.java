@@ -15,7 +15,7 @@ public final class MediaRowComposable implements FourArgFunction {
     public final Set selectedIds;
     public final boolean showIndex;
     public final Transformer onItemClick;
-    public final AudioRepository styleConfig;
+    public final PlayerViewModel styleConfig;
     public final Transformer onMoreClick;
     public final Transformer onAddClick;
     public final Transformer positionOf;
@@ -24,7 +24,7 @@ public final class MediaRowComposable implements FourArgFunction {
      * Always sets variant 2. showIndex takes isEditMode here.
      */
     public MediaRowComposable(PagedItems getTrack, Set selectedTrackIds, boolean isEditMode,
-                         Transformer onTrackClick, AudioRepository directoryEntryStyle,
+                         Transformer onTrackClick, PlayerViewModel directoryEntryStyle,
                          Transformer onMoreClick, Transformer onAddClick,
                          Transformer positionInPlaylistOf) {
         this.variant = 2;
@@ -42,7 +42,7 @@ public final class MediaRowComposable implements FourArgFunction {
      * The caller chooses variant. Only 0 and 1 treat items as Song; any other value casts them to
      * Track.
      */
-    public MediaRowComposable(PagedItems getAlbum, AudioRepository directoryEntryStyle, Transformer onClick,
+    public MediaRowComposable(PagedItems getAlbum, PlayerViewModel directoryEntryStyle, Transformer onClick,
                          Transformer onMoreClick, Transformer onPlayClick,
                          boolean isSquareMode, Set selectedIds,
                          Transformer positionInAlbumsOf, int variant) {
@@ -62,7 +62,7 @@ public final class MediaRowComposable implements FourArgFunction {
      */
     public MediaRowComposable(PagedItems getArtist, Set selectedIds,
                          Transformer onArtistClick, boolean isSquareMode,
-                         Transformer onImageClick, AudioRepository directoryEntryStyle,
+                         Transformer onImageClick, PlayerViewModel directoryEntryStyle,
                          Transformer onPlayClick,
                          Transformer positionInArtistsOf) {
         this.variant = 3;
@@ -256,7 +256,7 @@ public final class MediaRowComposable implements FourArgFunction {
                         // showIndex, positionOf, track and repository all take part in the check,
                         // so a change to any of them rebuilds this action.
                         boolean changed3 = composer.g(showIndex) | composer.f(positionOf) | composer.f(track);
-                        AudioRepository repository = this.styleConfig;
+                        PlayerViewModel repository = this.styleConfig;
                         boolean changed4 = changed3 | composer.h(repository);
                         Object rememberedValue3 = composer.O();
                         if (changed4 || rememberedValue3 == Defaults2.defaultSpacing) {
@@ -321,7 +321,7 @@ public final class MediaRowComposable implements FourArgFunction {
                         // force a rebuild.
                         boolean changed3 = changed2 | composer.g(showIndex);
                         Object rememberedValue2 = composer.O();
-                        AudioRepository repository = this.styleConfig;
+                        PlayerViewModel repository = this.styleConfig;
                         if (changed3 || rememberedValue2 == Defaults2.defaultSpacing) {
                             rememberedValue2 = showIndex ? new TrackItemAction(this.onAddClick, track, 4) : new RepositoryTrackAction(repository, track, 6);
                             composer.l0(rememberedValue2);

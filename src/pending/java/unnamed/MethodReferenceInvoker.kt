@@ -393,7 +393,7 @@ class MethodReferenceInvoker(
                 val playCount =
                     (input as Number).toInt()
                 val repository =
-                    receiver as AudioRepository
+                    receiver as PlayerViewModel
                 // The counter is updated even when no controller or session exists. The custom
                 // command is sent only when both are present.
                 repository.player.counter.update(null, playCount.toFloat())

@@ -156,7 +156,7 @@ public final class MultiLambda2 implements hk3 {
                 // Lyrics are replaced only when the current track's id matches id. Otherwise the
                 // same state object is returned.
                 return xa4.P(track != null ? track.getId() : null, id)
-                        ? PlaybackState2.a(state, null, 0, false, false, 0L, false, false, 0, false, lyrics, false, 1279)
+                        ? PlaybackState2.copy(state, null, 0, false, false, 0L, false, false, 0, false, lyrics, false, 1279)
                         : state;
             }
 
@@ -288,7 +288,7 @@ public final class MultiLambda2 implements hk3 {
             }
 
             case 16: {
-                AudioRepository audioRepository = (AudioRepository) this.first;
+                PlayerViewModel audioRepository = (PlayerViewModel) this.first;
                 hi9 handle = (hi9) this.second;
                 String query = (String) obj;
                 query.getClass();
@@ -310,7 +310,7 @@ public final class MultiLambda2 implements hk3 {
             }
 
             case 17: {
-                AudioRepository audioRepository = (AudioRepository) this.first;
+                PlayerViewModel audioRepository = (PlayerViewModel) this.first;
                 zt8 filter = (zt8) this.second;
                 Boolean enabled = (Boolean) obj;
                 enabled.getClass();

@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class NavRouteContent implements FourArgFunction {
     public final int routeIndex;
     public final NavigationController navController;
-    public final AudioRepository backStackEntry;
+    public final PlayerViewModel backStackEntry;
 
-    public NavRouteContent(NavigationController navController, AudioRepository audioRepository, int i) {
+    public NavRouteContent(NavigationController navController, PlayerViewModel audioRepository, int i) {
         this.routeIndex = i;
         this.navController = navController;
         this.backStackEntry = audioRepository;
@@ -96,7 +96,7 @@ public final class NavRouteContent implements FourArgFunction {
                     if (string != null) {
                         composer6.b0(270983602);
                         final NavigationController navController = this.navController;
-                        final AudioRepository audioRepository = this.backStackEntry;
+                        final PlayerViewModel audioRepository = this.backStackEntry;
                         RouteHost.render(navController, audioRepository, null, ComposableLambdas.remember(188194514, new CapturedArgsLambda(string, navController, audioRepository, playlistViewModel, 9), composer6), composer6, 3136);
                         composer6.p(false);
                     } else {
@@ -158,7 +158,7 @@ public final class NavRouteContent implements FourArgFunction {
                 } else {
                     composer9.b0(1304582973);
                     final NavigationController navController2 = this.navController;
-                    final AudioRepository audioRepository2 = this.backStackEntry;
+                    final PlayerViewModel audioRepository2 = this.backStackEntry;
                     RouteHost.render(navController2, audioRepository2, null, ComposableLambdas.remember(1370134549, new RouteArgContentLambda(string3, navController2, audioRepository2, 0), composer9), composer9, 3136);
                     composer9.p(false);
                 }
@@ -188,7 +188,7 @@ public final class NavRouteContent implements FourArgFunction {
                 } else {
                     composer11.b0(1649149401);
                     final NavigationController navController3 = this.navController;
-                    final AudioRepository audioRepository3 = this.backStackEntry;
+                    final PlayerViewModel audioRepository3 = this.backStackEntry;
                     RouteHost.render(navController3, audioRepository3, null, ComposableLambdas.remember(-1099196970, new RouteArgContentLambda(string4, navController3, audioRepository3, 2), composer11), composer11, 3136);
                     composer11.p(false);
                 }

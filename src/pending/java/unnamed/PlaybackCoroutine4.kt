@@ -35,7 +35,7 @@ class PlaybackCoroutine4 private constructor(
     ) : this(1, requestId, null, null, lyricsImport, manager, track)
 
     constructor(
-        repository: AudioRepository,
+        repository: PlayerViewModel,
         tracks: List<*>,
         requestId: Long,
         source: String,
@@ -106,7 +106,7 @@ class PlaybackCoroutine4 private constructor(
             2 -> {
                 val tr = argument as TrackItem
                 val queueKey = argument2 as String
-                val op = receiver as AudioRepository
+                val op = receiver as PlayerViewModel
                 val rid = argument3 as String
                 run coroutineStep@{
                     try {
@@ -144,7 +144,7 @@ class PlaybackCoroutine4 private constructor(
                 }
             }
             3 -> {
-                val op = receiver as AudioRepository
+                val op = receiver as PlayerViewModel
                 val auEvent = invocationScope as CoroutineScope
                 val seedAction = argument as List<*>
                 val fmEngine = op.queueBuilder.selectAround(seedAction, true) as Pair<*, *>?

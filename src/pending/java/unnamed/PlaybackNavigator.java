@@ -60,7 +60,7 @@ public final class PlaybackNavigator implements Transformer {
                 TrackItem trackItem = (TrackItem) obj;
                 trackItem.getClass();
                 CoroutineLauncher.K(coroutineScope2, null, null, new DelayedFlagCoroutine(valueHolder, valueHolder2, null, 3), 3);
-                AudioRepository.reset((AudioRepository) animatedFloatState3.getValue());
+                PlayerViewModel.reset((PlayerViewModel) animatedFloatState3.getValue());
                 ((ProgressAnimationController) animatedFloatState.getValue()).launchAnimation(false);
                 ((SelectedItemState) animatedFloatState2.getValue()).selectedItem.setValue(null);
                 // An album id of -1 skips navigation, but the state above has already been reset.
@@ -80,7 +80,7 @@ public final class PlaybackNavigator implements Transformer {
                 TrackItem trackItem2 = (TrackItem) obj;
                 trackItem2.getClass();
                 CoroutineLauncher.K(coroutineScope22, null, null, new DelayedFlagCoroutine(valueHolder3, valueHolder4, null, 4), 3);
-                AudioRepository.reset((AudioRepository) animatedFloatState6.getValue());
+                PlayerViewModel.reset((PlayerViewModel) animatedFloatState6.getValue());
                 ((ProgressAnimationController) animatedFloatState4.getValue()).launchAnimation(false);
                 ((SelectedItemState) animatedFloatState5.getValue()).selectedItem.setValue(null);
                 // An artist id of -1 likewise skips navigation after the reset.
@@ -99,7 +99,7 @@ public final class PlaybackNavigator implements Transformer {
                 TrackItem trackItem3 = (TrackItem) obj;
                 trackItem3.getClass();
                 CoroutineLauncher.K(coroutineScope23, null, null, new DelayedFlagCoroutine(valueHolder5, valueHolder6, null, 5), 3);
-                AudioRepository.reset((AudioRepository) animatedFloatState9.getValue());
+                PlayerViewModel.reset((PlayerViewModel) animatedFloatState9.getValue());
                 ((ProgressAnimationController) animatedFloatState7.getValue()).launchAnimation(false);
                 ((SelectedItemState) animatedFloatState8.getValue()).selectedItem.setValue(null);
                 String genre = trackItem3.getGenre();

@@ -12,7 +12,7 @@ public final class PlaybackScope implements Transformer {
 
     public final ImmutableList host;
     public final Set keys;
-    public final AudioRepository player;
+    public final PlayerViewModel player;
     public final boolean enabled;
     public final PlayerState theme;
     public final boolean compact;
@@ -21,7 +21,7 @@ public final class PlaybackScope implements Transformer {
     public final TrackItem song;
     public final NavigationController navigator;
 
-    public PlaybackScope(ImmutableList host, Set keys, AudioRepository player, boolean enabled, PlayerState theme, boolean compact, Transformer onPrevious, Transformer onNext, TrackItem song, NavigationController navigator) {
+    public PlaybackScope(ImmutableList host, Set keys, PlayerViewModel player, boolean enabled, PlayerState theme, boolean compact, Transformer onPrevious, Transformer onNext, TrackItem song, NavigationController navigator) {
         this.host = host;
         this.keys = keys;
         this.player = player;

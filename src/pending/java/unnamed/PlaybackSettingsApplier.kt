@@ -5,7 +5,7 @@ package unnamed
  * playerUiState, any other setSecondaryPreference.
  */
 class PlaybackSettingsApplier(
-    val host: AudioRepository,
+    val host: PlayerViewModel,
     val enabled: Boolean,
     completion: ContinuationHandle?,
     val caseId: Int

@@ -2,7 +2,7 @@ package unnamed
 
 class PlaybackStarter2(
     val mode: Int,
-    val viewModel: AudioRepository
+    val viewModel: PlayerViewModel
 ) {
     
     suspend operator fun invoke() {

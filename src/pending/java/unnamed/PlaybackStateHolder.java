@@ -463,11 +463,11 @@ public final class PlaybackStateHolder {
             // Fill in the current item index when the transform left it unset
             if (newState.status == -1) {
                 if (this.service.isReady) {
-                    newState = PlaybackState2.copy$default(newState, null, this.service.getCurrentIndex(), false, false, 0L, false, false, 0, false, null, false, 2045);
+                    newState = PlaybackState2.copy(newState, null, this.service.getCurrentIndex(), false, false, 0L, false, false, 0, false, null, false, 2045);
                 } else {
                     Binder2 currentPlayer = this.player;
                     if (currentPlayer != null) {
-                        newState = PlaybackState2.copy$default(newState, null, currentPlayer.getCurrentMediaItemIndex(), false, false, 0L, false, false, 0, false, null, false, 2045);
+                        newState = PlaybackState2.copy(newState, null, currentPlayer.getCurrentMediaItemIndex(), false, false, 0L, false, false, 0, false, null, false, 2045);
                     }
                 }
             }

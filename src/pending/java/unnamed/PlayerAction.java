@@ -15,9 +15,9 @@ import kotlin.Unit;
  */
 public final class PlayerAction implements Function0 {
    public final int type;
-   public final AudioRepository repository;
+   public final PlayerViewModel repository;
 
-   public PlayerAction(AudioRepository repository, int type) {
+   public PlayerAction(PlayerViewModel repository, int type) {
       super();
       this.type = type;
       this.repository = repository;
@@ -27,7 +27,7 @@ public final class PlayerAction implements Function0 {
    public final Object invoke() {
       int type = this.type;
       Unit unit = Unit.INSTANCE;
-      AudioRepository repository = this.repository;
+      PlayerViewModel repository = this.repository;
       switch(type) {
       case 0:
          return (TrackInfo)repository.trackState.getValue();
@@ -128,7 +128,7 @@ public final class PlayerAction implements Function0 {
          repository.stop();
          return unit;
       case 15:
-         AudioRepository.togglePlayback(repository);
+         PlayerViewModel.togglePlayback(repository);
          return unit;
       case 16: {
          Binder2 controller = repository.mediaController;
@@ -161,7 +161,7 @@ public final class PlayerAction implements Function0 {
          repository.visibility.set(false);
          return unit;
       case 18:
-         AudioRepository.togglePlayback(repository);
+         PlayerViewModel.togglePlayback(repository);
          return unit;
       case 19:
          repository.skipPrevious();
@@ -173,10 +173,10 @@ public final class PlayerAction implements Function0 {
          repository.playerHolder.player().perform();
          return unit;
       case 22:
-         AudioRepository.openQueue(repository);
+         PlayerViewModel.openQueue(repository);
          return unit;
       case 23:
-         AudioRepository.togglePlayback(repository);
+         PlayerViewModel.togglePlayback(repository);
          return unit;
       // All other types flip the state: COLLAPSED becomes EXPANDED, and any other value becomes
       // COLLAPSED.

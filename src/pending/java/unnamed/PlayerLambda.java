@@ -53,7 +53,7 @@ public final class PlayerLambda implements BiTransformer {
     /**
      * In kind 2, weight becomes the bottom padding of the player column.
      */
-    public PlayerLambda(TrackItem track, float weight, ValueHolder playback, AnimatedFloatState parts, AudioRepository player, SliderColors colors, Function0 resetAutoScroll) {
+    public PlayerLambda(TrackItem track, float weight, ValueHolder playback, AnimatedFloatState parts, PlayerViewModel player, SliderColors colors, Function0 resetAutoScroll) {
         this.kind = 2;
         this.state = track;
         this.weight = weight;
@@ -131,7 +131,7 @@ public final class PlayerLambda implements BiTransformer {
                 TrackItem track = (TrackItem) obj6;
                 ValueHolder playback = (ValueHolder) obj4;
                 AnimatedFloatState position = (AnimatedFloatState) obj5;
-                AudioRepository player = (AudioRepository) obj2;
+                PlayerViewModel player = (PlayerViewModel) obj2;
                 SliderColors colors = (SliderColors) obj3;
                 Function0 resetAutoScroll = (Function0) obj;
                 UiComposer composer4 = (UiComposer) composer;
@@ -401,21 +401,21 @@ public final class PlayerLambda implements BiTransformer {
                         boolean playerChanged = composer4.changedInstance(player);
                         Object rememberedPrevious = composer4.rememberedValue();
                         if (playerChanged || rememberedPrevious == empty) {
-                            rememberedPrevious = new MethodReference(0, player, AudioRepository.class, "previousSong", "previousSong()V", 0, 6);
+                            rememberedPrevious = new MethodReference(0, player, PlayerViewModel.class, "previousSong", "previousSong()V", 0, 6);
                             composer4.updateRememberedValue(rememberedPrevious);
                         }
                         SongAction onPrevious = (SongAction) rememberedPrevious;
                         boolean playerChanged2 = composer4.changedInstance(player);
                         Object rememberedPlayPause = composer4.rememberedValue();
                         if (playerChanged2 || rememberedPlayPause == empty) {
-                            rememberedPlayPause = new MethodReference(0, player, AudioRepository.class, "playPause", "playPause()V", 0, 7);
+                            rememberedPlayPause = new MethodReference(0, player, PlayerViewModel.class, "playPause", "playPause()V", 0, 7);
                             composer4.updateRememberedValue(rememberedPlayPause);
                         }
                         SongAction onPlayPause = (SongAction) rememberedPlayPause;
                         boolean playerChanged3 = composer4.changedInstance(player);
                         Object rememberedNext = composer4.rememberedValue();
                         if (playerChanged3 || rememberedNext == empty) {
-                            rememberedNext = new MethodReference(0, player, AudioRepository.class, "nextSong", "nextSong()V", 0, 8);
+                            rememberedNext = new MethodReference(0, player, PlayerViewModel.class, "nextSong", "nextSong()V", 0, 8);
                             composer4.updateRememberedValue(rememberedNext);
                         }
                         SongAction onNext = (SongAction) rememberedNext;

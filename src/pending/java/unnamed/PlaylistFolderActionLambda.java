@@ -67,7 +67,7 @@ public final class PlaylistFolderActionLambda implements TwelveArgFunction {
                 }
             default:
                 {
-                    AudioRepository repository = (AudioRepository) host;
+                    PlayerViewModel repository = (PlayerViewModel) host;
                     TrackItem track = (TrackItem) state;
                     Function0 onDone = (Function0) callback;
                     String thirdText = (String) third;

@@ -60,12 +60,12 @@ public final class Position2 implements Function0 {
             }
             case 3: {
                 List list = (List) receiver;
-                AudioRepository audioRepository = (AudioRepository) argument;
+                PlayerViewModel audioRepository = (PlayerViewModel) argument;
                 // Playback starts from the first track of the whole list. An empty list does
                 // nothing.
                 if (!list.isEmpty()) {
                     Flags flags = FlagsHolder.instance;
-                    AudioRepository.playFromList$default(audioRepository, (TrackItem) IterablesKt.first(list), list, null, false, null, 124);
+                    PlayerViewModel.playSongs(audioRepository, (TrackItem) IterablesKt.first(list), list, null, false, null, 124);
                 }
                 return unit;
             }
@@ -156,12 +156,12 @@ public final class Position2 implements Function0 {
                 return unit;
             case 9: {
                 PlaylistGroup playlistGroup = (PlaylistGroup) receiver;
-                AudioRepository audioRepository = (AudioRepository) argument;
+                PlayerViewModel audioRepository = (PlayerViewModel) argument;
                 List items = playlistGroup.items;
                 // Unlike kind 3, an empty group is handled through firstOrNull and plays nothing.
                 TrackItem firstTrack = (TrackItem) IterablesKt.firstOrNull(items);
                 if (firstTrack != null) {
-                    AudioRepository.playFromList$default(audioRepository, firstTrack, items, null, false, null, 124);
+                    PlayerViewModel.playSongs(audioRepository, firstTrack, items, null, false, null, 124);
                 }
                 return unit;
             }

@@ -27,7 +27,7 @@ public final class QueueContent implements vk3 {
     public final hk3 onClear;
     public final fk3 onPause;
     public final fk3 onResume;
-    public final AudioRepository scrollState;
+    public final PlayerViewModel scrollState;
     public final boolean showHeader;
     public final String headerLabel;
     public final int rowCount;
@@ -66,7 +66,7 @@ public final class QueueContent implements vk3 {
 
     public QueueContent(eo9 titleState, eo9 countState, eo9 fabScaleState, eo9 fabVisibleState,
                         hk3 onItemClick, hn6 isLoadingState, fk3 onRetry, hk3 onCancel, hk3 onClear, fk3 onPause, fk3 onResume,
-                        AudioRepository scrollState, boolean showHeader, String headerLabel, int rowCount, int columnCount, CoroutineScope itemStyle, v25 typography, ga6 contentModifier,
+                        PlayerViewModel scrollState, boolean showHeader, String headerLabel, int rowCount, int columnCount, CoroutineScope itemStyle, v25 typography, ga6 contentModifier,
                         cb1 colors, vq1 shape, DraggableFlingHandler background, List queueItems, int maxItems,
                         List pendingItems, Controller queueState, boolean isEnabled, vk3 onDismiss, hk3 onReorder, View anchorView, HapticsHandle onSelect, hk3 onLongPress, eo9 emptyState,
                         hn6 expandedState, hn6 collapsedState, hn6 hintState, hn6 fabExpandedState, boolean compactMode, int gridSpan, fk3 onFabClick, fk3 onFabLongClick,
@@ -174,7 +174,7 @@ public final class QueueContent implements vk3 {
             WeakHashMap insetsCache = wab.w;
             // The header offset is the inset value plus 10, so an inset d() of 24 gives 34.
             float headerOffset = b88.e(mr5.d(composer).f, composer).d() + 10.0F;
-            AudioRepository repository = scrollState;
+            PlayerViewModel repository = scrollState;
             boolean repositoryChanged = composer.h(repository);
             // Cached values are matched by position on each pass. These O/l0 lookups must
             // therefore run in the same order every time and must never be skipped conditionally.

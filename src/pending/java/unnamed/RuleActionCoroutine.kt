@@ -51,7 +51,7 @@ class RuleActionCoroutine(
             }
 
             3 -> {
-                val audioRepository = first as AudioRepository
+                val audioRepository = first as PlayerViewModel
                 val track = second as TrackItem
                 val path = audioRepository.getSongPath(track) as String? ?: return Unit
                 val contains = (audioRepository.pathsStore.pathsFlow.value as Set<*>).contains(path)

@@ -153,7 +153,7 @@ public final class ScreenActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                final AudioRepository audioRepository = (AudioRepository)this.target;
+                final PlayerViewModel audioRepository = (PlayerViewModel)this.target;
                 Context context3 = (Context)this.callback;
                 ((ValueHolder)this.data).setValue(false);
                 final ScopedJobLauncher launcher = audioRepository.scopedJobLauncher;
@@ -189,7 +189,7 @@ public final class ScreenActionRunner implements Function0 {
             }
             case 8: {
                 ArtistDetailState artistDetailState = (ArtistDetailState)this.target;
-                final AudioRepository audioRepository2 = (AudioRepository)this.callback;
+                final PlayerViewModel audioRepository2 = (PlayerViewModel)this.callback;
                 final Function0 action7 = (Function0)this.data;
                 final Logger3 logger = ObjectPools.logger;
                 logger.tag("SearchScreen");
@@ -214,7 +214,7 @@ public final class ScreenActionRunner implements Function0 {
             }
             case 6: {
                 AlbumItem albumItem = (AlbumItem)this.target;
-                final AudioRepository audioRepository3 = (AudioRepository)this.callback;
+                final PlayerViewModel audioRepository3 = (PlayerViewModel)this.callback;
                 final Function0 action9 = (Function0)this.data;
                 final Logger3 logger2 = ObjectPools.logger;
                 logger2.tag("SearchScreen");
@@ -250,7 +250,7 @@ public final class ScreenActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final AudioRepository audioRepository4 = (AudioRepository)this.target;
+                final PlayerViewModel audioRepository4 = (PlayerViewModel)this.target;
                 Playlist item2 = (Playlist)this.callback;
                 final ValueHolder valueHolder4 = (ValueHolder)this.data;
                 // An empty selection adds nothing to the playlist.
@@ -280,7 +280,7 @@ public final class ScreenActionRunner implements Function0 {
             }
             // Any caseIndex not listed above, including negative values, lands here.
             default: {
-                final AudioRepository audioRepository5 = (AudioRepository)this.target;
+                final PlayerViewModel audioRepository5 = (PlayerViewModel)this.target;
                 final TrackItem trackItem2 = (TrackItem)this.callback;
                 final Function0 action11 = (Function0)this.data;
                 audioRepository5.selectTrack(trackItem2.getId());

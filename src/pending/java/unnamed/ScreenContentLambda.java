@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements Function2 {
      * Default kind: the details screen for one track, plus the playlist sheet when its holder is
      * true.
      */
-    public ScreenContentLambda(TrackItem captured1, AudioRepository captured4, ValueHolder captured6, Function0 captured0, Function0 captured5, Function0 captured7, Context captured8, Transformer captured9, Transformer captured10, Transformer captured3, ValueHolder captured2) {
+    public ScreenContentLambda(TrackItem captured1, PlayerViewModel captured4, ValueHolder captured6, Function0 captured0, Function0 captured5, Function0 captured7, Context captured8, Transformer captured9, Transformer captured10, Transformer captured3, ValueHolder captured2) {
         kind = 5;
         this.captured1 = captured1;
         this.captured4 = captured4;
@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             default: {
                 TrackItem deviceGroup = (TrackItem) captured1;
-                AudioRepository playlists = (AudioRepository) captured4;
+                PlayerViewModel playlists = (PlayerViewModel) captured4;
                 ValueHolder fileExplorerStateHolder = (ValueHolder) captured6;
                 Function0 onToggleFavorite = (Function0) captured0;
                 Function0 onAddToPlaylist = (Function0) captured5;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Content lambda taking padding, composer and change flags. It always returns UnitResult.INSTANCE.
  */
 public final class SearchBarContent implements Function3 {
-    public final AudioRepository audioRepository;
+    public final PlayerViewModel audioRepository;
     public final long backgroundColor;
     public final float gradientHeight;
     public final SyncManager syncManager;
@@ -63,7 +63,7 @@ public final class SearchBarContent implements Function3 {
     public final ValueState moreAlpha;
     public final ValueHolder moreHolder;
 
-    public SearchBarContent(AudioRepository audioRepository, long backgroundColor, float gradientHeight,
+    public SearchBarContent(PlayerViewModel audioRepository, long backgroundColor, float gradientHeight,
             SyncManager syncManager, PlaylistViewModel playlistViewModel, ViewStateFlows viewStateFlows,
             boolean isTablet, ValueHolder sectionAlpha, ValueHolder selectedHolder, ValueHolder filterHolder,
             ValueHolder sortHolder, ValueHolder headerHolder, ValueHolder footerHolder, ValueHolder menuHolder,
@@ -141,7 +141,7 @@ public final class SearchBarContent implements Function3 {
         // The body is skipped only when the masked flags equal exactly 18, that is bit 16 and the
         // value-2 padding flag set, with bit 1 clear.
         if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
-            AudioRepository audioRepository = this.audioRepository;
+            PlayerViewModel audioRepository = this.audioRepository;
             boolean repositoryChanged = composer.changed(audioRepository);
             Object stateFlow = composer.rememberedValue();
             EmptyMarker empty = RememberDefaults.EMPTY;

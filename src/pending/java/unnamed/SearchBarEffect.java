@@ -11,9 +11,9 @@ import kotlin.Unit;
 public final class SearchBarEffect implements BiAction {
    public final int kind;
    public final ValueHolder state;
-   public final AudioRepository owner;
+   public final PlayerViewModel owner;
 
-   public SearchBarEffect(AudioRepository owner, ValueHolder state, int kind) {
+   public SearchBarEffect(PlayerViewModel owner, ValueHolder state, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.state = state;
@@ -22,7 +22,7 @@ public final class SearchBarEffect implements BiAction {
    /**
     * This constructor always builds kind 1.
     */
-   public SearchBarEffect(ValueHolder state, AudioRepository owner) {
+   public SearchBarEffect(ValueHolder state, PlayerViewModel owner) {
       this.kind = 1;
       this.state = state;
       this.owner = owner;
@@ -31,7 +31,7 @@ public final class SearchBarEffect implements BiAction {
    @Override
    public final Object invoke(Object first, Object second) {
       EmptyMarker empty = ComposerDefaults.EMPTY;
-      AudioRepository owner = this.owner;
+      PlayerViewModel owner = this.owner;
       Unit unit = Unit.INSTANCE;
       ValueHolder state = this.state;
       switch (this.kind) {

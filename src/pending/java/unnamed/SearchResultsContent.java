@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 public final class SearchResultsContent implements QuadTransformer {
     public final NavigationController navController;
-    public final AudioRepository musicRepository;
+    public final PlayerViewModel musicRepository;
     public final AnimatedFloatState loadingState;
     public final ImmutableList searched;
     public final SearchClickListener onClick;
@@ -19,7 +19,7 @@ public final class SearchResultsContent implements QuadTransformer {
     public final Transformer onFavClick;
     public final AnimatedFloatState playingMap;
 
-    public SearchResultsContent(NavigationController navController, AudioRepository musicRepository, ValueHolder loadingState, ImmutableList searched, SearchClickListener onClick, CoroutineScopeHolder coroutineScope, ValueHolder favouriteIds, Transformer onFavClick, ValueHolder playingMap) {
+    public SearchResultsContent(NavigationController navController, PlayerViewModel musicRepository, ValueHolder loadingState, ImmutableList searched, SearchClickListener onClick, CoroutineScopeHolder coroutineScope, ValueHolder favouriteIds, Transformer onFavClick, ValueHolder playingMap) {
         this.navController = navController;
         this.musicRepository = musicRepository;
         this.loadingState = loadingState;
@@ -45,7 +45,7 @@ public final class SearchResultsContent implements QuadTransformer {
         if (composer.shouldExecute(dirty & 1, (dirty & 145) != 144)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             NavigationController navController = this.navController;
-            AudioRepository musicRepository = this.musicRepository;
+            PlayerViewModel musicRepository = this.musicRepository;
             if (showResults) {
                 // Each branch opens a replace group with its own key, so switching showResults
                 // replaces the other branch's slots instead of reusing them.

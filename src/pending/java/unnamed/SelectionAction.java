@@ -11,12 +11,12 @@ import kotlin.Unit;
  * loadingState to false and returns Unit.INSTANCE, even when it does nothing else.
  */
 public final class SelectionAction implements Function0 {
-    public final AudioRepository viewModel;
+    public final PlayerViewModel viewModel;
     public final ValueHolder selectionState;
     public final ValueHolder loadingState;
     public final int actionId;
 
-    public SelectionAction(AudioRepository repository,
+    public SelectionAction(PlayerViewModel repository,
                            ValueHolder selectionHolder,
                            ValueHolder progressHolder,
                            int actionType) {
@@ -32,7 +32,7 @@ public final class SelectionAction implements Function0 {
         Unit completion = Unit.INSTANCE;
         ValueHolder loading = this.loadingState;
         ValueHolder selection = this.selectionState;
-        AudioRepository viewModel = this.viewModel;
+        PlayerViewModel viewModel = this.viewModel;
 
         switch (this.actionId) {
             case 0:

@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class SettingsRowContent implements FunctionTwo {
     public final SettingsLambdaHolder holder;
     public final boolean enabled;
-    public final AudioRepository repository;
+    public final PlayerViewModel repository;
     public final float value;
     public final SettingsStore2 store;
     public final Transformer onChange;
@@ -18,7 +18,7 @@ public final class SettingsRowContent implements FunctionTwo {
     public final Function0 onClick;
     public final ArtistId artistId;
 
-    public SettingsRowContent(SettingsLambdaHolder holder, boolean enabled, AudioRepository repository, float value, SettingsStore2 store, Transformer onChange, boolean visible, Function0 onClick, ArtistId artistId, int i) {
+    public SettingsRowContent(SettingsLambdaHolder holder, boolean enabled, PlayerViewModel repository, float value, SettingsStore2 store, Transformer onChange, boolean visible, Function0 onClick, ArtistId artistId, int i) {
         this.holder = holder;
         this.enabled = enabled;
         this.repository = repository;

@@ -10,7 +10,7 @@ object ShuffleAllSongsLambda {
     /**
      * Flips the enabled flag held in the settings state
      */
-    suspend fun toggleDrawer(viewModel: AudioRepository) {
+    suspend fun toggleDrawer(viewModel: PlayerViewModel) {
         // The new value is the negation of the current flag, so each call inverts it.
         val newState = !viewModel.settingsState.enabled.value
         viewModel.preferencesRepository.setEnabled(newState)
@@ -19,7 +19,7 @@ object ShuffleAllSongsLambda {
     /**
      * Collapse the player, then animate it over 800 ms
      */
-    suspend fun collapseThenShow(viewModel: AudioRepository) {
+    suspend fun collapseThenShow(viewModel: PlayerViewModel) {
         viewModel.setSheetState(CollapseState.COLLAPSED)
         viewModel.animateSheet(0.1f, 800L)
     }
@@ -27,7 +27,7 @@ object ShuffleAllSongsLambda {
     /**
      * Shuffle all songs - trigger sync if needed and start playback
      */
-    suspend fun shuffleAll(viewModel: AudioRepository) {
+    suspend fun shuffleAll(viewModel: PlayerViewModel) {
         // Load the library; if it is empty, request a sync and wait up to 30 seconds
         var songs = viewModel.musicRepository.loadAllLyrics()
         val count = songs.size

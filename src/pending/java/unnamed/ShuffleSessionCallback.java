@@ -3,9 +3,9 @@ package unnamed;
 import android.os.Bundle;
 
 public final class ShuffleSessionCallback implements px5 {
-   public final AudioRepository playerScope;
+   public final PlayerViewModel playerScope;
 
-   public ShuffleSessionCallback(AudioRepository playerScope) {
+   public ShuffleSessionCallback(PlayerViewModel playerScope) {
       this.playerScope = playerScope;
    }
 
@@ -15,7 +15,7 @@ public final class ShuffleSessionCallback implements px5 {
       args.getClass();
       if (xa4.P(command.b, "com.example.pixelplayeross.SET_SHUFFLE_STATE")) {
          boolean enabled = args.getBoolean("com.example.pixelplayeross.extra.SHUFFLE_ENABLED", false);
-         AudioRepository repository = this.playerScope;
+         PlayerViewModel repository = this.playerScope;
          b88.K(mv5.D(repository), null, null, new gc(3, null, repository, enabled), 3);
          u19 success = new u19(0);
          return new y24(success);

@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Turns each value as chosen by xyz_index and forwards it to delegate. A value of the wrong type
- * fails its cast and throws. Any index outside 0..28 reads the value as PlayerState and emits
- * isLoading.
+ * fails its cast and throws. Any index outside 0..28 reads the value as PlaybackState2 and emits
+ * isBuffering.
  */
 class SongCountCollector(
     val delegate: FlowCollector<Any?>,
@@ -144,15 +144,15 @@ class SongCountCollector(
                 if (sc != null) delegate.emit(sc)
             }
             14 -> {
-                val a2 = (value as PlayerState).song
+                val a2 = (value as PlaybackState2).currentSong
                 // With no current song, null is emitted as the id.
                 delegate.emit(if (a2 != null) a2.id else null)
             }
             15 -> {
-                delegate.emit((value as PlayerState).isPlaying)
+                delegate.emit((value as PlaybackState2).isPlaying)
             }
             16 -> {
-                delegate.emit((value as PlayerState).isLoading)
+                delegate.emit((value as PlaybackState2).isBuffering)
             }
             17 -> {
                 val vm = value as PreferenceSnapshot
@@ -221,16 +221,16 @@ class SongCountCollector(
                 })
             }
             24 -> {
-                val a1 = (value as PlayerState).song
+                val a1 = (value as PlaybackState2).currentSong
                 // The placeholder from emptySong counts as no song, the same as null.
                 delegate.emit(a1 != null && a1 != Song.emptySong())
             }
             25 -> {
-                val a1 = (value as PlayerState).song
+                val a1 = (value as PlaybackState2).currentSong
                 delegate.emit(a1 != null && a1 != Song.emptySong())
             }
             26 -> {
-                val a1 = (value as PlayerState).song
+                val a1 = (value as PlaybackState2).currentSong
                 delegate.emit(a1 != null && a1 != Song.emptySong())
             }
             27 -> {
@@ -243,10 +243,10 @@ class SongCountCollector(
                 ))
             }
             28 -> {
-                val a1 = (value as PlayerState).song
+                val a1 = (value as PlaybackState2).currentSong
                 delegate.emit(a1 != null && a1 != Song.emptySong())
             }
-            else -> { delegate.emit((value as PlayerState).isLoading) }
+            else -> { delegate.emit((value as PlaybackState2).isBuffering) }
         }
     }
 }

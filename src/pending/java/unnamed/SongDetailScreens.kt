@@ -111,7 +111,7 @@ import kotlinx.coroutines.launch
 fun SongDetailSection(
     songName: String,
     navController: NavigationController,
-    audioRepository: AudioRepository,
+    audioRepository: PlayerViewModel,
     session: Session = hiltViewModel(),
 ) {
     val context = LocalContext.current
@@ -195,7 +195,7 @@ fun SongDetailSection(
 @Composable
 fun BookmarksSection(
     navController: NavigationController,
-    audioRepository: AudioRepository,
+    audioRepository: PlayerViewModel,
     onNavigateBack: () -> Unit,
     session: Session = hiltViewModel(),
 ) {
@@ -457,7 +457,7 @@ fun CueHeader(
 fun BookmarkSongCard(
     group: SongCues,
     index: Int,
-    audioRepository: AudioRepository,
+    audioRepository: PlayerViewModel,
     onClick: () -> Unit,
     modifier: Modifier,
 ) {
@@ -1078,7 +1078,7 @@ fun formatTime(ms: Long): String {
 }
 
 @Composable
-fun songColors(song: Song, audioRepository: AudioRepository): ColorScheme {
+fun songColors(song: Song, audioRepository: PlayerViewModel): ColorScheme {
     val isDark = LocalDarkTheme.current
     // A non-null genre is the seed even when blank. Otherwise the album is used, or the song id
     // when the album is blank.

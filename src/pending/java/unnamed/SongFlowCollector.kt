@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-class SongFlowCollector(repository: AudioRepository) {
+class SongFlowCollector(repository: PlayerViewModel) {
     val repository = repository
 
     suspend fun collectSongById(collector: FlowCollector<Any?>, songId: String?) {

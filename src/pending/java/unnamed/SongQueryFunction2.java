@@ -72,8 +72,8 @@ public final class SongQueryFunction2 implements ValueFunction {
                 // true plays only this track. false plays it within the arg2 list, titled "Your
                 // Mix", with no start index.
                 if (flag) {
-                    AudioRepository.playSingle(
-                            (AudioRepository) this.arg1,
+                    PlayerViewModel.playSingle(
+                            (PlayerViewModel) this.arg1,
                             trackItem,
                             4
                     );
@@ -81,8 +81,8 @@ public final class SongQueryFunction2 implements ValueFunction {
                 } else {
                     String playlistTitle = "Your Mix";
                     Integer startIndexInSource = null;
-                    AudioRepository.playFromList(
-                            (AudioRepository) this.arg1,
+                    PlayerViewModel.playSongs(
+                            (PlayerViewModel) this.arg1,
                             trackItem,
                             (ImmutableList) this.arg2,
                             playlistTitle,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class SongRowContent implements FourArgFunction {
     public final int variant;
     public final Object payload;
-    public final AudioRepository repository;
+    public final PlayerViewModel repository;
     public final Object secondary;
     public final boolean enabled;
     public final ValueHolder primaryState;
@@ -27,7 +27,7 @@ public final class SongRowContent implements FourArgFunction {
     public final HapticsHandle haptics;
     public final String label;
 
-    public SongRowContent(boolean enabled, AudioRepository repository, ValueHolder primaryState, TrackItem trackItem,
+    public SongRowContent(boolean enabled, PlayerViewModel repository, ValueHolder primaryState, TrackItem trackItem,
             Playlist playlist, PlaylistViewModel viewModel, OneArgFunction callback, ValueHolder swipeState,
             ValueHolder modeState, ValueHolder highlightState, View view, HapticsHandle haptics, String label) {
         this.variant = 0;
@@ -48,7 +48,7 @@ public final class SongRowContent implements FourArgFunction {
         this.label = label;
     }
 
-    public SongRowContent(List list, AudioRepository repository, Controller controller, boolean enabled,
+    public SongRowContent(List list, PlayerViewModel repository, Controller controller, boolean enabled,
             ValueHolder primaryState, Playlist playlist, PlaylistViewModel viewModel, OneArgFunction callback,
             ValueHolder modeState, ValueHolder highlightState, View view, HapticsHandle haptics, String label) {
         this.variant = 1;
@@ -128,7 +128,7 @@ public final class SongRowContent implements FourArgFunction {
                     boolean modeActive = modeOn && enabled;
                     boolean highlightActive = (Boolean) this.highlightState.getValue() && enabled;
 
-                    AudioRepository repository = this.repository;
+                    PlayerViewModel repository = this.repository;
                     boolean repositoryChanged = composer.changedInstance(repository);
                     ValueHolder primaryState = this.primaryState;
                     // Uses | rather than || so every changed() call runs on each pass, keeping the
@@ -199,7 +199,7 @@ public final class SongRowContent implements FourArgFunction {
                     // The state flow is keyed on the track id and repository rather than the
                     // TrackItem object. An equal id keeps the old flow.
                     boolean idChanged = composer.changed(track.getId());
-                    AudioRepository audioRepository = this.repository;
+                    PlayerViewModel audioRepository = this.repository;
                     boolean stateChanged = idChanged | composer.changed(audioRepository);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == emptyMarker) {

@@ -27,7 +27,7 @@ public final class SortModeBar implements Function2 {
     public final ValueHolder artistsSelection;
     public final ValueHolder genresSelection;
     public final boolean isTablet;
-    public final AudioRepository viewModel;
+    public final PlayerViewModel viewModel;
     public final AnimatedFloatState queueState;
     public final ValueHolder playlistsEnabled;
     public final Modifier3 modifier;
@@ -76,7 +76,7 @@ public final class SortModeBar implements Function2 {
      * Every state holder and callback is stored once here and only read during composition; no
      * field changes after construction.
      */
-    public SortModeBar(AudioRepository viewModel, PlaylistViewModel stateHolder, ViewModelStateFlows styles, boolean showHeader, SyncManager sortOptions, AnimatedFloatState sortModeState, AnimatedFloatState sectionState, ValueHolder albumsEnabled, ValueHolder artistsEnabled, ValueHolder playlistsEnabled, ValueHolder albumsSelection, ValueHolder artistsSelection, ValueHolder genresSelection, AnimatedFloatState isLoading, AnimatedFloatState isRefreshing, Context context, Set hiddenKeys, ValueHolder sortSection, AnimatedFloatState headerState, ItemSelection listState, CoroutineScope coroutineScope, Modifier3 modifier, AnimatedFloatState playlistState, ValueHolder artistState, ValueHolder genreState, ValueHolder folderState, AnimatedFloatState songState, ValueHolder sectionFilter, AnimatedFloatState sectionFilterState, ValueHolder headerFlag, ValueHolder isSelectionMode, ValueHolder isBusy, AnimatedFloatState isSortable, ViewState pagerState, boolean isTablet, float itemSpacing, Transformer onSelect, Function0 onSortChanged, Transformer onPlay, Transformer onAddToQueue, NavigationController navigator, Transformer onDismiss, Transformer onShuffle, Transformer onSortModeSelected, Transformer onNavigateBack, Transformer onMore, ValueHolder isFavorite, AnimatedFloatState queueState, AnimatedFloatState historyState, ValueHolder hasOverflow) {
+    public SortModeBar(PlayerViewModel viewModel, PlaylistViewModel stateHolder, ViewModelStateFlows styles, boolean showHeader, SyncManager sortOptions, AnimatedFloatState sortModeState, AnimatedFloatState sectionState, ValueHolder albumsEnabled, ValueHolder artistsEnabled, ValueHolder playlistsEnabled, ValueHolder albumsSelection, ValueHolder artistsSelection, ValueHolder genresSelection, AnimatedFloatState isLoading, AnimatedFloatState isRefreshing, Context context, Set hiddenKeys, ValueHolder sortSection, AnimatedFloatState headerState, ItemSelection listState, CoroutineScope coroutineScope, Modifier3 modifier, AnimatedFloatState playlistState, ValueHolder artistState, ValueHolder genreState, ValueHolder folderState, AnimatedFloatState songState, ValueHolder sectionFilter, AnimatedFloatState sectionFilterState, ValueHolder headerFlag, ValueHolder isSelectionMode, ValueHolder isBusy, AnimatedFloatState isSortable, ViewState pagerState, boolean isTablet, float itemSpacing, Transformer onSelect, Function0 onSortChanged, Transformer onPlay, Transformer onAddToQueue, NavigationController navigator, Transformer onDismiss, Transformer onShuffle, Transformer onSortModeSelected, Transformer onNavigateBack, Transformer onMore, ValueHolder isFavorite, AnimatedFloatState queueState, AnimatedFloatState historyState, ValueHolder hasOverflow) {
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
         this.styles = styles;
@@ -163,7 +163,7 @@ public final class SortModeBar implements Function2 {
             ComposerExtensions.s(keyHashUpdater, composer, keyHash);
             ComposerExtensions.q(composer);
             ComposerExtensions.s(modifierUpdater, composer, columnModifier);
-            AudioRepository viewModel = this.viewModel;
+            PlayerViewModel viewModel = this.viewModel;
             x88 sortOptionsFlow = viewModel.s1;
             x88 preferencesFlow = viewModel.H;
             AnimatedFloatState sortOptionsState = CollectionUtils.D(sortOptionsFlow, composer, 0);

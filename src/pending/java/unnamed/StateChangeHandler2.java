@@ -7,7 +7,7 @@ package unnamed;
 public final class StateChangeHandler2 implements fk3 {
     public final SelectionState selectionState;
     public final ItemSelection itemSelection;
-    public final AudioRepository audioRepository;
+    public final PlayerViewModel audioRepository;
     public final AnimatedFloatState isExpanded;
     public final ValueHolder currentTab;
     public final ValueHolder firstSelectionFlag;
@@ -18,7 +18,7 @@ public final class StateChangeHandler2 implements fk3 {
     public final ValueHolder groupSelectionFlag;
     public final AnimatedFloatState isPlayActive;
 
-    public StateChangeHandler2(SelectionState selectionState, ItemSelection itemSelection, AudioRepository audioRepository, AnimatedFloatState isExpanded, ValueHolder currentTab, ValueHolder firstSelectionFlag, ValueHolder firstToggle, ValueHolder firstResult, ValueHolder secondValue, ValueHolder secondSelectionFlag, ValueHolder groupSelectionFlag, AnimatedFloatState isPlayActive) {
+    public StateChangeHandler2(SelectionState selectionState, ItemSelection itemSelection, PlayerViewModel audioRepository, AnimatedFloatState isExpanded, ValueHolder currentTab, ValueHolder firstSelectionFlag, ValueHolder firstToggle, ValueHolder firstResult, ValueHolder secondValue, ValueHolder secondSelectionFlag, ValueHolder groupSelectionFlag, AnimatedFloatState isPlayActive) {
         this.selectionState = selectionState;
         this.itemSelection = itemSelection;
         this.audioRepository = audioRepository;

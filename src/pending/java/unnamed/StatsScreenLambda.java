@@ -14,7 +14,7 @@ public final class StatsScreenLambda implements Function2
     public final float offset;
     public final NavigationController navController;
     public final TrackItem trackItem;
-    public final AudioRepository repository;
+    public final PlayerViewModel repository;
     public final boolean enabled;
     public final ImmutableList items;
     public final SettingsStore2 settings;
@@ -26,7 +26,7 @@ public final class StatsScreenLambda implements Function2
     public final int changedFlags;
     public final int defaultFlags;
 
-    public StatsScreenLambda(final float offset, final NavigationController navController, final TrackItem trackItem, final AudioRepository repository, final boolean enabled, final ImmutableList items, final SettingsStore2 settings, final LegendState legendState, final boolean selectionMode, final Set selection, final Transformer onItemClick, final Transformer onItemLongClick, final int changedFlags, final int defaultFlags) {
+    public StatsScreenLambda(final float offset, final NavigationController navController, final TrackItem trackItem, final PlayerViewModel repository, final boolean enabled, final ImmutableList items, final SettingsStore2 settings, final LegendState legendState, final boolean selectionMode, final Set selection, final Transformer onItemClick, final Transformer onItemLongClick, final int changedFlags, final int defaultFlags) {
         this.offset = offset;
         this.navController = navController;
         this.trackItem = trackItem;

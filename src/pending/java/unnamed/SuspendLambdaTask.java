@@ -134,7 +134,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
             case 5:
                 return new SuspendLambdaTask((ValueHolder) this.secondary, (DragVelocity) this.primary, (LongStateHolder) this.tertiary, continuation);
             case 6:
-                return new SuspendLambdaTask((AudioRepository) this.primary, (ValueHolder) this.secondary, (AnimatedFloatState) this.tertiary, continuation, 6);
+                return new SuspendLambdaTask((PlayerViewModel) this.primary, (ValueHolder) this.secondary, (AnimatedFloatState) this.tertiary, continuation, 6);
             case 7:
                 return new SuspendLambdaTask((GenreRepository) this.primary, (GenreState) this.secondary, (GenreSortMode) this.tertiary, continuation, 7);
             case 8:
@@ -150,7 +150,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
             case 12:
                 return new SuspendLambdaTask((List) this.primary, (Map) this.secondary, (LinkedHashMap) this.tertiary, continuation, 12);
             case 13:
-                return new SuspendLambdaTask((List) this.primary, (AudioRepository) this.secondary, (Map) this.tertiary, continuation, 13);
+                return new SuspendLambdaTask((List) this.primary, (PlayerViewModel) this.secondary, (Map) this.tertiary, continuation, 13);
             case 14:
                 return new SuspendLambdaTask((PlaylistViewModel) this.primary, (List) this.secondary, (SortedOption) this.tertiary, continuation, 14);
             case 15:
@@ -162,7 +162,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
             case 17:
                 return new SuspendLambdaTask((Context) this.primary, (PlaylistSyncRequest) this.tertiary, (ValueHolder) this.secondary, continuation, 17);
             case 18:
-                return new SuspendLambdaTask((Object) (AudioRepository) this.primary, (Object) (ValueHolder) this.secondary, (Object) (ValueHolder) this.tertiary, continuation, 18);
+                return new SuspendLambdaTask((Object) (PlayerViewModel) this.primary, (Object) (ValueHolder) this.secondary, (Object) (ValueHolder) this.tertiary, continuation, 18);
             case 19:
                 return new SuspendLambdaTask((FlagHolder) this.primary, (WheelPickerState) this.secondary, (PickerSnapshot) this.tertiary, continuation, 19);
             case 20:
@@ -439,7 +439,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 // throwing seekTo can't leave it stuck at true.
                 BooleanStates.set(valueHolder2, true);
                 try {
-                    ((AudioRepository) this.primary).seekTo(((Number) ((AnimatedFloatState) this.tertiary).getValue()).longValue());
+                    ((PlayerViewModel) this.primary).seekTo(((Number) ((AnimatedFloatState) this.tertiary).getValue()).longValue());
                 } finally {
                     valueHolder2.setValue(Boolean.FALSE);
                 }
@@ -641,7 +641,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
             case 13:
                 ResultKt.throwOnFailure(obj);
                 Iterable iterable = (List) this.primary;
-                AudioRepository audioRepository = (AudioRepository) this.secondary;
+                PlayerViewModel audioRepository = (PlayerViewModel) this.secondary;
                 Map map2 = (Map) this.tertiary;
                 ArrayList arrayList4 = new ArrayList();
                 Iterator it = iterable.iterator();
@@ -710,7 +710,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                     // The update is skipped when the id is already OFFLINE, which avoids a
                     // redundant state write.
                     if (currentArtistId != offline) {
-                        AudioRepository audioRepository2 = (AudioRepository) this.primary;
+                        PlayerViewModel audioRepository2 = (PlayerViewModel) this.primary;
                         MutableStateStore offlineState = audioRepository2.offlineState;
                         offlineState.updateState(null, offline);
                     }

@@ -160,7 +160,7 @@ public final class SwitchLambda implements Transformer {
       Object first = this.first;
       switch(kind) {
       case 0: {
-         RepositoryState state = ((AudioRepository)first).state;
+         RepositoryState state = ((PlayerViewModel)first).state;
          PlaylistViewModel viewModel = (PlaylistViewModel)second;
          AnimatedFloatState tabState = (AnimatedFloatState)third;
          SongEntry song = (SongEntry)arg;
@@ -414,17 +414,17 @@ public final class SwitchLambda implements Transformer {
          Lyrics overrideLyrics = (Lyrics)first;
          TrackItem track = (TrackItem)second;
          Boolean lyricsVisible = (Boolean)third;
-         PlayerState playerState = (PlayerState)arg;
+         PlaybackState2 playerState = (PlaybackState2)arg;
          playerState.getClass();
          Lyrics currentLyrics = playerState.lyrics;
          // The override lyrics win when present, but they are applied only when the state's
          // current track id equals the new track's id. Otherwise the state keeps its own lyrics.
          Lyrics candidate = overrideLyrics == null ? currentLyrics : overrideLyrics;
-         TrackItem currentTrack = playerState.track;
+         TrackItem currentTrack = playerState.currentSong;
          // When the state has no track, null is compared with the new id.
          Lyrics lyrics = Objects2.areEqual(currentTrack != null ? currentTrack.getId() : result, track.getId()) ? candidate : currentLyrics;
          // A null lyricsVisible keeps the state's existing visibility.
-         return PlayerState.copy(playerState, track, 0, false, false, 0L, false, false, 0, lyricsVisible != null ? lyricsVisible.booleanValue() : playerState.lyricsVisible, lyrics,
+         return PlaybackState2.copy(playerState, track, 0, false, false, 0L, false, false, 0, lyricsVisible != null ? lyricsVisible.booleanValue() : playerState.lyricsVisible, lyrics,
                  false, 1278);
       }
       case 9: {

@@ -615,7 +615,7 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 18: {
                 State events = (State) captured1;
-                AudioRepository repository = (AudioRepository) captured2;
+                PlayerViewModel repository = (PlayerViewModel) captured2;
                 String currentMessage = (String) captured3;
                 LazyListContent LazyColumnEx = (LazyListContent) obj;
                 CloudDownloadsRenderer content2 = new CloudDownloadsRenderer(events, 5);
@@ -815,7 +815,7 @@ public final class SwitchLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                AudioRepository repository2 = (AudioRepository) captured1;
+                PlayerViewModel repository2 = (PlayerViewModel) captured1;
                 State events2 = (MutableState) captured2;
                 MutableState toolbarState = (MutableState) captured3;
                 // Both outcomes start an unselect job on the current list and differ only in its
@@ -831,7 +831,7 @@ public final class SwitchLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                AudioRepository downloadRepository = (AudioRepository) captured1;
+                PlayerViewModel downloadRepository = (PlayerViewModel) captured1;
                 Context context2 = (Context) captured2;
                 MutableState toolbarVisible = (MutableState) captured3;
                 Album state4 = (Album) obj;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class ThemedContentLambda implements Function3 {
    public final float $unfinishedCount;
    public final PlayerState $surfaceColor;
-   public final AudioRepository $surfaceVariantColor;
+   public final PlayerViewModel $surfaceVariantColor;
    public final ImmutableList $unreachableWebviewCount;
    public final SettingsStore2 $maxAttempts;
    public final boolean $authenticationSupported;
@@ -17,7 +17,7 @@ public final class ThemedContentLambda implements Function3 {
    public final Transformer $saveAction;
    public final Transformer $mapper;
 
-   public ThemedContentLambda(float unfinishedCount, PlayerState surfaceColor, AudioRepository surfaceVariantColor, ImmutableList unreachableWebviewCount, SettingsStore2 maxAttempts, boolean authenticationSupported, Set glideRequestFailedException, Transformer saveAction, Transformer mapper) {
+   public ThemedContentLambda(float unfinishedCount, PlayerState surfaceColor, PlayerViewModel surfaceVariantColor, ImmutableList unreachableWebviewCount, SettingsStore2 maxAttempts, boolean authenticationSupported, Set glideRequestFailedException, Transformer saveAction, Transformer mapper) {
       this.$unfinishedCount = unfinishedCount;
       this.$surfaceColor = surfaceColor;
       this.$surfaceVariantColor = surfaceVariantColor;

@@ -8,10 +8,10 @@ public final class TrackListInvoker implements vk3 {
    public final int flags;
    public final ImmutableList source;
    public final hk3 listener;
-   public final AudioRepository adapter;
+   public final PlayerViewModel adapter;
    public final ga6 holder;
 
-   public TrackListInvoker(ImmutableList source, hk3 listener, AudioRepository adapter, ga6 holder, int defaults, int flags) {
+   public TrackListInvoker(ImmutableList source, hk3 listener, PlayerViewModel adapter, ga6 holder, int defaults, int flags) {
       this.flags = flags;
       this.source = source;
       this.listener = listener;

@@ -106,14 +106,14 @@ public final class TrackQueryFunction implements Transformer {
                 case 2:
                     PlaybackState2 updateState = (PlaybackState2) obj;
                     updateState.getClass();
-                    TrackItem trackItem = updateState.a;
+                    TrackItem trackItem = updateState.currentSong;
                     Object trackId = null;
                     if (trackItem != null) {
                         trackId = trackItem.getId();
                     }
                     // A copy made by PlaybackState2.a comes back only when the current item's id
                     // matches the argument. Otherwise the same instance comes back unchanged.
-                    return ObjectUtils.P(trackId, argument) ? PlaybackState2.a(updateState, null, 0, false, false, 0L, false, false, 0, true, null, false, 1279) : updateState;
+                    return ObjectUtils.P(trackId, argument) ? PlaybackState2.copy(updateState, null, 0, false, false, 0L, false, false, 0, true, null, false, 1279) : updateState;
                 case 3:
                     StatementBinder.d((SqlStatementBuilder) obj, argument);
                     return fna.a;

@@ -88,7 +88,7 @@ public final class UiActionHandler implements Transformer {
       case 2: {
         List arrayList = (List) this.first;
         TrackItem trackItem = (TrackItem) this.second;
-        AudioRepository audioRepository = (AudioRepository) this.third;
+        PlayerViewModel audioRepository = (PlayerViewModel) this.third;
         Context context = (Context) this.fourth;
         ValueHolder valueHolder = (ValueHolder) this.fifth;
         LazyListScope lazyListScope = (LazyListScope) obj;
@@ -113,7 +113,7 @@ public final class UiActionHandler implements Transformer {
       case 3: {
         List list = (List) this.first;
         ValueHolder valueHolder2 = (ValueHolder) this.second;
-        AudioRepository audioRepository2 = (AudioRepository) this.third;
+        PlayerViewModel audioRepository2 = (PlayerViewModel) this.third;
         NavigationController navigationController = (NavigationController) this.fourth;
         ShareHandler shareHandler = (ShareHandler) this.fifth;
         LazyListScope lazyListScope2 = (LazyListScope) obj;
@@ -188,7 +188,7 @@ public final class UiActionHandler implements Transformer {
       }
       case 7: {
         ImmutableList mediaItems = (ImmutableList) this.first;
-        AudioRepository repository = (AudioRepository) this.second;
+        PlayerViewModel repository = (PlayerViewModel) this.second;
         ValueHolder valueHolder7 = (ValueHolder) this.third;
         Map map = (Map) this.fourth;
         Transformer onItem = (Transformer) this.fifth;

@@ -102,7 +102,7 @@ public final class ViewModelSwitchingProvider implements Provider2 {
                     RecentItemsStore recentItemsStore = (RecentItemsStore) component.recentItemsStoreProvider.get();
                     StatsTracker statsTracker = (StatsTracker) component.statsTrackerProvider.get();
                     MediaScanner mediaScanner = (MediaScanner) component.mediaScannerProvider.get();
-                    AudioRepository repository = new AudioRepository(context, player, settingsDataSource, fileStore, lastFmClient, hostingFeature, playbackEngine, prefetcher, budgetStore, featureRegistry, lyricsManager, widgetUpdater, shuffleState, playbackService, bluetoothMonitor, counterSource, searchStash, albumColorStore, cacheSet, selectionState,
+                    PlayerViewModel repository = new PlayerViewModel(context, player, settingsDataSource, fileStore, lastFmClient, hostingFeature, playbackEngine, prefetcher, budgetStore, featureRegistry, lyricsManager, widgetUpdater, shuffleState, playbackService, bluetoothMonitor, counterSource, searchStash, albumColorStore, cacheSet, selectionState,
                             listFilterState, savedStateHolder, queueViewModel, contextRef, settingsManager, navigationManager, recentItemsStore, statsTracker, mediaScanner);
                     // These two are assigned after construction, from the scope's component. The
                     // repository is returned only once both are set.

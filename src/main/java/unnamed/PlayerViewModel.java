@@ -1,0 +1,171 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModel;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player;
+import androidx.media3.common.util.Util;
+import androidx.media3.session.MediaController;
+import androidx.media3.session.SessionToken;
+
+import com.dalrelia.pixelplayeross.data.service.MusicService;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The player's view model: the screens play a list, pause, skip, seek, shuffle and repeat through
+ * it. It reaches MusicService's media session through a Media3 MediaController, and mirrors the
+ * session's player in currentState.
+ */
+public class PlayerViewModel extends ViewModel {
+    public final Context context;
+    public final MutableStateFlow<PlaybackState2> currentState = StateFlowKt.MutableStateFlow(
+            new PlaybackState2(null, -1, false, false, 0L, false, false, Player.REPEAT_MODE_OFF, false, null, false));
+    /** The songs of the queue, in the order they were handed to the player. */
+    public List<TrackItem> currentQueue = Collections.emptyList();
+    public final ListenableFuture<MediaController> controllerFuture;
+    public MediaController controller;
+    private final List<Runnable> pendingActions = new ArrayList<>();
+    private final Player.Listener listener = new Player.Listener() {
+        @Override
+        public void onEvents(Player player, Player.Events events) {
+            publishState();
+        }
+    };
+
+    public PlayerViewModel(Context context) {
+        this.context = context.getApplicationContext();
+        SessionToken token = new SessionToken(this.context, new ComponentName(this.context, MusicService.class));
+        controllerFuture = new MediaController.Builder(this.context, token).buildAsync();
+        controllerFuture.addListener(this::onControllerConnected, ContextCompat.getMainExecutor(this.context));
+    }
+
+    private void onControllerConnected() {
+        try {
+            controller = controllerFuture.get();
+        } catch (Exception e) {
+            android.util.Log.e("PlayerViewModel", "MusicService's session refused the controller", e);
+            return;
+        }
+        controller.addListener(listener);
+        publishState();
+        for (Runnable action : pendingActions) {
+            action.run();
+        }
+        pendingActions.clear();
+    }
+
+    /** Runs the action on the controller now, or once it has connected. */
+    private void withController(Runnable action) {
+        if (controller != null) {
+            action.run();
+        } else {
+            pendingActions.add(action);
+        }
+    }
+
+    /** Plays the songs as the queue, from startSong (or the song at startIndex), under the queue's name. */
+    public final void playSongs(List<TrackItem> songs, TrackItem startSong, String queueName, Integer startIndex) {
+        List<TrackItem> queue = new ArrayList<>(songs);
+        int index = startIndex != null ? startIndex : Math.max(0, queue.indexOf(startSong));
+        List<MediaItem> items = new ArrayList<>(queue.size());
+        for (TrackItem song : queue) {
+            items.add(MediaItemMapper.toMediaItem(song));
+        }
+        withController(() -> {
+            currentQueue = queue;
+            controller.setPlaylistMetadata(new MediaMetadata.Builder().setTitle(queueName).build());
+            controller.setMediaItems(items, index, 0L);
+            controller.prepare();
+            controller.play();
+        });
+    }
+
+    /** playSongs as Kotlin's default-argument form calls it: a set bit 2 leaves the queue unnamed, bit 4 the start index unset. */
+    public static void playSongs(PlayerViewModel viewModel, TrackItem startSong, List<TrackItem> songs, String queueName,
+            boolean isVoiceSearch, Integer startIndex, int defaults) {
+        viewModel.playSongs(songs, startSong, (defaults & 4) != 0 ? null : queueName,
+                (defaults & 16) != 0 ? null : startIndex);
+    }
+
+    /** Plays the one song, as a queue of its own. */
+    public static void playSingle(PlayerViewModel viewModel, TrackItem song, int defaults) {
+        viewModel.playSongs(Collections.singletonList(song), song, song.getTitle(), null);
+    }
+
+    public final void playPause() {
+        withController(() -> Util.handlePlayPauseButtonAction(controller));
+    }
+
+    public final void nextSong() {
+        withController(() -> controller.seekToNext());
+    }
+
+    public final void previousSong() {
+        withController(() -> controller.seekToPrevious());
+    }
+
+    public final void seekTo(long positionMs) {
+        withController(() -> controller.seekTo(positionMs));
+    }
+
+    public static void toggleShuffle(PlayerViewModel viewModel) {
+        viewModel.withController(() -> viewModel.controller.setShuffleModeEnabled(!viewModel.controller.getShuffleModeEnabled()));
+    }
+
+    /** Off, then the whole queue, then the one song, then off again. */
+    public final void cycleRepeatMode() {
+        withController(() -> {
+            int mode = controller.getRepeatMode();
+            controller.setRepeatMode(mode == Player.REPEAT_MODE_OFF ? Player.REPEAT_MODE_ALL
+                    : mode == Player.REPEAT_MODE_ALL ? Player.REPEAT_MODE_ONE : Player.REPEAT_MODE_OFF);
+        });
+    }
+
+    /** The song of the queue that the media item plays, by its media id. */
+    public final TrackItem songFor(MediaItem item) {
+        if (item == null) {
+            return null;
+        }
+        for (TrackItem song : currentQueue) {
+            if (song.getId().equals(item.mediaId)) {
+                return song;
+            }
+        }
+        return null;
+    }
+
+    /** Copies the controller's player into currentState; lyrics stay while the song does. */
+    private void publishState() {
+        MediaController player = controller;
+        PlaybackState2 old = currentState.getValue();
+        TrackItem song = songFor(player.getCurrentMediaItem());
+        boolean sameSong = song != null && old.currentSong != null && song.getId().equals(old.currentSong.getId());
+        long duration = player.getDuration();
+        if (duration == androidx.media3.common.C.TIME_UNSET) {
+            duration = song != null ? song.getDuration() : 0L;
+        }
+        currentState.setValue(new PlaybackState2(song, player.getCurrentMediaItemIndex(), player.isPlaying(),
+                player.getPlaybackState() == Player.STATE_BUFFERING, duration, player.getShuffleModeEnabled(),
+                player.getPlayWhenReady(), player.getRepeatMode(), sameSong && old.lyricsVisible,
+                sameSong ? old.lyrics : null, player.getPlaybackState() == Player.STATE_ENDED));
+    }
+
+    @Override
+    protected void onCleared() {
+        if (controller != null) {
+            controller.removeListener(listener);
+        }
+        MediaController.releaseFuture(controllerFuture);
+    }
+}

@@ -1,0 +1,104 @@
+package com.dalrelia.pixelplayeross.playback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import androidx.media3.common.Player;
+import androidx.media3.session.MediaSessionService;
+
+import com.dalrelia.pixelplayeross.data.service.MusicService;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import unnamed.PlaybackState2;
+import unnamed.PlayerViewModel;
+import unnamed.TrackItem;
+
+@RunWith(RobolectricTestRunner.class)
+public class QueueControlsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private TrackItem song(String id, String title) throws Exception {
+        String uri = MusicServiceTest.writeWav(folder.newFile(id + ".wav")).toString();
+        return new TrackItem(id, title, "Artist", 1L, new ArrayList<>(), "Album", 2L, null, uri, uri, null, 30000L,
+                null, null, false, 0, null, 0, 0L, "audio/wav", null, null);
+    }
+
+    @Test
+    public void viewModelDrivesTheServiceQueue() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceController<MusicService> service = Robolectric.buildService(MusicService.class).create();
+        // The host binds the controller to the running service, as Android would.
+        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, MusicService.class.getName());
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new ComponentName(app, MusicService.class), service.get().onBind(bind));
+        try {
+            Player player = service.get().mediaSession.getPlayer();
+            PlayerViewModel viewModel = new PlayerViewModel(app);
+            List<TrackItem> songs = Arrays.asList(song("1", "One"), song("2", "Two"), song("3", "Three"));
+
+            PlayerViewModel.playSongs(viewModel, songs.get(1), songs, "Album", false, null, 120);
+            MusicServiceTest.await(() -> player.isPlaying() && viewModel.currentState.getValue().isPlaying);
+            PlaybackState2 state = viewModel.currentState.getValue();
+            assertEquals(3, player.getMediaItemCount());
+            assertEquals("Two", state.currentSong.getTitle());
+            assertEquals(1, state.status);
+            assertEquals("Album", String.valueOf(player.getPlaylistMetadata().title));
+
+            // Paused, so that the songs stay at their start while the queue is walked.
+            viewModel.playPause();
+            MusicServiceTest.await(() -> !viewModel.currentState.getValue().isPlaying);
+            assertFalse(player.isPlaying());
+
+            viewModel.nextSong();
+            MusicServiceTest.await(() -> "Three".equals(title(viewModel)));
+            assertEquals(2, player.getCurrentMediaItemIndex());
+            viewModel.previousSong();
+            MusicServiceTest.await(() -> "Two".equals(title(viewModel)));
+            assertEquals(1, player.getCurrentMediaItemIndex());
+
+            viewModel.seekTo(12000L);
+            MusicServiceTest.await(() -> player.getCurrentPosition() >= 12000L);
+            assertTrue(player.getCurrentPosition() >= 12000L);
+
+            PlayerViewModel.toggleShuffle(viewModel);
+            viewModel.cycleRepeatMode();
+            MusicServiceTest.await(() -> viewModel.currentState.getValue().repeatMode == Player.REPEAT_MODE_ALL);
+            assertTrue(player.getShuffleModeEnabled());
+            assertTrue(viewModel.currentState.getValue().shuffleEnabled);
+            assertEquals(Player.REPEAT_MODE_ALL, player.getRepeatMode());
+            viewModel.cycleRepeatMode();
+            MusicServiceTest.await(() -> player.getRepeatMode() == Player.REPEAT_MODE_ONE);
+            assertEquals(Player.REPEAT_MODE_ONE, viewModel.currentState.getValue().repeatMode);
+
+            viewModel.playPause();
+            MusicServiceTest.await(() -> viewModel.currentState.getValue().isPlaying);
+            assertTrue(player.isPlaying());
+        } finally {
+            service.destroy();
+        }
+    }
+
+    private static String title(PlayerViewModel viewModel) {
+        TrackItem song = viewModel.currentState.getValue().currentSong;
+        return song != null ? song.getTitle() : null;
+    }
+}
