@@ -104,7 +104,7 @@ public final class MusicServiceUpdater implements FlowCollector
                     }
                     // The manager's result is returned as-is so a suspension passes through to the
                     // caller.
-                    return manager.apply(action2, continuation);
+                    return manager.attach(action2, continuation);
                 }
                 break;
             }

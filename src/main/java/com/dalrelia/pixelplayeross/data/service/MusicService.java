@@ -2,11 +2,18 @@ package com.dalrelia.pixelplayeross.data.service;
 
 import android.content.Intent;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import unnamed.DualPlayerEngine;
+import unnamed.EqualizerManager;
 
 /**
  * The playback service: owns the player engine and the media session that controllers and the
@@ -21,12 +28,30 @@ public class MusicService extends MediaSessionService {
 
     public DualPlayerEngine engine;
     public MediaSession mediaSession;
+    public EqualizerManager equalizerManager;
+    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     @Override
     public void onCreate() {
         super.onCreate();
         engine = new DualPlayerEngine(this);
         mediaSession = new MediaSession.Builder(this, engine.playerA).build();
+        // The audio effects follow the player's audio session.
+        equalizerManager = new EqualizerManager();
+        attachEffects(engine.playerA.getAudioSessionId());
+        engine.playerA.addListener(new Player.Listener() {
+            @Override
+            public void onAudioSessionIdChanged(int audioSessionId) {
+                attachEffects(audioSessionId);
+            }
+        });
+    }
+
+    private void attachEffects(int audioSessionId) {
+        if (audioSessionId != 0) {
+            BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT,
+                    (s, completion) -> equalizerManager.attach(audioSessionId, completion));
+        }
     }
 
     @Override
@@ -67,6 +92,8 @@ public class MusicService extends MediaSessionService {
             mediaSession.release();
             mediaSession = null;
         }
+        equalizerManager.release();
+        kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);
         engine.release();
         super.onDestroy();
     }

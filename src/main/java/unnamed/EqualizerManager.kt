@@ -1,0 +1,121 @@
+package unnamed
+
+import android.media.audiofx.AudioEffect
+import android.media.audiofx.BassBoost
+import android.media.audiofx.Equalizer
+import android.media.audiofx.LoudnessEnhancer
+import android.media.audiofx.Virtualizer
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The audio effects on the player's audio session: the equalizer's bands (levels -15..15, one
+ * dB each), bass boost, virtualizer and loudness enhancer. It keeps the chosen settings and hands
+ * them to the effects whenever it attaches to a session or a setting changes.
+ */
+class EqualizerManager {
+    @JvmField val enabledState = MutableStateFlow(false)
+    @JvmField val presetName = MutableStateFlow<String?>(null)
+    @JvmField val bandLevels = MutableStateFlow<List<Int>>(List(BAND_COUNT) { 0 })
+    @JvmField val loudnessEnabled = MutableStateFlow(false)
+    @JvmField val loudnessGain = MutableStateFlow(0)
+    @JvmField val virtualizerEnabled = MutableStateFlow(false)
+    @JvmField val virtualizerStrength = MutableStateFlow(0)
+    @JvmField val bassBoostEnabled = MutableStateFlow(false)
+    @JvmField val bassBoostStrength = MutableStateFlow(0)
+
+    @JvmField var equalizer: Equalizer? = null
+    @JvmField var bassBoost: BassBoost? = null
+    @JvmField var virtualizer: Virtualizer? = null
+    @JvmField var loudnessEnhancer: LoudnessEnhancer? = null
+    @JvmField var bassBoostSupported = false
+    @JvmField var virtualizerSupported = false
+    @JvmField var sessionId = 0
+
+    /** Takes the stored settings and hands them to the effects. */
+    fun applySettings(
+        enabled: Boolean,
+        presetName: String?,
+        bandLevels: List<Int>?,
+        loudnessEnabled: Boolean,
+        loudnessGain: Int,
+        virtualizerEnabled: Boolean,
+        virtualizerStrength: Int,
+        bassBoostEnabled: Boolean,
+        bassBoostStrength: Int,
+    ) {
+        enabledState.value = enabled
+        this.presetName.value = presetName
+        if (bandLevels != null) this.bandLevels.value = bandLevels
+        this.loudnessEnabled.value = loudnessEnabled
+        this.loudnessGain.value = loudnessGain
+        this.virtualizerEnabled.value = virtualizerEnabled
+        this.virtualizerStrength.value = virtualizerStrength
+        this.bassBoostEnabled.value = bassBoostEnabled
+        this.bassBoostStrength.value = bassBoostStrength
+        applyToEffects()
+    }
+
+    /** Sets the bands' levels, each -15..15, and hands them to the equalizer. */
+    fun applyBandLevels(levels: List<Int>) {
+        bandLevels.value = levels
+        val eq = equalizer ?: return
+        val range = eq.bandLevelRange
+        for (band in 0 until minOf(levels.size, eq.numberOfBands.toInt())) {
+            val millibels = (levels[band] * 100).coerceIn(range[0].toInt(), range[1].toInt())
+            eq.setBandLevel(band.toShort(), millibels.toShort())
+        }
+    }
+
+    /** Creates the effects on the audio session, replacing those of an earlier session. */
+    suspend fun attach(sessionId: Int) {
+        if (sessionId == this.sessionId && equalizer != null) return
+        release()
+        this.sessionId = sessionId
+        equalizer = create { Equalizer(0, sessionId) }
+        bassBoost = create { BassBoost(0, sessionId) }
+        virtualizer = create { Virtualizer(0, sessionId) }
+        loudnessEnhancer = create { LoudnessEnhancer(sessionId) }
+        bassBoostSupported = bassBoost?.strengthSupported == true
+        virtualizerSupported = virtualizer?.strengthSupported == true
+        applyToEffects()
+    }
+
+    private fun <T : AudioEffect> create(effect: () -> T): T? =
+        try {
+            effect()
+        } catch (e: Exception) {
+            // The device lacks this effect: the others still work.
+            android.util.Log.w("EqualizerManager", "Audio effect unavailable", e)
+            null
+        }
+
+    private fun applyToEffects() {
+        equalizer?.enabled = enabledState.value
+        applyBandLevels(bandLevels.value)
+        bassBoost?.let {
+            it.enabled = bassBoostSupported && bassBoostEnabled.value
+            if (bassBoostSupported) it.setStrength(bassBoostStrength.value.toShort())
+        }
+        virtualizer?.let {
+            it.enabled = virtualizerSupported && virtualizerEnabled.value
+            if (virtualizerSupported) it.setStrength(virtualizerStrength.value.toShort())
+        }
+        loudnessEnhancer?.let {
+            it.setTargetGain(loudnessGain.value)
+            it.enabled = loudnessEnabled.value
+        }
+    }
+
+    fun release() {
+        listOf(equalizer, bassBoost, virtualizer, loudnessEnhancer).forEach { it?.release() }
+        equalizer = null
+        bassBoost = null
+        virtualizer = null
+        loudnessEnhancer = null
+        sessionId = 0
+    }
+
+    companion object {
+        const val BAND_COUNT = 10
+    }
+}
