@@ -3,7 +3,10 @@ package com.dalrelia.pixelplayeross.playback;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.media.audiofx.AudioEffect;
 import android.media.audiofx.Equalizer;
 
@@ -12,11 +15,13 @@ import com.dalrelia.pixelplayeross.data.service.MusicService;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 import unnamed.EqualizerManager;
@@ -48,5 +53,23 @@ public class EqualizerTest {
         } finally {
             service.destroy();
         }
+    }
+
+    @Test
+    public void otherAppsEffectsJoinThePlayersSessionUntilTheServiceEnds() {
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceController<MusicService> service = Robolectric.buildService(MusicService.class).create();
+        int session = service.get().engine.playerA.getAudioSessionId();
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        Intent open = sent.get(sent.size() - 1);
+        assertEquals(AudioEffect.ACTION_OPEN_AUDIO_EFFECT_CONTROL_SESSION, open.getAction());
+        assertEquals(session, open.getIntExtra(AudioEffect.EXTRA_AUDIO_SESSION, 0));
+        assertEquals(app.getPackageName(), open.getStringExtra(AudioEffect.EXTRA_PACKAGE_NAME));
+
+        service.destroy();
+        sent = shadowOf(app).getBroadcastIntents();
+        Intent close = sent.get(sent.size() - 1);
+        assertEquals(AudioEffect.ACTION_CLOSE_AUDIO_EFFECT_CONTROL_SESSION, close.getAction());
+        assertEquals(session, close.getIntExtra(AudioEffect.EXTRA_AUDIO_SESSION, 0));
     }
 }

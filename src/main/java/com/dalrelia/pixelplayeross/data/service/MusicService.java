@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import unnamed.AudioEffectController;
 import unnamed.DualPlayerEngine;
 import unnamed.EqualizerManager;
 
@@ -29,6 +30,7 @@ public class MusicService extends MediaSessionService {
     public DualPlayerEngine engine;
     public MediaSession mediaSession;
     public EqualizerManager equalizerManager;
+    public AudioEffectController externalAudioEffectSession;
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     @Override
@@ -38,6 +40,7 @@ public class MusicService extends MediaSessionService {
         mediaSession = new MediaSession.Builder(this, engine.playerA).build();
         // The audio effects follow the player's audio session.
         equalizerManager = new EqualizerManager();
+        externalAudioEffectSession = new AudioEffectController(this);
         attachEffects(engine.playerA.getAudioSessionId());
         engine.playerA.addListener(new Player.Listener() {
             @Override
@@ -49,6 +52,8 @@ public class MusicService extends MediaSessionService {
 
     private void attachEffects(int audioSessionId) {
         if (audioSessionId != 0) {
+            // Other apps' effects (a system equalizer) may join the session too.
+            externalAudioEffectSession.openControlSession(audioSessionId);
             BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT,
                     (s, completion) -> equalizerManager.attach(audioSessionId, completion));
         }
@@ -93,6 +98,7 @@ public class MusicService extends MediaSessionService {
             mediaSession = null;
         }
         equalizerManager.release();
+        externalAudioEffectSession.closeControlSession();
         kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);
         engine.release();
         super.onDestroy();

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import timber.log.Timber;
+
 /**
  * Tracks at most one open effect control session. The close for the old session is always sent
  * before the open for the new one.
@@ -24,11 +26,10 @@ public final class AudioEffectController {
       // A failed broadcast is logged and swallowed; callers carry on as if it were sent.
       try {
          this.context.sendBroadcast(controlIntent);
-         ObjectPools.DEFAULT.error("ExternalAudioEffect");
+         Timber.tag("ExternalAudioEffect");
       } catch (Exception e) {
-         TaggedLogger logger = ObjectPools.DEFAULT;
-         logger.error("ExternalAudioEffect");
-         logger.log(e, "Failed to broadcast %s for session %d", action, audioSessionId);
+         Timber.tag("ExternalAudioEffect");
+         Timber.e(e, "Failed to broadcast %s for session %d", action, audioSessionId);
       }
    }
 
