@@ -91,16 +91,19 @@ public class PlayerViewModel extends ViewModel {
         });
     }
 
-    /** playSongs as Kotlin's default-argument form calls it: a set bit 2 leaves the queue unnamed, bit 4 the start index unset. */
+    /**
+     * playSongs as Kotlin's default-argument form calls it: a set bit 2 leaves the queue unnamed, bit 4
+     * the start index unset. Every caller passes flag false.
+     */
     public static void playSongs(PlayerViewModel viewModel, TrackItem startSong, List<TrackItem> songs, String queueName,
-            boolean isVoiceSearch, Integer startIndex, int defaults) {
+            boolean flag, Integer startIndex, int defaults) {
         viewModel.playSongs(songs, startSong, (defaults & 4) != 0 ? null : queueName,
                 (defaults & 16) != 0 ? null : startIndex);
     }
 
     /** Plays the one song, as a queue of its own. */
     public static void playSingle(PlayerViewModel viewModel, TrackItem song, int defaults) {
-        viewModel.playSongs(Collections.singletonList(song), song, song.getTitle(), null);
+        viewModel.playSongs(Collections.singletonList(song), song, null, null);
     }
 
     public final void playPause() {
