@@ -39,7 +39,7 @@ public class QueueControlsTest {
     private TrackItem song(String id, String title) throws Exception {
         String uri = MusicServiceTest.writeWav(folder.newFile(id + ".wav")).toString();
         return new TrackItem(id, title, "Artist", 1L, new ArrayList<>(), "Album", 2L, null, uri, uri, null, 30000L,
-                null, null, false, 0, null, 0, 0L, "audio/wav", null, null);
+                null, null, false, 0, null, 0, 0L, 0L, "audio/wav", null, null, null, null);
     }
 
     @Test
