@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -129,7 +130,7 @@ public abstract class AnimatedSection {
                 composer.updateRememberedValue(scrollValue);
             }
             final Action1 scrollToTrack = (Action1) scrollValue;
-            final ObserverSubject observer = (ObserverSubject) composer.consume(Local.OBSERVER);
+            final LifecycleOwner observer = (LifecycleOwner) composer.consume(Local.OBSERVER);
             boolean observerChanged = composer.changedInstance(observer);
             boolean effectKeysChanged = (repositoryBits == 32 || composer.changedInstance(audioRepository)) | observerChanged | composer.changed(listState);
             Object effectValue = composer.rememberedValue();
