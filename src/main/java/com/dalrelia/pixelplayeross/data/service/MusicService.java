@@ -17,7 +17,7 @@ import unnamed.DualPlayerEngine;
 import unnamed.EqualizerManager;
 
 /**
- * The playback service: owns the player engine and the media session that controllers and the
+ * The playback service: owns the player engine, its audio effects and the media session that controllers and the
  * notification reach the player through, and takes the sleep timer's and the widgets' actions.
  */
 public class MusicService extends MediaSessionService {
