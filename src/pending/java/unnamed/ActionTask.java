@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Trace;
@@ -36,7 +40,7 @@ public final class ActionTask implements Function0 {
         this.capture5 = animatedFloatState1;
     }
 
-    public ActionTask(AudioRepository action, CustomCommandEntry customCommandEntry, List list, TrackItem trackItem, String str) {
+    public ActionTask(PlayerViewModel action, MediaItem customCommandEntry, List list, TrackItem trackItem, String str) {
         super();
         caseIndex = 6;
         this.capture1 = action;
@@ -66,7 +70,7 @@ public final class ActionTask implements Function0 {
         this.capture5 = fifth;
     }
 
-    public ActionTask(CoroutineScope coroutineScope, AudioRepository repository, PlaylistDetailState detailState, Function0 action, AnimatedFloatState state) {
+    public ActionTask(CoroutineScope coroutineScope, PlayerViewModel repository, PlaylistDetailState detailState, Function0 action, AnimatedFloatState state) {
         super();
         caseIndex = 11;
         this.capture1 = coroutineScope;
@@ -177,8 +181,8 @@ public final class ActionTask implements Function0 {
                 return unit;
             }
             case 6: {
-                AudioRepository repository = (AudioRepository)first;
-                CustomCommandEntry customCommandEntry = (CustomCommandEntry)second;
+                PlayerViewModel repository = (PlayerViewModel)first;
+                MediaItem customCommandEntry = (MediaItem)second;
                 List list = (List)third;
                 TrackItem trackItem = (TrackItem)fifth;
                 String playlistId = (String)fourth;
@@ -211,7 +215,7 @@ public final class ActionTask implements Function0 {
                 return unit;
             }
             case 7: {
-                MediaItemList selectedTracks = (MediaItemList)first;
+                ImmutableList selectedTracks = (ImmutableList)first;
                 Function2 playlistSongs = (Function2)second;
                 AnimationSource2 selectedPlaylist = (AnimationSource2)third;
                 SelectionMap songSelectionMap = (SelectionMap)fourth;
@@ -250,8 +254,8 @@ public final class ActionTask implements Function0 {
                 return unit;
             }
             case 9: {
-                MediaItemList songs = (MediaItemList)first;
-                AudioRepository action = (AudioRepository)second;
+                ImmutableList songs = (ImmutableList)first;
+                PlayerViewModel action = (PlayerViewModel)second;
                 TrackItem song = (TrackItem)third;
                 String playlistId = (String)fourth;
                 ValueHolder showPlaylistMenu = (ValueHolder)fifth;
@@ -279,7 +283,7 @@ public final class ActionTask implements Function0 {
             }
             case 11: {
                 CoroutineScope coroutineScope = (CoroutineScope)first;
-                AudioRepository action = (AudioRepository)third;
+                PlayerViewModel action = (PlayerViewModel)third;
                 PlaylistDetailState song = (PlaylistDetailState)fourth;
                 Function0 action2 = (Function0)second;
                 AnimatedFloatState state = (AnimatedFloatState)fifth;
@@ -333,12 +337,12 @@ public final class ActionTask implements Function0 {
                 return unit;
             }
             default: {
-                AudioRepository repository = (AudioRepository)first;
+                PlayerViewModel repository = (PlayerViewModel)first;
                 TrackItem trackItem = (TrackItem)third;
                 Function0 songsProvider = (Function0)second;
                 Function0 playlistIdProvider = (Function0)fourth;
                 Function0 onDone = (Function0)fifth;
-                AudioRepository.playSong$default(repository, trackItem, (List)songsProvider.invoke(), (String)playlistIdProvider.invoke(), false, null, 120);
+                PlayerViewModel.playSong$default(repository, trackItem, (List)songsProvider.invoke(), (String)playlistIdProvider.invoke(), false, null, 120);
                 onDone.invoke();
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
@@ -138,7 +139,7 @@ public final class ArityDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                MediaItemList mediaItemList = (MediaItemList) this.target;
+                ImmutableList mediaItemList = (ImmutableList) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CollectionUtils2.e(mediaItemList, composer, UiUtils.p(1));

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
 import android.net.Uri;
 import kotlin.coroutines.Continuation;
 
 public final class ArtworkLoadContinuation extends ContinuationImpl2 {
    public Uri uri;
-   public CustomCommandEntry request;
-   public final AudioRepository owner;
+   public MediaItem request;
+   public final PlayerViewModel owner;
    public Object result;
    public int labelBits;
 
-   public ArtworkLoadContinuation(AudioRepository owner, Continuation completion) {
+   public ArtworkLoadContinuation(PlayerViewModel owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import com.dalrelia.pixelplayeross.MainActivity;
 import com.dalrelia.pixelplayeross.R;
 
@@ -36,7 +38,7 @@ public final class ComposableContentLambda2 implements Function3 {
      * Variant 0. The receiver is a layout scope; label holds the route string and state holds the
      * BoxScope padding.
      */
-    public ComposableContentLambda2(String queryParam, AudioRepository repository, float bottomNavHeightDp,
+    public ComposableContentLambda2(String queryParam, PlayerViewModel repository, float bottomNavHeightDp,
             NavigationController scope, BoxScope padding, AnimatedFloatState highlightState, MainActivity activity,
             CoroutineScope navController, StateHolder stateHolder, ValueHolder callback, AnimatedFloatState uiState) {
         this.variant = 0;
@@ -93,7 +95,7 @@ public final class ComposableContentLambda2 implements Function3 {
         switch (variant) {
             case 0: {
                 String route = (String) label;
-                AudioRepository repository = (AudioRepository) value;
+                PlayerViewModel repository = (PlayerViewModel) value;
                 BoxScope padding = (BoxScope) state;
                 MainActivity mainActivity = (MainActivity) activity;
                 CoroutineScope coroutineScope = (CoroutineScope) navController;
@@ -495,7 +497,7 @@ public final class ComposableContentLambda2 implements Function3 {
                                             27),
                                     composer),
                             composer, 0, 12582912, 12582912, 134086640);
-                    MediaItemList entries = ((CalendarSelection) statsState.getValue()).entries;
+                    ImmutableList entries = ((CalendarSelection) statsState.getValue()).entries;
                     DateRange selectedRange = ((CalendarSelection) statsState.getValue()).range;
                     boolean calendarChanged = composer.changedInstance(calendarState);
                     Object onRangeSelected = composer.rememberedValue();

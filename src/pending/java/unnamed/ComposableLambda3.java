@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import com.dalrelia.pixelplayeross.R;
 
 import java.util.LinkedHashMap;
@@ -85,7 +87,7 @@ public final class ComposableLambda3 implements Function2 {
      * Fixed to case 1, which reads the action from capturedQ, the list from capturedS, the first
      * holder from capturedR and the second from capturedT.
      */
-    public ComposableLambda3(Function0 action, MediaItemList mediaItemList, ValueHolder valueHolder, ValueHolder valueHolder2) {
+    public ComposableLambda3(Function0 action, ImmutableList mediaItemList, ValueHolder valueHolder, ValueHolder valueHolder2) {
         this.caseIndex = 1;
         this.capturedQ = action;
         this.capturedS = mediaItemList;
@@ -232,7 +234,7 @@ public final class ComposableLambda3 implements Function2 {
                 return unit;
             }
             case 12: {
-                final MediaItemList list = (MediaItemList) object6;
+                final ImmutableList list = (ImmutableList) object6;
                 final DateRange dateRange = (DateRange) object3;
                 final Function1 transformer4 = (Function1) object5;
                 final Modifier2 modifier7 = (Modifier2) object4;
@@ -244,7 +246,7 @@ public final class ComposableLambda3 implements Function2 {
                 final Set set = (Set) object6;
                 final Function0 action2 = (Function0) object3;
                 final Function1 transformer5 = (Function1) object5;
-                final AudioRepository audioRepository = (AudioRepository) object4;
+                final PlayerViewModel audioRepository = (PlayerViewModel) object4;
                 final Composer composer7 = (Composer) object;
                 ContentAlignment.showSelection(set, action2, transformer5, audioRepository, composer7, UiUtils.updateChangedFlags(49));
                 return unit;
@@ -790,7 +792,7 @@ public final class ComposableLambda3 implements Function2 {
             }
             case 4: {
                 final Playlist playlist = (Playlist) object6;
-                final MediaItemList list2 = (MediaItemList) object5;
+                final ImmutableList list2 = (ImmutableList) object5;
                 final Function0 action4 = (Function0) object3;
                 final Function0 action5 = (Function0) object4;
                 final Composer composer44 = (Composer) object;
@@ -800,14 +802,14 @@ public final class ComposableLambda3 implements Function2 {
             case 3: {
                 final GroupState groupState = (GroupState) object6;
                 final GroupState groupState2 = (GroupState) object5;
-                final AudioRepository audioRepository = (AudioRepository) object3;
+                final PlayerViewModel audioRepository = (PlayerViewModel) object3;
                 final Modifier2 modifier19 = (Modifier2) object4;
                 final Composer composer45 = (Composer) object;
                 ContentAlignment.showGroups(groupState, groupState2, audioRepository, modifier19, composer45, UiUtils.updateChangedFlags(519));
                 return unit;
             }
             case 2: {
-                final MediaItemList list3 = (MediaItemList) object6;
+                final ImmutableList list3 = (ImmutableList) object6;
                 final Function1 transformer36 = (Function1) object5;
                 final Function0 action6 = (Function0) object3;
                 final Function0 action7 = (Function0) object4;
@@ -817,7 +819,7 @@ public final class ComposableLambda3 implements Function2 {
             }
             case 1: {
                 final Function0 action8 = (Function0) object3;
-                final MediaItemList list4 = (MediaItemList) object6;
+                final ImmutableList list4 = (ImmutableList) object6;
                 final ValueHolder valueHolder12 = (ValueHolder) object4;
                 final ValueHolder valueHolder13 = (ValueHolder) object5;
                 final Composer composer47 = (Composer) object;

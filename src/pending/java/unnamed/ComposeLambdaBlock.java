@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import com.dalrelia.pixelplayeross.R;
 
 import java.util.Iterator;
@@ -17,13 +19,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ComposeLambdaBlock implements Function3 {
 	public final int kind;
-	public final MediaItemList state;
+	public final ImmutableList state;
 	public final Object arg1;
 	public final Object arg2;
 	public final Object arg3;
 	public final Object arg4;
 
-	public ComposeLambdaBlock(MediaItemList state, AudioRepository repository, NavigationController navigation, ValueHolder listHolder, ValueHolder selectedHolder) {
+	public ComposeLambdaBlock(ImmutableList state, PlayerViewModel repository, NavigationController navigation, ValueHolder listHolder, ValueHolder selectedHolder) {
 		this.kind = 1;
 		this.state = state;
 		this.arg1 = repository;
@@ -36,8 +38,8 @@ public final class ComposeLambdaBlock implements Function3 {
 	 * arg1 to arg4 are filled in a different order from the parameters. invoke casts them back
 	 * using this same mapping.
 	 */
-	public ComposeLambdaBlock(MediaItemList state, BackupOption option, MediaItemList items,
-							  MediaItemList images, Function1 onItemClick) {
+	public ComposeLambdaBlock(ImmutableList state, BackupOption option, ImmutableList items,
+							  ImmutableList images, Function1 onItemClick) {
 		this.kind = 0;
 		this.state = state;
 		this.arg3 = option;
@@ -51,7 +53,7 @@ public final class ComposeLambdaBlock implements Function3 {
 		int kind = this.kind;
 		Unit unit = Unit.INSTANCE;
 		EmptyMarker emptyMarker = Defaults2.EMPTY;
-		MediaItemList state = this.state;
+		ImmutableList state = this.state;
 		switch (kind) {
 			case 0: {
 				ModifierKey setModifier = ComposeKeys.SET_MODIFIER;
@@ -59,8 +61,8 @@ public final class ComposeLambdaBlock implements Function3 {
 				ModifierKey setLocalMap = ComposeKeys.SET_LOCAL_MAP;
 				ModifierKey setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
 				BackupOption option = (BackupOption) this.arg3;
-				MediaItemList items = (MediaItemList) this.arg1;
-				List images = (MediaItemList) this.arg2;
+				ImmutableList items = (ImmutableList) this.arg1;
+				List images = (ImmutableList) this.arg2;
 				Function1 onItemClick = (Function1) this.arg4;
 				ConstraintsScope scope = (ConstraintsScope) o1;
 				Composer composer = (Composer) o2;
@@ -316,7 +318,7 @@ public final class ComposeLambdaBlock implements Function3 {
 				return unit;
 			}
 			default: {
-				AudioRepository repository = (AudioRepository) this.arg1;
+				PlayerViewModel repository = (PlayerViewModel) this.arg1;
 				NavigationController navigation = (NavigationController) this.arg2;
 				ValueHolder listHolder = (ValueHolder) this.arg3;
 				ValueHolder selectedHolder = (ValueHolder) this.arg4;
@@ -332,7 +334,7 @@ public final class ComposeLambdaBlock implements Function3 {
 						listValue = BuildersKt.toStateList((List) listHolder.getValue());
 						composer.updateRememberedValue(listValue);
 					}
-					MediaItemList list = (MediaItemList) listValue;
+					ImmutableList list = (ImmutableList) listValue;
 					// The selection callback is rebuilt when state changes or the repository
 					// instance changes.
 					boolean selectChanged = composer.changed(state) | composer.changedInstance(repository);

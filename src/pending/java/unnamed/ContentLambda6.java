@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.content.Context;
 import android.view.View;
 
@@ -38,7 +40,7 @@ public final class ContentLambda6 implements FourArgFunction {
     }
 
     // Takes the repository ahead of the first slot.
-    public ContentLambda6(List items, AudioRepository second, Object first, Object third, int caseIndex) {
+    public ContentLambda6(List items, PlayerViewModel second, Object first, Object third, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = items;
         this.second = second;
@@ -57,7 +59,7 @@ public final class ContentLambda6 implements FourArgFunction {
                 km3 composer = (km3) p3;
                 int changedFlags = ((Number) p4).intValue();
                 List albums = (List) this.first;
-                AudioRepository audioRepository = (AudioRepository) this.second;
+                PlayerViewModel audioRepository = (PlayerViewModel) this.second;
                 // Bits 1-2 (mask 6) describe the scope argument. They are only filled in when the
                 // caller left them zero, giving 4 when composer.f returns true and 2 otherwise.
                 if ((changedFlags & 6) == 0) changedFlags |= composer.f(lazyItemsScopeHost) ? 4 : sameScopeBits;
@@ -126,7 +128,7 @@ public final class ContentLambda6 implements FourArgFunction {
                 if (composer.R(changedFlags & 1, (changedFlags & 147) != 146)) {
                     Bookmark bookmark = (Bookmark) this.items.get(index);
                     composer.b0(-1612836121);
-                    AudioRepository audioRepository = (AudioRepository) this.second;
+                    PlayerViewModel audioRepository = (PlayerViewModel) this.second;
                     // The click action captures navController and bookmark, so those two are its
                     // change keys.
                     boolean changedNavigation = composer.h(navController) | composer.h(bookmark);
@@ -315,7 +317,7 @@ public final class ContentLambda6 implements FourArgFunction {
                 if (composer.R(changedFlags & 1, (changedFlags & 147) != 146)) {
                     // In this case items must be a MediaItemList. No action is remembered here;
                     // SongRowContent2 is built on every call.
-                    String option = (String) ((MediaItemList) this.items).get(index);
+                    String option = (String) ((ImmutableList) this.items).get(index);
                     composer.b0(-240943595);
                     // changedFlags & 14 forwards the scope bits (2 or 4) to SegmentedOption.
                     PlayerUtils.SegmentedOption(

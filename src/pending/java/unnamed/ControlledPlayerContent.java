@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +18,7 @@ public final class ControlledPlayerContent implements Function2 {
    public final float offset;
    public final Function1 onOffsetChange;
    public final PlaybackState2 playbackState;
-   public final MediaItemList mediaItems;
+   public final ImmutableList mediaItems;
    public final String title;
    public final int selectedIndex;
    public final Function0 onBack;
@@ -42,7 +44,7 @@ public final class ControlledPlayerContent implements Function2 {
    public final Function1 onSelect;
    public final Function2 onReorder;
 
-   public ControlledPlayerContent(AnimationRunner animationRunner, boolean expanded, float offset, Function1 onOffsetChange, PlaybackState2 playbackState, MediaItemList mediaItems, String title, int selectedIndex, Function0 onBack, Function1 onItemClick, Function2 onItemMove, Function1 onItemLongClick, Function2 onItemSwipe, Function0 onPrevious, Function0 onPlayPause, Function0 onNext, AnimatedFloatState primaryAnimation, AnimatedFloatState secondaryAnimation, AnimatedFloatState tertiaryAnimation, AnimatedFloatState quaternaryAnimation, Function1 onSeek, Function1 onSeekFinished, Function0 onShuffle, Function0 onRepeat, Function0 onOpenQueue, Function1 onSpeedChange, Function3 onDrop, Function0 onDismiss, Function1 onSelect, Function2 onReorder) {
+   public ControlledPlayerContent(AnimationRunner animationRunner, boolean expanded, float offset, Function1 onOffsetChange, PlaybackState2 playbackState, ImmutableList mediaItems, String title, int selectedIndex, Function0 onBack, Function1 onItemClick, Function2 onItemMove, Function1 onItemLongClick, Function2 onItemSwipe, Function0 onPrevious, Function0 onPlayPause, Function0 onNext, AnimatedFloatState primaryAnimation, AnimatedFloatState secondaryAnimation, AnimatedFloatState tertiaryAnimation, AnimatedFloatState quaternaryAnimation, Function1 onSeek, Function1 onSeekFinished, Function0 onShuffle, Function0 onRepeat, Function0 onOpenQueue, Function1 onSpeedChange, Function3 onDrop, Function0 onDismiss, Function1 onSelect, Function2 onReorder) {
       super();
       this.animationRunner = animationRunner;
       this.expanded = expanded;
@@ -121,7 +123,7 @@ public final class ControlledPlayerContent implements Function2 {
 
          Modifier2 modifier = OffsetModifiers.with(flaggedModifier, (Function1)offsetBlock);
          PlaybackState2 playbackState = this.playbackState;
-         TrackItem currentItem = playbackState.currentItem;
+         TrackItem currentItem = playbackState.currentSong;
          // Null when no item is current. The screen receives only the id, not the item.
          String currentItemId = currentItem != null ? currentItem.getId() : null;
          boolean isPlaying = playbackState.isPlaying;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class DailyMixContent implements Function1 {
     public final Flag resources;
     public final ValueHolder playlistsState;
-    public final AudioRepository navigator;
+    public final PlayerViewModel navigator;
     public final String title;
     public final AnimatedFloatState onPlay;
     public final String subtitle;
@@ -19,7 +21,7 @@ public final class DailyMixContent implements Function1 {
     public final AnimatedFloatState onMore;
     public final ValueHolder isLoadingState;
 
-    public DailyMixContent(Flag resources, ValueHolder playlistsState, AudioRepository navigator, String title, ValueHolder onPlay, String subtitle, String imageUrl, ValueHolder onShuffle, ValueHolder onMore, ValueHolder isLoadingState) {
+    public DailyMixContent(Flag resources, ValueHolder playlistsState, PlayerViewModel navigator, String title, ValueHolder onPlay, String subtitle, String imageUrl, ValueHolder onShuffle, ValueHolder onMore, ValueHolder isLoadingState) {
         this.resources = resources;
         this.playlistsState = playlistsState;
         this.navigator = navigator;
@@ -44,7 +46,7 @@ public final class DailyMixContent implements Function1 {
         LazyScope.item(lazyScope, "play_shuffle_buttons", new BackupSummary(buttons, true, 1693367867), 2);
         // Rows come from this one read of the list, so the item count is fixed until the next
         // invocation.
-        MediaItemList items = (MediaItemList) playlists.getValue();
+        ImmutableList items = (ImmutableList) playlists.getValue();
         IndexedKeyLambda keyFactory = new IndexedKeyLambda(18, new ItemKeyLambda(22), items);
         ListItemMapper converterA = new ListItemMapper(items, 6, false);
         ComposeSectionRenderer dailyMixRowFactor = new ComposeSectionRenderer(items, this.navigator, playlists, this.title, this.onShuffle, this.onMore, this.isLoadingState);

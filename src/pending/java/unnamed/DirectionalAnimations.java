@@ -29,7 +29,7 @@ public abstract class DirectionalAnimations {
     }
 
     public static final void renderValueSection(
-            AudioRepository audioRepo,
+            PlayerViewModel audioRepo,
             NavigationController navController,
             SectionScope scope,
             PreferenceBackupRepository prefBackupRepo,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.content.Context;
 
 import com.dalrelia.pixelplayeross.data.database.LyricsEntity;
@@ -45,8 +47,8 @@ public final class DispatchingAction implements Function1 {
                     byteCursor2.index = cursorRow.getInfo().end + 1;
                     return "";
                 case 1:
-                    MediaItemList recentItems = (MediaItemList) first;
-                    AudioRepository playbackRepository = (AudioRepository) second;
+                    ImmutableList recentItems = (ImmutableList) first;
+                    PlayerViewModel playbackRepository = (PlayerViewModel) second;
                     TrackItem recentTrack = (TrackItem) obj;
                     // An empty list skips playback entirely, so the tapped track is not played on
                     // its own.
@@ -156,7 +158,7 @@ public final class DispatchingAction implements Function1 {
                     ObjectPools.defaultPool.tag("PlaylistMultiSelect");
                     // Arguments of a stripped debug log line, still evaluated.
                     playlist.getName();
-                    ((BaseCollection) (MediaItemList) selectionState.store.selected.getValue()).getSize();
+                    ((BaseCollection) (ImmutableList) selectionState.store.selected.getValue()).getSize();
                     return Unit.INSTANCE;
                 case 12:
                     IconPainter iconPainter2 = (IconPainter) first;
@@ -174,7 +176,7 @@ public final class DispatchingAction implements Function1 {
                     return Unit.INSTANCE;
                 case 14:
                     Function1 transformer3 = (Function1) first;
-                    AudioRepository audioRepository = (AudioRepository) second;
+                    PlayerViewModel audioRepository = (PlayerViewModel) second;
                     SettingsStore2 settingsStore2 = (SettingsStore2) obj;
                     transformer3.invoke(settingsStore2);
                     // Refresh runs only after the settings have been applied, so it sees the new

@@ -16,7 +16,7 @@ public final class DrawSceneAction implements Function1 {
     */
    public final int kind;
 
-   public DrawSceneAction(boolean enabled, AudioRepository target, AnimatedFloatState source, float offset, float span, ValueHolder style) {
+   public DrawSceneAction(boolean enabled, PlayerViewModel target, AnimatedFloatState source, float offset, float span, ValueHolder style) {
       super();
       this.kind = 0;
       this.enabled = enabled;
@@ -45,7 +45,7 @@ public final class DrawSceneAction implements Function1 {
       Object target = this.target;
       switch (this.kind) {
          case 0:
-            AudioRepository repository = (AudioRepository)target;
+            PlayerViewModel repository = (PlayerViewModel)target;
             AnimatedFloatState fraction = (AnimatedFloatState)source;
             AnimatedFloatState extraHeight = (ValueHolder)style;
             ProgressScope scope = (ProgressScope)input;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ItemListLambda implements Function2 {
     public final int mode;
-    public final MediaItemList items;
+    public final ImmutableList items;
     public final int style;
     public final Function1 content;
 
@@ -22,7 +24,7 @@ public final class ItemListLambda implements Function2 {
      * mode is the second int here and style the first. The order differs from the field order, so
      * check argument positions when calling.
      */
-    public ItemListLambda(int i, int i2, Function1 transformer, MediaItemList mediaItemList) {
+    public ItemListLambda(int i, int i2, Function1 transformer, ImmutableList mediaItemList) {
         this.mode = i2;
         this.items = mediaItemList;
         this.style = i;
@@ -32,7 +34,7 @@ public final class ItemListLambda implements Function2 {
     /**
      * Always builds mode 1, the surface wrapper around the date-range list.
      */
-    public ItemListLambda(int i, MediaItemList mediaItemList, Function1 transformer) {
+    public ItemListLambda(int i, ImmutableList mediaItemList, Function1 transformer) {
         this.mode = 1;
         this.style = i;
         this.items = mediaItemList;
@@ -48,7 +50,7 @@ public final class ItemListLambda implements Function2 {
         EmptyMarker emptyCompositionMarker = Defaults2.defaultSpacing;
         Unit unit = Unit.INSTANCE;
         Function1 transformer = this.content;
-        MediaItemList mediaItemList = this.items;
+        ImmutableList mediaItemList = this.items;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -16,7 +16,7 @@ public final class MediaRowComposable implements FourArgFunction {
     public final Set selectedIds;
     public final boolean showIndex;
     public final Function1 onItemClick;
-    public final AudioRepository styleConfig;
+    public final PlayerViewModel styleConfig;
     public final Function1 onMoreClick;
     public final Function1 onAddClick;
     public final Function1 positionOf;
@@ -25,7 +25,7 @@ public final class MediaRowComposable implements FourArgFunction {
      * Always sets variant 2. showIndex takes isEditMode here.
      */
     public MediaRowComposable(PagedItems getTrack, Set selectedTrackIds, boolean isEditMode,
-                         Function1 onTrackClick, AudioRepository directoryEntryStyle,
+                         Function1 onTrackClick, PlayerViewModel directoryEntryStyle,
                          Function1 onMoreClick, Function1 onAddClick,
                          Function1 positionInPlaylistOf) {
         this.variant = 2;
@@ -43,7 +43,7 @@ public final class MediaRowComposable implements FourArgFunction {
      * The caller chooses variant. Only 0 and 1 treat items as Song; any other value casts them to
      * Track.
      */
-    public MediaRowComposable(PagedItems getAlbum, AudioRepository directoryEntryStyle, Function1 onClick,
+    public MediaRowComposable(PagedItems getAlbum, PlayerViewModel directoryEntryStyle, Function1 onClick,
                          Function1 onMoreClick, Function1 onPlayClick,
                          boolean isSquareMode, Set selectedIds,
                          Function1 positionInAlbumsOf, int variant) {
@@ -63,7 +63,7 @@ public final class MediaRowComposable implements FourArgFunction {
      */
     public MediaRowComposable(PagedItems getArtist, Set selectedIds,
                          Function1 onArtistClick, boolean isSquareMode,
-                         Function1 onImageClick, AudioRepository directoryEntryStyle,
+                         Function1 onImageClick, PlayerViewModel directoryEntryStyle,
                          Function1 onPlayClick,
                          Function1 positionInArtistsOf) {
         this.variant = 3;
@@ -257,7 +257,7 @@ public final class MediaRowComposable implements FourArgFunction {
                         // showIndex, positionOf, track and repository all take part in the check,
                         // so a change to any of them rebuilds this action.
                         boolean changed3 = composer.g(showIndex) | composer.f(positionOf) | composer.f(track);
-                        AudioRepository repository = this.styleConfig;
+                        PlayerViewModel repository = this.styleConfig;
                         boolean changed4 = changed3 | composer.h(repository);
                         Object rememberedValue3 = composer.O();
                         if (changed4 || rememberedValue3 == Defaults2.defaultSpacing) {
@@ -322,7 +322,7 @@ public final class MediaRowComposable implements FourArgFunction {
                         // force a rebuild.
                         boolean changed3 = changed2 | composer.g(showIndex);
                         Object rememberedValue2 = composer.O();
-                        AudioRepository repository = this.styleConfig;
+                        PlayerViewModel repository = this.styleConfig;
                         if (changed3 || rememberedValue2 == Defaults2.defaultSpacing) {
                             rememberedValue2 = showIndex ? new TrackItemAction(this.onAddClick, track, 4) : new RepositoryTrackAction(repository, track, 6);
                             composer.l0(rememberedValue2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
@@ -26,7 +28,7 @@ public final class PlaybackCoroutine extends SuspendLambdaBase implements Functi
     public final Object invokeSuspend(Object result) {
         switch (caseId) {
             case 0: {
-                MediaItemList list = (MediaItemList) this.stateA;
+                ImmutableList list = (ImmutableList) this.stateA;
                 int index = this.index;
                 BackupEntryRecord record = (BackupEntryRecord) this.stateB;
                 PlaybackAudioMetadata metadata = (PlaybackAudioMetadata) this.stateC;
@@ -53,7 +55,7 @@ public final class PlaybackCoroutine extends SuspendLambdaBase implements Functi
         Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0: {
-                MediaItemList list = (MediaItemList) first;
+                ImmutableList list = (ImmutableList) first;
                 int index = ((Number) second).intValue();
                 BackupEntryRecord record = (BackupEntryRecord) third;
                 PlaybackAudioMetadata metadata = (PlaybackAudioMetadata) fourth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PlaybackScope implements Function1 {
 
-    public final MediaItemList host;
+    public final ImmutableList host;
     public final Set keys;
-    public final AudioRepository player;
+    public final PlayerViewModel player;
     public final boolean enabled;
     public final PlayerState theme;
     public final boolean compact;
@@ -20,7 +22,7 @@ public final class PlaybackScope implements Function1 {
     public final TrackItem song;
     public final NavigationController navigator;
 
-    public PlaybackScope(MediaItemList host, Set keys, AudioRepository player, boolean enabled, PlayerState theme, boolean compact, Function1 onPrevious, Function1 onNext, TrackItem song, NavigationController navigator) {
+    public PlaybackScope(ImmutableList host, Set keys, PlayerViewModel player, boolean enabled, PlayerState theme, boolean compact, Function1 onPrevious, Function1 onNext, TrackItem song, NavigationController navigator) {
         this.host = host;
         this.keys = keys;
         this.player = player;
@@ -39,7 +41,7 @@ public final class PlaybackScope implements Function1 {
         // Fails at once on a null scope.
         listScope.getClass();
         IndexKeyLambda keyLambda = new IndexKeyLambda(6);
-        MediaItemList host = this.host;
+        ImmutableList host = this.host;
         // The item count is read once per invoke. host must be an ItemList2 at runtime or the cast
         // throws.
         int count = ((ItemList2) host).getSize();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
 import android.content.Context;
 import android.os.SystemClock;
 
@@ -423,7 +425,7 @@ public final class PlaybackStateHolder {
     public final void seekPlayer(long positionMs) {
         long position = positionMs < 0 ? 0L : positionMs;
         MediaPlayerBase activePlayer = getActivePlayer();
-        CustomCommandEntry currentItem = activePlayer.getCurrentItem();
+        MediaItem currentItem = activePlayer.getCurrentItem();
         String mediaId = currentItem != null ? currentItem.mediaId : null;
         String trimmedMediaId = mediaId != null && !StringUtils.isBlank(mediaId) ? mediaId : null;
 
@@ -465,11 +467,11 @@ public final class PlaybackStateHolder {
             // Fill in the current item index when the transform left it unset
             if (newState.status == -1) {
                 if (this.service.isReady) {
-                    newState = PlaybackState2.copy$default(newState, null, this.service.getCurrentIndex(), false, false, 0L, false, false, 0, false, null, false, 2045);
+                    newState = PlaybackState2.copy(newState, null, this.service.getCurrentIndex(), false, false, 0L, false, false, 0, false, null, false, 2045);
                 } else {
                     Binder2 currentPlayer = this.player;
                     if (currentPlayer != null) {
-                        newState = PlaybackState2.copy$default(newState, null, currentPlayer.getCurrentMediaItemIndex(), false, false, 0L, false, false, 0, false, null, false, 2045);
+                        newState = PlaybackState2.copy(newState, null, currentPlayer.getCurrentMediaItemIndex(), false, false, 0L, false, false, 0, false, null, false, 2045);
                     }
                 }
             }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class SettingsRowContent implements FunctionTwo {
     public final SettingsLambdaHolder holder;
     public final boolean enabled;
-    public final AudioRepository repository;
+    public final PlayerViewModel repository;
     public final float value;
     public final SettingsStore2 store;
     public final Function1 onChange;
@@ -19,7 +19,7 @@ public final class SettingsRowContent implements FunctionTwo {
     public final Function0 onClick;
     public final ArtistId artistId;
 
-    public SettingsRowContent(SettingsLambdaHolder holder, boolean enabled, AudioRepository repository, float value, SettingsStore2 store, Function1 onChange, boolean visible, Function0 onClick, ArtistId artistId, int i) {
+    public SettingsRowContent(SettingsLambdaHolder holder, boolean enabled, PlayerViewModel repository, float value, SettingsStore2 store, Function1 onChange, boolean visible, Function0 onClick, ArtistId artistId, int i) {
         this.holder = holder;
         this.enabled = enabled;
         this.repository = repository;

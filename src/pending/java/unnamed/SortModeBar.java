@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.content.Context;
 
 import java.util.AbstractList;
@@ -26,7 +28,7 @@ public final class SortModeBar implements Function2 {
     public final ValueHolder artistsSelection;
     public final ValueHolder genresSelection;
     public final boolean isTablet;
-    public final AudioRepository viewModel;
+    public final PlayerViewModel viewModel;
     public final AnimatedFloatState queueState;
     public final ValueHolder playlistsEnabled;
     public final Modifier3 modifier;
@@ -75,7 +77,7 @@ public final class SortModeBar implements Function2 {
      * Every state holder and callback is stored once here and only read during composition; no
      * field changes after construction.
      */
-    public SortModeBar(AudioRepository viewModel, PlaylistViewModel stateHolder, ViewModelStateFlows styles, boolean showHeader, SyncManager sortOptions, AnimatedFloatState sortModeState, AnimatedFloatState sectionState, ValueHolder albumsEnabled, ValueHolder artistsEnabled, ValueHolder playlistsEnabled, ValueHolder albumsSelection, ValueHolder artistsSelection, ValueHolder genresSelection, AnimatedFloatState isLoading, AnimatedFloatState isRefreshing, Context context, Set hiddenKeys, ValueHolder sortSection, AnimatedFloatState headerState, ItemSelection listState, CoroutineScope coroutineScope, Modifier3 modifier, AnimatedFloatState playlistState, ValueHolder artistState, ValueHolder genreState, ValueHolder folderState, AnimatedFloatState songState, ValueHolder sectionFilter, AnimatedFloatState sectionFilterState, ValueHolder headerFlag, ValueHolder isSelectionMode, ValueHolder isBusy, AnimatedFloatState isSortable, ViewState pagerState, boolean isTablet, float itemSpacing, Function1 onSelect, Function0 onSortChanged, Function1 onPlay, Function1 onAddToQueue, NavigationController navigator, Function1 onDismiss, Function1 onShuffle, Function1 onSortModeSelected, Function1 onNavigateBack, Function1 onMore, ValueHolder isFavorite, AnimatedFloatState queueState, AnimatedFloatState historyState, ValueHolder hasOverflow) {
+    public SortModeBar(PlayerViewModel viewModel, PlaylistViewModel stateHolder, ViewModelStateFlows styles, boolean showHeader, SyncManager sortOptions, AnimatedFloatState sortModeState, AnimatedFloatState sectionState, ValueHolder albumsEnabled, ValueHolder artistsEnabled, ValueHolder playlistsEnabled, ValueHolder albumsSelection, ValueHolder artistsSelection, ValueHolder genresSelection, AnimatedFloatState isLoading, AnimatedFloatState isRefreshing, Context context, Set hiddenKeys, ValueHolder sortSection, AnimatedFloatState headerState, ItemSelection listState, CoroutineScope coroutineScope, Modifier3 modifier, AnimatedFloatState playlistState, ValueHolder artistState, ValueHolder genreState, ValueHolder folderState, AnimatedFloatState songState, ValueHolder sectionFilter, AnimatedFloatState sectionFilterState, ValueHolder headerFlag, ValueHolder isSelectionMode, ValueHolder isBusy, AnimatedFloatState isSortable, ViewState pagerState, boolean isTablet, float itemSpacing, Function1 onSelect, Function0 onSortChanged, Function1 onPlay, Function1 onAddToQueue, NavigationController navigator, Function1 onDismiss, Function1 onShuffle, Function1 onSortModeSelected, Function1 onNavigateBack, Function1 onMore, ValueHolder isFavorite, AnimatedFloatState queueState, AnimatedFloatState historyState, ValueHolder hasOverflow) {
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
         this.styles = styles;
@@ -162,7 +164,7 @@ public final class SortModeBar implements Function2 {
             ComposerExtensions.s(keyHashUpdater, composer, keyHash);
             ComposerExtensions.q(composer);
             ComposerExtensions.s(modifierUpdater, composer, columnModifier);
-            AudioRepository viewModel = this.viewModel;
+            PlayerViewModel viewModel = this.viewModel;
             x88 sortOptionsFlow = viewModel.s1;
             x88 preferencesFlow = viewModel.H;
             AnimatedFloatState sortOptionsState = CollectionUtils.D(sortOptionsFlow, composer, 0);
@@ -221,10 +223,10 @@ public final class SortModeBar implements Function2 {
                 sortOptionsValue = b88.T(distinct.isEmpty() ? CollectionUtils.b0(((LibraryTab) sortModeState.getValue()).getDefaultSort()) : distinctList);
                 composer.l0(sortOptionsValue);
             }
-            MediaItemList sortOptionList = (MediaItemList) sortOptionsValue;
+            ImmutableList sortOptionList = (ImmutableList) sortOptionsValue;
             PlaylistViewModel stateHolder = this.stateHolder;
             ValueHolder playlistUiState = CollectionUtils.D(stateHolder.uiStateFlow, composer, 0);
-            MediaItemList playlists = ((PlaylistUiState) playlistUiState.getValue()).playlists;
+            ImmutableList playlists = ((PlaylistUiState) playlistUiState.getValue()).playlists;
             ViewModelStateFlows styles = this.styles;
             c35 songs = e35.a(styles.songsState, composer);
             c35 albums = e35.a(styles.albumsState, composer);
@@ -490,9 +492,9 @@ public final class SortModeBar implements Function2 {
             // playlistState, the albums tab with the header shown uses genreState, and everything
             // else uses songState.
             int size = (LibraryTab) sortModeState.getValue() == LibraryTab.PLAYLISTS && ((Boolean) isRefreshing.getValue()).booleanValue()
-                    ? ((ItemList2) (MediaItemList) this.playlistState.getValue()).f()
-                    : (LibraryTab) sortModeState.getValue() == LibraryTab.ALBUMS && showHeader ? ((ItemList2) (MediaItemList) this.genreState.getValue()).f()
-                    : ((ItemList2) (MediaItemList) this.songState.getValue()).f();
+                    ? ((ItemList2) (ImmutableList) this.playlistState.getValue()).f()
+                    : (LibraryTab) sortModeState.getValue() == LibraryTab.ALBUMS && showHeader ? ((ItemList2) (ImmutableList) this.genreState.getValue()).f()
+                    : ((ItemList2) (ImmutableList) this.songState.getValue()).f();
             dk0 bottomAlignment = CoilDefaults.s;
             FlowUtils.h(size, 0, composer, fr9.t(do0.a.a(modifierCompanion, bottomAlignment), 1.0f));
             // These two calls close the box and then the column opened above; their order and

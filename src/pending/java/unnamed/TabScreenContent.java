@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +31,7 @@ public final class TabScreenContent implements FourArgFunction {
     public final Function1 onItemLongClick;
     public final Function1 onItemMenu;
     public final LayoutModifier headerModifier;
-    public final MediaItemList songItems;
+    public final ImmutableList songItems;
     public final Function1 onSongPrimary;
     public final Function1 onSongSecondary;
     public final LayoutModifier emptyModifier;
@@ -56,7 +58,7 @@ public final class TabScreenContent implements FourArgFunction {
             float contentWeight, Function1 onTabSelected, Function0 onBack, Function1 onPrimaryAction,
             Function1 onSecondaryAction, ListState listState, LayoutModifier listModifier, boolean isEditable,
             Set selectedIds, Function1 onItemClick, Function1 onItemLongClick, Function1 onItemMenu,
-            LayoutModifier headerModifier, MediaItemList songItems, Function1 onSongPrimary,
+            LayoutModifier headerModifier, ImmutableList songItems, Function1 onSongPrimary,
             Function1 onSongSecondary, LayoutModifier emptyModifier, MutableStateValue tabIdState,
             MutableStateValue showBannerState, MutableStateValue selectionState, StateValue sortState,
             StateValue filterState, StateValue loadingState, MutableStateValue editModeState,
@@ -121,11 +123,11 @@ public final class TabScreenContent implements FourArgFunction {
             // The tab count decides how the page index maps to a tab. The f <= 0 guard means an
             // empty tab list never reaches either mapping and index 0 is looked up instead. In the
             // clamped case, page 7 with 5 tabs reads index 4.
-            int f = ((BaseItemList) (MediaItemList) tabIds.getValue()).getSize();
+            int f = ((BaseItemList) (ImmutableList) tabIds.getValue()).getSize();
             // Pages map onto the tab list either cyclically or clamped to its bounds
             String str = (String) ListHelpers.getOrNullAt(
                     f <= 0 ? 0 : loopPages ? BackupInfoCard.wrapIndex(intValue, f) : Checks.coerceIn(intValue, 0, f - 1),
-                    (MediaItemList) tabIds.getValue());
+                    (ImmutableList) tabIds.getValue());
             // An id that is missing or not recognised leaves this null, and null leads to branch
             // -1, which renders an empty group.
             LibraryTab libraryTabIdOrNull;
@@ -298,7 +300,7 @@ public final class TabScreenContent implements FourArgFunction {
                 case 5:
                     {
                         composer.startReplaceGroup(1853121190);
-                        MediaItemList mediaItemList = ((LibraryUiState) loadingState.getValue()).folderItems;
+                        ImmutableList mediaItemList = ((LibraryUiState) loadingState.getValue()).folderItems;
                         Folder current = ((LibraryUiState) loadingState.getValue()).currentFolder;
                         boolean z4 = ((LibraryUiState) loadingState.getValue()).loading;
                         StateValue playbackStateValue = CollectionUtils.collectAsState(viewState.playbackStateFlow,

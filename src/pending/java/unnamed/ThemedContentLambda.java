@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.Set;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -8,15 +10,15 @@ import kotlin.jvm.functions.Function1;
 public final class ThemedContentLambda implements Function3 {
    public final float $unfinishedCount;
    public final PlayerState $surfaceColor;
-   public final AudioRepository $surfaceVariantColor;
-   public final MediaItemList $unreachableWebviewCount;
+   public final PlayerViewModel $surfaceVariantColor;
+   public final ImmutableList $unreachableWebviewCount;
    public final SettingsStore2 $maxAttempts;
    public final boolean $authenticationSupported;
    public final Set $glideRequestFailedException;
    public final Function1 $saveAction;
    public final Function1 $mapper;
 
-   public ThemedContentLambda(float unfinishedCount, PlayerState surfaceColor, AudioRepository surfaceVariantColor, MediaItemList unreachableWebviewCount, SettingsStore2 maxAttempts, boolean authenticationSupported, Set glideRequestFailedException, Function1 saveAction, Function1 mapper) {
+   public ThemedContentLambda(float unfinishedCount, PlayerState surfaceColor, PlayerViewModel surfaceVariantColor, ImmutableList unreachableWebviewCount, SettingsStore2 maxAttempts, boolean authenticationSupported, Set glideRequestFailedException, Function1 saveAction, Function1 mapper) {
       this.$unfinishedCount = unfinishedCount;
       this.$surfaceColor = surfaceColor;
       this.$surfaceVariantColor = surfaceVariantColor;

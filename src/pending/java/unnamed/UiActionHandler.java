@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.content.Context;
 import android.graphics.Paint;
 import android.net.Uri;
@@ -88,7 +90,7 @@ public final class UiActionHandler implements Function1 {
       case 2: {
         List arrayList = (List) this.first;
         TrackItem trackItem = (TrackItem) this.second;
-        AudioRepository audioRepository = (AudioRepository) this.third;
+        PlayerViewModel audioRepository = (PlayerViewModel) this.third;
         Context context = (Context) this.fourth;
         ValueHolder valueHolder = (ValueHolder) this.fifth;
         LazyListScope lazyListScope = (LazyListScope) obj;
@@ -113,7 +115,7 @@ public final class UiActionHandler implements Function1 {
       case 3: {
         List list = (List) this.first;
         ValueHolder valueHolder2 = (ValueHolder) this.second;
-        AudioRepository audioRepository2 = (AudioRepository) this.third;
+        PlayerViewModel audioRepository2 = (PlayerViewModel) this.third;
         NavigationController navigationController = (NavigationController) this.fourth;
         ShareHandler shareHandler = (ShareHandler) this.fifth;
         LazyListScope lazyListScope2 = (LazyListScope) obj;
@@ -187,8 +189,8 @@ public final class UiActionHandler implements Function1 {
         return Unit.INSTANCE;
       }
       case 7: {
-        MediaItemList mediaItems = (MediaItemList) this.first;
-        AudioRepository repository = (AudioRepository) this.second;
+        ImmutableList mediaItems = (ImmutableList) this.first;
+        PlayerViewModel repository = (PlayerViewModel) this.second;
         ValueHolder valueHolder7 = (ValueHolder) this.third;
         Map map = (Map) this.fourth;
         Function1 onItem = (Function1) this.fifth;

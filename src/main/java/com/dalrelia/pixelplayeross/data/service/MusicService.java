@@ -2,14 +2,22 @@ package com.dalrelia.pixelplayeross.data.service;
 
 import android.content.Intent;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import unnamed.AudioEffectController;
 import unnamed.DualPlayerEngine;
+import unnamed.EqualizerManager;
 
 /**
- * The playback service: owns the player engine and the media session that controllers and the
+ * The playback service: owns the player engine, its audio effects and the media session that controllers and the
  * notification reach the player through, and takes the sleep timer's and the widgets' actions.
  */
 public class MusicService extends MediaSessionService {
@@ -21,12 +29,34 @@ public class MusicService extends MediaSessionService {
 
     public DualPlayerEngine engine;
     public MediaSession mediaSession;
+    public EqualizerManager equalizerManager;
+    public AudioEffectController externalAudioEffectSession;
+    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     @Override
     public void onCreate() {
         super.onCreate();
         engine = new DualPlayerEngine(this);
         mediaSession = new MediaSession.Builder(this, engine.playerA).build();
+        // The audio effects follow the player's audio session.
+        equalizerManager = new EqualizerManager();
+        externalAudioEffectSession = new AudioEffectController(this);
+        attachEffects(engine.playerA.getAudioSessionId());
+        engine.playerA.addListener(new Player.Listener() {
+            @Override
+            public void onAudioSessionIdChanged(int audioSessionId) {
+                attachEffects(audioSessionId);
+            }
+        });
+    }
+
+    private void attachEffects(int audioSessionId) {
+        if (audioSessionId != 0) {
+            // Other apps' effects (a system equalizer) may join the session too.
+            externalAudioEffectSession.openControlSession(audioSessionId);
+            BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT,
+                    (s, completion) -> equalizerManager.attach(audioSessionId, completion));
+        }
     }
 
     @Override
@@ -67,6 +97,9 @@ public class MusicService extends MediaSessionService {
             mediaSession.release();
             mediaSession = null;
         }
+        equalizerManager.release();
+        externalAudioEffectSession.closeControlSession();
+        kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);
         engine.release();
         super.onDestroy();
     }
