@@ -256,7 +256,7 @@ public final class PreferenceSaveJob extends yv9 implements vk3 {
                 xt5.y(obj);
                 MutablePreferences mutablePreferences = (MutablePreferences) this.scope;
                 Preferences.Key preferenceKey = AudioEffectKeys.equalizerEnabledKey;
-                // Variants 0 to 3 each write one audio effect switch through d.
+                // Variants 0 to 3 each write one audio effect switch through set.
                 mutablePreferences.set(AudioEffectKeys.bassBoostEnabledKey, Boolean.valueOf(this.enabled));
                 return fna.a;
             case 1:
@@ -299,8 +299,7 @@ public final class PreferenceSaveJob extends yv9 implements vk3 {
             case 7:
                 xt5.y(obj);
                 MutablePreferences mutablePreferences8 = (MutablePreferences) this.scope;
-                // Variants 7 to 9 build the key from its name on every run and write through e
-                // rather than d.
+                // Variants 7 to 9 build the key from its name on every run.
                 Preferences.Key preferenceKey8 = new Preferences.Key("keep_screen_on_lyrics");
                 Boolean valueOf = Boolean.valueOf(this.enabled);
                 mutablePreferences8.set(preferenceKey8, valueOf);
