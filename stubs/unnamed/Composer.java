@@ -20,7 +20,7 @@ import java.util.Set;
  * change recomposes from the root; no group is skipped, so nothing read by a skipped body can
  * go stale.
  */
-public abstract class Composer {
+public abstract class Composer implements ComposerHandle {
     /** The empty slot: what rememberedValue returns where nothing is stored yet. */
     static final Object EMPTY = hh1.a;
     static final int NODE_KEY = 125;
@@ -74,6 +74,9 @@ public abstract class Composer {
     private int passes;
     Runnable onComposed;
 
+    /** Set while this thread composes: what composition itself writes (an animated value, an updated state) is read by the rest of the same pass, and recomposes nothing. */
+    private static final ThreadLocal<Boolean> COMPOSING = ThreadLocal.withInitial(() -> false);
+
     /** Every composition alive, so that a state change reaches each. */
     private static final Set<Composer> live = Collections.newSetFromMap(new IdentityHashMap<>());
 
@@ -98,6 +101,7 @@ public abstract class Composer {
         if (content == null || composing) return;
         composing = true;
         scheduled = false;
+        COMPOSING.set(true);
         try {
             stack.clear();
             stack.add(new Frame(root, passes == 0, rootLocals));
@@ -107,6 +111,7 @@ public abstract class Composer {
             passes++;
         } finally {
             composing = false;
+            COMPOSING.set(false);
             stack.clear();
         }
         dispatchEffects();
@@ -140,6 +145,7 @@ public abstract class Composer {
     }
 
     static void invalidateAll() {
+        if (COMPOSING.get()) return;
         List<Composer> all;
         synchronized (live) {
             all = new ArrayList<>(live);
@@ -445,6 +451,14 @@ public abstract class Composer {
     }
     public final void b(Object value, kotlin.jvm.functions.Function2 setter) { apply(value, setter); }
 
+    /** Updater.set: remembers value and applies setter to the current node when the value is new. */
+    public final void set(Object value, kotlin.jvm.functions.Function2 setter) {
+        if (inserting || !Objects.equals(nextSlot(), value)) {
+            updateValue(value);
+            apply(value, setter);
+        }
+    }
+
     // ---- composition locals ----
 
     final Map<qk2, Object> locals() {
@@ -452,16 +466,27 @@ public abstract class Composer {
     }
 
     /** The value of local where this group reads it: the nearest provided, else its default. */
-    public final Object consume(qk2 local) {
+    public final Object consume(CompositionLocal local) {
         Map<qk2, Object> map = locals();
-        return map.containsKey(local) ? map.get(local) : local.defaultValue();
+        return map.containsKey(local) ? map.get(local) : ((qk2) local).defaultValue();
     }
-    public final Object j(qk2 local) { return consume(local); }
-    public final Object readLocal(qk2 local) { return consume(local); }
+    public final Object j(CompositionLocal local) { return consume(local); }
+    public final Object readLocal(CompositionLocal local) { return consume(local); }
 
     public final qe7 currentCompositionLocalMap() { return new qe7(locals()); }
     public final qe7 l() { return currentCompositionLocalMap(); }
     public final qe7 y() { return currentCompositionLocalMap(); }
+    public final qe7 currentLocals() { return currentCompositionLocalMap(); }
+    public final qe7 currentLocalMap() { return currentCompositionLocalMap(); }
+    public final qe7 currentCompositionLocalScope() { return currentCompositionLocalMap(); }
+    public final qe7 localMap() { return currentCompositionLocalMap(); }
+    public final qe7 getCurrentCompositionLocalScope() { return currentCompositionLocalMap(); }
+    public final qe7 getCurrentLocals() { return currentCompositionLocalMap(); }
+    public final qe7 getCompositionLocalMap() { return currentCompositionLocalMap(); }
+    public final qe7 localValues() { return currentCompositionLocalMap(); }
+    /** LocalDensity's value here. */
+    public final Density2 currentDensity() { return (b62) consume(pi1.h); }
+    public final Density2 getDensityProvider() { return currentDensity(); }
 
     /** Provides values to the groups inside the group that this opens, until endProviders. */
     public final void startProviders(Map<qk2, Object> values) {

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionTask implements Function0 {
     public final int caseIndex;
@@ -156,7 +158,7 @@ public final class ActionTask implements Function0 {
                     }
                     selectionState.clear();
                     showDialog.setValue(Boolean.FALSE);
-                    selectedSongs.setValue(SuccessResult.INSTANCE);
+                    selectedSongs.setValue(CollectionsKt.emptyList());
                     playlistName.setValue("");
                 }
                 return unit;
@@ -235,7 +237,7 @@ public final class ActionTask implements Function0 {
             }
             case 8: {
                 Function2 createPlaylist = (Function2)first;
-                Transformer showCreatePlaylistDialog = (Transformer)second;
+                Function1 showCreatePlaylistDialog = (Function1)second;
                 AnimatedFloatState newPlaylistName = (ValueHolder)third;
                 AnimationSource2 selectedPlaylist = (AnimationSource2)fourth;
                 ValueHolder showDialog = (ValueHolder)fifth;
@@ -262,7 +264,7 @@ public final class ActionTask implements Function0 {
             }
             case 10: {
                 CoroutineScope coroutineScope = (CoroutineScope)first;
-                Transformer action = (Transformer)third;
+                Function1 action = (Function1)third;
                 Function0 action2 = (Function0)second;
                 ValueHolder primaryState = (ValueHolder)fourth;
                 ValueHolder secondaryState = (ValueHolder)fifth;

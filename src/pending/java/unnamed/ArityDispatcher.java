@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Runs one of several two-argument bodies chosen by kind. Each case casts target to its own type,
@@ -274,9 +273,9 @@ public final class ArityDispatcher implements Function2 {
                 // count grows by one per matching element. It becomes Integer.MIN_VALUE on the
                 // first mismatch, and later increments keep it negative.
                 if (key == CoilDefaults.h0) {
-                    JobHandle expected = (JobHandle) existing;
-                    JobHandle current = (JobHandle) element;
-                    JobHandle found = null;
+                    Job expected = (Job) existing;
+                    Job current = (Job) element;
+                    Job found = null;
                     // Climbs parent links from the emitting job until it reaches the expected job
                     // or a handle that is not a ContinuationWrapper4. A null parent ends the walk
                     // with found null.
@@ -329,7 +328,7 @@ public final class ArityDispatcher implements Function2 {
                     controller.j = null;
                     Job job = controller.k;
                     if (job != null) {
-                        job.k(null);
+                        job.cancel(null);
                     }
                     controller.k = null;
                     // The velocity limits are asymmetric: below -520 counts as a fling up and

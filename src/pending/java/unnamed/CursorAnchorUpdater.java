@@ -4,6 +4,8 @@ import android.graphics.Matrix;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 
 public final class CursorAnchorUpdater {
     public final ItemModel viewHost;
@@ -12,7 +14,7 @@ public final class CursorAnchorUpdater {
     public final CursorAnchorInfo.Builder infoBuilder;
     public final float[] matrixValues;
     public final Matrix matrix;
-    public Transformer matrixTransform;
+    public Function1 matrixTransform;
     public boolean updatePending;
     public OffsetMap offsetMapping;
     public KeyModel textFieldValue;
@@ -37,7 +39,7 @@ public final class CursorAnchorUpdater {
 
     public final void updateCursorAnchorInfo() {
         Transaction imeSession = this.host;
-        LazyValue lazyImm = (LazyValue) imeSession.immLazy;
+        Lazy lazyImm = (Lazy) imeSession.immLazy;
         InputMethodManager imm = (InputMethodManager) lazyImm.getValue();
         View view = (View) imeSession.view;
         if (imm.isActive(view)) {

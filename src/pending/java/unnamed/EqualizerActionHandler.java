@@ -7,12 +7,14 @@ import android.media.audiofx.Virtualizer;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler for many equalizer actions. action selects the case and the expected type of obj: a
  * preset, a List, a Boolean, a Float or a String. A mismatched type throws ClassCastException.
  */
-public final class EqualizerActionHandler implements Transformer {
+public final class EqualizerActionHandler implements Function1 {
     public final int action;
     public final SyncViewModel viewModel;
 
@@ -175,7 +177,7 @@ public final class EqualizerActionHandler implements Transformer {
                         0.0F, false, false, 524255))) {}
                 // The previous strength job is cancelled first, so only the task for the latest
                 // value keeps running.
-                LaunchedJob bassJob = viewModel.bassJob;
+                Job bassJob = viewModel.bassJob;
                 if (bassJob != null) {
                     bassJob.cancel(null);
                 }
@@ -249,7 +251,7 @@ public final class EqualizerActionHandler implements Transformer {
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         EqualizerUiState.copy((EqualizerUiState) value, false, null, null, null, false, 0.0F, false, strength, false,
                         0.0F, false, false, 524159))) {}
-                LaunchedJob virtualizerJob = viewModel.virtualizerJob;
+                Job virtualizerJob = viewModel.virtualizerJob;
                 if (virtualizerJob != null) {
                     virtualizerJob.cancel(null);
                 }
@@ -316,7 +318,7 @@ public final class EqualizerActionHandler implements Transformer {
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         EqualizerUiState.copy((EqualizerUiState) value, false, null, null, null, false, 0.0F, false, 0.0F, false,
                         gain, false, false, 523775))) {}
-                LaunchedJob loudnessJob = viewModel.loudnessJob;
+                Job loudnessJob = viewModel.loudnessJob;
                 if (loudnessJob != null) {
                     loudnessJob.cancel(null);
                 }

@@ -8,13 +8,15 @@ import com.dalrelia.pixelplayeross.data.worker.NavidromeSyncWorker;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles several playlist callbacks, chosen by type. Type 0 expects a Set, types 1 and 2 a
  * playlist id String, and any other type a LocalPlaylist. A mismatched event fails with
  * ClassCastException.
  */
-public final class PlaylistActionHandler implements Transformer {
+public final class PlaylistActionHandler implements Function1 {
     public final PlaylistViewModel owner;
     public final int type;
 
@@ -65,7 +67,7 @@ public final class PlaylistActionHandler implements Transformer {
                 playlistViewModel.nameState.update(null, fallbackName);
                 // The previous load is cancelled before the new one is stored. This way loadJob
                 // always refers to the latest launch started here.
-                CoroutineJob job = playlistViewModel.loadJob;
+                Job job = playlistViewModel.loadJob;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -16,6 +16,9 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Action whose behavior depends on kind. Receiver and argument are cast to the types that kind
@@ -47,13 +50,13 @@ public final class Position2 implements Function0 {
                 ((AccessibilityHandler) receiver).register((AccessibilityManager) argument);
                 return unit;
             case 1:
-                ((Transformer) receiver).invoke((ClickEvent) argument);
+                ((Function1) receiver).invoke((ClickEvent) argument);
                 return unit;
             case 2: {
                 // The holder is set to false before the selection state is returned to idle.
                 PlaylistsViewModel playlistsViewModel = (PlaylistsViewModel) receiver;
                 ((ValueHolder) argument).setValue(Boolean.FALSE);
-                AtomicState selectionState = playlistsViewModel.selectionState;
+                MutableStateFlow selectionState = playlistsViewModel.selectionState;
                 selectionState.getClass();
                 selectionState.updateState(null, IdleState.INSTANCE);
                 return unit;
@@ -170,7 +173,7 @@ public final class Position2 implements Function0 {
                 String id = ((TrackItem) argument).getId();
                 // A null id throws NullPointerException before any state is read.
                 id.getClass();
-                AtomicState atomicState = playlistStore.state;
+                MutableStateFlow atomicState = playlistStore.state;
                 Object expected;
                 PlaylistState playlistState;
                 ArrayList groups;
@@ -230,7 +233,7 @@ public final class Position2 implements Function0 {
                 ((ActionSlot) receiver).action = (Function0) argument;
                 return unit;
             case 13:
-                ((Transformer) receiver).invoke(((RestorePlan) argument).getAvailableModules());
+                ((Function1) receiver).invoke(((RestorePlan) argument).getAvailableModules());
                 return unit;
             case 14: {
                 KeyModel keyModel = (KeyModel) receiver;
@@ -256,7 +259,7 @@ public final class Position2 implements Function0 {
                         KeyBuilder keyBuilder = new KeyBuilder(current);
                         int size = transforms.size();
                         for (; index < size; index++) {
-                            ((Transformer) transforms.get(index)).invoke(keyBuilder);
+                            ((Function1) transforms.get(index)).invoke(keyBuilder);
                         }
                         current = keyBuilder.key;
                     }
@@ -426,7 +429,7 @@ public final class Position2 implements Function0 {
                 List list;
                 // A second reader is opened because the first one is already closed. The found
                 // range is followed by the composer's trailing entries, and with no match the list
-                // is SuccessResult.INSTANCE.
+                // is CollectionsKt.emptyList().
                 if (result != null) {
                     int group = position.group;
                     Integer slot = position.slot;
@@ -439,15 +442,15 @@ public final class Position2 implements Function0 {
                     }
                     list = IterablesKt.plus(collected, composer.getTrailingEntries());
                 } else {
-                    list = SuccessResult.INSTANCE;
+                    list = CollectionsKt.emptyList();
                 }
                 return new ListAndFlag(list, composer.isStable);
             }
             case 24:
-                ((Transformer) receiver).invoke((Section) argument);
+                ((Function1) receiver).invoke((Section) argument);
                 return unit;
             case 25:
-                ((Transformer) receiver).invoke((ShapeType) argument);
+                ((Function1) receiver).invoke((ShapeType) argument);
                 return unit;
             case 26: {
                 // The action is invoked for the constraints before measuring, and the measured
@@ -462,11 +465,11 @@ public final class Position2 implements Function0 {
                 return unit;
             }
             case 28:
-                ((Transformer) receiver).invoke((Event4) argument);
+                ((Function1) receiver).invoke((Event4) argument);
                 return unit;
             // Any kind above 28 ends up here.
             default:
-                ((Transformer) receiver).invoke((Event5) argument);
+                ((Function1) receiver).invoke((Event5) argument);
                 return unit;
         }
     }

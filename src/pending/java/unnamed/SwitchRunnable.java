@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 public final class SwitchRunnable implements DisposeAction {
 
@@ -70,7 +71,7 @@ public final class SwitchRunnable implements DisposeAction {
             }
             default: {
                 CallbackHolder callbackHolder = (CallbackHolder) obj;
-                callbackHolder.callbacks.remove((Transformer) argument);
+                callbackHolder.callbacks.remove((Function1) argument);
                 break;
             }
         }

@@ -11,6 +11,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Two-argument lambda whose body is picked by {@code kind}; {@code captured} holds the captured value.
@@ -407,21 +410,21 @@ public final class SwitchedLambda implements vk3 {
 				int band = (Integer) firstArg;
 				int level = (Integer) secondArg;
 				EqualizerManager equalizer = viewModel.equalizer;
-				AtomicState state = viewModel.uiState;
+				MutableStateFlow state = viewModel.uiState;
 				// A band outside the UI state's band list is ignored entirely, leaving state,
 				// preset and job unchanged.
 				if (band >= 0 && band < ((ViewModelState) state.getValue()).bands.size()) {
 					// Levels are clamped to [-15, 15], so a request of 20 stores 15 and -40 stores
 					// -15.
 					int clamped = MathUtils.y(level, -15, 15);
-					AtomicState levels = equalizer.bandLevels;
+					MutableStateFlow levels = equalizer.bandLevels;
 					// Equalizer levels are written only for bands 0 to 9, even when the UI list is
 					// longer. The state copy below still runs either way.
 					if (band >= 0 && band < 10) {
 						int bandLevel = MathUtils.y(clamped, -15, 15);
 						ArrayList updated = CollectionUtils.y1((Collection) levels.getValue());
 						updated.set(band, bandLevel);
-						levels.o(null, updated);
+						levels.setValue(updated);
 						ArrayList applied = CollectionUtils.y1((Collection) levels.getValue());
 						// The equalizer is not applied when the band lies past the re-read list's
 						// size.
@@ -429,10 +432,10 @@ public final class SwitchedLambda implements vk3 {
 							applied.set(band, MathUtils.y(bandLevel, -15, 15));
 							equalizer.applyBandLevels(applied);
 						}
-						AtomicState preset = equalizer.presetName;
+						MutableStateFlow preset = equalizer.presetName;
 						preset.getClass();
 						// Any band change made here sets the preset name to "custom".
-						preset.o(null, "custom");
+						preset.setValue("custom");
 					}
 					List value = (List) equalizer.levelsFlow.p.getValue();
 					Object expected;
@@ -455,9 +458,9 @@ public final class SwitchedLambda implements vk3 {
 					} while (!state.m(expected, ViewModelState.copyOf(currentState, false, EqualityCheck.fromLevels(value), CoroutineLauncher.T(value), presetName, false, 0.0F, false, 0.0F, false, 0.0F, false, false, 524273)));
 					// Cancelling the previous apply job first means only the latest level set is
 					// applied.
-					fh4 job = viewModel.applyJob;
+					Job job = viewModel.applyJob;
 					if (job != null) {
-						job.k(null);
+						job.cancel(null);
 					}
 					viewModel.applyJob = CoroutineLauncher.K(Scope.D(viewModel), null, null, new ApplyBandLevelsTask(viewModel, value, null, 0), 3);
 				}
@@ -589,7 +592,7 @@ public final class SwitchedLambda implements vk3 {
 				change.getClass();
 				change.a();
 				b62 density = controller.density;
-				lr1 scope = controller.scope;
+				CoroutineScope scope = controller.scope;
 				// The delta is added before the phase is read, so every phase accumulates the
 				// offset. This includes ordinal 0, which does nothing else.
 				controller.dragOffset += delta;
@@ -601,18 +604,18 @@ public final class SwitchedLambda implements vk3 {
 								ErrorReporter.c();
 								return result;
 							}
-							fh4 job = controller.job;
+							Job job = controller.job;
 							if (job != null) {
-								job.k(null);
+								job.cancel(null);
 							}
 							// Each launch cancels the prior job first, so at most one task per
 							// controller runs from these branches.
 							controller.job = CoroutineLauncher.K(scope, null, start, new DragTask(controller, null, 3), 1);
 						} else {
 							controller.haptics.a(0);
-							fh4 job = controller.job;
+							Job job = controller.job;
 							if (job != null) {
-								job.k(null);
+								job.cancel(null);
 							}
 							controller.job = CoroutineLauncher.K(scope, null, start, new DragTask(controller, null, 2), 1);
 							// The phase leaves this branch after one pass, so the haptics call
@@ -627,9 +630,9 @@ public final class SwitchedLambda implements vk3 {
 							// density.b() of 2, the threshold is 200, and an offset of 100 passes
 							// 0.5 with 60 as the upper bound.
 							float target = MathUtils.P(0.0F, density.b() * 30.0F, MathUtils.x(Math.abs(controller.dragOffset) / threshold, 0.0F, 1.0F));
-							fh4 job = controller.job;
+							Job job = controller.job;
 							if (job != null) {
-								job.k(null);
+								job.cancel(null);
 							}
 							controller.job = CoroutineLauncher.K(scope, null, start, new SettleTask(controller, target, null, 1), 1);
 						} else {
