@@ -640,6 +640,12 @@ class PreferenceBackupRepository(val dataStore: DataStore<Preferences>, val json
     /** Whether the library scan runs when the app starts; on until the setting says otherwise. */
     val syncOnStart: Flow<Boolean> = dataStore.data.map { it[EventConstants.SYNC_ON_START] ?: true }
 
+    /** The folders shown and hidden by the library's folder filter, as updateSetPreferences stores them. */
+    val includedPaths: Flow<Set<String>> = dataStore.data.map { it[EventConstants.INCLUDED_KEYS] ?: emptySet() }
+    val excludedPaths: Flow<Set<String>> = dataStore.data.map { it[EventConstants.EXCLUDED_KEYS] ?: emptySet() }
+
+    suspend fun savePathFilters(included: Set<String>, excluded: Set<String>) = updateSetPreferences(included, excluded)
+
     /** The playlists kept in the settings (as older versions kept them), for the database to take in. */
     val remotePlaylists: Flow<List<Playlist>> = dataStore.data.map { decodePlaylists(it[EventConstants.PLAYLISTS_JSON]) }
 

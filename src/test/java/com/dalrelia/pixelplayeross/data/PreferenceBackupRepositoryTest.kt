@@ -82,12 +82,12 @@ class PreferenceBackupRepositoryTest {
     fun pathFiltersCountTheMigrationVersionUpAndResetItsTime() = runBlocking {
         val container = AppContainer(context, null)
         val repository = container.preferenceBackupRepository
-        repository.updateSetPreferences(setOf("/music"), setOf("/music/podcasts"))
+        repository.savePathFilters(setOf("/music"), setOf("/music/podcasts"))
         repository.updateSetPreferences(setOf("/music"), emptySet())
 
+        assertEquals(setOf("/music"), repository.includedPaths.first())
+        assertEquals(emptySet<String>(), repository.excludedPaths.first())
         val stored = container.dataStore.data.first()
-        assertEquals(setOf("/music"), stored[EventConstants.INCLUDED_KEYS])
-        assertEquals(emptySet<String>(), stored[EventConstants.EXCLUDED_KEYS])
         assertEquals(2, stored[EventConstants.MIGRATION_VERSION])
         assertEquals(0L, stored[EventConstants.LAST_MIGRATION_TIME])
     }
