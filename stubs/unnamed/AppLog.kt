@@ -10,9 +10,23 @@ object AppLog {
     @JvmField
     val logger: AppLog = this
 
+    // The other names under which the code reaches the same forest.
+    @JvmField
+    val LOGGER: AppLog = this
+
+    @JvmField
+    val instance: AppLog = this
+
+    @JvmField
+    val sink: AppLog = this
+
     fun tag(tag: String): Timber.Tree = Timber.tag(tag)
 
     fun debug(message: String, vararg args: Any?) = Timber.d(message, *args)
+
+    fun log(message: String, vararg args: Any?) = Timber.i(message, *args)
+
+    fun trace(message: String, vararg args: Any?) = Timber.v(message, *args)
 
     fun warn(t: Throwable?, message: String, vararg args: Any?) = Timber.w(t, message, *args)
 
