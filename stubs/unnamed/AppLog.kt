@@ -20,6 +20,9 @@ object AppLog {
     @JvmField
     val sink: AppLog = this
 
+    @JvmField
+    val tree: AppLog = this
+
     fun tag(tag: String): Timber.Tree = Timber.tag(tag)
 
     fun debug(message: String, vararg args: Any?) = Timber.d(message, *args)
