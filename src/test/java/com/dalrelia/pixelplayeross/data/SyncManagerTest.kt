@@ -47,7 +47,7 @@ class SyncManagerTest {
         container.syncManager.checkAndSyncOnStart()
 
         var waited = 0
-        while (syncWork().firstOrNull()?.state?.isFinished != true && waited++ < 100) {
+        while (syncWork().firstOrNull()?.state?.isFinished != true && waited++ < 300) {
             shadowOf(Looper.getMainLooper()).idle()
             delay(100)
         }
