@@ -1,9 +1,15 @@
 package com.dalrelia.pixelplayeross.start
 
+import android.os.Looper
+import android.provider.MediaStore
 import androidx.datastore.preferences.core.edit
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
 import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.data.FakeMediaStore
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.di.AppContainer
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -16,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import unnamed.MainViewModel
 
 /** MainActivity's first screen: the setup's permission step until the setup is done with every permission granted. */
@@ -64,5 +71,29 @@ class FirstScreenTest {
         val again = Robolectric.setupActivity(MainActivity::class.java)
         screen(again) { again.viewModel.value.setupCompleted.value == true }
         assertFalse(Screen.print(again).contains(setupText))
+    }
+
+    @Test
+    fun onceTheSetupIsDoneTheStartScansTheLibraryIntoTheDatabase() {
+        Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
+        FakeMediaStore.rows.clear()
+        FakeMediaStore.rows += FakeMediaStore.song(31, "Harbour", "Lu", 5, "Tides", 500, 1)
+        val app = RuntimeEnvironment.getApplication()
+        // WorkManager keeps its instance in a static field: this test's comes from this application.
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, (app as Configuration.Provider).workManagerConfiguration))
+        val container = AppContainer.get(app)
+        runBlocking { container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true } }
+        shadowOf(app).grantPermissions(*permissions)
+
+        Robolectric.setupActivity(MainActivity::class.java)
+        var titles = emptyList<String>()
+        for (i in 0 until 300) {
+            titles = runBlocking { container.musicDao.getSongs().first().map { it.title } }
+            if (titles.isNotEmpty()) break
+            // The start waits 1.5 s on the main looper's clock before it asks for the sync.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("Harbour"), titles)
     }
 }
