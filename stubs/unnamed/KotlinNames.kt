@@ -35,8 +35,5 @@ typealias lr1 = CoroutineScope
 
 typealias cr1 = kotlin.coroutines.CoroutineContext
 
-/** The decompiled files' name for Unit's instance: UnitValue.INSTANCE is Unit. */
-object UnitValue {
-    val INSTANCE: Unit
-        get() = Unit
-}
+/** Unit under another name (its instance is plain `Unit` in Kotlin; Java callers name kotlin.Unit.INSTANCE). */
+typealias UnitValue = Unit
