@@ -8,13 +8,14 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument composable body shared by several screens. caseIndex picks the body, and
  * captured holds that body's data, which is cast to a different type in each case. selected
  * switches between the two variants each body draws.
  */
-public final class ComposeScreenLambda implements ComposableFunction3 {
+public final class ComposeScreenLambda implements Function3 {
     public final int caseIndex;
     public final Object captured;
     public final boolean selected;

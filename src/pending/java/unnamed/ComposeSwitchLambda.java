@@ -14,11 +14,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared two-argument lambda; {@link #label} selects which body {@link #invoke} runs.
  */
-public final class ComposeSwitchLambda implements TwoArgLambda {
+public final class ComposeSwitchLambda implements Function2 {
     /**
      * The three fields hold the values each body captures. Their required types depend on label,
      * and invoke casts them without checking, so a wrong type surfaces as a ClassCastException

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ConstantSupplier extends ArityLambda implements Fn0 {
+public final class ConstantSupplier extends ArityLambda implements Function0 {
     public static final ConstantSupplier UNIT_SUPPLIER = new ConstantSupplier(0, 0);
     public static final ConstantSupplier ZERO_SUPPLIER = new ConstantSupplier(0, 1);
     public final int arity;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one render call, and invoke replays them with the composer it receives.
  */
-public final class ContentSetupLambda implements BiTransformer {
+public final class ContentSetupLambda implements Function2 {
   public final String animType;
   public final String artworkId;
   public final float blurRadius;

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for a box scope that draws the drag overlay: a canvas, an optional icon and a
  * label bubble. Each field is a captured value, and changes to it are tracked by the keys below.
  */
-public final class DragLabelOverlay implements TernaryCall {
+public final class DragLabelOverlay implements Function3 {
     public final Flag source;
     public final DropTarget target;
     public final float labelOffset;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands the action one float unpacked from the state's packed change, then consumes the state.
  */
-public final class FloatArgInvoker implements Fn1 {
+public final class FloatArgInvoker implements Function1 {
     public final int coordSelector;
     public final Fn2 action;
 

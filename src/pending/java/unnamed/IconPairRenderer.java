@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out buttons from buttons, each with the same default weight, separated by 10-wide spacers.
  * Variant 0 is toggle then trailing. Variant 1 is leading, toggle, trailing.
  */
-public final class IconPairRenderer implements Fn3 {
+public final class IconPairRenderer implements Function3 {
     public final int variant;
     public final boolean enabled;
     public final CardState buttons;

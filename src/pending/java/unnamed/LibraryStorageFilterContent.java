@@ -6,12 +6,13 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the library storage filter row: tabs for offline and online storage,
  * followed by an action button. It renders nothing unless both sync checks below pass.
  */
-public final class LibraryStorageFilterContent implements BiAction {
+public final class LibraryStorageFilterContent implements Function2 {
     public final ValueHolder contentState;
     public final IntState dialogState;
 

@@ -5,8 +5,9 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function5;
 
-public final class MediaItemCollector extends SuspendLambdaBase implements FiveArgFunction
+public final class MediaItemCollector extends SuspendLambdaBase implements Function5
 {
 	public List tracks;
 	public List albums;

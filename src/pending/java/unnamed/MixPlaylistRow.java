@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one render call and replays them each time it is invoked.
  */
-public final class MixPlaylistRow implements BiTransformer {
+public final class MixPlaylistRow implements Function2 {
     public final BackupSummary header;
     public final Modifier2 modifier;
     public final BackupSummary items;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode selects the behaviour. Modes 0–7 take a Long artist id, open its detail route, then hide
  * the UI tied to visibleState.
  */
-public final class NavigationAction implements Fn1 {
+public final class NavigationAction implements Function1 {
     public final int mode;
     public final MutableValue visibleState;
     public final NavigationController navController;

@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of four bodies chosen by kind, 0 to 3. All four constructors share the same untyped
  * fields, and invoke casts each field back by the slot layout of the constructor that filled it.
  * If a constructor moves an argument to another field, that kind's casts must change with it.
  */
-public final class PlayerLambda implements BiTransformer {
+public final class PlayerLambda implements Function2 {
     public final int kind;
     public final float weight;
     public final Object state;
@@ -234,7 +235,7 @@ public final class PlayerLambda implements BiTransformer {
                         }
                         // Keyed on the track id, so the effect is restarted by a track change and
                         // not by each new progress value.
-                        Effects.launchOnKey((BiTransformer) rememberedTimer, composer4, trackId);
+                        Effects.launchOnKey((Function2) rememberedTimer, composer4, trackId);
                         Float progressKey = progress;
                         Boolean dragging = (Boolean) isDragging.getValue();
                         // Throws if the dragging state holds null.
@@ -246,7 +247,7 @@ public final class PlayerLambda implements BiTransformer {
                             composer4.updateRememberedValue(rememberedPosition);
                         }
                         // Restarts whenever progress or the dragging flag changes.
-                        Effects.launchOnKeys(progressKey, dragging, (BiTransformer) rememberedPosition, composer4);
+                        Effects.launchOnKeys(progressKey, dragging, (Function2) rememberedPosition, composer4);
                         // weight supplies the bottom padding of the column.
                         Modifier2 columnModifier = ListUtils.paddingFull(ListUtils.paddingFull(SizeModifiers.fillMaxWidth(base, 1.0f), 16.0f, 24.0f, 16.0f, 0.0f, 8), 0.0f, 0.0f, 0.0f, weight, 7);
                         VerticalArrangement vertical = Arrangements.vertical;

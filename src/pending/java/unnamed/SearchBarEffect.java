@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 handles a list and a name, kind 1 draws a clear button, and any other kind draws a text
  * button.
  */
-public final class SearchBarEffect implements BiAction {
+public final class SearchBarEffect implements Function2 {
    public final int kind;
    public final ValueHolder state;
    public final AudioRepository owner;

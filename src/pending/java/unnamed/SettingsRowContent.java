@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments captured for one settings row and forwards them to SettingsRow.content when
  * composed.
  */
-public final class SettingsRowContent implements FunctionTwo {
+public final class SettingsRowContent implements Function2 {
     public final SettingsLambdaHolder holder;
     public final boolean enabled;
     public final AudioRepository repository;

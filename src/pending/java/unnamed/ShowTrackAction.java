@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ShowTrackAction implements BiAction {
+public final class ShowTrackAction implements Function2 {
    public final int mode;
    public final TrackItem host;
    public final Modifier2 state;

@@ -5,12 +5,13 @@ import com.dalrelia.pixelplayeross.R;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Album card content. A row holds the art pane and the text pane, each weighted 1, inside a
  * full-size box. An optional corner badge sits in that box.
  */
-public final class SongItemContent implements TernaryFunction {
+public final class SongItemContent implements Function3 {
    public final boolean showTrackNumber;
    public final boolean compact;
    public final long backgroundColor;

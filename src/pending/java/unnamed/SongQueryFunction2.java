@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Packs several unrelated function bodies into one class. caseId picks the body, and the runtime
  * types of arg, arg1 and arg2 depend on it. Every value other than 0, 1 and 2 runs the query body.
  */
-public final class SongQueryFunction2 implements ValueFunction {
+public final class SongQueryFunction2 implements Function1 {
     public final int caseId;
 
     public final Object arg1;

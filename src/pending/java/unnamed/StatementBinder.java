@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StatementBinder implements Fn1 {
+public final class StatementBinder implements Function1 {
     public final int baseIndex;
     public final boolean hasFlag;
     public final List names;

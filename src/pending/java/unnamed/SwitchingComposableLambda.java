@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of sixteen composable bodies chosen by caseIndex; the cases share no state. Each case
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * ClassCastException on invoke. In most cases obj is the Composer and obj2 the Integer changed
  * flags, but case 14 takes a Dispatcher and a Context.
  */
-public final class SwitchingComposableLambda implements Lambda2 {
+public final class SwitchingComposableLambda implements Function2 {
     public final int caseIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -376,7 +377,7 @@ public final class SwitchingComposableLambda implements Lambda2 {
             }
             default: {
                 ValueHolder valueHolder = (ValueHolder) capturedFirst;
-                Lambda2 content = (Lambda2) capturedSecond;
+                Function2 content = (Function2) capturedSecond;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

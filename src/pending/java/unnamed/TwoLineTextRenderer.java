@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws two labels with a 2-wide spacer between them, coloured from palette. Variant 0 is the
  * smaller sizing and any other value the larger.
  */
-public final class TwoLineTextRenderer implements Fn3 {
+public final class TwoLineTextRenderer implements Function3 {
     public final int variant;
     public final AlbumArtInfo palette;
     public final String secondLabel;
