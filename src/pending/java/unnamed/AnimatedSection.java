@@ -15,7 +15,7 @@ public abstract class AnimatedSection {
      * is 0 and it is not loading. sectionModel, onItemClick, action and sortOption must be
      * non-null.
      */
-    public static final void renderSection(final SectionModel sectionModel, final AudioRepository audioRepository, final float bottomPadding, final Function1 onItemClick, final boolean isRefreshing, final Action1 action, final boolean selectionMode, final Set set, Function1 onItemLongClick, Function1 onItemMenuClick, Function1 onSelectionChange, final SettingsStore2 sortOption, final Function1 onScrollRequest, final Function1 onScrollAction, final ArtistId emptyStateKind, final boolean showHeader, Composer composer, final int changedFlags) {
+    public static final void renderSection(final SectionModel sectionModel, final AudioRepository audioRepository, final float bottomPadding, final Function1 onItemClick, final boolean isRefreshing, final Function1 action, final boolean selectionMode, final Set set, Function1 onItemLongClick, Function1 onItemMenuClick, Function1 onSelectionChange, final SettingsStore2 sortOption, final Function1 onScrollRequest, final Function1 onScrollAction, final ArtistId emptyStateKind, final boolean showHeader, Composer composer, final int changedFlags) {
         sectionModel.getClass();
         onItemClick.getClass();
         action.getClass();
@@ -129,7 +129,7 @@ public abstract class AnimatedSection {
                 }
                 composer.updateRememberedValue(scrollValue);
             }
-            final Action1 scrollToTrack = (Action1) scrollValue;
+            final Function1 scrollToTrack = (Function1) scrollValue;
             final ObserverSubject observer = (ObserverSubject) composer.consume(Local.OBSERVER);
             boolean observerChanged = composer.changedInstance(observer);
             boolean effectKeysChanged = (repositoryBits == 32 || composer.changedInstance(audioRepository)) | observerChanged | composer.changed(listState);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The annotation list is produced on demand by annotationsState from the given computation.
@@ -11,7 +12,7 @@ public class AnnotationList implements Annotations {
     public static final PropertyDescriptor[] $$delegatedProperties = {new PropertyReferenceImpl(AnnotationList.class, "annotations", "getAnnotations()Ljava/util/List;", 0)};
     public final StateLazy annotationsState;
 
-    public AnnotationList(CoreTypesManager storageManager, Action1 computation) {
+    public AnnotationList(CoreTypesManager storageManager, Function1 computation) {
         // Throws NullPointerException on a null storageManager.
         storageManager.getClass();
         this.annotationsState = new StateLazy(storageManager, computation);

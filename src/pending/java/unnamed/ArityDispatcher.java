@@ -182,7 +182,7 @@ public final class ArityDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ItemsHolder content = (ItemsHolder) this.target;
+                Function3 content = (Function3) this.target;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {

@@ -60,7 +60,7 @@ public final class ClassDataProvider implements Function0 {
                 HashSet ignored = ReflectedClass.ignoredAnnotations;
                 ClassIdRef classId = owner.getClassId();
                 Class javaClass = owner.javaClass;
-                LazySoftValue moduleDataValue = ((KClassData) owner.data.getValue()).moduleData;
+                Function0 moduleDataValue = ((KClassData) owner.data.getValue()).moduleData;
                 PropertyRef property = ContainerData.delegatedProperties[0];
                 Object moduleDataObject = moduleDataValue.invoke();
                 moduleDataObject.getClass();

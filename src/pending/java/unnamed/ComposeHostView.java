@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeHostView extends ComposeHostBase {
     public final ObservableValue hasContent;
     public boolean shouldCreateComposition;
@@ -20,7 +22,7 @@ public final class ComposeHostView extends ComposeHostBase {
         // run.
         int i1 = (composer.changedInstance(this) ? 4 : 2) | i;
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
-            Fn2 content = (Fn2) this.hasContent.getValue();
+            Function2 content = (Function2) this.hasContent.getValue();
             // Each case opens its own replace group. Both are closed by the single endGroup below.
             if (content == null) {
                 composer.startReplaceGroup(-1238823553);
@@ -49,7 +51,7 @@ public final class ComposeHostView extends ComposeHostBase {
         return this.shouldCreateComposition;
     }
 
-    public final void setContent(Fn2 content) {
+    public final void setContent(Function2 content) {
         // The flag is set first so a later attach still creates the composition. Composition
         // happens now only if attached or a view context already exists.
         this.shouldCreateComposition = true;

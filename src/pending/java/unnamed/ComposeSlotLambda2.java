@@ -119,7 +119,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         onClick = new HolderAction(state, 22);
                         composer.updateRememberedValue(onClick);
                     }
-                    BackupHeaderText.button((Action1) onClick, buttonModifier, false, shape, colors, ComposableParts.firstButtonContent, composer, 1572918, 36);
+                    BackupHeaderText.button((Function1) onClick, buttonModifier, false, shape, colors, ComposableParts.firstButtonContent, composer, 1572918, 36);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         onClick = new HolderAction(state, 26);
                         composer.updateRememberedValue(onClick);
                     }
-                    BackupHeaderText.secondaryButton((Action1) onClick, paddedModifier, false, shape, null, ButtonLabels.buttonContent, composer, 1572918, 52);
+                    BackupHeaderText.secondaryButton((Function1) onClick, paddedModifier, false, shape, null, ButtonLabels.buttonContent, composer, 1572918, 52);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -235,7 +235,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         onClick = new HolderClickAction(state, 20);
                         composer.updateRememberedValue(onClick);
                     }
-                    BoxLayouts.box(BackupHeaderText.clickable(backgroundModifier, interactionSource, null, false, null, null, (Action1) onClick, 28), composer, 0);
+                    BoxLayouts.box(BackupHeaderText.clickable(backgroundModifier, interactionSource, null, false, null, null, (Function1) onClick, 28), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -290,7 +290,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         onClick = new FlowHandler(state, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    BackupHeaderText.button((Action1) onClick, paddedModifier, false, null, colors, ComposeScreenHelpers.buttonContent, composer, 1572918, 44);
+                    BackupHeaderText.button((Function1) onClick, paddedModifier, false, null, colors, ComposeScreenHelpers.buttonContent, composer, 1572918, 44);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -313,7 +313,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         onClick = new Callback(state, 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    LyricsTimingMapNodeKt.surfaceButton((Action1) onClick, buttonModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null, SetupScreensKt.buttonContent, composer, 48, 996);
+                    LyricsTimingMapNodeKt.surfaceButton((Function1) onClick, buttonModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null, SetupScreensKt.buttonContent, composer, 48, 996);
                     Updaters.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0F));
                 } else {
                     composer.skipToGroupEnd();
@@ -333,7 +333,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         onClick = new Callback(state, 9);
                         composer.updateRememberedValue(onClick);
                     }
-                    MashupUiKt.TrackIcon(3126, (Action1) onClick, composer, rowModifier);
+                    MashupUiKt.TrackIcon(3126, (Function1) onClick, composer, rowModifier);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -402,7 +402,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         onClick = new HolderToggleAction(state, 7);
                         composer.updateRememberedValue(onClick);
                     }
-                    BackupHeaderText.button((Action1) onClick, buttonModifier, false, shape, colors, ComposableParts.secondButtonContent, composer, 1572918, 36);
+                    BackupHeaderText.button((Function1) onClick, buttonModifier, false, shape, colors, ComposableParts.secondButtonContent, composer, 1572918, 36);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

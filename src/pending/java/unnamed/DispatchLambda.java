@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds three captured values and runs one of 30 actions chosen by caseId; what first, second and
@@ -352,7 +353,7 @@ public final class DispatchLambda implements Function0 {
                 case 19: {
                     Set set = (Set) first;
                     FolderEntry entry = (FolderEntry) second;
-                    Action1 onChange = (Action1) third;
+                    Function1 onChange = (Function1) third;
                     String path = entry.path;
                     // Toggles membership of the path. The set passed in is not changed; a new set
                     // is handed to onChange.
@@ -378,7 +379,7 @@ public final class DispatchLambda implements Function0 {
                             || ((Boolean) hidden.getValue()).booleanValue() ? false : matches;
                 }
                 case 22: {
-                    ((Action1) first).invoke(((DirectionalValue) second).resolveForDirection((LayoutDirectionKind) third));
+                    ((Function1) first).invoke(((DirectionalValue) second).resolveForDirection((LayoutDirectionKind) third));
                     return unit;
                 }
                 case 23: {
@@ -414,7 +415,7 @@ public final class DispatchLambda implements Function0 {
                     return unit;
                 }
                 case 25: {
-                    Action1 onChange = (Action1) first;
+                    Function1 onChange = (Function1) first;
                     Function0 onDone = (Function0) second;
                     // onChange gets the negation of the current value; onDone runs afterwards.
                     onChange.invoke(!(Boolean) ((ValueState) third).getValue());
@@ -436,7 +437,7 @@ public final class DispatchLambda implements Function0 {
                     return unit;
                 }
                 case 27: {
-                    Action1 onChange = (Action1) first;
+                    Function1 onChange = (Function1) first;
                     Function0 onDone = (Function0) second;
                     // The slider value is cut toward zero and then clamped to 0..60. For example
                     // 12.9 gives 12, 75.0 gives 60 and -0.5 gives 0.
@@ -447,7 +448,7 @@ public final class DispatchLambda implements Function0 {
                 case 28: {
                     Set set = (Set) first;
                     DirectoryItem item = (DirectoryItem) second;
-                    Action1 onChange = (Action1) third;
+                    Function1 onChange = (Function1) third;
                     String path = item.path;
                     onChange.invoke(set.contains(path) ? SetOps.minus(set, path) : SetOps.plus(set, path));
                     return unit;

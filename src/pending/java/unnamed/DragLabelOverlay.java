@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content for a box scope that draws the drag overlay: a canvas, an optional icon and a
@@ -15,7 +16,7 @@ public final class DragLabelOverlay implements Function3 {
     public final Handle onDragStart;
     public final Handle onDragEnd;
     public final FadeController dragShape;
-    public final UnaryCall labelProvider;
+    public final Function1 labelProvider;
     public final ItemSelector layoutInfo;
     public final MutableHolder showLabel;
     public final MutableHolder isActive;
@@ -34,7 +35,7 @@ public final class DragLabelOverlay implements Function3 {
     public final float elevationEnd;
     public final VectorIcon textStyle;
 
-    public DragLabelOverlay(Flag source, DropTarget target, float labelOffset, Handle onDragStart, Handle onDragEnd, FadeController dragShape, UnaryCall labelProvider, ItemSelector layoutInfo, MutableHolder showLabel, MutableHolder isActive, Measure sizeState, MutableHolder labelState, MutableHolder labelVisible, float labelSize, ValueHolder alphaState, float paddingStart, float paddingEnd, long backgroundColor, long contentColor, float labelInset, ValueHolder elevationState, float elevationStart, float elevationEnd, VectorIcon textStyle) {
+    public DragLabelOverlay(Flag source, DropTarget target, float labelOffset, Handle onDragStart, Handle onDragEnd, FadeController dragShape, Function1 labelProvider, ItemSelector layoutInfo, MutableHolder showLabel, MutableHolder isActive, Measure sizeState, MutableHolder labelState, MutableHolder labelVisible, float labelSize, ValueHolder alphaState, float paddingStart, float paddingEnd, long backgroundColor, long contentColor, float labelInset, ValueHolder elevationState, float elevationStart, float elevationEnd, VectorIcon textStyle) {
         this.source = source;
         this.target = target;
         this.labelOffset = labelOffset;
@@ -165,7 +166,7 @@ public final class DragLabelOverlay implements Function3 {
             } else {
                 index = -1;
             }
-            UnaryCall labelProvider;
+            Function1 labelProvider;
             String label;
             // The provider is only asked for a label when the label is shown, a provider exists
             // and the index is not negative.
@@ -271,7 +272,7 @@ public final class DragLabelOverlay implements Function3 {
                         maxHeight);
                 composer.updateRememberedValue(drawer);
             }
-            ComposeHelpers.canvas(fill, (UnaryCall) drawer, composer, 6);
+            ComposeHelpers.canvas(fill, (Function1) drawer, composer, 6);
             ValueHolder elevationState = this.elevationState;
             float elevation = ((Number) elevationState.getValue()).floatValue();
             EmptyModifier root = EmptyModifier.INSTANCE;
@@ -290,14 +291,14 @@ public final class DragLabelOverlay implements Function3 {
                     composer.updateRememberedValue(iconOffset);
                 }
                 // The icon box is fixed at 24 and placed by the offset lambda.
-                UiModifier iconModifier = ThemeColors.size(Delay.offset(root, (UnaryCall) iconOffset), 24.0F);
+                UiModifier iconModifier = ThemeColors.size(Delay.offset(root, (Function1) iconOffset), 24.0F);
                 boolean elevationChanged = composer.changed(elevationState);
                 Object iconLayer = composer.rememberedValue();
                 if (elevationChanged || iconLayer == empty) {
                     iconLayer = new AlphaLambda(elevationState, 2);
                     composer.updateRememberedValue(iconLayer);
                 }
-                UiModifier iconLayered = ComposeHelpers.graphicsLayer(iconModifier, (UnaryCall) iconLayer);
+                UiModifier iconLayered = ComposeHelpers.graphicsLayer(iconModifier, (Function1) iconLayer);
                 BoxPolicy iconPolicy = BoxFactory.policy(alignment, false);
                 int iconHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap iconLocals = composer.currentLocals();
@@ -345,14 +346,14 @@ public final class DragLabelOverlay implements Function3 {
                     composer.updateRememberedValue(bubbleOffset);
                 }
                 // The bubble is sized by elevationStart.
-                UiModifier bubbleModifier = ThemeColors.size(Delay.offset(root, (UnaryCall) bubbleOffset), elevationStart);
+                UiModifier bubbleModifier = ThemeColors.size(Delay.offset(root, (Function1) bubbleOffset), elevationStart);
                 boolean scaleChanged = composer.changed(labelAlpha) | composer.changed(labelScale);
                 Object bubbleLayer = composer.rememberedValue();
                 if (scaleChanged || bubbleLayer == empty) {
                     bubbleLayer = new MeasureLambda(labelAlpha, labelScale, 4);
                     composer.updateRememberedValue(bubbleLayer);
                 }
-                UiModifier bubbleLayered = ComposeHelpers.graphicsLayer(bubbleModifier, (UnaryCall) bubbleLayer);
+                UiModifier bubbleLayered = ComposeHelpers.graphicsLayer(bubbleModifier, (Function1) bubbleLayer);
                 CornerRadius cornerRadius = CornerRadiusFactory.shape;
                 ThemeKeyType themeKey = ThemeKey.local;
                 ViewModelBox.surface(bubbleLayered, cornerRadius, ((ThemeProvider) composer.consume(themeKey)).colors.surfaceColor,

@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hands the action one float unpacked from the state's packed change, then consumes the state.
  */
 public final class FloatArgInvoker implements Function1 {
     public final int coordSelector;
-    public final Fn2 action;
+    public final Function2 action;
 
-    public FloatArgInvoker(int coordSelector, Fn2 action) {
+    public FloatArgInvoker(int coordSelector, Function2 action) {
         this.coordSelector = coordSelector;
         this.action = action;
     }

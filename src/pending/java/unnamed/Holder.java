@@ -21,6 +21,7 @@ import java.util.Vector;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holding many unrelated states. The kind field decides what primary, secondary and
@@ -103,7 +104,7 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
      * Kind 6, a plugin spec for install(). When the full type cannot be built, typeRef stays null
      * and only the class is used.
      */
-    public Holder(String name, ConfigFactory configFactory, Callback body) {
+    public Holder(String name, Function1 configFactory, Callback body) {
         this.kind = 6;
         this.primary = configFactory;
         this.secondary = body;
@@ -1069,7 +1070,7 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
         ClientImpl clientImpl = (ClientImpl) client;
         clientImpl.getClass();
         Callback body = (Callback) this.secondary;
-        Object config = ((ConfigFactory) this.primary).invoke(clientImpl);
+        Object config = ((Function1) this.primary).invoke(clientImpl);
         configure.invoke(config);
         AttributeKey key = (AttributeKey) this.tertiary;
         PluginBuilder builder = new PluginBuilder(clientImpl, config, key);

@@ -6,6 +6,7 @@ import sun.misc.Unsafe;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Channel operations are forwarded to delegate. Cancellation is applied to the channel as well as
@@ -85,7 +86,7 @@ public final class JobDelegate extends CoroutineBase implements AboutDefaults, C
     }
 
     // Lock-free installation of a single handler on the channel.
-    public final void registerHandler(CloseHandler handler) {
+    public final void registerHandler(Function1 handler) {
         ChannelCore channel = this.delegate;
         channel.getClass();
         long offset = ChannelCore.handler$FU;

@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Scope over a package fragment whose classifiers are looked up lazily by name. Both the known
@@ -17,7 +18,7 @@ public final class LazyFunctionScope extends LazyScopeBase {
     public final PackageSource storage;
     public final PackageFragmentNode ownerDescriptor;
     public final LazyNameSet declaredNames;
-    public final MemoizedLookup functionCache;
+    public final Function1 functionCache;
 
     public LazyFunctionScope(LazyResolveContext context, PackageSource packageSource, PackageFragmentNode packageFragment) {
         super(context, null);
@@ -31,7 +32,7 @@ public final class LazyFunctionScope extends LazyScopeBase {
     }
 
     @Override
-    public final Collection getContributedDescriptors(KindFilter kindFilter, SingleArgFunction nameFilter) {
+    public final Collection getContributedDescriptors(KindFilter kindFilter, Function1 nameFilter) {
         kindFilter.getClass();
         // If the filter accepts neither classifier mask, the result is empty before any descriptor
         // is computed.
@@ -74,7 +75,7 @@ public final class LazyFunctionScope extends LazyScopeBase {
     }
 
     @Override
-    public final Set computeClassNames(KindFilter kindFilter, SingleArgFunction nameFilter) {
+    public final Set computeClassNames(KindFilter kindFilter, Function1 nameFilter) {
         kindFilter.getClass();
         if (!kindFilter.accepts(KindFilter.CLASSIFIER_MASK)) {
             return SetsKt.emptySet();
@@ -97,7 +98,7 @@ public final class LazyFunctionScope extends LazyScopeBase {
     }
 
     @Override
-    public final Set computeMemberNames(KindFilter kindFilter, SingleArgFunction nameFilter) {
+    public final Set computeMemberNames(KindFilter kindFilter, Function1 nameFilter) {
         kindFilter.getClass();
         return SetsKt.emptySet();
     }

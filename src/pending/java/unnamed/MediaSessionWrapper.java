@@ -66,6 +66,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance fills one role, chosen by type. The target and state fields hold objects specific
@@ -107,7 +108,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
         this.state = new AtomicBoolean(false);
     }
 
-    public MediaSessionWrapper(Canceller canceller) {
+    public MediaSessionWrapper(Function0 canceller) {
         this.type = 22;
         this.target = canceller;
         this.state = new AtomicFlag(0);
@@ -939,7 +940,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
     @Override
     public void cancel() {
         if (!((AtomicFlag) this.state).compareAndSet(1, 1)) {
-            ((Canceller) this.target).invoke();
+            ((Function0) this.target).invoke();
         }
     }
 

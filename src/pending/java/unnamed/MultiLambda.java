@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on switchIndex to one of 30 behaviours. The types of first, second and arg depend on
@@ -152,46 +153,46 @@ public final class MultiLambda implements Function1 {
                 // arg is an index into the captured list. An out-of-range index throws
                 // IndexOutOfBoundsException.
                 int intValue2 = ((Number) arg).intValue();
-                return ((FolderItemLambda) first).invoke(((List) second).get(intValue2));
+                return ((Function1) first).invoke(((List) second).get(intValue2));
             case 4:
                 int intValue3 = ((Number) arg).intValue();
-                ((FolderItemLambda) first).invoke(((List) second).get(intValue3));
+                ((Function1) first).invoke(((List) second).get(intValue3));
                 // The lambda still runs, but a fixed tag is returned in place of its result. Cases
                 // 6, 8 and 25 do the same.
                 return "folder_card";
             case 5:
                 int intValue4 = ((Number) arg).intValue();
-                return ((FolderItemLambda) first).invoke(((List) second).get(intValue4));
+                return ((Function1) first).invoke(((List) second).get(intValue4));
             case 6:
                 int intValue5 = ((Number) arg).intValue();
-                ((FolderItemLambda) first).invoke(((List) second).get(intValue5));
+                ((Function1) first).invoke(((List) second).get(intValue5));
                 return "folder_list";
             case 7:
                 int intValue6 = ((Number) arg).intValue();
-                return ((FolderItemLambda) first).invoke(((List) second).get(intValue6));
+                return ((Function1) first).invoke(((List) second).get(intValue6));
             case 8:
                 int intValue7 = ((Number) arg).intValue();
-                ((FolderItemLambda) first).invoke(((List) second).get(intValue7));
+                ((Function1) first).invoke(((List) second).get(intValue7));
                 return "song";
             case 9:
                 int intValue8 = ((Number) arg).intValue();
                 // Passes both the index and the element, unlike the single-argument cases.
-                return ((IndexedItemLambda) first).invoke(Integer.valueOf(intValue8), ((List) second).get(intValue8));
+                return ((Function2) first).invoke(Integer.valueOf(intValue8), ((List) second).get(intValue8));
             case 10:
                 int intValue9 = ((Number) arg).intValue();
-                return ((IndexedItemLambda) first).invoke(Integer.valueOf(intValue9), ((List) second).get(intValue9));
+                return ((Function2) first).invoke(Integer.valueOf(intValue9), ((List) second).get(intValue9));
             case 11:
                 int intValue10 = ((Number) arg).intValue();
-                return ((IndexedItemLambda) first).invoke(Integer.valueOf(intValue10), ((List) second).get(intValue10));
+                return ((Function2) first).invoke(Integer.valueOf(intValue10), ((List) second).get(intValue10));
             case 12:
                 int intValue11 = ((Number) arg).intValue();
-                return ((ListItemLambda) first).invoke(((List) second).get(intValue11));
+                return ((Function1) first).invoke(((List) second).get(intValue11));
             case 13:
                 int intValue12 = ((Number) arg).intValue();
-                return ((GridItemLambda) first).invoke(((List) second).get(intValue12));
+                return ((Function1) first).invoke(((List) second).get(intValue12));
             case 14:
                 int intValue13 = ((Number) arg).intValue();
-                return ((GridItemLambda) first).invoke(((List) second).get(intValue13));
+                return ((Function1) first).invoke(((List) second).get(intValue13));
             case 15:
                 Selection it2 = (Selection) arg;
                 SelectionController controller = (SelectionController) first;
@@ -202,17 +203,17 @@ public final class MultiLambda implements Function1 {
                 return unit;
             case 16:
                 int intValue14 = ((Number) arg).intValue();
-                return ((RowItemLambda) first).invoke(((List) second).get(intValue14));
+                return ((Function1) first).invoke(((List) second).get(intValue14));
             case 17:
                 int intValue15 = ((Number) arg).intValue();
-                return ((RowItemLambda) first).invoke(((List) second).get(intValue15));
+                return ((Function1) first).invoke(((List) second).get(intValue15));
             case 18:
                 long j = ((PackedLong) arg).value;
                 VisibilityTracker.track((View) first, (VisibilityTarget) second, 12);
                 return unit;
             case 19:
                 int intValue16 = ((Number) arg).intValue();
-                return ((IndexedItemLambda) first).invoke(Integer.valueOf(intValue16), ((List) second).get(intValue16));
+                return ((Function2) first).invoke(Integer.valueOf(intValue16), ((List) second).get(intValue16));
             case 20:
                 Boolean isWalled = (Boolean) arg;
                 isWalled.getClass();
@@ -220,10 +221,10 @@ public final class MultiLambda implements Function1 {
                 return unit;
             case 21:
                 int intValue17 = ((Number) arg).intValue();
-                return ((RowItemLambda) first).invoke(((List) second).get(intValue17));
+                return ((Function1) first).invoke(((List) second).get(intValue17));
             case 22:
                 int intValue18 = ((Number) arg).intValue();
-                return ((SongItemLambda) first).invoke(((ItemList) second).get(intValue18));
+                return ((Function1) first).invoke(((ItemList) second).get(intValue18));
             case 23:
                 SelectableItem it4 = (SelectableItem) arg;
                 it4.getClass();
@@ -234,24 +235,24 @@ public final class MultiLambda implements Function1 {
                 return unit;
             case 24:
                 int intValue19 = ((Number) arg).intValue();
-                return ((SongItemLambda) first).invoke(((ArrayList) second).get(intValue19));
+                return ((Function1) first).invoke(((ArrayList) second).get(intValue19));
             case 25:
                 int intValue20 = ((Number) arg).intValue();
-                ((SongItemLambda) first).invoke(((ArrayList) second).get(intValue20));
+                ((Function1) first).invoke(((ArrayList) second).get(intValue20));
                 return "recently_played_song";
             case 26:
                 int intValue21 = ((Number) arg).intValue();
-                return ((SongItemLambda) first).invoke(((List) second).get(intValue21));
+                return ((Function1) first).invoke(((List) second).get(intValue21));
             case 27:
                 int intValue22 = ((Number) arg).intValue();
-                return ((SectionItemLambda) first).invoke(((ItemList) ((ItemSource) second)).get(intValue22));
+                return ((Function1) first).invoke(((ItemList) ((ItemSource) second)).get(intValue22));
             case 28:
                 int intValue23 = ((Number) arg).intValue();
-                return ((SectionItemLambda) first).invoke(((List) second).get(intValue23));
+                return ((Function1) first).invoke(((List) second).get(intValue23));
             default:
                 // Also handles every switchIndex outside 0–28, including negative ones.
                 int intValue24 = ((Number) arg).intValue();
-                return ((SectionItemLambda) first).invoke(((List) second).get(intValue24));
+                return ((Function1) first).invoke(((List) second).get(intValue24));
         }
     }
 }

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content blocks; {@link #kind} selects which one {@link #invoke} renders.
@@ -145,7 +147,7 @@ public final class PanelContent implements Function3 {
                     resetAction = new ActionCallbackLambda(23, model, radius);
                     composer.updateRememberedValue(resetAction);
                 }
-                ComposeUtils.textButton((Action0) resetAction, resetHeight, false, null, resetColors, null, resetPadding, null,
+                ComposeUtils.textButton((Function0) resetAction, resetHeight, false, null, resetColors, null, resetPadding, null,
                         ButtonContents.resetContent, composer, 817889328, 364);
                 composer.end(false);
             } else {
@@ -205,7 +207,7 @@ public final class PanelContent implements Function3 {
                 valueChange = new DispatchingAction(26, model, radiusHolder = radius);
                 composer.updateRememberedValue(valueChange);
             }
-            Action1 onValueChange = (Action1) valueChange;
+            Function1 onValueChange = (Function1) valueChange;
             ComposableLambda trackContent = ButtonContents.sliderTrackContent;
             Object[] args = new Object[1];
             Sliders.slider(value, onValueChange, sliderWidth, false, null, sliderColors, null, range, 0, null, trackContent, composer, 384, 6,
@@ -279,7 +281,7 @@ public final class PanelContent implements Function3 {
     private final Object renderArtistPicker(Object handleKey, Object enabled, Object duration) {
         ColorPalette colors = (ColorPalette) this.first;
         List choices = (List) this.second;
-        Action1 onSelect = (Action1) this.third;
+        Function1 onSelect = (Function1) this.third;
         ColumnItemScope scope = (ColumnItemScope) handleKey;
         Composer composer = (Composer) enabled;
         int changed = (Integer) duration;
@@ -373,7 +375,7 @@ public final class PanelContent implements Function3 {
                     onClick = new ActionCallbackLambda(27, onSelect, choice);
                     composer.updateRememberedValue(onClick);
                 }
-                PickerWidgets.artistOption(artist, selected, shape, (Action0) onClick, composer, 0);
+                PickerWidgets.artistOption(artist, selected, shape, (Function0) onClick, composer, 0);
                 index = nextIndex;
             }
             composer.end(false);
@@ -433,7 +435,7 @@ public final class PanelContent implements Function3 {
                 onClick = new ToggleLambda(isEnabled, 26);
                 composer.updateRememberedValue(onClick);
             }
-            DefaultsDispatch.clickableCard((Action0) onClick, cardHeight, false, shape, cardColors, null,
+            DefaultsDispatch.clickableCard((Function0) onClick, cardHeight, false, shape, cardColors, null,
                     ComposeUtils.composableLambda(548972842, new TitleLambda(titleText, subtitleText, 0), composer), composer, 100663350, 228);
         } else {
             composer.skipToGroupEnd();
@@ -552,7 +554,7 @@ public final class PanelContent implements Function3 {
     private final Object renderPlaylistHeader(Object handleKey, Object enabled, Object duration) {
         Playlist playlist = (Playlist) this.first;
         ItemList songs = (ItemList) this.second;
-        Action0 onAction = (Action0) this.third;
+        Function0 onAction = (Function0) this.third;
         ColumnItemScope scope = (ColumnItemScope) handleKey;
         Composer composer = (Composer) enabled;
         int changed = (Integer) duration;
@@ -632,7 +634,7 @@ public final class PanelContent implements Function3 {
     private final Object renderAlbumHeader(Object segmentIndex, Object handle, Object normalizedCandidate) {
         Album album = (Album) this.first;
         SmoothCornerShape artShape = (SmoothCornerShape) this.second;
-        Action0 onAction = (Action0) this.third;
+        Function0 onAction = (Function0) this.third;
         ColumnItemScope scope = (ColumnItemScope) segmentIndex;
         Composer composer = (Composer) handle;
         int changed = (Integer) normalizedCandidate;
@@ -731,7 +733,7 @@ public final class PanelContent implements Function3 {
                 onBack = new ValueLambda(visible, 3);
                 composer.updateRememberedValue(onBack);
             }
-            BackHandlers.handle(false, (Action0) onBack, composer, 48, 1);
+            BackHandlers.handle(false, (Function0) onBack, composer, 48, 1);
             // The slider amount and the width mode are read from the current prefs value on every
             // pass.
             float amount = ((LayoutPrefs) prefs.getValue()).amount;
@@ -743,13 +745,13 @@ public final class PanelContent implements Function3 {
                 update = new BackupProgressListener(model, 0);
                 composer.updateRememberedValue(update);
             }
-            Action1 onAmountChange = (Action1) update;
+            Function1 onAmountChange = (Function1) update;
             Object firstAction = composer.rememberedValue();
             if (firstAction == empty) {
                 firstAction = new ValueLambda(visible, 4);
                 composer.updateRememberedValue(firstAction);
             }
-            Action0 onFirst = (Action0) firstAction;
+            Function0 onFirst = (Function0) firstAction;
             Object secondAction = composer.rememberedValue();
             if (secondAction == empty) {
                 secondAction = new ValueLambda(visible, 5);
@@ -757,7 +759,7 @@ public final class PanelContent implements Function3 {
             }
             // Width mode is full width only for the exact string "full_width"; any other value,
             // including an empty one, counts as not full width.
-            ControlRows.sizeSlider(amount, onAmountChange, onFirst, (Action0) secondAction,
+            ControlRows.sizeSlider(amount, onAmountChange, onFirst, (Function0) secondAction,
                     ((LayoutPrefs) prefs.getValue()).widthMode.equals("full_width"), false, composer, 3456, 32);
         } else {
             composer.skipToGroupEnd();
@@ -771,7 +773,7 @@ public final class PanelContent implements Function3 {
      */
     private final Object renderSettingsItem(Object segmentIndex, Object handle, Object normalizedCandidate) {
         ScreenState track = (ScreenState) this.first;
-        Action1 onClick = (Action1) this.third;
+        Function1 onClick = (Function1) this.third;
         Navigator navigator = (Navigator) this.second;
         ColumnItemScope scope = (ColumnItemScope) segmentIndex;
         Composer composer = (Composer) handle;
@@ -934,7 +936,7 @@ public final class PanelContent implements Function3 {
                             // changed << 6 & 0x380 moves padding's bits 1-3 to bits 7-9, the slot
                             // of lazyColumn's third argument, which receives the same padding. For
                             // example, unchanged padding (2) becomes 0x80.
-                            ListLayouts.lazyColumn(fillMaxSize, null, padding, arrangement, null, null, false, null, (Action1) itemsContent,
+                            ListLayouts.lazyColumn(fillMaxSize, null, padding, arrangement, null, null, false, null, (Function1) itemsContent,
                                     composer, changed << 6 & 0x380 | 0x6006, 490);
                             composer.end(false);
                         }
@@ -1019,7 +1021,7 @@ public final class PanelContent implements Function3 {
                             composer.updateRememberedValue(itemsContent);
                         }
                         ListLayouts.lazyColumn(listModifier, listState, listPadding, listArrangement, null, null, false, null,
-                                (Action1) itemsContent, composer, 24966, 488);
+                                (Function1) itemsContent, composer, 24966, 488);
                         // Closes the column, so the fade below is a sibling in the box and draws
                         // on top of the list.
                         composer.end(true);
@@ -1105,7 +1107,7 @@ public final class PanelContent implements Function3 {
                     // is selected.
                     Iterable colorValues = (List) firstValue;
                     Integer selectedColor = (Integer) secondValue;
-                    Action1 onColorSelected = (Action1) thirdValue;
+                    Function1 onColorSelected = (Function1) thirdValue;
                     FlowScope scope = (FlowScope) container;
                     Composer composer = (Composer) column;
                     int changed = (Integer) carousel;
@@ -1170,7 +1172,7 @@ public final class PanelContent implements Function3 {
                                 onClick = new ColorPickLambda(colorInt, 0, onColorSelected);
                                 composer.updateRememberedValue(onClick);
                             }
-                            BoxLayouts.box(Controls.clickable(swatch, false, null, (Action0) onClick, 15), composer, 0);
+                            BoxLayouts.box(Controls.clickable(swatch, false, null, (Function0) onClick, 15), composer, 0);
                             composer.end(true);
                         }
                     } else {
@@ -1184,7 +1186,7 @@ public final class PanelContent implements Function3 {
                     // names, so a null selectedName selects nothing.
                     Iterable iconNames = (List) firstValue;
                     String selectedName = (String) thirdValue;
-                    Action1 onIconSelected = (Action1) secondValue;
+                    Function1 onIconSelected = (Function1) secondValue;
                     FlowScope scope = (FlowScope) container;
                     Composer composer = (Composer) column;
                     int changed = (Integer) carousel;
@@ -1218,7 +1220,7 @@ public final class PanelContent implements Function3 {
                                 onClick = new PathLoader(2, onIconSelected, iconName);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Modifier2 clickable = Controls.clickable(background, false, null, (Action0) onClick, 15);
+                            Modifier2 clickable = Controls.clickable(background, false, null, (Function0) onClick, 15);
                             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ComposeKeys.center, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap localMap = composer.currentLocalMap();
@@ -1264,7 +1266,7 @@ public final class PanelContent implements Function3 {
                     // Kind 6: the whole content is QueueViews.list over items, onAction and
                     // callback.
                     ItemList items = (ItemList) firstValue;
-                    Action0 onAction = (Action0) secondValue;
+                    Function0 onAction = (Function0) secondValue;
                     ItemsCallback callback = (ItemsCallback) thirdValue;
                     VisibilityScope scope = (VisibilityScope) container;
                     Composer composer = (Composer) column;
@@ -1281,7 +1283,7 @@ public final class PanelContent implements Function3 {
                 {
                     // Kind 7: the whole content is SongLists.songOptions for one song.
                     Song song = (Song) firstValue;
-                    Action0 onAction = (Action0) secondValue;
+                    Function0 onAction = (Function0) secondValue;
                     ItemCallback callback = (ItemCallback) thirdValue;
                     VisibilityScope scope = (VisibilityScope) container;
                     Composer composer = (Composer) column;
@@ -1338,13 +1340,13 @@ public final class PanelContent implements Function3 {
                             onChange = new EqualizerLambda(toolbarModel, 5);
                             composer.updateRememberedValue(onChange);
                         }
-                        Action1 onItemsChange = (Action1) onChange;
+                        Function1 onItemsChange = (Function1) onChange;
                         Object onDone = composer.rememberedValue();
                         if (onDone == empty) {
                             onDone = new GestureLambda(editing, 0);
                             composer.updateRememberedValue(onDone);
                         }
-                        PlaylistWidgets.sortableList(items, selected, onItemsChange, (Action0) onDone, composer, 3072);
+                        PlaylistWidgets.sortableList(items, selected, onItemsChange, (Function0) onDone, composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1354,8 +1356,8 @@ public final class PanelContent implements Function3 {
                 {
                     // Rounded-rectangle outline whose corner radius is converted to pixels.
                     DensityScope density = (DensityScope) firstValue;
-                    Action1 toDp = (Action1) secondValue;
-                    Action0 radiusSource = (Action0) thirdValue;
+                    Function1 toDp = (Function1) secondValue;
+                    Function0 radiusSource = (Function0) thirdValue;
                     OutlineResult outline = (OutlineResult) container;
                     SizeWrapper size = (SizeWrapper) column;
                     Direction direction = (Direction) carousel;
@@ -1388,7 +1390,7 @@ public final class PanelContent implements Function3 {
                     // filter through the same switch map, whose entries 1, 2 and 3 are the only
                     // handled values.
                     StorageFilter filter = (StorageFilter) secondValue;
-                    Action0 onSelect = (Action0) thirdValue;
+                    Function0 onSelect = (Function0) thirdValue;
                     ValueHolder selection = (ValueHolder) firstValue;
                     VisibilityScope scope = (VisibilityScope) container;
                     Composer composer = (Composer) column;
@@ -1498,8 +1500,8 @@ public final class PanelContent implements Function3 {
                 {
                     // Kind 11: a full-width mini player bar of MiniPlayerDimens.HEIGHT with 14dp
                     // horizontal padding. Progress is read from the bar state on every pass.
-                    Action0 onOpen = (Action0) firstValue;
-                    Action0 onToggle = (Action0) secondValue;
+                    Function0 onOpen = (Function0) firstValue;
+                    Function0 onToggle = (Function0) secondValue;
                     ValueHolder barState = (MutableValueHolder) thirdValue;
                     VisibilityScope scope = (VisibilityScope) container;
                     Composer composer = (Composer) column;
@@ -1535,7 +1537,7 @@ public final class PanelContent implements Function3 {
                             onSelect = new SwitchLambda5(scopeHolder, mixerModel, mixerState, 5);
                             composer.updateRememberedValue(onSelect);
                         }
-                        MashupViews.trackList(tracks, (Action1) onSelect, composer, 0);
+                        MashupViews.trackList(tracks, (Function1) onSelect, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1547,8 +1549,8 @@ public final class PanelContent implements Function3 {
                 {
                     // Kind 14: a confirm button. The click action captures the radius holder, but
                     // it is rebuilt only when onConfirm or onDismiss changes.
-                    Action1 onConfirm = (Action1) firstValue;
-                    Action0 onDismiss = (Action0) secondValue;
+                    Function1 onConfirm = (Function1) firstValue;
+                    Function0 onDismiss = (Function0) secondValue;
                     FloatValueHolder radius = (FloatValueHolder) thirdValue;
                     ButtonRowScope scope = (ButtonRowScope) container;
                     Composer composer = (Composer) column;
@@ -1566,7 +1568,7 @@ public final class PanelContent implements Function3 {
                             onClick = new ConfirmLambda((Object) onConfirm, (Object) onDismiss, (Object) radius, 27);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComposeUtils.button((Action0) onClick, buttonModifier, false, null, buttonColors, null, null, null, null,
+                        ComposeUtils.button((Function0) onClick, buttonModifier, false, null, buttonColors, null, null, null, null,
                                 ButtonContents.confirmContent, composer, 805306416, 492);
                     } else {
                         composer.skipToGroupEnd();
@@ -1652,7 +1654,7 @@ public final class PanelContent implements Function3 {
                         IconButtonColorSet buttonColors = ComposeKeys.iconButtonColors(
                                 ((ThemeValues) composer.consume(theme)).colors.surfaceContainerLowest,
                                 ((ThemeValues) composer.consume(theme)).colors.onSurface, composer, 24576, 12);
-                        Controls.iconButton((Action0) refreshRef, buttonModifier, enabled, null, buttonColors, PanelSingletons.refreshIcon,
+                        Controls.iconButton((Function0) refreshRef, buttonModifier, enabled, null, buttonColors, PanelSingletons.refreshIcon,
                                 composer, 1572912, 40);
                     } else {
                         composer.skipToGroupEnd();

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Flat persistent list of at most 32 elements. Every change copies the array and returns a new
@@ -94,7 +95,7 @@ public final class PersistentVectorList extends PersistentListBase {
     }
 
     @Override
-    public final PersistentListBase removeMatching(Predicate2 predicate) {
+    public final PersistentListBase removeMatching(Function1 predicate) {
         Object[] elements = this.elements;
         int length = elements.length;
         int count = elements.length;

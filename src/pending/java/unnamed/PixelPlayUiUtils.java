@@ -1013,7 +1013,7 @@ public abstract class PixelPlayUiUtils {
     */
    public static final Type resolveJavaType(JavaTypeHolder holder) {
       if (holder instanceof GenericTypeWrapper) {
-         TypeSupplier typeFactory = ((GenericTypeWrapper)holder).typeFactory;
+         Function0 typeFactory = ((GenericTypeWrapper)holder).typeFactory;
          Type type = typeFactory == null ? null : (Type)typeFactory.invoke();
          if (type != null) {
             return type;

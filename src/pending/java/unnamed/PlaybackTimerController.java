@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Controls three stop modes: a wall-clock alarm, stopping at the end of the armed track, and a
  * track-count mode driven by a player listener.
  */
 public final class PlaybackTimerController {
-    public final Producer clockMillis;
+    public final Function0 clockMillis;
     public boolean active;
     public String currentTrackId;
     public TimerPlayerListener listener;
-    public final PlayerProvider playerProvider;
+    public final Function0 playerProvider;
     public int state;
     public int trackCount;
     public String trackIdAtStart;
 
     public final AlarmHost alarmHost;
 
-    public PlaybackTimerController(PlayerProvider playerProvider, AlarmHost alarmHost) {
+    public PlaybackTimerController(Function0 playerProvider, AlarmHost alarmHost) {
         WallClock clock = WallClock.INSTANCE;
         this.playerProvider = playerProvider;
         this.alarmHost = alarmHost;
@@ -45,7 +47,7 @@ public final class PlaybackTimerController {
             this.state = 0;
             this.trackIdAtStart = null;
             TimerPlayerListener listener = this.listener;
-            PlayerProvider provider = this.playerProvider;
+            Function0 provider = this.playerProvider;
             if (listener != null) {
                 ((PlaybackControl) provider.invoke()).removeListener(listener);
             }

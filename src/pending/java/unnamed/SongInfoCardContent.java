@@ -4,6 +4,7 @@ import com.dalrelia.pixelplayeross.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class with two bodies. classId 1 renders the song detail rows and classId 0 renders a
@@ -44,7 +45,7 @@ public final class SongInfoCardContent implements Function3 {
      * Button row variant with classId 0. The fields are shared: extra holds onChange, detail holds
      * selection, subject holds the second shape, and info and state hold the two colors.
      */
-    public SongInfoCardContent(Function0 firstAction, Function0 secondAction, CornerShape firstShape, Action1 onChange,
+    public SongInfoCardContent(Function0 firstAction, Function0 secondAction, CornerShape firstShape, Function1 onChange,
             ValueState selection, CornerShape secondShape, Function0 thirdAction, ValueState containerColor,
             ValueState contentColor) {
         classId = 0;
@@ -78,7 +79,7 @@ public final class SongInfoCardContent implements Function3 {
             case 0:
                 {
                     CornerShape firstShape = (CornerShape) primaryShape;
-                    Action1 onChange = (Action1) extra;
+                    Function1 onChange = (Function1) extra;
                     ValueState selection = (ValueState) detail;
                     CornerShape secondShape = (CornerShape) subject;
                     ValueState containerColor = (ValueState) info;

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of many small transforms, chosen by switching_field; switching_field3 is the captured
@@ -295,7 +296,7 @@ public final class SwitchFunction3 implements Function1 {
                 return TraversalAction.ContinueTraversal;
             }
             case 24: {
-                NodePredicate callback = (NodePredicate) obj2;
+                Function1 callback = (Function1) obj2;
                 UiNode instance = (UiNode) arg;
                 // Nodes that are not FilterableNode always pass; the callback is consulted only
                 // for FilterableNode.
@@ -371,7 +372,7 @@ public final class SwitchFunction3 implements Function1 {
             default: {
                 final ScaleInSpec layoutStyle = (ScaleInSpec) obj2;
                 DrawCacheScope density2dpSq5 = (DrawCacheScope) arg;
-                LayerContextProvider cache = density2dpSq5.cache;
+                Function0 cache = density2dpSq5.cache;
                 NodeView target3 = ((LayerContext) cache.invoke()).createLayer();
                 // Sixteen times the density, truncated: a density of 2.75 gives 44.
                 int targetSize16dp = (int) (density2dpSq5.getDensity() * 16.0f);

@@ -283,7 +283,7 @@ public final class SwitchedCallback implements Function0 {
             return null;
          }
          case 23:
-            ((PendingCall) this.target).invoke();
+            ((Function0) this.target).invoke();
             return Unit.INSTANCE;
          case 24:
             ((Reloader) this.target).reload();

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of sixteen composable bodies chosen by caseIndex; the cases share no state. Each case
@@ -309,7 +310,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 return unit;
             }
             case 13: {
-                Lambda3 lambda3 = (Lambda3) capturedFirst;
+                Function3 lambda3 = (Function3) capturedFirst;
                 SectionState sectionState = (SectionState) capturedSecond;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;

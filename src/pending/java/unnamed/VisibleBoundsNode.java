@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tracks a packed offset and, when that offset shrinks along the main axis, animates so the anchor
@@ -13,7 +14,7 @@ public final class VisibleBoundsNode extends AbstractSubscription implements Ses
     public final DurationRepository anchorState;
     public boolean reverseDirection;
     public ScrollSpec density;
-    public final AnchorsProvider anchorsProvider;
+    public final Function0 anchorsProvider;
     public final PendingRequests anchors;
     /**
      * -1 marks that no timestamp has arrived yet; getOffset reports it as 0.
@@ -22,7 +23,7 @@ public final class VisibleBoundsNode extends AbstractSubscription implements Ses
     public boolean isAnimating;
     public boolean isAnchorSettling;
 
-    public VisibleBoundsNode(Orientation orientation, DurationRepository anchorState, boolean reverseDirection, ScrollSpec density, AnchorsProvider anchorsProvider) {
+    public VisibleBoundsNode(Orientation orientation, DurationRepository anchorState, boolean reverseDirection, ScrollSpec density, Function0 anchorsProvider) {
         this.orientation = orientation;
         this.anchorState = anchorState;
         this.reverseDirection = reverseDirection;

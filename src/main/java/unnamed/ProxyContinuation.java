@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the suspended state of owner.invoke; resuming re-enters invoke with this object.
  */
 public final class ProxyContinuation extends ContinuationImpl2 {
-    public final SettingsReader2 owner;
+    public final Function2 owner;
     public int label;
     public Object result;
 
-    public ProxyContinuation(SettingsReader2 owner, Continuation cont) {
+    public ProxyContinuation(Function2 owner, Continuation cont) {
         super(cont);
         this.owner = owner;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class SuspendBlockContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final SuspendBlock2 owner;
+    public final Function2 owner;
 
-    public SuspendBlockContinuation(SuspendBlock2 block, Continuation continuation) {
+    public SuspendBlockContinuation(Function2 block, Continuation continuation) {
         super(continuation);
         this.owner = block;
     }
@@ -18,7 +19,7 @@ public final class SuspendBlockContinuation extends ContinuationImpl2 {
         // Sets the top bit of label to flag a resumption, so invoke continues from the saved
         // state.
         this.label |= 0x80000000;
-        SuspendBlock2 block = this.owner;
+        Function2 block = this.owner;
         Object result = block.invoke((Object) null, this);
         return result;
     }
