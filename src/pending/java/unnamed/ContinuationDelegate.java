@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 // Continuation that forwards resumption to a delegate while exposing its own context.
 public final class ContinuationDelegate
 implements CoroutineCallback,
 CallerFrame {
 
-public ContinuationDelegate(final PendingContinuation delegate, final CoroutineContext context) {
+public ContinuationDelegate(final Continuation delegate, final CoroutineContext context) {
 this.delegate = delegate;
 this.context = context;
 }
@@ -31,7 +32,7 @@ this.context = context;
   this.delegate.resumeWith(result);
 }
 
-public final PendingContinuation delegate;
+public final Continuation delegate;
 
 public final CoroutineContext context;
 }

@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 public final class OwnerSuspendContinuation extends ContinuationImpl2 {
-    public final CombinedFlowHelper owner;
+    public final Flow owner;
     public Object result;
     public int label;
     public FlowCollector sourceRef;
     public ResultHolder cursor;
     public int savedIndex;
 
-    public OwnerSuspendContinuation(CombinedFlowHelper owner, Continuation completion) {
+    public OwnerSuspendContinuation(Flow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

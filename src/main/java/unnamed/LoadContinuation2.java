@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class LoadContinuation2 extends ContinuationImpl2 {
     public Object L$0;
     public int label;
-    public final CombinedFlow2 repository;
+    public final Flow repository;
 
-    public LoadContinuation2(CombinedFlow2 combinedFlow2, Continuation continuation2) {
+    public LoadContinuation2(Flow combinedFlow2, Continuation continuation2) {
         super(continuation2);
         this.repository = combinedFlow2;
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FloatContinuation extends ContinuationImpl2 {
    public float savedValue;
    public Object result;
    public int label;
-   public final FloatSource owner;
+   public final Flow owner;
 
-   public FloatContinuation(FloatSource owner, Continuation continuation) {
+   public FloatContinuation(Flow owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowSuspendWrapper extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final FlowEmitter owner;
+    public final FlowCollector owner;
 
-    public FlowSuspendWrapper(FlowEmitter owner, Continuation continuation) {
+    public FlowSuspendWrapper(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class RestartContinuation extends ContinuationImpl2 {
     public Object result;
     public int state;
-    public final MappingCollector owner;
+    public final Flow owner;
 
-    public RestartContinuation(MappingCollector mappingCollector, Continuation continuation) {
+    public RestartContinuation(Flow mappingCollector, Continuation continuation) {
         super(continuation);
         this.owner = mappingCollector;
     }

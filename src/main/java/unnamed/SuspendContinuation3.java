@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendContinuation3 extends ContinuationImpl2 {
 	public Object result;
 	public int label;
-	public final FlowEmitter owner;
+	public final FlowCollector owner;
 
-	public SuspendContinuation3(FlowEmitter flowEmitter, Continuation continuation) {
+	public SuspendContinuation3(FlowCollector flowEmitter, Continuation continuation) {
 		super(continuation);
 		this.owner = flowEmitter;
 	}
