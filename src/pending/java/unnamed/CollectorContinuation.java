@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CollectorContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final StateCollector owner;
+    public final Flow owner;
     /**
      * These fields carry collect's locals across suspension points.
      */
@@ -17,7 +18,7 @@ public final class CollectorContinuation extends ContinuationImpl2 {
     /**
      * A standard Continuation wrapper implementation.
      */
-    public CollectorContinuation(StateCollector statecollector, Continuation continuationimpl2) {
+    public CollectorContinuation(Flow statecollector, Continuation continuationimpl2) {
         super(continuationimpl2);
         owner = statecollector;
     }

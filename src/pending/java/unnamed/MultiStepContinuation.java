@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function7;
 
 /**
  * Frame for the owner's seven-argument invoke. The fields keep locals alive across a suspension.
  */
 public final class MultiStepContinuation extends ContinuationImpl2 {
-    public StepperType target;
+    public Function7 target;
     public Object cached;
     public ImageState imageState;
     public Insets insets;
@@ -16,9 +17,9 @@ public final class MultiStepContinuation extends ContinuationImpl2 {
     public Bounds bounds;
     public Object result;
     public int label;
-    public final StepperType owner;
+    public final Function7 owner;
 
-    public MultiStepContinuation(StepperType owner, Continuation completion) {
+    public MultiStepContinuation(Function7 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

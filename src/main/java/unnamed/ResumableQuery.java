@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ResumableQuery extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final PreferenceEmitter this$0;
+    public final FlowCollector this$0;
 
-    public ResumableQuery(PreferenceEmitter emitter, Continuation continuation) {
+    public ResumableQuery(FlowCollector emitter, Continuation continuation) {
         super(continuation);
         this.this$0 = emitter;
     }

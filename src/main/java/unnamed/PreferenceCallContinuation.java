@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class PreferenceCallContinuation extends ContinuationImpl2 {
-    public final PreferenceEmitter repository;
+    public final FlowCollector repository;
     public Object result;
     public int state;
 
-    public PreferenceCallContinuation(PreferenceEmitter emitter, Continuation continuation) {
+    public PreferenceCallContinuation(FlowCollector emitter, Continuation continuation) {
         super(continuation);
         this.repository = emitter;
     }

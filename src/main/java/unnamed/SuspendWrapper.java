@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendWrapper extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final ValueEmitter owner;
+    public final FlowCollector owner;
 
-    public SuspendWrapper(ValueEmitter owner, Continuation continuation) {
+    public SuspendWrapper(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds the resume point for emit: result carries the incoming value and state carries flag bits.
  */
 public final class ResolverResumeState extends ContinuationImpl2 {
     public Object result;
-    public final PreferenceEmitter this$0;
+    public final FlowCollector this$0;
     public int state;
 
-    public ResolverResumeState(PreferenceEmitter preferenceEmitter, Continuation continuation) {
+    public ResolverResumeState(FlowCollector preferenceEmitter, Continuation continuation) {
         super(continuation);
         this.this$0 = preferenceEmitter;
     }

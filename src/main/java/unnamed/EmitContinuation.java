@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final FindByIdCollector owner;
+    public final FlowCollector owner;
 
-    public EmitContinuation(FindByIdCollector owner, Continuation continuation) {
+    public EmitContinuation(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class DataSourceCallContinuation extends ContinuationImpl2 {
-    public final DataSource2 repository;
+    public final Flow repository;
     public Object result;
     public int state;
 
-    public DataSourceCallContinuation(DataSource2 source, Continuation continuation) {
+    public DataSourceCallContinuation(Flow source, Continuation continuation) {
         super(continuation);
         this.repository = source;
     }

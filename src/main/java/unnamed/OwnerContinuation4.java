@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Resume state for ArtistFlow.collect, holding the value it resumed with and the label of its
@@ -9,9 +10,9 @@ import kotlin.coroutines.Continuation;
 public final class OwnerContinuation4 extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final ArtistFlow owner;
+    public final Flow owner;
 
-    public OwnerContinuation4(ArtistFlow owner, Continuation completion) {
+    public OwnerContinuation4(Flow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
