@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of sixteen composable bodies chosen by caseIndex; the cases share no state. Each case
@@ -18,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * ClassCastException on invoke. In most cases obj is the Composer and obj2 the Integer changed
  * flags, but case 14 takes a Dispatcher and a Context.
  */
-public final class SwitchingComposableLambda implements Lambda2 {
+public final class SwitchingComposableLambda implements Function2 {
     public final int caseIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -310,7 +312,7 @@ public final class SwitchingComposableLambda implements Lambda2 {
                 return unit;
             }
             case 13: {
-                Lambda3 lambda3 = (Lambda3) capturedFirst;
+                Function3 lambda3 = (Function3) capturedFirst;
                 SectionState sectionState = (SectionState) capturedSecond;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -378,7 +380,7 @@ public final class SwitchingComposableLambda implements Lambda2 {
             }
             default: {
                 ValueHolder valueHolder = (ValueHolder) capturedFirst;
-                Lambda2 content = (Lambda2) capturedSecond;
+                Function2 content = (Function2) capturedSecond;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
