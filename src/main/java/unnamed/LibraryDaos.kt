@@ -28,6 +28,29 @@ class SearchHistoryDao(@JvmField val database: StateGate) : SuspendFlusher {
         st.bindLong(3, row.timestamp)
     }
 
+    /** The 15 newest searches, read again whenever the table changes. */
+    fun getRecent(): kotlinx.coroutines.flow.Flow<List<SearchHistoryEntity>> =
+        DatabaseCalls.createFlow(database, false, arrayOf("search_history")) { db ->
+            db.prepare("SELECT * FROM search_history ORDER BY timestamp DESC LIMIT ?").use { st ->
+                st.bindLong(1, 15L)
+                val id = ColumnIndexes.indexOf(st, "id")
+                val query = ColumnIndexes.indexOf(st, "query")
+                val timestamp = ColumnIndexes.indexOf(st, "timestamp")
+                val rows = ArrayList<SearchHistoryEntity>()
+                while (st.step()) rows.add(SearchHistoryEntity(st.getLong(id), st.getText(query), st.getLong(timestamp)))
+                rows
+            }
+        }
+
+    /** Records a search: an earlier entry of the same query gives way to the new one. */
+    suspend fun add(item: SearchHistoryEntity) = DatabaseCalls.performSuspending(database, false, true) { db ->
+        db.prepare("DELETE FROM search_history WHERE query = ?").use { st ->
+            st.bindText(1, item.query)
+            st.step()
+        }
+        insertAll(db, listOf(item))
+    }
+
     companion object {
         @JvmField
         val DELETE_ALL: (Database) -> Unit = { db -> db.prepare("DELETE FROM search_history").use { it.step() } }

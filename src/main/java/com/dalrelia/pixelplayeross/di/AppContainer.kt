@@ -8,11 +8,15 @@ import androidx.datastore.preferences.preferencesDataStoreFile
 import com.dalrelia.pixelplayeross.data.database.AudioBookmarkDao
 import com.dalrelia.pixelplayeross.data.database.MusicDao
 import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import unnamed.AppPreferences
 import unnamed.JsonCodec
 import unnamed.PlaybackStatsRepository
 import unnamed.PlaylistRepository
 import unnamed.PreferenceBackupRepository
+import unnamed.SearchRepository
 import unnamed.SettingsRepository
 import unnamed.SyncManager
 import unnamed.ThemePreferencesRepository
@@ -48,6 +52,11 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
 
     /** Starts the library scan through WorkManager, and tells how it goes. */
     val syncManager: SyncManager by lazy { SyncManager(context, preferenceBackupRepository, appPreferences) }
+
+    /** The search's query, matches and history; its history writes run on their own scope. */
+    val searchRepository: SearchRepository by lazy {
+        SearchRepository(database).apply { scope = CoroutineScope(SupervisorJob() + Dispatchers.IO) }
+    }
 
     val playlistRepository: PlaylistRepository by lazy { PlaylistRepository(database.appDatabase(), preferenceBackupRepository) }
 

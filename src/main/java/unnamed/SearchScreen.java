@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.dalrelia.pixelplayeross.R;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The search screen: the query's field, then the library's matches under one heading a kind (a
+ * song's click plays it and records the query in the history), or, while the query is empty, the
+ * history, newest first (a click searches that query again).
+ */
+public final class SearchScreen {
+    private SearchScreen() {
+    }
+
+    public static void SearchScreen(SearchRepository repository, PlayerViewModel playerViewModel, km3 composer) {
+        composer.b0(-1131);
+        String query = (String) ComposeUtils.collectAsState(repository.query, composer, 0).getValue();
+        List sections = (List) ComposeUtils.collectAsStateWithInitial(repository.getResults(), Collections.emptyList(),
+                composer, 0, 0).getValue();
+        List history = (List) ComposeUtils.collectAsStateWithInitial(repository.getHistory(), Collections.emptyList(),
+                composer, 0, 0).getValue();
+        String label = xt5.w(R.string.search, composer);
+        o05.d(query, value -> {
+            repository.query.setValue((String) value);
+            return fna.a;
+        }, null, true, false, null, (c, ch) -> {
+            a4a.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, (km3) c, 0, 0, 0);
+            return fna.a;
+        }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
+        wa0.a(da6.p, null, null, null, null, null, true, null, scope -> {
+            c25 list = (c25) scope;
+            if (query.trim().isEmpty()) {
+                list.N(history.size(), null, null, (item, index, c, ch) -> {
+                    String past = ((SearchHistoryItem) history.get((Integer) index)).getQuery();
+                    row(past, () -> {
+                        repository.query.setValue(past);
+                        return fna.a;
+                    }, (km3) c);
+                    return fna.a;
+                });
+            } else {
+                for (Object each : sections) {
+                    SearchResultSection section = (SearchResultSection) each;
+                    list.N(1, null, null, (item, index, c, ch) -> {
+                        a4a.b(xt5.w(section.titleRes, (km3) c), null, 0L, 0L, null, ag3.w, null, 0L, null, 0L, 0, true,
+                                1, 1, null, null, (km3) c, 0, 0, 0);
+                        return fna.a;
+                    });
+                    list.N(section.items.size(), null, null, (item, index, c, ch) -> {
+                        Object found = section.items.get((Integer) index);
+                        if (found instanceof TrackItem) {
+                            row(((TrackItem) found).getTitle(), () -> {
+                                repository.addToHistory(query);
+                                PlayerViewModel.playSingle(playerViewModel, (TrackItem) found, 0);
+                                return fna.a;
+                            }, (km3) c);
+                        } else {
+                            row(found instanceof Album ? ((Album) found).getTitle() : ((ArtistItem) found).getName(),
+                                    null, (km3) c);
+                        }
+                        return fna.a;
+                    });
+                }
+            }
+            return fna.a;
+        }, composer, 0, 0);
+        composer.p(false);
+    }
+
+    private static void row(String text, fk3 onClick, km3 composer) {
+        a4a.b(text, onClick == null ? null : uia.A(da6.p, true, null, onClick, 0), 0L, 0L, null, null, null, 0L, null,
+                0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+}

@@ -1,0 +1,106 @@
+package com.dalrelia.pixelplayeross.search
+
+import android.content.ComponentName
+import android.content.Intent
+import androidx.media3.session.MediaSessionService
+import com.dalrelia.pixelplayeross.compose.Screen
+import com.dalrelia.pixelplayeross.data.service.MusicService
+import org.junit.After
+import org.robolectric.Shadows.shadowOf
+import com.dalrelia.pixelplayeross.di.AppContainer
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.Album
+import unnamed.ArtistItem
+import unnamed.PlayerViewModel
+import unnamed.SearchScreen
+import unnamed.TrackItem
+import unnamed.fna
+import unnamed.he1
+import unnamed.ie1
+import unnamed.km3
+import unnamed.re1
+import unnamed.vk3
+
+/** The search screen over the library: matches as the query is typed, and the history once a match is picked. */
+@RunWith(RobolectricTestRunner::class)
+class SearchScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val container = AppContainer(app, null)
+    private val service = Robolectric.buildService(MusicService::class.java).create()
+
+    init {
+        // The host binds the player's controller to the running service, as Android would.
+        val bind = Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, MusicService::class.java.name)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            bind, ComponentName(app, MusicService::class.java), service.get().onBind(bind)
+        )
+    }
+
+    @After
+    fun tearDown() {
+        service.destroy()
+    }
+
+    private fun song(id: Long, title: String, artist: String, album: String) = TrackItem(
+        id = id.toString(), title = title, artist = artist, artistId = id, album = album, albumId = id,
+        path = "/music/$title.mp3", contentUriString = "content://media/external/audio/media/$id",
+        albumArtUriString = null, duration = 1000, genre = null, discNumber = null, bitrate = 0, dateModified = 0
+    )
+
+    /** A new screen, as the search opens afresh. */
+    private fun open(): he1 {
+        val activity = Robolectric.buildActivity(he1::class.java).setup().get()
+        val player = PlayerViewModel(app)
+        ie1.a(activity, re1(vk3<Any?, Any?, Any?> { c, _ ->
+            SearchScreen.SearchScreen(container.searchRepository, player, c as km3)
+            fna.a
+        }, true, 0))
+        return activity
+    }
+
+    private fun shown(activity: he1, wanted: (String) -> Boolean): String {
+        var screen = Screen.print(activity)
+        for (i in 0 until 200) {
+            if (wanted(screen)) break
+            Thread.sleep(20)
+            screen = Screen.print(activity)
+        }
+        return screen
+    }
+
+    @Test
+    fun typedQueryListsTheLibrarysMatchesAndAPickedOneIsRemembered() {
+        runBlocking {
+            container.musicDao.insertSongs(listOf(song(1, "Moonlight", "Ann", "Nights"), song(2, "Daybreak", "Bo", "Sun")))
+            container.musicDao.insertAlbums(listOf(Album(1, "Moon Tales", "Ann", 2001, 0, null, 1)))
+            container.musicDao.insertArtists(listOf(ArtistItem(1, "Moondog", 1), ArtistItem(2, "Bo", 1)))
+        }
+        val activity = open()
+        Screen.type(activity, "moon", "Search")
+        val results = shown(activity) { it.contains("\"Moondog\"") }
+        assertTrue(results, results.contains("\"Moonlight\""))
+        assertTrue(results, results.contains("\"Moon Tales\""))
+        assertTrue(results, results.contains("\"Moondog\""))
+        assertTrue(results, results.contains("\"Songs\"") && results.contains("\"Albums\"") && results.contains("\"Artists\""))
+        assertFalse(results, results.contains("Daybreak") || results.contains("\"Bo\""))
+
+        Screen.click(activity, "Moonlight")
+        container.searchRepository.query.value = ""
+        val history = shown(activity) { it.contains("\"moon\"") }
+        assertTrue(history, history.contains("\"moon\""))
+        assertFalse(history, history.contains("Moonlight"))
+
+        // The history is kept: a search opened afresh shows it, and a click on it searches again.
+        val again = open()
+        assertTrue(shown(again) { it.contains("\"moon\"") }.contains("\"moon\""))
+        Screen.click(again, "moon")
+        assertTrue(shown(again) { it.contains("\"Moonlight\"") }.contains("\"Moonlight\""))
+    }
+}
