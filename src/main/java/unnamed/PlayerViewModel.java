@@ -122,6 +122,11 @@ public class PlayerViewModel extends ViewModel {
         withController(() -> controller.seekTo(positionMs));
     }
 
+    /** Where the player is in the current song, in ms; 0 until the controller has connected. */
+    public final long currentPosition() {
+        return controller != null ? controller.getCurrentPosition() : 0L;
+    }
+
     public static void toggleShuffle(PlayerViewModel viewModel) {
         viewModel.withController(() -> viewModel.controller.setShuffleModeEnabled(!viewModel.controller.getShuffleModeEnabled()));
     }

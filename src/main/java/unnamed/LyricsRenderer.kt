@@ -1,0 +1,78 @@
+package unnamed
+
+import androidx.compose.runtime.RememberObserver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * The lyrics screen: the playing song's synced lines, the one being sung in the theme's primary
+ * colour, following the player's position while the screen is shown; plain lines when the song
+ * has no synced ones.
+ */
+object LyricsRenderer {
+    /** How often the shown position is read from the player. */
+    private const val POSITION_INTERVAL_MS = 100L
+
+    /** The index of the line sung at [positionMs]: the last one whose time has come; -1 before the first. */
+    @JvmStatic
+    fun findLineIndex(lines: List<SyncedLine>, positionMs: Long): Int {
+        var found = -1
+        for ((index, line) in lines.withIndex()) {
+            if (line.time > positionMs) break
+            found = index
+        }
+        return found
+    }
+
+    @JvmStatic
+    fun LyricsScreen(viewModel: PlayerViewModel, composer: km3) {
+        composer.b0(-1133)
+        val state = ComposeUtils.collectAsState(viewModel.currentState, composer, 0).value as PlaybackState2
+        var slot = composer.O()
+        if (slot === hh1.a) {
+            slot = PositionReader(viewModel)
+            composer.l0(slot)
+        }
+        val position = (slot as PositionReader).position.value as Long
+        val colors = (composer.j(kv5.a) as hv5).a
+        val synced = state.lyrics?.synced
+        val lines = synced?.map { it.line } ?: state.lyrics?.plain ?: emptyList()
+        val current = if (synced != null) findLineIndex(synced, position) else -1
+        wa0.a(da6.p, null, null, null, null, null, true, null, hk3<Any?, Any?> { scope ->
+            (scope as c25).N(lines.size, null, null) { _, index, c, _ ->
+                val i = index as Int
+                a4a.b(lines[i], null, if (i == current) colors.a else colors.s, 0L, null, null, null, 0L, null, 0L, 0,
+                    true, Int.MAX_VALUE, 1, null, null, c as km3, 0, 0, 0)
+                fna.a
+            }
+            fna.a
+        }, composer, 0, 0)
+        composer.p(false)
+    }
+
+    /** Reads the player's position into [position] while it is remembered. */
+    private class PositionReader(private val viewModel: PlayerViewModel) : RememberObserver {
+        val position = xt5.o(0L)
+        private var job: Job? = null
+
+        override fun onRemembered() {
+            job = CoroutineScope(Dispatchers.Main).launch {
+                while (true) {
+                    position.setValue(viewModel.currentPosition())
+                    delay(POSITION_INTERVAL_MS)
+                }
+            }
+        }
+
+        override fun onForgotten() {
+            job?.cancel()
+        }
+
+        override fun onAbandoned() {
+            job?.cancel()
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package com.dalrelia.pixelplayeross.search
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import java.time.Duration
+import androidx.media3.session.MediaSessionService
+import com.dalrelia.pixelplayeross.compose.Screen
+import com.dalrelia.pixelplayeross.data.service.MusicService
+import com.dalrelia.pixelplayeross.playback.MusicServiceTest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.LyricsRenderer
+import unnamed.Lyrics
+import unnamed.PlaybackState2
+import unnamed.PlayerViewModel
+import unnamed.SyncedLine
+import unnamed.TrackItem
+import unnamed.a4a
+import unnamed.bh1
+import unnamed.cb1
+import unnamed.fna
+import unnamed.he1
+import unnamed.ie1
+import unnamed.km3
+import unnamed.re1
+import unnamed.vk3
+import unnamed.vv4
+
+/** The lyrics screen over the player: the line being sung follows the song's position. */
+@RunWith(RobolectricTestRunner::class)
+class LyricsScreenTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val service = Robolectric.buildService(MusicService::class.java).create()
+
+    @After
+    fun tearDown() {
+        service.destroy()
+    }
+
+    /** The lines shown, the sung one marked with a star. */
+    private fun lines(activity: he1): List<String> {
+        Screen.settle()
+        val out = ArrayList<String>()
+        fun walk(node: vv4) {
+            for (element in node.modifier.elements()) if (element is a4a.TextElement) {
+                out.add(if (element.color == cb1().a) "*" + element.text else element.text)
+            }
+            node.children().forEach(::walk)
+        }
+        walk(((activity.findViewById<android.view.ViewGroup>(android.R.id.content))!!.getChildAt(0) as bh1).root())
+        return out
+    }
+
+    private fun seek(viewModel: PlayerViewModel, positionMs: Long) {
+        viewModel.seekTo(positionMs)
+        MusicServiceTest.await { viewModel.currentPosition() >= positionMs }
+        // The screen reads the position ten times a second.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+    }
+
+    @Test
+    fun theSungLineFollowsThePlayersPosition() {
+        val bind = Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, MusicService::class.java.name)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            bind, ComponentName(app, MusicService::class.java), service.get().onBind(bind)
+        )
+        val uri = MusicServiceTest.writeWav(folder.newFile("1.wav")).toString()
+        val song = TrackItem("1", "One", "Artist", 1L, ArrayList(), "Album", 2L, null, uri, uri, null, 30000L,
+            null, null, false, 0, null, 0, 0L, 0L, "audio/wav", null, null, null, null)
+        val viewModel = PlayerViewModel(app)
+        PlayerViewModel.playSingle(viewModel, song, 0)
+        MusicServiceTest.await { viewModel.currentState.value.isPlaying }
+        viewModel.playPause()
+        MusicServiceTest.await { !viewModel.currentState.value.isPlaying }
+        val lyrics = Lyrics(null, listOf(SyncedLine(1000, "First"), SyncedLine(10000, "Second"), SyncedLine(20000, "Third")))
+        viewModel.currentState.value = PlaybackState2.copy(viewModel.currentState.value, null, 0, false, false, 0L,
+            false, false, 0, true, lyrics, false, 0x5ff)
+
+        val activity = Robolectric.buildActivity(he1::class.java).setup().get()
+        ie1.a(activity, re1(vk3<Any?, Any?, Any?> { c, _ ->
+            LyricsRenderer.LyricsScreen(viewModel, c as km3)
+            fna.a
+        }, true, 0))
+        seek(viewModel, 0)
+        assertEquals(listOf("First", "Second", "Third"), lines(activity))
+        seek(viewModel, 12000)
+        assertEquals(listOf("First", "*Second", "Third"), lines(activity))
+        seek(viewModel, 25000)
+        assertEquals(listOf("First", "Second", "*Third"), lines(activity))
+    }
+}
