@@ -28,9 +28,9 @@ class SearchHistoryDao(@JvmField val database: StateGate) : SuspendFlusher {
         st.bindLong(3, row.timestamp)
     }
 
-    /** The 15 newest searches, read again whenever the table changes. */
-    fun getRecent(): kotlinx.coroutines.flow.Flow<List<SearchHistoryEntity>> =
-        DatabaseCalls.createFlow(database, false, arrayOf("search_history")) { db ->
+    /** The 15 newest searches. */
+    suspend fun getRecent(): List<SearchHistoryEntity> =
+        DatabaseCalls.performSuspending(database, true, false) { db ->
             db.prepare("SELECT * FROM search_history ORDER BY timestamp DESC LIMIT ?").use { st ->
                 st.bindLong(1, 15L)
                 val id = ColumnIndexes.indexOf(st, "id")
@@ -59,6 +59,9 @@ class SearchHistoryDao(@JvmField val database: StateGate) : SuspendFlusher {
 
 /** The dao that [SuspendFlusher.replaceAll] writes through. */
 typealias FlushSource = SearchHistoryDao
+
+/** The dao that [SearchHistoryAdder] records a search through. */
+typealias SearchHistoryDataSourceImpl = SearchHistoryDao
 
 /** The transition_rules table: each playlist's transitions, whole or per pair of tracks. */
 class TransitionDao(@JvmField val store: StateGate) : PipelineProcessor {

@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
@@ -19,14 +18,21 @@ import kotlinx.coroutines.launch
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class SearchRepository(private val database: PixelPlayerDatabase) {
-    /** Where the history is written; while it is null, searches are not recorded. */
-    @JvmField
+    /** Where the history is written and read; while it is null, searches are not recorded. */
     var scope: CoroutineScope? = null
+        set(value) {
+            field = value
+            value?.launch(block = SearchRepositoryTask(this, null, 1))
+        }
 
     @JvmField
     val query = MutableStateFlow("")
 
-    private val historyDao get() = database.suspendFlusher() as SearchHistoryDao
+    @JvmField
+    val historyState = MutableStateFlow<List<SearchHistoryItem>>(emptyList())
+
+    @JvmField
+    val dataSource = database.suspendFlusher() as SearchHistoryDao
 
     /** The sections of the current query's matches; none while the query is blank. */
     val results: Flow<List<SearchResultSection>> = query.flatMapLatest { text ->
@@ -42,22 +48,37 @@ class SearchRepository(private val database: PixelPlayerDatabase) {
         }
     }
 
-    val history: Flow<List<SearchHistoryItem>> =
-        historyDao.getRecent().map { rows -> rows.map { SearchHistoryItem(it.id, it.query, it.timestamp) } }
-
-    /** Records the query in the history; a blank one is not recorded. */
+    /** Records the query in the history, then reads the history again; a blank one is not recorded. */
     fun addToHistory(text: String) {
-        val q = text.trim()
-        if (q.isEmpty()) return
-        scope?.launch {
-            try {
-                historyDao.add(SearchHistoryEntity(query = q, timestamp = System.currentTimeMillis()))
-            } catch (e: Exception) {
-                android.util.Log.e("SearchRepository", "Error adding search history item", e)
-            }
-        }
+        scope?.launch(block = SearchHistoryAdder(text.trim(), this))
     }
 
     private fun section(titleRes: Int, items: List<*>) =
         if (items.isEmpty()) null else SearchResultSection(titleRes, ArrayList(items))
+}
+
+/** Writes one search into the history (kind 0), as [SearchHistoryAdder] runs it on the IO dispatcher. */
+class SearchHistoryDataSourceTask(
+    private val dataSource: SearchHistoryDataSourceImpl,
+    private val query: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) dataSource.add(SearchHistoryEntity(query = query, timestamp = System.currentTimeMillis()))
+    }
+}
+
+/** Reads the 15 newest searches into the repository's history state (kind 1). */
+class SearchRepositoryTask(
+    private val repository: SearchRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 1) {
+            repository.historyState.value =
+                repository.dataSource.getRecent().map { SearchHistoryItem(it.id, it.query, it.timestamp) }
+        }
+    }
 }

@@ -19,8 +19,7 @@ public final class SearchScreen {
         String query = (String) ComposeUtils.collectAsState(repository.query, composer, 0).getValue();
         List sections = (List) ComposeUtils.collectAsStateWithInitial(repository.getResults(), Collections.emptyList(),
                 composer, 0, 0).getValue();
-        List history = (List) ComposeUtils.collectAsStateWithInitial(repository.getHistory(), Collections.emptyList(),
-                composer, 0, 0).getValue();
+        List history = (List) ComposeUtils.collectAsState(repository.historyState, composer, 0).getValue();
         String label = xt5.w(R.string.search, composer);
         o05.d(query, value -> {
             repository.query.setValue((String) value);

@@ -9,6 +9,7 @@ import org.junit.After
 import org.robolectric.Shadows.shadowOf
 import com.dalrelia.pixelplayeross.di.AppContainer
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -102,5 +103,23 @@ class SearchScreenTest {
         assertTrue(shown(again) { it.contains("\"moon\"") }.contains("\"moon\""))
         Screen.click(again, "moon")
         assertTrue(shown(again) { it.contains("\"Moonlight\"") }.contains("\"Moonlight\""))
+    }
+
+    @Test
+    fun historyHoldsEachQueryOnceNewestFirstAndNoBlankOne() {
+        val repository = container.searchRepository
+        fun history() = repository.historyState.value.map { it.query }
+        fun search(query: String, expected: List<String>) {
+            repository.addToHistory(query)
+            for (i in 0 until 200) {
+                if (history() == expected) break
+                Thread.sleep(10)
+            }
+            assertEquals(expected, history())
+        }
+        search("jazz", listOf("jazz"))
+        search("rock", listOf("rock", "jazz"))
+        search("   ", listOf("rock", "jazz"))
+        search("jazz", listOf("jazz", "rock"))
     }
 }
