@@ -66,11 +66,11 @@ public final class ComposerExtensions {
 
     /** stringResource. */
     public static String stringResource(int id, Composer composer) {
-        return xt5.w(id, (km3) composer);
+        return xt5.w(id, composer);
     }
 
     /** stringResource with format arguments. */
     public static String formattedStringResource(int id, Object[] args, Composer composer) {
-        return xt5.x(id, args, (km3) composer);
+        return xt5.x(id, args, composer);
     }
 }

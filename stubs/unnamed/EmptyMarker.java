@@ -6,7 +6,7 @@ package unnamed;
  * the empty slot (hh1.a, EMPTY, defaultSpacing) is that object, so that a slot compares equal to
  * each. UNINITIALIZED is the marker of a value not computed yet.
  */
-public class EmptyMarker extends vt7 {
+public class EmptyMarker extends vt7 implements EmptyValue {
     /** The empty slot, set when Defaults2 makes it. */
     public static EmptyMarker EMPTY, defaultSpacing;
     public static final Object UNINITIALIZED = new Object();

@@ -25,11 +25,11 @@ public final class KeyedChildren {
 
     /** A remembered MutableInteractionSource. */
     public static wl6 rememberInteractionSource(Composer composer) {
-        return c26.c((km3) composer);
+        return c26.c(composer);
     }
 
     /** A string resource read in a group of its own key. */
     public static String j(Composer composer, int key, int id, Composer sameComposer, boolean unused) {
-        return c26.j((km3) composer, key, id, (km3) sameComposer, unused);
+        return c26.j(composer, key, id, sameComposer, unused);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * It is the real androidx.compose.runtime.State too; eo9, AnimatedFloatState, hn6 and
  * MutableState are the same concept.
  */
-public interface State extends androidx.compose.runtime.State<Object> {
+public interface State extends ObservedState, androidx.compose.runtime.State<Object> {
     @Override
     Object getValue();
 }

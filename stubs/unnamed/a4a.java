@@ -40,7 +40,7 @@ public final class a4a {
      */
     public static void b(String text, ga6 modifier, long color, long fontSize, Object fontStyle, ag3 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, z4a style, km3 composer,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, z4a style, Composer composer,
             int changed, int changed1, int defaults) {
         text(text, modifier, color, fontWeight, style, composer);
     }

@@ -17,12 +17,12 @@ public final class ag {
     public static final dk0 t = new dk0(-1, -1), v = new dk0(0, 0), r = new dk0(0, -1), y = new dk0(0, 1);
 
     /** MaterialTheme.colorScheme. */
-    public static cb1 j(km3 composer) {
+    public static cb1 j(Composer composer) {
         return ((hv5) composer.j(kv5.a)).a;
     }
 
     /** MaterialTheme.typography. */
-    public static gka n(km3 composer) {
+    public static gka n(Composer composer) {
         return ((hv5) composer.j(kv5.a)).b;
     }
 }

@@ -44,7 +44,7 @@ public final class b38 {
     }
 
     /** currentCompositeKeyHash. */
-    public static long p(km3 composer) {
+    public static long p(Composer composer) {
         return composer.T;
     }
 }

@@ -55,7 +55,7 @@ public final class ia1 {
      * collectAsState(initial): a remembered state that follows flow while this group stays; a
      * StateFlow starts from its current value.
      */
-    public static hn6 D(Object flow, km3 composer, Object initial) {
+    public static hn6 D(Object flow, Composer composer, Object initial) {
         Object slot = composer.O();
         if (slot == hh1.a) {
             slot = xt5.o(flow instanceof kotlinx.coroutines.flow.StateFlow
@@ -72,12 +72,12 @@ public final class ia1 {
     }
 
     /** CompositionLocalProvider(value) { content }. */
-    public static void a(ProvidedValue value, vk3 content, km3 composer, int changed) {
+    public static void a(ProvidedValue value, vk3 content, Composer composer, int changed) {
         b(new ProvidedValue[] {value}, content, composer, changed);
     }
 
     /** CompositionLocalProvider(*values) { content }. */
-    public static void b(ProvidedValue[] values, vk3 content, km3 composer, int changed) {
+    public static void b(ProvidedValue[] values, vk3 content, Composer composer, int changed) {
         java.util.Map<qk2, Object> provided = new java.util.LinkedHashMap<>();
         for (ProvidedValue value : values) provided.put(value.local, value.value);
         composer.startProviders(provided);

@@ -37,7 +37,7 @@ public final class iw9 {
 
     /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors); bit 16 of defaults leaves enabled at true. */
     public static void a(boolean checked, hk3 onCheckedChange, ga6 modifier, vk3 thumbContent, boolean enabled,
-            Object colors, km3 composer, int changed, int defaults) {
+            Object colors, Composer composer, int changed, int defaults) {
         if ((defaults & 16) != 0) enabled = true;
         ga6 base = modifier == null ? da6.p : modifier;
         composer.b0(-8);

@@ -40,37 +40,37 @@ public final class mv5 {
         }
     }
 
-    private static void launched(boolean keysChanged, Object block, km3 composer) {
+    private static void launched(boolean keysChanged, Object block, Composer composer) {
         Object slot = composer.O();
         if (keysChanged || slot == hh1.a) composer.l0(new Launched(block));
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void e(vk3 block, km3 composer, Object key) {
+    public static void e(vk3 block, Composer composer, Object key) {
         launched(composer.f(key), block, composer);
     }
 
     /** LaunchedEffect(key1, key2) { block }. */
-    public static void f(Object key1, Object key2, vk3 block, km3 composer) {
+    public static void f(Object key1, Object key2, vk3 block, Composer composer) {
         boolean changed = composer.f(key1) | composer.f(key2);
         launched(changed, block, composer);
     }
 
     /** LaunchedEffect(key1, key2, key3) { block }. */
-    public static void g(Object key1, Object key2, Object key3, vk3 block, km3 composer) {
+    public static void g(Object key1, Object key2, Object key3, vk3 block, Composer composer) {
         boolean changed = composer.f(key1) | composer.f(key2) | composer.f(key3);
         launched(changed, block, composer);
     }
 
     /** LaunchedEffect(*keys) { block }. */
-    public static void h(Object[] keys, vk3 block, km3 composer) {
+    public static void h(Object[] keys, vk3 block, Composer composer) {
         boolean changed = false;
         for (Object key : keys) changed |= composer.f(key);
         launched(changed, block, composer);
     }
 
     /** SideEffect: runs after every composition that reaches it. */
-    public static void j(fk3 effect, km3 composer) {
+    public static void j(fk3 effect, Composer composer) {
         composer.sideEffect(effect::invoke);
     }
 
@@ -78,7 +78,7 @@ public final class mv5 {
      * rememberCoroutineScope's scope (the caller remembers it): main-thread coroutines, cancelled
      * when the group that remembers the scope is forgotten.
      */
-    public static CoroutineScope t(km3 composer) {
+    public static CoroutineScope t(Composer composer) {
         return new Scope();
     }
 

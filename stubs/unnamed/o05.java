@@ -49,7 +49,7 @@ public final class o05 {
     public static void d(String value, hk3 onValueChange, ga6 modifier, boolean enabled, Object readOnly,
             Object textStyle, vk3 label, vk3 placeholder, vk3 leadingIcon, vk3 trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
-            int maxLines, int minLines, Object interactionSource, Object colors, km3 composer, int changed,
+            int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed,
             int changed1, int changed2, int defaults) {
         if ((defaults & 8) != 0) enabled = true;
         boolean isReadOnly = Boolean.TRUE.equals(readOnly);

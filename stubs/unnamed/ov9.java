@@ -25,7 +25,7 @@ public final class ov9 {
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content). */
     public static void a(ga6 modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, vk3 content, km3 composer, int changed, int defaults) {
+            float shadowElevation, vk3 content, Composer composer, int changed, int defaults) {
         composer.b0(-3);
         ga6 base = modifier == null ? da6.p : modifier;
         dm8.node(composer, base.e(new Background(shape, color)), null, content);
@@ -38,7 +38,7 @@ public final class ov9 {
      */
     public static void d(fk3 onClick, ga6 modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object interactionSource, vk3 content,
-            km3 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) enabled = true;
         ga6 base = modifier == null ? da6.p : modifier;
         composer.b0(-4);

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose foundation's Box under its R8 name. */
 public final class rn0 {
     /** A box with no content. */
-    public static void a(ga6 modifier, km3 composer, int changed) {
+    public static void a(ga6 modifier, Composer composer, int changed) {
         composer.b0(-5);
         dm8.node(composer, modifier, new yv5(ag.t, false));
         composer.p(false);

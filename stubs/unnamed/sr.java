@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class sr {
     /** The remembered state of an animated value, at target. */
-    static eo9 animate(Object target, km3 composer) {
+    static eo9 animate(Object target, Composer composer) {
         Object slot = composer.O();
         if (slot == hh1.a) {
             slot = xt5.o(target);
@@ -18,17 +18,17 @@ public final class sr {
     }
 
     /** animateDpAsState(target, spec, label). */
-    public static eo9 a(float target, Object spec, String label, km3 composer, int changed, int defaults) {
+    public static eo9 a(float target, Object spec, String label, Composer composer, int changed, int defaults) {
         return animate(new we2(target), composer);
     }
 
     /** animateFloatAsState(target, spec, label). */
-    public static eo9 b(float target, Object spec, String label, km3 composer, int changed, int defaults) {
+    public static eo9 b(float target, Object spec, String label, Composer composer, int changed, int defaults) {
         return animate(target, composer);
     }
 
     /** animateIntAsState(target, label). */
-    public static eo9 c(int target, km3 composer, String label) {
+    public static eo9 c(int target, Composer composer, String label) {
         return animate(target, composer);
     }
 }

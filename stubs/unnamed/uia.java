@@ -49,24 +49,24 @@ public final class uia {
 
     /** FilledIconButton(onClick, modifier, enabled, shape, colors, content); bit 4 of defaults: enabled. */
     public static void e(fk3 onClick, ga6 modifier, boolean enabled, Object shape, Object colors, vk3 content,
-            km3 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         wm.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); bit 4 of defaults: enabled. */
     public static void h(fk3 onClick, ga6 modifier, boolean enabled, Object colors, Object interactionSource,
-            Object shape, vk3 content, km3 composer, int changed, int defaults) {
+            Object shape, vk3 content, Composer composer, int changed, int defaults) {
         wm.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** FilledTonalIconButton(onClick, modifier, enabled, shape, colors, content); bit 4 of defaults: enabled. */
     public static void g(fk3 onClick, ga6 modifier, boolean enabled, Object shape, Object colors, vk3 content,
-            km3 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         wm.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth): a node marked as busy. */
-    public static void l(ga6 modifier, long color, Object strokeWidth, km3 composer, int changed, int defaults) {
+    public static void l(ga6 modifier, long color, Object strokeWidth, Composer composer, int changed, int defaults) {
         ga6 base = modifier == null ? da6.p : modifier;
         composer.b0(-11);
         dm8.node(composer, base.e(new z04.IconElement("progress", "Loading", color)), null);

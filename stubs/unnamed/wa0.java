@@ -12,7 +12,7 @@ public final class wa0 {
      * item is composed, each in a group keyed by its key.
      */
     public static void a(ga6 modifier, v25 state, d67 contentPadding, Object arrangement, Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, hk3 content, km3 composer,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, hk3 content, Composer composer,
             int changed, int defaults) {
         c25.Items items = new c25.Items();
         content.invoke(items);

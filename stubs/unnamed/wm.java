@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose runtime and material helpers under their R8 name wm. */
 public final class wm {
     /** rememberComposableLambda: the lambda of this group, holding the block of this pass. */
-    public static re1 P(int key, Object block, km3 composer) {
+    public static re1 P(int key, Object block, Composer composer) {
         Object slot = composer.O();
         if (slot == hh1.a) {
             slot = new re1(block, true, key);
@@ -15,7 +15,7 @@ public final class wm {
     }
 
     /** A button: a clickable node around its content, a (composer, changed) block, or a (RowScope, composer, changed) one. */
-    static void button(fk3 onClick, ga6 modifier, boolean enabled, Object content, km3 composer) {
+    static void button(fk3 onClick, ga6 modifier, boolean enabled, Object content, Composer composer) {
         ga6 base = modifier == null ? da6.p : modifier;
         composer.b0(-10);
         dm8.node(composer, uia.z(base, null, null, enabled, null, null, onClick, 0), null, (c, ch) -> {
@@ -31,19 +31,19 @@ public final class wm {
 
     /** IconButton(onClick, modifier, enabled, shape, colors, interactionSource, content); bit 4 of defaults: enabled. */
     public static void k(fk3 onClick, ga6 modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
-            vk3 content, km3 composer, int changed, int defaults) {
+            vk3 content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, interactionSource, content); bit 4: enabled. */
     public static void i(fk3 onClick, ga6 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object contentPadding, Object interactionSource, wk3 content, km3 composer, int changed, int defaults) {
+            Object contentPadding, Object interactionSource, wk3 content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, (Object) (wk3) content::invoke, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void a(fk3 onClick, ga6 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, wk3 content, km3 composer, int changed,
+            Object border, Object contentPadding, Object interactionSource, wk3 content, Composer composer, int changed,
             int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, (Object) (wk3) content::invoke, composer);
     }

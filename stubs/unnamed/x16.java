@@ -8,7 +8,7 @@ public final class x16 {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours…, properties). */
     public static void a(fk3 onDismissRequest, vk3 confirmButton, ga6 modifier, vk3 dismissButton, vk3 icon,
             vk3 title, vk3 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
-            Object properties, km3 composer, int changed, int defaults) {
+            Object properties, Composer composer, int changed, int defaults) {
         ga6 base = modifier == null ? da6.p : modifier;
         composer.b0(-12);
         dm8.node(composer, base, null, (c, ch) -> {

@@ -20,7 +20,7 @@ public final class xa4 {
      * entering and exiting finish at once: the content is there exactly while visible.
      */
     public static void E(boolean visible, ga6 modifier, rr2 enter, iy2 exit, String label, wk3 content,
-            km3 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.b0(visible ? -13 : -14);
         if (visible) {
             dm8.node(composer, modifier == null ? da6.p : modifier, null, (c, ch) -> content.invoke(ComposerScope.INSTANCE, composer, 0));
@@ -30,7 +30,7 @@ public final class xa4 {
 
     /** AnimatedVisibility in a column or row: see E. */
     public static void G(boolean visible, ga6 modifier, rr2 enter, iy2 exit, String label, wk3 content,
-            km3 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         E(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

@@ -10,7 +10,7 @@ public final class xt5 {
     }
 
     /** rememberUpdatedState: a remembered state that holds the latest value. */
-    public static hn6 v(Object value, km3 composer) {
+    public static hn6 v(Object value, Composer composer) {
         Object slot = composer.O();
         if (slot == hh1.a) {
             slot = o(value);
@@ -22,17 +22,17 @@ public final class xt5 {
     }
 
     /** stringResource. */
-    public static String w(int id, km3 composer) {
+    public static String w(int id, Composer composer) {
         return ((Context) composer.j(xm.b)).getResources().getString(id);
     }
 
     /** stringResource with format arguments. */
-    public static String x(int id, Object[] args, km3 composer) {
+    public static String x(int id, Object[] args, Composer composer) {
         return ((Context) composer.j(xm.b)).getResources().getString(id, args);
     }
 
     /** painterResource. */
-    public static d97 q(int id, km3 composer, int changed) {
+    public static d97 q(int id, Composer composer, int changed) {
         return new d97(id);
     }
 

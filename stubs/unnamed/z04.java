@@ -32,16 +32,16 @@ public final class z04 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
-    public static void a(r24 icon, String description, ga6 modifier, long tint, km3 composer, int changed, int defaults) {
+    public static void a(r24 icon, String description, ga6 modifier, long tint, Composer composer, int changed, int defaults) {
         emit(icon, description, modifier, tint, composer);
     }
 
     /** Icon(painter, contentDescription, modifier, tint). */
-    public static void b(d97 painter, String description, ga6 modifier, long tint, km3 composer, int changed, int defaults) {
+    public static void b(d97 painter, String description, ga6 modifier, long tint, Composer composer, int changed, int defaults) {
         emit(painter, description, modifier, tint, composer);
     }
 
-    static void emit(Object icon, String description, ga6 modifier, long tint, km3 composer) {
+    static void emit(Object icon, String description, ga6 modifier, long tint, Composer composer) {
         composer.b0(-2);
         ga6 base = modifier == null ? da6.p : modifier;
         dm8.node(composer, base.e(new IconElement(icon, description, tint)), null);

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's rememberComposableLambda under the readable names screens give it: see wm.P. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static re1 remember(int key, Object block, Composer composer) {
+        return wm.P(key, block, composer);
+    }
+
+    public static re1 create(int key, Object block, Composer composer) {
+        return wm.P(key, block, composer);
+    }
+
+    public static re1 rememberComposableLambda(int key, Object block, Composer composer) {
+        return wm.P(key, block, composer);
+    }
+
+    public static re1 composableLambda(int key, Object block, Composer composer) {
+        return wm.P(key, block, composer);
+    }
+}

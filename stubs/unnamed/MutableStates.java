@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's mutableStateOf under a readable name: see xt5.o. */
+public final class MutableStates {
+    private MutableStates() {
+    }
+
+    public static xa7 of(Object value) {
+        return xt5.o(value);
+    }
+}

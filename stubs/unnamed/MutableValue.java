@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's MutableState under a readable name: see hn6. */
+public interface MutableValue extends ValueHolder {
+}
