@@ -1,11 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Dp under its R8 name: the value class boxing a dp value. */
-public final class we2 {
-    public final float p;
-
+/** Stand-in for Compose UI's Dp under its R8 name: see FloatUpdate. */
+public final class we2 extends FloatUpdate {
     public we2(float value) {
-        this.p = value;
+        super(value);
     }
 
     /** Dp comparison of two unboxed values. */
@@ -16,15 +14,5 @@ public final class we2 {
     /** Dp equality of two unboxed values. */
     public static boolean b(float a, float b) {
         return Float.compare(a, b) == 0;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof we2 && b(((we2) o).p, p);
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(p);
     }
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Dp under a readable name: the value class boxing a dp value (p and value); we2 is its R8 name. */
+public class FloatUpdate implements Comparable<Object> {
+    public final float p, value;
+
+    public FloatUpdate(float value) {
+        this.p = value;
+        this.value = value;
+    }
+
+    @Override
+    public int compareTo(Object other) {
+        return Float.compare(p, ((FloatUpdate) other).p);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FloatUpdate && Float.compare(((FloatUpdate) o).p, p) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(p);
+    }
+}
