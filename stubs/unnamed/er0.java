@@ -6,4 +6,9 @@ public final class er0 {
     public static ga6 j(ga6 modifier, long color, Object shape) {
         return modifier.e(new ov9.Background(shape, color));
     }
+
+    /** Animatable(initialValue) for a float. */
+    public static or b(float initialValue) {
+        return new or(initialValue);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * with its group key. Invoking it composes the block in a group of that key; the composer comes
  * second to last among the arguments, the changed flags last.
  */
-public final class re1 implements vk3<Object, Object, Object>, wk3<Object, Object, Object, Object>,
+public class re1 implements vk3<Object, Object, Object>, wk3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Stand-in for Compose animation's Animatable under its R8 name: see AnimationRunner. */
+public final class or extends AnimationRunner {
+    public or(Object initialValue) {
+        super(initialValue);
+    }
+
+    /** animateTo with its defaults (R8's a). */
+    public static Object a(or animatable, Object target, Object spec, Object initialVelocity, hk3 block,
+            Continuation<? super kotlin.Unit> continuation, int defaults) {
+        return animateTo(animatable, target, spec, initialVelocity, block, continuation, defaults);
+    }
+}
