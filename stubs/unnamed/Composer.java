@@ -5,7 +5,6 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -77,8 +76,8 @@ public abstract class Composer {
     /** Set while this thread composes: what composition itself writes (an animated value, an updated state) is read by the rest of the same pass, and recomposes nothing. */
     private static final ThreadLocal<Boolean> COMPOSING = ThreadLocal.withInitial(() -> false);
 
-    /** Every composition alive, so that a state change reaches each. */
-    private static final Set<Composer> live = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** Every composition alive (held weakly: a host that is gone lets go of its own), so that a state change reaches each. */
+    private static final Set<Composer> live = Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
     protected Composer(Map<qk2, Object> locals) {
         this.rootLocals = locals;
