@@ -9,4 +9,9 @@ public interface Modifier {
     default ga6 then(Object other) {
         return ((ga6) this).e((ga6) other);
     }
+
+    /** then, under R8's name, for a modifier held under a readable type. */
+    default ga6 e(Modifier other) {
+        return then(other);
+    }
 }

@@ -34,6 +34,23 @@ public class bh1 extends FrameLayout {
             }
         });
         locals.put(pi1.n, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? av4.Rtl : av4.Ltr);
+        android.view.ViewConfiguration platform = android.view.ViewConfiguration.get(context);
+        locals.put(pi1.u, new u4b() {
+            @Override
+            public long a() {
+                return android.view.ViewConfiguration.getLongPressTimeout();
+            }
+
+            @Override
+            public long b() {
+                return android.view.ViewConfiguration.getDoubleTapTimeout();
+            }
+
+            @Override
+            public float f() {
+                return platform.getScaledTouchSlop();
+            }
+        });
         composer = new km3(locals);
     }
 

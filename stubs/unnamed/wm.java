@@ -14,6 +14,11 @@ public final class wm {
         return (re1) slot;
     }
 
+    /** The value of local in map: CompositionLocalMap's get. */
+    public static Object O(qe7 map, qk2 local) {
+        return map.get(local);
+    }
+
     /** A button: a clickable node around its content, a (composer, changed) block, or a (RowScope, composer, changed) one. */
     static void button(fk3 onClick, ga6 modifier, boolean enabled, Object content, Composer composer) {
         ga6 base = modifier == null ? da6.p : modifier;

@@ -10,6 +10,11 @@ public final class xa4 {
         return modifier.e(new ov9.Background(shape, 0L));
     }
 
+    /** DpSize(width, height), packed as Compose packs two floats. */
+    public static long K(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
+
     /** Intrinsics.areEqual. */
     public static boolean P(Object a, Object b) {
         return java.util.Objects.equals(a, b);
