@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for the Compose runtime and foundation helpers under the readable name KeyedChildren
  * that screens give c26: setting a node's composite key hash, a remembered interaction source, a
- * string read in a keyed group. Each name is one the screens use.
+ * string read in a keyed group, a spacer before a string; and the string building that R8 merged
+ * into the same class. Each name is one the screens use.
  */
 public final class KeyedChildren {
     private KeyedChildren() {
@@ -31,5 +32,66 @@ public final class KeyedChildren {
     /** A string resource read in a group of its own key. */
     public static String j(Composer composer, int key, int id, Composer sameComposer, boolean unused) {
         return c26.j(composer, key, id, sameComposer, unused);
+    }
+
+    public static String groupString(Composer composer, int key, int id, Composer sameComposer, boolean unused) {
+        return j(composer, key, id, sameComposer, unused);
+    }
+
+    public static String stringResourceKeyed(Composer composer, int key, int id, Composer sameComposer, boolean unused) {
+        return j(composer, key, id, sameComposer, unused);
+    }
+
+    /** A spacer of height dp, then the string resource that follows it. */
+    public static String C(float height, int id, Composer composer, Composer sameComposer, Modifier modifier) {
+        return c26.C(height, id, composer, sameComposer, (ga6) modifier);
+    }
+
+    public static String spacerThenString(float height, int id, Composer composer, Composer sameComposer, Modifier modifier) {
+        return C(height, id, composer, sameComposer, modifier);
+    }
+
+    public static String spacedString(float height, int id, Composer composer, Composer sameComposer, Modifier modifier) {
+        return C(height, id, composer, sameComposer, modifier);
+    }
+
+    public static String buildLabel(float height, int id, Composer composer, Composer sameComposer, Modifier modifier) {
+        return C(height, id, composer, sameComposer, modifier);
+    }
+
+    /** The parts joined: a string template. */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) builder.append(part);
+        return builder.toString();
+    }
+
+    /** A builder started with the parts, for a toString that goes on. */
+    public static StringBuilder startBuilder(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) builder.append(part);
+        return builder;
+    }
+
+    public static StringBuilder builderOf(Object... parts) {
+        return startBuilder(parts);
+    }
+
+    /** Appends the parts to builder and gives its text. */
+    public static String finish(StringBuilder builder, Object... parts) {
+        for (Object part : parts) builder.append(part);
+        return builder.toString();
+    }
+
+    public static String finishBuilder(StringBuilder builder, Object... parts) {
+        return finish(builder, parts);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object... parts) {
+        return finish(builder, parts);
+    }
+
+    public static String joinLines(StringBuilder builder, Object... parts) {
+        return finish(builder, parts);
     }
 }

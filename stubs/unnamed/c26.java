@@ -21,4 +21,10 @@ public final class c26 {
         composer.p(false);
         return text;
     }
+
+    /** A spacer of height dp, then the string resource that follows it. */
+    public static String C(float height, int id, Composer composer, Composer sameComposer, ga6 modifier) {
+        cw5.d(composer, cd9.g(modifier, height));
+        return xt5.w(id, composer);
+    }
 }
