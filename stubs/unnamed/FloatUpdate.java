@@ -23,4 +23,24 @@ public class FloatUpdate implements Comparable<Object> {
     public int hashCode() {
         return Float.hashCode(p);
     }
+
+    /** Dp comparison of two unboxed values. */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
+
+    /** Dp equality of two unboxed values. */
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    /** Dp comparison of two unboxed values, under R8's name. */
+    public static int a(float a, float b) {
+        return compare(a, b);
+    }
+
+    /** Dp equality of two unboxed values, under R8's name. */
+    public static boolean b(float a, float b) {
+        return areEqual(a, b);
+    }
 }

@@ -40,4 +40,29 @@ public final class SizeModifiers {
     public static ga6 padding(Modifier modifier, float all) {
         return ia1.i0((ga6) modifier, all);
     }
+
+    /** fillMaxSize(). */
+    public static final o63 fillSize = fillMaxSize;
+
+    /** fillMaxWidth(fraction). */
+    public static ga6 fillWidth(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** fillMaxHeight(fraction). */
+    public static ga6 fillMaxHeight(Modifier modifier, float fraction) {
+        return ((ga6) modifier).e(new o63(fraction, false, true));
+    }
+
+    /** heightIn(min, max); bit 1 of defaults leaves min unset, bit 2 max. */
+    public static ga6 heightIn(Modifier modifier, float min, float max, int defaults) {
+        if ((defaults & 1) != 0) min = Float.NaN;
+        if ((defaults & 2) != 0) max = Float.NaN;
+        return ((ga6) modifier).e(new cd9.Size(Float.NaN, Float.isNaN(min) ? max : min, false));
+    }
+
+    /** height(dp). */
+    public static ga6 g(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
 }

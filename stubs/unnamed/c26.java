@@ -27,4 +27,9 @@ public final class c26 {
         cw5.d(composer, cd9.g(modifier, height));
         return xt5.w(id, composer);
     }
+
+    /** The three strings joined. */
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
 }

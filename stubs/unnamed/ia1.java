@@ -98,4 +98,25 @@ public final class ia1 {
         if ((defaults & 8) != 0) bottom = 0f;
         return new h67(start, top, end, bottom);
     }
+
+    /** collectionSizeOrDefault. */
+    public static int E(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
+    }
+
+    /** listOf(elements). */
+    public static java.util.List c0(Object[] elements) {
+        return elements.length == 0 ? java.util.Collections.emptyList()
+                : java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements));
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static ga6 l0(ga6 modifier, float start, float top, float end, float bottom) {
+        return modifier.e(new Padding(start, top, end, bottom));
+    }
+
+    /** padding(paddingValues). */
+    public static ga6 h0(ga6 modifier, d67 padding) {
+        return modifier.e(new Padding(padding.b(av4.Ltr), padding.d(), padding.c(av4.Ltr), padding.a()));
+    }
 }

@@ -14,4 +14,9 @@ public final class sm8 {
     public static qm8 b(float size) {
         return new qm8(size, false);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
+    public static w0 c(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new w0(topStart, 0, topEnd, 0, bottomEnd, 0, bottomStart, 0);
+    }
 }

@@ -6,13 +6,4 @@ public final class we2 extends FloatUpdate {
         super(value);
     }
 
-    /** Dp comparison of two unboxed values. */
-    public static int a(float a, float b) {
-        return Float.compare(a, b);
-    }
-
-    /** Dp equality of two unboxed values. */
-    public static boolean b(float a, float b) {
-        return Float.compare(a, b) == 0;
-    }
 }

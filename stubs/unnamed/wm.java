@@ -52,4 +52,9 @@ public final class wm {
             int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, (Object) (wk3) content::invoke, composer);
     }
+
+    /** Color(argb): the packed colour of an ARGB long. */
+    public static long f(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
 }

@@ -8,4 +8,9 @@ public final class z86 {
     public static androidx.lifecycle.ViewModelStoreOwner s(View view) {
         return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as Compose packs two floats. */
+    public static long c(float pivotX, float pivotY) {
+        return (long) Float.floatToRawIntBits(pivotX) << 32 | Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL;
+    }
 }
