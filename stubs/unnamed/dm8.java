@@ -8,7 +8,7 @@ public final class dm8 {
     }
 
     /** Emits a layout node with modifier and measure policy, composing content (a (composer, changed) block) inside it. */
-    static void node(Composer composer, ga6 modifier, Object measurePolicy, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+    public static void node(Composer composer, ga6 modifier, Object measurePolicy, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         composer.f0();
         if (composer.S) composer.k(vv4.e0); else composer.o0();
         composer.set(measurePolicy, ag.N);
@@ -18,7 +18,7 @@ public final class dm8 {
         composer.p(true);
     }
 
-    static void node(Composer composer, ga6 modifier, Object measurePolicy) {
+    public static void node(Composer composer, ga6 modifier, Object measurePolicy) {
         node(composer, modifier, measurePolicy, null);
     }
 }
