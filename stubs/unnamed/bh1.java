@@ -8,12 +8,14 @@ import java.util.Map;
 
 /**
  * Stand-in for Compose UI's ComposeView under its R8 name: a view that holds a composition. It
- * composes its content when set, provides the Android locals (Context, Configuration) and
- * recomposes on every state change until it is detached. No pixels: the composition's node tree
- * (root()) is what it shows.
+ * composes its content when set, provides the Android locals (Context, Configuration, density,
+ * layout direction, view configuration) and recomposes on every state change until it is
+ * detached. No pixels: the composition's node tree (root()) is what it shows.
  */
 public class bh1 extends FrameLayout {
     private final km3 composer;
+    private Object content;
+    private boolean disposed;
 
     public bh1(Context context) {
         super(context);
@@ -60,6 +62,8 @@ public class bh1 extends FrameLayout {
 
     /** Composes content: a composable lambda taking (composer, changed). */
     public final void setContent(Object content) {
+        this.content = content;
+        disposed = false;
         composer.setContent(content);
     }
 
@@ -72,12 +76,18 @@ public class bh1 extends FrameLayout {
         return composer.rootNode();
     }
 
+    /** Composes the content again when the view comes back after a detach disposed it. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (disposed && content != null) setContent(content);
+    }
+
+    /** Disposes the composition, as ComposeView does by default: its effects end, its remembered values are forgotten. */
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (!isAttachedToWindow() && getContext() instanceof android.app.Activity
-                && ((android.app.Activity) getContext()).isFinishing()) {
-            composer.dispose();
-        }
+        composer.dispose();
+        disposed = true;
     }
 }
