@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose UI's SolidColor brush under its R8 name. */
-public final class ji9 {
-    public final long a;
-
+/** Stand-in for Compose UI's SolidColor brush under its R8 name: see SolidBrush. */
+public final class ji9 extends SolidBrush {
     public ji9(long color) {
-        this.a = color;
+        super(color);
     }
 }
