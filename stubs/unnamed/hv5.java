@@ -2,14 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for Material 3's theme values under their R8 name: a the colour scheme, b the
- * typography. kv5.a provides it; the default is a dark scheme whose roles differ in colour.
+ * typography (see ThemeHolder). kv5.a provides it.
  */
-public final class hv5 {
-    public final cb1 a;
-    public final gka b;
-
+public final class hv5 extends ThemeHolder {
     public hv5(cb1 a, gka b) {
-        this.a = a;
-        this.b = b;
+        super(a, b);
     }
 }
