@@ -38,4 +38,27 @@ public final class ComposeKeys {
     public static gka n(Composer composer) {
         return ((hv5) composer.consume(kv5.a)).b;
     }
+
+    /** MaterialTheme.colorScheme. */
+    public static cb1 colors(Composer composer) {
+        return j(composer);
+    }
+
+    public static cb1 colorScheme(Composer composer) {
+        return j(composer);
+    }
+
+    /** MaterialTheme.typography. */
+    public static gka typography(Composer composer) {
+        return n(composer);
+    }
+
+    public static gka getTypography(Composer composer) {
+        return n(composer);
+    }
+
+    /** LocalDensity.current. */
+    public static b62 getDensity(Composer composer) {
+        return (b62) composer.consume(pi1.h);
+    }
 }
