@@ -5,19 +5,19 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static re1 remember(int key, Object block, Composer composer) {
-        return wm.P(key, block, composer);
+    public static re1 remember(int key, Object block, ComposerHandle composer) {
+        return wm.P(key, block, (Composer) composer);
     }
 
-    public static re1 create(int key, Object block, Composer composer) {
-        return wm.P(key, block, composer);
+    public static re1 create(int key, Object block, ComposerHandle composer) {
+        return remember(key, block, composer);
     }
 
-    public static re1 rememberComposableLambda(int key, Object block, Composer composer) {
-        return wm.P(key, block, composer);
+    public static re1 rememberComposableLambda(int key, Object block, ComposerHandle composer) {
+        return remember(key, block, composer);
     }
 
-    public static re1 composableLambda(int key, Object block, Composer composer) {
-        return wm.P(key, block, composer);
+    public static re1 composableLambda(int key, Object block, ComposerHandle composer) {
+        return remember(key, block, composer);
     }
 }

@@ -1,46 +1,51 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
-/** Stand-in for Compose runtime and foundation helpers under the readable name ComposeUtils that screens use. */
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Stand-in under a readable name for what screens call: lifecycle-runtime-compose's
+ * collectAsStateWithLifecycle and the Compose runtime's collectAsState (both ia1.D, which follows
+ * the flow while the group stays), rememberComposableLambda, stringResource, Spacer, and
+ * kotlin.collections' listOf.
+ */
 public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    /** collectAsState() of a StateFlow: starts from its value. */
-    public static hn6 collectAsState(Object stateFlow, Composer composer, int changed) {
-        return ia1.D(stateFlow, composer, null);
+    /** collectAsStateWithLifecycle(initialValue); the flags and defaults are the compiler's. */
+    public static ObservedState collectAsStateWithInitial(Flow flow, Object initial, ComposerHandle composer, int changed, int defaults) {
+        return (ObservedState) ia1.D(flow, (Composer) composer, initial);
     }
 
-    /** collectAsStateWithLifecycle(initial). */
-    public static hn6 collectAsStateWithInitial(Object flow, Object initial, Composer composer, int changed, int defaults) {
-        return ia1.D(flow, composer, initial);
+    /** StateFlow.collectAsState(): starts from the flow's current value. */
+    public static ObservedState collectAsState(StateFlow flow, ComposerHandle composer, int changed) {
+        return (ObservedState) ia1.D(flow, (Composer) composer, flow.getValue());
     }
 
     /** rememberComposableLambda. */
-    public static re1 composableLambda(int key, Object block, Composer composer) {
-        return wm.P(key, block, composer);
+    public static re1 composableLambda(int key, Object block, ComposerHandle composer) {
+        return wm.P(key, block, (Composer) composer);
     }
 
     /** stringResource. */
-    public static String stringResource(int id, Composer composer) {
-        return xt5.w(id, composer);
+    public static String stringResource(int id, ComposerHandle composer) {
+        return xt5.w(id, (Composer) composer);
     }
 
     /** Spacer(modifier). */
-    public static void spacer(Modifier modifier, Composer composer, int changed) {
-        dm8.node(composer, modifier == null ? da6.p : (ga6) modifier, null);
+    public static void spacer(Modifier modifier, ComposerHandle composer, int changed) {
+        dm8.node((Composer) composer, modifier == null ? da6.p : (ga6) modifier, null);
     }
 
-    /** listOf(elements). */
     public static List listOf(Object[] elements) {
-        return Collections.unmodifiableList(Arrays.asList(elements.clone()));
+        return CollectionsKt.listOf(elements);
     }
 
-    /** listOf(element). */
     public static List listOfOne(Object element) {
-        return Collections.singletonList(element);
+        return CollectionsKt.listOf(element);
     }
 }

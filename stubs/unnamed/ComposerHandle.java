@@ -1,10 +1,18 @@
 package unnamed;
 
-import java.util.Map;
+/** Stand-in for the Compose runtime's composer under the name the activity's root content gives it: Composer implements it. */
+public interface ComposerHandle {
+    boolean shouldRun(int parametersChanged, boolean flags);
 
-/** Stand-in for the Compose runtime's composer under the name the activity's content gives it: see Composer. */
-public abstract class ComposerHandle extends UiComposer {
-    protected ComposerHandle(Map<qk2, Object> locals) {
-        super(locals);
-    }
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    boolean changed(Object value);
+
+    boolean changedFlag(boolean value);
+
+    boolean changedInstance(Object value);
+
+    void skipToGroupEnd();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's empty slot type under a readable name: EmptyMarker is the marker. */
-public interface EmptyValue {
+/** Stand-in for the Compose runtime's empty slot marker type under a readable name: EmptyMarker is one. */
+public class EmptyValue extends vt7 {
 }

@@ -3,15 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles results and events for the audio repository. The variant selects the behaviour.
  */
-public final class ActionHandler implements Transformer {
+public final class ActionHandler implements Function1 {
     public final int variant;
-    public final AudioRepository repository;
+    public final PlayerViewModel repository;
 
-    public ActionHandler(AudioRepository audioRepository, int i) {
+    public ActionHandler(PlayerViewModel audioRepository, int i) {
         this.variant = i;
         this.repository = audioRepository;
     }
@@ -19,7 +20,7 @@ public final class ActionHandler implements Transformer {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        AudioRepository audioRepository = this.repository;
+        PlayerViewModel audioRepository = this.repository;
         switch (this.variant) {
             case 0: {
                 String id = (String) obj;
@@ -108,7 +109,7 @@ public final class ActionHandler implements Transformer {
                 } else {
                     TrackItem track = audioRepository.pendingTrack;
                     if (track != null) {
-                        Transformer callback = audioRepository.pendingTrackCallback;
+                        Function1 callback = audioRepository.pendingTrackCallback;
                         audioRepository.pendingTrack = null;
                         audioRepository.pendingTrackCallback = null;
                         CoroutineLaunch.launch(ViewModelScopes.scopeOf(audioRepository), null, null, new TrackEditTask(resultOk, audioRepository, track, callback, null, 7), 3);

@@ -3,6 +3,9 @@ package unnamed;
 import com.dalrelia.pixelplayeross.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on actionId. Most ids return the unit value, but 16 returns a Boolean and 21, 24 and
@@ -10,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ActionInvoker implements Function0 {
     public final int actionId;
-    public final AudioRepository viewModel;
+    public final PlayerViewModel viewModel;
 
-    public ActionInvoker(AudioRepository audioRepository, int actionId) {
+    public ActionInvoker(PlayerViewModel audioRepository, int actionId) {
         this.actionId = actionId;
         this.viewModel = audioRepository;
     }
@@ -21,7 +24,7 @@ public final class ActionInvoker implements Function0 {
     public final Object invoke() {
         int i = this.actionId;
         fna unit = fna.a;
-        AudioRepository audioRepository = this.viewModel;
+        PlayerViewModel audioRepository = this.viewModel;
         // Ids outside 0 to 28 fall to default and behave like 26 to 28, calling
         // sourceManager.refresh.
         switch (i) {
@@ -44,7 +47,7 @@ public final class ActionInvoker implements Function0 {
                 Coroutines.launch(ApiCallKt.scopeOf(audioRepository), null, null, new ModeJob(audioRepository, true, null, 0), 3);
                 return unit;
             case 6:
-                AtomicState flag = audioRepository.requestFlag;
+                MutableStateFlow flag = audioRepository.requestFlag;
                 flag.updateState(null, Boolean.TRUE);
                 return unit;
             case 7:
@@ -71,7 +74,7 @@ public final class ActionInvoker implements Function0 {
                         return null;
                 }
                 SourceManager sourceManager = audioRepository.sourceManager;
-                AtomicState state = sourceManager.filterState;
+                MutableStateFlow state = sourceManager.filterState;
                 // The new filter is stored before any job launches. With a null scope, only the
                 // state changes.
                 state.updateState(null, nextFilter);
@@ -108,7 +111,7 @@ public final class ActionInvoker implements Function0 {
                 return Boolean.valueOf(((Number) audioRepository.progress.current()).floatValue() > 0.01f);
             case 17:
                 int i3 = MainActivity.stable;
-                AtomicState atomicState = audioRepository.visibleFlag;
+                MutableStateFlow atomicState = audioRepository.visibleFlag;
                 Boolean bool = Boolean.FALSE;
                 // visibleFlag is cleared before the collect job starts, and that job receives
                 // jobSlot.
@@ -120,14 +123,14 @@ public final class ActionInvoker implements Function0 {
             case 18:
                 int i4 = MainActivity.stable;
                 JobSlot slot = audioRepository.jobSlot;
-                fh4 job = slot.job;
+                Job job = slot.job;
                 if (job != null) {
                     // Cancels whatever job jobSlot holds before uiState is reset. This is the same
                     // slot handed to CollectJob in id 17.
-                    job.k(null);
+                    job.cancel(null);
                 }
-                Transformer transform = new StateTransform(12);
-                AtomicState atomicState2 = audioRepository.uiState;
+                Function1 transform = new StateTransform(12);
+                MutableStateFlow atomicState2 = audioRepository.uiState;
                 Object value;
                 // Retries until no concurrent update intervened. The transform may therefore run
                 // several times and must not have side effects.

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Action whose behaviour is picked by mode. The five Object fields and holder mean different
@@ -43,7 +45,7 @@ public final class ActionRunner2 implements Function0 {
     }
 
     public ActionRunner2(OfflineTracksViewModel offlineViewModel, ItemSelection itemSelection,
-            AudioRepository repository, Context context, ValueHolder trackList, ValueHolder showConfirmDialog) {
+            PlayerViewModel repository, Context context, ValueHolder trackList, ValueHolder showConfirmDialog) {
         this(1, trackList, itemSelection, offlineViewModel, repository, context, showConfirmDialog);
     }
 
@@ -55,7 +57,7 @@ public final class ActionRunner2 implements Function0 {
     }
 
     public ActionRunner2(List permissions, ViewState viewState, Context context,
-                                         Transformer onAdvance, PermissionSettingsViewModel permissionViewModel, ValueHolder uiState) {
+                                         Function1 onAdvance, PermissionSettingsViewModel permissionViewModel, ValueHolder uiState) {
         this(4, uiState, permissions, viewState, context, onAdvance, permissionViewModel);
     }
 
@@ -67,7 +69,7 @@ public final class ActionRunner2 implements Function0 {
             case 0: {
                 ItemSelection itemSelection = (ItemSelection) this.first;
                 ItemSource source = (ItemSource) this.second;
-                AudioRepository repository = (AudioRepository) this.third;
+                PlayerViewModel repository = (PlayerViewModel) this.third;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                 AnimatedFloatState tabIndexState = (AnimatedFloatState) this.fifth;
                 ItemList trackList = (ItemList) this.holder.getValue();
@@ -88,7 +90,7 @@ public final class ActionRunner2 implements Function0 {
                         List songs;
                         Folder folder = ((TrackInfo) repository.trackInfoHolder.state.getValue()).folder;
                         if (folder == null || (songs = folder.getSongs()) == null) {
-                            songs = SuccessResult.EMPTY;
+                            songs = CollectionsKt.emptyList();
                         }
                         itemSelection.addItems(songs);
                         break;
@@ -99,7 +101,7 @@ public final class ActionRunner2 implements Function0 {
             case 1: {
                 OfflineTracksViewModel offlineTracksViewModel = (OfflineTracksViewModel) this.second;
                 ItemSelection itemSelection = (ItemSelection) this.first;
-                AudioRepository audioRepository = (AudioRepository) this.third;
+                PlayerViewModel audioRepository = (PlayerViewModel) this.third;
                 Context activity = (Context) this.fourth;
                 ValueHolder showConfirmDialog = (ValueHolder) this.fifth;
                 ItemList list = (ItemList) this.holder.getValue();
@@ -196,7 +198,7 @@ public final class ActionRunner2 implements Function0 {
         List permissions = (List) this.first;
         ViewState viewState = (ViewState) this.second;
         Context context = (Context) this.third;
-        Transformer permissionRequest = (Transformer) this.fourth;
+        Function1 permissionRequest = (Function1) this.fourth;
         PermissionSettingsViewModel permissionSettingsViewModel = (PermissionSettingsViewModel) this.fifth;
         SizeHolder sizeHolder = viewState.sizeHolder;
         // The step index is read from sizeHolder, so it must be a valid index into permissions.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.dalrelia.pixelplayeross.R;
@@ -16,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Runs one of several two-argument bodies chosen by kind. Each case casts target to its own type,
@@ -137,7 +139,7 @@ public final class ArityDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                MediaItemList mediaItemList = (MediaItemList) this.target;
+                ImmutableList mediaItemList = (ImmutableList) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CollectionUtils2.e(mediaItemList, composer, UiUtils.p(1));
@@ -162,24 +164,21 @@ public final class ArityDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                BaseWorker baseWorker = (NavidromeSyncWorker) this.target;
+                ListenableWorker baseWorker = (NavidromeSyncWorker) this.target;
                 // Packs the float and the message into a two-entry Data under fixed keys, then
-                // posts an updateProgress task for this worker's id.
+                // posts it as this worker's progress.
                 Pair[] pairs = new Pair[2];
                 Float progress = (Float) obj;
                 String message = (String) obj2;
                 pairs[0] = new Pair("progress_value", progress);
                 pairs[1] = new Pair("progress_message", message);
-                ReferenceMap builder = new ReferenceMap(0);
+                Data.Builder builder = new Data.Builder();
                 for (int i = 0; i < 2; i++) {
                     Pair pair = pairs[i];
-                    builder.e((String) pair.p, pair.q);
+                    builder.put((String) pair.p, pair.q);
                 }
-                Data data = builder.d();
-                WorkerParameters parameters = baseWorker.b;
-                WorkManagerImpl workManagerImpl = parameters.f;
-                UUID id = parameters.a;
-                AsyncTasks.w(workManagerImpl.b.a, "updateProgress", new ProgressTask(workManagerImpl, id, data, 6));
+                Data data = builder.build();
+                baseWorker.setProgressAsync(data);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -275,9 +274,9 @@ public final class ArityDispatcher implements Function2 {
                 // count grows by one per matching element. It becomes Integer.MIN_VALUE on the
                 // first mismatch, and later increments keep it negative.
                 if (key == CoilDefaults.h0) {
-                    JobHandle expected = (JobHandle) existing;
-                    JobHandle current = (JobHandle) element;
-                    JobHandle found = null;
+                    Job expected = (Job) existing;
+                    Job current = (Job) element;
+                    Job found = null;
                     // Climbs parent links from the emitting job until it reaches the expected job
                     // or a handle that is not a ContinuationWrapper4. A null parent ends the walk
                     // with found null.
@@ -330,7 +329,7 @@ public final class ArityDispatcher implements Function2 {
                     controller.j = null;
                     Job job = controller.k;
                     if (job != null) {
-                        job.k(null);
+                        job.cancel(null);
                     }
                     controller.k = null;
                     // The velocity limits are asymmetric: below -520 counts as a fling up and

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 import android.net.Uri;
 import android.text.format.Formatter;
@@ -21,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for the backup, restore and settings category screens. Each takes a composer and an
@@ -759,22 +763,22 @@ public abstract class BackupComposablesKt {
                 dirty = flags & ~0x7e000;
                 tools = toolsViewModel;
             } else {
-                f5b owner = ni5.a(composer);
+                ViewModelStoreOwner owner = ni5.a(composer);
                 if (owner == null) {
                     pw2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                c5b factory = j01.H(lv5.K(owner), composer);
-                rt1 extras = lv5.J(owner);
-                viewModel = (SettingsViewModel) cu5.r(gd8.a(SettingsViewModel.class), owner, factory, extras, composer);
-                f5b toolsOwner = ni5.a(composer);
+                ViewModelProvider.Factory factory = j01.H(lv5.K(owner), composer);
+                CreationExtras extras = lv5.J(owner);
+                viewModel = (SettingsViewModel) ProvideOwnerContent.getViewModel(gd8.a(SettingsViewModel.class), owner, factory, extras, composer);
+                ViewModelStoreOwner toolsOwner = ni5.a(composer);
                 if (toolsOwner == null) {
                     pw2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                c5b toolsFactory = j01.H(lv5.K(toolsOwner), composer);
-                rt1 toolsExtras = lv5.J(toolsOwner);
-                tools = (ToolsViewModel) cu5.r(gd8.a(ToolsViewModel.class), toolsOwner, toolsFactory, toolsExtras, composer);
+                ViewModelProvider.Factory toolsFactory = j01.H(lv5.K(toolsOwner), composer);
+                CreationExtras toolsExtras = lv5.J(toolsOwner);
+                tools = (ToolsViewModel) ProvideOwnerContent.getViewModel(gd8.a(ToolsViewModel.class), toolsOwner, toolsFactory, toolsExtras, composer);
                 dirty = flags & ~0x7e000;
             }
             composer.q();
@@ -1047,7 +1051,7 @@ public abstract class BackupComposablesKt {
                 cached = mv5.t(composer);
                 composer.l0(cached);
             }
-            lr1 coroutineScope = (lr1) cached;
+            CoroutineScope coroutineScope = (CoroutineScope) cached;
             v25 listState = x25.a(0, composer, 3);
             String title = xt5.w(category.titleRes, composer);
             // Titles longer than 13 characters take the long layout: an expanded height of 200

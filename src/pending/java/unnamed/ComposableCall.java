@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred call to one of five composables, picked by caseId, with three captured objects and two
@@ -61,8 +64,8 @@ public final class ComposableCall implements Function2 {
                 return unit;
             }
             case 1: {
-                MediaItemList list = (MediaItemList) first;
-                Transformer callback = (Transformer) second;
+                ImmutableList list = (ImmutableList) first;
+                Function1 callback = (Function1) second;
                 Modifier3 modifier = (Modifier3) third;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changed).getClass();

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 lays out a row of three actions. Any other kind shows a media list wired to navigation
@@ -65,7 +68,7 @@ public final class ComposeContentFunction implements FourArgFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                AudioRepository audioRepository = (AudioRepository) this.contentA;
+                PlayerViewModel audioRepository = (PlayerViewModel) this.contentA;
                 NavigationController navigationController = (NavigationController) this.contentB;
                 ObservableValue itemsState = (MutableState) this.contentC;
                 Layout2 layoutScope = (Layout2) obj;
@@ -74,7 +77,7 @@ public final class ComposeContentFunction implements FourArgFunction {
                 layoutScope.getClass();
                 // Same skip rule as kind 0: content is emitted only when R returns true.
                 if (composer2.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    MediaItemList value = (MediaItemList) itemsState.getValue();
+                    ImmutableList value = (ImmutableList) itemsState.getValue();
                     // Remembered callbacks are recreated only when the controller changes
                     boolean changed = composer2.h(navigationController);
                     Object remembered = composer2.O();
@@ -94,21 +97,21 @@ public final class ComposeContentFunction implements FourArgFunction {
                         remembered2 = new NavRouteBuilder(navigationController, 0);
                         composer2.l0(remembered2);
                     }
-                    Transformer firstRoute = (Transformer) remembered2;
+                    Function1 firstRoute = (Function1) remembered2;
                     boolean changed3 = composer2.h(navigationController);
                     Object remembered3 = composer2.O();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new NavRouteBuilder(navigationController, 1);
                         composer2.l0(remembered3);
                     }
-                    Transformer secondRoute = (Transformer) remembered3;
+                    Function1 secondRoute = (Function1) remembered3;
                     boolean changed4 = composer2.h(navigationController);
                     Object remembered4 = composer2.O();
                     if (changed4 || remembered4 == empty) {
                         remembered4 = new NavRouteBuilder(navigationController, 2);
                         composer2.l0(remembered4);
                     }
-                    CollectionUtils.f(value, audioRepository, onOpen, firstRoute, secondRoute, (Transformer) remembered4, composer2, 64);
+                    CollectionUtils.f(value, audioRepository, onOpen, firstRoute, secondRoute, (Function1) remembered4, composer2, 64);
                 } else {
                     composer2.U();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
@@ -31,6 +34,8 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.WeakHashMap;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Compose screens for accounts, libraries, ListenBrainz and the player sheet, plus app-widget
@@ -219,16 +224,16 @@ public abstract class ComposeScreenHelpers implements ai8 {
                     composer.l0(overrideHolder);
                 }
                 hn6 remoteOverride = (hn6) overrideHolder;
-                f5b owner = ni5.a(composer);
+                ViewModelStoreOwner owner = ni5.a(composer);
                 // Without a ViewModelStoreOwner the function returns after pw2.o, before any
                 // restart lambda is registered.
                 if (owner == null) {
                     pw2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                c5b factory = j01.H(lv5.K(owner), composer);
-                rt1 extras = lv5.J(owner);
-                hn6 persistedRemote = ia1.D(((zs7) cu5.r(gd8.a.b(zs7.class), owner, factory, extras, composer)).i,
+                ViewModelProvider.Factory factory = j01.H(lv5.K(owner), composer);
+                CreationExtras extras = lv5.J(owner);
+                hn6 persistedRemote = ia1.D(((zs7) ProvideOwnerContent.getViewModel(gd8.a.b(zs7.class), owner, factory, extras, composer)).i,
                         composer, 0);
                 String id = currentSong.getId();
                 // (dirty & 0x380) == 256 means playerState's slot 2 already holds 4, so composer.f
@@ -238,12 +243,12 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 Object songFlowHolder = composer.O();
                 if (invalid || songFlowHolder == empty) {
                     String songId = currentSong.getId();
-                    xa3 source;
+                    Flow source;
                     // A song without an id gets the lv0 source instead of a per-id update stream.
                     if (songId == null) {
                         source = new lv0(2, null);
                     } else {
-                        xa3 songUpdates = ((ik6) playerState.c).m(songId);
+                        Flow songUpdates = ((ik6) playerState.c).m(songId);
                         x88 updateTrigger = playerState.N1;
                         vh mapper = new vh(2, null, songId);
                         source = j01.q(new nc3(songUpdates, updateTrigger, mapper, 0));
@@ -253,7 +258,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 }
                 // currentSong is the value used until the flow emits, so the screen never starts
                 // empty.
-                ki9 song = (ki9) ia1.B((xa3) songFlowHolder, currentSong, composer, 0, 14).getValue();
+                ki9 song = (ki9) ia1.B((Flow) songFlowHolder, currentSong, composer, 0, 14).getValue();
                 qk2 themeLocal = kv5.a;
                 gka typography = ((hv5) composer.j(themeLocal)).b;
                 // dirty >> 3 & 0xe moves paletteState from slot 1 into slot 0, its position in
@@ -1282,14 +1287,14 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 dirtyWithDefaults = dirty & ~0x1c00;
                 viewModel = accountsViewModel;
             } else {
-                f5b owner = ni5.a(composer);
+                ViewModelStoreOwner owner = ni5.a(composer);
                 if (owner == null) {
                     pw2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                c5b factory = j01.H(lv5.K(owner), composer);
-                rt1 extras = lv5.J(owner);
-                viewModel = (m8) cu5.r(gd8.a.b(m8.class), owner, factory, extras, composer);
+                ViewModelProvider.Factory factory = j01.H(lv5.K(owner), composer);
+                CreationExtras extras = lv5.J(owner);
+                viewModel = (m8) ProvideOwnerContent.getViewModel(gd8.a.b(m8.class), owner, factory, extras, composer);
                 dirtyWithDefaults = dirty & ~0x1c00;
             }
             composer.q();
@@ -1318,7 +1323,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 scopeHolder = mv5.t(composer);
                 composer.l0(scopeHolder);
             }
-            lr1 coroutineScope = (lr1) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             v25 listState = x25.a(0, composer, 3);
             WeakHashMap insetsCache = wab.w;
             // The collapsed offset is an inset value plus 64 and the expanded offset is 180, both
@@ -1628,14 +1633,14 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 composer.U();
                 resolvedViewModel = viewModel;
             } else {
-                f5b owner = ni5.a(composer);
+                ViewModelStoreOwner owner = ni5.a(composer);
                 if (owner == null) {
                     pw2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                c5b factory = j01.H(lv5.K(owner), composer);
-                rt1 extras = lv5.J(owner);
-                resolvedViewModel = (i50) cu5.r(gd8.a.b(i50.class), owner, factory, extras, composer);
+                ViewModelProvider.Factory factory = j01.H(lv5.K(owner), composer);
+                CreationExtras extras = lv5.J(owner);
+                resolvedViewModel = (i50) ProvideOwnerContent.getViewModel(gd8.a.b(i50.class), owner, factory, extras, composer);
             }
             composer.q();
             hn6 uiState = ia1.D(resolvedViewModel.e, composer, 0);
@@ -1654,7 +1659,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 scopeHolder = mv5.t(composer);
                 composer.l0(scopeHolder);
             }
-            lr1 coroutineScope = (lr1) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             v25 listState = x25.a(0, composer, 3);
             WeakHashMap insetsCache = wab.w;
             float collapsedOffset = density.f0(b88.e(mr5.d(composer).f, composer).d() + 64.0F);
@@ -2280,14 +2285,14 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 composer.U();
                 viewModel = accountsViewModel;
             } else {
-                f5b owner = ni5.a(composer);
+                ViewModelStoreOwner owner = ni5.a(composer);
                 if (owner == null) {
                     pw2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                c5b factory = j01.H(lv5.K(owner), composer);
-                rt1 extras = lv5.J(owner);
-                viewModel = (df4) cu5.r(gd8.a.b(df4.class), owner, factory, extras, composer);
+                ViewModelProvider.Factory factory = j01.H(lv5.K(owner), composer);
+                CreationExtras extras = lv5.J(owner);
+                viewModel = (df4) ProvideOwnerContent.getViewModel(gd8.a.b(df4.class), owner, factory, extras, composer);
             }
             composer.q();
             hn6 spotifyConnected = ia1.D(viewModel.c, composer, 0);

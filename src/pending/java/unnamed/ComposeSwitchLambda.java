@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.net.Uri;
 import android.os.BaseBundle;
@@ -13,6 +14,7 @@ import io.ktor.server.engine.BaseApplicationResponse;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared two-argument lambda; {@link #label} selects which body {@link #invoke} runs.
@@ -33,7 +35,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
      * third as the AudioRepository, which matches the assignments here. The trailing int is
      * ignored.
      */
-    public ComposeSwitchLambda(Function0 second, ValueLambda first, AudioRepository third, int unused) {
+    public ComposeSwitchLambda(Function0 second, ValueLambda first, PlayerViewModel third, int unused) {
         this.label = 16;
         this.second = second;
         this.first = first;
@@ -366,15 +368,15 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
                 return unit;
             case 4:
                 NavigationController navigationController = (NavigationController) objRm;
-                AudioRepository audioRepository = (AudioRepository) objSystem;
+                PlayerViewModel audioRepository = (PlayerViewModel) objSystem;
                 Function0 action5 = (Function0) objPrimary;
                 UiComposer composer11 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 AboutScreenKt.content(navigationController, audioRepository, action5, composer11, Strings.changedFlags(65));
                 return unit;
             case 5:
-                ObserverSubject observerSubject = (ObserverSubject) objRm;
-                Transformer transformer = (Transformer) objSystem;
+                LifecycleOwner observerSubject = (LifecycleOwner) objRm;
+                Function1 transformer = (Function1) objSystem;
                 Function0 action6 = (Function0) objPrimary;
                 UiComposer composer12 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
@@ -420,7 +422,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
                         objO2 = new StateLambda(stateHolder, 6);
                         composer14.updateRememberedValue(objO2);
                     }
-                    UiModifier modifierW = LayoutRenderer.onLayout(modifier2, (Transformer) objO2);
+                    UiModifier modifierW = LayoutRenderer.onLayout(modifier2, (Function1) objO2);
                     LayoutPolicy layoutPolicy5 = BoxFactory.boxPolicy(CoilDefaults.topStart, true);
                     int i19 = Long.hashCode(composer14.groupKeyHash);
                     LocalValueMap localValueMap10 = composer14.currentLocals();
@@ -445,7 +447,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
             case 8:
                 BackStackEntry backStackEntry = ((BackStackHolder) objRm).entry;
                 NavigationController navigationController2 = (NavigationController) objPrimary;
-                AudioRepository audioRepository2 = (AudioRepository) objSystem;
+                PlayerViewModel audioRepository2 = (PlayerViewModel) objSystem;
                 UiComposer composer15 = (UiComposer) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
                 if (composer15.shouldRender(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
@@ -550,7 +552,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
                         objO6 = new ToggleHandler(delimiterSettingsViewModel, 0);
                         composer16.updateRememberedValue(objO6);
                     }
-                    SettingsItems.switchItem(strW7, strW8, extractFromTitle, (Transformer) objO6, KeyBindings.extractFromTitleIcon, false, null, composer16, 24576, 96);
+                    SettingsItems.switchItem(strW7, strW8, extractFromTitle, (Function1) objO6, KeyBindings.extractFromTitleIcon, false, null, composer16, 24576, 96);
                     composer16.endGroup(true);
                 } else {
                     composer16.skipGroup();
@@ -559,7 +561,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
             case 10:
                 Position position = (Position) objRm;
                 Function0 action7 = (Function0) objPrimary;
-                Transformer transformer2 = (Transformer) objSystem;
+                Function1 transformer2 = (Function1) objSystem;
                 UiComposer composer17 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 SongDetailScreens.infoSection(position, action7, transformer2, composer17, Strings.changedFlags(49));
@@ -678,13 +680,13 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
                     // Enter combines a slide-in with a 220 ms fade-in; exit combines a slide-out
                     // with a 200 ms fade-out. Both offset lambdas are remembered once, with no
                     // key.
-                    EnterSpec enterSpec = DialogSpecs.slideIn(null, (Transformer) objO7, 1).plus(DialogSpecs.fadeIn(ComposeHelpers.tween(220, 0, null, 6), 2));
+                    EnterSpec enterSpec = DialogSpecs.slideIn(null, (Function1) objO7, 1).plus(DialogSpecs.fadeIn(ComposeHelpers.tween(220, 0, null, 6), 2));
                     Object objO8 = composer21.rememberedValue();
                     if (objO8 == empty) {
                         objO8 = new OffsetLambda(16);
                         composer21.updateRememberedValue(objO8);
                     }
-                    ObjectUtils.animatedVisibility(visibilityState, null, enterSpec, DialogSpecs.slideOut((Transformer) objO8).plus(DialogSpecs.fadeOut(ComposeHelpers.tween(200, 0, null, 6), 2)), "create_playlist_dialog", ComposeLambdaFactory.lambda(-1167775781, new ContentLambda4(10, action9, valueLambda), composer21), composer21, 224640, 2);
+                    ObjectUtils.animatedVisibility(visibilityState, null, enterSpec, DialogSpecs.slideOut((Function1) objO8).plus(DialogSpecs.fadeOut(ComposeHelpers.tween(200, 0, null, 6), 2)), "create_playlist_dialog", ComposeLambdaFactory.lambda(-1167775781, new ContentLambda4(10, action9, valueLambda), composer21), composer21, 224640, 2);
                 } else {
                     composer21.skipGroup();
                 }
@@ -692,7 +694,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
             case 16:
                 Function0 action10 = (Function0) objPrimary;
                 ValueLambda valueLambda2 = (ValueLambda) objRm;
-                AudioRepository audioRepository3 = (AudioRepository) objSystem;
+                PlayerViewModel audioRepository3 = (PlayerViewModel) objSystem;
                 UiComposer composer22 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 SetupScreensKt.dialogContent(action10, valueLambda2, audioRepository3, composer22, Strings.changedFlags(1));
@@ -748,7 +750,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
             case 19:
                 NavigationController navigationController4 = (NavigationController) objRm;
                 ScreenState screenState = (ScreenState) objPrimary;
-                AudioRepository audioRepository4 = (AudioRepository) objSystem;
+                PlayerViewModel audioRepository4 = (PlayerViewModel) objSystem;
                 UiComposer composer25 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 ContentAlignment.navigationSection(navigationController4, screenState, audioRepository4, composer25, Strings.changedFlags(513));
@@ -771,7 +773,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
                 return unit;
             case 22:
                 NavigationController navigationController5 = (NavigationController) objRm;
-                AudioRepository audioRepository5 = (AudioRepository) objPrimary;
+                PlayerViewModel audioRepository5 = (PlayerViewModel) objPrimary;
                 StateUpdateJob stateUpdateJob = (StateUpdateJob) objSystem;
                 UiComposer composer28 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
@@ -796,29 +798,29 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
             case 25:
                 Uri uri = (Uri) objRm;
                 Function0 action13 = (Function0) objPrimary;
-                Transformer transformer4 = (Transformer) objSystem;
+                Function1 transformer4 = (Function1) objSystem;
                 UiComposer composer31 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 ErrorThrower.uriContent(uri, action13, transformer4, composer31, Strings.changedFlags(433));
                 return unit;
             case 26:
                 SetupEntry setupEntry = (SetupEntry) objRm;
-                Transformer transformer5 = (Transformer) objPrimary;
-                Transformer transformer6 = (Transformer) objSystem;
+                Function1 transformer5 = (Function1) objPrimary;
+                Function1 transformer6 = (Function1) objSystem;
                 UiComposer composer32 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 SetupScreensKt.itemRow(setupEntry, transformer5, transformer6, composer32, Strings.changedFlags(1));
                 return unit;
             case 27:
                 NavigationController navigationController6 = (NavigationController) objRm;
-                AudioRepository audioRepository6 = (AudioRepository) objPrimary;
+                PlayerViewModel audioRepository6 = (PlayerViewModel) objPrimary;
                 ScreenModel screenModel = (ScreenModel) objSystem;
                 UiComposer composer33 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 NavigationScreens.screen(navigationController6, audioRepository6, screenModel, composer33, Strings.changedFlags(65));
                 return unit;
             case 28:
-                AudioRepository audioRepository7 = (AudioRepository) objRm;
+                PlayerViewModel audioRepository7 = (PlayerViewModel) objRm;
                 Function0 action14 = (Function0) objPrimary;
                 Function0 action15 = (Function0) objSystem;
                 UiComposer composer34 = (UiComposer) obj;
@@ -828,7 +830,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
             default:
                 // Any label other than 0 to 28 lands here, including values no specific
                 // constructor sets. obj must be the TrackItem and obj2 the boxed Integer.
-                AudioRepository audioRepository8 = (AudioRepository) objRm;
+                PlayerViewModel audioRepository8 = (PlayerViewModel) objRm;
                 ItemList itemList4 = (ItemList) objPrimary;
                 String str8 = (String) objSystem;
                 TrackItem trackItem2 = (TrackItem) obj;
@@ -839,7 +841,7 @@ public final class ComposeSwitchLambda implements TwoArgLambda {
                 trackItem2.getClass();
                 // The repository, item list and string come from the constructor; only the track
                 // and the Integer vary from call to call.
-                AudioRepository.play(audioRepository8, trackItem2, itemList4, str8, false, integer, 56);
+                PlayerViewModel.play(audioRepository8, trackItem2, itemList4, str8, false, integer, 56);
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.content.Context;
 import android.view.View;
 
@@ -8,6 +10,7 @@ import com.dalrelia.pixelplayeross.data.backup.model.BackupHistoryEntry;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One four-argument callback whose behaviour is chosen by caseIndex. Values 0 to 5 each read a
@@ -37,7 +40,7 @@ public final class ContentLambda6 implements FourArgFunction {
     }
 
     // Takes the repository ahead of the first slot.
-    public ContentLambda6(List items, AudioRepository second, Object first, Object third, int caseIndex) {
+    public ContentLambda6(List items, PlayerViewModel second, Object first, Object third, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = items;
         this.second = second;
@@ -56,7 +59,7 @@ public final class ContentLambda6 implements FourArgFunction {
                 km3 composer = (km3) p3;
                 int changedFlags = ((Number) p4).intValue();
                 List albums = (List) this.first;
-                AudioRepository audioRepository = (AudioRepository) this.second;
+                PlayerViewModel audioRepository = (PlayerViewModel) this.second;
                 // Bits 1-2 (mask 6) describe the scope argument. They are only filled in when the
                 // caller left them zero, giving 4 when composer.f returns true and 2 otherwise.
                 if ((changedFlags & 6) == 0) changedFlags |= composer.f(lazyItemsScopeHost) ? 4 : sameScopeBits;
@@ -82,7 +85,7 @@ public final class ContentLambda6 implements FourArgFunction {
                         rememberedArtworkRequest = new FlagUpdateAction(audioRepository, track, (ValueHolder) this.third, 0);
                         composer.l0(rememberedArtworkRequest);
                     }
-                    Transformer trackArtworkRequest = (Transformer) rememberedArtworkRequest;
+                    Function1 trackArtworkRequest = (Function1) rememberedArtworkRequest;
                     // albums is part of this check because TrackLambda captures it. Without it, a
                     // reused press action would keep an older album list.
                     boolean changedPlay = composer.h(audioRepository) | composer.f(track) | composer.h(albums);
@@ -125,7 +128,7 @@ public final class ContentLambda6 implements FourArgFunction {
                 if (composer.R(changedFlags & 1, (changedFlags & 147) != 146)) {
                     Bookmark bookmark = (Bookmark) this.items.get(index);
                     composer.b0(-1612836121);
-                    AudioRepository audioRepository = (AudioRepository) this.second;
+                    PlayerViewModel audioRepository = (PlayerViewModel) this.second;
                     // The click action captures navController and bookmark, so those two are its
                     // change keys.
                     boolean changedNavigation = composer.h(navController) | composer.h(bookmark);
@@ -165,7 +168,7 @@ public final class ContentLambda6 implements FourArgFunction {
                 int index = ((Number) p2).intValue();
                 km3 composer = (km3) p3;
                 int changedFlags = ((Number) p4).intValue();
-                Transformer boundsAnim = (Transformer) this.second;
+                Function1 boundsAnim = (Function1) this.second;
                 if ((changedFlags & 6) == 0) changedFlags |= composer.f(lazyItemsScopeHost3) ? 4 : 2;
                 if ((changedFlags & 48) == 0) changedFlags |= composer.d(index) ? 32 : 16;
                 if (composer.R(changedFlags & 1, (changedFlags & 147) != 146)) {
@@ -199,7 +202,7 @@ public final class ContentLambda6 implements FourArgFunction {
                 int index = ((Number) p2).intValue();
                 km3 composer = (km3) p3;
                 int changedFlags = ((Number) p4).intValue();
-                Transformer boundsAnim2 = (Transformer) this.second;
+                Function1 boundsAnim2 = (Function1) this.second;
                 if ((changedFlags & 6) == 0) changedFlags |= composer.f(lazyItemsScopeHost4) ? 4 : 2;
                 if ((changedFlags & 48) == 0) changedFlags |= composer.d(index) ? 32 : 16;
                 if (composer.R(changedFlags & 1, (changedFlags & 147) != 146)) {
@@ -265,7 +268,7 @@ public final class ContentLambda6 implements FourArgFunction {
                 int index = ((Number) p2).intValue();
                 km3 composer = (km3) p3;
                 int changedFlags = ((Number) p4).intValue();
-                Transformer resetVisibility = (Transformer) this.second;
+                Function1 resetVisibility = (Function1) this.second;
                 if ((changedFlags & 6) == 0) changedFlags |= composer.f(columnScope) ? 4 : 2;
                 if ((changedFlags & 48) == 0) changedFlags |= composer.d(index) ? 32 : 16;
                 if (composer.R(changedFlags & 1, (changedFlags & 147) != 146)) {
@@ -314,7 +317,7 @@ public final class ContentLambda6 implements FourArgFunction {
                 if (composer.R(changedFlags & 1, (changedFlags & 147) != 146)) {
                     // In this case items must be a MediaItemList. No action is remembered here;
                     // SongRowContent2 is built on every call.
-                    String option = (String) ((MediaItemList) this.items).get(index);
+                    String option = (String) ((ImmutableList) this.items).get(index);
                     composer.b0(-240943595);
                     // changedFlags & 14 forwards the scope bits (2 or 4) to SegmentedOption.
                     PlayerUtils.SegmentedOption(
@@ -349,8 +352,8 @@ public final class ContentLambda6 implements FourArgFunction {
                 int changedFlags = ((Number) p4).intValue();
                 // this.third feeds the second HistoryLambda and this.second the click one. The two
                 // lambdas otherwise differ only in their final 0 or 1.
-                Transformer onScrollToBottom = (Transformer) this.third;
-                Transformer onClick = (Transformer) this.second;
+                Function1 onScrollToBottom = (Function1) this.third;
+                Function1 onClick = (Function1) this.second;
                 if ((changedFlags & 6) == 0) changedFlags |= composer.f(columnScope3) ? 4 : 2;
                 if ((changedFlags & 48) == 0) changedFlags |= composer.d(index) ? 32 : sameIndexBits;
                 if (composer.R(

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.graphics.drawable.Drawable;
 
 import java.util.Iterator;
@@ -11,13 +15,14 @@ import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single Transformer whose behaviour is chosen by kind. Each case casts target and the argument to
  * its own types, so a kind paired with the wrong target or argument type throws
  * ClassCastException.
  */
-public final class DispatchFunction implements Transformer {
+public final class DispatchFunction implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -66,7 +71,7 @@ public final class DispatchFunction implements Transformer {
                 PlaylistData playlistData = (PlaylistData) q;
                 ListScope items = (ListScope) p;
                 items.getClass();
-                MediaItemList mediaItems = playlistData.items;
+                ImmutableList mediaItems = playlistData.items;
                 ArrayBuf oo = new ArrayBuf(10);
                 int count = ((ItemList2) mediaItems).count();
                 MultiLambda gz = new MultiLambda(17, oo, mediaItems);
@@ -197,7 +202,7 @@ public final class DispatchFunction implements Transformer {
                 return a;
             }
             case 14: {
-                JobHandle job = (JobHandle) q;
+                Job job = (Job) q;
                 job.cancel(null);
                 return a;
             }
@@ -308,7 +313,7 @@ public final class DispatchFunction implements Transformer {
             }
             case 23: {
                 ActionSink builder = (ActionSink) q;
-                Transformer builder1 = (Transformer) p;
+                Function1 builder1 = (Function1) p;
                 builder1.invoke(builder);
                 return a;
             }
@@ -478,7 +483,7 @@ public final class DispatchFunction implements Transformer {
                     // A transition job starts only when the new target is attached and has a
                     // current entry.
                     if (target.isAttached()) {
-                        CustomCommandEntry entry = target.currentEntry();
+                        MediaItem entry = target.currentEntry();
                         if (entry != null) {
                             CoroutineLauncher.launch(transition1.scope, null, null, new TransitionJob(transition1, target, entry, null, 25), 3);
                             return a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.content.Context;
 
 import com.dalrelia.pixelplayeross.data.database.LyricsEntity;
@@ -10,13 +12,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Transformer whose behaviour is chosen by kind. first and second are captured when the action
  * is built, and obj is the argument of each call. If kind does not match the runtime types, the
  * casts throw ClassCastException.
  */
-public final class DispatchingAction implements Transformer {
+public final class DispatchingAction implements Function1 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -44,8 +47,8 @@ public final class DispatchingAction implements Transformer {
                     byteCursor2.index = cursorRow.getInfo().end + 1;
                     return "";
                 case 1:
-                    MediaItemList recentItems = (MediaItemList) first;
-                    AudioRepository playbackRepository = (AudioRepository) second;
+                    ImmutableList recentItems = (ImmutableList) first;
+                    PlayerViewModel playbackRepository = (PlayerViewModel) second;
                     TrackItem recentTrack = (TrackItem) obj;
                     // An empty list skips playback entirely, so the tapped track is not played on
                     // its own.
@@ -136,7 +139,7 @@ public final class DispatchingAction implements Transformer {
                     return placer.place(intValue3, measurer2.computeBounds(0, widthOf), 0, widthOf, placer.mode);
                 case 10:
                     Lookup place = (Lookup) first;
-                    Transformer transformer = (Transformer) second;
+                    Function1 transformer = (Function1) second;
                     ItemListBuilder itemListBuilder = (ItemListBuilder) obj;
                     // place.key() is used as the number of items handed to the builder.
                     int itemCount = place.key();
@@ -155,7 +158,7 @@ public final class DispatchingAction implements Transformer {
                     ObjectPools.defaultPool.tag("PlaylistMultiSelect");
                     // Arguments of a stripped debug log line, still evaluated.
                     playlist.getName();
-                    ((BaseCollection) (MediaItemList) selectionState.store.selected.getValue()).getSize();
+                    ((BaseCollection) (ImmutableList) selectionState.store.selected.getValue()).getSize();
                     return Unit.INSTANCE;
                 case 12:
                     IconPainter iconPainter2 = (IconPainter) first;
@@ -166,14 +169,14 @@ public final class DispatchingAction implements Transformer {
                     return Unit.INSTANCE;
                 case 13:
                     IconPainter iconPainter3 = (IconPainter) first;
-                    Transformer transformer2 = (Transformer) second;
+                    Function1 transformer2 = (Function1) second;
                     Album album = (Album) obj;
                     iconPainter3.invoke(0);
                     transformer2.invoke(album);
                     return Unit.INSTANCE;
                 case 14:
-                    Transformer transformer3 = (Transformer) first;
-                    AudioRepository audioRepository = (AudioRepository) second;
+                    Function1 transformer3 = (Function1) first;
+                    PlayerViewModel audioRepository = (PlayerViewModel) second;
                     SettingsStore2 settingsStore2 = (SettingsStore2) obj;
                     transformer3.invoke(settingsStore2);
                     // Refresh runs only after the settings have been applied, so it sees the new

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawSceneAction implements Transformer {
+public final class DrawSceneAction implements Function1 {
    public final boolean enabled;
    public final Object target;
    public final Object source;
@@ -15,7 +16,7 @@ public final class DrawSceneAction implements Transformer {
     */
    public final int kind;
 
-   public DrawSceneAction(boolean enabled, AudioRepository target, AnimatedFloatState source, float offset, float span, ValueHolder style) {
+   public DrawSceneAction(boolean enabled, PlayerViewModel target, AnimatedFloatState source, float offset, float span, ValueHolder style) {
       super();
       this.kind = 0;
       this.enabled = enabled;
@@ -44,7 +45,7 @@ public final class DrawSceneAction implements Transformer {
       Object target = this.target;
       switch (this.kind) {
          case 0:
-            AudioRepository repository = (AudioRepository)target;
+            PlayerViewModel repository = (PlayerViewModel)target;
             AnimatedFloatState fraction = (AnimatedFloatState)source;
             AnimatedFloatState extraHeight = (ValueHolder)style;
             ProgressScope scope = (ProgressScope)input;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import com.dalrelia.pixelplayeross.R;
 
 import java.io.File;
@@ -7,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This composable body fills a box: a column with an optional batch selector, a hint, a file
@@ -14,16 +17,16 @@ import kotlin.Unit;
  */
 public final class FileExplorerContent implements Function3 {
 
-    public final MediaItemList source;
+    public final ImmutableList source;
     public final int batchSize;
     public final File rootDirectory;
     public final File selectedDirectory;
     public final boolean showHidden;
     public final Function0 onOpen;
     public final Function0 onSelect;
-    public final Transformer onRefresh;
-    public final Transformer onRetry;
-    public final MediaItemList filter;
+    public final Function1 onRefresh;
+    public final Function1 onRetry;
+    public final ImmutableList filter;
     public final boolean allowFolders;
     public final boolean allowFiles;
     public final boolean allowHidden;
@@ -32,17 +35,17 @@ public final class FileExplorerContent implements Function3 {
     public final boolean multiSelect;
     public final String title;
     public final String subtitle;
-    public final Transformer onBack;
+    public final Function1 onBack;
 
-    public FileExplorerContent(MediaItemList source, int batchSize, File rootDirectory,
+    public FileExplorerContent(ImmutableList source, int batchSize, File rootDirectory,
                                File selectedDirectory, boolean showHidden,
                                Function0 onOpen, Function0 onSelect,
-                               Transformer onRefresh, Transformer onRetry,
-                               MediaItemList filter, boolean allowFolders,
+                               Function1 onRefresh, Function1 onRetry,
+                               ImmutableList filter, boolean allowFolders,
                                boolean allowFiles, boolean allowHidden,
                                boolean allowSymlinks, Flag sortOrder,
                                boolean multiSelect, String title,
-                               String subtitle, Transformer onBack) {
+                               String subtitle, Function1 onBack) {
         this.source = source;
         this.batchSize = batchSize;
         this.rootDirectory = rootDirectory;
@@ -132,7 +135,7 @@ public final class FileExplorerContent implements Function3 {
             NavRouteLambda modifierLambda = CoilDefaults.SET_MODIFIER;
             ComposerExtensions.set(modifierLambda, composer, composedModifier);
 
-            MediaItemList items = source;
+            ImmutableList items = source;
             // The batch selector shows only for more than one item. The other branch opens an
             // empty group with a different key so the group structure stays aligned when the count
             // crosses 1.
@@ -148,7 +151,7 @@ public final class FileExplorerContent implements Function3 {
                 // same.
                 LayoutRenderer topContent = ComposeLambdaFactory.create(2001774917, new BatchSizeContent(selectedBatch, 1), composer);
                 LayoutRenderer bottomContent = ExplorerLambdas.bottomContent;
-                Transformer retry = onRetry;
+                Function1 retry = onRetry;
 
                 SurfaceFactory.render(
                         selectedBatch,
@@ -211,7 +214,7 @@ public final class FileExplorerContent implements Function3 {
             boolean showHiddenFiles = showHidden;
             Function0 onOpenAction = onOpen;
             Function0 onSelectAction = onSelect;
-            Transformer onRefreshAction = onRefresh;
+            Function1 onRefreshAction = onRefresh;
 
             FileSelector.render(
                     fileSelectorModifier,
@@ -277,7 +280,7 @@ public final class FileExplorerContent implements Function3 {
                 obj = new SettingsLambda(27);
                 composer.updateValue(obj);
             }
-            Transformer onInvalidFile = (Transformer) obj;
+            Function1 onInvalidFile = (Function1) obj;
 
             // This string keys the directory listing content.
             String directoryCache = "directory_content";

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders a single page. Page 0 shows a filter field above the filtered track list, and any other
@@ -13,12 +16,12 @@ public final class FilteredListContent implements FourArgFunction {
     public final Set alternatives;
     public final Map titleMap;
     public final Function2 onAlternativeSelected;
-    public final MediaItemList tracks;
+    public final ImmutableList tracks;
     public final sh9 listState;
     public final ValueHolder filterText;
     public final ValueHolder selectedAlternative;
 
-    public FilteredListContent(Set alternatives, Map titleMap, Function2 onAlternativeSelected, MediaItemList tracks, sh9 listState, ValueHolder filterText, ValueHolder selectedAlternative) {
+    public FilteredListContent(Set alternatives, Map titleMap, Function2 onAlternativeSelected, ImmutableList tracks, sh9 listState, ValueHolder filterText, ValueHolder selectedAlternative) {
         this.alternatives = alternatives;
         this.titleMap = titleMap;
         this.onAlternativeSelected = onAlternativeSelected;
@@ -73,7 +76,7 @@ public final class FilteredListContent implements FourArgFunction {
                     remembered = new StateUpdateLambdas(filterState, 2);
                     composer.l0(remembered);
                 }
-                Transformer onFilterChange = (Transformer) remembered;
+                Function1 onFilterChange = (Function1) remembered;
                 ga6 fieldModifier = CollectionUtils.i0(SizeModifiers.e(da6.p, 1.0F), 16.0F);
                 re1 leadingIcon = wa4.v;
                 re1 placeholder = wa4.w;
@@ -126,7 +129,7 @@ public final class FilteredListContent implements FourArgFunction {
                     composer.l0(filtered);
                     rememberedList = filtered;
                 }
-                MediaItemList mediaItems = (MediaItemList) rememberedList;
+                ImmutableList mediaItems = (ImmutableList) rememberedList;
                 EdgeInsets weight = new EdgeInsets(1.0F, true);
                 CornerRadius listShape = CornerRadiusFactory.a;
                 // Only the bottom padding, 100, is set.
@@ -145,7 +148,7 @@ public final class FilteredListContent implements FourArgFunction {
                     remembered = new StateUpdateLambdas(alternativeState, 3);
                     composer.l0(remembered);
                 }
-                Transformer onSelect = (Transformer) remembered;
+                Function1 onSelect = (Function1) remembered;
                 EdgeInsetsValue contentPadding = CollectionUtils.o(0.0F, 0.0F, 0.0F, 100.0F, 7);
                 LayoutRenderer.b(selected, this.alternatives, this.titleMap, onSelect, this.onAlternativeSelected, contentPadding, composer, 199680);
                 composer.p(false);

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import com.dalrelia.pixelplayeross.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the folder list body: an error view when isError is set, an empty-folders message when
@@ -12,10 +15,10 @@ public final class FolderListContent implements FourArgFunction {
     public final String errorTitle;
     public final String errorMessage;
     public final Flag folderState;
-    public final Transformer onFolderClick;
-    public final Transformer onFolderLongClick;
+    public final Function1 onFolderClick;
+    public final Function1 onFolderLongClick;
 
-    public FolderListContent(boolean isError, String str, String str2, Flag folderState, Transformer onFolderClick, Transformer onFolderLongClick) {
+    public FolderListContent(boolean isError, String str, String str2, Flag folderState, Function1 onFolderClick, Function1 onFolderLongClick) {
         this.isError = isError;
         this.errorTitle = str;
         this.errorMessage = str2;
@@ -28,7 +31,7 @@ public final class FolderListContent implements FourArgFunction {
     public final Object apply(Object RowScopeInstance, Object m, Object $composer, Object changed) {
         ItemsState m2 = (ItemsState) m;
         UiComposer $composer2 = (UiComposer) $composer;
-        MediaItemList folders = (MediaItemList) m2.items;
+        ImmutableList folders = (ImmutableList) m2.items;
         // The error check comes first, so an error is shown even when folders is empty. Each
         // branch opens a replace group with its own key, so switching branches replaces the
         // composed content instead of reusing it.
@@ -56,7 +59,7 @@ public final class FolderListContent implements FourArgFunction {
                 value$iv = new SwitchLambda3((Object) folders, (Object) this.onFolderClick, (Object) this.onFolderLongClick, 21);
                 $composer2.updateRememberedValue(value$iv);
             }
-            FlowCollect.render(modifier, this.folderState, insets, spacing, null, null, false, null, (Transformer) value$iv, $composer2, 24576, 488);
+            FlowCollect.render(modifier, this.folderState, insets, spacing, null, null, false, null, (Function1) value$iv, $composer2, 24576, 488);
             $composer2.endGroup(false);
         }
         return Unit.INSTANCE;

@@ -4,6 +4,8 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class IntersectionType implements KotlinType, TypeConstructorView {
     public final LinkedHashSet types;
@@ -24,10 +26,10 @@ public final class IntersectionType implements KotlinType, TypeConstructorView {
         TypeAttributes attributes = TypeAttributes.EMPTY;
         ScopeChain scope = TagFieldExtractor.create("member scope for intersection type", this.types);
         ScopeRefiner refiner = new ScopeRefiner(16, this);
-        return CoroutineLauncher.simpleType(attributes, this, SuccessResult.EMPTY_LIST, false, scope, refiner);
+        return CoroutineLauncher.simpleType(attributes, this, CollectionsKt.emptyList(), false, scope, refiner);
     }
 
-    public final String toStringWith(Transformer transform) {
+    public final String toStringWith(Function1 transform) {
         DelayCurve sortKey = new DelayCurve(20, transform);
         // Sorting by a key from transform makes the text independent of insertion order, rendered
         // like "{A & B}".
@@ -61,7 +63,7 @@ public final class IntersectionType implements KotlinType, TypeConstructorView {
 
     @Override
     public final List getParameters() {
-        return SuccessResult.EMPTY_LIST;
+        return CollectionsKt.emptyList();
     }
 
     @Override

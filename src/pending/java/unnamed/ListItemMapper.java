@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /* The kind picks which mapping invoke applies to the item at the given index. */
-public final class ListItemMapper implements Transformer {
+public final class ListItemMapper implements Function1 {
     /**
      * Selects the branch in invoke. The constructors show 7 for string lookups, and any value that
      * invoke does not list takes its default branch.
      */
     public final int kind;
-    public final MediaItemList items;
+    public final ImmutableList items;
 
-    public ListItemMapper(MediaItemList mediaItemList, int i, boolean z) {
+    public ListItemMapper(ImmutableList mediaItemList, int i, boolean z) {
         this.kind = i;
         this.items = mediaItemList;
     }
@@ -19,12 +22,12 @@ public final class ListItemMapper implements Transformer {
     /**
      * This constructor always uses kind 7, so invoke returns the list entries as strings.
      */
-    public ListItemMapper(StringListSource source, MediaItemList mediaItemList) {
+    public ListItemMapper(StringListSource source, ImmutableList mediaItemList) {
         this.kind = 7;
         this.items = mediaItemList;
     }
 
-    public ListItemMapper(MediaItemList mediaItemList, int i) {
+    public ListItemMapper(ImmutableList mediaItemList, int i) {
         this.kind = i;
         switch (i) {
             case 2:

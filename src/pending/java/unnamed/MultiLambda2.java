@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -17,6 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback type shared by many call sites. Kind picks the branch, and first and second are
@@ -152,7 +156,7 @@ public final class MultiLambda2 implements hk3 {
                 // Lyrics are replaced only when the current track's id matches id. Otherwise the
                 // same state object is returned.
                 return xa4.P(track != null ? track.getId() : null, id)
-                        ? PlaybackState2.a(state, null, 0, false, false, 0L, false, false, 0, false, lyrics, false, 1279)
+                        ? PlaybackState2.copy(state, null, 0, false, false, 0L, false, false, 0, false, lyrics, false, 1279)
                         : state;
             }
 
@@ -166,7 +170,7 @@ public final class MultiLambda2 implements hk3 {
             }
 
             case 7: {
-                MediaItemList items = (MediaItemList) this.first;
+                ImmutableList items = (ImmutableList) this.first;
                 SettingsStore2 setting = (SettingsStore2) this.second;
                 Playlist playlist = (Playlist) ha1.Q0((Integer) obj, items);
                 // Returns null for any setting other than e0 or f0. For those two, a missing
@@ -284,7 +288,7 @@ public final class MultiLambda2 implements hk3 {
             }
 
             case 16: {
-                AudioRepository audioRepository = (AudioRepository) this.first;
+                PlayerViewModel audioRepository = (PlayerViewModel) this.first;
                 hi9 handle = (hi9) this.second;
                 String query = (String) obj;
                 query.getClass();
@@ -306,7 +310,7 @@ public final class MultiLambda2 implements hk3 {
             }
 
             case 17: {
-                AudioRepository audioRepository = (AudioRepository) this.first;
+                PlayerViewModel audioRepository = (PlayerViewModel) this.first;
                 zt8 filter = (zt8) this.second;
                 Boolean enabled = (Boolean) obj;
                 enabled.getClass();
@@ -320,12 +324,12 @@ public final class MultiLambda2 implements hk3 {
             }
 
             case 18: {
-                lr1 scope = (lr1) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 j61 channel = (j61) this.second;
                 ju text = (ju) obj;
                 // UNDISPATCHED starts the coroutine at once on the calling thread and runs it
                 // until its first suspension.
-                b88.K(scope, null, or1.UNDISPATCHED,
+                b88.K(scope, null, CoroutineStart.UNDISPATCHED,
                         new CoroutineTask(channel, text, null, 4), 1);
                 return fna.a;
             }

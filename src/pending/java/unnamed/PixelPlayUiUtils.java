@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -31,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.text.Charsets;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PixelPlayUiUtils {
    /**
@@ -145,7 +148,7 @@ public abstract class PixelPlayUiUtils {
       return StringUtils.trim(regex.matcher(_this).replaceAll("")).toString();
    }
 
-   public static final HashChainNode getOrInsertRectCache(StyleInnerNode _this, Transformer cacheProducer) {
+   public static final HashChainNode getOrInsertRectCache(StyleInnerNode _this, Function1 cacheProducer) {
       ComposerCallback node = UiFlowUtils.getNodeOf(_this);
       int key = node.nodeId;
       RectManager cachingSystem = ((LayoutCoordinate)LayoutNodeUtil.requireOuterCoordinator(node)).getRectManager();
@@ -302,7 +305,7 @@ public abstract class PixelPlayUiUtils {
     * Builds the artist list for a song and shows it in a bottom sheet. The list depends only on
     * the song's id, artist id and artist list, and on allArtists.
     */
-   public static final void ArtistPickerContent(TrackItem selectedSong, MediaItemList allArtists, ItemList3 sheetState, Function0 onDismiss, Transformer onSelectArtist, Composer $composer, int $changed) {
+   public static final void ArtistPickerContent(TrackItem selectedSong, ImmutableList allArtists, ItemList3 sheetState, Function0 onDismiss, Function1 onSelectArtist, Composer $composer, int $changed) {
       $composer.startRestartGroup(645473442);
       int $dirty = ($composer.changed(selectedSong) ? 4 : 2) | $changed | ($composer.changed(allArtists) ? 32 : 16) | ($composer.changed(sheetState) ? 256 : 128);
       int $dirty2 = (($changed & 0xc00) == 0 ? $dirty | ($composer.changedInstance(onDismiss) ? 2048 : 1024) : $dirty) | ($composer.changedInstance(onSelectArtist) ? 16384 : 8192);
@@ -434,7 +437,7 @@ public abstract class PixelPlayUiUtils {
 
    }
 
-   public static final void observeAndLaunchEffect(boolean isPlaying, IconSource iconSource, MediaItemList options, ImageDefaults defaults, Integer selectedIndex, Composer $composer, int $changed) {
+   public static final void observeAndLaunchEffect(boolean isPlaying, IconSource iconSource, ImmutableList options, ImageDefaults defaults, Integer selectedIndex, Composer $composer, int $changed) {
       $composer.startRestartGroup(-58902858);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -604,7 +607,7 @@ public abstract class PixelPlayUiUtils {
             $composer.updateRememberedValue(onChange);
          }
 
-         textState.onChange = (Transformer)onChange;
+         textState.onChange = (Function1)onChange;
          $composer.consume(LocalProvider.saverType);
          textState.updateState(measurable.currentState());
          boolean updateInvalid = $composer.changedInstance(measurable) | $composer.changedInstance(textState);
@@ -614,7 +617,7 @@ public abstract class PixelPlayUiUtils {
             $composer.updateRememberedValue(rememberedUpdate);
          }
 
-         Transformer update = (Transformer)rememberedUpdate;
+         Function1 update = (Function1)rememberedUpdate;
          textState.onUpdate = new MultiLambda2(19, textState, update);
          $composer.startReplaceableGroup(715702021);
          textState.configuration = TextFactory.create(SettingsStore.StaticText, null, $composer, 54);
@@ -645,7 +648,7 @@ public abstract class PixelPlayUiUtils {
             $composer.updateRememberedValue(onDispose);
          }
 
-         ApiCallKt.onDisposeKeyed(measurable, textState, (Transformer)onDispose, $composer);
+         ApiCallKt.onDisposeKeyed(measurable, textState, (Function1)onDispose, $composer);
          boolean stateChanged = $composer.changedInstance(textState);
          Object onRelease = $composer.rememberedValue();
          if (stateChanged || onRelease == empty) {
@@ -653,7 +656,7 @@ public abstract class PixelPlayUiUtils {
             $composer.updateRememberedValue(onRelease);
          }
 
-         ApiCallKt.onDispose(textState, (Transformer)onRelease, $composer);
+         ApiCallKt.onDispose(textState, (Function1)onRelease, $composer);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
+import kotlin.ResultKt;
 
 /**
  * Six-argument suspend lambda. caseId 0 builds a PlaybackSnapshot and any other value builds a
  * PlayerConfigSlicePart1. The sixth argument is always the continuation.
  */
-public final class PlaybackCoroutine extends SuspendLambdaBase implements SuspendFunction6 {
+public final class PlaybackCoroutine extends SuspendLambdaBase implements Function6 {
     public int index;
     public boolean flag;
     public Object stateA;
@@ -24,13 +28,13 @@ public final class PlaybackCoroutine extends SuspendLambdaBase implements Suspen
     public final Object invokeSuspend(Object result) {
         switch (caseId) {
             case 0: {
-                MediaItemList list = (MediaItemList) this.stateA;
+                ImmutableList list = (ImmutableList) this.stateA;
                 int index = this.index;
                 BackupEntryRecord record = (BackupEntryRecord) this.stateB;
                 PlaybackAudioMetadata metadata = (PlaybackAudioMetadata) this.stateC;
                 boolean flag = this.flag;
                 // A failure carried in the resumed result is rethrown before anything is built.
-                SharedUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return new PlaybackSnapshot(list, index, record, metadata, flag);
             }
             default: {
@@ -39,7 +43,7 @@ public final class PlaybackCoroutine extends SuspendLambdaBase implements Suspen
                 String stateB = (String) this.stateB;
                 SmartSettings stateC = (SmartSettings) this.stateC;
                 boolean flag = this.flag;
-                SharedUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return new PlayerConfigSlicePart1(index, stateA, stateB, stateC, flag);
             }
         }
@@ -51,7 +55,7 @@ public final class PlaybackCoroutine extends SuspendLambdaBase implements Suspen
         Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0: {
-                MediaItemList list = (MediaItemList) first;
+                ImmutableList list = (ImmutableList) first;
                 int index = ((Number) second).intValue();
                 BackupEntryRecord record = (BackupEntryRecord) third;
                 PlaybackAudioMetadata metadata = (PlaybackAudioMetadata) fourth;

@@ -4,8 +4,9 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaybackNavigator implements Transformer {
+public final class PlaybackNavigator implements Function1 {
     public final int caseId;
 
     /**
@@ -26,7 +27,7 @@ public final class PlaybackNavigator implements Transformer {
     /**
      * This constructor always sets caseId 3, the transition branch.
      */
-    public PlaybackNavigator(jm6 offsets, lg1 composeNavigator, Transformer transformer, Transformer transformer2, Transformer transformer3, AnimatedFloatState animatedFloatState, ValueHolder valueHolder) {
+    public PlaybackNavigator(jm6 offsets, lg1 composeNavigator, Function1 transformer, Function1 transformer2, Function1 transformer3, AnimatedFloatState animatedFloatState, ValueHolder valueHolder) {
         this.caseId = 3;
         this.scope = offsets;
         this.playbackState = composeNavigator;
@@ -60,7 +61,7 @@ public final class PlaybackNavigator implements Transformer {
                 TrackItem trackItem = (TrackItem) obj;
                 trackItem.getClass();
                 CoroutineLauncher.K(coroutineScope2, null, null, new DelayedFlagCoroutine(valueHolder, valueHolder2, null, 3), 3);
-                AudioRepository.reset((AudioRepository) animatedFloatState3.getValue());
+                PlayerViewModel.reset((PlayerViewModel) animatedFloatState3.getValue());
                 ((ProgressAnimationController) animatedFloatState.getValue()).launchAnimation(false);
                 ((SelectedItemState) animatedFloatState2.getValue()).selectedItem.setValue(null);
                 // An album id of -1 skips navigation, but the state above has already been reset.
@@ -80,7 +81,7 @@ public final class PlaybackNavigator implements Transformer {
                 TrackItem trackItem2 = (TrackItem) obj;
                 trackItem2.getClass();
                 CoroutineLauncher.K(coroutineScope22, null, null, new DelayedFlagCoroutine(valueHolder3, valueHolder4, null, 4), 3);
-                AudioRepository.reset((AudioRepository) animatedFloatState6.getValue());
+                PlayerViewModel.reset((PlayerViewModel) animatedFloatState6.getValue());
                 ((ProgressAnimationController) animatedFloatState4.getValue()).launchAnimation(false);
                 ((SelectedItemState) animatedFloatState5.getValue()).selectedItem.setValue(null);
                 // An artist id of -1 likewise skips navigation after the reset.
@@ -99,7 +100,7 @@ public final class PlaybackNavigator implements Transformer {
                 TrackItem trackItem3 = (TrackItem) obj;
                 trackItem3.getClass();
                 CoroutineLauncher.K(coroutineScope23, null, null, new DelayedFlagCoroutine(valueHolder5, valueHolder6, null, 5), 3);
-                AudioRepository.reset((AudioRepository) animatedFloatState9.getValue());
+                PlayerViewModel.reset((PlayerViewModel) animatedFloatState9.getValue());
                 ((ProgressAnimationController) animatedFloatState7.getValue()).launchAnimation(false);
                 ((SelectedItemState) animatedFloatState8.getValue()).selectedItem.setValue(null);
                 String genre = trackItem3.getGenre();
@@ -122,9 +123,9 @@ public final class PlaybackNavigator implements Transformer {
             default:
                 jm6 offsets = (jm6) this.scope;
                 lg1 composeNavigator = (lg1) this.playbackState;
-                Transformer transformer = (Transformer) this.navigator;
-                Transformer transformer2 = (Transformer) this.selection;
-                Transformer transformer3 = (Transformer) this.provider;
+                Function1 transformer = (Function1) this.navigator;
+                Function1 transformer2 = (Function1) this.selection;
+                Function1 transformer3 = (Function1) this.provider;
                 AnimatedFloatState animatedFloatState10 = (AnimatedFloatState) this.sharedFlow;
                 ValueHolder valueHolder7 = (ValueHolder) this.visibleFlow;
                 gs transition = (gs) obj;

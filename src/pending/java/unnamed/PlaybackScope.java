@@ -1,25 +1,28 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers the playback list items, and every item receives the same captured fields.
  */
-public final class PlaybackScope implements Transformer {
+public final class PlaybackScope implements Function1 {
 
-    public final MediaItemList host;
+    public final ImmutableList host;
     public final Set keys;
-    public final AudioRepository player;
+    public final PlayerViewModel player;
     public final boolean enabled;
     public final PlayerState theme;
     public final boolean compact;
-    public final Transformer onPrevious;
-    public final Transformer onNext;
+    public final Function1 onPrevious;
+    public final Function1 onNext;
     public final TrackItem song;
     public final NavigationController navigator;
 
-    public PlaybackScope(MediaItemList host, Set keys, AudioRepository player, boolean enabled, PlayerState theme, boolean compact, Transformer onPrevious, Transformer onNext, TrackItem song, NavigationController navigator) {
+    public PlaybackScope(ImmutableList host, Set keys, PlayerViewModel player, boolean enabled, PlayerState theme, boolean compact, Function1 onPrevious, Function1 onNext, TrackItem song, NavigationController navigator) {
         this.host = host;
         this.keys = keys;
         this.player = player;
@@ -38,7 +41,7 @@ public final class PlaybackScope implements Transformer {
         // Fails at once on a null scope.
         listScope.getClass();
         IndexKeyLambda keyLambda = new IndexKeyLambda(6);
-        MediaItemList host = this.host;
+        ImmutableList host = this.host;
         // The item count is read once per invoke. host must be an ItemList2 at runtime or the cast
         // throws.
         int count = ((ItemList2) host).getSize();

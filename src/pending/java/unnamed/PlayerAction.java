@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import kotlin.ResultKt;
+import kotlinx.coroutines.Job;
 
 /**
  * One Action class shared by many callers. type picks the repository operation, and several types
@@ -14,9 +16,9 @@ import kotlin.ResultKt;
  */
 public final class PlayerAction implements Function0 {
    public final int type;
-   public final AudioRepository repository;
+   public final PlayerViewModel repository;
 
-   public PlayerAction(AudioRepository repository, int type) {
+   public PlayerAction(PlayerViewModel repository, int type) {
       super();
       this.type = type;
       this.repository = repository;
@@ -26,7 +28,7 @@ public final class PlayerAction implements Function0 {
    public final Object invoke() {
       int type = this.type;
       Unit unit = Unit.INSTANCE;
-      AudioRepository repository = this.repository;
+      PlayerViewModel repository = this.repository;
       switch(type) {
       case 0:
          return (TrackInfo)repository.trackState.getValue();
@@ -81,7 +83,7 @@ public final class PlayerAction implements Function0 {
             if(index >= 0) {
                if(controller != null) {
                   Set keys = MediaItems.KEYS;
-                  CustomCommandEntry entry = MediaItems.toEntry(pendingItem);
+                  MediaItem entry = MediaItems.toEntry(pendingItem);
                   int count = controller.getMediaItemCount();
                   // An index past the end is clamped, so the item is appended.
                   if(index > count) {
@@ -101,7 +103,7 @@ public final class PlayerAction implements Function0 {
 
                // This runs even with no controller, so the pending item is dropped without being
                // added.
-               Task job = jobSlot.job;
+               Job job = jobSlot.job;
                if(job != null) {
                   job.cancel(null);
                }
@@ -127,7 +129,7 @@ public final class PlayerAction implements Function0 {
          repository.stop();
          return unit;
       case 15:
-         AudioRepository.togglePlayback(repository);
+         PlayerViewModel.togglePlayback(repository);
          return unit;
       case 16: {
          Binder2 controller = repository.mediaController;
@@ -160,7 +162,7 @@ public final class PlayerAction implements Function0 {
          repository.visibility.set(false);
          return unit;
       case 18:
-         AudioRepository.togglePlayback(repository);
+         PlayerViewModel.togglePlayback(repository);
          return unit;
       case 19:
          repository.skipPrevious();
@@ -172,10 +174,10 @@ public final class PlayerAction implements Function0 {
          repository.playerHolder.player().perform();
          return unit;
       case 22:
-         AudioRepository.openQueue(repository);
+         PlayerViewModel.openQueue(repository);
          return unit;
       case 23:
-         AudioRepository.togglePlayback(repository);
+         PlayerViewModel.togglePlayback(repository);
          return unit;
       // All other types flip the state: COLLAPSED becomes EXPANDED, and any other value becomes
       // COLLAPSED.

@@ -4,6 +4,7 @@ import com.dalrelia.pixelplayeross.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of four bodies chosen by kind, 0 to 3. All four constructors share the same untyped
@@ -24,7 +25,7 @@ public final class PlayerLambda implements BiTransformer {
      * Always builds kind 1, whatever kind argument is passed; weight is handed on to
      * ContentAlignment.render.
      */
-    public PlayerLambda(DeviceCapabilitiesState state, Flag value, float weight, Function0 callback, Transformer label, Function0 key, Modifier2 flag, int kind) {
+    public PlayerLambda(DeviceCapabilitiesState state, Flag value, float weight, Function0 callback, Function1 label, Function0 key, Modifier2 flag, int kind) {
         this.kind = 1;
         this.state = state;
         this.value = value;
@@ -53,7 +54,7 @@ public final class PlayerLambda implements BiTransformer {
     /**
      * In kind 2, weight becomes the bottom padding of the player column.
      */
-    public PlayerLambda(TrackItem track, float weight, ValueHolder playback, AnimatedFloatState parts, AudioRepository player, SliderColors colors, Function0 resetAutoScroll) {
+    public PlayerLambda(TrackItem track, float weight, ValueHolder playback, AnimatedFloatState parts, PlayerViewModel player, SliderColors colors, Function0 resetAutoScroll) {
         this.kind = 2;
         this.state = track;
         this.weight = weight;
@@ -116,7 +117,7 @@ public final class PlayerLambda implements BiTransformer {
                 DeviceCapabilitiesState theme = (DeviceCapabilitiesState) obj6;
                 Flag host = (Flag) obj5;
                 Function0 onSelected = (Function0) obj;
-                Transformer enabled = (Transformer) obj2;
+                Function1 enabled = (Function1) obj2;
                 Function0 onOpenSettings = (Function0) obj4;
                 Modifier2 modifier = (Modifier2) obj3;
                 UiComposer composer3 = (UiComposer) composer;
@@ -131,7 +132,7 @@ public final class PlayerLambda implements BiTransformer {
                 TrackItem track = (TrackItem) obj6;
                 ValueHolder playback = (ValueHolder) obj4;
                 AnimatedFloatState position = (AnimatedFloatState) obj5;
-                AudioRepository player = (AudioRepository) obj2;
+                PlayerViewModel player = (PlayerViewModel) obj2;
                 SliderColors colors = (SliderColors) obj3;
                 Function0 resetAutoScroll = (Function0) obj;
                 UiComposer composer4 = (UiComposer) composer;
@@ -354,7 +355,7 @@ public final class PlayerLambda implements BiTransformer {
                             rememberedOnSeekChange = new DualStateLambda(isDragging, dragProgress, 4);
                             composer4.updateRememberedValue(rememberedOnSeekChange);
                         }
-                        Transformer onSeekChange = (Transformer) rememberedOnSeekChange;
+                        Function1 onSeekChange = (Function1) rememberedOnSeekChange;
                         // The non-short-circuit | makes both change checks run every time. With
                         // ||, a true first check would skip the second and shift the remembered
                         // slots.
@@ -366,7 +367,7 @@ public final class PlayerLambda implements BiTransformer {
                             rememberedOnSeekFinish = new SeekHandler(effectiveDuration, player, dragProgress, targetProgress, seekStart, isDragging);
                             composer4.updateRememberedValue(rememberedOnSeekFinish);
                         }
-                        PlayerWidgets.slider(onSeek, onSeekChange, null, canSeek, null, null, (Transformer) rememberedOnSeekFinish, primary, inactiveColor, primary, isBuffering, false, 0.0f, 0.0f, 0.0f,
+                        PlayerWidgets.slider(onSeek, onSeekChange, null, canSeek, null, null, (Function1) rememberedOnSeekFinish, primary, inactiveColor, primary, isBuffering, false, 0.0f, 0.0f, 0.0f,
                                 30.0f, 0.0f, 0.0f, 0.0f, "Playback position", 0.0f, composer4, 54, 1572864, 3076212);
                         // Elapsed and total time
                         Modifier2 timeRowModifier = TextAppender.spacedFullWidth(base, 8.0f, composer4, base, 1.0f);
@@ -401,21 +402,21 @@ public final class PlayerLambda implements BiTransformer {
                         boolean playerChanged = composer4.changedInstance(player);
                         Object rememberedPrevious = composer4.rememberedValue();
                         if (playerChanged || rememberedPrevious == empty) {
-                            rememberedPrevious = new MethodReference(0, player, AudioRepository.class, "previousSong", "previousSong()V", 0, 6);
+                            rememberedPrevious = new MethodReference(0, player, PlayerViewModel.class, "previousSong", "previousSong()V", 0, 6);
                             composer4.updateRememberedValue(rememberedPrevious);
                         }
                         SongAction onPrevious = (SongAction) rememberedPrevious;
                         boolean playerChanged2 = composer4.changedInstance(player);
                         Object rememberedPlayPause = composer4.rememberedValue();
                         if (playerChanged2 || rememberedPlayPause == empty) {
-                            rememberedPlayPause = new MethodReference(0, player, AudioRepository.class, "playPause", "playPause()V", 0, 7);
+                            rememberedPlayPause = new MethodReference(0, player, PlayerViewModel.class, "playPause", "playPause()V", 0, 7);
                             composer4.updateRememberedValue(rememberedPlayPause);
                         }
                         SongAction onPlayPause = (SongAction) rememberedPlayPause;
                         boolean playerChanged3 = composer4.changedInstance(player);
                         Object rememberedNext = composer4.rememberedValue();
                         if (playerChanged3 || rememberedNext == empty) {
-                            rememberedNext = new MethodReference(0, player, AudioRepository.class, "nextSong", "nextSong()V", 0, 8);
+                            rememberedNext = new MethodReference(0, player, PlayerViewModel.class, "nextSong", "nextSong()V", 0, 8);
                             composer4.updateRememberedValue(rememberedNext);
                         }
                         SongAction onNext = (SongAction) rememberedNext;

@@ -1,16 +1,22 @@
 package unnamed;
 
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 import com.dalrelia.pixelplayeross.data.worker.NavidromeSyncWorker;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles several playlist callbacks, chosen by type. Type 0 expects a Set, types 1 and 2 a
  * playlist id String, and any other type a LocalPlaylist. A mismatched event fails with
  * ClassCastException.
  */
-public final class PlaylistActionHandler implements Transformer {
+public final class PlaylistActionHandler implements Function1 {
     public final PlaylistViewModel owner;
     public final int type;
 
@@ -32,21 +38,21 @@ public final class PlaylistActionHandler implements Transformer {
             case 1:
                 LyricsResult[] pairs = new LyricsResult[2];
                 String playlistId = (String) event;
-                WorkScheduler workScheduler = playlistViewModel.workScheduler;
+                WorkManager workScheduler = playlistViewModel.workScheduler;
                 // The work name includes the playlist id, so each playlist has its own unique
                 // slot. With REPLACE, a new request replaces any pending or running sync of the
                 // same playlist instead of queuing a second one.
                 String uniqueName = "navidrome_sync_playlist_".concat(playlistId);
-                RequestBuilder requestBuilder = new OneTimeRequestBuilder(NavidromeSyncWorker.class, 0);
+                OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(NavidromeSyncWorker.class);
                 pairs[0] = new LyricsResult("sync_type", "playlist_songs");
                 pairs[1] = new LyricsResult("playlist_id", playlistId);
-                DataBuilder dataBuilder = new DataBuilder(0);
+                Data.Builder dataBuilder = new Data.Builder();
                 for (int i = 0; i < 2; i++) {
                     LyricsResult pair = pairs[i];
                     dataBuilder.put((String) pair.first, pair.second);
                 }
-                OneTimeRequest request = (OneTimeRequest) ((OneTimeRequestBuilder) requestBuilder.setInputData(dataBuilder.build())).build();
-                workScheduler.enqueueUnique(uniqueName, ExistingPolicy.REPLACE, request);
+                OneTimeWorkRequest request = requestBuilder.setInputData(dataBuilder.build()).build();
+                workScheduler.enqueueUniqueWork(uniqueName, ExistingWorkPolicy.REPLACE, request);
                 break;
             case 2:
                 String playlistKey = (String) event;
@@ -61,7 +67,7 @@ public final class PlaylistActionHandler implements Transformer {
                 playlistViewModel.nameState.update(null, fallbackName);
                 // The previous load is cancelled before the new one is stored. This way loadJob
                 // always refers to the latest launch started here.
-                CoroutineJob job = playlistViewModel.loadJob;
+                Job job = playlistViewModel.loadJob;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.content.Context;
 import android.view.View;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Renders one pass of the queue screen: a header, then either an empty message or the list, then a
@@ -23,12 +27,12 @@ public final class QueueContent implements vk3 {
     public final hk3 onClear;
     public final fk3 onPause;
     public final fk3 onResume;
-    public final AudioRepository scrollState;
+    public final PlayerViewModel scrollState;
     public final boolean showHeader;
     public final String headerLabel;
     public final int rowCount;
     public final int columnCount;
-    public final lr1 itemStyle;
+    public final CoroutineScope itemStyle;
     public final v25 typography;
     public final ga6 contentModifier;
     public final cb1 colors;
@@ -55,18 +59,18 @@ public final class QueueContent implements vk3 {
     public final fk3 onFabLongClick;
     public final Context context;
     public final wk3 dispatcher;
-    public final MediaItemList scope;
+    public final ImmutableList scope;
     public final Loader2 navigator;
     public final hn6 sheetOpenState;
     public final fk3 onSheetDismiss;
 
     public QueueContent(eo9 titleState, eo9 countState, eo9 fabScaleState, eo9 fabVisibleState,
                         hk3 onItemClick, hn6 isLoadingState, fk3 onRetry, hk3 onCancel, hk3 onClear, fk3 onPause, fk3 onResume,
-                        AudioRepository scrollState, boolean showHeader, String headerLabel, int rowCount, int columnCount, lr1 itemStyle, v25 typography, ga6 contentModifier,
+                        PlayerViewModel scrollState, boolean showHeader, String headerLabel, int rowCount, int columnCount, CoroutineScope itemStyle, v25 typography, ga6 contentModifier,
                         cb1 colors, vq1 shape, DraggableFlingHandler background, List queueItems, int maxItems,
                         List pendingItems, Controller queueState, boolean isEnabled, vk3 onDismiss, hk3 onReorder, View anchorView, HapticsHandle onSelect, hk3 onLongPress, eo9 emptyState,
                         hn6 expandedState, hn6 collapsedState, hn6 hintState, hn6 fabExpandedState, boolean compactMode, int gridSpan, fk3 onFabClick, fk3 onFabLongClick,
-                        Context context, wk3 dispatcher, MediaItemList scope, Loader2 navigator,
+                        Context context, wk3 dispatcher, ImmutableList scope, Loader2 navigator,
                         hn6 sheetOpenState, fk3 onSheetDismiss) {
         this.titleState = titleState;
         this.countState = countState;
@@ -170,7 +174,7 @@ public final class QueueContent implements vk3 {
             WeakHashMap insetsCache = wab.w;
             // The header offset is the inset value plus 10, so an inset d() of 24 gives 34.
             float headerOffset = b88.e(mr5.d(composer).f, composer).d() + 10.0F;
-            AudioRepository repository = scrollState;
+            PlayerViewModel repository = scrollState;
             boolean repositoryChanged = composer.h(repository);
             // Cached values are matched by position on each pass. These O/l0 lookups must
             // therefore run in the same order every time and must never be skipped conditionally.
@@ -203,7 +207,7 @@ public final class QueueContent implements vk3 {
             // The non-short-circuit | makes every comparison run on each pass. With || the later
             // comparisons would be skipped whenever an earlier one reports a change.
             boolean sizeChanged = rowsChanged | composer.d(columns);
-            lr1 style = itemStyle;
+            CoroutineScope style = itemStyle;
             boolean styleChanged = sizeChanged | composer.h(style);
             v25 listState = typography;
             boolean stateChanged = styleChanged | composer.f(listState);
@@ -433,7 +437,7 @@ public final class QueueContent implements vk3 {
                 composer.l0(cachedFlow);
             }
             // Until the flow emits, the initial MessageState(false, "") keeps the banner hidden.
-            eo9 messageState = ia1.B((xa3) cachedFlow, new MessageState(false, ""), composer, 0, 14);
+            eo9 messageState = ia1.B((Flow) cachedFlow, new MessageState(false, ""), composer, 0, 14);
             boolean messageVisible = ((MessageState) messageState.getValue()).a;
             // The banner's bottom padding is the inset plus 96. It therefore sits 10 above the top
             // of the 70-high button row, which itself has a padding of 16 plus the inset.

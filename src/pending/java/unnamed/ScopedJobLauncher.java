@@ -3,14 +3,17 @@ package unnamed;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ScopedJobLauncher {
-    public final AtomicState maxAlphaState;
-    public final CoroutineScopeHolder2 maxAlpha;
-    public final AtomicState minAlphaState;
-    public final CoroutineScopeHolder2 minAlpha;
+    public final MutableStateFlow maxAlphaState;
+    public final StateFlow maxAlpha;
+    public final MutableStateFlow minAlphaState;
+    public final StateFlow minAlpha;
     public CoroutineScope scope;
     public final DatabaseProvider config;
     public Job job = null;
@@ -28,12 +31,12 @@ public final class ScopedJobLauncher {
         this.ownerLayout = ownerLayout;
         this.config = config;
         PersistentObjectList emptyList = PersistentObjectList.EMPTY;
-        AtomicState maxState = BuildersKt.stateOf(emptyList);
+        MutableStateFlow maxState = StateFlowKt.MutableStateFlow(emptyList);
         this.maxAlphaState = maxState;
-        this.maxAlpha = ComposeHelpers.derivedStateOf(maxState);
-        AtomicState minState = BuildersKt.stateOf(emptyList);
+        this.maxAlpha = FlowKt.asStateFlow(maxState);
+        MutableStateFlow minState = StateFlowKt.MutableStateFlow(emptyList);
         this.minAlphaState = minState;
-        this.minAlpha = ComposeHelpers.derivedStateOf(minState);
+        this.minAlpha = FlowKt.asStateFlow(minState);
     }
 
     public final void restartTransition(Flow flow) {
@@ -41,7 +44,7 @@ public final class ScopedJobLauncher {
         // The previous job is cancelled first, so at most one transition job runs.
         Job previous = this.job;
         if (previous != null) {
-            previous.cancelWithCause(null);
+            previous.cancel(null);
         }
         Job launched = null;
         CoroutineScope regenerationJob = this.scope;

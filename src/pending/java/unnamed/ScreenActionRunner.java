@@ -13,6 +13,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several captured actions, chosen by caseIndex. Each case casts target, callback and
@@ -38,7 +40,7 @@ public final class ScreenActionRunner implements Function0 {
      * Fixes the case at 13. The first holder becomes data (the flag) and the second becomes
      * callback (the string).
      */
-    public ScreenActionRunner(Transformer transformer, ValueHolder valueHolder, ValueHolder valueHolder2) {
+    public ScreenActionRunner(Function1 transformer, ValueHolder valueHolder, ValueHolder valueHolder2) {
         this.caseIndex = 13;
         this.target = transformer;
         this.data = valueHolder;
@@ -127,7 +129,7 @@ public final class ScreenActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                final Transformer transformer = (Transformer)this.target;
+                final Function1 transformer = (Function1)this.target;
                 final ValueHolder valueHolder2 = (ValueHolder)this.data;
                 final ValueHolder valueHolder3 = (ValueHolder)this.callback;
                 // The string is passed only while the flag is true. Otherwise the transformer
@@ -152,11 +154,11 @@ public final class ScreenActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                final AudioRepository audioRepository = (AudioRepository)this.target;
+                final PlayerViewModel audioRepository = (PlayerViewModel)this.target;
                 Context context3 = (Context)this.callback;
                 ((ValueHolder)this.data).setValue(false);
                 final ScopedJobLauncher launcher = audioRepository.scopedJobLauncher;
-                final CoroutineScopeHolder2 scopeHolder = audioRepository.scopeHolder;
+                final StateFlow scopeHolder = audioRepository.scopeHolder;
                 launcher.getClass();
                 scopeHolder.getClass();
                 // Without a launcher scope nothing is launched, but the toast below still shows.
@@ -188,7 +190,7 @@ public final class ScreenActionRunner implements Function0 {
             }
             case 8: {
                 ArtistDetailState artistDetailState = (ArtistDetailState)this.target;
-                final AudioRepository audioRepository2 = (AudioRepository)this.callback;
+                final PlayerViewModel audioRepository2 = (PlayerViewModel)this.callback;
                 final Function0 action7 = (Function0)this.data;
                 final Logger3 logger = ObjectPools.logger;
                 logger.tag("SearchScreen");
@@ -213,7 +215,7 @@ public final class ScreenActionRunner implements Function0 {
             }
             case 6: {
                 AlbumItem albumItem = (AlbumItem)this.target;
-                final AudioRepository audioRepository3 = (AudioRepository)this.callback;
+                final PlayerViewModel audioRepository3 = (PlayerViewModel)this.callback;
                 final Function0 action9 = (Function0)this.data;
                 final Logger3 logger2 = ObjectPools.logger;
                 logger2.tag("SearchScreen");
@@ -249,7 +251,7 @@ public final class ScreenActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final AudioRepository audioRepository4 = (AudioRepository)this.target;
+                final PlayerViewModel audioRepository4 = (PlayerViewModel)this.target;
                 Playlist item2 = (Playlist)this.callback;
                 final ValueHolder valueHolder4 = (ValueHolder)this.data;
                 // An empty selection adds nothing to the playlist.
@@ -279,7 +281,7 @@ public final class ScreenActionRunner implements Function0 {
             }
             // Any caseIndex not listed above, including negative values, lands here.
             default: {
-                final AudioRepository audioRepository5 = (AudioRepository)this.target;
+                final PlayerViewModel audioRepository5 = (PlayerViewModel)this.target;
                 final TrackItem trackItem2 = (TrackItem)this.callback;
                 final Function0 action11 = (Function0)this.data;
                 audioRepository5.selectTrack(trackItem2.getId());

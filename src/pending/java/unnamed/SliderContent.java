@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lays out the slider track and thumb.
@@ -12,7 +15,7 @@ public final class SliderContent implements Function3 {
     public final float thumbSize;
     public final Density density;
     public final Flag trackColors;
-    public final MediaItemList interactionSource;
+    public final ImmutableList interactionSource;
     public final boolean enabled;
     public final AnimatedFloatState modifier;
     public final ValueHolder shape;
@@ -29,16 +32,16 @@ public final class SliderContent implements Function3 {
     public final boolean visible;
     public final long timeoutMillis;
     public final TextStyle textStyle;
-    public final Transformer onChanged;
+    public final Function1 onChanged;
     public final MutableValueState roundedShape;
-    public final Transformer onFinished;
+    public final Function1 onFinished;
 
     public SliderContent(
             float fraction,
             float thumbSize,
             Density density,
             Flag trackColors,
-            MediaItemList interactionSource,
+            ImmutableList interactionSource,
             boolean enabled,
             AnimatedFloatState modifier,
             ValueHolder shape,
@@ -55,9 +58,9 @@ public final class SliderContent implements Function3 {
             boolean visible,
             long timeoutMillis,
             TextStyle textStyle,
-            Transformer onChanged,
+            Function1 onChanged,
             MutableValueState roundedShape,
-            Transformer onFinished) {
+            Function1 onFinished) {
         super();
         this.fraction = fraction;
         this.thumbSize = thumbSize;
@@ -188,7 +191,7 @@ public final class SliderContent implements Function3 {
             Object[] arr = new Object[4];
             AnimatedFloatState modifier = this.modifier;
             arr[0] = BarUtils.j(modifier);
-            MediaItemList interaction = this.interactionSource;
+            ImmutableList interaction = this.interactionSource;
             arr[1] = ((UiList) interaction).f();
             arr[2] = layout;
             boolean enabled = this.enabled;
@@ -258,11 +261,11 @@ public final class SliderContent implements Function3 {
             boolean c19 = c18 | c.e(timeoutMillis);
             TextStyle textStyle = this.textStyle;
             boolean c25 = c.f(textStyle) | c19;
-            Transformer onChanged = this.onChanged;
+            Function1 onChanged = this.onChanged;
             boolean c26 = c25 | c.f(onChanged);
             MutableValueState roundedShape = this.roundedShape;
             boolean c27 = c26 | c.f(roundedShape);
-            Transformer onFinished = this.onFinished;
+            Function1 onFinished = this.onFinished;
             boolean c28 = c27 | c.f(onFinished);
             obj = c.O();
             if (c28 || obj == emptyMarker) {
@@ -286,7 +289,7 @@ public final class SliderContent implements Function3 {
                 obj = sn;
                 c.l0(obj);
             }
-            Transformer hk = (Transformer) obj;
+            Function1 hk = (Function1) obj;
             Flag flag = colors;
             LayoutArrangements.a(g, flag, edgeInsets, null, null, language, false, null, hk, c, 6, 440);
             c.p(true);

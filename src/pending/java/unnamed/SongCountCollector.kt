@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Turns each value as chosen by xyz_index and forwards it to delegate. A value of the wrong type
- * fails its cast and throws. Any index outside 0..28 reads the value as PlayerState and emits
- * isLoading.
+ * fails its cast and throws. Any index outside 0..28 reads the value as PlaybackState2 and emits
+ * isBuffering.
  */
 class SongCountCollector(
     val delegate: FlowCollector<Any?>,
@@ -144,21 +146,21 @@ class SongCountCollector(
                 if (sc != null) delegate.emit(sc)
             }
             14 -> {
-                val a2 = (value as PlayerState).song
+                val a2 = (value as PlaybackState2).currentSong
                 // With no current song, null is emitted as the id.
                 delegate.emit(if (a2 != null) a2.id else null)
             }
             15 -> {
-                delegate.emit((value as PlayerState).isPlaying)
+                delegate.emit((value as PlaybackState2).isPlaying)
             }
             16 -> {
-                delegate.emit((value as PlayerState).isLoading)
+                delegate.emit((value as PlaybackState2).isBuffering)
             }
             17 -> {
-                val vm = value as PreferenceSnapshot
+                val vm = value as Preferences
                 // The stored name wins. The boolean key is read only when no string is stored, so
                 // an unreadable name falls back to SLIDERS without consulting it.
-                val s = vm.get(Keys.equalizerViewModeKey) as String?
+                val s = vm.get(AudioEffectKeys.equalizerViewModeKey) as String?
                 var gpa1 = ViewMode.SLIDERS
                 if (s != null) {
                     try {
@@ -169,8 +171,8 @@ class SongCountCollector(
                         // Unknown stored value: keep the default mode
                     }
                 } else {
-                    val kw = PreferenceKey<Boolean>("is_graph_view")
-                    val b = vm.preferencesMap[kw] as Boolean?
+                    val kw = booleanPreferencesKey("is_graph_view")
+                    val b = vm.asMap()[kw] as Boolean?
                     if (b ?: false) {
                         gpa1 = ViewMode.GRAPH
                     }
@@ -179,13 +181,13 @@ class SongCountCollector(
             }
             18 -> {
                 // A missing key counts as not dismissed.
-                delegate.emit(((value as PreferenceSnapshot).get(Keys.bassBoostDismissedKey) as Boolean?) ?: false)
+                delegate.emit(((value as Preferences).get(AudioEffectKeys.bassBoostDismissedKey) as Boolean?) ?: false)
             }
             19 -> {
-                delegate.emit(((value as PreferenceSnapshot).get(Keys.virtualizerDismissedKey) as Boolean?) ?: false)
+                delegate.emit(((value as Preferences).get(AudioEffectKeys.virtualizerDismissedKey) as Boolean?) ?: false)
             }
             20 -> {
-                delegate.emit(((value as PreferenceSnapshot).get(Keys.loudnessDismissedKey) as Boolean?) ?: false)
+                delegate.emit(((value as Preferences).get(AudioEffectKeys.loudnessDismissedKey) as Boolean?) ?: false)
             }
             21 -> {
                 // Nulls are filtered out, and every other value passes through unchanged.
@@ -221,16 +223,16 @@ class SongCountCollector(
                 })
             }
             24 -> {
-                val a1 = (value as PlayerState).song
+                val a1 = (value as PlaybackState2).currentSong
                 // The placeholder from emptySong counts as no song, the same as null.
                 delegate.emit(a1 != null && a1 != Song.emptySong())
             }
             25 -> {
-                val a1 = (value as PlayerState).song
+                val a1 = (value as PlaybackState2).currentSong
                 delegate.emit(a1 != null && a1 != Song.emptySong())
             }
             26 -> {
-                val a1 = (value as PlayerState).song
+                val a1 = (value as PlaybackState2).currentSong
                 delegate.emit(a1 != null && a1 != Song.emptySong())
             }
             27 -> {
@@ -243,10 +245,10 @@ class SongCountCollector(
                 ))
             }
             28 -> {
-                val a1 = (value as PlayerState).song
+                val a1 = (value as PlaybackState2).currentSong
                 delegate.emit(a1 != null && a1 != Song.emptySong())
             }
-            else -> { delegate.emit((value as PlayerState).isLoading) }
+            else -> { delegate.emit((value as PlaybackState2).isBuffering) }
         }
     }
 }

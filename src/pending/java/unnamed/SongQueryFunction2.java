@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -70,8 +72,8 @@ public final class SongQueryFunction2 implements ValueFunction {
                 // true plays only this track. false plays it within the arg2 list, titled "Your
                 // Mix", with no start index.
                 if (flag) {
-                    AudioRepository.playSingle(
-                            (AudioRepository) this.arg1,
+                    PlayerViewModel.playSingle(
+                            (PlayerViewModel) this.arg1,
                             trackItem,
                             4
                     );
@@ -79,10 +81,10 @@ public final class SongQueryFunction2 implements ValueFunction {
                 } else {
                     String playlistTitle = "Your Mix";
                     Integer startIndexInSource = null;
-                    AudioRepository.playFromList(
-                            (AudioRepository) this.arg1,
+                    PlayerViewModel.playSongs(
+                            (PlayerViewModel) this.arg1,
                             trackItem,
-                            (MediaItemList) this.arg2,
+                            (ImmutableList) this.arg2,
                             playlistTitle,
                             false,
                             startIndexInSource,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import java.util.List;
+
 /**
  * When expanded, this clears the selection state of the current tab. When not expanded and play is
  * active, it calls G. The expanded check always wins over the play check.
@@ -7,7 +10,7 @@ package unnamed;
 public final class StateChangeHandler2 implements fk3 {
     public final SelectionState selectionState;
     public final ItemSelection itemSelection;
-    public final AudioRepository audioRepository;
+    public final PlayerViewModel audioRepository;
     public final AnimatedFloatState isExpanded;
     public final ValueHolder currentTab;
     public final ValueHolder firstSelectionFlag;
@@ -18,7 +21,7 @@ public final class StateChangeHandler2 implements fk3 {
     public final ValueHolder groupSelectionFlag;
     public final AnimatedFloatState isPlayActive;
 
-    public StateChangeHandler2(SelectionState selectionState, ItemSelection itemSelection, AudioRepository audioRepository, AnimatedFloatState isExpanded, ValueHolder currentTab, ValueHolder firstSelectionFlag, ValueHolder firstToggle, ValueHolder firstResult, ValueHolder secondValue, ValueHolder secondSelectionFlag, ValueHolder groupSelectionFlag, AnimatedFloatState isPlayActive) {
+    public StateChangeHandler2(SelectionState selectionState, ItemSelection itemSelection, PlayerViewModel audioRepository, AnimatedFloatState isExpanded, ValueHolder currentTab, ValueHolder firstSelectionFlag, ValueHolder firstToggle, ValueHolder firstResult, ValueHolder secondValue, ValueHolder secondSelectionFlag, ValueHolder groupSelectionFlag, AnimatedFloatState isPlayActive) {
         this.selectionState = selectionState;
         this.itemSelection = itemSelection;
         this.audioRepository = audioRepository;
@@ -45,7 +48,7 @@ public final class StateChangeHandler2 implements fk3 {
                     k85.H(this.firstSelectionFlag, false);
                     Boolean bool = Boolean.FALSE;
                     this.firstToggle.setValue(bool);
-                    SuccessResult result = SuccessResult.p;
+                    List result = CollectionsKt.emptyList();
                     this.firstResult.setValue(result);
                     break;
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -21,6 +24,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class carries many unrelated suspend lambdas, selected by resumeLabel. The three fields hold
@@ -131,7 +137,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
             case 5:
                 return new SuspendLambdaTask((ValueHolder) this.secondary, (DragVelocity) this.primary, (LongStateHolder) this.tertiary, continuation);
             case 6:
-                return new SuspendLambdaTask((AudioRepository) this.primary, (ValueHolder) this.secondary, (AnimatedFloatState) this.tertiary, continuation, 6);
+                return new SuspendLambdaTask((PlayerViewModel) this.primary, (ValueHolder) this.secondary, (AnimatedFloatState) this.tertiary, continuation, 6);
             case 7:
                 return new SuspendLambdaTask((GenreRepository) this.primary, (GenreState) this.secondary, (GenreSortMode) this.tertiary, continuation, 7);
             case 8:
@@ -147,7 +153,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
             case 12:
                 return new SuspendLambdaTask((List) this.primary, (Map) this.secondary, (LinkedHashMap) this.tertiary, continuation, 12);
             case 13:
-                return new SuspendLambdaTask((List) this.primary, (AudioRepository) this.secondary, (Map) this.tertiary, continuation, 13);
+                return new SuspendLambdaTask((List) this.primary, (PlayerViewModel) this.secondary, (Map) this.tertiary, continuation, 13);
             case 14:
                 return new SuspendLambdaTask((PlaylistViewModel) this.primary, (List) this.secondary, (SortedOption) this.tertiary, continuation, 14);
             case 15:
@@ -155,11 +161,11 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 suspendLambdaTask6.primary = obj;
                 return suspendLambdaTask6;
             case 16:
-                return new SuspendLambdaTask((Transformer) this.primary, (Function0) this.tertiary, (ValueHolder) this.secondary, continuation, 16);
+                return new SuspendLambdaTask((Function1) this.primary, (Function0) this.tertiary, (ValueHolder) this.secondary, continuation, 16);
             case 17:
                 return new SuspendLambdaTask((Context) this.primary, (PlaylistSyncRequest) this.tertiary, (ValueHolder) this.secondary, continuation, 17);
             case 18:
-                return new SuspendLambdaTask((Object) (AudioRepository) this.primary, (Object) (ValueHolder) this.secondary, (Object) (ValueHolder) this.tertiary, continuation, 18);
+                return new SuspendLambdaTask((Object) (PlayerViewModel) this.primary, (Object) (ValueHolder) this.secondary, (Object) (ValueHolder) this.tertiary, continuation, 18);
             case 19:
                 return new SuspendLambdaTask((FlagHolder) this.primary, (WheelPickerState) this.secondary, (PickerSnapshot) this.tertiary, continuation, 19);
             case 20:
@@ -283,7 +289,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
         Unit unit = Unit.INSTANCE;
         switch (this.resumeLabel) {
             case 0:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The flag and selection are reset only once the sync state is back to IDLE.
                 if (KotlinChecks.areEqual((SyncState) ((ValueHolder) this.secondary).getValue(), SyncStatus.IDLE)) {
                     ((ValueHolder) this.tertiary).setValue(Boolean.FALSE);
@@ -291,7 +297,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 }
                 return unit;
             case 1:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 File file = (File) this.secondary;
                 try {
                     // Only files longer than 921600 bytes (900 × 1024) are recompressed. Smaller
@@ -359,7 +365,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 return unit;
             case 2:
                 MutablePreferences mutablePreferences = (MutablePreferences) this.primary;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 BackupHistoryRepository backupHistoryRepository = (BackupHistoryRepository) this.secondary;
                 Iterable historyEntries = backupHistoryRepository.readEntries(mutablePreferences);
                 BackupHistoryEntry backupHistoryEntry = (BackupHistoryEntry) this.tertiary;
@@ -381,7 +387,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 return Unit.INSTANCE;
             case 3:
                 MutablePreferences mutablePreferences2 = (MutablePreferences) this.primary;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 BackupHistoryRepository backupHistoryRepository2 = (BackupHistoryRepository) this.secondary;
                 Iterable historyEntries2 = backupHistoryRepository2.readEntries(mutablePreferences2);
                 String removedUri = (String) this.tertiary;
@@ -396,8 +402,8 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 mutablePreferences2.set(BackupHistoryRepository.KEY, backupHistoryRepository2.codec.encode(arrayList2));
                 return Unit.INSTANCE;
             case 4:
-                Object emptyResult = SuccessResult.EMPTY;
-                ResultChecks.throwOnFailure(obj);
+                Object emptyResult = CollectionsKt.emptyList();
+                ResultKt.throwOnFailure(obj);
                 MetadataCache cachedMetadata = ((FileBrowser) this.secondary).cachedMetadata;
                 File directory = (File) this.tertiary;
                 FileBrowser fileBrowser = (FileBrowser) this.secondary;
@@ -424,25 +430,25 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 // callers can't tell an error from an empty directory.
                 return ResultBox.exceptionOrNull(objFailure) == null ? objFailure : emptyResult;
             case 5:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ValueHolder) this.secondary).setValue(null);
                 ((DragVelocity) this.primary).setVelocity(-1.0f);
                 ((LongStateHolder) this.tertiary).setLongValue(0L);
                 return Unit.INSTANCE;
             case 6:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ValueHolder valueHolder2 = (ValueHolder) this.secondary;
                 // The flag is raised for the duration of the seek and cleared in finally, so a
                 // throwing seekTo can't leave it stuck at true.
                 BooleanStates.set(valueHolder2, true);
                 try {
-                    ((AudioRepository) this.primary).seekTo(((Number) ((AnimatedFloatState) this.tertiary).getValue()).longValue());
+                    ((PlayerViewModel) this.primary).seekTo(((Number) ((AnimatedFloatState) this.tertiary).getValue()).longValue());
                 } finally {
                     valueHolder2.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             case 7:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 GenreRepository genreRepository = (GenreRepository) this.primary;
                 List list = ((GenreState) this.secondary).items;
                 GenreSortMode genreSortMode = (GenreSortMode) this.tertiary;
@@ -468,7 +474,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 // the full list sorted by mode.
                 return new ListTriple(listFilter, listSort, sortedList);
             case 8:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     JellyfinApi jellyfinApi = (JellyfinApi) this.primary;
                     ServerCredentials serverCredentials = jellyfinApi.credentials;
@@ -533,7 +539,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                     return new ResultBox(new ResultFailure(e));
                 }
             case 9:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The target is cleared only when both flags are false. If either is true, it
                 // stays unchanged.
                 if (!((Boolean) ((ValueHolder) this.secondary).getValue()).booleanValue() && !((Boolean) ((ValueHolder) this.tertiary).getValue()).booleanValue()) {
@@ -541,7 +547,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 }
                 return Unit.INSTANCE;
             case 10:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.primary;
                 CoroutineStart launchMode = CoroutineStart.UNDISPATCHED;
                 PlayerConnection playerConnection = (PlayerConnection) this.secondary;
@@ -551,7 +557,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 CoroutineLauncher.launch$default(coroutineScope, null, launchMode, new ControllerSyncCoroutine(playerConnection, playerStateHolder, null, 1), 1);
                 return CoroutineLauncher.launch$default(coroutineScope, null, launchMode, new ControllerSyncCoroutine(playerConnection, playerStateHolder, null, 2), 1);
             case 11:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Integer num = ((MixerUiState) ((AnimatedFloatState) this.tertiary).getValue()).selectedDeck;
                 // Nothing happens while no deck is selected.
                 if (num != null) {
@@ -601,7 +607,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                         playbackQueueController2.controls.setPlayWhenReady(true);
                     }
                     playbackQueueController2.setRepeatMode(1);
-                    playbackQueueController2.setMediaItem(CustomCommandEntry.fromUri(uriParse));
+                    playbackQueueController2.setMediaItem(MediaItem.fromUri(uriParse));
                     playbackQueueController2.play();
                     deckController.player = playbackQueueController2;
                     DeckListener deckListener = new DeckListener(mixerViewModel, iIntValue);
@@ -618,7 +624,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 }
                 return unit;
             case 12:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 List<String> list2 = (List) this.primary;
                 ArrayList arrayList3 = new ArrayList(list2.size());
                 Map map = (Map) this.secondary;
@@ -636,27 +642,27 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 }
                 return arrayList3;
             case 13:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterable iterable = (List) this.primary;
-                AudioRepository audioRepository = (AudioRepository) this.secondary;
+                PlayerViewModel audioRepository = (PlayerViewModel) this.secondary;
                 Map map2 = (Map) this.tertiary;
                 ArrayList arrayList4 = new ArrayList();
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     // Entries that toTrackItem can't resolve are dropped.
-                    TrackItem resolvedTrack = audioRepository.toTrackItem((CustomCommandEntry) it.next(), map2);
+                    TrackItem resolvedTrack = audioRepository.toTrackItem((MediaItem) it.next(), map2);
                     if (resolvedTrack != null) {
                         arrayList4.add(resolvedTrack);
                     }
                 }
                 return arrayList4;
             case 14:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return PlaylistViewModel.sortBySecondaryKey((List) this.secondary, ((SortedOption) this.tertiary).option);
             case 15:
                 FlagRef flagRef = (FlagRef) this.tertiary;
                 BoolFloatPair boolFloatPair = (BoolFloatPair) this.primary;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 float fFloatValue = ((Number) boolFloatPair.first).floatValue();
                 // The condition holds only while the boolean is true and the value is at most 0.5,
                 // with 0.5 itself included.
@@ -672,7 +678,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 }
                 return Unit.INSTANCE;
             case 16:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterable iterable2 = (List) ((ValueHolder) this.secondary).getValue();
                 ArrayList arrayList5 = new ArrayList();
                 for (Object obj7 : iterable2) {
@@ -686,11 +692,11 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 while (it2.hasNext()) {
                     arrayList6.add(((PinnedPresetItem) it2.next()).preset.id);
                 }
-                ((Transformer) this.primary).invoke(arrayList6);
+                ((Function1) this.primary).invoke(arrayList6);
                 ((Function0) this.tertiary).invoke();
                 return Unit.INSTANCE;
             case 17:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Only a Success value triggers the toast and the sync.
                 if (((ValueHolder) this.secondary).getValue() instanceof Success) {
                     Context context2 = (Context) this.primary;
@@ -699,7 +705,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 }
                 return Unit.INSTANCE;
             case 18:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The value is compared against FALSE, so null does nothing here.
                 if (KotlinChecks.areEqual((Boolean) ((ValueHolder) this.secondary).getValue(), Boolean.FALSE)) {
                     ArtistId currentArtistId = (ArtistId) ((ValueHolder) this.tertiary).getValue();
@@ -707,7 +713,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                     // The update is skipped when the id is already OFFLINE, which avoids a
                     // redundant state write.
                     if (currentArtistId != offline) {
-                        AudioRepository audioRepository2 = (AudioRepository) this.primary;
+                        PlayerViewModel audioRepository2 = (PlayerViewModel) this.primary;
                         MutableStateStore offlineState = audioRepository2.offlineState;
                         offlineState.updateState(null, offline);
                     }
@@ -716,7 +722,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
             case 19:
                 PickerSnapshot pickerSnapshot = (PickerSnapshot) this.tertiary;
                 WheelPickerState wheelPickerState = (WheelPickerState) this.secondary;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 FlagHolder flagHolder = (FlagHolder) this.primary;
                 Boolean hasRun = flagHolder.hasRun;
                 Boolean trueValue = Boolean.TRUE;
@@ -733,7 +739,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 Map historyMap = EmptyMaps.EMPTY;
                 JsonCodec json = ((PreferenceBackupRepository) this.tertiary).json;
                 MutablePreferences mutablePreferences3 = (MutablePreferences) this.primary;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String storedHistory = (String) mutablePreferences3.get(PreferenceKeys.HISTORY_MAP);
                 if (storedHistory != null) {
                     Object decoded;
@@ -761,14 +767,14 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 return unit;
             case 21:
                 MutablePreferences mutablePreferences4 = (MutablePreferences) this.primary;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Set set = (Set) this.secondary;
                 PreferenceBackupRepository preferenceBackupRepository = (PreferenceBackupRepository) this.tertiary;
                 // Matching keys are collected first and removed afterwards, so the preference map
                 // isn't changed while its key set is being iterated.
                 ArrayList arrayList7 = new ArrayList();
                 for (Object obj8 : mutablePreferences4.asMap().keySet()) {
-                    PreferenceKey preferenceKey = (PreferenceKey) obj8;
+                    Preferences.Key preferenceKey = (Preferences.Key) obj8;
                     // A key is removed only if it is named in the given set and is not in
                     // excludedKeys. Excluded names survive even when requested.
                     if (set.contains(preferenceKey.name) && !preferenceBackupRepository.excludedKeys.contains(preferenceKey.name)) {
@@ -777,17 +783,17 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 }
                 Iterator it3 = arrayList7.iterator();
                 while (it3.hasNext()) {
-                    mutablePreferences4.remove((PreferenceKey) it3.next());
+                    mutablePreferences4.remove((Preferences.Key) it3.next());
                 }
                 return Unit.INSTANCE;
             case 22:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 KotlinClassRef serviceKeyClass = ClassReflection.factory.classFor(ServiceKey.class);
                 SerializerLookup.requireSerializer(serviceKeyClass);
                 throw null;
             case 23:
                 MutablePreferences mutablePreferences5 = (MutablePreferences) this.primary;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PlayerStateReader playerStateReader = (PlayerStateReader) this.secondary;
                 // A null reader, or one with no items, clears the stored state instead of saving
                 // an empty one.
@@ -800,7 +806,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 return Unit.INSTANCE;
             case 24:
                 MutablePreferences mutablePreferences6 = (MutablePreferences) this.primary;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Map map3 = (Map) this.secondary;
                 // An empty map removes the key rather than storing an empty JSON object.
                 if (map3.isEmpty()) {
@@ -812,13 +818,13 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 return Unit.INSTANCE;
             case 25:
                 MutablePreferences mutablePreferences7 = (MutablePreferences) this.primary;
-                ResultChecks.throwOnFailure(obj);
-                PreferenceKey preferenceKey2 = PreferenceKeys.ALL_KEYS;
+                ResultKt.throwOnFailure(obj);
+                Preferences.Key preferenceKey2 = PreferenceKeys.ALL_KEYS;
                 mutablePreferences7.set(PreferenceKeys.INCLUDED_KEYS, (Set) this.secondary);
                 mutablePreferences7.set(PreferenceKeys.EXCLUDED_KEYS, (Set) this.tertiary);
                 // The migration time is reset to 0 on every call.
                 mutablePreferences7.set(PreferenceKeys.LAST_MIGRATION_TIME, new Long(0L));
-                PreferenceKey migrationVersion = PreferenceKeys.MIGRATION_VERSION;
+                Preferences.Key migrationVersion = PreferenceKeys.MIGRATION_VERSION;
                 Integer storedVersion = (Integer) mutablePreferences7.get(migrationVersion);
                 // A missing version counts as 0, so the first call stores 1.
                 int currentVersion = storedVersion != null ? storedVersion : 0;
@@ -827,7 +833,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 mutablePreferences7.set(migrationVersion, new Integer(iIntValue2));
                 return Unit.INSTANCE;
             default:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context3 = (Context) this.primary;
                 Uri uri = (Uri) this.secondary;
                 // Throws NullPointerException right away when the uri is null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -14,9 +16,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 // Runs one of several captured lambdas, picked by kind.
-public final class SwitchLambda implements Transformer {
+public final class SwitchLambda implements Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -158,7 +161,7 @@ public final class SwitchLambda implements Transformer {
       Object first = this.first;
       switch(kind) {
       case 0: {
-         RepositoryState state = ((AudioRepository)first).state;
+         RepositoryState state = ((PlayerViewModel)first).state;
          PlaylistViewModel viewModel = (PlaylistViewModel)second;
          AnimatedFloatState tabState = (AnimatedFloatState)third;
          SongEntry song = (SongEntry)arg;
@@ -230,7 +233,7 @@ public final class SwitchLambda implements Transformer {
          return unit;
       }
       case 2: {
-         Transformer callback = (Transformer)first;
+         Function1 callback = (Function1)first;
          Anchor anchor = (Anchor)second;
          MutableCell cell = (MutableCell)third;
          Boolean checked = (Boolean)arg;
@@ -412,17 +415,17 @@ public final class SwitchLambda implements Transformer {
          Lyrics overrideLyrics = (Lyrics)first;
          TrackItem track = (TrackItem)second;
          Boolean lyricsVisible = (Boolean)third;
-         PlayerState playerState = (PlayerState)arg;
+         PlaybackState2 playerState = (PlaybackState2)arg;
          playerState.getClass();
          Lyrics currentLyrics = playerState.lyrics;
          // The override lyrics win when present, but they are applied only when the state's
          // current track id equals the new track's id. Otherwise the state keeps its own lyrics.
          Lyrics candidate = overrideLyrics == null ? currentLyrics : overrideLyrics;
-         TrackItem currentTrack = playerState.track;
+         TrackItem currentTrack = playerState.currentSong;
          // When the state has no track, null is compared with the new id.
          Lyrics lyrics = Objects2.areEqual(currentTrack != null ? currentTrack.getId() : result, track.getId()) ? candidate : currentLyrics;
          // A null lyricsVisible keeps the state's existing visibility.
-         return PlayerState.copy(playerState, track, 0, false, false, 0L, false, false, 0, lyricsVisible != null ? lyricsVisible.booleanValue() : playerState.lyricsVisible, lyrics,
+         return PlaybackState2.copy(playerState, track, 0, false, false, 0L, false, false, 0, lyricsVisible != null ? lyricsVisible.booleanValue() : playerState.lyricsVisible, lyrics,
                  false, 1278);
       }
       case 9: {
@@ -497,7 +500,7 @@ public final class SwitchLambda implements Transformer {
       }
       case 14: {
          DateRange range = (DateRange)first;
-         Transformer callback = (Transformer)second;
+         Function1 callback = (Function1)second;
          ItemHost host = (ItemHost)third;
          ListScope list = (ListScope)arg;
          list.getClass();
@@ -593,14 +596,14 @@ public final class SwitchLambda implements Transformer {
          return unit;
       }
       case 18: {
-         ObserverSubject subject = (ObserverSubject)first;
+         LifecycleOwner subject = (LifecycleOwner)first;
          PermissionSettingsViewModel viewModel = (PermissionSettingsViewModel)second;
          Context context = (Context)third;
          ((DisposableScope)arg).getClass();
          // A new observer is registered on every call, and that same instance is passed to the
          // returned notifier.
          PermissionObserver observer = new PermissionObserver(viewModel, context);
-         subject.registry().add(observer);
+         subject.getLifecycle().addObserver(observer);
          return new ChangeNotifier2(5, subject, observer);
       }
       case 19: {
@@ -652,7 +655,7 @@ public final class SwitchLambda implements Transformer {
          return unit;
       }
       case 22: {
-         MediaItemList items = (MediaItemList)first;
+         ImmutableList items = (ImmutableList)first;
          Map map = (Map)second;
          ShadowShape shape = (ShadowShape)third;
          ListScope list = (ListScope)arg;
@@ -722,7 +725,7 @@ public final class SwitchLambda implements Transformer {
       }
       case 25: {
          EditProcessor processor = (EditProcessor)first;
-         Transformer onChange = (Transformer)second;
+         Function1 onChange = (Function1)second;
          ChangeTracker tracker = (ChangeTracker)third;
          List commands = (List)arg;
          ChangeNotifier notifier = (ChangeNotifier)tracker.element;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.lifecycle.LifecycleOwner;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -29,6 +31,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 /**
  * One Function1 whose behaviour is picked by stateIndex. The three captured slots change type from
@@ -57,7 +61,7 @@ public final class SwitchLambda3 implements Function1 {
      * Always index 13, with the drag-state holders and the scroll consumer that case 13 casts
      * back.
      */
-    public SwitchLambda3(FloatHolder captured1, ScrollConsumer captured2, FloatHolder captured3, ContinuationRef continuation) {
+    public SwitchLambda3(FloatHolder captured1, ScrollConsumer captured2, FloatHolder captured3, Continuation continuation) {
         this.stateIndex = 13;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -85,7 +89,7 @@ public final class SwitchLambda3 implements Function1 {
     /**
      * Always index 11. Only the node, the job and the scroll context are stored.
      */
-    public SwitchLambda3(ScrollingNode captured1, AnimationOwner owner, JobHandle captured2, ScrollContext captured3) {
+    public SwitchLambda3(ScrollingNode captured1, AnimationOwner owner, Job captured2, ScrollContext captured3) {
         this.stateIndex = 11;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -96,12 +100,12 @@ public final class SwitchLambda3 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.stateIndex) {
             case 0: {
-                ObserverSubject observerSubject = (ObserverSubject) captured1;
+                LifecycleOwner observerSubject = (LifecycleOwner) captured1;
                 Function1 function1 = (Function1) captured2;
                 Function0 function0 = (Function0) captured3;
                 ScopeEvent event = (ScopeEvent) obj;
                 ObserverListener observer = new ObserverListener(0, function1);
-                observerSubject.getRegistry().addObserver(observer);
+                observerSubject.getLifecycle().addObserver(observer);
                 return new ObserverSubscription(function0, observerSubject, observer, 0);
             }
             case 1: {
@@ -350,7 +354,7 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 11: {
                 ScrollingNode scrollAction = (ScrollingNode) captured1;
-                JobHandle job = (JobHandle) captured2;
+                Job job = (Job) captured2;
                 ScrollContext scrollableState = (ScrollContext) captured3;
                 float desiredDelta = (Float) obj;
                 // The sign is flipped unless the direction is reversed. The same factor is applied
@@ -613,7 +617,7 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 18: {
                 State events = (State) captured1;
-                AudioRepository repository = (AudioRepository) captured2;
+                PlayerViewModel repository = (PlayerViewModel) captured2;
                 String currentMessage = (String) captured3;
                 LazyListContent LazyColumnEx = (LazyListContent) obj;
                 CloudDownloadsRenderer content2 = new CloudDownloadsRenderer(events, 5);
@@ -666,7 +670,7 @@ public final class SwitchLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                MediaItemList mediaItems = (MediaItemList) captured1;
+                ImmutableList mediaItems = (ImmutableList) captured1;
                 Function1 onItemClick = (Function1) captured2;
                 Function1 onItemLongClick = (Function1) captured3;
                 LazyListContent lazyColumn = (LazyListContent) obj;
@@ -813,27 +817,27 @@ public final class SwitchLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                AudioRepository repository2 = (AudioRepository) captured1;
+                PlayerViewModel repository2 = (PlayerViewModel) captured1;
                 State events2 = (MutableState) captured2;
                 MutableState toolbarState = (MutableState) captured3;
                 // Both outcomes start an unselect job on the current list and differ only in its
                 // mode. The toolbar flag is cleared in either case.
                 if (((Boolean) obj).booleanValue()) {
-                    MediaItemList toolbarState2 = (MediaItemList) events2.getValue();
+                    ImmutableList toolbarState2 = (ImmutableList) events2.getValue();
                     CoroutineLauncher.launch(ApiCallKt.scopeOf(repository2), null, null, new UnselectJob(repository2, toolbarState2, null, 0), 3);
                 } else {
-                    MediaItemList toolbarState3 = (MediaItemList) events2.getValue();
+                    ImmutableList toolbarState3 = (ImmutableList) events2.getValue();
                     CoroutineLauncher.launch(ApiCallKt.scopeOf(repository2), null, null, new UnselectJob(repository2, toolbarState3, null, 1), 3);
                 }
                 toolbarState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {
-                AudioRepository downloadRepository = (AudioRepository) captured1;
+                PlayerViewModel downloadRepository = (PlayerViewModel) captured1;
                 Context context2 = (Context) captured2;
                 MutableState toolbarVisible = (MutableState) captured3;
                 Album state4 = (Album) obj;
-                Iterator iterator = ((MediaItemList) toolbarVisible.getValue()).iterator();
+                Iterator iterator = ((ImmutableList) toolbarVisible.getValue()).iterator();
                 int indexOfPath = 0;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -849,14 +853,14 @@ public final class SwitchLambda3 implements Function1 {
                 }
                 // Toggle the album: remove it if selected, otherwise add it up to the limit of 6.
                 if (indexOfPath >= 0) {
-                    ArrayList list = ListOps.toMutableList((MediaItemList) toolbarVisible.getValue());
+                    ArrayList list = ListOps.toMutableList((ImmutableList) toolbarVisible.getValue());
                     list.remove(indexOfPath);
                     toolbarVisible.setValue(CoroutineLauncher.toList(list));
-                } else if (((ItemList2) (MediaItemList) toolbarVisible.getValue()).getSize() >= 6) {
+                } else if (((ItemList2) (ImmutableList) toolbarVisible.getValue()).getSize() >= 6) {
                     String segment = context2.getString(R.string.presentation_batch_d_max_albums_selection, Integer.valueOf(6));
                     downloadRepository.showMessage(segment);
                 } else {
-                    toolbarVisible.setValue(CoroutineLauncher.toList(ListOps.plus(state4, (MediaItemList) toolbarVisible.getValue())));
+                    toolbarVisible.setValue(CoroutineLauncher.toList(ListOps.plus(state4, (ImmutableList) toolbarVisible.getValue())));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -23,6 +25,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several unrelated actions chosen by id; what each of the four slots holds depends on
@@ -122,8 +125,8 @@ public final class SwitchLambda5 implements Function0 {
                 State state3 = (State) this.fourth;
                 // An empty list does nothing. Otherwise playback starts from its first item, and
                 // shuffle is turned on afterwards if the flag is set.
-                if (!((MediaItemList) mutableState3.getValue()).isEmpty()) {
-                    playerViewModel.playSongs((MediaItemList) mutableState3.getValue(), (TrackItem) IterablesKt.first((MediaItemList) mutableState3.getValue()), str, null);
+                if (!((ImmutableList) mutableState3.getValue()).isEmpty()) {
+                    playerViewModel.playSongs((ImmutableList) mutableState3.getValue(), (TrackItem) IterablesKt.first((ImmutableList) mutableState3.getValue()), str, null);
                     if ((Boolean) state3.getValue()) {
                         PlayerViewModel.enableShuffle(playerViewModel);
                     }
@@ -273,7 +276,7 @@ public final class SwitchLambda5 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Iterable artists = (MediaItemList) this.second;
+                Iterable artists = (ImmutableList) this.second;
                 TrackItem trackItem = (TrackItem) this.first;
                 PlayerViewModel playerViewModel2 = (PlayerViewModel) this.third;
                 MutableState mutableState4 = (MutableState) this.fourth;
@@ -359,7 +362,7 @@ public final class SwitchLambda5 implements Function0 {
                 Set set = (Set) this.fourth;
                 // At most 6 albums may be selected. For example, with 4 already chosen, remaining
                 // is 2 and only the first 2 unselected albums are added.
-                int remaining = 6 - ((SizedCollection) (MediaItemList) mutableState8.getValue()).getSize();
+                int remaining = 6 - ((SizedCollection) (ImmutableList) mutableState8.getValue()).getSize();
                 if (remaining <= 0) {
                     String string = context3.getString(R.string.presentation_batch_d_max_albums_selection,
                             Integer.valueOf(6));
@@ -376,7 +379,7 @@ public final class SwitchLambda5 implements Function0 {
                     // duplicates, and an empty result leaves the state untouched.
                     Collection collection = IterablesKt.take(arrayList, remaining);
                     if (!collection.isEmpty()) {
-                        mutableState8.setValue(Coroutines.toMediaItemList(IterablesKt.plus((MediaItemList) mutableState8.getValue(), collection)));
+                        mutableState8.setValue(Coroutines.toMediaItemList(IterablesKt.plus((ImmutableList) mutableState8.getValue(), collection)));
                     }
                 }
                 return Unit.INSTANCE;
@@ -386,7 +389,7 @@ public final class SwitchLambda5 implements Function0 {
                 State state7 = (MutableState) this.first;
                 State state8 = (State) this.third;
                 MutableState mutableState9 = (MutableState) this.fourth;
-                MediaItemList mediaItemList2 = (MediaItemList) state7.getValue();
+                ImmutableList mediaItemList2 = (ImmutableList) state7.getValue();
                 // An out-of-range index or an unknown id gives a tab of -1, which falls through to
                 // the shuffle-all branch at the end of the chain.
                 String str6 = (String) IterablesKt.getOrNull(((Number) state8.getValue()).intValue(), mediaItemList2);
@@ -426,7 +429,7 @@ public final class SwitchLambda5 implements Function0 {
             // The list is copied before the two flags change, so whatever observes the flags sees
             // the new list.
             case 13:
-                ((MutableState) this.first).setValue((MediaItemList) ((State) this.second).getValue());
+                ((MutableState) this.first).setValue((ImmutableList) ((State) this.second).getValue());
                 ((MutableState) this.third).setValue(Boolean.FALSE);
                 ((MutableState) this.fourth).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -508,7 +511,7 @@ public final class SwitchLambda5 implements Function0 {
             }
             case 20: {
                 CoroutineScope coroutineScope24 = (CoroutineScope) this.second;
-                Transformer onQueryChange = (Transformer) this.third;
+                Function1 onQueryChange = (Function1) this.third;
                 Function0 action5 = (Function0) this.first;
                 MutableState mutableState15 = (MutableState) this.fourth;
                 Coroutines.launch(coroutineScope24, null, null, new SuspendLambdaTask(onQueryChange, action5, mutableState15, null, 16), 3);
@@ -516,7 +519,7 @@ public final class SwitchLambda5 implements Function0 {
             }
             case 21: {
                 Function0 action6 = (Function0) this.first;
-                MediaItemList mediaItemList3 = (MediaItemList) this.second;
+                ImmutableList mediaItemList3 = (ImmutableList) this.second;
                 MutableState mutableState16 = (MutableState) this.third;
                 MutableState mutableState17 = (MutableState) this.fourth;
                 action6.invoke();
@@ -526,7 +529,7 @@ public final class SwitchLambda5 implements Function0 {
             }
             case 22: {
                 PermissionSettingsViewModel permissionSettingsViewModel = (PermissionSettingsViewModel) this.second;
-                Transformer transformer2 = (Transformer) this.first;
+                Function1 transformer2 = (Function1) this.first;
                 ScrollableViewState viewState = (ViewState) this.third;
                 MutableState mutableState18 = (MutableState) this.fourth;
                 permissionSettingsViewModel.refresh();
@@ -537,8 +540,8 @@ public final class SwitchLambda5 implements Function0 {
             }
             case 23: {
                 Function0 action7 = (Function0) this.first;
-                Transformer transformer3 = (Transformer) this.second;
-                Transformer transformer4 = (Transformer) this.third;
+                Function1 transformer3 = (Function1) this.second;
+                Function1 transformer4 = (Function1) this.third;
                 MutableState state12 = (MutableState) this.fourth;
                 action7.invoke();
                 transformer3.invoke(Boolean.FALSE);
@@ -549,7 +552,7 @@ public final class SwitchLambda5 implements Function0 {
             }
             case 24: {
                 TimePickerValues timePickerState = (TimePickerValues) this.second;
-                Transformer transformer5 = (Transformer) this.third;
+                Function1 transformer5 = (Function1) this.third;
                 Function0 action8 = (Function0) this.first;
                 MutableState state13 = (MutableState) this.fourth;
                 // Converts to total minutes, for example 1 hour 30 minutes gives 90. A total of
@@ -565,7 +568,7 @@ public final class SwitchLambda5 implements Function0 {
             case 25: {
                 Integer num = (Integer) this.second;
                 Function0 action9 = (Function0) this.first;
-                Transformer transformer6 = (Transformer) this.third;
+                Function1 transformer6 = (Function1) this.third;
                 // The rounded slider value is clamped into the list's index range, for example 7.6
                 // rounds to 8 and becomes 4 when the list has 5 entries.
                 int index = CloseUtils.roundToInt(((Number) ((MutableState) this.fourth).getValue()).floatValue());

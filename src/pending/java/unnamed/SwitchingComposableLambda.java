@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -8,6 +10,7 @@ import com.dalrelia.pixelplayeross.data.backup.model.BackupTransferProgressUpdat
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of sixteen composable bodies chosen by caseIndex; the cases share no state. Each case
@@ -271,7 +274,7 @@ public final class SwitchingComposableLambda implements Lambda2 {
             case 9:
                 // The detail list always receives the bare modifier companion, not a captured
                 // modifier.
-                KeyBindings.detailList((MediaItemList) capturedFirst, (DetailState) capturedSecond, modifier, (Composer) obj, UiUtils.spreadBits(1));
+                KeyBindings.detailList((ImmutableList) capturedFirst, (DetailState) capturedSecond, modifier, (Composer) obj, UiUtils.spreadBits(1));
                 return unit;
             case 10: {
                 ComposableContent content = (ComposableContent) capturedFirst;
@@ -386,7 +389,7 @@ public final class SwitchingComposableLambda implements Lambda2 {
                         rememberedValue = new PropertySetter2(valueHolder, 21);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier2 boxModifier = ComposeModifiers.withCallback(modifier, (Transformer) rememberedValue);
+                    Modifier2 boxModifier = ComposeModifiers.withCallback(modifier, (Function1) rememberedValue);
                     // The box stacks children at top-start without propagating minimum
                     // constraints.
                     BoxMeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(ComposeUiDefaults.topStart, false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import com.dalrelia.pixelplayeross.MainActivity;
 
 import java.util.Arrays;
@@ -9,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * One class holds three bodies chosen by label: 0 schedules unsynced items, 1 replaces a list, 2
@@ -33,7 +36,7 @@ public final class SyncSetupCoroutine extends SuspendLambdaBase implements Funct
       Object primary = this.primary;
       switch (label) {
          case 0: {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Iterable items = (Iterable) (Set) ((ValueHolder) this.holder).getValue();
             SyncControllerBase controller = (SyncController) primary;
             SyncRecords records = (SyncRecords) secondary;
@@ -47,9 +50,9 @@ public final class SyncSetupCoroutine extends SuspendLambdaBase implements Funct
             return unit;
          }
          case 1: {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // True for STARTED or any later lifecycle state.
-            boolean started = ((ObserverSubject) primary).getLifecycle().getCurrentState().compareTo(LifecycleState.STARTED) >= 0;
+            boolean started = ((LifecycleOwner) primary).getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0;
             ValueHolder values = (ValueHolder) this.holder;
             // A non-empty list is kept while the owner is started. Otherwise the new list replaces
             // it.
@@ -60,7 +63,7 @@ public final class SyncSetupCoroutine extends SuspendLambdaBase implements Funct
          }
          default: {
             CoroutineScope scope = (CoroutineScope) this.holder;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // Sync starts only when the flag equals FALSE. TRUE does nothing.
             if (Equality.areEqual((Boolean) primary, Boolean.FALSE)) {
                Object[] setupArgs = new Object[0];
@@ -92,7 +95,7 @@ public final class SyncSetupCoroutine extends SuspendLambdaBase implements Funct
          case 0:
             return new SyncSetupCoroutine((ValueHolder) this.holder, (SyncController) primary, (SyncRecords) secondary, completion);
          case 1:
-            return new SyncSetupCoroutine((ObserverSubject) primary, (List) secondary, (ValueHolder) this.holder, completion);
+            return new SyncSetupCoroutine((LifecycleOwner) primary, (List) secondary, (ValueHolder) this.holder, completion);
          default: {
             SyncSetupCoroutine coroutine = new SyncSetupCoroutine((Boolean) primary, (MainActivity) secondary, completion);
             // Only label 2 keeps the create argument, later used as the log tag.
@@ -143,7 +146,7 @@ public final class SyncSetupCoroutine extends SuspendLambdaBase implements Funct
       this.secondary = activity;
    }
 
-   public SyncSetupCoroutine(ObserverSubject subject, List pending, ValueHolder values, Continuation completion) {
+   public SyncSetupCoroutine(LifecycleOwner subject, List pending, ValueHolder values, Continuation completion) {
       super(2, completion);
       this.label = 1;
       this.primary = subject;
