@@ -6,14 +6,26 @@ package unnamed;
  */
 public final class ComposeKeys {
     public static final te1 setModifier = ag.L, SET_MODIFIER = ag.L, SetModifier = ag.L, KEY_MODIFIER = ag.L;
-    public static final te1 setMeasurePolicy = ag.N, SET_MEASURE_POLICY = ag.N, SetMeasurePolicy = ag.N, setPolicy = ag.N, SET_LAYOUT = ag.N;
-    public static final te1 setLocalMap = ag.M, setLocals = ag.M, SET_LOCALS = ag.M, SET_LOCAL_MAP = ag.M, setCompositionLocalMap = ag.M, setCompositionLocals = ag.M, SetResolvedCompositionLocals = ag.M;
-    public static final te1 setKeyHash = ag.O, SET_KEY_HASH = ag.O, setCompositeKeyHash = ag.O, SET_COMPOSITE_KEY_HASH = ag.O, SetHash = ag.O, SET_HASH = ag.O, KEY_HASH = ag.O;
-    public static final VerticalBias centerVertically = (VerticalBias) ag.B, CENTER_VERTICALLY = (VerticalBias) ag.B, CenterVertically = (VerticalBias) ag.B, verticalCenter = (VerticalBias) ag.B, rowAlignment = (VerticalBias) ag.B, ROW_ALIGNMENT = (VerticalBias) ag.B;
-    public static final HorizontalBias start = (HorizontalBias) ag.D, START = (HorizontalBias) ag.D, horizontalStart = (HorizontalBias) ag.D, startAlignment = (HorizontalBias) ag.D, alignStart = (HorizontalBias) ag.D, columnAlignment = (HorizontalBias) ag.D, COLUMN_ALIGNMENT = (HorizontalBias) ag.D;
-    public static final HorizontalBias centerHorizontally = (HorizontalBias) ag.E, CenterHorizontally = (HorizontalBias) ag.E, horizontalCenter = (HorizontalBias) ag.E;
-    public static final dk0 topStart = (dk0) ag.t, TOP_START = (dk0) ag.t, boxAlignment = (dk0) ag.t, DEFAULT_ALIGNMENT = (dk0) ag.t, emptyAlignment = (dk0) ag.t;
-    public static final dk0 center = (dk0) ag.v, Center = (dk0) ag.v, CENTER = (dk0) ag.v, centerAlignment = (dk0) ag.v, CONTENT_ALIGNMENT = (dk0) ag.v;
+    public static final te1 setMeasurePolicy = ag.N, SET_MEASURE_POLICY = ag.N, SetMeasurePolicy = ag.N,
+            setPolicy = ag.N, SET_LAYOUT = ag.N;
+    public static final te1 setLocalMap = ag.M, setLocals = ag.M, SET_LOCALS = ag.M, SET_LOCAL_MAP = ag.M,
+            setCompositionLocalMap = ag.M, setCompositionLocals = ag.M, SetResolvedCompositionLocals = ag.M;
+    public static final te1 setKeyHash = ag.O, SET_KEY_HASH = ag.O, setCompositeKeyHash = ag.O,
+            SET_COMPOSITE_KEY_HASH = ag.O, SetHash = ag.O, SET_HASH = ag.O, KEY_HASH = ag.O;
+    public static final VerticalBias centerVertically = (VerticalBias) ag.B,
+            CENTER_VERTICALLY = (VerticalBias) ag.B, CenterVertically = (VerticalBias) ag.B,
+            verticalCenter = (VerticalBias) ag.B, rowAlignment = (VerticalBias) ag.B,
+            ROW_ALIGNMENT = (VerticalBias) ag.B;
+    public static final HorizontalBias start = (HorizontalBias) ag.D, START = (HorizontalBias) ag.D,
+            horizontalStart = (HorizontalBias) ag.D, startAlignment = (HorizontalBias) ag.D,
+            alignStart = (HorizontalBias) ag.D, columnAlignment = (HorizontalBias) ag.D,
+            COLUMN_ALIGNMENT = (HorizontalBias) ag.D;
+    public static final HorizontalBias centerHorizontally = (HorizontalBias) ag.E,
+            CenterHorizontally = (HorizontalBias) ag.E, horizontalCenter = (HorizontalBias) ag.E;
+    public static final dk0 topStart = (dk0) ag.t, TOP_START = (dk0) ag.t, boxAlignment = (dk0) ag.t,
+            DEFAULT_ALIGNMENT = (dk0) ag.t, emptyAlignment = (dk0) ag.t;
+    public static final dk0 center = (dk0) ag.v, Center = (dk0) ag.v, CENTER = (dk0) ag.v,
+            centerAlignment = (dk0) ag.v, CONTENT_ALIGNMENT = (dk0) ag.v;
     public static final dk0 topCenter = (dk0) ag.r, TOP_CENTER = (dk0) ag.r;
     public static final dk0 bottomCenter = (dk0) ag.y, BOTTOM_CENTER = (dk0) ag.y;
     public static final te1 L = ag.L;

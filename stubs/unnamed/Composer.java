@@ -71,12 +71,14 @@ public abstract class Composer implements ComposerHandle {
     private final Map<qk2, Object> rootLocals;
     private boolean composing, scheduled;
     private int passes;
-    Runnable onComposed;
 
-    /** Set while this thread composes: what composition itself writes (an animated value, an updated state) is read by the rest of the same pass, and recomposes nothing. */
+    /**
+     * Set while this thread composes: what composition itself writes (an animated value, an
+     * updated state) is read by the rest of the same pass, and recomposes nothing.
+     */
     private static final ThreadLocal<Boolean> COMPOSING = ThreadLocal.withInitial(() -> false);
 
-    /** Every composition alive (held weakly: a host that is gone lets go of its own), so that a state change reaches each. */
+    /** Every composition alive (held weakly, so that a host that is gone lets go of its own): a state change reaches each. */
     private static final Set<Composer> live = Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
     protected Composer(Map<qk2, Object> locals) {
@@ -114,8 +116,11 @@ public abstract class Composer implements ComposerHandle {
             stack.clear();
         }
         dispatchEffects();
-        if (onComposed != null) onComposed.run();
-        if (scheduled) scheduleRecompose();
+        if (scheduled) {
+            // A change came while composing: compose once more after this pass.
+            scheduled = false;
+            scheduleRecompose();
+        }
     }
 
     /** Forgets every remembered value and node: the host is gone. */
