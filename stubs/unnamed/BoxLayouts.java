@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Box and its measure policy under the readable name BoxLayouts that screens use: see rn0. */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    /** The measure policy of a box aligning its content so (rememberBoxMeasurePolicy). */
+    public static yv5 measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return rn0.c((dk0) alignment, propagateMinConstraints);
+    }
+
+    /** The measure policy of a box aligning its content so (rememberBoxMeasurePolicy). */
+    public static yv5 boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return rn0.c((dk0) alignment, propagateMinConstraints);
+    }
+
+    /** The measure policy of a box aligning its content so (rememberBoxMeasurePolicy). */
+    public static yv5 boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return rn0.c((dk0) alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void box(Modifier modifier, ComposerHandle composer, int changed) {
+        rn0.a((ga6) modifier, (Composer) composer, changed);
+    }
+}
