@@ -1,8 +1,23 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's rememberComposableLambda under a readable name: see wm.P. */
+/** Stand-in for the Compose runtime's rememberComposableLambda under the readable names screens give it: see wm.P. */
 public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
     public static re1 remember(int key, Object block, ComposerHandle composer) {
-        return wm.P(key, block, (km3) composer);
+        return wm.P(key, block, (Composer) composer);
+    }
+
+    public static re1 create(int key, Object block, ComposerHandle composer) {
+        return remember(key, block, composer);
+    }
+
+    public static re1 rememberComposableLambda(int key, Object block, ComposerHandle composer) {
+        return remember(key, block, composer);
+    }
+
+    public static re1 composableLambda(int key, Object block, ComposerHandle composer) {
+        return remember(key, block, composer);
     }
 }

@@ -55,7 +55,7 @@ public final class ia1 {
      * collectAsState(initial): a remembered state that follows flow while this group stays; a
      * StateFlow starts from its current value.
      */
-    public static hn6 D(Object flow, km3 composer, Object initial) {
+    public static hn6 D(Object flow, Composer composer, Object initial) {
         Object slot = composer.O();
         if (slot == hh1.a) {
             slot = xt5.o(flow instanceof kotlinx.coroutines.flow.StateFlow
@@ -72,12 +72,12 @@ public final class ia1 {
     }
 
     /** CompositionLocalProvider(value) { content }. */
-    public static void a(ProvidedValue value, vk3 content, km3 composer, int changed) {
+    public static void a(ProvidedValue value, vk3 content, Composer composer, int changed) {
         b(new ProvidedValue[] {value}, content, composer, changed);
     }
 
     /** CompositionLocalProvider(*values) { content }. */
-    public static void b(ProvidedValue[] values, vk3 content, km3 composer, int changed) {
+    public static void b(ProvidedValue[] values, vk3 content, Composer composer, int changed) {
         java.util.Map<qk2, Object> provided = new java.util.LinkedHashMap<>();
         for (ProvidedValue value : values) provided.put(value.local, value.value);
         composer.startProviders(provided);
@@ -97,5 +97,26 @@ public final class ia1 {
         if ((defaults & 4) != 0) end = 0f;
         if ((defaults & 8) != 0) bottom = 0f;
         return new h67(start, top, end, bottom);
+    }
+
+    /** collectionSizeOrDefault. */
+    public static int E(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
+    }
+
+    /** listOf(elements). */
+    public static java.util.List c0(Object[] elements) {
+        return elements.length == 0 ? java.util.Collections.emptyList()
+                : java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements));
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static ga6 l0(ga6 modifier, float start, float top, float end, float bottom) {
+        return modifier.e(new Padding(start, top, end, bottom));
+    }
+
+    /** padding(paddingValues). */
+    public static ga6 h0(ga6 modifier, d67 padding) {
+        return modifier.e(new Padding(padding.b(av4.Ltr), padding.d(), padding.c(av4.Ltr), padding.a()));
     }
 }
