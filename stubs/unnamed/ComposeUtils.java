@@ -7,19 +7,38 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Stand-in under a readable name for what the root content calls: lifecycle-runtime-compose's
+ * Stand-in under a readable name for what screens call: lifecycle-runtime-compose's
  * collectAsStateWithLifecycle and the Compose runtime's collectAsState (both ia1.D, which follows
- * the flow while the group stays), and kotlin.collections' listOf.
+ * the flow while the group stays), rememberComposableLambda, stringResource, Spacer, and
+ * kotlin.collections' listOf.
  */
 public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
     /** collectAsStateWithLifecycle(initialValue); the flags and defaults are the compiler's. */
     public static ObservedState collectAsStateWithInitial(Flow flow, Object initial, ComposerHandle composer, int changed, int defaults) {
-        return (ObservedState) ia1.D(flow, (km3) composer, initial);
+        return (ObservedState) ia1.D(flow, (Composer) composer, initial);
     }
 
     /** StateFlow.collectAsState(): starts from the flow's current value. */
     public static ObservedState collectAsState(StateFlow flow, ComposerHandle composer, int changed) {
-        return (ObservedState) ia1.D(flow, (km3) composer, flow.getValue());
+        return (ObservedState) ia1.D(flow, (Composer) composer, flow.getValue());
+    }
+
+    /** rememberComposableLambda. */
+    public static re1 composableLambda(int key, Object block, ComposerHandle composer) {
+        return wm.P(key, block, (Composer) composer);
+    }
+
+    /** stringResource. */
+    public static String stringResource(int id, ComposerHandle composer) {
+        return xt5.w(id, (Composer) composer);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Modifier modifier, ComposerHandle composer, int changed) {
+        dm8.node((Composer) composer, modifier == null ? da6.p : (ga6) modifier, null);
     }
 
     public static List listOf(Object[] elements) {

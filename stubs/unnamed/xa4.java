@@ -10,6 +10,11 @@ public final class xa4 {
         return modifier.e(new ov9.Background(shape, 0L));
     }
 
+    /** DpSize(width, height), packed as Compose packs two floats. */
+    public static long K(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
+
     /** Intrinsics.areEqual. */
     public static boolean P(Object a, Object b) {
         return java.util.Objects.equals(a, b);
@@ -20,7 +25,7 @@ public final class xa4 {
      * entering and exiting finish at once: the content is there exactly while visible.
      */
     public static void E(boolean visible, ga6 modifier, rr2 enter, iy2 exit, String label, wk3 content,
-            km3 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.b0(visible ? -13 : -14);
         if (visible) {
             dm8.node(composer, modifier == null ? da6.p : modifier, null, (c, ch) -> content.invoke(ComposerScope.INSTANCE, composer, 0));
@@ -30,7 +35,7 @@ public final class xa4 {
 
     /** AnimatedVisibility in a column or row: see E. */
     public static void G(boolean visible, ga6 modifier, rr2 enter, iy2 exit, String label, wk3 content,
-            km3 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         E(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

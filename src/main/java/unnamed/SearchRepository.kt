@@ -1,0 +1,84 @@
+package unnamed
+
+import com.dalrelia.pixelplayeross.R
+import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
+import com.dalrelia.pixelplayeross.data.database.SearchHistoryEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+
+/**
+ * The search screen's state: the query typed, the library's songs, albums and artists that match
+ * it (one section each, titled as the library's tabs), and the search history, newest first.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class SearchRepository(private val database: PixelPlayerDatabase) {
+    /** Where the history is written and read; while it is null, searches are not recorded. */
+    var scope: CoroutineScope? = null
+        set(value) {
+            field = value
+            value?.launch(block = SearchRepositoryTask(this, null, 1))
+        }
+
+    @JvmField
+    val query = MutableStateFlow("")
+
+    @JvmField
+    val historyState = MutableStateFlow<List<SearchHistoryItem>>(emptyList())
+
+    @JvmField
+    val dataSource = database.suspendFlusher() as SearchHistoryDao
+
+    /** The sections of the current query's matches; none while the query is blank. */
+    val results: Flow<List<SearchResultSection>> = query.flatMapLatest { text ->
+        val q = text.trim()
+        if (q.isEmpty()) flowOf(emptyList()) else combine(
+            database.musicDao.searchSongs(q), database.musicDao.getAlbums(), database.musicDao.getArtists()
+        ) { songs, albums, artists ->
+            listOfNotNull(
+                section(R.string.tab_songs, songs),
+                section(R.string.tab_albums, albums.filter { it.title.contains(q, true) || it.artist.contains(q, true) }),
+                section(R.string.tab_artists, artists.filter { it.name.contains(q, true) })
+            )
+        }
+    }
+
+    /** Records the query in the history, then reads the history again; a blank one is not recorded. */
+    fun addToHistory(text: String) {
+        scope?.launch(block = SearchHistoryAdder(text.trim(), this))
+    }
+
+    private fun section(titleRes: Int, items: List<*>) =
+        if (items.isEmpty()) null else SearchResultSection(titleRes, ArrayList(items))
+}
+
+/** Writes one search into the history (kind 0), as [SearchHistoryAdder] runs it on the IO dispatcher. */
+class SearchHistoryDataSourceTask(
+    private val dataSource: SearchHistoryDataSourceImpl,
+    private val query: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) dataSource.add(SearchHistoryEntity(query = query, timestamp = System.currentTimeMillis()))
+    }
+}
+
+/** Reads the 15 newest searches into the repository's history state (kind 1). */
+class SearchRepositoryTask(
+    private val repository: SearchRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 1) {
+            repository.historyState.value =
+                repository.dataSource.getRecent().map { SearchHistoryItem(it.id, it.query, it.timestamp) }
+        }
+    }
+}

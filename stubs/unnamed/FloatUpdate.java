@@ -1,0 +1,46 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Dp under a readable name: the value class boxing a dp value (p and value); we2 is its R8 name. */
+public class FloatUpdate implements Comparable<Object> {
+    public final float p, value;
+
+    public FloatUpdate(float value) {
+        this.p = value;
+        this.value = value;
+    }
+
+    @Override
+    public int compareTo(Object other) {
+        return Float.compare(p, ((FloatUpdate) other).p);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FloatUpdate && Float.compare(((FloatUpdate) o).p, p) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(p);
+    }
+
+    /** Dp comparison of two unboxed values. */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
+
+    /** Dp equality of two unboxed values. */
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    /** Dp comparison of two unboxed values, under R8's name. */
+    public static int a(float a, float b) {
+        return compare(a, b);
+    }
+
+    /** Dp equality of two unboxed values, under R8's name. */
+    public static boolean b(float a, float b) {
+        return areEqual(a, b);
+    }
+}
