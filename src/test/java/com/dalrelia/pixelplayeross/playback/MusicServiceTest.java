@@ -38,7 +38,7 @@ public class MusicServiceTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     /** Thirty seconds of a 16-bit mono PCM tone as a WAV file. */
-    static Uri writeWav(File file) throws IOException {
+    public static Uri writeWav(File file) throws IOException {
         int rate = 8000, samples = rate * 30;
         ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes())
@@ -53,7 +53,7 @@ public class MusicServiceTest {
         return Uri.fromFile(file);
     }
 
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);

@@ -84,7 +84,7 @@ public final class ControlledPlayerContent implements Function2 {
       // flags arrives boxed, and its low two bits feed the check below.
       int flags = ((Integer)flagsArg).intValue();
       if(composer.R(flags & 1, (flags & 3) != 2)) {
-         ValueNodeElement fillModifier = SizeModifiers.FILL;
+         o63 fillModifier = SizeModifiers.fillMaxSize;
          AnimationRunner animationRunner = this.animationRunner;
          boolean runnerChanged = composer.h(animationRunner);
          Object runnerBlock = composer.O();

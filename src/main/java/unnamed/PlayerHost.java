@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ExtensionsKt;
+
+/**
+ * Where the app's content shows the player: ControlledPlayerContent over PlayerViewModel's state,
+ * its queue and its controls bound to the view model's actions.
+ */
+public final class PlayerHost {
+    private PlayerHost() {
+    }
+
+    public static void show(PlayerViewModel player, Composer composer) {
+        PlaybackState2 state = (PlaybackState2) ComposeUtils.collectAsState(player.currentState, composer, 0).getValue();
+        Object runner = composer.O();
+        if (runner == hh1.a) {
+            runner = new AnimationRunner(0.0F);
+            composer.l0(runner);
+        }
+        Function1 none = value -> Unit.INSTANCE;
+        new ControlledPlayerContent((AnimationRunner) runner, true, 0.0F, none, state,
+                ExtensionsKt.toImmutableList(player.currentQueue), null, 0, null, none, null, none, null,
+                action(player::previousSong), action(player::playPause), action(player::nextSong), null, null, null, null,
+                none, none, action(() -> PlayerViewModel.toggleShuffle(player)), action(player::cycleRepeatMode), null,
+                none, null, null, none, null).invoke(composer, 0);
+    }
+
+    private static Function0 action(Runnable run) {
+        return () -> {
+            run.run();
+            return Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for Compose animation's Animatable under a readable name; or is its R8 name. The
+ * value is snapshot state, so reading it recomposes. Nothing draws frames here: animateTo sets
+ * the target at once and completes after the animation's duration on the main looper's clock.
+ */
+public class AnimationRunner implements State {
+    final xa7 valueState;
+    final xa7 targetValueState;
+
+    public AnimationRunner(Object initialValue) {
+        valueState = xt5.o(initialValue);
+        targetValueState = xt5.o(initialValue);
+    }
+
+    @Override
+    public Object getValue() {
+        return valueState.getValue();
+    }
+
+    public final Object currentValue() {
+        return getValue();
+    }
+
+    public final Object value() {
+        return getValue();
+    }
+
+    /** The value: d() under R8's name. */
+    public final Object d() {
+        return getValue();
+    }
+
+    /** The target value. */
+    public final Object e() {
+        return targetValueState.getValue();
+    }
+
+    /** The time a spec takes, in ms. */
+    static long duration(Object spec) {
+        if (spec instanceof jga) return ((jga) spec).durationMillis + ((jga) spec).delayMillis;
+        return 300;
+    }
+
+    /**
+     * animateTo(target, spec, initialVelocity, block): the value is the target at once; the call
+     * completes after the spec's duration.
+     */
+    public static Object animateTo(AnimationRunner animatable, Object target, Object spec, Object initialVelocity,
+            hk3 block, Continuation<? super kotlin.Unit> continuation, int defaults) {
+        animatable.targetValueState.setValue(target);
+        animatable.valueState.setValue(target);
+        if (block != null) block.invoke(animatable);
+        return kotlinx.coroutines.DelayKt.delay(Math.max(1, duration(spec)), continuation);
+    }
+
+    /** snapTo(target). */
+    public final void snapTo(Object target) {
+        targetValueState.setValue(target);
+        valueState.setValue(target);
+    }
+}
