@@ -7,7 +7,8 @@ import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Where the app's content shows the player: ControlledPlayerContent over PlayerViewModel's state,
- * its queue and its controls bound to the view model's actions.
+ * its queue and its controls bound to the view model's actions; a click on a song of the queue
+ * plays the queue from it.
  */
 public final class PlayerHost {
     private PlayerHost() {
@@ -22,7 +23,10 @@ public final class PlayerHost {
         }
         Function1 none = value -> Unit.INSTANCE;
         new ControlledPlayerContent((AnimationRunner) runner, true, 0.0F, none, state,
-                ExtensionsKt.toImmutableList(player.currentQueue), null, 0, null, none, null, none, null,
+                ExtensionsKt.toImmutableList(player.currentQueue), null, 0, null, song -> {
+                    player.playSongs(player.currentQueue, (TrackItem) song, null, null);
+                    return Unit.INSTANCE;
+                }, null, none, null,
                 action(player::previousSong), action(player::playPause), action(player::nextSong), null, null, null, null,
                 none, none, action(() -> PlayerViewModel.toggleShuffle(player)), action(player::cycleRepeatMode), null,
                 none, null, null, none, null).invoke(composer, 0);

@@ -12,8 +12,9 @@ import androidx.media3.common.Player;
 
 /**
  * The expanded player that ControlledPlayerContent composes, in its plainest working form: the
- * queue's title, the current song's title and artist, whether it plays, and the previous,
- * play/pause, next, shuffle and repeat controls, each handing its click to the callback given.
+ * queue's title, the current song's title and artist, whether it plays, the previous,
+ * play/pause, next, shuffle and repeat controls, then the queue's songs, each handing its click to
+ * the callback given.
  * The first commit's PlayerScreen lambda (src/pending) joins this class when it compiles.
  */
 public final class PlayerScreen {
@@ -50,6 +51,16 @@ public final class PlayerScreen {
             control(onShuffle, shuffleEnabled ? "Shuffle on" : "Shuffle off", c);
             control(onRepeat, repeatMode == Player.REPEAT_MODE_ONE ? "Repeat one"
                     : repeatMode == Player.REPEAT_MODE_ALL ? "Repeat all" : "Repeat off", c);
+            if (mediaItems != null) {
+                for (Object item : mediaItems) {
+                    c.Y(-1520430386, ((TrackItem) item).getId());
+                    dm8.node(c, uia.A(da6.p, true, null, () -> onItemClick.invoke(item), 0), null, (row, rowFlags) -> {
+                        a4a.text(((TrackItem) item).getTitle(), null, 0L, null, null, c);
+                        return Unit.INSTANCE;
+                    });
+                    c.p(false);
+                }
+            }
             return Unit.INSTANCE;
         });
         sa8 scope = c.t();

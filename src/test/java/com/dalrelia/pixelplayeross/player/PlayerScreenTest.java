@@ -70,7 +70,7 @@ public class PlayerScreenTest {
                 PlayerHost.show(viewModel, (Composer) c);
                 return fna.a;
             }, true, 0));
-            List<TrackItem> songs = Arrays.asList(song("1", "One"), song("2", "Two"));
+            List<TrackItem> songs = Arrays.asList(song("1", "One"), song("2", "Two"), song("3", "Three"));
             PlayerViewModel.playSongs(viewModel, songs.get(0), songs, "Album", false, null, 120);
             await(activity, "Playing");
             String shown = Screen.print(activity);
@@ -81,7 +81,7 @@ public class PlayerScreenTest {
             assertFalse(player.isPlaying());
 
             Screen.click(activity, "Next");
-            await(activity, "Two");
+            await(activity, "Artist 2");
             assertEquals(1, player.getCurrentMediaItemIndex());
             Screen.click(activity, "Repeat off");
             await(activity, "Repeat all");
@@ -92,6 +92,11 @@ public class PlayerScreenTest {
             Screen.click(activity, "Play");
             await(activity, "Playing");
             assertTrue(player.isPlaying());
+
+            // A song of the queue, clicked, plays.
+            Screen.click(activity, "Three");
+            MusicServiceTest.await(() -> player.isPlaying() && Screen.print(activity).contains("\"Artist 3\""));
+            assertEquals(2, player.getCurrentMediaItemIndex());
         } finally {
             service.destroy();
         }
