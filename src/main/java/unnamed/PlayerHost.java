@@ -16,6 +16,7 @@ public final class PlayerHost {
 
     public static void show(PlayerViewModel player, Composer composer) {
         PlaybackState2 state = (PlaybackState2) ComposeUtils.collectAsState(player.currentState, composer, 0).getValue();
+        AnimatedFloatState position = (AnimatedFloatState) ComposeUtils.collectAsState(player.currentPosition, composer, 0);
         Object runner = composer.O();
         if (runner == hh1.a) {
             runner = new AnimationRunner(0.0F);
@@ -27,7 +28,7 @@ public final class PlayerHost {
                     player.playSongs(player.currentQueue, (TrackItem) song, null, null);
                     return Unit.INSTANCE;
                 }, null, none, null,
-                action(player::previousSong), action(player::playPause), action(player::nextSong), null, null, null, null,
+                action(player::previousSong), action(player::playPause), action(player::nextSong), position, null, null, null,
                 none, none, action(() -> PlayerViewModel.toggleShuffle(player)), action(player::cycleRepeatMode), null,
                 none, null, null, none, null).invoke(composer, 0);
     }

@@ -12,7 +12,8 @@ import androidx.media3.common.Player;
 
 /**
  * The expanded player that ControlledPlayerContent composes, in its plainest working form: the
- * queue's title, the current song's title and artist, whether it plays, the previous,
+ * queue's title, the current song's title and artist, its position (primaryAnimation holds it,
+ * in ms) against its length, whether it plays, the previous,
  * play/pause, next, shuffle and repeat controls, then the queue's songs, each handing its click to
  * the callback given.
  * The first commit's PlayerScreen lambda (src/pending) joins this class when it compiles.
@@ -43,6 +44,10 @@ public final class PlayerScreen {
             if (song != null) {
                 a4a.text(song.getTitle(), null, 0L, null, null, c);
                 a4a.text(song.getDisplayArtist(), null, 0L, null, null, c);
+                if (primaryAnimation != null) {
+                    a4a.text(time(((Number) primaryAnimation.getValue()).longValue()) + " / " + time(song.getDuration()),
+                            null, 0L, null, null, c);
+                }
             }
             a4a.text(isPlaying ? "Playing" : "Paused", null, 0L, null, null, c);
             control(onPrevious, "Previous", c);
@@ -75,6 +80,12 @@ public final class PlayerScreen {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** ms as minutes and seconds, 75000 as 1:15. */
+    private static String time(long ms) {
+        long seconds = ms / 1000L;
+        return seconds / 60L + ":" + String.format(java.util.Locale.ROOT, "%02d", seconds % 60L);
     }
 
     /** A button showing its word, that runs onClick. */

@@ -31,6 +31,18 @@ public class PlayerViewModel extends ViewModel {
     public final Context context;
     public final MutableStateFlow<PlaybackState2> currentState = StateFlowKt.MutableStateFlow(
             new PlaybackState2(null, -1, false, false, 0L, false, false, Player.REPEAT_MODE_OFF, false, null, false));
+    /** The playing song's position in ms, brought up to date twice a second while it plays. */
+    public final MutableStateFlow<Long> currentPosition = StateFlowKt.MutableStateFlow(0L);
+    private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+    private final Runnable positionJob = new Runnable() {
+        @Override
+        public void run() {
+            currentPosition.setValue(Math.max(0L, controller.getCurrentPosition()));
+            if (controller.isPlaying()) {
+                handler.postDelayed(this, 500L);
+            }
+        }
+    };
     /** The songs of the queue, in the order they were handed to the player. */
     public List<TrackItem> currentQueue = Collections.emptyList();
     public final ListenableFuture<MediaController> controllerFuture;
@@ -162,10 +174,13 @@ public class PlayerViewModel extends ViewModel {
                 player.getPlaybackState() == Player.STATE_BUFFERING, duration, player.getShuffleModeEnabled(),
                 player.getPlayWhenReady(), player.getRepeatMode(), sameSong && old.lyricsVisible,
                 sameSong ? old.lyrics : null, player.getPlaybackState() == Player.STATE_ENDED));
+        handler.removeCallbacks(positionJob);
+        positionJob.run();
     }
 
     @Override
     protected void onCleared() {
+        handler.removeCallbacks(positionJob);
         if (controller != null) {
             controller.removeListener(listener);
         }

@@ -74,11 +74,14 @@ public class PlayerScreenTest {
             PlayerViewModel.playSongs(viewModel, songs.get(0), songs, "Album", false, null, 120);
             await(activity, "Playing");
             String shown = Screen.print(activity);
-            assertTrue(shown, shown.contains("\"One\"") && shown.contains("\"Artist 1\""));
+            assertTrue(shown, shown.contains("\"One\"") && shown.contains("\"Artist 1\"") && shown.contains("\"0:00 / 0:30\""));
 
             Screen.click(activity, "Pause");
             await(activity, "Paused");
             assertFalse(player.isPlaying());
+
+            viewModel.seekTo(12000L);
+            await(activity, "0:12 / 0:30");
 
             Screen.click(activity, "Next");
             await(activity, "Artist 2");
