@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's column measure policy under its R8 name: how a column lays out. */
-public final class bc1 {
+public final class bc1 extends ColumnLayout {
     public final Object arrangement;
     public final bk0 alignment;
 
