@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose runtime and UI helpers under the readable name ComposeLambdaFactory that
+ * screens give wm: rememberComposableLambda, and colours to and from ARGB.
+ */
+public final class ComposeLambdaFactory {
+    private ComposeLambdaFactory() {
+    }
+
+    public static re1 composableLambda(int key, Object block, ComposerHandle composer) {
+        return wm.P(key, block, (Composer) composer);
+    }
+
+    public static re1 lambda(int key, Object block, ComposerHandle composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static re1 create(int key, Object block, ComposerHandle composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static re1 P(int key, Object block, ComposerHandle composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static re1 rememberComposableLambda(int key, Object block, ComposerHandle composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /** Color(argb). */
+    public static long fromArgb(int argb) {
+        return wm.f(argb & 0xFFFFFFFFL);
+    }
+
+    public static long toColor(int argb) {
+        return fromArgb(argb);
+    }
+
+    /** Color.toArgb(). */
+    public static int toColorInt(long color) {
+        return (int) (color >>> 32);
+    }
+}
