@@ -1,37 +1,22 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose UI's ImageVector.Builder under its R8 name: collects paths, builds an r24. */
-public final class q24 {
-    public final String name;
-    public final float width, height, viewportWidth, viewportHeight;
-    public final long tintColor;
-    public final int tintMode;
-    public final boolean autoMirror;
-    final List<Object> paths = new ArrayList<>();
-
+/** Stand-in for Compose UI's ImageVector.Builder under its R8 name: see ImageVectorBuilder. */
+public final class q24 extends ImageVectorBuilder {
     public q24(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
-        this.name = name;
-        this.width = defaultWidth;
-        this.height = defaultHeight;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
-        this.tintColor = (defaults & 32) != 0 ? 16L : tintColor;
-        this.tintMode = (defaults & 64) != 0 ? 5 : tintBlendMode;
-        this.autoMirror = autoMirror;
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
+                defaults);
     }
 
     /** addPath(pathData, fill). */
     public static void a(q24 builder, List<Object[]> pathData, Object fill) {
-        builder.paths.add(pathData);
+        addPath(builder, pathData, fill);
     }
 
     /** build(). */
     public r24 b() {
-        return new r24(name, width, height, viewportWidth, viewportHeight, tintColor, tintMode, autoMirror,
-                java.util.Collections.unmodifiableList(new ArrayList<>(paths)));
+        return build();
     }
 }
