@@ -4,7 +4,10 @@ import android.content.ComponentName;
 import android.content.Context;
 
 import androidx.core.content.ContextCompat;
+import android.widget.Toast;
+
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Player;
@@ -13,6 +16,7 @@ import androidx.media3.session.MediaController;
 import androidx.media3.session.SessionToken;
 
 import com.dalrelia.pixelplayeross.data.service.MusicService;
+import com.dalrelia.pixelplayeross.di.AppContainer;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
@@ -34,6 +38,8 @@ public class PlayerViewModel extends ViewModel {
     /** The songs of the queue, in the order they were handed to the player. */
     public List<TrackItem> currentQueue = Collections.emptyList();
     public final ListenableFuture<MediaController> controllerFuture;
+    /** The sleep timer that the player's screens set: it runs in this model's scope and shows its messages as toasts. */
+    public final Counter sleepTimer;
     public MediaController controller;
     private final List<Runnable> pendingActions = new ArrayList<>();
     private final Player.Listener listener = new Player.Listener() {
@@ -48,6 +54,12 @@ public class PlayerViewModel extends ViewModel {
         SessionToken token = new SessionToken(this.context, new ComponentName(this.context, MusicService.class));
         controllerFuture = new MediaController.Builder(this.context, token).buildAsync();
         controllerFuture.addListener(this::onControllerConnected, ContextCompat.getMainExecutor(this.context));
+        sleepTimer = AppContainer.get(this.context).getSleepTimer();
+        sleepTimer.scope = ViewModelKt.getViewModelScope(this);
+        sleepTimer.toastCallback = (message, completion) -> {
+            Toast.makeText(this.context, (String) message, Toast.LENGTH_SHORT).show();
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     private void onControllerConnected() {

@@ -283,3 +283,12 @@ class SuspendAction(val mode: Int, val target: Any?) : FlowCollector2 {
         controller.endOfTrackJob = null
     }
 }
+
+suspend fun collectControllerUpdates(timer: Counter) {
+    // Nothing is collected when there is no controller holder.
+    val holder = timer.controllerHolder ?: return
+    // The cast throws if the updates are of another type.
+    val updates = holder.updates as CoroutineScopeHolder2
+    val action = SuspendAction(19, timer)
+    updates.collect(SongCountCollector(action, 21))
+}

@@ -9,6 +9,7 @@ import com.dalrelia.pixelplayeross.data.database.AudioBookmarkDao
 import com.dalrelia.pixelplayeross.data.database.MusicDao
 import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
 import unnamed.AppPreferences
+import unnamed.Counter
 import unnamed.JsonCodec
 import unnamed.PlaybackStatsRepository
 import unnamed.PlaylistRepository
@@ -50,6 +51,9 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
     val syncManager: SyncManager by lazy { SyncManager(context, preferenceBackupRepository, appPreferences) }
 
     val playlistRepository: PlaylistRepository by lazy { PlaylistRepository(database.appDatabase(), preferenceBackupRepository) }
+
+    /** The sleep timer, one for the app: its alarm pauses MusicService. */
+    val sleepTimer: Counter by lazy { Counter(context) }
 
     companion object {
         @Volatile

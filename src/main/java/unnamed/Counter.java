@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function2;
+import timber.log.Timber;
 
 /**
  * Sleep timer: keeps the end time, label, minutes and active flag as observable state, and
@@ -36,9 +38,11 @@ public final class Counter {
     public final MutableStateFlow fadeVolume;
     public final StateFlow fadeVolumeFlow;
     public SessionStateStore sessionState;
-    public ActionHandler repository;
+    public Object repository; // typed ActionHandler, which waits in src/pending; nothing reads it
     public TimerNotifier notifier;
     public PreferencesStore preferences;
+    /** Shows a message (suspending): read by the toast coroutines, set by the timer's holder. */
+    public Function2 toastCallback;
 
     public Counter(final Context context) {
         this.context = context;
@@ -150,10 +154,10 @@ public final class Counter {
         catch (final SecurityException ex) {
             // If scheduling is refused, the failure is logged and a plain inexact alarm is set for
             // the same time.
-            ObjectPools.defaultPool.c(ex, "Failed to schedule exact alarm for sleep timer");
+            Timber.e(ex, "Failed to schedule exact alarm for sleep timer");
             alarmManager.set(0, n2, pendingIntent);
         }
-        CoroutineLauncher.K(scope, null, null, new PlaybackCoroutine3(this, n, null, 9), 3);
+        CoroutineLauncher.K(scope, null, null, new SleepTimerCoroutine(this, n, null, 9), 3);
     }
     
     public final PendingIntent createPendingIntent() {
