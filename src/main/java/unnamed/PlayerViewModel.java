@@ -40,6 +40,8 @@ public class PlayerViewModel extends ViewModel {
     public final ListenableFuture<MediaController> controllerFuture;
     /** The sleep timer that the player's screens set: it runs in this model's scope and shows its messages as toasts. */
     public final Counter sleepTimer;
+    /** The Wi-Fi and Bluetooth audio devices that the player shows, watched while the app runs. */
+    public final BluetoothWifiMonitor bluetoothWifiMonitor;
     public MediaController controller;
     private final List<Runnable> pendingActions = new ArrayList<>();
     private final Player.Listener listener = new Player.Listener() {
@@ -60,6 +62,8 @@ public class PlayerViewModel extends ViewModel {
             Toast.makeText(this.context, (String) message, Toast.LENGTH_SHORT).show();
             return kotlin.Unit.INSTANCE;
         };
+        bluetoothWifiMonitor = AppContainer.get(this.context).getBluetoothWifiMonitor();
+        bluetoothWifiMonitor.startMonitoring();
     }
 
     private void onControllerConnected() {

@@ -9,6 +9,7 @@ import com.dalrelia.pixelplayeross.data.database.AudioBookmarkDao
 import com.dalrelia.pixelplayeross.data.database.MusicDao
 import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
 import unnamed.AppPreferences
+import unnamed.BluetoothWifiMonitor
 import unnamed.Counter
 import unnamed.JsonCodec
 import unnamed.PlaybackStatsRepository
@@ -54,6 +55,9 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
 
     /** The sleep timer, one for the app: its alarm pauses MusicService. */
     val sleepTimer: Counter by lazy { Counter(context) }
+
+    /** The Wi-Fi and Bluetooth audio state, one monitor for the app. */
+    val bluetoothWifiMonitor: BluetoothWifiMonitor by lazy { BluetoothWifiMonitor(context) }
 
     companion object {
         @Volatile

@@ -7,7 +7,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiManager;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -32,7 +35,7 @@ public final class BluetoothWifiReceiver extends BroadcastReceiver {
         BluetoothDevice device = null;
         switch (kind) {
             case 0:
-                if (ObjectUtils.areEqual(intent != null ? intent.getAction() : null, "android.net.wifi.WIFI_STATE_CHANGED")) {
+                if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.net.wifi.WIFI_STATE_CHANGED")) {
                     MutableStateFlow wifiEnabled = owner.wifiEnabled;
                     WifiManager wifiManager = owner.wifiManager;
                     // Reports false when there is no WifiManager.
@@ -63,8 +66,8 @@ public final class BluetoothWifiReceiver extends BroadcastReceiver {
                                     owner.devicesByKey.clear();
                                     MutableStateFlow devices = owner.devices;
                                     List result = CollectionsKt.emptyList();
-                                    devices.updateState(null, result);
-                                    owner.deviceNames.updateState(null, result);
+                                    devices.setValue(result);
+                                    owner.deviceNames.setValue(result);
                                     owner.updateSelectedDevice(result);
                                     return;
                                 }
@@ -73,7 +76,7 @@ public final class BluetoothWifiReceiver extends BroadcastReceiver {
                             case "android.bluetooth.device.action.FOUND":
                                 {
                                     owner.getClass();
-                                    BluetoothDevice foundDevice = BluetoothWifiMonitor.getBluetoothDeviceExtra(intent);
+                                    BluetoothDevice foundDevice = BluetoothWifiMonitor.deviceFromIntent(intent);
                                     if (foundDevice != null) {
                                         // Without connect permission, the found device is dropped.
                                         // A failure reading its class also counts as having no
@@ -83,9 +86,9 @@ public final class BluetoothWifiReceiver extends BroadcastReceiver {
                                             try {
                                                 bluetoothClass = foundDevice.getBluetoothClass();
                                             } catch (Throwable e) {
-                                                bluetoothClass = new Failure2(e);
+                                                bluetoothClass = ResultKt.createFailure(e);
                                             }
-                                            BluetoothClass bc = (BluetoothClass) (bluetoothClass instanceof Failure2 ? null
+                                            BluetoothClass bc = (BluetoothClass) (bluetoothClass instanceof Result.Failure ? null
                                                     : bluetoothClass);
                                             // Accept audio/video devices or devices offering the audio service.
                                             if (bc != null
@@ -98,7 +101,7 @@ public final class BluetoothWifiReceiver extends BroadcastReceiver {
                                             if (info != null) {
                                                 // Keyed by address plus name, so a repeat discovery
                                                 // replaces the earlier entry.
-                                                owner.devicesByKey.put(BluetoothWifiMonitor.deviceKey(info.getAddress(), info.getName()), info);
+                                                owner.devicesByKey.put(BluetoothWifiMonitor.buildKey(info.getAddress(), info.getName()), info);
                                                 owner.refreshDevices();
                                             }
                                             return;

@@ -16,6 +16,8 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,9 +26,17 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Tracks Wi-Fi and Bluetooth audio state and exposes each value as observable state.
@@ -55,9 +65,9 @@ public final class BluetoothWifiMonitor {
    public final BluetoothAdapter bluetoothAdapter;
    public final AudioManager audioManager;
    public final LinkedHashMap<String, DeviceInfo> devicesByKey;
-   public ConnectivityCallback networkCallback;
-   public StateReceiver wifiReceiver;
-   public StateReceiver bluetoothReceiver;
+   public NetworkMonitor networkCallback;
+   public BluetoothWifiReceiver wifiReceiver;
+   public BluetoothWifiReceiver bluetoothReceiver;
    public boolean started;
 
    /**
@@ -67,21 +77,21 @@ public final class BluetoothWifiMonitor {
    public BluetoothWifiMonitor(Context context) {
       this.context = context;
       Boolean initial = Boolean.FALSE;
-      this.wifiTransportActive = StateFlows.create(initial);
+      this.wifiTransportActive = StateFlowKt.MutableStateFlow(initial);
       this.wifiTransportActiveFlow = FlowKt.asStateFlow(this.wifiTransportActive);
-      this.wifiEnabled = StateFlows.create(initial);
+      this.wifiEnabled = StateFlowKt.MutableStateFlow(initial);
       this.wifiEnabledFlow = FlowKt.asStateFlow(this.wifiEnabled);
-      this.wifiSsid = StateFlows.create(null);
+      this.wifiSsid = StateFlowKt.MutableStateFlow(null);
       FlowKt.asStateFlow(this.wifiSsid);
-      this.networkValidated = StateFlows.create(initial);
-      this.bluetoothEnabled = StateFlows.create(initial);
+      this.networkValidated = StateFlowKt.MutableStateFlow(initial);
+      this.bluetoothEnabled = StateFlowKt.MutableStateFlow(initial);
       this.bluetoothEnabledFlow = FlowKt.asStateFlow(this.bluetoothEnabled);
-      this.selectedDevice = StateFlows.create(null);
+      this.selectedDevice = StateFlowKt.MutableStateFlow(null);
       this.selectedDeviceFlow = FlowKt.asStateFlow(this.selectedDevice);
-      EmptyItems empty = EmptyItems.INSTANCE;
-      this.devices = StateFlows.create(empty);
+      List empty = CollectionsKt.emptyList();
+      this.devices = StateFlowKt.MutableStateFlow(empty);
       this.devicesFlow = FlowKt.asStateFlow(this.devices);
-      this.deviceNames = StateFlows.create(empty);
+      this.deviceNames = StateFlowKt.MutableStateFlow(empty);
       this.deviceNamesFlow = FlowKt.asStateFlow(this.deviceNames);
       Object connectivityService = context.getSystemService("connectivity");
       this.connectivityManager = (ConnectivityManager)connectivityService;
@@ -102,7 +112,7 @@ public final class BluetoothWifiMonitor {
    // Prefers a non-blank address, otherwise falls back to the lower-cased name.
    public static String buildKey(String address, String name) {
       if (address != null) {
-         if (StringUtils.isBlank(address)) {
+         if (StringsKt.isBlank(address)) {
             address = null;
          }
          if (address != null) {
@@ -126,10 +136,10 @@ public final class BluetoothWifiMonitor {
    }
 
    // A blank name counts as excluded, as does any name matching one of the given names.
-   public static boolean isExcluded(String name, StringSet names) {
+   public static boolean isExcluded(String name, Set<String> names) {
       // The name is trimmed before comparing, so surrounding spaces never prevent a match. An
       // empty set excludes nothing except blank names.
-      String trimmed = StringUtils.trim(name).toString();
+      String trimmed = StringsKt.trim(name).toString();
       if (trimmed.length() != 0) {
          if (names == null || !names.isEmpty()) {
             Iterator iterator = names.iterator();
@@ -137,7 +147,7 @@ public final class BluetoothWifiMonitor {
                if (!iterator.hasNext()) {
                   return false;
                }
-            } while (!NumberParser.equalsText((String)iterator.next(), trimmed, true));
+            } while (!StringsKt.equals((String)iterator.next(), trimmed, true));
             return true;
          }
          return false;
@@ -151,7 +161,7 @@ public final class BluetoothWifiMonitor {
     * null) merged with ("", "AA", true, 80) gives ("Buds", "AA", true, 80).
     */
    public static DeviceInfo mergeDevices(DeviceInfo primary, DeviceInfo secondary) {
-      String name = !StringUtils.isBlank(primary.getName()) ? primary.getName() : secondary.getName();
+      String name = !StringsKt.isBlank(primary.getName()) ? primary.getName() : secondary.getName();
       String primaryAddress = primary.getAddress();
       String address = primaryAddress == null ? secondary.getAddress() : primaryAddress;
       boolean connected = primary.isConnected() || secondary.isConnected();
@@ -190,14 +200,14 @@ public final class BluetoothWifiMonitor {
       Boolean validated = capabilities != null && capabilities.hasCapability(12) && capabilities.hasCapability(16);
       this.networkValidated.setValue(validated);
       this.refreshBluetoothState();
-      this.networkCallback = new ConnectivityCallback(this);
+      this.networkCallback = new NetworkMonitor(this);
       // Only networks with the internet capability are reported to the callback.
       NetworkRequest request = new NetworkRequest.Builder().addCapability(12).build();
       connectivityManager.registerNetworkCallback(request, this.networkCallback);
-      this.wifiReceiver = new StateReceiver(this, 0);
+      this.wifiReceiver = new BluetoothWifiReceiver(this, 0);
       IntentFilter wifiFilter = new IntentFilter("android.net.wifi.WIFI_STATE_CHANGED");
       this.context.registerReceiver(this.wifiReceiver, wifiFilter);
-      this.bluetoothReceiver = new StateReceiver(this, 1);
+      this.bluetoothReceiver = new BluetoothWifiReceiver(this, 1);
       IntentFilter bluetoothFilter = new IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED");
       bluetoothFilter.addAction("android.bluetooth.device.action.BOND_STATE_CHANGED");
       bluetoothFilter.addAction("android.bluetooth.a2dp.profile.action.CONNECTION_STATE_CHANGED");
@@ -212,10 +222,10 @@ public final class BluetoothWifiMonitor {
    }
 
    // Names of this phone itself: the Bluetooth adapter name and the model name.
-   public final StringSet getLocalDeviceNames() {
+   public final Set<String> getLocalDeviceNames() {
       // The result may be empty. A missing permission, a null adapter, a thrown exception or a
       // blank adapter name all leave the adapter name out, and a blank model is skipped too.
-      StringSet entries = new StringSet();
+      Set<String> entries = SetsKt.createSetBuilder();
       boolean permitted = this.hasConnectPermission();
       String model = null;
       String adapterName;
@@ -227,7 +237,7 @@ public final class BluetoothWifiMonitor {
                BluetoothAdapter adapter = this.bluetoothAdapter;
                String name;
                if (adapter != null && (name = adapter.getName()) != null) {
-                  result = StringUtils.trim(name).toString();
+                  result = StringsKt.trim(name).toString();
                } else {
                   result = null;
                }
@@ -235,9 +245,9 @@ public final class BluetoothWifiMonitor {
                   result = "";
                }
             } catch (Throwable e) {
-               result = new FailedResult(e);
+               result = ResultKt.createFailure(e);
             }
-            if (!(result instanceof FailedResult)) {
+            if (!(result instanceof Result.Failure)) {
                value = result;
             }
             adapterName = (String)(((String)value).length() <= 0 ? null : value);
@@ -252,7 +262,7 @@ public final class BluetoothWifiMonitor {
          entries.add(adapterName);
       }
 
-      String trimmedModel = StringUtils.trim(Build.MODEL).toString();
+      String trimmedModel = StringsKt.trim(Build.MODEL).toString();
       if (trimmedModel.length() > 0) {
          model = trimmedModel;
       }
@@ -261,7 +271,7 @@ public final class BluetoothWifiMonitor {
          entries.add(model);
       }
 
-      return Preconditions4.build(entries);
+      return SetsKt.build(entries);
    }
 
    /**
@@ -269,7 +279,7 @@ public final class BluetoothWifiMonitor {
     */
    public final List getConnectedBluetoothDevices(int profile) {
       boolean permitted = this.hasConnectPermission();
-      EmptyItems empty = EmptyItems.INSTANCE;
+      List empty = CollectionsKt.emptyList();
       Object fallback = empty;
       if (!permitted) {
          return empty;
@@ -278,9 +288,9 @@ public final class BluetoothWifiMonitor {
       try {
          connectedDevices = this.bluetoothManager.getConnectedDevices(profile);
       } catch (Throwable e) {
-         connectedDevices = new FailedResult(e);
+         connectedDevices = ResultKt.createFailure(e);
       }
-      return (List)(!(connectedDevices instanceof FailedResult) ? connectedDevices : fallback);
+      return (List)(!(connectedDevices instanceof Result.Failure) ? connectedDevices : fallback);
    }
 
    /**
@@ -296,7 +306,7 @@ public final class BluetoothWifiMonitor {
          try {
             String rawName = device.getName();
             if (rawName != null) {
-               nameResult = StringUtils.trim(rawName).toString();
+               nameResult = StringsKt.trim(rawName).toString();
             } else {
                nameResult = null;
             }
@@ -304,16 +314,16 @@ public final class BluetoothWifiMonitor {
                nameResult = "";
             }
          } catch (Throwable e) {
-            nameResult = new FailedResult(e);
+            nameResult = ResultKt.createFailure(e);
          }
-         String name = (String)(nameResult instanceof FailedResult ? "" : nameResult);
-         StringSet localNames = this.getLocalDeviceNames();
+         String name = (String)(nameResult instanceof Result.Failure ? "" : nameResult);
+         Set<String> localNames = this.getLocalDeviceNames();
          if (name.length() != 0 && !isExcluded(name, localNames)) {
             Object addressResult;
             try {
                String rawAddress = device.getAddress();
                if (rawAddress != null) {
-                  addressResult = StringUtils.trim(rawAddress).toString();
+                  addressResult = StringsKt.trim(rawAddress).toString();
                } else {
                   addressResult = null;
                }
@@ -321,9 +331,9 @@ public final class BluetoothWifiMonitor {
                   addressResult = "";
                }
             } catch (Throwable e) {
-               addressResult = new FailedResult(e);
+               addressResult = ResultKt.createFailure(e);
             }
-            if (!(addressResult instanceof FailedResult)) {
+            if (!(addressResult instanceof Result.Failure)) {
                address = addressResult;
             }
             String trimmedAddress = (String)(((String)address).length() <= 0 ? null : address);
@@ -334,7 +344,7 @@ public final class BluetoothWifiMonitor {
                   Method[] methods = device.getClass().getMethods();
                   Method method = null;
                   for (Method candidate : methods) {
-                     if (Objects2.areEqual(candidate.getName(), "getBatteryLevel") && candidate.getParameterCount() == 0) {
+                     if (Intrinsics.areEqual(candidate.getName(), "getBatteryLevel") && candidate.getParameterCount() == 0) {
                         method = candidate;
                         break;
                      }
@@ -344,7 +354,7 @@ public final class BluetoothWifiMonitor {
                   if (method == null) {
                      Method[] declaredMethods = device.getClass().getDeclaredMethods();
                      for (Method candidate : declaredMethods) {
-                        if (Objects2.areEqual(candidate.getName(), "getBatteryLevel") && candidate.getParameterCount() == 0) {
+                        if (Intrinsics.areEqual(candidate.getName(), "getBatteryLevel") && candidate.getParameterCount() == 0) {
                            method = candidate;
                            break;
                         }
@@ -363,9 +373,9 @@ public final class BluetoothWifiMonitor {
                      batteryResult = null;
                   }
                } catch (Throwable e) {
-                  batteryResult = new FailedResult(e);
+                  batteryResult = ResultKt.createFailure(e);
                }
-               Integer level = (Integer)(batteryResult instanceof FailedResult ? null : batteryResult);
+               Integer level = (Integer)(batteryResult instanceof Result.Failure ? null : batteryResult);
                if (level != null) {
                   int value = level.intValue();
                   // Only 0 to 100 inclusive is kept. A value such as -1 or 255 leaves the battery
@@ -387,16 +397,16 @@ public final class BluetoothWifiMonitor {
       // With Bluetooth off, the cache, both lists and the selection are all cleared.
       if (!enabled) {
          this.devicesByKey.clear();
-         EmptyItems empty = EmptyItems.INSTANCE;
-         this.devices.updateState(null, empty);
-         this.deviceNames.updateState(null, empty);
+         List empty = CollectionsKt.emptyList();
+         this.devices.setValue(empty);
+         this.deviceNames.setValue(empty);
          this.updateSelectedDevice(empty);
          return;
       }
 
-      StringSet localNames = this.getLocalDeviceNames();
+      Set<String> localNames = this.getLocalDeviceNames();
       LinkedHashMap<String, DeviceInfo> deviceMap = new LinkedHashMap<>();
-      StringSet audioLocalNames = this.getLocalDeviceNames();
+      Set<String> audioLocalNames = this.getLocalDeviceNames();
       // Flag 2 asks for output devices only.
       AudioDeviceInfo[] outputs = this.audioManager.getDevices(2);
       for (AudioDeviceInfo info : outputs) {
@@ -406,7 +416,7 @@ public final class BluetoothWifiMonitor {
             String text;
             String name;
             if (productName != null && (text = productName.toString()) != null) {
-               name = StringUtils.trim(text).toString();
+               name = StringsKt.trim(text).toString();
             } else {
                name = null;
             }
@@ -414,7 +424,7 @@ public final class BluetoothWifiMonitor {
                name = "";
             }
             if (name.length() > 0 && !isExcluded(name, audioLocalNames)) {
-               String address = StringUtils.trim(info.getAddress()).toString();
+               String address = StringsKt.trim(info.getAddress()).toString();
                if (address.length() <= 0) {
                   address = null;
                }
@@ -465,20 +475,20 @@ public final class BluetoothWifiMonitor {
       }
 
       // Snapshot of the devices seen in this pass, in the order they were found.
-      Iterable current = CollectionUtils.toList(deviceMap.values());
+      Iterable current = CollectionsKt.toList(deviceMap.values());
       // Cached entries are re-checked against the current rules. Excluded or blank names are
       // dropped, a blank address becomes null, and a battery level outside 0 to 100 becomes null.
       Collection<DeviceInfo> known = this.devicesByKey.values();
-      ArrayList<DeviceInfo> cleaned = new ArrayList<>(CollectionSizes.sizeOrDefault(known, 10));
+      ArrayList<DeviceInfo> cleaned = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(known, 10));
       for (DeviceInfo info : known) {
-         String name = StringUtils.trim(info.getName()).toString();
+         String name = StringsKt.trim(info.getName()).toString();
          DeviceInfo cleanedInfo;
          if (name.length() == 0 || isExcluded(name, localNames)) {
             cleanedInfo = null;
          } else {
             String address = info.getAddress();
             String trimmedAddress;
-            if (address == null || (trimmedAddress = StringUtils.trim(address).toString()) == null || trimmedAddress.length() <= 0) {
+            if (address == null || (trimmedAddress = StringsKt.trim(address).toString()) == null || trimmedAddress.length() <= 0) {
                trimmedAddress = null;
             }
             Integer battery = info.getBatteryLevel();
@@ -491,7 +501,7 @@ public final class BluetoothWifiMonitor {
          cleaned.add(cleanedInfo);
       }
 
-      ArrayList knownDevices = CollectionUtils.filterNotNull(cleaned);
+      ArrayList knownDevices = (ArrayList) CollectionsKt.filterNotNull(cleaned);
       LinkedHashSet<String> currentKeys = new LinkedHashSet<>();
       for (DeviceInfo info : (Iterable<DeviceInfo>)current) {
          currentKeys.add(getDeviceKey(info));
@@ -518,16 +528,16 @@ public final class BluetoothWifiMonitor {
       // The comparator is given the keys seen in this pass, so the order can depend on which
       // devices are present now.
       DeviceComparator byCurrentKeys = new DeviceComparator(currentKeys, this);
-      Iterable sorted = CollectionUtils.sortedWith(mergedValues, new DeviceComparator(byCurrentKeys, 1));
+      Iterable sorted = CollectionsKt.sortedWith(mergedValues, new DeviceComparator(byCurrentKeys, 1));
       this.devices.setValue(sorted);
-      ArrayList<String> names = new ArrayList<>(CollectionSizes.sizeOrDefault(sorted, 10));
+      ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
       for (DeviceInfo info : (Iterable<DeviceInfo>)sorted) {
          names.add(info.getName());
       }
       this.deviceNames.setValue(names);
       // deviceNames also lists cached devices, but the selection is chosen only among devices seen
       // in this pass.
-      ArrayList<String> currentNames = new ArrayList<>(CollectionSizes.sizeOrDefault(current, 10));
+      ArrayList<String> currentNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(current, 10));
       for (DeviceInfo info : (Iterable<DeviceInfo>)current) {
          currentNames.add(info.getName());
       }
@@ -549,9 +559,9 @@ public final class BluetoothWifiMonitor {
             }
             result = enabled;
          } catch (Throwable e) {
-            result = new FailedResult(e);
+            result = ResultKt.createFailure(e);
          }
-         enabled = (Boolean)(!(result instanceof FailedResult) ? result : fallback);
+         enabled = (Boolean)(!(result instanceof Result.Failure) ? result : fallback);
       }
       Boolean value = enabled;
       this.bluetoothEnabled.setValue(value);
@@ -573,10 +583,10 @@ public final class BluetoothWifiMonitor {
             selected = current;
          }
          if (selected == null) {
-            selected = (String)CollectionUtils.firstOrNull(names);
+            selected = (String)CollectionsKt.firstOrNull(names);
          }
       } else {
-         selected = (String)CollectionUtils.firstOrNull(names);
+         selected = (String)CollectionsKt.firstOrNull(names);
       }
       this.selectedDevice.setValue(selected);
    }
@@ -586,8 +596,8 @@ public final class BluetoothWifiMonitor {
       String ssid;
       // The real SSID is read only on API 30 and below with fine location granted. In every other
       // case the fixed label is shown.
-      if (Build.VERSION.SDK_INT <= 30 && LongPacker.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
-         int granted = LongPacker.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION");
+      if (Build.VERSION.SDK_INT <= 30 && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+         int granted = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION");
          ssid = null;
          if (granted == 0) {
             WifiManager wifiManager = this.wifiManager;
@@ -597,7 +607,7 @@ public final class BluetoothWifiMonitor {
                if (connectionInfo != null && connectionInfo.getSupplicantState() == SupplicantState.COMPLETED) {
                   ssid = connectionInfo.getSSID();
                   // The SSID is reported with surrounding quotes
-                  if (NumberParser.startsWith(ssid, "\"", false) && NumberParser.endsWith(ssid, "\"", false)) {
+                  if (StringsKt.startsWith(ssid, "\"", false) && StringsKt.endsWith(ssid, "\"", false)) {
                      // Example: a quoted SSID such as "\"Home\"" becomes "Home". Values without
                      // both quotes are kept as they are.
                      ssid = ssid.substring(1, ssid.length() - 1);
@@ -614,10 +624,10 @@ public final class BluetoothWifiMonitor {
    public final boolean hasScanPermission() {
       // Runtime Bluetooth permissions exist from API 31, so older releases count as granted. 0
       // means granted.
-      return Build.VERSION.SDK_INT < 31 || LongPacker.checkSelfPermission(this.context, "android.permission.BLUETOOTH_SCAN") == 0;
+      return Build.VERSION.SDK_INT < 31 || ContextCompat.checkSelfPermission(this.context, "android.permission.BLUETOOTH_SCAN") == 0;
    }
 
    public final boolean hasConnectPermission() {
-      return Build.VERSION.SDK_INT < 31 || LongPacker.checkSelfPermission(this.context, "android.permission.BLUETOOTH_CONNECT") == 0;
+      return Build.VERSION.SDK_INT < 31 || ContextCompat.checkSelfPermission(this.context, "android.permission.BLUETOOTH_CONNECT") == 0;
    }
 }
