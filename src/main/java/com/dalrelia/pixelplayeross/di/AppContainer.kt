@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import unnamed.AppPreferences
+import unnamed.BluetoothWifiMonitor
+import unnamed.Counter
 import unnamed.JsonCodec
 import unnamed.PlaybackStatsRepository
 import unnamed.PlaylistRepository
@@ -59,6 +61,12 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
     }
 
     val playlistRepository: PlaylistRepository by lazy { PlaylistRepository(database.appDatabase(), preferenceBackupRepository) }
+
+    /** The sleep timer, one for the app: its alarm pauses MusicService. */
+    val sleepTimer: Counter by lazy { Counter(context) }
+
+    /** The Wi-Fi and Bluetooth audio state, one monitor for the app. */
+    val bluetoothWifiMonitor: BluetoothWifiMonitor by lazy { BluetoothWifiMonitor(context) }
 
     companion object {
         @Volatile
