@@ -4,6 +4,7 @@ import com.dalrelia.pixelplayeross.data.backup.model.BackupHistoryEntry;
 import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan;
 
 import java.util.List;
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
@@ -67,7 +68,7 @@ public final class SettingsUiState {
      * May be null. hashCode checks it and counts null as 0.
      */
     public final RestorePlan restorePlan;
-    public final MediaItemList backupHistory;
+    public final ImmutableList backupHistory;
     /**
      * copy$default has no argument for this list. A copy either keeps the current list or gets
      * CollectionsKt.emptyList().
@@ -90,7 +91,7 @@ public final class SettingsUiState {
      * Every argument is stored unchanged, with no null or range checks. Callers must keep the
      * non-null rules that equals and hashCode rely on.
      */
-    public SettingsUiState(boolean isLoadingDirectories, String appLanguageTag, String appThemeMode, String playerThemePreference, PlaybackRequest albumArtPaletteStyle, int albumArtColorAccuracy, boolean mockGenresEnabled, int navBarCornerRadius, String navBarStyle, boolean navBarCompactMode, String carouselStyle, String libraryNavigationMode, String launchTab, boolean keepPlayingInBackground, boolean resumeOnHeadsetReconnect, boolean showQueueHistory, boolean isCrossfadeEnabled, boolean smartCrossfadeEnabled, AudioFormat audioOutputMode, boolean pcmFloatOutputSupported, int crossfadeDuration, boolean persistentShuffleEnabled, boolean folderBackGestureNavigation, ExportSettings lyricsSourcePreference, boolean autoScanLrcFiles, boolean externalLyricsEnabled, boolean externalArtistImagesEnabled, Set blockedDirectories, boolean appRebrandDialogShown, SmartSettings fullPlayerLoadingTweaks, boolean showPlayerFileInfo, BackupEntryRecord albumArtQuality, int albumArtCacheLimitMb, boolean tapBackgroundClosesPlayer, boolean hapticsEnabled, boolean immersiveLyricsEnabled, long immersiveLyricsTimeout, boolean useAnimatedLyrics, boolean animatedLyricsBlurEnabled, float animatedLyricsBlurStrength, boolean backupInfoDismissed, boolean isDataTransferInProgress, RestorePlan restorePlan, MediaItemList backupHistory, List backupValidationErrors, boolean isInspectingBackup, String pendingEncryptedBackupUri, boolean wrongBackupPassword, BackupOption collagePattern, boolean collageAutoRotate, int minSongDuration, int minTracksPerAlbum, boolean replayGainEnabled, boolean replayGainUseAlbumGain) {
+    public SettingsUiState(boolean isLoadingDirectories, String appLanguageTag, String appThemeMode, String playerThemePreference, PlaybackRequest albumArtPaletteStyle, int albumArtColorAccuracy, boolean mockGenresEnabled, int navBarCornerRadius, String navBarStyle, boolean navBarCompactMode, String carouselStyle, String libraryNavigationMode, String launchTab, boolean keepPlayingInBackground, boolean resumeOnHeadsetReconnect, boolean showQueueHistory, boolean isCrossfadeEnabled, boolean smartCrossfadeEnabled, AudioFormat audioOutputMode, boolean pcmFloatOutputSupported, int crossfadeDuration, boolean persistentShuffleEnabled, boolean folderBackGestureNavigation, ExportSettings lyricsSourcePreference, boolean autoScanLrcFiles, boolean externalLyricsEnabled, boolean externalArtistImagesEnabled, Set blockedDirectories, boolean appRebrandDialogShown, SmartSettings fullPlayerLoadingTweaks, boolean showPlayerFileInfo, BackupEntryRecord albumArtQuality, int albumArtCacheLimitMb, boolean tapBackgroundClosesPlayer, boolean hapticsEnabled, boolean immersiveLyricsEnabled, long immersiveLyricsTimeout, boolean useAnimatedLyrics, boolean animatedLyricsBlurEnabled, float animatedLyricsBlurStrength, boolean backupInfoDismissed, boolean isDataTransferInProgress, RestorePlan restorePlan, ImmutableList backupHistory, List backupValidationErrors, boolean isInspectingBackup, String pendingEncryptedBackupUri, boolean wrongBackupPassword, BackupOption collagePattern, boolean collageAutoRotate, int minSongDuration, int minTracksPerAlbum, boolean replayGainEnabled, boolean replayGainUseAlbumGain) {
         this.isLoadingDirectories = isLoadingDirectories;
         this.appLanguageTag = appLanguageTag;
         this.appThemeMode = appThemeMode;
@@ -149,7 +150,7 @@ public final class SettingsUiState {
 
     // Each set bit in mask0/mask1 keeps the current value of the matching field; the
     // validation errors take the current value only when their bit is set and are reset otherwise.
-    public static SettingsUiState copy$default(SettingsUiState state, boolean isLoadingDirectories, String appLanguageTag, String appThemeMode, String playerThemePreference, PlaybackRequest albumArtPaletteStyle, int albumArtColorAccuracy, boolean mockGenresEnabled, int navBarCornerRadius, String navBarStyle, boolean navBarCompactMode, String carouselStyle, String libraryNavigationMode, String launchTab, boolean keepPlayingInBackground, boolean resumeOnHeadsetReconnect, boolean showQueueHistory, boolean isCrossfadeEnabled, boolean smartCrossfadeEnabled, AudioFormat audioOutputMode, boolean pcmFloatOutputSupported, int crossfadeDuration, boolean persistentShuffleEnabled, boolean folderBackGestureNavigation, ExportSettings lyricsSourcePreference, boolean autoScanLrcFiles, boolean externalLyricsEnabled, boolean externalArtistImagesEnabled, Set blockedDirectories, boolean appRebrandDialogShown, SmartSettings fullPlayerLoadingTweaks, boolean showPlayerFileInfo, BackupEntryRecord albumArtQuality, int albumArtCacheLimitMb, boolean tapBackgroundClosesPlayer, boolean hapticsEnabled, boolean immersiveLyricsEnabled, long immersiveLyricsTimeout, boolean useAnimatedLyrics, boolean animatedLyricsBlurEnabled, float animatedLyricsBlurStrength, boolean backupInfoDismissed, boolean isDataTransferInProgress, RestorePlan restorePlan, MediaItemList backupHistory, boolean isInspectingBackup, String pendingEncryptedBackupUri, boolean wrongBackupPassword, BackupOption collagePattern, boolean collageAutoRotate, int minSongDuration, int minTracksPerAlbum, boolean replayGainEnabled, boolean replayGainUseAlbumGain, int mask0, int mask1) {
+    public static SettingsUiState copy(SettingsUiState state, boolean isLoadingDirectories, String appLanguageTag, String appThemeMode, String playerThemePreference, PlaybackRequest albumArtPaletteStyle, int albumArtColorAccuracy, boolean mockGenresEnabled, int navBarCornerRadius, String navBarStyle, boolean navBarCompactMode, String carouselStyle, String libraryNavigationMode, String launchTab, boolean keepPlayingInBackground, boolean resumeOnHeadsetReconnect, boolean showQueueHistory, boolean isCrossfadeEnabled, boolean smartCrossfadeEnabled, AudioFormat audioOutputMode, boolean pcmFloatOutputSupported, int crossfadeDuration, boolean persistentShuffleEnabled, boolean folderBackGestureNavigation, ExportSettings lyricsSourcePreference, boolean autoScanLrcFiles, boolean externalLyricsEnabled, boolean externalArtistImagesEnabled, Set blockedDirectories, boolean appRebrandDialogShown, SmartSettings fullPlayerLoadingTweaks, boolean showPlayerFileInfo, BackupEntryRecord albumArtQuality, int albumArtCacheLimitMb, boolean tapBackgroundClosesPlayer, boolean hapticsEnabled, boolean immersiveLyricsEnabled, long immersiveLyricsTimeout, boolean useAnimatedLyrics, boolean animatedLyricsBlurEnabled, float animatedLyricsBlurStrength, boolean backupInfoDismissed, boolean isDataTransferInProgress, RestorePlan restorePlan, ImmutableList backupHistory, boolean isInspectingBackup, String pendingEncryptedBackupUri, boolean wrongBackupPassword, BackupOption collagePattern, boolean collageAutoRotate, int minSongDuration, int minTracksPerAlbum, boolean replayGainEnabled, boolean replayGainUseAlbumGain, int mask0, int mask1) {
         // mask0 covers the first 32 fields, from isLoadingDirectories at 1 up to albumArtQuality
         // at Integer.MIN_VALUE. mask1 covers the other 22, from albumArtCacheLimitMb at 1 to
         // replayGainUseAlbumGain at 2097152. For example, mask0 = -1 with mask1 = ~4 keeps
@@ -458,7 +459,7 @@ public final class SettingsUiState {
             newRestorePlan = restorePlan;
         }
 
-        MediaItemList newBackupHistory;
+        ImmutableList newBackupHistory;
         if ((mask1 & 2048) != 0) {
             newBackupHistory = state.backupHistory;
         } else {

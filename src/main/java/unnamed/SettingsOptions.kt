@@ -1,0 +1,41 @@
+package unnamed
+
+/*
+ * The kinds of values that the settings screen's state holds, as SettingsUiState names them.
+ */
+
+/** The album-art palette style; ColorUtils picks its scheme by the ordinal. */
+enum class PlaybackRequest { TONAL_SPOT, VIBRANT, EXPRESSIVE, FRUIT_SALAD }
+
+/** The audio output mode, kept by its storage key. */
+enum class AudioFormat(val storageKey: String) {
+    SYSTEM_DEFAULT("system_default"), DIRECT("direct"), PCM_FLOAT("pcm_float");
+
+    companion object {
+        @JvmStatic
+        fun fromStorageKey(key: String?): AudioFormat = entries.firstOrNull { it.storageKey == key } ?: SYSTEM_DEFAULT
+    }
+}
+
+/** Where lyrics are looked for first. */
+enum class ExportSettings { EMBEDDED_FIRST, ONLINE_FIRST }
+
+/** The album art's quality. */
+enum class BackupEntryRecord { LOW, MEDIUM, HIGH }
+
+/** The full player's loading tweaks, as the preferences give them. */
+data class SmartSettings(
+    val hasAll: Boolean, val pitchFix: Boolean, val loudnorm: Boolean, val silenceSkip: Boolean, val crossfade: Boolean,
+    val preloadNext: Boolean, val streamOptimize: Boolean, val shuffleEnable: Boolean, val smartLanguages: Boolean,
+    val volumeTarget: Int, val maxTracks: Int
+)
+
+/** The collage pattern; ShapeLayoutLambda draws each of the five by its ordinal. */
+enum class BackupOption(@JvmField val key: String, @JvmField val label: String) {
+    COSMIC("cosmic", "Cosmic"), BLOOM("bloom", "Bloom"), ORBIT("orbit", "Orbit"), STACK("stack", "Stack"), PETAL("petal", "Petal");
+
+    companion object {
+        @JvmStatic
+        fun fromKey(key: String?): BackupOption = entries.firstOrNull { it.key == key } ?: COSMIC
+    }
+}

@@ -1,0 +1,77 @@
+package com.dalrelia.pixelplayeross.settings
+
+import android.net.Uri
+import android.os.Looper
+import com.dalrelia.pixelplayeross.data.backup.model.BackupHistoryEntry
+import com.dalrelia.pixelplayeross.data.backup.model.BackupSection
+import com.dalrelia.pixelplayeross.di.AppContainer
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.util.zip.ZipInputStream
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.BackupManager
+import unnamed.SettingsUiState
+
+/** The settings view model over the app's stores: a setting kept across a restart, and a backup written. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsViewModelTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val container = AppContainer.install(AppContainer(context, null))
+
+    @After
+    fun close() = container.database.close()
+
+    /** Lets the view model's coroutines and DataStore's writes run until [done]. */
+    private fun await(done: () -> Boolean) {
+        for (i in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    private fun BackupManager.settled(check: (SettingsUiState) -> Boolean): SettingsUiState {
+        await { check(uiState.value) }
+        return uiState.value
+    }
+
+    @Test
+    fun aSettingChangedIsReadBackByANewViewModel() {
+        val first = BackupManager(container)
+        assertTrue(first.settled { it.hapticsEnabled }.hapticsEnabled)
+        first.setHapticsEnabled(false)
+        first.setLaunchTab("Library")
+        first.settled { !it.hapticsEnabled && it.launchTab == "Library" }
+
+        val again = BackupManager(container)
+        val state = again.settled { !it.hapticsEnabled && it.launchTab == "Library" }
+        assertFalse(state.hapticsEnabled)
+        assertEquals("Library", state.launchTab)
+    }
+
+    @Test
+    fun aBackupStartedWritesItsFileAndItsHistory() {
+        val file = File(context.cacheDir, "settings.pxpl")
+        val uri = Uri.parse("content://com.dalrelia.pixelplayeross.test/settings.pxpl")
+        shadowOf(context.contentResolver).registerOutputStreamSupplier(uri) { FileOutputStream(file) }
+        shadowOf(context.contentResolver).registerInputStreamSupplier(uri) { FileInputStream(file) }
+        val viewModel = BackupManager(container)
+        viewModel.setReplayGainEnabled(true)
+        viewModel.settled { it.replayGainEnabled }
+
+        viewModel.exportBackup(uri, setOf(BackupSection.GLOBAL_SETTINGS))
+        val state = viewModel.settled { it.backupHistory.isNotEmpty() && !it.isDataTransferInProgress }
+        assertEquals(uri.toString(), (state.backupHistory.first() as BackupHistoryEntry).uri)
+        val names = ZipInputStream(file.inputStream().apply { skip(4) }).use { zip -> generateSequence { zip.nextEntry }.map { it.name }.toList() }
+        assertTrue(names.toString(), "global_settings.json" in names)
+    }
+}
