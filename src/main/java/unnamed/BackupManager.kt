@@ -50,7 +50,9 @@ class BackupManager(val container: AppContainer) : ViewModel() {
         "follow_app", PlaybackRequest.TONAL_SPOT, 50, false, 28, "default", false, "carousel",
         p[EventConstants.stringKey(LIBRARY_NAVIGATION)] ?: "tab_row", p[EventConstants.stringKey(LAUNCH_TAB)] ?: "Home",
         p[EventConstants.preferenceKey(KEEP_PLAYING)] ?: true, p[EventConstants.preferenceKey(HEADSET_RESUME)] ?: false,
-        false, false, false, AudioFormat.SYSTEM_DEFAULT, false, 6000, false,
+        p[EventConstants.preferenceKey(SHOW_QUEUE_HISTORY)] ?: false, p[EventConstants.preferenceKey(CROSSFADE)] ?: false,
+        p[EventConstants.preferenceKey(SMART_CROSSFADE)] ?: false, AudioFormat.fromStorageKey(p[EventConstants.stringKey(AUDIO_OUTPUT)]), false,
+        p[EventConstants.intKey(CROSSFADE_DURATION)] ?: 6000, p[EventConstants.preferenceKey(PERSISTENT_SHUFFLE)] ?: false,
         p[EventConstants.preferenceKey(FOLDER_BACK_GESTURE)] ?: true, ExportSettings.EMBEDDED_FIRST, false,
         p[EventConstants.preferenceKey(EXTERNAL_LYRICS)] ?: true, p[EventConstants.preferenceKey(EXTERNAL_ARTIST_IMAGES)] ?: true,
         current?.blockedDirectories ?: emptySet<String>(), true,
@@ -80,6 +82,13 @@ class BackupManager(val container: AppContainer) : ViewModel() {
     fun setLibraryNavigationMode(mode: String) = launch { preferences.setStringPreference14(mode) }
     fun setCollagePattern(pattern: BackupOption) = launch { preferences.setStringPreference15(pattern.key) }
     fun setImmersiveLyricsTimeout(timeout: Long) = launch { preferences.setLongPreference1(timeout) }
+    fun setCrossfadeEnabled(enabled: Boolean) = launch { preferences.setBooleanPreference20(enabled) }
+    fun setSmartCrossfadeEnabled(enabled: Boolean) = launch { preferences.setBooleanPreference21(enabled) }
+    fun setPersistentShuffleEnabled(enabled: Boolean) = launch { preferences.setBooleanPreference22(enabled) }
+    fun setShowQueueHistory(enabled: Boolean) = launch { preferences.setBooleanPreference23(enabled) }
+    fun setCrossfadeDuration(duration: Int) = launch { preferences.setIntPreference7(duration) }
+    fun setAudioOutputMode(mode: AudioFormat) = launch { preferences.setStringPreference5(mode.storageKey) }
+    fun setPlaybackSpeed(speed: Float) = launch { preferences.setFloatPreference1(speed) }
     fun setAppThemeMode(mode: String) = launch { preferences.dataStore.edit { it[ThemePreferencesRepository.THEME_MODE] = mode } }
 
     private fun transfer(running: Boolean, plan: RestorePlan? = uiState.value.restorePlan) = uiState.update {
@@ -126,6 +135,12 @@ class BackupManager(val container: AppContainer) : ViewModel() {
         const val REPLAY_GAIN = 17
         const val HEADSET_RESUME = 18
         const val FOLDER_BACK_GESTURE = 19
+        const val CROSSFADE = 20
+        const val SMART_CROSSFADE = 21
+        const val PERSISTENT_SHUFFLE = 22
+        const val SHOW_QUEUE_HISTORY = 23
+        const val CROSSFADE_DURATION = 7
+        const val AUDIO_OUTPUT = 5
         const val LAUNCH_TAB = 13
         const val LIBRARY_NAVIGATION = 14
         const val COLLAGE_PATTERN = 15

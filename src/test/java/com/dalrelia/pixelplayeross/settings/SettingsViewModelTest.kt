@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.BackupManager
+import unnamed.PreferenceUpdater
 import unnamed.SettingsUiState
 
 /** The settings view model over the app's stores: a setting kept across a restart, and a backup written. */
@@ -44,12 +45,13 @@ class SettingsViewModelTest {
         return uiState.value
     }
 
+    /** The settings items' handlers, as the category screen gives them to its switches and choices. */
     @Test
-    fun aSettingChangedIsReadBackByANewViewModel() {
+    fun aSettingChangedOnItsItemIsReadBackByANewViewModel() {
         val first = BackupManager(container)
         assertTrue(first.settled { it.hapticsEnabled }.hapticsEnabled)
-        first.setHapticsEnabled(false)
-        first.setLaunchTab("Library")
+        PreferenceUpdater(first, 14).invoke(false)
+        PreferenceUpdater(first, 4).invoke("Library")
         first.settled { !it.hapticsEnabled && it.launchTab == "Library" }
 
         val again = BackupManager(container)
@@ -59,13 +61,13 @@ class SettingsViewModelTest {
     }
 
     @Test
-    fun aBackupStartedWritesItsFileAndItsHistory() {
+    fun aBackupStartedWritesItsFileAndItsRestoreBringsTheSettingBack() {
         val file = File(context.cacheDir, "settings.pxpl")
         val uri = Uri.parse("content://com.dalrelia.pixelplayeross.test/settings.pxpl")
         shadowOf(context.contentResolver).registerOutputStreamSupplier(uri) { FileOutputStream(file) }
         shadowOf(context.contentResolver).registerInputStreamSupplier(uri) { FileInputStream(file) }
         val viewModel = BackupManager(container)
-        viewModel.setReplayGainEnabled(true)
+        PreferenceUpdater(viewModel, 8).invoke(true)
         viewModel.settled { it.replayGainEnabled }
 
         viewModel.exportBackup(uri, setOf(BackupSection.GLOBAL_SETTINGS))
@@ -73,5 +75,12 @@ class SettingsViewModelTest {
         assertEquals(uri.toString(), (state.backupHistory.first() as BackupHistoryEntry).uri)
         val names = ZipInputStream(file.inputStream().apply { skip(4) }).use { zip -> generateSequence { zip.nextEntry }.map { it.name }.toList() }
         assertTrue(names.toString(), "global_settings.json" in names)
+
+        viewModel.setReplayGainEnabled(false)
+        viewModel.settled { !it.replayGainEnabled }
+        viewModel.inspectBackup(uri)
+        val plan = viewModel.settled { it.restorePlan != null }.restorePlan!!
+        viewModel.restoreBackup(uri, plan)
+        assertTrue(viewModel.settled { it.replayGainEnabled && !it.isDataTransferInProgress }.replayGainEnabled)
     }
 }

@@ -216,7 +216,7 @@ class PreferenceUpdater(
                     CloseUtils.scopeOf(viewModel),
                     null,
                     null,
-                    CoroutineTask(viewModel, EmptyMarker.parse(value as String), null, 12),
+                    CoroutineTask(viewModel, BackupOption.fromKey(value as String), null, 12),
                     3
                 )
             }

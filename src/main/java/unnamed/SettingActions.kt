@@ -1,0 +1,98 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/*
+ * The settings screen's writes, as PreferenceUpdater and the screens launch them in the view
+ * model's scope: each takes the view model, the new value and the number of the setting, which
+ * the screens' items give (the haptics switch 15, the replay gain switch 20 …), and hands the
+ * value to that setter. A number that no screen gives is refused.
+ */
+
+private fun unknown(kind: String, n: Int): Nothing = throw IllegalArgumentException("no $kind setting $n")
+
+/** A switch's new state. */
+class BoolPrefCoroutine(val viewModel: BackupManager, val value: Boolean, completion: Continuation<*>?, val n: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        when (n) {
+            2 -> viewModel.setCollageAutoRotate(value)
+            3 -> viewModel.setCrossfadeEnabled(value)
+            9 -> viewModel.setExternalArtistImagesEnabled(value)
+            10 -> viewModel.setExternalLyricsEnabled(value)
+            15 -> viewModel.setHapticsEnabled(value)
+            16 -> viewModel.setImmersiveLyricsEnabled(value)
+            17 -> viewModel.setKeepPlayingInBackground(value)
+            19 -> viewModel.setPersistentShuffleEnabled(value)
+            20 -> viewModel.setReplayGainEnabled(value)
+            22 -> viewModel.setResumeOnHeadsetReconnect(value)
+            24 -> viewModel.setShowQueueHistory(value)
+            25 -> viewModel.setSmartCrossfadeEnabled(value)
+            else -> unknown("switch", n)
+        }
+        return Unit
+    }
+}
+
+/** A chosen option's key. */
+class StringPrefCoroutine(val viewModel: BackupManager, val value: String, completion: Continuation<*>?, val n: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        when (n) {
+            0 -> viewModel.setAppThemeMode(value)
+            2 -> viewModel.setLaunchTab(value)
+            3 -> viewModel.setLibraryNavigationMode(value)
+            else -> unknown("option", n)
+        }
+        return Unit
+    }
+}
+
+/** A slider's value. */
+class FloatPrefCoroutine(val viewModel: BackupManager, val value: Float, completion: Continuation<*>?, val n: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (n != 1) unknown("slider", n)
+        viewModel.setPlaybackSpeed(value)
+        return Unit
+    }
+}
+
+/** A whole-number slider's value. */
+class PlaybackCoroutine2(val viewModel: BackupManager, val value: Int, completion: Continuation<*>?, val n: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (n != 1) unknown("number", n)
+        viewModel.setCrossfadeDuration(value)
+        return Unit
+    }
+}
+
+/** A duration in milliseconds: the immersive lyrics' auto-hide delay. */
+class Action2(val viewModel: BackupManager, val value: Long, completion: Continuation<*>?, val n: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (n != 7) unknown("duration", n)
+        viewModel.setImmersiveLyricsTimeout(value)
+        return Unit
+    }
+}
+
+/** A setting whose value is one of the app's kinds: the audio output mode (11), the collage pattern (12). */
+class CoroutineTask(val first: Any?, val second: Any?, completion: Continuation<*>?, val n: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        when (n) {
+            11 -> (second as BackupManager).setAudioOutputMode(first as AudioFormat)
+            12 -> (first as BackupManager).setCollagePattern(second as BackupOption)
+            else -> unknown("kind of", n)
+        }
+        return Unit
+    }
+}
+
+/** The behaviour switches' handler: the folder back gesture (1), tapping the background closes the player (2). */
+class BehaviorToggleHandler(val viewModel: BackupManager, val n: Int) : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? {
+        when (n) {
+            1 -> viewModel.setFolderBackGestureNavigation(value as Boolean)
+            2 -> viewModel.setTapBackgroundClosesPlayer(value as Boolean)
+            else -> unknown("behaviour", n)
+        }
+        return Unit
+    }
+}
