@@ -39,4 +39,9 @@ public class CoroutineLauncher {
     public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** kotlinx.collections.immutable's toImmutableList, which R8 merged into this facade. */
+    public static kotlinx.collections.immutable.ImmutableList wrapList(java.util.List list) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(list);
+    }
 }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.net.Uri
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.emptyPreferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dalrelia.pixelplayeross.R
@@ -18,7 +17,9 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -31,40 +32,57 @@ class BackupManager(val container: AppContainer) : ViewModel() {
     val context: Context get() = container.context
     val preferences: PreferenceBackupRepository get() = container.preferenceBackupRepository
     val orchestrator: BackupOrchestrator by lazy { BackupOrchestrator.create(container) }
-    val uiState = MutableStateFlow(state(emptyPreferences(), emptyList(), null))
+    @JvmField
+    val uiState = MutableStateFlow(
+        SettingsUiState(
+            false, null, "follow_system", "album_art", PlaybackRequest.TONAL_SPOT, 50, false, 28, "default", false, "one_peek", "tab_row", "Home",
+            true, false, false, false, false, AudioFormat.SYSTEM_DEFAULT, false, 6000, false, true, ExportSettings.EMBEDDED_FIRST, false, true, true,
+            emptySet<String>(), true, SmartSettings(true, true, true, true, true, true, false, false, true, 98, 0), false, BackupEntryRecord.HIGH, 200,
+            true, true, false, 4000L, true, false, 0f, false, false, null, emptyList<BackupHistoryEntry>().toImmutableList(), emptyList<Any>(), false,
+            null, false, BackupOption.COSMIC, false, 10, 1, false, false
+        )
+    )
     /** The running backup's or restore's progress, null when none runs. */
     val progressFlow = MutableStateFlow<BackupTransferProgressUpdate?>(null)
     /** The messages the screen shows once: a job's outcome. */
     val eventBus = MutableSharedFlow<String>(extraBufferCapacity = 8)
 
-    init {
-        viewModelScope.launch {
-            combine(preferences.dataStore.data, orchestrator.historyStore.history) { prefs, history -> prefs to history }
-                .collect { (prefs, history) -> uiState.update { state(prefs, history, it) } }
-        }
-    }
+    /** Writes each change of [flow] into the state, as IndexedStateUpdater [variant] does. */
+    private fun watch(variant: Int, flow: Flow<*>) = viewModelScope.launch { flow.distinctUntilChanged().collect(IndexedStateUpdater(this@BackupManager, variant)) }
 
-    /** The state of the stored settings, keeping what only the screen holds from [current]. */
-    private fun state(p: Preferences, history: List<BackupHistoryEntry>, current: SettingsUiState?) = SettingsUiState(
-        current?.isLoadingDirectories ?: false, current?.appLanguageTag, p[ThemePreferencesRepository.THEME_MODE] ?: "follow_system",
-        "follow_app", PlaybackRequest.TONAL_SPOT, 50, false, 28, "default", false, "carousel",
-        p[EventConstants.stringKey(LIBRARY_NAVIGATION)] ?: "tab_row", p[EventConstants.stringKey(LAUNCH_TAB)] ?: "Home",
-        p[EventConstants.preferenceKey(KEEP_PLAYING)] ?: true, p[EventConstants.preferenceKey(HEADSET_RESUME)] ?: false,
-        p[EventConstants.preferenceKey(SHOW_QUEUE_HISTORY)] ?: false, p[EventConstants.preferenceKey(CROSSFADE)] ?: false,
-        p[EventConstants.preferenceKey(SMART_CROSSFADE)] ?: false, AudioFormat.fromStorageKey(p[EventConstants.stringKey(AUDIO_OUTPUT)]), false,
-        p[EventConstants.intKey(CROSSFADE_DURATION)] ?: 6000, p[EventConstants.preferenceKey(PERSISTENT_SHUFFLE)] ?: false,
-        p[EventConstants.preferenceKey(FOLDER_BACK_GESTURE)] ?: true, ExportSettings.EMBEDDED_FIRST, false,
-        p[EventConstants.preferenceKey(EXTERNAL_LYRICS)] ?: true, p[EventConstants.preferenceKey(EXTERNAL_ARTIST_IMAGES)] ?: true,
-        current?.blockedDirectories ?: emptySet<String>(), true,
-        SmartSettings(true, true, true, true, true, true, false, false, true, 98, 0), false, BackupEntryRecord.HIGH, 200,
-        p[EventConstants.preferenceKey(TAP_BACKGROUND_CLOSES)] ?: true, p[EventConstants.preferenceKey(HAPTICS)] ?: true,
-        p[EventConstants.preferenceKey(IMMERSIVE_LYRICS)] ?: false, p[EventConstants.longKey(IMMERSIVE_TIMEOUT)] ?: 4000L,
-        true, false, 0f, false, current?.isDataTransferInProgress ?: false, current?.restorePlan, history.toImmutableList(),
-        current?.backupValidationErrors ?: emptyList<Any>(), current?.isInspectingBackup ?: false, current?.pendingEncryptedBackupUri,
-        current?.wrongBackupPassword ?: false, BackupOption.fromKey(p[EventConstants.stringKey(COLLAGE_PATTERN)]),
-        p[EventConstants.preferenceKey(COLLAGE_AUTO_ROTATE)] ?: false, 10, 1,
-        p[EventConstants.preferenceKey(REPLAY_GAIN)] ?: false, false
-    )
+    /** The stored setting that [read] picks, as each change of the preferences gives it. */
+    private fun watch(variant: Int, read: (Preferences) -> Any) = watch(variant, preferences.dataStore.data.map(read))
+
+    private fun Preferences.flag(n: Int, default: Boolean) = this[EventConstants.preferenceKey(n)] ?: default
+
+    init {
+        val now = uiState.value
+        watch(0, orchestrator.historyStore.history)
+        watch(1) { it.flag(EXTERNAL_LYRICS, true) }
+        watch(2) { it.flag(EXTERNAL_ARTIST_IMAGES, true) }
+        watch(7) { it.flag(TAP_BACKGROUND_CLOSES, true) }
+        watch(10) { it.flag(REPLAY_GAIN, false) }
+        watch(11) { BackupOption.fromKey(it[EventConstants.stringKey(COLLAGE_PATTERN)]) }
+        watch(12) { it.flag(COLLAGE_AUTO_ROTATE, false) }
+        watch(13) {
+            FileEntryState(
+                it[ThemePreferencesRepository.THEME_MODE] ?: now.appThemeMode, now.playerThemePreference, now.albumArtPaletteStyle,
+                now.albumArtColorAccuracy, now.mockGenresEnabled, now.navBarCornerRadius, now.navBarStyle, now.navBarCompactMode, now.carouselStyle,
+                it[EventConstants.stringKey(LIBRARY_NAVIGATION)] ?: now.libraryNavigationMode, it[EventConstants.stringKey(LAUNCH_TAB)] ?: now.launchTab,
+                now.appRebrandDialogShown, now.showPlayerFileInfo
+            )
+        }
+        watch(14) {
+            AudioSettings(
+                it.flag(KEEP_PLAYING, true), it.flag(HEADSET_RESUME, false), it.flag(SHOW_QUEUE_HISTORY, false), it.flag(CROSSFADE, false),
+                AudioFormat.fromStorageKey(it[EventConstants.stringKey(AUDIO_OUTPUT)]), it[EventConstants.intKey(CROSSFADE_DURATION)] ?: 6000,
+                it.flag(PERSISTENT_SHUFFLE, false), it.flag(FOLDER_BACK_GESTURE, true), now.lyricsSourcePreference, now.autoScanLrcFiles,
+                now.blockedDirectories as Set<String>, it.flag(HAPTICS, true), it.flag(IMMERSIVE_LYRICS, false),
+                it[EventConstants.longKey(IMMERSIVE_TIMEOUT)] ?: 4000L, now.animatedLyricsBlurEnabled, now.animatedLyricsBlurStrength
+            )
+        }
+        watch(15) { it.flag(SMART_CROSSFADE, false) }
+    }
 
     private fun launch(block: suspend () -> Unit): Job = viewModelScope.launch { block() }
 

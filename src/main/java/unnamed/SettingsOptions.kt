@@ -39,3 +39,19 @@ enum class BackupOption(@JvmField val key: String, @JvmField val label: String) 
         fun fromKey(key: String?): BackupOption = entries.firstOrNull { it.key == key } ?: COSMIC
     }
 }
+
+/** The appearance settings, read together and written into the state in one step (IndexedStateUpdater 13). */
+data class FileEntryState(
+    @JvmField val name: String, @JvmField val path: String, @JvmField val request: PlaybackRequest, @JvmField val count: Int,
+    @JvmField val enabled: Boolean, @JvmField val index: Int, @JvmField val label: String, @JvmField val visible: Boolean,
+    @JvmField val extra: String, @JvmField val summary: String, @JvmField val details: String, @JvmField val loaded: Boolean,
+    @JvmField val option: Boolean
+)
+
+/** The playback and lyrics settings, read together and written into the state in one step (IndexedStateUpdater 14). */
+data class AudioSettings(
+    @JvmField val enabled: Boolean, @JvmField val active: Boolean, @JvmField val visible: Boolean, @JvmField val expanded: Boolean,
+    @JvmField val mode: AudioFormat, @JvmField val level: Int, @JvmField val checked: Boolean, @JvmField val selected: Boolean,
+    @JvmField val choice: ExportSettings, @JvmField val pinned: Boolean, @JvmField val items: Set<String>, @JvmField val shown: Boolean,
+    @JvmField val locked: Boolean, @JvmField val duration: Long, @JvmField val muted: Boolean, @JvmField val volume: Float
+)

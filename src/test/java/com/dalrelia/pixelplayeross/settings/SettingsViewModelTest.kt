@@ -2,6 +2,7 @@ package com.dalrelia.pixelplayeross.settings
 
 import android.net.Uri
 import android.os.Looper
+import com.dalrelia.pixelplayeross.R
 import com.dalrelia.pixelplayeross.data.backup.model.BackupHistoryEntry
 import com.dalrelia.pixelplayeross.data.backup.model.BackupSection
 import com.dalrelia.pixelplayeross.di.AppContainer
@@ -9,9 +10,12 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.util.zip.ZipInputStream
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,5 +86,17 @@ class SettingsViewModelTest {
         val plan = viewModel.settled { it.restorePlan != null }.restorePlan!!
         viewModel.restoreBackup(uri, plan)
         assertTrue(viewModel.settled { it.replayGainEnabled && !it.isDataTransferInProgress }.replayGainEnabled)
+    }
+
+    @Test
+    fun aBackupThatCannotBeWrittenEndsTheTransferWithItsErrorAndNoHistory() {
+        val viewModel = BackupManager(container)
+        val messages = mutableListOf<String>()
+        viewModel.viewModelScope.launch { viewModel.eventBus.collect { messages += it } }
+        viewModel.exportBackup(Uri.parse("content://com.dalrelia.pixelplayeross.test/missing.pxpl"), setOf(BackupSection.GLOBAL_SETTINGS))
+        await { messages.isNotEmpty() }
+        assertNotEquals(context.getString(R.string.backup_exporting), messages.single())
+        assertFalse(viewModel.uiState.value.isDataTransferInProgress)
+        assertTrue(viewModel.uiState.value.backupHistory.isEmpty())
     }
 }

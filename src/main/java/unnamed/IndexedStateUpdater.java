@@ -163,7 +163,7 @@ public final class IndexedStateUpdater implements FlowCollector {
                     }
                 }
             case 11:
-                FolderSource folderSource = (FolderSource) obj;
+                BackupOption folderSource = (BackupOption) obj;
                 while (true) {
                     Object value12 = backupManager.uiState.getValue();
                     updated = SettingsUiState.copy((SettingsUiState) value12, false, null, null, null, null, 0, false, 0, null, false, null, null, null, false, false, false, false, false, null, false, 0, false, false, null, false, false, false, null, false, null, false, null, 0, false, false, false, 0L, false, false, 0.0f, false, false, null, null, false, null, false, folderSource, false, 0, 0, false, false, -1, 4128767);
