@@ -119,7 +119,7 @@ class BackupManager(val container: AppContainer) : ViewModel() {
         val result = orchestrator.export(uri, sections, password) { progressFlow.value = it }
         progressFlow.value = null
         transfer(false)
-        eventBus.emit(result.fold({ context.getString(R.string.backup_exporting) }, { it.message ?: it.toString() }))
+        eventBus.emit(result.fold({ context.getString(R.string.presentation_batch_g_backup_created) }, { it.message ?: it.toString() }))
     }
 
     /** Reads and checks the backup at [uri]; its restore plan goes into the state, a failure to the events. */

@@ -95,7 +95,7 @@ class SettingsViewModelTest {
         viewModel.viewModelScope.launch { viewModel.eventBus.collect { messages += it } }
         viewModel.exportBackup(Uri.parse("content://com.dalrelia.pixelplayeross.test/missing.pxpl"), setOf(BackupSection.GLOBAL_SETTINGS))
         await { messages.isNotEmpty() }
-        assertNotEquals(context.getString(R.string.backup_exporting), messages.single())
+        assertNotEquals(context.getString(R.string.presentation_batch_g_backup_created), messages.single())
         assertFalse(viewModel.uiState.value.isDataTransferInProgress)
         assertTrue(viewModel.uiState.value.backupHistory.isEmpty())
     }
