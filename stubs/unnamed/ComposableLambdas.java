@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for the Compose runtime's rememberComposableLambda under a readable name: see wm.P. */
 public final class ComposableLambdas {
+    /** navigation-compose's empty destination content, (entry, composer, changed). */
+    public static final re1 content = new re1((wk3<Object, Object, Object, Object>) (entry, composer, changed) -> fna.a, false, -1092249270);
+
     public static re1 remember(int key, Object block, ComposerHandle composer) {
         return wm.P(key, block, (km3) composer);
     }

@@ -10,11 +10,13 @@ import com.dalrelia.pixelplayeross.di.AppContainer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.ActivityContentLambda;
+import unnamed.AppNavigation;
 import unnamed.Composer;
 import unnamed.MainViewModel;
 import unnamed.ThemePreferencesRepository;
 import unnamed.he1;
 import unnamed.ie1;
+import unnamed.km3;
 import unnamed.re1;
 
 public class MainActivity extends he1 {
@@ -43,6 +45,16 @@ public class MainActivity extends he1 {
     /** The app's content once the setup is done: its restart scope composes it again with the flags given. */
     public final void AppContent(int changed, Composer composer) {
         composer.startRestartGroup(-1132465349);
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            content((km3) composer, 0);
+        } else {
+            composer.U();
+        }
         composer.endRestartGroup();
+    }
+
+    /** The navigation host with its screens above the bottom navigation bar. */
+    public final void content(km3 composer, int changed) {
+        AppNavigation.content(this, composer);
     }
 }

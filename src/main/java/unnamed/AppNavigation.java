@@ -1,0 +1,150 @@
+package unnamed;
+
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavOptions;
+
+import com.dalrelia.pixelplayeross.MainActivity;
+import com.dalrelia.pixelplayeross.R;
+import com.dalrelia.pixelplayeross.data.database.MusicDao;
+import com.dalrelia.pixelplayeross.di.AppContainer;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * MainActivity's content once the setup is done: the navigation host over the graph's top-level
+ * routes (home, search, library, settings, as the first commit's graph names them) above the
+ * bottom navigation bar. The library lists what the music database holds, tab by tab.
+ */
+public final class AppNavigation {
+    private AppNavigation() {
+    }
+
+    /** The bottom bar's destinations, in its order, with their labels. */
+    static final String[] BAR_ROUTES = {"home", "search", "library"};
+    static final int[] BAR_LABELS = {R.string.tab_home, R.string.search, R.string.tab_library};
+
+    /** The library's tabs that have a label, with it. */
+    static final LibraryTab[] TABS = {LibraryTab.SONGS, LibraryTab.ALBUMS, LibraryTab.ARTISTS};
+    static final int[] TAB_LABELS = {R.string.tab_songs, R.string.tab_albums, R.string.tab_artists};
+
+    public static void content(MainActivity activity, km3 composer) {
+        composer.b0(-1132465350);
+        Object slot = composer.O();
+        if (slot == hh1.a) {
+            NavigationController created = new NavigationController(activity);
+            created.setLifecycleOwner(activity);
+            created.setOnBackPressedDispatcher(activity.getOnBackPressedDispatcher());
+            created.setViewModelStore(activity.getViewModelStore());
+            slot = created;
+            composer.l0(slot);
+        }
+        NavigationController navController = (NavigationController) slot;
+        MusicDao dao = AppContainer.get(activity).getMusicDao();
+        dm8.node(composer, da6.p, null, (c, ch) -> {
+            NavHost.NavHost(navController, "home", (NavGraphBuilder builder) -> {
+                ComposeNavigator navigator = builder.getProvider().getNavigator(ComposeNavigator.class);
+                destination(builder, navigator, "home", (entry, c2) -> home(navController, c2));
+                destination(builder, navigator, "search", (entry, c2) -> title(xt5.w(R.string.search, c2), c2));
+                destination(builder, navigator, "library", (entry, c2) -> library(dao, c2));
+                destination(builder, navigator, "settings", (entry, c2) -> title(xt5.w(R.string.settings_top_bar_title, c2), c2));
+                return Unit.INSTANCE;
+            }, composer);
+            bottomBar(navController, composer);
+            return Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    private interface Screen {
+        void show(Object entry, km3 composer);
+    }
+
+    private static void destination(NavGraphBuilder builder, ComposeNavigator navigator, String route, Screen screen) {
+        ComposableDestination destination = new ComposableDestination(navigator,
+                (wk3<Object, Object, Object, Object>) (entry, c, ch) -> {
+                    screen.show(entry, (km3) c);
+                    return Unit.INSTANCE;
+                });
+        destination.setRoute(route);
+        builder.addDestination(destination);
+    }
+
+    /** The bar: one item a top-level route; a click shows that route, once, above home. */
+    private static void bottomBar(NavigationController navController, km3 composer) {
+        dm8.node(composer, da6.p, null, (c, ch) -> {
+            for (int i = 0; i < BAR_ROUTES.length; i++) {
+                String route = BAR_ROUTES[i];
+                fk3 onClick = () -> {
+                    navController.navigate(route, new NavOptions.Builder().setLaunchSingleTop(true)
+                            .setPopUpTo("home", route.equals("home")).build());
+                    return Unit.INSTANCE;
+                };
+                a4a.b(xt5.w(BAR_LABELS[i], composer), uia.z(da6.p, null, null, true, null, null, onClick, 0), 0L, 0L,
+                        null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void title(String text, km3 composer) {
+        a4a.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** Home: its title, and the settings button of its top bar. */
+    private static void home(NavigationController navController, km3 composer) {
+        title(xt5.w(R.string.tab_home, composer), composer);
+        fk3 onSettings = () -> {
+            navController.navigate("settings");
+            return Unit.INSTANCE;
+        };
+        uia.h(onSettings, null, true, null, null, null, (vk3) (c, ch) -> {
+            z04.b(xt5.q(R.drawable.rounded_settings_24, composer, 0), xt5.w(R.string.settings_top_bar_title, composer),
+                    null, 0L, composer, 8, 12);
+            return Unit.INSTANCE;
+        }, composer, 0, 4);
+    }
+
+    /** Library: its tabs, and the songs, albums or artists of the one chosen. */
+    @SuppressWarnings("unchecked")
+    private static void library(MusicDao dao, km3 composer) {
+        title(xt5.w(R.string.tab_library, composer), composer);
+        Object slot = composer.O();
+        if (slot == hh1.a) {
+            slot = xt5.o(LibraryTab.SONGS);
+            composer.l0(slot);
+        }
+        hn6<LibraryTab> selected = (hn6<LibraryTab>) slot;
+        for (int i = 0; i < TABS.length; i++) {
+            LibraryTab tab = TABS[i];
+            fk3 onClick = () -> {
+                selected.setValue(tab);
+                return Unit.INSTANCE;
+            };
+            a4a.b(xt5.w(TAB_LABELS[i], composer), uia.z(da6.p, null, null, true, null, null, onClick, 0), 0L, 0L,
+                    null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+        }
+        LibraryTab tab = (LibraryTab) selected.getValue();
+        composer.b0(tab.ordinal());
+        switch (tab) {
+            case ALBUMS:
+                for (Album album : (List<Album>) ia1.D(dao.getAlbums(), composer, Collections.emptyList()).getValue()) {
+                    new TrackRowContent2(false, 0L, album.getTitle(), album.getArtist(), 0L).invoke(composer, 0);
+                }
+                break;
+            case ARTISTS:
+                for (ArtistItem artist : (List<ArtistItem>) ia1.D(dao.getArtists(), composer, Collections.emptyList()).getValue()) {
+                    new TrackRowContent2(false, 0L, artist.getName(), null, 0L).invoke(composer, 0);
+                }
+                break;
+            default:
+                for (TrackItem song : (List<TrackItem>) ia1.D(dao.getSongs(), composer, Collections.emptyList()).getValue()) {
+                    new TrackRowContent2(false, 0L, song.getTitle(), song.getArtist(), 0L).invoke(composer, 0);
+                }
+                break;
+        }
+        composer.p(false);
+    }
+}

@@ -1,0 +1,87 @@
+package com.dalrelia.pixelplayeross.nav
+
+import android.provider.MediaStore
+import androidx.datastore.preferences.core.edit
+import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.compose.Screen
+import com.dalrelia.pixelplayeross.data.FakeMediaStore
+import com.dalrelia.pixelplayeross.di.AppContainer
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.MainViewModel
+import unnamed.TrackItem
+
+/** MainActivity after the setup: the navigation bar, its screens, and the library's songs. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+    private lateinit var activity: MainActivity
+
+    private fun song(id: Long, title: String, artist: String) = TrackItem(
+        id = id.toString(), title = title, artist = artist, artistId = id, album = "Album $id", albumId = id,
+        path = "/music/$id.mp3", contentUriString = "content://media/external/audio/media/$id",
+        albumArtUriString = null, duration = 1000
+    )
+
+    /** The screen once the composition has settled on what is wanted. */
+    private fun screen(wanted: (String) -> Boolean): String {
+        var shown = Screen.print(activity)
+        for (i in 0 until 200) {
+            if (wanted(shown)) break
+            Thread.sleep(20)
+            shown = Screen.print(activity)
+        }
+        return shown
+    }
+
+    @Before
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
+        // The songs are on the device too, so that the scan that follows the setup keeps them.
+        Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
+        FakeMediaStore.rows.clear()
+        FakeMediaStore.rows += FakeMediaStore.song(1, "Night Drive", "Ann", 1, "Album 1", 1, 1)
+        FakeMediaStore.rows += FakeMediaStore.song(2, "Daybreak", "Bo", 2, "Album 2", 2, 1)
+        val container = AppContainer.get(app)
+        runBlocking {
+            container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }
+            container.musicDao.insertSongs(listOf(song(1, "Night Drive", "Ann"), song(2, "Daybreak", "Bo")))
+        }
+        activity = Robolectric.setupActivity(MainActivity::class.java)
+    }
+
+    @Test
+    fun theLibraryTabListsTheSongsOfTheDatabase() {
+        val home = screen { it.contains("\"Library\"") }
+        assertTrue(home, home.contains("\"Home\"") && home.contains("\"Search\""))
+        assertFalse(home, home.contains("Night Drive"))
+
+        Screen.click(activity, "Library")
+        val library = screen { it.contains("Night Drive") }
+        assertTrue(library, library.contains("\"Night Drive\"") && library.contains("\"Daybreak\"") && library.contains("\"Ann\""))
+
+        Screen.click(activity, "Artists")
+        val artists = screen { !it.contains("Night Drive") }
+        assertFalse(artists, artists.contains("\"Night Drive\""))
+    }
+
+    @Test
+    fun settingsOpensFromHomeAndBackReturns() {
+        screen { it.contains("\"Home\"") }
+        Screen.click(activity, "Settings")
+        val settings = screen { it.startsWith("- \"Settings\"") }
+        assertTrue(settings, settings.startsWith("- \"Settings\"") && !settings.contains("(Settings)"))
+
+        Screen.back(activity)
+        val home = screen { it.startsWith("- \"Home\"") }
+        assertTrue(home, home.startsWith("- \"Home\"") && home.contains("(Settings)"))
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.navigation.NavHostController;
+
+/**
+ * Stand-in for navigation-compose's NavHostController under the first commit's name: the real
+ * androidx.navigation controller, with the composable destinations' navigator registered as
+ * rememberNavController does, and popBackStack under the name the screens call.
+ */
+public class NavigationController extends NavHostController {
+    public NavigationController(Context context) {
+        super(context);
+        getNavigatorProvider().addNavigator(new ComposeNavigator());
+    }
+
+    public final boolean popBack() {
+        return popBackStack();
+    }
+}
