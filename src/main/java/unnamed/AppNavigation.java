@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavType;
 import androidx.navigation.NavOptions;
 
 import com.dalrelia.pixelplayeross.MainActivity;
@@ -48,8 +51,12 @@ public final class AppNavigation {
                 ComposeNavigator navigator = builder.getProvider().getNavigator(ComposeNavigator.class);
                 destination(builder, navigator, "home", (entry, c2) -> home(navController, c2));
                 destination(builder, navigator, "search", (entry, c2) -> title(xt5.w(R.string.search, c2), c2));
-                destination(builder, navigator, "library", (entry, c2) -> library(dao, c2));
+                destination(builder, navigator, "library", (entry, c2) -> library(dao, navController, c2));
                 destination(builder, navigator, "settings", (entry, c2) -> title(xt5.w(R.string.settings_top_bar_title, c2), c2));
+                destination(builder, navigator, "album_detail/{albumId}", (entry, c2) -> detail(dao, true, id(entry, "albumId"), c2))
+                        .addArgument("albumId", new NavArgument.Builder().setType(NavType.LongType).build());
+                destination(builder, navigator, "artist_detail/{artistId}", (entry, c2) -> detail(dao, false, id(entry, "artistId"), c2))
+                        .addArgument("artistId", new NavArgument.Builder().setType(NavType.LongType).build());
                 return Unit.INSTANCE;
             }, composer);
             bottomBar(navController, composer);
@@ -62,7 +69,11 @@ public final class AppNavigation {
         void show(Object entry, km3 composer);
     }
 
-    private static void destination(NavGraphBuilder builder, ComposeNavigator navigator, String route, Screen screen) {
+    private static long id(Object entry, String name) {
+        return ((NavBackStackEntry) entry).getArguments().getLong(name);
+    }
+
+    private static ComposableDestination destination(NavGraphBuilder builder, ComposeNavigator navigator, String route, Screen screen) {
         ComposableDestination destination = new ComposableDestination(navigator,
                 (wk3<Object, Object, Object, Object>) (entry, c, ch) -> {
                     screen.show(entry, (km3) c);
@@ -70,6 +81,7 @@ public final class AppNavigation {
                 });
         destination.setRoute(route);
         builder.addDestination(destination);
+        return destination;
     }
 
     /** The bar: one item a top-level route; a click shows that route, once, above home. */
@@ -109,7 +121,7 @@ public final class AppNavigation {
 
     /** Library: its tabs, and the songs, albums or artists of the one chosen. */
     @SuppressWarnings("unchecked")
-    private static void library(MusicDao dao, km3 composer) {
+    private static void library(MusicDao dao, NavigationController navController, km3 composer) {
         title(xt5.w(R.string.tab_library, composer), composer);
         Object slot = composer.O();
         if (slot == hh1.a) {
@@ -131,12 +143,14 @@ public final class AppNavigation {
         switch (tab) {
             case ALBUMS:
                 for (Album album : (List<Album>) ia1.D(dao.getAlbums(), composer, Collections.emptyList()).getValue()) {
-                    new TrackRowContent2(false, 0L, album.getTitle(), album.getArtist(), 0L).invoke(composer, 0);
+                    row(() -> NavigationHelper.navigateWithPattern(navController, "album_detail/" + album.getId(), "album_detail/{albumId}"),
+                            new TrackRowContent2(false, 0L, album.getTitle(), album.getArtist(), 0L), composer);
                 }
                 break;
             case ARTISTS:
                 for (ArtistItem artist : (List<ArtistItem>) ia1.D(dao.getArtists(), composer, Collections.emptyList()).getValue()) {
-                    new TrackRowContent2(false, 0L, artist.getName(), null, 0L).invoke(composer, 0);
+                    row(() -> NavigationHelper.navigateWithPattern(navController, "artist_detail/" + artist.getId(), "artist_detail/{artistId}"),
+                            new TrackRowContent2(false, 0L, artist.getName(), null, 0L), composer);
                 }
                 break;
             default:
@@ -146,5 +160,27 @@ public final class AppNavigation {
                 break;
         }
         composer.p(false);
+    }
+
+    /** A clickable row around content. */
+    private static void row(Runnable onClick, vk3 content, km3 composer) {
+        dm8.node(composer, uia.z(da6.p, null, null, true, null, null, () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, 0), null, content);
+    }
+
+    /** An album's (or an artist's) songs, under its name. */
+    @SuppressWarnings("unchecked")
+    private static void detail(MusicDao dao, boolean album, long id, km3 composer) {
+        boolean named = false;
+        for (TrackItem song : (List<TrackItem>) ia1.D(dao.getSongs(), composer, Collections.emptyList()).getValue()) {
+            if ((album ? song.getAlbumId() : song.getArtistId()) != id) continue;
+            if (!named) {
+                title(album ? song.getAlbum() : song.getArtist(), composer);
+                named = true;
+            }
+            new TrackRowContent2(false, 0L, song.getTitle(), song.getArtist(), 0L).invoke(composer, 0);
+        }
     }
 }

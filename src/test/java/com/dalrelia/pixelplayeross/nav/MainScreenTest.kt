@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.Album
 import unnamed.MainViewModel
 import unnamed.TrackItem
 
@@ -54,6 +55,7 @@ class MainScreenTest {
         runBlocking {
             container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }
             container.musicDao.insertSongs(listOf(song(1, "Night Drive", "Ann"), song(2, "Daybreak", "Bo")))
+            container.musicDao.insertAlbums(listOf(Album(1, "Album 1", "Ann", 2001, 0, null, 1), Album(2, "Album 2", "Bo", 2001, 0, null, 1)))
         }
         activity = Robolectric.setupActivity(MainActivity::class.java)
     }
@@ -71,6 +73,21 @@ class MainScreenTest {
         Screen.click(activity, "Artists")
         val artists = screen { !it.contains("Night Drive") }
         assertFalse(artists, artists.contains("\"Night Drive\""))
+    }
+
+    @Test
+    fun anAlbumOfTheLibraryOpensOnItsSongsAndBackReturnsToTheLibrary() {
+        screen { it.contains("\"Library\"") }
+        Screen.click(activity, "Library")
+        Screen.click(activity, "Albums")
+        screen { it.contains("\"Album 1\"") }
+        Screen.click(activity, "Album 1")
+        val album = screen { it.contains("Night Drive") }
+        assertTrue(album, album.startsWith("- \"Album 1\"") && album.contains("\"Night Drive\"") && !album.contains("Daybreak"))
+
+        Screen.back(activity)
+        val library = screen { it.startsWith("- \"Library\"") }
+        assertTrue(library, library.startsWith("- \"Library\""))
     }
 
     @Test

@@ -41,7 +41,7 @@ public final class NavRouteBuilder implements hk3
                         // does not occur.
                         final String encode = URLEncoder.encode(genre, "UTF-8");
                         encode.getClass();
-                        NavigationHelper.F(navController, "genre_detail/".concat(encode));
+                        NavigationHelper.navigate(navController, "genre_detail/".concat(encode));
                     }
                     return a;
                 }
@@ -49,13 +49,13 @@ public final class NavRouteBuilder implements hk3
                     trackItem.getClass();
 
                     // The id is appended without encoding, unlike the genre.
-                    NavigationHelper.G(navController, "artist_detail/" + trackItem.getArtistId(), "artist_detail/{artistId}");
+                    NavigationHelper.navigateWithPattern(navController, "artist_detail/" + trackItem.getArtistId(), "artist_detail/{artistId}");
                     return a;
                 }
                 case 0: {
                     trackItem.getClass();
 
-                    NavigationHelper.G(navController, "album_detail/" + trackItem.getAlbumId(), "album_detail/{albumId}");
+                    NavigationHelper.navigateWithPattern(navController, "album_detail/" + trackItem.getAlbumId(), "album_detail/{albumId}");
                     return a;
                 }
             }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+
+/** The screens' ways to open a route. */
+public final class NavigationHelper {
+    private NavigationHelper() {
+    }
+
+    public static void navigate(NavigationController navController, String route) {
+        navController.navigate(route);
+    }
+
+    /**
+     * Opens route, a form of pattern; from a screen of the same pattern (one detail opening
+     * another) that screen is replaced, so that details don't pile up on the back stack.
+     */
+    public static void navigateWithPattern(NavigationController navController, String route, String pattern) {
+        NavDestination current = navController.getCurrentDestination();
+        if (current != null && pattern.equals(current.getRoute())) {
+            navController.navigate(route, new NavOptions.Builder().setPopUpTo(pattern, true).build());
+        } else {
+            navController.navigate(route);
+        }
+    }
+}
