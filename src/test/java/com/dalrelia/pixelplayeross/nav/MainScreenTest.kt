@@ -91,6 +91,21 @@ class MainScreenTest {
     }
 
     @Test
+    fun searchListsTheSongsThatMatchTheQuery() {
+        screen { it.contains("\"Search\"") }
+        Screen.click(activity, "Library")
+        Screen.click(activity, "Search")
+        Screen.type(activity, "night", "Search")
+        val found = screen { it.contains("Night Drive") }
+        assertTrue(found, found.contains("\"Night Drive\"") && !found.contains("Daybreak"))
+
+        // The bar's destinations don't pile up: back from one goes home.
+        Screen.back(activity)
+        val home = screen { it.startsWith("- \"Home\"") }
+        assertTrue(home, home.startsWith("- \"Home\""))
+    }
+
+    @Test
     fun settingsOpensFromHomeAndBackReturns() {
         screen { it.contains("\"Home\"") }
         Screen.click(activity, "Settings")
