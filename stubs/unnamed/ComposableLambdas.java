@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for the Compose runtime's rememberComposableLambda under the readable names screens give it: see wm.P. */
 public final class ComposableLambdas {
+    /** navigation-compose's empty destination content, (entry, composer, changed). */
+    public static final re1 content = new re1((wk3<Object, Object, Object, Object>) (entry, composer, changed) -> fna.a, false, -1092249270);
+
     private ComposableLambdas() {
     }
 

@@ -1,0 +1,167 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dalrelia.pixelplayeross.R
+import com.dalrelia.pixelplayeross.data.backup.model.BackupHistoryEntry
+import com.dalrelia.pixelplayeross.data.backup.model.BackupSection
+import com.dalrelia.pixelplayeross.data.backup.model.BackupTransferProgressUpdate
+import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan
+import com.dalrelia.pixelplayeross.data.backup.model.RestoreResult
+import com.dalrelia.pixelplayeross.di.AppContainer
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The settings screen's view model, under the name the UI files give it: the settings as one
+ * SettingsUiState read from the app's preferences, their setters, and the backup and restore jobs
+ * handed on to BackupOrchestrator.
+ */
+class BackupManager(val container: AppContainer) : ViewModel() {
+    val context: Context get() = container.context
+    val preferences: PreferenceBackupRepository get() = container.preferenceBackupRepository
+    val orchestrator: BackupOrchestrator by lazy { BackupOrchestrator.create(container) }
+    @JvmField
+    val uiState = MutableStateFlow(
+        SettingsUiState(
+            false, null, "follow_system", "album_art", PlaybackRequest.TONAL_SPOT, 50, false, 28, "default", false, "one_peek", "tab_row", "Home",
+            true, false, false, false, false, AudioFormat.SYSTEM_DEFAULT, false, 6000, false, true, ExportSettings.EMBEDDED_FIRST, false, true, true,
+            emptySet<String>(), true, SmartSettings(true, true, true, true, true, true, false, false, true, 98, 0), false, BackupEntryRecord.HIGH, 200,
+            true, true, false, 4000L, true, false, 0f, false, false, null, emptyList<BackupHistoryEntry>().toImmutableList(), emptyList<Any>(), false,
+            null, false, BackupOption.COSMIC, false, 10, 1, false, false
+        )
+    )
+    /** The running backup's or restore's progress, null when none runs. */
+    val progressFlow = MutableStateFlow<BackupTransferProgressUpdate?>(null)
+    /** The messages the screen shows once: a job's outcome. */
+    val eventBus = MutableSharedFlow<String>(extraBufferCapacity = 8)
+
+    /** Writes each change of [flow] into the state, as IndexedStateUpdater [variant] does. */
+    private fun watch(variant: Int, flow: Flow<*>) = viewModelScope.launch { flow.distinctUntilChanged().collect(IndexedStateUpdater(this@BackupManager, variant)) }
+
+    /** The stored setting that [read] picks, as each change of the preferences gives it. */
+    private fun watch(variant: Int, read: (Preferences) -> Any) = watch(variant, preferences.dataStore.data.map(read))
+
+    private fun Preferences.flag(n: Int, default: Boolean) = this[EventConstants.preferenceKey(n)] ?: default
+
+    init {
+        val now = uiState.value
+        watch(0, orchestrator.historyStore.history)
+        watch(1) { it.flag(EXTERNAL_LYRICS, true) }
+        watch(2) { it.flag(EXTERNAL_ARTIST_IMAGES, true) }
+        watch(7) { it.flag(TAP_BACKGROUND_CLOSES, true) }
+        watch(10) { it.flag(REPLAY_GAIN, false) }
+        watch(11) { BackupOption.fromKey(it[EventConstants.stringKey(COLLAGE_PATTERN)]) }
+        watch(12) { it.flag(COLLAGE_AUTO_ROTATE, false) }
+        watch(13) {
+            FileEntryState(
+                it[ThemePreferencesRepository.THEME_MODE] ?: now.appThemeMode, now.playerThemePreference, now.albumArtPaletteStyle,
+                now.albumArtColorAccuracy, now.mockGenresEnabled, now.navBarCornerRadius, now.navBarStyle, now.navBarCompactMode, now.carouselStyle,
+                it[EventConstants.stringKey(LIBRARY_NAVIGATION)] ?: now.libraryNavigationMode, it[EventConstants.stringKey(LAUNCH_TAB)] ?: now.launchTab,
+                now.appRebrandDialogShown, now.showPlayerFileInfo
+            )
+        }
+        watch(14) {
+            AudioSettings(
+                it.flag(KEEP_PLAYING, true), it.flag(HEADSET_RESUME, false), it.flag(SHOW_QUEUE_HISTORY, false), it.flag(CROSSFADE, false),
+                AudioFormat.fromStorageKey(it[EventConstants.stringKey(AUDIO_OUTPUT)]), it[EventConstants.intKey(CROSSFADE_DURATION)] ?: 6000,
+                it.flag(PERSISTENT_SHUFFLE, false), it.flag(FOLDER_BACK_GESTURE, true), now.lyricsSourcePreference, now.autoScanLrcFiles,
+                now.blockedDirectories as Set<String>, it.flag(HAPTICS, true), it.flag(IMMERSIVE_LYRICS, false),
+                it[EventConstants.longKey(IMMERSIVE_TIMEOUT)] ?: 4000L, now.animatedLyricsBlurEnabled, now.animatedLyricsBlurStrength
+            )
+        }
+        watch(15) { it.flag(SMART_CROSSFADE, false) }
+    }
+
+    private fun launch(block: suspend () -> Unit): Job = viewModelScope.launch { block() }
+
+    fun setTapBackgroundClosesPlayer(enabled: Boolean) = launch { preferences.setBooleanPreference10(enabled) }
+    fun setHapticsEnabled(enabled: Boolean) = launch { preferences.setBooleanPreference11(enabled) }
+    fun setExternalLyricsEnabled(enabled: Boolean) = launch { preferences.setBooleanPreference12(enabled) }
+    fun setExternalArtistImagesEnabled(enabled: Boolean) = launch { preferences.setBooleanPreference13(enabled) }
+    fun setCollageAutoRotate(enabled: Boolean) = launch { preferences.setBooleanPreference14(enabled) }
+    fun setImmersiveLyricsEnabled(enabled: Boolean) = launch { preferences.setBooleanPreference15(enabled) }
+    fun setKeepPlayingInBackground(enabled: Boolean) = launch { preferences.setBooleanPreference16(enabled) }
+    fun setReplayGainEnabled(enabled: Boolean) = launch { preferences.setBooleanPreference17(enabled) }
+    fun setResumeOnHeadsetReconnect(enabled: Boolean) = launch { preferences.setBooleanPreference18(enabled) }
+    fun setFolderBackGestureNavigation(enabled: Boolean) = launch { preferences.setBooleanPreference19(enabled) }
+    fun setLaunchTab(tab: String) = launch { preferences.setStringPreference13(tab) }
+    fun setLibraryNavigationMode(mode: String) = launch { preferences.setStringPreference14(mode) }
+    fun setCollagePattern(pattern: BackupOption) = launch { preferences.setStringPreference15(pattern.key) }
+    fun setImmersiveLyricsTimeout(timeout: Long) = launch { preferences.setLongPreference1(timeout) }
+    fun setCrossfadeEnabled(enabled: Boolean) = launch { preferences.setBooleanPreference20(enabled) }
+    fun setSmartCrossfadeEnabled(enabled: Boolean) = launch { preferences.setBooleanPreference21(enabled) }
+    fun setPersistentShuffleEnabled(enabled: Boolean) = launch { preferences.setBooleanPreference22(enabled) }
+    fun setShowQueueHistory(enabled: Boolean) = launch { preferences.setBooleanPreference23(enabled) }
+    fun setCrossfadeDuration(duration: Int) = launch { preferences.setIntPreference7(duration) }
+    fun setAudioOutputMode(mode: AudioFormat) = launch { preferences.setStringPreference5(mode.storageKey) }
+    fun setPlaybackSpeed(speed: Float) = launch { preferences.setFloatPreference1(speed) }
+    fun setAppThemeMode(mode: String) = launch { preferences.dataStore.edit { it[ThemePreferencesRepository.THEME_MODE] = mode } }
+
+    private fun transfer(running: Boolean, plan: RestorePlan? = uiState.value.restorePlan) = uiState.update {
+        SettingsUiState.copy(it, false, null, null, null, null, 0, false, 0, null, false, null, null, null, false, false, false, false, false, null, false, 0, false, false, null, false, false, false, null, false, null, false, null, 0, false, false, false, 0L, false, false, 0f, false, running, plan, null, false, null, false, null, false, 0, 0, false, false, -1, 0x3FFFFF and (3 shl 9).inv())
+    }
+
+    /** Writes the chosen sections to a new backup at [uri], with [password] encrypting it when given. */
+    fun exportBackup(uri: Uri, sections: Set<BackupSection>, password: String? = null) = launch {
+        transfer(true)
+        val result = orchestrator.export(uri, sections, password) { progressFlow.value = it }
+        progressFlow.value = null
+        transfer(false)
+        eventBus.emit(result.fold({ context.getString(R.string.presentation_batch_g_backup_created) }, { it.message ?: it.toString() }))
+    }
+
+    /** Reads and checks the backup at [uri]; its restore plan goes into the state, a failure to the events. */
+    fun inspectBackup(uri: Uri, passphrase: String? = null) = launch {
+        orchestrator.inspect(uri, passphrase).onSuccess { transfer(false, it) }.onFailure { eventBus.emit(it.message ?: it.toString()) }
+    }
+
+    /** Restores the planned sections of the inspected backup at [uri]. */
+    fun restoreBackup(uri: Uri, plan: RestorePlan) = launch {
+        transfer(true)
+        val result = orchestrator.restore(uri, plan) { progressFlow.value = it }
+        progressFlow.value = null
+        transfer(false, null)
+        eventBus.emit(
+            when (result) {
+                is RestoreResult.Success -> context.getString(R.string.data_restored_successfully)
+                is RestoreResult.TotalFailure -> context.getString(R.string.restore_failed_format, result.error)
+                is RestoreResult.PartialFailure -> context.getString(R.string.restore_partial_unresolved_format, result.failed.keys.joinToString())
+            }
+        )
+    }
+
+    companion object {
+        const val TAP_BACKGROUND_CLOSES = 10
+        const val HAPTICS = 11
+        const val EXTERNAL_LYRICS = 12
+        const val EXTERNAL_ARTIST_IMAGES = 13
+        const val COLLAGE_AUTO_ROTATE = 14
+        const val IMMERSIVE_LYRICS = 15
+        const val KEEP_PLAYING = 16
+        const val REPLAY_GAIN = 17
+        const val HEADSET_RESUME = 18
+        const val FOLDER_BACK_GESTURE = 19
+        const val CROSSFADE = 20
+        const val SMART_CROSSFADE = 21
+        const val PERSISTENT_SHUFFLE = 22
+        const val SHOW_QUEUE_HISTORY = 23
+        const val CROSSFADE_DURATION = 7
+        const val AUDIO_OUTPUT = 5
+        const val LAUNCH_TAB = 13
+        const val LIBRARY_NAVIGATION = 14
+        const val COLLAGE_PATTERN = 15
+        const val IMMERSIVE_TIMEOUT = 1
+    }
+}
