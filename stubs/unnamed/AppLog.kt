@@ -33,5 +33,7 @@ object AppLog {
 
     fun warn(t: Throwable?, message: String, vararg args: Any?) = Timber.w(t, message, *args)
 
+    fun warn(message: String, vararg args: Any?) = Timber.w(message, *args)
+
     fun error(t: Throwable?, message: String, vararg args: Any?) = Timber.e(t, message, *args)
 }

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.dalrelia.pixelplayeross.R;
+
+import java.util.List;
+
+/**
+ * The playlist_detail/{playlistId} screen: opens the playlist through the view model (which
+ * records it as the last playlist), then shows its name, Play, and its songs in order; Play plays
+ * them all, a song plays them from that song. An unknown id shows that the playlist was not found.
+ */
+public final class PlaylistDetailScreen {
+    private PlaylistDetailScreen() {
+    }
+
+    public static void PlaylistDetailScreen(String playlistId, PlaylistViewModel viewModel, PlayerViewModel playerViewModel,
+            km3 composer) {
+        composer.b0(-1132);
+        mv5.e((scope, continuation) -> {
+            viewModel.loadPlaylistDetails(playlistId);
+            return fna.a;
+        }, composer, playlistId);
+        PlaylistUiState state = (PlaylistUiState) ComposeUtils.collectAsState(viewModel.getUiState(), composer, 0).getValue();
+        Playlist playlist = state.getCurrentPlaylistDetails();
+        List<TrackItem> songs = state.getSongs();
+        if (state.getPlaylistNotFound()) {
+            composer.b0(-1133);
+            row(xt5.w(R.string.playlist_not_found, composer), null, composer);
+            composer.p(false);
+        } else if (playlist != null) {
+            composer.b0(-1134);
+            a4a.b(playlist.getName(), null, 0L, 0L, null, ag3.w, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer,
+                    0, 0, 0);
+            row(xt5.w(R.string.cd_play, composer), songs.isEmpty() ? null : () -> {
+                playerViewModel.playSongs(songs, songs.get(0), playlist.getName(), 0);
+                return fna.a;
+            }, composer);
+            wa0.a(da6.p, null, null, null, null, null, true, null, scope -> {
+                ((c25) scope).N(songs.size(), null, null, (item, index, c, ch) -> {
+                    TrackItem song = songs.get((Integer) index);
+                    row(song.getTitle(), () -> {
+                        playerViewModel.playSongs(songs, song, playlist.getName(), (Integer) index);
+                        return fna.a;
+                    }, (km3) c);
+                    return fna.a;
+                });
+                return fna.a;
+            }, composer, 0, 0);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    private static void row(String text, fk3 onClick, km3 composer) {
+        a4a.b(text, onClick == null ? null : uia.A(da6.p, true, null, onClick, 0), 0L, 0L, null, null, null, 0L, null,
+                0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dalrelia.pixelplayeross.data.database.MusicDao
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The playlists and the open playlist: [preferences] keeps the playlists, [repository] the
+ * library's songs. Opening a playlist (LoadPlaylistCoroutine) loads its songs in their order and
+ * records it for the last-playlist tile through [context].
+ */
+class PlaylistViewModel(
+    val preferences: PlaylistRepository,
+    val repository: MusicDao,
+    val context: Context?,
+) : ViewModel() {
+    val uiState = MutableStateFlow(PlaylistUiState())
+    var loadJob: Job? = null
+
+    init {
+        viewModelScope.launch { preferences.playlists.collect { list -> uiState.update { it.copy(playlists = list) } } }
+    }
+
+    fun createPlaylist(name: String, songIds: List<String> = emptyList()) {
+        viewModelScope.launch { preferences.createPlaylist(name, songIds) }
+    }
+
+    fun addSongsToPlaylist(playlistId: String, songIds: List<String>) {
+        viewModelScope.launch { preferences.addSongsToPlaylist(playlistId, songIds) }
+    }
+
+    /** Opens the playlist (or folder playlist) of this id; a newer call cancels the load before it. */
+    fun loadPlaylistDetails(playlistId: String) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { LoadPlaylistCoroutine(this@PlaylistViewModel, playlistId).run() }
+    }
+
+    fun loadPlaylistDetails(playlist: Playlist): Playlist = playlist
+
+    /** The playlist's songs in its order; ids no longer in the library are left out. */
+    suspend fun getPlaylistSongs(playlist: Playlist): List<TrackItem> =
+        playlist.songIds.mapNotNull { id -> id.toLongOrNull()?.let { repository.getSongById(it) } }
+
+    fun getSongsInFolder(folder: Folder): List<TrackItem> =
+        folder.songs + folder.subFolders.flatMap { getSongsInFolder(it) }
+
+    fun sortSongs(songs: List<TrackItem>, option: SettingsStore2): List<TrackItem> = when (option) {
+        SettingsStore2.SongTitleAZ -> songs.sortedBy { it.title.lowercase() }
+        SettingsStore2.SongTitleZA -> songs.sortedByDescending { it.title.lowercase() }
+        SettingsStore2.SongArtist -> songs.sortedBy { it.artist.lowercase() }
+        SettingsStore2.SongArtistDesc -> songs.sortedByDescending { it.artist.lowercase() }
+        SettingsStore2.SongAlbum -> songs.sortedBy { it.album.lowercase() }
+        SettingsStore2.SongAlbumDesc -> songs.sortedByDescending { it.album.lowercase() }
+        SettingsStore2.SongDateAdded -> songs.sortedByDescending { it.dateAdded }
+        SettingsStore2.SongDateAddedAsc -> songs.sortedBy { it.dateAdded }
+        SettingsStore2.SongDuration -> songs.sortedByDescending { it.duration }
+        SettingsStore2.SongDurationAsc -> songs.sortedBy { it.duration }
+        else -> songs
+    }
+}
+
+val PlaylistRepository.playlists: Flow<List<Playlist>>
+    get() = playlistFlow
+
+/** The library's songs of the given source, one folder a directory that holds songs. */
+fun MusicDao.observeSongsBySource(source: ArtistId): Flow<List<Folder>> = getSongs().map { songs ->
+    songs.filter { song ->
+        val remote = song.navidromeId != null || song.jellyfinId != null
+        source == ArtistId.ALL || remote == (source == ArtistId.ONLINE)
+    }.groupBy { it.path.substringBeforeLast('/') }
+        .map { (path, inFolder) -> Folder(path, path.substringAfterLast('/'), inFolder) }
+}

@@ -1,0 +1,97 @@
+package com.dalrelia.pixelplayeross.playlists
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import androidx.media3.session.MediaSessionService
+import com.dalrelia.pixelplayeross.compose.Screen
+import com.dalrelia.pixelplayeross.data.service.MusicService
+import com.dalrelia.pixelplayeross.data.service.tile.LastPlaylistTileService
+import com.dalrelia.pixelplayeross.di.AppContainer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.PlayerViewModel
+import unnamed.PlaylistDetailScreen
+import unnamed.PlaylistViewModel
+import unnamed.TrackItem
+import unnamed.fna
+import unnamed.he1
+import unnamed.ie1
+import unnamed.km3
+import unnamed.re1
+import unnamed.vk3
+
+/** A playlist made through the view model, opened on its detail screen and played from there. */
+@RunWith(RobolectricTestRunner::class)
+class PlaylistDetailScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val container = AppContainer(app, null)
+    private val service = Robolectric.buildService(MusicService::class.java).create()
+
+    init {
+        // The host binds the player's controller to the running service, as Android would.
+        val bind = Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, MusicService::class.java.name)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            bind, ComponentName(app, MusicService::class.java), service.get().onBind(bind)
+        )
+    }
+
+    @After
+    fun tearDown() {
+        service.destroy()
+    }
+
+    private fun song(id: Long, title: String) = TrackItem(
+        id = id.toString(), title = title, artist = "Ann", artistId = 1, album = "Trips", albumId = 1,
+        path = "/music/$title.mp3", contentUriString = "content://media/external/audio/media/$id",
+        albumArtUriString = null, duration = 1000, genre = null, discNumber = null, bitrate = 0, dateModified = 0
+    )
+
+    private fun <T> waitFor(read: () -> T, wanted: (T) -> Boolean): T {
+        var value = read()
+        for (i in 0 until 250) {
+            if (wanted(value)) break
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            value = read()
+        }
+        return value
+    }
+
+    @Test
+    fun createdPlaylistShowsItsSongsInOrderAndPlayingItRecordsItAsTheLastPlaylist() {
+        runBlocking {
+            container.musicDao.insertSongs(listOf(song(1, "Alpha"), song(2, "Bravo"), song(3, "Charlie")))
+        }
+        val playlists = PlaylistViewModel(container.playlistRepository, container.musicDao, app)
+        playlists.createPlaylist("Road", listOf("3", "1"))
+        val created = waitFor({ playlists.uiState.value.playlists }) { it.isNotEmpty() }.single()
+        playlists.addSongsToPlaylist(created.id, listOf("2", "3"))
+        waitFor({ playlists.uiState.value.playlists.single().songIds }) { it.size == 3 }
+
+        val activity = Robolectric.buildActivity(he1::class.java).setup().get()
+        val player = PlayerViewModel(app)
+        ie1.a(activity, re1(vk3<Any?, Any?, Any?> { c, _ ->
+            PlaylistDetailScreen.PlaylistDetailScreen(created.id, playlists, player, c as km3)
+            fna.a
+        }, true, 0))
+        val shown = waitFor({ Screen.print(activity) }) { it.contains("\"Bravo\"") }
+        assertTrue(shown, shown.contains("\"Road\""))
+        val order = listOf("Charlie", "Alpha", "Bravo").map { shown.indexOf("\"$it\"") }
+        assertTrue(shown, order.all { it >= 0 } && order == order.sorted())
+
+        Screen.click(activity, "Play")
+        val queue = waitFor({ player.currentQueue.map { it.title } }) { it.isNotEmpty() }
+        assertEquals(listOf("Charlie", "Alpha", "Bravo"), queue)
+        val tile = app.getSharedPreferences(LastPlaylistTileService.PREFERENCES, Context.MODE_PRIVATE)
+        assertEquals(created.id, tile.getString(LastPlaylistTileService.KEY_LAST_PLAYLIST_ID, null))
+    }
+}
