@@ -3,11 +3,13 @@ package com.dalrelia.pixelplayeross.playlists
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import androidx.media3.session.MediaSessionService
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.data.service.MusicService
 import com.dalrelia.pixelplayeross.data.service.tile.LastPlaylistTileService
 import com.dalrelia.pixelplayeross.di.AppContainer
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.PlayerViewModel
 import unnamed.PlaylistDetailScreen
 import unnamed.PlaylistViewModel
+import unnamed.SettingsStore2
 import unnamed.TrackItem
 import unnamed.fna
 import unnamed.he1
@@ -66,6 +69,19 @@ class PlaylistDetailScreenTest {
         return value
     }
 
+    /** The detail screen of this id, hosted in an activity as the navigation host shows it. */
+    private fun open(id: String, playlists: PlaylistViewModel, player: PlayerViewModel = PlayerViewModel(app)): he1 {
+        val activity = Robolectric.buildActivity(he1::class.java).setup().get()
+        ie1.a(activity, re1(vk3<Any?, Any?, Any?> { c, _ ->
+            PlaylistDetailScreen.PlaylistDetailScreen(id, playlists, player, c as km3)
+            fna.a
+        }, true, 0))
+        return activity
+    }
+
+    private fun lastPlaylist(): String? = app.getSharedPreferences(LastPlaylistTileService.PREFERENCES, Context.MODE_PRIVATE)
+        .getString(LastPlaylistTileService.KEY_LAST_PLAYLIST_ID, null)
+
     @Test
     fun createdPlaylistShowsItsSongsInOrderAndPlayingItRecordsItAsTheLastPlaylist() {
         runBlocking {
@@ -77,12 +93,8 @@ class PlaylistDetailScreenTest {
         playlists.addSongsToPlaylist(created.id, listOf("2", "3"))
         waitFor({ playlists.uiState.value.playlists.single().songIds }) { it.size == 3 }
 
-        val activity = Robolectric.buildActivity(he1::class.java).setup().get()
         val player = PlayerViewModel(app)
-        ie1.a(activity, re1(vk3<Any?, Any?, Any?> { c, _ ->
-            PlaylistDetailScreen.PlaylistDetailScreen(created.id, playlists, player, c as km3)
-            fna.a
-        }, true, 0))
+        val activity = open(created.id, playlists, player)
         val shown = waitFor({ Screen.print(activity) }) { it.contains("\"Bravo\"") }
         assertTrue(shown, shown.contains("\"Road\""))
         val order = listOf("Charlie", "Alpha", "Bravo").map { shown.indexOf("\"$it\"") }
@@ -91,7 +103,23 @@ class PlaylistDetailScreenTest {
         Screen.click(activity, "Play")
         val queue = waitFor({ player.currentQueue.map { it.title } }) { it.isNotEmpty() }
         assertEquals(listOf("Charlie", "Alpha", "Bravo"), queue)
-        val tile = app.getSharedPreferences(LastPlaylistTileService.PREFERENCES, Context.MODE_PRIVATE)
-        assertEquals(created.id, tile.getString(LastPlaylistTileService.KEY_LAST_PLAYLIST_ID, null))
+        assertEquals(created.id, lastPlaylist())
+    }
+
+    @Test
+    fun anUnknownIdIsNotFoundAndAFolderOpensAsAPlaylistInTheChosenOrder() {
+        runBlocking {
+            container.musicDao.insertSongs(listOf(song(1, "Alpha"), song(2, "Charlie"), song(3, "Bravo")))
+        }
+        val playlists = PlaylistViewModel(container.playlistRepository, container.musicDao, app)
+        val missing = waitFor({ Screen.print(open("nope", playlists)) }) { it.contains("Playlist not found") }
+        assertTrue(missing, missing.contains("\"Playlist not found\""))
+        assertEquals(null, lastPlaylist())
+
+        playlists.uiState.update { it.copy(sortOption = SettingsStore2.SongTitleZA) }
+        val folder = waitFor({ Screen.print(open("folder_playlist:" + Uri.encode("/music"), playlists)) }) { it.contains("\"Alpha\"") }
+        assertTrue(folder, folder.contains("\"music\""))
+        val order = listOf("Charlie", "Bravo", "Alpha").map { folder.indexOf("\"$it\"") }
+        assertTrue(folder, order.all { it >= 0 } && order == order.sorted())
     }
 }
