@@ -5,6 +5,9 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** navigation-compose's empty destination content, (entry, composer, changed). */
+    public static final re1 content = new re1((wk3<Object, Object, Object, Object>) (entry, composer, changed) -> fna.a, false, -1092249270);
+
     public static re1 remember(int key, Object block, ComposerHandle composer) {
         return wm.P(key, block, (Composer) composer);
     }
