@@ -42,6 +42,7 @@ class PlaylistViewModel(
         loadJob = viewModelScope.launch { LoadPlaylistCoroutine(this@PlaylistViewModel, playlistId).run() }
     }
 
+    /** A stored playlist's details are the playlist as stored. */
     fun loadPlaylistDetails(playlist: Playlist): Playlist = playlist
 
     /** The playlist's songs in its order; ids no longer in the library are left out. */
