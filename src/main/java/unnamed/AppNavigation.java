@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
@@ -15,6 +16,9 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * MainActivity's content once the setup is done: the navigation host over the graph's top-level
@@ -52,7 +56,7 @@ public final class AppNavigation {
                 destination(builder, navigator, "home", (entry, c2) -> home(navController, c2));
                 destination(builder, navigator, "search", (entry, c2) -> search(dao, c2));
                 destination(builder, navigator, "library", (entry, c2) -> library(dao, navController, c2));
-                destination(builder, navigator, "settings", (entry, c2) -> title(xt5.w(R.string.settings_top_bar_title, c2), c2));
+                destination(builder, navigator, "settings", (entry, c2) -> settings(activity, c2));
                 destination(builder, navigator, "album_detail/{albumId}", (entry, c2) -> detail(dao, true, id(entry, "albumId"), c2))
                         .addArgument("albumId", new NavArgument.Builder().setType(NavType.LongType).build());
                 destination(builder, navigator, "artist_detail/{artistId}", (entry, c2) -> detail(dao, false, id(entry, "artistId"), c2))
@@ -217,5 +221,30 @@ public final class AppNavigation {
             composer.p(false);
         }
         composer.p(false);
+    }
+
+    /** Settings: the app theme, light, dark or as the system; the choice is kept in the settings. */
+    private static void settings(MainActivity activity, km3 composer) {
+        title(xt5.w(R.string.settings_top_bar_title, composer), composer);
+        title(xt5.w(R.string.setcat_app_theme_label, composer), composer);
+        title(xt5.w(R.string.setcat_app_theme_desc, composer), composer);
+        ThemePreferencesRepository themes = activity.themePreferencesRepository;
+        String current = (String) ia1.D(themes.themeMode, composer, null).getValue();
+        String[] modes = {"light", "dark", "follow_system"};
+        int[] labels = {R.string.setcat_theme_light, R.string.setcat_theme_dark, R.string.setcat_theme_follow_system};
+        for (int i = 0; i < modes.length; i++) {
+            String mode = modes[i];
+            String label = xt5.w(labels[i], composer);
+            iw9.a(mode.equals(current), checked -> {
+                if (Boolean.TRUE.equals(checked)) {
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT, (scope, continuation) -> themes.setAppThemeMode(mode, continuation));
+                }
+                return Unit.INSTANCE;
+            }, null, (vk3) (c, ch) -> {
+                title(label, composer);
+                return Unit.INSTANCE;
+            }, true, null, composer, 0, 0);
+        }
     }
 }

@@ -116,4 +116,20 @@ class MainScreenTest {
         val home = screen { it.startsWith("- \"Home\"") }
         assertTrue(home, home.startsWith("- \"Home\"") && home.contains("(Settings)"))
     }
+
+    @Test
+    fun theAppThemeChosenInSettingsIsReadBackAfterARestart() {
+        screen { it.contains("\"Home\"") }
+        Screen.click(activity, "Settings")
+        val settings = screen { it.contains("\"Follow system\"") }
+        assertTrue(settings, settings.contains("[toggle on]\n  - \"Follow system\"") && settings.contains("[toggle off]\n  - \"Dark\""))
+        Screen.click(activity, "Dark")
+        assertTrue(screen { it.contains("[toggle on]\n  - \"Dark\"") }.contains("[toggle on]\n  - \"Dark\""))
+
+        activity = Robolectric.setupActivity(MainActivity::class.java)
+        screen { it.contains("\"Home\"") }
+        Screen.click(activity, "Settings")
+        val again = screen { it.contains("[toggle on]\n  - \"Dark\"") }
+        assertTrue(again, again.contains("[toggle on]\n  - \"Dark\"") && again.contains("[toggle off]\n  - \"Follow system\""))
+    }
 }
