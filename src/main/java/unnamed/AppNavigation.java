@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
@@ -55,7 +56,7 @@ public final class AppNavigation {
                 ComposeNavigator navigator = builder.getProvider().getNavigator(ComposeNavigator.class);
                 destination(builder, navigator, "home", (entry, c2) -> home(navController, c2));
                 destination(builder, navigator, "search", (entry, c2) -> search(dao, c2));
-                destination(builder, navigator, "library", (entry, c2) -> library(dao, navController, c2));
+                destination(builder, navigator, "library", (entry, c2) -> library(dao, navController, (NavBackStackEntry) entry, c2));
                 destination(builder, navigator, "settings", (entry, c2) -> settings(activity, c2));
                 destination(builder, navigator, "album_detail/{albumId}", (entry, c2) -> detail(dao, true, id(entry, "albumId"), c2))
                         .addArgument("albumId", new NavArgument.Builder().setType(NavType.LongType).build());
@@ -123,26 +124,26 @@ public final class AppNavigation {
         }, composer, 0, 4);
     }
 
-    /** Library: its tabs, and the songs, albums or artists of the one chosen. */
+    /**
+     * Library: its tabs, and the songs, albums or artists of the one chosen; the tab is kept in
+     * the entry's saved state, so that it is still chosen on return from a detail.
+     */
     @SuppressWarnings("unchecked")
-    private static void library(MusicDao dao, NavigationController navController, km3 composer) {
+    private static void library(MusicDao dao, NavigationController navController, NavBackStackEntry entry, km3 composer) {
         title(xt5.w(R.string.tab_library, composer), composer);
-        Object slot = composer.O();
-        if (slot == hh1.a) {
-            slot = xt5.o(LibraryTab.SONGS);
-            composer.l0(slot);
-        }
-        hn6<LibraryTab> selected = (hn6<LibraryTab>) slot;
+        SavedStateHandle saved = entry.getSavedStateHandle();
         for (int i = 0; i < TABS.length; i++) {
             LibraryTab tab = TABS[i];
             fk3 onClick = () -> {
-                selected.setValue(tab);
+                saved.set("libraryTab", tab.getStorageKey());
                 return Unit.INSTANCE;
             };
             a4a.b(xt5.w(TAB_LABELS[i], composer), uia.z(da6.p, null, null, true, null, null, onClick, 0), 0L, 0L,
                     null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
         }
-        LibraryTab tab = (LibraryTab) selected.getValue();
+        LibraryTab chosen = LibraryTabs.toLibraryTabIdOrNull((String) ia1.D(
+                saved.getStateFlow("libraryTab", LibraryTab.SONGS.getStorageKey()), composer, null).getValue());
+        LibraryTab tab = chosen == null ? LibraryTab.SONGS : chosen;
         composer.b0(tab.ordinal());
         switch (tab) {
             case ALBUMS:

@@ -76,7 +76,7 @@ class MainScreenTest {
     }
 
     @Test
-    fun anAlbumOfTheLibraryOpensOnItsSongsAndBackReturnsToTheLibrary() {
+    fun anAlbumOfTheLibraryOpensOnItsSongsAndBackReturnsToTheAlbumsTab() {
         screen { it.contains("\"Library\"") }
         Screen.click(activity, "Library")
         Screen.click(activity, "Albums")
@@ -86,8 +86,8 @@ class MainScreenTest {
         assertTrue(album, album.startsWith("- \"Album 1\"") && album.contains("\"Night Drive\"") && !album.contains("Daybreak"))
 
         Screen.back(activity)
-        val library = screen { it.startsWith("- \"Library\"") }
-        assertTrue(library, library.startsWith("- \"Library\""))
+        val albums = screen { it.contains("\"Album 2\"") }
+        assertTrue(albums, albums.startsWith("- \"Library\"") && albums.contains("\"Album 1\"") && !albums.contains("Night Drive"))
     }
 
     @Test
