@@ -15,6 +15,7 @@ import com.dalrelia.pixelplayeross.di.AppContainer;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Supplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -147,24 +148,34 @@ public final class AppNavigation {
         composer.b0(tab.ordinal());
         switch (tab) {
             case ALBUMS:
-                for (Album album : (List<Album>) ia1.D(dao.getAlbums(), composer, Collections.emptyList()).getValue()) {
+                for (Album album : (List<Album>) collect(composer, dao::getAlbums)) {
                     row(() -> NavigationHelper.navigateWithPattern(navController, "album_detail/" + album.getId(), "album_detail/{albumId}"),
                             new TrackRowContent2(false, 0L, album.getTitle(), album.getArtist(), 0L), composer);
                 }
                 break;
             case ARTISTS:
-                for (ArtistItem artist : (List<ArtistItem>) ia1.D(dao.getArtists(), composer, Collections.emptyList()).getValue()) {
+                for (ArtistItem artist : (List<ArtistItem>) collect(composer, dao::getArtists)) {
                     row(() -> NavigationHelper.navigateWithPattern(navController, "artist_detail/" + artist.getId(), "artist_detail/{artistId}"),
                             new TrackRowContent2(false, 0L, artist.getName(), null, 0L), composer);
                 }
                 break;
             default:
-                for (TrackItem song : (List<TrackItem>) ia1.D(dao.getSongs(), composer, Collections.emptyList()).getValue()) {
+                for (TrackItem song : (List<TrackItem>) collect(composer, dao::getSongs)) {
                     new TrackRowContent2(false, 0L, song.getTitle(), song.getArtist(), 0L).invoke(composer, 0);
                 }
                 break;
         }
         composer.p(false);
+    }
+
+    /** The latest list of a database flow, made once where this is called. */
+    private static Object collect(km3 composer, Supplier<Object> flow) {
+        Object slot = composer.O();
+        if (slot == hh1.a) {
+            slot = flow.get();
+            composer.l0(slot);
+        }
+        return ia1.D(slot, composer, Collections.emptyList()).getValue();
     }
 
     /** A clickable row around content. */
@@ -179,7 +190,7 @@ public final class AppNavigation {
     @SuppressWarnings("unchecked")
     private static void detail(MusicDao dao, boolean album, long id, km3 composer) {
         boolean named = false;
-        for (TrackItem song : (List<TrackItem>) ia1.D(dao.getSongs(), composer, Collections.emptyList()).getValue()) {
+        for (TrackItem song : (List<TrackItem>) collect(composer, dao::getSongs)) {
             if ((album ? song.getAlbumId() : song.getArtistId()) != id) continue;
             if (!named) {
                 title(album ? song.getAlbum() : song.getArtist(), composer);
