@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
@@ -13,8 +15,12 @@ import com.dalrelia.pixelplayeross.di.AppContainer;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Supplier;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * MainActivity's content once the setup is done: the navigation host over the graph's top-level
@@ -51,8 +57,8 @@ public final class AppNavigation {
                 ComposeNavigator navigator = builder.getProvider().getNavigator(ComposeNavigator.class);
                 destination(builder, navigator, "home", (entry, c2) -> home(navController, c2));
                 destination(builder, navigator, "search", (entry, c2) -> search(dao, c2));
-                destination(builder, navigator, "library", (entry, c2) -> library(dao, navController, c2));
-                destination(builder, navigator, "settings", (entry, c2) -> title(xt5.w(R.string.settings_top_bar_title, c2), c2));
+                destination(builder, navigator, "library", (entry, c2) -> library(dao, navController, (NavBackStackEntry) entry, c2));
+                destination(builder, navigator, "settings", (entry, c2) -> settings(activity, c2));
                 destination(builder, navigator, "album_detail/{albumId}", (entry, c2) -> detail(dao, true, id(entry, "albumId"), c2))
                         .addArgument("albumId", new NavArgument.Builder().setType(NavType.LongType).build());
                 destination(builder, navigator, "artist_detail/{artistId}", (entry, c2) -> detail(dao, false, id(entry, "artistId"), c2))
@@ -119,47 +125,57 @@ public final class AppNavigation {
         }, composer, 0, 4);
     }
 
-    /** Library: its tabs, and the songs, albums or artists of the one chosen. */
+    /**
+     * Library: its tabs, and the songs, albums or artists of the one chosen; the tab is kept in
+     * the entry's saved state, so that it is still chosen on return from a detail.
+     */
     @SuppressWarnings("unchecked")
-    private static void library(MusicDao dao, NavigationController navController, km3 composer) {
+    private static void library(MusicDao dao, NavigationController navController, NavBackStackEntry entry, km3 composer) {
         title(xt5.w(R.string.tab_library, composer), composer);
-        Object slot = composer.O();
-        if (slot == hh1.a) {
-            slot = xt5.o(LibraryTab.SONGS);
-            composer.l0(slot);
-        }
-        hn6<LibraryTab> selected = (hn6<LibraryTab>) slot;
+        SavedStateHandle saved = entry.getSavedStateHandle();
         for (int i = 0; i < TABS.length; i++) {
             LibraryTab tab = TABS[i];
             fk3 onClick = () -> {
-                selected.setValue(tab);
+                saved.set("libraryTab", tab.getStorageKey());
                 return Unit.INSTANCE;
             };
             a4a.b(xt5.w(TAB_LABELS[i], composer), uia.z(da6.p, null, null, true, null, null, onClick, 0), 0L, 0L,
                     null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
         }
-        LibraryTab tab = (LibraryTab) selected.getValue();
+        LibraryTab chosen = LibraryTabs.toLibraryTabIdOrNull((String) ia1.D(
+                saved.getStateFlow("libraryTab", LibraryTab.SONGS.getStorageKey()), composer, null).getValue());
+        LibraryTab tab = chosen == null ? LibraryTab.SONGS : chosen;
         composer.b0(tab.ordinal());
         switch (tab) {
             case ALBUMS:
-                for (Album album : (List<Album>) ia1.D(dao.getAlbums(), composer, Collections.emptyList()).getValue()) {
+                for (Album album : (List<Album>) collect(composer, dao::getAlbums)) {
                     row(() -> NavigationHelper.navigateWithPattern(navController, "album_detail/" + album.getId(), "album_detail/{albumId}"),
                             new TrackRowContent2(false, 0L, album.getTitle(), album.getArtist(), 0L), composer);
                 }
                 break;
             case ARTISTS:
-                for (ArtistItem artist : (List<ArtistItem>) ia1.D(dao.getArtists(), composer, Collections.emptyList()).getValue()) {
+                for (ArtistItem artist : (List<ArtistItem>) collect(composer, dao::getArtists)) {
                     row(() -> NavigationHelper.navigateWithPattern(navController, "artist_detail/" + artist.getId(), "artist_detail/{artistId}"),
                             new TrackRowContent2(false, 0L, artist.getName(), null, 0L), composer);
                 }
                 break;
             default:
-                for (TrackItem song : (List<TrackItem>) ia1.D(dao.getSongs(), composer, Collections.emptyList()).getValue()) {
+                for (TrackItem song : (List<TrackItem>) collect(composer, dao::getSongs)) {
                     new TrackRowContent2(false, 0L, song.getTitle(), song.getArtist(), 0L).invoke(composer, 0);
                 }
                 break;
         }
         composer.p(false);
+    }
+
+    /** The latest list of a database flow, made once where this is called. */
+    private static Object collect(km3 composer, Supplier<Object> flow) {
+        Object slot = composer.O();
+        if (slot == hh1.a) {
+            slot = flow.get();
+            composer.l0(slot);
+        }
+        return ia1.D(slot, composer, Collections.emptyList()).getValue();
     }
 
     /** A clickable row around content. */
@@ -174,7 +190,7 @@ public final class AppNavigation {
     @SuppressWarnings("unchecked")
     private static void detail(MusicDao dao, boolean album, long id, km3 composer) {
         boolean named = false;
-        for (TrackItem song : (List<TrackItem>) ia1.D(dao.getSongs(), composer, Collections.emptyList()).getValue()) {
+        for (TrackItem song : (List<TrackItem>) collect(composer, dao::getSongs)) {
             if ((album ? song.getAlbumId() : song.getArtistId()) != id) continue;
             if (!named) {
                 title(album ? song.getAlbum() : song.getArtist(), composer);
@@ -217,5 +233,30 @@ public final class AppNavigation {
             composer.p(false);
         }
         composer.p(false);
+    }
+
+    /** Settings: the app theme, light, dark or as the system; the choice is kept in the settings. */
+    private static void settings(MainActivity activity, km3 composer) {
+        title(xt5.w(R.string.settings_top_bar_title, composer), composer);
+        title(xt5.w(R.string.setcat_app_theme_label, composer), composer);
+        title(xt5.w(R.string.setcat_app_theme_desc, composer), composer);
+        ThemePreferencesRepository themes = activity.themePreferencesRepository;
+        String current = (String) ia1.D(themes.themeMode, composer, null).getValue();
+        String[] modes = {"light", "dark", "follow_system"};
+        int[] labels = {R.string.setcat_theme_light, R.string.setcat_theme_dark, R.string.setcat_theme_follow_system};
+        for (int i = 0; i < modes.length; i++) {
+            String mode = modes[i];
+            String label = xt5.w(labels[i], composer);
+            iw9.a(mode.equals(current), checked -> {
+                if (Boolean.TRUE.equals(checked)) {
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT, (scope, continuation) -> themes.setAppThemeMode(mode, continuation));
+                }
+                return Unit.INSTANCE;
+            }, null, (vk3) (c, ch) -> {
+                title(label, composer);
+                return Unit.INSTANCE;
+            }, true, null, composer, 0, 0);
+        }
     }
 }

@@ -76,7 +76,7 @@ class MainScreenTest {
     }
 
     @Test
-    fun anAlbumOfTheLibraryOpensOnItsSongsAndBackReturnsToTheLibrary() {
+    fun anAlbumOfTheLibraryOpensOnItsSongsAndBackReturnsToTheAlbumsTab() {
         screen { it.contains("\"Library\"") }
         Screen.click(activity, "Library")
         Screen.click(activity, "Albums")
@@ -86,8 +86,8 @@ class MainScreenTest {
         assertTrue(album, album.startsWith("- \"Album 1\"") && album.contains("\"Night Drive\"") && !album.contains("Daybreak"))
 
         Screen.back(activity)
-        val library = screen { it.startsWith("- \"Library\"") }
-        assertTrue(library, library.startsWith("- \"Library\""))
+        val albums = screen { it.contains("\"Album 2\"") }
+        assertTrue(albums, albums.startsWith("- \"Library\"") && albums.contains("\"Album 1\"") && !albums.contains("Night Drive"))
     }
 
     @Test
@@ -115,5 +115,21 @@ class MainScreenTest {
         Screen.back(activity)
         val home = screen { it.startsWith("- \"Home\"") }
         assertTrue(home, home.startsWith("- \"Home\"") && home.contains("(Settings)"))
+    }
+
+    @Test
+    fun theAppThemeChosenInSettingsIsReadBackAfterARestart() {
+        screen { it.contains("\"Home\"") }
+        Screen.click(activity, "Settings")
+        val settings = screen { it.contains("\"Follow system\"") }
+        assertTrue(settings, settings.contains("[toggle on]\n  - \"Follow system\"") && settings.contains("[toggle off]\n  - \"Dark\""))
+        Screen.click(activity, "Dark")
+        assertTrue(screen { it.contains("[toggle on]\n  - \"Dark\"") }.contains("[toggle on]\n  - \"Dark\""))
+
+        activity = Robolectric.setupActivity(MainActivity::class.java)
+        screen { it.contains("\"Home\"") }
+        Screen.click(activity, "Settings")
+        val again = screen { it.contains("[toggle on]\n  - \"Dark\"") }
+        assertTrue(again, again.contains("[toggle on]\n  - \"Dark\"") && again.contains("[toggle off]\n  - \"Follow system\""))
     }
 }
