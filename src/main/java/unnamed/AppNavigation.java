@@ -56,15 +56,28 @@ public final class AppNavigation {
             NavHost.NavHost(navController, "home", (NavGraphBuilder builder) -> {
                 ComposeNavigator navigator = builder.getProvider().getNavigator(ComposeNavigator.class);
                 destination(builder, navigator, "home", (entry, c2) -> home(navController, c2));
-                destination(builder, navigator, "search", (entry, c2) -> search(dao, c2));
+                destination(builder, navigator, "search", (entry, c2) ->
+                        SearchScreen.SearchScreen(AppContainer.get(activity).getSearchRepository(), activity.playerViewModel.getValue(), c2));
                 destination(builder, navigator, "library", (entry, c2) -> library(dao, navController, (NavBackStackEntry) entry, c2));
                 destination(builder, navigator, "settings", (entry, c2) -> settings(activity, c2));
                 destination(builder, navigator, "album_detail/{albumId}", (entry, c2) -> detail(dao, true, id(entry, "albumId"), c2))
                         .addArgument("albumId", new NavArgument.Builder().setType(NavType.LongType).build());
                 destination(builder, navigator, "artist_detail/{artistId}", (entry, c2) -> detail(dao, false, id(entry, "artistId"), c2))
                         .addArgument("artistId", new NavArgument.Builder().setType(NavType.LongType).build());
+                destination(builder, navigator, "playlist_detail/{playlistId}", (entry, c2) ->
+                        PlaylistDetailScreen.PlaylistDetailScreen(((NavBackStackEntry) entry).getArguments().getString("playlistId"),
+                                activity.playlistViewModel.getValue(), activity.playerViewModel.getValue(), c2))
+                        .addArgument("playlistId", new NavArgument.Builder().setType(NavType.StringType).build());
                 return Unit.INSTANCE;
             }, composer);
+            // The player shows under the screens once a song is playing.
+            composer.b0(-1132465351);
+            PlayerViewModel player = activity.playerViewModel.getValue();
+            TrackItem playing = ((PlaybackState2) ComposeUtils.collectAsState(player.currentState, composer, 0).getValue()).currentSong;
+            composer.b0(playing == null ? 0 : 1);
+            if (playing != null) PlayerHost.show(player, composer);
+            composer.p(false);
+            composer.p(false);
             bottomBar(navController, composer);
             return Unit.INSTANCE;
         });
@@ -198,41 +211,6 @@ public final class AppNavigation {
             }
             new TrackRowContent2(false, 0L, song.getTitle(), song.getArtist(), 0L).invoke(composer, 0);
         }
-    }
-
-    /** Search: a query field, and the songs whose title, artist or album hold the query. */
-    @SuppressWarnings("unchecked")
-    private static void search(MusicDao dao, km3 composer) {
-        String label = xt5.w(R.string.search, composer);
-        Object slot = composer.O();
-        if (slot == hh1.a) {
-            slot = xt5.o("");
-            composer.l0(slot);
-        }
-        hn6<String> query = (hn6<String>) slot;
-        String text = (String) query.getValue();
-        o05.d(text, value -> {
-            query.setValue(value);
-            return Unit.INSTANCE;
-        }, null, true, null, null, (vk3) (c, ch) -> {
-            title(label, composer);
-            return Unit.INSTANCE;
-        }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 8);
-        composer.b0(text.isEmpty() ? 0 : 1);
-        if (!text.isEmpty()) {
-            // One flow a query, so that the results follow the query typed last.
-            Object results = composer.O();
-            if (results == hh1.a || !text.equals(((Object[]) results)[0])) {
-                results = new Object[] {text, dao.searchSongs(text)};
-                composer.l0(results);
-            }
-            composer.b0(text.hashCode());
-            for (TrackItem song : (List<TrackItem>) ia1.D(((Object[]) results)[1], composer, Collections.emptyList()).getValue()) {
-                new TrackRowContent2(false, 0L, song.getTitle(), song.getArtist(), 0L).invoke(composer, 0);
-            }
-            composer.p(false);
-        }
-        composer.p(false);
     }
 
     /** Settings: the app theme, light, dark or as the system; the choice is kept in the settings. */

@@ -13,6 +13,8 @@ import unnamed.ActivityContentLambda;
 import unnamed.AppNavigation;
 import unnamed.Composer;
 import unnamed.MainViewModel;
+import unnamed.PlayerViewModel;
+import unnamed.PlaylistViewModel;
 import unnamed.ThemePreferencesRepository;
 import unnamed.he1;
 import unnamed.ie1;
@@ -34,6 +36,20 @@ public class MainActivity extends he1 {
             return (T) new MainViewModel(AppContainer.get(MainActivity.this).getDataStore());
         }
     }).get(MainViewModel.class));
+
+    /** The player's view model, which the screens share; it reaches MusicService through a MediaController. */
+    public final Lazy<PlayerViewModel> playerViewModel = LazyKt.lazy(() -> new ViewModelProvider(this, new ViewModelProvider.Factory() {
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T extends ViewModel> T create(Class<T> modelClass) {
+            return (T) new PlayerViewModel(MainActivity.this);
+        }
+    }).get(PlayerViewModel.class));
+
+    public final Lazy<PlaylistViewModel> playlistViewModel = LazyKt.lazy(() -> {
+        AppContainer container = AppContainer.get(this);
+        return new PlaylistViewModel(container.getPlaylistRepository(), container.getMusicDao(), this);
+    });
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

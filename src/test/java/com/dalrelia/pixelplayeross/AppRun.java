@@ -1,9 +1,12 @@
 package com.dalrelia.pixelplayeross;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
@@ -16,8 +19,8 @@ import com.dalrelia.pixelplayeross.compose.Screen;
 /**
  * The start command (see README.md and run.sh): starts MainActivity under Robolectric, prints the
  * screen, then takes each step of the system property "steps" (one a line: click "X",
- * type "abc" into "Y", back) and prints the screen after each. Not a test: surefire runs it only
- * when asked for by name.
+ * type "abc" into "Y", back, grant: the user allows the permissions the app asked for) and prints
+ * the screen after each. Not a test: surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -26,20 +29,30 @@ public class AppRun {
 
     @Test
     public void run() {
+        Host.bindMusicService(RuntimeEnvironment.getApplication());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         show("start", activity);
         for (String step : steps(System.getProperty("steps", ""))) {
             Matcher click = CLICK.matcher(step);
             Matcher type = TYPE.matcher(step);
-            if (click.matches()) {
-                Screen.click(activity, click.group(1));
-            } else if (type.matches()) {
-                Screen.type(activity, type.group(1), type.group(2));
-            } else if (step.equals("back")) {
-                activity.getOnBackPressedDispatcher().onBackPressed();
-            } else {
-                throw new IllegalArgumentException("unknown step: " + step);
+            try {
+                if (click.matches()) {
+                    Screen.click(activity, click.group(1));
+                } else if (type.matches()) {
+                    Screen.type(activity, type.group(1), type.group(2));
+                } else if (step.equals("back")) {
+                    activity.getOnBackPressedDispatcher().onBackPressed();
+                } else if (step.equals("grant")) {
+                    String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+                } else {
+                    throw new IllegalArgumentException("unknown step: " + step);
+                }
+            } catch (AssertionError | IllegalArgumentException failed) {
+                System.out.println("== " + step + " ==");
+                System.out.println("step not taken: " + failed.getMessage().split("\n")[0]);
+                return;
             }
             show(step, activity);
         }
@@ -51,8 +64,20 @@ public class AppRun {
         return steps;
     }
 
+    /** Prints the screen once what the step started (settings written, work in the background) has shown. */
     private static void show(String step, MainActivity activity) {
+        String shown = Screen.print(activity);
+        for (int same = 0, i = 0; same < 3 && i < 100; i++) {
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            String again = Screen.print(activity);
+            same = again.equals(shown) ? same + 1 : 0;
+            shown = again;
+        }
         System.out.println("== " + step + " ==");
-        System.out.print(Screen.print(activity));
+        System.out.print(shown);
     }
 }

@@ -2,6 +2,7 @@ package com.dalrelia.pixelplayeross.nav
 
 import android.provider.MediaStore
 import androidx.datastore.preferences.core.edit
+import com.dalrelia.pixelplayeross.Host
 import com.dalrelia.pixelplayeross.MainActivity
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.data.FakeMediaStore
@@ -10,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,6 +47,7 @@ class MainScreenTest {
     @Before
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        Host.bindMusicService(app)
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
         // The songs are on the device too, so that the scan that follows the setup keeps them.
         Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
@@ -59,6 +62,9 @@ class MainScreenTest {
         }
         activity = Robolectric.setupActivity(MainActivity::class.java)
     }
+
+    @After
+    fun stopService() = Host.stopMusicService()
 
     @Test
     fun theLibraryTabListsTheSongsOfTheDatabase() {

@@ -5,6 +5,7 @@ import android.provider.MediaStore
 import androidx.datastore.preferences.core.edit
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
+import com.dalrelia.pixelplayeross.Host
 import com.dalrelia.pixelplayeross.MainActivity
 import com.dalrelia.pixelplayeross.data.FakeMediaStore
 import com.dalrelia.pixelplayeross.compose.Screen
@@ -15,6 +16,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,8 +44,12 @@ class FirstScreenTest {
         return shown
     }
 
+    @After
+    fun stopService() = Host.stopMusicService()
+
     @Test
     fun nextAsksForThePermissionsThenFinishesTheSetupOnceGranted() {
+        Host.bindMusicService(RuntimeEnvironment.getApplication())
         val activity = Robolectric.setupActivity(MainActivity::class.java)
         val shown = screen(activity) { it.contains(setupText) }
         assertTrue(shown, shown.contains("\"$setupText\""))
@@ -62,6 +68,7 @@ class FirstScreenTest {
     @Test
     fun aSetupDoneWithAPermissionMissingStillShowsTheSetup() {
         val app = RuntimeEnvironment.getApplication()
+        Host.bindMusicService(app)
         runBlocking { AppContainer.get(app).dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true } }
         shadowOf(app).grantPermissions(permissions[0])
         val activity = Robolectric.setupActivity(MainActivity::class.java)
@@ -79,6 +86,7 @@ class FirstScreenTest {
         FakeMediaStore.rows.clear()
         FakeMediaStore.rows += FakeMediaStore.song(31, "Harbour", "Lu", 5, "Tides", 500, 1)
         val app = RuntimeEnvironment.getApplication()
+        Host.bindMusicService(app)
         // WorkManager keeps its instance in a static field: this test's comes from this application.
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, (app as Configuration.Provider).workManagerConfiguration))
         val container = AppContainer.get(app)
