@@ -8,14 +8,23 @@ import androidx.datastore.preferences.preferencesDataStoreFile
 import com.dalrelia.pixelplayeross.data.database.AudioBookmarkDao
 import com.dalrelia.pixelplayeross.data.database.MusicDao
 import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
+import okhttp3.ConnectionSpec
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import unnamed.AppPreferences
+import unnamed.ArtistSearchApi
 import unnamed.JsonCodec
+import unnamed.ListenApi
+import unnamed.LrcLibApi
 import unnamed.PlaybackStatsRepository
 import unnamed.PlaylistRepository
 import unnamed.PreferenceBackupRepository
 import unnamed.SettingsRepository
 import unnamed.SyncManager
 import unnamed.ThemePreferencesRepository
+import java.util.concurrent.TimeUnit
 
 /**
  * Creates the app's database and what stands on it once, and hands them to the screens, the
@@ -50,6 +59,36 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
     val syncManager: SyncManager by lazy { SyncManager(context, preferenceBackupRepository, appPreferences) }
 
     val playlistRepository: PlaylistRepository by lazy { PlaylistRepository(database.appDatabase(), preferenceBackupRepository) }
+
+    /** The shared HTTP client of the remote services: 8 s to connect, read and write. */
+    val httpClient: OkHttpClient by lazy {
+        OkHttpClient.Builder().connectTimeout(8, TimeUnit.SECONDS).readTimeout(8, TimeUnit.SECONDS)
+            .writeTimeout(8, TimeUnit.SECONDS).retryOnConnectionFailure(true).build()
+    }
+
+    /** The lyrics client: HTTP/1.1 over TLS or clear text, with a 15 s read. */
+    val lrcLibHttpClient: OkHttpClient by lazy {
+        OkHttpClient.Builder().protocols(listOf(Protocol.HTTP_1_1))
+            .connectionSpecs(listOf(ConnectionSpec.MODERN_TLS, ConnectionSpec.CLEARTEXT))
+            .connectTimeout(8, TimeUnit.SECONDS).readTimeout(15, TimeUnit.SECONDS)
+            .writeTimeout(8, TimeUnit.SECONDS).retryOnConnectionFailure(true).build()
+    }
+
+    val lrcLibApi: LrcLibApi by lazy {
+        service(System.getProperty("pixelplayer.lrclib.url", "https://lrclib.net/"), lrcLibHttpClient)
+    }
+
+    val artistSearchApi: ArtistSearchApi by lazy {
+        service(System.getProperty("pixelplayer.deezer.url", "https://api.deezer.com/"), httpClient)
+    }
+
+    val listenApi: ListenApi by lazy {
+        service(System.getProperty("pixelplayer.listenbrainz.url", "https://api.listenbrainz.org/"), httpClient)
+    }
+
+    private inline fun <reified T> service(baseUrl: String, client: OkHttpClient): T =
+        Retrofit.Builder().baseUrl(baseUrl).client(client)
+            .addConverterFactory(GsonConverterFactory.create()).build().create(T::class.java)
 
     companion object {
         @Volatile

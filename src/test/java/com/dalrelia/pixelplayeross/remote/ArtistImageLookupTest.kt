@@ -6,15 +6,19 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import com.dalrelia.pixelplayeross.di.AppContainer
 import replacements.DeezerServer
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
-import unnamed.ArtistSearchApi
 
+@RunWith(RobolectricTestRunner::class)
 class ArtistImageLookupTest {
     private val server = DeezerServer().start() as DeezerServer
-    private val api = Retrofit.Builder().baseUrl(server.baseUrl())
-        .addConverterFactory(GsonConverterFactory.create()).build().create(ArtistSearchApi::class.java)
+    // The app's own client, pointed at the replacement by its setting.
+    private val api = System.setProperty("pixelplayer.deezer.url", server.baseUrl()).let {
+        AppContainer.get(RuntimeEnvironment.getApplication()).artistSearchApi
+    }
 
     @After fun stop() = server.close()
 

@@ -6,9 +6,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import com.dalrelia.pixelplayeross.di.AppContainer
 import replacements.ListenBrainzServer
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import unnamed.ListenApi
 import unnamed.ListenBrainzAdditionalInfo
 import unnamed.ListenBrainzListen
@@ -16,13 +18,17 @@ import unnamed.ListenBrainzTrackMetadata
 import unnamed.ListenSubmission
 import java.io.IOException
 
+@RunWith(RobolectricTestRunner::class)
 class ListenBrainzScrobbleTest {
     private val server = ListenBrainzServer().addUser("ana", "secret-token").start() as ListenBrainzServer
 
     @After fun stop() = server.close()
 
-    private fun api(baseUrl: String = server.baseUrl()): ListenApi = Retrofit.Builder().baseUrl(baseUrl)
-        .addConverterFactory(GsonConverterFactory.create()).build().create(ListenApi::class.java)
+    // The app's own client, pointed at the replacement by its setting.
+    private fun api(): ListenApi {
+        System.setProperty("pixelplayer.listenbrainz.url", server.baseUrl())
+        return AppContainer.get(RuntimeEnvironment.getApplication()).listenApi
+    }
 
     private fun listen(at: Long?) = ListenBrainzListen(at, ListenBrainzTrackMetadata(
         "Nina Simone", "Sinnerman", "Pastel Blues", ListenBrainzAdditionalInfo("PixelPlayer", "PixelPlayer", 622000)))
@@ -56,8 +62,8 @@ class ListenBrainzScrobbleTest {
     }
 
     @Test(expected = IOException::class) fun unreachableServerFails() {
-        val closed = server.baseUrl()
+        val api = api()
         server.close()
-        runBlocking { api(closed).validateToken("Token secret-token") }
+        runBlocking { api.validateToken("Token secret-token") }
     }
 }

@@ -6,17 +6,21 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import com.dalrelia.pixelplayeross.di.AppContainer
 import replacements.LrcLibServer
 import retrofit2.HttpException
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
-import unnamed.LrcLibApi
 import unnamed.LyricParser
 
+@RunWith(RobolectricTestRunner::class)
 class LrcLibLookupTest {
     private val server = LrcLibServer().start() as LrcLibServer
-    private val api = Retrofit.Builder().baseUrl(server.baseUrl())
-        .addConverterFactory(GsonConverterFactory.create()).build().create(LrcLibApi::class.java)
+    // The app's own client, pointed at the replacement by its setting.
+    private val api = System.setProperty("pixelplayer.lrclib.url", server.baseUrl()).let {
+        AppContainer.get(RuntimeEnvironment.getApplication()).lrcLibApi
+    }
 
     init {
         server.add("Hallelujah", "Jeff Buckley", "Grace", 413.0, "I heard there was a secret chord", "[00:10.00]I heard there was a secret chord")
