@@ -6,6 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.LyricParser
+import unnamed.LyricsHelper
 import unnamed.SyncedLine
 import unnamed.WordTiming
 
@@ -51,5 +52,20 @@ class LyricsParsingTest {
             ttml.synced
         )
         assertEquals(emptyList<String>(), LyricParser.parseLyrics("<tt><body/></tt>").plain)
+    }
+
+    @Test fun embeddedTagsGiveSyncedLyricsFirstElseTheFirstPlainText() {
+        val tags = hashMapOf(
+            "LYRICS" to arrayOf(" ", "First plain"),
+            "UNSYNCEDLYRICS" to arrayOf("Later plain"),
+            "SYNCEDLYRICS" to arrayOf("[00:02.00]Timed"),
+        )
+        val best = LyricsHelper.pickBestLyrics(tags)!!
+        assertEquals(listOf(SyncedLine(2000, "Timed")), best.synced)
+        tags.remove("SYNCEDLYRICS")
+        val plain = LyricsHelper.pickBestLyrics(tags)!!
+        assertEquals(listOf("First plain"), plain.plain)
+        assertNull(plain.synced)
+        assertNull(LyricsHelper.pickBestLyrics(null))
     }
 }

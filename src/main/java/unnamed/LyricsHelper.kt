@@ -9,7 +9,7 @@ object LyricsHelper {
      * later key.
      */
     @JvmField
-    val lyricKeys = CollectionUtils.listOf(
+    val lyricKeys = listOf(
         "LYRICS",
         "SYNCEDLYRICS",
         "TTML",
@@ -33,11 +33,11 @@ object LyricsHelper {
             // result is null.
             val candidates = tags?.get(key) ?: emptyArray()
             for (raw in candidates) {
-                if (StringUtils.isBlank(raw)) continue
+                if (raw.isBlank()) continue
                 val parsed = LyricParser.parseLyrics(raw)
                 if (!hasLyrics(parsed)) continue
                 // The copy keeps synced and plain and sets the third field to false.
-                val picked = parsed.copy(parsed.synced, parsed.plain, false)
+                val picked = parsed.copy(parsed.plain, parsed.synced, false)
                 if (!picked.synced.isNullOrEmpty()) return picked
                 if (fallback == null) fallback = picked
             }
