@@ -14,6 +14,7 @@ import okhttp3.Protocol
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import unnamed.AppPreferences
+import unnamed.ArtistImageRepository
 import unnamed.ArtistSearchApi
 import unnamed.JsonCodec
 import unnamed.ListenApi
@@ -80,6 +81,11 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
 
     val artistSearchApi: ArtistSearchApi by lazy {
         service(System.getProperty("pixelplayer.deezer.url", "https://api.deezer.com/"), httpClient)
+    }
+
+    /** Looks artists' pictures up and keeps them in the artists table. */
+    val artistImageRepository: ArtistImageRepository by lazy {
+        ArtistImageRepository(artistSearchApi, musicDao, preferenceBackupRepository)
     }
 
     val listenApi: ListenApi by lazy {

@@ -1,6 +1,9 @@
 package com.dalrelia.pixelplayeross.remote
 
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import unnamed.ArtistItem
+import unnamed.searchArtistImage
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -35,7 +38,18 @@ class ArtistImageLookupTest {
         assertNull(api.searchArtists("nobody", 1).data!!.single().pictureXl)
     }
 
-    @Test fun unknownArtistFindsNothing() = runBlocking {
-        assertTrue(api.searchArtists("artist:\"Unheard Of\"", 1).data!!.isEmpty())
+    @Test fun artistImageIsLookedUpAndKept() = runBlocking {
+        val container = AppContainer.get(RuntimeEnvironment.getApplication())
+        container.musicDao.insertArtists(listOf(ArtistItem(7, "Massive Attack", 3), ArtistItem(8, "Unheard Of", 1)))
+        server.addArtist("Massive Attack", "https://e-cdns-images.dzcdn.net/images/artist/ma", 9, 100)
+        val images = container.artistImageRepository
+
+        val url = images.searchArtistImage("Massive Attack", "massive attack", 7)
+        assertEquals("https://e-cdns-images.dzcdn.net/images/artist/ma/1000x1000-000000-80-0-0.jpg", url)
+        assertEquals(url, images.resolvedUrls["massive attack"])
+        // Nobody of that name on the service: a miss, and the artist keeps no picture.
+        assertNull(images.searchArtistImage("Unheard Of", "unheard of", 8))
+        assertTrue("unheard of" in images.misses)
+        assertEquals(listOf(url, null), container.musicDao.getArtists().first().map { it.imageUrl })
     }
 }

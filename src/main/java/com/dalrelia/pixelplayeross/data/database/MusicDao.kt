@@ -40,6 +40,9 @@ interface MusicDao {
 
     fun searchSongs(query: String): Flow<List<TrackItem>>
 
+    /** Keeps the picture found for the artist. */
+    suspend fun saveImageUrl(artistId: Long, url: String)
+
     suspend fun setFavorite(songId: Long, isFavorite: Boolean)
 
     /** Null when the song never had its flag set. */
@@ -248,6 +251,16 @@ interface MusicDao {
                 for (i in 1..3) st.bindText(i, pattern)
                 readSongs(st)
             }
+
+        override suspend fun saveImageUrl(artistId: Long, url: String) {
+            write { db ->
+                db.prepare("UPDATE `artists` SET `image_url` = ? WHERE `id` = ?").use { st ->
+                    st.bindText(1, url)
+                    st.bindLong(2, artistId)
+                    st.step()
+                }
+            }
+        }
 
         override suspend fun setFavorite(songId: Long, isFavorite: Boolean) {
             write { db ->
