@@ -32,4 +32,19 @@ public final class KeyedChildren {
     public static String j(Composer composer, int key, int id, Composer sameComposer, boolean unused) {
         return c26.j((km3) composer, key, id, (km3) sameComposer, unused);
     }
+
+    /** A data class's toString with one field: the three parts joined. */
+    public static String concat(String first, Object second, String third) {
+        return first + second + third;
+    }
+
+    /** The start of a data class's toString: its first two fields with their labels. */
+    public static StringBuilder startBuilder(String first, Object second, String third, Object fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** The end of a data class's toString: the last field and the closing text. */
+    public static String finishBuilder(StringBuilder builder, Object last, String end) {
+        return builder.append(last).append(end).toString();
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Objects;
+
+import kotlin.text.StringsKt;
+
 public final class LyricsData {
     public final String plainLyrics;
     public final String syncedLyrics;
@@ -29,11 +33,11 @@ public final class LyricsData {
      */
     public final boolean hasLyrics() {
         String plain = this.plainLyrics;
-        if (plain == null || StringUtils.isBlank(plain)) {
+        if (plain == null || StringsKt.isBlank(plain)) {
             String synced = this.syncedLyrics;
-            if (synced == null || StringUtils.isBlank(synced)) {
+            if (synced == null || StringsKt.isBlank(synced)) {
                 String wordByWord = this.wordByWordLyrics;
-                if (wordByWord == null || StringUtils.isBlank(wordByWord)) {
+                if (wordByWord == null || StringsKt.isBlank(wordByWord)) {
                     return false;
                 }
             }
@@ -51,7 +55,7 @@ public final class LyricsData {
         }
         LyricsData lyricsData = (LyricsData) obj;
         // All three fields take part, and null equals only null. This matches hashCode.
-        return ObjectUtils.areEqual(this.plainLyrics, lyricsData.plainLyrics) && ObjectUtils.areEqual(this.syncedLyrics, lyricsData.syncedLyrics) && ObjectUtils.areEqual(this.wordByWordLyrics, lyricsData.wordByWordLyrics);
+        return Objects.equals(this.plainLyrics, lyricsData.plainLyrics) && Objects.equals(this.syncedLyrics, lyricsData.syncedLyrics) && Objects.equals(this.wordByWordLyrics, lyricsData.wordByWordLyrics);
     }
 
     @Override

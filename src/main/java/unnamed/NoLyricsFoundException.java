@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Equality and hash depend only on query, and two null queries are equal. No message or cause is
  * set.
@@ -20,7 +22,7 @@ public final class NoLyricsFoundException extends Exception {
             return false;
         }
         NoLyricsFoundException that = (NoLyricsFoundException) other;
-        if (!ObjectUtils.equal(this.query, that.query)) {
+        if (!Objects.equals(this.query, that.query)) {
             return false;
         } else {
             return true;
