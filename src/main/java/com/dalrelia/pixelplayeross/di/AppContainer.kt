@@ -11,10 +11,19 @@ import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import okhttp3.ConnectionSpec
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import unnamed.AppPreferences
+import unnamed.ArtistImageRepository
+import unnamed.ArtistSearchApi
 import unnamed.BluetoothWifiMonitor
 import unnamed.Counter
 import unnamed.JsonCodec
+import unnamed.ListenApi
+import unnamed.LrcLibApi
 import unnamed.PlaybackStatsRepository
 import unnamed.PlaylistRepository
 import unnamed.PreferenceBackupRepository
@@ -22,6 +31,7 @@ import unnamed.SearchRepository
 import unnamed.SettingsRepository
 import unnamed.SyncManager
 import unnamed.ThemePreferencesRepository
+import java.util.concurrent.TimeUnit
 
 /**
  * Creates the app's database and what stands on it once, and hands them to the screens, the
@@ -67,6 +77,41 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
 
     /** The Wi-Fi and Bluetooth audio state, one monitor for the app. */
     val bluetoothWifiMonitor: BluetoothWifiMonitor by lazy { BluetoothWifiMonitor(context) }
+
+    /** The shared HTTP client of the remote services: 8 s to connect, read and write. */
+    val httpClient: OkHttpClient by lazy {
+        OkHttpClient.Builder().connectTimeout(8, TimeUnit.SECONDS).readTimeout(8, TimeUnit.SECONDS)
+            .writeTimeout(8, TimeUnit.SECONDS).retryOnConnectionFailure(true).build()
+    }
+
+    /** The lyrics client: HTTP/1.1 over TLS or clear text, with a 15 s read. */
+    val lrcLibHttpClient: OkHttpClient by lazy {
+        OkHttpClient.Builder().protocols(listOf(Protocol.HTTP_1_1))
+            .connectionSpecs(listOf(ConnectionSpec.MODERN_TLS, ConnectionSpec.CLEARTEXT))
+            .connectTimeout(8, TimeUnit.SECONDS).readTimeout(15, TimeUnit.SECONDS)
+            .writeTimeout(8, TimeUnit.SECONDS).retryOnConnectionFailure(true).build()
+    }
+
+    val lrcLibApi: LrcLibApi by lazy {
+        service(System.getProperty("pixelplayer.lrclib.url", "https://lrclib.net/"), lrcLibHttpClient)
+    }
+
+    val artistSearchApi: ArtistSearchApi by lazy {
+        service(System.getProperty("pixelplayer.deezer.url", "https://api.deezer.com/"), httpClient)
+    }
+
+    /** Looks artists' pictures up and keeps them in the artists table. */
+    val artistImageRepository: ArtistImageRepository by lazy {
+        ArtistImageRepository(artistSearchApi, musicDao, preferenceBackupRepository)
+    }
+
+    val listenApi: ListenApi by lazy {
+        service(System.getProperty("pixelplayer.listenbrainz.url", "https://api.listenbrainz.org/"), httpClient)
+    }
+
+    private inline fun <reified T> service(baseUrl: String, client: OkHttpClient): T =
+        Retrofit.Builder().baseUrl(baseUrl).client(client)
+            .addConverterFactory(GsonConverterFactory.create()).build().create(T::class.java)
 
     companion object {
         @Volatile
