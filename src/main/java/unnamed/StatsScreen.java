@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.dalrelia.pixelplayeross.R;
+import com.dalrelia.pixelplayeross.data.database.MusicDao;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The stats screen: its title, then the songs of the playback history, most played first, each
+ * with its number of plays, or the empty state while nothing was played. The history is read as
+ * the screen opens.
+ */
+public final class StatsScreen {
+    private StatsScreen() {
+    }
+
+    public static void StatsScreen(PlaybackStatsRepository stats, MusicDao musicDao, km3 composer) {
+        composer.b0(-1133);
+        Object loaded = composer.O();
+        if (loaded == hh1.a) {
+            loaded = StatsData.load(stats, musicDao);
+            composer.l0(loaded);
+        }
+        StatsData data = (StatsData) ComposeUtils.collectAsStateWithInitial((Flow) loaded, null, composer, 0, 0).getValue();
+        text(xt5.w(R.string.presentation_batch_g_stats_title, composer), composer);
+        if (data != null && data.topTracks.isEmpty()) {
+            text(xt5.w(R.string.presentation_batch_g_stats_empty_no_tracks_title, composer), composer);
+            text(xt5.w(R.string.presentation_batch_g_stats_empty_no_tracks_subtitle, composer), composer);
+        } else if (data != null) {
+            wa0.a(da6.p, null, null, null, null, null, true, null, scope -> {
+                ((c25) scope).N(data.topTracks.size(), null, null, (item, index, c, ch) -> {
+                    TrackSummary track = data.topTracks.get((Integer) index);
+                    text(track.title, (km3) c);
+                    text(xt5.x(R.string.presentation_batch_g_stats_n_plays, new Object[]{track.playCount}, (km3) c), (km3) c);
+                    return fna.a;
+                });
+                return fna.a;
+            }, composer, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    private static void text(String text, km3 composer) {
+        a4a.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+}

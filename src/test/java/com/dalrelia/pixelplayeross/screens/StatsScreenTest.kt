@@ -1,0 +1,62 @@
+package com.dalrelia.pixelplayeross.screens
+
+import com.dalrelia.pixelplayeross.compose.Screen
+import com.dalrelia.pixelplayeross.di.AppContainer
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.StatsScreen
+import unnamed.TrackItem
+import unnamed.fna
+import unnamed.he1
+import unnamed.ie1
+import unnamed.km3
+import unnamed.re1
+import unnamed.vk3
+
+/** The stats screen over the playback history: each song played, most played first, with its plays. */
+@RunWith(RobolectricTestRunner::class)
+class StatsScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val container = AppContainer(app, null)
+
+    private fun song(id: Long, title: String) = TrackItem(
+        id = id.toString(), title = title, artist = "Ann", artistId = 1, album = "Nights", albumId = 1,
+        path = "/music/$title.mp3", contentUriString = "content://media/external/audio/media/$id",
+        albumArtUriString = null, duration = 1000, genre = null, discNumber = null, bitrate = 0, dateModified = 0
+    )
+
+    private fun open(): String {
+        val activity = Robolectric.buildActivity(he1::class.java).setup().get()
+        ie1.a(activity, re1(vk3<Any?, Any?, Any?> { c, _ ->
+            StatsScreen.StatsScreen(container.playbackStatsRepository, container.musicDao, c as km3)
+            fna.a
+        }, true, 0))
+        var screen = Screen.print(activity)
+        for (i in 0 until 200) {
+            if (!screen.contains("\"Stats\"") || screen.contains("plays") || screen.contains("No tracks yet")) break
+            Thread.sleep(20)
+            screen = Screen.print(activity)
+        }
+        return screen
+    }
+
+    @Test
+    fun showsEachPlayedSongWithItsPlaysMostPlayedFirst() {
+        assertTrue(open().contains("\"No tracks yet\""))
+        runBlocking {
+            container.musicDao.insertSongs(listOf(song(1, "Moonlight"), song(2, "Daybreak")))
+            container.playbackStatsRepository.recordPlayback("2", 1000, 10_000, 11_000)
+            container.playbackStatsRepository.recordPlayback("1", 1000, 20_000, 21_000)
+            container.playbackStatsRepository.recordPlayback("2", 1000, 30_000, 31_000)
+        }
+        val screen = open()
+        assertTrue(screen, screen.contains("\"Daybreak\"") && screen.contains("\"2 plays\""))
+        assertTrue(screen, screen.contains("\"Moonlight\"") && screen.contains("\"1 plays\""))
+        assertTrue(screen, screen.indexOf("Daybreak") < screen.indexOf("Moonlight"))
+    }
+}
