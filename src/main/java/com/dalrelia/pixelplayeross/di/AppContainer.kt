@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import unnamed.AppPreferences
+import unnamed.EqualizerManager
 import unnamed.JsonCodec
 import unnamed.PlaybackStatsRepository
 import unnamed.PlaylistRepository
@@ -57,6 +58,9 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
     val searchRepository: SearchRepository by lazy {
         SearchRepository(database).apply { scope = CoroutineScope(SupervisorJob() + Dispatchers.IO) }
     }
+
+    /** The player's audio effects: the service attaches them to its session, the equalizer screen sets them. */
+    val equalizerManager: EqualizerManager by lazy { EqualizerManager() }
 
     val playlistRepository: PlaylistRepository by lazy { PlaylistRepository(database.appDatabase(), preferenceBackupRepository) }
 

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import com.dalrelia.pixelplayeross.di.AppContainer;
 import unnamed.AudioEffectController;
 import unnamed.DualPlayerEngine;
 import unnamed.EqualizerManager;
@@ -39,7 +40,7 @@ public class MusicService extends MediaSessionService {
         engine = new DualPlayerEngine(this);
         mediaSession = new MediaSession.Builder(this, engine.playerA).build();
         // The audio effects follow the player's audio session.
-        equalizerManager = new EqualizerManager();
+        equalizerManager = AppContainer.get(this).getEqualizerManager();
         externalAudioEffectSession = new AudioEffectController(this);
         attachEffects(engine.playerA.getAudioSessionId());
         engine.playerA.addListener(new Player.Listener() {

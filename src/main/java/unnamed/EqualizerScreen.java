@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.media.audiofx.Equalizer;
+
+import com.dalrelia.pixelplayeross.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.ranges.RangesKt;
+
+/**
+ * The equalizer screen: its title, the switch that turns the equalizer on, and a slider for each
+ * band (-15..15 dB, one dB a step) named by its centre frequency. A moved slider hands the band's
+ * new level to the player's equalizer through EqualizerManager.
+ */
+public final class EqualizerScreen {
+    private EqualizerScreen() {
+    }
+
+    public static void EqualizerScreen(EqualizerManager manager, km3 composer) {
+        composer.b0(-1134);
+        boolean enabled = (Boolean) ComposeUtils.collectAsState(manager.enabledState, composer, 0).getValue();
+        List levels = (List) ComposeUtils.collectAsState(manager.bandLevels, composer, 0).getValue();
+        String title = xt5.w(R.string.settings_category_equalizer_title, composer);
+        a4a.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+        iw9.a(enabled, checked -> {
+            manager.applySettings((Boolean) checked, manager.presetName.getValue(), levels,
+                    manager.loudnessEnabled.getValue(), manager.loudnessGain.getValue(),
+                    manager.virtualizerEnabled.getValue(), manager.virtualizerStrength.getValue(),
+                    manager.bassBoostEnabled.getValue(), manager.bassBoostStrength.getValue());
+            return fna.a;
+        }, null, null, true, null, composer, 0, 0);
+        for (int i = 0; i < levels.size(); i++) {
+            int band = i;
+            a4a.b(bandName(manager.equalizer, band), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+            MaterialSlider.Slider(((Integer) levels.get(band)).floatValue(), value -> {
+                List<Integer> changed = new ArrayList<>(levels);
+                changed.set(band, Math.round((Float) value));
+                manager.applyBandLevels(changed);
+                return fna.a;
+            }, null, true, null, null, null, RangesKt.rangeTo(-15.0F, 15.0F), 29, null, null, composer, 0, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    /** The band's centre frequency as the equalizer gives it, or its number while none is attached. */
+    private static String bandName(Equalizer equalizer, int band) {
+        int milliHertz = equalizer != null && band < equalizer.getNumberOfBands() ? equalizer.getCenterFreq((short) band) : 0;
+        if (milliHertz <= 0) return String.valueOf(band + 1);
+        return milliHertz >= 1_000_000 ? (milliHertz / 1_000_000) + " kHz" : (milliHertz / 1000) + " Hz";
+    }
+}

@@ -1,0 +1,74 @@
+package com.dalrelia.pixelplayeross.screens
+
+import android.media.audiofx.AudioEffect
+import android.media.audiofx.Equalizer
+import android.view.View
+import android.view.ViewGroup
+import com.dalrelia.pixelplayeross.compose.Screen
+import com.dalrelia.pixelplayeross.data.service.MusicService
+import com.dalrelia.pixelplayeross.di.AppContainer
+import com.dalrelia.pixelplayeross.playback.MusicServiceTest
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.EqualizerScreen
+import unnamed.MaterialSlider
+import unnamed.bh1
+import unnamed.fna
+import unnamed.he1
+import unnamed.ie1
+import unnamed.iw9
+import unnamed.km3
+import unnamed.re1
+import unnamed.vk3
+import unnamed.vv4
+
+/** The equalizer screen over the player's effects: its switch and band sliders reach the service's equalizer. */
+@RunWith(RobolectricTestRunner::class)
+class EqualizerScreenTest {
+    private fun marks(node: vv4): List<vv4.Semantics> = node.semantics() + node.children().flatMap { marks(it) }
+
+    private fun host(view: View): bh1? = view as? bh1
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { host(group.getChildAt(it)) } }
+
+    @Test
+    fun aBandMovedOnTheScreenReachesThePlayersEqualizer() {
+        val service = Robolectric.buildService(MusicService::class.java).create()
+        try {
+            val manager = AppContainer.get(RuntimeEnvironment.getApplication()).equalizerManager
+            MusicServiceTest.await { manager.equalizer != null }
+            val equalizer: Equalizer = manager.equalizer!!
+            // Robolectric's effect has no level range: give it a phone's, -15..15 dB.
+            val range = ByteBuffer.allocate(4).order(ByteOrder.nativeOrder()).putShort(-1500).putShort(1500).array()
+            AudioEffect::class.java.getMethod("setParameter", Int::class.java, ByteArray::class.java)
+                .invoke(equalizer, Equalizer.PARAM_LEVEL_RANGE, range)
+
+            val activity = Robolectric.buildActivity(he1::class.java).setup().get()
+            ie1.a(activity, re1(vk3<Any?, Any?, Any?> { c, _ ->
+                EqualizerScreen.EqualizerScreen(manager, c as km3)
+                fna.a
+            }, true, 0))
+            val screen = Screen.print(activity)
+            assertTrue(screen, screen.contains("\"Equalizer\"") && screen.contains("[toggle off]"))
+
+            fun shown() = marks(host(activity.window.decorView)!!.root())
+            shown().filterIsInstance<iw9.Toggle>().single().toggle()!!.accept(true)
+            Screen.settle()
+            assertTrue(equalizer.enabled)
+            shown().filterIsInstance<MaterialSlider.Value>()[1].input()!!.accept(4.4f)
+            Screen.settle()
+            assertEquals(400, equalizer.getBandLevel(1).toInt())
+            assertEquals(4, manager.bandLevels.value[1])
+            assertEquals(listOf(0f, 4f, 0f), shown().filterIsInstance<MaterialSlider.Value>().take(3).map { it.value })
+            assertTrue(Screen.print(activity).contains("[toggle on]"))
+        } finally {
+            service.destroy()
+        }
+    }
+}
