@@ -5,7 +5,16 @@ import android.media.audiofx.BassBoost
 import android.media.audiofx.Equalizer
 import android.media.audiofx.LoudnessEnhancer
 import android.media.audiofx.Virtualizer
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * The audio effects on the player's audio session: the equalizer's bands (levels -15..15, one
@@ -30,6 +39,10 @@ class EqualizerManager {
     @JvmField var bassBoostSupported = false
     @JvmField var virtualizerSupported = false
     @JvmField var sessionId = 0
+
+    /** Where persist() keeps the settings and restore() reads them back (the app's settings). */
+    @JvmField var store: DataStore<Preferences>? = null
+    private val writes = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** Takes the stored settings and hands them to the effects. */
     fun applySettings(
@@ -64,6 +77,41 @@ class EqualizerManager {
             val millibels = (levels[band] * 100).coerceIn(range[0].toInt(), range[1].toInt())
             eq.setBandLevel(band.toShort(), millibels.toShort())
         }
+    }
+
+    /** Keeps the current settings, the bands as a JSON list, so that the next start applies them again. */
+    fun persist() {
+        val store = store ?: return
+        writes.launch {
+            store.edit {
+                it[AudioEffectKeys.equalizerEnabledKey] = enabledState.value
+                presetName.value?.let { name -> it[AudioEffectKeys.equalizerPresetKey] = name }
+                it[AudioEffectKeys.equalizerCustomBandsKey] = Gson().toJson(bandLevels.value)
+                it[AudioEffectKeys.loudnessEnhancerEnabledKey] = loudnessEnabled.value
+                it[AudioEffectKeys.loudnessEnhancerStrengthKey] = loudnessGain.value
+                it[AudioEffectKeys.virtualizerEnabledKey] = virtualizerEnabled.value
+                it[AudioEffectKeys.virtualizerStrengthKey] = virtualizerStrength.value
+                it[AudioEffectKeys.bassBoostEnabledKey] = bassBoostEnabled.value
+                it[AudioEffectKeys.bassBoostStrengthKey] = bassBoostStrength.value
+            }
+        }
+    }
+
+    /** Applies the settings that persist() kept; what was never kept stays as it is. */
+    suspend fun restore() {
+        val kept = store?.data?.first() ?: return
+        val bands = kept[AudioEffectKeys.equalizerCustomBandsKey]?.let { Gson().fromJson(it, Array<Int>::class.java).toList() }
+        applySettings(
+            kept[AudioEffectKeys.equalizerEnabledKey] ?: enabledState.value,
+            kept[AudioEffectKeys.equalizerPresetKey] ?: presetName.value,
+            bands?.take(BAND_COUNT)?.plus(List(maxOf(0, BAND_COUNT - bands.size)) { 0 }),
+            kept[AudioEffectKeys.loudnessEnhancerEnabledKey] ?: loudnessEnabled.value,
+            kept[AudioEffectKeys.loudnessEnhancerStrengthKey] ?: loudnessGain.value,
+            kept[AudioEffectKeys.virtualizerEnabledKey] ?: virtualizerEnabled.value,
+            kept[AudioEffectKeys.virtualizerStrengthKey] ?: virtualizerStrength.value,
+            kept[AudioEffectKeys.bassBoostEnabledKey] ?: bassBoostEnabled.value,
+            kept[AudioEffectKeys.bassBoostStrengthKey] ?: bassBoostStrength.value,
+        )
     }
 
     /** Creates the effects on the audio session, replacing those of an earlier session. */

@@ -12,7 +12,7 @@ import kotlin.ranges.RangesKt;
 /**
  * The equalizer screen: its title, the switch that turns the equalizer on, and a slider for each
  * band (-15..15 dB, one dB a step) named by its centre frequency. A moved slider hands the band's
- * new level to the player's equalizer through EqualizerManager.
+ * new level to the player's equalizer through EqualizerManager, which keeps it for the next start.
  */
 public final class EqualizerScreen {
     private EqualizerScreen() {
@@ -29,6 +29,7 @@ public final class EqualizerScreen {
                     manager.loudnessEnabled.getValue(), manager.loudnessGain.getValue(),
                     manager.virtualizerEnabled.getValue(), manager.virtualizerStrength.getValue(),
                     manager.bassBoostEnabled.getValue(), manager.bassBoostStrength.getValue());
+            manager.persist();
             return fna.a;
         }, null, null, true, null, composer, 0, 0);
         for (int i = 0; i < levels.size(); i++) {
@@ -38,6 +39,7 @@ public final class EqualizerScreen {
                 List<Integer> changed = new ArrayList<>(levels);
                 changed.set(band, Math.round((Float) value));
                 manager.applyBandLevels(changed);
+                manager.persist();
                 return fna.a;
             }, null, true, null, null, null, RangesKt.rangeTo(-15.0F, 15.0F), 29, null, null, composer, 0, 0, 0);
         }

@@ -59,8 +59,9 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
         SearchRepository(database).apply { scope = CoroutineScope(SupervisorJob() + Dispatchers.IO) }
     }
 
-    /** The player's audio effects: the service attaches them to its session, the equalizer screen sets them. */
-    val equalizerManager: EqualizerManager by lazy { EqualizerManager() }
+    /** The player's audio effects: the service attaches them to its session, the equalizer screen sets them; they
+     * are kept with the settings. */
+    val equalizerManager: EqualizerManager by lazy { EqualizerManager().also { it.store = dataStore } }
 
     val playlistRepository: PlaylistRepository by lazy { PlaylistRepository(database.appDatabase(), preferenceBackupRepository) }
 

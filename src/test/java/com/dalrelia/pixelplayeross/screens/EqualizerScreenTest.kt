@@ -17,6 +17,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import unnamed.AudioEffectKeys
+import unnamed.EqualizerManager
 import unnamed.EqualizerScreen
 import unnamed.MaterialSlider
 import unnamed.bh1
@@ -29,7 +33,7 @@ import unnamed.re1
 import unnamed.vk3
 import unnamed.vv4
 
-/** The equalizer screen over the player's effects: its switch and band sliders reach the service's equalizer. */
+/** The equalizer screen over the player's effects: its switch and band sliders reach the service's equalizer and are kept. */
 @RunWith(RobolectricTestRunner::class)
 class EqualizerScreenTest {
     private fun marks(node: vv4): List<vv4.Semantics> = node.semantics() + node.children().flatMap { marks(it) }
@@ -38,7 +42,7 @@ class EqualizerScreenTest {
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { host(group.getChildAt(it)) } }
 
     @Test
-    fun aBandMovedOnTheScreenReachesThePlayersEqualizer() {
+    fun aBandMovedOnTheScreenReachesThePlayersEqualizerAndIsKept() {
         val service = Robolectric.buildService(MusicService::class.java).create()
         try {
             val manager = AppContainer.get(RuntimeEnvironment.getApplication()).equalizerManager
@@ -67,6 +71,14 @@ class EqualizerScreenTest {
             assertEquals(4, manager.bandLevels.value[1])
             assertEquals(listOf(0f, 4f, 0f), shown().filterIsInstance<MaterialSlider.Value>().take(3).map { it.value })
             assertTrue(Screen.print(activity).contains("[toggle on]"))
+
+            // The settings are kept: the next start's manager reads them back.
+            val container = AppContainer.get(RuntimeEnvironment.getApplication())
+            MusicServiceTest.await { runBlocking { container.dataStore.data.first()[AudioEffectKeys.equalizerCustomBandsKey] }?.contains("4") == true }
+            val next = EqualizerManager().also { it.store = container.dataStore }
+            runBlocking { next.restore() }
+            assertTrue(next.enabledState.value)
+            assertEquals(List(10) { if (it == 1) 4 else 0 }, next.bandLevels.value)
         } finally {
             service.destroy()
         }

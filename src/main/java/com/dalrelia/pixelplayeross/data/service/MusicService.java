@@ -41,6 +41,8 @@ public class MusicService extends MediaSessionService {
         mediaSession = new MediaSession.Builder(this, engine.playerA).build();
         // The audio effects follow the player's audio session.
         equalizerManager = AppContainer.get(this).getEqualizerManager();
+        // The kept effect settings come back as the service starts.
+        BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT, (s, completion) -> equalizerManager.restore(completion));
         externalAudioEffectSession = new AudioEffectController(this);
         attachEffects(engine.playerA.getAudioSessionId());
         engine.playerA.addListener(new Player.Listener() {
