@@ -6,9 +6,10 @@ import com.dalrelia.pixelplayeross.data.database.MusicDao;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The stats screen: its title, then the songs of the playback history, most played first, each
- * with its number of plays, or the empty state while nothing was played. The history is read as
- * the screen opens.
+ * The stats screen: its title, the ranges to pick from (all time at first, the picked one in
+ * bold), then the songs played in the range, most played first, each with its number of plays,
+ * or the empty state while none was played. The history is read as the screen opens and as a
+ * range is picked.
  */
 public final class StatsScreen {
     private StatsScreen() {
@@ -16,13 +17,26 @@ public final class StatsScreen {
 
     public static void StatsScreen(PlaybackStatsRepository stats, MusicDao musicDao, km3 composer) {
         composer.b0(-1133);
+        Object selection = composer.O();
+        if (selection == hh1.a) {
+            selection = xt5.o(DateRange.ALL_TIME);
+            composer.l0(selection);
+        }
+        xa7 range = (xa7) selection;
+        boolean picked = composer.h(range.getValue());
         Object loaded = composer.O();
-        if (loaded == hh1.a) {
-            loaded = StatsData.load(stats, musicDao);
+        if (picked || loaded == hh1.a) {
+            loaded = StatsData.load(stats, musicDao, (DateRange) range.getValue());
             composer.l0(loaded);
         }
         StatsData data = (StatsData) ComposeUtils.collectAsStateWithInitial((Flow) loaded, null, composer, 0, 0).getValue();
         text(xt5.w(R.string.presentation_batch_g_stats_title, composer), composer);
+        for (DateRange each : DateRange.values()) {
+            a4a.b(xt5.w(each.labelRes, composer), uia.A(da6.p, true, null, () -> {
+                range.setValue(each);
+                return fna.a;
+            }, 0), 0L, 0L, null, each == range.getValue() ? ag3.w : null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+        }
         if (data != null && data.topTracks.isEmpty()) {
             text(xt5.w(R.string.presentation_batch_g_stats_empty_no_tracks_title, composer), composer);
             text(xt5.w(R.string.presentation_batch_g_stats_empty_no_tracks_subtitle, composer), composer);

@@ -18,7 +18,7 @@ import unnamed.km3
 import unnamed.re1
 import unnamed.vk3
 
-/** The stats screen over the playback history: each song played, most played first, with its plays. */
+/** The stats screen over the playback history: each song played in the picked range, most played first, with its plays. */
 @RunWith(RobolectricTestRunner::class)
 class StatsScreenTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -30,15 +30,19 @@ class StatsScreenTest {
         albumArtUriString = null, duration = 1000, genre = null, discNumber = null, bitrate = 0, dateModified = 0
     )
 
-    private fun open(): String {
+    private fun open(): he1 {
         val activity = Robolectric.buildActivity(he1::class.java).setup().get()
         ie1.a(activity, re1(vk3<Any?, Any?, Any?> { c, _ ->
             StatsScreen.StatsScreen(container.playbackStatsRepository, container.musicDao, c as km3)
             fna.a
         }, true, 0))
+        return activity
+    }
+
+    private fun shown(activity: he1, wanted: (String) -> Boolean): String {
         var screen = Screen.print(activity)
         for (i in 0 until 200) {
-            if (!screen.contains("\"Stats\"") || screen.contains("plays") || screen.contains("No tracks yet")) break
+            if (wanted(screen)) break
             Thread.sleep(20)
             screen = Screen.print(activity)
         }
@@ -46,17 +50,24 @@ class StatsScreenTest {
     }
 
     @Test
-    fun showsEachPlayedSongWithItsPlaysMostPlayedFirst() {
-        assertTrue(open().contains("\"No tracks yet\""))
+    fun showsEachSongPlayedInTheRangeWithItsPlaysMostPlayedFirst() {
+        assertTrue(shown(open()) { it.contains("No tracks yet") }.contains("\"No tracks yet\""))
+        val now = System.currentTimeMillis()
         runBlocking {
             container.musicDao.insertSongs(listOf(song(1, "Moonlight"), song(2, "Daybreak")))
-            container.playbackStatsRepository.recordPlayback("2", 1000, 10_000, 11_000)
+            container.playbackStatsRepository.recordPlayback("2", 1000, now - 1_000, now - 2)
             container.playbackStatsRepository.recordPlayback("1", 1000, 20_000, 21_000)
-            container.playbackStatsRepository.recordPlayback("2", 1000, 30_000, 31_000)
+            container.playbackStatsRepository.recordPlayback("2", 1000, now - 1_000, now)
         }
-        val screen = open()
+        val activity = open()
+        val screen = shown(activity) { it.contains("plays") }
         assertTrue(screen, screen.contains("\"Daybreak\"") && screen.contains("\"2 plays\""))
         assertTrue(screen, screen.contains("\"Moonlight\"") && screen.contains("\"1 plays\""))
         assertTrue(screen, screen.indexOf("Daybreak") < screen.indexOf("Moonlight"))
+
+        // Today's plays leave out the one of long ago.
+        Screen.click(activity, "Today")
+        val today = shown(activity) { !it.contains("Moonlight") }
+        assertTrue(today, today.contains("\"Daybreak\"") && !today.contains("Moonlight"))
     }
 }

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.dalrelia.pixelplayeross.R;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.TemporalAdjusters;
+import java.time.temporal.WeekFields;
+import java.util.Locale;
+
+/**
+ * The stretch of time that the stats cover, each up to now, with its label; the order is that of
+ * the stats' range labels.
+ */
+public enum DateRange {
+    DAY(R.string.presentation_batch_g_stats_range_today),
+    WEEK(R.string.presentation_batch_g_stats_range_week_to_date),
+    MONTH(R.string.presentation_batch_g_stats_range_month_to_date),
+    YEAR(R.string.presentation_batch_g_stats_range_year_to_date),
+    ALL_TIME(R.string.presentation_batch_g_stats_range_all_time);
+
+    public final int labelRes;
+
+    DateRange(int labelRes) {
+        this.labelRes = labelRes;
+    }
+
+    /** When the range begins, in epoch milliseconds: the start of today, of this week (as the locale counts weeks), month or year. */
+    public long start(long now, ZoneId zone) {
+        LocalDate today = java.time.Instant.ofEpochMilli(now).atZone(zone).toLocalDate();
+        LocalDate first;
+        switch (this) {
+            case DAY:
+                first = today;
+                break;
+            case WEEK:
+                first = today.with(TemporalAdjusters.previousOrSame(WeekFields.of(Locale.getDefault()).getFirstDayOfWeek()));
+                break;
+            case MONTH:
+                first = today.withDayOfMonth(1);
+                break;
+            case YEAR:
+                first = today.withDayOfYear(1);
+                break;
+            default:
+                return Long.MIN_VALUE;
+        }
+        return first.atStartOfDay(zone).toInstant().toEpochMilli();
+    }
+}
