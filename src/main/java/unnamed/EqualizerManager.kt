@@ -85,7 +85,7 @@ class EqualizerManager {
         writes.launch {
             store.edit {
                 it[AudioEffectKeys.equalizerEnabledKey] = enabledState.value
-                presetName.value?.let { name -> it[AudioEffectKeys.equalizerPresetKey] = name }
+                presetName.value?.let { name -> it[AudioEffectKeys.equalizerPresetKey] = name } ?: it.remove(AudioEffectKeys.equalizerPresetKey)
                 it[AudioEffectKeys.equalizerCustomBandsKey] = Gson().toJson(bandLevels.value)
                 it[AudioEffectKeys.loudnessEnhancerEnabledKey] = loudnessEnabled.value
                 it[AudioEffectKeys.loudnessEnhancerStrengthKey] = loudnessGain.value
@@ -100,7 +100,8 @@ class EqualizerManager {
     /** Applies the settings that persist() kept; what was never kept stays as it is. */
     suspend fun restore() {
         val kept = store?.data?.first() ?: return
-        val bands = kept[AudioEffectKeys.equalizerCustomBandsKey]?.let { Gson().fromJson(it, Array<Int>::class.java).toList() }
+        // Bands that can't be read leave the levels as they are.
+        val bands = kept[AudioEffectKeys.equalizerCustomBandsKey]?.let { runCatching { Gson().fromJson(it, Array<Int>::class.java).toList() }.getOrNull() }
         applySettings(
             kept[AudioEffectKeys.equalizerEnabledKey] ?: enabledState.value,
             kept[AudioEffectKeys.equalizerPresetKey] ?: presetName.value,

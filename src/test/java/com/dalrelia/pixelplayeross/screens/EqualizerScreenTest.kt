@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import unnamed.AudioEffectKeys
@@ -82,5 +83,20 @@ class EqualizerScreenTest {
         } finally {
             service.destroy()
         }
+    }
+
+    @Test
+    fun keptBandsArePaddedToTenAndUnreadableOnesLeaveTheLevels() = runBlocking {
+        val store = AppContainer.get(RuntimeEnvironment.getApplication()).dataStore
+        val manager = EqualizerManager().also { it.store = store }
+        store.edit { it[AudioEffectKeys.equalizerCustomBandsKey] = "[3,-1,2]"; it[AudioEffectKeys.bassBoostStrengthKey] = 500 }
+        manager.restore()
+        assertEquals(listOf(3, -1, 2, 0, 0, 0, 0, 0, 0, 0), manager.bandLevels.value)
+        assertEquals(500, manager.bassBoostStrength.value)
+
+        store.edit { it[AudioEffectKeys.equalizerCustomBandsKey] = "not bands"; it[AudioEffectKeys.equalizerEnabledKey] = true }
+        manager.restore()
+        assertEquals(listOf(3, -1, 2, 0, 0, 0, 0, 0, 0, 0), manager.bandLevels.value)
+        assertTrue(manager.enabledState.value)
     }
 }
