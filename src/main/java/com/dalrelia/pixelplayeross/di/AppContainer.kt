@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import unnamed.AppPreferences
-import unnamed.EqualizerManager
 import unnamed.JsonCodec
 import unnamed.PlaybackStatsRepository
+import unnamed.EqualizerManager
 import unnamed.PlaylistRepository
 import unnamed.PreferenceBackupRepository
 import unnamed.SearchRepository
@@ -40,6 +40,10 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
         PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") }
     }
 
+    /** The player's audio effects: the service attaches them to its session, the equalizer screen sets them; they
+     * are kept with the settings. */
+    val equalizerManager: EqualizerManager by lazy { EqualizerManager().also { it.store = dataStore } }
+
     val settingsRepository: SettingsRepository by lazy { SettingsRepository(dataStore) }
 
     val themePreferencesRepository: ThemePreferencesRepository by lazy { ThemePreferencesRepository(dataStore) }
@@ -58,10 +62,6 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
     val searchRepository: SearchRepository by lazy {
         SearchRepository(database).apply { scope = CoroutineScope(SupervisorJob() + Dispatchers.IO) }
     }
-
-    /** The player's audio effects: the service attaches them to its session, the equalizer screen sets them; they
-     * are kept with the settings. */
-    val equalizerManager: EqualizerManager by lazy { EqualizerManager().also { it.store = dataStore } }
 
     val playlistRepository: PlaylistRepository by lazy { PlaylistRepository(database.appDatabase(), preferenceBackupRepository) }
 
