@@ -25,6 +25,7 @@ import unnamed.JsonCodec
 import unnamed.ListenApi
 import unnamed.LrcLibApi
 import unnamed.PlaybackStatsRepository
+import unnamed.EqualizerManager
 import unnamed.PlaylistRepository
 import unnamed.PreferenceBackupRepository
 import unnamed.SearchRepository
@@ -50,6 +51,10 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
     val dataStore: DataStore<Preferences> by lazy {
         PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") }
     }
+
+    /** The player's audio effects: the service attaches them to its session, the equalizer screen sets them; they
+     * are kept with the settings. */
+    val equalizerManager: EqualizerManager by lazy { EqualizerManager().also { it.store = dataStore } }
 
     val settingsRepository: SettingsRepository by lazy { SettingsRepository(dataStore) }
 
