@@ -64,6 +64,10 @@ public final class AppNavigation {
                         .addArgument("albumId", new NavArgument.Builder().setType(NavType.LongType).build());
                 destination(builder, navigator, "artist_detail/{artistId}", (entry, c2) -> detail(dao, false, id(entry, "artistId"), c2))
                         .addArgument("artistId", new NavArgument.Builder().setType(NavType.LongType).build());
+                destination(builder, navigator, "stats", (entry, c2) -> StatsScreen.StatsScreen(
+                        AppContainer.get(activity).getPlaybackStatsRepository(), dao, c2));
+                destination(builder, navigator, "equalizer", (entry, c2) ->
+                        EqualizerScreen.EqualizerScreen(AppContainer.get(activity).getEqualizerManager(), c2));
                 destination(builder, navigator, "playlist_detail/{playlistId}", (entry, c2) ->
                         PlaylistDetailScreen.PlaylistDetailScreen(((NavBackStackEntry) entry).getArguments().getString("playlistId"),
                                 activity.playlistViewModel.getValue(), activity.playerViewModel.getValue(), c2))

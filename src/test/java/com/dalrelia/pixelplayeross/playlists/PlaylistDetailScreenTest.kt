@@ -36,7 +36,7 @@ import unnamed.vk3
 @RunWith(RobolectricTestRunner::class)
 class PlaylistDetailScreenTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val container = AppContainer(app, null)
+    private val container = AppContainer.install(AppContainer(app, null))
     private val service = Robolectric.buildService(MusicService::class.java).create()
 
     init {
