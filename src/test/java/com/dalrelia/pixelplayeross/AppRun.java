@@ -67,7 +67,7 @@ public class AppRun {
     /** Prints the screen once what the step started (settings written, work in the background) has shown. */
     private static void show(String step, MainActivity activity) {
         String shown = Screen.print(activity);
-        for (int same = 0, i = 0; same < 3 && i < 100; i++) {
+        for (int same = 0, i = 0; same < 25 && i < 300; i++) {
             try {
                 Thread.sleep(30);
             } catch (InterruptedException e) {
