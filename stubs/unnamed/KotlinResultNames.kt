@@ -1,0 +1,57 @@
+package unnamed
+
+/*
+ * Stands in for Kotlin's own result and error helpers (kotlin.ResultKt.throwOnFailure and the
+ * stdlib's error()/require() throws) under the invented names the decompiled files call them by.
+ * A suspend state machine gets its resumed value as kotlin.Result; throwOnFailure rethrows a
+ * failure and lets a value through, as the compiled code's call does.
+ */
+
+object ResultUtils {
+    @JvmStatic
+    fun throwOnFailure(result: Any?) {
+        if (result is Result<*>) result.getOrThrow()
+    }
+}
+
+object ResultChecks {
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = ResultUtils.throwOnFailure(result)
+}
+
+object CoroutineRuntime {
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = ResultUtils.throwOnFailure(result)
+}
+
+/** The throws of Kotlin's error() and require(). */
+object Errors {
+    @JvmStatic
+    fun illegalState(message: Any?): Nothing = throw IllegalStateException(message.toString())
+
+    @JvmStatic
+    fun illegalArgument(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+
+    @JvmStatic
+    fun fail(message: Any?): Nothing = illegalState(message)
+}
+
+object Logger4 {
+    @JvmStatic
+    fun illegalState(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun stateError(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun fail(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun error(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun argumentError(message: Any?): Nothing = Errors.illegalArgument(message)
+
+    @JvmStatic
+    fun illegalArgument(message: Any?): Nothing = Errors.illegalArgument(message)
+}
