@@ -55,3 +55,36 @@ object Logger4 {
     @JvmStatic
     fun illegalArgument(message: Any?): Nothing = Errors.illegalArgument(message)
 }
+
+/** R8's and the decompiler's names of kotlin.coroutines.Continuation, as the Kotlin files use them. */
+typealias fp1 = kotlin.coroutines.Continuation<Any?>
+
+typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
+
+typealias ContinuationHandle = kotlin.coroutines.Continuation<Any?>
+
+/** A suspend lambda's base class under its other name (the Java callers extend SuspendLambdaBase). */
+typealias LambdaContinuation = SuspendLambdaBase
+
+/** The receiver of a coroutine body. */
+typealias TaskScope = kotlinx.coroutines.CoroutineScope
+
+/**
+ * Kotlin's suspension marker under the names the files read it by; the value is the real
+ * kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED, whose enum Kotlin code can't name.
+ */
+object SuspendState {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+object CoroutineSingletons {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+/** kotlin.ResultKt, whose facade Kotlin code can't name: its throwOnFailure as the files call it. */
+object ResultKt {
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = ResultUtils.throwOnFailure(result)
+}

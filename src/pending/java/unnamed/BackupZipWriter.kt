@@ -100,9 +100,9 @@ class BackupZipWriter : SuspendLambdaBase, BinaryFunction {
         val scope = value as CoroutineScopeHandle
         val continuation = completion as CoroutineContinuation
         return when (variant) {
-            0 -> (create(scope, continuation) as BackupZipWriter).invokeSuspend(Unit)
+            0 -> (create(scope, continuation) as BackupZipWriter).invokeSuspend(Result.success(Unit))
             else -> {
-                (create(scope, continuation) as BackupZipWriter).invokeSuspend(Unit)
+                (create(scope, continuation) as BackupZipWriter).invokeSuspend(Result.success(Unit))
                 // Variant 1 contains no suspending call, so its result is discarded and Unit is
                 // returned.
                 Unit
@@ -111,7 +111,7 @@ class BackupZipWriter : SuspendLambdaBase, BinaryFunction {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (variant) {
             0 -> {
                 ResultUtils.throwOnFailure(result)

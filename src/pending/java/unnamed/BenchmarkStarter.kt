@@ -22,10 +22,10 @@ class BenchmarkStarter(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val completion = o1 as ContinuationHandle
-        return (create(o, completion) as BenchmarkStarter).invokeSuspend(UnitValue.instance)
+        return (create(o, completion) as BenchmarkStarter).invokeSuspend(Result.success(UnitValue.instance))
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         var result: Any? = UnitValue.instance
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (caseId) {

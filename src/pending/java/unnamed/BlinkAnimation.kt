@@ -40,12 +40,12 @@ class BlinkAnimation(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val completion = continuation as fp1
         when (caseId) {
-            0 -> return (create(scope, completion) as BlinkAnimation).invokeSuspend(Unit)
-            else -> return (create(scope, completion) as BlinkAnimation).invokeSuspend(Unit)
+            0 -> return (create(scope, completion) as BlinkAnimation).invokeSuspend(Result.success(Unit))
+            else -> return (create(scope, completion) as BlinkAnimation).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
 
         // A step that returns this marker has suspended. The method hands it back and is
         // re-entered later at the label set just before that step.
@@ -58,7 +58,7 @@ class BlinkAnimation(
 
                         // Every entry passes the resume result to xt5.y before any step runs,
                         // including the first entry with Unit.
-                        xt5.y(result)
+                        xt5.y(result.getOrThrow())
                         // Without reverse, animatable.g is called once. label is set to 2 first,
                         // so a resume after suspension just returns Unit.
                         if (!reverse) {
@@ -103,7 +103,7 @@ class BlinkAnimation(
 
                     // Same loop as in label 0, entered after a suspended turn completes.
                     1 -> {
-                        xt5.y(result)
+                        xt5.y(result.getOrThrow())
                         do {
                             val f1 = (animatable.d() as Number).toFloat() + 360.0f
                             val f = f1
@@ -133,7 +133,7 @@ class BlinkAnimation(
 
                     // Resumes after animatable.g, and nothing remains to run.
                     2 -> {
-                        xt5.y(result)
+                        xt5.y(result.getOrThrow())
                         return Unit
 
                     }
@@ -152,7 +152,7 @@ class BlinkAnimation(
             else -> {
                 when (label) {
                     0 -> {
-                        xt5.y(result)
+                        xt5.y(result.getOrThrow())
                         // Without reverse, nothing animates and Unit is returned at once.
                         if (!reverse) {
                             return Unit
@@ -269,7 +269,7 @@ class BlinkAnimation(
 
                     // Resumes after the dm8.A wait and runs the whole sequence from 0.6 onward.
                     1 -> {
-                        xt5.y(result)
+                        xt5.y(result.getOrThrow())
                         val f = 0.6f
                         val jga = b38.I(
                             250,
@@ -368,7 +368,7 @@ class BlinkAnimation(
 
                     // Resumes after the move to 0.6 and continues from 0.2.
                     2 -> {
-                        xt5.y(result)
+                        xt5.y(result.getOrThrow())
                         val f2 = 0.2f
                         val jga2 = b38.I(
                             250,
@@ -444,7 +444,7 @@ class BlinkAnimation(
 
                     // Resumes after the move to 0.2 and continues from 0.5.
                     3 -> {
-                        xt5.y(result)
+                        xt5.y(result.getOrThrow())
                         val f3 = 0.5f
                         val jga3 = b38.I(
                             250,
@@ -497,7 +497,7 @@ class BlinkAnimation(
 
                     // Resumes after the move to 0.5, so only the final move to 0.0 remains.
                     4 -> {
-                        xt5.y(result)
+                        xt5.y(result.getOrThrow())
                         val f4 = 0.0f
                         val jga4 = b38.I(
                             2000,
@@ -526,7 +526,7 @@ class BlinkAnimation(
 
                     // The final move to 0.0 has finished.
                     5 -> {
-                        xt5.y(result)
+                        xt5.y(result.getOrThrow())
                         return Unit
 
                     }

@@ -25,10 +25,10 @@ class CacheRefreshJob(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as lr1, p2 as fp1) as CacheRefreshJob).invokeSuspend(fna.a)
+        (create(p1 as lr1, p2 as fp1) as CacheRefreshJob).invokeSuspend(Result.success(fna.a))
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
         val unit = fna.a
         val mr = mr1.COROUTINE_SUSPENDED
         val source = this.source
@@ -37,13 +37,13 @@ class CacheRefreshJob(
                 var outcome: Any? = unit
                 if (this.label != 0) {
                     if (this.label == 1) {
-                        xt5.y(obj)
+                        xt5.y(obj.getOrThrow())
                     } else {
                         ErrorUtils.o("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    xt5.y(obj)
+                    xt5.y(obj.getOrThrow())
                     val tracker = (source.d as bm8).g()
                     val tables = source.a as Array<String>
                     // The tracker gets its own copy of the table names, so the array in source.a
@@ -60,7 +60,7 @@ class CacheRefreshJob(
                 return outcome
             }
             else -> {
-                var result = obj
+                var result = obj.getOrThrow()
                 if (this.label != 0) {
                     if (this.label != 1) {
                         ErrorUtils.o("call to 'resume' before 'invoke' with coroutine")

@@ -35,12 +35,12 @@ class ClipboardPasteCoroutine(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
         when (variant) {
-            0 -> ClipboardPasteCoroutine(state, p2 as Continuation<*>, 0).invokeSuspend(Unit)
-            1 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ClipboardPasteCoroutine).invokeSuspend(Unit)
-            else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ClipboardPasteCoroutine).invokeSuspend(Unit)
+            0 -> ClipboardPasteCoroutine(state, p2 as Continuation<*>, 0).invokeSuspend(Result.success(Unit))
+            1 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ClipboardPasteCoroutine).invokeSuspend(Result.success(Unit))
+            else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ClipboardPasteCoroutine).invokeSuspend(Result.success(Unit))
         }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         // Handle state applied after a cut or paste changes the text.
         val handleState = HandleState.None
         val coroutineSuspended: Any = COROUTINE_SUSPENDED
@@ -144,7 +144,7 @@ class ClipboardPasteCoroutine(
                 val pasted: Any?
                 if (label == 2) {
                     CoreUtils.throwOnFailure(result)
-                    pasted = result
+                    pasted = result.getOrThrow()
                 } else {
                     val entryResult: Any?
                     when (label) {
@@ -161,7 +161,7 @@ class ClipboardPasteCoroutine(
 
                         1 -> {
                             CoreUtils.throwOnFailure(result)
-                            entryResult = result
+                            entryResult = result.getOrThrow()
                         }
 
                         else -> {

@@ -19,10 +19,10 @@ class CollectorCoroutine(
     }
 
     override fun invoke(p1: Any?): Any? {
-        return (create(p1 as Continuation<*>) as CollectorCoroutine).invokeSuspend(Unit)
+        return (create(p1 as Continuation<*>) as CollectorCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {
             0 -> {
                 CoroutineRuntime.throwOnFailure(result)
@@ -36,7 +36,7 @@ class CollectorCoroutine(
             }
             1 -> {
                 CoroutineRuntime.throwOnFailure(result)
-                return result
+                return result.getOrThrow()
             }
             else -> {
                 Logger4.error("call to 'resume' before 'invoke' with coroutine")

@@ -18,7 +18,7 @@ class ConditionalFlowRunner(
      */
     constructor() : this(4, null, 0)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         if (variant == 0) {
             val unit = UnitResult.INSTANCE
@@ -58,7 +58,7 @@ class ConditionalFlowRunner(
             }
             1 -> {
                 ResultUtils.throwOnFailure(result)
-                return result
+                return result.getOrThrow()
             }
             else ->
                 ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
@@ -80,13 +80,13 @@ class ConditionalFlowRunner(
                 val runner = ConditionalFlowRunner(4, continuation as CoroutineContinuation, 0)
                 runner.worker = w
                 runner.enabledFlag = b
-                runner.invokeSuspend(unit)
+                runner.invokeSuspend(Result.success(unit))
             }
             else -> {
                 val runner = ConditionalFlowRunner(4, continuation as CoroutineContinuation, 1)
                 runner.worker = w
                 runner.enabledFlag = b
-                runner.invokeSuspend(unit)
+                runner.invokeSuspend(Result.success(unit))
             }
         }
     }

@@ -28,12 +28,12 @@ class DirectionalStepContinuation(
     override fun invoke(value: Any?): Any? {
         val continuation = value as CoroutineContinuation
         return when (variant) {
-            0 -> (create(continuation) as DirectionalStepContinuation).invokeSuspend(Unit)
-            else -> (create(continuation) as DirectionalStepContinuation).invokeSuspend(Unit)
+            0 -> (create(continuation) as DirectionalStepContinuation).invokeSuspend(Result.success(Unit))
+            else -> (create(continuation) as DirectionalStepContinuation).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (variant) {
             0 -> {
                 val state = label

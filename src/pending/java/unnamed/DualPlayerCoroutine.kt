@@ -243,19 +243,19 @@ class DualPlayerCoroutine : yv9, vk3 {
         val created = create(o, o1 as fp1) as DualPlayerCoroutine
         if (switchIndex == 2) {
             // The account polling loop never completes normally.
-            created.invokeSuspend(fna.a)
+            created.invokeSuspend(Result.success(fna.a))
             return mr1.COROUTINE_SUSPENDED
         }
-        return created.invokeSuspend(fna.a)
+        return created.invokeSuspend(Result.success(fna.a))
     }
 
-    public override fun invokeSuspend(o: Any?): Any? {
+    public override fun invokeSuspend(o: Result<Any?>): Any? {
         val suspended = mr1.COROUTINE_SUSPENDED
         when (switchIndex) {
             0 -> {
                 when (resumeLabel) {
                     0 -> {
-                        xt5.y(o)
+                        xt5.y(o.getOrThrow())
                         val source = capturedR as wl6
                         val item = capturedS as dx7
                         resumeLabel = 1
@@ -263,7 +263,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                             return suspended
                         }
                     }
-                    1 -> xt5.y(o)
+                    1 -> xt5.y(o.getOrThrow())
                     else -> {
                         pw2.o(RESUME_ERROR)
                         return null
@@ -280,7 +280,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                 val loginResult: Any?
                 when (resumeLabel) {
                     0 -> {
-                        xt5.y(o)
+                        xt5.y(o.getOrThrow())
                         // LoginInProgress is published before the service call, so observers see
                         // it during the whole suspension.
                         viewModel.loginState.o(null, LoginInProgress)
@@ -295,8 +295,8 @@ class DualPlayerCoroutine : yv9, vk3 {
                         loginResult = result
                     }
                     1 -> {
-                        xt5.y(o)
-                        loginResult = (o as tj8).p
+                        xt5.y(o.getOrThrow())
+                        loginResult = (o.getOrThrow() as tj8).p
                     }
                     else -> {
                         pw2.o(RESUME_ERROR)
@@ -317,24 +317,24 @@ class DualPlayerCoroutine : yv9, vk3 {
                 var fetched: Any?
                 if (resumeLabel == 2) {
                     last = capturedR as AccountInfo?
-                    xt5.y(o)
-                    fetched = o
+                    xt5.y(o.getOrThrow())
+                    fetched = o.getOrThrow()
                 } else {
                     when (resumeLabel) {
                         0 -> {
-                            xt5.y(o)
+                            xt5.y(o.getOrThrow())
                             capturedS = collector
                             resumeLabel = 1
                             if (collector.e(AccountLoading, this) === suspended) {
                                 return suspended
                             }
                         }
-                        1 -> xt5.y(o)
+                        1 -> xt5.y(o.getOrThrow())
                         // A resume after an emit goes straight into the 20 s delay. The account to
                         // keep is read back from capturedR.
                         3, 4 -> {
                             last = capturedR as AccountInfo?
-                            xt5.y(o)
+                            xt5.y(o.getOrThrow())
                             capturedS = collector
                             capturedR = last
                             resumeLabel = 5
@@ -344,7 +344,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                         }
                         5 -> {
                             last = capturedR as AccountInfo?
-                            xt5.y(o)
+                            xt5.y(o.getOrThrow())
                         }
                         else -> {
                             pw2.o(RESUME_ERROR)
@@ -402,7 +402,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                 val syncing = viewModel.syncingServices
                 when (resumeLabel) {
                     0 -> {
-                        xt5.y(o)
+                        xt5.y(o.getOrThrow())
                         // Adding the service is retried until m accepts a set computed from the
                         // value just read. A concurrent change to syncingServices makes the loop
                         // read the value and recompute.
@@ -444,7 +444,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                     }
                     1, 2, 3 -> {
                         try {
-                            xt5.y(o)
+                            xt5.y(o.getOrThrow())
                         } catch (e: Throwable) {
                             // A failed refresh is ignored; the service still leaves the syncing set below.
                         }
@@ -467,7 +467,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                 val config = capturedR as ic
                 when (resumeLabel) {
                     0 -> {
-                        xt5.y(o)
+                        xt5.y(o.getOrThrow())
                         val enabled = config.a
                         val start = config.b
                         val end = config.c
@@ -521,7 +521,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                             return suspended
                         }
                     }
-                    1 -> xt5.y(o)
+                    1 -> xt5.y(o.getOrThrow())
                     else -> {
                         pw2.o(RESUME_ERROR)
                         return null
@@ -532,7 +532,7 @@ class DualPlayerCoroutine : yv9, vk3 {
             5 -> {
                 when (resumeLabel) {
                     0 -> {
-                        xt5.y(o)
+                        xt5.y(o.getOrThrow())
                         val block = capturedR as vk3
                         val argument = capturedS
                         resumeLabel = 1
@@ -540,7 +540,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                             return suspended
                         }
                     }
-                    1 -> xt5.y(o)
+                    1 -> xt5.y(o.getOrThrow())
                     else -> {
                         pw2.o(RESUME_ERROR)
                         return null
@@ -553,7 +553,7 @@ class DualPlayerCoroutine : yv9, vk3 {
             6 -> {
                 when (resumeLabel) {
                     0 -> {
-                        xt5.y(o)
+                        xt5.y(o.getOrThrow())
                         val scope = capturedR as lr1
                         val holder = mb8()
                         val flow = wt5.t(capturedS as fk3)
@@ -563,7 +563,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                             return suspended
                         }
                     }
-                    1 -> xt5.y(o)
+                    1 -> xt5.y(o.getOrThrow())
                     else -> {
                         pw2.o(RESUME_ERROR)
                         return null
@@ -574,7 +574,7 @@ class DualPlayerCoroutine : yv9, vk3 {
             7 -> {
                 when (resumeLabel) {
                     0 -> {
-                        xt5.y(o)
+                        xt5.y(o.getOrThrow())
                         val argument = capturedR as c12
                         val block = capturedS as wk3
                         val receiver = (capturedT as vk).o as uk
@@ -583,7 +583,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                             return suspended
                         }
                     }
-                    1 -> xt5.y(o)
+                    1 -> xt5.y(o.getOrThrow())
                     else -> {
                         pw2.o(RESUME_ERROR)
                         return null
@@ -594,7 +594,7 @@ class DualPlayerCoroutine : yv9, vk3 {
             8 -> {
                 when (resumeLabel) {
                     0 -> {
-                        xt5.y(o)
+                        xt5.y(o.getOrThrow())
                         val pair = capturedR as g97
                         val first = pair.p as c12
                         val second = pair.q
@@ -605,7 +605,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                             return suspended
                         }
                     }
-                    1 -> xt5.y(o)
+                    1 -> xt5.y(o.getOrThrow())
                     else -> {
                         pw2.o(RESUME_ERROR)
                         return null
@@ -616,7 +616,7 @@ class DualPlayerCoroutine : yv9, vk3 {
             9 -> {
                 when (resumeLabel) {
                     0 -> {
-                        xt5.y(o)
+                        xt5.y(o.getOrThrow())
                         val target = (capturedR as i00).b
                         val first = capturedS as String
                         val second = capturedT as String
@@ -625,7 +625,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                             return suspended
                         }
                     }
-                    1 -> xt5.y(o)
+                    1 -> xt5.y(o.getOrThrow())
                     else -> {
                         pw2.o(RESUME_ERROR)
                         return null
@@ -636,7 +636,7 @@ class DualPlayerCoroutine : yv9, vk3 {
             10 -> {
                 return when (resumeLabel) {
                     0 -> {
-                        xt5.y(o)
+                        xt5.y(o.getOrThrow())
                         val target = capturedR as yj0
                         val context = capturedS as Context
                         resumeLabel = 1
@@ -645,7 +645,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                         suspended
                     }
                     1 -> {
-                        xt5.y(o)
+                        xt5.y(o.getOrThrow())
                         fna.a
                     }
                     else -> {
@@ -657,7 +657,7 @@ class DualPlayerCoroutine : yv9, vk3 {
             11 -> {
                 when (resumeLabel) {
                     0 -> {
-                        xt5.y(o)
+                        xt5.y(o.getOrThrow())
                         val target = capturedR as ok2
                         val argument = capturedS as b10
                         val classLoader = capturedT as ClassLoader
@@ -667,7 +667,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                             return suspended
                         }
                     }
-                    1 -> xt5.y(o)
+                    1 -> xt5.y(o.getOrThrow())
                     else -> {
                         pw2.o(RESUME_ERROR)
                         return null
@@ -681,7 +681,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                 var failure: Throwable? = null
                 when (resumeLabel) {
                     0 -> {
-                        xt5.y(o)
+                        xt5.y(o.getOrThrow())
                         // flag is set to true before state.c is asked for PreventUserInput. A
                         // failure from either call is kept in failure so the cleanup below still
                         // runs.
@@ -697,18 +697,18 @@ class DualPlayerCoroutine : yv9, vk3 {
                     }
                     1 -> {
                         try {
-                            xt5.y(o)
+                            xt5.y(o.getOrThrow())
                         } catch (e: Throwable) {
                             failure = e
                         }
                     }
                     2 -> {
-                        xt5.y(o)
+                        xt5.y(o.getOrThrow())
                         return fna.a
                     }
                     3 -> {
                         val pending = capturedR as Throwable
-                        xt5.y(o)
+                        xt5.y(o.getOrThrow())
                         throw pending
                     }
                     else -> {
@@ -747,7 +747,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                 val flag = capturedS as hn6
                 when (resumeLabel) {
                     0 -> {
-                        xt5.y(o)
+                        xt5.y(o.getOrThrow())
                         if (condition.b()) {
                             flag.value = true
                             resumeLabel = 1
@@ -756,7 +756,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                             }
                         }
                     }
-                    1 -> xt5.y(o)
+                    1 -> xt5.y(o.getOrThrow())
                     else -> {
                         pw2.o(RESUME_ERROR)
                         return null
@@ -774,7 +774,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                 var interrupted = false
                 when (resumeLabel) {
                     0 -> {
-                        xt5.y(o)
+                        xt5.y(o.getOrThrow())
                         val flow = capturedR as xa3
                         try {
                             val collector = wh(3, capturedT as `or`)
@@ -788,13 +788,13 @@ class DualPlayerCoroutine : yv9, vk3 {
                     }
                     1 -> {
                         try {
-                            xt5.y(o)
+                            xt5.y(o.getOrThrow())
                         } catch (e: CancellationException) {
                             interrupted = true
                         }
                     }
                     2 -> {
-                        xt5.y(o)
+                        xt5.y(o.getOrThrow())
                         return fna.a
                     }
                     else -> {
@@ -826,7 +826,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                 val node = capturedR as ep0
                 when (resumeLabel) {
                     0 -> {
-                        xt5.y(o)
+                        xt5.y(o.getOrThrow())
                         val container = node.D
                         val boundsProvider = cp0(node, capturedS as gw6, capturedT as k6)
                         resumeLabel = 1
@@ -911,7 +911,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                             return suspended
                         }
                     }
-                    1 -> xt5.y(o)
+                    1 -> xt5.y(o.getOrThrow())
                     else -> {
                         pw2.o(RESUME_ERROR)
                         return null
@@ -925,7 +925,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                 val iterator: Iterator<*>
                 when (resumeLabel) {
                     0 -> {
-                        xt5.y(o)
+                        xt5.y(o.getOrThrow())
                         collector = capturedS as ya3
                         val loader = source.q as mh3
                         capturedS = collector
@@ -943,15 +943,15 @@ class DualPlayerCoroutine : yv9, vk3 {
                     }
                     1 -> {
                         collector = capturedS as ya3
-                        xt5.y(o)
-                        val items = o as List<*>
+                        xt5.y(o.getOrThrow())
+                        val items = o.getOrThrow() as List<*>
                         (source.t as gn9).start()
                         iterator = items.iterator()
                     }
                     2 -> {
                         iterator = capturedR as Iterator<*>
                         collector = capturedS as ya3
-                        xt5.y(o)
+                        xt5.y(o.getOrThrow())
                     }
                     else -> {
                         pw2.o(RESUME_ERROR)
@@ -974,7 +974,7 @@ class DualPlayerCoroutine : yv9, vk3 {
             17 -> {
                 when (resumeLabel) {
                     0 -> {
-                        xt5.y(o)
+                        xt5.y(o.getOrThrow())
                         val scope = capturedR as xa9
                         (capturedS as zg4).R(t1(18, scope))
                         val block = capturedT as vk3
@@ -983,7 +983,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                             return suspended
                         }
                     }
-                    1 -> xt5.y(o)
+                    1 -> xt5.y(o.getOrThrow())
                     else -> {
                         pw2.o(RESUME_ERROR)
                         return null
@@ -1000,7 +1000,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                     return null
                 }
                 if (resumeLabel == 0) {
-                    xt5.y(o)
+                    xt5.y(o.getOrThrow())
                 }
                 // All outcomes are delivered through the future and this body returns unit. A
                 // successful load completes it with k, while a null drawable or any Exception
@@ -1024,8 +1024,8 @@ class DualPlayerCoroutine : yv9, vk3 {
                             return suspended
                         }
                     } else {
-                        xt5.y(o)
-                        result = o
+                        xt5.y(o.getOrThrow())
+                        result = o.getOrThrow()
                     }
                     val drawable = (result as n24).a()
                     if (drawable != null) {
@@ -1041,7 +1041,7 @@ class DualPlayerCoroutine : yv9, vk3 {
             19 -> {
                 return when (resumeLabel) {
                     0 -> {
-                        xt5.y(o)
+                        xt5.y(o.getOrThrow())
                         val scope = capturedR as nca
                         val block = xc1(capturedS as ad1, capturedT as x87, null, 0)
                         resumeLabel = 1
@@ -1050,8 +1050,8 @@ class DualPlayerCoroutine : yv9, vk3 {
                         scope.a(mca.DEFERRED, block, this)
                     }
                     1 -> {
-                        xt5.y(o)
-                        o
+                        xt5.y(o.getOrThrow())
+                        o.getOrThrow()
                     }
                     else -> {
                         pw2.o(RESUME_ERROR)
@@ -1067,7 +1067,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                     return null
                 }
                 if (resumeLabel == 0) {
-                    xt5.y(o)
+                    xt5.y(o.getOrThrow())
                 }
                 try {
                     try {
@@ -1078,7 +1078,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                                 return suspended
                             }
                         } else {
-                            xt5.y(o)
+                            xt5.y(o.getOrThrow())
                         }
                     } catch (e: Throwable) {
                         try {
@@ -1118,7 +1118,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                 val owner = capturedS as i42
                 when (resumeLabel) {
                     0 -> {
-                        xt5.y(o)
+                        xt5.y(o.getOrThrow())
                         val scope = capturedR as h42
                         // d stays true only while the block runs. It is reset on normal return and
                         // on every exception, and the exception is then rethrown.
@@ -1136,7 +1136,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                     }
                     1 -> {
                         try {
-                            xt5.y(o)
+                            xt5.y(o.getOrThrow())
                         } catch (e: Throwable) {
                             owner.d.value = false
                             throw e
@@ -1158,7 +1158,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                 var resolved: Uri? = null
                 when (resumeLabel) {
                     0 -> {
-                        xt5.y(o)
+                        xt5.y(o.getOrThrow())
                         key = uri.toString()
                         // A cached resolution is returned without suspending.
                         val cached = cache.get(key)
@@ -1192,8 +1192,8 @@ class DualPlayerCoroutine : yv9, vk3 {
                     // Both labels resume the same way. The cache key comes back from capturedR.
                     1, 2 -> {
                         key = capturedR as String
-                        xt5.y(o)
-                        resolved = o as Uri?
+                        xt5.y(o.getOrThrow())
+                        resolved = o.getOrThrow() as Uri?
                     }
                     else -> {
                         pw2.o(RESUME_ERROR)
@@ -1215,13 +1215,13 @@ class DualPlayerCoroutine : yv9, vk3 {
                 val player = capturedR as ExoPlayer
                 when (resumeLabel) {
                     0 -> {
-                        xt5.y(o)
+                        xt5.y(o.getOrThrow())
                         resumeLabel = 1
                         if (dm8.A(4000L, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> xt5.y(o)
+                    1 -> xt5.y(o.getOrThrow())
                     else -> {
                         pw2.o(RESUME_ERROR)
                         return null
@@ -1244,11 +1244,11 @@ class DualPlayerCoroutine : yv9, vk3 {
                 }
                 return fna.a
             }
-            24 -> return preResolveAll(o)
+            24 -> return preResolveAll(o.getOrThrow())
             25 -> {
                 when (resumeLabel) {
                     0 -> {
-                        xt5.y(o)
+                        xt5.y(o.getOrThrow())
                         val store = (capturedR as SyncViewModel).playlistStore
                         val first = capturedS as String
                         val second = capturedT as String
@@ -1257,7 +1257,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                             return suspended
                         }
                     }
-                    1 -> xt5.y(o)
+                    1 -> xt5.y(o.getOrThrow())
                     else -> {
                         pw2.o(RESUME_ERROR)
                         return null
@@ -1265,9 +1265,9 @@ class DualPlayerCoroutine : yv9, vk3 {
                 }
                 return fna.a
             }
-            26 -> return commitQueue(o)
-            27 -> return syncQueueState(o)
-            28 -> return collectResolvedUris(o)
+            26 -> return commitQueue(o.getOrThrow())
+            27 -> return syncQueueState(o.getOrThrow())
+            28 -> return collectResolvedUris(o.getOrThrow())
             else -> {
                 val file = (capturedS as FileEntry).file
                 val key = capturedT as String
@@ -1278,7 +1278,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                     return null
                 }
                 if (resumeLabel == 0) {
-                    xt5.y(o)
+                    xt5.y(o.getOrThrow())
                 }
                 try {
                     val loaded: Any?
@@ -1291,8 +1291,8 @@ class DualPlayerCoroutine : yv9, vk3 {
                             return suspended
                         }
                     } else {
-                        xt5.y(o)
-                        loaded = o
+                        xt5.y(o.getOrThrow())
+                        loaded = o.getOrThrow()
                     }
                     val list = loaded as List<*>
                     cache.entries.put(key, list)

@@ -26,13 +26,13 @@ class EndOfTrackNotifier(
         val unit = UnitResult.INSTANCE
         val completion = continuation as CoroutineContinuation
         return when (variant) {
-            0 -> (create(scope, completion) as EndOfTrackNotifier).invokeSuspend(unit)
-            1 -> (create(scope, completion) as EndOfTrackNotifier).invokeSuspend(unit)
-            else -> (create(scope, completion) as EndOfTrackNotifier).invokeSuspend(unit)
+            0 -> (create(scope, completion) as EndOfTrackNotifier).invokeSuspend(Result.success(unit))
+            1 -> (create(scope, completion) as EndOfTrackNotifier).invokeSuspend(Result.success(unit))
+            else -> (create(scope, completion) as EndOfTrackNotifier).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Outcome starts as unit and is replaced only by the suspension marker or by null, so
         // variants 0 and 1 return it unchanged.
         var outcome: Any? = UnitResult.INSTANCE
@@ -76,7 +76,7 @@ class EndOfTrackNotifier(
                 return outcome
             }
             else -> {
-                var loaded = result
+                var loaded = result.getOrThrow()
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)

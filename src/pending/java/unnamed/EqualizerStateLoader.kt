@@ -19,7 +19,7 @@ class EqualizerStateLoader(
      * suspending.
      */
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
-        (create(scope, completion) as EqualizerStateLoader).invokeSuspend(Unit)
+        (create(scope, completion) as EqualizerStateLoader).invokeSuspend(Result.success(Unit))
         return CoroutineSingletons.COROUTINE_SUSPENDED
     }
 
@@ -33,7 +33,7 @@ class EqualizerStateLoader(
     var bassEnabled = false
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val viewModel = owner
         val playback = viewModel.playback
         val equalizer = viewModel.equalizer
@@ -41,7 +41,7 @@ class EqualizerStateLoader(
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // Step 1..9 handles the value of the matching preference read; 12 goes straight to the UI-state update
         var step: Int
-        var value: Any? = result
+        var value: Any? = result.getOrThrow()
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)

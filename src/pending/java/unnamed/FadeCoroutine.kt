@@ -14,7 +14,7 @@ class FadeCoroutine(
 
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val returnValue = Unit
 
@@ -107,6 +107,6 @@ class FadeCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope2, p2 as Continuation<*>) as FadeCoroutine).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope2, p2 as Continuation<*>) as FadeCoroutine).invokeSuspend(Result.success(Unit))
     }
 }

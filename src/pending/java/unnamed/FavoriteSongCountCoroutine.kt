@@ -11,9 +11,9 @@ class FavoriteSongCountCoroutine(completion: Continuation<Any?>?, val repository
         // collections.
         val coroutine = FavoriteSongCountCoroutine(p3 as Continuation<Any?>?, repository, countFilter, variant)
         coroutine.scope = p1 as FlowCollector2?; coroutine.input = p2
-        return coroutine.invokeSuspend(Unit)
+        return coroutine.invokeSuspend(Result.success(Unit))
     }
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Taken into locals because the fields are cleared before suspending.
         val collector = scope
         val input = this.input

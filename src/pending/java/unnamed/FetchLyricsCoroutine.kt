@@ -45,15 +45,15 @@ class FetchLyricsCoroutine(val variant: Int, completion: Continuation<Any?>?, va
             0 -> (create(
                 p1 as CoroutineScope2,
                 p2 as Continuation<Any?>
-            ) as FetchLyricsCoroutine).invokeSuspend(Unit)
+            ) as FetchLyricsCoroutine).invokeSuspend(Result.success(Unit))
             else -> (create(
                 p1 as CoroutineScope2,
                 p2 as Continuation<Any?>
-            ) as FetchLyricsCoroutine).invokeSuspend(Unit)
+            ) as FetchLyricsCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (variant) {
             0 -> {
                 val songId: String?
@@ -78,7 +78,7 @@ class FetchLyricsCoroutine(val variant: Int, completion: Continuation<Any?>?, va
                     1 -> {
                         songId = query
                         ResultChecks.throwOnFailure(result)
-                        found = result
+                        found = result.getOrThrow()
                     }
                     else -> {
                         Logger4.fail("call to 'resume' before 'invoke' with coroutine")
@@ -95,7 +95,7 @@ class FetchLyricsCoroutine(val variant: Int, completion: Continuation<Any?>?, va
                     null
                 }
             }
-            else -> fetchRemote(result)
+            else -> fetchRemote(result.getOrThrow())
         }
     }
 

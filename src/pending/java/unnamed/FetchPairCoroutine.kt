@@ -31,9 +31,9 @@ class FetchPairCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as InputScope, p2 as Continuation<Any?>) as FetchPairCoroutine).invokeSuspend(Unit)
+        (create(p1 as InputScope, p2 as Continuation<Any?>) as FetchPairCoroutine).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)

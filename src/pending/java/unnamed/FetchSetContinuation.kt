@@ -37,20 +37,20 @@ class FetchSetContinuation(
     override fun invoke(value: Any?, completion: Any?): Any? {
         return when (variant) {
             0 -> (create(value as TransactionContext, completion as CoroutineContinuation) as FetchSetContinuation)
-                .invokeSuspend(Unit)
+                .invokeSuspend(Result.success(Unit))
             else -> (create(value as TransactionRunner, completion as CoroutineContinuation) as FetchSetContinuation)
-                .invokeSuspend(Unit)
+                .invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (variant) {
             0 -> {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
                         ResultUtils.throwOnFailure(result)
-                        return result
+                        return result.getOrThrow()
                     }
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -63,7 +63,7 @@ class FetchSetContinuation(
                 return owner.fetch(scope, this)
             }
             else -> {
-                var outcome = result
+                var outcome = result.getOrThrow()
                 val state = label
                 if (state == 2) {
                     try {

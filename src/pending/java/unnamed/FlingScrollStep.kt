@@ -22,11 +22,11 @@ class FlingScrollStep(
         // first step reads it.
         val next = FlingScrollStep(owner, offsetState, velocityHolder, completion)
         next.pending = scope
-        return next.invokeSuspend(UnitValue.instance)
+        return next.invokeSuspend(Result.success(UnitValue.instance))
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
-        var outcome = o
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        var outcome = o.getOrThrow()
         val target: MutableState2
         if (label != 0) {
             if (label != 1) {

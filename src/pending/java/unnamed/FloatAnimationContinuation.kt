@@ -21,7 +21,7 @@ class FloatAnimationContinuation(
     @JvmField var anchors: AnchorSet? = null
     @JvmField var target: Any? = null
 
-    public override fun invokeSuspend(value: Any?): Any? {
+    public override fun invokeSuspend(value: Result<Any?>): Any? {
         val label = this.label
         val remainingVelocity = this.remainingVelocity
         if (label == 0) {
@@ -121,6 +121,6 @@ class FloatAnimationContinuation(
         lambda.dragCallback = callback
         lambda.anchors = anchorSet
         lambda.target = target
-        return lambda.invokeSuspend(UnitValue.INSTANCE)
+        return lambda.invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 }

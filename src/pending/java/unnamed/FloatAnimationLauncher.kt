@@ -71,9 +71,9 @@ internal class FloatAnimationLauncher : LambdaContinuation, Function2<CoroutineS
      * Each call builds a fresh continuation, so state always starts at 0.
      */
     override fun invoke(p1: CoroutineScope2, p2: Continuation): Any? =
-        (create(p1, p2) as FloatAnimationLauncher).invokeSuspend(Unit)
+        (create(p1, p2) as FloatAnimationLauncher).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {

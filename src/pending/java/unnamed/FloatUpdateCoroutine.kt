@@ -13,8 +13,8 @@ class FloatUpdateCoroutine(val owner: AnimationRunner, val value: Float, val tar
         0 -> FloatUpdateCoroutine(owner, this.value, target, completion, 0)
         else -> FloatUpdateCoroutine(owner, this.value, target, completion, 1)
     }
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as CoroutineScope2, p2 as Continuation<Any?>) as FloatUpdateCoroutine).invokeSuspend(Unit)
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as CoroutineScope2, p2 as Continuation<Any?>) as FloatUpdateCoroutine).invokeSuspend(Result.success(Unit))
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)

@@ -41,14 +41,14 @@ class LibrarySongsContinuation(
         val scope = value as Scope
         val cont = continuation as CoroutineContinuation
         when (mode) {
-            0 -> return (create(scope, cont) as LibrarySongsContinuation).invokeSuspend(unit)
-            1 -> return (create(scope, cont) as LibrarySongsContinuation).invokeSuspend(unit)
-            else -> return (create(scope, cont) as LibrarySongsContinuation).invokeSuspend(unit)
+            0 -> return (create(scope, cont) as LibrarySongsContinuation).invokeSuspend(Result.success(unit))
+            1 -> return (create(scope, cont) as LibrarySongsContinuation).invokeSuspend(Result.success(unit))
+            else -> return (create(scope, cont) as LibrarySongsContinuation).invokeSuspend(Result.success(unit))
         }
     }
 
-    public override fun invokeSuspend(value: Any?): Any? {
-        var result = value
+    public override fun invokeSuspend(value: Result<Any?>): Any? {
+        var result = value.getOrThrow()
         val mode = this.mode
         val repository = this.repository
         var output: Any? = null

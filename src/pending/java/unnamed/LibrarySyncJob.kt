@@ -29,10 +29,10 @@ class LibrarySyncJob(
         val unit = UnitResult.INSTANCE
         val completion = continuation as CoroutineContinuation
         return when (variant) {
-            0 -> (create(scope, completion) as LibrarySyncJob).invokeSuspend(unit)
-            1 -> (create(scope, completion) as LibrarySyncJob).invokeSuspend(unit)
-            2 -> (create(scope, completion) as LibrarySyncJob).invokeSuspend(unit)
-            else -> (create(scope, completion) as LibrarySyncJob).invokeSuspend(unit)
+            0 -> (create(scope, completion) as LibrarySyncJob).invokeSuspend(Result.success(unit))
+            1 -> (create(scope, completion) as LibrarySyncJob).invokeSuspend(Result.success(unit))
+            2 -> (create(scope, completion) as LibrarySyncJob).invokeSuspend(Result.success(unit))
+            else -> (create(scope, completion) as LibrarySyncJob).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -40,7 +40,7 @@ class LibrarySyncJob(
      * For every variant, label 0 runs up to the first suspension. Label 1 or 2 means resumed, and
      * any failure in result is rethrown. Any other label is reported and returns null.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val unit = UnitResult.INSTANCE
         when (variant) {
@@ -86,7 +86,7 @@ class LibrarySyncJob(
                     }
                     1 -> {
                         ResultUtils.throwOnFailure(result)
-                        metadata = result
+                        metadata = result.getOrThrow()
                     }
                     else -> {
                         ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")

@@ -140,13 +140,13 @@ class MultiStateSuspendLambda : BaseSuspendLambda, TwoArgFunction {
         val unit = UnitValue.INSTANCE
         return when (caseIndex) {
             6 -> {
-                (create(value as ChannelScope, completion as TaskContinuation) as MultiStateSuspendLambda).invokeSuspend(unit)
+                (create(value as ChannelScope, completion as TaskContinuation) as MultiStateSuspendLambda).invokeSuspend(Result.success(unit))
                 SuspendState.COROUTINE_SUSPENDED
             }
-            12, 14 -> (create(value as ValueCollector, completion as TaskContinuation) as MultiStateSuspendLambda).invokeSuspend(unit)
-            15 -> (create(value as ProducerContext, completion as TaskContinuation) as MultiStateSuspendLambda).invokeSuspend(unit)
-            19 -> (create(value as ElementChannel, completion as TaskContinuation) as MultiStateSuspendLambda).invokeSuspend(unit)
-            else -> (create(value as Scope, completion as TaskContinuation) as MultiStateSuspendLambda).invokeSuspend(unit)
+            12, 14 -> (create(value as ValueCollector, completion as TaskContinuation) as MultiStateSuspendLambda).invokeSuspend(Result.success(unit))
+            15 -> (create(value as ProducerContext, completion as TaskContinuation) as MultiStateSuspendLambda).invokeSuspend(Result.success(unit))
+            19 -> (create(value as ElementChannel, completion as TaskContinuation) as MultiStateSuspendLambda).invokeSuspend(Result.success(unit))
+            else -> (create(value as Scope, completion as TaskContinuation) as MultiStateSuspendLambda).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -154,7 +154,7 @@ class MultiStateSuspendLambda : BaseSuspendLambda, TwoArgFunction {
      * Each case rethrows a failure passed in result before doing anything else, so an exception
      * from a suspended call surfaces at its resume point.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseIndex) {
             0 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -719,7 +719,7 @@ class MultiStateSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     }
                     1 -> {
                         ResultUtils.throwOnFailure(result)
-                        found = result
+                        found = result.getOrThrow()
                     }
                     // Resuming after that database query gives null, the same result as the path
                     // that did not suspend.
@@ -790,7 +790,7 @@ class MultiStateSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     if (label == 1) {
                         host = receiver as ServerHost
                         ResultUtils.throwOnFailure(result)
-                        connectors = result
+                        connectors = result.getOrThrow()
                     } else {
                         val server = captured as ServerHost
                         // A fresh token is assigned before the server starts, so the module sees
@@ -980,7 +980,7 @@ class MultiStateSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     }
                     1 -> {
                         ResultUtils.throwOnFailure(result)
-                        return result
+                        return result.getOrThrow()
                     }
                     else -> {
                         Logger4.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1001,7 +1001,7 @@ class MultiStateSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     }
                     1 -> {
                         ResultUtils.throwOnFailure(result)
-                        return result
+                        return result.getOrThrow()
                     }
                     else -> {
                         Logger4.illegalState("call to 'resume' before 'invoke' with coroutine")

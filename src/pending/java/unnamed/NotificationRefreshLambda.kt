@@ -35,7 +35,7 @@ class NotificationRefreshLambda(
         )
     }
 
-    override fun invokeSuspend(arg0: Any?): Any? {
+    override fun invokeSuspend(arg0: Result<Any?>): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
         when (this.kind) {
             0 -> {

@@ -22,11 +22,11 @@ class ParseAndCheckContinuation(
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        return (create(value as Scope, continuation as CoroutineContinuation) as ParseAndCheckContinuation).invokeSuspend(UnitValue.INSTANCE)
+        return (create(value as Scope, continuation as CoroutineContinuation) as ParseAndCheckContinuation).invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
-    public override fun invokeSuspend(value: Any?): Any? {
-        var result = value
+    public override fun invokeSuspend(value: Result<Any?>): Any? {
+        var result = value.getOrThrow()
         val label = this.label
         val repository = this.repository
         val songId = this.songId

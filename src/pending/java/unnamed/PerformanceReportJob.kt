@@ -31,15 +31,15 @@ class PerformanceReportJob(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as lr1, p2 as fp1) as PerformanceReportJob).invokeSuspend(fna.a)
+        (create(p1 as lr1, p2 as fp1) as PerformanceReportJob).invokeSuspend(Result.success(fna.a))
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
         val unit = fna.a
         val mr = mr1.COROUTINE_SUSPENDED
         val viewModel = this.viewModel
         when (caseIndex) {
             0 -> {
-                var result = obj
+                var result = obj.getOrThrow()
                 var failure: Exception? = null
                 // On resume, xt5.y rethrows a failure from generate; it is caught so the error
                 // text is still posted.
@@ -105,7 +105,7 @@ class PerformanceReportJob(
                 return unit
             }
             1 -> {
-                var result = obj
+                var result = obj.getOrThrow()
                 when (this.label) {
                     0 -> {
                         xt5.y(result)
@@ -134,7 +134,7 @@ class PerformanceReportJob(
                 val source = viewModel.dataSource
                 when (this.label) {
                     0 -> {
-                        xt5.y(obj)
+                        xt5.y(obj.getOrThrow())
                         this.label = 1
                         // Load must finish before updates are collected; a suspended load resumes
                         // at label 1 and then collects.
@@ -142,9 +142,9 @@ class PerformanceReportJob(
                             return mr
                         }
                     }
-                    1 -> xt5.y(obj)
+                    1 -> xt5.y(obj.getOrThrow())
                     2 -> {
-                        xt5.y(obj)
+                        xt5.y(obj.getOrThrow())
                         return unit
                     }
                     else -> {

@@ -39,8 +39,8 @@ class PipelineContinuation(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind) {
-            0 -> (this.create(p1 as FlowCollector2, p2 as Continuation<*>) as PipelineContinuation).invokeSuspend(Unit)
-            else -> (this.create(p1 as SendScope, p2 as Continuation<*>) as PipelineContinuation).invokeSuspend(Unit)
+            0 -> (this.create(p1 as FlowCollector2, p2 as Continuation<*>) as PipelineContinuation).invokeSuspend(Result.success(Unit))
+            else -> (this.create(p1 as SendScope, p2 as Continuation<*>) as PipelineContinuation).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -48,7 +48,7 @@ class PipelineContinuation(
      * Label 0 starts the work and label 1 resumes after the suspended collect. Any other label is
      * logged and returns null.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val obj = COROUTINE_SUSPENDED
         return when (kind) {
             0 -> {

@@ -39,10 +39,10 @@ class PlaybackCoroutine3(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         // Every invoke builds a new instance and starts it with Unit, so step state from an
         // earlier run is never reused.
-        return (create(scope, completion as Continuation<*>) as PlaybackCoroutine3).invokeSuspend(Unit)
+        return (create(scope, completion as Continuation<*>) as PlaybackCoroutine3).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (type) {
             0 -> {
                 val loopState = obj as LoopingState
@@ -248,7 +248,7 @@ class PlaybackCoroutine3(
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)
-                        return result
+                        return result.getOrThrow()
                     }
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")

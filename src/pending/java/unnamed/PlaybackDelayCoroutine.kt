@@ -13,9 +13,9 @@ class PlaybackDelayCoroutine(val immediate: Boolean, val service: MusicService, 
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = PlaybackDelayCoroutine(immediate, service, completion as Continuation<Any?>) as Continuation<Unit>
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as CoroutineScope2, p2 as Continuation<Any?>) as PlaybackDelayCoroutine).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as CoroutineScope2, p2 as Continuation<Any?>) as PlaybackDelayCoroutine).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val delay: Long
 
         when (label) {

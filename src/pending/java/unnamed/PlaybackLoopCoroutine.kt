@@ -22,10 +22,10 @@ class PlaybackLoopCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as ActionRunner, p2 as Continuation<Any?>) as PlaybackLoopCoroutine).invokeSuspend(Unit)
+        (create(p1 as ActionRunner, p2 as Continuation<Any?>) as PlaybackLoopCoroutine).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome = result.getOrThrow()
         lateinit var runner: ActionRunner
         lateinit var state: AtomicState
         var passMode: PlaybackMode? = null

@@ -25,10 +25,10 @@ class PlaybackSettingsApplier(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val completion = o1 as ContinuationHandle
-        return (create(o, completion) as PlaybackSettingsApplier).invokeSuspend(UnitValue.instance)
+        return (create(o, completion) as PlaybackSettingsApplier).invokeSuspend(Result.success(UnitValue.instance))
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         var result: Any? = UnitValue.instance
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (caseId) {

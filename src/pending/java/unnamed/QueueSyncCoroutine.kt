@@ -23,10 +23,10 @@ class QueueSyncCoroutine(
         val coroutine = QueueSyncCoroutine(caseIndex, continuation as Continuation<Any?>, repository)
         coroutine.scope = flowCollector as FlowCollector2<Any?>
         coroutine.data = lyricsResult
-        return coroutine.invokeSuspend(Unit)
+        return coroutine.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(suspendResult: Any?): Any? {
+    override fun invokeSuspend(suspendResult: Result<Any?>): Any? {
         val flowCollector = scope
 
         // label 1 means the collection already ran and this is its resumption

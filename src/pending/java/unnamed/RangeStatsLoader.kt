@@ -77,12 +77,12 @@ class RangeStatsLoader : yv9, vk3 {
         val unit = fna.a
         val completion = continuation as fp1
         when (variant) {
-            0 -> return (create(scope, completion) as RangeStatsLoader).invokeSuspend(unit)
-            else -> return (create(scope, completion) as RangeStatsLoader).invokeSuspend(unit)
+            0 -> return (create(scope, completion) as RangeStatsLoader).invokeSuspend(Result.success(unit))
+            else -> return (create(scope, completion) as RangeStatsLoader).invokeSuspend(Result.success(unit))
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended: Any = mr1.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
@@ -91,14 +91,14 @@ class RangeStatsLoader : yv9, vk3 {
                 if (current != 0) {
                     // Label 1 means b88.c0 has finished, and its result is returned unchanged.
                     if (current == 1) {
-                        xt5.y(result)
-                        out = result
+                        xt5.y(result.getOrThrow())
+                        out = result.getOrThrow()
                     } else {
                         pw2.o("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    xt5.y(result)
+                    xt5.y(result.getOrThrow())
                     val context = contextOrScope as cr1
                     val target = ownerOrModel as bm8
                     val listener = callbackOrRange as hk3
@@ -122,7 +122,7 @@ class RangeStatsLoader : yv9, vk3 {
                         return null
                     }
                 } else {
-                    xt5.y(result)
+                    xt5.y(result.getOrThrow())
                     // Flag the range as loading before fetching
                     if (showProgress) {
                         val target = callbackOrRange as StatsRange
@@ -144,8 +144,8 @@ class RangeStatsLoader : yv9, vk3 {
                     // rather than rethrown.
                     val loaded: Any?
                     if (current != 0) {
-                        xt5.y(result)
-                        loaded = result
+                        xt5.y(result.getOrThrow())
+                        loaded = result.getOrThrow()
                     } else {
                         id2.a
                         val dispatcher = c22.r

@@ -15,13 +15,13 @@ class ReadOptionalValueCoroutine(val reader: Reader, completion: Continuation<An
         val resultScope = p1 as ResultScope
         val coroutine = ReadOptionalValueCoroutine(reader, p3 as Continuation<Any?>)
         coroutine.scope = resultScope
-        return coroutine.invokeSuspend(Unit)
+        return coroutine.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val parser = reader.parser as Parser
         val currentScope = scope
-        var value = result
+        var value = result.getOrThrow()
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(value)

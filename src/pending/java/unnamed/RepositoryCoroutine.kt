@@ -83,10 +83,10 @@ class RepositoryCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope2
         val continuation = p2 as Continuation<*>
-        return (this.create(scope, continuation) as RepositoryCoroutine).invokeSuspend(Unit)
+        return (this.create(scope, continuation) as RepositoryCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val obj = COROUTINE_SUSPENDED
         when (this.kind) {
             0 -> {
@@ -200,7 +200,7 @@ class RepositoryCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         CoroutineRuntime.throwOnFailure(result)
-                        result1 = result
+                        result1 = result.getOrThrow()
                     }
                     2 -> {
                         CoroutineRuntime.throwOnFailure(result)
@@ -364,7 +364,7 @@ class RepositoryCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         CoroutineRuntime.throwOnFailure(result)
-                        result1 = result
+                        result1 = result.getOrThrow()
                     }
                     else -> {
                         Logger4.error("call to 'resume' before 'invoke' with coroutine")

@@ -32,13 +32,13 @@ class ResolveUriContinuation(
         val scope = value as CoroutineScopeHandle
         val continuation = completion as CoroutineContinuation
         return when (variant) {
-            0 -> (create(scope, continuation) as ResolveUriContinuation).invokeSuspend(Unit)
-            1 -> (create(scope, continuation) as ResolveUriContinuation).invokeSuspend(Unit)
-            else -> (create(scope, continuation) as ResolveUriContinuation).invokeSuspend(Unit)
+            0 -> (create(scope, continuation) as ResolveUriContinuation).invokeSuspend(Result.success(Unit))
+            1 -> (create(scope, continuation) as ResolveUriContinuation).invokeSuspend(Result.success(Unit))
+            else -> (create(scope, continuation) as ResolveUriContinuation).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (variant) {
             0 -> {
                 val state = label
@@ -46,7 +46,7 @@ class ResolveUriContinuation(
                     if (state == 1) {
                         ResultUtils.throwOnFailure(result)
                         // Variant 0 returns the load task's result unchanged.
-                        return result
+                        return result.getOrThrow()
                     }
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -60,7 +60,7 @@ class ResolveUriContinuation(
                 // Variants 1 and 2 differ only in the provider: alternateProvider here, provider
                 // below.
                 val localPlayer = engine.alternateProvider
-                var outcome = result
+                var outcome = result.getOrThrow()
                 val state = label
                 if (state == 2) {
                     // Resumed after prepare: a failure is rethrown, and otherwise the prepare
@@ -95,7 +95,7 @@ class ResolveUriContinuation(
             }
             else -> {
                 val localPlayer = engine.provider
-                var outcome = result
+                var outcome = result.getOrThrow()
                 val state = label
                 if (state == 2) {
                     ResultUtils.throwOnFailure(outcome)

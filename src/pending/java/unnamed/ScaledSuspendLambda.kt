@@ -35,11 +35,11 @@ class ScaledSuspendLambda(
         return if (kind == 0) {
             val lambda = ScaledSuspendLambda(0, continuation, source as EffectParams)
             lambda.amount = amount
-            lambda.invokeSuspend(Unit)
+            lambda.invokeSuspend(Result.success(Unit))
         } else {
             val lambda = ScaledSuspendLambda(1, continuation, source as VolumeParams)
             lambda.amount = amount
-            lambda.invokeSuspend(Unit)
+            lambda.invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -48,7 +48,7 @@ class ScaledSuspendLambda(
      *
      * @return [COROUTINE_SUSPENDED] while suspended, otherwise [Unit].
      */
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
         val coroutine_SUSPENDED = COROUTINE_SUSPENDED
         val result = Unit
         when (kind) {

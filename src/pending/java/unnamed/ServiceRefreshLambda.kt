@@ -24,15 +24,15 @@ class ServiceRefreshLambda(
             // Kind 0 always reports suspension. The other kind returns invokeSuspend's result, so
             // a refresh that finishes at once completes without suspending.
             0 -> {
-                (create(scope, completion) as ServiceRefreshLambda).invokeSuspend(Unit)
+                (create(scope, completion) as ServiceRefreshLambda).invokeSuspend(Result.success(Unit))
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            else -> (create(scope, completion) as ServiceRefreshLambda).invokeSuspend(Unit)
+            else -> (create(scope, completion) as ServiceRefreshLambda).invokeSuspend(Result.success(Unit))
         }
 
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

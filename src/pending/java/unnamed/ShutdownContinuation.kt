@@ -28,7 +28,7 @@ class ShutdownContinuation(
         )
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutine_SUSPENDED: Any = COROUTINE_SUSPENDED
         // Variant 0 updates the first-timeout state and 1 the second. Any other value only runs
         // timeoutAction, with no haptics and no state reset.
@@ -36,7 +36,7 @@ class ShutdownContinuation(
             0 -> {
                 when (label) {
                     0 -> {
-                        xt5.y(result)
+                        xt5.y(result.getOrThrow())
                         // The delay is read from pi1.u on every run, so a changed setting applies
                         // to the next timeout.
                         val timeout: Long = (uia.F(player, pi1.u) as u4b).b()
@@ -51,7 +51,7 @@ class ShutdownContinuation(
                     }
 
                     1 -> {
-                        xt5.y(result)
+                        xt5.y(result.getOrThrow())
                     }
 
                     else -> {
@@ -77,7 +77,7 @@ class ShutdownContinuation(
             1 -> {
                 when (label) {
                     0 -> {
-                        xt5.y(result)
+                        xt5.y(result.getOrThrow())
                         val timeout: Long = (uia.F(player, pi1.u) as u4b).b()
                         this.label = 1
                         if (dm8.A(timeout, this) == coroutine_SUSPENDED) {
@@ -86,7 +86,7 @@ class ShutdownContinuation(
                     }
 
                     1 -> {
-                        xt5.y(result)
+                        xt5.y(result.getOrThrow())
                     }
 
                     else -> {
@@ -111,7 +111,7 @@ class ShutdownContinuation(
             else -> {
                 when (label) {
                     0 -> {
-                        xt5.y(result)
+                        xt5.y(result.getOrThrow())
                         val timeout: Long = (uia.F(player, pi1.u) as u4b).b()
                         this.label = 1
                         if (dm8.A(timeout, this) == coroutine_SUSPENDED) {
@@ -120,7 +120,7 @@ class ShutdownContinuation(
                     }
 
                     1 -> {
-                        xt5.y(result)
+                        xt5.y(result.getOrThrow())
                     }
 
                     else -> {

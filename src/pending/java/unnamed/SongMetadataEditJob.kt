@@ -42,14 +42,14 @@ class SongMetadataEditJob(
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        return (create(scope, continuation as CoroutineContinuation) as SongMetadataEditJob).invokeSuspend(UnitResult.INSTANCE)
+        return (create(scope, continuation as CoroutineContinuation) as SongMetadataEditJob).invokeSuspend(Result.success(UnitResult.INSTANCE))
     }
 
     /**
      * Labels 1 and 2 mean the emit or the edit has already run. On resume the job only rethrows a
      * failure and finishes.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val unit = UnitResult.INSTANCE
         var writeRequest: IntentSender? = null
         when (label) {

@@ -12,7 +12,7 @@ class SpeedRampCoroutine(
 
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {
             0 -> {
                 throwOnFailure(result)
@@ -35,7 +35,7 @@ class SpeedRampCoroutine(
             1 -> {
                 throwOnFailure(result)
                 // Returns the ramp step's value unchanged once it has completed without failure.
-                return result
+                return result.getOrThrow()
             }
             else -> {
                 illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -48,5 +48,5 @@ class SpeedRampCoroutine(
         SpeedRampCoroutine(host, startValue, ease, from, to, duration, completion)
 
     override fun invoke(p1: Any?): Any? =
-        (create(p1 as Continuation<*>) as SpeedRampCoroutine).invokeSuspend(Unit)
+        (create(p1 as Continuation<*>) as SpeedRampCoroutine).invokeSuspend(Result.success(Unit))
 }

@@ -55,11 +55,11 @@ class StateCollectionJob : yv9, vk3 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
-        0 -> (create(p1 as h42, p2 as fp1) as StateCollectionJob).invokeSuspend(fna.a)
-        else -> (create(p1 as lr1, p2 as fp1) as StateCollectionJob).invokeSuspend(fna.a)
+        0 -> (create(p1 as h42, p2 as fp1) as StateCollectionJob).invokeSuspend(Result.success(fna.a))
+        else -> (create(p1 as lr1, p2 as fp1) as StateCollectionJob).invokeSuspend(Result.success(fna.a))
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
         val mr = mr1.COROUTINE_SUSPENDED
         val owner = this.owner
         val unit = fna.a
@@ -75,12 +75,12 @@ class StateCollectionJob : yv9, vk3 {
                     }
                     val saved = savedRef!!
                     scope = receiver as h42
-                    xt5.y(obj)
+                    xt5.y(obj.getOrThrow())
                     // The received value replaces the ref's content, so the loop below inspects
                     // the newest event.
-                    saved.p = obj
+                    saved.p = obj.getOrThrow()
                 } else {
-                    xt5.y(obj)
+                    xt5.y(obj.getOrThrow())
                     scope = receiver as h42
                 }
                 while (true) {
@@ -114,18 +114,18 @@ class StateCollectionJob : yv9, vk3 {
                     ref = eventRef!!
                     current = savedRef!!
                     scope = receiver as lr1
-                    xt5.y(obj)
-                    value = obj
+                    xt5.y(obj.getOrThrow())
+                    value = obj.getOrThrow()
                 } else {
                     if (label == 0) {
-                        xt5.y(obj)
+                        xt5.y(obj.getOrThrow())
                         scope = receiver as lr1
                     } else if (label == 2) {
                         scope = receiver as lr1
                         try {
                             // Cancellation of a case-0 run is swallowed so the loop goes on
                             // checking whether the scope is active.
-                            xt5.y(obj)
+                            xt5.y(obj.getOrThrow())
                         } catch (_: CancellationException) {
                         }
                     } else {

@@ -110,18 +110,18 @@ class SuspendActionContinuation : yv9, vk3 {
             0 -> {
                 val value = (o as Number).toInt()
                 val completion = o1 as fp1
-                return (create(value, completion) as SuspendActionContinuation).invokeSuspend(unit)
+                return (create(value, completion) as SuspendActionContinuation).invokeSuspend(Result.success(unit))
             }
-            1 -> return (create(o, o1 as fp1) as SuspendActionContinuation).invokeSuspend(unit)
-            2 -> return (create(o, o1 as fp1) as SuspendActionContinuation).invokeSuspend(unit)
-            3 -> return (create(o, o1 as fp1) as SuspendActionContinuation).invokeSuspend(unit)
-            4 -> return (create(o, o1 as fp1) as SuspendActionContinuation).invokeSuspend(unit)
-            5 -> return (create(o, o1 as fp1) as SuspendActionContinuation).invokeSuspend(unit)
-            6 -> return (create(o, o1 as fp1) as SuspendActionContinuation).invokeSuspend(unit)
-            7 -> return (create(o, o1 as fp1) as SuspendActionContinuation).invokeSuspend(unit)
-            8 -> return (create(o, o1 as fp1) as SuspendActionContinuation).invokeSuspend(unit)
-            9 -> return (create(o, o1 as fp1) as SuspendActionContinuation).invokeSuspend(unit)
-            else -> return (create(o, o1 as fp1) as SuspendActionContinuation).invokeSuspend(unit)
+            1 -> return (create(o, o1 as fp1) as SuspendActionContinuation).invokeSuspend(Result.success(unit))
+            2 -> return (create(o, o1 as fp1) as SuspendActionContinuation).invokeSuspend(Result.success(unit))
+            3 -> return (create(o, o1 as fp1) as SuspendActionContinuation).invokeSuspend(Result.success(unit))
+            4 -> return (create(o, o1 as fp1) as SuspendActionContinuation).invokeSuspend(Result.success(unit))
+            5 -> return (create(o, o1 as fp1) as SuspendActionContinuation).invokeSuspend(Result.success(unit))
+            6 -> return (create(o, o1 as fp1) as SuspendActionContinuation).invokeSuspend(Result.success(unit))
+            7 -> return (create(o, o1 as fp1) as SuspendActionContinuation).invokeSuspend(Result.success(unit))
+            8 -> return (create(o, o1 as fp1) as SuspendActionContinuation).invokeSuspend(Result.success(unit))
+            9 -> return (create(o, o1 as fp1) as SuspendActionContinuation).invokeSuspend(Result.success(unit))
+            else -> return (create(o, o1 as fp1) as SuspendActionContinuation).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -130,8 +130,8 @@ class SuspendActionContinuation : yv9, vk3 {
      * suspension; any other label throws. Returning the suspended marker hands control back and
      * this method runs again on resume.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome = result.getOrThrow()
         var confirmed = false
         val unit = fna.a
         val suspended = mr1.COROUTINE_SUSPENDED

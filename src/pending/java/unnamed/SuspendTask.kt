@@ -65,13 +65,13 @@ class SuspendTask(
         val task = create(p1, p2 as Continuation<*>) as SuspendTask
         // These two bodies never complete normally, so the call always reports suspension.
         if (caseId == 12 || caseId == 26) {
-            task.invokeSuspend(Unit)
+            task.invokeSuspend(Result.success(Unit))
             return CoroutineSingletons.COROUTINE_SUSPENDED
         }
-        return task.invokeSuspend(Unit)
+        return task.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
@@ -128,7 +128,7 @@ class SuspendTask(
                     1 -> {
                         imageState = first as AsyncImageState
                         ResultKt.throwOnFailure(result)
-                        outcome = result
+                        outcome = result.getOrThrow()
                     }
                     else -> {
                         // A label outside the known states means the task was resumed without
@@ -262,7 +262,7 @@ class SuspendTask(
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
-                        current = result
+                        current = result.getOrThrow()
                     }
                     2 -> {
                         ResultKt.throwOnFailure(result)
@@ -426,7 +426,7 @@ class SuspendTask(
                     1 -> {
                         target = first as MutableFlowState
                         ResultKt.throwOnFailure(result)
-                        current = result
+                        current = result.getOrThrow()
                     }
                     else -> {
                         AppLog.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -515,7 +515,7 @@ class SuspendTask(
                 // pair, then songs. Label 4 skips all stages and uses the result as the entity
                 // list.
                 var step = label
-                var current: Any? = result
+                var current: Any? = result.getOrThrow()
                 var included: Set<*>? = null
                 when (step) {
                     0 -> {
@@ -630,7 +630,7 @@ class SuspendTask(
                             }
                         } else {
                             ResultKt.throwOnFailure(result)
-                            enabled = result
+                            enabled = result.getOrThrow()
                         }
                         // When the toggle is off, the setting is neither read nor changed and the
                         // session is not refreshed.
@@ -651,7 +651,7 @@ class SuspendTask(
                     2 -> {
                         target = first as MusicService
                         ResultKt.throwOnFailure(result)
-                        current = result
+                        current = result.getOrThrow()
                     }
                     else -> {
                         AppLog.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -703,7 +703,7 @@ class SuspendTask(
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
-                        return result
+                        return result.getOrThrow()
                     }
                     else -> {
                         AppLog.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -759,7 +759,7 @@ class SuspendTask(
                     1 -> {
                         try {
                             ResultKt.throwOnFailure(result)
-                            limit = (result as Number).toInt()
+                            limit = (result.getOrThrow() as Number).toInt()
                         } catch (cause: Throwable) {
                         }
                     }
@@ -797,7 +797,7 @@ class SuspendTask(
                     1 -> {
                         try {
                             ResultKt.throwOnFailure(result)
-                            snapshot = result as SavedQueue?
+                            snapshot = result.getOrThrow() as SavedQueue?
                         } catch (cause: Throwable) {
                         }
                     }
@@ -870,7 +870,7 @@ class SuspendTask(
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
-                        return result
+                        return result.getOrThrow()
                     }
                     else -> {
                         AppLog.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -929,7 +929,7 @@ class SuspendTask(
                         ResultKt.throwOnFailure(result)
                         first = null
                         label = 2
-                        if (handler.invoke(result, this) === coroutineSingletons) {
+                        if (handler.invoke(result.getOrThrow(), this) === coroutineSingletons) {
                             return coroutineSingletons
                         }
                         // Each handled item takes one off the shared pending count. The worker
@@ -1006,7 +1006,7 @@ class SuspendTask(
                     1 -> {
                         try {
                             ResultKt.throwOnFailure(result)
-                            loaded = result as StatsOverview?
+                            loaded = result.getOrThrow() as StatsOverview?
                         } catch (cause: Throwable) {
                             failure = cause
                         }
@@ -1040,11 +1040,11 @@ class SuspendTask(
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
-                        current = result
+                        current = result.getOrThrow()
                     }
                     2 -> {
                         ResultKt.throwOnFailure(result)
-                        return result
+                        return result.getOrThrow()
                     }
                     else -> {
                         AppLog.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1087,7 +1087,7 @@ class SuspendTask(
                     1 -> {
                         try {
                             ResultKt.throwOnFailure(result)
-                            result as Set<*>?
+                            result.getOrThrow() as Set<*>?
                         } catch (cause: Throwable) {
                             onDone.invoke()
                             throw cause

@@ -17,7 +17,7 @@ class SyncProgressLambda(
     override fun invoke(current: Int, ignored: Int, completion: Continuation<Unit>): Any? {
         val lambda = SyncProgressLambda(dataSource, worker, totalItems, completion)
         lambda.progress = current
-        return lambda.invokeSuspend(Unit)
+        return lambda.invokeSuspend(Result.success(Unit))
     }
 
     var label = 0
@@ -25,7 +25,7 @@ class SyncProgressLambda(
     // Progress passed by the caller, added to the counter's current value
     var progress = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val current = progress
         when (label) {
             0 -> {

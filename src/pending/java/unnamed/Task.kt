@@ -47,7 +47,7 @@ class Task(
         )
     }
 
-    override fun invokeSuspend(arg0: Any?): Any? {
+    override fun invokeSuspend(arg0: Result<Any?>): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
         when (this.kind) {
             0 -> {

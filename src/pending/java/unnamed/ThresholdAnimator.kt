@@ -18,10 +18,10 @@ class ThresholdAnimator(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o, o1 as ContinuationHandle) as ThresholdAnimator).invokeSuspend(UnitValue.instance)
+        return (create(o, o1 as ContinuationHandle) as ThresholdAnimator).invokeSuspend(Result.success(UnitValue.instance))
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         var x: PendingFlow? = null
         if (label != 0) {
             // Both suspension points just finish on resume. There is nothing left to do after

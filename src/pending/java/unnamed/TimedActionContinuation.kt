@@ -46,16 +46,16 @@ class TimedActionContinuation : CoroutineLambda, TwoArgFunction {
         val mode = this.mode
         val unit = UnitValue.INSTANCE
         when (mode) {
-            0 -> return (create(value as Scope, continuation as CoroutineContinuation) as TimedActionContinuation).invokeSuspend(unit)
+            0 -> return (create(value as Scope, continuation as CoroutineContinuation) as TimedActionContinuation).invokeSuspend(Result.success(unit))
             else -> {
                 val intValue = (value as Number).toInt()
                 val cont = continuation as CoroutineContinuation
-                return (create(intValue, cont) as TimedActionContinuation).invokeSuspend(unit)
+                return (create(intValue, cont) as TimedActionContinuation).invokeSuspend(Result.success(unit))
             }
         }
     }
 
-    public override fun invokeSuspend(value: Any?): Any? {
+    public override fun invokeSuspend(value: Result<Any?>): Any? {
         val mode = this.mode
         val controller = this.controller
         // The output starts as the suspension marker, so the comparisons below detect suspension

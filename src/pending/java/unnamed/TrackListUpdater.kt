@@ -33,9 +33,9 @@ class TrackListUpdater(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as ew9, p2 as fp1) as TrackListUpdater).invokeSuspend(fna.a)
+        (create(p1 as ew9, p2 as fp1) as TrackListUpdater).invokeSuspend(Result.success(fna.a))
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
         val mr = mr1.COROUTINE_SUSPENDED
         var done: Int
         var event: qt7? = null
@@ -53,18 +53,18 @@ class TrackListUpdater(
                 done = this.done
                 event = this.savedEvent
                 finalScope = this.receiver as ew9
-                xt5.y(obj)
-                finalEvent = obj
+                xt5.y(obj.getOrThrow())
+                finalEvent = obj.getOrThrow()
                 step = 2
             } else {
                 done = this.done
                 scope = this.receiver as ew9
-                xt5.y(obj)
-                mainEvent = obj
+                xt5.y(obj.getOrThrow())
+                mainEvent = obj.getOrThrow()
                 step = 1
             }
         } else {
-            xt5.y(obj)
+            xt5.y(obj.getOrThrow())
             scope = this.receiver as ew9
             done = 0
             step = 0

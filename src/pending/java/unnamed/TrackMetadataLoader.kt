@@ -56,13 +56,13 @@ class TrackMetadataLoader(
         return (create(
             scope,
             completion
-        ) as TrackMetadataLoader).invokeSuspend(Unit)
+        ) as TrackMetadataLoader).invokeSuspend(Result.success(Unit))
     }
 
     public override fun invokeSuspend(
-        outcome: Any?
+        outcome: Result<Any?>
     ): Any? {
-        var result: Any? = outcome
+        var result: Any? = outcome.getOrThrow()
         val suspended = COROUTINE_SUSPENDED
         when (step) {
             0 -> {

@@ -33,18 +33,18 @@ class TransitionRuleFlowTransform(
                 val next = TransitionRuleFlowTransform(0, completion, target, targetId)
                 next.collector = flowCollector
                 next.value = s
-                next.invokeSuspend(unit)
+                next.invokeSuspend(Result.success(unit))
             }
             else -> {
                 val next = TransitionRuleFlowTransform(1, completion, target, targetId)
                 next.collector = flowCollector
                 next.value = s
-                next.invokeSuspend(unit)
+                next.invokeSuspend(Result.success(unit))
             }
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         var result: Any? = UnitValue.instance
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (variant) {

@@ -75,12 +75,12 @@ class UriFetchCoroutine : yv9, hk3 {
         val unit = fna.a
         val completion = o as fp1
         when (variant) {
-            0 -> return (create(completion) as UriFetchCoroutine).invokeSuspend(unit)
-            else -> return (create(completion) as UriFetchCoroutine).invokeSuspend(unit)
+            0 -> return (create(completion) as UriFetchCoroutine).invokeSuspend(Result.success(unit))
+            else -> return (create(completion) as UriFetchCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         when (variant) {
             0 -> {
                 val context = contextOrModel as wf7
@@ -96,19 +96,19 @@ class UriFetchCoroutine : yv9, hk3 {
                     if (current != 1) {
                         if (current != 2) {
                             if (current == 3) {
-                                xt5.y(result)
+                                xt5.y(result.getOrThrow())
                                 return unit
                             }
                             pw2.o("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        xt5.y(result)
+                        xt5.y(result.getOrThrow())
                         handlerDone = true
                     } else {
-                        xt5.y(result)
+                        xt5.y(result.getOrThrow())
                     }
                 } else {
-                    xt5.y(result)
+                    xt5.y(result.getOrThrow())
                     val name = plugin.a
                     label = 1
                     // Records a STARTED event on the context's nt7 element
@@ -159,14 +159,14 @@ class UriFetchCoroutine : yv9, hk3 {
                         return null
                     }
                 } else {
-                    xt5.y(result)
+                    xt5.y(result.getOrThrow())
                 }
                 // On resume the local is gone, so the uri text comes back from pluginOrUriString.
                 var uriString: String? = if (current != 0) pluginOrUriString as String else null
                 try {
-                    var loaded = result
+                    var loaded = result.getOrThrow()
                     if (current != 0) {
-                        xt5.y(result)
+                        xt5.y(result.getOrThrow())
                     } else {
                         val uri = handlerOrUri as Uri?
                         if (uri == null) {

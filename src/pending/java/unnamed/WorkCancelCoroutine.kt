@@ -25,11 +25,11 @@ public class WorkCancelCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (mode) {
         // Every invoke builds a fresh instance, so label state is never shared between calls.
-        0 -> create(p1, p2 as Continuation<Any?>).invokeSuspend(Unit)
-        else -> create(p1, p2 as Continuation<Any?>).invokeSuspend(Unit)
+        0 -> create(p1, p2 as Continuation<Any?>).invokeSuspend(Result.success(Unit))
+        else -> create(p1, p2 as Continuation<Any?>).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(`$result`: Any?): Any? = when (mode) {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? = when (mode) {
         0 -> when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(`$result`)
@@ -41,7 +41,7 @@ public class WorkCancelCoroutine(
             }
             1 -> {
                 ResultChecks.throwOnFailure(`$result`)
-                `$result`
+                `$result`.getOrThrow()
             }
             else -> {
                 // Reached only if resume arrives while label is neither 0 nor 1.

@@ -29,19 +29,19 @@ class g31(
         val unit = fna.a
         val completion = continuation as fp1
         when (p) {
-            0 -> return (create(scope, completion) as g31).invokeSuspend(unit)
-            else -> return (create(scope, completion) as g31).invokeSuspend(unit)
+            0 -> return (create(scope, completion) as g31).invokeSuspend(Result.success(unit))
+            else -> return (create(scope, completion) as g31).invokeSuspend(Result.success(unit))
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val unit: Any = fna.a
         val suspended: Any = mr1.COROUTINE_SUSPENDED
         when (p) {
             0 -> {
                 val current = q
                 if (current == 0) {
-                    xt5.y(result)
+                    xt5.y(result.getOrThrow())
                     // If r.e already holds s by we2.b, the coroutine returns at once and v keeps
                     // its old value.
                     if (we2.b((r.e.getValue() as we2).p, s)) {
@@ -70,7 +70,7 @@ class g31(
                         pw2.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    xt5.y(result)
+                    xt5.y(result.getOrThrow())
                 }
                 // v becomes u only after the move completes. The early return above skips this
                 // step.
@@ -80,7 +80,7 @@ class g31(
             else -> {
                 val current = q
                 if (current == 0) {
-                    xt5.y(result)
+                    xt5.y(result.getOrThrow())
                     if (we2.b((r.e.getValue() as we2).p, s)) {
                         return unit
                     }
@@ -102,7 +102,7 @@ class g31(
                         pw2.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    xt5.y(result)
+                    xt5.y(result.getOrThrow())
                 }
                 v.setValue(u)
                 return unit
