@@ -56,12 +56,12 @@ object Logger4 {
     fun illegalArgument(message: Any?): Nothing = Errors.illegalArgument(message)
 }
 
-/** R8's and the decompiler's names of kotlin.coroutines.Continuation, as the Kotlin files use them. */
-typealias fp1 = kotlin.coroutines.Continuation<Any?>
+/** R8's and the decompiler's names of kotlin.coroutines.Continuation: a completion, which may be any continuation. */
+typealias fp1 = kotlin.coroutines.Continuation<*>
 
-typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
+typealias CoroutineContinuation = kotlin.coroutines.Continuation<*>
 
-typealias ContinuationHandle = kotlin.coroutines.Continuation<Any?>
+typealias ContinuationHandle = kotlin.coroutines.Continuation<*>
 
 /** A suspend lambda's base class under its other name (the Java callers extend SuspendLambdaBase). */
 typealias LambdaContinuation = SuspendLambdaBase
@@ -88,3 +88,10 @@ object ResultKt {
     @JvmStatic
     fun throwOnFailure(result: Any?) = ResultUtils.throwOnFailure(result)
 }
+
+/** The function types under the names the decompiled lambdas implement them by. */
+typealias UnaryFunction = Function1<Any?, Any?>
+typealias TwoArgFunction = Function2<Any?, Any?, Any?>
+typealias ThreeArgFunction = Function3<Any?, Any?, Any?, Any?>
+typealias LambdaFunction2 = Function2<Any?, Any?, Any?>
+typealias CoroutineLambda = SuspendLambdaBase

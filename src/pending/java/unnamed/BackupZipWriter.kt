@@ -66,7 +66,7 @@ class BackupZipWriter : SuspendLambdaBase, BinaryFunction {
         stringArg = tabKey
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: CoroutineContinuation): kotlin.coroutines.Continuation<Unit> {
         return when (variant) {
             0 -> {
                 val block = BackupZipWriter(

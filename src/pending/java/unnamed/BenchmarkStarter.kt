@@ -13,7 +13,7 @@ class BenchmarkStarter(
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
     var label = 0
 
-    override fun create(o: Any?, fp: ContinuationHandle): ContinuationHandle {
+    override fun create(o: Any?, fp: ContinuationHandle): kotlin.coroutines.Continuation<Unit> {
         return when (caseId) {
             0 -> BenchmarkStarter(activity, fp, 0)
             else -> BenchmarkStarter(activity, fp, 1)

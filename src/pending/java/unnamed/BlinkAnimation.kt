@@ -22,7 +22,7 @@ class BlinkAnimation(
      * Copies reverse and animatable into a new instance tied to completion. caseId 0 stays 0, and
      * every other value becomes 1, which invokeSuspend treats the same way.
      */
-    override fun create(value: Any?, completion: fp1): fp1 {
+    override fun create(value: Any?, completion: fp1): kotlin.coroutines.Continuation<Unit> {
         when (caseId) {
             0 -> {
                 return BlinkAnimation(reverse, animatable, completion, 0)

@@ -16,7 +16,7 @@ class CacheRefreshJob(
      */
     var label: Int = 0
 
-    override fun create(obj: Any?, completion: fp1): fp1 {
+    override fun create(obj: Any?, completion: fp1): kotlin.coroutines.Continuation<Unit> {
         val source = this.source
         return when (caseIndex) {
             0 -> CacheRefreshJob(source, completion, 0)

@@ -18,7 +18,7 @@ class DirectionalStepContinuation(
     /**
      * Each call builds a fresh instance with label 0, so a used state machine is never restarted.
      */
-    override fun create(completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(completion: CoroutineContinuation): kotlin.coroutines.Continuation<Unit> {
         return when (variant) {
             0 -> DirectionalStepContinuation(controller, completion, 0)
             else -> DirectionalStepContinuation(controller, completion, 1)

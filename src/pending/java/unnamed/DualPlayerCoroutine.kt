@@ -219,7 +219,7 @@ class DualPlayerCoroutine : yv9, vk3 {
      * capturedS; for 3, 4, 6, 7, 8, 14, 17, 19 and 21 it goes into capturedR; the other groups
      * ignore it. Any index not listed here builds a copy with index 29.
      */
-    override fun create(value: Any?, completion: fp1): fp1 {
+    override fun create(value: Any?, completion: fp1): kotlin.coroutines.Continuation<Unit> {
         val target = capturedT
         return when (switchIndex) {
             0, 1, 5, 9, 10, 11, 13, 15, 18, 20, 23, 25, 28 ->

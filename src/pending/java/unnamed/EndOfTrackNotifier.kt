@@ -14,7 +14,7 @@ class EndOfTrackNotifier(
 
     var label: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: CoroutineContinuation?): kotlin.coroutines.Continuation<Unit> {
         return when (variant) {
             0 -> EndOfTrackNotifier(viewModel, durationLabel, completion, 0)
             1 -> EndOfTrackNotifier(viewModel, durationLabel, completion, 1)

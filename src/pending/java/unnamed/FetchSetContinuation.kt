@@ -19,7 +19,7 @@ class FetchSetContinuation(
     @JvmField var label: Int = 0
     @JvmField var receiver: Any? = null
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: CoroutineContinuation): kotlin.coroutines.Continuation<Unit> {
         return when (variant) {
             0 -> {
                 val block = FetchSetContinuation(owner, completion, 0)

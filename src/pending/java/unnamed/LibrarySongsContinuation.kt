@@ -22,7 +22,7 @@ class LibrarySongsContinuation(
      * Any mode other than 0 or 1 becomes 2, so copies only ever carry 0, 1 or 2 and still take the
      * search-history branch.
      */
-    override fun create(value: Any?, continuation: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, continuation: CoroutineContinuation): kotlin.coroutines.Continuation<Unit> {
         val mode = this.mode
         val repository = this.repository
         when (mode) {

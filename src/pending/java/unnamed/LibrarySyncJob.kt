@@ -16,7 +16,7 @@ class LibrarySyncJob(
      * Every variant rebuilds with the same receiver and song, so each invocation starts its state
      * at label 0 instead of reusing this one.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: CoroutineContinuation?): kotlin.coroutines.Continuation<Unit> {
         return when (variant) {
             0 -> LibrarySyncJob(receiver, song, completion, 0)
             1 -> LibrarySyncJob(receiver, song, completion, 1)

@@ -16,7 +16,7 @@ class ParseAndCheckContinuation(
     @JvmField var isNowFavorite: Int = 0
     @JvmField var label: Int = 0
 
-    override fun create(value: Any?, continuation: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, continuation: CoroutineContinuation): kotlin.coroutines.Continuation<Unit> {
         val songId = this.songId
         return ParseAndCheckContinuation(continuation, repository, songId)
     }

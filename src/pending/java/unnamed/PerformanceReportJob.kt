@@ -21,7 +21,7 @@ class PerformanceReportJob(
      * Each launch gets a fresh instance with label 0 that keeps this caseIndex, so it runs the
      * same branch.
      */
-    override fun create(obj: Any?, completion: fp1): fp1 {
+    override fun create(obj: Any?, completion: fp1): kotlin.coroutines.Continuation<Unit> {
         val viewModel = this.viewModel
         return when (caseIndex) {
             0 -> PerformanceReportJob(viewModel, completion, 0)

@@ -15,7 +15,7 @@ class PlaybackSettingsApplier(
     /**
      * The copy keeps caseId. Every value other than 0 and 1 becomes 2, which runs the same branch.
      */
-    override fun create(o: Any?, fp: ContinuationHandle): ContinuationHandle {
+    override fun create(o: Any?, fp: ContinuationHandle): kotlin.coroutines.Continuation<Unit> {
         return when (caseId) {
             0 -> PlaybackSettingsApplier(host, enabled, fp, 0)
             1 -> PlaybackSettingsApplier(host, enabled, fp, 1)

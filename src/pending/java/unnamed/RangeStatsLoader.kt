@@ -50,7 +50,7 @@ class RangeStatsLoader : yv9, vk3 {
     /**
      * Copies the captured values into a new instance. Only variant 1 stores the value argument.
      */
-    override fun create(value: Any?, completion: fp1): fp1 {
+    override fun create(value: Any?, completion: fp1): kotlin.coroutines.Continuation<Unit> {
         val variant = this.variant
         val callback = callbackOrRange
         val owner = ownerOrModel

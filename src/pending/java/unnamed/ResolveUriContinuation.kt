@@ -19,7 +19,7 @@ class ResolveUriContinuation(
      */
     @JvmField var label: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: CoroutineContinuation): kotlin.coroutines.Continuation<Unit> {
         return when (variant) {
             // The scope value is ignored; only engine and key are carried into the new instance.
             0 -> ResolveUriContinuation(engine, key, completion, 0)

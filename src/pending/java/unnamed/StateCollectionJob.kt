@@ -36,7 +36,7 @@ class StateCollectionJob : yv9, vk3 {
         this.owner = owner
     }
 
-    override fun create(obj: Any?, completion: fp1): fp1 {
+    override fun create(obj: Any?, completion: fp1): kotlin.coroutines.Continuation<Unit> {
         val owner = this.owner
         return when (caseIndex) {
             0 -> {

@@ -74,7 +74,7 @@ class SuspendActionContinuation : yv9, vk3 {
      * step. Only tags 0, 4 and 5 take the argument; the rest copy their captured fields and ignore
      * it.
      */
-    override fun create(value: Any?, completion: fp1): fp1 {
+    override fun create(value: Any?, completion: fp1): kotlin.coroutines.Continuation<Unit> {
         when (tag) {
             0 -> {
                 val continuation = SuspendActionContinuation(source, target, completion, 0)

@@ -13,7 +13,7 @@ class ThresholdAnimator(
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
     var label = 0
 
-    override fun create(o: Any?, fp: ContinuationHandle): ContinuationHandle {
+    override fun create(o: Any?, fp: ContinuationHandle): kotlin.coroutines.Continuation<Unit> {
         return ThresholdAnimator(animator, threshold, animate, config, event, fp)
     }
 

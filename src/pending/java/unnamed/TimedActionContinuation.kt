@@ -28,7 +28,7 @@ class TimedActionContinuation : CoroutineLambda, TwoArgFunction {
      * Mode 0 keeps its captured argument and ignores value. Mode 1 takes the argument from value,
      * which must be a Number.
      */
-    override fun create(value: Any?, continuation: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, continuation: CoroutineContinuation): kotlin.coroutines.Continuation<Unit> {
         when (mode) {
             0 -> {
                 val controller = this.controller

@@ -24,7 +24,7 @@ class TrackListUpdater(
     var label: Int = 0
     var receiver: Any? = null
 
-    override fun create(obj: Any?, completion: fp1): fp1 {
+    override fun create(obj: Any?, completion: fp1): kotlin.coroutines.Continuation<Unit> {
         val trackedRef = this.trackedRef
         val resultRef = this.resultRef
         val c = TrackListUpdater(flagRef, trackedRef, resultRef, completion)

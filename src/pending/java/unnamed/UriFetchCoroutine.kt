@@ -53,7 +53,7 @@ class UriFetchCoroutine : yv9, hk3 {
      * Builds a fresh instance from the same captured values. label is not copied, so the copy
      * starts at 0.
      */
-    override fun create(completion: fp1): fp1 {
+    override fun create(completion: fp1): kotlin.coroutines.Continuation<Unit> {
         val variant = this.variant
         val owner = contextOrModel
         val target = handlerOrUri

@@ -18,7 +18,7 @@ class g31(
     /**
      * Keeps p and all captured values. q restarts at 0 in the copy.
      */
-    override fun create(value: Any?, completion: fp1): fp1 {
+    override fun create(value: Any?, completion: fp1): kotlin.coroutines.Continuation<Unit> {
         when (p) {
             0 -> return g31(r, s, t, u, v, completion, 0)
             else -> return g31(r, s, t, u, v, completion, 1)
