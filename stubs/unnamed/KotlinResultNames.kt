@@ -4,7 +4,8 @@ package unnamed
  * Stands in for Kotlin's own result and error helpers (kotlin.ResultKt.throwOnFailure and the
  * stdlib's error()/require() throws) under the invented names the decompiled files call them by.
  * A suspend state machine gets its resumed value as kotlin.Result; throwOnFailure rethrows a
- * failure and lets a value through, as the compiled code's call does.
+ * failure and lets a value through, as the compiled code's call does. Only Kotlin callers hand
+ * it a result (the Java files call kotlin.ResultKt itself).
  */
 
 object ResultUtils {
@@ -34,6 +35,11 @@ object Errors {
 
     @JvmStatic
     fun fail(message: Any?): Nothing = illegalState(message)
+}
+
+object Failures {
+    @JvmStatic
+    fun illegalState(message: Any?): Nothing = Errors.illegalState(message)
 }
 
 object Logger4 {
