@@ -13,7 +13,7 @@ class BenchmarkStarter(
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
     var label = 0
 
-    override fun create(o: Any?, fp: ContinuationHandle): ContinuationHandle {
+    override fun create(o: Any?, fp: ContinuationHandle): kotlin.coroutines.Continuation<Unit> {
         return when (caseId) {
             0 -> BenchmarkStarter(activity, fp, 0)
             else -> BenchmarkStarter(activity, fp, 1)
@@ -22,10 +22,10 @@ class BenchmarkStarter(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val completion = o1 as ContinuationHandle
-        return (create(o, completion) as BenchmarkStarter).invokeSuspend(UnitValue.instance)
+        return (create(o, completion) as BenchmarkStarter).invokeSuspend(Result.success(UnitValue.instance))
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         var result: Any? = UnitValue.instance
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (caseId) {

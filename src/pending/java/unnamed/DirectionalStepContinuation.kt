@@ -18,7 +18,7 @@ class DirectionalStepContinuation(
     /**
      * Each call builds a fresh instance with label 0, so a used state machine is never restarted.
      */
-    override fun create(completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(completion: CoroutineContinuation): kotlin.coroutines.Continuation<Unit> {
         return when (variant) {
             0 -> DirectionalStepContinuation(controller, completion, 0)
             else -> DirectionalStepContinuation(controller, completion, 1)
@@ -28,12 +28,12 @@ class DirectionalStepContinuation(
     override fun invoke(value: Any?): Any? {
         val continuation = value as CoroutineContinuation
         return when (variant) {
-            0 -> (create(continuation) as DirectionalStepContinuation).invokeSuspend(Unit)
-            else -> (create(continuation) as DirectionalStepContinuation).invokeSuspend(Unit)
+            0 -> (create(continuation) as DirectionalStepContinuation).invokeSuspend(Result.success(Unit))
+            else -> (create(continuation) as DirectionalStepContinuation).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (variant) {
             0 -> {
                 val state = label

@@ -16,17 +16,17 @@ class ParseAndCheckContinuation(
     @JvmField var isNowFavorite: Int = 0
     @JvmField var label: Int = 0
 
-    override fun create(value: Any?, continuation: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, continuation: CoroutineContinuation): kotlin.coroutines.Continuation<Unit> {
         val songId = this.songId
         return ParseAndCheckContinuation(continuation, repository, songId)
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        return (create(value as Scope, continuation as CoroutineContinuation) as ParseAndCheckContinuation).invokeSuspend(UnitValue.INSTANCE)
+        return (create(value as Scope, continuation as CoroutineContinuation) as ParseAndCheckContinuation).invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
-    public override fun invokeSuspend(value: Any?): Any? {
-        var result = value
+    public override fun invokeSuspend(value: Result<Any?>): Any? {
+        var result = value.getOrThrow()
         val label = this.label
         val repository = this.repository
         val songId = this.songId

@@ -15,7 +15,7 @@ class PlaybackSettingsApplier(
     /**
      * The copy keeps caseId. Every value other than 0 and 1 becomes 2, which runs the same branch.
      */
-    override fun create(o: Any?, fp: ContinuationHandle): ContinuationHandle {
+    override fun create(o: Any?, fp: ContinuationHandle): kotlin.coroutines.Continuation<Unit> {
         return when (caseId) {
             0 -> PlaybackSettingsApplier(host, enabled, fp, 0)
             1 -> PlaybackSettingsApplier(host, enabled, fp, 1)
@@ -25,10 +25,10 @@ class PlaybackSettingsApplier(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val completion = o1 as ContinuationHandle
-        return (create(o, completion) as PlaybackSettingsApplier).invokeSuspend(UnitValue.instance)
+        return (create(o, completion) as PlaybackSettingsApplier).invokeSuspend(Result.success(UnitValue.instance))
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         var result: Any? = UnitValue.instance
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (caseId) {

@@ -13,15 +13,15 @@ class ThresholdAnimator(
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
     var label = 0
 
-    override fun create(o: Any?, fp: ContinuationHandle): ContinuationHandle {
+    override fun create(o: Any?, fp: ContinuationHandle): kotlin.coroutines.Continuation<Unit> {
         return ThresholdAnimator(animator, threshold, animate, config, event, fp)
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o, o1 as ContinuationHandle) as ThresholdAnimator).invokeSuspend(UnitValue.instance)
+        return (create(o, o1 as ContinuationHandle) as ThresholdAnimator).invokeSuspend(Result.success(UnitValue.instance))
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         var x: PendingFlow? = null
         if (label != 0) {
             // Both suspension points just finish on resume. There is nothing left to do after

@@ -1,0 +1,103 @@
+package unnamed
+
+/*
+ * Stands in for Kotlin's own result and error helpers (kotlin.ResultKt.throwOnFailure and the
+ * stdlib's error()/require() throws) under the invented names the decompiled files call them by.
+ * A suspend state machine gets its resumed value as kotlin.Result; throwOnFailure rethrows a
+ * failure and lets a value through, as the compiled code's call does. Only Kotlin callers hand
+ * it a result (the Java files call kotlin.ResultKt itself).
+ */
+
+object ResultUtils {
+    @JvmStatic
+    fun throwOnFailure(result: Any?) {
+        if (result is Result<*>) result.getOrThrow()
+    }
+}
+
+object ResultChecks {
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = ResultUtils.throwOnFailure(result)
+}
+
+object CoroutineRuntime {
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = ResultUtils.throwOnFailure(result)
+}
+
+/** The throws of Kotlin's error() and require(). */
+object Errors {
+    @JvmStatic
+    fun illegalState(message: Any?): Nothing = throw IllegalStateException(message.toString())
+
+    @JvmStatic
+    fun illegalArgument(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+
+    @JvmStatic
+    fun fail(message: Any?): Nothing = illegalState(message)
+}
+
+object Failures {
+    @JvmStatic
+    fun illegalState(message: Any?): Nothing = Errors.illegalState(message)
+}
+
+object Logger4 {
+    @JvmStatic
+    fun illegalState(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun stateError(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun fail(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun error(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun argumentError(message: Any?): Nothing = Errors.illegalArgument(message)
+
+    @JvmStatic
+    fun illegalArgument(message: Any?): Nothing = Errors.illegalArgument(message)
+}
+
+/** R8's and the decompiler's names of kotlin.coroutines.Continuation: a completion, which may be any continuation. */
+typealias fp1 = kotlin.coroutines.Continuation<*>
+
+typealias CoroutineContinuation = kotlin.coroutines.Continuation<*>
+
+typealias ContinuationHandle = kotlin.coroutines.Continuation<*>
+
+/** A suspend lambda's base class under its other name (the Java callers extend SuspendLambdaBase). */
+typealias LambdaContinuation = SuspendLambdaBase
+
+/** The receiver of a coroutine body. */
+typealias TaskScope = kotlinx.coroutines.CoroutineScope
+
+/**
+ * Kotlin's suspension marker under the names the files read it by; the value is the real
+ * kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED, whose enum Kotlin code can't name.
+ */
+object SuspendState {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+object CoroutineSingletons {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+/** kotlin.ResultKt, whose facade Kotlin code can't name: its throwOnFailure as the files call it. */
+object ResultKt {
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = ResultUtils.throwOnFailure(result)
+}
+
+/** The function types under the names the decompiled lambdas implement them by. */
+typealias UnaryFunction = Function1<Any?, Any?>
+typealias TwoArgFunction = Function2<Any?, Any?, Any?>
+typealias ThreeArgFunction = Function3<Any?, Any?, Any?, Any?>
+typealias LambdaFunction2 = Function2<Any?, Any?, Any?>
+typealias CoroutineLambda = SuspendLambdaBase
