@@ -4,8 +4,8 @@ package unnamed;
  * Finds a result column by name, as Room's generated readers do: the name may also stand in
  * backticks, and a missing column is an error except for {@link #getColumnIndex}.
  */
-public final class ColumnIndexes {
-    private ColumnIndexes() {
+public class ColumnIndexes {
+    ColumnIndexes() {
     }
 
     public static int getColumnIndex(SqliteStatement statement, String name) {
