@@ -7,6 +7,9 @@ import androidx.room.util.performBlocking as roomPerformBlocking
 import androidx.room.util.performSuspending as roomPerformSuspending
 import kotlinx.coroutines.flow.Flow
 
+/** [DatabaseCalls] under the name that the lyrics scan calls it by. */
+typealias DbCalls = DatabaseCalls
+
 /**
  * Runs the app's database code on a connection that Room lends: read-only or writing, in a
  * transaction or not. The block gets the connection as a [Database].
@@ -22,6 +25,14 @@ object DatabaseCalls {
 
     @JvmStatic
     suspend fun <R> runSuspending(
+        db: RoomDatabase,
+        isReadOnly: Boolean,
+        inTransaction: Boolean,
+        block: Function1<Database, R>
+    ): R = performSuspending(db, isReadOnly, inTransaction, block)
+
+    @JvmStatic
+    suspend fun <R> runQuery(
         db: RoomDatabase,
         isReadOnly: Boolean,
         inTransaction: Boolean,
