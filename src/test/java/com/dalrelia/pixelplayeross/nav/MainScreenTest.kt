@@ -127,7 +127,8 @@ class MainScreenTest {
     fun theAppThemeChosenInSettingsIsReadBackAfterARestart() {
         screen { it.contains("\"Home\"") }
         Screen.click(activity, "Settings")
-        val settings = screen { it.contains("\"Follow system\"") }
+        // The theme shows once the settings are read: until then no choice is on.
+        val settings = screen { it.contains("[toggle on]") }
         assertTrue(settings, settings.contains("[toggle on]\n  - \"Follow system\"") && settings.contains("[toggle off]\n  - \"Dark\""))
         Screen.click(activity, "Dark")
         assertTrue(screen { it.contains("[toggle on]\n  - \"Dark\"") }.contains("[toggle on]\n  - \"Dark\""))
