@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import unnamed.bh1;
 import unnamed.vv4;
@@ -66,6 +67,20 @@ public final class Screen {
             break;
         }
         settle();
+    }
+
+    /** The screen once it shows what is wanted (work in the background may come first), or after 4 s as it is. */
+    public static String await(Activity activity, Predicate<String> wanted) {
+        String shown = print(activity);
+        for (int i = 0; i < 200 && !wanted.test(shown); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            shown = print(activity);
+        }
+        return shown;
     }
 
     /** Runs what is posted to the main looper, recompositions included, until nothing is left. */

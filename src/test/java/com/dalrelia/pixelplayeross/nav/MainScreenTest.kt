@@ -34,15 +34,7 @@ class MainScreenTest {
     )
 
     /** The screen once the composition has settled on what is wanted. */
-    private fun screen(wanted: (String) -> Boolean): String {
-        var shown = Screen.print(activity)
-        for (i in 0 until 200) {
-            if (wanted(shown)) break
-            Thread.sleep(20)
-            shown = Screen.print(activity)
-        }
-        return shown
-    }
+    private fun screen(wanted: (String) -> Boolean): String = Screen.await(activity, wanted)
 
     @Before
     fun start() {

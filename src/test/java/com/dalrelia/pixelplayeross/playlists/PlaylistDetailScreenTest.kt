@@ -1,12 +1,9 @@
 package com.dalrelia.pixelplayeross.playlists
 
-import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
-import androidx.media3.session.MediaSessionService
+import com.dalrelia.pixelplayeross.Host
 import com.dalrelia.pixelplayeross.compose.Screen
-import com.dalrelia.pixelplayeross.data.service.MusicService
 import com.dalrelia.pixelplayeross.data.service.tile.LastPlaylistTileService
 import com.dalrelia.pixelplayeross.di.AppContainer
 import kotlinx.coroutines.flow.update
@@ -37,20 +34,12 @@ import unnamed.vk3
 class PlaylistDetailScreenTest {
     private val app = RuntimeEnvironment.getApplication()
     private val container = AppContainer.install(AppContainer(app, null))
-    private val service = Robolectric.buildService(MusicService::class.java).create()
-
     init {
-        // The host binds the player's controller to the running service, as Android would.
-        val bind = Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, MusicService::class.java.name)
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-            bind, ComponentName(app, MusicService::class.java), service.get().onBind(bind)
-        )
+        Host.bindMusicService(app)
     }
 
     @After
-    fun tearDown() {
-        service.destroy()
-    }
+    fun tearDown() = Host.stopMusicService()
 
     private fun song(id: Long, title: String) = TrackItem(
         id = id.toString(), title = title, artist = "Ann", artistId = 1, album = "Trips", albumId = 1,

@@ -39,15 +39,7 @@ class StatsScreenTest {
         return activity
     }
 
-    private fun shown(activity: he1, wanted: (String) -> Boolean): String {
-        var screen = Screen.print(activity)
-        for (i in 0 until 200) {
-            if (wanted(screen)) break
-            Thread.sleep(20)
-            screen = Screen.print(activity)
-        }
-        return screen
-    }
+    private fun shown(activity: he1, wanted: (String) -> Boolean): String = Screen.await(activity, wanted)
 
     @Test
     fun showsEachSongPlayedInTheRangeWithItsPlaysMostPlayedFirst() {

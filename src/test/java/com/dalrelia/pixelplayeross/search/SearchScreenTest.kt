@@ -1,10 +1,7 @@
 package com.dalrelia.pixelplayeross.search
 
-import android.content.ComponentName
-import android.content.Intent
-import androidx.media3.session.MediaSessionService
+import com.dalrelia.pixelplayeross.Host
 import com.dalrelia.pixelplayeross.compose.Screen
-import com.dalrelia.pixelplayeross.data.service.MusicService
 import org.junit.After
 import org.robolectric.Shadows.shadowOf
 import com.dalrelia.pixelplayeross.di.AppContainer
@@ -34,20 +31,12 @@ import unnamed.vk3
 class SearchScreenTest {
     private val app = RuntimeEnvironment.getApplication()
     private val container = AppContainer(app, null)
-    private val service = Robolectric.buildService(MusicService::class.java).create()
-
     init {
-        // The host binds the player's controller to the running service, as Android would.
-        val bind = Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, MusicService::class.java.name)
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-            bind, ComponentName(app, MusicService::class.java), service.get().onBind(bind)
-        )
+        Host.bindMusicService(app)
     }
 
     @After
-    fun tearDown() {
-        service.destroy()
-    }
+    fun tearDown() = Host.stopMusicService()
 
     private fun song(id: Long, title: String, artist: String, album: String) = TrackItem(
         id = id.toString(), title = title, artist = artist, artistId = id, album = album, albumId = id,
@@ -66,15 +55,7 @@ class SearchScreenTest {
         return activity
     }
 
-    private fun shown(activity: he1, wanted: (String) -> Boolean): String {
-        var screen = Screen.print(activity)
-        for (i in 0 until 200) {
-            if (wanted(screen)) break
-            Thread.sleep(20)
-            screen = Screen.print(activity)
-        }
-        return screen
-    }
+    private fun shown(activity: he1, wanted: (String) -> Boolean): String = Screen.await(activity, wanted)
 
     @Test
     fun typedQueryListsTheLibrarysMatchesAndAPickedOneIsRemembered() {

@@ -34,15 +34,7 @@ class FirstScreenTest {
     private val setupText = "Please grant all permissions"
 
     /** The screen once the settings are read and the composition has settled on it. */
-    private fun screen(activity: MainActivity, wanted: (String) -> Boolean): String {
-        var shown = Screen.print(activity)
-        for (i in 0 until 200) {
-            if (wanted(shown)) break
-            Thread.sleep(20)
-            shown = Screen.print(activity)
-        }
-        return shown
-    }
+    private fun screen(activity: MainActivity, wanted: (String) -> Boolean): String = Screen.await(activity, wanted)
 
     @After
     fun stopService() = Host.stopMusicService()
