@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's geometry Rect under the name the screens give it: left, top, right and
+ * bottom in px; an offset is packed as x << 32 | y (the float bits of each).
+ */
+public final class ColorAnimator {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public ColorAnimator(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** topLeft, packed. */
+    public long getTopLeft() {
+        return pack(left, top);
+    }
+
+    /** contains(offset): whether the packed offset lies inside, right and bottom edges excluded. */
+    public boolean animate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ColorAnimator)) return false;
+        ColorAnimator r = (ColorAnimator) other;
+        return Float.compare(left, r.left) == 0 && Float.compare(top, r.top) == 0
+                && Float.compare(right, r.right) == 0 && Float.compare(bottom, r.bottom) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
+}

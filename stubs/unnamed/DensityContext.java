@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Density under the readable name DensityContext: b62 is the density, and extends it. */
+public interface DensityContext {
+    float getDensity();
+
+    float getFontScale();
+
+    /** Dp.toPx. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    /** Dp.toPx. */
+    default float dpToPixels(float dp) {
+        return toPx(dp);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
+/**
+ * Stand-in for the Compose runtime's MutableFloatState (mutableFloatStateOf) under the name the
+ * screens give it. It hands on to the real float state, so that a write recomposes (see xa7).
+ */
+public final class DragVelocity implements androidx.compose.runtime.State<Float> {
+    private final MutableFloatState state;
+
+    public DragVelocity(float value) {
+        state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
+
+    @Override
+    public Float getValue() {
+        return state.getFloatValue();
+    }
+
+    public float getFloatValue() {
+        return state.getFloatValue();
+    }
+
+    public float floatValue() {
+        return state.getFloatValue();
+    }
+
+    public float getVelocity() {
+        return state.getFloatValue();
+    }
+
+    public void setVelocity(float value) {
+        state.setFloatValue(value);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableFloatState(value=" + getFloatValue() + ")";
+    }
+}
