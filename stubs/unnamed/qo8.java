@@ -1,11 +1,12 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's row measure policy under its R8 name: how a row lays out. */
-public final class qo8 implements RowMeasurePolicy, RowPolicy, RowLayoutPolicy {
+public final class qo8 extends RowLayout implements RowMeasurePolicy, RowPolicy, RowLayoutPolicy {
     public final vt7 arrangement;
     public final ck0 alignment;
 
     public qo8(vt7 arrangement, ck0 alignment) {
+        super(arrangement, alignment);
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's box measure policy under its R8 name. */
-public final class yv5 implements Box2, BoxBase, BoxLayout, BoxMeasure, BoxMeasurePolicy, BoxPolicy, LayoutPolicy {
+public final class yv5 implements MeasurePolicy, Box2, BoxBase, BoxLayout, BoxMeasure, BoxMeasurePolicy, BoxPolicy, LayoutPolicy {
     public final dk0 alignment;
     public final boolean propagateMinConstraints;
 
