@@ -8,23 +8,23 @@ public final class ComposeLambdaFactory {
     private ComposeLambdaFactory() {
     }
 
-    public static re1 composableLambda(int key, Object block, ComposerHandle composer) {
+    public static BackupSummary composableLambda(int key, Object block, ComposerHandle composer) {
         return wm.P(key, block, (Composer) composer);
     }
 
-    public static re1 lambda(int key, Object block, ComposerHandle composer) {
+    public static BackupSummary lambda(int key, Object block, ComposerHandle composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static re1 create(int key, Object block, ComposerHandle composer) {
+    public static BackupSummary create(int key, Object block, ComposerHandle composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static re1 P(int key, Object block, ComposerHandle composer) {
+    public static BackupSummary P(int key, Object block, ComposerHandle composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static re1 rememberComposableLambda(int key, Object block, ComposerHandle composer) {
+    public static BackupSummary rememberComposableLambda(int key, Object block, ComposerHandle composer) {
         return composableLambda(key, block, composer);
     }
 

@@ -27,7 +27,7 @@ public final class ComposeUtils {
     }
 
     /** rememberComposableLambda. */
-    public static re1 composableLambda(int key, Object block, ComposerHandle composer) {
+    public static BackupSummary composableLambda(int key, Object block, ComposerHandle composer) {
         return wm.P(key, block, (Composer) composer);
     }
 

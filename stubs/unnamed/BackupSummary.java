@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's ComposableLambdaImpl under the readable name BackupSummary
+ * that the screens give it (the backup summary itself is no class of this name): re1 with its
+ * constructor. rememberComposableLambda (wm.P) makes every remembered lambda one.
+ */
+public class BackupSummary extends re1 {
+    public BackupSummary(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}
