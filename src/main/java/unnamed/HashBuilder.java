@@ -15,4 +15,8 @@ public final class HashBuilder {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
 }
