@@ -16,6 +16,10 @@ public final class HashBuilder {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static int combine(int hash, int multiplier, String value) {
+        return mixString(hash, multiplier, value);
+    }
+
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return mixBoolean(hash, multiplier, value);
     }

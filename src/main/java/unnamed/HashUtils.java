@@ -5,6 +5,10 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    public static int combine(int hash, long value, int multiplier) {
+        return mixLong(hash, value, multiplier);
+    }
+
     public static int hashLong(int hash, long value, int multiplier) {
         return mixLong(hash, value, multiplier);
     }
