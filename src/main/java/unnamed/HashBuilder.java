@@ -15,4 +15,12 @@ public final class HashBuilder {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static int combine(int hash, int multiplier, String value) {
+        return mixString(hash, multiplier, value);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
 }
