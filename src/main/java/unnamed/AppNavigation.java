@@ -58,7 +58,7 @@ public final class AppNavigation {
                 destination(builder, navigator, "home", (entry, c2) -> home(navController, c2));
                 destination(builder, navigator, "search", (entry, c2) ->
                         SearchScreen.SearchScreen(AppContainer.get(activity).getSearchRepository(), activity.playerViewModel.getValue(), c2));
-                destination(builder, navigator, "library", (entry, c2) -> library(dao, navController, (NavBackStackEntry) entry, c2));
+                destination(builder, navigator, "library", (entry, c2) -> library(dao, navController, activity.playerViewModel.getValue(), (NavBackStackEntry) entry, c2));
                 destination(builder, navigator, "settings", (entry, c2) -> settings(activity, c2));
                 destination(builder, navigator, "album_detail/{albumId}", (entry, c2) -> detail(dao, true, id(entry, "albumId"), c2))
                         .addArgument("albumId", new NavArgument.Builder().setType(NavType.LongType).build());
@@ -147,7 +147,8 @@ public final class AppNavigation {
      * the entry's saved state, so that it is still chosen on return from a detail.
      */
     @SuppressWarnings("unchecked")
-    private static void library(MusicDao dao, NavigationController navController, NavBackStackEntry entry, km3 composer) {
+    private static void library(MusicDao dao, NavigationController navController, PlayerViewModel player, NavBackStackEntry entry,
+            km3 composer) {
         title(xt5.w(R.string.tab_library, composer), composer);
         SavedStateHandle saved = entry.getSavedStateHandle();
         for (int i = 0; i < TABS.length; i++) {
@@ -177,8 +178,11 @@ public final class AppNavigation {
                 }
                 break;
             default:
-                for (TrackItem song : (List<TrackItem>) collect(composer, dao::getSongs)) {
-                    new TrackRowContent2(false, 0L, song.getTitle(), song.getArtist(), 0L).invoke(composer, 0);
+                // A song's click plays the list from it, in an unnamed queue, as the first commit's lists do.
+                List<TrackItem> songs = (List<TrackItem>) collect(composer, dao::getSongs);
+                for (TrackItem song : songs) {
+                    row(() -> PlayerViewModel.playSongs(player, song, songs, null, false, null, 124),
+                            new TrackRowContent2(false, 0L, song.getTitle(), song.getArtist(), 0L), composer);
                 }
                 break;
         }

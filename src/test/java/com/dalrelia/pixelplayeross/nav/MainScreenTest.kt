@@ -4,6 +4,8 @@ import android.provider.MediaStore
 import androidx.datastore.preferences.core.edit
 import com.dalrelia.pixelplayeross.Host
 import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.data.service.MusicService
+import com.dalrelia.pixelplayeross.playback.MusicServiceTest
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.data.FakeMediaStore
 import com.dalrelia.pixelplayeross.di.AppContainer
@@ -26,6 +28,7 @@ import unnamed.TrackItem
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     private lateinit var activity: MainActivity
+    private lateinit var service: MusicService
 
     private fun song(id: Long, title: String, artist: String) = TrackItem(
         id = id.toString(), title = title, artist = artist, artistId = id, album = "Album $id", albumId = id,
@@ -39,7 +42,7 @@ class MainScreenTest {
     @Before
     fun start() {
         val app = RuntimeEnvironment.getApplication()
-        Host.bindMusicService(app)
+        service = Host.bindMusicService(app)
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
         // The songs are on the device too, so that the scan that follows the setup keeps them.
         Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
@@ -71,6 +74,19 @@ class MainScreenTest {
         Screen.click(activity, "Artists")
         val artists = screen { !it.contains("Night Drive") }
         assertFalse(artists, artists.contains("\"Night Drive\""))
+    }
+
+    @Test
+    fun aSongClickedInTheLibraryPlaysInTheServiceAndTheControlsShow() {
+        screen { it.contains("\"Library\"") }
+        Screen.click(activity, "Library")
+        screen { it.contains("Daybreak") }
+        Screen.click(activity, "Daybreak")
+
+        val player = service.mediaSession.player
+        MusicServiceTest.await { player.currentMediaItem?.mediaId == "2" && player.mediaItemCount == 2 }
+        val shown = screen { it.contains("\"Previous\"") }
+        assertTrue(shown, shown.contains("\"Previous\"") && shown.contains("\"Next\""))
     }
 
     @Test
