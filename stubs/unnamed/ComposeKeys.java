@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose UI's node setters, alignments and theme accessors under the readable name
  * ComposeKeys that screens give the class ag: each field is ag's, under the names the screens use.
  */
-public final class ComposeKeys {
+public class ComposeKeys {
     public static final te1 setModifier = ag.L, SET_MODIFIER = ag.L, SetModifier = ag.L, KEY_MODIFIER = ag.L;
     public static final te1 setMeasurePolicy = ag.N, SET_MEASURE_POLICY = ag.N, SetMeasurePolicy = ag.N,
             setPolicy = ag.N, SET_LAYOUT = ag.N;
@@ -38,7 +38,7 @@ public final class ComposeKeys {
     public static final dk0 v = (dk0) ag.v;
     public static final dk0 r = (dk0) ag.r;
 
-    private ComposeKeys() {
+    ComposeKeys() {
     }
 
     /** MaterialTheme.colorScheme. */
