@@ -1,16 +1,14 @@
 package com.dalrelia.pixelplayeross.playback;
 
+import com.dalrelia.pixelplayeross.Host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 
 import androidx.media3.common.Player;
-import androidx.media3.session.MediaSessionService;
 
 import com.dalrelia.pixelplayeross.data.service.MusicService;
 
@@ -22,10 +20,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 
 import unnamed.PlaybackState2;
 import unnamed.PlayerViewModel;
@@ -45,13 +41,9 @@ public class QueueControlsTest {
     @Test
     public void viewModelDrivesTheServiceQueue() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ServiceController<MusicService> service = Robolectric.buildService(MusicService.class).create();
-        // The host binds the controller to the running service, as Android would.
-        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, MusicService.class.getName());
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
-                new ComponentName(app, MusicService.class), service.get().onBind(bind));
+        MusicService service = Host.bindMusicService(app);
         try {
-            Player player = service.get().mediaSession.getPlayer();
+            Player player = service.mediaSession.getPlayer();
             PlayerViewModel viewModel = new PlayerViewModel(app);
             List<TrackItem> songs = Arrays.asList(song("1", "One"), song("2", "Two"), song("3", "Three"));
 
@@ -93,7 +85,7 @@ public class QueueControlsTest {
             MusicServiceTest.await(() -> viewModel.currentState.getValue().isPlaying);
             assertTrue(player.isPlaying());
         } finally {
-            service.destroy();
+            Host.stopMusicService();
         }
     }
 

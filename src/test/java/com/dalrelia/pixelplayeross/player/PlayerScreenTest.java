@@ -1,16 +1,14 @@
 package com.dalrelia.pixelplayeross.player;
 
+import com.dalrelia.pixelplayeross.Host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 
 import androidx.media3.common.Player;
-import androidx.media3.session.MediaSessionService;
 
 import com.dalrelia.pixelplayeross.compose.Screen;
 import com.dalrelia.pixelplayeross.data.service.MusicService;
@@ -27,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 
 import unnamed.Composer;
 import unnamed.PlayerHost;
@@ -58,12 +55,9 @@ public class PlayerScreenTest {
     @Test
     public void showsThePlayingSongAndItsControlsActOnTheServicePlayer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ServiceController<MusicService> service = Robolectric.buildService(MusicService.class).create();
-        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, MusicService.class.getName());
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
-                new ComponentName(app, MusicService.class), service.get().onBind(bind));
+        MusicService service = Host.bindMusicService(app);
         try {
-            Player player = service.get().mediaSession.getPlayer();
+            Player player = service.mediaSession.getPlayer();
             PlayerViewModel viewModel = new PlayerViewModel(app);
             he1 activity = Robolectric.buildActivity(he1.class).setup().get();
             ie1.a(activity, new re1((vk3) (c, changed) -> {
@@ -101,7 +95,7 @@ public class PlayerScreenTest {
             MusicServiceTest.await(() -> player.isPlaying() && Screen.print(activity).contains("\"Artist 3\""));
             assertEquals(2, player.getCurrentMediaItemIndex());
         } finally {
-            service.destroy();
+            Host.stopMusicService();
         }
     }
 }

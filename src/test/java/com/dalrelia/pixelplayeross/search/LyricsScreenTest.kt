@@ -1,10 +1,8 @@
 package com.dalrelia.pixelplayeross.search
 
-import android.content.ComponentName
-import android.content.Intent
+import com.dalrelia.pixelplayeross.Host
 import android.os.Looper
 import java.time.Duration
-import androidx.media3.session.MediaSessionService
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.data.service.MusicService
 import com.dalrelia.pixelplayeross.playback.MusicServiceTest
@@ -42,11 +40,11 @@ class LyricsScreenTest {
     val folder = TemporaryFolder()
 
     private val app = RuntimeEnvironment.getApplication()
-    private val service = Robolectric.buildService(MusicService::class.java).create()
+    private val service = Host.bindMusicService(app)
 
     @After
     fun tearDown() {
-        service.destroy()
+        Host.stopMusicService()
     }
 
     /** The lines shown, the sung one marked with a star. */
@@ -72,10 +70,6 @@ class LyricsScreenTest {
 
     @Test
     fun theSungLineFollowsThePlayersPosition() {
-        val bind = Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, MusicService::class.java.name)
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-            bind, ComponentName(app, MusicService::class.java), service.get().onBind(bind)
-        )
         val uri = MusicServiceTest.writeWav(folder.newFile("1.wav")).toString()
         val song = TrackItem("1", "One", "Artist", 1L, ArrayList(), "Album", 2L, null, uri, uri, null, 30000L,
             null, null, false, 0, null, 0, 0L, 0L, "audio/wav", null, null, null, null)
