@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.net.Uri;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgument;
@@ -10,6 +15,8 @@ import androidx.navigation.NavOptions;
 
 import com.dalrelia.pixelplayeross.MainActivity;
 import com.dalrelia.pixelplayeross.R;
+import com.dalrelia.pixelplayeross.data.backup.model.BackupSection;
+import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan;
 import com.dalrelia.pixelplayeross.data.database.MusicDao;
 import com.dalrelia.pixelplayeross.di.AppContainer;
 
@@ -244,5 +251,61 @@ public final class AppNavigation {
                 return Unit.INSTANCE;
             }, true, null, composer, 0, 0);
         }
+        backup(activity, composer);
+    }
+
+    /**
+     * Backup and restore, as the first commit's settings category starts them: the export writes every section to
+     * the document that the system's picker creates, the import inspects the one it opens, and the plan that this
+     * finds restores on the user's word. A job's outcome, or the reason a file is refused, shows below.
+     */
+    private static void backup(MainActivity activity, km3 composer) {
+        BackupManager backup = activity.settingsViewModel.getValue();
+        Object slot = composer.O();
+        if (slot == hh1.a) {
+            slot = xt5.o(null);
+            composer.l0(slot);
+        }
+        hn6 pendingUri = (hn6) slot;
+        ActivityResultRegistry registry = activity.getActivityResultRegistry();
+        ActivityResultLauncher<String> exportLauncher = registry.register("backup_export",
+                new ActivityResultContracts.CreateDocument("application/octet-stream"), uri -> {
+                    if (uri != null) backup.exportBackup(uri, BackupSection.Companion.getDefaultSelection(), null);
+                });
+        ActivityResultLauncher<String[]> importLauncher = registry.register("backup_import", new ActivityResultContracts.OpenDocument(), uri -> {
+            if (uri != null) {
+                pendingUri.setValue(uri);
+                backup.inspectBackup(uri, null);
+            }
+        });
+        String message = (String) ia1.D(backup.getEventBus(), composer, null).getValue();
+        RestorePlan plan = ((SettingsUiState) ia1.D(backup.uiState, composer, null).getValue()).restorePlan;
+        String exportTitle = xt5.w(R.string.setcat_export_backup_title, composer);
+        row(() -> exportLauncher.launch(activity.getString(R.string.backup_file_name_format, System.currentTimeMillis())), (vk3) (c, ch) -> {
+            title(exportTitle, composer);
+            return Unit.INSTANCE;
+        }, composer);
+        String importTitle = xt5.w(R.string.setcat_import_backup_title, composer);
+        row(() -> importLauncher.launch(new String[] {"*/*"}), (vk3) (c, ch) -> {
+            title(importTitle, composer);
+            return Unit.INSTANCE;
+        }, composer);
+        Uri uri = (Uri) pendingUri.getValue();
+        composer.b0(plan == null || uri == null ? 0 : 1);
+        if (plan != null && uri != null) {
+            title(activity.getString(R.string.presentation_batch_g_backup_modules_selected, plan.getSelectedModules().size(), plan.getAvailableModules().size()), composer);
+            String restoreTitle = xt5.w(R.string.setcat_select_restore, composer);
+            row(() -> {
+                pendingUri.setValue(null);
+                backup.restoreBackup(uri, plan);
+            }, (vk3) (c, ch) -> {
+                title(restoreTitle, composer);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.p(false);
+        composer.b0(message == null ? 0 : 1);
+        if (message != null) title(message, composer);
+        composer.p(false);
     }
 }

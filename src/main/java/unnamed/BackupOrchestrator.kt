@@ -12,8 +12,10 @@ import com.dalrelia.pixelplayeross.data.backup.model.BackupSection
 import com.dalrelia.pixelplayeross.data.backup.model.BackupTransferProgressUpdate
 import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan
 import com.dalrelia.pixelplayeross.data.backup.model.RestoreResult
+import com.dalrelia.pixelplayeross.data.backup.module.ArtistImagesModuleHandler
 import com.dalrelia.pixelplayeross.data.backup.module.BackupModuleHandler
 import com.dalrelia.pixelplayeross.data.backup.module.EngagementStatsModuleHandler
+import com.dalrelia.pixelplayeross.data.backup.module.EqualizerModuleHandler
 import com.dalrelia.pixelplayeross.data.backup.module.FavoritesModuleHandler
 import com.dalrelia.pixelplayeross.data.backup.module.GlobalSettingsModuleHandler
 import com.dalrelia.pixelplayeross.data.backup.module.LyricsModuleHandler
@@ -104,7 +106,9 @@ class BackupOrchestrator(
                 BackupSection.SEARCH_HISTORY to SearchHistoryModuleHandler(database.suspendFlusher(), gson),
                 BackupSection.TRANSITIONS to TransitionsModuleHandler(database.pipelineProcessor(), gson),
                 BackupSection.ENGAGEMENT_STATS to EngagementStatsModuleHandler(database.engagementDao(), gson),
-                BackupSection.PLAYBACK_HISTORY to PlaybackHistoryModuleHandler(container.playbackStatsRepository, gson)
+                BackupSection.PLAYBACK_HISTORY to PlaybackHistoryModuleHandler(container.playbackStatsRepository, gson),
+                BackupSection.ARTIST_IMAGES to ArtistImagesModuleHandler(container.musicDao, gson),
+                BackupSection.EQUALIZER to EqualizerModuleHandler(container.preferenceBackupRepository, gson)
             )
             return BackupOrchestrator(
                 context,

@@ -11,6 +11,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.ActivityContentLambda;
 import unnamed.AppNavigation;
+import unnamed.BackupManager;
 import unnamed.Composer;
 import unnamed.MainViewModel;
 import unnamed.PlayerViewModel;
@@ -50,6 +51,15 @@ public class MainActivity extends he1 {
         AppContainer container = AppContainer.get(this);
         return new PlaylistViewModel(container.getPlaylistRepository(), container.getMusicDao(), this);
     });
+
+    /** The settings screen's view model, which runs the backup and restore jobs. */
+    public final Lazy<BackupManager> settingsViewModel = LazyKt.lazy(() -> new ViewModelProvider(this, new ViewModelProvider.Factory() {
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T extends ViewModel> T create(Class<T> modelClass) {
+            return (T) new BackupManager(AppContainer.get(MainActivity.this));
+        }
+    }).get(BackupManager.class));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

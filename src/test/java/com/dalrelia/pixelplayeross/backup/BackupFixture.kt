@@ -16,6 +16,17 @@ import org.robolectric.Shadows
 import unnamed.BackupFormatDetector
 import unnamed.BackupOrchestrator
 
+/** A document as the system's file picker hands it over, kept in a file of the cache. */
+fun document(context: Context, name: String): Uri {
+    val file = File(context.cacheDir, name)
+    val uri = Uri.parse("content://com.dalrelia.pixelplayeross.test/$name")
+    Shadows.shadowOf(context.contentResolver).apply {
+        registerInputStreamSupplier(uri) { FileInputStream(file) }
+        registerOutputStreamSupplier(uri) { FileOutputStream(file) }
+    }
+    return uri
+}
+
 /** An app with an empty library and its backup services, joined as the app joins them. */
 class BackupFixture(private val context: Context) {
     val container = AppContainer(context, null)
@@ -25,16 +36,7 @@ class BackupFixture(private val context: Context) {
     val validator = orchestrator.validator
     val history = orchestrator.historyStore
 
-    /** A document as the system's file picker hands it over, kept in a file of the cache. */
-    fun uri(name: String): Uri {
-        val file = File(context.cacheDir, name)
-        val uri = Uri.parse("content://com.dalrelia.pixelplayeross.test/$name")
-        Shadows.shadowOf(context.contentResolver).apply {
-            registerInputStreamSupplier(uri) { FileInputStream(file) }
-            registerOutputStreamSupplier(uri) { FileOutputStream(file) }
-        }
-        return uri
-    }
+    fun uri(name: String): Uri = document(context, name)
 
     fun file(name: String, bytes: ByteArray): Uri = uri(name).also { File(context.cacheDir, name).writeBytes(bytes) }
 

@@ -21,6 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.ArtistItem
+import unnamed.AudioEffectKeys
 import unnamed.BackupDecryptionException
 import unnamed.EncryptedBackupException
 import unnamed.PlaybackStat
@@ -44,6 +46,9 @@ class BackupRestoreTest {
         app.database.pipelineProcessor().replaceAll(listOf(TransitionRuleEntity(playlistId = "p1", settings = TransitionSettings("crossfade", 4000, "linear", "linear"))))
         app.database.engagementDao().replaceAll(listOf(SongEngagementEntity("7", 3, 9000, 70)))
         app.stats.insertStats(listOf(PlaybackStat("7", 100, 50, 50, 100)))
+        app.container.musicDao.insertArtists(listOf(ArtistItem(4, "Ann", 1)))
+        app.container.musicDao.saveImageUrl(4, "https://images.test/ann.jpg")
+        app.container.preferenceBackupRepository.dataStore.edit { it[AudioEffectKeys.equalizerPresetKey] = "rock" }
     }
 
     @Test
@@ -54,6 +59,8 @@ class BackupRestoreTest {
         withContext(Dispatchers.IO) { app.database.clearAllTables() }
         app.container.preferenceBackupRepository.dataStore.edit { it.clear() }
         File(context.filesDir, "playback_history.json").delete()
+        // The next scan brings the library's artists back, under other ids.
+        app.container.musicDao.insertArtists(listOf(ArtistItem(9, "Ann", 1)))
 
         val plan = app.orchestrator.inspect(uri, null).getOrThrow()
         val result = app.orchestrator.restore(uri, plan) {}
@@ -68,6 +75,8 @@ class BackupRestoreTest {
         assertEquals(listOf(4000), app.database.pipelineProcessor().getAll().map { it.settings.durationMs })
         assertEquals(listOf(SongEngagementEntity("7", 3, 9000, 70)), app.database.engagementDao().getAll())
         assertEquals(listOf("7"), app.stats.getAllStatsSnapshot().map { it.songId })
+        assertEquals(listOf("https://images.test/ann.jpg"), app.container.musicDao.getArtists().first().map { it.imageUrl })
+        assertEquals("rock", app.container.preferenceBackupRepository.dataStore.data.first()[AudioEffectKeys.equalizerPresetKey])
         assertEquals(listOf("library.pxpl"), app.history.entries().map { it.displayName })
     }
 

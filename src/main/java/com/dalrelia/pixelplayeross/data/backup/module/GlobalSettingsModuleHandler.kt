@@ -15,7 +15,7 @@ import com.dalrelia.pixelplayeross.data.preferences.PreferenceBackupEntry
 import unnamed.PreferenceBackupRepository
 
 /**
- * Every stored setting but the credentials, as PreferenceBackupRepository lists them. A restore
+ * Every stored setting but the credentials and the equalizer's, as PreferenceBackupRepository lists them. A restore
  * writes each entry under its type, as the first commit's PreferenceRestoreCoroutine does, and
  * hands on to it once that builds.
  */
@@ -25,9 +25,13 @@ class GlobalSettingsModuleHandler(
 ) : BackupModuleHandler {
     override val section: BackupSection = BackupSection.GLOBAL_SETTINGS
 
-    override suspend fun countEntries(): Int = (preferenceBackupRepository.buildBackupEntries() as List<*>).size
+    /** The entries but the equalizer's, which its own section keeps. */
+    private suspend fun entries() =
+        (preferenceBackupRepository.buildBackupEntries() as List<*>).filterIsInstance<PreferenceBackupEntry>().filter { it.key !in EqualizerModuleHandler.KEYS }
 
-    override suspend fun export(): String = gson.toJson(preferenceBackupRepository.buildBackupEntries())
+    override suspend fun countEntries(): Int = entries().size
+
+    override suspend fun export(): String = gson.toJson(entries())
 
     override suspend fun restore(payload: String) {
         val type = TypeToken.getParameterized(List::class.java, PreferenceBackupEntry::class.java).type

@@ -1,0 +1,102 @@
+package com.dalrelia.pixelplayeross.backup
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.dalrelia.pixelplayeross.Host
+import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.compose.Screen
+import com.dalrelia.pixelplayeross.data.database.FavoritesEntity
+import com.dalrelia.pixelplayeross.di.AppContainer
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.MainViewModel
+import unnamed.Playlist
+
+/** Backup and restore from the settings screen, with the file as the system's picker hands it back. */
+@RunWith(RobolectricTestRunner::class)
+class BackupScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val container = AppContainer.get(app)
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        Host.bindMusicService(app)
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
+        runBlocking { container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true } }
+        activity = Robolectric.setupActivity(MainActivity::class.java)
+        Screen.await(activity) { it.contains("\"Library\"") }
+        Screen.click(activity, "Settings")
+        Screen.await(activity) { it.contains("Import backup") }
+    }
+
+    @After
+    fun stop() = Host.stopMusicService()
+
+    /** The picker's answer: the activity gets the chosen document's Uri back. */
+    private fun pick(uri: Uri) {
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(uri))
+    }
+
+    @Test
+    fun aBackupWrittenFromSettingsRestoresIntoTheEmptiedApp() {
+        val theme = stringPreferencesKey("app_theme_mode")
+        runBlocking {
+            container.playlistRepository.saveAllPlaylists(listOf(Playlist("p1", "Road trip", listOf("7", "3"))))
+            container.database.favoritesDao().replaceAll(listOf(FavoritesEntity(7, true, 70)))
+            container.dataStore.edit { it[theme] = "dark" }
+        }
+        val uri = document(app, "library.pxpl")
+        Screen.click(activity, "Export backup")
+        pick(uri)
+        val written = Screen.await(activity) { it.contains("\"Created\"") }
+        assertTrue(written, written.contains("\"Created\"") && File(app.cacheDir, "library.pxpl").length() > 0)
+
+        runBlocking {
+            withContext(Dispatchers.IO) { container.database.clearAllTables() }
+            container.dataStore.edit { it.clear(); it[MainViewModel.SETUP_COMPLETED] = true }
+        }
+        Screen.click(activity, "Import backup")
+        pick(uri)
+        val plan = Screen.await(activity) { it.contains("Select and restore") }
+        assertTrue(plan, plan.contains("\"10 of 10 modules selected\""))
+        Screen.click(activity, "Select and restore")
+        val restored = Screen.await(activity) { it.contains("\"Data restored\"") }
+
+        assertTrue(restored, restored.contains("\"Data restored\"") && !restored.contains("Select and restore"))
+        runBlocking {
+            assertEquals(listOf("Road trip" to listOf("7", "3")), container.playlistRepository.getPlaylists().map { it.name to it.songIds })
+            assertEquals(listOf(FavoritesEntity(7, true, 70)), container.database.favoritesDao().getAll())
+            assertEquals("dark", container.dataStore.data.first()[theme])
+        }
+    }
+
+    @Test
+    fun aForeignFileIsRefusedWithItsValidationError() {
+        val uri = document(app, "notes.txt")
+        File(app.cacheDir, "notes.txt").writeText("just some notes")
+        Screen.click(activity, "Import backup")
+        pick(uri)
+
+        val refused = Screen.await(activity) { it.contains("not a recognized") }
+
+        assertTrue(refused, refused.contains("\"File is not a recognized PixelPlayerOSS backup format.\"") && !refused.contains("Select and restore"))
+    }
+}
