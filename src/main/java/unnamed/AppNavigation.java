@@ -256,8 +256,9 @@ public final class AppNavigation {
 
     /**
      * Backup and restore, as the first commit's settings category starts them: the export writes every section to
-     * the document that the system's picker creates, the import inspects the one it opens, and the plan that this
-     * finds restores on the user's word. A job's outcome, or the reason a file is refused, shows below.
+     * the document that the system's picker creates, encrypted when a password is typed, the import inspects the one
+     * it opens with that password, and the plan that this finds restores on the user's word. A job's outcome, or the
+     * reason a file is refused, shows below.
      */
     private static void backup(MainActivity activity, km3 composer) {
         BackupManager backup = activity.settingsViewModel.getValue();
@@ -267,19 +268,33 @@ public final class AppNavigation {
             composer.l0(slot);
         }
         hn6 pendingUri = (hn6) slot;
+        slot = composer.O();
+        if (slot == hh1.a) {
+            slot = xt5.o("");
+            composer.l0(slot);
+        }
+        hn6 password = (hn6) slot;
         ActivityResultRegistry registry = activity.getActivityResultRegistry();
         ActivityResultLauncher<String> exportLauncher = registry.register("backup_export",
                 new ActivityResultContracts.CreateDocument("application/octet-stream"), uri -> {
-                    if (uri != null) backup.exportBackup(uri, BackupSection.Companion.getDefaultSelection(), null);
+                    if (uri != null) backup.exportBackup(uri, BackupSection.Companion.getDefaultSelection(), passphrase(password));
                 });
         ActivityResultLauncher<String[]> importLauncher = registry.register("backup_import", new ActivityResultContracts.OpenDocument(), uri -> {
             if (uri != null) {
                 pendingUri.setValue(uri);
-                backup.inspectBackup(uri, null);
+                backup.inspectBackup(uri, passphrase(password));
             }
         });
         String message = (String) ia1.D(backup.getEventBus(), composer, null).getValue();
         RestorePlan plan = ((SettingsUiState) ia1.D(backup.uiState, composer, null).getValue()).restorePlan;
+        String passwordLabel = xt5.w(R.string.auth_password, composer);
+        o05.d((String) password.getValue(), value -> {
+            password.setValue(value);
+            return fna.a;
+        }, null, true, false, null, (c, ch) -> {
+            title(passwordLabel, (km3) c);
+            return fna.a;
+        }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
         String exportTitle = xt5.w(R.string.setcat_export_backup_title, composer);
         row(() -> exportLauncher.launch(activity.getString(R.string.backup_file_name_format, System.currentTimeMillis())), (vk3) (c, ch) -> {
             title(exportTitle, composer);
@@ -307,5 +322,11 @@ public final class AppNavigation {
         composer.b0(message == null ? 0 : 1);
         if (message != null) title(message, composer);
         composer.p(false);
+    }
+
+    /** The password typed, which encrypts the backup written and opens an encrypted one; none when empty. */
+    private static String passphrase(hn6 password) {
+        String typed = (String) password.getValue();
+        return typed.isEmpty() ? null : typed;
     }
 }

@@ -25,7 +25,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.BackupFormatDetector
 import unnamed.MainViewModel
+import unnamed.PayloadFormat
 import unnamed.Playlist
 
 /** Backup and restore from the settings screen, with the file as the system's picker hands it back. */
@@ -56,7 +58,7 @@ class BackupScreenTest {
     }
 
     @Test
-    fun aBackupWrittenFromSettingsRestoresIntoTheEmptiedApp() {
+    fun aBackupWrittenFromSettingsWithAPasswordRestoresIntoTheEmptiedApp() {
         val theme = stringPreferencesKey("app_theme_mode")
         runBlocking {
             container.playlistRepository.saveAllPlaylists(listOf(Playlist("p1", "Road trip", listOf("7", "3"))))
@@ -64,10 +66,12 @@ class BackupScreenTest {
             container.dataStore.edit { it[theme] = "dark" }
         }
         val uri = document(app, "library.pxpl")
+        Screen.type(activity, "secret", "Password")
         Screen.click(activity, "Export backup")
         pick(uri)
         val written = Screen.await(activity) { it.contains("\"Created\"") }
-        assertTrue(written, written.contains("\"Created\"") && File(app.cacheDir, "library.pxpl").length() > 0)
+        assertTrue(written, written.contains("\"Created\""))
+        assertEquals(PayloadFormat.PXPL_V4_ENCRYPTED, BackupFormatDetector.detect(File(app.cacheDir, "library.pxpl").readBytes()))
 
         runBlocking {
             withContext(Dispatchers.IO) { container.database.clearAllTables() }
