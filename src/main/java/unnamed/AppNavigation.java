@@ -15,6 +15,7 @@ import androidx.navigation.NavOptions;
 
 import com.dalrelia.pixelplayeross.MainActivity;
 import com.dalrelia.pixelplayeross.R;
+import com.dalrelia.pixelplayeross.data.backup.model.BackupHistoryEntry;
 import com.dalrelia.pixelplayeross.data.backup.model.BackupSection;
 import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan;
 import com.dalrelia.pixelplayeross.data.database.MusicDao;
@@ -256,9 +257,9 @@ public final class AppNavigation {
 
     /**
      * Backup and restore, as the first commit's settings category starts them: the export writes every section to
-     * the document that the system's picker creates, encrypted when a password is typed, the import inspects the one
-     * it opens with that password, and the plan that this finds restores on the user's word. A job's outcome, or the
-     * reason a file is refused, shows below.
+     * the document that the system's picker creates, encrypted when a password is typed; the import inspects the one
+     * it opens, or a recent backup, with that password, and the sections of the plan that this finds, as the user
+     * ticks them, restore on the user's word. A job's outcome, or the reason a file is refused, shows below.
      */
     private static void backup(MainActivity activity, km3 composer) {
         BackupManager backup = activity.settingsViewModel.getValue();
@@ -279,14 +280,17 @@ public final class AppNavigation {
                 new ActivityResultContracts.CreateDocument("application/octet-stream"), uri -> {
                     if (uri != null) backup.exportBackup(uri, BackupSection.Companion.getDefaultSelection(), passphrase(password));
                 });
-        ActivityResultLauncher<String[]> importLauncher = registry.register("backup_import", new ActivityResultContracts.OpenDocument(), uri -> {
+        hk3 inspect = uri -> {
             if (uri != null) {
                 pendingUri.setValue(uri);
-                backup.inspectBackup(uri, passphrase(password));
+                backup.inspectBackup((Uri) uri, passphrase(password));
             }
-        });
+            return fna.a;
+        };
+        ActivityResultLauncher<String[]> importLauncher = registry.register("backup_import", new ActivityResultContracts.OpenDocument(), inspect::invoke);
         String message = (String) ia1.D(backup.getEventBus(), composer, null).getValue();
-        RestorePlan plan = ((SettingsUiState) ia1.D(backup.uiState, composer, null).getValue()).restorePlan;
+        SettingsUiState state = (SettingsUiState) ia1.D(backup.uiState, composer, null).getValue();
+        RestorePlan plan = state.restorePlan;
         String passwordLabel = xt5.w(R.string.auth_password, composer);
         o05.d((String) password.getValue(), value -> {
             password.setValue(value);
@@ -305,10 +309,31 @@ public final class AppNavigation {
             title(importTitle, composer);
             return Unit.INSTANCE;
         }, composer);
+        // The backups written or restored before open as a picked file does.
+        composer.b0(state.backupHistory.size());
+        if (!state.backupHistory.isEmpty()) title(xt5.w(R.string.import_recent_backups, composer), composer);
+        for (Object each : state.backupHistory) {
+            BackupHistoryEntry entry = (BackupHistoryEntry) each;
+            row(() -> inspect.invoke(Uri.parse(entry.getUri())), (vk3) (c, ch) -> {
+                title(entry.getDisplayName(), composer);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.p(false);
         Uri uri = (Uri) pendingUri.getValue();
         composer.b0(plan == null || uri == null ? 0 : 1);
         if (plan != null && uri != null) {
             title(activity.getString(R.string.presentation_batch_g_backup_modules_selected, plan.getSelectedModules().size(), plan.getAvailableModules().size()), composer);
+            for (BackupSection section : BackupSection.values()) {
+                if (!plan.getAvailableModules().contains(section)) continue;
+                iw9.a(plan.getSelectedModules().contains(section), checked -> {
+                    backup.toggleRestoreSection(section);
+                    return Unit.INSTANCE;
+                }, null, (vk3) (c, ch) -> {
+                    title(section.getLabel(), composer);
+                    return Unit.INSTANCE;
+                }, true, null, composer, 0, 0);
+            }
             String restoreTitle = xt5.w(R.string.setcat_select_restore, composer);
             row(() -> {
                 pendingUri.setValue(null);

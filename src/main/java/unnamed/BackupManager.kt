@@ -127,6 +127,13 @@ class BackupManager(val container: AppContainer) : ViewModel() {
         orchestrator.inspect(uri, passphrase).onSuccess { transfer(false, it) }.onFailure { eventBus.emit(it.message ?: it.toString()) }
     }
 
+    /** Adds [section] to the inspected backup's restore plan, or takes it out. */
+    fun toggleRestoreSection(section: BackupSection) {
+        val plan = uiState.value.restorePlan ?: return
+        val selected = if (section in plan.selectedModules) plan.selectedModules - section else plan.selectedModules + section
+        transfer(uiState.value.isDataTransferInProgress, plan.copy(selectedModules = selected))
+    }
+
     /** Restores the planned sections of the inspected backup at [uri]. */
     fun restoreBackup(uri: Uri, plan: RestorePlan) = launch {
         transfer(true)

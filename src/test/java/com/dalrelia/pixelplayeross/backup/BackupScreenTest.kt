@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.AudioEffectKeys
 import unnamed.BackupFormatDetector
 import unnamed.MainViewModel
 import unnamed.PayloadFormat
@@ -63,7 +64,7 @@ class BackupScreenTest {
         runBlocking {
             container.playlistRepository.saveAllPlaylists(listOf(Playlist("p1", "Road trip", listOf("7", "3"))))
             container.database.favoritesDao().replaceAll(listOf(FavoritesEntity(7, true, 70)))
-            container.dataStore.edit { it[theme] = "dark" }
+            container.dataStore.edit { it[theme] = "dark"; it[AudioEffectKeys.equalizerPresetKey] = "rock" }
         }
         val uri = document(app, "library.pxpl")
         Screen.type(activity, "secret", "Password")
@@ -77,10 +78,12 @@ class BackupScreenTest {
             withContext(Dispatchers.IO) { container.database.clearAllTables() }
             container.dataStore.edit { it.clear(); it[MainViewModel.SETUP_COMPLETED] = true }
         }
-        Screen.click(activity, "Import backup")
-        pick(uri)
+        // The backup written is among the recent ones, and opens from there.
+        Screen.click(activity, "library.pxpl")
         val plan = Screen.await(activity) { it.contains("Select and restore") }
         assertTrue(plan, plan.contains("\"10 of 10 modules selected\""))
+        Screen.click(activity, "Equalizer")
+        assertTrue(Screen.await(activity) { it.contains("\"9 of 10 modules selected\"") }.contains("9 of 10"))
         Screen.click(activity, "Select and restore")
         val restored = Screen.await(activity) { it.contains("\"Data restored\"") }
 
@@ -88,7 +91,8 @@ class BackupScreenTest {
         runBlocking {
             assertEquals(listOf("Road trip" to listOf("7", "3")), container.playlistRepository.getPlaylists().map { it.name to it.songIds })
             assertEquals(listOf(FavoritesEntity(7, true, 70)), container.database.favoritesDao().getAll())
-            assertEquals("dark", container.dataStore.data.first()[theme])
+            // The settings came back without the equalizer's, which were left out of the plan.
+            assertEquals(listOf("dark", null), container.dataStore.data.first().let { listOf(it[theme], it[AudioEffectKeys.equalizerPresetKey]) })
         }
     }
 
