@@ -22,7 +22,10 @@ import com.dalrelia.pixelplayeross.data.database.MusicDao;
 import com.dalrelia.pixelplayeross.di.AppContainer;
 
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import kotlin.Unit;
@@ -256,11 +259,13 @@ public final class AppNavigation {
     }
 
     /**
-     * Backup and restore, as the first commit's settings category starts them: the export writes every section to
-     * the document that the system's picker creates, encrypted when a password is typed; the import inspects the one
-     * it opens, or a recent backup, with that password, and the sections of the plan that this finds, as the user
-     * ticks them, restore on the user's word. A job's outcome, or the reason a file is refused, shows below.
+     * Backup and restore, as the first commit's settings category starts them: the export writes the sections that
+     * its dialog ticks to the document that the system's picker creates, encrypted when a password is typed; the
+     * import inspects the one it opens, or a recent backup, with that password, and the sections of the plan that
+     * this finds, as the user ticks them, restore on the user's word. A job's outcome, or the reason a file is
+     * refused, shows below.
      */
+    @SuppressWarnings("unchecked")
     private static void backup(MainActivity activity, km3 composer) {
         BackupManager backup = activity.settingsViewModel.getValue();
         Object slot = composer.O();
@@ -275,10 +280,19 @@ public final class AppNavigation {
             composer.l0(slot);
         }
         hn6 password = (hn6) slot;
+        slot = composer.O();
+        if (slot == hh1.a) {
+            slot = xt5.o(null);
+            composer.l0(slot);
+        }
+        // The sections the export's dialog has ticked, while it shows.
+        hn6 exportSections = (hn6) slot;
         ActivityResultRegistry registry = activity.getActivityResultRegistry();
         ActivityResultLauncher<String> exportLauncher = registry.register("backup_export",
                 new ActivityResultContracts.CreateDocument("application/octet-stream"), uri -> {
-                    if (uri != null) backup.exportBackup(uri, BackupSection.Companion.getDefaultSelection(), passphrase(password));
+                    Set<BackupSection> sections = (Set<BackupSection>) exportSections.getValue();
+                    exportSections.setValue(null);
+                    if (uri != null && sections != null) backup.exportBackup(uri, sections, passphrase(password));
                 });
         hk3 inspect = uri -> {
             if (uri != null) {
@@ -300,10 +314,26 @@ public final class AppNavigation {
             return fna.a;
         }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
         String exportTitle = xt5.w(R.string.setcat_export_backup_title, composer);
-        row(() -> exportLauncher.launch(activity.getString(R.string.backup_file_name_format, System.currentTimeMillis())), (vk3) (c, ch) -> {
+        row(() -> exportSections.setValue(BackupSection.Companion.getDefaultSelection()), (vk3) (c, ch) -> {
             title(exportTitle, composer);
             return Unit.INSTANCE;
         }, composer);
+        Set<BackupSection> chosen = (Set<BackupSection>) exportSections.getValue();
+        composer.b0(chosen == null ? 0 : 1);
+        if (chosen != null) {
+            title(xt5.w(R.string.backup_dialog_supporting_export, composer), composer);
+            sections(backup.getOrchestrator().getHandlers().keySet(), chosen, section -> {
+                Set<BackupSection> now = new LinkedHashSet<>(chosen);
+                if (!now.remove(section)) now.add(section);
+                exportSections.setValue(now);
+            }, composer);
+            String exportAction = xt5.w(R.string.backup_confirm_export_pxpl, composer);
+            row(() -> exportLauncher.launch(activity.getString(R.string.backup_file_name_format, System.currentTimeMillis())), (vk3) (c, ch) -> {
+                title(exportAction, composer);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.p(false);
         String importTitle = xt5.w(R.string.setcat_import_backup_title, composer);
         row(() -> importLauncher.launch(new String[] {"*/*"}), (vk3) (c, ch) -> {
             title(importTitle, composer);
@@ -324,16 +354,7 @@ public final class AppNavigation {
         composer.b0(plan == null || uri == null ? 0 : 1);
         if (plan != null && uri != null) {
             title(activity.getString(R.string.presentation_batch_g_backup_modules_selected, plan.getSelectedModules().size(), plan.getAvailableModules().size()), composer);
-            for (BackupSection section : BackupSection.values()) {
-                if (!plan.getAvailableModules().contains(section)) continue;
-                iw9.a(plan.getSelectedModules().contains(section), checked -> {
-                    backup.toggleRestoreSection(section);
-                    return Unit.INSTANCE;
-                }, null, (vk3) (c, ch) -> {
-                    title(section.getLabel(), composer);
-                    return Unit.INSTANCE;
-                }, true, null, composer, 0, 0);
-            }
+            sections(plan.getAvailableModules(), plan.getSelectedModules(), backup::toggleRestoreSection, composer);
             String restoreTitle = xt5.w(R.string.setcat_select_restore, composer);
             row(() -> {
                 pendingUri.setValue(null);
@@ -347,6 +368,20 @@ public final class AppNavigation {
         composer.b0(message == null ? 0 : 1);
         if (message != null) title(message, composer);
         composer.p(false);
+    }
+
+    /** A tick for each section offered, in the sections' order: the click ticks it in or out. */
+    private static void sections(Set<BackupSection> offered, Set<BackupSection> ticked, Consumer<BackupSection> toggle, km3 composer) {
+        for (BackupSection section : BackupSection.values()) {
+            if (!offered.contains(section)) continue;
+            iw9.a(ticked.contains(section), checked -> {
+                toggle.accept(section);
+                return Unit.INSTANCE;
+            }, null, (vk3) (c, ch) -> {
+                title(section.getLabel(), composer);
+                return Unit.INSTANCE;
+            }, true, null, composer, 0, 0);
+        }
     }
 
     /** The password typed, which encrypts the backup written and opens an encrypted one; none when empty. */

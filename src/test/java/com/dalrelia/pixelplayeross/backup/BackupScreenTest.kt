@@ -69,6 +69,8 @@ class BackupScreenTest {
         val uri = document(app, "library.pxpl")
         Screen.type(activity, "secret", "Password")
         Screen.click(activity, "Export backup")
+        Screen.click(activity, "Lyrics")
+        Screen.click(activity, "Export")
         pick(uri)
         val written = Screen.await(activity) { it.contains("\"Created\"") }
         assertTrue(written, written.contains("\"Created\""))
@@ -81,9 +83,9 @@ class BackupScreenTest {
         // The backup written is among the recent ones, and opens from there.
         Screen.click(activity, "library.pxpl")
         val plan = Screen.await(activity) { it.contains("Select and restore") }
-        assertTrue(plan, plan.contains("\"10 of 10 modules selected\""))
+        assertTrue(plan, plan.contains("\"9 of 9 modules selected\""))
         Screen.click(activity, "Equalizer")
-        assertTrue(Screen.await(activity) { it.contains("\"9 of 10 modules selected\"") }.contains("9 of 10"))
+        assertTrue(Screen.await(activity) { it.contains("\"8 of 9 modules selected\"") }.contains("8 of 9"))
         Screen.click(activity, "Select and restore")
         val restored = Screen.await(activity) { it.contains("\"Data restored\"") }
 
