@@ -2,6 +2,10 @@ package com.dalrelia.pixelplayeross;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -9,6 +13,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -19,13 +30,14 @@ import com.dalrelia.pixelplayeross.compose.Screen;
 /**
  * The start command (see README.md and run.sh): starts MainActivity under Robolectric, prints the
  * screen, then takes each step of the system property "steps" (one a line: click "X",
- * type "abc" into "Y", back, grant: the user allows the permissions the app asked for) and prints
- * the screen after each. Not a test: surefire runs it only when asked for by name.
+ * type "abc" into "Y", back, grant: the user allows the permissions the app asked for, pick "file":
+ * the system's document picker hands back that file of this machine) and prints the screen after each. Not a test: surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
     private static final Pattern CLICK = Pattern.compile("click \"(.*)\"");
     private static final Pattern TYPE = Pattern.compile("type \"(.*)\" into \"(.*)\"");
+    private static final Pattern PICK = Pattern.compile("pick \"(.*)\"");
 
     @Test
     public void run() {
@@ -36,11 +48,19 @@ public class AppRun {
         for (String step : steps(System.getProperty("steps", ""))) {
             Matcher click = CLICK.matcher(step);
             Matcher type = TYPE.matcher(step);
+            Matcher pick = PICK.matcher(step);
             try {
                 if (click.matches()) {
                     Screen.click(activity, click.group(1));
                 } else if (type.matches()) {
                     Screen.type(activity, type.group(1), type.group(2));
+                } else if (pick.matches()) {
+                    File file = new File(pick.group(1)).getAbsoluteFile();
+                    Uri uri = Uri.parse("content://com.android.externalstorage.documents/document/" + Uri.encode(file.getPath()));
+                    shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> open(file));
+                    shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(uri, () -> create(file));
+                    Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+                    shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(uri));
                 } else if (step.equals("back")) {
                     activity.getOnBackPressedDispatcher().onBackPressed();
                 } else if (step.equals("grant")) {
@@ -49,12 +69,28 @@ public class AppRun {
                 } else {
                     throw new IllegalArgumentException("unknown step: " + step);
                 }
-            } catch (AssertionError | IllegalArgumentException failed) {
+            } catch (AssertionError | IllegalArgumentException | NullPointerException failed) {
                 System.out.println("== " + step + " ==");
                 System.out.println("step not taken: " + failed.getMessage().split("\n")[0]);
                 return;
             }
             show(step, activity);
+        }
+    }
+
+    private static InputStream open(File file) {
+        try {
+            return new FileInputStream(file);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private static OutputStream create(File file) {
+        try {
+            return new FileOutputStream(file);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 
