@@ -644,6 +644,9 @@ class PreferenceBackupRepository(val dataStore: DataStore<Preferences>, val json
     val includedPaths: Flow<Set<String>> = dataStore.data.map { it[EventConstants.INCLUDED_KEYS] ?: emptySet() }
     val excludedPaths: Flow<Set<String>> = dataStore.data.map { it[EventConstants.EXCLUDED_KEYS] ?: emptySet() }
 
+    /** When the last library sync ended (epoch ms, 0 before the first), as the sync stores it with setTimestampPreference1. */
+    val lastSyncTimestamp: Flow<Long> = dataStore.data.map { it[EventConstants.timestampKey(1)] ?: 0L }
+
     suspend fun savePathFilters(included: Set<String>, excluded: Set<String>) = updateSetPreferences(included, excluded)
 
     /** The playlists kept in the settings (as older versions kept them), for the database to take in. */

@@ -26,6 +26,9 @@ interface MusicDao {
 
     suspend fun deleteOrphanedAlbums()
 
+    /** Drops the artists that no song names any more. */
+    suspend fun deleteOrphanedArtists()
+
     fun getSongs(): Flow<List<TrackItem>>
 
     suspend fun getSongById(id: Long): TrackItem?
@@ -170,6 +173,15 @@ interface MusicDao {
             write { db ->
                 db.prepare("DELETE FROM albums WHERE NOT EXISTS (SELECT 1 FROM songs WHERE songs.album_id = albums.id)")
                     .use { it.step() }
+            }
+        }
+
+        override suspend fun deleteOrphanedArtists() {
+            write { db ->
+                db.prepare(
+                    "DELETE FROM artists WHERE NOT EXISTS (SELECT 1 FROM songs WHERE songs.artist_id = artists.id) " +
+                        "AND NOT EXISTS (SELECT 1 FROM song_artist_cross_ref WHERE song_artist_cross_ref.artist_id = artists.id)"
+                ).use { it.step() }
             }
         }
 
