@@ -178,10 +178,9 @@ interface MusicDao {
 
         override suspend fun deleteOrphanedArtists() {
             write { db ->
-                db.prepare(
-                    "DELETE FROM artists WHERE NOT EXISTS (SELECT 1 FROM songs WHERE songs.artist_id = artists.id) " +
-                        "AND NOT EXISTS (SELECT 1 FROM song_artist_cross_ref WHERE song_artist_cross_ref.artist_id = artists.id)"
-                ).use { it.step() }
+                // The first commit's statement: an artist stays while a cross reference, a song's artist or album artist names it.
+                db.prepare("\n        DELETE FROM artists\n        WHERE NOT EXISTS (SELECT 1 FROM song_artist_cross_ref WHERE song_artist_cross_ref.artist_id = artists.id)\n          AND NOT EXISTS (SELECT 1 FROM songs WHERE songs.artist_id = artists.id)\n          AND NOT EXISTS (SELECT 1 FROM songs WHERE songs.album_artist_id = artists.id)\n    ")
+                    .use { it.step() }
             }
         }
 
