@@ -109,4 +109,15 @@ class LibrarySyncTest {
         assertEquals(true, dao.getSongById(11)!!.isFavorite)
         assertEquals(listOf("Blue"), dao.getFavoriteSongs().first().map { it.title })
     }
+
+    @Test
+    fun untaggedSongIsKeptAsUnknownWithItsGenre() = runBlocking {
+        FakeMediaStore.rows += FakeMediaStore.song(15, " ", "", 4, "  ", 400, 1) +
+            mapOf(MediaStore.Audio.Media.ARTIST to null, MediaStore.Audio.Media.GENRE to "Jazz")
+        val dao = database.musicDao
+        SyncWorker.sync(context, dao)
+
+        val song = dao.getSongById(15)!!
+        assertEquals(listOf("Unknown Title", "Unknown Artist", "Unknown Album", "Jazz"), listOf(song.title, song.artist, song.album, song.genre))
+    }
 }
