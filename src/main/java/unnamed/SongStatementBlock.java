@@ -77,7 +77,7 @@ public final class SongStatementBlock implements Function1 {
             return Unit.INSTANCE;
          }
          case 1: {
-            SqliteBridgeDatabase database = (SqliteBridgeDatabase) input;
+            Database database = (Database) input;
             database.getClass();
             // In variants 1 and the default, query is the SQL itself. It needs a placeholder for
             // the flag, one for each id and three for the value, and no text placeholders.
@@ -152,7 +152,7 @@ public final class SongStatementBlock implements Function1 {
             return Unit.INSTANCE;
          }
          default: {
-            SqliteBridgeDatabase database = (SqliteBridgeDatabase) input;
+            Database database = (Database) input;
             database.getClass();
             SqliteStatement statement = database.compileStatement(this.query);
             long flag = this.excludeDeletedSongs ? 1L : 0L;
