@@ -211,8 +211,7 @@ public final class AppNavigation {
     @SuppressWarnings("unchecked")
     private static void detail(MusicDao dao, boolean album, long id, km3 composer) {
         boolean named = false;
-        for (TrackItem song : (List<TrackItem>) collect(composer, dao::getSongs)) {
-            if ((album ? song.getAlbumId() : song.getArtistId()) != id) continue;
+        for (TrackItem song : (List<TrackItem>) collect(composer, () -> album ? dao.observeAlbumSongs(id) : dao.observeArtistSongs(id))) {
             if (!named) {
                 title(album ? song.getAlbum() : song.getArtist(), composer);
                 named = true;

@@ -69,4 +69,13 @@ class MusicDaoTest {
         bookmarks.deleteById(second)
         assertEquals(listOf("Intro"), bookmarks.getAll().map { it.title })
     }
+
+    @Test
+    fun anArtistsSongsFollowTheLinkEachSongKeepsToItsArtist() = runBlocking {
+        assertEquals(listOf("Day", "Night", "Noon"), dao.observeArtistSongs(1).first().map { it.title })
+        // Stored again under another artist, the song leaves the first one.
+        dao.insertSongs(listOf(song(2, "Day", "Bo", "Sun").copy(artistId = 2)))
+        assertEquals(listOf("Night", "Noon"), dao.observeArtistSongs(1).first().map { it.title })
+        assertEquals(listOf("Day"), dao.observeArtistSongs(2).first().map { it.title })
+    }
 }

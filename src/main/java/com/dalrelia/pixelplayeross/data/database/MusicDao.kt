@@ -35,6 +35,12 @@ interface MusicDao {
 
     suspend fun getSongsForAlbum(albumId: Long): List<TrackItem>
 
+    /** An album's songs as they change, by disc and track. */
+    fun observeAlbumSongs(albumId: Long): Flow<List<TrackItem>>
+
+    /** The songs linked to an artist as they change, by title. */
+    fun observeArtistSongs(artistId: Long): Flow<List<TrackItem>>
+
     fun getAlbums(): Flow<List<Album>>
 
     fun getArtists(): Flow<List<ArtistItem>>
@@ -89,6 +95,20 @@ interface MusicDao {
                         st.step()
                         st.reset()
                         st.clearBindings()
+                    }
+                }
+                // Each song is linked to its artist, as the primary one, in place of the links it had.
+                db.prepare("DELETE FROM song_artist_cross_ref WHERE song_id = ?").use { unlink ->
+                    db.prepare("INSERT OR REPLACE INTO `song_artist_cross_ref` (`song_id`,`artist_id`,`is_primary`) VALUES (?,?,1)").use { link ->
+                        for (song in songs) {
+                            unlink.bindLong(1, song.id.toLong())
+                            unlink.step()
+                            unlink.reset()
+                            link.bindLong(1, song.id.toLong())
+                            link.bindLong(2, song.artistId)
+                            link.step()
+                            link.reset()
+                        }
                     }
                 }
             }
@@ -200,6 +220,20 @@ interface MusicDao {
             st.bindLong(1, albumId)
             readSongs(st)
         }
+
+        override fun observeAlbumSongs(albumId: Long): Flow<List<TrackItem>> =
+            DatabaseCalls.createFlow(database, false, arrayOf("songs")) { db ->
+                val st = db.prepare("SELECT * FROM songs WHERE album_id = ? ORDER BY disc_number ASC, track_number ASC")
+                st.bindLong(1, albumId)
+                readSongs(st)
+            }
+
+        override fun observeArtistSongs(artistId: Long): Flow<List<TrackItem>> =
+            DatabaseCalls.createFlow(database, false, arrayOf("songs", "song_artist_cross_ref")) { db ->
+                val st = db.prepare("\n        SELECT songs.* FROM songs\n        INNER JOIN song_artist_cross_ref ON songs.id = song_artist_cross_ref.song_id\n        WHERE song_artist_cross_ref.artist_id = ?\n        ORDER BY songs.title ASC\n    ")
+                st.bindLong(1, artistId)
+                readSongs(st)
+            }
 
         override fun getAlbums(): Flow<List<Album>> =
             DatabaseCalls.createFlow(database, false, arrayOf("albums")) { db ->
