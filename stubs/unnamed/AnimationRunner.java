@@ -41,7 +41,7 @@ public class AnimationRunner implements State {
 
     /** The time a spec takes, in ms. */
     static long duration(Object spec) {
-        if (spec instanceof jga) return ((jga) spec).durationMillis + ((jga) spec).delayMillis;
+        if (spec instanceof AnimatedFloat) return ((AnimatedFloat) spec).durationMillis + ((AnimatedFloat) spec).delayMillis;
         return 300;
     }
 

@@ -13,6 +13,14 @@ object ResultUtils {
     fun throwOnFailure(result: Any?) {
         if (result is Result<*>) result.getOrThrow()
     }
+
+    /** Compose's stringResource(id), which R8 merged into this class: see xt5.w. */
+    @JvmStatic
+    fun stringResource(id: Int, composer: Composer): String = xt5.w(id, composer)
+
+    /** stringResource(id, formatArgs): see xt5.x. */
+    @JvmStatic
+    fun stringResource(id: Int, formatArgs: Array<Any?>, composer: Composer): String = xt5.x(id, formatArgs, composer)
 }
 
 object ResultChecks {

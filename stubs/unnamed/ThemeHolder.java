@@ -1,15 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for Material 3's theme values under a readable name: the colour scheme (a, colors,
- * scheme, palette) and the typography (b, typography, fonts); hv5 is its R8 name.
+ * Stand-in for Material 3's theme values under a readable name: the colour scheme and the
+ * typography, as ThemeProvider holds them; hv5 is its R8 name.
  */
-public class ThemeHolder {
-    public final cb1 a, colors, scheme, palette;
-    public final gka b, typography, fonts;
-
+public class ThemeHolder extends ThemeProvider {
     public ThemeHolder(cb1 colors, gka typography) {
-        this.a = this.colors = this.scheme = this.palette = colors;
-        this.b = this.typography = this.fonts = typography;
+        super(colors, typography);
     }
 }

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Stands in for R8's class b88, into which R8 merged kotlinx.coroutines' builders facade with
@@ -15,5 +17,14 @@ public class b88 {
 
     public static Job K(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
+    }
+
+    /**
+     * kotlinx.collections.immutable's toImmutableList. Its callers name the list l34 and read its
+     * size through u1 (kotlin.collections.AbstractList, R8's f() for size): they name
+     * ImmutableList and size() instead.
+     */
+    public static <E> ImmutableList<E> T(Iterable<? extends E> elements) {
+        return ExtensionsKt.toImmutableList(elements);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in for Compose animation's Animatable under its R8 name: see AnimationRunner. */
-public final class or extends AnimationRunner {
+public final class or extends FadeController {
     public or(Object initialValue) {
         super(initialValue);
     }

@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+/**
+ * Stands in for the Compose runtime's mutableIntStateOf state under the readable name that the
+ * slider, scroll-edge and selection files give it. It hands on to the real snapshot int state, so
+ * that a write recomposes as any real state does; get and set are its int value.
+ */
+public final class AnimationSource2 implements MutableIntState {
+    private final MutableIntState state;
+
+    public AnimationSource2(int value) {
+        state = SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return state.getIntValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        state.setIntValue(value);
+    }
+
+    @Override
+    public Integer getValue() {
+        return getIntValue();
+    }
+
+    @Override
+    public void setValue(Integer value) {
+        setIntValue(value);
+    }
+
+    public int get() {
+        return getIntValue();
+    }
+
+    public void set(int value) {
+        setIntValue(value);
+    }
+
+    @Override
+    public Integer component1() {
+        return getIntValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
+        return value -> {
+            setIntValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands in for Compose animation's Animatable under the readable name that the sheet, slider and
+ * fade files give it (see AnimationRunner; or, its R8 name, extends this), so that one animatable
+ * passes each of their casts.
+ */
+public class FadeController extends AnimationRunner {
+    public FadeController(Object initialValue) {
+        super(initialValue);
+    }
+}
