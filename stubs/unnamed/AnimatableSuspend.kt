@@ -1,6 +1,7 @@
 /*
  * Stands in for Compose animation's suspend member Animatable.animateTo as Kotlin callers call
- * it on the stand-in Animatable (AnimationRunner): it hands on to AnimationRunner.animateTo.
+ * it on the stand-in Animatable (AnimationRunner): it hands on to AnimationRunner.animateTo; and
+ * tween under the name tweenSpec.
  */
 package unnamed
 
@@ -11,3 +12,6 @@ suspend fun AnimationRunner.animateTo(targetValue: Any?, animationSpec: Any? = n
         AnimationRunner.animateTo(this, targetValue, animationSpec, null, null, continuation, 0)
     }
 }
+
+/** Compose animation's tween(durationMillis) under the name Kotlin callers give it: see b38.I. */
+fun tweenSpec(durationMillis: Int): AnimatedFloat = b38.I(durationMillis, 0, null, 6)

@@ -119,4 +119,10 @@ public final class ia1 {
     public static ga6 h0(ga6 modifier, d67 padding) {
         return modifier.e(new Padding(padding.b(av4.Ltr), padding.d(), padding.c(av4.Ltr), padding.a()));
     }
+    /** androidx.core's bundleOf(pairs), the pairs as g97. */
+    public static android.os.Bundle u(g97... pairs) {
+        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) converted[i] = new kotlin.Pair<>(pairs[i].p, pairs[i].q);
+        return androidx.core.os.BundleKt.bundleOf(converted);
+    }
 }

@@ -20,6 +20,11 @@ public abstract class ColorUtils {
      */
     public static final LruCache cache = new LruCache(32);
 
+    /** The colour with alpha replaced (Compose's Color.copy(alpha)), as its callers call it: see ColorValue. */
+    public static final long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+
     /**
      * Blends each channel separately, with the fraction clamped to 0..1: 0 gives startColor and 1
      * gives endColor. For example, fraction 0.25 with red 0 at the start and 200 at the end gives

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stands in for kotlin.collections' maps facade (MapsKt) under its R8 name ct5. */
+public final class ct5 {
+    private ct5() {
+    }
+
+    /** mapOf(pairs): the pairs in their order, a later key replacing an earlier one. */
+    public static Map w(g97... pairs) {
+        Map map = new LinkedHashMap(pairs.length * 2);
+        for (g97 pair : pairs) map.put(pair.p, pair.q);
+        return map;
+    }
+}
