@@ -6,7 +6,8 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 /**
  * Stands in for the Compose runtime's mutableIntStateOf state under the readable name that the
  * slider, scroll-edge and selection files give it. It hands on to the real snapshot int state, so
- * that a write recomposes as any real state does; get and set are its int value.
+ * that a write recomposes as any real state does; get and set are its int value, and so are the
+ * readers that callers name after what it counts (getCurrent, getIndex, frameIndex).
  */
 public final class AnimationSource2 implements MutableIntState {
     private final MutableIntState state;
@@ -41,6 +42,18 @@ public final class AnimationSource2 implements MutableIntState {
 
     public void set(int value) {
         setIntValue(value);
+    }
+
+    public int getCurrent() {
+        return getIntValue();
+    }
+
+    public int getIndex() {
+        return getIntValue();
+    }
+
+    public int frameIndex() {
+        return getIntValue();
     }
 
     @Override
