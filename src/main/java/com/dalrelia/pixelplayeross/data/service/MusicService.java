@@ -2,6 +2,7 @@ package com.dalrelia.pixelplayeross.data.service;
 
 import android.content.Intent;
 
+import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSession;
@@ -16,6 +17,8 @@ import com.dalrelia.pixelplayeross.di.AppContainer;
 import unnamed.AudioEffectController;
 import unnamed.DualPlayerEngine;
 import unnamed.EqualizerManager;
+import unnamed.NowPlayingState;
+import unnamed.PixelPlayerDataSource;
 
 /**
  * The playback service: owns the player engine, its audio effects and the media session that controllers and the
@@ -50,6 +53,14 @@ public class MusicService extends MediaSessionService {
             public void onAudioSessionIdChanged(int audioSessionId) {
                 attachEffects(audioSessionId);
             }
+
+            @Override
+            public void onEvents(Player player, Player.Events events) {
+                if (events.containsAny(Player.EVENT_MEDIA_METADATA_CHANGED, Player.EVENT_IS_PLAYING_CHANGED,
+                        Player.EVENT_SHUFFLE_MODE_ENABLED_CHANGED, Player.EVENT_REPEAT_MODE_CHANGED)) {
+                    publishToWidgets(player);
+                }
+            }
         });
     }
 
@@ -60,6 +71,17 @@ public class MusicService extends MediaSessionService {
             BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT,
                     (s, completion) -> equalizerManager.attach(audioSessionId, completion));
         }
+    }
+
+    /** The widgets show the playing song and the player's state. */
+    private void publishToWidgets(Player player) {
+        MediaMetadata metadata = player.getMediaMetadata();
+        NowPlayingState state = new NowPlayingState(metadata.title != null ? metadata.title.toString() : "",
+                metadata.artist != null ? metadata.artist.toString() : "", player.isPlaying(),
+                metadata.artworkUri != null ? metadata.artworkUri.toString() : null, metadata.artworkData, false,
+                player.getShuffleModeEnabled(), player.getRepeatMode(), System.currentTimeMillis());
+        BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT,
+                (s, completion) -> PixelPlayerDataSource.INSTANCE.publish(this, state, completion));
     }
 
     @Override

@@ -1,0 +1,83 @@
+package com.dalrelia.pixelplayeross.playback;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player;
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+
+import com.dalrelia.pixelplayeross.data.service.MusicService;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+import unnamed.PixelPlayerWidgetReceiver;
+
+@RunWith(RobolectricTestRunner.class)
+public class WidgetNowPlayingTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** The view in the widget that shows [text], or null. */
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void widgetShowsThePlayingSong() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // Glance runs a widget's session as work; WorkManager keeps its instance in a static field, and this
+        // test's comes from this application.
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, ((Configuration.Provider) app).getWorkManagerConfiguration()));
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(app, PixelPlayerWidgetReceiver.class);
+        shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(7, info);
+        ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class).create();
+        try {
+            Player player = controller.get().mediaSession.getPlayer();
+            player.setMediaItem(new MediaItem.Builder().setUri(MusicServiceTest.writeWav(folder.newFile("a.wav")))
+                    .setMediaMetadata(new MediaMetadata.Builder().setTitle("Widget Song").setArtist("Someone").build()).build());
+            player.prepare();
+            ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+            MusicServiceTest.await(() -> widgets.getViewFor(7) != null && find(widgets.getViewFor(7), "Widget Song") != null);
+            assertNotNull(find(widgets.getViewFor(7), "Someone"));
+
+            // The widget's button reaches the service, which plays.
+            find(widgets.getViewFor(7), "Play").performClick();
+            MusicServiceTest.await(() -> shadowOf(app).peekNextStartedService() != null);
+            controller.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 1);
+            assertTrue(player.getPlayWhenReady());
+        } finally {
+            controller.destroy();
+        }
+    }
+}
