@@ -1,17 +1,26 @@
 package com.dalrelia.pixelplayeross.data.service;
 
 import android.content.Intent;
+import android.os.SystemClock;
 
+import java.util.Objects;
+
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import com.dalrelia.pixelplayeross.di.AppContainer;
 import unnamed.AudioEffectController;
@@ -36,6 +45,9 @@ public class MusicService extends MediaSessionService {
     public EqualizerManager equalizerManager;
     public AudioEffectController externalAudioEffectSession;
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    // The current song's listening: its id, when it began, how long it has played, and since when it plays.
+    private String listenedSongId;
+    private long listenStart, listenedMs, playingSince = -1;
 
     @Override
     public void onCreate() {
@@ -60,6 +72,9 @@ public class MusicService extends MediaSessionService {
                         Player.EVENT_SHUFFLE_MODE_ENABLED_CHANGED, Player.EVENT_REPEAT_MODE_CHANGED)) {
                     publishToWidgets(player);
                 }
+                if (events.containsAny(Player.EVENT_IS_PLAYING_CHANGED, Player.EVENT_MEDIA_ITEM_TRANSITION)) {
+                    trackListening(player);
+                }
             }
         });
     }
@@ -71,6 +86,42 @@ public class MusicService extends MediaSessionService {
             BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT,
                     (s, completion) -> equalizerManager.attach(audioSessionId, completion));
         }
+    }
+
+    /**
+     * Follows the listening of the current song, from its start, and how long it has played; when another song
+     * comes, the last one's listening goes to the play statistics.
+     */
+    private void trackListening(Player player) {
+        MediaItem item = player.getCurrentMediaItem();
+        String songId = item != null ? item.mediaId : null;
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> record = takeListening();
+        if (!Objects.equals(songId, listenedSongId)) {
+            if (record != null) {
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, record);
+            }
+            listenedMs = 0;
+            listenedSongId = songId;
+            listenStart = System.currentTimeMillis();
+        }
+        if (player.isPlaying()) {
+            playingSince = SystemClock.elapsedRealtime();
+        }
+    }
+
+    /** Stops the clock of the current listening, and gives what records it, or null if nothing played. */
+    private Function2<CoroutineScope, Continuation<? super Unit>, Object> takeListening() {
+        if (playingSince >= 0) {
+            listenedMs += SystemClock.elapsedRealtime() - playingSince;
+            playingSince = -1;
+        }
+        String songId = listenedSongId;
+        long durationMs = listenedMs, start = listenStart, end = System.currentTimeMillis();
+        if (songId == null || songId.isEmpty() || durationMs <= 0) {
+            return null;
+        }
+        return (s, completion) -> AppContainer.get(this).getPlaybackStatsRepository()
+                .recordPlayback(songId, durationMs, start, end, completion);
     }
 
     /** The widgets show the playing song and the player's state. */
@@ -118,6 +169,15 @@ public class MusicService extends MediaSessionService {
 
     @Override
     public void onDestroy() {
+        // The song that plays as the service ends counts too.
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> record = takeListening();
+        try {
+            if (record != null) {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, record);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         if (mediaSession != null) {
             mediaSession.release();
             mediaSession = null;
