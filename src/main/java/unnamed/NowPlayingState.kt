@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.Context
 import android.graphics.BitmapFactory
+import android.net.Uri
 import androidx.glance.GlanceModifier
 import androidx.glance.ImageProvider
 import androidx.glance.background
@@ -22,9 +24,16 @@ data class NowPlayingState(
     val timestamp: Long = 0L
 )
 
-/** The song's art behind the widget's content, cropped to fill it; none when the song has no art bytes. */
-fun GlanceModifier.artBackground(state: NowPlayingState): GlanceModifier {
-    val bytes = state.albumArtBitmapData ?: return this
-    val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return this
+/**
+ * The song's art behind the widget's content, cropped to fill it: the embedded bytes first, else the art at its
+ * URI; none when neither gives an image.
+ */
+fun GlanceModifier.artBackground(context: Context, state: NowPlayingState): GlanceModifier {
+    val bytes = state.albumArtBitmapData
+    val bitmap = bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        ?: state.albumArtUri?.let { uri ->
+            runCatching { context.contentResolver.openInputStream(Uri.parse(uri))?.use(BitmapFactory::decodeStream) }.getOrNull()
+        }
+        ?: return this
     return background(ImageProvider(bitmap), ContentScale.Crop)
 }

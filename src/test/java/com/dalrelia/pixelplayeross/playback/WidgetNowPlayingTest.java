@@ -1,6 +1,7 @@
 package com.dalrelia.pixelplayeross.playback;
 
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,8 +9,12 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.media3.common.MediaItem;
@@ -21,6 +26,9 @@ import androidx.work.impl.WorkManagerImplExtKt;
 
 import com.dalrelia.pixelplayeross.data.service.MusicService;
 
+import java.io.File;
+import java.io.FileOutputStream;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -31,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
+import unnamed.AlbumArtWidgetReceiver;
 import unnamed.PixelPlayerWidgetReceiver;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +59,45 @@ public class WidgetNowPlayingTest {
             }
         }
         return null;
+    }
+
+    /** The first image in the widget that shows a picture, or null. */
+    static ImageView image(View view) {
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+            return (ImageView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ImageView found = image(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void albumArtWidgetShowsTheSongsArt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, ((Configuration.Provider) app).getWorkManagerConfiguration()));
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(app, AlbumArtWidgetReceiver.class);
+        shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(8, info);
+        File art = folder.newFile("art.png");
+        try (FileOutputStream out = new FileOutputStream(art)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class).create();
+        try {
+            controller.get().mediaSession.getPlayer().setMediaItem(new MediaItem.Builder()
+                    .setUri(MusicServiceTest.writeWav(folder.newFile("a.wav")))
+                    .setMediaMetadata(new MediaMetadata.Builder().setTitle("Art Song").setArtworkUri(Uri.fromFile(art)).build()).build());
+            ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+            MusicServiceTest.await(() -> widgets.getViewFor(8) != null && image(widgets.getViewFor(8)) != null);
+            assertEquals(40, ((BitmapDrawable) image(widgets.getViewFor(8)).getDrawable()).getBitmap().getWidth());
+            assertNotNull(find(widgets.getViewFor(8), "Play"));
+        } finally {
+            controller.destroy();
+        }
     }
 
     @Test

@@ -17,7 +17,7 @@ import unnamed.NowPlayingStateKt;
 public class AlbumArtWidget extends PixelPlayerWidget {
     @Override
     protected void content(Context context, NowPlayingState state, Composer composer) {
-        box(NowPlayingStateKt.artBackground(openApp(), state), Alignment.Companion.getCenter(), (c, changed) -> {
+        box(NowPlayingStateKt.artBackground(openApp(), context, state), Alignment.Companion.getCenter(), (c, changed) -> {
             playPauseButton(context, state, Alignment.Companion.getCenter(), c);
             return Unit.INSTANCE;
         }, composer);
