@@ -18,7 +18,6 @@ data class NowPlayingState(
     val isPlaying: Boolean = false,
     val albumArtUri: String? = null,
     val albumArtBitmapData: ByteArray? = null,
-    val isFavorite: Boolean = false,
     val isShuffleEnabled: Boolean = false,
     val repeatMode: Int = 0,
     val timestamp: Long = 0L

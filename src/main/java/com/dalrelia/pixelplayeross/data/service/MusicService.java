@@ -129,7 +129,7 @@ public class MusicService extends MediaSessionService {
         MediaMetadata metadata = player.getMediaMetadata();
         NowPlayingState state = new NowPlayingState(metadata.title != null ? metadata.title.toString() : "",
                 metadata.artist != null ? metadata.artist.toString() : "", player.isPlaying(),
-                metadata.artworkUri != null ? metadata.artworkUri.toString() : null, metadata.artworkData, false,
+                metadata.artworkUri != null ? metadata.artworkUri.toString() : null, metadata.artworkData,
                 player.getShuffleModeEnabled(), player.getRepeatMode(), System.currentTimeMillis());
         BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT,
                 (s, completion) -> PixelPlayerDataSource.INSTANCE.publish(this, state, completion));
