@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Starts MainActivity under Robolectric and prints the screen, then takes each step given and prints
 # the screen after it. Steps: click "Text", type "abc" into "Label", back, grant (allow the
-# permissions the app asked for), pick "file" (the document picker hands back that file). Example:
+# permissions the app asked for), pick "file" (the document picker hands back that file), widget (place the
+# now-playing widget and print it), widget click "Play" (press its button). Example:
 #   ./run.sh 'click "Next"' grant 'click "Next"' 'click "Library"' back
 set -uo pipefail
 cd "$(dirname "$0")"

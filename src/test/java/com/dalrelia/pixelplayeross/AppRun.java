@@ -3,8 +3,15 @@ package com.dalrelia.pixelplayeross;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,24 +27,31 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import com.dalrelia.pixelplayeross.compose.Screen;
+import com.dalrelia.pixelplayeross.playback.WidgetNowPlayingTest;
+
+import unnamed.PixelPlayerWidgetReceiver;
 
 /**
  * The start command (see README.md and run.sh): starts MainActivity under Robolectric, prints the
  * screen, then takes each step of the system property "steps" (one a line: click "X",
  * type "abc" into "Y", back, grant: the user allows the permissions the app asked for, pick "file":
- * the system's document picker hands back that file of this machine) and prints the screen after each. Not a test: surefire runs it only when asked for by name.
+ * the system's document picker hands back that file of this machine, widget: the now-playing widget is placed on
+ * the home screen and printed, widget click "X": its button X is pressed) and prints the screen after each. Not a test: surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
     private static final Pattern CLICK = Pattern.compile("click \"(.*)\"");
     private static final Pattern TYPE = Pattern.compile("type \"(.*)\" into \"(.*)\"");
     private static final Pattern PICK = Pattern.compile("pick \"(.*)\"");
+    private static final Pattern WIDGET_CLICK = Pattern.compile("widget click \"(.*)\"");
+    private static final int WIDGET = 1;
 
     @Test
     public void run() {
@@ -49,6 +63,7 @@ public class AppRun {
             Matcher click = CLICK.matcher(step);
             Matcher type = TYPE.matcher(step);
             Matcher pick = PICK.matcher(step);
+            Matcher widgetClick = WIDGET_CLICK.matcher(step);
             try {
                 if (click.matches()) {
                     Screen.click(activity, click.group(1));
@@ -61,6 +76,21 @@ public class AppRun {
                     shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(uri, () -> create(file));
                     Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
                     shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(uri));
+                } else if (step.equals("widget")) {
+                    AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+                    info.provider = new ComponentName(activity, PixelPlayerWidgetReceiver.class);
+                    shadowOf(AppWidgetManager.getInstance(activity)).addBoundWidget(WIDGET, info);
+                    activity.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                            .setClass(activity, PixelPlayerWidgetReceiver.class)
+                            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {WIDGET}));
+                    showWidget(step, activity);
+                    continue;
+                } else if (widgetClick.matches()) {
+                    View button = WidgetNowPlayingTest.find(shadowOf(AppWidgetManager.getInstance(activity)).getViewFor(WIDGET), widgetClick.group(1));
+                    button.performClick();
+                    Host.deliverStartedServices(activity.getApplication());
+                    showWidget(step, activity);
+                    continue;
                 } else if (step.equals("back")) {
                     activity.getOnBackPressedDispatcher().onBackPressed();
                 } else if (step.equals("grant")) {
@@ -94,6 +124,39 @@ public class AppRun {
         }
     }
 
+    /** Prints the widget's texts, a line each, once it has drawn what the step changed. */
+    private static void showWidget(String step, MainActivity activity) {
+        String shown = "";
+        for (int same = 0, i = 0; same < 25 && i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            pause();
+            View view = shadowOf(AppWidgetManager.getInstance(activity)).getViewFor(WIDGET);
+            StringBuilder texts = new StringBuilder();
+            if (view != null) texts(view, texts);
+            same = texts.length() > 0 && texts.toString().equals(shown) ? same + 1 : 0;
+            shown = texts.toString();
+        }
+        System.out.println("== " + step + " ==");
+        System.out.print(shown);
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(30);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append("- \"").append(((TextView) view).getText()).append("\"\n");
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
     private static List<String> steps(String text) {
         List<String> steps = new ArrayList<>();
         for (String line : text.split("[\\n;]")) if (!line.trim().isEmpty()) steps.add(line.trim());
@@ -104,11 +167,7 @@ public class AppRun {
     private static void show(String step, MainActivity activity) {
         String shown = Screen.print(activity);
         for (int same = 0, i = 0; same < 25 && i < 300; i++) {
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
+            pause();
             String again = Screen.print(activity);
             same = again.equals(shown) ? same + 1 : 0;
             shown = again;

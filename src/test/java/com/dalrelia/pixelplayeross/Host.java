@@ -31,6 +31,13 @@ public final class Host {
         return service;
     }
 
+    /** Hands the intents that started MusicService (a widget's button, the tile) to it, as Android would. */
+    public static void deliverStartedServices(Application app) {
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            if (running != null) running.withIntent(started).startCommand(0, 1);
+        }
+    }
+
     /** Ends the service that bindMusicService started, as the test's end ends the process. */
     public static void stopMusicService() {
         if (running != null) running.destroy();

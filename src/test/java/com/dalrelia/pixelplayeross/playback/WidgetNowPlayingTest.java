@@ -48,7 +48,7 @@ public class WidgetNowPlayingTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     /** The view in the widget that shows [text], or null. */
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
