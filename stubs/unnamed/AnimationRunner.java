@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose animation's Animatable under a readable name; or is its R8 name. The
@@ -50,7 +51,7 @@ public class AnimationRunner implements State {
      * completes after the spec's duration.
      */
     public static Object animateTo(AnimationRunner animatable, Object target, Object spec, Object initialVelocity,
-            hk3 block, Continuation<? super kotlin.Unit> continuation, int defaults) {
+            Function1 block, Continuation<? super kotlin.Unit> continuation, int defaults) {
         animatable.targetValueState.setValue(target);
         animatable.valueState.setValue(target);
         if (block != null) block.invoke(animatable);

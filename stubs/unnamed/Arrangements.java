@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose foundation's Arrangement under the readable name Arrangements that screens use: see wa0. */
 public final class Arrangements {
     public static final m20 TOP = wa0.e, top = wa0.e, Top = wa0.e, defaultVertical = wa0.e, DEFAULT_VERTICAL = wa0.e,
@@ -16,7 +18,7 @@ public final class Arrangements {
 
     /** LazyColumn, under the name one screen gives it: see wa0.a. */
     public static void lazyColumn(Modifier modifier, v25 state, d67 contentPadding, Object arrangement, Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, hk3 content, ComposerHandle composer,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, ComposerHandle composer,
             int changed, int defaults) {
         wa0.a((ga6) modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll,
                 content, (Composer) composer, changed, defaults);

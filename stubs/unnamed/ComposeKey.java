@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose UI's node setter type under a readable name: te1 is the setter. */
-public interface ComposeKey extends vk3 {
+public interface ComposeKey extends Function2 {
 }

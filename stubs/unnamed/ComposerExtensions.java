@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the Compose runtime's and UI's node helpers under the readable name the screens
  * give them (cw5, c26 and dm8 are the same under R8 names). Each name is one the screens use.
@@ -9,16 +11,16 @@ public final class ComposerExtensions {
     }
 
     /** Updater.set: applies setter to the current node when value is new. */
-    public static void set(vk3 setter, Composer composer, Object value) {
+    public static void set(Function2 setter, Composer composer, Object value) {
         composer.set(value, setter);
     }
 
-    public static void s(vk3 setter, Composer composer, Object value) { set(setter, composer, value); }
-    public static void setValue(vk3 setter, Composer composer, Object value) { set(setter, composer, value); }
-    public static void updateSlot(vk3 setter, Composer composer, Object value) { set(setter, composer, value); }
-    public static void update(vk3 setter, Composer composer, Object value) { set(setter, composer, value); }
-    public static void applySetter(vk3 setter, Composer composer, Object value) { set(setter, composer, value); }
-    public static void setNodeValue(vk3 setter, Composer composer, Object value) { set(setter, composer, value); }
+    public static void s(Function2 setter, Composer composer, Object value) { set(setter, composer, value); }
+    public static void setValue(Function2 setter, Composer composer, Object value) { set(setter, composer, value); }
+    public static void updateSlot(Function2 setter, Composer composer, Object value) { set(setter, composer, value); }
+    public static void update(Function2 setter, Composer composer, Object value) { set(setter, composer, value); }
+    public static void applySetter(Function2 setter, Composer composer, Object value) { set(setter, composer, value); }
+    public static void setNodeValue(Function2 setter, Composer composer, Object value) { set(setter, composer, value); }
 
     /**
      * The step between the key hash and the modifier of a node's setup (cw5.q): the stand-in's

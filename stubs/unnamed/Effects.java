@@ -9,7 +9,7 @@ public final class Effects {
 
     /** LaunchedEffect(key) { block }: the block is a suspend lambda taking (scope, continuation). */
     public static void launch(Function2 block, ComposerHandle composer, Object key) {
-        mv5.e((vk3) block::invoke, (Composer) composer, key);
+        mv5.e((Function2) block::invoke, (Composer) composer, key);
     }
 
     public static void launched(Function2 block, ComposerHandle composer, Object key) {
@@ -18,6 +18,6 @@ public final class Effects {
 
     /** LaunchedEffect(key1, key2) { block }. */
     public static void launchedWithKeys(Object key1, Object key2, Function2 block, ComposerHandle composer) {
-        mv5.f(key1, key2, (vk3) block::invoke, (Composer) composer);
+        mv5.f(key1, key2, (Function2) block::invoke, (Composer) composer);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the Compose runtime and foundation helpers under the readable name KeyedChildren
  * that screens give c26: setting a node's composite key hash, a remembered interaction source, a
@@ -11,18 +13,18 @@ public final class KeyedChildren {
     }
 
     /** Sets the node's composite key hash when it is new or differs from the stored one. */
-    public static void applyHash(int hash, Composer composer, vk3 setter, Composer sameComposer) {
+    public static void applyHash(int hash, Composer composer, Function2 setter, Composer sameComposer) {
         composer.set(hash, setter);
     }
 
-    public static void applyCompositeKeyHash(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
-    public static void emitKeyed(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
-    public static void setKeyHash(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
-    public static void setIfChanged(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
-    public static void setCompositeKeyHash(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
-    public static void updateKey(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
-    public static void setKeyedHash(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
-    public static void w(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
+    public static void applyCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
+    public static void emitKeyed(int hash, Composer composer, Function2 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
+    public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
+    public static void setIfChanged(int hash, Composer composer, Function2 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
+    public static void updateKey(int hash, Composer composer, Function2 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
+    public static void setKeyedHash(int hash, Composer composer, Function2 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
+    public static void w(int hash, Composer composer, Function2 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
 
     /** A remembered MutableInteractionSource. */
     public static wl6 rememberInteractionSource(Composer composer) {

@@ -37,3 +37,21 @@ typealias cr1 = kotlin.coroutines.CoroutineContext
 
 /** Unit under another name (its instance is plain `Unit` in Kotlin; Java callers name kotlin.Unit.INSTANCE). */
 typealias UnitValue = Unit
+
+/*
+ * R8's names of kotlin.Unit and the function types, which the Compose stand-in's callers use. They are
+ * aliases, so a Kotlin lambda is each of them; the Java callers name the real types.
+ */
+typealias fna = Unit
+
+/** `fna.a`: R8's name of Unit's instance. */
+val Unit.a: Unit
+    get() = Unit
+
+typealias fk3<R> = Function0<R>
+
+typealias hk3<P, R> = Function1<P, R>
+
+typealias vk3<P1, P2, R> = Function2<P1, P2, R>
+
+typealias wk3<P1, P2, P3, R> = Function3<P1, P2, P3, R>

@@ -6,6 +6,7 @@ import androidx.navigation.NavGraphBuilder;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Stand-in for navigation-compose's NavHost(navController, startDestination, builder): builds the
@@ -42,7 +43,7 @@ public final class NavHost {
         }
         mv5.j(() -> {
             navigator.onTransitionsComplete();
-            return fna.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.p(false);
     }

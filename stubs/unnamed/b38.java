@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose animation and graphics helpers under their R8 name b38. */
 public final class b38 {
     /** A spring's damping ratio and stiffness. */
@@ -39,7 +41,7 @@ public final class b38 {
     }
 
     /** graphicsLayer(block). */
-    public static ga6 r(ga6 modifier, hk3 block) {
+    public static ga6 r(ga6 modifier, Function1 block) {
         return modifier.e(new Layer(block));
     }
 

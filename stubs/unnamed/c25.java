@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Stand-in for Compose foundation's LazyListScope under its R8 name: what a lazy list's content declares. */
 public interface c25 {
     /** items(count, key, contentType) { index -> itemContent }. */
-    void N(int count, hk3 key, hk3 contentType, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> itemContent);
+    void N(int count, Function1 key, Function1 contentType, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> itemContent);
 
     /** item(key) { content }; bit 1 of defaults leaves key unset. */
-    static void M(c25 scope, Object key, wk3 content, int defaults) {
+    static void M(c25 scope, Object key, Function3 content, int defaults) {
         Object itemKey = (defaults & 1) != 0 ? null : key;
         scope.N(1, itemKey == null ? null : index -> itemKey, null,
                 (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed));
@@ -19,10 +21,10 @@ public interface c25 {
     final class Items implements c25 {
         static final class Block {
             final int count;
-            final hk3 key;
+            final Function1 key;
             final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content;
 
-            Block(int count, hk3 key, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content) {
+            Block(int count, Function1 key, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content) {
                 this.count = count;
                 this.key = key;
                 this.content = content;
@@ -32,7 +34,7 @@ public interface c25 {
         final List<Block> blocks = new ArrayList<>();
 
         @Override
-        public void N(int count, hk3 key, hk3 contentType,
+        public void N(int count, Function1 key, Function1 contentType,
                 kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> itemContent) {
             blocks.add(new Block(count, key, itemContent));
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose foundation's padding modifiers and other helpers under their R8 name ia1. */
 public final class ia1 {
     /** Padding in dp on each side. */
@@ -63,7 +65,7 @@ public final class ia1 {
             composer.l0(slot);
         }
         hn6 state = (hn6) slot;
-        mv5.e((vk3) (scope, continuation) -> ((kotlinx.coroutines.flow.Flow<Object>) flow).collect(
+        mv5.e((Function2) (scope, continuation) -> ((kotlinx.coroutines.flow.Flow<Object>) flow).collect(
                 (value, c) -> {
                     state.setValue(value);
                     return kotlin.Unit.INSTANCE;
@@ -72,12 +74,12 @@ public final class ia1 {
     }
 
     /** CompositionLocalProvider(value) { content }. */
-    public static void a(ProvidedValue value, vk3 content, Composer composer, int changed) {
+    public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
         b(new ProvidedValue[] {value}, content, composer, changed);
     }
 
     /** CompositionLocalProvider(*values) { content }. */
-    public static void b(ProvidedValue[] values, vk3 content, Composer composer, int changed) {
+    public static void b(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         java.util.Map<qk2, Object> provided = new java.util.LinkedHashMap<>();
         for (ProvidedValue value : values) provided.put(value.local, value.value);
         composer.startProviders(provided);

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Material 3's Switch under its R8 name: a node that keeps its state and its change handler. */
 public final class iw9 {
     /** A toggle's state and handler, as Modifier.toggleable keeps them. */
     public static final class Toggle implements ga6, vv4.Semantics {
         public final boolean checked, enabled;
-        public final hk3 onCheckedChange;
+        public final Function1 onCheckedChange;
 
-        Toggle(boolean checked, boolean enabled, hk3 onCheckedChange) {
+        Toggle(boolean checked, boolean enabled, Function1 onCheckedChange) {
             this.checked = checked;
             this.enabled = enabled;
             this.onCheckedChange = onCheckedChange;
@@ -36,7 +39,7 @@ public final class iw9 {
     }
 
     /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors); bit 16 of defaults leaves enabled at true. */
-    public static void a(boolean checked, hk3 onCheckedChange, ga6 modifier, vk3 thumbContent, boolean enabled,
+    public static void a(boolean checked, Function1 onCheckedChange, ga6 modifier, Function2 thumbContent, boolean enabled,
             Object colors, Composer composer, int changed, int defaults) {
         if ((defaults & 16) != 0) enabled = true;
         ga6 base = modifier == null ? da6.p : modifier;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose animation's enter and exit transitions under their R8 name lr2. */
 public final class lr2 {
@@ -25,12 +26,12 @@ public final class lr2 {
     }
 
     /** slideInVertically(spec, initialOffsetY). */
-    public static rr2 p(Object spec, hk3 initialOffset, int defaults) {
+    public static rr2 p(Object spec, Function1 initialOffset, int defaults) {
         return new rr2(List.of("slideIn"));
     }
 
     /** slideOutVertically(targetOffsetY). */
-    public static iy2 s(hk3 targetOffset) {
+    public static iy2 s(Function1 targetOffset) {
         return new iy2(List.of("slideOut"));
     }
 

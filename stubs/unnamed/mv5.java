@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose runtime effects and other helpers under their R8 name mv5. */
 public final class mv5 {
@@ -46,31 +48,31 @@ public final class mv5 {
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void e(vk3 block, Composer composer, Object key) {
+    public static void e(Function2 block, Composer composer, Object key) {
         launched(composer.f(key), block, composer);
     }
 
     /** LaunchedEffect(key1, key2) { block }. */
-    public static void f(Object key1, Object key2, vk3 block, Composer composer) {
+    public static void f(Object key1, Object key2, Function2 block, Composer composer) {
         boolean changed = composer.f(key1) | composer.f(key2);
         launched(changed, block, composer);
     }
 
     /** LaunchedEffect(key1, key2, key3) { block }. */
-    public static void g(Object key1, Object key2, Object key3, vk3 block, Composer composer) {
+    public static void g(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
         boolean changed = composer.f(key1) | composer.f(key2) | composer.f(key3);
         launched(changed, block, composer);
     }
 
     /** LaunchedEffect(*keys) { block }. */
-    public static void h(Object[] keys, vk3 block, Composer composer) {
+    public static void h(Object[] keys, Function2 block, Composer composer) {
         boolean changed = false;
         for (Object key : keys) changed |= composer.f(key);
         launched(changed, block, composer);
     }
 
     /** SideEffect: runs after every composition that reaches it. */
-    public static void j(fk3 effect, Composer composer) {
+    public static void j(Function0 effect, Composer composer) {
         composer.sideEffect(effect::invoke);
     }
 

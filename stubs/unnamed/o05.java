@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Material 3's OutlinedTextField under its R8 name: a node that keeps its value and
  * its change handler, with its label, placeholder and icons composed inside it.
@@ -9,9 +13,9 @@ public final class o05 {
     public static final class Input implements ga6, vv4.Semantics {
         public final String value;
         public final boolean enabled, readOnly;
-        public final hk3 onValueChange;
+        public final Function1 onValueChange;
 
-        Input(String value, boolean enabled, boolean readOnly, hk3 onValueChange) {
+        Input(String value, boolean enabled, boolean readOnly, Function1 onValueChange) {
             this.value = value;
             this.enabled = enabled;
             this.readOnly = readOnly;
@@ -46,8 +50,8 @@ public final class o05 {
      * keyboardActions, singleLine, maxLines, minLines, interactionSource, colors); bit 8 of
      * defaults leaves enabled at true.
      */
-    public static void d(String value, hk3 onValueChange, ga6 modifier, boolean enabled, Object readOnly,
-            Object textStyle, vk3 label, vk3 placeholder, vk3 leadingIcon, vk3 trailingIcon, boolean isError,
+    public static void d(String value, Function1 onValueChange, ga6 modifier, boolean enabled, Object readOnly,
+            Object textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed,
             int changed1, int changed2, int defaults) {
@@ -56,12 +60,12 @@ public final class o05 {
         ga6 base = modifier == null ? da6.p : modifier;
         composer.b0(-9);
         dm8.node(composer, base.e(new Input(value, enabled, isReadOnly, onValueChange)), null, (c, ch) -> {
-            for (vk3 slot : new vk3[] {leadingIcon, label, value == null || value.isEmpty() ? placeholder : null, trailingIcon}) {
+            for (Function2 slot : new Function2[] {leadingIcon, label, value == null || value.isEmpty() ? placeholder : null, trailingIcon}) {
                 composer.b0(slot == null ? 0 : 1);
                 if (slot != null) slot.invoke(composer, 0);
                 composer.p(false);
             }
-            return fna.a;
+            return Unit.INSTANCE;
         });
         composer.p(false);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose animation's Animatable under its R8 name: see AnimationRunner. */
 public final class or extends AnimationRunner {
@@ -9,7 +10,7 @@ public final class or extends AnimationRunner {
     }
 
     /** animateTo with its defaults (R8's a). */
-    public static Object a(or animatable, Object target, Object spec, Object initialVelocity, hk3 block,
+    public static Object a(or animatable, Object target, Object spec, Object initialVelocity, Function1 block,
             Continuation<? super kotlin.Unit> continuation, int defaults) {
         return animateTo(animatable, target, spec, initialVelocity, block, continuation, defaults);
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stand-in for the Compose runtime's ComposableLambdaImpl under its R8 name: a composable block
  * with its group key. Invoking it composes the block in a group of that key; the composer comes
  * second to last among the arguments, the changed flags last.
  */
-public class re1 implements vk3<Object, Object, Object>, wk3<Object, Object, Object, Object>,
+public class re1 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the Compose runtime's recompose scope (RecomposeScopeImpl): a restart group's
  * scope, where the composable stores in d the block that composes it again.
@@ -7,7 +9,7 @@ package unnamed;
 public class sa8 {
     final Composer composer;
     /** The block that restarts the group: invoked with the composer and the changed flags. */
-    public vk3 d;
+    public Function2 d;
 
     sa8(Composer composer) {
         this.composer = composer;

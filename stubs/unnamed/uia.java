@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose foundation's clickable modifiers under their R8 name uia. */
 public final class uia {
     /** A click handler on a node, as Modifier.clickable keeps it. */
     public static final class Clickable implements ga6, vv4.Semantics {
         public final boolean enabled;
         public final String onClickLabel;
-        public final fk3 onClick;
+        public final Function0 onClick;
 
-        Clickable(boolean enabled, String onClickLabel, fk3 onClick) {
+        Clickable(boolean enabled, String onClickLabel, Function0 onClick) {
             this.enabled = enabled;
             this.onClickLabel = onClickLabel;
             this.onClick = onClick;
@@ -36,31 +39,31 @@ public final class uia {
      * defaults leaves enabled at true.
      */
     public static ga6 z(ga6 modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
-            Object role, fk3 onClick, int defaults) {
+            Object role, Function0 onClick, int defaults) {
         if ((defaults & 4) != 0) enabled = true;
         return modifier.e(new Clickable(enabled, onClickLabel, onClick));
     }
 
     /** clickable(enabled, onClickLabel, onClick); bit 1 of defaults leaves enabled at true. */
-    public static ga6 A(ga6 modifier, boolean enabled, String onClickLabel, fk3 onClick, int defaults) {
+    public static ga6 A(ga6 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         if ((defaults & 1) != 0) enabled = true;
         return modifier.e(new Clickable(enabled, onClickLabel, onClick));
     }
 
     /** FilledIconButton(onClick, modifier, enabled, shape, colors, content); bit 4 of defaults: enabled. */
-    public static void e(fk3 onClick, ga6 modifier, boolean enabled, Object shape, Object colors, vk3 content,
+    public static void e(Function0 onClick, ga6 modifier, boolean enabled, Object shape, Object colors, Function2 content,
             Composer composer, int changed, int defaults) {
         wm.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); bit 4 of defaults: enabled. */
-    public static void h(fk3 onClick, ga6 modifier, boolean enabled, Object colors, Object interactionSource,
-            Object shape, vk3 content, Composer composer, int changed, int defaults) {
+    public static void h(Function0 onClick, ga6 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Function2 content, Composer composer, int changed, int defaults) {
         wm.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** FilledTonalIconButton(onClick, modifier, enabled, shape, colors, content); bit 4 of defaults: enabled. */
-    public static void g(fk3 onClick, ga6 modifier, boolean enabled, Object shape, Object colors, vk3 content,
+    public static void g(Function0 onClick, ga6 modifier, boolean enabled, Object shape, Object colors, Function2 content,
             Composer composer, int changed, int defaults) {
         wm.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the Compose runtime's snapshot helpers under their R8 name vo6: reading without observation. */
 public final class vo6 {
@@ -15,7 +16,7 @@ public final class vo6 {
     }
 
     /** Restores previous after t, with the read observer snapshot had. */
-    public static void w(zg9 snapshot, zg9 previous, hk3 readObserver) {
+    public static void w(zg9 snapshot, zg9 previous, Function1 readObserver) {
         Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.snapshot,
                 previous == null ? null : previous.snapshot, readObserver == null ? null : value -> {
                     readObserver.invoke(value);

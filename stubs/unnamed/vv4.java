@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Stand-in for Compose UI's LayoutNode under its R8 name. No layout or drawing: it keeps what its
@@ -66,7 +67,7 @@ public final class vv4 {
                 case 2: n.locals = (qe7) value; break;
                 default: n.compositeKeyHash = (Integer) value; break;
             }
-            return fna.a;
+            return Unit.INSTANCE;
         };
     }
 }

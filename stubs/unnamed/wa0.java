@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose foundation's Arrangement constants under their R8 name. */
 public final class wa0 {
     /** Start (c), Top (e), Center (g), SpaceBetween (i), SpaceAround (k), SpaceEvenly (a). */
@@ -12,7 +15,7 @@ public final class wa0 {
      * item is composed, each in a group keyed by its key.
      */
     public static void a(ga6 modifier, v25 state, d67 contentPadding, Object arrangement, Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, hk3 content, Composer composer,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer,
             int changed, int defaults) {
         c25.Items items = new c25.Items();
         content.invoke(items);
@@ -32,7 +35,7 @@ public final class wa0 {
                 }
                 composer.p(false);
             }
-            return fna.a;
+            return Unit.INSTANCE;
         });
         composer.p(false);
     }

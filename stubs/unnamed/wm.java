@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for Compose runtime and material helpers under their R8 name wm. */
 public final class wm {
     /** rememberComposableLambda: the lambda of this group, holding the block of this pass. */
@@ -20,37 +25,37 @@ public final class wm {
     }
 
     /** A button: a clickable node around its content, a (composer, changed) block, or a (RowScope, composer, changed) one. */
-    static void button(fk3 onClick, ga6 modifier, boolean enabled, Object content, Composer composer) {
+    static void button(Function0 onClick, ga6 modifier, boolean enabled, Object content, Composer composer) {
         ga6 base = modifier == null ? da6.p : modifier;
         composer.b0(-10);
         dm8.node(composer, uia.z(base, null, null, enabled, null, null, onClick, 0), null, (c, ch) -> {
-            if (content instanceof vk3) {
-                ((vk3) content).invoke(composer, 0);
+            if (content instanceof Function2) {
+                ((Function2) content).invoke(composer, 0);
             } else {
-                ((wk3) content).invoke(ro8.INSTANCE, composer, 0);
+                ((Function3) content).invoke(ro8.INSTANCE, composer, 0);
             }
-            return fna.a;
+            return Unit.INSTANCE;
         });
         composer.p(false);
     }
 
     /** IconButton(onClick, modifier, enabled, shape, colors, interactionSource, content); bit 4 of defaults: enabled. */
-    public static void k(fk3 onClick, ga6 modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
-            vk3 content, Composer composer, int changed, int defaults) {
+    public static void k(Function0 onClick, ga6 modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
+            Function2 content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, interactionSource, content); bit 4: enabled. */
-    public static void i(fk3 onClick, ga6 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object contentPadding, Object interactionSource, wk3 content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, (Object) (wk3) content::invoke, composer);
+    public static void i(Function0 onClick, ga6 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, (Object) (Function3) content::invoke, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void a(fk3 onClick, ga6 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, wk3 content, Composer composer, int changed,
+    public static void a(Function0 onClick, ga6 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, (Object) (wk3) content::invoke, composer);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, (Object) (Function3) content::invoke, composer);
     }
 
     /** Color(argb): the packed colour of an ARGB long. */

@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Material 3's AlertDialog under its R8 name. No window of its own: the dialog is a
  * node in place, holding its icon, title, text and buttons, and dismissing is left to its buttons.
  */
 public final class x16 {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours…, properties). */
-    public static void a(fk3 onDismissRequest, vk3 confirmButton, ga6 modifier, vk3 dismissButton, vk3 icon,
-            vk3 title, vk3 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, ga6 modifier, Function2 dismissButton, Function2 icon,
+            Function2 title, Function2 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             Object properties, Composer composer, int changed, int defaults) {
         ga6 base = modifier == null ? da6.p : modifier;
         composer.b0(-12);
         dm8.node(composer, base, null, (c, ch) -> {
-            for (vk3 slot : new vk3[] {icon, title, text, dismissButton, confirmButton}) {
+            for (Function2 slot : new Function2[] {icon, title, text, dismissButton, confirmButton}) {
                 composer.b0(slot == null ? 0 : 1);
                 if (slot != null) slot.invoke(composer, 0);
                 composer.p(false);
             }
-            return fna.a;
+            return Unit.INSTANCE;
         });
         composer.p(false);
     }

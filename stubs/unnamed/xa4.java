@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for Compose UI and Kotlin helpers under their R8 name xa4. */
 public final class xa4 {
     /** RectangleShape. */
@@ -24,7 +26,7 @@ public final class xa4 {
      * AnimatedVisibility(visible, modifier, enter, exit, label, content). Nothing draws frames, so
      * entering and exiting finish at once: the content is there exactly while visible.
      */
-    public static void E(boolean visible, ga6 modifier, rr2 enter, iy2 exit, String label, wk3 content,
+    public static void E(boolean visible, ga6 modifier, rr2 enter, iy2 exit, String label, Function3 content,
             Composer composer, int changed, int defaults) {
         composer.b0(visible ? -13 : -14);
         if (visible) {
@@ -34,7 +36,7 @@ public final class xa4 {
     }
 
     /** AnimatedVisibility in a column or row: see E. */
-    public static void G(boolean visible, ga6 modifier, rr2 enter, iy2 exit, String label, wk3 content,
+    public static void G(boolean visible, ga6 modifier, rr2 enter, iy2 exit, String label, Function3 content,
             Composer composer, int changed, int defaults) {
         E(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }

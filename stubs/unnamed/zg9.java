@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the Compose runtime's Snapshot under its R8 name: it hands on to the real snapshot it wraps. */
 public final class zg9 {
@@ -15,7 +16,7 @@ public final class zg9 {
     }
 
     /** The snapshot's read observer. */
-    public hk3 e() {
+    public Function1 e() {
         kotlin.jvm.functions.Function1<Object, kotlin.Unit> observer = snapshot.getReadObserver();
         return observer == null ? null : observer::invoke;
     }

@@ -7,12 +7,14 @@ import com.dalrelia.pixelplayeross.MainActivity;
 import com.dalrelia.pixelplayeross.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The root content inside the app's theme: nothing while the start-up is running or the setup
  * state is unknown (the splash stays), the setup while it is required, else the app's content.
  */
-public final class ActivityContent implements vk3 {
+public final class ActivityContent implements Function2 {
     public final Boolean setupRequired;
     public final MainActivity activity;
     public final MutableValue flagState;
@@ -59,7 +61,7 @@ public final class ActivityContent implements vk3 {
         String message = xt5.w(R.string.toast_grant_all_permissions, composer);
         a4a.b(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
         String next = xt5.w(R.string.cd_next_step, composer);
-        fk3 onNext = () -> {
+        Function0 onNext = () -> {
             if (permissions.allGranted()) {
                 ((MainViewModel) activity.viewModel.getValue()).completeSetup();
             } else {

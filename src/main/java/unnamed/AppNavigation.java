@@ -21,6 +21,9 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * MainActivity's content once the setup is done: the navigation host over the graph's top-level
@@ -98,7 +101,7 @@ public final class AppNavigation {
 
     private static ComposableDestination destination(NavGraphBuilder builder, ComposeNavigator navigator, String route, Screen screen) {
         ComposableDestination destination = new ComposableDestination(navigator,
-                (wk3<Object, Object, Object, Object>) (entry, c, ch) -> {
+                (Function3<Object, Object, Object, Object>) (entry, c, ch) -> {
                     screen.show(entry, (km3) c);
                     return Unit.INSTANCE;
                 });
@@ -112,7 +115,7 @@ public final class AppNavigation {
         dm8.node(composer, da6.p, null, (c, ch) -> {
             for (int i = 0; i < BAR_ROUTES.length; i++) {
                 String route = BAR_ROUTES[i];
-                fk3 onClick = () -> {
+                Function0 onClick = () -> {
                     navController.navigate(route, new NavOptions.Builder().setLaunchSingleTop(true)
                             .setPopUpTo("home", route.equals("home")).build());
                     return Unit.INSTANCE;
@@ -131,11 +134,11 @@ public final class AppNavigation {
     /** Home: its title, and the settings button of its top bar. */
     private static void home(NavigationController navController, km3 composer) {
         title(xt5.w(R.string.tab_home, composer), composer);
-        fk3 onSettings = () -> {
+        Function0 onSettings = () -> {
             navController.navigate("settings");
             return Unit.INSTANCE;
         };
-        uia.h(onSettings, null, true, null, null, null, (vk3) (c, ch) -> {
+        uia.h(onSettings, null, true, null, null, null, (Function2) (c, ch) -> {
             z04.b(xt5.q(R.drawable.rounded_settings_24, composer, 0), xt5.w(R.string.settings_top_bar_title, composer),
                     null, 0L, composer, 8, 12);
             return Unit.INSTANCE;
@@ -153,7 +156,7 @@ public final class AppNavigation {
         SavedStateHandle saved = entry.getSavedStateHandle();
         for (int i = 0; i < TABS.length; i++) {
             LibraryTab tab = TABS[i];
-            fk3 onClick = () -> {
+            Function0 onClick = () -> {
                 saved.set("libraryTab", tab.getStorageKey());
                 return Unit.INSTANCE;
             };
@@ -200,7 +203,7 @@ public final class AppNavigation {
     }
 
     /** A clickable row around content. */
-    private static void row(Runnable onClick, vk3 content, km3 composer) {
+    private static void row(Runnable onClick, Function2 content, km3 composer) {
         dm8.node(composer, uia.z(da6.p, null, null, true, null, null, () -> {
             onClick.run();
             return Unit.INSTANCE;
@@ -239,7 +242,7 @@ public final class AppNavigation {
                             CoroutineStart.DEFAULT, (scope, continuation) -> themes.setAppThemeMode(mode, continuation));
                 }
                 return Unit.INSTANCE;
-            }, null, (vk3) (c, ch) -> {
+            }, null, (Function2) (c, ch) -> {
                 title(label, composer);
                 return Unit.INSTANCE;
             }, true, null, composer, 0, 0);

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 
 /**
  * The equalizer screen: its title, the switch that turns the equalizer on, and a slider for each
@@ -30,7 +31,7 @@ public final class EqualizerScreen {
                     manager.virtualizerEnabled.getValue(), manager.virtualizerStrength.getValue(),
                     manager.bassBoostEnabled.getValue(), manager.bassBoostStrength.getValue());
             manager.persist();
-            return fna.a;
+            return Unit.INSTANCE;
         }, null, null, true, null, composer, 0, 0);
         for (int i = 0; i < levels.size(); i++) {
             int band = i;
@@ -40,7 +41,7 @@ public final class EqualizerScreen {
                 changed.set(band, Math.round((Float) value));
                 manager.applyBandLevels(changed);
                 manager.persist();
-                return fna.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, RangesKt.rangeTo(-15.0F, 15.0F), 29, null, null, composer, 0, 0, 0);
         }
         composer.p(false);

@@ -41,7 +41,7 @@ object LyricsRenderer {
         val synced = state.lyrics?.synced
         val lines = synced?.map { it.line } ?: state.lyrics?.plain ?: emptyList()
         val current = if (synced != null) findLineIndex(synced, position) else -1
-        wa0.a(da6.p, null, null, null, null, null, true, null, hk3<Any?, Any?> { scope ->
+        wa0.a(da6.p, null, null, null, null, null, true, null, { scope: Any? ->
             (scope as c25).N(lines.size, null, null) { _, index, c, _ ->
                 val i = index as Int
                 a4a.b(lines[i], null, if (i == current) colors.a else colors.s, 0L, null, null, null, 0L, null, 0L, 0,

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.net.URLEncoder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens the album, artist or genre detail route of a track, chosen by routeType.
  */
-public final class NavRouteBuilder implements hk3
+public final class NavRouteBuilder implements Function1
 {
 
     public final int routeType;
@@ -25,7 +27,7 @@ public final class NavRouteBuilder implements hk3
         try
         {
             final int routeType = this.routeType;
-            final fna a = fna.a;
+            final Unit a = Unit.INSTANCE;
             final NavigationController navController = this.navController;
             final TrackItem trackItem = (TrackItem)o;
             // 0 opens the album route, 1 the artist route, and every other value the genre route.
@@ -34,7 +36,7 @@ public final class NavRouteBuilder implements hk3
                     trackItem.getClass();
 
                     final String genre = trackItem.getGenre();
-                    // A track without a genre navigates nowhere but still returns fna.a.
+                    // A track without a genre navigates nowhere but still returns Unit.INSTANCE.
                     if (genre != null) {
                         // Encoded because the genre becomes a path segment: "Hip Hop/Rap" becomes
                         // "Hip+Hop%2FRap". UTF-8 is always supported, so the checked exception

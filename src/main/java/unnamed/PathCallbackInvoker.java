@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PathCallbackInvoker implements Function0 {
     public final int caseId;
@@ -17,7 +18,7 @@ public final class PathCallbackInvoker implements Function0 {
 
     @Override
     public final Object invoke() {
-        fna unit = fna.a;
+        Unit unit = Unit.INSTANCE;
         Folder file = this.file;
         Function1 callback = this.callback;
         // Case 0 hands over the Folder itself; any other caseId passes only its path, so the

@@ -90,7 +90,7 @@ public final class PlayerScreen {
 
     /** A button showing its word, that runs onClick. */
     private static void control(Function0 onClick, String label, km3 composer) {
-        wm.button(onClick::invoke, null, true, (vk3) (inner, flags) -> {
+        wm.button(onClick::invoke, null, true, (Function2) (inner, flags) -> {
             a4a.text(label, null, 0L, null, null, composer);
             return Unit.INSTANCE;
         }, composer);

@@ -3,6 +3,8 @@ package unnamed;
 import com.dalrelia.pixelplayeross.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The playlist_detail/{playlistId} screen: opens the playlist through the view model (which
@@ -18,7 +20,7 @@ public final class PlaylistDetailScreen {
         composer.b0(-1132);
         mv5.e((scope, continuation) -> {
             viewModel.loadPlaylistDetails(playlistId);
-            return fna.a;
+            return Unit.INSTANCE;
         }, composer, playlistId);
         PlaylistUiState state = (PlaylistUiState) ComposeUtils.collectAsState(viewModel.getUiState(), composer, 0).getValue();
         Playlist playlist = state.getCurrentPlaylistDetails();
@@ -33,25 +35,25 @@ public final class PlaylistDetailScreen {
                     0, 0, 0);
             row(xt5.w(R.string.cd_play, composer), songs.isEmpty() ? null : () -> {
                 playerViewModel.playSongs(songs, songs.get(0), playlist.getName(), 0);
-                return fna.a;
+                return Unit.INSTANCE;
             }, composer);
             wa0.a(da6.p, null, null, null, null, null, true, null, scope -> {
                 ((c25) scope).N(songs.size(), null, null, (item, index, c, ch) -> {
                     TrackItem song = songs.get((Integer) index);
                     row(song.getTitle(), () -> {
                         playerViewModel.playSongs(songs, song, playlist.getName(), (Integer) index);
-                        return fna.a;
+                        return Unit.INSTANCE;
                     }, (km3) c);
-                    return fna.a;
+                    return Unit.INSTANCE;
                 });
-                return fna.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
             composer.p(false);
         }
         composer.p(false);
     }
 
-    private static void row(String text, fk3 onClick, km3 composer) {
+    private static void row(String text, Function0 onClick, km3 composer) {
         a4a.b(text, onClick == null ? null : uia.A(da6.p, true, null, onClick, 0), 0L, 0L, null, null, null, 0L, null,
                 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
     }

@@ -4,6 +4,8 @@ import com.dalrelia.pixelplayeross.R;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The search screen: the query's field, then the library's matches under one heading a kind (a
@@ -23,10 +25,10 @@ public final class SearchScreen {
         String label = xt5.w(R.string.search, composer);
         o05.d(query, value -> {
             repository.query.setValue((String) value);
-            return fna.a;
+            return Unit.INSTANCE;
         }, null, true, false, null, (c, ch) -> {
             a4a.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, (km3) c, 0, 0, 0);
-            return fna.a;
+            return Unit.INSTANCE;
         }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
         wa0.a(da6.p, null, null, null, null, null, true, null, scope -> {
             c25 list = (c25) scope;
@@ -35,9 +37,9 @@ public final class SearchScreen {
                     String past = ((SearchHistoryItem) history.get((Integer) index)).getQuery();
                     row(past, () -> {
                         repository.query.setValue(past);
-                        return fna.a;
+                        return Unit.INSTANCE;
                     }, (km3) c);
-                    return fna.a;
+                    return Unit.INSTANCE;
                 });
             } else {
                 for (Object each : sections) {
@@ -45,7 +47,7 @@ public final class SearchScreen {
                     list.N(1, null, null, (item, index, c, ch) -> {
                         a4a.b(xt5.w(section.titleRes, (km3) c), null, 0L, 0L, null, ag3.w, null, 0L, null, 0L, 0, true,
                                 1, 1, null, null, (km3) c, 0, 0, 0);
-                        return fna.a;
+                        return Unit.INSTANCE;
                     });
                     list.N(section.items.size(), null, null, (item, index, c, ch) -> {
                         Object found = section.items.get((Integer) index);
@@ -53,22 +55,22 @@ public final class SearchScreen {
                             row(((TrackItem) found).getTitle(), () -> {
                                 repository.addToHistory(query);
                                 PlayerViewModel.playSingle(playerViewModel, (TrackItem) found, 0);
-                                return fna.a;
+                                return Unit.INSTANCE;
                             }, (km3) c);
                         } else {
                             row(found instanceof Album ? ((Album) found).getTitle() : ((ArtistItem) found).getName(),
                                     null, (km3) c);
                         }
-                        return fna.a;
+                        return Unit.INSTANCE;
                     });
                 }
             }
-            return fna.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.p(false);
     }
 
-    private static void row(String text, fk3 onClick, km3 composer) {
+    private static void row(String text, Function0 onClick, km3 composer) {
         a4a.b(text, onClick == null ? null : uia.A(da6.p, true, null, onClick, 0), 0L, 0L, null, null, null, 0L, null,
                 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
     }

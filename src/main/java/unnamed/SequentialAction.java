@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs first and then second, and every variant behaves identically. If first throws, second is
@@ -81,7 +82,7 @@ public final class SequentialAction implements Function0 {
                 second.invoke();
                 break;
         }
-        // Always returns fna.a once both actions complete.
-        return fna.a;
+        // Always returns Unit.INSTANCE once both actions complete.
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import timber.log.Timber;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The root content's effect keyed on setupRequired: once the setup is known to be done (or skipped)
@@ -15,7 +16,7 @@ import timber.log.Timber;
  * in the first commit (it starts the sync through the activity's SyncViewModel); it waits for the
  * navigation internals its other labels hold.
  */
-public final class SetupEffect extends SuspendLambdaBase implements vk3 {
+public final class SetupEffect extends SuspendLambdaBase implements Function2 {
     public final Boolean setupRequired;
     public final MainActivity activity;
     public int label;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs a prepared song search against the Database passed to invoke and maps each result row to a
  * SongEntity. The variant only decides how many times the query text is bound.
  */
-public final class SongListQuery implements hk3 {
+public final class SongListQuery implements Function1 {
     // 1 binds the query twice; every other variant binds it once.
     public final int variant;
     public final String $sql;

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The root content's start-up effect, launched once: it marks the start as done (flagState), which
  * lets the content show; valueState is the slot the content keeps beside it.
  */
-public final class StartupEffect extends SuspendLambdaBase implements vk3 {
+public final class StartupEffect extends SuspendLambdaBase implements Function2 {
     public final boolean flag;
     public final MutableValue valueState;
     public final MutableValue flagState;

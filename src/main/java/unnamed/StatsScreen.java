@@ -4,6 +4,7 @@ import com.dalrelia.pixelplayeross.R;
 import com.dalrelia.pixelplayeross.data.database.MusicDao;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 /**
  * The stats screen: its title, the ranges to pick from (all time at first, the picked one in
@@ -34,7 +35,7 @@ public final class StatsScreen {
         for (DateRange each : DateRange.values()) {
             a4a.b(xt5.w(each.labelRes, composer), uia.A(da6.p, true, null, () -> {
                 range.setValue(each);
-                return fna.a;
+                return Unit.INSTANCE;
             }, 0), 0L, 0L, null, each == range.getValue() ? ag3.w : null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
         }
         if (data != null && data.topTracks.isEmpty()) {
@@ -46,9 +47,9 @@ public final class StatsScreen {
                     TrackSummary track = data.topTracks.get((Integer) index);
                     text(track.title, (km3) c);
                     text(xt5.x(R.string.presentation_batch_g_stats_n_plays, new Object[]{track.playCount}, (km3) c), (km3) c);
-                    return fna.a;
+                    return Unit.INSTANCE;
                 });
-                return fna.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         }
         composer.p(false);

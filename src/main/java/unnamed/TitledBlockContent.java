@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content: for kind 0 a padded row with an icon, a spacer and a label,
  * otherwise the icon alone. Both are tinted by the highlight state.
  */
-public final class TitledBlockContent implements vk3 {
+public final class TitledBlockContent implements Function2 {
     /**
      * Zero selects the row layout; every other value falls to the icon-only branch.
      */
@@ -27,7 +30,7 @@ public final class TitledBlockContent implements vk3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fna unit = fna.a;
+        Unit unit = Unit.INSTANCE;
         da6 modifier = da6.p;
         switch (this.kind) {
             case 0: {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Row content: a weighted column with the title and an optional subtitle, then a trailing icon
  * shown only when highlighted.
  */
-public final class TrackRowContent2 implements vk3 {
+public final class TrackRowContent2 implements Function2 {
     public final boolean highlighted;
     public final long contentColor;
     public final String title;
@@ -102,7 +105,7 @@ public final class TrackRowContent2 implements vk3 {
             composer.U();
         }
 
-        return fna.a;
+        return Unit.INSTANCE;
     }
 
     public TrackRowContent2(boolean z, long j, String str, String str2, long j2) {

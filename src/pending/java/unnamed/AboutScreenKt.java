@@ -11,6 +11,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AboutScreenKt {
    /**
@@ -18,7 +22,7 @@ public abstract class AboutScreenKt {
     */
    public static final List developers = ia1.c0(new Contributor[]{new Contributor("maintainer-one", "@maintainer-one", "FOSS Maintainer", "Maintains PixelPlayerOSS. GitHub and Telegram: @maintainer-one.", "https://github.com/maintainer-one.png", R.drawable.round_developer_board_24, "https://github.com/maintainer-one", 528), new Contributor("maintainer-two", "@maintainer-two", "Author / Non-FOSS Maintainer", "Author and maintainer of the original Google Play / non-FOSS PixelPlayer release.", "https://github.com/maintainer-two.png", R.drawable.round_developer_board_24, "https://github.com/maintainer-two", 768)});
 
-   public static final void developerAvatar(String name, fk3 onClick, ga6 modifier, km3 composer, int changed) {
+   public static final void developerAvatar(String name, Function0 onClick, ga6 modifier, km3 composer, int changed) {
       composer.d0(-1501517498);
       // Each parameter gets two bits: 4 or 2 for name and 32 or 16 for onClick, the higher value
       // when composer.f or composer.h reports a change. Bit 128 can only come from the caller's
@@ -53,7 +57,7 @@ public abstract class AboutScreenKt {
       }
    }
 
-   public static final void linkItem(LinkItem link, w0 shape, fk3 onClick, ga6 modifier, km3 composer, int changed) {
+   public static final void linkItem(LinkItem link, w0 shape, Function0 onClick, ga6 modifier, km3 composer, int changed) {
       composer.d0(1578601063);
       // This uses four two-bit slots: link 4/2, shape 32/16, onClick 256/128 and modifier
       // 2048/1024. Mask 0x493 (1171) equals 1170 only when every slot reports its lower, unchanged
@@ -93,7 +97,7 @@ public abstract class AboutScreenKt {
       }
    }
 
-   public static final void aboutScreen(wp6 navController, PlayerViewModel viewModel, fk3 onBack, km3 composer, int changed) {
+   public static final void aboutScreen(wp6 navController, PlayerViewModel viewModel, Function0 onBack, km3 composer, int changed) {
       // This stays "N/A" if the package lookup throws or returns a null versionName.
       String versionName = "N/A";
       // Calling getClass() on a null reference throws NullPointerException, so all three arguments
@@ -151,7 +155,7 @@ public abstract class AboutScreenKt {
             composer.l0(appearEffect);
          }
 
-         mv5.e((vk3) appearEffect, composer, fna.a);
+         mv5.e((Function2) appearEffect, composer, Unit.INSTANCE);
          nda transition = er0.E(appearState, "AboutAppearTransition", composer, 48);
          kga floatConverter = xa4.i;
          boolean seeking = transition.i();
@@ -165,7 +169,7 @@ public abstract class AboutScreenKt {
             alphaInitialState = composer.O();
             if (transitionChanged || alphaInitialState == empty) {
                zg9 snapshot = vo6.q();
-               hk3 readObserver;
+               Function1 readObserver;
                if (snapshot != null) {
                   readObserver = snapshot.e();
                } else {
@@ -228,7 +232,7 @@ public abstract class AboutScreenKt {
             offsetInitialState = composer.O();
             if (transitionChanged || offsetInitialState == empty) {
                zg9 snapshot = vo6.q();
-               hk3 readObserver;
+               Function1 readObserver;
                if (snapshot != null) {
                   readObserver = snapshot.e();
                } else {
@@ -319,7 +323,7 @@ public abstract class AboutScreenKt {
             composer.l0(heightEffect);
          }
 
-         mv5.e((vk3) heightEffect, composer, heightTarget);
+         mv5.e((Function2) heightEffect, composer, heightTarget);
          Object connectionValue = composer.O();
          if (connectionValue == empty) {
             // This is created only once, so it keeps the bounds, list state and scope from the
@@ -341,7 +345,7 @@ public abstract class AboutScreenKt {
             composer.l0(settleEffect);
          }
 
-         mv5.e((vk3) settleEffect, composer, scrollInProgress);
+         mv5.e((Function2) settleEffect, composer, scrollInProgress);
          ga6 nestedScrollModifier = wa4.t(da6.p, scrollConnection);
          o63 fillMaxSize = cd9.c;
          ga6 filledModifier = nestedScrollModifier.e(fillMaxSize);
@@ -354,7 +358,7 @@ public abstract class AboutScreenKt {
             composer.l0(layerBlock);
          }
 
-         ga6 boxModifier = b38.r(filledModifier, (hk3) layerBlock);
+         ga6 boxModifier = b38.r(filledModifier, (Function1) layerBlock);
          yv5 measurePolicy = rn0.c(ag.r, false);
          int compoundKey = Long.hashCode(composer.T);
          qe7 localMap = composer.l();
@@ -391,7 +395,7 @@ public abstract class AboutScreenKt {
             content = listContent;
          }
 
-         wa0.a(fillMaxSize, listState, contentPadding, null, horizontalAlignment, null, false, null, (hk3) content, composer, 196614, 472);
+         wa0.a(fillMaxSize, listState, contentPadding, null, horizontalAlignment, null, false, null, (Function1) content, composer, 196614, 472);
          // dirty << 3 & 0x1c00 moves onBack's bits from 0x380 to 0x1c00, onBack's slot as the
          // fourth argument. For example, 256 ("changed") becomes 2048.
          KeyBindings.topAppBar(
@@ -520,7 +524,7 @@ public abstract class AboutScreenKt {
       }
    }
 
-   public static final void iconBadge(int changed, fk3 onClick, km3 composer, ga6 modifier) {
+   public static final void iconBadge(int changed, Function0 onClick, km3 composer, ga6 modifier) {
       composer.d0(-1564758990);
       int dirty = (composer.h(onClick) ? 4 : 2) | changed;
       if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -686,7 +690,7 @@ public abstract class AboutScreenKt {
       }
    }
 
-   public static final void developerItem(Contributor contributor, w0 shape, ga6 modifier, fk3 onClick, km3 composer, int changed) {
+   public static final void developerItem(Contributor contributor, w0 shape, ga6 modifier, Function0 onClick, km3 composer, int changed) {
       composer.d0(1246203839);
       int dirty = changed | (composer.f(contributor) ? 4 : 2) | (composer.f(shape) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | (composer.h(onClick) ? 16384 : 8192);
       // Mask 0x2493 covers contributor (4/2), shape (32/16), modifier (256/128) and onClick
@@ -794,7 +798,7 @@ public abstract class AboutScreenKt {
          }
 
          uia.h(
-            (fk3) onClick,
+            (Function0) onClick,
             cd9.n(defaultModifier, 40.0F),
             false,
             null,

@@ -10,13 +10,16 @@ import java.nio.channels.WritableByteChannel;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is picked by kind. Each case casts first, second and
  * argument to its own types, so the constructor arguments must match the chosen case or the call
  * fails with ClassCastException.
  */
-public final class ActionDispatcher implements hk3 {
+public final class ActionDispatcher implements Function1 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -39,36 +42,36 @@ public final class ActionDispatcher implements hk3 {
 
     @Override
     public final Object invoke(Object argument) {
-        fna unit;
-        // Cases 5, 6 and 9 return their own object, and every other case returns fna.a. Any kind
+        Unit unit;
+        // Cases 5, 6 and 9 return their own object, and every other case returns Unit.INSTANCE. Any kind
         // outside 0 to 28 falls through to the default branch.
         switch (this.kind) {
             case 0: {
                 ht3 target = (ht3) this.first;
-                fk3 callback = (fk3) this.second;
+                Function0 callback = (Function0) this.second;
                 // target.a(0) runs before the callback, so the callback always sees target after
                 // that call.
                 target.a(0);
                 callback.invoke();
-                unit = fna.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 1:
                 ((wl6) this.first).c((dx7) this.second);
-                unit = fna.a;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
                 // Every event other than pa5.ON_RESUME is ignored.
                 if (argument == pa5.ON_RESUME) {
                     ((ig5) this.first).e((AccessibilityManager) this.second);
                 }
-                unit = fna.a;
+                unit = Unit.INSTANCE;
                 break;
             case 3: {
                 ap8 connection = (ap8) argument;
                 RecordDao dao = (RecordDao) this.first;
                 dao.insertAdapter.J(connection, (RecordEntity) this.second);
-                unit = fna.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -83,7 +86,7 @@ public final class ActionDispatcher implements hk3 {
                 float component = Float.intBitsToFloat((int) (draggable.F == v37.Vertical ? scaled & 0xffffffffL
                         : scaled >> 32));
                 uk.b(node, draggable.Y.h(component));
-                unit = fna.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 5:
@@ -98,7 +101,7 @@ public final class ActionDispatcher implements hk3 {
                 EntryDao dao = (EntryDao) this.first;
                 ap8 connection = (ap8) argument;
                 dao.insertAdapter.J(connection, (EntryEntity) this.second);
-                unit = fna.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 8: {
@@ -113,10 +116,10 @@ public final class ActionDispatcher implements hk3 {
                 rd0 holder = (rd0) this.second;
                 Job job = holder.q;
                 if (job != null) {
-                    job.W(fna.a);
+                    job.W(Unit.INSTANCE);
                 }
                 holder.q = null;
-                unit = fna.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 9: {
@@ -132,14 +135,14 @@ public final class ActionDispatcher implements hk3 {
                 // newValue is forwarded only when xa4.P reports false for the stored first value
                 // against it.
                 if (!xa4.P((n3a) this.first, newValue)) {
-                    ((hk3) this.second).invoke(newValue);
+                    ((Function1) this.second).invoke(newValue);
                 }
-                unit = fna.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 11:
                 ((xo0) this.first).a.k((xn1) this.second);
-                unit = fna.a;
+                unit = Unit.INSTANCE;
                 break;
             case 12: {
                 kb8 written = (kb8) this.first;
@@ -161,7 +164,7 @@ public final class ActionDispatcher implements hk3 {
                     // checked exception.
                     throw rethrow(exception);
                 }
-                unit = fna.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 13: {
@@ -215,7 +218,7 @@ public final class ActionDispatcher implements hk3 {
                     SectionItemContent content = new SectionItemContent(items, actions, 0);
                     scope.N(count, key, type, new re1(content, true, 802480018));
                 }
-                unit = fna.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 14: {
@@ -228,16 +231,16 @@ public final class ActionDispatcher implements hk3 {
                 if ((Boolean) overlay.s.getValue() || (Boolean) overlay.t.getValue()) {
                     oh2.s(drawScope, brush, 0L, 0L, 0.0F, null, null, 126);
                 }
-                unit = fna.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 15: {
                 c25 scope = (c25) argument;
                 ItemSource source = (ItemSource) this.first;
-                hk3 onItem = (hk3) this.second;
+                Function1 onItem = (Function1) this.second;
                 SingleItemContent content = new SingleItemContent(9, source, onItem);
                 c25.M(scope, null, new re1(content, true, -2118289010), 3);
-                unit = fna.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 16: {
@@ -248,21 +251,21 @@ public final class ActionDispatcher implements hk3 {
                 // 40 give 30. Integer division truncates, and the result goes negative when
                 // placeable.p is larger.
                 lh7.l(placementScope, placeable, (qm1.i(constraints.a) - placeable.p) / 2, 0);
-                unit = fna.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 17: {
                 ap8 connection = (ap8) argument;
                 ItemDao dao = (ItemDao) this.first;
                 dao.insertAdapter.J(connection, (ItemEntity) this.second);
-                unit = fna.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 18: {
                 ap8 connection = (ap8) argument;
                 ListDao dao = (ListDao) this.first;
                 dao.insertAdapter.I(connection, (List) this.second);
-                unit = fna.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 19: {
@@ -275,7 +278,7 @@ public final class ActionDispatcher implements hk3 {
                 if (!or9.G0(input) && !current.equals(input)) {
                     b88.K(mv5.D(viewModel), null, null, new NameUpdateBlock(viewModel, current, input, null, 25), 3);
                 }
-                unit = fna.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 20: {
@@ -286,7 +289,7 @@ public final class ActionDispatcher implements hk3 {
                 float delta = directions.contains(new qa3(0)) && ((ib8) this.second).p ? -floatValue : floatValue;
                 va3 state = (va3) target;
                 state.a(state.d.e() - delta);
-                unit = fna.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 21: {
@@ -301,27 +304,27 @@ public final class ActionDispatcher implements hk3 {
                 SettingsSectionContent visualSection = new SettingsSectionContent(state, viewModel);
                 c25.M(scope, "visual_tweaks_section", new re1(visualSection, true, 1961676766), 2);
                 c25.M(scope, "experimental_bottom_spacer", SettingsComposables.bottomSpacer, 2);
-                unit = fna.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 22: {
                 ap8 connection = (ap8) argument;
                 FavoritesDao dao = (FavoritesDao) this.first;
                 dao.insertAdapter.I(connection, (List) this.second);
-                unit = fna.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 23: {
                 ap8 connection = (ap8) argument;
                 FavoritesDao dao = (FavoritesDao) this.first;
                 dao.insertAdapter.J(connection, (FavoritesEntity) this.second);
-                unit = fna.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 24: {
                 c25 scope = (c25) argument;
                 l34 items = (l34) this.first;
-                hk3 onItem = (hk3) this.second;
+                Function1 onItem = (Function1) this.second;
                 KeySelector selector = new KeySelector(26);
                 int count = ((u1) items).f();
                 ItemKeyLambda key = new ItemKeyLambda(22, selector, items);
@@ -329,7 +332,7 @@ public final class ActionDispatcher implements hk3 {
                 IndexedItemContent content = new IndexedItemContent(0, onItem, items);
                 scope.N(count, key, type, new re1(content, true, 802480018));
                 c25.M(scope, null, ListComposables.footer, 3);
-                unit = fna.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 25: {
@@ -342,12 +345,12 @@ public final class ActionDispatcher implements hk3 {
                 layer.v(layer.I.b() * scale);
                 layer.x(shape);
                 layer.f(true);
-                unit = fna.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 26:
                 ((wl6) this.first).c((kd3) this.second);
-                unit = fna.a;
+                unit = Unit.INSTANCE;
                 break;
             case 27: {
                 int intValue = ((Number) argument).intValue();
@@ -363,7 +366,7 @@ public final class ActionDispatcher implements hk3 {
                         }
                     }
                 }
-                unit = fna.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 28: {
@@ -376,16 +379,16 @@ public final class ActionDispatcher implements hk3 {
                     b88.K(mv5.D(viewModel), null, null, new OptionUpdateBlock(viewModel, uiState, option, null, 4), 3);
                 }
                 ((hn6) this.second).setValue(Boolean.FALSE);
-                unit = fna.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             default:
                 // compareAndSet lets only the first call per AtomicBoolean notify the fq0, even
                 // under repeated or concurrent calls.
                 if (((AtomicBoolean) this.first).compareAndSet(false, true)) {
-                    ((fq0) this.second).i(fna.a);
+                    ((fq0) this.second).i(Unit.INSTANCE);
                 }
-                unit = fna.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Dispatches on actionId. Most ids return the unit value, but 16 returns a Boolean and 21, 24 and
@@ -23,7 +24,7 @@ public final class ActionInvoker implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.actionId;
-        fna unit = fna.a;
+        Unit unit = Unit.INSTANCE;
         PlayerViewModel audioRepository = this.viewModel;
         // Ids outside 0 to 28 fall to default and behave like 26 to 28, calling
         // sourceManager.refresh.

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionLambda extends gu4 implements hk3 {
+public final class ActionLambda extends gu4 implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -27,10 +29,10 @@ public final class ActionLambda extends gu4 implements hk3 {
                     mh7 placeable = (mh7) arrayList.get(i);
                     lh7.i(scope, placeable, 0, 0);
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             case 1:
                 lh7.i((lh7) obj, (mh7) this.payload, 0, 0);
-                return fna.a;
+                return Unit.INSTANCE;
             case 2:
                 // Clamps b and a to [0, 1] and c and d to [-0.5, 0.5]. For example, b = 1.3
                 // becomes 1.0 and c = -0.7 becomes -0.5. It then passes them in the order b, c, d,
@@ -69,7 +71,7 @@ public final class ActionLambda extends gu4 implements hk3 {
                 // it draws directly.
                 if (!node.n || !node.A || layer == null) {
                     node.d(drawScope);
-                    return fna.a;
+                    return Unit.INSTANCE;
                 }
                 mz drawContext = drawScope.k0();
                 long jT = drawContext.t();
@@ -80,10 +82,10 @@ public final class ActionLambda extends gu4 implements hk3 {
                 } finally {
                     c26.x(drawContext, jT);
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             case 4:
                 ((lw0) this.payload).cancel(false);
-                return fna.a;
+                return Unit.INSTANCE;
             default:
                 // A null Throwable forwards nothing, but the path is still removed.
                 Throwable th = (Throwable) obj;
@@ -95,7 +97,7 @@ public final class ActionLambda extends gu4 implements hk3 {
                 synchronized (obj2) {
                     bc9.j.remove(((bc9) this.payload).b().getAbsolutePath());
                 }
-                return fna.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Artwork tile for the widget. It shows the provided image, or an icon sized from the widget when
  * no image exists.
  */
-public final class AlbumArtContent implements vk3 {
+public final class AlbumArtContent implements Function2 {
     public final h24 imageProvider;
     public final Context context;
     public final float cornerRadius;
@@ -70,6 +72,6 @@ public final class AlbumArtContent implements vk3 {
         } else {
             composer.U();
         }
-        return fna.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two shapes share one class: variant 0 holds String colours and a List of items, variant 1 holds
@@ -56,7 +57,7 @@ public final class AlbumArtContent2 implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int variant = this.variant;
-        final fna unit = fna.a;
+        final Unit unit = Unit.INSTANCE;
         final IdentityModifier identityModifier = IdentityModifier.INSTANCE;
         int intValue = 0;
         final Object items = this.items;

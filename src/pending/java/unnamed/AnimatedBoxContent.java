@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AnimatedBoxContent implements wk3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class AnimatedBoxContent implements Function3 {
     public final int index;
     public final SettingsViewModel viewModel;
     public final boolean enabled;
@@ -25,6 +28,6 @@ public final class AnimatedBoxContent implements wk3 {
         } else {
             composer.U();
         }
-        return fna.a;
+        return Unit.INSTANCE;
     }
 }

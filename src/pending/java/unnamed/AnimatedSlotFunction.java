@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class AnimatedSlotFunction implements Function2 {
     public final Object payload;
@@ -26,7 +27,7 @@ public final class AnimatedSlotFunction implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        fna unit = fna.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         int flags = this.flags;
         switch (kind) {

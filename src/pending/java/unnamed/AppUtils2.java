@@ -35,6 +35,11 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class AppUtils2 {
     /**
@@ -1052,7 +1057,7 @@ public abstract class AppUtils2 {
         return controller;
     }
 
-    public static final void ShowOverlayBox(fk3 onDismiss, hk3 content, km3 composer, int changed) {
+    public static final void ShowOverlayBox(Function0 onDismiss, Function1 content, km3 composer, int changed) {
         composer.d0(-1593839646);
         // No field is filled from the composer here, so only the caller's bits matter. The second
         // argument to R is false only when bit 0 is clear and the fields masked by 0x13 equal 18
@@ -1068,7 +1073,7 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void StatusDialog(StatusKind status, fk3 onClick, km3 composer, int changed) {
+    public static final void StatusDialog(StatusKind status, Function0 onClick, km3 composer, int changed) {
         composer.d0(1961125045);
         // Each argument owns a 3-bit field starting at bit 1 (2/4, 16/32, 128/256 and so on). The
         // higher value of a pair is chosen when the composer check returns true.
@@ -1199,7 +1204,7 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void StatusContent(TrackItem song, StatusKind status, fk3 onDismiss, fk3 onConfirm, km3 composer, int changed) {
+    public static final void StatusContent(TrackItem song, StatusKind status, Function0 onDismiss, Function0 onConfirm, km3 composer, int changed) {
         composer.d0(-446376417);
         // The onDismiss field (bits 7 to 9) is never filled from the composer, so it counts as
         // unchanged only when changed says so. 1170 is 2 | 16 | 128 | 1024.
@@ -1218,7 +1223,7 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void InfoChip(String label, String value, r24 icon, String contentDescription, g69 shape, fk3 onClick, km3 composer, int changed, int defaults) {
+    public static final void InfoChip(String label, String value, r24 icon, String contentDescription, g69 shape, Function0 onClick, km3 composer, int changed, int defaults) {
         composer.d0(-537645648);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.f(icon) ? 256 : 128)
                 | (composer.f(contentDescription) ? 2048 : 1024);
@@ -1226,7 +1231,7 @@ public abstract class AppUtils2 {
         // has no click handling.
         int onClickDefault = defaults & 0x20;
         int fullDirty;
-        fk3 click;
+        Function0 click;
         if (onClickDefault != 0) {
             fullDirty = dirty | 0x30000;
             click = onClick;
@@ -1252,7 +1257,7 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void TrackIcon(int changed, fk3 onClick, km3 composer, ga6 modifier) {
+    public static final void TrackIcon(int changed, Function0 onClick, km3 composer, ga6 modifier) {
         composer.d0(1565693083);
         // 0x180 sets the third field to 3 without asking the composer.
         int dirty = changed | 0x180;
@@ -1274,9 +1279,9 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void ContentDetailsScreen(TrackItem song, boolean isFavorite, fk3 onFavoriteToggle, fk3 onDismiss,
-            fk3 onPlay, fk3 onAddToQueue, fk3 onPlayNext, fk3 onAddToPlaylist, wk3 onEditSong, fk3 onNavigateToAlbum,
-            fk3 onNavigateToArtist, hk3 onArtistClick, fk3 onDeleteClick, jk3 onFileAction, fk3 onShowLyrics,
+    public static final void ContentDetailsScreen(TrackItem song, boolean isFavorite, Function0 onFavoriteToggle, Function0 onDismiss,
+            Function0 onPlay, Function0 onAddToQueue, Function0 onPlayNext, Function0 onAddToPlaylist, Function3 onEditSong, Function0 onNavigateToAlbum,
+            Function0 onNavigateToArtist, Function1 onArtistClick, Function0 onDeleteClick, jk3 onFileAction, Function0 onShowLyrics,
             PlaylistSyncRequest viewModel, km3 composer, int changed, int changed1, int defaults) {
         composer.d0(-1960743078);
         int dirty = (composer.f(song) ? 4 : 2) | changed | (composer.g(isFavorite) ? 32 : 16)
@@ -1312,7 +1317,7 @@ public abstract class AppUtils2 {
             dirty1 |= (defaults & 0x8000) == 0
                     && ((changed1 & 0x40000) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 131072 : 65536;
         }
-        hk3 artistClick;
+        Function1 artistClick;
         PlaylistSyncRequest model;
         // dirty holds ten argument fields, which all read unchanged when the masked value equals
         // 306783378 (0x12492492), and dirty1 holds six more. The body runs if either word differs
@@ -1343,7 +1348,7 @@ public abstract class AppUtils2 {
                         artistSlot = new yv(18, onNavigateToArtist);
                         composer.l0(artistSlot);
                     }
-                    artistClick = (hk3) artistSlot;
+                    artistClick = (Function1) artistSlot;
                     dirty1 &= ~0x70;
                 } else {
                     artistClick = onArtistClick;
@@ -1446,7 +1451,7 @@ public abstract class AppUtils2 {
                 launcherSlot = new v(model, context, pendingRequest, pendingResult, 18);
                 composer.l0(launcherSlot);
             }
-            pr5 launcher = me0.W(contract, (hk3) launcherSlot, composer, 0);
+            pr5 launcher = me0.W(contract, (Function1) launcherSlot, composer, 0);
             Object smallShapeSlot = composer.O();
             if (smallShapeSlot == empty) {
                 smallShapeSlot = new w0(20.0F, 60, 20.0F, 60, 20.0F, 60, 20.0F, 60);
@@ -1470,7 +1475,7 @@ public abstract class AppUtils2 {
                 confirmChangeSlot = new p99(2);
                 composer.l0(confirmChangeSlot);
             }
-            o89 sheetState = lv5.W((hk3) confirmChangeSlot, composer, 54, 0);
+            o89 sheetState = lv5.W((Function1) confirmChangeSlot, composer, 54, 0);
             // A favourite uses 26 for the animated corner and anything else uses 60, each animated
             // through b38.I(300, ...).
             float targetCorner = !isFavorite ? 60.0F : 26.0F;
@@ -1609,7 +1614,7 @@ public abstract class AppUtils2 {
                 loadSlot = new kb(model, song, null, 26);
                 composer.l0(loadSlot);
             }
-            mv5.e((vk3) loadSlot, composer, id);
+            mv5.e((Function2) loadSlot, composer, id);
             FetchState currentFetchState = (FetchState) fetchState.getValue();
             boolean fetchChanged = composer.f(fetchState) | composer.h(context)
                     | (modelBits > 131072 && composer.h(model) || (dirty1 & 0x30000) == 131072);
@@ -1620,13 +1625,13 @@ public abstract class AppUtils2 {
             }
             // Keyed on the current FetchState value, so every transition of that state reruns the
             // effect.
-            mv5.e((vk3) fetchSlot, composer, currentFetchState);
+            mv5.e((Function2) fetchSlot, composer, currentFetchState);
             Object pageCountSlot = composer.O();
             if (pageCountSlot == empty) {
                 pageCountSlot = new dr6(28);
                 composer.l0(pageCountSlot);
             }
-            y22 pagerState = j87.b(0, (fk3) pageCountSlot, composer, 384, 3);
+            y22 pagerState = j87.b(0, (Function0) pageCountSlot, composer, 384, 3);
             Object coroutineScopeSlot = composer.O();
             if (coroutineScopeSlot == empty) {
                 coroutineScopeSlot = mv5.t(composer);
@@ -1654,14 +1659,14 @@ public abstract class AppUtils2 {
                 contentReadyEffect = new d40(contentReady, null, 7);
                 composer.l0(contentReadyEffect);
             }
-            mv5.e((vk3) contentReadyEffect, composer, fna.a);
+            mv5.e((Function2) contentReadyEffect, composer, Unit.INSTANCE);
             boolean dismissChanged = (dirty & 0x1c00) == 2048;
             Object dismissSlot = composer.O();
             if (dismissChanged || dismissSlot == empty) {
                 dismissSlot = new ps(onDismiss, showFileDialog, 14);
                 composer.l0(dismissSlot);
             }
-            o05.b((fk3) dismissSlot, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
+            o05.b((Function0) dismissSlot, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     wm.P(-1335207240,
                     new DetailsSheetContent(pagerState, maxContentHeight.p, song, cardShape, model, showFileDialog,
                     contentReady, onPlay, containerColorAnimation, contentColorAnimation, onFavoriteToggle,
@@ -1676,7 +1681,7 @@ public abstract class AppUtils2 {
                 closeFileDialogSlot = new s39(showFileDialog, 7);
                 composer.l0(closeFileDialogSlot);
             }
-            fk3 closeFileDialog = (fk3) closeFileDialogSlot;
+            Function0 closeFileDialog = (Function0) closeFileDialogSlot;
             boolean fileActionChanged = (dirty1 & 0x1c00) == 2048;
             Object fileActionSlot = composer.O();
             if (fileActionChanged || fileActionSlot == empty) {
@@ -1697,7 +1702,7 @@ public abstract class AppUtils2 {
                         dismissErrorSlot = new dr6(29);
                         composer.l0(dismissErrorSlot);
                     }
-                    x16.a((fk3) dismissErrorSlot, tm6.S, null, null, null, tm6.T, tm6.U, null, 0L, 0L, 0L, 0L, null,
+                    x16.a((Function0) dismissErrorSlot, tm6.S, null, null, null, tm6.T, tm6.U, null, 0L, 0L, 0L, 0L, null,
                             composer, 1769526, 16284);
                     composer.p(false);
                 } else if (!(fetch instanceof FetchMatches)) {
@@ -1712,7 +1717,7 @@ public abstract class AppUtils2 {
                                 "dismissMusicBrainz()V", 0, 22);
                         composer.l0(dismissResultSlot);
                     }
-                    fk3 dismissResult = (fk3) (pm4) dismissResultSlot;
+                    Function0 dismissResult = (Function0) (pm4) dismissResultSlot;
                     re1 confirmButton = wm.P(-2110176207, new MusicBrainzDialogParts(model, 1), composer);
                     re1 resultIcon = tm6.Z;
                     re1 resultText = wm.P(-1963453876, new f65((FetchResult) fetch, model, song, 26), composer);
@@ -1728,7 +1733,7 @@ public abstract class AppUtils2 {
                                 "dismissMusicBrainz()V", 0, 20);
                         composer.l0(dismissMatchesSlot);
                     }
-                    x16.a((fk3) (pm4) dismissMatchesSlot, wm.P(507767762, new v29(4, model, song), composer), null,
+                    x16.a((Function0) (pm4) dismissMatchesSlot, wm.P(507767762, new v29(4, model, song), composer), null,
                             wm.P(-1151530224, new MusicBrainzDialogParts(model, 0), composer), null, tm6.X,
                             wm.P(654490093, new vu7(8, (FetchMatches) fetch), composer), null, 0L, 0L, 0L, 0L, null,
                             composer, 1772592, 16276);
@@ -1749,7 +1754,7 @@ public abstract class AppUtils2 {
                     closePickerSlot = new s39(showItemPicker, 10);
                     composer.l0(closePickerSlot);
                 }
-                fk3 closePicker = (fk3) closePickerSlot;
+                Function0 closePicker = (Function0) closePickerSlot;
                 boolean selectChanged = (dirty1 & 0x70 ^ 0x30) > 32 && composer.f(artistClick) || (dirty1 & 0x30) == 32;
                 Object selectSlot = composer.O();
                 if (selectChanged || selectSlot == empty) {
@@ -1758,7 +1763,7 @@ public abstract class AppUtils2 {
                 }
                 // songBits already sits in the first field, matching song as the first argument.
                 // 0xc00 sets the fourth field to 3.
-                i25.a(song, itemList, pickerSheetState, closePicker, (hk3) selectSlot, composer, songBits | 0xc00);
+                i25.a(song, itemList, pickerSheetState, closePicker, (Function1) selectSlot, composer, songBits | 0xc00);
                 composer.p(false);
             } else {
                 composer.b0(-892255736);
@@ -1771,13 +1776,13 @@ public abstract class AppUtils2 {
                     closeStatusPickerSlot = new s39(showStatusPicker, 11);
                     composer.l0(closeStatusPickerSlot);
                 }
-                fk3 closeStatusPicker = (fk3) closeStatusPickerSlot;
+                Function0 closeStatusPicker = (Function0) closeStatusPickerSlot;
                 Object statusPickedSlot = composer.O();
                 if (statusPickedSlot == empty) {
                     statusPickedSlot = new r80(showStatusPicker, selectedStatus, 10);
                     composer.l0(statusPickedSlot);
                 }
-                ShowOverlayBox(closeStatusPicker, (hk3) statusPickedSlot, composer, 54);
+                ShowOverlayBox(closeStatusPicker, (Function1) statusPickedSlot, composer, 54);
                 composer.p(false);
             } else {
                 composer.b0(-891969048);
@@ -1794,7 +1799,7 @@ public abstract class AppUtils2 {
                     clearStatusSlot = new s39(selectedStatus, 12);
                     composer.l0(clearStatusSlot);
                 }
-                fk3 clearStatus = (fk3) clearStatusSlot;
+                Function0 clearStatus = (Function0) clearStatusSlot;
                 boolean confirmChanged = (modelBits > 131072 && composer.h(model) || (dirty1 & 0x30000) == 131072)
                         | songBits == 4 | composer.h(context) | composer.h(launcher) | composer.d(status.ordinal());
                 Object confirmSlot = composer.O();
@@ -1803,7 +1808,7 @@ public abstract class AppUtils2 {
                     composer.l0(confirm);
                     confirmSlot = confirm;
                 }
-                StatusContent(song, status, clearStatus, (fk3) confirmSlot, composer, songBits | 0x180);
+                StatusContent(song, status, clearStatus, (Function0) confirmSlot, composer, songBits | 0x180);
                 composer.p(false);
             }
         } else {
@@ -1862,7 +1867,7 @@ public abstract class AppUtils2 {
                 sizeCallbackSlot = new yr(5, size);
                 composer.l0(sizeCallbackSlot);
             }
-            hk3 onSizeChanged = (hk3) sizeCallbackSlot;
+            Function1 onSizeChanged = (Function1) sizeCallbackSlot;
             composer.p(false);
             ga6 measured = x16.w(modifier, onSizeChanged);
             yv5 measurePolicy = rn0.c(ag.r, false);
@@ -1911,7 +1916,7 @@ public abstract class AppUtils2 {
                 composer.l0(effect);
                 effectSlot = effect;
             }
-            vk3 effect = (vk3) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             composer.p(false);
             mv5.f(keys, enabledKey, effect, composer);
         }

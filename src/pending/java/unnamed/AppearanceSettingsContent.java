@@ -3,13 +3,17 @@ package unnamed;
 import com.dalrelia.pixelplayeross.R;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the appearance and library settings rows. mode picks the group: 0 is
  * player theme, file info, palette and carousel; 1 is navigation bar style, compact mode and
  * corners; any other value is excluded directories and artists.
  */
-public final class AppearanceSettingsContent implements vk3 {
+public final class AppearanceSettingsContent implements Function2 {
 
     public final int mode;
     public final String highlightKey;
@@ -40,7 +44,7 @@ public final class AppearanceSettingsContent implements vk3 {
     @Override
     public final Object invoke(Object obj,Object obj2) {
         int i = this.mode;
-        fna unit = fna.a;
+        Unit unit = Unit.INSTANCE;
         // hh1.a marks a slot that holds nothing yet, so comparing against it detects the first
         // composition below.
         vt7 empty = hh1.a;
@@ -88,7 +92,7 @@ public final class AppearanceSettingsContent implements vk3 {
                                 null,
                                 null,
                                 playerTheme,
-                                (hk3)onPlayerThemeSelected,
+                                (Function1)onPlayerThemeSelected,
                                 BackupHeaderText.playerThemeIcon,
                                 FlowUtils.itemModifier("item_appearance_player_theme",str),
                                 composer,12582912,24);
@@ -106,7 +110,7 @@ public final class AppearanceSettingsContent implements vk3 {
                                 first,
                                 second,
                                 any,
-                                (hk3)onFileInfoToggled,
+                                (Function1)onFileInfoToggled,
                                 BackupHeaderText.fileInfoIcon,
                                 false,
                                 FlowUtils.itemModifier("item_appearance_show_player_file_info", str),
@@ -134,7 +138,7 @@ public final class AppearanceSettingsContent implements vk3 {
                                 paletteIcon,
                                 paletteTrailing,
                                 null,
-                                (fk3)onPaletteClick,
+                                (Function0)onPaletteClick,
                                 composer,3456,16);
 
                         String carouselTitle = xt5.w(R.string.setcat_carousel_style_label, composer);
@@ -157,7 +161,7 @@ public final class AppearanceSettingsContent implements vk3 {
                                 null,
                                 null,
                                 carouselStyle,
-                                (hk3)onCarouselSelected,
+                                (Function1)onCarouselSelected,
                                 BackupHeaderText.carouselIcon,
                                 FlowUtils.itemModifier("item_appearance_carousel_style", str),
                                 composer,12582912,24);
@@ -195,7 +199,7 @@ public final class AppearanceSettingsContent implements vk3 {
                                 null,
                                 null,
                                 navBarStyle,
-                                (hk3)onNavbarStyleSelected,
+                                (Function1)onNavbarStyleSelected,
                                 BackupHeaderText.navBarStyleIcon,
                                 FlowUtils.itemModifier("item_appearance_navbar_style", str),
                                 composer,12582912,24);
@@ -213,7 +217,7 @@ public final class AppearanceSettingsContent implements vk3 {
                                 compactLabel,
                                 navbarCompactDesc,
                                 navBarCompactMode,
-                                (hk3)onCompactToggled,
+                                (Function1)onCompactToggled,
                                 BackupHeaderText.compactModeIcon,
                                 false,
                                 FlowUtils.itemModifier("item_appearance_navbar_compact", str),
@@ -235,7 +239,7 @@ public final class AppearanceSettingsContent implements vk3 {
                                 navBarCornerIcon,
                                 navBarCornerTrailing,
                                 null,
-                                (fk3)onCornerClick,
+                                (Function0)onCornerClick,
                                 composer,3456,16);
                     } else {
                         composer.U();
@@ -271,7 +275,7 @@ public final class AppearanceSettingsContent implements vk3 {
                                 excludedDirIcon,
                                 excludedDirTrailing,
                                 excludedDirModifier,
-                                (fk3)onExcludedDirClick,
+                                (Function0)onExcludedDirClick,
                                 composer,3456,0);
 
                         String artistTitle = xt5.w(R.string.setcat_artists_title, composer);
@@ -291,7 +295,7 @@ public final class AppearanceSettingsContent implements vk3 {
                                 artistsIcon,
                                 artistsTrailing,
                                 artistsModifier,
-                                (fk3)onArtistsClick,
+                                (Function0)onArtistsClick,
                                 composer,3456,0);
                     }else{
                         composer.U();

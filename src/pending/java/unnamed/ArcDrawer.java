@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws a rounded vertical track, a filled region from levelY down to the bottom with a circle at
@@ -95,6 +96,6 @@ public final class ArcDrawer implements Function1 {
 		} finally {
 			((TypedHolder) drawScope.k0().transform).setOffset(-offsetX, -offsetY);
 		}
-		return fna.a;
+		return Unit.INSTANCE;
 	}
 }

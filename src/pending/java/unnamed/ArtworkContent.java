@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the compact player row: artwork, titles, then previous, play/pause and next
  * controls. The row reads its colors from AlbumArtInfo.
  */
-public final class ArtworkContent implements wk3 {
+public final class ArtworkContent implements Function3 {
     public final byte[] artworkBytes;
     public final String artworkKey;
     public final Context context;
@@ -62,6 +64,6 @@ public final class ArtworkContent implements wk3 {
         } else {
             composer.U();
         }
-        return fna.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AutofillPresenter extends BaseState implements SemanticsProvider {
     public EditingState cursorSource;
@@ -78,7 +79,7 @@ public final class AutofillPresenter extends BaseState implements SemanticsProvi
             StatementBinder.setContentType(sqlStatementBuilder, FormFieldKeys.PHONE_NUMBER);
         }
         boolean editable = this.isEditable;
-        fna unit = fna.a;
+        Unit unit = Unit.INSTANCE;
         // A non-editable field is marked inactive. The focus marker is set only while focused.
         if (!editable) {
             sqlStatementBuilder.set(SemanticKeys.INACTIVE_MARKER, unit);

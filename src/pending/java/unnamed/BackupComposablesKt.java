@@ -25,6 +25,10 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the backup, restore and settings category screens. Each takes a composer and an
@@ -39,7 +43,7 @@ public abstract class BackupComposablesKt {
      * Dialog that collects a password and its confirmation. The three text and toggle states are
      * created in a fixed order and read back in that order.
      */
-    public static final void PasswordDialog(fk3 backupMenuDismissAction, hk3 onPasswordChange, km3 composer, int argColor) {
+    public static final void PasswordDialog(Function0 backupMenuDismissAction, Function1 onPasswordChange, km3 composer, int argColor) {
         composer.d0(894809041);
         // Only onPasswordChange is probed. The group for the dismiss action is taken from argColor
         // as passed.
@@ -110,7 +114,7 @@ public abstract class BackupComposablesKt {
      * Card for one backup history entry. It shows the creation date, the size text and the module
      * count.
      */
-    public static final void HistoryEntryCard(BackupHistoryEntry entry, Context context, fk3 onClick, fk3 enabled, km3 composer, int argColor) {
+    public static final void HistoryEntryCard(BackupHistoryEntry entry, Context context, Function0 onClick, Function0 enabled, km3 composer, int argColor) {
         composer.d0(1159814618);
         int flags;
         if ((argColor & 6) == 0) {
@@ -170,7 +174,7 @@ public abstract class BackupComposablesKt {
         }
     }
 
-    public static final void DimmedIcon(fk3 onClick, km3 composer, int argColor) {
+    public static final void DimmedIcon(Function0 onClick, km3 composer, int argColor) {
         composer.d0(-1996558477);
         int i2 = (composer.h(onClick) ? 4 : 2) | argColor;
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
@@ -190,7 +194,7 @@ public abstract class BackupComposablesKt {
      * Prompt for the password of a backup being restored. The input starts empty on every fresh
      * entry into composition.
      */
-    public static final void CheckableRow(boolean isPasswordInvalid, boolean isLoading, fk3 onDismiss, hk3 onSubmit, km3 composer, int changed) {
+    public static final void CheckableRow(boolean isPasswordInvalid, boolean isLoading, Function0 onDismiss, Function1 onSubmit, km3 composer, int changed) {
         composer.d0(-1657450947);
         int flags = changed | (composer.g(isPasswordInvalid) ? 4 : 2) | (composer.g(isLoading) ? 32 : 16)
                 | (composer.h(onDismiss) ? 256 : 128) | (composer.h(onSubmit) ? 2048 : 1024);
@@ -211,7 +215,7 @@ public abstract class BackupComposablesKt {
                 dismissAction = new PromptDismissAction(isLoading, onDismiss, 5);
                 composer.l0(dismissAction);
             }
-            x16.a((fk3) dismissAction, wm.P(-1640549131, new PromptConfirmButton(isLoading, onSubmit, passwordInput, 9), composer), null,
+            x16.a((Function0) dismissAction, wm.P(-1640549131, new PromptConfirmButton(isLoading, onSubmit, passwordInput, 9), composer), null,
                     wm.P(1823764531, new PromptDismissButton(isLoading, onDismiss, 7, (byte) 0), composer), null, BackupScreenSingletons.passwordPromptTitle,
                     wm.P(577784080, new PromptTextContent(isLoading, isPasswordInvalid, passwordInput, 2), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     1772592, 16276);
@@ -228,7 +232,7 @@ public abstract class BackupComposablesKt {
      * Card for one backup section. The border colour, border width, icon background and icon tint
      * each move between a selected and an unselected target.
      */
-    public static final void BackupSectionCard(BackupSection section, boolean selected, boolean enabled, fk3 onClick, km3 composer, int changed) {
+    public static final void BackupSectionCard(BackupSection section, boolean selected, boolean enabled, Function0 onClick, km3 composer, int changed) {
         composer.d0(-1193367256);
         // 0xc00 fills the fourth group unconditionally, so that group always reads as unchanged.
         // onClick is probed into the fifth group (16384 / 8192).
@@ -307,7 +311,7 @@ public abstract class BackupComposablesKt {
      * Sheet that confirms an export or import for a chosen set of sections.
      */
     public static final void OperationConfirmDialog(BackupOperationType operation, String title, String description, Set sections, String actionText,
-            boolean shouldDelete, fk3 onDismiss, hk3 onConfirm, fk3 onCancel, km3 composer, int i2) {
+            boolean shouldDelete, Function0 onDismiss, Function1 onConfirm, Function0 onCancel, km3 composer, int i2) {
         composer.d0(-1869326409);
         int flags = i2 | (composer.f(title) ? 32 : 16) | (composer.f(description) ? 256 : 128) | (composer.f(sections) ? 2048 : 1024)
                 | (composer.f(actionText) ? 16384 : 8192) | (composer.g(shouldDelete) ? 131072 : 65536);
@@ -357,7 +361,7 @@ public abstract class BackupComposablesKt {
                 visibilityEffect = new SheetVisibilityEffect(illegalStateExceptionState, currentState, null, 1);
                 composer.l0(visibilityEffect);
             }
-            mv5.f(currentValue, targetValue, (vk3) visibilityEffect, composer);
+            mv5.f(currentValue, targetValue, (Function2) visibilityEffect, composer);
             // The content is kept while either b or c of the mn6 reads true. It drops out only
             // when both read false.
             if (!(Boolean) currentHolder.getValue() && !(Boolean) targetHolder.getValue()) {
@@ -370,7 +374,7 @@ public abstract class BackupComposablesKt {
                     dismissAction = new SheetDismissAction(onDismiss, isOpenState, currentState, 9);
                     composer.l0(dismissAction);
                 }
-                ra7.d((fk3) dismissAction, new vb2(false, false, false, false, 231),
+                ra7.d((Function0) dismissAction, new vb2(false, false, false, false, 231),
                         wm.P(-1138277819, new OperationSheetContent(illegalStateExceptionState, title, onDismiss, isOpenState, currentState, onCancel,
                                 operation, onConfirm, shouldDelete, actionText, sheetState, sections, description, totalModules, totalSections), composer),
                         composer, 432);
@@ -425,7 +429,7 @@ public abstract class BackupComposablesKt {
                 dismissAction = new EmptyDismissAction(24);
                 composer.l0(dismissAction);
             }
-            ra7.d((fk3) dismissAction, new vb2(4, false), wm.P(937668663, new TransferProgressContent(update, animatedProgress, operationLabel, stepLabel, percent, 1), composer), composer, 438);
+            ra7.d((Function0) dismissAction, new vb2(4, false), wm.P(937668663, new TransferProgressContent(update, animatedProgress, operationLabel, stepLabel, percent, 1), composer), composer, 438);
         } else {
             composer.U();
         }
@@ -476,7 +480,7 @@ public abstract class BackupComposablesKt {
                 composer.l0(progressEffect);
             }
             int stableFlags = BackupTransferProgressUpdate.$stable;
-            mv5.e((vk3) progressEffect, composer, update);
+            mv5.e((Function2) progressEffect, composer, update);
             BackupTransferProgressUpdate shown = (BackupTransferProgressUpdate) visibleUpdate.getValue();
             // A non-null update draws nothing until visibleUpdate has been set.
             if (shown == null) {
@@ -501,7 +505,7 @@ public abstract class BackupComposablesKt {
     /**
      * Sheet for choosing a restore source, either from the backup history or from a picked file.
      */
-    public static final void RestoreSourceSheet(l34 history, boolean isLoading, fk3 onDismiss, fk3 onPickFile, hk3 onEntrySelected, hk3 onEntryRemoved,
+    public static final void RestoreSourceSheet(l34 history, boolean isLoading, Function0 onDismiss, Function0 onPickFile, Function1 onEntrySelected, Function1 onEntryRemoved,
             km3 composer, int changed) {
         composer.d0(890005118);
         int flags;
@@ -559,7 +563,7 @@ public abstract class BackupComposablesKt {
                 visibilityEffect = new SheetVisibilityEffect(transitionState, currentState, null, 2);
                 composer.l0(visibilityEffect);
             }
-            mv5.f(currentValue, targetValue, (vk3) visibilityEffect, composer);
+            mv5.f(currentValue, targetValue, (Function2) visibilityEffect, composer);
             // This follows the same rule as the operation sheet: the content stays while either b
             // or c of transitionState reads true.
             if (!(Boolean) currentHolder.getValue() && !(Boolean) targetHolder.getValue()) {
@@ -575,7 +579,7 @@ public abstract class BackupComposablesKt {
                     dismissAction = new SheetDismissAction(onDismiss, isOpenState, currentState, 8);
                     composer.l0(dismissAction);
                 }
-                ra7.d((fk3) dismissAction, new vb2(false, false, false, false, 231),
+                ra7.d((Function0) dismissAction, new vb2(false, false, false, false, 231),
                         wm.P(1781570316, new RestoreSourceSheetContent(transitionState, onDismiss, isOpenState, currentState, onPickFile, isLoading, history,
                                 context, onEntrySelected, onEntryRemoved), composer), composer, 432);
                 composer.p(false);
@@ -592,7 +596,7 @@ public abstract class BackupComposablesKt {
     /**
      * Thin wrapper that passes the plan and callbacks on to eg0.b with the flags unchanged.
      */
-    public static final void RestorePlanSheet(RestorePlan plan, boolean isRunning, fk3 onDismiss, fk3 onChangeSource, hk3 onToggleSection, fk3 onRestore,
+    public static final void RestorePlanSheet(RestorePlan plan, boolean isRunning, Function0 onDismiss, Function0 onChangeSource, Function1 onToggleSection, Function0 onRestore,
             km3 composer, int changed) {
         composer.d0(-332596072);
         int flags;
@@ -635,8 +639,8 @@ public abstract class BackupComposablesKt {
      * Search field and song list for regenerating palettes. The field is disabled while
      * regeneration runs.
      */
-    public static final void PaletteRegenerateSection(l34 songs, boolean isRegenerating, String query, hk3 onQueryChange, fk3 onClearQuery,
-            hk3 onSongClick, km3 composer, int changed) {
+    public static final void PaletteRegenerateSection(l34 songs, boolean isRegenerating, String query, Function1 onQueryChange, Function0 onClearQuery,
+            Function1 onSongClick, km3 composer, int changed) {
         composer.d0(100464926);
         // Only songs, isRegenerating, query and onSongClick are probed. The groups for
         // onQueryChange and onClearQuery come only from changed.
@@ -721,7 +725,7 @@ public abstract class BackupComposablesKt {
                 listContent = new PaletteSongListContent(songs, isRegenerating, onSongClick, 6);
                 composer.l0(listContent);
             }
-            wa0.a(listModifier, null, null, listArrangement, null, null, false, null, (hk3) listContent, composer, 24582, 494);
+            wa0.a(listModifier, null, null, listArrangement, null, null, false, null, (Function1) listContent, composer, 24582, 494);
             composer.p(true);
         } else {
             composer.U();
@@ -737,7 +741,7 @@ public abstract class BackupComposablesKt {
      * and sheet that the category can open.
      */
     public static final void SettingsCategoryScreen(String categoryId, String routeArgument, wp6 navController, PlayerViewModel playerViewModel,
-            SettingsViewModel settingsViewModel, ToolsViewModel toolsViewModel, fk3 onBack, km3 composer, int changed) {
+            SettingsViewModel settingsViewModel, ToolsViewModel toolsViewModel, Function0 onBack, km3 composer, int changed) {
         Integer zero = 0;
         composer.d0(1744599274);
         // settingsViewModel and toolsViewModel are not probed. 0x12000 fixes their groups (bits
@@ -946,7 +950,7 @@ public abstract class BackupComposablesKt {
                 cached = new ExportDocumentCallback(viewModel, selectedSections, exportPassword, 17);
                 composer.l0(cached);
             }
-            pr5 exportLauncher = me0.W(createDocument, (hk3) cached, composer, 0);
+            pr5 exportLauncher = me0.W(createDocument, (Function1) cached, composer, 0);
             z9 openDocument = new z9(0);
             boolean importChanged = composer.h(viewModel);
             cached = composer.O();
@@ -954,7 +958,7 @@ public abstract class BackupComposablesKt {
                 cached = new PendingUriCallback(viewModel, pendingUri, 0);
                 composer.l0(cached);
             }
-            pr5 importLauncher = me0.W(openDocument, (hk3) cached, composer, 0);
+            pr5 importLauncher = me0.W(openDocument, (Function1) cached, composer, 0);
             za5 lifecycleOwner = (za5) composer.j(bi5.a);
             boolean lifecycleChanged = composer.h(lifecycleOwner) | composer.h(viewModel) | composer.h(context);
             cached = composer.O();
@@ -962,7 +966,7 @@ public abstract class BackupComposablesKt {
                 cached = new LifecycleRefreshEffect(lifecycleOwner, viewModel, context, null, 14);
                 composer.l0(cached);
             }
-            mv5.f(viewModel, lifecycleOwner, (vk3) cached, composer);
+            mv5.f(viewModel, lifecycleOwner, (Function2) cached, composer);
             // The permission effect is keyed by the current values of permissionRequested and
             // permissionChecked. Its lambda is rebuilt when permissionRequested or context
             // changes.
@@ -974,7 +978,7 @@ public abstract class BackupComposablesKt {
                 cached = new PermissionCheckEffect(context, permissionChecked, permissionRequested, permissionResult, permissionMessage, null, 3);
                 composer.l0(cached);
             }
-            mv5.f(permissionKey, checkedKey, (vk3) cached, composer);
+            mv5.f(permissionKey, checkedKey, (Function2) cached, composer);
             cached = composer.O();
             if (cached == emptyMarker) {
                 cached = xt5.o(Boolean.FALSE);
@@ -1088,7 +1092,7 @@ public abstract class BackupComposablesKt {
                 cached = new TitleHeightEffect(titleHeight, collapsedHeightPx, expandedHeightPx, collapseFraction, null, 4);
                 composer.l0(cached);
             }
-            mv5.f(currentHeight, expandedKey, (vk3) cached, composer);
+            mv5.f(currentHeight, expandedKey, (Function2) cached, composer);
             cached = composer.O();
             if (cached == emptyMarker) {
                 // This is created only on first use. It keeps the listState, the pixel bounds and
@@ -1105,7 +1109,7 @@ public abstract class BackupComposablesKt {
                 cached = new TitleSnapEffect(listState, titleHeight, collapsedHeightPx, expandedHeightPx, coroutineScope, null, 10);
                 composer.l0(cached);
             }
-            mv5.e((vk3) cached, composer, scrollInProgress);
+            mv5.e((Function2) cached, composer, scrollInProgress);
             da6 modifierCompanion = da6.p;
             ga6 boxModifier = cd9.d(wa4.t(modifierCompanion, scrollConnection));
             yv5 boxPolicy = rn0.c(ag.r, false);
@@ -1146,7 +1150,7 @@ public abstract class BackupComposablesKt {
                         songSheetVisible);
                 composer.l0(cached);
             }
-            wa0.a(listModifier, listState, contentPadding, null, null, null, false, null, (hk3) cached, composer, 6, 504);
+            wa0.a(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) cached, composer, 6, 504);
             // dirty >> 9 & 0x1c00 moves onBack's group from bits 19-21 down to bits 10-12, the
             // fourth slot, matching onBack's position in ia9.n. For example, onBack flagged
             // 1048576 gives 1048576 >> 9 = 2048.
@@ -1166,8 +1170,8 @@ public abstract class BackupComposablesKt {
                 cached = new OverlayDismissEffect(touchBlockerVisible, null, 5);
                 composer.l0(cached);
             }
-            vk3 overlayEffect = (vk3) cached;
-            fna unit = fna.a;
+            Function2 overlayEffect = (Function2) cached;
+            Unit unit = Unit.INSTANCE;
             mv5.e(overlayEffect, composer, unit);
             if ((Boolean) touchBlockerVisible.getValue()) {
                 composer.b0(-428550537);
@@ -1203,49 +1207,49 @@ public abstract class BackupComposablesKt {
                 cached = new SettingsValueCallback(viewModel, 12);
                 composer.l0(cached);
             }
-            hk3 onOpenDirectory = (hk3) cached;
+            Function1 onOpenDirectory = (Function1) cached;
             callbackChanged = composer.h(viewModel);
             cached = composer.O();
             if (callbackChanged || cached == emptyMarker) {
                 cached = new SettingsActionCallback(viewModel, 14);
                 composer.l0(cached);
             }
-            fk3 onNavigateUp = (fk3) cached;
+            Function0 onNavigateUp = (Function0) cached;
             boolean resetChanged = composer.h(viewModel) | composer.h(defaultDirectory);
             cached = composer.O();
             if (resetChanged || cached == emptyMarker) {
                 cached = new DirectoryResetAction(6, viewModel, defaultDirectory);
                 composer.l0(cached);
             }
-            fk3 onResetDirectory = (fk3) cached;
+            Function0 onResetDirectory = (Function0) cached;
             callbackChanged = composer.h(viewModel);
             cached = composer.O();
             if (callbackChanged || cached == emptyMarker) {
                 cached = new SettingsValueCallback(viewModel, 13);
                 composer.l0(cached);
             }
-            hk3 onSelectEntry = (hk3) cached;
+            Function1 onSelectEntry = (Function1) cached;
             callbackChanged = composer.h(viewModel);
             cached = composer.O();
             if (callbackChanged || cached == emptyMarker) {
                 cached = new SettingsActionCallback(viewModel, 13);
                 composer.l0(cached);
             }
-            fk3 onRefresh = (fk3) cached;
+            Function0 onRefresh = (Function0) cached;
             callbackChanged = composer.h(viewModel);
             cached = composer.O();
             if (callbackChanged || cached == emptyMarker) {
                 cached = new SettingsValueCallback(viewModel, 10);
                 composer.l0(cached);
             }
-            hk3 onToggleOption = (hk3) cached;
+            Function1 onToggleOption = (Function1) cached;
             callbackChanged = composer.h(viewModel);
             cached = composer.O();
             if (callbackChanged || cached == emptyMarker) {
                 cached = new SettingsStateAction(viewModel, directoryDialogVisible, 2);
                 composer.l0(cached);
             }
-            fk3 onDirectoryDismiss = (fk3) cached;
+            Function0 onDirectoryDismiss = (Function0) cached;
             callbackChanged = composer.h(viewModel);
             cached = composer.O();
             if (callbackChanged || cached == emptyMarker) {
@@ -1254,7 +1258,7 @@ public abstract class BackupComposablesKt {
             }
             BackupDirectoryDialogKt.BackupDirectoryDialog(directoryVisible, currentPickerDirectory, directories, files, depth, loading, canGoUp,
                     showHidden, writable, isDefaultDirectory, defaultDirectory, onOpenDirectory, onNavigateUp, onResetDirectory, onSelectEntry, onRefresh,
-                    onToggleOption, onDirectoryDismiss, (fk3) cached, composer, 4608, 0);
+                    onToggleOption, onDirectoryDismiss, (Function0) cached, composer, 4608, 0);
             if (isSongSheetVisible(songSheetVisible)) {
                 composer.b0(22998207);
                 boolean lockChanged = composer.g(songSheetLocked);
@@ -1263,7 +1267,7 @@ public abstract class BackupComposablesKt {
                     cached = new SongSheetDismissAction(songSheetLocked, songSheetVisible, songQuery, 3);
                     composer.l0(cached);
                 }
-                o05.b((fk3) cached, null, songSheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                o05.b((Function0) cached, null, songSheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         wm.P(-1916548527, new SongSheetContent(filteredSongs, songSheetLocked, coroutineScope, playerViewModel, context,
                                 songSheetProcessing, songQuery, songSheetVisible), composer), composer, 0,
                         3072, 8186);
@@ -1279,7 +1283,7 @@ public abstract class BackupComposablesKt {
                     cached = new DialogCloseAction(songSelectionActive, songSelectionDialogVisible, 15);
                     composer.l0(cached);
                 }
-                x16.a((fk3) cached,
+                x16.a((Function0) cached,
                         wm.P(-94705504, new SelectionConfirmButton(coroutineScope, allSongs, songSelectionActive, selectionProgress, selectionTotal,
                                 songSelectionDialogVisible, playerViewModel, context), composer), null,
                         wm.P(243797666, new SelectionDismissButton(songSelectionActive, songSelectionDialogVisible, 6), composer),
@@ -1300,7 +1304,7 @@ public abstract class BackupComposablesKt {
                     cached = new StateDismissAction(playerDialogVisible, 24);
                     composer.l0(cached);
                 }
-                x16.a((fk3) cached, wm.P(-528669185, new PlayerDialogConfirmButton(playerViewModel, playerDialogVisible, 2), composer), null,
+                x16.a((Function0) cached, wm.P(-528669185, new PlayerDialogConfirmButton(playerViewModel, playerDialogVisible, 2), composer), null,
                         wm.P(-190166015, new StateDialogButton(playerDialogVisible, 25), composer), BackupScreenSingletons.playerDialogIcon,
                         BackupScreenSingletons.playerDialogTitle, BackupScreenSingletons.playerDialogText, null, 0L, 0L, 0L, 0L, null, composer,
                         1797174, 16260);
@@ -1316,7 +1320,7 @@ public abstract class BackupComposablesKt {
                     cached = new StateDismissAction(permissionDialogVisible, 28);
                     composer.l0(cached);
                 }
-                x16.a((fk3) cached, wm.P(-962632866, new PermissionDialogConfirmButton(context, viewModel, permissionDialogVisible, permissionChecked,
+                x16.a((Function0) cached, wm.P(-962632866, new PermissionDialogConfirmButton(context, viewModel, permissionDialogVisible, permissionChecked,
                                 permissionResult, permissionMessage), composer), null,
                         wm.P(-624129696, new StateDialogButton(permissionDialogVisible, 20), composer), BackupScreenSingletons.permissionDialogIcon,
                         BackupScreenSingletons.permissionDialogTitle, BackupScreenSingletons.permissionDialogText, null, 0L, 0L, 0L, 0L, null, composer,
@@ -1333,7 +1337,7 @@ public abstract class BackupComposablesKt {
                     cached = new StateDismissAction(playerContextDialogVisible, 11);
                     composer.l0(cached);
                 }
-                x16.a((fk3) cached, wm.P(-1396596547, new ViewModelDialogConfirmButton(playerViewModel, context, playerContextDialogVisible, 19), composer),
+                x16.a((Function0) cached, wm.P(-1396596547, new ViewModelDialogConfirmButton(playerViewModel, context, playerContextDialogVisible, 19), composer),
                         null, wm.P(-1058093377, new StateDialogButton(playerContextDialogVisible, 21), composer),
                         BackupScreenSingletons.playerContextDialogIcon, BackupScreenSingletons.playerContextDialogTitle,
                         BackupScreenSingletons.playerContextDialogText, null, 0L, 0L, 0L, 0L, null, composer,
@@ -1350,7 +1354,7 @@ public abstract class BackupComposablesKt {
                     cached = new StateDismissAction(toolsDialogVisible, 14);
                     composer.l0(cached);
                 }
-                x16.a((fk3) cached, wm.P(-1830560228, new ViewModelDialogConfirmButton(tools, context, toolsDialogVisible, 20), composer), null,
+                x16.a((Function0) cached, wm.P(-1830560228, new ViewModelDialogConfirmButton(tools, context, toolsDialogVisible, 20), composer), null,
                         wm.P(-1492057058, new StateDialogButton(toolsDialogVisible, 22), composer), BackupScreenSingletons.toolsDialogIcon,
                         BackupScreenSingletons.toolsDialogTitle, BackupScreenSingletons.toolsDialogText, null, 0L, 0L, 0L, 0L, null, composer,
                         1797174, 16260);
@@ -1372,13 +1376,13 @@ public abstract class BackupComposablesKt {
                     cached = new StateDismissAction(exportDialogVisible, 19);
                     composer.l0(cached);
                 }
-                fk3 onExportDismiss = (fk3) cached;
+                Function0 onExportDismiss = (Function0) cached;
                 cached = composer.O();
                 if (cached == emptyMarker) {
                     cached = new SectionSelectionChange(selectedSections, 11);
                     composer.l0(cached);
                 }
-                hk3 onSectionsChange = (hk3) cached;
+                Function1 onSectionsChange = (Function1) cached;
                 cached = composer.O();
                 if (cached == emptyMarker) {
                     cached = new DialogCloseAction(exportDialogVisible, passwordDialogVisible, 14);
@@ -1387,7 +1391,7 @@ public abstract class BackupComposablesKt {
                 // shouldDelete receives isTransferRunning here. 114819078 supplies the bits for
                 // the four parameters this dialog does not probe.
                 OperationConfirmDialog(exportType, exportTitle, exportDescription, chosenSections, exportAction, transferRunning, onExportDismiss,
-                        onSectionsChange, (fk3) cached, composer, 114819078);
+                        onSectionsChange, (Function0) cached, composer, 114819078);
                 composer.s();
             } else {
                 composer.b0(35283352);
@@ -1400,7 +1404,7 @@ public abstract class BackupComposablesKt {
                     cached = new StateDismissAction(passwordDialogVisible, 20);
                     composer.l0(cached);
                 }
-                fk3 onPasswordDismiss = (fk3) cached;
+                Function0 onPasswordDismiss = (Function0) cached;
                 boolean submitChanged = composer.h(context) | composer.h(exportLauncher);
                 cached = composer.O();
                 if (submitChanged || cached == emptyMarker) {
@@ -1409,7 +1413,7 @@ public abstract class BackupComposablesKt {
                 }
                 // Passing 6 fixes the dismiss action's group at 0b11, since PasswordDialog never
                 // probes it.
-                PasswordDialog(onPasswordDismiss, (hk3) cached, composer, 6);
+                PasswordDialog(onPasswordDismiss, (Function1) cached, composer, 6);
                 composer.s();
             } else {
                 composer.b0(35740664);
@@ -1429,14 +1433,14 @@ public abstract class BackupComposablesKt {
                     cached = new PromptCancelAction(viewModel, 5);
                     composer.l0(cached);
                 }
-                fk3 onPromptCancel = (fk3) cached;
+                Function0 onPromptCancel = (Function0) cached;
                 boolean submitChanged = composer.h(viewModel) | composer.f(pendingPrompt);
                 cached = composer.O();
                 if (submitChanged || cached == emptyMarker) {
                     cached = new PromptSubmitAction(22, viewModel, pendingPrompt);
                     composer.l0(cached);
                 }
-                CheckableRow(passwordInvalid, restoreLoading, onPromptCancel, (hk3) cached, composer, 0);
+                CheckableRow(passwordInvalid, restoreLoading, onPromptCancel, (Function1) cached, composer, 0);
                 composer.s();
             } else {
                 composer.b0(36228728);
@@ -1457,28 +1461,28 @@ public abstract class BackupComposablesKt {
                         cached = new RestoreStateAction(viewModel, restoreVisible, pendingUri, 4);
                         composer.l0(cached);
                     }
-                    fk3 onPlanDismiss = (fk3) cached;
+                    Function0 onPlanDismiss = (Function0) cached;
                     boolean changeChanged = composer.h(viewModel);
                     cached = composer.O();
                     if (changeChanged || cached == emptyMarker) {
                         cached = new SettingsStateAction(viewModel, pendingUri, 1);
                         composer.l0(cached);
                     }
-                    fk3 onChangeSource = (fk3) cached;
+                    Function0 onChangeSource = (Function0) cached;
                     boolean toggleChanged = composer.h(viewModel);
                     cached = composer.O();
                     if (toggleChanged || cached == emptyMarker) {
                         cached = new SettingsEntryCallback(viewModel, 4);
                         composer.l0(cached);
                     }
-                    hk3 onToggleSection = (hk3) cached;
+                    Function1 onToggleSection = (Function1) cached;
                     boolean restoreChanged = composer.h(viewModel);
                     cached = composer.O();
                     if (restoreChanged || cached == emptyMarker) {
                         cached = new RestoreStateAction(viewModel, pendingUri, restoreVisible, 5);
                         composer.l0(cached);
                     }
-                    RestorePlanSheet(plan, transferRunning, onPlanDismiss, onChangeSource, onToggleSection, (fk3) cached, composer, RestorePlan.$stable);
+                    RestorePlanSheet(plan, transferRunning, onPlanDismiss, onChangeSource, onToggleSection, (Function0) cached, composer, RestorePlan.$stable);
                     composer.s();
                 } else {
                     composer.b0(37175344);
@@ -1490,28 +1494,28 @@ public abstract class BackupComposablesKt {
                         cached = new RestoreStateAction(viewModel, restoreVisible, pendingUri, 6);
                         composer.l0(cached);
                     }
-                    fk3 onSourceDismiss = (fk3) cached;
+                    Function0 onSourceDismiss = (Function0) cached;
                     boolean launcherChanged = composer.h(importLauncher);
                     cached = composer.O();
                     if (launcherChanged || cached == emptyMarker) {
                         cached = new LauncherAction(importLauncher, 6);
                         composer.l0(cached);
                     }
-                    fk3 onPickFile = (fk3) cached;
+                    Function0 onPickFile = (Function0) cached;
                     boolean selectChanged = composer.h(viewModel);
                     cached = composer.O();
                     if (selectChanged || cached == emptyMarker) {
                         cached = new PendingUriCallback(viewModel, pendingUri, 1);
                         composer.l0(cached);
                     }
-                    hk3 onEntrySelected = (hk3) cached;
+                    Function1 onEntrySelected = (Function1) cached;
                     boolean removeChanged = composer.h(viewModel);
                     cached = composer.O();
                     if (removeChanged || cached == emptyMarker) {
                         cached = new SettingsEntryCallback(viewModel, 5);
                         composer.l0(cached);
                     }
-                    RestoreSourceSheet(history, restoreLoading, onSourceDismiss, onPickFile, onEntrySelected, (hk3) cached, composer,
+                    RestoreSourceSheet(history, restoreLoading, onSourceDismiss, onPickFile, onEntrySelected, (Function1) cached, composer,
                             BackupHistoryEntry.$stable);
                     composer.s();
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dalrelia.pixelplayeross.data.backup.model.BackupTransferProgressUpdate;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class BackupProgressListener implements Function1 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class BackupProgressListener implements Function1 {
             case 0: {
                 int index = (Integer) obj;
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(this.viewModel), null, null, new ViewModelCoroutine(this.viewModel, index, null, 8), 3);
-                return fna.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BackupTransferProgressUpdate update = (BackupTransferProgressUpdate) obj;
@@ -30,7 +31,7 @@ public final class BackupProgressListener implements Function1 {
                 // value and a concurrent write is not overwritten.
                 do {
                 } while (!uiState.compareAndSet(value = uiState.getValue(), SetupUiState.copy((SetupUiState) value, false, false, false, null, null, null, 0, false, false, false, null, false, false, null, update, 0x3FFF)));
-                return fna.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,12 +13,15 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each caseId selects one behaviour. firstArg, secondArg and flag are the captured values, and
  * their types depend on the case.
  */
-public final class BackupRestoreLambda implements hk3 {
+public final class BackupRestoreLambda implements Function1 {
 
     public final int caseId;
     public final Object secondArg;
@@ -46,7 +49,7 @@ public final class BackupRestoreLambda implements hk3 {
      * caseId is fixed at 9. onToggle is stored as secondArg and checkedState as firstArg, which
      * matches the casts in case 9.
      */
-    public BackupRestoreLambda(hk3 onToggle, boolean flag, eo9 checkedState) {
+    public BackupRestoreLambda(Function1 onToggle, boolean flag, eo9 checkedState) {
         this.caseId = 9;
         this.secondArg = onToggle;
         this.flag = flag;
@@ -59,14 +62,14 @@ public final class BackupRestoreLambda implements hk3 {
         Object result = null;
         boolean falseValue = false;
         boolean z4 = this.flag;
-        fna unit = fna.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
 
         switch (this.caseId) {
             case 0: {
                 RestorePlan plan = (RestorePlan) first;
-                hk3 function1 = (hk3) second;
+                Function1 function1 = (Function1) second;
                 c25 lazyListScope = (c25) obj;
                 // ha1.w1 gives the module list that the item count, the keys and the content all
                 // index into.
@@ -82,8 +85,8 @@ public final class BackupRestoreLambda implements hk3 {
             }
 
             case 1: {
-                fk3 onEnabled = (fk3) first;
-                fk3 onDisabled = (fk3) second;
+                Function0 onEnabled = (Function0) first;
+                Function0 onDisabled = (Function0) second;
                 bz6 event = (bz6) obj;
                 // The flag picks exactly one of the two callbacks. The event argument is not read.
                 if (z4) {
@@ -173,7 +176,7 @@ public final class BackupRestoreLambda implements hk3 {
 
             case 5: {
                 Set set = (Set) first;
-                hk3 function4 = (hk3) second;
+                Function1 function4 = (Function1) second;
                 c25 lazyListScope = (c25) obj;
                 ur2 entries = BackupSection.getEntries();
                 KeySelectorLambda keySelector = new KeySelectorLambda(24);
@@ -190,7 +193,7 @@ public final class BackupRestoreLambda implements hk3 {
 
             case 6: {
                 l34 items = (l34) first;
-                hk3 function42 = (hk3) second;
+                Function1 function42 = (Function1) second;
                 c25 lazyListScope = (c25) obj;
 
                 // An empty list emits a single header item with empty content instead of the list
@@ -234,7 +237,7 @@ public final class BackupRestoreLambda implements hk3 {
             }
 
             case 9: {
-                hk3 onToggle = (hk3) second;
+                Function1 onToggle = (Function1) second;
                 eo9 checkedState = (eo9) first;
                 lz8 semantics = (lz8) obj;
                 ToggleActionLambda action = new ToggleActionLambda(8, onToggle, z4);

@@ -2,12 +2,16 @@ package unnamed;
 
 import com.dalrelia.pixelplayeross.MainActivity;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the bottom navigation bar only while it is not hidden and visible is true; otherwise it
  * emits an empty group.
  */
-public final class BottomNavBarContent implements vk3 {
+public final class BottomNavBarContent implements Function2 {
     public final boolean hidden;
     public final int cornerRadius;
     public final float bottomPadding;
@@ -184,7 +188,7 @@ public final class BottomNavBarContent implements vk3 {
                     composer.l0(actionHolder);
                 }
 
-                fk3 action = (fk3) actionHolder;
+                Function0 action = (Function0) actionHolder;
 
                 dk0 alignment = ag.y;
                 ga6 alignedModifier = ia1.m0(cd9.e(do0.a.a(modifierCompanion, alignment), 1.0F), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
@@ -197,7 +201,7 @@ public final class BottomNavBarContent implements vk3 {
                     composer.l0(sizeCallback);
                 }
 
-                ga6 measuredModifier = uia.Z(alignedModifier, (hk3) sizeCallback);
+                ga6 measuredModifier = uia.Z(alignedModifier, (Function1) sizeCallback);
 
                 // These checks cover every constructor input of the layer block except
                 // measuredHeight, whose instance never changes after creation.
@@ -210,7 +214,7 @@ public final class BottomNavBarContent implements vk3 {
                     composer.l0(layerBlock);
                 }
 
-                ga6 sizedModifier = ia1.k0(cd9.g(b38.r(measuredModifier, (hk3) layerBlock), this.contentHeight), this.horizontalPadding, 0.0F, 2);
+                ga6 sizedModifier = ia1.k0(cd9.g(b38.r(measuredModifier, (Function1) layerBlock), this.contentHeight), this.horizontalPadding, 0.0F, 2);
 
                 boolean shapeChanged = composer.h(repository);
                 hn6 indicatorState = this.indicatorState;
@@ -228,7 +232,7 @@ public final class BottomNavBarContent implements vk3 {
                 }
 
                 // Container with background color and the nav bar content
-                ov9.a(b38.r(sizedModifier, (hk3) shapeBlock), null, eb1.e(xa4.f, composer), 0L, 0.0F, 0.0F,
+                ov9.a(b38.r(sizedModifier, (Function1) shapeBlock), null, eb1.e(xa4.f, composer), 0L, 0.0F, 0.0F,
                         wm.P(1283661815, new PlayerLambda(navController, items, routeName, bottomPadding, action, indicatorState, contentState), composer),
                         composer, 12582912, 122);
 
@@ -244,6 +248,6 @@ public final class BottomNavBarContent implements vk3 {
             composer.U();
         }
 
-        return fna.a;
+        return Unit.INSTANCE;
     }
 }

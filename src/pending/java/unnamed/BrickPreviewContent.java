@@ -3,13 +3,16 @@ package unnamed;
 import com.dalrelia.pixelplayeross.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument composable content, with mode selecting what is drawn. Mode 0 is a spacer after a
  * list item, 1 is the brick preview card with its button, and any other value is a padded surface
  * with a shape.
  */
-public final class BrickPreviewContent implements wk3 {
+public final class BrickPreviewContent implements Function3 {
 
     public final int index;
     public final Object content;
@@ -37,7 +40,7 @@ public final class BrickPreviewContent implements wk3 {
         // Gap after the last item, against 16 for every other item. In a three-item list, index 2
         // gets 24.
         float f3 = 24.0f;
-        fna unit = fna.a;
+        Unit unit = Unit.INSTANCE;
         da6 companion = da6.p;
         int i2 = this.index;
         Object obj4 = this.content;
@@ -61,7 +64,7 @@ public final class BrickPreviewContent implements wk3 {
 
             case 1:
                 {
-                    fk3 onClick = (fk3)obj4;
+                    Function0 onClick = (Function0)obj4;
                     dc1 scope = (dc1)obj;
                     km3 composer = (km3)obj2;
                     int intValue = (Integer)obj3;

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One transformer whose behaviour is chosen by caseId; each case casts its argument to the type
@@ -48,7 +49,7 @@ public final class CaseDispatcher implements Function1 {
 				try {
 					statement2.step();
 					// Deleting every row has no result to return, so the unit value is returned.
-					return fna.a;
+					return Unit.INSTANCE;
 				} finally {
 					statement2.close();
 				}
@@ -74,7 +75,7 @@ public final class CaseDispatcher implements Function1 {
 			// unit is returned.
 			case 3:
 				((Boolean) obj).getClass();
-				return fna.a;
+				return Unit.INSTANCE;
 			case 4:
 				TransitionScope transitionScope = (TransitionScope) obj;
 				// Both the enter and the exit transitions take the target Boolean, so their
@@ -90,15 +91,15 @@ public final class CaseDispatcher implements Function1 {
 				return transitionScope.withSize(new ContentTransition(enterAnimation, combinedExit), LyricsMapper.sizeTransform(2));
 			case 5:
 				((Boolean) obj).getClass();
-				return fna.a;
+				return Unit.INSTANCE;
 			case 6:
 				StatementBinder.setKind((SqlStatementBuilder) obj, 3);
-				return fna.a;
+				return Unit.INSTANCE;
 			case 7:
 				SqlStatementBuilder sqlStatementBuilder = (SqlStatementBuilder) obj;
 				pn4[] properties = StatementBinder.properties;
-				sqlStatementBuilder.set(PropertyKeys.markerKey, fna.a);
-				return fna.a;
+				sqlStatementBuilder.set(PropertyKeys.markerKey, Unit.INSTANCE);
+				return Unit.INSTANCE;
 			case 8:
 				// Integer.MIN_VALUE negates to itself, because its positive counterpart does not
 				// fit in an int.

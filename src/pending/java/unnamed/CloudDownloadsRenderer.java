@@ -4,6 +4,7 @@ import com.dalrelia.pixelplayeross.R;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * caseId picks the body: 0 is the downloads summary, 1 to 3 are the active, failed and completed
@@ -21,7 +22,7 @@ public final class CloudDownloadsRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        fna unit = fna.a;
+        Unit unit = Unit.INSTANCE;
         AnimatedFloatState state = this.stateRef;
         switch (caseId) {
             case 0:

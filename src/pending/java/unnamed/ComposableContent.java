@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableContent implements ComposableFunction {
 
@@ -14,7 +16,7 @@ public final class ComposableContent implements ComposableFunction {
         String text = (String)textArg;
         boolean flag = flagArg;
         Data data = (Data)dataArg;
-        wk3 handler = (wk3)handlerArg;
+        Function3 handler = (Function3)handlerArg;
         Function0 action = (Function0)actionArg;
 
         modifier = ModifierCompanion.DEFAULT;
@@ -63,6 +65,6 @@ public final class ComposableContent implements ComposableFunction {
         } else {
             composer.U();
         }
-        return fna.a;
+        return Unit.INSTANCE;
     }
 }

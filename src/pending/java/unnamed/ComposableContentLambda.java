@@ -10,9 +10,12 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda shared by several screens; caseId selects the body that runs.
-public final class ComposableContentLambda implements vk3 {
+public final class ComposableContentLambda implements Function2 {
     /**
      * Selects the branch in invoke. Value 11, and any value without its own case label, runs the
      * default branch.
@@ -29,7 +32,7 @@ public final class ComposableContentLambda implements vk3 {
     public final Object slot5;
     public final Object slot4;
 
-    public ComposableContentLambda(final ImmutableList slot1, final vk3 slot2, final boolean enabled, final AnimationSource2 slot3, final StateHolder slot5, final ValueHolder slot4) {
+    public ComposableContentLambda(final ImmutableList slot1, final Function2 slot2, final boolean enabled, final AnimationSource2 slot3, final StateHolder slot5, final ValueHolder slot4) {
         this.caseId = 0;
         this.slot1 = slot1;
         this.slot2 = slot2;
@@ -66,7 +69,7 @@ public final class ComposableContentLambda implements vk3 {
     /**
      * The stored case comes from n. The caseId argument is not stored.
      */
-    public ComposableContentLambda(final Object slot1, final boolean enabled, final Object slot2, final FetchAction slot3, final fk3 slot5, final FetchAction slot4, final int caseId, final int n) {
+    public ComposableContentLambda(final Object slot1, final boolean enabled, final Object slot2, final FetchAction slot3, final Function0 slot5, final FetchAction slot4, final int caseId, final int n) {
         this.caseId = n;
         this.slot1 = slot1;
         this.enabled = enabled;
@@ -86,7 +89,7 @@ public final class ComposableContentLambda implements vk3 {
         this.slot4 = slot4;
     }
 
-    public ComposableContentLambda(final boolean enabled, final ArtworkSource slot1, final String slot2, final fk3 slot3, final fk3 slot5, final fk3 slot4) {
+    public ComposableContentLambda(final boolean enabled, final ArtworkSource slot1, final String slot2, final Function0 slot3, final Function0 slot5, final Function0 slot4) {
         this.caseId = 3;
         this.enabled = enabled;
         this.slot1 = slot1;
@@ -96,7 +99,7 @@ public final class ComposableContentLambda implements vk3 {
         this.slot4 = slot4;
     }
 
-    public ComposableContentLambda(final boolean enabled, final ImmutableList slot1, final ImmutableList slot2, final Function1 slot3, final fk3 slot5, final fk3 slot4, final int i) {
+    public ComposableContentLambda(final boolean enabled, final ImmutableList slot1, final ImmutableList slot2, final Function1 slot3, final Function0 slot5, final Function0 slot4, final int i) {
         this.caseId = 8;
         this.enabled = enabled;
         this.slot1 = slot1;
@@ -119,7 +122,7 @@ public final class ComposableContentLambda implements vk3 {
         this.slot4 = slot4;
     }
 
-    public ComposableContentLambda(final TrackItemList slot1, final fk3 slot2, final fk3 slot3, final fk3 slot5, final WindowFactory slot4, final boolean enabled, final int n) {
+    public ComposableContentLambda(final TrackItemList slot1, final Function0 slot2, final Function0 slot3, final Function0 slot5, final WindowFactory slot4, final boolean enabled, final int n) {
         this.caseId = 5;
         this.slot1 = slot1;
         this.slot2 = slot2;
@@ -136,7 +139,7 @@ public final class ComposableContentLambda implements vk3 {
         final boolean enabled = this.enabled;
         final ModifierCompanion companion = ModifierCompanion.INSTANCE;
         final EmptyMarker defaultSpacing = Defaults2.defaultSpacing;
-        final fna instance = fna.a;
+        final Unit instance = Unit.INSTANCE;
         // The local names are offset from the fields. slot8 holds field slot1, slot7 holds slot2
         // and slot6 holds slot3. slot4 and slot5 match their fields.
         final Object slot4 = this.slot4;
@@ -222,7 +225,7 @@ public final class ComposableContentLambda implements vk3 {
                                     callback = new SettingCallback(spec, navigationController, layout2);
                                     composer2.l0(callback);
                                 }
-                                ErrorThrower.row(title, subtitle, color, (fk3)callback, shape, composer2, 0);
+                                ErrorThrower.row(title, subtitle, color, (Function0)callback, shape, composer2, 0);
                                 composer2.p(false);
                                 break;
                             }
@@ -236,7 +239,7 @@ public final class ComposableContentLambda implements vk3 {
                                     callback2 = new SettingCallback(navigationController, spec, 1);
                                     composer2.l0(callback2);
                                 }
-                                ErrorThrower.row(title, subtitle2, color2, (fk3)callback2, shape, composer2, 0);
+                                ErrorThrower.row(title, subtitle2, color2, (Function0)callback2, shape, composer2, 0);
                                 composer2.p(false);
                                 break;
                             }
@@ -262,7 +265,7 @@ public final class ComposableContentLambda implements vk3 {
                                     callback3 = new SettingCallback(navigationController, spec, 0);
                                     composer2.l0(callback3);
                                 }
-                                ErrorThrower.switchRow(title, subtitle3, color3, isChecked, onToggle, (fk3)callback3, shape, composer2, 0);
+                                ErrorThrower.switchRow(title, subtitle3, color3, isChecked, onToggle, (Function0)callback3, shape, composer2, 0);
                                 composer2.p(false);
                                 break;
                             }
@@ -291,7 +294,7 @@ public final class ComposableContentLambda implements vk3 {
                 final ImmutableList mediaItemList2 = (ImmutableList)slot8;
                 final String label = (String)slot7;
                 final Function1 firstTransformer = (Function1)slot6;
-                final fk3 action = (fk3)slot5;
+                final Function0 action = (Function0)slot5;
                 final Function1 secondTransformer = (Function1)slot4;
                 final km3 composer3 = (km3)o;
                 // The enabled flag is passed second here, unlike the slot order.
@@ -302,15 +305,15 @@ public final class ComposableContentLambda implements vk3 {
                 final ImmutableList mediaItemList3 = (ImmutableList)slot8;
                 final ImmutableList list3 = (ImmutableList)slot7;
                 final Function1 transformer5 = (Function1)slot6;
-                final fk3 firstAction = (fk3)slot5;
-                final fk3 secondAction = (fk3)slot4;
+                final Function0 firstAction = (Function0)slot5;
+                final Function0 secondAction = (Function0)slot4;
                 final km3 composer4 = (km3)o;
                 ComposeUtils.picker(this.enabled, mediaItemList3, list3, transformer5, firstAction, secondAction, composer4, PrefixUtils.flags(196609));
                 return instance;
             }
             case 7: {
                 final LayoutReceiver receiver = (LayoutReceiver)slot8;
-                final fk3 action2 = (fk3)slot7;
+                final Function0 action2 = (Function0)slot7;
                 final u49 backupManager2 = (u49)slot6;
                 // firstState comes from slot4 and secondState from slot5, which is the reverse of
                 // the field order.
@@ -326,7 +329,7 @@ public final class ComposableContentLambda implements vk3 {
                         callback4 = new ManagerStateCallback(backupManager2, firstState, secondState, 0);
                         composer5.l0(callback4);
                     }
-                    ComposeUtils.actions(receiver, action2, (fk3)callback4, this.enabled, composer5, 0);
+                    ComposeUtils.actions(receiver, action2, (Function0)callback4, this.enabled, composer5, 0);
                 }
                 else {
                     composer5.U();
@@ -372,7 +375,7 @@ public final class ComposableContentLambda implements vk3 {
                             onSelect = new Function1Impl(scope, viewState, tabIndex, enabled, tabsState);
                             composer6.l0(onSelect);
                         }
-                        Card.item(null, tabIndex, 0L, 0L, 0L, 0L, storageKey, selectedIndex, (fk3)onSelect, 0L, SwitchPanels.composableLambda(-1908164128, new LayoutScope(libraryTab, tabIndex, animatedFloatState, 6), composer6), composer6, 0, 573);
+                        Card.item(null, tabIndex, 0L, 0L, 0L, 0L, storageKey, selectedIndex, (Function0)onSelect, 0L, SwitchPanels.composableLambda(-1908164128, new LayoutScope(libraryTab, tabIndex, animatedFloatState, 6), composer6), composer6, 0, 573);
                     }
                     composer6.p(false);
                     final String editLabel = ResultUtils.string(R.string.presentation_batch_d_edit_library_tabs_cd, composer6);
@@ -386,7 +389,7 @@ public final class ComposableContentLambda implements vk3 {
                     }
                     // Index -1 cannot equal a tab position, which starts at 0, so the edit item is
                     // never shown as the selected tab.
-                    Card.item(null, -1, 0L, 0L, 0L, 0L, editLabel, selectedIndex2, (fk3)onEdit, 0L, RouteUtils.EDIT_ICON, composer6, 100663344, 573);
+                    Card.item(null, -1, 0L, 0L, 0L, 0L, editLabel, selectedIndex2, (Function0)onEdit, 0L, RouteUtils.EDIT_ICON, composer6, 100663344, 573);
                 }
                 else {
                     composer6.U();
@@ -395,9 +398,9 @@ public final class ComposableContentLambda implements vk3 {
             }
             case 5: {
                 final TrackItemList trackItemList = (TrackItemList)slot8;
-                final fk3 firstAction2 = (fk3)slot7;
-                final fk3 secondAction2 = (fk3)slot6;
-                final fk3 thirdAction = (fk3)slot5;
+                final Function0 firstAction2 = (Function0)slot7;
+                final Function0 secondAction2 = (Function0)slot6;
+                final Function0 thirdAction = (Function0)slot5;
                 final WindowFactory windowFactory = (WindowFactory)slot4;
                 final km3 composer7 = (km3)o;
                 ToolbarHelpers.toolbar(trackItemList, firstAction2, secondAction2, thirdAction, windowFactory, this.enabled, composer7, PrefixUtils.flags(1));
@@ -406,9 +409,9 @@ public final class ComposableContentLambda implements vk3 {
             case 4: {
                 final TrackItem trackItem = (TrackItem)slot8;
                 final Function1 transformer6 = (Function1)slot7;
-                final fk3 firstAction3 = (fk3)slot6;
-                final fk3 secondAction3 = (fk3)slot5;
-                final fk3 thirdAction2 = (fk3)slot4;
+                final Function0 firstAction3 = (Function0)slot6;
+                final Function0 secondAction3 = (Function0)slot5;
+                final Function0 thirdAction2 = (Function0)slot4;
                 final km3 composer8 = (km3)o;
                 PlayerRoute.content(trackItem, this.enabled, transformer6, firstAction3, secondAction3, thirdAction2, composer8, PrefixUtils.flags(1));
                 return instance;
@@ -416,9 +419,9 @@ public final class ComposableContentLambda implements vk3 {
             case 3: {
                 final ArtworkSource artworkSource = (ArtworkSource)slot8;
                 final String artworkPath = (String)slot7;
-                final fk3 onPick = (fk3)slot6;
-                final fk3 onSecondary = (fk3)slot5;
-                final fk3 onTertiary = (fk3)slot4;
+                final Function0 onPick = (Function0)slot6;
+                final Function0 onSecondary = (Function0)slot5;
+                final Function0 onTertiary = (Function0)slot4;
                 final km3 composer9 = (km3)o;
                 if (composer9.R((int)o2 & 0x1, ((int)o2 & 0x3) != 0x2)) {
                     final Modifier2 columnModifier = CollectionUtils2.paddingSymmetric(ThemeColors.fillWidth(companion, 1.0f), 20.0f, 16.0f);
@@ -503,16 +506,16 @@ public final class ComposableContentLambda implements vk3 {
             }
             case 2: {
                 final FetchRequest fetchRequest = (FetchRequest)slot8;
-                final fk3 firstAction4 = (fk3)slot7;
-                final fk3 secondAction4 = (fk3)slot6;
-                final fk3 thirdAction3 = (fk3)slot5;
-                final fk3 fourthAction = (fk3)slot4;
+                final Function0 firstAction4 = (Function0)slot7;
+                final Function0 secondAction4 = (Function0)slot6;
+                final Function0 thirdAction3 = (Function0)slot5;
+                final Function0 fourthAction = (Function0)slot4;
                 final km3 composer10 = (km3)o;
                 FetchRequestCards.content(fetchRequest, this.enabled, firstAction4, secondAction4, thirdAction3, fourthAction, composer10, PrefixUtils.flags(1));
                 return instance;
             }
             case 1: {
-                final fk3 onDismiss = (fk3)slot8;
+                final Function0 onDismiss = (Function0)slot8;
                 final Function1 transformer7 = (Function1)slot7;
                 final RestorePlan restorePlan = (RestorePlan)slot6;
                 // firstState2 comes from slot4 and secondState2 from slot5, which is the reverse
@@ -534,7 +537,7 @@ public final class ComposableContentLambda implements vk3 {
             }
             case 0: {
                 final ImmutableList mediaItemList4 = (ImmutableList)slot8;
-                final vk3 contentLambda = (vk3)slot7;
+                final Function2 contentLambda = (Function2)slot7;
                 final AnimationSource2 animationSource2 = (AnimationSource2)slot6;
                 final StateHolder stateHolder = (StateHolder)slot5;
                 final ValueHolder genreState = (ValueHolder)slot4;
@@ -598,7 +601,7 @@ public final class ComposableContentLambda implements vk3 {
                             onLeft = new PlaylistRequest(0, mediaItemList4, stateHolder);
                             composer12.l0(onLeft);
                         }
-                        SwitchPanels.labelButton((fk3)onLeft, leftModifier, false, leftShape, leftColors, null, leftPadding, null, WidgetAttributes.FIRST_LABEL, composer12, 817889328, 356);
+                        SwitchPanels.labelButton((Function0)onLeft, leftModifier, false, leftShape, leftColors, null, leftPadding, null, WidgetAttributes.FIRST_LABEL, composer12, 817889328, 356);
                         ComposerExtensions.spacer(composer12, ThemeColors.width(companion, 2.0f));
                         final qm8 rightShape = CornerRadiusFactory.corners(4.0f, 50.0f, 50.0f, 4.0f);
                         final kr0 rightColors = ColorUtils2.colors(CoilDefaults.colors(composer12).tonalContainer, 0L, 0L, 0L, composer12, 14);
@@ -611,7 +614,7 @@ public final class ComposableContentLambda implements vk3 {
                             onRight = new SearchFilterHandler(stateHolder, 2);
                             composer12.l0(onRight);
                         }
-                        SwitchPanels.labelButton((fk3)onRight, rightModifier, false, rightShape, rightColors, null, rightPadding, null, WidgetAttributes.SECOND_LABEL, composer12, 817889334, 356);
+                        SwitchPanels.labelButton((Function0)onRight, rightModifier, false, rightShape, rightColors, null, rightPadding, null, WidgetAttributes.SECOND_LABEL, composer12, 817889334, 356);
                         composer12.p(true);
                         // The weight is the constant 1.0, so this check always passes and the
                         // clamp below always yields 1.0.
@@ -665,7 +668,7 @@ public final class ComposableContentLambda implements vk3 {
                         onAction = new ResumeContinuation4(mediaItemList4, contentLambda, animationSource2, stateHolder, genreState, 7);
                         composer12.l0(onAction);
                     }
-                    final fk3 action3 = (fk3)onAction;
+                    final Function0 action3 = (Function0)onAction;
                     // Only this button reads the enabled flag in this case. The split buttons
                     // above are always passed false at that position.
                     SwitchPanels.contentButton(action3, actionModifier, this.enabled, actionShape, actionColors, null, null, null, null, SwitchPanels.composableLambda(-1348381780, new ComposeBlock(17, animationSource2), composer12), composer12, 805306416, 480);

@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that re-invokes sn9.n with the arguments captured at construction.
  */
-public final class ComposableLambda2 implements vk3 {
+public final class ComposableLambda2 implements Function2 {
     public final boolean animated;
-    public final fk3 content;
+    public final Function0 content;
     public final ga6 shape;
     public final boolean clip;
-    public final vk3 action;
+    public final Function2 action;
     public final long duration;
     public final long delay;
     public final int changed;
     public final int defaultChanged;
 
-    public ComposableLambda2(boolean animated, fk3 content, ga6 shape, boolean clip, vk3 action, long duration, long delay, int changed, int defaultChanged) {
+    public ComposableLambda2(boolean animated, Function0 content, ga6 shape, boolean clip, Function2 action, long duration, long delay, int changed, int defaultChanged) {
         this.animated = animated;
         this.content = content;
         this.shape = shape;
@@ -34,6 +38,6 @@ public final class ComposableLambda2 implements vk3 {
         // restarting a scope. defaultChanged passes through unchanged.
         int updatedChanged = t86.p(this.changed | 1);
         sn9.n(this.animated, this.content, this.shape, this.clip, this.action, this.duration, this.delay, composer, updatedChanged, this.defaultChanged);
-        return fna.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Merged composable item lambdas taking (scope, value, composer, changed flags).
 public final class ComposableSlotLambda implements xk3 {
@@ -64,14 +66,14 @@ public final class ComposableSlotLambda implements xk3 {
                         onClick = new ContextAction(1, context, str);
                         composer.l0(onClick);
                     }
-                    fk3 action = (fk3) onClick;
+                    Function0 action = (Function0) onClick;
                     composer.p(false);
                     AboutScreenKt.developerItem(contributor, shape, itemModifier, action, composer, 3072);
                     composer.p(false);
                 } else {
                     composer.U();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 yy4 itemScope = (yy4) p0;
@@ -92,7 +94,7 @@ public final class ComposableSlotLambda implements xk3 {
                 } else {
                     composer2.U();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 fy4 gridScope = (fy4) p0;
@@ -130,7 +132,7 @@ public final class ComposableSlotLambda implements xk3 {
                         onClick = new SelectIndexAction(value, selectionState);
                         composer3.l0(onClick);
                     }
-                    ga6 boxModifier = ia1.i0(uia.A(backgroundModifier, false, null, (fk3) onClick, 15), 10.0f);
+                    ga6 boxModifier = ia1.i0(uia.A(backgroundModifier, false, null, (Function0) onClick, 15), 10.0f);
                     yv5 measurePolicy = rn0.c(ag.v, false);
                     int hashCode = Long.hashCode(composer3.T);
                     qe7 localMap = composer3.l();
@@ -164,7 +166,7 @@ public final class ComposableSlotLambda implements xk3 {
                 } else {
                     composer3.U();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
             default: {
                 eg8 itemScope = (eg8) p0;
@@ -218,7 +220,7 @@ public final class ComposableSlotLambda implements xk3 {
                         onClick = new PresetClickAction(pinnedPresetItem, mutableState, 0);
                         composer4.l0(onClick);
                     }
-                    ga6 clickableModifier = uia.A(clippedModifier, false, null, (fk3) onClick, 15);
+                    ga6 clickableModifier = uia.A(clippedModifier, false, null, (Function0) onClick, 15);
                     // Pinned rows pass 1.0 and dragged rows pass 8.0 to ov9.a; other rows pass 0
                     // for both.
                     float pinnedValue = isPinned ? 1.0f : 0.0f;
@@ -226,7 +228,7 @@ public final class ComposableSlotLambda implements xk3 {
                 } else {
                     composer4.U();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,14 +7,19 @@ import com.dalrelia.pixelplayeross.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument callback type whose body is picked by tag; captured holds that body's single
  * dependency and is cast per tag, so a tag paired with the wrong captured type fails with
- * ClassCastException on first invoke. Most bodies return fna.a; tag 4 returns a Boolean, tags 10
+ * ClassCastException on first invoke. Most bodies return Unit.INSTANCE; tag 4 returns a Boolean, tags 10
  * and 13 return the result of J, and tags 22 and 25 return a Modifier2.
  */
-public final class ComposeBlock implements wk3 {
+public final class ComposeBlock implements Function3 {
     public final int tag;
     public final Object captured;
 
@@ -73,12 +78,12 @@ public final class ComposeBlock implements wk3 {
                 clickLambda = new ClickLambda(buttonState, 4);
                 composer.l0(clickLambda);
             }
-            IconButtons.iconButton((fk3) clickLambda, null, false, null, null, null, null, null, null, ButtonContents.ICON_CONTENT, composer, 805306368, 510);
+            IconButtons.iconButton((Function0) clickLambda, null, false, null, null, null, null, null, null, ButtonContents.ICON_CONTENT, composer, 805306368, 510);
             composer.p(true);
         } else {
             composer.U();
         }
-        return fna.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -111,7 +116,7 @@ public final class ComposeBlock implements wk3 {
             pressLambda = new PointerLambda(18, offsetTracker, offsetBox);
             composer.l0(pressLambda);
         }
-        fk3 onPress = (fk3) pressLambda;
+        Function0 onPress = (Function0) pressLambda;
         // The move handler depends only on the density and is rebuilt only when the density
         // changes, so a density change does not reset the press handler.
         boolean densityChanged = composer.f(density);
@@ -120,7 +125,7 @@ public final class ComposeBlock implements wk3 {
             moveLambda = new DensityLambda(density, offsetBox, 2);
             composer.l0(moveLambda);
         }
-        hk3 onMove = (hk3) moveLambda;
+        Function1 onMove = (Function1) moveLambda;
         TooltipSpec tooltipSpec = TooltipDefaults.DEFAULT;
         Modifier2 result = ModifierFactory.wrapComposed(modifier, new GestureLambda(29, onPress, onMove));
         composer.p(false);
@@ -192,7 +197,7 @@ public final class ComposeBlock implements wk3 {
                 } else {
                     composer.U();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
             // Row content: a 16-size spinner while the profile equals EmptyState, otherwise the
             // connect label.
@@ -218,7 +223,7 @@ public final class ComposeBlock implements wk3 {
                 } else {
                     composer.U();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
             // Shows a placeholder for NoneState, a chip for FilterChipState, nothing for
             // DefaultState, and throws for any other state.
@@ -258,13 +263,13 @@ public final class ComposeBlock implements wk3 {
                 } else {
                     composer.U();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
             // Forwards only arg1, which must be a Throwable or null; arg2 and arg3 are ignored.
             case 3: {
                 SwitchLambda2 switchLambda2 = (SwitchLambda2) captured;
                 switchLambda2.invoke((Throwable) arg1);
-                return fna.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Applies a new selection range; returns whether the selection was changed.
@@ -412,7 +417,7 @@ public final class ComposeBlock implements wk3 {
                 } else {
                     composer.U();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
             // Delegates to sizeContent with the captured size state.
             case 6: {
@@ -427,7 +432,7 @@ public final class ComposeBlock implements wk3 {
                 } else {
                     composer.U();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
             // Delegates to compatibilityContent with the captured summary.
             case 7: {
@@ -442,15 +447,15 @@ public final class ComposeBlock implements wk3 {
                 } else {
                     composer.U();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
             // Reads the packed size from arg2 and passes it to the consumer wrapped in a new bz6;
             // arg1 and arg3 are ignored.
             case 8: {
-                hk3 positionConsumer = (hk3) captured;
+                Function1 positionConsumer = (Function1) captured;
                 long childPixelSize = ((SizedNode) arg2).packedSize;
                 positionConsumer.invoke(new bz6(childPixelSize));
-                return fna.a;
+                return Unit.INSTANCE;
             }
             // Shows a progress slider bound to the view model's progress flow.
             case 9: {
@@ -470,11 +475,11 @@ public final class ComposeBlock implements wk3 {
                         interactionLambda = new SyncPoller(syncViewModel, 6);
                         composer.l0(interactionLambda);
                     }
-                    KeyBindings.progressSlider(progress, (hk3) interactionLambda, composer, 0);
+                    KeyBindings.progressSlider(progress, (Function1) interactionLambda, composer, 0);
                 } else {
                     composer.U();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
             // Stores the incoming bounds in the tracker's scope before measuring, so the tracker
             // holds the latest bounds before J returns.
@@ -561,7 +566,7 @@ public final class ComposeBlock implements wk3 {
                 } else {
                     composer.U();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
             // Folder row: a 48-size circular icon, a 16 gap, then a column with the folder name
             // and the formatted song count.
@@ -632,7 +637,7 @@ public final class ComposeBlock implements wk3 {
                 } else {
                     composer.U();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
             // Like tag 10, but it does not record the bounds, and it places through a FlowTask
             // tied to the processor holder.
@@ -649,7 +654,7 @@ public final class ComposeBlock implements wk3 {
                 MutexLock mutexLock = (MutexLock) captured;
                 MutexLock.OWNER_UPDATER.set(mutexLock, null);
                 mutexLock.release(null);
-                return fna.a;
+                return Unit.INSTANCE;
             }
             // A 24-size spinner while loading; otherwise the generate label, or the regenerate
             // label once generated is set.
@@ -673,7 +678,7 @@ public final class ComposeBlock implements wk3 {
                 } else {
                     composer.U();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
             // An undo label drawn in the theme provider's action color.
             case 16: {
@@ -688,7 +693,7 @@ public final class ComposeBlock implements wk3 {
                 } else {
                     composer.U();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
             // At index 0 shows the next-step label with a forward icon; at any other index shows
             // the quick-fill label with a check icon.
@@ -722,7 +727,7 @@ public final class ComposeBlock implements wk3 {
                 } else {
                     composer.U();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 SnackbarState snackbarState = (SnackbarState) captured;
@@ -736,7 +741,7 @@ public final class ComposeBlock implements wk3 {
                 } else {
                     composer.U();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
             // An empty-state column: a title that embeds the range label, and a muted subtitle
             // below it.
@@ -778,7 +783,7 @@ public final class ComposeBlock implements wk3 {
                 } else {
                     composer.U();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
             // A bottom-sheet column: a drag handle, then the detail content, with its height
             // bounded by the screen.
@@ -822,7 +827,7 @@ public final class ComposeBlock implements wk3 {
                 previewDetailContent.invoke(dc1.a, composer, flags);
 
                 composer.p(true);
-                return fna.a;
+                return Unit.INSTANCE;
             }
             // Section header text per category; any category not listed shows Results.
             case 21: {
@@ -855,7 +860,7 @@ public final class ComposeBlock implements wk3 {
                 } else {
                     composer.U();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
             // Same structure as tooltipModifier (tag 25), keyed to an anchor instead of a tracker;
             // keep the two in step.
@@ -878,14 +883,14 @@ public final class ComposeBlock implements wk3 {
                     pressLambda = new PointerLambda(5, anchor, offsetBox);
                     composer.l0(pressLambda);
                 }
-                fk3 onPress = (fk3) pressLambda;
+                Function0 onPress = (Function0) pressLambda;
                 boolean densityChanged = composer.f(density);
                 Object moveLambda = composer.O();
                 if (densityChanged || moveLambda == Defaults2.EMPTY) {
                     moveLambda = new DensityLambda(density, offsetBox, 0);
                     composer.l0(moveLambda);
                 }
-                hk3 onMove = (hk3) moveLambda;
+                Function1 onMove = (Function1) moveLambda;
                 TooltipSpec tooltipSpec = TooltipDefaults.DEFAULT;
                 Modifier2 result = ModifierFactory.wrapComposed(modifier, new GestureLambda(29, onPress, onMove));
                 composer.p(false);
@@ -909,7 +914,7 @@ public final class ComposeBlock implements wk3 {
                 } else {
                     composer.U();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
             // Tags 24 and 25 run in separate methods; their behavior is the same as if they were
             // inlined here.
@@ -918,19 +923,19 @@ public final class ComposeBlock implements wk3 {
             case 25:
                 return tooltipModifier(arg1, arg2, arg3);
             // Any unlisted tag, including negative ones, forwards to the wrapped callback, with
-            // captured cast to wk3.
+            // captured cast to Function3.
             default: {
-                wk3 listItems = (wk3) captured;
+                Function3 listItems = (Function3) captured;
                 List items = (List) arg1;
                 String query = (String) arg2;
-                vk3 indexedItem = (vk3) arg3;
+                Function2 indexedItem = (Function2) arg3;
                 // Each getClass() throws NullPointerException on a null argument before the
                 // callback runs.
                 items.getClass();
                 query.getClass();
                 indexedItem.getClass();
                 listItems.invoke(items, query, indexedItem);
-                return fna.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,9 +4,13 @@ import com.dalrelia.pixelplayeross.R;
 import com.dalrelia.pixelplayeross.data.backup.model.BackupOperationType;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Several composable bodies merged into one class; kind selects which one runs.
-public final class ComposeBlockLambda implements wk3 {
+public final class ComposeBlockLambda implements Function3 {
     public final Object firstArg;
     public final Object secondArg;
     public final int kind;
@@ -54,7 +58,7 @@ public final class ComposeBlockLambda implements wk3 {
         vt7 EMPTY = hh1.a;
         da6 modifier2 = da6.p;
         boolean flag = this.flag;
-        fna unit = fna.a;
+        Unit unit = Unit.INSTANCE;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         boolean z2 = true;
@@ -127,7 +131,7 @@ public final class ComposeBlockLambda implements wk3 {
                 return unit;
             case 1:
                 cb1 colorScheme2 = (cb1) firstArg;
-                fk3 onClick1 = (fk3) secondArg;
+                Function0 onClick1 = (Function0) secondArg;
                 go0 boxScope2 = (go0) scopeObj;
                 km3 composer2 = (km3) composerObj;
                 int i2 = (Integer) changedObj;
@@ -303,7 +307,7 @@ public final class ComposeBlockLambda implements wk3 {
                             progress = new ProgressLambda(f, 1);
                             composer6.l0(progress);
                         }
-                        a8b.b((fk3) progress, cd9.e(modifier2, 1.0f), ((hv5) composer6.j(kv5.a)).a.a, na1.c(0.2f, ((hv5) composer6.j(kv5.a)).a.a), null, null, 0.0f, 0.0f, null, 0.0f, 0.0f, composer6, 48, 0, 2032);
+                        a8b.b((Function0) progress, cd9.e(modifier2, 1.0f), ((hv5) composer6.j(kv5.a)).a.a, na1.c(0.2f, ((hv5) composer6.j(kv5.a)).a.a), null, null, 0.0f, 0.0f, null, 0.0f, 0.0f, composer6, 48, 0, 2032);
                         composer6.p(false);
                     } else {
                         composer6.b0(1673055201);
@@ -378,15 +382,15 @@ public final class ComposeBlockLambda implements wk3 {
                         transitionSpec = new SpecSelector(23);
                         composer8.l0(transitionSpec);
                     }
-                    j01.c(hasNextPage, offset, (hk3) transitionSpec, null, "AnimatedFabIcon", null,
+                    j01.c(hasNextPage, offset, (Function1) transitionSpec, null, "AnimatedFabIcon", null,
                             wm.P(-1838184245, new FabIconLambda(flag), composer8), composer8, 1597824, 40);
                 } else {
                     composer8.U();
                 }
                 return unit;
             case 8:
-                hk3 onClick = (hk3) firstArg;
-                fk3 onClickReset = (fk3) secondArg;
+                Function1 onClick = (Function1) firstArg;
+                Function0 onClickReset = (Function0) secondArg;
                 dc1 columnScope2 = (dc1) scopeObj;
                 km3 composer9 = (km3) composerObj;
                 int i9 = (Integer) changedObj;
@@ -460,7 +464,7 @@ public final class ComposeBlockLambda implements wk3 {
                         checkedChange = new FunctionAdapter2(17, onClick);
                         composer9.l0(checkedChange);
                     }
-                    iw9.a(flag, (hk3) checkedChange, null, null, false, null, composer9, 0, 124);
+                    iw9.a(flag, (Function1) checkedChange, null, null, false, null, composer9, 0, 124);
                     // Closes the row. The animated reset content that follows goes into the outer
                     // column.
                     composer9.p(true);
@@ -489,7 +493,7 @@ public final class ComposeBlockLambda implements wk3 {
                     callback = new cj7(25, scrollState);
                     composer10.l0(callback);
                 }
-                hn6 updatedCallback = xt5.v((hk3) callback, composer10);
+                hn6 updatedCallback = xt5.v((Function1) callback, composer10);
                 Object cachedState = composer10.O();
                 // This state is created once and kept for the slot's lifetime, even when
                 // scrollState changes.

@@ -14,13 +14,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries many unrelated bodies: kind, fixed at construction, picks the branch invoke
  * runs. The five state slots are untyped, and each kind casts them to its own types, so the slot a
  * constructor fills must match what that kind reads or the cast throws ClassCastException.
  */
-public final class ComposeBlockLambda2 implements vk3 {
+public final class ComposeBlockLambda2 implements Function2 {
     public final int kind;
     public final Object stateB;
     public final Object stateD;
@@ -32,7 +36,7 @@ public final class ComposeBlockLambda2 implements vk3 {
      * Fills the slots in the order kind 12 reads them: action in stateA, sizeModifiers in stateC,
      * callback in stateB.
      */
-    public ComposeBlockLambda2(fk3 action, SizeModifiers sizeModifiers, hk3 callback, fk3 secondAction, vk3 content, int i) {
+    public ComposeBlockLambda2(Function0 action, SizeModifiers sizeModifiers, Function1 callback, Function0 secondAction, Function2 content, int i) {
         this.kind = 12;
         this.stateA = action;
         this.stateC = sizeModifiers;
@@ -45,7 +49,7 @@ public final class ComposeBlockLambda2 implements vk3 {
      * Slot layout read by kind 16: modifier in stateB, state in stateA, overlay in stateC, action
      * in stateD, content in stateE.
      */
-    public ComposeBlockLambda2(ga6 modifier, hn6 state, re1 content, ki0 overlay, fk3 action) {
+    public ComposeBlockLambda2(ga6 modifier, hn6 state, re1 content, ki0 overlay, Function0 action) {
         this.kind = 16;
         this.stateB = modifier;
         this.stateA = state;
@@ -58,7 +62,7 @@ public final class ComposeBlockLambda2 implements vk3 {
      * Layout read by kind 0. The two strings go in stateC and stateD, and kind 0 passes both to
      * SettingsLambda.
      */
-    public ComposeBlockLambda2(hn6 state, hk3 callback, String string, String string2, boolean flag, re1 content) {
+    public ComposeBlockLambda2(hn6 state, Function1 callback, String string, String string2, boolean flag, re1 content) {
         this.kind = 0;
         this.stateA = state;
         this.stateB = callback;
@@ -71,7 +75,7 @@ public final class ComposeBlockLambda2 implements vk3 {
      * Layout read by renderBatchDescribe (kind 18): the playlist data sits in stateC and the query
      * state in stateA.
      */
-    public ComposeBlockLambda2(PlaylistData playlistData, hn6 state, hk3 onSearch, fk3 onDismiss, vk3 onConfirm) {
+    public ComposeBlockLambda2(PlaylistData playlistData, hn6 state, Function1 onSearch, Function0 onDismiss, Function2 onConfirm) {
         this.kind = 18;
         this.stateC = playlistData;
         this.stateA = state;
@@ -84,7 +88,7 @@ public final class ComposeBlockLambda2 implements vk3 {
      * Layout read by kind 21, which passes the slots to ContentAlignment.playerOverlay in the
      * order A, C, D, E, B.
      */
-    public ComposeBlockLambda2(d67 scope, PlayerViewModel viewModel, Loader2 loader, NavigationController navigationController, hk3 callback, int i) {
+    public ComposeBlockLambda2(d67 scope, PlayerViewModel viewModel, Loader2 loader, NavigationController navigationController, Function1 callback, int i) {
         this.kind = 21;
         this.stateA = scope;
         this.stateC = viewModel;
@@ -209,7 +213,7 @@ public final class ComposeBlockLambda2 implements vk3 {
     /**
      * Layout read by kind 20, which passes the slots to yt8.a in the order E, B, A, C, D.
      */
-    public ComposeBlockLambda2(re1 content, hk3 callback, ga6 modifier, g69 shape, vt8 colors, int i) {
+    public ComposeBlockLambda2(re1 content, Function1 callback, ga6 modifier, g69 shape, vt8 colors, int i) {
         this.kind = 20;
         this.stateE = content;
         this.stateB = callback;
@@ -225,9 +229,9 @@ public final class ComposeBlockLambda2 implements vk3 {
     private final Object renderBatchDescribe(Object object, Object object2) {
         PlaylistData playlistData = (PlaylistData) this.stateC;
         hn6 queryState = (hn6) this.stateA;
-        hk3 onSearch = (hk3) this.stateB;
-        fk3 onDismiss = (fk3) this.stateD;
-        vk3 onConfirm = (vk3) this.stateE;
+        Function1 onSearch = (Function1) this.stateB;
+        Function0 onDismiss = (Function0) this.stateD;
+        Function2 onConfirm = (Function2) this.stateE;
         km3 composer = (km3) object;
         int changed = (Integer) object2;
         // Only the two low bits of changed feed this check. For changed = 2 the second argument is
@@ -313,7 +317,7 @@ public final class ComposeBlockLambda2 implements vk3 {
                 onQueryChange = new DoneCallback(queryState, 27);
                 composer.l0(onQueryChange);
             }
-            o05.d(query, (hk3) onQueryChange, fieldModifier, fieldEnabled, null, null, LayoutRenderer.fieldLabel, null,
+            o05.d(query, (Function1) onQueryChange, fieldModifier, fieldEnabled, null, null, LayoutRenderer.fieldLabel, null,
                     null, null, false, null, null, null, false, 0, 2, null, null, composer, 12583296, 805306368, 0,
                     7864176);
             // Search is enabled only when no load is running and or9.G0 returns false for the
@@ -328,7 +332,7 @@ public final class ComposeBlockLambda2 implements vk3 {
                 searchClick = new QuerySubmitLambda(onSearch, queryState, 4);
                 composer.l0(searchClick);
             }
-            wm.i((fk3) searchClick, searchModifier, searchEnabled, null, null, null, null, null,
+            wm.i((Function0) searchClick, searchModifier, searchEnabled, null, null, null, null, null,
                     wm.P(-982753780, new ComposeBlock(15, playlistData), composer), composer, 805306416, 504);
             // The results area appears only after a search has been made and loading has finished.
             // During a load, or before the first search, only an empty marker pair is emitted.
@@ -369,7 +373,7 @@ public final class ComposeBlockLambda2 implements vk3 {
                         listContent = new ChannelUtils2(3, playlistData);
                         composer.l0(listContent);
                     }
-                    wa0.a(listModifier, null, null, listArrangement, null, null, false, null, (hk3) listContent,
+                    wa0.a(listModifier, null, null, listArrangement, null, null, false, null, (Function1) listContent,
                             composer, 24582, 494);
                     composer.p(false);
                 }
@@ -408,7 +412,7 @@ public final class ComposeBlockLambda2 implements vk3 {
             }
             // Confirm needs at least one match, no running load, and a query for which or9.G0 is
             // false. hasSearched is not part of this check.
-            wm.i((fk3) confirmClick, null,
+            wm.i((Function0) confirmClick, null,
                     !results.isEmpty() && !loading && !or9.G0((String) queryState.getValue()), null, null, null, null,
                     null, LayoutRenderer.confirmButtonContent, composer, 805306368, 506);
             // Closes the button row, then the outer column. These two calls balance the two
@@ -418,7 +422,7 @@ public final class ComposeBlockLambda2 implements vk3 {
         } else {
             composer.U();
         }
-        return fna.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -446,14 +450,14 @@ public final class ComposeBlockLambda2 implements vk3 {
                 onQueryChange = new QueryChangeLambda(viewModel, queryState, 5);
                 composer.l0(onQueryChange);
             }
-            hk3 queryCallback = (hk3) onQueryChange;
+            Function1 queryCallback = (Function1) onQueryChange;
             boolean searchChanged = composer.h(viewModel) | composer.f(searchController);
             Object onSearch = composer.O();
             if (searchChanged || onSearch == empty) {
                 onSearch = new MultiLambda2(16, viewModel, searchController);
                 composer.l0(onSearch);
             }
-            hk3 searchCallback = (hk3) onSearch;
+            Function1 searchCallback = (Function1) onSearch;
             // CaseDispatcher(5) captures only a constant, so it is built once, when the slot is
             // empty, with no change check.
             Object expandedCallback = composer.O();
@@ -461,13 +465,13 @@ public final class ComposeBlockLambda2 implements vk3 {
                 expandedCallback = new CaseDispatcher(5);
                 composer.l0(expandedCallback);
             }
-            searchField.a(query, queryCallback, searchCallback, (hk3) expandedCallback, fieldModifier, false, ia9.e0,
+            searchField.a(query, queryCallback, searchCallback, (Function1) expandedCallback, fieldModifier, false, ia9.e0,
                     ia9.f0, wm.P(-219691106, new SearchBarEffect(queryState, viewModel), composer), colors, composer,
                     918580224);
         } else {
             composer.U();
         }
-        return fna.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -512,13 +516,13 @@ public final class ComposeBlockLambda2 implements vk3 {
                 composer.l0(onClick);
             }
             // The export button is enabled only while no data transfer is in progress.
-            ComposeHelpers2.actionItem(title, subtitle, icon, buttonLabel, (fk3) onClick, null, null,
+            ComposeHelpers2.actionItem(title, subtitle, icon, buttonLabel, (Function0) onClick, null, null,
                     !((SettingsUiState) uiStateHolder.getValue()).isDataTransferInProgress,
                     ErrorUtils2.itemModifier("item_backup_export", searchQuery), composer, 24960, 96);
         } else {
             composer.U();
         }
-        return fna.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -529,7 +533,7 @@ public final class ComposeBlockLambda2 implements vk3 {
         da6 companion = da6.p;
         li1 nodeFactory = vv4.e0;
         vt7 empty = hh1.a;
-        fna unit = fna.a;
+        Unit unit = Unit.INSTANCE;
         Object stateE = this.stateE;
         Object stateA = this.stateA;
         Object stateC = this.stateC;
@@ -538,7 +542,7 @@ public final class ComposeBlockLambda2 implements vk3 {
         switch (kind) {
             case 0: {
                 hn6 state = (hn6) stateA;
-                hk3 callback = (hk3) stateB;
+                Function1 callback = (Function1) stateB;
                 String first = (String) stateC;
                 String second = (String) stateD;
                 re1 content = (re1) stateE;
@@ -558,7 +562,7 @@ public final class ComposeBlockLambda2 implements vk3 {
                         layoutCallback = new SettingsLambda(first, second, state, callback);
                         composer.l0(layoutCallback);
                     }
-                    hk3 modifierCallback = (hk3) layoutCallback;
+                    Function1 modifierCallback = (Function1) layoutCallback;
                     ga6 baseModifier = new bb7(modifierCallback);
                     qm9 shape = ((hv5) composer.j(kv5.a)).d.d();
                     // The row modifier is the callback-based bb7 chained with k96, which uses the
@@ -594,10 +598,10 @@ public final class ComposeBlockLambda2 implements vk3 {
             }
             case 1: {
                 ItemList2 items = (ItemList2) stateA;
-                fk3 action = (fk3) stateB;
-                fk3 secondAction = (fk3) stateC;
+                Function0 action = (Function0) stateB;
+                Function0 secondAction = (Function0) stateC;
                 d97 extra = (d97) stateD;
-                vk3 content = (vk3) stateE;
+                Function2 content = (Function2) stateE;
                 km3 composer = (km3) object;
                 ComposeScreenHelpers.itemListContent(items, action, secondAction, extra, content, composer,
                         t86.p(4097));
@@ -605,10 +609,10 @@ public final class ComposeBlockLambda2 implements vk3 {
             }
             case 2: {
                 Position2 position = (Position2) stateA;
-                hk3 callback = (hk3) stateB;
-                hk3 secondCallback = (hk3) stateC;
-                hk3 thirdCallback = (hk3) stateD;
-                fk3 action = (fk3) stateE;
+                Function1 callback = (Function1) stateB;
+                Function1 secondCallback = (Function1) stateC;
+                Function1 thirdCallback = (Function1) stateD;
+                Function0 action = (Function0) stateE;
                 km3 composer = (km3) object;
                 ComposeScreenHelpers.positionContent(position, callback, secondCallback, thirdCallback, action,
                         composer, t86.p(24585));
@@ -655,7 +659,7 @@ public final class ComposeBlockLambda2 implements vk3 {
                             onChipClick = new BooleanToggleLambda(labelSelectedState, 0);
                             composer.l0(onChipClick);
                         }
-                        ga6 chipModifier = uia.A(chipBase, false, null, (fk3) onChipClick, 15);
+                        ga6 chipModifier = uia.A(chipBase, false, null, (Function0) onChipClick, 15);
                         qm8 chipShape = sm8.b(24.0F);
                         long chipColor;
                         // The chip color follows the selected flag; each color choice is wrapped
@@ -704,7 +708,7 @@ public final class ComposeBlockLambda2 implements vk3 {
                         onValueChange = new StateSetterLambda(textState, 3);
                         composer.l0(onValueChange);
                     }
-                    o05.d(fieldValue, (hk3) onValueChange, fieldModifier, fieldEnabled, null, null, null,
+                    o05.d(fieldValue, (Function1) onValueChange, fieldModifier, fieldEnabled, null, null, null,
                             Errors.fieldPlaceholder, null, null, false, null, null, null, true, 0, 0, fieldShape,
                             fieldColors, composer, 100663296, 12582912, 0, 1965808);
                     composer.p(true);
@@ -725,10 +729,10 @@ public final class ComposeBlockLambda2 implements vk3 {
             }
             case 5: {
                 l34 items = (l34) stateA;
-                fk3 action = (fk3) stateB;
-                fk3 secondAction = (fk3) stateC;
-                fk3 thirdAction = (fk3) stateD;
-                fk3 fourthAction = (fk3) stateE;
+                Function0 action = (Function0) stateB;
+                Function0 secondAction = (Function0) stateC;
+                Function0 thirdAction = (Function0) stateD;
+                Function0 fourthAction = (Function0) stateE;
                 km3 composer = (km3) object;
                 ContentAlignment.listActions(items, action, secondAction, thirdAction, fourthAction, composer,
                         t86.p(433));
@@ -746,10 +750,10 @@ public final class ComposeBlockLambda2 implements vk3 {
             }
             case 7: {
                 Position position = (Position) stateA;
-                fk3 action = (fk3) stateB;
-                fk3 secondAction = (fk3) stateC;
-                fk3 thirdAction = (fk3) stateD;
-                fk3 fourthAction = (fk3) stateE;
+                Function0 action = (Function0) stateB;
+                Function0 secondAction = (Function0) stateC;
+                Function0 thirdAction = (Function0) stateD;
+                Function0 fourthAction = (Function0) stateE;
                 km3 composer = (km3) object;
                 SongDetailScreens.detailActions(position, action, secondAction, thirdAction, fourthAction, composer,
                         t86.p(49));
@@ -794,28 +798,28 @@ public final class ComposeBlockLambda2 implements vk3 {
                         firstLambda = new LoadCallback(viewModel, 0);
                         composer.l0(firstLambda);
                     }
-                    hk3 firstCallback = (hk3) firstLambda;
+                    Function1 firstCallback = (Function1) firstLambda;
                     boolean secondChanged = composer.h(viewModel);
                     Object secondLambda = composer.O();
                     if (secondChanged || secondLambda == empty) {
                         secondLambda = new LoadCallback(viewModel, 1);
                         composer.l0(secondLambda);
                     }
-                    hk3 secondCallback = (hk3) secondLambda;
+                    Function1 secondCallback = (Function1) secondLambda;
                     boolean thirdChanged = composer.h(viewModel);
                     Object thirdLambda = composer.O();
                     if (thirdChanged || thirdLambda == empty) {
                         thirdLambda = new ViewModelActionLambda(viewModel, 0);
                         composer.l0(thirdLambda);
                     }
-                    vk3 thirdCallback = (vk3) thirdLambda;
+                    Function2 thirdCallback = (Function2) thirdLambda;
                     boolean fourthChanged = composer.h(viewModel);
                     Object fourthLambda = composer.O();
                     if (fourthChanged || fourthLambda == empty) {
                         fourthLambda = new ActionRunner3(viewModel, flagState, 0);
                         composer.l0(fourthLambda);
                     }
-                    fk3 fourthAction = (fk3) fourthLambda;
+                    Function0 fourthAction = (Function0) fourthLambda;
                     // The target callback is keyed on target alone, the only value it captures.
                     boolean targetChanged = composer.h(target);
                     Object targetLambda = composer.O();
@@ -824,7 +828,7 @@ public final class ComposeBlockLambda2 implements vk3 {
                         composer.l0(targetLambda);
                     }
                     FlowRunner.songContent(uiState, song, firstCallback, secondCallback, thirdCallback, fourthAction,
-                            (fk3) targetLambda, composer, 0);
+                            (Function0) targetLambda, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -858,14 +862,14 @@ public final class ComposeBlockLambda2 implements vk3 {
                         dismissLambda = new StateActionLambda(visibleState, 16);
                         composer.l0(dismissLambda);
                     }
-                    fk3 dismissAction = (fk3) dismissLambda;
+                    Function0 dismissAction = (Function0) dismissLambda;
                     boolean firstChanged = composer.h(viewModel);
                     Object firstLambda = composer.O();
                     if (firstChanged || firstLambda == empty) {
                         firstLambda = new SearchBarEffect(viewModel, visibleState, 0);
                         composer.l0(firstLambda);
                     }
-                    vk3 firstCallback = (vk3) firstLambda;
+                    Function2 firstCallback = (Function2) firstLambda;
                     boolean secondChanged = composer.h(viewModel);
                     Object secondLambda = composer.O();
                     if (secondChanged || secondLambda == empty) {
@@ -873,18 +877,18 @@ public final class ComposeBlockLambda2 implements vk3 {
                         composer.l0(secondLambda);
                     }
                     LayoutRenderer.selectionContent(visible, genreList, selected, counts, dismissAction,
-                            firstCallback, (vk3) secondLambda, composer, 24576);
+                            firstCallback, (Function2) secondLambda, composer, 24576);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 12: {
-                fk3 action = (fk3) stateA;
+                Function0 action = (Function0) stateA;
                 SizeModifiers sizeModifiers = (SizeModifiers) stateC;
-                hk3 callback = (hk3) stateB;
-                fk3 secondAction = (fk3) stateD;
-                vk3 content = (vk3) stateE;
+                Function1 callback = (Function1) stateB;
+                Function0 secondAction = (Function0) stateD;
+                Function2 content = (Function2) stateE;
                 km3 composer = (km3) object;
                 BitMath.sizeContent(action, sizeModifiers, callback, secondAction, content, composer, t86.p(7));
                 return unit;
@@ -893,8 +897,8 @@ public final class ComposeBlockLambda2 implements vk3 {
                 ColorScheme3 scheme = (ColorScheme3) stateA;
                 String title = (String) stateC;
                 String text = (String) stateD;
-                hk3 callback = (hk3) stateB;
-                fk3 action = (fk3) stateE;
+                Function1 callback = (Function1) stateB;
+                Function0 action = (Function0) stateE;
                 km3 composer = (km3) object;
                 PromptDialogs.promptDialog(scheme, title, text, callback, action, composer, t86.p(1));
                 return unit;
@@ -917,7 +921,7 @@ public final class ComposeBlockLambda2 implements vk3 {
                         composer.l0(actionTask);
                         onClick = actionTask;
                     }
-                    wm.k((fk3) onClick, null, false, null, null, null, TagRewriter.textButtonContent, composer,
+                    wm.k((Function0) onClick, null, false, null, null, null, TagRewriter.textButtonContent, composer,
                             805306368, 510);
                 } else {
                     composer.U();
@@ -1001,7 +1005,7 @@ public final class ComposeBlockLambda2 implements vk3 {
                             onSelect = new SelectValueLambda(style, styleState, 26);
                             composer.l0(onSelect);
                         }
-                        ComposeUtils.paletteStyleOption(optionColors, selected, (fk3) onSelect, new rx4(1.0F, true),
+                        ComposeUtils.paletteStyleOption(optionColors, selected, (Function0) onSelect, new rx4(1.0F, true),
                                 composer, 0);
                     }
                     composer.p(false);
@@ -1088,7 +1092,7 @@ public final class ComposeBlockLambda2 implements vk3 {
                         onAccentChange = new DoneCallback(accentState, 23);
                         composer.l0(onAccentChange);
                     }
-                    ComposeUtils.accentColorPicker(colors, accentColor, accentEnabled, (hk3) onAccentChange, composer,
+                    ComposeUtils.accentColorPicker(colors, accentColor, accentEnabled, (Function1) onAccentChange, composer,
                             3072);
                     composer.p(true);
                 } else {
@@ -1101,7 +1105,7 @@ public final class ComposeBlockLambda2 implements vk3 {
                 hn6 state = (hn6) stateA;
                 re1 content = (re1) stateE;
                 ki0 overlay = (ki0) stateC;
-                fk3 action = (fk3) stateD;
+                Function0 action = (Function0) stateD;
                 km3 composer = (km3) object;
                 int changed = (Integer) object2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -1112,7 +1116,7 @@ public final class ComposeBlockLambda2 implements vk3 {
                     }
                     // The box modifier is the caller's modifier with the stored callback applied
                     // through x16.w.
-                    ga6 boxModifier = x16.w(modifier, (hk3) stateCallback);
+                    ga6 boxModifier = x16.w(modifier, (Function1) stateCallback);
                     yv5 boxPolicy = rn0.c(ag.r, true);
                     int keyHash = Long.hashCode(composer.T);
                     qe7 locals = composer.l();
@@ -1146,7 +1150,7 @@ public final class ComposeBlockLambda2 implements vk3 {
                 l34 items = (l34) stateB;
                 String title = (String) stateC;
                 ga6 modifier = (ga6) stateD;
-                fk3 action = (fk3) stateE;
+                Function0 action = (Function0) stateE;
                 km3 composer = (km3) object;
                 ComposeLayoutFactory.listLayout(navigationController, items, title, modifier, action, composer,
                         t86.p(49));
@@ -1170,7 +1174,7 @@ public final class ComposeBlockLambda2 implements vk3 {
                         clickLambda = new StaticActionLambda(16);
                         composer.l0(clickLambda);
                     }
-                    fk3 clickAction = (fk3) clickLambda;
+                    Function0 clickAction = (Function0) clickLambda;
                     // Both callbacks are keyed on view and holder.
                     boolean firstChanged = composer.h(view) | composer.f(holder);
                     Object firstLambda = composer.O();
@@ -1178,7 +1182,7 @@ public final class ComposeBlockLambda2 implements vk3 {
                         firstLambda = new SettingsLambda(view, holder, state, state2, 13);
                         composer.l0(firstLambda);
                     }
-                    hk3 firstCallback = (hk3) firstLambda;
+                    Function1 firstCallback = (Function1) firstLambda;
                     boolean secondChanged = composer.h(view) | composer.f(holder);
                     Object secondLambda = composer.O();
                     if (secondChanged || secondLambda == empty) {
@@ -1187,7 +1191,7 @@ public final class ComposeBlockLambda2 implements vk3 {
                     }
                     // The anchor modifier gets both callbacks from jy4.N. cd9.n is then applied
                     // with 40.0F.
-                    uia.h(clickAction, cd9.n(jy4.N(anchor, firstCallback, (fk3) secondLambda, 19), 40.0F), false, null,
+                    uia.h(clickAction, cd9.n(jy4.N(anchor, firstCallback, (Function0) secondLambda, 19), 40.0F), false, null,
                             null, null, ky0.w, composer, 1572870, 60);
                 } else {
                     composer.U();
@@ -1196,7 +1200,7 @@ public final class ComposeBlockLambda2 implements vk3 {
             }
             case 20: {
                 re1 content = (re1) stateE;
-                hk3 callback = (hk3) stateB;
+                Function1 callback = (Function1) stateB;
                 ga6 modifier = (ga6) stateA;
                 g69 shape = (g69) stateC;
                 vt8 colors = (vt8) stateD;
@@ -1209,7 +1213,7 @@ public final class ComposeBlockLambda2 implements vk3 {
                 PlayerViewModel viewModel = (PlayerViewModel) stateC;
                 Loader2 loader = (Loader2) stateD;
                 NavigationController navigationController = (NavigationController) stateE;
-                hk3 callback = (hk3) stateB;
+                Function1 callback = (Function1) stateB;
                 km3 composer = (km3) object;
                 ContentAlignment.playerOverlay(scope, viewModel, loader, navigationController, callback, composer,
                         t86.p(65));
@@ -1269,7 +1273,7 @@ public final class ComposeBlockLambda2 implements vk3 {
                         composer.l0(onLanguageSelected);
                     }
                     ComposeHelpers2.choiceItem(languageLabel, languageDescription, languageOptions, null, null,
-                            selectedLanguage, (hk3) onLanguageSelected, jfb.g0,
+                            selectedLanguage, (Function1) onLanguageSelected, jfb.g0,
                             ErrorUtils2.itemModifier("item_appearance_app_language", searchQuery), composer, 12582912,
                             24);
                     String themeLabel = xt5.w(R.string.setcat_app_theme_label, composer);
@@ -1292,7 +1296,7 @@ public final class ComposeBlockLambda2 implements vk3 {
                         composer.l0(onThemeSelected);
                     }
                     ComposeHelpers2.choiceItem(themeLabel, themeDescription, themeOptions, null, null, selectedTheme,
-                            (hk3) onThemeSelected, jfb.h0,
+                            (Function1) onThemeSelected, jfb.h0,
                             ErrorUtils2.itemModifier("item_appearance_app_theme", searchQuery), composer, 12582912, 24);
                     String smoothCornersTitle = xt5.w(R.string.setcat_smooth_corners_title, composer);
                     String smoothCornersSubtitle = xt5.w(R.string.setcat_smooth_corners_subtitle, composer);
@@ -1307,10 +1311,10 @@ public final class ComposeBlockLambda2 implements vk3 {
                                 "setUseSmoothCorners", "setUseSmoothCorners(Z)V", 0, 11);
                         composer.l0(onSmoothCornersChange);
                     }
-                    // The adapter is cast through pm4 to hk3, so FunctionAdapter must implement
+                    // The adapter is cast through pm4 to Function1, so FunctionAdapter must implement
                     // both.
                     ComposeHelpers2.switchItem(smoothCornersTitle, smoothCornersSubtitle, smoothCorners,
-                            (hk3) (pm4) onSmoothCornersChange, jfb.i0, false,
+                            (Function1) (pm4) onSmoothCornersChange, jfb.i0, false,
                             ErrorUtils2.itemModifier("item_appearance_smooth_corners", searchQuery), composer, 24576,
                             32);
                 } else {

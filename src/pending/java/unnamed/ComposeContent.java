@@ -3,13 +3,17 @@ package unnamed;
 import android.content.Context;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of four bodies, chosen by kind: 0 is a clickable colored box, 1 is a node showing
  * the latest non-null captured content, 2 is the lyrics source label and anything else is a single
  * text.
  */
-public final class ComposeContent implements wk3 {
+public final class ComposeContent implements Function3 {
     public final int kind;
     public final Object captured;
     public final long color;
@@ -23,7 +27,7 @@ public final class ComposeContent implements wk3 {
     /**
      * Shortcut for kind 0, so captured must be the click callback.
      */
-    public ComposeContent(long color, fk3 onClick) {
+    public ComposeContent(long color, Function0 onClick) {
         this.kind = 0;
         this.color = color;
         this.captured = onClick;
@@ -35,13 +39,13 @@ public final class ComposeContent implements wk3 {
         vt7 empty = hh1.a;
         da6 modifier = da6.p;
         long color = this.color;
-        fna unit = fna.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         Object captured = this.captured;
         switch (kind) {
             case 0:
                 {
-                    fk3 onClick = (fk3) captured;
+                    Function0 onClick = (Function0) captured;
                     lt boxScope = (lt) scope;
                     km3 composer = (km3) composerObject;
                     int intValue = (Integer) changedObject;
@@ -62,7 +66,7 @@ public final class ComposeContent implements wk3 {
                             clickHandler = new xv(6, onClick);
                             composer.l0(clickHandler);
                         }
-                        rn0.a(uia.z(background, interactionSource, null, false, null, null, (fk3) clickHandler, 28),
+                        rn0.a(uia.z(background, interactionSource, null, false, null, null, (Function0) clickHandler, 28),
                                 composer, 0);
                     } else {
                         composer.U();
@@ -71,7 +75,7 @@ public final class ComposeContent implements wk3 {
                 }
             case 1:
                 {
-                    vk3 content = (vk3) captured;
+                    Function2 content = (Function2) captured;
                     lt boxScope = (lt) scope;
                     km3 composer = (km3) composerObject;
                     ((Integer) changedObject).getClass();
@@ -109,7 +113,7 @@ public final class ComposeContent implements wk3 {
                     cw5.s(ag.O, composer, integer);
                     cw5.q(composer);
                     cw5.s(ag.L, composer, materialized);
-                    vk3 value = (vk3) state.getValue();
+                    Function2 value = (Function2) state.getValue();
                     // Separate group keys keep the empty and non-empty branches apart.
                     if (value == null) {
                         composer.b0(-657207800);

@@ -8,13 +8,18 @@ import com.dalrelia.pixelplayeross.data.backup.model.BackupTransferProgressUpdat
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves many lambda bodies. The int tag picks the body in invoke, which reads the
  * captures back as obj5, obj4 and obj3. The casts there must match what the constructor for that
  * tag stored.
  */
-public final class ComposeLambda implements vk3 {
+public final class ComposeLambda implements Function2 {
     public final int tag;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -76,7 +81,7 @@ public final class ComposeLambda implements vk3 {
      * the options map from secondCapture, the callback from thirdCapture and the repository from
      * firstCapture.
      */
-    public ComposeLambda(Map map, hk3 callback, PlayerViewModel audioRepository, int i) {
+    public ComposeLambda(Map map, Function1 callback, PlayerViewModel audioRepository, int i) {
         this.tag = 29;
         this.secondCapture = map;
         this.thirdCapture = callback;
@@ -105,7 +110,7 @@ public final class ComposeLambda implements vk3 {
         li1 nodeFactory = vv4.e0;
         da6 modifierCompanion = da6.p;
         vt7 emptyMarker = hh1.a;
-        fna unit = fna.a;
+        Unit unit = Unit.INSTANCE;
         // The captures are read once so every case works from the same locals: obj5 is the first
         // capture, obj4 the second and obj3 the third.
         Object obj3 = this.thirdCapture;
@@ -129,7 +134,7 @@ public final class ComposeLambda implements vk3 {
                 return unit;
             case 1:
                 hka textStyle = (hka) obj5;
-                vk3 content = (vk3) obj4;
+                Function2 content = (Function2) obj4;
                 eo9 colorState = (eo9) obj3;
                 km3 composer1 = (km3) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -202,7 +207,7 @@ public final class ComposeLambda implements vk3 {
                         offset = new StateLambda(offsetState, 10);
                         composer4.l0(offset);
                     }
-                    rn0.a(er0.j(b38.r(modifier4, (hk3) offset), indicatorColors.c, indicatorShape), composer4, 0);
+                    rn0.a(er0.j(b38.r(modifier4, (Function1) offset), indicatorColors.c, indicatorShape), composer4, 0);
                 } else {
                     composer4.U();
                 }
@@ -210,14 +215,14 @@ public final class ComposeLambda implements vk3 {
             case 5:
                 PlayerViewModel audioRepository5 = (PlayerViewModel) obj5;
                 BackupManager backupManager5 = (BackupManager) obj4;
-                fk3 onNavigate5 = (fk3) obj3;
+                Function0 onNavigate5 = (Function0) obj3;
                 km3 composer5 = (km3) obj;
                 ComposeUtils.viewModelContent(audioRepository5, backupManager5, onNavigate5, composer5, t86.p(9));
                 return unit;
             case 6:
                 w0 shape = (w0) obj5;
-                fk3 onSearchClick = (fk3) obj4;
-                fk3 onNavigate6 = (fk3) obj3;
+                Function0 onSearchClick = (Function0) obj4;
+                Function0 onNavigate6 = (Function0) obj3;
                 km3 composer6 = (km3) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.R(intValue6 & 1, (intValue6 & 3) != 2)) {
@@ -270,7 +275,7 @@ public final class ComposeLambda implements vk3 {
                         previousValue = new SettingsLambda(audioRepository, 12);
                         composer.l0(previousValue);
                     }
-                    wm.k((fk3) previousValue, null, false, null, null, null, wm.P(-207891523, new ComposeBlock(16, holder), composer), composer,
+                    wm.k((Function0) previousValue, null, false, null, null, null, wm.P(-207891523, new ComposeBlock(16, holder), composer), composer,
                             805306368, 510);
                     composer.p(true);
                 } else {
@@ -290,11 +295,11 @@ public final class ComposeLambda implements vk3 {
                 change.a();
                 holder2.p += delta;
                 tracker.a(change.b, change.c);
-                ((hk3) callback.getValue()).invoke(totalDelta);
+                ((Function1) callback.getValue()).invoke(totalDelta);
                 return unit;
             case 9:
                 DateRange range = (DateRange) obj5;
-                hk3 onDismiss = (hk3) obj4;
+                Function1 onDismiss = (Function1) obj4;
                 ga6 modifier7 = (ga6) obj3;
                 km3 composer9 = (km3) obj;
                 SortOptionChip.rangeMenu(range, onDismiss, modifier7, composer9, t86.p(385));
@@ -307,16 +312,16 @@ public final class ComposeLambda implements vk3 {
                 ErrorThrower.playlistContent(audioRepository10, playlistViewModel, navigationController10, composer10, t86.p(9));
                 return unit;
             case 11:
-                fk3 firstAction = (fk3) obj5;
-                fk3 secondAction = (fk3) obj4;
-                fk3 thirdAction = (fk3) obj3;
+                Function0 firstAction = (Function0) obj5;
+                Function0 secondAction = (Function0) obj4;
+                Function0 thirdAction = (Function0) obj3;
                 km3 composer11 = (km3) obj;
                 ActionRow.actionButtons(firstAction, secondAction, thirdAction, composer11, t86.p(55));
                 return unit;
             case 12:
                 String selectedValue = (String) obj3;
-                fk3 onClick12 = (fk3) obj5;
-                hk3 onSelect = (hk3) obj4;
+                Function0 onClick12 = (Function0) obj5;
+                Function1 onSelect = (Function1) obj4;
                 km3 composer12 = (km3) obj;
                 MusicUiUtils.selectorRow(selectedValue, onClick12, onSelect, composer12, t86.p(49));
                 return unit;
@@ -336,20 +341,20 @@ public final class ComposeLambda implements vk3 {
                 return unit;
             case 14:
                 Album album = (Album) obj5;
-                fk3 onClick14 = (fk3) obj4;
-                fk3 onLongClick14 = (fk3) obj3;
+                Function0 onClick14 = (Function0) obj4;
+                Function0 onLongClick14 = (Function0) obj3;
                 km3 composer14 = (km3) obj;
                 Loader2.albumItem(album, onClick14, onLongClick14, composer14, t86.p(1));
                 return unit;
             case 15:
                 ArtistItem artist = (ArtistItem) obj5;
-                fk3 onClick15 = (fk3) obj4;
-                fk3 onLongClick15 = (fk3) obj3;
+                Function0 onClick15 = (Function0) obj4;
+                Function0 onLongClick15 = (Function0) obj3;
                 km3 composer15 = (km3) obj;
                 Loader2.artistItem(artist, onClick15, onLongClick15, composer15, t86.p(1));
                 return unit;
             case 16:
-                vk3 firstContent = (vk3) obj5;
+                Function2 firstContent = (Function2) obj5;
                 re1 secondContent = (re1) obj4;
                 z63 config = (z63) obj3;
                 km3 composer16 = (km3) obj;
@@ -373,7 +378,7 @@ public final class ComposeLambda implements vk3 {
                     ga6 modifier9 = km4.E(modifierCompanion, ra4.Min);
                     // firstContent and secondContent are merged into one content, which is emitted
                     // through hy2.u inside the node.
-                    re1 combinedContent = iv4.m(ia1.c0(new vk3[]{firstContent, secondContent}));
+                    re1 combinedContent = iv4.m(ia1.c0(new Function2[]{firstContent, secondContent}));
                     Object policyValue = composer16.O();
                     if (policyValue == emptyMarker) {
                         policyValue = new qd6(layoutState);
@@ -419,7 +424,7 @@ public final class ComposeLambda implements vk3 {
                     }
                     // The import item is enabled only while the settings state is not busy. Its
                     // highlight is keyed on the fixed id together with the captured itemKey.
-                    MusicUiHelpers.actionItem(w, w2, restoreIcon, w3, (fk3) onClick17, null, null, !((SettingsUiState) uiState.getValue()).isBusy,
+                    MusicUiHelpers.actionItem(w, w2, restoreIcon, w3, (Function0) onClick17, null, null, !((SettingsUiState) uiState.getValue()).isBusy,
                             ItemHighlight.modifierFor("item_backup_import", itemKey), composer8, 24960, 96);
                 } else {
                     composer8.U();
@@ -444,7 +449,7 @@ public final class ComposeLambda implements vk3 {
                         onClick3 = new ScreenResetAction(navigationController2, 6);
                         composer18.l0(onClick3);
                     }
-                    MusicUiHelpers.navigationItem(w4, w5, experimentalIcon, trailingIcon, null, (fk3) onClick3, composer18, 3456, 16);
+                    MusicUiHelpers.navigationItem(w4, w5, experimentalIcon, trailingIcon, null, (Function0) onClick3, composer18, 3456, 16);
                     String w6 = xt5.w(R.string.setcat_test_setup_title, composer18);
                     String w7 = xt5.w(R.string.setcat_test_setup_subtitle, composer18);
                     re1 testSetupIcon = FontResources.testSetupIcon;
@@ -455,7 +460,7 @@ public final class ComposeLambda implements vk3 {
                         onClick4 = new SettingsActionRunner(backupManager2, 3);
                         composer18.l0(onClick4);
                     }
-                    MusicUiHelpers.navigationItem(w6, w7, testSetupIcon, null, highlight, (fk3) onClick4, composer18, 384, 8);
+                    MusicUiHelpers.navigationItem(w6, w7, testSetupIcon, null, highlight, (Function0) onClick4, composer18, 384, 8);
                 } else {
                     composer18.U();
                 }
@@ -476,7 +481,7 @@ public final class ComposeLambda implements vk3 {
                         next = new ScreenActionRunner(audioRepository19, context19, dialogState19, 11);
                         composer19.l0(next);
                     }
-                    wm.k((fk3) next, null, false, null, null, null, FontResources.playerButtonContent, composer19, 805306368, 510);
+                    wm.k((Function0) next, null, false, null, null, null, FontResources.playerButtonContent, composer19, 805306368, 510);
                 } else {
                     composer19.U();
                 }
@@ -496,7 +501,7 @@ public final class ComposeLambda implements vk3 {
                         next2 = new ScreenActionRunner(calendarState, context20, dialogState20, 12);
                         composer20.l0(next2);
                     }
-                    wm.k((fk3) next2, null, false, null, null, null, FontResources.calendarButtonContent, composer20, 805306368, 510);
+                    wm.k((Function0) next2, null, false, null, null, null, FontResources.calendarButtonContent, composer20, 805306368, 510);
                 } else {
                     composer20.U();
                 }
@@ -540,7 +545,7 @@ public final class ComposeLambda implements vk3 {
                         onBack = new StatePairLambda(backState, queryState, 16);
                         composer22.l0(onBack);
                     }
-                    uia.h((fk3) onBack, null, false, null, null, null, SetupScreensKt.leadingIcon, composer22, 1572864, 62);
+                    uia.h((Function0) onBack, null, false, null, null, null, SetupScreensKt.leadingIcon, composer22, 1572864, 62);
                     String query = (String) queryState.getValue();
                     long g = na1.g;
                     b2a fieldColors = i48.A0(0L, 0L, 0L, g, g, 0L, 0L, null, g, g, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -552,7 +557,7 @@ public final class ComposeLambda implements vk3 {
                         onValueChange = new PropertySetter2(queryState, 16);
                         composer22.l0(onValueChange);
                     }
-                    o05.d(query, (hk3) onValueChange, fieldModifier, false, null, null, SetupScreensKt.placeholderText, null, null, null, false, null, null, null,
+                    o05.d(query, (Function1) onValueChange, fieldModifier, false, null, null, SetupScreensKt.placeholderText, null, null, null, false, null, null, null,
                             true, 0, 0, null, fieldColors, composer22, 12582912, 12582912, 0, 4063096);
                     // The clear button appears only while the query is non-empty. Each branch
                     // pairs its own b0 key with p(false), so the branches stay balanced whichever
@@ -565,7 +570,7 @@ public final class ComposeLambda implements vk3 {
                             next3 = new StateActionRunner(queryState, 1);
                             composer22.l0(next3);
                         }
-                        uia.h((fk3) next3, null, false, null, null, null, SetupScreensKt.clearIcon, composer22, 1572864, 62);
+                        uia.h((Function0) next3, null, false, null, null, null, SetupScreensKt.clearIcon, composer22, 1572864, 62);
                         composer22.p(false);
                     } else {
                         composer22.b0(-1497043434);
@@ -578,15 +583,15 @@ public final class ComposeLambda implements vk3 {
                 return unit;
             case 23:
                 String accountName2 = (String) obj3;
-                fk3 firstRowAction = (fk3) obj5;
-                fk3 secondRowAction = (fk3) obj4;
+                Function0 firstRowAction = (Function0) obj5;
+                Function0 secondRowAction = (Function0) obj4;
                 km3 composer23 = (km3) obj;
                 SetupScreensKt.actionRow(accountName2, firstRowAction, secondRowAction, composer23, t86.p(224305));
                 return unit;
             case 24:
                 SetupUiState setupState = (SetupUiState) obj5;
                 BackupTransferProgressUpdate progress = (BackupTransferProgressUpdate) obj4;
-                fk3 bottomAction = (fk3) obj3;
+                Function0 bottomAction = (Function0) obj3;
                 km3 composer24 = (km3) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 if (composer24.R(intValue18 & 1, (intValue18 & 3) != 2)) {
@@ -603,7 +608,7 @@ public final class ComposeLambda implements vk3 {
             case 25:
                 StateLoader loader = (StateLoader) obj5;
                 ga6 contentModifier = (ga6) obj4;
-                wk3 content25 = (wk3) obj3;
+                Function3 content25 = (Function3) obj3;
                 km3 composer25 = (km3) obj;
                 ComposeUtils.stateContent(loader, contentModifier, content25, composer25, t86.p(7));
                 return unit;
@@ -633,7 +638,7 @@ public final class ComposeLambda implements vk3 {
                             itemList = new SwitchLambda(results, match, trackItem, 20);
                             composer13.l0(itemList);
                         }
-                        wa0.a(listModifier, null, null, spacing, null, null, false, null, (hk3) itemList, composer13, 24582, 494);
+                        wa0.a(listModifier, null, null, spacing, null, null, false, null, (Function1) itemList, composer13, 24582, 494);
                         composer13.p(false);
                     }
                 } else {
@@ -642,7 +647,7 @@ public final class ComposeLambda implements vk3 {
                 return unit;
             case 27:
                 String text = (String) obj3;
-                hk3 onClick27 = (hk3) obj5;
+                Function1 onClick27 = (Function1) obj5;
                 ga6 modifier11 = (ga6) obj4;
                 km3 composer27 = (km3) obj;
                 Loader2.textButtonItem(text, onClick27, modifier11, composer27, t86.p(49));
@@ -657,7 +662,7 @@ public final class ComposeLambda implements vk3 {
             // Tag 29, and any tag without a case of its own, runs this branch.
             default:
                 Map options = (Map) obj4;
-                hk3 onOptionSelected = (hk3) obj3;
+                Function1 onOptionSelected = (Function1) obj3;
                 PlayerViewModel audioRepository29 = (PlayerViewModel) obj5;
                 km3 composer29 = (km3) obj;
                 Loader2.optionsSelection(options, onOptionSelected, audioRepository29, composer29, t86.p(519));

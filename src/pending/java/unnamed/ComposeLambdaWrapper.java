@@ -4,12 +4,15 @@ import com.dalrelia.pixelplayeross.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on caseId to one of several composable or draw bodies. Each case expects capture to
  * be a specific type, and a mismatch fails with ClassCastException inside invoke.
  */
-public final class ComposeLambdaWrapper implements vk3 {
+public final class ComposeLambdaWrapper implements Function2 {
     public final int caseId;
     public final Object capture;
     public final boolean flag;
@@ -52,11 +55,11 @@ public final class ComposeLambdaWrapper implements vk3 {
         li1 factory = vv4.e0;
         da6 modifier = da6.p;
         boolean flag = this.flag;
-        fna unit = fna.a;
+        Unit unit = Unit.INSTANCE;
         Object capture = this.capture;
         switch (caseId) {
             case 0: {
-                vk3 block = (vk3) capture;
+                Function2 block = (Function2) capture;
                 km3 composer = (km3) composerObj;
                 ((Integer) changedObj).getClass();
                 // The Integer cast above throws on null or a non-Integer. Its value is otherwise
@@ -317,7 +320,7 @@ public final class ComposeLambdaWrapper implements vk3 {
                             action = new SettingsAction(7, section, nav);
                             composer.l0(action);
                         }
-                        EmptyStateView.q(section, (fk3) action, bounds, colors, composer, 0);
+                        EmptyStateView.q(section, (Function0) action, bounds, colors, composer, 0);
                         // A divider follows every loop row, since loop indices never reach count +
                         // 3.
                         if (index < count + 3) {
@@ -353,7 +356,7 @@ public final class ComposeLambdaWrapper implements vk3 {
                         action = new ScreenResetAction(nav, 12);
                         composer.l0(action);
                     }
-                    EmptyStateView.r(title, subtitle, cloudIcon, colors, (fk3) action, EmptyStateView.z(index4, index), composer, 0);
+                    EmptyStateView.r(title, subtitle, cloudIcon, colors, (Function0) action, EmptyStateView.z(index4, index), composer, 0);
                     // After the loop, index equals the number of visible sections. count now marks
                     // the about row's position, so the cloud, device and accounts rows each get a
                     // divider. With 5 sections, count becomes 8 and rows 5, 6 and 7 are below it.
@@ -375,7 +378,7 @@ public final class ComposeLambdaWrapper implements vk3 {
                         deviceAction = new ScreenResetAction(nav, 13);
                         composer.l0(deviceAction);
                     }
-                    EmptyStateView.q(deviceSection, (fk3) deviceAction, deviceBounds, deviceColors, composer, 6);
+                    EmptyStateView.q(deviceSection, (Function0) deviceAction, deviceBounds, deviceColors, composer, 6);
                     if (index2 < count) {
                         PathHelper.j(2.0f, -179975020, composer, composer, modifier);
                         composer.p(false);
@@ -435,7 +438,7 @@ public final class ComposeLambdaWrapper implements vk3 {
                         accountAction = new ScreenResetAction(nav, 14);
                         composer.l0(accountAction);
                     }
-                    EmptyStateView.r(accountsTitle, accountsSubtitle, accountIcon, accountColors, (fk3) accountAction, EmptyStateView.z(index4, index3), composer, 0);
+                    EmptyStateView.r(accountsTitle, accountsSubtitle, accountIcon, accountColors, (Function0) accountAction, EmptyStateView.z(index4, index3), composer, 0);
                     if (index3 < count) {
                         PathHelper.j(2.0f, -179289548, composer, composer, modifier);
                         composer.p(false);
@@ -454,7 +457,7 @@ public final class ComposeLambdaWrapper implements vk3 {
                         aboutAction = new ScreenResetAction(nav, 15);
                         composer.l0(aboutAction);
                     }
-                    EmptyStateView.q(aboutSection, (fk3) aboutAction, aboutBounds, aboutColors, composer, 6);
+                    EmptyStateView.q(aboutSection, (Function0) aboutAction, aboutBounds, aboutColors, composer, 6);
                 } else {
                     composer.U();
                 }

@@ -36,6 +36,11 @@ import java.util.WeakHashMap;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose screens for accounts, libraries, ListenBrainz and the player sheet, plus app-widget
@@ -187,8 +192,8 @@ public abstract class ComposeScreenHelpers implements ai8 {
         auxiliaryLock = new Object();
     }
 
-    public static final void AccountSection(ki9 currentSong, cb1 paletteState, np7 playerState, fk3 onOpenSettings,
-            fk3 onNavigateBack, fk3 onLogout, hk3 onNavigate, hk3 onShowQueueRequested, hk3 onShowEqRequested,
+    public static final void AccountSection(ki9 currentSong, cb1 paletteState, np7 playerState, Function0 onOpenSettings,
+            Function0 onNavigateBack, Function0 onLogout, Function1 onNavigate, Function1 onShowQueueRequested, Function1 onShowEqRequested,
             km3 composer, int initialState) {
         composer.d0(-1188138098);
         // Each parameter i owns the three bits starting at bit 3i+1. It gets 2<<(3i) when its
@@ -292,7 +297,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
      * a Number, in practice an Integer. charAt(item, depth) must return a Character. Returns null
      * for an empty list or when any item has length 0.
      */
-    public static ow5 buildTree(List items, hk3 lengthOf, vk3 charAt) {
+    public static ow5 buildTree(List items, Function1 lengthOf, Function2 charAt) {
         Iterator iterator = items.iterator();
         Object longest;
         // Finds the longest item only to learn whether the list has any element. On ties the
@@ -343,7 +348,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
      * terminal ["ab"] and 'c' with terminal ["ac"]. Duplicate items end up together in the same
      * terminal list.
      */
-    public static void fillTree(ArrayList tree, List items, int depth, hk3 lengthOf, vk3 charAt) {
+    public static void fillTree(ArrayList tree, List items, int depth, Function1 lengthOf, Function2 charAt) {
         // Group entries by their character at the current depth, keeping insertion order.
         LinkedHashMap groups = new LinkedHashMap<>();
         for (Object item : items) {
@@ -720,7 +725,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         table.b(180, new c37());
     }
 
-    public static final ga6 withClickHandler(ga6 modifier, hk3 sink) {
+    public static final ga6 withClickHandler(ga6 modifier, Function1 sink) {
         return modifier.e(new ud3(new wd3(sink)));
     }
 
@@ -945,8 +950,8 @@ public abstract class ComposeScreenHelpers implements ai8 {
      * open the login activity. Ordinal 2 opens the ListenBrainz site whatever connected is. Other
      * ordinals go to h36.c().
      */
-    public static final void openServiceLogin(Context context, v23 service, fk3 onNavidromeConnected,
-            fk3 onJellyfinConnected, boolean connected) {
+    public static final void openServiceLogin(Context context, v23 service, Function0 onNavidromeConnected,
+            Function0 onJellyfinConnected, boolean connected) {
         int ordinal = service.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1227,7 +1232,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
             factoryHolder = new dr6(19);
             composer.l0(factoryHolder);
         }
-        fk3 factory = (fk3) factoryHolder;
+        Function0 factory = (Function0) factoryHolder;
         return (rs8) at5.n(inputs, rs8.k, factory, composer, 0);
     }
 
@@ -1239,7 +1244,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         Object result;
         try {
             context.startActivity(intent);
-            result = fna.a;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
             result = new sj8(e);
         }
@@ -1267,7 +1272,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 .e(new ot8(state, rotate));
     }
 
-    public static final void ConnectSectionRow(fk3 onConnect, fk3 onDisconnect, fk3 onOpenUrl, m8 accountsViewModel,
+    public static final void ConnectSectionRow(Function0 onConnect, Function0 onDisconnect, Function0 onOpenUrl, m8 accountsViewModel,
             km3 composer, int changed) {
         composer.d0(-1543497942);
         // 0x400 fixes accountsViewModel's slot 3 at 2 without checking it. The mask 0x493 reads
@@ -1316,7 +1321,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                         (Continuation) null, 0);
                 composer.l0(connectionEffect);
             }
-            mv5.e((vk3) connectionEffect, composer, connection);
+            mv5.e((Function2) connectionEffect, composer, connection);
             b62 density = (b62) composer.j(pi1.h);
             Object scopeHolder = composer.O();
             if (scopeHolder == empty) {
@@ -1350,7 +1355,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 offsetEffect = new h0(offsetAnimatable, collapsedOffset, expandedOffset, collapseFraction, null, 1);
                 composer.l0(offsetEffect);
             }
-            mv5.e((vk3) offsetEffect, composer, offsetKey);
+            mv5.e((Function2) offsetEffect, composer, offsetKey);
             Object connectionHolder = composer.O();
             if (connectionHolder == empty) {
                 connectionHolder = new r7(listState, offsetAnimatable, collapsedOffset, expandedOffset,
@@ -1367,7 +1372,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                         null, 1);
                 composer.l0(scrollEffect);
             }
-            mv5.e((vk3) scrollEffect, composer, scrolling);
+            mv5.e((Function2) scrollEffect, composer, scrolling);
             boolean contextChanged = composer.h(context);
             int disconnectBits = dirtyWithDefaults & 0x70;
             int openUrlBits = dirtyWithDefaults & 0x380;
@@ -1380,7 +1385,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 composer.l0(launcher);
                 launcherHolder = launcher;
             }
-            hk3 onServiceClick = (hk3) launcherHolder;
+            Function1 onServiceClick = (Function1) launcherHolder;
             ga6 scrollModifier = wa4.t(da6.p, nestedScroll);
             o63 fillMax = cd9.c;
             ga6 boxModifier = scrollModifier.e(fillMax);
@@ -1416,7 +1421,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 composer.l0(items);
                 itemsHolder = items;
             }
-            wa0.a(fillMax, listState, contentPadding, arrangement, null, null, false, null, (hk3) itemsHolder, composer,
+            wa0.a(fillMax, listState, contentPadding, arrangement, null, null, false, null, (Function1) itemsHolder, composer,
                     24582, 488);
             String title = xt5.w(com.dalrelia.pixelplayeross.R.string.settings_accounts_row_title, composer);
             float fraction = ((Number) collapseFraction.getValue()).floatValue();
@@ -1439,14 +1444,14 @@ public abstract class ComposeScreenHelpers implements ai8 {
                     composer.l0(connect);
                     connectHolder = connect;
                 }
-                vk3 onSubmit = (vk3) (pm4) connectHolder;
+                Function2 onSubmit = (Function2) (pm4) connectHolder;
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissHolder = composer.O();
                 if (dismissChanged || dismissHolder == empty) {
                     dismissHolder = new k6(2, viewModel, showDialog);
                     composer.l0(dismissHolder);
                 }
-                ListenBrainzConnectDialog(dialogState, customServer, onSubmit, (fk3) dismissHolder, composer, 0);
+                ListenBrainzConnectDialog(dialogState, customServer, onSubmit, (Function0) dismissHolder, composer, 0);
                 composer.p(false);
             } else {
                 composer.b0(1194114770);
@@ -1474,7 +1479,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
     }
 
-    public static final void AvailableServicesCard(l34 services, hk3 onConnect, km3 composer, int changed) {
+    public static final void AvailableServicesCard(l34 services, Function1 onConnect, km3 composer, int changed) {
         composer.d0(281661910);
         int dirty = (composer.f(services) ? 4 : 2) | changed | (composer.h(onConnect) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1491,11 +1496,11 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
     }
 
-    public static final ga6 withPointerInput(vk3 block) {
+    public static final ga6 withPointerInput(Function2 block) {
         return new f1a(block);
     }
 
-    public static final void ConnectServiceButton(v23 service, hk3 onConnect, km3 composer, int changed) {
+    public static final void ConnectServiceButton(v23 service, Function1 onConnect, km3 composer, int changed) {
         composer.d0(-1949065833);
         // The service slot is keyed on the ordinal, so two values with the same ordinal count as
         // unchanged.
@@ -1517,7 +1522,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 clickHolder = new k6(1, onConnect, service);
                 composer.l0(clickHolder);
             }
-            wm.i((fk3) clickHolder, modifier, false, shape, colors, null, null, null,
+            wm.i((Function0) clickHolder, modifier, false, shape, colors, null, null, null,
                     wm.P(-378220923, new l71(4, service, label), composer), composer, 805306416, 484);
         } else {
             composer.U();
@@ -1539,8 +1544,8 @@ public abstract class ComposeScreenHelpers implements ai8 {
         return builder.toString();
     }
 
-    public static final void LinkedAccountCard(g23 account, fk3 onOpenService, fk3 onLogout, d97 logoutTracker,
-            vk3 iconContent, km3 composer, int changed) {
+    public static final void LinkedAccountCard(g23 account, Function0 onOpenService, Function0 onLogout, d97 logoutTracker,
+            Function2 iconContent, km3 composer, int changed) {
         composer.d0(1256040245);
         int dirty = changed | (composer.f(account) ? 4 : 2) | (composer.h(onOpenService) ? 32 : 16)
                 | (composer.h(onLogout) ? 256 : 128) | (composer.h(logoutTracker) ? 2048 : 1024)
@@ -1592,7 +1597,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         throw new UnsupportedOperationException();
     }
 
-    public static final void OptionChip(String label, boolean selected, fk3 onClick, km3 composer, int changed) {
+    public static final void OptionChip(String label, boolean selected, Function0 onClick, km3 composer, int changed) {
         composer.d0(1409916387);
         int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
@@ -1686,7 +1691,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 offsetEffect = new v90(offsetAnimatable, collapsedOffset, expandedOffset, collapseFraction, null, 1);
                 composer.l0(offsetEffect);
             }
-            mv5.e((vk3) offsetEffect, composer, offsetKey);
+            mv5.e((Function2) offsetEffect, composer, offsetKey);
             Object connectionHolder = composer.O();
             if (connectionHolder == empty) {
                 connectionHolder = new z52(listState, offsetAnimatable, collapsedOffset, expandedOffset,
@@ -1703,7 +1708,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                         null, 6);
                 composer.l0(scrollEffect);
             }
-            mv5.e((vk3) scrollEffect, composer, scrolling);
+            mv5.e((Function2) scrollEffect, composer, scrolling);
             o63 fillMax = cd9.c;
             qk2 themeLocal = kv5.a;
             ga6 boxModifier = wa4.t(er0.j(fillMax, ((hv5) composer.j(themeLocal)).a.p, xa4.g), nestedScroll);
@@ -1736,7 +1741,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 composer.l0(items);
                 itemsHolder = items;
             }
-            wa0.a(fillMax, listState, contentPadding, arrangement, null, null, false, null, (hk3) itemsHolder, composer,
+            wa0.a(fillMax, listState, contentPadding, arrangement, null, null, false, null, (Function1) itemsHolder, composer,
                     24582, 488);
             String title = xt5.w(com.dalrelia.pixelplayeross.R.string.path_delimiters_toolbar_title, composer);
             float fraction = collapseFraction.e();
@@ -1746,7 +1751,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 backHolder = new o(navController, 22);
                 composer.l0(backHolder);
             }
-            ia9.n(title, fraction, topOffset, (fk3) backHolder, null, null, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null,
+            ia9.n(title, fraction, topOffset, (Function0) backHolder, null, null, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null,
                     null, 0, 0, 0, null, 0L, 0L, false, false, false, 0.0F, false,
                     wm.P(866692940, new y80(showInfo, 2), composer), composer, 0, 0, 12582912, 134217712);
             // The info dialog is composed only while showInfo is true.
@@ -1759,7 +1764,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                     dismissHolder = new ib(showInfo, 24);
                     composer.l0(dismissHolder);
                 }
-                fk3 onDismiss = (fk3) dismissHolder;
+                Function0 onDismiss = (Function0) dismissHolder;
                 re1 confirmButton = wm.P(918045196, new y52(resolvedViewModel, context, showInfo, 0), composer);
                 re1 dismissButton = wm.P(-1853159478, new mn(showInfo, 2), composer);
                 re1 icon = jfb.I;
@@ -1783,7 +1788,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
     }
 
-    public static final void NoLinkedAccounts(l34 copy, hk3 onConnect, km3 composer, int initialState) {
+    public static final void NoLinkedAccounts(l34 copy, Function1 onConnect, km3 composer, int initialState) {
         composer.d0(1818065482);
         int dirty = (composer.f(copy) ? 4 : 2) | initialState | (composer.h(onConnect) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2065,8 +2070,8 @@ public abstract class ComposeScreenHelpers implements ai8 {
 
     public static final void LibrarySelector(l34 localFolders, boolean localSelected, String navidromeFolder,
             String navidromeServerName, l34 jellyfinFolders, boolean jellyfinSelected, Set selectedJellyfinFolders,
-            boolean isRefreshing, hk3 onToggleLocalFolder, fk3 onReloadFolders, hk3 onToggleNavidromeFolder,
-            hk3 onToggleJellyfinFolder, hk3 onToggleLocalSelection, fk3 onRefresh, w0 contentPadding,
+            boolean isRefreshing, Function1 onToggleLocalFolder, Function0 onReloadFolders, Function1 onToggleNavidromeFolder,
+            Function1 onToggleJellyfinFolder, Function1 onToggleLocalSelection, Function0 onRefresh, w0 contentPadding,
             d67 lazyPagingItems, km3 composer, int changed, int changed1) {
         composer.d0(697735485);
         int dirty = changed
@@ -2254,7 +2259,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                     composer.l0(items);
                     itemsHolder = items;
                 }
-                wa0.a(null, null, listPadding, spacing, null, null, false, null, (hk3) itemsHolder, composer, 24960,
+                wa0.a(null, null, listPadding, spacing, null, null, false, null, (Function1) itemsHolder, composer, 24960,
                         491);
                 composer.p(false);
             }
@@ -2271,7 +2276,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
     }
 
-    public static final void AccountsCards(df4 accountsViewModel, fk3 onOpenServiceSettings, km3 composer,
+    public static final void AccountsCards(df4 accountsViewModel, Function0 onOpenServiceSettings, km3 composer,
             int changed) {
         composer.d0(942999733);
         // The view-model slot 0 is fixed at 2 without checking it.
@@ -2319,8 +2324,8 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
     }
 
-    public static final void LibraryPickerSheet(l34 libraries, l34 musicLibraries, Set selectedIds, fk3 onDismiss,
-            hk3 onToggle, km3 composer, int changed) {
+    public static final void LibraryPickerSheet(l34 libraries, l34 musicLibraries, Set selectedIds, Function0 onDismiss,
+            Function1 onToggle, km3 composer, int changed) {
         composer.d0(1267861574);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2368,7 +2373,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
     }
 
     public static final void LibraryOptionRow(String title, l34 badges, int itemCount, int iconRes, boolean selected,
-            boolean emphasized, boolean enabled, fk3 onClick, km3 composer, int changed) {
+            boolean emphasized, boolean enabled, Function0 onClick, km3 composer, int changed) {
         composer.d0(1525184620);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(badges) ? 32 : 16)
                 | (composer.d(itemCount) ? 256 : 128) | (composer.d(iconRes) ? 2048 : 1024)
@@ -2423,7 +2428,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
     }
 
     public static final void LibrariesCard(boolean enabled, l34 libraries, boolean loadFailed, Set selectedIds,
-            boolean refreshing, hk3 onToggleLibrary, fk3 onReload, fk3 onRefresh, w0 shape, km3 composer,
+            boolean refreshing, Function1 onToggleLibrary, Function0 onReload, Function0 onRefresh, w0 shape, km3 composer,
             int changed) {
         composer.d0(414010613);
         int dirty;
@@ -2528,7 +2533,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                     dismissHolder = new ju2(showPicker, 18);
                     composer.l0(dismissHolder);
                 }
-                fk3 onDismiss = (fk3) dismissHolder;
+                Function0 onDismiss = (Function0) dismissHolder;
                 int shifted = dirty2 >> 3;
                 // shifted = dirty2 >> 3 moves each slot down by one. libraries goes from 1 to 0,
                 // selectedIds from 3 to 2 and onToggleLibrary from 5 to 4. 0xc00 writes 6 for the
@@ -2557,7 +2562,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
     }
 
-    public static final void ServerInfoCard(yf4 server, fk3 onEdit, fk3 onRemove, fk3 onClick, w0 shape,
+    public static final void ServerInfoCard(yf4 server, Function0 onEdit, Function0 onRemove, Function0 onClick, w0 shape,
             boolean active, km3 composer, int changed) {
         composer.d0(-1658940743);
         int dirty = changed | (composer.f(server) ? 4 : 2) | (composer.h(onEdit) ? 32 : 16)
@@ -2578,8 +2583,8 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
     }
 
-    public static final void ListenBrainzSettings(yf5 state, hk3 onLocalToggle, hk3 onNavidromeToggle,
-            hk3 onJellyfinToggle, fk3 onErrorAction, km3 composer, int changed) {
+    public static final void ListenBrainzSettings(yf5 state, Function1 onLocalToggle, Function1 onNavidromeToggle,
+            Function1 onJellyfinToggle, Function0 onErrorAction, km3 composer, int changed) {
         composer.d0(-1032743485);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onLocalToggle) ? 32 : 16)
                 | (composer.h(onNavidromeToggle) ? 256 : 128) | (composer.h(onJellyfinToggle) ? 2048 : 1024);
@@ -2865,7 +2870,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
     }
 
-    public static final void ListenBrainzConnectDialog(je5 state, String initialServer, vk3 onConnect, fk3 onDismiss,
+    public static final void ListenBrainzConnectDialog(je5 state, String initialServer, Function2 onConnect, Function0 onDismiss,
             km3 composer, int changed) {
         composer.d0(-106462113);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(initialServer) ? 32 : 16)
@@ -2901,7 +2906,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
     }
 
-    public static final void ToggleRow(String label, boolean checked, hk3 onCheckedChange, km3 composer,
+    public static final void ToggleRow(String label, boolean checked, Function1 onCheckedChange, km3 composer,
             int changed) {
         composer.d0(1376449561);
         int dirty;
@@ -3043,7 +3048,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 composer.l0(draw);
                 drawHolder = draw;
             }
-            rn0.a(xa4.a0(clipped, (hk3) drawHolder), composer, 0);
+            rn0.a(xa4.a0(clipped, (Function1) drawHolder), composer, 0);
         } else {
             composer.U();
         }
@@ -3072,9 +3077,9 @@ public abstract class ComposeScreenHelpers implements ai8 {
 
     public static final void FullPlayerContent(boolean visible, boolean expanded, boolean observeExtras, cb1 palette,
             float sheetFraction, boolean dragging, float sheetOffset, or offsetAnimatable, float bottomInset,
-            hk3 onSheetEvent, Object sheetKey, String title, bn9 layoutInfo, np7 playerViewModel, ki9 currentSong,
-            hk3 onQueueChanged, hk3 onSongSelected, fk3 onCollapse, hk3 onNavigate, vk3 onSeek, wk3 onReorder,
-            hk3 onArtistClick, hk3 onAlbumClick, hk3 onMoreClick, km3 composer, int changed) {
+            Function1 onSheetEvent, Object sheetKey, String title, bn9 layoutInfo, np7 playerViewModel, ki9 currentSong,
+            Function1 onQueueChanged, Function1 onSongSelected, Function0 onCollapse, Function1 onNavigate, Function2 onSeek, Function3 onReorder,
+            Function1 onArtistClick, Function1 onAlbumClick, Function1 onMoreClick, km3 composer, int changed) {
         composer.d0(1939635288);
         int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.g(expanded) ? 32 : 16)
                 | (composer.g(observeExtras) ? 256 : 128) | (composer.f(palette) ? 2048 : 1024)
@@ -3172,12 +3177,12 @@ public abstract class ComposeScreenHelpers implements ai8 {
     }
 
     public static final void PlayerLayout(boolean expanded, cb1 palette, float scrimAlpha, boolean dragging,
-            float sheetOffset, or offsetAnimatable, float bottomInset, hk3 onSheetEvent, Object sheetKey, l34 queue,
+            float sheetOffset, or offsetAnimatable, float bottomInset, Function1 onSheetEvent, Object sheetKey, l34 queue,
             String title, int currentIndex, bn9 layoutInfo, eo9 auxState, eo9 auxDetail, eo9 auxProgress,
-            eo9 auxEnabled, fk3 onCollapse, hk3 onQueueChanged, vk3 onSeek, hk3 onSongSelected, vk3 onMove,
-            fk3 onPlayPause, fk3 onNext, fk3 onPrevious, hk3 onNavigate, hk3 onArtistClick, fk3 onShuffle,
-            fk3 onRepeat, fk3 onFavorite, hk3 onAlbumClick, wk3 onReorder, fk3 onShowQueue, hk3 onMoreClick,
-            vk3 onLyricsSeek, km3 composer, int changed) {
+            eo9 auxEnabled, Function0 onCollapse, Function1 onQueueChanged, Function2 onSeek, Function1 onSongSelected, Function2 onMove,
+            Function0 onPlayPause, Function0 onNext, Function0 onPrevious, Function1 onNavigate, Function1 onArtistClick, Function0 onShuffle,
+            Function0 onRepeat, Function0 onFavorite, Function1 onAlbumClick, Function3 onReorder, Function0 onShowQueue, Function1 onMoreClick,
+            Function2 onLyricsSeek, km3 composer, int changed) {
         composer.d0(-113933154);
         int dirty = changed | (composer.g(expanded) ? 32 : 16) | (composer.f(palette) ? 256 : 128)
                 | (composer.c(scrimAlpha) ? 2048 : 1024) | (composer.g(dragging) ? 16384 : 8192)
@@ -3212,7 +3217,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 keyEffect = new su8(1, null, onSheetEvent);
                 composer.l0(keyEffect);
             }
-            mv5.e((vk3) keyEffect, composer, sheetKey);
+            mv5.e((Function2) keyEffect, composer, sheetKey);
             o63 fillMax = cd9.c;
             yv5 measurePolicy = rn0.c(ag.r, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -3242,7 +3247,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                     alphaHolder = new jh(16, scrimAlpha);
                     composer.l0(alphaHolder);
                 }
-                rn0.a(er0.j(b38.r(scrimModifier, (hk3) alphaHolder), ((hv5) composer.j(kv5.a)).a.C, xa4.g),
+                rn0.a(er0.j(b38.r(scrimModifier, (Function1) alphaHolder), ((hv5) composer.j(kv5.a)).a.C, xa4.g),
                         composer, 0);
                 composer.p(false);
             } else {
@@ -3291,7 +3296,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
     }
 
-    public static final void OptionsDialog(tp8 selection, fk3 onDismiss, km3 composer, int changed) {
+    public static final void OptionsDialog(tp8 selection, Function0 onDismiss, km3 composer, int changed) {
         composer.d0(257650804);
         int dirty = (composer.f(selection) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -3309,7 +3314,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                     selectHolder = new tla(selection, onDismiss);
                     composer.l0(selectHolder);
                 }
-                jy4.y(options, dialogTitle, onDismiss, (vk3) selectHolder, composer, dirty << 3 & 0x380);
+                jy4.y(options, dialogTitle, onDismiss, (Function2) selectHolder, composer, dirty << 3 & 0x380);
                 composer.p(false);
             }
         } else {

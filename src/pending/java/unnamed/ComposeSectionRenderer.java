@@ -5,9 +5,13 @@ import android.view.View;
 
 import com.dalrelia.pixelplayeross.R;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /// Composable content and layout lambdas, chosen by `branch`.
-public final class ComposeSectionRenderer implements wk3 {
+public final class ComposeSectionRenderer implements Function3 {
 
     /**
      * Selects the case that invoke runs: 2, 4 and 5 are set by their own constructors, and 0, 1
@@ -96,7 +100,7 @@ public final class ComposeSectionRenderer implements wk3 {
         da6 baseModifier = da6.p;
         vt7 empty = hh1.a;
         li1 nodeFactory = vv4.e0;
-        fna unit = fna.a;
+        Unit unit = Unit.INSTANCE;
         switch (branch) {
             case 0: {
                 v25 listState = (v25) first;
@@ -185,7 +189,7 @@ public final class ComposeSectionRenderer implements wk3 {
                             composer.l0(content);
                         }
                         wa0.a(listModifier, listState, contentPadding, spacing, null, null, false, null,
-                                (hk3) content, composer, 24582, 488);
+                                (Function1) content, composer, 24582, 488);
                         composer.p(false);
                     }
                     // Closes the box opened at the start of this case.
@@ -268,7 +272,7 @@ public final class ComposeSectionRenderer implements wk3 {
                                 storageUsagePercent, 3);
                         composer.l0(firstRemembered);
                     }
-                    fk3 onFirstClick = (fk3) firstRemembered;
+                    Function0 onFirstClick = (Function0) firstRemembered;
 
                     if (!(1.0F > 0.0)) {
                         z54.a("invalid weight; must be greater than zero");
@@ -290,7 +294,7 @@ public final class ComposeSectionRenderer implements wk3 {
                         secondRemembered = new DispatchLambda(playerViewModel, capacityInfo, itemsState, 12);
                         composer.l0(secondRemembered);
                     }
-                    fk3 onSecondClick = (fk3) secondRemembered;
+                    Function0 onSecondClick = (Function0) secondRemembered;
 
                     if (!(1.0F > 0.0)) {
                         z54.a("invalid weight; must be greater than zero");
@@ -546,7 +550,7 @@ public final class ComposeSectionRenderer implements wk3 {
                         onQueryChange = new QueryUpdateLambda(queryState, 14);
                         composer.l0(onQueryChange);
                     }
-                    o05.d(query, (hk3) onQueryChange, fieldModifier, false, null, null, LyricsSearchContent.label,
+                    o05.d(query, (Function1) onQueryChange, fieldModifier, false, null, null, LyricsSearchContent.label,
                             LyricsSearchContent.placeholder, null, null, false, null, null, null, false, 0, 0,
                             keyboardOptions, keyboardActions, composer, 113246256, 0, 0, 2096760);
                     cw5.d(composer, cd9.r(companion, 8.0F));
@@ -560,7 +564,7 @@ public final class ComposeSectionRenderer implements wk3 {
                                 15);
                         composer.l0(onSearch);
                     }
-                    uia.g((fk3) onSearch, null, false, null, null, LyricsSearchContent.searchButtonIcon, composer,
+                    uia.g((Function0) onSearch, null, false, null, null, LyricsSearchContent.searchButtonIcon, composer,
                             1572864, 62);
                     // The first call closes the inner row and the second closes the outer column,
                     // in that order.
@@ -592,11 +596,11 @@ public final class ComposeSectionRenderer implements wk3 {
                 return measureScope.J(width, height, fp2.p, placement);
             }
             default: {
-                fk3 firstAction = (fk3) first;
-                fk3 secondAction = (fk3) second;
-                fk3 thirdAction = (fk3) third;
-                fk3 fourthAction = (fk3) fourth;
-                fk3 fifthAction = (fk3) fifth;
+                Function0 firstAction = (Function0) first;
+                Function0 secondAction = (Function0) second;
+                Function0 thirdAction = (Function0) third;
+                Function0 fourthAction = (Function0) fourth;
+                Function0 fifthAction = (Function0) fifth;
                 // sixth must be an l34 for the cover list and also a u1 for the count text below.
                 // Any other object throws ClassCastException.
                 l34 selectedPlaylists = (l34) sixth;
@@ -732,7 +736,7 @@ public final class ComposeSectionRenderer implements wk3 {
                         composer.l0(actionsContent);
                     }
                     wa0.a(actionsModifier, null, actionsPadding, actionsSpacing, null, null, false, null,
-                            (hk3) actionsContent, composer, 24966, 490);
+                            (Function1) actionsContent, composer, 24966, 490);
                     // Closes the outer column, then the box. Together with the two closes above,
                     // these balance the four layouts opened in this case.
                     composer.p(true);

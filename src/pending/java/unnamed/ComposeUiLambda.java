@@ -2,12 +2,14 @@ package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each caseId selects one two-argument behaviour. Cases that draw expect a km3 composer and an
  * Integer change mask.
  */
-public final class ComposeUiLambda implements vk3 {
+public final class ComposeUiLambda implements Function2 {
 
     public final int caseId;
 
@@ -26,7 +28,7 @@ public final class ComposeUiLambda implements vk3 {
     public final Object invoke(Object first, Object second) {
         da6 modifier = da6.p;
         boolean falseValue = false;
-        fna unit = fna.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 km3 composer = (km3) first;

@@ -6,6 +6,7 @@ import android.content.Context;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Starts a library sync job when connectOnly is set. Otherwise it hands the track to
@@ -73,6 +74,6 @@ public final class ConnectionAction implements Function0 {
                 this.activityLauncher.invoke(activity, trackItem, callback);
             }
         }
-        return fna.a;
+        return Unit.INSTANCE;
     }
 }

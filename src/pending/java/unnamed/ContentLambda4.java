@@ -7,9 +7,14 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Bodies of several composable and layout lambdas; kind selects the one that runs.
-public final class ContentLambda4 implements wk3 {
+public final class ContentLambda4 implements Function3 {
     public final int kind;
     public final Object captureA;
     public final Object captureB;
@@ -180,7 +185,7 @@ public final class ContentLambda4 implements wk3 {
         } else {
             composer.U();
         }
-        return fna.a;
+        return Unit.INSTANCE;
     }
 
     private final Object featureToggles(Object arg1, Object arg2, Object arg3) {
@@ -225,7 +230,7 @@ public final class ContentLambda4 implements wk3 {
                 composer.l0(x);
                 o4 = x;
             }
-            SettingsRows.featureToggle(s, s1, b, (hk3) (pm4) o4, ContentAlignment.albumCarouselIcon, false, null, composer, 24576, 96);
+            SettingsRows.featureToggle(s, s1, b, (Function1) (pm4) o4, ContentAlignment.albumCarouselIcon, false, null, composer, 24576, 96);
             String s2 = xt5.w(R.string.presentation_batch_f_exp_song_metadata_title, composer);
             String s3 = xt5.w(R.string.presentation_batch_f_exp_song_metadata_subtitle, composer);
             boolean c2 = settings.delaySongMetadata;
@@ -236,7 +241,7 @@ public final class ContentLambda4 implements wk3 {
                 composer.l0(x);
                 o5 = x;
             }
-            SettingsRows.featureToggle(s2, s3, c2, (hk3) (pm4) o5, ContentAlignment.songMetadataIcon, false, null, composer, 24576, 96);
+            SettingsRows.featureToggle(s2, s3, c2, (Function1) (pm4) o5, ContentAlignment.songMetadataIcon, false, null, composer, 24576, 96);
             String s4 = xt5.w(R.string.presentation_batch_f_exp_progress_bar_title, composer);
             String s5 = xt5.w(R.string.presentation_batch_f_exp_progress_bar_subtitle, composer);
             boolean d = settings.delayProgressBar;
@@ -247,7 +252,7 @@ public final class ContentLambda4 implements wk3 {
                 composer.l0(x);
                 o7 = x;
             }
-            SettingsRows.featureToggle(s4, s5, d, (hk3) (pm4) o7, ContentAlignment.progressBarIcon, false, null, composer, 24576, 96);
+            SettingsRows.featureToggle(s4, s5, d, (Function1) (pm4) o7, ContentAlignment.progressBarIcon, false, null, composer, 24576, 96);
             String s6 = xt5.w(R.string.presentation_batch_f_exp_playback_controls_title, composer);
             String s7 = xt5.w(R.string.presentation_batch_f_exp_playback_controls_subtitle, composer);
             boolean e = settings.delayControls;
@@ -258,12 +263,12 @@ public final class ContentLambda4 implements wk3 {
                 composer.l0(x);
                 o8 = x;
             }
-            SettingsRows.featureToggle(s6, s7, e, (hk3) (pm4) o8, ContentAlignment.playbackControlsIcon, false, null, composer, 24576, 96);
+            SettingsRows.featureToggle(s6, s7, e, (Function1) (pm4) o8, ContentAlignment.playbackControlsIcon, false, null, composer, 24576, 96);
             composer.p(true);
         } else {
             composer.U();
         }
-        return fna.a;
+        return Unit.INSTANCE;
     }
 
     private final Object genreBrowseHeader(Object arg1, Object arg2, Object arg3) {
@@ -311,12 +316,12 @@ public final class ContentLambda4 implements wk3 {
                 o4 = new ClickLambda(repo, 3);
                 composer.l0(o4);
             }
-            uia.e((fk3) o4, null, false, shape, colors, wm.P(-130391159, new DispatchThunk(state, 6), composer), composer, 1572864, 38);
+            uia.e((Function0) o4, null, false, shape, colors, wm.P(-130391159, new DispatchThunk(state, 6), composer), composer, 1572864, 38);
             composer.p(true);
         } else {
             composer.U();
         }
-        return fna.a;
+        return Unit.INSTANCE;
     }
 
     private final Object syncedPlaylistsRow(Object arg1, Object arg2, Object arg3) {
@@ -408,11 +413,11 @@ public final class ContentLambda4 implements wk3 {
         } else {
             composer.U();
         }
-        return fna.a;
+        return Unit.INSTANCE;
     }
 
     private final Object themedIcon(Object arg1, Object arg2, Object arg3) {
-        fk3 onClick = (fk3) this.captureB;
+        Function0 onClick = (Function0) this.captureB;
         eo9 cornerRadius = (eo9) this.captureA;
         lt scope = (lt) arg1;
         km3 composer = (km3) arg2;
@@ -455,7 +460,7 @@ public final class ContentLambda4 implements wk3 {
         } else {
             composer.U();
         }
-        return fna.a;
+        return Unit.INSTANCE;
     }
 
     private final Object playlistHeader(Object arg1, Object arg2, Object arg3) {
@@ -524,7 +529,7 @@ public final class ContentLambda4 implements wk3 {
         } else {
             composer.U();
         }
-        return fna.a;
+        return Unit.INSTANCE;
     }
 
     // Chooses between the lower and upper snap bound from the fling velocity and page offset.
@@ -648,18 +653,18 @@ public final class ContentLambda4 implements wk3 {
                 o4 = new ScrollLambda(29, state, selected);
                 composer.l0(o4);
             }
-            ov9.a(uia.A(mod, false, null, (fk3) o4, 15), sm8.a(((Number) animatedCorner.getValue()).intValue()),
+            ov9.a(uia.A(mod, false, null, (Function0) o4, 15), sm8.a(((Number) animatedCorner.getValue()).intValue()),
                     ((na1) animatedContainer.getValue()).a, ((na1) animatedContent.getValue()).a, 0.0F, 0.0F, wm.P(2044498310, new OffsetLambda3(selected, 3), composer),
                     composer, 12582912, 112);
         } else {
             composer.U();
         }
-        return fna.a;
+        return Unit.INSTANCE;
     }
 
     private final Object badgeIcon(Object arg1, Object arg2, Object arg3) {
         cb1 colors = (cb1) this.captureA;
-        fk3 onClick = (fk3) this.captureB;
+        Function0 onClick = (Function0) this.captureB;
         lt scope = (lt) arg1;
         km3 composer = (km3) arg2;
         int changed = (Integer) arg3;
@@ -671,7 +676,7 @@ public final class ContentLambda4 implements wk3 {
         } else {
             composer.U();
         }
-        return fna.a;
+        return Unit.INSTANCE;
     }
 
     private final Object filterChips(Object arg1, Object arg2, Object arg3) {
@@ -692,12 +697,12 @@ public final class ContentLambda4 implements wk3 {
         } else {
             composer.U();
         }
-        return fna.a;
+        return Unit.INSTANCE;
     }
 
     private final Object artistHeader(Object arg1, Object arg2, Object arg3) {
         ArtistItem artist = (ArtistItem) this.captureA;
-        fk3 onAddToPlaylist = (fk3) this.captureB;
+        Function0 onAddToPlaylist = (Function0) this.captureB;
         dc1 columnScope = (dc1) arg1;
         km3 composer = (km3) arg2;
         int changed = (Integer) arg3;
@@ -785,7 +790,7 @@ public final class ContentLambda4 implements wk3 {
         } else {
             composer.U();
         }
-        return fna.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -796,7 +801,7 @@ public final class ContentLambda4 implements wk3 {
         da6 modifier2 = da6.p;
         vt7 empty = hh1.a;
         int sameFlag = 2;
-        fna unit = fna.a;
+        Unit unit = Unit.INSTANCE;
         // In cases 14 and 15, `x ? true : alwaysFalse` equals x, so their skip tests behave like
         // every other case.
         boolean alwaysFalse = false;
@@ -838,7 +843,7 @@ public final class ContentLambda4 implements wk3 {
                             o4 = new ActionDispatcher(13, eo, viewModel);
                             composer.l0(o4);
                         }
-                        wa0.a(background, null, contentPadding, spacing, null, null, false, null, (hk3) o4, composer, 24576, 490);
+                        wa0.a(background, null, contentPadding, spacing, null, null, false, null, (Function1) o4, composer, 24576, 490);
                     } else {
                         composer.U();
                     }
@@ -846,7 +851,7 @@ public final class ContentLambda4 implements wk3 {
                 }
             case 1:
                 {
-                    fk3 onDismiss = (fk3) capturedA;
+                    Function0 onDismiss = (Function0) capturedA;
                     String s = (String) capturedB;
                     dc1 columnScope = (dc1) arg1;
                     km3 composer = (km3) arg2;
@@ -957,7 +962,7 @@ public final class ContentLambda4 implements wk3 {
                             o4 = new ActionDispatcher2(wp, 0);
                             composer.l0(o4);
                         }
-                        PathLoader.sectionHeader(s, (fk3) o4, ia1.m0(ia1.k0(cd9.e(modifier2, 1.0F), 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                        PathLoader.sectionHeader(s, (Function0) o4, ia1.m0(ia1.k0(cd9.e(modifier2, 1.0F), 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                 composer, 384);
                     } else {
                         composer.U();
@@ -967,7 +972,7 @@ public final class ContentLambda4 implements wk3 {
             case 3:
                 {
                     Iterable iterable = (l34) capturedA;
-                    hk3 hk = (hk3) capturedB;
+                    Function1 hk = (Function1) capturedB;
                     dc1 columnScope = (dc1) arg1;
                     km3 composer = (km3) arg2;
                     int changed = (Integer) arg3;
@@ -1143,7 +1148,7 @@ public final class ContentLambda4 implements wk3 {
                 }
             case 8:
                 {
-                    hk3 hk = (hk3) capturedA;
+                    Function1 hk = (Function1) capturedA;
                     yo1 params = (yo1) capturedB;
                     dc1 columnScope = (dc1) arg1;
                     km3 composer = (km3) arg2;
@@ -1170,7 +1175,7 @@ public final class ContentLambda4 implements wk3 {
             case 9:
                 {
                     ShapeType ds = (ShapeType) capturedA;
-                    hk3 hk = (hk3) capturedB;
+                    Function1 hk = (Function1) capturedB;
                     yy4 itemScope = (yy4) arg1;
                     km3 composer = (km3) arg2;
                     int changed = (Integer) arg3;
@@ -1212,7 +1217,7 @@ public final class ContentLambda4 implements wk3 {
                                             o4 = new LambdaDispatcher(19);
                                             composer.l0(o4);
                                         }
-                                        wk3 wk = (wk3) o4;
+                                        Function3 wk = (Function3) o4;
                                         shape = new sn3(wk);
                                         composer.p(false);
                                         break;
@@ -1286,7 +1291,7 @@ public final class ContentLambda4 implements wk3 {
                                 o4 = new SelectionLambda(25, hk, ds1);
                                 composer.l0(o4);
                             }
-                            ga6 ga5 = ia1.i0(uia.A(ga4, false, null, (fk3) o4, 15), 12.0F);
+                            ga6 ga5 = ia1.i0(uia.A(ga4, false, null, (Function0) o4, 15), 12.0F);
                             bc1 bc = zb1.a(wa0.e, bk, composer, 48);
                             int hashCode1 = Long.hashCode(composer.T);
                             qe7 locals1 = composer.l();
@@ -1340,7 +1345,7 @@ public final class ContentLambda4 implements wk3 {
                 }
             case 10:
                 {
-                    fk3 fk = (fk3) capturedA;
+                    Function0 fk = (Function0) capturedA;
                     lk3 lk = (lk3) capturedB;
                     lt scope = (lt) arg1;
                     km3 composer = (km3) arg2;
@@ -1356,7 +1361,7 @@ public final class ContentLambda4 implements wk3 {
             case 11:
                 {
                     RepeatMode rq = (RepeatMode) capturedA;
-                    hk3 hk = (hk3) capturedB;
+                    Function1 hk = (Function1) capturedB;
                     hb9 hb = (hb9) arg1;
                     km3 composer = (km3) arg2;
                     int changed = (Integer) arg3;
@@ -1376,7 +1381,7 @@ public final class ContentLambda4 implements wk3 {
                             o4 = new CallbackLambda(6, hk);
                             composer.l0(o4);
                         }
-                        fk3 fk = (fk3) o4;
+                        Function0 fk = (Function0) o4;
                         kw8 a2 = kw8.a;
                         g69 g = kw8.c(0, composer);
                         re1 u = ContentAlignment.manualLabel;
@@ -1391,7 +1396,7 @@ public final class ContentLambda4 implements wk3 {
                             o5 = new CallbackLambda(7, hk);
                             composer.l0(o5);
                         }
-                        w37.e(hb, z2, (fk3) o5, kw8.c(1, composer), null, false, null, null, null, null, ContentAlignment.smartLabel, composer, i1);
+                        w37.e(hb, z2, (Function0) o5, kw8.c(1, composer), null, false, null, null, null, null, ContentAlignment.smartLabel, composer, i1);
                     } else {
                         composer.U();
                     }
@@ -1453,7 +1458,7 @@ public final class ContentLambda4 implements wk3 {
                             o4 = new EditorLambda(mea1, 2);
                             composer.l0(o4);
                         }
-                        uia.g((fk3) o4, ga, z1, null, r1, ComposeScreenHelpers.iconButtonContent, composer, 1572912, 40);
+                        uia.g((Function0) o4, ga, z1, null, r1, ComposeScreenHelpers.iconButtonContent, composer, 1572912, 40);
                     } else {
                         composer.U();
                     }
@@ -1482,7 +1487,7 @@ public final class ContentLambda4 implements wk3 {
             case 18:
                 {
                     xm8 xm = (xm8) capturedA;
-                    fk3 fk = (fk3) capturedB;
+                    Function0 fk = (Function0) capturedB;
                     aw5 aw = (aw5) arg1;
                     mh7 mh = ((uv5) arg2).A(((qm1) arg3).a);
                     // Width and height are both r0, so the result is square whatever size the
@@ -1526,8 +1531,8 @@ public final class ContentLambda4 implements wk3 {
             // checks, so a mismatched kind throws ClassCastException.
             default:
                 {
-                    fk3 fk = (fk3) capturedA;
-                    hk3 hk = (hk3) capturedB;
+                    Function0 fk = (Function0) capturedA;
+                    Function1 hk = (Function1) capturedB;
                     ga6 ga = (ga6) arg1;
                     km3 composer = (km3) arg2;
                     ((Integer) arg3).getClass();
@@ -1561,7 +1566,7 @@ public final class ContentLambda4 implements wk3 {
                         o7 = new ls7(eo, or1, null, 12);
                         composer.l0(o7);
                     }
-                    mv5.e((vk3) o7, composer, unit);
+                    mv5.e((Function2) o7, composer, unit);
                     xt c1 = or1.c;
                     boolean f = composer.f(c1);
                     Object o8 = composer.O();
@@ -1570,8 +1575,8 @@ public final class ContentLambda4 implements wk3 {
                         composer.l0(o8);
                     }
                     // hk turns the zg built around or1.c into the modifier that this kind returns.
-                    // Every other kind returns fna.a instead.
-                    ga6 ga1 = (ga6) hk.invoke((fk3) o8);
+                    // Every other kind returns Unit.INSTANCE instead.
+                    ga6 ga1 = (ga6) hk.invoke((Function0) o8);
                     composer.p(false);
                     return ga1;
                 }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One four-argument callback whose behaviour is chosen by caseIndex. Values 0 to 5 each read a
@@ -115,7 +116,7 @@ public final class ContentLambda6 implements FourArgFunction {
                 } else {
                     composer.U();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Layout2 lazyItemsScopeHost2 = (Layout2) p1;
@@ -161,7 +162,7 @@ public final class ContentLambda6 implements FourArgFunction {
                 } else {
                     composer.U();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ScopeHost lazyItemsScopeHost3 = (ScopeHost) p1;
@@ -195,7 +196,7 @@ public final class ContentLambda6 implements FourArgFunction {
                 } else {
                     composer.U();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ScopeHost lazyItemsScopeHost4 = (ScopeHost) p1;
@@ -261,7 +262,7 @@ public final class ContentLambda6 implements FourArgFunction {
                 } else {
                     composer.U();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Layout2 columnScope = (Layout2) p1;
@@ -305,7 +306,7 @@ public final class ContentLambda6 implements FourArgFunction {
                 } else {
                     composer.U();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Layout2 columnScope2 = (Layout2) p1;
@@ -343,7 +344,7 @@ public final class ContentLambda6 implements FourArgFunction {
                 } else {
                     composer.U();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Layout2 columnScope3 = (Layout2) p1;
@@ -395,7 +396,7 @@ public final class ContentLambda6 implements FourArgFunction {
                 } else {
                     composer.U();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
         }
     }

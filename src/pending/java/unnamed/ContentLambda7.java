@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one MashupProgressBar call so the same call can be replayed later with a
@@ -88,7 +89,7 @@ public final class ContentLambda7 implements Function2 {
                 UiUtils.spreadBits(this.$modifier1 | 1),
                 UiUtils.spreadBits(this.$contentDescription1),
                 this.$modifier2);
-        // Always returns the same fna.a value, whatever the call emitted.
-        return fna.a;
+        // Always returns the same Unit.INSTANCE value, whatever the call emitted.
+        return Unit.INSTANCE;
     }
 }

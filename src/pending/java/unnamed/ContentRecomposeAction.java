@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ContentRecomposeAction implements vk3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRecomposeAction implements Function2 {
 	public final ga6 state;
-	public final vk3 content;
-	public final vk3 placeholder;
+	public final Function2 content;
+	public final Function2 placeholder;
 	public final AnimationSpecFactory modifier;
 	public final long minWidth;
 	public final long minHeight;
@@ -12,7 +15,7 @@ public final class ContentRecomposeAction implements vk3 {
 	public final BackupSummary shape;
 	public final int flags;
 
-	public ContentRecomposeAction(ga6 state, vk3 content, vk3 placeholder, AnimationSpecFactory modifier, long minWidth, long minHeight, long maxWidth, long maxHeight, BackupSummary shape, int i) {
+	public ContentRecomposeAction(ga6 state, Function2 content, Function2 placeholder, AnimationSpecFactory modifier, long minWidth, long minHeight, long maxWidth, long maxHeight, BackupSummary shape, int i) {
 		this.state = state;
 		this.content = content;
 		this.placeholder = placeholder;
@@ -34,6 +37,6 @@ public final class ContentRecomposeAction implements vk3 {
 		// All stored values are passed on unchanged, in constructor order, together with the
 		// composer taken from the first argument.
 		UiComponents.SlottedContent(this.state, this.content, this.placeholder, this.modifier, this.minWidth, this.minHeight, this.maxWidth, this.maxHeight, this.shape, composer, spreadBits);
-		return fna.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentRecomposer extends gu4 implements vk3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRecomposer extends gu4 implements Function2 {
 	public final Controller owner;
 	public final Object value;
 	public final ga6 state;
@@ -28,6 +31,6 @@ public final class ContentRecomposer extends gu4 implements vk3 {
 		// The low bit is forced on before t86.p converts the flags passed on to FavoriteButton.
 		int spreadBits = t86.p(this.flags | 1);
 		AppUtils2.FavoriteButton(this.owner, this.value, this.state, this.enabled, this.active, this.shape, composer, spreadBits);
-		return fna.a;
+		return Unit.INSTANCE;
 	}
 }

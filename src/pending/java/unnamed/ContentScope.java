@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContentScope extends BaseState implements SessionSink {
     /**
      * handler is mutable and stays null until something assigns it.
      */
-    public vk3 handler;
+    public Function2 handler;
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that takes a scope and a continuation. Both case ids run the same body, calling
@@ -39,7 +40,7 @@ public final class CoroutineCase extends SuspendLambdaBase implements Function2 
 
 	@Override // unnamed.SuspendFunction2
 	public final Object invoke(Object obj, Object obj2) {
-		fna unit = fna.a;
+		Unit unit = Unit.INSTANCE;
 		OperationScope operationScope = (OperationScope) obj;
 		Continuation continuation = (Continuation) obj2;
 		switch (this.caseId) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class CountEmitter extends SuspendLambdaBase implements Function2 {
     public final int caseId;
@@ -30,7 +31,7 @@ public final class CountEmitter extends SuspendLambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        fna unit = fna.a;
+        Unit unit = Unit.INSTANCE;
         FlowCollector flowCollector2 = (FlowCollector) obj;
         Continuation continuation = (Continuation) obj2;
         switch (caseId) {
@@ -45,7 +46,7 @@ public final class CountEmitter extends SuspendLambdaBase implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fna unit = fna.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 xt5.y(obj);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one of three fixed queries on the connection passed to invoke, chosen by kind. The two
  * string fields are bound as the two query parameters in every case, whatever their names say.
  */
-public final class DatabaseTask implements hk3 {
+public final class DatabaseTask implements Function1 {
 	public final int kind;
 	public final String albumArtUri;
 	public final String paletteStyle;

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the stored delay into the preferences under a key chosen by variant: 0 uses timeoutKey,
  * and any other value uses otherTimeoutKey.
  */
-public final class DelayedValueEmitter extends yv9 implements vk3 {
+public final class DelayedValueEmitter extends yv9 implements Function2 {
     public final int variant;
     public final long delay;
     public Object prefs;
@@ -39,7 +41,7 @@ public final class DelayedValueEmitter extends yv9 implements vk3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        fna unit = fna.a;
+        Unit unit = Unit.INSTANCE;
 
         MutablePreferences prefs = (MutablePreferences) obj;
         Continuation continuation = (Continuation) obj2;
@@ -63,7 +65,7 @@ public final class DelayedValueEmitter extends yv9 implements vk3 {
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        fna unit = fna.a;
+        Unit unit = Unit.INSTANCE;
 
         long timeoutMs = this.delay;
         MutablePreferences prefs = (MutablePreferences) this.prefs;

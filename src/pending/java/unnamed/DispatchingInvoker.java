@@ -14,12 +14,14 @@ import java.math.BigInteger;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of twenty actions picked by kind. The target's type must match the kind, or invoke
  * fails with ClassCastException.
  */
-public final class DispatchingInvoker implements fk3 {
+public final class DispatchingInvoker implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -27,7 +29,7 @@ public final class DispatchingInvoker implements fk3 {
     public final Object invoke() {
         try {
             int n = this.kind;
-            fna unit = fna.a;
+            Unit unit = Unit.INSTANCE;
             Object obj = this.target;
             // Any kind outside 0..19 falls to the default branch, which treats the target as a
             // Worker.
@@ -114,7 +116,7 @@ public final class DispatchingInvoker implements fk3 {
                     // The callback runs only while p is false, and a null callback is skipped.
                     // Both paths return unit.
                     if (!((Boolean) config.p.getValue())) {
-                        fk3 callback = config.b;
+                        Function0 callback = config.b;
                         if (callback != null) {
                             callback.invoke();
                         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Cleanup action. caseId only changes the mode passed to ResolveSuspendLambda: 2 for case 0, 3
@@ -26,7 +27,7 @@ public final class DisposeEffect extends gu4 implements Function0 {
     @Override
     public final Object invoke() {
         int caseId = this.caseId;
-        fna unit = fna.a;
+        Unit unit = Unit.INSTANCE;
         Function0 callback = this.callback;
         ValueHolder pendingState = this.pendingState;
         CoroutineScope scope = this.scope;

@@ -4,11 +4,13 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All four kinds do the same work: encode $origin as JSON and write it under customPresetsJsonKey.
  */
-public final class FetchCoroutine extends yv9 implements vk3 {
+public final class FetchCoroutine extends yv9 implements Function2 {
     public final ArrayList $origin;
     public Object collector;
     public final int kind;
@@ -52,7 +54,7 @@ public final class FetchCoroutine extends yv9 implements vk3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        fna unit = fna.a;
+        Unit unit = Unit.INSTANCE;
         MutablePreferences preferences = (MutablePreferences) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.kind) {
@@ -73,7 +75,7 @@ public final class FetchCoroutine extends yv9 implements vk3 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fna unit = fna.a;
+        Unit unit = Unit.INSTANCE;
         // collector is set only through create, so invokeSuspend expects to run on an instance
         // made there.
         MutablePreferences preferences = (MutablePreferences) this.collector;

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Renders a single page. Page 0 shows a filter field above the filtered track list, and any other
@@ -156,6 +157,6 @@ public final class FilteredListContent implements FourArgFunction {
         } else {
             composer.U();
         }
-        return fna.a;
+        return Unit.INSTANCE;
     }
 }

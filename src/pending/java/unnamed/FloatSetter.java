@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class FloatSetter implements Function2 {
    public final FloatHolder target;
@@ -14,7 +15,7 @@ public final class FloatSetter implements Function2 {
    @Override
    public final Object invoke(Object instruction, Object value){
       int mode = this.mode;
-      fna unit = fna.a;
+      Unit unit = Unit.INSTANCE;
       FloatHolder target = this.target;
       PlaybackResult instructionBudget = (PlaybackResult) instruction;
       float floatValue = (Float) value;

@@ -5,6 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Per-entry body for a folder browser: picks the folder to show, sorts its sub folders and songs,
@@ -12,33 +16,33 @@ import kotlinx.coroutines.CoroutineScope;
  * loading box, an empty message or the refreshable list.
  */
 public final class FolderContent implements xk3 {
-    public final hk3 itemsState;
-    public final hk3 folderState;
+    public final Function1 itemsState;
+    public final Function1 folderState;
     public final l34 folders;
     public final SettingsStore2 sortOrder;
     public final Folder currentFolder;
     public final PlaybackState2 selection;
     public final String folderPath;
-    public final fk3 onFolderClick;
+    public final Function0 onFolderClick;
     public final boolean showHeader;
-    public final hk3 onBack;
+    public final Function1 onBack;
     public final float itemSpacing;
     public final boolean loading;
-    public final fk3 onRefresh;
-    public final hk3 onSelect;
-    public final hk3 onLongPress;
+    public final Function0 onRefresh;
+    public final Function1 onSelect;
+    public final Function1 onLongPress;
     public final Set selectedKeys;
     public final boolean expanded;
-    public final hk3 onScroll;
-    public final hk3 onDismiss;
-    public final hk3 onError;
-    public final hk3 onEmpty;
-    public final vk3 contentSlot;
+    public final Function1 onScroll;
+    public final Function1 onDismiss;
+    public final Function1 onError;
+    public final Function1 onEmpty;
+    public final Function2 contentSlot;
 
-    public FolderContent(hk3 itemsState, hk3 folderState, l34 folders, SettingsStore2 sortOrder, Folder currentFolder,
-            PlaybackState2 selection, String folderPath, fk3 onFolderClick, boolean showHeader, hk3 onBack,
-            float itemSpacing, boolean loading, fk3 onRefresh, hk3 onSelect, hk3 onLongPress, Set selectedKeys,
-            boolean expanded, hk3 onScroll, hk3 onDismiss, hk3 onError, hk3 onEmpty, vk3 contentSlot) {
+    public FolderContent(Function1 itemsState, Function1 folderState, l34 folders, SettingsStore2 sortOrder, Folder currentFolder,
+            PlaybackState2 selection, String folderPath, Function0 onFolderClick, boolean showHeader, Function1 onBack,
+            float itemSpacing, boolean loading, Function0 onRefresh, Function1 onSelect, Function1 onLongPress, Set selectedKeys,
+            boolean expanded, Function1 onScroll, Function1 onDismiss, Function1 onError, Function1 onEmpty, Function2 contentSlot) {
         this.itemsState = itemsState;
         this.folderState = folderState;
         this.folders = folders;
@@ -74,7 +78,7 @@ public final class FolderContent implements xk3 {
             changed |= composer.f(entry) ? 32 : 16;
         }
         boolean shouldCompose = composer.R(changed & 1, (changed & 0x91) != 144);
-        fna unit = fna.a;
+        Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             boolean showRoot = (Boolean) entry.first;
             String key = (String) entry.second;
@@ -283,7 +287,7 @@ public final class FolderContent implements xk3 {
                 }
                 composer.l0(actionSlot);
             }
-            fk3 pendingAction = (fk3) actionSlot;
+            Function0 pendingAction = (Function0) actionSlot;
             boolean actionEffectChanged = composer.f(folderStateRef) | composer.f(pendingAction);
             Object actionEffectSlot = composer.O();
             if (actionEffectChanged || actionEffectSlot == empty) {
@@ -291,7 +295,7 @@ public final class FolderContent implements xk3 {
                 actionEffectSlot = new ActionEffect(pendingAction, folderStateRef, null, 1);
                 composer.l0(actionEffectSlot);
             }
-            mv5.e((vk3) actionEffectSlot, composer, pendingAction);
+            mv5.e((Function2) actionEffectSlot, composer, pendingAction);
             boolean sortEffectChanged = composer.f(order) | composer.f(listState);
             Object sortEffectSlot = composer.O();
             if (sortEffectChanged || sortEffectSlot == empty) {
@@ -300,7 +304,7 @@ public final class FolderContent implements xk3 {
                 sortEffectSlot = new EffectRunner(order, listState, storageKeyState, restoredState, null, 0);
                 composer.l0(sortEffectSlot);
             }
-            mv5.e((vk3) sortEffectSlot, composer, order);
+            mv5.e((Function2) sortEffectSlot, composer, order);
             // Read before the reset effect is passed on, so the value passed reflects this
             // composition.
             Boolean restored = (Boolean) restoredState.getValue();
@@ -310,7 +314,7 @@ public final class FolderContent implements xk3 {
                 resetSlot = new ScrollResetEffect(listState, restoredState, null, 1);
                 composer.l0(resetSlot);
             }
-            mv5.g(subFolders, songList, restored, (vk3) resetSlot, composer);
+            mv5.g(subFolders, songList, restored, (Function2) resetSlot, composer);
             String currentFolderPath = folder != null ? folder.getPath() : null;
             // Order of keys: open folder path, folderPath, list position, song list.
             Object[] positionKeys = new Object[4];
@@ -321,14 +325,14 @@ public final class FolderContent implements xk3 {
             positionKeys[2] = positionKey;
             positionKeys[3] = songList;
             boolean positionInputsChanged = composer.f(path) | composer.f(folder) | composer.d(listPosition) | composer.f(listState);
-            fk3 folderClick = this.onFolderClick;
+            Function0 folderClick = this.onFolderClick;
             boolean positionEffectChanged = positionInputsChanged | composer.f(folderClick);
             Object positionEffectSlot = composer.O();
             if (positionEffectChanged || positionEffectSlot == empty) {
                 positionEffectSlot = new ScrollPositionEffect(path, folder, listPosition, listState, folderClick, null);
                 composer.l0(positionEffectSlot);
             }
-            mv5.h(positionKeys, (vk3) positionEffectSlot, composer);
+            mv5.h(positionKeys, (Function2) positionEffectSlot, composer);
             Object[] selectionKeys = {listPosition, subFolders, songList, listState, revealFlag};
             boolean selectionChanged = composer.g(revealSongFolder) | composer.f(itemsStateRef) | composer.d(listPosition) | composer.f(songList) | composer.f(listState);
             Object selectionSlot = composer.O();
@@ -336,14 +340,14 @@ public final class FolderContent implements xk3 {
                 selectionSlot = new SelectionScrollEffect(revealSongFolder, listPosition, songList, itemsStateRef, listState, null);
                 composer.l0(selectionSlot);
             }
-            mv5.h(selectionKeys, (vk3) selectionSlot, composer);
+            mv5.h(selectionKeys, (Function2) selectionSlot, composer);
             boolean disposeChanged = composer.f(itemsStateRef) | composer.f(folderStateRef);
             Object disposeSlot = composer.O();
             if (disposeChanged || disposeSlot == empty) {
                 disposeSlot = new DisposeCallback(itemsStateRef, folderStateRef, 5);
                 composer.l0(disposeSlot);
             }
-            mv5.b(unit, (hk3) disposeSlot, composer);
+            mv5.b(unit, (Function1) disposeSlot, composer);
             // Checked before the empty message, so an empty root with a header shows the loading
             // box instead.
             boolean showLoading = showHeader && ((u1) subFolders).isEmpty() && ((u1) songList).isEmpty() && atRoot;

@@ -5,6 +5,7 @@ import android.text.Spannable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function object with three behaviours picked by label. Labels 0 and 1 are composable bodies,
@@ -24,7 +25,7 @@ public final class FontSpanFunction implements Function3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       int label = this.label;
-      fna unit = fna.a;
+      Unit unit = Unit.INSTANCE;
       switch(label) {
       case 0: {
          String text = (String)this.payload;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ForwardingGetter extends f05 implements ln4 {
     public ForwardingGetter(rh reference) {
         super(reference);
@@ -24,7 +26,7 @@ public class ForwardingGetter extends f05 implements ln4 {
         return ((ln4) d()).invoke();
     }
 
-    public ForwardingGetter(fk3 function) {
+    public ForwardingGetter(Function0 function) {
         super(function);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the render arguments so that render can run later with whatever composer is supplied.
  */
-public final class FunctionInvoker implements vk3 {
+public final class FunctionInvoker implements Function2 {
 
     /** The wrapped rendering function. */
     public final Renderer renderer;
@@ -43,7 +46,7 @@ public final class FunctionInvoker implements vk3 {
 
         renderer.render(props, theme, state, enabled, seed, composerImpl, $changed);
 
-        // Always returns fna.a after rendering.
-        return fna.a;
+        // Always returns Unit.INSTANCE after rendering.
+        return Unit.INSTANCE;
     }
 }

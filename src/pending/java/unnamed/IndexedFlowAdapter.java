@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 public final class IndexedFlowAdapter implements Flow {
     public final tb3 upstream;
@@ -23,6 +24,6 @@ public final class IndexedFlowAdapter implements Flow {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return fna.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions are held in the tracker's queue until dispatchPending first runs. After that, enqueue
@@ -74,7 +75,7 @@ public final class InvalidationDispatcher {
 
    }
 
-   public final void enqueue(fk3 action) {
+   public final void enqueue(Function0 action) {
       InvalidationTracker tracker = this.tracker;
       boolean runNow;
       // The flag is checked again under the lock, since dispatchPending may set it between the two

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out one Card per (ArtistId, label resource) pair. Kinds 0 and 1 differ only in the Action
  * flag, the group key and the ItemContent flag.
  */
-public final class ItemsRenderer implements vk3 {
+public final class ItemsRenderer implements Function2 {
     public final int kind;
     public final List items;
     public final int style;
@@ -22,7 +24,7 @@ public final class ItemsRenderer implements vk3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        fna unit = fna.a;
+        Unit unit = Unit.INSTANCE;
         vt7 empty = hh1.a;
         int i = this.kind;
         PlayerViewModel audioRepository = this.modifier;
@@ -59,7 +61,7 @@ public final class ItemsRenderer implements vk3 {
                             objO = new Function0(audioRepository, artistId, 0);
                             composer.l0(objO);
                         }
-                        fk3 action = (fk3) objO;
+                        Function0 action = (Function0) objO;
                         // The first card uses origin (0, 0.5) and every later card uses (1, 0.5).
                         long origin = i3 == 0 ? z86.c(0.0f, 0.5f) : z86.c(1.0f, 0.5f);
                         re1 content = wm.P(757989941, new ItemContent(artistId, labelRes, 0), composer);
@@ -94,7 +96,7 @@ public final class ItemsRenderer implements vk3 {
                             objO2 = new Function0(audioRepository, artistId2, 1);
                             composer2.l0(objO2);
                         }
-                        fk3 action2 = (fk3) objO2;
+                        Function0 action2 = (Function0) objO2;
                         // The first card uses origin (0, 0.5) and every later card uses (1, 0.5).
                         long origin2 = i2 == 0 ? z86.c(0.0f, 0.5f) : z86.c(1.0f, 0.5f);
                         re1 content2 = wm.P(-50779722, new ItemContent(artistId2, labelRes2, 1), composer2);

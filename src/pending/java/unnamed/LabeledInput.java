@@ -5,6 +5,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class LabeledInput implements Function3 {
     public final ImageDefaults style;
@@ -69,7 +70,7 @@ public final class LabeledInput implements Function3 {
         } else {
             composer.U();
         }
-        return fna.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind is fixed by the constructor used: 0 for (n, function1, string) and 1 for (label, body). n
  * is not stored.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class LaunchJobAction implements Function0 {
     public final CoroutineScope scope;
@@ -27,6 +28,6 @@ public final class LaunchJobAction implements Function0 {
         CoroutineScope coroutineScope = scope;
         PlaybackSyncCoroutine playbackSyncCoroutine = new PlaybackSyncCoroutine(mode, 2, null, action);
         CoroutineLauncher.launch(coroutineScope, null, null, playbackSyncCoroutine, 3);
-        return fna.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LayoutInvoker implements vk3 {
+public final class LayoutInvoker implements Function2 {
    public final StateHolder2 owner;
-   public final vk3 inner;
+   public final Function2 inner;
    public final EdgeInsetsValue state;
    public final int flags;
    public final ga6 shape;
@@ -12,12 +14,12 @@ public final class LayoutInvoker implements vk3 {
    public final AnimatedFloatController colors;
    public final float alpha;
    public final String label;
-   public final hk3 onClick;
+   public final Function1 onClick;
    public final BackupSummary content;
    public final int startFlags;
    public final int endFlags;
 
-   public LayoutInvoker(StateHolder2 owner, vk3 inner, EdgeInsetsValue state, int flags, ga6 shape, float elevation, AnimatedFloatController colors, float alpha, String label, hk3 onClick, BackupSummary content, int startFlags, int endFlags) {
+   public LayoutInvoker(StateHolder2 owner, Function2 inner, EdgeInsetsValue state, int flags, ga6 shape, float elevation, AnimatedFloatController colors, float alpha, String label, Function1 onClick, BackupSummary content, int startFlags, int endFlags) {
       this.owner = owner;
       this.inner = inner;
       this.state = state;

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class LayoutLambda implements vk3
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class LayoutLambda implements Function2
 {
     public final Modifier2 source;
-    public final vk3 content;
+    public final Function2 content;
     public final z4a titleStyle;
     public final z4a subtitleStyle;
     public final HorizontalBias alignment;
-    public final vk3 header;
-    public final wk3 footer;
+    public final Function2 header;
+    public final Function3 footer;
     public final float spacing;
     public final d67 boxScope;
     public final zaa extra;
@@ -16,7 +20,7 @@ public final class LayoutLambda implements vk3
     public final int changed1;
     public final z9b paddingValues;
 
-    public LayoutLambda(final Modifier2 source, final vk3 content, final z4a titleStyle, final z4a subtitleStyle, final HorizontalBias alignment, final vk3 header, final wk3 footer, final float spacing, final d67 boxScope, final z9b paddingValues, final zaa extra, final int changed, final int changed1) {
+    public LayoutLambda(final Modifier2 source, final Function2 content, final z4a titleStyle, final z4a subtitleStyle, final HorizontalBias alignment, final Function2 header, final Function3 footer, final float spacing, final d67 boxScope, final z9b paddingValues, final zaa extra, final int changed, final int changed1) {
         this.source = source;
         this.content = content;
         this.titleStyle = titleStyle;
@@ -44,6 +48,6 @@ public final class LayoutLambda implements vk3
         // Arguments follow the constructor order, with paddingValues before extra, not the field
         // declaration order.
         EffectApplier.h(this.source, this.content, this.titleStyle, this.subtitleStyle, this.alignment, this.header, this.footer, this.spacing, this.boxScope, this.paddingValues, this.extra, composer, spreadBits, spreadBits2);
-        return fna.a;
+        return Unit.INSTANCE;
     }
 }

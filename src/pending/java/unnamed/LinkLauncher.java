@@ -4,8 +4,10 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LinkLauncher implements fk3 {
+public final class LinkLauncher implements Function0 {
     public final int switchId;
     public final Context context;
 
@@ -16,7 +18,7 @@ public final class LinkLauncher implements fk3 {
 
     @Override
     public final Object invoke() {
-        fna unit = fna.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         // Cases 2 and 4 open the same address. Any id outside 0 to 4 opens the project page.
         switch (this.switchId) {

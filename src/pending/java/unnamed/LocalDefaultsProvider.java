@@ -5,6 +5,7 @@ import com.dalrelia.pixelplayeross.MainActivity;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Each variant returns one fixed default value. Cases 2 and 5 throw instead, naming the
@@ -46,7 +47,7 @@ public final class LocalDefaultsProvider implements Function0 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 6: {
                 int initMarker = MainActivity.stable;
-                return fna.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 return new ThemeHolder(ColorFactory.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

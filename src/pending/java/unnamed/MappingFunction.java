@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One Transformer whose behaviour is chosen by opcode. Each case casts the argument to its own
@@ -70,7 +71,7 @@ public final class MappingFunction implements Function1 {
             case 4:
                 SqlStatementBuilder sqlStatementBuilder = (SqlStatementBuilder) obj;
                 sqlStatementBuilder.getClass();
-                return fna.a;
+                return Unit.INSTANCE;
             case 5:
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
@@ -94,7 +95,7 @@ public final class MappingFunction implements Function1 {
                 return Float.valueOf(floatValue * 0.5f);
             case 8:
                 lh7 drawScope = (lh7) obj;
-                return fna.a;
+                return Unit.INSTANCE;
             case 9:
                 Database database = (Database) obj;
                 database.getClass();
@@ -143,7 +144,7 @@ public final class MappingFunction implements Function1 {
             case 12:
                 SqlStatementBuilder sqlStatementBuilder2 = (SqlStatementBuilder) obj;
                 StatementBinder.bind(sqlStatementBuilder2, 0);
-                return fna.a;
+                return Unit.INSTANCE;
             case 13:
                 // Identity: returns its argument unchanged.
                 return obj;
@@ -157,11 +158,11 @@ public final class MappingFunction implements Function1 {
                         ((Function1) list.get(i)).invoke(obj);
                     }
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             case 15:
                 SqlStatementBuilder sqlStatementBuilder3 = (SqlStatementBuilder) obj;
                 StatementBinder.bind(sqlStatementBuilder3, 0);
-                return fna.a;
+                return Unit.INSTANCE;
             case 16:
                 Database database3 = (Database) obj;
                 database3.getClass();
@@ -218,7 +219,7 @@ public final class MappingFunction implements Function1 {
                 }
             case 18:
                 lh7 drawScope2 = (lh7) obj;
-                return fna.a;
+                return Unit.INSTANCE;
             case 19:
                 List list2 = (List) obj;
                 list2.getClass();
@@ -265,7 +266,7 @@ public final class MappingFunction implements Function1 {
                         }
                     }
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             case 22:
                 StateScope stateScope2 = (StateScope) obj;
                 stateScope2.getClass();
@@ -290,7 +291,7 @@ public final class MappingFunction implements Function1 {
                         }
                     }
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             case 23:
                 BooleanState booleanState = (BooleanState) obj;
                 int i4 = MainActivity.stable;
@@ -324,7 +325,7 @@ public final class MappingFunction implements Function1 {
             case 27:
                 Map map3 = (Map) obj;
                 map3.getClass();
-                return fna.a;
+                return Unit.INSTANCE;
             case 28:
                 Database database6 = (Database) obj;
                 database6.getClass();

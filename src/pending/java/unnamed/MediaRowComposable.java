@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds one row or grid cell for a paged list. variant picks the branch: 0 and 1 draw Song items,
@@ -151,11 +152,11 @@ public final class MediaRowComposable implements FourArgFunction {
                         AlbumItemKt.listItem(emptySong, PlaceholderStates.emptyArtwork, (Function0) rememberedValue, true, false, false, null, null, null, composer, 3456, 496);
                         composer.p(false);
                     }
-                    return fna.a;
+                    return Unit.INSTANCE;
                 }
                 // When R reports false, no row is built and only U() runs.
                 composer.U();
-                return fna.a;
+                return Unit.INSTANCE;
             }
             // Same flow as case 0, but items are drawn with gridItem and the action codes are 0 to
             // 2 instead of 3 to 5.
@@ -214,10 +215,10 @@ public final class MediaRowComposable implements FourArgFunction {
                         AlbumItemKt.gridItem(emptySong, PlaceholderStates.emptyArtwork, (Function0) rememberedValue, true, false, false, null, null, null, composer, 3456, 496);
                         composer.p(false);
                     }
-                    return fna.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return fna.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Layout2 items = (Layout2) obj;
@@ -286,10 +287,10 @@ public final class MediaRowComposable implements FourArgFunction {
                                 null, onToggle, (Function0) rememberedValue2, composer, 28032, 221184, 16353);
                         composer.p(false);
                     }
-                    return fna.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return fna.a;
+                return Unit.INSTANCE;
             }
             // Covers variant 3 and any value outside 0 to 2.
             default: {
@@ -360,10 +361,10 @@ public final class MediaRowComposable implements FourArgFunction {
                                 null, onToggle, (Function0) rememberedValue2, composer, 28032, 221184, 16353);
                         composer.p(false);
                     }
-                    return fna.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return fna.a;
+                return Unit.INSTANCE;
             }
         }
     }

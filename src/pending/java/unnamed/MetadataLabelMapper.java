@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MetadataLabelMapper implements hk3 {
+import kotlin.jvm.functions.Function1;
+
+public final class MetadataLabelMapper implements Function1 {
     public final int kind;
     public final ItemSource source;
     public final SettingsStore2 type;

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * id picks the case, and the meaning of first, second and third depends on that case.
  */
-public final class MultiCaseInvoker implements hk3 {
+public final class MultiCaseInvoker implements Function1 {
     public final Object first;
 
     public final int id;
@@ -25,7 +28,7 @@ public final class MultiCaseInvoker implements hk3 {
     /**
      * predicate is not stored, and id is always 4.
      */
-    public MultiCaseInvoker(Set ids, fk3 block, fk3 predicate, hk3 transformer) {
+    public MultiCaseInvoker(Set ids, Function0 block, Function0 predicate, Function1 transformer) {
         this.id = 4;
         this.first = ids;
         this.second = block;
@@ -59,7 +62,7 @@ public final class MultiCaseInvoker implements hk3 {
             case 1: {
                 za5 owner = (za5) firstValue;
                 hb5 observableReader = (hb5) secondValue;
-                hk3 observer = (hk3) thirdValue;
+                Function1 observer = (Function1) thirdValue;
                 sd2 scope = (sd2) obj;
 
                 mb8 holder = new mb8();
@@ -82,7 +85,7 @@ public final class MultiCaseInvoker implements hk3 {
                     pr action = new pr(10, definition, scope);
                     receiver.f(vy8.v, new s5(null, action));
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -105,8 +108,8 @@ public final class MultiCaseInvoker implements hk3 {
 
             case 4: {
                 Set ids = (Set) firstValue;
-                fk3 block = (fk3) secondValue;
-                hk3 transformer = (hk3) thirdValue;
+                Function0 block = (Function0) secondValue;
+                Function1 transformer = (Function1) thirdValue;
                 r89 scope = (r89) obj;
                 return new o89(ids, block, scope, transformer);
             }

@@ -21,13 +21,17 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback type shared by many call sites. Kind picks the branch, and first and second are
  * cast to that branch's types, so a kind paired with the wrong objects fails with
  * ClassCastException.
  */
-public final class MultiLambda2 implements hk3 {
+public final class MultiLambda2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -47,7 +51,7 @@ public final class MultiLambda2 implements hk3 {
                 ap8 connection = (ap8) obj;
                 connection.getClass();
                 dao.b.J(connection, downloadRecord);
-                return fna.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -105,14 +109,14 @@ public final class MultiLambda2 implements hk3 {
                     // With zero or negative width, the content is drawn without the transform.
                     drawScope.a();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
-                vk3 callback = (vk3) this.first;
+                Function2 callback = (Function2) this.first;
                 ih5 state = (ih5) this.second;
                 callback.invoke(((vw7) obj).a, state.A().b);
-                return fna.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -125,7 +129,7 @@ public final class MultiLambda2 implements hk3 {
                 block.invoke(scope);
                 scope.p = false;
                 progressState.getValue();
-                return fna.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -166,7 +170,7 @@ public final class MultiLambda2 implements hk3 {
                 Boolean selected = (Boolean) obj;
                 selected.getClass();
                 states.put(playlist.getId(), selected);
-                return fna.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -203,7 +207,7 @@ public final class MultiLambda2 implements hk3 {
                 for (d88 listener : listeners) {
                     listener.a(event);
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -233,7 +237,7 @@ public final class MultiLambda2 implements hk3 {
                     stateFlow.getClass();
                     stateFlow.o(null, shutDown);
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -252,7 +256,7 @@ public final class MultiLambda2 implements hk3 {
                         songs, controller, songsState, 4);
                 listScope.N(size, keyLambda, typeLambda, new re1(songRowContent,
                         true, 802480018));
-                return fna.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -266,7 +270,7 @@ public final class MultiLambda2 implements hk3 {
                 scrollScope.a(1, bz6.i(sign, logic.d == v37.Horizontal
                         ? bz6.a(value, 0.0f, 0.0f, 1)
                         : bz6.a(value, 0.0f, 0.0f, 2)));
-                return fna.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -275,7 +279,7 @@ public final class MultiLambda2 implements hk3 {
                 ap8 connection = (ap8) obj;
                 connection.getClass();
                 dao.b.J(connection, searchHistoryEntity);
-                return fna.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -284,7 +288,7 @@ public final class MultiLambda2 implements hk3 {
                 ap8 connection = (ap8) obj;
                 connection.getClass();
                 dao.b.I(connection, entries);
-                return fna.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -306,7 +310,7 @@ public final class MultiLambda2 implements hk3 {
                 if (handle != null) {
                     ((g52) handle).a();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -320,7 +324,7 @@ public final class MultiLambda2 implements hk3 {
                 // The filter published to d is the one captured at construction, not the boolean
                 // argument.
                 searchRepository.d.o(null, filter);
-                return fna.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -331,18 +335,18 @@ public final class MultiLambda2 implements hk3 {
                 // until its first suspension.
                 b88.K(scope, null, CoroutineStart.UNDISPATCHED,
                         new CoroutineTask(channel, text, null, 4), 1);
-                return fna.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
                 iy8 manager = (iy8) this.first;
-                hk3 callback = (hk3) this.second;
+                Function1 callback = (Function1) this.second;
                 ix8 selection = (ix8) obj;
                 // The manager is updated before the callback runs, so the callback sees the new
                 // selection.
                 manager.o(selection);
                 callback.invoke(selection);
-                return fna.a;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -392,7 +396,7 @@ public final class MultiLambda2 implements hk3 {
                     items.a(new j1a(selectAllKey, selectAllLabel, android.R.attr.actionModeSelectAllDrawable, selectAllItem));
                 }
                 menu.a();
-                return fna.a;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -473,7 +477,7 @@ public final class MultiLambda2 implements hk3 {
                 if (context instanceof Activity) {
                     ((Activity) context).recreate();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -484,7 +488,7 @@ public final class MultiLambda2 implements hk3 {
                 Uri uri = Uri.parse(location);
                 uri.getClass();
                 backupManager.f(uri, name);
-                return fna.a;
+                return Unit.INSTANCE;
             }
 
             case 23: {
@@ -492,11 +496,11 @@ public final class MultiLambda2 implements hk3 {
                 BackupManager backupManager = (BackupManager) this.second;
                 Boolean enabled = (Boolean) obj;
                 enabled.getClass();
-                vk3 onToggle = settingSpec.onToggle;
+                Function2 onToggle = settingSpec.onToggle;
                 if (onToggle != null) {
                     onToggle.invoke(backupManager, enabled);
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
 
             case 24: {
@@ -512,12 +516,12 @@ public final class MultiLambda2 implements hk3 {
                     b88.K(mv5.D(permissionSettingsViewModel), null, null,
                             new CoroutineTask(permissionSettingsViewModel, uri, null, 15), 3);
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
 
             case 25: {
                 EmbeddedServer embeddedServer = (EmbeddedServer) this.first;
-                fk3 stop = (fk3) this.second;
+                Function0 stop = (Function0) this.second;
                 b10 hook = (b10) obj;
                 return ShutdownHookKt.a(embeddedServer, stop, hook);
             }
@@ -531,14 +535,14 @@ public final class MultiLambda2 implements hk3 {
             }
 
             case 27: {
-                hk3 onSelect = (hk3) this.first;
+                Function1 onSelect = (Function1) this.first;
                 hn6 expanded = (hn6) this.second;
                 ArtistItem artistItem = (ArtistItem) obj;
                 artistItem.getClass();
                 // The menu is collapsed before the selection is forwarded.
                 expanded.setValue(Boolean.FALSE);
                 onSelect.invoke(artistItem.getId());
-                return fna.a;
+                return Unit.INSTANCE;
             }
 
             case 28: {
@@ -547,15 +551,15 @@ public final class MultiLambda2 implements hk3 {
                 Boolean checked = (Boolean) obj;
                 checked.booleanValue();
                 map.put(track.getId(), checked);
-                return fna.a;
+                return Unit.INSTANCE;
             }
 
             default: {
-                hk3 callback = (hk3) this.first;
+                Function1 callback = (Function1) this.first;
                 b8a item = (b8a) this.second;
                 ((Boolean) obj).booleanValue();
                 callback.invoke(item);
-                return fna.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class MutationCoordinator {
    public final AtomicReference currentMutation = new AtomicReference((Object)null);
    public final ClassifierMutex mutex = new ClassifierMutex();
 
-   public final Object mutate(rn6 priority, hk3 block, Continuation continuation) {
+   public final Object mutate(rn6 priority, Function1 block, Continuation continuation) {
       return ia1.F(new SuspendTaskLambda(priority, this, block, null), continuation);
    }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * contentId 0 selects the first layout. Any other value selects the second, which has the same
  * structure but different styles, keys and actions.
  */
-public final class NavBottomBarContent implements wk3 {
+public final class NavBottomBarContent implements Function3 {
     public final int contentId;
     public final boolean showHeader;
     public final int tabCount;
@@ -24,7 +27,7 @@ public final class NavBottomBarContent implements wk3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int id = this.contentId;
-        fna unit = fna.a;
+        Unit unit = Unit.INSTANCE;
         vt7 emptyMarker = hh1.a;
         int selectedIndex = this.selectedIndex;
         l34 tabs = this.tabs;
@@ -50,7 +53,7 @@ public final class NavBottomBarContent implements wk3 {
                                 rememberedValue = new ClickAction(26);
                                 composer.l0(rememberedValue);
                             }
-                            w31.h((fk3) rememberedValue, Tokens.FIRST_STYLE, null, false, Tokens.FIRST_COLOR, null, null,
+                            w31.h((Function0) rememberedValue, Tokens.FIRST_STYLE, null, false, Tokens.FIRST_COLOR, null, null,
                                     null, null, null, null, composer, 27702);
                             composer.p(false);
                         } else {
@@ -64,7 +67,7 @@ public final class NavBottomBarContent implements wk3 {
                                 rememberedValue2 = new ClickAction(27);
                                 composer.l0(rememberedValue2);
                             }
-                            w31.b((fk3) rememberedValue2,
+                            w31.b((Function0) rememberedValue2,
                                     wm.P(839360252, new TabContent(selectedIndex, tabCount, 0), composer), null, false,
                                     null, null, null, null, null, null, null, composer, 3126, 8180);
                             composer.p(false);
@@ -83,7 +86,7 @@ public final class NavBottomBarContent implements wk3 {
                                 rememberedValue3 = new ClickAction(28);
                                 composer.l0(rememberedValue3);
                             }
-                            w31.e(true, (fk3) rememberedValue3, wm.P(-548583372, new LabelContent(label, 17), composer),
+                            w31.e(true, (Function0) rememberedValue3, wm.P(-548583372, new LabelContent(label, 17), composer),
                                     null, false, Tokens.SECOND_STYLE, null, null, null, null, null, null, composer,
                                     197046, 16344);
                         }
@@ -102,7 +105,7 @@ public final class NavBottomBarContent implements wk3 {
                                 composer.l0(rememberedValue4);
                             }
                             // The overflow item receives the hidden count and the constant 3.
-                            w31.b((fk3) rememberedValue4,
+                            w31.b((Function0) rememberedValue4,
                                     wm.P(-1628108005, new OverflowContent(size, 3, (byte) 0), composer), null, false,
                                     null, null, null, null, null, null, null, composer, 3126, 8180);
                             composer.p(false);
@@ -129,7 +132,7 @@ public final class NavBottomBarContent implements wk3 {
                                 rememberedValue5 = new ClickAction2(28);
                                 composer.l0(rememberedValue5);
                             }
-                            w31.h((fk3) rememberedValue5, Tokens.THIRD_STYLE, null, false, Tokens.THIRD_COLOR, null, null,
+                            w31.h((Function0) rememberedValue5, Tokens.THIRD_STYLE, null, false, Tokens.THIRD_COLOR, null, null,
                                     null, null, null, null, composer, 27702);
                             composer.p(false);
                         } else {
@@ -143,7 +146,7 @@ public final class NavBottomBarContent implements wk3 {
                                 rememberedValue6 = new ClickAction2(29);
                                 composer.l0(rememberedValue6);
                             }
-                            w31.b((fk3) rememberedValue6,
+                            w31.b((Function0) rememberedValue6,
                                     wm.P(1684988680, new TabContent(selectedIndex, tabCount, 1), composer), null, false,
                                     null, null, null, null, null, null, null, composer, 3126, 8180);
                             composer.p(false);
@@ -158,7 +161,7 @@ public final class NavBottomBarContent implements wk3 {
                                 rememberedValue7 = new ClickAction3(0);
                                 composer.l0(rememberedValue7);
                             }
-                            w31.e(true, (fk3) rememberedValue7, wm.P(1106644688, new LabelContent(label, 22), composer),
+                            w31.e(true, (Function0) rememberedValue7, wm.P(1106644688, new LabelContent(label, 22), composer),
                                     null, false, Tokens.FOURTH_STYLE, null, null, null, null, null, null, composer,
                                     197046, 16344);
                         }
@@ -175,7 +178,7 @@ public final class NavBottomBarContent implements wk3 {
                                 composer.l0(rememberedValue8);
                             }
                             // This variant passes 4 instead of 3 to OverflowContent.
-                            w31.b((fk3) rememberedValue8,
+                            w31.b((Function0) rememberedValue8,
                                     wm.P(1703415433, new OverflowContent(size2, 4, (byte) 0), composer), null, false,
                                     null, null, null, null, null, null, null, composer, 3126, 8180);
                             composer.p(false);

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.net.URLEncoder;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class NavRouteInvoker implements Function1 {
 
@@ -17,7 +18,7 @@ public final class NavRouteInvoker implements Function1 {
     }
 
     /**
-     * Every branch returns fna.a. A wrong argument type fails with ClassCastException, which is
+     * Every branch returns Unit.INSTANCE. A wrong argument type fails with ClassCastException, which is
      * rethrown as is.
      */
     @Override
@@ -31,15 +32,15 @@ public final class NavRouteInvoker implements Function1 {
                     // example, "/m/a b" becomes "%2Fm%2Fa%20b".
                     String encodedPath = Uri.encode(folder.getPath());
                     NavigationHelper.navigateWithPattern(navController, "playlist_detail/" + "folder_playlist:" + encodedPath, "playlist_detail/{playlistId}");
-                    return fna.a;
+                    return Unit.INSTANCE;
                 case 1:
                     long albumId = ((Long) obj).longValue();
                     NavigationHelper.navigateWithPattern(navController, "album_detail/" + albumId, "album_detail/{albumId}");
-                    return fna.a;
+                    return Unit.INSTANCE;
                 case 2:
                     long artistId = ((Long) obj).longValue();
                     NavigationHelper.navigateWithPattern(navController, "artist_detail/" + artistId, "artist_detail/{artistId}");
-                    return fna.a;
+                    return Unit.INSTANCE;
                 // Any routeType other than 0 to 2 is treated as a genre.
                 default:
                 case 3:
@@ -54,7 +55,7 @@ public final class NavRouteInvoker implements Function1 {
                     String encoded = URLEncoder.encode(genre.getId(), "UTF-8");
                     encoded.getClass();
                     NavigationHelper.navigate(navController, "genre_detail/" + encoded);
-                    return fna.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Rethrows any Throwable unchanged, without wrapping it.

@@ -11,12 +11,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function whose behaviour is chosen by routeId. Each case casts obj and obj2 to
  * its own types, so pairing an id with the wrong arguments throws ClassCastException.
  */
-public final class NavRouteLambda implements vk3 {
+public final class NavRouteLambda implements Function2 {
     public final int routeId;
 
     /**
@@ -42,7 +44,7 @@ public final class NavRouteLambda implements vk3 {
         // Never assigned after this, so "cond ? true : forceRecompose" reduces to cond in every
         // case.
         boolean forceRecompose = false;
-        fna unit = fna.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 {

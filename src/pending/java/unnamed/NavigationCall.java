@@ -2,6 +2,7 @@ package unnamed;
 
 import java.net.URLEncoder;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one click action chosen by caseId. Each action opens the album, artist or genre screen for
@@ -32,7 +33,7 @@ public final class NavigationCall implements Function0 {
     }
 
     /**
-     * Every branch returns the shared unit value fna.a, so callers get nothing back that depends
+     * Every branch returns the shared unit value Unit.INSTANCE, so callers get nothing back that depends
      * on the case.
      */
     @Override
@@ -40,7 +41,7 @@ public final class NavigationCall implements Function0 {
         // URLEncoder.encode with a charset name declares a checked exception. The catch rethrows
         // it, and anything else, unchanged.
         try {
-            fna unit = fna.a;
+            Unit unit = Unit.INSTANCE;
             TrackItem track = this.track;
             NavigationController navController = this.navController;
             ValueHolder state = this.state;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls the callback with the current string values of both states. Variant 0 passes them
  * unchanged, and every other variant turns a blank second value into null.
  */
-public final class PairStringInvoker implements fk3 {
+public final class PairStringInvoker implements Function0 {
     public final int variant;
-    public final vk3 callback;
+    public final Function2 callback;
     public final hn6 firstState;
     public final hn6 secondState;
 
-    public PairStringInvoker(vk3 callback, hn6 firstState, hn6 secondState, int variant) {
+    public PairStringInvoker(Function2 callback, hn6 firstState, hn6 secondState, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.firstState = firstState;
@@ -21,7 +25,7 @@ public final class PairStringInvoker implements fk3 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                fna unit = fna.a;
+                Unit unit = Unit.INSTANCE;
                 this.callback.invoke((String) this.firstState.getValue(), (String) this.secondState.getValue());
                 return unit;
             }
@@ -30,7 +34,7 @@ public final class PairStringInvoker implements fk3 {
                 String str2 = (String) this.secondState.getValue();
                 // A blank second value is passed on as null
                 this.callback.invoke(str, or9.G0(str2) ? null : str2);
-                return fna.a;
+                return Unit.INSTANCE;
             }
         }
     }

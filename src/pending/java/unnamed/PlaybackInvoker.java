@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PlaybackInvoker implements vk3 {
+public final class PlaybackInvoker implements Function2 {
    public final WordTiming player;
    public final boolean repeat;
    public final boolean shuffle;

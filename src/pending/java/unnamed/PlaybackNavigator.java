@@ -5,6 +5,7 @@ import java.net.URLEncoder;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PlaybackNavigator implements Function1 {
     public final int caseId;
@@ -48,7 +49,7 @@ public final class PlaybackNavigator implements Function1 {
 
     @Override // unnamed.Transformer
     public final Object invoke(Object obj) {
-        fna unit = fna.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;

@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body that reads the current value of each held state and passes it, together with a
  * remembered writer for that state, to SetupScreensKt.BatchAdjustContent.
  */
-public final class PlayerSettingsContent implements wk3 {
+public final class PlayerSettingsContent implements Function3 {
     public final Modifier3 modifier;
     public final hn6 titleState;
     public final hn6 indexState;
@@ -92,14 +95,14 @@ public final class PlayerSettingsContent implements wk3 {
                 rememberedValue2 = new StateReader(this.titleState, 14);
                 composer.l0(rememberedValue2);
             }
-            hk3 transformer = (hk3) rememberedValue2;
+            Function1 transformer = (Function1) rememberedValue2;
             int intValue2 = ((Number) this.indexState.getValue()).intValue();
             rememberedValue3 = composer.O();
             if (rememberedValue3 == companion) {
                 rememberedValue3 = new StateReader(this.indexState, 16);
                 composer.l0(rememberedValue3);
             }
-            hk3 transformer2 = (hk3) rememberedValue3;
+            Function1 transformer2 = (Function1) rememberedValue3;
             Uri uri = (Uri) this.uriState.getValue();
             boolean booleanValue = ((Boolean) this.enabledState.getValue()).booleanValue();
             rememberedValue4 = composer.O();
@@ -107,14 +110,14 @@ public final class PlayerSettingsContent implements wk3 {
                 rememberedValue4 = new StateReader(this.enabledState, 17);
                 composer.l0(rememberedValue4);
             }
-            hk3 transformer3 = (hk3) rememberedValue4;
+            Function1 transformer3 = (Function1) rememberedValue4;
             float e = this.floatState.e();
             rememberedValue5 = composer.O();
             if (rememberedValue5 == companion) {
                 rememberedValue5 = new FloatReader(this.floatState, 2);
                 composer.l0(rememberedValue5);
             }
-            hk3 transformer4 = (hk3) rememberedValue5;
+            Function1 transformer4 = (Function1) rememberedValue5;
             // Only the long field a of the bz6 value is passed on, not the bz6 itself.
             long j = ((bz6) this.durationState.getValue()).a;
             rememberedValue6 = composer.O();
@@ -122,7 +125,7 @@ public final class PlayerSettingsContent implements wk3 {
                 rememberedValue6 = new StateReader(this.durationState, 18);
                 composer.l0(rememberedValue6);
             }
-            hk3 transformer5 = (hk3) rememberedValue6;
+            Function1 transformer5 = (Function1) rememberedValue6;
             ContentValue contentValue = (ContentValue) this.contentState.getValue();
             Integer intValue3 = ((Number) this.intState.getValue()).intValue();
             rememberedValue7 = composer.O();
@@ -130,63 +133,63 @@ public final class PlayerSettingsContent implements wk3 {
                 rememberedValue7 = new StateReader(this.intState, 19);
                 composer.l0(rememberedValue7);
             }
-            hk3 transformer6 = (hk3) rememberedValue7;
+            Function1 transformer6 = (Function1) rememberedValue7;
             String str2 = (String) this.labelState.getValue();
             rememberedValue8 = composer.O();
             if (rememberedValue8 == companion) {
                 rememberedValue8 = new StateReader(this.labelState, 20);
                 composer.l0(rememberedValue8);
             }
-            hk3 transformer7 = (hk3) rememberedValue8;
+            Function1 transformer7 = (Function1) rememberedValue8;
             ShapeType shapeType = (ShapeType) this.colorState.getValue();
             rememberedValue9 = composer.O();
             if (rememberedValue9 == companion) {
                 rememberedValue9 = new StateReader(this.colorState, 21);
                 composer.l0(rememberedValue9);
             }
-            hk3 transformer8 = (hk3) rememberedValue9;
+            Function1 transformer8 = (Function1) rememberedValue9;
             float e2 = this.sizeState.e();
             rememberedValue10 = composer.O();
             if (rememberedValue10 == companion) {
                 rememberedValue10 = new FloatReader(this.sizeState, 3);
                 composer.l0(rememberedValue10);
             }
-            hk3 transformer9 = (hk3) rememberedValue10;
+            Function1 transformer9 = (Function1) rememberedValue10;
             float e3 = this.spacingState.e();
             rememberedValue11 = composer.O();
             if (rememberedValue11 == companion) {
                 rememberedValue11 = new FloatReader(this.spacingState, 4);
                 composer.l0(rememberedValue11);
             }
-            hk3 transformer10 = (hk3) rememberedValue11;
+            Function1 transformer10 = (Function1) rememberedValue11;
             int e4 = this.countState.e();
             rememberedValue12 = composer.O();
             if (rememberedValue12 == companion) {
                 rememberedValue12 = new IntReader(0, this.countState);
                 composer.l0(rememberedValue12);
             }
-            hk3 transformer11 = (hk3) rememberedValue12;
+            Function1 transformer11 = (Function1) rememberedValue12;
             double e5 = this.scaleState.e();
             rememberedValue13 = composer.O();
             if (rememberedValue13 == companion) {
                 rememberedValue13 = new DoubleReader(this.scaleState, 0);
                 composer.l0(rememberedValue13);
             }
-            hk3 transformer12 = (hk3) rememberedValue13;
+            Function1 transformer12 = (Function1) rememberedValue13;
             float e6 = this.paddingState.e();
             rememberedValue14 = composer.O();
             if (rememberedValue14 == companion) {
                 rememberedValue14 = new FloatReader(this.paddingState, 0);
                 composer.l0(rememberedValue14);
             }
-            hk3 transformer13 = (hk3) rememberedValue14;
+            Function1 transformer13 = (Function1) rememberedValue14;
             float e7 = this.marginState.e();
             rememberedValue15 = composer.O();
             if (rememberedValue15 == companion) {
                 rememberedValue15 = new FloatReader(this.marginState, 1);
                 composer.l0(rememberedValue15);
             }
-            hk3 transformer14 = (hk3) rememberedValue15;
+            Function1 transformer14 = (Function1) rememberedValue15;
             rememberedValue16 = composer.O();
             if (rememberedValue16 == companion) {
                 // ValueMapper takes no state, so its remembered instance depends only on the
@@ -194,7 +197,7 @@ public final class PlayerSettingsContent implements wk3 {
                 rememberedValue16 = new ValueMapper(17);
                 composer.l0(rememberedValue16);
             }
-            hk3 transformer15 = (hk3) rememberedValue16;
+            Function1 transformer15 = (Function1) rememberedValue16;
             // This section, the false flag and ModeType.MANUAL are fixed, so every pass hands the
             // callee the same three values.
             Section section = Section.TOP_PLAYED;
@@ -203,7 +206,7 @@ public final class PlayerSettingsContent implements wk3 {
                 rememberedValue17 = new ValueMapper(18);
                 composer.l0(rememberedValue17);
             }
-            hk3 transformer16 = (hk3) rememberedValue17;
+            Function1 transformer16 = (Function1) rememberedValue17;
             // The uri writer is remembered last even though uri is read earlier. Slots are matched
             // by call order, so moving or inserting any remember block shifts every remembered
             // value after it.
@@ -215,11 +218,11 @@ public final class PlayerSettingsContent implements wk3 {
             // The four trailing ints are the callee's change and default flags. They are tied to
             // this argument order, so adding, removing or reordering arguments means they must be
             // recomputed.
-            SetupScreensKt.BatchAdjustContent(paddedModifier, str, transformer, intValue2, transformer2, uri, booleanValue, transformer3, e, transformer4, j, transformer5, contentValue, this.modifier, intValue3, transformer6, str2, transformer7, shapeType, transformer8, e2, transformer9, e3, transformer10, e4, transformer11, e5, transformer12, e6, transformer13, e7, transformer14, false, ModeType.MANUAL, transformer15, section, transformer16, (hk3) rememberedValue18, composer, 817914240, 14380464, 0, 0);
+            SetupScreensKt.BatchAdjustContent(paddedModifier, str, transformer, intValue2, transformer2, uri, booleanValue, transformer3, e, transformer4, j, transformer5, contentValue, this.modifier, intValue3, transformer6, str2, transformer7, shapeType, transformer8, e2, transformer9, e3, transformer10, e4, transformer11, e5, transformer12, e6, transformer13, e7, transformer14, false, ModeType.MANUAL, transformer15, section, transformer16, (Function1) rememberedValue18, composer, 817914240, 14380464, 0, 0);
         } else {
             // On a skipped pass the composer keeps the output of the previous run.
             composer.U();
         }
-        return fna.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,9 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PlayerUtils {
     public static r24 roundedCornerIcon;
@@ -42,7 +45,7 @@ public abstract class PlayerUtils {
      * Each argument gets a 3-bit slot in dirty: 4<<3n when composer.f/e/h reports true, 2<<3n
      * otherwise, ORed onto the caller's changed bits. content has no slot computed here.
      */
-    public static final void TextDialog(String title, String message, re1 content, fk3 onDismiss, long color, long contentColor, km3 composer, int changed) {
+    public static final void TextDialog(String title, String message, re1 content, Function0 onDismiss, long color, long contentColor, km3 composer, int changed) {
         composer.d0(-1198876572);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(message) ? 32 : 16) | (composer.h(onDismiss) ? 2048 : 1024) | (composer.e(color) ? 131072 : 65536)
                 | (composer.e(contentColor) ? 1048576 : 524288);
@@ -65,7 +68,7 @@ public abstract class PlayerUtils {
         }
     }
 
-    public static final void OptionsSheet(boolean visible, rv6 data, hk3 onPlay, vk3 onShuffle, fk3 onMore, km3 composer, int changed) {
+    public static final void OptionsSheet(boolean visible, rv6 data, Function1 onPlay, Function2 onShuffle, Function0 onMore, km3 composer, int changed) {
         data.getClass();
         onPlay.getClass();
         onShuffle.getClass();
@@ -95,7 +98,7 @@ public abstract class PlayerUtils {
                 initializer = new dr6(10);
                 composer.l0(initializer);
             }
-            hn6 savedState = (hn6) at5.m(inputs, (fk3) initializer, composer, 48);
+            hn6 savedState = (hn6) at5.m(inputs, (Function0) initializer, composer, 48);
             w0 padding = new w0(24.0F, 60, 24.0F, 60, 40.0F, 60, 40.0F, 60);
             // dirty >> 12 moves onMore's slot (8192/16384) down to 2/4, matching its
             // first-argument position.
@@ -127,8 +130,8 @@ public abstract class PlayerUtils {
     /**
      * layerProvider gets its own dirty word because the first word's slots already reach bit 30.
      */
-    public static final void LyricsModeRow(ga6 modifier, fk3 onCancel, Boolean syncedMode, hk3 onModeSelected, boolean syncedEnabled, fk3 onApply,
-            long buttonColor, long textColor, long accentColor, long mutedColor, fk3 layerProvider, km3 composer, int changed) {
+    public static final void LyricsModeRow(ga6 modifier, Function0 onCancel, Boolean syncedMode, Function1 onModeSelected, boolean syncedEnabled, Function0 onApply,
+            long buttonColor, long textColor, long accentColor, long mutedColor, Function0 layerProvider, km3 composer, int changed) {
         onCancel.getClass();
         onModeSelected.getClass();
         onApply.getClass();
@@ -201,7 +204,7 @@ public abstract class PlayerUtils {
                 layerBlock = new hj3(layerProvider, animatedScale, 1);
                 composer.l0(layerBlock);
             }
-            hk3 layer = (hk3) layerBlock;
+            Function1 layer = (Function1) layerBlock;
             da6 base = da6.p;
             ga6 cancelModifier = b38.r(base, layer);
             r04 cancelColors = ag.o(buttonColor, textColor, composer, 12);
@@ -236,7 +239,7 @@ public abstract class PlayerUtils {
                 syncedClick = new c90(14, onModeSelected);
                 composer.l0(syncedClick);
             }
-            fk3 onSyncedClick = (fk3) syncedClick;
+            Function0 onSyncedClick = (Function0) syncedClick;
             String syncedLabel = xt5.w(R.string.presentation_batch_g_lyrics_mode_synced, composer);
             int shifted6 = dirty >> 6;
             int accentBits = dirty >> 15 & 0x1c00;
@@ -256,7 +259,7 @@ public abstract class PlayerUtils {
                 composer.l0(staticClick);
             }
             // The static option is always enabled, while the synced option follows syncedEnabled.
-            ky0.G(staticModifier, isStatic, true, accentColor, buttonColor, mutedColor, textColor, 50.0F, (fk3) staticClick,
+            ky0.G(staticModifier, isStatic, true, accentColor, buttonColor, mutedColor, textColor, 50.0F, (Function0) staticClick,
                     xt5.w(R.string.presentation_batch_g_lyrics_mode_static, composer), composer, accentBits | 0xc00180 | buttonBits | mutedBits | textBits, 0);
             composer.p(true);
             cw5.d(composer, cd9.r(base, 8.0F));
@@ -273,7 +276,7 @@ public abstract class PlayerUtils {
         }
     }
 
-    public static final void ActionsSheet(boolean visible, fk3 onDismiss, fk3 firstAction, fk3 secondAction, km3 composer, int changed) {
+    public static final void ActionsSheet(boolean visible, Function0 onDismiss, Function0 firstAction, Function0 secondAction, km3 composer, int changed) {
         onDismiss.getClass();
         firstAction.getClass();
         secondAction.getClass();
@@ -385,7 +388,7 @@ public abstract class PlayerUtils {
                 orientationBlock = new gg8(state, 4);
                 composer.l0(orientationBlock);
             }
-            fk3 orientationProvider = (fk3) orientationBlock;
+            Function0 orientationProvider = (Function0) orientationBlock;
             composer.p(false);
             o62 orientation = nh9.b(orientationProvider);
             o62 dragging = nh9.b(new dg8(1, key, state));
@@ -411,7 +414,7 @@ public abstract class PlayerUtils {
                         block = new og8(state, 1);
                         composer.l0(block);
                     }
-                    hk3 layer = (hk3) block;
+                    Function1 layer = (Function1) block;
                     composer.p(false);
                     offsetModifier = b38.r(base, layer);
                     composer.p(false);
@@ -424,7 +427,7 @@ public abstract class PlayerUtils {
                         block = new og8(state, 0);
                         composer.l0(block);
                     }
-                    hk3 layer = (hk3) block;
+                    Function1 layer = (Function1) block;
                     composer.p(false);
                     offsetModifier = b38.r(base, layer);
                     composer.p(false);
@@ -449,7 +452,7 @@ public abstract class PlayerUtils {
                         block = new og8(state, 3);
                         composer.l0(block);
                     }
-                    hk3 layer = (hk3) block;
+                    Function1 layer = (Function1) block;
                     composer.p(false);
                     offsetModifier = b38.r(base, layer);
                     composer.p(false);
@@ -462,7 +465,7 @@ public abstract class PlayerUtils {
                         block = new og8(state, 2);
                         composer.l0(block);
                     }
-                    hk3 layer = (hk3) block;
+                    Function1 layer = (Function1) block;
                     composer.p(false);
                     offsetModifier = b38.r(base, layer);
                     composer.p(false);
@@ -499,7 +502,7 @@ public abstract class PlayerUtils {
             remembered = new pg8(listState, 0);
             composer.l0(remembered);
         }
-        fk3 orientationProvider = (fk3) remembered;
+        Function0 orientationProvider = (Function0) remembered;
         composer.p(false);
         orientationProvider.getClass();
         composer.b0(996643712);
@@ -553,7 +556,7 @@ public abstract class PlayerUtils {
             orientationBlock = new pg8(listState, 1);
             composer.l0(orientationBlock);
         }
-        fk3 orientationProvider1 = (fk3) orientationBlock;
+        Function0 orientationProvider1 = (Function0) orientationBlock;
         composer.p(false);
         o62 orientation = nh9.b(orientationProvider1);
         v37 orientationValue = (v37) orientation.getValue();

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend block class serves thirty preference writes. variant selects which key or keys
  * receive the enabled flag, and scope holds the mutable preferences the write goes to.
  */
-public final class PreferenceSaveJob extends yv9 implements vk3 {
+public final class PreferenceSaveJob extends yv9 implements Function2 {
     public final boolean enabled;
     public Object scope;
     public final int variant;
@@ -152,101 +154,101 @@ public final class PreferenceSaveJob extends yv9 implements vk3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every branch does the same thing: it runs a fresh copy at once with fna.a as its input.
-        // The value returned by invokeSuspend is dropped, and fna.a is always returned.
+        // Every branch does the same thing: it runs a fresh copy at once with Unit.INSTANCE as its input.
+        // The value returned by invokeSuspend is dropped, and Unit.INSTANCE is always returned.
         switch (this.variant) {
             case 0:
-                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 1:
-                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 2:
-                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 3:
-                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 4:
-                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 5:
-                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 6:
-                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 7:
-                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 8:
-                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 9:
-                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 10:
-                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 11:
-                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 12:
-                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 13:
-                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 14:
-                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 15:
-                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 16:
-                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 17:
-                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 18:
-                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 19:
-                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 20:
-                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 21:
-                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 22:
-                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 23:
-                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 24:
-                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 25:
-                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 26:
-                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 27:
-                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 28:
-                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             default:
-                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(fna.a);
+                ((PreferenceSaveJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
         }
-        return fna.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -258,44 +260,44 @@ public final class PreferenceSaveJob extends yv9 implements vk3 {
                 Preferences.Key preferenceKey = AudioEffectKeys.equalizerEnabledKey;
                 // Variants 0 to 3 each write one audio effect switch through set.
                 mutablePreferences.set(AudioEffectKeys.bassBoostEnabledKey, Boolean.valueOf(this.enabled));
-                return fna.a;
+                return Unit.INSTANCE;
             case 1:
                 xt5.y(obj);
                 MutablePreferences mutablePreferences2 = (MutablePreferences) this.scope;
                 Preferences.Key preferenceKey2 = AudioEffectKeys.equalizerEnabledKey;
                 mutablePreferences2.set(AudioEffectKeys.equalizerEnabledKey, Boolean.valueOf(this.enabled));
-                return fna.a;
+                return Unit.INSTANCE;
             case 2:
                 xt5.y(obj);
                 MutablePreferences mutablePreferences3 = (MutablePreferences) this.scope;
                 Preferences.Key preferenceKey3 = AudioEffectKeys.equalizerEnabledKey;
                 mutablePreferences3.set(AudioEffectKeys.loudnessEnhancerEnabledKey, Boolean.valueOf(this.enabled));
-                return fna.a;
+                return Unit.INSTANCE;
             case 3:
                 xt5.y(obj);
                 MutablePreferences mutablePreferences4 = (MutablePreferences) this.scope;
                 Preferences.Key preferenceKey4 = AudioEffectKeys.equalizerEnabledKey;
                 mutablePreferences4.set(AudioEffectKeys.virtualizerEnabledKey, Boolean.valueOf(this.enabled));
-                return fna.a;
+                return Unit.INSTANCE;
             case 4:
                 xt5.y(obj);
                 MutablePreferences mutablePreferences5 = (MutablePreferences) this.scope;
                 Preferences.Key preferenceKey5 = ScrobbleSourceKeys.LOCAL_SOURCE;
                 // Variants 4 to 6 each set a single scrobble source key.
                 mutablePreferences5.set(ScrobbleSourceKeys.JELLYFIN_SOURCE, Boolean.valueOf(this.enabled));
-                return fna.a;
+                return Unit.INSTANCE;
             case 5:
                 xt5.y(obj);
                 MutablePreferences mutablePreferences6 = (MutablePreferences) this.scope;
                 Preferences.Key preferenceKey6 = ScrobbleSourceKeys.LOCAL_SOURCE;
                 mutablePreferences6.set(ScrobbleSourceKeys.LOCAL_SOURCE, Boolean.valueOf(this.enabled));
-                return fna.a;
+                return Unit.INSTANCE;
             case 6:
                 xt5.y(obj);
                 MutablePreferences mutablePreferences7 = (MutablePreferences) this.scope;
                 Preferences.Key preferenceKey7 = ScrobbleSourceKeys.LOCAL_SOURCE;
                 mutablePreferences7.set(ScrobbleSourceKeys.NAVIDROME_SOURCE, Boolean.valueOf(this.enabled));
-                return fna.a;
+                return Unit.INSTANCE;
             case 7:
                 xt5.y(obj);
                 MutablePreferences mutablePreferences8 = (MutablePreferences) this.scope;
@@ -303,21 +305,21 @@ public final class PreferenceSaveJob extends yv9 implements vk3 {
                 Preferences.Key preferenceKey8 = new Preferences.Key("keep_screen_on_lyrics");
                 Boolean valueOf = Boolean.valueOf(this.enabled);
                 mutablePreferences8.set(preferenceKey8, valueOf);
-                return fna.a;
+                return Unit.INSTANCE;
             case 8:
                 xt5.y(obj);
                 MutablePreferences mutablePreferences9 = (MutablePreferences) this.scope;
                 Preferences.Key preferenceKey9 = new Preferences.Key("show_lyrics_translation");
                 Boolean valueOf2 = Boolean.valueOf(this.enabled);
                 mutablePreferences9.set(preferenceKey9, valueOf2);
-                return fna.a;
+                return Unit.INSTANCE;
             case 9:
                 xt5.y(obj);
                 MutablePreferences mutablePreferences10 = (MutablePreferences) this.scope;
                 Preferences.Key preferenceKey10 = new Preferences.Key("show_lyrics_romanization");
                 Boolean valueOf3 = Boolean.valueOf(this.enabled);
                 mutablePreferences10.set(preferenceKey10, valueOf3);
-                return fna.a;
+                return Unit.INSTANCE;
             case 10:
                 xt5.y(obj);
                 MutablePreferences mutablePreferences11 = (MutablePreferences) this.scope;
@@ -340,45 +342,45 @@ public final class PreferenceSaveJob extends yv9 implements vk3 {
                     Preferences.Key preferenceKey12 = EventConstants.timedModeEndKey;
                     mutablePreferences11.remove(preferenceKey12);
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             case 11:
                 xt5.y(obj);
                 ((MutablePreferences) this.scope).d(EventConstants.flagKey, Boolean.valueOf(this.enabled));
-                return fna.a;
+                return Unit.INSTANCE;
             case 12:
                 xt5.y(obj);
                 MutablePreferences mutablePreferences12 = (MutablePreferences) this.scope;
                 Preferences.Key preferenceKey13 = EventConstants.firstKey;
                 mutablePreferences12.set(EventConstants.toggleKey, Boolean.valueOf(this.enabled));
-                return fna.a;
+                return Unit.INSTANCE;
             case 13:
                 xt5.y(obj);
                 MutablePreferences mutablePreferences13 = (MutablePreferences) this.scope;
                 Preferences.Key preferenceKey14 = EventConstants.firstKey;
                 mutablePreferences13.set(EventConstants.switchKey, Boolean.valueOf(this.enabled));
-                return fna.a;
+                return Unit.INSTANCE;
             case 14:
                 xt5.y(obj);
                 ((MutablePreferences) this.scope).d(EventConstants.optionKey, Boolean.valueOf(this.enabled));
-                return fna.a;
+                return Unit.INSTANCE;
             case 15:
                 xt5.y(obj);
                 MutablePreferences mutablePreferences14 = (MutablePreferences) this.scope;
                 Preferences.Key preferenceKey15 = EventConstants.firstKey;
                 mutablePreferences14.set(EventConstants.settingKey, Boolean.valueOf(this.enabled));
-                return fna.a;
+                return Unit.INSTANCE;
             case 16:
                 xt5.y(obj);
                 MutablePreferences mutablePreferences15 = (MutablePreferences) this.scope;
                 Preferences.Key preferenceKey16 = EventConstants.firstKey;
                 mutablePreferences15.set(EventConstants.featureKey, Boolean.valueOf(this.enabled));
-                return fna.a;
+                return Unit.INSTANCE;
             case 17:
                 xt5.y(obj);
                 MutablePreferences mutablePreferences16 = (MutablePreferences) this.scope;
                 Preferences.Key preferenceKey17 = EventConstants.firstKey;
                 mutablePreferences16.set(EventConstants.groupFirstKey, Boolean.valueOf(this.enabled));
-                return fna.a;
+                return Unit.INSTANCE;
             case 18:
                 xt5.y(obj);
                 MutablePreferences mutablePreferences17 = (MutablePreferences) this.scope;
@@ -392,31 +394,31 @@ public final class PreferenceSaveJob extends yv9 implements vk3 {
                 mutablePreferences17.set(EventConstants.groupSecondKey, valueOf4);
                 mutablePreferences17.set(EventConstants.groupThirdKey, valueOf4);
                 mutablePreferences17.set(EventConstants.groupFourthKey, valueOf4);
-                return fna.a;
+                return Unit.INSTANCE;
             case 19:
                 xt5.y(obj);
                 MutablePreferences mutablePreferences18 = (MutablePreferences) this.scope;
                 Preferences.Key preferenceKey19 = EventConstants.firstKey;
                 mutablePreferences18.set(EventConstants.groupFourthKey, Boolean.valueOf(this.enabled));
-                return fna.a;
+                return Unit.INSTANCE;
             case 20:
                 xt5.y(obj);
                 MutablePreferences mutablePreferences19 = (MutablePreferences) this.scope;
                 Preferences.Key preferenceKey20 = EventConstants.firstKey;
                 mutablePreferences19.set(EventConstants.groupThirdKey, Boolean.valueOf(this.enabled));
-                return fna.a;
+                return Unit.INSTANCE;
             case 21:
                 xt5.y(obj);
                 MutablePreferences mutablePreferences20 = (MutablePreferences) this.scope;
                 Preferences.Key preferenceKey21 = EventConstants.firstKey;
                 mutablePreferences20.set(EventConstants.groupSecondKey, Boolean.valueOf(this.enabled));
-                return fna.a;
+                return Unit.INSTANCE;
             case 22:
                 xt5.y(obj);
                 MutablePreferences mutablePreferences21 = (MutablePreferences) this.scope;
                 Preferences.Key preferenceKey22 = EventConstants.firstKey;
                 mutablePreferences21.set(EventConstants.choiceKey, Boolean.valueOf(this.enabled));
-                return fna.a;
+                return Unit.INSTANCE;
             case 23:
                 xt5.y(obj);
                 MutablePreferences mutablePreferences22 = (MutablePreferences) this.scope;
@@ -434,7 +436,7 @@ public final class PreferenceSaveJob extends yv9 implements vk3 {
                         mutablePreferences22.set(preferenceKey24, "EMBEDDED_FIRST");
                     }
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             case 24:
                 xt5.y(obj);
                 MutablePreferences mutablePreferences23 = (MutablePreferences) this.scope;
@@ -443,19 +445,19 @@ public final class PreferenceSaveJob extends yv9 implements vk3 {
                 // userOptionSetKey becomes TRUE whether the option is switched on or off, and
                 // nothing in this class sets it back to false.
                 mutablePreferences23.set(EventConstants.userOptionSetKey, Boolean.TRUE);
-                return fna.a;
+                return Unit.INSTANCE;
             case 25:
                 xt5.y(obj);
                 MutablePreferences mutablePreferences24 = (MutablePreferences) this.scope;
                 Preferences.Key preferenceKey26 = EventConstants.firstKey;
                 mutablePreferences24.set(EventConstants.enabledKey, Boolean.valueOf(this.enabled));
-                return fna.a;
+                return Unit.INSTANCE;
             case 26:
                 xt5.y(obj);
                 MutablePreferences mutablePreferences25 = (MutablePreferences) this.scope;
                 Preferences.Key preferenceKey27 = EventConstants.firstKey;
                 mutablePreferences25.set(EventConstants.activeKey, Boolean.valueOf(this.enabled));
-                return fna.a;
+                return Unit.INSTANCE;
             case 27:
                 xt5.y(obj);
                 MutablePreferences mutablePreferences26 = (MutablePreferences) this.scope;
@@ -466,17 +468,17 @@ public final class PreferenceSaveJob extends yv9 implements vk3 {
                 if (!this.enabled) {
                     mutablePreferences26.set(EventConstants.childOptionKey, Boolean.FALSE);
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             case 28:
                 xt5.y(obj);
                 MutablePreferences mutablePreferences27 = (MutablePreferences) this.scope;
                 Preferences.Key preferenceKey29 = EventConstants.firstKey;
                 mutablePreferences27.set(EventConstants.extraKey, Boolean.valueOf(this.enabled));
-                return fna.a;
+                return Unit.INSTANCE;
             default:
                 xt5.y(obj);
                 ((MutablePreferences) this.scope).d(EventConstants.trailingKey, Boolean.valueOf(this.enabled));
-                return fna.a;
+                return Unit.INSTANCE;
         }
     }
 }

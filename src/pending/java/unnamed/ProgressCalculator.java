@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProgressCalculator implements fk3 {
+import kotlin.jvm.functions.Function0;
+
+public final class ProgressCalculator implements Function0 {
 	public final int kind;
 	public final Object source;
 	public final long limit;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each type either stores its argument in state or calls the function held in state.
  */
-public final class PropertySetter2 implements hk3 {
+public final class PropertySetter2 implements Function1 {
     public final int type;
     public final hn6 state;
 
@@ -16,7 +18,7 @@ public final class PropertySetter2 implements hk3 {
 
     @Override
     public final Object invoke(Object paintable) {
-        fna unit = fna.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0: {
                 zu4 coordinates = (zu4)paintable;
@@ -69,7 +71,7 @@ public final class PropertySetter2 implements hk3 {
                 obj.getClass();
                 // Unlike the other cases, this one returns the float produced by the function
                 // stored in state, not unit.
-                return ((Number)((hk3)this.state.getValue()).invoke(obj)).floatValue();
+                return ((Number)((Function1)this.state.getValue()).invoke(obj)).floatValue();
             }
             case 8:
             case 9:
@@ -105,7 +107,7 @@ public final class PropertySetter2 implements hk3 {
             }
             case 20: {
                 bz6 offset = (bz6)paintable;
-                ((hk3)this.state.getValue()).invoke(offset);
+                ((Function1)this.state.getValue()).invoke(offset);
                 return unit;
             }
             case 21:

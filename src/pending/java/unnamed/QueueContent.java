@@ -9,24 +9,29 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one pass of the queue screen: a header, then either an empty message or the list, then a
  * button row, an expandable overlay, a message banner, an optional summary and an optional sheet.
  * All inputs are fixed at construction and read on every pass.
  */
-public final class QueueContent implements vk3 {
+public final class QueueContent implements Function2 {
     public final eo9 titleState;
     public final eo9 countState;
     public final eo9 fabScaleState;
     public final eo9 fabVisibleState;
-    public final hk3 onItemClick;
+    public final Function1 onItemClick;
     public final hn6 isLoadingState;
-    public final fk3 onRetry;
-    public final hk3 onCancel;
-    public final hk3 onClear;
-    public final fk3 onPause;
-    public final fk3 onResume;
+    public final Function0 onRetry;
+    public final Function1 onCancel;
+    public final Function1 onClear;
+    public final Function0 onPause;
+    public final Function0 onResume;
     public final PlayerViewModel scrollState;
     public final boolean showHeader;
     public final String headerLabel;
@@ -43,11 +48,11 @@ public final class QueueContent implements vk3 {
     public final List pendingItems;
     public final Controller queueState;
     public final boolean isEnabled;
-    public final vk3 onDismiss;
-    public final hk3 onReorder;
+    public final Function2 onDismiss;
+    public final Function1 onReorder;
     public final View anchorView;
     public final HapticsHandle onSelect;
-    public final hk3 onLongPress;
+    public final Function1 onLongPress;
     public final eo9 emptyState;
     public final hn6 expandedState;
     public final hn6 collapsedState;
@@ -55,23 +60,23 @@ public final class QueueContent implements vk3 {
     public final hn6 fabExpandedState;
     public final boolean compactMode;
     public final int gridSpan;
-    public final fk3 onFabClick;
-    public final fk3 onFabLongClick;
+    public final Function0 onFabClick;
+    public final Function0 onFabLongClick;
     public final Context context;
-    public final wk3 dispatcher;
+    public final Function3 dispatcher;
     public final ImmutableList scope;
     public final Loader2 navigator;
     public final hn6 sheetOpenState;
-    public final fk3 onSheetDismiss;
+    public final Function0 onSheetDismiss;
 
     public QueueContent(eo9 titleState, eo9 countState, eo9 fabScaleState, eo9 fabVisibleState,
-                        hk3 onItemClick, hn6 isLoadingState, fk3 onRetry, hk3 onCancel, hk3 onClear, fk3 onPause, fk3 onResume,
+                        Function1 onItemClick, hn6 isLoadingState, Function0 onRetry, Function1 onCancel, Function1 onClear, Function0 onPause, Function0 onResume,
                         PlayerViewModel scrollState, boolean showHeader, String headerLabel, int rowCount, int columnCount, CoroutineScope itemStyle, v25 typography, ga6 contentModifier,
                         cb1 colors, vq1 shape, DraggableFlingHandler background, List queueItems, int maxItems,
-                        List pendingItems, Controller queueState, boolean isEnabled, vk3 onDismiss, hk3 onReorder, View anchorView, HapticsHandle onSelect, hk3 onLongPress, eo9 emptyState,
-                        hn6 expandedState, hn6 collapsedState, hn6 hintState, hn6 fabExpandedState, boolean compactMode, int gridSpan, fk3 onFabClick, fk3 onFabLongClick,
-                        Context context, wk3 dispatcher, ImmutableList scope, Loader2 navigator,
-                        hn6 sheetOpenState, fk3 onSheetDismiss) {
+                        List pendingItems, Controller queueState, boolean isEnabled, Function2 onDismiss, Function1 onReorder, View anchorView, HapticsHandle onSelect, Function1 onLongPress, eo9 emptyState,
+                        hn6 expandedState, hn6 collapsedState, hn6 hintState, hn6 fabExpandedState, boolean compactMode, int gridSpan, Function0 onFabClick, Function0 onFabLongClick,
+                        Context context, Function3 dispatcher, ImmutableList scope, Loader2 navigator,
+                        hn6 sheetOpenState, Function0 onSheetDismiss) {
         this.titleState = titleState;
         this.countState = countState;
         this.fabScaleState = fabScaleState;
@@ -186,21 +191,21 @@ public final class QueueContent implements vk3 {
                 cachedFirst = new PlayerAction(repository, 9);
                 composer.l0(cachedFirst);
             }
-            fk3 firstAction = (fk3) cachedFirst;
+            Function0 firstAction = (Function0) cachedFirst;
             boolean repositoryChanged2 = composer.h(repository);
             Object cachedSecond = composer.O();
             if (repositoryChanged2 || cachedSecond == emptyMarker) {
                 cachedSecond = new PlayerAction(repository, 10);
                 composer.l0(cachedSecond);
             }
-            fk3 secondAction = (fk3) cachedSecond;
+            Function0 secondAction = (Function0) cachedSecond;
             boolean repositoryChanged3 = composer.h(repository);
             Object cachedThird = composer.O();
             if (repositoryChanged3 || cachedThird == emptyMarker) {
                 cachedThird = new PlayerAction(repository, 11);
                 composer.l0(cachedThird);
             }
-            fk3 thirdAction = (fk3) cachedThird;
+            Function0 thirdAction = (Function0) cachedThird;
             int rows = rowCount;
             boolean rowsChanged = composer.d(rows);
             int columns = columnCount;
@@ -217,7 +222,7 @@ public final class QueueContent implements vk3 {
                 cachedFourth = new ControllerLambda(columns, rows, style, listState);
                 composer.l0(cachedFourth);
             }
-            fk3 fourthAction = (fk3) cachedFourth;
+            Function0 fourthAction = (Function0) cachedFourth;
             ga6 fillWidth = cd9.e(baseModifier, 1.0F);
             ga6 extraModifier = contentModifier;
             ga6 headerModifier = fillWidth.e(extraModifier);
@@ -303,15 +308,15 @@ public final class QueueContent implements vk3 {
                 boolean controllerChanged = pendingChanged | composer.f(controller) | composer.g(header);
                 boolean enabled = isEnabled;
                 boolean enabledChanged = controllerChanged | composer.g(enabled);
-                vk3 dismiss = onDismiss;
+                Function2 dismiss = onDismiss;
                 boolean dismissChanged = enabledChanged | composer.f(dismiss);
-                hk3 reorder = onReorder;
+                Function1 reorder = onReorder;
                 boolean reorderChanged = dismissChanged | composer.f(reorder);
                 View anchor = anchorView;
                 boolean anchorChanged = reorderChanged | composer.h(anchor);
                 HapticsHandle haptics = onSelect;
                 boolean hapticsChanged = anchorChanged | composer.f(haptics);
-                hk3 longPress = onLongPress;
+                Function1 longPress = onLongPress;
                 boolean itemsContentChanged = hapticsChanged | composer.f(longPress);
                 Object itemsContent = composer.O();
                 // The item content is rebuilt whenever any of the compared inputs changes,
@@ -320,7 +325,7 @@ public final class QueueContent implements vk3 {
                     itemsContent = new ItemsLambda(rows, items, limit, pending, columns, controller, collapsedState, emptyFlagState, expanded, header, enabled, dismiss, reorder, longPress, anchor, haptics, hintState);
                     composer.l0(itemsContent);
                 }
-                wa0.a(listContentModifier, listState, contentPadding, arrangement, null, null, scrollEnabled, null, (hk3) itemsContent, composer, 24576, 360);
+                wa0.a(listContentModifier, listState, contentPadding, arrangement, null, null, scrollEnabled, null, (Function1) itemsContent, composer, 24576, 360);
                 Scrollbars.g(ia1.m0(boxScope.a(baseModifier, ag.w), 0.0F, 24.0F, 14.0F, b88.e(mr5.d(composer).e, composer).a() + 14.0F, 1), listState, null, 0.0F,
                         0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 0.0F, 0.0F, composer, 0, 8188);
                 composer.p(true);
@@ -382,7 +387,7 @@ public final class QueueContent implements vk3 {
                 cachedShowSummary = new CaptureLambda(summaryVisible, 18);
                 composer.l0(cachedShowSummary);
             }
-            fk3 showSummary = (fk3) cachedShowSummary;
+            Function0 showSummary = (Function0) cachedShowSummary;
             ChipsLayout.q(compactMode, gridSpan, derivedTitle, onFabClick, onFabLongClick, showSummary, null, composer, 384);
             cw5.d(composer, cd9.r(baseModifier, 4.0F));
             ga6 fabModifier = me0.r(cd9.c(baseModifier, 1.0F), 1.0F, false);
@@ -400,7 +405,7 @@ public final class QueueContent implements vk3 {
                 cachedFabClick = new CaptureLambda(fabExpanded, 19);
                 composer.l0(cachedFabClick);
             }
-            y93.i((fk3) cachedFabClick, fabModifier, fabShape, containerColor, contentColor, elevation, ComposableSingletons.x, composer, 12582960, 64);
+            y93.i((Function0) cachedFabClick, fabModifier, fabShape, containerColor, contentColor, elevation, ComposableSingletons.x, composer, 12582960, 64);
             // This closes the button row.
             composer.p(true);
             // The overlay is shown and hidden with the same expanded state that drives the button
@@ -414,7 +419,7 @@ public final class QueueContent implements vk3 {
                 cachedEnterOffset = new OffsetLambda(24);
                 composer.l0(cachedEnterOffset);
             }
-            rr2 overlayEnter = overlayFadeIn.a(lr2.p(null, (hk3) cachedEnterOffset, 1));
+            rr2 overlayEnter = overlayFadeIn.a(lr2.p(null, (Function1) cachedEnterOffset, 1));
             iy2 overlayFadeOut = lr2.f(null, 3);
             Object cachedExitOffset = composer.O();
             if (cachedExitOffset == emptyMarker) {
@@ -422,7 +427,7 @@ public final class QueueContent implements vk3 {
                 composer.l0(cachedExitOffset);
             }
             hn6 sheetOpen = this.sheetOpenState;
-            xa4.E(expandedNow, null, overlayEnter, overlayFadeOut.a(lr2.s((hk3) cachedExitOffset)), null,
+            xa4.E(expandedNow, null, overlayEnter, overlayFadeOut.a(lr2.s((Function1) cachedExitOffset)), null,
                     wm.P(-1631455686, new OverlayContentLambda(fabExpanded, columns, rows, style, listState, this.context, label, dispatcher, scope, navigator, sheetOpen), composer), composer, 200064,
                     18);
             // This closes the overlay box.
@@ -448,14 +453,14 @@ public final class QueueContent implements vk3 {
                 cachedMessageEnter = new SlideLambda(4);
                 composer.l0(cachedMessageEnter);
             }
-            rr2 messageEnter = messageFadeIn.a(lr2.p(null, (hk3) cachedMessageEnter, 1));
+            rr2 messageEnter = messageFadeIn.a(lr2.p(null, (Function1) cachedMessageEnter, 1));
             iy2 messageFadeOut = lr2.f(null, 3);
             Object cachedMessageExit = composer.O();
             if (cachedMessageExit == emptyMarker) {
                 cachedMessageExit = new SlideLambda(4);
                 composer.l0(cachedMessageExit);
             }
-            xa4.E(messageVisible, messageModifier, messageEnter, messageFadeOut.a(lr2.s((hk3) cachedMessageExit)), null,
+            xa4.E(messageVisible, messageModifier, messageEnter, messageFadeOut.a(lr2.s((Function1) cachedMessageExit)), null,
                     wm.P(748142807, new TripleCaptureLambda((Object) palette, (Object) repository, (Object) messageState, 18), composer), composer, 200064, 16);
             // This closes the root box. The summary and the sheet are emitted after it.
             composer.p(true);
@@ -473,7 +478,7 @@ public final class QueueContent implements vk3 {
                     cachedHideSummary = new CaptureLambda(summaryVisible, 16);
                     composer.l0(cachedHideSummary);
                 }
-                fk3 hideSummary = (fk3) cachedHideSummary;
+                Function0 hideSummary = (Function0) cachedHideSummary;
                 QueueSummaryKt.a(onItemClick, titleValue, count, scale, visible, hideSummary, this.onRetry, this.onCancel, this.onClear, this.onPause, this.onResume, composer, 0);
                 composer.p(false);
             } else {
@@ -489,7 +494,7 @@ public final class QueueContent implements vk3 {
                     cachedCloseSheet = new CaptureLambda(sheetOpen, 17);
                     composer.l0(cachedCloseSheet);
                 }
-                x16.a((fk3) cachedCloseSheet, wm.P(-1879435605, new DialogButtonLambda(onSheetDismiss, sheetOpen, 2), composer), null, wm.P(1605870509, new StateCaptureLambda(sheetOpen, 15), composer),
+                x16.a((Function0) cachedCloseSheet, wm.P(-1879435605, new DialogButtonLambda(onSheetDismiss, sheetOpen, 2), composer), null, wm.P(1605870509, new StateCaptureLambda(sheetOpen, 15), composer),
                         null, ComposableSingletons.A, ComposableSingletons.B, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
@@ -499,6 +504,6 @@ public final class QueueContent implements vk3 {
         } else {
             composer.U();
         }
-        return fna.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is a deferred call that renders one part of the widget from the captured values, with
  * variant choosing which part.
  */
-public final class RepositoryTask implements vk3 {
+public final class RepositoryTask implements Function2 {
     public final int variant;
     public final PixelPlayerWidget widget;
     public final ContentPadding $animatedProgress;
@@ -34,7 +36,7 @@ public final class RepositoryTask implements vk3 {
         km3 composer = (km3) obj;
         ((Integer) obj2).intValue();
         int i = this.variant;
-        fna unit = fna.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 // Every path passes the same changed-flags value, and only the target method
@@ -60,7 +62,7 @@ public final class RepositoryTask implements vk3 {
                 break;
             }
         }
-        // fna.a is returned whichever variant ran.
+        // Unit.INSTANCE is returned whichever variant ran.
         return unit;
     }
 }

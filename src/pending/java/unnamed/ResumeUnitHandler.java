@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class ResumeUnitHandler extends JobBackedNode {
     public final Continuation continuation;
@@ -16,7 +17,7 @@ public final class ResumeUnitHandler extends JobBackedNode {
 
     @Override
     public void onCompletion(Throwable cause) {
-        // Resumes the waiter with fna.a whatever the cause. A failure is not passed on to it.
-        this.continuation.resumeWith(fna.a);
+        // Resumes the waiter with Unit.INSTANCE whatever the cause. A failure is not passed on to it.
+        this.continuation.resumeWith(Unit.INSTANCE);
     }
 }

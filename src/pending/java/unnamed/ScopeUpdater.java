@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScopeUpdater implements vk3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScopeUpdater implements Function2 {
     public final int changed;
     public final int flags;
     public final TransitionSpec style;
@@ -31,6 +34,6 @@ public final class ScopeUpdater implements vk3 {
         ((Integer)changedObject).getClass();
         int updatedFlags = t86.p(this.flags | 1);
         ContentAlignment.render(this.tag, this.modifier, this.style, this.enabled, this.startOffset, this.endOffset, composer, updatedFlags, this.changed);
-        return fna.a;
+        return Unit.INSTANCE;
     }
 }

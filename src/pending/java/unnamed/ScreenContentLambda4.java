@@ -4,8 +4,11 @@ import android.content.Context;
 import android.os.Bundle;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda4 implements vk3 {
+public final class ScreenContentLambda4 implements Function2 {
     public final int switchId;
     public final Context context;
     public final w00 screenState;
@@ -44,7 +47,7 @@ public final class ScreenContentLambda4 implements vk3 {
                             wm.P(-1811403166, new ScreenContentLambda4(this.screenState, this.context), composer),
                             composer, 56);
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
             default: {
                 km3 composer2 = (km3) p0;
@@ -67,7 +70,7 @@ public final class ScreenContentLambda4 implements vk3 {
                         composer2.l0(producer);
                     }
                     // While the produced value is false, including at first, only xj0.d is shown.
-                    if ((Boolean) bt5.l((vk3) producer, composer2, initialValue).getValue()) {
+                    if ((Boolean) bt5.l((Function2) producer, composer2, initialValue).getValue()) {
                         composer2.b0(-1541018146);
                         Object contentFlow = composer2.O();
                         // The flow is built once per slot and is not rebuilt when screenState or
@@ -78,7 +81,7 @@ public final class ScreenContentLambda4 implements vk3 {
                             contentFlow = new s01(request, zo2.p, -2, BufferOverflow.SUSPEND);
                             composer2.l0(contentFlow);
                         }
-                        vk3 content = (vk3) wt5.f((Flow) contentFlow, null, composer2, 48, 2).getValue();
+                        Function2 content = (Function2) wt5.f((Flow) contentFlow, null, composer2, 48, 2).getValue();
                         if (content == null) {
                             composer2.b0(-1540889931);
                             composer2.p(false);
@@ -108,9 +111,9 @@ public final class ScreenContentLambda4 implements vk3 {
                         disposeAction = new CallbackWrapper(9, this.screenState);
                         composer2.l0(disposeAction);
                     }
-                    mv5.j((fk3) disposeAction, composer2);
+                    mv5.j((Function0) disposeAction, composer2);
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two layouts, picked by the constructor. The Object fields hold Strings and a List for variant 0,
  * and DurationProviders for variant 1. invoke casts them to match.
  */
-public final class ScreenContentLambda7 implements wk3 {
+public final class ScreenContentLambda7 implements Function3 {
    public final float fraction;
    public final boolean isPlaying;
    public final Context context;
@@ -60,7 +62,7 @@ public final class ScreenContentLambda7 implements wk3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       int variant = this.variant;
-      fna unit = fna.a;
+      Unit unit = Unit.INSTANCE;
       IdentityModifier modifier = IdentityModifier.INSTANCE;
       switch(variant) {
       case 0: {

@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
-public final class ScreenKeepOnCallback implements hk3 {
+public final class ScreenKeepOnCallback implements Function1 {
    public final int mode;
    public final View view;
    public final za5 viewModel;

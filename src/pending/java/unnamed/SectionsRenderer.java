@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Draws firstLabel and secondLabel in one of three layouts chosen by variant. Any variant other
@@ -40,7 +41,7 @@ public final class SectionsRenderer implements Function3 {
                 } else {
                     composer.U();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             case 1:
                 ColumnScopeHolder columnScopeHolder2 = (ColumnScopeHolder) obj;
                 km3 composer2 = (km3) obj2;
@@ -59,7 +60,7 @@ public final class SectionsRenderer implements Function3 {
                 } else {
                     composer2.U();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
             default:
                 ColumnScopeHolder columnScopeHolder3 = (ColumnScopeHolder) obj;
                 km3 composer3 = (km3) obj2;
@@ -76,7 +77,7 @@ public final class SectionsRenderer implements Function3 {
                 } else {
                     composer3.U();
                 }
-                return fna.a;
+                return Unit.INSTANCE;
         }
     }
 }

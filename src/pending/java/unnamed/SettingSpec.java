@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A searchable settings entry. keywordsRes is always dp2.p and cannot be passed in.
@@ -16,18 +18,18 @@ public final class SettingSpec {
     public final SettingType type;
     public final List keywordsRes;
     public final List keywordsStatic;
-    public final hk3 getValue;
-    public final vk3 onToggle;
+    public final Function1 getValue;
+    public final Function2 onToggle;
 
     public SettingSpec(String id, String itemKey, Integer titleRes, Integer subtitleRes, SettingCategory category,
-            String subscreenRoute, SettingType type, List keywordsStatic, hk3 getValue, vk3 onToggle, int defaults) {
+            String subscreenRoute, SettingType type, List keywordsStatic, Function1 getValue, Function2 onToggle, int defaults) {
         // A null category throws here.
         category.getClass();
         Integer subtitle = (defaults & 0x10) != 0 ? null : subtitleRes;
         // subtitleStatic is never taken from the caller: it is either this fixed text or null.
         String subtitleText = (defaults & 0x20) != 0 ? null : "Scrobble your listens to ListenBrainz";
-        hk3 valueGetter = (defaults & 0x800) != 0 ? null : getValue;
-        vk3 toggleHandler = (defaults & 0x1000) != 0 ? null : onToggle;
+        Function1 valueGetter = (defaults & 0x800) != 0 ? null : getValue;
+        Function2 toggleHandler = (defaults & 0x1000) != 0 ? null : onToggle;
         this.id = id;
         this.itemKey = itemKey;
         this.titleRes = titleRes;
@@ -91,9 +93,9 @@ public final class SettingSpec {
         int withSubtitleStatic = (withSubtitleRes + (subtitleStatic == null ? 0 : subtitleStatic.hashCode())) * 31;
         int withRoute = at9.c((category.hashCode() + withSubtitleStatic) * 31, 31, subscreenRoute);
         int withKeywords = at9.d(at9.d((type.hashCode() + withRoute) * 31, 31, this.keywordsRes), 31, keywordsStatic);
-        hk3 getValue = this.getValue;
+        Function1 getValue = this.getValue;
         int withGetValue = (withKeywords + (getValue == null ? 0 : getValue.hashCode())) * 31;
-        vk3 onToggle = this.onToggle;
+        Function2 onToggle = this.onToggle;
         // The last multiply by 31 also steps over one empty slot, matching onAction=null in
         // toString.
         return (withGetValue + (onToggle != null ? onToggle.hashCode() : 0)) * 31;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Settings row: a column holding a row (badge, title and subtitle, value), with a progress bar
  * below it.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards every member to delegate except b(), which also trims cache.
@@ -88,17 +90,17 @@ public final class SizedMapWrapper implements zv5 {
     }
 
     @Override
-    public final hk3 c() {
+    public final Function1 c() {
         return this.delegate.c();
     }
 
     @Override
-    public final vk3 d() {
+    public final Function2 d() {
         return this.delegate.d();
     }
 
     @Override
-    public final hk3 e() {
+    public final Function1 e() {
         return this.delegate.e();
     }
 

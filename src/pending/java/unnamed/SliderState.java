@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds a slider's value, tick fractions, and track and thumb sizes; shouldSnap is always true
@@ -141,10 +142,10 @@ public final class SliderState implements SliderContract {
     public final Object drag(final ActionRequest actionRequest, final StateCollectorContinuation stateCollectorContinuation) {
         final CoroutineTask coroutineTask = new CoroutineTask(this, actionRequest, null, 20);
         final Object result = ComposeBounds.F(coroutineTask, stateCollectorContinuation);
-        // A suspended drag returns the suspension marker; a finished one returns fna.a.
+        // A suspended drag returns the suspension marker; a finished one returns Unit.INSTANCE.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return fna.a;
+        return Unit.INSTANCE;
     }
 }

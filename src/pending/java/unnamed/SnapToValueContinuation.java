@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Suspend lambda with two paths chosen by label. Labels 0 to 13 snap an AnimationRunner back to
@@ -140,7 +141,7 @@ public final class SnapToValueContinuation extends SuspendLambdaBase implements 
    @Override
    public final Object invoke(Object scope, Object continuation) {
       int label = this.label;
-      fna unit = fna.a;
+      Unit unit = Unit.INSTANCE;
       CoroutineScope coroutineScope = (CoroutineScope)scope;
       Continuation completion = (Continuation)continuation;
       switch(label) {
@@ -198,7 +199,7 @@ public final class SnapToValueContinuation extends SuspendLambdaBase implements 
       int label = this.label;
       float target = this.endValue;
       boolean idle = true;
-      fna unit = fna.a;
+      Unit unit = Unit.INSTANCE;
       // Settle on the end value only when past the midpoint and both offsets are zero; otherwise on the start value.
       switch(label) {
       case 0: {

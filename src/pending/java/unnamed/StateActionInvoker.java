@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
- * id picks the behaviour. Most cases cast the argument, run block and return fna.a. Cases 3, 16
+ * id picks the behaviour. Most cases cast the argument, run block and return Unit.INSTANCE. Cases 3, 16
  * and 19 return what block produced.
  */
-public final class StateActionInvoker implements hk3 {
-    public final fk3 block;
+public final class StateActionInvoker implements Function1 {
+    public final Function0 block;
 
     public final int id;
 
-    public StateActionInvoker(int id, fk3 block) {
+    public StateActionInvoker(int id, Function0 block) {
         this.id = id;
         this.block = block;
     }
@@ -21,8 +25,8 @@ public final class StateActionInvoker implements hk3 {
         int caseId = this.id;
         // Stands in for a NaN progress value, which then falls back to 0.
         Object missing = null;
-        fna unit = fna.a;
-        fk3 block = this.block;
+        Unit unit = Unit.INSTANCE;
+        Function0 block = this.block;
 
         // The casts run even where the value is unused. A wrong type throws ClassCastException,
         // and a null throws where getClass() or booleanValue() is called.

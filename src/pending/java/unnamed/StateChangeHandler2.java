@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * When expanded, this clears the selection state of the current tab. When not expanded and play is
  * active, it calls G. The expanded check always wins over the play check.
  */
-public final class StateChangeHandler2 implements fk3 {
+public final class StateChangeHandler2 implements Function0 {
     public final SelectionState selectionState;
     public final ItemSelection itemSelection;
     public final PlayerViewModel audioRepository;
@@ -76,6 +78,6 @@ public final class StateChangeHandler2 implements fk3 {
         } else if ((Boolean) this.isPlayActive.getValue()) {
             this.audioRepository.G();
         }
-        return fna.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateSupplier implements fk3 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateSupplier implements Function0 {
    public final int kind;
    public final StateHolder2 state;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dalrelia.pixelplayeross.MainActivity;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Applies the animated value: case 0 fills with a colour, case 1 scales, and other ids set alpha.
@@ -17,7 +18,7 @@ public final class StateUpdater implements Function1 {
 
 	@Override // unnamed.Transformer
 	public final Object invoke(Object obj) {
-		fna unit = fna.a;
+		Unit unit = Unit.INSTANCE;
 		switch (this.caseId) {
 			case 0:
 				oh2 drawScope = (oh2) obj;

@@ -6,12 +6,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for the stats screen sections; {@link #variant} selects
  * the top tracks, top albums, top artists or header variant.
  */
-public final class StatsSectionLambda implements wk3 {
+public final class StatsSectionLambda implements Function3 {
 
         /**
          * 0 renders top tracks, 1 top albums, 2 top artists; every other value falls through to
@@ -60,14 +64,14 @@ public final class StatsSectionLambda implements wk3 {
 
         /**
          * scope is read only by the header branch, as the Boolean expanded flag. Every branch
-         * returns fna.a once it has run or been skipped.
+         * returns Unit.INSTANCE once it has run or been skipped.
          */
         @Override
         public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
                 int variant = this.variant;
                 dp2 emptyList = dp2.p;
                 li1 nodeFactory = vv4.e0;
-                fna unit = fna.a;
+                Unit unit = Unit.INSTANCE;
                 // Starts at 1 and is raised only by a maximum of at least 1, so the track scale is
                 // 1 or more even for an empty list.
                 long maxTrackValue = 1L;
@@ -127,7 +131,7 @@ public final class StatsSectionLambda implements wk3 {
                                                         expandedInit = new SaveableInitLambda(5, tracks);
                                                         composer.l0(expandedInit);
                                                 }
-                                                hn6 expanded = (hn6) at5.m(saveableInputs, (fk3) expandedInit, composer, 0);
+                                                hn6 expanded = (hn6) at5.m(saveableInputs, (Function0) expandedInit, composer, 0);
                                                 boolean expandedValue = (Boolean) expanded.getValue();
                                                 // The visible slice is cached in the next slot. It
                                                 // is rebuilt only when tracks or the expanded value
@@ -347,7 +351,7 @@ public final class StatsSectionLambda implements wk3 {
                                                                         toggleAction = new HolderLambda(expanded, 14);
                                                                         composer.l0(toggleAction);
                                                                 }
-                                                                wm.k((fk3) toggleAction, toggleModifier, false, toggleShape, null, null, wm.P(-121838666, new v2AddressResolver(expanded, 12), composer), composer,
+                                                                wm.k((Function0) toggleAction, toggleModifier, false, toggleShape, null, null, wm.P(-121838666, new v2AddressResolver(expanded, 12), composer), composer,
                                                                                 805306368, 500);
                                                                 composer.p(false);
                                                         } else {
@@ -575,7 +579,7 @@ public final class StatsSectionLambda implements wk3 {
                                                                 }
                                                                 // The bar fills the row width. Its track is
                                                                 // titleColor at alpha 0.18.
-                                                                iz7.b((fk3) progress, cd9.e(modifier, 1.0F), ((hv5) composer.j(themeLocal)).a.j, na1.c(0.18F, titleColor), 0, 0.0F, null,
+                                                                iz7.b((Function0) progress, cd9.e(modifier, 1.0F), ((hv5) composer.j(themeLocal)).a.j, na1.c(0.18F, titleColor), 0, 0.0F, null,
                                                                                 composer, 48, 112);
                                                                 composer.p(true);
                                                                 index = position;
@@ -757,7 +761,7 @@ public final class StatsSectionLambda implements wk3 {
                                                                 }
                                                                 // Unlike the albums bar, the fill uses theme colour
                                                                 // f; the track is titleColor at alpha 0.18.
-                                                                iz7.b((fk3) progress, cd9.e(modifier, 1.0F), ag.j(composer).f, na1.c(0.18F, titleColor), 0, 0.0F, null, composer, 48,
+                                                                iz7.b((Function0) progress, cd9.e(modifier, 1.0F), ag.j(composer).f, na1.c(0.18F, titleColor), 0, 0.0F, null, composer, 48,
                                                                                 112);
                                                                 composer.p(true);
                                                                 index = position;
@@ -809,7 +813,7 @@ public final class StatsSectionLambda implements wk3 {
                                                                 clickAction = new DispatchingInvoker(0, headerState);
                                                                 composer.l0(clickAction);
                                                         }
-                                                        fk3 onClick = (fk3) clickAction;
+                                                        Function0 onClick = (Function0) clickAction;
                                                         ga6 headerModifier = cd9.l(modifier, GradientDefaults.START, GradientDefaults.END);
                                                         boolean stateChangedAgain = composer.f(headerState);
                                                         Object drawAction = composer.O();
@@ -820,7 +824,7 @@ public final class StatsSectionLambda implements wk3 {
                                                         // The draw action is applied on top of the same
                                                         // height-bounded modifier used in the expanded
                                                         // state.
-                                                        Presenter.clickableHeader(onClick, xa4.c0(headerModifier, (hk3) drawAction), primary, secondary, null, null, composer, 0);
+                                                        Presenter.clickableHeader(onClick, xa4.c0(headerModifier, (Function1) drawAction), primary, secondary, null, null, composer, 0);
                                                         composer.p(false);
                                                 }
                                         } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * super(2) matches the two-argument invoke.
@@ -39,7 +40,7 @@ public final class SurfaceContent extends gu4 implements Function2
         // and every captured value is forwarded unchanged.
         final int changedFlags = ChangedFlags.p(this.flags | 1);
         SurfaceComposables.f(this.state, this.host, this.value, this.onChange, this.enabled, this.onDismiss, this.content, composer, changedFlags, this.extraFlags);
-        return fna.a;
+        return Unit.INSTANCE;
     }
 
 }

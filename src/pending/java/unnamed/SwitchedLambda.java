@@ -14,11 +14,14 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda whose body is picked by {@code kind}; {@code captured} holds the captured value.
  */
-public final class SwitchedLambda implements vk3 {
+public final class SwitchedLambda implements Function2 {
 	public final int kind;
 	public final Object captured;
 
@@ -161,7 +164,7 @@ public final class SwitchedLambda implements vk3 {
 				} else {
 					composer.U();
 				}
-				return fna.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				PlayerSession session = (PlayerSession) this.captured;
@@ -200,7 +203,7 @@ public final class SwitchedLambda implements vk3 {
 				} else {
 					composer.U();
 				}
-				return fna.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				qy8 state = (qy8) this.captured;
@@ -279,7 +282,7 @@ public final class SwitchedLambda implements vk3 {
 				km3 composer = (km3) firstArg;
 				((Integer) secondArg).getClass();
 				SectionHeader2.VersionSection(version, composer, Checks.p(1));
-				return fna.a;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				ChangelogEntry entry = (ChangelogEntry) this.captured;
@@ -287,14 +290,14 @@ public final class SwitchedLambda implements vk3 {
 				((Integer) secondArg).getClass();
 				int changed = Checks.p(1);
 				SectionHeader2.EntrySection(entry, composer, changed);
-				return fna.a;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				w61 node = (w61) this.captured;
 				yt7 change = (yt7) firstArg;
 				bz6 offset = (bz6) secondArg;
 				CoroutineLauncher.K(node.K0(), null, null, new t61(node, offset, null, 0), 3);
-				return fna.a;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				g3a model = (g3a) this.captured;
@@ -302,7 +305,7 @@ public final class SwitchedLambda implements vk3 {
 				((Integer) secondArg).getClass();
 				int changed = Checks.p(1);
 				ll0.m(model, composer, changed);
-				return fna.a;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				CrashReport report = (CrashReport) this.captured;
@@ -354,7 +357,7 @@ public final class SwitchedLambda implements vk3 {
 				} else {
 					composer.U();
 				}
-				return fna.a;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				Section section = (Section) this.captured;
@@ -383,7 +386,7 @@ public final class SwitchedLambda implements vk3 {
 				} else {
 					composer.U();
 				}
-				result = fna.a;
+				result = Unit.INSTANCE;
 				return result;
 			}
 			case 12: {
@@ -394,7 +397,7 @@ public final class SwitchedLambda implements vk3 {
 				String label = option.label;
 				composer.p(false);
 				// Returns the label itself, after opening and closing an empty group, instead of
-				// fna.a.
+				// Unit.INSTANCE.
 				return label;
 			}
 			case 13: {
@@ -403,7 +406,7 @@ public final class SwitchedLambda implements vk3 {
 				((Integer) secondArg).getClass();
 				int changed = Checks.p(1);
 				content.b(changed, composer);
-				return fna.a;
+				return Unit.INSTANCE;
 			}
 			case 14: {
 				SyncViewModel viewModel = (SyncViewModel) this.captured;
@@ -464,7 +467,7 @@ public final class SwitchedLambda implements vk3 {
 					}
 					viewModel.applyJob = CoroutineLauncher.K(Scope.D(viewModel), null, null, new ApplyBandLevelsTask(viewModel, value, null, 0), 3);
 				}
-				return fna.a;
+				return Unit.INSTANCE;
 			}
 			case 15: {
 				TitleItem item = (TitleItem) this.captured;
@@ -475,7 +478,7 @@ public final class SwitchedLambda implements vk3 {
 				} else {
 					composer.U();
 				}
-				return fna.a;
+				return Unit.INSTANCE;
 			}
 			case 16: {
 				km3 composer = (km3) firstArg;
@@ -484,7 +487,7 @@ public final class SwitchedLambda implements vk3 {
 					throw null;
 				}
 				composer.U();
-				return fna.a;
+				return Unit.INSTANCE;
 			}
 			case 17: {
 				t5b state = (t5b) this.captured;
@@ -502,7 +505,7 @@ public final class SwitchedLambda implements vk3 {
 					append.a = state;
 					append.b.f(state);
 				}
-				return fna.a;
+				return Unit.INSTANCE;
 			}
 			case 18: {
 				AnimationConfig config = (AnimationConfig) this.captured;
@@ -510,10 +513,10 @@ public final class SwitchedLambda implements vk3 {
 				((Integer) secondArg).getClass();
 				int changed = Checks.p(1);
 				config.Content(changed, composer);
-				return fna.a;
+				return Unit.INSTANCE;
 			}
 			case 19: {
-				hk3 factory = (hk3) this.captured;
+				Function1 factory = (Function1) this.captured;
 				ry4 scope = (ry4) firstArg;
 				((Integer) secondArg).getClass();
 				// The integer argument is only unboxed. A null there throws before the factory
@@ -550,7 +553,7 @@ public final class SwitchedLambda implements vk3 {
 				} else {
 					composer.U();
 				}
-				return fna.a;
+				return Unit.INSTANCE;
 			}
 			case 21: {
 				SyncManager manager = (SyncManager) this.captured;
@@ -558,14 +561,14 @@ public final class SwitchedLambda implements vk3 {
 				((Integer) secondArg).getClass();
 				int changed = Checks.p(9);
 				BackupInfoCard.Content(manager, composer, changed);
-				return fna.a;
+				return Unit.INSTANCE;
 			}
 			case 22: {
 				PlayerStateHolder holder = (PlayerStateHolder) this.captured;
 				yt7 change = (yt7) firstArg;
 				bz6 offset = (bz6) secondArg;
 				holder.onDragDelta(offset.a);
-				return fna.a;
+				return Unit.INSTANCE;
 			}
 			case 23: {
 				MainActivity activity = (MainActivity) this.captured;
@@ -574,7 +577,7 @@ public final class SwitchedLambda implements vk3 {
 				int i = MainActivity.stable;
 				int changed = Checks.p(1);
 				activity.AppContent(changed, composer);
-				return fna.a;
+				return Unit.INSTANCE;
 			}
 			case 24: {
 				MixerViewModel viewModel = (MixerViewModel) this.captured;
@@ -582,7 +585,7 @@ public final class SwitchedLambda implements vk3 {
 				((Integer) secondArg).getClass();
 				int changed = Checks.p(1);
 				MashupUiKt.MashupScreen(viewModel, composer, changed);
-				return fna.a;
+				return Unit.INSTANCE;
 			}
 			case 25: {
 				CoroutineStart start = CoroutineStart.UNDISPATCHED;
@@ -642,7 +645,7 @@ public final class SwitchedLambda implements vk3 {
 						}
 					}
 				}
-				result = fna.a;
+				result = Unit.INSTANCE;
 				return result;
 			}
 			case 26: {
@@ -651,7 +654,7 @@ public final class SwitchedLambda implements vk3 {
 				((Integer) secondArg).getClass();
 				int changed = Checks.p(1);
 				owner.b(changed, composer);
-				return fna.a;
+				return Unit.INSTANCE;
 			}
 			case 27: {
 				ix8 state = (ix8) this.captured;
@@ -716,11 +719,11 @@ public final class SwitchedLambda implements vk3 {
 					if (pendingList != null) {
 						int size = pendingList.size();
 						for (; zero < size; zero++) {
-							((EventSink) pendingList.get(zero)).i(fna.a);
+							((EventSink) pendingList.get(zero)).i(Unit.INSTANCE);
 						}
 					}
 				}
-				return fna.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				LinkLauncher launcher = (LinkLauncher) this.captured;
@@ -731,7 +734,7 @@ public final class SwitchedLambda implements vk3 {
 				} else {
 					composer.U();
 				}
-				return fna.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

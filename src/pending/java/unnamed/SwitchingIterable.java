@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 public final class SwitchingIterable implements xz8 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class SwitchingIterable implements xz8 {
         // kind treats source as a CharSequence.
         switch (this.kind) {
             case 0:
-                return xt5.k((vk3) this.source);
+                return xt5.k((Function2) this.source);
             case 1:
                 return new f09(0, this.source);
             default:

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TableRefreshTask implements hk3 {
+public final class TableRefreshTask implements Function1 {
 	public final int kind;
 	public final TrackDao owner;
 	public final ArrayList tracks;
@@ -16,14 +18,14 @@ public final class TableRefreshTask implements hk3 {
 	@Override
 	public final Object invoke(Object obj) {
 		int i = this.kind;
-		fna unit = fna.a;
+		Unit unit = Unit.INSTANCE;
 		ArrayList tracks = this.tracks;
 		TrackDao trackDao = this.owner;
 		ap8 connection = (ap8) obj;
 		switch (i) {
 			case 0:
 				trackDao.itemInsertAdapter.z(connection, tracks);
-				// The result of the write is not returned. Every branch yields fna.a.
+				// The result of the write is not returned. Every branch yields Unit.INSTANCE.
 				return unit;
 			case 1:
 				trackDao.insertAdapter.z(connection, tracks);

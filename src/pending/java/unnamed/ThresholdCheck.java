@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Boolean check over the two values of y2a. Mode 0 compares them; any other mode tests only the
  * first against zero.
  */
-public final class ThresholdCheck implements fk3 {
+public final class ThresholdCheck implements Function0 {
     public final int mode;
     public final y2a pair;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ToggleFavoriteHandler implements hk3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleFavoriteHandler implements Function1 {
     public final int kind;
     public final DelimiterSettingsViewModel viewModel;
 
@@ -16,7 +19,7 @@ public final class ToggleFavoriteHandler implements hk3 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        fna result = fna.a;
+        Unit result = Unit.INSTANCE;
         DelimiterSettingsViewModel viewModel = this.viewModel;
         boolean enabled = (Boolean) obj;
         switch (i) {

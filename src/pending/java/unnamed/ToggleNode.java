@@ -1,17 +1,18 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleNode extends g61 {
     public final w38 clickHandler;
     public boolean checked;
-    public hk3 onCheckedChange;
+    public Function1 onCheckedChange;
 
     /**
      * The q21 keeps the constructor's checked and onCheckedChange; later writes to these fields do
      * not reach it.
      */
-    public ToggleNode(boolean checked, wl6 source, b54 indication, boolean enabled, vl8 role, hk3 onCheckedChange) {
+    public ToggleNode(boolean checked, wl6 source, b54 indication, boolean enabled, vl8 role, Function1 onCheckedChange) {
         super(source, indication, false, enabled, null, role, new q21(10, onCheckedChange, checked));
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

@@ -3,15 +3,17 @@ package unnamed;
 import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TrackListInvoker implements vk3 {
+public final class TrackListInvoker implements Function2 {
    public final int flags;
    public final ImmutableList source;
-   public final hk3 listener;
+   public final Function1 listener;
    public final PlayerViewModel adapter;
    public final ga6 holder;
 
-   public TrackListInvoker(ImmutableList source, hk3 listener, PlayerViewModel adapter, ga6 holder, int defaults, int flags) {
+   public TrackListInvoker(ImmutableList source, Function1 listener, PlayerViewModel adapter, ga6 holder, int defaults, int flags) {
       this.flags = flags;
       this.source = source;
       this.listener = listener;

@@ -7,6 +7,7 @@ import com.dalrelia.pixelplayeross.data.database.TransitionRuleEntity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Single-argument function whose behaviour is chosen by kind.
 public final class TrackQueryFunction implements Function1 {
@@ -97,10 +98,10 @@ public final class TrackQueryFunction implements Function1 {
                     SqliteStatement stmt2 = SQLite2.W("DELETE FROM offline_tracks WHERE source_uri = ?");
                     try {
                         stmt2.A(1, argument);
-                        // Stepping runs the DELETE. The row count is not used, and fna.a is
+                        // Stepping runs the DELETE. The row count is not used, and Unit.INSTANCE is
                         // returned whether or not a row matched.
                         stmt2.T();
-                        return fna.a;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt2.close();
                     }
@@ -117,7 +118,7 @@ public final class TrackQueryFunction implements Function1 {
                     return ObjectUtils.P(trackId, argument) ? PlaybackState2.copy(updateState, null, 0, false, false, 0L, false, false, 0, true, null, false, 1279) : updateState;
                 case 3:
                     StatementBinder.d((SqlStatementBuilder) obj, argument);
-                    return fna.a;
+                    return Unit.INSTANCE;
                 case 4:
                     Database SQLite3 = (Database) obj;
                     SQLite3.getClass();
@@ -125,7 +126,7 @@ public final class TrackQueryFunction implements Function1 {
                     try {
                         stmt3.A(1, argument);
                         stmt3.T();
-                        return fna.a;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt3.close();
                     }
@@ -160,28 +161,28 @@ public final class TrackQueryFunction implements Function1 {
                     SqlStatementBuilder log = (SqlStatementBuilder) obj;
                     PropertyHandle[] properties = StatementBinder.a;
                     log.f(StatementKeys.O, argument);
-                    return fna.a;
+                    return Unit.INSTANCE;
                 case 8:
                     SqlStatementBuilder and = (SqlStatementBuilder) obj;
                     StatementBinder.n(and);
                     StatementBinder.d(and, argument);
-                    return fna.a;
+                    return Unit.INSTANCE;
                 case 9:
                     SqlStatementBuilder log2 = (SqlStatementBuilder) obj;
                     StatementBinder.j(log2, 3);
                     StatementBinder.d(log2, argument);
-                    return fna.a;
+                    return Unit.INSTANCE;
                 case 10:
                     StatementBinder.d((SqlStatementBuilder) obj, argument);
-                    return fna.a;
+                    return Unit.INSTANCE;
                 case 11:
                     StatementBinder.d((SqlStatementBuilder) obj, argument);
-                    return fna.a;
+                    return Unit.INSTANCE;
                 case 12:
                     SqlStatementBuilder builder = (SqlStatementBuilder) obj;
                     StatementBinder.g(builder, 1);
                     StatementBinder.h(builder, argument);
-                    return fna.a;
+                    return Unit.INSTANCE;
                 case 13:
                     Database db = (Database) obj;
                     db.getClass();
@@ -191,7 +192,7 @@ public final class TrackQueryFunction implements Function1 {
                     try {
                         stmt4.A(1, argument);
                         stmt4.T();
-                        return fna.a;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt4.close();
                     }
@@ -224,7 +225,7 @@ public final class TrackQueryFunction implements Function1 {
                     // This is the only builder branch that null-checks its input before binding.
                     eq.getClass();
                     StatementBinder.d(eq, argument);
-                    return fna.a;
+                    return Unit.INSTANCE;
                 case 16:
                     Database db3 = (Database) obj;
                     db3.getClass();

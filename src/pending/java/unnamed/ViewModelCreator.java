@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewModelCreator implements c5b {
     public final int kind;
@@ -60,7 +61,7 @@ public final class ViewModelCreator implements c5b {
                 // Lookup is by fully qualified class name and gives null when no entry matches.
                 n38 provider = (n38) providers.b(true).get(modelClass.getName());
                 vk1 callbackKey = uu3.d;
-                hk3 creationCallback = (hk3) extras.a.get(callbackKey);
+                Function1 creationCallback = (Function1) extras.a.get(callbackKey);
                 gn0.F(tu3.class, viewModelComponent);
                 Object assistedFactory = he8.v.get(modelClass);
                 // Exactly one source must apply. Either a map provider with no callback, or an
@@ -122,7 +123,7 @@ public final class ViewModelCreator implements c5b {
             }
             i++;
         }
-        hk3 initializer;
+        Function1 initializer;
         if (match != null && (initializer = match.b) != null) {
             viewModel = (y4b) initializer.invoke(extras);
         } else {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 passes false to qx4.I and any other kind passes true. The items and the float argument go
  * through unchanged.
  */
-public final class WeightedFractionCalculator implements vk3 {
+public final class WeightedFractionCalculator implements Function2 {
     public final int kind;
     public final tw3[] items;
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * p selects the action. 0 calls F(null, null) and returns unit, and 1 returns the result of m().
  */
-public final class gm3 implements fk3 {
+public final class gm3 implements Function0 {
     public final int p;
     public final km3 q;
 
@@ -24,7 +27,7 @@ public final class gm3 implements fk3 {
         switch (i) {
             case 0:
                 composer.F(null, null);
-                return fna.a;
+                return Unit.INSTANCE;
             default:
                 return composer.m();
         }

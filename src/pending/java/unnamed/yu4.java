@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class yu4 {
     public static final f82 g = new f82(19);
@@ -74,7 +75,7 @@ public final class yu4 {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
-            return fna.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -12,19 +12,19 @@ import unnamed.TitledBlockContent;
 import unnamed.TrackRowContent2;
 import unnamed.a4a;
 import unnamed.bh1;
-import unnamed.fna;
 import unnamed.he1;
 import unnamed.ie1;
 import unnamed.km3;
 import unnamed.ov9;
 import unnamed.r24;
 import unnamed.re1;
-import unnamed.vk3;
 import unnamed.vv4;
 import unnamed.wm;
 import unnamed.xa7;
 import unnamed.xt5;
 import unnamed.z04;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeStandInTest {
@@ -36,17 +36,17 @@ public class ComposeStandInTest {
         xa7 highlighted = xt5.o(false);
         int[] clicks = {0};
         he1 activity = Robolectric.buildActivity(he1.class).setup().get();
-        ie1.a(activity, new re1((vk3) (c, changed) -> {
+        ie1.a(activity, new re1((Function2) (c, changed) -> {
             km3 composer = (km3) c;
             boolean on = (Boolean) highlighted.getValue();
             ov9.d(() -> {
                 clicks[0]++;
                 highlighted.setValue(!on);
-                return fna.a;
+                return Unit.INSTANCE;
             }, null, true, null, 0L, 0L, 0f, 0f, null, null,
                     wm.P(1, new TitledBlockContent(on, ACTIVE, INACTIVE, new r24("library"), "Library", 0), composer),
                     composer, 0, 0);
-            return fna.a;
+            return Unit.INSTANCE;
         }, true, 0));
 
         assertEquals("- [clickable]\n  - \"Library\"\n", Screen.print(activity));
@@ -66,10 +66,10 @@ public class ComposeStandInTest {
         xa7 highlighted = xt5.o(false);
         xa7 subtitle = xt5.o("Artist");
         he1 activity = Robolectric.buildActivity(he1.class).setup().get();
-        ie1.a(activity, new re1((vk3) (c, changed) -> {
+        ie1.a(activity, new re1((Function2) (c, changed) -> {
             new TrackRowContent2((Boolean) highlighted.getValue(), ACTIVE, "Song", (String) subtitle.getValue(), INACTIVE)
                     .invoke(c, 0);
-            return fna.a;
+            return Unit.INSTANCE;
         }, true, 0));
 
         assertEquals("- \"Song\"\n- \"Artist\"\n", Screen.print(activity));

@@ -30,11 +30,11 @@ import unnamed.Composer;
 import unnamed.PlayerHost;
 import unnamed.PlayerViewModel;
 import unnamed.TrackItem;
-import unnamed.fna;
 import unnamed.he1;
 import unnamed.ie1;
 import unnamed.re1;
-import unnamed.vk3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The player screen over PlayerViewModel: it shows the playing song, and its controls reach the service's player. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,9 +60,9 @@ public class PlayerScreenTest {
             Player player = service.mediaSession.getPlayer();
             PlayerViewModel viewModel = new PlayerViewModel(app);
             he1 activity = Robolectric.buildActivity(he1.class).setup().get();
-            ie1.a(activity, new re1((vk3) (c, changed) -> {
+            ie1.a(activity, new re1((Function2) (c, changed) -> {
                 PlayerHost.show(viewModel, (Composer) c);
-                return fna.a;
+                return Unit.INSTANCE;
             }, true, 0));
             List<TrackItem> songs = Arrays.asList(song("1", "One"), song("2", "Two"), song("3", "Three"));
             PlayerViewModel.playSongs(viewModel, songs.get(0), songs, "Album", false, null, 120);

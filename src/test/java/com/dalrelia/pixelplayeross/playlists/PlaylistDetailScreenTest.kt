@@ -22,12 +22,10 @@ import unnamed.PlaylistDetailScreen
 import unnamed.PlaylistViewModel
 import unnamed.SettingsStore2
 import unnamed.TrackItem
-import unnamed.fna
 import unnamed.he1
 import unnamed.ie1
 import unnamed.km3
 import unnamed.re1
-import unnamed.vk3
 
 /** A playlist made through the view model, opened on its detail screen and played from there. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,9 +59,9 @@ class PlaylistDetailScreenTest {
     /** The detail screen of this id, hosted in an activity as the navigation host shows it. */
     private fun open(id: String, playlists: PlaylistViewModel, player: PlayerViewModel = PlayerViewModel(app)): he1 {
         val activity = Robolectric.buildActivity(he1::class.java).setup().get()
-        ie1.a(activity, re1(vk3<Any?, Any?, Any?> { c, _ ->
+        ie1.a(activity, re1({ c: Any?, _: Any? ->
             PlaylistDetailScreen.PlaylistDetailScreen(id, playlists, player, c as km3)
-            fna.a
+            Unit
         }, true, 0))
         return activity
     }

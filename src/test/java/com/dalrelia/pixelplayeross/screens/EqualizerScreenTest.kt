@@ -25,13 +25,11 @@ import unnamed.EqualizerManager
 import unnamed.EqualizerScreen
 import unnamed.MaterialSlider
 import unnamed.bh1
-import unnamed.fna
 import unnamed.he1
 import unnamed.ie1
 import unnamed.iw9
 import unnamed.km3
 import unnamed.re1
-import unnamed.vk3
 import unnamed.vv4
 
 /** The equalizer screen over the player's effects: its switch and band sliders reach the service's equalizer and are kept. */
@@ -55,9 +53,9 @@ class EqualizerScreenTest {
                 .invoke(equalizer, Equalizer.PARAM_LEVEL_RANGE, range)
 
             val activity = Robolectric.buildActivity(he1::class.java).setup().get()
-            ie1.a(activity, re1(vk3<Any?, Any?, Any?> { c, _ ->
+            ie1.a(activity, re1({ c: Any?, _: Any? ->
                 EqualizerScreen.EqualizerScreen(manager, c as km3)
-                fna.a
+                Unit
             }, true, 0))
             val screen = Screen.print(activity)
             assertTrue(screen, screen.contains("\"Equalizer\"") && screen.contains("[toggle off]"))

@@ -11,12 +11,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.StatsScreen
 import unnamed.TrackItem
-import unnamed.fna
 import unnamed.he1
 import unnamed.ie1
 import unnamed.km3
 import unnamed.re1
-import unnamed.vk3
 
 /** The stats screen over the playback history: each song played in the picked range, most played first, with its plays. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,9 +30,9 @@ class StatsScreenTest {
 
     private fun open(): he1 {
         val activity = Robolectric.buildActivity(he1::class.java).setup().get()
-        ie1.a(activity, re1(vk3<Any?, Any?, Any?> { c, _ ->
+        ie1.a(activity, re1({ c: Any?, _: Any? ->
             StatsScreen.StatsScreen(container.playbackStatsRepository, container.musicDao, c as km3)
-            fna.a
+            Unit
         }, true, 0))
         return activity
     }

@@ -25,12 +25,10 @@ import unnamed.TrackItem
 import unnamed.a4a
 import unnamed.bh1
 import unnamed.cb1
-import unnamed.fna
 import unnamed.he1
 import unnamed.ie1
 import unnamed.km3
 import unnamed.re1
-import unnamed.vk3
 import unnamed.vv4
 
 /** The lyrics screen over the player: the line being sung follows the song's position. */
@@ -83,9 +81,9 @@ class LyricsScreenTest {
             false, false, 0, true, lyrics, false, 0x5ff)
 
         val activity = Robolectric.buildActivity(he1::class.java).setup().get()
-        ie1.a(activity, re1(vk3<Any?, Any?, Any?> { c, _ ->
+        ie1.a(activity, re1({ c: Any?, _: Any? ->
             LyricsRenderer.LyricsScreen(viewModel, c as km3)
-            fna.a
+            Unit
         }, true, 0))
         seek(viewModel, 0)
         assertEquals(listOf("First", "Second", "Third"), lines(activity))

@@ -19,12 +19,10 @@ import unnamed.ArtistItem
 import unnamed.PlayerViewModel
 import unnamed.SearchScreen
 import unnamed.TrackItem
-import unnamed.fna
 import unnamed.he1
 import unnamed.ie1
 import unnamed.km3
 import unnamed.re1
-import unnamed.vk3
 
 /** The search screen over the library: matches as the query is typed, and the history once a match is picked. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,9 +46,9 @@ class SearchScreenTest {
     private fun open(): he1 {
         val activity = Robolectric.buildActivity(he1::class.java).setup().get()
         val player = PlayerViewModel(app)
-        ie1.a(activity, re1(vk3<Any?, Any?, Any?> { c, _ ->
+        ie1.a(activity, re1({ c: Any?, _: Any? ->
             SearchScreen.SearchScreen(container.searchRepository, player, c as km3)
-            fna.a
+            Unit
         }, true, 0))
         return activity
     }
