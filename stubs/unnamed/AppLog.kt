@@ -36,4 +36,8 @@ object AppLog {
     fun warn(message: String, vararg args: Any?) = Timber.w(message, *args)
 
     fun error(t: Throwable?, message: String, vararg args: Any?) = Timber.e(t, message, *args)
+
+    /** Kotlin's error(), which the state machines reach through the same merged class. */
+    @JvmStatic
+    fun illegalState(message: Any?): Nothing = Errors.illegalState(message)
 }

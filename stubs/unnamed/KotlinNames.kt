@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /*
@@ -55,3 +56,15 @@ typealias hk3<P, R> = Function1<P, R>
 typealias vk3<P1, P2, R> = Function2<P1, P2, R>
 
 typealias wk3<P1, P2, P3, R> = Function3<P1, P2, P3, R>
+
+/** `UnitValue.INSTANCE`: Unit's instance under the name Java gives it. */
+val Unit.INSTANCE: Unit
+    get() = Unit
+
+/** Function types under the names the waiting Kotlin files give them. */
+typealias NullaryFunction = () -> Any?
+
+typealias BinaryFunction = (Any?, Any?) -> Any?
+
+/** A flow of any values (kotlinx's Flow) under the name the collectors implement. */
+typealias Flow3 = Flow<Any?>

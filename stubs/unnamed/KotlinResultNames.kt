@@ -25,6 +25,40 @@ object CoroutineRuntime {
     fun throwOnFailure(result: Any?) = ResultUtils.throwOnFailure(result)
 }
 
+/** Kotlin's error() as the state machines call it, unqualified. */
+fun illegalState(message: Any?): Nothing = Errors.illegalState(message)
+
+/** Kotlin's result check and error throws under the merged helper names the files call them by. */
+object Checks {
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = ResultUtils.throwOnFailure(result)
+}
+
+object ErrorUtils {
+    @JvmStatic
+    fun illegalState(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun error(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun o(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun fail(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun invalidArgument(message: Any?): Nothing = Errors.illegalArgument(message)
+
+    @JvmStatic
+    fun rethrow(t: Throwable): Nothing = throw t
+
+    /** kotlinx's CancellationException(message, cause). */
+    @JvmStatic
+    fun cancellationException(message: String?, cause: Throwable?): java.util.concurrent.CancellationException =
+        java.util.concurrent.CancellationException(message).also { it.initCause(cause) }
+}
+
 /** The throws of Kotlin's error() and require(). */
 object Errors {
     @JvmStatic

@@ -13,6 +13,11 @@ public final class ModifierFactory {
         return dm8.M((Composer) composer, (ga6) modifier);
     }
 
+    /** kotlinx.coroutines' delay(timeMillis) as compiled, which R8 merged into the same class. */
+    public static Object delay(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
     public static ga6 materializeModifier(ComposerHandle composer, Modifier modifier) {
         return dm8.M((Composer) composer, (ga6) modifier);
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ReentrantContinuation extends ContinuationImpl2 {
     public Object result;
 
     public int label;
 
-    public final m5a owner;
+    public final FlowCollector owner;
 
-    public ReentrantContinuation(m5a owner, Continuation completion) {
+    public ReentrantContinuation(FlowCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -23,6 +24,6 @@ public final class ReentrantContinuation extends ContinuationImpl2 {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.e(null, this);
+        return this.owner.emit(null, this);
     }
 }

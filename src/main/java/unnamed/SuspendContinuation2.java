@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SuspendContinuation2 extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final SuspendSource owner;
+    public final Flow owner;
 
-    public SuspendContinuation2(SuspendSource source, Continuation continuationImpl) {
+    public SuspendContinuation2(Flow source, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = source;
     }
@@ -18,7 +19,7 @@ public final class SuspendContinuation2 extends ContinuationImpl2 {
         this.result = obj;
         // The sign bit marks a resume. The suspended marker is returned whatever process returns.
         this.label |= Integer.MIN_VALUE;
-        this.owner.process(null, this);
+        this.owner.collect(null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SuspendContinuation5 extends ContinuationImpl2 {
    public Object result;
    public int label;
-   public final SuspendSource owner;
+   public final Flow owner;
 
-   public SuspendContinuation5(SuspendSource owner, Continuation completion) {
+   public SuspendContinuation5(Flow owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -18,6 +19,6 @@ public final class SuspendContinuation5 extends ContinuationImpl2 {
       // Setting the sign bit marks this call as a resumption. owner.b reads the state back from
       // this object.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.b(null, this);
+      return this.owner.collect(null, this);
    }
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Suspension state for SongCountCollector.collect.
+ * Suspension state for FlowCollector.collect.
  */
 public final class ResumeContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final SongCountCollector owner;
+    public final FlowCollector owner;
 
-    public ResumeContinuation(SongCountCollector songCountCollector, Continuation continuation) {
+    public ResumeContinuation(FlowCollector songCountCollector, Continuation continuation) {
         super(continuation);
         this.owner = songCountCollector;
     }
@@ -21,6 +22,6 @@ public final class ResumeContinuation extends ContinuationImpl2 {
         // The sign bit marks a resumption, so collect continues from label. The real arguments are
         // held here.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

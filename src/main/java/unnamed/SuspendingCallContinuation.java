@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendingCallContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final SongCountCollector collector;
+    public final FlowCollector collector;
 
-    public SuspendingCallContinuation(SongCountCollector songCountCollector, Continuation continuation) {
+    public SuspendingCallContinuation(FlowCollector songCountCollector, Continuation continuation) {
         super(continuation);
         this.collector = songCountCollector;
     }
@@ -17,6 +18,6 @@ public final class SuspendingCallContinuation extends ContinuationImpl2 {
         this.result = obj;
         // Setting the sign bit marks this continuation as resumed, so e reuses it.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.e(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class OwnerContinuationWithoutFlag extends ContinuationImpl2 {
 
@@ -8,9 +9,9 @@ public final class OwnerContinuationWithoutFlag extends ContinuationImpl2 {
 
     public int label;
 
-    public final StatefulSuspendInvoker owner;
+    public final FlowCollector owner;
 
-    public OwnerContinuationWithoutFlag(StatefulSuspendInvoker owner, Continuation continuation) {
+    public OwnerContinuationWithoutFlag(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -21,6 +22,6 @@ public final class OwnerContinuationWithoutFlag extends ContinuationImpl2 {
         // Sets the top bit of label before re-entering owner.invoke, whose result is returned
         // unchanged.
         this.label |= 0x80000000;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

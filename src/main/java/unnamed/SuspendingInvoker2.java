@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendingInvoker2 extends ContinuationImpl2
 {
 
-    public final m5a owner;
+    public final FlowCollector owner;
     public Object result;
     public int resumeState;
 
-    public SuspendingInvoker2(final m5a owner, final Continuation continuation) {
+    public SuspendingInvoker2(final FlowCollector owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -22,6 +23,6 @@ public final class SuspendingInvoker2 extends ContinuationImpl2
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.resumeState |= Integer.MIN_VALUE;
-        return owner.e(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ContinuationState4 extends ContinuationImpl2 {
-    public final StatefulSuspendInvoker owner;
+    public final FlowCollector owner;
     public Object result;
     public int label;
 
-    public ContinuationState4(StatefulSuspendInvoker owner, Continuation continuation) {
+    public ContinuationState4(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,7 +19,7 @@ public final class ContinuationState4 extends ContinuationImpl2 {
         // The sign bit marks this call as a resumption; owner.invoke receives this object with a
         // null first argument.
         this.label |= Integer.MIN_VALUE;
-        Object next = this.owner.invoke(null, this);
+        Object next = this.owner.emit(null, this);
         return next;
     }
 }

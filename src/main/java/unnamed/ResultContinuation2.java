@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ResultContinuation2 extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final SongCountCollector owner;
+    public final FlowCollector owner;
 
-    public ResultContinuation2(SongCountCollector owner, Continuation continuation) {
+    public ResultContinuation2(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,6 +19,6 @@ public final class ResultContinuation2 extends ContinuationImpl2 {
         // Setting the sign bit of label marks this as a resume of this continuation before collect
         // is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendableContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final m5a owner;
+    public final FlowCollector owner;
 
-    public SuspendableContinuation(m5a owner, Continuation completion) {
+    public SuspendableContinuation(FlowCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +22,6 @@ public final class SuspendableContinuation extends ContinuationImpl2 {
         this.result = result;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.e(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ContinuationImpl3 extends ContinuationImpl2 {
    public Object result;
    public int label;
-   public final StatefulSuspendInvoker owner;
+   public final FlowCollector owner;
 
-   public ContinuationImpl3(StatefulSuspendInvoker owner, Continuation completion) {
+   public ContinuationImpl3(FlowCollector owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -18,6 +19,6 @@ public final class ContinuationImpl3 extends ContinuationImpl2 {
       // Setting the sign bit marks this call as a resumption. owner.e reads the state back from
       // this object.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.e(null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ResultContinuation7 extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final StatefulSuspendInvoker owner;
+    public final FlowCollector owner;
 
-    public ResultContinuation7(StatefulSuspendInvoker statefulSuspendInvoker, Continuation continuation) {
+    public ResultContinuation7(FlowCollector statefulSuspendInvoker, Continuation continuation) {
         super(continuation);
         this.owner = statefulSuspendInvoker;
     }
@@ -18,6 +19,6 @@ public final class ResultContinuation7 extends ContinuationImpl2 {
         // Setting the sign bit flags a resume, so the owner's state machine can tell it apart from
         // a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendInvokeContinuation extends ContinuationImpl2 {
    public int label;
    public Object result;
-   public final PreferenceEmitter owner;
+   public final FlowCollector owner;
 
-   public SuspendInvokeContinuation(PreferenceEmitter owner, Continuation completion) {
+   public SuspendInvokeContinuation(FlowCollector owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -18,6 +19,6 @@ public final class SuspendInvokeContinuation extends ContinuationImpl2 {
       // The sign bit of label marks a resumption. owner.invokeSuspend gets this object back to
       // continue from the saved state.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.invokeSuspend(null, this);
+      return this.owner.emit(null, this);
    }
 }

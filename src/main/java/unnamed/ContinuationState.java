@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ContinuationState extends ContinuationImpl2 {
     public int label;
     public Object result;
-    public final StatefulSuspendInvoker owner;
+    public final FlowCollector owner;
 
-    public ContinuationState(StatefulSuspendInvoker statefulSuspendInvoker, Continuation continuation) {
+    public ContinuationState(FlowCollector statefulSuspendInvoker, Continuation continuation) {
         super(continuation);
         this.owner = statefulSuspendInvoker;
     }
@@ -18,6 +19,6 @@ public final class ContinuationState extends ContinuationImpl2 {
         // Sets the sign bit of label after storing the result, then re-enters the owner with this
         // state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }
