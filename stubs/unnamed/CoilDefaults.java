@@ -28,6 +28,11 @@ public final class CoilDefaults extends ComposeKeys {
     public static final dk0 CenterAlignment = (dk0) ag.v, ContainerAlignment = (dk0) ag.v,
             ALIGNMENT = (dk0) ag.v, alignment = (dk0) ag.v;
 
+    /** The coroutine-context keys of the frame clock (ExecutableElement) and of the motion scale (FloatValued). */
+    public static final kotlin.coroutines.CoroutineContext.Key defaultKey = androidx.compose.runtime.MonotonicFrameClock.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key floatValuedKey = new kotlin.coroutines.CoroutineContext.Key<FloatValued>() {
+    };
+
     private CoilDefaults() {
     }
 }

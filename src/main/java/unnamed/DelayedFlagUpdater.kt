@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 // 条件满足时延迟后将目标置为 true，否则立即置为 false
 class DelayedFlagUpdater(
     val enabled: Boolean,
@@ -11,9 +13,9 @@ class DelayedFlagUpdater(
     suspend operator fun invoke() {
         if (enabled) {
             // force skips the delay and always clears target.
-            if (this.flag.getValue() == true && !this.force) {
+            if (this.flag.value == true && !this.force) {
                 // If cancelled during the delay, target is never set to true.
-                ModifierFactory.delay(this.delayMillis)
+                delay(this.delayMillis)
                 this.target.setValue(true)
             } else {
                 this.target.setValue(false)

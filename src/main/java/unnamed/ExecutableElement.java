@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
-public interface ExecutableElement extends KeyedElement {
+public interface ExecutableElement extends CoroutineContext.Element {
 	Object execute(Continuation continuation, Function1 transformer);
 
 	/**
 	 * Every implementation shares CoilDefaults.defaultKey unless it overrides getKey.
 	 */
-	@Override // unnamed.KeyedElement
-	default br1 getKey() {
+	@Override // kotlin.coroutines.CoroutineContext.Element
+	default CoroutineContext.Key getKey() {
 		return CoilDefaults.defaultKey;
 	}
 }

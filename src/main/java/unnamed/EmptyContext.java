@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The identity element for contexts: plus returns its argument, fold returns the initial value,
@@ -16,7 +17,7 @@ public final class EmptyContext implements ScopedContext, Serializable {
     }
 
     @Override
-    public final KeyedElement get(ContextKey contextkey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key contextkey) {
         // getClass acts as a null check, so a null key throws even though it is unused.
         contextkey.getClass();
         return null;
@@ -29,7 +30,7 @@ public final class EmptyContext implements ScopedContext, Serializable {
     }
 
     @Override
-    public final ScopedContext minusKey(ContextKey contextkey) {
+    public final ScopedContext minusKey(CoroutineContext.Key contextkey) {
         contextkey.getClass();
         return this;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ResultContinuation6 extends ContinuationImpl2 {
     public Object result;
-    public final SuspendLambdaDispatcher owner;
+    public final Flow owner;
     public int label;
 
-    public ResultContinuation6(SuspendLambdaDispatcher dispatcher, Continuation continuation) {
+    public ResultContinuation6(Flow dispatcher, Continuation continuation) {
         super(continuation);
         this.owner = dispatcher;
     }
@@ -18,6 +19,6 @@ public final class ResultContinuation6 extends ContinuationImpl2 {
         // Setting the sign bit of label lets owner.invoke tell a resumption apart from a fresh
         // call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.collect(null, this);
     }
 }

@@ -11,9 +11,9 @@ public final class ContinuationWrapper5 extends ContinuationImpl2 {
     public int resultState;
     public FlowCollector action;
     public Object result;
-    public final ContinuationBlock controller;
+    public final FlowCollector controller;
 
-    public ContinuationWrapper5(ContinuationBlock continuationBlock, Continuation continuation) {
+    public ContinuationWrapper5(FlowCollector continuationBlock, Continuation continuation) {
         super(continuation);
         this.controller = continuationBlock;
     }
@@ -23,6 +23,6 @@ public final class ContinuationWrapper5 extends ContinuationImpl2 {
         this.result = obj;
         this.resultState |= Integer.MIN_VALUE;
         // A null action is passed because the state needed on resumption is held in this object.
-        return this.controller.collect(null, this);
+        return this.controller.emit(null, this);
     }
 }

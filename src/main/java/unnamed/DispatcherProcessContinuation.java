@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class DispatcherProcessContinuation extends ContinuationImpl2 {
    public Object result;
    public int label;
-   public final SuspendLambdaDispatcher owner;
+   public final Flow owner;
 
-   public DispatcherProcessContinuation(SuspendLambdaDispatcher owner, Continuation completion) {
+   public DispatcherProcessContinuation(Flow owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -18,6 +19,6 @@ public final class DispatcherProcessContinuation extends ContinuationImpl2 {
       // The sign bit marks this as a resumed call; process then reads result and label from this
       // object.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.process(null, this);
+      return this.owner.collect(null, this);
    }
 }
