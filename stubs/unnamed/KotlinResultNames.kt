@@ -32,6 +32,58 @@ fun illegalState(message: Any?): Nothing = Errors.illegalState(message)
 object Checks {
     @JvmStatic
     fun throwOnFailure(result: Any?) = ResultUtils.throwOnFailure(result)
+
+    /** coerceIn(min, max), under the names clamp, coerceIn and x. */
+    @JvmStatic
+    fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun clamp(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun clamp(value: Long, min: Long, max: Long): Long = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun x(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** The list's element-index check. */
+    @JvmStatic
+    fun checkIndex(index: Int, size: Int) {
+        if (index < 0 || index >= size) throw IndexOutOfBoundsException("index: $index, size: $size")
+    }
+
+    /** require(condition), and with its message first as the callers pass it. */
+    @JvmStatic
+    fun checkArgument(condition: Boolean) = require(condition)
+
+    @JvmStatic
+    fun checkArgument(message: Any?, condition: Boolean) = require(condition) { message.toString() }
+
+    @JvmStatic
+    fun illegalArgument(message: Any?): Nothing = Errors.illegalArgument(message)
+
+    @JvmStatic
+    fun log(message: Any?): Nothing = Errors.illegalArgument(message)
+
+    @JvmStatic
+    fun fail(message: Any?): Nothing = Errors.illegalState(message)
+
+    /** The else of an exhaustive when. */
+    @JvmStatic
+    fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** An iterator's next() past its end. */
+    @JvmStatic
+    fun i(): Nothing = throw NoSuchElementException()
 }
 
 object ErrorUtils {
@@ -52,6 +104,9 @@ object ErrorUtils {
 
     @JvmStatic
     fun rethrow(t: Throwable): Nothing = throw t
+
+    @JvmStatic
+    fun warn(message: Any?): Nothing = Errors.illegalState(message)
 
     /** kotlinx's CancellationException(message, cause). */
     @JvmStatic
@@ -74,6 +129,16 @@ object Errors {
 object Failures {
     @JvmStatic
     fun illegalState(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun failState(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun failArgument(message: Any?): Nothing = Errors.illegalArgument(message)
+
+    /** first() or last() of an empty collection. */
+    @JvmStatic
+    fun emptyRange(): Nothing = throw NoSuchElementException("Collection is empty.")
 }
 
 object Logger4 {
@@ -94,6 +159,47 @@ object Logger4 {
 
     @JvmStatic
     fun illegalArgument(message: Any?): Nothing = Errors.illegalArgument(message)
+
+    @JvmStatic
+    fun throwIllegalArgument(message: Any?): Nothing = Errors.illegalArgument(message)
+
+    @JvmStatic
+    fun throwIllegalState(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun warn(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun o(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun fatal(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun log(message: Any?): Nothing = Errors.illegalArgument(message)
+
+    /** The else of an exhaustive when. */
+    @JvmStatic
+    fun throwNoBranch(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun logUnexpected(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun unsupported(): Nothing = throw UnsupportedOperationException()
+
+    @JvmStatic
+    fun unsupported(message: Any?): Nothing = throw UnsupportedOperationException(message.toString())
+
+    @JvmStatic
+    fun throwUnsupportedOperation(): Nothing = throw UnsupportedOperationException()
+
+    /** A map changed while it was being copied. */
+    @JvmStatic
+    fun n(): Nothing = throw ConcurrentModificationException()
 }
 
 /** R8's and the decompiler's names of kotlin.coroutines.Continuation: a completion, which may be any continuation. */
