@@ -13,6 +13,10 @@ object ResultUtils {
     fun throwOnFailure(result: Any?) {
         if (result is Result<*>) result.getOrThrow()
     }
+
+    /** throwOnFailure under R8's name. */
+    @JvmStatic
+    fun y(result: Any?) = throwOnFailure(result)
 }
 
 object ResultChecks {
@@ -241,3 +245,21 @@ typealias TwoArgFunction = Function2<Any?, Any?, Any?>
 typealias ThreeArgFunction = Function3<Any?, Any?, Any?, Any?>
 typealias LambdaFunction2 = Function2<Any?, Any?, Any?>
 typealias CoroutineLambda = SuspendLambdaBase
+
+object CoroutineState {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+typealias TaskContinuation = kotlin.coroutines.Continuation<*>
+
+/** Kotlin's cast check of a function value's arity (TypeIntrinsics.beforeCheckcastToFunctionOfArity). */
+object TypeChecks {
+    @JvmStatic
+    fun checkFunctionArity(arity: Int, function: Any?) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity)
+    }
+}
+
+/** R8's name of Kotlin's SuspendLambda, which the lambdas extend (the Java ones extend SuspendLambdaBase). */
+typealias yv9 = SuspendLambdaBase

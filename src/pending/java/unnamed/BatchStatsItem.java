@@ -4,13 +4,14 @@ import com.dalrelia.pixelplayeross.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one row of a stats list for the item at index: a bar scaled against maxValue, the
  * formatted value, and the entry label. It returns UnitResult.INSTANCE whether the row is drawn or
  * skipped.
  */
-public final class BatchStatsItem implements FourArgFunction {
+public final class BatchStatsItem implements Function4 {
     public final List items;
     public final StatsMode statsMode;
     public final double maxValue;
@@ -44,7 +45,7 @@ public final class BatchStatsItem implements FourArgFunction {
     }
 
     @Override
-    public final Object apply(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         ItemScope scope = (ItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         UiComposer composer = (UiComposer) composerArg;

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Per-page carousel content. Each page is wrapped in a box with a fading alpha and the carousel
  * item modifier, then itemContent is called.
  */
-public final class CarouselItemLambda implements FourArgFunction {
+public final class CarouselItemLambda implements Function4 {
     public final float spacing;
     public final String peekStyle;
     public final StateHolder2 carouselState;
@@ -24,7 +25,7 @@ public final class CarouselItemLambda implements FourArgFunction {
     }
 
     @Override
-    public final Object apply(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         SingletonHolder singletonHolder = (SingletonHolder) scope;
         int intValue = (Integer) index;
         Composer composer2 = (Composer) composer;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable content for one key inside an animated content transition. It picks the enter and
@@ -15,9 +16,9 @@ public final class ChartScreenLambda extends LambdaBase implements Function2 {
     public final DelegatingTransform callback;
     public final Function1 transform;
     public final NodeConfig config;
-    public final FourArgFunction contentFactory;
+    public final Function4 contentFactory;
 
-    public ChartScreenLambda(Object obj, ContentTransitionState transitionState, EventHandler eventHandler, DelegatingTransform delegatingTransform, Function1 transformer, NodeConfig nodeConfig, FourArgFunction fourArgFunction) {
+    public ChartScreenLambda(Object obj, ContentTransitionState transitionState, EventHandler eventHandler, DelegatingTransform delegatingTransform, Function1 transformer, NodeConfig nodeConfig, Function4 fourArgFunction) {
         super(2);
         this.key = obj;
         this.state = transitionState;

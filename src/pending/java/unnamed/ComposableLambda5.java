@@ -6,13 +6,14 @@ import com.dalrelia.pixelplayeross.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Each instance runs one of fifteen bodies, chosen by the id fixed at construction. Ids 0–13 take
  * a Layout2, ComposerScope, Entry or GridLayoutScope plus a Composer and an int flag word. Any
  * other id falls to default, which builds a ContextualComponent instead and returns it.
  */
-public final class ComposableLambda5 implements FourArgFunction {
+public final class ComposableLambda5 implements Function4 {
 
     public final int switchId;
 
@@ -21,7 +22,7 @@ public final class ComposableLambda5 implements FourArgFunction {
     }
 
     @Override
-    public final Object apply(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         // The local copy shadows the field. Every case below reads the id only through this local.
         int switchId = this.switchId;
         Composer composer;

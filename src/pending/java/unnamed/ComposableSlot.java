@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class ComposableSlot implements FourArgFunction {
+public final class ComposableSlot implements Function4 {
     public final ItemLookup itemLookup;
     public final Map itemStates;
     public final AnimationSpecFactory style;
@@ -15,7 +16,7 @@ public final class ComposableSlot implements FourArgFunction {
     }
 
     @Override
-    public final Object apply(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         ListLayoutScope listLayoutScope = (ListLayoutScope) arg1;
         int n = (Integer) arg2;
         SlotComposer composer = (SlotComposer) arg3;

@@ -5,12 +5,13 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 lays out a row of three actions. Any other kind shows a media list wired to navigation
  * callbacks.
  */
-public final class ComposeContentFunction implements FourArgFunction {
+public final class ComposeContentFunction implements Function3 {
     public final Object contentA;
     public final Object contentB;
     public final Object contentC;
@@ -23,7 +24,7 @@ public final class ComposeContentFunction implements FourArgFunction {
         this.contentC = obj3;
     }
 
-    @Override // unnamed.FourArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

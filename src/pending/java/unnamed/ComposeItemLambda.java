@@ -5,12 +5,13 @@ import kotlinx.collections.immutable.ImmutableList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for download lists. mode selects which ItemLambda kinds are built and whether a
  * long-press action is passed.
  */
-public final class ComposeItemLambda implements FourArgFunction {
+public final class ComposeItemLambda implements Function4 {
     public final int mode;
     public final ImmutableList items;
     public final OfflineTracksViewModel callbacks;
@@ -22,7 +23,7 @@ public final class ComposeItemLambda implements FourArgFunction {
     }
 
     @Override
-    public final Object apply(Object layoutScope, Object index, Object composer, Object flags) {
+    public final Object invoke(Object layoutScope, Object index, Object composer, Object flags) {
         int mode = this.mode;
         if (mode == 0) {
             Layout2 layout = (Layout2) layoutScope;

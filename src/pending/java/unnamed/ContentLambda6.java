@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One four-argument callback whose behaviour is chosen by caseIndex. Values 0 to 5 each read a
@@ -19,7 +20,7 @@ import kotlin.Unit;
  * branch casts p1 to a scope, p2 to a Number index, p3 to km3 and p4 to a Number flag word, so
  * callers must pass exactly those types.
  */
-public final class ContentLambda6 implements FourArgFunction {
+public final class ContentLambda6 implements Function4 {
     public final int caseIndex;
     public final List items;
 
@@ -49,7 +50,7 @@ public final class ContentLambda6 implements FourArgFunction {
         this.third = third;
     }
 
-    @Override public final Object apply(Object p1, Object p2, Object p3, Object p4) {
+    @Override public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // These are the values ORed in when composer.d or composer.f returns false. The other
         // branches write the same numbers as literals 16 and 2, so they must stay equal.
         int sameIndexBits = 16, sameScopeBits = 2;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Writes the stored delay into the preferences under a key chosen by variant: 0 uses timeoutKey,
  * and any other value uses otherTimeoutKey.
  */
-public final class DelayedValueEmitter extends yv9 implements Function2 {
+public final class DelayedValueEmitter extends SuspendLambdaBase implements Function2 {
     public final int variant;
     public final long delay;
     public Object prefs;

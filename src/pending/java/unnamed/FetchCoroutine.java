@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * All four kinds do the same work: encode $origin as JSON and write it under customPresetsJsonKey.
  */
-public final class FetchCoroutine extends yv9 implements Function2 {
+public final class FetchCoroutine extends SuspendLambdaBase implements Function2 {
     public final ArrayList $origin;
     public Object collector;
     public final int kind;

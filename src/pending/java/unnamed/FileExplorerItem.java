@@ -7,12 +7,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one breadcrumb segment of the directory path: a clickable chip for the segment at the
  * given index, followed by a separator except after the last one.
  */
-public final class FileExplorerItem implements FourArgFunction {
+public final class FileExplorerItem implements Function4 {
     public final File $currentDir;
     public final String $currentDirName;
     public final AnimatedFloatState $items$delegate;
@@ -27,8 +28,8 @@ public final class FileExplorerItem implements FourArgFunction {
         this.$onSelect = transformer;
     }
 
-    @Override // unnamed.FourArgFunction
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Layout2 layout2 = (Layout2) obj;
         int intValue = ((Integer) obj2).intValue();
         Composer composer = (Composer) obj3;

@@ -8,12 +8,13 @@ import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders a single page. Page 0 shows a filter field above the filtered track list, and any other
  * page shows the alternatives picker.
  */
-public final class FilteredListContent implements FourArgFunction {
+public final class FilteredListContent implements Function4 {
     public final Set alternatives;
     public final Map titleMap;
     public final Function2 onAlternativeSelected;
@@ -33,7 +34,7 @@ public final class FilteredListContent implements FourArgFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         fs scope = (fs) obj;
         int page = (Integer) obj2;
         km3 composer = (km3) obj3;

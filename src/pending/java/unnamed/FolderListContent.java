@@ -5,12 +5,13 @@ import kotlinx.collections.immutable.ImmutableList;
 import com.dalrelia.pixelplayeross.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders the folder list body: an error view when isError is set, an empty-folders message when
  * the list has no items, otherwise the folder list itself.
  */
-public final class FolderListContent implements FourArgFunction {
+public final class FolderListContent implements Function4 {
     public final boolean isError;
     public final String errorTitle;
     public final String errorMessage;
@@ -28,7 +29,7 @@ public final class FolderListContent implements FourArgFunction {
     }
 
     @Override
-    public final Object apply(Object RowScopeInstance, Object m, Object $composer, Object changed) {
+    public final Object invoke(Object RowScopeInstance, Object m, Object $composer, Object changed) {
         ItemsState m2 = (ItemsState) m;
         UiComposer $composer2 = (UiComposer) $composer;
         ImmutableList folders = (ImmutableList) m2.items;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
- * Pairs a Transformer key with a FourArgFunction value. Only the key is exposed through
+ * Pairs a Transformer key with a Function4 value. Only the key is exposed through
  * KeyProvider.
  */
 public final class KeyedEntry implements KeyProvider {
     public final Function1 key;
-    public final FourArgFunction value;
+    public final Function4 value;
 
-    public KeyedEntry(Function1 transformAction, FourArgFunction drawMode) {
+    public KeyedEntry(Function1 transformAction, Function4 drawMode) {
         this.key = transformAction;
         this.value = drawMode;
     }

@@ -4,13 +4,14 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds one row or grid cell for a paged list. variant picks the branch: 0 and 1 draw Song items,
  * and 2 or any other value draws Track items. The three constructors store different callbacks
  * under the same field names, so what a field means depends on which constructor ran.
  */
-public final class MediaRowComposable implements FourArgFunction {
+public final class MediaRowComposable implements Function4 {
 
     public final int variant;
     public final PagedItems itemLookup;
@@ -79,7 +80,7 @@ public final class MediaRowComposable implements FourArgFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
                 Layout2 items = (Layout2) obj;

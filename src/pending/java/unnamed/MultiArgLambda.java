@@ -12,9 +12,10 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 // Four-argument lambda shared by several call sites; `tag` selects the body.
-public final class MultiArgLambda implements FourArgFunction {
+public final class MultiArgLambda implements Function4 {
     public final int tag;
     public final Object payload;
     public MultiArgLambda(int tag, Object payload) {
@@ -23,7 +24,7 @@ public final class MultiArgLambda implements FourArgFunction {
     }
 
     @Override
-    public final Object apply(Object a1, Object a2, Object a3, Object a4) {
+    public final Object invoke(Object a1, Object a2, Object a3, Object a4) {
         // The tag is fixed at construction, so every call on one instance takes the same branch
         // below.
         int tag = this.tag;

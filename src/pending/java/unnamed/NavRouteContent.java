@@ -4,12 +4,13 @@ import android.os.BaseBundle;
 
 import com.dalrelia.pixelplayeross.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One function object serves every destination. routeIndex, fixed at construction, selects which
  * content is rendered. Every branch receives (scope, entry, composer, Integer) in that order.
  */
-public final class NavRouteContent implements FourArgFunction {
+public final class NavRouteContent implements Function4 {
     public final int routeIndex;
     public final NavigationController navController;
     public final PlayerViewModel backStackEntry;
@@ -20,8 +21,8 @@ public final class NavRouteContent implements FourArgFunction {
         this.backStackEntry = audioRepository;
     }
 
-    @Override // unnamed.FourArgFunction
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.routeIndex;
         Unit unit = Unit.INSTANCE;
         // Cases 0 to 26 are explicit. Any other value, including a negative one, falls through to

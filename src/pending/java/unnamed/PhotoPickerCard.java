@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class PhotoPickerCard implements FourArgFunction {
+public final class PhotoPickerCard implements Function4 {
     public final ImageSource image;
     public final FlowCollect onPickImage;
     public final ShapeType shape;
@@ -40,7 +41,7 @@ public final class PhotoPickerCard implements FourArgFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         RoundedShape defaultShape = MiscUtils.DEFAULT_SHAPE;
         ComposerScope composerScope = (ComposerScope) obj;
         // Unboxing a null page index throws NullPointerException.

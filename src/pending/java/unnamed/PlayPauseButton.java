@@ -2,12 +2,13 @@ package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Icon content for a play/pause control. It shows a pause icon when enabled is true and a play
  * icon otherwise, both sized 32 and tinted with iconColor.
  */
-public final class PlayPauseButton implements FourArgFunction {
+public final class PlayPauseButton implements Function4 {
     public final long iconColor;
 
     public PlayPauseButton(long iconColor) {
@@ -15,7 +16,7 @@ public final class PlayPauseButton implements FourArgFunction {
     }
 
     @Override
-    public final Object apply(Object scopeObj, Object enabledObj, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object scopeObj, Object enabledObj, Object composerObj, Object flagsObj) {
         ComposerScope scope = (ComposerScope) scopeObj;
         boolean enabled = ((Boolean) enabledObj).booleanValue();
         Composer composer = (Composer) composerObj;

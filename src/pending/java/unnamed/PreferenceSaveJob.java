@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One suspend block class serves thirty preference writes. variant selects which key or keys
  * receive the enabled flag, and scope holds the mutable preferences the write goes to.
  */
-public final class PreferenceSaveJob extends yv9 implements Function2 {
+public final class PreferenceSaveJob extends SuspendLambdaBase implements Function2 {
     public final boolean enabled;
     public Object scope;
     public final int variant;

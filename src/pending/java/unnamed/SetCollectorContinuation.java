@@ -4,12 +4,13 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds a RouteCandidateState from two sets and a flag. The variant sets the argument order: 0
  * takes (Boolean, Set, Set, Continuation), any other takes (Set, Set, Boolean, Continuation).
  */
-public final class SetCollectorContinuation extends SuspendLambdaBase implements FourArgFunction {
+public final class SetCollectorContinuation extends SuspendLambdaBase implements Function4 {
     public Set songs;
     public Set albums;
     public boolean enabled;
@@ -54,7 +55,7 @@ public final class SetCollectorContinuation extends SuspendLambdaBase implements
     }
 
     @Override
-    public final Object apply(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final int variant = this.variant;
         final Unit instance = Unit.INSTANCE;
         switch (variant) {

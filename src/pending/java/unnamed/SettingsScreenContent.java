@@ -7,13 +7,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one settings page for the item at the given index. Each page's callbacks are kept in the
  * composer's remembered slots and rebuilt only when a value they capture changes. This keeps a
  * page from getting new callback objects on every pass.
  */
-public final class SettingsScreenContent implements FourArgFunction {
+public final class SettingsScreenContent implements Function4 {
     public final AnimationScope appState;
     public final ValueHolder artistSource;
     public final Context context;
@@ -51,7 +52,7 @@ public final class SettingsScreenContent implements FourArgFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SingletonHolder scope = (SingletonHolder) obj;
         final int index = ((Integer) obj2).intValue();
         final UiComposer composer = (UiComposer) obj3;

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws a box of size 180 clipped to the chosen shape and filled with color, or with the theme
  * surface color when color is null. It adds an optional size-80 icon looked up by
  * contentDescription.
  */
-public final class ShapeIndicatorContent implements FourArgFunction {
+public final class ShapeIndicatorContent implements Function4 {
     public final float width;
     public final float height;
     public final int vertices;
@@ -30,7 +31,7 @@ public final class ShapeIndicatorContent implements FourArgFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposerScope boxWithConstraintsScope = (ComposerScope) obj;
         ShapeType shapeType = (ShapeType) obj2;
         Composer composer = (Composer) obj3;

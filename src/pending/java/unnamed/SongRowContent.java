@@ -6,12 +6,13 @@ import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Song row body. Variant 1 is a list item: it looks up the track by index, collects its swipe
  * state and wraps a variant-0 instance. Variant 0 draws the swipeable row itself.
  */
-public final class SongRowContent implements FourArgFunction {
+public final class SongRowContent implements Function4 {
     public final int variant;
     public final Object payload;
     public final PlayerViewModel repository;
@@ -68,7 +69,7 @@ public final class SongRowContent implements FourArgFunction {
     }
 
     @Override
-    public final Object apply(Object object, Object obj2, Object object3, Object obj4) {
+    public final Object invoke(Object object, Object obj2, Object object3, Object obj4) {
         int variant = this.variant;
         UnitMarker unit = UnitMarker.INSTANCE;
         Object secondary = this.secondary;

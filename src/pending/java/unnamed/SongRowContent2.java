@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 // Item content for several lazy lists; switchIndex selects which one is drawn.
-public final class SongRowContent2 implements FourArgFunction {
+public final class SongRowContent2 implements Function4 {
     /**
      * Fixed at construction. The cast type of items, sharedState and callbackState depends on it,
      * so a mismatched pairing fails with ClassCastException when the item is drawn.
@@ -34,7 +35,7 @@ public final class SongRowContent2 implements FourArgFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object arg1, Object obj2, Object value4) {
+    public final Object invoke(Object obj, Object arg1, Object obj2, Object value4) {
         int switchIndex = this.switchIndex;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
         EmptyMarker empty = Defaults2.EMPTY;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Picks the content to draw from the painter's current ImageState. Default content is drawn only
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class StateContentLambda implements Function3 {
     public final BackupSummary loadingContent;
-    public final FourArgFunction successContent;
+    public final Function4 successContent;
     public final BackupSummary failureContent;
 
-    public StateContentLambda(BackupSummary loadingContent, FourArgFunction successContent, BackupSummary failureContent) {
+    public StateContentLambda(BackupSummary loadingContent, Function4 successContent, BackupSummary failureContent) {
         this.loadingContent = loadingContent;
         this.successContent = successContent;
         this.failureContent = failureContent;
@@ -42,11 +43,11 @@ public final class StateContentLambda implements Function3 {
                 drawDefault = false;
             } else if (state instanceof SuccessState) {
                 composer.c0(1739605461);
-                FourArgFunction successContent = this.successContent;
+                Function4 successContent = this.successContent;
                 // A SuccessState with no successContent leaves drawDefault true and falls back to
                 // the default content.
                 if (successContent != null) {
-                    successContent.call(scope, state, composer, (changed & 14) | 64);
+                    successContent.invoke(scope, state, composer, (changed & 14) | 64);
                     drawDefault = false;
                 }
                 composer.p(false);

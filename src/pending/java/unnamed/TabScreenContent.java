@@ -8,13 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Body of one pager page for the library screen. The second argument is the page index, the third
  * the Composer and the fourth the changed flags; the first is never read. Every state holder is
  * captured so each page reads current values when it composes.
  */
-public final class TabScreenContent implements FourArgFunction {
+public final class TabScreenContent implements Function4 {
     public final boolean loopPages;
     public final LibraryViewModel viewState;
     public final LayoutModifier trackListModifier;
@@ -107,7 +108,7 @@ public final class TabScreenContent implements FourArgFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue = (Integer) obj2;
         Composer composer = (Composer) obj3;
         int changed = (Integer) obj4;
