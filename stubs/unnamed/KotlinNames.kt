@@ -68,3 +68,6 @@ typealias BinaryFunction = (Any?, Any?) -> Any?
 
 /** A flow of any values (kotlinx's Flow) under the name the collectors implement. */
 typealias Flow3 = Flow<Any?>
+
+/** A collector's emit under the name the decompiled collectors call it by (`delegate.invoke(value)`). */
+suspend operator fun FlowCollector<Any?>.invoke(value: Any?) = emit(value)

@@ -263,3 +263,6 @@ object TypeChecks {
 
 /** R8's name of Kotlin's SuspendLambda, which the lambdas extend (the Java ones extend SuspendLambdaBase). */
 typealias yv9 = SuspendLambdaBase
+
+/** R8's name of the class holding COROUTINE_SUSPENDED. */
+typealias mr1 = CoroutineState

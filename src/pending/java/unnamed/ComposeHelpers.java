@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Deferred;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
+import kotlin.Lazy;
 
 /**
  * Shared static helpers. In the factory methods that take a mask, a set bit replaces the matching

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 /**
  * Synthetic interface describing a function of a given arity. For example, arity 2 declares type

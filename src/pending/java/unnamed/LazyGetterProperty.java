@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Property whose getter is built lazily on first use and shared by getAccessor, getGetter and

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.IntIterator;
 
 /**
  * Holds static helpers for composition, keystore, bundles, text styles and song mapping; instances

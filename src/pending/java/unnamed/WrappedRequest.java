@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Lazy;
 
 /**
  * Call context that delegates to a routing call. Attributes, application and parameters are read
