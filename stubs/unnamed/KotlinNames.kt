@@ -71,3 +71,10 @@ typealias Flow3 = Flow<Any?>
 
 /** A collector's emit under the name the decompiled collectors call it by (`delegate.invoke(value)`). */
 suspend operator fun FlowCollector<Any?>.invoke(value: Any?) = emit(value)
+
+/** R8's names of kotlinx's Flow and FlowCollector, and Flow.collect under its R8 name b. */
+typealias xa3 = Flow<Any?>
+
+typealias ya3 = FlowCollector<Any?>
+
+suspend fun Flow<Any?>.b(collector: FlowCollector<Any?>) = collect(collector)

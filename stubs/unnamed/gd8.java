@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * Stands in for kotlin.jvm.internal.Reflection under its R8 name: gd8.a(Class) is its
+ * getOrCreateKotlinClass, and gd8.a, its factory, answers b(Class) the same way.
+ */
+public final class gd8 {
+    public static final gd8 a = new gd8();
+
+    private gd8() {
+    }
+
+    public static KClass a(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    public KClass b(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}
