@@ -15,7 +15,7 @@ public final class ActivityContentLambda implements Function2 {
     public final boolean flag;
     public final int variant;
 
-    public ActivityContentLambda(boolean flag, LambdaTarget target, int mask, int variant) {
+    public ActivityContentLambda(boolean flag, Function2 target, int mask, int variant) {
         this.variant = variant;
         this.flag = flag;
         this.target = target;
@@ -37,7 +37,7 @@ public final class ActivityContentLambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    LambdaTarget block = (LambdaTarget) target;
+                    Function2 block = (Function2) target;
                     ComposerHandle composer = (ComposerHandle) o;
                     ((Integer) o1).getClass();
                     BlockRenderer.render(flag, block, composer, ChangedFlags.update(7));

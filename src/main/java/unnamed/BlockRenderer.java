@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * each composes the content it is given in its own group, with the flags the restart passes on.
  */
 public final class BlockRenderer {
-    public static void render(boolean flag, LambdaTarget block, ComposerHandle composer, int changed) {
+    public static void render(boolean flag, Function2 block, ComposerHandle composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(flag ? 1 : 0);
         block.invoke(c, changed);
