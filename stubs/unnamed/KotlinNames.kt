@@ -78,3 +78,9 @@ typealias xa3 = Flow<Any?>
 typealias ya3 = FlowCollector<Any?>
 
 suspend fun Flow<Any?>.b(collector: FlowCollector<Any?>) = collect(collector)
+
+/**
+ * kotlinx's Job under the name the Kotlin files give it. The first commit's JobHandle.java, a copy of
+ * the Job interface whose handle types are missing, stays out: kotlinx's own Job is the one built.
+ */
+typealias JobHandle = Job
