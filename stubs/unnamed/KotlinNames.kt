@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /*
@@ -37,3 +38,49 @@ typealias cr1 = kotlin.coroutines.CoroutineContext
 
 /** Unit under another name (its instance is plain `Unit` in Kotlin; Java callers name kotlin.Unit.INSTANCE). */
 typealias UnitValue = Unit
+
+/*
+ * R8's names of kotlin.Unit and the function types, which the Compose stand-in's callers use. They are
+ * aliases, so a Kotlin lambda is each of them; the Java callers name the real types.
+ */
+typealias fna = Unit
+
+/** `fna.a`: R8's name of Unit's instance. */
+val Unit.a: Unit
+    get() = Unit
+
+typealias fk3<R> = Function0<R>
+
+typealias hk3<P, R> = Function1<P, R>
+
+typealias vk3<P1, P2, R> = Function2<P1, P2, R>
+
+typealias wk3<P1, P2, P3, R> = Function3<P1, P2, P3, R>
+
+/** `UnitValue.INSTANCE`: Unit's instance under the name Java gives it. */
+val Unit.INSTANCE: Unit
+    get() = Unit
+
+/** Function types under the names the waiting Kotlin files give them. */
+typealias NullaryFunction = () -> Any?
+
+typealias BinaryFunction = (Any?, Any?) -> Any?
+
+/** A flow of any values (kotlinx's Flow) under the name the collectors implement. */
+typealias Flow3 = Flow<Any?>
+
+/** A collector's emit under the name the decompiled collectors call it by (`delegate.invoke(value)`). */
+suspend operator fun FlowCollector<Any?>.invoke(value: Any?) = emit(value)
+
+/** R8's names of kotlinx's Flow and FlowCollector, and Flow.collect under its R8 name b. */
+typealias xa3 = Flow<Any?>
+
+typealias ya3 = FlowCollector<Any?>
+
+suspend fun Flow<Any?>.b(collector: FlowCollector<Any?>) = collect(collector)
+
+/**
+ * kotlinx's Job under the name the Kotlin files give it. The first commit's JobHandle.java, a copy of
+ * the Job interface whose handle types are missing, stays out: kotlinx's own Job is the one built.
+ */
+typealias JobHandle = Job

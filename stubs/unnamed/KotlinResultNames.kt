@@ -21,6 +21,10 @@ object ResultUtils {
     /** stringResource(id, formatArgs): see xt5.x. */
     @JvmStatic
     fun stringResource(id: Int, formatArgs: Array<Any?>, composer: Composer): String = xt5.x(id, formatArgs, composer)
+
+    /** throwOnFailure under R8's name. */
+    @JvmStatic
+    fun y(result: Any?) = throwOnFailure(result)
 }
 
 object ResultChecks {
@@ -31,6 +35,95 @@ object ResultChecks {
 object CoroutineRuntime {
     @JvmStatic
     fun throwOnFailure(result: Any?) = ResultUtils.throwOnFailure(result)
+}
+
+/** Kotlin's error() as the state machines call it, unqualified. */
+fun illegalState(message: Any?): Nothing = Errors.illegalState(message)
+
+/** Kotlin's result check and error throws under the merged helper names the files call them by. */
+object Checks {
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = ResultUtils.throwOnFailure(result)
+
+    /** coerceIn(min, max), under the names clamp, coerceIn and x. */
+    @JvmStatic
+    fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun clamp(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun clamp(value: Long, min: Long, max: Long): Long = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun x(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** The list's element-index check. */
+    @JvmStatic
+    fun checkIndex(index: Int, size: Int) {
+        if (index < 0 || index >= size) throw IndexOutOfBoundsException("index: $index, size: $size")
+    }
+
+    /** require(condition), and with its message first as the callers pass it. */
+    @JvmStatic
+    fun checkArgument(condition: Boolean) = require(condition)
+
+    @JvmStatic
+    fun checkArgument(message: Any?, condition: Boolean) = require(condition) { message.toString() }
+
+    @JvmStatic
+    fun illegalArgument(message: Any?): Nothing = Errors.illegalArgument(message)
+
+    @JvmStatic
+    fun log(message: Any?): Nothing = Errors.illegalArgument(message)
+
+    @JvmStatic
+    fun fail(message: Any?): Nothing = Errors.illegalState(message)
+
+    /** The else of an exhaustive when. */
+    @JvmStatic
+    fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** An iterator's next() past its end. */
+    @JvmStatic
+    fun i(): Nothing = throw NoSuchElementException()
+}
+
+object ErrorUtils {
+    @JvmStatic
+    fun illegalState(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun error(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun o(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun fail(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun invalidArgument(message: Any?): Nothing = Errors.illegalArgument(message)
+
+    @JvmStatic
+    fun rethrow(t: Throwable): Nothing = throw t
+
+    @JvmStatic
+    fun warn(message: Any?): Nothing = Errors.illegalState(message)
+
+    /** kotlinx's CancellationException(message, cause). */
+    @JvmStatic
+    fun cancellationException(message: String?, cause: Throwable?): java.util.concurrent.CancellationException =
+        java.util.concurrent.CancellationException(message).also { it.initCause(cause) }
 }
 
 /** The throws of Kotlin's error() and require(). */
@@ -48,6 +141,16 @@ object Errors {
 object Failures {
     @JvmStatic
     fun illegalState(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun failState(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun failArgument(message: Any?): Nothing = Errors.illegalArgument(message)
+
+    /** first() or last() of an empty collection. */
+    @JvmStatic
+    fun emptyRange(): Nothing = throw NoSuchElementException("Collection is empty.")
 }
 
 object Logger4 {
@@ -68,6 +171,47 @@ object Logger4 {
 
     @JvmStatic
     fun illegalArgument(message: Any?): Nothing = Errors.illegalArgument(message)
+
+    @JvmStatic
+    fun throwIllegalArgument(message: Any?): Nothing = Errors.illegalArgument(message)
+
+    @JvmStatic
+    fun throwIllegalState(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun warn(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun o(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun fatal(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun log(message: Any?): Nothing = Errors.illegalArgument(message)
+
+    /** The else of an exhaustive when. */
+    @JvmStatic
+    fun throwNoBranch(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun logUnexpected(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun unsupported(): Nothing = throw UnsupportedOperationException()
+
+    @JvmStatic
+    fun unsupported(message: Any?): Nothing = throw UnsupportedOperationException(message.toString())
+
+    @JvmStatic
+    fun throwUnsupportedOperation(): Nothing = throw UnsupportedOperationException()
+
+    /** A map changed while it was being copied. */
+    @JvmStatic
+    fun n(): Nothing = throw ConcurrentModificationException()
 }
 
 /** R8's and the decompiler's names of kotlin.coroutines.Continuation: a completion, which may be any continuation. */
@@ -109,3 +253,24 @@ typealias TwoArgFunction = Function2<Any?, Any?, Any?>
 typealias ThreeArgFunction = Function3<Any?, Any?, Any?, Any?>
 typealias LambdaFunction2 = Function2<Any?, Any?, Any?>
 typealias CoroutineLambda = SuspendLambdaBase
+
+object CoroutineState {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+typealias TaskContinuation = kotlin.coroutines.Continuation<*>
+
+/** Kotlin's cast check of a function value's arity (TypeIntrinsics.beforeCheckcastToFunctionOfArity). */
+object TypeChecks {
+    @JvmStatic
+    fun checkFunctionArity(arity: Int, function: Any?) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity)
+    }
+}
+
+/** R8's name of Kotlin's SuspendLambda, which the lambdas extend (the Java ones extend SuspendLambdaBase). */
+typealias yv9 = SuspendLambdaBase
+
+/** R8's name of the class holding COROUTINE_SUSPENDED. */
+typealias mr1 = CoroutineState

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+public final class ResultContinuation5 extends ContinuationImpl2 {
+   public Object result;
+   public int label;
+   public final Flow owner;
+
+   public ResultContinuation5(Flow owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks this as a resumed call; process reads result and label from this
+      // object.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.collect(null, this);
+   }
+}
