@@ -11,5 +11,10 @@ import kotlinx.serialization.json.Json
 class JsonCodec(val json: Json = Json { ignoreUnknownKeys = true }) {
     fun <T> encode(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
 
+    /** Reads a plain Java class as Gson does, for the lyrics cache. */
+    fun <T> fromJson(type: Class<T>, string: String): T = com.google.gson.Gson().fromJson(string, type)
+
+    fun toJson(value: Any?): String = com.google.gson.Gson().toJson(value)
+
     fun <T> decode(deserializer: DeserializationStrategy<T>, string: String): T = json.decodeFromString(deserializer, string)
 }

@@ -16,4 +16,9 @@ public final class ModifierFactory {
     public static ga6 materializeModifier(ComposerHandle composer, Modifier modifier) {
         return dm8.M((Composer) composer, (ga6) modifier);
     }
+
+    /** Where the lyrics code calls it so: logs the error through Timber. */
+    public static void logError(Object owner, Throwable error, String message) {
+        timber.log.Timber.e(error, message);
+    }
 }

@@ -219,6 +219,19 @@ class LyricsDaoImpl(@JvmField val database: StateGate) : ListProcessor<LyricsEnt
     companion object {
         @JvmField
         val DELETE_ALL: (Database) -> Unit = { db -> db.prepare("DELETE FROM lyrics").use { it.step() } }
+
+        /** The lyrics kept for the song, or null. */
+        @JvmStatic
+        fun bySongId(songId: Long): (Database) -> LyricsEntity? = { db ->
+            db.prepare("SELECT * FROM lyrics WHERE songId = ?").use { st ->
+                st.bindLong(1, songId)
+                if (!st.step()) null else LyricsEntity(
+                    songId, st.getText(ColumnIndexes.indexOf(st, "content")),
+                    st.getLong(ColumnIndexes.indexOf(st, "isSynced")) != 0L,
+                    ColumnIndexes.indexOf(st, "source").let { if (st.isNull(it)) null else st.getText(it) }
+                )
+            }
+        }
     }
 }
 

@@ -23,6 +23,7 @@ import unnamed.BluetoothWifiMonitor
 import unnamed.Counter
 import unnamed.JsonCodec
 import unnamed.ListenApi
+import unnamed.LyricsRepository
 import unnamed.LrcLibApi
 import unnamed.PlaybackStatsRepository
 import unnamed.EqualizerManager
@@ -99,6 +100,11 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
 
     val lrcLibApi: LrcLibApi by lazy {
         service(System.getProperty("pixelplayer.lrclib.url", "https://lrclib.net/"), lrcLibHttpClient)
+    }
+
+    /** Looks songs' lyrics up: those kept first, else lrclib. */
+    val lyricsRepository: LyricsRepository by lazy {
+        LyricsRepository(context, lrcLibApi, database.listProcessor(), lrcLibHttpClient, preferenceBackupRepository)
     }
 
     val artistSearchApi: ArtistSearchApi by lazy {

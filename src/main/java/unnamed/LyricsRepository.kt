@@ -17,11 +17,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.withContext
+import unnamed.LyricsHelper.hasAnyLyrics
 
 class LyricsRepository(
     val context: Context,
     val remoteSource: RemoteSource,
-    val listProcessor: ListProcessor,
+    val listProcessor: ListProcessor<*>,
     prefsStore: PrefsStore,
     val backupRepository: PreferenceBackupRepository
 ) : LyricsProvider {
@@ -133,15 +134,7 @@ class LyricsRepository(
 
         // Returns null when parsing finds no lyrics, and marks the result as not remote.
         fun parseValidLyrics(s: String): Lyrics? =
-            LyricParser.parseLyrics(s).takeIf { hasAnyLyrics(it) }?.copy(fromRemote = false)
-
-        // Metadata of the file, or null when it could not be read
-        fun readFileMetadata(file: File): FileMetadata? =
-            when (val result = MetadataReader.read(file)) {
-                is MetadataReadSuccess -> result.metadata
-                is MetadataReadFailure -> null
-                else -> throw NoWhenBranchMatchedException()
-            }
+            LyricParser.parseLyrics(s).takeIf { hasAnyLyrics(it) }?.copy(areFromRemote = false)
 
         // The featuring check runs on the raw text, while the noise tags must equal the whole
         // normalized text.
@@ -163,11 +156,6 @@ class LyricsRepository(
             if (Pattern.compile("\\bmash\\s+up\\b").matcher(norm).find()) m.add("mashup")
             if (tokens.contains("versus") || tokens.contains("vs")) m.add("mashup")
             return m
-        }
-
-        fun retryWithBackoff(lm: LyricsRepository, s: String, hk: Function1<Any?, Any?>?, yv: Callback2?): Any? {
-            val hc = LyricsLambda(10)
-            return PlaybackDispatcher.instance.retry(s, 3, 500L, hc, LambdaDispatcher(24, s), hk, yv)
         }
     }
 
@@ -236,7 +224,7 @@ class LyricsRepository(
                     // The database is only consulted when the track id is numeric.
                     val lyricsEntity = if (id != null) {
                         DatabaseAccess.runSuspending(
-                            (listProcessor as DispatcherHolder).database, true, false, SongQueryTask(id, 9)
+                            (listProcessor as LyricsDaoImpl).database, true, false, LyricsDaoImpl.bySongId(id)
                         ) as LyricsEntity?
                     } else null
 
@@ -282,7 +270,7 @@ class LyricsRepository(
             }
         }
 
-        val sortKey = TokenHolder(SortComparator(14), this, 0)
+        val sortKey = compareByDescending<LyricsScoredItem> { it.score }
         return scored.sortedWith(DurationComparator(sortKey, targetDuration))
     }
 
@@ -433,9 +421,9 @@ class LyricsRepository(
                 ?.joinToString("\n", transform = LyricsLambda(this, 12))
 
             val dataClass = LyricsData(
-                plainLyrics = al.plain?.joinToString("\n"),
-                syncedLyrics = al.synced?.joinToString("\n", transform = LyricsLambda(this, 14)),
-                wordByWordLyrics = wordByWordLyricsText
+                al.plain?.joinToString("\n"),
+                al.synced?.joinToString("\n", transform = LyricsLambda(this, 14)),
+                wordByWordLyricsText
             )
 
             val jsonFile = File(lyricsDir, cacheFileName)
@@ -450,15 +438,4 @@ class LyricsRepository(
     }
 
     // ── Background work ───────────────────────────────────────────
-
-    suspend fun sendAction(s: String, s1: String): Result<Any?> =
-        withContext(Dispatchers.Default, ActionRequest(this, s, s1, null, 20))
-
-    suspend fun bulkScan(
-        list: ArrayList<TrackItem>,
-        lx: LyricsBulkState
-    ): Any? = withContext(Dispatchers.Default, LyricsBulkScan(this, list, lx, null))
-
-    suspend fun fetchRemote(ki: TrackItem): Result<Any?> =
-        withContext(Dispatchers.Default, FetchLyricsCoroutine(1, null, this, ki))
 }

@@ -1,0 +1,118 @@
+package com.dalrelia.pixelplayeross.remote
+
+import android.os.Looper
+import com.dalrelia.pixelplayeross.Host
+import com.dalrelia.pixelplayeross.compose.Screen
+import com.dalrelia.pixelplayeross.di.AppContainer
+import com.dalrelia.pixelplayeross.playback.MusicServiceTest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import replacements.LrcLibServer
+import unnamed.LyricsError
+import unnamed.LyricsRenderer
+import unnamed.LyricsRepository
+import unnamed.NoLyricsFoundException
+import unnamed.PlayerViewModel
+import unnamed.TrackItem
+import unnamed.a4a
+import unnamed.bh1
+import unnamed.cb1
+import unnamed.fna
+import unnamed.he1
+import unnamed.ie1
+import unnamed.km3
+import unnamed.re1
+import unnamed.vk3
+import unnamed.vv4
+import java.time.Duration
+
+/** The player's lyrics look-up against the lrclib replacement. */
+@RunWith(RobolectricTestRunner::class)
+class LyricsLookupTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = LrcLibServer().start() as LrcLibServer
+
+    init {
+        System.setProperty("pixelplayer.lrclib.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() {
+        server.close()
+        Host.stopMusicService()
+    }
+
+    private fun song(id: String, title: String, artist: String, uri: String = "") = TrackItem(id, title, artist, 1L,
+        ArrayList(), "Album", 2L, null, uri, uri, null, 30000L, null, null, false, 0, null, 0, 0L, 0L, "audio/wav",
+        null, null, null, null)
+
+    /** The lines shown, the sung one marked with a star. */
+    private fun lines(activity: he1): List<String> {
+        Screen.settle()
+        val out = ArrayList<String>()
+        fun walk(node: vv4) {
+            for (element in node.modifier.elements()) if (element is a4a.TextElement) {
+                out.add(if (element.color == cb1().a) "*" + element.text else element.text)
+            }
+            node.children().forEach(::walk)
+        }
+        walk(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0).let { it as bh1 }.root())
+        return out
+    }
+
+    @Test
+    fun aPlayingSongsLyricsComeFromTheServerAndFollowThePosition() {
+        Host.bindMusicService(app)
+        server.add("One", "Artist", "Album", 30.0, "First\nSecond", "[00:01.00]First\n[00:10.00]Second")
+        val uri = MusicServiceTest.writeWav(folder.newFile("1.wav")).toString()
+        val viewModel = PlayerViewModel(app)
+        PlayerViewModel.playSingle(viewModel, song("1", "One", "Artist", uri), 0)
+        MusicServiceTest.await { viewModel.currentState.value.lyrics != null }
+        viewModel.playPause()
+        MusicServiceTest.await { !viewModel.currentState.value.isPlaying }
+
+        val activity = Robolectric.buildActivity(he1::class.java).setup().get()
+        ie1.a(activity, re1(vk3<Any?, Any?, Any?> { c, _ -> LyricsRenderer.LyricsScreen(viewModel, c as km3); fna.a }, true, 0))
+        viewModel.seekTo(12000)
+        MusicServiceTest.await { viewModel.currentPosition() >= 12000 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertEquals(listOf("First", "*Second"), lines(activity))
+    }
+
+    @Test
+    fun foundLyricsAreKeptAndAnotherVersionIsNoMatch() = runBlocking {
+        server.add("Two (Live)", "Band", "Live Album", 200.0, null, "[00:02.00]Live words")
+        val repository = AppContainer.get(app).lyricsRepository
+        val failure = repository.fetchLyrics(song("2", "Two", "Band")).exceptionOrNull()
+        assertEquals(NoLyricsFoundException("Two Band"), failure)
+
+        server.add("Two", "The Band", "Studio", 29.0, "Studio words", null)
+        assertEquals(listOf("Studio words"), repository.fetchLyrics(song("2", "Two", "Band")).getOrThrow()!!.plain)
+        // Kept in the cache file: a new repository finds them with the server gone.
+        server.close()
+        val again = LyricsRepository(app, repository.remoteSource, repository.listProcessor,
+            AppContainer.get(app).lrcLibHttpClient, repository.backupRepository)
+        assertEquals(listOf("Studio words"), again.fetchLyrics(song("2", "Two", "Band")).getOrThrow()!!.plain)
+    }
+
+    @Test
+    fun anUnreachableServerIsANetworkError() = runBlocking {
+        server.close()
+        val failure = AppContainer.get(app).lyricsRepository.fetchLyrics(song("3", "Three", "Band")).exceptionOrNull()
+        assertTrue(failure is LyricsError)
+        assertEquals("Network error while fetching lyrics", failure!!.message)
+    }
+}

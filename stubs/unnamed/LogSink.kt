@@ -1,0 +1,12 @@
+package unnamed
+
+import timber.log.Timber
+
+/** Stands in for Timber's forest (ObjectPools.defaultPool) under the name the decompiled code gives it: hands on to Timber. */
+class LogSink(val kind: Int) {
+    fun withTag(tag: String): LogSink = also { Timber.tag(tag) }
+
+    fun tag(tag: String): LogSink = withTag(tag)
+
+    fun error(t: Throwable?, message: String) = Timber.e(t, message)
+}

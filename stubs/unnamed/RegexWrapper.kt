@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Stands in for kotlin.text.Regex under the name the decompiled code gives it (Regex is final):
+ * a pattern, with option 0 ignoring case; each member hands on to Regex.
+ */
+class RegexWrapper private constructor(val regex: Regex) {
+    constructor(pattern: String) : this(Regex(pattern))
+    constructor(pattern: String, option: Int) : this(Regex(pattern, RegexOption.entries[option]))
+
+    fun containsMatch(input: CharSequence): Boolean = regex.containsMatchIn(input)
+
+    fun findAll(input: CharSequence): Sequence<MatchResult> = regex.findAll(input)
+
+    fun split(input: CharSequence): List<String> = regex.split(input)
+
+    fun replaceWith(transform: (MatchResult) -> CharSequence, input: CharSequence): String = regex.replace(input, transform)
+}
