@@ -20,6 +20,7 @@ public final class MediaItemMapper {
                 .setTitle(track.getTitle())
                 .setArtist(track.getDisplayArtist())
                 .setAlbumTitle(track.getAlbum())
+                .setDurationMs(track.getDuration())
                 .setArtworkUri(art != null ? Uri.parse(art) : null)
                 .build();
         return new MediaItem.Builder()

@@ -12,4 +12,10 @@ data class PendingListen(
     @JvmField val source: String,
     @JvmField val attempts: Int = 0,
     @JvmField val createdAtMs: Long = System.currentTimeMillis()
-)
+) {
+    /** A play as PlaybackReporter records it (as PlaybackEvent); the table keeps no song id, status counts the attempts. */
+    constructor(
+        id: Long, title: String, artistName: String, albumName: String?, durationMs: Long?,
+        mbRecordingId: String?, sourceName: String, status: Int, listenedAt: Long, songId: Long
+    ) : this(id, listenedAt, title, artistName, albumName, durationMs, mbRecordingId, sourceName, status)
+}

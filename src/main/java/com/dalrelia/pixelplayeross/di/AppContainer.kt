@@ -24,6 +24,9 @@ import unnamed.Counter
 import unnamed.JsonCodec
 import unnamed.ListenApi
 import unnamed.LyricsRepository
+import unnamed.ApiTokenStore
+import unnamed.PlaybackReporter
+import unnamed.ScrobbleRepository
 import unnamed.LrcLibApi
 import unnamed.PlaybackStatsRepository
 import unnamed.EqualizerManager
@@ -118,6 +121,17 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
 
     val listenApi: ListenApi by lazy {
         service(System.getProperty("pixelplayer.listenbrainz.url", "https://api.listenbrainz.org/"), httpClient)
+    }
+
+    /** The connected ListenBrainz account. */
+    val apiTokenStore: ApiTokenStore by lazy { ApiTokenStore(dataStore) }
+
+    val scrobbleRepository: ScrobbleRepository by lazy { ScrobbleRepository(listenApi, apiTokenStore, database, context) }
+
+    /** Reports the player's plays to ListenBrainz, in its own scope. */
+    internal val playbackReporter: PlaybackReporter by lazy {
+        PlaybackReporter(musicDao as MusicDao.Impl, apiTokenStore, scrobbleRepository, settingsRepository,
+            CoroutineScope(SupervisorJob() + Dispatchers.IO))
     }
 
     private inline fun <reified T> service(baseUrl: String, client: OkHttpClient): T =

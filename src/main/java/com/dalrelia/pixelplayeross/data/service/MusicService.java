@@ -16,6 +16,7 @@ import com.dalrelia.pixelplayeross.di.AppContainer;
 import unnamed.AudioEffectController;
 import unnamed.DualPlayerEngine;
 import unnamed.EqualizerManager;
+import unnamed.ScrobblingKt;
 
 /**
  * The playback service: owns the player engine, its audio effects and the media session that controllers and the
@@ -51,6 +52,7 @@ public class MusicService extends MediaSessionService {
                 attachEffects(audioSessionId);
             }
         });
+        ScrobblingKt.reportPlays(this, engine.playerA);
     }
 
     private void attachEffects(int audioSessionId) {

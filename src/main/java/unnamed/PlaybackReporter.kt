@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.SystemClock
 import kotlin.math.min
+import com.dalrelia.pixelplayeross.data.database.MusicDao
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.launch
  * Records played songs in the listening history and reports now-playing songs and scrobbles.
  */
 internal class PlaybackReporter(
-    private val client: RemoteSyncer,
+    private val client: MusicDao.Impl,
     private val serverSettings: ServerSettings,
     private val historyStore: HistoryStore,
     private val songLookup: SettingsRepository,
@@ -131,7 +132,7 @@ internal class PlaybackReporter(
     private suspend fun fetchSongById(songKey: String): SongEntity? {
         val id = songKey.toLongOrNull() ?: return null
         val db = client.database
-        val song = DatabaseUtil.runSuspending(db, true, false, SongQueryTask(id)) ?: return null
+        val song = DatabaseUtil.runSuspending(db, true, false, songEntityById(id)) ?: return null
         if (song.title.isBlank() || song.artistName.isBlank()) return null
         val sourceName = when (song.sourceType) {
             MusicSource.NAVIDROME -> "NAVIDROME"
@@ -140,6 +141,21 @@ internal class PlaybackReporter(
         }
         return if (songLookup.isServerEnabled(sourceName)) song else null
     }
+
+    /** Listens go to the account connected in the settings, while one is. */
+    private suspend fun observeSettings() {
+        serverSettings.token.collect { historyStore.sink = it }
+    }
+
+    private suspend fun pushNowPlaying(songKey: String) {
+        val song = fetchSongById(songKey) ?: return
+        historyStore.submitPlayingNow(
+            PlaybackEvent(0, System.currentTimeMillis(), song.title, song.artistName, song.albumName.ifBlank { null },
+                song.duration.takeIf { it > 0 }, song.mbRecordingId, "LOCAL")
+        )
+    }
+
+    private suspend fun scrobble(songKey: String, songId: Long) = recordPlay(songId, songKey)
     
     // </editor-fold>
 }

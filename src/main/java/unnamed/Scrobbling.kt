@@ -1,0 +1,171 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
+import com.dalrelia.pixelplayeross.di.AppContainer
+import java.io.IOException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/** The ListenBrainz account's settings, under the name PlaybackReporter gives them. */
+typealias ServerSettings = ApiTokenStore
+
+/** The listens waiting for ListenBrainz, under the name PlaybackReporter gives them. */
+typealias HistoryStore = ScrobbleRepository
+
+/** A play as PlaybackReporter records it: a row of the pending listens. */
+typealias PlaybackEvent = PendingListen
+
+/** The database calls under the name PlaybackReporter gives them. */
+typealias DatabaseUtil = DatabaseCalls
+
+/** The connected ListenBrainz account: its user token and name, kept with the settings. */
+class ApiTokenStore(private val dataStore: DataStore<Preferences>) {
+    /** The user token, or null while no account is connected. */
+    val token: Flow<String?> = dataStore.data.map { it[TOKEN] }
+
+    suspend fun save(token: String, userName: String) {
+        dataStore.edit { it[TOKEN] = token; it[USER_NAME] = userName }
+    }
+
+    private companion object {
+        val TOKEN = stringPreferencesKey("listenbrainz_token")
+        val USER_NAME = stringPreferencesKey("listenbrainz_user_name")
+    }
+}
+
+/**
+ * Keeps each play in the listenbrainz_pending_listens table until ListenBrainz has it: flush
+ * submits them oldest first, and one that fails stays, its attempts counted, for the next flush.
+ */
+class ScrobbleRepository(
+    private val listenApi: ListenApi,
+    private val apiTokenStore: ApiTokenStore,
+    private val database: PixelPlayerDatabase,
+    private val context: Context
+) {
+    /** The account's token while one is connected: where the listens go. */
+    @Volatile
+    var sink: String? = null
+
+    private val insertAdapter = RoomInsertAdapter(1)
+
+    /** One flush at a time, so that no listen is sent twice. */
+    private val flushing = Mutex()
+
+    fun isEnabled(): Boolean = sink != null
+
+    /** Keeps the play; false when it could not be stored. */
+    suspend fun insert(event: PlaybackEvent): Boolean =
+        DatabaseCalls.performSuspending(database, false, true) { db ->
+            insertAdapter.insertAndReturnId((db as Database.Connection).delegate, event)
+        } > 0
+
+    /** Submits the kept listens, oldest first, until one fails. */
+    suspend fun flush() = flushing.withLock {
+        val token = sink ?: return@withLock
+        for (listen in pending()) {
+            val sent = try {
+                listenApi.submitListens("Token $token", ListenSubmission("single", listOf(listen.toListen(true)))).isSuccessful
+            } catch (e: IOException) {
+                false
+            }
+            DatabaseCalls.performSuspending(database, false, true) { db ->
+                db.prepare(if (sent) "DELETE FROM listenbrainz_pending_listens WHERE id = ?"
+                    else "UPDATE listenbrainz_pending_listens SET attempts = attempts + 1 WHERE id = ?").use {
+                    it.bindLong(1, listen.id)
+                    it.step()
+                }
+            }
+            if (!sent) return@withLock
+        }
+    }
+
+    /** Tells ListenBrainz what plays now; true when it took it. */
+    suspend fun submitPlayingNow(event: PlaybackEvent): Boolean {
+        val token = sink ?: return false
+        return try {
+            listenApi.submitListens("Token $token", ListenSubmission("playing_now", listOf(event.toListen(false)))).isSuccessful
+        } catch (e: IOException) {
+            false
+        }
+    }
+
+    suspend fun pending(): List<PendingListen> = DatabaseCalls.performSuspending(database, true, false) { db ->
+        db.prepare("SELECT * FROM listenbrainz_pending_listens ORDER BY listened_at_ms, id").use { st ->
+            val rows = ArrayList<PendingListen>()
+            fun text(name: String) = ColumnIndexes.indexOf(st, name).let { if (st.isNull(it)) null else st.getText(it) }
+            fun long(name: String) = ColumnIndexes.indexOf(st, name).let { if (st.isNull(it)) null else st.getLong(it) }
+            while (st.step()) rows.add(
+                PendingListen(long("id")!!, long("listened_at_ms")!!, text("track_name")!!, text("artist_name")!!,
+                    text("release_name"), long("duration_ms"), text("recording_mbid"), text("source")!!,
+                    long("attempts")!!.toInt(), long("created_at_ms")!!)
+            )
+            rows
+        }
+    }
+
+    private fun PendingListen.toListen(withTime: Boolean) = ListenBrainzListen(
+        if (withTime) listenedAtMs / 1000 else null,
+        ListenBrainzTrackMetadata(artistName, trackName, releaseName,
+            context.getString(com.dalrelia.pixelplayeross.R.string.app_name).let { ListenBrainzAdditionalInfo(it, it, durationMs) })
+    )
+}
+
+/** The stored song of that id, or null: what PlaybackReporter reports of a play. */
+fun songEntityById(id: Long): (Database) -> SongEntity? = { db ->
+    db.prepare("SELECT * FROM songs WHERE id = ?").use { st ->
+        st.bindLong(1, id)
+        fun i(name: String) = ColumnIndexes.indexOf(st, name)
+        fun text(name: String) = i(name).let { if (st.isNull(it)) null else st.getText(it) }
+        fun long(name: String) = st.getLong(i(name))
+        fun int(name: String) = i(name).let { if (st.isNull(it)) null else st.getLong(it).toInt() }
+        if (!st.step()) null else SongEntity(
+            long("id"), text("title"), text("artist_name"), long("artist_id"), text("album_artist"),
+            long("album_artist_id"), text("album_name"), long("album_id"), text("content_uri_string"),
+            text("album_art_uri_string"), long("duration"), text("genre"), text("file_path"),
+            text("parent_directory_path"), long("is_favorite") != 0L, text("lyrics"), long("track_number").toInt(),
+            int("disc_number"), long("year").toInt(), long("date_added"), text("mime_type"), int("bitrate"),
+            int("sample_rate"), text("artists_json"), long("source_type").toInt(), long("media_store_date_added"),
+            long("media_store_date_modified"), long("title_user_edited") != 0L, long("artist_user_edited") != 0L,
+            long("album_user_edited") != 0L, long("genre_user_edited") != 0L, text("mb_recording_id"),
+            text("mb_release_id"), text("mb_artist_id")
+        )
+    }
+}
+
+/**
+ * Reports the player's plays to ListenBrainz: each song as it starts playing, and a song that is
+ * left (it ended, or was skipped) is scrobbled when it played long enough.
+ */
+fun reportPlays(context: Context, player: Player) {
+    val reporter = AppContainer.get(context).playbackReporter
+    player.addListener(object : Player.Listener {
+        override fun onMediaItemTransition(item: MediaItem?, reason: Int) {
+            if (item != null) reporter.reportNowPlaying(item.mediaId)
+        }
+
+        override fun onPositionDiscontinuity(old: Player.PositionInfo, new: Player.PositionInfo, reason: Int) {
+            if (old.mediaItemIndex != new.mediaItemIndex || reason == Player.DISCONTINUITY_REASON_AUTO_TRANSITION) {
+                old.mediaItem?.let { scrobble(it, old.positionMs) }
+            }
+        }
+
+        override fun onPlaybackStateChanged(state: Int) {
+            if (state == Player.STATE_ENDED) player.currentMediaItem?.let { scrobble(it, player.duration) }
+        }
+
+        private fun scrobble(item: MediaItem, playedMs: Long) {
+            val id = item.mediaId.toLongOrNull() ?: return
+            reporter.scrobbleIfEligible(item.mediaId, id, playedMs, item.mediaMetadata.durationMs ?: 0L)
+        }
+    })
+}
