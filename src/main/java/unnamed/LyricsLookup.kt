@@ -1,7 +1,11 @@
 package unnamed
 
 import com.dalrelia.pixelplayeross.R
+import java.io.File
 import java.io.IOException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import org.jaudiotagger.audio.AudioFileIO
+import org.jaudiotagger.tag.FieldKey
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import kotlin.math.abs
@@ -82,7 +86,8 @@ class LyricsLambda(private val repository: LyricsRepository, private val variant
 
 /**
  * LyricsRepository's look-ups on a background dispatcher. Variant 3 (fetchLyrics): the lyrics
- * kept in memory, then the cache file, then the song's own text, else lrclib; what lrclib gives is
+ * kept in memory, then the cache file, then the song's own (its .lrc file, its tags, its stored
+ * text), else lrclib; what lrclib gives is
  * kept in memory and in the cache file. Variant 1 asks lrclib alone: the exact record of the song,
  * else a search by title and artist, each record scored against the song and the best one taken.
  */
@@ -96,6 +101,7 @@ class LyricsBackgroundCoroutine(
         3 -> {
             (repository.lyricsCache.get(song.id) as Lyrics?)?.let { Result.success(it) }
                 ?: repository.loadCachedLyrics(song)?.let { repository.lyricsCache.put(song.id, it); Result.success(it) }
+                ?: ownLyrics(1) ?: ownLyrics(0)
                 ?: song.lyrics?.let { LyricsRepository.parseValidLyrics(it) }?.let { Result.success(it) }
                 ?: fetchRemote().onSuccess {
                     repository.lyricsCache.put(song.id, it)
@@ -104,6 +110,12 @@ class LyricsBackgroundCoroutine(
         }
         1 -> fetchRemote()
         else -> throw IllegalArgumentException("variant $variant")
+    }
+
+    /** The song's local .lrc file (kind 1) or its embedded lyrics (kind 0), when they parse. */
+    private suspend fun ownLyrics(kind: Int): Result<Lyrics?>? {
+        val found = suspendCoroutineUninterceptedOrReturn<Any?> { LyricsProviderFetch(LyricsManager(), song, null, kind).invoke(it) }
+        return ((found as LyricsResult<*, *>?)?.first as String?)?.let { LyricsRepository.parseValidLyrics(it) }?.let { Result.success(it) }
     }
 
     private suspend fun fetchRemote(): Result<Lyrics?> {
@@ -148,6 +160,28 @@ fun loadLyrics(viewModel: PlayerViewModel, song: TrackItem) {
         viewModel.currentState.update {
             if (it.currentSong?.id != song.id) it
             else PlaybackState2.copy(it, null, 0, false, false, 0L, false, false, 0, false, lyrics, false, 0x5ff)
+        }
+    }
+}
+
+/**
+ * The lyrics a song carries itself: in its file's tags (embedded), or in an .lrc or .ttml file of
+ * the same name beside it (local); LyricsProviderFetch looks them up.
+ */
+class LyricsManager {
+    companion object {
+        @JvmStatic
+        fun findEmbeddedLyrics(track: TrackItem): String? = try {
+            AudioFileIO.read(File(track.path)).tag?.getFirst(FieldKey.LYRICS)?.takeIf { it.isNotBlank() }
+        } catch (e: Exception) {
+            null
+        }
+
+        @JvmStatic
+        fun findLocalLrc(track: TrackItem): String? {
+            val audio = File(track.path)
+            return listOf("lrc", "ttml").map { File(audio.parentFile, audio.nameWithoutExtension + "." + it) }
+                .firstOrNull { it.isFile }?.readText()?.takeIf { it.isNotBlank() }
         }
     }
 }

@@ -109,6 +109,15 @@ class LyricsLookupTest {
     }
 
     @Test
+    fun anLrcFileBesideTheSongComesBeforeTheServer() = runBlocking {
+        val audio = folder.newFile("4.wav")
+        java.io.File(audio.parentFile, "4.lrc").writeText("[00:01.00]Local line")
+        server.add("Four", "Band", "Album", 30.0, null, "[00:01.00]Server line")
+        val found = AppContainer.get(app).lyricsRepository.fetchLyrics(song("4", "Four", "Band", audio.path)).getOrThrow()!!
+        assertEquals(listOf("Local line"), found.synced!!.map { it.line })
+    }
+
+    @Test
     fun anUnreachableServerIsANetworkError() = runBlocking {
         server.close()
         val failure = AppContainer.get(app).lyricsRepository.fetchLyrics(song("3", "Three", "Band")).exceptionOrNull()
