@@ -153,7 +153,7 @@ class LyricsBackgroundCoroutine(
     }
 }
 
-/** Looks the song's lyrics up for the player, and shows them in its state while the song plays. */
+/** Looks the song's lyrics up for the lyrics screen, and puts them in the player's state while the song plays. */
 fun loadLyrics(viewModel: PlayerViewModel, song: TrackItem) {
     viewModel.viewModelScope.launch {
         val lyrics = AppContainer.get(viewModel.context).lyricsRepository.fetchLyrics(song).getOrNull() ?: return@launch

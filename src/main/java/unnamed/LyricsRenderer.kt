@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 /**
  * The lyrics screen: the playing song's synced lines, the one being sung in the theme's primary
  * colour, following the player's position while the screen is shown; plain lines when the song
- * has no synced ones.
+ * has no synced ones. A song without lyrics has them looked up as the screen shows it.
  */
 object LyricsRenderer {
     /** How often the shown position is read from the player. */
@@ -37,6 +37,12 @@ object LyricsRenderer {
             composer.l0(slot)
         }
         val position = (slot as PositionReader).position.value as Long
+        // A song shown without lyrics has them looked up, once.
+        val song = state.currentSong
+        if (song != null && state.lyrics == null && slot.requested != song.id) {
+            slot.requested = song.id
+            loadLyrics(viewModel, song)
+        }
         val colors = (composer.j(kv5.a) as hv5).a
         val synced = state.lyrics?.synced
         val lines = synced?.map { it.line } ?: state.lyrics?.plain ?: emptyList()
@@ -56,6 +62,8 @@ object LyricsRenderer {
     /** Reads the player's position into [position] while it is remembered. */
     private class PositionReader(private val viewModel: PlayerViewModel) : RememberObserver {
         val position = xt5.o(0L)
+        /** The song whose lyrics were last asked for. */
+        var requested: String? = null
         private var job: Job? = null
 
         override fun onRemembered() {

@@ -197,9 +197,6 @@ public class PlayerViewModel extends ViewModel {
                 sameSong ? old.lyrics : null, player.getPlaybackState() == Player.STATE_ENDED));
         handler.removeCallbacks(positionJob);
         positionJob.run();
-        if (song != null && !sameSong) {
-            LyricsLookupKt.loadLyrics(this, song);
-        }
     }
 
     @Override

@@ -80,12 +80,13 @@ class LyricsLookupTest {
         val uri = MusicServiceTest.writeWav(folder.newFile("1.wav")).toString()
         val viewModel = PlayerViewModel(app)
         PlayerViewModel.playSingle(viewModel, song("1", "One", "Artist", uri), 0)
-        MusicServiceTest.await { viewModel.currentState.value.lyrics != null }
+        MusicServiceTest.await { viewModel.currentState.value.isPlaying }
         viewModel.playPause()
         MusicServiceTest.await { !viewModel.currentState.value.isPlaying }
 
         val activity = Robolectric.buildActivity(he1::class.java).setup().get()
         ie1.a(activity, re1(vk3<Any?, Any?, Any?> { c, _ -> LyricsRenderer.LyricsScreen(viewModel, c as km3); fna.a }, true, 0))
+        MusicServiceTest.await { viewModel.currentState.value.lyrics != null }
         viewModel.seekTo(12000)
         MusicServiceTest.await { viewModel.currentPosition() >= 12000 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
