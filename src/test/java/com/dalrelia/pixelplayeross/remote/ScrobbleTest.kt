@@ -71,6 +71,25 @@ class ScrobbleTest {
     }
 
     @Test
+    fun onlyHalfTheSongOrFourMinutesOfAnEnabledSourceCounts() = runBlocking {
+        val container = AppContainer.get(app)
+        container.musicDao.insertSongs(listOf(song("5", "Five")))
+        container.apiTokenStore.save("tok", "ana")
+        val reporter = container.playbackReporter
+        MusicServiceTest.await { container.scrobbleRepository.sink != null }
+        reporter.scrobbleIfEligible("5", 5, 149_000, 300_000)
+        reporter.scrobbleIfEligible("5", 5, 240_000, 600_000)
+        MusicServiceTest.await { server.listens("ana").isNotEmpty() }
+        assertEquals(1, server.listens("ana").size)
+
+        // Scrobbling of local songs turned off: the play is not even kept.
+        container.settingsRepository.updateScrobbling(false)
+        reporter.recordPlay(5, "5")
+        assertEquals(emptyList<Any>(), container.scrobbleRepository.pending())
+        assertEquals(1, server.listens("ana").size)
+    }
+
+    @Test
     fun aRefusedListenIsKeptAndSentByALaterFlush() = runBlocking {
         val store = AppContainer.get(app).scrobbleRepository
         store.insert(PlaybackEvent(id = 0, songId = 5, title = "Five", artistName = "Artist", albumName = null,
