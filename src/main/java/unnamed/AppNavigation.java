@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.net.Uri;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgument;
@@ -10,11 +15,17 @@ import androidx.navigation.NavOptions;
 
 import com.dalrelia.pixelplayeross.MainActivity;
 import com.dalrelia.pixelplayeross.R;
+import com.dalrelia.pixelplayeross.data.backup.model.BackupHistoryEntry;
+import com.dalrelia.pixelplayeross.data.backup.model.BackupSection;
+import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan;
 import com.dalrelia.pixelplayeross.data.database.MusicDao;
 import com.dalrelia.pixelplayeross.di.AppContainer;
 
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import kotlin.Unit;
@@ -211,8 +222,7 @@ public final class AppNavigation {
     @SuppressWarnings("unchecked")
     private static void detail(MusicDao dao, boolean album, long id, km3 composer) {
         boolean named = false;
-        for (TrackItem song : (List<TrackItem>) collect(composer, dao::getSongs)) {
-            if ((album ? song.getAlbumId() : song.getArtistId()) != id) continue;
+        for (TrackItem song : (List<TrackItem>) collect(composer, () -> album ? dao.observeAlbumSongs(id) : dao.observeArtistSongs(id))) {
             if (!named) {
                 title(album ? song.getAlbum() : song.getArtist(), composer);
                 named = true;
@@ -244,5 +254,138 @@ public final class AppNavigation {
                 return Unit.INSTANCE;
             }, true, null, composer, 0, 0);
         }
+        backup(activity, composer);
+    }
+
+    /**
+     * Backup and restore, as the first commit's settings category starts them: the export writes the sections that
+     * its dialog ticks to the document that the system's picker creates, encrypted when a password is typed; the
+     * import inspects the one it opens, or a recent backup, with that password, and the sections of the plan that
+     * this finds, as the user ticks them, restore on the user's word. A job's outcome, or the reason a file is
+     * refused, shows below.
+     */
+    @SuppressWarnings("unchecked")
+    private static void backup(MainActivity activity, km3 composer) {
+        BackupManager backup = activity.settingsViewModel.getValue();
+        Object slot = composer.O();
+        if (slot == hh1.a) {
+            slot = xt5.o(null);
+            composer.l0(slot);
+        }
+        hn6 pendingUri = (hn6) slot;
+        slot = composer.O();
+        if (slot == hh1.a) {
+            slot = xt5.o("");
+            composer.l0(slot);
+        }
+        hn6 password = (hn6) slot;
+        slot = composer.O();
+        if (slot == hh1.a) {
+            slot = xt5.o(null);
+            composer.l0(slot);
+        }
+        // The sections the export's dialog has ticked, while it shows.
+        hn6 exportSections = (hn6) slot;
+        ActivityResultRegistry registry = activity.getActivityResultRegistry();
+        ActivityResultLauncher<String> exportLauncher = registry.register("backup_export",
+                new ActivityResultContracts.CreateDocument("application/octet-stream"), uri -> {
+                    Set<BackupSection> sections = (Set<BackupSection>) exportSections.getValue();
+                    exportSections.setValue(null);
+                    if (uri != null && sections != null) backup.exportBackup(uri, sections, passphrase(password));
+                });
+        hk3 inspect = uri -> {
+            if (uri != null) {
+                pendingUri.setValue(uri);
+                backup.inspectBackup((Uri) uri, passphrase(password));
+            }
+            return fna.a;
+        };
+        ActivityResultLauncher<String[]> importLauncher = registry.register("backup_import", new ActivityResultContracts.OpenDocument(), inspect::invoke);
+        String message = (String) ia1.D(backup.getEventBus(), composer, null).getValue();
+        SettingsUiState state = (SettingsUiState) ia1.D(backup.uiState, composer, null).getValue();
+        RestorePlan plan = state.restorePlan;
+        String passwordLabel = xt5.w(R.string.auth_password, composer);
+        o05.d((String) password.getValue(), value -> {
+            password.setValue(value);
+            return fna.a;
+        }, null, true, false, null, (c, ch) -> {
+            title(passwordLabel, (km3) c);
+            return fna.a;
+        }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
+        String exportTitle = xt5.w(R.string.setcat_export_backup_title, composer);
+        row(() -> exportSections.setValue(BackupSection.Companion.getDefaultSelection()), (vk3) (c, ch) -> {
+            title(exportTitle, composer);
+            return Unit.INSTANCE;
+        }, composer);
+        Set<BackupSection> chosen = (Set<BackupSection>) exportSections.getValue();
+        composer.b0(chosen == null ? 0 : 1);
+        if (chosen != null) {
+            title(xt5.w(R.string.backup_dialog_supporting_export, composer), composer);
+            sections(backup.getOrchestrator().getHandlers().keySet(), chosen, section -> {
+                Set<BackupSection> now = new LinkedHashSet<>(chosen);
+                if (!now.remove(section)) now.add(section);
+                exportSections.setValue(now);
+            }, composer);
+            String exportAction = xt5.w(R.string.backup_confirm_export_pxpl, composer);
+            row(() -> exportLauncher.launch(activity.getString(R.string.backup_file_name_format, System.currentTimeMillis())), (vk3) (c, ch) -> {
+                title(exportAction, composer);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.p(false);
+        String importTitle = xt5.w(R.string.setcat_import_backup_title, composer);
+        row(() -> importLauncher.launch(new String[] {"*/*"}), (vk3) (c, ch) -> {
+            title(importTitle, composer);
+            return Unit.INSTANCE;
+        }, composer);
+        // The backups written or restored before open as a picked file does.
+        composer.b0(state.backupHistory.size());
+        if (!state.backupHistory.isEmpty()) title(xt5.w(R.string.import_recent_backups, composer), composer);
+        for (Object each : state.backupHistory) {
+            BackupHistoryEntry entry = (BackupHistoryEntry) each;
+            row(() -> inspect.invoke(Uri.parse(entry.getUri())), (vk3) (c, ch) -> {
+                title(entry.getDisplayName(), composer);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.p(false);
+        Uri uri = (Uri) pendingUri.getValue();
+        composer.b0(plan == null || uri == null ? 0 : 1);
+        if (plan != null && uri != null) {
+            title(activity.getString(R.string.presentation_batch_g_backup_modules_selected, plan.getSelectedModules().size(), plan.getAvailableModules().size()), composer);
+            sections(plan.getAvailableModules(), plan.getSelectedModules(), backup::toggleRestoreSection, composer);
+            String restoreTitle = xt5.w(R.string.setcat_select_restore, composer);
+            row(() -> {
+                pendingUri.setValue(null);
+                backup.restoreBackup(uri, plan);
+            }, (vk3) (c, ch) -> {
+                title(restoreTitle, composer);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.p(false);
+        composer.b0(message == null ? 0 : 1);
+        if (message != null) title(message, composer);
+        composer.p(false);
+    }
+
+    /** A tick for each section offered, in the sections' order: the click ticks it in or out. */
+    private static void sections(Set<BackupSection> offered, Set<BackupSection> ticked, Consumer<BackupSection> toggle, km3 composer) {
+        for (BackupSection section : BackupSection.values()) {
+            if (!offered.contains(section)) continue;
+            iw9.a(ticked.contains(section), checked -> {
+                toggle.accept(section);
+                return Unit.INSTANCE;
+            }, null, (vk3) (c, ch) -> {
+                title(section.getLabel(), composer);
+                return Unit.INSTANCE;
+            }, true, null, composer, 0, 0);
+        }
+    }
+
+    /** The password typed, which encrypts the backup written and opens an encrypted one; none when empty. */
+    private static String passphrase(hn6 password) {
+        String typed = (String) password.getValue();
+        return typed.isEmpty() ? null : typed;
     }
 }
