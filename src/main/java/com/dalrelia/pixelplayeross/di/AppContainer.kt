@@ -23,6 +23,10 @@ import unnamed.BluetoothWifiMonitor
 import unnamed.Counter
 import unnamed.JsonCodec
 import unnamed.ListenApi
+import unnamed.LyricsRepository
+import unnamed.ApiTokenStore
+import unnamed.PlaybackReporter
+import unnamed.ScrobbleRepository
 import unnamed.LrcLibApi
 import unnamed.PlaybackStatsRepository
 import unnamed.EqualizerManager
@@ -101,6 +105,11 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
         service(System.getProperty("pixelplayer.lrclib.url", "https://lrclib.net/"), lrcLibHttpClient)
     }
 
+    /** Looks songs' lyrics up: those kept first, else lrclib. */
+    val lyricsRepository: LyricsRepository by lazy {
+        LyricsRepository(context, lrcLibApi, database.listProcessor(), lrcLibHttpClient, preferenceBackupRepository)
+    }
+
     val artistSearchApi: ArtistSearchApi by lazy {
         service(System.getProperty("pixelplayer.deezer.url", "https://api.deezer.com/"), httpClient)
     }
@@ -112,6 +121,17 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
 
     val listenApi: ListenApi by lazy {
         service(System.getProperty("pixelplayer.listenbrainz.url", "https://api.listenbrainz.org/"), httpClient)
+    }
+
+    /** The connected ListenBrainz account. */
+    val apiTokenStore: ApiTokenStore by lazy { ApiTokenStore(dataStore) }
+
+    val scrobbleRepository: ScrobbleRepository by lazy { ScrobbleRepository(listenApi, apiTokenStore, database, context) }
+
+    /** Reports the player's plays to ListenBrainz, in its own scope. */
+    internal val playbackReporter: PlaybackReporter by lazy {
+        PlaybackReporter(musicDao as MusicDao.Impl, apiTokenStore, scrobbleRepository, settingsRepository,
+            CoroutineScope(SupervisorJob() + Dispatchers.IO))
     }
 
     private inline fun <reified T> service(baseUrl: String, client: OkHttpClient): T =

@@ -28,6 +28,7 @@ import unnamed.DualPlayerEngine;
 import unnamed.EqualizerManager;
 import unnamed.NowPlayingState;
 import unnamed.PixelPlayerDataSource;
+import unnamed.ScrobblingKt;
 
 /**
  * The playback service: owns the player engine, its audio effects and the media session that controllers and the
@@ -77,6 +78,7 @@ public class MusicService extends MediaSessionService {
                 }
             }
         });
+        ScrobblingKt.reportPlays(this, engine.playerA);
     }
 
     private void attachEffects(int audioSessionId) {
