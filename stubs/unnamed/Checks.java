@@ -1,0 +1,153 @@
+package unnamed;
+
+import androidx.media3.common.util.Assertions;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+import java.util.NoSuchElementException;
+
+/**
+ * Stand-in for an R8-merged holder of library statics, under the name the decompiled code gives it:
+ * kotlin.ranges' coerceIn and until, Kotlin's check, require and error throws, the index checks of
+ * kotlin.collections' AbstractList, Media3's Assertions, and the Compose compiler's changed flags
+ * (t86).
+ */
+public final class Checks {
+    private Checks() {
+    }
+
+    /** coerceIn(minimumValue, maximumValue). */
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static long coerceIn(long value, long minimumValue, long maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float coerceIn(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static double coerceIn(double value, double minimumValue, double maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int clamp(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float clamp(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float x(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static Comparable A(Comparable value, Comparable minimumValue, Comparable maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** until(end). */
+    public static IntRange until(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    public static IntRange rangeOf(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    /** The Compose compiler's updateChangedFlags. */
+    public static int p(int flags) {
+        return t86.p(flags);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Media3's Assertions.checkState. */
+    public static void checkState(boolean expression) {
+        Assertions.checkState(expression);
+    }
+
+    /** Media3's Assertions.checkArgument. */
+    public static void checkArgument(boolean expression) {
+        Assertions.checkArgument(expression);
+    }
+
+    /** Media3's Assertions.checkArgument(expression, message). */
+    public static void check(String message, boolean expression) {
+        Assertions.checkArgument(expression, message);
+    }
+
+    /** AbstractList's checkElementIndex. */
+    public static void checkIndex(int index, int size) {
+        checkElementIndex(index, size);
+    }
+
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** AbstractList's checkRangeIndexes. */
+    public static void checkPositionIndexes(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    /** checkNotNull(value, name). */
+    public static void checkNotNull(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+    }
+
+    /** check(value). */
+    public static void verify(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
+
+    /** error(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
+
+    public static void failWith(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** require(false) { message }. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void log(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** An exhausted iterator's next(). */
+    public static void i() {
+        throw new NoSuchElementException();
+    }
+
+    /** A when with no matching branch. */
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.ExceptionsKt;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Stand-in for an R8-merged holder of library throw helpers, under the name the decompiled code gives
+ * it: Kotlin's error and require, the when with no matching branch, a rethrow, kotlinx.coroutines'
+ * CancellationException(message, cause), and the Compose runtime's mutableStateOf (xt5).
+ */
+public final class ErrorUtils {
+    private ErrorUtils() {
+    }
+
+    /** error(message). */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void o(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** require(false) { message }. */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A when with no matching branch. */
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** Throws the throwable as it is, checked or not. */
+    public static void rethrow(Throwable throwable) {
+        ErrorUtils.<RuntimeException>sneaky(throwable);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneaky(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+
+    public static CancellationException cancellationException(String message, Throwable cause) {
+        return ExceptionsKt.CancellationException(message, cause);
+    }
+
+    /** mutableStateOf(value). */
+    public static xa7 stateOf(Object value) {
+        return xt5.o(value);
+    }
+}

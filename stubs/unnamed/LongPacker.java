@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+
+import androidx.core.content.ContextCompat;
+
+/**
+ * Stand-in for an R8-merged holder of library statics, under the name the decompiled code gives it:
+ * the index checks of kotlin.collections' AbstractList, AndroidX core's ContextCompat.getColorStateList,
+ * and Compose's background, padding and PaddingValues, which hand on to the Compose stand-in (er0, ia1,
+ * EdgeInsetsValue).
+ */
+public final class LongPacker {
+    /** What reading a field of this holder leaves in a caller that only needs the class loaded. */
+    public static final int MARKER = 0;
+
+    private LongPacker() {
+    }
+
+    /** AbstractList's checkElementIndex. */
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** AbstractList's checkPositionIndex. */
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static ColorStateList getColorStateList(Context context, int id) {
+        return ContextCompat.getColorStateList(context, id);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static ga6 background(Modifier modifier, long color, Object shape) {
+        return er0.j((ga6) modifier, color, shape);
+    }
+
+    public static ga6 j(Modifier modifier, long color, Object shape) {
+        return er0.j((ga6) modifier, color, shape);
+    }
+
+    public static ga6 backgroundOf(Modifier modifier, long color, Object shape) {
+        return er0.j((ga6) modifier, color, shape);
+    }
+
+    public static ga6 applyBackground(Modifier modifier, long color, Object shape) {
+        return er0.j((ga6) modifier, color, shape);
+    }
+
+    public static ga6 applyModifier(Modifier modifier, long color, Object shape) {
+        return er0.j((ga6) modifier, color, shape);
+    }
+
+    /** Modifier.padding(all). */
+    public static ga6 paddingAll(Modifier modifier, float all) {
+        return ia1.i0((ga6) modifier, all);
+    }
+
+    /**
+     * PaddingValues(horizontal, vertical) with the compiler's defaults bits first: bit 1 leaves
+     * horizontal at 0, bit 2 vertical; one value stands for the side that is given.
+     */
+    public static EdgeInsetsValue edgeInsets(int defaults, float value) {
+        float horizontal = (defaults & 1) != 0 ? 0f : value;
+        float vertical = (defaults & 2) != 0 ? 0f : value;
+        return new EdgeInsetsValue(horizontal, vertical, horizontal, vertical);
+    }
+}

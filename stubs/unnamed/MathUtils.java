@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Stand-in for an R8-merged holder of library statics, under the name the decompiled code gives it:
+ * kotlin.math's roundToInt, kotlin.ranges' coerceIn, kotlin.comparisons' maxOf and Kotlin's require.
+ */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** coerceIn(minimumValue, maximumValue). */
+    public static float clamp(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float coerceIn(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float x(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int y(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** maxOf(a, b). */
+    public static Comparable maxOf(Comparable first, Comparable second) {
+        return ComparisonsKt.maxOf(first, second);
+    }
+
+    /** require(value). */
+    public static void requireTrue(boolean value) {
+        if (!value) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/**
+ * Stand-in for an R8-merged holder of library statics, under the name the decompiled code gives it:
+ * Kotlin's Intrinsics (areEqual, compare, throwUninitializedPropertyAccessException), kotlin.comparisons'
+ * compareValues, kotlin.text's contentEquals and equals(ignoreCase), CoroutineContext.Element's default
+ * get and minusKey, and Compose UI's clip, RectangleShape and AnimatedVisibility, which hand on to the
+ * Compose stand-in (xa4). The readable name shares R8's holder xa4.
+ */
+public final class ObjectUtils {
+    /** RectangleShape, background's default shape. */
+    public static final y3b g = xa4.g, rectangle = g, RECTANGLE = g, DEFAULT_SHAPE = g, defaultShape = g;
+
+    /** What reading a field of this holder leaves in a caller that only needs the class loaded. */
+    public static final int MARKER = 0;
+
+    private ObjectUtils() {
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsSafe(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean P(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.compare. */
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static int W(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    /** compareValues(a, b): nulls first. */
+    public static int compareKeys(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void checkInitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void v0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** CharSequence.contentEquals. */
+    public static boolean textEquals(CharSequence first, CharSequence second) {
+        return StringsKt.contentEquals(first, second);
+    }
+
+    /** String.equals(other, ignoreCase = true). */
+    public static boolean sameText(String first, String second) {
+        return StringsKt.equals(first, second, true);
+    }
+
+    /** CoroutineContext.Element's get(key). */
+    public static <E extends CoroutineContext.Element> E getElement(CoroutineContext.Element element, CoroutineContext.Key<E> key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element's minusKey(key). */
+    public static CoroutineContext removeKey(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** Modifier.clip(shape). */
+    public static ga6 clip(Modifier modifier, Object shape) {
+        return xa4.T((ga6) modifier, shape);
+    }
+
+    public static ga6 T(Modifier modifier, Object shape) {
+        return xa4.T((ga6) modifier, shape);
+    }
+
+    public static ga6 clipToShape(Modifier modifier, Object shape) {
+        return xa4.T((ga6) modifier, shape);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label,
+            Object content, ComposerHandle composer, int changed, int defaults) {
+        xa4.E(visible, (ga6) modifier, (rr2) enter, (iy2) exit, label, (wk3) content, (Composer) composer, changed, defaults);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stand-in for an R8-merged holder of library statics, under the name the decompiled code gives it:
+ * Kotlin's Intrinsics (areEqual, throwUninitializedPropertyAccessException) and Compose UI's clip,
+ * RectangleShape and AnimatedVisibility, which hand on to the Compose stand-in (xa4).
+ */
+public final class Objects2 {
+    /** RectangleShape. */
+    public static final y3b RECTANGLE = xa4.g, RECTANGLE_SHAPE = RECTANGLE, shape = RECTANGLE, defaultShape = RECTANGLE;
+
+    private Objects2() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean P(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Modifier.clip(shape). */
+    public static ga6 clip(Modifier modifier, Object shape) {
+        return xa4.T((ga6) modifier, shape);
+    }
+
+    public static ga6 T(Modifier modifier, Object shape) {
+        return xa4.T((ga6) modifier, shape);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label,
+            Object content, ComposerHandle composer, int changed, int defaults) {
+        xa4.E(visible, (ga6) modifier, (rr2) enter, (iy2) exit, label, (wk3) content, (Composer) composer, changed, defaults);
+    }
+}
