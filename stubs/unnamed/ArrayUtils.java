@@ -24,6 +24,10 @@ public final class ArrayUtils {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
+    public static int[] copyInto(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
     public static Object[] shiftElements(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
@@ -46,6 +50,10 @@ public final class ArrayUtils {
         return ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }
 
+    public static byte[] copyOfRange(byte[] array, int fromIndex, int toIndex) {
+        return ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
+
     /** fill(element). */
     public static void fillWith(Object element, Object[] array) {
         Arrays.fill(array, element);
@@ -54,6 +62,11 @@ public final class ArrayUtils {
     /** fill(element, fromIndex, toIndex). */
     public static void fill(Object[] array, Object element, int fromIndex, int toIndex) {
         ArraysKt.fill(array, element, fromIndex, toIndex);
+    }
+
+    /** fill(element). */
+    public static void fill(long[] array, long element) {
+        Arrays.fill(array, element);
     }
 
     public static Object singleOrNull(Object[] array) {

@@ -11,8 +11,8 @@ import java.util.NoSuchElementException;
 /**
  * Stand-in for an R8-merged holder of library statics, under the name the decompiled code gives it:
  * kotlin.ranges' coerceIn and until, Kotlin's check, require and error throws, the index checks of
- * kotlin.collections' AbstractList, Media3's Assertions, and the Compose compiler's changed flags
- * (t86).
+ * kotlin.collections' AbstractList, Media3's Assertions, the Compose compiler's changed flags
+ * (t86) and Compose's padding, which hands on to the Compose stand-in (ia1).
  */
 public final class Checks {
     private Checks() {
@@ -40,6 +40,10 @@ public final class Checks {
     }
 
     public static float clamp(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static double clamp(double value, double minimumValue, double maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
@@ -146,8 +150,33 @@ public final class Checks {
         throw new NoSuchElementException();
     }
 
+    /** An audio processor handed an encoding it was not configured for. */
+    public static void unsupportedEncoding() {
+        throw new IllegalStateException();
+    }
+
     /** A when with no matching branch. */
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** Modifier.padding(all). */
+    public static ga6 paddingAll(Modifier modifier, float all) {
+        return ia1.i0((ga6) modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ga6 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return ia1.j0((ga6) modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the compiler's defaults bits. */
+    public static ga6 paddingPartial(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ia1.k0((ga6) modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the compiler's defaults bits. */
+    public static ga6 paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ia1.m0((ga6) modifier, start, top, end, bottom, defaults);
     }
 }

@@ -46,6 +46,11 @@ public final class CollectionUtils2 {
         return CollectionsKt.listOf(element);
     }
 
+    /** arrayListOf(elements). */
+    public static java.util.ArrayList arrayListOfValues(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
     public static List toList(Object[] elements) {
         return ArraysKt.toList(elements);
     }
@@ -101,6 +106,10 @@ public final class CollectionUtils2 {
 
     /** Modifier.padding(all). */
     public static ga6 i0(Modifier modifier, float all) {
+        return ia1.i0((ga6) modifier, all);
+    }
+
+    public static ga6 padding(Modifier modifier, float all) {
         return ia1.i0((ga6) modifier, all);
     }
 

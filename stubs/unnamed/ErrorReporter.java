@@ -44,6 +44,16 @@ public final class ErrorReporter {
         throw new IllegalArgumentException(message + value);
     }
 
+    /** Wraps a checked failure: throw RuntimeException(cause). */
+    public static void report(Throwable cause) {
+        throw new RuntimeException(cause);
+    }
+
+    /** requireNotNull(value) failing. */
+    public static void q() {
+        throw new IllegalArgumentException("Required value was null.");
+    }
+
     /** A when with no matching branch. */
     public static void report() {
         throw new NoWhenBranchMatchedException();

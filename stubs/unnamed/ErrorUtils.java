@@ -8,7 +8,8 @@ import java.util.concurrent.CancellationException;
 /**
  * Stand-in for an R8-merged holder of library throw helpers, under the name the decompiled code gives
  * it: Kotlin's error and require, the when with no matching branch, a rethrow, kotlinx.coroutines'
- * CancellationException(message, cause), and the Compose runtime's mutableStateOf (xt5).
+ * CancellationException(message, cause), the Compose runtime's mutableStateOf (xt5) and Compose
+ * foundation's background (er0).
  */
 public final class ErrorUtils {
     private ErrorUtils() {
@@ -62,5 +63,10 @@ public final class ErrorUtils {
     /** mutableStateOf(value). */
     public static xa7 stateOf(Object value) {
         return xt5.o(value);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static ga6 background(Modifier modifier, long color, Object shape) {
+        return er0.j((ga6) modifier, color, shape);
     }
 }

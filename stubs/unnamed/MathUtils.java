@@ -25,6 +25,10 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    public static int clamp(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
     public static float coerceIn(float value, float minimumValue, float maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }

@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  */
 public final class ObjectUtils {
     /** RectangleShape, background's default shape. */
-    public static final y3b g = xa4.g, rectangle = g, RECTANGLE = g, DEFAULT_SHAPE = g, defaultShape = g;
+    public static final Object g = xa4.g, rectangle = g, RECTANGLE = g, DEFAULT_SHAPE = g, defaultShape = g;
 
     /** What reading a field of this holder leaves in a caller that only needs the class loaded. */
     public static final int MARKER = 0;

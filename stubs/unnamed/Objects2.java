@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Objects2 {
     /** RectangleShape. */
-    public static final y3b RECTANGLE = xa4.g, RECTANGLE_SHAPE = RECTANGLE, shape = RECTANGLE, defaultShape = RECTANGLE;
+    public static final Object RECTANGLE = xa4.g, RECTANGLE_SHAPE = RECTANGLE, shape = RECTANGLE, defaultShape = RECTANGLE;
 
     private Objects2() {
     }
