@@ -39,6 +39,10 @@ public final class Checks {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    public static long clamp(long value, long minimumValue, long maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
     public static float clamp(float value, float minimumValue, float maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
@@ -83,6 +87,18 @@ public final class Checks {
         Assertions.checkArgument(expression);
     }
 
+    /** require(condition) { message }. */
+    public static void checkArgument(Object message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+
+    /** A suspend state machine's resumed result: rethrows a failure. */
+    public static void throwOnFailure(Object result) {
+        ResultUtils.throwOnFailure(result);
+    }
+
     /** Media3's Assertions.checkArgument(expression, message). */
     public static void check(String message, boolean expression) {
         Assertions.checkArgument(expression, message);
@@ -124,8 +140,8 @@ public final class Checks {
     }
 
     /** error(message). */
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
+    public static void fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
     }
 
     public static void fail(String prefix, Object value, String suffix) {
@@ -137,12 +153,12 @@ public final class Checks {
     }
 
     /** require(false) { message }. */
-    public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+    public static void illegalArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
     }
 
-    public static void log(String message) {
-        throw new IllegalArgumentException(message);
+    public static void log(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
     }
 
     /** An exhausted iterator's next(). */

@@ -16,29 +16,33 @@ public final class ErrorUtils {
     }
 
     /** error(message). */
-    public static void error(String message) {
-        throw new IllegalStateException(message);
+    public static void error(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
     }
 
-    public static void o(String message) {
-        throw new IllegalStateException(message);
+    public static void o(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
     }
 
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+    public static void illegalState(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
     }
 
-    public static void warn(String message) {
-        throw new IllegalStateException(message);
+    public static void warn(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
     }
 
-    public static void log(String message) {
-        throw new IllegalStateException(message);
+    public static void log(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
     }
 
     /** require(false) { message }. */
-    public static void invalidArgument(String message) {
-        throw new IllegalArgumentException(message);
+    public static void invalidArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static void fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
     }
 
     /** A when with no matching branch. */
