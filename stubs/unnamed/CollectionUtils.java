@@ -411,10 +411,16 @@ public final class CollectionUtils {
 
     /** CompositionLocalProvider(value) { content }. */
     public static void provideLocal(ProvidedValue value, Object content, ComposerHandle composer, int changed) {
-        ia1.a(value, (vk3) content, (Composer) composer, changed);
+        ia1.a(value, lambda(content), (Composer) composer, changed);
     }
 
     public static void provide(ProvidedValue value, Object content, ComposerHandle composer, int changed) {
-        ia1.a(value, (vk3) content, (Composer) composer, changed);
+        ia1.a(value, lambda(content), (Composer) composer, changed);
+    }
+
+    /** Hands a lambda on as the Compose stand-in's parameter type, whatever name that type has. */
+    @SuppressWarnings("unchecked")
+    private static <T> T lambda(Object value) {
+        return (T) value;
     }
 }

@@ -160,8 +160,8 @@ public final class CollectionUtils2 {
     }
 
     /** Modifier.clickable(enabled, onClickLabel, onClick) with the compiler's defaults bits. */
-    public static ga6 clickable(Modifier modifier, boolean enabled, String onClickLabel, fk3 onClick, int defaults) {
-        return uia.A((ga6) modifier, enabled, onClickLabel, onClick, defaults);
+    public static ga6 clickable(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return uia.A((ga6) modifier, enabled, onClickLabel, lambda(onClick), defaults);
     }
 
     /** StateFlow.collectAsState(). */
@@ -171,11 +171,17 @@ public final class CollectionUtils2 {
 
     /** CompositionLocalProvider(value) { content }. */
     public static void provideLocal(ProvidedValue value, Object content, ComposerHandle composer, int changed) {
-        ia1.a(value, (vk3) content, (Composer) composer, changed);
+        ia1.a(value, lambda(content), (Composer) composer, changed);
     }
 
     /** CompositionLocalProvider(*values) { content }. */
     public static void CompositionLocalProvider(ProvidedValue[] values, Object content, ComposerHandle composer, int changed) {
-        ia1.b(values, (vk3) content, (Composer) composer, changed);
+        ia1.b(values, lambda(content), (Composer) composer, changed);
+    }
+
+    /** Hands a lambda on as the Compose stand-in's parameter type, whatever name that type has. */
+    @SuppressWarnings("unchecked")
+    private static <T> T lambda(Object value) {
+        return (T) value;
     }
 }

@@ -114,6 +114,12 @@ public final class ObjectUtils {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     public static void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label,
             Object content, ComposerHandle composer, int changed, int defaults) {
-        xa4.E(visible, (ga6) modifier, (rr2) enter, (iy2) exit, label, (wk3) content, (Composer) composer, changed, defaults);
+        xa4.E(visible, (ga6) modifier, (rr2) enter, (iy2) exit, label, lambda(content), (Composer) composer, changed, defaults);
+    }
+
+    /** Hands a lambda on as the Compose stand-in's parameter type, whatever name that type has. */
+    @SuppressWarnings("unchecked")
+    private static <T> T lambda(Object value) {
+        return (T) value;
     }
 }
