@@ -13,6 +13,18 @@ object ResultUtils {
     fun throwOnFailure(result: Any?) {
         if (result is Result<*>) result.getOrThrow()
     }
+
+    /** Compose's stringResource(id), which R8 merged into this class: see xt5.w. */
+    @JvmStatic
+    fun stringResource(id: Int, composer: Composer): String = xt5.w(id, composer)
+
+    /** stringResource(id, formatArgs): see xt5.x. */
+    @JvmStatic
+    fun stringResource(id: Int, formatArgs: Array<Any?>, composer: Composer): String = xt5.x(id, formatArgs, composer)
+
+    /** throwOnFailure under R8's name. */
+    @JvmStatic
+    fun y(result: Any?) = throwOnFailure(result)
 }
 
 object ResultChecks {
@@ -24,6 +36,9 @@ object CoroutineRuntime {
     @JvmStatic
     fun throwOnFailure(result: Any?) = ResultUtils.throwOnFailure(result)
 }
+
+/** Kotlin's error() as the state machines call it, unqualified. */
+fun illegalState(message: Any?): Nothing = Errors.illegalState(message)
 
 /** The throws of Kotlin's error() and require(). */
 object Errors {
@@ -40,6 +55,16 @@ object Errors {
 object Failures {
     @JvmStatic
     fun illegalState(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun failState(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun failArgument(message: Any?): Nothing = Errors.illegalArgument(message)
+
+    /** first() or last() of an empty collection. */
+    @JvmStatic
+    fun emptyRange(): Nothing = throw NoSuchElementException("Collection is empty.")
 }
 
 object Logger4 {
@@ -60,6 +85,47 @@ object Logger4 {
 
     @JvmStatic
     fun illegalArgument(message: Any?): Nothing = Errors.illegalArgument(message)
+
+    @JvmStatic
+    fun throwIllegalArgument(message: Any?): Nothing = Errors.illegalArgument(message)
+
+    @JvmStatic
+    fun throwIllegalState(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun warn(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun o(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun fatal(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun log(message: Any?): Nothing = Errors.illegalArgument(message)
+
+    /** The else of an exhaustive when. */
+    @JvmStatic
+    fun throwNoBranch(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun logUnexpected(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun unsupported(): Nothing = throw UnsupportedOperationException()
+
+    @JvmStatic
+    fun unsupported(message: Any?): Nothing = throw UnsupportedOperationException(message.toString())
+
+    @JvmStatic
+    fun throwUnsupportedOperation(): Nothing = throw UnsupportedOperationException()
+
+    /** A map changed while it was being copied. */
+    @JvmStatic
+    fun n(): Nothing = throw ConcurrentModificationException()
 }
 
 /** R8's and the decompiler's names of kotlin.coroutines.Continuation: a completion, which may be any continuation. */
@@ -101,3 +167,24 @@ typealias TwoArgFunction = Function2<Any?, Any?, Any?>
 typealias ThreeArgFunction = Function3<Any?, Any?, Any?, Any?>
 typealias LambdaFunction2 = Function2<Any?, Any?, Any?>
 typealias CoroutineLambda = SuspendLambdaBase
+
+object CoroutineState {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+typealias TaskContinuation = kotlin.coroutines.Continuation<*>
+
+/** Kotlin's cast check of a function value's arity (TypeIntrinsics.beforeCheckcastToFunctionOfArity). */
+object TypeChecks {
+    @JvmStatic
+    fun checkFunctionArity(arity: Int, function: Any?) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity)
+    }
+}
+
+/** R8's name of Kotlin's SuspendLambda, which the lambdas extend (the Java ones extend SuspendLambdaBase). */
+typealias yv9 = SuspendLambdaBase
+
+/** R8's name of the class holding COROUTINE_SUSPENDED. */
+typealias mr1 = CoroutineState

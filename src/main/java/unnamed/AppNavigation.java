@@ -32,6 +32,10 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * MainActivity's content once the setup is done: the navigation host over the graph's top-level
@@ -109,7 +113,7 @@ public final class AppNavigation {
 
     private static ComposableDestination destination(NavGraphBuilder builder, ComposeNavigator navigator, String route, Screen screen) {
         ComposableDestination destination = new ComposableDestination(navigator,
-                (wk3<Object, Object, Object, Object>) (entry, c, ch) -> {
+                (Function3<Object, Object, Object, Object>) (entry, c, ch) -> {
                     screen.show(entry, (km3) c);
                     return Unit.INSTANCE;
                 });
@@ -123,7 +127,7 @@ public final class AppNavigation {
         dm8.node(composer, da6.p, null, (c, ch) -> {
             for (int i = 0; i < BAR_ROUTES.length; i++) {
                 String route = BAR_ROUTES[i];
-                fk3 onClick = () -> {
+                Function0 onClick = () -> {
                     navController.navigate(route, new NavOptions.Builder().setLaunchSingleTop(true)
                             .setPopUpTo("home", route.equals("home")).build());
                     return Unit.INSTANCE;
@@ -142,11 +146,11 @@ public final class AppNavigation {
     /** Home: its title, and the settings button of its top bar. */
     private static void home(NavigationController navController, km3 composer) {
         title(xt5.w(R.string.tab_home, composer), composer);
-        fk3 onSettings = () -> {
+        Function0 onSettings = () -> {
             navController.navigate("settings");
             return Unit.INSTANCE;
         };
-        uia.h(onSettings, null, true, null, null, null, (vk3) (c, ch) -> {
+        uia.h(onSettings, null, true, null, null, null, (Function2) (c, ch) -> {
             z04.b(xt5.q(R.drawable.rounded_settings_24, composer, 0), xt5.w(R.string.settings_top_bar_title, composer),
                     null, 0L, composer, 8, 12);
             return Unit.INSTANCE;
@@ -164,7 +168,7 @@ public final class AppNavigation {
         SavedStateHandle saved = entry.getSavedStateHandle();
         for (int i = 0; i < TABS.length; i++) {
             LibraryTab tab = TABS[i];
-            fk3 onClick = () -> {
+            Function0 onClick = () -> {
                 saved.set("libraryTab", tab.getStorageKey());
                 return Unit.INSTANCE;
             };
@@ -211,7 +215,7 @@ public final class AppNavigation {
     }
 
     /** A clickable row around content. */
-    private static void row(Runnable onClick, vk3 content, km3 composer) {
+    private static void row(Runnable onClick, Function2 content, km3 composer) {
         dm8.node(composer, uia.z(da6.p, null, null, true, null, null, () -> {
             onClick.run();
             return Unit.INSTANCE;
@@ -249,7 +253,7 @@ public final class AppNavigation {
                             CoroutineStart.DEFAULT, (scope, continuation) -> themes.setAppThemeMode(mode, continuation));
                 }
                 return Unit.INSTANCE;
-            }, null, (vk3) (c, ch) -> {
+            }, null, (Function2) (c, ch) -> {
                 title(label, composer);
                 return Unit.INSTANCE;
             }, true, null, composer, 0, 0);
@@ -293,12 +297,12 @@ public final class AppNavigation {
                     exportSections.setValue(null);
                     if (uri != null && sections != null) backup.exportBackup(uri, sections, passphrase(password));
                 });
-        hk3 inspect = uri -> {
+        Function1 inspect = uri -> {
             if (uri != null) {
                 pendingUri.setValue(uri);
                 backup.inspectBackup((Uri) uri, passphrase(password));
             }
-            return fna.a;
+            return Unit.INSTANCE;
         };
         ActivityResultLauncher<String[]> importLauncher = registry.register("backup_import", new ActivityResultContracts.OpenDocument(), inspect::invoke);
         String message = (String) ia1.D(backup.getEventBus(), composer, null).getValue();
@@ -307,13 +311,13 @@ public final class AppNavigation {
         String passwordLabel = xt5.w(R.string.auth_password, composer);
         o05.d((String) password.getValue(), value -> {
             password.setValue(value);
-            return fna.a;
+            return Unit.INSTANCE;
         }, null, true, false, null, (c, ch) -> {
             title(passwordLabel, (km3) c);
-            return fna.a;
+            return Unit.INSTANCE;
         }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
         String exportTitle = xt5.w(R.string.setcat_export_backup_title, composer);
-        row(() -> exportSections.setValue(BackupSection.Companion.getDefaultSelection()), (vk3) (c, ch) -> {
+        row(() -> exportSections.setValue(BackupSection.Companion.getDefaultSelection()), (Function2) (c, ch) -> {
             title(exportTitle, composer);
             return Unit.INSTANCE;
         }, composer);
@@ -327,14 +331,14 @@ public final class AppNavigation {
                 exportSections.setValue(now);
             }, composer);
             String exportAction = xt5.w(R.string.backup_confirm_export_pxpl, composer);
-            row(() -> exportLauncher.launch(activity.getString(R.string.backup_file_name_format, System.currentTimeMillis())), (vk3) (c, ch) -> {
+            row(() -> exportLauncher.launch(activity.getString(R.string.backup_file_name_format, System.currentTimeMillis())), (Function2) (c, ch) -> {
                 title(exportAction, composer);
                 return Unit.INSTANCE;
             }, composer);
         }
         composer.p(false);
         String importTitle = xt5.w(R.string.setcat_import_backup_title, composer);
-        row(() -> importLauncher.launch(new String[] {"*/*"}), (vk3) (c, ch) -> {
+        row(() -> importLauncher.launch(new String[] {"*/*"}), (Function2) (c, ch) -> {
             title(importTitle, composer);
             return Unit.INSTANCE;
         }, composer);
@@ -343,7 +347,7 @@ public final class AppNavigation {
         if (!state.backupHistory.isEmpty()) title(xt5.w(R.string.import_recent_backups, composer), composer);
         for (Object each : state.backupHistory) {
             BackupHistoryEntry entry = (BackupHistoryEntry) each;
-            row(() -> inspect.invoke(Uri.parse(entry.getUri())), (vk3) (c, ch) -> {
+            row(() -> inspect.invoke(Uri.parse(entry.getUri())), (Function2) (c, ch) -> {
                 title(entry.getDisplayName(), composer);
                 return Unit.INSTANCE;
             }, composer);
@@ -358,7 +362,7 @@ public final class AppNavigation {
             row(() -> {
                 pendingUri.setValue(null);
                 backup.restoreBackup(uri, plan);
-            }, (vk3) (c, ch) -> {
+            }, (Function2) (c, ch) -> {
                 title(restoreTitle, composer);
                 return Unit.INSTANCE;
             }, composer);
@@ -376,7 +380,7 @@ public final class AppNavigation {
             iw9.a(ticked.contains(section), checked -> {
                 toggle.accept(section);
                 return Unit.INSTANCE;
-            }, null, (vk3) (c, ch) -> {
+            }, null, (Function2) (c, ch) -> {
                 title(section.getLabel(), composer);
                 return Unit.INSTANCE;
             }, true, null, composer, 0, 0);
