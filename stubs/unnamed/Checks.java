@@ -1,0 +1,198 @@
+package unnamed;
+
+import androidx.media3.common.util.Assertions;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+import java.util.NoSuchElementException;
+
+/**
+ * Stand-in for an R8-merged holder of library statics, under the name the decompiled code gives it:
+ * kotlin.ranges' coerceIn and until, Kotlin's check, require and error throws, the index checks of
+ * kotlin.collections' AbstractList, Media3's Assertions, the Compose compiler's changed flags
+ * (t86) and Compose's padding, which hands on to the Compose stand-in (ia1).
+ */
+public final class Checks {
+    private Checks() {
+    }
+
+    /** coerceIn(minimumValue, maximumValue). */
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static long coerceIn(long value, long minimumValue, long maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float coerceIn(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static double coerceIn(double value, double minimumValue, double maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int clamp(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static long clamp(long value, long minimumValue, long maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float clamp(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static double clamp(double value, double minimumValue, double maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float x(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static Comparable A(Comparable value, Comparable minimumValue, Comparable maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** until(end). */
+    public static IntRange until(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    public static IntRange rangeOf(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    /** The Compose compiler's updateChangedFlags. */
+    public static int p(int flags) {
+        return t86.p(flags);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Media3's Assertions.checkState. */
+    public static void checkState(boolean expression) {
+        Assertions.checkState(expression);
+    }
+
+    /** Media3's Assertions.checkArgument. */
+    public static void checkArgument(boolean expression) {
+        Assertions.checkArgument(expression);
+    }
+
+    /** require(condition) { message }. */
+    public static void checkArgument(Object message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+
+    /** A suspend state machine's resumed result: rethrows a failure. */
+    public static void throwOnFailure(Object result) {
+        ResultUtils.throwOnFailure(result);
+    }
+
+    /** Media3's Assertions.checkArgument(expression, message). */
+    public static void check(String message, boolean expression) {
+        Assertions.checkArgument(expression, message);
+    }
+
+    /** AbstractList's checkElementIndex. */
+    public static void checkIndex(int index, int size) {
+        checkElementIndex(index, size);
+    }
+
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** AbstractList's checkRangeIndexes. */
+    public static void checkPositionIndexes(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    /** checkNotNull(value, name). */
+    public static void checkNotNull(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+    }
+
+    /** check(value). */
+    public static void verify(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
+
+    /** error(message). */
+    public static void fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void fail(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
+
+    public static void failWith(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** require(false) { message }. */
+    public static void illegalArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static void log(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    /** An exhausted iterator's next(). */
+    public static void i() {
+        throw new NoSuchElementException();
+    }
+
+    /** An audio processor handed an encoding it was not configured for. */
+    public static void unsupportedEncoding() {
+        throw new IllegalStateException();
+    }
+
+    /** A when with no matching branch. */
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** Modifier.padding(all). */
+    public static ga6 paddingAll(Modifier modifier, float all) {
+        return ia1.i0((ga6) modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ga6 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return ia1.j0((ga6) modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the compiler's defaults bits. */
+    public static ga6 paddingPartial(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ia1.k0((ga6) modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the compiler's defaults bits. */
+    public static ga6 paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ia1.m0((ga6) modifier, start, top, end, bottom, defaults);
+    }
+}
