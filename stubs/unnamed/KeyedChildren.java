@@ -6,8 +6,8 @@ package unnamed;
  * string read in a keyed group, a spacer before a string; and the string building that R8 merged
  * into the same class. Each name is one the screens use.
  */
-public final class KeyedChildren {
-    private KeyedChildren() {
+public class KeyedChildren {
+    KeyedChildren() {
     }
 
     /** Sets the node's composite key hash when it is new or differs from the stored one. */

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.google.android.material.color.utilities.ColorUtils;
+
+/**
+ * Stand-in for material-color-utilities' ColorUtils under the name some files give it: sRGB
+ * linearisation, the sRGB-to-XYZ matrix, the D65 white point and the L* curve, each handed on to
+ * the library's own (com.google.android.material.color.utilities.ColorUtils).
+ */
+public final class ComposeColorUtils {
+    public static final double[] d65WhitePoint = ColorUtils.whitePointD65();
+    /** The sRGB-to-XYZ matrix: column j is the XYZ of primary j at full linear strength. */
+    public static final double[][] rgbToXyzMatrix = new double[3][3];
+
+    static {
+        int[] primaries = {0xffff0000, 0xff00ff00, 0xff0000ff};
+        for (int j = 0; j < 3; j++) {
+            double[] xyz = ColorUtils.xyzFromArgb(primaries[j]);
+            for (int i = 0; i < 3; i++) rgbToXyzMatrix[i][j] = xyz[i] / 100.0;
+        }
+    }
+
+    private ComposeColorUtils() {
+    }
+
+    /** An 8-bit sRGB channel as linear light, 0 to 100. */
+    public static double channelToLuminance(int channel) {
+        return ColorUtils.linearized(channel);
+    }
+
+    /** L*a*b*'s f(t) for an XYZ component relative to the white point. */
+    public static double xyzToLabComponent(double t) {
+        return (ColorUtils.lstarFromY(t * 100.0) + 16.0) / 116.0;
+    }
+
+    /** The relative luminance Y, 0 to 100, of a lightness L*. */
+    public static double linearizeLstar(double lstar) {
+        return ColorUtils.yFromLstar(lstar);
+    }
+}

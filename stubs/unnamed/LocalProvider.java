@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's platform composition locals under a readable name: the density
+ * (pi1.h) and the view configuration (pi1.u, touch slop and timeouts), under the names the
+ * screens use. The host (bh1) provides both.
+ */
+public final class LocalProvider {
+    public static final qk2 density = pi1.h, DENSITY = pi1.h, LOCAL_DENSITY = pi1.h, LocalDensity = pi1.h;
+    public static final qk2 LAYOUT_METRICS = pi1.u, METRICS = pi1.u;
+
+    private LocalProvider() {
+    }
+}
