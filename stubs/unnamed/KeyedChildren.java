@@ -24,10 +24,28 @@ public class KeyedChildren {
     public static void setKeyedHash(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
     public static void w(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
 
+    public static void setHash(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
+    public static void updateIfChanged(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
+    public static void updateKeyHash(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
+    public static void writeKeyHash(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
+    public static void setKeyed(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
+    public static void applyKeyHash(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
+    public static void applyCompositeHash(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
+    public static void setCompoundKey(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
+
+    /** A node's content emitted, then the node closed. */
+    public static void invokeAndEnd(int changed, Object content, Composer composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        composer.p(isNode);
+    }
+
     /** A remembered MutableInteractionSource. */
     public static wl6 rememberInteractionSource(Composer composer) {
         return c26.c(composer);
     }
+
+    public static wl6 createEventSource(Composer composer) { return rememberInteractionSource(composer); }
+    public static wl6 createInteractionSource(Composer composer) { return rememberInteractionSource(composer); }
 
     /** A string resource read in a group of its own key. */
     public static String j(Composer composer, int key, int id, Composer sameComposer, boolean unused) {
@@ -41,6 +59,10 @@ public class KeyedChildren {
     public static String stringResourceKeyed(Composer composer, int key, int id, Composer sameComposer, boolean unused) {
         return j(composer, key, id, sameComposer, unused);
     }
+
+    public static String groupedString(Composer composer, int key, int id, Composer sameComposer, boolean unused) { return j(composer, key, id, sameComposer, unused); }
+    public static String resolveString(Composer composer, int key, int id, Composer sameComposer, boolean unused) { return j(composer, key, id, sameComposer, unused); }
+    public static String stringResource(Composer composer, int key, int id, Composer sameComposer, boolean unused) { return j(composer, key, id, sameComposer, unused); }
 
     /** A spacer of height dp, then the string resource that follows it. */
     public static String C(float height, int id, Composer composer, Composer sameComposer, Modifier modifier) {
@@ -56,6 +78,10 @@ public class KeyedChildren {
     }
 
     public static String buildLabel(float height, int id, Composer composer, Composer sameComposer, Modifier modifier) {
+        return C(height, id, composer, sameComposer, modifier);
+    }
+
+    public static String spacerAndString(float height, int id, Composer composer, Composer sameComposer, Modifier modifier) {
         return C(height, id, composer, sameComposer, modifier);
     }
 
@@ -100,9 +126,32 @@ public class KeyedChildren {
         return first + second + third;
     }
 
+    public static String l(String first, Object second, String third) { return concat(first, second, third); }
+    public static String join(String first, Object second, String third) { return concat(first, second, third); }
+    public static String format(String first, Object second, String third) { return concat(first, second, third); }
+
+    /** The four parts joined. */
+    public static String o(String first, Object second, String third, Object fourth) {
+        return first + second + third + fourth;
+    }
+
+    /** start + (stop - start) * fraction. */
+    public static float lerp(float stop, float start, float fraction, float startAgain) {
+        return (stop - start) * fraction + startAgain;
+    }
+
+    /** An HSL hue sector: (a - b) / delta + offset. */
+    public static float computeHue(float a, float b, float delta, float offset) {
+        return (a - b) / delta + offset;
+    }
+
     /** The start of a data class's toString: its first two fields with their labels. */
     public static StringBuilder startBuilder(String first, Object second, String third, Object fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static StringBuilder u(String first, Object second, String third, Object fourth, String fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
     }
 
     /** The end of a data class's toString: the last field and the closing text. */
