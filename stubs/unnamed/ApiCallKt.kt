@@ -159,10 +159,7 @@ object ApiCallKt {
     fun h(keys: Array<Any?>, block: Function2<*, *, *>, composer: ComposerHandle) = launchEffect(keys, block, composer)
 
     @Suppress("UNCHECKED_CAST")
-    private fun suspendBlock(block: Function2<*, *, *>): vk3<Any?, Any?, Any?> {
-        val function = block as Function2<Any?, Any?, Any?>
-        return vk3 { scope, continuation -> function.invoke(scope, continuation) }
-    }
+    private fun suspendBlock(block: Function2<*, *, *>): vk3<Any?, Any?, Any?> = block as Function2<Any?, Any?, Any?>
 
     /** SideEffect { action }: runs after each composition that reaches it. */
     @JvmStatic

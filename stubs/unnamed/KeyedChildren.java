@@ -26,14 +26,14 @@ public class KeyedChildren {
     public static void setKeyedHash(int hash, Composer composer, Function2 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
     public static void w(int hash, Composer composer, Function2 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
 
-    public static void setHash(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
-    public static void updateIfChanged(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
-    public static void updateKeyHash(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
-    public static void writeKeyHash(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
-    public static void setKeyed(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
-    public static void applyKeyHash(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
-    public static void applyCompositeHash(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
-    public static void setCompoundKey(int hash, Composer composer, vk3 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
+    public static void setHash(int hash, Composer composer, Function2 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
+    public static void updateIfChanged(int hash, Composer composer, Function2 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
+    public static void updateKeyHash(int hash, Composer composer, Function2 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
+    public static void writeKeyHash(int hash, Composer composer, Function2 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
+    public static void setKeyed(int hash, Composer composer, Function2 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
+    public static void applyKeyHash(int hash, Composer composer, Function2 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
+    public static void applyCompositeHash(int hash, Composer composer, Function2 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
+    public static void setCompoundKey(int hash, Composer composer, Function2 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
 
     /** A node's content emitted, then the node closed. */
     public static void invokeAndEnd(int changed, Object content, Composer composer, boolean isNode) {
