@@ -46,9 +46,8 @@ public final class AppNavigation {
     static final String[] BAR_ROUTES = {"home", "search", "library"};
     static final int[] BAR_LABELS = {R.string.tab_home, R.string.search, R.string.tab_library};
 
-    /** The library's tabs that have a label, with it. */
-    static final LibraryTab[] TABS = {LibraryTab.SONGS, LibraryTab.ALBUMS, LibraryTab.ARTISTS};
-    static final int[] TAB_LABELS = {R.string.tab_songs, R.string.tab_albums, R.string.tab_artists};
+    /** The library's tabs, in their order. */
+    static final LibraryTab[] TABS = LibraryTab.values();
 
     public static void content(MainActivity activity, km3 composer) {
         composer.b0(-1132465350);
@@ -69,8 +68,10 @@ public final class AppNavigation {
                 destination(builder, navigator, "home", (entry, c2) -> home(navController, c2));
                 destination(builder, navigator, "search", (entry, c2) ->
                         SearchScreen.SearchScreen(AppContainer.get(activity).getSearchRepository(), activity.playerViewModel.getValue(), c2));
-                destination(builder, navigator, "library", (entry, c2) -> library(dao, navController, activity.playerViewModel.getValue(), (NavBackStackEntry) entry, c2));
-                destination(builder, navigator, "settings", (entry, c2) -> settings(activity, c2));
+                destination(builder, navigator, "library", (entry, c2) -> library(dao, navController, activity.playerViewModel.getValue(), activity.playlistViewModel.getValue(), (NavBackStackEntry) entry, c2));
+                destination(builder, navigator, "settings", (entry, c2) -> categories(navController, () -> settings(activity, c2), c2));
+                destination(builder, navigator, "settings_category/{categoryId}", (entry, c2) -> category(activity.settingsViewModel.getValue(), ((NavBackStackEntry) entry).getArguments().getString("categoryId"), c2))
+                        .addArgument("categoryId", new NavArgument.Builder().setType(NavType.StringType).build());
                 destination(builder, navigator, "album_detail/{albumId}", (entry, c2) -> detail(dao, true, id(entry, "albumId"), c2))
                         .addArgument("albumId", new NavArgument.Builder().setType(NavType.LongType).build());
                 destination(builder, navigator, "artist_detail/{artistId}", (entry, c2) -> detail(dao, false, id(entry, "artistId"), c2))
@@ -90,7 +91,7 @@ public final class AppNavigation {
             PlayerViewModel player = activity.playerViewModel.getValue();
             TrackItem playing = ((PlaybackState2) ComposeUtils.collectAsState(player.currentState, composer, 0).getValue()).currentSong;
             composer.b0(playing == null ? 0 : 1);
-            if (playing != null) PlayerHost.show(player, composer);
+            if (playing != null) like(player, playing, dao, composer);
             composer.p(false);
             composer.p(false);
             bottomBar(navController, composer);
@@ -158,8 +159,8 @@ public final class AppNavigation {
      * the entry's saved state, so that it is still chosen on return from a detail.
      */
     @SuppressWarnings("unchecked")
-    private static void library(MusicDao dao, NavigationController navController, PlayerViewModel player, NavBackStackEntry entry,
-            km3 composer) {
+    private static void library(MusicDao dao, NavigationController navController, PlayerViewModel player, PlaylistViewModel playlists,
+            NavBackStackEntry entry, km3 composer) {
         title(xt5.w(R.string.tab_library, composer), composer);
         SavedStateHandle saved = entry.getSavedStateHandle();
         for (int i = 0; i < TABS.length; i++) {
@@ -168,7 +169,7 @@ public final class AppNavigation {
                 saved.set("libraryTab", tab.getStorageKey());
                 return Unit.INSTANCE;
             };
-            a4a.b(xt5.w(TAB_LABELS[i], composer), uia.z(da6.p, null, null, true, null, null, onClick, 0), 0L, 0L,
+            a4a.b(xt5.w(tab.getTitleRes(), composer), uia.z(da6.p, null, null, true, null, null, onClick, 0), 0L, 0L,
                     null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
         }
         LibraryTab chosen = LibraryTabs.toLibraryTabIdOrNull((String) ia1.D(
@@ -188,16 +189,150 @@ public final class AppNavigation {
                             new TrackRowContent2(false, 0L, artist.getName(), null, 0L), composer);
                 }
                 break;
+            case PLAYLISTS:
+                playlists(playlists, navController, composer);
+                break;
+            case FOLDERS:
+                folders(dao, navController, composer);
+                break;
+            case LIKED:
+                songs((List<TrackItem>) collect(composer, dao::getFavoriteSongs), player, composer);
+                break;
             default:
-                // A song's click plays the list from it, in an unnamed queue, as the first commit's lists do.
-                List<TrackItem> songs = (List<TrackItem>) collect(composer, dao::getSongs);
-                for (TrackItem song : songs) {
-                    row(() -> PlayerViewModel.playSongs(player, song, songs, null, false, null, 124),
-                            new TrackRowContent2(false, 0L, song.getTitle(), song.getArtist(), 0L), composer);
-                }
+                songs((List<TrackItem>) collect(composer, dao::getSongs), player, composer);
                 break;
         }
         composer.p(false);
+    }
+
+    /** A list of songs: a song's click plays the list from it, in an unnamed queue, as the first commit's lists do. */
+    private static void songs(List<TrackItem> songs, PlayerViewModel player, km3 composer) {
+        for (TrackItem song : songs) {
+            row(() -> PlayerViewModel.playSongs(player, song, songs, null, false, null, 124),
+                    new TrackRowContent2(false, 0L, song.getTitle(), song.getArtist(), 0L), composer);
+        }
+    }
+
+    /** The playlists: a name typed and OK creates one; a playlist's click opens it. */
+    private static void playlists(PlaylistViewModel playlists, NavigationController navController, km3 composer) {
+        Object slot = composer.O();
+        if (slot == hh1.a) {
+            slot = xt5.o("");
+            composer.l0(slot);
+        }
+        hn6 name = (hn6) slot;
+        String create = xt5.w(R.string.presentation_batch_e_create_playlist_title, composer);
+        o05.d((String) name.getValue(), value -> {
+            name.setValue(value);
+            return fna.a;
+        }, null, true, false, null, (c, ch) -> {
+            title(create, (km3) c);
+            return fna.a;
+        }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
+        String ok = xt5.w(R.string.ok, composer);
+        row(() -> {
+            String typed = ((String) name.getValue()).trim();
+            if (!typed.isEmpty()) playlists.createPlaylist(typed, Collections.emptyList());
+            name.setValue("");
+        }, (vk3) (c, ch) -> {
+            title(ok, composer);
+            return Unit.INSTANCE;
+        }, composer);
+        for (Playlist playlist : ((PlaylistUiState) ia1.D(playlists.getUiState(), composer, null).getValue()).getPlaylists()) {
+            row(() -> NavigationHelper.navigateWithPattern(navController, "playlist_detail/" + playlist.getId(), "playlist_detail/{playlistId}"),
+                    new TrackRowContent2(false, 0L, playlist.getName(), null, 0L), composer);
+        }
+    }
+
+    /** The folders that hold songs: a folder's click opens its songs as a playlist, as the first commit's folder list does. */
+    @SuppressWarnings("unchecked")
+    private static void folders(MusicDao dao, NavigationController navController, km3 composer) {
+        for (Folder folder : (List<Folder>) collect(composer, () -> PlaylistViewModelKt.observeSongsBySource(dao, ArtistId.ALL))) {
+            row(() -> NavigationHelper.navigateWithPattern(navController, "playlist_detail/" + "folder_playlist:" + Uri.encode(folder.getPath()),
+                    "playlist_detail/{playlistId}"), new TrackRowContent2(false, 0L, folder.getName(), null, 0L), composer);
+        }
+    }
+
+    /** The player, with the like of the song playing: the toggle flips the song in the favourites. */
+    @SuppressWarnings("unchecked")
+    private static void like(PlayerViewModel player, TrackItem playing, MusicDao dao, km3 composer) {
+        PlayerHost.show(player, composer);
+        boolean liked = false;
+        for (TrackItem song : (List<TrackItem>) collect(composer, dao::getFavoriteSongs)) liked |= song.getId().equals(playing.getId());
+        iw9.a(liked, checked -> {
+            player.toggleFavorite(playing);
+            return Unit.INSTANCE;
+        }, null, (vk3) (c, ch) -> {
+            title("Like", composer);
+            return Unit.INSTANCE;
+        }, true, null, composer, 0, 0);
+    }
+
+    /** Below the settings, their categories: a click opens one's page, the equalizer's its own screen. */
+    private static void categories(NavigationController navController, Runnable settings, km3 composer) {
+        settings.run();
+        for (SettingsCategory category : SettingsCategory.values()) {
+            String label = xt5.w(category.titleRes, composer);
+            row(() -> NavigationHelper.navigate(navController, category == SettingsCategory.EQUALIZER ? "equalizer" : "settings_category/".concat(category.key)),
+                    (vk3) (c, ch) -> {
+                        title(label, composer);
+                        return Unit.INSTANCE;
+                    }, composer);
+        }
+    }
+
+    /** A settings category's page: its title and its switches, each kept in the settings through the settings' view model. */
+    private static void category(BackupManager settings, String id, km3 composer) {
+        SettingsCategory category = null;
+        for (SettingsCategory each : SettingsCategory.values()) {
+            if (each.id.equals(id)) {
+                category = each;
+                break;
+            }
+        }
+        if (category == null) return;
+        title(xt5.w(category.titleRes, composer), composer);
+        SettingsUiState state = (SettingsUiState) ia1.D(settings.uiState, composer, null).getValue();
+        composer.b0(category.ordinal());
+        switch (category) {
+            case LIBRARY:
+                setting(R.string.setcat_external_lyrics_title, R.string.setcat_external_lyrics_subtitle, state.externalLyricsEnabled, settings::setExternalLyricsEnabled, composer);
+                setting(R.string.setcat_external_artist_images_title, R.string.setcat_external_artist_images_subtitle, state.externalArtistImagesEnabled,
+                        settings::setExternalArtistImagesEnabled, composer);
+                break;
+            case APPEARANCE:
+                setting(R.string.setcat_immersive_lyrics_title, R.string.setcat_immersive_lyrics_subtitle, state.immersiveLyricsEnabled, settings::setImmersiveLyricsEnabled, composer);
+                setting(R.string.setcat_auto_rotate_patterns_title, R.string.setcat_auto_rotate_patterns_subtitle, state.collageAutoRotate, settings::setCollageAutoRotate, composer);
+                break;
+            case PLAYBACK:
+                setting(R.string.setcat_keep_playing_label, R.string.setcat_keep_playing_desc, state.keepPlayingInBackground, settings::setKeepPlayingInBackground, composer);
+                setting(R.string.setcat_replaygain_enable_title, R.string.setcat_replaygain_enable_subtitle, state.replayGainEnabled, settings::setReplayGainEnabled, composer);
+                setting(R.string.setcat_headphones_resume_title, R.string.setcat_headphones_resume_subtitle, state.resumeOnHeadsetReconnect, settings::setResumeOnHeadsetReconnect, composer);
+                break;
+            case BEHAVIOR:
+                setting(R.string.setcat_tap_bg_closes_title, R.string.setcat_tap_bg_closes_subtitle, state.tapBackgroundClosesPlayer, settings::setTapBackgroundClosesPlayer, composer);
+                setting(R.string.setcat_haptic_feedback_title, R.string.setcat_haptic_feedback_subtitle, state.hapticsEnabled, settings::setHapticsEnabled, composer);
+                setting(R.string.setcat_folder_back_gesture_title, R.string.setcat_folder_back_gesture_subtitle, state.folderBackGestureNavigation,
+                        settings::setFolderBackGestureNavigation, composer);
+                break;
+            default:
+                break;
+        }
+        composer.p(false);
+    }
+
+    /** A switch with its title and description. */
+    private static void setting(int label, int description, boolean on, Consumer<Boolean> set, km3 composer) {
+        String text = xt5.w(label, composer);
+        String detail = xt5.w(description, composer);
+        iw9.a(on, checked -> {
+            set.accept(Boolean.TRUE.equals(checked));
+            return Unit.INSTANCE;
+        }, null, (vk3) (c, ch) -> {
+            title(text, composer);
+            title(detail, composer);
+            return Unit.INSTANCE;
+        }, true, null, composer, 0, 0);
     }
 
     /** The latest list of a database flow, made once where this is called. */

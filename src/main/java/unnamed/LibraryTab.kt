@@ -2,14 +2,16 @@
 
 package unnamed
 
-/** The library's tabs; storageKey is the id that the saved tab order keeps for each. */
-enum class LibraryTab(val storageKey: String) {
-    SONGS("SONGS"),
-    ALBUMS("ALBUMS"),
-    ARTISTS("ARTIST"),
-    PLAYLISTS("PLAYLISTS"),
-    FOLDERS("FOLDERS"),
-    LIKED("LIKED"),
+import com.dalrelia.pixelplayeross.R
+
+/** The library's tabs; storageKey is the id that the saved tab order keeps for each, titleRes its label. */
+enum class LibraryTab(val storageKey: String, val titleRes: Int) {
+    SONGS("SONGS", R.string.tab_songs),
+    ALBUMS("ALBUMS", R.string.tab_albums),
+    ARTISTS("ARTIST", R.string.tab_artists),
+    PLAYLISTS("PLAYLISTS", R.string.tab_playlists),
+    FOLDERS("FOLDERS", R.string.tab_folders),
+    LIKED("LIKED", R.string.tab_liked),
 }
 
 /** The tab whose saved id this is, or null for an id that names none. */

@@ -129,6 +129,13 @@ public class PlayerViewModel extends ViewModel {
                 (defaults & 16) != 0 ? null : startIndex);
     }
 
+    /** Likes the song, or takes its like back: its flag flips in the favourites. */
+    public final void toggleFavorite(TrackItem song) {
+        com.dalrelia.pixelplayeross.data.database.MusicDao dao = AppContainer.get(context).getMusicDao();
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> FavoriteToggle.toggleFavorite(dao, Long.parseLong(song.getId()), continuation));
+    }
+
     /** Plays the one song, as a queue of its own. */
     public static void playSingle(PlayerViewModel viewModel, TrackItem song, int defaults) {
         viewModel.playSongs(Collections.singletonList(song), song, null, null);

@@ -1,0 +1,97 @@
+package com.dalrelia.pixelplayeross.screens2
+
+import android.provider.MediaStore
+import androidx.datastore.preferences.core.edit
+import com.dalrelia.pixelplayeross.Host
+import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.compose.Screen
+import com.dalrelia.pixelplayeross.data.FakeMediaStore
+import com.dalrelia.pixelplayeross.di.AppContainer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.MainViewModel
+import unnamed.TrackItem
+
+/** The library's Playlists, Folders and Liked tabs, from MainActivity, and what their clicks do. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryTabsTest {
+    private lateinit var activity: MainActivity
+
+    private fun song(id: Long, title: String, artist: String, album: String) = TrackItem(
+        id = id.toString(), title = title, artist = artist, artistId = id, album = album, albumId = id,
+        path = "/music/$album/$id.mp3", contentUriString = "content://media/external/audio/media/$id",
+        albumArtUriString = null, duration = 1000
+    )
+
+    private fun screen(wanted: (String) -> Boolean): String = Screen.await(activity, wanted)
+
+    @Before
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        Host.bindMusicService(app)
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
+        Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
+        FakeMediaStore.rows.clear()
+        FakeMediaStore.rows += FakeMediaStore.song(1, "Night Drive", "Ann", 1, "Nights", 1, 1)
+        FakeMediaStore.rows += FakeMediaStore.song(2, "Daybreak", "Bo", 2, "Mornings", 2, 1)
+        val container = AppContainer.get(app)
+        runBlocking {
+            container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }
+            container.musicDao.insertSongs(listOf(song(1, "Night Drive", "Ann", "Nights"), song(2, "Daybreak", "Bo", "Mornings")))
+        }
+        activity = Robolectric.setupActivity(MainActivity::class.java)
+        screen { it.contains("\"Library\"") }
+        Screen.click(activity, "Library")
+        screen { it.contains("Night Drive") }
+    }
+
+    @After
+    fun stopService() = Host.stopMusicService()
+
+    @Test
+    fun aPlaylistCreatedInThePlaylistsTabIsListedAndOpens() {
+        Screen.click(activity, "Playlists")
+        Screen.type(activity, "Road", "Create playlist")
+        Screen.click(activity, "OK")
+        val listed = screen { it.contains("\"Road\"") }
+        assertTrue(listed, listed.contains("\"Road\"") && !listed.contains("Night Drive"))
+
+        Screen.click(activity, "Road")
+        val opened = screen { !it.contains("Create playlist") && it.contains("\"Road\"") }
+        assertTrue(opened, opened.contains("\"Road\"") && !opened.contains("Create playlist"))
+    }
+
+    @Test
+    fun aFolderOfTheFoldersTabOpensOnItsSongs() {
+        Screen.click(activity, "Folders")
+        val folders = screen { it.contains("\"Nights\"") && it.contains("\"Mornings\"") }
+        assertTrue(folders, folders.contains("\"Nights\"") && !folders.contains("Night Drive"))
+
+        Screen.click(activity, "Nights")
+        val folder = screen { it.contains("\"Night Drive\"") }
+        assertTrue(folder, folder.contains("\"Night Drive\"") && !folder.contains("Daybreak"))
+    }
+
+    @Test
+    fun aSongLikedInThePlayerIsListedInTheLikedTab() {
+        screen { it.contains("Daybreak") }
+        Screen.click(activity, "Daybreak")
+        screen { it.contains("\"Like\"") }
+        Screen.click(activity, "Like")
+        assertTrue(screen { it.contains("[toggle on]\n  - \"Like\"") }.contains("[toggle on]"))
+
+        Screen.click(activity, "Liked")
+        // Above the player, which shows the song too, the tab lists it.
+        val liked = screen { Regex("\"Daybreak\"").findAll(it.substringBefore("Previous")).count() == 2 }
+        assertTrue(liked, Regex("\"Daybreak\"").findAll(liked.substringBefore("Previous")).count() == 2)
+        assertTrue(liked, !liked.substringBefore("Previous").contains("Night Drive"))
+    }
+}
