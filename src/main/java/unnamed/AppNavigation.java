@@ -72,10 +72,12 @@ public final class AppNavigation {
                 destination(builder, navigator, "settings", (entry, c2) -> categories(navController, () -> settings(activity, c2), c2));
                 destination(builder, navigator, "settings_category/{categoryId}", (entry, c2) -> category(activity.settingsViewModel.getValue(), ((NavBackStackEntry) entry).getArguments().getString("categoryId"), c2))
                         .addArgument("categoryId", new NavArgument.Builder().setType(NavType.StringType).build());
-                destination(builder, navigator, "album_detail/{albumId}", (entry, c2) -> detail(dao, true, id(entry, "albumId"), c2))
+                destination(builder, navigator, "album_detail/{albumId}", (entry, c2) -> detail(dao, navController, true, id(entry, "albumId"), c2))
                         .addArgument("albumId", new NavArgument.Builder().setType(NavType.LongType).build());
-                destination(builder, navigator, "artist_detail/{artistId}", (entry, c2) -> detail(dao, false, id(entry, "artistId"), c2))
+                destination(builder, navigator, "artist_detail/{artistId}", (entry, c2) -> detail(dao, navController, false, id(entry, "artistId"), c2))
                         .addArgument("artistId", new NavArgument.Builder().setType(NavType.LongType).build());
+                destination(builder, navigator, "genre_detail/{genreId}", (entry, c2) -> genre(dao, activity.playerViewModel.getValue(),
+                        ((NavBackStackEntry) entry).getArguments().getString("genreId"), c2)).addArgument("genreId", new NavArgument.Builder().setType(NavType.StringType).build());
                 destination(builder, navigator, "stats", (entry, c2) -> StatsScreen.StatsScreen(
                         AppContainer.get(activity).getPlaybackStatsRepository(), dao, c2));
                 destination(builder, navigator, "equalizer", (entry, c2) ->
@@ -355,7 +357,7 @@ public final class AppNavigation {
 
     /** An album's (or an artist's) songs, under its name. */
     @SuppressWarnings("unchecked")
-    private static void detail(MusicDao dao, boolean album, long id, km3 composer) {
+    private static void detail(MusicDao dao, NavigationController navController, boolean album, long id, km3 composer) {
         boolean named = false;
         for (TrackItem song : (List<TrackItem>) collect(composer, () -> album ? dao.observeAlbumSongs(id) : dao.observeArtistSongs(id))) {
             if (!named) {
@@ -363,7 +365,31 @@ public final class AppNavigation {
                 named = true;
             }
             new TrackRowContent2(false, 0L, song.getTitle(), song.getArtist(), 0L).invoke(composer, 0);
+            genreRow(navController, song, composer);
         }
+    }
+
+    /** A song's genre, as the song's info shows it: its click opens the genre. */
+    private static void genreRow(NavigationController navController, TrackItem song, km3 composer) {
+        String genre = song.getGenre();
+        composer.b0(genre == null || genre.isEmpty() ? 0 : 1);
+        if (genre != null && !genre.isEmpty()) {
+            String label = xt5.w(R.string.song_field_genre, composer);
+            row(() -> new NavRouteBuilder(navController, 2).invoke(song), (vk3) (c, ch) -> {
+                title(label, composer);
+                title(genre, composer);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.p(false);
+    }
+
+    /** A genre's songs, under its name; the genre comes form-encoded in the route, as its links write it. */
+    @SuppressWarnings("unchecked")
+    private static void genre(MusicDao dao, PlayerViewModel player, String genreId, km3 composer) {
+        String genre = java.net.URLDecoder.decode(genreId, java.nio.charset.StandardCharsets.UTF_8);
+        title(genre, composer);
+        songs((List<TrackItem>) collect(composer, () -> dao.observeGenreSongs(genre)), player, composer);
     }
 
     /** Settings: the app theme, light, dark or as the system; the choice is kept in the settings. */

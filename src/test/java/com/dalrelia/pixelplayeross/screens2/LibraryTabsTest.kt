@@ -17,18 +17,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.Album
 import unnamed.MainViewModel
 import unnamed.TrackItem
 
-/** The library's Playlists, Folders and Liked tabs, from MainActivity, and what their clicks do. */
+/** The library's Playlists, Folders and Liked tabs and a genre's songs, from MainActivity, and what their clicks do. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryTabsTest {
     private lateinit var activity: MainActivity
 
-    private fun song(id: Long, title: String, artist: String, album: String) = TrackItem(
-        id = id.toString(), title = title, artist = artist, artistId = id, album = album, albumId = id,
+    private fun song(id: Long, title: String, artist: String, album: String, genre: String) = TrackItem(
+        id = id.toString(), title = title, artist = artist, artistId = id, album = album, albumId = if (album == "Nights") 1 else 2,
         path = "/music/$album/$id.mp3", contentUriString = "content://media/external/audio/media/$id",
-        albumArtUriString = null, duration = 1000
+        albumArtUriString = null, duration = 1000, genre = genre, discNumber = null, bitrate = 0, dateModified = 0
     )
 
     private fun screen(wanted: (String) -> Boolean): String = Screen.await(activity, wanted)
@@ -45,7 +46,9 @@ class LibraryTabsTest {
         val container = AppContainer.get(app)
         runBlocking {
             container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }
-            container.musicDao.insertSongs(listOf(song(1, "Night Drive", "Ann", "Nights"), song(2, "Daybreak", "Bo", "Mornings")))
+            container.musicDao.insertSongs(listOf(song(1, "Night Drive", "Ann", "Nights", "Hip Hop/Rap"), song(2, "Daybreak", "Bo", "Mornings", "Ambient"),
+                song(3, "Late Train", "Bo", "Mornings", "hip hop/rap")))
+            container.musicDao.insertAlbums(listOf(Album(1, "Nights", "Ann", 2001, 0, null, 1), Album(2, "Mornings", "Bo", 2001, 0, null, 2)))
         }
         activity = Robolectric.setupActivity(MainActivity::class.java)
         screen { it.contains("\"Library\"") }
@@ -93,5 +96,18 @@ class LibraryTabsTest {
         val liked = screen { Regex("\"Daybreak\"").findAll(it.substringBefore("Previous")).count() == 2 }
         assertTrue(liked, Regex("\"Daybreak\"").findAll(liked.substringBefore("Previous")).count() == 2)
         assertTrue(liked, !liked.substringBefore("Previous").contains("Night Drive"))
+    }
+
+    @Test
+    fun theGenreOfASongInAnAlbumOpensOnTheGenresSongs() {
+        Screen.click(activity, "Albums")
+        screen { it.contains("\"Nights\"") }
+        Screen.click(activity, "Nights")
+        val album = screen { it.contains("Hip Hop/Rap") }
+        assertTrue(album, album.contains("\"Genre\"\n  - \"Hip Hop/Rap\""))
+
+        Screen.click(activity, "Hip Hop/Rap")
+        val genre = screen { it.contains("Late Train") }
+        assertTrue(genre, genre.startsWith("- \"Hip Hop/Rap\"") && genre.contains("\"Night Drive\"") && !genre.contains("Daybreak"))
     }
 }

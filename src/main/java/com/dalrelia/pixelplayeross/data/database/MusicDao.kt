@@ -41,6 +41,9 @@ interface MusicDao {
     /** The songs linked to an artist as they change, by title. */
     fun observeArtistSongs(artistId: Long): Flow<List<TrackItem>>
 
+    /** A genre's songs as they change, by title; the genre's case is not minded. */
+    fun observeGenreSongs(genre: String): Flow<List<TrackItem>>
+
     fun getAlbums(): Flow<List<Album>>
 
     fun getArtists(): Flow<List<ArtistItem>>
@@ -232,6 +235,13 @@ interface MusicDao {
             DatabaseCalls.createFlow(database, false, arrayOf("songs", "song_artist_cross_ref")) { db ->
                 val st = db.prepare("\n        SELECT songs.* FROM songs\n        INNER JOIN song_artist_cross_ref ON songs.id = song_artist_cross_ref.song_id\n        WHERE song_artist_cross_ref.artist_id = ?\n        ORDER BY songs.title ASC\n    ")
                 st.bindLong(1, artistId)
+                readSongs(st)
+            }
+
+        override fun observeGenreSongs(genre: String): Flow<List<TrackItem>> =
+            DatabaseCalls.createFlow(database, false, arrayOf("songs")) { db ->
+                val st = db.prepare("SELECT * FROM songs WHERE genre = ? COLLATE NOCASE ORDER BY title COLLATE NOCASE ASC")
+                st.bindText(1, genre)
                 readSongs(st)
             }
 
