@@ -69,7 +69,7 @@ public final class AppNavigation {
                 destination(builder, navigator, "search", (entry, c2) ->
                         SearchScreen.SearchScreen(AppContainer.get(activity).getSearchRepository(), activity.playerViewModel.getValue(), c2));
                 destination(builder, navigator, "library", (entry, c2) -> library(dao, navController, activity.playerViewModel.getValue(), activity.playlistViewModel.getValue(), (NavBackStackEntry) entry, c2));
-                destination(builder, navigator, "settings", (entry, c2) -> categories(navController, () -> settings(activity, c2), c2));
+                destination(builder, navigator, "settings", (entry, c2) -> { settings(activity, c2); categories(navController, c2); });
                 destination(builder, navigator, "settings_category/{categoryId}", (entry, c2) -> category(activity.settingsViewModel.getValue(), ((NavBackStackEntry) entry).getArguments().getString("categoryId"), c2))
                         .addArgument("categoryId", new NavArgument.Builder().setType(NavType.StringType).build());
                 destination(builder, navigator, "album_detail/{albumId}", (entry, c2) -> detail(dao, navController, true, id(entry, "albumId"), c2))
@@ -93,6 +93,7 @@ public final class AppNavigation {
             PlayerViewModel player = activity.playerViewModel.getValue();
             TrackItem playing = ((PlaybackState2) ComposeUtils.collectAsState(player.currentState, composer, 0).getValue()).currentSong;
             composer.b0(playing == null ? 0 : 1);
+            if (playing != null) PlayerHost.show(player, composer);
             if (playing != null) like(player, playing, dao, composer);
             composer.p(false);
             composer.p(false);
@@ -255,10 +256,9 @@ public final class AppNavigation {
         }
     }
 
-    /** The player, with the like of the song playing: the toggle flips the song in the favourites. */
+    /** Below the player, the like of the song playing: the toggle flips the song in the favourites. */
     @SuppressWarnings("unchecked")
     private static void like(PlayerViewModel player, TrackItem playing, MusicDao dao, km3 composer) {
-        PlayerHost.show(player, composer);
         boolean liked = false;
         for (TrackItem song : (List<TrackItem>) collect(composer, dao::getFavoriteSongs)) liked |= song.getId().equals(playing.getId());
         iw9.a(liked, checked -> {
@@ -271,8 +271,7 @@ public final class AppNavigation {
     }
 
     /** Below the settings, their categories: a click opens one's page, the equalizer's its own screen. */
-    private static void categories(NavigationController navController, Runnable settings, km3 composer) {
-        settings.run();
+    private static void categories(NavigationController navController, km3 composer) {
         for (SettingsCategory category : SettingsCategory.values()) {
             String label = xt5.w(category.titleRes, composer);
             row(() -> NavigationHelper.navigate(navController, category == SettingsCategory.EQUALIZER ? "equalizer" : "settings_category/".concat(category.key)),
