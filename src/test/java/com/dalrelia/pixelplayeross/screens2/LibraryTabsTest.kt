@@ -84,7 +84,7 @@ class LibraryTabsTest {
     }
 
     @Test
-    fun aSongLikedInThePlayerIsListedInTheLikedTab() {
+    fun aSongLikedInThePlayerIsListedInTheLikedTabUntilItsLikeIsTakenBack() {
         screen { it.contains("Daybreak") }
         Screen.click(activity, "Daybreak")
         screen { it.contains("\"Like\"") }
@@ -96,6 +96,11 @@ class LibraryTabsTest {
         val liked = screen { Regex("\"Daybreak\"").findAll(it.substringBefore("Previous")).count() == 2 }
         assertTrue(liked, Regex("\"Daybreak\"").findAll(liked.substringBefore("Previous")).count() == 2)
         assertTrue(liked, !liked.substringBefore("Previous").contains("Night Drive"))
+
+        // A second click takes the like back.
+        Screen.click(activity, "Like")
+        val unliked = screen { Regex("\"Daybreak\"").findAll(it.substringBefore("Previous")).count() == 1 }
+        assertTrue(unliked, unliked.contains("[toggle off]\n  - \"Like\"") && Regex("\"Daybreak\"").findAll(unliked.substringBefore("Previous")).count() == 1)
     }
 
     @Test
