@@ -231,17 +231,17 @@ public final class AppNavigation {
         String create = xt5.w(R.string.presentation_batch_e_create_playlist_title, composer);
         o05.d((String) name.getValue(), value -> {
             name.setValue(value);
-            return fna.a;
+            return Unit.INSTANCE;
         }, null, true, false, null, (c, ch) -> {
             title(create, (km3) c);
-            return fna.a;
+            return Unit.INSTANCE;
         }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
         String ok = xt5.w(R.string.ok, composer);
         row(() -> {
             String typed = ((String) name.getValue()).trim();
             if (!typed.isEmpty()) playlists.createPlaylist(typed, Collections.emptyList());
             name.setValue("");
-        }, (vk3) (c, ch) -> {
+        }, (Function2) (c, ch) -> {
             title(ok, composer);
             return Unit.INSTANCE;
         }, composer);
@@ -268,7 +268,7 @@ public final class AppNavigation {
         iw9.a(liked, checked -> {
             player.toggleFavorite(playing);
             return Unit.INSTANCE;
-        }, null, (vk3) (c, ch) -> {
+        }, null, (Function2) (c, ch) -> {
             title("Like", composer);
             return Unit.INSTANCE;
         }, true, null, composer, 0, 0);
@@ -279,7 +279,7 @@ public final class AppNavigation {
         for (SettingsCategory category : SettingsCategory.values()) {
             String label = xt5.w(category.titleRes, composer);
             row(() -> NavigationHelper.navigate(navController, category == SettingsCategory.EQUALIZER ? "equalizer" : "settings_category/".concat(category.key)),
-                    (vk3) (c, ch) -> {
+                    (Function2) (c, ch) -> {
                         title(label, composer);
                         return Unit.INSTANCE;
                     }, composer);
@@ -333,7 +333,7 @@ public final class AppNavigation {
         iw9.a(on, checked -> {
             set.accept(Boolean.TRUE.equals(checked));
             return Unit.INSTANCE;
-        }, null, (vk3) (c, ch) -> {
+        }, null, (Function2) (c, ch) -> {
             title(text, composer);
             title(detail, composer);
             return Unit.INSTANCE;
@@ -378,7 +378,7 @@ public final class AppNavigation {
         composer.b0(genre == null || genre.isEmpty() ? 0 : 1);
         if (genre != null && !genre.isEmpty()) {
             String label = xt5.w(R.string.song_field_genre, composer);
-            row(() -> new NavRouteBuilder(navController, 2).invoke(song), (vk3) (c, ch) -> {
+            row(() -> new NavRouteBuilder(navController, 2).invoke(song), (Function2) (c, ch) -> {
                 title(label, composer);
                 title(genre, composer);
                 return Unit.INSTANCE;
