@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's column measure policy under its R8 name: how a column lays out. */
+import java.util.List;
+
+/**
+ * Stand-in for Compose foundation's column measure policy under its R8 name: children one under
+ * another (RowLayout.measureLine on the vertical axis).
+ */
 public final class bc1 extends ColumnLayout {
     public final Object arrangement;
     public final bk0 alignment;
@@ -8,6 +13,11 @@ public final class bc1 extends ColumnLayout {
     public bc1(Object arrangement, bk0 alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
+    }
+
+    @Override
+    public MeasureResult measure(LayoutScope scope, List measurables, long constraints) {
+        return RowLayout.measureLine(scope, measurables, constraints, false, arrangement, alignment);
     }
 
     @Override

@@ -10,12 +10,14 @@ import java.util.Map;
  * Stand-in for Compose UI's ComposeView under its R8 name: a view that holds a composition. It
  * composes its content when set, provides the Android locals (Context, Configuration, density,
  * layout direction, view configuration) and recomposes on every state change until it is
- * detached. No pixels: the composition's node tree (root()) is what it shows.
+ * detached. No pixels: the composition's node tree (root()) is what it shows; it measures that tree
+ * (Compose UI's Owner) when the view is measured, and takes the root's size.
  */
 public class bh1 extends FrameLayout {
     private final km3 composer;
     private Object content;
     private boolean disposed;
+    private final b62 density;
 
     public bh1(Context context) {
         super(context);
@@ -24,7 +26,7 @@ public class bh1 extends FrameLayout {
         locals.put(xm.a, context.getResources().getConfiguration());
         float density = context.getResources().getDisplayMetrics().density;
         float fontScale = context.getResources().getConfiguration().fontScale;
-        locals.put(pi1.h, new b62() {
+        this.density = new b62() {
             @Override
             public float getDensity() {
                 return density;
@@ -34,7 +36,8 @@ public class bh1 extends FrameLayout {
             public float getFontScale() {
                 return fontScale;
             }
-        });
+        };
+        locals.put(pi1.h, this.density);
         locals.put(pi1.n, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? av4.Rtl : av4.Ltr);
         android.view.ViewConfiguration platform = android.view.ViewConfiguration.get(context);
         locals.put(pi1.u, new u4b() {
@@ -89,5 +92,21 @@ public class bh1 extends FrameLayout {
         super.onDetachedFromWindow();
         composer.dispose();
         disposed = true;
+    }
+
+    /** Measures the composed tree within the view's measure specs and takes the root's size. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        long constraints = PackedBounds.create(min(widthMeasureSpec), max(widthMeasureSpec), min(heightMeasureSpec), max(heightMeasureSpec));
+        PlacedItem size = root().measure(new LayoutScope(density, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? av4.Rtl : av4.Ltr), constraints);
+        setMeasuredDimension(size.width, size.height);
+    }
+
+    private static int min(int measureSpec) {
+        return MeasureSpec.getMode(measureSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(measureSpec) : 0;
+    }
+
+    private static int max(int measureSpec) {
+        return MeasureSpec.getMode(measureSpec) == MeasureSpec.UNSPECIFIED ? PackedBounds.Infinity : MeasureSpec.getSize(measureSpec);
     }
 }

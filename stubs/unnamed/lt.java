@@ -25,4 +25,29 @@ public interface lt {
             return System.identityHashCode(alignment);
         }
     }
+
+    /** matchParentSize(): the child takes its box's size. */
+    final class MatchParentSize implements ga6 {
+        public static final MatchParentSize INSTANCE = new MatchParentSize();
+    }
+
+    /** offset(x, y) in dp. */
+    final class Offset implements ga6 {
+        public final float x, y;
+
+        public Offset(float x, float y) {
+            this.x = x;
+            this.y = y;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Offset && ((Offset) o).x == x && ((Offset) o).y == y;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(x) * 31 + Float.hashCode(y);
+        }
+    }
 }

@@ -4,11 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Compose UI's LayoutNode under its R8 name. No layout or drawing: it keeps what its
- * setters give it (measure policy, locals, key hash, modifier) and finds its children in the
- * composition's groups, so that a screen can be printed and its handlers reached.
+ * Stand-in for Compose UI's LayoutNode under its R8 name. No drawing: it keeps what its setters
+ * give it (measure policy, locals, key hash, modifier) and finds its children in the composition's
+ * groups, so that a screen can be printed and its handlers reached. It is measured (Converter) by
+ * its modifier's sizes and paddings and its measure policy; a node with no policy of its own stacks
+ * its children as a box, and a text or icon takes a plain size (8 by 20 dp a character, 24 dp an icon).
  */
-public final class vv4 {
+public final class vv4 implements Converter {
     /** The factory that node groups pass to createNode. */
     public static final li1 e0 = vv4::new;
 
@@ -17,6 +19,11 @@ public final class vv4 {
     public int compositeKeyHash;
     public ga6 modifier = da6.p;
     Composer.Group group;
+    /** The scope it was last measured in, its measured size and, once placed, its place in its parent (px). */
+    LayoutScope scope;
+    public int width, height;
+    private PlacedItem placed;
+    private int offsetX, offsetY;
 
     /** What an element of a modifier chain tells about the node it is on. */
     public interface Semantics {
@@ -68,5 +75,108 @@ public final class vv4 {
             }
             return fna.a;
         };
+    }
+
+    /** Measures this node and its children within constraints, in scope, and places its children. */
+    public PlacedItem measure(LayoutScope scope, long constraints) {
+        this.scope = scope;
+        return toTimeline(constraints);
+    }
+
+    /** Where its parent placed it: x and y in px from the parent's top left corner. */
+    public int x() {
+        return (placed == null ? 0 : placed.x) + offsetX;
+    }
+
+    public int y() {
+        return (placed == null ? 0 : placed.y) + offsetY;
+    }
+
+    @Override
+    public PlacedItem toTimeline(long constraints) {
+        offsetX = 0;
+        offsetY = 0;
+        PlacedItem size = measure(modifier.elements(), 0, constraints);
+        width = size.width;
+        height = size.height;
+        placed = new PlacedItem(width, height);
+        return placed;
+    }
+
+    /** The first element of the measurable's modifier of this type, or null. */
+    static <T> T element(Object measurable, Class<T> type) {
+        if (measurable instanceof vv4) {
+            for (Object element : ((vv4) measurable).modifier.elements()) if (type.isInstance(element)) return type.cast(element);
+        }
+        return null;
+    }
+
+    private PlacedItem measure(List<Object> elements, int index, long constraints) {
+        for (; index < elements.size(); index++) {
+            Object element = elements.get(index);
+            if (element instanceof ia1.Padding) {
+                ia1.Padding padding = (ia1.Padding) element;
+                int start = px(padding.start), top = px(padding.top), end = px(padding.end), bottom = px(padding.bottom);
+                PlacedItem inner = measure(elements, index + 1, PackedBounds.offset(constraints, start + end, top + bottom));
+                return new PlacedItem(PackedBounds.constrainWidth(constraints, inner.width + start + end),
+                        PackedBounds.constrainHeight(constraints, inner.height + top + bottom));
+            } else if (element instanceof cd9.Size) {
+                cd9.Size size = (cd9.Size) element;
+                constraints = tighten(constraints, size.width, size.height, size.fill);
+            } else if (element instanceof o63) {
+                o63 fill = (o63) element;
+                int minWidth = PackedBounds.minWidth(constraints), maxWidth = PackedBounds.maxWidth(constraints);
+                int minHeight = PackedBounds.minHeight(constraints), maxHeight = PackedBounds.maxHeight(constraints);
+                if (fill.width && maxWidth != PackedBounds.Infinity) minWidth = maxWidth = Math.max(minWidth, Math.round(maxWidth * fill.fraction));
+                if (fill.height && maxHeight != PackedBounds.Infinity) minHeight = maxHeight = Math.max(minHeight, Math.round(maxHeight * fill.fraction));
+                constraints = PackedBounds.create(minWidth, maxWidth, minHeight, maxHeight);
+            } else if (element instanceof lt.Offset) {
+                offsetX += px(((lt.Offset) element).x);
+                offsetY += px(((lt.Offset) element).y);
+            }
+        }
+        return measureContent(constraints);
+    }
+
+    /** The constraints with width and height (dp, NaN where not set; fractions of the space when fill) made exact, within what they allow. */
+    private long tighten(long constraints, float width, float height, boolean fill) {
+        int minWidth = PackedBounds.minWidth(constraints), maxWidth = PackedBounds.maxWidth(constraints);
+        int minHeight = PackedBounds.minHeight(constraints), maxHeight = PackedBounds.maxHeight(constraints);
+        if (!Float.isNaN(width) && !(fill && maxWidth == PackedBounds.Infinity)) {
+            minWidth = maxWidth = PackedBounds.constrainWidth(constraints, fill ? Math.round(maxWidth * width) : px(width));
+        }
+        if (!Float.isNaN(height) && !(fill && maxHeight == PackedBounds.Infinity)) {
+            minHeight = maxHeight = PackedBounds.constrainHeight(constraints, fill ? Math.round(maxHeight * height) : px(height));
+        }
+        return PackedBounds.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    private int px(float dp) {
+        return Math.max(0, scope.toPx(dp));
+    }
+
+    private PlacedItem measureContent(long constraints) {
+        List<vv4> children = children();
+        for (vv4 child : children) child.scope = scope;
+        if (measurePolicy instanceof MeasurePolicy || !children.isEmpty()) {
+            MeasurePolicy policy = measurePolicy instanceof MeasurePolicy ? (MeasurePolicy) measurePolicy : new yv5(ag.t, false);
+            MeasureResult result = policy.measure(scope, children, constraints);
+            result.placeChildren(scope);
+            return new PlacedItem(result.width, result.height);
+        }
+        int width = 0, height = 0;
+        for (Semantics semantics : semantics()) {
+            String text = semantics.text();
+            if (text != null && !text.isEmpty()) {
+                int line = text.length() * px(8), maxWidth = PackedBounds.maxWidth(constraints);
+                width = Math.max(width, Math.min(line, maxWidth));
+                int lines = maxWidth == PackedBounds.Infinity || maxWidth == 0 || line <= maxWidth ? 1 : (line + maxWidth - 1) / maxWidth;
+                height = Math.max(height, px(20) * lines);
+            } else if (semantics.description() != null) {
+                width = Math.max(width, px(24));
+                height = Math.max(height, px(24));
+            }
+        }
+        return new PlacedItem(PackedBounds.constrainWidth(constraints, width), PackedBounds.constrainHeight(constraints, height));
     }
 }

@@ -1,0 +1,52 @@
+package com.dalrelia.pixelplayeross.layout;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import com.dalrelia.pixelplayeross.compose.Screen;
+
+import unnamed.TitledBlockContent;
+import unnamed.bh1;
+import unnamed.fna;
+import unnamed.he1;
+import unnamed.ie1;
+import unnamed.r24;
+import unnamed.re1;
+import unnamed.vk3;
+import unnamed.vv4;
+
+@RunWith(RobolectricTestRunner.class)
+public class MeasureTest {
+    /**
+     * The first commit's titled block is a padded row (icon 18, spacer 8, label) under its row
+     * measure policy: the host view measures it, the row wraps its children and centres the icon.
+     */
+    @Test
+    public void rowPolicyMeasuresChildrenSideBySide() {
+        he1 activity = Robolectric.buildActivity(he1.class).setup().get();
+        ie1.a(activity, new re1((vk3) (c, changed) -> {
+            new TitledBlockContent(false, 0L, 0L, new r24("library"), "Library", 0).invoke(c, 0);
+            return fna.a;
+        }, true, 0));
+        assertEquals("- \"Library\"\n", Screen.print(activity));
+
+        bh1 host = (bh1) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.measure(android.view.View.MeasureSpec.makeMeasureSpec(1000, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(0, android.view.View.MeasureSpec.UNSPECIFIED));
+        float dp = activity.getResources().getDisplayMetrics().density;
+        vv4 row = host.root().children().get(0);
+        vv4 icon = row.children().get(0), spacer = row.children().get(1), label = row.children().get(2);
+
+        assertEquals(1000, host.getMeasuredWidth());
+        assertEquals(Math.round(20 * dp), host.getMeasuredHeight());
+        assertEquals(Math.round(8 * dp) + icon.width + spacer.width + label.width + Math.round(8 * dp), row.width);
+        assertEquals(Math.round(18 * dp), icon.width);
+        assertEquals(Math.round(7 * 8 * dp), label.width);
+        assertEquals(icon.width + spacer.width, label.x());
+        assertEquals(Math.round((row.height - icon.height) / 2f), icon.y());
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's BoxScope under its readable name: do0 is the instance. The
+ * screens also reach materializeModifier and offset(x, y) through it.
+ */
+public interface BoxScope extends lt {
+    /** materializeModifier: see ModifierMaterializer. */
+    static ga6 materializeModifier(ComposerHandle composer, Modifier modifier) {
+        return ModifierMaterializer.materializeModifier(composer, modifier);
+    }
+
+    /** offset(x, y) in dp: the child is moved so after it is placed; its size is not changed. */
+    static ga6 offset(Modifier modifier, float x, float y) {
+        return ((ga6) modifier).e(new lt.Offset(x, y));
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Compose UI's MeasureScope under the readable name LayoutScope: what a measure
+ * policy measures in (the density and the layout direction) and how it reports its size.
+ */
+public class LayoutScope {
+    public final b62 density;
+    public final av4 layoutDirection;
+
+    public LayoutScope(b62 density, av4 layoutDirection) {
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+    }
+
+    /** Dp.roundToPx. */
+    public int toPx(float dp) {
+        return density.r0(dp);
+    }
+
+    /** layout(width, height, alignmentLines, placementBlock). */
+    public LayoutResult layout(int width, int height, Map alignmentLines, Function1 placement) {
+        if (width < 0 || height < 0) throw new IllegalStateException("Size(" + width + " x " + height + ") is out of range");
+        return new LayoutResult(width, height, alignmentLines, placement);
+    }
+
+    /** Stand-in for Placeable.PlacementScope: where a layout's placement block puts its children. */
+    public final class Placement {
+        /** place(placeable, x, y). */
+        public void place(PlacedItem placeable, int x, int y) {
+            placeable.place(x, y);
+        }
+
+        /** placeRelative(placeable, x, y): mirrored in a right-to-left layout. */
+        public void placeRelative(PlacedItem placeable, int x, int y, int parentWidth) {
+            placeable.place(layoutDirection == av4.Rtl ? parentWidth - placeable.width - x : x, y);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Compose UI's MeasureResult under its readable name: the size a layout took, its
+ * alignment lines and the block that places its children (given a LayoutScope.Placement).
+ */
+public class MeasureResult {
+    public final int width;
+    public final int height;
+    public final Map alignmentLines;
+    public final Function1 placement;
+
+    public MeasureResult(int width, int height, Map alignmentLines, Function1 placement) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.placement = placement;
+    }
+
+    /** placeChildren(): runs the placement block. */
+    public void placeChildren(LayoutScope scope) {
+        if (placement != null) placement.invoke(scope.new Placement());
+    }
+}
