@@ -172,7 +172,7 @@ public final class vv4 implements Converter {
                 width = Math.max(width, Math.min(line, maxWidth));
                 int lines = maxWidth == PackedBounds.Infinity || maxWidth == 0 || line <= maxWidth ? 1 : (line + maxWidth - 1) / maxWidth;
                 height = Math.max(height, px(20) * lines);
-            } else if (semantics.description() != null) {
+            } else if (semantics instanceof z04.IconElement) {
                 width = Math.max(width, px(24));
                 height = Math.max(height, px(24));
             }

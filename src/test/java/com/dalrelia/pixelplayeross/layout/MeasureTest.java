@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import com.dalrelia.pixelplayeross.compose.Screen;
 
 import unnamed.TitledBlockContent;
+import unnamed.TrackRowContent2;
 import unnamed.bh1;
 import unnamed.fna;
 import unnamed.he1;
@@ -48,5 +49,34 @@ public class MeasureTest {
         assertEquals(Math.round(7 * 8 * dp), label.width);
         assertEquals(icon.width + spacer.width, label.x());
         assertEquals(Math.round((row.height - icon.height) / 2f), icon.y());
+    }
+
+    /**
+     * The first commit's track row: a full-width padded row whose column takes the space its check
+     * icon leaves (weight), with title and subtitle 4 dp apart inside the column's padding.
+     */
+    @Test
+    public void weightedColumnTakesTheRowsSpaceLeft() {
+        he1 activity = Robolectric.buildActivity(he1.class).setup().get();
+        ie1.a(activity, new re1((vk3) (c, changed) -> {
+            new TrackRowContent2(true, 0L, "Song", "Artist", 0L).invoke(c, 0);
+            return fna.a;
+        }, true, 0));
+        assertEquals("- \"Song\"\n- \"Artist\"\n", Screen.print(activity));
+
+        bh1 host = (bh1) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.measure(android.view.View.MeasureSpec.makeMeasureSpec(1000, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(0, android.view.View.MeasureSpec.UNSPECIFIED));
+        float dp = activity.getResources().getDisplayMetrics().density;
+        vv4 row = host.root().children().get(0);
+        vv4 column = row.children().get(0), check = row.children().get(1);
+        vv4 title = column.children().get(0), subtitle = column.children().get(1);
+
+        assertEquals(1000, row.width);
+        assertEquals(Math.round(24 * dp), check.width);
+        assertEquals(1000 - 2 * Math.round(24 * dp) - check.width, column.width);
+        assertEquals(column.width, check.x());
+        assertEquals(title.height + Math.round(4 * dp), subtitle.y());
+        assertEquals(2 * Math.round(16 * dp) + title.height + Math.round(4 * dp) + subtitle.height, row.height);
     }
 }
