@@ -70,6 +70,8 @@ public abstract class Composer implements ComposerHandle {
     private Object content;
     private final Map<qk2, Object> rootLocals;
     private boolean composing, scheduled;
+    /** Run after each pass: the host measures the tree again (its Owner's role). */
+    Runnable afterPass;
     private int passes;
 
     /**
@@ -116,6 +118,7 @@ public abstract class Composer implements ComposerHandle {
             stack.clear();
         }
         dispatchEffects();
+        if (afterPass != null) afterPass.run();
         if (scheduled) {
             // A change came while composing: compose once more after this pass.
             scheduled = false;

@@ -57,6 +57,7 @@ public class bh1 extends FrameLayout {
             }
         });
         composer = new km3(locals);
+        composer.afterPass = this::requestLayout;
     }
 
     /** The parent composition; null makes this view's composition a root. */

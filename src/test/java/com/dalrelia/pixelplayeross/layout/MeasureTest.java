@@ -19,6 +19,8 @@ import unnamed.r24;
 import unnamed.re1;
 import unnamed.vk3;
 import unnamed.vv4;
+import unnamed.xa7;
+import unnamed.xt5;
 
 @RunWith(RobolectricTestRunner.class)
 public class MeasureTest {
@@ -53,13 +55,15 @@ public class MeasureTest {
 
     /**
      * The first commit's track row: a full-width padded row whose column takes the space its check
-     * icon leaves (weight), with title and subtitle 4 dp apart inside the column's padding.
+     * icon leaves (weight), with title and subtitle 4 dp apart inside the column's padding; the host
+     * measures again when a recomposition drops the subtitle.
      */
     @Test
     public void weightedColumnTakesTheRowsSpaceLeft() {
+        xa7 subtitleState = xt5.o("Artist");
         he1 activity = Robolectric.buildActivity(he1.class).setup().get();
         ie1.a(activity, new re1((vk3) (c, changed) -> {
-            new TrackRowContent2(true, 0L, "Song", "Artist", 0L).invoke(c, 0);
+            new TrackRowContent2(true, 0L, "Song", (String) subtitleState.getValue(), 0L).invoke(c, 0);
             return fna.a;
         }, true, 0));
         assertEquals("- \"Song\"\n- \"Artist\"\n", Screen.print(activity));
@@ -78,5 +82,9 @@ public class MeasureTest {
         assertEquals(column.width, check.x());
         assertEquals(title.height + Math.round(4 * dp), subtitle.y());
         assertEquals(2 * Math.round(16 * dp) + title.height + Math.round(4 * dp) + subtitle.height, row.height);
+
+        subtitleState.setValue(null);
+        assertEquals("- \"Song\"\n", Screen.print(activity));
+        assertEquals(2 * Math.round(16 * dp) + title.height, host.getMeasuredHeight());
     }
 }
