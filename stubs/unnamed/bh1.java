@@ -11,13 +11,15 @@ import java.util.Map;
  * composes its content when set, provides the Android locals (Context, Configuration, density,
  * layout direction, view configuration) and recomposes on every state change until it is
  * detached. No pixels: the composition's node tree (root()) is what it shows; it measures that tree
- * (Compose UI's Owner) when the view is measured, and takes the root's size.
+ * (Compose UI's Owner) when the view is measured, taking the root's size, and after each recomposition.
  */
 public class bh1 extends FrameLayout {
     private final km3 composer;
     private Object content;
     private boolean disposed;
     private final b62 density;
+    /** The constraints the view was last measured in; null before its first measure. */
+    private Long constraints;
 
     public bh1(Context context) {
         super(context);
@@ -57,7 +59,7 @@ public class bh1 extends FrameLayout {
             }
         });
         composer = new km3(locals);
-        composer.afterPass = this::requestLayout;
+        composer.afterPass = this::remeasure;
     }
 
     /** The parent composition; null makes this view's composition a root. */
@@ -98,9 +100,21 @@ public class bh1 extends FrameLayout {
     /** Measures the composed tree within the view's measure specs and takes the root's size. */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        long constraints = PackedBounds.create(min(widthMeasureSpec), max(widthMeasureSpec), min(heightMeasureSpec), max(heightMeasureSpec));
-        PlacedItem size = root().measure(new LayoutScope(density, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? av4.Rtl : av4.Ltr), constraints);
+        constraints = PackedBounds.create(min(widthMeasureSpec), max(widthMeasureSpec), min(heightMeasureSpec), max(heightMeasureSpec));
+        PlacedItem size = measureTree();
         setMeasuredDimension(size.width, size.height);
+    }
+
+    /**
+     * After a recomposition: measures the tree again in the last constraints, so that its sizes
+     * stay those of what it shows; the view keeps its size until Android measures it again.
+     */
+    private void remeasure() {
+        if (constraints != null) measureTree();
+    }
+
+    private PlacedItem measureTree() {
+        return root().measure(new LayoutScope(density, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? av4.Rtl : av4.Ltr), constraints);
     }
 
     private static int min(int measureSpec) {

@@ -55,8 +55,8 @@ public class MeasureTest {
 
     /**
      * The first commit's track row: a full-width padded row whose column takes the space its check
-     * icon leaves (weight), with title and subtitle 4 dp apart inside the column's padding; the host
-     * measures again when a recomposition drops the subtitle.
+     * icon leaves (weight), with title and subtitle 4 dp apart inside the column's padding; the tree is
+     * measured again when a recomposition drops the subtitle.
      */
     @Test
     public void weightedColumnTakesTheRowsSpaceLeft() {
@@ -85,6 +85,6 @@ public class MeasureTest {
 
         subtitleState.setValue(null);
         assertEquals("- \"Song\"\n", Screen.print(activity));
-        assertEquals(2 * Math.round(16 * dp) + title.height, host.getMeasuredHeight());
+        assertEquals(2 * Math.round(16 * dp) + title.height, host.root().children().get(0).height);
     }
 }
