@@ -20,7 +20,7 @@ public final class TextUnit {
         textUnitArr[2] = new TextUnit2(j3);
         unitTypes = textUnitArr;
         // Unspecified is NaN with type index 0.
-        unspecified = Checks.packFloat(Float.NaN, j);
+        unspecified = TextUnitPacker.pack(Float.NaN, j);
     }
 
     public TextUnit(long j) {
