@@ -37,11 +37,6 @@ public class Flag {
         return (Integer) firstVisibleItemIndex.getValue() < itemCount - 1;
     }
 
-    /** firstVisibleItemIndex. */
-    public int getFirstVisibleItemIndex() {
-        return (Integer) firstVisibleItemIndex.getValue();
-    }
-
     /** scrollToItem(index): the list shows index first. */
     public static void jumpTo(int index, Flag state) {
         state.firstVisibleItemIndex.setValue(index);

@@ -34,7 +34,8 @@ public final class yv5 implements MeasurePolicy, Box2, BoxBase, BoxLayout, BoxMe
         return scope.layout(boxWidth, boxHeight, java.util.Collections.emptyMap(), placement -> {
             for (int i = 0; i < placed.length; i++) {
                 lt.Aligned aligned = vv4.element(measurables.get(i), lt.Aligned.class);
-                dk0 bias = aligned != null && aligned.alignment instanceof dk0 ? (dk0) aligned.alignment : alignment;
+                dk0 bias = aligned != null && aligned.alignment instanceof dk0 ? (dk0) aligned.alignment
+                        : alignment != null ? alignment : ag.t;
                 float horizontal = scope.layoutDirection == av4.Rtl ? -bias.horizontalBias : bias.horizontalBias;
                 ((LayoutScope.Placement) placement).place(placed[i], Math.round((boxWidth - placed[i].width) / 2f * (1 + horizontal)),
                         Math.round((boxHeight - placed[i].height) / 2f * (1 + bias.verticalBias)));
