@@ -9,6 +9,6 @@ public interface Box extends lt {
 
     /** matchParentSize(): this child takes the size of its box, once the box's other children are measured. */
     static ga6 matchParentSize(Object scope, Modifier modifier) {
-        return ((ga6) modifier).e(lt.MatchParentSize.INSTANCE);
+        return INSTANCE.b((ga6) modifier);
     }
 }

@@ -26,6 +26,11 @@ public final class BoxFactory {
     }
 
     /** The measure policy of a box aligning its content so (rememberBoxMeasurePolicy). */
+    public static yv5 createPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return rn0.c((dk0) alignment, propagateMinConstraints);
+    }
+
+    /** The measure policy of a box aligning its content so (rememberBoxMeasurePolicy). */
     public static yv5 create(BoxAlignment alignment, boolean propagateMinConstraints) {
         return rn0.c((dk0) alignment, propagateMinConstraints);
     }

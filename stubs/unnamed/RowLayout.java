@@ -18,6 +18,11 @@ public class RowLayout implements MeasurePolicy {
     }
 
     /** rowMeasurePolicy(arrangement, alignment). */
+    public static qo8 measurePolicy(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment). */
     public static qo8 create(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
         return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }

@@ -7,6 +7,16 @@ public interface lt {
         return modifier.e(new Aligned(alignment));
     }
 
+    /** matchParentSize(): the child takes its box's size. */
+    default ga6 b(ga6 modifier) {
+        return modifier.e(MatchParentSize.INSTANCE);
+    }
+
+    /** matchParentSize() of the empty modifier. */
+    default ga6 b() {
+        return b(da6.p);
+    }
+
     /** A child's alignment in its box. */
     final class Aligned implements ga6 {
         public final Object alignment;
