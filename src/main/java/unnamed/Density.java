@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract interface Density {
+public abstract interface Density extends DensityContext {
     public default float spToPx(long sp) {
         // Reports through UnitChecks unless the unit type matches the tag dpToSp packs with.
         if (!TextUnit2.isSame(TextUnit.typeOf(sp), 4294967296L)) {
