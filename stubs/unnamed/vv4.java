@@ -83,7 +83,7 @@ public final class vv4 implements Converter {
         return toTimeline(constraints);
     }
 
-    /** Where its parent placed it: x and y in px from the parent's top left corner. */
+    /** Where its parent placed it (with its offset): x and y in px from the top left corner of the parent's content, inside its padding. */
     public int x() {
         return (placed == null ? 0 : placed.x) + offsetX;
     }
