@@ -12,12 +12,12 @@ import com.dalrelia.pixelplayeross.compose.Screen;
 import unnamed.TitledBlockContent;
 import unnamed.TrackRowContent2;
 import unnamed.bh1;
-import unnamed.fna;
+import kotlin.Unit;
 import unnamed.he1;
 import unnamed.ie1;
 import unnamed.r24;
 import unnamed.re1;
-import unnamed.vk3;
+import kotlin.jvm.functions.Function2;
 import unnamed.vv4;
 import unnamed.xa7;
 import unnamed.xt5;
@@ -31,9 +31,9 @@ public class MeasureTest {
     @Test
     public void rowPolicyMeasuresChildrenSideBySide() {
         he1 activity = Robolectric.buildActivity(he1.class).setup().get();
-        ie1.a(activity, new re1((vk3) (c, changed) -> {
+        ie1.a(activity, new re1((Function2) (c, changed) -> {
             new TitledBlockContent(false, 0L, 0L, new r24("library"), "Library", 0).invoke(c, 0);
-            return fna.a;
+            return Unit.INSTANCE;
         }, true, 0));
         assertEquals("- \"Library\"\n", Screen.print(activity));
 
@@ -62,9 +62,9 @@ public class MeasureTest {
     public void weightedColumnTakesTheRowsSpaceLeft() {
         xa7 subtitleState = xt5.o("Artist");
         he1 activity = Robolectric.buildActivity(he1.class).setup().get();
-        ie1.a(activity, new re1((vk3) (c, changed) -> {
+        ie1.a(activity, new re1((Function2) (c, changed) -> {
             new TrackRowContent2(true, 0L, "Song", (String) subtitleState.getValue(), 0L).invoke(c, 0);
-            return fna.a;
+            return Unit.INSTANCE;
         }, true, 0));
         assertEquals("- \"Song\"\n- \"Artist\"\n", Screen.print(activity));
 
