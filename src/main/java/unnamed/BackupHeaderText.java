@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The app's own holder of shared UI values that its screens read under this name: the medium spacing, and the
+ * leading and trailing icons of the settings items (composable blocks that draw one icon each). The icons'
+ * art is not in the first commit: each is a plain placeholder vector under the item's name.
+ */
+public final class BackupHeaderText {
+    private BackupHeaderText() {
+    }
+
+    /** The medium spacing in dp, between the small (8) and the large (32) of DimensionConstants. */
+    public static final float headerSize = 16.0f;
+
+    public static final re1 tapBackgroundIcon = icon("tap_background");
+    public static final re1 hapticsIcon = icon("haptics");
+    public static final re1 externalLyricsIcon = icon("external_lyrics");
+    public static final re1 externalArtistImagesIcon = icon("external_artist_images");
+    public static final re1 collagePatternIcon = icon("collage_pattern");
+    public static final re1 collageAutoRotateIcon = icon("collage_auto_rotate");
+    public static final re1 immersiveLyricsIcon = icon("immersive_lyrics");
+    public static final re1 autoHideDelayIcon = icon("auto_hide_delay");
+    public static final re1 defaultTabIcon = icon("default_tab");
+    public static final re1 libraryNavigationIcon = icon("library_navigation");
+    public static final re1 keepPlayingIcon = icon("keep_playing");
+    public static final re1 replayGainIcon = icon("replay_gain");
+    public static final re1 headsetResumeIcon = icon("headset_resume");
+    public static final re1 folderBackGestureIcon = icon("folder_back_gesture");
+    public static final re1 playerThemeIcon = icon("player_theme");
+    public static final re1 fileInfoIcon = icon("file_info");
+    public static final re1 paletteIcon = icon("palette");
+    public static final re1 carouselIcon = icon("carousel");
+    public static final re1 navBarStyleIcon = icon("nav_bar_style");
+    public static final re1 compactModeIcon = icon("compact_mode");
+    public static final re1 navBarCornerIcon = icon("nav_bar_corner");
+    public static final re1 excludedDirectoriesIcon = icon("excluded_directories");
+    public static final re1 artistsIcon = icon("artists");
+    public static final re1 leadingIcon = icon("settings_item");
+    /** The mark at the end of an item that opens another page. */
+    public static final re1 paletteTrailing = icon("chevron_right");
+    public static final re1 navBarCornerTrailing = icon("chevron_right");
+    public static final re1 excludedDirectoriesTrailing = icon("chevron_right");
+    public static final re1 artistsTrailing = icon("chevron_right");
+
+    private static re1 icon(String name) {
+        r24 vector = new r24(name);
+        return new re1((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            z04.a(vector, null, null, 0L, (Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        }, false, name.hashCode());
+    }
+}

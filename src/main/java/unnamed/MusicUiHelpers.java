@@ -1,0 +1,155 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's own top-level UI helpers that its screens call under this holder: the settings items (a switch, a
+ * choice among options, a row that opens another page), each under the several names its callers use, and the
+ * interpolation and hue arithmetic of the colour code. The last two arguments of a composable are the Compose
+ * compiler's {@code changed} and defaults bit masks: a set defaults bit takes the parameter's default.
+ */
+public final class MusicUiHelpers {
+    private MusicUiHelpers() {
+    }
+
+    /** Linear interpolation from start (fraction 0) to stop (fraction 1). */
+    public static float lerpFloat(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
+
+    public static double lerpDouble(double start, double stop, double fraction) {
+        return (1.0d - fraction) * start + fraction * stop;
+    }
+
+    /** The distance between two hues on the colour circle, 0 to 180 degrees. */
+    public static double angularDistance(double first, double second) {
+        return 180.0d - Math.abs(Math.abs(first - second) - 180.0d);
+    }
+
+    /** A whole number of degrees brought into 0 … 359. */
+    public static int normalizeDegrees(int degrees) {
+        return Math.floorMod(degrees, 360);
+    }
+
+    /**
+     * A settings item with a switch: its icon, title and summary, and the switch, which hands the new value to
+     * onCheckedChange; a click on the row flips it as well. Defaults: bit 32 enabled (true), bit 64 modifier.
+     */
+    public static void switchSettingItem(String title, String summary, boolean checked, Function1 onCheckedChange,
+            Function2 icon, boolean enabled, ga6 modifier, Composer composer, int changed, int defaults) {
+        if ((defaults & 32) != 0) enabled = true;
+        ga6 base = (defaults & 64) != 0 || modifier == null ? da6.p : modifier;
+        boolean on = enabled;
+        composer.b0(-1803621610);
+        dm8.node(composer, uia.z(base, null, null, enabled, null, null, () -> {
+            if (on) onCheckedChange.invoke(!checked);
+            return Unit.INSTANCE;
+        }, 0), null, (c, ch) -> {
+            labels(icon, title, summary, (Composer) c);
+            iw9.a(checked, onCheckedChange, null, null, on, null, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /** The switch item, under the name the player's settings call it by. */
+    public static void SearchResultCard(String title, String summary, boolean checked, Function1 onCheckedChange,
+            Function2 icon, boolean enabled, ga6 modifier, Composer composer, int changed, int defaults) {
+        switchSettingItem(title, summary, checked, onCheckedChange, icon, enabled, modifier, composer, changed, defaults);
+    }
+
+    /** The switch item, under the name the library's settings call it by. */
+    public static void switchItem(String title, String summary, boolean checked, Function1 onCheckedChange,
+            Function2 icon, boolean enabled, ga6 modifier, Composer composer, int changed, int defaults) {
+        switchSettingItem(title, summary, checked, onCheckedChange, icon, enabled, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * A settings item that chooses one of options (key to label): its icon, title and summary and the label of the
+     * selected key; a click opens the options, and a click on one hands its key to onSelect and closes them.
+     * Defaults: bit 256 modifier (bits 8 and 16, the two parameters that no caller gives, take nothing here).
+     */
+    public static void choiceSettingItem(String title, String summary, Map options, Object optionIcons,
+            Object optionDescriptions, String selectedKey, Function1 onSelect, Function2 icon, ga6 modifier,
+            Composer composer, int changed, int defaults) {
+        ga6 base = (defaults & 256) != 0 || modifier == null ? da6.p : modifier;
+        composer.b0(-1803621611);
+        Object slot = composer.O();
+        if (slot == hh1.a) {
+            slot = xt5.o(Boolean.FALSE);
+            composer.l0(slot);
+        }
+        hn6 expanded = (hn6) slot;
+        boolean open = Boolean.TRUE.equals(expanded.getValue());
+        dm8.node(composer, uia.z(base, null, null, true, null, null, () -> {
+            expanded.setValue(!open);
+            return Unit.INSTANCE;
+        }, 0), null, (c, ch) -> {
+            labels(icon, title, summary, (Composer) c);
+            Object selected = options.get(selectedKey);
+            text(selected == null ? selectedKey : String.valueOf(selected), (Composer) c);
+            return Unit.INSTANCE;
+        });
+        composer.b0(open ? 1 : 0);
+        if (open) {
+            for (Object each : options.entrySet()) {
+                Map.Entry option = (Map.Entry) each;
+                Function0 pick = () -> {
+                    expanded.setValue(Boolean.FALSE);
+                    onSelect.invoke(option.getKey());
+                    return Unit.INSTANCE;
+                };
+                a4a.b(String.valueOf(option.getValue()), uia.z(da6.p, null, null, true, null, null, pick, 0), 0L, 0L,
+                        null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+            }
+        }
+        composer.p(false);
+        composer.p(false);
+    }
+
+    /** The choice item, under the name the appearance settings call it by. */
+    public static void ExpandableOptions(String title, String summary, Map options, Object optionIcons,
+            Object optionDescriptions, String selectedKey, Function1 onSelect, Function2 icon, ga6 modifier,
+            Composer composer, int changed, int defaults) {
+        choiceSettingItem(title, summary, options, optionIcons, optionDescriptions, selectedKey, onSelect, icon,
+                modifier, composer, changed, defaults);
+    }
+
+    /**
+     * A settings item that opens another page: its icon, title and summary and a trailing mark; a click runs
+     * onClick. Defaults: bit 8 trailing, bit 16 modifier.
+     */
+    public static void TitledSurface(String title, String summary, Function2 icon, Function2 trailing, ga6 modifier,
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        ga6 base = (defaults & 16) != 0 || modifier == null ? da6.p : modifier;
+        Function2 end = (defaults & 8) != 0 ? null : trailing;
+        composer.b0(-1803621612);
+        dm8.node(composer, uia.z(base, null, null, true, null, null, onClick, 0), null, (c, ch) -> {
+            labels(icon, title, summary, (Composer) c);
+            if (end != null) end.invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /** The page item, under the name the main settings call it by. */
+    public static void navigationItem(String title, String summary, Function2 icon, Function2 trailing, ga6 modifier,
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        TitledSurface(title, summary, icon, trailing, modifier, onClick, composer, changed, defaults);
+    }
+
+    private static void labels(Function2 icon, String title, String summary, Composer composer) {
+        if (icon != null) icon.invoke(composer, 0);
+        text(title, composer);
+        if (summary != null) text(summary, composer);
+    }
+
+    private static void text(String text, Composer composer) {
+        a4a.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+}
