@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
- * The app's own small UI helpers that its screens call under this name: the dismissal of what a state shows.
+ * The app's own small UI helpers that its screens call under this name: the dismissal of what a state shows, and
+ * the rows of the settings' list (a row that opens a setting, and one with its switch). A row's shape rounds the
+ * ends of a run of rows; the stand-in draws no shapes.
  */
 public final class ErrorThrower {
     private ErrorThrower() {
@@ -10,5 +16,32 @@ public final class ErrorThrower {
     /** Shows or hides what the state holder's flag controls (a sheet, a menu). */
     public static void setShowing(ValueHolder state, boolean showing) {
         state.setValue(Boolean.valueOf(showing));
+    }
+
+    /** A setting's row: its title in the setting's colour and its subtitle; a click runs onClick. */
+    public static void row(String title, String subtitle, long color, Function0 onClick, qm8 shape, Composer composer, int changed) {
+        composer.b0(-1115280890);
+        dm8.node(composer, uia.z(da6.p, null, null, true, null, null, onClick, 0), null, (c, ch) -> {
+            labels(title, subtitle, color, (Composer) c);
+            return Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /** A setting's row with its switch: the switch hands the new value to onToggle; a click on the row runs onClick. */
+    public static void switchRow(String title, String subtitle, long color, boolean checked, Function1 onToggle, Function0 onClick,
+            qm8 shape, Composer composer, int changed) {
+        composer.b0(-1115280891);
+        dm8.node(composer, uia.z(da6.p, null, null, true, null, null, onClick, 0), null, (c, ch) -> {
+            labels(title, subtitle, color, (Composer) c);
+            iw9.a(checked, onToggle, null, null, true, null, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    private static void labels(String title, String subtitle, long color, Composer composer) {
+        a4a.text(title, null, color, null, null, composer);
+        if (subtitle != null) a4a.text(subtitle, null, 0L, null, null, composer);
     }
 }

@@ -124,9 +124,9 @@ public final class MusicUiHelpers {
      * A settings item that opens another page: its icon, title and summary and a trailing mark; a click runs
      * onClick. Defaults: bit 8 trailing, bit 16 modifier.
      */
-    public static void TitledSurface(String title, String summary, Function2 icon, Function2 trailing, ga6 modifier,
+    public static void TitledSurface(String title, String summary, Function2 icon, Function2 trailing, Modifier modifier,
             Function0 onClick, Composer composer, int changed, int defaults) {
-        ga6 base = (defaults & 16) != 0 || modifier == null ? da6.p : modifier;
+        ga6 base = (defaults & 16) != 0 || modifier == null ? da6.p : (ga6) modifier;
         Function2 end = (defaults & 8) != 0 ? null : trailing;
         composer.b0(-1803621612);
         dm8.node(composer, uia.z(base, null, null, true, null, null, onClick, 0), null, (c, ch) -> {
@@ -138,9 +138,48 @@ public final class MusicUiHelpers {
     }
 
     /** The page item, under the name the main settings call it by. */
-    public static void navigationItem(String title, String summary, Function2 icon, Function2 trailing, ga6 modifier,
+    public static void navigationItem(String title, String summary, Function2 icon, Function2 trailing, Modifier modifier,
             Function0 onClick, Composer composer, int changed, int defaults) {
         TitledSurface(title, summary, icon, trailing, modifier, onClick, composer, changed, defaults);
+    }
+
+    /** The page item, under the name the library's settings call it by for an item that starts a task. */
+    public static void actionItem(String title, String summary, Function2 icon, Function2 trailing, Modifier modifier,
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        TitledSurface(title, summary, icon, trailing, modifier, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * A settings item with a button: its icon, title and summary, and the button of actionLabel, which runs onClick
+     * while enabled. Defaults: bits 32 and 64 (the two parameters that no caller gives), bit 128 enabled (true),
+     * bit 256 modifier.
+     */
+    public static void actionItem(String title, String summary, Function2 icon, String actionLabel, Function0 onClick,
+            Object buttonIcon, Object buttonColors, boolean enabled, ga6 modifier, Composer composer, int changed,
+            int defaults) {
+        boolean on = (defaults & 128) != 0 || enabled;
+        ga6 base = (defaults & 256) != 0 || modifier == null ? da6.p : modifier;
+        composer.b0(-1803621613);
+        dm8.node(composer, base, null, (c, ch) -> {
+            labels(icon, title, summary, (Composer) c);
+            uia.e(onClick, null, on, null, null, (Function2) (c2, ch2) -> {
+                text(actionLabel, (Composer) c2);
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /** The head of the accounts' list: the account's icon, its name and its action (such as signing out). */
+    public static void headerRow(String name, Function2 action, Function2 icon, Composer composer, int changed) {
+        composer.b0(-1803621614);
+        dm8.node(composer, da6.p, null, (c, ch) -> {
+            labels(icon, name, null, (Composer) c);
+            if (action != null) action.invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+        composer.p(false);
     }
 
     private static void labels(Function2 icon, String title, String summary, Composer composer) {

@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The app's own top-level composables that the device-capabilities screen calls under this name (R8 merged them):
+ * the metric tiles, the summary chips, and the labelled values of the storage card. The last two arguments are
+ * the Compose compiler's {@code changed} and defaults masks: a set defaults bit takes the parameter's default.
+ */
+public final class ContentAlignment {
+    private ContentAlignment() {
+    }
+
+    /** A metric's tile: its value in the content colour, above its label. */
+    public static void C(String label, String value, long containerColor, long contentColor, Modifier modifier, Composer composer,
+            int changed) {
+        composer.b0(-1021593120);
+        dm8.node(composer, modifier == null ? da6.p : (ga6) modifier, null, (c, ch) -> {
+            a4a.text(value, null, contentColor, null, null, (Composer) c);
+            a4a.text(label, null, 0L, null, null, (Composer) c);
+            return Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /**
+     * A summary chip: its icon, if any, and its label, in the content colour. Defaults: bit 2 modifier, bit 4 icon,
+     * bit 8 selected, bits 16 and 32 the colours (the theme's).
+     */
+    public static void summaryChip(String label, Modifier modifier, VectorIcon icon, boolean selected, long containerColor,
+            long contentColor, Composer composer, int changed, int defaults) {
+        ga6 base = (defaults & 2) != 0 || modifier == null ? da6.p : (ga6) modifier;
+        VectorIcon shown = (defaults & 4) != 0 ? null : icon;
+        long color = (defaults & 32) != 0 ? 0L : contentColor;
+        composer.b0(-1021593121);
+        dm8.node(composer, base, null, (c, ch) -> {
+            if (shown != null) z04.emit(shown, null, null, color, (Composer) c);
+            a4a.text(label, null, color, null, null, (Composer) c);
+            return Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /** The summary chip, under the name the storage card calls it by. */
+    public static void captionText(String label, Modifier modifier, VectorIcon icon, boolean selected, long containerColor,
+            long contentColor, Composer composer, int changed, int defaults) {
+        summaryChip(label, modifier, icon, selected, containerColor, contentColor, composer, changed, defaults);
+    }
+
+    /** A labelled value over its caption, in the row's share that weight gives. Defaults: bit 16 modifier. */
+    public static void labeledText(String label, String value, Modifier weight, String caption, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        ga6 base = (defaults & 16) != 0 || modifier == null ? da6.p : (ga6) modifier;
+        composer.b0(-1021593122);
+        dm8.node(composer, base.e((ga6) weight), null, (c, ch) -> {
+            a4a.text(label, null, 0L, null, null, (Composer) c);
+            a4a.text(value, null, 0L, null, null, (Composer) c);
+            a4a.text(caption, null, 0L, null, null, (Composer) c);
+            return Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's own holder of the accessors of its screens' delegated state (R8 merged them under this name): a flag
+ * read and cleared, a float written, and the end of a pending drag of a sheet.
+ */
+public final class MashupUiKt {
+    private MashupUiKt() {
+    }
+
+    /** Whether the drag flag is up. */
+    public static boolean isPending(ValueHolder dragging) {
+        return ((Boolean) dragging.getValue()).booleanValue();
+    }
+
+    /** Whether the flag is up. */
+    public static boolean isEnabled(ValueHolder flag) {
+        return ((Boolean) flag.getValue()).booleanValue();
+    }
+
+    /** Lowers the flag. */
+    public static void clearFlag(ValueHolder flag) {
+        flag.setValue(Boolean.FALSE);
+    }
+
+    public static void setFloatValue(ValueHolder state, float value) {
+        state.setValue(Float.valueOf(value));
+    }
+
+    /**
+     * Ends the drag under way: hands the offset dragged and the velocity to the end handler that onEnd holds, then
+     * lowers the drag flag and sets the offset back to 0.
+     */
+    public static void flushPendingDrag(ValueHolder dragging, ValueHolder onEnd, ValueHolder offset, float velocity) {
+        ((Function2) onEnd.getValue()).invoke(Float.valueOf(((Number) offset.getValue()).floatValue()), Float.valueOf(velocity));
+        dragging.setValue(Boolean.FALSE);
+        offset.setValue(Float.valueOf(0.0f));
+    }
+}
