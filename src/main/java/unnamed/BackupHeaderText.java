@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The app's own holder of shared UI values that its screens read under this name: the medium spacing, and the
- * leading and trailing icons of the settings items (composable blocks that draw one icon each). The icons'
+ * The app's own holder of shared UI values that its screens read under this name: the medium spacing, a float state's
+ * writer, and the leading and trailing icons of the settings items (composable blocks that draw one icon each). The icons'
  * art is not in the first commit: each is a plain placeholder vector under the item's name.
  */
 public final class BackupHeaderText {
@@ -43,6 +43,11 @@ public final class BackupHeaderText {
     public static final re1 navBarCornerTrailing = icon("chevron_right");
     public static final re1 excludedDirectoriesTrailing = icon("chevron_right");
     public static final re1 artistsTrailing = icon("chevron_right");
+
+    /** Writes a float state (the aim of the brick game). */
+    public static void setFloatValue(DragVelocity state, float value) {
+        state.setVelocity(value);
+    }
 
     private static re1 icon(String name) {
         r24 vector = new r24(name);

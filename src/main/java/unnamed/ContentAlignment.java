@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The app's own top-level composables that the device-capabilities screen calls under this name (R8 merged them):
- * the metric tiles, the summary chips, and the labelled values of the storage card. The last two arguments are
+ * the metric tiles, the summary chips, the labelled values of the storage card and the findings' cards. The last two arguments are
  * the Compose compiler's {@code changed} and defaults masks: a set defaults bit takes the parameter's default.
  */
 public final class ContentAlignment {
@@ -56,6 +56,22 @@ public final class ContentAlignment {
             a4a.text(label, null, 0L, null, null, (Composer) c);
             a4a.text(value, null, 0L, null, null, (Composer) c);
             a4a.text(caption, null, 0L, null, null, (Composer) c);
+            return Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /**
+     * A finding of the compatibility check: its icon, title and body; the level (success, warning, error, info)
+     * picks the card's colours, which the stand-in does not draw.
+     */
+    public static void findingCard(VectorIcon icon, String title, String body, StatusLevel level, Modifier modifier,
+            Composer composer, int changed) {
+        composer.b0(-1021593123);
+        dm8.node(composer, modifier == null ? da6.p : (ga6) modifier, null, (c, ch) -> {
+            z04.emit(icon, null, null, 0L, (Composer) c);
+            a4a.text(title, null, 0L, null, null, (Composer) c);
+            a4a.text(body, null, 0L, null, null, (Composer) c);
             return Unit.INSTANCE;
         });
         composer.p(false);

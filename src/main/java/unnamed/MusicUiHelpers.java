@@ -17,6 +17,11 @@ public final class MusicUiHelpers {
     private MusicUiHelpers() {
     }
 
+    /** A composable block remembered under key, as the screens build their content lambdas. */
+    public static BackupSummary P(int key, Object block, Composer composer) {
+        return ComposeLambdaFactory.P(key, block, composer);
+    }
+
     /** Linear interpolation from start (fraction 0) to stop (fraction 1). */
     public static float lerpFloat(float start, float stop, float fraction) {
         return (1.0f - fraction) * start + fraction * stop;
