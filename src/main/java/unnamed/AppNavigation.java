@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.media.MediaCodecInfo;
+import android.media.MediaCodecList;
 import android.net.Uri;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -21,10 +25,12 @@ import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan;
 import com.dalrelia.pixelplayeross.data.database.MusicDao;
 import com.dalrelia.pixelplayeross.di.AppContainer;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -84,6 +90,9 @@ public final class AppNavigation {
                         ((NavBackStackEntry) entry).getArguments().getString("genreId"), c2)).addArgument("genreId", new NavArgument.Builder().setType(NavType.StringType).build());
                 destination(builder, navigator, "stats", (entry, c2) -> StatsScreen.StatsScreen(
                         AppContainer.get(activity).getPlaybackStatsRepository(), dao, c2));
+                destination(builder, navigator, "about", (entry, c2) -> about(activity, c2));
+                destination(builder, navigator, "device_capabilities?highlightKey={highlightKey}", (entry, c2) -> deviceCapabilities(dao, c2))
+                        .addArgument("highlightKey", new NavArgument.Builder().setType(NavType.StringType).setIsNullable(true).build());
                 destination(builder, navigator, "equalizer", (entry, c2) ->
                         EqualizerScreen.EqualizerScreen(AppContainer.get(activity).getEqualizerManager(), c2));
                 destination(builder, navigator, "playlist_detail/{playlistId}", (entry, c2) ->
@@ -159,6 +168,7 @@ public final class AppNavigation {
                     null, 0L, composer, 8, 12);
             return Unit.INSTANCE;
         }, composer, 0, 4);
+        link(xt5.w(R.string.presentation_batch_g_stats_title, composer), null, new ActionDispatcher2(navController, 28), composer);
     }
 
     /**
@@ -284,6 +294,7 @@ public final class AppNavigation {
                         return Unit.INSTANCE;
                     }, composer);
         }
+        settingsRows(navController, composer);
     }
 
     /** A settings category's page: its title and its switches, each kept in the settings through the settings' view model. */
@@ -551,5 +562,106 @@ public final class AppNavigation {
     private static String passphrase(hn6 password) {
         String typed = (String) password.getValue();
         return typed.isEmpty() ? null : typed;
+    }
+
+    /** A clickable row with its title and, where there is one, its subtitle. */
+    private static void link(String label, String subtitle, Function0 onClick, km3 composer) {
+        row(onClick::invoke, (Function2) (c, ch) -> {
+            title(label, composer);
+            if (subtitle != null) title(subtitle, composer);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The rows that close the settings' list, as the first commit's settings open them: device capabilities, then about. */
+    private static void settingsRows(NavigationController navController, km3 composer) {
+        link(xt5.w(R.string.device_capabilities_title, composer), null, new ScreenResetAction(navController, 13), composer);
+        link(xt5.w(R.string.setcat_about_pixelplayer_title, composer), xt5.w(R.string.setcat_about_pixelplayer_subtitle, composer),
+                new ScreenResetAction(navController, 15), composer);
+    }
+
+    /** About: the app, its version ("N/A" where the package has none), what it stands for, and its links, each opened in the system's viewer. */
+    private static void about(MainActivity activity, km3 composer) {
+        title(xt5.w(R.string.screen_about, composer), composer);
+        title(xt5.w(R.string.about_app_name, composer), composer);
+        String version = "N/A";
+        try {
+            String name = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
+            if (name != null) version = name;
+        } catch (Exception e) {
+            // the "N/A" stays
+        }
+        title(xt5.x(R.string.about_version_format, new Object[] {version}, composer), composer);
+        title(xt5.w(R.string.about_tagline, composer), composer);
+        for (int signal : new int[] {R.string.about_signal_open_source, R.string.about_signal_community_first, R.string.about_signal_material3}) {
+            title(xt5.w(signal, composer), composer);
+        }
+        String[] urls = {"https://github.com/maintainer-one/PixelPlayerOSS", "https://f-droid.org/packages/com.example.pixelplayeross/"};
+        int[][] labels = {{R.string.about_link_source_title, R.string.about_link_source_subtitle}, {R.string.about_link_fdroid_title, R.string.about_link_fdroid_subtitle}};
+        for (int i = 0; i < urls.length; i++) {
+            String url = urls[i];
+            link(xt5.w(labels[i][0], composer), xt5.w(labels[i][1], composer), () -> {
+                try {
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                } catch (ActivityNotFoundException e) {
+                    // no app can open the link
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        }
+    }
+
+    /**
+     * Device capabilities: whether the library plays as is here, the audio formats and hardware decoders of the device's
+     * codecs, the local songs, and the songs whose format no decoder takes or is not known.
+     */
+    @SuppressWarnings("unchecked")
+    private static void deviceCapabilities(MusicDao dao, km3 composer) {
+        title(xt5.w(R.string.device_capabilities_title, composer), composer);
+        Set<String> formats = new TreeSet<>();
+        int hardware = 0;
+        for (MediaCodecInfo codec : new MediaCodecList(MediaCodecList.ALL_CODECS).getCodecInfos()) {
+            if (codec.isEncoder()) continue;
+            Collections.addAll(formats, codec.getSupportedTypes());
+            if (codec.isHardwareAccelerated()) hardware++;
+        }
+        int local = 0;
+        int unknown = 0;
+        int unsupported = 0;
+        Set<String> unsupportedFormats = new TreeSet<>();
+        for (DeviceCapabilitySongRow song : (List<DeviceCapabilitySongRow>) collect(composer, dao::observeDeviceCapabilitySongRows)) {
+            if (song.sourceType == 0) local++;
+            if (song.mimeType == null) {
+                unknown++;
+            } else if (!formats.contains(song.mimeType)) {
+                unsupported++;
+                unsupportedFormats.add(song.mimeType);
+            }
+        }
+        boolean review = unsupported > 0 || unknown > 0;
+        title(xt5.w(review ? R.string.device_capabilities_review_title : R.string.device_capabilities_ready_title, composer), composer);
+        String[][] metrics = {{xt5.w(R.string.device_capabilities_metric_formats, composer), String.valueOf(formats.size())},
+                {xt5.w(R.string.device_capabilities_metric_hw_decoders, composer), String.valueOf(hardware)},
+                {xt5.w(R.string.device_capabilities_metric_local_music, composer), String.valueOf(local)}};
+        for (String[] metric : metrics) {
+            title(metric[0], composer);
+            title(metric[1], composer);
+        }
+        composer.b0((review ? 1 : 0) + (unsupported > 0 ? 2 : 0) + (unknown > 0 ? 4 : 0));
+        if (!review) {
+            title(xt5.w(R.string.device_capabilities_finding_clear_title, composer), composer);
+            title(xt5.w(R.string.device_capabilities_finding_clear_body, composer), composer);
+        }
+        if (unsupported > 0) {
+            // Only the first four formats are named.
+            title(xt5.x(R.string.device_capabilities_finding_unsupported_title, new Object[] {unsupported}, composer), composer);
+            title(xt5.x(R.string.device_capabilities_finding_unsupported_body,
+                    new Object[] {String.join(", ", new ArrayList<>(unsupportedFormats).subList(0, Math.min(4, unsupportedFormats.size())))}, composer), composer);
+        }
+        if (unknown > 0) {
+            title(xt5.x(R.string.device_capabilities_finding_unknown_title, new Object[] {unknown}, composer), composer);
+            title(xt5.w(R.string.device_capabilities_finding_unknown_body, composer), composer);
+        }
+        composer.p(false);
     }
 }

@@ -5,6 +5,7 @@ import unnamed.Album
 import unnamed.ArtistItem
 import unnamed.ColumnIndexes
 import unnamed.Database
+import unnamed.DeviceCapabilitySongRow
 import unnamed.DatabaseCalls
 import unnamed.SqliteStatement
 import unnamed.TrackItem
@@ -49,6 +50,9 @@ interface MusicDao {
     fun getArtists(): Flow<List<ArtistItem>>
 
     suspend fun getSongCount(): Int
+
+    /** What the device-capabilities screen reads of each song: its file, format, duration, bitrate, sample rate and source. */
+    fun observeDeviceCapabilitySongRows(): Flow<List<DeviceCapabilitySongRow>>
 
     fun searchSongs(query: String): Flow<List<TrackItem>>
 
@@ -289,6 +293,23 @@ interface MusicDao {
                         )
                     }
                     artists
+                }
+            }
+
+        override fun observeDeviceCapabilitySongRows(): Flow<List<DeviceCapabilitySongRow>> =
+            DatabaseCalls.createFlow(database, false, arrayOf("songs")) { db ->
+                db.prepare(
+                    "SELECT file_path AS filePath, content_uri_string AS contentUriString, mime_type AS mimeType, duration, bitrate, " +
+                        "sample_rate AS sampleRate, source_type AS sourceType FROM songs"
+                ).use { st ->
+                    val rows = ArrayList<DeviceCapabilitySongRow>()
+                    while (st.step()) rows.add(
+                        DeviceCapabilitySongRow(
+                            st.getText(0), st.getText(1), if (st.isNull(2)) null else st.getText(2), st.getLong(3),
+                            if (st.isNull(4)) null else st.getLong(4).toInt(), if (st.isNull(5)) null else st.getLong(5).toInt(), st.getLong(6).toInt()
+                        )
+                    )
+                    rows
                 }
             }
 

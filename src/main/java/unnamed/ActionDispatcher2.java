@@ -92,7 +92,7 @@ public final class ActionDispatcher2 implements Function0 {
    private static final Unit idx_0(Object target) {
       NavigationController controller = (NavigationController)target;
       Unit result = Unit.INSTANCE;
-      Navigator.navigate(controller, "easter_egg");
+      NavigationHelper.navigate(controller, "easter_egg");
       return result;
    }
 
@@ -125,14 +125,14 @@ public final class ActionDispatcher2 implements Function0 {
       NavigationController controller = (NavigationController)target;
       Unit result = Unit.INSTANCE;
       // Ids 4 and 5 open the two dashboard routes, one each.
-      Navigator.navigate(controller, "navidrome_dashboard");
+      NavigationHelper.navigate(controller, "navidrome_dashboard");
       return result;
    }
 
    private static final Unit idx_5(Object target) {
       NavigationController controller = (NavigationController)target;
       Unit result = Unit.INSTANCE;
-      Navigator.navigate(controller, "jellyfin_dashboard");
+      NavigationHelper.navigate(controller, "jellyfin_dashboard");
       return result;
    }
 
@@ -217,14 +217,14 @@ public final class ActionDispatcher2 implements Function0 {
       NavigationController controller = (NavigationController)target;
       Unit result = Unit.INSTANCE;
       // Ids 17 and 18 open the two delimiter config routes.
-      Navigator.navigate(controller, "delimiter_config");
+      NavigationHelper.navigate(controller, "delimiter_config");
       return result;
    }
 
    private static final Unit idx_18(Object target) {
       NavigationController controller = (NavigationController)target;
       Unit result = Unit.INSTANCE;
-      Navigator.navigate(controller, "word_delimiter_config");
+      NavigationHelper.navigate(controller, "word_delimiter_config");
       return result;
    }
 
@@ -296,7 +296,7 @@ public final class ActionDispatcher2 implements Function0 {
       NavigationController controller = (NavigationController)target;
       Unit result = Unit.INSTANCE;
       // Id 28 opens the stats route.
-      Navigator.navigate(controller, "stats");
+      NavigationHelper.navigate(controller, "stats");
       return result;
    }
 
@@ -306,7 +306,7 @@ public final class ActionDispatcher2 implements Function0 {
    private static final Unit idx_29(Object target) {
       NavigationController controller = (NavigationController)target;
       Unit result = Unit.INSTANCE;
-      Navigator.navigate(controller, "recently_played");
+      NavigationHelper.navigate(controller, "recently_played");
       return result;
    }
 }

@@ -1,0 +1,93 @@
+package com.dalrelia.pixelplayeross.screens3
+
+import android.content.Intent
+import android.media.MediaFormat
+import androidx.datastore.preferences.core.edit
+import com.dalrelia.pixelplayeross.Host
+import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.compose.Screen
+import com.dalrelia.pixelplayeross.di.AppContainer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodecList
+import unnamed.MainViewModel
+import unnamed.TrackItem
+
+/** The screens that home's and the settings' rows open: stats, device capabilities and about. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsAndHomeRowsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    init {
+        Host.bindMusicService(app)
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
+        runBlocking { AppContainer.get(app).dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true } }
+    }
+
+    @After
+    fun stopService() = Host.stopMusicService()
+
+    private fun home(): MainActivity {
+        val activity = Robolectric.setupActivity(MainActivity::class.java)
+        Screen.await(activity) { it.contains("\"Home\"") }
+        return activity
+    }
+
+    private fun song(id: Long, mimeType: String?) = TrackItem(
+        id = id.toString(), title = "Song $id", artist = "Ann", artistId = 1, album = "Nights", albumId = 1,
+        path = "/music/$id", contentUriString = "content://media/external/audio/media/$id",
+        albumArtUriString = null, duration = 1000, mimeType = mimeType
+    )
+
+    @Test
+    fun homeOpensTheStats() {
+        val activity = home()
+        Screen.click(activity, "Stats")
+        val stats = Screen.await(activity) { it.contains("No tracks yet") }
+        assertTrue(stats, stats.contains("\"All time\"") && stats.contains("\"No tracks yet\""))
+    }
+
+    @Test
+    fun deviceCapabilitiesNameTheSongsThatNoDecoderTakesOrWhoseFormatIsUnknown() {
+        ShadowMediaCodecList.addCodec(
+            MediaCodecInfoBuilder.newBuilder().setName("mp3.decoder").setIsHardwareAccelerated(true).setCapabilities(
+                MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                    .setMediaFormat(MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_MPEG, 44100, 2)).build()
+            ).build()
+        )
+        runBlocking {
+            AppContainer.get(app).musicDao.insertSongs(listOf(song(1, "audio/mpeg"), song(2, "audio/flac"), song(3, "audio/flac"), song(4, null)))
+        }
+        val activity = home()
+        Screen.click(activity, "Settings")
+        Screen.await(activity) { it.contains("\"Device capabilities\"") }
+        Screen.click(activity, "Device capabilities")
+        val page = Screen.await(activity) { it.contains("Needs review") }
+        assertTrue(page, page.contains("\"HW decoders\"\n- \"1\"") && page.contains("\"Local music\"\n- \"4\""))
+        assertTrue(page, page.contains("\"2 songs can't play\"") && page.contains("\"Unsupported formats: audio/flac\""))
+        assertTrue(page, page.contains("\"1 songs not checked\"") && !page.contains("All clear"))
+    }
+
+    @Test
+    fun aboutShowsTheVersionAndOpensItsLinks() {
+        val activity = home()
+        Screen.click(activity, "Settings")
+        Screen.await(activity) { it.contains("\"About PixelPlayer\"") }
+        Screen.click(activity, "About PixelPlayer")
+        val about = Screen.await(activity) { it.contains("Version ") }
+        assertTrue(about, about.contains("\"PixelPlayer\"") && about.contains("\"Source code\""))
+        Screen.click(activity, "F-Droid")
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://f-droid.org/packages/com.example.pixelplayeross/", opened.dataString)
+    }
+}
