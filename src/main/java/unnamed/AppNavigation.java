@@ -230,7 +230,8 @@ public final class AppNavigation {
         }
     }
 
-    /** The playlists: a name typed and OK creates one; a playlist's click opens it. */
+    /** The playlists: a name typed and OK creates one, with the songs picked for it; a playlist's click opens it. */
+    @SuppressWarnings("unchecked")
     private static void playlists(PlaylistViewModel playlists, NavigationController navController, km3 composer) {
         Object slot = composer.O();
         if (slot == hh1.a) {
@@ -246,11 +247,13 @@ public final class AppNavigation {
             title(create, (km3) c);
             return Unit.INSTANCE;
         }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
+        hn6 picked = pickSongs(playlists, composer);
         String ok = xt5.w(R.string.ok, composer);
         row(() -> {
             String typed = ((String) name.getValue()).trim();
-            if (!typed.isEmpty()) playlists.createPlaylist(typed, Collections.emptyList());
+            if (!typed.isEmpty()) playlists.createPlaylist(typed, picked.getValue() == null ? Collections.emptyList() : new ArrayList<>((Set<String>) picked.getValue()));
             name.setValue("");
+            picked.setValue(null);
         }, (Function2) (c, ch) -> {
             title(ok, composer);
             return Unit.INSTANCE;
@@ -663,5 +666,42 @@ public final class AppNavigation {
             title(xt5.w(R.string.device_capabilities_finding_unknown_body, composer), composer);
         }
         composer.p(false);
+    }
+
+    /**
+     * The create sheet's way to build a playlist by hand, as the first commit's sheet offers it: "Pick songs" lists the
+     * library's songs, each ticked in or out for the playlist. The state holds the ids ticked, in their order, or null
+     * while the songs are not listed.
+     */
+    @SuppressWarnings("unchecked")
+    private static hn6 pickSongs(PlaylistViewModel playlists, km3 composer) {
+        Object slot = composer.O();
+        if (slot == hh1.a) {
+            slot = xt5.o(null);
+            composer.l0(slot);
+        }
+        hn6 picked = (hn6) slot;
+        title(xt5.w(R.string.presentation_batch_e_create_playlist_subtitle, composer), composer);
+        link(xt5.w(R.string.presentation_batch_e_creation_mode_manual, composer), xt5.w(R.string.presentation_batch_e_creation_mode_manual_subtitle, composer), () -> {
+            picked.setValue(picked.getValue() == null ? new LinkedHashSet<String>() : null);
+            return Unit.INSTANCE;
+        }, composer);
+        Set<String> ticked = (Set<String>) picked.getValue();
+        composer.b0(ticked == null ? 0 : 1);
+        if (ticked != null) {
+            for (TrackItem song : (List<TrackItem>) collect(composer, playlists.getRepository()::getSongs)) {
+                iw9.a(ticked.contains(song.getId()), checked -> {
+                    Set<String> now = new LinkedHashSet<>(ticked);
+                    if (!now.remove(song.getId())) now.add(song.getId());
+                    picked.setValue(now);
+                    return Unit.INSTANCE;
+                }, null, (Function2) (c, ch) -> {
+                    title(song.getTitle(), composer);
+                    return Unit.INSTANCE;
+                }, true, null, composer, 0, 0);
+            }
+        }
+        composer.p(false);
+        return picked;
     }
 }

@@ -22,9 +22,9 @@ import org.robolectric.shadows.ShadowMediaCodecList
 import unnamed.MainViewModel
 import unnamed.TrackItem
 
-/** The screens that home's and the settings' rows open: stats, device capabilities and about. */
+/** The screens that home's and the settings' rows open (stats, device capabilities, about), and the playlist sheet's songs picked by hand. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsAndHomeRowsTest {
+class ScreensReachedTest {
     private val app = RuntimeEnvironment.getApplication()
 
     init {
@@ -89,5 +89,25 @@ class SettingsAndHomeRowsTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://f-droid.org/packages/com.example.pixelplayeross/", opened.dataString)
+    }
+
+    @Test
+    fun theSongsPickedForANewPlaylistAreItsSongs() {
+        runBlocking { AppContainer.get(app).musicDao.insertSongs(listOf(song(1, null), song(2, null), song(3, null))) }
+        val activity = home()
+        Screen.click(activity, "Library")
+        Screen.await(activity) { it.contains("\"Playlists\"") }
+        Screen.click(activity, "Playlists")
+        Screen.type(activity, "Road", "Create playlist")
+        Screen.click(activity, "Pick songs")
+        Screen.await(activity) { it.contains("\"Song 3\"") }
+        Screen.click(activity, "Song 3")
+        Screen.click(activity, "Song 1")
+        Screen.await(activity) { it.contains("[toggle on]\n  - \"Song 1\"") }
+        Screen.click(activity, "OK")
+        Screen.await(activity) { it.contains("\"Road\"") }
+        Screen.click(activity, "Road")
+        val opened = Screen.await(activity) { it.contains("\"Song 1\"") && !it.contains("Create playlist") }
+        assertTrue(opened, opened.contains("\"Song 3\"") && !opened.contains("Song 2"))
     }
 }
