@@ -12,7 +12,9 @@ import java.util.NoSuchElementException;
  * Stand-in for an R8-merged holder of library statics, under the name the decompiled code gives it:
  * kotlin.ranges' coerceIn and until, Kotlin's check, require and error throws, the index checks of
  * kotlin.collections' AbstractList, Media3's Assertions, the Compose compiler's changed flags
- * (t86) and Compose's padding, which hands on to the Compose stand-in (ia1).
+ * (t86), Compose's padding, which hands on to the Compose stand-in (ia1), and Compose's TextUnit
+ * builders (sp, em and pack: the unit type in bits 32 to 39, the float's bits in the low 32; TextUnit
+ * reads them back).
  */
 public final class Checks {
     private Checks() {
@@ -194,5 +196,57 @@ public final class Checks {
     /** Modifier.padding(start, top, end, bottom) with the compiler's defaults bits. */
     public static ga6 paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return ia1.m0((ga6) modifier, start, top, end, bottom, defaults);
+    }
+
+    /** TextUnit's pack(unitType, value): the unit type above the float's raw bits. */
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** pack(unitType, value). */
+    public static long packFloat(float value, long unitType) {
+        return pack(value, unitType);
+    }
+
+    /** TextUnit(value, type). */
+    public static long textUnit(float value, long unitType) {
+        return pack(value, unitType);
+    }
+
+    /** Int.sp. */
+    public static long sp(int value) {
+        return pack(value, 0x100000000L);
+    }
+
+    /** Int.sp. */
+    public static long fromInt(int value) {
+        return sp(value);
+    }
+
+    /** Int.sp. */
+    public static long I(int value) {
+        return sp(value);
+    }
+
+    /** Double.sp. */
+    public static long fromDouble(double value) {
+        return pack((float) value, 0x100000000L);
+    }
+
+    /** Double.sp. */
+    public static long H(double value) {
+        return fromDouble(value);
+    }
+
+    /** Double.em. */
+    public static long packEm(double value) {
+        return pack((float) value, 0x200000000L);
+    }
+
+    /** TextUnit's checkArithmetic: no arithmetic on an unspecified size. */
+    public static void checkArithmetic(long value) {
+        if (TextUnit2.isSame(TextUnit.typeOf(value), 0L)) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
     }
 }

@@ -6,7 +6,8 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Stand-in for an R8-merged holder of library statics, under the name the decompiled code gives it:
- * kotlin.math's roundToInt, kotlin.ranges' coerceIn, kotlin.comparisons' maxOf and Kotlin's require.
+ * kotlin.math's roundToInt, kotlin.ranges' coerceIn, kotlin.comparisons' maxOf, Kotlin's require and
+ * Compose's TextUnit builders, which hand on to Checks.
  */
 public final class MathUtils {
     private MathUtils() {
@@ -51,5 +52,35 @@ public final class MathUtils {
         if (!value) {
             throw new IllegalArgumentException("Failed requirement.");
         }
+    }
+
+    /** Int.sp. */
+    public static long spOf(int value) {
+        return Checks.sp(value);
+    }
+
+    /** Int.sp. */
+    public static long sizeOf(int value) {
+        return Checks.sp(value);
+    }
+
+    /** Int.sp. */
+    public static long toSp(int value) {
+        return Checks.sp(value);
+    }
+
+    /** Int.sp. */
+    public static long I(int value) {
+        return Checks.sp(value);
+    }
+
+    /** TextUnit's pack(unitType, value). */
+    public static long pack(float value, long unitType) {
+        return Checks.pack(value, unitType);
+    }
+
+    /** TextUnit's checkArithmetic. */
+    public static void checkUnit(long value) {
+        Checks.checkArithmetic(value);
     }
 }

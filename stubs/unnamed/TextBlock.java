@@ -14,34 +14,34 @@ public final class TextBlock {
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {
-        a4a.text(text, modifier, color, fontWeight, style, composer);
+        a4a.text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, style, composer);
     }
 
     public static void render(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {
-        a4a.text(text, modifier, color, fontWeight, style, composer);
+        a4a.text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, style, composer);
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {
-        a4a.text(text, modifier, color, fontWeight, style, composer);
+        a4a.text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, style, composer);
     }
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {
-        a4a.text(text, modifier, color, fontWeight, style, composer);
+        a4a.text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, style, composer);
     }
 
     public static void show(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {
-        a4a.text(text, modifier, color, fontWeight, style, composer);
+        a4a.text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, style, composer);
     }
 }

@@ -1,10 +1,76 @@
 package unnamed;
 
-/** Stand-in for Compose UI's TextStyle under a readable name: z4a is the style. */
+/**
+ * Stand-in for Compose UI's TextStyle under a readable name: z4a is the style. No layout: it keeps the
+ * colour, weight and family the screens set, and the sizes as TextUnit's packed longs (font size, letter
+ * spacing, line height; a zero unit type is unspecified).
+ */
 public class TextStyle {
-    public final float fontSize;
+    public final long color, fontSize, letterSpacing, lineHeight;
+    public final Object fontWeight, fontFamily;
 
+    /** A style of this many sp. */
     public TextStyle(float fontSize) {
+        this(na1.d, Checks.pack(fontSize, 0x100000000L), null, null, TextUnit.unspecified, TextUnit.unspecified);
+    }
+
+    TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight) {
+        this.color = color;
         this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+    }
+
+    /**
+     * copy(color, fontSize, fontWeight, fontStyle, fontFamily, fontFeatureSettings, letterSpacing,
+     * baselineShift, textGeometricTransform, textAlign, lineHeight, textIndent, lineHeightStyle) with the
+     * compiler's defaults bits (a set bit keeps the style's own value; bits as in Compose's copy).
+     */
+    public static z4a a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
+            Object textGeometricTransform, int textAlign, long lineHeight, Object textIndent, Object lineHeightStyle,
+            int defaults) {
+        return new z4a((defaults & 1) != 0 ? style.color : color, (defaults & 2) != 0 ? style.fontSize : fontSize,
+                (defaults & 4) != 0 ? style.fontWeight : fontWeight, (defaults & 32) != 0 ? style.fontFamily : fontFamily,
+                (defaults & 128) != 0 ? style.letterSpacing : letterSpacing,
+                (defaults & 0x20000) != 0 ? style.lineHeight : lineHeight);
+    }
+
+    /** copy(…): see a. */
+    public static z4a copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
+            Object textGeometricTransform, int textAlign, long lineHeight, Object textIndent, Object lineHeightStyle,
+            int defaults) {
+        return a(style, color, fontSize, fontWeight, fontStyle, fontFamily, fontFeatureSettings, letterSpacing,
+                baselineShift, textGeometricTransform, textAlign, lineHeight, textIndent, lineHeightStyle, defaults);
+    }
+
+    /** merge(TextStyle(fontSize, letterSpacing, lineHeight)), as Text does: each specified size overrides the style's. */
+    static Object merge(Object style, long fontSize, long letterSpacing, long lineHeight) {
+        boolean size = specified(fontSize), spacing = specified(letterSpacing), height = specified(lineHeight);
+        if (!size && !spacing && !height) return style;
+        TextStyle base = style instanceof TextStyle ? (TextStyle) style : new TextStyle(na1.d, TextUnit.unspecified,
+                null, null, TextUnit.unspecified, TextUnit.unspecified);
+        return a(base, 0L, fontSize, null, null, null, null, letterSpacing, null, null, 0, lineHeight, null, null,
+                ~((size ? 2 : 0) | (spacing ? 128 : 0) | (height ? 0x20000 : 0)));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TextStyle && ((TextStyle) o).color == color && ((TextStyle) o).fontSize == fontSize
+                && ((TextStyle) o).letterSpacing == letterSpacing && ((TextStyle) o).lineHeight == lineHeight
+                && java.util.Objects.equals(((TextStyle) o).fontWeight, fontWeight)
+                && java.util.Objects.equals(((TextStyle) o).fontFamily, fontFamily);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(color, fontSize, letterSpacing, lineHeight, fontWeight, fontFamily);
+    }
+
+    private static boolean specified(long size) {
+        return !TextUnit2.isSame(TextUnit.typeOf(size), 0L);
     }
 }

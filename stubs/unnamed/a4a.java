@@ -25,7 +25,7 @@ public final class a4a {
         public boolean equals(Object o) {
             return o instanceof TextElement && java.util.Objects.equals(((TextElement) o).text, text)
                     && ((TextElement) o).color == color && ((TextElement) o).fontWeight == fontWeight
-                    && ((TextElement) o).style == style;
+                    && java.util.Objects.equals(((TextElement) o).style, style);
         }
 
         @Override
@@ -42,7 +42,13 @@ public final class a4a {
             Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, z4a style, Composer composer,
             int changed, int changed1, int defaults) {
-        text(text, modifier, color, fontWeight, style, composer);
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, style, composer);
+    }
+
+    /** Text with its own sizes, merged over the style's as Compose's Text merges them. */
+    static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            long lineHeight, Object style, Composer composer) {
+        text(text, modifier, color, fontWeight, TextStyle.merge(style, fontSize, letterSpacing, lineHeight), composer);
     }
 
     static void text(String text, Modifier modifier, long color, Object fontWeight, Object style, Composer composer) {

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose UI's TextStyle under its R8 name: no layout, so the font size is all it keeps. */
+/** Stand-in for Compose UI's TextStyle under its R8 name: see TextStyle. */
 public final class z4a extends TextStyle {
     public z4a(float fontSize) {
         super(fontSize);
+    }
+
+    z4a(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight);
     }
 }
