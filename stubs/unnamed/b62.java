@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Density under its R8 name: pixels per dp and the font scale, with the conversions. */
-public interface b62 extends Density2, DensityContext {
+/** Stand-in for Compose UI's Density under its R8 name: pixels per dp and the font scale, with the conversions (Density, the first commit's, holds the sp ones). */
+public interface b62 extends Density2, DensityContext, Density {
     float getDensity();
 
     float getFontScale();
