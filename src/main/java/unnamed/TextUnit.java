@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A packed long with the float bits in the low 32 bits and the unit type index above them.
  */
-public final class TextUnit {
+public class TextUnit {
     public static final TextUnit2[] unitTypes;
     public static final long unspecified;
     public final long packedValue;
