@@ -200,7 +200,7 @@ public final class Checks {
 
     /** TextUnit's pack(unitType, value): the unit type above the float's raw bits. */
     public static long pack(float value, long unitType) {
-        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return TextUnitPacker.pack(value, unitType);
     }
 
     /** pack(unitType, value). */

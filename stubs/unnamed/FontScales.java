@@ -1,27 +1,29 @@
 package unnamed;
 
 import android.content.res.FontScaleConverter;
+import android.content.res.FontScaleConverterFactory;
 
 /**
- * Stand-in for Compose UI's FontScaleConverterFactory under the name the decompiled code gives it: hands on
- * to Android's own non-linear font scale curves (FontScaleConverter, API 34).
+ * Stand-in for Compose UI's font-scale curve look-up under a readable name: the platform's
+ * non-linear curve for a font scale (Android 14's FontScaleConverterFactory), or null where sizes
+ * scale linearly. Forward turns dp into sp, backward sp into dp, as Density uses them.
  */
 public final class FontScales {
     private FontScales() {
     }
 
-    /** The curve for this font scale (forward: dp to sp, backward: sp to dp), or null where scaling is linear. */
     public static FloatConverter findCurve(float fontScale) {
-        FontScaleConverter curve = FontScaleConverter.forScale(fontScale);
-        return curve == null ? null : new FloatConverter() {
+        FontScaleConverter curve = FontScaleConverterFactory.forScale(fontScale);
+        if (curve == null) return null;
+        return new FloatConverter() {
             @Override
-            public float convertBackward(float v) {
-                return curve.convertSpToDp(v);
+            public float convertBackward(float sp) {
+                return curve.convertSpToDp(sp);
             }
 
             @Override
-            public float convertForward(float v) {
-                return curve.convertDpToSp(v);
+            public float convertForward(float dp) {
+                return curve.convertDpToSp(dp);
             }
         };
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Size accessors under the name the decompiled code gives it: width in the high 32 bits, height in the low, as float bits. */
+/** Stand-in for Compose UI's Size (two floats packed in a long, width high) under a readable name: its parts. */
 public final class SizeUnpacker {
     private SizeUnpacker() {
     }
@@ -10,6 +10,6 @@ public final class SizeUnpacker {
     }
 
     public static float height(long size) {
-        return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+        return Float.intBitsToFloat((int) size);
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose UI's precondition throw under the name the decompiled code gives it. */
+/** Stand-in for Compose UI's unit precondition check under a readable name: a failed check throws. */
 public final class UnitChecks {
     private UnitChecks() {
     }
 
-    /** checkPrecondition(false) { message }: a state the caller may not be in. */
     public static void check(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Density under its R8 name: pixels per dp and the font scale, with the conversions (Density, the first commit's, holds the sp ones). */
+/** Stand-in for Compose UI's Density under its R8 name: pixels per dp and the font scale, with the conversions. */
 public interface b62 extends Density2, DensityContext, Density {
     float getDensity();
 
