@@ -1,0 +1,60 @@
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+/**
+ * Stand-in for an R8-merged holder of library statics under its R8 name: kotlin.ranges' coerceIn,
+ * Compose's lerp, and Compose's TextUnit builders and arithmetic (hand on to Checks and TextUnit).
+ */
+public final class lv5 {
+    private lv5() {
+    }
+
+    /** coerceIn(minimumValue, maximumValue). */
+    public static float x(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int y(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static long z(long value, long minimumValue, long maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static double w(double value, double minimumValue, double maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** lerp(start, stop, fraction). */
+    public static float P(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** TextUnit's lerp: both of one specified unit type, the values interpolated. */
+    public static long R(long start, long stop, float fraction) {
+        m(start);
+        m(stop);
+        if (!TextUnit2.isSame(TextUnit.typeOf(start), TextUnit.typeOf(stop))) {
+            throw new IllegalArgumentException("Cannot perform operation for " + TextUnit2.describe(TextUnit.typeOf(start))
+                    + " and " + TextUnit2.describe(TextUnit.typeOf(stop)));
+        }
+        return U(P(TextUnit.rawValue(start), TextUnit.rawValue(stop), fraction), 0xff00000000L & start);
+    }
+
+    /** Int.sp. */
+    public static long I(int value) {
+        return Checks.sp(value);
+    }
+
+    /** TextUnit's pack(unitType, value). */
+    public static long U(float value, long unitType) {
+        return Checks.pack(value, unitType);
+    }
+
+    /** TextUnit's checkArithmetic. */
+    public static void m(long value) {
+        Checks.checkArithmetic(value);
+    }
+}
