@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A packed long with the float bits in the low 32 bits and the unit type index above them.
  */
-public final class TextUnit {
+public class TextUnit {
     public static final TextUnit2[] unitTypes;
     public static final long unspecified;
     public final long packedValue;
@@ -20,7 +20,7 @@ public final class TextUnit {
         textUnitArr[2] = new TextUnit2(j3);
         unitTypes = textUnitArr;
         // Unspecified is NaN with type index 0.
-        unspecified = TextUnitPacker.pack(Float.NaN, j);
+        unspecified = Checks.packFloat(Float.NaN, j);
     }
 
     public TextUnit(long j) {
