@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's MutableState under its R8 name: a State that can be set. */
-public interface hn6<T> extends ValueHolder {
+/**
+ * Stand-in for the Compose runtime's MutableState under its R8 name: a State that can be set. It is
+ * the real MutableState too, so that Kotlin callers read and write its value as a property.
+ */
+public interface hn6<T> extends ValueHolder, androidx.compose.runtime.MutableState<Object> {
     void setValue(Object value);
 }

@@ -4,9 +4,9 @@ package unnamed
 // clear the done flag and jump back to the first entry.
 suspend fun Flag.syncStorageKey(
     provider: SettingsStore2,
-    storedKey: hn6,
-    loadingFlag: hn6,
-    doneFlag: hn6
+    storedKey: hn6<Any?>,
+    loadingFlag: hn6<Any?>,
+    doneFlag: hn6<Any?>
 ) {
     val currentKey = provider.storageKey
     // A null key counts as a value, so switching to or from null also resets the list.
