@@ -4,9 +4,9 @@ package unnamed;
  * Adapts BoxScope values into whole-number results through the density.
  */
 public final class PaddingValuesImpl implements PaddingValues {
-    public final BoxScope values;
+    public final d67 values;
 
-    public PaddingValuesImpl(BoxScope values) {
+    public PaddingValuesImpl(d67 values) {
         this.values = values;
     }
 
@@ -48,7 +48,7 @@ public final class PaddingValuesImpl implements PaddingValues {
 
     @Override
     public final String toString() {
-        BoxScope values = this.values;
+        d67 values = this.values;
         // The text always uses the left-to-right direction, so it is the same for both layout
         // directions.
         float f = values.b(LayoutDirection.Ltr);

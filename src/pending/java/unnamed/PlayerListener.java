@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.media3.common.Tracks;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -27,7 +28,7 @@ public final class PlayerListener implements PlayerEventListener {
     }
 
     @Override
-    public final void onTracksChanged(TrackInfo tracks) {
+    public final void onTracksChanged(Tracks tracks) {
         tracks.getClass();
         viewModel.updateTracks(player, tracks);
     }
@@ -211,7 +212,7 @@ public final class PlayerListener implements PlayerEventListener {
         PlayerViewModel viewModel = this.viewModel;
         PlaybackStateManager stateManager = viewModel.stateManager;
         PlayerHandle player = this.player;
-        TrackInfo tracks = player.getCurrentTracks();
+        Tracks tracks = player.getCurrentTracks();
         tracks.getClass();
         viewModel.updateTracks(player, tracks);
         viewModel.updateMetadata(player);
