@@ -3,18 +3,30 @@ package unnamed;
 /**
  * Stand-in for Compose foundation's LazyListState under the readable name Flag that some files give
  * it (v25 is its R8 name). Nothing scrolls by pointer here: the state holds the first visible index
- * (as a ScrollSnapshot in state) and the item count of the list that uses it, and a scroll to an
- * item moves the first visible index.
+ * (in source, and as a ScrollSnapshot in state) and the item count of the list that uses it, and a
+ * scroll to an item moves the first visible index at once.
  */
 public class Flag {
-    /** The scroll position: a ScrollSnapshot. */
+    /** The scroll position: provider is the first visible index. */
+    public final ScrollPosition source;
+    /** The last measured position: a ScrollSnapshot. */
     public final xa7 state;
     int itemCount;
     /** The scrollable state: j.a() tells whether a scroll is running. */
     public final Scrolling j = new Scrolling();
 
     public Flag(int firstVisibleItemIndex) {
+        this.source = new ScrollPosition(firstVisibleItemIndex);
         this.state = xt5.o(new ScrollSnapshot(firstVisibleItemIndex));
+    }
+
+    /** Stand-in for LazyListScrollPosition: the first visible index as a state. */
+    public static final class ScrollPosition {
+        public final AnimationSource2 provider;
+
+        ScrollPosition(int index) {
+            provider = new AnimationSource2(index);
+        }
     }
 
     /** layoutInfo: the item count of the list that shows this state. */
@@ -45,17 +57,29 @@ public class Flag {
 
     /** canScrollBackward. */
     public boolean b() {
-        return ((ScrollSnapshot) state.getValue()).firstIndex > 0;
+        return source.provider.getIntValue() > 0;
     }
 
     /** canScrollForward. */
     public boolean c() {
-        return ((ScrollSnapshot) state.getValue()).firstIndex < itemCount - 1;
+        return source.provider.getIntValue() < itemCount - 1;
     }
 
     /** scrollToItem(index): the list shows index first. */
     public static void jumpTo(int index, Flag state) {
+        state.source.provider.setIntValue(index);
         state.state.setValue(new ScrollSnapshot(index));
+    }
+
+    /** scrollToItem(index) as a suspend call: jumpTo. */
+    public static Object seekFar(int index, kotlin.coroutines.Continuation continuation, Flag state) {
+        jumpTo(index, state);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateScrollToItem(index): nothing animates here, so as seekFar. */
+    public Object seekNear(int index, kotlin.coroutines.Continuation continuation) {
+        return seekFar(index, continuation, this);
     }
 
     /** requestScrollToItem(index, scrollOffset): as scrollToItem; no offsets here. */

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's ScrollScope under the name Slider that a list state's scroll
+ * block (RefreshSuspendAction) gives its receiver. Nothing scrolls by pointer here: the block moves
+ * the list through its state (Flag).
+ */
+public interface Slider {
+}
