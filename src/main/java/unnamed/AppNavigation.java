@@ -74,7 +74,10 @@ public final class AppNavigation {
                 destination(builder, navigator, "search", (entry, c2) ->
                         SearchScreen.SearchScreen(AppContainer.get(activity).getSearchRepository(), activity.playerViewModel.getValue(), c2));
                 destination(builder, navigator, "library", (entry, c2) -> library(dao, navController, activity.playerViewModel.getValue(), (NavBackStackEntry) entry, c2));
-                destination(builder, navigator, "settings", (entry, c2) -> settings(activity, c2));
+                destination(builder, navigator, "settings", (entry, c2) -> { settings(activity, c2); accountsRow(navController, c2); });
+                destination(builder, navigator, "settings_accounts?highlightKey={highlightKey}", (entry, c2) -> accounts(activity, c2))
+                        .addArgument("highlightKey", new NavArgument.Builder().setType(NavType.StringType).setIsNullable(true).build());
+                destination(builder, navigator, "lyrics", (entry, c2) -> LyricsRenderer.LyricsScreen(activity.playerViewModel.getValue(), c2));
                 destination(builder, navigator, "album_detail/{albumId}", (entry, c2) -> detail(dao, true, id(entry, "albumId"), c2))
                         .addArgument("albumId", new NavArgument.Builder().setType(NavType.LongType).build());
                 destination(builder, navigator, "artist_detail/{artistId}", (entry, c2) -> detail(dao, false, id(entry, "artistId"), c2))
@@ -94,7 +97,10 @@ public final class AppNavigation {
             PlayerViewModel player = activity.playerViewModel.getValue();
             TrackItem playing = ((PlaybackState2) ComposeUtils.collectAsState(player.currentState, composer, 0).getValue()).currentSong;
             composer.b0(playing == null ? 0 : 1);
-            if (playing != null) PlayerHost.show(player, composer);
+            if (playing != null) PlayerHost.show(player, () -> {
+                navController.navigate("lyrics");
+                return Unit.INSTANCE;
+            }, composer);
             composer.p(false);
             composer.p(false);
             bottomBar(navController, composer);
@@ -187,6 +193,7 @@ public final class AppNavigation {
                 }
                 break;
             case ARTISTS:
+                if (composer.O() == hh1.a) composer.l0(ArtistImageLookup.lookUpArtistImages(player));
                 for (ArtistItem artist : (List<ArtistItem>) collect(composer, dao::getArtists)) {
                     row(() -> NavigationHelper.navigateWithPattern(navController, "artist_detail/" + artist.getId(), "artist_detail/{artistId}"),
                             new TrackRowContent2(false, 0L, artist.getName(), null, 0L), composer);
@@ -391,5 +398,75 @@ public final class AppNavigation {
     private static String passphrase(hn6 password) {
         String typed = (String) password.getValue();
         return typed.isEmpty() ? null : typed;
+    }
+
+    /** Settings' accounts row, as the first commit's: it opens the accounts screen. */
+    private static void accountsRow(NavigationController navController, km3 composer) {
+        String title = xt5.w(R.string.settings_accounts_row_title, composer);
+        String subtitle = xt5.w(R.string.settings_accounts_row_subtitle, composer);
+        row(new ScreenResetAction(navController, 14)::invoke, (Function2) (c, ch) -> {
+            title(title, composer);
+            title(subtitle, composer);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * Accounts: ListenBrainz, and whether it is connected; its click opens the dialog where the user's token is
+     * typed, and Connect checks it and keeps it (connectListenBrainz); a token refused shows so.
+     */
+    private static void accounts(MainActivity activity, km3 composer) {
+        title(xt5.w(R.string.settings_accounts_row_title, composer), composer);
+        AppContainer container = AppContainer.get(activity);
+        boolean connected = ia1.D(container.getApiTokenStore().getToken(), composer, null).getValue() != null;
+        hn6 dialog = state(composer, false);
+        hn6 token = state(composer, "");
+        hn6 refused = state(composer, false);
+        String name = xt5.w(R.string.accounts_listenbrainz_title, composer);
+        String status = xt5.w(R.string.presentation_batch_b_accounts_status_connected, composer);
+        row(() -> dialog.setValue(true), (Function2) (c, ch) -> {
+            title(name, composer);
+            composer.b0(connected ? 1 : 0);
+            if (connected) title(status, composer);
+            composer.p(false);
+            return Unit.INSTANCE;
+        }, composer);
+        boolean open = (Boolean) dialog.getValue();
+        composer.b0(open ? 1 : 0);
+        if (open) {
+            String label = xt5.w(R.string.accounts_listenbrainz_token, composer);
+            o05.d((String) token.getValue(), value -> {
+                token.setValue(value);
+                return Unit.INSTANCE;
+            }, null, true, false, null, (c, ch) -> {
+                title(label, (km3) c);
+                return Unit.INSTANCE;
+            }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
+            String connect = xt5.w(R.string.accounts_listenbrainz_connect, composer);
+            row(() -> ListenBrainzConnect.connectListenBrainz(LifecycleOwnerKt.getLifecycleScope(activity), container,
+                    (String) token.getValue(), done -> {
+                        dialog.setValue(!done);
+                        refused.setValue(!done);
+                        return Unit.INSTANCE;
+                    }), (Function2) (c, ch) -> {
+                title(connect, composer);
+                return Unit.INSTANCE;
+            }, composer);
+            boolean failed = (Boolean) refused.getValue();
+            composer.b0(failed ? 1 : 0);
+            if (failed) title(xt5.w(R.string.accounts_listenbrainz_refused, composer), composer);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /** A state remembered where this is called, first holding initial. */
+    private static hn6 state(km3 composer, Object initial) {
+        Object slot = composer.O();
+        if (slot == hh1.a) {
+            slot = xt5.o(initial);
+            composer.l0(slot);
+        }
+        return (hn6) slot;
     }
 }

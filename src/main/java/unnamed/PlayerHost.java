@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalrelia.pixelplayeross.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,6 +33,15 @@ public final class PlayerHost {
                 action(player::previousSong), action(player::playPause), action(player::nextSong), position, null, null, null,
                 none, none, action(() -> PlayerViewModel.toggleShuffle(player)), action(player::cycleRepeatMode), null,
                 none, null, null, none, null).invoke(composer, 0);
+    }
+
+    /** The player with the lyrics action that the first commit's sheet has: onLyrics opens the lyrics screen. */
+    public static void show(PlayerViewModel player, Function0 onLyrics, Composer composer) {
+        show(player, composer);
+        wm.button(onLyrics, null, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            a4a.text(xt5.w(R.string.lyrics, composer), null, 0L, null, null, composer);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     private static Function0 action(Runnable run) {

@@ -1,0 +1,23 @@
+@file:JvmName("ArtistImageLookup")
+
+package unnamed
+
+import com.dalrelia.pixelplayeross.di.AppContainer
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+
+/**
+ * The look-up of the library's artists' pictures, as the first commit's loadArtistImages (in
+ * AlbumArtCacheCoroutine, which waits) runs it: the artists without one, 12 at a time, each batch
+ * awaited before the next. The library's artists tab starts it.
+ */
+fun lookUpArtistImages(viewModel: PlayerViewModel): Job = viewModel.viewModelScope.launch {
+    val repository = AppContainer.get(viewModel.context).artistImageRepository
+    repository.syncer.getArtists().first().filter { it.imageUrl == null }.chunked(12).forEach { chunk ->
+        chunk.map { async { repository.searchArtistImage(it.name, it.name.lowercase(), it.id) } }.awaitAll()
+    }
+}
