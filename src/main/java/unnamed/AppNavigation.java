@@ -98,7 +98,7 @@ public final class AppNavigation {
             TrackItem playing = ((PlaybackState2) ComposeUtils.collectAsState(player.currentState, composer, 0).getValue()).currentSong;
             composer.b0(playing == null ? 0 : 1);
             if (playing != null) PlayerHost.show(player, () -> {
-                navController.navigate("lyrics");
+                navController.navigate("lyrics", new NavOptions.Builder().setLaunchSingleTop(true).build());
                 return Unit.INSTANCE;
             }, composer);
             composer.p(false);
