@@ -1,19 +1,19 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for Compose UI's ComposeView under its R8 name: a view that holds a composition. It
+ * Stand-in for Compose UI's ComposeView under its R8 name, with the AndroidComposeView that it
+ * holds (ItemModel) folded into it: a view that holds a composition. It
  * composes its content when set, provides the Android locals (Context, Configuration, density,
  * layout direction, view configuration) and recomposes on every state change until it is
  * detached. No pixels: the composition's node tree (root()) is what it shows; it measures that tree
  * (Compose UI's Owner) when the view is measured, taking the root's size, and after each recomposition.
  */
-public class bh1 extends FrameLayout {
+public class bh1 extends ItemModel {
     private final km3 composer;
     private Object content;
     private boolean disposed;
@@ -80,6 +80,11 @@ public class bh1 extends FrameLayout {
     /** The root of the node tree composed now. */
     public final vv4 root() {
         return composer.rootNode();
+    }
+
+    @Override
+    public final vv4 getRoot() {
+        return root();
     }
 
     /** Composes the content again when the view comes back after a detach disposed it. */

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's Velocity under the name DelayResult that its callers give it: a boxed
+ * pair of floats (pixels per second), x in the high 32 bits of the packed long and y in the low.
+ */
+public final class DelayResult {
+    public final long packed;
+
+    public DelayResult(long packed) {
+        this.packed = packed;
+    }
+
+    public static float getX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
+
+    public static long of(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Velocity.copy(x, y) with Kotlin's default mask: bit 1 keeps x, bit 2 keeps y. */
+    public static long copy(long packed, float x, float y, int defaults) {
+        return of((defaults & 1) != 0 ? getX(packed) : x, (defaults & 2) != 0 ? getY(packed) : y);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof DelayResult && ((DelayResult) o).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + getX(packed) + ", " + getY(packed) + ") px/sec";
+    }
+}

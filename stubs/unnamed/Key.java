@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stand-in for Compose UI's AnnotatedString under the name Key that its text callers give it: a
+ * text with its style annotations (null when it has none).
+ */
+public final class Key implements CharSequence {
+    public final String text;
+    public final List annotations;
+
+    public Key(String text) {
+        this(text, null);
+    }
+
+    public Key(String text, List annotations) {
+        this.text = text;
+        this.annotations = annotations;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.substring(start, end);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Key && ((Key) o).text.equals(text) && java.util.Objects.equals(((Key) o).annotations, annotations);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

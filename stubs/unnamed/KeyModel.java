@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's TextFieldValue under the name KeyModel that its callers give it: a text
+ * field's text, its selection and its composition (the range the keyboard is composing, or null).
+ * A range is a TextRange packed in a long: start in the high 32 bits, end in the low. The callers
+ * read the text as text, annotatedText or content, and the selection as selection or key, the
+ * composition as tag.
+ */
+public final class KeyModel {
+    public final Key text, annotatedText, content;
+    public final long selection, key;
+    public final Object tag;
+
+    /** TextFieldValue(text, selection, composition): the selection is kept within the text. */
+    public KeyModel(Key text, long selection, Object composition) {
+        this.text = this.annotatedText = this.content = text;
+        this.selection = this.key = constrain(selection, text.length());
+        this.tag = composition;
+    }
+
+    /** TextFieldValue(text, selection) from a plain string, the composition left out (bit 4 of defaults). */
+    public KeyModel(String text, int defaults, long selection) {
+        this(new Key(text), selection, null);
+    }
+
+    private static long constrain(long range, int length) {
+        int start = Math.max(0, Math.min((int) (range >> 32), length));
+        int end = Math.max(0, Math.min((int) range, length));
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof KeyModel && ((KeyModel) o).selection == selection && ((KeyModel) o).text.equals(text)
+                && java.util.Objects.equals(((KeyModel) o).tag, tag);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode() * 31 + Long.hashCode(selection);
+    }
+
+    @Override
+    public String toString() {
+        return "TextFieldValue(text='" + text + "', selection=" + (int) (selection >> 32) + "-" + (int) selection + ")";
+    }
+}
