@@ -3,16 +3,18 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The stand-in's Placeable (the first commit's Placeable is its base) under the readable name
+ * The stand-in's Placeable (the first commit's Placeable and mh7 are its bases) under the readable name
  * PlacedItem: a measured child's size in px, and where its parent placed it (px from the parent's
  * top left corner). It has no alignment lines.
  */
-public class PlacedItem extends Placeable {
+public class PlacedItem extends mh7 {
     public int x;
     public int y;
 
     public PlacedItem(int width, int height) {
         setMeasuredSize(((long) width << 32) | (height & 0xFFFFFFFFL));
+        p = this.width;
+        q = this.height;
     }
 
     @Override

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's size modifiers under the readable name screens give cd9. */
-public final class SizeModifiers {
+public class SizeModifiers {
     /** fillMaxWidth() (c) and fillMaxSize(). */
     public static final o63 c = cd9.c, fillMaxSize = new o63(1f, true, true), FILL_MAX_SIZE = fillMaxSize;
 
-    private SizeModifiers() {
+    protected SizeModifiers() {
     }
 
     /** fillMaxWidth(fraction). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.view.accessibility.AccessibilityManager;
 
 import com.dalrelia.pixelplayeross.data.database.FavoritesEntity;
@@ -177,9 +179,9 @@ public final class ActionDispatcher implements Function1 {
                 // shown.
                 c25.M(scope, null, new re1(header, true, -1414777012), 3);
                 CloudDownloadsUiState value = (CloudDownloadsUiState) state.getValue();
-                int firstCount = ((u1) value.firstGroup).f();
-                int total = ((u1) value.secondGroup).f() + firstCount;
-                if (((u1) value.thirdGroup).f() + total == 0) {
+                int firstCount = value.firstGroup.size();
+                int total = value.secondGroup.size() + firstCount;
+                if (value.thirdGroup.size() + total == 0) {
                     c25.M(scope, null, CloudDownloadsComposables.emptyState, 3);
                 }
                 // Sections appear in the order second, third, first, each only when non-empty. The
@@ -188,9 +190,9 @@ public final class ActionDispatcher implements Function1 {
                 if (!((CloudDownloadsUiState) state.getValue()).secondGroup.isEmpty()) {
                     SectionHeaderContent secondHeader = new SectionHeaderContent(state, 1);
                     c25.M(scope, null, new re1(secondHeader, true, 1684232250), 3);
-                    l34 items = ((CloudDownloadsUiState) state.getValue()).secondGroup;
+                    ImmutableList items = ((CloudDownloadsUiState) state.getValue()).secondGroup;
                     SecondGroupMarker marker = SecondGroupMarker.INSTANCE;
-                    int count = ((u1) items).f();
+                    int count = items.size();
                     SectionItemKey key = new SectionItemKey(items, 2);
                     SectionItemKey type = new SectionItemKey(items, 3, false);
                     SectionItemContent content = new SectionItemContent(items, actions, 1);
@@ -199,9 +201,9 @@ public final class ActionDispatcher implements Function1 {
                 if (!((CloudDownloadsUiState) state.getValue()).thirdGroup.isEmpty()) {
                     SectionHeaderContent thirdHeader = new SectionHeaderContent(state, 2);
                     c25.M(scope, null, new re1(thirdHeader, true, -1264980839), 3);
-                    l34 items = ((CloudDownloadsUiState) state.getValue()).thirdGroup;
+                    ImmutableList items = ((CloudDownloadsUiState) state.getValue()).thirdGroup;
                     ThirdGroupMarker marker = ThirdGroupMarker.INSTANCE;
-                    int count = ((u1) items).f();
+                    int count = items.size();
                     SectionItemKey key = new SectionItemKey(items, 4);
                     SectionItemKey type = new SectionItemKey(items, 5, false);
                     SectionItemContent content = new SectionItemContent(items, actions, 2);
@@ -210,9 +212,9 @@ public final class ActionDispatcher implements Function1 {
                 if (!((CloudDownloadsUiState) state.getValue()).firstGroup.isEmpty()) {
                     SectionHeaderContent firstHeader = new SectionHeaderContent(state, 3);
                     c25.M(scope, null, new re1(firstHeader, true, 80773368), 3);
-                    l34 items = ((CloudDownloadsUiState) state.getValue()).firstGroup;
+                    ImmutableList items = ((CloudDownloadsUiState) state.getValue()).firstGroup;
                     FirstGroupMarker marker = FirstGroupMarker.INSTANCE;
-                    int count = ((u1) items).f();
+                    int count = items.size();
                     SectionItemKey key = new SectionItemKey(items, 0);
                     SectionItemKey type = new SectionItemKey(items, 1, false);
                     SectionItemContent content = new SectionItemContent(items, actions, 0);
@@ -323,10 +325,10 @@ public final class ActionDispatcher implements Function1 {
             }
             case 24: {
                 c25 scope = (c25) argument;
-                l34 items = (l34) this.first;
+                ImmutableList items = (ImmutableList) this.first;
                 Function1 onItem = (Function1) this.second;
                 KeySelector selector = new KeySelector(26);
-                int count = ((u1) items).f();
+                int count = items.size();
                 ItemKeyLambda key = new ItemKeyLambda(22, selector, items);
                 ItemTypeLambda type = new ItemTypeLambda(9, items);
                 IndexedItemContent content = new IndexedItemContent(0, onItem, items);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -326,7 +328,7 @@ public abstract class BackupComposablesKt {
             // BackupSection entry. The pair gives a chosen-of-all figure, such as 3 chosen out of
             // all entries.
             int totalModules = sections.size();
-            int totalSections = ((u1) BackupSection.getEntries()).f();
+            int totalSections = BackupSection.getEntries().size();
             Object cachedTransition = composer.O();
             vt7 empty_marker = hh1.a;
             if (cachedTransition == empty_marker) {
@@ -505,7 +507,7 @@ public abstract class BackupComposablesKt {
     /**
      * Sheet for choosing a restore source, either from the backup history or from a picked file.
      */
-    public static final void RestoreSourceSheet(l34 history, boolean isLoading, Function0 onDismiss, Function0 onPickFile, Function1 onEntrySelected, Function1 onEntryRemoved,
+    public static final void RestoreSourceSheet(ImmutableList history, boolean isLoading, Function0 onDismiss, Function0 onPickFile, Function1 onEntrySelected, Function1 onEntryRemoved,
             km3 composer, int changed) {
         composer.d0(890005118);
         int flags;
@@ -639,7 +641,7 @@ public abstract class BackupComposablesKt {
      * Search field and song list for regenerating palettes. The field is disabled while
      * regeneration runs.
      */
-    public static final void PaletteRegenerateSection(l34 songs, boolean isRegenerating, String query, Function1 onQueryChange, Function0 onClearQuery,
+    public static final void PaletteRegenerateSection(ImmutableList songs, boolean isRegenerating, String query, Function1 onQueryChange, Function0 onClearQuery,
             Function1 onSongClick, km3 composer, int changed) {
         composer.d0(100464926);
         // Only songs, isRegenerating, query and onSongClick are probed. The groups for
@@ -1048,7 +1050,7 @@ public abstract class BackupComposablesKt {
                 cached = b88.T(matches);
                 composer.l0(cached);
             }
-            l34 filteredSongs = (l34) cached;
+            ImmutableList filteredSongs = (ImmutableList) cached;
             b62 density = (b62) composer.j(pi1.h);
             cached = composer.O();
             if (cached == emptyMarker) {
@@ -1191,8 +1193,8 @@ public abstract class BackupComposablesKt {
             TransferProgressOverlay((BackupTransferProgressUpdate) transferProgress.getValue(), composer, BackupTransferProgressUpdate.$stable);
             boolean directoryVisible = (Boolean) directoryDialogVisible.getValue();
             File currentPickerDirectory = (File) pickerDirectory.getValue();
-            l34 directories = (l34) pickerDirectories.getValue();
-            l34 files = (l34) pickerFiles.getValue();
+            ImmutableList directories = (ImmutableList) pickerDirectories.getValue();
+            ImmutableList files = (ImmutableList) pickerFiles.getValue();
             int depth = ((Number) pickerDepth.getValue()).intValue();
             boolean loading = (Boolean) pickerLoading.getValue();
             boolean canGoUp = (Boolean) pickerCanGoUp.getValue();
@@ -1486,7 +1488,7 @@ public abstract class BackupComposablesKt {
                     composer.s();
                 } else {
                     composer.b0(37175344);
-                    l34 history = getUiState(uiState).backupHistory;
+                    ImmutableList history = getUiState(uiState).backupHistory;
                     boolean restoreLoading = getUiState(uiState).isRestoreLoading;
                     boolean dismissChanged = composer.h(viewModel);
                     cached = composer.O();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.net.Uri;
 
 import com.dalrelia.pixelplayeross.data.backup.model.BackupSection;
@@ -182,7 +184,7 @@ public final class BackupRestoreLambda implements Function1 {
                 KeySelectorLambda keySelector = new KeySelectorLambda(24);
                 // The item count comes from the entries object itself, so it always matches the
                 // list that keys and content read.
-                int count = ((u1) entries).f();
+                int count = entries.size();
                 ListKeyLambda key = new ListKeyLambda(27, keySelector, entries);
                 EntryContentTypeLambda contentType = new EntryContentTypeLambda(1, entries);
                 boolean selected = this.flag;
@@ -192,17 +194,17 @@ public final class BackupRestoreLambda implements Function1 {
             }
 
             case 6: {
-                l34 items = (l34) first;
+                ImmutableList items = (ImmutableList) first;
                 Function1 function42 = (Function1) second;
                 c25 lazyListScope = (c25) obj;
 
                 // An empty list emits a single header item with empty content instead of the list
                 // items.
-                if (((u1) items).isEmpty()) {
+                if (items.isEmpty()) {
                     c25.M(lazyListScope, null, BackupHeaderText.emptyContent, 3);
                 } else {
                     KeySelectorLambda keySelector = new KeySelectorLambda(17);
-                    int count = ((u1) items).f();
+                    int count = items.size();
                     ListKeyLambda key = new ListKeyLambda(29, keySelector, items);
                     IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(29, items);
                     ToggleItemContent content = new ToggleItemContent(items, z4, function42);

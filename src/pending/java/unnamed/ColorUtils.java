@@ -20,6 +20,9 @@ public abstract class ColorUtils {
      */
     public static final LruCache cache = new LruCache(32);
 
+    /** Compose's Color.Transparent, packed. */
+    public static final long TRANSPARENT = 0L;
+
     /** The colour with alpha replaced (Compose's Color.copy(alpha)), as its callers call it: see ColorValue. */
     public static final long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import androidx.lifecycle.ViewModel;
 import android.content.Context;
 import android.view.View;
@@ -342,7 +344,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                 composer.b0(-285174122);
                 // matches is held as a Collection but is cast to u1 here; any other Collection
                 // type throws ClassCastException.
-                u1 resultList = (u1) results;
+                java.util.List resultList = results;
                 // An empty result after a finished search shows the no-matches text instead of the
                 // count and the list.
                 if (resultList.isEmpty()) {
@@ -359,7 +361,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                     // quantity that picks the form, and once more as the format argument, for
                     // example 1 gives the singular form and "1".
                     String resultCount = xt5.r(R.plurals.presentation_batch_e_describe_result_count, resultList.f(),
-                            new Object[]{resultList.f()}, composer);
+                            new Object[]{resultList.size()}, composer);
                     z4a countStyle = ag.n(composer).m;
                     a4a.b(resultCount, null, ag.j(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, countStyle, composer, 0, 0, 131066);
@@ -497,7 +499,7 @@ public final class ComposeBlockLambda2 implements Function2 {
             } else {
                 // The entries list is cast to u1 for its size; that cast throws if the list is of
                 // another type.
-                int total = ((u1) BackupSection.getEntries()).f();
+                int total = BackupSection.getEntries().size();
                 // This compares sizes only, so it relies on the set holding BackupSection values
                 // without extras.
                 if (selected.size() == total) {
@@ -728,7 +730,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                 return unit;
             }
             case 5: {
-                l34 items = (l34) stateA;
+                ImmutableList items = (ImmutableList) stateA;
                 Function0 action = (Function0) stateB;
                 Function0 secondAction = (Function0) stateC;
                 Function0 thirdAction = (Function0) stateD;
@@ -852,7 +854,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                         genres = b88.T(((GenreState) genreHolder.getValue()).genres);
                         composer.l0(genres);
                     }
-                    l34 genreList = (l34) genres;
+                    ImmutableList genreList = (ImmutableList) genres;
                     Set selected = (Set) selectedHolder.getValue();
                     Map counts = (Map) countsHolder.getValue();
                     // StateActionLambda is built only when the slot is empty; no change check
@@ -1147,7 +1149,7 @@ public final class ComposeBlockLambda2 implements Function2 {
             }
             case 17: {
                 NavigationController navigationController = (NavigationController) stateA;
-                l34 items = (l34) stateB;
+                ImmutableList items = (ImmutableList) stateB;
                 String title = (String) stateC;
                 ga6 modifier = (ga6) stateD;
                 Function0 action = (Function0) stateE;

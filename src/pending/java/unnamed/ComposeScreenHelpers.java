@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -1479,7 +1481,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
     }
 
-    public static final void AvailableServicesCard(l34 services, Function1 onConnect, km3 composer, int changed) {
+    public static final void AvailableServicesCard(ImmutableList services, Function1 onConnect, km3 composer, int changed) {
         composer.d0(281661910);
         int dirty = (composer.f(services) ? 4 : 2) | changed | (composer.h(onConnect) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1788,7 +1790,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
     }
 
-    public static final void NoLinkedAccounts(l34 copy, Function1 onConnect, km3 composer, int initialState) {
+    public static final void NoLinkedAccounts(ImmutableList copy, Function1 onConnect, km3 composer, int initialState) {
         composer.d0(1818065482);
         int dirty = (composer.f(copy) ? 4 : 2) | initialState | (composer.h(onConnect) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2068,8 +2070,8 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
     }
 
-    public static final void LibrarySelector(l34 localFolders, boolean localSelected, String navidromeFolder,
-            String navidromeServerName, l34 jellyfinFolders, boolean jellyfinSelected, Set selectedJellyfinFolders,
+    public static final void LibrarySelector(ImmutableList localFolders, boolean localSelected, String navidromeFolder,
+            String navidromeServerName, ImmutableList jellyfinFolders, boolean jellyfinSelected, Set selectedJellyfinFolders,
             boolean isRefreshing, Function1 onToggleLocalFolder, Function0 onReloadFolders, Function1 onToggleNavidromeFolder,
             Function1 onToggleJellyfinFolder, Function1 onToggleLocalSelection, Function0 onRefresh, w0 contentPadding,
             d67 lazyPagingItems, km3 composer, int changed, int changed1) {
@@ -2184,7 +2186,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
             a4a.b(header, null, 0L, 0L, null, ag3.x, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, headerStyle,
                     composer, 1572864, 0, 130878);
             // The reload button is shown only while localFolders is empty.
-            if (((u1) localFolders).isEmpty()) {
+            if (localFolders.isEmpty()) {
                 composer.b0(1809511186);
                 wm.k(onReloadFolders, null, false, null, null, null, km4.w, composer,
                         dirty >> 27 & 0xe | 0x30000000, 510);
@@ -2197,7 +2199,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
             // The empty-state block replaces the list only when localFolders is empty and
             // localSelected is false. An empty list with localSelected true still goes to the list
             // branch.
-            if (((u1) localFolders).isEmpty() && !localSelected) {
+            if (localFolders.isEmpty() && !localSelected) {
                 composer.b0(1430475232);
                 ga6 emptyModifier = ia1.i0(cd9.e(base, 1.0F), 32.0F);
                 yv5 boxPolicy = rn0.c(ag.v, false);
@@ -2324,7 +2326,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
     }
 
-    public static final void LibraryPickerSheet(l34 libraries, l34 musicLibraries, Set selectedIds, Function0 onDismiss,
+    public static final void LibraryPickerSheet(ImmutableList libraries, ImmutableList musicLibraries, Set selectedIds, Function0 onDismiss,
             Function1 onToggle, km3 composer, int changed) {
         composer.d0(1267861574);
         int dirty;
@@ -2372,7 +2374,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
     }
 
-    public static final void LibraryOptionRow(String title, l34 badges, int itemCount, int iconRes, boolean selected,
+    public static final void LibraryOptionRow(String title, ImmutableList badges, int itemCount, int iconRes, boolean selected,
             boolean emphasized, boolean enabled, Function0 onClick, km3 composer, int changed) {
         composer.d0(1525184620);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(badges) ? 32 : 16)
@@ -2427,7 +2429,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
     }
 
-    public static final void LibrariesCard(boolean enabled, l34 libraries, boolean loadFailed, Set selectedIds,
+    public static final void LibrariesCard(boolean enabled, ImmutableList libraries, boolean loadFailed, Set selectedIds,
             boolean refreshing, Function1 onToggleLibrary, Function0 onReload, Function0 onRefresh, w0 shape, km3 composer,
             int changed) {
         composer.d0(414010613);
@@ -2483,7 +2485,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 musicHolder = b88.T(musicOnly);
                 composer.l0(musicHolder);
             }
-            l34 musicLibraries = (l34) musicHolder;
+            ImmutableList musicLibraries = (ImmutableList) musicHolder;
             Set selection = li0.H(musicLibraries, selectedIds);
             // Names are rebuilt when the music list or the selection changes. They follow
             // musicLibraries' order, not the order of the selection set.
@@ -2503,7 +2505,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 namesHolder = b88.T(names);
                 composer.l0(namesHolder);
             }
-            l34 selectedNames = (l34) namesHolder;
+            ImmutableList selectedNames = (ImmutableList) namesHolder;
             String summary;
             // A load failure takes priority. An empty music list, or a selection that covers every
             // music library, shows the "all" text. Otherwise the count text gets {selected,
@@ -2512,17 +2514,17 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 summary = c26.j(composer, -1567731672, com.dalrelia.pixelplayeross.R.string.dash_libraries_load_failed,
                         composer, false);
             } else {
-                u1 musicList = (u1) musicLibraries;
+                java.util.List musicList = musicLibraries;
                 if (musicList.isEmpty()) {
                     summary = c26.j(composer, -1567728864, com.dalrelia.pixelplayeross.R.string.dash_libraries_all,
                             composer, false);
-                } else if (selection.size() == musicList.f()) {
+                } else if (selection.size() == musicList.size()) {
                     summary = c26.j(composer, -1567725536, com.dalrelia.pixelplayeross.R.string.dash_libraries_all,
                             composer, false);
                 } else {
                     composer.b0(-1567723511);
                     summary = xt5.x(com.dalrelia.pixelplayeross.R.string.dash_libraries_selected_count,
-                            new Object[]{selection.size(), musicList.f()}, composer);
+                            new Object[]{selection.size(), musicList.size()}, composer);
                     composer.p(false);
                 }
             }
@@ -3115,7 +3117,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 return;
             }
             hn6 queueState = ia1.D(playerViewModel.G, composer, 0);
-            hn6 latestQueue = xt5.v((l34) queueState.getValue(), composer);
+            hn6 latestQueue = xt5.v((ImmutableList) queueState.getValue(), composer);
             hn6 latestTitle = xt5.v(title, composer);
             // These four start as fixed values (null, null, 0, false). Each is swapped for its
             // view-model flow only while observeExtras is true.
@@ -3177,7 +3179,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
     }
 
     public static final void PlayerLayout(boolean expanded, cb1 palette, float scrimAlpha, boolean dragging,
-            float sheetOffset, or offsetAnimatable, float bottomInset, Function1 onSheetEvent, Object sheetKey, l34 queue,
+            float sheetOffset, or offsetAnimatable, float bottomInset, Function1 onSheetEvent, Object sheetKey, ImmutableList queue,
             String title, int currentIndex, bn9 layoutInfo, eo9 auxState, eo9 auxDetail, eo9 auxProgress,
             eo9 auxEnabled, Function0 onCollapse, Function1 onQueueChanged, Function2 onSeek, Function1 onSongSelected, Function2 onMove,
             Function0 onPlayPause, Function0 onNext, Function0 onPrevious, Function1 onNavigate, Function1 onArtistClick, Function0 onShuffle,
@@ -3306,7 +3308,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 composer.p(false);
             } else {
                 composer.b0(568686459);
-                l34 options = selection.a;
+                ImmutableList options = selection.a;
                 String dialogTitle = selection.b;
                 boolean invalid = composer.f(selection) | (dirty & 0x70) == 32;
                 Object selectHolder = composer.O();

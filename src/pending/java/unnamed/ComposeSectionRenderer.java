@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.content.Context;
 import android.view.View;
 
@@ -281,7 +283,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     // and the second button reads the same state. An empty list therefore flips
                     // that flag for both buttons at once.
                     wm.a(onFirstClick, cd9.g(new rx4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 76.0F),
-                            !((l34) itemsState.getValue()).isEmpty(), sm8.c(60.0F, 14.0F, 14.0F, 60.0F), null, null,
+                            !((ImmutableList) itemsState.getValue()).isEmpty(), sm8.c(60.0F, 14.0F, 14.0F, 60.0F), null, null,
                             null, null, null, wm.P(-1034984305, new TextLambda(usbDestination, 2), composer),
                             composer, 805306368, 496);
 
@@ -301,7 +303,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     }
                     // The corner values are the first button's four values in reverse order.
                     wm.i(onSecondClick, cd9.g(new rx4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 76.0F),
-                            !((l34) itemsState.getValue()).isEmpty(), sm8.c(14.0F, 60.0F, 60.0F, 14.0F), null, null,
+                            !((ImmutableList) itemsState.getValue()).isEmpty(), sm8.c(14.0F, 60.0F, 60.0F, 14.0F), null, null,
                             null, null, wm.P(-1188077711, new TextLambda(file, 3), composer), composer, 805306368,
                             496);
                     // Closes the row opened for the two buttons.
@@ -601,9 +603,9 @@ public final class ComposeSectionRenderer implements Function3 {
                 Function0 thirdAction = (Function0) third;
                 Function0 fourthAction = (Function0) fourth;
                 Function0 fifthAction = (Function0) fifth;
-                // sixth must be an l34 for the cover list and also a u1 for the count text below.
+                // sixth must be an ImmutableList for the cover list and also a u1 for the count text below.
                 // Any other object throws ClassCastException.
-                l34 selectedPlaylists = (l34) sixth;
+                ImmutableList selectedPlaylists = (ImmutableList) sixth;
                 dc1 columnScope = (dc1) arg1;
                 km3 composer = (km3) arg2;
                 int boxChanged = (Integer) arg3;
@@ -684,7 +686,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         covers = b88.T(ha1.q1(selectedPlaylists, 4));
                         composer.l0(covers);
                     }
-                    PlaylistCoverStack.render((l34) covers, cd9.r(cd9.g(baseModifier, 74.0F), coverWidth), composer,
+                    PlaylistCoverStack.render((ImmutableList) covers, cd9.r(cd9.g(baseModifier, 74.0F), coverWidth), composer,
                             0);
                     cw5.d(composer, cd9.r(baseModifier, 16.0F));
 
@@ -704,7 +706,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     cw5.s(setModifier, composer, textMaterialized);
 
                     String countText = xt5.x(R.string.multi_selection_playlists_count_upper,
-                            new Object[]{((u1) selectedPlaylists).f()}, composer);
+                            new Object[]{selectedPlaylists.size()}, composer);
                     qk2 themeLocal = kv5.a;
                     z4a countStyle = ((hv5) composer.j(themeLocal)).b.f;
                     ag3 weight = ag3.x;

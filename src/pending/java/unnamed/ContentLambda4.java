@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import com.dalrelia.pixelplayeross.R;
 
 import java.util.ArrayList;
@@ -40,7 +42,7 @@ public final class ContentLambda4 implements Function3 {
         te1 setHash = ag.O;
         te1 setLocals = ag.M;
         te1 setPolicy = ag.N;
-        l34 formats = (l34) this.captureA;
+        ImmutableList formats = (ImmutableList) this.captureA;
         PlaybackCompatibilitySummary summary = (PlaybackCompatibilitySummary) this.captureB;
         dc1 columnScope = (dc1) arg1;
         km3 composer = (km3) arg2;
@@ -326,7 +328,7 @@ public final class ContentLambda4 implements Function3 {
 
     private final Object syncedPlaylistsRow(Object arg1, Object arg2, Object arg3) {
         String countLabel = (String) this.captureA;
-        l34 syncedPlaylists = (l34) this.captureB;
+        ImmutableList syncedPlaylists = (ImmutableList) this.captureB;
         dc1 columnScope = (dc1) arg1;
         km3 composer = (km3) arg2;
         int changed = (Integer) arg3;
@@ -402,7 +404,7 @@ public final class ContentLambda4 implements Function3 {
             a4a.b(countLabel, null, 0L, 0L, null, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, h, composer, 1572864, 0, 130878);
             // syncedPlaylists must be a u1 at runtime or this cast throws ClassCastException. f()
             // supplies the number formatted into dash_playlists_synced_count.
-            formatArgs[0] = ((u1) syncedPlaylists).f();
+            formatArgs[0] = syncedPlaylists.size();
             String s = xt5.x(R.string.dash_playlists_synced_count, formatArgs, composer);
             z4a l = ((hv5) composer.j(themeLocal)).b.l;
             a4a.b(s, null, ((hv5) composer.j(themeLocal)).a.s, 0L, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, l, composer, 0, 0,
@@ -464,7 +466,7 @@ public final class ContentLambda4 implements Function3 {
     }
 
     private final Object playlistHeader(Object arg1, Object arg2, Object arg3) {
-        l34 items = (l34) this.captureA;
+        ImmutableList items = (ImmutableList) this.captureA;
         Playlist playlist = (Playlist) this.captureB;
         dc1 columnScope = (dc1) arg1;
         km3 composer = (km3) arg2;
@@ -971,7 +973,7 @@ public final class ContentLambda4 implements Function3 {
                 }
             case 3:
                 {
-                    Iterable iterable = (l34) capturedA;
+                    Iterable iterable = (ImmutableList) capturedA;
                     Function1 hk = (Function1) capturedB;
                     dc1 columnScope = (dc1) arg1;
                     km3 composer = (km3) arg2;
@@ -1411,8 +1413,8 @@ public final class ContentLambda4 implements Function3 {
                     int changed = (Integer) arg3;
                     itemScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        // eo's value must be an l34 and is read again on every pass.
-                        MusicUiUtils.itemList((l34) eo.getValue(), v, composer, 0);
+                        // eo's value must be an ImmutableList and is read again on every pass.
+                        MusicUiUtils.itemList((ImmutableList) eo.getValue(), v, composer, 0);
                     } else {
                         composer.U();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
@@ -18,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 public final class FolderContent implements xk3 {
     public final Function1 itemsState;
     public final Function1 folderState;
-    public final l34 folders;
+    public final ImmutableList folders;
     public final SettingsStore2 sortOrder;
     public final Folder currentFolder;
     public final PlaybackState2 selection;
@@ -39,7 +41,7 @@ public final class FolderContent implements xk3 {
     public final Function1 onEmpty;
     public final Function2 contentSlot;
 
-    public FolderContent(Function1 itemsState, Function1 folderState, l34 folders, SettingsStore2 sortOrder, Folder currentFolder,
+    public FolderContent(Function1 itemsState, Function1 folderState, ImmutableList folders, SettingsStore2 sortOrder, Folder currentFolder,
             PlaybackState2 selection, String folderPath, Function0 onFolderClick, boolean showHeader, Function1 onBack,
             float itemSpacing, boolean loading, Function0 onRefresh, Function1 onSelect, Function1 onLongPress, Set selectedKeys,
             boolean expanded, Function1 onScroll, Function1 onDismiss, Function1 onError, Function1 onEmpty, Function2 contentSlot) {
@@ -107,7 +109,7 @@ public final class FolderContent implements xk3 {
                 composer.l0(restoredSlot);
             }
             hn6 restoredState = (hn6) restoredSlot;
-            l34 allFolders = folders;
+            ImmutableList allFolders = folders;
             boolean foldersChanged = composer.f(allFolders) | composer.f(order);
             Object sortedSlot = composer.O();
             if (foldersChanged || sortedSlot == empty) {
@@ -150,7 +152,7 @@ public final class FolderContent implements xk3 {
                 composer.l0(sortedFolders);
                 subFoldersSlot = sortedFolders;
             }
-            l34 subFolders = b88.T((List) subFoldersSlot);
+            ImmutableList subFolders = b88.T((List) subFoldersSlot);
             boolean songsChanged = composer.f(visibleFolder) | composer.f(order);
             Object songsSlot = composer.O();
             if (songsChanged || songsSlot == empty) {
@@ -172,7 +174,7 @@ public final class FolderContent implements xk3 {
                 }
                 composer.l0(songsSlot);
             }
-            l34 songList = b88.T((List) songsSlot);
+            ImmutableList songList = b88.T((List) songsSlot);
             PlaybackState2 playback = selection;
             TrackItem currentSong = playback.currentSong;
             String currentId;
@@ -207,12 +209,12 @@ public final class FolderContent implements xk3 {
             }
             int songIndex = ((Number) indexSlot).intValue();
             // Songs are listed after the sub folders, so the list position is offset by their count
-            boolean positionChanged = composer.d(((u1) subFolders).f()) | composer.d(songIndex);
+            boolean positionChanged = composer.d(subFolders.size()) | composer.d(songIndex);
             Object positionSlot = composer.O();
             if (positionChanged || positionSlot == empty) {
                 // Example: 3 sub folders and songIndex 1 give position 4; -1 is kept as -1 rather
                 // than offset.
-                positionSlot = songIndex >= 0 ? ((u1) subFolders).f() + songIndex : notFound;
+                positionSlot = songIndex >= 0 ? subFolders.size() + songIndex : notFound;
                 composer.l0(positionSlot);
             }
             int listPosition = ((Number) positionSlot).intValue();
@@ -350,7 +352,7 @@ public final class FolderContent implements xk3 {
             mv5.b(unit, (Function1) disposeSlot, composer);
             // Checked before the empty message, so an empty root with a header shows the loading
             // box instead.
-            boolean showLoading = showHeader && ((u1) subFolders).isEmpty() && ((u1) songList).isEmpty() && atRoot;
+            boolean showLoading = showHeader && subFolders.isEmpty() && songList.isEmpty() && atRoot;
             o63 fillModifier = cd9.c;
             // Root column node
             bc1 columnPolicy = zb1.a(wa0.e, ag.D, composer, 0);
@@ -401,9 +403,9 @@ public final class FolderContent implements xk3 {
                 composer.p(true);
                 composer.p(false);
             } else {
-                boolean noFolders = ((u1) subFolders).isEmpty();
+                boolean noFolders = subFolders.isEmpty();
                 float spacing = this.itemSpacing;
-                if (noFolders && ((u1) songList).isEmpty()) {
+                if (noFolders && songList.isEmpty()) {
                     composer.b0(922748457);
                     BackupHeaderText.show(LibraryTab.FOLDERS, ArtistId.OFFLINE, spacing, null, composer, 54);
                     composer.p(false);

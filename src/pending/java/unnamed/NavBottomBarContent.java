@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,10 +15,10 @@ public final class NavBottomBarContent implements Function3 {
     public final int contentId;
     public final boolean showHeader;
     public final int tabCount;
-    public final l34 tabs;
+    public final ImmutableList tabs;
     public final int selectedIndex;
 
-    public NavBottomBarContent(boolean showHeader, int tabCount, l34 tabs, int selectedIndex, int contentId) {
+    public NavBottomBarContent(boolean showHeader, int tabCount, ImmutableList tabs, int selectedIndex, int contentId) {
         this.contentId = contentId;
         this.showHeader = showHeader;
         this.tabCount = tabCount;
@@ -30,7 +32,7 @@ public final class NavBottomBarContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         vt7 emptyMarker = hh1.a;
         int selectedIndex = this.selectedIndex;
-        l34 tabs = this.tabs;
+        ImmutableList tabs = this.tabs;
         int tabCount = this.tabCount;
         boolean showHeader = this.showHeader;
         switch (id) {
@@ -93,7 +95,7 @@ public final class NavBottomBarContent implements Function3 {
                         composer.p(false);
                         // f() minus 3, clamped at zero. For example, 5 gives 2, and 2 gives 0, in
                         // which case no overflow item is drawn.
-                        int size = ((u1) tabs).f() - 3;
+                        int size = tabs.size() - 3;
                         if (size < 0) {
                             size = 0;
                         }
@@ -166,7 +168,7 @@ public final class NavBottomBarContent implements Function3 {
                                     197046, 16344);
                         }
                         composer.p(false);
-                        int size2 = ((u1) tabs).f() - 3;
+                        int size2 = tabs.size() - 3;
                         if (size2 < 0) {
                             size2 = 0;
                         }

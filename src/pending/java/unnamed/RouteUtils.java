@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -25,7 +27,7 @@ public final class RouteUtils {
                 arrayList.add(buildRouteTree);
             }
         }
-        l34 freeze = b88.T(ha1.p1(arrayList, new ComparatorFactory(11)));
+        ImmutableList freeze = b88.T(ha1.p1(arrayList, new ComparatorFactory(11)));
         String str2 = routeEntry.path;
         String str3 = routeEntry.title;
         List list = routeEntry.items;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.content.Context;
 import android.net.Uri;
 import android.provider.Settings;
@@ -455,9 +457,9 @@ public final class SettingsLambda
                 c25 scope = (c25) arg;
                 scope.getClass();
                 // The list is read from state on every call, so rows follow its current value.
-                l34 immutableList = (l34)listState.getValue();
+                ImmutableList immutableList = (ImmutableList)listState.getValue();
                 KeyMapper keyMapper = new KeyMapper(13);
-                int size = ((u1)immutableList).f();
+                int size = immutableList.size();
                 ListItemMapper keys = new ListItemMapper(keyMapper, immutableList);
                 ListItemMapper types = new ListItemMapper(immutableList, 8, false);
                 ContentLambda6 content = new ContentLambda6(immutableList, controller, view2, holder, 5);
@@ -496,17 +498,17 @@ public final class SettingsLambda
                 return Unit.INSTANCE;
             }
             case 16: {
-                l34 items_1 = (l34)this.slot2;
+                ImmutableList items_1 = (ImmutableList)this.slot2;
                 Context ctx_1 = (Context)this.slot1;
                 Function1 firstHandler = (Function1)this.slot3;
                 Function1 secondHandler = (Function1)this.slot4;
                 c25 scope = (c25) arg;
                 scope.getClass();
-                if (((u1)items_1).isEmpty()) {
+                if (items_1.isEmpty()) {
                     c25.M(scope, null, EmptyStateView.emptyContent, 3);
                 } else {
                     CaseDispatcher dispatcher = new CaseDispatcher(25);
-                    int size = ((u1)items_1).f();
+                    int size = items_1.size();
                     MultiLambda keys = new MultiLambda(28, dispatcher, items_1);
                     IndexFunction types = new IndexFunction(28, items_1);
                     ContentLambda6 content = new ContentLambda6(items_1, ctx_1, firstHandler, secondHandler, 6);

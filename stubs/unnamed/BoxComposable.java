@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Material 3's Surface under the name BoxComposable that screens give it:
+ * Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content) under
+ * each name, handed on to ov9.a.
+ */
+public final class BoxComposable {
+    private BoxComposable() {
+    }
+
+    public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Function2 content, Composer composer, int changed, int defaults) {
+        ov9.a((ga6) modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
+    }
+
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Function2 content, Composer composer, int changed, int defaults) {
+        a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
+    }
+
+    public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Function2 content, Composer composer, int changed, int defaults) {
+        a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
+    }
+
+    public static void show(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Function2 content, Composer composer, int changed, int defaults) {
+        a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
+    }
+}

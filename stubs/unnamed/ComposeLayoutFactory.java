@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+/**
+ * Stand-in for library helpers under the name ComposeLayoutFactory: Compose UI's node factory
+ * (e0, vv4.e0) and AndroidX core's NavUtils.getParentActivityIntent.
+ */
+public final class ComposeLayoutFactory {
+    public static final li1 e0 = vv4.e0;
+
+    private ComposeLayoutFactory() {
+    }
+
+    /** The intent of target's declared parent activity, or null. */
+    public static Intent parentIntent(Context context, ComponentName target) throws PackageManager.NameNotFoundException {
+        return androidx.core.app.NavUtils.getParentActivityIntent(context, target);
+    }
+}

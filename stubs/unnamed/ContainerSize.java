@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's padding and width modifiers under the name ContainerSize that
+ * some screens give them, handed on to PaddingModifiers and SizeModifiers.
+ */
+public final class ContainerSize {
+    private ContainerSize() {
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ga6 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical); bit 1 of defaults leaves horizontal at 0, bit 2 vertical. */
+    public static ga6 paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static ga6 paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.paddingEdges(modifier, start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom); bits 1, 2, 4, 8 of defaults leave each at 0. */
+    public static ga6 paddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** width(dp). */
+    public static ga6 withWidth(Modifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+}
