@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for Material 3's Surface under the name BoxComposable that screens give it:
  * Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content) under
- * each name, handed on to ov9.a.
+ * each name, handed on to ov9.a; and the end of three groups at once.
  */
 public final class BoxComposable {
     private BoxComposable() {
@@ -29,5 +29,10 @@ public final class BoxComposable {
     public static void show(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Function2 content, Composer composer, int changed, int defaults) {
         a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
+    }
+
+    /** Ends the three innermost groups, each a node where its flag says so. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        ComposerUtils.w(composer, first, second, third);
     }
 }

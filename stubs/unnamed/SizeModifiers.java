@@ -65,4 +65,76 @@ public class SizeModifiers {
     public static ga6 g(Modifier modifier, float height) {
         return height(modifier, height);
     }
+
+    /** fillMaxWidth() and fillMaxSize() under the other names screens use. */
+    public static final o63 fillWidth = cd9.c, FILL_MAX = fillMaxSize, filled = fillMaxSize;
+
+    /** fillMaxWidth(fraction). */
+    public static ga6 fraction(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static ga6 fillFraction(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** size(dp) under the other names screens use. */
+    public static ga6 sized(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static ga6 withSize(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static ga6 fixed(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static ga6 paddingFor(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    /** height(dp) and width(dp). */
+    public static ga6 withHeight(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static ga6 withWidth(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
+
+    /** widthIn(min, max); bit 1 of defaults leaves min unset, bit 2 max. */
+    public static ga6 bounded(Modifier modifier, float min, float max, int defaults) {
+        if ((defaults & 1) != 0) min = Float.NaN;
+        if ((defaults & 2) != 0) max = Float.NaN;
+        return ((ga6) modifier).e(new cd9.Size(Float.isNaN(min) ? max : min, Float.NaN, false));
+    }
+
+    /**
+     * sizeIn(minWidth, minHeight, maxWidth, maxHeight); bits 1, 2, 4, 8 of defaults leave each
+     * unset. A bounded side keeps its minimum, else its maximum.
+     */
+    public static ga6 m(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        if ((defaults & 1) != 0) minWidth = Float.NaN;
+        if ((defaults & 2) != 0) minHeight = Float.NaN;
+        if ((defaults & 4) != 0) maxWidth = Float.NaN;
+        if ((defaults & 8) != 0) maxHeight = Float.NaN;
+        return ((ga6) modifier).e(new cd9.Size(Float.isNaN(minWidth) ? maxWidth : minWidth,
+                Float.isNaN(minHeight) ? maxHeight : minHeight, false));
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth) with maxHeight unset. */
+    public static ga6 sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return m(modifier, minWidth, minHeight, maxWidth, Float.NaN, defaults | 8);
+    }
+
+    public static ga6 sizeInDefault(Modifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return sizeIn(modifier, minWidth, minHeight, maxWidth, defaults);
+    }
+
+    /** wrapContentHeight(): the content keeps its own height, as every node measures here. */
+    public static ga6 wrapContentHeight(Modifier modifier) {
+        return (ga6) modifier;
+    }
 }

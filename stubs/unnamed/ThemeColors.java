@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class ThemeColors extends SizeModifiers {
     /** fillMaxWidth(). */
-    public static final o63 fillWidth = cd9.c, DEFAULT_FILL = cd9.c;
+    public static final o63 DEFAULT_FILL = cd9.c;
     /** fillMaxSize(). */
     public static final o63 fullSize = fillMaxSize, SURFACE = fillMaxSize;
 
@@ -29,14 +29,6 @@ public final class ThemeColors extends SizeModifiers {
         return ((ga6) modifier).e(new cd9.Size(width, height, false));
     }
 
-    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight); bits 1, 2, 4, 8 of defaults leave each unset. */
-    public static ga6 sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
-        if ((defaults & 1) != 0) minWidth = Float.NaN;
-        if ((defaults & 2) != 0) minHeight = Float.NaN;
-        if ((defaults & 4) != 0) maxWidth = Float.NaN;
-        return ((ga6) modifier).e(new cd9.Size(Float.isNaN(minWidth) ? maxWidth : minWidth, minHeight, false));
-    }
-
     /** padding(all). */
     public static ga6 padded(Modifier modifier, float all) {
         return padding(modifier, all);
@@ -47,8 +39,8 @@ public final class ThemeColors extends SizeModifiers {
         return ((ga6) modifier).e(new WeightModifier(weight, true));
     }
 
-    /** wrapContentHeight(): the content keeps its own height, as every node measures here. */
+    /** wrapContentHeight(). */
     public static ga6 wrapHeight(Modifier modifier, int defaults) {
-        return (ga6) modifier;
+        return wrapContentHeight(modifier);
     }
 }

@@ -342,9 +342,9 @@ public final class ComposeBlockLambda2 implements Function2 {
                 // Each composer.b0 call on a path is matched by a composer.p(false) on the same
                 // path, including in the empty else branch. Keep them paired when adding branches.
                 composer.b0(-285174122);
-                // matches is held as a Collection but is cast to u1 here; any other Collection
+                // matches is held as a Collection but is cast to a List here; any other Collection
                 // type throws ClassCastException.
-                java.util.List resultList = results;
+                java.util.List resultList = (java.util.List) results;
                 // An empty result after a finished search shows the no-matches text instead of the
                 // count and the list.
                 if (resultList.isEmpty()) {
@@ -497,8 +497,7 @@ public final class ComposeBlockLambda2 implements Function2 {
             if (selected.isEmpty()) {
                 summary = context.getString(R.string.backup_summary_none);
             } else {
-                // The entries list is cast to u1 for its size; that cast throws if the list is of
-                // another type.
+                // The total is the size of the entries list.
                 int total = BackupSection.getEntries().size();
                 // This compares sizes only, so it relies on the set holding BackupSection values
                 // without extras.

@@ -603,7 +603,7 @@ public final class ComposeSectionRenderer implements Function3 {
                 Function0 thirdAction = (Function0) third;
                 Function0 fourthAction = (Function0) fourth;
                 Function0 fifthAction = (Function0) fifth;
-                // sixth must be an ImmutableList for the cover list and also a u1 for the count text below.
+                // sixth must be an ImmutableList for the cover list and for the count text below.
                 // Any other object throws ClassCastException.
                 ImmutableList selectedPlaylists = (ImmutableList) sixth;
                 dc1 columnScope = (dc1) arg1;

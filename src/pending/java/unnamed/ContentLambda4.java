@@ -402,8 +402,8 @@ public final class ContentLambda4 implements Function3 {
             // must hold the count before xt5.x reads it.
             Object[] formatArgs = new Object[1];
             a4a.b(countLabel, null, 0L, 0L, null, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, h, composer, 1572864, 0, 130878);
-            // syncedPlaylists must be a u1 at runtime or this cast throws ClassCastException. f()
-            // supplies the number formatted into dash_playlists_synced_count.
+            // The size of syncedPlaylists supplies the number formatted into
+            // dash_playlists_synced_count.
             formatArgs[0] = syncedPlaylists.size();
             String s = xt5.x(R.string.dash_playlists_synced_count, formatArgs, composer);
             z4a l = ((hv5) composer.j(themeLocal)).b.l;

@@ -93,7 +93,7 @@ public final class NavBottomBarContent implements Function3 {
                                     197046, 16344);
                         }
                         composer.p(false);
-                        // f() minus 3, clamped at zero. For example, 5 gives 2, and 2 gives 0, in
+                        // The tab count minus 3, clamped at zero. For example, 5 gives 2, and 2 gives 0, in
                         // which case no overflow item is drawn.
                         int size = tabs.size() - 3;
                         if (size < 0) {

@@ -6,12 +6,13 @@ import android.content.Context
 import android.net.Uri
 import android.provider.MediaStore
 import kotlinx.coroutines.withContext
+import kotlinx.collections.immutable.ImmutableList
 
 private suspend fun loadStateItems(
     state: lz0,
     index: Int,
     target: ht3,
-    source: l34,
+    source: ImmutableList<*>,
     holder: hn6,
     onChange: (Any?, Any?) -> Unit,
 ) {
