@@ -57,4 +57,9 @@ public class CoroutineLauncher {
     public static kotlinx.collections.immutable.ImmutableList wrapList(java.util.List list) {
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(list);
     }
+
+    /** R8 merged Guava's Ints.saturatedCast into this holder: the long clamped into the int range. */
+    public static int saturatedCast(long value) {
+        return com.google.common.primitives.Ints.saturatedCast(value);
+    }
 }

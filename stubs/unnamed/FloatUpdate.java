@@ -43,4 +43,9 @@ public class FloatUpdate implements Comparable<Object> {
     public static boolean b(float a, float b) {
         return areEqual(a, b);
     }
+
+    /** Dp's toString of an unboxed value: "12.0.dp", or Dp.Unspecified for NaN. */
+    public static String format(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

@@ -22,4 +22,8 @@ public final class HashMixer {
     public static int combineList(int hash, int multiplier, Object value) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
+
+    public static int mixString(int hash, int multiplier, String value) {
+        return combineString(hash, multiplier, value);
+    }
 }

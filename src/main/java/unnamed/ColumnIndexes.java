@@ -47,4 +47,9 @@ public class ColumnIndexes {
     public static int h(SqliteStatement statement, String name) {
         return indexOf(statement, name);
     }
+
+    /** kotlinx.coroutines' systemProp, merged into this holder by R8: a long system property within bounds. */
+    public static long readLongProperty(String name, long defaultValue, long min, long max) {
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, min, max);
+    }
 }

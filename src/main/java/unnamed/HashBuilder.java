@@ -23,4 +23,25 @@ public final class HashBuilder {
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return mixBoolean(hash, multiplier, value);
     }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    public static int hashString(int hash, int multiplier, String value) {
+        return mixString(hash, multiplier, value);
+    }
+
+    public static int combineObject(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int combineList(int hash, int multiplier, java.util.List value) {
+        return combineObject(hash, multiplier, value);
+    }
+
+    /** The key of a placeholder item at a position: its kind's prefix and the position. */
+    public static String placeholderId(int position, String prefix) {
+        return prefix + position;
+    }
 }

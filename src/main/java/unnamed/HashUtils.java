@@ -30,4 +30,53 @@ public final class HashUtils {
     public static void appendStringFields(StringBuilder sb, String first, String second, String third, String fourth) {
         sb.append(first).append(second).append(third).append(fourth);
     }
+
+    public static int combineLong(int hash, long value, int multiplier) {
+        return mixLong(hash, value, multiplier);
+    }
+
+    /** Joins the parts of a toString in order. */
+    public static String concat(String... parts) {
+        return String.join("", parts);
+    }
+
+    /** A toString of two int fields: the class and first label, the first value, the second label and value, the end. */
+    public static String describe(int first, int second, String start, String secondLabel, String end) {
+        return describeFields(first, second, start, secondLabel, end).toString();
+    }
+
+    /** Starts a toString with two int fields and the next field's label, for the caller to go on. */
+    public static StringBuilder describeFields(int first, int second, String start, String secondLabel, String nextLabel) {
+        return new StringBuilder(start).append(first).append(secondLabel).append(second).append(nextLabel);
+    }
+
+    /** Folds a boolean field into a data class's hash: (hash + its hash) times the multiplier. */
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineInt(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
+
+    public static StringBuilder newDescriptionBuilder(int first, int second, String start, String secondLabel, String nextLabel) {
+        return describeFields(first, second, start, secondLabel, nextLabel);
+    }
+
+    public static StringBuilder buildHeader(int first, int second, String start, String secondLabel, String nextLabel) {
+        return describeFields(first, second, start, secondLabel, nextLabel);
+    }
+
+    /** Appends a value, the next label, its value and the label after it. */
+    public static void appendFields(StringBuilder sb, Object value, String nextLabel, Object nextValue, String labelAfter) {
+        sb.append(value).append(nextLabel).append(nextValue).append(labelAfter);
+    }
+
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixDouble(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
 }

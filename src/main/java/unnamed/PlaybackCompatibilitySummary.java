@@ -84,7 +84,7 @@ public final class PlaybackCompatibilitySummary {
         newDescriptionBuilder.append(", unsupportedFormats=");
         newDescriptionBuilder.append(this.unsupportedFormats);
         newDescriptionBuilder.append(", localHiResSongCount=");
-        ToastUtils.appendFields(newDescriptionBuilder, this.localHiResSongCount, ", resampledLocalSongCount=", this.resampledLocalSongCount, ", maxLocalSampleRate=");
+        HashUtils.appendFields(newDescriptionBuilder, this.localHiResSongCount, ", resampledLocalSongCount=", this.resampledLocalSongCount, ", maxLocalSampleRate=");
         newDescriptionBuilder.append(this.maxLocalSampleRate);
         newDescriptionBuilder.append(", maxLocalBitrate=");
         newDescriptionBuilder.append(this.maxLocalBitrate);

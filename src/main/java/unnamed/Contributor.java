@@ -69,10 +69,10 @@ public final class Contributor {
 
    @Override
    public final String toString() {
-      StringBuilder builder = StringBuilders.of("Contributor(id=", this.id, ", displayName=", this.displayName, ", role=");
+      StringBuilder builder = KeyedChildren.startBuilder("Contributor(id=", this.id, ", displayName=", this.displayName, ", role=");
       HashUtils.appendFields(builder, this.role, ", detail=", this.detail, ", badge=");
       HashUtils.appendFields(builder, this.badge, ", avatarUrl=", this.avatarUrl, ", iconRes=");
-      return StringBuilders.finish(builder.append(this.iconRes).append(", githubUrl=").append(this.githubUrl).append(", telegramUrl="), this.telegramUrl,
+      return KeyedChildren.finish(builder.append(this.iconRes).append(", githubUrl=").append(this.githubUrl).append(", telegramUrl="), this.telegramUrl,
             ", contributions=null)");
    }
 }

@@ -43,8 +43,8 @@ public final class GenrePlaybackSummary {
     public int hashCode() {
         // The hash folds in genre, duration and play count, then adds uniqueArtists, matching the
         // fields that equals compares.
-        int combined = HashCodes.mixLong(this.genre.hashCode() * 31, this.totalDurationMs, 31);
-        int withCount = HashCodes.mixInt(this.playCount, combined, 31);
+        int combined = HashUtils.mixLong(this.genre.hashCode() * 31, this.totalDurationMs, 31);
+        int withCount = HashUtils.mixInt(this.playCount, combined, 31);
         return Integer.hashCode(this.uniqueArtists) + withCount;
     }
 

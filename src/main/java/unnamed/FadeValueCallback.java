@@ -43,12 +43,12 @@ public final class FadeValueCallback implements Function0 {
                     // The upper bound shrinks as fraction grows. For example, with fraction 0.25
                     // and a source value of 80 the bound is 60, so 75 becomes 60, -5 becomes 0 and
                     // 30 stays 30.
-                    return RangeUtils.clamp(baseValue, 0.0f, (1.0f - fraction) * ((Number) valueSource.getValue()).floatValue());
+                    return Checks.clamp(baseValue, 0.0f, (1.0f - fraction) * ((Number) valueSource.getValue()).floatValue());
                 }
                 return baseValue;
             default:
                 if (enabled) {
-                    return RangeUtils.clamp(baseValue, 0.0f, (1.0f - fraction) * ((Number) valueSource.getValue()).floatValue());
+                    return Checks.clamp(baseValue, 0.0f, (1.0f - fraction) * ((Number) valueSource.getValue()).floatValue());
                 }
                 return baseValue;
         }

@@ -40,14 +40,14 @@ public final class PaddingInDp {
         }
 
         final PaddingInDp paddingInDp = (PaddingInDp) other;
-        // Every field is compared through DpValues.areEqual. hashCode must stay consistent with
+        // Every field is compared through FloatUpdate.areEqual. hashCode must stay consistent with
         // this if either method changes.
-        if (DpValues.areEqual(this.leftDp, paddingInDp.leftDp)
-                && DpValues.areEqual(this.startDp, paddingInDp.startDp)
-                && DpValues.areEqual(this.topDp, paddingInDp.topDp)
-                && DpValues.areEqual(this.rightDp, paddingInDp.rightDp)
-                && DpValues.areEqual(this.endDp, paddingInDp.endDp)
-                && DpValues.areEqual(this.bottomDp, paddingInDp.bottomDp)) {
+        if (FloatUpdate.areEqual(this.leftDp, paddingInDp.leftDp)
+                && FloatUpdate.areEqual(this.startDp, paddingInDp.startDp)
+                && FloatUpdate.areEqual(this.topDp, paddingInDp.topDp)
+                && FloatUpdate.areEqual(this.rightDp, paddingInDp.rightDp)
+                && FloatUpdate.areEqual(this.endDp, paddingInDp.endDp)
+                && FloatUpdate.areEqual(this.bottomDp, paddingInDp.bottomDp)) {
             return true;
         }
         return false;
@@ -56,11 +56,11 @@ public final class PaddingInDp {
     @Override
     public int hashCode(
     ) {
-        return Float.hashCode(this.bottomDp) + HashHelper.hashFloat(this.endDp, HashHelper.hashFloat(this.rightDp, HashHelper.hashFloat(this.topDp, HashHelper.hashFloat(this.startDp, Float.hashCode(this.leftDp) * 31, 31), 31), 31), 31);
+        return Float.hashCode(this.bottomDp) + HashUtils.hashFloat(this.endDp, HashUtils.hashFloat(this.rightDp, HashUtils.hashFloat(this.topDp, HashUtils.hashFloat(this.startDp, Float.hashCode(this.leftDp) * 31, 31), 31), 31), 31);
     }
 
     @Override
     public String toString() {
-        return "PaddingInDp(left=" + DpValues.format(this.leftDp) + ", start=" + DpValues.format(this.startDp) + ", top=" + DpValues.format(this.topDp) + ", right=" + DpValues.format(this.rightDp) + ", end=" + DpValues.format(this.endDp) + ", bottom=" + DpValues.format(this.bottomDp) + ")";
+        return "PaddingInDp(left=" + FloatUpdate.format(this.leftDp) + ", start=" + FloatUpdate.format(this.startDp) + ", top=" + FloatUpdate.format(this.topDp) + ", right=" + FloatUpdate.format(this.rightDp) + ", end=" + FloatUpdate.format(this.endDp) + ", bottom=" + FloatUpdate.format(this.bottomDp) + ")";
     }
 }

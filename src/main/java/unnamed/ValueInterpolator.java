@@ -50,7 +50,7 @@ public final class ValueInterpolator {
         // Then subtract padding and 1/20 of the scaled offset. With padding 10: 100 - 10 - 5 = 85.
         output = output + outputStart - padding - output / 20;
         // The upper bound is exclusive, so the result never exceeds outputEnd - 1.
-        output = NumberUtils.clamp(output, outputStart, outputEnd - 1);
+        output = Checks.clamp(output, outputStart, outputEnd - 1);
         return output;
     }
 }

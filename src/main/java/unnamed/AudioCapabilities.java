@@ -57,7 +57,7 @@ public final class AudioCapabilities {
     @Override
     public final String toString() {
         StringBuilder sbBuildHeader = HashUtils.buildHeader(this.outputSampleRate, this.outputFramesPerBuffer, "AudioCapabilities(outputSampleRate=", ", outputFramesPerBuffer=", ", isLowLatencySupported=");
-        MiscUtils.appendPair(sbBuildHeader, this.isLowLatencySupported, ", isProAudioSupported=", this.isProAudioSupported, ", isPcmFloatSupported=");
+        HashUtils.appendFields(sbBuildHeader, this.isLowLatencySupported, ", isProAudioSupported=", this.isProAudioSupported, ", isPcmFloatSupported=");
         sbBuildHeader.append(this.isPcmFloatSupported);
         sbBuildHeader.append(", offloadSupportedFormats=");
         sbBuildHeader.append(this.offloadSupportedFormats);

@@ -47,7 +47,7 @@ public final class RankedSong {
         double d4 = this.affinityScore;
         // Must cover the same fields as equals. They are folded in from song through finalScore
         // and on to favoriteScore, using 31 at each step.
-        return Double.hashCode(d) + rw8.d(d2, rw8.d(d3, rw8.d(d4, rw8.d(this.discoveryScore, rw8.d(this.finalScore, this.song.hashCode() * 31, 31), 31), 31), 31), 31);
+        return Double.hashCode(d) + HashUtils.mixDouble(d2, HashUtils.mixDouble(d3, HashUtils.mixDouble(d4, HashUtils.mixDouble(this.discoveryScore, HashUtils.mixDouble(this.finalScore, this.song.hashCode() * 31, 31), 31), 31), 31), 31);
     }
 
     @Override

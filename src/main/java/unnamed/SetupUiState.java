@@ -195,7 +195,7 @@ public final class SetupUiState {
             return false;
          } else if (this.isLoadingDirectories != that.isLoadingDirectories) {
             return false;
-         } else if (!CoreHelpers.areEqual(this.blockedDirectories, that.blockedDirectories)) {
+         } else if (!ObjectUtils.areEqual(this.blockedDirectories, that.blockedDirectories)) {
             return false;
          } else if (!this.libraryNavigationMode.equals(that.libraryNavigationMode)) {
             return false;
@@ -215,10 +215,10 @@ public final class SetupUiState {
             return false;
          } else if (this.isRestoringBackup != that.isRestoringBackup) {
             return false;
-         } else if (!CoreHelpers.areEqual(this.restorePlan, that.restorePlan)) {
+         } else if (!ObjectUtils.areEqual(this.restorePlan, that.restorePlan)) {
             return false;
          } else {
-            return CoreHelpers.areEqual(this.backupTransferProgress, that.backupTransferProgress);
+            return ObjectUtils.areEqual(this.backupTransferProgress, that.backupTransferProgress);
          }
       }
    }

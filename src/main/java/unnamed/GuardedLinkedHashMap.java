@@ -105,7 +105,7 @@ public final class GuardedLinkedHashMap extends LinkedHashMap {
             if (key instanceof byte[]) {
                 byte[] keyBytes = (byte[]) key;
                 int i = keyBytes.length;
-                Charset charset = EncodingDefaults.UTF_8;
+                Charset charset = java.nio.charset.StandardCharsets.UTF_8;
                 for (byte b : keyBytes) {
                     i = (i * 31) + b;
                 }
@@ -118,7 +118,7 @@ public final class GuardedLinkedHashMap extends LinkedHashMap {
             if (value instanceof byte[]) {
                 byte[] valueBytes = (byte[]) value;
                 int i2 = valueBytes.length;
-                Charset charset2 = EncodingDefaults.UTF_8;
+                Charset charset2 = java.nio.charset.StandardCharsets.UTF_8;
                 for (byte b2 : valueBytes) {
                     i2 = (i2 * 31) + b2;
                 }
@@ -134,7 +134,7 @@ public final class GuardedLinkedHashMap extends LinkedHashMap {
     @Override
     public final Object put(Object obj, Object obj2) {
         ensureMutable();
-        Charset charset = EncodingDefaults.UTF_8;
+        Charset charset = java.nio.charset.StandardCharsets.UTF_8;
         // ensureMutable runs before the null checks, so a frozen map throws even when the
         // arguments are null.
         Objects.requireNonNull(obj);
@@ -148,7 +148,7 @@ public final class GuardedLinkedHashMap extends LinkedHashMap {
         // Every entry is checked before super.putAll runs, so one null key or value rejects the
         // whole call and nothing is added.
         for (Object obj : m.keySet()) {
-            Charset charset = EncodingDefaults.UTF_8;
+            Charset charset = java.nio.charset.StandardCharsets.UTF_8;
             Objects.requireNonNull(obj);
             Object obj2 = m.get(obj);
             Objects.requireNonNull(obj2);

@@ -30,7 +30,7 @@ public final class MixedValueField {
       Object value = this.value;
       // A constant false is mixed in for isModified. Equals compares only value and mixed, so
       // equal fields still hash equally.
-      int hash = HashCodes.combine((value == null ? 0 : value.hashCode()) * 31, 31, this.mixed);
+      int hash = HashUtils.combine((value == null ? 0 : value.hashCode()) * 31, 31, this.mixed);
       return Boolean.hashCode(false) + hash;
    }
 
