@@ -41,4 +41,13 @@ public final class ComposeLambdaFactory {
     public static int toColorInt(long color) {
         return (int) (color >>> 32);
     }
+
+    public static long colorToLong(int argb) {
+        return fromArgb(argb);
+    }
+
+    /** Color(Long): the packed colour of an ARGB long. */
+    public static long createColor(long argb) {
+        return wm.f(argb);
+    }
 }

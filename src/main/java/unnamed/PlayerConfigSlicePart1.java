@@ -55,6 +55,6 @@ class PlayerConfigSlicePart1 {
     }
 
     public final String toString() {
-        return ToastUtils.appendField(KeyedChildren.startBuilder("PlayerConfigSlicePart1(navBarCornerRadius=", this.navBarCornerRadius, ", navBarStyle=", this.navBarStyle, ", carouselStyle=").append(this.carouselStyle).append(", fullPlayerLoadingTweaks=").append(this.fullPlayerLoadingTweaks).append(", tapBackgroundClosesPlayer="), this.tapBackgroundClosesPlayer, ")");
+        return KeyedChildren.finishBuilder(KeyedChildren.startBuilder("PlayerConfigSlicePart1(navBarCornerRadius=", this.navBarCornerRadius, ", navBarStyle=", this.navBarStyle, ", carouselStyle=").append(this.carouselStyle).append(", fullPlayerLoadingTweaks=").append(this.fullPlayerLoadingTweaks).append(", tapBackgroundClosesPlayer="), this.tapBackgroundClosesPlayer, ")");
     }
 }

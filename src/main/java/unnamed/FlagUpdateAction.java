@@ -25,7 +25,7 @@ public final class FlagUpdateAction implements Function1 {
         switch (this.variant) {
             case 0:
                 this.owner.toggleFavorite(this.item);
-                TagRewriter.setBoolean(this.flag, true);
+                TagRewriter.setShowing(this.flag, true);
                 return Unit.INSTANCE;
             default:
                 this.owner.toggleFavorite(this.item);

@@ -38,7 +38,7 @@ public final class FractionMapper implements Function0 {
                 final float progress = ((Number) ((AnimationRunner) source).currentValue()).floatValue();
                 // Turns progress into a fraction between start and end, clamps it to [0, 1], then
                 // inverts it. With start 0, end 100 and progress 25 the result is 0.75.
-                return 1.0f - RangeMath.coerceIn((progress - start) / (end - start), 0.0f, 1.0f);
+                return 1.0f - Checks.coerceIn((progress - start) / (end - start), 0.0f, 1.0f);
             }
             default: {
                 final float f = ((Number) ((AnimatedFloatState) source).getValue()).floatValue();

@@ -60,6 +60,6 @@ public final class RangeHeaderValidation {
         sb.append(", endInclusive=");
         sb.append(this.endInclusive);
         sb.append(", isSuffixRange=");
-        return ToastUtils.append(sb, this.isSuffixRange, ")");
+        return KeyedChildren.finishBuilder(sb, this.isSuffixRange, ")");
     }
 }
