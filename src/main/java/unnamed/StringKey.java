@@ -10,6 +10,6 @@ public final class StringKey {
     @Override
     public final boolean equals(Object obj) {
         // Any StringKey matches when Equality.areEqual holds for both values.
-        return this == obj || (obj instanceof StringKey && Equality.areEqual(((StringKey) obj).value, this.value));
+        return this == obj || (obj instanceof StringKey && ObjectUtils.areEqual(((StringKey) obj).value, this.value));
     }
 }

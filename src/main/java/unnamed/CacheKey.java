@@ -30,7 +30,7 @@ public final class CacheKey {
 
     @Override
     public final int hashCode() {
-        int nameHash = Type.e(this.name.hashCode() * 961, 31, false);
+        int nameHash = HashUtils.combine(this.name.hashCode() * 961, 31, false);
         return this.owner.hashCode() + nameHash;
     }
 }

@@ -31,7 +31,7 @@ public final class Arc {
    }
 
    public final int hashCode() {
-      return TextAppender.f(this.arcStartAngle, Float.hashCode(this.radius) * 31, 31) + Float.hashCode(this.arcSweepAngle);
+      return HashUtils.hashFloat(this.arcStartAngle, Float.hashCode(this.radius) * 31, 31) + Float.hashCode(this.arcSweepAngle);
    }
 
    public final String toString() {

@@ -30,8 +30,8 @@ public final class AbsolutePixelPadding {
     public final int hashCode() {
         // Fields are folded into the hash in the same order equals checks them.
         int result = Float.hashCode(start) * 31;
-        result = TextAppender.combineHash(end, result, 31);
-        result = TextAppender.combineHash(top, result, 31);
+        result = HashUtils.hashFloat(end, result, 31);
+        result = HashUtils.hashFloat(top, result, 31);
         return Float.hashCode(bottom) + result;
     }
 

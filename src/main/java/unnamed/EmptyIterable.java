@@ -6,6 +6,6 @@ public final class EmptyIterable implements Iterable {
     @Override
     public Iterator iterator() {
         // Every call returns the same shared Iterators.EMPTY instance.
-        return Iterators.EMPTY;
+        return EmptyIterator.EMPTY;
     }
 }

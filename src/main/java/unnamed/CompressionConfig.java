@@ -19,7 +19,7 @@ public final class CompressionConfig {
     public final int hashCode() {
         // The hash folds the same constants that toString lists. Since equals ignores state, a
         // constant hash keeps the two consistent.
-        int hash = ObjectHelpers.hashStep(7, ObjectHelpers.hashStep(56, ObjectHelpers.hashStep(84, ObjectHelpers.hashStep(225280, Integer.hashCode(512) * 31, 31), 31), 31), 31);
+        int hash = HashUtils.combineInt(7, HashUtils.combineInt(56, HashUtils.combineInt(84, HashUtils.combineInt(225280, Integer.hashCode(512) * 31, 31), 31), 31), 31);
         return Integer.hashCode(2097152) + hash;
     }
 

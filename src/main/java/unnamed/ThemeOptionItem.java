@@ -44,6 +44,6 @@ public final class ThemeOptionItem {
 
     @Override
     public final String toString() {
-        return ToastUtils.appendAndClose(KeyedChildren.startBuilder("ThemeOptionItem(mode=", this.mode, ", title=", this.title, ", description=").append(this.description).append(", icon=").append(this.icon).append(", recommended="), this.recommended, ")");
+        return KeyedChildren.finishBuilder(KeyedChildren.startBuilder("ThemeOptionItem(mode=", this.mode, ", title=", this.title, ", description=").append(this.description).append(", icon=").append(this.icon).append(", recommended="), this.recommended, ")");
     }
 }
