@@ -175,6 +175,33 @@ public class PlayerViewModel extends ViewModel {
         });
     }
 
+    /** Adds the song at the end of the queue. */
+    public final void addToQueue(TrackItem song) {
+        MediaItem item = MediaItemMapper.toMediaItem(song);
+        withController(() -> {
+            List<TrackItem> queue = new ArrayList<>(currentQueue);
+            queue.add(song);
+            currentQueue = queue;
+            controller.addMediaItem(item);
+        });
+    }
+
+    /** Puts the song in the queue right after the one playing. */
+    public final void playNext(TrackItem song) {
+        MediaItem item = MediaItemMapper.toMediaItem(song);
+        withController(() -> {
+            int index = controller.getMediaItemCount() == 0 ? 0 : controller.getCurrentMediaItemIndex() + 1;
+            List<TrackItem> queue = new ArrayList<>(currentQueue);
+            queue.add(Math.min(index, queue.size()), song);
+            currentQueue = queue;
+            controller.addMediaItem(index, item);
+        });
+    }
+
+    public final void showToast(String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
     /** The song of the queue that the media item plays, by its media id. */
     public final TrackItem songFor(MediaItem item) {
         if (item == null) {
