@@ -8,4 +8,9 @@ public final class hy2 {
         path.add("moveTo", new float[] {x, y});
         return path;
     }
+
+    /** A data class's hash step for a long field (R8 merged it here): (hash + its hash) times the multiplier. */
+    public static int c(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

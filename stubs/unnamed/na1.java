@@ -14,4 +14,11 @@ public final class na1 extends ColorValue {
     public static long c(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** Color.toString of a packed sRGB colour: Color(red, green, blue, alpha, sRGB IEC61966-2.1). */
+    public static String i(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f
+                + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
 }

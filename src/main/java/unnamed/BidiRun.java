@@ -35,11 +35,11 @@ public final class BidiRun {
 	@Override
 	public final int hashCode() {
 		// Hashes start, then end, then isRtl: the same fields equals compares.
-		return Boolean.hashCode(this.isRtl) + HashUtils.hashInt(this.end, Integer.hashCode(this.start) * 31, 31);
+		return Boolean.hashCode(this.isRtl) + HashUtils.combineInt(this.end, Integer.hashCode(this.start) * 31, 31);
 	}
 
 	@Override
 	public final String toString() {
-		return ToastUtils.appendFlag(HashUtils.buildPair(this.start, this.end, "BidiRun(start=", ", end=", ", isRtl="), this.isRtl, ")");
+		return KeyedChildren.finishBuilder(HashUtils.describeFields(this.start, this.end, "BidiRun(start=", ", end=", ", isRtl="), this.isRtl, ")");
 	}
 }

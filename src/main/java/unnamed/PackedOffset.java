@@ -26,7 +26,7 @@ public final class PackedOffset {
         if (packed == 9205357640488583168L) {
             return "DpOffset.Unspecified";
         }
-        return StringConcat.concat("(", DpValue.asString(getX(packed)), ", ", DpValue.asString(getY(packed)), ")");
+        return HashUtils.concat("(", FloatUpdate.format(getX(packed)), ", ", FloatUpdate.format(getY(packed)), ")");
     }
 
     @Override
