@@ -38,6 +38,6 @@ public final class Posture
     public final String toString() {
         final StringBuilder append = new StringBuilder("Posture(isTabletop=").append(this.isTabletop).append(", hinges=[");
         final ArrayList list = this.hinges;
-        return KeyedChildren.p(append, ha1.V0(list, ", ", null, null, null, 62), "])");
+        return KeyedChildren.finishBuilder(append, CollectionUtils.V0(list, ", ", null, null, null, 62), "])");
     }
 }
