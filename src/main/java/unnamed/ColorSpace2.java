@@ -36,7 +36,7 @@ public abstract class ColorSpace2 {
 
    @Override
    public int hashCode() {
-      return HashCodes.combine(this.name.hashCode() * 31, this.model, 31) + this.colorId;
+      return HashUtils.combine(this.name.hashCode() * 31, this.model, 31) + this.colorId;
    }
 
    @Override
