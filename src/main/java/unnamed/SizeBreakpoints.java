@@ -11,7 +11,7 @@ public abstract class SizeBreakpoints {
 
     static {
         // Built once at class load with three entries: 0, 480 and 900.
-        breakpoints = l30.a1(new FloatUpdate[] {
+        breakpoints = ArrayUtils.a1(new FloatUpdate[] {
             new FloatUpdate(0.0F),
             new FloatUpdate(480.0F),
             new FloatUpdate(900.0F)

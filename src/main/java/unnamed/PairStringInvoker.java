@@ -33,7 +33,7 @@ public final class PairStringInvoker implements Function0 {
                 String str = (String) this.firstState.getValue();
                 String str2 = (String) this.secondState.getValue();
                 // A blank second value is passed on as null
-                this.callback.invoke(str, or9.G0(str2) ? null : str2);
+                this.callback.invoke(str, StringUtils.G0(str2) ? null : str2);
                 return Unit.INSTANCE;
             }
         }
