@@ -37,7 +37,7 @@ public final class IndirectPointerInputChange {
         sb.append(", uptimeMillis=");
         sb.append(this.uptimeMillis);
         sb.append(", position=");
-        sb.append((Object) Duration.format(this.position));
+        sb.append((Object) bz6.j(this.position));
         sb.append(", pressed=");
         sb.append(this.pressed);
         sb.append(", pressure=");
@@ -45,7 +45,7 @@ public final class IndirectPointerInputChange {
         sb.append(", previousUptimeMillis=");
         sb.append(this.previousUptimeMillis);
         sb.append(", previousPosition=");
-        sb.append((Object) Duration.format(this.previousPosition));
+        sb.append((Object) bz6.j(this.previousPosition));
         sb.append(", previousPressed=");
         sb.append(this.previousPressed);
         sb.append(", isConsumed=");
