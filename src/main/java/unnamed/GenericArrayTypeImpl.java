@@ -40,6 +40,6 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Type {
 
   @Override // java.lang.reflect.Type
   public String getTypeName() {
-    return LayoutRenderer.typeNameOf(this.componentType) + "[]";
+    return this.componentType.getTypeName() + "[]";
   }
 }
