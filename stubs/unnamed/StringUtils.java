@@ -10,8 +10,8 @@ import kotlin.text.StringsKt;
  * compiler's defaults bits of their default arguments read as Kotlin reads them, and Compose UI's clip
  * (xa4).
  */
-public final class StringUtils {
-    private StringUtils() {
+public class StringUtils {
+    protected StringUtils() {
     }
 
     public static boolean isBlank(CharSequence text) {

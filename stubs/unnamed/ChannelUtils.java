@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Stand-in for an R8-merged holder of library statics, under the name the decompiled code gives it: the
+ * Compose runtime's rememberComposableLambda (see ComposableLambdas) and AndroidX media's log helpers
+ * (Log.w / Log.e, and the IllegalStateException of a failed lookup).
+ */
+public final class ChannelUtils {
+    private ChannelUtils() {
+    }
+
+    public static BackupSummary composableLambda(int key, Object block, ComposerHandle composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    public static BackupSummary rememberComposableLambda(int key, Object block, ComposerHandle composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    public static BackupSummary lambda(int key, Object block, ComposerHandle composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    public static BackupSummary P(int key, Object block, ComposerHandle composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void logWarning(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
+
+    public static void logError(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
+    public static void z(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
+    /** A lookup that found nothing usable. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.widget.EdgeEffect;
+
+import androidx.core.widget.EdgeEffectCompat;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stand-in for an R8-merged holder of library statics, under the name the decompiled code gives it:
+ * Intrinsics.areEqual, kotlin.collections' collectionSizeOrDefault, a data class's one-field toString,
+ * and AndroidX core's EdgeEffectCompat (getDistance, onPullDistance).
+ */
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int sizeOrDefault(Iterable items, int orDefault) {
+        return CollectionsKt.collectionSizeOrDefault(items, orDefault);
+    }
+
+    /** prefix + value + end. */
+    public static String n(String prefix, Object value, String end) {
+        return prefix + value + end;
+    }
+
+    public static float getDistance(EdgeEffect effect) {
+        return EdgeEffectCompat.getDistance(effect);
+    }
+
+    public static float onPullDistance(EdgeEffect effect, float deltaDistance, float displacement) {
+        return EdgeEffectCompat.onPullDistance(effect, deltaDistance, displacement);
+    }
+}

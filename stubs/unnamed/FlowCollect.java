@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Stand-in for an R8-merged holder of library statics, under the name the decompiled code gives it:
+ * kotlinx.coroutines' collect, emitAll and MutableStateFlow(value), Compose foundation's arrangements
+ * (Arrangements, wa0), and Compose graphics' ColorModel comparison.
+ */
+public final class FlowCollect {
+    /** Arrangement.Top. */
+    public static final m20 top = wa0.e, TOP = top, topArrangement = top, columnTop = top, columnArrangement = top,
+            COLUMN_ARRANGEMENT = top, e = top;
+    /** Arrangement.Start. */
+    public static final m20 start = wa0.c, START = start, rowStart = start, rowArrangement = start,
+            startArrangement = start, ROW_ARRANGEMENT = start, c = start;
+    /** Arrangement.Center and SpaceBetween. */
+    public static final m20 center = wa0.g, CENTER = center, spaceBetween = wa0.i;
+
+    private FlowCollect() {
+    }
+
+    /** flow.collect() with no action: runs the flow to its end. */
+    public static Object collect(Flow flow, Continuation continuation) {
+        return FlowKt.collect(flow, continuation);
+    }
+
+    /** collector.emitAll(flow). */
+    public static Object collect(FlowCollector collector, Flow flow, Continuation continuation) {
+        return FlowKt.emitAll(collector, flow, continuation);
+    }
+
+    /** MutableStateFlow(value). */
+    public static MutableStateFlow create(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** ColorModel equality: models are packed longs. */
+    public static boolean sameModel(long model, long other) {
+        return model == other;
+    }
+}

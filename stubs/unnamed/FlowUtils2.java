@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+/**
+ * Stand-in for an R8-merged holder of library statics, under the name the decompiled code gives it:
+ * Compose foundation's clickable and material's CircularProgressIndicator, which hand on to the Compose
+ * stand-in (uia), and kotlin.text's toIntOrNull.
+ */
+public final class FlowUtils2 {
+    private FlowUtils2() {
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): see uia.z. */
+    public static ga6 clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Object role, Function0 onClick, int defaults) {
+        return uia.z((ga6) modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    /** clickable(enabled, onClickLabel, onClick): see uia.A. */
+    public static ga6 clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return uia.A((ga6) modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth): see uia.l. */
+    public static void circularProgress(Modifier modifier, long color, Object strokeWidth, ComposerHandle composer,
+            int changed, int defaults) {
+        uia.l((ga6) modifier, color, strokeWidth, (Composer) composer, changed, defaults);
+    }
+
+    public static void spinner(Modifier modifier, long color, Object strokeWidth, ComposerHandle composer, int changed,
+            int defaults) {
+        circularProgress(modifier, color, strokeWidth, composer, changed, defaults);
+    }
+
+    public static void loadingIndicator(Modifier modifier, long color, Object strokeWidth, ComposerHandle composer,
+            int changed, int defaults) {
+        circularProgress(modifier, color, strokeWidth, composer, changed, defaults);
+    }
+
+    public static Integer parseIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/**
+ * Stand-in for an R8-merged holder of library statics, under the name the decompiled code gives it:
+ * Compose UI's KeyEvent.type on the Android event it wraps (KeyDown 2, KeyUp 1, Unknown 0).
+ */
+public final class KeyUtils {
+    private KeyUtils() {
+    }
+
+    public static int eventType(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    public static int getModifiers(KeyEvent event) {
+        return eventType(event);
+    }
+}

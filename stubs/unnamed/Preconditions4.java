@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Set;
+
+import android.view.View;
+import android.view.ViewParent;
+import kotlin.collections.SetsKt;
+
+/**
+ * Stand-in for an R8-merged holder of library statics: Dagger's Preconditions.checkNotNull, kotlin's
+ * setOf(element) and a View's parent.
+ */
+public final class Preconditions4 {
+    private Preconditions4() {
+    }
+
+    public static <T> T checkNotNull(T value) {
+        return dagger.internal.Preconditions.checkNotNull(value);
+    }
+
+    public static Set setOf(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    public static ViewParent getParent(View view) {
+        return view.getParent();
+    }
+}
