@@ -6,7 +6,7 @@ import kotlin.text.StringsKt;
 /**
  * Stand-in for an R8-merged holder of library statics, under the name the decompiled code gives it:
  * Compose foundation's clickable and material's CircularProgressIndicator, which hand on to the Compose
- * stand-in (uia), and kotlin.text's toIntOrNull.
+ * stand-in (uia), Compose graphics' Color.toArgb (ComposeLambdaFactory), and kotlin.text's toIntOrNull.
  */
 public final class FlowUtils2 {
     private FlowUtils2() {
@@ -41,5 +41,10 @@ public final class FlowUtils2 {
 
     public static Integer parseIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
+    }
+
+    /** Color.toArgb(). */
+    public static int toArgb(long color) {
+        return ComposeLambdaFactory.toColorInt(color);
     }
 }

@@ -2,8 +2,14 @@ package unnamed;
 
 import androidx.media3.common.util.Util;
 
-/** Stand-in for an R8-merged holder of Media3's Util statics, under the name the decompiled code gives it: constrainValue. */
+/**
+ * Stand-in for an R8-merged holder of Media3's Util statics, under the name the decompiled code gives it:
+ * constrainValue, and the static string that callers read only so that Util is initialised first.
+ */
 public final class MediaUtil {
+    /** Util.DEVICE_DEBUG_INFO. */
+    public static final String TAG = Util.DEVICE_DEBUG_INFO, value = TAG, label = TAG, INFO = TAG, PREFIX = TAG;
+
     private MediaUtil() {
     }
 

@@ -144,4 +144,11 @@ public class StringUtils {
     public static ga6 clip(Modifier modifier, Object shape) {
         return xa4.T((ga6) modifier, shape);
     }
+
+    /** split's limit check: a negative limit is refused. */
+    public static void S0(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
 }
