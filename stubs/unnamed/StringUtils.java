@@ -10,8 +10,8 @@ import kotlin.text.StringsKt;
  * compiler's defaults bits of their default arguments read as Kotlin reads them, and Compose UI's clip
  * (xa4).
  */
-public final class StringUtils {
-    private StringUtils() {
+public class StringUtils {
+    protected StringUtils() {
     }
 
     public static boolean isBlank(CharSequence text) {
@@ -143,5 +143,12 @@ public final class StringUtils {
     /** Modifier.clip(shape). */
     public static ga6 clip(Modifier modifier, Object shape) {
         return xa4.T((ga6) modifier, shape);
+    }
+
+    /** split's limit check: a negative limit is refused. */
+    public static void S0(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
     }
 }
