@@ -8,5 +8,9 @@ class LogSink(val kind: Int) {
 
     fun tag(tag: String): LogSink = withTag(tag)
 
+    fun setTag(tag: String) { Timber.tag(tag) }
+
+    fun log(message: String) = Timber.d(message)
+
     fun error(t: Throwable?, message: String) = Timber.e(t, message)
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 public final class MediaScanListener implements MediaScannerConnection.OnScanCompletedListener {
     @Override
     public final void onScanCompleted(String path, Uri uri) {
-        Logger logger = ObjectPools.defaultPool;
+        LogSink logger = ObjectPools.defaultPool;
         logger.setTag("SongMetadataEditor");
         logger.log("RESCAN: Completed for: " + path + ", new URI: " + uri);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LocalScope extends NamedOption {
+public final class LocalScope extends Option {
     /**
      * Single shared instance named "local", built with the flag false.
      */

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.android.material.color.utilities.Hct;
+
 /** Representative color for one image. */
 public final class
 RepresentativeColor {
   public final int argb;
-  public final HctColor hct;
+  public final Hct hct;
 
-  public RepresentativeColor(int argb, HctColor hct) {
+  public RepresentativeColor(int argb, Hct hct) {
     this.argb = argb;
     this.hct = hct;
   }
 
   public final int  getArgb() { return argb; }
-  public final HctColor getHct() { return hct; }
+  public final Hct getHct() { return hct; }
 
 
   @Override

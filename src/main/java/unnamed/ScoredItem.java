@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.android.material.color.utilities.Hct;
+
 public final class ScoredItem {
    public final double score;
-   public final Item item;
+   public final Hct item;
 
-   public ScoredItem(Item item, double score) {
+   public ScoredItem(Hct item, double score) {
       this.item = item;
       this.score = score;
    }
 
-   public final Item getItem() {
+   public final Hct getItem() {
       return this.item;
    }
 
