@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +21,7 @@ public final class SelectedKeysCallback implements Function0 {
 	@Override
 	public final Object invoke() {
 		int mode = this.mode;
-		NoValue unit = NoValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		Map selections = this.selections;
 		Function1 callback = this.callback;
 		// Both cases build the same key set. mode does not change what the callback receives.
