@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Source;
+
 /**
  * A subtype of Source that adds no members of its own.
  */
