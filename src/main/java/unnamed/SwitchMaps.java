@@ -5,16 +5,16 @@ public abstract class SwitchMaps {
     public static final int[] $SwitchMap$unnamed$LibraryTab;
 
     static {
-        int[] sourceFilterMap = new int[SourceFilter.values().length];
+        int[] sourceFilterMap = new int[ArtistId.values().length];
         try {
             // Case numbers start at 1 and follow the listing order here, not the enum's ordinals.
-            sourceFilterMap[SourceFilter.ALL.ordinal()] = 1;
+            sourceFilterMap[ArtistId.ALL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            sourceFilterMap[SourceFilter.OFFLINE.ordinal()] = 2;
+            sourceFilterMap[ArtistId.OFFLINE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            sourceFilterMap[SourceFilter.ONLINE.ordinal()] = 3;
+            sourceFilterMap[ArtistId.ONLINE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$SourceFilter = sourceFilterMap;
         int[] libraryTabMap = new int[LibraryTab.values().length];
