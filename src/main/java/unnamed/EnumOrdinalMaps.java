@@ -27,21 +27,21 @@ public abstract class EnumOrdinalMaps {
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$Section = sectionMap;
-        int[] shapeMap = new int[ShapeKind.values().length];
+        int[] shapeMap = new int[ShapeType.values().length];
         try {
-            shapeMap[ShapeKind.SmoothRect.ordinal()] = 1;
+            shapeMap[ShapeType.SmoothRect.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            shapeMap[ShapeKind.Star.ordinal()] = 2;
+            shapeMap[ShapeType.Star.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            shapeMap[ShapeKind.Circle.ordinal()] = 3;
+            shapeMap[ShapeType.Circle.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            shapeMap[ShapeKind.RotatedPill.ordinal()] = 4;
+            shapeMap[ShapeType.RotatedPill.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$ShapeKind = shapeMap;
