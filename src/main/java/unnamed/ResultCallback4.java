@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.session.MediaSession.ControllerInfo;
+
 /**
  * Single-method callback that is handed a ControllerInfo result.
  */
