@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's HapticFeedback under the name the screens use: perform(type) plays
+ * the haptic of that HapticFeedbackType constant.
+ */
+public interface IconPainter {
+    void perform(int type);
+}
