@@ -71,4 +71,9 @@ public final class LongPacker {
         float vertical = (defaults & 2) != 0 ? 0f : value;
         return new EdgeInsetsValue(horizontal, vertical, horizontal, vertical);
     }
+
+    /** Compose's packInts: first in the high half, second in the low half. */
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class HorizontalAlignmentModifier implements HorizontalAligner {
-    public final OffsetFloatHalf alignment;
+    public final HorizontalBias alignment;
 
-    public HorizontalAlignmentModifier(OffsetFloatHalf alignment) {
+    public HorizontalAlignmentModifier(HorizontalBias alignment) {
         this.alignment = alignment;
     }
 
@@ -13,7 +13,7 @@ public final class HorizontalAlignmentModifier implements HorizontalAligner {
     @Override
     public final int align(RectInt rect, long packedSize, int space, LayoutDirection layoutDirection) {
         // The upper 32 bits of the packed size hold the width.
-        return this.alignment.alignOffset(space, (int) (packedSize >> 32), layoutDirection);
+        return this.alignment.align(space, (int) (packedSize >> 32), layoutDirection);
     }
 
     @Override
