@@ -66,7 +66,7 @@ public final class FormatSupportInfo {
    public final int hashCode() {
       // Builds the hash from the same six fields that equals compares, mixing them in with 31 and
       // adding the song count last. This way equal objects always hash alike.
-      return Integer.hashCode(this.librarySongCount) + MiscUtils.mixBoolean(MiscUtils.mixBoolean(MiscUtils.mixBoolean(MiscUtils.mixString(this.label.hashCode() * 31, 31, this.mimeType), 31, this.isDecoderAvailable), 31, this.isHardwareAccelerated), 31, this.isOffloadSupported);
+      return Integer.hashCode(this.librarySongCount) + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.addHash(this.label.hashCode() * 31, 31, this.mimeType), 31, this.isDecoderAvailable), 31, this.isHardwareAccelerated), 31, this.isOffloadSupported);
    }
 
    @Override
