@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Both kinds apply one rule and ignore the Duration. isSelected turns true only when hasItems is
+ * Both kinds apply one rule and ignore the Offset (bz6). isSelected turns true only when hasItems is
  * true and isSelected, isLoading and isEnabled are all false. Every holder must contain a non-null
  * Boolean.
  */
@@ -28,13 +28,13 @@ public final class EnableCheckAction implements Function1 {
     Unit out = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
-        Duration duration = (Duration) x;
+        bz6 duration = (bz6) x;
         if (((Boolean) this.hasItems.getValue()).booleanValue() && !((Boolean) this.isSelected.getValue()).booleanValue() && !((Boolean) this.isLoading.getValue()).booleanValue() && !((Boolean) this.isEnabled.getValue()).booleanValue()) {
           this.isSelected.setValue(true);
         }
         return out;
       default:
-        Duration duration2 = (Duration) x;
+        bz6 duration2 = (bz6) x;
         if (((Boolean) this.hasItems.getValue()).booleanValue() && !((Boolean) this.isSelected.getValue()).booleanValue() && !((Boolean) this.isLoading.getValue()).booleanValue() && !((Boolean) this.isEnabled.getValue()).booleanValue()) {
           this.isSelected.setValue(true);
         }
