@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.Pair;
 import kotlin.ResultKt;
 
 public final class FlagPairSuspendLambda extends SuspendLambdaBase implements Function3 {
@@ -47,7 +48,7 @@ public final class FlagPairSuspendLambda extends SuspendLambdaBase implements Fu
    }
 
    /**
-    * A failed result is rethrown before any pair is built. Both modes produce a BoolFloatPair of
+    * A failed result is rethrown before any pair is built. Both modes produce a kotlin Pair of
     * the two flags, in the same order.
     */
    @Override
@@ -61,14 +62,14 @@ public final class FlagPairSuspendLambda extends SuspendLambdaBase implements Fu
             ResultKt.throwOnFailure(result);
             Boolean boxedFirst = firstFlag;
             Boolean boxedSecond = secondFlag;
-            pair = new BoolFloatPair(boxedFirst, boxedSecond);
+            pair = new Pair(boxedFirst, boxedSecond);
             break;
          }
          default: {
             boolean firstFlag = this.firstFlag;
             boolean secondFlag = this.secondFlag;
             ResultKt.throwOnFailure(result);
-            pair = new BoolFloatPair(firstFlag, secondFlag);
+            pair = new Pair(firstFlag, secondFlag);
          }
       }
       return pair;
