@@ -30,7 +30,7 @@ public final class ChartDrawer implements Function1 {
                 // Each score gets an equal slot. For example, 400 px wide with 8 scores gives 50
                 // px slots, centered at x = 25, 75, and so on.
                 float chartWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / ((SizedCollection) historyScores).getCount();
-                Job path = PathUtils.newPath();
+                PathHolder path = PathUtils.newPath();
                 float paddingTop = drawScope.toPx(20.0f);
                 float paddingBottom = drawScope.toPx(24.0f);
                 float paddingX = drawScope.toPx(16.0f);
@@ -63,7 +63,7 @@ public final class ChartDrawer implements Function1 {
                 }
 
                 ArrayList cps = rawPoints; // already DpOffset list
-                Job path2 = path;
+                PathHolder path2 = path;
                 path2.moveTo(Float.intBitsToFloat((int) (((DpOffset) cps.get(0)).packedValue >> 32)), Float.intBitsToFloat((int) (((DpOffset) cps.get(0)).packedValue & 4294967295L)));
 
                 ArrayList pointsL = cps;
@@ -95,8 +95,8 @@ public final class ChartDrawer implements Function1 {
                 DrawStyle strokeStyle = new DrawStyle(drawScope.toPx(3.0f), 0.0f, 1, 0, 26);
                 DrawContext.drawPath(drawScope, path2, threshold, 0.0f, strokeStyle, 52);
 
-                Job fillPath = PathUtils.newPath();
-                Job.addPath(fillPath, path2);
+                PathHolder fillPath = PathUtils.newPath();
+                PathHolder.addPath(fillPath, path2);
 
                 ArrayList allPoints = cps;
                 long firstPt = ((DpOffset) CollectionUtils.first(allPoints)).packedValue;

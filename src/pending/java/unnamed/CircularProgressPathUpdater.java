@@ -53,11 +53,11 @@ public final class CircularProgressPathUpdater implements Function1 {
         ThumbSize thumbSize2 = circularProgressDrawer.tail;
         PathMeasureWrapper pathMeasureWrapper2 = progressDrawCache.pathMeasureForTrack;
         float[] fArr = progressDrawCache.matrix;
-        Job job = progressDrawCache.pathDrawProgress;
-        Job job2 = progressDrawCache.pathDrawTrack;
+        PathHolder job = progressDrawCache.pathDrawProgress;
+        PathHolder job2 = progressDrawCache.pathDrawTrack;
         PathMeasureWrapper pathMeasureWrapper = progressDrawCache.pathMeasureForProgress;
-        Job job4 = progressDrawCache.pathTrack;
-        Job job3 = progressDrawCache.progressPathMutable;
+        PathHolder job4 = progressDrawCache.pathTrack;
+        PathHolder job3 = progressDrawCache.progressPathMutable;
         boolean sameSize = PackedSize.isSame(progressDrawCache.cachePackedSize, size);
         float f2 = this.$trackWidth$delegate;
         float f3 = this.$trackGap$delegate;

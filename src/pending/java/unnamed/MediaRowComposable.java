@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Builds one row or grid cell for a paged list. variant picks the branch: 0 and 1 draw Song items,
@@ -104,7 +105,7 @@ public final class MediaRowComposable implements Function4 {
                         String artOrEmpty = global.getAlbumArtUriString();
                         // A null art URI is passed as an empty string, so stateFor never receives
                         // null.
-                        CoroutineScopeHolder2 colors = this.styleConfig.artworkStates.stateFor(artOrEmpty != null ? artOrEmpty : "", true);
+                        StateFlow colors = this.styleConfig.artworkStates.stateFor(artOrEmpty != null ? artOrEmpty : "", true);
                         boolean changed = composer.e(global.getId());
                         Function1 onPlayClick = this.onItemClick;
                         boolean changed2 = changed | composer.f(onPlayClick);
@@ -175,7 +176,7 @@ public final class MediaRowComposable implements Function4 {
                     if (global != null) {
                         composer.b0(-1601488783);
                         String artOrEmpty = global.getAlbumArtUriString();
-                        CoroutineScopeHolder2 colors = this.styleConfig.artworkStates.stateFor(artOrEmpty != null ? artOrEmpty : "", true);
+                        StateFlow colors = this.styleConfig.artworkStates.stateFor(artOrEmpty != null ? artOrEmpty : "", true);
                         boolean changed = composer.e(global.getId());
                         Function1 onPlayClick = this.onItemClick;
                         boolean changed2 = changed | composer.f(onPlayClick);

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PathProviderSpan extends ArtworkUris {
-    public final Job path;
+    public final PathHolder path;
 
-    public PathProviderSpan(Job job) {
+    public PathProviderSpan(PathHolder job) {
         this.path = job;
     }
 

@@ -68,7 +68,7 @@ public final class WaveArcDrawer implements Function1 {
             DrawContext.drawArc(drawContext, this.brushColor, startAngle + sweep, maxSweep - sweep, (topBits & 4294967295L) | (leftBits << 32), (sizeBits & 4294967295L) | (sizeBits << 32), 0.0f, thumbSize, 832);
         }
         if (sweep > 0.0f) {
-            gp path = PathUtils.newPath();
+            PathHolder path = PathUtils.newPath();
             // This gives about two segments per degree, with at least 10: 135 degrees gives 270
             // segments of 0.5 degrees, and 3 degrees gives 10 segments of 0.3 degrees.
             int segments = (int) (sweep * 2.0f);

@@ -1,0 +1,57 @@
+package unnamed
+
+/**
+ * One stored colour scheme of an album-art theme: each role as a hex string, in the order of the
+ * light_/dark_ columns that the album-art theme rows hold (the order SchemeCache's
+ * toHexScheme writes and DatabaseTask reads).
+ */
+data class HexColorScheme(
+    @JvmField val primary: String,
+    @JvmField val onPrimary: String,
+    @JvmField val primaryContainer: String,
+    @JvmField val onPrimaryContainer: String,
+    @JvmField val secondary: String,
+    @JvmField val onSecondary: String,
+    @JvmField val secondaryContainer: String,
+    @JvmField val onSecondaryContainer: String,
+    @JvmField val tertiary: String,
+    @JvmField val onTertiary: String,
+    @JvmField val tertiaryContainer: String,
+    @JvmField val onTertiaryContainer: String,
+    @JvmField val background: String,
+    @JvmField val onBackground: String,
+    @JvmField val surface: String,
+    @JvmField val onSurface: String,
+    @JvmField val surfaceVariant: String,
+    @JvmField val onSurfaceVariant: String,
+    @JvmField val error: String,
+    @JvmField val onError: String,
+    @JvmField val outline: String,
+    @JvmField val errorContainer: String,
+    @JvmField val onErrorContainer: String,
+    @JvmField val inversePrimary: String,
+    @JvmField val inverseSurface: String,
+    @JvmField val inverseOnSurface: String,
+    @JvmField val surfaceTint: String,
+    @JvmField val outlineVariant: String,
+    @JvmField val scrim: String,
+    @JvmField val surfaceBright: String,
+    @JvmField val surfaceDim: String,
+    @JvmField val surfaceContainer: String,
+    @JvmField val surfaceContainerHigh: String,
+    @JvmField val surfaceContainerHighest: String,
+    @JvmField val surfaceContainerLow: String,
+    @JvmField val surfaceContainerLowest: String,
+    @JvmField val primaryFixed: String,
+    @JvmField val primaryFixedDim: String,
+    @JvmField val onPrimaryFixed: String,
+    @JvmField val onPrimaryFixedVariant: String,
+    @JvmField val secondaryFixed: String,
+    @JvmField val secondaryFixedDim: String,
+    @JvmField val onSecondaryFixed: String,
+    @JvmField val onSecondaryFixedVariant: String,
+    @JvmField val tertiaryFixed: String,
+    @JvmField val tertiaryFixedDim: String,
+    @JvmField val onTertiaryFixed: String,
+    @JvmField val onTertiaryFixedVariant: String
+)
