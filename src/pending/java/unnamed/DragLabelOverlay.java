@@ -201,7 +201,7 @@ public final class DragLabelOverlay implements Function3 {
                 rememberedPath = PathUtils.newPath();
                 composer.updateRememberedValue(rememberedPath);
             }
-            PathObject dragPath = (PathObject) rememberedPath;
+            PathHolder dragPath = (PathHolder) rememberedPath;
             FillModifier fill = ThemeColors.fillMaxSize;
             Object pointerHandler = composer.rememberedValue();
             // The pointer handler is remembered once and is not keyed on labelVisible.

@@ -86,7 +86,7 @@ public final class WaveBrushBlock implements Function1 {
                 morphed.add(result);
             }
 
-            DrawPath path = PathUtils.newPath();
+            PathHolder path = PathUtils.newPath();
             for (PathSegment seg : (ArrayList<PathSegment>) morphed) {
                 if (seg instanceof MoveToSegment) {
                     MoveToSegment m = (MoveToSegment) seg;
