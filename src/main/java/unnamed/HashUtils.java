@@ -26,6 +26,10 @@ public final class HashUtils {
         sb.append(label).append(value).append(nextLabel);
     }
 
+    public static void appendField(StringBuilder sb, String label, long value, String nextLabel) {
+        appendLongField(sb, label, value, nextLabel);
+    }
+
     /** Appends four parts in order: labels and string values as they alternate. */
     public static void appendStringFields(StringBuilder sb, String first, String second, String third, String fourth) {
         sb.append(first).append(second).append(third).append(fourth);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorMessage implements LoadState {
+public final class ErrorMessage implements Message {
     public final String message;
 
     public ErrorMessage(String str) {
@@ -20,6 +20,6 @@ public final class ErrorMessage implements LoadState {
 
     @Override
     public final String toString() {
-        return StringJoin.concat("Error(message=", this.message, ")");
+        return KeyedChildren.concat("Error(message=", this.message, ")");
     }
 }

@@ -29,10 +29,10 @@ public final class MusicFolder implements Parcelable {
          return false;
       }
       MusicFolder folder = (MusicFolder) other;
-      if (!ObjectChecks.areEqual(id, folder.id)) {
+      if (!KotlinChecks.areEqual(id, folder.id)) {
          return false;
       }
-      if (!ObjectChecks.areEqual(name, folder.name)) {
+      if (!KotlinChecks.areEqual(name, folder.name)) {
          return false;
       }
       return true;
@@ -46,7 +46,7 @@ public final class MusicFolder implements Parcelable {
 
    @Override
    public final String toString() {
-      return ConcatUtils.concat("NavidromeMusicFolder(id=", id, ", name=", name, ")");
+      return KeyedChildren.concat("NavidromeMusicFolder(id=", id, ", name=", name, ")");
    }
 
    @Override

@@ -67,7 +67,7 @@ public final class JellyfinPlaylist implements Parcelable {
         startBuilder.append(", duration=");
         startBuilder.append(this.duration);
         HashUtils.appendField(startBuilder, ", created=", this.created, ", changed=");
-        return MiscUtils.appendAndGet(startBuilder, this.changed, ")");
+        return KeyedChildren.finishBuilder(startBuilder, this.changed, ")");
     }
 
     @Override

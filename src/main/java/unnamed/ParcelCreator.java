@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcel creator shared by several parcelable classes; kind names the class. Each kind reads the
+ * fields in the order its class's writeToParcel writes them.
+ */
+public final class ParcelCreator implements Parcelable.Creator {
+    public final int kind;
+
+    public ParcelCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel source) {
+        switch (kind) {
+            case 7:
+                return new JellyfinPlaylist(source.readString(), source.readString(), source.readInt(), source.readLong(), source.readLong(), source.readLong());
+            default:
+                throw new IllegalStateException("No parcelable class for kind " + kind);
+        }
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        switch (kind) {
+            case 7:
+                return new JellyfinPlaylist[size];
+            default:
+                throw new IllegalStateException("No parcelable class for kind " + kind);
+        }
+    }
+}
