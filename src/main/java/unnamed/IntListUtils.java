@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableIntList;
+
 public abstract class IntListUtils {
     public static final MutableIntList EMPTY = new MutableIntList(0);
 
@@ -11,7 +13,7 @@ public abstract class IntListUtils {
         MutableIntList list = new MutableIntList(elements.length);
         int index = list._size;
         if (index < 0) {
-            AppUtils2.throwIndexOutOfBounds("");
+            ThrowHelpers.throwIndexOutOfBounds("");
             throw null;
         } else {
             if (elements.length == 0) {
