@@ -240,12 +240,7 @@ public final class AppNavigation {
     /** The playlists: a name typed and OK creates one, with the songs picked for it; a playlist's click opens it. */
     @SuppressWarnings("unchecked")
     private static void playlists(PlaylistViewModel playlists, NavigationController navController, km3 composer) {
-        Object slot = composer.O();
-        if (slot == hh1.a) {
-            slot = xt5.o("");
-            composer.l0(slot);
-        }
-        hn6 name = (hn6) slot;
+        hn6 name = state(composer, "");
         String create = xt5.w(R.string.presentation_batch_e_create_playlist_title, composer);
         o05.d((String) name.getValue(), value -> {
             name.setValue(value);
@@ -452,25 +447,10 @@ public final class AppNavigation {
     @SuppressWarnings("unchecked")
     private static void backup(MainActivity activity, km3 composer) {
         BackupManager backup = activity.settingsViewModel.getValue();
-        Object slot = composer.O();
-        if (slot == hh1.a) {
-            slot = xt5.o(null);
-            composer.l0(slot);
-        }
-        hn6 pendingUri = (hn6) slot;
-        slot = composer.O();
-        if (slot == hh1.a) {
-            slot = xt5.o("");
-            composer.l0(slot);
-        }
-        hn6 password = (hn6) slot;
-        slot = composer.O();
-        if (slot == hh1.a) {
-            slot = xt5.o(null);
-            composer.l0(slot);
-        }
+        hn6 pendingUri = state(composer, null);
+        hn6 password = state(composer, "");
         // The sections the export's dialog has ticked, while it shows.
-        hn6 exportSections = (hn6) slot;
+        hn6 exportSections = state(composer, null);
         ActivityResultRegistry registry = activity.getActivityResultRegistry();
         ActivityResultLauncher<String> exportLauncher = registry.register("backup_export",
                 new ActivityResultContracts.CreateDocument("application/octet-stream"), uri -> {
@@ -742,12 +722,7 @@ public final class AppNavigation {
      */
     @SuppressWarnings("unchecked")
     private static hn6 pickSongs(PlaylistViewModel playlists, km3 composer) {
-        Object slot = composer.O();
-        if (slot == hh1.a) {
-            slot = xt5.o(null);
-            composer.l0(slot);
-        }
-        hn6 picked = (hn6) slot;
+        hn6 picked = state(composer, null);
         title(xt5.w(R.string.presentation_batch_e_create_playlist_subtitle, composer), composer);
         link(xt5.w(R.string.presentation_batch_e_creation_mode_manual, composer), xt5.w(R.string.presentation_batch_e_creation_mode_manual_subtitle, composer), () -> {
             picked.setValue(picked.getValue() == null ? new LinkedHashSet<String>() : null);

@@ -30,6 +30,7 @@ import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -126,18 +127,13 @@ public class AppRun {
 
     /** Prints the widget's texts, a line each, once it has drawn what the step changed. */
     private static void showWidget(String step, MainActivity activity) {
-        String shown = "";
-        for (int same = 0, i = 0; same < 25 && i < 300; i++) {
+        showStable(step, () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            pause();
             View view = shadowOf(AppWidgetManager.getInstance(activity)).getViewFor(WIDGET);
             StringBuilder texts = new StringBuilder();
             if (view != null) texts(view, texts);
-            same = texts.length() > 0 && texts.toString().equals(shown) ? same + 1 : 0;
-            shown = texts.toString();
-        }
-        System.out.println("== " + step + " ==");
-        System.out.print(shown);
+            return texts.toString();
+        });
     }
 
     private static void pause() {
@@ -165,11 +161,16 @@ public class AppRun {
 
     /** Prints the screen once what the step started (settings written, work in the background) has shown. */
     private static void show(String step, MainActivity activity) {
-        String shown = Screen.print(activity);
+        showStable(step, () -> Screen.print(activity));
+    }
+
+    /** Prints what read gives once it has shown something and stayed the same a while. */
+    private static void showStable(String step, Supplier<String> read) {
+        String shown = read.get();
         for (int same = 0, i = 0; same < 25 && i < 300; i++) {
             pause();
-            String again = Screen.print(activity);
-            same = again.equals(shown) ? same + 1 : 0;
+            String again = read.get();
+            same = !again.isEmpty() && again.equals(shown) ? same + 1 : 0;
             shown = again;
         }
         System.out.println("== " + step + " ==");
