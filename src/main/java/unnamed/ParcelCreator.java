@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Intent;
+import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,6 +19,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel source) {
         switch (kind) {
+            case 5:
+                return new IntentSenderRequest(source.readParcelable(IntentSender.class.getClassLoader()), source.readParcelable(Intent.class.getClassLoader()), source.readInt(), source.readInt());
             case 7:
                 return new JellyfinPlaylist(source.readString(), source.readString(), source.readInt(), source.readLong(), source.readLong(), source.readLong());
             default:
@@ -27,6 +31,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (kind) {
+            case 5:
+                return new IntentSenderRequest[size];
             case 7:
                 return new JellyfinPlaylist[size];
             default:
