@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.http.Headers;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.core's IResultReceiver under the name ISendService: the served AIDL interface itself. */
+public interface ISendService extends android.support.v4.os.IResultReceiver {
+}
