@@ -40,4 +40,9 @@ public final class xa4 {
             Composer composer, int changed, int defaults) {
         E(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void v0(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

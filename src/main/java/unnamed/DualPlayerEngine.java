@@ -1,23 +1,127 @@
 package unnamed;
 
 import android.content.Context;
+import android.database.Cursor;
+import android.media.AudioFocusRequest;
+import android.media.AudioManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 
+import androidx.datastore.preferences.core.Preferences;
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.C;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import com.dalrelia.pixelplayeross.data.database.TransitionRuleEntity;
+import com.dalrelia.pixelplayeross.di.AppContainer;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.future.FutureKt;
+
+import org.jaudiotagger.audio.AudioFileIO;
+import org.jaudiotagger.tag.Tag;
+import org.jaudiotagger.tag.TagField;
+import org.jaudiotagger.tag.id3.AbstractID3v2Frame;
+import org.jaudiotagger.tag.id3.framebody.FrameBodyTXXX;
+
 /**
- * The playback engine: player A plays the queue with the music audio attributes, audio focus and
- * becoming-noisy handled by the player.
+ * The playback engine: player A plays the queue with the music audio attributes and becoming-noisy handled by the
+ * player; the engine holds the audio focus itself. Near a song's end, when a transition rule of the queue's playlist
+ * or the crossfade setting asks for one, player B takes over the song's tail while player A starts the next one, and
+ * the two cross their volumes along the rule's curves. Each song plays at its ReplayGain track gain when that
+ * setting is on.
  */
 public final class DualPlayerEngine {
+    /** The playlist metadata's extra that names the queue's playlist, whose transition rules apply. */
+    public static final String EXTRA_PLAYLIST_ID = "playlistId";
     public final Context context;
     public final ExoPlayer playerA;
+    /** Plays the outgoing song's tail while a transition runs. */
+    public final ExoPlayer playerB;
     public boolean released;
+    public final AudioManager audioManager;
+    public AudioFocusRequest focusRequest;
+    /** Set by a transient focus loss that paused playback, so that the focus's return resumes it. */
+    public boolean resumeOnFocusGain;
+    /** True while both players play: player B fades out while player A fades in. */
+    public boolean transitioning;
+    public TransitionSettings transition;
+    public long transitionStartMs;
+    public long lastTransitionTime;
+    /** Told when a transition ends. */
+    public final ArrayList<Function0<Unit>> transitionListeners = new ArrayList<>();
+    public final PreferenceBackupRepository settings;
+    public boolean crossfadeEnabled;
+    public int crossfadeDurationMs = 6000;
+    public boolean replayGainEnabled;
+    public List<TransitionRuleEntity> rules = Collections.emptyList();
+    /** Each song's ReplayGain, by its URI. */
+    public final LruCacheMap replayGainCache = new LruCacheMap(200, 0.75f, true, 0);
+    /** Player A's volume for its song: the track gain, or 1. */
+    public float trackVolume = 1f;
+    /** Player B's volume as its song's tail began. */
+    public float outgoingVolume = 1f;
+    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable monitor = this::checkTransition;
 
     public DualPlayerEngine(Context context) {
         this.context = context;
+        this.audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         this.playerA = buildPlayer();
+        this.playerB = buildPlayer();
+        // The effects attached to player A's session reach the outgoing tail too.
+        playerB.setAudioSessionId(playerA.getAudioSessionId());
+        AppContainer container = AppContainer.get(context);
+        this.settings = container.getPreferenceBackupRepository();
+        PipelineProcessor ruleDao = container.getDatabase().pipelineProcessor();
+        BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT, (s, completion) ->
+                settings.getDataStore().getData().collect((preferences, c) -> {
+                    applySettings((Preferences) preferences);
+                    return Unit.INSTANCE;
+                }, completion));
+        playerA.addListener(new Player.Listener() {
+            @Override
+            public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+                if (playWhenReady) {
+                    requestFocus();
+                }
+                if (transitioning) {
+                    playerB.setPlayWhenReady(playWhenReady);
+                }
+            }
+
+            @Override
+            public void onIsPlayingChanged(boolean isPlaying) {
+                if (isPlaying) {
+                    checkTransition();
+                }
+            }
+
+            @Override
+            public void onMediaItemTransition(MediaItem mediaItem, int reason) {
+                // The rules are read again for each song, so that a rule saved meanwhile counts at the next transition.
+                FutureKt.future(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, completion) -> ruleDao.getAll(completion))
+                        .thenAccept(loaded -> handler.post(() -> rules = (List<TransitionRuleEntity>) loaded));
+                applyReplayGain(mediaItem);
+            }
+        });
     }
 
     public final ExoPlayer buildPlayer() {
@@ -26,13 +130,255 @@ public final class DualPlayerEngine {
                 .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC)
                 .build();
         return new ExoPlayer.Builder(context)
-                .setAudioAttributes(attributes, true)
+                .setAudioAttributes(attributes, false)
                 .setHandleAudioBecomingNoisy(true)
                 .build();
     }
 
+    private void applySettings(Preferences preferences) {
+        Boolean crossfade = preferences.get(EventConstants.INSTANCE.preferenceKey(BackupManager.CROSSFADE));
+        Integer duration = preferences.get(EventConstants.INSTANCE.intKey(BackupManager.CROSSFADE_DURATION));
+        Boolean replayGain = preferences.get(EventConstants.INSTANCE.preferenceKey(BackupManager.REPLAY_GAIN));
+        crossfadeEnabled = crossfade != null && crossfade;
+        crossfadeDurationMs = duration != null ? duration : 6000;
+        boolean gainChanged = replayGainEnabled != (replayGain != null && replayGain);
+        replayGainEnabled = replayGain != null && replayGain;
+        if (gainChanged) {
+            applyReplayGain(playerA.getCurrentMediaItem());
+        }
+    }
+
+    /** Asks for the audio focus as playback starts, unless the engine holds it already. */
+    public final void requestFocus() {
+        if (focusRequest != null) {
+            return;
+        }
+        android.media.AudioAttributes attributes = new android.media.AudioAttributes.Builder()
+                .setUsage(android.media.AudioAttributes.USAGE_MEDIA)
+                .setContentType(android.media.AudioAttributes.CONTENT_TYPE_MUSIC)
+                .build();
+        AudioFocusRequest request = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
+                .setAudioAttributes(attributes)
+                .setOnAudioFocusChangeListener(new AudioFocusListener(1, this), handler)
+                .build();
+        if (audioManager.requestAudioFocus(request) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+            focusRequest = request;
+        }
+    }
+
+    /** The playlist that the queue plays, as the playlist metadata names it, or null. */
+    public final String queuePlaylistId() {
+        Bundle extras = playerA.getPlaylistMetadata().extras;
+        return extras != null ? extras.getString(EXTRA_PLAYLIST_ID) : null;
+    }
+
+    /**
+     * How the song fromId gives way to toId: the playlist's rule for that pair of songs, else its rule for all its
+     * songs, else the crossfade setting; null for no transition.
+     */
+    public final TransitionSettings transitionFor(String playlistId, String fromId, String toId) {
+        TransitionRuleEntity playlistRule = null;
+        for (TransitionRuleEntity rule : rules) {
+            if (playlistId == null || !playlistId.equals(rule.getPlaylistId())) {
+                continue;
+            }
+            if (rule.getFromTrackId() == null && rule.getToTrackId() == null) {
+                playlistRule = rule;
+            } else if ((rule.getFromTrackId() == null || rule.getFromTrackId().equals(fromId))
+                    && (rule.getToTrackId() == null || rule.getToTrackId().equals(toId))) {
+                return rule.getSettings();
+            }
+        }
+        if (playlistRule != null) {
+            return playlistRule.getSettings();
+        }
+        return crossfadeEnabled ? new TransitionSettings("CROSSFADE", crossfadeDurationMs, "LINEAR", "LINEAR") : null;
+    }
+
+    /** Runs every 50 ms while a song plays: starts a transition as the song's end nears, and moves a running one on. */
+    public final void checkTransition() {
+        handler.removeCallbacks(monitor);
+        if (released) {
+            return;
+        }
+        if (transitioning) {
+            updateCrossfade(true);
+        } else if (playerA.isPlaying()) {
+            long duration = playerA.getDuration();
+            int next = playerA.getNextMediaItemIndex();
+            MediaItem current = playerA.getCurrentMediaItem();
+            if (duration != C.TIME_UNSET && next != C.INDEX_UNSET && current != null) {
+                TransitionSettings settings = transitionFor(queuePlaylistId(), current.mediaId,
+                        playerA.getMediaItemAt(next).mediaId);
+                if (settings != null && settings.getDurationMs() > 0 && !"NONE".equalsIgnoreCase(settings.getMode())
+                        && duration - playerA.getCurrentPosition() <= Math.min(settings.getDurationMs(), duration / 2)) {
+                    performTransition(settings, next);
+                }
+            }
+        }
+        if (transitioning || playerA.isPlaying()) {
+            handler.postDelayed(monitor, 50);
+        }
+    }
+
+    /** Hands the current song's tail to player B and starts the song at index next on player A, silent at first. */
+    public final void performTransition(TransitionSettings settings, int next) {
+        transition = settings;
+        transitioning = true;
+        transitionStartMs = SystemClock.elapsedRealtime();
+        outgoingVolume = playerA.getVolume();
+        playerB.setMediaItem(playerA.getCurrentMediaItem(), playerA.getCurrentPosition());
+        playerB.setVolume(outgoingVolume);
+        playerB.prepare();
+        playerB.play();
+        playerA.setVolume(0f);
+        playerA.seekTo(next, 0L);
+    }
+
+    /**
+     * Sets both players' volumes for the time the transition has run (running), or ends it: player B stops and
+     * player A keeps its song's volume.
+     */
+    public final void updateCrossfade(boolean running) {
+        float progress = transition == null ? 1f
+                : Math.min(1f, (SystemClock.elapsedRealtime() - transitionStartMs) / (float) transition.getDurationMs());
+        if (running && progress < 1f && playerB.getPlaybackState() != Player.STATE_ENDED) {
+            playerA.setVolume(trackVolume * fade(transition.getCurveIn(), progress));
+            playerB.setVolume(outgoingVolume * fade(transition.getCurveOut(), 1f - progress));
+            return;
+        }
+        transitioning = false;
+        transition = null;
+        playerB.stop();
+        playerB.clearMediaItems();
+        playerA.setVolume(trackVolume);
+        lastTransitionTime = SystemClock.elapsedRealtime();
+        for (Function0<Unit> listener : transitionListeners) {
+            listener.invoke();
+        }
+    }
+
+    /** The volume share, 0 to 1, that the named curve gives at the fraction x of the way. */
+    public static float fade(String curve, float x) {
+        CurveType type;
+        try {
+            type = CurveType.valueOf(curve);
+        } catch (IllegalArgumentException | NullPointerException unknown) {
+            type = CurveType.LINEAR;
+        }
+        switch (CurveTypeSwitchMap.$SwitchMap$unnamed$CurveType[type.ordinal()]) {
+            case 2:
+                return x * x * (3f - 2f * x);
+            case 3:
+                return (float) Math.log10(1f + 9f * x);
+            case 4:
+                return x * x;
+            default:
+                return x;
+        }
+    }
+
+    /** Sets player A's volume to the song's ReplayGain track gain, read from its tags, or to 1 without one. */
+    public final void applyReplayGain(MediaItem item) {
+        if (item == null || item.localConfiguration == null || !replayGainEnabled) {
+            setTrackVolume(1f);
+            return;
+        }
+        String key = item.localConfiguration.uri.toString();
+        if (replayGainCache.containsKey(key)) {
+            setTrackVolume(volumeFor((ReplayGainValues) replayGainCache.get(key)));
+            return;
+        }
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, completion) -> {
+            ReplayGainValues values = readReplayGain(item.localConfiguration.uri);
+            handler.post(() -> {
+                replayGainCache.put(key, values);
+                MediaItem current = playerA.getCurrentMediaItem();
+                if (current != null && current.localConfiguration != null
+                        && key.equals(current.localConfiguration.uri.toString())) {
+                    setTrackVolume(volumeFor(values));
+                }
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    private void setTrackVolume(float volume) {
+        trackVolume = volume;
+        // A running transition sets player A's volume itself, from trackVolume.
+        if (!transitioning) {
+            playerA.setVolume(volume);
+        }
+    }
+
+    /** The player volume that a track gain in dB gives; a player can't go above 1. */
+    public static float volumeFor(ReplayGainValues values) {
+        Float gain = values != null ? values.getTrackGainDb() : null;
+        return gain == null ? 1f : (float) Math.min(1.0, Math.pow(10.0, gain / 20.0));
+    }
+
+    /** The song's REPLAYGAIN_TRACK_GAIN and REPLAYGAIN_ALBUM_GAIN tags, as a Vorbis comment or an ID3 TXXX frame. */
+    public final ReplayGainValues readReplayGain(Uri uri) {
+        File file = fileOf(uri);
+        if (file == null || !file.isFile()) {
+            return new ReplayGainValues(null, null);
+        }
+        try {
+            Tag tag = AudioFileIO.read(file).getTag();
+            return tag == null ? new ReplayGainValues(null, null)
+                    : new ReplayGainValues(gain(tag, "REPLAYGAIN_TRACK_GAIN"), gain(tag, "REPLAYGAIN_ALBUM_GAIN"));
+        } catch (Exception unreadable) {
+            return new ReplayGainValues(null, null);
+        }
+    }
+
+    private static Float gain(Tag tag, String name) {
+        String text = null;
+        try {
+            text = tag.getFirst(name);
+        } catch (Exception notThisFormat) {
+            // ID3 tags keep the value in a TXXX frame instead.
+        }
+        if (text == null || text.isEmpty()) {
+            for (TagField field : tag.getFields("TXXX")) {
+                if (field instanceof AbstractID3v2Frame
+                        && ((AbstractID3v2Frame) field).getBody() instanceof FrameBodyTXXX body
+                        && name.equalsIgnoreCase(body.getDescription())) {
+                    text = body.getText();
+                }
+            }
+        }
+        if (text == null) {
+            return null;
+        }
+        try {
+            return Float.parseFloat(text.replaceAll("(?i)\\s*dB\\s*$", "").trim());
+        } catch (NumberFormatException unreadable) {
+            return null;
+        }
+    }
+
+    /** The file a song's URI names: a file URI's path, or a media store row's data column. */
+    private File fileOf(Uri uri) {
+        if ("file".equals(uri.getScheme()) || uri.getScheme() == null) {
+            return uri.getPath() != null ? new File(uri.getPath()) : null;
+        }
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{"_data"}, null, null, null)) {
+            return cursor != null && cursor.moveToFirst() && cursor.getString(0) != null ? new File(cursor.getString(0)) : null;
+        } catch (Exception unreadable) {
+            return null;
+        }
+    }
+
     public final void release() {
         released = true;
+        handler.removeCallbacks(monitor);
+        kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);
+        if (focusRequest != null) {
+            audioManager.abandonAudioFocusRequest(focusRequest);
+            focusRequest = null;
+        }
+        playerB.release();
         playerA.release();
     }
 }

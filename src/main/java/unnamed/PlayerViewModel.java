@@ -104,6 +104,14 @@ public class PlayerViewModel extends ViewModel {
 
     /** Plays the songs as the queue, from startSong (or the song at startIndex), under the queue's name. */
     public final void playSongs(List<TrackItem> songs, TrackItem startSong, String queueName, Integer startIndex) {
+        playSongs(songs, startSong, queueName, startIndex, null);
+    }
+
+    /** Plays the songs as playSongs does, as the playlist playlistId, whose transition rules then apply. */
+    public final void playSongs(List<TrackItem> songs, TrackItem startSong, String queueName, Integer startIndex,
+            String playlistId) {
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString(DualPlayerEngine.EXTRA_PLAYLIST_ID, playlistId);
         List<TrackItem> queue = new ArrayList<>(songs);
         int index = startIndex != null ? startIndex : Math.max(0, queue.indexOf(startSong));
         List<MediaItem> items = new ArrayList<>(queue.size());
@@ -112,7 +120,7 @@ public class PlayerViewModel extends ViewModel {
         }
         withController(() -> {
             currentQueue = queue;
-            controller.setPlaylistMetadata(new MediaMetadata.Builder().setTitle(queueName).build());
+            controller.setPlaylistMetadata(new MediaMetadata.Builder().setTitle(queueName).setExtras(extras).build());
             controller.setMediaItems(items, index, 0L);
             controller.prepare();
             controller.play();

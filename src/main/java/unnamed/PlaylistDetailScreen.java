@@ -34,14 +34,14 @@ public final class PlaylistDetailScreen {
             a4a.b(playlist.getName(), null, 0L, 0L, null, ag3.w, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer,
                     0, 0, 0);
             row(xt5.w(R.string.cd_play, composer), songs.isEmpty() ? null : () -> {
-                playerViewModel.playSongs(songs, songs.get(0), playlist.getName(), 0);
+                playerViewModel.playSongs(songs, songs.get(0), playlist.getName(), 0, playlist.getId());
                 return Unit.INSTANCE;
             }, composer);
             wa0.a(da6.p, null, null, null, null, null, true, null, scope -> {
                 ((c25) scope).N(songs.size(), null, null, (item, index, c, ch) -> {
                     TrackItem song = songs.get((Integer) index);
                     row(song.getTitle(), () -> {
-                        playerViewModel.playSongs(songs, song, playlist.getName(), (Integer) index);
+                        playerViewModel.playSongs(songs, song, playlist.getName(), (Integer) index, playlist.getId());
                         return Unit.INSTANCE;
                     }, (km3) c);
                     return Unit.INSTANCE;

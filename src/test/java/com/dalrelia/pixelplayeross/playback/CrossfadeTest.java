@@ -1,0 +1,110 @@
+package com.dalrelia.pixelplayeross.playback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.media3.common.Player;
+
+import com.dalrelia.pixelplayeross.Host;
+import com.dalrelia.pixelplayeross.data.database.TransitionRuleEntity;
+import com.dalrelia.pixelplayeross.data.service.MusicService;
+import com.dalrelia.pixelplayeross.di.AppContainer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.DualPlayerEngine;
+import unnamed.PlayerViewModel;
+import unnamed.TrackItem;
+import unnamed.TransitionSettings;
+
+@RunWith(RobolectricTestRunner.class)
+public class CrossfadeTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private List<TrackItem> songs() throws Exception {
+        List<TrackItem> songs = new ArrayList<>();
+        for (String id : new String[]{"1", "2"}) {
+            String uri = MusicServiceTest.writeWav(folder.newFile(id + ".wav")).toString();
+            songs.add(new TrackItem(id, "Song " + id, "Artist", 1L, new ArrayList<>(), "Album", 2L, null, uri, uri, null,
+                    30000L, null, null, false, 0, null, 0, 0L, 0L, "audio/wav", null, null, null, null));
+        }
+        return songs;
+    }
+
+    @Test
+    public void crossfadeHandsTheSongsTailToPlayerB() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContainer container = AppContainer.get(app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> container.getPreferenceBackupRepository().setBooleanPreference20(true, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> container.getPreferenceBackupRepository().setIntPreference7(1000, c));
+        MusicService service = Host.bindMusicService(app);
+        try {
+            DualPlayerEngine engine = service.getEngine();
+            PlayerViewModel viewModel = new PlayerViewModel(app);
+            List<TrackItem> songs = songs();
+            viewModel.playSongs(songs, songs.get(0), "Album", 0);
+            MusicServiceTest.await(() -> engine.playerA.isPlaying() && engine.crossfadeEnabled);
+
+            engine.playerA.seekTo(28500L);
+            MusicServiceTest.await(() -> engine.transitioning && engine.playerB.isPlaying());
+            assertEquals("1", engine.playerB.getCurrentMediaItem().mediaId);
+            assertEquals(1, engine.playerA.getCurrentMediaItemIndex());
+            assertEquals(1000, engine.transition.getDurationMs());
+            MusicServiceTest.await(() -> engine.playerA.getVolume() > 0.3f);
+            assertTrue(engine.playerB.getVolume() < 1f);
+
+            MusicServiceTest.await(() -> !engine.transitioning);
+            assertEquals(1f, engine.playerA.getVolume(), 0f);
+            assertEquals(Player.STATE_IDLE, engine.playerB.getPlaybackState());
+            assertTrue(engine.playerA.isPlaying());
+            assertEquals("2", engine.playerA.getCurrentMediaItem().mediaId);
+        } finally {
+            Host.stopMusicService();
+        }
+    }
+
+    @Test
+    public void thePlaylistsRulePicksTheTransition() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContainer container = AppContainer.get(app);
+        List<TransitionRuleEntity> rules = Arrays.asList(
+                new TransitionRuleEntity(0, "p1", null, null, new TransitionSettings("CROSSFADE", 4000, "S_CURVE", "LOG")),
+                new TransitionRuleEntity(0, "p1", "1", "2", new TransitionSettings("CROSSFADE", 1500, "EXP", "LINEAR")));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> container.getDatabase().pipelineProcessor().replaceAll(rules, c));
+        MusicService service = Host.bindMusicService(app);
+        try {
+            DualPlayerEngine engine = service.getEngine();
+            PlayerViewModel viewModel = new PlayerViewModel(app);
+            List<TrackItem> songs = songs();
+            viewModel.playSongs(songs, songs.get(0), "Mix", 0, "p1");
+            MusicServiceTest.await(() -> engine.playerA.isPlaying() && engine.rules.size() == 2);
+            // The pair's rule comes first, then the playlist's; without the crossfade setting other queues have none.
+            assertEquals(4000, engine.transitionFor("p1", "2", "1").getDurationMs());
+            assertNull(engine.transitionFor("p2", "1", "2"));
+
+            engine.playerA.seekTo(28000L);
+            MusicServiceTest.await(() -> engine.transitioning);
+            assertEquals(1500, engine.transition.getDurationMs());
+            assertEquals("EXP", engine.transition.getCurveIn());
+            assertEquals("1", engine.playerB.getCurrentMediaItem().mediaId);
+        } finally {
+            Host.stopMusicService();
+        }
+    }
+}
