@@ -68,6 +68,10 @@ public final class DualPlayerEngine {
     public final ArrayList<Function0<Unit>> transitionListeners = new ArrayList<>();
     public final PreferenceBackupRepository settings;
     public boolean crossfadeEnabled;
+    /** The transition that the crossfade setting gives, where no rule gives one. */
+    public TransitionSettings crossfadeSetting = new TransitionSettings("CROSSFADE", 6000, "LINEAR", "LINEAR");
+    /** Crossfades only between songs of different albums, so that an album's songs follow each other as they are. */
+    public boolean smartCrossfadeEnabled;
     public int crossfadeDurationMs = 6000;
     public boolean replayGainEnabled;
     public List<TransitionRuleEntity> rules = Collections.emptyList();
@@ -140,7 +144,9 @@ public final class DualPlayerEngine {
         Integer duration = preferences.get(EventConstants.INSTANCE.intKey(BackupManager.CROSSFADE_DURATION));
         Boolean replayGain = preferences.get(EventConstants.INSTANCE.preferenceKey(BackupManager.REPLAY_GAIN));
         crossfadeEnabled = crossfade != null && crossfade;
+        smartCrossfadeEnabled = Boolean.TRUE.equals(preferences.get(EventConstants.INSTANCE.preferenceKey(BackupManager.SMART_CROSSFADE)));
         crossfadeDurationMs = duration != null ? duration : 6000;
+        crossfadeSetting = new TransitionSettings("CROSSFADE", crossfadeDurationMs, "LINEAR", "LINEAR");
         boolean gainChanged = replayGainEnabled != (replayGain != null && replayGain);
         replayGainEnabled = replayGain != null && replayGain;
         if (gainChanged) {
@@ -192,7 +198,7 @@ public final class DualPlayerEngine {
         if (playlistRule != null) {
             return playlistRule.getSettings();
         }
-        return crossfadeEnabled ? new TransitionSettings("CROSSFADE", crossfadeDurationMs, "LINEAR", "LINEAR") : null;
+        return crossfadeEnabled ? crossfadeSetting : null;
     }
 
     /** Runs every 50 ms while a song plays: starts a transition as the song's end nears, and moves a running one on. */
@@ -208,9 +214,13 @@ public final class DualPlayerEngine {
             int next = playerA.getNextMediaItemIndex();
             MediaItem current = playerA.getCurrentMediaItem();
             if (duration != C.TIME_UNSET && next != C.INDEX_UNSET && current != null) {
-                TransitionSettings settings = transitionFor(queuePlaylistId(), current.mediaId,
-                        playerA.getMediaItemAt(next).mediaId);
-                if (settings != null && settings.getDurationMs() > 0 && !"NONE".equalsIgnoreCase(settings.getMode())
+                MediaItem following = playerA.getMediaItemAt(next);
+                TransitionSettings settings = transitionFor(queuePlaylistId(), current.mediaId, following.mediaId);
+                boolean sameAlbum = current.mediaMetadata.albumTitle != null
+                        && current.mediaMetadata.albumTitle.equals(following.mediaMetadata.albumTitle);
+                // Smart crossfade leaves an album's songs to follow each other, unless a rule asks otherwise.
+                if (settings != null && !(smartCrossfadeEnabled && sameAlbum && settings == crossfadeSetting)
+                        && settings.getDurationMs() > 0 && !"NONE".equalsIgnoreCase(settings.getMode())
                         && duration - playerA.getCurrentPosition() <= Math.min(settings.getDurationMs(), duration / 2)) {
                     performTransition(settings, next);
                 }

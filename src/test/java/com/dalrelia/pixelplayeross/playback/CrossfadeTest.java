@@ -107,4 +107,27 @@ public class CrossfadeTest {
             Host.stopMusicService();
         }
     }
+
+    @Test
+    public void smartCrossfadeLetsAnAlbumsSongsFollowEachOther() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContainer container = AppContainer.get(app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> container.getPreferenceBackupRepository().setBooleanPreference20(true, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> container.getPreferenceBackupRepository().setBooleanPreference21(true, c));
+        MusicService service = Host.bindMusicService(app);
+        try {
+            DualPlayerEngine engine = service.getEngine();
+            PlayerViewModel viewModel = new PlayerViewModel(app);
+            List<TrackItem> songs = songs();
+            viewModel.playSongs(songs, songs.get(0), "Album", 0);
+            MusicServiceTest.await(() -> engine.playerA.isPlaying() && engine.smartCrossfadeEnabled);
+
+            engine.playerA.seekTo(29000L);
+            MusicServiceTest.await(() -> engine.playerA.getCurrentMediaItemIndex() == 1);
+            assertEquals(0L, engine.lastTransitionTime);
+            assertEquals(Player.STATE_IDLE, engine.playerB.getPlaybackState());
+        } finally {
+            Host.stopMusicService();
+        }
+    }
 }
