@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Intent;
+import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,6 +19,12 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel source) {
         switch (kind) {
+            case 0: {
+                int resultCode = source.readInt();
+                return new ActivityResult(source.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(source), resultCode);
+            }
+            case 5:
+                return new IntentSenderRequest((IntentSender) source.readParcelable(IntentSender.class.getClassLoader()), (Intent) source.readParcelable(Intent.class.getClassLoader()), source.readInt(), source.readInt());
             case 7:
                 return new JellyfinPlaylist(source.readString(), source.readString(), source.readInt(), source.readLong(), source.readLong(), source.readLong());
             default:
@@ -27,6 +35,10 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (kind) {
+            case 0:
+                return new ActivityResult[size];
+            case 5:
+                return new IntentSenderRequest[size];
             case 7:
                 return new JellyfinPlaylist[size];
             default:

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class LoadStates {
     public static final LoadStates EMPTY;
-    public final PageLoadState refresh;
-    public final PageLoadState prepend;
-    public final PageLoadState append;
+    public final LoadStateBase refresh;
+    public final LoadStateBase prepend;
+    public final LoadStateBase append;
 
     static {
         // EMPTY has all three states set to not loading, using one shared instance.
@@ -12,7 +12,7 @@ public final class LoadStates {
         EMPTY = new LoadStates(baseLoadState, baseLoadState, baseLoadState);
     }
 
-    public LoadStates(PageLoadState refresh, PageLoadState prepend, PageLoadState append) {
+    public LoadStates(LoadStateBase refresh, LoadStateBase prepend, LoadStateBase append) {
         this.refresh = refresh;
         this.prepend = prepend;
         this.append = append;
@@ -22,10 +22,10 @@ public final class LoadStates {
     public static LoadStates copy(LoadStates loadStates, int n) {
         // Mask bits: 1 is refresh, 2 is prepend, 4 is append. For example, n = 5 keeps refresh and
         // append and resets prepend.
-        PageLoadState fallback = NotLoadingState.NOT_ENDED;
-        PageLoadState loadState = (n & 1) != 0 ? loadStates.refresh : fallback;
-        PageLoadState loadState1 = (n & 2) != 0 ? loadStates.prepend : fallback;
-        PageLoadState loadState2 = (n & 4) != 0 ? loadStates.append : fallback;
+        LoadStateBase fallback = NotLoadingState.NOT_ENDED;
+        LoadStateBase loadState = (n & 1) != 0 ? loadStates.refresh : fallback;
+        LoadStateBase loadState1 = (n & 2) != 0 ? loadStates.prepend : fallback;
+        LoadStateBase loadState2 = (n & 4) != 0 ? loadStates.append : fallback;
         return new LoadStates(loadState, loadState1, loadState2);
     }
 
