@@ -328,6 +328,8 @@ public final class AppNavigation {
             case PLAYBACK:
                 setting(R.string.setcat_keep_playing_label, R.string.setcat_keep_playing_desc, state.keepPlayingInBackground, settings::setKeepPlayingInBackground, composer);
                 setting(R.string.setcat_replaygain_enable_title, R.string.setcat_replaygain_enable_subtitle, state.replayGainEnabled, settings::setReplayGainEnabled, composer);
+                setting(R.string.setcat_crossfade_label, R.string.setcat_crossfade_desc, state.isCrossfadeEnabled, settings::setCrossfadeEnabled, composer);
+                setting(R.string.setcat_smart_crossfade_title, R.string.setcat_smart_crossfade_subtitle, state.smartCrossfadeEnabled, settings::setSmartCrossfadeEnabled, composer);
                 setting(R.string.setcat_headphones_resume_title, R.string.setcat_headphones_resume_subtitle, state.resumeOnHeadsetReconnect, settings::setResumeOnHeadsetReconnect, composer);
                 break;
             case BEHAVIOR:

@@ -3,12 +3,15 @@ package com.dalrelia.pixelplayeross.playback;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
 import androidx.media3.common.Player;
 
 import com.dalrelia.pixelplayeross.Host;
+import com.dalrelia.pixelplayeross.MainActivity;
+import com.dalrelia.pixelplayeross.compose.Screen;
 import com.dalrelia.pixelplayeross.data.database.TransitionRuleEntity;
 import com.dalrelia.pixelplayeross.data.service.MusicService;
 import com.dalrelia.pixelplayeross.di.AppContainer;
@@ -17,6 +20,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -24,10 +31,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.DualPlayerEngine;
+import unnamed.MainViewModel;
 import unnamed.PlayerViewModel;
 import unnamed.TrackItem;
 import unnamed.TransitionSettings;
@@ -126,6 +135,31 @@ public class CrossfadeTest {
             MusicServiceTest.await(() -> engine.playerA.getCurrentMediaItemIndex() == 1);
             assertEquals(0L, engine.lastTransitionTime);
             assertEquals(Player.STATE_IDLE, engine.playerB.getPlaybackState());
+        } finally {
+            Host.stopMusicService();
+        }
+    }
+
+    @Test
+    public void theCrossfadeSwitchReachesThePlayingEngine() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MusicService service = Host.bindMusicService(app);
+        try {
+            shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS");
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> PreferencesKt.edit(AppContainer.get(app).getDataStore(),
+                    (preferences, c2) -> {
+                        ((MutablePreferences) preferences).set(MainViewModel.SETUP_COMPLETED, true);
+                        return Unit.INSTANCE;
+                    }, c));
+            MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+            Screen.await(activity, shown -> shown.contains("\"Home\""));
+            Screen.click(activity, "Settings");
+            Screen.await(activity, shown -> shown.contains("\"Playback\""));
+            Screen.click(activity, "Playback");
+            Screen.await(activity, shown -> shown.contains("[toggle off]\n  - \"Crossfade\""));
+            Screen.click(activity, "Crossfade");
+            MusicServiceTest.await(() -> service.getEngine().crossfadeEnabled);
+            assertTrue(service.getEngine().crossfadeEnabled);
         } finally {
             Host.stopMusicService();
         }
