@@ -40,4 +40,8 @@ object AppLog {
     /** Kotlin's error(), which the state machines reach through the same merged class. */
     @JvmStatic
     fun illegalState(message: Any?): Nothing = Errors.illegalState(message)
+
+    /** The same error() under the name that ByteWriter calls. */
+    @JvmStatic
+    fun fail(message: Any?): Nothing = Errors.illegalState(message)
 }

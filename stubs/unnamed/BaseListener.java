@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the library listener interface that TimestampListener extends; it declares no members.
+ */
+public interface BaseListener {
+}

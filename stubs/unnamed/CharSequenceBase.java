@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the library base class of CharSequencePair, a text held in two parts.
+ */
+public abstract class CharSequenceBase {
+}
