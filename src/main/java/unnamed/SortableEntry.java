@@ -2,10 +2,10 @@ package unnamed;
 
 public final class SortableEntry implements Comparable {
    public final int order;
-   public final EntryValue value;
+   public final ValueKind value;
    public final boolean flag;
 
-   public SortableEntry(int order, EntryValue value, boolean flag) {
+   public SortableEntry(int order, ValueKind value, boolean flag) {
       this.order = order;
       this.value = value;
       this.flag = flag;

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's AnnotatedString.Range under the name its text callers give it: one
+ * annotation (a style, a link or a string) over the characters start until end of a Key's text.
+ */
+public final class AnnotatedTarget {
+    public final Object item;
+    public final int start;
+    public final int end;
+    public final String tag;
+
+    public AnnotatedTarget(Object item, int start, int end, String tag) {
+        this.item = item;
+        this.start = start;
+        this.end = end;
+        this.tag = tag;
+    }
+}
