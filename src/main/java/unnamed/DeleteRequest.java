@@ -9,12 +9,12 @@ import java.util.List;
  * Deletion request: the intent sender plus the URIs split into accepted and rejected. Equality and
  * hashing cover all three fields.
  */
-public final class PendingDeletion {
+public final class DeleteRequest {
     public final IntentSender intentSender;
     public final ArrayList acceptedUris;
     public final List rejectedUris;
 
-    public PendingDeletion(IntentSender intentSender, ArrayList acceptedUris, List rejectedUris) {
+    public DeleteRequest(IntentSender intentSender, ArrayList acceptedUris, List rejectedUris) {
         this.intentSender = intentSender;
         this.acceptedUris = acceptedUris;
         this.rejectedUris = rejectedUris;
@@ -23,8 +23,8 @@ public final class PendingDeletion {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof PendingDeletion)) return false;
-        final PendingDeletion that = (PendingDeletion) other;
+        if (!(other instanceof DeleteRequest)) return false;
+        final DeleteRequest that = (DeleteRequest) other;
         return intentSender.equals(that.intentSender)
                 && acceptedUris.equals(that.acceptedUris)
                 && rejectedUris.equals(that.rejectedUris);
