@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.Route;
 
 public interface CallCallback
 {
@@ -13,5 +14,5 @@ public interface CallCallback
      */
     void onFailure(RouteSettings p0, IOException p1);
 
-    fn8 getRequest();
+    Route getRequest();
 }

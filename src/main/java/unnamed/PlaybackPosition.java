@@ -5,11 +5,11 @@ public final class PlaybackPosition {
      * The only mutable field; it stays 0 until assigned.
      */
     public long lastPositionMs;
-    public final Track track;
+    public final TrackItem track;
     public final long startMs;
     public final long endMs;
 
-    public PlaybackPosition(Track track, long startPositionMs, long endPositionMs) {
+    public PlaybackPosition(TrackItem track, long startPositionMs, long endPositionMs) {
         this.track = track;
         this.startMs = startPositionMs;
         this.endMs = endPositionMs;
