@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface ResultCallback2
 {
-    void onFailure(final uv0 p0, final Throwable p1);
+    void onFailure(final RemoteCall p0, final Throwable p1);
 
-    void onResult(final uv0 p0, final TaggedValue p1);
+    void onResult(final RemoteCall p0, final TaggedValue p1);
 }

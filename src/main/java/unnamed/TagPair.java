@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TagPair {
     public final CacheKey key;
-    public final TagKind value;
+    public final CancellableContinuation value;
 
-    public TagPair(CacheKey key, TagKind value2) {
+    public TagPair(CacheKey key, CancellableContinuation value2) {
         this.key = key;
         this.value = value2;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import okhttp3.Response;
+
 public final class TaggedValue<T> {
-    public final TagKey key;
+    public final Response key;
     public final Object value;
 
-    public TaggedValue(TagKey key, Object value) {
+    public TaggedValue(Response key, Object value) {
         this.key = key;
         this.value = value;
     }
