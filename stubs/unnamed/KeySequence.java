@@ -3,4 +3,7 @@ package unnamed;
 /** Stand-in for emoji2's emoji metadata under the name KeySequence: the code point at each position of an emoji. */
 public interface KeySequence {
     int keyAt(int index);
+
+    /** The metadata item in the emoji font's flat buffer. */
+    BufferView getView();
 }

@@ -18,7 +18,7 @@ public abstract class CompositeNode extends CollectionNode {
   public final Collection flatten() {
     ArrayList allItems = new ArrayList();
     for (var child : children) {
-      Node node = (Node) child;
+      CollectionNode node = (CollectionNode) child;
       allItems.addAll(node.flatten());
     }
     return allItems;

@@ -24,7 +24,7 @@ public final class GenerationalViewportHint {
         if (this.generationId != other.generationId) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.hint, other.hint)) {
+        if (!ObjectUtils.areEqual(this.hint, other.hint)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import java.util.RandomAccess;
 /**
  * Random-access list of primitive longs. Subclasses define the storage and element access.
  */
-public abstract class LongList extends BaseList implements RandomAccess, Indexable {
+public abstract class LongList extends MutableListBase implements RandomAccess, Indexable {
     public abstract void addValue(long value);
 
     public abstract long getValueAt(int index);

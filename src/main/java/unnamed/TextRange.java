@@ -10,7 +10,7 @@ public final class TextRange {
 
    static {
       STABILITY = 0;
-      ZERO = TextRanges.pack(0, 0);
+      ZERO = LongPacker.pack(0, 0);
    }
 
    public TextRange(long packedValue) {
@@ -53,7 +53,7 @@ public final class TextRange {
    }
 
    public static String toStringImpl(long packedValue) {
-      return HashUtils.formatPair((int)(packedValue >> 32), (int)(packedValue & 4294967295L), "TextRange(", ", ", ")");
+      return HashUtils.describe((int)(packedValue >> 32), (int)(packedValue & 4294967295L), "TextRange(", ", ", ")");
    }
 
    @Override
