@@ -83,4 +83,14 @@ public final class HashUtils {
     public static int mixDouble(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
     }
+
+    /** Ends a toString with an int field and the closing character. */
+    public static String appendClosing(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** Starts a toString with two float fields and the next field's label, for the caller to go on. */
+    public static StringBuilder startBuilder(String start, float first, String secondLabel, float second, String nextLabel) {
+        return new StringBuilder(start).append(first).append(secondLabel).append(second).append(nextLabel);
+    }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Equality and hash depend only on kClass, so wrappers of equal kClass are interchangeable as map
  * keys.
  */
 public final class ClassKeyWrapper {
-    public final SuspendFunction2Holder kClass;
+    public final KClass kClass;
 
-    public ClassKeyWrapper(SuspendFunction2Holder kClass) {
+    public ClassKeyWrapper(KClass kClass) {
         // getClass() throws NullPointerException for a null kClass.
         kClass.getClass();
         this.kClass = kClass;
@@ -23,6 +25,6 @@ public final class ClassKeyWrapper {
 
     public final String toString() {
         // Prints the class name that ClassMappings.x resolves from kClass.
-        return ClassMappings.x(this.kClass).getName();
+        return ComparisonUtil.toJavaClass(this.kClass).getName();
     }
 }

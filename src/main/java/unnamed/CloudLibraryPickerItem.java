@@ -39,11 +39,11 @@ public final class CloudLibraryPickerItem {
     public final int hashCode() {
         // Hashes id, name and selectable, the same three fields equals compares. Keep the two in
         // step.
-        return Boolean.hashCode(this.selectable) + HashBuilder.c(this.id.hashCode() * 31, 31, this.name);
+        return Boolean.hashCode(this.selectable) + HashBuilder.combineString(this.id.hashCode() * 31, 31, this.name);
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        return ii.o(KeyedChildren.u("CloudLibraryPickerItem(id=", this.id, ", name=", this.name, ", selectable="), this.selectable, ")");
+        return ToastUtils.append(KeyedChildren.u("CloudLibraryPickerItem(id=", this.id, ", name=", this.name, ", selectable="), this.selectable, ")");
     }
 }

@@ -37,7 +37,7 @@ public final class ArtistSection extends gv8
 
     @Override
     public final int hashCode() {
-        return this.albums.hashCode() + HashBuilder.c(this.id.hashCode() * 31, 31, this.artistName);
+        return this.albums.hashCode() + HashBuilder.combineString(this.id.hashCode() * 31, 31, this.artistName);
     }
 
     @Override
