@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stands in for the library interface of an object that frees what it holds when released
+ * (Disposable extends it; ActionRunnable releases its target through it).
+ */
+public interface Releasable {
+    void release();
+}
