@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaItem.LocalConfiguration;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Timeline.Window;
+import androidx.media3.exoplayer.source.ForwardingTimeline;
 
 /**
  * {@link ForwardingTimeline} that reports a fixed {@link CustomCommandEntry} as the media item
