@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stands in for Compose text's AndroidParagraphIntrinsics (ui-text is not served here): the
+ * measured intrinsics of one paragraph, which ParagraphIntrinsicInfo holds and compares by
+ * identity.
+ */
+public class TextLayoutInput {
+}
