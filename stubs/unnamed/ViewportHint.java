@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for AndroidX paging's ViewportHint: how many items the UI shows before and after the
- * loaded pages, and the offsets of the first and last pages it shows. Equal when all four match.
+ * Stands in for AndroidX Paging's ViewportHint (not served here): how many items the UI shows
+ * before and after the last access, and the page offsets it spans. Hints with the same four
+ * values are equal.
  */
 public abstract class ViewportHint {
     public final int presentedItemsBefore;
@@ -19,13 +20,14 @@ public abstract class ViewportHint {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ViewportHint hint && presentedItemsBefore == hint.presentedItemsBefore
-                && presentedItemsAfter == hint.presentedItemsAfter && originalPageOffsetFirst == hint.originalPageOffsetFirst
-                && originalPageOffsetLast == hint.originalPageOffsetLast;
+        return other instanceof ViewportHint && ((ViewportHint) other).presentedItemsBefore == presentedItemsBefore
+                && ((ViewportHint) other).presentedItemsAfter == presentedItemsAfter
+                && ((ViewportHint) other).originalPageOffsetFirst == originalPageOffsetFirst
+                && ((ViewportHint) other).originalPageOffsetLast == originalPageOffsetLast;
     }
 
     @Override
     public int hashCode() {
-        return ((presentedItemsBefore * 31 + presentedItemsAfter) * 31 + originalPageOffsetFirst) * 31 + originalPageOffsetLast;
+        return java.util.Objects.hash(presentedItemsBefore, presentedItemsAfter, originalPageOffsetFirst, originalPageOffsetLast);
     }
 }
