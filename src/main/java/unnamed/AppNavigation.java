@@ -5,12 +5,15 @@ import android.content.Intent;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 import android.net.Uri;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
@@ -80,7 +83,7 @@ public final class AppNavigation {
                         SearchScreen.SearchScreen(AppContainer.get(activity).getSearchRepository(), activity.playerViewModel.getValue(), c2));
                 destination(builder, navigator, "library", (entry, c2) -> library(dao, navController, activity.playerViewModel.getValue(), activity.playlistViewModel.getValue(), (NavBackStackEntry) entry, c2));
                 destination(builder, navigator, "settings", (entry, c2) -> { settings(activity, c2); categories(navController, c2); accountsRow(navController, c2); });
-                destination(builder, navigator, "settings_category/{categoryId}", (entry, c2) -> category(activity.settingsViewModel.getValue(), ((NavBackStackEntry) entry).getArguments().getString("categoryId"), c2))
+                destination(builder, navigator, "settings_category/{categoryId}", (entry, c2) -> category(activity.settingsViewModel.getValue(), navController, ((NavBackStackEntry) entry).getArguments().getString("categoryId"), c2))
                         .addArgument("categoryId", new NavArgument.Builder().setType(NavType.StringType).build());
                 destination(builder, navigator, "settings_accounts?highlightKey={highlightKey}", (entry, c2) -> accounts(activity, c2))
                         .addArgument("highlightKey", new NavArgument.Builder().setType(NavType.StringType).setIsNullable(true).build());
@@ -102,6 +105,10 @@ public final class AppNavigation {
                         PlaylistDetailScreen.PlaylistDetailScreen(((NavBackStackEntry) entry).getArguments().getString("playlistId"),
                                 activity.playlistViewModel.getValue(), activity.playerViewModel.getValue(), c2))
                         .addArgument("playlistId", new NavArgument.Builder().setType(NavType.StringType).build());
+                destination(builder, navigator, "artist_settings?highlightKey={highlightKey}", (entry, c2) -> artistSettings(navController, delimiters(activity, entry), c2))
+                        .addArgument("highlightKey", new NavArgument.Builder().setType(NavType.StringType).setIsNullable(true).build());
+                destination(builder, navigator, "delimiter_config", (entry, c2) -> delimiterConfig(activity, delimiters(activity, entry), false, c2));
+                destination(builder, navigator, "word_delimiter_config", (entry, c2) -> delimiterConfig(activity, delimiters(activity, entry), true, c2));
                 return Unit.INSTANCE;
             }, composer);
             // The player shows under the screens once a song is playing.
@@ -303,7 +310,7 @@ public final class AppNavigation {
     }
 
     /** A settings category's page: its title and its switches, each kept in the settings through the settings' view model. */
-    private static void category(BackupManager settings, String id, km3 composer) {
+    private static void category(BackupManager settings, NavigationController navController, String id, km3 composer) {
         SettingsCategory category = null;
         for (SettingsCategory each : SettingsCategory.values()) {
             if (each.id.equals(id)) {
@@ -320,6 +327,7 @@ public final class AppNavigation {
                 setting(R.string.setcat_external_lyrics_title, R.string.setcat_external_lyrics_subtitle, state.externalLyricsEnabled, settings::setExternalLyricsEnabled, composer);
                 setting(R.string.setcat_external_artist_images_title, R.string.setcat_external_artist_images_subtitle, state.externalArtistImagesEnabled,
                         settings::setExternalArtistImagesEnabled, composer);
+                link(xt5.w(R.string.setcat_artists_title, composer), xt5.w(R.string.setcat_artists_subtitle, composer), new ScreenResetAction(navController, 11), composer);
                 break;
             case APPEARANCE:
                 setting(R.string.setcat_immersive_lyrics_title, R.string.setcat_immersive_lyrics_subtitle, state.immersiveLyricsEnabled, settings::setImmersiveLyricsEnabled, composer);
@@ -745,6 +753,97 @@ public final class AppNavigation {
         }
         composer.p(false);
         return picked;
+    }
+
+    /** The delimiters' view model of a screen's entry, over the settings. */
+    private static DelimiterSettingsViewModel delimiters(MainActivity activity, Object entry) {
+        return new ViewModelProvider((NavBackStackEntry) entry, new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) new DelimiterSettingsViewModel(AppContainer.get(activity).getDataStore());
+            }
+        }).get(DelimiterSettingsViewModel.class);
+    }
+
+    /**
+     * The artist settings: how one artist field splits into several artists. The rows of the character and the word
+     * delimiters show the current ones (five words at most, an ellipsis for the rest) and open their pages; the switch
+     * takes artists from titles too.
+     */
+    private static void artistSettings(NavigationController navController, DelimiterSettingsViewModel delimiters, km3 composer) {
+        title(xt5.w(R.string.setcat_artists_title, composer), composer);
+        title(xt5.w(R.string.presentation_batch_g_artist_section_multi_parsing, composer), composer);
+        DelimiterState state = (DelimiterState) ia1.D(delimiters.uiState, composer, null).getValue();
+        link(xt5.w(R.string.presentation_batch_g_artist_item_char_delimiters, composer), xt5.x(R.string.presentation_batch_g_artist_item_char_delimiters_current,
+                new Object[] {String.join(", ", state.delimiters)}, composer), new ActionDispatcher2(navController, 17), composer);
+        List<String> words = state.wordDelimiters;
+        String current = words.isEmpty() ? xt5.w(R.string.presentation_batch_g_artist_word_none, composer)
+                : xt5.x(R.string.presentation_batch_g_artist_word_current_prefix, new Object[] {String.join(", ", words.subList(0, Math.min(5, words.size())))
+                        .concat(words.size() > 5 ? "..." : "")}, composer);
+        link(xt5.w(R.string.presentation_batch_g_artist_item_word_delimiters, composer), current, new ActionDispatcher2(navController, 18), composer);
+        setting(R.string.presentation_batch_g_artist_extract_from_title, R.string.presentation_batch_g_artist_extract_from_title_sub, state.extractFromTitle,
+                delimiters::setExtractFromTitle, composer);
+    }
+
+    /**
+     * A delimiter page, of the characters or of the words: the delimiters (a click removes one, though the last
+     * character stays), a field and its button that add one, and the reset to the defaults, once confirmed.
+     */
+    private static void delimiterConfig(MainActivity activity, DelimiterSettingsViewModel delimiters, boolean words, km3 composer) {
+        title(xt5.w(words ? R.string.word_delimiter_help_title : R.string.path_delimiters_toolbar_title, composer), composer);
+        title(xt5.w(words ? R.string.word_delimiter_help_body : R.string.delimiter_section_subtitle, composer), composer);
+        DelimiterState state = (DelimiterState) ia1.D(delimiters.uiState, composer, null).getValue();
+        List<String> list = words ? state.wordDelimiters : state.delimiters;
+        for (String each : list) {
+            link(each, null, () -> {
+                if (words) {
+                    delimiters.removeWordDelimiter(each);
+                } else if (list.size() > 1) {
+                    delimiters.removeDelimiter(each);
+                } else {
+                    Toast.makeText(activity, R.string.delimiter_toast_at_least_one, Toast.LENGTH_SHORT).show();
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        hn6 input = state(composer, "");
+        String hint = xt5.w(words ? R.string.word_delimiter_hint : R.string.delimiter_hint, composer);
+        o05.d((String) input.getValue(), value -> {
+            input.setValue(value);
+            return Unit.INSTANCE;
+        }, null, true, false, null, (c, ch) -> {
+            title(hint, (km3) c);
+            return Unit.INSTANCE;
+        }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
+        link(xt5.w(words ? R.string.cd_add_word_delimiter : R.string.cd_add_delimiter, composer), null, () -> {
+            if (words) delimiters.addWordDelimiter((String) input.getValue());
+            else delimiters.addDelimiter((String) input.getValue());
+            input.setValue("");
+            return Unit.INSTANCE;
+        }, composer);
+        hn6 confirm = state(composer, false);
+        link(xt5.w(R.string.cd_reset_defaults, composer), null, () -> {
+            confirm.setValue(true);
+            return Unit.INSTANCE;
+        }, composer);
+        boolean asking = (Boolean) confirm.getValue();
+        composer.b0(asking ? 1 : 0);
+        if (asking) {
+            if (words) title(xt5.w(R.string.word_delimiter_reset_message, composer), composer);
+            link(xt5.w(R.string.ok, composer), null, () -> {
+                if (words) delimiters.resetWordDelimiters();
+                else delimiters.resetDelimiters();
+                Toast.makeText(activity, words ? R.string.word_delimiter_toast_reset : R.string.delimiter_toast_reset, Toast.LENGTH_SHORT).show();
+                confirm.setValue(false);
+                return Unit.INSTANCE;
+            }, composer);
+            link(xt5.w(R.string.cancel, composer), null, () -> {
+                confirm.setValue(false);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.p(false);
     }
 
     /** A state remembered where this is called, first holding initial. */

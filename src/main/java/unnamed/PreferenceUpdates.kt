@@ -50,6 +50,9 @@ object EventConstants {
     @JvmField val EXCLUDED_KEYS = stringSetPreferencesKey("excluded_paths")
     @JvmField val LAST_MIGRATION_TIME = longPreferencesKey("last_migration_time")
     @JvmField val MIGRATION_VERSION = intPreferencesKey("migration_version")
+    @JvmField val ARTIST_DELIMITERS = stringPreferencesKey("artist_delimiters")
+    @JvmField val ARTIST_WORD_DELIMITERS = stringPreferencesKey("artist_word_delimiters")
+    @JvmField val EXTRACT_ARTISTS_FROM_TITLE = booleanPreferencesKey("extract_artists_from_title")
 
     /** The sort option of each list, with the options it may take and its default. */
     val SORT_OPTIONS: Map<Int, Triple<String, List<SettingsStore2>, SettingsStore2>> = mapOf(

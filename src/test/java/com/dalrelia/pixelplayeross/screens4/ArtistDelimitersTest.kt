@@ -1,0 +1,85 @@
+package com.dalrelia.pixelplayeross.screens4
+
+import androidx.datastore.preferences.core.edit
+import com.dalrelia.pixelplayeross.Host
+import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.compose.Screen
+import com.dalrelia.pixelplayeross.di.AppContainer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import unnamed.MainViewModel
+
+/** The library settings' artist page and its delimiter pages, reached from the start. */
+@RunWith(RobolectricTestRunner::class)
+class ArtistDelimitersTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    init {
+        Host.bindMusicService(app)
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
+        runBlocking { AppContainer.get(app).dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true } }
+    }
+
+    @After
+    fun stopService() = Host.stopMusicService()
+
+    private fun artists(): MainActivity {
+        val activity = Robolectric.setupActivity(MainActivity::class.java)
+        Screen.await(activity) { it.contains("\"Home\"") }
+        Screen.click(activity, "Settings")
+        Screen.await(activity) { it.contains("\"Behavior\"") }
+        Screen.click(activity, "Library")
+        Screen.await(activity) { it.contains("How artist names are split") }
+        Screen.click(activity, "How artist names are split")
+        Screen.await(activity) { it.contains("\"Word delimiters\"") }
+        return activity
+    }
+
+    @Test
+    fun wordsAddedAndRemovedAreKeptAndShownOnTheArtistPage() {
+        val activity = artists()
+        Screen.click(activity, "Word delimiters")
+        Screen.await(activity) { it.contains("\"Add a word\"") }
+        Screen.type(activity, " with love ", "Add a word")
+        Screen.click(activity, "Add word delimiter")
+        Screen.await(activity) { it.contains("\"with love\"") }
+        Screen.click(activity, "featuring")
+        Screen.await(activity) { !it.contains("\"featuring\"") }
+        Screen.back(activity)
+        val page = Screen.await(activity) { it.contains("Current: feat.,") }
+        assertTrue(page, page.contains("\"Current: feat., feat, ft., ft, vs....\""))
+        val stored = runBlocking { AppContainer.get(app).dataStore.data.first() }.toString()
+        assertTrue(stored, stored.contains("with love") && !stored.contains("featuring"))
+    }
+
+    @Test
+    fun theLastCharacterStaysAndTheResetBringsTheDefaultsBack() {
+        val activity = artists()
+        Screen.click(activity, "Character delimiters")
+        Screen.await(activity) { it.contains("\"Add a character\"") }
+        for (each in listOf("/", ";", ",", "+")) {
+            Screen.click(activity, each)
+            Screen.await(activity) { !it.contains("\"$each\"") }
+        }
+        Screen.click(activity, "&")
+        Screen.settle()
+        assertEquals("Keep at least one delimiter", ShadowToast.getTextOfLatestToast())
+        assertTrue(Screen.print(activity).contains("\"&\""))
+        Screen.click(activity, "Reset to defaults")
+        Screen.await(activity) { it.contains("\"OK\"") }
+        Screen.click(activity, "OK")
+        val page = Screen.await(activity) { it.contains("\"/\"") }
+        assertTrue(page, page.contains("\";\"") && !page.contains("\"OK\""))
+        assertEquals("Delimiters reset", ShadowToast.getTextOfLatestToast())
+    }
+}
