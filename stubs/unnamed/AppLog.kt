@@ -41,3 +41,6 @@ object AppLog {
     @JvmStatic
     fun illegalState(message: Any?): Nothing = Errors.illegalState(message)
 }
+
+/** The same forest under the name that the Navidrome sync's code calls. */
+typealias Logger = AppLog

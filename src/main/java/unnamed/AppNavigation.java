@@ -6,6 +6,7 @@ import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 import android.net.Uri;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -24,6 +25,7 @@ import com.dalrelia.pixelplayeross.data.backup.model.BackupSection;
 import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan;
 import com.dalrelia.pixelplayeross.data.database.MusicDao;
 import com.dalrelia.pixelplayeross.di.AppContainer;
+import com.dalrelia.pixelplayeross.presentation.navidrome.auth.NavidromeLoginActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -82,9 +84,10 @@ public final class AppNavigation {
                 destination(builder, navigator, "settings", (entry, c2) -> { settings(activity, c2); categories(navController, c2); accountsRow(navController, c2); });
                 destination(builder, navigator, "settings_category/{categoryId}", (entry, c2) -> category(activity.settingsViewModel.getValue(), ((NavBackStackEntry) entry).getArguments().getString("categoryId"), c2))
                         .addArgument("categoryId", new NavArgument.Builder().setType(NavType.StringType).build());
-                destination(builder, navigator, "settings_accounts?highlightKey={highlightKey}", (entry, c2) -> accounts(activity, c2))
+                destination(builder, navigator, "settings_accounts?highlightKey={highlightKey}", (entry, c2) -> { accounts(activity, c2); navidromeAccount(activity, navController, c2); })
                         .addArgument("highlightKey", new NavArgument.Builder().setType(NavType.StringType).setIsNullable(true).build());
                 destination(builder, navigator, "lyrics", (entry, c2) -> LyricsRenderer.LyricsScreen(activity.playerViewModel.getValue(), c2));
+                destination(builder, navigator, "navidrome_dashboard", (entry, c2) -> navidromeDashboard(activity, c2));
                 destination(builder, navigator, "album_detail/{albumId}", (entry, c2) -> detail(dao, navController, true, id(entry, "albumId"), c2))
                         .addArgument("albumId", new NavArgument.Builder().setType(NavType.LongType).build());
                 destination(builder, navigator, "artist_detail/{artistId}", (entry, c2) -> detail(dao, navController, false, id(entry, "artistId"), c2))
@@ -713,6 +716,105 @@ public final class AppNavigation {
             composer.p(false);
         }
         composer.p(false);
+    }
+
+    /** Accounts' Navidrome row: once logged in it opens the dashboard, before that the login activity. */
+    private static void navidromeAccount(MainActivity activity, NavigationController navController, km3 composer) {
+        boolean connected = (Boolean) ia1.D(AppContainer.get(activity).getNavidromeRepository().isLoggedIn(), composer, false).getValue();
+        String status = xt5.w(R.string.presentation_batch_b_accounts_status_connected, composer);
+        row(() -> {
+            if (connected) new ActionDispatcher2(navController, 4).invoke();
+            else activity.startActivity(new Intent(activity, NavidromeLoginActivity.class));
+        }, (Function2) (c, ch) -> {
+            title(xt5.w(R.string.auth_navidrome_title, composer), composer);
+            composer.b0(connected ? 1 : 0);
+            if (connected) title(status, composer);
+            composer.p(false);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * Navidrome's login form: the server's address (the setting's at first), the user and the password; Connect
+     * checks them against the server and keeps them, starts the account's sync and closes; a refusal shows the
+     * server's message.
+     */
+    public static void navidromeLogin(ComponentActivity activity, km3 composer) {
+        NavidromeRepository repository = AppContainer.get(activity).getNavidromeRepository();
+        title(xt5.w(R.string.auth_navidrome_title, composer), composer);
+        title(xt5.w(R.string.auth_navidrome_subtitle, composer), composer);
+        hn6 url = state(composer, repository.getServerUrl());
+        hn6 user = state(composer, repository.getUsername());
+        hn6 password = state(composer, "");
+        hn6 error = state(composer, null);
+        int[] labels = {R.string.auth_server_url, R.string.auth_username, R.string.auth_password};
+        hn6[] fields = {url, user, password};
+        for (int i = 0; i < fields.length; i++) {
+            hn6 field = fields[i];
+            String label = xt5.w(labels[i], composer);
+            o05.d((String) field.getValue(), value -> {
+                field.setValue(value);
+                return Unit.INSTANCE;
+            }, null, true, false, null, (c, ch) -> {
+                title(label, (km3) c);
+                return Unit.INSTANCE;
+            }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
+        }
+        String connect = xt5.x(R.string.presentation_batch_b_accounts_connect_service, new Object[] {xt5.w(R.string.auth_navidrome_title, composer)}, composer);
+        row(() -> repository.connect(LifecycleOwnerKt.getLifecycleScope(activity), (String) url.getValue(), (String) user.getValue(),
+                (String) password.getValue(), message -> {
+                    error.setValue(message);
+                    if (message == null) activity.finish();
+                    return Unit.INSTANCE;
+                }), (Function2) (c, ch) -> {
+            title(connect, composer);
+            return Unit.INSTANCE;
+        }, composer);
+        Object refused = error.getValue();
+        composer.b0(refused == null ? 0 : 1);
+        if (refused != null) title((String) refused, composer);
+        composer.p(false);
+    }
+
+    /**
+     * Navidrome's dashboard: the server and the user, how many songs came from it, its playlists, and Sync now,
+     * which starts the account's sync and shows how it goes.
+     */
+    @SuppressWarnings("unchecked")
+    private static void navidromeDashboard(MainActivity activity, km3 composer) {
+        NavidromeRepository repository = AppContainer.get(activity).getNavidromeRepository();
+        NavidromeSyncScheduler scheduler = repository.getSyncScheduler();
+        title(xt5.w(R.string.auth_navidrome_title, composer), composer);
+        title(repository.getUsername() + " @ " + repository.getServerUrl(), composer);
+        Object count = ia1.D(remembered(composer, repository::observeLibraryCount), composer, 0).getValue();
+        title(xt5.w(R.string.tab_library, composer) + ": " + count, composer);
+        row(() -> {
+            scheduler.getState().setValue(new NavidromeSyncQueued(NavidromeSyncScheduler.WORK_NAME));
+            scheduler.enqueueSync();
+        }, (Function2) (c, ch) -> {
+            title(xt5.w(R.string.dash_sync_now, composer), composer);
+            return Unit.INSTANCE;
+        }, composer);
+        Object progress = ia1.D(remembered(composer, scheduler::getProgress), composer, null).getValue();
+        composer.b0(progress == null ? 0 : 1);
+        if (progress != null) title(((String) progress).isEmpty() ? xt5.w(R.string.sync_in_progress, composer) : (String) progress, composer);
+        composer.p(false);
+        title(xt5.w(R.string.dash_title_playlists, composer), composer);
+        List<NavidromePlaylistEntity> playlists = (List<NavidromePlaylistEntity>) collect(composer, repository::observePlaylists);
+        composer.b0(playlists.isEmpty() ? 0 : 1);
+        if (playlists.isEmpty()) title(xt5.w(R.string.dash_playlists_empty_title, composer), composer);
+        for (NavidromePlaylistEntity playlist : playlists) title(playlist.getName() + " · " + playlist.getSongCount(), composer);
+        composer.p(false);
+    }
+
+    /** A flow made once where this is called. */
+    private static Object remembered(km3 composer, Supplier<Object> flow) {
+        Object slot = composer.O();
+        if (slot == hh1.a) {
+            slot = flow.get();
+            composer.l0(slot);
+        }
+        return slot;
     }
 
     /**

@@ -23,6 +23,8 @@ import unnamed.BluetoothWifiMonitor
 import unnamed.Counter
 import unnamed.JsonCodec
 import unnamed.ListenApi
+import unnamed.NavidromeApi
+import unnamed.NavidromeRepository
 import unnamed.LyricsRepository
 import unnamed.ApiTokenStore
 import unnamed.PlaybackReporter
@@ -132,6 +134,11 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
     internal val playbackReporter: PlaybackReporter by lazy {
         PlaybackReporter(musicDao as MusicDao.Impl, apiTokenStore, scrobbleRepository, settingsRepository,
             CoroutineScope(SupervisorJob() + Dispatchers.IO))
+    }
+
+    /** The Navidrome account and its sync; the server address offered first is the setting's. */
+    val navidromeRepository: NavidromeRepository by lazy {
+        NavidromeRepository(NavidromeApi(httpClient), musicDao, playlistRepository, database, context, System.getProperty("pixelplayer.navidrome.url", ""))
     }
 
     private inline fun <reified T> service(baseUrl: String, client: OkHttpClient): T =

@@ -14,7 +14,8 @@ import unnamed.TrackItem
  * The library tables: songs, albums, artists and the favourite flags.
  */
 interface MusicDao {
-    suspend fun insertSongs(songs: List<TrackItem>)
+    /** Writes the songs, as songs of the source given (a [unnamed.MusicSource] value; 0 for the device's). */
+    suspend fun insertSongs(songs: List<TrackItem>, sourceType: Int = 0)
 
     suspend fun insertAlbums(albums: List<Album>)
 
@@ -70,7 +71,7 @@ interface MusicDao {
 
     class Impl(val database: PixelPlayerDatabase) : MusicDao {
 
-        override suspend fun insertSongs(songs: List<TrackItem>) {
+        override suspend fun insertSongs(songs: List<TrackItem>, sourceType: Int) {
             if (songs.isEmpty()) return
             write { db ->
                 db.prepare(INSERT_SONG).use { st ->
@@ -98,7 +99,8 @@ interface MusicDao {
                         bindNullable(st, 20, song.mimeType)
                         bindNullable(st, 21, song.bitrate?.toLong())
                         bindNullable(st, 22, song.sampleRate?.toLong())
-                        st.bindLong(23, song.dateModified)
+                        st.bindLong(23, sourceType.toLong())
+                        st.bindLong(24, song.dateModified)
                         st.step()
                         st.reset()
                         st.clearBindings()
@@ -438,7 +440,8 @@ interface MusicDao {
                         duration = st.getLong(duration), genre = text(genre), lyrics = text(lyrics),
                         isFavorite = st.getLong(favorite) != 0L, trackNumber = st.getLong(track).toInt(),
                         discNumber = int(disc), year = st.getLong(year).toInt(), dateAdded = st.getLong(dateAdded),
-                        dateModified = st.getLong(dateModified), mimeType = text(mime), bitrate = int(bitrate), sampleRate = int(sampleRate)
+                        dateModified = st.getLong(dateModified), mimeType = text(mime), bitrate = int(bitrate), sampleRate = int(sampleRate),
+                        navidromeId = st.getText(contentUri).takeIf { it.startsWith("navidrome://") }?.removePrefix("navidrome://")
                     )
                 )
             }
@@ -453,7 +456,7 @@ interface MusicDao {
                     "`year`,`date_added`,`mime_type`,`bitrate`,`sample_rate`,`source_type`,`media_store_date_modified`) VALUES " +
                     "(?,?,?,?,?,?,?,?,?,?,?,?,?," +
                     "COALESCE((SELECT `isFavorite` FROM `favorites` WHERE `songId` = ?), 0)," +
-                    "?,?,?,?,?,?,?,?,0,?)"
+                    "?,?,?,?,?,?,?,?,?,?)"
 
             const val SELECT_SONGS =
                 "SELECT songs.*, COALESCE(song_lyrics.content, songs.lyrics) AS lyrics FROM songs " +

@@ -149,12 +149,14 @@ class PixelPlayerDatabase : StateGate() {
                 "`cover_image_uri` TEXT, PRIMARY KEY(`id`))",
             "CREATE TABLE IF NOT EXISTS `playlist_songs` (`playlist_id` TEXT NOT NULL, `song_id` TEXT NOT NULL, " +
                 "`position` INTEGER NOT NULL, PRIMARY KEY(`playlist_id`, `position`))",
+            "CREATE TABLE IF NOT EXISTS `navidrome_playlists` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `comment` TEXT, `owner` TEXT, `cover_art_id` TEXT, `song_count` INTEGER NOT NULL, `duration` INTEGER NOT NULL, `public` INTEGER NOT NULL, `last_sync_time` INTEGER NOT NULL, PRIMARY KEY(`id`))",
+            "CREATE TABLE IF NOT EXISTS `navidrome_songs` (`id` TEXT NOT NULL, `navidrome_id` TEXT NOT NULL, `playlist_id` TEXT NOT NULL, `title` TEXT NOT NULL, `artist` TEXT NOT NULL, `artist_id` TEXT, `album_artist` TEXT, `album` TEXT NOT NULL, `album_id` TEXT, `cover_art_id` TEXT, `duration` INTEGER NOT NULL, `track_number` INTEGER NOT NULL, `disc_number` INTEGER NOT NULL, `year` INTEGER NOT NULL, `genre` TEXT, `bitRate` INTEGER, `mime_type` TEXT, `suffix` TEXT, `path` TEXT NOT NULL, `date_added` INTEGER NOT NULL, PRIMARY KEY(`id`))",
         )
 
         private val TABLES = arrayOf(
             "songs", "albums", "artists", "song_artist_cross_ref", "lyrics", "favorites",
             "search_history", "song_engagements", "audio_bookmarks", "transition_rules",
-            "listenbrainz_pending_listens", "offline_tracks", "playlists", "playlist_songs",
+            "listenbrainz_pending_listens", "offline_tracks", "playlists", "playlist_songs", "navidrome_playlists", "navidrome_songs",
         )
 
         private fun exec(connection: SQLiteConnection, sql: String) {

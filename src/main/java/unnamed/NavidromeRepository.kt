@@ -1,0 +1,226 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.core.content.edit
+import com.dalrelia.pixelplayeross.R
+import com.dalrelia.pixelplayeross.data.database.MusicDao
+import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * The Navidrome account and what it brings: logs in against the server and keeps the credentials, and
+ * fetches the server's songs and playlists into the database. The songs become the library's songs of
+ * source [MusicSource.NAVIDROME], the playlists the app's playlists of source "NAVIDROME"; the
+ * navidrome_songs and navidrome_playlists tables keep what the server gave.
+ */
+class NavidromeRepository(
+    val api: NavidromeApi,
+    private val musicDao: MusicDao,
+    private val playlistRepository: PlaylistRepository,
+    private val database: PixelPlayerDatabase,
+    val context: Context,
+    /** The server address offered before one is kept. */
+    private val defaultUrl: String,
+) {
+    val preferences: SharedPreferences = context.getSharedPreferences("navidrome_prefs", Context.MODE_PRIVATE)
+
+    private val loggedIn = MutableStateFlow(preferences.contains(KEY_PASSWORD))
+    val isLoggedIn: StateFlow<Boolean> = loggedIn
+
+    val serverUrl: String get() = preferences.getString(KEY_URL, null) ?: defaultUrl
+    val username: String get() = preferences.getString(KEY_USER, null) ?: ""
+
+    init {
+        api.serverUrl = serverUrl
+        api.username = username
+        api.password = preferences.getString(KEY_PASSWORD, null) ?: ""
+    }
+
+    /** Checks the credentials against the server and keeps them when it accepts them. */
+    suspend fun login(url: String, user: String, password: String): Result<Unit> {
+        val base = url.trim().trimEnd('/')
+        return api.ping(base, user.trim(), password).onSuccess {
+            preferences.edit { putString(KEY_URL, base).putString(KEY_USER, user.trim()).putString(KEY_PASSWORD, password) }
+            api.serverUrl = base
+            api.username = user.trim()
+            api.password = password
+            loggedIn.value = true
+        }
+    }
+
+    /** The account's sync through WorkManager. */
+    val syncScheduler: NavidromeSyncScheduler by lazy { NavidromeSyncScheduler(context) }
+
+    /**
+     * Logs in on the scope, as the login form's Connect does: the account's first sync starts once the server
+     * accepts; [done] gets the refusal's message, or null.
+     */
+    fun connect(scope: CoroutineScope, url: String, user: String, password: String, done: (String?) -> Unit): Job = scope.launch {
+        val result = login(url, user, password)
+        if (result.isSuccess) syncScheduler.enqueueSync()
+        done(result.exceptionOrNull()?.let { it.message ?: it.toString() })
+    }
+
+    /**
+     * Fetches every album's songs, page by page, and makes them the library's Navidrome songs; a song
+     * found twice (same path) counts once. A failed fetch, or a server with no songs, leaves the
+     * stored library as it was.
+     */
+    suspend fun syncLibrary(onProgress: ((Float, String) -> Unit)?): Result<Int> = attempt {
+        onProgress?.invoke(0.1f, context.getString(R.string.dash_status_fetching_albums))
+        val albums = ArrayList<NavidromeAlbum>()
+        do {
+            val page = api.fetch("alphabeticalByName", PAGE_SIZE, albums.size, null).getOrThrow()
+            albums.addAll(page)
+        } while (page.size == PAGE_SIZE)
+        val songs = albums.flatMap { api.albumSongs(it.id).getOrThrow() }.distinctBy { it.path }
+        if (songs.isEmpty()) {
+            onProgress?.invoke(1.0f, context.getString(R.string.dash_status_no_songs_found))
+            return@attempt 0
+        }
+        onProgress?.invoke(0.95f, context.getString(R.string.dash_status_saving_songs_format, songs.size))
+        store(NavidromeApi.LIBRARY, songs)
+        val present = songs.map { trackId(it.navidromeId) }.toSet()
+        musicDao.deleteSongs(read("SELECT id FROM songs WHERE source_type = ?", MusicSource.NAVIDROME) { it.getLong(0) }.filterNot { it in present })
+        musicDao.deleteOrphanedAlbums()
+        musicDao.deleteOrphanedArtists()
+        onProgress?.invoke(1.0f, context.getString(R.string.dash_status_library_sync_complete))
+        songs.size
+    }
+
+    /** Fetches the server's playlists and keeps them in navidrome_playlists. */
+    suspend fun fetchPlaylists(): Result<List<NavidromePlaylistEntity>> = attempt {
+        val playlists = api.playlists().getOrThrow()
+        write { db ->
+            db.prepare("INSERT OR REPLACE INTO navidrome_playlists (id, name, comment, owner, cover_art_id, song_count, duration, public, last_sync_time) VALUES (?,?,?,?,?,?,?,?,?)").use { st ->
+                for (p in playlists) {
+                    st.bindText(1, p.id); st.bindText(2, p.name); text(st, 3, p.comment); text(st, 4, p.owner); text(st, 5, p.coverArtId)
+                    st.bindLong(6, p.songCount.toLong()); st.bindLong(7, p.duration); st.bindLong(8, if (p.isPublic) 1 else 0); st.bindLong(9, p.lastSyncTime)
+                    st.step(); st.reset()
+                }
+            }
+        }
+        serverPlaylists = playlists.map { it.id }.toSet()
+        playlists
+    }
+
+    /** Fetches a playlist's songs and makes the app's playlist of them, in the server's order. */
+    suspend fun syncPlaylistSongs(playlistId: String): Result<Int> = attempt {
+        val songs = api.playlistSongs(playlistId).getOrThrow()
+        store(playlistId, songs)
+        val name = read("SELECT name FROM navidrome_playlists WHERE id = ?", playlistId) { it.getText(0) }.firstOrNull() ?: playlistId
+        playlistRepository.createPlaylist(name, songs.map { trackId(it.navidromeId).toString() }, id = PLAYLIST_PREFIX + playlistId, source = SOURCE)
+        songs.size
+    }
+
+    /** Removes the playlists, and their songs, that the server no longer has (all of them when it gave none). */
+    suspend fun pruneLocalPlaylists() {
+        val kept = serverPlaylists
+        for (id in read("SELECT id FROM navidrome_playlists") { it.getText(0) }.filterNot { it in kept }) {
+            write { db ->
+                for (sql in arrayOf("DELETE FROM navidrome_playlists WHERE id = ?", "DELETE FROM navidrome_songs WHERE playlist_id = ?")) {
+                    db.prepare(sql).use { it.bindText(1, id); it.step() }
+                }
+            }
+            playlistRepository.deletePlaylist(PLAYLIST_PREFIX + id)
+        }
+    }
+
+    /** The kept playlists, by name, as they change. */
+    fun observePlaylists(): Flow<List<NavidromePlaylistEntity>> =
+        DatabaseCalls.createFlow(database, false, arrayOf("navidrome_playlists")) { db ->
+            db.prepare("SELECT id, name, comment, owner, cover_art_id, song_count, duration, public, last_sync_time FROM navidrome_playlists ORDER BY name ASC").use { st ->
+                val list = ArrayList<NavidromePlaylistEntity>()
+                while (st.step()) list.add(NavidromePlaylistEntity(st.getText(0), st.getText(1), nullable(st, 2), nullable(st, 3), nullable(st, 4),
+                    st.getLong(5).toInt(), st.getLong(6), st.getLong(7) != 0L, st.getLong(8)))
+                list
+            }
+        }
+
+    /** How many of the library's songs came from the server, as it changes. */
+    fun observeLibraryCount(): Flow<Int> =
+        DatabaseCalls.createFlow(database, false, arrayOf("navidrome_songs")) { db ->
+            db.prepare("SELECT COUNT(*) FROM navidrome_songs WHERE playlist_id = ?").use { it.bindText(1, NavidromeApi.LIBRARY); it.step(); it.getLong(0).toInt() }
+        }
+
+    private var serverPlaylists: Set<String> = emptySet()
+
+    /** Files the songs under the playlist (in place of what it had) and writes them into the library. */
+    private suspend fun store(playlistId: String, songs: List<NavidromeSongEntity>) {
+        write { db ->
+            db.prepare("DELETE FROM navidrome_songs WHERE playlist_id = ?").use { it.bindText(1, playlistId); it.step() }
+            db.prepare("INSERT OR REPLACE INTO navidrome_songs (id, navidrome_id, playlist_id, title, artist, artist_id, album_artist, album, album_id, cover_art_id, duration, track_number, disc_number, year, genre, bitRate, mime_type, suffix, path, date_added) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)").use { st ->
+                for (s in songs) {
+                    st.bindText(1, s.id); st.bindText(2, s.navidromeId); st.bindText(3, s.playlistId); st.bindText(4, s.title); st.bindText(5, s.artist)
+                    text(st, 6, s.artistId); text(st, 7, s.albumArtist); st.bindText(8, s.album); text(st, 9, s.albumId); text(st, 10, s.coverArtId)
+                    st.bindLong(11, s.duration); st.bindLong(12, s.trackNumber.toLong()); st.bindLong(13, s.discNumber.toLong()); st.bindLong(14, s.year.toLong())
+                    text(st, 15, s.genre); if (s.bitRate == null) st.bindNull(16) else st.bindLong(16, s.bitRate.toLong()); text(st, 17, s.mimeType)
+                    text(st, 18, s.suffix); st.bindText(19, s.path); st.bindLong(20, s.dateAdded)
+                    st.step(); st.reset()
+                }
+            }
+        }
+        val tracks = songs.map { s ->
+            TrackItem(
+                id = trackId(s.navidromeId).toString(), title = s.title, artist = s.artist, artistId = trackId("artist:" + (s.artistId ?: s.artist)),
+                album = s.album, albumId = trackId("album:" + (s.albumId ?: s.album)), albumArtist = s.albumArtist, path = s.path,
+                contentUriString = "navidrome://" + s.navidromeId, albumArtUriString = s.coverArtId?.let { "navidrome_cover://$it" },
+                duration = s.duration, genre = s.genre, trackNumber = s.trackNumber, discNumber = s.discNumber, year = s.year,
+                dateAdded = s.dateAdded, mimeType = s.mimeType, bitrate = s.bitRate, navidromeId = s.navidromeId,
+            )
+        }
+        musicDao.insertSongs(tracks, MusicSource.NAVIDROME)
+        musicDao.insertAlbums(tracks.groupBy { it.albumId }.map { (id, t) ->
+            Album(id, t[0].album, t[0].albumArtist ?: t[0].artist, t.maxOf { it.year }, t.maxOf { it.dateAdded }, t[0].albumArtUriString, t.size, t[0].albumArtist)
+        })
+        musicDao.insertArtists(tracks.groupBy { it.artistId }.map { (id, t) -> ArtistItem(id, t[0].artist, t.size) })
+    }
+
+    private suspend fun <T> read(sql: String, vararg args: Any, row: (SqliteStatement) -> T): List<T> =
+        DatabaseCalls.performSuspending(database, true, false) { db ->
+            db.prepare(sql).use { st ->
+                args.forEachIndexed { i, a -> if (a is Int) st.bindLong(i + 1, a.toLong()) else st.bindText(i + 1, a.toString()) }
+                val rows = ArrayList<T>()
+                while (st.step()) rows.add(row(st))
+                rows
+            }
+        }
+
+    private suspend fun write(block: (Database) -> Unit) = DatabaseCalls.performSuspending(database, false, true, block)
+
+    private fun text(st: SqliteStatement, index: Int, value: String?) = if (value == null) st.bindNull(index) else st.bindText(index, value)
+
+    private fun nullable(st: SqliteStatement, index: Int): String? = if (st.isNull(index)) null else st.getText(index)
+
+    private suspend fun <T> attempt(block: suspend () -> T): Result<T> =
+        try {
+            Result.success(block())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLog.warn(e, "NavidromeRepo: request failed")
+            Result.failure(e)
+        }
+
+    companion object {
+        private const val KEY_URL = "server_url"
+        private const val KEY_USER = "username"
+        private const val KEY_PASSWORD = "password"
+        private const val PAGE_SIZE = 500
+        private const val PLAYLIST_PREFIX = "navidrome_"
+        const val SOURCE = "NAVIDROME"
+
+        /** The library's id of a server's song (or "album:…", "artist:…"): stable, negative so it meets no MediaStore id. */
+        @JvmStatic
+        fun trackId(navidromeId: String): Long =
+            -(UUID.nameUUIDFromBytes(("navidrome:$navidromeId").toByteArray()).mostSignificantBits and Long.MAX_VALUE) - 1
+    }
+}

@@ -1,0 +1,121 @@
+package com.dalrelia.pixelplayeross.remote
+
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import com.dalrelia.pixelplayeross.Host
+import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.compose.Screen
+import com.dalrelia.pixelplayeross.di.AppContainer
+import com.dalrelia.pixelplayeross.presentation.navidrome.auth.NavidromeLoginActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import replacements.SubsonicServer
+import unnamed.MainViewModel
+import unnamed.NavidromeSyncScheduler
+
+/** Logging into the Navidrome replacement from the login form, and the sync that fills the library. */
+@RunWith(RobolectricTestRunner::class)
+class NavidromeSyncTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = SubsonicServer().addUser("ana", "s3cret").start() as SubsonicServer
+    private lateinit var container: AppContainer
+
+    @Before
+    fun setUp() {
+        val folder = server.addFolder("Music")
+        val blueTrain = server.addSong(folder, "Blue Train", "John Coltrane", "Blue Train", 1957, 1, 643, ByteArray(8))
+        val notice = server.addSong(folder, "Moment's Notice", "John Coltrane", "Blue Train", 1957, 2, 549, ByteArray(8))
+        server.addSong(folder, "So What", "Miles Davis", "Kind of Blue", 1959, 1, 562, ByteArray(8))
+        server.addPlaylist("Evening", "ana", notice, blueTrain)
+        System.setProperty("pixelplayer.navidrome.url", server.baseUrl())
+        container = AppContainer.install(AppContainer(app, null))
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, (app as Configuration.Provider).workManagerConfiguration))
+    }
+
+    @After
+    fun stop() {
+        server.close()
+        System.clearProperty("pixelplayer.navidrome.url")
+    }
+
+    private fun login(password: String): NavidromeLoginActivity {
+        val activity = Robolectric.buildActivity(NavidromeLoginActivity::class.java).setup().get()
+        Screen.type(activity, "ana", "Username")
+        Screen.type(activity, password, "Password")
+        Screen.click(activity, "Connect Navidrome")
+        return activity
+    }
+
+    private fun awaitSync() {
+        for (i in 0 until 300) {
+            val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(NavidromeSyncScheduler.WORK_NAME).get()
+            if (work.isNotEmpty() && work.all { it.state.isFinished }) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun loginSyncsTheServersSongsAndPlaylistsIntoTheLibrary() = runBlocking {
+        val activity = login("s3cret")
+        Screen.await(activity) { activity.isFinishing }
+        assertTrue(activity.isFinishing)
+        awaitSync()
+
+        val songs = container.musicDao.getSongs().first()
+        assertEquals(setOf("Blue Train", "Moment's Notice", "So What"), songs.map { it.title }.toSet())
+        assertTrue(songs.all { it.navidromeId != null && it.contentUriString == "navidrome://" + it.navidromeId })
+        val playlist = container.playlistRepository.getPlaylists().single { it.source == "NAVIDROME" }
+        assertEquals("Evening", playlist.name)
+        assertEquals(listOf("Moment's Notice", "Blue Train"), playlist.songIds.map { id -> songs.single { it.id == id }.title })
+    }
+
+    @Test
+    fun aWrongPasswordIsRefusedWithTheServersMessage() {
+        val activity = login("wrong")
+        val shown = Screen.await(activity) { it.contains("Wrong username or password") }
+        assertTrue(shown, shown.contains("Wrong username or password"))
+        assertFalse(activity.isFinishing)
+        assertFalse(container.navidromeRepository.isLoggedIn.value)
+    }
+
+    @Test
+    fun theDashboardOpensFromAccountsOnceLoggedInAndSyncsAgain() {
+        runBlocking {
+            container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }
+            assertTrue(container.navidromeRepository.login(server.baseUrl(), "ana", "s3cret").isSuccess)
+        }
+        Host.bindMusicService(app)
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
+        try {
+            val activity = Robolectric.setupActivity(MainActivity::class.java)
+            Screen.await(activity) { it.contains("\"Library\"") }
+            Screen.click(activity, "Settings")
+            Screen.await(activity) { it.contains("\"Accounts\"") }
+            Screen.click(activity, "Accounts")
+            Screen.await(activity) { it.contains("\"Navidrome\"") }
+            Screen.click(activity, "Navidrome")
+            Screen.await(activity) { it.contains("Sync now") }
+            Screen.click(activity, "Sync now")
+            awaitSync()
+            val shown = Screen.await(activity) { it.contains("Evening") }
+            assertTrue(shown, shown.contains("Evening · 2") && shown.contains("Library: 3"))
+        } finally {
+            Host.stopMusicService()
+        }
+    }
+}
