@@ -789,8 +789,11 @@ public final class AppNavigation {
         Object count = ia1.D(remembered(composer, repository::observeLibraryCount), composer, 0).getValue();
         title(xt5.w(R.string.tab_library, composer) + ": " + count, composer);
         row(() -> {
-            scheduler.getState().setValue(new NavidromeSyncQueued(NavidromeSyncScheduler.WORK_NAME));
-            scheduler.enqueueSync();
+            // As the first commit's dashboard: only a ready state starts a sync, and it becomes queued.
+            if (scheduler.getState().getValue() instanceof NavidromeSyncReady) {
+                scheduler.enqueueSync();
+                scheduler.getState().setValue(new NavidromeSyncQueued(((NavidromeSyncReady) scheduler.getState().getValue()).data));
+            }
         }, (Function2) (c, ch) -> {
             title(xt5.w(R.string.dash_sync_now, composer), composer);
             return Unit.INSTANCE;

@@ -31,12 +31,14 @@ class NavidromeApi(private val client: OkHttpClient) {
     }
 
     /** The server's music folders (getMusicFolders). */
+    @JvmName("load")
     suspend fun load(): Result<List<MusicFolder>> = runCatching {
         list(call("getMusicFolders").getAsJsonObject("musicFolders"), "musicFolder")
             .map { MusicFolder(it.text("id")!!, it.text("name") ?: "") }
     }
 
     /** One page of the server's albums in the order type names, of one folder or of all (getAlbumList2). */
+    @JvmName("fetch")
     suspend fun fetch(type: String, size: Int, offset: Int, folderId: String?): Result<List<NavidromeAlbum>> = runCatching {
         val params = mutableMapOf("type" to type, "size" to size.toString(), "offset" to offset.toString())
         if (folderId != null) params["musicFolderId"] = folderId

@@ -1,6 +1,7 @@
 package com.dalrelia.pixelplayeross.remote
 
 import android.os.Looper
+import android.provider.MediaStore
 import androidx.datastore.preferences.core.edit
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -8,6 +9,8 @@ import androidx.work.impl.WorkManagerImpl
 import com.dalrelia.pixelplayeross.Host
 import com.dalrelia.pixelplayeross.MainActivity
 import com.dalrelia.pixelplayeross.compose.Screen
+import com.dalrelia.pixelplayeross.data.FakeMediaStore
+import com.dalrelia.pixelplayeross.data.worker.SyncWorker
 import com.dalrelia.pixelplayeross.di.AppContainer
 import com.dalrelia.pixelplayeross.presentation.navidrome.auth.NavidromeLoginActivity
 import kotlinx.coroutines.flow.first
@@ -91,6 +94,27 @@ class NavidromeSyncTest {
         assertTrue(shown, shown.contains("Wrong username or password"))
         assertFalse(activity.isFinishing)
         assertFalse(container.navidromeRepository.isLoggedIn.value)
+    }
+
+    @Test
+    fun theDevicesScanAndTheServersSyncKeepEachOthersSongsAndAFailedSyncKeepsTheLibrary() = runBlocking {
+        Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
+        FakeMediaStore.rows.clear()
+        FakeMediaStore.rows += FakeMediaStore.song(5, "Dawn", "Cy", 4, "Hills", 400, 1)
+        SyncWorker.sync(app, container.musicDao)
+        val repository = container.navidromeRepository
+        assertTrue(repository.login(server.baseUrl(), "ana", "s3cret").isSuccess)
+        assertEquals(3, repository.syncLibrary(null).getOrThrow())
+        suspend fun titles() = container.musicDao.getSongs().first().map { it.title }.toSet()
+        assertEquals(setOf("Dawn", "Blue Train", "Moment's Notice", "So What"), titles())
+
+        // The device's song gone, its scan removes it alone; the server gone, its sync fails and the library stays.
+        FakeMediaStore.rows.clear()
+        SyncWorker.sync(app, container.musicDao)
+        assertEquals(setOf("Blue Train", "Moment's Notice", "So What"), titles())
+        server.close()
+        assertTrue(repository.syncLibrary(null).isFailure)
+        assertEquals(setOf("Blue Train", "Moment's Notice", "So What"), titles())
     }
 
     @Test
