@@ -104,6 +104,11 @@ public final class SubsonicServer extends LoopbackServer {
         return id;
     }
 
+    public synchronized void removePlaylist(String id) {
+        playlists.remove(id);
+        playlistSongs.remove(id);
+    }
+
     @Override
     protected synchronized void handle(HttpExchange exchange, String path, Map<String, String> q) throws IOException {
         String method = path.startsWith("/rest/") ? path.substring(6).replace(".view", "") : "";

@@ -96,10 +96,17 @@ class NavidromeRepository(
         songs.size
     }
 
-    /** Fetches the server's playlists and keeps them in navidrome_playlists. */
+    /** Fetches the server's playlists and keeps them in navidrome_playlists, in place of those it no longer has. */
     suspend fun fetchPlaylists(): Result<List<NavidromePlaylistEntity>> = attempt {
         val playlists = api.playlists().getOrThrow()
+        val kept = playlists.map { it.id }.toSet()
+        val gone = read("SELECT id FROM navidrome_playlists") { it.getText(0) }.filterNot { it in kept }
         write { db ->
+            for (id in gone) {
+                for (sql in arrayOf("DELETE FROM navidrome_playlists WHERE id = ?", "DELETE FROM navidrome_songs WHERE playlist_id = ?")) {
+                    db.prepare(sql).use { it.bindText(1, id); it.step() }
+                }
+            }
             db.prepare("INSERT OR REPLACE INTO navidrome_playlists (id, name, comment, owner, cover_art_id, song_count, duration, public, last_sync_time) VALUES (?,?,?,?,?,?,?,?,?)").use { st ->
                 for (p in playlists) {
                     st.bindText(1, p.id); st.bindText(2, p.name); text(st, 3, p.comment); text(st, 4, p.owner); text(st, 5, p.coverArtId)
@@ -108,7 +115,6 @@ class NavidromeRepository(
                 }
             }
         }
-        serverPlaylists = playlists.map { it.id }.toSet()
         playlists
     }
 
@@ -121,16 +127,11 @@ class NavidromeRepository(
         songs.size
     }
 
-    /** Removes the playlists, and their songs, that the server no longer has (all of them when it gave none). */
+    /** Removes the app's Navidrome playlists whose server playlist is no longer kept. */
     suspend fun pruneLocalPlaylists() {
-        val kept = serverPlaylists
-        for (id in read("SELECT id FROM navidrome_playlists") { it.getText(0) }.filterNot { it in kept }) {
-            write { db ->
-                for (sql in arrayOf("DELETE FROM navidrome_playlists WHERE id = ?", "DELETE FROM navidrome_songs WHERE playlist_id = ?")) {
-                    db.prepare(sql).use { it.bindText(1, id); it.step() }
-                }
-            }
-            playlistRepository.deletePlaylist(PLAYLIST_PREFIX + id)
+        val kept = read("SELECT id FROM navidrome_playlists") { PLAYLIST_PREFIX + it.getText(0) }.toSet()
+        for (playlist in playlistRepository.getPlaylists()) {
+            if (playlist.source == SOURCE && playlist.id !in kept) playlistRepository.deletePlaylist(playlist.id)
         }
     }
 
@@ -150,8 +151,6 @@ class NavidromeRepository(
         DatabaseCalls.createFlow(database, false, arrayOf("navidrome_songs")) { db ->
             db.prepare("SELECT COUNT(*) FROM navidrome_songs WHERE playlist_id = ?").use { it.bindText(1, NavidromeApi.LIBRARY); it.step(); it.getLong(0).toInt() }
         }
-
-    private var serverPlaylists: Set<String> = emptySet()
 
     /** Files the songs under the playlist (in place of what it had) and writes them into the library. */
     private suspend fun store(playlistId: String, songs: List<NavidromeSongEntity>) {

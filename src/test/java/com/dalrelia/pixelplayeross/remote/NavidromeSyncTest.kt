@@ -29,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import replacements.SubsonicServer
 import unnamed.MainViewModel
 import unnamed.NavidromeSyncScheduler
+import unnamed.syncUnifiedLibrary
 
 /** Logging into the Navidrome replacement from the login form, and the sync that fills the library. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +37,7 @@ class NavidromeSyncTest {
     private val app = RuntimeEnvironment.getApplication()
     private val server = SubsonicServer().addUser("ana", "s3cret").start() as SubsonicServer
     private lateinit var container: AppContainer
+    private lateinit var evening: String
 
     @Before
     fun setUp() {
@@ -43,7 +45,7 @@ class NavidromeSyncTest {
         val blueTrain = server.addSong(folder, "Blue Train", "John Coltrane", "Blue Train", 1957, 1, 643, ByteArray(8))
         val notice = server.addSong(folder, "Moment's Notice", "John Coltrane", "Blue Train", 1957, 2, 549, ByteArray(8))
         server.addSong(folder, "So What", "Miles Davis", "Kind of Blue", 1959, 1, 562, ByteArray(8))
-        server.addPlaylist("Evening", "ana", notice, blueTrain)
+        evening = server.addPlaylist("Evening", "ana", notice, blueTrain)
         System.setProperty("pixelplayer.navidrome.url", server.baseUrl())
         container = AppContainer.install(AppContainer(app, null))
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, (app as Configuration.Provider).workManagerConfiguration))
@@ -97,7 +99,7 @@ class NavidromeSyncTest {
     }
 
     @Test
-    fun theDevicesScanAndTheServersSyncKeepEachOthersSongsAndAFailedSyncKeepsTheLibrary() = runBlocking {
+    fun syncsKeepTheDevicesSongsDropWhatTheServerLostAndAFailedSyncKeepsTheLibrary() = runBlocking {
         Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
         FakeMediaStore.rows.clear()
         FakeMediaStore.rows += FakeMediaStore.song(5, "Dawn", "Cy", 4, "Hills", 400, 1)
@@ -107,6 +109,13 @@ class NavidromeSyncTest {
         assertEquals(3, repository.syncLibrary(null).getOrThrow())
         suspend fun titles() = container.musicDao.getSongs().first().map { it.title }.toSet()
         assertEquals(setOf("Dawn", "Blue Train", "Moment's Notice", "So What"), titles())
+
+        // A playlist gone from the server leaves the app at the next sync.
+        syncUnifiedLibrary(repository, null)
+        assertEquals(listOf("Evening"), container.playlistRepository.getPlaylists().filter { it.source == "NAVIDROME" }.map { it.name })
+        server.removePlaylist(evening)
+        syncUnifiedLibrary(repository, null)
+        assertTrue(container.playlistRepository.getPlaylists().none { it.source == "NAVIDROME" })
 
         // The device's song gone, its scan removes it alone; the server gone, its sync fails and the library stays.
         FakeMediaStore.rows.clear()
