@@ -8,7 +8,12 @@ import com.dalrelia.pixelplayeross.data.database.MusicDao
 import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -70,7 +75,7 @@ class NavidromeRepository(
     }
 
     /**
-     * Fetches every album's songs, page by page, and makes them the library's Navidrome songs; a song
+     * Fetches every album's songs, the albums page by page, and makes them the library's Navidrome songs; a song
      * found twice (same path) counts once. A failed fetch, or a server with no songs, leaves the
      * stored library as it was.
      */
@@ -81,7 +86,11 @@ class NavidromeRepository(
             val page = api.fetch("alphabeticalByName", PAGE_SIZE, albums.size, null).getOrThrow()
             albums.addAll(page)
         } while (page.size == PAGE_SIZE)
-        val songs = albums.flatMap { api.albumSongs(it.id).getOrThrow() }.distinctBy { it.path }
+        // Five albums are fetched at a time; any failure fails the sync.
+        val semaphore = Semaphore(5)
+        val songs = coroutineScope {
+            albums.map { album -> async { semaphore.withPermit { api.albumSongs(album.id).getOrThrow() } } }.awaitAll()
+        }.flatten().distinctBy { it.path }
         if (songs.isEmpty()) {
             onProgress?.invoke(1.0f, context.getString(R.string.dash_status_no_songs_found))
             return@attempt 0
