@@ -66,7 +66,7 @@ public final class PendingMetadataEdit {
     public final int hashCode() {
         // A 31-multiplier chain in the same field order as equals: song, the seven strings, then
         // trackNumber.
-        int combined = HashUtils.hashInt(this.trackNumber, HashBuilder.hashField(HashBuilder.hashField(HashBuilder.hashField(HashBuilder.hashField(HashBuilder.hashField(HashBuilder.hashField(HashBuilder.hashField(this.song.hashCode() * 31, 31, this.title), 31, this.artist), 31, this.album), 31, this.albumArtist), 31, this.composer), 31, this.genre), 31, this.lyrics), 31);
+        int combined = HashUtils.mixInt(this.trackNumber, HashBuilder.mixString(HashBuilder.mixString(HashBuilder.mixString(HashBuilder.mixString(HashBuilder.mixString(HashBuilder.mixString(HashBuilder.mixString(this.song.hashCode() * 31, 31, this.title), 31, this.artist), 31, this.album), 31, this.albumArtist), 31, this.composer), 31, this.genre), 31, this.lyrics), 31);
         Integer num = this.discNumber;
         // Null fields contribute 0, so a null disc number and a disc number of 0 hash the same but
         // stay unequal.
@@ -88,14 +88,14 @@ public final class PendingMetadataEdit {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", artist=");
-        HashUtils.appendPair(sb, this.artist, ", album=", this.album, ", albumArtist=");
-        HashUtils.appendPair(sb, this.albumArtist, ", composer=", this.composer, ", genre=");
-        HashUtils.appendPair(sb, this.genre, ", lyrics=", this.lyrics, ", trackNumber=");
+        HashUtils.appendStringFields(sb, this.artist, ", album=", this.album, ", albumArtist=");
+        HashUtils.appendStringFields(sb, this.albumArtist, ", composer=", this.composer, ", genre=");
+        HashUtils.appendStringFields(sb, this.genre, ", lyrics=", this.lyrics, ", trackNumber=");
         sb.append(this.trackNumber);
         sb.append(", discNumber=");
         sb.append(this.discNumber);
         sb.append(", replayGainTrackGainDb=");
-        HashUtils.appendPair(sb, this.replayGainTrackGainDb, ", replayGainAlbumGainDb=", this.replayGainAlbumGainDb, ", coverArtUpdate=");
+        HashUtils.appendStringFields(sb, this.replayGainTrackGainDb, ", replayGainAlbumGainDb=", this.replayGainAlbumGainDb, ", coverArtUpdate=");
         sb.append(this.coverArtUpdate);
         sb.append(")");
         return sb.toString();
