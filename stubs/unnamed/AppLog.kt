@@ -45,3 +45,6 @@ object AppLog {
     @JvmStatic
     fun fail(message: Any?): Nothing = Errors.illegalState(message)
 }
+
+/** The same forest under the name that the Navidrome sync's code calls. */
+typealias Logger = AppLog

@@ -5,12 +5,16 @@ import android.content.Intent;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 import android.net.Uri;
+import android.widget.Toast;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
@@ -24,6 +28,7 @@ import com.dalrelia.pixelplayeross.data.backup.model.BackupSection;
 import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan;
 import com.dalrelia.pixelplayeross.data.database.MusicDao;
 import com.dalrelia.pixelplayeross.di.AppContainer;
+import com.dalrelia.pixelplayeross.presentation.navidrome.auth.NavidromeLoginActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -80,11 +85,12 @@ public final class AppNavigation {
                         SearchScreen.SearchScreen(AppContainer.get(activity).getSearchRepository(), activity.playerViewModel.getValue(), c2));
                 destination(builder, navigator, "library", (entry, c2) -> library(dao, navController, activity.playerViewModel.getValue(), activity.playlistViewModel.getValue(), (NavBackStackEntry) entry, c2));
                 destination(builder, navigator, "settings", (entry, c2) -> { settings(activity, c2); categories(navController, c2); accountsRow(navController, c2); });
-                destination(builder, navigator, "settings_category/{categoryId}", (entry, c2) -> category(activity.settingsViewModel.getValue(), ((NavBackStackEntry) entry).getArguments().getString("categoryId"), c2))
+                destination(builder, navigator, "settings_category/{categoryId}", (entry, c2) -> category(activity.settingsViewModel.getValue(), navController, ((NavBackStackEntry) entry).getArguments().getString("categoryId"), c2))
                         .addArgument("categoryId", new NavArgument.Builder().setType(NavType.StringType).build());
-                destination(builder, navigator, "settings_accounts?highlightKey={highlightKey}", (entry, c2) -> accounts(activity, c2))
+                destination(builder, navigator, "settings_accounts?highlightKey={highlightKey}", (entry, c2) -> { accounts(activity, c2); navidromeAccount(activity, navController, c2); })
                         .addArgument("highlightKey", new NavArgument.Builder().setType(NavType.StringType).setIsNullable(true).build());
                 destination(builder, navigator, "lyrics", (entry, c2) -> LyricsRenderer.LyricsScreen(activity.playerViewModel.getValue(), c2));
+                destination(builder, navigator, "navidrome_dashboard", (entry, c2) -> navidromeDashboard(activity, c2));
                 destination(builder, navigator, "album_detail/{albumId}", (entry, c2) -> detail(dao, navController, true, id(entry, "albumId"), c2))
                         .addArgument("albumId", new NavArgument.Builder().setType(NavType.LongType).build());
                 destination(builder, navigator, "artist_detail/{artistId}", (entry, c2) -> detail(dao, navController, false, id(entry, "artistId"), c2))
@@ -102,6 +108,10 @@ public final class AppNavigation {
                         PlaylistDetailScreen.PlaylistDetailScreen(((NavBackStackEntry) entry).getArguments().getString("playlistId"),
                                 activity.playlistViewModel.getValue(), activity.playerViewModel.getValue(), c2))
                         .addArgument("playlistId", new NavArgument.Builder().setType(NavType.StringType).build());
+                destination(builder, navigator, "artist_settings?highlightKey={highlightKey}", (entry, c2) -> artistSettings(navController, delimiters(activity, entry), c2))
+                        .addArgument("highlightKey", new NavArgument.Builder().setType(NavType.StringType).setIsNullable(true).build());
+                destination(builder, navigator, "delimiter_config", (entry, c2) -> delimiterConfig(activity, delimiters(activity, entry), false, c2));
+                destination(builder, navigator, "word_delimiter_config", (entry, c2) -> delimiterConfig(activity, delimiters(activity, entry), true, c2));
                 return Unit.INSTANCE;
             }, composer);
             // The player shows under the screens once a song is playing.
@@ -303,7 +313,7 @@ public final class AppNavigation {
     }
 
     /** A settings category's page: its title and its switches, each kept in the settings through the settings' view model. */
-    private static void category(BackupManager settings, String id, km3 composer) {
+    private static void category(BackupManager settings, NavigationController navController, String id, km3 composer) {
         SettingsCategory category = null;
         for (SettingsCategory each : SettingsCategory.values()) {
             if (each.id.equals(id)) {
@@ -320,6 +330,7 @@ public final class AppNavigation {
                 setting(R.string.setcat_external_lyrics_title, R.string.setcat_external_lyrics_subtitle, state.externalLyricsEnabled, settings::setExternalLyricsEnabled, composer);
                 setting(R.string.setcat_external_artist_images_title, R.string.setcat_external_artist_images_subtitle, state.externalArtistImagesEnabled,
                         settings::setExternalArtistImagesEnabled, composer);
+                link(xt5.w(R.string.setcat_artists_title, composer), xt5.w(R.string.setcat_artists_subtitle, composer), new ScreenResetAction(navController, 11), composer);
                 break;
             case APPEARANCE:
                 setting(R.string.setcat_immersive_lyrics_title, R.string.setcat_immersive_lyrics_subtitle, state.immersiveLyricsEnabled, settings::setImmersiveLyricsEnabled, composer);
@@ -717,6 +728,108 @@ public final class AppNavigation {
         composer.p(false);
     }
 
+    /** Accounts' Navidrome row: once logged in it opens the dashboard, before that the login activity. */
+    private static void navidromeAccount(MainActivity activity, NavigationController navController, km3 composer) {
+        boolean connected = (Boolean) ia1.D(AppContainer.get(activity).getNavidromeRepository().isLoggedIn(), composer, false).getValue();
+        String status = xt5.w(R.string.presentation_batch_b_accounts_status_connected, composer);
+        row(() -> {
+            if (connected) new ActionDispatcher2(navController, 4).invoke();
+            else activity.startActivity(new Intent(activity, NavidromeLoginActivity.class));
+        }, (Function2) (c, ch) -> {
+            title(xt5.w(R.string.auth_navidrome_title, composer), composer);
+            composer.b0(connected ? 1 : 0);
+            if (connected) title(status, composer);
+            composer.p(false);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * Navidrome's login form: the server's address (the setting's at first), the user and the password; Connect
+     * checks them against the server and keeps them, starts the account's sync and closes; a refusal shows the
+     * server's message.
+     */
+    public static void navidromeLogin(ComponentActivity activity, km3 composer) {
+        NavidromeRepository repository = AppContainer.get(activity).getNavidromeRepository();
+        title(xt5.w(R.string.auth_navidrome_title, composer), composer);
+        title(xt5.w(R.string.auth_navidrome_subtitle, composer), composer);
+        hn6 url = state(composer, repository.getServerUrl());
+        hn6 user = state(composer, repository.getUsername());
+        hn6 password = state(composer, "");
+        hn6 error = state(composer, null);
+        int[] labels = {R.string.auth_server_url, R.string.auth_username, R.string.auth_password};
+        hn6[] fields = {url, user, password};
+        for (int i = 0; i < fields.length; i++) {
+            hn6 field = fields[i];
+            String label = xt5.w(labels[i], composer);
+            o05.d((String) field.getValue(), value -> {
+                field.setValue(value);
+                return Unit.INSTANCE;
+            }, null, true, false, null, (c, ch) -> {
+                title(label, (km3) c);
+                return Unit.INSTANCE;
+            }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
+        }
+        String connect = xt5.x(R.string.presentation_batch_b_accounts_connect_service, new Object[] {xt5.w(R.string.auth_navidrome_title, composer)}, composer);
+        row(() -> repository.connect(LifecycleOwnerKt.getLifecycleScope(activity), (String) url.getValue(), (String) user.getValue(),
+                (String) password.getValue(), message -> {
+                    error.setValue(message);
+                    if (message == null) activity.finish();
+                    return Unit.INSTANCE;
+                }), (Function2) (c, ch) -> {
+            title(connect, composer);
+            return Unit.INSTANCE;
+        }, composer);
+        Object refused = error.getValue();
+        composer.b0(refused == null ? 0 : 1);
+        if (refused != null) title((String) refused, composer);
+        composer.p(false);
+    }
+
+    /**
+     * Navidrome's dashboard: the server and the user, how many songs came from it, its playlists, and Sync now,
+     * which starts the account's sync and shows how it goes.
+     */
+    @SuppressWarnings("unchecked")
+    private static void navidromeDashboard(MainActivity activity, km3 composer) {
+        NavidromeRepository repository = AppContainer.get(activity).getNavidromeRepository();
+        NavidromeSyncScheduler scheduler = repository.getSyncScheduler();
+        title(xt5.w(R.string.auth_navidrome_title, composer), composer);
+        title(repository.getUsername() + " @ " + repository.getServerUrl(), composer);
+        Object count = ia1.D(remembered(composer, repository::observeLibraryCount), composer, 0).getValue();
+        title(xt5.w(R.string.tab_library, composer) + ": " + count, composer);
+        row(() -> {
+            // As the first commit's dashboard: only a ready state starts a sync, and it becomes queued.
+            if (scheduler.getState().getValue() instanceof NavidromeSyncReady) {
+                scheduler.enqueueSync();
+                scheduler.getState().setValue(new NavidromeSyncQueued(((NavidromeSyncReady) scheduler.getState().getValue()).data));
+            }
+        }, (Function2) (c, ch) -> {
+            title(xt5.w(R.string.dash_sync_now, composer), composer);
+            return Unit.INSTANCE;
+        }, composer);
+        Object progress = ia1.D(remembered(composer, scheduler::getProgress), composer, null).getValue();
+        composer.b0(progress == null ? 0 : 1);
+        if (progress != null) title(((String) progress).isEmpty() ? xt5.w(R.string.sync_in_progress, composer) : (String) progress, composer);
+        composer.p(false);
+        title(xt5.w(R.string.dash_title_playlists, composer), composer);
+        List<NavidromePlaylistEntity> playlists = (List<NavidromePlaylistEntity>) collect(composer, repository::observePlaylists);
+        composer.b0(playlists.isEmpty() ? 0 : 1);
+        if (playlists.isEmpty()) title(xt5.w(R.string.dash_playlists_empty_title, composer), composer);
+        for (NavidromePlaylistEntity playlist : playlists) title(playlist.getName() + " · " + playlist.getSongCount(), composer);
+        composer.p(false);
+    }
+
+    /** A flow made once where this is called. */
+    private static Object remembered(km3 composer, Supplier<Object> flow) {
+        Object slot = composer.O();
+        if (slot == hh1.a) {
+            slot = flow.get();
+            composer.l0(slot);
+        }
+        return slot;
+    }
+
     /**
      * The create sheet's way to build a playlist by hand, as the first commit's sheet offers it: "Pick songs" lists the
      * library's songs, each ticked in or out for the playlist. The state holds the ids ticked, in their order, or null
@@ -747,6 +860,97 @@ public final class AppNavigation {
         }
         composer.p(false);
         return picked;
+    }
+
+    /** The delimiters' view model of a screen's entry, over the settings. */
+    private static DelimiterSettingsViewModel delimiters(MainActivity activity, Object entry) {
+        return new ViewModelProvider((NavBackStackEntry) entry, new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) new DelimiterSettingsViewModel(AppContainer.get(activity).getDataStore());
+            }
+        }).get(DelimiterSettingsViewModel.class);
+    }
+
+    /**
+     * The artist settings: how one artist field splits into several artists. The rows of the character and the word
+     * delimiters show the current ones (five words at most, an ellipsis for the rest) and open their pages; the switch
+     * takes artists from titles too.
+     */
+    private static void artistSettings(NavigationController navController, DelimiterSettingsViewModel delimiters, km3 composer) {
+        title(xt5.w(R.string.setcat_artists_title, composer), composer);
+        title(xt5.w(R.string.presentation_batch_g_artist_section_multi_parsing, composer), composer);
+        DelimiterState state = (DelimiterState) ia1.D(delimiters.uiState, composer, null).getValue();
+        link(xt5.w(R.string.presentation_batch_g_artist_item_char_delimiters, composer), xt5.x(R.string.presentation_batch_g_artist_item_char_delimiters_current,
+                new Object[] {String.join(", ", state.delimiters)}, composer), new ActionDispatcher2(navController, 17), composer);
+        List<String> words = state.wordDelimiters;
+        String current = words.isEmpty() ? xt5.w(R.string.presentation_batch_g_artist_word_none, composer)
+                : xt5.x(R.string.presentation_batch_g_artist_word_current_prefix, new Object[] {String.join(", ", words.subList(0, Math.min(5, words.size())))
+                        .concat(words.size() > 5 ? "..." : "")}, composer);
+        link(xt5.w(R.string.presentation_batch_g_artist_item_word_delimiters, composer), current, new ActionDispatcher2(navController, 18), composer);
+        setting(R.string.presentation_batch_g_artist_extract_from_title, R.string.presentation_batch_g_artist_extract_from_title_sub, state.extractFromTitle,
+                delimiters::setExtractFromTitle, composer);
+    }
+
+    /**
+     * A delimiter page, of the characters or of the words: the delimiters (a click removes one, though the last
+     * character stays), a field and its button that add one, and the reset to the defaults, once confirmed.
+     */
+    private static void delimiterConfig(MainActivity activity, DelimiterSettingsViewModel delimiters, boolean words, km3 composer) {
+        title(xt5.w(words ? R.string.word_delimiter_help_title : R.string.path_delimiters_toolbar_title, composer), composer);
+        title(xt5.w(words ? R.string.word_delimiter_help_body : R.string.delimiter_section_subtitle, composer), composer);
+        DelimiterState state = (DelimiterState) ia1.D(delimiters.uiState, composer, null).getValue();
+        List<String> list = words ? state.wordDelimiters : state.delimiters;
+        for (String each : list) {
+            link(each, null, () -> {
+                if (words) {
+                    delimiters.removeWordDelimiter(each);
+                } else if (list.size() > 1) {
+                    delimiters.removeDelimiter(each);
+                } else {
+                    Toast.makeText(activity, R.string.delimiter_toast_at_least_one, Toast.LENGTH_SHORT).show();
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        hn6 input = state(composer, "");
+        String hint = xt5.w(words ? R.string.word_delimiter_hint : R.string.delimiter_hint, composer);
+        o05.d((String) input.getValue(), value -> {
+            input.setValue(value);
+            return Unit.INSTANCE;
+        }, null, true, false, null, (c, ch) -> {
+            title(hint, (km3) c);
+            return Unit.INSTANCE;
+        }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
+        link(xt5.w(words ? R.string.cd_add_word_delimiter : R.string.cd_add_delimiter, composer), null, () -> {
+            if (words) delimiters.addWordDelimiter((String) input.getValue());
+            else delimiters.addDelimiter((String) input.getValue());
+            input.setValue("");
+            return Unit.INSTANCE;
+        }, composer);
+        hn6 confirm = state(composer, false);
+        link(xt5.w(R.string.cd_reset_defaults, composer), null, () -> {
+            confirm.setValue(true);
+            return Unit.INSTANCE;
+        }, composer);
+        boolean asking = (Boolean) confirm.getValue();
+        composer.b0(asking ? 1 : 0);
+        if (asking) {
+            if (words) title(xt5.w(R.string.word_delimiter_reset_message, composer), composer);
+            link(xt5.w(R.string.ok, composer), null, () -> {
+                if (words) delimiters.resetWordDelimiters();
+                else delimiters.resetDelimiters();
+                Toast.makeText(activity, words ? R.string.word_delimiter_toast_reset : R.string.delimiter_toast_reset, Toast.LENGTH_SHORT).show();
+                confirm.setValue(false);
+                return Unit.INSTANCE;
+            }, composer);
+            link(xt5.w(R.string.cancel, composer), null, () -> {
+                confirm.setValue(false);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.p(false);
     }
 
     /** A state remembered where this is called, first holding initial. */
