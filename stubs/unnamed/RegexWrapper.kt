@@ -10,6 +10,9 @@ class RegexWrapper private constructor(val regex: Regex) {
 
     fun containsMatch(input: CharSequence): Boolean = regex.containsMatchIn(input)
 
+    /** Regex.matches, under its R8 name: the whole input matches. */
+    fun f(input: CharSequence): Boolean = regex.matches(input)
+
     fun findAll(input: CharSequence): Sequence<MatchResult> = regex.findAll(input)
 
     fun split(input: CharSequence): List<String> = regex.split(input)

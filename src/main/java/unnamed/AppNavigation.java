@@ -938,13 +938,7 @@ public final class AppNavigation {
         composer.b0(asking ? 1 : 0);
         if (asking) {
             if (words) title(xt5.w(R.string.word_delimiter_reset_message, composer), composer);
-            link(xt5.w(R.string.ok, composer), null, () -> {
-                if (words) delimiters.resetWordDelimiters();
-                else delimiters.resetDelimiters();
-                Toast.makeText(activity, words ? R.string.word_delimiter_toast_reset : R.string.delimiter_toast_reset, Toast.LENGTH_SHORT).show();
-                confirm.setValue(false);
-                return Unit.INSTANCE;
-            }, composer);
+            link(xt5.w(R.string.ok, composer), null, new DelimiterResetAction(delimiters, activity, confirm, words ? 1 : 0), composer);
             link(xt5.w(R.string.cancel, composer), null, () -> {
                 confirm.setValue(false);
                 return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class FloatKeyPair {
 
    @Override
    public final int hashCode() {
-      int result = HashUtils.a(0, this.threshold.hashCode() * 31, 31);
+      int result = HashUtils.mixInt(0, this.threshold.hashCode() * 31, 31);
       return this.spec.hashCode() + result;
    }
 }
