@@ -84,6 +84,11 @@ public final class HashUtils {
         return (hash + Double.hashCode(value)) * multiplier;
     }
 
+    /** Ends a toString with a field and the closing character. */
+    public static String appendClosing(StringBuilder sb, Object value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
     /** Ends a toString with an int field and the closing character. */
     public static String appendClosing(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();

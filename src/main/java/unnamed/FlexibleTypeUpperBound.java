@@ -40,6 +40,6 @@ public final class FlexibleTypeUpperBound
         final StringBuilder sb = new StringBuilder("KmFlexibleTypeUpperBound(type=");
         sb.append(this.type);
         sb.append(", typeFlexibilityId=");
-        return StringBuilders.appendField(sb, this.typeFlexibilityId, ')');
+        return HashUtils.appendClosing(sb, this.typeFlexibilityId, ')');
     }
 }
