@@ -16,6 +16,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavType;
 import androidx.navigation.NavOptions;
+import androidx.work.WorkManager;
 
 import com.dalrelia.pixelplayeross.MainActivity;
 import com.dalrelia.pixelplayeross.R;
@@ -24,6 +25,7 @@ import com.dalrelia.pixelplayeross.data.backup.model.BackupSection;
 import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan;
 import com.dalrelia.pixelplayeross.data.database.MusicDao;
 import com.dalrelia.pixelplayeross.di.AppContainer;
+import com.dalrelia.pixelplayeross.presentation.jellyfin.auth.JellyfinLoginActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -82,8 +84,9 @@ public final class AppNavigation {
                 destination(builder, navigator, "settings", (entry, c2) -> { settings(activity, c2); categories(navController, c2); accountsRow(navController, c2); });
                 destination(builder, navigator, "settings_category/{categoryId}", (entry, c2) -> category(activity.settingsViewModel.getValue(), ((NavBackStackEntry) entry).getArguments().getString("categoryId"), c2))
                         .addArgument("categoryId", new NavArgument.Builder().setType(NavType.StringType).build());
-                destination(builder, navigator, "settings_accounts?highlightKey={highlightKey}", (entry, c2) -> accounts(activity, c2))
+                destination(builder, navigator, "settings_accounts?highlightKey={highlightKey}", (entry, c2) -> { accounts(activity, c2); jellyfinAccount(activity, navController, c2); })
                         .addArgument("highlightKey", new NavArgument.Builder().setType(NavType.StringType).setIsNullable(true).build());
+                destination(builder, navigator, "jellyfin_dashboard", (entry, c2) -> jellyfinDashboard(activity, c2));
                 destination(builder, navigator, "lyrics", (entry, c2) -> LyricsRenderer.LyricsScreen(activity.playerViewModel.getValue(), c2));
                 destination(builder, navigator, "album_detail/{albumId}", (entry, c2) -> detail(dao, navController, true, id(entry, "albumId"), c2))
                         .addArgument("albumId", new NavArgument.Builder().setType(NavType.LongType).build());
@@ -745,6 +748,99 @@ public final class AppNavigation {
         }
         composer.p(false);
         return picked;
+    }
+
+    /** Accounts' Jellyfin row, as the first commit's openServiceLogin: signed in, it opens the dashboard, else the login. */
+    private static void jellyfinAccount(MainActivity activity, NavigationController navController, km3 composer) {
+        boolean connected = ia1.D(AppContainer.get(activity).getJellyfinRepo().getCredentials(), composer, null).getValue() != null;
+        String name = xt5.w(R.string.auth_jellyfin_title, composer);
+        String status = xt5.w(R.string.presentation_batch_b_accounts_status_connected, composer);
+        row(() -> {
+            if (connected) new ActionDispatcher2(navController, 5).invoke();
+            else activity.startActivity(new Intent(activity, JellyfinLoginActivity.class));
+        }, (Function2) (c, ch) -> {
+            title(name, composer);
+            composer.b0(connected ? 1 : 0);
+            if (connected) title(status, composer);
+            composer.p(false);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The Jellyfin dashboard: the server and user signed in, Sync now (JellyfinSyncScheduler's sync), and the playlists synced. */
+    @SuppressWarnings("unchecked")
+    private static void jellyfinDashboard(MainActivity activity, km3 composer) {
+        JellyfinRepo repo = AppContainer.get(activity).getJellyfinRepo();
+        title(xt5.w(R.string.auth_jellyfin_title, composer), composer);
+        ServerCredentials account = (ServerCredentials) ia1.D(repo.getCredentials(), composer, null).getValue();
+        composer.b0(account == null ? 0 : 1);
+        if (account != null) {
+            title(account.getBaseUrl(), composer);
+            title(account.getUsername(), composer);
+        }
+        composer.p(false);
+        link(xt5.w(R.string.dash_sync_now, composer), null, () -> {
+            new JellyfinSyncScheduler(repo, WorkManager.getInstance(activity)).enqueueSync();
+            return Unit.INSTANCE;
+        }, composer);
+        title(xt5.w(R.string.dash_title_playlists, composer), composer);
+        List<JellyfinPlaylistEntity> playlists = (List<JellyfinPlaylistEntity>) collect(composer, repo::getPlaylists);
+        title(xt5.x(R.string.dash_playlists_synced_count, new Object[] {playlists.size()}, composer), composer);
+        composer.b0(playlists.isEmpty() ? 0 : 1);
+        if (playlists.isEmpty()) {
+            title(xt5.w(R.string.dash_playlists_empty_title, composer), composer);
+            title(xt5.w(R.string.dash_playlists_empty_hint_jellyfin, composer), composer);
+        }
+        composer.p(false);
+        for (JellyfinPlaylistEntity playlist : playlists) title(playlist.getName(), composer);
+    }
+
+    /**
+     * JellyfinLoginActivity's content: the server's address (pixelplayer.jellyfin.url first), the user and the password;
+     * Log in signs in and starts the sync; a refused sign-in shows its error; where the server has several music libraries
+     * they are listed, and All libraries syncs them.
+     */
+    public static void jellyfinLogin(JellyfinLoginActivity activity, km3 composer) {
+        title(xt5.w(R.string.auth_jellyfin_title, composer), composer);
+        title(xt5.w(R.string.auth_jellyfin_subtitle, composer), composer);
+        hn6[] fields = {state(composer, AppContainer.get(activity).getJellyfinUrl()), state(composer, ""), state(composer, "")};
+        int[] labels = {R.string.auth_server_url, R.string.auth_username, R.string.auth_password};
+        hn6 error = state(composer, null);
+        for (int i = 0; i < fields.length; i++) {
+            hn6 field = fields[i];
+            String label = xt5.w(labels[i], composer);
+            o05.d((String) field.getValue(), value -> {
+                field.setValue(value);
+                return Unit.INSTANCE;
+            }, null, true, false, null, (c, ch) -> {
+                title(label, (km3) c);
+                return Unit.INSTANCE;
+            }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
+        }
+        link(xt5.w(R.string.auth_login, composer), null, () -> {
+            error.setValue(null);
+            activity.login(((String) fields[0].getValue()).trim(), (String) fields[1].getValue(), (String) fields[2].getValue(), message -> {
+                error.setValue(message);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, composer);
+        String failed = (String) error.getValue();
+        composer.b0(failed == null ? 0 : 1);
+        if (failed != null) title(failed, composer);
+        composer.p(false);
+        Object sync = ia1.D(activity.scheduler.getUiState(), composer, null).getValue();
+        composer.b0(sync instanceof JellyfinLibraryChoice ? 1 : 0);
+        if (sync instanceof JellyfinLibraryChoice) {
+            title(xt5.w(R.string.auth_select_libraries_title, composer), composer);
+            for (JellyfinFolder view : ((JellyfinLibraryChoice) sync).getViews()) title(view.getName(), composer);
+            link(xt5.w(R.string.dash_libraries_all, composer), xt5.w(R.string.dash_libraries_all_subtitle, composer), () -> {
+                activity.scheduler.enqueueSync();
+                activity.finish();
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.p(false);
     }
 
     /** A state remembered where this is called, first holding initial. */

@@ -21,6 +21,8 @@ import unnamed.ArtistImageRepository
 import unnamed.ArtistSearchApi
 import unnamed.BluetoothWifiMonitor
 import unnamed.Counter
+import unnamed.JellyfinApi
+import unnamed.JellyfinRepo
 import unnamed.JsonCodec
 import unnamed.ListenApi
 import unnamed.LyricsRepository
@@ -133,6 +135,10 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
         PlaybackReporter(musicDao as MusicDao.Impl, apiTokenStore, scrobbleRepository, settingsRepository,
             CoroutineScope(SupervisorJob() + Dispatchers.IO))
     }
+
+    /** The Jellyfin account and its songs; pixelplayer.jellyfin.url is the server that the login offers first. */
+    val jellyfinRepo: JellyfinRepo by lazy { JellyfinRepo(JellyfinApi(httpClient), database.jellyfinDao(), preferenceBackupRepository, context) }
+    val jellyfinUrl: String get() = System.getProperty("pixelplayer.jellyfin.url", "")
 
     private inline fun <reified T> service(baseUrl: String, client: OkHttpClient): T =
         Retrofit.Builder().baseUrl(baseUrl).client(client)

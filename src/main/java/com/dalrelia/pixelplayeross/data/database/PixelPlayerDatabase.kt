@@ -10,6 +10,7 @@ import unnamed.EngagementDao
 import unnamed.EngagementDaoImpl
 import unnamed.FavoritesDao
 import unnamed.FavoritesDaoImpl
+import unnamed.JellyfinDao
 import unnamed.ListProcessor
 import unnamed.LyricsDaoImpl
 import unnamed.PipelineProcessor
@@ -47,6 +48,8 @@ class PixelPlayerDatabase : StateGate() {
     fun favoritesDao(): FavoritesDao = favoritesDao
 
     fun engagementDao(): EngagementDao = engagementDao
+
+    fun jellyfinDao(): JellyfinDao = JellyfinDao(this)
 
     /** The lyrics kept in the database. */
     fun listProcessor(): ListProcessor<LyricsEntity> = lyricsDao
@@ -149,12 +152,15 @@ class PixelPlayerDatabase : StateGate() {
                 "`cover_image_uri` TEXT, PRIMARY KEY(`id`))",
             "CREATE TABLE IF NOT EXISTS `playlist_songs` (`playlist_id` TEXT NOT NULL, `song_id` TEXT NOT NULL, " +
                 "`position` INTEGER NOT NULL, PRIMARY KEY(`playlist_id`, `position`))",
+            "CREATE TABLE IF NOT EXISTS `jellyfin_songs` (`id` TEXT NOT NULL, `jellyfin_id` TEXT NOT NULL, `playlist_id` TEXT NOT NULL, `title` TEXT NOT NULL, `artist` TEXT NOT NULL, `artist_id` TEXT, `album_artist` TEXT, `album` TEXT NOT NULL, `album_id` TEXT, `duration` INTEGER NOT NULL, `track_number` INTEGER NOT NULL, `disc_number` INTEGER NOT NULL, `year` INTEGER NOT NULL, `genre` TEXT, `bitRate` INTEGER, `mime_type` TEXT, `path` TEXT NOT NULL, `date_added` INTEGER NOT NULL, PRIMARY KEY(`id`))",
+            "CREATE TABLE IF NOT EXISTS `jellyfin_playlists` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `song_count` INTEGER NOT NULL, `duration` INTEGER NOT NULL, `last_sync_time` INTEGER NOT NULL, PRIMARY KEY(`id`))",
         )
 
         private val TABLES = arrayOf(
             "songs", "albums", "artists", "song_artist_cross_ref", "lyrics", "favorites",
             "search_history", "song_engagements", "audio_bookmarks", "transition_rules",
             "listenbrainz_pending_listens", "offline_tracks", "playlists", "playlist_songs",
+            "jellyfin_songs", "jellyfin_playlists",
         )
 
         private fun exec(connection: SQLiteConnection, sql: String) {

@@ -1,18 +1,23 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.dalrelia.pixelplayeross.data.worker.JellyfinSyncWorker
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 class JellyfinSyncScheduler(
     val repository: JellyfinRepository,
     val workManager: WorkManager
 ) : ViewModel() {
 
-    val _uiState: ho9 = wa0.e(JellyfinSyncIdle)
-    val uiState: x88 = b38.d(_uiState)
+    val _uiState: MutableStateFlow<Any> = MutableStateFlow(JellyfinSyncIdle)
+    val uiState: StateFlow<Any> = _uiState.asStateFlow()
 
     fun enqueueSync() {
         val request = OneTimeWorkRequest.Builder(JellyfinSyncWorker::class.java).build()
@@ -28,7 +33,7 @@ class JellyfinSyncScheduler(
     fun launchSync(serverUrl: String, userId: String, accessToken: String) {
         // A second launch while a sync is in progress is ignored.
         if (_uiState.value is JellyfinSyncInProgress) return
-        b88.K(mv5.D(this), null, null, so(this, serverUrl, userId, accessToken, null, 9), 3)
+        viewModelScope.launch { _uiState.value = JellyfinSyncInProgress; _uiState.value = findMusicLibrary(serverUrl) }
     }
 
     /**

@@ -1,0 +1,148 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import java.time.Instant
+import java.util.UUID
+
+typealias JellyfinRepository = JellyfinRepo
+
+/** One of the user's library views on the server (a music library has the collection type "music"). */
+data class JellyfinFolder(val id: String, val name: String, val collectionType: String?)
+
+/**
+ * The Jellyfin account and its music: signs in and keeps the token with the settings, fetches the
+ * server's songs and playlists into the Jellyfin tables, and puts the songs in the library as songs
+ * of source JELLYFIN.
+ */
+class JellyfinRepo(val api: JellyfinApi, val dao: JellyfinDao, val preferences: PreferenceBackupRepository, val context: Context) {
+    private val keys = listOf("jellyfin_server_url", "jellyfin_username", "jellyfin_user_id", "jellyfin_access_token").map { stringPreferencesKey(it) }
+
+    /** The signed-in account as kept, or null. */
+    val credentials: Flow<ServerCredentials?> = preferences.dataStore.data.map { p ->
+        keys.mapNotNull { p[it] }.takeIf { it.size == keys.size }?.let { ServerCredentials(it[0], it[1], it[2], it[3]) }
+    }
+
+    /** The server's playlists as synced. */
+    val playlists: Flow<List<JellyfinPlaylistEntity>> get() = dao.observePlaylists()
+
+    /** Signs in and keeps the account; a refused sign-in keeps nothing. */
+    suspend fun login(serverUrl: String, username: String, password: String): Result<ServerCredentials> =
+        api.execute(serverUrl, username, password).onSuccess { signedIn ->
+            preferences.dataStore.edit { p ->
+                listOf(signedIn.baseUrl, signedIn.username, signedIn.userId, signedIn.accessToken).forEachIndexed { i, v -> p[keys[i]] = v }
+            }
+        }
+
+    /** Whether an account is signed in; the kept one is handed to the API. */
+    suspend fun isSignedIn(): Boolean {
+        if (api.credentials == null) api.credentials = credentials.first()
+        return api.credentials != null
+    }
+
+    suspend fun getUserViews(): Result<List<JellyfinFolder>> = runCatching {
+        isSignedIn()
+        val body = api.fetch("/Users/" + api.credentials?.userId + "/Views", emptyMap()).getOrThrow()
+        JsonParser.parseString(body).asJsonObject.getAsJsonArray("Items").map {
+            val view = it.asJsonObject
+            JellyfinFolder(view.get("Id").asString, view.get("Name").asString, view.get("CollectionType")?.asString)
+        }
+    }
+
+    /** Every item of the types under path (and parentId), page by page. */
+    @JvmName("loadItems")
+    suspend fun loadItems(path: String, itemTypes: String, parentId: String?): Result<List<JsonObject>> = runCatching {
+        val items = ArrayList<JsonObject>()
+        while (true) {
+            val params = linkedMapOf("IncludeItemTypes" to itemTypes, "Recursive" to "true", "Fields" to "Genres,DateCreated,Path",
+                "StartIndex" to items.size.toString(), "Limit" to PAGE.toString())
+            if (parentId != null) params["ParentId"] = parentId
+            val page = JsonParser.parseString(api.fetch(path, params).getOrThrow()).asJsonObject
+            val found = page.getAsJsonArray("Items").map { it.asJsonObject }
+            items.addAll(found)
+            if (found.isEmpty() || items.size >= page.get("TotalRecordCount").asInt) return@runCatching items
+        }
+        @Suppress("UNREACHABLE_CODE") items
+    }
+
+    /** The server's songs into the library's Jellyfin rows; the count saved. */
+    suspend fun syncLibrarySongs(): Result<Int> = runCatching {
+        isSignedIn()
+        val songs = loadItems("/Users/" + api.credentials?.userId + "/Items", "Audio", null).getOrThrow().map { song(it, LIBRARY) }
+        dao.replaceSongs(LIBRARY, songs)
+        songs.size
+    }
+
+    /** The server's playlists, kept in place of those known before. */
+    suspend fun fetchPlaylists(): Result<List<JellyfinPlaylistEntity>> = runCatching {
+        isSignedIn()
+        val now = System.currentTimeMillis()
+        val playlists = loadItems("/Users/" + api.credentials?.userId + "/Items", "Playlist", null).getOrThrow().map {
+            JellyfinPlaylistEntity(it.get("Id").asString, it.get("Name").asString, it.get("ChildCount")?.asInt ?: 0,
+                (it.get("RunTimeTicks")?.asLong ?: 0L) / TICKS_PER_MS, now)
+        }
+        dao.replacePlaylists(playlists)
+        playlists
+    }
+
+    /** A playlist's songs, in place of those it had; the count saved. */
+    suspend fun syncPlaylist(playlistId: String): Result<Int> = runCatching {
+        val songs = loadItems("/Playlists/$playlistId/Items", "Audio", null).getOrThrow().map { song(it, playlistId) }
+        dao.replaceSongs(playlistId, songs)
+        songs.size
+    }
+
+    /** The library's songs of source JELLYFIN, with their albums and artists, brought in line with the Jellyfin tables. */
+    suspend fun syncUnifiedLibrary() {
+        val songs = dao.getAllSongs().distinctBy { it.jellyfinId }.map { s ->
+            TrackItem(id = libraryId(s.jellyfinId).toString(), title = s.title, artist = s.artist, artistId = libraryId(s.artist),
+                album = s.album, albumId = libraryId(s.albumId ?: s.album), albumArtist = s.albumArtist, path = s.path,
+                contentUriString = "jellyfin://" + s.jellyfinId, albumArtUriString = "jellyfin_cover://" + s.jellyfinId,
+                duration = s.duration, genre = s.genre, trackNumber = s.trackNumber, discNumber = s.discNumber, year = s.year,
+                dateAdded = s.dateAdded, mimeType = s.mimeType, bitrate = s.bitRate, jellyfinId = s.jellyfinId)
+        }
+        val musicDao = dao.database.musicDao
+        val present = songs.map { it.id.toLong() }.toSet()
+        musicDao.deleteSongs(dao.getLibrarySongIds().filterNot { it in present })
+        musicDao.insertSongs(songs)
+        dao.markLibrarySongs(present)
+        musicDao.insertAlbums(songs.groupBy { it.albumId }.map { (albumId, tracks) ->
+            val first = tracks.first()
+            Album(id = albumId, title = first.album, artist = first.albumArtist ?: first.artist, year = tracks.maxOf { it.year },
+                dateAdded = tracks.maxOf { it.dateAdded }, albumArtUriString = first.albumArtUriString, songCount = tracks.size,
+                albumArtist = first.albumArtist)
+        })
+        musicDao.insertArtists(songs.groupBy { it.artistId }.map { (artistId, tracks) -> ArtistItem(artistId, tracks.first().artist, tracks.size) })
+        musicDao.deleteOrphanedAlbums()
+        musicDao.deleteOrphanedArtists()
+    }
+
+    private fun song(item: JsonObject, playlistId: String): JellyfinSongEntity {
+        fun text(name: String) = item.get(name)?.takeIf { !it.isJsonNull }?.asString
+        fun int(name: String) = item.get(name)?.takeIf { !it.isJsonNull }?.asInt ?: 0
+        val id = item.get("Id").asString
+        val artist = item.getAsJsonArray("ArtistItems")?.firstOrNull()?.asJsonObject
+        val container = text("Container")
+        val added = text("DateCreated")?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() } ?: System.currentTimeMillis()
+        return JellyfinSongEntity("$playlistId:$id", id, playlistId, text("Name") ?: "Unknown Title",
+            artist?.get("Name")?.asString ?: text("AlbumArtist") ?: "Unknown Artist", artist?.get("Id")?.asString, text("AlbumArtist"),
+            text("Album") ?: "Unknown Album", text("AlbumId"), (item.get("RunTimeTicks")?.asLong ?: 0L) / TICKS_PER_MS,
+            int("IndexNumber"), int("ParentIndexNumber"), int("ProductionYear"), item.getAsJsonArray("Genres")?.firstOrNull()?.asString,
+            item.get("Bitrate")?.asInt?.div(1000), container?.let { if (it == "mp3") "audio/mpeg" else "audio/$it" }, text("Path") ?: "", added)
+    }
+
+    private companion object {
+        const val LIBRARY = "__library__"
+        const val PAGE = 200
+        const val TICKS_PER_MS = 10_000L
+
+        /** The library's (negative, so apart from MediaStore's) id of a server id or name. */
+        fun libraryId(key: String): Long = -(UUID.nameUUIDFromBytes(key.toByteArray()).mostSignificantBits and Long.MAX_VALUE)
+    }
+}

@@ -1,0 +1,93 @@
+package com.dalrelia.pixelplayeross.remote
+
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import com.dalrelia.pixelplayeross.compose.Screen
+import com.dalrelia.pixelplayeross.di.AppContainer
+import com.dalrelia.pixelplayeross.presentation.jellyfin.auth.JellyfinLoginActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import replacements.JellyfinServer
+
+@RunWith(RobolectricTestRunner::class)
+class JellyfinSyncTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val server = JellyfinServer().start() as JellyfinServer
+    private lateinit var container: AppContainer
+
+    @Before
+    fun setUp() {
+        server.addUser("ana", "secret")
+        val music = server.addLibrary("Music", "music")
+        val dawn = server.addSong(music, "Dawn", "Cy", "Hills", 2020, 1, 200_000, ByteArray(8))
+        server.addSong(music, "Dusk", "Cy", "Hills", 2020, 2, 180_000, ByteArray(8))
+        server.addPlaylist("Mornings", dawn)
+        System.setProperty("pixelplayer.jellyfin.url", server.baseUrl())
+        container = AppContainer.install(AppContainer(context, null))
+        WorkManagerImpl.setDelegate(WorkManagerImpl(context, (context as Configuration.Provider).workManagerConfiguration))
+    }
+
+    @After
+    fun stop() {
+        server.close()
+        System.clearProperty("pixelplayer.jellyfin.url")
+    }
+
+    private fun login(password: String): JellyfinLoginActivity {
+        val activity = Robolectric.buildActivity(JellyfinLoginActivity::class.java).setup().get()
+        Screen.type(activity, "ana", "Username")
+        Screen.type(activity, password, "Password")
+        Screen.click(activity, "Log in")
+        return activity
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        for (i in 0 until 300) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun loginSyncsTheServersSongsIntoTheLibrary() = runBlocking {
+        val activity = login("secret")
+        waitFor { activity.isFinishing }
+        assertTrue(activity.isFinishing)
+        val work = { WorkManager.getInstance(context).getWorkInfosForUniqueWork("jellyfin_sync_all").get() }
+        waitFor { work().singleOrNull()?.state?.isFinished == true }
+
+        // The song in the library and in the playlist is one song of the library, of source JELLYFIN.
+        val songs = container.musicDao.getSongs().first()
+        assertEquals(listOf("Dawn", "Dusk"), songs.map { it.title })
+        assertTrue(songs.all { it.contentUriString.startsWith("jellyfin://") })
+        assertEquals(songs.map { it.id.toLong() }.toSet(), container.database.jellyfinDao().getLibrarySongIds().toSet())
+        assertEquals(listOf("Hills"), container.musicDao.getAlbums().first().map { it.title })
+        val playlist = container.jellyfinRepo.playlists.first().single()
+        assertEquals("Mornings" to 1, playlist.name to playlist.songCount)
+        assertEquals("ana", container.jellyfinRepo.credentials.first()!!.username)
+    }
+
+    @Test
+    fun wrongPasswordIsRefusedAndShown() = runBlocking {
+        val activity = login("wrong")
+        val shown = Screen.await(activity) { it.contains("HTTP 401") }
+        assertTrue(shown, shown.contains("HTTP 401: Unauthorized"))
+        assertFalse(activity.isFinishing)
+        assertNull(container.jellyfinRepo.credentials.first())
+    }
+}
