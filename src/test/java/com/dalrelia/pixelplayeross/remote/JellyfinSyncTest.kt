@@ -1,9 +1,12 @@
 package com.dalrelia.pixelplayeross.remote
 
 import android.os.Looper
+import androidx.datastore.preferences.core.edit
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import com.dalrelia.pixelplayeross.Host
+import com.dalrelia.pixelplayeross.MainActivity
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.di.AppContainer
 import com.dalrelia.pixelplayeross.presentation.jellyfin.auth.JellyfinLoginActivity
@@ -22,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import replacements.JellyfinServer
+import unnamed.MainViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class JellyfinSyncTest {
@@ -89,5 +93,42 @@ class JellyfinSyncTest {
         assertTrue(shown, shown.contains("HTTP 401: Unauthorized"))
         assertFalse(activity.isFinishing)
         assertNull(container.jellyfinRepo.credentials.first())
+    }
+
+    @Test
+    fun unreachableServerIsAFailedLoginThatKeepsNothing() = runBlocking {
+        server.close()
+        val result = container.jellyfinRepo.login(server.baseUrl(), "ana", "secret")
+        assertTrue(result.isFailure)
+        assertNull(container.jellyfinRepo.credentials.first())
+    }
+
+    @Test
+    fun signedInTheAccountsRowOpensTheDashboardWhoseSyncListsThePlaylists() {
+        runBlocking {
+            container.jellyfinRepo.login(server.baseUrl(), "ana", "secret")
+            container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }
+        }
+        Host.bindMusicService(context)
+        shadowOf(context).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
+        try {
+            val activity = Robolectric.setupActivity(MainActivity::class.java)
+            Screen.await(activity) { it.contains("\"Library\"") }
+            Screen.click(activity, "Settings")
+            Screen.await(activity) { it.contains("\"Accounts\"") }
+            Screen.click(activity, "Accounts")
+            val accounts = Screen.await(activity) { it.contains("\"Connected\"") }
+            assertTrue(accounts, accounts.contains("\"Jellyfin\"") && accounts.contains("\"Connected\""))
+            Screen.click(activity, "Jellyfin")
+            val dashboard = Screen.await(activity) { it.contains("\"Sync now\"") }
+            assertTrue(dashboard, dashboard.contains("\"ana\"") && dashboard.contains("\"No playlists yet\""))
+            Screen.click(activity, "Sync now")
+            // The sync runs in WorkManager's threads: up to 20 s on a busy machine.
+            var synced = ""
+            for (i in 0 until 5) synced = Screen.await(activity) { it.contains("\"Mornings\"") }
+            assertTrue(synced, synced.contains("\"Mornings\"") && synced.contains("\"1 synced\""))
+        } finally {
+            Host.stopMusicService()
+        }
     }
 }
