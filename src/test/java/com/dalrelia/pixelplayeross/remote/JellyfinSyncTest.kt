@@ -3,6 +3,7 @@ package com.dalrelia.pixelplayeross.remote
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.work.Configuration
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.dalrelia.pixelplayeross.Host
@@ -25,7 +26,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import replacements.JellyfinServer
+import unnamed.JellyfinSyncScheduler
 import unnamed.MainViewModel
+import unnamed.TrackItem
 
 @RunWith(RobolectricTestRunner::class)
 class JellyfinSyncTest {
@@ -67,12 +70,52 @@ class JellyfinSyncTest {
         }
     }
 
+    private fun work() = WorkManager.getInstance(context).getWorkInfosForUniqueWork("jellyfin_sync_all").get()
+
+    private fun sync() {
+        JellyfinSyncScheduler(container.jellyfinRepo, WorkManager.getInstance(context)).enqueueSync()
+        waitFor { work().singleOrNull()?.state?.isFinished == true }
+        assertEquals(WorkInfo.State.SUCCEEDED, work().single().state)
+    }
+
+    @Test
+    fun severalMusicLibrariesAreListedAndAllLibrariesSyncsThem() {
+        server.addLibrary("Vinyl rips", "music")
+        val activity = login("secret")
+        val choice = Screen.await(activity) { it.contains("\"Select libraries\"") }
+        assertTrue(choice, choice.contains("\"Music\"") && choice.contains("\"Vinyl rips\"") && !activity.isFinishing)
+        assertTrue(work().isEmpty())
+        Screen.click(activity, "All libraries")
+        assertTrue(activity.isFinishing)
+        waitFor { work().singleOrNull()?.state?.isFinished == true }
+        assertEquals(WorkInfo.State.SUCCEEDED, work().single().state)
+    }
+
+    @Test
+    fun aSyncKeepsTheDevicesSongsAndDropsTheServersSongsGoneFromIt() = runBlocking {
+        container.musicDao.insertSongs(listOf(TrackItem(id = "7", title = "Local", artist = "Me", artistId = 7, album = "Mine", albumId = 7,
+            path = "/music/local.mp3", contentUriString = "content://media/external/audio/media/7", albumArtUriString = null, duration = 1000)))
+        container.jellyfinRepo.login(server.baseUrl(), "ana", "secret")
+        sync()
+        val other = JellyfinServer().start() as JellyfinServer
+        try {
+            other.addUser("ana", "secret")
+            other.addSong(other.addLibrary("Music", "music"), "Noon", "Di", "Sun", 2021, 1, 150_000, ByteArray(8))
+            container.jellyfinRepo.login(other.baseUrl(), "ana", "secret")
+            sync()
+        } finally {
+            other.close()
+        }
+        assertEquals(listOf("Local", "Noon"), container.musicDao.getSongs().first().map { it.title })
+        assertEquals(listOf("Sun"), container.musicDao.getAlbums().first().map { it.title })
+        assertTrue(container.jellyfinRepo.playlists.first().isEmpty())
+    }
+
     @Test
     fun loginSyncsTheServersSongsIntoTheLibrary() = runBlocking {
         val activity = login("secret")
         waitFor { activity.isFinishing }
         assertTrue(activity.isFinishing)
-        val work = { WorkManager.getInstance(context).getWorkInfosForUniqueWork("jellyfin_sync_all").get() }
         waitFor { work().singleOrNull()?.state?.isFinished == true }
 
         // The song in the library and in the playlist is one song of the library, of source JELLYFIN.
@@ -120,8 +163,8 @@ class JellyfinSyncTest {
             val accounts = Screen.await(activity) { it.contains("\"Connected\"") }
             assertTrue(accounts, accounts.contains("\"Jellyfin\"") && accounts.contains("\"Connected\""))
             Screen.click(activity, "Jellyfin")
-            val dashboard = Screen.await(activity) { it.contains("\"Sync now\"") }
-            assertTrue(dashboard, dashboard.contains("\"ana\"") && dashboard.contains("\"No playlists yet\""))
+            val dashboard = Screen.await(activity) { it.contains("\"ana\"") }
+            assertTrue(dashboard, dashboard.contains("\"ana\"") && dashboard.contains("\"Sync now\"") && dashboard.contains("\"No playlists yet\""))
             Screen.click(activity, "Sync now")
             // The sync runs in WorkManager's threads: up to 20 s on a busy machine.
             var synced = ""
