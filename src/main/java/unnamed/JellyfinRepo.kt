@@ -59,16 +59,15 @@ class JellyfinRepo(val api: JellyfinApi, val dao: JellyfinDao, val preferences: 
     @JvmName("loadItems")
     suspend fun loadItems(path: String, itemTypes: String, parentId: String?): Result<List<JsonObject>> = runCatching {
         val items = ArrayList<JsonObject>()
-        while (true) {
+        do {
             val params = linkedMapOf("IncludeItemTypes" to itemTypes, "Recursive" to "true", "Fields" to "Genres,DateCreated,Path",
                 "StartIndex" to items.size.toString(), "Limit" to PAGE.toString())
             if (parentId != null) params["ParentId"] = parentId
             val page = JsonParser.parseString(api.fetch(path, params).getOrThrow()).asJsonObject
             val found = page.getAsJsonArray("Items").map { it.asJsonObject }
             items.addAll(found)
-            if (found.isEmpty() || items.size >= page.get("TotalRecordCount").asInt) return@runCatching items
-        }
-        @Suppress("UNREACHABLE_CODE") items
+        } while (found.isNotEmpty() && items.size < page.get("TotalRecordCount").asInt)
+        items
     }
 
     /** The server's songs into the library's Jellyfin rows; the count saved. */
