@@ -112,6 +112,15 @@ class JellyfinSyncTest {
     }
 
     @Test
+    fun aLibraryLongerThanAPageIsFetchedWhole() = runBlocking {
+        val more = server.addLibrary("More", "music")
+        for (i in 1..250) server.addSong(more, "Track $i", "Ed", "Long", 2019, i, 1000, ByteArray(1))
+        container.jellyfinRepo.login(server.baseUrl(), "ana", "secret")
+        assertEquals(252, container.jellyfinRepo.syncLibrarySongs().getOrThrow())
+        assertEquals(252, container.database.jellyfinDao().getAllSongs().map { it.jellyfinId }.toSet().size)
+    }
+
+    @Test
     fun loginSyncsTheServersSongsIntoTheLibrary() = runBlocking {
         val activity = login("secret")
         waitFor { activity.isFinishing }
