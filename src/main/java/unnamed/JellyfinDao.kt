@@ -107,7 +107,7 @@ class JellyfinDao(val database: PixelPlayerDatabase) {
             while (st.step()) {
                 songs.add(JellyfinSongEntity(st.getText(c[0]), st.getText(c[1]), st.getText(c[2]), st.getText(c[3]), st.getText(c[4]),
                     text(5), text(6), st.getText(c[7]), text(8), st.getLong(c[9]), st.getLong(c[10]).toInt(), st.getLong(c[11]).toInt(),
-                    st.getLong(c[12]).toInt(), text(13), text(14)?.toInt(), text(15), st.getText(c[16]), st.getLong(c[17])))
+                    st.getLong(c[12]).toInt(), text(13), if (st.isNull(c[14])) null else st.getLong(c[14]).toInt(), text(15), st.getText(c[16]), st.getLong(c[17])))
             }
             songs
         }
