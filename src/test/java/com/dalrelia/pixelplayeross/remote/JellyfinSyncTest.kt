@@ -179,6 +179,7 @@ class JellyfinSyncTest {
             var synced = ""
             for (i in 0 until 5) synced = Screen.await(activity) { it.contains("\"Mornings\"") }
             assertTrue(synced, synced.contains("\"Mornings\"") && synced.contains("\"1 synced\""))
+            waitFor { work().singleOrNull()?.state?.isFinished == true }
         } finally {
             Host.stopMusicService()
         }
