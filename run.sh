@@ -2,7 +2,8 @@
 # Starts MainActivity under Robolectric and prints the screen, then takes each step given and prints
 # the screen after it. Steps: click "Text", type "abc" into "Label", back, grant (allow the
 # permissions the app asked for), pick "file" (the document picker hands back that file), widget (place the
-# now-playing widget and print it), widget click "Play" (press its button). Example:
+# now-playing widget and print it), widget click "Play" (press its button), serve navidrome|jellyfin "user"
+# "password" "Title|Artist|Album|seconds" … (start that server's replacement with the account and songs). Example:
 #   ./run.sh 'click "Next"' grant 'click "Next"' 'click "Library"' back
 set -uo pipefail
 cd "$(dirname "$0")"

@@ -37,6 +37,9 @@ import java.util.regex.Pattern;
 import com.dalrelia.pixelplayeross.compose.Screen;
 import com.dalrelia.pixelplayeross.playback.WidgetNowPlayingTest;
 
+import replacements.JellyfinServer;
+import replacements.LoopbackServer;
+import replacements.SubsonicServer;
 import unnamed.PixelPlayerWidgetReceiver;
 
 /**
@@ -44,7 +47,10 @@ import unnamed.PixelPlayerWidgetReceiver;
  * screen, then takes each step of the system property "steps" (one a line: click "X",
  * type "abc" into "Y", back, grant: the user allows the permissions the app asked for, pick "file":
  * the system's document picker hands back that file of this machine, widget: the now-playing widget is placed on
- * the home screen and printed, widget click "X": its button X is pressed) and prints the screen after each. Not a test: surefire runs it only when asked for by name.
+ * the home screen and printed, widget click "X": its button X is pressed, serve navidrome|jellyfin "user" "password"
+ * "Title|Artist|Album|seconds" …: the server's replacement starts on this machine with that account and those songs, and
+ * the app's setting points at it) and prints the screen after each; an activity that a step starts takes the steps that
+ * follow until it finishes. Not a test: surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -52,6 +58,8 @@ public class AppRun {
     private static final Pattern TYPE = Pattern.compile("type \"(.*)\" into \"(.*)\"");
     private static final Pattern PICK = Pattern.compile("pick \"(.*)\"");
     private static final Pattern WIDGET_CLICK = Pattern.compile("widget click \"(.*)\"");
+    private static final Pattern SERVE = Pattern.compile("serve (navidrome|jellyfin)((?: \"[^\"]*\")+)");
+    private static final Pattern QUOTED = Pattern.compile("\"([^\"]*)\"");
     private static final int WIDGET = 1;
 
     @Test
@@ -59,17 +67,31 @@ public class AppRun {
         Host.bindMusicService(RuntimeEnvironment.getApplication());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        show("start", activity);
+        List<Activity> shown = new ArrayList<>(List.of(activity));
+        List<LoopbackServer> servers = new ArrayList<>();
+        show("start", shown);
+        try {
+            steps(activity, shown, servers);
+        } finally {
+            for (LoopbackServer server : servers) server.close();
+        }
+    }
+
+    private static void steps(MainActivity activity, List<Activity> shown, List<LoopbackServer> servers) {
         for (String step : steps(System.getProperty("steps", ""))) {
+            Activity top = shown.get(shown.size() - 1);
             Matcher click = CLICK.matcher(step);
             Matcher type = TYPE.matcher(step);
             Matcher pick = PICK.matcher(step);
             Matcher widgetClick = WIDGET_CLICK.matcher(step);
+            Matcher serve = SERVE.matcher(step);
             try {
                 if (click.matches()) {
-                    Screen.click(activity, click.group(1));
+                    Screen.click(top, click.group(1));
                 } else if (type.matches()) {
-                    Screen.type(activity, type.group(1), type.group(2));
+                    Screen.type(top, type.group(1), type.group(2));
+                } else if (serve.matches()) {
+                    servers.add(serve(serve.group(1), serve.group(2)));
                 } else if (pick.matches()) {
                     File file = new File(pick.group(1)).getAbsoluteFile();
                     Uri uri = Uri.parse("content://com.android.externalstorage.documents/document/" + Uri.encode(file.getPath()));
@@ -93,20 +115,55 @@ public class AppRun {
                     showWidget(step, activity);
                     continue;
                 } else if (step.equals("back")) {
-                    activity.getOnBackPressedDispatcher().onBackPressed();
+                    Screen.back(top);
                 } else if (step.equals("grant")) {
                     String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
                     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
                 } else {
                     throw new IllegalArgumentException("unknown step: " + step);
                 }
-            } catch (AssertionError | IllegalArgumentException | NullPointerException failed) {
+            } catch (AssertionError | IllegalArgumentException | NullPointerException | IOException failed) {
                 System.out.println("== " + step + " ==");
                 System.out.println("step not taken: " + failed.getMessage().split("\n")[0]);
                 return;
             }
-            show(step, activity);
+            Intent started = shadowOf(top).peekNextStartedActivity();
+            if (started != null && started.getComponent() != null) {
+                shadowOf(top).getNextStartedActivity();
+                shown.add(Robolectric.buildActivity(activityClass(started), started).setup().get());
+            }
+            show(step, shown);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** Starts the server's replacement with the account and songs ("Title|Artist|Album|seconds") and points the app at it. */
+    private static LoopbackServer serve(String kind, String arguments) throws IOException {
+        List<String> given = new ArrayList<>();
+        for (Matcher m = QUOTED.matcher(arguments); m.find(); ) given.add(m.group(1));
+        if (given.size() < 2) throw new IllegalArgumentException("serve needs a user and a password");
+        SubsonicServer navidrome = kind.equals("navidrome") ? new SubsonicServer().addUser(given.get(0), given.get(1)) : null;
+        JellyfinServer jellyfin = navidrome == null ? new JellyfinServer() : null;
+        if (jellyfin != null) jellyfin.addUser(given.get(0), given.get(1));
+        String folder = navidrome != null ? navidrome.addFolder("Music") : jellyfin.addLibrary("Music", "music");
+        for (int i = 2; i < given.size(); i++) {
+            String[] song = given.get(i).split("\\|");
+            if (song.length < 4) throw new IllegalArgumentException("a song is \"Title|Artist|Album|seconds\"");
+            int seconds = Integer.parseInt(song[3]);
+            if (navidrome != null) navidrome.addSong(folder, song[0], song[1], song[2], 0, i - 1, seconds, new byte[0]);
+            else jellyfin.addSong(folder, song[0], song[1], song[2], 0, i - 1, seconds * 1000L, new byte[0]);
+        }
+        LoopbackServer server = (navidrome != null ? navidrome : jellyfin).start();
+        System.setProperty("pixelplayer." + kind + ".url", server.baseUrl());
+        return server;
     }
 
     private static InputStream open(File file) {
@@ -159,9 +216,13 @@ public class AppRun {
         return steps;
     }
 
-    /** Prints the screen once what the step started (settings written, work in the background) has shown. */
-    private static void show(String step, MainActivity activity) {
-        showStable(step, () -> Screen.print(activity));
+    /** Prints the top activity's screen once what the step started (settings written, work in the background) has shown. */
+    private static void show(String step, List<Activity> shown) {
+        showStable(step, () -> {
+            Screen.settle();
+            shown.removeIf(each -> shown.indexOf(each) > 0 && each.isFinishing());
+            return Screen.print(shown.get(shown.size() - 1));
+        });
     }
 
     /** Prints what read gives once it has shown something and stayed the same a while. */
