@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's modifier helpers under their R8 names. */
+/** Stand-in for Compose UI's modifier helpers under their R8 names, and kotlinx's delay (A), which R8 put beside them. */
 public final class dm8 {
     /** materializeModifier: the modifier as the node keeps it. */
     public static ga6 M(Composer composer, ga6 modifier) {
@@ -20,5 +20,10 @@ public final class dm8 {
 
     public static void node(Composer composer, ga6 modifier, Object measurePolicy) {
         node(composer, modifier, measurePolicy, null);
+    }
+
+    /** kotlinx.coroutines' delay(timeMillis). */
+    public static Object A(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
 }

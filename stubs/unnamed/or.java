@@ -14,4 +14,10 @@ public final class or extends FadeController {
             Continuation<? super kotlin.Unit> continuation, int defaults) {
         return animateTo(animatable, target, spec, initialVelocity, block, continuation, defaults);
     }
+
+    /** stop (R8's g): the value stays where it stands and becomes the target. */
+    public final Object g(Object continuation) {
+        snapTo(getValue());
+        return kotlin.Unit.INSTANCE;
+    }
 }

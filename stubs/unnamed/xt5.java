@@ -5,7 +5,7 @@ import android.content.Context;
 /** Stand-in for Compose runtime and UI helpers under their R8 name xt5. */
 public final class xt5 {
     /** mutableStateOf. */
-    public static xa7 o(Object value) {
+    public static <T> xa7 o(T value) {
         return new xa7(value);
     }
 
