@@ -5,7 +5,7 @@ import android.content.Context
 import com.dalrelia.pixelplayeross.R
 
 class LocalNetworkPermissionNotifier(
-    private val repository: SnackbarController,
+    private val repository: StateLoader,
     private val context: Context,
     private val localNetworkAllowed: ValueHolder
 ) {
@@ -15,7 +15,7 @@ class LocalNetworkPermissionNotifier(
      * the flag is set again.
      */
     suspend fun notifyDenied() {
-        if (!(localNetworkAllowed.getValue() as Boolean)) return
+        if (!(localNetworkAllowed.value as Boolean)) return
 
         val message = context.getString(R.string.auth_local_network_permission_denied)
         repository.load(message)
