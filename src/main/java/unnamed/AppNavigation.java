@@ -74,6 +74,12 @@ public final class AppNavigation {
             composer.l0(slot);
         }
         NavigationController navController = (NavigationController) slot;
+        Object opened = composer.O();
+        if (opened == hh1.a) composer.l0(opened = xt5.o(null));
+        hn6 openedPlaylist = (hn6) opened;
+        // A playlist that the tile asked for opens once the graph is there.
+        Effects.launch((scope, c) -> new PlaylistDetailWarmer(navController, activity, activity.pendingPlaylistId, openedPlaylist,
+                (hn6) xt5.o(true)).run((kotlin.coroutines.Continuation) c), composer, activity.pendingPlaylistId.getValue());
         MusicDao dao = AppContainer.get(activity).getMusicDao();
         dm8.node(composer, da6.p, null, (c, ch) -> {
             NavHost.NavHost(navController, "home", (NavGraphBuilder builder) -> {

@@ -8,6 +8,13 @@ public final class NavigationHelper {
     private NavigationHelper() {
     }
 
+    /** Opens route and tells whether it could: false while the navigation graph is not set yet. */
+    public static boolean navigateTo(NavigationController navController, String route) {
+        if (navController.getCurrentDestination() == null) return false;
+        navController.navigate(route);
+        return true;
+    }
+
     public static void navigate(NavigationController navController, String route) {
         navController.navigate(route);
     }

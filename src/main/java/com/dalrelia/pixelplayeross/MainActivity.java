@@ -1,5 +1,6 @@
 package com.dalrelia.pixelplayeross;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModel;
@@ -18,9 +19,11 @@ import unnamed.PlayerViewModel;
 import unnamed.PlaylistViewModel;
 import unnamed.ThemePreferencesRepository;
 import unnamed.he1;
+import unnamed.hn6;
 import unnamed.ie1;
 import unnamed.km3;
 import unnamed.re1;
+import unnamed.xt5;
 
 public class MainActivity extends he1 {
 
@@ -29,6 +32,9 @@ public class MainActivity extends he1 {
 
     /** Set in onCreate from the app container; the root content reads the theme mode from it. */
     public ThemePreferencesRepository themePreferencesRepository;
+
+    /** The playlist that an ACTION_OPEN_PLAYLIST intent (the quick-settings tile) asks for; the root content opens it. */
+    public final hn6 pendingPlaylistId = xt5.o(null);
 
     public final Lazy<MainViewModel> viewModel = LazyKt.lazy(() -> new ViewModelProvider(this, new ViewModelProvider.Factory() {
         @Override
@@ -65,7 +71,20 @@ public class MainActivity extends he1 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         themePreferencesRepository = AppContainer.get(this).getThemePreferencesRepository();
+        openRequestedPlaylist(getIntent());
         ie1.a(this, new re1(new ActivityContentLambda(this, false), true, -1455532447));
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        openRequestedPlaylist(intent);
+    }
+
+    private void openRequestedPlaylist(Intent intent) {
+        if (intent != null && "com.dalrelia.pixelplayeross.ACTION_OPEN_PLAYLIST".equals(intent.getAction())) {
+            pendingPlaylistId.setValue(intent.getStringExtra("playlist_id"));
+        }
     }
 
     /** The app's content once the setup is done: its restart scope composes it again with the flags given. */

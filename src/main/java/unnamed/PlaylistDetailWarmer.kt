@@ -15,7 +15,7 @@ internal class PlaylistDetailWarmer(
             currentPlaylist.value = null
             return
         }
-        if (id == currentPlaylist.value || !isActive.value) return
+        if (id == currentPlaylist.value || !(isActive.value as Boolean)) return
 
         // This is set before navigating, so a later run with the same id returns early even if
         // every attempt fails.
