@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's DrawScope under a readable name: the size of the area a draw block
+ * draws in (packed, width in the high 32 bits), its density, and the draw calls the blocks make.
+ * No pixels here: a renderer implements it (DrawContext, the same scope under the name other
+ * blocks give it). The static helpers are the Kotlin default-argument forms: a bit set in mask
+ * leaves that argument at its default.
+ */
+public interface DrawScope extends b62 {
+    long getSize();
+
+    void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, PaintStyle style);
+
+    void drawPath(PathHolder path, long color, float alpha, PaintStyle style);
+
+    void drawCircle(long color, float radius, long center, float alpha, PaintStyle style);
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style); bit 6 of mask: alpha 1, bit 7: fill. */
+    static void drawArc$default(DrawScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, PaintStyle style, int mask) {
+        scope.drawArc(color, startAngle, sweepAngle, false, topLeft, size, (mask & 64) != 0 ? 1.0f : alpha,
+                (mask & 128) != 0 ? FillStyle.INSTANCE : style);
+    }
+}
