@@ -21,6 +21,8 @@ import unnamed.ArtistImageRepository
 import unnamed.ArtistSearchApi
 import unnamed.BluetoothWifiMonitor
 import unnamed.Counter
+import unnamed.JellyfinApi
+import unnamed.JellyfinRepo
 import unnamed.JsonCodec
 import unnamed.ListenApi
 import unnamed.NavidromeApi
@@ -140,6 +142,9 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
     val navidromeRepository: NavidromeRepository by lazy {
         NavidromeRepository(NavidromeApi(httpClient), musicDao, playlistRepository, database, context, System.getProperty("pixelplayer.navidrome.url", ""))
     }
+    /** The Jellyfin account and its songs; pixelplayer.jellyfin.url is the server that the login offers first. */
+    val jellyfinRepo: JellyfinRepo by lazy { JellyfinRepo(JellyfinApi(httpClient), database.jellyfinDao(), preferenceBackupRepository, context) }
+    val jellyfinUrl: String get() = System.getProperty("pixelplayer.jellyfin.url", "")
 
     private inline fun <reified T> service(baseUrl: String, client: OkHttpClient): T =
         Retrofit.Builder().baseUrl(baseUrl).client(client)
