@@ -15,6 +15,8 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
@@ -107,9 +109,11 @@ public final class AppNavigation {
                         .addArgument("highlightKey", new NavArgument.Builder().setType(NavType.StringType).setIsNullable(true).build());
                 destination(builder, navigator, "equalizer", (entry, c2) ->
                         EqualizerScreen.EqualizerScreen(AppContainer.get(activity).getEqualizerManager(), c2));
-                destination(builder, navigator, "playlist_detail/{playlistId}", (entry, c2) ->
-                        PlaylistDetailScreen.PlaylistDetailScreen(((NavBackStackEntry) entry).getArguments().getString("playlistId"),
-                                activity.playlistViewModel.getValue(), activity.playerViewModel.getValue(), c2))
+                destination(builder, navigator, "playlist_detail/{playlistId}", (entry, c2) -> {
+                    PlaylistDetailScreen.PlaylistDetailScreen(((NavBackStackEntry) entry).getArguments().getString("playlistId"),
+                            activity.playlistViewModel.getValue(), activity.playerViewModel.getValue(), c2);
+                    PlaylistDetailScreen.transition(editor(activity, entry), c2);
+                })
                         .addArgument("playlistId", new NavArgument.Builder().setType(NavType.StringType).build());
                 destination(builder, navigator, "artist_settings?highlightKey={highlightKey}", (entry, c2) -> artistSettings(navController, delimiters(activity, entry), c2))
                         .addArgument("highlightKey", new NavArgument.Builder().setType(NavType.StringType).setIsNullable(true).build());
@@ -866,6 +870,18 @@ public final class AppNavigation {
     }
 
     /** The delimiters' view model of a screen's entry, over the settings. */
+    /** The playlist's transition editor, which reads the playlist's id from the entry's saved state. */
+    private static PlaylistEditorViewModel editor(MainActivity activity, Object entry) {
+        return new ViewModelProvider((NavBackStackEntry) entry, new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return (T) new PlaylistEditorViewModel(new TransitionRuleRepository(AppContainer.get(activity).getDatabase()),
+                        SavedStateHandleSupport.createSavedStateHandle(extras));
+            }
+        }).get(PlaylistEditorViewModel.class);
+    }
+
     private static DelimiterSettingsViewModel delimiters(MainActivity activity, Object entry) {
         return new ViewModelProvider((NavBackStackEntry) entry, new ViewModelProvider.Factory() {
             @Override

@@ -5,6 +5,7 @@ import com.dalrelia.pixelplayeross.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The playlist_detail/{playlistId} screen: opens the playlist through the view model (which
@@ -49,6 +50,32 @@ public final class PlaylistDetailScreen {
                 return Unit.INSTANCE;
             }, composer, 0, 0);
             composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The playlist's transition, as its editor holds it: Crossfade switched saves the playlist's own rule (crossfade
+     * or none), which the player applies from its next song change; a stored rule is told as a custom transition.
+     */
+    public static void transition(PlaylistEditorViewModel editor, km3 composer) {
+        composer.b0(-1135);
+        PlaylistEditorState state = (PlaylistEditorState) ComposeUtils.collectAsState(editor.getState(), composer, 0).getValue();
+        if (!state.isLoading()) {
+            TransitionSettings settings = editor.currentSettings();
+            if (state.getRule() != null) {
+                row(xt5.w(R.string.presentation_batch_d_transition_custom_override_title, composer), null, composer);
+                row(xt5.w(R.string.presentation_batch_d_transition_custom_override_body, composer), null, composer);
+            }
+            String label = xt5.w(R.string.setcat_crossfade_label, composer);
+            iw9.a(!"NONE".equals(settings.getMode()), checked -> {
+                TransitionRuleRepositoryKt.saveTransition(editor, settings.copy(Boolean.TRUE.equals(checked) ? "CROSSFADE" : "NONE",
+                        settings.getDurationMs(), settings.getCurveIn(), settings.getCurveOut()));
+                return Unit.INSTANCE;
+            }, null, (Function2) (c, ch) -> {
+                row(label, null, composer);
+                return Unit.INSTANCE;
+            }, !state.isSaving(), null, composer, 0, 0);
         }
         composer.p(false);
     }

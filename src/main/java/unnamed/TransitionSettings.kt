@@ -2,11 +2,12 @@ package unnamed
 
 /**
  * How one track gives way to the next: the transition's mode, its length, and the fade curves of
- * the outgoing and incoming tracks, kept by name as the transition_rules table stores them.
+ * the outgoing and incoming tracks, kept by name as the transition_rules table stores them. The
+ * defaults are the crossfade setting's own.
  */
 data class TransitionSettings(
-    val mode: String,
-    val durationMs: Int,
-    val curveIn: String,
-    val curveOut: String
+    val mode: String = "CROSSFADE",
+    val durationMs: Int = 6000,
+    val curveIn: String = "LINEAR",
+    val curveOut: String = "LINEAR"
 )

@@ -1,0 +1,52 @@
+package unnamed
+
+import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
+import com.dalrelia.pixelplayeross.data.database.TransitionRuleEntity
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+
+/**
+ * The transition rules of the transition_rules table as the playlist editor reads and writes them:
+ * one rule a playlist for all its songs (no from or to track), which DualPlayerEngine applies at the
+ * playlist's next song change.
+ */
+class TransitionRuleRepository(val database: PixelPlayerDatabase) {
+    private val dao get() = database.pipelineProcessor() as TransitionDao
+
+    /** The playlist's rule for all its songs, or null when it has none. */
+    suspend fun getPlaylistRule(playlistId: String): TransitionRule? =
+        dao.getAll().lastOrNull { it.playlistId == playlistId && it.fromTrackId == null && it.toTrackId == null }
+            ?.let { TransitionRule(it.id, it.playlistId, it.fromTrackId, it.toTrackId, it.settings) }
+
+    /** Stores the rule as the playlist's only rule for all its songs. */
+    suspend fun savePlaylistRule(rule: TransitionRule) =
+        DatabaseCalls.performSuspending(database, false, true) { db ->
+            db.prepare("DELETE FROM transition_rules WHERE playlistId = ? AND fromTrackId IS NULL AND toTrackId IS NULL").use { st ->
+                st.bindText(1, rule.playlistId)
+                st.step()
+            }
+            dao.insertAll(db, listOf(TransitionRuleEntity(0, rule.playlistId, null, null, rule.settings)))
+        }
+}
+
+/** Reads the editor's playlist's rule into its state: its settings become the edited ones. */
+suspend fun loadPlaylistRule(viewModel: PlaylistEditorViewModel) {
+    val playlistId = viewModel.playlistId
+    try {
+        val rule = if (playlistId == null) null else viewModel.repository.getPlaylistRule(playlistId)
+        viewModel._state.update { it.copy(rule = rule, editedSettings = rule?.settings ?: it.editedSettings, isLoading = false) }
+    } catch (e: Exception) {
+        viewModel._state.update { it.copy(isLoading = false, error = e.message) }
+    }
+}
+
+/** Saves the settings as the playlist's rule, then puts them into the editor's state. */
+fun saveTransition(viewModel: PlaylistEditorViewModel, settings: TransitionSettings) {
+    viewModel._state.update { it.copy(isSaving = true) }
+    viewModel.viewModelScope.launch {
+        viewModel.repository.savePlaylistRule(TransitionRule(playlistId = viewModel.playlistId ?: "", settings = settings))
+        viewModel.updateSettings(settings)
+        viewModel._state.update { it.copy(saved = true) }
+    }
+}

@@ -1,0 +1,56 @@
+package com.dalrelia.pixelplayeross.viewmodels
+
+import androidx.datastore.preferences.core.edit
+import com.dalrelia.pixelplayeross.Host
+import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.compose.Screen
+import com.dalrelia.pixelplayeross.di.AppContainer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.MainViewModel
+
+/** A playlist's transition switched off in its detail screen is stored as its own rule and shown on return. */
+@RunWith(RobolectricTestRunner::class)
+class PlaylistEditorTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stopService() = Host.stopMusicService()
+
+    @Test
+    fun crossfadeSwitchedOffInAPlaylistIsItsStoredRule() {
+        Host.bindMusicService(app)
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
+        val container = AppContainer.get(app)
+        runBlocking { container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true } }
+        val activity = Robolectric.setupActivity(MainActivity::class.java)
+        Screen.await(activity) { it.contains("\"Library\"") }
+        Screen.click(activity, "Library")
+        Screen.click(activity, "Playlists")
+        Screen.type(activity, "Road", "Create playlist")
+        Screen.click(activity, "OK")
+        Screen.await(activity) { it.contains("\"Road\"") }
+        Screen.click(activity, "Road")
+        val opened = Screen.await(activity) { it.contains("Crossfade") }
+        assertTrue(opened, opened.contains("[toggle on]") && !opened.contains("Custom transition"))
+
+        Screen.click(activity, "Crossfade")
+        val saved = Screen.await(activity) { it.contains("Custom transition") }
+        assertTrue(saved, saved.contains("[toggle off]"))
+        val rules = runBlocking { container.database.pipelineProcessor().getAll() }
+        assertEquals(listOf("NONE"), rules.map { it.settings.mode })
+
+        Screen.back(activity)
+        Screen.click(activity, "Road")
+        val reopened = Screen.await(activity) { it.contains("Custom transition") }
+        assertTrue(reopened, reopened.contains("[toggle off]"))
+    }
+}
