@@ -1,10 +1,17 @@
 package unnamed;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
+import android.provider.Settings;
 import android.widget.Toast;
 
 import com.dalrelia.pixelplayeross.MainActivity;
 import com.dalrelia.pixelplayeross.R;
+import com.dalrelia.pixelplayeross.di.AppContainer;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,6 +65,28 @@ public final class ActivityContent implements Function2 {
         PermissionStates.MultiplePermissionsState permissions = PermissionStates.remember(Build.VERSION.SDK_INT >= 33
                 ? ComposeUtils.listOf(new String[]{"android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS"})
                 : ComposeUtils.listOfOne("android.permission.READ_EXTERNAL_STORAGE"), composer, 0);
+        PermissionSettingsViewModel settings = new ViewModelProvider(activity, new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                AppContainer container = AppContainer.get(activity);
+                // The setup is no screen of the navigation graph: the dispatcher that the view model keeps runs no route.
+                return (T) new PermissionSettingsViewModel(container.getPreferenceBackupRepository(), container.getSettingsRepository(),
+                        container.getSyncManager(), new ActionDispatcher2(null, 0), container, activity.getApplicationContext());
+            }
+        }).get(PermissionSettingsViewModel.class);
+        boolean answered = permissions.allGranted();
+        mv5.e((scope, continuation) -> {
+            settings.updatePermissions(activity);
+            return Unit.INSTANCE;
+        }, composer, answered);
+        PermissionSetupState state = (PermissionSetupState) ComposeUtils.collectAsState(settings.getState(), composer, 0).getValue();
+        permission(R.string.setup_permission_media, state.getMediaPermissionGranted(), permissions::launchRequest, composer);
+        permission(R.string.setup_permission_notifications, state.getNotificationsPermissionGranted(), permissions::launchRequest, composer);
+        permission(R.string.setup_permission_alarms, state.getAlarmsPermissionGranted(), () -> {
+            if (Build.VERSION.SDK_INT >= 31) activity.startActivity(new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM,
+                    Uri.parse("package:" + activity.getPackageName())));
+        }, composer);
         String message = xt5.w(R.string.toast_grant_all_permissions, composer);
         a4a.b(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
         String next = xt5.w(R.string.cd_next_step, composer);
@@ -74,5 +103,17 @@ public final class ActivityContent implements Function2 {
             a4a.b(next, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (km3) c, 0, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    /** A permission of the setup, switched on once granted; switching it asks for it. */
+    private static void permission(int label, boolean granted, Runnable ask, km3 composer) {
+        String text = xt5.w(label, composer);
+        iw9.a(granted, checked -> {
+            ask.run();
+            return Unit.INSTANCE;
+        }, null, (Function2) (c, ch) -> {
+            a4a.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, true, null, composer, 0, 0);
     }
 }

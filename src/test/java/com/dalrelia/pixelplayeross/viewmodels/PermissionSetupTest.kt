@@ -1,0 +1,41 @@
+package com.dalrelia.pixelplayeross.viewmodels
+
+import android.content.pm.PackageManager
+import com.dalrelia.pixelplayeross.Host
+import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.compose.Screen
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The setup shows each permission as the view model reads it, asks for it, and shows it granted once answered. */
+@RunWith(RobolectricTestRunner::class)
+class PermissionSetupTest {
+    private val permissions = arrayOf("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
+
+    @After
+    fun stopService() = Host.stopMusicService()
+
+    @Test
+    fun aPermissionAskedForInTheSetupShowsGrantedOnceAnswered() {
+        val app = RuntimeEnvironment.getApplication()
+        Host.bindMusicService(app)
+        val activity = Robolectric.setupActivity(MainActivity::class.java)
+        val asked = Screen.await(activity) { it.contains("Music files") }
+        assertTrue(asked, asked.contains("[toggle off]\n  - \"Music files\"") && asked.contains("[toggle off]\n  - \"Notifications\""))
+
+        Screen.click(activity, "Music files")
+        val request = shadowOf(activity).lastRequestedPermission
+        assertArrayEquals(permissions, request.requestedPermissions)
+        shadowOf(app).grantPermissions(*permissions)
+        activity.onRequestPermissionsResult(request.requestCode, permissions, IntArray(2) { PackageManager.PERMISSION_GRANTED })
+        val granted = Screen.await(activity) { it.contains("[toggle on]\n  - \"Music files\"") }
+        assertTrue(granted, granted.contains("[toggle on]\n  - \"Notifications\""))
+    }
+}
