@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -95,8 +96,12 @@ public class AppRun {
                 } else if (step.equals("back")) {
                     activity.getOnBackPressedDispatcher().onBackPressed();
                 } else if (step.equals("grant")) {
-                    String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+                    ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                    String[] asked = request.requestedPermissions;
                     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+                    // The system hands the answer back to the activity that asked.
+                    int[] results = new int[asked.length];
+                    activity.onRequestPermissionsResult(request.requestCode, asked, results);
                 } else {
                     throw new IllegalArgumentException("unknown step: " + step);
                 }
