@@ -10,6 +10,8 @@ import com.dalrelia.pixelplayeross.MainActivity;
 import com.dalrelia.pixelplayeross.R;
 import com.dalrelia.pixelplayeross.di.AppContainer;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -80,6 +82,14 @@ public final class ActivityContent implements Function2 {
             settings.updatePermissions(activity);
             return Unit.INSTANCE;
         }, composer, answered);
+        // Back from the system's settings (the exact alarms are granted there), the permissions are read again.
+        if (composer.O() == hh1.a) {
+            LifecycleEventObserver onResume = (owner, event) -> {
+                if (event == Lifecycle.Event.ON_RESUME) settings.updatePermissions(activity);
+            };
+            activity.getLifecycle().addObserver(onResume);
+            composer.l0(onResume);
+        }
         PermissionSetupState state = (PermissionSetupState) ComposeUtils.collectAsState(settings.getState(), composer, 0).getValue();
         permission(R.string.setup_permission_media, state.getMediaPermissionGranted(), permissions::launchRequest, composer);
         permission(R.string.setup_permission_notifications, state.getNotificationsPermissionGranted(), permissions::launchRequest, composer);

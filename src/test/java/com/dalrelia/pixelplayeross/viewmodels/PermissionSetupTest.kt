@@ -13,8 +13,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
 
-/** The setup shows each permission as the view model reads it, asks for it, and shows it granted once answered. */
+/** The setup shows each permission as the view model reads it, asks for it, and shows it granted once answered or on return from the system's settings. */
 @RunWith(RobolectricTestRunner::class)
 class PermissionSetupTest {
     private val permissions = arrayOf("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
@@ -26,7 +27,8 @@ class PermissionSetupTest {
     fun aPermissionAskedForInTheSetupShowsGrantedOnceAnswered() {
         val app = RuntimeEnvironment.getApplication()
         Host.bindMusicService(app)
-        val activity = Robolectric.setupActivity(MainActivity::class.java)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val asked = Screen.await(activity) { it.contains("Music files") }
         assertTrue(asked, asked.contains("[toggle off]\n  - \"Music files\"") && asked.contains("[toggle off]\n  - \"Notifications\""))
 
@@ -36,6 +38,12 @@ class PermissionSetupTest {
         shadowOf(app).grantPermissions(*permissions)
         activity.onRequestPermissionsResult(request.requestCode, permissions, IntArray(2) { PackageManager.PERMISSION_GRANTED })
         val granted = Screen.await(activity) { it.contains("[toggle on]\n  - \"Music files\"") }
-        assertTrue(granted, granted.contains("[toggle on]\n  - \"Notifications\""))
+        assertTrue(granted, granted.contains("[toggle on]\n  - \"Notifications\"") && granted.contains("[toggle off]\n  - \"Exact alarms"))
+
+        // The exact alarms are granted in the system's settings; back from there, the setup reads them again.
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        controller.pause().resume()
+        val alarms = Screen.await(activity) { it.contains("[toggle on]\n  - \"Exact alarms") }
+        assertTrue(alarms, alarms.contains("[toggle on]\n  - \"Exact alarms"))
     }
 }
