@@ -15,15 +15,21 @@ import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.ResolvingDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 
 import com.dalrelia.pixelplayeross.data.database.TransitionRuleEntity;
 import com.dalrelia.pixelplayeross.di.AppContainer;
 
 import java.io.File;
+import java.io.InterruptedIOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,6 +38,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.future.FutureKt;
 
 import org.jaudiotagger.audio.AudioFileIO;
@@ -84,6 +91,14 @@ public final class DualPlayerEngine {
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
     public final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable monitor = this::checkTransition;
+    /** The URI schemes of the server songs, which play from the stream address that their provider gives. */
+    public static final Set<String> resolvableSchemes = Set.of("navidrome", "jellyfin");
+    /** Streams the Navidrome songs. */
+    public final StreamProvider provider;
+    /** Streams the Jellyfin songs. */
+    public final StreamProvider alternateProvider;
+    /** Each server song's stream address, by its URI. */
+    public final ConcurrentHashMap<String, Uri> uriCache = new ConcurrentHashMap<>();
 
     public DualPlayerEngine(Context context) {
         this.context = context;
@@ -94,6 +109,8 @@ public final class DualPlayerEngine {
         playerB.setAudioSessionId(playerA.getAudioSessionId());
         AppContainer container = AppContainer.get(context);
         this.settings = container.getPreferenceBackupRepository();
+        this.provider = new SourceSettingsRepo(container.getNavidromeRepository());
+        this.alternateProvider = new JellyfinStreamProvider(container.getJellyfinRepo());
         PipelineProcessor ruleDao = container.getDatabase().pipelineProcessor();
         BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT, (s, completion) ->
                 settings.getDataStore().getData().collect((preferences, c) -> {
@@ -133,7 +150,16 @@ public final class DualPlayerEngine {
                 .setUsage(C.USAGE_MEDIA)
                 .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC)
                 .build();
+        // A server song's URI becomes its stream address as the player opens it.
+        ResolvingDataSource.Factory sources = new ResolvingDataSource.Factory(new DefaultDataSource.Factory(context), spec -> {
+            try {
+                return resolvableSchemes.contains(spec.uri.getScheme()) ? spec.withUri(resolveUri(spec.uri)) : spec;
+            } catch (InterruptedException interrupted) {
+                throw new InterruptedIOException();
+            }
+        });
         return new ExoPlayer.Builder(context)
+                .setMediaSourceFactory(new DefaultMediaSourceFactory(sources))
                 .setAudioAttributes(attributes, false)
                 .setHandleAudioBecomingNoisy(true)
                 .build();
@@ -152,6 +178,30 @@ public final class DualPlayerEngine {
         if (gainChanged) {
             applyReplayGain(playerA.getCurrentMediaItem());
         }
+    }
+
+    /**
+     * A navidrome:// or jellyfin:// song's stream address, as its server's provider gives it, kept in uriCache once
+     * found; the URI itself while the provider has none (no account signed in), and for any other scheme.
+     */
+    public final Uri resolveUri(Uri uri) throws InterruptedException {
+        String key = uri.toString();
+        Uri cached = uriCache.get(key);
+        if (cached != null) {
+            return cached;
+        }
+        StreamProvider source = "navidrome".equals(uri.getScheme()) ? provider : "jellyfin".equals(uri.getScheme()) ? alternateProvider : null;
+        if (source == null || !(Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> source.isAvailable(c))) {
+            return uri;
+        }
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> source.prepare(key, c));
+        String path = source.pathFor(key);
+        if (path == null) {
+            return uri;
+        }
+        Uri resolved = Uri.parse(path);
+        uriCache.put(key, resolved);
+        return resolved;
     }
 
     /** Asks for the audio focus as playback starts, unless the engine holds it already. */

@@ -1,0 +1,42 @@
+package unnamed
+
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * Where the player streams a server's song from: DualPlayerEngine hands it a song's URI as the key; while an account
+ * is signed in, prepare finds the key's stream address and pathFor gives it.
+ */
+interface StreamProvider {
+    suspend fun isAvailable(): Boolean
+
+    suspend fun prepare(key: String)
+
+    fun pathFor(key: String): String?
+}
+
+/** The Navidrome songs (navidrome://<id>): the signed stream address of the kept account. */
+class SourceSettingsRepo(private val repository: NavidromeRepository) : StreamProvider {
+    private val paths = ConcurrentHashMap<String, String>()
+
+    override suspend fun isAvailable(): Boolean = repository.isLoggedIn.value
+
+    override suspend fun prepare(key: String) {
+        paths[key] = repository.api.streamUrl(key.removePrefix("navidrome://"))
+    }
+
+    override fun pathFor(key: String): String? = paths[key]
+}
+
+/** The Jellyfin songs (jellyfin://<id>): the item's audio stream on the signed-in server, with the account's token. */
+class JellyfinStreamProvider(private val repo: JellyfinRepo) : StreamProvider {
+    private val paths = ConcurrentHashMap<String, String>()
+
+    override suspend fun isAvailable(): Boolean = repo.isSignedIn()
+
+    override suspend fun prepare(key: String) {
+        val signedIn = repo.api.credentials ?: return
+        paths[key] = signedIn.baseUrl + "/Audio/" + key.removePrefix("jellyfin://") + "/stream?static=true&api_key=" + signedIn.accessToken
+    }
+
+    override fun pathFor(key: String): String? = paths[key]
+}
