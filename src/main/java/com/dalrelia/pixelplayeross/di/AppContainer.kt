@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import okhttp3.ConnectionSpec
+import androidx.work.WorkManager
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import retrofit2.Retrofit
@@ -21,6 +22,8 @@ import unnamed.ArtistImageRepository
 import unnamed.ArtistSearchApi
 import unnamed.BluetoothWifiMonitor
 import unnamed.Counter
+import unnamed.CloudDownloadManager
+import unnamed.DownloadDao
 import unnamed.JellyfinApi
 import unnamed.JellyfinRepo
 import unnamed.JsonCodec
@@ -145,6 +148,9 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
     /** The Jellyfin account and its songs; pixelplayer.jellyfin.url is the server that the login offers first. */
     val jellyfinRepo: JellyfinRepo by lazy { JellyfinRepo(JellyfinApi(httpClient), database.jellyfinDao(), preferenceBackupRepository, context) }
     val jellyfinUrl: String get() = System.getProperty("pixelplayer.jellyfin.url", "")
+    /** The server songs' downloads. */
+    val downloadDao: DownloadDao by lazy { DownloadDao(database) }
+    val cloudDownloadManager: CloudDownloadManager by lazy { CloudDownloadManager(context, downloadDao, WorkManager.getInstance(context)) }
 
     private inline fun <reified T> service(baseUrl: String, client: OkHttpClient): T =
         Retrofit.Builder().baseUrl(baseUrl).client(client)

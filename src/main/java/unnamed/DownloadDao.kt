@@ -1,0 +1,36 @@
+package unnamed
+
+import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
+import kotlinx.coroutines.flow.Flow
+
+/** The offline_tracks table: each server song downloaded, or on its way, for offline play. */
+class DownloadDao(val database: PixelPlayerDatabase) {
+    private val insertAdapter = RoomInsertAdapter(2)
+
+    suspend fun upsert(record: DownloadRecord) = DatabaseCalls.performSuspending(database, false, true) { db ->
+        insertAdapter.insert((db as Database.Connection).delegate, record)
+    }
+
+    suspend fun get(downloadId: String): DownloadRecord? = DatabaseCalls.performSuspending(database, true, false) { db ->
+        query(db, "SELECT * FROM offline_tracks WHERE download_id = ? LIMIT 1", downloadId).firstOrNull()
+    }
+
+    /** Every download, the newest first. */
+    fun observeAll(): Flow<List<DownloadRecord>> = DatabaseCalls.createFlow(database, false, arrayOf("offline_tracks")) { db ->
+        query(db, "SELECT * FROM offline_tracks ORDER BY created_at DESC", null)
+    }
+
+    private fun query(db: Database, sql: String, key: String?): List<DownloadRecord> = db.prepare(sql).use { st ->
+        if (key != null) st.bindText(1, key)
+        val c = arrayOf("download_id", "attempt_id", "song_id", "source_uri", "provider", "title", "mime_type", "local_path", "state",
+            "bytes_downloaded", "total_bytes", "created_at", "updated_at", "error_message").map { ColumnIndexes.indexOf(st, it) }
+        fun text(i: Int) = if (st.isNull(c[i])) null else st.getText(c[i])
+        val rows = ArrayList<DownloadRecord>()
+        while (st.step()) {
+            rows.add(DownloadRecord(st.getText(c[0]), st.getText(c[1]), st.getText(c[2]), st.getText(c[3]), st.getText(c[4]),
+                st.getText(c[5]), text(6), text(7), st.getText(c[8]), st.getLong(c[9]), if (st.isNull(c[10])) null else st.getLong(c[10]),
+                st.getLong(c[11]), st.getLong(c[12]), text(13)))
+        }
+        rows
+    }
+}
