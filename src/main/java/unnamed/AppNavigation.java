@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 import android.net.Uri;
+import android.text.format.Formatter;
 import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
@@ -103,6 +104,7 @@ public final class AppNavigation {
                 destination(builder, navigator, "stats", (entry, c2) -> StatsScreen.StatsScreen(
                         AppContainer.get(activity).getPlaybackStatsRepository(), dao, c2));
                 destination(builder, navigator, "about", (entry, c2) -> about(activity, c2));
+                destination(builder, navigator, "cloud_downloads", (entry, c2) -> cloudDownloads(activity, c2));
                 destination(builder, navigator, "device_capabilities?highlightKey={highlightKey}", (entry, c2) -> deviceCapabilities(dao, c2))
                         .addArgument("highlightKey", new NavArgument.Builder().setType(NavType.StringType).setIsNullable(true).build());
                 destination(builder, navigator, "equalizer", (entry, c2) ->
@@ -590,8 +592,10 @@ public final class AppNavigation {
         }, composer);
     }
 
-    /** The rows that close the settings' list, as the first commit's settings open them: device capabilities, then about. */
+    /** The rows that close the settings' list, as the first commit's settings open them: downloads, device capabilities, then about. */
     private static void settingsRows(NavigationController navController, km3 composer) {
+        link(xt5.w(R.string.cloud_downloads_title, composer), xt5.w(R.string.cloud_downloads_settings_subtitle, composer),
+                new ScreenResetAction(navController, 12), composer);
         link(xt5.w(R.string.device_capabilities_title, composer), null, new ScreenResetAction(navController, 13), composer);
         link(xt5.w(R.string.setcat_about_pixelplayer_title, composer), xt5.w(R.string.setcat_about_pixelplayer_subtitle, composer),
                 new ScreenResetAction(navController, 15), composer);
@@ -821,6 +825,57 @@ public final class AppNavigation {
         if (playlists.isEmpty()) title(xt5.w(R.string.dash_playlists_empty_title, composer), composer);
         for (NavidromePlaylistEntity playlist : playlists) title(playlist.getName() + " · " + playlist.getSongCount(), composer);
         composer.p(false);
+    }
+
+    /**
+     * The downloads, as the first commit's screen shows them: the space they take, then the active, failed and
+     * completed ones, each section under its header and count; a failed one's Retry queues it again.
+     */
+    private static void cloudDownloads(MainActivity activity, km3 composer) {
+        CloudDownloadManager downloads = AppContainer.get(activity).getCloudDownloadManager();
+        title(xt5.w(R.string.cloud_downloads_title, composer), composer);
+        CloudDownloadsUiState state = (CloudDownloadsUiState) ia1.D(remembered(composer, downloads::getUiState), composer, null).getValue();
+        composer.b0(state == null ? 0 : 1);
+        if (state != null) {
+            title(Formatter.formatShortFileSize(activity, state.usedBytes), composer);
+            int[] headers = {R.string.cloud_downloads_active_section, R.string.cloud_downloads_failed_section, R.string.cloud_downloads_completed_section};
+            List<?>[] sections = {state.active, state.failed, state.completed};
+            for (int i = 0; i < 3; i++) {
+                if (sections[i].isEmpty()) continue;
+                title(xt5.w(headers[i], composer) + " · " + sections[i].size(), composer);
+                for (Object item : sections[i]) {
+                    DownloadRecord download = (DownloadRecord) item;
+                    title(download.title.isBlank() ? xt5.w(R.string.cloud_downloads_unknown_track, composer) : download.title, composer);
+                    title(download.provider.isEmpty() ? "" : download.provider.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + download.provider.substring(1), composer);
+                    title(downloadStatus(activity, download), composer);
+                    if (CloudDownloadManager.FAILED.equals(download.state)) {
+                        row(() -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                (s, c) -> downloads.retry(download.downloadId, c)), (Function2) (c, ch) -> {
+                            title(xt5.w(R.string.cloud_download_retry, composer), composer);
+                            return Unit.INSTANCE;
+                        }, composer);
+                    }
+                }
+            }
+        }
+        composer.p(false);
+    }
+
+    /** A download's state as its row says it: queued, the share downloaded, its size once complete, or why it failed. */
+    private static String downloadStatus(MainActivity activity, DownloadRecord download) {
+        switch (download.state) {
+            case CloudDownloadManager.QUEUED:
+                return activity.getString(R.string.cloud_download_queued);
+            case CloudDownloadManager.DOWNLOADING:
+                return download.totalBytes != null && download.totalBytes > 0
+                        ? activity.getString(R.string.cloud_download_progress, (int) (download.bytesDownloaded * 100f / download.totalBytes))
+                        : activity.getString(R.string.cloud_downloading);
+            case CloudDownloadManager.COMPLETE:
+                return activity.getString(R.string.cloud_downloads_downloaded_size, Formatter.formatShortFileSize(activity, download.bytesDownloaded));
+            default:
+                return download.errorMessage != null && !download.errorMessage.isBlank() ? download.errorMessage
+                        : activity.getString(R.string.cloud_downloads_failed_fallback);
+        }
     }
 
     /** A flow made once where this is called. */

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import java.io.File
 import java.util.Locale
 import java.util.UUID
 
@@ -34,14 +35,26 @@ class CloudDownloadManager(val context: Context, val downloadDao: DownloadDao, v
             val provider = song.contentUriString.substringBefore(':', "").lowercase(Locale.ROOT)
             if (provider != "navidrome" && provider != "jellyfin") continue
             val now = System.currentTimeMillis()
-            val attemptId = UUID.randomUUID().toString()
-            downloadDao.upsert(DownloadRecord(song.id, attemptId, song.id, song.contentUriString, provider, song.title, song.mimeType,
-                null, QUEUED, 0L, null, now, now, null))
-            val request = OneTimeWorkRequestBuilder<CloudTrackDownloadWorker>()
-                .setInputData(workDataOf(CloudTrackDownloadWorker.KEY_DOWNLOAD_ID to song.id, CloudTrackDownloadWorker.KEY_ATTEMPT_ID to attemptId))
-                .build()
-            workManager.enqueueUniqueWork("cloud_track_download_${song.id}", ExistingWorkPolicy.REPLACE, request)
+            enqueue(DownloadRecord(song.id, "", song.id, song.contentUriString, provider, song.title, song.mimeType, null, QUEUED, 0L, null, now, now, null))
         }
+    }
+
+    /** Queues a failed download again, as a new attempt; what it left of the file goes. */
+    suspend fun retry(downloadId: String) = mutex.withLock {
+        val item = downloadDao.get(downloadId)
+        if (item == null || item.state != FAILED) return@withLock
+        item.localPath?.let { File(it).delete() }
+        enqueue(item.copy(localPath = null, state = QUEUED, bytesDownloaded = 0L, errorMessage = null, updatedAt = System.currentTimeMillis()))
+    }
+
+    /** Keeps the row under a new attempt id, and starts its worker in place of any earlier one of the download. */
+    private suspend fun enqueue(record: DownloadRecord) {
+        val attemptId = UUID.randomUUID().toString()
+        downloadDao.upsert(record.copy(attemptId = attemptId))
+        val request = OneTimeWorkRequestBuilder<CloudTrackDownloadWorker>()
+            .setInputData(workDataOf(CloudTrackDownloadWorker.KEY_DOWNLOAD_ID to record.downloadId, CloudTrackDownloadWorker.KEY_ATTEMPT_ID to attemptId))
+            .build()
+        workManager.enqueueUniqueWork("cloud_track_download_${record.downloadId}", ExistingWorkPolicy.REPLACE, request)
     }
 
     companion object {

@@ -4,7 +4,13 @@ import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import androidx.datastore.preferences.core.edit
+import com.dalrelia.pixelplayeross.Host
+import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.di.AppContainer
+import org.robolectric.Robolectric
+import unnamed.MainViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -29,41 +35,59 @@ class CloudDownloadTest {
     @After
     fun stop() = server.close()
 
-    private fun awaitWork(name: String) {
+    private fun until(done: () -> Boolean) {
         for (i in 0 until 300) {
-            val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get()
-            if (work.isNotEmpty() && work.all { it.state.isFinished }) return
+            if (done()) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
     }
 
+    private fun awaitWork(name: String) =
+        until { WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get().let { w -> w.isNotEmpty() && w.all { it.state.isFinished } } }
+
     @Test
-    fun aNavidromeSongDownloadsIntoTheAppsFilesAndAFailureIsKept() = runBlocking {
+    fun aNavidromeSongDownloadsIntoTheAppsFilesAndShowsInDownloads() {
         val audio = ByteArray(300_000) { (it % 251).toByte() }
         server.addSong(server.addFolder("Music"), "Blue Train", "John Coltrane", "Blue Train", 1957, 1, 30, audio)
         val container = AppContainer.install(AppContainer(app, null))
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, (app as Configuration.Provider).workManagerConfiguration))
-        assertTrue(container.navidromeRepository.login(server.baseUrl(), "ana", "s3cret").isSuccess)
-        container.navidromeRepository.syncLibrary(null).getOrThrow()
-        val song = container.musicDao.getSongs().first().single()
-
-        container.cloudDownloadManager.download(listOf(song))
+        val song = runBlocking {
+            container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }
+            assertTrue(container.navidromeRepository.login(server.baseUrl(), "ana", "s3cret").isSuccess)
+            container.navidromeRepository.syncLibrary(null).getOrThrow()
+            container.musicDao.getSongs().first().single().also { container.cloudDownloadManager.download(listOf(it)) }
+        }
         awaitWork("cloud_track_download_${song.id}")
-        val done = container.downloadDao.get(song.id)!!
+        val done = runBlocking { container.downloadDao.get(song.id)!! }
         assertEquals(CloudDownloadManager.COMPLETE, done.state)
-        assertArrayEquals(audio, File(done.localPath!!).readBytes())
         assertTrue(done.localPath!!.startsWith(app.filesDir.path))
-        val shown = container.cloudDownloadManager.uiState.first()
-        assertEquals(listOf("Blue Train"), shown.completed.map { (it as unnamed.DownloadRecord).title })
-        assertEquals(300_000L, shown.usedBytes)
+        assertArrayEquals(audio, File(done.localPath!!).readBytes())
 
-        server.close()
-        container.cloudDownloadManager.download(listOf(song))
-        awaitWork("cloud_track_download_${song.id}")
-        val failed = container.downloadDao.get(song.id)!!
-        assertEquals(CloudDownloadManager.FAILED, failed.state)
-        assertTrue(failed.errorMessage!!.isNotBlank())
-        assertEquals(1, container.cloudDownloadManager.uiState.first().failed.size)
+        Host.bindMusicService(app)
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
+        try {
+            val activity = Robolectric.setupActivity(MainActivity::class.java)
+            Screen.await(activity) { it.contains("\"Library\"") }
+            Screen.click(activity, "Settings")
+            Screen.await(activity) { it.contains("\"Downloads\"") }
+            Screen.click(activity, "Downloads")
+            val shown = Screen.await(activity) { it.contains("Completed · 1") }
+            assertTrue(shown, shown.contains("Blue Train") && shown.contains("Navidrome") && shown.contains("Downloaded, 300 kB"))
+
+            // The server gone, a new download fails with the error shown, and Retry tries again as a new attempt.
+            server.close()
+            runBlocking { container.cloudDownloadManager.download(listOf(song)) }
+            awaitWork("cloud_track_download_${song.id}")
+            val failed = Screen.await(activity) { it.contains("Failed · 1") }
+            val first = runBlocking { container.downloadDao.get(song.id)!! }
+            assertTrue(failed, first.state == CloudDownloadManager.FAILED && failed.contains(first.errorMessage!!))
+            Screen.click(activity, "Retry")
+            fun second() = runBlocking { container.downloadDao.get(song.id)!! }
+            until { second().attemptId != first.attemptId && second().state == CloudDownloadManager.FAILED }
+            assertTrue(second().attemptId != first.attemptId && second().state == CloudDownloadManager.FAILED)
+        } finally {
+            Host.stopMusicService()
+        }
     }
 }
