@@ -1,7 +1,9 @@
 package unnamed
 
+import android.net.Uri
 import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
 import kotlinx.coroutines.flow.Flow
+import java.io.File
 
 /** The offline_tracks table: each server song downloaded, or on its way, for offline play. */
 class DownloadDao(val database: PixelPlayerDatabase) {
@@ -13,6 +15,23 @@ class DownloadDao(val database: PixelPlayerDatabase) {
 
     suspend fun get(downloadId: String): DownloadRecord? = DatabaseCalls.performSuspending(database, true, false) { db ->
         query(db, "SELECT * FROM offline_tracks WHERE download_id = ? LIMIT 1", downloadId).firstOrNull()
+    }
+
+    /**
+     * The file of the song at sourceUri once its download is complete and the file holds it; a complete download
+     * whose file is gone or empty is forgotten.
+     */
+    suspend fun downloadedUri(sourceUri: String): Uri? {
+        val record = DatabaseCalls.performSuspending(database, true, false) { db ->
+            query(db, "SELECT * FROM offline_tracks WHERE source_uri = ? LIMIT 1", sourceUri).firstOrNull()
+        }
+        if (record == null || record.state != CloudDownloadManager.COMPLETE) return null
+        val file = record.localPath?.let { File(it) }
+        if (file != null && file.isFile && file.length() > 0L) return Uri.fromFile(file)
+        DatabaseCalls.performSuspending(database, false, true) { db ->
+            db.prepare("DELETE FROM offline_tracks WHERE source_uri = ?").use { it.bindText(1, sourceUri); it.step() }
+        }
+        return null
     }
 
     /** Every download, the newest first. */

@@ -99,6 +99,8 @@ public final class DualPlayerEngine {
     public final StreamProvider alternateProvider;
     /** Each server song's stream address, by its URI. */
     public final ConcurrentHashMap<String, Uri> uriCache = new ConcurrentHashMap<>();
+    /** The server songs downloaded for offline play. */
+    public final DownloadDao downloads;
 
     public DualPlayerEngine(Context context) {
         this.context = context;
@@ -111,6 +113,7 @@ public final class DualPlayerEngine {
         this.settings = container.getPreferenceBackupRepository();
         this.provider = new SourceSettingsRepo(container.getNavidromeRepository());
         this.alternateProvider = new JellyfinStreamProvider(container.getJellyfinRepo());
+        this.downloads = container.getDownloadDao();
         PipelineProcessor ruleDao = container.getDatabase().pipelineProcessor();
         BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT, (s, completion) ->
                 settings.getDataStore().getData().collect((preferences, c) -> {
@@ -181,11 +184,16 @@ public final class DualPlayerEngine {
     }
 
     /**
-     * A navidrome:// or jellyfin:// song's stream address, as its server's provider gives it, kept in uriCache once
-     * found; the URI itself while the provider has none (no account signed in), and for any other scheme.
+     * A navidrome:// or jellyfin:// song's downloaded file, or else its stream address, as its server's provider gives
+     * it, kept in uriCache once found; the URI itself while the provider has none (no account signed in), and for any other scheme.
      */
     public final Uri resolveUri(Uri uri) throws InterruptedException {
         String key = uri.toString();
+        // A song downloaded for offline play plays from its file.
+        Uri downloaded = (Uri) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> downloads.downloadedUri(key, c));
+        if (downloaded != null) {
+            return downloaded;
+        }
         Uri cached = uriCache.get(key);
         if (cached != null) {
             return cached;

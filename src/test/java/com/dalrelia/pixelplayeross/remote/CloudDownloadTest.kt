@@ -11,6 +11,8 @@ import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.di.AppContainer
 import org.robolectric.Robolectric
 import unnamed.MainViewModel
+import unnamed.PlayerViewModel
+import com.dalrelia.pixelplayeross.playback.MusicServiceTest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -86,6 +88,29 @@ class CloudDownloadTest {
             fun second() = runBlocking { container.downloadDao.get(song.id)!! }
             until { second().attemptId != first.attemptId && second().state == CloudDownloadManager.FAILED }
             assertTrue(second().attemptId != first.attemptId && second().state == CloudDownloadManager.FAILED)
+        } finally {
+            Host.stopMusicService()
+        }
+    }
+
+    @Test
+    fun aDownloadedSongPlaysFromItsFileOnceTheServerIsGone() {
+        val tone = File(MusicServiceTest.writeWav(File(app.cacheDir, "tone.wav")).path).readBytes()
+        server.addSong(server.addFolder("Music"), "Blue Train", "John Coltrane", "Blue Train", 1957, 1, 30, tone)
+        val container = AppContainer.install(AppContainer(app, null))
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, (app as Configuration.Provider).workManagerConfiguration))
+        val song = runBlocking {
+            assertTrue(container.navidromeRepository.login(server.baseUrl(), "ana", "s3cret").isSuccess)
+            container.navidromeRepository.syncLibrary(null).getOrThrow()
+            container.musicDao.getSongs().first().single().also { container.cloudDownloadManager.download(listOf(it)) }
+        }
+        awaitWork("cloud_track_download_${song.id}")
+        server.close()
+        val player = Host.bindMusicService(app).mediaSession.player
+        try {
+            PlayerViewModel(app).playSongs(listOf(song), song, "Library", null)
+            MusicServiceTest.await { player.isPlaying }
+            assertTrue(player.isPlaying)
         } finally {
             Host.stopMusicService()
         }
