@@ -153,7 +153,7 @@ public final class DualPlayerEngine {
                 .setUsage(C.USAGE_MEDIA)
                 .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC)
                 .build();
-        // A server song's URI becomes its stream address as the player opens it.
+        // A server song's URI becomes its downloaded file or its stream address as the player opens it.
         ResolvingDataSource.Factory sources = new ResolvingDataSource.Factory(new DefaultDataSource.Factory(context), spec -> {
             try {
                 return resolvableSchemes.contains(spec.uri.getScheme()) ? spec.withUri(resolveUri(spec.uri)) : spec;
