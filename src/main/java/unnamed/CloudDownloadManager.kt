@@ -1,0 +1,66 @@
+package unnamed
+
+import android.content.Context
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import com.dalrelia.pixelplayeross.data.worker.CloudTrackDownloadWorker
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import java.io.File
+import java.util.Locale
+import java.util.UUID
+
+/**
+ * The server songs' downloads: each song asked for gets its offline_tracks row, queued, and a CloudTrackDownloadWorker
+ * of its own ("cloud_track_download_<song id>"), which fetches it into the app's files.
+ */
+class CloudDownloadManager(val context: Context, val downloadDao: DownloadDao, val workManager: WorkManager) {
+    val mutex = Mutex()
+
+    /** The downloads as the downloads screen shows them: completed, active (queued or downloading) and failed, and the bytes kept. */
+    val uiState: Flow<CloudDownloadsUiState> = downloadDao.observeAll().map { rows ->
+        val completed = rows.filter { it.state == COMPLETE }
+        CloudDownloadsUiState(completed.toImmutableList(), rows.filter { it.state == QUEUED || it.state == DOWNLOADING }.toImmutableList(),
+            rows.filter { it.state == FAILED }.toImmutableList(), completed.sumOf { it.bytesDownloaded })
+    }
+
+    /** Downloads the songs that come from a Navidrome or Jellyfin server; a song asked for again downloads anew. */
+    suspend fun download(songs: List<TrackItem>) = mutex.withLock {
+        for (song in songs) {
+            val provider = song.contentUriString.substringBefore(':', "").lowercase(Locale.ROOT)
+            if (provider != "navidrome" && provider != "jellyfin") continue
+            val now = System.currentTimeMillis()
+            enqueue(DownloadRecord(song.id, "", song.id, song.contentUriString, provider, song.title, song.mimeType, null, QUEUED, 0L, null, now, now, null))
+        }
+    }
+
+    /** Queues a failed download again, as a new attempt; what it left of the file goes. */
+    suspend fun retry(downloadId: String) = mutex.withLock {
+        val item = downloadDao.get(downloadId)
+        if (item == null || item.state != FAILED) return@withLock
+        item.localPath?.let { File(it).delete() }
+        enqueue(item.copy(localPath = null, state = QUEUED, bytesDownloaded = 0L, errorMessage = null, updatedAt = System.currentTimeMillis()))
+    }
+
+    /** Keeps the row under a new attempt id, and starts its worker in place of any earlier one of the download. */
+    private suspend fun enqueue(record: DownloadRecord) {
+        val attemptId = UUID.randomUUID().toString()
+        downloadDao.upsert(record.copy(attemptId = attemptId))
+        val request = OneTimeWorkRequestBuilder<CloudTrackDownloadWorker>()
+            .setInputData(workDataOf(CloudTrackDownloadWorker.KEY_DOWNLOAD_ID to record.downloadId, CloudTrackDownloadWorker.KEY_ATTEMPT_ID to attemptId))
+            .build()
+        workManager.enqueueUniqueWork("cloud_track_download_${record.downloadId}", ExistingWorkPolicy.REPLACE, request)
+    }
+
+    companion object {
+        const val QUEUED = "queued"
+        const val DOWNLOADING = "downloading"
+        const val COMPLETE = "complete"
+        const val FAILED = "failed"
+    }
+}
