@@ -647,6 +647,9 @@ class PreferenceBackupRepository(val dataStore: DataStore<Preferences>, val json
     /** When the last library sync ended (epoch ms, 0 before the first), as the sync stores it with setTimestampPreference1. */
     val lastSyncTimestamp: Flow<Long> = dataStore.data.map { it[EventConstants.timestampKey(1)] ?: 0L }
 
+    /** Whether artists' pictures are looked up on the web (the settings' switch, setBooleanPreference13); on until switched off. */
+    val enabled: Flow<Boolean> = dataStore.data.map { it[EventConstants.preferenceKey(13)] ?: true }
+
     suspend fun savePathFilters(included: Set<String>, excluded: Set<String>) = updateSetPreferences(included, excluded)
 
     /** The playlists kept in the settings (as older versions kept them), for the database to take in. */
