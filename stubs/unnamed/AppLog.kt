@@ -48,3 +48,6 @@ object AppLog {
 
 /** The same forest under the name that the Navidrome sync's code calls. */
 typealias Logger = AppLog
+
+/** The same forest under the name that the backup writer's Kotlin code calls. */
+typealias AppLogger = AppLog

@@ -18,3 +18,9 @@ class JsonCodec(val json: Json = Json { ignoreUnknownKeys = true }) {
 
     fun <T> decode(deserializer: DeserializationStrategy<T>, string: String): T = json.decodeFromString(deserializer, string)
 }
+
+/** Gson's JSON array under the name the backup writer reads a module's entries into. */
+typealias ParsedArray = com.google.gson.JsonArray
+
+val com.google.gson.JsonArray.elements: List<com.google.gson.JsonElement>
+    get() = asList()

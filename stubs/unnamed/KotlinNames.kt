@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
  * The invented names under which the first commit's Kotlin files reach Kotlin's and kotlinx'
@@ -26,6 +27,8 @@ typealias Action = () -> Any?
 typealias Transformer = (Any?) -> Any?
 
 typealias CoroutineScope2 = CoroutineScope
+
+typealias CoroutineScopeHandle = CoroutineScope
 
 typealias FlowCollector2 = FlowCollector<Any?>
 
@@ -84,3 +87,8 @@ suspend fun Flow<Any?>.b(collector: FlowCollector<Any?>) = collect(collector)
  * the Job interface whose handle types are missing, stays out: kotlinx's own Job is the one built.
  */
 typealias JobHandle = Job
+
+/** kotlinx's MutableStateFlow under the name the Kotlin files give it, read as `getValue()`. */
+typealias AtomicState = MutableStateFlow<Any?>
+
+fun <T> MutableStateFlow<T>.getValue(): T = value

@@ -112,7 +112,7 @@ class BackupOrchestrator(
             )
             return BackupOrchestrator(
                 context,
-                BackupImporter(context, gson),
+                BackupImporter(context, JsonCodec()),
                 manager,
                 BackupCoordinator(manager, validator, handlers),
                 validator,
