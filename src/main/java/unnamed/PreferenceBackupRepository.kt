@@ -20,6 +20,7 @@ typealias UserPreferencesRepository = PreferenceBackupRepository
 class PreferenceBackupRepository(val dataStore: DataStore<Preferences>, val jsonCodec: JsonCodec) {
 
     /** Keys holding credentials; these are never written into a backup. */
+    @JvmField
     val excludedKeys: Set<String> = setOf(EventConstants.TOKEN_KEY.name, "listenbrainz_token", "lastfm_session_key")
 
     val preferenceFlow13 = PreferenceValueFlow(dataStore.data, 13)

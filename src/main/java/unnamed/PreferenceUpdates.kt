@@ -15,6 +15,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import com.dalrelia.pixelplayeross.data.preferences.PreferenceBackupEntry
 import kotlin.coroutines.Continuation
 
 /*
@@ -53,6 +59,10 @@ object EventConstants {
     @JvmField val ARTIST_DELIMITERS = stringPreferencesKey("artist_delimiters")
     @JvmField val ARTIST_WORD_DELIMITERS = stringPreferencesKey("artist_word_delimiters")
     @JvmField val EXTRACT_ARTISTS_FROM_TITLE = booleanPreferencesKey("extract_artists_from_title")
+    /** The two JSON lists of entries that PreferenceRestoreCoroutine's kinds 1 and 2 keep, and the flag each sets. */
+    @JvmField val m0 = stringPreferencesKey("preference_entries_m0")
+    @JvmField val n0 = stringPreferencesKey("preference_entries_n0")
+    @JvmField val q0 = booleanPreferencesKey("preference_entries_saved_q0")
 
     /** The sort option of each list, with the options it may take and its default. */
     val SORT_OPTIONS: Map<Int, Triple<String, List<SettingsStore2>, SettingsStore2>> = mapOf(
@@ -78,6 +88,20 @@ object EventConstants {
 }
 
 internal val GSON = Gson()
+
+/** The serializer of one entry of the lists that PreferenceRestoreCoroutine's kinds 1 and 2 keep: its fields as Gson writes them. */
+object EventConstantsHolder {
+    @JvmField
+    val a: KSerializer<Any?> = object : KSerializer<Any?> {
+        override val descriptor = JsonElement.serializer().descriptor
+
+        override fun serialize(encoder: Encoder, value: Any?) =
+            encoder.encodeSerializableValue(JsonElement.serializer(), Json.parseToJsonElement(GSON.toJson(value)))
+
+        override fun deserialize(decoder: Decoder): Any? =
+            GSON.fromJson(decoder.decodeSerializableValue(JsonElement.serializer()).toString(), PreferenceBackupEntry::class.java)
+    }
+}
 
 internal fun decodePlaylists(json: String?): List<Playlist> =
     if (json.isNullOrEmpty()) emptyList() else GSON.fromJson(json, object : TypeToken<List<Playlist>>() {}.type)

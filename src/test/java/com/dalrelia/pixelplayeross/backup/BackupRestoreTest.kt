@@ -8,6 +8,7 @@ import com.dalrelia.pixelplayeross.data.database.SearchHistoryEntity
 import com.dalrelia.pixelplayeross.data.database.SongEngagementEntity
 import com.dalrelia.pixelplayeross.data.database.TransitionRuleEntity
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -16,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,6 +80,16 @@ class BackupRestoreTest {
         assertEquals(listOf("https://images.test/ann.jpg"), app.container.musicDao.getArtists().first().map { it.imageUrl })
         assertEquals("rock", app.container.preferenceBackupRepository.dataStore.data.first()[AudioEffectKeys.equalizerPresetKey])
         assertEquals(listOf("library.pxpl"), app.history.entries().map { it.displayName })
+    }
+
+    @Test
+    fun settingsRestoreUnderTheirTypeButNeverTheCredentials() = runBlocking {
+        val settings = app.orchestrator.handlers.getValue(BackupSection.GLOBAL_SETTINGS)
+        settings.restore("""[{"key":"crossfade","type":"int","doubleValue":2.9},{"key":"auth_token","type":"string","stringValue":"x"}]""")
+
+        val stored = app.container.preferenceBackupRepository.dataStore.data.first()
+        assertEquals(2, stored[intPreferencesKey("crossfade")])
+        assertNull(stored[stringPreferencesKey("auth_token")])
     }
 
     @Test

@@ -9,6 +9,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * caseIndex selects the job. Case 0 writes each backup entry into the preferences. Cases 1 and 2
@@ -21,20 +22,20 @@ public final class PreferenceRestoreCoroutine extends SuspendLambdaBase implemen
     public final PreferenceBackupRepository backupConfig;
 
     public PreferenceRestoreCoroutine(PreferenceBackupRepository backupConfig, List entries, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.backupConfig = backupConfig;
         this.entries = entries;
-        super(2, continuation);
     }
 
     /**
      * Builds the case 0 variant.
      */
     public PreferenceRestoreCoroutine(List entries, PreferenceBackupRepository backupConfig, Continuation continuation) {
+        super(2, continuation);
         this.caseIndex = 0;
         this.entries = entries;
         this.backupConfig = backupConfig;
-        super(2, continuation);
     }
 
     @Override
@@ -194,8 +195,8 @@ public final class PreferenceRestoreCoroutine extends SuspendLambdaBase implemen
             case 1: {
                 ResultUtils.y(obj);
                 Preferences.Key jsonKey = EventConstants.m0;
-                JsonCodec jsonCodec = backupConfig.b;
-                SerializerModule serializerModule = jsonCodec.b;
+                JsonCodec jsonCodec = backupConfig.getJsonCodec();
+                SerializersModule serializerModule = jsonCodec.b;
                 // Cases 1 and 2 differ only in the key, m0 here and n0 below. Both then set q0 to
                 // true.
                 preferences.set(jsonKey, jsonCodec.b(new SerializerHolder(EventConstantsHolder.a), iterable));
@@ -205,8 +206,8 @@ public final class PreferenceRestoreCoroutine extends SuspendLambdaBase implemen
             default: {
                 ResultUtils.y(obj);
                 Preferences.Key key = EventConstants.n0;
-                JsonCodec jsonCodec2 = backupConfig.b;
-                SerializerModule serializerModule2 = jsonCodec2.b;
+                JsonCodec jsonCodec2 = backupConfig.getJsonCodec();
+                SerializersModule serializerModule2 = jsonCodec2.b;
                 preferences.set(key, jsonCodec2.b(new SerializerHolder(EventConstantsHolder.a), iterable));
                 preferences.set(EventConstants.q0, Boolean.TRUE);
                 return unit;
