@@ -131,6 +131,10 @@ public final class CollectionUtils2 {
         return ia1.k0((ga6) modifier, horizontal, vertical, defaults);
     }
 
+    public static ga6 paddingOf(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ia1.k0((ga6) modifier, horizontal, vertical, defaults);
+    }
+
     public static ga6 paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         return ia1.k0((ga6) modifier, horizontal, vertical, defaults);
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KClass;
 
 /**
  * Stand-in for an R8-merged holder of library statics: kotlin.collections' index checks of its lists,
- * KClass.java, and Compose UI's Matrix.setFrom (a 4x4 Compose matrix onto an android.graphics.Matrix).
+ * KClass.java, Compose UI's Matrix.setFrom (a 4x4 Compose matrix onto an android.graphics.Matrix) and Compose
+ * animation's AnimatedContent.
  */
 public final class ComparisonUtil {
     private ComparisonUtil() {
@@ -31,5 +35,17 @@ public final class ComparisonUtil {
     public static void setFrom(android.graphics.Matrix matrix, float[] values) {
         matrix.setValues(new float[] {values[0], values[4], values[12], values[1], values[5], values[13], values[3],
                 values[7], values[15]});
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): nothing
+     * animates here, so the target's content shows at once, in a node and a group of the target's own.
+     */
+    public static void animatedContent(Object targetState, Modifier modifier, Function1 transitionSpec, Object contentAlignment,
+            String label, Function1 contentKey, Function4 content, Composer composer, int changed, int defaults) {
+        composer.b0(Objects.hashCode(contentKey == null ? targetState : contentKey.invoke(targetState)));
+        dm8.node(composer, modifier == null ? da6.p : (ga6) modifier, null,
+                (c, ch) -> content.invoke(ComposerScope.INSTANCE, targetState, composer, 0));
+        composer.p(false);
     }
 }

@@ -12,7 +12,16 @@ import java.util.concurrent.CancellationException;
  * foundation's background (er0).
  */
 public final class ErrorUtils {
+    /** Which lambda of the R8-merged class the object is, where a screen builds one (kind 15: spacedBy's alignment). */
+    public final int kind;
+
     private ErrorUtils() {
+        this(-1);
+    }
+
+    /** The lambda of that kind: kept as the arrangement's alignment, which the stand-in's layout doesn't read. */
+    public ErrorUtils(int kind) {
+        this.kind = kind;
     }
 
     /** error(message). */

@@ -14,6 +14,12 @@ public final class ModifierBlocks {
         return ((ga6) modifier).e(new BlockElement("graphicsLayer", block));
     }
 
+    /** Modifier.scale(scaleX, scaleY): a graphics layer of those scales; the modifier itself when both are 1. */
+    public static Modifier2 scale(Modifier modifier, float scaleX, float scaleY) {
+        if (scaleX == 1.0f && scaleY == 1.0f) return (Modifier2) modifier;
+        return ((ga6) modifier).e(new BlockElement("scale " + scaleX + " x " + scaleY, null));
+    }
+
     /** A modifier that carries a block, under the modifier function's name. */
     public static final class BlockElement implements ga6 {
         public final String name;

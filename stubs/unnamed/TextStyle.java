@@ -8,6 +8,8 @@ package unnamed;
 public class TextStyle {
     public final long color, fontSize, letterSpacing, lineHeight;
     public final Object fontWeight, fontFamily;
+    /** The style's span part (TextStyle.spanStyle), which keeps the same sizes: the style itself here. */
+    public final TextStyle spanStyle = this;
 
     /** A style of this many sp. */
     public TextStyle(float fontSize) {

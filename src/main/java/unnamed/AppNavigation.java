@@ -25,7 +25,9 @@ import androidx.work.WorkManager;
 import com.dalrelia.pixelplayeross.MainActivity;
 import com.dalrelia.pixelplayeross.R;
 import com.dalrelia.pixelplayeross.data.backup.model.BackupHistoryEntry;
+import com.dalrelia.pixelplayeross.data.backup.model.BackupOperationType;
 import com.dalrelia.pixelplayeross.data.backup.model.BackupSection;
+import com.dalrelia.pixelplayeross.data.backup.model.BackupTransferProgressUpdate;
 import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan;
 import com.dalrelia.pixelplayeross.data.database.MusicDao;
 import com.dalrelia.pixelplayeross.di.AppContainer;
@@ -554,6 +556,24 @@ public final class AppNavigation {
         composer.b0(message == null ? 0 : 1);
         if (message != null) title(message, composer);
         composer.p(false);
+        // While a backup is written or restored, its progress shows in the first commit's dialog.
+        BackupTransferProgressUpdate progress = (BackupTransferProgressUpdate) ia1.D(backup.getProgressFlow(), composer, null).getValue();
+        composer.b0(progress == null ? 0 : 1);
+        if (progress != null) transferProgress(progress, composer);
+        composer.p(false);
+    }
+
+    /**
+     * The dialog's content as the first commit's TransferProgressDialog (BackupComposablesKt, which waits) gives it:
+     * the animated progress, its percent, the operation and the step, on the dialog's surface (kind 1).
+     */
+    private static void transferProgress(BackupTransferProgressUpdate update, km3 composer) {
+        eo9 animatedProgress = sr.b(lv5.x(update.getProgress(), 0.0F, 1.0F), b38.I(300, 0, null, 6), "BackupTransferProgress", composer, 3120, 20);
+        int percent = lv5.y(mv5.M(((Number) animatedProgress.getValue()).floatValue() * 100.0F), 0, 100);
+        String operationLabel = xt5.w(update.getOperation() == BackupOperationType.EXPORT ? R.string.backup_exporting : R.string.backup_importing, composer);
+        int step = update.getStep();
+        String stepLabel = xt5.x(R.string.backup_step_format, new Object[] {step < 1 ? 1 : step, update.getTotalSteps()}, composer);
+        new BackupProgressDialogContent(update, animatedProgress, operationLabel, stepLabel, percent, 1).invoke(composer, 0);
     }
 
     /** A tick for each section offered, in the sections' order: the click ticks it in or out. */

@@ -8,6 +8,9 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import com.dalrelia.pixelplayeross.Host
 import com.dalrelia.pixelplayeross.MainActivity
 import com.dalrelia.pixelplayeross.compose.Screen
+import com.dalrelia.pixelplayeross.data.backup.model.BackupOperationType
+import com.dalrelia.pixelplayeross.data.backup.model.BackupSection
+import com.dalrelia.pixelplayeross.data.backup.model.BackupTransferProgressUpdate
 import com.dalrelia.pixelplayeross.data.database.FavoritesEntity
 import com.dalrelia.pixelplayeross.di.AppContainer
 import java.io.File
@@ -96,6 +99,17 @@ class BackupScreenTest {
             // The settings came back without the equalizer's, which were left out of the plan.
             assertEquals(listOf("dark", null), container.dataStore.data.first().let { listOf(it[theme], it[AudioEffectKeys.equalizerPresetKey]) })
         }
+    }
+
+    @Test
+    fun aRunningExportShowsItsProgressDialog() {
+        val backup = activity.settingsViewModel.value
+        backup.progressFlow.value = BackupTransferProgressUpdate(BackupOperationType.EXPORT, 1, 4, "Creating backup", "Favorites", BackupSection.FAVORITES)
+        val shown = Screen.await(activity) { it.contains("\"25%\"") }
+        assertTrue(shown, shown.contains("\"Exporting • Step 1 of 4\"") && shown.contains("\"Favorites\""))
+
+        backup.progressFlow.value = null
+        assertTrue(Screen.await(activity) { !it.contains("Exporting") }.let { !it.contains("25%") })
     }
 
     @Test

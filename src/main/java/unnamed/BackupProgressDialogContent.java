@@ -42,7 +42,7 @@ public final class BackupProgressDialogContent implements Function2 {
                 // Otherwise it emits everything below.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier3 paddedModifier = CollectionUtils2.padding(ThemeColors.fillWidth(Modifier2.INSTANCE, 1.0f), 20.0f, 20.0f);
-                    ColorScheme measurePolicy = ThemeProvider2.columnPolicy(new Dp(12.0f, true, new ErrorUtils(15)), ComposeKeys.centerHorizontally, composer, 54);
+                    bc1 measurePolicy = ThemeProvider2.columnPolicy(new Dp(12.0f, true, new ErrorUtils(15)), ComposeKeys.centerHorizontally, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocal locals = composer.currentLocals();
                     Modifier3 modifier = Delay.materializeModifier(composer, paddedModifier);
@@ -55,14 +55,14 @@ public final class BackupProgressDialogContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
-                    ComposeHelpers.set(ComposeKeys.setLocals, composer, locals);
+                    ComposerExtensions.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
+                    ComposerExtensions.set(ComposeKeys.setLocals, composer, locals);
                     Integer numValueOf = Integer.valueOf(keyHash);
                     ComposeKey composeKey = ComposeKeys.setCompositeKeyHash;
-                    ComposeHelpers.set(composeKey, composer, numValueOf);
-                    ComposeHelpers.finishInit(composer);
+                    ComposerExtensions.set(composeKey, composer, numValueOf);
+                    ComposerExtensions.finish(composer);
                     ComposeKey composeKey2 = ComposeKeys.setModifier;
-                    ComposeHelpers.set(composeKey2, composer, modifier);
+                    ComposerExtensions.set(composeKey2, composer, modifier);
                     int groupKey;
                     int i2;
                     // Export shows the "creating" heading and anything else shows "restoring".
@@ -88,12 +88,12 @@ public final class BackupProgressDialogContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(ComposeKeys.setMeasurePolicy, composer, boxPolicy);
-                    ComposeHelpers.set(ComposeKeys.setLocals, composer, locals2);
+                    ComposerExtensions.set(ComposeKeys.setMeasurePolicy, composer, boxPolicy);
+                    ComposerExtensions.set(ComposeKeys.setLocals, composer, locals2);
                     ComposeInsert.setKeyHash(keyHash2, composer, composeKey, composer);
-                    ComposeHelpers.set(composeKey2, composer, boxModifier);
+                    ComposerExtensions.set(composeKey2, composer, boxModifier);
                     // The indicator is scaled by 1.84 in both axes so it fills the box.
-                    Presenter.indicator(UiUtils.scaleTextStyle(ThemeColors.fullSize, 1.84f, 1.84f), ComposeKeys.colorScheme(composer).primary, null, composer, 6, 4);
+                    Presenter.indicator(ModifierBlocks.scale(ThemeColors.fullSize, 1.84f, 1.84f), ComposeKeys.colorScheme(composer).primary, null, composer, 6, 4);
                     String percentText = ResultUtils.stringResource(R.string.presentation_batch_f_percent, new Object[]{Integer.valueOf(this.percent)}, composer);
                     TextStyle labelStyle = ComposeKeys.typography(composer).labelLarge;
                     long fontSize = ComposeKeys.typography(composer).labelLarge.spanStyle.fontSize;
