@@ -94,7 +94,7 @@ public final class AppNavigation {
                 destination(builder, navigator, "home", (entry, c2) -> home(navController, c2));
                 destination(builder, navigator, "search", (entry, c2) ->
                         SearchScreen.SearchScreen(AppContainer.get(activity).getSearchRepository(), activity.playerViewModel.getValue(), c2));
-                destination(builder, navigator, "library", (entry, c2) -> library(dao, navController, activity.playerViewModel.getValue(), activity.playlistViewModel.getValue(), (NavBackStackEntry) entry, c2));
+                destination(builder, navigator, "library", (entry, c2) -> library(dao, navController, activity.playerViewModel.getValue(), activity.playlistViewModel.getValue(), activity.playlistsViewModel.getValue(), (NavBackStackEntry) entry, c2));
                 destination(builder, navigator, "settings", (entry, c2) -> { settings(activity, c2); categories(navController, c2); accountsRow(navController, c2); });
                 destination(builder, navigator, "settings_category/{categoryId}", (entry, c2) -> category(activity.settingsViewModel.getValue(), navController, ((NavBackStackEntry) entry).getArguments().getString("categoryId"), c2))
                         .addArgument("categoryId", new NavArgument.Builder().setType(NavType.StringType).build());
@@ -208,7 +208,7 @@ public final class AppNavigation {
      */
     @SuppressWarnings("unchecked")
     private static void library(MusicDao dao, NavigationController navController, PlayerViewModel player, PlaylistViewModel playlists,
-            NavBackStackEntry entry, km3 composer) {
+            PlaylistsViewModel listed, NavBackStackEntry entry, km3 composer) {
         title(xt5.w(R.string.tab_library, composer), composer);
         SavedStateHandle saved = entry.getSavedStateHandle();
         for (int i = 0; i < TABS.length; i++) {
@@ -239,7 +239,7 @@ public final class AppNavigation {
                 }
                 break;
             case PLAYLISTS:
-                playlists(playlists, navController, composer);
+                playlists(playlists, listed, navController, composer);
                 break;
             case FOLDERS:
                 folders(dao, navController, composer);
@@ -262,9 +262,12 @@ public final class AppNavigation {
         }
     }
 
-    /** The playlists: a name typed and OK creates one, with the songs picked for it; a playlist's click opens it. */
+    /**
+     * The playlists: a name typed and OK creates one, with the songs picked for it. PlaylistsViewModel lists the local
+     * playlists that hold a song on this device, whose click opens one, then the Jellyfin ones with their songs in the library.
+     */
     @SuppressWarnings("unchecked")
-    private static void playlists(PlaylistViewModel playlists, NavigationController navController, km3 composer) {
+    private static void playlists(PlaylistViewModel playlists, PlaylistsViewModel listed, NavigationController navController, km3 composer) {
         hn6 name = state(composer, "");
         String create = xt5.w(R.string.presentation_batch_e_create_playlist_title, composer);
         o05.d((String) name.getValue(), value -> {
@@ -285,9 +288,17 @@ public final class AppNavigation {
             title(ok, composer);
             return Unit.INSTANCE;
         }, composer);
-        for (Playlist playlist : ((PlaylistUiState) ia1.D(playlists.getUiState(), composer, null).getValue()).getPlaylists()) {
-            row(() -> NavigationHelper.navigateWithPattern(navController, "playlist_detail/" + playlist.getId(), "playlist_detail/{playlistId}"),
-                    new TrackRowContent2(false, 0L, playlist.getName(), null, 0L), composer);
+        PlaylistsUiState state = (PlaylistsUiState) ia1.D(listed.getPlaylistState(), composer, null).getValue();
+        for (Object item : state.getPlaylists()) {
+            composer.b0(item instanceof Playlist ? 0 : 1);
+            if (item instanceof Playlist playlist) {
+                row(() -> NavigationHelper.navigateWithPattern(navController, "playlist_detail/" + playlist.getId(), "playlist_detail/{playlistId}"),
+                        new TrackRowContent2(false, 0L, playlist.getName(), null, 0L), composer);
+            } else {
+                JellyfinPlaylistEntity remote = (JellyfinPlaylistEntity) item;
+                title(remote.getName() + " · " + PlaylistsViewModel.Companion.pluralize("song", state.getStatus().getCounts().getOrDefault(remote.id, 0), "songs"), composer);
+            }
+            composer.p(false);
         }
     }
 

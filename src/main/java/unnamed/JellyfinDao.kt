@@ -97,7 +97,12 @@ class JellyfinDao(val database: PixelPlayerDatabase) {
             }
         }
 
-    suspend fun getAllSongs(): List<JellyfinSongEntity> = read { db ->
+    suspend fun getAllSongs(): List<JellyfinSongEntity> = read { db -> songs(db) }
+
+    /** Every row of jellyfin_songs (the library's and each playlist's), the newest first. */
+    fun observeAll(): Flow<List<JellyfinSongEntity>> = DatabaseCalls.createFlow(database, false, arrayOf("jellyfin_songs")) { db -> songs(db) }
+
+    private fun songs(db: Database): List<JellyfinSongEntity> =
         db.prepare("SELECT * FROM jellyfin_songs ORDER BY date_added DESC").use { st ->
             val c = arrayOf("id", "jellyfin_id", "playlist_id", "title", "artist", "artist_id", "album_artist", "album", "album_id",
                 "duration", "track_number", "disc_number", "year", "genre", "bitRate", "mime_type", "path", "date_added")
@@ -111,7 +116,6 @@ class JellyfinDao(val database: PixelPlayerDatabase) {
             }
             songs
         }
-    }
 
     /** The library's songs that came from the server. */
     suspend fun getLibrarySongIds(): List<Long> = read { db ->

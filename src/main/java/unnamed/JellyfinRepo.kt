@@ -32,6 +32,11 @@ class JellyfinRepo(val api: JellyfinApi, val dao: JellyfinDao, val preferences: 
     /** The server's playlists as synced. */
     val playlists: Flow<List<JellyfinPlaylistEntity>> get() = dao.observePlaylists()
 
+    /** Each playlist's count of songs that the library holds (ids of the library's songs). */
+    fun countTracks(libraryIds: Set<String>): Flow<Map<String, Int>> = dao.observeAll().map { rows ->
+        rows.filter { it.playlistId != LIBRARY && libraryId(it.jellyfinId).toString() in libraryIds }.groupingBy { it.playlistId }.eachCount()
+    }
+
     /** Signs in and keeps the account; a refused sign-in keeps nothing. */
     suspend fun login(serverUrl: String, username: String, password: String): Result<ServerCredentials> =
         api.execute(serverUrl, username, password).onSuccess { signedIn ->

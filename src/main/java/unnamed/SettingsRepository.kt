@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -12,6 +14,13 @@ class SettingsRepository(val `dataStore`: DataStore<Preferences>) {
   val `listensFlow` = this.dataStore.data.map { it[ScrobbleSourceKeys.NAVIDROME_SOURCE] ?: true }
 
   val `validationFlow` = this.dataStore.data.map { it[ScrobbleSourceKeys.JELLYFIN_SOURCE] ?: true }
+
+  // The playlists' list reads these three; the first commit stores them under no readable key, so they have plain ones.
+  val pops = this.dataStore.data.map { it[booleanPreferencesKey("pops")] ?: false }
+
+  val showDownloadedMusic = this.dataStore.data.map { it[booleanPreferencesKey("show_downloaded_music")] ?: true }
+
+  val pathFlow = this.dataStore.data.map { it[stringPreferencesKey("path")] }
 
   suspend fun isServerEnabled(serverType: String): Boolean {
     // Any server type other than the two named ones uses the LOCAL_SOURCE key.

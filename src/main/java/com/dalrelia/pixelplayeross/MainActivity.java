@@ -16,7 +16,10 @@ import unnamed.BackupManager;
 import unnamed.Composer;
 import unnamed.MainViewModel;
 import unnamed.PlayerViewModel;
+import unnamed.LibrarySource;
 import unnamed.PlaylistViewModel;
+import unnamed.PlaylistsViewModel;
+import unnamed.RepoContext;
 import unnamed.ThemePreferencesRepository;
 import unnamed.he1;
 import unnamed.hn6;
@@ -57,6 +60,17 @@ public class MainActivity extends he1 {
         AppContainer container = AppContainer.get(this);
         return new PlaylistViewModel(container.getPlaylistRepository(), container.getMusicDao(), this);
     });
+
+    /** The library's playlists: the local ones and the Jellyfin ones, with the library's status. */
+    public final Lazy<PlaylistsViewModel> playlistsViewModel = LazyKt.lazy(() -> new ViewModelProvider(this, new ViewModelProvider.Factory() {
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T extends ViewModel> T create(Class<T> modelClass) {
+            AppContainer container = AppContainer.get(MainActivity.this);
+            return (T) new PlaylistsViewModel(new RepoContext(container.getPlaylistRepository(), container.getMusicDao(), container.getDownloadDao()),
+                    container.getJellyfinRepo(), new LibrarySource(container.getMusicDao(), container.getCloudDownloadManager()), container.getSettingsRepository());
+        }
+    }).get(PlaylistsViewModel.class));
 
     /** The settings screen's view model, which runs the backup and restore jobs. */
     public final Lazy<BackupManager> settingsViewModel = LazyKt.lazy(() -> new ViewModelProvider(this, new ViewModelProvider.Factory() {

@@ -63,6 +63,10 @@ class LibraryTabsTest {
     fun aPlaylistCreatedInThePlaylistsTabIsListedAndOpens() {
         Screen.click(activity, "Playlists")
         Screen.type(activity, "Road", "Create playlist")
+        // An empty playlist is not listed (PlaylistsViewModel), so it gets a song.
+        Screen.click(activity, "Pick songs")
+        screen { it.contains("\"Daybreak\"") }
+        Screen.click(activity, "Daybreak")
         Screen.click(activity, "OK")
         val listed = screen { it.contains("\"Road\"") }
         assertTrue(listed, listed.contains("\"Road\"") && !listed.contains("Night Drive"))

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.MainViewModel
+import unnamed.TrackItem
 
 /** A playlist's transition switched off in its detail screen is stored as its own rule and shown on return. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,12 +31,21 @@ class PlaylistEditorTest {
         Host.bindMusicService(app)
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
         val container = AppContainer.get(app)
-        runBlocking { container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true } }
+        runBlocking {
+            container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }
+            // A playlist is listed once it holds a song on the device.
+            container.musicDao.insertSongs(listOf(TrackItem(id = "1", title = "Night Drive", artist = "Ann", artistId = 1, album = "Nights",
+                albumId = 1, path = "/music/1.mp3", contentUriString = "content://media/external/audio/media/1", albumArtUriString = null,
+                duration = 1000, genre = null, discNumber = null, bitrate = 0, dateModified = 0)))
+        }
         val activity = Robolectric.setupActivity(MainActivity::class.java)
         Screen.await(activity) { it.contains("\"Library\"") }
         Screen.click(activity, "Library")
         Screen.click(activity, "Playlists")
         Screen.type(activity, "Road", "Create playlist")
+        Screen.click(activity, "Pick songs")
+        Screen.await(activity) { it.contains("\"Night Drive\"") }
+        Screen.click(activity, "Night Drive")
         Screen.click(activity, "OK")
         Screen.await(activity) { it.contains("\"Road\"") }
         Screen.click(activity, "Road")
