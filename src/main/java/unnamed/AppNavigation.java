@@ -189,6 +189,17 @@ public final class AppNavigation {
         a4a.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
+    /** A one-line text field labelled label, showing and setting the text that state holds. */
+    private static void field(hn6 state, String label, km3 composer) {
+        o05.d((String) state.getValue(), value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, null, true, false, null, (c, ch) -> {
+            title(label, (km3) c);
+            return Unit.INSTANCE;
+        }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
+    }
+
     /** Home: its title, and the settings button of its top bar. */
     private static void home(NavigationController navController, km3 composer) {
         title(xt5.w(R.string.tab_home, composer), composer);
@@ -272,13 +283,7 @@ public final class AppNavigation {
     private static void playlists(PlaylistViewModel playlists, PlaylistsViewModel listed, NavigationController navController, km3 composer) {
         hn6 name = state(composer, "");
         String create = xt5.w(R.string.presentation_batch_e_create_playlist_title, composer);
-        o05.d((String) name.getValue(), value -> {
-            name.setValue(value);
-            return Unit.INSTANCE;
-        }, null, true, false, null, (c, ch) -> {
-            title(create, (km3) c);
-            return Unit.INSTANCE;
-        }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
+        field(name, create, composer);
         hn6 picked = pickSongs(playlists, composer);
         String ok = xt5.w(R.string.ok, composer);
         row(() -> {
@@ -511,13 +516,7 @@ public final class AppNavigation {
         SettingsUiState state = (SettingsUiState) ia1.D(backup.uiState, composer, null).getValue();
         RestorePlan plan = state.restorePlan;
         String passwordLabel = xt5.w(R.string.auth_password, composer);
-        o05.d((String) password.getValue(), value -> {
-            password.setValue(value);
-            return Unit.INSTANCE;
-        }, null, true, false, null, (c, ch) -> {
-            title(passwordLabel, (km3) c);
-            return Unit.INSTANCE;
-        }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
+        field(password, passwordLabel, composer);
         String exportTitle = xt5.w(R.string.setcat_export_backup_title, composer);
         row(() -> exportSections.setValue(BackupSection.Companion.getDefaultSelection()), (Function2) (c, ch) -> {
             title(exportTitle, composer);
@@ -751,13 +750,7 @@ public final class AppNavigation {
         composer.b0(open ? 1 : 0);
         if (open) {
             String label = xt5.w(R.string.accounts_listenbrainz_token, composer);
-            o05.d((String) token.getValue(), value -> {
-                token.setValue(value);
-                return Unit.INSTANCE;
-            }, null, true, false, null, (c, ch) -> {
-                title(label, (km3) c);
-                return Unit.INSTANCE;
-            }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
+            field(token, label, composer);
             String connect = xt5.w(R.string.accounts_listenbrainz_connect, composer);
             row(() -> ListenBrainzConnect.connectListenBrainz(LifecycleOwnerKt.getLifecycleScope(activity), container,
                     (String) token.getValue(), done -> {
@@ -808,15 +801,7 @@ public final class AppNavigation {
         int[] labels = {R.string.auth_server_url, R.string.auth_username, R.string.auth_password};
         hn6[] fields = {url, user, password};
         for (int i = 0; i < fields.length; i++) {
-            hn6 field = fields[i];
-            String label = xt5.w(labels[i], composer);
-            o05.d((String) field.getValue(), value -> {
-                field.setValue(value);
-                return Unit.INSTANCE;
-            }, null, true, false, null, (c, ch) -> {
-                title(label, (km3) c);
-                return Unit.INSTANCE;
-            }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
+            field(fields[i], xt5.w(labels[i], composer), composer);
         }
         String connect = xt5.x(R.string.presentation_batch_b_accounts_connect_service, new Object[] {xt5.w(R.string.auth_navidrome_title, composer)}, composer);
         row(() -> repository.connect(LifecycleOwnerKt.getLifecycleScope(activity), (String) url.getValue(), (String) user.getValue(),
@@ -1027,13 +1012,7 @@ public final class AppNavigation {
         }
         hn6 input = state(composer, "");
         String hint = xt5.w(words ? R.string.word_delimiter_hint : R.string.delimiter_hint, composer);
-        o05.d((String) input.getValue(), value -> {
-            input.setValue(value);
-            return Unit.INSTANCE;
-        }, null, true, false, null, (c, ch) -> {
-            title(hint, (km3) c);
-            return Unit.INSTANCE;
-        }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
+        field(input, hint, composer);
         link(xt5.w(words ? R.string.cd_add_word_delimiter : R.string.cd_add_delimiter, composer), null, () -> {
             if (words) delimiters.addWordDelimiter((String) input.getValue());
             else delimiters.addDelimiter((String) input.getValue());
@@ -1115,15 +1094,7 @@ public final class AppNavigation {
         int[] labels = {R.string.auth_server_url, R.string.auth_username, R.string.auth_password};
         hn6 error = state(composer, null);
         for (int i = 0; i < fields.length; i++) {
-            hn6 field = fields[i];
-            String label = xt5.w(labels[i], composer);
-            o05.d((String) field.getValue(), value -> {
-                field.setValue(value);
-                return Unit.INSTANCE;
-            }, null, true, false, null, (c, ch) -> {
-                title(label, (km3) c);
-                return Unit.INSTANCE;
-            }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
+            field(fields[i], xt5.w(labels[i], composer), composer);
         }
         link(xt5.w(R.string.auth_login, composer), null, () -> {
             error.setValue(null);
