@@ -7,12 +7,12 @@ import java.util.Iterator;
  * match is not yet searched, 0 when the source is exhausted, and 1 when nextValue holds a match.
  */
 public final class FilteringIterator implements Iterator, Filterable {
-    public final FilterSpec filter;
+    public final FilteringSequence filter;
     public final Iterator iterator;
     public Object nextValue;
     public int state;
 
-    public FilteringIterator(FilterSpec filterSpec) {
+    public FilteringIterator(FilteringSequence filterSpec) {
         this.filter = filterSpec;
         this.iterator = filterSpec.source.iterator();
         this.state = -1;
@@ -26,7 +26,7 @@ public final class FilteringIterator implements Iterator, Filterable {
         Iterator iterator = this.iterator;
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            FilterSpec filterSpec = this.filter;
+            FilteringSequence filterSpec = this.filter;
             Boolean invoke = (Boolean) filterSpec.predicate.invoke(next);
             if (invoke.booleanValue() == filterSpec.expected) {
                 this.nextValue = next;
@@ -51,7 +51,7 @@ public final class FilteringIterator implements Iterator, Filterable {
             computeNext();
         }
         if (this.state == 0) {
-            IteratorErrors.throwNoSuchElement();
+            IteratorUtils.throwNoSuchElement();
             return null;
         }
         Object obj = this.nextValue;
