@@ -6,7 +6,7 @@ public final class CallbackSubscriber extends AbstractSubscription implements Dr
     public Function1 callback;
 
     @Override
-    public final void draw(DrawTarget drawTarget) {
+    public final void draw(DrawingScope drawTarget) {
         // The callback runs before finish; if the callback throws, finish is skipped.
         this.callback.invoke(drawTarget);
         drawTarget.finish();
