@@ -35,6 +35,10 @@ public final class DragVelocity implements androidx.compose.runtime.State<Float>
         state.setFloatValue(value);
     }
 
+    public void setFloatValue(float value) {
+        state.setFloatValue(value);
+    }
+
     @Override
     public String toString() {
         return "MutableFloatState(value=" + getFloatValue() + ")";
