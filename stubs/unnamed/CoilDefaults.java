@@ -17,7 +17,7 @@ public final class CoilDefaults extends ComposeKeys {
     public static final VerticalBias VerticalCenter = (VerticalBias) ag.B,
             rowVerticalAlignment = (VerticalBias) ag.B, VERTICAL_ALIGNMENT = (VerticalBias) ag.B;
     public static final VerticalBias TOP = (VerticalBias) ag.A, VerticalTop = (VerticalBias) ag.A,
-            topAlignment = (VerticalBias) ag.A, A = (VerticalBias) ag.A;
+            topAlignment = (VerticalBias) ag.A, A = (VerticalBias) ag.A, defaultCallback = (VerticalBias) ag.A;
     public static final HorizontalBias HorizontalStart = (HorizontalBias) ag.D,
             columnHorizontalAlignment = (HorizontalBias) ag.D;
     public static final HorizontalBias CENTER_HORIZONTALLY = (HorizontalBias) ag.E,

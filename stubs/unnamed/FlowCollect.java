@@ -18,7 +18,7 @@ public final class FlowCollect {
             COLUMN_ARRANGEMENT = top, e = top;
     /** Arrangement.Start. */
     public static final m20 start = wa0.c, START = start, rowStart = start, rowArrangement = start,
-            startArrangement = start, ROW_ARRANGEMENT = start, c = start;
+            startArrangement = start, ROW_ARRANGEMENT = start, c = start, defaultState = start;
     /** Arrangement.Center and SpaceBetween. */
     public static final m20 center = wa0.g, CENTER = center, spaceBetween = wa0.i;
 
