@@ -58,6 +58,10 @@ public class CoroutineLauncher {
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(list);
     }
 
+    public static kotlinx.collections.immutable.ImmutableList toImmutableList(java.util.List list) {
+        return wrapList(list);
+    }
+
     /** R8 merged Guava's Ints.saturatedCast into this holder: the long clamped into the int range. */
     public static int saturatedCast(long value) {
         return com.google.common.primitives.Ints.saturatedCast(value);

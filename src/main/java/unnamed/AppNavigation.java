@@ -94,7 +94,7 @@ public final class AppNavigation {
                 destination(builder, navigator, "home", (entry, c2) -> home(navController, c2));
                 destination(builder, navigator, "search", (entry, c2) ->
                         SearchScreen.SearchScreen(AppContainer.get(activity).getSearchRepository(), activity.playerViewModel.getValue(), c2));
-                destination(builder, navigator, "library", (entry, c2) -> library(dao, navController, activity.playerViewModel.getValue(), activity.playlistViewModel.getValue(), (NavBackStackEntry) entry, c2));
+                destination(builder, navigator, "library", (entry, c2) -> library(activity, dao, navController, activity.playerViewModel.getValue(), activity.playlistViewModel.getValue(), (NavBackStackEntry) entry, c2));
                 destination(builder, navigator, "settings", (entry, c2) -> { settings(activity, c2); categories(navController, c2); accountsRow(navController, c2); });
                 destination(builder, navigator, "settings_category/{categoryId}", (entry, c2) -> category(activity.settingsViewModel.getValue(), navController, ((NavBackStackEntry) entry).getArguments().getString("categoryId"), c2))
                         .addArgument("categoryId", new NavArgument.Builder().setType(NavType.StringType).build());
@@ -207,7 +207,7 @@ public final class AppNavigation {
      * the entry's saved state, so that it is still chosen on return from a detail.
      */
     @SuppressWarnings("unchecked")
-    private static void library(MusicDao dao, NavigationController navController, PlayerViewModel player, PlaylistViewModel playlists,
+    private static void library(MainActivity activity, MusicDao dao, NavigationController navController, PlayerViewModel player, PlaylistViewModel playlists,
             NavBackStackEntry entry, km3 composer) {
         title(xt5.w(R.string.tab_library, composer), composer);
         SavedStateHandle saved = entry.getSavedStateHandle();
@@ -245,10 +245,10 @@ public final class AppNavigation {
                 folders(dao, navController, composer);
                 break;
             case LIKED:
-                songs((List<TrackItem>) collect(composer, dao::getFavoriteSongs), player, composer);
+                selectable((List<TrackItem>) collect(composer, dao::getFavoriteSongs), activity, composer);
                 break;
             default:
-                songs((List<TrackItem>) collect(composer, dao::getSongs), player, composer);
+                selectable((List<TrackItem>) collect(composer, dao::getSongs), activity, composer);
                 break;
         }
         composer.p(false);
@@ -260,6 +260,105 @@ public final class AppNavigation {
             row(() -> PlayerViewModel.playSongs(player, song, songs, null, false, null, 124),
                     new TrackRowContent2(false, 0L, song.getTitle(), song.getArtist(), 0L), composer);
         }
+    }
+
+    /**
+     * The library's songs with their multi-selection, as the first commit's song lists hold it: a song's "Select" toggle
+     * stands for its long press and selects it or not; while songs are selected, a song's click selects or unselects it
+     * instead of playing, each selected song shows its place in the selection, and the selection bar shows above.
+     */
+    @SuppressWarnings("unchecked")
+    private static void selectable(List<TrackItem> songs, MainActivity activity, km3 composer) {
+        ItemSelection selection = AppContainer.get(activity).getItemSelection();
+        PlayerViewModel player = activity.playerViewModel.getValue();
+        boolean selecting = (Boolean) ia1.D(selection.hasItemsFlow, composer, null).getValue();
+        composer.b0(selecting ? 1 : 0);
+        if (selecting) selectionBar(selection, player, activity, composer);
+        composer.p(false);
+        for (TrackItem song : songs) {
+            row(() -> {
+                if ((Boolean) selection.hasItemsFlow.getValue()) selection.toggle(song);
+                else PlayerViewModel.playSongs(player, song, songs, null, false, null, 124);
+            }, new TrackRowContent2(false, 0L, song.getTitle(), song.getArtist(), 0L), composer);
+            Integer position = selection.findPositionById(song.getId());
+            iw9.a(position != null, checked -> {
+                selection.toggle(song);
+                return Unit.INSTANCE;
+            }, null, (Function2) (c, ch) -> {
+                title(xt5.x(R.string.multi_selection_select_song, new Object[]{song.getTitle()}, composer), composer);
+                composer.b0(position == null ? 0 : 1);
+                if (position != null) title(String.valueOf(position), composer);
+                composer.p(false);
+                return Unit.INSTANCE;
+            }, true, null, composer, 0, 0);
+        }
+    }
+
+    /**
+     * The selection bar: how many songs are selected, and its actions, each of which ends the selection: play them, play
+     * them next, add them to the queue, and download the server songs among them once the download is confirmed.
+     */
+    @SuppressWarnings("unchecked")
+    private static void selectionBar(ItemSelection selection, PlayerViewModel player, MainActivity activity, km3 composer) {
+        List<TrackItem> songs = (List<TrackItem>) ia1.D(selection.itemsFlow, composer, null).getValue();
+        hn6 confirm = state(composer, false);
+        title(String.valueOf(ia1.D(selection.itemCount, composer, null).getValue()), composer);
+        title(xt5.w(R.string.multi_selection_selected, composer), composer);
+        link(xt5.w(R.string.cd_play, composer), null, () -> {
+            player.playSongs(songs, songs.get(0), "Selected Songs", null);
+            selection.reset();
+            return Unit.INSTANCE;
+        }, composer);
+        link(xt5.w(R.string.action_queue_next, composer), null, () -> {
+            for (int i = songs.size() - 1; i >= 0; i--) player.playNext(songs.get(i));
+            selection.reset();
+            return Unit.INSTANCE;
+        }, composer);
+        link(xt5.w(R.string.action_add_to_queue, composer), null, () -> {
+            for (TrackItem song : songs) player.addToQueue(song);
+            selection.reset();
+            return Unit.INSTANCE;
+        }, composer);
+        String download = xt5.w(R.string.multi_selection_download, composer);
+        link(download, null, () -> {
+            confirm.setValue(true);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.b0(Boolean.TRUE.equals(confirm.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(confirm.getValue())) {
+            link(xt5.w(R.string.ok, composer), null, () -> {
+                downloadSelected(selection, songs, player, activity);
+                confirm.setValue(false);
+                return Unit.INSTANCE;
+            }, composer);
+            link(xt5.w(R.string.cancel, composer), null, () -> {
+                confirm.setValue(false);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The selection's download, as the first commit's bar runs it: the selected songs that come from a Navidrome or
+     * Jellyfin server download, each content URI once; the selection ends either way, and the message tells how many
+     * server songs were selected.
+     */
+    static void downloadSelected(ItemSelection selection, List<TrackItem> songs, PlayerViewModel player, MainActivity activity) {
+        int count = 0;
+        Set<String> uris = new java.util.HashSet<>();
+        List<TrackItem> unique = new ArrayList<>();
+        for (TrackItem song : songs) {
+            String scheme = StringUtils.substringBefore(':', song.getContentUriString(), "").toLowerCase(java.util.Locale.ROOT);
+            if (!scheme.equals("navidrome") && !scheme.equals("jellyfin")) continue;
+            count++;
+            if (uris.add(song.getContentUriString())) unique.add(song);
+        }
+        CloudDownloadManager downloads = AppContainer.get(activity).getCloudDownloadManager();
+        if (!unique.isEmpty()) BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (s, c) -> downloads.download(unique, c));
+        selection.reset();
+        player.showToast(activity.getString(R.string.cloud_download_selected_started, count));
     }
 
     /** The playlists: a name typed and OK creates one, with the songs picked for it; a playlist's click opens it. */

@@ -20,6 +20,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import unnamed.AppPreferences
 import unnamed.ArtistImageRepository
 import unnamed.ArtistSearchApi
+import unnamed.ItemSelection
 import unnamed.BluetoothWifiMonitor
 import unnamed.Counter
 import unnamed.CloudDownloadManager
@@ -151,6 +152,8 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
     /** The server songs' downloads. */
     val downloadDao: DownloadDao by lazy { DownloadDao(database) }
     val cloudDownloadManager: CloudDownloadManager by lazy { CloudDownloadManager(context, downloadDao, WorkManager.getInstance(context)) }
+    /** The library's multi-selection of songs, one for the app, as the first commit's component provides it. */
+    val itemSelection: ItemSelection by lazy { ItemSelection() }
 
     private inline fun <reified T> service(baseUrl: String, client: OkHttpClient): T =
         Retrofit.Builder().baseUrl(baseUrl).client(client)

@@ -11,12 +11,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Tracks ordered items, selected identifiers, item count and whether any items are present.
  */
 public final class ItemSelection {
-    public final MutableStateFlow items = StateFlowKt.MutableStateFlow(PersistentObjectList.EMPTY);
+    public final MutableStateFlow items = StateFlowKt.MutableStateFlow(ExtensionsKt.persistentListOf());
     public final StateFlow itemsFlow = FlowKt.asStateFlow(items);
     public final MutableStateFlow selectedIds = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
     public final StateFlow selectedIdsFlow = FlowKt.asStateFlow(selectedIds);
@@ -52,24 +54,24 @@ public final class ItemSelection {
 
     public final void addItems(List newItems) {
         Set selected = (Set) selectedIds.getValue();
-        ArrayList merged = CollectionConversions.toMutableList((Collection) items.getValue());
+        ArrayList merged = IterablesKt.toMutableList((Collection) items.getValue());
         for (TrackItem item : (List<TrackItem>) newItems) {
             if (!selected.contains(item.getId())) {
                 merged.add(item);
             }
         }
-        ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(merged, 10));
+        ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(merged, 10));
         for (TrackItem item : (ArrayList<TrackItem>) merged) {
             ids.add(item.getId());
         }
-        update(merged, CollectionConversions.toSet(ids));
+        update(merged, IterablesKt.toSet(ids));
     }
 
     public final void toggle(TrackItem item) {
-        List list = CollectionConversions.toMutableList((Collection) items.getValue());
-        Set ids = CollectionConversions.toMutableSet((Iterable) selectedIds.getValue());
+        List list = IterablesKt.toMutableList((Collection) items.getValue());
+        Set ids = IterablesKt.toMutableSet((Iterable) selectedIds.getValue());
         if (ids.contains(item.getId())) {
-            ListMutations.removeMatching(list, new MatchPredicate(1, item));
+            CollectionsKt.removeAll(list, (Function1<TrackItem, Boolean>) track -> Equality.areEqual(track.getId(), item.getId()));
             ids.remove(item.getId());
         } else {
             list.add(item);

@@ -1,0 +1,91 @@
+package com.dalrelia.pixelplayeross.selection
+
+import android.os.Looper
+import android.provider.MediaStore
+import androidx.datastore.preferences.core.edit
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import com.dalrelia.pixelplayeross.Host
+import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.compose.Screen
+import com.dalrelia.pixelplayeross.data.FakeMediaStore
+import com.dalrelia.pixelplayeross.data.worker.SyncWorker
+import com.dalrelia.pixelplayeross.di.AppContainer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import replacements.SubsonicServer
+import unnamed.CloudDownloadManager
+import unnamed.MainViewModel
+
+/** Songs selected in the library and downloaded from the selection bar: only the server songs among them download. */
+@RunWith(RobolectricTestRunner::class)
+class LibrarySelectionTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = SubsonicServer().addUser("ana", "s3cret").start() as SubsonicServer
+
+    @After
+    fun stop() = server.close()
+
+    @Test
+    fun selectedServerSongsDownloadFromTheSelectionBar() {
+        val folder = server.addFolder("Music")
+        server.addSong(folder, "Blue Train", "John Coltrane", "Blue Train", 1957, 1, 30, ByteArray(1000) { 7 })
+        server.addSong(folder, "So What", "Miles Davis", "Kind of Blue", 1959, 1, 30, ByteArray(2000) { 9 })
+        val container = AppContainer.install(AppContainer(app, null))
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, (app as Configuration.Provider).workManagerConfiguration))
+        Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
+        FakeMediaStore.rows.clear()
+        FakeMediaStore.rows += FakeMediaStore.song(5, "Dawn", "Cy", 4, "Hills", 400, 1)
+        runBlocking {
+            container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }
+            SyncWorker.sync(app, container.musicDao)
+            assertTrue(container.navidromeRepository.login(server.baseUrl(), "ana", "s3cret").isSuccess)
+            container.navidromeRepository.syncLibrary(null).getOrThrow()
+        }
+
+        Host.bindMusicService(app)
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
+        try {
+            val activity = Robolectric.setupActivity(MainActivity::class.java)
+            Screen.await(activity) { it.contains("\"Library\"") }
+            Screen.click(activity, "Library")
+            Screen.await(activity) { it.contains("Select Dawn") }
+            // The toggle selects the first song; then a song's click selects it instead of playing it.
+            Screen.click(activity, "Select Blue Train")
+            Screen.click(activity, "So What")
+            Screen.click(activity, "Dawn")
+            val selecting = Screen.print(activity)
+            assertTrue(selecting, selecting.contains("\"3\"") && selecting.contains("\"Selected\""))
+            Screen.click(activity, "Download")
+            Screen.click(activity, "OK")
+            assertEquals("Downloading 2 songs", ShadowToast.getTextOfLatestToast())
+            assertFalse(Screen.print(activity).contains("\"Selected\""))
+
+            for (i in 0 until 300) {
+                val rows = runBlocking { container.downloadDao.observeAll().first() }
+                if (rows.size == 2 && rows.all { it.state == CloudDownloadManager.COMPLETE }) break
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            Screen.click(activity, "Home")
+            Screen.click(activity, "Settings")
+            Screen.click(activity, "Downloads")
+            val shown = Screen.await(activity) { it.contains("Completed · 2") }
+            assertTrue(shown, shown.contains("Blue Train") && shown.contains("So What") && !shown.contains("Dawn"))
+        } finally {
+            Host.stopMusicService()
+        }
+    }
+}
