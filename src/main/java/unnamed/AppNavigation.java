@@ -9,6 +9,7 @@ import android.text.format.Formatter;
 import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -273,7 +274,7 @@ public final class AppNavigation {
         PlayerViewModel player = activity.playerViewModel.getValue();
         boolean selecting = (Boolean) ia1.D(selection.hasItemsFlow, composer, null).getValue();
         composer.b0(selecting ? 1 : 0);
-        if (selecting) selectionBar(selection, player, activity, composer);
+        if (selecting) selectionBar(selection, songs, player, activity, composer);
         composer.p(false);
         for (TrackItem song : songs) {
             row(() -> {
@@ -295,15 +296,30 @@ public final class AppNavigation {
     }
 
     /**
-     * The selection bar: how many songs are selected, and its actions, each of which ends the selection: play them, play
-     * them next, add them to the queue, and download the server songs among them once the download is confirmed.
+     * The selection bar: how many songs are selected, and its actions: select all the list's songs; play them, play them
+     * next, add them to the queue, and download the server songs among them once the download is confirmed, each of which
+     * ends the selection. Back ends it too, while it lasts.
      */
     @SuppressWarnings("unchecked")
-    private static void selectionBar(ItemSelection selection, PlayerViewModel player, MainActivity activity, km3 composer) {
+    private static void selectionBar(ItemSelection selection, List<TrackItem> shown, PlayerViewModel player, MainActivity activity, km3 composer) {
         List<TrackItem> songs = (List<TrackItem>) ia1.D(selection.itemsFlow, composer, null).getValue();
         hn6 confirm = state(composer, false);
+        CloseUtils.disposableEffect(selection, scope -> {
+            OnBackPressedCallback back = new OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    selection.reset();
+                }
+            };
+            activity.getOnBackPressedDispatcher().addCallback(back);
+            return (Disposer) back::remove;
+        }, composer);
         title(String.valueOf(ia1.D(selection.itemCount, composer, null).getValue()), composer);
         title(xt5.w(R.string.multi_selection_selected, composer), composer);
+        link(activity.getString(android.R.string.selectAll), null, () -> {
+            selection.addItems(shown);
+            return Unit.INSTANCE;
+        }, composer);
         link(xt5.w(R.string.cd_play, composer), null, () -> {
             player.playSongs(songs, songs.get(0), "Selected Songs", null);
             selection.reset();

@@ -29,7 +29,7 @@ import replacements.SubsonicServer
 import unnamed.CloudDownloadManager
 import unnamed.MainViewModel
 
-/** Songs selected in the library and downloaded from the selection bar: only the server songs among them download. */
+/** Songs selected in the library (all of them, or one by one) and downloaded from the selection bar: only the server songs among them download. */
 @RunWith(RobolectricTestRunner::class)
 class LibrarySelectionTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -62,6 +62,13 @@ class LibrarySelectionTest {
             Screen.await(activity) { it.contains("\"Library\"") }
             Screen.click(activity, "Library")
             Screen.await(activity) { it.contains("Select Dawn") }
+            // Select all takes in the list's songs; back ends the selection and stays in the library.
+            Screen.click(activity, "Select Dawn")
+            Screen.click(activity, "Select all")
+            assertTrue(Screen.print(activity).contains("\"3\""))
+            Screen.back(activity)
+            val ended = Screen.print(activity)
+            assertTrue(ended, !ended.contains("\"Selected\"") && ended.contains("Select Dawn"))
             // The toggle selects the first song; then a song's click selects it instead of playing it.
             Screen.click(activity, "Select Blue Train")
             Screen.click(activity, "So What")
