@@ -360,7 +360,7 @@ public final class AppNavigation {
      * Jellyfin server download, each content URI once; the selection ends either way, and the message tells how many
      * server songs were selected.
      */
-    static void downloadSelected(ItemSelection selection, List<TrackItem> songs, PlayerViewModel player, MainActivity activity) {
+    private static void downloadSelected(ItemSelection selection, List<TrackItem> songs, PlayerViewModel player, MainActivity activity) {
         int count = 0;
         Set<String> uris = new java.util.HashSet<>();
         List<TrackItem> unique = new ArrayList<>();
