@@ -296,7 +296,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 21: {
                 c25 scope = (c25) argument;
-                SettingsViewModel viewModel = (SettingsViewModel) this.first;
+                BackupManager viewModel = (BackupManager) this.first;
                 eo9 state = (eo9) this.second;
                 SettingsSectionContent playerSection = new SettingsSectionContent(viewModel, state, 2);
                 // Items are added in this order under fixed string keys. Changing the order

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function3;
 
 public final class AnimatedBoxContent implements Function3 {
     public final int index;
-    public final SettingsViewModel viewModel;
+    public final BackupManager viewModel;
     public final boolean enabled;
 
-    public AnimatedBoxContent(int index, SettingsViewModel viewModel, boolean enabled) {
+    public AnimatedBoxContent(int index, BackupManager viewModel, boolean enabled) {
         this.index = index;
         this.viewModel = viewModel;
         this.enabled = enabled;

@@ -743,7 +743,7 @@ public abstract class BackupComposablesKt {
      * and sheet that the category can open.
      */
     public static final void SettingsCategoryScreen(String categoryId, String routeArgument, wp6 navController, PlayerViewModel playerViewModel,
-            SettingsViewModel settingsViewModel, ToolsViewModel toolsViewModel, Function0 onBack, km3 composer, int changed) {
+            BackupManager settingsViewModel, ToolsViewModel toolsViewModel, Function0 onBack, km3 composer, int changed) {
         Integer zero = 0;
         composer.d0(1744599274);
         // settingsViewModel and toolsViewModel are not probed. 0x12000 fixes their groups (bits
@@ -751,14 +751,14 @@ public abstract class BackupComposablesKt {
         // (1048576 / 524288).
         int flags = changed | (composer.f(categoryId) ? 4 : 2) | (composer.f(routeArgument) ? 32 : 16) | (composer.h(navController) ? 256 : 128)
                 | (composer.h(playerViewModel) ? 2048 : 1024) | 0x12000 | (composer.h(onBack) ? 1048576 : 524288);
-        SettingsViewModel restartSettingsViewModel;
+        BackupManager restartSettingsViewModel;
         ToolsViewModel restartToolsViewModel;
         // 0x92493 covers bit 0 and the low bit of seven groups. 599186 is the same without bit 0.
         if (composer.R(flags & 1, (0x92493 & flags) != 599186)) {
             composer.W();
             int dirty;
             ToolsViewModel tools;
-            SettingsViewModel viewModel;
+            BackupManager viewModel;
             // When bit 0 of changed is set and composer.A() is false, the passed view models are
             // reused. Otherwise both come from the owner returned by ni5.a, and the passed ones
             // are ignored. Either way dirty clears bits 13 to 18 (~0x7e000), so later flag checks
@@ -776,7 +776,7 @@ public abstract class BackupComposablesKt {
                 }
                 ViewModelProvider.Factory factory = j01.H(lv5.K(owner), composer);
                 CreationExtras extras = lv5.J(owner);
-                viewModel = (SettingsViewModel) ProvideOwnerContent.getViewModel(gd8.a(SettingsViewModel.class), owner, factory, extras, composer);
+                viewModel = (BackupManager) ProvideOwnerContent.getViewModel(gd8.a(BackupManager.class), owner, factory, extras, composer);
                 ViewModelStoreOwner toolsOwner = ni5.a(composer);
                 if (toolsOwner == null) {
                     pw2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

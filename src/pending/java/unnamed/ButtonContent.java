@@ -311,7 +311,7 @@ public final class ButtonContent implements Function3 {
     }
 
     private final Object cloudSettingsSection(Object receiver, Object composerArg, Object flagsArg) {
-        SettingsViewModel viewModel = (SettingsViewModel) this.first;
+        BackupManager viewModel = (BackupManager) this.first;
         State settingsState = (MutableState) this.second;
         MutableState sheetState = (MutableState) this.third;
         MutableState dialogState = (MutableState) this.fourth;

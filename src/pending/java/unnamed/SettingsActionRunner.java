@@ -7,15 +7,15 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * A no-argument action on SettingsViewModel. kind picks what runs, and every branch returns Unit
+ * A no-argument action on BackupManager. kind picks what runs, and every branch returns Unit
  * unless it throws.
  */
 public final class SettingsActionRunner implements Function0 {
 
     public final int kind;
-    public final SettingsViewModel viewModel;
+    public final BackupManager viewModel;
 
-    public SettingsActionRunner(SettingsViewModel viewModel, int kind) {
+    public SettingsActionRunner(BackupManager viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -25,7 +25,7 @@ public final class SettingsActionRunner implements Function0 {
         int type = kind;
         Unit result = Unit.INSTANCE;
 
-        SettingsViewModel vm = viewModel;
+        BackupManager vm = viewModel;
 
         switch (type) {
             // Kinds 0 and 1 launch the same task and differ only in the boolean, false for 0 and

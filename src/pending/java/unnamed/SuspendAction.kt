@@ -18,7 +18,7 @@ class SuspendAction(val mode: Int, val target: Any?) : FlowCollector2 {
         when (mode) {
             0 -> {
                 val listState = value as ListState
-                (target as SettingsViewModel).events.post(listState)
+                (target as BackupManager).events.post(listState)
             }
             1 -> {
                 val nodeView = target as NodeView

@@ -57,7 +57,7 @@ internal class SuspendTaskRunner(private val kind: Int, private val target: Any)
             val syncWorker = target as SyncWorker
             syncWorker.sync()
         } else if (kind == 7) {
-            val settingsViewModel = target as SettingsViewModel
+            val settingsViewModel = target as BackupManager
             val searchFlow = gn0.z(settingsViewModel.searchQuery, 300L)
             val verticalSliderFlow = SearchQueryCollector(17, null, settingsViewModel)
             wa0.i(searchFlow, verticalSliderFlow)
