@@ -32,15 +32,15 @@ class NavidromeRepository(
     private val playlistRepository: PlaylistRepository,
     private val database: PixelPlayerDatabase,
     val context: Context,
-    /** The server address offered before one is kept. */
-    private val defaultUrl: String,
+    /** The server address offered before one is kept, read when it is offered. */
+    private val defaultUrl: () -> String,
 ) {
     val preferences: SharedPreferences = context.getSharedPreferences("navidrome_prefs", Context.MODE_PRIVATE)
 
     private val loggedIn = MutableStateFlow(preferences.contains(KEY_PASSWORD))
     val isLoggedIn: StateFlow<Boolean> = loggedIn
 
-    val serverUrl: String get() = preferences.getString(KEY_URL, null) ?: defaultUrl
+    val serverUrl: String get() = preferences.getString(KEY_URL, null) ?: defaultUrl()
     val username: String get() = preferences.getString(KEY_USER, null) ?: ""
 
     init {

@@ -144,7 +144,7 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
 
     /** The Navidrome account and its sync; the server address offered first is the setting's. */
     val navidromeRepository: NavidromeRepository by lazy {
-        NavidromeRepository(NavidromeApi(httpClient), musicDao, playlistRepository, database, context, System.getProperty("pixelplayer.navidrome.url", ""))
+        NavidromeRepository(NavidromeApi(httpClient), musicDao, playlistRepository, database, context) { System.getProperty("pixelplayer.navidrome.url", "") }
     }
     /** The Jellyfin account and its songs; pixelplayer.jellyfin.url is the server that the login offers first. */
     val jellyfinRepo: JellyfinRepo by lazy { JellyfinRepo(JellyfinApi(httpClient), database.jellyfinDao(), preferenceBackupRepository, context) }
