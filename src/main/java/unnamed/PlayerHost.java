@@ -33,6 +33,70 @@ public final class PlayerHost {
                 action(player::previousSong), action(player::playPause), action(player::nextSong), position, null, null, null,
                 none, none, action(() -> PlayerViewModel.toggleShuffle(player)), action(player::cycleRepeatMode), null,
                 none, null, null, none, null).invoke(composer, 0);
+        sleepTimer(player.sleepTimer, (km3) composer);
+    }
+
+    /**
+     * The sleep timer's action, as the first commit's sheet (SleepTimerSheetContent) offers it: its minute
+     * options and a custom time set the timer (startTimer), Cancel timer stops it (stopTimer), while one is set.
+     * The sheet's end of current song and play count wait: the timer holds neither.
+     */
+    private static void sleepTimer(Counter timer, km3 composer) {
+        hn6 open = state(composer, false);
+        hn6 custom = state(composer, false);
+        hn6 minutes = state(composer, "");
+        boolean active = ComposeUtils.collectAsState(timer.timerLabelFlow, composer, 0).getValue() != null;
+        button(() -> open.setValue(!(Boolean) open.getValue()), xt5.w(R.string.sleep_timer_ui_title, composer), true, composer);
+        composer.b0((Boolean) open.getValue() ? 1 : 0);
+        if ((Boolean) open.getValue()) {
+            for (Object option : SleepTimerOptions.MINUTE_OPTIONS) {
+                int n = (Integer) option;
+                composer.b0(n);
+                // Option 0 is the sheet's "no timer": Cancel timer stands for it here.
+                if (n != 0) button(() -> timer.startTimer(n), xt5.x(R.string.sleep_timer_n_minutes_format, new Object[]{n}, composer), true, composer);
+                composer.p(false);
+            }
+            button(() -> custom.setValue(true), xt5.w(R.string.sleep_timer_ui_custom_time, composer), true, composer);
+            composer.b0((Boolean) custom.getValue() ? 1 : 0);
+            if ((Boolean) custom.getValue()) {
+                String label = xt5.w(R.string.sleep_timer_ui_set_custom_duration, composer);
+                o05.d((String) minutes.getValue(), value -> {
+                    minutes.setValue(value);
+                    return Unit.INSTANCE;
+                }, null, true, false, null, (c, ch) -> {
+                    a4a.text(label, null, 0L, null, null, composer);
+                    return Unit.INSTANCE;
+                }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
+                // As the sheet's time picker: a duration of no minutes sets nothing.
+                button(() -> {
+                    String typed = ((String) minutes.getValue()).trim();
+                    if (typed.matches("[0-9]{1,6}") && Integer.parseInt(typed) > 0) timer.startTimer(Integer.parseInt(typed));
+                    custom.setValue(false);
+                    minutes.setValue("");
+                }, xt5.w(R.string.ok, composer), true, composer);
+            }
+            composer.p(false);
+            button(() -> timer.stopTimer(false), xt5.w(R.string.sleep_timer_ui_cancel_timer, composer), active, composer);
+        }
+        composer.p(false);
+    }
+
+    /** A button showing its word, that runs onClick while enabled. */
+    private static void button(Runnable onClick, String label, boolean enabled, km3 composer) {
+        wm.button(action(onClick), null, enabled, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            a4a.text(label, null, 0L, null, null, composer);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A state remembered where this is called, first holding initial. */
+    private static hn6 state(km3 composer, Object initial) {
+        Object slot = composer.O();
+        if (slot == hh1.a) {
+            slot = xt5.o(initial);
+            composer.l0(slot);
+        }
+        return (hn6) slot;
     }
 
     /** The player with the lyrics action that the first commit's sheet has: onLyrics opens the lyrics screen. */

@@ -1,0 +1,81 @@
+package com.dalrelia.pixelplayeross.playback
+
+import android.app.AlarmManager
+import android.content.Context
+import android.provider.MediaStore
+import androidx.datastore.preferences.core.edit
+import com.dalrelia.pixelplayeross.Host
+import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.compose.Screen
+import com.dalrelia.pixelplayeross.data.FakeMediaStore
+import com.dalrelia.pixelplayeross.di.AppContainer
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import unnamed.MainViewModel
+import unnamed.TrackItem
+
+/** The sleep timer set from the player of MainActivity: its alarm pauses the service's player; Cancel timer cancels it. */
+@RunWith(RobolectricTestRunner::class)
+class SleepTimerScreenTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    @Test
+    fun theTimerSetFromThePlayerPausesItAndCancelTimerCancelsIt() {
+        val app = RuntimeEnvironment.getApplication()
+        val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        val service = Host.bindMusicService(app)
+        try {
+            shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
+            Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
+            FakeMediaStore.rows.clear()
+            FakeMediaStore.rows += FakeMediaStore.song(1, "Night Drive", "Ann", 1, "Album", 1, 1)
+            val uri = MusicServiceTest.writeWav(folder.newFile("1.wav")).toString()
+            runBlocking {
+                AppContainer.get(app).dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }
+                AppContainer.get(app).musicDao.insertSongs(listOf(TrackItem(id = "1", title = "Night Drive", artist = "Ann",
+                    artistId = 1, album = "Album", albumId = 1, path = uri, contentUriString = uri, albumArtUriString = null, duration = 30000)))
+            }
+            val activity = Robolectric.setupActivity(MainActivity::class.java)
+            Screen.await(activity) { it.contains("\"Library\"") }
+            Screen.click(activity, "Library")
+            Screen.await(activity) { it.contains("Night Drive") }
+            Screen.click(activity, "Night Drive")
+            MusicServiceTest.await { service.mediaSession.player.isPlaying }
+
+            Screen.click(activity, "Sleep timer")
+            Screen.click(activity, "15 min")
+            assertEquals("Sleep timer set for 15 minutes", ShadowToast.getTextOfLatestToast())
+            assertTrue(alarms.nextScheduledAlarm!!.triggerAtMs > System.currentTimeMillis() + 14 * 60_000L)
+            Screen.click(activity, "Cancel timer")
+            assertEquals("Sleep timer cancelled", ShadowToast.getTextOfLatestToast())
+            assertNull(alarms.nextScheduledAlarm)
+
+            // A custom time in minutes, then its alarm: the service pauses.
+            Screen.click(activity, "Custom time")
+            Screen.type(activity, "90", "Set custom duration")
+            Screen.click(activity, "OK")
+            assertEquals("Sleep timer set for 90 minutes", ShadowToast.getTextOfLatestToast())
+            shadowOf(app).clearStartedServices()
+            alarms.nextScheduledAlarm!!.operation!!.send()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Host.deliverStartedServices(app)
+            MusicServiceTest.await { !service.mediaSession.player.isPlaying }
+            assertFalse(service.mediaSession.player.isPlaying)
+        } finally {
+            Host.stopMusicService()
+        }
+    }
+}
