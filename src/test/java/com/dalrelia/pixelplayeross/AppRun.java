@@ -49,7 +49,7 @@ import unnamed.PixelPlayerWidgetReceiver;
  * type "abc" into "Y", back, grant: the user allows the permissions the app asked for, pick "file":
  * the system's document picker hands back that file of this machine, widget: the now-playing widget is placed on
  * the home screen and printed, widget click "X": its button X is pressed, serve navidrome|jellyfin "user" "password"
- * "Title|Artist|Album|seconds" …: the server's replacement starts on this machine with that account and those songs, and
+ * "Title|Artist|Album|seconds[|audio file]" …: the server's replacement starts on this machine with that account and those songs, and
  * the app's setting points at it) and prints the screen after each; an activity that a step starts takes the steps that
  * follow until it finishes. Not a test: surefire runs it only when asked for by name.
  */
@@ -150,7 +150,7 @@ public class AppRun {
         }
     }
 
-    /** Starts the server's replacement with the account and songs ("Title|Artist|Album|seconds") and points the app at it. */
+    /** Starts the server's replacement with the account and songs ("Title|Artist|Album|seconds", then the audio file, if any, it serves) and points the app at it. */
     private static LoopbackServer serve(String kind, String arguments) throws IOException {
         List<String> given = new ArrayList<>();
         for (Matcher m = QUOTED.matcher(arguments); m.find(); ) given.add(m.group(1));
@@ -161,10 +161,11 @@ public class AppRun {
         String folder = navidrome != null ? navidrome.addFolder("Music") : jellyfin.addLibrary("Music", "music");
         for (int i = 2; i < given.size(); i++) {
             String[] song = given.get(i).split("\\|");
-            if (song.length < 4) throw new IllegalArgumentException("a song is \"Title|Artist|Album|seconds\"");
+            if (song.length < 4) throw new IllegalArgumentException("a song is \"Title|Artist|Album|seconds[|audio file]\"");
             int seconds = Integer.parseInt(song[3]);
-            if (navidrome != null) navidrome.addSong(folder, song[0], song[1], song[2], 0, i - 1, seconds, new byte[0]);
-            else jellyfin.addSong(folder, song[0], song[1], song[2], 0, i - 1, seconds * 1000L, new byte[0]);
+            byte[] audio = song.length > 4 ? java.nio.file.Files.readAllBytes(new File(song[4]).toPath()) : new byte[0];
+            if (navidrome != null) navidrome.addSong(folder, song[0], song[1], song[2], 0, i - 1, seconds, audio);
+            else jellyfin.addSong(folder, song[0], song[1], song[2], 0, i - 1, seconds * 1000L, audio);
         }
         LoopbackServer server = (navidrome != null ? navidrome : jellyfin).start();
         System.setProperty("pixelplayer." + kind + ".url", server.baseUrl());
