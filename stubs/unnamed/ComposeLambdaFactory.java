@@ -42,6 +42,11 @@ public final class ComposeLambdaFactory {
         return (int) (color >>> 32);
     }
 
+    /** Color.toArgb(). */
+    public static int toArgb(long color) {
+        return toColorInt(color);
+    }
+
     public static long colorToLong(int argb) {
         return fromArgb(argb);
     }

@@ -106,6 +106,11 @@ public final class ia1 {
         return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
     }
 
+    /** listOf(element). */
+    public static java.util.List b0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** listOf(elements). */
     public static java.util.List c0(Object[] elements) {
         return elements.length == 0 ? java.util.Collections.emptyList()

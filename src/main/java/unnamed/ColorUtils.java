@@ -3,12 +3,18 @@ package unnamed;
 import android.graphics.Color;
 import android.util.LruCache;
 
+import com.google.android.material.color.utilities.Hct;
+import com.google.android.material.color.utilities.QuantizerCelebi;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers that build light and dark palettes from one colour or from image pixels. Packed
@@ -89,7 +95,7 @@ public abstract class ColorUtils {
             // Light palette first, then dark, the same order as the fallback pair.
             result = new ColorSchemePair(colorPalette, colorPalette2);
         } catch (Throwable th) {
-            result = new sj8(th);
+            result = ResultKt.createFailure(th);
         }
         // Any failure falls back to the default light/dark schemes.
         return (ColorSchemePair) (tj8.a(result) != null ? new ColorSchemePair(DefaultSchemes.lightScheme, DefaultSchemes.darkScheme) : result);
@@ -142,7 +148,7 @@ public abstract class ColorUtils {
         }
         // Maps each colour to its population. Entries with a population of zero or less are
         // skipped in both loops below.
-        LinkedHashMap quantizeColors = ComposeUtils.quantizeColors(128, pixels);
+        LinkedHashMap quantizeColors = new LinkedHashMap(QuantizerCelebi.quantize(pixels, 128));
         // An almost colourless image keeps its plain average colour.
         if (!quantizeColors.isEmpty()) {
             double totalWeight = 0.0d;
@@ -336,7 +342,7 @@ public abstract class ColorUtils {
                     if (scored.size() > 1) {
                         // This sort sets the order in which the greedy pick below considers
                         // colours; the pick prefers earlier items.
-                        ListSorter.sortWith(scored, new SpecBuilder(22));
+                        CollectionsKt.sortWith(scored, new SpecBuilder(22));
                     }
                     // minSeparation is never below 1, and separation never starts below
                     // minSeparation, so the narrowing loop always ends.
@@ -393,7 +399,7 @@ public abstract class ColorUtils {
             }
         }
         // The first candidate becomes the seed; an empty list keeps the current seed.
-        Integer first = (Integer) ListExtensions.firstOrNull(candidates);
+        Integer first = (Integer) CollectionsKt.firstOrNull(candidates);
         if (first != null) {
             seed = first;
         }
