@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 
 import androidx.core.content.ContextCompat;
 import android.widget.Toast;
@@ -239,6 +242,49 @@ public class PlayerViewModel extends ViewModel {
                 sameSong ? old.lyrics : null, player.getPlaybackState() == Player.STATE_ENDED));
         handler.removeCallbacks(positionJob);
         positionJob.run();
+        updateAlbumArtPalette(song);
+    }
+
+    /** The playing song's album-art palette (ColorUtils): light and dark schemes, null while its art can't be read. */
+    public final MutableStateFlow<ColorSchemePair> albumArtColorScheme = StateFlowKt.MutableStateFlow(null);
+    /** The settings' album-art palette style and colour accuracy (0 … 100), at their defaults: their page waits. */
+    public PlaybackRequest albumArtPaletteStyle = PlaybackRequest.TONAL_SPOT;
+    public int albumArtColorAccuracy = 50;
+    private volatile String paletteArtUri;
+
+    /** Makes the palette again, away from the main thread, when a song with other art plays. */
+    private void updateAlbumArtPalette(TrackItem song) {
+        String uri = song != null ? song.getAlbumArtUriString() : null;
+        if (java.util.Objects.equals(uri, paletteArtUri)) {
+            return;
+        }
+        paletteArtUri = uri;
+        PlaybackRequest style = albumArtPaletteStyle;
+        double contrast = albumArtColorAccuracy / 100.0d;
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getDefault(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+                    ColorSchemePair pair = null;
+                    Bitmap art = null;
+                    try (java.io.InputStream in = uri == null ? null : context.getContentResolver().openInputStream(Uri.parse(uri))) {
+                        art = in == null ? null : BitmapFactory.decodeStream(in);
+                    } catch (Exception e) {
+                        android.util.Log.w("PlayerViewModel", "No album art at " + uri, e);
+                    }
+                    if (art != null) {
+                        // Sampled at no more than 128 px on its longer side, as the first commit samples art for its colour.
+                        float scale = Math.min(1f, 128f / Math.max(art.getWidth(), art.getHeight()));
+                        Bitmap sample = Bitmap.createScaledBitmap(art, Math.max(1, Math.round(art.getWidth() * scale)),
+                                Math.max(1, Math.round(art.getHeight() * scale)), true);
+                        int[] pixels = new int[sample.getWidth() * sample.getHeight()];
+                        sample.getPixels(pixels, 0, sample.getWidth(), 0, 0, sample.getWidth(), sample.getHeight());
+                        int seed = ColorUtils.extractSeedColor(pixels, () -> contrast);
+                        pair = ColorUtils.createPalette(ComposeLambdaFactory.fromArgb(seed), style);
+                    }
+                    if (java.util.Objects.equals(uri, paletteArtUri)) {
+                        albumArtColorScheme.setValue(pair);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     @Override
