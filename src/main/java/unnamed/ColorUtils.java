@@ -34,6 +34,19 @@ public abstract class ColorUtils {
         return ColorValue.withAlpha(alpha, color);
     }
 
+    /** The colour with alpha replaced, as its other callers call it. */
+    public static final long applyAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    /** The colour as #AARRGGBB, for a colour set's toString. */
+    public static final String toHexString(long color) {
+        return String.format("#%08X", ComposeLambdaFactory.toArgb(color));
+    }
+
+    /** The static that a colour set's hashCode reads first, as R8 left it: its value is not used. */
+    public static final int colorMask = 0;
+
     /**
      * Blends each channel separately, with the fraction clamped to 0..1: 0 gives startColor and 1
      * gives endColor. For example, fraction 0.25 with red 0 at the start and 200 at the end gives

@@ -35,6 +35,10 @@ public final class HashUtils {
         sb.append(first).append(second).append(third).append(fourth);
     }
 
+    public static void append(StringBuilder sb, String first, String second, String third, String fourth) {
+        appendStringFields(sb, first, second, third, fourth);
+    }
+
     public static int combineLong(int hash, long value, int multiplier) {
         return mixLong(hash, value, multiplier);
     }
