@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import com.google.android.material.color.utilities.Hct;
+import com.google.android.material.color.utilities.Variant;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,5 +66,16 @@ public class AlbumArtPaletteTest {
         ColorSchemePair pair = ColorUtils.createPalette(ComposeLambdaFactory.fromArgb(seed), PlaybackRequest.VIBRANT);
         int primary = ComposeLambdaFactory.toArgb(pair.light.primary);
         assertTrue(ColorUtils.isNearGray(primary) && (primary & 0xFF) == ((primary >> 8) & 0xFF));
+    }
+
+    /** Each palette style of the settings builds its own scheme kind, in the dark and the light. */
+    @Test
+    public void eachPaletteStyleBuildsItsScheme() {
+        Hct seed = Hct.fromInt(0xFF2E9E4F);
+        Variant[] expected = {Variant.TONAL_SPOT, Variant.VIBRANT, Variant.EXPRESSIVE, Variant.FRUIT_SALAD};
+        for (PlaybackRequest style : PlaybackRequest.values()) {
+            assertEquals(expected[style.ordinal()], ColorUtils.createScheme(seed, style, false).variant);
+            assertTrue(ColorUtils.createScheme(seed, style, true).isDark);
+        }
     }
 }
