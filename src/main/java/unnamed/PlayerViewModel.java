@@ -249,4 +249,21 @@ public class PlayerViewModel extends ViewModel {
         }
         MediaController.releaseFuture(controllerFuture);
     }
+
+    // The members that the first commit's playback jobs (ArtistPlaybackCoroutine …) call.
+
+    /** Set when a list starts playing from a screen's action: the player is to show. */
+    public final MutableStateFlow<Boolean> playbackState = StateFlowKt.MutableStateFlow(false);
+
+    /** The library's songs, albums and artists, as the database holds them. */
+    public final com.dalrelia.pixelplayeross.data.database.MusicDao getMusicDataSource() {
+        return AppContainer.get(context).getMusicDao();
+    }
+
+    /** Plays the songs shuffled as the queue named queueName, from startSong, or from a random song when it is null. */
+    public final void playList(String queueName, TrackItem startSong, List<TrackItem> songs) {
+        int index = startSong != null ? Math.max(0, songs.indexOf(startSong)) : new java.util.Random().nextInt(songs.size());
+        withController(() -> controller.setShuffleModeEnabled(true));
+        playSongs(songs, songs.get(index), queueName, index);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
 
 /**
  * Coroutine associated with the PlayerViewModel.
@@ -28,7 +29,7 @@ internal class ArtistPlaybackCoroutine(
         // Throws IllegalArgumentException when no artist is set. Only the first emitted list is
         // returned.
         val songs = repository.musicDataSource
-            .observeAlbumSongs(requireNotNull(artist).id).getFirstValue()
+            .observeArtistSongs(requireNotNull(artist).id).first()
         return songs
     }
 
@@ -45,7 +46,7 @@ internal class ArtistPlaybackCoroutine(
             }
             // An empty list only logs and leaves playback untouched.
             if (songs.isNotEmpty()) {
-                repository.playQueue(songs, songs.first(), currentArtist.name, null)
+                repository.playSongs(songs, songs.first(), currentArtist.name, null)
                 repository.playbackState.value = true
             } else {
                 AppLog.tree.tag("PlayerViewModel")
@@ -61,7 +62,7 @@ internal class ArtistPlaybackCoroutine(
      * Picks a random artist from the current artist list and plays its songs.
      */
     private suspend fun playRandomArtist() {
-        val items = repository.library.artistStore.artistsState.value as MediaItemList
+        val items = repository.musicDataSource.getArtists().first()
         // random() throws on an empty collection, so an empty list ends here.
         if (items.isEmpty()) return
         val chosenArtist = items.random() as ArtistItem
