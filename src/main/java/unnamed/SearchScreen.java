@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The search screen: the query's field, then the library's matches under one heading a kind (a
  * song's click plays it and records the query in the history), or, while the query is empty, the
- * history, newest first (a click searches that query again).
+ * history, newest first (a click searches that query again). An artist's click plays the artist's songs.
  */
 public final class SearchScreen {
     private SearchScreen() {
@@ -57,9 +57,17 @@ public final class SearchScreen {
                                 PlayerViewModel.playSingle(playerViewModel, (TrackItem) found, 0);
                                 return Unit.INSTANCE;
                             }, (km3) c);
+                        } else if (found instanceof ArtistItem) {
+                            // An artist's click plays the artist's songs, as ArtistPlaybackCoroutine does.
+                            row(((ArtistItem) found).getName(), () -> {
+                                repository.addToHistory(query);
+                                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel),
+                                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                        (launched, continuation) -> new ArtistPlaybackCoroutine(1, playerViewModel, (ArtistItem) found).run((kotlin.coroutines.Continuation) continuation));
+                                return Unit.INSTANCE;
+                            }, (km3) c);
                         } else {
-                            row(found instanceof Album ? ((Album) found).getTitle() : ((ArtistItem) found).getName(),
-                                    null, (km3) c);
+                            row(((Album) found).getTitle(), null, (km3) c);
                         }
                         return Unit.INSTANCE;
                     });

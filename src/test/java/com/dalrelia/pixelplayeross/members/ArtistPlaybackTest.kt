@@ -1,6 +1,7 @@
 package com.dalrelia.pixelplayeross.members
 
 import com.dalrelia.pixelplayeross.Host
+import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.di.AppContainer
 import com.dalrelia.pixelplayeross.playback.MusicServiceTest
 import kotlinx.coroutines.runBlocking
@@ -10,12 +11,18 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ArtistItem
 import unnamed.ArtistPlaybackCoroutine
 import unnamed.PlayerViewModel
+import unnamed.SearchScreen
 import unnamed.TrackItem
+import unnamed.he1
+import unnamed.ie1
+import unnamed.km3
+import unnamed.re1
 
 @RunWith(RobolectricTestRunner::class)
 class ArtistPlaybackTest {
@@ -31,29 +38,47 @@ class ArtistPlaybackTest {
         )
     }
 
-    @Test
-    fun anArtistsSongsPlayAsItsQueueAndARandomArtistPlaysShuffled() {
+    private fun library(): PlayerViewModel {
         val app = RuntimeEnvironment.getApplication()
-        val dao = AppContainer.get(app).musicDao
-        val ann = ArtistItem(1, "Ann", 2)
         runBlocking {
+            val dao = AppContainer.get(app).musicDao
             dao.insertSongs(listOf(song(1, "Night", 1), song(2, "Day", 2), song(3, "Noon", 1)))
-            dao.insertArtists(listOf(ann))
+            dao.insertArtists(listOf(ArtistItem(1, "Ann", 2)))
         }
-        val service = Host.bindMusicService(app)
+        return PlayerViewModel(app)
+    }
+
+    @Test
+    fun anArtistPickedInTheSearchPlaysItsSongsAsTheQueue() {
+        val app = RuntimeEnvironment.getApplication()
+        val player = Host.bindMusicService(app).mediaSession.player
         try {
-            val player = service.mediaSession.player
-            val viewModel = PlayerViewModel(app)
-            runBlocking { ArtistPlaybackCoroutine(1, viewModel, ann).run() }
+            val viewModel = library()
+            val activity = Robolectric.buildActivity(he1::class.java).setup().get()
+            ie1.a(activity, re1({ c: Any?, _: Any? ->
+                SearchScreen.SearchScreen(AppContainer.get(app).searchRepository, viewModel, c as km3)
+                Unit
+            }, true, 0))
+            Screen.type(activity, "ann", "Search")
+            Screen.await(activity) { it.contains("\"Ann\"") }
+            Screen.click(activity, "Ann")
             MusicServiceTest.await { player.isPlaying }
             assertEquals(listOf("1", "3"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
             assertEquals("Ann", player.playlistMetadata.title.toString())
             assertTrue(viewModel.playbackState.value)
+        } finally {
+            Host.stopMusicService()
+        }
+    }
 
-            // Ann is the only artist the library holds, so the random pick plays her songs, shuffled.
-            player.clearMediaItems()
-            runBlocking { ArtistPlaybackCoroutine(2, viewModel, null).run() }
-            MusicServiceTest.await { player.shuffleModeEnabled && player.mediaItemCount == 2 }
+    @Test
+    fun aRandomArtistPlaysShuffled() {
+        val app = RuntimeEnvironment.getApplication()
+        val player = Host.bindMusicService(app).mediaSession.player
+        try {
+            // Ann is the only artist the library holds, so the random pick plays her songs.
+            runBlocking { ArtistPlaybackCoroutine(2, library(), null).run() }
+            MusicServiceTest.await { player.shuffleModeEnabled && player.isPlaying }
             assertTrue(player.shuffleModeEnabled)
             assertEquals(setOf("1", "3"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId }.toSet())
         } finally {
