@@ -25,6 +25,8 @@ object AppLog {
 
     fun tag(tag: String): Timber.Tree = Timber.tag(tag)
 
+    fun setTag(tag: String): Timber.Tree = Timber.tag(tag)
+
     fun debug(message: String, vararg args: Any?) = Timber.d(message, *args)
 
     fun log(message: String, vararg args: Any?) = Timber.i(message, *args)

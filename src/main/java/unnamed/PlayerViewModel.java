@@ -76,6 +76,11 @@ public class PlayerViewModel extends ViewModel {
         };
         bluetoothWifiMonitor = AppContainer.get(this.context).getBluetoothWifiMonitor();
         bluetoothWifiMonitor.startMonitoring();
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> emitter.collect((message, c) -> {
+                    showToast(message);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
     }
 
     private void onControllerConnected() {
@@ -254,6 +259,10 @@ public class PlayerViewModel extends ViewModel {
 
     /** Set when a list starts playing from a screen's action: the player is to show. */
     public final MutableStateFlow<Boolean> playbackState = StateFlowKt.MutableStateFlow(false);
+
+    /** The messages that the player's jobs report (songs queued, nothing to play …): each shows as a toast. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<String> emitter = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 8,
+            kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     /** The library's songs, albums and artists, as the database holds them. */
     public final com.dalrelia.pixelplayeross.data.database.MusicDao getMusicDataSource() {

@@ -5,13 +5,13 @@ import com.dalrelia.pixelplayeross.R
 /** Suspending actions on a selection of albums or songs that report their outcome as a message. */
 class AlbumQueueCoroutine(
     private val viewModel: PlayerViewModel,
-    private val queue: MediaItemList,
+    private val queue: MediaItemList<*>,
     private val kind: Int,
 ) {
     /**
      * Same as the primary constructor with the first two arguments swapped.
      */
-    constructor(queue: MediaItemList, viewModel: PlayerViewModel, kind: Int) : this(viewModel, queue, kind)
+    constructor(queue: MediaItemList<*>, viewModel: PlayerViewModel, kind: Int) : this(viewModel, queue, kind)
 
     /**
      * Kinds 0, 1 and 4+ load the albums first; kinds 2 and 3 only report the selection's size.
@@ -40,7 +40,7 @@ class AlbumQueueCoroutine(
             // Reversed so that, if each addNext goes straight after the current item, the songs
             // still play in album order.
             analytics.songs.asReversed().forEach { song ->
-                viewModel.addNext(song)
+                viewModel.playNext(song)
             }
 
             // A truncated load reports the cap of 6 albums instead of the count and skips the
@@ -152,8 +152,8 @@ class AlbumQueueCoroutine(
 
             // One album names the queue after its title; several share a generic name.
             val title = if (albums.size == 1) albums.first().title else context.getString(R.string.player_queue_name_selected_albums)
-            viewModel.playQueue(songs, songs.first(), title, null)
-            viewModel.queueState.set(null, true)
+            viewModel.playSongs(songs, songs.first(), title, null)
+            viewModel.playbackState.value = true
             // Playback has already started, so truncation only changes the message.
             if (analytics.isTruncated) {
                 emitter.emit(

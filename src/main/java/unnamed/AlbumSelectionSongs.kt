@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.flow.first
+
+/** The songs of a selection of albums as the player queues them: [isTruncated] when only the first albums were taken. */
+class AlbumSelectionSongs(val albums: List<Album>, val songs: List<TrackItem>, val isTruncated: Boolean)
+
+/** Loads the songs of the first six albums of [selection] (a list of Album), album by album, each by disc and track. */
+suspend fun PlayerViewModel.loadAlbums(selection: List<*>): AlbumSelectionSongs {
+    val albums = selection.take(6).map { it as Album }
+    return AlbumSelectionSongs(albums, albums.flatMap { musicDataSource.observeAlbumSongs(it.id).first() }, selection.size > albums.size)
+}
