@@ -329,11 +329,13 @@ public final class AppNavigation {
         }, composer);
         link(xt5.w(R.string.action_queue_next, composer), null, () -> {
             for (int i = songs.size() - 1; i >= 0; i--) player.playNext(songs.get(i));
+            announce(player, songs, 2);
             selection.reset();
             return Unit.INSTANCE;
         }, composer);
         link(xt5.w(R.string.action_add_to_queue, composer), null, () -> {
             for (TrackItem song : songs) player.addToQueue(song);
+            announce(player, songs, 3);
             selection.reset();
             return Unit.INSTANCE;
         }, composer);
@@ -355,6 +357,13 @@ public final class AppNavigation {
             }, composer);
         }
         composer.p(false);
+    }
+
+    /** How many selected songs went next (kind 2) or to the queue's end (kind 3), as AlbumQueueCoroutine tells it once they are queued. */
+    private static void announce(PlayerViewModel player, List<TrackItem> songs, int kind) {
+        AlbumQueueCoroutine announcement = new AlbumQueueCoroutine(player, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(songs), kind);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(player), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> announcement.run((kotlin.coroutines.Continuation) continuation));
     }
 
     /**
