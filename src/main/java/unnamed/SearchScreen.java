@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The search screen: the query's field, then the library's matches under one heading a kind (a
  * song's click plays it and records the query in the history), or, while the query is empty, the
- * history, newest first (a click searches that query again). An artist's click plays the artist's songs.
+ * history, newest first (a click searches that query again). An artist's play action plays the artist's songs.
  */
 public final class SearchScreen {
     private SearchScreen() {
@@ -58,8 +58,9 @@ public final class SearchScreen {
                                 return Unit.INSTANCE;
                             }, (km3) c);
                         } else if (found instanceof ArtistItem) {
-                            // An artist's click plays the artist's songs, as ArtistPlaybackCoroutine does.
-                            row(((ArtistItem) found).getName(), () -> {
+                            row(((ArtistItem) found).getName(), null, (km3) c);
+                            // An artist's play action plays the artist's songs, as ArtistPlaybackCoroutine does.
+                            row(xt5.w(R.string.cd_play, (km3) c), () -> {
                                 repository.addToHistory(query);
                                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel),
                                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,

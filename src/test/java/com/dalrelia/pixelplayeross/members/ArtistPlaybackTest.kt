@@ -61,7 +61,7 @@ class ArtistPlaybackTest {
             }, true, 0))
             Screen.type(activity, "ann", "Search")
             Screen.await(activity) { it.contains("\"Ann\"") }
-            Screen.click(activity, "Ann")
+            Screen.click(activity, "Play")
             MusicServiceTest.await { player.isPlaying }
             assertEquals(listOf("1", "3"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
             assertEquals("Ann", player.playlistMetadata.title.toString())
