@@ -229,9 +229,23 @@ public final class AppNavigation {
         composer.b0(tab.ordinal());
         switch (tab) {
             case ALBUMS:
+                hn6 selected = state(composer, Collections.emptyList());
+                List<Album> picked = (List<Album>) selected.getValue();
+                composer.b0(picked.isEmpty() ? 0 : 1);
+                if (!picked.isEmpty()) albumSelectionBar(selected, picked, player, composer);
+                composer.p(false);
                 for (Album album : (List<Album>) collect(composer, dao::getAlbums)) {
-                    row(() -> NavigationHelper.navigateWithPattern(navController, "album_detail/" + album.getId(), "album_detail/{albumId}"),
-                            new TrackRowContent2(false, 0L, album.getTitle(), album.getArtist(), 0L), composer);
+                    row(() -> {
+                        if (!picked.isEmpty()) toggle(selected, picked, album);
+                        else NavigationHelper.navigateWithPattern(navController, "album_detail/" + album.getId(), "album_detail/{albumId}");
+                    }, new TrackRowContent2(false, 0L, album.getTitle(), album.getArtist(), 0L), composer);
+                    iw9.a(picked.contains(album), checked -> {
+                        toggle(selected, picked, album);
+                        return Unit.INSTANCE;
+                    }, null, (Function2) (c, ch) -> {
+                        title(xt5.x(R.string.multi_selection_select_song, new Object[]{album.getTitle()}, composer), composer);
+                        return Unit.INSTANCE;
+                    }, true, null, composer, 0, 0);
                 }
                 break;
             case ARTISTS:
@@ -359,11 +373,40 @@ public final class AppNavigation {
         composer.p(false);
     }
 
-    /** How many selected songs went next (kind 2) or to the queue's end (kind 3), as AlbumQueueCoroutine tells it once they are queued. */
-    private static void announce(PlayerViewModel player, List<TrackItem> songs, int kind) {
-        AlbumQueueCoroutine announcement = new AlbumQueueCoroutine(player, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(songs), kind);
+    /**
+     * Runs AlbumQueueCoroutine's kind over the selected items, in the player's scope: for songs already queued, kind 2 tells how
+     * many go next and kind 3 how many went to the queue's end; for albums, kind 4 plays them, 0 plays them next, 1 queues them.
+     */
+    private static void announce(PlayerViewModel player, List<?> items, int kind) {
+        AlbumQueueCoroutine announcement = new AlbumQueueCoroutine(player, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items), kind);
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(player), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> announcement.run((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /**
+     * The albums' selection bar, as the first commit's runs it: how many albums are selected, and its actions, play them, play
+     * them next, add them to the queue, each through AlbumQueueCoroutine and each ending the selection.
+     */
+    private static void albumSelectionBar(hn6 selected, List<Album> chosen, PlayerViewModel player, km3 composer) {
+        title(String.valueOf(chosen.size()), composer);
+        title(xt5.w(R.string.multi_selection_selected, composer), composer);
+        int[] labels = {R.string.cd_play, R.string.action_queue_next, R.string.action_add_to_queue};
+        int[] kinds = {4, 0, 1};
+        for (int i = 0; i < kinds.length; i++) {
+            int kind = kinds[i];
+            link(xt5.w(labels[i], composer), null, () -> {
+                announce(player, chosen, kind);
+                selected.setValue(Collections.emptyList());
+                return Unit.INSTANCE;
+            }, composer);
+        }
+    }
+
+    /** The album selection with the album taken in, at its end, or taken out. */
+    private static void toggle(hn6 selected, List<Album> chosen, Album album) {
+        List<Album> next = new ArrayList<>(chosen);
+        if (!next.remove(album)) next.add(album);
+        selected.setValue(next);
     }
 
     /**
