@@ -9,6 +9,10 @@ import android.os.Build;
 import com.dalrelia.pixelplayeross.R;
 import com.dalrelia.pixelplayeross.data.service.SleepTimerReceiver;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
@@ -43,6 +47,29 @@ public final class Counter {
     public PreferencesStore preferences;
     /** Shows a message (suspending): read by the toast coroutines, set by the timer's holder. */
     public Function2 toastCallback;
+    /** The end-of-track mode: playback pauses as the current song ends. */
+    public final MutableStateFlow endOfTrackEnabled = StateFlowKt.MutableStateFlow(false);
+    /** The play-count mode: the songs still to play, the current one included; null while it is off. */
+    public final MutableStateFlow countedPlaysLeft = StateFlowKt.MutableStateFlow(null);
+    /** MusicService's player while the service runs: the two modes pause it at a song's end. */
+    public ExoPlayer player;
+    /** The current song's title, to tell another song from the same one again. */
+    public String trackTitle;
+    private final Player.Listener trackListener = new Player.Listener() {
+        @Override
+        public void onMediaItemTransition(MediaItem item, int reason) {
+            onTrackChanged(item != null && item.mediaMetadata.title != null ? item.mediaMetadata.title.toString() : null);
+        }
+
+        @Override
+        public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+            // The pause at the song's end ends both modes.
+            if (reason == Player.PLAY_WHEN_READY_CHANGE_REASON_END_OF_MEDIA_ITEM) {
+                endOfTrackEnabled.setValue(false);
+                cancelCountedPlay();
+            }
+        }
+    };
 
     public Counter(final Context context) {
         this.context = context;
@@ -170,5 +197,76 @@ public final class Counter {
         final PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, 67108864 | 134217728);
         broadcast.getClass();
         return broadcast;
+    }
+
+    /** Follows the service's player (null as the service ends); both modes end with the player they were set on. */
+    public final void attach(final ExoPlayer player) {
+        if (this.player != null) {
+            this.player.removeListener(this.trackListener);
+        }
+        this.endOfTrackEnabled.setValue(false);
+        this.countedPlaysLeft.setValue(null);
+        this.player = player;
+        this.trackTitle = null;
+        if (player != null) {
+            player.addListener(this.trackListener);
+        }
+    }
+
+    /** Turns the end-of-track mode on, saying so (or that no song plays, and nothing is set), or off. */
+    public final void setEndOfTrack(final boolean enabled) {
+        final CoroutineScope scope = this.scope;
+        if (scope == null) {
+            return;
+        }
+        if (enabled && (this.player == null || this.player.getCurrentMediaItem() == null)) {
+            CoroutineLauncher.K(scope, null, null, new SleepTimerCoroutine(this, null, 1), 3);
+            return;
+        }
+        this.endOfTrackEnabled.setValue(enabled);
+        if (enabled) {
+            CoroutineLauncher.K(scope, null, null, new SleepTimerCoroutine(this, null, 2), 3);
+        }
+        this.pauseAtEnd();
+    }
+
+    /** Stops playback after count songs, the current one the first. */
+    public final void startCountedPlay(final int count) {
+        this.countedPlaysLeft.setValue(count);
+        this.pauseAtEnd();
+    }
+
+    public final void cancelCountedPlay() {
+        this.countedPlaysLeft.setValue(null);
+        this.pauseAtEnd();
+    }
+
+    /**
+     * Another song plays: one song fewer is left to play (a song skipped while the last one plays leaves the next
+     * one the last); a change of title before the end-of-track mode's song ended ends that mode and says so.
+     */
+    public final void onTrackChanged(final String title) {
+        final String previous = this.trackTitle;
+        this.trackTitle = title;
+        final Integer left = (Integer) this.countedPlaysLeft.getValue();
+        if (left != null) {
+            this.countedPlaysLeft.setValue(Math.max(1, left - 1));
+        }
+        // With no title before, or the same title again, the song has not changed.
+        if ((Boolean) this.endOfTrackEnabled.getValue() && previous != null && !previous.equals(title)) {
+            this.endOfTrackEnabled.setValue(false);
+            if (this.scope != null) {
+                CoroutineLauncher.K(this.scope, null, null, new SleepTimerCoroutine(this, null, 3), 3);
+            }
+        }
+        this.pauseAtEnd();
+    }
+
+    /** The player pauses at the current song's end while the end-of-track mode is on or one song is left to play. */
+    private void pauseAtEnd() {
+        if (this.player != null) {
+            this.player.setPauseAtEndOfMediaItems((Boolean) this.endOfTrackEnabled.getValue()
+                    || Integer.valueOf(1).equals(this.countedPlaysLeft.getValue()));
+        }
     }
 }

@@ -267,7 +267,8 @@ public final class DualPlayerEngine {
         }
         if (transitioning) {
             updateCrossfade(true);
-        } else if (playerA.isPlaying()) {
+        } else if (playerA.isPlaying() && !playerA.getPauseAtEndOfMediaItems()) {
+            // A song that playback pauses at the end of (the sleep timer's modes) plays to its end: no transition.
             long duration = playerA.getDuration();
             int next = playerA.getNextMediaItemIndex();
             MediaItem current = playerA.getCurrentMediaItem();

@@ -38,14 +38,17 @@ public final class PlayerHost {
 
     /**
      * The sleep timer's action, as the first commit's sheet (SleepTimerSheetContent) offers it: its minute
-     * options and a custom time set the timer (startTimer), Cancel timer stops it (stopTimer), while one is set.
-     * The sheet's end of current song and play count wait: the timer holds neither.
+     * options and a custom time set the timer (startTimer); its switch End of current song sets the end-of-track
+     * mode; its play count's stops, 2 to 10 songs (1 is the end of the current song), the play-count mode, under
+     * the label of the songs left; Cancel timer stops the timer (stopTimer) and the play count, while one is set.
      */
     private static void sleepTimer(Counter timer, km3 composer) {
         hn6 open = state(composer, false);
         hn6 custom = state(composer, false);
         hn6 minutes = state(composer, "");
-        boolean active = ComposeUtils.collectAsState(timer.timerLabelFlow, composer, 0).getValue() != null;
+        Integer playsLeft = (Integer) ComposeUtils.collectAsState(timer.countedPlaysLeft, composer, 0).getValue();
+        boolean endOfTrack = (Boolean) ComposeUtils.collectAsState(timer.endOfTrackEnabled, composer, 0).getValue();
+        boolean active = ComposeUtils.collectAsState(timer.timerLabelFlow, composer, 0).getValue() != null || playsLeft != null;
         button(() -> open.setValue(!(Boolean) open.getValue()), xt5.w(R.string.sleep_timer_ui_title, composer), true, composer);
         composer.b0((Boolean) open.getValue() ? 1 : 0);
         if ((Boolean) open.getValue()) {
@@ -76,9 +79,34 @@ public final class PlayerHost {
                 }, xt5.w(R.string.ok, composer), true, composer);
             }
             composer.p(false);
-            button(() -> timer.stopTimer(false), xt5.w(R.string.sleep_timer_ui_cancel_timer, composer), active, composer);
+            String endOfTrackLabel = xt5.w(R.string.sleep_timer_ui_end_of_current_track, composer);
+            iw9.a(endOfTrack, checked -> {
+                timer.setEndOfTrack(Boolean.TRUE.equals(checked));
+                return Unit.INSTANCE;
+            }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                a4a.text(endOfTrackLabel, null, 0L, null, null, composer);
+                return Unit.INSTANCE;
+            }, true, null, composer, 0, 0);
+            a4a.text(timer.context.getString(R.string.sleep_timer_ui_play_count_label, times(timer, playsLeft == null ? 1 : playsLeft)),
+                    null, 0L, null, null, composer);
+            for (int n = 2; n <= 10; n++) {
+                int count = n;
+                composer.b0(n);
+                button(() -> timer.startCountedPlay(count), times(timer, n), true, composer);
+                composer.p(false);
+            }
+            button(() -> {
+                timer.stopTimer(false);
+                timer.cancelCountedPlay();
+            }, xt5.w(R.string.sleep_timer_ui_cancel_timer, composer), active, composer);
         }
         composer.p(false);
+    }
+
+    /** A play count as the sheet words it: "once", or "n times". */
+    private static String times(Counter timer, int n) {
+        return n == 1 ? timer.context.getString(R.string.sleep_timer_ui_play_count_one_time)
+                : timer.context.getResources().getQuantityString(R.plurals.sleep_timer_play_count_times, n, n);
     }
 
     /** A button showing its word, that runs onClick while enabled. */

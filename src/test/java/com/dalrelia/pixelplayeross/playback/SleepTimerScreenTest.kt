@@ -32,30 +32,47 @@ class SleepTimerScreenTest {
     @get:Rule
     val folder = TemporaryFolder()
 
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** MainActivity, playing the library from its first song, Night Drive (then Paper Moon and Quiet Hour), the Sleep timer open. */
+    private fun playFromTheLibrary(service: com.dalrelia.pixelplayeross.data.service.MusicService): android.app.Activity {
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
+        Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
+        FakeMediaStore.rows.clear()
+        FakeMediaStore.rows += FakeMediaStore.song(1, "Night Drive", "Ann", 1, "Album", 1, 1)
+        FakeMediaStore.rows += FakeMediaStore.song(2, "Paper Moon", "Ann", 1, "Album", 1, 2)
+        FakeMediaStore.rows += FakeMediaStore.song(3, "Quiet Hour", "Ann", 1, "Album", 1, 3)
+        runBlocking {
+            AppContainer.get(app).dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }
+            AppContainer.get(app).musicDao.insertSongs(listOf("Night Drive", "Paper Moon", "Quiet Hour").mapIndexed { i, title ->
+                val uri = MusicServiceTest.writeWav(folder.newFile("$i.wav")).toString()
+                TrackItem(id = "${i + 1}", title = title, artist = "Ann", artistId = 1, album = "Album", albumId = 1,
+                    path = uri, contentUriString = uri, albumArtUriString = null, duration = 30000)
+            })
+        }
+        val activity = Robolectric.setupActivity(MainActivity::class.java)
+        Screen.await(activity) { it.contains("\"Library\"") }
+        Screen.click(activity, "Library")
+        Screen.await(activity) { it.contains("Night Drive") }
+        Screen.click(activity, "Night Drive")
+        MusicServiceTest.await { service.mediaSession.player.isPlaying }
+        Screen.click(activity, "Sleep timer")
+        return activity
+    }
+
+    /** Plays the current song's last half second: the player pauses at its end, or goes on. */
+    private fun playToTheEnd(player: androidx.media3.common.Player) {
+        val index = player.currentMediaItemIndex
+        player.seekTo(player.duration - 500)
+        MusicServiceTest.await { !player.playWhenReady || player.currentMediaItemIndex != index }
+    }
+
     @Test
     fun theTimerSetFromThePlayerPausesItAndCancelTimerCancelsIt() {
-        val app = RuntimeEnvironment.getApplication()
         val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
         val service = Host.bindMusicService(app)
         try {
-            shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
-            Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
-            FakeMediaStore.rows.clear()
-            FakeMediaStore.rows += FakeMediaStore.song(1, "Night Drive", "Ann", 1, "Album", 1, 1)
-            val uri = MusicServiceTest.writeWav(folder.newFile("1.wav")).toString()
-            runBlocking {
-                AppContainer.get(app).dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }
-                AppContainer.get(app).musicDao.insertSongs(listOf(TrackItem(id = "1", title = "Night Drive", artist = "Ann",
-                    artistId = 1, album = "Album", albumId = 1, path = uri, contentUriString = uri, albumArtUriString = null, duration = 30000)))
-            }
-            val activity = Robolectric.setupActivity(MainActivity::class.java)
-            Screen.await(activity) { it.contains("\"Library\"") }
-            Screen.click(activity, "Library")
-            Screen.await(activity) { it.contains("Night Drive") }
-            Screen.click(activity, "Night Drive")
-            MusicServiceTest.await { service.mediaSession.player.isPlaying }
-
-            Screen.click(activity, "Sleep timer")
+            val activity = playFromTheLibrary(service)
             Screen.click(activity, "15 min")
             assertEquals("Sleep timer set for 15 minutes", ShadowToast.getTextOfLatestToast())
             assertTrue(alarms.nextScheduledAlarm!!.triggerAtMs > System.currentTimeMillis() + 14 * 60_000L)
@@ -74,6 +91,50 @@ class SleepTimerScreenTest {
             Host.deliverStartedServices(app)
             MusicServiceTest.await { !service.mediaSession.player.isPlaying }
             assertFalse(service.mediaSession.player.isPlaying)
+        } finally {
+            Host.stopMusicService()
+        }
+    }
+
+    @Test
+    fun endOfCurrentSongPausesAtItsEndOrEndsWhenTheSongChangesFirst() {
+        val service = Host.bindMusicService(app)
+        try {
+            val activity = playFromTheLibrary(service)
+            val player = service.mediaSession.player
+            Screen.click(activity, "End of current song")
+            assertEquals("Playback will stop at the end of this song", ShadowToast.getTextOfLatestToast())
+            playToTheEnd(player)
+            assertFalse(player.playWhenReady)
+            assertEquals(0, player.currentMediaItemIndex)
+            Screen.await(activity) { it.contains("[toggle off]") }
+
+            // Set again, then the next song comes first: the mode ends and says so.
+            Screen.click(activity, "End of current song")
+            Screen.click(activity, "Next")
+            Screen.await(activity) { it.contains("[toggle off]") }
+            assertEquals("Song changed from the previous song to the current song", ShadowToast.getTextOfLatestToast())
+            assertEquals(1, player.currentMediaItemIndex)
+        } finally {
+            Host.stopMusicService()
+        }
+    }
+
+    @Test
+    fun stopAfterTwoSongsPausesAtTheSecondSongsEnd() {
+        val service = Host.bindMusicService(app)
+        try {
+            val activity = playFromTheLibrary(service)
+            val player = service.mediaSession.player
+            Screen.click(activity, "2 times")
+            Screen.await(activity) { it.contains("Stop after 2 times") }
+            playToTheEnd(player)
+            assertEquals(1, player.currentMediaItemIndex)
+            assertTrue(player.playWhenReady)
+            Screen.await(activity) { it.contains("Stop after once") }
+            playToTheEnd(player)
+            assertFalse(player.playWhenReady)
+            assertEquals(1, player.currentMediaItemIndex)
         } finally {
             Host.stopMusicService()
         }

@@ -79,6 +79,8 @@ public class MusicService extends MediaSessionService {
             }
         });
         ScrobblingKt.reportPlays(this, engine.playerA);
+        // The sleep timer's end-of-track and play-count modes pause this player at a song's end.
+        AppContainer.get(this).getSleepTimer().attach(engine.playerA);
     }
 
     private void attachEffects(int audioSessionId) {
@@ -187,6 +189,7 @@ public class MusicService extends MediaSessionService {
         equalizerManager.release();
         externalAudioEffectSession.closeControlSession();
         kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);
+        AppContainer.get(this).getSleepTimer().attach(null);
         engine.release();
         super.onDestroy();
     }
