@@ -1,6 +1,7 @@
 package com.dalrelia.pixelplayeross.playback;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -83,6 +84,31 @@ public class CrossfadeTest {
             assertEquals(Player.STATE_IDLE, engine.playerB.getPlaybackState());
             assertTrue(engine.playerA.isPlaying());
             assertEquals("2", engine.playerA.getCurrentMediaItem().mediaId);
+        } finally {
+            Host.stopMusicService();
+        }
+    }
+
+    @Test
+    public void aSongTheSleepTimerStopsAtPlaysToItsEndWithNoCrossfade() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContainer container = AppContainer.get(app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> container.getPreferenceBackupRepository().setBooleanPreference20(true, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> container.getPreferenceBackupRepository().setIntPreference7(1000, c));
+        MusicService service = Host.bindMusicService(app);
+        try {
+            DualPlayerEngine engine = service.getEngine();
+            PlayerViewModel viewModel = new PlayerViewModel(app);
+            List<TrackItem> songs = songs();
+            viewModel.playSongs(songs, songs.get(0), "Album", 0);
+            MusicServiceTest.await(() -> engine.playerA.isPlaying() && engine.crossfadeEnabled);
+
+            viewModel.sleepTimer.setEndOfTrack(true);
+            engine.playerA.seekTo(28500L);
+            MusicServiceTest.await(() -> engine.transitioning || !engine.playerA.getPlayWhenReady());
+            assertFalse(engine.transitioning);
+            assertFalse(engine.playerA.getPlayWhenReady());
+            assertEquals(0, engine.playerA.getCurrentMediaItemIndex());
         } finally {
             Host.stopMusicService();
         }

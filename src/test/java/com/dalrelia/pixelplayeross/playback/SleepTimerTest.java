@@ -106,4 +106,14 @@ public class SleepTimerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, ShadowToast.shownToastCount());
     }
+
+    @Test
+    public void endOfCurrentSongWithNoSongSaysSoAndSetsNothing() {
+        Counter timer = sleepTimer();
+        timer.setEndOfTrack(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("No song is playing", ShadowToast.getTextOfLatestToast());
+        assertFalse((Boolean) timer.endOfTrackEnabled.getValue());
+        assertFalse(service.get().engine.playerA.getPauseAtEndOfMediaItems());
+    }
 }
