@@ -99,12 +99,12 @@ public final class AppNavigation {
                         SearchScreen.SearchScreen(AppContainer.get(activity).getSearchRepository(), activity.playerViewModel.getValue(), c2));
                 destination(builder, navigator, "library", (entry, c2) -> library(activity, dao, navController, activity.playerViewModel.getValue(), activity.playlistViewModel.getValue(), activity.playlistsViewModel.getValue(), (NavBackStackEntry) entry, c2));
                 destination(builder, navigator, "settings", (entry, c2) -> { settings(activity, c2); categories(navController, c2); accountsRow(navController, c2); });
-                destination(builder, navigator, "settings_category/{categoryId}", (entry, c2) -> category(activity.settingsViewModel.getValue(), navController, ((NavBackStackEntry) entry).getArguments().getString("categoryId"), c2))
+                destination(builder, navigator, "settings_category/{categoryId}", (entry, c2) -> category(activity.settingsViewModel.getValue(), activity.playerViewModel.getValue(), navController, ((NavBackStackEntry) entry).getArguments().getString("categoryId"), c2))
                         .addArgument("categoryId", new NavArgument.Builder().setType(NavType.StringType).build());
                 destination(builder, navigator, "settings_accounts?highlightKey={highlightKey}", (entry, c2) -> { accounts(activity, c2); jellyfinAccount(activity, navController, c2); navidromeAccount(activity, navController, c2); })
                         .addArgument("highlightKey", new NavArgument.Builder().setType(NavType.StringType).setIsNullable(true).build());
                 destination(builder, navigator, "jellyfin_dashboard", (entry, c2) -> jellyfinDashboard(activity, c2));
-                destination(builder, navigator, "lyrics", (entry, c2) -> LyricsRenderer.LyricsScreen(activity.playerViewModel.getValue(), c2));
+                destination(builder, navigator, "lyrics", (entry, c2) -> { LyricsRenderer.LyricsScreen(activity.playerViewModel.getValue(), c2); LyricsRenderer.ImportAction(activity, activity.playerViewModel.getValue(), c2); });
                 destination(builder, navigator, "navidrome_dashboard", (entry, c2) -> navidromeDashboard(activity, c2));
                 destination(builder, navigator, "album_detail/{albumId}", (entry, c2) -> detail(dao, navController, true, id(entry, "albumId"), c2))
                         .addArgument("albumId", new NavArgument.Builder().setType(NavType.LongType).build());
@@ -512,7 +512,7 @@ public final class AppNavigation {
     }
 
     /** A settings category's page: its title and its switches, each kept in the settings through the settings' view model. */
-    private static void category(BackupManager settings, NavigationController navController, String id, km3 composer) {
+    private static void category(BackupManager settings, PlayerViewModel player, NavigationController navController, String id, km3 composer) {
         SettingsCategory category = null;
         for (SettingsCategory each : SettingsCategory.values()) {
             if (each.id.equals(id)) {
@@ -530,6 +530,11 @@ public final class AppNavigation {
                 setting(R.string.setcat_external_artist_images_title, R.string.setcat_external_artist_images_subtitle, state.externalArtistImagesEnabled,
                         settings::setExternalArtistImagesEnabled, composer);
                 link(xt5.w(R.string.setcat_artists_title, composer), xt5.w(R.string.setcat_artists_subtitle, composer), new ScreenResetAction(navController, 11), composer);
+                link(xt5.w(R.string.setcat_reset_imported_lyrics_title, composer), xt5.w(R.string.setcat_reset_imported_lyrics_subtitle, composer), () -> {
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(player), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (scope, c) -> player.lyricsStateHolder.resetImportedLyrics((kotlin.coroutines.Continuation<? super Unit>) c));
+                    return Unit.INSTANCE;
+                }, composer);
                 break;
             case APPEARANCE:
                 setting(R.string.setcat_immersive_lyrics_title, R.string.setcat_immersive_lyrics_subtitle, state.immersiveLyricsEnabled, settings::setImmersiveLyricsEnabled, composer);

@@ -166,9 +166,33 @@ fun loadLyrics(viewModel: PlayerViewModel, song: TrackItem) {
 
 /**
  * The lyrics a song carries itself: in its file's tags (embedded), or in an .lrc or .ttml file of
- * the same name beside it (local); LyricsProviderFetch looks them up.
+ * the same name beside it (local); LyricsProviderFetch looks them up. As the player's lyrics
+ * holder ([viewModel]'s lyricsStateHolder) it keeps the lyrics the user imports.
  */
-class LyricsManager {
+class LyricsManager(private val viewModel: PlayerViewModel? = null) {
+    /** Where the holder's saves run: the player's scope. */
+    val scope: CoroutineScope? get() = viewModel?.viewModelScope
+
+    /** Keeps [lyrics] as song [songId]'s imported lyrics, and shows them now when [track] is that song. */
+    suspend fun saveImportedLyrics(lyrics: ValidatedLyricsImport, songId: Long, track: TrackItem?) {
+        val model = viewModel!!
+        AppContainer.get(model.context).lyricsRepository.updateLyrics(songId, lyrics.sanitizedContent)
+        if (track != null && track.id.toLongOrNull() == songId) showLyrics(track.id, lyrics.parsedLyrics)
+        model.showMessage("Lyrics imported successfully!")
+    }
+
+    /** Forgets every imported lyrics; the song playing shows what else it has. */
+    suspend fun resetImportedLyrics() {
+        val model = viewModel!!
+        AppContainer.get(model.context).lyricsRepository.resetImportedLyrics()
+        model.currentState.value.currentSong?.let { showLyrics(it.id, null) }
+    }
+
+    private fun showLyrics(songId: String, lyrics: Lyrics?) = viewModel!!.currentState.update {
+        if (it.currentSong?.id != songId) it
+        else PlaybackState2.copy(it, null, 0, false, false, 0L, false, false, 0, false, lyrics, false, 0x5ff)
+    }
+
     companion object {
         @JvmStatic
         fun findEmbeddedLyrics(track: TrackItem): String? = try {

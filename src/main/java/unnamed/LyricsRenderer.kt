@@ -1,6 +1,11 @@
 package unnamed
 
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.RememberObserver
+import androidx.lifecycle.viewModelScope
+import com.dalrelia.pixelplayeross.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -56,6 +61,40 @@ object LyricsRenderer {
             }
             fna.a
         }, composer, 0, 0)
+        composer.p(false)
+    }
+
+    /**
+     * The screen's Import action: the system's document picker opens, and the .lrc or .ttml file
+     * picked becomes the playing song's imported lyrics (importLyricsFromFile).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun ImportAction(activity: ComponentActivity, viewModel: PlayerViewModel, composer: km3) {
+        composer.b0(-1134)
+        var showImportDialog = composer.O()
+        if (showImportDialog === hh1.a) {
+            showImportDialog = xt5.o(false)
+            composer.l0(showImportDialog)
+        }
+        var lyricsImported = composer.O()
+        if (lyricsImported === hh1.a) {
+            lyricsImported = xt5.o(false)
+            composer.l0(lyricsImported)
+        }
+        val picker = activity.activityResultRegistry.register("lyrics_import", ActivityResultContracts.OpenDocument()) { uri ->
+            (showImportDialog as hn6<*>).setValue(false)
+            if (uri != null) viewModel.viewModelScope.launch {
+                importLyricsFromFile(activity, uri, viewModel, viewModel.currentState.value.currentSong,
+                    showImportDialog as MutableState<Boolean>, lyricsImported as MutableState<Boolean>)
+            }
+        }
+        val label = xt5.w(R.string.lyrics_import, composer)
+        a4a.b(label, uia.z(da6.p, null, null, true, null, null, {
+            (showImportDialog as hn6<*>).setValue(true)
+            picker.launch(arrayOf("*/*"))
+            Unit
+        }, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0)
         composer.p(false)
     }
 

@@ -437,5 +437,24 @@ class LyricsRepository(
         }
     }
 
+    /** Keeps [text] as the song's own lyrics (source "manual") when it parses to some, and in memory. */
+    suspend fun updateLyrics(songId: Long, text: String) {
+        val parsed = LyricParser.parseLyrics(text)
+        if (!hasAnyLyrics(parsed)) return
+        val dao = listProcessor as LyricsDaoImpl
+        DatabaseAccess.performSuspending(dao.database, false, true) { db ->
+            dao.insertAll(db, listOf(LyricsEntity(songId, text, !parsed.synced.isNullOrEmpty(), "manual")))
+        }
+        lyricsCache.put(songId.toString(), parsed)
+    }
+
+    /** Forgets the lyrics the user imported: their rows, and every lyrics kept in memory. */
+    suspend fun resetImportedLyrics() {
+        DatabaseAccess.performSuspending((listProcessor as LyricsDaoImpl).database, false, true) { db ->
+            db.prepare("DELETE FROM lyrics WHERE source = ?").use { it.bindText(1, "manual"); it.step() }
+        }
+        lyricsCache.evictAll()
+    }
+
     // ── Background work ───────────────────────────────────────────
 }

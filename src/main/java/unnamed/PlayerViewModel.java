@@ -214,6 +214,14 @@ public class PlayerViewModel extends ViewModel {
         });
     }
 
+    /** Shows a job's message as the player's other messages show. */
+    public final void showMessage(String message) {
+        emitter.tryEmit(message);
+    }
+
+    /** The lyrics the user imports for the songs. */
+    public final LyricsManager lyricsStateHolder = new LyricsManager(this);
+
     public final void showToast(String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }

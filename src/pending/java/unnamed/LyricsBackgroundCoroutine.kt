@@ -218,53 +218,6 @@ suspend fun removeCloudDownload(manager: CloudDownloadManager, trackId: String) 
     }
 }
 
-suspend fun importLyricsFromFile(
-    context: Context,
-    uri: Uri,
-    viewModel: PlayerViewModel,
-    song: TrackItem?,
-    showImportDialog: MutableState<Boolean>,
-    lyricsImported: MutableState<Boolean>
-) {
-    try {
-        when (val result = withContext(Dispatchers.IO) { readLyricsFile(context, uri) }) {
-            is LyricsFileLoaded -> {
-                // A non-numeric id is treated the same as no song.
-                val songId = song?.id?.toLongOrNull()
-                if (songId == null) {
-                    viewModel.showMessage("No song selected for lyrics import.")
-                    return
-                }
-                // The current song is read now, before the save runs in the holder's scope.
-                val currentSong = viewModel.playbackStateHolder.stablePlayerState.value.currentSong
-                val lyricsHolder = viewModel.lyricsStateHolder
-                // The save outlives this call. When scope is null nothing is saved, yet the dialog
-                // still closes.
-                lyricsHolder.scope?.launch {
-                    lyricsHolder.saveImportedLyrics(result.lyrics, songId, currentSong)
-                }
-                showImportDialog.value = false
-                lyricsImported.value = true
-            }
-
-            is LyricsFileRejected -> {
-                val message = when (result.reason) {
-                    LyricsImportError.UNSUPPORTED_EXTENSION -> "Only .lrc and .ttml lyrics files are supported."
-                    LyricsImportError.UNSUPPORTED_TYPE -> "The selected file type is not a supported lyrics file."
-                    LyricsImportError.TOO_LARGE -> "Lyrics file is too large."
-                    LyricsImportError.EMPTY -> "Lyrics file is empty."
-                    LyricsImportError.DECODE_FAILED -> "Lyrics file could not be decoded safely."
-                    LyricsImportError.INVALID_CONTENT -> "File does not contain valid lyrics."
-                }
-                viewModel.showMessage(message)
-            }
-        }
-    } catch (e: Exception) {
-        Timber.e(e, "Error reading imported lyrics file")
-        viewModel.showMessage("Error reading file.")
-    }
-}
-
 suspend fun detectSongTempo(semaphore: Semaphore, text: String, song: TrackItem): Pair<String, Float>? =
     semaphore.withPermit {
         val tempo = try {
