@@ -86,7 +86,7 @@ class LyricsLambda(private val repository: LyricsRepository, private val variant
 
 /**
  * LyricsRepository's look-ups on a background dispatcher. Variant 3 (fetchLyrics): the lyrics
- * kept in memory, then the cache file, then the song's own (its .lrc file, its tags, its stored
+ * kept in memory, then those kept in the database (imported), then the cache file, then the song's own (its .lrc file, its tags, its stored
  * text), else lrclib; what lrclib gives is
  * kept in memory and in the cache file. Variant 1 asks lrclib alone: the exact record of the song,
  * else a search by title and artist, each record scored against the song and the best one taken.
@@ -100,6 +100,7 @@ class LyricsBackgroundCoroutine(
     override suspend fun invoke(scope: CoroutineScope): Result<Lyrics?> = when (variant) {
         3 -> {
             (repository.lyricsCache.get(song.id) as Lyrics?)?.let { Result.success(it) }
+                ?: repository.loadStoredLyrics(song)?.let { repository.lyricsCache.put(song.id, it); Result.success(it) }
                 ?: repository.loadCachedLyrics(song)?.let { repository.lyricsCache.put(song.id, it); Result.success(it) }
                 ?: ownLyrics(1) ?: ownLyrics(0)
                 ?: song.lyrics?.let { LyricsRepository.parseValidLyrics(it) }?.let { Result.success(it) }

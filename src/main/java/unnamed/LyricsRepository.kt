@@ -448,6 +448,13 @@ class LyricsRepository(
         lyricsCache.put(songId.toString(), parsed)
     }
 
+    /** The lyrics kept for the song in the database (imported or restored), when they parse. */
+    suspend fun loadStoredLyrics(track: TrackItem): Lyrics? {
+        val id = track.id.toLongOrNull() ?: return null
+        val entity = DatabaseAccess.runSuspending((listProcessor as LyricsDaoImpl).database, true, false, LyricsDaoImpl.bySongId(id))
+        return entity?.content?.let { parseValidLyrics(it) }
+    }
+
     /** Forgets the lyrics the user imported: their rows, and every lyrics kept in memory. */
     suspend fun resetImportedLyrics() {
         DatabaseAccess.performSuspending((listProcessor as LyricsDaoImpl).database, false, true) { db ->

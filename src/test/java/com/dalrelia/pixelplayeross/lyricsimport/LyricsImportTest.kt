@@ -89,6 +89,11 @@ class LyricsImportTest {
         pick(folder.newFile("song.lrc").apply { writeText("[00:00.50]Headlights on the road\n[00:20.00]Home at last\n") })
         val shown = Screen.await(activity) { it.contains("Home at last") }
         assertTrue(shown, shown.contains("\"Headlights on the road\""))
+        // They are kept: a later look-up, with nothing in memory, finds them.
+        val repository = AppContainer.get(app).lyricsRepository
+        repository.lyricsCache.evictAll()
+        val song = runBlocking { AppContainer.get(app).musicDao.getSongById(1) }!!
+        assertEquals("Home at last", runBlocking { repository.fetchLyrics(song) }.getOrThrow()!!.synced!![1].line)
 
         // Reset in the library's settings forgets them: the lyrics screen no longer shows them.
         Screen.click(activity, "Home")
