@@ -83,8 +83,9 @@ object LyricsRenderer {
             composer.l0(lyricsImported)
         }
         val picker = activity.activityResultRegistry.register("lyrics_import", ActivityResultContracts.OpenDocument()) { uri ->
-            (showImportDialog as hn6<*>).setValue(false)
-            if (uri != null) viewModel.viewModelScope.launch {
+            // A picker closed without a file ends the import; importLyricsFromFile ends it once a file is taken.
+            if (uri == null) (showImportDialog as hn6<*>).setValue(false)
+            else viewModel.viewModelScope.launch {
                 importLyricsFromFile(activity, uri, viewModel, viewModel.currentState.value.currentSong,
                     showImportDialog as MutableState<Boolean>, lyricsImported as MutableState<Boolean>)
             }
