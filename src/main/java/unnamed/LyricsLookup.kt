@@ -86,7 +86,7 @@ class LyricsLambda(private val repository: LyricsRepository, private val variant
 
 /**
  * LyricsRepository's look-ups on a background dispatcher. Variant 3 (fetchLyrics): the lyrics
- * kept in memory, then the cache file, then the song's own (its .lrc file, its tags, its stored
+ * kept in memory, then those kept in the database (imported), then the cache file, then the song's own (its .lrc file, its tags, its stored
  * text), else lrclib; what lrclib gives is
  * kept in memory and in the cache file. Variant 1 asks lrclib alone: the exact record of the song,
  * else a search by title and artist, each record scored against the song and the best one taken.
@@ -100,6 +100,7 @@ class LyricsBackgroundCoroutine(
     override suspend fun invoke(scope: CoroutineScope): Result<Lyrics?> = when (variant) {
         3 -> {
             (repository.lyricsCache.get(song.id) as Lyrics?)?.let { Result.success(it) }
+                ?: repository.loadStoredLyrics(song)?.let { repository.lyricsCache.put(song.id, it); Result.success(it) }
                 ?: repository.loadCachedLyrics(song)?.let { repository.lyricsCache.put(song.id, it); Result.success(it) }
                 ?: ownLyrics(1) ?: ownLyrics(0)
                 ?: song.lyrics?.let { LyricsRepository.parseValidLyrics(it) }?.let { Result.success(it) }
@@ -166,9 +167,33 @@ fun loadLyrics(viewModel: PlayerViewModel, song: TrackItem) {
 
 /**
  * The lyrics a song carries itself: in its file's tags (embedded), or in an .lrc or .ttml file of
- * the same name beside it (local); LyricsProviderFetch looks them up.
+ * the same name beside it (local); LyricsProviderFetch looks them up. As the player's lyrics
+ * holder ([viewModel]'s lyricsStateHolder) it keeps the lyrics the user imports.
  */
-class LyricsManager {
+class LyricsManager(private val viewModel: PlayerViewModel? = null) {
+    /** Where the holder's saves run: the player's scope. */
+    val scope: CoroutineScope? get() = viewModel?.viewModelScope
+
+    /** Keeps [lyrics] as song [songId]'s imported lyrics, and shows them now when [track] is that song. */
+    suspend fun saveImportedLyrics(lyrics: ValidatedLyricsImport, songId: Long, track: TrackItem?) {
+        val model = viewModel!!
+        AppContainer.get(model.context).lyricsRepository.updateLyrics(songId, lyrics.sanitizedContent)
+        if (track != null && track.id.toLongOrNull() == songId) showLyrics(track.id, lyrics.parsedLyrics)
+        model.showMessage("Lyrics imported successfully!")
+    }
+
+    /** Forgets every imported lyrics; the song playing shows what else it has. */
+    suspend fun resetImportedLyrics() {
+        val model = viewModel!!
+        AppContainer.get(model.context).lyricsRepository.resetImportedLyrics()
+        model.currentState.value.currentSong?.let { showLyrics(it.id, null) }
+    }
+
+    private fun showLyrics(songId: String, lyrics: Lyrics?) = viewModel!!.currentState.update {
+        if (it.currentSong?.id != songId) it
+        else PlaybackState2.copy(it, null, 0, false, false, 0L, false, false, 0, false, lyrics, false, 0x5ff)
+    }
+
     companion object {
         @JvmStatic
         fun findEmbeddedLyrics(track: TrackItem): String? = try {
