@@ -518,12 +518,7 @@ public final class AppNavigation {
 
     /** The latest list of a database flow, made once where this is called. */
     private static Object collect(km3 composer, Supplier<Object> flow) {
-        Object slot = composer.O();
-        if (slot == hh1.a) {
-            slot = flow.get();
-            composer.l0(slot);
-        }
-        return ia1.D(slot, composer, Collections.emptyList()).getValue();
+        return ia1.D(remembered(composer, flow), composer, Collections.emptyList()).getValue();
     }
 
     /** A clickable row around content. */
@@ -851,15 +846,7 @@ public final class AppNavigation {
         hn6 dialog = state(composer, false);
         hn6 token = state(composer, "");
         hn6 refused = state(composer, false);
-        String name = xt5.w(R.string.accounts_listenbrainz_title, composer);
-        String status = xt5.w(R.string.presentation_batch_b_accounts_status_connected, composer);
-        row(() -> dialog.setValue(true), (Function2) (c, ch) -> {
-            title(name, composer);
-            composer.b0(connected ? 1 : 0);
-            if (connected) title(status, composer);
-            composer.p(false);
-            return Unit.INSTANCE;
-        }, composer);
+        accountRow(xt5.w(R.string.accounts_listenbrainz_title, composer), connected, () -> dialog.setValue(true), composer);
         boolean open = (Boolean) dialog.getValue();
         composer.b0(open ? 1 : 0);
         if (open) {
@@ -886,12 +873,22 @@ public final class AppNavigation {
     /** Accounts' Navidrome row: once logged in it opens the dashboard, before that the login activity. */
     private static void navidromeAccount(MainActivity activity, NavigationController navController, km3 composer) {
         boolean connected = (Boolean) ia1.D(AppContainer.get(activity).getNavidromeRepository().isLoggedIn(), composer, false).getValue();
+        serverAccount(activity, connected, R.string.auth_navidrome_title, new ActionDispatcher2(navController, 4), NavidromeLoginActivity.class, composer);
+    }
+
+    /** A server's row in the accounts: connected, its click opens the server's dashboard, else its login activity. */
+    private static void serverAccount(MainActivity activity, boolean connected, int name, Function0 dashboard, Class<?> login, km3 composer) {
+        accountRow(xt5.w(name, composer), connected, () -> {
+            if (connected) dashboard.invoke();
+            else activity.startActivity(new Intent(activity, login));
+        }, composer);
+    }
+
+    /** An account's row: its name and, once connected, that it is; a click runs onClick. */
+    private static void accountRow(String name, boolean connected, Runnable onClick, km3 composer) {
         String status = xt5.w(R.string.presentation_batch_b_accounts_status_connected, composer);
-        row(() -> {
-            if (connected) new ActionDispatcher2(navController, 4).invoke();
-            else activity.startActivity(new Intent(activity, NavidromeLoginActivity.class));
-        }, (Function2) (c, ch) -> {
-            title(xt5.w(R.string.auth_navidrome_title, composer), composer);
+        row(onClick, (Function2) (c, ch) -> {
+            title(name, composer);
             composer.b0(connected ? 1 : 0);
             if (connected) title(status, composer);
             composer.p(false);
@@ -906,30 +903,37 @@ public final class AppNavigation {
      */
     public static void navidromeLogin(ComponentActivity activity, km3 composer) {
         NavidromeRepository repository = AppContainer.get(activity).getNavidromeRepository();
-        title(xt5.w(R.string.auth_navidrome_title, composer), composer);
-        title(xt5.w(R.string.auth_navidrome_subtitle, composer), composer);
-        hn6 url = state(composer, repository.getServerUrl());
-        hn6 user = state(composer, repository.getUsername());
-        hn6 password = state(composer, "");
-        hn6 error = state(composer, null);
-        int[] labels = {R.string.auth_server_url, R.string.auth_username, R.string.auth_password};
-        hn6[] fields = {url, user, password};
-        for (int i = 0; i < fields.length; i++) {
-            field(fields[i], xt5.w(labels[i], composer), composer);
-        }
         String connect = xt5.x(R.string.presentation_batch_b_accounts_connect_service, new Object[] {xt5.w(R.string.auth_navidrome_title, composer)}, composer);
-        row(() -> repository.connect(LifecycleOwnerKt.getLifecycleScope(activity), (String) url.getValue(), (String) user.getValue(),
-                (String) password.getValue(), message -> {
+        loginForm(R.string.auth_navidrome_title, R.string.auth_navidrome_subtitle, repository.getServerUrl(), repository.getUsername(), connect,
+                (url, user, password, error) -> repository.connect(LifecycleOwnerKt.getLifecycleScope(activity), url, user, password, message -> {
                     error.setValue(message);
                     if (message == null) activity.finish();
                     return Unit.INSTANCE;
-                }), (Function2) (c, ch) -> {
-            title(connect, composer);
+                }), composer);
+    }
+
+    /** What a login form's button does with the address, the user and the password typed; error takes a refusal's message. */
+    private interface Login {
+        void send(String url, String user, String password, hn6 error);
+    }
+
+    /** A server's login form: its name and subtitle, the server's address, the user and the password, the button, and the last refusal. */
+    private static void loginForm(int name, int subtitle, String url, String user, String button, Login login, km3 composer) {
+        title(xt5.w(name, composer), composer);
+        title(xt5.w(subtitle, composer), composer);
+        hn6[] fields = {state(composer, url), state(composer, user), state(composer, "")};
+        int[] labels = {R.string.auth_server_url, R.string.auth_username, R.string.auth_password};
+        hn6 error = state(composer, null);
+        for (int i = 0; i < fields.length; i++) {
+            field(fields[i], xt5.w(labels[i], composer), composer);
+        }
+        link(button, null, () -> {
+            login.send((String) fields[0].getValue(), (String) fields[1].getValue(), (String) fields[2].getValue(), error);
             return Unit.INSTANCE;
         }, composer);
-        Object refused = error.getValue();
-        composer.b0(refused == null ? 0 : 1);
-        if (refused != null) title((String) refused, composer);
+        String failed = (String) error.getValue();
+        composer.b0(failed == null ? 0 : 1);
+        if (failed != null) title(failed, composer);
         composer.p(false);
     }
 
@@ -945,14 +949,12 @@ public final class AppNavigation {
         title(repository.getUsername() + " @ " + repository.getServerUrl(), composer);
         Object count = ia1.D(remembered(composer, repository::observeLibraryCount), composer, 0).getValue();
         title(xt5.w(R.string.tab_library, composer) + ": " + count, composer);
-        row(() -> {
+        link(xt5.w(R.string.dash_sync_now, composer), null, () -> {
             // As the first commit's dashboard: only a ready state starts a sync, and it becomes queued.
             if (scheduler.getState().getValue() instanceof NavidromeSyncReady) {
                 scheduler.enqueueSync();
                 scheduler.getState().setValue(new NavidromeSyncQueued(((NavidromeSyncReady) scheduler.getState().getValue()).data));
             }
-        }, (Function2) (c, ch) -> {
-            title(xt5.w(R.string.dash_sync_now, composer), composer);
             return Unit.INSTANCE;
         }, composer);
         Object progress = ia1.D(remembered(composer, scheduler::getProgress), composer, null).getValue();
@@ -1154,18 +1156,7 @@ public final class AppNavigation {
     /** Accounts' Jellyfin row, as the first commit's openServiceLogin: signed in, it opens the dashboard, else the login. */
     private static void jellyfinAccount(MainActivity activity, NavigationController navController, km3 composer) {
         boolean connected = ia1.D(AppContainer.get(activity).getJellyfinRepo().getCredentials(), composer, null).getValue() != null;
-        String name = xt5.w(R.string.auth_jellyfin_title, composer);
-        String status = xt5.w(R.string.presentation_batch_b_accounts_status_connected, composer);
-        row(() -> {
-            if (connected) new ActionDispatcher2(navController, 5).invoke();
-            else activity.startActivity(new Intent(activity, JellyfinLoginActivity.class));
-        }, (Function2) (c, ch) -> {
-            title(name, composer);
-            composer.b0(connected ? 1 : 0);
-            if (connected) title(status, composer);
-            composer.p(false);
-            return Unit.INSTANCE;
-        }, composer);
+        serverAccount(activity, connected, R.string.auth_jellyfin_title, new ActionDispatcher2(navController, 5), JellyfinLoginActivity.class, composer);
     }
 
     /** The Jellyfin dashboard: the server and user signed in, Sync now (JellyfinSyncScheduler's sync), and the playlists synced. */
@@ -1202,26 +1193,14 @@ public final class AppNavigation {
      * they are listed, and All libraries syncs them.
      */
     public static void jellyfinLogin(JellyfinLoginActivity activity, km3 composer) {
-        title(xt5.w(R.string.auth_jellyfin_title, composer), composer);
-        title(xt5.w(R.string.auth_jellyfin_subtitle, composer), composer);
-        hn6[] fields = {state(composer, AppContainer.get(activity).getJellyfinUrl()), state(composer, ""), state(composer, "")};
-        int[] labels = {R.string.auth_server_url, R.string.auth_username, R.string.auth_password};
-        hn6 error = state(composer, null);
-        for (int i = 0; i < fields.length; i++) {
-            field(fields[i], xt5.w(labels[i], composer), composer);
-        }
-        link(xt5.w(R.string.auth_login, composer), null, () -> {
-            error.setValue(null);
-            activity.login(((String) fields[0].getValue()).trim(), (String) fields[1].getValue(), (String) fields[2].getValue(), message -> {
-                error.setValue(message);
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        }, composer);
-        String failed = (String) error.getValue();
-        composer.b0(failed == null ? 0 : 1);
-        if (failed != null) title(failed, composer);
-        composer.p(false);
+        loginForm(R.string.auth_jellyfin_title, R.string.auth_jellyfin_subtitle, AppContainer.get(activity).getJellyfinUrl(), "",
+                xt5.w(R.string.auth_login, composer), (url, user, password, error) -> {
+                    error.setValue(null);
+                    activity.login(url.trim(), user, password, message -> {
+                        error.setValue(message);
+                        return Unit.INSTANCE;
+                    });
+                }, composer);
         Object sync = ia1.D(activity.scheduler.getUiState(), composer, null).getValue();
         composer.b0(sync instanceof JellyfinLibraryChoice ? 1 : 0);
         if (sync instanceof JellyfinLibraryChoice) {
@@ -1238,11 +1217,6 @@ public final class AppNavigation {
 
     /** A state remembered where this is called, first holding initial. */
     private static hn6 state(km3 composer, Object initial) {
-        Object slot = composer.O();
-        if (slot == hh1.a) {
-            slot = xt5.o(initial);
-            composer.l0(slot);
-        }
-        return (hn6) slot;
+        return (hn6) remembered(composer, () -> xt5.o(initial));
     }
 }
