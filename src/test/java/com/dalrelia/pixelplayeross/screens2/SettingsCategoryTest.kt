@@ -1,39 +1,19 @@
 package com.dalrelia.pixelplayeross.screens2
 
-import androidx.datastore.preferences.core.edit
-import com.dalrelia.pixelplayeross.Host
 import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
-import com.dalrelia.pixelplayeross.di.AppContainer
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import unnamed.MainViewModel
 
 /** A settings category opened from the settings, its switch changed, and the change read back after a restart. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsCategoryTest {
-    private val app = RuntimeEnvironment.getApplication()
-
-    init {
-        Host.bindMusicService(app)
-        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
-        runBlocking { AppContainer.get(app).dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true } }
-    }
-
-    @After
-    fun stopService() = Host.stopMusicService()
-
+class SettingsCategoryTest : PastSetup() {
     /** MainActivity started afresh, on the Behavior category's page once its settings are read. */
     private fun behavior(): MainActivity {
-        val activity = Robolectric.setupActivity(MainActivity::class.java)
-        Screen.await(activity) { it.contains("\"Home\"") }
+        val activity = home()
         Screen.click(activity, "Settings")
         Screen.await(activity) { it.contains("\"Behavior\"") }
         Screen.click(activity, "Behavior")

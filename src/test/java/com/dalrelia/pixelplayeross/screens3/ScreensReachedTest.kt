@@ -2,46 +2,23 @@ package com.dalrelia.pixelplayeross.screens3
 
 import android.content.Intent
 import android.media.MediaFormat
-import androidx.datastore.preferences.core.edit
-import com.dalrelia.pixelplayeross.Host
-import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.di.AppContainer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodecList
-import unnamed.MainViewModel
 import unnamed.TrackItem
 
 /** The screens that home's and the settings' rows open (stats, device capabilities, about), and the playlist sheet's songs picked by hand. */
 @RunWith(RobolectricTestRunner::class)
-class ScreensReachedTest {
-    private val app = RuntimeEnvironment.getApplication()
-
-    init {
-        Host.bindMusicService(app)
-        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
-        runBlocking { AppContainer.get(app).dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true } }
-    }
-
-    @After
-    fun stopService() = Host.stopMusicService()
-
-    private fun home(): MainActivity {
-        val activity = Robolectric.setupActivity(MainActivity::class.java)
-        Screen.await(activity) { it.contains("\"Home\"") }
-        return activity
-    }
-
+class ScreensReachedTest : PastSetup() {
     private fun song(id: Long, mimeType: String?) = TrackItem(
         id = id.toString(), title = "Song $id", artist = "Ann", artistId = 1, album = "Nights", albumId = 1,
         path = "/music/$id", contentUriString = "content://media/external/audio/media/$id",

@@ -1,41 +1,23 @@
 package com.dalrelia.pixelplayeross.screens4
 
-import androidx.datastore.preferences.core.edit
-import com.dalrelia.pixelplayeross.Host
 import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.di.AppContainer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import unnamed.MainViewModel
 
 /** The library settings' artist page and its delimiter pages, reached from the start. */
 @RunWith(RobolectricTestRunner::class)
-class ArtistDelimitersTest {
-    private val app = RuntimeEnvironment.getApplication()
-
-    init {
-        Host.bindMusicService(app)
-        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
-        runBlocking { AppContainer.get(app).dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true } }
-    }
-
-    @After
-    fun stopService() = Host.stopMusicService()
-
+class ArtistDelimitersTest : PastSetup() {
     private fun artists(): MainActivity {
-        val activity = Robolectric.setupActivity(MainActivity::class.java)
-        Screen.await(activity) { it.contains("\"Home\"") }
+        val activity = home()
         Screen.click(activity, "Settings")
         Screen.await(activity) { it.contains("\"Behavior\"") }
         Screen.click(activity, "Library")

@@ -1,0 +1,32 @@
+package com.dalrelia.pixelplayeross
+
+import androidx.datastore.preferences.core.edit
+import com.dalrelia.pixelplayeross.compose.Screen
+import com.dalrelia.pixelplayeross.di.AppContainer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.MainViewModel
+
+/** The set-up of tests that start MainActivity past its setup page: the service bound, the permissions granted, the setup done. */
+abstract class PastSetup {
+    protected val app = RuntimeEnvironment.getApplication()
+
+    init {
+        Host.bindMusicService(app)
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
+        runBlocking { AppContainer.get(app).dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true } }
+    }
+
+    @After
+    fun stopService() = Host.stopMusicService()
+
+    /** MainActivity started afresh, on home. */
+    protected fun home(): MainActivity {
+        val activity = Robolectric.setupActivity(MainActivity::class.java)
+        Screen.await(activity) { it.contains("\"Home\"") }
+        return activity
+    }
+}
