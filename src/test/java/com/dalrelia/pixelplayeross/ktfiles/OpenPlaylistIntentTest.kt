@@ -2,34 +2,25 @@ package com.dalrelia.pixelplayeross.ktfiles
 
 import android.content.Intent
 import android.provider.MediaStore
-import androidx.datastore.preferences.core.edit
-import com.dalrelia.pixelplayeross.Host
 import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.data.FakeMediaStore
 import com.dalrelia.pixelplayeross.di.AppContainer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.MainViewModel
 import unnamed.PlaylistViewModel
 import unnamed.TrackItem
 
 /** The tile's ACTION_OPEN_PLAYLIST intent opens MainActivity on that playlist (PlaylistDetailWarmer), at start and later. */
 @RunWith(RobolectricTestRunner::class)
-class OpenPlaylistIntentTest {
-    private val app = RuntimeEnvironment.getApplication()
-
-    @After
-    fun tearDown() = Host.stopMusicService()
-
+class OpenPlaylistIntentTest : PastSetup() {
     private fun song(id: Long, title: String) = TrackItem(
         id = id.toString(), title = title, artist = "Ann", artistId = 1, album = "Trips", albumId = 1,
         path = "/music/$title.mp3", contentUriString = "content://media/external/audio/media/$id",
@@ -41,8 +32,6 @@ class OpenPlaylistIntentTest {
 
     @Test
     fun theTilesIntentOpensThePlaylistAndBackReturnsHome() {
-        Host.bindMusicService(app)
-        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
         // The songs are on the device too, so that the scan that follows the start keeps them.
         Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
         FakeMediaStore.rows.clear()
@@ -50,7 +39,6 @@ class OpenPlaylistIntentTest {
         FakeMediaStore.rows += FakeMediaStore.song(2, "Bravo", "Ann", 1, "Trips", 1, 2)
         val container = AppContainer.get(app)
         runBlocking {
-            container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }
             container.musicDao.insertSongs(listOf(song(1, "Alpha"), song(2, "Bravo")))
         }
         val playlists = PlaylistViewModel(container.playlistRepository, container.musicDao, app)

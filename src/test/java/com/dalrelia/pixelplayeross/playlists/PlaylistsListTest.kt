@@ -1,49 +1,37 @@
 package com.dalrelia.pixelplayeross.playlists
 
 import android.provider.MediaStore
-import androidx.datastore.preferences.core.edit
-import com.dalrelia.pixelplayeross.Host
 import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.data.FakeMediaStore
 import com.dalrelia.pixelplayeross.di.AppContainer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.CloudDownloadManager
 import unnamed.DownloadRecord
 import unnamed.JellyfinPlaylistEntity
 import unnamed.JellyfinSongEntity
-import unnamed.MainViewModel
 import unnamed.TrackItem
 
 /** The library's Playlists tab over PlaylistsViewModel, from MainActivity: which local and Jellyfin playlists it lists. */
 @RunWith(RobolectricTestRunner::class)
-class PlaylistsListTest {
-    @After
-    fun stopService() = Host.stopMusicService()
-
+class PlaylistsListTest : PastSetup() {
     private fun jellyfinSong(playlistId: String, id: String) = JellyfinSongEntity("$playlistId:$id", id, playlistId, "Far $id", "Cy", null, null,
         "Away", null, 1000, 1, 1, 2001, null, null, "audio/mpeg", "/far/$id.mp3", 0)
 
     @Test
     fun localPlaylistsWithASongOnTheDeviceAndTheJellyfinOnesAreListed() {
-        val app = RuntimeEnvironment.getApplication()
-        Host.bindMusicService(app)
-        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
         Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
         FakeMediaStore.rows.clear()
         FakeMediaStore.rows += FakeMediaStore.song(1, "Night Drive", "Ann", 1, "Nights", 1, 1)
         val container = AppContainer.get(app)
         val serverSong = runBlocking {
-            container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }
             container.musicDao.insertSongs(listOf(TrackItem(id = "1", title = "Night Drive", artist = "Ann", artistId = 1, album = "Nights",
                 albumId = 1, path = "/music/1.mp3", contentUriString = "content://media/external/audio/media/1", albumArtUriString = null,
                 duration = 1000, genre = null, discNumber = null, bitrate = 0, dateModified = 0)))

@@ -1,29 +1,24 @@
 package com.dalrelia.pixelplayeross.screens2
 
 import android.provider.MediaStore
-import androidx.datastore.preferences.core.edit
-import com.dalrelia.pixelplayeross.Host
 import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.data.FakeMediaStore
 import com.dalrelia.pixelplayeross.di.AppContainer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.Album
-import unnamed.MainViewModel
 import unnamed.TrackItem
 
 /** The library's Playlists, Folders and Liked tabs and a genre's songs, from MainActivity, and what their clicks do. */
 @RunWith(RobolectricTestRunner::class)
-class LibraryTabsTest {
+class LibraryTabsTest : PastSetup() {
     private lateinit var activity: MainActivity
 
     private fun song(id: Long, title: String, artist: String, album: String, genre: String) = TrackItem(
@@ -36,16 +31,12 @@ class LibraryTabsTest {
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        Host.bindMusicService(app)
-        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
         Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
         FakeMediaStore.rows.clear()
         FakeMediaStore.rows += FakeMediaStore.song(1, "Night Drive", "Ann", 1, "Nights", 1, 1)
         FakeMediaStore.rows += FakeMediaStore.song(2, "Daybreak", "Bo", 2, "Mornings", 2, 1)
         val container = AppContainer.get(app)
         runBlocking {
-            container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }
             container.musicDao.insertSongs(listOf(song(1, "Night Drive", "Ann", "Nights", "Hip Hop/Rap"), song(2, "Daybreak", "Bo", "Mornings", "Ambient"),
                 song(3, "Late Train", "Bo", "Mornings", "hip hop/rap")))
             container.musicDao.insertAlbums(listOf(Album(1, "Nights", "Ann", 2001, 0, null, 1), Album(2, "Mornings", "Bo", 2001, 0, null, 2)))
@@ -55,9 +46,6 @@ class LibraryTabsTest {
         Screen.click(activity, "Library")
         screen { it.contains("Night Drive") }
     }
-
-    @After
-    fun stopService() = Host.stopMusicService()
 
     @Test
     fun aPlaylistCreatedInThePlaylistsTabIsListedAndOpens() {

@@ -1,45 +1,29 @@
 package com.dalrelia.pixelplayeross.viewmodels
 
-import androidx.datastore.preferences.core.edit
-import com.dalrelia.pixelplayeross.Host
-import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.di.AppContainer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import unnamed.MainViewModel
 import unnamed.TrackItem
 
 /** A playlist's transition switched off in its detail screen is stored as its own rule and shown on return. */
 @RunWith(RobolectricTestRunner::class)
-class PlaylistEditorTest {
-    private val app = RuntimeEnvironment.getApplication()
-
-    @After
-    fun stopService() = Host.stopMusicService()
-
+class PlaylistEditorTest : PastSetup() {
     @Test
     fun crossfadeSwitchedOffInAPlaylistIsItsStoredRule() {
-        Host.bindMusicService(app)
-        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
         val container = AppContainer.get(app)
         runBlocking {
-            container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }
             // A playlist is listed once it holds a song on the device.
             container.musicDao.insertSongs(listOf(TrackItem(id = "1", title = "Night Drive", artist = "Ann", artistId = 1, album = "Nights",
                 albumId = 1, path = "/music/1.mp3", contentUriString = "content://media/external/audio/media/1", albumArtUriString = null,
                 duration = 1000, genre = null, discNumber = null, bitrate = 0, dateModified = 0)))
         }
-        val activity = Robolectric.setupActivity(MainActivity::class.java)
-        Screen.await(activity) { it.contains("\"Library\"") }
+        val activity = home()
         Screen.click(activity, "Library")
         Screen.click(activity, "Playlists")
         Screen.type(activity, "Road", "Create playlist")
