@@ -41,6 +41,13 @@ class FakeMediaStore : ContentProvider() {
     companion object {
         val rows = ArrayList<Map<String, Any?>>()
 
+        /** Makes this the device's MediaStore, holding just these songs. */
+        fun install(vararg songs: Map<String, Any?>) {
+            Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
+            rows.clear()
+            rows += songs
+        }
+
         fun song(id: Long, title: String, artist: String, artistId: Long, album: String, albumId: Long, track: Int, isMusic: Int = 1) =
             mapOf(
                 MediaStore.Audio.Media._ID to id, MediaStore.Audio.Media.TITLE to title,
@@ -62,12 +69,11 @@ class LibrarySyncTest {
 
     @Before
     fun setUp() {
-        Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
-        FakeMediaStore.rows.clear()
-        FakeMediaStore.rows += FakeMediaStore.song(11, "Blue", "Ann", 1, "Sky", 100, 2)
-        FakeMediaStore.rows += FakeMediaStore.song(12, "amber", "Ann", 1, "Sky", 100, 1001)
-        FakeMediaStore.rows += FakeMediaStore.song(13, "Coda", "Bo", 2, "Sea", 200, 1)
-        FakeMediaStore.rows += FakeMediaStore.song(14, "Ring tone", "Sys", 3, "Tones", 300, 1, isMusic = 0)
+        FakeMediaStore.install(
+            FakeMediaStore.song(11, "Blue", "Ann", 1, "Sky", 100, 2),
+            FakeMediaStore.song(12, "amber", "Ann", 1, "Sky", 100, 1001),
+            FakeMediaStore.song(13, "Coda", "Bo", 2, "Sea", 200, 1),
+            FakeMediaStore.song(14, "Ring tone", "Sys", 3, "Tones", 300, 1, isMusic = 0))
         database = PixelPlayerDatabase.build(context, null)
     }
 

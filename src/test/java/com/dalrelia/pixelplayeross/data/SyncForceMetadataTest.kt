@@ -14,7 +14,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,9 +27,7 @@ class SyncForceMetadataTest {
     @Test
     fun aForcedFullSyncReadsTheFilesFormatAgain() = runBlocking {
         val file = File.createTempFile("Rain", ".mp3").apply { writeBytes(ByteArray(16)) }
-        Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
-        FakeMediaStore.rows.clear()
-        FakeMediaStore.rows += FakeMediaStore.song(31, "Rain", "Di", 5, "Storm", 500, 1) + (MediaStore.Audio.Media.DATA to file.path)
+        FakeMediaStore.install(FakeMediaStore.song(31, "Rain", "Di", 5, "Storm", 500, 1) + (MediaStore.Audio.Media.DATA to file.path))
         val container = AppContainer.install(AppContainer(context, null))
         WorkManagerImpl.setDelegate(WorkManagerImpl(context, (context as Configuration.Provider).workManagerConfiguration))
         val sync = container.syncManager

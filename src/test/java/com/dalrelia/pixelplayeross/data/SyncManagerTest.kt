@@ -1,7 +1,6 @@
 package com.dalrelia.pixelplayeross.data
 
 import android.os.Looper
-import android.provider.MediaStore
 import androidx.datastore.preferences.core.edit
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -17,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,10 +28,7 @@ class SyncManagerTest {
 
     @Before
     fun setUp() {
-        Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
-        FakeMediaStore.rows.clear()
-        FakeMediaStore.rows += FakeMediaStore.song(21, "Dawn", "Cy", 4, "Hills", 400, 1)
-        FakeMediaStore.rows += FakeMediaStore.song(22, "Dusk", "Cy", 4, "Hills", 400, 2)
+        FakeMediaStore.install(FakeMediaStore.song(21, "Dawn", "Cy", 4, "Hills", 400, 1), FakeMediaStore.song(22, "Dusk", "Cy", 4, "Hills", 400, 2))
         container = AppContainer.install(AppContainer(context, null))
         // WorkManager keeps its instance in a static field: each test gets a new one over its own
         // application, with the application's configuration.

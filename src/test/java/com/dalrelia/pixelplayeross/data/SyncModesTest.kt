@@ -16,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,10 +28,7 @@ class SyncModesTest {
 
     @Before
     fun setUp() {
-        Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
-        FakeMediaStore.rows.clear()
-        FakeMediaStore.rows += FakeMediaStore.song(31, "Rain", "Di", 5, "Storm", 500, 1)
-        FakeMediaStore.rows += FakeMediaStore.song(32, "Hail", "Di", 5, "Storm", 500, 2)
+        FakeMediaStore.install(FakeMediaStore.song(31, "Rain", "Di", 5, "Storm", 500, 1), FakeMediaStore.song(32, "Hail", "Di", 5, "Storm", 500, 2))
         FakeMediaStore.rows += FakeMediaStore.song(33, "Sun", "Eve", 6, "Summer", 600, 1) +
             (MediaStore.Audio.Media.DATA to "/storage/emulated/0/Music/Storm/Live/Sun.mp3")
         container = AppContainer.install(AppContainer(context, null))

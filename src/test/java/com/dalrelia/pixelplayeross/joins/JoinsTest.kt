@@ -5,7 +5,6 @@ import com.dalrelia.pixelplayeross.Host
 import com.dalrelia.pixelplayeross.MainActivity
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.data.FakeMediaStore
-import android.provider.MediaStore
 import com.dalrelia.pixelplayeross.data.service.MusicService
 import com.dalrelia.pixelplayeross.di.AppContainer
 import com.dalrelia.pixelplayeross.playback.MusicServiceTest
@@ -56,10 +55,9 @@ class JoinsTest {
         service = Host.bindMusicService(app)
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
         // The songs are on the device too, so that the scan that follows the setup keeps them.
-        Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
-        FakeMediaStore.rows.clear()
-        FakeMediaStore.rows += FakeMediaStore.song(1, "Night Drive", "Ann", 1, "Album", 1, 1)
-        FakeMediaStore.rows += FakeMediaStore.song(2, "Daybreak", "Bo", 2, "Album", 1, 2)
+        FakeMediaStore.install(
+            FakeMediaStore.song(1, "Night Drive", "Ann", 1, "Album", 1, 1),
+            FakeMediaStore.song(2, "Daybreak", "Bo", 2, "Album", 1, 2))
         val container = AppContainer.get(app)
         runBlocking {
             container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }

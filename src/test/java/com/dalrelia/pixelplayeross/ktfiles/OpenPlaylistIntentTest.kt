@@ -1,7 +1,6 @@
 package com.dalrelia.pixelplayeross.ktfiles
 
 import android.content.Intent
-import android.provider.MediaStore
 import com.dalrelia.pixelplayeross.MainActivity
 import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
@@ -33,10 +32,7 @@ class OpenPlaylistIntentTest : PastSetup() {
     @Test
     fun theTilesIntentOpensThePlaylistAndBackReturnsHome() {
         // The songs are on the device too, so that the scan that follows the start keeps them.
-        Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
-        FakeMediaStore.rows.clear()
-        FakeMediaStore.rows += FakeMediaStore.song(1, "Alpha", "Ann", 1, "Trips", 1, 1)
-        FakeMediaStore.rows += FakeMediaStore.song(2, "Bravo", "Ann", 1, "Trips", 1, 2)
+        FakeMediaStore.install(FakeMediaStore.song(1, "Alpha", "Ann", 1, "Trips", 1, 1), FakeMediaStore.song(2, "Bravo", "Ann", 1, "Trips", 1, 2))
         val container = AppContainer.get(app)
         runBlocking {
             container.musicDao.insertSongs(listOf(song(1, "Alpha"), song(2, "Bravo")))

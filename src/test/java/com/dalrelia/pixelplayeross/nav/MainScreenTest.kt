@@ -1,6 +1,5 @@
 package com.dalrelia.pixelplayeross.nav
 
-import android.provider.MediaStore
 import androidx.datastore.preferences.core.edit
 import com.dalrelia.pixelplayeross.Host
 import com.dalrelia.pixelplayeross.MainActivity
@@ -45,10 +44,9 @@ class MainScreenTest {
         service = Host.bindMusicService(app)
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
         // The songs are on the device too, so that the scan that follows the setup keeps them.
-        Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
-        FakeMediaStore.rows.clear()
-        FakeMediaStore.rows += FakeMediaStore.song(1, "Night Drive", "Ann", 1, "Album 1", 1, 1)
-        FakeMediaStore.rows += FakeMediaStore.song(2, "Daybreak", "Bo", 2, "Album 2", 2, 1)
+        FakeMediaStore.install(
+            FakeMediaStore.song(1, "Night Drive", "Ann", 1, "Album 1", 1, 1),
+            FakeMediaStore.song(2, "Daybreak", "Bo", 2, "Album 2", 2, 1))
         val container = AppContainer.get(app)
         runBlocking {
             container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }

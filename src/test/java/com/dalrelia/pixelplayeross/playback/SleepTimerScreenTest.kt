@@ -2,7 +2,6 @@ package com.dalrelia.pixelplayeross.playback
 
 import android.app.AlarmManager
 import android.content.Context
-import android.provider.MediaStore
 import androidx.datastore.preferences.core.edit
 import com.dalrelia.pixelplayeross.Host
 import com.dalrelia.pixelplayeross.MainActivity
@@ -39,9 +38,7 @@ class SleepTimerScreenTest {
         val service = Host.bindMusicService(app)
         try {
             shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
-            Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
-            FakeMediaStore.rows.clear()
-            FakeMediaStore.rows += FakeMediaStore.song(1, "Night Drive", "Ann", 1, "Album", 1, 1)
+            FakeMediaStore.install(FakeMediaStore.song(1, "Night Drive", "Ann", 1, "Album", 1, 1))
             val uri = MusicServiceTest.writeWav(folder.newFile("1.wav")).toString()
             runBlocking {
                 AppContainer.get(app).dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }

@@ -1,6 +1,5 @@
 package com.dalrelia.pixelplayeross.playlists
 
-import android.provider.MediaStore
 import com.dalrelia.pixelplayeross.MainActivity
 import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
@@ -27,9 +26,7 @@ class PlaylistsListTest : PastSetup() {
 
     @Test
     fun localPlaylistsWithASongOnTheDeviceAndTheJellyfinOnesAreListed() {
-        Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
-        FakeMediaStore.rows.clear()
-        FakeMediaStore.rows += FakeMediaStore.song(1, "Night Drive", "Ann", 1, "Nights", 1, 1)
+        FakeMediaStore.install(FakeMediaStore.song(1, "Night Drive", "Ann", 1, "Nights", 1, 1))
         val container = AppContainer.get(app)
         val serverSong = runBlocking {
             container.musicDao.insertSongs(listOf(TrackItem(id = "1", title = "Night Drive", artist = "Ann", artistId = 1, album = "Nights",

@@ -1,7 +1,6 @@
 package com.dalrelia.pixelplayeross.remote
 
 import android.os.Looper
-import android.provider.MediaStore
 import androidx.datastore.preferences.core.edit
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -100,9 +99,7 @@ class NavidromeSyncTest {
 
     @Test
     fun syncsKeepTheDevicesSongsDropWhatTheServerLostAndAFailedSyncKeepsTheLibrary() = runBlocking {
-        Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
-        FakeMediaStore.rows.clear()
-        FakeMediaStore.rows += FakeMediaStore.song(5, "Dawn", "Cy", 4, "Hills", 400, 1)
+        FakeMediaStore.install(FakeMediaStore.song(5, "Dawn", "Cy", 4, "Hills", 400, 1))
         SyncWorker.sync(app, container.musicDao)
         val repository = container.navidromeRepository
         assertTrue(repository.login(server.baseUrl(), "ana", "s3cret").isSuccess)

@@ -1,6 +1,5 @@
 package com.dalrelia.pixelplayeross.screens2
 
-import android.provider.MediaStore
 import com.dalrelia.pixelplayeross.MainActivity
 import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
@@ -31,10 +30,9 @@ class LibraryTabsTest : PastSetup() {
 
     @Before
     fun start() {
-        Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
-        FakeMediaStore.rows.clear()
-        FakeMediaStore.rows += FakeMediaStore.song(1, "Night Drive", "Ann", 1, "Nights", 1, 1)
-        FakeMediaStore.rows += FakeMediaStore.song(2, "Daybreak", "Bo", 2, "Mornings", 2, 1)
+        FakeMediaStore.install(
+            FakeMediaStore.song(1, "Night Drive", "Ann", 1, "Nights", 1, 1),
+            FakeMediaStore.song(2, "Daybreak", "Bo", 2, "Mornings", 2, 1))
         val container = AppContainer.get(app)
         runBlocking {
             container.musicDao.insertSongs(listOf(song(1, "Night Drive", "Ann", "Nights", "Hip Hop/Rap"), song(2, "Daybreak", "Bo", "Mornings", "Ambient"),

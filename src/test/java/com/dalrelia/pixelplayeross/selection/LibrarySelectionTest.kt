@@ -1,7 +1,6 @@
 package com.dalrelia.pixelplayeross.selection
 
 import android.os.Looper
-import android.provider.MediaStore
 import androidx.datastore.preferences.core.edit
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -45,9 +44,7 @@ class LibrarySelectionTest {
         server.addSong(folder, "So What", "Miles Davis", "Kind of Blue", 1959, 1, 30, ByteArray(2000) { 9 })
         val container = AppContainer.install(AppContainer(app, null))
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, (app as Configuration.Provider).workManagerConfiguration))
-        Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
-        FakeMediaStore.rows.clear()
-        FakeMediaStore.rows += FakeMediaStore.song(5, "Dawn", "Cy", 4, "Hills", 400, 1)
+        FakeMediaStore.install(FakeMediaStore.song(5, "Dawn", "Cy", 4, "Hills", 400, 1))
         runBlocking {
             container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }
             SyncWorker.sync(app, container.musicDao)

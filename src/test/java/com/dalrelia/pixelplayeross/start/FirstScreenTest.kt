@@ -1,7 +1,6 @@
 package com.dalrelia.pixelplayeross.start
 
 import android.os.Looper
-import android.provider.MediaStore
 import androidx.datastore.preferences.core.edit
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
@@ -74,9 +73,7 @@ class FirstScreenTest {
 
     @Test
     fun onceTheSetupIsDoneTheStartScansTheLibraryIntoTheDatabase() {
-        Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
-        FakeMediaStore.rows.clear()
-        FakeMediaStore.rows += FakeMediaStore.song(31, "Harbour", "Lu", 5, "Tides", 500, 1)
+        FakeMediaStore.install(FakeMediaStore.song(31, "Harbour", "Lu", 5, "Tides", 500, 1))
         val app = RuntimeEnvironment.getApplication()
         Host.bindMusicService(app)
         // WorkManager keeps its instance in a static field: this test's comes from this application.
