@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import unnamed.bh1;
@@ -73,14 +74,26 @@ public final class Screen {
     public static String await(Activity activity, Predicate<String> wanted) {
         String shown = print(activity);
         for (int i = 0; i < 200 && !wanted.test(shown); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
+            pause();
             shown = print(activity);
         }
         return shown;
+    }
+
+    /** Lets the main looper run until done holds (work in the background may come first), or for 6 s. */
+    public static void until(BooleanSupplier done) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            settle();
+            pause();
+        }
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs what is posted to the main looper, recompositions included, until nothing is left. */

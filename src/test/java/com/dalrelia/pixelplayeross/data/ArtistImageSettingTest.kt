@@ -1,7 +1,7 @@
 package com.dalrelia.pixelplayeross.data
 
-import android.os.Looper
 import com.dalrelia.pixelplayeross.Host
+import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.di.AppContainer
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import replacements.DeezerServer
 import unnamed.lookUpArtistImages
 import unnamed.ArtistItem
@@ -34,7 +33,7 @@ class ArtistImageSettingTest {
     }
 
     private fun finish(job: Job) {
-        while (!job.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        Screen.until { job.isCompleted }
     }
 
     @Test fun switchedOffLooksNothingUp() {

@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.PlaylistViewModel
 import unnamed.TrackItem
 
@@ -40,11 +39,7 @@ class OpenPlaylistIntentTest : PastSetup() {
         val playlists = PlaylistViewModel(container.playlistRepository, container.musicDao, app)
         playlists.createPlaylist("Road", listOf("1"))
         playlists.createPlaylist("Home run", listOf("2"))
-        for (i in 0 until 250) {
-            if (playlists.uiState.value.playlists.size == 2) break
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        Screen.until { playlists.uiState.value.playlists.size == 2 }
         val road = playlists.uiState.value.playlists.single { it.name == "Road" }.id
         val homeRun = playlists.uiState.value.playlists.single { it.name == "Home run" }.id
 

@@ -16,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.PlayerViewModel
 import unnamed.PlaylistDetailScreen
 import unnamed.PlaylistViewModel
@@ -47,12 +46,7 @@ class PlaylistDetailScreenTest {
 
     private fun <T> waitFor(read: () -> T, wanted: (T) -> Boolean): T {
         var value = read()
-        for (i in 0 until 250) {
-            if (wanted(value)) break
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-            value = read()
-        }
+        Screen.until { wanted(read().also { value = it }) }
         return value
     }
 

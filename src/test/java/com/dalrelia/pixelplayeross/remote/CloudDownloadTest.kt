@@ -1,6 +1,5 @@
 package com.dalrelia.pixelplayeross.remote
 
-import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -37,16 +36,8 @@ class CloudDownloadTest {
     @After
     fun stop() = server.close()
 
-    private fun until(done: () -> Boolean) {
-        for (i in 0 until 300) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     private fun awaitWork(name: String) =
-        until { WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get().let { w -> w.isNotEmpty() && w.all { it.state.isFinished } } }
+        Screen.until { WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get().let { w -> w.isNotEmpty() && w.all { it.state.isFinished } } }
 
     @Test
     fun aNavidromeSongDownloadsIntoTheAppsFilesAndShowsInDownloads() {
@@ -86,7 +77,7 @@ class CloudDownloadTest {
             assertTrue(failed, first.state == CloudDownloadManager.FAILED && failed.contains(first.errorMessage!!))
             Screen.click(activity, "Retry")
             fun second() = runBlocking { container.downloadDao.get(song.id)!! }
-            until { second().attemptId != first.attemptId && second().state == CloudDownloadManager.FAILED }
+            Screen.until { second().attemptId != first.attemptId && second().state == CloudDownloadManager.FAILED }
             assertTrue(second().attemptId != first.attemptId && second().state == CloudDownloadManager.FAILED)
         } finally {
             Host.stopMusicService()

@@ -1,6 +1,5 @@
 package com.dalrelia.pixelplayeross.remote
 
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.work.Configuration
 import androidx.work.WorkInfo
@@ -62,19 +61,11 @@ class JellyfinSyncTest {
         return activity
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 300) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     private fun work() = WorkManager.getInstance(context).getWorkInfosForUniqueWork("jellyfin_sync_all").get()
 
     private fun sync() {
         JellyfinSyncScheduler(container.jellyfinRepo, WorkManager.getInstance(context)).enqueueSync()
-        waitFor { work().singleOrNull()?.state?.isFinished == true }
+        Screen.until { work().singleOrNull()?.state?.isFinished == true }
         assertEquals(WorkInfo.State.SUCCEEDED, work().single().state)
     }
 
@@ -87,7 +78,7 @@ class JellyfinSyncTest {
         assertTrue(work().isEmpty())
         Screen.click(activity, "All libraries")
         assertTrue(activity.isFinishing)
-        waitFor { work().singleOrNull()?.state?.isFinished == true }
+        Screen.until { work().singleOrNull()?.state?.isFinished == true }
         assertEquals(WorkInfo.State.SUCCEEDED, work().single().state)
     }
 
@@ -123,9 +114,9 @@ class JellyfinSyncTest {
     @Test
     fun loginSyncsTheServersSongsIntoTheLibrary() = runBlocking {
         val activity = login("secret")
-        waitFor { activity.isFinishing }
+        Screen.until { activity.isFinishing }
         assertTrue(activity.isFinishing)
-        waitFor { work().singleOrNull()?.state?.isFinished == true }
+        Screen.until { work().singleOrNull()?.state?.isFinished == true }
 
         // The song in the library and in the playlist is one song of the library, of source JELLYFIN.
         val songs = container.musicDao.getSongs().first()
@@ -179,7 +170,7 @@ class JellyfinSyncTest {
             var synced = ""
             for (i in 0 until 5) synced = Screen.await(activity) { it.contains("\"Mornings\"") }
             assertTrue(synced, synced.contains("\"Mornings\"") && synced.contains("\"1 synced\""))
-            waitFor { work().singleOrNull()?.state?.isFinished == true }
+            Screen.until { work().singleOrNull()?.state?.isFinished == true }
         } finally {
             Host.stopMusicService()
         }

@@ -1,6 +1,5 @@
 package com.dalrelia.pixelplayeross.remote
 
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -64,13 +63,8 @@ class NavidromeSyncTest {
         return activity
     }
 
-    private fun awaitSync() {
-        for (i in 0 until 300) {
-            val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(NavidromeSyncScheduler.WORK_NAME).get()
-            if (work.isNotEmpty() && work.all { it.state.isFinished }) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+    private fun awaitSync() = Screen.until {
+        WorkManager.getInstance(app).getWorkInfosForUniqueWork(NavidromeSyncScheduler.WORK_NAME).get().let { w -> w.isNotEmpty() && w.all { it.state.isFinished } }
     }
 
     @Test

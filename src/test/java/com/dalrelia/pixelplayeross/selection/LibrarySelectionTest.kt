@@ -1,6 +1,5 @@
 package com.dalrelia.pixelplayeross.selection
 
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -77,12 +76,7 @@ class LibrarySelectionTest {
             assertEquals("Downloading 2 songs", ShadowToast.getTextOfLatestToast())
             assertFalse(Screen.print(activity).contains("\"Selected\""))
 
-            for (i in 0 until 300) {
-                val rows = runBlocking { container.downloadDao.observeAll().first() }
-                if (rows.size == 2 && rows.all { it.state == CloudDownloadManager.COMPLETE }) break
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
+            Screen.until { runBlocking { container.downloadDao.observeAll().first() }.let { rows -> rows.size == 2 && rows.all { it.state == CloudDownloadManager.COMPLETE } } }
             Screen.click(activity, "Home")
             Screen.click(activity, "Settings")
             Screen.click(activity, "Downloads")
