@@ -1,5 +1,6 @@
 package com.dalrelia.pixelplayeross
 
+import android.app.Application
 import androidx.datastore.preferences.core.edit
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.di.AppContainer
@@ -15,8 +16,7 @@ abstract class PastSetup {
     protected val app = RuntimeEnvironment.getApplication()
 
     init {
-        Host.bindMusicService(app)
-        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
+        bound(app)
         runBlocking { AppContainer.get(app).dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true } }
     }
 
@@ -28,5 +28,24 @@ abstract class PastSetup {
         val activity = Robolectric.setupActivity(MainActivity::class.java)
         Screen.await(activity) { it.contains("\"Home\"") }
         return activity
+    }
+
+    companion object {
+        private fun bound(app: Application) {
+            Host.bindMusicService(app)
+            shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
+        }
+
+        /** Runs steps on MainActivity started once the setup is done and shown past it, the service bound and stopped after. */
+        fun onMainActivity(app: Application, steps: (MainActivity) -> Unit) {
+            bound(app)
+            try {
+                val activity = Robolectric.setupActivity(MainActivity::class.java)
+                Screen.await(activity) { it.contains("\"Library\"") }
+                steps(activity)
+            } finally {
+                Host.stopMusicService()
+            }
+        }
     }
 }

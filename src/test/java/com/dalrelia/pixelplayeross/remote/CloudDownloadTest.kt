@@ -5,10 +5,9 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.datastore.preferences.core.edit
 import com.dalrelia.pixelplayeross.Host
-import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.di.AppContainer
-import org.robolectric.Robolectric
 import unnamed.MainViewModel
 import unnamed.PlayerViewModel
 import com.dalrelia.pixelplayeross.playback.MusicServiceTest
@@ -22,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import replacements.SubsonicServer
 import unnamed.CloudDownloadManager
 import java.io.File
@@ -57,11 +55,7 @@ class CloudDownloadTest {
         assertTrue(done.localPath!!.startsWith(app.filesDir.path))
         assertArrayEquals(audio, File(done.localPath!!).readBytes())
 
-        Host.bindMusicService(app)
-        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
-        try {
-            val activity = Robolectric.setupActivity(MainActivity::class.java)
-            Screen.await(activity) { it.contains("\"Library\"") }
+        PastSetup.onMainActivity(app) { activity ->
             Screen.click(activity, "Settings")
             Screen.await(activity) { it.contains("\"Downloads\"") }
             Screen.click(activity, "Downloads")
@@ -79,8 +73,6 @@ class CloudDownloadTest {
             fun second() = runBlocking { container.downloadDao.get(song.id)!! }
             Screen.until { second().attemptId != first.attemptId && second().state == CloudDownloadManager.FAILED }
             assertTrue(second().attemptId != first.attemptId && second().state == CloudDownloadManager.FAILED)
-        } finally {
-            Host.stopMusicService()
         }
     }
 

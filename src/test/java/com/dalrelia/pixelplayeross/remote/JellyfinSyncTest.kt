@@ -5,8 +5,7 @@ import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
-import com.dalrelia.pixelplayeross.Host
-import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.di.AppContainer
 import com.dalrelia.pixelplayeross.presentation.jellyfin.auth.JellyfinLoginActivity
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import replacements.JellyfinServer
 import unnamed.JellyfinSyncScheduler
 import unnamed.MainViewModel
@@ -152,11 +150,7 @@ class JellyfinSyncTest {
             container.jellyfinRepo.login(server.baseUrl(), "ana", "secret")
             container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }
         }
-        Host.bindMusicService(context)
-        shadowOf(context).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
-        try {
-            val activity = Robolectric.setupActivity(MainActivity::class.java)
-            Screen.await(activity) { it.contains("\"Library\"") }
+        PastSetup.onMainActivity(context) { activity ->
             Screen.click(activity, "Settings")
             Screen.await(activity) { it.contains("\"Accounts\"") }
             Screen.click(activity, "Accounts")
@@ -171,8 +165,6 @@ class JellyfinSyncTest {
             for (i in 0 until 5) synced = Screen.await(activity) { it.contains("\"Mornings\"") }
             assertTrue(synced, synced.contains("\"Mornings\"") && synced.contains("\"1 synced\""))
             Screen.until { work().singleOrNull()?.state?.isFinished == true }
-        } finally {
-            Host.stopMusicService()
         }
     }
 }

@@ -4,8 +4,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
-import com.dalrelia.pixelplayeross.Host
-import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.data.FakeMediaStore
 import com.dalrelia.pixelplayeross.data.worker.SyncWorker
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import replacements.SubsonicServer
 import unnamed.MainViewModel
 import unnamed.NavidromeSyncScheduler
@@ -123,11 +121,7 @@ class NavidromeSyncTest {
             container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }
             assertTrue(container.navidromeRepository.login(server.baseUrl(), "ana", "s3cret").isSuccess)
         }
-        Host.bindMusicService(app)
-        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
-        try {
-            val activity = Robolectric.setupActivity(MainActivity::class.java)
-            Screen.await(activity) { it.contains("\"Library\"") }
+        PastSetup.onMainActivity(app) { activity ->
             Screen.click(activity, "Settings")
             Screen.await(activity) { it.contains("\"Accounts\"") }
             Screen.click(activity, "Accounts")
@@ -138,8 +132,6 @@ class NavidromeSyncTest {
             awaitSync()
             val shown = Screen.await(activity) { it.contains("Evening") }
             assertTrue(shown, shown.contains("Evening · 2") && shown.contains("Library: 3"))
-        } finally {
-            Host.stopMusicService()
         }
     }
 }

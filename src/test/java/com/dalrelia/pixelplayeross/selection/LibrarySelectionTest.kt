@@ -4,8 +4,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
-import com.dalrelia.pixelplayeross.Host
-import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.data.FakeMediaStore
 import com.dalrelia.pixelplayeross.data.worker.SyncWorker
@@ -18,10 +17,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import replacements.SubsonicServer
 import unnamed.CloudDownloadManager
@@ -51,11 +48,7 @@ class LibrarySelectionTest {
             container.navidromeRepository.syncLibrary(null).getOrThrow()
         }
 
-        Host.bindMusicService(app)
-        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
-        try {
-            val activity = Robolectric.setupActivity(MainActivity::class.java)
-            Screen.await(activity) { it.contains("\"Library\"") }
+        PastSetup.onMainActivity(app) { activity ->
             Screen.click(activity, "Library")
             Screen.await(activity) { it.contains("Select Dawn") }
             // Select all takes in the list's songs; back ends the selection and stays in the library.
@@ -82,8 +75,6 @@ class LibrarySelectionTest {
             Screen.click(activity, "Downloads")
             val shown = Screen.await(activity) { it.contains("Completed · 2") }
             assertTrue(shown, shown.contains("Blue Train") && shown.contains("So What") && !shown.contains("Dawn"))
-        } finally {
-            Host.stopMusicService()
         }
     }
 }
