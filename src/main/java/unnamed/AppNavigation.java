@@ -213,7 +213,7 @@ public final class AppNavigation {
                     null, 0L, composer, 8, 12);
             return Unit.INSTANCE;
         }, composer, 0, 4);
-        link(xt5.w(R.string.presentation_batch_g_stats_title, composer), null, new ActionDispatcher2(navController, 28), composer);
+        link(xt5.w(R.string.presentation_batch_g_stats_title, composer), null, new ActionDispatcher2(navController, 28)::invoke, composer);
     }
 
     /**
@@ -329,41 +329,28 @@ public final class AppNavigation {
         }, composer);
         title(String.valueOf(ia1.D(selection.itemCount, composer, null).getValue()), composer);
         title(xt5.w(R.string.multi_selection_selected, composer), composer);
-        link(activity.getString(android.R.string.selectAll), null, () -> {
-            selection.addItems(shown);
-            return Unit.INSTANCE;
-        }, composer);
+        link(activity.getString(android.R.string.selectAll), null, () -> selection.addItems(shown), composer);
         link(xt5.w(R.string.cd_play, composer), null, () -> {
             player.playSongs(songs, songs.get(0), "Selected Songs", null);
             selection.reset();
-            return Unit.INSTANCE;
         }, composer);
         link(xt5.w(R.string.action_queue_next, composer), null, () -> {
             for (int i = songs.size() - 1; i >= 0; i--) player.playNext(songs.get(i));
             selection.reset();
-            return Unit.INSTANCE;
         }, composer);
         link(xt5.w(R.string.action_add_to_queue, composer), null, () -> {
             for (TrackItem song : songs) player.addToQueue(song);
             selection.reset();
-            return Unit.INSTANCE;
         }, composer);
         String download = xt5.w(R.string.multi_selection_download, composer);
-        link(download, null, () -> {
-            confirm.setValue(true);
-            return Unit.INSTANCE;
-        }, composer);
+        link(download, null, () -> confirm.setValue(true), composer);
         composer.b0(Boolean.TRUE.equals(confirm.getValue()) ? 1 : 0);
         if (Boolean.TRUE.equals(confirm.getValue())) {
             link(xt5.w(R.string.ok, composer), null, () -> {
                 downloadSelected(selection, songs, player, activity);
                 confirm.setValue(false);
-                return Unit.INSTANCE;
             }, composer);
-            link(xt5.w(R.string.cancel, composer), null, () -> {
-                confirm.setValue(false);
-                return Unit.INSTANCE;
-            }, composer);
+            link(xt5.w(R.string.cancel, composer), null, () -> confirm.setValue(false), composer);
         }
         composer.p(false);
     }
@@ -400,14 +387,11 @@ public final class AppNavigation {
         field(name, create, composer);
         hn6 picked = pickSongs(playlists, composer);
         String ok = xt5.w(R.string.ok, composer);
-        row(() -> {
+        link(ok, null, () -> {
             String typed = ((String) name.getValue()).trim();
             if (!typed.isEmpty()) playlists.createPlaylist(typed, picked.getValue() == null ? Collections.emptyList() : new ArrayList<>((Set<String>) picked.getValue()));
             name.setValue("");
             picked.setValue(null);
-        }, (Function2) (c, ch) -> {
-            title(ok, composer);
-            return Unit.INSTANCE;
         }, composer);
         PlaylistsUiState state = (PlaylistsUiState) ia1.D(listed.getPlaylistState(), composer, null).getValue();
         for (Object item : state.getPlaylists()) {
@@ -450,11 +434,7 @@ public final class AppNavigation {
     private static void categories(NavigationController navController, km3 composer) {
         for (SettingsCategory category : SettingsCategory.values()) {
             String label = xt5.w(category.titleRes, composer);
-            row(() -> NavigationHelper.navigate(navController, category == SettingsCategory.EQUALIZER ? "equalizer" : "settings_category/".concat(category.key)),
-                    (Function2) (c, ch) -> {
-                        title(label, composer);
-                        return Unit.INSTANCE;
-                    }, composer);
+            link(label, null, () -> NavigationHelper.navigate(navController, category == SettingsCategory.EQUALIZER ? "equalizer" : "settings_category/".concat(category.key)), composer);
         }
         settingsRows(navController, composer);
     }
@@ -477,7 +457,7 @@ public final class AppNavigation {
                 setting(R.string.setcat_external_lyrics_title, R.string.setcat_external_lyrics_subtitle, state.externalLyricsEnabled, settings::setExternalLyricsEnabled, composer);
                 setting(R.string.setcat_external_artist_images_title, R.string.setcat_external_artist_images_subtitle, state.externalArtistImagesEnabled,
                         settings::setExternalArtistImagesEnabled, composer);
-                link(xt5.w(R.string.setcat_artists_title, composer), xt5.w(R.string.setcat_artists_subtitle, composer), new ScreenResetAction(navController, 11), composer);
+                link(xt5.w(R.string.setcat_artists_title, composer), xt5.w(R.string.setcat_artists_subtitle, composer), new ScreenResetAction(navController, 11)::invoke, composer);
                 break;
             case APPEARANCE:
                 setting(R.string.setcat_immersive_lyrics_title, R.string.setcat_immersive_lyrics_subtitle, state.immersiveLyricsEnabled, settings::setImmersiveLyricsEnabled, composer);
@@ -549,11 +529,7 @@ public final class AppNavigation {
         composer.b0(genre == null || genre.isEmpty() ? 0 : 1);
         if (genre != null && !genre.isEmpty()) {
             String label = xt5.w(R.string.song_field_genre, composer);
-            row(() -> new NavRouteBuilder(navController, 2).invoke(song), (Function2) (c, ch) -> {
-                title(label, composer);
-                title(genre, composer);
-                return Unit.INSTANCE;
-            }, composer);
+            link(label, genre, () -> new NavRouteBuilder(navController, 2).invoke(song), composer);
         }
         composer.p(false);
     }
@@ -627,10 +603,7 @@ public final class AppNavigation {
         String passwordLabel = xt5.w(R.string.auth_password, composer);
         field(password, passwordLabel, composer);
         String exportTitle = xt5.w(R.string.setcat_export_backup_title, composer);
-        row(() -> exportSections.setValue(BackupSection.Companion.getDefaultSelection()), (Function2) (c, ch) -> {
-            title(exportTitle, composer);
-            return Unit.INSTANCE;
-        }, composer);
+        link(exportTitle, null, () -> exportSections.setValue(BackupSection.Companion.getDefaultSelection()), composer);
         Set<BackupSection> chosen = (Set<BackupSection>) exportSections.getValue();
         composer.b0(chosen == null ? 0 : 1);
         if (chosen != null) {
@@ -641,26 +614,17 @@ public final class AppNavigation {
                 exportSections.setValue(now);
             }, composer);
             String exportAction = xt5.w(R.string.backup_confirm_export_pxpl, composer);
-            row(() -> exportLauncher.launch(activity.getString(R.string.backup_file_name_format, System.currentTimeMillis())), (Function2) (c, ch) -> {
-                title(exportAction, composer);
-                return Unit.INSTANCE;
-            }, composer);
+            link(exportAction, null, () -> exportLauncher.launch(activity.getString(R.string.backup_file_name_format, System.currentTimeMillis())), composer);
         }
         composer.p(false);
         String importTitle = xt5.w(R.string.setcat_import_backup_title, composer);
-        row(() -> importLauncher.launch(new String[] {"*/*"}), (Function2) (c, ch) -> {
-            title(importTitle, composer);
-            return Unit.INSTANCE;
-        }, composer);
+        link(importTitle, null, () -> importLauncher.launch(new String[] {"*/*"}), composer);
         // The backups written or restored before open as a picked file does.
         composer.b0(state.backupHistory.size());
         if (!state.backupHistory.isEmpty()) title(xt5.w(R.string.import_recent_backups, composer), composer);
         for (Object each : state.backupHistory) {
             BackupHistoryEntry entry = (BackupHistoryEntry) each;
-            row(() -> inspect.invoke(Uri.parse(entry.getUri())), (Function2) (c, ch) -> {
-                title(entry.getDisplayName(), composer);
-                return Unit.INSTANCE;
-            }, composer);
+            link(entry.getDisplayName(), null, () -> inspect.invoke(Uri.parse(entry.getUri())), composer);
         }
         composer.p(false);
         Uri uri = (Uri) pendingUri.getValue();
@@ -669,12 +633,9 @@ public final class AppNavigation {
             title(activity.getString(R.string.presentation_batch_g_backup_modules_selected, plan.getSelectedModules().size(), plan.getAvailableModules().size()), composer);
             sections(plan.getAvailableModules(), plan.getSelectedModules(), backup::toggleRestoreSection, composer);
             String restoreTitle = xt5.w(R.string.setcat_select_restore, composer);
-            row(() -> {
+            link(restoreTitle, null, () -> {
                 pendingUri.setValue(null);
                 backup.restoreBackup(uri, plan);
-            }, (Function2) (c, ch) -> {
-                title(restoreTitle, composer);
-                return Unit.INSTANCE;
             }, composer);
         }
         composer.p(false);
@@ -722,8 +683,8 @@ public final class AppNavigation {
     }
 
     /** A clickable row with its title and, where there is one, its subtitle. */
-    private static void link(String label, String subtitle, Function0 onClick, km3 composer) {
-        row(onClick::invoke, (Function2) (c, ch) -> {
+    private static void link(String label, String subtitle, Runnable onClick, km3 composer) {
+        row(onClick, (Function2) (c, ch) -> {
             title(label, composer);
             if (subtitle != null) title(subtitle, composer);
             return Unit.INSTANCE;
@@ -734,20 +695,16 @@ public final class AppNavigation {
     private static void accountsRow(NavigationController navController, km3 composer) {
         String title = xt5.w(R.string.settings_accounts_row_title, composer);
         String subtitle = xt5.w(R.string.settings_accounts_row_subtitle, composer);
-        row(new ScreenResetAction(navController, 14)::invoke, (Function2) (c, ch) -> {
-            title(title, composer);
-            title(subtitle, composer);
-            return Unit.INSTANCE;
-        }, composer);
+        link(title, subtitle, new ScreenResetAction(navController, 14)::invoke, composer);
     }
 
     /** The rows that close the settings' list, as the first commit's settings open them: downloads, device capabilities, then about. */
     private static void settingsRows(NavigationController navController, km3 composer) {
         link(xt5.w(R.string.cloud_downloads_title, composer), xt5.w(R.string.cloud_downloads_settings_subtitle, composer),
-                new ScreenResetAction(navController, 12), composer);
-        link(xt5.w(R.string.device_capabilities_title, composer), null, new ScreenResetAction(navController, 13), composer);
+                new ScreenResetAction(navController, 12)::invoke, composer);
+        link(xt5.w(R.string.device_capabilities_title, composer), null, new ScreenResetAction(navController, 13)::invoke, composer);
         link(xt5.w(R.string.setcat_about_pixelplayer_title, composer), xt5.w(R.string.setcat_about_pixelplayer_subtitle, composer),
-                new ScreenResetAction(navController, 15), composer);
+                new ScreenResetAction(navController, 15)::invoke, composer);
     }
 
     /** About: the app, its version ("N/A" where the package has none), what it stands for, and its links, each opened in the system's viewer. */
@@ -776,7 +733,6 @@ public final class AppNavigation {
                 } catch (ActivityNotFoundException e) {
                     // no app can open the link
                 }
-                return Unit.INSTANCE;
             }, composer);
         }
     }
@@ -927,10 +883,7 @@ public final class AppNavigation {
         for (int i = 0; i < fields.length; i++) {
             field(fields[i], xt5.w(labels[i], composer), composer);
         }
-        link(button, null, () -> {
-            login.send((String) fields[0].getValue(), (String) fields[1].getValue(), (String) fields[2].getValue(), error);
-            return Unit.INSTANCE;
-        }, composer);
+        link(button, null, () -> login.send((String) fields[0].getValue(), (String) fields[1].getValue(), (String) fields[2].getValue(), error), composer);
         String failed = (String) error.getValue();
         composer.b0(failed == null ? 0 : 1);
         if (failed != null) title(failed, composer);
@@ -955,7 +908,6 @@ public final class AppNavigation {
                 scheduler.enqueueSync();
                 scheduler.getState().setValue(new NavidromeSyncQueued(((NavidromeSyncReady) scheduler.getState().getValue()).data));
             }
-            return Unit.INSTANCE;
         }, composer);
         Object progress = ia1.D(remembered(composer, scheduler::getProgress), composer, null).getValue();
         composer.b0(progress == null ? 0 : 1);
@@ -991,11 +943,8 @@ public final class AppNavigation {
                     title(download.provider.isEmpty() ? "" : download.provider.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + download.provider.substring(1), composer);
                     title(downloadStatus(activity, download), composer);
                     if (CloudDownloadManager.FAILED.equals(download.state)) {
-                        row(() -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                (s, c) -> downloads.retry(download.downloadId, c)), (Function2) (c, ch) -> {
-                            title(xt5.w(R.string.cloud_download_retry, composer), composer);
-                            return Unit.INSTANCE;
-                        }, composer);
+                        link(xt5.w(R.string.cloud_download_retry, composer), null, () -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity),
+                                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> downloads.retry(download.downloadId, c)), composer);
                     }
                 }
             }
@@ -1039,10 +988,8 @@ public final class AppNavigation {
     private static hn6 pickSongs(PlaylistViewModel playlists, km3 composer) {
         hn6 picked = state(composer, null);
         title(xt5.w(R.string.presentation_batch_e_create_playlist_subtitle, composer), composer);
-        link(xt5.w(R.string.presentation_batch_e_creation_mode_manual, composer), xt5.w(R.string.presentation_batch_e_creation_mode_manual_subtitle, composer), () -> {
-            picked.setValue(picked.getValue() == null ? new LinkedHashSet<String>() : null);
-            return Unit.INSTANCE;
-        }, composer);
+        link(xt5.w(R.string.presentation_batch_e_creation_mode_manual, composer), xt5.w(R.string.presentation_batch_e_creation_mode_manual_subtitle, composer),
+                () -> picked.setValue(picked.getValue() == null ? new LinkedHashSet<String>() : null), composer);
         Set<String> ticked = (Set<String>) picked.getValue();
         composer.b0(ticked == null ? 0 : 1);
         if (ticked != null) {
@@ -1095,12 +1042,12 @@ public final class AppNavigation {
         title(xt5.w(R.string.presentation_batch_g_artist_section_multi_parsing, composer), composer);
         DelimiterState state = (DelimiterState) ia1.D(delimiters.uiState, composer, null).getValue();
         link(xt5.w(R.string.presentation_batch_g_artist_item_char_delimiters, composer), xt5.x(R.string.presentation_batch_g_artist_item_char_delimiters_current,
-                new Object[] {String.join(", ", state.delimiters)}, composer), new ActionDispatcher2(navController, 17), composer);
+                new Object[] {String.join(", ", state.delimiters)}, composer), new ActionDispatcher2(navController, 17)::invoke, composer);
         List<String> words = state.wordDelimiters;
         String current = words.isEmpty() ? xt5.w(R.string.presentation_batch_g_artist_word_none, composer)
                 : xt5.x(R.string.presentation_batch_g_artist_word_current_prefix, new Object[] {String.join(", ", words.subList(0, Math.min(5, words.size())))
                         .concat(words.size() > 5 ? "..." : "")}, composer);
-        link(xt5.w(R.string.presentation_batch_g_artist_item_word_delimiters, composer), current, new ActionDispatcher2(navController, 18), composer);
+        link(xt5.w(R.string.presentation_batch_g_artist_item_word_delimiters, composer), current, new ActionDispatcher2(navController, 18)::invoke, composer);
         setting(R.string.presentation_batch_g_artist_extract_from_title, R.string.presentation_batch_g_artist_extract_from_title_sub, state.extractFromTitle,
                 delimiters::setExtractFromTitle, composer);
     }
@@ -1123,7 +1070,6 @@ public final class AppNavigation {
                 } else {
                     Toast.makeText(activity, R.string.delimiter_toast_at_least_one, Toast.LENGTH_SHORT).show();
                 }
-                return Unit.INSTANCE;
             }, composer);
         }
         hn6 input = state(composer, "");
@@ -1133,22 +1079,15 @@ public final class AppNavigation {
             if (words) delimiters.addWordDelimiter((String) input.getValue());
             else delimiters.addDelimiter((String) input.getValue());
             input.setValue("");
-            return Unit.INSTANCE;
         }, composer);
         hn6 confirm = state(composer, false);
-        link(xt5.w(R.string.cd_reset_defaults, composer), null, () -> {
-            confirm.setValue(true);
-            return Unit.INSTANCE;
-        }, composer);
+        link(xt5.w(R.string.cd_reset_defaults, composer), null, () -> confirm.setValue(true), composer);
         boolean asking = (Boolean) confirm.getValue();
         composer.b0(asking ? 1 : 0);
         if (asking) {
             if (words) title(xt5.w(R.string.word_delimiter_reset_message, composer), composer);
-            link(xt5.w(R.string.ok, composer), null, new DelimiterResetAction(delimiters, activity, confirm, words ? 1 : 0), composer);
-            link(xt5.w(R.string.cancel, composer), null, () -> {
-                confirm.setValue(false);
-                return Unit.INSTANCE;
-            }, composer);
+            link(xt5.w(R.string.ok, composer), null, new DelimiterResetAction(delimiters, activity, confirm, words ? 1 : 0)::invoke, composer);
+            link(xt5.w(R.string.cancel, composer), null, () -> confirm.setValue(false), composer);
         }
         composer.p(false);
     }
@@ -1171,10 +1110,7 @@ public final class AppNavigation {
             title(account.getUsername(), composer);
         }
         composer.p(false);
-        link(xt5.w(R.string.dash_sync_now, composer), null, () -> {
-            new JellyfinSyncScheduler(repo, WorkManager.getInstance(activity)).enqueueSync();
-            return Unit.INSTANCE;
-        }, composer);
+        link(xt5.w(R.string.dash_sync_now, composer), null, () -> new JellyfinSyncScheduler(repo, WorkManager.getInstance(activity)).enqueueSync(), composer);
         title(xt5.w(R.string.dash_title_playlists, composer), composer);
         List<JellyfinPlaylistEntity> playlists = (List<JellyfinPlaylistEntity>) collect(composer, repo::getPlaylists);
         title(xt5.x(R.string.dash_playlists_synced_count, new Object[] {playlists.size()}, composer), composer);
@@ -1209,7 +1145,6 @@ public final class AppNavigation {
             link(xt5.w(R.string.dash_libraries_all, composer), xt5.w(R.string.dash_libraries_all_subtitle, composer), () -> {
                 activity.scheduler.enqueueSync();
                 activity.finish();
-                return Unit.INSTANCE;
             }, composer);
         }
         composer.p(false);
