@@ -74,19 +74,14 @@ public final class AppNavigation {
 
     public static void content(MainActivity activity, km3 composer) {
         composer.b0(-1132465350);
-        Object slot = composer.O();
-        if (slot == hh1.a) {
+        NavigationController navController = (NavigationController) remembered(composer, () -> {
             NavigationController created = new NavigationController(activity);
             created.setLifecycleOwner(activity);
             created.setOnBackPressedDispatcher(activity.getOnBackPressedDispatcher());
             created.setViewModelStore(activity.getViewModelStore());
-            slot = created;
-            composer.l0(slot);
-        }
-        NavigationController navController = (NavigationController) slot;
-        Object opened = composer.O();
-        if (opened == hh1.a) composer.l0(opened = xt5.o(null));
-        hn6 openedPlaylist = (hn6) opened;
+            return created;
+        });
+        hn6 openedPlaylist = state(composer, null);
         // A playlist that the tile asked for opens once the graph is there.
         Effects.launch((scope, c) -> new PlaylistDetailWarmer(navController, activity, activity.pendingPlaylistId, openedPlaylist,
                 (hn6) xt5.o(true)).run((kotlin.coroutines.Continuation) c), composer, activity.pendingPlaylistId.getValue());
@@ -246,7 +241,7 @@ public final class AppNavigation {
                 }
                 break;
             case ARTISTS:
-                if (composer.O() == hh1.a) composer.l0(ArtistImageLookup.lookUpArtistImages(player));
+                remembered(composer, () -> ArtistImageLookup.lookUpArtistImages(player));
                 for (ArtistItem artist : (List<ArtistItem>) collect(composer, dao::getArtists)) {
                     row(() -> NavigationHelper.navigateWithPattern(navController, "artist_detail/" + artist.getId(), "artist_detail/{artistId}"),
                             new TrackRowContent2(false, 0L, artist.getName(), null, 0L), composer);
