@@ -74,19 +74,14 @@ public final class AppNavigation {
 
     public static void content(MainActivity activity, km3 composer) {
         composer.b0(-1132465350);
-        Object slot = composer.O();
-        if (slot == hh1.a) {
+        NavigationController navController = (NavigationController) remembered(composer, () -> {
             NavigationController created = new NavigationController(activity);
             created.setLifecycleOwner(activity);
             created.setOnBackPressedDispatcher(activity.getOnBackPressedDispatcher());
             created.setViewModelStore(activity.getViewModelStore());
-            slot = created;
-            composer.l0(slot);
-        }
-        NavigationController navController = (NavigationController) slot;
-        Object opened = composer.O();
-        if (opened == hh1.a) composer.l0(opened = xt5.o(null));
-        hn6 openedPlaylist = (hn6) opened;
+            return created;
+        });
+        hn6 openedPlaylist = state(composer, null);
         // A playlist that the tile asked for opens once the graph is there.
         Effects.launch((scope, c) -> new PlaylistDetailWarmer(navController, activity, activity.pendingPlaylistId, openedPlaylist,
                 (hn6) xt5.o(true)).run((kotlin.coroutines.Continuation) c), composer, activity.pendingPlaylistId.getValue());
@@ -213,7 +208,7 @@ public final class AppNavigation {
                     null, 0L, composer, 8, 12);
             return Unit.INSTANCE;
         }, composer, 0, 4);
-        link(xt5.w(R.string.presentation_batch_g_stats_title, composer), null, new ActionDispatcher2(navController, 28), composer);
+        link(xt5.w(R.string.presentation_batch_g_stats_title, composer), null, new ActionDispatcher2(navController, 28)::invoke, composer);
     }
 
     /**
@@ -260,7 +255,7 @@ public final class AppNavigation {
                 }
                 break;
             case ARTISTS:
-                if (composer.O() == hh1.a) composer.l0(ArtistImageLookup.lookUpArtistImages(player));
+                remembered(composer, () -> ArtistImageLookup.lookUpArtistImages(player));
                 for (ArtistItem artist : (List<ArtistItem>) collect(composer, dao::getArtists)) {
                     row(() -> NavigationHelper.navigateWithPattern(navController, "artist_detail/" + artist.getId(), "artist_detail/{artistId}"),
                             new TrackRowContent2(false, 0L, artist.getName(), null, 0L), composer);
@@ -343,43 +338,30 @@ public final class AppNavigation {
         }, composer);
         title(String.valueOf(ia1.D(selection.itemCount, composer, null).getValue()), composer);
         title(xt5.w(R.string.multi_selection_selected, composer), composer);
-        link(activity.getString(android.R.string.selectAll), null, () -> {
-            selection.addItems(shown);
-            return Unit.INSTANCE;
-        }, composer);
+        link(activity.getString(android.R.string.selectAll), null, () -> selection.addItems(shown), composer);
         link(xt5.w(R.string.cd_play, composer), null, () -> {
             player.playSongs(songs, songs.get(0), "Selected Songs", null);
             selection.reset();
-            return Unit.INSTANCE;
         }, composer);
         link(xt5.w(R.string.action_queue_next, composer), null, () -> {
             for (int i = songs.size() - 1; i >= 0; i--) player.playNext(songs.get(i));
             announce(player, songs, 2);
             selection.reset();
-            return Unit.INSTANCE;
         }, composer);
         link(xt5.w(R.string.action_add_to_queue, composer), null, () -> {
             for (TrackItem song : songs) player.addToQueue(song);
             announce(player, songs, 3);
             selection.reset();
-            return Unit.INSTANCE;
         }, composer);
         String download = xt5.w(R.string.multi_selection_download, composer);
-        link(download, null, () -> {
-            confirm.setValue(true);
-            return Unit.INSTANCE;
-        }, composer);
+        link(download, null, () -> confirm.setValue(true), composer);
         composer.b0(Boolean.TRUE.equals(confirm.getValue()) ? 1 : 0);
         if (Boolean.TRUE.equals(confirm.getValue())) {
             link(xt5.w(R.string.ok, composer), null, () -> {
                 downloadSelected(selection, songs, player, activity);
                 confirm.setValue(false);
-                return Unit.INSTANCE;
             }, composer);
-            link(xt5.w(R.string.cancel, composer), null, () -> {
-                confirm.setValue(false);
-                return Unit.INSTANCE;
-            }, composer);
+            link(xt5.w(R.string.cancel, composer), null, () -> confirm.setValue(false), composer);
         }
         composer.p(false);
     }
@@ -408,7 +390,6 @@ public final class AppNavigation {
             link(xt5.w(labels[i], composer), null, () -> {
                 announce(player, chosen, kind);
                 selected.setValue(Collections.emptyList());
-                return Unit.INSTANCE;
             }, composer);
         }
     }
@@ -452,14 +433,11 @@ public final class AppNavigation {
         field(name, create, composer);
         hn6 picked = pickSongs(playlists, composer);
         String ok = xt5.w(R.string.ok, composer);
-        row(() -> {
+        link(ok, null, () -> {
             String typed = ((String) name.getValue()).trim();
             if (!typed.isEmpty()) playlists.createPlaylist(typed, picked.getValue() == null ? Collections.emptyList() : new ArrayList<>((Set<String>) picked.getValue()));
             name.setValue("");
             picked.setValue(null);
-        }, (Function2) (c, ch) -> {
-            title(ok, composer);
-            return Unit.INSTANCE;
         }, composer);
         PlaylistsUiState state = (PlaylistsUiState) ia1.D(listed.getPlaylistState(), composer, null).getValue();
         for (Object item : state.getPlaylists()) {
@@ -502,11 +480,7 @@ public final class AppNavigation {
     private static void categories(NavigationController navController, km3 composer) {
         for (SettingsCategory category : SettingsCategory.values()) {
             String label = xt5.w(category.titleRes, composer);
-            row(() -> NavigationHelper.navigate(navController, category == SettingsCategory.EQUALIZER ? "equalizer" : "settings_category/".concat(category.key)),
-                    (Function2) (c, ch) -> {
-                        title(label, composer);
-                        return Unit.INSTANCE;
-                    }, composer);
+            link(label, null, () -> NavigationHelper.navigate(navController, category == SettingsCategory.EQUALIZER ? "equalizer" : "settings_category/".concat(category.key)), composer);
         }
         settingsRows(navController, composer);
     }
@@ -529,12 +503,10 @@ public final class AppNavigation {
                 setting(R.string.setcat_external_lyrics_title, R.string.setcat_external_lyrics_subtitle, state.externalLyricsEnabled, settings::setExternalLyricsEnabled, composer);
                 setting(R.string.setcat_external_artist_images_title, R.string.setcat_external_artist_images_subtitle, state.externalArtistImagesEnabled,
                         settings::setExternalArtistImagesEnabled, composer);
-                link(xt5.w(R.string.setcat_artists_title, composer), xt5.w(R.string.setcat_artists_subtitle, composer), new ScreenResetAction(navController, 11), composer);
-                link(xt5.w(R.string.setcat_reset_imported_lyrics_title, composer), xt5.w(R.string.setcat_reset_imported_lyrics_subtitle, composer), () -> {
-                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(player), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            (scope, c) -> player.lyricsStateHolder.resetImportedLyrics((kotlin.coroutines.Continuation<? super Unit>) c));
-                    return Unit.INSTANCE;
-                }, composer);
+                link(xt5.w(R.string.setcat_artists_title, composer), xt5.w(R.string.setcat_artists_subtitle, composer), new ScreenResetAction(navController, 11)::invoke, composer);
+                link(xt5.w(R.string.setcat_reset_imported_lyrics_title, composer), xt5.w(R.string.setcat_reset_imported_lyrics_subtitle, composer), () ->
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(player), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                (scope, c) -> player.lyricsStateHolder.resetImportedLyrics((kotlin.coroutines.Continuation<? super Unit>) c)), composer);
                 break;
             case APPEARANCE:
                 setting(R.string.setcat_immersive_lyrics_title, R.string.setcat_immersive_lyrics_subtitle, state.immersiveLyricsEnabled, settings::setImmersiveLyricsEnabled, composer);
@@ -575,12 +547,7 @@ public final class AppNavigation {
 
     /** The latest list of a database flow, made once where this is called. */
     private static Object collect(km3 composer, Supplier<Object> flow) {
-        Object slot = composer.O();
-        if (slot == hh1.a) {
-            slot = flow.get();
-            composer.l0(slot);
-        }
-        return ia1.D(slot, composer, Collections.emptyList()).getValue();
+        return ia1.D(remembered(composer, flow), composer, Collections.emptyList()).getValue();
     }
 
     /** A clickable row around content. */
@@ -611,11 +578,7 @@ public final class AppNavigation {
         composer.b0(genre == null || genre.isEmpty() ? 0 : 1);
         if (genre != null && !genre.isEmpty()) {
             String label = xt5.w(R.string.song_field_genre, composer);
-            row(() -> new NavRouteBuilder(navController, 2).invoke(song), (Function2) (c, ch) -> {
-                title(label, composer);
-                title(genre, composer);
-                return Unit.INSTANCE;
-            }, composer);
+            link(label, genre, () -> new NavRouteBuilder(navController, 2).invoke(song), composer);
         }
         composer.p(false);
     }
@@ -689,10 +652,7 @@ public final class AppNavigation {
         String passwordLabel = xt5.w(R.string.auth_password, composer);
         field(password, passwordLabel, composer);
         String exportTitle = xt5.w(R.string.setcat_export_backup_title, composer);
-        row(() -> exportSections.setValue(BackupSection.Companion.getDefaultSelection()), (Function2) (c, ch) -> {
-            title(exportTitle, composer);
-            return Unit.INSTANCE;
-        }, composer);
+        link(exportTitle, null, () -> exportSections.setValue(BackupSection.Companion.getDefaultSelection()), composer);
         Set<BackupSection> chosen = (Set<BackupSection>) exportSections.getValue();
         composer.b0(chosen == null ? 0 : 1);
         if (chosen != null) {
@@ -703,26 +663,17 @@ public final class AppNavigation {
                 exportSections.setValue(now);
             }, composer);
             String exportAction = xt5.w(R.string.backup_confirm_export_pxpl, composer);
-            row(() -> exportLauncher.launch(activity.getString(R.string.backup_file_name_format, System.currentTimeMillis())), (Function2) (c, ch) -> {
-                title(exportAction, composer);
-                return Unit.INSTANCE;
-            }, composer);
+            link(exportAction, null, () -> exportLauncher.launch(activity.getString(R.string.backup_file_name_format, System.currentTimeMillis())), composer);
         }
         composer.p(false);
         String importTitle = xt5.w(R.string.setcat_import_backup_title, composer);
-        row(() -> importLauncher.launch(new String[] {"*/*"}), (Function2) (c, ch) -> {
-            title(importTitle, composer);
-            return Unit.INSTANCE;
-        }, composer);
+        link(importTitle, null, () -> importLauncher.launch(new String[] {"*/*"}), composer);
         // The backups written or restored before open as a picked file does.
         composer.b0(state.backupHistory.size());
         if (!state.backupHistory.isEmpty()) title(xt5.w(R.string.import_recent_backups, composer), composer);
         for (Object each : state.backupHistory) {
             BackupHistoryEntry entry = (BackupHistoryEntry) each;
-            row(() -> inspect.invoke(Uri.parse(entry.getUri())), (Function2) (c, ch) -> {
-                title(entry.getDisplayName(), composer);
-                return Unit.INSTANCE;
-            }, composer);
+            link(entry.getDisplayName(), null, () -> inspect.invoke(Uri.parse(entry.getUri())), composer);
         }
         composer.p(false);
         Uri uri = (Uri) pendingUri.getValue();
@@ -731,12 +682,9 @@ public final class AppNavigation {
             title(activity.getString(R.string.presentation_batch_g_backup_modules_selected, plan.getSelectedModules().size(), plan.getAvailableModules().size()), composer);
             sections(plan.getAvailableModules(), plan.getSelectedModules(), backup::toggleRestoreSection, composer);
             String restoreTitle = xt5.w(R.string.setcat_select_restore, composer);
-            row(() -> {
+            link(restoreTitle, null, () -> {
                 pendingUri.setValue(null);
                 backup.restoreBackup(uri, plan);
-            }, (Function2) (c, ch) -> {
-                title(restoreTitle, composer);
-                return Unit.INSTANCE;
             }, composer);
         }
         composer.p(false);
@@ -784,8 +732,8 @@ public final class AppNavigation {
     }
 
     /** A clickable row with its title and, where there is one, its subtitle. */
-    private static void link(String label, String subtitle, Function0 onClick, km3 composer) {
-        row(onClick::invoke, (Function2) (c, ch) -> {
+    private static void link(String label, String subtitle, Runnable onClick, km3 composer) {
+        row(onClick, (Function2) (c, ch) -> {
             title(label, composer);
             if (subtitle != null) title(subtitle, composer);
             return Unit.INSTANCE;
@@ -796,20 +744,16 @@ public final class AppNavigation {
     private static void accountsRow(NavigationController navController, km3 composer) {
         String title = xt5.w(R.string.settings_accounts_row_title, composer);
         String subtitle = xt5.w(R.string.settings_accounts_row_subtitle, composer);
-        row(new ScreenResetAction(navController, 14)::invoke, (Function2) (c, ch) -> {
-            title(title, composer);
-            title(subtitle, composer);
-            return Unit.INSTANCE;
-        }, composer);
+        link(title, subtitle, new ScreenResetAction(navController, 14)::invoke, composer);
     }
 
     /** The rows that close the settings' list, as the first commit's settings open them: downloads, device capabilities, then about. */
     private static void settingsRows(NavigationController navController, km3 composer) {
         link(xt5.w(R.string.cloud_downloads_title, composer), xt5.w(R.string.cloud_downloads_settings_subtitle, composer),
-                new ScreenResetAction(navController, 12), composer);
-        link(xt5.w(R.string.device_capabilities_title, composer), null, new ScreenResetAction(navController, 13), composer);
+                new ScreenResetAction(navController, 12)::invoke, composer);
+        link(xt5.w(R.string.device_capabilities_title, composer), null, new ScreenResetAction(navController, 13)::invoke, composer);
         link(xt5.w(R.string.setcat_about_pixelplayer_title, composer), xt5.w(R.string.setcat_about_pixelplayer_subtitle, composer),
-                new ScreenResetAction(navController, 15), composer);
+                new ScreenResetAction(navController, 15)::invoke, composer);
     }
 
     /** About: the app, its version ("N/A" where the package has none), what it stands for, and its links, each opened in the system's viewer. */
@@ -838,7 +782,6 @@ public final class AppNavigation {
                 } catch (ActivityNotFoundException e) {
                     // no app can open the link
                 }
-                return Unit.INSTANCE;
             }, composer);
         }
     }
@@ -908,15 +851,7 @@ public final class AppNavigation {
         hn6 dialog = state(composer, false);
         hn6 token = state(composer, "");
         hn6 refused = state(composer, false);
-        String name = xt5.w(R.string.accounts_listenbrainz_title, composer);
-        String status = xt5.w(R.string.presentation_batch_b_accounts_status_connected, composer);
-        row(() -> dialog.setValue(true), (Function2) (c, ch) -> {
-            title(name, composer);
-            composer.b0(connected ? 1 : 0);
-            if (connected) title(status, composer);
-            composer.p(false);
-            return Unit.INSTANCE;
-        }, composer);
+        accountRow(xt5.w(R.string.accounts_listenbrainz_title, composer), connected, () -> dialog.setValue(true), composer);
         boolean open = (Boolean) dialog.getValue();
         composer.b0(open ? 1 : 0);
         if (open) {
@@ -943,12 +878,22 @@ public final class AppNavigation {
     /** Accounts' Navidrome row: once logged in it opens the dashboard, before that the login activity. */
     private static void navidromeAccount(MainActivity activity, NavigationController navController, km3 composer) {
         boolean connected = (Boolean) ia1.D(AppContainer.get(activity).getNavidromeRepository().isLoggedIn(), composer, false).getValue();
+        serverAccount(activity, connected, R.string.auth_navidrome_title, new ActionDispatcher2(navController, 4), NavidromeLoginActivity.class, composer);
+    }
+
+    /** A server's row in the accounts: connected, its click opens the server's dashboard, else its login activity. */
+    private static void serverAccount(MainActivity activity, boolean connected, int name, Function0 dashboard, Class<?> login, km3 composer) {
+        accountRow(xt5.w(name, composer), connected, () -> {
+            if (connected) dashboard.invoke();
+            else activity.startActivity(new Intent(activity, login));
+        }, composer);
+    }
+
+    /** An account's row: its name and, once connected, that it is; a click runs onClick. */
+    private static void accountRow(String name, boolean connected, Runnable onClick, km3 composer) {
         String status = xt5.w(R.string.presentation_batch_b_accounts_status_connected, composer);
-        row(() -> {
-            if (connected) new ActionDispatcher2(navController, 4).invoke();
-            else activity.startActivity(new Intent(activity, NavidromeLoginActivity.class));
-        }, (Function2) (c, ch) -> {
-            title(xt5.w(R.string.auth_navidrome_title, composer), composer);
+        row(onClick, (Function2) (c, ch) -> {
+            title(name, composer);
             composer.b0(connected ? 1 : 0);
             if (connected) title(status, composer);
             composer.p(false);
@@ -963,30 +908,34 @@ public final class AppNavigation {
      */
     public static void navidromeLogin(ComponentActivity activity, km3 composer) {
         NavidromeRepository repository = AppContainer.get(activity).getNavidromeRepository();
-        title(xt5.w(R.string.auth_navidrome_title, composer), composer);
-        title(xt5.w(R.string.auth_navidrome_subtitle, composer), composer);
-        hn6 url = state(composer, repository.getServerUrl());
-        hn6 user = state(composer, repository.getUsername());
-        hn6 password = state(composer, "");
-        hn6 error = state(composer, null);
-        int[] labels = {R.string.auth_server_url, R.string.auth_username, R.string.auth_password};
-        hn6[] fields = {url, user, password};
-        for (int i = 0; i < fields.length; i++) {
-            field(fields[i], xt5.w(labels[i], composer), composer);
-        }
         String connect = xt5.x(R.string.presentation_batch_b_accounts_connect_service, new Object[] {xt5.w(R.string.auth_navidrome_title, composer)}, composer);
-        row(() -> repository.connect(LifecycleOwnerKt.getLifecycleScope(activity), (String) url.getValue(), (String) user.getValue(),
-                (String) password.getValue(), message -> {
+        loginForm(R.string.auth_navidrome_title, R.string.auth_navidrome_subtitle, repository.getServerUrl(), repository.getUsername(), connect,
+                (url, user, password, error) -> repository.connect(LifecycleOwnerKt.getLifecycleScope(activity), url, user, password, message -> {
                     error.setValue(message);
                     if (message == null) activity.finish();
                     return Unit.INSTANCE;
-                }), (Function2) (c, ch) -> {
-            title(connect, composer);
-            return Unit.INSTANCE;
-        }, composer);
-        Object refused = error.getValue();
-        composer.b0(refused == null ? 0 : 1);
-        if (refused != null) title((String) refused, composer);
+                }), composer);
+    }
+
+    /** What a login form's button does with the address, the user and the password typed; error takes a refusal's message. */
+    private interface Login {
+        void send(String url, String user, String password, hn6 error);
+    }
+
+    /** A server's login form: its name and subtitle, the server's address, the user and the password, the button, and the last refusal. */
+    private static void loginForm(int name, int subtitle, String url, String user, String button, Login login, km3 composer) {
+        title(xt5.w(name, composer), composer);
+        title(xt5.w(subtitle, composer), composer);
+        hn6[] fields = {state(composer, url), state(composer, user), state(composer, "")};
+        int[] labels = {R.string.auth_server_url, R.string.auth_username, R.string.auth_password};
+        hn6 error = state(composer, null);
+        for (int i = 0; i < fields.length; i++) {
+            field(fields[i], xt5.w(labels[i], composer), composer);
+        }
+        link(button, null, () -> login.send((String) fields[0].getValue(), (String) fields[1].getValue(), (String) fields[2].getValue(), error), composer);
+        String failed = (String) error.getValue();
+        composer.b0(failed == null ? 0 : 1);
+        if (failed != null) title(failed, composer);
         composer.p(false);
     }
 
@@ -1002,15 +951,12 @@ public final class AppNavigation {
         title(repository.getUsername() + " @ " + repository.getServerUrl(), composer);
         Object count = ia1.D(remembered(composer, repository::observeLibraryCount), composer, 0).getValue();
         title(xt5.w(R.string.tab_library, composer) + ": " + count, composer);
-        row(() -> {
+        link(xt5.w(R.string.dash_sync_now, composer), null, () -> {
             // As the first commit's dashboard: only a ready state starts a sync, and it becomes queued.
             if (scheduler.getState().getValue() instanceof NavidromeSyncReady) {
                 scheduler.enqueueSync();
                 scheduler.getState().setValue(new NavidromeSyncQueued(((NavidromeSyncReady) scheduler.getState().getValue()).data));
             }
-        }, (Function2) (c, ch) -> {
-            title(xt5.w(R.string.dash_sync_now, composer), composer);
-            return Unit.INSTANCE;
         }, composer);
         Object progress = ia1.D(remembered(composer, scheduler::getProgress), composer, null).getValue();
         composer.b0(progress == null ? 0 : 1);
@@ -1046,11 +992,8 @@ public final class AppNavigation {
                     title(download.provider.isEmpty() ? "" : download.provider.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + download.provider.substring(1), composer);
                     title(downloadStatus(activity, download), composer);
                     if (CloudDownloadManager.FAILED.equals(download.state)) {
-                        row(() -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                (s, c) -> downloads.retry(download.downloadId, c)), (Function2) (c, ch) -> {
-                            title(xt5.w(R.string.cloud_download_retry, composer), composer);
-                            return Unit.INSTANCE;
-                        }, composer);
+                        link(xt5.w(R.string.cloud_download_retry, composer), null, () -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity),
+                                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> downloads.retry(download.downloadId, c)), composer);
                     }
                 }
             }
@@ -1094,10 +1037,8 @@ public final class AppNavigation {
     private static hn6 pickSongs(PlaylistViewModel playlists, km3 composer) {
         hn6 picked = state(composer, null);
         title(xt5.w(R.string.presentation_batch_e_create_playlist_subtitle, composer), composer);
-        link(xt5.w(R.string.presentation_batch_e_creation_mode_manual, composer), xt5.w(R.string.presentation_batch_e_creation_mode_manual_subtitle, composer), () -> {
-            picked.setValue(picked.getValue() == null ? new LinkedHashSet<String>() : null);
-            return Unit.INSTANCE;
-        }, composer);
+        link(xt5.w(R.string.presentation_batch_e_creation_mode_manual, composer), xt5.w(R.string.presentation_batch_e_creation_mode_manual_subtitle, composer),
+                () -> picked.setValue(picked.getValue() == null ? new LinkedHashSet<String>() : null), composer);
         Set<String> ticked = (Set<String>) picked.getValue();
         composer.b0(ticked == null ? 0 : 1);
         if (ticked != null) {
@@ -1150,12 +1091,12 @@ public final class AppNavigation {
         title(xt5.w(R.string.presentation_batch_g_artist_section_multi_parsing, composer), composer);
         DelimiterState state = (DelimiterState) ia1.D(delimiters.uiState, composer, null).getValue();
         link(xt5.w(R.string.presentation_batch_g_artist_item_char_delimiters, composer), xt5.x(R.string.presentation_batch_g_artist_item_char_delimiters_current,
-                new Object[] {String.join(", ", state.delimiters)}, composer), new ActionDispatcher2(navController, 17), composer);
+                new Object[] {String.join(", ", state.delimiters)}, composer), new ActionDispatcher2(navController, 17)::invoke, composer);
         List<String> words = state.wordDelimiters;
         String current = words.isEmpty() ? xt5.w(R.string.presentation_batch_g_artist_word_none, composer)
                 : xt5.x(R.string.presentation_batch_g_artist_word_current_prefix, new Object[] {String.join(", ", words.subList(0, Math.min(5, words.size())))
                         .concat(words.size() > 5 ? "..." : "")}, composer);
-        link(xt5.w(R.string.presentation_batch_g_artist_item_word_delimiters, composer), current, new ActionDispatcher2(navController, 18), composer);
+        link(xt5.w(R.string.presentation_batch_g_artist_item_word_delimiters, composer), current, new ActionDispatcher2(navController, 18)::invoke, composer);
         setting(R.string.presentation_batch_g_artist_extract_from_title, R.string.presentation_batch_g_artist_extract_from_title_sub, state.extractFromTitle,
                 delimiters::setExtractFromTitle, composer);
     }
@@ -1178,7 +1119,6 @@ public final class AppNavigation {
                 } else {
                     Toast.makeText(activity, R.string.delimiter_toast_at_least_one, Toast.LENGTH_SHORT).show();
                 }
-                return Unit.INSTANCE;
             }, composer);
         }
         hn6 input = state(composer, "");
@@ -1188,22 +1128,15 @@ public final class AppNavigation {
             if (words) delimiters.addWordDelimiter((String) input.getValue());
             else delimiters.addDelimiter((String) input.getValue());
             input.setValue("");
-            return Unit.INSTANCE;
         }, composer);
         hn6 confirm = state(composer, false);
-        link(xt5.w(R.string.cd_reset_defaults, composer), null, () -> {
-            confirm.setValue(true);
-            return Unit.INSTANCE;
-        }, composer);
+        link(xt5.w(R.string.cd_reset_defaults, composer), null, () -> confirm.setValue(true), composer);
         boolean asking = (Boolean) confirm.getValue();
         composer.b0(asking ? 1 : 0);
         if (asking) {
             if (words) title(xt5.w(R.string.word_delimiter_reset_message, composer), composer);
-            link(xt5.w(R.string.ok, composer), null, new DelimiterResetAction(delimiters, activity, confirm, words ? 1 : 0), composer);
-            link(xt5.w(R.string.cancel, composer), null, () -> {
-                confirm.setValue(false);
-                return Unit.INSTANCE;
-            }, composer);
+            link(xt5.w(R.string.ok, composer), null, new DelimiterResetAction(delimiters, activity, confirm, words ? 1 : 0)::invoke, composer);
+            link(xt5.w(R.string.cancel, composer), null, () -> confirm.setValue(false), composer);
         }
         composer.p(false);
     }
@@ -1211,18 +1144,7 @@ public final class AppNavigation {
     /** Accounts' Jellyfin row, as the first commit's openServiceLogin: signed in, it opens the dashboard, else the login. */
     private static void jellyfinAccount(MainActivity activity, NavigationController navController, km3 composer) {
         boolean connected = ia1.D(AppContainer.get(activity).getJellyfinRepo().getCredentials(), composer, null).getValue() != null;
-        String name = xt5.w(R.string.auth_jellyfin_title, composer);
-        String status = xt5.w(R.string.presentation_batch_b_accounts_status_connected, composer);
-        row(() -> {
-            if (connected) new ActionDispatcher2(navController, 5).invoke();
-            else activity.startActivity(new Intent(activity, JellyfinLoginActivity.class));
-        }, (Function2) (c, ch) -> {
-            title(name, composer);
-            composer.b0(connected ? 1 : 0);
-            if (connected) title(status, composer);
-            composer.p(false);
-            return Unit.INSTANCE;
-        }, composer);
+        serverAccount(activity, connected, R.string.auth_jellyfin_title, new ActionDispatcher2(navController, 5), JellyfinLoginActivity.class, composer);
     }
 
     /** The Jellyfin dashboard: the server and user signed in, Sync now (JellyfinSyncScheduler's sync), and the playlists synced. */
@@ -1237,10 +1159,7 @@ public final class AppNavigation {
             title(account.getUsername(), composer);
         }
         composer.p(false);
-        link(xt5.w(R.string.dash_sync_now, composer), null, () -> {
-            new JellyfinSyncScheduler(repo, WorkManager.getInstance(activity)).enqueueSync();
-            return Unit.INSTANCE;
-        }, composer);
+        link(xt5.w(R.string.dash_sync_now, composer), null, () -> new JellyfinSyncScheduler(repo, WorkManager.getInstance(activity)).enqueueSync(), composer);
         title(xt5.w(R.string.dash_title_playlists, composer), composer);
         List<JellyfinPlaylistEntity> playlists = (List<JellyfinPlaylistEntity>) collect(composer, repo::getPlaylists);
         title(xt5.x(R.string.dash_playlists_synced_count, new Object[] {playlists.size()}, composer), composer);
@@ -1259,26 +1178,14 @@ public final class AppNavigation {
      * they are listed, and All libraries syncs them.
      */
     public static void jellyfinLogin(JellyfinLoginActivity activity, km3 composer) {
-        title(xt5.w(R.string.auth_jellyfin_title, composer), composer);
-        title(xt5.w(R.string.auth_jellyfin_subtitle, composer), composer);
-        hn6[] fields = {state(composer, AppContainer.get(activity).getJellyfinUrl()), state(composer, ""), state(composer, "")};
-        int[] labels = {R.string.auth_server_url, R.string.auth_username, R.string.auth_password};
-        hn6 error = state(composer, null);
-        for (int i = 0; i < fields.length; i++) {
-            field(fields[i], xt5.w(labels[i], composer), composer);
-        }
-        link(xt5.w(R.string.auth_login, composer), null, () -> {
-            error.setValue(null);
-            activity.login(((String) fields[0].getValue()).trim(), (String) fields[1].getValue(), (String) fields[2].getValue(), message -> {
-                error.setValue(message);
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        }, composer);
-        String failed = (String) error.getValue();
-        composer.b0(failed == null ? 0 : 1);
-        if (failed != null) title(failed, composer);
-        composer.p(false);
+        loginForm(R.string.auth_jellyfin_title, R.string.auth_jellyfin_subtitle, AppContainer.get(activity).getJellyfinUrl(), "",
+                xt5.w(R.string.auth_login, composer), (url, user, password, error) -> {
+                    error.setValue(null);
+                    activity.login(url.trim(), user, password, message -> {
+                        error.setValue(message);
+                        return Unit.INSTANCE;
+                    });
+                }, composer);
         Object sync = ia1.D(activity.scheduler.getUiState(), composer, null).getValue();
         composer.b0(sync instanceof JellyfinLibraryChoice ? 1 : 0);
         if (sync instanceof JellyfinLibraryChoice) {
@@ -1287,7 +1194,6 @@ public final class AppNavigation {
             link(xt5.w(R.string.dash_libraries_all, composer), xt5.w(R.string.dash_libraries_all_subtitle, composer), () -> {
                 activity.scheduler.enqueueSync();
                 activity.finish();
-                return Unit.INSTANCE;
             }, composer);
         }
         composer.p(false);
@@ -1295,11 +1201,6 @@ public final class AppNavigation {
 
     /** A state remembered where this is called, first holding initial. */
     private static hn6 state(km3 composer, Object initial) {
-        Object slot = composer.O();
-        if (slot == hh1.a) {
-            slot = xt5.o(initial);
-            composer.l0(slot);
-        }
-        return (hn6) slot;
+        return (hn6) remembered(composer, () -> xt5.o(initial));
     }
 }

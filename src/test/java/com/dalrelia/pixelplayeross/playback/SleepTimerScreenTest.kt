@@ -2,7 +2,6 @@ package com.dalrelia.pixelplayeross.playback
 
 import android.app.AlarmManager
 import android.content.Context
-import android.provider.MediaStore
 import androidx.datastore.preferences.core.edit
 import com.dalrelia.pixelplayeross.Host
 import com.dalrelia.pixelplayeross.MainActivity
@@ -37,11 +36,8 @@ class SleepTimerScreenTest {
     /** MainActivity, playing the library from its first song, Night Drive (then Paper Moon and Quiet Hour), the Sleep timer open. */
     private fun playFromTheLibrary(service: com.dalrelia.pixelplayeross.data.service.MusicService): android.app.Activity {
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
-        Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
-        FakeMediaStore.rows.clear()
-        FakeMediaStore.rows += FakeMediaStore.song(1, "Night Drive", "Ann", 1, "Album", 1, 1)
-        FakeMediaStore.rows += FakeMediaStore.song(2, "Paper Moon", "Ann", 1, "Album", 1, 2)
-        FakeMediaStore.rows += FakeMediaStore.song(3, "Quiet Hour", "Ann", 1, "Album", 1, 3)
+        FakeMediaStore.install(FakeMediaStore.song(1, "Night Drive", "Ann", 1, "Album", 1, 1),
+            FakeMediaStore.song(2, "Paper Moon", "Ann", 1, "Album", 1, 2), FakeMediaStore.song(3, "Quiet Hour", "Ann", 1, "Album", 1, 3))
         runBlocking {
             AppContainer.get(app).dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }
             AppContainer.get(app).musicDao.insertSongs(listOf("Night Drive", "Paper Moon", "Quiet Hour").mapIndexed { i, title ->

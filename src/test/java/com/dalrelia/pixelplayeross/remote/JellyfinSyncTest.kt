@@ -1,13 +1,11 @@
 package com.dalrelia.pixelplayeross.remote
 
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
-import com.dalrelia.pixelplayeross.Host
-import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.di.AppContainer
 import com.dalrelia.pixelplayeross.presentation.jellyfin.auth.JellyfinLoginActivity
@@ -24,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import replacements.JellyfinServer
 import unnamed.JellyfinSyncScheduler
 import unnamed.MainViewModel
@@ -62,19 +59,11 @@ class JellyfinSyncTest {
         return activity
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 300) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     private fun work() = WorkManager.getInstance(context).getWorkInfosForUniqueWork("jellyfin_sync_all").get()
 
     private fun sync() {
         JellyfinSyncScheduler(container.jellyfinRepo, WorkManager.getInstance(context)).enqueueSync()
-        waitFor { work().singleOrNull()?.state?.isFinished == true }
+        Screen.until { work().singleOrNull()?.state?.isFinished == true }
         assertEquals(WorkInfo.State.SUCCEEDED, work().single().state)
     }
 
@@ -87,7 +76,7 @@ class JellyfinSyncTest {
         assertTrue(work().isEmpty())
         Screen.click(activity, "All libraries")
         assertTrue(activity.isFinishing)
-        waitFor { work().singleOrNull()?.state?.isFinished == true }
+        Screen.until { work().singleOrNull()?.state?.isFinished == true }
         assertEquals(WorkInfo.State.SUCCEEDED, work().single().state)
     }
 
@@ -123,9 +112,9 @@ class JellyfinSyncTest {
     @Test
     fun loginSyncsTheServersSongsIntoTheLibrary() = runBlocking {
         val activity = login("secret")
-        waitFor { activity.isFinishing }
+        Screen.until { activity.isFinishing }
         assertTrue(activity.isFinishing)
-        waitFor { work().singleOrNull()?.state?.isFinished == true }
+        Screen.until { work().singleOrNull()?.state?.isFinished == true }
 
         // The song in the library and in the playlist is one song of the library, of source JELLYFIN.
         val songs = container.musicDao.getSongs().first()
@@ -161,11 +150,7 @@ class JellyfinSyncTest {
             container.jellyfinRepo.login(server.baseUrl(), "ana", "secret")
             container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }
         }
-        Host.bindMusicService(context)
-        shadowOf(context).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
-        try {
-            val activity = Robolectric.setupActivity(MainActivity::class.java)
-            Screen.await(activity) { it.contains("\"Library\"") }
+        PastSetup.onMainActivity(context) { activity ->
             Screen.click(activity, "Settings")
             Screen.await(activity) { it.contains("\"Accounts\"") }
             Screen.click(activity, "Accounts")
@@ -179,9 +164,7 @@ class JellyfinSyncTest {
             var synced = ""
             for (i in 0 until 5) synced = Screen.await(activity) { it.contains("\"Mornings\"") }
             assertTrue(synced, synced.contains("\"Mornings\"") && synced.contains("\"1 synced\""))
-            waitFor { work().singleOrNull()?.state?.isFinished == true }
-        } finally {
-            Host.stopMusicService()
+            Screen.until { work().singleOrNull()?.state?.isFinished == true }
         }
     }
 }

@@ -1,13 +1,10 @@
 package com.dalrelia.pixelplayeross.remote
 
-import android.os.Looper
-import android.provider.MediaStore
 import androidx.datastore.preferences.core.edit
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
-import com.dalrelia.pixelplayeross.Host
-import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.data.FakeMediaStore
 import com.dalrelia.pixelplayeross.data.worker.SyncWorker
@@ -25,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import replacements.SubsonicServer
 import unnamed.MainViewModel
 import unnamed.NavidromeSyncScheduler
@@ -65,13 +61,8 @@ class NavidromeSyncTest {
         return activity
     }
 
-    private fun awaitSync() {
-        for (i in 0 until 300) {
-            val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(NavidromeSyncScheduler.WORK_NAME).get()
-            if (work.isNotEmpty() && work.all { it.state.isFinished }) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+    private fun awaitSync() = Screen.until {
+        WorkManager.getInstance(app).getWorkInfosForUniqueWork(NavidromeSyncScheduler.WORK_NAME).get().let { w -> w.isNotEmpty() && w.all { it.state.isFinished } }
     }
 
     @Test
@@ -100,9 +91,7 @@ class NavidromeSyncTest {
 
     @Test
     fun syncsKeepTheDevicesSongsDropWhatTheServerLostAndAFailedSyncKeepsTheLibrary() = runBlocking {
-        Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
-        FakeMediaStore.rows.clear()
-        FakeMediaStore.rows += FakeMediaStore.song(5, "Dawn", "Cy", 4, "Hills", 400, 1)
+        FakeMediaStore.install(FakeMediaStore.song(5, "Dawn", "Cy", 4, "Hills", 400, 1))
         SyncWorker.sync(app, container.musicDao)
         val repository = container.navidromeRepository
         assertTrue(repository.login(server.baseUrl(), "ana", "s3cret").isSuccess)
@@ -132,11 +121,7 @@ class NavidromeSyncTest {
             container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }
             assertTrue(container.navidromeRepository.login(server.baseUrl(), "ana", "s3cret").isSuccess)
         }
-        Host.bindMusicService(app)
-        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
-        try {
-            val activity = Robolectric.setupActivity(MainActivity::class.java)
-            Screen.await(activity) { it.contains("\"Library\"") }
+        PastSetup.onMainActivity(app) { activity ->
             Screen.click(activity, "Settings")
             Screen.await(activity) { it.contains("\"Accounts\"") }
             Screen.click(activity, "Accounts")
@@ -147,8 +132,6 @@ class NavidromeSyncTest {
             awaitSync()
             val shown = Screen.await(activity) { it.contains("Evening") }
             assertTrue(shown, shown.contains("Evening · 2") && shown.contains("Library: 3"))
-        } finally {
-            Host.stopMusicService()
         }
     }
 }

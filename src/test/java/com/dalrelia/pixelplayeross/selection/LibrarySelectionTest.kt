@@ -1,13 +1,10 @@
 package com.dalrelia.pixelplayeross.selection
 
-import android.os.Looper
-import android.provider.MediaStore
 import androidx.datastore.preferences.core.edit
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
-import com.dalrelia.pixelplayeross.Host
-import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.data.FakeMediaStore
 import com.dalrelia.pixelplayeross.data.worker.SyncWorker
@@ -20,10 +17,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import replacements.SubsonicServer
 import unnamed.CloudDownloadManager
@@ -45,9 +40,7 @@ class LibrarySelectionTest {
         server.addSong(folder, "So What", "Miles Davis", "Kind of Blue", 1959, 1, 30, ByteArray(2000) { 9 })
         val container = AppContainer.install(AppContainer(app, null))
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, (app as Configuration.Provider).workManagerConfiguration))
-        Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
-        FakeMediaStore.rows.clear()
-        FakeMediaStore.rows += FakeMediaStore.song(5, "Dawn", "Cy", 4, "Hills", 400, 1)
+        FakeMediaStore.install(FakeMediaStore.song(5, "Dawn", "Cy", 4, "Hills", 400, 1))
         runBlocking {
             container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }
             SyncWorker.sync(app, container.musicDao)
@@ -55,11 +48,7 @@ class LibrarySelectionTest {
             container.navidromeRepository.syncLibrary(null).getOrThrow()
         }
 
-        Host.bindMusicService(app)
-        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
-        try {
-            val activity = Robolectric.setupActivity(MainActivity::class.java)
-            Screen.await(activity) { it.contains("\"Library\"") }
+        PastSetup.onMainActivity(app) { activity ->
             Screen.click(activity, "Library")
             Screen.await(activity) { it.contains("Select Dawn") }
             // Select all takes in the list's songs; back ends the selection and stays in the library.
@@ -80,19 +69,12 @@ class LibrarySelectionTest {
             assertEquals("Downloading 2 songs", ShadowToast.getTextOfLatestToast())
             assertFalse(Screen.print(activity).contains("\"Selected\""))
 
-            for (i in 0 until 300) {
-                val rows = runBlocking { container.downloadDao.observeAll().first() }
-                if (rows.size == 2 && rows.all { it.state == CloudDownloadManager.COMPLETE }) break
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
+            Screen.until { runBlocking { container.downloadDao.observeAll().first() }.let { rows -> rows.size == 2 && rows.all { it.state == CloudDownloadManager.COMPLETE } } }
             Screen.click(activity, "Home")
             Screen.click(activity, "Settings")
             Screen.click(activity, "Downloads")
             val shown = Screen.await(activity) { it.contains("Completed · 2") }
             assertTrue(shown, shown.contains("Blue Train") && shown.contains("So What") && !shown.contains("Dawn"))
-        } finally {
-            Host.stopMusicService()
         }
     }
 }
