@@ -44,9 +44,7 @@ class LyricsImportTest {
     fun start() {
         service = Host.bindMusicService(app)
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
-        Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
-        FakeMediaStore.rows.clear()
-        FakeMediaStore.rows += FakeMediaStore.song(1, "Night Drive", "Ann", 1, "Album", 1, 1)
+        FakeMediaStore.install(FakeMediaStore.song(1, "Night Drive", "Ann", 1, "Album", 1, 1))
         val path = MusicServiceTest.writeWav(folder.newFile("1.wav")).toString()
         val container = AppContainer.get(app)
         runBlocking {
