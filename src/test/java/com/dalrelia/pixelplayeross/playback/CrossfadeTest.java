@@ -57,19 +57,30 @@ public class CrossfadeTest {
         return songs;
     }
 
-    @Test
-    public void crossfadeHandsTheSongsTailToPlayerB() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    /** Crossfade on, a second long, then the service bound: the caller stops it. */
+    private MusicService crossfadeService(Application app) throws InterruptedException {
         AppContainer container = AppContainer.get(app);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> container.getPreferenceBackupRepository().setBooleanPreference20(true, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> container.getPreferenceBackupRepository().setIntPreference7(1000, c));
-        MusicService service = Host.bindMusicService(app);
+        return Host.bindMusicService(app);
+    }
+
+    /** The two songs played from the first, once player A plays them with crossfade on. */
+    private PlayerViewModel playBoth(Application app, DualPlayerEngine engine) throws Exception {
+        PlayerViewModel viewModel = new PlayerViewModel(app);
+        List<TrackItem> songs = songs();
+        viewModel.playSongs(songs, songs.get(0), "Album", 0);
+        MusicServiceTest.await(() -> engine.playerA.isPlaying() && engine.crossfadeEnabled);
+        return viewModel;
+    }
+
+    @Test
+    public void crossfadeHandsTheSongsTailToPlayerB() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MusicService service = crossfadeService(app);
         try {
             DualPlayerEngine engine = service.getEngine();
-            PlayerViewModel viewModel = new PlayerViewModel(app);
-            List<TrackItem> songs = songs();
-            viewModel.playSongs(songs, songs.get(0), "Album", 0);
-            MusicServiceTest.await(() -> engine.playerA.isPlaying() && engine.crossfadeEnabled);
+            PlayerViewModel viewModel = playBoth(app, engine);
 
             engine.playerA.seekTo(28500L);
             MusicServiceTest.await(() -> engine.transitioning && engine.playerB.isPlaying());
@@ -92,16 +103,10 @@ public class CrossfadeTest {
     @Test
     public void aSongTheSleepTimerStopsAtPlaysToItsEndWithNoCrossfade() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppContainer container = AppContainer.get(app);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> container.getPreferenceBackupRepository().setBooleanPreference20(true, c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> container.getPreferenceBackupRepository().setIntPreference7(1000, c));
-        MusicService service = Host.bindMusicService(app);
+        MusicService service = crossfadeService(app);
         try {
             DualPlayerEngine engine = service.getEngine();
-            PlayerViewModel viewModel = new PlayerViewModel(app);
-            List<TrackItem> songs = songs();
-            viewModel.playSongs(songs, songs.get(0), "Album", 0);
-            MusicServiceTest.await(() -> engine.playerA.isPlaying() && engine.crossfadeEnabled);
+            PlayerViewModel viewModel = playBoth(app, engine);
 
             viewModel.sleepTimer.setEndOfTrack(true);
             engine.playerA.seekTo(28500L);
