@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TextRangeUtils {
     public static final Key EMPTY = new Key("");
@@ -9,7 +10,7 @@ public abstract class TextRangeUtils {
      * Returns annotations clipped to [i, i2) with offsets shifted by i, optionally filtered.
      * Returns null for an empty range or when there are no annotations.
      */
-    public static final List sliceAnnotations(Key text, int i, int i2, MultiCaseFunction multiCaseFunction) {
+    public static final List sliceAnnotations(Key text, int i, int i2, Function1 multiCaseFunction) {
         List annotations;
         if (i != i2 && (annotations = text.annotations) != null) {
             // Whole text requested: only filter, no range adjustment needed

@@ -6,21 +6,21 @@ public abstract class EnumSwitchMaps2 {
 
     static {
         // Maps each enum ordinal to a case number starting at 1. Unlisted ordinals stay 0.
-        int[] filterMap = new int[ConnectivityFilter.values().length];
+        int[] filterMap = new int[ArtistId.values().length];
         try {
             // The catch lets the table still build if a constant is absent at run time.
-            filterMap[ConnectivityFilter.OFFLINE.ordinal()] = 1;
+            filterMap[ArtistId.OFFLINE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            filterMap[ConnectivityFilter.ONLINE.ordinal()] = 2;
+            filterMap[ArtistId.ONLINE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            filterMap[ConnectivityFilter.ALL.ordinal()] = 3;
+            filterMap[ArtistId.ALL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ConnectivityFilter = filterMap;
-        int[] kindMap = new int[CollectionKind.values().length];
+        int[] kindMap = new int[LibraryTab.values().length];
         try {
-            kindMap[CollectionKind.LIKED.ordinal()] = 1;
+            kindMap[LibraryTab.LIKED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$CollectionKind = kindMap;
     }
