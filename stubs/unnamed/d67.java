@@ -8,5 +8,15 @@ public interface d67 {
 
     float c(av4 layoutDirection);
 
+    /** b for callers that hold the direction under its readable type. */
+    default float b(LayoutDirection layoutDirection) {
+        return b((av4) layoutDirection);
+    }
+
+    /** c for callers that hold the direction under its readable type. */
+    default float c(LayoutDirection layoutDirection) {
+        return c((av4) layoutDirection);
+    }
+
     float d();
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Material 3's Typography under its R8 name: one text style per role, under its R8
- * letter (in the order Material declares the roles, the emphasized ones after) and its own name.
+ * letter (in the order Material declares the roles, the emphasized ones after) and its own name;
+ * titleStyle and bodyStyle are the names some screens give titleMedium and bodyMedium.
  */
 public final class gka {
     public final z4a a = new z4a(57), displayLarge = a;
@@ -12,10 +13,10 @@ public final class gka {
     public final z4a e = new z4a(28), headlineMedium = e;
     public final z4a f = new z4a(24), headlineSmall = f;
     public final z4a g = new z4a(22), titleLarge = g;
-    public final z4a h = new z4a(16), titleMedium = h;
+    public final z4a h = new z4a(16), titleMedium = h, titleStyle = h;
     public final z4a i = new z4a(14), titleSmall = i;
     public final z4a j = new z4a(16), bodyLarge = j;
-    public final z4a k = new z4a(14), bodyMedium = k;
+    public final z4a k = new z4a(14), bodyMedium = k, bodyStyle = k;
     public final z4a l = new z4a(12), bodySmall = l;
     public final z4a m = new z4a(14), labelLarge = m;
     public final z4a n = new z4a(12), labelMedium = n;

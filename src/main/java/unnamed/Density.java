@@ -56,6 +56,11 @@ public abstract interface Density extends DensityContext {
         return Math.round(fDpToPx);
     }
 
+    /** roundToPx under its R8 name. */
+    public default int r0(float f) {
+        return roundDpToPx(f);
+    }
+
     public default float spToDp(long j) {
         if (!TextUnit2.isSame(TextUnit.typeOf(j), 4294967296L)) {
             UnitChecks.check("Only Sp can convert to Px");

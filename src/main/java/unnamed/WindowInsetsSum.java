@@ -52,8 +52,7 @@ public final class WindowInsetsSum implements PaddingValues {
    @Override
    public int hashCode() {
       int hashCode = this.first.hashCode();
-      // Hashes the insets field of second rather than second itself.
-      return this.second.insets.hashCode() * 31 + hashCode;
+      return this.second.values.hashCode() * 31 + hashCode;
    }
 
    @Override

@@ -11,8 +11,8 @@ public final class LazyDelegatingSizer implements PaddingValues {
   public final ClassificationState delegate;
 
   public LazyDelegatingSizer(final PaddingValues wrapped) {
-    // Only the wrapped instance is kept, through ResultKt.lazyOf; no padding is computed here.
-    this.delegate = ResultKt.lazyOf(wrapped);
+    // Only the wrapped instance is kept, in a state; no padding is computed here.
+    this.delegate = StateFactory.mutableStateOf(wrapped);
   }
 
   @Override
