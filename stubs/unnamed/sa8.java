@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the Compose runtime's recompose scope (RecomposeScopeImpl): a restart group's
- * scope, where the composable stores in d the block that composes it again.
+ * scope, where the composable stores in d the block that composes it again (ScopeUpdater2 holds
+ * the names other screens give d).
  */
-public class sa8 {
+public class sa8 extends ScopeUpdater2 {
     final Composer composer;
     /** The block that restarts the group: invoked with the composer and the changed flags. */
     public Function2 d;

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for the Compose runtime's recompose scope under the name ScopeUpdater2 that some
+ * screens give it: sa8, what endRestartGroup hands back, extends it. The screens store the block
+ * that restarts the group under block, updater or updateScope (sa8's d under its R8 name).
+ */
+public abstract class ScopeUpdater2 {
+    public Function2 block, updater, updateScope;
+}
