@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adapts BoxScope values into whole-number results through the density.
  */
-public final class PaddingValuesImpl implements PaddingValues {
+public final class PaddingValuesImpl implements WindowInsetsValues {
     public final d67 values;
 
     public PaddingValuesImpl(d67 values) {

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Each side is the sum of both operands for that side, e.g. left 8 + 16 = 24.
  */
-public final class WindowInsetsSum implements PaddingValues {
-   public final PaddingValues first;
+public final class WindowInsetsSum implements WindowInsetsValues {
+   public final WindowInsetsValues first;
    public final PaddingValuesImpl second;
 
-   public WindowInsetsSum(PaddingValues first, PaddingValuesImpl second) {
+   public WindowInsetsSum(WindowInsetsValues first, PaddingValuesImpl second) {
       this.first = first;
       this.second = second;
    }
