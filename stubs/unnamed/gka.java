@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for Material 3's Typography under its R8 name: one text style per role, under its R8
  * letter (in the order Material declares the roles, the emphasized ones after) and its own name;
- * titleStyle and bodyStyle are the names some screens give titleMedium and bodyMedium.
+ * titleStyle, bodyStyle, captionStyle and labelStyle are the names some screens give titleMedium,
+ * bodyMedium, bodySmall and labelLarge.
  */
 public final class gka {
     public final z4a a = new z4a(57), displayLarge = a;
@@ -17,8 +18,8 @@ public final class gka {
     public final z4a i = new z4a(14), titleSmall = i;
     public final z4a j = new z4a(16), bodyLarge = j;
     public final z4a k = new z4a(14), bodyMedium = k, bodyStyle = k;
-    public final z4a l = new z4a(12), bodySmall = l;
-    public final z4a m = new z4a(14), labelLarge = m;
+    public final z4a l = new z4a(12), bodySmall = l, captionStyle = l;
+    public final z4a m = new z4a(14), labelLarge = m, labelStyle = m;
     public final z4a n = new z4a(12), labelMedium = n;
     public final z4a o = new z4a(11), labelSmall = o;
     public final z4a p = new z4a(57), displayLargeEmphasized = p;
