@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's PaddingValues under its own name: d67 (its R8 name) holds the
+ * members; ContentPadding, the padding values that the stand-in makes, is one.
+ */
+public interface PaddingValues extends d67 {
+}
