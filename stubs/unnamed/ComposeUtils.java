@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * the flow while the group stays), rememberComposableLambda, stringResource, Spacer, and
  * kotlin.collections' listOf.
  */
-public final class ComposeUtils {
-    private ComposeUtils() {
+public class ComposeUtils {
+    protected ComposeUtils() {
     }
 
     /** collectAsStateWithLifecycle(initialValue); the flags and defaults are the compiler's. */

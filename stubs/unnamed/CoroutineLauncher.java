@@ -14,9 +14,15 @@ import kotlinx.coroutines.Job;
  * defaults), where bit 1 of defaults leaves out the context and bit 2 the start, as Kotlin's
  * default arguments do. K and launchJob are the same call under R8's other names. It hands on to
  * BuildersKt.launch, so the coroutine is a real kotlinx one. Coroutines and CoroutineHelpers,
- * two more names of this facade, extend it.
+ * two more names of this facade, extend it, and so does AbstractStateHolder, whose int the facade
+ * doesn't keep.
  */
 public class CoroutineLauncher {
+    public CoroutineLauncher() {
+    }
+
+    protected CoroutineLauncher(int arity) {
+    }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {

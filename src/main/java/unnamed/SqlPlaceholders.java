@@ -5,8 +5,8 @@ import androidx.room.util.StringUtil;
 /**
  * The "?" placeholders of an SQL IN list, written as Room's own queries write them.
  */
-public final class SqlPlaceholders {
-    private SqlPlaceholders() {
+public class SqlPlaceholders {
+    protected SqlPlaceholders() {
     }
 
     /** Appends count placeholders separated by commas ("?,?,?" for three). */
