@@ -2,9 +2,25 @@ package unnamed;
 
 /** Stand-in for Compose UI's Density under its R8 name: pixels per dp and the font scale, with the conversions. */
 public interface b62 extends Density2, DensityContext, Density {
-    float getDensity();
+    /** density: an implementation gives this or b(), as DensityWithConverter does. */
+    default float getDensity() {
+        return b();
+    }
 
-    float getFontScale();
+    /** fontScale: an implementation gives this or a0(). */
+    default float getFontScale() {
+        return a0();
+    }
+
+    /** Dp.toSp. */
+    default long p(float dp) {
+        return dpToSp(dp);
+    }
+
+    /** TextUnit.toDp. */
+    default float y(long sp) {
+        return spToDp(sp);
+    }
 
     /** density. */
     default float b() {

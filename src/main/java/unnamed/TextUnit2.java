@@ -42,6 +42,10 @@ public final class TextUnit2 {
         return v == arg1;
     }
 
+    public static boolean sameType(long type, long other) {
+        return isSame(type, other);
+    }
+
     public final String toString() {
         String v = TextUnit2.describe(packedValue);
         return v;
