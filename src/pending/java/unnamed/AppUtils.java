@@ -76,8 +76,8 @@ public abstract class AppUtils {
     }
 
     public static final FilterGroup createFilterGroup(SpecBuilder block) {
-        Dispatcher dispatcher = new Dispatcher();
-        MethodReference addFilter = new MethodReference(1, dispatcher, Dispatcher.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 27);
+        ActionSink dispatcher = new ActionSink();
+        MethodReference addFilter = new MethodReference(1, dispatcher, ActionSink.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 27);
         DispatchFunction collector = new DispatchFunction(23, dispatcher);
         DispatchFunction combined = new DispatchFunction(collector, addFilter);
         ScopeHelpers.traverse(block, FilterKeys.KEY, combined);

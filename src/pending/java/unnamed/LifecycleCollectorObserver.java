@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Recomposer;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
@@ -9,10 +10,10 @@ import kotlin.coroutines.Continuation;
 public final class LifecycleCollectorObserver implements LifecycleListener {
     public final CoroutineScope scope;
     public final FrameClockAwaiter pendingHolder;
-    public final Dispatcher dispatcher;
+    public final Recomposer dispatcher;
     public final ChangeTracker flowCollector;
 
-    public LifecycleCollectorObserver(CoroutineScope scope, FrameClockAwaiter pendingHolder, Dispatcher dispatcher, ChangeTracker flowCollector) {
+    public LifecycleCollectorObserver(CoroutineScope scope, FrameClockAwaiter pendingHolder, Recomposer dispatcher, ChangeTracker flowCollector) {
         this.scope = scope;
         this.pendingHolder = pendingHolder;
         this.dispatcher = dispatcher;
@@ -21,7 +22,6 @@ public final class LifecycleCollectorObserver implements LifecycleListener {
 
     @Override
     public final void onStateChanged(ObserverSubject observerSubject, LifecycleEvent lifecycleEvent) {
-        Continuation waiter = null;
         // PAUSE, RESUME and ANY are ignored. Any other event value reaches unreachable.
         switch (lifecycleEvent) {
             case ON_CREATE:
@@ -56,25 +56,12 @@ public final class LifecycleCollectorObserver implements LifecycleListener {
                         }
                     }
                 }
-                Dispatcher dispatcher = this.dispatcher;
-                synchronized (dispatcher.lock) {
-                    if (dispatcher.stopped) {
-                        dispatcher.stopped = false;
-                        // The waiter is taken under the lock but resumed after the lock is
-                        // released. Only a start that follows a stop resumes one.
-                        waiter = dispatcher.takeWaiter();
-                    }
-                }
-                if (waiter != null) {
-                    waiter.resumeWith(Unit.INSTANCE);
-                }
+                // Only a start that follows a stop resumes the recomposer's frame clock.
+                this.dispatcher.resumeCompositionFrameClock();
                 return;
             case ON_STOP:
-                Dispatcher dispatcher2 = this.dispatcher;
-                synchronized (dispatcher2.lock) {
-                    // The next start clears this again.
-                    dispatcher2.stopped = true;
-                }
+                // The next start clears this again.
+                this.dispatcher.pauseCompositionFrameClock();
                 return;
             case ON_DESTROY:
                 this.dispatcher.close();

@@ -77,7 +77,7 @@ public final class SwitchLambda implements Function1 {
       TextSelectionManager manager = (TextSelectionManager)this.first;
       LaunchScope scope = (LaunchScope)this.second;
       Context context = (Context)this.third;
-      Dispatcher menuScope = (Dispatcher)menuScopeArg;
+      ActionSink menuScope = (ActionSink)menuScopeArg;
       menuScope.addSeparator();
       MenuItemList items = menuScope.items;
       boolean collapsed = ModelUtils.isCollapsed(manager.fieldValue().selection);
