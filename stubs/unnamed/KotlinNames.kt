@@ -92,3 +92,12 @@ typealias JobHandle = Job
 typealias AtomicState = MutableStateFlow<Any?>
 
 fun <T> MutableStateFlow<T>.getValue(): T = value
+
+/** A coroutine scope under the third name the Kotlin files give it. */
+typealias CoroutineScope3 = CoroutineScope
+
+/** Kotlin's SuspendLambda (arity, completion) under the name some Kotlin files extend. */
+typealias SuspendLambda2 = SuspendLambdaBase
+
+/** A two-argument suspend lambda's function type (receiver or argument, completion) as the lambdas implement it. */
+typealias SuspendFunction2<P1, P2, R> = Function2<P1, P2, R>

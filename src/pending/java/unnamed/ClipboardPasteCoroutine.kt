@@ -6,6 +6,7 @@ import android.text.Spanned
 import android.util.Base64
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda with three bodies chosen by variant: 0 prepares the state and submits any pending

@@ -5,9 +5,9 @@ package unnamed
  * transform are handed to the combining routine.
  */
 class CombinedFlow2(
-    val flows: Array<Dispatcher>,
+    val flows: Array<Flow3>,
     val variant: Int
-) : Dispatcher {
+) : Flow3 {
     /**
      * Every variant hands the same flows to combineAll and differs only in the array factory and
      * transform passed with them.

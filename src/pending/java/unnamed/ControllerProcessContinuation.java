@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ControllerProcessContinuation extends ContinuationImpl2 {
-   public CoroutineScope3 scope;
+   public CoroutineScope scope;
    public Object suspendResult;
    public int suspendState;
    public final Controller2 owner;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Reads the stored equalizer settings, applies them, refreshes the UI state and then keeps collecting session updates.
 class EqualizerStateLoader(

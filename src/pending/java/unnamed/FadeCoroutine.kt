@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Runs one of three animation steps on config.animatable, picked by variant; any variant other
  * than 0 or 1 behaves as 2.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * One coroutine body per caseIndex. Case 0 drains controller.pendingProgress into snapTo. Case 1
  * animates the host's animation to value with the given spec. Case 2 animates to value, then back

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 /**
  * One suspend lambda that runs one of four bodies, chosen by variant. Label records where a
  * suspended body resumes; it is 0 on a fresh instance.
@@ -128,7 +130,7 @@ class LibrarySyncJob(
                             // identically, so only the failure check runs afterwards.
                             label = 1
                             val uri = song.contentUriString
-                            val removed = CoroutineLauncher.launch(Dispatcher.IO, LocalSourceTask(source, uri, null, 1), this)
+                            val removed = CoroutineLauncher.launch(Dispatchers.IO, LocalSourceTask(source, uri, null, 1), this)
                             // Any non-suspended return collapses to unit. Only the suspension
                             // marker makes this body return early.
                             if ((if (removed !== suspended) unit else removed) === suspended) {

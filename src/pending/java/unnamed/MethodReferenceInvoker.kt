@@ -297,7 +297,7 @@ class MethodReferenceInvoker(
             }
 
             27 -> {
-                (receiver as Dispatcher).listeners.add(input as Transformer)
+                (receiver as ActionSink).listeners.add(input as Transformer)
                 return Unit
             }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Encapsulates the logic for animating a progress value upon changes.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Coroutine body for the sync manager: kind 0 collects the repository's update stream,
 // any other kind runs a single refresh.

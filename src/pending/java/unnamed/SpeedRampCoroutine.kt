@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class SpeedRampCoroutine(
     val host: RampHost,
     val startValue: Float,

@@ -13,6 +13,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 
 /**
  * Holds many suspending bodies in one state machine, chosen by caseId. Every body keeps the same

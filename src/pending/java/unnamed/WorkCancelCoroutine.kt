@@ -8,7 +8,7 @@ public class WorkCancelCoroutine(
     @JvmField public val target: WorkerTask,
     completion: Continuation<Any?>?,
     @JvmField public val mode: Int
-) : LambdaContinuation(2, completion), SuspendFunction2 {
+) : LambdaContinuation(2, completion), SuspendFunction2<Any?, Any?, Any?> {
 
     @JvmField
     public var label: Int = 0

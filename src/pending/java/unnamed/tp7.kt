@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 private const val TWO_PI = 6.2831855f
 
 /**
