@@ -5,6 +5,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class AudioLibraryHelper(
@@ -18,7 +19,7 @@ class AudioLibraryHelper(
 
     suspend fun runScan(): Any? {
         // Collects the snapshot on the main dispatcher, then processes it on the default dispatcher.
-        val snapshot: LibrarySnapshot = withContext(IoDispatcher.mainDispatcher) {
+        val snapshot: LibrarySnapshot = withContext(Dispatchers.Main) {
             LibrarySnapshot.collect(this@AudioLibraryHelper)
         }
         return withContext(DefaultDispatcher.defaultDispatcher) {

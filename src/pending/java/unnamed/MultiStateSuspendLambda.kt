@@ -16,6 +16,7 @@ import io.ktor.server.engine.embeddedServer
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -759,7 +760,7 @@ class MultiStateSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val dispatcher = IoDispatcher.shared
+                        val dispatcher = Dispatchers.IO
                         val pump = ChannelPump(captured as ElementSource, channel, null)
                         // The pump holds both the source and the channel, so the field can be
                         // cleared before the dispatcher switch.

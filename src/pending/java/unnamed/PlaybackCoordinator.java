@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.media3.common.MediaItem;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 public final class PlaybackCoordinator {
@@ -25,7 +26,7 @@ public final class PlaybackCoordinator {
         this.repository = repository;
         this.settings = settings;
         this.dispatcher = dispatcher;
-        this.coroutineScope = CollectionUtils.c(ComposeHelpers.DefaultIndex(MainDispatcherLoader.mainDispatcher, ComposerExtensions.e()));
+        this.coroutineScope = CollectionUtils.c(ComposeHelpers.DefaultIndex(Dispatchers.getMain(), ComposerExtensions.e()));
         this.callback = new DispatchFunction(29, this);
     }
     
