@@ -101,3 +101,6 @@ typealias SuspendLambda2 = SuspendLambdaBase
 
 /** A two-argument suspend lambda's function type (receiver or argument, completion) as the lambdas implement it. */
 typealias SuspendFunction2<P1, P2, R> = Function2<P1, P2, R>
+
+/** R8's other name of a suspend function's continuation class, which the Java callers name ContinuationImpl2. */
+typealias Continuation2 = ContinuationImpl2

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.asStateFlow
+
 class PlayerStateViewModel(
     val repository: MusicDataSource,
 ) : BaseViewModel() {
@@ -9,7 +11,7 @@ class PlayerStateViewModel(
     /**
      * Exposed read-only, so callers cannot write to stateFlow through it.
      */
-    val state = CoroutineScopeHolder2.readOnly(stateFlow)
+    val state = stateFlow.asStateFlow()
 
     init {
         Coroutines.launch(

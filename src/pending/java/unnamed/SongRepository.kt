@@ -37,7 +37,7 @@ class SongRepository(
     val userPreferencesRepository: PathNormalizer,
     val scanStateRepository: Transformer,
     val searchHistoryRepository: ImageArtistResult,
-    applicationScope: CoroutineScopeHolder2,
+    applicationScope: CoroutineScope,
 ) : MusicRepository {
 
     /**

@@ -288,7 +288,7 @@ suspend fun collectControllerUpdates(timer: Counter) {
     // Nothing is collected when there is no controller holder.
     val holder = timer.controllerHolder ?: return
     // The cast throws if the updates are of another type.
-    val updates = holder.updates as CoroutineScopeHolder2
+    val updates = holder.updates as Flow3
     val action = SuspendAction(19, timer)
     updates.collect(SongCountCollector(action, 21))
 }
