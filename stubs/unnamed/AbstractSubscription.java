@@ -1,9 +1,46 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 /**
  * Stand-in for Compose UI's Modifier.Node under the readable name AbstractSubscription that the
- * first commit's modifier nodes extend. No layout, drawing or pointer input runs here, so the
- * stand-in's node tree keeps modifiers as elements (see ga6) and attaches no Modifier.Node.
+ * first commit's modifier nodes extend. No layout or drawing runs here, so the stand-in's node tree
+ * keeps modifiers as elements (see ga6); an element that runs a node (the pointer input one, see
+ * bw9) makes it itself. A node has its coroutine scope (main thread, undispatched there) until it
+ * is detached. Its owner (requireOwner) is what measures its layout node: the density is read there.
  */
 public abstract class AbstractSubscription {
+    private CoroutineScope coroutineScope;
+    /** The layout node it is on, while attached. */
+    vv4 layoutNode;
+
+    /** Modifier.Node.coroutineScope. */
+    public final CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate().plus(SupervisorKt.SupervisorJob(null)));
+        }
+        return coroutineScope;
+    }
+
+    /** Called as the node leaves its layout node. */
+    public void onDetach() {
+    }
+
+    /** Puts the node on a layout node. */
+    public final void attach(vv4 node) {
+        layoutNode = node;
+    }
+
+    /** Detaches the node: onDetach, then its coroutine scope's work is cancelled. */
+    public final void detach() {
+        onDetach();
+        layoutNode = null;
+        if (coroutineScope != null) {
+            CoroutineScopeKt.cancel(coroutineScope, null);
+            coroutineScope = null;
+        }
+    }
 }

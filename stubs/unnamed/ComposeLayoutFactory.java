@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 
 /**
  * Stand-in for library helpers under the name ComposeLayoutFactory: Compose UI's node factory
- * (e0, vv4.e0) and AndroidX core's NavUtils.getParentActivityIntent.
+ * (e0, vv4.e0) and changedToUpIgnoreConsumed, and AndroidX core's NavUtils.getParentActivityIntent.
  */
 public final class ComposeLayoutFactory {
     public static final li1 e0 = vv4.e0;
@@ -18,5 +18,10 @@ public final class ComposeLayoutFactory {
     /** The intent of target's declared parent activity, or null. */
     public static Intent parentIntent(Context context, ComponentName target) throws PackageManager.NameNotFoundException {
         return androidx.core.app.NavUtils.getParentActivityIntent(context, target);
+    }
+
+    /** changedToUpIgnoreConsumed(): the pointer was down before and is up now. */
+    public static boolean isUp(PlaybackResult change) {
+        return change.getPreviousPressed() && !change.getPressed();
     }
 }

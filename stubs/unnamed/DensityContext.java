@@ -11,6 +11,11 @@ public interface DensityContext {
         return dp * getDensity();
     }
 
+    /** Float px toDp. */
+    default float toDp(float px) {
+        return px / getDensity();
+    }
+
     /** Dp.toPx. */
     default float dpToPixels(float dp) {
         return toPx(dp);

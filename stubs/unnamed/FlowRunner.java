@@ -1,6 +1,22 @@
 package unnamed;
 
-/** Stand-in for the library base of an item that has a title (TitledItem keeps the one it read). */
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for an R8-merged name: the library base of an item that has a title (TitledItem keeps
+ * the one it read), and Compose foundation's awaitEachGesture (see PointerGestures.kt).
+ */
 public abstract class FlowRunner {
     public abstract String getTitle();
+
+    /** awaitEachGesture(block): block takes the event reader (DensityCoroutineScope). */
+    public static Object runWith(PointerInputScope scope, Function2 block, Continuation continuation) {
+        return PointerGesturesKt.awaitEachGesture(scope, block, continuation);
+    }
+
+    /** awaitEachGesture(block), as runWith. */
+    public static Object awaitEach(PointerInputScope scope, Function2 block, Continuation continuation) {
+        return runWith(scope, block, continuation);
+    }
 }

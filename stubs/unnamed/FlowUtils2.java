@@ -12,6 +12,15 @@ public final class FlowUtils2 {
     private FlowUtils2() {
     }
 
+    /**
+     * requireOwner(node): what measures the node's layout node (its density is the owner's); the
+     * node must be attached to a measured layout node.
+     */
+    public static LayoutScope requireOwner(AbstractSubscription node) {
+        if (node.layoutNode == null || node.layoutNode.scope == null) throw new IllegalStateException("This node is not attached to a measured layout node");
+        return node.layoutNode.scope;
+    }
+
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): see uia.z. */
     public static ga6 clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
             String onClickLabel, Object role, Function0 onClick, int defaults) {

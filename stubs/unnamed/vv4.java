@@ -42,6 +42,11 @@ public final class vv4 implements Converter {
         default java.util.function.Consumer<Object> input() { return null; }
     }
 
+    /** LocalViewConfiguration's value at this node. */
+    public u4b getViewConfiguration() {
+        return (u4b) locals.get(pi1.u);
+    }
+
     /** The nodes emitted directly inside this one. */
     public List<vv4> children() {
         List<vv4> out = new ArrayList<>();
@@ -69,7 +74,11 @@ public final class vv4 implements Converter {
         return (node, value) -> {
             vv4 n = (vv4) node;
             switch (which) {
-                case 0: n.modifier = value == null ? da6.p : (ga6) value; break;
+                case 0:
+                    ga6 previous = n.modifier;
+                    n.modifier = value == null ? da6.p : (ga6) value;
+                    bw9.attach(n, previous, n.modifier);
+                    break;
                 case 1: n.measurePolicy = value; break;
                 case 2: n.locals = (qe7) value; break;
                 default: n.compositeKeyHash = (Integer) value; break;

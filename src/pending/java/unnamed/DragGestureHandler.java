@@ -31,7 +31,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(cu7 pointerScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         // A new dragRef is created on every invoke. It is shared by the start and move handlers
         // only, so the stop handlers never touch it. The two stop handlers differ only in their
         // last argument, 0 or 1. Their order in the hg2.g call decides which callback slot each

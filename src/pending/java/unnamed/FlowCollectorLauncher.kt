@@ -2,7 +2,7 @@ package unnamed
 
 class FlowCollectorLauncher(
     val mode: Int,
-    val source: cu7,
+    val source: PointerInputScope,
     val block: Sync
 ) {
 

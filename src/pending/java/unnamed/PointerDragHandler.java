@@ -28,7 +28,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(cu7 scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         SuspendingPointerInputNode suspendingPointerInputNode = (SuspendingPointerInputNode) scope;
         // threshold is 4 dp in pixels, e.g. 11 px at density 2.75. It is computed per invocation,
         // so a density change is picked up.

@@ -19,9 +19,9 @@ class DensityCoroutineScope(
     override val context: CoroutineContext
         get() = EmptyCoroutineContext
 
-    var pointerAwaiter: CancellableContinuation<PointerEvent>? = null
+    @JvmField var pendingResult: CancellableContinuation<PointerEvent>? = null
 
-    var dispatchMode: PlaybackMode = PlaybackMode.Main
+    @JvmField var dispatcher: PlaybackMode = PlaybackMode.Main
 
     /**
      * Both conversions use owner.density. With density 2, toPx(10) gives 20 and toDp(20) gives 10.
@@ -38,9 +38,9 @@ class DensityCoroutineScope(
      */
     suspend fun switchTo(pass: PlaybackMode): PointerEvent =
         suspendCancellableCoroutine { continuation ->
-            dispatchMode = pass
+            dispatcher = pass
             // Only one awaiter is held. A later call replaces the stored continuation and pass.
-            pointerAwaiter = continuation
+            pendingResult = continuation
         }
 
     /**
@@ -49,10 +49,10 @@ class DensityCoroutineScope(
      * bounds, the result is (4, 9).
      */
     fun computeCenterOffset(): Long {
-        val touchTargetSize = owner.toSize(
-            Presenter.layoutNodeOf(owner).viewConfiguration.minimumTouchTargetSize
+        val touchTargetSize = owner.dpSizeToPxSize(
+            Presenter.layoutNodeOf(owner).viewConfiguration.d()
         )
-        val boundsSize = owner.boundsSize
+        val boundsSize = owner.lastUptime
         val horizontal = max(
             0f,
             Float.fromBits((touchTargetSize shr 32).toInt()) - (boundsSize shr 32).toInt()
@@ -71,7 +71,7 @@ class DensityCoroutineScope(
     ): T {
         // A non-positive timeout fails the pending awaiter at once. The block still runs.
         if (timeMillis <= 0L) {
-            pointerAwaiter?.resumeWithException(PointerEventTimeoutException(timeMillis))
+            pendingResult?.resumeWithException(PointerEventTimeoutException(timeMillis))
         }
         val job = owner.coroutineScope.launch(block = TimeoutTask(timeMillis, this, null, 8))
         try {
@@ -95,10 +95,10 @@ class DensityCoroutineScope(
     }
 
     /**
-     * The handler is removed under owner.lock, but outer is resumed after the lock is released.
+     * The handler is removed under the owner's lock (activeHandlers), but outer is resumed after the lock is released.
      */
     override fun resumeWith(result: Result<Unit>) {
-        synchronized(owner.lock) {
+        synchronized(owner.activeHandlers) {
             owner.pointerHandlers.remove(this)
         }
         outer.resumeWith(result)

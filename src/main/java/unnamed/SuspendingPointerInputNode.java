@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
+import unnamed.collection.MutableList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -11,6 +12,11 @@ import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import java.util.concurrent.CancellationException;
 
 /**
  * Runs the pointer input handler in a coroutine and resumes suspended handlers as each pass of an
@@ -88,14 +94,14 @@ public final class SuspendingPointerInputNode extends AbstractSubscription imple
     }
 
     public final Object awaitPointerEventHandler(Function2 block, Continuation continuation) {
-        CancellableContinuation result = new CancellableContinuation(1, ComposeHelpers.intercepted(continuation));
+        CancellableContinuationImpl result = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         result.initCancellability();
         final DensityCoroutineScope handler = new DensityCoroutineScope(this, result);
         // The handler is added and its block started while holding the list lock, so a dispatch
         // snapshot sees it either fully registered or not at all.
         synchronized (this.activeHandlers) {
             this.pointerHandlers.add(handler);
-            new DispatchedContinuation(ComposeHelpers.intercepted(ComposeHelpers.createCoroutineUnintercepted(handler, handler, block))).resumeWith(Unit.INSTANCE);
+            new SafeContinuation(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, handler, handler)), IntrinsicsKt.getCOROUTINE_SUSPENDED()).resumeWith(Unit.INSTANCE);
         }
         result.invokeOnCancellation(new CancelHandlerLambda(3, handler));
         return result.getResult();
@@ -137,7 +143,7 @@ public final class SuspendingPointerInputNode extends AbstractSubscription imple
                     return;
                 }
                 if (ordinal != 2) {
-                    throw new InvalidProtocolException(false);
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             MutableList dispatching = this.removedHandlers;

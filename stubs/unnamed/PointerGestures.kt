@@ -1,0 +1,178 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+import kotlin.math.abs
+import kotlin.math.hypot
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.isActive
+
+/*
+ * Stand-ins for Compose foundation's gesture detectors (awaitEachGesture, detectTapGestures,
+ * detectDragGestures, detectHorizontalDragGestures) under the names the first commit calls them by
+ * (FlowRunner.runWith, PlaybackStarter.start, hg2.g, FetchCoordinator.coordinate). They read the
+ * events of the scope's pointer input node (SuspendingPointerInputNode) in awaitPointerEventScope,
+ * whose reader is DensityCoroutineScope. Offsets go to the callbacks as packed longs (x in the high
+ * 32 bits, y in the low, float bits, px).
+ */
+
+private fun x(offset: Long) = java.lang.Float.intBitsToFloat((offset ushr 32).toInt())
+
+private fun y(offset: Long) = java.lang.Float.intBitsToFloat(offset.toInt())
+
+private fun offset(x: Float, y: Float) =
+    (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
+
+/** awaitPointerEventScope(block). */
+@Suppress("UNCHECKED_CAST")
+suspend fun <R> PointerInputScope.awaitEvents(block: suspend DensityCoroutineScope.() -> R): R =
+    awaitPointerEventHandler(block as Function2<Any?, Any?, Any?>) as R
+
+private fun PlaybackResult.changedToDown() = !isConsumed() && !previousPressed && pressed
+
+private fun PlaybackResult.changedToUp() = !isConsumed() && previousPressed && !pressed
+
+/** The node's size (its bounds: width in the high 32 bits, height in the low). */
+private fun PointerInputScope.bounds() = (this as SuspendingPointerInputNode).lastUptime
+
+private fun PlaybackResult.isOutOfBounds(bounds: Long): Boolean {
+    val width = (bounds ushr 32).toInt()
+    val height = bounds.toInt()
+    return x(position) < 0f || x(position) > width || y(position) < 0f || y(position) > height
+}
+
+/** awaitEachGesture(block): runs block for every gesture, each after all pointers of the last one are up. */
+suspend fun PointerInputScope.awaitEachGesture(block: suspend DensityCoroutineScope.() -> Unit) {
+    val context = coroutineContext
+    awaitEvents {
+        var last: PointerEvent? = null
+        while (context.isActive) {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                if (!context.isActive) throw e
+            }
+            // awaitAllPointersUp: the gesture is over once no pointer is pressed.
+            do {
+                val event = switchTo(PlaybackMode.Final)
+                last = event
+            } while (event.changes.any { (it as PlaybackResult).pressed })
+        }
+        last
+    }
+}
+
+/** awaitFirstDown(): the first pointer that goes down (unconsumed, when requireUnconsumed). */
+suspend fun DensityCoroutineScope.awaitFirstDown(requireUnconsumed: Boolean = true): PlaybackResult {
+    while (true) {
+        val event = switchTo(PlaybackMode.Main)
+        if (event.changes.isNotEmpty() && event.changes.all {
+                val change = it as PlaybackResult
+                if (requireUnconsumed) change.changedToDown() else !change.previousPressed && change.pressed
+            }) return event.changes[0] as PlaybackResult
+    }
+}
+
+/** waitForUpOrCancellation(): the pointer going up, or null when it is consumed or leaves the node. */
+suspend fun DensityCoroutineScope.waitForUpOrCancellation(bounds: Long): PlaybackResult? {
+    while (true) {
+        val event = switchTo(PlaybackMode.Main)
+        val changes = event.changes.map { it as PlaybackResult }
+        if (changes.all { it.changedToUp() }) return changes[0]
+        if (changes.any { it.isConsumed() || it.isOutOfBounds(bounds) }) return null
+        // A handler after this one may consume the change in the final pass: that cancels too.
+        if (switchTo(PlaybackMode.Final).changes.any { (it as PlaybackResult).isConsumed() }) return null
+    }
+}
+
+/**
+ * detectTapGestures(onLongPress, onPress, onTap) (there is no double tap here): a pointer going
+ * down and up is a tap; held for the long-press timeout it is a long press.
+ */
+suspend fun PointerInputScope.detectTapGestures(onLongPress: ((Long) -> Unit)?, onTap: ((Long) -> Unit)?) {
+    awaitEachGesture {
+        val down = awaitFirstDown()
+        down.a()
+        val timeout = if (onLongPress != null) viewConfiguration.a() else Long.MAX_VALUE / 2
+        val up = try {
+            runWithTimeout(timeout) { waitForUpOrCancellation(bounds()) }
+        } catch (e: PointerEventTimeoutException) {
+            onLongPress?.invoke(down.position)
+            // The rest of the long press is consumed until the pointer goes up.
+            do {
+                val event = switchTo(PlaybackMode.Main)
+                event.changes.forEach { (it as PlaybackResult).a() }
+            } while (event.changes.any { (it as PlaybackResult).pressed })
+            null
+        }
+        if (up != null) {
+            up.a()
+            onTap?.invoke(up.position)
+        }
+    }
+}
+
+/**
+ * The drag part of detectDragGestures: after a pointer goes down and moves past the touch slop
+ * (along the axis, when horizontal), onDragStart takes where it is, and onDrag each change and its
+ * move (an offset, or the x move when horizontal) until the pointer goes up (onDragEnd) or another
+ * handler consumes it (onDragCancel).
+ */
+suspend fun PointerInputScope.detectDrags(
+    horizontal: Boolean,
+    onDragStart: (Long) -> Unit,
+    onDragEnd: () -> Unit,
+    onDragCancel: () -> Unit,
+    onDrag: (PlaybackResult, Any) -> Unit,
+) {
+    awaitEachGesture {
+        val down = awaitFirstDown(requireUnconsumed = false)
+        val slop = viewConfiguration.f()
+        var start: PlaybackResult? = null
+        while (start == null) {
+            val change = switchTo(PlaybackMode.Main).changes.map { it as PlaybackResult }.firstOrNull { it.id == down.id } ?: return@awaitEachGesture
+            if (change.isConsumed() || !change.pressed) return@awaitEachGesture
+            val dx = x(change.position) - x(down.position)
+            val dy = y(change.position) - y(down.position)
+            if ((if (horizontal) abs(dx) else hypot(dx, dy)) > slop) start = change
+        }
+        start.a()
+        onDragStart(start.position)
+        var change: PlaybackResult = start
+        while (true) {
+            val dx = x(change.position) - x(change.previousPosition)
+            val dy = y(change.position) - y(change.previousPosition)
+            if (dx != 0f || dy != 0f) onDrag(change, if (horizontal) dx else offset(dx, dy))
+            change.a()
+            change = switchTo(PlaybackMode.Main).changes.map { it as PlaybackResult }.firstOrNull { it.id == down.id } ?: return@awaitEachGesture onDragCancel()
+            if (!change.pressed) {
+                change.a()
+                return@awaitEachGesture onDragEnd()
+            }
+            if (change.isConsumed()) return@awaitEachGesture onDragCancel()
+        }
+    }
+}
+
+/** detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag) under its R8 name. */
+object hg2 {
+    @JvmStatic
+    suspend fun g(
+        scope: PointerInputScope,
+        onDragStart: Function1<Any?, Any?>,
+        onDragEnd: Function0<Any?>,
+        onDragCancel: Function0<Any?>,
+        onDrag: Function2<Any?, Any?, Any?>,
+    ) = scope.detectDrags(false, { onDragStart.invoke(it) }, { onDragEnd.invoke() }, { onDragCancel.invoke() }, { change, move -> onDrag.invoke(change, move) })
+}
+
+/** detectHorizontalDragGestures(onDragStart, onDragEnd, onDragCancel, onHorizontalDrag) under the name FetchCoordinator. */
+object FetchCoordinator {
+    @JvmStatic
+    suspend fun coordinate(
+        scope: PointerInputScope,
+        onDragStart: Function1<Any?, Any?>,
+        onDragEnd: Function0<Any?>,
+        onDragCancel: Function0<Any?>,
+        onHorizontalDrag: Function2<Any?, Any?, Any?>,
+    ) = scope.detectDrags(true, { onDragStart.invoke(it) }, { onDragEnd.invoke() }, { onDragCancel.invoke() }, { change, move -> onHorizontalDrag.invoke(change, move) })
+}
