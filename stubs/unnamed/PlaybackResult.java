@@ -57,10 +57,6 @@ public final class PlaybackResult {
         return pressure;
     }
 
-    public long getPreviousUptimeMillis() {
-        return previousUptimeMillis;
-    }
-
     public long getPreviousPosition() {
         return previousPosition;
     }

@@ -12,12 +12,4 @@ public final class PointerEvent {
         this.changes = changes;
         this.motionEvent = motionEvent;
     }
-
-    public PointerEvent(List changes) {
-        this(changes, null);
-    }
-
-    public List getChanges() {
-        return changes;
-    }
 }
