@@ -31,6 +31,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.IntIterator;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public final class DerivedValue implements Function0 {
                     Iterable entries = (List) state.getValue();
                     ArrayList list = new ArrayList<>();
                     for (Object entry : entries) {
-                        if (Helpers.areEqual(((BackStackEntry) entry).destination.navigatorName, "composable")) {
+                        if (Checks.areEqual(((NavBackStackEntry) entry).getDestination().getNavigatorName(), "composable")) {
                             list.add(entry);
                         }
                     }
