@@ -7,9 +7,9 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  * Stands in for the Compose runtime's mutableIntStateOf state under the readable name that the
  * slider, scroll-edge and selection files give it. It hands on to the real snapshot int state, so
  * that a write recomposes as any real state does; get and set are its int value, and so are the
- * readers that callers name after what it counts (getCurrent, getIndex, frameIndex).
+ * readers that callers name after what it counts (getCurrent, getIndex, frameIndex, count).
  */
-public final class AnimationSource2 implements MutableIntState {
+public final class AnimationSource2 implements MutableIntState, UintAllFillVectorSequence {
     private final MutableIntState state;
 
     public AnimationSource2(int value) {
@@ -53,6 +53,11 @@ public final class AnimationSource2 implements MutableIntState {
     }
 
     public int frameIndex() {
+        return getIntValue();
+    }
+
+    @Override
+    public int count() {
         return getIntValue();
     }
 

@@ -14,10 +14,22 @@ public class Flag {
     int itemCount;
     /** The scrollable state: j.a() tells whether a scroll is running. */
     public final Scrolling j = new Scrolling();
+    /** The scroll position as the nested-scroll files read it: see Counters. */
+    public final Counters counters;
 
     public Flag(int firstVisibleItemIndex) {
         this.source = new ScrollPosition(firstVisibleItemIndex);
         this.state = xt5.o(new ScrollSnapshot(firstVisibleItemIndex));
+        this.counters = new Counters(source.provider);
+    }
+
+    /** primary is the first visible index (source's provider), secondary its scroll offset: 0, no offsets here. */
+    public static final class Counters {
+        public final AnimationSource2 primary, secondary = new AnimationSource2(0);
+
+        Counters(AnimationSource2 index) {
+            primary = index;
+        }
     }
 
     /** Stand-in for LazyListScrollPosition: the first visible index as a state. */

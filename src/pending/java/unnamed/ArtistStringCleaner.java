@@ -46,10 +46,10 @@ public abstract class ArtistStringCleaner {
                      bytes.getClass();
                      decoded = StringUtils.h1(new String(bytes, Charsets.UTF_8)).toString();
                   } catch (Throwable e) {
-                     decoded = new Failure(e);
+                     decoded = kotlin.ResultKt.createFailure(e);
                   }
 
-                  repaired = (String)(decoded instanceof Failure ? null : decoded);
+                  repaired = (String)(decoded instanceof kotlin.Result.Failure ? null : decoded);
                   break;
                }
             }

@@ -28,10 +28,10 @@ public abstract class BitmapLoader {
             try {
                 parsed = Uri.parse(path);
             } catch (Throwable throwable) {
-                parsed = new Failure(throwable);
+                parsed = kotlin.ResultKt.createFailure(throwable);
             }
             // A parse failure is treated as no URI and the method returns null.
-            Uri uri = (Uri)(parsed instanceof Failure ? null : parsed);
+            Uri uri = (Uri)(parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (uri != null) {
                 String scheme = uri.getScheme();
                 String normalizedScheme;

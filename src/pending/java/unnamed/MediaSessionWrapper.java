@@ -919,7 +919,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
         try {
             rebuilt = Notification.Builder.recoverBuilder((MusicService) this.target, original).setLocalOnly(true).build();
         } catch (Throwable th) {
-            rebuilt = new Failure(th);
+            rebuilt = kotlin.ResultKt.createFailure(th);
         }
         if (Result2.exceptionOrNull(rebuilt) == null) {
             result = rebuilt;

@@ -367,7 +367,7 @@ public final class SwitchFunction2 implements Function1, ResultContinuation4 {
     @Override
     public void onFailure(RouteSettings call, IOException exception) {
         if (!call.canceled) {
-            ((Continuation) this.captured).resumeWith(new Failure(exception));
+            ((Continuation) this.captured).resumeWith(kotlin.ResultKt.createFailure(exception));
         }
     }
 }

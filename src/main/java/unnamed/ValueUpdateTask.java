@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The block that a scroll connection launches to move an animated value to where the scroll put it
+ * (FloatClamp's top bar height): it snaps the runner to target, with no animation. kind is the lambda
+ * number the caller passes.
+ */
+public final class ValueUpdateTask extends SuspendLambdaBase implements Function2 {
+    public final AnimationRunner runner;
+    public final float target;
+    public final int kind;
+
+    public ValueUpdateTask(AnimationRunner runner, float target, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.runner = runner;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new ValueUpdateTask(runner, target, continuation, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ValueUpdateTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        runner.snapTo(target);
+        return Unit.INSTANCE;
+    }
+}
