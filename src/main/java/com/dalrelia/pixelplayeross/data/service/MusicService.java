@@ -3,7 +3,11 @@ package com.dalrelia.pixelplayeross.data.service;
 import android.content.Intent;
 import android.os.SystemClock;
 
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Objects;
+import java.util.Set;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
@@ -11,6 +15,7 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
+import androidx.media3.session.SessionResult;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,11 +29,16 @@ import kotlinx.coroutines.Dispatchers;
 
 import com.dalrelia.pixelplayeross.di.AppContainer;
 import unnamed.AudioEffectController;
+import unnamed.Counter;
 import unnamed.DualPlayerEngine;
 import unnamed.EqualizerManager;
+import unnamed.ImmediateFuture;
+import unnamed.MusicSessionCallback;
+import unnamed.NotificationLayoutRefresh;
 import unnamed.NowPlayingState;
 import unnamed.PixelPlayerDataSource;
 import unnamed.ScrobblingKt;
+import unnamed.TrackItem;
 
 /**
  * The playback service: owns the player engine, its audio effects and the media session that controllers and the
@@ -49,12 +59,16 @@ public class MusicService extends MediaSessionService {
     // The current song's listening: its id, when it began, how long it has played, and since when it plays.
     private String listenedSongId;
     private long listenStart, listenedMs, playingSince = -1;
+    /** The ids of the liked songs, as the database last told them (or a like just set). */
+    public Set<String> favoriteIds = Collections.emptySet();
+    /** The state that the notification's buttons were last built for (customLayoutKey). */
+    public String lastCustomLayoutKey;
 
     @Override
     public void onCreate() {
         super.onCreate();
         engine = new DualPlayerEngine(this);
-        mediaSession = new MediaSession.Builder(this, engine.playerA).build();
+        mediaSession = new MediaSession.Builder(this, engine.playerA).setCallback(new MusicSessionCallback(this)).build();
         // The audio effects follow the player's audio session.
         equalizerManager = AppContainer.get(this).getEqualizerManager();
         // The kept effect settings come back as the service starts.
@@ -73,6 +87,10 @@ public class MusicService extends MediaSessionService {
                         Player.EVENT_SHUFFLE_MODE_ENABLED_CHANGED, Player.EVENT_REPEAT_MODE_CHANGED)) {
                     publishToWidgets(player);
                 }
+                if (events.containsAny(Player.EVENT_MEDIA_ITEM_TRANSITION, Player.EVENT_SHUFFLE_MODE_ENABLED_CHANGED,
+                        Player.EVENT_REPEAT_MODE_CHANGED) && mediaSession != null) {
+                    updateCustomLayout(mediaSession, false);
+                }
                 if (events.containsAny(Player.EVENT_IS_PLAYING_CHANGED, Player.EVENT_MEDIA_ITEM_TRANSITION)) {
                     trackListening(player);
                 }
@@ -80,7 +98,26 @@ public class MusicService extends MediaSessionService {
         });
         ScrobblingKt.reportPlays(this, engine.playerA);
         // The sleep timer's end-of-track and play-count modes pause this player at a song's end.
-        AppContainer.get(this).getSleepTimer().attach(engine.playerA);
+        Counter timer = timers();
+        timer.attach(engine.playerA);
+        // The controllers' timer commands run while no screen has given the timer its scope.
+        if (timer.scope == null || !CoroutineScopeKt.isActive(timer.scope)) {
+            timer.scope = scope;
+        }
+        // The notification's Like button follows the liked songs.
+        BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT, (s, completion) ->
+                AppContainer.get(this).getMusicDao().getFavoriteSongs().collect((songs, c) -> {
+                    Set<String> ids = new HashSet<>();
+                    for (TrackItem song : (List<TrackItem>) songs) {
+                        ids.add(song.getId());
+                    }
+                    favoriteIds = ids;
+                    if (mediaSession != null) {
+                        updateCustomLayout(mediaSession, false);
+                    }
+                    return Unit.INSTANCE;
+                }, completion));
+        updateCustomLayout(mediaSession, true);
     }
 
     private void attachEffects(int audioSessionId) {
@@ -167,6 +204,87 @@ public class MusicService extends MediaSessionService {
         return START_NOT_STICKY;
     }
 
+    /** The sleep timer, whose duration, end-of-track and play-count modes the controllers set. */
+    public Counter timers() {
+        return AppContainer.get(this).getSleepTimer();
+    }
+
+    public Set<String> getFavoriteSongIds() {
+        return favoriteIds;
+    }
+
+    public boolean isShuffleEnabled() {
+        return engine.playerA.getShuffleModeEnabled();
+    }
+
+    public boolean getShuffleEnabled() {
+        return isShuffleEnabled();
+    }
+
+    /** Turns the session's shuffle on or off; the notification's buttons follow, at once when immediate. */
+    public void applyShuffle(MediaSession session, boolean enabled, boolean immediate) {
+        session.getPlayer().setShuffleModeEnabled(enabled);
+        updateCustomLayout(session, immediate);
+    }
+
+    /**
+     * Likes the current song, or takes its like back, in the database; the Like button shows it at once. Result -1
+     * when no song is current.
+     */
+    public ImmediateFuture setFavorite(MediaSession session, boolean favorite) {
+        MediaItem item = session.getPlayer().getCurrentMediaItem();
+        if (item == null || item.mediaId.isEmpty()) {
+            return new ImmediateFuture(new SessionResult(SessionResult.RESULT_ERROR_UNKNOWN));
+        }
+        String songId = item.mediaId;
+        Set<String> ids = new HashSet<>(favoriteIds);
+        if (favorite) {
+            ids.add(songId);
+        } else {
+            ids.remove(songId);
+        }
+        favoriteIds = ids;
+        updateCustomLayout(session, true);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, completion) ->
+                AppContainer.get(this).getMusicDao().setFavorite(Long.parseLong(songId), favorite, completion));
+        return new ImmediateFuture(new SessionResult(SessionResult.RESULT_SUCCESS));
+    }
+
+    /** The notification's Close: playback stops and the notification goes; the queue stays unless clearQueue. */
+    public void closePlayer(boolean clearQueue) {
+        Player player = mediaSession.getPlayer();
+        player.pause();
+        player.stop();
+        if (clearQueue) {
+            player.clearMediaItems();
+        }
+        stopSelf();
+    }
+
+    /** What the notification's buttons show: the current song's like, the shuffle and the repeat mode. */
+    public String customLayoutKey(MediaSession session) {
+        Player player = session.getPlayer();
+        MediaItem item = player.getCurrentMediaItem();
+        return (item != null && favoriteIds.contains(item.mediaId)) + "/" + player.getShuffleModeEnabled() + "/"
+                + player.getRepeatMode();
+    }
+
+    /** Rebuilds the notification's buttons for the session's state: at once when immediate, else 250 ms later. */
+    public void updateCustomLayout(MediaSession session, boolean immediate) {
+        BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT,
+                new NotificationLayoutRefresh(null, this, session, immediate));
+    }
+
+    /** The widgets show the player's state again now, as they do at each of its changes. */
+    public void requestWidgetRefresh(boolean force) {
+        publishToWidgets(mediaSession.getPlayer());
+    }
+
+    /** A controller connected: logged with what was playing. */
+    public void registerController(String packageName, List<MediaItem> current) {
+        android.util.Log.d("MusicService", "Controller " + packageName + " connected, playing " + current.size() + " item(s)");
+    }
+
     public final DualPlayerEngine getEngine() {
         return engine;
     }
@@ -189,7 +307,7 @@ public class MusicService extends MediaSessionService {
         equalizerManager.release();
         externalAudioEffectSession.closeControlSession();
         kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);
-        AppContainer.get(this).getSleepTimer().attach(null);
+        timers().attach(null);
         engine.release();
         super.onDestroy();
     }
