@@ -1,5 +1,7 @@
 package com.dalrelia.pixelplayeross.session6
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.ComponentName
 import android.os.Bundle
 import androidx.media3.common.MediaItem
@@ -27,6 +29,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.MusicSessionCallback
 import unnamed.TrackItem
 
@@ -75,11 +78,21 @@ class SessionCommandsTest {
         MusicServiceTest.await { service.mediaSession.player.currentMediaItem != null }
     }
 
+    /** The notification's buttons' titles, once the playing song's notification shows them. */
+    private fun notificationActions(): List<Notification.Action> {
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val actions = { notifications.allNotifications.flatMap { it.actions?.toList() ?: emptyList() } }
+        MusicServiceTest.await { actions().any { it.title == "Repeat" } }
+        return actions()
+    }
+
     @Test
     fun notificationCarriesLikeCloseShuffleAndRepeat() {
         MusicServiceTest.await { controller.customLayout.size == 4 }
         assertEquals(listOf("Like", "Close", "Shuffle", "Repeat"), controller.customLayout.map { it.displayName.toString() })
-        assertEquals("com.example.pixelplayeross.CLOSE_PLAYER", service.mediaSession.customLayout[1].sessionCommand!!.customAction)
+        playSong("6009")
+        controller.play()
+        assertTrue(notificationActions().map { it.title.toString() }.containsAll(listOf("Like", "Close", "Shuffle", "Repeat")))
     }
 
     @Test
@@ -144,12 +157,14 @@ class SessionCommandsTest {
     }
 
     @Test
-    fun closeStopsPlaybackAndKeepsTheQueue() {
+    fun notificationsCloseStopsPlaybackAndKeepsTheQueue() {
         playSong("6008")
         controller.play()
         MusicServiceTest.await { service.mediaSession.player.isPlaying }
-        assertEquals(0, send("CLOSE_PLAYER"))
+        notificationActions().first { it.title == "Close" }.actionIntent.send()
+        Host.deliverStartedServices(app)
         val player = service.mediaSession.player
+        MusicServiceTest.await { !player.isPlaying }
         assertFalse(player.isPlaying)
         assertEquals(Player.STATE_IDLE, player.playbackState)
         assertEquals(1, player.mediaItemCount)
