@@ -10,7 +10,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Flow collector. Kind 0 receives volume levels; any other kind receives the set of favorite ids.
+ * Flow collector. Kind 0 receives volume levels; the other kind, which received the set of favorite ids, is
+ * FavoriteIdsCollector now.
  */
 public final class MusicServiceCallback implements FlowCollector {
     public final int kind;
@@ -33,34 +34,6 @@ public final class MusicServiceCallback implements FlowCollector {
                 // Apply the volume through the session controller when a session exists, otherwise
                 // through the player holder's controller.
                 musicService.applyVolume(session != null ? session.getController() : musicService.getPlayerHolder().getController());
-                return unit;
-            default:
-                Set set = (Set) obj;
-                Logger logger = ObjectPools.defaultPool;
-                logger.setTag("MusicService");
-                set.size();
-                // The old set must be read before it is replaced, so a change for the current
-                // entry can be detected.
-                Set previousIds = musicService.favoriteIds;
-                musicService.favoriteIds = set;
-                SessionHolder currentSession = musicService.mediaSession;
-                MediaItem entry;
-                String str;
-                if (currentSession != null && (entry = currentSession.getController().getCurrentEntry()) != null) {
-                    str = entry.mediaId;
-                } else {
-                    str = null;
-                }
-                // Refresh the buttons and notification only when the current entry's favorite
-                // state flipped. No session or no entry means no refresh.
-                if (str != null && previousIds.contains(str) != set.contains(str)) {
-                    logger.setTag("MusicService");
-                    SessionHolder refreshSession = musicService.mediaSession;
-                    if (refreshSession != null) {
-                        musicService.updateMediaButtons(refreshSession, false);
-                    }
-                    musicService.updateNotification(true);
-                }
                 return unit;
         }
     }

@@ -4,6 +4,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.os.Bundle
+import android.os.Looper
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.session.CommandButton
@@ -16,6 +17,7 @@ import com.dalrelia.pixelplayeross.data.service.MusicService
 import com.dalrelia.pixelplayeross.di.AppContainer
 import com.dalrelia.pixelplayeross.playback.MusicServiceTest
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -95,14 +97,16 @@ class SessionCommandsTest {
         assertTrue(notificationActions().map { it.title.toString() }.containsAll(listOf("Like", "Close", "Shuffle", "Repeat")))
     }
 
+    private fun storeSong(id: String) = runBlocking {
+        AppContainer.get(app).musicDao.insertSongs(listOf(TrackItem(id = id, title = "Tone $id", artist = "Ann", artistId = 1,
+            album = "Sine", albumId = 1, path = "/music/$id.wav", contentUriString = "content://media/external/audio/media/$id",
+            albumArtUriString = null, duration = 30000, genre = null, discNumber = null, bitrate = 128, dateModified = 1)))
+    }
+
     @Test
     fun likeTogglesTheCurrentSongsFavourite() {
         val dao = AppContainer.get(app).musicDao
-        runBlocking {
-            dao.insertSongs(listOf(TrackItem(id = "6006", title = "Tone", artist = "Ann", artistId = 1, album = "Sine", albumId = 1,
-                path = "/music/tone.wav", contentUriString = "content://media/external/audio/media/6006", albumArtUriString = null,
-                duration = 30000, genre = null, discNumber = null, bitrate = 128, dateModified = 1)))
-        }
+        storeSong("6006")
         playSong("6006")
         assertEquals(0, send("LIKE"))
         MusicServiceTest.await { runBlocking { dao.isFavorite(6006) } == true }
@@ -113,6 +117,17 @@ class SessionCommandsTest {
         MusicServiceTest.await { runBlocking { dao.isFavorite(6006) } == null }
         assertNull(runBlocking { dao.isFavorite(6006) })
         assertEquals(CommandButton.ICON_HEART_UNFILLED, awaitButton("Like", CommandButton.ICON_HEART_UNFILLED))
+    }
+
+    @Test
+    fun likeSetInTheAppShowsOnTheNotificationsLikeButton() {
+        storeSong("6010")
+        playSong("6010")
+        // The buttons' delayed rebuilds after the song's start are done.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        awaitButton("Like", CommandButton.ICON_HEART_UNFILLED)
+        runBlocking { AppContainer.get(app).musicDao.setFavorite(6010, true) }
+        assertEquals(CommandButton.ICON_HEART_FILLED, awaitButton("Like", CommandButton.ICON_HEART_FILLED))
     }
 
     @Test

@@ -26,12 +26,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 import com.dalrelia.pixelplayeross.di.AppContainer;
 import unnamed.AudioEffectController;
 import unnamed.Counter;
 import unnamed.DualPlayerEngine;
 import unnamed.EqualizerManager;
+import unnamed.FavoriteIdsCollector;
 import unnamed.ImmediateFuture;
 import unnamed.MusicSessionCallback;
 import unnamed.NotificationLayoutRefresh;
@@ -106,17 +108,13 @@ public class MusicService extends MediaSessionService {
         }
         // The notification's Like button follows the liked songs.
         BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT, (s, completion) ->
-                AppContainer.get(this).getMusicDao().getFavoriteSongs().collect((songs, c) -> {
+                FlowKt.map(AppContainer.get(this).getMusicDao().getFavoriteSongs(), (songs, c) -> {
                     Set<String> ids = new HashSet<>();
-                    for (TrackItem song : (List<TrackItem>) songs) {
+                    for (TrackItem song : songs) {
                         ids.add(song.getId());
                     }
-                    favoriteIds = ids;
-                    if (mediaSession != null) {
-                        updateCustomLayout(mediaSession, false);
-                    }
-                    return Unit.INSTANCE;
-                }, completion));
+                    return ids;
+                }).collect(new FavoriteIdsCollector(this), completion));
         updateCustomLayout(mediaSession, true);
     }
 
@@ -248,6 +246,13 @@ public class MusicService extends MediaSessionService {
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, completion) ->
                 AppContainer.get(this).getMusicDao().setFavorite(Long.parseLong(songId), favorite, completion));
         return new ImmediateFuture(new SessionResult(SessionResult.RESULT_SUCCESS));
+    }
+
+    /** The notification shows the session's state again; Media3 builds it anew each time, forced or not. */
+    public void updateNotification(boolean force) {
+        if (mediaSession != null) {
+            onUpdateNotification(mediaSession, false);
+        }
     }
 
     /** The notification's Close: playback stops and the notification goes; the queue stays unless clearQueue. */

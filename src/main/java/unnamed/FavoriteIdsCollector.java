@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.session.MediaSession;
+
+import com.dalrelia.pixelplayeross.data.service.MusicService;
+
+import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * MusicService's collector of the liked songs' ids: the notification's Like button follows the current song's.
+ * MusicServiceCallback.java (waiting) held it beside its volume kind.
+ */
+public final class FavoriteIdsCollector implements FlowCollector {
+    public final MusicService service;
+
+    public FavoriteIdsCollector(MusicService musicService) {
+        this.service = musicService;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
+        MusicService musicService = this.service;
+        Set set = (Set) obj;
+        LogSink logger = ObjectPools.defaultPool;
+        logger.setTag("MusicService");
+        set.size();
+        // The old set must be read before it is replaced, so a change for the current
+        // entry can be detected.
+        Set previousIds = musicService.favoriteIds;
+        musicService.favoriteIds = set;
+        MediaSession currentSession = musicService.mediaSession;
+        MediaItem entry;
+        String str;
+        if (currentSession != null && (entry = currentSession.getPlayer().getCurrentMediaItem()) != null) {
+            str = entry.mediaId;
+        } else {
+            str = null;
+        }
+        // Refresh the buttons and notification only when the current entry's favorite
+        // state flipped. No session or no entry means no refresh.
+        if (str != null && previousIds.contains(str) != set.contains(str)) {
+            logger.setTag("MusicService");
+            MediaSession refreshSession = musicService.mediaSession;
+            if (refreshSession != null) {
+                musicService.updateCustomLayout(refreshSession, false);
+            }
+            musicService.updateNotification(true);
+        }
+        return unit;
+    }
+}
