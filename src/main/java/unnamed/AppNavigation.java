@@ -110,7 +110,7 @@ public final class AppNavigation {
                 destination(builder, navigator, "stats", (entry, c2) -> StatsScreen.StatsScreen(
                         AppContainer.get(activity).getPlaybackStatsRepository(), dao, c2));
                 destination(builder, navigator, "about", (entry, c2) -> about(activity, c2));
-                destination(builder, navigator, "cloud_downloads", (entry, c2) -> cloudDownloads(activity, c2));
+                destination(builder, navigator, "cloud_downloads", (entry, c2) -> cloudDownloads(activity, offlineTracks(activity, entry), c2));
                 destination(builder, navigator, "device_capabilities?highlightKey={highlightKey}", (entry, c2) -> deviceCapabilities(dao, c2))
                         .addArgument("highlightKey", new NavArgument.Builder().setType(NavType.StringType).setIsNullable(true).build());
                 destination(builder, navigator, "equalizer", (entry, c2) ->
@@ -974,10 +974,10 @@ public final class AppNavigation {
      * The downloads, as the first commit's screen shows them: the space they take, then the active, failed and
      * completed ones, each section under its header and count; a failed one's Retry queues it again.
      */
-    private static void cloudDownloads(MainActivity activity, km3 composer) {
+    private static void cloudDownloads(MainActivity activity, OfflineTracksViewModel offlineTracks, km3 composer) {
         CloudDownloadManager downloads = AppContainer.get(activity).getCloudDownloadManager();
         title(xt5.w(R.string.cloud_downloads_title, composer), composer);
-        CloudDownloadsUiState state = (CloudDownloadsUiState) ia1.D(remembered(composer, downloads::getUiState), composer, null).getValue();
+        CloudDownloadsUiState state = (CloudDownloadsUiState) ia1.D(offlineTracks.getState(), composer, null).getValue();
         composer.b0(state == null ? 0 : 1);
         if (state != null) {
             title(Formatter.formatShortFileSize(activity, state.usedBytes), composer);
@@ -1056,6 +1056,17 @@ public final class AppNavigation {
         }
         composer.p(false);
         return picked;
+    }
+
+    /** The downloads screen's view model, over the downloads' table. */
+    private static OfflineTracksViewModel offlineTracks(MainActivity activity, Object entry) {
+        return new ViewModelProvider((NavBackStackEntry) entry, new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) new OfflineTracksViewModel(AppContainer.get(activity).getDownloadDao());
+            }
+        }).get(OfflineTracksViewModel.class);
     }
 
     /** The delimiters' view model of a screen's entry, over the settings. */

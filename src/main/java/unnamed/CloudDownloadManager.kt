@@ -22,12 +22,8 @@ import java.util.UUID
 class CloudDownloadManager(val context: Context, val downloadDao: DownloadDao, val workManager: WorkManager) {
     val mutex = Mutex()
 
-    /** The downloads as the downloads screen shows them: completed, active (queued or downloading) and failed, and the bytes kept. */
-    val uiState: Flow<CloudDownloadsUiState> = downloadDao.observeAll().map { rows ->
-        val completed = rows.filter { it.state == COMPLETE }
-        CloudDownloadsUiState(completed.toImmutableList(), rows.filter { it.state == QUEUED || it.state == DOWNLOADING }.toImmutableList(),
-            rows.filter { it.state == FAILED }.toImmutableList(), completed.sumOf { it.bytesDownloaded })
-    }
+    /** The downloads as the downloads screen shows them (DownloadDao.observeOfflineTracks). */
+    val uiState: Flow<CloudDownloadsUiState> = downloadDao.observeOfflineTracks()
 
     /** Downloads the songs that come from a Navidrome or Jellyfin server; a song asked for again downloads anew. */
     suspend fun download(songs: List<TrackItem>) = mutex.withLock {

@@ -2,7 +2,9 @@ package unnamed
 
 import android.net.Uri
 import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import java.io.File
 
 /** The offline_tracks table: each server song downloaded, or on its way, for offline play. */
@@ -38,6 +40,15 @@ class DownloadDao(val database: PixelPlayerDatabase) {
     fun observeAll(): Flow<List<DownloadRecord>> = DatabaseCalls.createFlow(database, false, arrayOf("offline_tracks")) { db ->
         query(db, "SELECT * FROM offline_tracks ORDER BY created_at DESC", null)
     }
+
+    /** The downloads as the downloads screen shows them: completed, active (queued or downloading) and failed, and the bytes kept. */
+    fun observeOfflineTracks(): Flow<CloudDownloadsUiState> = observeAll().map { rows ->
+        val completed = rows.filter { it.state == CloudDownloadManager.COMPLETE }
+        CloudDownloadsUiState(completed.toImmutableList(), rows.filter { it.state == CloudDownloadManager.QUEUED || it.state == CloudDownloadManager.DOWNLOADING }
+            .toImmutableList(), rows.filter { it.state == CloudDownloadManager.FAILED }.toImmutableList(), completed.sumOf { it.bytesDownloaded })
+    }
+
+    suspend fun updateDownload(record: DownloadRecord) = upsert(record)
 
     private fun query(db: Database, sql: String, key: String?): List<DownloadRecord> = db.prepare(sql).use { st ->
         if (key != null) st.bindText(1, key)

@@ -8,6 +8,10 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.collections.immutable.persistentListOf
+
+/** The downloads screen's state (completed, active and failed downloads, the bytes kept), under this view model's name. */
+typealias OfflineTracksState = CloudDownloadsUiState
 
 class OfflineTracksViewModel(private val downloadDao: DownloadDao) : ViewModel() {
 
@@ -18,17 +22,17 @@ class OfflineTracksViewModel(private val downloadDao: DownloadDao) : ViewModel()
     val state: StateFlow<OfflineTracksState> = downloadDao.observeOfflineTracks()
         .filterNotNull()
         .map { data ->
-            OfflineTracksState(data.tracks, data.albums, data.artists, data.totalSizeBytes)
+            OfflineTracksState(data.completed, data.active, data.failed, data.usedBytes)
         }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
-            initialValue = OfflineTracksState(emptyList(), emptyList(), emptyList(), 0L)
+            initialValue = OfflineTracksState(persistentListOf<DownloadRecord>(), persistentListOf<DownloadRecord>(), persistentListOf<DownloadRecord>(), 0L)
         )
 
     /**
      * Writes the item. State changes only when observeOfflineTracks emits again.
      */
-    fun refreshTracks(item: DownloadItem) {
+    fun refreshTracks(item: DownloadRecord) {
         viewModelScope.launch {
             downloadDao.updateDownload(item)
         }
