@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.ComponentName;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import androidx.core.content.ContextCompat;
@@ -68,6 +66,8 @@ public class PlayerViewModel extends ViewModel {
 
     public PlayerViewModel(Context context) {
         this.context = context.getApplicationContext();
+        themeStateHolder = new ThemeStateHolder(new SchemeCache(this.context), AppContainer.get(this.context).getSettingsRepository());
+        themeStateHolder.setScope(ViewModelKt.getViewModelScope(this));
         SessionToken token = new SessionToken(this.context, new ComponentName(this.context, MusicService.class));
         controllerFuture = new MediaController.Builder(this.context, token).buildAsync();
         controllerFuture.addListener(this::onControllerConnected, ContextCompat.getMainExecutor(this.context));
@@ -264,40 +264,26 @@ public class PlayerViewModel extends ViewModel {
     public PlaybackRequest albumArtPaletteStyle = PlaybackRequest.TONAL_SPOT;
     public int albumArtColorAccuracy = 50;
     private volatile String paletteArtUri;
+    /** The album arts' schemes per art, which the palette follows. */
+    public final ThemeStateHolder themeStateHolder;
+    private kotlinx.coroutines.Job paletteJob;
 
-    /** Makes the palette again, away from the main thread, when a song with other art plays. */
+    /** Follows the scheme of the playing song's art (ThemeStateHolder makes it away from the main thread) when a song with other art plays. */
     private void updateAlbumArtPalette(TrackItem song) {
         String uri = song != null ? song.getAlbumArtUriString() : null;
         if (java.util.Objects.equals(uri, paletteArtUri)) {
             return;
         }
         paletteArtUri = uri;
-        PlaybackRequest style = albumArtPaletteStyle;
-        double contrast = albumArtColorAccuracy / 100.0d;
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getDefault(),
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
-                    ColorSchemePair pair = null;
-                    Bitmap art = null;
-                    try (java.io.InputStream in = uri == null ? null : context.getContentResolver().openInputStream(Uri.parse(uri))) {
-                        art = in == null ? null : BitmapFactory.decodeStream(in);
-                    } catch (Exception e) {
-                        android.util.Log.w("PlayerViewModel", "No album art at " + uri, e);
-                    }
-                    if (art != null) {
-                        // Sampled at no more than 128 px on its longer side, as the first commit samples art for its colour.
-                        float scale = Math.min(1f, 128f / Math.max(art.getWidth(), art.getHeight()));
-                        Bitmap sample = Bitmap.createScaledBitmap(art, Math.max(1, Math.round(art.getWidth() * scale)),
-                                Math.max(1, Math.round(art.getHeight() * scale)), true);
-                        int[] pixels = new int[sample.getWidth() * sample.getHeight()];
-                        sample.getPixels(pixels, 0, sample.getWidth(), 0, 0, sample.getWidth(), sample.getHeight());
-                        int seed = ColorUtils.extractSeedColor(pixels, () -> contrast);
-                        pair = ColorUtils.createPalette(ComposeLambdaFactory.fromArgb(seed), style);
-                    }
-                    if (java.util.Objects.equals(uri, paletteArtUri)) {
-                        albumArtColorScheme.setValue(pair);
-                    }
+        themeStateHolder.setCurrentScheme(albumArtPaletteStyle);
+        themeStateHolder.setSchemeVariant(albumArtColorAccuracy);
+        if (paletteJob != null) paletteJob.cancel(null);
+        albumArtColorScheme.setValue(null);
+        paletteJob = uri == null ? null : kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(
+                themeStateHolder.getColorSchemeFlow(uri, true), (pair, c) -> {
+                    albumArtColorScheme.setValue(pair);
                     return kotlin.Unit.INSTANCE;
-                });
+                }), ViewModelKt.getViewModelScope(this));
     }
 
     @Override

@@ -5,7 +5,14 @@ package unnamed
  */
 
 /** The album-art palette style; ColorUtils picks its scheme by the ordinal. */
-enum class PlaybackRequest { TONAL_SPOT, VIBRANT, EXPRESSIVE, FRUIT_SALAD }
+enum class PlaybackRequest {
+    TONAL_SPOT, VIBRANT, EXPRESSIVE, FRUIT_SALAD;
+
+    companion object {
+        @JvmField
+        val DEFAULT = TONAL_SPOT
+    }
+}
 
 /** The audio output mode, kept by its storage key. */
 enum class AudioFormat(val storageKey: String) {

@@ -22,6 +22,9 @@ class SettingsRepository(val `dataStore`: DataStore<Preferences>) {
 
   val pathFlow = this.dataStore.data.map { it[stringPreferencesKey("path")] }
 
+  /** The app's theme (light, dark or as the system), as ThemePreferencesRepository keeps it. */
+  val themeSettings = this.dataStore.data.map { it[ThemePreferencesRepository.THEME_MODE] ?: "follow_system" }
+
   suspend fun isServerEnabled(serverType: String): Boolean {
     // Any server type other than the two named ones uses the LOCAL_SOURCE key.
     val `key` = when (serverType) {

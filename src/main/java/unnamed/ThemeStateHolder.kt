@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.ColorSchemePair as ThemeColors
 
 class ThemeStateHolder(
     private val colorProcessor: SchemeCache,
@@ -41,7 +42,7 @@ class ThemeStateHolder(
     val previewScheme: StateFlow<ThemeColors?> = _previewScheme.asStateFlow()
 
     // LRU map of the per-key scheme flows
-    private val schemeStates = LruCacheMap<String, MutableStateFlow<ThemeColors?>>(32, 0.75f, true, 1)
+    @Suppress("UNCHECKED_CAST") private val schemeStates = LruCacheMap(32, 0.75f, true, 1) as MutableMap<String, MutableStateFlow<ThemeColors?>>
 
     // Returned for blank keys
     private val emptySchemeFlow: StateFlow<ThemeColors?> = MutableStateFlow<ThemeColors?>(null).asStateFlow()
