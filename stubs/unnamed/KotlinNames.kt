@@ -37,6 +37,9 @@ typealias JobRef = Job
 /** R8's names of CoroutineScope and CoroutineContext. */
 typealias lr1 = CoroutineScope
 
+/** The scope LibraryRepository's loads run in. */
+typealias RegenerationJob = CoroutineScope
+
 typealias cr1 = kotlin.coroutines.CoroutineContext
 
 /** Unit under another name (its instance is plain `Unit` in Kotlin; Java callers name kotlin.Unit.INSTANCE). */

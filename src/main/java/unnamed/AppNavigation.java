@@ -38,6 +38,7 @@ import com.dalrelia.pixelplayeross.di.AppContainer;
 import com.dalrelia.pixelplayeross.presentation.jellyfin.auth.JellyfinLoginActivity;
 import com.dalrelia.pixelplayeross.presentation.navidrome.auth.NavidromeLoginActivity;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -125,6 +126,7 @@ public final class AppNavigation {
                         .addArgument("highlightKey", new NavArgument.Builder().setType(NavType.StringType).setIsNullable(true).build());
                 destination(builder, navigator, "delimiter_config", (entry, c2) -> delimiterConfig(activity, delimiters(activity, entry), false, c2));
                 destination(builder, navigator, "word_delimiter_config", (entry, c2) -> delimiterConfig(activity, delimiters(activity, entry), true, c2));
+                destination(builder, navigator, "excluded_directories", (entry, c2) -> excludedFolders(activity, activity.settingsViewModel.getValue().getLibrary(), c2));
                 return Unit.INSTANCE;
             }, composer);
             // The player shows under the screens once a song is playing.
@@ -503,6 +505,8 @@ public final class AppNavigation {
                 setting(R.string.setcat_external_lyrics_title, R.string.setcat_external_lyrics_subtitle, state.externalLyricsEnabled, settings::setExternalLyricsEnabled, composer);
                 setting(R.string.setcat_external_artist_images_title, R.string.setcat_external_artist_images_subtitle, state.externalArtistImagesEnabled,
                         settings::setExternalArtistImagesEnabled, composer);
+                link(xt5.w(R.string.setcat_excluded_directories_title, composer), xt5.w(R.string.setcat_excluded_directories_subtitle, composer),
+                        () -> NavigationHelper.navigate(navController, "excluded_directories"), composer);
                 link(xt5.w(R.string.setcat_artists_title, composer), xt5.w(R.string.setcat_artists_subtitle, composer), new ScreenResetAction(navController, 11)::invoke, composer);
                 link(xt5.w(R.string.setcat_reset_imported_lyrics_title, composer), xt5.w(R.string.setcat_reset_imported_lyrics_subtitle, composer), () ->
                         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(player), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -527,6 +531,41 @@ public final class AppNavigation {
                 break;
             default:
                 break;
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The excluded folders, as the first commit's folder explorer offers them: the steps from the volume's root to the
+     * folder shown, each opening its folder; the folders in it, each opened by its name and shown in the library or left
+     * out by the switch of its path (kept as the library's path filters). Leaving after a change rescans the library.
+     */
+    private static void excludedFolders(MainActivity activity, LibraryRepository library, km3 composer) {
+        hn6 changed = state(composer, false);
+        CloseUtils.disposableEffect(library, scope -> (Disposer) () -> {
+            if (Boolean.TRUE.equals(changed.getValue())) AppContainer.get(activity).getSyncManager().enqueueDefaultSync();
+        }, composer);
+        Effects.launch((scope, c) -> library.startInitialScan(), composer, library);
+        File current = (File) ia1.D(library.getCurrentDirectory(), composer, null).getValue();
+        List<?> entries = (List<?>) ia1.D(library.getEntryStates(), composer, null).getValue();
+        title(xt5.w(R.string.setcat_excluded_directories_title, composer), composer);
+        title(xt5.w(R.string.presentation_batch_g_file_explorer_hint, composer), composer);
+        composer.b0(current.getPath().hashCode());
+        List<File> steps = new ArrayList<>();
+        for (File step = current; step != null && step.getPath().startsWith(library.getRootDir().getPath()); step = step.getParentFile()) steps.add(0, step);
+        for (File step : steps) link(step.equals(library.getRootDir()) ? step.getPath() : step.getName(), null, () -> library.openDirectory(step, true, false), composer);
+        if (entries.isEmpty()) title(xt5.w(R.string.presentation_batch_g_file_explorer_empty_folders, composer), composer);
+        for (Object each : entries) {
+            ItemSnapshot entry = (ItemSnapshot) ((kotlin.Pair<?, ?>) each).getFirst();
+            link(entry.getFile().getName(), null, () -> library.openDirectory(entry.getFile(), true, false), composer);
+            iw9.a((Boolean) ((kotlin.Pair<?, ?>) each).getSecond(), checked -> {
+                changed.setValue(true);
+                return BuildersKt.launch(library.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, c) -> library.togglePath(entry.getFile(), (kotlin.coroutines.Continuation<? super Unit>) c));
+            }, null, (Function2) (c, ch) -> {
+                title(entry.getPath(), composer);
+                return Unit.INSTANCE;
+            }, true, null, composer, 0, 0);
         }
         composer.p(false);
     }

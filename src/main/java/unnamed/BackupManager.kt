@@ -32,6 +32,8 @@ class BackupManager(val container: AppContainer) : ViewModel() {
     val context: Context get() = container.context
     val preferences: PreferenceBackupRepository get() = container.preferenceBackupRepository
     val orchestrator: BackupOrchestrator by lazy { BackupOrchestrator.create(container) }
+    /** The folder explorer of the excluded folders, over the library's path filters. */
+    val library: LibraryRepository by lazy { LibraryRepository(preferences, viewModelScope, context) }
     @JvmField
     val uiState = MutableStateFlow(
         SettingsUiState(
