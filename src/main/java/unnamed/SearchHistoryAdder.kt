@@ -41,7 +41,7 @@ class SearchHistoryAdder private constructor(
                 try {
                     withContext(Dispatchers.IO, SearchHistoryAdder(repository, query))
                     // Starts only after the write completes, and is skipped when scope is null.
-                    repository.scope?.launch(block = SearchRepositoryTask(repository, null, 1))
+                    repository.scope?.launch { LoadSearchHistoryJob(repository, 1)(this) }
                 } catch (e: Exception) {
                     AppLog.error(e, "Error adding search history item")
                 }

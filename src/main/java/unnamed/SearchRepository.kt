@@ -22,7 +22,7 @@ class SearchRepository(private val database: PixelPlayerDatabase) {
     var scope: CoroutineScope? = null
         set(value) {
             field = value
-            value?.launch(block = SearchRepositoryTask(this, null, 1))
+            value?.launch { LoadSearchHistoryJob(this@SearchRepository, 1)(this) }
         }
 
     @JvmField
@@ -66,19 +66,5 @@ class SearchHistoryDataSourceTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) dataSource.add(SearchHistoryEntity(query = query, timestamp = System.currentTimeMillis()))
-    }
-}
-
-/** Reads the 15 newest searches into the repository's history state (kind 1). */
-class SearchRepositoryTask(
-    private val repository: SearchRepository,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-    private val kind: Int
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 1) {
-            repository.historyState.value =
-                repository.dataSource.getRecent().map { SearchHistoryItem(it.id, it.query, it.timestamp) }
-        }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.withContext
+
 class LoadSearchHistoryJob(
     val searchRepository: SearchRepository,
     val mode: Int
@@ -9,12 +11,12 @@ class LoadSearchHistoryJob(
         // Mode 0 reads the store on the IO dispatcher and returns the list. Other modes run mode 0
         // and publish its result.
         if (mode == 0) {
-            val store = searchRepository.repository as LocalSearchHistory
-            return Coroutines.withContext(DefaultDispatcher.io, LibrarySongsContinuation(2, null, store))
+            val store = searchRepository.dataSource
+            return withContext(DefaultDispatcher.io) { store.getRecent().map { SearchHistoryItem(it.id, it.query, it.timestamp) } }
         }
         try {
-            val history = Coroutines.withContext(DefaultDispatcher.io, LoadSearchHistoryJob(searchRepository, 0)) as List<*>
-            searchRepository.historyState.update(Coroutines.toImmutable(history))
+            val history = withContext(DefaultDispatcher.io, LoadSearchHistoryJob(searchRepository, 0)) as List<SearchHistoryItem>
+            searchRepository.historyState.value = history
         } catch (e: Exception) {
             AppLog.instance.error(e, "Error loading search history")
         }
