@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import java.io.File
 import java.util.Locale
 import java.util.UUID
 
@@ -39,25 +38,23 @@ class CloudDownloadManager(val context: Context, val downloadDao: DownloadDao, v
         }
     }
 
-    /** Queues a failed download again, as a new attempt; what it left of the file goes. */
-    suspend fun retry(downloadId: String) = mutex.withLock {
-        val item = downloadDao.get(downloadId)
-        if (item == null || item.state != FAILED) return@withLock
-        item.localPath?.let { File(it).delete() }
-        enqueue(item.copy(localPath = null, state = QUEUED, bytesDownloaded = 0L, errorMessage = null, updatedAt = System.currentTimeMillis()))
-    }
+    /** Queues a failed download again, as a new attempt (DownloadTrackAction); what it left of the file goes. */
+    suspend fun retry(downloadId: String) = DownloadTrackAction(this, downloadId).run()
 
     /** Keeps the row under a new attempt id, and starts its worker in place of any earlier one of the download. */
     private suspend fun enqueue(record: DownloadRecord) {
         val attemptId = UUID.randomUUID().toString()
         downloadDao.upsert(record.copy(attemptId = attemptId))
-        val request = OneTimeWorkRequestBuilder<CloudTrackDownloadWorker>()
-            .setInputData(workDataOf(CloudTrackDownloadWorker.KEY_DOWNLOAD_ID to record.downloadId, CloudTrackDownloadWorker.KEY_ATTEMPT_ID to attemptId))
-            .build()
-        workManager.enqueueUniqueWork("cloud_track_download_${record.downloadId}", ExistingWorkPolicy.REPLACE, request)
+        workManager.enqueueUniqueWork("cloud_track_download_${record.downloadId}", ExistingWorkPolicy.REPLACE, buildRequest(record.downloadId, attemptId))
     }
 
     companion object {
+        /** The worker's request for one attempt at the download. */
+        fun buildRequest(downloadId: String, attemptId: String) = OneTimeWorkRequestBuilder<CloudTrackDownloadWorker>()
+            .setInputData(workDataOf(CloudTrackDownloadWorker.KEY_DOWNLOAD_ID to downloadId, CloudTrackDownloadWorker.KEY_ATTEMPT_ID to attemptId))
+            .build()
+
+
         const val QUEUED = "queued"
         const val DOWNLOADING = "downloading"
         const val COMPLETE = "complete"

@@ -8,7 +8,7 @@ import java.util.UUID
 
 // Re-queues the download of a cloud track whose last attempt failed.
 internal class DownloadTrackAction(
-    val deps: LinkLauncher,
+    val deps: CloudDownloadManager,
     val trackId: String,
 ) {
     suspend fun run() {
@@ -16,25 +16,25 @@ internal class DownloadTrackAction(
         // from interleaving.
         deps.mutex.withLock {
             val item = deps.downloadDao.get(trackId) ?: return
-            val originCloudId = item.cloudId
-            if (item.status != "failed") {
+            val originCloudId = item.downloadId
+            if (item.state != CloudDownloadManager.FAILED) {
                 return
             }
-            val path = item.filePath
+            val path = item.localPath
             if (path != null) {
                 File(path).delete()
             }
-            ResultUtils.clearDownload(deps.context, originCloudId, item.fileName)
+            File(File(deps.context.filesDir, "cloud_downloads"), originCloudId).delete()
 
             // The new token is saved as workId before the work is enqueued.
             val leaseToken = UUID.randomUUID().toString()
-            val request = LinkLauncher.buildRequest(originCloudId, leaseToken, trackId)
-            val updatedItem = item.copy(workId = leaseToken, updatedAt = System.currentTimeMillis())
-            deps.downloadDao.update(updatedItem)
+            val request = CloudDownloadManager.buildRequest(originCloudId, leaseToken)
+            val updatedItem = item.copy(attemptId = leaseToken, updatedAt = System.currentTimeMillis())
+            deps.downloadDao.upsert(updatedItem)
 
             // REPLACE cancels any pending download for this cloud id.
             deps.workManager
-                .enqueueUniqueWork("cloud_track_download_${item.cloudId}", ExistingWorkPolicy.REPLACE, request)
+                .enqueueUniqueWork("cloud_track_download_${item.downloadId}", ExistingWorkPolicy.REPLACE, request)
                 .await()
         }
     }
