@@ -271,6 +271,9 @@ public final class AppNavigation {
                 selectable((List<TrackItem>) collect(composer, dao::getFavoriteSongs), activity, composer);
                 break;
             default:
+                // The library's shuffle, as the first commit's runs it for this tab: all the songs, shuffled (EndOfTrackNotifier's kind 2).
+                link(xt5.w(R.string.action_shuffle, composer), null, () -> BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(player),
+                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EndOfTrackNotifier(player, "All Songs (Shuffled)", null, 2)), composer);
                 selectable((List<TrackItem>) collect(composer, dao::getSongs), activity, composer);
                 break;
         }

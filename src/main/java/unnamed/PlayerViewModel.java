@@ -329,4 +329,16 @@ public class PlayerViewModel extends ViewModel {
         withController(() -> controller.setShuffleModeEnabled(true));
         playSongs(songs, songs.get(index), queueName, index);
     }
+
+    // The members that the first commit's song jobs (EndOfTrackNotifier …) call.
+
+    /** Hands the message to the player's messages (emitter), suspending as its emit does: the jobs' resumable form. */
+    public static Object emitMessage(PlayerViewModel viewModel, String message, kotlin.coroutines.Continuation continuation) {
+        return viewModel.emitter.emit(message, continuation);
+    }
+
+    /** The library's songs as the database holds them now, suspending as their first read does. */
+    public static Object loadAllSongs(PlayerViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(viewModel.getMusicDataSource().getSongs(), continuation);
+    }
 }

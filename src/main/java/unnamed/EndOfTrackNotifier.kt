@@ -14,7 +14,7 @@ class EndOfTrackNotifier(
 
     var label: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): kotlin.coroutines.Continuation<Unit> {
+    override fun create(value: Any?, completion: CoroutineContinuation): kotlin.coroutines.Continuation<Unit> {
         return when (variant) {
             0 -> EndOfTrackNotifier(viewModel, durationLabel, completion, 0)
             1 -> EndOfTrackNotifier(viewModel, durationLabel, completion, 1)
@@ -23,7 +23,7 @@ class EndOfTrackNotifier(
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val completion = continuation as CoroutineContinuation
         return when (variant) {
             0 -> (create(scope, completion) as EndOfTrackNotifier).invokeSuspend(Result.success(unit))
@@ -35,7 +35,7 @@ class EndOfTrackNotifier(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         // Outcome starts as unit and is replaced only by the suspension marker or by null, so
         // variants 0 and 1 return it unchanged.
-        var outcome: Any? = UnitResult.INSTANCE
+        var outcome: Any? = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
@@ -43,7 +43,7 @@ class EndOfTrackNotifier(
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         label = 1
-                        if (viewModel.endOfTrackEvents.emit(durationLabel, this) === suspended) {
+                        if (PlayerViewModel.emitMessage(viewModel, durationLabel, this) === suspended) {
                             outcome = suspended
                         }
                     }
@@ -63,7 +63,7 @@ class EndOfTrackNotifier(
                         // durationLabel fills the format argument of player_playback_stopped_eot.
                         val msg = r.getString(R.string.player_playback_stopped_eot, durationLabel)
                         label = 1
-                        if (viewModel.endOfTrackEvents.emit(msg, this) === suspended) {
+                        if (PlayerViewModel.emitMessage(viewModel, msg, this) === suspended) {
                             outcome = suspended
                         }
                     }
@@ -83,7 +83,7 @@ class EndOfTrackNotifier(
                         label = 1
                         // The cast throws ClassCastException if songRepository is some other
                         // implementation.
-                        loaded = (viewModel.songRepository as SongRepositoryImpl).observeFavorites(this)
+                        loaded = PlayerViewModel.loadAllSongs(viewModel, this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -98,7 +98,7 @@ class EndOfTrackNotifier(
                 // An empty list plays nothing.
                 val favorites = loaded as List<*>
                 if (favorites.isNotEmpty()) {
-                    viewModel.playSongs(durationLabel, null, favorites)
+                    viewModel.playList(durationLabel, null, favorites as List<TrackItem>)
                 }
                 return outcome
             }
