@@ -1,21 +1,20 @@
 package unnamed
 
 import com.dalrelia.pixelplayeross.R
-import kotlinx.coroutines.flow.first
 
 class FavoriteSongsToggleJob(
     private val playerViewModel: PlayerViewModel,
-    private val songs: MediaItemList<TrackItem>,
+    private val songs: MediaItemList,
     private val enableCondition: Boolean,
 ) {
 
     suspend fun run() {
         val context = playerViewModel.context
-        val toastManager = playerViewModel
+        val toastManager = playerViewModel.toastEvents
 
         // A working copy of the favourite IDs. Updating it per song means a song ID repeated in
         // songs is changed and counted only once.
-        val currentFavoritesIds = playerViewModel.musicDataSource.getFavoriteSongs().first().map { it.id }.toMutableSet()
+        val currentFavoritesIds = playerViewModel.favoriteSongIds.flow.value.toMutableSet()
         var changedCount = 0
 
         songs.forEach { song ->
@@ -29,7 +28,7 @@ class FavoriteSongsToggleJob(
             }
 
             if (shouldModify) {
-                playerViewModel.musicDataSource.setFavorite(songId.toLong(), enableCondition)
+                playerViewModel.repository.setLyricsFlag(songId, enableCondition)
                 if (enableCondition) {
                     currentFavoritesIds.add(song.id)
                 } else {
@@ -64,5 +63,8 @@ class FavoriteSongsToggleJob(
             }
             toastManager.showToast(message)
         }
+
+        // This refresh runs whether or not any song changed.
+        playerViewModel.refresher.refresh()
     }
 }
