@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Material 3 theme's cached animation value that ShapeScheme keeps a slot for; nothing reads it. */
+public final class AnimationValue {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's DraggableState under its R8 name: what a drag's deltas are
+ * handed to (a slider's state, or a plain callback's holder). IndexedHandler keeps one with the
+ * index that tells which it is.
+ */
+public interface fh2 {
+}
