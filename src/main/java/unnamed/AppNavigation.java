@@ -1102,36 +1102,29 @@ public final class AppNavigation {
 
     /** The downloads screen's view model, over the downloads' table. */
     private static OfflineTracksViewModel offlineTracks(MainActivity activity, Object entry) {
-        return new ViewModelProvider((NavBackStackEntry) entry, new ViewModelProvider.Factory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) new OfflineTracksViewModel(AppContainer.get(activity).getDownloadDao());
-            }
-        }).get(OfflineTracksViewModel.class);
+        return viewModel(entry, OfflineTracksViewModel.class, extras -> new OfflineTracksViewModel(AppContainer.get(activity).getDownloadDao()));
+    }
+
+    /** The playlist's transition editor, which reads the playlist's id from the entry's saved state. */
+    private static PlaylistEditorViewModel editor(MainActivity activity, Object entry) {
+        return viewModel(entry, PlaylistEditorViewModel.class, extras -> new PlaylistEditorViewModel(
+                new TransitionRuleRepository(AppContainer.get(activity).getDatabase()), SavedStateHandleSupport.createSavedStateHandle(extras)));
     }
 
     /** The delimiters' view model of a screen's entry, over the settings. */
-    /** The playlist's transition editor, which reads the playlist's id from the entry's saved state. */
-    private static PlaylistEditorViewModel editor(MainActivity activity, Object entry) {
-        return new ViewModelProvider((NavBackStackEntry) entry, new ViewModelProvider.Factory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                return (T) new PlaylistEditorViewModel(new TransitionRuleRepository(AppContainer.get(activity).getDatabase()),
-                        SavedStateHandleSupport.createSavedStateHandle(extras));
-            }
-        }).get(PlaylistEditorViewModel.class);
+    private static DelimiterSettingsViewModel delimiters(MainActivity activity, Object entry) {
+        return viewModel(entry, DelimiterSettingsViewModel.class, extras -> new DelimiterSettingsViewModel(AppContainer.get(activity).getDataStore()));
     }
 
-    private static DelimiterSettingsViewModel delimiters(MainActivity activity, Object entry) {
+    /** The view model of that type kept by a screen's back-stack entry, made by create on first use. */
+    private static <T extends ViewModel> T viewModel(Object entry, Class<T> type, Function1<CreationExtras, T> create) {
         return new ViewModelProvider((NavBackStackEntry) entry, new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) new DelimiterSettingsViewModel(AppContainer.get(activity).getDataStore());
+            public <V extends ViewModel> V create(Class<V> modelClass, CreationExtras extras) {
+                return (V) create.invoke(extras);
             }
-        }).get(DelimiterSettingsViewModel.class);
+        }).get(type);
     }
 
     /**
