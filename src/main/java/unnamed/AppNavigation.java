@@ -324,8 +324,8 @@ public final class AppNavigation {
 
     /**
      * The selection bar: how many songs are selected, and its actions: select all the list's songs; play them, play them
-     * next, add them to the queue, and download the server songs among them once the download is confirmed, each of which
-     * ends the selection. Back ends it too, while it lasts.
+     * next, add them to the queue, download the server songs among them once the download is confirmed, and delete them, each of
+     * which ends the selection. Back ends it too, while it lasts.
      */
     @SuppressWarnings("unchecked")
     private static void selectionBar(ItemSelection selection, List<TrackItem> shown, PlayerViewModel player, MainActivity activity, km3 composer) {
@@ -369,6 +369,9 @@ public final class AppNavigation {
             link(xt5.w(R.string.cancel, composer), null, () -> confirm.setValue(false), composer);
         }
         composer.p(false);
+        // Delete, as the first commit's selection sheet offers it (onDelete): SongDeletion.kt's deleteSongs, which ends the selection.
+        link(xt5.w(R.string.delete_action, composer), null, () -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (s, c) -> SongDeletionKt.deleteSongs(player, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(songs), activity, () -> Unit.INSTANCE, c)), composer);
     }
 
     /**

@@ -327,4 +327,14 @@ public class PlayerViewModel extends ViewModel {
     public static Object loadAllSongs(PlayerViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(viewModel.getMusicDataSource().getSongs(), continuation);
     }
+
+    // The members that the library selection's Delete (SongDeletion.kt) sets and reads.
+
+    /** The songs that MediaStore's delete request carries, how many it left out or skipped, and what runs once it is answered. */
+    public List<TrackItem> pendingDeleteSongs;
+    public int pendingDeleteSkippedCount;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> pendingDeleteCallback;
+    /** The delete requests that MainActivity hands to the system. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<android.content.IntentSender> deleteRequestEvents =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 }

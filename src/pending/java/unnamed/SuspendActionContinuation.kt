@@ -326,72 +326,7 @@ class SuspendActionContinuation : yv9, vk3 {
                 manager.updatedIndex.o(null, index)
                 return unit
             }
-            7 -> {
-                val activity = source as Activity
-                val context = (target as ContextProvider).context
-                val label = this.label
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    try {
-                        xt5.y(outcome)
-                    } catch (e: Exception) {
-                        // Any failure on resume returns false, since confirmed is still false
-                        // here.
-                        return confirmed
-                    }
-                } else {
-                    xt5.y(outcome)
-                    try {
-                        // A finishing or destroyed activity gets no dialog and the answer is
-                        // false.
-                        if (activity.isFinishing || activity.isDestroyed) {
-                            return false
-                        }
-                        val decision = xa4.J()
-                        val builder = iu5(activity, 0)
-                        val resources = context.resources
-                        val index = this.index
-                        // The index is both the plural count and the format argument, e.g. 3
-                        // selects the plural form for 3 and shows "3".
-                        val dialog = builder.a(
-                            resources.getQuantityString(R.plurals.delete_songs_confirmation_title, index, index)
-                        )
-                        val message = context.getString(R.string.delete_songs_permanent_message)
-                        val params = dialog.a
-                        val buttonParams = dialog.a
-                        params.f = message
-                        val deleteText = context.getString(R.string.delete_action)
-                        val deleteListener = DeferredClickListener(decision, 0)
-                        buttonParams.g = deleteText
-                        buttonParams.h = deleteListener
-                        val cancelText = context.getString(R.string.cancel)
-                        val cancelListener = DeferredClickListener(decision, 1)
-                        buttonParams.i = cancelText
-                        buttonParams.j = cancelListener
-                        // The delete, cancel and dismiss handlers all share decision, so any way
-                        // of closing the dialog can complete the wait below.
-                        buttonParams.k = DeferredCancelListener(decision, 0)
-                        dialog.create().show()
-                        this.label = 1
-                        outcome = decision.s(this)
-                        if (outcome === suspended) {
-                            return suspended
-                        }
-                    } catch (e: Exception) {
-                        // A failure while building or showing the dialog also yields false.
-                        return confirmed
-                    }
-                }
-                try {
-                    // Only a Boolean result confirms; any other value leaves false.
-                    confirmed = outcome as Boolean
-                } catch (e: Exception) {
-                    // A missing or non-boolean answer counts as not confirmed.
-                }
-                return confirmed
-            }
+            // 7 (the deletion's confirmation dialog): moved to SongDeletion.kt's confirmFileDeletion.
             8 -> {
                 val label = this.label
                 if (label != 0) {
