@@ -132,6 +132,7 @@ public final class AppNavigation {
             // The player shows under the screens once a song is playing.
             composer.b0(-1132465351);
             PlayerViewModel player = activity.playerViewModel.getValue();
+            CloseUtils.disposableEffect(player, scope -> SongDeletionKt.handDeleteRequests(player, activity), composer);
             TrackItem playing = ((PlaybackState2) ComposeUtils.collectAsState(player.currentState, composer, 0).getValue()).currentSong;
             composer.b0(playing == null ? 0 : 1);
             if (playing != null) PlayerHost.show(player, () -> {

@@ -7,10 +7,15 @@ import android.content.IntentSender
 import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
+import androidx.activity.ComponentActivity
+import androidx.activity.result.IntentSenderRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.lifecycleScope
 import com.dalrelia.pixelplayeross.R
 import com.dalrelia.pixelplayeross.di.AppContainer
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
 
@@ -181,4 +186,43 @@ suspend fun PlayerViewModel.removeFromLibrary(song: TrackItem) {
     musicDataSource.deleteSongs(listOf(song.id.toLong()))
     musicDataSource.deleteOrphanedAlbums()
     musicDataSource.deleteOrphanedArtists()
+}
+
+/**
+ * MediaStore's answer to the delete request that deleteSongs handed on: granted, the system has deleted the files, so the
+ * request's songs leave the queue and the library, with deleteSongs' messages, and the selection ends; refused, the
+ * selection stays, as after a declined confirmation. Either way the request's callback runs.
+ */
+suspend fun PlayerViewModel.finishPendingDeletion(granted: Boolean) {
+    val songs = pendingDeleteSongs ?: return
+    val callback = pendingDeleteCallback
+    pendingDeleteSongs = null
+    pendingDeleteCallback = null
+    if (granted) {
+        for (song in songs) {
+            removeFromQueue(song.id)
+            removeFromLibrary(song)
+        }
+        val skipped = pendingDeleteSkippedCount
+        emitter.emit(
+            if (skipped == 0) context.resources.getQuantityString(R.plurals.n_files_deleted, songs.size, songs.size)
+            else context.getString(R.string.player_batch_delete_files_deleted_skipped_format, songs.size, skipped)
+        )
+        AppContainer.get(context).itemSelection.reset()
+    }
+    callback?.invoke()
+}
+
+/** While the app's content shows, hands deleteRequestEvents' requests to the system, whose answer finishes the deletion. */
+fun PlayerViewModel.handDeleteRequests(activity: ComponentActivity): Disposer {
+    val launcher = activity.activityResultRegistry.register("delete_request", ActivityResultContracts.StartIntentSenderForResult()) { result ->
+        activity.lifecycleScope.launch { finishPendingDeletion(result.resultCode == Activity.RESULT_OK) }
+    }
+    val job = activity.lifecycleScope.launch { deleteRequestEvents.collect { launcher.launch(IntentSenderRequest.Builder(it).build()) } }
+    return object : Disposer {
+        override fun dispose() {
+            job.cancel()
+            launcher.unregister()
+        }
+    }
 }

@@ -1,6 +1,13 @@
 package com.dalrelia.pixelplayeross.delete9
 
+import android.app.Activity
+import android.app.PendingIntent
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
 import android.provider.MediaStore
 import androidx.datastore.preferences.core.edit
 import com.dalrelia.pixelplayeross.PastSetup
@@ -8,6 +15,7 @@ import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.data.FakeMediaStore
 import com.dalrelia.pixelplayeross.data.worker.SyncWorker
 import com.dalrelia.pixelplayeross.di.AppContainer
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,6 +25,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
@@ -25,7 +34,8 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.MainViewModel
 import java.io.File
 
-/** The library selection's Delete (SongDeletion.kt): confirmed, the selected songs' files go and they leave the library; the playing song stays. */
+/** The library selection's Delete (SongDeletion.kt): confirmed, the selected songs' files go and they leave the library, or MediaStore's request
+ * deletes them once granted; the playing song stays. */
 @RunWith(RobolectricTestRunner::class)
 class SongDeletionTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -96,6 +106,40 @@ class SongDeletionTest {
             assertTrue(dawn.exists())
             assertFalse(dusk.exists())
             assertEquals(listOf("Dawn"), player.currentQueue.map { it.title })
+        }
+    }
+
+    /** The device's MediaStore as it answers a delete request: a request that the user then grants. */
+    class RequestingMediaStore : ContentProvider() {
+        override fun call(method: String, arg: String?, extras: Bundle?) = Bundle().apply {
+            putParcelable("result", PendingIntent.getActivity(context, 0, Intent(method), PendingIntent.FLAG_IMMUTABLE))
+        }
+
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) = null
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun aGrantedDeleteRequestTakesTheSongsOutOfTheLibrary() {
+        library("Dawn", "Dusk")
+        Robolectric.buildContentProvider(RequestingMediaStore::class.java).create(MediaStore.AUTHORITY)
+        PastSetup.onMainActivity(app) { activity ->
+            Screen.click(activity, "Library")
+            Screen.await(activity) { it.contains("Select Dawn") }
+            Screen.click(activity, "Select Dawn")
+            Screen.click(activity, "Select all")
+            Screen.click(activity, "Delete")
+            Screen.until { Shadows.shadowOf(activity).lastIntentSenderRequest != null }
+            activity.activityResultRegistry.dispatchResult(Shadows.shadowOf(activity).lastIntentSenderRequest.requestCode, Activity.RESULT_OK, null)
+            Screen.until { ShadowToast.getTextOfLatestToast() == "2 files deleted" }
+            assertEquals("2 files deleted", ShadowToast.getTextOfLatestToast())
+            assertTrue(runBlocking { AppContainer.get(app).musicDao.getSongs().first() }.isEmpty())
+            val shown = Screen.await(activity) { !it.contains("Dawn") }
+            assertTrue(shown, !shown.contains("Dawn") && !shown.contains("Dusk") && !shown.contains("\"Selected\""))
         }
     }
 }
