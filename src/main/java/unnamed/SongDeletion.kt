@@ -3,7 +3,6 @@ package unnamed
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
-import android.content.IntentSender
 import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
