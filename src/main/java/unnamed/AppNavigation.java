@@ -132,6 +132,7 @@ public final class AppNavigation {
             // The player shows under the screens once a song is playing.
             composer.b0(-1132465351);
             PlayerViewModel player = activity.playerViewModel.getValue();
+            CloseUtils.disposableEffect(player, scope -> SongDeletionKt.handDeleteRequests(player, activity), composer);
             TrackItem playing = ((PlaybackState2) ComposeUtils.collectAsState(player.currentState, composer, 0).getValue()).currentSong;
             composer.b0(playing == null ? 0 : 1);
             if (playing != null) PlayerHost.show(player, () -> {
@@ -324,8 +325,8 @@ public final class AppNavigation {
 
     /**
      * The selection bar: how many songs are selected, and its actions: select all the list's songs; play them, play them
-     * next, add them to the queue, and download the server songs among them once the download is confirmed, each of which
-     * ends the selection. Back ends it too, while it lasts.
+     * next, add them to the queue, download the server songs among them once the download is confirmed, and delete them, each of
+     * which ends the selection. Back ends it too, while it lasts.
      */
     @SuppressWarnings("unchecked")
     private static void selectionBar(ItemSelection selection, List<TrackItem> shown, PlayerViewModel player, MainActivity activity, km3 composer) {
@@ -369,6 +370,9 @@ public final class AppNavigation {
             link(xt5.w(R.string.cancel, composer), null, () -> confirm.setValue(false), composer);
         }
         composer.p(false);
+        // Delete, as the first commit's selection sheet offers it (onDelete): SongDeletion.kt's deleteSongs, which ends the selection.
+        link(xt5.w(R.string.delete_action, composer), null, () -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (s, c) -> SongDeletionKt.deleteSongs(player, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(songs), activity, () -> Unit.INSTANCE, c)), composer);
     }
 
     /**
