@@ -1,20 +1,21 @@
 package unnamed
 
 import com.dalrelia.pixelplayeross.R
+import kotlinx.coroutines.flow.first
 
 class FavoriteSongsToggleJob(
     private val playerViewModel: PlayerViewModel,
-    private val songs: MediaItemList,
+    private val songs: MediaItemList<TrackItem>,
     private val enableCondition: Boolean,
 ) {
 
     suspend fun run() {
         val context = playerViewModel.context
-        val toastManager = playerViewModel.toastEvents
+        val toastManager = playerViewModel
 
         // A working copy of the favourite IDs. Updating it per song means a song ID repeated in
         // songs is changed and counted only once.
-        val currentFavoritesIds = playerViewModel.favoriteSongIds.flow.value.toMutableSet()
+        val currentFavoritesIds = playerViewModel.musicDataSource.getFavoriteSongs().first().map { it.id }.toMutableSet()
         var changedCount = 0
 
         songs.forEach { song ->
@@ -28,7 +29,7 @@ class FavoriteSongsToggleJob(
             }
 
             if (shouldModify) {
-                playerViewModel.repository.setLyricsFlag(songId, enableCondition)
+                playerViewModel.musicDataSource.setFavorite(songId.toLong(), enableCondition)
                 if (enableCondition) {
                     currentFavoritesIds.add(song.id)
                 } else {
@@ -63,8 +64,5 @@ class FavoriteSongsToggleJob(
             }
             toastManager.showToast(message)
         }
-
-        // This refresh runs whether or not any song changed.
-        playerViewModel.refresher.refresh()
     }
 }

@@ -1,0 +1,52 @@
+package com.dalrelia.pixelplayeross.songjobs
+
+import androidx.datastore.preferences.core.edit
+import com.dalrelia.pixelplayeross.PastSetup
+import com.dalrelia.pixelplayeross.compose.Screen
+import com.dalrelia.pixelplayeross.data.FakeMediaStore
+import com.dalrelia.pixelplayeross.data.worker.SyncWorker
+import com.dalrelia.pixelplayeross.di.AppContainer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import unnamed.MainViewModel
+
+/** FavoriteSongsToggleJob, as the selection bar runs it: only the songs not yet liked are counted, and none left says so. */
+@RunWith(RobolectricTestRunner::class)
+class SelectionFavoritesTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun selectedSongsGoIntoTheFavoritesEachOnce() {
+        val container = AppContainer.install(AppContainer(app, null))
+        FakeMediaStore.install(FakeMediaStore.song(1, "Dawn", "Cy", 4, "Hills", 40, 1), FakeMediaStore.song(2, "Dusk", "Cy", 4, "Hills", 40, 2),
+            FakeMediaStore.song(3, "Noon", "Bo", 5, "Sun", 50, 1))
+        runBlocking {
+            container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }
+            SyncWorker.sync(app, container.musicDao)
+            container.musicDao.setFavorite(1L, true)
+        }
+        fun liked() = runBlocking { container.musicDao.getFavoriteSongs().first().map { it.title }.toSet() }
+        PastSetup.onMainActivity(app) { activity ->
+            Screen.click(activity, "Library")
+            Screen.await(activity) { it.contains("Select Noon") }
+            Screen.click(activity, "Select Dawn")
+            Screen.click(activity, "Select Noon")
+            Screen.click(activity, "Add to favorites")
+            Screen.until { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals(setOf("Dawn", "Noon"), liked())
+            assertEquals("1 song added to favorites", ShadowToast.getTextOfLatestToast())
+
+            Screen.click(activity, "Select Dusk")
+            Screen.click(activity, "Remove from favorites")
+            Screen.until { ShadowToast.getTextOfLatestToast() == "None of these songs were in favorites" }
+            assertEquals("None of these songs were in favorites", ShadowToast.getTextOfLatestToast())
+            assertEquals(setOf("Dawn", "Noon"), liked())
+        }
+    }
+}
