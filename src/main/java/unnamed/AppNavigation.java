@@ -359,17 +359,15 @@ public final class AppNavigation {
             announce(player, songs, 3);
             selection.reset();
         }, composer);
-        // The selected songs go into the favourites, or out of them, through FavoriteSongsToggleJob; the selection ends.
-        int[] favorites = {R.string.action_add_to_favorites, R.string.action_remove_from_favorites};
-        for (int i = 0; i < 2; i++) {
-            boolean enable = i == 0;
-            link(xt5.w(favorites[i], composer), null, () -> {
-                FavoriteSongsToggleJob job = new FavoriteSongsToggleJob(player, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(songs), enable);
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(player), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (scope, continuation) -> job.run((kotlin.coroutines.Continuation) continuation));
-                selection.reset();
-            }, composer);
-        }
+        // As the first commit's selection sheet, one favourites toggle: when every selected song is liked it takes them out,
+        // else it puts them in, through FavoriteSongsToggleJob; the selection ends.
+        boolean enable = !songs.stream().allMatch(TrackItem::isFavorite);
+        link(xt5.w(enable ? R.string.action_add_to_favorites : R.string.action_remove_from_favorites, composer), null, () -> {
+            FavoriteSongsToggleJob job = new FavoriteSongsToggleJob(player, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(songs), enable);
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(player), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> job.run((kotlin.coroutines.Continuation) continuation));
+            selection.reset();
+        }, composer);
         String download = xt5.w(R.string.multi_selection_download, composer);
         link(download, null, () -> confirm.setValue(true), composer);
         composer.b0(Boolean.TRUE.equals(confirm.getValue()) ? 1 : 0);

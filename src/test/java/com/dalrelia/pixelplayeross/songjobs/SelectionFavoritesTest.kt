@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import unnamed.MainViewModel
 
-/** FavoriteSongsToggleJob, as the selection bar runs it: only the songs not yet liked are counted, and none left says so. */
+/** FavoriteSongsToggleJob, as the selection bar's favourites toggle runs it: only the songs not yet liked are counted; all liked, it takes them out. */
 @RunWith(RobolectricTestRunner::class)
 class SelectionFavoritesTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -42,11 +42,13 @@ class SelectionFavoritesTest {
             assertEquals(setOf("Dawn", "Noon"), liked())
             assertEquals("1 song added to favorites", ShadowToast.getTextOfLatestToast())
 
-            Screen.click(activity, "Select Dusk")
+            // With every selected song liked, the toggle takes them out.
+            Screen.click(activity, "Select Dawn")
+            Screen.click(activity, "Select Noon")
             Screen.click(activity, "Remove from favorites")
-            Screen.until { ShadowToast.getTextOfLatestToast() == "None of these songs were in favorites" }
-            assertEquals("None of these songs were in favorites", ShadowToast.getTextOfLatestToast())
-            assertEquals(setOf("Dawn", "Noon"), liked())
+            Screen.until { ShadowToast.getTextOfLatestToast() != "1 song added to favorites" }
+            assertEquals("2 songs removed from favorites", ShadowToast.getTextOfLatestToast())
+            assertEquals(emptySet<String>(), liked())
         }
     }
 }
