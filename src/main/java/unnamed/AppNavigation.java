@@ -382,6 +382,18 @@ public final class AppNavigation {
         // Delete, as the first commit's selection sheet offers it (onDelete): SongDeletion.kt's deleteSongs, which ends the selection.
         link(xt5.w(R.string.delete_action, composer), null, () -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (s, c) -> SongDeletionKt.deleteSongs(player, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(songs), activity, () -> Unit.INSTANCE, c)), composer);
+        // Add to playlist, as the first commit's selection sheet offers it (onAddToPlaylist): the playlists to pick one from, whose
+        // click adds the selected songs through PlaylistViewModel.addSongsToPlaylist and ends the selection.
+        hn6 picking = state(composer, false);
+        link(xt5.w(R.string.action_add_to_playlist, composer), null, () -> picking.setValue(true), composer);
+        PlaylistViewModel playlists = activity.playlistViewModel.getValue();
+        List<Playlist> choices = ((PlaylistUiState) ia1.D(playlists.getUiState(), composer, null).getValue()).getPlaylists();
+        composer.b0(Boolean.TRUE.equals(picking.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(picking.getValue())) for (Playlist playlist : choices) link(playlist.getName(), null, () -> {
+            playlists.addSongsToPlaylist(playlist.getId(), songs.stream().map(TrackItem::getId).collect(java.util.stream.Collectors.toList()));
+            selection.reset();
+        }, composer);
+        composer.p(false);
     }
 
     /**
