@@ -325,8 +325,8 @@ public final class AppNavigation {
 
     /**
      * The selection bar: how many songs are selected, and its actions: select all the list's songs; play them, play them
-     * next, add them to the queue, download the server songs among them once the download is confirmed, and delete them, each of
-     * which ends the selection. Back ends it too, while it lasts.
+     * next, add them to the queue, download the server songs among them once the download is confirmed, delete them and add them
+     * to a playlist, each of which ends the selection, and share them. Back ends it too, while it lasts.
      */
     @SuppressWarnings("unchecked")
     private static void selectionBar(ItemSelection selection, List<TrackItem> shown, PlayerViewModel player, MainActivity activity, km3 composer) {
@@ -394,6 +394,9 @@ public final class AppNavigation {
             selection.reset();
         }, composer);
         composer.p(false);
+        // Share, as the selection sheet offers it (onShare): SongShare.kt's shareSongs, the selected songs in one zip.
+        link(xt5.w(R.string.action_share, composer), null, () -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (s, c) -> SongShareKt.shareSongs(activity, songs, c)), composer);
     }
 
     /**

@@ -834,25 +834,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
-                Context context3 = (Context) this.primary;
-                Uri uri = (Uri) this.secondary;
-                // Throws NullPointerException right away when the uri is null.
-                uri.getClass();
-                // The list size feeds both the subject and the chooser title; for example, 3 items
-                // give "PixelPlayerOSS: 3 Songs".
-                int size = ((List) this.tertiary).size();
-                Intent intent = new Intent("android.intent.action.SEND");
-                intent.setType("application/zip");
-                intent.putExtra("android.intent.extra.STREAM", uri);
-                intent.putExtra("android.intent.extra.SUBJECT", "PixelPlayerOSS: " + size + " Songs");
-                // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
-                // shared content URI.
-                intent.addFlags(1);
-                Intent chooser = Intent.createChooser(intent, "Share " + size + " songs");
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which startActivity requires when the
-                // Context isn't an Activity.
-                chooser.addFlags(268435456);
-                context3.startActivity(chooser);
+                // The several-songs share intent went to SongShare.kt (the library selection's Share).
                 return Unit.INSTANCE;
         }
     }
