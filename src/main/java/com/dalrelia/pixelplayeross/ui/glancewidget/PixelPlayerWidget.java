@@ -2,8 +2,13 @@ package com.dalrelia.pixelplayeross.ui.glancewidget;
 
 import android.content.Context;
 
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
 import androidx.compose.runtime.Composer;
 import androidx.glance.ButtonKt;
+import androidx.glance.GlanceTheme;
 import androidx.glance.CompositionLocalsKt;
 import androidx.glance.GlanceId;
 import androidx.glance.GlanceModifier;
@@ -16,9 +21,10 @@ import androidx.glance.appwidget.GlanceAppWidgetKt;
 import androidx.glance.appwidget.action.RunCallbackActionKt;
 import androidx.glance.layout.Alignment;
 import androidx.glance.layout.BoxKt;
+import androidx.glance.layout.ColumnKt;
+import androidx.glance.layout.ColumnScope;
 import androidx.glance.layout.SizeModifiersKt;
 import androidx.glance.state.GlanceStateDefinition;
-import androidx.glance.text.TextKt;
 
 import com.dalrelia.pixelplayeross.MainActivity;
 import com.dalrelia.pixelplayeross.R;
@@ -27,10 +33,14 @@ import com.dalrelia.pixelplayeross.data.service.MusicService;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import unnamed.ActionCallbackKt;
 import unnamed.NowPlayingState;
 import unnamed.PixelPlayerDataSource;
+import unnamed.GroupComposer;
+import unnamed.TextColorSource;
+import unnamed.WidgetTapLambda;
 
 /**
  * The now-playing widget: the song's title and artist, and previous, play/pause and next buttons that reach
@@ -59,8 +69,11 @@ public class PixelPlayerWidget extends GlanceAppWidget {
         String songTitle = state.getSongTitle().isEmpty() ? context.getString(R.string.app_name) : state.getSongTitle();
         String artistName = state.getArtistName().isEmpty() ? context.getString(R.string.widget_tap_to_open) : state.getArtistName();
         box(openApp(), Alignment.Companion.getTopStart(), (c, changed) -> {
-            box(fill(), Alignment.Companion.getTopStart(), (c2, changed2) -> text(songTitle, c2), c);
-            box(fill(), Alignment.Companion.getCenterStart(), (c2, changed2) -> text(artistName, c2), c);
+            // The song's lines, as the first commit's WidgetTapLambda draws them: the title, and the artist unless it is the tap hint.
+            box(fill(), Alignment.Companion.getTopStart(), (c2, changed2) -> {
+                column(new WidgetTapLambda(songTitle, new TextColorSource(GlanceTheme.INSTANCE.getColors(c2, 0).getOnSurface()), artistName, context, 0), c2);
+                return Unit.INSTANCE;
+            }, c);
             playerButton(context.getString(R.string.previous_track), MusicService.ACTION_WIDGET_PREVIOUS, Alignment.Companion.getBottomStart(), c);
             playPauseButton(context, state, Alignment.Companion.getBottomCenter(), c);
             playerButton(context.getString(R.string.next_track), MusicService.ACTION_WIDGET_NEXT, Alignment.Companion.getBottomEnd(), c);
@@ -81,10 +94,35 @@ public class PixelPlayerWidget extends GlanceAppWidget {
         BoxKt.Box(modifier, alignment, content, composer, 0, 0);
     }
 
-    static Unit text(String text, Composer composer) {
-        // Defaults: modifier, style and maxLines.
-        TextKt.Text(text, null, null, 0, composer, 0, 0b1110);
-        return Unit.INSTANCE;
+    private static final MethodHandle COLUMN;
+
+    static {
+        try {
+            COLUMN = MethodHandles.publicLookup().findStatic(ColumnKt.class, "Column-K4GKKTE", MethodType.methodType(void.class,
+                    GlanceModifier.class, int.class, int.class, Function3.class, Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /**
+     * Glance's Column with its default alignments, running [content] (a ColumnScope lambda of the decompiled form,
+     * which takes the composer as GroupComposer). Its compiled name carries the alignments' value-class suffix, which
+     * Java source can't spell, so it is found by that name.
+     */
+    static void column(Function3 content, Composer composer) {
+        Function3<ColumnScope, Composer, Integer, Unit> body = (scope, c, changed) -> {
+            content.invoke(scope, new GroupComposer(c), changed);
+            return Unit.INSTANCE;
+        };
+        try {
+            // Defaults: both alignments.
+            COLUMN.invoke(GlanceModifier.Companion, 0, 0, body, composer, 0, 0b110);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static void playPauseButton(Context context, NowPlayingState state, Alignment alignment, Composer composer) {

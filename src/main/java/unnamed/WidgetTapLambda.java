@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.glance.layout.ColumnScope;
 
 import com.dalrelia.pixelplayeross.R;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +34,7 @@ public final class WidgetTapLambda implements Function3 {
         switch (this.mode) {
             case 0:
                 {
-                    ContentScope scope = (ContentScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     GroupComposer composer = (GroupComposer) composerObj;
                     int flags = (Integer) flagsObj;
                     scope.getClass();
@@ -64,7 +65,7 @@ public final class WidgetTapLambda implements Function3 {
                 }
             default:
                 {
-                    ContentScope scope = (ContentScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     GroupComposer composer = (GroupComposer) composerObj;
                     int flags = (Integer) flagsObj;
                     scope.getClass();

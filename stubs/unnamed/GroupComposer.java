@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stands in for the Compose runtime's Composer as the decompiled Glance content calls it (shouldRun, startGroup,
+ * endGroup, skipGroup): Glance composes with the real runtime, and this hands each call on to its composer.
+ */
+public final class GroupComposer {
+    public final Composer composer;
+
+    public GroupComposer(Composer composer) {
+        this.composer = composer;
+    }
+
+    /** The body runs unless nothing changed and the composer may skip: [force] is the changed bits' bit 0. */
+    public boolean shouldRun(int force, boolean parametersChanged) {
+        return parametersChanged || force != 0 || !composer.getSkipping();
+    }
+
+    public void startGroup(int key) {
+        composer.startReplaceGroup(key);
+    }
+
+    public void endGroup(boolean isNode) {
+        composer.endReplaceGroup();
+    }
+
+    public void skipGroup() {
+        composer.skipToGroupEnd();
+    }
+}
