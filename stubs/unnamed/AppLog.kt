@@ -6,7 +6,7 @@ import timber.log.Timber
  * Stands in for Timber (timber.log.Timber) under the invented name that the decompiled code
  * calls: [logger] is Timber's forest, and each member hands on to Timber.
  */
-object AppLog {
+object AppLog : LogTree {
     @JvmField
     val logger: AppLog = this
 
@@ -23,7 +23,7 @@ object AppLog {
     @JvmField
     val tree: AppLog = this
 
-    fun tag(tag: String): Timber.Tree = Timber.tag(tag)
+    override fun tag(tag: String): Timber.Tree = Timber.tag(tag)
 
     fun setTag(tag: String): Timber.Tree = Timber.tag(tag)
 

@@ -112,10 +112,10 @@ public final class ActivityContentLambda implements Function2 {
                         Boolean setupRequired = (Boolean) o4;
                         boolean z3 = composer.changed(setupRequired) | composer.changedInstance(activity);
                         Object o5 = composer.rememberedValue();
-                        // A new SetupEffect is built only when setupRequired or the activity
+                        // A new SyncSetupCoroutine is built only when setupRequired or the activity
                         // changes, and setupRequired is also the launch key.
                         if (z3 || o5 == empty) {
-                            o5 = new SetupEffect(setupRequired, activity, null);
+                            o5 = new SyncSetupCoroutine(setupRequired, activity, null);
                             composer.updateRememberedValue(o5);
                         }
                         Effects.launch((Function2) o5, composer, setupRequired);

@@ -19,6 +19,7 @@ import unnamed.PlayerViewModel;
 import unnamed.LibrarySource;
 import unnamed.PlaylistViewModel;
 import unnamed.PlaylistsViewModel;
+import unnamed.SyncViewModel;
 import unnamed.RepoContext;
 import unnamed.ThemePreferencesRepository;
 import unnamed.he1;
@@ -55,6 +56,15 @@ public class MainActivity extends he1 {
             return (T) new PlayerViewModel(MainActivity.this);
         }
     }).get(PlayerViewModel.class));
+
+    /** The library sync that the root content's setup effect (SyncSetupCoroutine) starts. */
+    public final Lazy<SyncViewModel> syncViewModel = LazyKt.lazy(() -> new ViewModelProvider(this, new ViewModelProvider.Factory() {
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T extends ViewModel> T create(Class<T> modelClass) {
+            return (T) new SyncViewModel(AppContainer.get(MainActivity.this).getSyncManager());
+        }
+    }).get(SyncViewModel.class));
 
     public final Lazy<PlaylistViewModel> playlistViewModel = LazyKt.lazy(() -> {
         AppContainer container = AppContainer.get(this);

@@ -1,0 +1,28 @@
+package unnamed
+
+import timber.log.Timber
+
+/*
+ * Timber (timber.log.Timber) under the further names that the decompiled code calls: a tree that takes a one-time
+ * tag (LogTree, which AppLog is), the forest as LogTrees.root, and Logging's tag and debug calls, each handed on to
+ * Timber.
+ */
+
+/** Timber's forest as the code tags it. */
+interface LogTree {
+    fun tag(tag: String): Timber.Tree
+}
+
+object LogTrees {
+    @JvmField
+    val root: LogTree = AppLog
+}
+
+object Logging {
+    /** The tag Timber gives a message logged from [owner]: its class's simple name. */
+    @JvmStatic
+    fun tagOf(owner: Any): String = owner.javaClass.simpleName
+
+    @JvmStatic
+    fun debug(message: String) = Timber.d(message)
+}
