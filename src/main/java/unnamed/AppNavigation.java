@@ -132,6 +132,7 @@ public final class AppNavigation {
             // The player shows under the screens once a song is playing.
             composer.b0(-1132465351);
             PlayerViewModel player = activity.playerViewModel.getValue();
+            CloseUtils.disposableEffect(player, scope -> SongDeletionKt.handDeleteRequests(player, activity), composer);
             TrackItem playing = ((PlaybackState2) ComposeUtils.collectAsState(player.currentState, composer, 0).getValue()).currentSong;
             composer.b0(playing == null ? 0 : 1);
             if (playing != null) PlayerHost.show(player, () -> {
@@ -324,8 +325,8 @@ public final class AppNavigation {
 
     /**
      * The selection bar: how many songs are selected, and its actions: select all the list's songs; play them, play them
-     * next, add them to the queue, and download the server songs among them once the download is confirmed, each of which
-     * ends the selection. Back ends it too, while it lasts.
+     * next, add them to the queue, download the server songs among them once the download is confirmed, and delete them, each of
+     * which ends the selection. Back ends it too, while it lasts.
      */
     @SuppressWarnings("unchecked")
     private static void selectionBar(ItemSelection selection, List<TrackItem> shown, PlayerViewModel player, MainActivity activity, km3 composer) {
@@ -358,6 +359,15 @@ public final class AppNavigation {
             announce(player, songs, 3);
             selection.reset();
         }, composer);
+        // As the first commit's selection sheet, one favourites toggle: when every selected song is liked it takes them out,
+        // else it puts them in, through FavoriteSongsToggleJob; the selection ends.
+        boolean enable = !songs.stream().allMatch(TrackItem::isFavorite);
+        link(xt5.w(enable ? R.string.action_add_to_favorites : R.string.action_remove_from_favorites, composer), null, () -> {
+            FavoriteSongsToggleJob job = new FavoriteSongsToggleJob(player, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(songs), enable);
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(player), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> job.run((kotlin.coroutines.Continuation) continuation));
+            selection.reset();
+        }, composer);
         String download = xt5.w(R.string.multi_selection_download, composer);
         link(download, null, () -> confirm.setValue(true), composer);
         composer.b0(Boolean.TRUE.equals(confirm.getValue()) ? 1 : 0);
@@ -369,6 +379,9 @@ public final class AppNavigation {
             link(xt5.w(R.string.cancel, composer), null, () -> confirm.setValue(false), composer);
         }
         composer.p(false);
+        // Delete, as the first commit's selection sheet offers it (onDelete): SongDeletion.kt's deleteSongs, which ends the selection.
+        link(xt5.w(R.string.delete_action, composer), null, () -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (s, c) -> SongDeletionKt.deleteSongs(player, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(songs), activity, () -> Unit.INSTANCE, c)), composer);
     }
 
     /**
@@ -1102,36 +1115,29 @@ public final class AppNavigation {
 
     /** The downloads screen's view model, over the downloads' table. */
     private static OfflineTracksViewModel offlineTracks(MainActivity activity, Object entry) {
-        return new ViewModelProvider((NavBackStackEntry) entry, new ViewModelProvider.Factory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) new OfflineTracksViewModel(AppContainer.get(activity).getDownloadDao());
-            }
-        }).get(OfflineTracksViewModel.class);
+        return viewModel(entry, OfflineTracksViewModel.class, extras -> new OfflineTracksViewModel(AppContainer.get(activity).getDownloadDao()));
+    }
+
+    /** The playlist's transition editor, which reads the playlist's id from the entry's saved state. */
+    private static PlaylistEditorViewModel editor(MainActivity activity, Object entry) {
+        return viewModel(entry, PlaylistEditorViewModel.class, extras -> new PlaylistEditorViewModel(
+                new TransitionRuleRepository(AppContainer.get(activity).getDatabase()), SavedStateHandleSupport.createSavedStateHandle(extras)));
     }
 
     /** The delimiters' view model of a screen's entry, over the settings. */
-    /** The playlist's transition editor, which reads the playlist's id from the entry's saved state. */
-    private static PlaylistEditorViewModel editor(MainActivity activity, Object entry) {
-        return new ViewModelProvider((NavBackStackEntry) entry, new ViewModelProvider.Factory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                return (T) new PlaylistEditorViewModel(new TransitionRuleRepository(AppContainer.get(activity).getDatabase()),
-                        SavedStateHandleSupport.createSavedStateHandle(extras));
-            }
-        }).get(PlaylistEditorViewModel.class);
+    private static DelimiterSettingsViewModel delimiters(MainActivity activity, Object entry) {
+        return viewModel(entry, DelimiterSettingsViewModel.class, extras -> new DelimiterSettingsViewModel(AppContainer.get(activity).getDataStore()));
     }
 
-    private static DelimiterSettingsViewModel delimiters(MainActivity activity, Object entry) {
+    /** The view model of that type kept by a screen's back-stack entry, made by create on first use. */
+    private static <T extends ViewModel> T viewModel(Object entry, Class<T> type, Function1<CreationExtras, T> create) {
         return new ViewModelProvider((NavBackStackEntry) entry, new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) new DelimiterSettingsViewModel(AppContainer.get(activity).getDataStore());
+            public <V extends ViewModel> V create(Class<V> modelClass, CreationExtras extras) {
+                return (V) create.invoke(extras);
             }
-        }).get(DelimiterSettingsViewModel.class);
+        }).get(type);
     }
 
     /**
