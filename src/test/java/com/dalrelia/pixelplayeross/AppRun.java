@@ -104,9 +104,8 @@ public class AppRun {
                     AppWidgetProviderInfo info = new AppWidgetProviderInfo();
                     info.provider = new ComponentName(activity, PixelPlayerWidgetReceiver.class);
                     shadowOf(AppWidgetManager.getInstance(activity)).addBoundWidget(WIDGET, info);
-                    activity.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                            .setClass(activity, PixelPlayerWidgetReceiver.class)
-                            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {WIDGET}));
+                    // The service publishes to the now-playing widgets (an update broadcast would reach the album-art receiver too).
+                    Host.runningService().requestWidgetRefresh(true);
                     showWidget(step, activity);
                     continue;
                 } else if (widgetClick.matches()) {

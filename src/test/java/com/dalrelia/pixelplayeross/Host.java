@@ -38,6 +38,11 @@ public final class Host {
         }
     }
 
+    /** The service that bindMusicService started, or null. */
+    public static MusicService runningService() {
+        return running != null ? running.get() : null;
+    }
+
     /** Ends the service that bindMusicService started, as the test's end ends the process. */
     public static void stopMusicService() {
         if (running != null) running.destroy();
