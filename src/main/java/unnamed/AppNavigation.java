@@ -332,6 +332,7 @@ public final class AppNavigation {
     private static void selectionBar(ItemSelection selection, List<TrackItem> shown, PlayerViewModel player, MainActivity activity, km3 composer) {
         List<TrackItem> songs = (List<TrackItem>) ia1.D(selection.itemsFlow, composer, null).getValue();
         hn6 confirm = state(composer, false);
+        List<TrackItem> liked = (List<TrackItem>) collect(composer, () -> player.getMusicDataSource().getFavoriteSongs());
         CloseUtils.disposableEffect(selection, scope -> {
             OnBackPressedCallback back = new OnBackPressedCallback(true) {
                 @Override
@@ -361,7 +362,8 @@ public final class AppNavigation {
         }, composer);
         // As the first commit's selection sheet, one favourites toggle: when every selected song is liked it takes them out,
         // else it puts them in, through FavoriteSongsToggleJob; the selection ends.
-        boolean enable = !songs.stream().allMatch(TrackItem::isFavorite);
+        Set<String> likedIds = liked.stream().map(TrackItem::getId).collect(java.util.stream.Collectors.toSet());
+        boolean enable = !likedIds.containsAll(songs.stream().map(TrackItem::getId).collect(java.util.stream.Collectors.toList()));
         link(xt5.w(enable ? R.string.action_add_to_favorites : R.string.action_remove_from_favorites, composer), null, () -> {
             FavoriteSongsToggleJob job = new FavoriteSongsToggleJob(player, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(songs), enable);
             BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(player), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

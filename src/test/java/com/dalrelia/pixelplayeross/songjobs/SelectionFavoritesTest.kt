@@ -45,6 +45,7 @@ class SelectionFavoritesTest {
             // With every selected song liked, the toggle takes them out.
             Screen.click(activity, "Select Dawn")
             Screen.click(activity, "Select Noon")
+            Screen.await(activity) { it.contains("\"Remove from favorites\"") }
             Screen.click(activity, "Remove from favorites")
             Screen.until { ShadowToast.getTextOfLatestToast() != "1 song added to favorites" }
             assertEquals("2 songs removed from favorites", ShadowToast.getTextOfLatestToast())
