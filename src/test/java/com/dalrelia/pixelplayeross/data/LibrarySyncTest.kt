@@ -10,6 +10,8 @@ import org.robolectric.RuntimeEnvironment
 import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
 import com.dalrelia.pixelplayeross.data.worker.SyncWorker
 import com.dalrelia.pixelplayeross.di.AppContainer
+import androidx.datastore.preferences.core.edit
+import unnamed.MainViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -46,6 +48,18 @@ class FakeMediaStore : ContentProvider() {
             Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
             rows.clear()
             rows += songs
+        }
+
+        /** A fresh container installed, these songs the device's, scanned into its library, and the setup done. */
+        fun scanned(vararg songs: Map<String, Any?>): AppContainer {
+            val app = RuntimeEnvironment.getApplication()
+            val container = AppContainer.install(AppContainer(app, null))
+            install(*songs)
+            runBlocking {
+                container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }
+                SyncWorker.sync(app, container.musicDao)
+            }
+            return container
         }
 
         fun song(id: Long, title: String, artist: String, artistId: Long, album: String, albumId: Long, track: Int, isMusic: Int = 1) =

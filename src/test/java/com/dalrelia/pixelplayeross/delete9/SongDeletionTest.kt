@@ -9,11 +9,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
-import androidx.datastore.preferences.core.edit
 import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.data.FakeMediaStore
-import com.dalrelia.pixelplayeross.data.worker.SyncWorker
 import com.dalrelia.pixelplayeross.di.AppContainer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -31,7 +29,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
-import unnamed.MainViewModel
 import java.io.File
 
 /** The library selection's Delete (SongDeletion.kt): confirmed, the selected songs' files go and they leave the library, or MediaStore's request
@@ -45,15 +42,10 @@ class SongDeletionTest {
 
     /** The device's songs, each with a real file, in the library. */
     private fun library(vararg titles: String): List<File> {
-        val container = AppContainer.install(AppContainer(app, null))
         val files = titles.map { folder.newFile("$it.mp3") }
-        FakeMediaStore.install(*titles.mapIndexed { i, title ->
+        FakeMediaStore.scanned(*titles.mapIndexed { i, title ->
             FakeMediaStore.song(i + 1L, title, "Cy", 4, "Hills", 40, i + 1) + (MediaStore.Audio.Media.DATA to files[i].path)
         }.toTypedArray())
-        runBlocking {
-            container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }
-            SyncWorker.sync(app, container.musicDao)
-        }
         return files
     }
 

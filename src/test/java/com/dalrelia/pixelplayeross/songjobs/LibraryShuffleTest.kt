@@ -1,19 +1,14 @@
 package com.dalrelia.pixelplayeross.songjobs
 
-import androidx.datastore.preferences.core.edit
 import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.data.FakeMediaStore
-import com.dalrelia.pixelplayeross.data.worker.SyncWorker
-import com.dalrelia.pixelplayeross.di.AppContainer
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.MainViewModel
 
 /** EndOfTrackNotifier's kind 2, as the library's Shuffle runs it on the songs: every song plays, shuffled, as "All Songs (Shuffled)". */
 @RunWith(RobolectricTestRunner::class)
@@ -22,13 +17,8 @@ class LibraryShuffleTest {
 
     @Test
     fun shuffleOnTheSongsPlaysTheWholeLibraryShuffled() {
-        val container = AppContainer.install(AppContainer(app, null))
-        FakeMediaStore.install(FakeMediaStore.song(1, "Dawn", "Cy", 4, "Hills", 40, 1), FakeMediaStore.song(2, "Dusk", "Cy", 4, "Hills", 40, 2),
+        FakeMediaStore.scanned(FakeMediaStore.song(1, "Dawn", "Cy", 4, "Hills", 40, 1), FakeMediaStore.song(2, "Dusk", "Cy", 4, "Hills", 40, 2),
             FakeMediaStore.song(3, "Noon", "Bo", 5, "Sun", 50, 1))
-        runBlocking {
-            container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }
-            SyncWorker.sync(app, container.musicDao)
-        }
         PastSetup.onMainActivity(app) { activity ->
             Screen.click(activity, "Library")
             Screen.await(activity) { it.contains("Noon") }

@@ -1,11 +1,8 @@
 package com.dalrelia.pixelplayeross.songjobs
 
-import androidx.datastore.preferences.core.edit
 import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.data.FakeMediaStore
-import com.dalrelia.pixelplayeross.data.worker.SyncWorker
-import com.dalrelia.pixelplayeross.di.AppContainer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
-import unnamed.MainViewModel
 
 /** FavoriteSongsToggleJob, as the selection bar's favourites toggle runs it: only the songs not yet liked are counted; all liked, it takes them out. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,12 +19,9 @@ class SelectionFavoritesTest {
 
     @Test
     fun selectedSongsGoIntoTheFavoritesEachOnce() {
-        val container = AppContainer.install(AppContainer(app, null))
-        FakeMediaStore.install(FakeMediaStore.song(1, "Dawn", "Cy", 4, "Hills", 40, 1), FakeMediaStore.song(2, "Dusk", "Cy", 4, "Hills", 40, 2),
+        val container = FakeMediaStore.scanned(FakeMediaStore.song(1, "Dawn", "Cy", 4, "Hills", 40, 1), FakeMediaStore.song(2, "Dusk", "Cy", 4, "Hills", 40, 2),
             FakeMediaStore.song(3, "Noon", "Bo", 5, "Sun", 50, 1))
         runBlocking {
-            container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }
-            SyncWorker.sync(app, container.musicDao)
             container.musicDao.setFavorite(1L, true)
         }
         fun liked() = runBlocking { container.musicDao.getFavoriteSongs().first().map { it.title }.toSet() }
