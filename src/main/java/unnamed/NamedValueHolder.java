@@ -2,19 +2,19 @@ package unnamed;
 
 public final class NamedValueHolder extends nda {
 
-    public NamedValueHolder(ValueHolder value, nda parent, String name) {
+    public NamedValueHolder(mn6 value, nda parent, String name) {
         super(value, parent, name);
     }
 
     /**
      * No parent; the delegate is passed straight to the superclass.
      */
-    public NamedValueHolder(ValueSpec delegate, String name) {
+    public NamedValueHolder(yo4 delegate, String name) {
         super(delegate, null, name);
     }
 
     public NamedValueHolder(String name, Object value) {
         // A raw value is wrapped in a new ValueHolder that has no parent.
-        super(new ValueHolder(value), (nda)null, name);
+        super(new mn6(value), (nda)null, name);
     }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose animation's Transition under its R8 name: a its state, the parent
+ * transition (null at the top) and its label. Nothing draws frames here, so its state reaches its
+ * target at once (see mn6), and nothing seeks it.
+ */
+public class nda {
+    public final yo4 a;
+    public final nda parentTransition;
+    public final String label;
+
+    public nda(yo4 transitionState, nda parentTransition, String label) {
+        this.a = transitionState;
+        this.parentTransition = parentTransition;
+        this.label = label;
+    }
+
+    /** isSeeking: only a seekable state is ever seeking, and none is here. */
+    public final boolean i() {
+        return false;
+    }
+}
