@@ -98,9 +98,7 @@ class NavidromeRepository(
         onProgress?.invoke(0.95f, context.getString(R.string.dash_status_saving_songs_format, songs.size))
         store(NavidromeApi.LIBRARY, songs)
         val present = songs.map { trackId(it.navidromeId) }.toSet()
-        musicDao.deleteSongs(read("SELECT id FROM songs WHERE source_type = ?", MusicSource.NAVIDROME) { it.getLong(0) }.filterNot { it in present })
-        musicDao.deleteOrphanedAlbums()
-        musicDao.deleteOrphanedArtists()
+        musicDao.removeSongs(read("SELECT id FROM songs WHERE source_type = ?", MusicSource.NAVIDROME) { it.getLong(0) }.filterNot { it in present })
         onProgress?.invoke(1.0f, context.getString(R.string.dash_status_library_sync_complete))
         songs.size
     }

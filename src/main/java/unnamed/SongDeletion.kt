@@ -181,11 +181,7 @@ fun PlayerViewModel.removeFromQueue(songId: String) {
 }
 
 /** Takes the song out of the library, with its album and artist once they hold no other song. */
-suspend fun PlayerViewModel.removeFromLibrary(song: TrackItem) {
-    musicDataSource.deleteSongs(listOf(song.id.toLong()))
-    musicDataSource.deleteOrphanedAlbums()
-    musicDataSource.deleteOrphanedArtists()
-}
+suspend fun PlayerViewModel.removeFromLibrary(song: TrackItem) = musicDataSource.removeSongs(listOf(song.id.toLong()))
 
 /**
  * MediaStore's answer to the delete request that deleteSongs handed on: granted, the system has deleted the files, so the

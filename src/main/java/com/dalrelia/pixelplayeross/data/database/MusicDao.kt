@@ -31,6 +31,13 @@ interface MusicDao {
     /** Drops the artists that no song names any more. */
     suspend fun deleteOrphanedArtists()
 
+    /** Drops the songs, then the albums and artists that no song holds any more. */
+    suspend fun removeSongs(ids: Collection<Long>) {
+        deleteSongs(ids)
+        deleteOrphanedAlbums()
+        deleteOrphanedArtists()
+    }
+
     fun getSongs(): Flow<List<TrackItem>>
 
     suspend fun getSongById(id: Long): TrackItem?
