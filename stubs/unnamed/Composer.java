@@ -27,7 +27,7 @@ public abstract class Composer implements ComposerHandle {
     /** True while the current group is new. S is its R8 name. */
     public boolean inserting, S;
     /** The compound key hash of the current group under all its names. */
-    public long T, compoundKeyHash, compositeKeyHash, groupKeyHash, compoundKey, compositeKey, compoundHash;
+    public long T, compoundKeyHash, compositeKeyHash, groupKeyHash, compoundKey, compositeKey, compoundHash, keyHash;
 
     /** A group of the composition: its key, remembered slots, child groups and node. */
     static final class Group {
@@ -191,7 +191,7 @@ public abstract class Composer implements ComposerHandle {
     }
 
     private void setHash(long hash) {
-        T = compoundKeyHash = compositeKeyHash = groupKeyHash = compoundKey = compositeKey = compoundHash = hash;
+        T = compoundKeyHash = compositeKeyHash = groupKeyHash = compoundKey = compositeKey = compoundHash = keyHash = hash;
     }
 
     final Group startGroupImpl(int key, Object dataKey) {

@@ -7,7 +7,7 @@ import java.util.Map;
  * Stand-in for the Compose runtime's composer (ComposerImpl) under its R8 name: the one concrete
  * composer; Composer and UiComposer are its other names. See Composer.
  */
-public final class km3 extends UiComposer {
+public final class km3 extends ComposeContext {
     public km3() {
         this(new HashMap<>());
     }

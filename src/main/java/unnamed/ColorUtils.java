@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Static helpers that build light and dark palettes from one colour or from image pixels. Packed
  * colours are ARGB ints: alpha in bits 24 to 31, red 16 to 23, green 8 to 15, blue 0 to 7.
  */
-public abstract class ColorUtils {
+public class ColorUtils extends ColorValue {
     /**
      * Holds at most 32 entries.
      */
@@ -553,5 +553,68 @@ public abstract class ColorUtils {
         int greenOut = Math.round((secondary + offset) * 255.0f);
         int blueOut = Math.round(offset * 255.0f);
         return ComposeLambdaFactory.fromArgb(Color.rgb(ColorMath.clampChannel(redOut), ColorMath.clampChannel(greenOut), ColorMath.clampChannel(blueOut)));
+    }
+
+    /**
+     * Compose's Color under this name, as the screens box it: new ColorUtils(packed), its value
+     * (a, as ColorValue keeps it).
+     */
+    public final long value;
+
+    public ColorUtils(long value) {
+        super(value);
+        this.value = value;
+    }
+
+    /** Color.Unspecified, packed, under the names the screens read it by. */
+    public static final long unspecified = 16L, UNSPECIFIED_SPECIAL = 16L, h = 16L;
+    public static final int UNSPECIFIED = 16;
+    /** Color.Black, under the other names the screens read it by (a vector path's default fill). */
+    public static final long black = BLACK, defaultColor = BLACK, DEFAULT_COLOR = BLACK, DEFAULT_VALUE = BLACK,
+            defaultValue = BLACK, iconColor = BLACK, badgeColor = BLACK, fallback = BLACK;
+    /** Color.Transparent, under the names the screens read it by. */
+    public static final long transparent = TRANSPARENT, fadeColor = TRANSPARENT, tabContainer = TRANSPARENT;
+    /** Color.Red, the layout debug bounds' colour. */
+    public static final long boundsColor = 0xFFFF0000L << 32;
+    /** The debug paint's colour space index (sRGB). */
+    public static final int defaultIndex = 0;
+
+    /** Color.copy(alpha) under the other names the screens call it by. */
+    public static final long c(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static final long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static final long copyAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    /** The colour's channels, 0 to 1. */
+    public static final float alpha(long color) {
+        return ((color >>> 56) & 255) / 255f;
+    }
+
+    public static final float getAlpha(long color) {
+        return alpha(color);
+    }
+
+    public static final float red(long color) {
+        return ((color >>> 48) & 255) / 255f;
+    }
+
+    public static final float green(long color) {
+        return ((color >>> 40) & 255) / 255f;
+    }
+
+    public static final float blue(long color) {
+        return ((color >>> 32) & 255) / 255f;
+    }
+
+    /** The seed colour of an image's pixels: extractSeedColor. */
+    public static final int extractColor(int[] pixels, ContrastProvider contrastProvider) {
+        return extractSeedColor(pixels, contrastProvider);
     }
 }

@@ -34,7 +34,7 @@ public final class ComposeContentLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        GroupComposer composer = (GroupComposer) composerArg;
+        ComposeContext composer = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         // Skips the content when the composer reports nothing to recompose.
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {

@@ -918,4 +918,177 @@ public abstract class ComposeHelpers implements HelperContract {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The row scope that a row's content receives (RowScope's instance). */
+    public static final ComposeHelpers INSTANCE = new ComposeHelpers() {
+    };
+    /** A keep marker, as the other helper holders give one. */
+    public static final int MARKER = 0;
+
+    /** Updater.set under the names the screens give it: cw5.s. */
+    public static void set(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
+        composer.set(value, setter);
+    }
+
+    public static void s(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void update(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** Marks the node just set up as attached to the composition: cw5.q. */
+    public static void applyKeyHash(Composer composer) {
+        cw5.q(composer);
+    }
+
+    public static void q(Composer composer) { applyKeyHash(composer); }
+    public static void finishSetup(Composer composer) { applyKeyHash(composer); }
+    public static void finishUpdate(Composer composer) { applyKeyHash(composer); }
+    public static void startNode(Composer composer) { applyKeyHash(composer); }
+    public static void endNode(Composer composer) { applyKeyHash(composer); }
+    public static void updateNode(Composer composer) { applyKeyHash(composer); }
+    public static void commitHash(Composer composer) { applyKeyHash(composer); }
+
+    /** The node's composite key hash, set when new or changed: KeyedChildren.applyHash. */
+    public static void applyKeyHash(int hash, Composer composer, Function2 setter, Composer sameComposer) {
+        KeyedChildren.applyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer sameComposer) {
+        applyKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer sameComposer) {
+        applyKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void updateHash(int hash, Composer composer, Function2 setter, Composer sameComposer) {
+        applyKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** Spacer(modifier): cw5.d. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        cw5.d(composer, (ga6) modifier);
+    }
+
+    public static void d(Composer composer, Modifier modifier) { spacer(composer, modifier); }
+    public static void setModifier(Composer composer, Modifier modifier) { spacer(composer, modifier); }
+
+    /** Ends three groups, each a node group where its flag says so, innermost first. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** tween under the names the screens give it. */
+    public static TweenAnimationSpec I(int durationMillis, int delayMillis, Object easing, int mask) {
+        return tween(durationMillis, delayMillis, (EasingCurve) easing, mask);
+    }
+
+    public static TweenAnimationSpec create(int durationMillis, int delayMillis, Object easing, int mask) {
+        return I(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static TweenAnimationSpec createAnimatedFloat(int durationMillis, int delayMillis, Object easing, int mask) {
+        return I(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static TweenAnimationSpec sized(int durationMillis, int delayMillis, Object easing, int mask) {
+        return I(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static TweenAnimationSpec tweenSpec(int durationMillis, int delayMillis, Object easing, int mask) {
+        return I(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** infiniteRepeatable under its R8 name. */
+    public static InfiniteRepeatSpec t(DurationSpec animation, RepeatMode startMode, long timeMillis, int mask) {
+        return infiniteRepeatable(animation, startMode, timeMillis, mask);
+    }
+
+    /** spring() with every default. */
+    public static SpringAnimationSpec createDefaultSpec() {
+        return spring(0.0F, 0.0F, null, 7);
+    }
+
+    /** graphicsLayer(block) under the names the screens give it. */
+    public static ga6 graphicsLayer(Modifier modifier, Function1 block) {
+        return (ga6) withBlockElement((Modifier3) modifier, block);
+    }
+
+    public static ga6 r(Modifier modifier, Function1 block) { return graphicsLayer(modifier, block); }
+    public static ga6 withLayer(Modifier modifier, Function1 block) { return graphicsLayer(modifier, block); }
+    public static ga6 sharedState(Modifier modifier, Function1 block) { return graphicsLayer(modifier, block); }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip) with the mask's defaults. */
+    public static ga6 defaultScrollSpec(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, Object shape, boolean clip, int mask) {
+        return (ga6) graphicsLayer((Modifier3) modifier, scaleX, scaleY, alpha, translationX, translationY, (ShapeSize) shape, clip, mask);
+    }
+
+    /** Modifier.offset(block): the node keeps the block. */
+    public static ga6 offset(Modifier modifier, Object block) {
+        return ((ga6) modifier).e(new ModifierBlocks.BlockElement("offset", (Function1) block));
+    }
+
+    /** Modifier.onPlaced(block): the node keeps the block; nothing is placed here. */
+    public static ga6 onPlaced(Modifier modifier, Function1 block) {
+        return ((ga6) modifier).e(new ModifierBlocks.BlockElement("onPlaced", block));
+    }
+
+    /** Canvas(modifier, onDraw): a spacer that keeps its draw block; nothing draws here. */
+    public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        spacer(composer, ((ga6) modifier).e(new ModifierBlocks.BlockElement("drawBehind", onDraw)));
+    }
+
+    public static void drawCanvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        canvas(modifier, onDraw, composer, changed);
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Composer composer) {
+        return ComposeUtils.stringResource(id, composer);
+    }
+
+    /** A string resource read in a group of its own key: KeyedChildren.j. */
+    public static String groupedStringResource(Composer composer, int key, int id, Composer sameComposer, boolean unused) {
+        return KeyedChildren.j(composer, key, id, sameComposer, unused);
+    }
+
+    public static String groupedString(Composer composer, int key, int id, Composer sameComposer, boolean unused) {
+        return groupedStringResource(composer, key, id, sameComposer, unused);
+    }
+
+    /** A remembered MutableInteractionSource. */
+    public static wl6 newInteractionSource(Composer composer) {
+        return KeyedChildren.rememberInteractionSource(composer);
+    }
+
+    /** mutableStateOf(value). */
+    public static xa7 mutableStateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    /** The cloud marker icon of streamed tracks. */
+    public static VectorIcon unitScale() {
+        return roundedCloud();
+    }
+
+    /** CoroutineContext.plus: the other context's elements folded onto this one. */
+    public static CoroutineContext DefaultIndex(CoroutineContext context, CoroutineContext other) {
+        return combineContexts(context, other);
+    }
+
+    /** The continuation intercepted, or itself. */
+    public static Continuation presenceKey(Continuation continuation) {
+        return intercepted(continuation);
+    }
+
+    /** Runs a suspend block that is no ContinuationImpl with a wrapper around the continuation. */
+    public static Object wrapWithContinuationImpl(Function2 block, Object receiver, Continuation continuation) {
+        return startUninterceptedOrReturn(block, receiver, continuation);
+    }
 }

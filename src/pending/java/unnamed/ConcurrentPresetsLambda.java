@@ -133,7 +133,7 @@ public final class ConcurrentPresetsLambda implements Function3 {
                     FlowSink sink = (FlowSink) argV;
                     ComposerCallback callback = (ComposerCallback) argW;
                     TransitionScope transitionScope = (TransitionScope) receiver;
-                    GroupComposer composer = (GroupComposer) composerObj;
+                    ComposeContext composer = (ComposeContext) composerObj;
                     int flags = (Integer) flagsObj;
                     transitionScope.getClass();
                     // The second argument is false only when bit 0x10 is set and bit 0x1 is clear:
@@ -157,7 +157,7 @@ public final class ConcurrentPresetsLambda implements Function3 {
                     EntryOptions options = (EntryOptions) argV;
                     AnimatedFloatState uiState = (MutableValue) argW;
                     TransitionScope transitionScope = (TransitionScope) receiver;
-                    GroupComposer composer = (GroupComposer) composerObj;
+                    ComposeContext composer = (ComposeContext) composerObj;
                     int flags = (Integer) flagsObj;
                     transitionScope.getClass();
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
@@ -234,7 +234,7 @@ public final class ConcurrentPresetsLambda implements Function3 {
                     Function1 thirdHandler = (Function1) argV;
                     Function1 fourthHandler = (Function1) argW;
                     SheetScope sheetScope = (SheetScope) receiver;
-                    GroupComposer composer = (GroupComposer) composerObj;
+                    ComposeContext composer = (ComposeContext) composerObj;
                     int flags = (Integer) flagsObj;
                     sheetScope.getClass();
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
@@ -332,7 +332,7 @@ public final class ConcurrentPresetsLambda implements Function3 {
                     PlaybackState2 playback = (PlaybackState2) argV;
                     AnimatedFloatState playerState = (AnimatedFloatState) argW;
                     boolean compact = (Boolean) receiver;
-                    GroupComposer composer = (GroupComposer) composerObj;
+                    ComposeContext composer = (ComposeContext) composerObj;
                     int flags = (Integer) flagsObj;
                     // This runs only when the caller left bits 0x6 clear. For example, flags 0
                     // becomes 4 for a changed compact and 2 for an unchanged one.
@@ -381,7 +381,7 @@ public final class ConcurrentPresetsLambda implements Function3 {
                     Function1 handler = (Function1) argU;
                     MutableValue state = (MutableValue) argQ;
                     SheetScope sheetScope = (SheetScope) receiver;
-                    GroupComposer composer = (GroupComposer) composerObj;
+                    ComposeContext composer = (ComposeContext) composerObj;
                     int flags = (Integer) flagsObj;
                     sheetScope.getClass();
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {

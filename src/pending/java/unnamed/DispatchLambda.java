@@ -316,7 +316,7 @@ public final class DispatchLambda implements Function0 {
                     return unit;
                 }
                 case 18: {
-                    GroupComposer composer = (GroupComposer) first;
+                    ComposeContext composer = (ComposeContext) first;
                     ChangeBuffer buffer = (ChangeBuffer) second;
                     ProviderMap providers = (ProviderMap) third;
                     ChangeListWriter writer = composer.changeList;
