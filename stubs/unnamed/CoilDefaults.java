@@ -35,4 +35,31 @@ public final class CoilDefaults extends ComposeKeys {
 
     private CoilDefaults() {
     }
+
+    /** BoxScope's instance, under the name the player sheet reads it by; a(modifier, alignment) is align. */
+    public static final CoilDefaults a = new CoilDefaults();
+
+    public ga6 a(Modifier modifier, Object alignment) {
+        return ((ga6) modifier).e(new lt.Aligned(alignment));
+    }
+
+    /** Job's context key, as the flow's job check reads it. */
+    public static final kotlin.coroutines.CoroutineContext.Key h0 = JOB_KEY;
+    /** The node setters under the other names the screens read them by (see ag). */
+    public static final te1 DENSITY_KEY = ag.M, KEY_SET_DENSITY = ag.M, VERSION_KEY = ag.O, LAYOUT_DIRECTION_KEY = ag.L;
+    /** Box alignments: an image's (Center), TopEnd, BottomEnd (s) and an overlay's (BottomCenter). */
+    public static final dk0 IMAGE_ALIGNMENT = (dk0) ag.v, imageAlignment = IMAGE_ALIGNMENT, TOP_END = new dk0(1, -1),
+            s = new dk0(1, 1), OVERLAY_ALIGNMENT = (dk0) ag.y;
+    /** A row's vertical alignment (CenterVertically) and a column's horizontal one (Start). */
+    public static final VerticalBias DefaultVerticalBias = (VerticalBias) ag.B;
+    public static final HorizontalBias DefaultBias = (HorizontalBias) ag.D;
+
+    /** MaterialTheme.typography under the names the screens call it by. */
+    public static gka getFontFamily(Composer composer) {
+        return n(composer);
+    }
+
+    public static gka textStyles(Composer composer) {
+        return n(composer);
+    }
 }

@@ -7,10 +7,12 @@ package unnamed;
 public class ColorValue {
     /** Black and Transparent, packed. */
     public static final long BLACK = 0xFF000000L << 32, TRANSPARENT = 0L;
-    public final long a;
+    /** The packed colour: a is its R8 name. */
+    public final long a, value;
 
     public ColorValue(long value) {
         this.a = value;
+        this.value = value;
     }
 
     /** The colour with alpha replaced: Color.copy(alpha). */

@@ -73,4 +73,44 @@ public class ComposeKeys {
     public static b62 getDensity(Composer composer) {
         return (b62) composer.consume(pi1.h);
     }
+
+    /** Job's context key. */
+    public static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
+    /** The node setters under the other names the screens read them by (see ag). */
+    public static final te1 KEY_NODE = ag.N, SET_PADDING = ag.N, SetAlignment = ag.N;
+    public static final te1 KEY_DENSITY = ag.M, SetDensity = ag.M, SET_DENSITY = ag.M;
+    /** The layout node's constructor. */
+    public static final li1 NODE_FACTORY = vv4.e0;
+    /** Box alignments: CenterStart, CenterEnd, TopCenter (w) and TopEnd (a scrollbar's edge). */
+    public static final dk0 centerStart = new dk0(-1, 0), CENTER_START = centerStart, centerEnd = new dk0(1, 0),
+            w = (dk0) ag.r, EDGE_ALIGNMENT = new dk0(1, -1);
+    /** Row alignments: a pager's pages and a settings row, vertically centred. */
+    public static final VerticalBias PAGE_ALIGNMENT = (VerticalBias) ag.B, SPEC_KEY = (VerticalBias) ag.B;
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor): see ButtonStyles. */
+    public static ButtonColors buttonColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return ButtonStyles.buttonColors(containerColor, contentColor, composer);
+    }
+
+    public static ButtonColors g(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return buttonColors(containerColor, contentColor, composer, changed, defaults);
+    }
+
+    public static ButtonColors resolveBorder(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return buttonColors(containerColor, contentColor, composer, changed, defaults);
+    }
+
+    public static ButtonColors rememberButtonColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return buttonColors(containerColor, contentColor, composer, changed, defaults);
+    }
+
+    /** The node's composite key hash, set when new or changed: KeyedChildren.applyHash. */
+    public static void w(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer sameComposer) {
+        KeyedChildren.applyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** A new MutableInteractionSource (its caller remembers it). */
+    public static wl6 c(Composer composer) {
+        return new wl6();
+    }
 }

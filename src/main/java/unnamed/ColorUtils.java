@@ -557,13 +557,10 @@ public class ColorUtils extends ColorValue {
 
     /**
      * Compose's Color under this name, as the screens box it: new ColorUtils(packed), its value
-     * (a, as ColorValue keeps it).
+     * (ColorValue's).
      */
-    public final long value;
-
     public ColorUtils(long value) {
         super(value);
-        this.value = value;
     }
 
     /** Color.Unspecified, packed, under the names the screens read it by. */
