@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose runtime and UI helpers under the readable name ComposeLambdaFactory that
  * screens give wm: rememberComposableLambda, and colours to and from ARGB.
@@ -54,5 +56,122 @@ public final class ComposeLambdaFactory {
     /** Color(Long): the packed colour of an ARGB long. */
     public static long createColor(long argb) {
         return wm.f(argb);
+    }
+
+    /** A keep marker, as the other helper holders give one. */
+    public static final int MARKER = 0;
+    /** Row arrangements: Start (c, ARRANGEMENT) and End (b). */
+    public static final m20 c = wa0.c, ARRANGEMENT = wa0.c, b = new m20(0, true, "end");
+    /** A column's Start alignment. */
+    public static final HorizontalBias startArrangement = (HorizontalBias) ag.D;
+    /** The D50 reference white (x, y, z) that colour spaces adapt to. */
+    public static final float[] referenceWhite = {0.964212F, 1.0F, 0.825188F};
+    /** The mark of a sparse array's deleted slot. */
+    public static final Object DELETED = new Object();
+
+    public static BackupSummary rememberLambda(int key, Object block, ComposerHandle composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static BackupSummary wrapLambda(int key, Object block, ComposerHandle composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /** Color(argb) of a long and of an int, and Color.toArgb(). */
+    public static long color(long argb) {
+        return wm.f(argb);
+    }
+
+    public static long colorFromInt(int argb) {
+        return fromArgb(argb);
+    }
+
+    public static int toArgbInt(long color) {
+        return toArgb(color);
+    }
+
+    /** Media3's Log.w(tag, message) and Log.w/Log.e with a throwable, under the names the session calls them by. */
+    public static void warn(String tag, String message) {
+        androidx.media3.common.util.Log.w(tag, message);
+    }
+
+    public static void logWarning(String tag, String message) {
+        warn(tag, message);
+    }
+
+    public static void V(String tag, String message) {
+        warn(tag, message);
+    }
+
+    public static void W(String tag, String message, Throwable throwable) {
+        androidx.media3.common.util.Log.w(tag, message, throwable);
+    }
+
+    public static void z(String tag, String message, Throwable throwable) {
+        androidx.media3.common.util.Log.e(tag, message, throwable);
+    }
+
+    /** Log.w of the media session's package check, whose tag R8 dropped. */
+    public static void warn(String message) {
+        androidx.media3.common.util.Log.w("MediaSession", message);
+    }
+
+    /**
+     * The next number of a path's data between start and end, after any spaces and commas: the index
+     * after it in the high 32 bits and the float's bits in the low 32 (NaN where none is found).
+     */
+    public static long nextFloat(int start, int end, String data) {
+        int i = start;
+        while (i < end && (data.charAt(i) == ' ' || data.charAt(i) == ',' || data.charAt(i) == '\n' || data.charAt(i) == '\t')) i++;
+        int from = i;
+        if (i < end && (data.charAt(i) == '-' || data.charAt(i) == '+')) i++;
+        boolean dot = false, exponent = false;
+        while (i < end) {
+            char ch = data.charAt(i);
+            if (Character.isDigit(ch)) {
+                i++;
+            } else if (ch == '.' && !dot && !exponent) {
+                dot = true;
+                i++;
+            } else if ((ch == 'e' || ch == 'E') && !exponent && i > from) {
+                exponent = true;
+                i++;
+                if (i < end && (data.charAt(i) == '-' || data.charAt(i) == '+')) i++;
+            } else {
+                break;
+            }
+        }
+        float value;
+        try {
+            value = i > from ? Float.parseFloat(data.substring(from, i)) : Float.NaN;
+        } catch (NumberFormatException e) {
+            value = Float.NaN;
+        }
+        return ((long) i << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); bit 4 of defaults: enabled. */
+    public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        wm.button(onClick, modifier == null ? da6.p : (ga6) modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
+            int changed, int defaults) {
+        filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void renderIcon(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        filledButton(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void renderAction(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 }
