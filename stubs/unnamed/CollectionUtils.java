@@ -423,4 +423,50 @@ public final class CollectionUtils {
     private static <T> T lambda(Object value) {
         return (T) value;
     }
+
+    /** Material 3's button elevations (default, pressed, focused), in dp. */
+    public static final float defaultElevation = 0.0F, pressedElevation = 0.0F, focusedElevation = 0.0F;
+
+    /** BoxScope.matchParentSize() of modifier, under the names the screens call it by. */
+    public static ga6 matchParentSize(Modifier modifier, Object boxScope) {
+        return Box.matchParentSize(boxScope, modifier);
+    }
+
+    public static ga6 scopedTo(Modifier modifier, Object boxScope) {
+        return matchParentSize(modifier, boxScope);
+    }
+
+    public static ga6 scoped(Modifier modifier, Object boxScope) {
+        return matchParentSize(modifier, boxScope);
+    }
+
+    public static ga6 h0(Modifier modifier, Object boxScope) {
+        return matchParentSize(modifier, boxScope);
+    }
+
+    /** PaddingValues' start and end padding for the layout direction. */
+    public static float w(PaddingValues padding, av4 layoutDirection) {
+        return padding.b(layoutDirection);
+    }
+
+    public static float v(PaddingValues padding, av4 layoutDirection) {
+        return padding.c(layoutDirection);
+    }
+
+    /** collectionSizeOrDefault under the name the Glance column calls it by. */
+    public static int listOf(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** padding(horizontal, vertical) with the defaults' mask: k0. */
+    public static ga6 paddingAxes(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return k0(modifier, horizontal, vertical, defaults);
+    }
+
+    /** The owner's default ViewModel factory, or a plain instance factory. */
+    public static androidx.lifecycle.ViewModelProvider.Factory defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+    }
 }

@@ -72,4 +72,40 @@ public class CoroutineLauncher {
     public static int saturatedCast(long value) {
         return com.google.common.primitives.Ints.saturatedCast(value);
     }
+
+    /** A keep marker, as the other helper holders give one. */
+    public static final int MARKER = 0;
+
+    /** toImmutableList under the other names the screens call it by. */
+    public static kotlinx.collections.immutable.ImmutableList toImmutable(java.util.List list) {
+        return wrapList(list);
+    }
+
+    public static kotlinx.collections.immutable.ImmutableList toList(java.util.List list) {
+        return wrapList(list);
+    }
+
+    public static kotlinx.collections.immutable.ImmutableList toFrozenList(java.util.List list) {
+        return wrapList(list);
+    }
+
+    public static kotlinx.collections.immutable.ImmutableList T(java.util.List list) {
+        return wrapList(list);
+    }
+
+    /** Guava's checkNonnegative(value, name): the value, or IllegalArgumentException when it is negative. */
+    public static int checkNonNegative(int value, String name) {
+        if (value < 0) throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        return value;
+    }
+
+    /** A size that must not be negative. */
+    public static int c(int value) {
+        return checkNonNegative(value, "value");
+    }
+
+    /** Guava's Ints.asList. */
+    public static java.util.List<Integer> intListOf(int... values) {
+        return com.google.common.primitives.Ints.asList(values);
+    }
 }
