@@ -48,4 +48,34 @@ public class ComposeUtils {
     public static List listOfOne(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** padding(start, top, end, bottom) with the defaults' mask: ia1.m0. */
+    public static ga6 paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ia1.m0((ga6) modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(horizontal, vertical) with the defaults' mask: ia1.k0. */
+    public static ga6 paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ia1.k0((ga6) modifier, horizontal, vertical, defaults);
+    }
+
+    /** PaddingValues(horizontal, vertical) with the compiler's defaults bits first. */
+    public static EdgeInsetsValue paddingValues(int defaults, float horizontal) {
+        return CollectionUtils.roundedCorner(defaults, horizontal);
+    }
+
+    /** columnMeasurePolicy(arrangement, alignment). */
+    public static bc1 columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** Color(argb). */
+    public static long colorOf(int argb) {
+        return ComposeLambdaFactory.fromArgb(argb);
+    }
+
+    /** clip(RoundedCornerShape(radius)). */
+    public static ga6 applyCornerClip(Modifier modifier, float radius) {
+        return Objects2.clip(modifier, CornerRadiusFactory.rounded(radius));
+    }
 }

@@ -75,4 +75,19 @@ public final class ComposerExtensions {
     public static String formattedStringResource(int id, Object[] args, Composer composer) {
         return xt5.x(id, args, composer);
     }
+
+    public static void flush(Composer composer) { q(composer); }
+    public static void end(Composer composer) { q(composer); }
+    public static void endNode(Composer composer) { q(composer); }
+    public static void emitNode(Composer composer) { q(composer); }
+
+    /** Spacer(modifier), under the name the photo picker calls it by. */
+    public static void padding(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
+    /** SupervisorJob(). */
+    public static kotlinx.coroutines.CompletableJob e() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

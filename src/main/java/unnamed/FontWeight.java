@@ -102,4 +102,9 @@ public final class FontWeight implements Comparable {
    public final String toString() {
       return KeyedChildren.l("FontWeight(weight=", this.weight, ")");
    }
+
+   /** The weights under the other names the screens read them by (R8's letters: u 400, v 500, w 600, x 700, y 800). */
+   public static final FontWeight u = Normal, v = Medium, w = SemiBold, x = Bold, y = ExtraBold;
+   public static final FontWeight REGULAR = Normal, SEMI_BOLD = SemiBold, semiBold = SemiBold, bold = Bold,
+         strong = Bold, STRONG = Bold;
 }
