@@ -23,7 +23,7 @@ public final class NavHost {
         composer.b0(-1340000001);
         Object graph = composer.O();
         if (graph == hh1.a) {
-            NavGraphBuilder graphBuilder = new NavGraphBuilder(controller.getNavigatorProvider(), startDestination, null);
+            NavGraphBuilder graphBuilder = new RouteBuilder(controller.getNavigatorProvider(), startDestination, null);
             builder.invoke(graphBuilder);
             graph = graphBuilder.build();
             controller.setGraph((androidx.navigation.NavGraph) graph);

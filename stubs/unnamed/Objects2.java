@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Stand-in for an R8-merged holder of library statics, under the name the decompiled code gives it:
@@ -54,5 +58,27 @@ public final class Objects2 {
     @SuppressWarnings("unchecked")
     private static <T> T lambda(Object value) {
         return (T) value;
+    }
+
+    /** kotlinx-coroutines' NO_VALUE: a shared flow's "nothing emitted yet". */
+    public static final MarkerSymbol NO_VALUE = new MarkerSymbol("NO_VALUE");
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow). */
+    public static MutableSharedFlow mutableSharedFlow(int replay, int extraBufferCapacity, Object onBufferOverflow) {
+        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, (BufferOverflow) onBufferOverflow);
+    }
+
+    /** Modifier.drawBehind(onDraw): the block is kept on the chain (nothing draws here). */
+    public static ga6 withBlock(Modifier modifier, Function1 onDraw) {
+        return ((ga6) modifier).e(new DrawBehind(onDraw));
+    }
+
+    /** drawBehind's element. */
+    public static final class DrawBehind implements ga6 {
+        public final Function1 onDraw;
+
+        DrawBehind(Function1 onDraw) {
+            this.onDraw = onDraw;
+        }
     }
 }

@@ -5,14 +5,9 @@ import kotlin.jvm.functions.Function1;
 /** Stand-in for Compose animation and graphics helpers under their R8 name b38. */
 public final class b38 {
     /** A spring's damping ratio and stiffness. */
-    public static final class Spring {
-        public final float dampingRatio, stiffness;
-        public final Object visibilityThreshold;
-
+    public static final class Spring extends SpringAnimationSpec {
         Spring(float dampingRatio, float stiffness, Object visibilityThreshold) {
-            this.dampingRatio = dampingRatio;
-            this.stiffness = stiffness;
-            this.visibilityThreshold = visibilityThreshold;
+            super(dampingRatio, stiffness, visibilityThreshold);
         }
     }
 

@@ -4,22 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Compose UI's PathBuilder under its R8 name. Nothing draws here, so each command
+ * Stand-in for Compose UI's PathBuilder under its R8 name (it extends PathBuilder, the readable one). Nothing draws here, so each command
  * (moveTo, lineTo, curveTo, arcTo, close … under their R8 letters) is kept as its letter and
  * arguments, in order, in b.
  */
-public final class di {
-    /** The path's commands. */
-    public final List<Object[]> b = new ArrayList<>();
+public final class di extends PathBuilder {
+    /** The path's commands: PathBuilder's nodes. */
+    public final List<Object[]> b = nodes;
 
     public di(int capacity) {
-    }
-
-    void add(String command, float[] args) {
-        Object[] node = new Object[args.length + 1];
-        node[0] = command;
-        for (int i = 0; i < args.length; i++) node[i + 1] = args[i];
-        b.add(node);
+        super(capacity);
     }
 
     public void c(float... args) { add("c", args); }

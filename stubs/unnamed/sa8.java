@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * scope, where the composable stores in d the block that composes it again (ScopeUpdater2 holds
  * the names other screens give d).
  */
-public class sa8 extends ScopeUpdater2 {
+public class sa8 extends RecomposeScope {
     final Composer composer;
     /** The block that restarts the group: invoked with the composer and the changed flags. */
     public Function2 d;

@@ -13,4 +13,16 @@ public class SqlPlaceholders {
     public static void appendPlaceholders(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);
     }
+
+    /**
+     * The name a navigator is registered under (its @Navigator.Name): R8 merged navigation's
+     * NavigatorProvider.getNameForNavigator into this holder.
+     */
+    public static String keyOf(Class<?> navigatorClass) {
+        androidx.navigation.Navigator.Name name = navigatorClass.getAnnotation(androidx.navigation.Navigator.Name.class);
+        if (name == null || name.value().isEmpty()) {
+            throw new IllegalArgumentException("No @Navigator.Name annotation found for " + navigatorClass.getSimpleName());
+        }
+        return name.value();
+    }
 }

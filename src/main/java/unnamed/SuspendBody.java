@@ -14,4 +14,9 @@ public final class SuspendBody extends ContinuationImpl2 {
 		ResultKt.throwOnFailure($result);
 		return $result;
 	}
+
+	/** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: block must be a function of that arity. */
+	public static Object checkArity(int arity, Object block) {
+		return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+	}
 }

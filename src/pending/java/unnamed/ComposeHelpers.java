@@ -30,6 +30,10 @@ import kotlinx.coroutines.Deferred;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlin.Lazy;
+import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Shared static helpers. In the factory methods that take a mask, a set bit replaces the matching
@@ -44,9 +48,9 @@ public abstract class ComposeHelpers implements HelperContract {
     public static final TypographyToken TITLE_TYPOGRAPHY;
     public static final TypographyToken DISPLAY_TYPOGRAPHY;
     public static final float CONTAINER_SIZE;
-    public static final ShapeToken LARGE_CONTAINER_SHAPE;
+    public static final ShapeSize LARGE_CONTAINER_SHAPE;
     public static final float ICON_CONTAINER_SIZE;
-    public static final ShapeToken CONTAINER_SHAPE;
+    public static final ShapeSize CONTAINER_SHAPE;
     public static final float ITEM_SIZE;
     public static final Object LOCK;
     public static final ColorToken CONTAINER_COLOR;
@@ -70,9 +74,9 @@ public abstract class ComposeHelpers implements HelperContract {
         TITLE_TYPOGRAPHY = TypographyToken.TitleMedium;
         DISPLAY_TYPOGRAPHY = TypographyToken.DisplaySmall;
         CONTAINER_SIZE = 152.0F;
-        LARGE_CONTAINER_SHAPE = ShapeToken.CornerExtraLarge;
+        LARGE_CONTAINER_SHAPE = ShapeSize.CornerExtraLarge;
         ICON_CONTAINER_SIZE = 64.0F;
-        CONTAINER_SHAPE = ShapeToken.CornerLarge;
+        CONTAINER_SHAPE = ShapeSize.CornerLarge;
         ITEM_SIZE = 64.0F;
         LOCK = new Object();
         CONTAINER_COLOR = ColorToken.SurfaceContainerLow;
@@ -142,7 +146,7 @@ public abstract class ComposeHelpers implements HelperContract {
      * EAGERLY starts the sharing coroutine with DEFAULT dispatch. Every other policy starts it
      * UNDISPATCHED, running in the caller until its first suspension.
      */
-    public static final SharedFlowView shareIn(Dispatcher3 upstream, LaunchScope scope, SharingPolicy started, int replay) {
+    public static final SharedFlowView shareIn(Dispatcher3 upstream, CoroutineScope scope, SharingStarted started, int replay) {
         SharingConfig config = configureSharing(upstream, replay);
         Emitter shared = Objects2.mutableSharedFlow(replay, config.bufferCapacity, (BufferMode) config.overflow);
         CoroutineContext context = (CoroutineContext) config.context;
@@ -183,9 +187,9 @@ public abstract class ComposeHelpers implements HelperContract {
      * Same launch as shareIn with a replay of 1, but the initial value is passed where shareIn
      * passes NO_VALUE.
      */
-    public static final StateFlowView stateIn(Dispatcher3 upstream, LaunchScope scope, SharingPolicy started, Object initialValue) {
+    public static final StateFlowView stateIn(Dispatcher3 upstream, CoroutineScope scope, SharingStarted started, Object initialValue) {
         SharingConfig config = configureSharing(upstream, 1);
-        MutableState2 state = StateFlows.create(initialValue);
+        MutableStateFlow state = StateFlows.create(initialValue);
         CoroutineContext context = (CoroutineContext) config.context;
         Dispatcher3 source = (Dispatcher3) config.upstream;
         Job job = Coroutines.launch(scope, context,
@@ -253,7 +257,7 @@ public abstract class ComposeHelpers implements HelperContract {
         if (context == EmptyScopedContext.INSTANCE) {
             probeContext = new RestrictedWrapperContinuation(continuation);
         } else {
-            probeContext = new WrapperContinuation(continuation, context);
+            probeContext = new ContextWrapperContinuation(continuation, context);
         }
 
         SuspendBody.checkArity(2, block);
@@ -358,7 +362,7 @@ public abstract class ComposeHelpers implements HelperContract {
 
             PinnableItem item = (PinnableItem) remembered;
             item.index = state;
-            Lazy parentState = item.parentState;
+            androidx.compose.runtime.MutableState parentState = item.parentState;
             CompositionLocal localPinnable = PinnableLocals.LOCAL_PINNABLE_CONTAINER;
             PinnableItem parent = (PinnableItem) composer.consume(localPinnable);
             StateSnapshot snapshot = SnapshotHelper.currentSnapshot();
@@ -423,7 +427,7 @@ public abstract class ComposeHelpers implements HelperContract {
         return new SharedFlowView(e, null);
     }
 
-    public static final StateFlowView asStateFlow(MutableState2 mutableState) {
+    public static final StateFlowView asStateFlow(MutableStateFlow mutableState) {
         return new StateFlowView(mutableState, null);
     }
 
@@ -613,7 +617,7 @@ public abstract class ComposeHelpers implements HelperContract {
         if (context == EmptyScopedContext.INSTANCE) {
             return new RestrictedStartContinuation(completion, receiver, block);
         }
-        return new StartContinuation(completion, context, block, receiver);
+        return new ContextStartContinuation(completion, context, block, receiver);
     }
 
     /**
@@ -622,7 +626,7 @@ public abstract class ComposeHelpers implements HelperContract {
      * per key in the shared HandlesViewModel, so a later call with the same key returns the same
      * handle.
      */
-    public static final StateHandle createSavedStateHandle(ExtrasMap creationExtras) {
+    public static final SavedStateHandle createSavedStateHandle(ExtrasMap creationExtras) {
         ProvidesNavigationItem provides = (ProvidesNavigationItem) creationExtras.get(SAVED_STATE_REGISTRY_OWNER_KEY);
         Bundle bundle2 = null;
         if (provides != null) {
@@ -635,7 +639,7 @@ public abstract class ComposeHelpers implements HelperContract {
                     HandlesProvider baseStateHandler = legacyHandler instanceof HandlesProvider ? (HandlesProvider) legacyHandler : null;
                     if (baseStateHandler != null) {
                         LinkedHashMap saved = handlesViewModel(owner).handles;
-                        StateHandle handle = (StateHandle) saved.get(key);
+                        SavedStateHandle handle = (SavedStateHandle) saved.get(key);
                         if (handle == null) {
                             // Restored state for a key is consumed once: it is removed after
                             // reading, and the whole restored bundle is dropped when it becomes
@@ -657,11 +661,11 @@ public abstract class ComposeHelpers implements HelperContract {
                             if (bundle2 != null) {
                                 bundle = bundle2;
                             }
-                            StateHandle created;
+                            SavedStateHandle created;
                             if (bundle == null) {
-                                created = new StateHandle();
+                                created = new SavedStateHandle();
                             } else {
-                                ClassLoader loader = StateHandle.class.getClassLoader();
+                                ClassLoader loader = SavedStateHandle.class.getClassLoader();
                                 // The class loader is set before any value is read, so parcelables
                                 // inside the bundle are unpacked with the StateHandle class
                                 // loader.
@@ -672,7 +676,7 @@ public abstract class ComposeHelpers implements HelperContract {
                                     builder.put(key2, bundle.get(key2));
                                 }
                                 MapBuilder built = builder.build();
-                                created = new StateHandle(built);
+                                created = new SavedStateHandle(built);
                             }
                             saved.put(key, created);
                             return created;
@@ -760,7 +764,7 @@ public abstract class ComposeHelpers implements HelperContract {
     public static final HandlesViewModel handlesViewModel(ViewModelRegistry owner) {
         HandlesViewModelFactory factory = new HandlesViewModelFactory();
         ExtrasMap creationExtras = ExtrasDefaults.defaultExtras(owner);
-        ViewModelStoreHandle store = owner.viewModelStore();
+        ViewModelRegistry store = owner.viewModelStore();
         return (HandlesViewModel) new ViewModelFetcher(store, factory, creationExtras).get(ClassRefs.FACTORY.classOf(HandlesViewModel.class),
                 "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
@@ -774,7 +778,7 @@ public abstract class ComposeHelpers implements HelperContract {
      * translationY 0, 2048 a rectangle shape, 4096 no clipping. Transform origin, both shadow
      * colours and the compositing mode are always fixed.
      */
-    public static Modifier3 graphicsLayer(Modifier3 scale, float scaleX, float scaleY, float alpha, float translationX, float translationY, ShapeSize shape, boolean clip, int mask) {
+    public static Modifier3 graphicsLayer(Modifier3 scale, float scaleX, float scaleY, float alpha, float translationX, float translationY, Object shape, boolean clip, int mask) {
         if ((mask & 1) != 0) {
             scaleX = 1.0F;
         }

@@ -1362,7 +1362,7 @@ public final class ContentLambda4 implements Function3 {
                 }
             case 11:
                 {
-                    RepeatMode rq = (RepeatMode) capturedA;
+                    ModeType rq = (ModeType) capturedA;
                     Function1 hk = (Function1) capturedB;
                     hb9 hb = (hb9) arg1;
                     km3 composer = (km3) arg2;
@@ -1375,8 +1375,8 @@ public final class ContentLambda4 implements Function3 {
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         // MANUAL marks the segment passed 0 and SMART the one passed 1. Any other
-                        // RepeatMode marks neither.
-                        boolean z1 = rq == RepeatMode.MANUAL;
+                        // ModeType marks neither.
+                        boolean z1 = rq == ModeType.MANUAL;
                         boolean f = composer.f(hk);
                         Object o4 = composer.O();
                         if (f || o4 == empty) {
@@ -1391,7 +1391,7 @@ public final class ContentLambda4 implements Function3 {
                         // to both w37.e calls while bit 0 is dropped.
                         int i1 = changed & 0xe;
                         w37.e(hb, z1, fk, g, null, false, null, null, null, null, u, composer, i1);
-                        boolean z2 = rq == RepeatMode.SMART;
+                        boolean z2 = rq == ModeType.SMART;
                         boolean f1 = composer.f(hk);
                         Object o5 = composer.O();
                         if (f1 || o5 == empty) {

@@ -7,4 +7,9 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public interface ProvidesNavigationItem extends LifecycleOwner {
    MediaSessionWrapper navItem();
+
+   /** Its lifecycle, with the state as LifecycleState. */
+   default LifecycleView lifecycle() {
+      return new LifecycleView(getLifecycle());
+   }
 }

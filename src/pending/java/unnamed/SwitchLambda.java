@@ -75,7 +75,7 @@ public final class SwitchLambda implements Function1 {
     */
    private final Object addTextMenuItems(Object menuScopeArg) {
       TextSelectionManager manager = (TextSelectionManager)this.first;
-      LaunchScope scope = (LaunchScope)this.second;
+      CoroutineScope scope = (CoroutineScope)this.second;
       Context context = (Context)this.third;
       ActionSink menuScope = (ActionSink)menuScopeArg;
       menuScope.addSeparator();
@@ -265,7 +265,7 @@ public final class SwitchLambda implements Function1 {
          return unit;
       }
       case 4: {
-         LaunchScope scope = (LaunchScope)first;
+         CoroutineScope scope = (CoroutineScope)first;
          NavigationController navController = (NavigationController)second;
          PlaceholderState placeholder = (PlaceholderState)third;
          AppRoute route = (AppRoute)arg;
@@ -298,7 +298,7 @@ public final class SwitchLambda implements Function1 {
          return result;
       }
       case 5: {
-         LaunchScope scope = (LaunchScope)first;
+         CoroutineScope scope = (CoroutineScope)first;
          MixerViewModel viewModel = (MixerViewModel)second;
          AnimatedFloatState state = (AnimatedFloatState)third;
          TrackItem track = (TrackItem)arg;
@@ -443,7 +443,7 @@ public final class SwitchLambda implements Function1 {
       }
       case 10: {
          PlaylistViewModel viewModel = (PlaylistViewModel)second;
-         LaunchScope scope = (LaunchScope)first;
+         CoroutineScope scope = (CoroutineScope)first;
          Flag flag = (Flag)third;
          SongEntry song = (SongEntry)arg;
          song.getClass();
@@ -607,7 +607,7 @@ public final class SwitchLambda implements Function1 {
          return new ChangeNotifier2(5, subject, observer);
       }
       case 19: {
-         LaunchScope scope = (LaunchScope)first;
+         CoroutineScope scope = (CoroutineScope)first;
          List items = (List)second;
          AnimationScope animation = (AnimationScope)third;
          int index = (Integer)arg;

@@ -64,7 +64,7 @@ public abstract class UiUtils {
             Object rememberedState = composer.rememberedValue();
             EmptyMarker emptyMarker = Defaults2.defaultSpacing;
             if (ownerChanged || rememberedState == emptyMarker) {
-                BackHandlerState backHandlerState = new BackHandlerState(owner instanceof ContentProvider ? ((ContentProvider) owner).getDurationSource() : null, owner instanceof OnBackOwner ? ((OnBackOwner) owner).getBackCallback() : null);
+                BackHandlerState backHandlerState = new BackHandlerState(owner instanceof ContentProvider ? ((ContentProvider) owner).getDurationSource() : null, owner instanceof androidx.activity.OnBackPressedDispatcherOwner ? ((androidx.activity.OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher() : null);
                 composer.updateRememberedValue(backHandlerState);
                 rememberedState = backHandlerState;
             }
@@ -216,7 +216,7 @@ public abstract class UiUtils {
             subscription.observer = snapshotObserverHandle;
         }
         SpacingComponents snapshotObserver = ((ItemModel) FlowUtils2.findOwner(subscription)).getSnapshotObserver();
-        DatabaseActions databaseActions = SnapshotObserverHandle.OBSERVE_KEY;
+        Function1 databaseActions = SnapshotObserverHandle.OBSERVE_KEY;
         snapshotObserver.root.observe(snapshotObserverHandle, databaseActions, action);
     }
 

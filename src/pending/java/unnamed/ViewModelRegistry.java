@@ -33,4 +33,9 @@ public final class ViewModelRegistry {
         // The hash is printed in base 16, so 255 appears as "ff".
         return name + '@' + Integer.toString(hashCode, 16) + "(keys=" + IterablesKt.toSet(this.viewModels.keySet()) + ")";
     }
+
+    /** The store a store owner holds: ComposeHelpers reads the owner of the saved-state handles' view model as the store itself. */
+    public final ViewModelRegistry viewModelStore() {
+        return this;
+    }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose animation's SpringSpec under a readable name: its damping ratio, stiffness and visibility threshold (b38.Spring extends it). */
+public class SpringAnimationSpec {
+    public final float dampingRatio, stiffness;
+    public final Object visibilityThreshold;
+
+    public SpringAnimationSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+}
