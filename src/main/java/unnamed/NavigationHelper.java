@@ -31,4 +31,10 @@ public final class NavigationHelper {
             navController.navigate(route);
         }
     }
+
+    /** AndroidX savedstate's check on a restored key: the state saved under it is no Bundle. */
+    public static void throwMissingKey(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type.");
+    }
 }

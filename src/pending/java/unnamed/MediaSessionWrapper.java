@@ -23,6 +23,7 @@ import android.os.IInterface;
 import android.os.Looper;
 import android.os.RemoteException;
 import android.support.v4.media.MediaDescriptionCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextUtils;
@@ -30,6 +31,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.autofill.AutofillManager;
 
+import androidx.media3.datasource.ResolvingDataSource;
 import com.google.gson.reflect.TypeToken;
 import com.dalrelia.pixelplayeross.data.service.MusicService;
 
@@ -97,7 +99,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
         this.state = notificationBuilder;
     }
 
-    public MediaSessionWrapper(SavedStateHolder savedStateHolder) {
+    public MediaSessionWrapper(SavedStateRegistryHolder savedStateHolder) {
         this.type = 29;
         this.target = savedStateHolder;
         this.state = new MediaSessionWrapper(28, savedStateHolder);
@@ -121,7 +123,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
         this.state = new NowPlayingState(null, null, false, null, null, 0L, 0L, false, null, false, null, null, false, 0, 16383, null);
     }
 
-    public MediaSessionWrapper(TypeRegistry registry) {
+    public MediaSessionWrapper(zx7 registry) {
         this.type = 25;
         this.target = new HashMap(registry.primary);
         this.state = new HashMap(registry.secondary);
@@ -591,13 +593,13 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
         }
         PlaybackState playbackState = mediaControllerHolder.controller.getPlaybackState();
         if (playbackState != null) {
-            return PlaybackStateCompat.fromPlatform(playbackState);
+            return PlaybackStateCompat.fromPlaybackState(playbackState);
         }
         return null;
     }
 
     public SavedStateProvider findSavedStateProvider(String str) {
-        SavedStateHolder savedStateHolder = (SavedStateHolder) this.target;
+        SavedStateRegistryHolder savedStateHolder = (SavedStateRegistryHolder) this.target;
         synchronized ((ComposeNode) savedStateHolder.lock) {
             for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) savedStateHolder.providers).entrySet()) {
                 String str2 = (String) entry.getKey();
@@ -646,7 +648,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
     }
 
     public void performRestore(Bundle bundle) {
-        SavedStateHolder savedStateHolder = (SavedStateHolder) this.target;
+        SavedStateRegistryHolder savedStateHolder = (SavedStateRegistryHolder) this.target;
         ProvidesNavigationItem owner = (StateRegistryOwner) savedStateHolder.owner;
         if (!savedStateHolder.attached) {
             savedStateHolder.attach();
@@ -675,7 +677,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
     }
 
     public void performSave(Bundle bundle) {
-        SavedStateHolder savedStateHolder = (SavedStateHolder) this.target;
+        SavedStateRegistryHolder savedStateHolder = (SavedStateRegistryHolder) this.target;
         Bundle saved = CollectionUtils2.bundleOf(Arrays.copyOf(new BoolFloatPair[0], 0));
         Bundle restored = (Bundle) savedStateHolder.restoredState;
         // Restored state that no provider has consumed yet is carried forward; provider output
@@ -699,7 +701,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
     }
 
     public void registerSavedStateProvider(String str, SavedStateProvider provider) {
-        SavedStateHolder savedStateHolder = (SavedStateHolder) this.target;
+        SavedStateRegistryHolder savedStateHolder = (SavedStateRegistryHolder) this.target;
         synchronized ((ComposeNode) savedStateHolder.lock) {
             // Keys are unique. The LinkedHashMap keeps registration order, which is also the order
             // used when saving.
@@ -710,7 +712,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
         }
     }
 
-    public void removeQueueItem(QueueItem description) {
+    public void removeQueueItem(MediaDescriptionCompat description) {
         MediaController mediaController = ((MediaControllerHolder) this.target).controller;
         // The command is sent only when bit 4 of the session flags is set; otherwise the call does
         // nothing.
@@ -723,7 +725,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
 
     public void registerRestorer() {
         // Once saving is no longer allowed, the call only logs a warning.
-        if (((SavedStateHolder) this.target).savingAllowed) {
+        if (((SavedStateRegistryHolder) this.target).savingAllowed) {
             RestorerHolder holder = (RestorerHolder) this.state;
             if (holder == null) {
                 holder = new RestorerHolder(this);
@@ -786,16 +788,16 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
             sessionHolder.controllerCallbacks.finishBroadcast();
         }
         MediaSession mediaSession = sessionHolder.session;
-        PlaybackState playbackState = playbackStateCompat.platformState;
+        PlaybackState playbackState = (PlaybackState) playbackStateCompat.getPlaybackState();
         // The platform state is built once and stored on the compat object, so later calls with
         // the same object reuse it.
         if (playbackState == null) {
             PlaybackState.Builder builder = new PlaybackState.Builder();
-            builder.setState(playbackStateCompat.state, playbackStateCompat.position, playbackStateCompat.speed, playbackStateCompat.updateTime);
-            builder.setBufferedPosition(playbackStateCompat.bufferedPosition);
-            builder.setActions(playbackStateCompat.actions);
-            builder.setErrorMessage(playbackStateCompat.errorMessage);
-            for (CustomActionItem item : (List<CustomActionItem>) playbackStateCompat.customActions) {
+            builder.setState(playbackStateCompat.getState(), playbackStateCompat.getPosition(), playbackStateCompat.getPlaybackSpeed(), playbackStateCompat.getLastPositionUpdateTime());
+            builder.setBufferedPosition(playbackStateCompat.getBufferedPosition());
+            builder.setActions(playbackStateCompat.getActions());
+            builder.setErrorMessage(playbackStateCompat.getErrorMessage());
+            for (CustomActionItem item : (List<CustomActionItem>) (List) playbackStateCompat.getCustomActions()) {
                 PlaybackState.CustomAction customAction = item.platformAction;
                 if (customAction == null) {
                     PlaybackState.CustomAction.Builder builder2 = new PlaybackState.CustomAction.Builder(item.action, item.name, item.icon);
@@ -806,10 +808,9 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
                     builder.addCustomAction(customAction);
                 }
             }
-            builder.setActiveQueueItemId(playbackStateCompat.activeQueueItemId);
-            builder.setExtras(playbackStateCompat.extras);
+            builder.setActiveQueueItemId(playbackStateCompat.getActiveQueueItemId());
+            builder.setExtras(playbackStateCompat.getExtras());
             PlaybackState build = builder.build();
-            playbackStateCompat.platformState = build;
             playbackState = build;
         }
         mediaSession.setPlaybackState(playbackState);
@@ -908,7 +909,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
     }
 
     @Override
-    public LayoutRequest buildNotification(NotificationSession session, ImmutableUtil util, BuilderOptions options, Extras extras) {
+    public LayoutRequest buildNotification(androidx.media3.session.MediaSession session, ImmutableUtil util, BuilderOptions options, Extras extras) {
         session.getClass();
         util.getClass();
         options.getClass();
@@ -978,7 +979,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
         // The writer is closed on both paths; if closing fails after a write failure, that error
         // is attached to the original as suppressed.
         try {
-            bufferedWriter.write(((JsonCodec) this.target).encode((ValueSerializer) NowPlayingState.Companion.serializer(), nowPlayingState));
+            bufferedWriter.write(((JsonCodec) this.target).encode((kotlinx.serialization.KSerializer) NowPlayingState.Companion.serializer(), nowPlayingState));
         } catch (Throwable th) {
             try {
                 throw th;
@@ -1047,7 +1048,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
             if (StringUtils.isBlank(readText)) {
                 return (NowPlayingState) this.state;
             }
-            return ((JsonCodec) this.target).decode((ValueSerializer) NowPlayingState.Companion.serializer(), readText);
+            return ((JsonCodec) this.target).decode((kotlinx.serialization.KSerializer) NowPlayingState.Companion.serializer(), readText);
         } catch (JsonParseError e) {
             throw new JsonReadException("Cannot read json.", e);
         } catch (IOException e2) {
@@ -1062,7 +1063,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
     }
 
     @Override
-    public void onSessionEvent(NotificationSession session, String str, Bundle bundle) {
+    public void onSessionEvent(androidx.media3.session.MediaSession session, String str, Bundle bundle) {
         bundle.getClass();
     }
 
@@ -1141,7 +1142,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
         return true;
     }
 
-    public void addQueueItemAt(QueueItem description, int i) {
+    public void addQueueItemAt(MediaDescriptionCompat description, int i) {
         MediaController mediaController = ((MediaControllerHolder) this.target).controller;
         if ((mediaController.getFlags() & 4) != 0) {
             Bundle bundle = new Bundle();
@@ -1176,7 +1177,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
 
     public Bundle consumeRestoredState(String str) {
         Bundle bundle;
-        SavedStateHolder savedStateHolder = (SavedStateHolder) this.target;
+        SavedStateRegistryHolder savedStateHolder = (SavedStateRegistryHolder) this.target;
         // Before restore this only warns and returns null.
         if (savedStateHolder.restored) {
             Bundle restored = (Bundle) savedStateHolder.restoredState;

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+
+/**
+ * Stand-in for DataStore's Serializer under a readable name: a stored value's default (getValue),
+ * how it is read from its file and written back.
+ */
+public interface SettingsStore {
+    Object getValue();
+
+    Object readJson(FileInputStream input) throws Exception;
+
+    void writeJson(Object value, StoreOutputStream output) throws IOException;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+
+/**
+ * Stand-in for the Compose runtime's Snapshot under the readable name some files give it (StateSnapshot,
+ * the other name, extends it): the served runtime's snapshot, and its read observer.
+ */
+public class SnapshotScope {
+    public final Snapshot snapshot;
+
+    public SnapshotScope(Snapshot snapshot) {
+        this.snapshot = snapshot;
+    }
+
+    public ReadObserver observer() {
+        return snapshot.getReadObserver() == null ? null : new ReadObserver(snapshot.getReadObserver());
+    }
+}
