@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+
 public final class AttributeKey {
     public final String name;
-    public final TransformedBody value;
+    public final TypeInfo value;
 
-    public AttributeKey(String name, TransformedBody value) {
+    public AttributeKey(String name, TypeInfo value) {
         this.name = name;
         this.value = value;
         // Construction fails whenever or9.G0 accepts the name; throw null surfaces as a
