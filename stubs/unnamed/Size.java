@@ -2,7 +2,16 @@ package unnamed;
 
 /** Stand-in for Compose UI's IntSize (width and height packed in a long) under the readable name Size. */
 public final class Size {
-    private Size() {
+    /** The packed size, where a boxed IntSize is kept (CachedMeasurer's cache keys). */
+    public final long packed;
+
+    public Size(long packed) {
+        this.packed = packed;
+    }
+
+    /** IntSize.equals on two packed sizes. */
+    public static boolean sameAs(long size, long other) {
+        return size == other;
     }
 
     /** IntSize.equals. */
