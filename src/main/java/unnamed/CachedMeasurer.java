@@ -9,14 +9,14 @@ public final class CachedMeasurer implements DurationSolver {
     public LayoutDirection cachedDirection = null;
     public Size cachedEnd = null;
     public PackedOffset cachedResult = null;
-    public final PositionSolver delegate;
+    public final DurationSolver delegate;
 
-    public CachedMeasurer(PositionSolver delegate) {
+    public CachedMeasurer(DurationSolver delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final long solve(long startSize, long endSize, RectInt bounds, LayoutDirection layoutDirection) {
+    public final long solve(long startSize, long endSize, RectInt bounds, av4 layoutDirection) {
         PackedOffset cached = this.cachedResult;
         // bounds is not part of the cache key. A call that differs only in bounds gets the earlier
         // result.
@@ -26,7 +26,7 @@ public final class CachedMeasurer implements DurationSolver {
                 if (this.cachedDirection == layoutDirection) {
                     Size size2 = this.cachedEnd;
                     if (size2 != null ? Size.sameAs(size2.packed, endSize) : false) {
-                        return cached.packed;
+                        return cached.packedValue;
                     }
                 }
             }

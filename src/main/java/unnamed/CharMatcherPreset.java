@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.CharMatcher;
+
 public final class CharMatcherPreset extends CharMatcherBase {
     public static final CharMatcherPreset ANY = new CharMatcherPreset("CharMatcher.any()", 0);
     public static final CharMatcherPreset ASCII = new CharMatcherPreset("CharMatcher.ascii()", 1);

@@ -1,8 +1,11 @@
 package unnamed;
 
-public interface ContextElement extends ExecutionContext {
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
+public interface ContextElement extends ContinuationInterceptor {
     /**
      * Returns the key identifying this element within its context.
      */
-    ContextKey getKey();
+    CoroutineContext.Key getKey();
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 // Continuation that forwards resumption to a delegate while exposing its own context.
 public final class ContinuationDelegate
-implements CoroutineCallback,
-CallerFrame {
+implements Continuation,
+CoroutineStackFrame {
 
 public ContinuationDelegate(final Continuation delegate, final CoroutineContext context) {
 this.delegate = delegate;
@@ -17,8 +18,12 @@ this.context = context;
  * The delegate is reported as the caller frame, so stack walks step past this wrapper.
  */
 @Override
-  public final CallerFrame getCallerFrame() {
-  return this.delegate;
+  public final CoroutineStackFrame getCallerFrame() {
+  return this.delegate instanceof CoroutineStackFrame ? (CoroutineStackFrame) this.delegate : null;
+}
+@Override
+  public final StackTraceElement getStackTraceElement() {
+  return null;
 }
 
 @Override

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Runs one prepared query and collects its rows. queryId 0 builds LyricsItem rows, and any other
+ * Runs one prepared query and collects its rows. queryId 0 builds ArtistItem rows, and any other
  * id builds SongRecord rows.
  */
 public final class CursorQuery implements Function1 {
@@ -36,7 +36,7 @@ public final class CursorQuery implements Function1 {
             int value = this.bindValue;
             switch (id) {
                 case 0: {
-                    DbConnection connection = (DbConnection) obj;
+                    Database connection = (Database) obj;
                     connection.getClass();
                     SqliteStatement stmt = connection.prepare(str);
                     try {
@@ -66,7 +66,7 @@ public final class CursorQuery implements Function1 {
                             // drops its high 32 bits.
                             String detail = stmt.isNull(2) ? null : stmt.getText(2);
                             String extra = stmt.isNull(3) ? null : stmt.getText(3);
-                            destination.add(new LyricsItem(rowId, name, (int) stmt.getLong(4), detail, extra));
+                            destination.add(new ArtistItem(rowId, name, (int) stmt.getLong(4), detail, extra));
                         }
                         return destination;
                     } finally {
@@ -74,7 +74,7 @@ public final class CursorQuery implements Function1 {
                     }
                 }
                 default: {
-                    DbConnection connection = (DbConnection) obj;
+                    Database connection = (Database) obj;
                     connection.getClass();
                     SqliteStatement stmt = connection.prepare(str);
                     try {
