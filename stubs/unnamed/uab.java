@@ -14,7 +14,7 @@ public final class uab {
         a = new Impl(insets);
     }
 
-    public static final class Impl {
+    public static class Impl {
         private final WindowInsetsCompat insets;
 
         Impl(WindowInsetsCompat insets) {

@@ -17,13 +17,13 @@ public final class FlingInfo {
      */
     public final float getPosition(long playTime) {
         long duration = this.duration;
-        return Math.signum(this.initialVelocity) * this.distance * eo.b(duration > 0 ? (float) playTime / duration : 1.0f).a;
+        return Math.signum(this.initialVelocity) * this.distance * eo.b(duration > 0 ? (float) playTime / duration : 1.0f).distanceCoefficient;
     }
 
     public final float getVelocity(long playTime) {
         long duration = this.duration;
         // The result is the rate per 1000 units of the time base that playTime and duration share.
-        return (Math.signum(this.initialVelocity) * eo.b(duration > 0 ? (float) playTime / duration : 1.0f).b * this.distance) / duration * 1000.0f;
+        return (Math.signum(this.initialVelocity) * eo.b(duration > 0 ? (float) playTime / duration : 1.0f).velocityCoefficient * this.distance) / duration * 1000.0f;
     }
 
     @Override

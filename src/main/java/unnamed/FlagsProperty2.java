@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 public final class FlagsProperty2
-extends PropertyReference {
+extends MutablePropertyReference1Impl {
     /**
      * A single shared reference to the flags property of MetadataFlagsHolder.
      */

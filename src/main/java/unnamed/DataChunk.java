@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import org.jaudiotagger.audio.iff.ChunkHeader;
 
 public abstract class DataChunk {
     protected ChunkHeader header;
