@@ -10,7 +10,7 @@ public final class InvokingSheet extends AbstractSubscription implements DrawEle
    * The draw scope goes straight to callback, so callback must be set before the first draw.
    */
   @Override
-  public final void draw(xv4 drawScope) {
+  public final void draw(DrawingScope drawScope) {
     callback.invoke(drawScope);
   }
 }
