@@ -1,6 +1,6 @@
 package unnamed
 
-internal class IdentityKey(private val owner: NodeSource) : FlowNode<OwnedNode>() {
+internal class IdentityKey(private val owner: NodeSource) : TypedFlowNode<OwnedNode>() {
     /**
      * Equality is by identity, so two keys never match, even with the same owner.
      */

@@ -3,7 +3,7 @@ package unnamed
 /** Modifier元素, 用于支持[layoutId] */
 internal class LayoutIdElement(
     val layoutId: Any
-) : FlowNode<LayoutIdNode>() {
+) : TypedFlowNode<LayoutIdNode>() {
     override fun create(): LayoutIdNode {
         return LayoutIdNode().also {
             it.layoutId = layoutId

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+
+/**
+ * Stand-in for kotlinx-coroutines' BufferedChannel (internal there) under the name the decompiled
+ * code gives it: a channel of the given capacity, handing on to the served Channel.
+ */
+class ChannelCore(capacity: Int = Channel.UNLIMITED) : Channel<Any?> by Channel(capacity)
+
+/** Stand-in for kotlinx-coroutines' yield under the name the decompiled code gives its holder. */
+object SchedulerUtils {
+    suspend fun yieldNow() = kotlinx.coroutines.yield()
+}

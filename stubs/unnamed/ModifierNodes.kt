@@ -1,0 +1,57 @@
+package unnamed
+
+/*
+ * Stand-ins for Compose UI's and foundation's modifier nodes (Modifier.Node subclasses) under the
+ * names that the decompiled elements (FlowNode) give them. Each keeps the values its element hands
+ * it; no layout or drawing runs in the stand-in, so nothing else reads them here.
+ */
+
+/** LayoutIdModifier's node: the layout id a measure policy finds its child by. */
+class LayoutIdNode : AbstractSubscription() {
+    var layoutId: Any? = null
+}
+
+/** The node a NodeSource holds, which its element hands out as it is. */
+class OwnedNode : AbstractSubscription()
+
+/** What holds a node made beforehand (an element of identity equality hands it out). */
+class NodeSource(val node: OwnedNode)
+
+/** A callback an element hands to its node. */
+fun interface SourceCallback {
+    fun invoke(value: Any?)
+}
+
+/**
+ * The node of a callback element: source or observer is the callback; markDirty notes that the
+ * callback changed, so that it runs again on the next pass (dirty until then).
+ */
+class SourceNode : AbstractSubscription() {
+    var source: SourceCallback? = null
+    var observer: Function1<Any?, Any?>? = null
+    var dirty = false
+
+    fun markDirty() {
+        dirty = true
+    }
+}
+
+/** LayoutWeightNode's values: the weight and what it is given for. */
+class FloatValueNode : AbstractSubscription() {
+    var weight = 0f
+    var label: Any? = null
+}
+
+/** An alignment's bias, -1 (start) to 1 (end). */
+data class BiasValue(val value: Float)
+
+/** The node of an alignment element: its bias. */
+class ValueNode : AbstractSubscription() {
+    var bias: BiasValue? = null
+}
+
+/** IntrinsicWidth/HeightNode: the intrinsic size it takes and whether it enforces the incoming constraints. */
+class IntrinsicSizeModifier : AbstractSubscription() {
+    var sizeMode: Size? = null
+    var enforceSize = false
+}
