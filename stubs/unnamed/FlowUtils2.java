@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
@@ -55,5 +56,12 @@ public final class FlowUtils2 {
     /** Color.toArgb(). */
     public static int toArgb(long color) {
         return ComposeLambdaFactory.toColorInt(color);
+    }
+
+    /**
+     * A layer block's node was handed a new block: a real node would redraw its layer; the stand-in
+     * draws nothing, so the block only stays on the node.
+     */
+    public static void applyFactory(WrapperNode node, Function1 factory) {
     }
 }

@@ -55,3 +55,59 @@ class IntrinsicSizeModifier : AbstractSubscription() {
     var sizeMode: Size? = null
     var enforceSize = false
 }
+
+/** OffsetNode: the offset it moves its content by (dp). */
+class OffsetNode : AbstractSubscription() {
+    var offsetX = 0f
+    var offsetY = 0f
+}
+
+/** The node of a keyed handler element: the key and the handler it runs (a new key restarts it). */
+class KeyedPairNode(var key: Any, var handler: Function2<Any?, Any?, Any?>) : AbstractSubscription() {
+    fun updateKey(key: Any) {
+        this.key = key
+    }
+
+    fun updateHandler(handler: Function2<Any?, Any?, Any?>) {
+        this.handler = handler
+    }
+}
+
+/** The node of a keyed flag element. */
+class NavStateImpl : AbstractSubscription() {
+    var key: Any? = null
+    var flag = false
+}
+
+/** The node that a NodeSource hands out, as its adapter element casts it. */
+typealias SourceSubscription = OwnedNode
+
+/** GraphicsLayer's block node: factory is the layer block. */
+class WrapperNode(var factory: Transformer) : AbstractSubscription()
+
+/** The node of a delegating element: delegate is what it hands on to. */
+class DelegateSubscription : AbstractSubscription() {
+    var delegate: Transformer? = null
+}
+
+/**
+ * Called after an element hands a node a new delegate: a real node would be laid out and drawn
+ * again; the stand-in lays out and draws nothing, so nothing is redone.
+ */
+fun refresh(node: DelegateSubscription) {}
+
+/** SemanticsConfiguration: what the semantics block sets (enabled here). */
+class ConfigData {
+    var enabled = false
+}
+
+/** A semantics element: the configuration it makes. */
+interface SemanticsSource {
+    fun createConfig(): ConfigData
+}
+
+/** CoreSemanticsModifierNode: whether it merges its children and the block that fills its configuration. */
+class ConfigNode(var enabled: Boolean, var clearing: Boolean, var config: (ConfigData) -> Unit) : AbstractSubscription()
+
+/** The hash helpers' holder under the name the elements give it. */
+typealias HashHelper = HashBuilder

@@ -4,7 +4,7 @@ package unnamed
  * Equality covers key and flag only; hashCode combines the same two fields, so equal keys always
  * hash alike.
  */
-class NavKey(val key: RouteParams, val flag: Boolean) : FlowNode() {
+class NavKey(val key: Any, val flag: Boolean) : FlowNode() {
     override fun equals(other: Any?): Boolean {
         if(this === other) return true
         if(other !is NavKey) return false

@@ -1,6 +1,6 @@
 package unnamed
 
-private class OffsetKey(val offsetX: Dimension, val offsetY: Dimension) : FlowNode<OffsetNode>() {
+private class OffsetKey(val offsetX: Float, val offsetY: Float) : TypedFlowNode<OffsetNode>() {
     override fun equals(other: Any?): Boolean =
         other is OffsetKey && offsetX == other.offsetX && offsetY == other.offsetY
 

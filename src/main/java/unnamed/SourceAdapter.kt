@@ -1,6 +1,6 @@
 package unnamed
 
-class SourceAdapter constructor(val source: SourceHolder) : FlowNode() {
+class SourceAdapter constructor(val source: NodeSource) : FlowNode() {
     override fun equals(other: Any?): Boolean {
         return other === this
     }

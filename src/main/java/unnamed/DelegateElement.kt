@@ -1,8 +1,8 @@
 package unnamed
 
 class DelegateElement(
-    val delegate: Transformer<Any?, Any?>
-) : FlowNode<DelegateSubscription>() {
+    val delegate: Transformer
+) : TypedFlowNode<DelegateSubscription>() {
 
     override fun create(): DelegateSubscription =
         DelegateSubscription().also { it.delegate = delegate }

@@ -5,7 +5,7 @@ package unnamed
  * identity of [key] and the equality of [extra].
  */
 internal class KeyedPairElement(
-    val key: ElementKey,
+    val key: Any,
     val value: Function2<Any?, Any?, Any?>,
     val extra: Any,
 ) : FlowNode() {

@@ -3,7 +3,7 @@ package unnamed
 class ConfigBinding(
     val config: (ConfigData) -> Unit,
     val enabled: Boolean
-) : FlowNode(), ConfigKey {
+) : FlowNode(), SemanticsSource {
 
     override fun createConfig(): ConfigData {
         val data = ConfigData()

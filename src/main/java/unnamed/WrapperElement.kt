@@ -2,7 +2,7 @@ package unnamed
 
 internal class WrapperElement(
     private val factory: Transformer,
-) : FlowNode<WrapperNode>() {
+) : TypedFlowNode<WrapperNode>() {
 
     override fun create(): WrapperNode {
         return WrapperNode(factory)
