@@ -9,7 +9,7 @@ package unnamed
  * createState, update/updateNode/applyState/bindNode): each element writes one of them, and the
  * others hand on to it.
  */
-abstract class TypedFlowNode<N : AbstractSubscription> : ga6 {
+abstract class TypedFlowNode<N : fa6> : ga6 {
     open fun create(): N = createNode()
 
     open fun createNode(): N = createState()
@@ -30,3 +30,14 @@ abstract class FlowNode : TypedFlowNode<AbstractSubscription>()
 
 /** The node type that the elements name ElementNode: Compose's Modifier.Node. */
 typealias ElementNode = AbstractSubscription
+
+/** ModifierNodeElement under its R8 name: h() makes the node, i(node) updates it. */
+abstract class na6 : TypedFlowNode<fa6>() {
+    abstract fun h(): fa6
+
+    abstract fun i(node: fa6)
+
+    override fun create(): fa6 = h()
+
+    override fun update(node: fa6) = i(node)
+}

@@ -111,3 +111,29 @@ class ConfigNode(var enabled: Boolean, var clearing: Boolean, var config: (Confi
 
 /** The hash helpers' holder under the name the elements give it. */
 typealias HashHelper = HashBuilder
+
+/**
+ * The node of the window-insets padding element (R8 name l74): F is the insets it pads by; X0 is
+ * called when they change, for a new measure, which the stand-in (laying out nothing) has no need of.
+ */
+class l74(@JvmField var F: z9b) : AbstractSubscription() {
+    fun X0() {}
+}
+
+/** The lazy layout item animation node (R8 name h05): D fade-in, E placement and F fade-out specs. */
+class h05 : AbstractSubscription() {
+    @JvmField var D: z63? = null
+    @JvmField var E: z63? = null
+    @JvmField var F: z63? = null
+}
+
+/** What an alignment element carries: any state object, compared by identity. */
+typealias ElementState = Any
+
+/** The node of an alignment element: its state, block and orientation; upToDate is false until it measures again. */
+class AlignmentNode : AbstractSubscription() {
+    var state: ElementState? = null
+    var block: Function2<Any?, Any?, Any?>? = null
+    var orientation: v37? = null
+    var upToDate = true
+}

@@ -75,4 +75,8 @@ public final class uia {
         dm8.node(composer, base.e(new z04.IconElement("progress", "Loading", color)), null);
         composer.p(false);
     }
+
+    /** invalidateMeasurement(node): the node's layout is to be measured again; the stand-in measures nothing. */
+    public static void Q(fa6 node) {
+    }
 }

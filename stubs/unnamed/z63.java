@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose animation's FiniteAnimationSpec under its R8 name; AnimatedFloat (TweenSpec) is one. */
+public interface z63 {
+}
