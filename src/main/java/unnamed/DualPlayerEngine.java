@@ -190,7 +190,7 @@ public final class DualPlayerEngine {
     public final Uri resolveUri(Uri uri) throws InterruptedException {
         String key = uri.toString();
         // A song downloaded for offline play plays from its file.
-        Uri downloaded = (Uri) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> downloads.downloadedUri(key, c));
+        Uri downloaded = (Uri) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ResolveUriContinuation(this, key, null, 0));
         if (downloaded != null) {
             return downloaded;
         }
@@ -198,18 +198,19 @@ public final class DualPlayerEngine {
         if (cached != null) {
             return cached;
         }
-        StreamProvider source = "navidrome".equals(uri.getScheme()) ? provider : "jellyfin".equals(uri.getScheme()) ? alternateProvider : null;
-        if (source == null || !(Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> source.isAvailable(c))) {
+        // Navidrome's songs resolve through provider, Jellyfin's through alternateProvider.
+        int variant = "navidrome".equals(uri.getScheme()) ? 2 : "jellyfin".equals(uri.getScheme()) ? 1 : -1;
+        Uri resolved = variant < 0 ? null : (Uri) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ResolveUriContinuation(this, key, null, variant));
+        if (resolved == null) {
             return uri;
         }
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> source.prepare(key, c));
-        String path = source.pathFor(key);
-        if (path == null) {
-            return uri;
-        }
-        Uri resolved = Uri.parse(path);
         uriCache.put(key, resolved);
         return resolved;
+    }
+
+    /** The downloads table, which the first commit's resolve step loads a downloaded file from. */
+    public final DownloadDao getLoader() {
+        return downloads;
     }
 
     /** Asks for the audio focus as playback starts, unless the engine holds it already. */

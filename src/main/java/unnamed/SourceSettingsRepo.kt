@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Where the player streams a server's song from: DualPlayerEngine hands it a song's URI as the key; while an account
@@ -40,3 +41,11 @@ class JellyfinStreamProvider(private val repo: JellyfinRepo) : StreamProvider {
 
     override fun pathFor(key: String): String? = paths[key]
 }
+
+/** isAvailable as the first commit's resume steps call it, handing their own continuation (ResolveUriContinuation). */
+fun StreamProvider.isAvailable(continuation: kotlin.coroutines.Continuation<*>): Any? =
+    (suspend { isAvailable() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Boolean>)
+
+/** prepare as the first commit's resume steps call it, handing their own continuation (ResolveUriContinuation). */
+fun StreamProvider.prepare(key: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    (suspend { prepare(key) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)

@@ -4,6 +4,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import android.net.Uri
+import com.dalrelia.pixelplayeross.Host
 import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.data.FakeMediaStore
@@ -113,6 +115,18 @@ class NavidromeSyncTest {
         server.close()
         assertTrue(repository.syncLibrary(null).isFailure)
         assertEquals(setOf("Blue Train", "Moment's Notice", "So What"), titles())
+    }
+
+    @Test
+    fun theServiceStreamsAServerSongFromTheSignedInAccountOnly() = runBlocking {
+        // The first commit's ResolveUriContinuation resolves it for the service's engine.
+        val engine = Host.bindMusicService(app).engine
+        val song = Uri.parse("navidrome://" + server.addSong(server.addFolder("More"), "Naima", "John Coltrane", "Giant Steps", 1960, 1, 261, ByteArray(8)))
+        assertEquals(song, engine.resolveUri(song))
+        assertTrue(container.navidromeRepository.login(server.baseUrl(), "ana", "s3cret").isSuccess)
+        val stream = engine.resolveUri(song)
+        assertTrue(stream.toString(), stream.toString().startsWith(server.baseUrl()) && stream.toString().contains("stream"))
+        Host.stopMusicService()
     }
 
     @Test
