@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for androidx.core's ColorUtils internals that the palette code inlines: its HSL scratch
- * array (TEMP_ARRAY) and its channel clamp.
+ * array (TEMP_ARRAY), its channel clamp, and setAlphaComponent (withAlpha, handed on).
  */
 public final class ColorMath {
     public static final ThreadLocal threadLocal = new ThreadLocal();
@@ -13,5 +13,10 @@ public final class ColorMath {
     /** The channel clamped to 0..255. */
     public static int clampChannel(int value) {
         return value < 0 ? 0 : Math.min(value, 255);
+    }
+
+    /** The color with its alpha replaced (ColorUtils.setAlphaComponent). */
+    public static int withAlpha(int color, int alpha) {
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(color, alpha);
     }
 }

@@ -44,4 +44,7 @@ public final class FlowCollect {
     public static boolean sameModel(long model, long other) {
         return model == other;
     }
+
+    /** The shared, empty stack trace that kotlinx' flow-abort exceptions install instead of their own. */
+    public static final StackTraceElement[] FULL_TRACE = new StackTraceElement[0];
 }

@@ -20,4 +20,13 @@ public final class gd8 {
     public KClass b(Class javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    /** getOrCreateKotlinClass under the factory's other names (ClassRegistry, ReflectionSupport). */
+    public KClass classKeyOf(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    public KClass getKotlinClass(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
 }
