@@ -27,7 +27,7 @@ public final class SuspendCallWrapper implements Function1 {
             // Nothing runs unless both block and continuation are set. Kind 0 returns Unit either
             // way.
             if (block != null) {
-               ResultContinuation continuation = holder.continuation;
+               kotlin.coroutines.Continuation continuation = holder.continuation;
                if (continuation != null) {
                   Object result;
                   try {
