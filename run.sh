@@ -3,7 +3,8 @@
 # the screen after it. Steps: click "Text", type "abc" into "Label", back, grant (allow the
 # permissions the app asked for), pick "file" (the document picker hands back that file), widget (place the
 # now-playing widget and print it), widget click "Play" (press its button), serve navidrome|jellyfin "user"
-# "password" "Title|Artist|Album|seconds|audio file" … (start that server's replacement with the account and songs). Example:
+# "password" "Title|Artist|Album|seconds|audio file" … (start that server's replacement with the account and songs), songs "Title|Artist|Album|seconds" …
+# (those songs are the device's MediaStore, for the library scan; give it first). Example:
 #   ./run.sh 'click "Next"' grant 'click "Next"' 'click "Library"' back
 set -uo pipefail
 cd "$(dirname "$0")"

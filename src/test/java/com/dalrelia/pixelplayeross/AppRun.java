@@ -36,6 +36,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import com.dalrelia.pixelplayeross.compose.Screen;
+import com.dalrelia.pixelplayeross.data.FakeMediaStore;
 import com.dalrelia.pixelplayeross.playback.WidgetNowPlayingTest;
 
 import replacements.JellyfinServer;
@@ -50,7 +51,7 @@ import unnamed.PixelPlayerWidgetReceiver;
  * the system's document picker hands back that file of this machine, widget: the now-playing widget is placed on
  * the home screen and printed, widget click "X": its button X is pressed, serve navidrome|jellyfin "user" "password"
  * "Title|Artist|Album|seconds[|audio file]" …: the server's replacement starts on this machine with that account and those songs, and
- * the app's setting points at it) and prints the screen after each; an activity that a step starts takes the steps that
+ * the app's setting points at it, songs "Title|Artist|Album|seconds" …: those songs are the device's MediaStore) and prints the screen after each; an activity that a step starts takes the steps that
  * follow until it finishes. Not a test: surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +61,7 @@ public class AppRun {
     private static final Pattern PICK = Pattern.compile("pick \"(.*)\"");
     private static final Pattern WIDGET_CLICK = Pattern.compile("widget click \"(.*)\"");
     private static final Pattern SERVE = Pattern.compile("serve (navidrome|jellyfin)((?: \"[^\"]*\")+)");
+    private static final Pattern SONGS = Pattern.compile("songs((?: \"[^\"]*\")+)");
     private static final Pattern QUOTED = Pattern.compile("\"([^\"]*)\"");
     private static final int WIDGET = 1;
 
@@ -86,11 +88,14 @@ public class AppRun {
             Matcher pick = PICK.matcher(step);
             Matcher widgetClick = WIDGET_CLICK.matcher(step);
             Matcher serve = SERVE.matcher(step);
+            Matcher songs = SONGS.matcher(step);
             try {
                 if (click.matches()) {
                     Screen.click(top, click.group(1));
                 } else if (type.matches()) {
                     Screen.type(top, type.group(1), type.group(2));
+                } else if (songs.matches()) {
+                    songs(songs.group(1));
                 } else if (serve.matches()) {
                     servers.add(serve(serve.group(1), serve.group(2)));
                 } else if (pick.matches()) {
@@ -171,6 +176,24 @@ public class AppRun {
         return server;
     }
 
+    /** Makes these songs ("Title|Artist|Album|seconds") the device's MediaStore, as the tests' FakeMediaStore does, for the library scan. */
+    private static void songs(String arguments) {
+        List<String> artists = new ArrayList<>();
+        List<String> albums = new ArrayList<>();
+        List<java.util.Map<String, Object>> rows = new ArrayList<>();
+        for (Matcher m = QUOTED.matcher(arguments); m.find(); ) {
+            String[] song = m.group(1).split("\\|");
+            if (song.length < 4) throw new IllegalArgumentException("a song is \"Title|Artist|Album|seconds\"");
+            if (!artists.contains(song[1])) artists.add(song[1]);
+            if (!albums.contains(song[2])) albums.add(song[2]);
+            java.util.Map<String, Object> row = new java.util.HashMap<>(FakeMediaStore.Companion.song(rows.size() + 1, song[0], song[1],
+                    artists.indexOf(song[1]) + 1, song[2], albums.indexOf(song[2]) + 1, rows.size() + 1, 1));
+            row.put(android.provider.MediaStore.Audio.Media.DURATION, Long.parseLong(song[3]) * 1000);
+            rows.add(row);
+        }
+        FakeMediaStore.Companion.install(rows.toArray(new java.util.Map[0]));
+    }
+
     private static InputStream open(File file) {
         try {
             return new FileInputStream(file);
@@ -224,7 +247,8 @@ public class AppRun {
     /** Prints the top activity's screen once what the step started (settings written, work in the background) has shown. */
     private static void show(String step, List<Activity> shown) {
         showStable(step, () -> {
-            Screen.settle();
+            // The main looper's clock goes on while the screen is watched (the start waits on it before the scan).
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             shown.removeIf(each -> shown.indexOf(each) > 0 && each.isFinishing());
             return Screen.print(shown.get(shown.size() - 1));
         });
