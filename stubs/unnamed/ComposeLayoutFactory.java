@@ -24,4 +24,15 @@ public final class ComposeLayoutFactory {
     public static boolean isUp(PlaybackResult change) {
         return change.getPreviousPressed() && !change.getPressed();
     }
+
+    /** Icons whose art the first commit lacks: plain placeholder vectors. */
+    private static final r24 ICON_W = new r24("icon_w"), ICON_Y = new r24("icon_y");
+
+    public static r24 w() {
+        return ICON_W;
+    }
+
+    public static r24 y() {
+        return ICON_Y;
+    }
 }

@@ -108,4 +108,15 @@ public class CoroutineLauncher {
     public static java.util.List<Integer> intListOf(int... values) {
         return com.google.common.primitives.Ints.asList(values);
     }
+
+    /** Icons whose art the first commit lacks: plain placeholder vectors under their names. */
+    private static final r24 CLOUD_ICON = new r24("cloud"), DELETE_ICON = new r24("delete");
+
+    public static r24 L() {
+        return CLOUD_ICON;
+    }
+
+    public static r24 deleteIcon() {
+        return DELETE_ICON;
+    }
 }

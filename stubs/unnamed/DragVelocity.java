@@ -43,4 +43,15 @@ public final class DragVelocity implements androidx.compose.runtime.State<Float>
     public String toString() {
         return "MutableFloatState(value=" + getFloatValue() + ")";
     }
+
+    /** The float value under the other names the screens read and write it by. */
+    public float getCurrent() { return getFloatValue(); }
+    public float current() { return getFloatValue(); }
+    public float getFloat() { return getFloatValue(); }
+    public float e() { return getFloatValue(); }
+    public void setValue(float value) { setFloatValue(value); }
+    public void setFloat(float value) { setFloatValue(value); }
+    public void setProgress(float value) { setFloatValue(value); }
+    public void set(float value) { setFloatValue(value); }
+    public void h(float value) { setFloatValue(value); }
 }

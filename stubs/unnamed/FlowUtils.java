@@ -30,4 +30,29 @@ public final class FlowUtils {
     public static Object runInContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** Icons whose art the first commit lacks: plain placeholder vectors under their names. */
+    public static final r24 scheduleIcon = new r24("schedule");
+    private static final r24 LOCK_ICON = new r24("lock");
+
+    public static r24 lockIcon() {
+        return LOCK_ICON;
+    }
+
+    /**
+     * Modifier.testTag(tag) of a settings item; the item that a search led to (its tag equal to the
+     * highlighted key) also carries the highlight.
+     */
+    public static ga6 testTag(String tag, String highlightedKey) {
+        ga6 tagged = da6.p.e(new ModifierBlocks.BlockElement("testTag " + tag, null));
+        return tag.equals(highlightedKey) ? tagged.e(new ModifierBlocks.BlockElement("highlight", null)) : tagged;
+    }
+
+    public static ga6 highlightModifier(String tag, String highlightedKey) {
+        return testTag(tag, highlightedKey);
+    }
+
+    public static ga6 itemModifier(String tag, String highlightedKey) {
+        return testTag(tag, highlightedKey);
+    }
 }

@@ -24,4 +24,15 @@ public final class KeyUtils {
     public static int getModifiers(KeyEvent event) {
         return eventType(event);
     }
+
+    /** Icons whose art the first commit lacks: plain placeholder vectors under their names. */
+    private static final r24 DISABLED_ICON = new r24("close"), CONFIRM_ICON = new r24("check");
+
+    public static r24 disabledIcon() {
+        return DISABLED_ICON;
+    }
+
+    public static r24 confirmIcon() {
+        return CONFIRM_ICON;
+    }
 }

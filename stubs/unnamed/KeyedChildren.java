@@ -160,4 +160,43 @@ public class KeyedChildren {
     public static String finishBuilder(StringBuilder builder, Object last, String end) {
         return builder.append(last).append(end).toString();
     }
+
+    /**
+     * The 0-based ordinal of an R8 int enum's value (1 to n), for the switches over protobuf's
+     * MethodToInvoke and the other int enums.
+     */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
+
+    public static int methodKind(int value) { return ordinal(value); }
+    public static int ordinalOf(int value) { return ordinal(value); }
+    public static int methodIndex(int value) { return ordinal(value); }
+    public static int methodIdOf(int value) { return ordinal(value); }
+    public static int schemeKind(int value) { return ordinal(value); }
+
+    /** An R8 int enum's values: 1 to count. */
+    public static int[] E(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) values[i] = i + 1;
+        return values;
+    }
+
+    /** mutableFloatStateOf(value) (its caller remembers it). */
+    public static DragVelocity newFloatState(float value, Composer composer) {
+        return new DragVelocity(value);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer sameComposer) {
+        applyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** A toString's end: the builder with the parts appended. */
+    public static String wrapChildren(StringBuilder builder, String children, String end) {
+        return builder.append(children).append(end).toString();
+    }
+
+    public static String appendAll(StringBuilder builder, String first, String second, String third, String end) {
+        return builder.append(first).append(second).append(third).append(end).toString();
+    }
 }

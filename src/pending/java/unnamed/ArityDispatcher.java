@@ -66,8 +66,8 @@ public final class ArityDispatcher implements Function2 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     RowArrangement arrangement = BuildersKt.d;
                     Font alignment = CoilDefaults.B;
-                    Modifier$Companion modifier$Companion = Modifier$Companion.p;
-                    RowMeasurePolicy policy = Alignment$Companion.a(arrangement, alignment, composer, 54);
+                    ModifierCompanion modifier$Companion = ModifierCompanion.p;
+                    RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.l();
                     Modifier modifier = DensityScope.M(composer, modifier$Companion);
@@ -109,7 +109,7 @@ public final class ArityDispatcher implements Function2 {
                 if (element instanceof ComposeKeysHolder) {
                     Function3 modifierFactory = ((ComposeKeysHolder) element).Q;
                     Presenter.w(3, modifierFactory);
-                    element = DensityScope.L(composer, (Modifier) modifierFactory.invoke(Modifier$Companion.p, composer, 0));
+                    element = DensityScope.L(composer, (Modifier) modifierFactory.invoke(ModifierCompanion.p, composer, 0));
                 }
                 return modifier.e(element);
             }
@@ -157,7 +157,7 @@ public final class ArityDispatcher implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    ProgressDisplay.a(BitUtils.h(), ResultUtils.x(R.string.presentation_batch_g_list_cd_more_for_title, new Object[]{trackItem.getTitle()}, composer), SizeModifiers.n(Modifier$Companion.p, 24.0f), 0L, composer, 384, 8);
+                    ProgressDisplay.a(BitUtils.h(), ResultUtils.x(R.string.presentation_batch_g_list_cd_more_for_title, new Object[]{trackItem.getTitle()}, composer), SizeModifiers.n(ModifierCompanion.p, 24.0f), 0L, composer, 384, 8);
                 } else {
                     composer.U();
                 }
