@@ -135,7 +135,7 @@ public final class BackupRestoreContent implements Function2 {
                     String label = section.getLabel();
                     TextStyleSpec labelStyle = TextStyleSpec.copy(ComposeKeys.typography(composer).titleMedium, 0L, 0L, null, null, TextStyleDefaults.standard, null, 0L, null, null, 0, 0L, null, null,
                             16777183);
-                    FontWeights semiBold = FontWeights.semiBold;
+                    FontWeight semiBold = FontWeights.semiBold;
                     TextBlock.text(label, null, ComposeKeys.colorScheme(composer).onSurface, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                             1572864, 0, 131002);
                     String description = section.getDescription();

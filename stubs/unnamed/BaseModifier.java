@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Modifier companion under the name the panels and player screens give it: da6 is the companion. */
+public interface BaseModifier extends ga6 {
+    da6 empty = da6.p, DEFAULT = da6.p, INSTANCE = da6.p;
+}
