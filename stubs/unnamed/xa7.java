@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * the real snapshot state of androidx.compose.runtime, so that a write recomposes every
  * composition (see Composer) and reads and writes from other threads stay consistent.
  */
-public final class xa7 implements MutableState<Object>, MutableValue, ObservedState, MutableValueState, ValueState, ClassificationState,
+public final class xa7 implements MutableState<Object>, MutableValue, ObservedState, MutableValueState, ValueState, ClassificationState, AnimatedFloatState,
         androidx.compose.runtime.MutableState<Object> {
     private final androidx.compose.runtime.MutableState<Object> state;
 

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Color companion (and ButtonDefaults' size) under the name some screens give it. */
+public final class Colors {
+    /** Color.Black and Color.Unspecified, packed. */
+    public static final long BLACK = ColorValue.BLACK, black = ColorValue.BLACK, UNSPECIFIED = 16L;
+    /** ButtonDefaults' MinHeight. */
+    public static final float defaultSize = ButtonStyles.MIN_HEIGHT;
+
+    private Colors() {
+    }
+}
