@@ -188,4 +188,23 @@ public final class CollectionUtils2 {
     private static <T> T lambda(Object value) {
         return (T) value;
     }
+
+    /** size(width, height). */
+    public static ga6 size(Modifier modifier, float width, float height) {
+        return ThemeColors.defaultSize(modifier, width, height);
+    }
+
+    /** PaddingValues(horizontal, vertical) with the compiler's defaults bits first. */
+    public static EdgeInsetsValue paddingOf(int defaults, float horizontal) {
+        return CollectionUtils.roundedCorner(defaults, horizontal);
+    }
+
+    /** buildList's builder, and the list it hands out. */
+    public static SearchStrategyList listBuilder() {
+        return new SearchStrategyList();
+    }
+
+    public static SearchStrategyList buildList(SearchStrategyList builder) {
+        return builder;
+    }
 }

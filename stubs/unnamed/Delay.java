@@ -16,4 +16,22 @@ public final class Delay {
     public static ga6 M(ComposerHandle composer, Modifier modifier) {
         return dm8.M((Composer) composer, (ga6) modifier);
     }
+
+    public static ga6 composed(ComposerHandle composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ga6 applyModifier(ComposerHandle composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** Modifier.offset(block): the node keeps the block. */
+    public static ga6 offset(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return ((ga6) modifier).e(new ModifierBlocks.BlockElement("offset", block));
+    }
+
+    /** Modifier.graphicsLayer(block) under dm8's R8 name: the node keeps the block. */
+    public static ga6 O(Object modifier, kotlin.jvm.functions.Function1 block) {
+        return ((ga6) modifier).e(new ModifierBlocks.BlockElement("graphicsLayer", block));
+    }
 }

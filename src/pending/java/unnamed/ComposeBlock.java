@@ -487,7 +487,7 @@ public final class ComposeBlock implements Function3 {
                 ChangeTracker changeTracker = (ChangeTracker) captured;
                 aw5 measureScope = (aw5) arg1;
                 uv5 placementScope = (uv5) arg2;
-                changeTracker.scope = (PackedBounds) arg3;
+                changeTracker.value = (PackedBounds) arg3;
                 mh7 placeable = placementScope.A(((PackedBounds) arg3).packed);
                 return measureScope.J(placeable.p, placeable.q, fp2.p, new PlacementLambda(placeable, 6));
             }

@@ -347,12 +347,12 @@ public final class SwitchLambda implements Function1 {
                                  // Slot s of group g maps to element g * 8 + s. Example: group 2,
                                  // slot 3 reads elements[19].
                                  EventSink sink = (EventSink)elements[(group << 3) + slot];
-                                 Object list = collected.element;
+                                 Object list = collected.value;
                                  // The list is created only when the first sink is found, so
                                  // collected.element stays null if nothing matches.
                                  if (list == null) {
                                     list = new ArrayList<>();
-                                    collected.element = list;
+                                    collected.value = list;
                                  }
 
                                  ((List)list).add(sink);
@@ -381,10 +381,10 @@ public final class SwitchLambda implements Function1 {
                   }
                } else {
                   EventSink sink = (EventSink)found;
-                  Object list = collected.element;
+                  Object list = collected.value;
                   if (list == null) {
                      list = new ArrayList<>();
-                     collected.element = list;
+                     collected.value = list;
                   }
 
                   ((List)list).add(sink);
@@ -728,7 +728,7 @@ public final class SwitchLambda implements Function1 {
          Function1 onChange = (Function1)second;
          ChangeTracker tracker = (ChangeTracker)third;
          List commands = (List)arg;
-         ChangeNotifier notifier = (ChangeNotifier)tracker.element;
+         ChangeNotifier notifier = (ChangeNotifier)tracker.value;
          SongChange change = processor.apply(commands);
          if (notifier != null) {
             // The notifier, when present, is updated before onChange receives the same change.

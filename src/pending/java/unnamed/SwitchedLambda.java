@@ -715,7 +715,7 @@ public final class SwitchedLambda implements Function2 {
 					}
 					// The pending list stays null when the walk queued nothing. Queued entries are
 					// signalled while observer.a is still held.
-					List pendingList = (List) pending.p;
+					List pendingList = (List) pending.value;
 					if (pendingList != null) {
 						int size = pendingList.size();
 						for (; zero < size; zero++) {
