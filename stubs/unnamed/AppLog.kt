@@ -46,6 +46,29 @@ object AppLog : LogTree {
     /** The same error() under the name that ByteWriter calls. */
     @JvmStatic
     fun fail(message: Any?): Nothing = Errors.illegalState(message)
+
+    // R8 also merged the libraries' throw helpers under this name (Tink, SavedState, Hilt, Lifecycle,
+    // the reflection and resource helpers): each throws what its caller's library throws.
+
+    /** Tink's FIPS check: a GeneralSecurityException with the message. */
+    @JvmStatic
+    fun j(message: String): Nothing = throw java.security.GeneralSecurityException(message)
+
+    @JvmStatic
+    fun logState(message: String, state: Any?): Nothing = throw IllegalStateException(message + state)
+
+    @JvmStatic
+    fun report(first: String, second: Any?, third: String): Nothing = throw IllegalStateException(first + second + third)
+
+    @JvmStatic
+    fun failFor(first: String, second: Any?, third: String): Nothing = throw IllegalStateException(first + second + third)
+
+    @JvmStatic
+    fun logError(message: String, cause: Throwable?): Nothing = throw RuntimeException(message, cause)
+
+    /** A resource that is of no closeable kind. */
+    @JvmStatic
+    fun f(): Nothing = throw IllegalArgumentException()
 }
 
 /** The same forest under the name that the Navidrome sync's code calls. */

@@ -10,7 +10,12 @@ public final class ColorAnimator {
     public final float right;
     public final float bottom;
 
+    /** left and top under the names a file that takes the rect for its offset reads. */
+    public final float x, y;
+
     public ColorAnimator(float left, float top, float right, float bottom) {
+        this.x = left;
+        this.y = top;
         this.left = left;
         this.top = top;
         this.right = right;
@@ -49,5 +54,41 @@ public final class ColorAnimator {
     @Override
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
+
+    /** Rect.Zero. */
+    public static final ColorAnimator ZERO = new ColorAnimator(0f, 0f, 0f, 0f);
+
+    /** The top-left corner, packed, under the names the screens read it by. */
+    public long position() {
+        return getTopLeft();
+    }
+
+    public long getPosition() {
+        return getTopLeft();
+    }
+
+    /** The size (width, height), packed. */
+    public long size() {
+        return pack(right - left, bottom - top);
+    }
+
+    public long getSize() {
+        return size();
+    }
+
+    /** The centre, packed. */
+    public long c() {
+        return pack((left + right) / 2f, (top + bottom) / 2f);
+    }
+
+    /** contains(offset). */
+    public boolean a(long offset) {
+        return animate(offset);
+    }
+
+    /** overlaps(other). */
+    public boolean h(ColorAnimator other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
     }
 }

@@ -7,4 +7,25 @@ package unnamed;
 public interface Converter extends IntrinsicMeasurable {
     /** measure(constraints): the child measured within these constraints, to be placed. */
     PlacedItem toTimeline(long constraints);
+
+    /**
+     * An intrinsic width for the height given: the width the child takes when measured at most that
+     * high and unbounded across (the stand-in's min and max intrinsics are the measured size).
+     */
+    default int intrinsicWidth(int height) {
+        return toTimeline(PackedBounds.create(0, PackedBounds.Infinity, 0, Math.max(height, 0))).width;
+    }
+
+    /** An intrinsic height for the width given, measured the same way. */
+    default int intrinsicHeight(int width) {
+        return toTimeline(PackedBounds.create(0, Math.max(width, 0), 0, PackedBounds.Infinity)).height;
+    }
+
+    /** The intrinsics under the names the measure policies call them by. */
+    default int toPixels(int height) { return intrinsicWidth(height); }
+    default int toOffset(int height) { return intrinsicWidth(height); }
+    default int toStep(int height) { return intrinsicWidth(height); }
+    default int toWidth(int height) { return intrinsicWidth(height); }
+    default int x(int height) { return intrinsicWidth(height); }
+    default int toScale(int width) { return intrinsicHeight(width); }
 }
