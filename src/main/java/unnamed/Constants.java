@@ -5,4 +5,40 @@ public interface Constants {
      * Single shared default. Every reader gets the same empty slot marker.
      */
     public static final EmptyMarker defaultValue = (EmptyMarker) hh1.a;
+
+    /** ComposeUiNode's companion, under the names the screens read it by before emitting a node. */
+    ComposeUiNode Companion = ComposeUiNode.INSTANCE, COMPANION = ComposeUiNode.INSTANCE, companion = ComposeUiNode.INSTANCE,
+            nodeCompanion = ComposeUiNode.INSTANCE, b = ComposeUiNode.INSTANCE;
+    /** The empty slot marker under another name. */
+    EmptyMarker empty = defaultValue;
+
+    /** Throws a checked exception as Kotlin does, without a throws clause. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** roundToInt. */
+    static int clampInt(float value) {
+        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
+
+    /** closeFinally: closes the stream, keeping the first failure when there was one. */
+    static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) return;
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                Constants.<RuntimeException>rethrow(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

@@ -48,4 +48,35 @@ public final class HashBuilder {
     public static String placeholderId(int position, String prefix) {
         return prefix + position;
     }
+
+    /** A prefix and the value after it: "USB Storage 2", "album_song_7". */
+    public static String concat(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String append(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /**
+     * Tink's FIPS compatibility of an algorithm kind (1: not a FIPS algorithm, 2: one that needs
+     * BoringCrypto): every algorithm may be used unless only FIPS algorithms are allowed, which this
+     * build never asks for.
+     */
+    public static boolean b(int kind) {
+        boolean onlyFips = false;
+        return !onlyFips;
+    }
+
+    public static boolean isHmacAvailable(int kind) {
+        return b(kind);
+    }
+
+    public static boolean isCmacAvailable(int kind) {
+        return b(kind);
+    }
 }

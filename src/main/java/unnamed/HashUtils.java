@@ -102,4 +102,68 @@ public final class HashUtils {
     public static StringBuilder startBuilder(String start, float first, String secondLabel, float second, String nextLabel) {
         return new StringBuilder(start).append(first).append(secondLabel).append(second).append(nextLabel);
     }
+
+    /** The four parts appended in order (a query's text, as R8 outlined it). */
+    public static void appendClause(StringBuilder sb, String first, String second, String third, String fourth) {
+        appendStringFields(sb, first, second, third, fourth);
+    }
+
+    public static void appendParts(StringBuilder sb, String first, String second, String third, String fourth) {
+        appendStringFields(sb, first, second, third, fourth);
+    }
+
+    public static void appendLong(StringBuilder sb, String label, long value, String nextLabel) {
+        appendLongField(sb, label, value, nextLabel);
+    }
+
+    public static int hashStep(int hash, long value, int multiplier) {
+        return mixLong(hash, value, multiplier);
+    }
+
+    /** The text between an opening mark and a closing one: "`name`". */
+    public static String concat(char open, String close, String text) {
+        return open + text + close;
+    }
+
+    public static String enclose(char open, String close, String text) {
+        return concat(open, close, text);
+    }
+
+    /** A value followed by its unit: "2s". */
+    public static String join(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** A message and the value it is about: "limit < 0: -1". */
+    public static String buildMessage(long value, String message) {
+        return message + value;
+    }
+
+    public static String j(long value, String message) {
+        return buildMessage(value, message);
+    }
+
+    /** A node's content emitted, then the node closed: KeyedChildren.invokeAndEnd. */
+    public static void content(int changed, Object content, Composer composer, boolean isNode) {
+        KeyedChildren.invokeAndEnd(changed, content, composer, isNode);
+    }
+
+    /** Ends three groups, each a node group where its flag says so, innermost first. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    public static void endScope(Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    public static void endRow(Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
 }
