@@ -35,4 +35,9 @@ public final class CommonHelpers {
     public static float onPullDistance(EdgeEffect effect, float deltaDistance, float displacement) {
         return EdgeEffectCompat.onPullDistance(effect, deltaDistance, displacement);
     }
+
+    /** The suspending await of a ListenableFuture (its result, once done), as androidx.concurrent's await. */
+    public static Object awaitResult(com.google.common.util.concurrent.ListenableFuture future, kotlin.coroutines.Continuation continuation) {
+        return androidx.concurrent.futures.ListenableFutureKt.await(future, continuation);
+    }
 }
