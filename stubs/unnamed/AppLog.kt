@@ -39,6 +39,8 @@ object AppLog : LogTree {
 
     fun error(t: Throwable?, message: String, vararg args: Any?) = Timber.e(t, message, *args)
 
+    fun error(message: String, vararg args: Any?) = Timber.e(message, *args)
+
     /** Kotlin's error(), which the state machines reach through the same merged class. */
     @JvmStatic
     fun illegalState(message: Any?): Nothing = Errors.illegalState(message)

@@ -18,4 +18,13 @@ class RegexWrapper private constructor(val regex: Regex) {
     fun split(input: CharSequence): List<String> = regex.split(input)
 
     fun replaceWith(transform: (MatchResult) -> CharSequence, input: CharSequence): String = regex.replace(input, transform)
+
+    companion object {
+        /** Regex.find from the start of the input: the first match, or null. */
+        @JvmStatic
+        fun find(wrapper: RegexWrapper, input: String): RegexMatch? {
+            val matcher = wrapper.regex.toPattern().matcher(input)
+            return if (matcher.find()) RegexMatch(matcher) else null
+        }
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's Ref.IntRef (a local int that a lambda or a helper updates) under the name
+ * the decompiled code gives it; position is its value.
+ */
+public final class ByteCursor {
+    public int position;
+}

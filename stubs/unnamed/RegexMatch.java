@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.regex.Matcher;
+
+/**
+ * Stand-in for Kotlin's MatcherMatchResult (what Regex.find gives) under the name the decompiled
+ * code gives it: matcher is the java.util.regex matcher that found the match.
+ */
+public final class RegexMatch {
+    public final Matcher matcher;
+
+    public RegexMatch(Matcher matcher) {
+        this.matcher = matcher;
+    }
+}
