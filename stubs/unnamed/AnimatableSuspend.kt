@@ -7,10 +7,18 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-suspend fun AnimationRunner.animateTo(targetValue: Any?, animationSpec: Any? = null) {
+suspend fun AnimationRunner.animateTo(targetValue: Any?, animationSpec: Any? = null, initialVelocity: Any? = null) {
     suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-        AnimationRunner.animateTo(this, targetValue, animationSpec, null, null, continuation, 0)
+        AnimationRunner.animateTo(this, targetValue, animationSpec, initialVelocity, null, continuation, 0)
     }
+}
+
+/** Compose's animate(targetValue, animationSpec) under the name the pulse job gives animateTo. */
+suspend fun <T> AnimationRunner.animate(targetValue: T, animationSpec: androidx.compose.animation.core.AnimationSpec<T>) = animateTo(targetValue, animationSpec)
+
+/** What holds the Animatable that a float transition runs on. */
+interface AnimationHost {
+    val animatable: AnimationRunner
 }
 
 /** Compose animation's tween(durationMillis) under the name Kotlin callers give it: see b38.I. */

@@ -43,6 +43,8 @@ public class AnimationRunner implements State {
     /** The time a spec takes, in ms. */
     static long duration(Object spec) {
         if (spec instanceof AnimatedFloat) return ((AnimatedFloat) spec).durationMillis + ((AnimatedFloat) spec).delayMillis;
+        if (spec instanceof androidx.compose.animation.core.KeyframesSpec) return ((androidx.compose.animation.core.KeyframesSpec) spec).getDurationMillis();
+        if (spec instanceof androidx.compose.animation.core.InfiniteRepeatableSpec) return Long.MAX_VALUE;
         return 300;
     }
 
