@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Compose foundation's MutatePriority (the priority a scroll runs with), under the
- * name the decompiled callers use; only the value they pass is here.
+ * name the decompiled callers use; only the values they pass are here.
  */
 public enum ScrollPriority {
-    Default
+    Default, UserInput
 }

@@ -2,7 +2,7 @@ package unnamed
 
 class DispatchedSuspendLambda(
     private val switchIndex: Int,
-    private val runner: Sync,
+    private val runner: Scalable,
 ) {
     suspend fun run() {
         when (switchIndex) {

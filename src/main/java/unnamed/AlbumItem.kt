@@ -5,4 +5,4 @@ package unnamed
  */
 internal data class AlbumItem(
     val album: Album
-) : ListEntry
+) : SearchResultItem
