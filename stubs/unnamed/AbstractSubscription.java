@@ -12,7 +12,7 @@ import kotlinx.coroutines.SupervisorKt;
  * bw9) makes it itself. A node has its coroutine scope (main thread, undispatched there) until it
  * is detached. Its owner (requireOwner) is what measures its layout node: the density is read there.
  */
-public abstract class AbstractSubscription extends fa6 {
+public abstract class AbstractSubscription extends StyleInnerNode {
     private CoroutineScope coroutineScope;
     /** The layout node it is on, while attached. */
     vv4 layoutNode;
