@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class StateContinuation extends ContinuationImpl2 {
-    public final SnackbarController owner;
+    public final StateLoader owner;
     public Object result;
     public int callSiteSuspension;
     public MutexHolder stateA;
     public CacheKey stateB;
 
-    public StateContinuation(SnackbarController snackbarController, Continuation continuation) {
+    public StateContinuation(StateLoader snackbarController, Continuation continuation) {
         super(continuation);
         this.owner = snackbarController;
     }
