@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stand-in for Media3's ParsableByteArray under the name the decompiled readers give it, with its
+ * data array as a field: a position over the bytes, read big-endian.
+ */
+public final class ParsableBytes {
+    public byte[] data;
+    public int position;
+
+    public ParsableBytes() {
+        this(0);
+    }
+
+    public ParsableBytes(int limit) {
+        this.data = new byte[limit];
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    public int readInt() {
+        return (data[position++] & 0xFF) << 24 | (data[position++] & 0xFF) << 16 | (data[position++] & 0xFF) << 8 | data[position++] & 0xFF;
+    }
+
+    public long readUnsignedInt() {
+        return readInt() & 0xFFFFFFFFL;
+    }
+}
