@@ -9,7 +9,9 @@ public class TextStyle {
     public final long color, fontSize, letterSpacing, lineHeight;
     public final Object fontWeight, fontFamily;
     /** The style's span part (TextStyle.spanStyle), which keeps the same sizes: the style itself here. */
-    public final TextStyle spanStyle = this;
+    public final TextStyle spanStyle = this, a = this;
+    /** fontSize under its R8 name in SpanStyle. */
+    public final long b;
 
     /** A style of this many sp. */
     public TextStyle(float fontSize) {
@@ -19,6 +21,7 @@ public class TextStyle {
     TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight) {
         this.color = color;
         this.fontSize = fontSize;
+        this.b = fontSize;
         this.fontWeight = fontWeight;
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;

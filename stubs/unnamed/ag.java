@@ -15,6 +15,8 @@ public final class ag {
     public static final bk0 D = new HorizontalBias(-1), E = new HorizontalBias(0), C = new HorizontalBias(1);
     /** Alignment.TopStart (t), Center (v), TopCenter (r), BottomCenter (y). */
     public static final dk0 t = new dk0(-1, -1), v = new dk0(0, 0), r = new dk0(0, -1), y = new dk0(0, 1);
+    /** Alignment.TopEnd (s), CenterStart (u), CenterEnd (w). */
+    public static final dk0 s = new dk0(1, -1), u = new dk0(-1, 0), w = new dk0(1, 0);
 
     /** MaterialTheme.colorScheme. */
     public static cb1 j(Composer composer) {
@@ -24,5 +26,16 @@ public final class ag {
     /** MaterialTheme.typography. */
     public static gka n(Composer composer) {
         return ((hv5) composer.j(kv5.a)).b;
+    }
+
+
+    /** IconButtonDefaults.filledIconButtonColors(containerColor, contentColor). */
+    public static r04 g(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return new r04(containerColor, contentColor);
+    }
+
+    /** ButtonDefaults.textButtonColors(containerColor, contentColor). */
+    public static r04 o(long containerColor, long contentColor, Composer composer, int defaults) {
+        return new r04(containerColor, contentColor);
     }
 }

@@ -4,18 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose animation and graphics helpers under their R8 name b38. */
 public final class b38 {
-    /** A spring's damping ratio and stiffness. */
-    public static final class Spring {
-        public final float dampingRatio, stiffness;
-        public final Object visibilityThreshold;
-
-        Spring(float dampingRatio, float stiffness, Object visibilityThreshold) {
-            this.dampingRatio = dampingRatio;
-            this.stiffness = stiffness;
-            this.visibilityThreshold = visibilityThreshold;
-        }
-    }
-
     /** A graphics layer: no drawing here, so it only keeps its block or its values. */
     public static final class Layer implements ga6 {
         public final Object block;
@@ -34,10 +22,10 @@ public final class b38 {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); bits 1, 2 of defaults give 1 and 1500. */
-    public static Spring F(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+    public static qm9 F(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         if ((defaults & 1) != 0) dampingRatio = 1f;
         if ((defaults & 2) != 0) stiffness = 1500f;
-        return new Spring(dampingRatio, stiffness, visibilityThreshold);
+        return new qm9(dampingRatio, stiffness, visibilityThreshold);
     }
 
     /** graphicsLayer(block). */
@@ -48,5 +36,17 @@ public final class b38 {
     /** currentCompositeKeyHash. */
     public static long p(Composer composer) {
         return composer.T;
+    }
+
+
+    /** graphicsLayer with only rotationZ given (the other values at their defaults), kept as its values. */
+    public static ga6 s(ga6 modifier, float scaleX, float scaleY, float alpha, float translationX, float rotationZ,
+            Object shape, boolean clip, int defaults) {
+        return modifier.e(new Layer(new float[] {rotationZ}));
+    }
+
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset): the spec an infinite transition runs. */
+    public static Object[] t(jga animation, Object repeatMode, long initialStartOffset, int defaults) {
+        return new Object[] {animation, (defaults & 2) != 0 ? "Restart" : repeatMode};
     }
 }

@@ -27,4 +27,20 @@ public class b88 {
     public static <E> ImmutableList<E> T(Iterable<? extends E> elements) {
         return ExtensionsKt.toImmutableList(elements);
     }
+
+
+    /** CardDefaults.cardColors(containerColor, contentColor); bit 2 of defaults: the content colour goes with the container. */
+    public static ty0 h(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return new ty0(containerColor, (defaults & 2) != 0 ? na1.d : contentColor);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation): only the resting elevation, in dp. */
+    public static Float i(int defaults, float defaultElevation) {
+        return (defaults & 1) != 0 ? 1f : defaultElevation;
+    }
+
+    /** WindowInsets.asPaddingValues(): the insets as padding, in dp. */
+    public static m74 e(z9b insets, Composer composer) {
+        return new m74(insets, (b62) composer.j(pi1.h));
+    }
 }

@@ -32,4 +32,12 @@ public final class c26 {
     public static String n(String a, String b, String c) {
         return a + b + c;
     }
+
+
+    /** A remembered mutableFloatStateOf(value). */
+    public static ta7 d(float value, Composer composer) {
+        ta7 state = new ta7(value);
+        composer.l0(state);
+        return state;
+    }
 }

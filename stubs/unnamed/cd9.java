@@ -51,4 +51,15 @@ public final class cd9 {
     public static ga6 e(ga6 modifier, float fraction) {
         return modifier.e(new o63(fraction, true, false));
     }
+
+
+    /** heightIn(min, max). */
+    public static ga6 h(ga6 modifier, float min, float max) {
+        return SizeModifiers.heightIn(modifier, min, max, 0);
+    }
+
+    /** heightIn(min, max); bit 1 of defaults leaves min unset, bit 2 max. */
+    public static ga6 i(ga6 modifier, float min, float max, int defaults) {
+        return SizeModifiers.heightIn(modifier, min, max, defaults);
+    }
 }

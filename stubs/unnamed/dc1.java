@@ -10,4 +10,7 @@ public interface dc1 extends Layout2 {
     /** The scope of every column's content. */
     dc1 INSTANCE = new dc1() {
     };
+
+    /** ColumnScopeInstance under its R8 name. */
+    dc1 a = INSTANCE;
 }

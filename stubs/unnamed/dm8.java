@@ -26,4 +26,30 @@ public final class dm8 {
     public static Object A(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
+
+
+    private static r24 listenIcon;
+
+    /** Card(modifier, shape, colors, elevation, border, content): a surface of the card's container colour around a column. */
+    public static void c(ga6 modifier, Object shape, ty0 colors, Float elevation, Object content, Composer composer, int changed,
+            int defaults) {
+        long color = colors != null ? colors.a : ((hv5) composer.j(kv5.a)).a.E;
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            kotlin.jvm.functions.Function3 column = (kotlin.jvm.functions.Function3) content;
+            ov9.a(modifier, shape, color, 0L, 0f, 0f, (c, ch) -> column.invoke(dc1.INSTANCE, c, 6), composer, 0, 0);
+        } else {
+            ov9.a(modifier, shape, color, 0L, 0f, 0f, (kotlin.jvm.functions.Function2) content, composer, 0, 0);
+        }
+    }
+
+    /** Icons.Rounded.GraphicEq, the ListenBrainz service's icon. */
+    public static r24 H() {
+        if (listenIcon == null) listenIcon = new r24("Rounded.GraphicEq");
+        return listenIcon;
+    }
+
+    /** offset(x, y); bit 2 of defaults leaves y at 0. */
+    public static ga6 Q(ga6 modifier, float x, float y, int defaults) {
+        return OffsetModifiers.offset(modifier, x, (defaults & 2) != 0 ? 0f : y);
+    }
 }

@@ -11,4 +11,20 @@ public final class er0 {
     public static or b(float initialValue) {
         return new or(initialValue);
     }
+
+    /** rememberTransition(transitionState, label): the transition that follows the state, kept while this group stays. */
+    public static nda E(mn6 transitionState, String label, Composer composer, int changed) {
+        Object slot = composer.O();
+        if (slot == hh1.a || ((nda) slot).a != transitionState) {
+            slot = new nda(transitionState, null, label);
+            composer.l0(slot);
+        }
+        return (nda) slot;
+    }
+
+
+    /** background(brush, shape): the node keeps the brush. */
+    public static ga6 i(ga6 modifier, Object brush) {
+        return modifier.e(new ov9.Background(brush, 0L));
+    }
 }

@@ -13,4 +13,23 @@ public final class hy2 {
     public static int c(int hash, long value, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+
+    /** An int and a suffix joined, as string templates outline it: "42%". */
+    public static String i(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** Composes content (a (composer, changed) block) with these changed bits, then ends the node around it. */
+    public static void u(int changed, re1 content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.p(isNode);
+    }
+
+    /** Ends three groups in turn (the node, its parent node and a group). */
+    public static void w(Composer composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
 }

@@ -132,4 +132,65 @@ public final class ia1 {
         for (int i = 0; i < pairs.length; i++) converted[i] = new kotlin.Pair<>(pairs[i].p, pairs[i].q);
         return androidx.core.os.BundleKt.bundleOf(converted);
     }
+
+    /** collectAsStateWithLifecycle(initial): as D, the flow collected while this group stays. */
+    public static hn6 B(Object flow, Object initial, Composer composer, int changed, int defaults) {
+        return D(flow, composer, initial);
+    }
+
+    /** PaddingValues(horizontal, vertical); bit 1 of defaults leaves horizontal at 0, bit 2 vertical. */
+    public static h67 m(int defaults, float value) {
+        return (defaults & 2) != 0 ? o(value, 0f, value, 0f, 10) : o(0f, value, 0f, value, 5);
+    }
+
+    /** buildList's builder (createListBuilder). */
+    public static qc5 G() {
+        return new qc5();
+    }
+
+    /** buildList's result (build()): the list the builder holds. */
+    public static qc5 t(qc5 builder) {
+        return builder;
+    }
+
+    /** lastIndex of a list. */
+    public static int X(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** Font(resId, weight, style, variationSettings): a font read from the app's resources. */
+    public static si8 l(int resId, ag3 weight, yf3 variationSettings, int defaults) {
+        return new ResourceFont(resId, (defaults & 2) != 0 ? ag3.u : weight, variationSettings);
+    }
+
+    /** Stand-in for Compose UI's ResourceFont: a font resource with its weight and axis settings. */
+    public static final class ResourceFont implements si8 {
+        public final int resId;
+        public final ag3 weight;
+        public final yf3 variationSettings;
+
+        ResourceFont(int resId, ag3 weight, yf3 variationSettings) {
+            this.resId = resId;
+            this.weight = weight;
+            this.variationSettings = variationSettings;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof ResourceFont && ((ResourceFont) o).resId == resId
+                    && java.util.Objects.equals(((ResourceFont) o).weight, weight)
+                    && java.util.Objects.equals(((ResourceFont) o).variationSettings, variationSettings);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(resId, weight, variationSettings);
+        }
+    }
+
+
+    /** PaddingValues(start, top, end, bottom). */
+    public static h67 n(float start, float top, float end, float bottom) {
+        return o(start, top, end, bottom, 0);
+    }
 }

@@ -57,4 +57,32 @@ public final class lv5 {
     public static void m(long value) {
         Checks.checkArithmetic(value);
     }
+
+
+    /** createHiltViewModelFactory's argument: the owner, whose entry or activity the factory works for. */
+    public static androidx.lifecycle.ViewModelStoreOwner K(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return owner;
+    }
+
+    /** The owner's default CreationExtras (empty when it has no default factory), as viewModel() reads them. */
+    public static androidx.lifecycle.viewmodel.CreationExtras J(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange); bit 2 of defaults: confirm every change. */
+    public static o89 W(kotlin.jvm.functions.Function1 confirmValueChange, Composer composer, int changed, int defaults) {
+        Object slot = composer.O();
+        if (slot == hh1.a) {
+            slot = new o89(true, (defaults & 2) != 0 ? value -> Boolean.TRUE : confirmValueChange);
+            composer.l0(slot);
+        }
+        return (o89) slot;
+    }
+
+    /** Kotlin's check(value): IllegalStateException when false. */
+    public static void k(boolean value) {
+        if (!value) throw new IllegalStateException("Check failed.");
+    }
 }

@@ -22,4 +22,20 @@ public abstract class me0 extends EntityInsertAdapter<Object> {
     protected final void bind(SQLiteStatement statement, Object entity) {
         s(Database.wrap(statement), entity);
     }
+
+
+    /** FontVariation.Setting(name, value): one axis of a variable font. */
+    public static vf3 e(String name, float value) {
+        return new vf3(name, value);
+    }
+
+    /** FontVariation.weight(weight): the "wght" axis. */
+    public static vf3 j0(int weight) {
+        return new vf3("wght", weight);
+    }
+
+    /** FontVariation.width(width): the "wdth" axis. */
+    public static vf3 k0(float width) {
+        return new vf3("wdth", width);
+    }
 }

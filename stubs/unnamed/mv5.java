@@ -113,4 +113,10 @@ public final class mv5 {
         if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
         return Math.round(value);
     }
+
+
+    /** Modifier.animateContentSize(animationSpec): nothing animates here, so the size follows its content at once. */
+    public static ga6 l(ga6 modifier, Object animationSpec, int defaults) {
+        return modifier;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose foundation's clickable modifiers under their R8 name uia. */
@@ -74,5 +75,26 @@ public final class uia {
         composer.b0(-11);
         dm8.node(composer, base.e(new z04.IconElement("progress", "Loading", color)), null);
         composer.p(false);
+    }
+
+
+    /** HorizontalDivider(modifier, thickness, color): a thin node of the outline colour. */
+    public static void b(ga6 modifier, float thickness, long color, Object unused, Object unused2, Composer composer, int changed,
+            int defaults) {
+        long lineColor = (defaults & 4) != 0 ? ((hv5) composer.j(kv5.a)).a.B : color;
+        composer.b0(-16);
+        dm8.node(composer, cd9.g(cd9.e(modifier == null ? da6.p : modifier, 1f), (defaults & 2) != 0 ? 1f : thickness)
+                .e(new ov9.Background(null, lineColor)), null);
+        composer.p(false);
+    }
+
+    /** Modifier.onGloballyPositioned(block): no layout pass reports positions here, so the node keeps the block. */
+    public static ga6 Z(ga6 modifier, Function1 onPositioned) {
+        return modifier.e(new ModifierBlocks.BlockElement("onGloballyPositioned", onPositioned));
+    }
+
+    /** statusBarsPadding(): the host draws no status bar over the content, so no padding. */
+    public static ga6 m0(ga6 modifier) {
+        return modifier;
     }
 }

@@ -8,6 +8,8 @@ public final class wa0 {
     /** Start (c), Top (e), Center (g), SpaceBetween (i), SpaceAround (k), SpaceEvenly (a). */
     public static final m20 c = new m20(0, true, null), e = new m20(0, false, null), g = new m20(0, true, "center"),
             i = new m20(0, true, "spaceBetween"), k = new m20(0, true, "spaceAround"), a = new m20(0, true, "spaceEvenly");
+    /** End (d). */
+    public static final m20 d = new m20(0, true, "end");
 
     /**
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,

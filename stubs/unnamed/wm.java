@@ -62,4 +62,15 @@ public final class wm {
     public static long f(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+
+    /** Color.toArgb(): the colour as an ARGB int. */
+    public static int T(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Color(argb): the packed colour of an ARGB int. */
+    public static long d(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,5 +25,11 @@ public final class x16 {
             return Unit.INSTANCE;
         });
         composer.p(false);
+    }
+
+
+    /** Modifier.onSizeChanged(block): no layout pass reports sizes here, so the node keeps the block. */
+    public static ga6 w(ga6 modifier, Function1 onSizeChanged) {
+        return modifier.e(new ModifierBlocks.BlockElement("onSizeChanged", onSizeChanged));
     }
 }

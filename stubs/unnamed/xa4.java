@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for Compose UI and Kotlin helpers under their R8 name xa4. */
 public final class xa4 {
     /** RectangleShape. */
-    public static final y3b g = new y3b();
+    public static final y3b g = y3b.b;
 
     /** clip(shape). */
     public static ga6 T(ga6 modifier, Object shape) {
@@ -44,5 +45,19 @@ public final class xa4 {
     /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
     public static void v0(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+
+    /** ColorSchemeKeyTokens.SurfaceContainer: the navigation bar's container colour (see eb1). */
+    public static final String f = "SurfaceContainer";
+
+    /** navigationBarsPadding(): the host draws no navigation bar over the content, so no padding. */
+    public static ga6 U(ga6 modifier) {
+        return modifier;
+    }
+
+    /** drawBehind(block): nothing draws here, so the node keeps the block. */
+    public static ga6 a0(ga6 modifier, Function1 block) {
+        return modifier.e(new ModifierBlocks.BlockElement("drawBehind", block));
     }
 }

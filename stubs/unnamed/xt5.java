@@ -40,4 +40,15 @@ public final class xt5 {
     public static void y(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+
+    /** TextRange(start, end), packed as Compose packs it. */
+    public static long b(int start, int end) {
+        return (long) start << 32 | end & 0xFFFFFFFFL;
+    }
+
+    /** painterResource(id). */
+    public static d97 painterResource(int id, Composer composer, int changed) {
+        return q(id, composer, changed);
+    }
 }

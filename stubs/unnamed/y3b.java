@@ -2,4 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose UI's RectangleShape type under its R8 name. */
 public final class y3b {
+    /** RectangleShape. */
+    public static final y3b b = new y3b();
 }

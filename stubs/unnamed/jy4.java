@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stands in for one of R8's merged helper classes under its R8 name jy4. */
+public final class jy4 {
+    private jy4() {
+    }
+
+    /** Whether the four bytes, read big-endian, are this int (an encoding's byte-order mark or first characters). */
+    public static boolean O(int value, byte[] bytes) {
+        return ((bytes[0] & 0xFF) << 24 | (bytes[1] & 0xFF) << 16 | (bytes[2] & 0xFF) << 8 | bytes[3] & 0xFF) == value;
+    }
+
+
+    /** A byte as two hex digits, for the encoding log. */
+    public static String V(byte value) {
+        return String.format("%02x", value & 0xFF);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's WindowInsetsHolder (d: its current instance) and a material
+ * icon under their R8 name. The host draws no system bars over the content, so every inset is 0.
+ */
+public final class mr5 {
+    private static final z9b NONE = new z9b() {
+        @Override
+        public int a(b62 density) {
+            return 0;
+        }
+
+        @Override
+        public int b(b62 density, av4 layoutDirection) {
+            return 0;
+        }
+
+        @Override
+        public int c(b62 density) {
+            return 0;
+        }
+
+        @Override
+        public int d(b62 density, av4 layoutDirection) {
+            return 0;
+        }
+    };
+    private static final mr5 CURRENT = new mr5();
+    private static r24 refresh;
+
+    /** navigationBars (e), statusBars (f), systemBars (l). */
+    public final z9b e = NONE, f = NONE, l = NONE;
+
+    /** WindowInsetsHolder.current(). */
+    public static mr5 d(Composer composer) {
+        return CURRENT;
+    }
+
+    /** Icons.Rounded.Refresh. */
+    public static r24 j() {
+        if (refresh == null) refresh = new r24("Rounded.Refresh");
+        return refresh;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/** Stand-in for Compose animation's infinite transition helpers and AnimatedContent under their R8 name nj0. */
+public final class nj0 {
+    private nj0() {
+    }
+
+    /** rememberInfiniteTransition(label): the transition its animations belong to, kept while this group stays. */
+    public static Object Q(int changed, Composer composer, String label) {
+        Object slot = composer.O();
+        if (slot == hh1.a) {
+            slot = "InfiniteTransition(" + label + ")";
+            composer.l0(slot);
+        }
+        return slot;
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label). */
+    public static s54 g(Object transition, float initialValue, float targetValue, Object animationSpec, String label,
+            Composer composer, int changed, int defaults) {
+        Object slot = composer.O();
+        if (slot == hh1.a) {
+            slot = new s54(initialValue);
+            composer.l0(slot);
+        }
+        return (s54) slot;
+    }
+
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, label, content): the content of the target state at once. */
+    public static void c(Object targetState, ga6 modifier, Object transitionSpec, String label,
+            kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
+        composer.Y(-15, targetState);
+        dm8.node(composer, modifier == null ? da6.p : modifier, null,
+                (c, ch) -> content.invoke(ComposerScope.INSTANCE, targetState, composer, 0));
+        composer.p(false);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stands in for androidx.core's PathParser failure helpers under their R8 name qp4. */
+public final class qp4 {
+    private qp4() {
+    }
+
+    /** A negative length: IllegalArgumentException. */
+    public static void f() {
+        throw new IllegalArgumentException();
+    }
+
+    /** RuntimeException(message, cause). */
+    public static void q(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+}
