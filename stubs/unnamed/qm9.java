@@ -1,13 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose animation's SpringSpec under its R8 name: a spring's damping ratio, stiffness and threshold. */
-public final class qm9 {
-    public final float dampingRatio, stiffness;
-    public final Object visibilityThreshold;
-
+/** Stand-in for Compose animation's SpringSpec under its R8 name: see SpringAnimationSpec (b38.F makes one). */
+public final class qm9 extends SpringAnimationSpec {
     public qm9(float dampingRatio, float stiffness, Object visibilityThreshold) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
-        this.visibilityThreshold = visibilityThreshold;
+        super(dampingRatio, stiffness, visibilityThreshold);
     }
 }

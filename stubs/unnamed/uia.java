@@ -97,4 +97,8 @@ public final class uia {
     public static ga6 m0(ga6 modifier) {
         return modifier;
     }
+
+    /** invalidateMeasurement(node): the node's layout is to be measured again; the stand-in measures nothing. */
+    public static void Q(fa6 node) {
+    }
 }
