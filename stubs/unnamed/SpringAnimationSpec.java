@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose animation's SpringSpec under a readable name: its damping ratio, stiffness and visibility threshold (b38.Spring extends it). */
+/** Stand-in for Compose animation's SpringSpec under a readable name: its damping ratio, stiffness and visibility threshold (qm9, its R8 name, extends it). */
 public class SpringAnimationSpec {
     public final float dampingRatio, stiffness;
     public final Object visibilityThreshold;
