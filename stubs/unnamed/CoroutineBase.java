@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+/**
+ * Stand-in for kotlinx-coroutines' AbstractCoroutine under the names its copied subclasses use
+ * (ContinuationWrapper4 is ScopeCoroutine; its users call the base ContinuationBase, a name that
+ * other files give other continuation bases): the served AbstractCoroutine, whose hooks hand on to
+ * the copy's names: isScopedCoroutine to isReusable, afterCompletion to dispatchCancel, afterResume
+ * to resume.
+ */
+public abstract class CoroutineBase extends AbstractCoroutine {
+    public CoroutineBase(CoroutineContext parentContext, boolean active) {
+        super(parentContext, true, active);
+    }
+
+    public boolean isReusable() {
+        return false;
+    }
+
+    @Override
+    protected final boolean isScopedCoroutine() {
+        return isReusable();
+    }
+
+    public void dispatchCancel(Object state) {
+    }
+
+    @Override
+    protected final void afterCompletion(Object state) {
+        dispatchCancel(state);
+    }
+
+    public void resume(Object state) {
+    }
+
+    @Override
+    protected final void afterResume(Object state) {
+        resume(state);
+    }
+
+    /** The exception goes to the context's handler (or the thread's); it is then handled. */
+    public final boolean handleCoroutineException(Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+        return true;
+    }
+
+    /** A coroutine reports no stack trace element of its own. */
+    public StackTraceElement getStackTraceElement() {
+        return null;
+    }
+}
