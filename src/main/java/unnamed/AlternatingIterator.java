@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AlternatingIterator extends FontSpec {
+public final class AlternatingIterator extends TrieNodeIterator {
     public final int mode;
 
     public AlternatingIterator(int mode) {

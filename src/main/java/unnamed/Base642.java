@@ -60,7 +60,7 @@ public abstract class Base642 {
     public static byte[] decode(String str) {
         byte[] bytes = str.getBytes(UTF8);
         // Sized at 3/4 of the input length. For example 8 input bytes give a 6-byte buffer.
-        Decoder decoder = new Decoder(new byte[(bytes.length * 3) / 4]);
+        Base64Decoder decoder = new Base64Decoder(new byte[(bytes.length * 3) / 4]);
         boolean result = decoder.process(bytes.length, bytes);
         if (!result) {
             Logger4.error("bad base-64");

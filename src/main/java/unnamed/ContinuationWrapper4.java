@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlin.coroutines.CoroutineContext;
 
-public class ContinuationWrapper4 extends ContinuationBase implements CoroutineStackFrame {
+public class ContinuationWrapper4 extends CoroutineBase implements CoroutineStackFrame {
    public final Continuation completion;
 
    @Override

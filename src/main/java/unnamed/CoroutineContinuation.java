@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.coroutines.Continuation;
 
 public final class CoroutineContinuation extends ContinuationImpl2 {
-    public WorkerState workerState;
+    public ListenableFuture workerState;
     public Object result;
     public int label;
 

@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation for RequestHandler.handle. Resuming stores the result and calls handle(null, this)
+ * Continuation for StateOwner.handle. Resuming stores the result and calls handle(null, this)
  * again.
  */
 public final class ContinuationWithRef extends ContinuationImpl2 {
-    public final RequestHandler target;
+    public final StateOwner target;
     public Object result;
     public int label;
 
-    public ContinuationWithRef(RequestHandler requestHandler, Continuation continuation) {
+    public ContinuationWithRef(StateOwner requestHandler, Continuation continuation) {
         super(continuation);
         this.target = requestHandler;
     }

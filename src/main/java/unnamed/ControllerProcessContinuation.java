@@ -7,9 +7,9 @@ public final class ControllerProcessContinuation extends ContinuationImpl2 {
    public CoroutineScope scope;
    public Object suspendResult;
    public int suspendState;
-   public final Controller2 owner;
+   public final SuspendingProcessor owner;
 
-   public ControllerProcessContinuation(Controller2 owner, Continuation completion) {
+   public ControllerProcessContinuation(SuspendingProcessor owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
