@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stands in for kotlin-reflect's name helpers and a material icon under their R8 name zl0. */
-public final class zl0 {
+/** Stands in for kotlin-reflect's name helpers and a material icon under their R8 name zl0, and for the base that R8 merged them into, which TypeAlias extends. */
+public class zl0 {
     private static r24 checkCircle;
 
-    private zl0() {
+    public zl0() {
     }
 
     /** Whether the character at index is upper case (capitalizeAsciiOnly's test). */
