@@ -16,4 +16,9 @@ public final class MediaUtil {
     public static float clamp(float value, float min, float max) {
         return Util.constrainValue(value, min, max);
     }
+
+    /** The bundle as it is, or null (Media3's BundleUtil reads a missing bundle as null). */
+    public static android.os.Bundle nullable(android.os.Bundle bundle) {
+        return bundle;
+    }
 }
