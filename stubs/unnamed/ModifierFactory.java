@@ -18,6 +18,11 @@ public final class ModifierFactory {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
 
+    /** kotlinx.coroutines' awaitCancellation() as compiled, merged into the same class: it suspends until cancelled. */
+    public static Object delay(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
     public static ga6 materializeModifier(ComposerHandle composer, Modifier modifier) {
         return dm8.M((Composer) composer, (ga6) modifier);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavOptions;
+import kotlin.Unit;
 
 /** The screens' ways to open a route. */
 public final class NavigationHelper {
@@ -15,8 +16,9 @@ public final class NavigationHelper {
         return true;
     }
 
-    public static void navigate(NavigationController navController, String route) {
+    public static Unit navigate(NavigationController navController, String route) {
         navController.navigate(route);
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class OwnerContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final CoroutineOwner owner;
+    public final ExecutingOwner owner;
 
-    public OwnerContinuation(CoroutineOwner coroutineOwner, Continuation continuation) {
+    public OwnerContinuation(ExecutingOwner coroutineOwner, Continuation continuation) {
         super(continuation);
         this.owner = coroutineOwner;
     }

@@ -7,9 +7,9 @@ public final class ResultContinuation3 extends ContinuationImpl2 {
 
 	public Object result;
 	public int label;
-	public final ResultSource owner;
+	public final RequestingOwner owner;
 
-	public ResultContinuation3(ResultSource resultSource, Continuation continuation) {
+	public ResultContinuation3(RequestingOwner resultSource, Continuation continuation) {
 		super(continuation);
 		this.owner = resultSource;
 	}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function1;
 public final class PlaylistClickAction implements Function0 {
    public final boolean selectionEnabled;
    public final TrackItem selectionState;
-   public final SnapshotMap selectedIds;
+   public final SnapshotStateMap selectedIds;
    public final Playlist playlist;
    public final boolean isSelectionMode;
    public final Function1 onSelect;
    public final NavigationController navigator;
 
-   public PlaylistClickAction(boolean selectionEnabled, TrackItem selectionState, SnapshotMap selectedIds, Playlist playlist, boolean isSelectionMode, Function1 onSelect, NavigationController navigator) {
+   public PlaylistClickAction(boolean selectionEnabled, TrackItem selectionState, SnapshotStateMap selectedIds, Playlist playlist, boolean isSelectionMode, Function1 onSelect, NavigationController navigator) {
       super();
       this.selectionEnabled = selectionEnabled;
       this.selectionState = selectionState;

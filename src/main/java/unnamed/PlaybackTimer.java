@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.media3.decoder.Buffer;
+
 /**
  * Subclasses supply start and stop; the pause flag, time and counter are shared.
  */
-public abstract class PlaybackTimer extends BaseTimer {
+public abstract class PlaybackTimer extends Buffer {
     public abstract void start();
 
     public abstract void stop();

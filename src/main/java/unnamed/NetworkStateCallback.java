@@ -8,9 +8,9 @@ import android.net.Network;
  * down.
  */
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
-   public final Transaction listener;
+   public final NetworkStateListener listener;
 
-   public NetworkStateCallback(Transaction listener) {
+   public NetworkStateCallback(NetworkStateListener listener) {
       this.listener = listener;
    }
 

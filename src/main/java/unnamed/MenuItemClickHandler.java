@@ -18,7 +18,7 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
         this.kind = 0;
     }
 
-    public MenuItemClickHandler(ItemWrapper wrapper, MenuItem.OnMenuItemClickListener listener) {
+    public MenuItemClickHandler(MenuWrapper wrapper, MenuItem.OnMenuItemClickListener listener) {
         this.kind = 1;
         this.handler = wrapper;
         this.target = listener;
@@ -44,7 +44,7 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
                     return false;
                 }
             default:
-                return ((MenuItem.OnMenuItemClickListener) this.target).onMenuItemClick(((ItemWrapper) this.handler).wrapItem(menuItem));
+                return ((MenuItem.OnMenuItemClickListener) this.target).onMenuItemClick(((MenuWrapper) this.handler).wrapItem(menuItem));
         }
     }
 }

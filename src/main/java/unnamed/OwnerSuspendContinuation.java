@@ -9,7 +9,7 @@ public final class OwnerSuspendContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public FlowCollector sourceRef;
-    public ResultHolder cursor;
+    public CheckedCollector cursor;
     public int savedIndex;
 
     public OwnerSuspendContinuation(Flow owner, Continuation completion) {
