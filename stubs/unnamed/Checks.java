@@ -249,4 +249,14 @@ public final class Checks {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
+
+    /** lerp(start, stop, fraction) of floats. */
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    /** Compose's lerp(start, stop, fraction) of ints, rounded: R8 passes the fraction first. */
+    public static int Q(float fraction, int start, int stop) {
+        return start + Math.round((stop - start) * fraction);
+    }
 }

@@ -37,4 +37,16 @@ public final class ComposeColorUtils {
     public static double linearizeLstar(double lstar) {
         return ColorUtils.yFromLstar(lstar);
     }
+
+    /** Shared composable lambdas whose bodies the first commit lacks, written plainly (see ComposableSingletons). */
+    public static final BackupSummary ScreenTitleBar = ComposableSingletons.text("No bookmarks");
+    public static final BackupSummary FOOTER = ComposableSingletons.empty();
+    public static final BackupSummary F = ComposableSingletons.empty();
+    public static final BackupSummary mostMomentsLabel = ComposableSingletons.text("Most moments");
+    public static final BackupSummary recentLabel = ComposableSingletons.text("Recent");
+    public static final BackupSummary titleLabel = ComposableSingletons.text("Title");
+    public static final BackupSummary loadingLabel = ComposableSingletons.text("Loading");
+    public static final BackupSummary loadingIcon = ComposableSingletons.icon("hourglass_empty");
+    public static final BackupSummary expandedLabel = ComposableSingletons.text("Expanded");
+    public static final BackupSummary expandedIcon = ComposableSingletons.icon("expand_less");
 }

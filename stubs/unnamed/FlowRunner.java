@@ -19,4 +19,7 @@ public abstract class FlowRunner {
     public static Object awaitEach(PointerInputScope scope, Function2 block, Continuation continuation) {
         return runWith(scope, block, continuation);
     }
+
+    /** The server-address field's icon, built once on first use and kept here. */
+    public static TransitionSpec cachedDnsIcon;
 }

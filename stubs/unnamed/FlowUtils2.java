@@ -64,4 +64,8 @@ public final class FlowUtils2 {
      */
     public static void applyFactory(WrapperNode node, Function1 factory) {
     }
+
+    /** Shared composable lambdas whose bodies the first commit lacks, written plainly (see ComposableSingletons). */
+    public static final BackupSummary manualIcon = ComposableSingletons.icon("edit");
+    public static final BackupSummary describeIcon = ComposableSingletons.icon("auto_awesome");
 }

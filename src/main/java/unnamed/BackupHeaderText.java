@@ -56,4 +56,18 @@ public final class BackupHeaderText {
             return Unit.INSTANCE;
         }, false, name.hashCode());
     }
+
+    /** Shared composable lambdas whose bodies the first commit lacks, written plainly (see ComposableSingletons). */
+    public static final BackupSummary BUTTON_LABEL = ComposableSingletons.text("Clear");
+    public static final BackupSummary HEADER = ComposableSingletons.text("Shortcuts");
+    public static final BackupSummary bugContent = ComposableSingletons.icon("bug_report");
+    public static final BackupSummary emptyContent = ComposableSingletons.text("Nothing here yet");
+    public static final BackupSummary featureContent = ComposableSingletons.icon("lightbulb");
+    public static final BackupSummary headerContent = ComposableSingletons.empty();
+    public static final BackupSummary nightlyContent = ComposableSingletons.icon("science");
+    public static final BackupSummary placeholderContent = ComposableSingletons.empty();
+    public static final BackupSummary primaryButtonContent = ComposableSingletons.text("Open GitHub");
+    public static final BackupSummary qualityContent = ComposableSingletons.icon("high_quality");
+    public static final BackupSummary reportContent = ComposableSingletons.icon("report");
+    public static final BackupSummary secondaryButtonContent = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.cancel);
 }

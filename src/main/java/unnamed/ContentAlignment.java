@@ -76,4 +76,13 @@ public final class ContentAlignment {
         });
         composer.p(false);
     }
+
+    /** Shared composable lambdas whose bodies the first commit lacks, written plainly (see ComposableSingletons). */
+    public static final BackupSummary albumCarouselIcon = ComposableSingletons.icon("view_carousel");
+    public static final BackupSummary songMetadataIcon = ComposableSingletons.icon("info");
+    public static final BackupSummary progressBarIcon = ComposableSingletons.icon("linear_scale");
+    public static final BackupSummary playbackControlsIcon = ComposableSingletons.icon("play_circle");
+    public static final BackupSummary buttonContent = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.ok);
+    public static final BackupSummary manualLabel = ComposableSingletons.text("Manual");
+    public static final BackupSummary smartLabel = ComposableSingletons.text("Smart");
 }

@@ -15,4 +15,7 @@ public final class EmptyStateView {
                 new TextAlignment(3), 0L, 0, false, 0, 0, null, ComposeKeys.typography(c).bodySmall, c, 0, 0, 130042);
         return Unit.INSTANCE;
     };
+
+    /** Shared composable lambdas whose bodies the first commit lacks, written plainly (see ComposableSingletons). */
+    public static final BackupSummary emptyContent = ComposableSingletons.text("Nothing here yet");
 }

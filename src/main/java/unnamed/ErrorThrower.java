@@ -44,4 +44,13 @@ public final class ErrorThrower {
         a4a.text(title, null, color, null, null, composer);
         if (subtitle != null) a4a.text(subtitle, null, 0L, null, null, composer);
     }
+
+    /** Shared composable lambdas whose bodies the first commit lacks, written plainly (see ComposableSingletons). */
+    public static final BackupSummary C = ComposableSingletons.icon("favorite");
+    public static final BackupSummary FIRST_CONTENT = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.cancel);
+    public static final BackupSummary SECOND_CONTENT = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.ok);
+    public static final BackupSummary THIRD_CONTENT = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.cancel);
+    public static final BackupSummary FOURTH_CONTENT = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.ok);
+    public static final BackupSummary buttonContent = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.ok);
+    public static final BackupSummary t = ComposableSingletons.empty();
 }

@@ -862,4 +862,8 @@ public abstract class AboutScreenKt {
          // no app can open the link; it is ignored
       }
    }
+
+    /** Shared composable lambdas whose bodies the first commit lacks, written plainly (see ComposableSingletons). */
+    public static final BackupSummary maintainerTitle = ComposableSingletons.text("Maintainers");
+    public static final BackupSummary projectTitle = ComposableSingletons.text("Project");
 }

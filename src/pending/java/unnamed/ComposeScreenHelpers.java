@@ -3327,4 +3327,19 @@ public abstract class ComposeScreenHelpers implements ai8 {
             restartScope.d = new tla(selection, onDismiss, changed);
         }
     }
+
+    /** Shared composable lambdas whose bodies the first commit lacks, written plainly (see ComposableSingletons). */
+    public static final BackupSummary NAVIGATE_UP_ICON = ComposableSingletons.icon("arrow_back");
+    public static final BackupSummary TRAILING_ICON = ComposableSingletons.icon("add");
+    public static final BackupSummary actionButtonContent = ComposableSingletons.text("Sync");
+    public static final BackupSummary buttonContent = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.ok);
+    public static final BackupSummary confirmButtonContent = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.ok);
+    public static final BackupSummary dismissButtonContent = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.cancel);
+    public static final BackupSummary detailsTabIcon = ComposableSingletons.icon("info");
+    public static final BackupSummary optionsTabIcon = ComposableSingletons.icon("tune");
+    public static final BackupSummary iconButtonContent = ComposableSingletons.icon("more_vert");
+    public static final BackupSummary primaryButtonContent = ComposableSingletons.text("Play");
+    public static final BackupSummary secondaryButtonContent = ComposableSingletons.text("Shuffle");
+    public static final BackupSummary separatorContent = ComposableSingletons.empty();
+    public static final BackupSummary syncIcon = ComposableSingletons.icon("sync");
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The shared composable lambdas of buttons' labels, which the first commit names but whose bodies it
+ * lacks: each written plainly (a text or a placeholder icon), see ComposableSingletons.
+ */
+public final class ComposableParts {
+    public static final BackupSummary firstButtonContent = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.ok);
+    public static final BackupSummary secondButtonContent = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.cancel);
+
+    private ComposableParts() {
+    }
+}
