@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose UI's ImageVector under the name most screens give it: its name, sizes,
  * tint and paths; r24 is the same class under its R8 name. No drawing here.
  */
-public class TransitionSpec implements VectorIcon {
+public class TransitionSpec implements VectorIcon, ImageVector, IconImage, IconVector {
     public final String name;
     public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
     public final long tintColor;
