@@ -51,4 +51,9 @@ public final class CommonUtils {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+
+    /** Modifier.clip(shape). */
+    public static ga6 clip(Modifier modifier, Object shape) {
+        return Objects2.clip(modifier, shape);
+    }
 }

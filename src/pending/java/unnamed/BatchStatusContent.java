@@ -130,7 +130,7 @@ public final class BatchStatusContent implements Function2 {
                     } else {
                         // The range includes length() itself, where only an empty string can
                         // match.
-                        IntProgression range = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, charSequence.length(), 1);
+                        IntProgression range = new IntProgression(startIndex = startIndex < 0 ? 0 : startIndex, charSequence.length(), 1);
                         boolean isString = charSequence instanceof String;
                         int step = range.step;
                         int last = range.last;

@@ -34,7 +34,7 @@ public final class FunctionClassDescriptor extends ClassDescriptorBase {
       this.typeConstructor = new FunctionTypeConstructor(storageManager, this);
       ArrayList parameters = new ArrayList<>();
       // The range is empty when arity is 0, so only R is declared.
-      IntProgression range = new IntRange(1, arity, 1);
+      IntProgression range = new IntProgression(1, arity, 1);
       ArrayList mapped = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(range, 10));
       Iterator iterator = range.iterator();
 

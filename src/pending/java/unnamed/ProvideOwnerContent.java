@@ -627,7 +627,7 @@ public abstract class ProvideOwnerContent {
         if (str2 != null && !StringUtils.isBlank(str2)) {
             try {
                 JSONArray jSONArray = new JSONArray(str2);
-                IntProgression intProgressionUntil = CollectionUtils.until(0, jSONArray.length());
+                IntProgression intProgressionUntil = IntProgression.until(0, jSONArray.length());
                 ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(intProgressionUntil, 10));
                 Iterator iterator = intProgressionUntil.iterator();
                 while (((IntProgressionIterator) iterator).hasNext) {
