@@ -138,7 +138,7 @@ case 0:
             String title = StringResources.load(R.string.auth_jellyfin_title, composer);
             TextStyleSpec titleStyle = CoilDefaults.typography(composer).headlineMedium;
             FontFamilyRef fontRef = TypographyDefaults.defaultFontFamily;
-            FontWeightSpec weight = FontWeightSpec.strong;
+            FontWeight weight = FontWeightSpec.strong;
             TextBlock.text(title, null, CoilDefaults.colors(composer).onSurface, 0L, null, weight, fontRef, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 130874);
             String subtitle = StringResources.load(R.string.auth_jellyfin_subtitle, composer);
             TextStyleSpec subtitleStyle = CoilDefaults.typography(composer).bodyLarge;
@@ -259,7 +259,7 @@ case 0:
             String title = StringResources.load(R.string.auth_navidrome_title, composer);
             TextStyleSpec titleStyle = CoilDefaults.typography(composer).headlineMedium;
             FontFamilyRef fontRef = TypographyDefaults.defaultFontFamily;
-            FontWeightSpec weight = FontWeightSpec.strong;
+            FontWeight weight = FontWeightSpec.strong;
             TextBlock.text(title, null, CoilDefaults.colors(composer).onSurface, 0L, null, weight, fontRef, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 130874);
             String subtitle = StringResources.load(R.string.auth_navidrome_subtitle, composer);
             TextStyleSpec subtitleStyle = CoilDefaults.typography(composer).bodyLarge;

@@ -73,7 +73,7 @@ public final class ButtonContent implements Function3 {
         // receiver is never compared, so no receiver bits are computed first.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             BaseModifier modifier = BaseModifier.INSTANCE;
-            IntrinsicSize minSize = IntrinsicSize.Min;
+            IntrinsicMode minSize = IntrinsicSize.Min;
             // The row's height comes from its children's minimum intrinsic heights.
             Modifier rowModifier = LayoutHelpers.intrinsicHeight(modifier, minSize);
             // The cards are spaced 8 apart, and each gets weight 1, so the two share the width

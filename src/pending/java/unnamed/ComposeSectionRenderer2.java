@@ -238,7 +238,7 @@ public final class ComposeSectionRenderer2 implements Function3 {
                     String title = ResultUtils.stringResource(R.string.presentation_batch_g_stats_track_concentration_title, composer);
                     CompositionKey themeKey = ThemeKey.local;
                     TextStyleSpec titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
-                    FontWeightSpec titleWeight = FontWeightSpec.emphasized;
+                    FontWeight titleWeight = FontWeightSpec.emphasized;
                     TextBlock.text(title, titleModifier, ((ThemeHolder) composer.consume(themeKey)).colors.onSurface, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
                     Modifier2 subtitleModifier = CollectionUtils2.paddingEdges(baseModifier, 6.0f, 0.0f, 0.0f, 0.0f, 14);
                     String subtitle = ResultUtils.stringResource(R.string.presentation_batch_g_stats_track_concentration_subtitle, composer);

@@ -264,7 +264,7 @@ public final class ConcurrentPresetsLambda implements Function3 {
                         LocalKey themeKey = ThemeKey.current;
                         TextStyleValue titleStyle = ((ThemeHolder) composer.readLocal(themeKey)).typography.titleStyle;
                         FontFamilyValue fontFamily = ViaStyles.fontFamily;
-                        FontWeightValue heavy = FontWeightValue.heavy;
+                        FontWeight heavy = FontWeightValue.heavy;
                         TextBlock.text(title, Checks.paddingSymmetric(root, 24.0F, 16.0F), 0L, 0L, null, heavy, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 1572912, 0, 130876);
                         // An empty presets map shows a message in place of the list. The two

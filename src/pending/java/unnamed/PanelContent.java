@@ -321,7 +321,7 @@ public final class PanelContent implements Function3 {
             String title = ComposerExtensions.stringResource(R.string.artist_picker_title, composer);
             TextStyle titleStyle = ((ThemeValues) composer.consume(ThemeKey.LOCAL)).typography.headlineMedium;
             FontFamilyValue fontFamily = AppFonts.display;
-            FontWeightValue fontWeight = FontWeightValue.bold;
+            FontWeight fontWeight = FontWeightValue.bold;
             TextBlock.text(title, null, colors.onSurface, 0L, null, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 1572864, 0, 130874);
             Modifier2 listModifier = ModifierExt.clip(SizeModifiers.fillMaxWidth(modifierProvider, 1.0F), Shapes.rounded(26.0F));

@@ -70,7 +70,7 @@ public abstract class PixelPlayUiUtils {
     */
    public static int maxIntrinsicHeight(SourceHolder _this, Owner2 measurable, Converter measurable1, int width) {
       Dimension dimension = Dimension.Height;
-      IntrinsicSize size = IntrinsicSize.Max;
+      IntrinsicMode size = IntrinsicSize.Max;
       IntrinsicRequest request = new IntrinsicRequest(measurable1, size, dimension, 2);
       long constraints = TimeUtils.packConstraints(0, width, 0, 0, 13);
       LayoutDirection layoutDirection = measurable.getLayoutDirection();
@@ -80,7 +80,7 @@ public abstract class PixelPlayUiUtils {
 
    public static int maxIntrinsicWidth(SourceHolder _this, Owner2 measurable, Converter measurable1, int height) {
       Dimension dimension = Dimension.Width;
-      IntrinsicSize size = IntrinsicSize.Max;
+      IntrinsicMode size = IntrinsicSize.Max;
       IntrinsicRequest request = new IntrinsicRequest(measurable1, size, dimension, 2);
       long constraints = TimeUtils.packConstraints(0, 0, 0, height, 7);
       LayoutDirection layoutDirection = measurable.getLayoutDirection();
@@ -90,7 +90,7 @@ public abstract class PixelPlayUiUtils {
 
    public static int minIntrinsicHeight(SourceHolder _this, Owner2 measurable, Converter measurable1, int width) {
       Dimension dimension = Dimension.Height;
-      IntrinsicSize size = IntrinsicSize.Min;
+      IntrinsicMode size = IntrinsicSize.Min;
       IntrinsicRequest request = new IntrinsicRequest(measurable1, size, dimension, 2);
       long constraints = TimeUtils.packConstraints(0, width, 0, 0, 13);
       LayoutDirection layoutDirection = measurable.getLayoutDirection();
@@ -100,7 +100,7 @@ public abstract class PixelPlayUiUtils {
 
    public static int minIntrinsicWidth(SourceHolder _this, Owner2 measurable, Converter measurable1, int height) {
       Dimension dimension = Dimension.Width;
-      IntrinsicSize size = IntrinsicSize.Min;
+      IntrinsicMode size = IntrinsicSize.Min;
       IntrinsicRequest request = new IntrinsicRequest(measurable1, size, dimension, 2);
       long constraints = TimeUtils.packConstraints(0, 0, 0, height, 7);
       LayoutDirection layoutDirection = measurable.getLayoutDirection();

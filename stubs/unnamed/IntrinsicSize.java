@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's IntrinsicSize under the name some screens read its values by: see IntrinsicMode. */
+public final class IntrinsicSize {
+    public static final IntrinsicMode Min = IntrinsicMode.Min, Max = IntrinsicMode.Max;
+
+    private IntrinsicSize() {
+    }
+}
