@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's GraphicsLayerScope under the name the layer blocks take it by: the
+ * layer's alpha, rotation and scale as a block sets them. Nothing draws here, so the scope only
+ * keeps them.
+ */
+public class LayerScope {
+    public float alpha = 1.0f, rotation, scaleX = 1.0f, scaleY = 1.0f;
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+
+    public void setRotation(float rotation) {
+        this.rotation = rotation;
+    }
+
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+    }
+}
