@@ -48,3 +48,9 @@ fun <T> keyframes(init: KeyframesSpecConfig<T>.() -> Unit): KeyframesSpec<T> =
 
 /** An animation that runs again and again: animateTo with it ends only when cancelled. */
 class InfiniteRepeatableSpec<T>(val animation: AnimationSpec<T>, val repeatMode: Any?) : AnimationSpec<T>
+
+/** Compose's RepeatMode: the stand-in's (unnamed.RepeatMode). */
+typealias RepeatMode = unnamed.RepeatMode
+
+fun <T> infiniteRepeatable(animation: AnimationSpec<T>, repeatMode: RepeatMode = RepeatMode.Restart): InfiniteRepeatableSpec<T> =
+    InfiniteRepeatableSpec(animation, repeatMode)

@@ -21,7 +21,7 @@ internal class RotationAnimationJob(
                 // One full turn takes 4666 ms at constant speed. Restart jumps back to the
                 // starting value after each turn rather than reversing.
                 val spec = infiniteRepeatable(
-                    animation = tween(durationMillis = 4666, easing = LinearEasing),
+                    animation = tween<Float>(durationMillis = 4666, easing = LinearEasing),
                     repeatMode = RepeatMode.Restart,
                 )
                 // With an infinite spec this call only ends by cancellation.
