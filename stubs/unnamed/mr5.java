@@ -42,4 +42,8 @@ public final class mr5 {
         if (refresh == null) refresh = new r24("Rounded.Refresh");
         return refresh;
     }
+
+    /** invalidateSemantics(node): the node's semantics changed; the stand-in reads them from the elements, so nothing is redone. */
+    public static void n(fa6 node) {
+    }
 }
