@@ -96,6 +96,9 @@ typealias AtomicState = MutableStateFlow<Any?>
 
 fun <T> MutableStateFlow<T>.getValue(): T = value
 
+/** A Compose state's value as the decompiled Kotlin reads it, by its Java getter's name. */
+fun <T> androidx.compose.runtime.State<T>.getValue(): T = value
+
 /** A coroutine scope under the third name the Kotlin files give it. */
 typealias CoroutineScope3 = CoroutineScope
 

@@ -20,4 +20,13 @@ public final class or extends FadeController {
         snapTo(getValue());
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The target value's state (R8's e). */
+    public final xa7 e = targetValueState;
+
+    /** snapTo (R8's f): the value is the target at once. */
+    public final Object f(Continuation<? super kotlin.Unit> continuation, Object target) {
+        snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

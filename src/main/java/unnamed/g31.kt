@@ -8,10 +8,10 @@ class g31(
     @JvmField val s: Float,
     @JvmField val t: Boolean,
     @JvmField val u: x84,
-    @JvmField val v: hn6,
+    @JvmField val v: hn6<Any?>,
     completion: fp1?,
     @JvmField val p: Int
-) : yv9(2, completion), vk3 {
+) : yv9(2, completion), vk3<Any?, Any?, Any?> {
     @JvmField
     var q = 0
 
