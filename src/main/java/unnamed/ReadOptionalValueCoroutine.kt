@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Each invoke builds a fresh instance with p3 as its continuation; p2 is not used.
  */
-class ReadOptionalValueCoroutine(val reader: Reader, completion: Continuation<Any?>?) : RestrictedSuspendLambdaBase(3, completion), Function3<Any?, Any?, Any?, Any?> {
+class ReadOptionalValueCoroutine(val reader: TreeReader, completion: Continuation<Any?>?) : RestrictedSuspendLambdaBase(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
     var label: Int = 0
     var scope: ResultScope? = null
