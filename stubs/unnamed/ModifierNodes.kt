@@ -163,3 +163,23 @@ class yea(
         this.onClick = onClick
     }
 }
+
+/** Whether the node that holds an EscapeHandle is attached. */
+enum class AttachState { Attached, Detached }
+
+/** What a RenderLockNode hands its measure, layout and draw to from outside: its owner node while one holds it, and whether that one is attached. */
+class EscapeHandle {
+    var owner: RenderLockNode? = null
+    var state = AttachState.Detached
+}
+
+/** The node of a layout-escaping element: the handle, and the measure, layout and draw blocks it runs. */
+class RenderLockNode(
+    var escapeNode: EscapeHandle,
+    var measure: Transformer,
+    var layout: Transformer?,
+    var draw: Transformer,
+) : AbstractSubscription() {
+    val isAttached: Boolean
+        get() = layoutNode != null
+}

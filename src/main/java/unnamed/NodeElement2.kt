@@ -1,7 +1,7 @@
 package unnamed
 
 internal class NodeElement2(
-    val node: RenderLock,
+    val node: EscapeHandle,
     val measure: Transformer,
     val layout: Transformer?,
     val draw: Transformer
