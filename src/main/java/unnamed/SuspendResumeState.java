@@ -8,8 +8,8 @@ public final class SuspendResumeState extends ContinuationImpl2 {
     public Object result;
 
     public SuspendResumeState(SuspendOwner owner, Continuation continuationImpl2) {
-        this.owner = owner;
         super(continuationImpl2);
+        this.owner = owner;
     }
 
     @Override
