@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The restart lambda of ComposeScreenHelpers.PathDelimitersScreen: composes it again with the same arguments. */
+public final class y40 implements Function2 {
+    public final wp6 navController;
+    public final i50 resolvedViewModel;
+    public final int changed;
+    /** R8 merged several lambdas into this class: kind 1 is this one (the only kind the first commit makes here). */
+    public final int kind;
+
+    public y40(wp6 navController, i50 resolvedViewModel, int changed, int kind) {
+        this.navController = navController;
+        this.resolvedViewModel = resolvedViewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposeScreenHelpers.PathDelimitersScreen(this.navController, this.resolvedViewModel, (km3) composer, t86.p(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
