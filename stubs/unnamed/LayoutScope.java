@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose UI's MeasureScope under the readable name LayoutScope: what a measure
  * policy measures in (the density and the layout direction) and how it reports its size.
  */
-public class LayoutScope {
+public class LayoutScope implements aw5 {
     public final b62 density;
     public final av4 layoutDirection;
 
@@ -17,8 +17,29 @@ public class LayoutScope {
         this.layoutDirection = layoutDirection;
     }
 
+    @Override
+    public float getDensity() {
+        return density.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return density.getFontScale();
+    }
+
+    @Override
+    public av4 getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    /** layout(…) under its R8 name. */
+    @Override
+    public zv5 J(int width, int height, Map alignmentLines, Function1 placement) {
+        return layout(width, height, alignmentLines, placement);
+    }
+
     /** Dp.roundToPx. */
-    public int toPx(float dp) {
+    public int roundToPx(float dp) {
         return density.r0(dp);
     }
 

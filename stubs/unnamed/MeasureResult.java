@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose UI's MeasureResult under its readable name: the size a layout took, its
  * alignment lines and the block that places its children (given a LayoutScope.Placement).
  */
-public class MeasureResult {
+public class MeasureResult implements zv5 {
     public final int width;
     public final int height;
     public final Map alignmentLines;

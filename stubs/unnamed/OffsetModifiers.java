@@ -12,28 +12,8 @@ public final class OffsetModifiers {
     }
 
 
-    /** Modifier.offset(x, y) in dp, kept as its values. */
+    /** Modifier.offset(x, y) in dp: the node is moved by it when placed (lt.Offset). */
     public static ga6 offset(ga6 modifier, float x, float y) {
-        return modifier.e(new Offset(x, y));
-    }
-
-    /** An offset in dp. */
-    public static final class Offset implements ga6 {
-        public final float x, y;
-
-        Offset(float x, float y) {
-            this.x = x;
-            this.y = y;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof Offset && ((Offset) o).x == x && ((Offset) o).y == y;
-        }
-
-        @Override
-        public int hashCode() {
-            return Float.hashCode(x) * 31 + Float.hashCode(y);
-        }
+        return modifier.e(new lt.Offset(x, y));
     }
 }

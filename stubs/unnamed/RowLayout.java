@@ -44,7 +44,7 @@ public class RowLayout implements MeasurePolicy {
         int maxMain = horizontal ? PackedBounds.maxWidth(constraints) : PackedBounds.maxHeight(constraints);
         int maxCross = horizontal ? PackedBounds.maxHeight(constraints) : PackedBounds.maxWidth(constraints);
         SpacedArrangement spaced = arrangement instanceof SpacedArrangement ? (SpacedArrangement) arrangement : null;
-        int spacing = spaced == null ? 0 : Math.max(0, scope.toPx(spaced.space));
+        int spacing = spaced == null ? 0 : Math.max(0, scope.roundToPx(spaced.space));
         boolean bounded = maxMain != PackedBounds.Infinity;
         PlacedItem[] placed = new PlacedItem[n];
         int used = spacing * Math.max(0, n - 1), cross = 0;

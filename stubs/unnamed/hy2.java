@@ -32,4 +32,11 @@ public final class hy2 {
         composer.p(second);
         composer.p(third);
     }
+
+
+    /** Measures the measurable within constraints, adds the placeable to the list and gives the next position (position + step). */
+    public static int d(uv5 measurable, long constraints, java.util.ArrayList placeables, int position, int step) {
+        placeables.add(measurable.A(constraints));
+        return position + step;
+    }
 }

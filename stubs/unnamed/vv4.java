@@ -11,7 +11,7 @@ import kotlin.Unit;
  * its modifier's sizes and paddings and its measure policy; a node with no policy of its own stacks
  * its children as a box, and a text or icon takes a plain size (8 by 20 dp a character, 24 dp an icon).
  */
-public final class vv4 implements Converter {
+public final class vv4 implements uv5 {
     /** The factory that node groups pass to createNode. */
     public static final li1 e0 = vv4::new;
 
@@ -162,7 +162,7 @@ public final class vv4 implements Converter {
     }
 
     private int px(float dp) {
-        return Math.max(0, scope.toPx(dp));
+        return Math.max(0, scope.roundToPx(dp));
     }
 
     private PlacedItem measureContent(long constraints) {

@@ -24,6 +24,6 @@ public final class AppTheme {
         s.q = 0xFF1D1B20L << 32; s.r = 0xFFE7E0ECL << 32; s.s = 0xFF49454FL << 32; s.t = 0xFF6750A4L << 32;
         s.u = 0xFF322F35L << 32; s.v = 0xFFF5EFF7L << 32; s.w = 0xFFB3261EL << 32; s.x = 0xFFFFFFFFL << 32;
         s.y = 0xFFF9DEDCL << 32; s.z = 0xFF410E0BL << 32; s.A = 0xFF79747EL << 32; s.B = 0xFFCAC4D0L << 32;
-        return s;
+        return s.named();
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's MeasureResult under its R8 name: MeasureResult is one. */
+public interface zv5 {
+}
