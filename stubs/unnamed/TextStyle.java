@@ -5,7 +5,7 @@ package unnamed;
  * colour, weight and family the screens set, and the sizes as TextUnit's packed longs (font size, letter
  * spacing, line height; a zero unit type is unspecified).
  */
-public class TextStyle {
+public class TextStyle implements hka {
     public final long color, fontSize, letterSpacing, lineHeight;
     public final Object fontWeight, fontFamily;
     /** The style's span part (TextStyle.spanStyle), which keeps the same sizes: the style itself here. */
