@@ -41,6 +41,13 @@ public class bh1 extends ItemModel {
         };
         locals.put(pi1.h, this.density);
         locals.put(pi1.n, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? av4.Rtl : av4.Ltr);
+        locals.put(pi1.l, (ht3) this::performHapticFeedback);
+        locals.put(pi1.r, new g52(this));
+        Context owner = context;
+        while (owner instanceof android.content.ContextWrapper && !(owner instanceof androidx.lifecycle.LifecycleOwner)) {
+            owner = ((android.content.ContextWrapper) owner).getBaseContext();
+        }
+        if (owner instanceof androidx.lifecycle.LifecycleOwner) locals.put(bi5.a, owner);
         android.view.ViewConfiguration platform = android.view.ViewConfiguration.get(context);
         locals.put(pi1.u, new u4b() {
             @Override

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's platform composition locals under their R8 name: h the Density,
- * n the LayoutDirection, l the UriHandler, r and u further platform services. The host (bh1)
- * provides the density and direction of its view.
+ * n the LayoutDirection, l the HapticFeedback (ht3), r the SoftwareKeyboardController (hi9), u the
+ * ViewConfiguration. The host (bh1) provides them for its view.
  */
 public final class pi1 {
     public static final qk2 h = new qk2(null);

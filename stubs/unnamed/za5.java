@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for AndroidX's LifecycleOwner under its R8 name: the activity (he1) is one. */
+public interface za5 extends androidx.lifecycle.LifecycleOwner {
+}
