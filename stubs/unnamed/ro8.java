@@ -8,6 +8,5 @@ public interface ro8 {
     }
 
     /** The scope of every row's content. */
-    ro8 INSTANCE = new ro8() {
-    };
+    ro8 INSTANCE = to8.a;
 }
