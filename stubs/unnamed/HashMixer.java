@@ -26,4 +26,8 @@ public final class HashMixer {
     public static int mixString(int hash, int multiplier, String value) {
         return combineString(hash, multiplier, value);
     }
+
+    public static int mix(int hash, int multiplier, String value) {
+        return combineString(hash, multiplier, value);
+    }
 }
