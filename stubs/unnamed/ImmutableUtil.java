@@ -16,6 +16,11 @@ public abstract class ImmutableUtil extends AbstractList implements CommandConst
 
     /** Whether this is a view of part of a larger collection (Guava's isPartialView). */
     public boolean isPartial() {
+        return isPartialView();
+    }
+
+    /** The same, under the name the decompiled list views (ArrayBackedList) override. */
+    public boolean isPartialView() {
         return false;
     }
 
