@@ -6,9 +6,10 @@ import java.io.IOException;
 /**
  * Stand-in for Gson's JsonReader under its R8 name and member names, handing each read on to the
  * served reader (its IOException passes unchecked): i0 is peek (its token kind counted from 1, so 9 is a null), e0 nextNull, g0
- * nextString, E getPath.
+ * nextString, E getPath. Under the readable names that other adapters call it by (the interfaces
+ * JsonReader and ValueReader), peek, nextNull, nextBoolean and the array steps hand on the same way.
  */
-public class zi4 {
+public class zi4 implements unnamed.JsonReader, ValueReader {
     public final JsonReader reader;
 
     public zi4(JsonReader reader) {
@@ -41,6 +42,52 @@ public class zi4 {
 
     public String E() {
         return reader.getPath();
+    }
+
+    @Override
+    public int peek() {
+        return i0();
+    }
+
+    @Override
+    public void nextNull() {
+        e0();
+    }
+
+    @Override
+    public boolean nextBoolean() {
+        try {
+            return reader.nextBoolean();
+        } catch (IOException e) {
+            throw sneaky(e);
+        }
+    }
+
+    @Override
+    public void beginArray() {
+        try {
+            reader.beginArray();
+        } catch (IOException e) {
+            throw sneaky(e);
+        }
+    }
+
+    @Override
+    public void endArray() {
+        try {
+            reader.endArray();
+        } catch (IOException e) {
+            throw sneaky(e);
+        }
+    }
+
+    @Override
+    public boolean hasNext() {
+        try {
+            return reader.hasNext();
+        } catch (IOException e) {
+            throw sneaky(e);
+        }
     }
 
     /** Rethrows the reader's IOException unchecked, as the Kotlin-compiled callers expect. */

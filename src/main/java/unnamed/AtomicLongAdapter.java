@@ -52,7 +52,7 @@ public final class AtomicLongAdapter extends ValueAdapter {
    }
 
    @Override
-   public final void write(ValueWriter writer, Object value) {
+   public final void write(JsonWriter writer, Object value) {
       int mode = this.arrayMode;
       ValueAdapter adapter = this.elementAdapter;
       switch(mode) {
