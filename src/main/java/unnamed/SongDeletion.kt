@@ -7,7 +7,6 @@ import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
 import androidx.activity.ComponentActivity
-import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import com.dalrelia.pixelplayeross.R
@@ -208,12 +207,12 @@ suspend fun PlayerViewModel.finishPendingDeletion(granted: Boolean) {
     callback?.invoke()
 }
 
-/** While the app's content shows, hands deleteRequestEvents' requests to the system, whose answer finishes the deletion. */
+/** While the app's content shows, hands deleteRequestEvents' requests to the system (the first commit's IntentSenderHandler), whose answer finishes the deletion. */
 fun PlayerViewModel.handDeleteRequests(activity: ComponentActivity): Disposer {
     val launcher = activity.activityResultRegistry.register("delete_request", ActivityResultContracts.StartIntentSenderForResult()) { result ->
         activity.lifecycleScope.launch { finishPendingDeletion(result.resultCode == Activity.RESULT_OK) }
     }
-    val job = activity.lifecycleScope.launch { deleteRequestEvents.collect { launcher.launch(IntentSenderRequest.Builder(it).build()) } }
+    val job = activity.lifecycleScope.launch { deleteRequestEvents.collect(IntentSenderHandler(launcher, 0)) }
     return object : Disposer {
         override fun dispose() {
             job.cancel()

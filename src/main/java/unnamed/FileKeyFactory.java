@@ -1,8 +1,10 @@
 package unnamed;
 
+import coil.key.Keyer;
+import coil.request.Options;
 import java.io.File;
 
-public final class FileKeyFactory implements KeyProvider {
+public final class FileKeyFactory implements Keyer {
     public final boolean includeLastModified;
 
     public FileKeyFactory(boolean includeLastModified) {
@@ -14,7 +16,7 @@ public final class FileKeyFactory implements KeyProvider {
      * for example "/x/y.jpg:0".
      */
     @Override
-    public final String computeKey(Object obj, KeyOptions options) {
+    public final String key(Object obj, Options options) {
         File file = (File) obj;
         if (!this.includeLastModified) {
             return file.getPath();

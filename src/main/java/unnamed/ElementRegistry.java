@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ElementRegistry {
    public final String ownerName;
@@ -24,7 +25,7 @@ public final class ElementRegistry {
       this.flags = new ArrayList<>();
    }
 
-   public static void register(ElementRegistry registry, String name, ElementDefinition definition) {
+   public static void register(ElementRegistry registry, String name, SerialDescriptor definition) {
       definition.getClass();
       // A duplicate name throws before any list is touched, so the lists stay the same length.
       if(!registry.registeredNames.add(name)) {
