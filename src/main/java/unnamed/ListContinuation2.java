@@ -8,10 +8,10 @@ public final class ListContinuation2 extends ContinuationImpl2 {
     /**
      * These fields keep syncPlaylists' locals while it is suspended.
      */
-    public SyncTarget L$0;
+    public ClassifierMutex L$0;
     public List L$1;
     public Iterator L$2;
-    public PlaylistItem L$3;
+    public Playlist L$3;
     public int I$0;
     public Object result;
     public int label;

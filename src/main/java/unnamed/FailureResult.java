@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.work.Data;
+
 public final class FailureResult extends DefaultStoreProvider {
-    public final WorkData mOutputData;
+    public final Data mOutputData;
 
     /**
-     * The no-argument form uses WorkData.EMPTY, so output data is set unless null is passed.
+     * The no-argument form uses Data.EMPTY, so output data is set unless null is passed.
      */
     public FailureResult() {
-        this(WorkData.EMPTY);
+        this(Data.EMPTY);
     }
 
     public final boolean equals(Object obj) {
@@ -21,7 +23,7 @@ public final class FailureResult extends DefaultStoreProvider {
         return this.mOutputData.equals(((FailureResult) obj).mOutputData);
     }
 
-    public final WorkData getOutputData() {
+    public final Data getOutputData() {
         return this.mOutputData;
     }
 
@@ -34,7 +36,7 @@ public final class FailureResult extends DefaultStoreProvider {
         return "Failure {mOutputData=" + this.mOutputData + "}";
     }
 
-    public FailureResult(WorkData outputData) {
+    public FailureResult(Data outputData) {
         this.mOutputData = outputData;
     }
 }
