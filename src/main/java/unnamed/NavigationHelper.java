@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavOptions;
+import kotlin.Unit;
 
 /** The screens' ways to open a route. */
 public final class NavigationHelper {
@@ -15,8 +16,9 @@ public final class NavigationHelper {
         return true;
     }
 
-    public static void navigate(NavigationController navController, String route) {
+    public static Unit navigate(NavigationController navController, String route) {
         navController.navigate(route);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -30,5 +32,11 @@ public final class NavigationHelper {
         } else {
             navController.navigate(route);
         }
+    }
+
+    /** AndroidX savedstate's check on a restored key: the state saved under it is no Bundle. */
+    public static void throwMissingKey(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type.");
     }
 }
