@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class ExtractedSizeAndCornerModifiers {
-    public final ContentPadding sizeAndCornerModifiers;
-    public final ContentPadding nonSizeOrCornerModifiers;
+import androidx.glance.GlanceModifier;
 
-    public ExtractedSizeAndCornerModifiers(ContentPadding sizeAndCornerModifiers, ContentPadding nonSizeOrCornerModifiers) {
+public final class ExtractedSizeAndCornerModifiers {
+    public final GlanceModifier sizeAndCornerModifiers;
+    public final GlanceModifier nonSizeOrCornerModifiers;
+
+    public ExtractedSizeAndCornerModifiers(GlanceModifier sizeAndCornerModifiers, GlanceModifier nonSizeOrCornerModifiers) {
         this.sizeAndCornerModifiers = sizeAndCornerModifiers;
         this.nonSizeOrCornerModifiers = nonSizeOrCornerModifiers;
     }
 
-    public ExtractedSizeAndCornerModifiers(ContentPadding modifiers, int i) {
-        // The first field is always Icon2.INSTANCE. Bit 2 of i also replaces the modifiers with
-        // Icon2.INSTANCE; otherwise they go to nonSizeOrCornerModifiers.
-        this(Icon2.INSTANCE, (i & 2) != 0 ? Icon2.INSTANCE : modifiers);
+    public ExtractedSizeAndCornerModifiers(GlanceModifier modifiers, int i) {
+        // The first field is always GlanceModifier.Companion. Bit 2 of i also replaces the modifiers with
+        // GlanceModifier.Companion; otherwise they go to nonSizeOrCornerModifiers.
+        this(GlanceModifier.Companion, (i & 2) != 0 ? GlanceModifier.Companion : modifiers);
     }
 
     public boolean equals(Object obj) {
