@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.internal.ObjectConstructor;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.EnumMap;
@@ -8,7 +9,7 @@ import java.util.EnumSet;
 /**
  * Builds an empty EnumSet (variant 0) or EnumMap (other variants) for a declared generic type.
  */
-public final class EnumCollectionFactory implements ObjectFactory {
+public final class EnumCollectionFactory implements ObjectConstructor {
     public final int variant;
     public final Type type;
 

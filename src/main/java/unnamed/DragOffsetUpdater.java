@@ -24,7 +24,7 @@ public final class DragOffsetUpdater implements ContentFactory {
 
     @Override
     public final Object apply(Object p1, Object p2, Object p3, Object p4) {
-        Duration pan = (Duration) p2;
+        bz6 pan = (bz6) p2;
         float zoom = ((Float) p3).floatValue();
         ((Float) p4).floatValue();
         float scale = ((Number) zoomScaleHolder.getValue()).floatValue() * zoom;
@@ -45,8 +45,8 @@ public final class DragOffsetUpdater implements ContentFactory {
         float maxY = Math.max(0.0f, (scaledHeight - viewportHeight) / 2.0f);
         MutableState offsetState = this.offsetState;
         // the stored offset is a fraction of the viewport size
-        float currentX = Float.intBitsToFloat((int) (((Duration) offsetState.getValue()).a >> 32)) * viewportWidth;
-        float currentY = Float.intBitsToFloat((int) (((Duration) offsetState.getValue()).a & 0xffffffffL)) * viewportHeight;
+        float currentX = Float.intBitsToFloat((int) (((bz6) offsetState.getValue()).a >> 32)) * viewportWidth;
+        float currentY = Float.intBitsToFloat((int) (((bz6) offsetState.getValue()).a & 0xffffffffL)) * viewportHeight;
         float x = Checks.x(Float.intBitsToFloat((int) (pan.a >> 32)) + currentX, -maxX, maxX);
         float y = Checks.x(Float.intBitsToFloat((int) (pan.a & 0xffffffffL)) + currentY, -maxY, maxY);
         // Offsets are stored back as viewport fractions. A zero viewport gives 0 rather than
@@ -57,7 +57,7 @@ public final class DragOffsetUpdater implements ContentFactory {
         Float boxedScale = scale;
         // x goes in the high 32 bits and y in the low 32. The mask keeps y's sign bit out of x.
         long packed = (long) Float.floatToRawIntBits(fractionX) << 32 | Float.floatToRawIntBits(fractionY) & 0xffffffffL;
-        callback.invoke(boxedScale, new Duration(packed));
+        callback.invoke(boxedScale, new bz6(packed));
         return Unit.INSTANCE;
     }
 }
