@@ -31,6 +31,11 @@ public final class FlowUtils {
         return BuildersKt.withContext(context, block, continuation);
     }
 
+    /** A serializable class's constructor check: the fields absent from seen that goldenMask requires are reported. */
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
     /** Icons whose art the first commit lacks: plain placeholder vectors under their names. */
     public static final r24 scheduleIcon = new r24("schedule");
     private static final r24 LOCK_ICON = new r24("lock");
