@@ -25,6 +25,40 @@ object ResultUtils {
     /** throwOnFailure under R8's name. */
     @JvmStatic
     fun y(result: Any?) = throwOnFailure(result)
+
+    /* Compose's resource and state helpers, which R8 merged into this class: they hand on to the stand-in (xt5). */
+    @JvmStatic fun string(id: Int, composer: Composer): String = xt5.w(id, composer)
+    @JvmStatic fun w(id: Int, composer: Composer): String = xt5.w(id, composer)
+    @JvmStatic fun loadString(id: Int, composer: Composer): String = xt5.w(id, composer)
+    @JvmStatic fun x(id: Int, args: Array<Any?>, composer: Composer): String = xt5.x(id, args, composer)
+    @JvmStatic fun formatString(id: Int, args: Array<Any?>, composer: Composer): String = xt5.x(id, args, composer)
+    @JvmStatic fun formattedString(id: Int, args: Array<Any?>, composer: Composer): String = xt5.x(id, args, composer)
+    @JvmStatic fun formatStringResource(id: Int, args: Array<Any?>, composer: Composer): String = xt5.x(id, args, composer)
+    @JvmStatic fun loadFormattedString(id: Int, args: Array<Any?>, composer: Composer): String = xt5.x(id, args, composer)
+    @JvmStatic fun formattedStringResource(id: Int, args: Array<Any?>, composer: Composer): String = xt5.x(id, args, composer)
+    @JvmStatic fun stringResourceFormat(id: Int, args: Array<Any?>, composer: Composer): String = xt5.x(id, args, composer)
+
+    /** pluralStringResource(id, count, formatArgs). */
+    @JvmStatic
+    fun pluralStringResource(id: Int, count: Int, args: Array<Any?>, composer: Composer): String =
+        (composer.j(xm.b) as android.content.Context).resources.getQuantityString(id, count, *args)
+
+    @JvmStatic fun painter(id: Int, composer: Composer, changed: Int): d97 = xt5.q(id, composer, changed)
+    @JvmStatic fun painterResource(id: Int, composer: Composer, changed: Int): d97 = xt5.q(id, composer, changed)
+    @JvmStatic fun loadPainter(id: Int, composer: Composer, changed: Int): d97 = xt5.q(id, composer, changed)
+    @JvmStatic fun mutableStateOf(value: Any?): xa7 = xt5.o(value)
+    @JvmStatic fun stateOf(value: Any?): xa7 = xt5.o(value)
+    @JvmStatic fun newState(value: Any?): xa7 = xt5.o(value)
+    @JvmStatic fun observableOf(value: Any?): xa7 = xt5.o(value)
+    @JvmStatic fun createState(value: Any?): xa7 = xt5.o(value)
+    @JvmStatic fun rememberUpdatedState(value: Any?, composer: Composer): hn6<*> = xt5.v(value, composer)
+
+    /** TextRange(start, end), packed with start in the high 32 bits. */
+    @JvmStatic
+    fun packRange(start: Int, end: Int): Long {
+        require(start >= 0 && end >= 0) { "start and end cannot be negative. [start: $start, end: $end]" }
+        return (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+    }
 }
 
 object ResultChecks {
@@ -67,65 +101,83 @@ object Failures {
     fun emptyRange(): Nothing = throw NoSuchElementException("Collection is empty.")
 }
 
-object Logger4 {
-    @JvmStatic
-    fun illegalState(message: Any?): Nothing = Errors.illegalState(message)
+/**
+ * Kotlin's error helpers (check, require, error, when's else) under the name R8 gave the class it merged
+ * them into; that class also holds a lambda R8 merged there, told by its kind (15: the alignment of
+ * Arrangement.spacedBy, which the stand-in's arrangements keep and do not measure).
+ */
+class Logger4(@JvmField val kind: Int) {
+    companion object {
+        @JvmStatic
+        fun illegalState(message: Any?): Nothing = Errors.illegalState(message)
 
-    @JvmStatic
-    fun stateError(message: Any?): Nothing = Errors.illegalState(message)
+        @JvmStatic
+        fun stateError(message: Any?): Nothing = Errors.illegalState(message)
 
-    @JvmStatic
-    fun fail(message: Any?): Nothing = Errors.illegalState(message)
+        @JvmStatic
+        fun fail(message: Any?): Nothing = Errors.illegalState(message)
 
-    @JvmStatic
-    fun error(message: Any?): Nothing = Errors.illegalState(message)
+        @JvmStatic
+        fun error(message: Any?): Nothing = Errors.illegalState(message)
 
-    @JvmStatic
-    fun argumentError(message: Any?): Nothing = Errors.illegalArgument(message)
+        @JvmStatic
+        fun argumentError(message: Any?): Nothing = Errors.illegalArgument(message)
 
-    @JvmStatic
-    fun illegalArgument(message: Any?): Nothing = Errors.illegalArgument(message)
+        @JvmStatic
+        fun illegalArgument(message: Any?): Nothing = Errors.illegalArgument(message)
 
-    @JvmStatic
-    fun throwIllegalArgument(message: Any?): Nothing = Errors.illegalArgument(message)
+        @JvmStatic
+        fun throwIllegalArgument(message: Any?): Nothing = Errors.illegalArgument(message)
 
-    @JvmStatic
-    fun throwIllegalState(message: Any?): Nothing = Errors.illegalState(message)
+        @JvmStatic
+        fun throwIllegalState(message: Any?): Nothing = Errors.illegalState(message)
 
-    @JvmStatic
-    fun warn(message: Any?): Nothing = Errors.illegalState(message)
+        @JvmStatic
+        fun warn(message: Any?): Nothing = Errors.illegalState(message)
 
-    @JvmStatic
-    fun o(message: Any?): Nothing = Errors.illegalState(message)
+        @JvmStatic
+        fun o(message: Any?): Nothing = Errors.illegalState(message)
 
-    @JvmStatic
-    fun fatal(message: Any?): Nothing = Errors.illegalState(message)
+        @JvmStatic
+        fun fatal(message: Any?): Nothing = Errors.illegalState(message)
 
-    @JvmStatic
-    fun log(message: Any?): Nothing = Errors.illegalArgument(message)
+        @JvmStatic
+        fun log(message: Any?): Nothing = Errors.illegalArgument(message)
 
-    /** The else of an exhaustive when. */
-    @JvmStatic
-    fun throwNoBranch(): Nothing = throw NoWhenBranchMatchedException()
+        /** The else of an exhaustive when. */
+        @JvmStatic
+        fun throwNoBranch(): Nothing = throw NoWhenBranchMatchedException()
 
-    @JvmStatic
-    fun logUnexpected(): Nothing = throw NoWhenBranchMatchedException()
+        @JvmStatic
+        fun logUnexpected(): Nothing = throw NoWhenBranchMatchedException()
 
-    @JvmStatic
-    fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+        @JvmStatic
+        fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
 
-    @JvmStatic
-    fun unsupported(): Nothing = throw UnsupportedOperationException()
+        @JvmStatic
+        fun unsupported(): Nothing = throw UnsupportedOperationException()
 
-    @JvmStatic
-    fun unsupported(message: Any?): Nothing = throw UnsupportedOperationException(message.toString())
+        @JvmStatic
+        fun unsupported(message: Any?): Nothing = throw UnsupportedOperationException(message.toString())
 
-    @JvmStatic
-    fun throwUnsupportedOperation(): Nothing = throw UnsupportedOperationException()
+        @JvmStatic
+        fun throwUnsupportedOperation(): Nothing = throw UnsupportedOperationException()
 
-    /** A map changed while it was being copied. */
-    @JvmStatic
-    fun n(): Nothing = throw ConcurrentModificationException()
+        /** A map changed while it was being copied. */
+        @JvmStatic
+        fun n(): Nothing = throw ConcurrentModificationException()
+        /** An exhaustive when over an orientation met another value. */
+        @JvmStatic
+        fun logUnknownOrientation(): Nothing = throw NoWhenBranchMatchedException()
+
+        /** DataStore's frozen preferences were mutated. */
+        @JvmStatic
+        fun warnFrozen(message: Any?): Nothing = Errors.illegalState(message)
+
+        /** The else of an exhaustive when, under R8's name. */
+        @JvmStatic
+        fun a(): Nothing = throw NoWhenBranchMatchedException()
+    }
 }
 
 /** R8's and the decompiler's names of kotlin.coroutines.Continuation: a completion, which may be any continuation. */
@@ -159,6 +211,46 @@ object CoroutineSingletons {
 object ResultKt {
     @JvmStatic
     fun throwOnFailure(result: Any?) = ResultUtils.throwOnFailure(result)
+
+    @JvmStatic fun createFailure(exception: Throwable): Any = Result2.createFailure(exception)
+
+    /** Compose's stringResource(id), which R8 merged into this class: see xt5.w. */
+    @JvmStatic
+    fun stringResource(id: Int, composer: Composer): String = xt5.w(id, composer)
+
+    /* Compose's resource and state helpers, which R8 merged into this class: they hand on to the stand-in (xt5). */
+    @JvmStatic fun string(id: Int, composer: Composer): String = xt5.w(id, composer)
+    @JvmStatic fun w(id: Int, composer: Composer): String = xt5.w(id, composer)
+    @JvmStatic fun loadString(id: Int, composer: Composer): String = xt5.w(id, composer)
+    @JvmStatic fun x(id: Int, args: Array<Any?>, composer: Composer): String = xt5.x(id, args, composer)
+    @JvmStatic fun formatString(id: Int, args: Array<Any?>, composer: Composer): String = xt5.x(id, args, composer)
+    @JvmStatic fun formattedString(id: Int, args: Array<Any?>, composer: Composer): String = xt5.x(id, args, composer)
+    @JvmStatic fun formatStringResource(id: Int, args: Array<Any?>, composer: Composer): String = xt5.x(id, args, composer)
+    @JvmStatic fun loadFormattedString(id: Int, args: Array<Any?>, composer: Composer): String = xt5.x(id, args, composer)
+    @JvmStatic fun formattedStringResource(id: Int, args: Array<Any?>, composer: Composer): String = xt5.x(id, args, composer)
+    @JvmStatic fun stringResourceFormat(id: Int, args: Array<Any?>, composer: Composer): String = xt5.x(id, args, composer)
+
+    /** pluralStringResource(id, count, formatArgs). */
+    @JvmStatic
+    fun pluralStringResource(id: Int, count: Int, args: Array<Any?>, composer: Composer): String =
+        (composer.j(xm.b) as android.content.Context).resources.getQuantityString(id, count, *args)
+
+    @JvmStatic fun painter(id: Int, composer: Composer, changed: Int): d97 = xt5.q(id, composer, changed)
+    @JvmStatic fun painterResource(id: Int, composer: Composer, changed: Int): d97 = xt5.q(id, composer, changed)
+    @JvmStatic fun loadPainter(id: Int, composer: Composer, changed: Int): d97 = xt5.q(id, composer, changed)
+    @JvmStatic fun mutableStateOf(value: Any?): xa7 = xt5.o(value)
+    @JvmStatic fun stateOf(value: Any?): xa7 = xt5.o(value)
+    @JvmStatic fun newState(value: Any?): xa7 = xt5.o(value)
+    @JvmStatic fun observableOf(value: Any?): xa7 = xt5.o(value)
+    @JvmStatic fun createState(value: Any?): xa7 = xt5.o(value)
+    @JvmStatic fun rememberUpdatedState(value: Any?, composer: Composer): hn6<*> = xt5.v(value, composer)
+
+    /** TextRange(start, end), packed with start in the high 32 bits. */
+    @JvmStatic
+    fun packRange(start: Int, end: Int): Long {
+        require(start >= 0 && end >= 0) { "start and end cannot be negative. [start: $start, end: $end]" }
+        return (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+    }
 }
 
 /** The function types under the names the decompiled lambdas implement them by. */

@@ -3,7 +3,6 @@ package unnamed;
 import com.dalrelia.pixelplayeross.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
 /**

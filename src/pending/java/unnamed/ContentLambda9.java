@@ -3,7 +3,6 @@ package unnamed;
 import com.dalrelia.pixelplayeross.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.ResultKt;
 
 /**
  * One composable body per caseIndex; any index without its own case, negative or above 28, runs

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
 /**

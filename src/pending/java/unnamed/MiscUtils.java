@@ -378,4 +378,31 @@ public abstract class MiscUtils
     private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The shape a picker card's background takes by default. */
+    public static final qm8 DEFAULT_SHAPE = CornerRadiusFactory.DEFAULT_SHAPE;
+
+    /** createWithArgs under the name a when with no matching branch calls it by. */
+    public static InvalidProtocolException unexpectedBranch(final int n, final km3 composer, final boolean b) {
+        return createWithArgs(n, composer, b);
+    }
+
+    /** drawAt under the name the rows' spacers call it by. */
+    public static void spacerGroup(final float n, final int n2, final km3 composer, final km3 composer2, final ModifierCompanion modifierCompanion) {
+        drawAt(n, n2, composer, composer2, modifierCompanion);
+    }
+
+    /** Modifier.clip(shape). */
+    public static ga6 clip(final ga6 modifier, final Object shape) {
+        return Objects2.clip(modifier, shape);
+    }
+
+    public static boolean equal(final Object first, final Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** Kotlin's File.extension: the name's part after its last dot, or "". */
+    public static String extensionOf(final java.io.File file) {
+        return kotlin.io.FilesKt.getExtension(file);
+    }
 }

@@ -6,7 +6,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
 public final class SleepTimerSheetContent implements Function3 {

@@ -13,7 +13,6 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 

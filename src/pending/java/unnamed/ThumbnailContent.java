@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.ResultKt;
 
 /**
  * Composable row: an optional icon, then a 12 spacer, then painter in a weighted box, with colors

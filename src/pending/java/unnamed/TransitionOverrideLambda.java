@@ -5,7 +5,6 @@ import com.dalrelia.pixelplayeross.data.backup.model.BackupSection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
 /**

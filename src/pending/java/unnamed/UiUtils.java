@@ -415,4 +415,17 @@ public abstract class UiUtils {
         }
         return unit;
     }
+
+    /** The Compose compiler's updateChangedFlags (p, changedFlags under other names). */
+    public static final int updateChangedFlags(int flags) {
+        return t86.p(flags);
+    }
+
+    public static final int p(int flags) {
+        return t86.p(flags);
+    }
+
+    public static final int changedFlags(int flags) {
+        return t86.p(flags);
+    }
 }

@@ -1,0 +1,1 @@
+package unnamed; public class LoadKind { }

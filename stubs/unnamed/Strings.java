@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for Compose UI's string resources under the readable name Strings, with the changed-flags helper R8 merged in. */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String resource(int id, Composer composer) {
+        return ComposeUtils.stringResource(id, composer);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return ComposeUtils.stringResource(id, composer);
+    }
+
+    public static String format(int id, Object[] args, Composer composer) {
+        return StringResources.stringResource(id, args, composer);
+    }
+
+    /** updateChangedFlags. */
+    public static int changedFlags(int flags) {
+        return t86.p(flags);
+    }
+}
