@@ -106,15 +106,15 @@ case 0:
             } else {
                 composer.useNode();
             }
-            NavRouteLambda key1 = CoilDefaults.setMeasurePolicy;
+            NodeSetter key1 = CoilDefaults.setMeasurePolicy;
             ComposerExtensions.set(key1, composer, boxMeasure);
-            NavRouteLambda key2 = CoilDefaults.setLocals;
+            NodeSetter key2 = CoilDefaults.setLocals;
             ComposerExtensions.set(key2, composer, density);
             Integer hashBoxed = hash;
-            NavRouteLambda key3 = CoilDefaults.setCompositeHash;
+            NodeSetter key3 = CoilDefaults.setCompositeHash;
             ComposerExtensions.set(key3, composer, hashBoxed);
             ComposerExtensions.finishHash(composer);
-            NavRouteLambda key4 = CoilDefaults.setModifier;
+            NodeSetter key4 = CoilDefaults.setModifier;
             ComposerExtensions.set(key4, composer, layoutModifier);
             Modifier2 sizedModifier = ToastUtils.spacerThenFillWidth(ModifierBase.empty, 24.0f, composer, ModifierBase.empty, 1.0f);
             RowLayout rowLayout = ValueSpecHolder.rememberSpec(FlowCollect.center, CoilDefaults.centerVertically, composer, 54);
@@ -136,12 +136,12 @@ case 0:
             ComposableRefs.iconContainer(SizeModifiers.size(ModifierBase.empty, 64.0f), cornerRadius, color, 0L, 2.0f, 2.0f, Decorations.jellyfinIcon, composer, 12804486, 72);
             ToastUtils.endThenSpacer(composer, true, ModifierBase.empty, 16.0f, composer);
             String title = StringResources.load(R.string.auth_jellyfin_title, composer);
-            TextStyleSpec titleStyle = CoilDefaults.typography(composer).headlineMedium;
+            TextStyle titleStyle = CoilDefaults.typography(composer).headlineMedium;
             FontFamilyRef fontRef = TypographyDefaults.defaultFontFamily;
             FontWeightSpec weight = FontWeightSpec.strong;
             TextBlock.text(title, null, CoilDefaults.colors(composer).onSurface, 0L, null, weight, fontRef, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 130874);
             String subtitle = StringResources.load(R.string.auth_jellyfin_subtitle, composer);
-            TextStyleSpec subtitleStyle = CoilDefaults.typography(composer).bodyLarge;
+            TextStyle subtitleStyle = CoilDefaults.typography(composer).bodyLarge;
             TextBlock.text(subtitle, null, CoilDefaults.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             ComposerExtensions.spacer(composer, SizeModifiers.height(ModifierBase.empty, 24.0f));
             PaddingValues2 containerPadding = new PaddingValues2(20.0f, 60, 20.0f, 60, 20.0f, 60, 20.0f, 60);
@@ -181,7 +181,7 @@ case 0:
                 composer
             ), composer, 805306416, 496);
             String footerText = ComposeHelpers.spacerThenString(16.0f, R.string.auth_jellyfin_footer, composer, composer, ModifierBase.empty);
-            TextStyleSpec footerStyle = CoilDefaults.typography(composer).bodyMedium;
+            TextStyle footerStyle = CoilDefaults.typography(composer).bodyMedium;
             TextBlock.text(footerText, null, CoilDefaults.colors(composer).onSurfaceVariant, 0L, null, null, fontRef, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 130938);
             ComposerExtensions.spacer(composer, SizeModifiers.height(ModifierBase.empty, 32.0f));
             composer.endNode(true);
@@ -225,15 +225,15 @@ case 0:
             } else {
                 composer.useNode();
             }
-            NavRouteLambda key1 = CoilDefaults.setMeasurePolicy;
+            NodeSetter key1 = CoilDefaults.setMeasurePolicy;
             ComposerExtensions.set(key1, composer, boxMeasure);
-            NavRouteLambda key2 = CoilDefaults.setLocals;
+            NodeSetter key2 = CoilDefaults.setLocals;
             ComposerExtensions.set(key2, composer, density);
             Integer hashBoxed = hash;
-            NavRouteLambda key3 = CoilDefaults.setCompositeHash;
+            NodeSetter key3 = CoilDefaults.setCompositeHash;
             ComposerExtensions.set(key3, composer, hashBoxed);
             ComposerExtensions.finishHash(composer);
-            NavRouteLambda key4 = CoilDefaults.setModifier;
+            NodeSetter key4 = CoilDefaults.setModifier;
             ComposerExtensions.set(key4, composer, layoutModifier);
             Modifier2 sizedModifier = ToastUtils.spacerThenFillWidth(ModifierBase.empty, 24.0f, composer, ModifierBase.empty, 1.0f);
             RowLayout rowLayout = ValueSpecHolder.rememberSpec(FlowCollect.center, CoilDefaults.centerVertically, composer, 54);
@@ -257,12 +257,12 @@ case 0:
             ComposableRefs.iconContainer(SizeModifiers.size(ModifierBase.empty, 64.0f), cornerRadius, color, 0L, 2.0f, 2.0f, Decorations.navidromeIconSecond, composer, 12804486, 72);
             ToastUtils.endThenSpacer(composer, true, ModifierBase.empty, 16.0f, composer);
             String title = StringResources.load(R.string.auth_navidrome_title, composer);
-            TextStyleSpec titleStyle = CoilDefaults.typography(composer).headlineMedium;
+            TextStyle titleStyle = CoilDefaults.typography(composer).headlineMedium;
             FontFamilyRef fontRef = TypographyDefaults.defaultFontFamily;
             FontWeightSpec weight = FontWeightSpec.strong;
             TextBlock.text(title, null, CoilDefaults.colors(composer).onSurface, 0L, null, weight, fontRef, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 130874);
             String subtitle = StringResources.load(R.string.auth_navidrome_subtitle, composer);
-            TextStyleSpec subtitleStyle = CoilDefaults.typography(composer).bodyLarge;
+            TextStyle subtitleStyle = CoilDefaults.typography(composer).bodyLarge;
             TextBlock.text(subtitle, null, CoilDefaults.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             ComposerExtensions.spacer(composer, SizeModifiers.height(ModifierBase.empty, 24.0f));
             PaddingValues2 containerPadding = new PaddingValues2(20.0f, 60, 20.0f, 60, 20.0f, 60, 20.0f, 60);
@@ -297,7 +297,7 @@ case 0:
                 composer
             ), composer, 805306416, 496);
             String footerText = ComposeHelpers.spacerThenString(16.0f, R.string.auth_navidrome_footer, composer, composer, ModifierBase.empty);
-            TextStyleSpec footerStyle = CoilDefaults.typography(composer).bodyMedium;
+            TextStyle footerStyle = CoilDefaults.typography(composer).bodyMedium;
             TextBlock.text(footerText, null, CoilDefaults.colors(composer).onSurfaceVariant, 0L, null, null, fontRef, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 130938);
             ComposerExtensions.spacer(composer, SizeModifiers.height(ModifierBase.empty, 32.0f));
             composer.endNode(true);
@@ -334,14 +334,14 @@ case 0:
             ComposerExtensions.finishHash(composer);
             ComposerExtensions.set(CoilDefaults.setModifier, composer, layoutModifier);
             String connHeader = StringResources.load(R.string.auth_connection_details, composer);
-            ThemeKey themeKey = ThemeLocals.localTheme;
-            TextStyleSpec headerStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleLarge;
+            CompositionLocal themeKey = ThemeLocals.localTheme;
+            TextStyle headerStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleLarge;
             FontFamilyRef fontRef = TypographyDefaults.defaultFontFamily;
             TextBlock.text(connHeader, null, 0L, 0L, null, FontWeightSpec.strong, fontRef, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 130878);
             // The Jellyfin form uses its own subtitle string, whereas the Navidrome form uses the
             // generic connection-details subtitle.
             String headerSubtitle = ComposeHelpers.spacerThenString(4.0f, R.string.auth_jellyfin_connection_subtitle, composer, composer, ModifierBase.empty);
-            TextStyleSpec subtitleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyMedium;
+            TextStyle subtitleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyMedium;
             TextBlock.text(headerSubtitle, null, ((ThemeHolder) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, fontRef, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130938);
             ComposerExtensions.spacer(composer, SizeModifiers.height(ModifierBase.empty, 18.0f));
             ValueHolder serverUrlHolder = this.serverUrl;
@@ -528,12 +528,12 @@ case 0:
             ComposerExtensions.finishHash(composer);
             ComposerExtensions.set(CoilDefaults.setModifier, composer, layoutModifier);
             String connHeader = StringResources.load(R.string.auth_connection_details, composer);
-            ThemeKey themeKey = ThemeLocals.localTheme;
-            TextStyleSpec headerStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleLarge;
+            CompositionLocal themeKey = ThemeLocals.localTheme;
+            TextStyle headerStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleLarge;
             FontFamilyRef fontRef = TypographyDefaults.defaultFontFamily;
             TextBlock.text(connHeader, null, 0L, 0L, null, FontWeightSpec.strong, fontRef, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 130878);
             String headerSubtitle = ComposeHelpers.spacerThenString(4.0f, R.string.auth_connection_details_subtitle, composer, composer, ModifierBase.empty);
-            TextStyleSpec subtitleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyMedium;
+            TextStyle subtitleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyMedium;
             TextBlock.text(headerSubtitle, null, ((ThemeHolder) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, fontRef, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130938);
             ComposerExtensions.spacer(composer, SizeModifiers.height(ModifierBase.empty, 18.0f));
             ValueHolder serverUrlHolder = this.serverUrl;

@@ -139,14 +139,14 @@ public final class BackupRestoreContent implements Function2 {
                     TextBlock.text(label, null, ComposeKeys.colorScheme(composer).onSurface, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                             1572864, 0, 131002);
                     String description = section.getDescription();
-                    TextStyleSpec descriptionStyle = ComposeKeys.typography(composer).bodyMedium;
+                    TextStyle descriptionStyle = ComposeKeys.typography(composer).bodyMedium;
                     TextBlock.text(description, null, ComposeKeys.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             descriptionStyle, composer, 0, 0, 131066);
                     if (detail != null && detail.getEntryCount() > 0) {
                         composer.startReplaceGroup(-2058887006);
                         String warning = ResultUtils.stringResource(R.string.presentation_batch_g_backup_entries_will_replace,
                                 new Object[]{detail.getEntryCount()}, composer);
-                        TextStyleSpec warningStyle = ComposeKeys.typography(composer).labelSmall;
+                        TextStyle warningStyle = ComposeKeys.typography(composer).labelSmall;
                         TextBlock.text(warning, null, ComposeKeys.colorScheme(composer).tertiary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, warningStyle,
                                 composer, 0, 0, 131066);
                         composer.endGroup(false);

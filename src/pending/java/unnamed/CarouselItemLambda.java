@@ -104,15 +104,15 @@ public final class CarouselItemLambda implements Function4 {
             } else {
                 composer2.useNode();
             }
-            NavRouteLambda navRouteLambda = CoilDefaults.setMeasurePolicy;
+            NodeSetter navRouteLambda = CoilDefaults.setMeasurePolicy;
             ComposerExtensions.set(navRouteLambda, composer2, measurePolicy);
-            NavRouteLambda navRouteLambda2 = CoilDefaults.setLocalMap;
+            NodeSetter navRouteLambda2 = CoilDefaults.setLocalMap;
             ComposerExtensions.set(navRouteLambda2, composer2, density2);
             Integer num = hashCode;
-            NavRouteLambda navRouteLambda3 = CoilDefaults.setCompositeKeyHash;
+            NodeSetter navRouteLambda3 = CoilDefaults.setCompositeKeyHash;
             ComposerExtensions.set(navRouteLambda3, composer2, num);
             ComposerExtensions.finishNode(composer2);
-            NavRouteLambda navRouteLambda4 = CoilDefaults.setModifier;
+            NodeSetter navRouteLambda4 = CoilDefaults.setModifier;
             ComposerExtensions.set(navRouteLambda4, composer2, materialize);
             // Only bits 4-6 (mask 112) of the changed flags are passed on. These carry the index
             // state.

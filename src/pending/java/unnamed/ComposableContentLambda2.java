@@ -80,7 +80,7 @@ public final class ComposableContentLambda2 implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        Shape nodeFactory = ComposerCallback.nodeFactory;
+        NodeFactory nodeFactory = ComposerCallback.nodeFactory;
         ModifierRoot root = ModifierRoot.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         Object params = this.params;

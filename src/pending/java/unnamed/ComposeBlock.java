@@ -602,7 +602,7 @@ public final class ComposeBlock implements Function3 {
                     d97 folderIcon = ResultUtils.loadPainter(R.drawable.ic_folder, composer, 0);
                     String folderIconDescription = ResultUtils.loadString(R.string.presentation_batch_d_cd_folder, composer);
                     Modifier2 folderIconModifier = SizeModifiers.withSize(ModifierCompanion.INSTANCE, 48.0F);
-                    ThemeKey themeKey = ThemeKey.LOCAL;
+                    CompositionLocal themeKey = ThemeKey.LOCAL;
                     Modifier2 folderIconSurface = LongPacker.backgroundOf(folderIconModifier, ((ThemeHolder) composer.j(themeKey)).palette.containerColor, ShapePresets.CIRCLE);
                     // The padding is applied after the circular background and inside the 48 size;
                     // moving it before the background changes what is drawn.

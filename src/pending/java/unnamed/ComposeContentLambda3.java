@@ -46,7 +46,7 @@ public final class ComposeContentLambda3 implements Function2 {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = Defaults2.defaultSpacing;
-        Shape shape = ShapeDefaults.e0;
+        NodeFactory shape = ShapeDefaults.e0;
         Object obj3 = this.secondArg;
         Object obj4 = this.firstArg;
         boolean z = this.isReviewing;

@@ -237,12 +237,12 @@ public final class ComposeSectionRenderer2 implements Function3 {
                     Modifier2 titleModifier = CollectionUtils2.paddingEdges(baseModifier, 6.0f, 0.0f, 0.0f, 0.0f, 14);
                     String title = ResultUtils.stringResource(R.string.presentation_batch_g_stats_track_concentration_title, composer);
                     CompositionKey themeKey = ThemeKey.local;
-                    TextStyleSpec titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
+                    TextStyle titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
                     FontWeightSpec titleWeight = FontWeightSpec.emphasized;
                     TextBlock.text(title, titleModifier, ((ThemeHolder) composer.consume(themeKey)).colors.onSurface, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
                     Modifier2 subtitleModifier = CollectionUtils2.paddingEdges(baseModifier, 6.0f, 0.0f, 0.0f, 0.0f, 14);
                     String subtitle = ResultUtils.stringResource(R.string.presentation_batch_g_stats_track_concentration_subtitle, composer);
-                    TextStyleSpec subtitleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.captionStyle;
+                    TextStyle subtitleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.captionStyle;
                     TextBlock.text(subtitle, subtitleModifier, ColorUtils.withAlpha(0.78f, ((ThemeHolder) composer.consume(themeKey)).colors.onSurface), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131064);
                     composer.end(true);
                     // Each branch has its own replace-group key. This keeps the empty-state slots

@@ -306,10 +306,10 @@ public final class ComposeSwitchLambda implements Function2 {
                     KeyedChildren.applyKeyHash(i14, composer9, CoilDefaults.setKeyHash, composer9);
                     ComposerExtensions.set(CoilDefaults.setModifier, composer9, modifierM8);
                     String strW3 = ResultUtils.stringResource(R.string.about_app_name, composer9);
-                    TextStyleSpec headlineSmall = CoilDefaults.typography(composer9).headlineSmall;
+                    TextStyle headlineSmall = CoilDefaults.typography(composer9).headlineSmall;
                     TextBlock.text(strW3, null, 0L, 0L, null, WeightPresets.bold, null, 0L, null, 0L, 2, false, 1, 0, null, headlineSmall, composer9, 1572864, 24960, 110526);
                     String strW4 = ResultUtils.stringResource(R.string.about_tagline, composer9);
-                    TextStyleSpec bodyMedium = CoilDefaults.typography(composer9).bodyMedium;
+                    TextStyle bodyMedium = CoilDefaults.typography(composer9).bodyMedium;
                     TextBlock.text(strW4, null, CoilDefaults.colors(composer9).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, bodyMedium, composer9, 0, 24960, 110586);
                     composer9.endGroup(true);
                     composer9.endGroup(true);
@@ -342,7 +342,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // The badge text is str inserted into the about_version_format resource.
                     String strX1 = ResultUtils.formattedString(R.string.about_version_format, new Object[]{str}, composer9);
                     UiModifier modifierJ02 = PaddingModifiers.paddingHv(companion, 12.0f, 7.0f);
-                    TextStyleSpec labelLarge = CoilDefaults.typography(composer9).labelLarge;
+                    TextStyle labelLarge = CoilDefaults.typography(composer9).labelLarge;
                     TextBlock.text(strX1, modifierJ02, CoilDefaults.colors(composer9).onTertiaryContainer, 0L, null, WeightPresets.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, labelLarge, composer9, 1572912, 0, 131000);
                     ToastUtils.endNodeWithSpacer(composer9, true, companion, 12.0f, composer9);
                     // The footer is emitted inside the padded column. The two endGroup calls after
@@ -613,7 +613,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     KeyedChildren.applyKeyHash(i25, composer18, CoilDefaults.setKeyHash, composer18);
                     ComposerExtensions.set(CoilDefaults.setModifier, composer18, modifierM13);
                     String str4 = position2.title;
-                    TextStyleSpec titleMedium = CoilDefaults.typography(composer18).titleMedium;
+                    TextStyle titleMedium = CoilDefaults.typography(composer18).titleMedium;
                     TextBlock.text(str4, null, CoilDefaults.colors(composer18).onSurface, 0L, null, WeightPresets.semiBold, null, 0L, null, 0L, 2, false, 1, 0, null, titleMedium, composer18, 1572864, 24960, 110522);
                     RowLayout rowLayoutA5 = ValueSpecHolder.rowPolicy(new SpacedArrangement(8.0f, true, new Logger4(15)), verticalBias3, composer18, 54);
                     int i26 = Long.hashCode(composer18.groupKeyHash);
@@ -728,10 +728,10 @@ public final class ComposeSwitchLambda implements Function2 {
                     CompositionKey themeKey = ThemeKey.local;
                     // Typography and colors come from the theme composition local here, not from
                     // the CoilDefaults helpers used by the other bodies.
-                    TextStyleSpec titleMedium2 = ((ThemeHolder) composer23.consume(themeKey)).typography.titleMedium;
+                    TextStyle titleMedium2 = ((ThemeHolder) composer23.consume(themeKey)).typography.titleMedium;
                     TextBlock.text(strW9, null, ((ThemeHolder) composer23.consume(themeKey)).colors.onSurface, 0L, null, WeightPresets.bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleMedium2, composer23, 1572864, 0, 131002);
                     String strC = KeyedChildren.spacedString(8.0f, R.string.delimiter_section_subtitle, composer23, composer23, companion);
-                    TextStyleSpec bodySmall = ((ThemeHolder) composer23.consume(themeKey)).typography.bodySmall;
+                    TextStyle bodySmall = ((ThemeHolder) composer23.consume(themeKey)).typography.bodySmall;
                     TextBlock.text(strC, null, ((ThemeHolder) composer23.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer23, 0, 0, 131066);
                     ComposerExtensions.spacer(composer23, SizeModifiers.height(companion, 12.0f));
                     UtilityHelpers.flowRow(null, new SpacedArrangement(8.0f, true, new Logger4(15)), new SpacedArrangement(0.0f, true, new Logger4(15)), null, 0, 0, ComposeLambdaFactory.lambda(-1284813842, new ItemLambda(mutableState6, delimiterSettingsViewModel2, context, 1), composer23), composer23, 1573296, 57);

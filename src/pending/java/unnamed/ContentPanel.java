@@ -241,15 +241,15 @@ public final class ContentPanel implements Function3 {
         } else {
             composer.useNode();
         }
-        NavRouteLambda setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+        NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
         ComposerExtensions.set(setMeasurePolicy, composer, c);
-        NavRouteLambda setLocals = ComposeKeys.setLocals;
+        NodeSetter setLocals = ComposeKeys.setLocals;
         ComposerExtensions.set(setLocals, composer, l);
         Integer valueOf = Integer.valueOf(hashCodeLong);
-        NavRouteLambda setKeyHash = ComposeKeys.setKeyHash;
+        NodeSetter setKeyHash = ComposeKeys.setKeyHash;
         ComposerExtensions.set(setKeyHash, composer, valueOf);
         ComposerExtensions.applyPending(composer);
-        NavRouteLambda setModifier = ComposeKeys.setModifier;
+        NodeSetter setModifier = ComposeKeys.setModifier;
         ComposerExtensions.set(setModifier, composer, ga);
         float d = boxScope.maxHeight();
         // Only the second padding value, the scope's maxHeight, is supplied. Mask 13 leaves the

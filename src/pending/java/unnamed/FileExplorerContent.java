@@ -118,7 +118,7 @@ public final class FileExplorerContent implements Function3 {
                 composer.useNode();
             }
 
-            NavRouteLambda paddingLambda = CoilDefaults.SET_MEASURE_POLICY;
+            NodeSetter paddingLambda = CoilDefaults.SET_MEASURE_POLICY;
             // Measure policy, density and composite hash are applied to the node before finish.
             // The modifier is set afterwards, and the inner box below repeats the same order.
             ComposerExtensions.set(paddingLambda, composer, columnPolicy);
@@ -127,12 +127,12 @@ public final class FileExplorerContent implements Function3 {
             ComposerExtensions.set(densityLambda, composer, density);
 
             Integer hashValue = compositeKeyHash;
-            NavRouteLambda hashLambda = CoilDefaults.SET_COMPOSITE_HASH;
+            NodeSetter hashLambda = CoilDefaults.SET_COMPOSITE_HASH;
             ComposerExtensions.set(hashLambda, composer, hashValue);
 
             ComposerExtensions.finish(composer);
 
-            NavRouteLambda modifierLambda = CoilDefaults.SET_MODIFIER;
+            NodeSetter modifierLambda = CoilDefaults.SET_MODIFIER;
             ComposerExtensions.set(modifierLambda, composer, composedModifier);
 
             ImmutableList items = source;

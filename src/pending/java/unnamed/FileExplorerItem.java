@@ -60,7 +60,7 @@ public final class FileExplorerItem implements Function4 {
             Constants.companion.getClass();
             composer.startReusableNode();
             boolean z2 = composer.inserting;
-            Shape nodeFactory = ShapeDefaults.NODE_FACTORY;
+            NodeFactory nodeFactory = ShapeDefaults.NODE_FACTORY;
             if (z2) {
                 composer.createNode(nodeFactory);
             } else {

@@ -36,7 +36,7 @@ public final class LambdaDispatcher implements Function3 {
         int i = this.switchId;
         // This is the factory passed to createNode in cases 4 and 22 when a node has to be
         // inserted.
-        Shape shape = ComposerCallback.nodeFactory;
+        NodeFactory shape = ComposerCallback.nodeFactory;
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (i) {

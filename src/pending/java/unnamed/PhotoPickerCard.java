@@ -80,17 +80,17 @@ public final class PhotoPickerCard implements Function4 {
             } else {
                 composer.useNode();
             }
-            NavRouteLambda setMeasurePolicy = CoilDefaults.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = CoilDefaults.SET_MEASURE_POLICY;
             // Every node block below sets the measure policy, locals, composite key and modifier
             // in this same order. Keep them aligned.
             ComposerExtensions.set(setMeasurePolicy, composer, boxMeasure);
             NavRouteLambda setDensity = CoilDefaults.SET_DENSITY;
             ComposerExtensions.set(setDensity, composer, locals);
             Integer keyHashValue = keyHash;
-            NavRouteLambda setCompositeKey = CoilDefaults.SET_COMPOSITE_KEY;
+            NodeSetter setCompositeKey = CoilDefaults.SET_COMPOSITE_KEY;
             ComposerExtensions.set(setCompositeKey, composer, keyHashValue);
             ComposerExtensions.emitNode(composer);
-            NavRouteLambda setModifier = CoilDefaults.SET_MODIFIER;
+            NodeSetter setModifier = CoilDefaults.SET_MODIFIER;
             ComposerExtensions.set(setModifier, composer, materialized);
             // Each page branch opens a group with its own constant key and must close it. Keep the
             // keys distinct and the start and end calls paired.

@@ -116,12 +116,12 @@ public final class PlayStatsRow implements Function2 {
          CommonHelpers.w(textKeyHash, composer, setKeyHash, composer);
          ComposerExtensions.s(setModifier, composer, textModifier);
          ColorSchemeKey theme = ThemeLocals.a;
-         TextStyleSpec titleStyle = ((ThemeHolder) composer.j(theme)).b.i;
+         TextStyle titleStyle = ((ThemeHolder) composer.j(theme)).b.i;
          long subtitleColor = this.$subtitleColor;
          TextBlock.b(uniqueSongs, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
          Object[] formatArgs = new Object[1];
          String subtitle = info.c;
-         TextStyleSpec subtitleStyle = ((ThemeHolder) composer.j(theme)).b.l;
+         TextStyle subtitleStyle = ((ThemeHolder) composer.j(theme)).b.l;
          long labelColor = this.$labelColor;
          TextBlock.b(subtitle, null, labelColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 24960, 110586);
          // The array is filled only here, just before the plays-count string is formatted from it.

@@ -467,7 +467,7 @@ public final class PlaylistContentPanel implements Function3 {
                     ProvidableKey themeKey = ThemeLocals.localTheme;
                     IconViews.icon(icon, null, iconModifier, ((ThemeHolder) composer.readLocal(themeKey)).colors.onSurfaceVariant, composer, 432, 0);
                     ComposeOps.spacer(composer, SizeModifiers.height(root, 8.0F));
-                    TextStyleSpec titleStyle = ((ThemeHolder) composer.readLocal(themeKey)).typography.titleMedium;
+                    TextStyle titleStyle = ((ThemeHolder) composer.readLocal(themeKey)).typography.titleMedium;
                     TextViews.text(emptyTitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
                     String message;
                     // Message priority: alternateMode first, then smartPlaylist with a resource
@@ -486,7 +486,7 @@ public final class PlaylistContentPanel implements Function3 {
                         composer.endGroup(false);
                         message = emptyMessage;
                     }
-                    TextStyleSpec bodyStyle = ((ThemeHolder) composer.readLocal(themeKey)).typography.bodyMedium;
+                    TextStyle bodyStyle = ((ThemeHolder) composer.readLocal(themeKey)).typography.bodyMedium;
                     TextViews.text(message, null, ((ThemeHolder) composer.readLocal(themeKey)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 0, 0, 131066);
                     // Closes the inner column, the centering box and the empty-state group.

@@ -56,7 +56,7 @@ public final class RestoreDialogContent implements Function3 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = Defaults2.a;
-        Shape shape = ShapeDefaults.e0;
+        NodeFactory shape = ShapeDefaults.e0;
         ModifierCompanion modifierCompanion = ModifierCompanion.p;
         Function1 transformer = this.onAction;
         boolean flag = this.flag;

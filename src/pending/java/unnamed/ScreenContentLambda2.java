@@ -322,7 +322,7 @@ public final class ScreenContentLambda2 implements Function3 {
                   Modifier3 fullWidth2 = ThemeColors.fillMaxWidth(modifier, 1.0f);
                   Modifier3 cardModifier = ContainerSize.paddingEachDefault(fullWidth2, 0.0f, 0.0f, 0.0f, 16.0f, 7);
                   CornerShape cardShape = CornerRadiusFactory.rounded(30.0f);
-                  ThemeKey themeKey = ThemeLocals.localTheme;
+                  CompositionLocal themeKey = ThemeLocals.localTheme;
                   BoxComposable.surface(cardModifier, cardShape, (( ThemeHolder ) composer.j(themeKey)).colors.surfaceContainerHigh, (( ThemeHolder ) composer.j(themeKey)).colors.onSurface, 0.0f, 0.0f, ComposeLambdaFactory.composableLambda(211441758, new ComposeContentLambda5(7, position, title), composer), composer, 12582918, 112);
                   SongDetailScreens.actionRow(firstAction, secondAction, composer, 0);
                   ComposeHelpers.spacer(composer, ThemeColors.height(modifier, 10.0f));
@@ -666,7 +666,7 @@ public final class ScreenContentLambda2 implements Function3 {
                   ComposeHelpers.applyKeyHash(composer);
                   ComposeHelpers.set(ComposeKeys.setModifier, composer, columnMaterialized);
                   String titleText = ResultUtils.stringResource(R.string.dash_libraries_title, composer);
-                  ThemeKey themeKey = ThemeLocals.localTheme;
+                  CompositionLocal themeKey = ThemeLocals.localTheme;
                   TextStyle titleStyle = (( ThemeHolder ) composer.j(themeKey)).typography.headlineSmall;
                   FontFamilyRef family = FontFamilyHolder.defaultFamily;
                   TextBlock.text(titleText, null, 0L, 0L, null, FontWeight.x, family, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 130878);

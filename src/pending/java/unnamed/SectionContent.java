@@ -240,7 +240,7 @@ public final class SectionContent implements Function3 {
                     ComposeInsert.setHash(headerHash, composer, keyHash, composer);
                     ComposeHelpers.set(keyModifier, composer, headerMaterialized);
                     CompositionLocalKey themeKey = ThemeKey.THEME;
-                    TextStyleSpec titleStyle = ((ThemeProvider) composer.consume(themeKey)).typography.titleLarge;
+                    TextStyle titleStyle = ((ThemeProvider) composer.consume(themeKey)).typography.titleLarge;
                     TextUi.text(heading, null, ((ThemeProvider) composer.consume(themeKey)).colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                     String name;
                     // The name line is left out when there is no playlist or when its name is
@@ -257,7 +257,7 @@ public final class SectionContent implements Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(295106513);
-                        TextStyleSpec nameStyle = ((ThemeProvider) composer.consume(themeKey)).typography.bodyMedium;
+                        TextStyle nameStyle = ((ThemeProvider) composer.consume(themeKey)).typography.bodyMedium;
                         TextUi.text(name, null, ((ThemeProvider) composer.consume(themeKey)).colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     }

@@ -38,7 +38,7 @@ public final class SettingsProgressItemContent implements Function2 {
             LayoutAlignment alignment = ComposeKeys.DEFAULT_SHAPE;
             ColumnMeasurePolicy provide = ThemeProvider2.provide(arrangement, alignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materialize = ModifierMaterializer.materialize(composer, sizeIn);
             ComposeDebug.defaultValue.getClass();
             // Every node below follows the same order: start node, create or reuse it, then set
@@ -65,7 +65,7 @@ public final class SettingsProgressItemContent implements Function2 {
             Modifier e = ThemeColors.fillWidth(modifier, 1.0f);
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rememberSpec(new SpacedArrangement(12.0f, true, new AlignmentLambda(15)), ComposeKeys.SPEC_KEY, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalScope currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             Modifier materialize2 = ModifierMaterializer.materialize(composer, e);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -87,7 +87,7 @@ public final class SettingsProgressItemContent implements Function2 {
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy provide2 = ThemeProvider2.provide(new SpacedArrangement(2.0f, true, new AlignmentLambda(15)), alignment, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            LocalScope currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
             Modifier materialize3 = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {

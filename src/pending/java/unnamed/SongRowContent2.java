@@ -114,17 +114,17 @@ public final class SongRowContent2 implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    NavRouteLambda setMeasurePolicy = CoilDefaults.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = CoilDefaults.SET_MEASURE_POLICY;
                     // The node is configured before any child is emitted, so all four setters must
                     // run before the switch below.
                     ComposerExtensions.applySetter(setMeasurePolicy, composer, rowMeasurePolicy);
-                    NavRouteLambda setLocals = CoilDefaults.SET_LOCALS;
+                    NodeSetter setLocals = CoilDefaults.SET_LOCALS;
                     ComposerExtensions.applySetter(setLocals, composer, rowLocals);
                     Integer boxedKeyHash = rowKeyHash;
-                    NavRouteLambda setKeyHash = CoilDefaults.SET_KEY_HASH;
+                    NodeSetter setKeyHash = CoilDefaults.SET_KEY_HASH;
                     ComposerExtensions.applySetter(setKeyHash, composer, boxedKeyHash);
                     ComposerExtensions.checkKeyHash(composer);
-                    NavRouteLambda setModifier = CoilDefaults.SET_MODIFIER;
+                    NodeSetter setModifier = CoilDefaults.SET_MODIFIER;
                     ComposerExtensions.applySetter(setModifier, composer, rowMaterialized);
                     // An id missing from the selection map counts as unselected.
                     Boolean selectedValue = (Boolean) selection.get(track.getId());

@@ -133,9 +133,9 @@ public final class SortModeBar implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NavRouteLambda modifierUpdater = CoilDefaults.L;
-        NavRouteLambda keyHashUpdater = CoilDefaults.O;
-        NavRouteLambda localsUpdater = CoilDefaults.M;
-        NavRouteLambda policyUpdater = CoilDefaults.N;
+        NodeSetter keyHashUpdater = CoilDefaults.O;
+        NodeSetter localsUpdater = CoilDefaults.M;
+        NodeSetter policyUpdater = CoilDefaults.N;
         km3 composer = (km3) obj;
         int flags = (Integer) obj2;
         // The body runs unless the composer reports it may skip. (flags & 3) == 2 is the only

@@ -139,7 +139,7 @@ public final class ToneConfirmContent implements Function2
 					AppUtils2.StatusIcon(this.toneType, null, null, composer, 0, 6);
 					String title = CommonUtils.stringResource(R.string.song_info_tone_confirm_title, composer);
 
-					StateFlowFactory themeKey = ThemeKey.KEY;
+					CompositionLocal themeKey = ThemeKey.KEY;
 					TextStyle headlineStyle = ((ThemeHolder) composer.consume(themeKey)).typography.headline;
 
 					TextBlock.render(title, null, 0L, 0L, null, FontWeights.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131006);

@@ -95,17 +95,17 @@ public final class TrackInfoContent implements Function2 {
                     ComposeHelpers.startNode(composer3);
                     ComposeHelpers.set(ComposeKeys.KEY_MODIFIER, composer3, materialized);
                     String title = song.getTitle();
-                    TextStyleSpec titleStyle = ComposeKeys.typography(composer3).titleSmall;
+                    TextStyle titleStyle = ComposeKeys.typography(composer3).titleSmall;
                     TextUi.text(title, null, ComposeKeys.colors(composer3).onSurface, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer3, 0, 24960, 110586);
                     String displayArtist = song.getDisplayArtist();
-                    TextStyleSpec artistStyle = ComposeKeys.typography(composer3).bodySmall;
+                    TextStyle artistStyle = ComposeKeys.typography(composer3).bodySmall;
                     TextUi.text(displayArtist, null, ComposeKeys.colors(composer3).muted, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, artistStyle, composer3, 0, 24960, 110586);
                     // A blank album adds no line but still opens an empty group with its own key,
                     // so the slot layout changes when the album appears or disappears.
                     if (!StringsUtil.isBlank(song.getAlbum())) {
                         composer3.startReplaceGroup(-1766997309);
                         String album = song.getAlbum();
-                        TextStyleSpec albumStyle = ComposeKeys.typography(composer3).bodySmall;
+                        TextStyle albumStyle = ComposeKeys.typography(composer3).bodySmall;
                         TextUi.text(album, null, ColorValue.withAlpha(0.8F, ComposeKeys.colors(composer3).muted), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, albumStyle, composer3, 0, 24960, 110586);
                         composer3.endGroup(false);
                     } else {
@@ -167,7 +167,7 @@ public final class TrackInfoContent implements Function2 {
                     // The match score is passed as the single format argument of the resource
                     // string.
                     String scoreText = ResourceHelpers.stringResource(R.string.musicbrainz_match_score, new Object[]{trackMetadata.score}, composer4);
-                    TextStyleSpec scoreStyle = ((ThemeProvider) composer4.consume(themeKey)).typography.labelSmall;
+                    TextStyle scoreStyle = ((ThemeProvider) composer4.consume(themeKey)).typography.labelSmall;
                     TextUi.text(scoreText, null, ((ThemeProvider) composer4.consume(themeKey)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, scoreStyle, composer4, 0, 0, 131066);
                     composer4.endGroup(true);
                 } else {
