@@ -67,4 +67,43 @@ public final class ToastUtils {
     public static StringBuilder appendFields(StringBuilder builder, int first, String separator, int second, String next) {
         return builder.append(first).append(separator).append(second).append(next);
     }
+
+    /** A slide's offset: the full size divided by divisor (itemKey, lookup, format: the same step R8 outlined). */
+    public static Integer itemKey(int divisor, Integer fullSize) {
+        return fullSize / divisor;
+    }
+
+    public static Integer lookup(int divisor, Integer fullSize) {
+        return fullSize / divisor;
+    }
+
+    public static Integer format(int divisor, Integer fullSize) {
+        return fullSize / divisor;
+    }
+
+    /** Ends the current node's group, then Spacer(height(modifier, dp)). */
+    public static void divider(Composer composer, boolean isNode, Modifier modifier, float dp, Composer sameComposer) {
+        TextAppender.endAndSpace(composer, isNode, modifier, dp, sameComposer);
+    }
+
+    public static void endThenSpacer(Composer composer, boolean isNode, Modifier modifier, float dp, Composer sameComposer) {
+        TextAppender.endAndSpace(composer, isNode, modifier, dp, sameComposer);
+    }
+
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float dp, Composer sameComposer) {
+        TextAppender.endAndSpace(composer, isNode, modifier, dp, sameComposer);
+    }
+
+    /** Spacer(height(spaced, dp)), then fillMaxWidth(next, fraction). */
+    public static ga6 fillWeight(Modifier spaced, float dp, Composer composer, Modifier next, float fraction) {
+        return TextAppender.spacedFill(spaced, dp, composer, next, fraction);
+    }
+
+    public static ga6 spacerThenFraction(Modifier spaced, float dp, Composer composer, Modifier next, float fraction) {
+        return TextAppender.spacedFill(spaced, dp, composer, next, fraction);
+    }
+
+    public static ga6 spacerThenFillWidth(Modifier spaced, float dp, Composer composer, Modifier next, float fraction) {
+        return TextAppender.spacedFill(spaced, dp, composer, next, fraction);
+    }
 }

@@ -17,4 +17,13 @@ public final class iy2 {
         all.addAll(other.effects);
         return new iy2(all);
     }
+
+    /** this + other (plus, combine: a under its readable names). */
+    public iy2 plus(iy2 other) {
+        return a(other);
+    }
+
+    public iy2 combine(iy2 other) {
+        return a(other);
+    }
 }

@@ -17,4 +17,13 @@ public final class rr2 {
         all.addAll(other.effects);
         return new rr2(all);
     }
+
+    /** this + other (plus, combine: a under its readable names). */
+    public rr2 plus(rr2 other) {
+        return a(other);
+    }
+
+    public rr2 combine(rr2 other) {
+        return a(other);
+    }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's RoundedCornerShape factories under the readable name Shapes: see CornerRadiusFactory. */
+public final class Shapes {
+    public static final qm8 CIRCLE = CornerRadiusFactory.CIRCLE, circle = CornerRadiusFactory.CIRCLE, pill = CornerRadiusFactory.CIRCLE,
+            PILL = CornerRadiusFactory.CIRCLE;
+
+    private Shapes() {
+    }
+
+    public static qm8 rounded(float size) {
+        return CornerRadiusFactory.rounded(size);
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), in dp. */
+    public static w0 roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new w0(topStart, 0, topEnd, 0, bottomEnd, 0, bottomStart, 0);
+    }
+}
