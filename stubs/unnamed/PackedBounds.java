@@ -9,7 +9,12 @@ public final class PackedBounds {
     public static final int Infinity = Integer.MAX_VALUE;
     private static final int UNBOUNDED = 0xFFFF;
 
-    private PackedBounds() {
+    /** A Constraints value held as an object (packed and a are its value). */
+    public final long packed, a;
+
+    public PackedBounds(long packed) {
+        this.packed = packed;
+        this.a = packed;
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
@@ -98,5 +103,35 @@ public final class PackedBounds {
 
     private static int shrink(int max, int by) {
         return max == Infinity ? Infinity : Math.max(0, max - by);
+    }
+
+    /** Constraints.maxWidth of a packed value. */
+    public static int getMaxWidth(long constraints) {
+        int field = (int) (constraints >>> 32) & UNBOUNDED;
+        return field == UNBOUNDED ? Infinity : field;
+    }
+
+    /** A packed Size's width (Float bits in the high 32 bits). */
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    /** A packed Size's height (Float bits in the low 32 bits). */
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    private static int unpack(long constraints, int shift) {
+        int field = (int) (constraints >>> shift) & UNBOUNDED;
+        return field == UNBOUNDED ? Infinity : field;
+    }
+
+    /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight): bits 1, 2, 4, 8 of defaults keep that field of constraints. */
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults, long constraints) {
+        if ((defaults & 1) != 0) minWidth = unpack(constraints, 48);
+        if ((defaults & 2) != 0) maxWidth = unpack(constraints, 32);
+        if ((defaults & 4) != 0) minHeight = unpack(constraints, 16);
+        if ((defaults & 8) != 0) maxHeight = unpack(constraints, 0);
+        return create(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

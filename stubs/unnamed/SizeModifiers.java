@@ -137,4 +137,24 @@ public class SizeModifiers {
     public static ga6 wrapContentHeight(Modifier modifier) {
         return (ga6) modifier;
     }
+
+    /** fillMaxWidth() under the other names screens use. */
+    public static final o63 fullWidth = cd9.c, FILL_WIDTH = cd9.c;
+
+    /** width(dp), under R8's letter. */
+    public static ga6 r(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
+
+    /** fillMaxSize(fraction) of a weighted modifier. */
+    public static ga6 fillMax(Modifier modifier, float fraction) {
+        return ((ga6) modifier).e(new o63(fraction, true, true));
+    }
+
+    /** widthIn(min, max); bit 1 of defaults leaves min unset, bit 2 max. */
+    public static ga6 i(Modifier modifier, float min, float max, int defaults) {
+        if ((defaults & 1) != 0) min = Float.NaN;
+        if ((defaults & 2) != 0) max = Float.NaN;
+        return ((ga6) modifier).e(new cd9.Size(Float.isNaN(min) ? max : min, Float.NaN, false));
+    }
 }
