@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Modifier companion (the empty modifier) under its R8 name. */
-public final class da6 implements ModifierCompanion, EmptyModifier {
+public final class da6 implements ModifierCompanion, EmptyModifier, ModifierRoot {
     public static final da6 p = new da6();
 
     private da6() {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The kind of a storage volume the device offers music on. */
+public enum StorageType {
+    INTERNAL,
+    USB,
+    SD_CARD
+}
