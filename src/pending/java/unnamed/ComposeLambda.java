@@ -424,7 +424,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     // The import item is enabled only while the settings state is not busy. Its
                     // highlight is keyed on the fixed id together with the captured itemKey.
-                    MusicUiHelpers.actionItem(w, w2, restoreIcon, w3, (Function0) onClick17, null, null, !((SettingsUiState) uiState.getValue()).isBusy,
+                    MusicUiHelpers.actionItem(w, w2, restoreIcon, w3, (Function0) onClick17, null, null, !((SettingsUiState) uiState.getValue()).isDataTransferInProgress,
                             ItemHighlight.modifierFor("item_backup_import", itemKey), composer8, 24960, 96);
                 } else {
                     composer8.U();

@@ -586,7 +586,7 @@ public final class SwitchLambda implements Function1 {
             String name = (String)pendingName.getValue();
             selected.getClass();
             // Nothing is launched when the selection is empty or a run is already in progress.
-            if (!selected.isEmpty() && !((SettingsUiState)manager.uiState.getValue()).inProgress) {
+            if (!selected.isEmpty() && !((SettingsUiState)manager.uiState.getValue()).isDataTransferInProgress) {
                CoroutineLauncher.launch(ApiCallKt.scopeOf(manager), null, null, new PlaylistQueueLambda(manager, uri, selected, name, null, 12), 3);
             }
          }
