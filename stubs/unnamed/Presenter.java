@@ -18,4 +18,23 @@ public final class Presenter {
         if (node.layoutNode == null) throw new IllegalStateException("This node is not attached to a layout node");
         return node.layoutNode;
     }
+
+    /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity) (w is its R8 name). */
+    public static Object w(int arity, Object block) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
+
+    public static Object checkFunctionArity(int arity, Object block) {
+        return w(arity, block);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick); bit 1 of defaults leaves enabled at true. */
+    public static ga6 clickable(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return uia.A((ga6) modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    /** windowInsetsPadding(safeDrawing): a Robolectric window has no insets, so the modifier stays as it is. */
+    public static ga6 insetsPadding(Modifier modifier) {
+        return (ga6) modifier;
+    }
 }

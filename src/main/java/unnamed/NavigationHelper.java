@@ -37,4 +37,44 @@ public final class NavigationHelper {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key
                 + "'. It may be missing, null, or not of the expected type.");
     }
+
+    /** navigation-compose's argument read: the route lacks the argument. */
+    public static void missingArgument(String name) {
+        throw new IllegalArgumentException("Required argument " + name + " is missing from the route");
+    }
+
+    /** Whether the controller's current destination is resumed (a click that navigates acts only then). */
+    public static boolean isResumed(androidx.navigation.NavController controller) {
+        androidx.navigation.NavBackStackEntry entry = controller.getCurrentBackStackEntry();
+        return entry != null && entry.getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.RESUMED;
+    }
+
+    private static r24 playIcon, folderIcon;
+
+    /** Icons.Rounded.PlayArrow: a play triangle on a 24 dp grid. */
+    public static r24 getPlayIcon() {
+        if (playIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PlayArrow", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(2).moveTo(8f, 5f).lineTo(19f, 12f).lineTo(8f, 19f).close();
+            ImageVectorBuilder.addPath(builder, path.nodes, null);
+            playIcon = builder.build();
+        }
+        return playIcon;
+    }
+
+    public static r24 x() {
+        return getPlayIcon();
+    }
+
+    /** Icons.Rounded.Folder: a folder's outline on a 24 dp grid. */
+    public static r24 folderIcon() {
+        if (folderIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Folder", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(2).moveTo(2f, 6f).lineTo(10f, 6f).lineTo(12f, 8f).lineTo(22f, 8f).lineTo(22f, 20f)
+                    .lineTo(2f, 20f).close();
+            ImageVectorBuilder.addPath(builder, path.nodes, null);
+            folderIcon = builder.build();
+        }
+        return folderIcon;
+    }
 }
