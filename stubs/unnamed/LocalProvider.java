@@ -11,4 +11,8 @@ public final class LocalProvider {
 
     private LocalProvider() {
     }
+
+    /** LocalHapticFeedback: the stand-in plays no haptics (a device this host lacks). */
+    public static final qk2 l = new qk2(() -> (IconPainter) type -> {
+    });
 }

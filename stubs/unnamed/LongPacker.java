@@ -76,4 +76,9 @@ public final class LongPacker {
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
+
+    /** Coil's Size(width, height) in px. */
+    public static coil.size.Size f(int width, int height) {
+        return new coil.size.Size(new coil.size.Dimension.Pixels(width), new coil.size.Dimension.Pixels(height));
+    }
 }

@@ -9,4 +9,6 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class ScopeUpdater2 {
     public Function2 block, updater, updateScope;
+    /** The block under its R8 name. */
+    public Function2 d;
 }

@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function2;
  */
 public class sa8 extends RecomposeScope {
     final Composer composer;
-    /** The block that restarts the group: invoked with the composer and the changed flags. */
-    public Function2 d;
 
     sa8(Composer composer) {
         this.composer = composer;

@@ -138,7 +138,7 @@ public abstract class MiniPlayerContent {
                 composer.Y(-1599245069, track.getId());
                 Object artworkModel = currentArtworkUri;
                 String artworkDescription = ResultUtils.x(R.string.cd_album_art_for_title, new Object[] { track.getTitle() }, composer);
-                RequestSize requestSize = LongPacker.f(150, 150);
+                coil.size.Size requestSize = LongPacker.f(150, 150);
                 ImageUtils.b(
                         artworkModel,
                         artworkDescription,
@@ -328,10 +328,10 @@ public abstract class MiniPlayerContent {
                 ComposerExtensions.s(CoilDefaults.M, composer, previousColumnDensity);
                 ComposeKeys.w(previousColumnId, composer, CoilDefaults.O, composer);
                 ComposerExtensions.s(CoilDefaults.L, composer, previousColumnModifier);
-                Spec skipPrevVec =
+                r24 skipPrevVec =
                         ComposerDefaults2.A();
                 String text = ResultUtils.w(R.string.previous_track, composer);
-                Spec imageVector = skipPrevVec;
+                r24 imageVector = skipPrevVec;
                 long accentColor = ((ColorScheme2) composer.j(playerThemeLocal)).a;
                 VectorIcon.a(
                         imageVector,
@@ -456,11 +456,11 @@ public abstract class MiniPlayerContent {
                 ComposeKeys.w(nextColumnId, composer, CoilDefaults.O, composer);
                 ComposerExtensions.s(CoilDefaults.L, composer, nextColumnModifier);
 
-                Spec skipNextVec = IconVectors.v();
+                r24 skipNextVec = IconVectors.v();
 
                 String text = ResultUtils.w(R.string.next_track, composer);
 
-                Spec imageVector = skipNextVec;
+                r24 imageVector = skipNextVec;
 
                 long accentColor = ((ColorScheme2) composer.j(playerThemeLocal)).a;
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's LayoutWeightElement under the name some rows give it: see WeightModifier. */
+public final class RowWeight extends WeightModifier {
+    public RowWeight(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

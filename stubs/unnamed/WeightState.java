@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Dp as a boxed value under the readable name WeightState: p is the value in dp. */
+public final class WeightState {
+    public final float p, value;
+
+    public WeightState(float value) {
+        this.p = value;
+        this.value = value;
+    }
+}
