@@ -10,4 +10,10 @@ public final class OffsetModifiers {
     public static Modifier2 with(Modifier2 modifier, Function1 block) {
         return ((ga6) modifier).e(new ModifierBlocks.BlockElement("offset", block));
     }
+
+
+    /** Modifier.offset(x, y) in dp: the node is moved by it when placed (lt.Offset). */
+    public static ga6 offset(ga6 modifier, float x, float y) {
+        return modifier.e(new lt.Offset(x, y));
+    }
 }
