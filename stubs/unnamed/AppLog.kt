@@ -46,6 +46,10 @@ object AppLog : LogTree {
     /** The same error() under the name that ByteWriter calls. */
     @JvmStatic
     fun fail(message: Any?): Nothing = Errors.illegalState(message)
+
+    /** throw RuntimeException(message, cause), as the lifecycle observer dispatch (ObserverMethodDispatcher) reaches it. */
+    @JvmStatic
+    fun logError(message: String, cause: Throwable?): Nothing = throw RuntimeException(message, cause)
 }
 
 /** The same forest under the name that the Navidrome sync's code calls. */

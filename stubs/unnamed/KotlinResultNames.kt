@@ -96,6 +96,9 @@ object Logger4 {
     fun warn(message: Any?): Nothing = Errors.illegalState(message)
 
     @JvmStatic
+    fun warnFrozen(message: Any?): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
     fun o(message: Any?): Nothing = Errors.illegalState(message)
 
     @JvmStatic

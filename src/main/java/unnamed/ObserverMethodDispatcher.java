@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public final class ObserverMethodDispatcher {
         this.observerToEvent = observerToEvent;
         this.eventToObservers = new HashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) observerToEvent.entrySet()) {
-            LifecycleEvent lifecycleEvent = (LifecycleEvent) entry.getValue();
+            Lifecycle.Event lifecycleEvent = (Lifecycle.Event) entry.getValue();
             List observerList = (List) eventToObservers.get(lifecycleEvent);
             if (observerList == null) {
                 observerList = new ArrayList<>();
@@ -40,7 +41,7 @@ public final class ObserverMethodDispatcher {
      * methodId 0 passes no arguments, 1 passes source, 2 passes source and event. Any other id is
      * skipped. The first failing call stops the loop, so earlier entries are not called.
      */
-    public static void notifyObservers(List observerList, ObserverSubject source, LifecycleEvent event, ObserverTarget target) {
+    public static void notifyObservers(List observerList, ObserverSubject source, Lifecycle.Event event, Object target) {
         if (observerList != null) {
             int i = observerList.size() - 1;
             while (i >= 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -7,8 +8,8 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Insertion-ordered map keyed by PreferenceKey. When frozen, set and remove leave the map
- * unchanged and log a warning instead of throwing.
+ * Insertion-ordered map keyed by Preferences.Key. When frozen, set and remove leave the map
+ * unchanged and throw IllegalStateException (DataStore's check, under Logger4.warnFrozen).
  */
 public final
 class MutablePreferences {
@@ -34,12 +35,12 @@ class MutablePreferences {
         return unmodifiableMap;
     }
 
-    public final Object get(PreferenceKey key) {
+    public final Object get(Preferences.Key key) {
         key.getClass();
         return this.entries.get(key);
     }
 
-    public final void remove(PreferenceKey key) {
+    public final void remove(Preferences.Key key) {
         key.getClass();
         if (!this.frozen.get()) {
             this.entries.remove(key);
@@ -48,12 +49,12 @@ class MutablePreferences {
         }
     }
 
-    public final void set(PreferenceKey key, Object value) {
+    public final void set(Preferences.Key key, Object value) {
         key.getClass();
         setUnchecked(key, value);
     }
 
-    public final void setUnchecked(PreferenceKey key, Object value) {
+    public final void setUnchecked(Preferences.Key key, Object value) {
         key.getClass();
         if (this.frozen.get()) {
             Logger4.warnFrozen(
