@@ -8,9 +8,9 @@ import java.util.function.Function;
  */
 public final class ColorRoleFunction implements Function {
     public final int kind;
-    public final ColorRoles source;
+    public final DynamicColorRoles source;
 
-    public ColorRoleFunction(ColorRoles source, int kind) {
+    public ColorRoleFunction(DynamicColorRoles source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -73,7 +73,7 @@ public final class ColorRoleFunction implements Function {
                 Double tone;
                 // Fidelity schemes take the tone from the container's own tone, at a contrast
                 // target of 4.5. Other schemes use fixed tones.
-                if (ColorRoles.isFidelity(scheme)) {
+                if (DynamicColorRoles.isFidelity(scheme)) {
                     tone = ContrastTones.foregroundTone((Double) this.source.primaryContainer().tone.apply(scheme), 4.5);
                 } else {
                     int level = scheme.level;
