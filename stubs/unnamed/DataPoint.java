@@ -6,14 +6,21 @@ import com.google.android.material.color.utilities.MaterialDynamicColors;
 /**
  * Stand-in for material-color-utilities' DynamicScheme under the name the palette code gives it:
  * the served DynamicScheme (com.google.android.material 1.12) with the role getters of the newer
- * library, each the ARGB of MaterialDynamicColors' role in this scheme.
+ * library, each the ARGB of MaterialDynamicColors' role in this scheme. ColorRoleFunction (the roles'
+ * tone rules, copied) calls it ThemeScheme.
  */
 public abstract class DataPoint extends DynamicScheme {
     private static final MaterialDynamicColors COLORS = new MaterialDynamicColors();
 
+    /** The variant counted from 1 (1 is MONOCHROME) and the darkness, where the copied tone rules read them. */
+    public final int level;
+    public final boolean inverted;
+
     protected DataPoint(DynamicScheme scheme) {
         super(scheme.sourceColorHct, scheme.variant, scheme.isDark, scheme.contrastLevel, scheme.primaryPalette,
                 scheme.secondaryPalette, scheme.tertiaryPalette, scheme.neutralPalette, scheme.neutralVariantPalette);
+        this.level = scheme.variant.ordinal() + 1;
+        this.inverted = scheme.isDark;
     }
 
     public int getPrimary() {

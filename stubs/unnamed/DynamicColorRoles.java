@@ -13,7 +13,7 @@ public final class DynamicColorRoles {
     public final MaterialDynamicColors colors = new MaterialDynamicColors();
 
     /** Fidelity and content schemes keep the source colour's own chroma in their containers. */
-    public static boolean isFidelity(ThemeScheme scheme) {
+    public static boolean isFidelity(DataPoint scheme) {
         return scheme.variant == Variant.FIDELITY || scheme.variant == Variant.CONTENT;
     }
 

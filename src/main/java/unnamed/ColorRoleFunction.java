@@ -17,7 +17,7 @@ public final class ColorRoleFunction implements Function {
 
     @Override
     public final Object apply(Object input) {
-        ThemeScheme scheme = (ThemeScheme) input;
+        DataPoint scheme = (DataPoint) input;
         // A kind outside 0..28 throws nothing; it falls to the default and yields the error role.
         switch (this.kind) {
             case 0:
