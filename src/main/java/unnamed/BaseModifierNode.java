@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class BaseModifierNode extends org.jaudiotagger.audio.asf.data.Chunk {
+public abstract class BaseModifierNode extends AsfChunk {
     /**
      * Every subclass hands Box null, 0L and null; none passes its own values.
      */

@@ -12,7 +12,7 @@ import java.util.List;
  * Children are grouped by type, each list in insertion order. Only the types in
  * MULTI_INSTANCE_TYPES may hold more than one box.
  */
-public abstract class BoxContainer extends Box {
+public abstract class BoxContainer extends AsfChunk {
     // Types that may occur more than once in one container
     public static final HashSet MULTI_INSTANCE_TYPES = new HashSet<>();
     public final Hashtable boxes = new Hashtable<>();
@@ -47,7 +47,7 @@ public abstract class BoxContainer extends Box {
         }
         ArrayList arrayList2 = new ArrayList<>(arrayList);
         Collections.sort(arrayList2, new BoxPositionComparator(0));
-        for (Box box : (ArrayList<Box>) arrayList2) {
+        for (AsfChunk box : (ArrayList<AsfChunk>) arrayList2) {
             sb.append(box.prettyPrint(str.concat("  |")));
             sb.append(str);
             sb.append("  |");
@@ -60,7 +60,7 @@ public abstract class BoxContainer extends Box {
      * The first box of a type is always kept. A later box of a single-instance type is logged and
      * dropped, not replaced.
      */
-    public final void addBox(Box box) {
+    public final void addBox(AsfChunk box) {
         TagMapping type = box.type;
         Hashtable hashtable = this.boxes;
         List list = (List) hashtable.get(type);
@@ -79,10 +79,10 @@ public abstract class BoxContainer extends Box {
      * Only the first box of the type is checked. It returns null when the type is absent or that
      * box is not an instance of cls, even if later boxes would be.
      */
-    public final Box getFirst(TagMapping type, Class cls) {
+    public final AsfChunk getFirst(TagMapping type, Class cls) {
         List list = (List) boxes.get(type);
         if (list != null && !list.isEmpty()) {
-            Box box = (Box) list.get(0);
+            AsfChunk box = (AsfChunk) list.get(0);
             if (cls.isAssignableFrom(box.getClass())) {
                 return box;
             }
