@@ -131,4 +131,10 @@ public final class ArrayUtils {
         if ((defaults & 32) != 0) transform = null;
         return ArraysKt.joinToString(array, separator, prefix, postfix, -1, "...", transform);
     }
+
+    /** source.copyInto(destination): source's elements from index 0 on. */
+    public static Object[] copy(Object[] source, Object[] destination) {
+        System.arraycopy(source, 0, destination, 0, source.length);
+        return destination;
+    }
 }

@@ -47,4 +47,9 @@ public final class ChannelUtils {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlinx' Channel(capacity) as combine makes it, for the indexed values of its flows. */
+    public static kotlinx.coroutines.channels.Channel<IndexedValue> createChannel(int capacity) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
 }

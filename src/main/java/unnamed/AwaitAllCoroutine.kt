@@ -17,7 +17,7 @@ class AwaitAllCoroutine(
         val results = arrayOfNulls<Any?>(size)
         // MARKER marks a slot with no value yet, so remaining drops only on each slot's first
         // value.
-        ArrayUtils.fill(results, CoroutineLauncher.MARKER, 0, size)
+        ArrayUtils.fill(results, UninitializedMarker.x, 0, size)
 
         val channel = ChannelUtils.createChannel(size)
         val remainingCount = AtomicInteger(size)
@@ -41,7 +41,7 @@ class AwaitAllCoroutine(
                 val index = item.index
                 val old = results[index]
                 results[index] = item.value
-                if (old === CoroutineLauncher.MARKER) remaining--
+                if (old === UninitializedMarker.x) remaining--
                 if (seen[index] == epoch) break
                 seen[index] = epoch
                 item = channel.tryReceive().getOrNull() ?: break
