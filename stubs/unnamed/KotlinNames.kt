@@ -96,6 +96,11 @@ typealias AtomicState = MutableStateFlow<Any?>
 
 fun <T> MutableStateFlow<T>.getValue(): T = value
 
+/** A MutableStateFlow's value set as the decompiled Kotlin sets an atomic reference's. */
+fun <T> MutableStateFlow<T>.set(value: T) {
+    this.value = value
+}
+
 /** A Compose state's value as the decompiled Kotlin reads it, by its Java getter's name. */
 fun <T> androidx.compose.runtime.State<T>.getValue(): T = value
 

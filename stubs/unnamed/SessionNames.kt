@@ -12,7 +12,7 @@ import com.google.common.util.concurrent.ListenableFuture
 
 /*
  * Media3's session types and members under the names that the first commit's session callback
- * (MusicSessionCallback) and notification buttons (NotificationLayoutRefresh) give them: aliases,
+ * (MusicSessionCallback) and notification buttons (NotificationRefreshLambda) give them: aliases,
  * and accessors that hand on to Media3's own.
  */
 

@@ -36,7 +36,7 @@ import unnamed.EqualizerManager;
 import unnamed.FavoriteIdsCollector;
 import unnamed.ImmediateFuture;
 import unnamed.MusicSessionCallback;
-import unnamed.NotificationLayoutRefresh;
+import unnamed.NotificationRefreshLambda;
 import unnamed.NowPlayingState;
 import unnamed.PixelPlayerDataSource;
 import unnamed.ScrobblingKt;
@@ -277,7 +277,7 @@ public class MusicService extends MediaSessionService {
     /** Rebuilds the notification's buttons for the session's state: at once when immediate, else 250 ms later. */
     public void updateCustomLayout(MediaSession session, boolean immediate) {
         BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT,
-                new NotificationLayoutRefresh(null, this, session, immediate));
+                new NotificationRefreshLambda(1, null, this, session, immediate));
     }
 
     /** The widgets show the player's state again now, as they do at each of its changes. */
