@@ -1,7 +1,7 @@
 package unnamed
 
 internal class KeyedStateHolder(
-    val key: fk3,
+    val key: fk3<Boolean>,
 ) : na6() {
     override fun equals(other: Any?): Boolean {
         if (this === other) {
