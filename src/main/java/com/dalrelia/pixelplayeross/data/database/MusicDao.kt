@@ -7,6 +7,7 @@ import unnamed.ColumnIndexes
 import unnamed.Database
 import unnamed.DeviceCapabilitySongRow
 import unnamed.DatabaseCalls
+import unnamed.SongQuery
 import unnamed.SqliteStatement
 import unnamed.TrackItem
 
@@ -245,11 +246,7 @@ interface MusicDao {
             }
 
         override fun observeArtistSongs(artistId: Long): Flow<List<TrackItem>> =
-            DatabaseCalls.createFlow(database, false, arrayOf("songs", "song_artist_cross_ref")) { db ->
-                val st = db.prepare("\n        SELECT songs.* FROM songs\n        INNER JOIN song_artist_cross_ref ON songs.id = song_artist_cross_ref.song_id\n        WHERE song_artist_cross_ref.artist_id = ?\n        ORDER BY songs.title ASC\n    ")
-                st.bindLong(1, artistId)
-                readSongs(st)
-            }
+            DatabaseCalls.createFlow(database, false, arrayOf("songs", "song_artist_cross_ref"), SongQuery(artistId, 19))
 
         override fun observeGenreSongs(genre: String): Flow<List<TrackItem>> =
             DatabaseCalls.createFlow(database, false, arrayOf("songs")) { db ->
@@ -410,53 +407,53 @@ interface MusicDao {
             if (value == null) st.bindNull(index) else st.bindLong(index, value)
         }
 
-        /** Reads every row of a songs query, then closes the statement. */
-        private fun readSongs(st: SqliteStatement): List<TrackItem> = st.use {
-            val id = ColumnIndexes.indexOf(st, "id")
-            val title = ColumnIndexes.indexOf(st, "title")
-            val artist = ColumnIndexes.indexOf(st, "artist_name")
-            val artistId = ColumnIndexes.indexOf(st, "artist_id")
-            val albumArtist = ColumnIndexes.indexOf(st, "album_artist")
-            val album = ColumnIndexes.indexOf(st, "album_name")
-            val albumId = ColumnIndexes.indexOf(st, "album_id")
-            val contentUri = ColumnIndexes.indexOf(st, "content_uri_string")
-            val art = ColumnIndexes.indexOf(st, "album_art_uri_string")
-            val duration = ColumnIndexes.indexOf(st, "duration")
-            val genre = ColumnIndexes.indexOf(st, "genre")
-            val path = ColumnIndexes.indexOf(st, "file_path")
-            val favorite = ColumnIndexes.indexOf(st, "is_favorite")
-            val lyrics = ColumnIndexes.indexOf(st, "lyrics")
-            val track = ColumnIndexes.indexOf(st, "track_number")
-            val disc = ColumnIndexes.indexOf(st, "disc_number")
-            val year = ColumnIndexes.indexOf(st, "year")
-            val dateAdded = ColumnIndexes.indexOf(st, "date_added")
-            val dateModified = ColumnIndexes.indexOf(st, "media_store_date_modified")
-            val mime = ColumnIndexes.indexOf(st, "mime_type")
-            val bitrate = ColumnIndexes.indexOf(st, "bitrate")
-            val sampleRate = ColumnIndexes.indexOf(st, "sample_rate")
-            fun text(i: Int) = if (st.isNull(i)) null else st.getText(i)
-            fun int(i: Int) = if (st.isNull(i)) null else st.getLong(i).toInt()
-            val songs = ArrayList<TrackItem>()
-            while (st.step()) {
-                songs.add(
-                    TrackItem(
-                        id = st.getLong(id).toString(), title = st.getText(title), artist = st.getText(artist),
-                        artistId = st.getLong(artistId), album = st.getText(album), albumId = st.getLong(albumId),
-                        albumArtist = text(albumArtist), path = st.getText(path),
-                        contentUriString = st.getText(contentUri), albumArtUriString = text(art),
-                        duration = st.getLong(duration), genre = text(genre), lyrics = text(lyrics),
-                        isFavorite = st.getLong(favorite) != 0L, trackNumber = st.getLong(track).toInt(),
-                        discNumber = int(disc), year = st.getLong(year).toInt(), dateAdded = st.getLong(dateAdded),
-                        dateModified = st.getLong(dateModified), mimeType = text(mime), bitrate = int(bitrate), sampleRate = int(sampleRate),
-                        navidromeId = st.getText(contentUri).takeIf { it.startsWith("navidrome://") }?.removePrefix("navidrome://")
+        companion object {
+            /** Reads every row of a songs query, then closes the statement. */
+            internal fun readSongs(st: SqliteStatement): List<TrackItem> = st.use {
+                val id = ColumnIndexes.indexOf(st, "id")
+                val title = ColumnIndexes.indexOf(st, "title")
+                val artist = ColumnIndexes.indexOf(st, "artist_name")
+                val artistId = ColumnIndexes.indexOf(st, "artist_id")
+                val albumArtist = ColumnIndexes.indexOf(st, "album_artist")
+                val album = ColumnIndexes.indexOf(st, "album_name")
+                val albumId = ColumnIndexes.indexOf(st, "album_id")
+                val contentUri = ColumnIndexes.indexOf(st, "content_uri_string")
+                val art = ColumnIndexes.indexOf(st, "album_art_uri_string")
+                val duration = ColumnIndexes.indexOf(st, "duration")
+                val genre = ColumnIndexes.indexOf(st, "genre")
+                val path = ColumnIndexes.indexOf(st, "file_path")
+                val favorite = ColumnIndexes.indexOf(st, "is_favorite")
+                val lyrics = ColumnIndexes.indexOf(st, "lyrics")
+                val track = ColumnIndexes.indexOf(st, "track_number")
+                val disc = ColumnIndexes.indexOf(st, "disc_number")
+                val year = ColumnIndexes.indexOf(st, "year")
+                val dateAdded = ColumnIndexes.indexOf(st, "date_added")
+                val dateModified = ColumnIndexes.indexOf(st, "media_store_date_modified")
+                val mime = ColumnIndexes.indexOf(st, "mime_type")
+                val bitrate = ColumnIndexes.indexOf(st, "bitrate")
+                val sampleRate = ColumnIndexes.indexOf(st, "sample_rate")
+                fun text(i: Int) = if (st.isNull(i)) null else st.getText(i)
+                fun int(i: Int) = if (st.isNull(i)) null else st.getLong(i).toInt()
+                val songs = ArrayList<TrackItem>()
+                while (st.step()) {
+                    songs.add(
+                        TrackItem(
+                            id = st.getLong(id).toString(), title = st.getText(title), artist = st.getText(artist),
+                            artistId = st.getLong(artistId), album = st.getText(album), albumId = st.getLong(albumId),
+                            albumArtist = text(albumArtist), path = st.getText(path),
+                            contentUriString = st.getText(contentUri), albumArtUriString = text(art),
+                            duration = st.getLong(duration), genre = text(genre), lyrics = text(lyrics),
+                            isFavorite = st.getLong(favorite) != 0L, trackNumber = st.getLong(track).toInt(),
+                            discNumber = int(disc), year = st.getLong(year).toInt(), dateAdded = st.getLong(dateAdded),
+                            dateModified = st.getLong(dateModified), mimeType = text(mime), bitrate = int(bitrate), sampleRate = int(sampleRate),
+                            navidromeId = st.getText(contentUri).takeIf { it.startsWith("navidrome://") }?.removePrefix("navidrome://")
+                        )
                     )
-                )
+                }
+                songs
             }
-            songs
-        }
 
-        private companion object {
-            const val INSERT_SONG =
+            private const val INSERT_SONG =
                 "INSERT OR REPLACE INTO `songs` (`id`,`title`,`artist_name`,`artist_id`,`album_artist`," +
                     "`album_name`,`album_id`,`content_uri_string`,`album_art_uri_string`,`duration`,`genre`," +
                     "`file_path`,`parent_directory_path`,`is_favorite`,`lyrics`,`track_number`,`disc_number`," +
@@ -465,11 +462,11 @@ interface MusicDao {
                     "COALESCE((SELECT `isFavorite` FROM `favorites` WHERE `songId` = ?), 0)," +
                     "?,?,?,?,?,?,?,?,?,?)"
 
-            const val SELECT_SONGS =
+            private const val SELECT_SONGS =
                 "SELECT songs.*, COALESCE(song_lyrics.content, songs.lyrics) AS lyrics FROM songs " +
                     "LEFT JOIN lyrics AS song_lyrics ON song_lyrics.songId = songs.id"
 
-            const val SELECT_SONG_BY_ID = "SELECT \n    songs.id AS id,\n    songs.title AS title,\n    songs.artist_name AS artist_name,\n    songs.artist_id AS artist_id,\n    songs.album_artist AS album_artist,\n    songs.album_artist_id AS album_artist_id,\n    songs.album_name AS album_name,\n    songs.album_id AS album_id,\n    songs.content_uri_string AS content_uri_string,\n    songs.album_art_uri_string AS album_art_uri_string,\n    songs.duration AS duration,\n    songs.genre AS genre,\n    songs.file_path AS file_path,\n    songs.parent_directory_path AS parent_directory_path,\n    songs.is_favorite AS is_favorite,\n    COALESCE(song_lyrics.content, songs.lyrics) AS lyrics,\n    songs.track_number AS track_number,\n    songs.disc_number AS disc_number,\n    songs.year AS year,\n    songs.date_added AS date_added,\n    songs.mime_type AS mime_type,\n    songs.bitrate AS bitrate,\n    songs.sample_rate AS sample_rate,\n    songs.artists_json AS artists_json,\n    songs.source_type AS source_type,\n    songs.media_store_date_added AS media_store_date_added,\n    songs.media_store_date_modified AS media_store_date_modified,\n    songs.title_user_edited AS title_user_edited,\n    songs.artist_user_edited AS artist_user_edited,\n    songs.album_user_edited AS album_user_edited,\n    songs.genre_user_edited AS genre_user_edited,\n    songs.mb_recording_id AS mb_recording_id,\n    songs.mb_release_id AS mb_release_id,\n    songs.mb_artist_id AS mb_artist_id\n\n        FROM songs\n        LEFT JOIN lyrics AS song_lyrics ON song_lyrics.songId = songs.id\n        WHERE songs.id = ?\n        "
+            private const val SELECT_SONG_BY_ID = "SELECT \n    songs.id AS id,\n    songs.title AS title,\n    songs.artist_name AS artist_name,\n    songs.artist_id AS artist_id,\n    songs.album_artist AS album_artist,\n    songs.album_artist_id AS album_artist_id,\n    songs.album_name AS album_name,\n    songs.album_id AS album_id,\n    songs.content_uri_string AS content_uri_string,\n    songs.album_art_uri_string AS album_art_uri_string,\n    songs.duration AS duration,\n    songs.genre AS genre,\n    songs.file_path AS file_path,\n    songs.parent_directory_path AS parent_directory_path,\n    songs.is_favorite AS is_favorite,\n    COALESCE(song_lyrics.content, songs.lyrics) AS lyrics,\n    songs.track_number AS track_number,\n    songs.disc_number AS disc_number,\n    songs.year AS year,\n    songs.date_added AS date_added,\n    songs.mime_type AS mime_type,\n    songs.bitrate AS bitrate,\n    songs.sample_rate AS sample_rate,\n    songs.artists_json AS artists_json,\n    songs.source_type AS source_type,\n    songs.media_store_date_added AS media_store_date_added,\n    songs.media_store_date_modified AS media_store_date_modified,\n    songs.title_user_edited AS title_user_edited,\n    songs.artist_user_edited AS artist_user_edited,\n    songs.album_user_edited AS album_user_edited,\n    songs.genre_user_edited AS genre_user_edited,\n    songs.mb_recording_id AS mb_recording_id,\n    songs.mb_release_id AS mb_release_id,\n    songs.mb_artist_id AS mb_artist_id\n\n        FROM songs\n        LEFT JOIN lyrics AS song_lyrics ON song_lyrics.songId = songs.id\n        WHERE songs.id = ?\n        "
         }
     }
 }
