@@ -48,6 +48,19 @@ class DownloadDao(val database: PixelPlayerDatabase) {
             .toImmutableList(), rows.filter { it.state == CloudDownloadManager.FAILED }.toImmutableList(), completed.sumOf { it.bytesDownloaded })
     }
 
+    /** The download of the song [trackId] (its download id), or null. */
+    suspend fun getDownload(trackId: String): DownloadRecord? = get(trackId)
+
+    /** Drops the download [trackId] of the server song [remoteId]; the rows dropped (0 when it is gone already). */
+    suspend fun deleteDownload(trackId: String, remoteId: String): Int = DatabaseCalls.performSuspending(database, false, true) { db ->
+        db.prepare("DELETE FROM offline_tracks WHERE download_id = ? AND source_uri = ?").use {
+            it.bindText(1, trackId)
+            it.bindText(2, remoteId)
+            it.step()
+        }
+        db.prepare("SELECT changes()").use { if (it.step()) it.getLong(0).toInt() else 0 }
+    }
+
     suspend fun updateDownload(record: DownloadRecord) = upsert(record)
 
     private fun query(db: Database, sql: String, key: String?): List<DownloadRecord> = db.prepare(sql).use { st ->

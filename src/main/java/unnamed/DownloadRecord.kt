@@ -16,4 +16,10 @@ data class DownloadRecord(
     @JvmField val createdAt: Long,
     @JvmField val updatedAt: Long,
     @JvmField val errorMessage: String?
-)
+) {
+    /** The song's download id, as the first commit's removal names it. */
+    val trackId: String get() = downloadId
+
+    /** The server song it downloads (its source URI). */
+    val remoteId: String get() = sourceUri
+}

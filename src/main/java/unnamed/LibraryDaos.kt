@@ -207,6 +207,11 @@ class LyricsDaoImpl(@JvmField val database: StateGate) : ListProcessor<LyricsEnt
             }
         }
 
+    /** Keeps the row, in place of the song's earlier one. */
+    suspend fun upsert(entity: LyricsEntity) {
+        DatabaseCalls.performSuspending(database, false, true) { db -> insertAll(db, listOf(entity)) }
+    }
+
     fun insertAll(db: Database, items: List<*>) = insertEach(
         db, "INSERT OR REPLACE INTO `lyrics` (`songId`,`content`,`isSynced`,`source`) VALUES (?,?,?,?)", items
     ) { st, row: LyricsEntity ->

@@ -1,21 +1,14 @@
 package unnamed
 
-import com.dalrelia.pixelplayeross.R
 import java.io.File
-import java.io.IOException
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.jaudiotagger.audio.AudioFileIO
 import org.jaudiotagger.tag.FieldKey
-import java.net.SocketTimeoutException
-import java.net.UnknownHostException
 import kotlin.math.abs
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import com.dalrelia.pixelplayeross.di.AppContainer
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import retrofit2.HttpException
 
 /** The lyrics service that LyricsRepository asks: lrclib. */
 typealias RemoteSource = LrcLibApi
@@ -40,7 +33,25 @@ class LyricsError(message: String?, cause: Throwable?) : Exception(message, caus
 enum class LyricsPriority { AUTOMATIC, CANDIDATE }
 
 /** One lrclib record with its match score. */
-data class LyricsScoredItem(val candidate: LyricsCandidate, val score: Int)
+data class LyricsScoredItem(val candidate: LyricsCandidate, val score: Int) {
+    /** The record, as the first commit's look-up names it. */
+    val response: LyricsCandidate get() = candidate
+}
+
+/** How strict the matching is, under the name the first commit's remote look-up gives it. */
+typealias LyricsSearchMode = LyricsPriority
+
+/** No lyrics found for the song. */
+typealias LyricsNotFoundException = NoLyricsFoundException
+
+/** The lyrics service answered the call [call] with the HTTP error [code]. */
+class LyricsApiException(val code: Int, val call: String) : Exception("$call: HTTP $code")
+
+/** Lyrics a provider gives: the text as it came and what it parses to. */
+data class ProviderLyrics(val rawLyrics: String, val lyrics: Lyrics)
+
+/** Whether the lyrics hold any line (LyricsHelper.hasAnyLyrics). */
+fun hasLyricsContent(lyrics: Lyrics): Boolean = LyricsHelper.hasAnyLyrics(lyrics)
 
 /** Orders by [primary] (the score, best first), then by how near the record's duration is to [duration] s. */
 class DurationComparator(private val primary: Comparator<LyricsScoredItem>, private val duration: Double) :
@@ -81,76 +92,6 @@ class LyricsLambda(private val repository: LyricsRepository, private val variant
         }
         14 -> (value as SyncedLine).let { "[${LyricsRepository.formatLrcTime(it.time)}]${it.line}" }
         else -> throw IllegalArgumentException("variant $variant")
-    }
-}
-
-/**
- * LyricsRepository's look-ups on a background dispatcher. Variant 3 (fetchLyrics): the lyrics
- * kept in memory, then those kept in the database (imported), then the cache file, then the song's own (its .lrc file, its tags, its stored
- * text), else lrclib; what lrclib gives is
- * kept in memory and in the cache file. Variant 1 asks lrclib alone: the exact record of the song,
- * else a search by title and artist, each record scored against the song and the best one taken.
- */
-class LyricsBackgroundCoroutine(
-    private val repository: LyricsRepository,
-    private val song: TrackItem,
-    completion: kotlin.coroutines.Continuation<Any?>?,
-    private val variant: Int
-) : suspend (CoroutineScope) -> Result<Lyrics?> {
-    override suspend fun invoke(scope: CoroutineScope): Result<Lyrics?> = when (variant) {
-        3 -> {
-            (repository.lyricsCache.get(song.id) as Lyrics?)?.let { Result.success(it) }
-                ?: repository.loadStoredLyrics(song)?.let { repository.lyricsCache.put(song.id, it); Result.success(it) }
-                ?: repository.loadCachedLyrics(song)?.let { repository.lyricsCache.put(song.id, it); Result.success(it) }
-                ?: ownLyrics(1) ?: ownLyrics(0)
-                ?: song.lyrics?.let { LyricsRepository.parseValidLyrics(it) }?.let { Result.success(it) }
-                ?: fetchRemote().onSuccess {
-                    repository.lyricsCache.put(song.id, it)
-                    repository.writeCache(song, it!!)
-                }
-        }
-        1 -> fetchRemote()
-        else -> throw IllegalArgumentException("variant $variant")
-    }
-
-    /** The song's local .lrc file (kind 1) or its embedded lyrics (kind 0), when they parse. */
-    private suspend fun ownLyrics(kind: Int): Result<Lyrics?>? {
-        val found = suspendCoroutineUninterceptedOrReturn<Any?> { LyricsProviderFetch(LyricsManager(), song, null, kind).invoke(it) }
-        return ((found as LyricsResult<*, *>?)?.first as String?)?.let { LyricsRepository.parseValidLyrics(it) }?.let { Result.success(it) }
-    }
-
-    private suspend fun fetchRemote(): Result<Lyrics?> {
-        val context = repository.context
-        val query = song.title + " " + song.displayArtist
-        return try {
-            val exact = try {
-                listOf(repository.remoteSource.getLyrics(song.title, song.displayArtist, song.album, (song.duration / 1000).toInt()))
-            } catch (e: HttpException) {
-                if (e.code() != 404) throw e
-                emptyList()
-            }
-            val best = repository.scoreCandidates(song, exact, LyricsPriority.AUTOMATIC).firstOrNull()
-                ?: repository.scoreCandidates(song, repository.remoteSource.searchLyrics(query, null, null), LyricsPriority.AUTOMATIC)
-                    .firstOrNull()
-                ?: return Result.failure(NoLyricsFoundException(query))
-            val text = best.candidate.syncedLyrics ?: best.candidate.plainLyrics!!
-            val lyrics = LyricParser.parseLyrics(text).copy(areFromRemote = true)
-            if (LyricsHelper.hasAnyLyrics(lyrics)) Result.success(lyrics)
-            else Result.failure(LyricsError("Parsed lyrics are empty", null))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Result.failure(
-                LyricsError(
-                    when (e) {
-                        is SocketTimeoutException -> context.getString(R.string.lyrics_fetch_timeout)
-                        is IOException -> context.getString(R.string.lyrics_network_error)
-                        is HttpException -> context.getString(R.string.lyrics_server_error, e.code())
-                        else -> context.getString(R.string.failed_to_fetch_lyrics_from_remote)
-                    }, e
-                )
-            )
-        }
     }
 }
 

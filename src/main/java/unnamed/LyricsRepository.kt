@@ -464,4 +464,75 @@ class LyricsRepository(
     }
 
     // ── Background work ───────────────────────────────────────────
+
+    // The members that the first commit's remote look-up (LyricsBackgroundCoroutine.fetchRemoteLyrics) calls.
+
+    /** The lyrics table. */
+    val lyricsDao: LyricsDaoImpl get() = listProcessor as LyricsDaoImpl
+
+    /** The lyrics kept in memory, by song id. */
+    val lruCache: LruCache<Any, Any> get() = lyricsCache
+
+    /** The settings the look-ups read (whether online lyrics are on). */
+    val preferences: PreferenceBackupRepository get() = backupRepository
+
+    fun logDebug(message: String) {
+        ObjectPools.defaultPool.withTag("LyricsRepository")
+        ObjectPools.defaultPool.log(message)
+    }
+
+    fun logError(error: Throwable, message: String) {
+        ObjectPools.defaultPool.withTag("LyricsRepository")
+        ObjectPools.defaultPool.error(error, message)
+    }
+
+    /**
+     * The lyrics kept for the song in the database (imported, or fetched before) with their text;
+     * with [nonEmpty], a kept text that parses to no lyrics counts as none.
+     */
+    suspend fun fetchStoredLyrics(track: TrackItem, nonEmpty: Boolean, songId: String): Pair<Lyrics, String>? {
+        val id = songId.toLongOrNull() ?: return null
+        val entity = DatabaseAccess.runSuspending(lyricsDao.database, true, false, LyricsDaoImpl.bySongId(id)) ?: return null
+        val parsed = LyricParser.parseLyrics(entity.content)
+        return if (nonEmpty && !hasAnyLyrics(parsed)) null else Pair(parsed, entity.content)
+    }
+
+    /**
+     * lrclib's search for the song (its title and artist), each record scored against the song
+     * and the best first, with the text each gives; the query is the result's first.
+     */
+    suspend fun fetchFromProvider(track: TrackItem): Result<Pair<String, List<ProviderLyrics>>> {
+        val query = track.title + " " + track.displayArtist
+        return try {
+            val found = scoreCandidates(track, remoteSource.searchLyrics(query, null, null), LyricsPriority.AUTOMATIC)
+                .mapNotNull { item ->
+                    val text = item.candidate.syncedLyrics ?: item.candidate.plainLyrics ?: return@mapNotNull null
+                    LyricParser.parseLyrics(text).copy(areFromRemote = true).takeIf { hasAnyLyrics(it) }?.let { ProviderLyrics(text, it) }
+                }
+            Result.success(Pair(query, found))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+
+    /** Runs the service call named [name]; an HTTP error answer fails it as LyricsApiException with its code. */
+    suspend fun <T> withApiCall(name: String, call: suspend () -> T): T =
+        try {
+            call()
+        } catch (e: retrofit2.HttpException) {
+            throw LyricsApiException(e.code(), name)
+        }
+
+    /** lrclib's record of exactly this song: its title, artist, album and length. */
+    suspend fun requestExactLyrics(track: TrackItem): LyricsCandidate =
+        remoteSource.getLyrics(track.title, track.displayArtist, track.album, (track.duration / 1000).toInt())
+
+    /** The records that match the song, scored and the best first (see scoreCandidates). */
+    fun pickBestLyrics(track: TrackItem, list: List<LyricsCandidate>, mode: LyricsSearchMode): List<LyricsScoredItem> =
+        scoreCandidates(track, list, mode)
+
+    /** Keeps the song's fetched lyrics in its cache file, where the next look-up finds them. */
+    fun updateSongLyrics(track: TrackItem, lyrics: Lyrics) = writeCache(track, lyrics)
 }

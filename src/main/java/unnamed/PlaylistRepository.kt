@@ -110,6 +110,9 @@ class PlaylistRepository(
         return playlist
     }
 
+    /** Every playlist, as the first commit's multi-playlist add reads them. */
+    suspend fun getAllPlaylists(): List<Playlist> = getPlaylists()
+
     suspend fun addSongsToPlaylist(
         playlistId: String,
         songIds: List<String>,

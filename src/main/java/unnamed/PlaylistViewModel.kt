@@ -20,8 +20,11 @@ class PlaylistViewModel(
     val preferences: PlaylistRepository,
     val repository: MusicDao,
     val context: Context?,
-) : ViewModel() {
+) : ViewModel(), PlaylistManager {
     val uiState = MutableStateFlow(PlaylistUiState())
+
+    /** The playlists' store, as the first commit's addSongsToPlaylists reads it. */
+    override val playlistRepository: PlaylistRepository get() = preferences
     var loadJob: Job? = null
 
     init {
@@ -32,8 +35,9 @@ class PlaylistViewModel(
         viewModelScope.launch { preferences.createPlaylist(name, songIds) }
     }
 
+    /** Adds the songs to the playlist through the first commit's addSongsToPlaylists, which leaves smart playlists alone. */
     fun addSongsToPlaylist(playlistId: String, songIds: List<String>) {
-        viewModelScope.launch { preferences.addSongsToPlaylist(playlistId, songIds) }
+        viewModelScope.launch { addSongsToPlaylists(this@PlaylistViewModel, listOf(playlistId), ArrayList(songIds)) }
     }
 
     /** Opens the playlist (or folder playlist) of this id; a newer call cancels the load before it. */

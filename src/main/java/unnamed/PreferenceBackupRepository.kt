@@ -641,6 +641,9 @@ class PreferenceBackupRepository(val dataStore: DataStore<Preferences>, val json
     /** Whether the library scan runs when the app starts; on until the setting says otherwise. */
     val syncOnStart: Flow<Boolean> = dataStore.data.map { it[EventConstants.SYNC_ON_START] ?: true }
 
+    /** Whether lyrics are looked up online (Settings' external lyrics switch, on unless turned off). */
+    val remoteLyricsEnabled: Flow<Boolean> = dataStore.data.map { it[EventConstants.preferenceKey(12)] ?: true }
+
     /** The folders shown and hidden by the library's folder filter, as updateSetPreferences stores them. */
     val includedPaths: Flow<Set<String>> = dataStore.data.map { it[EventConstants.INCLUDED_KEYS] ?: emptySet() }
     val excludedPaths: Flow<Set<String>> = dataStore.data.map { it[EventConstants.EXCLUDED_KEYS] ?: emptySet() }

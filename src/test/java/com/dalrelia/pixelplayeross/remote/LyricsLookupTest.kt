@@ -98,7 +98,8 @@ class LyricsLookupTest {
         server.add("Two (Live)", "Band", "Live Album", 200.0, null, "[00:02.00]Live words")
         val repository = AppContainer.get(app).lyricsRepository
         val failure = repository.fetchLyrics(song("2", "Two", "Band")).exceptionOrNull()
-        assertEquals(NoLyricsFoundException("Two Band"), failure)
+        // The first commit's remote look-up (LyricsBackgroundCoroutine.fetchRemoteLyrics) reports no match without a query.
+        assertEquals(NoLyricsFoundException(null), failure)
 
         server.add("Two", "The Band", "Studio", 29.0, "Studio words", null)
         assertEquals(listOf("Studio words"), repository.fetchLyrics(song("2", "Two", "Band")).getOrThrow()!!.plain)
@@ -124,5 +125,15 @@ class LyricsLookupTest {
         val failure = AppContainer.get(app).lyricsRepository.fetchLyrics(song("3", "Three", "Band")).exceptionOrNull()
         assertTrue(failure is LyricsError)
         assertEquals("Network error while fetching lyrics", failure!!.message)
+    }
+
+    @Test
+    fun withOnlineLyricsTurnedOffNothingIsAskedOfTheServer() = runBlocking {
+        server.add("Three", "Band", "Album", 30.0, "Words", null)
+        val repository = AppContainer.get(app).lyricsRepository
+        repository.backupRepository.setBooleanPreference12(false)
+        assertEquals("Online lyrics are turned off", repository.fetchLyrics(song("3", "Three", "Band")).exceptionOrNull()?.message)
+        repository.backupRepository.setBooleanPreference12(true)
+        assertEquals(listOf("Words"), repository.fetchLyrics(song("3", "Three", "Band")).getOrThrow()!!.plain)
     }
 }

@@ -27,12 +27,15 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import timber.log.Timber
+import unnamed.LyricParser.parseLyrics
+import unnamed.PlaylistHelper.isSmartPlaylist
 
 class LyricsBackgroundCoroutine(
     private val repository: LyricsRepository,
     private val song: TrackItem
-) {
+) : suspend (CoroutineScope) -> Result<Lyrics?> {
 
     suspend fun fetchRemoteLyrics(): Result<Pair<Lyrics, String>> {
         val lyricsDao = repository.lyricsDao
@@ -168,6 +171,38 @@ class LyricsBackgroundCoroutine(
         }
     }
 
+    /** Which look-up invoke runs: 3 the song's lyrics from wherever they are kept, 1 lrclib's alone. */
+    private var variant = 1
+
+    constructor(repository: LyricsRepository, song: TrackItem, completion: kotlin.coroutines.Continuation<Any?>?, variant: Int) :
+        this(repository, song) {
+        this.variant = variant
+    }
+
+    /**
+     * LyricsRepository's look-ups on a background dispatcher. Variant 3 (fetchLyrics): the lyrics
+     * kept in memory, then those kept in the database (imported, or fetched before), then the cache
+     * file, then the song's own (its .lrc file, its tags, its stored text), else fetchRemoteLyrics.
+     * Variant 1 is fetchRemoteLyrics.
+     */
+    override suspend fun invoke(scope: CoroutineScope): Result<Lyrics?> = when (variant) {
+        3 -> {
+            (repository.lyricsCache.get(song.id) as Lyrics?)?.let { Result.success(it) }
+                ?: repository.loadStoredLyrics(song)?.let { repository.lyricsCache.put(song.id, it); Result.success(it) }
+                ?: repository.loadCachedLyrics(song)?.let { repository.lyricsCache.put(song.id, it); Result.success(it) }
+                ?: ownLyrics(1) ?: ownLyrics(0)
+                ?: song.lyrics?.let { LyricsRepository.parseValidLyrics(it) }?.let { Result.success(it) }
+                ?: fetchRemoteLyrics().map { it.first }
+        }
+        1 -> fetchRemoteLyrics().map { it.first }
+        else -> throw IllegalArgumentException("variant $variant")
+    }
+
+    /** The song's local .lrc file (kind 1) or its embedded lyrics (kind 0), when they parse. */
+    private suspend fun ownLyrics(kind: Int): Result<Lyrics?>? {
+        val found = suspendCoroutineUninterceptedOrReturn<Any?> { LyricsProviderFetch(LyricsManager(), song, null, kind).invoke(it) }
+        return ((found as LyricsResult<*, *>?)?.first as String?)?.let { LyricsRepository.parseValidLyrics(it) }?.let { Result.success(it) }
+    }
 }
 
 suspend fun CoroutineScope.initializePlugins(
