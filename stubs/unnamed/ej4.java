@@ -53,4 +53,12 @@ public class ej4 implements unnamed.JsonWriter {
             throw zi4.sneaky(e);
         }
     }
+
+    public void value(long value) {
+        try {
+            writer.value(value);
+        } catch (IOException e) {
+            throw zi4.sneaky(e);
+        }
+    }
 }

@@ -10,4 +10,8 @@ public class gi4 extends JsonParseException {
     public gi4(String message, Throwable cause) {
         super(message, cause);
     }
+
+    public gi4(Throwable cause) {
+        super(cause);
+    }
 }

@@ -90,6 +90,14 @@ public class zi4 implements unnamed.JsonReader, ValueReader {
         }
     }
 
+    public int nextInt() {
+        try {
+            return reader.nextInt();
+        } catch (IOException e) {
+            throw sneaky(e);
+        }
+    }
+
     /** Rethrows the reader's IOException unchecked, as the Kotlin-compiled callers expect. */
     @SuppressWarnings("unchecked")
     static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
