@@ -6,13 +6,13 @@ public final class FolderFlowConfig {
     public final Set allowedDirs;
     public final Set blockedDirs;
     public final boolean isFolderFilterActive;
-    public final SongUri folderSource;
+    public final StorageMode folderSource;
 
     /**
      * Order is allowed dirs, blocked dirs, filter flag, source. The sets are kept as given, not
      * copied.
      */
-    public FolderFlowConfig(Set set, Set set2, boolean z, SongUri songUri) {
+    public FolderFlowConfig(Set set, Set set2, boolean z, StorageMode songUri) {
         this.allowedDirs = set;
         this.blockedDirs = set2;
         this.isFolderFilterActive = z;
@@ -28,7 +28,7 @@ public final class FolderFlowConfig {
         }
         FolderFlowConfig folderFlowConfig = (FolderFlowConfig) obj;
         // The sets compare by content, but folderSource uses ==, so equal configs need the same
-        // SongUri instance.
+        // StorageMode constant.
         return ObjectUtils.areEqual(this.allowedDirs, folderFlowConfig.allowedDirs) && ObjectUtils.areEqual(this.blockedDirs, folderFlowConfig.blockedDirs) && this.isFolderFilterActive == folderFlowConfig.isFolderFilterActive && this.folderSource == folderFlowConfig.folderSource;
     }
 
