@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Defers shader creation for the stored time. The source must be a BrushShader, or the cast fails.
+ * Defers shader creation for the stored time. The source must be a ShaderBrush, or the cast fails.
  */
 public final class DurationLambda implements Function0 {
     public final Drawer source;
@@ -17,6 +17,6 @@ public final class DurationLambda implements Function0 {
     @Override
     public final Object invoke() {
         long timeMillis = this.timeMillis;
-        return ((BrushShader) this.source).createShader(timeMillis);
+        return ((ShaderBrush) this.source).createShader(timeMillis);
     }
 }
