@@ -13,7 +13,6 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 
@@ -134,9 +133,9 @@ public final class SortModeBar implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NavRouteLambda modifierUpdater = CoilDefaults.L;
-        NavRouteLambda keyHashUpdater = CoilDefaults.O;
-        NavRouteLambda localsUpdater = CoilDefaults.M;
-        NavRouteLambda policyUpdater = CoilDefaults.N;
+        NodeSetter keyHashUpdater = CoilDefaults.O;
+        NodeSetter localsUpdater = CoilDefaults.M;
+        NodeSetter policyUpdater = CoilDefaults.N;
         km3 composer = (km3) obj;
         int flags = (Integer) obj2;
         // The body runs unless the composer reports it may skip. (flags & 3) == 2 is the only
