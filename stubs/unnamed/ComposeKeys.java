@@ -113,4 +113,9 @@ public class ComposeKeys {
     public static wl6 c(Composer composer) {
         return new wl6();
     }
+
+    /** More of ag's setters and alignments under the other names the screens read them by. */
+    public static final te1 setMeasureRule = ag.N;
+    public static final dk0 topEnd = new dk0(1, -1), contentAlignment = (dk0) ag.v;
+    public static final VerticalBias verticalTop = (VerticalBias) ag.A;
 }
