@@ -408,7 +408,7 @@ public final class ConcurrentPresetsLambda implements Function3 {
                         TextBlock.text(title, Checks.paddingSymmetric(base, 24.0F, 16.0F), 0L, 0L, null, FontWeightValue.heavy, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, headerStyle, composer, 1572912, 0, 131004);
                         Modifier3 listModifier = SizeModifiers.bounded(Checks.paddingPartial(base, 16.0F, 0.0F, 2), 0.0F, 400.0F, 1);
-                        DpValue spacing = new DpValue(8.0F, true, new Logger4(15));
+                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new Logger4(15));
                         // Same non-short-circuit pattern as above. The maps and the set go through
                         // changedInstance, while selectedKey and handler go through changed.
                         boolean anyChanged = composer.changedInstance(selections) | composer.changed(selectedKey) | composer.changedInstance(keys) | composer.changedInstance(values) | composer.changed(handler);
