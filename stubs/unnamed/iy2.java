@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose animation's ExitTransition under its R8 name: the effects it combines, by name. */
-public final class iy2 {
+public final class iy2 implements ExitAnimation, ExitTransition {
     public final List<String> effects;
 
     iy2(List<String> effects) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose animation's EnterTransition under its R8 name: the effects it combines, by name. */
-public final class rr2 {
+public final class rr2 implements EnterAnimation, EnterSpec, EnterTransition {
     public final List<String> effects;
 
     rr2(List<String> effects) {
