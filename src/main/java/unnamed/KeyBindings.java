@@ -64,4 +64,62 @@ public final class KeyBindings {
         if (level == Level.INFO.intValue()) return Log.INFO;
         return Log.DEBUG;
     }
+
+    /** Icons whose art the first commit lacks: plain placeholder vectors under their names. */
+    private static final r24 FORWARD_ICON = new r24("arrow_forward"), ADD_PHOTO_ICON = new r24("add_photo");
+
+    public static r24 forwardIcon() {
+        return FORWARD_ICON;
+    }
+
+    public static r24 icon() {
+        return ADD_PHOTO_ICON;
+    }
+
+    /** A list's divider and spacer items (their content shows nothing but takes its place). */
+    public static final BackupSummary dividerItem = ComposableSingletons.empty(), spacerItem = ComposableSingletons.empty();
+
+    /** Modifier.height(IntrinsicSize): see IntrinsicModifiers. */
+    public static ga6 intrinsicHeight(Modifier modifier, Object mode) {
+        return ((ga6) modifier).e(new ModifierBlocks.BlockElement("height " + mode, null));
+    }
+
+    /**
+     * An information card of the beta sheet: its icon, title and summary in tint, then its content
+     * (content's shown only when expanded is set or defaults bit 32 leaves it so).
+     */
+    public static void infoCard(String title, String summary, Object icon, long tint, Modifier modifier, boolean expanded,
+            long containerColor, Object content, Composer composer, int changed, int defaults) {
+        composer.b0(-1570140417);
+        dm8.node(composer, modifier == null ? da6.p : (ga6) modifier, null, (c, ch) -> {
+            Composer inner = (Composer) c;
+            z04.emit(icon, null, null, tint, inner);
+            a4a.text(title, null, tint, null, null, inner);
+            a4a.text(summary, null, 0L, null, null, inner);
+            if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(inner, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /** A numbered badge: the number on the container colour (the content colour's when selected). */
+    public static void badge(int number, long containerColor, long contentColor, boolean selected, Composer composer, int changed) {
+        composer.b0(-1570140418);
+        a4a.text(String.valueOf(number), null, selected ? contentColor : containerColor, null, null, composer);
+        composer.p(false);
+    }
+
+    /** A list row: its leading icon, title, subtitle and trailing label. */
+    public static void row(String title, String subtitle, String label, Object icon, Composer composer, int changed) {
+        composer.b0(-1570140419);
+        dm8.node(composer, da6.p, null, (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (icon != null) z04.emit(icon, null, null, 0L, inner);
+            a4a.text(title, null, 0L, null, null, inner);
+            if (subtitle != null) a4a.text(subtitle, null, 0L, null, null, inner);
+            if (label != null) a4a.text(label, null, 0L, null, null, inner);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
 }
