@@ -85,4 +85,66 @@ public final class ContentAlignment {
     public static final BackupSummary buttonContent = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.ok);
     public static final BackupSummary manualLabel = ComposableSingletons.text("Manual");
     public static final BackupSummary smartLabel = ComposableSingletons.text("Smart");
+
+    /** Box alignments the photo picker's buttons place their content by: Center and CenterEnd. */
+    public static final dk0 CENTER = (dk0) ag.v, CENTER_END = new dk0(1, 0);
+    /** A tab row's indicator and divider (the stand-in draws neither). */
+    public static final BackupSummary tabIndicator = ComposableSingletons.empty(), tabDivider = ComposableSingletons.empty();
+
+    /** An action tile: its title over its subtitle, in its share of the row. Defaults: bit 8 modifier, bit 16 colours. */
+    public static void actionTile(String title, String subtitle, Modifier weight, Modifier modifier, Object colors,
+            Composer composer, int changed, int defaults) {
+        ga6 base = (defaults & 8) != 0 || modifier == null ? da6.p : (ga6) modifier;
+        composer.b0(-1021593124);
+        dm8.node(composer, weight == null ? base : base.e((ga6) weight), null, (c, ch) -> {
+            a4a.text(title, null, 0L, null, null, (Composer) c);
+            a4a.text(subtitle, null, 0L, null, null, (Composer) c);
+            return Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /** A section's header text. */
+    public static void sectionHeader(int changed, Composer composer, String title) {
+        composer.b0(-1021593125);
+        a4a.text(title, null, 0L, null, null, composer);
+        composer.p(false);
+    }
+
+    /** A row's place held while its item loads: an empty row. */
+    public static void placeholderRow(int changed, Composer composer) {
+        composer.b0(-1021593126);
+        dm8.node(composer, da6.p, null);
+        composer.p(false);
+    }
+
+    /** An icon in its round container: the icon in the content colour. */
+    public static void l0(Object icon, long containerColor, long contentColor, Modifier modifier, Composer composer, int changed) {
+        composer.b0(-1021593127);
+        z04.emit(icon, null, modifier == null ? da6.p : (ga6) modifier, contentColor, composer);
+        composer.p(false);
+    }
+
+    /** A labelled value over the bar of its fraction (0 to 1). Defaults: bit 8 modifier, bit 16 the bar's colour. */
+    public static void valueText(String label, String value, float fraction, Modifier modifier, long color, Composer composer,
+            int changed, int defaults) {
+        ga6 base = (defaults & 8) != 0 || modifier == null ? da6.p : (ga6) modifier;
+        long barColor = (defaults & 16) != 0 ? 0L : color;
+        composer.b0(-1021593128);
+        dm8.node(composer, base, null, (c, ch) -> {
+            a4a.text(label, null, 0L, null, null, (Composer) c);
+            a4a.text(value, null, 0L, null, null, (Composer) c);
+            ProgressBars.linear((kotlin.jvm.functions.Function0) () -> fraction, null, barColor, 0L, null, null, 0f, 0f, null, 0f, 1f,
+                    (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /** A short text shown compactly. */
+    public static void compactView(String text, Object holder, Composer composer, int changed) {
+        composer.b0(-1021593129);
+        a4a.text(text, null, 0L, null, null, composer);
+        composer.p(false);
+    }
 }
