@@ -70,4 +70,42 @@ public final class BackupHeaderText {
     public static final BackupSummary qualityContent = ComposableSingletons.icon("high_quality");
     public static final BackupSummary reportContent = ComposableSingletons.icon("report");
     public static final BackupSummary secondaryButtonContent = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.cancel);
+
+    /**
+     * The beta sheet's sections as its list adds them (written plainly: each section's title; the
+     * cards that ComposeSlotLambda draws for them wait with it).
+     */
+    public static final BackupSummary REPORTING = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.presentation_batch_g_beta_sheet_report_title),
+            BUG_REPORT = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.presentation_batch_g_beta_sheet_bug_title),
+            FEATURE = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.presentation_batch_g_beta_sheet_feature_title),
+            QUALITY = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.presentation_batch_g_beta_sheet_quality_title),
+            NIGHTLY = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.presentation_batch_g_beta_sheet_nightly_title),
+            SPACER = ComposableSingletons.empty();
+    /** A keep marker, as the other helper holders give one. */
+    public static final int MARKER = 0;
+    /** A top app bar's height, in dp. */
+    public static final float HEADER_HEIGHT = 64.0F;
+
+    /** Button(onClick, modifier, enabled, shape, colors, content); bit 4 of defaults: enabled. */
+    public static void button(kotlin.jvm.functions.Function1 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object content, Composer composer, int changed, int defaults) {
+        wm.button(() -> onClick.invoke(null), modifier == null ? da6.p : (ga6) modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, content). */
+    public static void secondaryButton(kotlin.jvm.functions.Function1 onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth): see uia.l. */
+    public static void progressIndicator(Modifier modifier, long color, Object strokeWidth, Composer composer, int changed, int defaults) {
+        uia.l(modifier == null ? da6.p : (ga6) modifier, color, strokeWidth, composer, changed, defaults);
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): see uia.z. */
+    public static ga6 clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            Object role, kotlin.jvm.functions.Function1 onClick, int defaults) {
+        return FlowUtils2.clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, () -> onClick.invoke(null), defaults);
+    }
 }

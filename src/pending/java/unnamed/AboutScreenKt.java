@@ -866,4 +866,29 @@ public abstract class AboutScreenKt {
     /** Shared composable lambdas whose bodies the first commit lacks, written plainly (see ComposableSingletons). */
     public static final BackupSummary maintainerTitle = ComposableSingletons.text("Maintainers");
     public static final BackupSummary projectTitle = ComposableSingletons.text("Project");
+
+    /** The space kept below the about list, in dp, and the list's last item that keeps it. */
+    public static final float bottomInset = 16.0F;
+    public static final BackupSummary bottomSpacer = ComposableSingletons.empty();
+
+    /** A contributor's badge: its text. */
+    public static final void ContributorBadge(int changed, Composer composer, String badge) {
+        composer.startReplaceGroup(-1907000001);
+        TextBlock.text(badge, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** A social link's button: the network's icon, described, that opens the link in the browser. */
+    public static final void SocialIconButton(int iconRes, String description, String url, Modifier modifier, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(xm.b);
+        composer.startReplaceGroup(-1907000002);
+        uia.h(() -> {
+            ComposeScreenHelpers.startActivitySafely(context, new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+            return kotlin.Unit.INSTANCE;
+        }, modifier == null ? da6.p : (ga6) modifier, true, null, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            z04.emit(iconRes, description, null, 0L, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
 }
