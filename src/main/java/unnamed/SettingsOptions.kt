@@ -59,6 +59,6 @@ data class FileEntryState(
 data class AudioSettings(
     @JvmField val enabled: Boolean, @JvmField val active: Boolean, @JvmField val visible: Boolean, @JvmField val expanded: Boolean,
     @JvmField val mode: AudioFormat, @JvmField val level: Int, @JvmField val checked: Boolean, @JvmField val selected: Boolean,
-    @JvmField val choice: ExportSettings, @JvmField val pinned: Boolean, @JvmField val items: Set<String>, @JvmField val shown: Boolean,
+    @JvmField val choice: ExportSettings, @JvmField val pinned: Boolean, @JvmField val items: Set<*>, @JvmField val shown: Boolean,
     @JvmField val locked: Boolean, @JvmField val duration: Long, @JvmField val muted: Boolean, @JvmField val volume: Float
 )
