@@ -16,4 +16,9 @@ public abstract class PathUtils {
     public static final void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Whether the path names a file of this device directly: an absolute path, with no URI scheme. */
+    public static final boolean isLocalPath(String path) {
+        return path != null && path.startsWith("/");
+    }
 }
