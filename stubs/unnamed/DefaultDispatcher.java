@@ -11,6 +11,7 @@ public final class DefaultDispatcher {
     public static final CoroutineDispatcher INSTANCE = Dispatchers.getDefault();
     public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
     public static final CoroutineDispatcher io = Dispatchers.getIO();
+    public static final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
 
     private DefaultDispatcher() {
     }

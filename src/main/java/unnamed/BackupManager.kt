@@ -136,20 +136,11 @@ class BackupManager(val container: AppContainer) : ViewModel() {
         transfer(uiState.value.isDataTransferInProgress, plan.copy(selectedModules = selected))
     }
 
-    /** Restores the planned sections of the inspected backup at [uri]. */
-    fun restoreBackup(uri: Uri, plan: RestorePlan) = launch {
-        transfer(true)
-        val result = orchestrator.restore(uri, plan) { progressFlow.value = it }
-        progressFlow.value = null
-        transfer(false, null)
-        eventBus.emit(
-            when (result) {
-                is RestoreResult.Success -> context.getString(R.string.data_restored_successfully)
-                is RestoreResult.TotalFailure -> context.getString(R.string.restore_failed_format, result.error)
-                is RestoreResult.PartialFailure -> context.getString(R.string.restore_partial_unresolved_format, result.failed.keys.joinToString())
-            }
-        )
-    }
+    /** Restores the planned sections of the inspected backup at [uri], as the first commit's BackupRestoreJob does it. */
+    fun restoreBackup(uri: Uri, plan: RestorePlan) = launch { BackupRestoreJob(this, uri, plan).run() }
+
+    /** What refreshes the library once a restore has changed it: the library sync. */
+    val coordinator: SyncManager get() = container.syncManager
 
     companion object {
         const val TAP_BACKGROUND_CLOSES = 10
@@ -174,3 +165,13 @@ class BackupManager(val container: AppContainer) : ViewModel() {
         const val IMMERSIVE_TIMEOUT = 1
     }
 }
+
+/**
+ * The state with a restore running or not (the data transfer flag) and the plan it applies:
+ * kept unless given, cleared with null once the restore is over.
+ */
+fun SettingsUiState.copy(isRestoring: Boolean, restoreAppliedPaths: RestorePlan? = restorePlan): SettingsUiState =
+    SettingsUiState.copy(this, false, null, null, null, null, 0, false, 0, null, false, null, null, null, false, false, false, false, false, null, false, 0, false, false, null, false, false, false, null, false, null, false, null, 0, false, false, false, 0L, false, false, 0f, false, isRestoring, restoreAppliedPaths, null, false, null, false, null, false, 0, 0, false, false, -1, 0x3FFFFF and (3 shl 9).inv())
+
+/** A restore failure's cause as the restore message tells it. */
+fun String.toBackupNarrative(): String = trim().ifEmpty { "unknown error" }

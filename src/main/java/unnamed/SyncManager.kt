@@ -187,6 +187,11 @@ class SyncManager(
     /**
      * Requests a sync if none is running.
      */
+    /** Refreshes the library once its data changed (a restore): a sync unless one runs. */
+    suspend fun refresh() {
+        requestSync()
+    }
+
     fun requestSync() {
         scope.launch {
             // isSyncing is true only in RUNNING, so a sync that is queued but not yet started does

@@ -17,6 +17,9 @@ enum class BackupSection(val key: String, val label: String, val description: St
     QUICK_FILL("quick_fill", "Quick fill", "Quick fill preferences"),
     EQUALIZER("equalizer", "Equalizer", "Equalizer presets and effects");
 
+    /** The section's archive entry. */
+    val fileName: String get() = "$key.json"
+
     companion object {
         val defaultSelection: Set<BackupSection> get() = entries.toSet()
 
