@@ -20,7 +20,7 @@ public final class ParcelCreators implements Parcelable.Creator {
         switch (kind) {
             case 0:
                 // An int is read and then a float, so the writer must use the same order.
-                return new RatingCompat(source.readInt(), source.readFloat());
+                return RatingCompat.CREATOR.createFromParcel(source);
             case 1:
                 source.getClass();
                 // The track is read before the long, matching the write order.
