@@ -21,4 +21,19 @@ public final class MediaUtil {
     public static android.os.Bundle nullable(android.os.Bundle bundle) {
         return bundle;
     }
+
+    /** Guava's Futures.transform with a direct executor: the source's value mapped, or its failure. */
+    public static FutureResult transform(ExecutableFuture source, kotlin.jvm.functions.Function1 mapper) {
+        FutureResult result = new FutureResult();
+        source.execute(() -> {
+            try {
+                result.complete(mapper.invoke(source.get()));
+            } catch (java.util.concurrent.ExecutionException e) {
+                result.fail(e.getCause());
+            } catch (Throwable e) {
+                result.fail(e);
+            }
+        }, Runnable::run);
+        return result;
+    }
 }
