@@ -8,7 +8,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  * composition (see Composer) and reads and writes from other threads stay consistent.
  */
 public final class xa7 implements MutableState<Object>, MutableValue, ObservedState, MutableValueState, ValueState, ClassificationState, AnimatedFloatState,
-        androidx.compose.runtime.MutableState<Object> {
+        androidx.compose.runtime.MutableState<Object>, MutableStateValue, MutableValueHolder, MutableCell, ObservableState, MutableHolder,
+        WritableState {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public xa7(Object value) {
