@@ -16,6 +16,7 @@ public final class hv5 extends ThemeHolder {
     public hv5(cb1 a, gka b, Object shapes) {
         super(a, b);
         c = shapes;
+        this.shapes = shapes;
         d = new MotionScheme();
     }
 
