@@ -37,8 +37,13 @@ public final class NavHost {
         }
         if (top != null) {
             composer.b0(top.getId().hashCode());
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ((ComposableDestination) top.getDestination()).content)
-                    .invoke(top, composer, 0);
+            Object content = ((ComposableDestination) top.getDestination()).content;
+            if (content instanceof re1) {
+                // navigation-compose's content: AnimatedContentScope.(NavBackStackEntry) -> Unit.
+                ((re1) content).invoke(ComposerScope.INSTANCE, top, composer, 0);
+            } else {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(top, composer, 0);
+            }
             composer.p(false);
         }
         mv5.j(() -> {

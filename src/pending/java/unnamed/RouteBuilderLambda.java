@@ -86,12 +86,12 @@ public final class RouteBuilderLambda implements Function1 {
       case 1:
         {
           // Declares every destination of the navigation graph.
-          AppNavigator navigator = (AppNavigator) this.first;
-          AppState appState = (AppState) this.second;
-          ScreenState screenState = (ScreenState) this.third;
-          NoArgAction action = (NoArgAction) this.fourth;
+          NavigationController navigator = (NavigationController) this.first;
+          PlayerViewModel appState = (PlayerViewModel) this.second;
+          SectionScope screenState = (SectionScope) this.third;
+          kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.fourth;
           Function1 handler = (Function1) this.fifth;
-          GraphBuilder builder = (GraphBuilder) argument;
+          RouteBuilder builder = (RouteBuilder) argument;
 
           // Every destination follows one pattern: enter, exit, pop-enter and pop-exit transitions
           // in that argument order, then its content wrapped in a TrackedComposableLambda, then

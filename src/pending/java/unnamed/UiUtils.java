@@ -428,4 +428,9 @@ public abstract class UiUtils {
     public static final int changedFlags(int flags) {
         return t86.p(flags);
     }
+
+    /** navigation-compose's composable(route, arguments, transitions, content) with its defaults: see addNavigationRoute$default. */
+    public static void composable(RouteBuilder routeBuilder, String route, List arguments, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, BackupSummary content, int defaultsMask) {
+        addNavigationRoute$default(routeBuilder, route, arguments, enterTransition, exitTransition, popEnterTransition, popExitTransition, content, defaultsMask);
+    }
 }
