@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for an R8-merged holder under the readable name ModifierExt: Modifier.clip, RectangleShape and Kotlin's areEqual. */
+public final class ModifierExt {
+    public static final Object RECTANGLE_SHAPE = xa4.g;
+
+    private ModifierExt() {
+    }
+
+    public static ga6 clip(ga6 modifier, Object shape) {
+        return Objects2.clip(modifier, shape);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+}
