@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Protocol;
+
 import android.content.ComponentName;
 import android.content.Context;
 

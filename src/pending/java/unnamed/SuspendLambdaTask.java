@@ -308,7 +308,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                         try {
                             bytesOrFailure = FileReading.readBytes(file);
                         } catch (Throwable th) {
-                            bytesOrFailure = new ResultFailure(th);
+                            bytesOrFailure = new kotlin.Result.Failure(th);
                         }
                         // A read failure turns into a null array here, so the file is skipped
                         // instead of the task failing.
@@ -424,7 +424,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                         objFailure = emptyResult;
                     }
                 } catch (Throwable th3) {
-                    objFailure = new ResultFailure(th3);
+                    objFailure = new kotlin.Result.Failure(th3);
                 }
                 // Any failure while listing or mapping also collapses into the empty result, so
                 // callers can't tell an error from an empty directory.
@@ -514,7 +514,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                         // The body read above is discarded.
                         if (!response.isSuccessful) {
                             tree.warn("JellyfinApi: <<< HTTP " + code + " for " + str3);
-                            failedResult = new ResultBox(new ResultFailure(new Exception("HTTP " + code + ": " + response.message)));
+                            failedResult = new ResultBox(new kotlin.Result.Failure(new Exception("HTTP " + code + ": " + response.message)));
                         } else {
                             // The getClass call throws NullPointerException on a null body before
                             // it is wrapped.
@@ -536,7 +536,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                     // Only Exceptions are logged and wrapped here. Errors thrown above propagate
                     // to the caller.
                     Logging.tree.error(e, StringConcat.concat("JellyfinApi: !!! FAILED GET ", (String) this.secondary));
-                    return new ResultBox(new ResultFailure(e));
+                    return new ResultBox(new kotlin.Result.Failure(e));
                 }
             case 9:
                 ResultKt.throwOnFailure(obj);
@@ -746,7 +746,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                     try {
                         decoded = (Map) json.decode(new MapSerializerOf(StringSerializers.INSTANCE), storedHistory);
                     } catch (Throwable th4) {
-                        decoded = new ResultFailure(th4);
+                        decoded = new kotlin.Result.Failure(th4);
                     }
                     // A decode failure falls back to the empty map, so stored history that can't
                     // be parsed is treated as no history.

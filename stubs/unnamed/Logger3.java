@@ -1,0 +1,10 @@
+package unnamed;
+
+import timber.log.Timber;
+
+/** Stand-in for Timber's Forest under the readable name Logger3: tag sets the tag of the next log call. */
+public final class Logger3 {
+    public Timber.Tree tag(String tag) {
+        return Timber.tag(tag);
+    }
+}
