@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The orders the library's sort options offer. */
+public enum SortPreset {
+    ARTIST,
+    ALBUM,
+    TITLE
+}
