@@ -4,7 +4,7 @@ public abstract class AbstractLayoutSpec implements LayoutSpec {
     public AbstractLayoutSpec() {
     }
 
-    public abstract void applyTo(Target target);
+    public abstract void applyTo(CodedWriter target);
 
     public abstract int getPriority();
 
