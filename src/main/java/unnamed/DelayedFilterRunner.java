@@ -6,6 +6,7 @@ import android.text.Selection;
 import android.text.Spannable;
 import android.view.View;
 import android.widget.TextView;
+import androidx.emoji2.text.EmojiCompat;
 
 import java.lang.ref.WeakReference;
 
@@ -13,7 +14,7 @@ import java.lang.ref.WeakReference;
  * Holds the view and the filter weakly, so a pending load keeps neither alive. When loading
  * finishes, it posts itself to the view's handler.
  */
-public final class DelayedFilterRunner extends LoadCallback implements Runnable {
+public final class DelayedFilterRunner extends EmojiCompat.InitCallback implements Runnable {
    public final WeakReference viewRef;
    public final WeakReference filterRef;
 
@@ -23,7 +24,7 @@ public final class DelayedFilterRunner extends LoadCallback implements Runnable 
    }
 
    @Override
-   public final void onLoaded() {
+   public final void onInitialized() {
       View view = (TextView) this.viewRef.get();
       if (view != null) {
          Handler handler = view.getHandler();
