@@ -46,4 +46,15 @@ public final class mr5 {
     /** invalidateSemantics(node): the node's semantics changed; the stand-in reads them from the elements, so nothing is redone. */
     public static void n(fa6 node) {
     }
+
+    /** Room's DBUtil.getTotalChangedRows, merged here by R8: the rows the connection's last statement changed. */
+    public static int l(ap8 connection) {
+        cp8 statement = connection.W("SELECT changes()");
+        try {
+            statement.T();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
 }

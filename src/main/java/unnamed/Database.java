@@ -7,7 +7,7 @@ import androidx.sqlite.SQLiteStatement;
  * A connection to the app's SQLite database, as its DAO code sees it. {@link #of} wraps the
  * androidx.sqlite connection that Room lends for one call.
  */
-public interface Database extends AutoCloseable {
+public interface Database extends AutoCloseable, ap8 {
     SqliteStatement prepare(String sql);
 
     boolean inTransaction();

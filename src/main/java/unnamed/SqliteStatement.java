@@ -4,7 +4,7 @@ package unnamed;
  * A prepared SQL statement, as the app's database code sees it: the binders of SqlStatementBinder
  * plus the readers. Statements come from {@link Database#prepare}, which hands on to androidx.sqlite.
  */
-public interface SqliteStatement extends SqlStatementBinder {
+public interface SqliteStatement extends SqlStatementBinder, cp8 {
     byte[] getBlob(int index);
 
     double getDouble(int index);
