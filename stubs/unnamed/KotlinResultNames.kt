@@ -14,6 +14,10 @@ object ResultUtils {
         if (result is Result<*>) result.getOrThrow()
     }
 
+    /** throwOnFailure under another name some suspend lambdas call it by. */
+    @JvmStatic
+    fun checkResult(result: Any?) = throwOnFailure(result)
+
     /** Compose's stringResource(id), which R8 merged into this class: see xt5.w. */
     @JvmStatic
     fun stringResource(id: Int, composer: Composer): String = xt5.w(id, composer)
