@@ -23,6 +23,15 @@ public final class ModifierFactory {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 
+    /**
+     * Compose's BlendMode (an int) as the platform's (toAndroidBlendMode): the two enumerations list
+     * the same 29 modes in the same order; any other value is SrcOver.
+     */
+    public static android.graphics.BlendMode toBlendMode(int mode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
+    }
+
     public static ga6 materializeModifier(ComposerHandle composer, Modifier modifier) {
         return dm8.M((Composer) composer, (ga6) modifier);
     }
