@@ -8,16 +8,16 @@ import kotlin.coroutines.Continuation;
  */
 public final class ReaderResumeState extends ContinuationImpl2 {
     public Object result;
-    public final Reader this$0;
+    public final SuspendReader this$0;
     public int state;
 
-    public ReaderResumeState(Reader reader, Continuation continuation) {
+    public ReaderResumeState(SuspendReader reader, Continuation continuation) {
         super(continuation);
         this.this$0 = reader;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit and leaves the lower bits of state unchanged.
         this.state |= Integer.MIN_VALUE;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public abstract class RestrictedContinuation extends ContinuationBase
+public abstract class RestrictedContinuation extends BaseContinuationImpl
 {
 	public RestrictedContinuation(Continuation continuation) {
 		super(continuation);

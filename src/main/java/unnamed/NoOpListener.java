@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpListener extends StyleInnerNode implements ConfigurableNode {
+public final class NoOpListener extends StyleInnerNode implements SemanticsProvider {
     /**
      * Intentionally empty: nothing is written to db, and there is no state to configure.
      */
