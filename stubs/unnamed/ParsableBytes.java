@@ -27,4 +27,15 @@ public final class ParsableBytes {
     public long readUnsignedInt() {
         return readInt() & 0xFFFFFFFFL;
     }
+
+    public void readBytes(byte[] buffer, int offset, int length) {
+        System.arraycopy(data, position, buffer, offset, length);
+        position += length;
+    }
+
+    public String readString(int length, java.nio.charset.Charset charset) {
+        String text = new String(data, position, length, charset);
+        position += length;
+        return text;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.MediaMetadata;
+import com.google.common.base.Ascii;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
@@ -26,7 +28,7 @@ public final class PictureFrame implements DefaultProviderInterface {
 
     public static PictureFrame read(ParsableBytes fb) {
         int pictureType = fb.readInt();
-        String mimeType = AsciiText.toLowerCase(fb.readString(fb.readInt(), StandardCharsets.US_ASCII));
+        String mimeType = Ascii.toLowerCase(fb.readString(fb.readInt(), StandardCharsets.US_ASCII));
         String description = fb.readString(fb.readInt(), StandardCharsets.UTF_8);
         int width = fb.readInt();
         int height = fb.readInt();
@@ -39,8 +41,8 @@ public final class PictureFrame implements DefaultProviderInterface {
     }
 
     @Override
-    public final void setCallback(MetadataBuilder builder) {
-        builder.setArtworkData(this.pictureType, this.data);
+    public final void setCallback(MediaMetadata.Builder builder) {
+        builder.maybeSetArtworkData(this.data, this.pictureType);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaMetadata;
+
 /**
  * By default a provider gives no data and no preview, and it ignores the callback.
  */
@@ -8,10 +11,10 @@ public interface DefaultProviderInterface {
         return null;
     }
 
-    default pg3 getPreview() {
+    default Format getPreview() {
         return null;
     }
 
-    default void setCallback(k06 externalResource) {
+    default void setCallback(MediaMetadata.Builder externalResource) {
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.audio.AudioProcessor.AudioFormat;
+import androidx.media3.common.audio.AudioProcessor.UnhandledAudioFormatException;
+import androidx.media3.common.audio.BaseAudioProcessor;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
@@ -11,12 +14,12 @@ import java.nio.ByteBuffer;
  * 268435456 = 16-bit big-endian, 1342177280 = 24-bit big-endian, 1610612736 = 32-bit big-endian,
  * 1879048192 = double.
  */
-public final class PcmToPcm16Converter extends AudioProcessorBase {
+public final class PcmToPcm16Converter extends BaseAudioProcessor {
     @Override
-    public final AudioFormat configure(AudioFormat inputAudioFormat) throws UnhandledFormatException {
+    public final AudioFormat onConfigure(AudioFormat inputAudioFormat) throws UnhandledAudioFormatException {
         int encoding = inputAudioFormat.encoding;
         // Only the nine listed encodings are accepted; any other encoding is rejected here with
-        // UnhandledFormatException.
+        // UnhandledAudioFormatException.
         if (encoding != 3
                 && encoding != 2
                 && encoding != 268435456
@@ -26,11 +29,11 @@ public final class PcmToPcm16Converter extends AudioProcessorBase {
                 && encoding != 1610612736
                 && encoding != 4
                 && encoding != 1879048192) {
-            throw new UnhandledFormatException(inputAudioFormat);
+            throw new UnhandledAudioFormatException(inputAudioFormat);
         } else if (encoding != 2) {
             // All accepted input other than encoding 2 is converted to encoding 2, keeping the
             // same sample rate and channel count.
-            return new AudioFormat(inputAudioFormat.sampleRateHz, inputAudioFormat.channelCount, 2);
+            return new AudioFormat(inputAudioFormat.sampleRate, inputAudioFormat.channelCount, 2);
         }
         // Input that is already encoding 2 needs no conversion, and NOT_SET signals that.
         return AudioFormat.NOT_SET;

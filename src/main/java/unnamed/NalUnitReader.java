@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.container.ParsableNalUnitBitArray;
+import androidx.media3.extractor.TrackOutput;
 import android.util.SparseArray;
 
 public final class NalUnitReader {
@@ -8,7 +10,7 @@ public final class NalUnitReader {
     public final boolean ignoreIdr;
     public final SparseArray spsArray;
     public final SparseArray ppsArray;
-    public final BitReader bitReader;
+    public final ParsableNalUnitBitArray bitReader;
     public byte[] scratchBytes;
     public ParameterSet sps;
     public ParameterSet pps;
@@ -36,7 +38,7 @@ public final class NalUnitReader {
         this.pps = new ParameterSet();
         this.scratchBytes = new byte[128];
         // The reader starts over the 128-byte scratch array with zero readable length.
-        this.bitReader = new BitReader(this.scratchBytes, 0, 0);
+        this.bitReader = new ParsableNalUnitBitArray(this.scratchBytes, 0, 0);
         this.sliceFlushed = false;
         this.seenPrefix = false;
         this.pps.complete = false;
