@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for the Compose runtime's rememberSaveable under its R8 name at5. The host saves no
+ * instance state, so the value is made by init once and remembered while its group stays.
+ */
+public final class at5 {
+    private at5() {
+    }
+
+    /** rememberSaveable(inputs, saver, init). */
+    public static Object n(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
+        return m(inputs, init, composer, changed);
+    }
+
+    /** rememberSaveable(inputs, init). */
+    public static Object m(Object[] inputs, Function0 init, Composer composer, int changed) {
+        Object slot = composer.O();
+        if (slot == hh1.a) {
+            slot = init.invoke();
+            composer.l0(slot);
+        }
+        return slot;
+    }
+}
