@@ -15,4 +15,10 @@ public final class jy4 {
     public static String V(byte value) {
         return String.format("%02x", value & 0xFF);
     }
+
+
+    /** ReorderableCollectionItemScope.draggableHandle(onDragStarted, onDragStopped): a drag handle (no gestures run here; the node keeps the callbacks). */
+    public static ga6 N(eg8 scope, kotlin.jvm.functions.Function1 onDragStarted, kotlin.jvm.functions.Function0 onDragStopped, int defaults) {
+        return da6.p.e(new ModifierBlocks.BlockElement("draggableHandle", onDragStarted));
+    }
 }

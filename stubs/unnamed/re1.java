@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * with its group key. Invoking it composes the block in a group of that key; the composer comes
  * second to last among the arguments, the changed flags last.
  */
-public class re1 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class re1 implements xk3, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
@@ -50,5 +50,11 @@ public class re1 implements Function2<Object, Object, Object>, Function3<Object,
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return call((Composer) composer, p1, p2, composer, changed);
+    }
+
+    /** The four-argument invoke under its R8 name (xk3). */
+    @Override
+    public Object s(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 }
