@@ -27,4 +27,21 @@ public final class er0 {
     public static ga6 i(ga6 modifier, Object brush) {
         return modifier.e(new ov9.Background(brush, 0L));
     }
+
+
+    /**
+     * Transition.animateValue(initialValue, targetValue, animationSpec, typeConverter): the value
+     * the transition animates, kept while this group stays; no frames run, so it is the target.
+     */
+    public static kda r(nda transition, Object initialValue, Object targetValue, Object animationSpec, kga typeConverter,
+            Composer composer, int changed) {
+        Object slot = composer.O();
+        if (slot == hh1.a) {
+            slot = new kda(targetValue);
+            composer.l0(slot);
+        } else {
+            ((kda) slot).y.setValue(targetValue);
+        }
+        return (kda) slot;
+    }
 }

@@ -4,8 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose animation's Animatable under its R8 name: see AnimationRunner. */
-public final class or extends FadeController {
+public final class or extends FadeController implements xt {
+    /** Its animation state (R8's c): the animatable itself. */
+    public final xt c = this;
+
     public or(Object initialValue) {
+        super(initialValue);
+    }
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, label); the value moves as it is, so the converter is not kept. */
+    public or(Object initialValue, kga typeConverter, Object visibilityThreshold, int defaults) {
         super(initialValue);
     }
 

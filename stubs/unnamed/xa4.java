@@ -60,4 +60,8 @@ public final class xa4 {
     public static ga6 a0(ga6 modifier, Function1 block) {
         return modifier.e(new ModifierBlocks.BlockElement("drawBehind", block));
     }
+
+
+    /** Float.VectorConverter (i) and Dp.VectorConverter (k): the values are animated as they are. */
+    public static final kga i = new kga(value -> value, value -> value), k = new kga(value -> value, value -> value);
 }

@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's PagerState under its R8 name: d its scroll position (b the
+ * current page, c the offset fraction), l() the page count, k() the layout info, n the density,
+ * m() the page size with its spacing. No pager is measured here, so pages have no size.
+ */
+public abstract class g87 {
+    public final ScrollPosition d;
+    public b62 n = new b62() {
+        @Override
+        public float getDensity() {
+            return 1f;
+        }
+
+        @Override
+        public float getFontScale() {
+            return 1f;
+        }
+    };
+
+    protected g87(int initialPage, float initialPageOffsetFraction) {
+        d = new ScrollPosition(initialPage, initialPageOffsetFraction);
+    }
+
+    /** pageCount. */
+    public abstract int l();
+
+    /** layoutInfo: a horizontal pager's, of no page size. */
+    public LayoutInfo k() {
+        return new LayoutInfo(v37.Horizontal, 0);
+    }
+
+    /** pageSizeWithSpacing. */
+    public int m() {
+        return k().b;
+    }
+
+    /** The current page (b) and its offset fraction (c), as snapshot states. */
+    public static final class ScrollPosition {
+        public final Page b;
+        public final ta7 c;
+
+        ScrollPosition(int page, float offsetFraction) {
+            b = new Page(page);
+            c = new ta7(offsetFraction);
+        }
+    }
+
+    /** An int snapshot state; e() its value. */
+    public static final class Page {
+        private final androidx.compose.runtime.MutableIntState value;
+
+        Page(int page) {
+            value = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(page);
+        }
+
+        public int e() {
+            return value.getIntValue();
+        }
+
+        public void f(int page) {
+            value.setIntValue(page);
+        }
+    }
+
+    /** PagerLayoutInfo: e the orientation, b the page size. */
+    public static final class LayoutInfo {
+        public final v37 e;
+        public final int b;
+
+        LayoutInfo(v37 orientation, int pageSize) {
+            e = orientation;
+            b = pageSize;
+        }
+    }
+}

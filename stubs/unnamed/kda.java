@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose animation's Transition.TransitionAnimationState under its R8 name: the
+ * value a transition animates (y). No frames run here, so it is the target value at once.
+ */
+public final class kda implements eo9 {
+    public final hn6 y;
+
+    public kda(Object value) {
+        y = xt5.o(value);
+    }
+
+    @Override
+    public Object getValue() {
+        return y.getValue();
+    }
+}
