@@ -1091,7 +1091,7 @@ public abstract class AppUtils2 {
         }
         sa8 scope = composer.t();
         if (scope != null) {
-            scope.d = new v29(status, onClick, changed, 6);
+            scope.d = new SwitchingComposableLambda(status, onClick, changed, 6);
         }
     }
 
@@ -1448,7 +1448,7 @@ public abstract class AppUtils2 {
             boolean launcherChanged = modelChanged | composer.h(context);
             Object launcherSlot = composer.O();
             if (launcherChanged || launcherSlot == empty) {
-                launcherSlot = new v(model, context, pendingRequest, pendingResult, 18);
+                launcherSlot = new SettingsLambda(model, context, pendingRequest, pendingResult, 18);
                 composer.l0(launcherSlot);
             }
             pr5 launcher = me0.W(contract, (Function1) launcherSlot, composer, 0);
@@ -1720,7 +1720,7 @@ public abstract class AppUtils2 {
                     Function0 dismissResult = (Function0) (pm4) dismissResultSlot;
                     re1 confirmButton = wm.P(-2110176207, new MusicBrainzDialogParts(model, 1), composer);
                     re1 resultIcon = tm6.Z;
-                    re1 resultText = wm.P(-1963453876, new f65((FetchResult) fetch, model, song, 26), composer);
+                    re1 resultText = wm.P(-1963453876, new ComposeLambda((FetchResult) fetch, model, song, 26), composer);
                     x16.a(dismissResult, confirmButton, null, null, null, resultIcon, resultText, null, 0L, 0L, 0L, 0L,
                             null, composer, 1769520, 16284);
                     composer.p(false);
@@ -1733,7 +1733,7 @@ public abstract class AppUtils2 {
                                 "dismissMusicBrainz()V", 0, 20);
                         composer.l0(dismissMatchesSlot);
                     }
-                    x16.a((Function0) (pm4) dismissMatchesSlot, wm.P(507767762, new v29(4, model, song), composer), null,
+                    x16.a((Function0) (pm4) dismissMatchesSlot, wm.P(507767762, new SwitchingComposableLambda(4, model, song), composer), null,
                             wm.P(-1151530224, new MusicBrainzDialogParts(model, 0), composer), null, tm6.X,
                             wm.P(654490093, new vu7(8, (FetchMatches) fetch), composer), null, 0L, 0L, 0L, 0L, null,
                             composer, 1772592, 16276);
@@ -1758,7 +1758,7 @@ public abstract class AppUtils2 {
                 boolean selectChanged = (dirty1 & 0x70 ^ 0x30) > 32 && composer.f(artistClick) || (dirty1 & 0x30) == 32;
                 Object selectSlot = composer.O();
                 if (selectChanged || selectSlot == empty) {
-                    selectSlot = new ty6(27, artistClick, showItemPicker);
+                    selectSlot = new MultiLambda2(27, artistClick, showItemPicker);
                     composer.l0(selectSlot);
                 }
                 // songBits already sits in the first field, matching song as the first argument.

@@ -1383,7 +1383,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
             boolean launcherChanged = contextChanged | disconnectBits == 32 | openUrlBits == 256;
             Object launcherHolder = composer.O();
             if (launcherChanged || launcherHolder == empty) {
-                v launcher = new v(context, onDisconnect, onOpenUrl, showDialog, 1);
+                SettingsLambda launcher = new SettingsLambda(context, onDisconnect, onOpenUrl, (MutableState) showDialog, 1);
                 composer.l0(launcher);
                 launcherHolder = launcher;
             }
@@ -1488,7 +1488,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
             w0 shape = new w0(28.0F, 60, 28.0F, 60, 28.0F, 60, 28.0F, 60);
             ty0 colors = b88.h(((hv5) composer.j(kv5.a)).a.F, 0L, composer, 24576, 14);
             dm8.c(cd9.e(da6.p, 1.0F), shape, colors, b88.i(62, 0.0F),
-                    wm.P(-509573468, new l71(3, services, onConnect), composer), composer, 196614, 16);
+                    wm.P(-509573468, new ContentLambda4(3, services, onConnect), composer), composer, 196614, 16);
         } else {
             composer.U();
         }
@@ -1525,7 +1525,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 composer.l0(clickHolder);
             }
             wm.i((Function0) clickHolder, modifier, false, shape, colors, null, null, null,
-                    wm.P(-378220923, new l71(4, service, label), composer), composer, 805306416, 484);
+                    wm.P(-378220923, new ContentLambda4(4, service, label), composer), composer, 805306416, 484);
         } else {
             composer.U();
         }
@@ -1801,7 +1801,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
             w0 contentPadding = new w0(28.0F, 60, 28.0F, 60, 28.0F, 60, 28.0F, 60);
             ty0 colors = b88.h(((hv5) composer.j(kv5.a)).a.F, 0L, composer, 24576, 14);
             dm8.c(cd9.e(da6.p, 1.0F), contentPadding, colors, b88.i(62, 0.0F),
-                    wm.P(-411384296, new mt5(title, body, copy, onConnect, 3), composer), composer, 196614, 16);
+                    wm.P(-411384296, new ButtonContent(title, body, copy, onConnect, 3), composer), composer, 196614, 16);
         } else {
             composer.U();
         }
@@ -2151,7 +2151,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 composer.b0(1426914820);
                 dm8.c(ia1.j0(cd9.e(base, 1.0F), 16.0F, 8.0F), contentPadding,
                         b88.h(((hv5) composer.j(kv5.a)).a.G, 0L, composer, 24576, 14), null,
-                        wm.P(626267139, new l71(21, navidromeServerName, localFolders), composer), composer,
+                        wm.P(626267139, new ContentLambda4(21, navidromeServerName, localFolders), composer), composer,
                         dirty1 >> 9 & 0x70 | 0x30006, 24);
                 composer.p(false);
             }

@@ -294,7 +294,7 @@ public abstract class PlayerUtils {
                 return;
             }
             w0 padding = new w0(24.0F, 60, 24.0F, 60, 40.0F, 60, 40.0F, 60);
-            ra7.d(onDismiss, new vb2(3, true), wm.P(-141250641, new f65(padding, firstAction, secondAction, 6), composer), composer, 438);
+            ra7.d(onDismiss, new vb2(3, true), wm.P(-141250641, new ComposeLambda(padding, firstAction, secondAction, 6), composer), composer, 438);
         } else {
             composer.U();
         }
