@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's BoxScope under another R8 name: lt, the stand-in's box scope, is one. */
-public interface go0 {
+/** Stand-in for Compose foundation's BoxWithConstraintsScope under its R8 name: a box scope that knows its max width (c, in dp). */
+public interface go0 extends lt {
+    /** maxWidth. */
+    float c();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's BoxScope under its R8 name: what a box's content may ask. */
-public interface lt extends go0 {
+public interface lt {
     /** align(alignment): places this child so in the box. */
     default ga6 a(ga6 modifier, dk0 alignment) {
         return modifier.e(new Aligned(alignment));

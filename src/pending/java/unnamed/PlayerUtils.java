@@ -477,7 +477,7 @@ public abstract class PlayerUtils {
                 composer.p(false);
                 dragModifier = itemModifier;
             }
-            oy4.b(state, key, outerModifier.e(dragModifier), enabled, (Boolean) dragging.getValue(), content, composer, dirtyAll >> 3 & 0x71c7e);
+            AppUtils2.FavoriteButton(state, key, outerModifier.e(dragModifier), enabled, (Boolean) dragging.getValue(), content, composer, dirtyAll >> 3 & 0x71c7e);
         }
         sa8 scope = composer.t();
         if (scope != null) {

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.util.TypedValue;
+
+/** Stand-in for a class R8 merged from AndroidX helpers and Compose modifiers under its R8 name oy4. */
+public final class oy4 {
+    private oy4() {
+    }
+
+    /** The theme's value of an attribute, or null when the theme does not set it (MaterialAttributes.resolve). */
+    public static TypedValue N(Resources.Theme theme, int attr) {
+        TypedValue value = new TypedValue();
+        return theme.resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    /** Modifier.offset(x) in px along the row, kept as its value (nothing is drawn moved here). */
+    public static ga6 Q(ga6 modifier, float x) {
+        return modifier.e(new ModifierBlocks.BlockElement("offset(" + x + "px)", null));
+    }
+}
