@@ -148,7 +148,7 @@ public abstract class ComposeHelpers implements HelperContract {
      */
     public static final SharedFlowView shareIn(Dispatcher3 upstream, CoroutineScope scope, SharingStarted started, int replay) {
         SharingConfig config = configureSharing(upstream, replay);
-        Emitter shared = Objects2.mutableSharedFlow(replay, config.bufferCapacity, (BufferMode) config.overflow);
+        Emitter shared = Objects2.mutableSharedFlow(replay, config.bufferCapacity, (kotlinx.coroutines.channels.BufferOverflow) config.overflow);
         CoroutineContext context = (CoroutineContext) config.context;
         Dispatcher3 source = (Dispatcher3) config.upstream;
         MarkerSymbol noValue = Objects2.NO_VALUE;
@@ -524,10 +524,10 @@ public abstract class ComposeHelpers implements HelperContract {
         int defaultBuffer = ChannelCapacity.DEFAULT;
         int bufferSize = (capacity >= defaultBuffer ? capacity : defaultBuffer) - capacity;
         boolean isChannelFlow = dispatcher instanceof ChannelFlowBase;
-        BufferMode suspend = BufferMode.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow suspend = BufferMode.SUSPEND;
         if (isChannelFlow) {
             ChannelFlowBase channelFlow = (ChannelFlowBase) dispatcher;
-            BufferMode overflow = channelFlow.onBufferOverflow;
+            kotlinx.coroutines.channels.BufferOverflow overflow = channelFlow.onBufferOverflow;
             Dispatcher3 dispatcherForAuto = channelFlow.withoutOperators();
             if (dispatcherForAuto != null) {
                 int flowCapacity = channelFlow.capacity;
