@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.ConnectionSpec;
 import okhttp3.Protocol;
 
 import android.content.ComponentName;
