@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's columnMeasurePolicy under the name some screens give it: see ColumnPolicies. */
+public final class Box2Defaults {
+    private Box2Defaults() {
+    }
+
+    public static bc1 create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
+    }
+}

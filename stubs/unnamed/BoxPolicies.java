@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's box measure policy under the name some screens give it: see BoxFactory. */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static yv5 boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return BoxFactory.boxPolicy(alignment, propagateMinConstraints);
+    }
+}
