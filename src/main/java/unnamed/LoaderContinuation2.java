@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * that method.
  */
 public final class LoaderContinuation2 extends ContinuationImpl2 {
-  public CallerInfo caller;
+  public Object caller;
   public ClassLoader classLoader;
   public Iterator services;
   public Object result;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class HostContinuation extends ContinuationImpl2 {
     public Object saved;
-    public LyricsScanner scanner;
+    public Object scanner;
     public Object result;
     public int label;
     public final ContinuationHost host;

@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
  */
 public final class LoadContinuation extends ContinuationImpl2 {
     public ClassifierMutex request;
-    public LoadOwner owner;
-    public LoadResult result;
+    public Object owner;
+    public Object result;
     public int label;
     public Object lastValue;
     public final LoadSource source;
