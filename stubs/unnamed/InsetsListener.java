@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A type that the decompiled InsetsListenerHolder alone names (its insets listener): no caller
+ * uses a member of it.
+ */
+public interface InsetsListener {
+}
