@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for the Compose runtime's rememberSaveable under its R8 name at5. The host saves no
- * instance state, so the value is made by init once and remembered while its group stays.
+ * instance state, so the value is made by init once and remembered while its group stays. R8
+ * merged Room's column lookup (h) into the same class.
  */
 public final class at5 {
     private at5() {
@@ -23,5 +24,10 @@ public final class at5 {
             composer.l0(slot);
         }
         return slot;
+    }
+
+    /** Room's getColumnIndexOrThrow, which R8 merged into this class: the named column of a statement's rows. */
+    public static int h(cp8 statement, String name) {
+        return ColumnIndexes.indexOf((SqliteStatement) statement, name);
     }
 }
