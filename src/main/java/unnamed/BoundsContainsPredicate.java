@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class BoundsContainsPredicate extends ArityFunction implements Function2 {
+public final class BoundsContainsPredicate extends ArityLambda implements Function2 {
     /**
      * Variant 0 tests the y coordinate against top and bottom. VERTICAL (variant 1) tests x
      * against left and right.

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Compose UI's Offset value class's members over a packed offset, under a readable name; bz6 (Offset under R8's name) does the work. */
+public final class OffsetMath {
+    private OffsetMath() {
+    }
+
+    public static float x(long packed) {
+        return bz6.x(packed);
+    }
+
+    public static float y(long packed) {
+        return bz6.y(packed);
+    }
+}
