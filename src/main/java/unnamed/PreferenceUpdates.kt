@@ -63,6 +63,11 @@ object EventConstants {
     @JvmField val m0 = stringPreferencesKey("preference_entries_m0")
     @JvmField val n0 = stringPreferencesKey("preference_entries_n0")
     @JvmField val q0 = booleanPreferencesKey("preference_entries_saved_q0")
+    /** The field the compiled edits read only to load this holder: its first key. */
+    @JvmField val firstKey = TOKEN_KEY
+    /** The two delays (ms) that DelayedValueEmitter's kinds 0 and 1 keep; the code gives them no string. */
+    @JvmField val timeoutKey = longPreferencesKey("timeout_ms_0")
+    @JvmField val otherTimeoutKey = longPreferencesKey("timeout_ms_1")
 
     /** The sort option of each list, with the options it may take and its default. */
     val SORT_OPTIONS: Map<Int, Triple<String, List<SettingsStore2>, SettingsStore2>> = mapOf(
