@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.internal.ConstructorConstructor;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.concurrent.ConcurrentHashMap;
