@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for a class R8 merged from Compose foundation and runtime helpers and a material icon, under its R8 name iv4. */
+public final class iv4 {
+    private static r24 palette;
+
+    private iv4() {
+    }
+
+    /** Icons.Rounded.Palette. */
+    public static r24 t() {
+        if (palette == null) palette = new r24("Rounded.Palette");
+        return palette;
+    }
+
+    /** The contents composed one after the other, as one (composer, changed) content. */
+    public static re1 m(List contents) {
+        return new re1((Function2) (composer, changed) -> {
+            for (Object content : contents) ((Function2) content).invoke(composer, changed);
+            return Unit.INSTANCE;
+        }, false, 0);
+    }
+
+    /** InteractionSource.collectIsPressedAsState(): no presses reach a node here, so it stays false. */
+    public static eo9 l(wl6 interactionSource, Composer composer, int changed) {
+        Object slot = composer.O();
+        if (slot == hh1.a) {
+            slot = xt5.o(Boolean.FALSE);
+            composer.l0(slot);
+        }
+        return (eo9) slot;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Spacer under its R8 name qx4. */
+public final class qx4 {
+    private qx4() {
+    }
+
+    /** Spacer(modifier). */
+    public static void k(ga6 modifier, Composer composer, int changed) {
+        cw5.d(composer, modifier);
+    }
+}
