@@ -34,12 +34,7 @@ public final class dm8 {
     public static void c(ga6 modifier, Object shape, ty0 colors, Float elevation, Object content, Composer composer, int changed,
             int defaults) {
         long color = colors != null ? colors.a : ((hv5) composer.j(kv5.a)).a.E;
-        if (content instanceof kotlin.jvm.functions.Function3) {
-            kotlin.jvm.functions.Function3 column = (kotlin.jvm.functions.Function3) content;
-            ov9.a(modifier, shape, color, 0L, 0f, 0f, (c, ch) -> column.invoke(dc1.INSTANCE, c, 6), composer, 0, 0);
-        } else {
-            ov9.a(modifier, shape, color, 0L, 0f, 0f, (kotlin.jvm.functions.Function2) content, composer, 0, 0);
-        }
+        ov9.a(modifier, shape, color, 0L, 0f, 0f, (c, ch) -> re1.compose(content, dc1.INSTANCE, composer, 6), composer, 0, 0);
     }
 
     /** Icons.Rounded.GraphicEq, the ListenBrainz service's icon. */
@@ -51,5 +46,13 @@ public final class dm8 {
     /** offset(x, y); bit 2 of defaults leaves y at 0. */
     public static ga6 Q(ga6 modifier, float x, float y, int defaults) {
         return OffsetModifiers.offset(modifier, x, (defaults & 2) != 0 ? 0f : y);
+    }
+
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, content): a clickable card (see c). */
+    public static void b(kotlin.jvm.functions.Function0 onClick, ga6 modifier, boolean enabled, Object shape, ty0 colors, Float elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        ga6 base = modifier == null ? da6.p : modifier;
+        c(uia.z(base, null, null, enabled, null, null, onClick, 0), shape, colors, elevation, content, composer, changed, defaults);
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /** Stand-in for Compose foundation's Image and Column and Material 3's filter-chip colours under their R8 name ol0. */
 public final class ol0 {
     private ol0() {
@@ -21,12 +17,7 @@ public final class ol0 {
     public static void a(ga6 modifier, int unused, int unused2, Object content, Composer composer, int changed, int defaults) {
         composer.b0(-20);
         dm8.node(composer, modifier == null ? da6.p : modifier, new bc1(wa0.e, null), (c, ch) -> {
-            if (content instanceof Function3) {
-                ((Function3) content).invoke(dc1.INSTANCE, composer, 6);
-            } else {
-                ((Function2) content).invoke(composer, 0);
-            }
-            return Unit.INSTANCE;
+            return re1.compose(content, dc1.INSTANCE, composer, 6);
         });
         composer.p(false);
     }

@@ -57,4 +57,16 @@ public class re1 implements xk3, Function2<Object, Object, Object>, Function3<Ob
     public Object s(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }
+
+    /**
+     * Composes content, a (composer, changed) block or a (scope, composer, changed) one (a re1 by
+     * the block it holds), handing it the scope when it takes one.
+     */
+    public static Object compose(Object content, Object scope, Composer composer, int changed) {
+        Object block = content instanceof re1 ? ((re1) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        }
+        return ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, changed);
+    }
 }

@@ -29,12 +29,7 @@ public final class wm {
         ga6 base = modifier == null ? da6.p : modifier;
         composer.b0(-10);
         dm8.node(composer, uia.z(base, null, null, enabled, null, null, onClick, 0), null, (c, ch) -> {
-            if (content instanceof Function2) {
-                ((Function2) content).invoke(composer, 0);
-            } else {
-                ((Function3) content).invoke(ro8.INSTANCE, composer, 0);
-            }
-            return Unit.INSTANCE;
+            return re1.compose(content, ro8.INSTANCE, composer, 0);
         });
         composer.p(false);
     }
