@@ -43,4 +43,18 @@ public final class km4 {
     public static ga6 p(ga6 modifier, float alpha) {
         return modifier.e(new b38.Layer(new float[] {alpha}));
     }
+
+
+    /** Glance's createUniqueUri: a data URI that tells a widget's action intents apart (by widget, view, trigger and extra). */
+    public static android.net.Uri t(pea params, int viewId, l9 trigger, String extraData) {
+        android.net.Uri.Builder builder = new android.net.Uri.Builder().scheme("glance-action").path(trigger.name())
+                .appendQueryParameter("appWidgetId", String.valueOf(params.b)).appendQueryParameter("viewId", String.valueOf(viewId));
+        if (extraData != null) builder.appendQueryParameter("extraData", extraData);
+        return builder.build();
+    }
+
+    /** The fill-in intent of an action on a widget's view: the intent itself (this host starts it directly, with no trampoline). */
+    public static android.content.Intent q(android.content.Intent intent, pea params, int viewId) {
+        return intent;
+    }
 }
