@@ -8,8 +8,10 @@ import java.lang.reflect.Method;
  * over AbstractMessage (AbstractMessageLite), with the serialized size it keeps once computed (-1
  * until then). f is its invokeOrDie, which the text-format printer reads fields through.
  */
-public abstract class mn3 extends AbstractMessage {
+public abstract class mn3 extends AbstractMessage implements w3 {
     public int memoizedSerializedSize = -1;
+    /** The fields the parser met but the message does not declare. */
+    public lna unknownFields = new lna();
 
     public static Object f(Method method, Object message) {
         try {
@@ -27,4 +29,7 @@ public abstract class mn3 extends AbstractMessage {
             throw new RuntimeException("Unexpected exception thrown by generated accessor method.", cause);
         }
     }
+
+    /** dynamicMethod(method): what the generated message answers for that method number (6 asks for its default instance). */
+    public abstract Object d(int method);
 }
