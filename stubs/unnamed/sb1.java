@@ -13,4 +13,10 @@ public final class sb1 {
     public static void s(String message, Object value) {
         throw new IllegalStateException(message + value);
     }
+
+
+    /** The autofill and list checks' failure: the library leaves this case unsupported. */
+    public static void q() {
+        throw new UnsupportedOperationException();
+    }
 }
