@@ -1,1 +1,13 @@
-package unnamed; public class MultiValue { }
+package unnamed;
+
+/** Stand-in for an R8-merged holder of up to four values under a readable name (a connection's parts, a resolver's context). */
+public final class MultiValue {
+    public final Object first, second, third, fourth;
+
+    public MultiValue(Object first, Object second, Object third, Object fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

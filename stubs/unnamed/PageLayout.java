@@ -1,1 +1,19 @@
-package unnamed; public class PageLayout { }
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for Compose foundation's PagerLayoutInfo under a readable name: the pages laid out and the pager's sizes, in px. */
+public final class PageLayout {
+    public final List visiblePages;
+    public final int pageSize, pageSpacing, viewportStartOffset, viewportEndOffset, beyondBoundsPageCount;
+
+    public PageLayout(List visiblePages, int pageSize, int pageSpacing, int viewportStartOffset, int viewportEndOffset,
+            int beyondBoundsPageCount) {
+        this.visiblePages = visiblePages;
+        this.pageSize = pageSize;
+        this.pageSpacing = pageSpacing;
+        this.viewportStartOffset = viewportStartOffset;
+        this.viewportEndOffset = viewportEndOffset;
+        this.beyondBoundsPageCount = beyondBoundsPageCount;
+    }
+}

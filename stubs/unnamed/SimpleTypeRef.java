@@ -1,1 +1,10 @@
-package unnamed; public class SimpleTypeRef { }
+package unnamed;
+
+/** Stand-in for kotlin-reflect's SimpleType under a readable name: a type with its constructor, attributes and nullability. */
+public abstract class SimpleTypeRef extends UnwrappedTypeRef {
+    public abstract SimpleTypeRef withNullability(boolean nullable);
+
+    public abstract Object attributes();
+
+    public abstract Object constructor();
+}

@@ -1,1 +1,5 @@
-package unnamed; public interface StateHolder4 { }
+package unnamed;
+
+/** Stand-in for a library interface that Holder (an R8-merged class) implements under a readable name: its members are Holder's own. */
+public interface StateHolder4 {
+}

@@ -1,1 +1,0 @@
-package unnamed; public class TypeAttributes { }
