@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for an R8-merged holder under the readable name ModifierExt: Modifier.clip, RectangleShape and Kotlin's areEqual. */
 public final class ModifierExt {
-    public static final Object RECTANGLE_SHAPE = xa4.g;
+    public static final y3b RECTANGLE_SHAPE = xa4.g;
 
     private ModifierExt() {
     }

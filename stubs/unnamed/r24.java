@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's ImageVector under its R8 name: see TransitionSpec. */
-public final class r24 extends TransitionSpec {
+public final class r24 extends TransitionSpec implements VectorImage {
     public r24(String name) {
         this(name, 24f, 24f, 24f, 24f, 16L, 5, false, java.util.List.of());
     }

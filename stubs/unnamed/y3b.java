@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's RectangleShape type under its R8 name. */
-public final class y3b implements Shape {
+public final class y3b implements Shape, RectShape {
     /** RectangleShape. */
     public static final y3b b = new y3b();
 }

@@ -88,7 +88,7 @@ public final class ActionInvoker implements Function0 {
                 audioRepository.session.close();
                 return unit;
             case 10:
-                StorageMode storageMode = StorageMode.INTERNAL;
+                StorageLocation storageMode = StorageLocation.INTERNAL;
                 Coroutines.launch(ApiCallKt.scopeOf(audioRepository), null, null, new StorageJob(audioRepository, storageMode, null, 22), 3);
                 return unit;
             case 11:

@@ -488,4 +488,8 @@ public abstract class MiniPlayerContent {
                     modifier, showText, changed);
         }
     }
+
+    /** The mini player's height (its artwork row), and its theme local, under the names other screens read them by. */
+    public static final float b = artworkSize;
+    public static final CompositionLocalKey localColors = playerThemeLocal;
 }

@@ -67,7 +67,7 @@ public final class PhotoPickerCard implements Function4 {
             // The key hash and locals are read before the node is created, and are applied to it
             // right after.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            StorageMode locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierFactory.materialize(composer, boxModifier);
             Constants.defaultValue.getClass();
             composer.endReplaceableGroup();
@@ -127,7 +127,7 @@ public final class PhotoPickerCard implements Function4 {
                         composer.startRestartGroup(-430163706);
                         ColumnMeasure column = ThemeProvider2.rememberPadding(centerArrangement, centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        StorageMode columnLocals = composer.currentLocals();
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         Modifier2 columnModifier = ModifierFactory.materialize(composer, modifier);
                         composer.endReplaceableGroup();
                         if (composer.inserting) {
@@ -145,7 +145,7 @@ public final class PhotoPickerCard implements Function4 {
                         Modifier2 imageBoxModifier = LongPacker.background(clipped, ((ThemeHolder) composer.consume(themeLocal)).colors.surface, defaultShape);
                         BoxMeasure imageBox = BoxFactory.create(CoilDefaults.IMAGE_ALIGNMENT, false);
                         int imageKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        StorageMode imageLocals = composer.currentLocals();
+                        CompositionLocalMap imageLocals = composer.currentLocals();
                         Modifier2 imageModifier = ModifierFactory.materialize(composer, imageBoxModifier);
                         composer.endReplaceableGroup();
                         if (composer.inserting) {
@@ -176,7 +176,7 @@ public final class PhotoPickerCard implements Function4 {
                         Modifier2 rowPadding = CollectionUtils.padding(modifier, 16.0f, 0.0f, 2);
                         RowMeasure row = ModuleConfig.rowPolicy(spacing, CoilDefaults.CENTER_VERTICALLY, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        StorageMode rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier2 rowModifier = ModifierFactory.materialize(composer, rowPadding);
                         composer.endReplaceableGroup();
                         if (composer.inserting) {
@@ -244,7 +244,7 @@ public final class PhotoPickerCard implements Function4 {
                         Modifier2 clickableModifier = Presenter.clickable(pickerBackground, false, null, (Function0) pickAction, 15);
                         BoxMeasure pickerBox = BoxFactory.create(center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        StorageMode boxLocals = composer.currentLocals();
+                        CompositionLocalMap boxLocals = composer.currentLocals();
                         Modifier2 boxMaterialized = ModifierFactory.materialize(composer, clickableModifier);
                         composer.endReplaceableGroup();
                         if (composer.inserting) {
@@ -258,7 +258,7 @@ public final class PhotoPickerCard implements Function4 {
                         ComposerExtensions.set(setModifier, composer, boxMaterialized);
                         ColumnMeasure column = ThemeProvider2.rememberPadding(centerArrangement, centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        StorageMode columnLocals = composer.currentLocals();
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         Modifier2 columnModifier = ModifierFactory.materialize(composer, modifier);
                         composer.endReplaceableGroup();
                         if (composer.inserting) {
@@ -283,7 +283,7 @@ public final class PhotoPickerCard implements Function4 {
                 composer.startRestartGroup(-431613762);
                 ColumnMeasure column = ThemeProvider2.rememberPadding(centerArrangement, centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                StorageMode columnLocals = composer.currentLocals();
+                CompositionLocalMap columnLocals = composer.currentLocals();
                 Modifier2 columnModifier = ModifierFactory.materialize(composer, modifier);
                 composer.endReplaceableGroup();
                 if (composer.inserting) {
@@ -300,7 +300,7 @@ public final class PhotoPickerCard implements Function4 {
                 Modifier2 iconBackground = LongPacker.background(clipped, ((ThemeHolder) composer.consume(themeLocal)).colors.surface, defaultShape);
                 BoxMeasure iconBox = BoxFactory.create(center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                StorageMode boxLocals = composer.currentLocals();
+                CompositionLocalMap boxLocals = composer.currentLocals();
                 Modifier2 boxMaterialized = ModifierFactory.materialize(composer, iconBackground);
                 composer.endReplaceableGroup();
                 if (composer.inserting) {

@@ -154,7 +154,7 @@ public final class SearchBarContent implements Function3 {
             }
             // The starting state has empty text, FilterMode.ALL and DisplayMode.DEFAULT.
             ValueHolder uiState = CollectionUtils.collectAsState((DataFlow) stateFlow,
-                    new LibraryUiState(null, "", StorageSource.INTERNAL, false, FilterMode.ALL,
+                    new LibraryUiState(null, "", StorageLocation.INTERNAL, false, FilterMode.ALL,
                     SortMode.ByTitle.INSTANCE, SortMode.ByArtist.INSTANCE, SortMode.ByAlbum.INSTANCE,
                     SortMode.ByDate.INSTANCE, SortMode.ByDuration.INSTANCE, false, false, DisplayMode.DEFAULT, true,
                     false, true, false), composer, 0, 14);

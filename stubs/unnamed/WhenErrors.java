@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Kotlin's exhaustive-when failure under a readable name. */
+public final class WhenErrors {
+    private WhenErrors() {
+    }
+
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}
