@@ -7,6 +7,9 @@ package unnamed;
  */
 public class LayerScope {
     public float alpha = 1.0f, rotation, scaleX = 1.0f, scaleY = 1.0f;
+    public Object shape;
+    public boolean clip;
+    public long transformOrigin = TransformOrigins.CENTER;
 
     public void setAlpha(float alpha) {
         this.alpha = alpha;
@@ -22,5 +25,22 @@ public class LayerScope {
 
     public void setScaleY(float scaleY) {
         this.scaleY = scaleY;
+    }
+
+    public void setShape(Object shape) {
+        this.shape = shape;
+    }
+
+    public void setClip(boolean clip) {
+        this.clip = clip;
+    }
+
+    public void setTransformOrigin(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
+
+    /** rotationZ += degrees. */
+    public void rotate(float degrees) {
+        this.rotation += degrees;
     }
 }

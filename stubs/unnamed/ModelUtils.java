@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in for Compose UI's TextRange under the readable name ModelUtils: a selection packed with its start in the high 32 bits. */
+public final class ModelUtils {
+    public static final int ZERO = 0;
+    public final long packed;
+
+    public ModelUtils(long packed) {
+        this.packed = packed;
+    }
+
+    public static boolean isCollapsed(long range) {
+        return Offset2.isCollapsed(range);
+    }
+
+    public static int min(long range) {
+        return Offset2.getStart(range);
+    }
+
+    public static int max(long range) {
+        return Offset2.getEnd(range);
+    }
+}
