@@ -399,12 +399,12 @@ public final class SwitchLambda implements Function1 {
          MutableCell pending = (MutableCell)second;
          MutableCell declined = (MutableCell)third;
          boolean confirmed = (Boolean)arg;
-         RouteCandidateState candidate = (RouteCandidateState)pending.getValue();
+         kotlin.Triple candidate = (kotlin.Triple)pending.getValue();
          // The pending candidate is cleared before acting, so one answer is consumed at most once.
          // A confirmation with no candidate does nothing.
          pending.setValue(null);
          if (confirmed && candidate != null) {
-            handler.applyRoute((String)candidate.first, (String)candidate.second, (String)candidate.third);
+            handler.applyRoute((String)candidate.getFirst(), (String)candidate.getSecond(), (String)candidate.getThird());
          } else if (!confirmed) {
             declined.setValue(Boolean.TRUE);
          }
