@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+
 /**
  * Animates the animator of [state] to [targetAngle] and returns the result of that animation.
  */
-internal class RotateToAngle(
+internal class WheelRotateToAngle(
     private val state: WheelPickerState,
     private val targetAngle: Float,
     private val animationSpec: AnimationSpec<Float>

@@ -4,7 +4,7 @@ class RotateToAngle(
     val dial: DialState,
     val angle: kotlin.Float,
     val clockwise: kotlin.Boolean,
-    val spec: MotionSpec
+    val spec: z63
 ) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? {
