@@ -103,6 +103,18 @@ object Failures {
     /** first() or last() of an empty collection. */
     @JvmStatic
     fun emptyRange(): Nothing = throw NoSuchElementException("Collection is empty.")
+
+    /** An operation the message or file system does not support. */
+    @JvmStatic
+    fun raise(): Nothing = throw UnsupportedOperationException()
+
+    /** okio's IOException with the message. */
+    @JvmStatic
+    fun raise(message: String): Nothing = throw java.io.IOException(message)
+
+    /** A type the reflection cannot represent: the message and the type. */
+    @JvmStatic
+    fun unsupported(message: String, type: Any?): Nothing = throw UnsupportedOperationException(message + type)
 }
 
 /**
