@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
-import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Property reference for acceptHandlerReference. Reads go through the static getter, and writes
  * are rejected.
  */
-public final class AcceptHandlerReferenceProperty extends PropertyReference {
+public final class AcceptHandlerReferenceProperty extends MutablePropertyReference1Impl {
     public static final AcceptHandlerReferenceProperty INSTANCE = new AcceptHandlerReferenceProperty(AcceptHandlerReference.class, "acceptHandlerReference", "getAcceptHandlerReference()Lkotlinx/coroutines/CancellableContinuation;", 0);
 
     @Override
