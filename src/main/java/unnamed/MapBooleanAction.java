@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -7,9 +8,9 @@ import kotlin.Unit;
 
 public final class MapBooleanAction implements Function0 {
     public final int frame;
-    public final FlagMap map;
+    public final SnapshotStateMap map;
 
-    public MapBooleanAction(FlagMap flagMap, int n) {
+    public MapBooleanAction(SnapshotStateMap flagMap, int n) {
         this.frame = n;
         this.map = flagMap;
     }
@@ -21,12 +22,12 @@ public final class MapBooleanAction implements Function0 {
     public final Object invoke() {
         int n = this.frame;
         boolean bl = false;
-        FlagMap flags = this.map;
+        SnapshotStateMap flags = this.map;
         switch (n) {
             case 0:
                 // true when at least one flag is set
                 if (!flags.isEmpty()) {
-                    Iterator iterator = flags.entries.iterator();
+                    Iterator iterator = flags.getEntries().iterator();
                     do {
                         if (!iterator.hasNext()) {
                             return bl;
@@ -40,7 +41,7 @@ public final class MapBooleanAction implements Function0 {
                 if (!flags.isEmpty()) {
                     scan: {
                         if (!flags.isEmpty()) {
-                            Iterator iterator = flags.entries.iterator();
+                            Iterator iterator = flags.getEntries().iterator();
                             do {
                                 if (!iterator.hasNext()) {
                                     break scan;

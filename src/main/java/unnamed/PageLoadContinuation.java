@@ -8,8 +8,8 @@ public final class PageLoadContinuation extends ContinuationImpl2 {
     public final PageSource loader;
 
     public PageLoadContinuation(PageSource pageSource, Continuation continuation2) {
-        this.loader = pageSource;
         super(continuation2);
+        this.loader = pageSource;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavOptions;
+
 public final class NavOptionsBuilder {
    public boolean singleTop;
    public boolean restoreState;
@@ -25,23 +27,21 @@ public final class NavOptionsBuilder {
    public final NavOptions build() {
       String popUpToRoute = this.popUpToRoute;
       boolean singleTop = this.singleTop;
-      // When a route is set, popUpToId is ignored. The id comes from the route, and the route is
-      // stored in options.h.
+      // When a route is set, popUpToId is ignored. The id comes from the route, which the options
+      // keep.
       if (popUpToRoute != null) {
          boolean restoreState = this.restoreState;
          boolean popUpToInclusive = this.popUpToInclusive;
          boolean popUpToSaveState = this.popUpToSaveState;
          int enterAnim = this.enterAnim;
          int exitAnim = this.exitAnim;
-         int routeMarker = NavRoute.t;
          // A route is identified by the hash of its deep-link form.
          int routeId = "android-app://androidx.navigation/".concat(popUpToRoute).hashCode();
-         NavOptions options = new NavOptions(singleTop, restoreState, routeId, popUpToInclusive, popUpToSaveState, enterAnim, exitAnim);
-         options.h = popUpToRoute;
+         NavOptions options = new NavOptions(singleTop, restoreState, popUpToRoute, popUpToInclusive, popUpToSaveState, enterAnim, exitAnim, -1, -1);
          return options;
       }
       // This branch is used only when no route is set, so popUpToId goes in as is.
-      return new NavOptions(singleTop, this.restoreState, this.popUpToId, this.popUpToInclusive, this.popUpToSaveState, this.enterAnim, this.exitAnim);
+      return new NavOptions(singleTop, this.restoreState, this.popUpToId, this.popUpToInclusive, this.popUpToSaveState, this.enterAnim, this.exitAnim, -1, -1);
    }
 
    public final void clearEnterAnim() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
@@ -25,7 +26,7 @@ public final class NavControllerViewModel extends ViewModel {
         // Output looks like "NavControllerViewModel{<hex id>} ViewModelStores (a, b)". Keys are
         // cast to String, so a key of another type throws here.
         StringBuilder append = new StringBuilder().append("NavControllerViewModel{");
-        String body = HexStrings.toHex(ObjectIds.identityOf(this));
+        String body = Integer.toHexString(System.identityHashCode(this));
         StringBuilder append2 = append.append(body).append("}").append(" ViewModelStores (");
         StringBuilder sb = append2;
         boolean first = true;
