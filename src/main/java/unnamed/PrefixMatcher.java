@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -10,7 +11,7 @@ import java.util.List;
  * list order within a group.
  */
 public final class PrefixMatcher {
-    public static final PrefixMatcher DEFAULT = new PrefixMatcher(CollectionUtils.listOf(new PrefixRule[]{PlainPrefixRule.INSTANCE, VariantPrefixRule.INSTANCE, ExtendedPrefixRule.INSTANCE, CustomPrefixRule.INSTANCE}));
+    public static final PrefixMatcher DEFAULT = new PrefixMatcher(CollectionUtils.listOf(new Kind[]{Kind.FUNCTION, Kind.SUSPEND_FUNCTION, Kind.K_FUNCTION, Kind.K_SUSPEND_FUNCTION}));
     public final LinkedHashMap groupsByType;
 
     public PrefixMatcher(List list) {
@@ -19,7 +20,7 @@ public final class PrefixMatcher {
         while (iterator.hasNext()) {
             Object entry;
             Object item = entry = iterator.next();
-            RuleType key = ((PrefixRule) entry).type;
+            FqName key = ((Kind) entry).type;
             Object group = groups.get(key);
             if (group == null) {
                 group = new ArrayList<>();
@@ -34,13 +35,13 @@ public final class PrefixMatcher {
      * Returns the first rule in its type's group whose prefix starts text and whose remainder is
      * only digits. Returns null when the type has no group or no rule matches.
      */
-    public final KindWithArity findMatch(RuleType type, String text) {
+    public final KindWithArity findMatch(FqName type, String text) {
         type.getClass();
         text.getClass();
         List groups = (List) groupsByType.get(type);
         KindWithArity result = null;
         if (groups != null) {
-            for (PrefixRule group : (List<PrefixRule>) groups) {
+            for (Kind group : (List<Kind>) groups) {
                 String prefix = group.prefix;
                 int index = 0;
                 if (NumberParser.startsWith(text, prefix, false)) {
