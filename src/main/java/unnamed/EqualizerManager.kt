@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * dB each), bass boost, virtualizer and loudness enhancer. It keeps the chosen settings and hands
  * them to the effects whenever it attaches to a session or a setting changes.
  */
-class EqualizerManager {
+class EqualizerManager : PresetViewModel, PresetController {
     @JvmField val enabledState = MutableStateFlow(false)
     @JvmField val presetName = MutableStateFlow<String?>(null)
     @JvmField val bandLevels = MutableStateFlow<List<Int>>(List(BAND_COUNT) { 0 })
@@ -162,6 +162,36 @@ class EqualizerManager {
         virtualizer = null
         loudnessEnhancer = null
         sessionId = 0
+    }
+
+    // The first commit's band edit (SendDelayedCoroutine) over this manager: the levels reach the equalizer at once,
+    // and 150 ms after the last move they are kept and the preset becomes "custom".
+
+    override val controller: PresetController get() = this
+
+    override val dispatcher: kotlinx.coroutines.CoroutineDispatcher get() = Dispatchers.Main
+
+    private var bandEdit: kotlinx.coroutines.Job? = null
+
+    /** A band moved on the screen: [levels] apply now, and are kept as the custom preset unless another move follows within 150 ms. */
+    fun editBands(levels: List<Int>) {
+        writes.launch(Dispatchers.Main.immediate) { SendDelayedCoroutine(this@EqualizerManager, levels, 1)(this) }
+        bandEdit?.cancel()
+        bandEdit = writes.launch { SendDelayedCoroutine(this@EqualizerManager, levels, 0)(this) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun storeValues(items: List<*>) {
+        applyBandLevels(items as List<Int>)
+        persist()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun applyValues(items: List<*>) = applyBandLevels(items as List<Int>)
+
+    override fun selectPreset(name: String) {
+        presetName.value = name
+        persist()
     }
 
     companion object {

@@ -39,8 +39,7 @@ public final class EqualizerScreen {
             MaterialSlider.Slider(((Integer) levels.get(band)).floatValue(), value -> {
                 List<Integer> changed = new ArrayList<>(levels);
                 changed.set(band, Math.round((Float) value));
-                manager.applyBandLevels(changed);
-                manager.persist();
+                manager.editBands(changed);
                 return Unit.INSTANCE;
             }, null, true, null, null, null, RangesKt.rangeTo(-15.0F, 15.0F), 29, null, null, composer, 0, 0, 0);
         }

@@ -78,6 +78,9 @@ class EqualizerScreenTest {
             runBlocking { next.restore() }
             assertTrue(next.enabledState.value)
             assertEquals(List(10) { if (it == 1) 4 else 0 }, next.bandLevels.value)
+            // Moved bands are the custom preset, as the first commit's band edit (SendDelayedCoroutine) keeps them.
+            MusicServiceTest.await { manager.presetName.value == "custom" }
+            MusicServiceTest.await { runBlocking { container.dataStore.data.first()[AudioEffectKeys.equalizerPresetKey] } == "custom" }
         } finally {
             service.destroy()
         }

@@ -17,7 +17,7 @@ class SendDelayedCoroutine(
                 val controller = viewModel.controller
                 delay(150L)
                 withContext(controller.dispatcher) { controller.storeValues(items) }
-                withContext(controller.dispatcher) { selectPreset("custom") }
+                withContext(controller.dispatcher) { viewModel.selectPreset("custom") }
             }
             else -> {
                 val controller = viewModel.controller
