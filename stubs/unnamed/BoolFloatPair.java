@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Pair under the name some files give it; its halves read as first/second or left/right. */
+public final class BoolFloatPair {
+    public final Object first, second, left, right;
+
+    public BoolFloatPair(Object first, Object second) {
+        this.first = this.left = first;
+        this.second = this.right = second;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BoolFloatPair && java.util.Objects.equals(((BoolFloatPair) o).first, first)
+                && java.util.Objects.equals(((BoolFloatPair) o).second, second);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose animation's easing constants under the name some screens read them by, as
+ * the cubic curves (ColorScheme2) they are: FastOutSlowIn (easing, Easing) and Linear.
+ */
+public final class ColorScheme3 {
+    public static final ColorScheme2 easing = new ColorScheme2(0.4F, 0.0F, 0.2F, 1.0F), Easing = easing,
+            LinearEasing = new ColorScheme2(0.0F, 0.0F, 1.0F, 1.0F);
+
+    private ColorScheme3() {
+    }
+}

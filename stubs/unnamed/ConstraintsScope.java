@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's BoxWithConstraintsScope under the name some screens give it: a
+ * box's scope that knows the constraints it was measured with, and its max width and height in dp.
+ */
+public class ConstraintsScope implements go0 {
+    public final long constraints;
+    public final DensityContext density;
+
+    public ConstraintsScope(long constraints, DensityContext density) {
+        this.constraints = constraints;
+        this.density = density;
+    }
+
+    /** maxWidth and maxHeight in dp (Infinity where the constraint is unbounded). */
+    public float getMaxWidth() {
+        int max = PackedBounds.getMaxWidth(constraints);
+        return max == PackedBounds.Infinity ? Float.POSITIVE_INFINITY : max / density.getDensity();
+    }
+
+    public float maxHeight() {
+        int max = PackedBounds.maxHeight(constraints);
+        return max == PackedBounds.Infinity ? Float.POSITIVE_INFINITY : max / density.getDensity();
+    }
+
+    @Override
+    public float c() {
+        return getMaxWidth();
+    }
+}
