@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Stand-in for an R8-merged holder of Compose pieces under the name the screens give it: material
+ * icons (placeholder vectors: the first commit lacks their art) and coroutines' cancellation.
+ */
+public final class DspProcessor {
+    private static final r24 ADD = new r24("add"), CLOUD_DOWNLOAD = new r24("cloud_download"), CHECK = new r24("check");
+
+    private DspProcessor() {
+    }
+
+    public static r24 addIcon() {
+        return ADD;
+    }
+
+    public static r24 z() {
+        return CLOUD_DOWNLOAD;
+    }
+
+    public static r24 enabledIcon() {
+        return CHECK;
+    }
+
+    /** CancellationException(message) with its cause. */
+    public static java.util.concurrent.CancellationException cancellationOf(String message, Throwable cause) {
+        java.util.concurrent.CancellationException e = new java.util.concurrent.CancellationException(message);
+        if (cause != null) e.initCause(cause);
+        return e;
+    }
+}
