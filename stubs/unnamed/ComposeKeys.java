@@ -118,4 +118,9 @@ public class ComposeKeys {
     public static final te1 setMeasureRule = ag.N;
     public static final dk0 topEnd = new dk0(1, -1), contentAlignment = (dk0) ag.v;
     public static final VerticalBias verticalTop = (VerticalBias) ag.A;
+
+    /** IconButtonDefaults.iconButtonColors(containerColor, contentColor): see ButtonStyles. */
+    public static ButtonColors iconButtonColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return ButtonStyles.buttonColors(containerColor, contentColor, composer);
+    }
 }

@@ -174,4 +174,16 @@ public final class ComposeLambdaFactory {
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); bit 4 of defaults: enabled. */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Composer composer, int changed, int defaults) {
+        filledButton(onClick, modifier, enabled, shape, colors, null, null, null, content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content), as a dialog's button calls it. */
+    public static void AlertDialog(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        filledButton(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -891,4 +891,20 @@ public abstract class AboutScreenKt {
         }, composer, 0, 0);
         composer.endReplaceGroup();
     }
+
+    /** The about screen's footer: the app's tagline. */
+    public static final void footer(int changed, Composer composer) {
+        composer.startReplaceGroup(-1907000017);
+        TextBlock.text(ComposerExtensions.stringResource(com.dalrelia.pixelplayeross.R.string.about_tagline, composer), null, 0L, 0L,
+                null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** A screen's header: the back button (onBack) and the title. */
+    public static final void header(String title, Function0 onBack, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1907000018);
+        wm.button(onBack, modifier == null ? da6.p : (ga6) modifier, true, ComposableSingletons.icon("arrow_back"), composer);
+        TextBlock.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+        composer.endReplaceGroup();
+    }
 }

@@ -3342,4 +3342,14 @@ public abstract class ComposeScreenHelpers implements ai8 {
     public static final BackupSummary secondaryButtonContent = ComposableSingletons.text("Shuffle");
     public static final BackupSummary separatorContent = ComposableSingletons.empty();
     public static final BackupSummary syncIcon = ComposableSingletons.icon("sync");
+
+    /** A row of the picker: its key, selectable (multiple shows it as a toggle), that runs onClick. */
+    public static final void itemRow(String key, boolean multiple, Function0 onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1907000016);
+        wm.button(onClick, da6.p, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            TextBlock.text(key, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceGroup();
+    }
 }
