@@ -1,8 +1,21 @@
 package unnamed;
 
-/** Stands in for kotlin-reflect's null-argument report under its R8 name zo9: d(index) throws for that argument. */
-public final class zo9 {
-    private zo9() {
+/**
+ * Stands in for kotlin-reflect's null-argument report under its R8 name zo9: d(index) throws for that argument.
+ * R8 merged AppCompat's ViewPropertyAnimatorListenerAdapter into the same name: a (cancel), b (start) and c
+ * (end) do nothing until a subclass says otherwise (VisibilityAnimationCallback).
+ */
+public class zo9 {
+    public zo9() {
+    }
+
+    public void a() {
+    }
+
+    public void b() {
+    }
+
+    public void c() {
     }
 
     public static void d(int argumentIndex) {
