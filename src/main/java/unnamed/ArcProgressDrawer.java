@@ -41,7 +41,7 @@ public final class ArcProgressDrawer implements Function1 {
       Iterable segments = this.segments;
       float gapAngle;
       // Gaps are used only when there is more than one segment to separate.
-      if (((BaseCollection)segments).getSize() > 1 && radius > 0.0F) {
+      if (((kotlin.collections.AbstractCollection)segments).getSize() > 1 && radius > 0.0F) {
          // gap length over the radius, converted from radians to degrees
          gapAngle = Checks.clamp((this.startAngle + strokeWidth) / radius * 57.295776F, 1.0F, 24.0F);
       } else {
@@ -60,7 +60,7 @@ public final class ArcProgressDrawer implements Function1 {
       // Drawing starts at the top of the circle and runs clockwise.
       float angle = -90.0F;
 
-      for (Segment segment : (Iterable<Segment>)segments) {
+      for (ProgressSegment segment : (Iterable<ProgressSegment>)segments) {
          // For example, total 100 and value 25 give 90°. With a 4° gap the segment draws 86°,
          // starting 2° in.
          float sweep = segment.value / divisor * 360.0F;
