@@ -2,6 +2,12 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.LegacySavedStateHandleController;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleController;
+import androidx.lifecycle.ViewModel;
+import androidx.savedstate.SavedStateRegistry;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import android.app.Notification;
 import android.content.Context;
@@ -968,15 +974,15 @@ public abstract class AppUtils2 {
         return extracted;
     }
 
-    public static void runWhenStarted(yo4 lifecycle, w16 registry) {
-        qa5 state = lifecycle.g();
+    public static void runWhenStarted(Lifecycle lifecycle, SavedStateRegistry registry) {
+        Lifecycle.State state = lifecycle.getCurrentState();
         // Defers only for states other than INITIALIZED that order below STARTED. INITIALIZED and
         // STARTED or later call registry.S() at once.
-        if (state != qa5.INITIALIZED && state.compareTo(qa5.STARTED) < 0) {
-            lifecycle.a(new e45(lifecycle, registry));
+        if (state != Lifecycle.State.INITIALIZED && state.compareTo(Lifecycle.State.STARTED) < 0) {
+            lifecycle.addObserver(new e45(lifecycle, registry));
             return;
         }
-        registry.S();
+        registry.runOnNextRecreation(LegacySavedStateHandleController.OnRecreation.class);
     }
 
     public static pf7 createDefaultConfig() {
@@ -1022,26 +1028,26 @@ public abstract class AppUtils2 {
         Bundle extras = notification.extras;
     }
 
-    public static final void attachHandleController(y4b viewModel, w16 registry, yo4 lifecycle) {
-        dq8 controller = (dq8) viewModel.c("androidx.lifecycle.savedstate.vm.tag");
+    public static final void attachHandleController(ViewModel viewModel, SavedStateRegistry registry, Lifecycle lifecycle) {
+        SavedStateHandleController controller = viewModel.getCloseable("androidx.lifecycle.savedstate.vm.tag");
         // Attaches only when a controller stored under that tag exists and its r flag is false.
-        if (controller != null && !controller.r) {
-            controller.q(lifecycle, registry);
+        if (controller != null && !controller.isAttached()) {
+            controller.attachToLifecycle(registry, lifecycle);
             runWhenStarted(lifecycle, registry);
         }
     }
 
-    public static final dq8 createSavedStateHolder(w16 registry, yo4 lifecycle, String key, Bundle defaultArgs) {
-        Bundle restored = registry.w(key);
+    public static final SavedStateHandleController createSavedStateHolder(SavedStateRegistry registry, Lifecycle lifecycle, String key, Bundle defaultArgs) {
+        Bundle restored = registry.consumeRestoredStateForKey(key);
         // A restored bundle wins over defaultArgs, and with neither the state starts empty.
         if (restored != null) {
             defaultArgs = restored;
         }
-        cq8 state;
+        SavedStateHandle state;
         if (defaultArgs == null) {
-            state = new cq8();
+            state = new SavedStateHandle();
         } else {
-            ClassLoader classLoader = cq8.class.getClassLoader();
+            ClassLoader classLoader = SavedStateHandle.class.getClassLoader();
             // The class loader is set before values are read so that Parcelable values of app
             // classes can be unmarshalled.
             defaultArgs.setClassLoader(classLoader);
@@ -1049,10 +1055,10 @@ public abstract class AppUtils2 {
             for (String name : defaultArgs.keySet()) {
                 map.put(name, defaultArgs.get(name));
             }
-            state = new cq8(map.b());
+            state = new SavedStateHandle(map.b());
         }
-        dq8 controller = new dq8(key, state);
-        controller.q(lifecycle, registry);
+        SavedStateHandleController controller = new SavedStateHandleController(key, state);
+        controller.attachToLifecycle(registry, lifecycle);
         runWhenStarted(lifecycle, registry);
         return controller;
     }
