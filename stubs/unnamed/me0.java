@@ -38,4 +38,32 @@ public abstract class me0 extends EntityInsertAdapter<Object> {
     public static vf3 k0(float width) {
         return new vf3("wdth", width);
     }
+
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher registered once with the
+     * host activity's ActivityResultRegistry under a key of its own, kept while its group stays;
+     * each pass hands it the latest callback.
+     */
+    @SuppressWarnings("unchecked")
+    public static pr5 W(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            Composer composer, int changed) {
+        Object slot = composer.O();
+        if (slot == hh1.a) {
+            pr5 created = new pr5(contract, onResult);
+            Object context = composer.j(xm.b);
+            while (context instanceof android.content.ContextWrapper
+                    && !(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (context instanceof androidx.activity.result.ActivityResultRegistryOwner) {
+                created.launcher = ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry()
+                        .register("launcher_" + java.util.UUID.randomUUID(), contract, result -> created.onResult.invoke(result));
+            }
+            composer.l0(created);
+            slot = created;
+        }
+        ((pr5) slot).onResult = onResult;
+        return (pr5) slot;
+    }
 }
