@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's DrawScope under its R8 name: e() the size of the area (packed), the
+ * draw calls a block makes, and their default-argument forms (a bit set in the mask leaves that
+ * argument at its default: alpha 1, a fill). No pixels here: a renderer implements it.
+ */
+public interface oh2 extends DrawScope {
+    /** size. */
+    default long e() {
+        return getSize();
+    }
+
+    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, float alpha, Object style);
+
+    void drawPath(gp path, long color, float alpha, Object style);
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, …). */
+    static void x0(oh2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        scope.drawRoundRect(color, topLeft, size, cornerRadius, 1f, style);
+    }
+
+    /** drawCircle(color, radius, center, style, …). */
+    static void g0(oh2 scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+        scope.drawCircle(color, radius, center, 1f, (mask & 32) != 0 || style == null ? FillStyle.INSTANCE : (PaintStyle) style);
+    }
+
+    /** drawPath(path, color, alpha, style, …). */
+    static void I0(oh2 scope, gp path, long color, float alpha, Object style, int mask) {
+        scope.drawPath(path, color, (mask & 8) != 0 ? 1f : alpha, style);
+    }
+}
