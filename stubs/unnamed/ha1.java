@@ -57,7 +57,7 @@ public final class ha1 {
     }
 
     /** random(): an element picked by Random.Default. */
-    public static Object g1(Collection collection) {
+    public static <T> T g1(Collection<? extends T> collection) {
         return CollectionsKt.random(collection, Random.Default);
     }
 
@@ -77,7 +77,7 @@ public final class ha1 {
     }
 
     /** toList(). */
-    public static List w1(Iterable iterable) {
+    public static <T> List<T> w1(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
 

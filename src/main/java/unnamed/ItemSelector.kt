@@ -32,7 +32,7 @@ class ItemSelector {
         val i2 = if (i1 >= 0) i1 else i
         val b = id2.b
         val i3 = SelectionBlock(list, i2, wrap)
-        val list1 = b88.c0(b, i3) as List<TrackItem>
+        val list1 = kotlinx.coroutines.withContext(b, i3) as List<TrackItem>
         return LyricsResult(list1, ki)
     }
 
