@@ -35,4 +35,13 @@ public final class ComposeLayoutFactory {
     public static r24 y() {
         return ICON_Y;
     }
+
+    /** Whether the flat config holds keys under key (key.something). */
+    public static boolean hasNestedKeys(String key, java.util.Map values) {
+        String prefix = key + ".";
+        for (Object k : values.keySet()) {
+            if (k instanceof String && ((String) k).startsWith(prefix)) return true;
+        }
+        return false;
+    }
 }

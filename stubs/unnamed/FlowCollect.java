@@ -47,4 +47,35 @@ public final class FlowCollect {
 
     /** The shared, empty stack trace that kotlinx' flow-abort exceptions install instead of their own. */
     public static final StackTraceElement[] FULL_TRACE = new StackTraceElement[0];
+
+    /** A row's Start arrangement under the name the lyrics layout reads it by. */
+    public static final m20 arrangement = start;
+    /** The composer's empty slot. */
+    public static final EmptyMarker EMPTY = ComposerDefaults.EMPTY;
+
+    /** Guava's Bytes.concat: the arrays joined. */
+    public static byte[] concat(byte[]... arrays) {
+        return com.google.common.primitives.Bytes.concat(arrays);
+    }
+
+    /** LaunchedEffect(key1, key2, key3) { block }. */
+    public static void launchedEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block,
+            Composer composer, int changed) {
+        CloseUtils.effectWithKeys(new Object[]{key1, key2, key3}, block, composer);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, …, content): see wa0.a. */
+    public static void render(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int defaults) {
+        BuildersKt.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll,
+                content, composer, changed, defaults);
+    }
+
+    public static void a(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int defaults) {
+        render(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content,
+                composer, changed, defaults);
+    }
 }
