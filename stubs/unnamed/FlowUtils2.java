@@ -68,4 +68,17 @@ public final class FlowUtils2 {
     /** Shared composable lambdas whose bodies the first commit lacks, written plainly (see ComposableSingletons). */
     public static final BackupSummary manualIcon = ComposableSingletons.icon("edit");
     public static final BackupSummary describeIcon = ComposableSingletons.icon("auto_awesome");
+
+    /** Tink's empty (RAW) output prefix, under the names the keyset code reads it by. */
+    public static final byte[] EMPTY_PREFIX = new byte[0], rawPrefix = EMPTY_PREFIX;
+
+    /** Modifier.selectable/toggleable(selected, role, onClick): the node keeps the state and the click as a toggle. */
+    public static ga6 toggleable(Modifier modifier, boolean selected, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return ((ga6) modifier).e(new iw9.Toggle(selected, true, (kotlin.jvm.functions.Function1) checked -> onClick.invoke()));
+    }
+
+    /** windowInsetsPadding(…): the node keeps that it pads by the insets (Robolectric's window has none). */
+    public static ga6 insetPadding(Modifier modifier) {
+        return ((ga6) modifier).e(new ModifierBlocks.BlockElement("windowInsetsPadding", null));
+    }
 }
