@@ -11,4 +11,7 @@ public abstract class Dimens {
         defaultPadding = SpacingValues.STANDARD;
         defaultShape = CollectionUtils.roundedCorner(2, 8.0f);
     }
+
+    /** The sizes the screens read under these names, in dp: the list's bottom inset, an item's spacing, an icon, a stroke. */
+    public static final float bottomInset = 16.0F, itemSpacing = 8.0F, iconSize = 18.0F, strokeWidth = 2.0F;
 }
