@@ -54,4 +54,12 @@ data class CoroutineScopeHolder(
     @JvmField val tertiaryFixedDim: Long,
     @JvmField val onTertiaryFixed: Long,
     @JvmField val onTertiaryFixedVariant: Long
-)
+) {
+    /** The roles under the names the charts and cards read them by. */
+    @JvmField val primaryColor: Long = primary
+    @JvmField val secondaryColor: Long = secondary
+    @JvmField val accentColor: Long = tertiary
+    @JvmField val highlightColor: Long = primaryContainer
+    @JvmField val surfaceColor: Long = surface
+    @JvmField val contentColor: Long = onSurface
+}
