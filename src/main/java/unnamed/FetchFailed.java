@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A lookup's fetch state: Failed (the one instance). */
+public final class FetchFailed {
+    public static final FetchFailed INSTANCE = new FetchFailed();
+
+    private FetchFailed() {
+    }
+
+    @Override
+    public String toString() {
+        return "FetchFailed";
+    }
+}

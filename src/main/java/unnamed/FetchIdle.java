@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A lookup's fetch state: Idle (the one instance). */
+public final class FetchIdle {
+    public static final FetchIdle INSTANCE = new FetchIdle();
+
+    private FetchIdle() {
+    }
+
+    @Override
+    public String toString() {
+        return "FetchIdle";
+    }
+}
