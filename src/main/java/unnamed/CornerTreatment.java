@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A settings row with its icon, title and subtitle, that runs onClick when enabled (shown only while visible). */
+public final class CornerTreatment {
+    private CornerTreatment() {
+    }
+
+    public static void render(Object icon, String title, String subtitle, boolean enabled, boolean visible,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composer.b0(-1907000020);
+        if (visible) {
+            wm.button(onClick, da6.p, enabled, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                if (icon != null) z04.emit(icon, null, null, 0L, (Composer) c);
+                a4a.text(title, null, 0L, null, null, (Composer) c);
+                if (subtitle != null) a4a.text(subtitle, null, 0L, null, null, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        composer.p(false);
+    }
+}
