@@ -23,8 +23,10 @@ public final class EmojiInputFilter implements InputFilter {
         if (textView.isInEditMode()) return source;
         switch (EmojiCompat.get().getLoadState()) {
             case EmojiCompat.LOAD_STATE_SUCCEEDED:
-                if (source == null || (start == 0 && end == source.length() && source == textView.getText())) return source;
-                return EmojiCompat.get().process(source.subSequence(start, end), 0, end - start);
+                // The view's own text being set again is left as it is.
+                if (source == null || (dstart == 0 && dend == 0 && dest.length() == 0 && source == textView.getText())) return source;
+                CharSequence text = start == 0 && end == source.length() ? source : source.subSequence(start, end);
+                return EmojiCompat.get().process(text, 0, text.length());
             case EmojiCompat.LOAD_STATE_LOADING:
             case EmojiCompat.LOAD_STATE_DEFAULT:
                 if (initCallback == null) initCallback = new DelayedFilterRunner(textView, this);
