@@ -5,10 +5,10 @@ package unnamed;
  * match.
  */
 public final class KindWithArity {
-    public final Object kind;
+    public final Kind kind;
     public final int arity;
 
-    public KindWithArity(Object kind2, int i) {
+    public KindWithArity(Kind kind2, int i) {
         this.kind = kind2;
         this.arity = i;
     }
