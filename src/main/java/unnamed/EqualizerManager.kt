@@ -180,11 +180,9 @@ class EqualizerManager : PresetViewModel, PresetController {
         bandEdit = writes.launch { SendDelayedCoroutine(this@EqualizerManager, levels, 0)(this) }
     }
 
+    /** Keeps the levels as the manager's bands; selectPreset then keeps them, with the preset, in the settings. */
     @Suppress("UNCHECKED_CAST")
-    override fun storeValues(items: List<*>) {
-        applyBandLevels(items as List<Int>)
-        persist()
-    }
+    override fun storeValues(items: List<*>) = applyBandLevels(items as List<Int>)
 
     @Suppress("UNCHECKED_CAST")
     override fun applyValues(items: List<*>) = applyBandLevels(items as List<Int>)
