@@ -29,4 +29,9 @@ public final class gd8 {
     public KClass getKotlinClass(Class javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    /** Reflection.getOrCreateKotlinClass under the name ResponseTypeAttributes calls. */
+    public KClass classOf(Class javaClass) {
+        return b(javaClass);
+    }
 }

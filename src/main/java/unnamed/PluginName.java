@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
 /**
  * Equality and hash use only name, so two instances with the same name are interchangeable. Both
  * methods dereference name.
  */
-public final class PluginName extends LayoutNodeBase {
+public final class PluginName extends AbstractCoroutineContextElement {
     public static final PluginKey KEY = new PluginKey(27);
     public final String name;
 
@@ -28,6 +30,6 @@ public final class PluginName extends LayoutNodeBase {
 
     @Override
     public final String toString() {
-        return StringHelper.wrap(new StringBuilder("PluginName("), name, ')');
+        return StringBuilderUtils.appendClosing(new StringBuilder("PluginName("), name, ')');
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.customview.view.AbsSavedState;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableBooleanState extends BaseParcelableState {
+public final class ParcelableBooleanState extends AbsSavedState {
     public static final Parcelable.Creator<ParcelableBooleanState> CREATOR = new StateCreator(1);
     public boolean enabled;
 

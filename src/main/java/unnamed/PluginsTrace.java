@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,8 +9,8 @@ import java.util.List;
  * Equality and hash depend only on plugins. List.equals is order-sensitive, so the same plugins in
  * a different order are not equal.
  */
-public final class PluginsTrace extends KeyedElement {
-    public static final SerialTag serialTag = new SerialTag(28);
+public final class PluginsTrace extends AbstractCoroutineContextElement {
+    public static final PluginKey serialTag = new PluginKey(28);
     public final List plugins;
 
     public PluginsTrace() {
