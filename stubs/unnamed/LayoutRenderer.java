@@ -26,4 +26,29 @@ public class LayoutRenderer {
         }
         return c.getName() + dims;
     }
+
+    // The composable singletons of screens that name this class, whose bodies the first commit lacks: written
+    // plainly (a text, a placeholder icon, or nothing where the singleton is a spacer or a slider's track), see
+    // ComposableSingletons.
+
+    /** The spacers before and after the file explorer's rows. */
+    public static final BackupSummary HEADER_START = ComposableSingletons.empty(), HEADER_END = ComposableSingletons.empty();
+    /** The sleep-timer sheet's sliders' tracks: the stand-in's slider draws none. */
+    public static final BackupSummary SLIDER_LAYOUT = ComposableSingletons.empty(), SLIDER_LAYOUT_2 = ComposableSingletons.empty();
+    /** The end-of-track switch's thumb icon, while it is on. */
+    public static final BackupSummary SWITCH_THUMB_ICON = ComposableSingletons.icon("check");
+    /** The sleep-timer sheet's two buttons. */
+    public static final BackupSummary LEFT_BUTTON_CONTENT = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.sleep_timer_ui_custom_time),
+            RIGHT_BUTTON_CONTENT = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.sleep_timer_ui_cancel_timer);
+    /** The song-matching dialog's search field label and its two buttons. */
+    public static final BackupSummary fieldLabel = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.m3c_search_bar_search),
+            secondaryButtonContent = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.cancel),
+            confirmButtonContent = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.auth_select_libraries_confirm);
+    /** A dialog's confirm button. */
+    public static final BackupSummary CONTENT = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.ok);
+
+    /** Modifier.onGloballyPositioned(block) under the name a screen gives it: see uia. */
+    public static ga6 onLayout(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return uia.Z((ga6) modifier, onPositioned);
+    }
 }

@@ -7,4 +7,18 @@ public abstract class LoadStatus {
     protected LoadStatus(boolean endOfPaginationReached) {
         this.endOfPaginationReached = endOfPaginationReached;
     }
+
+    /** LoadState.NotLoading: no load runs; Incomplete while more may load, Complete once the end was reached. */
+    public static final class NotLoading extends LoadStatus {
+        public static final NotLoading Incomplete = new NotLoading(false), Complete = new NotLoading(true);
+
+        public NotLoading(boolean endOfPaginationReached) {
+            super(endOfPaginationReached);
+        }
+
+        @Override
+        public String toString() {
+            return "NotLoading(endOfPaginationReached=" + endOfPaginationReached + ")";
+        }
+    }
 }

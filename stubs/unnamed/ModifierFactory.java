@@ -40,4 +40,50 @@ public final class ModifierFactory {
     public static void logError(Object owner, Throwable error, String message) {
         timber.log.Timber.e(error, message);
     }
+
+    /** Icons.Rounded.GraphicEq (dm8's H). */
+    public static r24 H() {
+        return dm8.H();
+    }
+
+    /** materializeModifier under the name the settings lists give it. */
+    public static ga6 compose(ComposerHandle composer, Modifier modifier) {
+        return dm8.M((Composer) composer, (ga6) modifier);
+    }
+
+    /**
+     * A layout node's alignment-line position (LayoutNode's calculateAlignmentLine): the stand-in's layouts
+     * provide no alignment lines, so every line is AlignmentLine.Unspecified (Integer.MIN_VALUE).
+     */
+    public static int computeAlignment(Object node, Object alignmentLine) {
+        return Integer.MIN_VALUE;
+    }
+
+    /** AndroidX collection's ContainerHelpers, merged into the same class: the shared empty arrays. */
+    public static final long[] EMPTY_LONGS = new long[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    /** ContainerHelpers.binarySearch: the index of value among the first size sorted keys, else ~(where it would go). */
+    public static int binarySearch(long[] keys, int size, long value) {
+        int lo = 0, hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            long midVal = keys[mid];
+            if (midVal < value) lo = mid + 1;
+            else if (midVal > value) hi = mid - 1;
+            else return mid;
+        }
+        return ~lo;
+    }
+
+    /** offset { IntOffset } (see Delay.offset). */
+    public static ga6 offset(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return Delay.offset(modifier, block);
+    }
+
+    /** Card(modifier, shape, colors, elevation, content): see dm8.c; colors other than a ty0 take the theme's container. */
+    public static void card(Modifier modifier, Object shape, Object colors, Float elevation, Object content, Composer composer, int changed,
+            int defaults) {
+        dm8.c((ga6) modifier, shape, colors instanceof ty0 ? (ty0) colors : null, elevation, content, composer, changed, defaults);
+    }
 }

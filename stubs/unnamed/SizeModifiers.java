@@ -157,4 +157,39 @@ public class SizeModifiers {
         if ((defaults & 2) != 0) max = Float.NaN;
         return ((ga6) modifier).e(new cd9.Size(Float.isNaN(min) ? max : min, Float.NaN, false));
     }
+
+    /** heightIn(min, max). */
+    public static ga6 withHeightIn(Modifier modifier, float min, float max) {
+        return heightIn(modifier, min, max, 0);
+    }
+
+    /** heightIn(min, max); bit 1 of defaults leaves min unset, bit 2 max. */
+    public static ga6 heightInDefault(Modifier modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
+    }
+
+    /** wrapContentSize(align, unbounded), defaults given: the content keeps its own size, as every node measures here. */
+    public static ga6 wrapContent(Modifier modifier, int defaults) {
+        return (ga6) modifier;
+    }
+
+    /** wrapContentSize(align): the content keeps its own size, as every node measures here. */
+    public static ga6 wrapContentSize(Modifier modifier, Object align) {
+        return (ga6) modifier;
+    }
+
+    /** fillMaxHeight(fraction). */
+    public static ga6 fillHeight(Modifier modifier, float fraction) {
+        return fillMaxHeight(modifier, fraction);
+    }
+
+    /** aspectRatio(ratio): the stand-in lays out no sizes, so the ratio is not kept. */
+    public static ga6 aspect(Modifier modifier, float ratio) {
+        return (ga6) modifier;
+    }
+
+    /** requiredSize(dp): the size, whatever the constraints (the stand-in keeps sizes as given). */
+    public static ga6 requiredSize(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stand-in for Material 3's switch thumb state under a readable name: whether the switch is on. */
+/** Stand-in for Material 3's switch thumb state (Compose UI's ToggleableState) under a readable name: on, off, or neither (a tri-state box). */
 public enum ThumbState {
     On,
-    Off
+    Off,
+    Indeterminate
 }

@@ -35,15 +35,7 @@ class BackupManager(val container: AppContainer) : ViewModel() {
     /** The folder explorer of the excluded folders, over the library's path filters. */
     val library: LibraryRepository by lazy { LibraryRepository(preferences, viewModelScope, context) }
     @JvmField
-    val uiState = MutableStateFlow(
-        SettingsUiState(
-            false, null, "follow_system", "album_art", PlaybackRequest.TONAL_SPOT, 50, false, 28, "default", false, "one_peek", "tab_row", "Home",
-            true, false, false, false, false, AudioFormat.SYSTEM_DEFAULT, false, 6000, false, true, ExportSettings.EMBEDDED_FIRST, false, true, true,
-            emptySet<String>(), true, SmartSettings(true, true, true, true, true, true, false, false, true, 98, 0), false, BackupEntryRecord.HIGH, 200,
-            true, true, false, 4000L, true, false, 0f, false, false, null, emptyList<BackupHistoryEntry>().toImmutableList(), emptyList<Any>(), false,
-            null, false, BackupOption.COSMIC, false, 10, 1, false, false
-        )
-    )
+    val uiState = MutableStateFlow(SettingsUiState.DEFAULT)
     /** The running backup's or restore's progress, null when none runs. */
     val progressFlow = MutableStateFlow<BackupTransferProgressUpdate?>(null)
     /** The messages the screen shows once: a job's outcome. */

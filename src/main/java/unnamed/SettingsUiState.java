@@ -90,6 +90,18 @@ public final class SettingsUiState {
     public final boolean replayGainUseAlbumGain;
 
     /**
+     * The state before the preferences are read: the defaults the settings screen starts from (the screen's
+     * collectAsState initial value, and BackupManager's first state).
+     */
+    public static final SettingsUiState DEFAULT = new SettingsUiState(
+            false, null, "follow_system", "album_art", PlaybackRequest.TONAL_SPOT, 50, false, 28, "default", false, "one_peek", "tab_row", "Home",
+            true, false, false, false, false, AudioFormat.SYSTEM_DEFAULT, false, 6000, false, true, ExportSettings.EMBEDDED_FIRST, false, true, true,
+            kotlin.collections.SetsKt.emptySet(), true, new SmartSettings(true, true, true, true, true, true, false, false, true, 98, 0), false,
+            BackupEntryRecord.HIGH, 200, true, true, false, 4000L, true, false, 0f, false, false, null,
+            kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), CollectionsKt.emptyList(), false,
+            null, false, BackupOption.COSMIC, false, 10, 1, false, false);
+
+    /**
      * Every argument is stored unchanged, with no null or range checks. Callers must keep the
      * non-null rules that equals and hashCode rely on.
      */

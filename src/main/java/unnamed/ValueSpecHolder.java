@@ -31,4 +31,18 @@ public abstract class ValueSpecHolder {
             return DEFAULT;
         }
     }
+
+    /** rememberRowMeasurePolicy under the other names its callers give it (a, rowMeasurePolicy, rowPolicy): any
+     *  arrangement and alignment, handed on to the stand-in's row policy (RowLayout.create). */
+    public static qo8 a(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
+        return RowLayout.create(arrangement, alignment, composer, changed);
+    }
+
+    public static qo8 rowMeasurePolicy(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
+        return RowLayout.create(arrangement, alignment, composer, changed);
+    }
+
+    public static qo8 rowPolicy(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
+        return RowLayout.create(arrangement, alignment, composer, changed);
+    }
 }

@@ -919,26 +919,26 @@ public abstract class BackupComposablesKt {
             }
             hn6 exportPassword = (hn6) cached;
             // primaryLevel, secondaryLevel and tertiaryLevel are float copies of the int levels in
-            // uiState. Each is re-seeded only when composer.d(level) is true or the slot is empty,
+            // uiState (the slider settings: crossfadeDuration, minSongDuration, minTracksPerAlbum). Each is re-seeded only when composer.d(level) is true or the slot is empty,
             // so edits to the copy persist until that level moves. A level of 3 seeds 3.0.
-            boolean primaryChanged = composer.d(getUiState(uiState).primaryLevel);
+            boolean primaryChanged = composer.d(getUiState(uiState).crossfadeDuration);
             cached = composer.O();
             if (primaryChanged || cached == emptyMarker) {
-                cached = xt5.o((float) getUiState(uiState).primaryLevel);
+                cached = xt5.o((float) getUiState(uiState).crossfadeDuration);
                 composer.l0(cached);
             }
             hn6 primaryLevel = (hn6) cached;
-            boolean secondaryChanged = composer.d(getUiState(uiState).secondaryLevel);
+            boolean secondaryChanged = composer.d(getUiState(uiState).minSongDuration);
             cached = composer.O();
             if (secondaryChanged || cached == emptyMarker) {
-                cached = xt5.o((float) getUiState(uiState).secondaryLevel);
+                cached = xt5.o((float) getUiState(uiState).minSongDuration);
                 composer.l0(cached);
             }
             hn6 secondaryLevel = (hn6) cached;
-            boolean tertiaryChanged = composer.d(getUiState(uiState).tertiaryLevel);
+            boolean tertiaryChanged = composer.d(getUiState(uiState).minTracksPerAlbum);
             cached = composer.O();
             if (tertiaryChanged || cached == emptyMarker) {
-                cached = xt5.o((float) getUiState(uiState).tertiaryLevel);
+                cached = xt5.o((float) getUiState(uiState).minTracksPerAlbum);
                 composer.l0(cached);
             }
             hn6 tertiaryLevel = (hn6) cached;
@@ -1372,7 +1372,7 @@ public abstract class BackupComposablesKt {
                 String exportDescription = xt5.w(R.string.backup_dialog_supporting_export, composer);
                 Set chosenSections = (Set) selectedSections.getValue();
                 String exportAction = xt5.w(R.string.backup_confirm_export_pxpl, composer);
-                boolean transferRunning = getUiState(uiState).isTransferRunning;
+                boolean transferRunning = getUiState(uiState).isDataTransferInProgress;
                 cached = composer.O();
                 if (cached == emptyMarker) {
                     cached = new StateDismissAction(exportDialogVisible, 19);
@@ -1421,14 +1421,14 @@ public abstract class BackupComposablesKt {
                 composer.b0(35740664);
                 composer.s();
             }
-            String pendingPrompt = getUiState(uiState).pendingPasswordPrompt;
+            String pendingPrompt = getUiState(uiState).pendingEncryptedBackupUri;
             // The prompt shows whenever uiState carries a pendingPasswordPrompt. Its submit action
             // is rebuilt when the prompt string changes, so a new prompt replaces the captured
             // one.
             if (pendingPrompt != null) {
                 composer.b0(35854899);
-                boolean passwordInvalid = getUiState(uiState).isPasswordInvalid;
-                boolean restoreLoading = getUiState(uiState).isRestoreLoading;
+                boolean passwordInvalid = getUiState(uiState).wrongBackupPassword;
+                boolean restoreLoading = getUiState(uiState).isInspectingBackup;
                 boolean cancelChanged = composer.h(viewModel);
                 cached = composer.O();
                 if (cancelChanged || cached == emptyMarker) {
@@ -1456,7 +1456,7 @@ public abstract class BackupComposablesKt {
                 // without a Uri is never displayed.
                 if (plan != null && getPendingUri(pendingUri) != null) {
                     composer.b0(36384255);
-                    boolean transferRunning = getUiState(uiState).isTransferRunning;
+                    boolean transferRunning = getUiState(uiState).isDataTransferInProgress;
                     boolean dismissChanged = composer.h(viewModel);
                     cached = composer.O();
                     if (dismissChanged || cached == emptyMarker) {
@@ -1489,7 +1489,7 @@ public abstract class BackupComposablesKt {
                 } else {
                     composer.b0(37175344);
                     ImmutableList history = getUiState(uiState).backupHistory;
-                    boolean restoreLoading = getUiState(uiState).isRestoreLoading;
+                    boolean restoreLoading = getUiState(uiState).isInspectingBackup;
                     boolean dismissChanged = composer.h(viewModel);
                     cached = composer.O();
                     if (dismissChanged || cached == emptyMarker) {

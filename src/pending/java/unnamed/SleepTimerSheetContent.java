@@ -352,7 +352,7 @@ public final class SleepTimerSheetContent implements Function3 {
             boolean switchEnabled = ((Boolean) fadeOutEnabled.getValue()).booleanValue() || ((Number) valueHolder.getValue()).floatValue() == 1.0f;
             SwitchColors switchColors = SwitchColorDefaults.colors(CoilDefaults.getDensity(composer).switchCheckedThumbColor, CoilDefaults.getDensity(composer).switchCheckedTrackColor, 0L, CoilDefaults.getDensity(composer).labelColor, CoilDefaults.getDensity(composer).switchUncheckedTrackColor, 0L, 0L, composer, 65484);
             // The thumb icon is shown only while checked.
-            ComposableLambda thumbContent = endOfTrack ? LayoutRenderer.SWITCH_THUMB_ICON : null;
+            BackupSummary thumbContent = endOfTrack ? LayoutRenderer.SWITCH_THUMB_ICON : null;
             boolean changed9 = composer.changed(modifierCallback);
             Object rememberedValue8 = composer.rememberedValue();
             if (changed9 || rememberedValue8 == emptyMarker) {

@@ -56,4 +56,17 @@ public final class SliderComposable implements Function2 {
         SliderComposables.slider(this.value, this.modifier, this.itemList, this.action, this.secondValue, this.enabled, this.animationSpecFactory, this.firstLong, this.secondLong, this.thirdValue, this.firstContent, this.secondContent, this.content, composer, changed, defaults);
         return Unit.INSTANCE;
     }
+
+    /**
+     * Material 3's Slider(value, onValueChange, modifier, enabled, onValueChangeFinished, colors, interactionSource,
+     * valueRange, steps, thumb, track), which the sleep-timer sheet calls by this class's name: see MaterialSlider.
+     */
+    @SuppressWarnings("unchecked")
+    public static void Slider(float value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
+            Function0 onValueChangeFinished, Object colors, Object interactionSource, Object valueRange, int steps, Object thumb,
+            Object track, Composer composer, int changed, int changed1, int defaults) {
+        MaterialSlider.Slider(value, onValueChange, (ga6) modifier, enabled, onValueChangeFinished, colors, interactionSource,
+                valueRange instanceof kotlin.ranges.ClosedFloatingPointRange ? (kotlin.ranges.ClosedFloatingPointRange<Float>) valueRange
+                        : kotlin.ranges.RangesKt.rangeTo(0f, 1f), steps, thumb, track, composer, changed, changed1, defaults);
+    }
 }

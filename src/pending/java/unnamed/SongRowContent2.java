@@ -214,7 +214,7 @@ public final class SongRowContent2 implements Function4 {
                     composer.startReplaceGroup(-1695351012);
                     // The shape is chosen from the index and the size of sharedState, not the size
                     // of items.
-                    PaddingValues2 shape = AboutScreenKt.cornerShape(index, ((List) sharedState).size());
+                    w0 shape = AboutScreenKt.cornerShape(index, ((List) sharedState).size());
                     // Every row except the first gets 3 units of top padding, so the gaps fall
                     // only between rows.
                     Modifier modifier = CollectionUtils.paddingDefault(

@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import android.content.Context;
+import android.net.Uri;
+import android.text.format.Formatter;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import com.dalrelia.pixelplayeross.R;
+import com.dalrelia.pixelplayeross.data.backup.model.BackupHistoryEntry;
+import com.dalrelia.pixelplayeross.data.backup.model.BackupOperationType;
+import com.dalrelia.pixelplayeross.data.backup.model.BackupSection;
+import com.dalrelia.pixelplayeross.data.backup.model.BackupTransferProgressUpdate;
+import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan;
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The restart block of BackupComposablesKt.PaletteRegenerateSection, as the Compose compiler writes it: composes it again with the same arguments. */
+public final class PaletteSectionRestart implements Function2<Object, Object, Object> {
+    private final ImmutableList songs;
+    private final boolean isRegenerating;
+    private final String query;
+    private final Function1 onQueryChange;
+    private final Function0 onClearQuery;
+    private final Function1 onSongClick;
+    private final int changed;
+
+    public PaletteSectionRestart(ImmutableList songs, boolean isRegenerating, String query, Function1 onQueryChange, Function0 onClearQuery, Function1 onSongClick, int changed) {
+        this.songs = songs;
+        this.isRegenerating = isRegenerating;
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.onClearQuery = onClearQuery;
+        this.onSongClick = onSongClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        BackupComposablesKt.PaletteRegenerateSection(songs, isRegenerating, query, onQueryChange, onClearQuery, onSongClick, (km3) composer, UiUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import android.content.Context;
+import android.net.Uri;
+import android.text.format.Formatter;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import com.dalrelia.pixelplayeross.R;
+import com.dalrelia.pixelplayeross.data.backup.model.BackupHistoryEntry;
+import com.dalrelia.pixelplayeross.data.backup.model.BackupOperationType;
+import com.dalrelia.pixelplayeross.data.backup.model.BackupSection;
+import com.dalrelia.pixelplayeross.data.backup.model.BackupTransferProgressUpdate;
+import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan;
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The restart block of BackupComposablesKt.RestorePlanSheet, as the Compose compiler writes it: composes it again with the same arguments. */
+public final class RestorePlanSheetRestart implements Function2<Object, Object, Object> {
+    private final RestorePlan plan;
+    private final boolean isRunning;
+    private final Function0 onDismiss;
+    private final Function0 onChangeSource;
+    private final Function1 onToggleSection;
+    private final Function0 onRestore;
+    private final int changed;
+
+    public RestorePlanSheetRestart(RestorePlan plan, boolean isRunning, Function0 onDismiss, Function0 onChangeSource, Function1 onToggleSection, Function0 onRestore, int changed) {
+        this.plan = plan;
+        this.isRunning = isRunning;
+        this.onDismiss = onDismiss;
+        this.onChangeSource = onChangeSource;
+        this.onToggleSection = onToggleSection;
+        this.onRestore = onRestore;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        BackupComposablesKt.RestorePlanSheet(plan, isRunning, onDismiss, onChangeSource, onToggleSection, onRestore, (km3) composer, UiUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
