@@ -9,7 +9,7 @@ public class ComposeKeys {
     public static final te1 setMeasurePolicy = ag.N, SET_MEASURE_POLICY = ag.N, SetMeasurePolicy = ag.N,
             setPolicy = ag.N, SET_LAYOUT = ag.N;
     public static final te1 setLocalMap = ag.M, setLocals = ag.M, SET_LOCALS = ag.M, SET_LOCAL_MAP = ag.M,
-            setCompositionLocalMap = ag.M, setCompositionLocals = ag.M, SetResolvedCompositionLocals = ag.M;
+            setCompositionLocalMap = ag.M, setCompositionLocals = ag.M, SetResolvedCompositionLocals = ag.M, SET_COMPOSITION_LOCALS = ag.M;
     public static final te1 setKeyHash = ag.O, SET_KEY_HASH = ag.O, setCompositeKeyHash = ag.O,
             SET_COMPOSITE_KEY_HASH = ag.O, SetHash = ag.O, SET_HASH = ag.O, KEY_HASH = ag.O;
     public static final VerticalBias centerVertically = (VerticalBias) ag.B,

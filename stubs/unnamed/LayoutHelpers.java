@@ -63,4 +63,15 @@ public final class LayoutHelpers {
         composer.end(isNode);
         return value;
     }
+
+    /**
+     * height(IntrinsicSize.Min or Max): the stand-in's intrinsic sizes are the measured ones, so the modifier asks
+     * nothing more of its content.
+     */
+    public static ga6 intrinsicHeight(Modifier modifier, IntrinsicMode mode) {
+        return (ga6) modifier;
+    }
+
+    /** The library-selection sheet's confirm button (a composable singleton the first commit lacks), written plainly. */
+    public static final BackupSummary continueLabel = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.auth_select_libraries_confirm);
 }

@@ -11,4 +11,19 @@ public final class LogUtils {
     public static void log(String message, int value, String tag) {
         Log.w(tag, message + value);
     }
+
+    /** Media3's Log.e(tag, message, throwable). */
+    public static void error(String tag, String message, Throwable throwable) {
+        Log.e(tag, message, throwable);
+    }
+
+    /** A failed runtime check that the callers only report (Compose runtime's, merged here): logged as an error. */
+    public static void a(String message) {
+        android.util.Log.e("Compose", message);
+    }
+
+    /** The same under the other letter a caller gives it. */
+    public static void b(String message) {
+        android.util.Log.e("Compose", message);
+    }
 }

@@ -81,4 +81,18 @@ public final class LongPacker {
     public static coil.size.Size f(int width, int height) {
         return new coil.size.Size(new coil.size.Dimension.Pixels(width), new coil.size.Dimension.Pixels(height));
     }
+
+    /** Coil's Size(width, height) in pixels, under the names the song rows give it (see f). */
+    public static coil.size.Size imageSize(int width, int height) {
+        return f(width, height);
+    }
+
+    public static coil.size.Size createImageSize(int width, int height) {
+        return f(width, height);
+    }
+
+    /** padding(horizontal, vertical); bit 1 of defaults leaves horizontal at 0, bit 2 vertical. */
+    public static ga6 withPadding$default(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -20,4 +20,7 @@ public final class ModelUtils {
     public static int max(long range) {
         return Offset2.getEnd(range);
     }
+
+    /** Reads of TextRange's and IntSize's companions that the compiler leaves in the callers: no value is used. */
+    public static final int EMPTY = 0, DEFAULT_FLAGS = 0, BITS = 0;
 }

@@ -81,4 +81,12 @@ public final class Objects2 {
             this.onDraw = onDraw;
         }
     }
+
+    /**
+     * Modifier.drawWithContent(block), under the name a screen gives it (its block draws over a ContentDrawScope):
+     * nothing draws in the stand-in, so the node keeps the block.
+     */
+    public static ga6 pointerInput(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return ((ga6) modifier).e(new ModifierBlocks.BlockElement("drawWithContent", block));
+    }
 }

@@ -30,4 +30,14 @@ public final class PaddingFactory {
     public static qo8 rowPolicy(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
         return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy(arrangement, alignment), under the name a screen gives it. */
+    public static bc1 createPadding(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
+    /** PaddingValues(start, top, end, bottom); bits 1, 2, 4, 8 of defaults leave each at 0 (see Paddings.values). */
+    public static EdgeInsetsValue padding(float start, float top, float end, float bottom, int defaults) {
+        return Paddings.values(start, top, end, bottom, defaults);
+    }
 }

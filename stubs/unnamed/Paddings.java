@@ -59,4 +59,14 @@ public final class Paddings {
     public static EdgeInsetsValue paddingValues(int defaults, float value) {
         return LongPacker.edgeInsets(defaults, value);
     }
+
+    /** padding(horizontal, vertical). */
+    public static ga6 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical); bit 1 of defaults leaves horizontal at 0, bit 2 vertical. */
+    public static ga6 paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }

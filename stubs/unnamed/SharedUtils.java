@@ -17,4 +17,9 @@ public final class SharedUtils {
     public static void appendFields(StringBuilder builder, String firstName, Object first, String secondName, Object second) {
         builder.append(firstName).append(first).append(secondName).append(second);
     }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Composer composer) {
+        return xt5.w(id, composer);
+    }
 }

@@ -31,4 +31,19 @@ public final class SnapshotHelper implements CreationExtras.Key {
     public static void restoreCurrent(StateSnapshot previous, StateSnapshot nonObservable, Function1 readObserver) {
         Snapshot.Companion.restoreNonObservable(StateSnapshot.unwrap(previous), StateSnapshot.unwrap(nonObservable), readObserver);
     }
+
+    /** Snapshot.currentThreadSnapshot, under the name the lazy layouts give it. */
+    public static StateSnapshot current() {
+        return currentSnapshot();
+    }
+
+    /** Snapshot.makeCurrentNonObservable(snapshot), under the name the lazy layouts give it. */
+    public static StateSnapshot enterNonObservable(SnapshotScope snapshot) {
+        return StateSnapshot.of(Snapshot.Companion.makeCurrentNonObservable(StateSnapshot.unwrap(snapshot)));
+    }
+
+    /** Snapshot.restoreNonObservable(previous, nonObservable, readObserver), under the name the lazy layouts give it. */
+    public static void restore(SnapshotScope previous, SnapshotScope nonObservable, Function1 readObserver) {
+        Snapshot.Companion.restoreNonObservable(StateSnapshot.unwrap(previous), StateSnapshot.unwrap(nonObservable), readObserver);
+    }
 }

@@ -16,4 +16,9 @@ public class SnapshotScope {
     public ReadObserver observer() {
         return snapshot.getReadObserver() == null ? null : new ReadObserver(snapshot.getReadObserver());
     }
+
+    /** The snapshot's read observer (Snapshot.readObserver), null when it observes nothing. */
+    public kotlin.jvm.functions.Function1 getInvalidator() {
+        return snapshot == null ? null : snapshot.getReadObserver();
+    }
 }

@@ -2,10 +2,21 @@ package unnamed;
 
 /**
  * Stand-in for Material 3's theme values under a readable name: the colour scheme and the
- * typography, as ThemeProvider holds them; hv5 is its R8 name.
+ * typography, as ThemeProvider holds them, c the shapes and d the motion scheme; hv5 is its R8 name.
  */
 public class ThemeHolder extends ThemeProvider {
+    /** Shapes: the default shape scale (n69). */
+    public final Object c;
+    public final hv5.MotionScheme d;
+
     public ThemeHolder(cb1 colors, gka typography) {
+        this(colors, typography, n69.class);
+    }
+
+    public ThemeHolder(cb1 colors, gka typography, Object shapes) {
         super(colors, typography);
+        c = shapes;
+        this.shapes = shapes;
+        d = new hv5.MotionScheme();
     }
 }

@@ -276,15 +276,15 @@ public abstract class DrawerComponents {
             } else {
                 composer0.useNode();
             }
-            LambdaGroup setMeasurePolicy = UiDefaults.SET_MEASURE_POLICY;
+            te1 setMeasurePolicy = UiDefaults.SET_MEASURE_POLICY;
             ComposerExtensions.set(setMeasurePolicy, composer0, outerPolicy);
-            LambdaGroup setLocals = UiDefaults.SET_COMPOSITION_LOCALS;
+            te1 setLocals = UiDefaults.SET_COMPOSITION_LOCALS;
             ComposerExtensions.set(setLocals, composer0, locals0);
             Integer integer = v6;
-            LambdaGroup setKeyHash = UiDefaults.SET_KEY_HASH;
+            te1 setKeyHash = UiDefaults.SET_KEY_HASH;
             ComposerExtensions.set(setKeyHash, composer0, integer);
             ComposerExtensions.finishNodeSetup(composer0);
-            LambdaGroup setModifier = UiDefaults.SET_MODIFIER;
+            te1 setModifier = UiDefaults.SET_MODIFIER;
             ComposerExtensions.set(setModifier, composer0, combinedModifier0);
             MeasurePolicy innerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int v7 = Long.hashCode(composer0.compoundKeyHash);

@@ -287,7 +287,7 @@ public final class PlayerSheetContent implements Function2 {
                 composer.b0(359960809);
                 boolean contains = ((Set) this.likedSongIds.getValue()).contains(value.getId());
                 TextStyles typography = ComposeKeys.n(composer);
-                ShapeScheme shapes = ((ThemeHolder) composer.j(ThemeKey.a)).c;
+                Object shapes = ((ThemeHolder) composer.j(ThemeKey.a)).c;
                 TrackSheetContent trackSheetLambda = new TrackSheetContent(value, contains, controller1, currentItem, trackId, this.artistName, this.albumName, wp, queueState, this.visibleState);
                 ComposableLambda trackSheetContent = ChannelUtils.P(-1415280010, trackSheetLambda, composer);
                 ThemeKey.b(this.trackSheet, shapes, typography, trackSheetContent, composer, 3072, 0);

@@ -112,7 +112,7 @@ public final class SongItemContent implements Function3 {
          String albumArtUriString = album.getAlbumArtUriString();
          formatArgs[0] = album.getTitle();
          String contentDescription = ResourceHelpers.stringResource(R.string.cd_album_art_for_title, formatArgs, composer);
-         ImageDefaults imageSize = LongPacker.createImageSize(256, 256);
+         coil.size.Size imageSize = LongPacker.createImageSize(256, 256);
          // Remembered once, so asyncImage gets the same callback on every pass. It captures
          // showPlaceholder.
          Object rememberedCallback = composer.rememberedValue();
