@@ -14,4 +14,9 @@ public final class ModifierExt {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** Modifier.border(width, color, shape): nothing draws in the stand-in, so the node keeps that it has a border. */
+    public static ga6 border(Modifier modifier, float width, long color, Object shape) {
+        return ((ga6) modifier).e(new ModifierBlocks.BlockElement("border " + width, null));
+    }
 }

@@ -16,4 +16,9 @@ public final class RowPolicies {
     public static qo8 measurePolicy(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
         return po8.a((vt7) arrangement, (ck0) alignment, (Composer) composer, changed);
     }
+
+    /** rowMeasurePolicy(arrangement, alignment), under the name a settings row gives it. */
+    public static qo8 rememberSpec(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -13,4 +13,12 @@ public final class ScrollUtils {
         }
         return (rs8) state;
     }
+
+    /**
+     * verticalScroll(state, enabled, flingBehavior, reverseScrolling); defaults as given: the stand-in lays out no
+     * scrolling, every child is in the tree, so the node keeps only that it scrolls.
+     */
+    public static ga6 verticalScroll(Modifier modifier, rs8 state, boolean enabled, int defaults) {
+        return ((ga6) modifier).e(new ModifierBlocks.BlockElement("verticalScroll", null));
+    }
 }

@@ -10,4 +10,7 @@ public final class Shape2 {
             float a, float b, float c, Composer composer, int changed, int defaults) {
         Presenter.indicator(modifier, color, null, composer, changed, 0);
     }
+
+    /** CircleShape, which R8 merged into the same class. */
+    public static final qm8 circle = sm8.a;
 }

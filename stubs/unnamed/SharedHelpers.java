@@ -7,4 +7,11 @@ package unnamed;
 public final class SharedHelpers extends KeyedChildren {
     private SharedHelpers() {
     }
+
+    /** Ends three nested groups, innermost first; each flag tells whether that group is a node. */
+    public static void endGroups(Composer composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode) {
+        composer.end(firstIsNode);
+        composer.end(secondIsNode);
+        composer.end(thirdIsNode);
+    }
 }

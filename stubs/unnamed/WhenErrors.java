@@ -8,4 +8,9 @@ public final class WhenErrors {
     public static void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The same under the name another screen gives it. */
+    public static void noWhenBranchMatched() {
+        noBranchMatched();
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for Compose UI's Modifier under its R8 name: an ordered chain of elements. e is then;
  * da6.p is the empty chain.
  */
-public interface ga6 extends Modifier2, Modifier3, UiModifier {
+public interface ga6 extends Modifier2, Modifier3, UiModifier, LayoutModifier {
     /** This chain followed by other. */
     default ga6 e(ga6 other) {
         if (other == null || other == da6.p) return this;

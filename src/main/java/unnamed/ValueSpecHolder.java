@@ -45,4 +45,9 @@ public abstract class ValueSpecHolder {
     public static qo8 rowPolicy(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
         return RowLayout.create(arrangement, alignment, composer, changed);
     }
+
+    /** rememberSpec for an arrangement or alignment of another stand-in type (see a). */
+    public static qo8 rememberSpec(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
+        return RowLayout.create(arrangement, alignment, composer, changed);
+    }
 }

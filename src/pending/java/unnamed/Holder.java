@@ -655,7 +655,7 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
      * Refresh goes to primary, prepend to secondary and append to tertiary, the same slots used by
      * setOutput and getOutput.
      */
-    public final void copyFrom(LoadStateSet states) {
+    public final void copyFrom(LoadStates states) {
         this.primary = states.refresh;
         this.tertiary = states.append;
         this.secondary = states.prepend;
@@ -665,7 +665,7 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
      * Ordinal 0 selects primary, 1 secondary and 2 tertiary. Any other ordinal is reported and
      * changes nothing.
      */
-    public final void setOutput(LoadKind loadKind, LoadStatus status) {
+    public final void setOutput(LoadKind loadKind, LoadStateBase status) {
         loadKind.getClass();
         int ordinal = loadKind.ordinal();
         if (ordinal != 0) {
@@ -774,8 +774,8 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
         this.tertiary = variant;
     }
 
-    public final LoadStateSet toBuilderResult() {
-        return new LoadStateSet((LoadStatus) this.primary, (LoadStatus) this.secondary, (LoadStatus) this.tertiary);
+    public final LoadStates toBuilderResult() {
+        return new LoadStates((LoadStateBase) this.primary, (LoadStateBase) this.secondary, (LoadStateBase) this.tertiary);
     }
 
     /**
@@ -1658,20 +1658,20 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
         }
     }
 
-    public final LoadStatus getOutput(LoadKind loadKind) {
+    public final LoadStateBase getOutput(LoadKind loadKind) {
         loadKind.getClass();
         int ordinal = loadKind.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    return (LoadStatus) this.tertiary;
+                    return (LoadStateBase) this.tertiary;
                 }
                 ErrorReporter.noMatch();
                 return null;
             }
-            return (LoadStatus) this.secondary;
+            return (LoadStateBase) this.secondary;
         }
-        return (LoadStatus) this.primary;
+        return (LoadStateBase) this.primary;
     }
 
     /**

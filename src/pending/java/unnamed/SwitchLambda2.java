@@ -282,21 +282,21 @@ public final class SwitchLambda2 implements Function1 {
             case 20:
                 LoadKind loadKind = (LoadKind) this.state;
                 LoadSnapshot params = (LoadSnapshot) obj;
-                LoadStateSet current;
+                LoadStates current;
                 // A null snapshot or a null current set falls back to EMPTY. A null snapshot also
                 // gives a null fallback.
                 if (params == null || (current = params.current) == null) {
-                    current = LoadStateSet.EMPTY;
+                    current = LoadStates.EMPTY;
                 }
-                LoadStateSet fallback = params != null ? params.fallback : null;
-                LoadStateSet copy = null;
+                LoadStates fallback = params != null ? params.fallback : null;
+                LoadStates copy = null;
                 int ordinal = loadKind.ordinal();
                 if (ordinal == 0) {
-                    copy = LoadStateSet.copy(current, 6);
+                    copy = LoadStates.copy(current, 6);
                 } else if (ordinal == 1) {
-                    copy = LoadStateSet.copy(current, 5);
+                    copy = LoadStates.copy(current, 5);
                 } else if (ordinal == 2) {
-                    copy = LoadStateSet.copy(current, 3);
+                    copy = LoadStates.copy(current, 3);
                 } else {
                     // For any other ordinal, copy stays null.
                     WhenErrors.noWhenBranchMatched();
