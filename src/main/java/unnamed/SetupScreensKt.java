@@ -15,4 +15,17 @@ public final class SetupScreensKt {
     public static long getDurationValue(ValueHolder state) {
         return ((Number) state.getValue()).longValue();
     }
+
+    /**
+     * A round toggle of the given size (its body is lost from the first commit; ComposableWrapper is its restart
+     * block; the stand-in recomposes from the root, so it registers none): the content shown inside a switch node that keeps checked and enabled, and a change runs action.
+     * The active and inactive colours are the thumb's, which the stand-in does not draw.
+     */
+    public static void ToggleCore(Modifier2 modifier, boolean checked, boolean enabled, long activeColor, long inactiveColor, float size,
+            kotlin.jvm.functions.Function0 action, BackupSummary summary, Composer composer, int changed) {
+        iw9.a(checked, value -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, SizeModifiers.size(modifier, size), summary, enabled, null, composer, 0, 0);
+    }
 }

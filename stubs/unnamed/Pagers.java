@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in for Compose foundation's HorizontalPager under the name a media item row gives it: no pager is
+ * measured here, so it composes the current page only (the page the node tree shows), keyed by its index, with
+ * the page content's (PagerScope, page) arguments; a page change recomposes through the state's page.
+ */
+public final class Pagers {
+    private Pagers() {
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+     * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
+     * snapPosition, pageContent).
+     */
+    public static void horizontalPager(Object state, Modifier modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key,
+            Object pageNestedScrollConnection, Object snapPosition, Object pageContent, Composer composer, int changed, int changed1,
+            int defaults) {
+        composer.b0(-1320000001);
+        if (state instanceof g87) {
+            g87 pager = (g87) state;
+            int page = pager.d.b.e();
+            if (page >= 0 && page < pager.l()) {
+                composer.b0(page);
+                dm8.node(composer, modifier == null ? da6.p : (ga6) modifier, null, (c, ch) -> {
+                    ((Function4) pageContent).invoke(null, page, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+                composer.p(false);
+            }
+        }
+        composer.p(false);
+    }
+}

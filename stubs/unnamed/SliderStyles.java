@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Material 3's SliderDefaults under the name a panel gives it: its colours. */
+public final class SliderStyles {
+    public static final SliderStyles INSTANCE = new SliderStyles();
+
+    private SliderStyles() {
+    }
+
+    /** colors(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor); defaults as given. */
+    public static SliderColorSet colors(long thumbColor, long activeTrackColor, long activeTickColor, long inactiveTrackColor,
+            long inactiveTickColor, Composer composer, int defaults) {
+        return new SliderColorSet(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor);
+    }
+}
