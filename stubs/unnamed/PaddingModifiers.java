@@ -78,4 +78,9 @@ public final class PaddingModifiers {
     public static ga6 paddingValues(Modifier modifier, d67 padding) {
         return ia1.h0((ga6) modifier, padding);
     }
+
+    /** Flow.collectAsState(initial, context), merged into the same class: see ia1.D. */
+    public static hn6 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer, int changed, int defaults) {
+        return ia1.D(flow, composer, initial);
+    }
 }

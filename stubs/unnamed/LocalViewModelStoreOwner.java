@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/** Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its own name: current is ni5.a. */
+public final class LocalViewModelStoreOwner {
+    private LocalViewModelStoreOwner() {
+    }
+
+    /** LocalViewModelStoreOwner.current: the owner provided, else the host's (see ni5). */
+    public static ViewModelStoreOwner current(Composer composer) {
+        return ni5.a(composer);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose animation's AnimatedVisibility under the name the action rows give it: see Objects2.animatedVisibility. */
+public final class ModifierOps {
+    private ModifierOps() {
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        Objects2.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+}
