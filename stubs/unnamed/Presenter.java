@@ -37,4 +37,16 @@ public final class Presenter {
     public static ga6 insetsPadding(Modifier modifier) {
         return (ga6) modifier;
     }
+
+    /** IconButton(onClick, modifier, enabled, interactionSource, colors, content); bit 4 of defaults: enabled. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource,
+            Object colors, Object content, Composer composer, int changed, int defaults) {
+        wm.button(onClick, modifier == null ? da6.p : (ga6) modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** CircularProgressIndicator(modifier, color, trackColor, strokeWidth, strokeCap) under R8's letter. */
+    public static void b(Modifier modifier, long color, long trackColor, Object strokeWidth, Object strokeCap, Composer composer, int changed,
+            int defaults) {
+        indicator(modifier == null ? da6.p : modifier, color, strokeWidth, composer, changed, defaults);
+    }
 }

@@ -151,4 +151,9 @@ public final class ValueMapper implements Function1 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** Compose foundation's columnMeasurePolicy(arrangement, alignment), which R8 merged into this class: see PaddingFactory. */
+    public static bc1 columnPolicy(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
+        return PaddingFactory.a(arrangement, alignment, composer, changed);
+    }
 }
