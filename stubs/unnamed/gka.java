@@ -6,7 +6,7 @@ package unnamed;
  * titleStyle, bodyStyle, captionStyle and labelStyle are the names some screens give titleMedium,
  * bodyMedium, bodySmall and labelLarge.
  */
-public final class gka {
+public final class gka extends TextStyles {
     public final z4a a = new z4a(57), displayLarge = a;
     public final z4a b = new z4a(45), displayMedium = b;
     public final z4a c = new z4a(36), displaySmall = c;
