@@ -9,7 +9,7 @@ public class ComposeKeys {
     public static final te1 setMeasurePolicy = ag.N, SET_MEASURE_POLICY = ag.N, SetMeasurePolicy = ag.N,
             setPolicy = ag.N, SET_LAYOUT = ag.N;
     public static final te1 setLocalMap = ag.M, setLocals = ag.M, SET_LOCALS = ag.M, SET_LOCAL_MAP = ag.M,
-            setCompositionLocalMap = ag.M, setCompositionLocals = ag.M, SetResolvedCompositionLocals = ag.M;
+            setCompositionLocalMap = ag.M, setCompositionLocals = ag.M, SetResolvedCompositionLocals = ag.M, SET_COMPOSITION_LOCALS = ag.M;
     public static final te1 setKeyHash = ag.O, SET_KEY_HASH = ag.O, setCompositeKeyHash = ag.O,
             SET_COMPOSITE_KEY_HASH = ag.O, SetHash = ag.O, SET_HASH = ag.O, KEY_HASH = ag.O;
     public static final VerticalBias centerVertically = (VerticalBias) ag.B,
@@ -118,4 +118,9 @@ public class ComposeKeys {
     public static final te1 setMeasureRule = ag.N;
     public static final dk0 topEnd = new dk0(1, -1), contentAlignment = (dk0) ag.v;
     public static final VerticalBias verticalTop = (VerticalBias) ag.A;
+
+    /** IconButtonDefaults.iconButtonColors(containerColor, contentColor): see ButtonStyles. */
+    public static ButtonColors iconButtonColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return ButtonStyles.buttonColors(containerColor, contentColor, composer);
+    }
 }
