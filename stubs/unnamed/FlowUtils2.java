@@ -81,4 +81,25 @@ public final class FlowUtils2 {
     public static ga6 insetPadding(Modifier modifier) {
         return ((ga6) modifier).e(new ModifierBlocks.BlockElement("windowInsetsPadding", null));
     }
+
+    /**
+     * currentValueOf(local) read from a modifier node (CompositionLocalConsumerModifierNode): the
+     * value the local holds at the node's layout node; its default when the node is not attached to
+     * one (or is not a node).
+     */
+    public static Object currentValueOf(Object node, qk2 local) {
+        if (node instanceof AbstractSubscription) {
+            vv4 layoutNode = ((AbstractSubscription) node).layoutNode;
+            if (layoutNode != null && layoutNode.locals != null) return layoutNode.locals.get(local);
+        }
+        return local.defaultValue();
+    }
+
+    /** currentValueOf(node, local), under the name a text layout gives it. */
+    public static Object readLocal(Object node, qk2 local) {
+        return currentValueOf(node, local);
+    }
+
+    /** The font family a list's section titles use: the platform's (FontFamily.Default, see TextStyles). */
+    public static final we3 b = TextStyles.fontFamily;
 }

@@ -147,4 +147,127 @@ public final class ContentAlignment {
         a4a.text(text, null, 0L, null, null, composer);
         composer.p(false);
     }
+
+    /** One "label: value" line of a section. */
+    private static void infoLine(String label, Object value, Composer composer) {
+        a4a.text(label + ": " + value, null, 0L, null, null, composer);
+    }
+
+    /** The device section: each entry of the device's info (model, Android version, …) as a labelled line. */
+    public static void showBackground(java.util.Map deviceInfo, Modifier modifier, Composer composer, int changed) {
+        composer.b0(-1021593130);
+        dm8.node(composer, modifier == null ? da6.p : (ga6) modifier, null, (c, ch) -> {
+            if (deviceInfo != null) {
+                for (Object e : deviceInfo.entrySet()) {
+                    java.util.Map.Entry entry = (java.util.Map.Entry) e;
+                    infoLine(String.valueOf(entry.getKey()), entry.getValue(), (Composer) c);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /** The audio output's capabilities: sample rate, buffer, the low-latency/pro-audio/float flags, routes and offload formats. */
+    public static void audioCapabilities(AudioCapabilities audio, Composer composer) {
+        if (audio == null) return;
+        infoLine("Sample rate", audio.outputSampleRate + " Hz", composer);
+        infoLine("Buffer", ResourceHelpers.stringResourceWithArgs(com.dalrelia.pixelplayeross.R.string.device_capabilities_buffer_frames,
+                new Object[]{String.valueOf(audio.outputFramesPerBuffer)}, composer), composer);
+        infoLine("Low latency", audio.isLowLatencySupported, composer);
+        infoLine("Pro audio", audio.isProAudioSupported, composer);
+        infoLine(ResourceStrings.stringResource(com.dalrelia.pixelplayeross.R.string.device_capabilities_hifi_pcm_float, composer),
+                audio.isPcmFloatSupported, composer);
+        String outputs = ResourceStrings.stringResource(com.dalrelia.pixelplayeross.R.string.device_capabilities_outputs_title, composer);
+        infoLine(outputs, audio.outputRoutes == null || audio.outputRoutes.isEmpty()
+                ? ResourceStrings.stringResource(com.dalrelia.pixelplayeross.R.string.device_capabilities_outputs_empty, composer)
+                : audio.outputRoutes, composer);
+        String offload = ResourceStrings.stringResource(com.dalrelia.pixelplayeross.R.string.device_capabilities_offload_title, composer);
+        infoLine(offload, audio.offloadSupportedFormats == null || audio.offloadSupportedFormats.isEmpty()
+                ? ResourceStrings.stringResource(com.dalrelia.pixelplayeross.R.string.device_capabilities_offload_empty, composer)
+                : audio.offloadSupportedFormats, composer);
+    }
+
+    /** The library's playback compatibility: songs that play, can't play, weren't checked, are hi-res or resampled. */
+    public static void compatibilityContent(PlaybackCompatibilitySummary summary, Modifier modifier, Composer composer, int changed) {
+        composer.b0(-1021593131);
+        dm8.node(composer, modifier == null ? da6.p : (ga6) modifier, null, (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (summary != null) {
+                a4a.text(ResourceStrings.stringResource(summary.unsupportedLibrarySongCount == 0 && summary.unknownFormatSongCount == 0
+                        ? com.dalrelia.pixelplayeross.R.string.device_capabilities_ready_title
+                        : com.dalrelia.pixelplayeross.R.string.device_capabilities_review_title, inner), null, 0L, null, null, inner);
+                a4a.text(ResourceHelpers.stringResourceWithArgs(com.dalrelia.pixelplayeross.R.string.device_capabilities_formats_supported_count,
+                        new Object[]{String.valueOf(summary.supportedLibrarySongCount)}, inner), null, 0L, null, null, inner);
+                if (summary.unsupportedLibrarySongCount > 0) {
+                    a4a.text(ResourceHelpers.stringResourceWithArgs(com.dalrelia.pixelplayeross.R.string.device_capabilities_finding_unsupported_title,
+                            new Object[]{String.valueOf(summary.unsupportedLibrarySongCount)}, inner), null, 0L, null, null, inner);
+                }
+                if (summary.unknownFormatSongCount > 0) {
+                    a4a.text(ResourceHelpers.stringResourceWithArgs(com.dalrelia.pixelplayeross.R.string.device_capabilities_formats_unknown_count,
+                            new Object[]{String.valueOf(summary.unknownFormatSongCount)}, inner), null, 0L, null, null, inner);
+                }
+                if (summary.resampledLocalSongCount > 0) {
+                    a4a.text(ResourceHelpers.stringResourceWithArgs(com.dalrelia.pixelplayeross.R.string.device_capabilities_finding_resample_title,
+                            new Object[]{String.valueOf(summary.resampledLocalSongCount)}, inner), null, 0L, null, null, inner);
+                }
+                if (summary.localHiResSongCount > 0) infoLine("Hi-res", summary.localHiResSongCount, inner);
+            }
+            return Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /** One format's row: its label and MIME type, whether a decoder (hardware, offload) plays it, and the library's songs in it. */
+    public static void applyWeight(FormatSupportInfo format, Modifier weight, Composer composer, int changed) {
+        composer.b0(-1021593132);
+        dm8.node(composer, weight == null ? da6.p : (ga6) weight, null, (c, ch) -> {
+            Composer inner = (Composer) c;
+            a4a.text(format.label + " (" + format.mimeType + ")", null, 0L, null, null, inner);
+            a4a.text((format.isDecoderAvailable ? "Decoder available" : "No decoder")
+                    + (format.isHardwareAccelerated ? " · hardware" : "") + (format.isOffloadSupported ? " · offload" : "")
+                    + " · " + format.librarySongCount + " songs", null, 0L, null, null, inner);
+            return Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /** The formats section: the compatibility summary, then each format's row. */
+    public static void showShadow(java.util.List formats, PlaybackCompatibilitySummary summary, Modifier modifier, Composer composer,
+            int changed) {
+        composer.b0(-1021593133);
+        dm8.node(composer, modifier == null ? da6.p : (ga6) modifier, null, (c, ch) -> {
+            compatibilityContent(summary, null, (Composer) c, 0);
+            if (formats != null) {
+                for (Object format : formats) applyWeight((FormatSupportInfo) format, null, (Composer) c, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /** The overview section: the compatibility summary, the audio output, the storage summary and the device's info. */
+    public static void showToolbar(java.util.Map deviceInfo, AudioCapabilities audio, Object storage, PlaybackCompatibilitySummary summary,
+            Modifier modifier, Composer composer, int changed) {
+        composer.b0(-1021593134);
+        dm8.node(composer, modifier == null ? da6.p : (ga6) modifier, null, (c, ch) -> {
+            Composer inner = (Composer) c;
+            compatibilityContent(summary, null, inner, 0);
+            audioCapabilities(audio, inner);
+            if (storage != null) a4a.text(String.valueOf(storage), null, 0L, null, null, inner);
+            showBackground(deviceInfo, null, inner, 0);
+            return Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /**
+     * The capabilities card: the device's info, its audio output and storage, and the compatibility summary when the
+     * fourth argument is one.
+     */
+    public static void capabilitiesContent(java.util.Map deviceInfo, AudioCapabilities audio, Object storage, Object summary,
+            Modifier modifier, Composer composer, int changed) {
+        showToolbar(deviceInfo, audio, storage, summary instanceof PlaybackCompatibilitySummary ? (PlaybackCompatibilitySummary) summary : null,
+                modifier, composer, changed);
+    }
 }

@@ -33,7 +33,7 @@ public final class BlockGraphicsModifier extends AbstractSubscription implements
             sharedState.size = ValueOps.toSize(scope.measuredSize);
 
             StateSnapshot snapshot$sm = ComposeNode.enter();
-            Function1 readObserverOf = snapshot$sm != null ? snapshot$sm.getReadObserver() : null;
+            Function1 readObserverOf = snapshot$sm != null ? snapshot$sm.readObserver() : null;
             StateSnapshot snapshot = ComposeNode.enterRecord(snapshot$sm);
             // The block runs inside a snapshot. Restoring in finally undoes the snapshot even if
             // the block throws.

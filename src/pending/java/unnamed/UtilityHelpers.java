@@ -1300,14 +1300,14 @@ public abstract class UtilityHelpers {
                 boolean stateChanged = composer.changed(switchState);
                 initial = composer.nextSlot();
                 if (stateChanged || initial == empty) {
-                    ObserverHandle snapshot = ComposeNode.captureCompositionState();
+                    StateSnapshot snapshot = ComposeNode.captureCompositionState();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.getReadObserver();
+                        readObserver = snapshot.readObserver();
                     } else {
                         readObserver = null;
                     }
-                    ObserverHandle previous = ComposeNode.pushObserverState(snapshot);
+                    StateSnapshot previous = ComposeNode.pushObserverState(snapshot);
                     try {
                         initial = currentState.getValue();
                     } finally {
