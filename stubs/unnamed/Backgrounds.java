@@ -16,4 +16,9 @@ public final class Backgrounds {
     public static ga6 solid(Modifier modifier, long color, Object shape) {
         return background(modifier, color, shape);
     }
+
+    /** Modifier.background(brush): see er0.i. */
+    public static ga6 gradient(Modifier modifier, Object brush) {
+        return er0.i((ga6) modifier, brush);
+    }
 }
