@@ -8,4 +8,14 @@ package unnamed;
 public abstract class BitUtils {
     /** Runs the task. */
     public abstract void execute();
+
+    /** kotlinx.collections.immutable's indexSegment(index, shift): the slot of index in a trie node at that shift (5 bits a level). */
+    public static int indexSegment(int index, int shift) {
+        return (index >> shift) & 31;
+    }
+
+    /** indexSegment(index, shift), under the name a persistent vector's insert gives it. */
+    public static int indexAt(int index, int shift) {
+        return indexSegment(index, shift);
+    }
 }

@@ -52,4 +52,9 @@ public final class ChannelUtils {
     public static kotlinx.coroutines.channels.Channel<IndexedValue> createChannel(int capacity) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
+
+    /** Coil's Bitmap.allocationByteCountCompat: the bytes the bitmap's pixels take (0 once recycled). */
+    public static int getBitmapSize(android.graphics.Bitmap bitmap) {
+        return bitmap.isRecycled() ? 0 : bitmap.getAllocationByteCount();
+    }
 }

@@ -469,4 +469,11 @@ public final class CollectionUtils {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
     }
+
+    /** androidx.core's bundleOf(vararg pairs): each pair's value put under its key, by the value's type (see BundleKt). */
+    public static android.os.Bundle toBundle(LyricsResult... pairs) {
+        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) converted[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        return androidx.core.os.BundleKt.bundleOf(converted);
+    }
 }

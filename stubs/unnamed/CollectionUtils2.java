@@ -207,4 +207,11 @@ public final class CollectionUtils2 {
     public static SearchStrategyList buildList(SearchStrategyList builder) {
         return builder;
     }
+
+    /** androidx.core's bundleOf(vararg pairs): each pair's second put under its first, by the value's type (see BundleKt). */
+    public static android.os.Bundle bundleOf(BoolFloatPair... pairs) {
+        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) converted[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        return androidx.core.os.BundleKt.bundleOf(converted);
+    }
 }

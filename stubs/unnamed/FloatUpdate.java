@@ -48,4 +48,14 @@ public class FloatUpdate implements Comparable<Object> {
     public static String format(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
+
+    /** Dp equality of two unboxed values (NaN, Dp.Unspecified, equals itself), under the name an arc's drawer gives it. */
+    public static boolean sameValue(float a, float b) {
+        return areEqual(a, b);
+    }
+
+    /** Dp equality of two unboxed values, under the name the style defaults give it. */
+    public static boolean valuesEqual(float a, float b) {
+        return areEqual(a, b);
+    }
 }

@@ -79,4 +79,14 @@ public abstract interface Density extends DensityContext {
         // stops the height's sign bit from spilling into the width half.
         return j != 9205357640488583168L ? ((long) Float.floatToRawIntBits(dpToPx(SizeUnpacker.width(j))) << 32) | (Float.floatToRawIntBits(dpToPx(SizeUnpacker.height(j))) & 4294967295L) : 9205357640488583168L;
     }
+
+    /** Dp.toPx, under the R8 name the sliders and arcs call (b62, the R8 density, is this interface). */
+    public default float f0(float dp) {
+        return dpToPx(dp);
+    }
+
+    /** Float px toDp, under the R8 name the player sheet calls. */
+    public default float U(float px) {
+        return pxToDp(px);
+    }
 }
