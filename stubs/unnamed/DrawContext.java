@@ -27,4 +27,41 @@ public interface DrawContext extends DrawScope {
         if ((mask & 4) != 0) center = ((long) Float.floatToRawIntBits(width / 2.0f) << 32) | (Float.floatToRawIntBits(height / 2.0f) & 0xffffffffL);
         scope.drawCircle(color, radius, center, 1.0f, FillStyle.INSTANCE);
     }
+
+    /**
+     * drawLine with defaults; bits of mask set leave at its default: 16 the cap (butt, 0), 32 the path effect
+     * (none), 64 alpha (1).
+     */
+    static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
+        scope.drawLine(color, start, end, strokeWidth, (mask & 16) != 0 ? 0 : cap, (mask & 32) != 0 ? null : pathEffect, 1.0f);
+    }
+
+    /** The rest of the area from topLeft: its packed size less the packed offset. */
+    private static long remainingSize(DrawScope scope, long topLeft) {
+        long size = scope.getSize();
+        float width = Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (topLeft >> 32));
+        float height = Float.intBitsToFloat((int) size) - Float.intBitsToFloat((int) topLeft);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /**
+     * drawRect(color, topLeft, size, alpha, style) with defaults, under the name a crop grid gives it; bits of
+     * mask set leave at its default: 2 topLeft (the origin), 4 size (the rest of the area), 8 alpha (1), 16 the
+     * style (fill).
+     */
+    static void drawThumb(DrawScope scope, long color, long topLeft, long size, float alpha, PaintStyle style, Object colorFilter, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        scope.drawRect(color, origin, (mask & 4) != 0 ? remainingSize(scope, origin) : size, (mask & 8) != 0 ? 1.0f : alpha,
+                (mask & 16) != 0 ? FillStyle.INSTANCE : style);
+    }
+
+    /**
+     * drawRect(brush, topLeft, size, alpha, style) with defaults; bits of mask set leave at its default: 2 topLeft
+     * (the origin), 4 size (the rest of the area), 8 alpha (1), 16 the style (fill).
+     */
+    static void drawRect(DrawScope scope, Object brush, long topLeft, long size, float alpha, PaintStyle style, Object colorFilter, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        scope.drawRect(brush, origin, (mask & 4) != 0 ? remainingSize(scope, origin) : size, (mask & 8) != 0 ? 1.0f : alpha,
+                (mask & 16) != 0 ? FillStyle.INSTANCE : style);
+    }
 }

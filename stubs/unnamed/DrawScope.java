@@ -16,6 +16,15 @@ public interface DrawScope extends b62 {
 
     void drawCircle(long color, float radius, long center, float alpha, PaintStyle style);
 
+    /** drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha): points packed as two float bit patterns. */
+    void drawLine(long color, long start, long end, float strokeWidth, int cap, Object pathEffect, float alpha);
+
+    /** drawRect(color, topLeft, size, alpha, style). */
+    void drawRect(long color, long topLeft, long size, float alpha, PaintStyle style);
+
+    /** drawRect(brush, topLeft, size, alpha, style). */
+    void drawRect(Object brush, long topLeft, long size, float alpha, PaintStyle style);
+
     /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style); bit 6 of mask: alpha 1, bit 7: fill. */
     static void drawArc$default(DrawScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, PaintStyle style, int mask) {
         scope.drawArc(color, startAngle, sweepAngle, false, topLeft, size, (mask & 64) != 0 ? 1.0f : alpha,

@@ -199,4 +199,14 @@ public class KeyedChildren {
     public static String appendAll(StringBuilder builder, String first, String second, String third, String end) {
         return builder.append(first).append(second).append(third).append(end).toString();
     }
+
+    /** rememberScrollState(), under the name a sign-in form gives it: see ScrollUtils. */
+    public static rs8 rememberScrollPosition(Composer composer) {
+        return ScrollUtils.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled), under the name a sign-in form gives it: see ScrollUtils. */
+    public static ga6 scrollVertically(Modifier modifier, rs8 state, boolean enabled, int defaults) {
+        return ScrollUtils.verticalScroll(modifier, state, enabled, defaults);
+    }
 }
