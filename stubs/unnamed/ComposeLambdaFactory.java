@@ -186,4 +186,26 @@ public final class ComposeLambdaFactory {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         filledButton(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, defaults);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, interactionSource, content): see filledButton. */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        filledButton(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** button(…), under the name the photo picker's pick button gives it. */
+    public static void scaffold(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content), under
+     * the name the photo picker's secondary button gives it: see outlinedButton.
+     */
+    public static void card(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
 }

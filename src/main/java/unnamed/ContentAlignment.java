@@ -86,8 +86,12 @@ public final class ContentAlignment {
     public static final BackupSummary manualLabel = ComposableSingletons.text("Manual");
     public static final BackupSummary smartLabel = ComposableSingletons.text("Smart");
 
-    /** Box alignments the photo picker's buttons place their content by: Center and CenterEnd. */
-    public static final dk0 CENTER = (dk0) ag.v, CENTER_END = new dk0(1, 0);
+    /**
+     * The photo picker's two buttons' contents: the pick button's label, and the secondary button's icon (the first
+     * commit lacks that lambda's body, so its label is not known).
+     */
+    public static final BackupSummary CENTER = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.presentation_batch_f_pick_image),
+            CENTER_END = ComposableSingletons.icon("close");
     /** A tab row's indicator and divider (the stand-in draws neither). */
     public static final BackupSummary tabIndicator = ComposableSingletons.empty(), tabDivider = ComposableSingletons.empty();
 

@@ -1095,4 +1095,19 @@ public abstract class ComposeHelpers implements HelperContract {
     public static Object wrapWithContinuationImpl(Function2 block, Object receiver, Continuation continuation) {
         return startUninterceptedOrReturn(block, receiver, continuation);
     }
+
+    /** A spacer of the given height, then the string resource (see KeyedChildren.C), under the name the sign-in forms give it. */
+    public static String spacerThenString(float height, int id, Composer composer, Composer sameComposer, Modifier modifier) {
+        return KeyedChildren.C(height, id, composer, sameComposer, modifier);
+    }
+
+    /** A vector path started at (x, y): PathBuilder().moveTo(x, y), under the name the lyrics panel's icons give it. */
+    public static PathBuilder pathAt(float x, float y) {
+        return new PathBuilder(32).moveTo(x, y);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that holds the latest value (see xt5.v). */
+    public static hn6 rememberUpdatedState(Object value, Composer composer) {
+        return xt5.v(value, composer);
+    }
 }

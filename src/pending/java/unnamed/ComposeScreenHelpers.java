@@ -3352,4 +3352,9 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }, composer);
         composer.endReplaceGroup();
     }
+
+    /** rememberScrollState(), under the name a settings screen gives it: see ScrollUtils. */
+    public static rs8 rememberScroll(Composer composer) {
+        return ScrollUtils.rememberScrollState(composer);
+    }
 }
