@@ -4,7 +4,8 @@ import java.util.Collections;
 
 /**
  * Stand-in for Compose UI's autofill ContentType factory under the name FormFieldKeys gives it:
- * createKey(hint) is the content type of that one Android autofill hint.
+ * createKey(hint) is the content type of that one Android autofill hint. R8 merged an app composable into the
+ * same name: renderItem (see CloudDownloadRow).
  */
 public final class JsonParser {
     private JsonParser() {
@@ -12,5 +13,11 @@ public final class JsonParser {
 
     public static SetWrapper createKey(String hint) {
         return new SetWrapper(Collections.singleton(hint));
+    }
+
+    /** The downloads screen's row of a download (R8 merged the app's composable into this name): see CloudDownloadRow. */
+    public static void renderItem(DownloadRecord item, kotlin.jvm.functions.Function0 mainAction, kotlin.jvm.functions.Function0 optionalAction,
+            Composer composer, int changed, int defaults) {
+        CloudDownloadRow.render(item, mainAction, optionalAction, composer, changed, defaults);
     }
 }

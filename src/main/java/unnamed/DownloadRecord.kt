@@ -22,4 +22,19 @@ data class DownloadRecord(
 
     /** The server song it downloads (its source URI). */
     val remoteId: String get() = sourceUri
+
+    /** The download's id, as the downloads screen's list keys it. */
+    val id: String get() = downloadId
+
+    /** Its state as the downloads screen shows it (the state's key; an unknown key is FAILED). */
+    @JvmField val status: DownloadStatus = DownloadStatus.statuses.firstOrNull { it.key == state } ?: DownloadStatus.FAILED
+
+    /** Where it comes from, as its row says it: the provider (navidrome, jellyfin). */
+    @JvmField val source: String = provider
+
+    /** The bytes it takes once complete (the bytes downloaded). */
+    @JvmField val sizeBytes: Long = bytesDownloaded
+
+    /** The share downloaded (0 to 1), or null while the size is not known. */
+    fun progress(): Float? = totalBytes?.takeIf { it > 0 }?.let { (bytesDownloaded.toFloat() / it).coerceIn(0f, 1f) }
 }

@@ -43,7 +43,7 @@ public final class ComposeItemLambda implements Function4 {
             // gets false as its second argument. When c.R returns false, the branch calls c.U()
             // instead of rendering.
             if (c.R(flags0 & 1, (flags0 & 0x93) != 0x92)) {
-                DownloadItem item = (DownloadItem) this.items.get(index0);
+                DownloadRecord item = (DownloadRecord) this.items.get(index0);
                 // Each branch uses its own constant with c.b0, and the c.p(false) after rendering
                 // must stay paired with it.
                 c.b0(-1749972192);
@@ -77,7 +77,7 @@ public final class ComposeItemLambda implements Function4 {
                 flags1 |= c.d(index1) ? 32 : 16;
             }
             if (c.R(flags1 & 1, (flags1 & 0x93) != 0x92)) {
-                DownloadItem item = (DownloadItem) this.items.get(index1);
+                DownloadRecord item = (DownloadRecord) this.items.get(index1);
                 c.b0(-1732684642);
                 OfflineTracksViewModel vm = this.callbacks;
                 boolean changed = c.h(vm) | c.h(item);
@@ -105,7 +105,7 @@ public final class ComposeItemLambda implements Function4 {
             flags2 |= c.d(index2) ? 32 : 16;
         }
         if (c.R(flags2 & 1, (flags2 & 0x93) != 0x92)) {
-            DownloadItem item = (DownloadItem) this.items.get(index2);
+            DownloadRecord item = (DownloadRecord) this.items.get(index2);
             c.b0(406159416);
             OfflineTracksViewModel vm = this.callbacks;
             boolean changed = c.h(vm) | c.h(item);

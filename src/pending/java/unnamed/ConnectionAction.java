@@ -38,7 +38,7 @@ public final class ConnectionAction implements Function0 {
         boolean connectOnly = this.connectOnly;
         TrackItem trackItem = this.settings;
         if (connectOnly) {
-            DownloadItem downloadItem = (DownloadItem) this.stateFlow.getValue();
+            DownloadRecord downloadItem = (DownloadRecord) this.stateFlow.getValue();
             DownloadStatus downloadStatus = downloadItem != null ? downloadItem.status : null;
             // A missing item or a missing status maps to -1. That case falls through to the scheme
             // check, not to the i == 1 branch.

@@ -92,7 +92,7 @@ public final class ScreenContentLambda2 implements Function3 {
     * main action in second and the context in fifth.
     */
    public ScreenContentLambda2(
-         IconSpec iconSpec, Function0 optionalAction, Function0 mainAction, DownloadItem downloadItem, Context context) {
+         IconSpec iconSpec, Function0 optionalAction, Function0 mainAction, DownloadRecord downloadItem, Context context) {
       this.kind = 2;
       this.third = iconSpec;
       this.first = optionalAction;
@@ -339,7 +339,7 @@ public final class ScreenContentLambda2 implements Function3 {
                IconSpec iconSpec = ( IconSpec ) third;
                Function0 optionalAction = ( Function0 ) first;
                Function0 mainAction = ( Function0 ) second;
-               DownloadItem downloadItem = ( DownloadItem ) fourth;
+               DownloadRecord downloadItem = ( DownloadRecord ) fourth;
                Context context = ( Context ) fifth;
                ContentScope scope = ( ContentScope ) scopeArg;
                Composer composer = ( Composer ) composerArg;

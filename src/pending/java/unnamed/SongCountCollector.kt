@@ -27,7 +27,7 @@ class SongCountCollector(
             }
             4 -> {
                 // LinkedHashSet drops repeated ids and keeps the first-seen order.
-                delegate.emit((value as List<DownloadItem>).mapTo(java.util.LinkedHashSet<Any?>()) { qy -> qy.id })
+                delegate.emit((value as List<DownloadRecord>).mapTo(java.util.LinkedHashSet<Any?>()) { qy -> qy.id })
             }
             5 -> {
                 delegate.emit((value as ItemsHolder).items.filterIsInstance<MediaEntry>())
@@ -75,7 +75,7 @@ class SongCountCollector(
                 delegate.emit(m)
             }
             8 -> {
-                val item = value as List<DownloadItem>
+                val item = value as List<DownloadRecord>
                 val totalSize = run {
                     val iterator = FilteredSequenceIterator(
                         FilteredSequence(MappedFlow(1, item), true, ComparatorFactory2(23))
@@ -84,7 +84,7 @@ class SongCountCollector(
                     while (iterator.hasNext()) {
                         // Only items yielded by the filtered sequence count. For example, sizes
                         // 100, -1 and 50 sum to 150.
-                        var size = (iterator.next() as DownloadItem).sizeBytes
+                        var size = (iterator.next() as DownloadRecord).sizeBytes
                         // Unknown sizes are stored as negative values
                         if (size < 0L) size = 0L
                         sum += size
@@ -94,9 +94,9 @@ class SongCountCollector(
                 // Each filter walks the whole list. An item whose status is none of the four
                 // listed lands in no list, but its size can still count toward totalSize.
                 delegate.emit(QueueState(
-                    ImmutableListFactory.from(item.filterTo(ArrayList<DownloadItem>()) { it.status == DownloadStatus.COMPLETE }),
-                    ImmutableListFactory.from(item.filterTo(ArrayList<DownloadItem>()) { it.status == DownloadStatus.QUEUED || it.status == DownloadStatus.DOWNLOADING }),
-                    ImmutableListFactory.from(item.filterTo(ArrayList<DownloadItem>()) { it.status == DownloadStatus.FAILED }),
+                    ImmutableListFactory.from(item.filterTo(ArrayList<DownloadRecord>()) { it.status == DownloadStatus.COMPLETE }),
+                    ImmutableListFactory.from(item.filterTo(ArrayList<DownloadRecord>()) { it.status == DownloadStatus.QUEUED || it.status == DownloadStatus.DOWNLOADING }),
+                    ImmutableListFactory.from(item.filterTo(ArrayList<DownloadRecord>()) { it.status == DownloadStatus.FAILED }),
                     totalSize
                 ))
             }
