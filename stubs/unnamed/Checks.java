@@ -259,4 +259,9 @@ public final class Checks {
     public static int Q(float fraction, int start, int stop) {
         return start + Math.round((stop - start) * fraction);
     }
+
+    /** Room.databaseBuilder(context, klass, name): see DatabaseBuilder. */
+    public static DatabaseBuilder databaseBuilder(android.content.Context context, Class<?> klass, String name) {
+        return new DatabaseBuilder(context, klass, name);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.RoomDatabase.JournalMode;
 import okhttp3.ConnectionSpec;
 import okhttp3.Protocol;
 
