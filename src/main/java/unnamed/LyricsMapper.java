@@ -21,4 +21,46 @@ public final class LyricsMapper {
     public static Flow distinct(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
     }
+
+    /**
+     * Compose animation's AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content), which R8 merged here under three names: the content of the target state (see j01.c).
+     */
+    public static void render(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
+            String label, kotlin.jvm.functions.Function1 contentKey, Object content, Composer composer, int changed, int defaults) {
+        j01.c(targetState, modifier == null ? da6.p : (ga6) modifier, transitionSpec, contentAlignment, label, contentKey,
+                (kotlin.jvm.functions.Function4) content, composer, changed, defaults);
+    }
+
+    public static void animateContent(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, Object content, Composer composer, int changed,
+            int defaults) {
+        render(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
+
+    public static void animatedContent(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, Object content, Composer composer, int changed,
+            int defaults) {
+        render(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
+
+    /** Compose animation's SizeTransform(clip, sizeAnimationSpec) with its defaults (bit 2: the default spec), under two names. */
+    public static SizeTransformSpec sizeTransform(int defaults) {
+        return new SizeTransformSpec(true);
+    }
+
+    public static SizeTransformSpec delay(int defaults) {
+        return new SizeTransformSpec(true);
+    }
+
+    /** Material 3's HorizontalDivider(modifier, thickness, color); defaults as given (see uia.b). */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        uia.b(modifier == null ? da6.p : (ga6) modifier, thickness, color, null, null, composer, changed, defaults);
+    }
+
+    /** Kotlin's minOf(a, b) for comparable values: a when it is not greater. */
+    @SuppressWarnings("unchecked")
+    public static Comparable minOf(Comparable a, Comparable b) {
+        return a.compareTo(b) <= 0 ? a : b;
+    }
 }

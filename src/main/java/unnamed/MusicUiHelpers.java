@@ -196,4 +196,20 @@ public final class MusicUiHelpers {
     private static void text(String text, Composer composer) {
         a4a.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
     }
+
+    /**
+     * The settings' labelled slider (its body is lost from the first commit): the label, the value as valueText
+     * formats it, and a slider over range with the steps given that reports each change to onValueChange and the
+     * end of a drag to onValueChangeFinished.
+     */
+    public static void LabeledSlider(String label, float value, WaveformRange range, int steps, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function0 onValueChangeFinished, kotlin.jvm.functions.Function1 valueText, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        composer.b0(-1350000001);
+        a4a.text(label, null, 0L, 0L, null, 0L, 0L, null, composer);
+        if (valueText != null) a4a.text(String.valueOf(valueText.invoke(value)), null, 0L, 0L, null, 0L, 0L, null, composer);
+        MaterialSlider.Slider(value, onValueChange, modifier == null ? da6.p : (ga6) modifier, true, onValueChangeFinished, null, null,
+                kotlin.ranges.RangesKt.rangeTo(range.start, range.end), steps, null, null, composer, 0, 0, 0);
+        composer.p(false);
+    }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose animation's SizeTransform under a readable name: whether the content is clipped while its
+ * size animates (nothing is laid out or animated here, so it is only kept).
+ */
+public final class SizeTransformSpec {
+    public final boolean clip;
+
+    public SizeTransformSpec(boolean clip) {
+        this.clip = clip;
+    }
+}
