@@ -77,7 +77,7 @@ public final class ActionRunner2 implements Function0 {
                 String tabId = (String) CollectionUtils.getOrNull(((Number) tabIndexState.getValue()).intValue(), trackList);
                 LibraryTab screen = tabId != null ? LibraryTabs.toLibraryTabIdOrNull(tabId) : null;
                 // Position of the tab in the enum switch table, -1 when no tab matched
-                switch (screen == null ? -1 : LibraryTabMappings.$SwitchMap$unnamed$LibraryTab[screen.ordinal()]) {
+                switch (screen == null ? -1 : LibraryTabSwitchMap.$SwitchMap$unnamed$LibraryTab[screen.ordinal()]) {
                     case 3: {
                         Coroutines.launch(coroutineScope, null, null, new SuspendTaskCoroutine(repository, itemSelection, null, 19), 3);
                         break;

@@ -359,7 +359,7 @@ public final class ComposableContentLambda implements Function2 {
                         LibraryTab libraryTab;
                         // An id that does not parse falls back to SONGS, so an unknown id shows as
                         // a songs tab and does not break the row.
-                        if ((libraryTab = LibraryTabParser.toLibraryTabIdOrNull(tabId)) == null) {
+                        if ((libraryTab = LibraryTabs.toLibraryTabIdOrNull(tabId)) == null) {
                             libraryTab = LibraryTab.SONGS;
                         }
                         final String storageKey = libraryTab.getStorageKey();

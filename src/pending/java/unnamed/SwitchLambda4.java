@@ -104,7 +104,7 @@ public final class SwitchLambda4 implements Function2 {
                 return unit;
             }
             case 6: {
-                LibraryTabId libraryTabId = (LibraryTabId) first;
+                LibraryTab libraryTabId = (LibraryTab) first;
                 AnimatedFloatState selectedIndex = (AnimatedFloatState) second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;

@@ -393,9 +393,9 @@ public final class SwitchLambda5 implements Function0 {
                 // An out-of-range index or an unknown id gives a tab of -1, which falls through to
                 // the shuffle-all branch at the end of the chain.
                 String str6 = (String) IterablesKt.getOrNull(((Number) state8.getValue()).intValue(), mediaItemList2);
-                LibraryTabId libraryTabIdOrNull;
+                LibraryTab libraryTabIdOrNull;
                 if (str6 != null) {
-                    libraryTabIdOrNull = LibraryTabIds.toLibraryTabIdOrNull(str6);
+                    libraryTabIdOrNull = LibraryTabs.toLibraryTabIdOrNull(str6);
                 } else {
                     libraryTabIdOrNull = null;
                 }
@@ -403,7 +403,7 @@ public final class SwitchLambda5 implements Function0 {
                 if (libraryTabIdOrNull == null) {
                     tab = -1;
                 } else {
-                    tab = LibraryTabMappings.$SwitchMap$unnamed$LibraryTabId[libraryTabIdOrNull.ordinal()];
+                    tab = LibraryTabSwitchMap.$SwitchMap$unnamed$LibraryTab[libraryTabIdOrNull.ordinal()];
                 }
                 if (tab != 1) {
                     if (tab != 2) {

@@ -133,7 +133,7 @@ public final class TabScreenContent implements Function4 {
             // -1, which renders an empty group.
             LibraryTab libraryTabIdOrNull;
             if (str != null) {
-                libraryTabIdOrNull = LibraryTabMapper.toLibraryTabIdOrNull(str);
+                libraryTabIdOrNull = LibraryTabs.toLibraryTabIdOrNull(str);
             } else {
                 libraryTabIdOrNull = null;
             }
