@@ -43,4 +43,11 @@ public class LayerScope {
     public void rotate(float degrees) {
         this.rotation += degrees;
     }
+
+    /** The vertical translation, in the units the block gives (nothing draws here). */
+    public float translationY;
+
+    public void setTranslationY(float translationY) {
+        this.translationY = translationY;
+    }
 }

@@ -20,4 +20,24 @@ public class nda {
     public final boolean i() {
         return false;
     }
+
+    /** targetState: a mutable state's target, else its current state (which is its target here). */
+    public final Object targetState() {
+        return a instanceof mn6 ? ((mn6) a).c.getValue() : a.h();
+    }
+
+    /** segment: the states it goes from and to (initialState, targetState). */
+    public final Segment segment() {
+        return new Segment(a.h(), targetState());
+    }
+
+    /** Transition.Segment: the initial and the target state of a transition's current run. */
+    public static final class Segment {
+        public final Object initialState, targetState;
+
+        Segment(Object initialState, Object targetState) {
+            this.initialState = initialState;
+            this.targetState = targetState;
+        }
+    }
 }
