@@ -128,6 +128,9 @@ class BackupManager(val container: AppContainer) : ViewModel() {
         transfer(uiState.value.isDataTransferInProgress, plan.copy(selectedModules = selected))
     }
 
+    /** Takes [entry] out of the backup history (the restore source sheet's remove action). */
+    fun removeBackupHistoryEntry(entry: BackupHistoryEntry) = launch { orchestrator.historyStore.remove(entry.uri) }
+
     /** Restores the planned sections of the inspected backup at [uri], as the first commit's BackupRestoreJob does it. */
     fun restoreBackup(uri: Uri, plan: RestorePlan) = launch { BackupRestoreJob(this, uri, plan).run() }
 
