@@ -128,6 +128,11 @@ class BackupManager(val container: AppContainer) : ViewModel() {
         transfer(uiState.value.isDataTransferInProgress, plan.copy(selectedModules = selected))
     }
 
+    /** Forgets the encrypted backup waiting for its password, and a wrong password's flag (the password prompt's cancel). */
+    fun cancelPasswordPrompt() = uiState.update {
+        SettingsUiState.copy(it, false, null, null, null, null, 0, false, 0, null, false, null, null, null, false, false, false, false, false, null, false, 0, false, false, null, false, false, false, null, false, null, false, null, 0, false, false, false, 0L, false, false, 0f, false, false, null, null, false, null, false, null, false, 0, 0, false, false, -1, 0x3FFFFF and ((1 shl 13) or (1 shl 14)).inv())
+    }
+
     /** Takes [entry] out of the backup history (the restore source sheet's remove action). */
     fun removeBackupHistoryEntry(entry: BackupHistoryEntry) = launch { orchestrator.historyStore.remove(entry.uri) }
 

@@ -68,6 +68,7 @@ public class PlayerViewModel extends ViewModel {
         this.context = context.getApplicationContext();
         themeStateHolder = new ThemeStateHolder(new SchemeCache(this.context), AppContainer.get(this.context).getSettingsRepository());
         themeStateHolder.setScope(ViewModelKt.getViewModelScope(this));
+        allSongs = AppContainer.get(this.context).getMusicDao().getSongs();
         SessionToken token = new SessionToken(this.context, new ComponentName(this.context, MusicService.class));
         controllerFuture = new MediaController.Builder(this.context, token).buildAsync();
         controllerFuture.addListener(this::onControllerConnected, ContextCompat.getMainExecutor(this.context));
@@ -303,6 +304,30 @@ public class PlayerViewModel extends ViewModel {
     /** The messages that the player's jobs report (songs queued, nothing to play …): each shows as a toast. */
     public final kotlinx.coroutines.flow.MutableSharedFlow<String> emitter = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 8,
             kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+
+    /** Stops the player and clears its queue, its shuffle and its repeat mode (the settings' player reset). */
+    public final void resetPlayer() {
+        withController(() -> {
+            controller.stop();
+            controller.clearMediaItems();
+            controller.setShuffleModeEnabled(false);
+            controller.setRepeatMode(Player.REPEAT_MODE_OFF);
+        });
+    }
+
+    /** Clears the queue around the playing song, which keeps playing alone (the settings' playback context reset). */
+    public final void clearPlaybackContext() {
+        withController(() -> {
+            int current = controller.getCurrentMediaItemIndex();
+            int count = controller.getMediaItemCount();
+            if (current < 0 || count == 0) return;
+            if (current + 1 < count) controller.removeMediaItems(current + 1, count);
+            if (current > 0) controller.removeMediaItems(0, current);
+        });
+    }
+
+    /** Every song of the library, as the database holds them (the settings' palette tools list and process them). */
+    public final kotlinx.coroutines.flow.Flow<List<TrackItem>> allSongs;
 
     /** The library's songs, albums and artists, as the database holds them. */
     public final com.dalrelia.pixelplayeross.data.database.MusicDao getMusicDataSource() {
