@@ -11,4 +11,9 @@ public abstract class ScopeUpdater2 {
     public Function2 block, updater, updateScope;
     /** The block under its R8 name. */
     public Function2 d;
+
+    /** updateScope(block): the block that restarts the group (d). */
+    public void e(Function2 block) {
+        d = block;
+    }
 }

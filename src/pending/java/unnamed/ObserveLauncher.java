@@ -42,7 +42,11 @@ public final class ObserveLauncher implements Function2<Object, Object, Object> 
     private final Integer selectedIndex;
     private final int $changed;
 
-    public ObserveLauncher(boolean isPlaying, IconSource iconSource, ImmutableList options, ImageDefaults defaults, Integer selectedIndex, int $changed) {
+    /** Which R8 lambda group member this is (the compiler's class id); the restart is the same for each. */
+    private final int kind;
+
+    public ObserveLauncher(boolean isPlaying, IconSource iconSource, ImmutableList options, ImageDefaults defaults, Integer selectedIndex, int $changed, int kind) {
+        this.kind = kind;
         this.isPlaying = isPlaying;
         this.iconSource = iconSource;
         this.options = options;

@@ -38,7 +38,11 @@ public final class PaletteSectionRestart implements Function2<Object, Object, Ob
     private final Function1 onSongClick;
     private final int changed;
 
-    public PaletteSectionRestart(ImmutableList songs, boolean isRegenerating, String query, Function1 onQueryChange, Function0 onClearQuery, Function1 onSongClick, int changed) {
+    /** Which R8 lambda group member this is (the compiler's class id); the restart is the same for each. */
+    private final int kind;
+
+    public PaletteSectionRestart(ImmutableList songs, boolean isRegenerating, String query, Function1 onQueryChange, Function0 onClearQuery, Function1 onSongClick, int changed, int kind) {
+        this.kind = kind;
         this.songs = songs;
         this.isRegenerating = isRegenerating;
         this.query = query;

@@ -39,7 +39,11 @@ public final class PanelRecomposer implements Function2<Object, Object, Object> 
     private final ComposableContent content;
     private final int $changed;
 
-    public PanelRecomposer(Modifier2 modifier, ComposableContent content, int $changed) {
+    /** Which R8 lambda group member this is (the compiler's class id); the restart is the same for each. */
+    private final int kind;
+
+    public PanelRecomposer(Modifier2 modifier, ComposableContent content, int $changed, int kind) {
+        this.kind = kind;
         this.modifier = modifier;
         this.content = content;
         this.$changed = $changed;

@@ -34,7 +34,11 @@ public final class PasswordDialogRestart implements Function2<Object, Object, Ob
     private final Function1 onPasswordChange;
     private final int argColor;
 
-    public PasswordDialogRestart(Function0 backupMenuDismissAction, Function1 onPasswordChange, int argColor) {
+    /** Which R8 lambda group member this is (the compiler's class id); the restart is the same for each. */
+    private final int kind;
+
+    public PasswordDialogRestart(Function0 backupMenuDismissAction, Function1 onPasswordChange, int argColor, int kind) {
+        this.kind = kind;
         this.backupMenuDismissAction = backupMenuDismissAction;
         this.onPasswordChange = onPasswordChange;
         this.argColor = argColor;

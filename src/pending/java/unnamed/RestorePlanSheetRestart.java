@@ -38,7 +38,11 @@ public final class RestorePlanSheetRestart implements Function2<Object, Object, 
     private final Function0 onRestore;
     private final int changed;
 
-    public RestorePlanSheetRestart(RestorePlan plan, boolean isRunning, Function0 onDismiss, Function0 onChangeSource, Function1 onToggleSection, Function0 onRestore, int changed) {
+    /** Which R8 lambda group member this is (the compiler's class id); the restart is the same for each. */
+    private final int kind;
+
+    public RestorePlanSheetRestart(RestorePlan plan, boolean isRunning, Function0 onDismiss, Function0 onChangeSource, Function1 onToggleSection, Function0 onRestore, int changed, int kind) {
+        this.kind = kind;
         this.plan = plan;
         this.isRunning = isRunning;
         this.onDismiss = onDismiss;

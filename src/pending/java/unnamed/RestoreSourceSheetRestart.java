@@ -38,7 +38,11 @@ public final class RestoreSourceSheetRestart implements Function2<Object, Object
     private final Function1 onEntryRemoved;
     private final int changed;
 
-    public RestoreSourceSheetRestart(ImmutableList history, boolean isLoading, Function0 onDismiss, Function0 onPickFile, Function1 onEntrySelected, Function1 onEntryRemoved, int changed) {
+    /** Which R8 lambda group member this is (the compiler's class id); the restart is the same for each. */
+    private final int kind;
+
+    public RestoreSourceSheetRestart(ImmutableList history, boolean isLoading, Function0 onDismiss, Function0 onPickFile, Function1 onEntrySelected, Function1 onEntryRemoved, int changed, int kind) {
+        this.kind = kind;
         this.history = history;
         this.isLoading = isLoading;
         this.onDismiss = onDismiss;

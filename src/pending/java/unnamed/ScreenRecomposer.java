@@ -40,7 +40,11 @@ public final class ScreenRecomposer implements Function2<Object, Object, Object>
     private final ComposableContent content;
     private final int $changed;
 
-    public ScreenRecomposer(Modifier2 modifier, StateHolder3 measurable, ComposableContent content, int $changed) {
+    /** Which R8 lambda group member this is (the compiler's class id); the restart is the same for each. */
+    private final int kind;
+
+    public ScreenRecomposer(Modifier2 modifier, StateHolder3 measurable, ComposableContent content, int $changed, int kind) {
+        this.kind = kind;
         this.modifier = modifier;
         this.measurable = measurable;
         this.content = content;

@@ -55,7 +55,11 @@ public final class ScrollableListLayoutUpdater implements Function2<Object, Obje
     private final BackupSummary content;
     private final int changed;
 
-    public ScrollableListLayoutUpdater(Modifier2 modifier, SheetState sheetState, SheetOptions defaultSheetContent, CornerSize cornerSize, BackupSummary content, int changed) {
+    /** Which R8 lambda group member this is (the compiler's class id); the restart is the same for each. */
+    private final int kind;
+
+    public ScrollableListLayoutUpdater(Modifier2 modifier, SheetState sheetState, SheetOptions defaultSheetContent, CornerSize cornerSize, BackupSummary content, int changed, int kind) {
+        this.kind = kind;
         this.modifier = modifier;
         this.sheetState = sheetState;
         this.defaultSheetContent = defaultSheetContent;

@@ -53,7 +53,11 @@ public final class StateProviderLayoutUpdater implements Function2<Object, Objec
     private final BackupSummary content;
     private final int changed;
 
-    public StateProviderLayoutUpdater(Modifier2 modifier, LocalKey localKey, BackupSummary content, int changed) {
+    /** Which R8 lambda group member this is (the compiler's class id); the restart is the same for each. */
+    private final int kind;
+
+    public StateProviderLayoutUpdater(Modifier2 modifier, LocalKey localKey, BackupSummary content, int changed, int kind) {
+        this.kind = kind;
         this.modifier = modifier;
         this.localKey = localKey;
         this.content = content;
