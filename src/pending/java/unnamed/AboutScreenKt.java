@@ -341,7 +341,7 @@ public abstract class AboutScreenKt {
             | composer.h(coroutineScope);
          Object settleEffect = composer.O();
          if (settleChanged || settleEffect == empty) {
-            settleEffect = new DragResistance(listState, topBarHeight, minTopBarHeight, maxTopBarHeight, coroutineScope, null, 0);
+            settleEffect = new TitleSnapEffect(listState, topBarHeight, minTopBarHeight, maxTopBarHeight, coroutineScope, null, 0);
             composer.l0(settleEffect);
          }
 

@@ -1099,10 +1099,10 @@ public abstract class BackupComposablesKt {
             if (cached == emptyMarker) {
                 // This is created only on first use. It keeps the listState, the pixel bounds and
                 // the scope captured at that time.
-                cached = new TitleScrollConnection(listState, titleHeight, collapsedHeightPx, expandedHeightPx, coroutineScope);
+                cached = new FloatClamp(listState, titleHeight, collapsedHeightPx, expandedHeightPx, coroutineScope);
                 composer.l0(cached);
             }
-            TitleScrollConnection scrollConnection = (TitleScrollConnection) cached;
+            FloatClamp scrollConnection = (FloatClamp) cached;
             Boolean scrollInProgress = listState.a();
             boolean snapChanged = composer.f(listState) | composer.h(titleHeight) | composer.c(collapsedHeightPx) | composer.c(expandedHeightPx)
                     | composer.h(coroutineScope);
