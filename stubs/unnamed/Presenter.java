@@ -49,4 +49,16 @@ public final class Presenter {
             int defaults) {
         indicator(modifier == null ? da6.p : modifier, color, strokeWidth, composer, changed, defaults);
     }
+
+    /**
+     * Material 3's toggleable Surface(checked, onCheckedChange, modifier, enabled, shape, border, content): a node
+     * that keeps its state and its change handler around its content (the shape and border are not drawn).
+     */
+    public static void render(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled, Object shape,
+            Object border, Object content, Composer composer, int changed) {
+        composer.b0(-1370000001);
+        dm8.node(composer, (modifier == null ? da6.p : (ga6) modifier).e(new iw9.Toggle(checked, enabled, onCheckedChange)), null,
+                Surfaces.body(content));
+        composer.p(false);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -175,7 +176,7 @@ public final class ArityDispatcher implements Function2 {
                 Data.Builder builder = new Data.Builder();
                 for (int i = 0; i < 2; i++) {
                     Pair pair = pairs[i];
-                    builder.put((String) pair.p, pair.q);
+                    builder.put((String) pair.getFirst(), pair.getSecond());
                 }
                 Data data = builder.build();
                 baseWorker.setProgressAsync(data);

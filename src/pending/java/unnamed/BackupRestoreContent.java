@@ -133,7 +133,7 @@ public final class BackupRestoreContent implements Function2 {
                     NodeUpdates.setKeyHash(textKeyHash, composer, setKeyHash, composer);
                     ComposeHelpers.set(setModifier, composer, textMaterialized);
                     String label = section.getLabel();
-                    TextStyleSpec labelStyle = TextStyleSpec.copy(ComposeKeys.typography(composer).titleMedium, 0L, 0L, null, null, TextStyleDefaults.standard, null, 0L, null, null, 0, 0L, null, null,
+                    z4a labelStyle = TextStyle.copy(ComposeKeys.typography(composer).titleMedium, 0L, 0L, null, null, TextStyleDefaults.standard, null, 0L, null, null, 0, 0L, null, null,
                             16777183);
                     FontWeight semiBold = FontWeights.semiBold;
                     TextBlock.text(label, null, ComposeKeys.colorScheme(composer).onSurface, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,

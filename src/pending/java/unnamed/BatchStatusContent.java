@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.dalrelia.pixelplayeross.R;
 
 import java.util.Arrays;
@@ -97,7 +98,7 @@ public final class BatchStatusContent implements Function2 {
                             : String.format(Locale.US, "%d min", Arrays.copyOf(new Object[]{Long.valueOf(minutes)}, 1))},
                             composer);
                     CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-                    TextStyleSpec style = TextStyleSpec.copy(((ThemeValues) composer.consume(themeLocal)).typography.labelMedium,
+                    z4a style = TextStyle.copy(((ThemeValues) composer.consume(themeLocal)).typography.labelMedium,
                             0L, 0L, null, null, TypefaceWeights.MEDIUM, null, 0L, null, null, 0, 0L, null, null, 16777183);
                     TextComposables.text(status, modifier, ((ThemeValues) composer.consume(themeLocal)).colorScheme.onSurfaceVariant,
                             0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
@@ -197,8 +198,8 @@ public final class BatchStatusContent implements Function2 {
                 }
                 // Returns the match index paired with the matched string's length.
                 if (match != null) {
-                    Object index = match.first;
-                    Integer length = ((String) match.second).length();
+                    Object index = match.getFirst();
+                    Integer length = ((String) match.getSecond()).length();
                     result = new Pair(index, length);
                 }
                 return result;

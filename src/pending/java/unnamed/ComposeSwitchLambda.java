@@ -158,7 +158,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     ComposerExtensions.set(CoilDefaults.setModifier, composer6, modifierM2);
                     UiModifier modifierM0 = PaddingModifiers.paddingEdgesDefault(companion, 10.0f, 0.0f, 0.0f, 0.0f, 14);
                     String strW2 = ResultUtils.stringResource(R.string.playlist_dismissed_message, composer6);
-                    TextStyleSpec textStyleA = TextStyleSpec.copyDefault(CoilDefaults.typography(composer6).titleSmall, 0L, 0L, null, null, TypographyFonts.fontFamily, null, 0L, null, null, 0, 0L, null, null, 16777183);
+                    z4a textStyleA = TextStyle.copy(CoilDefaults.typography(composer6).titleSmall, 0L, 0L, null, null, TypographyFonts.fontFamily, null, 0L, null, null, 0, 0L, null, null, 16777183);
                     TextBlock.text(strW2, modifierM0, CoilDefaults.colors(composer6).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleA, composer6, 48, 0, 131064);
                     RowLayout rowLayoutA2 = ValueSpecHolder.rowPolicy(FlowCollect.rowStart, verticalBias, composer6, 48);
                     int i5 = Long.hashCode(composer6.groupKeyHash);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,8 +49,8 @@ public final class ResourceFileSystem extends FileSystem {
       // Roots are tried in order and the first that opens wins. A FileNotFoundException only moves
       // on to the next root; if none has the file, this returns null instead of throwing.
       for (Pair pair : (List<Pair>) this.roots$delegate.getValue()) {
-        FileSystem fileSystem = (FileSystem) pair.first;
-        Path2 base = (Path2) pair.second;
+        FileSystem fileSystem = (FileSystem) pair.getFirst();
+        Path2 base = (Path2) pair.getSecond();
         try {
           // Lets the checked exception be caught below.
           if (false) {
@@ -147,8 +148,8 @@ public final class ResourceFileSystem extends FileSystem {
     // Children from all roots are merged. The LinkedHashSet drops duplicate names and keeps the
     // order in which they were first seen.
     for (Pair pair : (List<Pair>) this.roots$delegate.getValue()) {
-      FileSystem fileSystem = (FileSystem) pair.first;
-      Path2 base = (Path2) pair.second;
+      FileSystem fileSystem = (FileSystem) pair.getFirst();
+      Path2 base = (Path2) pair.getSecond();
       try {
         // Lets the checked exception be caught below.
         if (false) {
@@ -188,7 +189,7 @@ public final class ResourceFileSystem extends FileSystem {
       // The first root with non-null metadata wins. Non-resource paths and misses give null
       // without a warning.
       for (Pair pair : (List<Pair>) this.roots$delegate.getValue()) {
-        FileMetadata metadata = ((FileSystem) pair.first).metadataOrNull(((Path2) pair.second).resolve(relativePath));
+        FileMetadata metadata = ((FileSystem) pair.getFirst()).metadataOrNull(((Path2) pair.getSecond()).resolve(relativePath));
         if (metadata == null) {
           continue;
         }

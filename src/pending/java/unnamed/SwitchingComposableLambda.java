@@ -159,7 +159,7 @@ public final class SwitchingComposableLambda implements Function2 {
                         CircularProgress.indicator(SizeModifiers.size(modifier, 20.0F), 0L, null, composer, 6, 6);
                         String checkingText = ComposeUtils.stringResource(R.string.setup_checking_backup, composer);
                         CompositionLocalKey themeLocal = ThemeLocals.localTheme;
-                        TextStyleSpec bodyStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle;
+                        z4a bodyStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle;
                         TextComposables.text(checkingText, null, ((ThemeValues) composer.consume(themeLocal)).colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 131066);
                         // Closes the row node first, then the replace group opened above.
@@ -174,11 +174,11 @@ public final class SwitchingComposableLambda implements Function2 {
                         composer.startReplaceGroup(675887874);
                         String title = update.getTitle();
                         CompositionLocalKey themeLocal = ThemeLocals.localTheme;
-                        TextStyleSpec titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleStyle;
+                        z4a titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleStyle;
                         TextComposables.text(title, null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 1572864, 0, 131006);
                         String detail = update.getDetail();
-                        TextStyleSpec detailStyle = ((ThemeValues) composer.consume(themeLocal)).typography.detailStyle;
+                        z4a detailStyle = ((ThemeValues) composer.consume(themeLocal)).typography.detailStyle;
                         TextComposables.text(detail, null, ((ThemeValues) composer.consume(themeLocal)).colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, detailStyle, composer, 0, 0, 131066);
                         boolean changed = composer.changed(update);
