@@ -190,7 +190,7 @@ public abstract class AnimatedSection {
             // shows the empty state. Each branch has its own replace group key.
             if (sectionModel.sectionId() != 0 || sectionModel.state().loadState instanceof LoadingState) {
                 composer.startReplaceGroup(-1769420059);
-                ValueNodeElement fillMaxSize = SizeModifiers.fillMaxSize;
+                o63 fillMaxSize = SizeModifiers.fillMaxSize;
                 MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ComposeKeys.centerStart, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();

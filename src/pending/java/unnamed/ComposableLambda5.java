@@ -310,7 +310,7 @@ public final class ComposableLambda5 implements Function4 {
                     // before the label row.
                     if (MessageDialog) {
                         composer.b0(-231365087);
-                        ValueNodeElement FontStyle = SizeModifiers.fillMaxSize;
+                        o63 FontStyle = SizeModifiers.fillMaxSize;
                         MeasurePolicy imageVector = BoxFactory.measurePolicy(CoilDefaults.topStartAlignment, false);
                         int onKeyEvent = Long.hashCode(composer.T);
                         Density2 ProvideTextStyle = composer.l();

@@ -121,7 +121,7 @@ public final class RestoreDialogContent implements Function3 {
                         }
                         composer.p(false);
                     }
-                    ValueNodeElement valueNodeElement = SizeModifiers.c;
+                    o63 valueNodeElement = SizeModifiers.c;
                     EdgeInsetsValue bottomPadding = CollectionUtils.o(0.0f, 0.0f, 0.0f, 18.0f, 7);
                     Dp dp = new Dp(10.0f, true, new Logger4(15));
                     // The non-short-circuit | runs all three comparisons every time. None is

@@ -75,7 +75,7 @@ public final class SettingsScreenContent implements Function4 {
             // Scale is read from the shared animation on every pass. A new layer block is made
             // only when the composer reports that the value differs from last time.
             final float scale = this.appState.animation.fraction.getFloatValue();
-            ValueNodeElement fillElement = SizeModifiers.fillWidth;
+            o63 fillElement = SizeModifiers.fillWidth;
             boolean scaleChanged = composer.changedFloat(scale);
             Object scaleBlock = composer.readRemembered();
             // This marker means the slot has never been written. Comparing by identity catches the

@@ -141,7 +141,7 @@ public final class SortModeBar implements Function2 {
         // The body runs unless the composer reports it may skip. (flags & 3) == 2 is the only
         // skippable pattern, and the low bit is passed along.
         if (composer.R(flags & 1, (flags & 3) != 2)) {
-            ValueNodeElement fillModifier = SizeModifiers.c;
+            o63 fillModifier = SizeModifiers.c;
             bc1 columnPolicy = PaddingFactory.a(FlowCollect.e, CoilDefaults.D, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             Density2 locals = composer.l();
@@ -457,7 +457,7 @@ public final class SortModeBar implements Function2 {
                 composer.b0(-1837549686);
                 composer.p(false);
             }
-            ValueNodeElement boxModifier = SizeModifiers.c;
+            o63 boxModifier = SizeModifiers.c;
             yv5 boxPolicy = BoxFactory.c(CoilDefaults.r, false);
             int keyHash2 = Long.hashCode(composer.T);
             Density2 locals2 = composer.l();
