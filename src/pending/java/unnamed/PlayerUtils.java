@@ -637,11 +637,13 @@ public abstract class PlayerUtils {
         return sb.toString();
     }
 
-    public abstract Method findAccessor(Class<?> cls, Field field);
-    public abstract Constructor findConstructor(Class<?> cls);
-    public abstract String[] getRecordComponentNames(Class<?> cls);
+    // Gson's RecordHelper as R8 merged it into this base: the subclasses merged with it (LastSentinel, ReflectionCache …)
+    // are no record helper, so these are the no-records helper's (Gson's RecordNotSupportedHelper).
+    public Method findAccessor(Class<?> cls, Field field) { throw new UnsupportedOperationException("Records are not supported on this JVM, this method should not be called"); }
+    public Constructor findConstructor(Class<?> cls) { throw new UnsupportedOperationException("Records are not supported on this JVM, this method should not be called"); }
+    public String[] getRecordComponentNames(Class<?> cls) { throw new UnsupportedOperationException("Records are not supported on this JVM, this method should not be called"); }
 
-    public abstract boolean isBridgeClass(Class<?> cls);
+    public boolean isBridgeClass(Class<?> cls) { return false; }
 
     /**
      * Duration in microseconds of one Opus packet from its first byte (TOC) and second byte.
