@@ -1851,6 +1851,26 @@ abstract class MusicUiUtils {
             pp.resolveItem()
             throw NullPointerException()
         }
+
+        // The play/pause button's cached pause icon, filled on first use like the icons above.
+        @JvmField
+        var iconCacheA: TransitionSpec? = null
+
+        // Gson's NumberLimits, merged into this class: a number's text is parsed only up to 10,000 characters, and a
+        // BigDecimal's exponent only up to 10,000 either way, so that a hostile number cannot take unbounded time.
+        @JvmStatic
+        fun parseBigDecimal(text: String): BigDecimal {
+            if (text.length > 10_000) throw NumberFormatException("Number string too large: ${text.take(30)}...")
+            val value = BigDecimal(text)
+            if (Math.abs(value.scale().toLong()) >= 10_000) throw NumberFormatException("Number has unsupported scale: $text")
+            return value
+        }
+
+        @JvmStatic
+        fun parseBigInteger(text: String): BigInteger {
+            if (text.length > 10_000) throw NumberFormatException("Number string too large: ${text.take(30)}...")
+            return BigInteger(text)
+        }
     }
 
     abstract fun buildContent(action: Transformer, label: String): MusicUiUtils
