@@ -305,6 +305,59 @@ public class PlayerViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.MutableSharedFlow<String> emitter = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 8,
             kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
+    // The names the first commit's screens give these actions.
+
+    /** nextSong, under the name the player bar gives it. */
+    public final void skipNext() {
+        nextSong();
+    }
+
+    /** previousSong, under the name the player bar gives it. */
+    public final void skipPrevious() {
+        previousSong();
+    }
+
+    /** Stops playback (the queue stays). */
+    public final void stop() {
+        withController(() -> controller.stop());
+    }
+
+    /** playPause, as the player bar calls it. */
+    public static void togglePlayback(PlayerViewModel viewModel) {
+        viewModel.playPause();
+    }
+
+    /** Turns shuffle on (a list played shuffled). */
+    public static void enableShuffle(PlayerViewModel viewModel) {
+        viewModel.withController(() -> viewModel.controller.setShuffleModeEnabled(true));
+    }
+
+    /** showToast, under the name the library screens give it. */
+    public final void sendToast(String message) {
+        showToast(message);
+    }
+
+    /** playSongs, under the name a list's play action gives it. */
+    public final void playSongList(List<TrackItem> songs, TrackItem startSong, String queueName, Integer startIndex) {
+        playSongs(songs, startSong, queueName, startIndex);
+    }
+
+    /**
+     * playSong(song, contextSongs, queueName, …) with its compiled defaults: plays the context songs from song as the
+     * named queue (the song alone when there is no context).
+     */
+    public static void playSong$default(PlayerViewModel viewModel, TrackItem song, List<TrackItem> contextSongs, String queueName, boolean fromSearch,
+            Object extra, int defaults) {
+        List<TrackItem> songs = contextSongs == null || contextSongs.isEmpty() ? Collections.singletonList(song) : contextSongs;
+        viewModel.playSongs(songs, song, queueName, null);
+    }
+
+    /** The library song a queue item stands for: the one of the map by its media id, else the item's own (songFor). */
+    public final TrackItem toTrackItem(MediaItem item, java.util.Map<?, ?> songsById) {
+        Object known = songsById != null ? songsById.get(item.mediaId) : null;
+        return known instanceof TrackItem ? (TrackItem) known : songFor(item);
+    }
+
     /** Stops the player and clears its queue, its shuffle and its repeat mode (the settings' player reset). */
     public final void resetPlayer() {
         withController(() -> {
