@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** A click that does nothing (kind 25): a song detail's row that only shows its value, yet looks clickable. */
+public final class NoOpAction implements Function0<Unit> {
+    public NoOpAction(int kind) {
+    }
+
+    @Override
+    public Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}
