@@ -352,6 +352,13 @@ public class PlayerViewModel extends ViewModel {
         viewModel.playSongs(songs, song, queueName, null);
     }
 
+    /** playSong$default that also has the player show (playbackState), as a genre's shuffle calls it. */
+    public static void showAndPlay(PlayerViewModel viewModel, TrackItem song, List<TrackItem> contextSongs, String queueName, boolean fromSearch,
+            Object extra, int defaults) {
+        playSong$default(viewModel, song, contextSongs, queueName, fromSearch, extra, defaults);
+        viewModel.playbackState.setValue(true);
+    }
+
     /** The library song a queue item stands for: the one of the map by its media id, else the item's own (songFor). */
     public final TrackItem toTrackItem(MediaItem item, java.util.Map<?, ?> songsById) {
         Object known = songsById != null ? songsById.get(item.mediaId) : null;

@@ -105,7 +105,7 @@ public final class ChannelIterator implements ItemCallback {
                                                         pending.resumeWith(Boolean.FALSE);
                                                         break suspend;
                                                     }
-                                                    pending.resumeWith(new ResultFailure(cause));
+                                                    pending.resumeWith(kotlin.ResultKt.createFailure(cause));
                                                     break suspend;
                                                 }
                                                 long retryIndex = ChannelCore.RECEIVERS_UPDATER.getAndIncrement(receiveChannel);

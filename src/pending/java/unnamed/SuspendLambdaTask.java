@@ -312,7 +312,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                         }
                         // A read failure turns into a null array here, so the file is skipped
                         // instead of the task failing.
-                        byte[] bX = (byte[]) (!(bytesOrFailure instanceof ResultFailure) ? bytesOrFailure : null);
+                        byte[] bX = (byte[]) (!(bytesOrFailure instanceof kotlin.Result.Failure) ? bytesOrFailure : null);
                         if (bX != null) {
                             ArtworkCompressor artworkCompressor = ArtworkCompressor.INSTANCE;
                             byte[] bArrCompress = ArtworkCompressor.compress(bX);
@@ -750,7 +750,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                     }
                     // A decode failure falls back to the empty map, so stored history that can't
                     // be parsed is treated as no history.
-                    Map decodedMap = (Map) (decoded instanceof ResultFailure ? historyMap : decoded);
+                    Map decodedMap = (Map) (decoded instanceof kotlin.Result.Failure ? historyMap : decoded);
                     if (decodedMap != null) {
                         historyMap = decodedMap;
                     }

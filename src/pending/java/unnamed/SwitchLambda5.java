@@ -322,7 +322,7 @@ public final class SwitchLambda5 implements Function0 {
                 // song has started.
                 if (!((GenreState) state6.getValue()).entries.isEmpty()) {
                     List songs = ((GenreState) state6.getValue()).songs;
-                    RandomSource random = Randoms.DEFAULT;
+                    kotlin.random.Random random = Randoms.DEFAULT;
                     PlayerViewModel.showAndPlay(playerViewModel, (TrackItem) IterablesKt.random(songs), ((GenreState) state6.getValue()).songs, str5, false, null, 120);
                     mutableState6.setValue(Boolean.FALSE);
                 }

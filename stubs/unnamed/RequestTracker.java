@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the warning a live value logs when it is set off the main thread (the value is not stored). */
+public final class RequestTracker {
+    private RequestTracker() {
+    }
+
+    public static void warn(String message) {
+        android.util.Log.w("LiveData", message);
+    }
+}
