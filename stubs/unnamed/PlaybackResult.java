@@ -77,4 +77,8 @@ public final class PlaybackResult {
     public void a() {
         consumed = true;
     }
+
+    public void consume() {
+        a();
+    }
 }

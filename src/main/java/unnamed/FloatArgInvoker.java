@@ -18,7 +18,7 @@ public final class FloatArgInvoker implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ResultStatusRestoreController state = (ResultStatusRestoreController) obj;
+        PlaybackResult state = (PlaybackResult) obj;
         // The packed change holds one float in the high and one in the low 32 bits
         if (this.coordSelector == 0) {
             this.action.invoke(state, Float.valueOf(Float.intBitsToFloat((int) (PositionUtils.packedChange(state, false) >> 32))));

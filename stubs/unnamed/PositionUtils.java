@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Compose UI's pointer-position helpers that R8 merged under this name: packedChange is
+ * positionChange, the move since the previous event as a packed offset (x in the high 32 bits);
+ * a consumed change has moved nothing unless ignoreConsumed.
+ */
+public final class PositionUtils {
+    private PositionUtils() {
+    }
+
+    public static long packedChange(PlaybackResult change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isConsumed()) return 0L;
+        long now = change.getPosition(), before = change.getPreviousPosition();
+        float x = Float.intBitsToFloat((int) (now >> 32)) - Float.intBitsToFloat((int) (before >> 32));
+        float y = Float.intBitsToFloat((int) now) - Float.intBitsToFloat((int) before);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}
