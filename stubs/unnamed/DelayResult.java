@@ -19,6 +19,11 @@ public final class DelayResult {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
 
+    /** The vertical velocity (y), under the name the vertical drag handlers read it by. */
+    public static float toFloat(long packed) {
+        return getY(packed);
+    }
+
     public static long of(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

@@ -98,7 +98,7 @@ public final class DraggableFlingHandler implements LongReader {
                 return 0L;
             }
             boolean dragging = ((Boolean) valueHolder.getValue()).booleanValue();
-            ValueSource dragHolder = this.onDrag;
+            ValueHolder dragHolder = this.onDrag;
             // While dragging, the whole scroll is consumed and its y is added to the offset.
             if (dragging) {
                 float currentOffset = ((Number) holderOffset.getValue()).floatValue();
