@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.IOException;
+import org.jaudiotagger.audio.exceptions.CannotReadException;
+import org.jaudiotagger.audio.exceptions.CannotWriteException;
+import org.jaudiotagger.audio.ogg.OggVorbisTagReader;
 import java.io.RandomAccessFile;
 import java.util.logging.Logger;
 
@@ -22,17 +25,17 @@ public final class OggTagWriter extends AbstractMp3FileHandler {
         CommentTagCreator commentCreator = new CommentTagCreator();
         commentCreator.creator = new VorbisCommentCreator();
         writerSet.writer = commentCreator;
-        writerSet.reader = new TagReader();
+        writerSet.reader = new OggVorbisTagReader();
         this.tagWriter = writerSet;
     }
 
     @Override
-    public final void deleteTag(RandomAccessFile file, RandomAccessFile output) throws IOException, TagReadException, TagWriteException {
+    public final void deleteTag(RandomAccessFile file, RandomAccessFile output) throws IOException, CannotReadException, CannotWriteException {
         try {
-            TagReader reader = this.tagWriter.reader;
+            OggVorbisTagReader reader = this.tagWriter.reader;
             reader.read(file);
 
-        } catch (TagReadException invalid_container) {
+        } catch (CannotReadException invalid_container) {
             VorbisCommentTag tag = VorbisCommentTag.createNewTag();
             this.tagWriter.write(tag, file, output);
             return;
@@ -45,7 +48,7 @@ public final class OggTagWriter extends AbstractMp3FileHandler {
     }
 
     @Override
-    public final void writeTag(Tag tag, RandomAccessFile input, RandomAccessFile output) throws IOException, TagReadException, TagWriteException {
+    public final void writeTag(Tag tag, RandomAccessFile input, RandomAccessFile output) throws IOException, CannotReadException, CannotWriteException {
         this.tagWriter.write(tag, input, output);
     }
 }
