@@ -20,4 +20,8 @@ public final class Request2 {
         this.c = url.encodedPassword();
         this.d = url.host();
     }
+
+    public java.net.URI uri() {
+        return url.uri();
+    }
 }

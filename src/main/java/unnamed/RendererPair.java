@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.Renderer;
+import androidx.media3.exoplayer.image.ImageRenderer;
+import androidx.media3.exoplayer.source.SampleStream;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+import androidx.media3.exoplayer.trackselection.TrackSelectorResult;
+
 public final class RendererPair {
     public final Renderer primaryRenderer;
     public final int rendererIndex;
@@ -68,7 +76,7 @@ public final class RendererPair {
                         return true;
                     }
                     PeriodHolder next = periodHolder.next();
-                    if (periodHolder.info.followedBySameStream && next != null && next.prepared && ((renderer instanceof StillImageRenderer) || renderer.getReadingPositionUs() >= next.startPositionRendererTime())) {
+                    if (periodHolder.info.followedBySameStream && next != null && next.prepared && ((renderer instanceof ImageRenderer) || renderer.getReadingPositionUs() >= next.startPositionRendererTime())) {
                         return true;
                     }
                 }
@@ -107,7 +115,7 @@ public final class RendererPair {
         }
     }
 
-    public final int checkRendererState(Renderer renderer, PeriodHolder periodHolder, RendererStreamSet rendererStreamSet, RendererState rendererState) {
+    public final int checkRendererState(Renderer renderer, PeriodHolder periodHolder, TrackSelectorResult rendererStreamSet, RendererState rendererState) throws ExoPlaybackException {
         if (renderer != null && renderer.getState() != 0) {
             Renderer renderer2 = this.primaryRenderer;
             if (!((renderer == renderer2 && (this.state == 2 || this.state == 4)) || (renderer == this.secondaryRenderer && this.state == 3))) {
@@ -115,13 +123,13 @@ public final class RendererPair {
                 boolean enabled = rendererStreamSet.isRendererEnabled(this.rendererIndex);
                 if (!enabled || streamChanged) {
                     if (!renderer.isCurrentStreamFinal()) {
-                        SelectedTracks[] selectionArr = (SelectedTracks[]) rendererStreamSet.selections;
+                        ExoTrackSelection[] selectionArr = (ExoTrackSelection[]) rendererStreamSet.selections;
                         int i = this.rendererIndex;
-                        SelectedTracks selection = selectionArr[i];
+                        ExoTrackSelection selection = selectionArr[i];
                         int length = selection != null ? selection.length() : 0;
                         Format[] formatArr = new Format[length];
                         for (int i2 = 0; i2 < length; i2++) {
-                            formatArr[i2] = selection.formatAt(i2);
+                            formatArr[i2] = selection.getFormat(i2);
                         }
                         SampleStream sampleStream = periodHolder.sampleStreams[this.rendererIndex];
                         sampleStream.getClass();
@@ -156,7 +164,7 @@ public final class RendererPair {
         }
     }
 
-    public final void startAvailable() {
+    public final void startAvailable() throws ExoPlaybackException {
         Renderer renderer = this.primaryRenderer;
         if (renderer.getState() == 1 && this.state != 4) {
             renderer.start();
