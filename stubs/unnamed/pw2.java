@@ -20,4 +20,9 @@ public final class pw2 {
     public static void i(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A change to a map made immutable (protobuf's SmallSortedMap.checkMutable): refused. */
+    public static void k() {
+        throw new UnsupportedOperationException();
+    }
 }

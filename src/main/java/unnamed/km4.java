@@ -17,6 +17,9 @@ public final class km4 {
     public static final re1 w = new re1((kotlin.jvm.functions.Function2) (c, changed) -> icon((km3) c, (Integer) changed,
             "Rounded.Refresh", R.string.presentation_batch_g_stats_cd_refresh), false, 1127016213);
 
+    /** Kotlin's empty set, where a map with no overflow entries iterates them (SortedArrayMap). */
+    public static final java.util.Set B0 = java.util.Collections.emptySet();
+
     private km4() {
     }
 
