@@ -33,3 +33,7 @@ class LaunchTask(
 object BackgroundDispatchers {
     @JvmField val shared = kotlinx.coroutines.Dispatchers.IO
 }
+
+/** The sync worker's progress set as the first commit's resume steps set it, handing their own continuation (SyncProgressLambda). */
+fun com.dalrelia.pixelplayeross.data.worker.SyncWorker.updateProgress(data: androidx.work.Data, continuation: Continuation<*>): Any? =
+    (suspend { setProgress(data) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
