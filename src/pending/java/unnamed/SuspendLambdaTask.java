@@ -740,7 +740,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 JsonCodec json = ((PreferenceBackupRepository) this.tertiary).json;
                 MutablePreferences mutablePreferences3 = (MutablePreferences) this.primary;
                 ResultKt.throwOnFailure(obj);
-                String storedHistory = (String) mutablePreferences3.get(PreferenceKeys.HISTORY_MAP);
+                String storedHistory = (String) mutablePreferences3.get(EventConstants.HISTORY_MAP);
                 if (storedHistory != null) {
                     Object decoded;
                     try {
@@ -762,7 +762,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                     // is never modified.
                     Map updatedMap = new LinkedHashMap(historyMap);
                     updatedMap.remove(removedKey);
-                    mutablePreferences3.set(PreferenceKeys.HISTORY_MAP, json.encode(new MapSerializerOf(StringSerializers.INSTANCE), updatedMap));
+                    mutablePreferences3.set(EventConstants.HISTORY_MAP, json.encode(new MapSerializerOf(StringSerializers.INSTANCE), updatedMap));
                 }
                 return unit;
             case 21:
@@ -798,10 +798,10 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 // A null reader, or one with no items, clears the stored state instead of saving
                 // an empty one.
                 if (playerStateReader == null || playerStateReader.getItems().isEmpty()) {
-                    mutablePreferences5.remove(PreferenceKeys.PLAYER_STATE);
+                    mutablePreferences5.remove(EventConstants.PLAYER_STATE);
                 } else {
                     JsonCodec json2 = ((PreferenceBackupRepository) this.tertiary).json;
-                    mutablePreferences5.set(PreferenceKeys.PLAYER_STATE, json2.encode(PlayerStateReader.Companion.serializer(), playerStateReader));
+                    mutablePreferences5.set(EventConstants.PLAYER_STATE, json2.encode(PlayerStateReader.Companion.serializer(), playerStateReader));
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -810,21 +810,21 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 Map map3 = (Map) this.secondary;
                 // An empty map removes the key rather than storing an empty JSON object.
                 if (map3.isEmpty()) {
-                    mutablePreferences6.remove(PreferenceKeys.HISTORY_MAP);
+                    mutablePreferences6.remove(EventConstants.HISTORY_MAP);
                 } else {
                     JsonCodec json3 = ((PreferenceBackupRepository) this.tertiary).json;
-                    mutablePreferences6.set(PreferenceKeys.HISTORY_MAP, json3.encode(new MapSerializerOf(StringSerializers.INSTANCE), map3));
+                    mutablePreferences6.set(EventConstants.HISTORY_MAP, json3.encode(new MapSerializerOf(StringSerializers.INSTANCE), map3));
                 }
                 return Unit.INSTANCE;
             case 25:
                 MutablePreferences mutablePreferences7 = (MutablePreferences) this.primary;
                 ResultKt.throwOnFailure(obj);
-                Preferences.Key preferenceKey2 = PreferenceKeys.ALL_KEYS;
-                mutablePreferences7.set(PreferenceKeys.INCLUDED_KEYS, (Set) this.secondary);
-                mutablePreferences7.set(PreferenceKeys.EXCLUDED_KEYS, (Set) this.tertiary);
+                Preferences.Key preferenceKey2 = EventConstants.INCLUDED_KEYS;
+                mutablePreferences7.set(EventConstants.INCLUDED_KEYS, (Set) this.secondary);
+                mutablePreferences7.set(EventConstants.EXCLUDED_KEYS, (Set) this.tertiary);
                 // The migration time is reset to 0 on every call.
-                mutablePreferences7.set(PreferenceKeys.LAST_MIGRATION_TIME, new Long(0L));
-                Preferences.Key migrationVersion = PreferenceKeys.MIGRATION_VERSION;
+                mutablePreferences7.set(EventConstants.LAST_MIGRATION_TIME, new Long(0L));
+                Preferences.Key migrationVersion = EventConstants.MIGRATION_VERSION;
                 Integer storedVersion = (Integer) mutablePreferences7.get(migrationVersion);
                 // A missing version counts as 0, so the first call stores 1.
                 int currentVersion = storedVersion != null ? storedVersion : 0;
