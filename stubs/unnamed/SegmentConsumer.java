@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the consumer the subtitle splitting hands each timed chunk of cues to. */
+public interface SegmentConsumer {
+    void accept(Object chunk);
+}
