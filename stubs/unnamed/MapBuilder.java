@@ -15,4 +15,9 @@ public final class MapBuilder extends LinkedHashMap {
     public MapBuilder build() {
         return this;
     }
+
+    /** Guava's ImmutableMap.Builder.buildOrThrow, as the media period tracker's copy builds its cache. */
+    public com.google.common.collect.ImmutableMap build(boolean throwOnDuplicate) {
+        return com.google.common.collect.ImmutableMap.copyOf(this);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
+import java.util.Collections;
+
 import java.io.Serializable;
 import java.util.AbstractCollection;
 import java.util.Arrays;
@@ -55,7 +58,7 @@ public abstract class ReadOnlyCollection extends AbstractCollection implements S
 
     public abstract boolean isPartial();
 
-    public abstract ReadOnlyIterator createIterator();
+    public abstract UnmodifiableIterator createIterator();
 
     @Override
     public final boolean add(Object obj) {
@@ -121,12 +124,12 @@ public abstract class ReadOnlyCollection extends AbstractCollection implements S
         return target;
     }
 
-    public ReadOnlyList asList() {
+    public ImmutableUtil asList() {
         if (isEmpty()) {
-            // Every empty collection shares one empty list.
-            return ArrayReadOnlyList.EMPTY;
+            // An empty collection gives an empty list.
+            return ImmutableUtil.copyOf(Collections.emptyList());
         }
         Object[] elements = toArray(EMPTY_ARRAY);
-        return ReadOnlyList.fromArray(elements.length, elements);
+        return ImmutableUtil.createConstants(elements.length, elements);
     }
 }

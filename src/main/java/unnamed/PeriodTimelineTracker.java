@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Timeline.Period;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+import com.google.common.collect.ImmutableMap;
+import java.util.Collections;
 import java.util.Objects;
 
 /**
@@ -7,25 +14,24 @@ import java.util.Objects;
  * leaves the current timeline.
  */
 public final class PeriodTimelineTracker {
-    public final Anchor timeline;
+    public final Period timeline;
     public ImmutableMap periodCache;
     public MediaPeriodId currentPeriodId;
     public MediaPeriodId nextPeriodId;
     public MediaPeriodId previousPeriodId;
     public ImmutableUtil queuedPeriods;
 
-    public PeriodTimelineTracker(Anchor anchor) {
+    public PeriodTimelineTracker(Period anchor) {
         this.timeline = anchor;
-        ReadOnlyListIterator emptyIterator = ImmutableUtil.EMPTY_ITERATOR;
-        this.queuedPeriods = ArrayImmutableList.EMPTY;
-        this.periodCache = ImmutableMap.EMPTY;
+        this.queuedPeriods = ImmutableUtil.copyOf(Collections.emptyList());
+        this.periodCache = ImmutableMap.of();
     }
 
     public static MediaPeriodId findMatchingPeriod(
             Player player,
             ImmutableUtil list,
             MediaPeriodId mediaPeriodId,
-            Anchor anchor) {
+            Period anchor) {
         Object windowUid;
         int periodIndex;
         Timeline timeline = player.getCurrentTimeline();
@@ -34,15 +40,15 @@ public final class PeriodTimelineTracker {
         if (timeline.isEmpty()) {
             windowUid = null;
         } else {
-            windowUid = timeline.getUid(currentPeriodIndex);
+            windowUid = timeline.getUidOfPeriod(currentPeriodIndex);
         }
         // During an ad, or on an empty timeline, the index is -1.
         if (player.isPlayingAd() || timeline.isEmpty()) {
             periodIndex = -1;
         } else {
-            Anchor period = timeline.getPeriod(currentPeriodIndex, anchor, false);
-            long contentPosition = MediaUtil.toMillis(player.getContentPosition());
-            periodIndex = period.toPeriodPosition(contentPosition - anchor.e);
+            Period period = timeline.getPeriod(currentPeriodIndex, anchor, false);
+            long contentPosition = Util.msToUs(player.getContentPosition());
+            periodIndex = period.getAdGroupIndexAfterPositionUs(contentPosition - anchor.positionInWindowUs);
         }
         // The first match in list order wins. mediaPeriodId is tried only when the list is empty.
         for (int i = 0; i < list.size(); i++) {
@@ -96,7 +102,7 @@ public final class PeriodTimelineTracker {
         // A null id is skipped. An id missing from the new timeline keeps the timeline cached for
         // it before the cache is replaced, and is dropped if there is none.
         if (id != null) {
-            if (timeline.indexOfPeriod(id.periodUid) != -1) {
+            if (timeline.getIndexOfPeriod(id.periodUid) != -1) {
                 builder.put(id, timeline);
             } else {
                 Timeline cached = (Timeline) this.periodCache.get(id);
