@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Collections;
+import okio.FileMetadata;
+import okio.JvmSystemFileSystem;
+
 import java.io.FileNotFoundException;
 import java.nio.file.FileSystemException;
 import java.nio.file.Files;
@@ -11,13 +15,13 @@ import java.nio.file.StandardCopyOption;
 import java.nio.file.attribute.BasicFileAttributes;
 import java.nio.file.attribute.FileTime;
 
-public final class NioSystemFileSystem extends DefaultFileSystem {
+public final class NioSystemFileSystem extends JvmSystemFileSystem {
     @Override
-    public final void atomicMove(Path2 source, Path2 pathTo) {
+    public final void atomicMove(okio.Path source, okio.Path pathTo) {
         try {
             try {
-                Path nioSource = Paths.get(source.value.text());
-                Path nioTarget = Paths.get(pathTo.value.text());
+                Path nioSource = Paths.get(source.toString());
+                Path nioTarget = Paths.get(pathTo.toString());
                 Files.move(nioSource, nioTarget, StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING);
                 return;
             }
@@ -41,9 +45,9 @@ public final class NioSystemFileSystem extends DefaultFileSystem {
     }
 
     @Override
-    public final FileMetadata readMetadata(Path2 source) {
+    public final FileMetadata metadataOrNull(okio.Path source) {
         try {
-            Path nioPath = Paths.get(source.value.text());
+            Path nioPath = Paths.get(source.toString());
             BasicFileAttributes basicFileAttributes;
             try {
                 // NOFOLLOW_LINKS describes a link itself rather than its target, so isSymbolicLink
@@ -58,10 +62,9 @@ public final class NioSystemFileSystem extends DefaultFileSystem {
             Path linkTarget = basicFileAttributes.isSymbolicLink() ? Files.readSymbolicLink(nioPath) : null;
             boolean regularFile = basicFileAttributes.isRegularFile();
             boolean directory = basicFileAttributes.isDirectory();
-            Path2 symlink;
+            okio.Path symlink;
             if (linkTarget != null) {
-                String separator = Path2.SEPARATOR;
-                symlink = PathFactory.fromString(linkTarget.toString());
+                symlink = okio.Path.get(linkTarget.toString());
             } else {
                 symlink = null;
             }
@@ -72,7 +75,7 @@ public final class NioSystemFileSystem extends DefaultFileSystem {
             Long lastModifiedAt = lastModifiedTime == null ? null : NioSystemFileSystem.millisOrNull(lastModifiedTime);
             FileTime lastAccessTime = basicFileAttributes.lastAccessTime();
             Long lastAccessedAt = lastAccessTime == null ? null : NioSystemFileSystem.millisOrNull(lastAccessTime);
-            return new FileMetadata(regularFile, directory, symlink, size, createdAt, lastModifiedAt, lastAccessedAt);
+            return new FileMetadata(regularFile, directory, symlink, size, createdAt, lastModifiedAt, lastAccessedAt, Collections.emptyMap());
         }
         catch (Throwable th) {
             throw sneakyThrow(th);
