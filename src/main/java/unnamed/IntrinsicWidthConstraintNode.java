@@ -10,7 +10,7 @@ public final class IntrinsicWidthConstraintNode extends IntrinsicSizeNodeBase {
       if (this.sizeMode == IntrinsicMode.Min) {
          width = measurable.toStep(ConstraintValues.maxHeight(constraints));
       } else {
-         width = measurable.toScale(ConstraintValues.maxHeight(constraints));
+         width = measurable.intrinsicWidth(ConstraintValues.maxHeight(constraints));
       }
 
       if (width < 0) {
@@ -31,11 +31,11 @@ public final class IntrinsicWidthConstraintNode extends IntrinsicSizeNodeBase {
 
    @Override
    public final int minIntrinsicWidth(Owner2 scope, Converter measurable, int height) {
-      return this.sizeMode == IntrinsicMode.Min ? measurable.toStep(height) : measurable.toScale(height);
+      return this.sizeMode == IntrinsicMode.Min ? measurable.toStep(height) : measurable.intrinsicWidth(height);
    }
 
    @Override
    public final int maxIntrinsicWidth(Owner2 scope, Converter measurable, int height) {
-      return this.sizeMode == IntrinsicMode.Min ? measurable.toStep(height) : measurable.toScale(height);
+      return this.sizeMode == IntrinsicMode.Min ? measurable.toStep(height) : measurable.intrinsicWidth(height);
    }
 }
