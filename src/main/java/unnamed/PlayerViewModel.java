@@ -68,6 +68,7 @@ public class PlayerViewModel extends ViewModel {
         this.context = context.getApplicationContext();
         themeStateHolder = new ThemeStateHolder(new SchemeCache(this.context), AppContainer.get(this.context).getSettingsRepository());
         themeStateHolder.setScope(ViewModelKt.getViewModelScope(this));
+        allSongs = AppContainer.get(this.context).getMusicDao().getSongs();
         SessionToken token = new SessionToken(this.context, new ComponentName(this.context, MusicService.class));
         controllerFuture = new MediaController.Builder(this.context, token).buildAsync();
         controllerFuture.addListener(this::onControllerConnected, ContextCompat.getMainExecutor(this.context));
@@ -303,6 +304,90 @@ public class PlayerViewModel extends ViewModel {
     /** The messages that the player's jobs report (songs queued, nothing to play …): each shows as a toast. */
     public final kotlinx.coroutines.flow.MutableSharedFlow<String> emitter = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 8,
             kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+
+    // The names the first commit's screens give these actions.
+
+    /** nextSong, under the name the player bar gives it. */
+    public final void skipNext() {
+        nextSong();
+    }
+
+    /** previousSong, under the name the player bar gives it. */
+    public final void skipPrevious() {
+        previousSong();
+    }
+
+    /** Stops playback (the queue stays). */
+    public final void stop() {
+        withController(() -> controller.stop());
+    }
+
+    /** playPause, as the player bar calls it. */
+    public static void togglePlayback(PlayerViewModel viewModel) {
+        viewModel.playPause();
+    }
+
+    /** Turns shuffle on (a list played shuffled). */
+    public static void enableShuffle(PlayerViewModel viewModel) {
+        viewModel.withController(() -> viewModel.controller.setShuffleModeEnabled(true));
+    }
+
+    /** showToast, under the name the library screens give it. */
+    public final void sendToast(String message) {
+        showToast(message);
+    }
+
+    /** playSongs, under the name a list's play action gives it. */
+    public final void playSongList(List<TrackItem> songs, TrackItem startSong, String queueName, Integer startIndex) {
+        playSongs(songs, startSong, queueName, startIndex);
+    }
+
+    /**
+     * playSong(song, contextSongs, queueName, …) with its compiled defaults: plays the context songs from song as the
+     * named queue (the song alone when there is no context).
+     */
+    public static void playSong$default(PlayerViewModel viewModel, TrackItem song, List<TrackItem> contextSongs, String queueName, boolean fromSearch,
+            Object extra, int defaults) {
+        List<TrackItem> songs = contextSongs == null || contextSongs.isEmpty() ? Collections.singletonList(song) : contextSongs;
+        viewModel.playSongs(songs, song, queueName, null);
+    }
+
+    /** playSong$default that also has the player show (playbackState), as a genre's shuffle calls it. */
+    public static void showAndPlay(PlayerViewModel viewModel, TrackItem song, List<TrackItem> contextSongs, String queueName, boolean fromSearch,
+            Object extra, int defaults) {
+        playSong$default(viewModel, song, contextSongs, queueName, fromSearch, extra, defaults);
+        viewModel.playbackState.setValue(true);
+    }
+
+    /** The library song a queue item stands for: the one of the map by its media id, else the item's own (songFor). */
+    public final TrackItem toTrackItem(MediaItem item, java.util.Map<?, ?> songsById) {
+        Object known = songsById != null ? songsById.get(item.mediaId) : null;
+        return known instanceof TrackItem ? (TrackItem) known : songFor(item);
+    }
+
+    /** Stops the player and clears its queue, its shuffle and its repeat mode (the settings' player reset). */
+    public final void resetPlayer() {
+        withController(() -> {
+            controller.stop();
+            controller.clearMediaItems();
+            controller.setShuffleModeEnabled(false);
+            controller.setRepeatMode(Player.REPEAT_MODE_OFF);
+        });
+    }
+
+    /** Clears the queue around the playing song, which keeps playing alone (the settings' playback context reset). */
+    public final void clearPlaybackContext() {
+        withController(() -> {
+            int current = controller.getCurrentMediaItemIndex();
+            int count = controller.getMediaItemCount();
+            if (current < 0 || count == 0) return;
+            if (current + 1 < count) controller.removeMediaItems(current + 1, count);
+            if (current > 0) controller.removeMediaItems(0, current);
+        });
+    }
+
+    /** Every song of the library, as the database holds them (the settings' palette tools list and process them). */
+    public final kotlinx.coroutines.flow.Flow<List<TrackItem>> allSongs;
 
     /** The library's songs, albums and artists, as the database holds them. */
     public final com.dalrelia.pixelplayeross.data.database.MusicDao getMusicDataSource() {
