@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Stand-in for kotlin.ranges' IntProgression under the name the decompiled code gives it (kotlin's
  * is read through fields here): first, last and step, iterated by IntProgressionIterator.
  */
-public class IntProgression implements Iterable<Integer> {
+public class IntProgression implements Iterable<Integer>, IntSpan {
     public final int first, last, step;
 
     /** first to last by step; last is the last element reached in whole steps, as Kotlin computes it. */

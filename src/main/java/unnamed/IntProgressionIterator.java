@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class IntProgressionIterator extends IteratorNext {
+public final class IntProgressionIterator extends IteratorNext implements IndexIterator, IntValueIterator {
     public final int finalElement;
     public boolean hasNext;
+    /** hasNext, under the name some callers read it by. */
+    public boolean hasMore;
     public int next;
     public final int step;
 
@@ -13,6 +15,7 @@ public final class IntProgressionIterator extends IteratorNext {
     public IntProgressionIterator(int n, int n2, int n3) {
         this.finalElement = n2;
         this.hasNext = n3 > 0 ? n <= n2 : n >= n2;
+        this.hasMore = this.hasNext;
         this.step = n3;
         this.next = this.hasNext ? n : n2;
     }
@@ -30,6 +33,7 @@ public final class IntProgressionIterator extends IteratorNext {
         if (n == this.finalElement) {
             if (this.hasNext) {
                 this.hasNext = false;
+                this.hasMore = false;
                 return n;
             }
             IteratorUtils.throwNoSuchElement();

@@ -123,10 +123,10 @@ public final class FlatConfig implements ConfigSource {
                   if (size == null) {
                      throw new PropertyNotExistsError(CommonUtils.concat("Property ", listKey, ".size not found."), null);
                   }
-                  IntSpan range = RangeHelpers.until(0, Integer.parseInt(size));
+                  IntSpan range = IntProgression.until(0, Integer.parseInt(size));
                   ArrayList children = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
                   Iterator rangeIterator = range.iterator();
-                  while (((IntSpanIterator) rangeIterator).hasNext) {
+                  while (((IntProgressionIterator) rangeIterator).hasNext) {
                      int index = ((IntValueIterator) rangeIterator).nextInt();
                      children.add(new FlatConfig(KeyPaths.concatKey(listKey, String.valueOf(index)), values));
                   }

@@ -137,7 +137,7 @@ public final class PlayerAction implements Function0 {
             int currentIndex = controller.getCurrentMediaItemIndex();
             if(currentIndex != -1) {
                // Collects every index except the current one.
-               IntSpan range = Checks.until(0, controller.getMediaItemCount());
+               IntSpan range = IntProgression.until(0, controller.getMediaItemCount());
                ArrayList others = new ArrayList();
                Iterator iterator = range.iterator();
 

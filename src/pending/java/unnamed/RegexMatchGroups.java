@@ -30,7 +30,7 @@ public final class RegexMatchGroups extends ItemList2 {
 
     public final MatchedGroup getGroup(int index) {
         Matcher matcher = this.match.matcher;
-        IndexRange range = Checks.until(matcher.start(index), matcher.end(index));
+        IndexRange range = IndexRange.until(matcher.start(index), matcher.end(index));
         // A negative start means the group did not take part in the match
         if (range.start < 0) {
             return null;

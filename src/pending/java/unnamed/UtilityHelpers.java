@@ -1136,7 +1136,7 @@ public abstract class UtilityHelpers {
 
     // Splits the words into two lines and returns the best scored split.
     public static LinePair findBestLinePair(ArrayList words, TextStyle textStyle, int firstWidth, int secondWidth, RequestFactory measurer, boolean allowOverflow) {
-        IndexRange splits = Checks.until(1, words.size());
+        IndexRange splits = IndexRange.until(1, words.size());
         ArrayList result = new ArrayList<>();
         Iterator iterator = splits.iterator();
         while (((IntProgressionIterator) iterator).hasMore) {
