@@ -41,7 +41,7 @@ public final class ProtoMessageBuilder extends BuilderInterface implements Messa
                     ProtoMessage.x.getClass();
                     message = new ProtoMessage(p);
                 } catch (InvalidMessageException invalidMessageException) {
-                    partial = (ProtoMessage) invalidMessageException.p;
+                    partial = (ProtoMessage) invalidMessageException.unfinishedMessage;
                     throw invalidMessageException;
                 }
             } catch (Throwable th) {

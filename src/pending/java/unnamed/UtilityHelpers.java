@@ -870,7 +870,7 @@ public abstract class UtilityHelpers {
                         // read message is attached to the exception before it is rethrown.
                         reader.checkLastTag(0);
                     } catch (InvalidMessageException e) {
-                        e.partial = message;
+                        e.unfinishedMessage = message;
                         throw e;
                     }
                     // A message missing required fields is rejected the same way, with the partial
@@ -878,7 +878,7 @@ public abstract class UtilityHelpers {
                     if (!message.isInitialized()) {
                         Throwable cause = new InvalidProtocolException((byte) 0);
                         InvalidMessageException failure = new InvalidMessageException(cause.getMessage());
-                        failure.partial = message;
+                        failure.unfinishedMessage = message;
                         throw failure;
                     }
                     builtInDefinition = (BuiltInDefinition) message;
