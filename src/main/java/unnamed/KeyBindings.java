@@ -122,4 +122,14 @@ public final class KeyBindings {
         });
         composer.p(false);
     }
+
+    /** Where value sits in range, from 0 at its start to 1 at its end (outside the range, past those; the caller skips an empty range). */
+    public static float toFraction(float value, WaveformRange range) {
+        return (value - range.start) / (range.end - range.start);
+    }
+
+    /** A slider over 0 to 1 at progress, telling onValueChange each new value. */
+    public static void progressSlider(float progress, kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed) {
+        Sliders.slider(progress, onValueChange, da6.p, true, null, null, null, null, 0, null, null, composer, 0, 0, 0);
+    }
 }
