@@ -18,4 +18,16 @@ public final class CornerTreatment {
         }
         composer.p(false);
     }
+
+    /** The check-mark icon a passed check shows (the first commit lacks its art: a placeholder vector under its name). */
+    private static final r24 SUCCESS_ICON = new r24("check_circle");
+
+    public static r24 successIcon() {
+        return SUCCESS_ICON;
+    }
+
+    /** The success icon, under R8's name (shown where no warning is). */
+    public static r24 y() {
+        return SUCCESS_ICON;
+    }
 }
