@@ -5,6 +5,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableContent implements ComposableFunction {
+    /**
+     * Shared lambdas and an icon the genre sort sheet reads under this name (R8 merged them; the first commit lacks
+     * their bodies): the confirm button's label (OK), the cancel button's (Cancel), and the album option's icon (a
+     * placeholder vector under its name).
+     */
+    public static final BackupSummary sortLabel = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.ok),
+            cancelLabel = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.cancel);
+    private static final r24 ALBUM_ICON = new r24("album");
+
+    public static r24 albumIcon() {
+        return ALBUM_ICON;
+    }
+
 
     public ComposableContent() {}
 
