@@ -3357,4 +3357,16 @@ public abstract class ComposeScreenHelpers implements ai8 {
     public static rs8 rememberScroll(Composer composer) {
         return ScrollUtils.rememberScrollState(composer);
     }
+
+    /** Modifier.verticalScroll(state, enabled), under the name a settings column gives it: see ScrollUtils. */
+    public static ga6 verticalScroll(ga6 modifier, rs8 state, boolean enabled, int defaults) {
+        return ScrollUtils.verticalScroll(modifier, state, enabled, defaults);
+    }
+
+    /** The icon of the stats' empty concentration chart (the first commit lacks its art: a placeholder vector under its name). */
+    private static final r24 EMPTY_STATE_ICON = new r24("donut_large");
+
+    public static r24 emptyStateIcon() {
+        return EMPTY_STATE_ICON;
+    }
 }
