@@ -6,7 +6,9 @@ package unnamed;
  */
 public class ColorValue {
     /** Black and Transparent, packed. */
-    public static final long BLACK = 0xFF000000L << 32, TRANSPARENT = 0L;
+    public static final long BLACK = 0xFF000000L << 32, TRANSPARENT = 0L, transparent = TRANSPARENT;
+    /** Color.Unspecified (packed 16). */
+    public static final long UNSPECIFIED = 16L;
     /** The packed colour: a is its R8 name. */
     public final long a, value;
 

@@ -32,4 +32,11 @@ public final class ContainerSize {
     public static ga6 withWidth(Modifier modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
+
+    /** The error icon a failed check shows (the first commit lacks its art: a placeholder vector under its name). */
+    private static final r24 ERROR_ICON = new r24("error");
+
+    public static r24 errorIcon() {
+        return ERROR_ICON;
+    }
 }

@@ -15,4 +15,17 @@ public class Coroutines extends CoroutineLauncher {
     public static Job launchWithDefaults(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }
+
+    /** Gson's $Gson$Types.getRawType(type): the class a type erases to. */
+    public static Class<?> getRawClass(java.lang.reflect.Type type) {
+        if (type instanceof Class) return (Class<?>) type;
+        if (type instanceof java.lang.reflect.ParameterizedType) return (Class<?>) ((java.lang.reflect.ParameterizedType) type).getRawType();
+        if (type instanceof java.lang.reflect.GenericArrayType) {
+            return java.lang.reflect.Array.newInstance(getRawClass(((java.lang.reflect.GenericArrayType) type).getGenericComponentType()), 0).getClass();
+        }
+        if (type instanceof java.lang.reflect.TypeVariable) return Object.class;
+        if (type instanceof java.lang.reflect.WildcardType) return getRawClass(((java.lang.reflect.WildcardType) type).getUpperBounds()[0]);
+        throw new IllegalArgumentException("Expected a Class, ParameterizedType, or GenericArrayType, but <" + type + "> is of type "
+                + (type == null ? "null" : type.getClass().getName()));
+    }
 }
