@@ -12,4 +12,29 @@ public final class BackupInfoCard {
     public static void H(ValueHolder holder, boolean value) {
         holder.setValue(Boolean.valueOf(value));
     }
+
+    /** The pager's page turned into a tab index when the pages loop: page modulo the tab count, never negative. */
+    public static int wrapIndex(int page, int count) {
+        return Math.floorMod(page, count);
+    }
+
+    /** Whether path lies at or under prefix (path starts with it): the folder view slides forward when going deeper. */
+    public static boolean hasPrefix(String prefix, String path) {
+        return path.startsWith(prefix);
+    }
+
+    /** A mutable copy of the folders, for sorting. */
+    public static java.util.List<Folder> copyOf(java.util.List<?> folders) {
+        java.util.List<Folder> copy = new java.util.ArrayList<>();
+        for (Object folder : folders) copy.add((Folder) folder);
+        return copy;
+    }
+
+    /** The folders in the order chosen: by name, A to Z (the default) or Z to A, ignoring case. */
+    public static java.util.List<Folder> sortItems(java.util.List<?> folders, SettingsStore2 order) {
+        java.util.List<Folder> sorted = copyOf(folders);
+        java.util.Comparator<Folder> byName = (a, b) -> String.CASE_INSENSITIVE_ORDER.compare(a.getName(), b.getName());
+        sorted.sort(order == SettingsStore2.FolderNameZA.INSTANCE ? byName.reversed() : byName);
+        return sorted;
+    }
 }
