@@ -18,4 +18,16 @@ public abstract class BitUtils {
     public static int indexAt(int index, int shift) {
         return indexSegment(index, shift);
     }
+
+    /** WindowInsetsHolder.current(): see mr5. */
+    public static mr5 insets(Composer composer) {
+        return mr5.d(composer);
+    }
+
+    /** The "more" icon of a list row's menu (the first commit lacks its art: a placeholder vector under its name). */
+    private static final r24 MORE_ICON = new r24("more_vert");
+
+    public static r24 h() {
+        return MORE_ICON;
+    }
 }
