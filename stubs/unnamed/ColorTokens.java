@@ -24,4 +24,9 @@ public final class ColorTokens {
         if (color == s.surfaceVariant) return s.onSurfaceVariant;
         return 16L;
     }
+
+    /** The theme's colour of the role (MaterialTheme.colorScheme.fromToken(token)). */
+    public static long fromToken(ColorToken token, Composer composer) {
+        return token.of(ComposeKeys.j(composer));
+    }
 }

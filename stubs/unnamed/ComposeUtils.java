@@ -92,4 +92,7 @@ public class ComposeUtils {
             Composer composer, int changed, int defaults) {
         wm.button(onClick, modifier == null ? da6.p : (ga6) modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** The scrim's colour role (ScrimTokens.ContainerColor). */
+    public static final ColorToken SCRIM_TOKEN = ColorToken.Scrim;
 }
