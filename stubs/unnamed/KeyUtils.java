@@ -35,4 +35,14 @@ public final class KeyUtils {
     public static r24 confirmIcon() {
         return CONFIRM_ICON;
     }
+
+    /** rememberInfiniteTransition(label): see nj0.Q. */
+    public static Object Q(int changed, Composer composer, String label) {
+        return nj0.Q(changed, composer, label);
+    }
+
+    /** rememberInfiniteTransition(label), under the name a shimmer gives it: see nj0.Q. */
+    public static Object rememberInfiniteTransition(int changed, Composer composer, String label) {
+        return nj0.Q(changed, composer, label);
+    }
 }
