@@ -90,4 +90,10 @@ public final class ComposerExtensions {
     public static kotlinx.coroutines.CompletableJob e() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
+
+    /** androidx.core's Preconditions.checkNotNull(value, message): the value, or NullPointerException(message) when null. */
+    public static <T> T requireNotNull(String message, T value) {
+        if (value == null) throw new NullPointerException(message);
+        return value;
+    }
 }
