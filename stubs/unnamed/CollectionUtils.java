@@ -476,4 +476,9 @@ public final class CollectionUtils {
         for (int i = 0; i < pairs.length; i++) converted[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
         return androidx.core.os.BundleKt.bundleOf(converted);
     }
+
+    /** Modifier.offset(x, y) in dp: see BoxScope.offset. */
+    public static ga6 offset(Modifier modifier, float x, float y) {
+        return BoxScope.offset(modifier, x, y);
+    }
 }
