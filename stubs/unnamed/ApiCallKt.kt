@@ -208,4 +208,8 @@ object ApiCallKt {
         override fun onAbandoned() {
         }
     }
+
+    /** Modifier.animateContentSize(animationSpec, finishedListener): no frames run here, so the size follows the content at once. */
+    @JvmStatic
+    fun animateContentSize(modifier: ga6, animationSpec: Any?, defaults: Int): ga6 = modifier
 }

@@ -28,4 +28,19 @@ public final class DspProcessor {
         if (cause != null) e.initCause(cause);
         return e;
     }
+
+    /** Compose UI's hit test DistanceAndFlags: the distance (the high 32 bits as a float). */
+    public static float getX(long distanceAndFlags) {
+        return Float.intBitsToFloat((int) (distanceAndFlags >> 32));
+    }
+
+    /** DistanceAndFlags.isInLayer (bit 1). */
+    public static boolean hasFlagA(long distanceAndFlags) {
+        return (((int) distanceAndFlags) & 1) != 0;
+    }
+
+    /** DistanceAndFlags.isInExpandedTouchArea (bit 2). */
+    public static boolean hasFlagB(long distanceAndFlags) {
+        return (((int) distanceAndFlags) & 2) != 0;
+    }
 }
