@@ -52,6 +52,11 @@ public final class ComposableSingletons {
         return new BackupSummary(new Body(composer -> z04.a(vector, name, null, 0L, composer, 0, 0)), false, name.hashCode());
     }
 
+    /** A composable lambda showing a busy indicator (a list's "loading more" item). */
+    public static BackupSummary progress() {
+        return new BackupSummary(new Body(composer -> Presenter.indicator(da6.p, 0L, null, composer, 0, 0)), false, -1);
+    }
+
     /** A composable lambda that shows nothing (a placeholder's or a track's empty content). */
     public static BackupSummary empty() {
         return new BackupSummary(new Body(composer -> { }), false, 0);

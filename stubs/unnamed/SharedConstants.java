@@ -7,4 +7,7 @@ public final class SharedConstants {
 
     private SharedConstants() {
     }
+
+    /** The song picker's "loading more" item (a composable singleton the first commit lacks): a busy indicator. */
+    public static final BackupSummary APPEND_LOADING_CONTENT = ComposableSingletons.progress();
 }

@@ -21,4 +21,9 @@ public class SnapshotScope {
     public kotlin.jvm.functions.Function1 getInvalidator() {
         return snapshot == null ? null : snapshot.getReadObserver();
     }
+
+    /** The snapshot's read observer (Snapshot.readObserver), null when it observes nothing. */
+    public kotlin.jvm.functions.Function1 getReadObserver() {
+        return getInvalidator();
+    }
 }

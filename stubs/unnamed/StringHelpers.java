@@ -39,4 +39,9 @@ public final class StringHelpers {
     public static String substringAfter(String s, String delimiter, String missing) {
         return StringsKt.substringAfter(s, delimiter, missing);
     }
+
+    /** split(delimiters…, ignoreCase, limit); bits 2 and 4 of defaults leave ignoreCase false and limit 0. */
+    public static java.util.List split(String s, char[] delimiters, int defaults) {
+        return kotlin.text.StringsKt.split(s, delimiters, false, 0);
+    }
 }
