@@ -789,7 +789,7 @@ public final class SwitchLambda implements Function1 {
          case 2: {
             KeyListener memory = prepared.cursorMemory;
             memory.cachedX = null;
-            StyledText text = prepared.text;
+            Key text = prepared.text;
             String current = text.text;
             String again = text.text;
             if (current.length() > 0) {
@@ -821,7 +821,7 @@ public final class SwitchLambda implements Function1 {
          case 3: {
             KeyListener memory = prepared.cursorMemory;
             memory.cachedX = null;
-            StyledText text = prepared.text;
+            Key text = prepared.text;
             String current = text.text;
             String again = text.text;
             if (current.length() > 0) {
@@ -884,7 +884,7 @@ public final class SwitchLambda implements Function1 {
             break;
          case 10:
             if (prepared.text.text.length() > 0) {
-               TextLayoutResult2 layout = prepared.layoutResult;
+               TextLayoutResult2 layout = prepared.layout;
                if (layout != null) {
                   // Line and page moves leave cachedX untouched, unlike the horizontal moves that
                   // clear it.
@@ -895,7 +895,7 @@ public final class SwitchLambda implements Function1 {
             break;
          case 11:
             if (prepared.text.text.length() > 0) {
-               TextLayoutResult2 layout = prepared.layoutResult;
+               TextLayoutResult2 layout = prepared.layout;
                if (layout != null) {
                   int offset = prepared.offsetByLines(layout, 1);
                   prepared.setSelection(offset, offset);
@@ -908,7 +908,7 @@ public final class SwitchLambda implements Function1 {
             break;
          case 13:
             if (prepared.text.text.length() > 0) {
-               PageLayout pages = prepared.pageLayout;
+               LayoutResultProxy pages = prepared.pageLayout;
                if (pages != null) {
                   int offset = prepared.offsetByPages(pages, -1);
                   prepared.setSelection(offset, offset);
@@ -917,7 +917,7 @@ public final class SwitchLambda implements Function1 {
             break;
          case 14:
             if (prepared.text.text.length() > 0) {
-               PageLayout pages = prepared.pageLayout;
+               LayoutResultProxy pages = prepared.pageLayout;
                if (pages != null) {
                   int offset = prepared.offsetByPages(pages, 1);
                   prepared.setSelection(offset, offset);
@@ -932,7 +932,7 @@ public final class SwitchLambda implements Function1 {
             break;
          case 16: {
             prepared.cursorMemory.cachedX = null;
-            StyledText text = prepared.text;
+            Key text = prepared.text;
             if (text.text.length() > 0) {
                int length = text.text.length();
                prepared.setSelection(length, length);
@@ -992,7 +992,7 @@ public final class SwitchLambda implements Function1 {
          }
          case 26: {
             prepared.cursorMemory.cachedX = null;
-            StyledText text = prepared.text;
+            Key text = prepared.text;
             if (text.text.length() > 0) {
                prepared.setSelection(0, text.text.length());
             }
@@ -1010,7 +1010,7 @@ public final class SwitchLambda implements Function1 {
             break;
          case 29:
             if (prepared.text.text.length() > 0) {
-               TextLayoutResult2 layout = prepared.layoutResult;
+               TextLayoutResult2 layout = prepared.layout;
                if (layout != null) {
                   int offset = prepared.offsetByLines(layout, -1);
                   prepared.setSelection(offset, offset);
@@ -1021,7 +1021,7 @@ public final class SwitchLambda implements Function1 {
             break;
          case 30:
             if (prepared.text.text.length() > 0) {
-               TextLayoutResult2 layout = prepared.layoutResult;
+               TextLayoutResult2 layout = prepared.layout;
                if (layout != null) {
                   int offset = prepared.offsetByLines(layout, 1);
                   prepared.setSelection(offset, offset);
@@ -1032,7 +1032,7 @@ public final class SwitchLambda implements Function1 {
             break;
          case 31:
             if (prepared.text.text.length() > 0) {
-               PageLayout pages = prepared.pageLayout;
+               LayoutResultProxy pages = prepared.pageLayout;
                if (pages != null) {
                   int offset = prepared.offsetByPages(pages, -1);
                   prepared.setSelection(offset, offset);
@@ -1043,7 +1043,7 @@ public final class SwitchLambda implements Function1 {
             break;
          case 32:
             if (prepared.text.text.length() > 0) {
-               PageLayout pages = prepared.pageLayout;
+               LayoutResultProxy pages = prepared.pageLayout;
                if (pages != null) {
                   int offset = prepared.offsetByPages(pages, 1);
                   prepared.setSelection(offset, offset);
@@ -1062,7 +1062,7 @@ public final class SwitchLambda implements Function1 {
             break;
          case 34: {
             prepared.cursorMemory.cachedX = null;
-            StyledText text = prepared.text;
+            Key text = prepared.text;
             if (text.text.length() > 0) {
                int length = text.text.length();
                prepared.setSelection(length, length);
@@ -1074,7 +1074,7 @@ public final class SwitchLambda implements Function1 {
          case 35: {
             KeyListener memory = prepared.cursorMemory;
             memory.cachedX = null;
-            StyledText text = prepared.text;
+            Key text = prepared.text;
             String current = text.text;
             String again = text.text;
             if (current.length() > 0) {
@@ -1105,7 +1105,7 @@ public final class SwitchLambda implements Function1 {
          case 36: {
             KeyListener memory = prepared.cursorMemory;
             memory.cachedX = null;
-            StyledText text = prepared.text;
+            Key text = prepared.text;
             String current = text.text;
             String again = text.text;
             if (current.length() > 0) {

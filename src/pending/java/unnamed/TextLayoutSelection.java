@@ -18,6 +18,12 @@ public final class TextLayoutSelection {
     public final Key transformedText;
     public final KeyModel valueState;
     public final LayoutResultProxy layoutResult;
+    /** The vertical-move memory under the name the key commands give it (the same object as state). */
+    public final KeyListener cursorMemory;
+    /** The text field value under the name the key commands give it (the same as valueState). */
+    public final KeyModel value;
+    /** The layout proxy that page moves measure pages with, under the key commands' name (layoutResult). */
+    public final LayoutResultProxy pageLayout;
 
     public TextLayoutSelection(KeyModel keyModel, OffsetMap keyTransformation, LayoutResultProxy textLayout, KeyListener currentLineProvider) {
         Key text = keyModel.text;
@@ -37,6 +43,9 @@ public final class TextLayoutSelection {
         this.transformedText = this.text;
         this.valueState = keyModel;
         this.layoutResult = textLayout;
+        this.cursorMemory = currentLineProvider;
+        this.value = keyModel;
+        this.pageLayout = textLayout;
     }
 
     public final List buildSelectionPaths(Function1 transformation) {
@@ -387,5 +396,73 @@ public final class TextLayoutSelection {
         // coordinates.
         int selectionEnd = (int) (this.selection & 0xFFFFFFFFL);
         return this.offsetMapping.originalToTransformed(selectionEnd);
+    }
+
+    // The key commands' names for the moves above (Compose's TextFieldPreparedSelection): each
+    // hands on to the move that does that work here.
+
+    /** Whether the text at the cursor runs left to right (true with no layout). */
+    public final boolean isLeftToRight() {
+        return isRtlAtCursor();
+    }
+
+    /** One character to the left: the previous one in left-to-right text, the next one otherwise. */
+    public final void moveCursorLeft() {
+        moveToPreviousWord();
+    }
+
+    /** One character to the right: the next one in left-to-right text, the previous one otherwise. */
+    public final void moveCursorRight() {
+        moveLeftByWord();
+    }
+
+    /** The end of the word after the cursor (null with no layout). */
+    public final Integer nextWordOffset() {
+        return findNextLineEnd();
+    }
+
+    /** The start of the word before the cursor (null with no layout). */
+    public final Integer previousWordOffset() {
+        return findPrevLineStart();
+    }
+
+    /** To the end of this paragraph, or of the next one when already at an end. */
+    public final void moveToNextParagraph() {
+        moveToNextWordBoundary();
+    }
+
+    /** To the start of this paragraph, or of the previous one when already at a start. */
+    public final void moveToPreviousParagraph() {
+        moveToPrecedingWordBoundary();
+    }
+
+    /** To the start of the line that holds the selection's start. */
+    public final void moveToLineStart() {
+        moveToEndOfLine();
+    }
+
+    /** To the end of the line that holds the selection's end. */
+    public final void moveToLineEnd() {
+        moveToStartOfLine();
+    }
+
+    /** The offset lines lines above (negative) or below the cursor, keeping its column. */
+    public final int offsetByLines(TextLayoutResult2 textLayoutResult, int lines) {
+        return moveCursorVertically(textLayoutResult, lines);
+    }
+
+    /** The offset pages pages above (negative) or below the cursor, a page being the field's visible height. */
+    public final int offsetByPages(LayoutResultProxy pages, int count) {
+        return getCursorOffsetForLine(pages, count);
+    }
+
+    /** Turns the move just made into a selection from where the selection started. */
+    public final void selectMovement() {
+        selectToLineBoundary();
+    }
+
+    /** The edit commands that delete the selection, or what deletion gives for a collapsed one. */
+    public final List deletionCommands(Function1 deletion) {
+        return buildSelectionPaths(deletion);
     }
 }
