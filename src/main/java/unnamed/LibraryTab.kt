@@ -11,7 +11,18 @@ enum class LibraryTab(val storageKey: String, val titleRes: Int) {
     ARTISTS("ARTIST", R.string.tab_artists),
     PLAYLISTS("PLAYLISTS", R.string.tab_playlists),
     FOLDERS("FOLDERS", R.string.tab_folders),
-    LIKED("LIKED", R.string.tab_liked),
+    LIKED("LIKED", R.string.tab_liked);
+
+    /** The sort option the tab's list takes when none is saved (the sort bar lists it first). */
+    val defaultSort: SettingsStore2
+        get() = when (this) {
+            SONGS -> SettingsStore2.SongsDefault
+            ALBUMS -> SettingsStore2.AlbumsDefault
+            ARTISTS -> SettingsStore2.ArtistsDefault
+            PLAYLISTS -> SettingsStore2.PlaylistsDefault
+            FOLDERS -> SettingsStore2.FoldersDefault
+            LIKED -> SettingsStore2.LikedDefault
+        }
 }
 
 /** The tab whose saved id this is, or null for an id that names none. */

@@ -28,4 +28,14 @@ public final class SetupScreensKt {
             return kotlin.Unit.INSTANCE;
         }, SizeModifiers.size(modifier, size), summary, enabled, null, composer, 0, 0);
     }
+
+    // The search top bar's shared lambdas (their bodies are lost from the first commit): the back
+    // button's arrow, the query field's hint and the clear button's cross.
+
+    /** The back button's icon. */
+    public static final BackupSummary leadingIcon = ComposableSingletons.icon("ArrowBack");
+    /** The query field's hint: "Search". */
+    public static final BackupSummary placeholderText = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.search);
+    /** The clear button's icon. */
+    public static final BackupSummary clearIcon = ComposableSingletons.icon("Close");
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The collection panel's shared lambdas (their bodies are lost from the first commit): the round
+ * action button at the end of a playlist row and of an album row, which plays it: a play icon.
+ */
+public final class PanelSingletons {
+    private PanelSingletons() {
+    }
+
+    public static final BackupSummary playlistActionIcon = ComposableSingletons.icon("PlayArrow");
+    public static final BackupSummary albumActionIcon = ComposableSingletons.icon("PlayArrow");
+}
