@@ -9,9 +9,9 @@ package unnamed;
  */
 public final class cb1 {
     /** primary. */
-    public long a = 0xFFD0BCFFL << 32, primary = a, accentColor = a, accent = a, primaryColor = a, progressColor = a, indicator = a, barColor = a, highlightTint = a, accentTint = a, startColor = a;
+    public long a = 0xFFD0BCFFL << 32, primary = a, accentColor = a, accent = a, primaryColor = a, progressColor = a, indicator = a, barColor = a, highlightTint = a, accentTint = a, startColor = a, buttonContainer = a;
     /** onPrimary. */
-    public long b = 0xFF381E72L << 32, onPrimary = b, onAccentColor = b, onAccent = b, accentVariant = b;
+    public long b = 0xFF381E72L << 32, onPrimary = b, onAccentColor = b, onAccent = b, accentVariant = b, buttonContent = b;
     /** primaryContainer. */
     public long c = 0xFF4F378BL << 32, primaryContainer = c, accentContainer = c, accentBackground = c;
     /** onPrimaryContainer. */
@@ -41,7 +41,7 @@ public final class cb1 {
     /** surface. */
     public long p = 0xFF141218L << 32, surface = p, surfaceColor = p;
     /** onSurface. */
-    public long q = 0xFFE6E0E9L << 32, onSurface = q, onSurfaceColor = q, textColor = q, titleColor = q, iconTint = q;
+    public long q = 0xFFE6E0E9L << 32, onSurface = q, onSurfaceColor = q, textColor = q, titleColor = q, iconTint = q, alternateContent = q;
     /** surfaceVariant. */
     public long r = 0xFF49454FL << 32, surfaceVariant = r, mutedSurface = r, disabledColor = r;
     /** onSurfaceVariant. */
@@ -65,13 +65,13 @@ public final class cb1 {
     /** outlineVariant. */
     public long B = 0xFF49454FL << 32, outlineVariant = B, dividerColor = B;
     /** scrim. */
-    public long C = 0xFF000000L << 32, scrim = C, overlayColor = C;
+    public long C = 0xFF000000L << 32, scrim = C, overlayColor = C, overlay = C;
     /** surfaceBright. */
     public long D = 0xFF3B383EL << 32, surfaceBright = D;
     /** surfaceContainer. */
     public long E = 0xFF211F26L << 32, surfaceContainer = E;
     /** surfaceContainerHigh. */
-    public long F = 0xFF2B2930L << 32, surfaceContainerHigh = F;
+    public long F = 0xFF2B2930L << 32, surfaceContainerHigh = F, raisedSurface = F;
     /** surfaceContainerHighest. */
     public long G = 0xFF36343BL << 32, surfaceContainerHighest = G, baseSurface = G, trackColor = G;
     /** surfaceContainerLow. */
@@ -83,8 +83,8 @@ public final class cb1 {
 
     /** Sets every other name of a role to the role's value, after the roles were set under their letters. */
     public cb1 named() {
-        primary = accentColor = accent = primaryColor = progressColor = indicator = barColor = highlightTint = accentTint = startColor = a;
-        onPrimary = onAccentColor = onAccent = accentVariant = b;
+        primary = accentColor = accent = primaryColor = progressColor = indicator = barColor = highlightTint = accentTint = startColor = buttonContainer = a;
+        onPrimary = onAccentColor = onAccent = accentVariant = buttonContent = b;
         primaryContainer = accentContainer = accentBackground = c;
         onPrimaryContainer = onAccentContainer = d;
         inversePrimary = e;
@@ -99,7 +99,7 @@ public final class cb1 {
         background = backgroundColor = n;
         onBackground = o;
         surface = surfaceColor = p;
-        onSurface = onSurfaceColor = textColor = titleColor = iconTint = q;
+        onSurface = onSurfaceColor = textColor = titleColor = iconTint = alternateContent = q;
         surfaceVariant = mutedSurface = disabledColor = r;
         onSurfaceVariant = mutedColor = mutedTextColor = mutedText = secondaryText = subtitleColor = hintColor = muted = s;
         surfaceTint = t;
@@ -111,10 +111,10 @@ public final class cb1 {
         onErrorContainer = onAlertContainer = z;
         outline = A;
         outlineVariant = dividerColor = B;
-        scrim = overlayColor = C;
+        scrim = overlayColor = overlay = C;
         surfaceBright = D;
         surfaceContainer = E;
-        surfaceContainerHigh = F;
+        surfaceContainerHigh = raisedSurface = F;
         surfaceContainerHighest = baseSurface = trackColor = G;
         surfaceContainerLow = H;
         surfaceContainerLowest = I;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's TextStyle under its R8 name: see TextStyle. */
-public final class z4a extends TextStyle implements TextAppearance, TextStyleValue, TypographyTokens, LyricsSourceLabelStyle {
+public final class z4a extends TextStyle implements TextAppearance, TextStyleValue, TypographyTokens, LyricsSourceLabelStyle, TypeStyle {
     public z4a(float fontSize) {
         super(fontSize);
     }
