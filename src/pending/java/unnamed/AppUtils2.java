@@ -1602,13 +1602,13 @@ public abstract class AppUtils2 {
             if (sourceChanged || sourceSlot == empty) {
                 String provider = PlaylistSyncRequest.providerLabel(song.getContentUriString());
                 if (provider != null) {
-                    sourceSlot = new SourceInfo("Provider", provider, true);
+                    sourceSlot = new SongSource("Provider", provider, true);
                 } else {
-                    sourceSlot = new SourceInfo("Path", song.getPath(), false);
+                    sourceSlot = new SongSource("Path", song.getPath(), false);
                 }
                 composer.l0(sourceSlot);
             }
-            SourceInfo sourceInfo = (SourceInfo) sourceSlot;
+            SongSource sourceInfo = (SongSource) sourceSlot;
             String id = song.getId();
             boolean modelInvalid = modelBits > 131072 && composer.h(model) || (dirty1 & 0x30000) == 131072;
             int songBits = dirty & 0xe;

@@ -28,7 +28,7 @@ public final class SongInfoCardContent implements Function3 {
      * albumAction and artistAction become the click handlers of those rows.
      */
     public SongInfoCardContent(ShapeSpec rowShape, TrackItem song, ShapeSpec itemShape, Function0 genreAction,
-            Function0 albumAction, Function0 artistAction, String audioMetadata, SourceInfo sourceInfo, NavHandle navHandle) {
+            Function0 albumAction, Function0 artistAction, String audioMetadata, SongSource sourceInfo, NavHandle navHandle) {
         classId = 1;
         this.primaryShape = rowShape;
         this.subject = song;
@@ -186,7 +186,7 @@ public final class SongInfoCardContent implements Function3 {
                     TrackItem song = (TrackItem) subject;
                     ShapeSpec itemShape = (ShapeSpec) extra;
                     String audioMetadata = (String) detail;
-                    SourceInfo sourceInfo = (SourceInfo) info;
+                    SongSource sourceInfo = (SongSource) info;
                     NavHandle navHandle = (NavHandle) state;
                     ColumnLayout scope = (ColumnLayout) scopeArg;
                     ComposeContext composer = (ComposeContext) composerArg;
