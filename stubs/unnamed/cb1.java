@@ -41,11 +41,11 @@ public final class cb1 {
     /** surface. */
     public long p = 0xFF141218L << 32, surface = p, surfaceColor = p;
     /** onSurface. */
-    public long q = 0xFFE6E0E9L << 32, onSurface = q, onSurfaceColor = q, textColor = q, titleColor = q, iconTint = q;
+    public long q = 0xFFE6E0E9L << 32, onSurface = q, onSurfaceColor = q, textColor = q, titleColor = q, iconTint = q, dialogTitle = q;
     /** surfaceVariant. */
-    public long r = 0xFF49454FL << 32, surfaceVariant = r, mutedSurface = r, disabledColor = r;
+    public long r = 0xFF49454FL << 32, surfaceVariant = r, mutedSurface = r, disabledColor = r, progressBackground = r;
     /** onSurfaceVariant. */
-    public long s = 0xFFCAC4D0L << 32, onSurfaceVariant = s, mutedColor = s, mutedTextColor = s, mutedText = s, secondaryText = s, subtitleColor = s, hintColor = s, muted = s;
+    public long s = 0xFFCAC4D0L << 32, onSurfaceVariant = s, mutedColor = s, mutedTextColor = s, mutedText = s, secondaryText = s, subtitleColor = s, hintColor = s, muted = s, dialogText = s;
     /** surfaceTint. */
     public long t = 0xFFD0BCFFL << 32, surfaceTint = t;
     /** inverseSurface. */
@@ -69,9 +69,9 @@ public final class cb1 {
     /** surfaceBright. */
     public long D = 0xFF3B383EL << 32, surfaceBright = D;
     /** surfaceContainer. */
-    public long E = 0xFF211F26L << 32, surfaceContainer = E;
+    public long E = 0xFF211F26L << 32, surfaceContainer = E, panel = E;
     /** surfaceContainerHigh. */
-    public long F = 0xFF2B2930L << 32, surfaceContainerHigh = F;
+    public long F = 0xFF2B2930L << 32, surfaceContainerHigh = F, dialogContainer = F;
     /** surfaceContainerHighest. */
     public long G = 0xFF36343BL << 32, surfaceContainerHighest = G, baseSurface = G, trackColor = G;
     /** surfaceContainerLow. */
@@ -99,9 +99,9 @@ public final class cb1 {
         background = backgroundColor = n;
         onBackground = o;
         surface = surfaceColor = p;
-        onSurface = onSurfaceColor = textColor = titleColor = iconTint = q;
-        surfaceVariant = mutedSurface = disabledColor = r;
-        onSurfaceVariant = mutedColor = mutedTextColor = mutedText = secondaryText = subtitleColor = hintColor = muted = s;
+        onSurface = onSurfaceColor = textColor = titleColor = iconTint = dialogTitle = q;
+        surfaceVariant = mutedSurface = disabledColor = progressBackground = r;
+        onSurfaceVariant = mutedColor = mutedTextColor = mutedText = secondaryText = subtitleColor = hintColor = muted = dialogText = s;
         surfaceTint = t;
         inverseSurface = u;
         inverseOnSurface = v;
@@ -113,8 +113,8 @@ public final class cb1 {
         outlineVariant = dividerColor = B;
         scrim = overlayColor = C;
         surfaceBright = D;
-        surfaceContainer = E;
-        surfaceContainerHigh = F;
+        surfaceContainer = panel = E;
+        surfaceContainerHigh = dialogContainer = F;
         surfaceContainerHighest = baseSurface = trackColor = G;
         surfaceContainerLow = H;
         surfaceContainerLowest = I;

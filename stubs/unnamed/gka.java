@@ -12,14 +12,14 @@ public final class gka {
     public final z4a c = new z4a(36), displaySmall = c;
     public final z4a d = new z4a(32), headlineLarge = d;
     public final z4a e = new z4a(28), headlineMedium = e;
-    public final z4a f = new z4a(24), headlineSmall = f;
+    public final z4a f = new z4a(24), headlineSmall = f, headline = f;
     public final z4a g = new z4a(22), titleLarge = g, headerStyle = g, headingStyle = g;
     public final z4a h = new z4a(16), titleMedium = h, titleStyle = h, title = h;
     public final z4a i = new z4a(14), titleSmall = i;
     public final z4a j = new z4a(16), bodyLarge = j;
-    public final z4a k = new z4a(14), bodyMedium = k, bodyStyle = k, artist = k, artistStyle = k, subtitle = k;
+    public final z4a k = new z4a(14), bodyMedium = k, bodyStyle = k, body = k, artist = k, artistStyle = k, subtitle = k;
     public final z4a l = new z4a(12), bodySmall = l, captionStyle = l, caption = l;
-    public final z4a m = new z4a(14), labelLarge = m, labelStyle = m;
+    public final z4a m = new z4a(14), labelLarge = m, labelStyle = m, label = m;
     public final z4a n = new z4a(12), labelMedium = n;
     public final z4a o = new z4a(11), labelSmall = o, smallLabelStyle = o;
     public final z4a p = new z4a(57), displayLargeEmphasized = p;
