@@ -64,4 +64,10 @@ public final class xa4 {
 
     /** Float.VectorConverter (i) and Dp.VectorConverter (k): the values are animated as they are. */
     public static final kga i = new kga(value -> value, value -> value), k = new kga(value -> value, value -> value);
+
+
+    /** Modifier.focusRequester(requester): the node keeps its requester. */
+    public static ga6 g0(ga6 modifier, zd3 requester) {
+        return modifier.e(new ModifierBlocks.BlockElement("focusRequester", null));
+    }
 }
