@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController;
  * androidx.navigation controller, with the composable destinations' navigator registered as
  * rememberNavController does, and popBackStack under the name the screens call.
  */
-public class NavigationController extends NavHostController {
+public class NavigationController extends wp6 {
     public NavigationController(Context context) {
         super(context);
         getNavigatorProvider().addNavigator(new ComposeNavigator());
