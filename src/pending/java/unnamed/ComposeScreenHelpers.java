@@ -194,7 +194,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         auxiliaryLock = new Object();
     }
 
-    public static final void AccountSection(ki9 currentSong, cb1 paletteState, np7 playerState, Function0 onOpenSettings,
+    public static final void AccountSection(TrackItem currentSong, cb1 paletteState, PlayerViewModel playerState, Function0 onOpenSettings,
             Function0 onNavigateBack, Function0 onLogout, Function1 onNavigate, Function1 onShowQueueRequested, Function1 onShowEqRequested,
             km3 composer, int initialState) {
         composer.d0(-1188138098);
@@ -265,7 +265,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 }
                 // currentSong is the value used until the flow emits, so the screen never starts
                 // empty.
-                ki9 song = (ki9) ia1.B((Flow) songFlowHolder, currentSong, composer, 0, 14).getValue();
+                TrackItem song = (TrackItem) ia1.B((Flow) songFlowHolder, currentSong, composer, 0, 14).getValue();
                 qk2 themeLocal = kv5.a;
                 gka typography = ((hv5) composer.j(themeLocal)).b;
                 // dirty >> 3 & 0xe moves paletteState from slot 1 into slot 0, its position in
@@ -3079,7 +3079,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
 
     public static final void FullPlayerContent(boolean visible, boolean expanded, boolean observeExtras, cb1 palette,
             float sheetFraction, boolean dragging, float sheetOffset, or offsetAnimatable, float bottomInset,
-            Function1 onSheetEvent, Object sheetKey, String title, bn9 layoutInfo, np7 playerViewModel, ki9 currentSong,
+            Function1 onSheetEvent, Object sheetKey, String title, bn9 layoutInfo, PlayerViewModel playerViewModel, TrackItem currentSong,
             Function1 onQueueChanged, Function1 onSongSelected, Function0 onCollapse, Function1 onNavigate, Function2 onSeek, Function3 onReorder,
             Function1 onArtistClick, Function1 onAlbumClick, Function1 onMoreClick, km3 composer, int changed) {
         composer.d0(1939635288);

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of ComposeScreenHelpers.AccountSection: composes it again with the same arguments. */
 public final class i90 implements Function2 {
-    public final ki9 currentSong;
+    public final TrackItem currentSong;
     public final cb1 paletteState;
-    public final np7 playerState;
+    public final PlayerViewModel playerState;
     public final Function0 onOpenSettings;
     public final Function0 onNavigateBack;
     public final Function0 onLogout;
@@ -18,7 +18,7 @@ public final class i90 implements Function2 {
     public final Function1 onShowEqRequested;
     public final int initialState;
 
-    public i90(ki9 currentSong, cb1 paletteState, np7 playerState, Function0 onOpenSettings, Function0 onNavigateBack, Function0 onLogout, Function1 onNavigate, Function1 onShowQueueRequested, Function1 onShowEqRequested, int initialState) {
+    public i90(TrackItem currentSong, cb1 paletteState, PlayerViewModel playerState, Function0 onOpenSettings, Function0 onNavigateBack, Function0 onLogout, Function1 onNavigate, Function1 onShowQueueRequested, Function1 onShowEqRequested, int initialState) {
         this.currentSong = currentSong;
         this.paletteState = paletteState;
         this.playerState = playerState;
