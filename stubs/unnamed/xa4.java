@@ -70,4 +70,10 @@ public final class xa4 {
     public static ga6 g0(ga6 modifier, zd3 requester) {
         return modifier.e(new ModifierBlocks.BlockElement("focusRequester", null));
     }
+
+
+    /** Saver(save, restore). */
+    public static oq8 o0(kotlin.jvm.functions.Function2 save, Function1 restore) {
+        return new oq8(save, restore);
+    }
 }
