@@ -37,4 +37,28 @@ public final class Presenter {
     public static ga6 insetsPadding(Modifier modifier) {
         return (ga6) modifier;
     }
+
+    /** IconButton(onClick, modifier, enabled, interactionSource, colors, content); bit 4 of defaults: enabled. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource,
+            Object colors, Object content, Composer composer, int changed, int defaults) {
+        wm.button(onClick, modifier == null ? da6.p : (ga6) modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** CircularProgressIndicator(modifier, color, trackColor, strokeWidth, strokeCap) under R8's letter. */
+    public static void b(Modifier modifier, long color, long trackColor, Object strokeWidth, Object strokeCap, Composer composer, int changed,
+            int defaults) {
+        indicator(modifier == null ? da6.p : modifier, color, strokeWidth, composer, changed, defaults);
+    }
+
+    /**
+     * Material 3's toggleable Surface(checked, onCheckedChange, modifier, enabled, shape, border, content): a node
+     * that keeps its state and its change handler around its content (the shape and border are not drawn).
+     */
+    public static void render(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled, Object shape,
+            Object border, Object content, Composer composer, int changed) {
+        composer.b0(-1370000001);
+        dm8.node(composer, (modifier == null ? da6.p : (ga6) modifier).e(new iw9.Toggle(checked, enabled, onCheckedChange)), null,
+                Surfaces.body(content));
+        composer.p(false);
+    }
 }

@@ -35,15 +35,7 @@ class BackupManager(val container: AppContainer) : ViewModel() {
     /** The folder explorer of the excluded folders, over the library's path filters. */
     val library: LibraryRepository by lazy { LibraryRepository(preferences, viewModelScope, context) }
     @JvmField
-    val uiState = MutableStateFlow(
-        SettingsUiState(
-            false, null, "follow_system", "album_art", PlaybackRequest.TONAL_SPOT, 50, false, 28, "default", false, "one_peek", "tab_row", "Home",
-            true, false, false, false, false, AudioFormat.SYSTEM_DEFAULT, false, 6000, false, true, ExportSettings.EMBEDDED_FIRST, false, true, true,
-            emptySet<String>(), true, SmartSettings(true, true, true, true, true, true, false, false, true, 98, 0), false, BackupEntryRecord.HIGH, 200,
-            true, true, false, 4000L, true, false, 0f, false, false, null, emptyList<BackupHistoryEntry>().toImmutableList(), emptyList<Any>(), false,
-            null, false, BackupOption.COSMIC, false, 10, 1, false, false
-        )
-    )
+    val uiState = MutableStateFlow(SettingsUiState.DEFAULT)
     /** The running backup's or restore's progress, null when none runs. */
     val progressFlow = MutableStateFlow<BackupTransferProgressUpdate?>(null)
     /** The messages the screen shows once: a job's outcome. */
@@ -135,6 +127,14 @@ class BackupManager(val container: AppContainer) : ViewModel() {
         val selected = if (section in plan.selectedModules) plan.selectedModules - section else plan.selectedModules + section
         transfer(uiState.value.isDataTransferInProgress, plan.copy(selectedModules = selected))
     }
+
+    /** Forgets the encrypted backup waiting for its password, and a wrong password's flag (the password prompt's cancel). */
+    fun cancelPasswordPrompt() = uiState.update {
+        SettingsUiState.copy(it, false, null, null, null, null, 0, false, 0, null, false, null, null, null, false, false, false, false, false, null, false, 0, false, false, null, false, false, false, null, false, null, false, null, 0, false, false, false, 0L, false, false, 0f, false, false, null, null, false, null, false, null, false, 0, 0, false, false, -1, 0x3FFFFF and ((1 shl 13) or (1 shl 14)).inv())
+    }
+
+    /** Takes [entry] out of the backup history (the restore source sheet's remove action). */
+    fun removeBackupHistoryEntry(entry: BackupHistoryEntry) = launch { orchestrator.historyStore.remove(entry.uri) }
 
     /** Restores the planned sections of the inspected backup at [uri], as the first commit's BackupRestoreJob does it. */
     fun restoreBackup(uri: Uri, plan: RestorePlan) = launch { BackupRestoreJob(this, uri, plan).run() }
