@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for a square layout's placement block under its R8 name (kind 2): the child centred in a square of the size given. */
+public final class o6 implements Function1 {
+    public final int size, kind;
+    public final mh7 placeable;
+
+    public o6(int size, int kind, mh7 placeable) {
+        this.size = size;
+        this.kind = kind;
+        this.placeable = placeable;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((LayoutScope.Placement) scope).place((PlacedItem) placeable, (size - placeable.p) / 2, (size - placeable.q) / 2);
+        return Unit.INSTANCE;
+    }
+}
