@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's NestedScrollScope under its R8 name: a, the scrolling logic it scrolls with. */
+public final class qt8 {
+    public final st8 a;
+
+    public qt8(st8 logic) {
+        a = logic;
+    }
+}
