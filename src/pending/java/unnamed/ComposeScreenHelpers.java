@@ -1354,23 +1354,23 @@ public abstract class ComposeScreenHelpers implements ai8 {
                     | composer.c(expandedOffset);
             Object offsetEffect = composer.O();
             if (offsetsChanged || offsetEffect == empty) {
-                offsetEffect = new h0(offsetAnimatable, collapsedOffset, expandedOffset, collapseFraction, null, 1);
+                offsetEffect = new FadeSuspendLambda(offsetAnimatable, collapsedOffset, expandedOffset, (MutableState) collapseFraction, null, 1);
                 composer.l0(offsetEffect);
             }
             mv5.e((Function2) offsetEffect, composer, offsetKey);
             Object connectionHolder = composer.O();
             if (connectionHolder == empty) {
-                connectionHolder = new r7(listState, offsetAnimatable, collapsedOffset, expandedOffset,
+                connectionHolder = new FloatClamp(listState, offsetAnimatable, collapsedOffset, expandedOffset,
                         coroutineScope);
                 composer.l0(connectionHolder);
             }
-            r7 nestedScroll = (r7) connectionHolder;
+            FloatClamp nestedScroll = (FloatClamp) connectionHolder;
             Boolean scrolling = listState.j.a();
             boolean scrollChanged = composer.f(listState) | composer.h(offsetAnimatable) | composer.c(collapsedOffset)
                     | composer.c(expandedOffset) | composer.h(coroutineScope);
             Object scrollEffect = composer.O();
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new j0(listState, offsetAnimatable, collapsedOffset, expandedOffset, coroutineScope,
+                scrollEffect = new SnapToValueContinuation(listState, offsetAnimatable, collapsedOffset, expandedOffset, coroutineScope,
                         null, 1);
                 composer.l0(scrollEffect);
             }
@@ -1696,17 +1696,17 @@ public abstract class ComposeScreenHelpers implements ai8 {
             mv5.e((Function2) offsetEffect, composer, offsetKey);
             Object connectionHolder = composer.O();
             if (connectionHolder == empty) {
-                connectionHolder = new z52(listState, offsetAnimatable, collapsedOffset, expandedOffset,
+                connectionHolder = new FloatClamp(listState, offsetAnimatable, collapsedOffset, expandedOffset,
                         coroutineScope);
                 composer.l0(connectionHolder);
             }
-            z52 nestedScroll = (z52) connectionHolder;
+            FloatClamp nestedScroll = (FloatClamp) connectionHolder;
             Boolean scrolling = listState.j.a();
             boolean scrollChanged = composer.f(listState) | composer.h(offsetAnimatable) | composer.c(collapsedOffset)
                     | composer.c(expandedOffset) | composer.h(coroutineScope);
             Object scrollEffect = composer.O();
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new j0(listState, offsetAnimatable, collapsedOffset, expandedOffset, coroutineScope,
+                scrollEffect = new SnapToValueContinuation(listState, offsetAnimatable, collapsedOffset, expandedOffset, coroutineScope,
                         null, 6);
                 composer.l0(scrollEffect);
             }
