@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PinnedPresetItem {
     public final boolean isPinned;
-    public final PlaylistRequest preset;
+    public final EqualizerPreset preset;
 
-    public PinnedPresetItem(PlaylistRequest preset2, boolean isPinned2) {
+    public PinnedPresetItem(EqualizerPreset preset2, boolean isPinned2) {
         // A null preset throws NullPointerException here.
         preset2.getClass();
         this.preset = preset2;
