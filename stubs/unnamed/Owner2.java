@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's IntrinsicMeasureScope under the readable name the intrinsic measure
- * methods give it (ok5 is its R8 name): the density an intrinsic query measures in.
+ * Stand-in for Compose UI's LookaheadCapablePlaceable under the readable name the files give it: the
+ * measure scope that a layout node's coordinators are (LookaheadWrapper extends it), which the
+ * intrinsic measure methods take as their IntrinsicMeasureScope (ok5).
  */
-public interface Owner2 extends b62 {
+public abstract class Owner2 implements ok5 {
 }

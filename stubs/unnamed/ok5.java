@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose UI's IntrinsicMeasureScope under its R8 name; Owner2 is its readable one. */
-public interface ok5 extends Owner2 {
+/** Stand-in for Compose UI's IntrinsicMeasureScope under its R8 name: the density an intrinsic query measures in. */
+public interface ok5 extends b62 {
 }
