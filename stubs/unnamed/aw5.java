@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose UI's MeasureScope under its R8 name: the density, and J, layout(width, height, alignmentLines, placement). LayoutScope is one. */
-public interface aw5 extends b62 {
+public interface aw5 extends ok5 {
     /** The layout direction. */
     av4 getLayoutDirection();
 
