@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose UI's IntrinsicMeasureScope under its R8 name; Owner2 is its readable one. */
-public interface ok5 extends Owner2 {
+/**
+ * Stand-in for Compose UI's IntrinsicMeasureScope under its R8 name: the density and layout
+ * direction an intrinsic query measures in (a MeasureScope, aw5, is one).
+ */
+public interface ok5 extends b62 {
+    av4 getLayoutDirection();
 }
