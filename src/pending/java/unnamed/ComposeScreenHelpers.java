@@ -194,7 +194,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         auxiliaryLock = new Object();
     }
 
-    public static final void AccountSection(ki9 currentSong, cb1 paletteState, np7 playerState, Function0 onOpenSettings,
+    public static final void AccountSection(TrackItem currentSong, cb1 paletteState, PlayerViewModel playerState, Function0 onOpenSettings,
             Function0 onNavigateBack, Function0 onLogout, Function1 onNavigate, Function1 onShowQueueRequested, Function1 onShowEqRequested,
             km3 composer, int initialState) {
         composer.d0(-1188138098);
@@ -265,7 +265,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 }
                 // currentSong is the value used until the flow emits, so the screen never starts
                 // empty.
-                ki9 song = (ki9) ia1.B((Flow) songFlowHolder, currentSong, composer, 0, 14).getValue();
+                TrackItem song = (TrackItem) ia1.B((Flow) songFlowHolder, currentSong, composer, 0, 14).getValue();
                 qk2 themeLocal = kv5.a;
                 gka typography = ((hv5) composer.j(themeLocal)).b;
                 // dirty >> 3 & 0xe moves paletteState from slot 1 into slot 0, its position in
@@ -1354,23 +1354,23 @@ public abstract class ComposeScreenHelpers implements ai8 {
                     | composer.c(expandedOffset);
             Object offsetEffect = composer.O();
             if (offsetsChanged || offsetEffect == empty) {
-                offsetEffect = new h0(offsetAnimatable, collapsedOffset, expandedOffset, collapseFraction, null, 1);
+                offsetEffect = new FadeSuspendLambda(offsetAnimatable, collapsedOffset, expandedOffset, (MutableState) collapseFraction, null, 1);
                 composer.l0(offsetEffect);
             }
             mv5.e((Function2) offsetEffect, composer, offsetKey);
             Object connectionHolder = composer.O();
             if (connectionHolder == empty) {
-                connectionHolder = new r7(listState, offsetAnimatable, collapsedOffset, expandedOffset,
+                connectionHolder = new FloatClamp(listState, offsetAnimatable, collapsedOffset, expandedOffset,
                         coroutineScope);
                 composer.l0(connectionHolder);
             }
-            r7 nestedScroll = (r7) connectionHolder;
+            FloatClamp nestedScroll = (FloatClamp) connectionHolder;
             Boolean scrolling = listState.j.a();
             boolean scrollChanged = composer.f(listState) | composer.h(offsetAnimatable) | composer.c(collapsedOffset)
                     | composer.c(expandedOffset) | composer.h(coroutineScope);
             Object scrollEffect = composer.O();
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new j0(listState, offsetAnimatable, collapsedOffset, expandedOffset, coroutineScope,
+                scrollEffect = new SnapToValueContinuation(listState, offsetAnimatable, collapsedOffset, expandedOffset, coroutineScope,
                         null, 1);
                 composer.l0(scrollEffect);
             }
@@ -1696,17 +1696,17 @@ public abstract class ComposeScreenHelpers implements ai8 {
             mv5.e((Function2) offsetEffect, composer, offsetKey);
             Object connectionHolder = composer.O();
             if (connectionHolder == empty) {
-                connectionHolder = new z52(listState, offsetAnimatable, collapsedOffset, expandedOffset,
+                connectionHolder = new FloatClamp(listState, offsetAnimatable, collapsedOffset, expandedOffset,
                         coroutineScope);
                 composer.l0(connectionHolder);
             }
-            z52 nestedScroll = (z52) connectionHolder;
+            FloatClamp nestedScroll = (FloatClamp) connectionHolder;
             Boolean scrolling = listState.j.a();
             boolean scrollChanged = composer.f(listState) | composer.h(offsetAnimatable) | composer.c(collapsedOffset)
                     | composer.c(expandedOffset) | composer.h(coroutineScope);
             Object scrollEffect = composer.O();
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new j0(listState, offsetAnimatable, collapsedOffset, expandedOffset, coroutineScope,
+                scrollEffect = new SnapToValueContinuation(listState, offsetAnimatable, collapsedOffset, expandedOffset, coroutineScope,
                         null, 6);
                 composer.l0(scrollEffect);
             }
@@ -3079,7 +3079,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
 
     public static final void FullPlayerContent(boolean visible, boolean expanded, boolean observeExtras, cb1 palette,
             float sheetFraction, boolean dragging, float sheetOffset, or offsetAnimatable, float bottomInset,
-            Function1 onSheetEvent, Object sheetKey, String title, bn9 layoutInfo, np7 playerViewModel, ki9 currentSong,
+            Function1 onSheetEvent, Object sheetKey, String title, bn9 layoutInfo, PlayerViewModel playerViewModel, TrackItem currentSong,
             Function1 onQueueChanged, Function1 onSongSelected, Function0 onCollapse, Function1 onNavigate, Function2 onSeek, Function3 onReorder,
             Function1 onArtistClick, Function1 onAlbumClick, Function1 onMoreClick, km3 composer, int changed) {
         composer.d0(1939635288);
