@@ -35,14 +35,14 @@ public final class CloudDownloadsRenderer implements Function3 {
                 if (summaryComposer.R(summaryFlags & 1, (summaryFlags & 17) != 16)) {
                     // The state is read again for each count, so all counts come from its current
                     // value.
-                    long totalBytes = ((CloudDownloadsUiState) state.getValue()).totalBytes;
-                    int completedCount = ((ItemList2) ((CloudDownloadsUiState) state.getValue()).completed).f();
+                    long totalBytes = ((CloudDownloadsUiState) state.getValue()).usedBytes;
+                    int completedCount = (((CloudDownloadsUiState) state.getValue()).completed).size();
                     CloudDownloadsUiState uiState = (CloudDownloadsUiState) state.getValue();
-                    int completed = ((ItemList2) uiState.completed).f();
+                    int completed = (uiState.completed).size();
                     // The summary total counts active, completed and failed; 2 active, 5 completed
                     // and 1 failed give 8.
-                    int activeAndCompleted = ((ItemList2) uiState.active).f() + completed;
-                    CloudDownloadSections.summary(totalBytes, completedCount, ((ItemList2) uiState.failed).f() + activeAndCompleted, summaryComposer, 0);
+                    int activeAndCompleted = (uiState.active).size() + completed;
+                    CloudDownloadSections.summary(totalBytes, completedCount, (uiState.failed).size() + activeAndCompleted, summaryComposer, 0);
                     return unit;
                 }
                 summaryComposer.U();
@@ -53,7 +53,7 @@ public final class CloudDownloadsRenderer implements Function3 {
                 int intValue = (Integer) obj3;
                 layout2.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    CloudDownloadSections.sectionHeader(xt5.w(R.string.cloud_downloads_active_section, composer), ((ItemList2) ((CloudDownloadsUiState) state.getValue()).active).f(), composer, 0);
+                    CloudDownloadSections.sectionHeader(xt5.w(R.string.cloud_downloads_active_section, composer), (((CloudDownloadsUiState) state.getValue()).active).size(), composer, 0);
                     return unit;
                 }
                 composer.U();
@@ -64,7 +64,7 @@ public final class CloudDownloadsRenderer implements Function3 {
                 int intValue2 = (Integer) obj3;
                 layout22.getClass();
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    CloudDownloadSections.sectionHeader(xt5.w(R.string.cloud_downloads_failed_section, composer2), ((ItemList2) ((CloudDownloadsUiState) state.getValue()).failed).f(), composer2, 0);
+                    CloudDownloadSections.sectionHeader(xt5.w(R.string.cloud_downloads_failed_section, composer2), (((CloudDownloadsUiState) state.getValue()).failed).size(), composer2, 0);
                     return unit;
                 }
                 composer2.U();
@@ -75,7 +75,7 @@ public final class CloudDownloadsRenderer implements Function3 {
                 int intValue3 = (Integer) obj3;
                 layout23.getClass();
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    CloudDownloadSections.sectionHeader(xt5.w(R.string.cloud_downloads_completed_section, composer3), ((ItemList2) ((CloudDownloadsUiState) state.getValue()).completed).f(), composer3, 0);
+                    CloudDownloadSections.sectionHeader(xt5.w(R.string.cloud_downloads_completed_section, composer3), (((CloudDownloadsUiState) state.getValue()).completed).size(), composer3, 0);
                     return unit;
                 }
                 composer3.U();

@@ -50,7 +50,7 @@ public final class DailyMixContent implements Function1 {
         IndexedKeyLambda keyFactory = new IndexedKeyLambda(18, new ItemKeyLambda(22), items);
         ListItemMapper converterA = new ListItemMapper(items, 6, false);
         ComposeSectionRenderer dailyMixRowFactor = new ComposeSectionRenderer(items, this.navigator, playlists, this.title, this.onShuffle, this.onMore, this.isLoadingState);
-        lazyScope.items(((ItemList2) items).getSize(), keyFactory, converterA, new BackupSummary(dailyMixRowFactor, true, 802480018));
+        lazyScope.items((items).size(), keyFactory, converterA, new BackupSummary(dailyMixRowFactor, true, 802480018));
         return Unit.INSTANCE;
     }
 }

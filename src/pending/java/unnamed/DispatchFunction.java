@@ -73,7 +73,7 @@ public final class DispatchFunction implements Function1 {
                 items.getClass();
                 ImmutableList mediaItems = playlistData.items;
                 ArrayBuf oo = new ArrayBuf(10);
-                int count = ((ItemList2) mediaItems).count();
+                int count = (mediaItems).size();
                 MultiLambda gz = new MultiLambda(17, oo, mediaItems);
                 IndexLambda m = new IndexLambda(20, mediaItems);
                 ItemListContent l = new ItemListContent(1, mediaItems);

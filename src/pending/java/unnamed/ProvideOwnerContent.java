@@ -92,7 +92,7 @@ public abstract class ProvideOwnerContent {
                 return;
             }
             ReflectionFactory reflectionFactory = Reflection.factory;
-            ActionHandler activityHandler = reflectionFactory.getOrCreateKotlinClass(ViewModelHolder.class);
+            kotlin.reflect.KClass activityHandler = reflectionFactory.getOrCreateKotlinClass(ViewModelHolder.class);
             // The factory knows only the ViewModelHolder class and builds it with the remembered
             // creator.
             ReferenceMap referenceMap = new ReferenceMap(1);
@@ -691,7 +691,7 @@ public abstract class ProvideOwnerContent {
      * class name, so one class gets one instance per store; a class without a name logs an error
      * and returns null.
      */
-    public static final ViewModel getViewModel(ActionHandler key, ViewModelStoreOwner storeOwner, ViewModelProvider.Factory viewModelFactory, CreationExtras extrasHolder, Composer composer) {
+    public static final ViewModel getViewModel(kotlin.reflect.KClass key, ViewModelStoreOwner storeOwner, ViewModelProvider.Factory viewModelFactory, CreationExtras extrasHolder, Composer composer) {
         if (viewModelFactory == null) {
             viewModelFactory = CollectionUtils.defaultFactory(storeOwner);
         }
@@ -700,7 +700,7 @@ public abstract class ProvideOwnerContent {
         ViewModelStore viewModelStore = storeOwner.getViewModelStore();
         ViewModelProvider provider = new ViewModelProvider(viewModelStore, viewModelFactory, extrasHolder);
         key.getClass();
-        String name = key.getName();
+        String name = key.getQualifiedName();
         if (name != null) {
             return provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), key);
         }
