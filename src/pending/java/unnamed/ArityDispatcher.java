@@ -66,7 +66,7 @@ public final class ArityDispatcher implements Function2 {
                 // Same flag test as case 0.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     RowArrangement arrangement = BuildersKt.d;
-                    Font alignment = CoilDefaults.B;
+                    VerticalBias alignment = CoilDefaults.B;
                     ModifierCompanion modifier$Companion = ModifierCompanion.p;
                     RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.T);

@@ -60,7 +60,7 @@ public final class BatchCreateSheetContent implements Function2 {
                     Modifier3 modifier3 = CollectionUtils2.padding(companion, 16.0F);
                     Dp dp = new Dp(14.0F, true, new ErrorUtils(15));
                     Shape shape = ComposeKeys.horizontalStart;
-                    ColorScheme colorScheme = ThemeProvider2.rememberTheme(dp, shape, composer, 6);
+                    bc1 colorScheme = ThemeProvider2.rememberTheme(dp, shape, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocal compositionLocal = composer.localMap();
                     Modifier3 composed = Delay.composed(composer, modifier3);
@@ -128,7 +128,7 @@ public final class BatchCreateSheetContent implements Function2 {
                     // Closes the icon box before the text column opens, so the text becomes its
                     // sibling inside the row.
                     composer.endNode(true);
-                    ColorScheme colorScheme2 = ThemeProvider2.rememberTheme(new Dp(2.0F, true, new ErrorUtils(15)), shape, composer, 6);
+                    bc1 colorScheme2 = ThemeProvider2.rememberTheme(new Dp(2.0F, true, new ErrorUtils(15)), shape, composer, 6);
                     int keyHash3 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocal compositionLocal4 = composer.localMap();
                     Modifier3 composed4 = Delay.composed(composer, companion);
@@ -156,7 +156,7 @@ public final class BatchCreateSheetContent implements Function2 {
                     // The first close ends the text column and the second ends the row.
                     composer.endNode(true);
                     composer.endNode(true);
-                    ColorScheme colorScheme3 = ThemeProvider2.rememberTheme(new Dp(10.0F, true, new ErrorUtils(15)), shape, composer, 6);
+                    bc1 colorScheme3 = ThemeProvider2.rememberTheme(new Dp(10.0F, true, new ErrorUtils(15)), shape, composer, 6);
                     int keyHash4 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocal compositionLocal5 = composer.localMap();
                     Modifier3 foldedModifier = Delay.composed(composer, companion);
@@ -218,7 +218,7 @@ public final class BatchCreateSheetContent implements Function2 {
                 // fallback is false here, so this is the same condition as in case 1.
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2 ? true : fallback)) {
                     Modifier3 modifier3 = CollectionUtils2.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 20.0F);
-                    ColorScheme colorScheme4 = ThemeProvider2.rememberTheme(new Dp(12.0F, true, new ErrorUtils(15)), ComposeKeys.horizontalStart, composer, 6);
+                    bc1 colorScheme4 = ThemeProvider2.rememberTheme(new Dp(12.0F, true, new ErrorUtils(15)), ComposeKeys.horizontalStart, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocal mutableState = composer.localMap();
                     Modifier3 composed = Delay.composed(composer, modifier3);
@@ -244,7 +244,7 @@ public final class BatchCreateSheetContent implements Function2 {
                     Modifier3 headerModifier = CollectionUtils2.paddingSides(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 6.0F, 7);
                     // Lays out the header with horizontal centering and a 6 Dp value between the
                     // title and subtitle.
-                    ColorScheme colorScheme5 = ThemeProvider2.rememberTheme(new Dp(6.0F, true, new ErrorUtils(15)), ComposeKeys.horizontalCenter, composer, 54);
+                    bc1 colorScheme5 = ThemeProvider2.rememberTheme(new Dp(6.0F, true, new ErrorUtils(15)), ComposeKeys.horizontalCenter, composer, 54);
                     int keyHash1 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocal mutableState2 = composer.localMap();
                     Modifier3 composed2 = Delay.composed(composer, headerModifier);

@@ -247,7 +247,7 @@ public final class ComposableLambda5 implements Function4 {
                     // modifier. Keep it paired with that setter.
                     NodeUpdater.finishKeyHash(composer);
                     NodeUpdater.set(CoilDefaults.setModifier, composer, targetThresholdPx);
-                    IconPainter contentDescription = ResourceLoader.painter(R.drawable.rounded_music_note_24, composer, 0);
+                    d97 contentDescription = ResourceLoader.painter(R.drawable.rounded_music_note_24, composer, 0);
                     LocalKey canBePopped = ThemeKey.local;
                     // The icon and the label both use onPrimaryContainer, so they are tinted
                     // alike.

@@ -83,7 +83,7 @@ implements Function2 {
             // The top padding equals the status-bar inset, so the row starts below the status bar.
             // The sides get 14 and the bottom 10.
             Modifier3 paddedModifier = CollectionUtils2.padding(fillWidth, 14.0f, Coroutines.asPaddingValues(BitUtils.insets(composer).statusBars, composer).top(), 14.0f, 10.0f);
-            Font font = ComposeKeys.centerVertically;
+            VerticalBias font = ComposeKeys.centerVertically;
             NorthEastArcSpec2 arrangement = new NorthEastArcSpec2(8.0f, true, new ErrorUtils(15));
             Alignment2 alignment = ValueSpecHolder.rememberSpec(arrangement, font, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -239,10 +239,11 @@ public abstract class ComposeHelpers implements HelperContract {
     /**
      * Mask bit 1 gives 300 ms, bit 2 no delay and bit 4 the default easing.
      */
-    public static TweenAnimationSpec tween(int durationMillis, int delayMillis, EasingCurve easing, int mask) {
+    public static TweenAnimationSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
         int duration = (mask & 1) != 0 ? 300 : durationMillis;
         int delay = (mask & 2) != 0 ? 0 : delayMillis;
-        EasingCurve curve = (mask & 4) != 0 ? EasingCurves.DEFAULT : easing;
+        // The default easing is FastOutSlowIn (ColorScheme3.easing, a cubic curve).
+        Object curve = (mask & 4) != 0 ? ColorScheme3.easing : easing;
         return new TweenAnimationSpec(duration, delay, curve);
     }
 
@@ -989,7 +990,7 @@ public abstract class ComposeHelpers implements HelperContract {
 
     /** tween under the names the screens give it. */
     public static TweenAnimationSpec I(int durationMillis, int delayMillis, Object easing, int mask) {
-        return tween(durationMillis, delayMillis, (EasingCurve) easing, mask);
+        return tween(durationMillis, delayMillis, easing, mask);
     }
 
     public static TweenAnimationSpec create(int durationMillis, int delayMillis, Object easing, int mask) {

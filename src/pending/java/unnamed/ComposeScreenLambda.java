@@ -279,7 +279,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1445233152);
-                            IconPainter painterResource = ResourceHelpers.painterResource(R.drawable.rounded_artist_24, composer, 0);
+                            d97 painterResource = ResourceHelpers.painterResource(R.drawable.rounded_artist_24, composer, 0);
                             String stringResource = ResourceHelpers.stringResource(R.string.presentation_batch_d_cd_artist, composer);
                             IconComposable.draw(painterResource, stringResource, CollectionUtils2.padding(modifierCompanion, 8.0f), ((RoundColor) composer.consume(themeKey)).colorScheme.containerVariant, composer, 392, 0);
                             composer.endReplaceableGroup(false);
@@ -434,7 +434,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // empty group keeps the structure stable.
                     if (selected) {
                         composer.startReplaceableGroup(-1510069337);
-                        IconPainter painterResource = ResourceHelpers.painterResource(R.drawable.rounded_check_circle_24, composer, 0);
+                        d97 painterResource = ResourceHelpers.painterResource(R.drawable.rounded_check_circle_24, composer, 0);
                         String stringResource = ResourceHelpers.stringResource(R.string.presentation_batch_g_cd_selected, composer);
                         Modifier2 iconSize = SizeModifiers.size(modifierCompanion, Dimens.iconSize);
                         IconComposable.draw(painterResource, stringResource, iconSize, 0L, composer, 8, 8);
