@@ -69,9 +69,9 @@ public class ComposeKeys {
         return n(composer);
     }
 
-    /** LocalDensity.current. */
-    public static b62 getDensity(Composer composer) {
-        return (b62) composer.consume(pi1.h);
+    /** MaterialTheme.colorScheme, under the name the sheets read it by: every reader takes a colour role from it (primary, accentContainer, surfaceDim …), none a density. */
+    public static cb1 getDensity(Composer composer) {
+        return j(composer);
     }
 
     /** Job's context key. */

@@ -1248,7 +1248,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
             context.startActivity(intent);
             result = Unit.INSTANCE;
         } catch (Throwable e) {
-            result = new sj8(e);
+            result = kotlin.ResultKt.createFailure(e); // Result.Failure (R8 sj8)
         }
         if (tj8.a(result) != null) {
             ii.u(context, com.dalrelia.pixelplayeross.R.string.accounts_unable_open_screen, context, 0);

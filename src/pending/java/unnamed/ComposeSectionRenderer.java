@@ -108,7 +108,7 @@ public final class ComposeSectionRenderer implements Function3 {
                 v25 listState = (v25) first;
                 sg8 reorderState = (sg8) second;
                 View view = (View) third;
-                hz itemHelper = (hz) fourth;
+                Holder itemHelper = (Holder) fourth; // R8 hz: the Holder that SettingsLambda kind 14 takes it as
                 eo9 reorderingState = (hn6) fifth;
                 hn6 tabsState = (hn6) sixth;
                 d67 paddingValues = (d67) arg1;

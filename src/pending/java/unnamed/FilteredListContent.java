@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.ArrayList;
@@ -19,11 +20,12 @@ public final class FilteredListContent implements Function4 {
     public final Map titleMap;
     public final Function2 onAlternativeSelected;
     public final ImmutableList tracks;
-    public final sh9 listState;
+    /** A SnapshotStateMap (R8 sh9, as the playlist picker's selection map shows), handed on to the track list. */
+    public final SnapshotStateMap listState;
     public final ValueHolder filterText;
     public final ValueHolder selectedAlternative;
 
-    public FilteredListContent(Set alternatives, Map titleMap, Function2 onAlternativeSelected, ImmutableList tracks, sh9 listState, ValueHolder filterText, ValueHolder selectedAlternative) {
+    public FilteredListContent(Set alternatives, Map titleMap, Function2 onAlternativeSelected, ImmutableList tracks, SnapshotStateMap listState, ValueHolder filterText, ValueHolder selectedAlternative) {
         this.alternatives = alternatives;
         this.titleMap = titleMap;
         this.onAlternativeSelected = onAlternativeSelected;

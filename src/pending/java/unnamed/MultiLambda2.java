@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlinx.collections.immutable.ImmutableList;
 
 import android.app.Activity;
@@ -165,7 +166,7 @@ public final class MultiLambda2 implements Function1 {
             }
 
             case 6: {
-                sh9 states = (sh9) this.first;
+                SnapshotStateMap states = (SnapshotStateMap) this.first;
                 Playlist playlist = (Playlist) this.second;
                 Boolean selected = (Boolean) obj;
                 selected.getClass();

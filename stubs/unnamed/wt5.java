@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Stand-in for Compose UI's ImageVector.vectorResource under its R8 holder wt5. Like the other icon
+ * stand-ins (new r24("Rounded.Groups") …) the vector keeps its name and sizes only: it is named
+ * after the drawable's resource entry (ic_subsonic, ic_navidrome …) and its paths are not parsed.
+ */
+public final class wt5 {
+    private wt5() {
+    }
+
+    /** ImageVector.vectorResource(id). */
+    public static r24 v(int id, Composer composer) {
+        Context context = (Context) composer.j(xm.b);
+        return new r24(context.getResources().getResourceEntryName(id));
+    }
+}
