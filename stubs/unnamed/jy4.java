@@ -21,4 +21,12 @@ public final class jy4 {
     public static ga6 N(eg8 scope, kotlin.jvm.functions.Function1 onDragStarted, kotlin.jvm.functions.Function0 onDragStopped, int defaults) {
         return da6.p.e(new ModifierBlocks.BlockElement("draggableHandle", onDragStarted));
     }
+
+
+    /** kotlin-reflect's computeJvmSignature as the renamed-method table (wl9.i) keys it: the owner's path, a dot, the name. */
+    public static String I(ra9 function) {
+        vy1 owner = function.j_3();
+        String prefix = owner == null ? "" : t82.g(owner).replace('.', '/') + ".";
+        return prefix + function.getName().b();
+    }
 }

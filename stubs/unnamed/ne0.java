@@ -12,4 +12,20 @@ public final class ne0 {
         if (check == null) check = new q24("Rounded.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         return check;
     }
+
+
+    /** kotlin-reflect's ApproximationBounds: a type's lower (a) and upper (b) approximation. */
+    public static final class Bounds {
+        public final vt4 a, b;
+
+        public Bounds(vt4 lower, vt4 upper) {
+            this.a = lower;
+            this.b = upper;
+        }
+    }
+
+    /** kotlin-reflect's approximateCapturedTypes: with no captured types made here, a type is its own bounds. */
+    public static Bounds h(vt4 type) {
+        return new Bounds(type, type);
+    }
 }

@@ -859,10 +859,10 @@ public abstract class AppUtils2 {
         return (Set) (!intersection.isEmpty() ? intersection : available);
     }
 
-    public static k09 buildSerialDescriptor(String serialName, cu5 kind, i09[] typeParameters) {
+    public static k09 buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         // A blank name or the zr9.b kind reaches pw2.i and yields null.
         if (!or9.G0(serialName)) {
-            if (!kind.equals(zr9.b)) {
+            if (!kind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
                 q51 builder = new q51(serialName);
                 return new k09(serialName, kind, builder.b.size(), l30.Y0(typeParameters), builder);
             }

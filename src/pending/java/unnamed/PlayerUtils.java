@@ -859,7 +859,7 @@ public abstract class PlayerUtils {
         }
     }
 
-    public static pz3 parseBaseUrl(String input) {
+    public static Request2 parseBaseUrl(String input) { // okhttp3.HttpUrl (R8 pz3), whose stand-in HttpUrlBuilder builds
         String trimmed = StringUtils.trimTrailing(StringUtils.trim(input).toString(), '/');
 
         if (trimmed.length() == 0) {
