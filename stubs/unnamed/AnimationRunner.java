@@ -65,4 +65,9 @@ public class AnimationRunner implements State {
         targetValueState.setValue(target);
         valueState.setValue(target);
     }
+
+    /** The value, under the name the progress animation reads it by. */
+    public final Object current() {
+        return getValue();
+    }
 }

@@ -17,7 +17,7 @@ class CombinedFlow(
                 val formatTransform = transform as suspend (Any?, Any?) -> Any?
 
                 // Emits the transform of the latest values of both flows
-                LongPacker.combineInternal(
+                combineInternal(
                     collector,
                     arrayOf(source, castSecond),
                     ObjectFactory.NULL_FACTORY

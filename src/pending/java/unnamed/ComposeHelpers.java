@@ -1110,4 +1110,9 @@ public abstract class ComposeHelpers implements HelperContract {
     public static hn6 rememberUpdatedState(Object value, Composer composer) {
         return xt5.v(value, composer);
     }
+
+    /** tween(durationMillis, delayMillis, easing) with all three given. */
+    public static TweenAnimationSpec tween(int durationMillis, int delayMillis, Object easing) {
+        return new TweenAnimationSpec(durationMillis, delayMillis, easing);
+    }
 }

@@ -9,7 +9,7 @@ class MappingCollector(
      * Variant 0 wraps the collector in SongCountCollector. Any other value uses
      * StatefulSuspendInvoker.
      */
-    override suspend fun b(collector: ya3) {
+    override suspend fun collect(collector: ya3) {
         when (variant) {
             0 -> upstream.b(SongCountCollector(collector, 21))
             else -> upstream.b(StatefulSuspendInvoker(collector, 5))

@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+
+/*
+ * kotlinx-coroutines' calls in the form the decompiled Kotlin files make them: a suspend function
+ * called with its continuation, which returns COROUTINE_SUSPENDED when it suspends and resumes that
+ * continuation when it ends.
+ */
+
+/** Flow.collect with the caller's continuation. */
+fun Flow<Any?>.collect(collector: FlowCollector<Any?>, continuation: Continuation<*>): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+/**
+ * kotlinx' internal combine: [transform] runs on the latest value of each of [flows] (in their
+ * order) each time one of them emits, once every flow has emitted.
+ */
+suspend fun combineInternal(
+    collector: FlowCollector<Any?>,
+    flows: Array<out Flow<Any?>>,
+    arrayFactory: Function0<*>,
+    transform: suspend FlowCollector<Any?>.(Array<Any?>) -> Unit,
+) {
+    combine(flows.asList()) { it }.collect { values -> collector.transform(values) }
+}
