@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Stand-in for a decompiled library's read-only view of bytes that BytesIterator walks as its kind 1
+ * (no other file names it): its size and byteAt, over an array.
+ */
+public final class ByteArrayView implements Iterable {
+    private final byte[] bytes;
+
+    public ByteArrayView(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    public int size() {
+        return bytes.length;
+    }
+
+    public byte byteAt(int index) {
+        return bytes[index];
+    }
+
+    @Override
+    public Iterator iterator() {
+        return new BytesIterator(this);
+    }
+}
