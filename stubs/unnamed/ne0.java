@@ -28,4 +28,9 @@ public final class ne0 {
     public static Bounds h(vt4 type) {
         return new Bounds(type, type);
     }
+
+    /** Tink's Util.getAndroidApiLevel under this merged name: the running Android's API level. */
+    public static Integer y() {
+        return android.os.Build.VERSION.SDK_INT;
+    }
 }
