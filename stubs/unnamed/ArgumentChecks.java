@@ -8,4 +8,9 @@ public final class ArgumentChecks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The same throw under the name PaddingElement gives it. */
+    public static void throwIllegalArgument(String message) {
+        fail(message);
+    }
 }

@@ -5,7 +5,7 @@ private class PaddingElement(
     val top: Float,
     val end: Float,
     val bottom: Float,
-) : AbstractSubscription() {
+) : TypedFlowNode<PaddingNode>() {
 
     init {
         // Negative values throw. NaN passes, since it fails every comparison and would otherwise
@@ -19,8 +19,8 @@ private class PaddingElement(
         }
     }
 
-    override fun create(): SubscriptionNode {
-        val node = Action()
+    override fun create(): PaddingNode {
+        val node = PaddingNode()
         node.start = start
         node.top = top
         node.end = end
@@ -32,8 +32,8 @@ private class PaddingElement(
     /**
      * Writes the same fields as create, so a reused node ends up matching a freshly created one.
      */
-    override fun update(node: SubscriptionNode) {
-        val action = node as Action
+    override fun update(node: PaddingNode) {
+        val action = node
         action.start = start
         action.top = top
         action.end = end

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Steps the controller backward (variant 0) or forward (variant 1).
  */
 class DirectionalStepContinuation(
-    @JvmField val controller: Controller,
+    @JvmField val controller: DirectionalStepper,
     completion: CoroutineContinuation?,
     @JvmField val variant: Int
 ) : SuspendLambdaBase(1, completion), UnaryFunction {

@@ -4,7 +4,7 @@ package unnamed
  * Holds both inset values so the update runs with them once the task is invoked.
  */
 class PairCollectLambda(
-    val controller: Controller,
+    val controller: InsetsUpdater,
     val oldInsets: PackedDimensions,
     val newInsets: PackedDimensions,
     val variant: Int,
