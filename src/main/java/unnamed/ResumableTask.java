@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class ResumableTask extends ContinuationImpl2 {
-    public Controller L$0;
+    public TaskRunner L$0;
     public Object L$1;
     public TaskEntry L$2;
     public long J$0;
     public Object result;
-    public final Controller this$0;
+    public final TaskRunner this$0;
     public int label;
 
-    public ResumableTask(Controller controller, Continuation continuation) {
+    public ResumableTask(TaskRunner controller, Continuation continuation) {
         super(continuation);
         this.this$0 = controller;
     }
