@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A search button's click: runs the search with the query as it stands, trimmed. */
+/** A search button's click: runs the search with the query as it stands. */
 public final class QuerySubmitLambda implements Function0<Object> {
     private final Function1 onSearch;
     private final ValueHolder queryState;
@@ -16,8 +16,7 @@ public final class QuerySubmitLambda implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        Object query = queryState.getValue();
-        onSearch.invoke(query == null ? "" : query.toString().trim());
+        onSearch.invoke(queryState.getValue());
         return Unit.INSTANCE;
     }
 }
