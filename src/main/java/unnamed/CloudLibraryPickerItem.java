@@ -4,6 +4,9 @@ public final class CloudLibraryPickerItem {
     public final String id;
     public final String name;
     public final boolean selectable;
+    /** The library's name and whether it holds music (so can be picked), under the names the picker's rows read. */
+    public final String title;
+    public final boolean containsMusic;
 
     public CloudLibraryPickerItem(String str, String str2, boolean z) {
         // A null id or name throws a NullPointerException here.
@@ -12,6 +15,8 @@ public final class CloudLibraryPickerItem {
         this.id = str;
         this.name = str2;
         this.selectable = z;
+        this.title = str2;
+        this.containsMusic = z;
     }
 
     @Override // java.lang.Object

@@ -1370,7 +1370,7 @@ public final class ButtonContent implements Function3 {
                         LibrarySelectRows.selectRow(allIcon, allLabel, allSubtitle, allSelected, true, (Function0) allAction, composer, 24576);
                         Dividers.horizontal(Paddings.symmetric(modifier, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
                         composer.startReplaceGroup(1116244409);
-                        for (MediaLibrary library : (Iterable<MediaLibrary>) libraries) {
+                        for (CloudLibraryPickerItem library : (Iterable<CloudLibraryPickerItem>) libraries) {
                             // Music libraries get a selectable row, and all other libraries get a
                             // disabled row with a no-op action. The two kinds use different group
                             // keys, so a library that changes kind replaces its slots instead of
