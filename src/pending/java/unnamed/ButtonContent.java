@@ -1522,7 +1522,7 @@ public final class ButtonContent implements Function3 {
                     // pan offset and a Float that is only null-checked, and no composer is
                     // involved.
                     float zoomChange = (Float) receiver;
-                    PointOffset panChange = (PointOffset) composerArg;
+                    bz6 panChange = (bz6) composerArg;
                     ((Float) flagsArg).getClass();
                     // The new scale is the stored scale times the zoom change, held to 1 to 4. For
                     // example, 3.0 × 1.5 = 4.5 is stored as 4.0, and 1.2 × 0.5 = 0.6 is stored as
@@ -1536,13 +1536,13 @@ public final class ButtonContent implements Function3 {
                         // The pan delta is subtracted from the stored offset. This happens after
                         // the scale above has been stored, so the clamp below uses the new scale,
                         // not the old one.
-                        long moved = PointOffset.minus(((PointOffset) offsetState.getValue()).packed, panChange.packed);
+                        long moved = bz6.g(((bz6) offsetState.getValue()).a, panChange.a);
                         float viewScale = ((Number) viewScaleState.getValue()).floatValue();
                         Bitmap bitmap = image.bitmap;
                         // Clamping needs the bitmap's width and height, which is why the offset
                         // can only be updated when an image is present.
                         long clamped = PlayerUi.clampPan(moved, scale, viewScale, bitmap.getWidth(), bitmap.getHeight());
-                        offsetState.setValue(new PointOffset(clamped));
+                        offsetState.setValue(new bz6(clamped));
                     }
                     return unit;
                 }
