@@ -38,4 +38,25 @@ public final class SetupScreensKt {
     public static final BackupSummary placeholderText = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.search);
     /** The clear button's icon. */
     public static final BackupSummary clearIcon = ComposableSingletons.icon("Close");
+
+    /**
+     * A labelled slider row of the cover shape editor: the label and, at the row's end, the value as
+     * valueText writes it; below them a slider over range (steps whole stops between its ends, 0 for
+     * a continuous one) that hands each new value to onValueChange. Bit 32 of defaults: no stops.
+     */
+    public static void SetupActionRow(String label, float value, WaveformRange range, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function1 valueText, int steps, UiComposer composer, int changed, int defaults) {
+        if ((defaults & 32) != 0) steps = 0;
+        int stops = steps;
+        composer.b0(-1);
+        cb1 colors = ag.j(composer);
+        dm8.node(composer, da6.p, null, (c, flags) -> {
+            a4a.text(label, null, colors.onSurface, null, null, composer);
+            a4a.text(String.valueOf(valueText.invoke(value)), null, colors.primary, WeightPresets.semiBold, null, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        Sliders.slider(value, onValueChange, da6.p, true, null, null, null, kotlin.ranges.RangesKt.rangeTo(range.start, range.end), stops,
+                null, null, composer, 0, 0, 0);
+        composer.p(false);
+    }
 }

@@ -166,7 +166,7 @@ public final class ShapeStyleContent implements Function3 {
             // is visible, and shapes other than SmoothRect and Star show neither.
             ObjectUtils.animatedVisibility(shapeType0 == ShapeType.SmoothRect, null, null, null, null, ComposeLambdaFactory.composableLambda(55160169, new SmoothRectSettings(this.$smoothRectRadius, this.$onSmoothRectRadiusChange, this.$smoothRectSmoothing, this.$onSmoothRectSmoothingChange), composer0), composer0, 1572870,
                     30);
-            ObjectUtils.animatedVisibility(shapeType0 == ShapeType.Star, null, null, null, null, ComposeLambdaFactory.composableLambda(774122784, new StarSettings(this.$starPoints, this.$onStarPointsChange, this.$starInnerRadius, this.$onStarInnerRadiusChange, this.$starRotation, this.$onStarRotationChange, this.$starScale, this.$onStarScaleChange), composer0), composer0,
+            ObjectUtils.animatedVisibility(shapeType0 == ShapeType.Star, null, null, null, null, ComposeLambdaFactory.composableLambda(774122784, new ShapeParametersLambda(this.$starPoints, this.$onStarPointsChange, this.$starInnerRadius, this.$onStarInnerRadiusChange, this.$starRotation, this.$onStarRotationChange, this.$starScale, this.$onStarScaleChange), composer0), composer0,
                     1572870, 30);
             composer0.end(true);
         } else {
