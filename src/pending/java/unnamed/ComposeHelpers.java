@@ -239,10 +239,11 @@ public abstract class ComposeHelpers implements HelperContract {
     /**
      * Mask bit 1 gives 300 ms, bit 2 no delay and bit 4 the default easing.
      */
-    public static TweenAnimationSpec tween(int durationMillis, int delayMillis, EasingCurve easing, int mask) {
+    public static TweenAnimationSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
         int duration = (mask & 1) != 0 ? 300 : durationMillis;
         int delay = (mask & 2) != 0 ? 0 : delayMillis;
-        EasingCurve curve = (mask & 4) != 0 ? EasingCurves.DEFAULT : easing;
+        // The default easing is FastOutSlowIn (ColorScheme3.easing, a cubic curve).
+        Object curve = (mask & 4) != 0 ? ColorScheme3.easing : easing;
         return new TweenAnimationSpec(duration, delay, curve);
     }
 
@@ -989,7 +990,7 @@ public abstract class ComposeHelpers implements HelperContract {
 
     /** tween under the names the screens give it. */
     public static TweenAnimationSpec I(int durationMillis, int delayMillis, Object easing, int mask) {
-        return tween(durationMillis, delayMillis, (EasingCurve) easing, mask);
+        return tween(durationMillis, delayMillis, easing, mask);
     }
 
     public static TweenAnimationSpec create(int durationMillis, int delayMillis, Object easing, int mask) {
@@ -1109,5 +1110,10 @@ public abstract class ComposeHelpers implements HelperContract {
     /** rememberUpdatedState(value): a remembered state that holds the latest value (see xt5.v). */
     public static hn6 rememberUpdatedState(Object value, Composer composer) {
         return xt5.v(value, composer);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with all three given. */
+    public static TweenAnimationSpec tween(int durationMillis, int delayMillis, Object easing) {
+        return new TweenAnimationSpec(durationMillis, delayMillis, easing);
     }
 }

@@ -1248,7 +1248,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
             context.startActivity(intent);
             result = Unit.INSTANCE;
         } catch (Throwable e) {
-            result = new sj8(e);
+            result = kotlin.ResultKt.createFailure(e); // Result.Failure (R8 sj8)
         }
         if (tj8.a(result) != null) {
             ii.u(context, com.dalrelia.pixelplayeross.R.string.accounts_unable_open_screen, context, 0);
@@ -3356,5 +3356,17 @@ public abstract class ComposeScreenHelpers implements ai8 {
     /** rememberScrollState(), under the name a settings screen gives it: see ScrollUtils. */
     public static rs8 rememberScroll(Composer composer) {
         return ScrollUtils.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled), under the name a settings column gives it: see ScrollUtils. */
+    public static ga6 verticalScroll(ga6 modifier, rs8 state, boolean enabled, int defaults) {
+        return ScrollUtils.verticalScroll(modifier, state, enabled, defaults);
+    }
+
+    /** The icon of the stats' empty concentration chart (the first commit lacks its art: a placeholder vector under its name). */
+    private static final r24 EMPTY_STATE_ICON = new r24("donut_large");
+
+    public static r24 emptyStateIcon() {
+        return EMPTY_STATE_ICON;
     }
 }

@@ -870,7 +870,7 @@ public abstract class UtilityHelpers {
                         // read message is attached to the exception before it is rethrown.
                         reader.checkLastTag(0);
                     } catch (InvalidMessageException e) {
-                        e.partial = message;
+                        e.unfinishedMessage = message;
                         throw e;
                     }
                     // A message missing required fields is rejected the same way, with the partial
@@ -878,7 +878,7 @@ public abstract class UtilityHelpers {
                     if (!message.isInitialized()) {
                         Throwable cause = new InvalidProtocolException((byte) 0);
                         InvalidMessageException failure = new InvalidMessageException(cause.getMessage());
-                        failure.partial = message;
+                        failure.unfinishedMessage = message;
                         throw failure;
                     }
                     builtInDefinition = (BuiltInDefinition) message;
@@ -1136,7 +1136,7 @@ public abstract class UtilityHelpers {
 
     // Splits the words into two lines and returns the best scored split.
     public static LinePair findBestLinePair(ArrayList words, TextStyle textStyle, int firstWidth, int secondWidth, RequestFactory measurer, boolean allowOverflow) {
-        IndexRange splits = Checks.until(1, words.size());
+        IndexRange splits = IndexRange.until(1, words.size());
         ArrayList result = new ArrayList<>();
         Iterator iterator = splits.iterator();
         while (((IntProgressionIterator) iterator).hasMore) {
