@@ -19,6 +19,11 @@ public abstract class BitUtils {
         return indexSegment(index, shift);
     }
 
+    /** WindowInsetsHolder.current(), under the name two screens call it by: see mr5. */
+    public static mr5 current(Composer composer) {
+        return mr5.d(composer);
+    }
+
     /** WindowInsetsHolder.current(): see mr5. */
     public static mr5 insets(Composer composer) {
         return mr5.d(composer);

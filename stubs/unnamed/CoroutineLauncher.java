@@ -119,4 +119,9 @@ public class CoroutineLauncher {
     public static r24 deleteIcon() {
         return DELETE_ICON;
     }
+
+    /** R8 merged foundation's WindowInsets.asPaddingValues() here: see b88.e. */
+    public static m74 asPaddingValues(z9b insets, Composer composer) {
+        return b88.e(insets, composer);
+    }
 }

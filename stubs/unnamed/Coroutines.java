@@ -28,4 +28,9 @@ public class Coroutines extends CoroutineLauncher {
         throw new IllegalArgumentException("Expected a Class, ParameterizedType, or GenericArrayType, but <" + type + "> is of type "
                 + (type == null ? "null" : type.getClass().getName()));
     }
+
+    /** R8 merged foundation's WindowInsets.asPaddingValues() here: see b88.e. */
+    public static m74 asPaddingValues(z9b insets, Composer composer) {
+        return b88.e(insets, composer);
+    }
 }

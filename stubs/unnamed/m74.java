@@ -29,4 +29,14 @@ public final class m74 implements d67 {
     public float d() {
         return density.R(insets.a(density));
     }
+
+    /** calculateTopPadding(), under the name the screens read. */
+    public float top() {
+        return d();
+    }
+
+    /** calculateBottomPadding(), under the name the screens read. */
+    public float bottom() {
+        return a();
+    }
 }

@@ -27,6 +27,9 @@ public final class mr5 {
         }
     };
     private static final mr5 CURRENT = new mr5();
+
+    /** ime: the first commit's AndroidWindowInsets (LayoutInsetsKey) for the soft keyboard's type (WindowInsetsCompat.Type.ime()). */
+    public final LayoutInsetsKey insetsKey = new LayoutInsetsKey(8, "ime");
     private static r24 refresh;
 
     /** navigationBars (e), statusBars (f), systemBars (l). */

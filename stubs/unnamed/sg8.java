@@ -42,4 +42,9 @@ public final class sg8 {
     public boolean e() {
         return false;
     }
+
+    /** isAnyItemDragging under the name the selection's coroutine reads. */
+    public boolean isActive() {
+        return e();
+    }
 }

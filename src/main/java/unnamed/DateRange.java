@@ -13,16 +13,19 @@ import java.util.Locale;
  * the stats' range labels.
  */
 public enum DateRange {
-    DAY(R.string.presentation_batch_g_stats_range_today),
-    WEEK(R.string.presentation_batch_g_stats_range_week_to_date),
-    MONTH(R.string.presentation_batch_g_stats_range_month_to_date),
-    YEAR(R.string.presentation_batch_g_stats_range_year_to_date),
-    ALL_TIME(R.string.presentation_batch_g_stats_range_all_time);
+    DAY(R.string.presentation_batch_g_stats_range_today, "Today"),
+    WEEK(R.string.presentation_batch_g_stats_range_week_to_date, "This week"),
+    MONTH(R.string.presentation_batch_g_stats_range_month_to_date, "This month"),
+    YEAR(R.string.presentation_batch_g_stats_range_year_to_date, "This year"),
+    ALL_TIME(R.string.presentation_batch_g_stats_range_all_time, "All time");
 
     public final int labelRes;
+    /** The range's label as the first commit's stats screens read it (the text of labelRes). */
+    public final String label;
 
-    DateRange(int labelRes) {
+    DateRange(int labelRes, String label) {
         this.labelRes = labelRes;
+        this.label = label;
     }
 
     /** When the range begins, in epoch milliseconds: the start of today, of this week (as the locale counts weeks), month or year. */

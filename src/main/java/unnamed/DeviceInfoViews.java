@@ -23,4 +23,59 @@ public final class DeviceInfoViews {
         });
         composer.p(false);
     }
+
+    /** A flag's value on a card: Yes or No. */
+    public static String yesNo(boolean value, Composer composer) {
+        return value ? "Yes" : "No";
+    }
+
+    /** The items as a row of chips, or the empty text when there are none. */
+    public static void chipList(java.util.List items, String emptyText, Modifier modifier, Composer composer, int changed) {
+        composer.b0(-1907000015);
+        dm8.node(composer, modifier == null ? da6.p : (ga6) modifier, null, (c, ch) -> {
+            if (items == null || items.isEmpty()) {
+                a4a.text(emptyText, null, 0L, null, null, (Composer) c);
+            } else {
+                for (Object item : items) a4a.text(String.valueOf(item), null, 0L, null, null, (Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /** An audio output's row: its name over its detail. */
+    public static void outputRow(String label, String detail, Modifier modifier, Composer composer, int changed) {
+        composer.b0(-1907000016);
+        dm8.node(composer, modifier == null ? da6.p : (ga6) modifier, null, (c, ch) -> {
+            a4a.text(label, null, 0L, null, null, (Composer) c);
+            a4a.text(detail, null, 0L, null, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /**
+     * The capabilities cards, with the buttons that refresh them and open the equalizer. The first commit's cards are
+     * ButtonContent's kind 8, which waits with the screens' closure: until it builds, the audio output's lines stand for them.
+     */
+    public static void capabilitiesContent(AudioCapabilities audio, ExoPlayerInfo renderer, String totalMemory, String availableMemory,
+            kotlin.jvm.functions.Function0 onOpenEqualizer, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onRefresh,
+            Modifier modifier, Composer composer, int changed) {
+        composer.b0(-1907000017);
+        ol0.a(modifier == null ? da6.p : (ga6) modifier, 0, 0, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            ContentAlignment.audioCapabilities(audio, (Composer) c);
+            if (availableMemory != null) infoCard(ResourceStrings.stringResource(com.dalrelia.pixelplayeross.R.string.device_capabilities_memory_title, (Composer) c), availableMemory, null, totalMemory, null, (Composer) c, 0, 0);
+            Buttons.textButton(onRefresh, null, true, null, null, null, label("Refresh"), (Composer) c, 0, 0);
+            Buttons.textButton(onOpenEqualizer, null, true, null, null, null, label("Equalizer"), (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.p(false);
+    }
+
+    private static kotlin.jvm.functions.Function2 label(String text) {
+        return (c, ch) -> {
+            a4a.text(text, null, 0L, null, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

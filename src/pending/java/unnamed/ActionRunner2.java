@@ -72,7 +72,7 @@ public final class ActionRunner2 implements Function0 {
                 PlayerViewModel repository = (PlayerViewModel) this.third;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                 AnimatedFloatState tabIndexState = (AnimatedFloatState) this.fifth;
-                ItemList trackList = (ItemList) this.holder.getValue();
+                List trackList = (List) this.holder.getValue();
                 // An index outside the list gives null, so no tab matches and nothing is added.
                 String tabId = (String) CollectionUtils.getOrNull(((Number) tabIndexState.getValue()).intValue(), trackList);
                 LibraryTab screen = tabId != null ? LibraryTabs.toLibraryTabIdOrNull(tabId) : null;
@@ -104,7 +104,7 @@ public final class ActionRunner2 implements Function0 {
                 PlayerViewModel audioRepository = (PlayerViewModel) this.third;
                 Context activity = (Context) this.fourth;
                 ValueHolder showConfirmDialog = (ValueHolder) this.fifth;
-                ItemList list = (ItemList) this.holder.getValue();
+                List list = (List) this.holder.getValue();
                 // Count the tracks that come from a Navidrome or Jellyfin server
                 if (list == null || !list.isEmpty()) {
                     for (TrackItem track : (Iterable<TrackItem>) list) {
@@ -121,7 +121,7 @@ public final class ActionRunner2 implements Function0 {
                         }
                     }
                 }
-                Iterable iterable = (ItemList) this.holder.getValue();
+                Iterable iterable = (List) this.holder.getValue();
                 ArrayList<TrackItem> songs = new ArrayList<>();
                 for (Object element : iterable) {
                     TrackItem track = (TrackItem) element;
@@ -180,7 +180,7 @@ public final class ActionRunner2 implements Function0 {
                 Context activity = (Context) this.first;
                 String string = (String) this.second;
                 Function3 onQueue = (Function3) this.third;
-                ItemList list = (ItemList) this.fourth;
+                List list = (List) this.fourth;
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.fifth;
                 // The flag is cleared before the queue label is built and onQueue runs.
                 MashupUiKt.clearFlag((ValueHolder) this.holder);

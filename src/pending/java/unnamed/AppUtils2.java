@@ -1752,9 +1752,9 @@ public abstract class AppUtils2 {
             o89 pickerSheetState = lv5.W(null, composer, 6, 2);
             // The picker shows only while requested and the item list is non-empty. The flag can
             // stay true while the list is empty.
-            if ((Boolean) showItemPicker.getValue() && !((ItemList) items.getValue()).isEmpty()) {
+            if ((Boolean) showItemPicker.getValue() && !((List) items.getValue()).isEmpty()) {
                 composer.b0(-892666083);
-                ItemList itemList = (ItemList) items.getValue();
+                List itemList = (List) items.getValue();
                 Object closePickerSlot = composer.O();
                 if (closePickerSlot == empty) {
                     closePickerSlot = new s39(showItemPicker, 10);

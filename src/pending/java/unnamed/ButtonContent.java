@@ -7,6 +7,7 @@ import com.dalrelia.pixelplayeross.MainActivity;
 import com.dalrelia.pixelplayeross.R;
 
 import java.util.Collection;
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +60,7 @@ public final class ButtonContent implements Function3 {
         NodeSetter setLocalMap = UiConstants.setLocalMap;
         NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
         AudioCapabilities capabilities = (AudioCapabilities) this.first;
-        RendererInfo renderer = (RendererInfo) this.second;
+        ExoPlayerInfo renderer = (ExoPlayerInfo) this.second;
         String totalMemory = (String) this.third;
         String availableMemory = (String) this.fourth;
         ColumnContentScope scope = (ColumnContentScope) receiver;
@@ -99,15 +100,15 @@ public final class ButtonContent implements Function3 {
             Updater.set(setModifier, composer, materialized);
             String sampleRateLabel = Strings.resource(R.string.presentation_batch_g_device_label_sample_rate, composer);
             Object[] sampleRateArgs = new Object[1];
-            int sampleRate = capabilities.sampleRate;
-            List outputs = capabilities.outputs;
+            int sampleRate = capabilities.outputSampleRate;
+            List outputs = capabilities.outputRoutes;
             sampleRateArgs[0] = sampleRate;
             String sampleRateValue = Strings.format(R.string.presentation_batch_g_device_value_hz, sampleRateArgs, composer);
-            String bufferText = Strings.format(R.string.device_capabilities_buffer_frames, new Object[]{capabilities.bufferFrames}, composer);
+            String bufferText = Strings.format(R.string.device_capabilities_buffer_frames, new Object[]{capabilities.outputFramesPerBuffer}, composer);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             DeviceInfoViews.infoCard(sampleRateLabel, sampleRateValue, rowScope.weight(modifier, 1.0F, true), bufferText, null, composer, 0, 16);
             String floatLabel = Strings.resource(R.string.device_capabilities_hifi_pcm_float, composer);
-            String floatValue = DeviceInfoViews.yesNo(capabilities.floatOutput, composer);
+            String floatValue = DeviceInfoViews.yesNo(capabilities.isPcmFloatSupported, composer);
             String floatSupporting = Strings.resource(R.string.device_capabilities_hifi_pcm_float_supporting, composer);
             DeviceInfoViews.infoCard(floatLabel, floatValue, rowScope.weight(modifier, 1.0F, true), floatSupporting, null, composer, 0, 16);
             // This closes the first row, so the second row is a sibling, not a child.
@@ -128,9 +129,9 @@ public final class ButtonContent implements Function3 {
             ComposeInline.updateKeyHash(secondHashCode, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, secondMaterialized);
             String lowLatencyLabel = Strings.resource(R.string.presentation_batch_g_device_label_low_latency, composer);
-            String lowLatencyValue = DeviceInfoViews.yesNo(capabilities.lowLatency, composer);
+            String lowLatencyValue = DeviceInfoViews.yesNo(capabilities.isLowLatencySupported, composer);
             // This label is joined with a fixed ": " separator instead of a format resource.
-            String proAudioText = Strings.resource(R.string.presentation_batch_g_device_label_pro_audio, composer) + ": " + DeviceInfoViews.yesNo(capabilities.proAudio, composer);
+            String proAudioText = Strings.resource(R.string.presentation_batch_g_device_label_pro_audio, composer) + ": " + DeviceInfoViews.yesNo(capabilities.isProAudioSupported, composer);
             DeviceInfoViews.infoCard(lowLatencyLabel, lowLatencyValue, rowScope.weight(modifier, 1.0F, true), proAudioText, null, composer, 0, 16);
             String memoryTitle = Strings.resource(R.string.device_capabilities_memory_title, composer);
             // The total memory goes into the supporting text, and the available memory is the
@@ -147,10 +148,10 @@ public final class ButtonContent implements Function3 {
             if (capabilitiesChanged || offloadFormats == SlotMarkers.EMPTY) {
                 // The formats are copied into an immutable list on first composition and again
                 // only when capabilities changes.
-                offloadFormats = ImmutableLists.copyOf(capabilities.offloadFormats);
+                offloadFormats = ImmutableLists.copyOf(capabilities.offloadSupportedFormats);
                 composer.updateRememberedValue(offloadFormats);
             }
-            DeviceInfoViews.chipList((ImmutableItems) offloadFormats, offloadEmpty, null, composer, 0);
+            DeviceInfoViews.chipList((ImmutableList) offloadFormats, offloadEmpty, null, composer, 0);
             DeviceInfoViews.sectionTitle(0, composer, Strings.resource(R.string.device_capabilities_outputs_title, composer));
             // Empty and non-empty outputs use different group keys, so switching between them
             // discards the other branch's slots.
@@ -322,7 +323,7 @@ public final class ButtonContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Each getValue reads the state during composition, so any change to the settings
             // state recomposes this body. All five fields come from the same snapshot value.
-            ImmutableItems cloudServices = ((SettingsState) settingsState.getValue()).cloudServices;
+            ImmutableList cloudServices = ((SettingsState) settingsState.getValue()).cloudServices;
             boolean enabled = ((SettingsState) settingsState.getValue()).enabled;
             DesktopPairingInfo pairing = ((SettingsState) settingsState.getValue()).pairing;
             String statusText = ((SettingsState) settingsState.getValue()).statusText;
@@ -630,7 +631,7 @@ public final class ButtonContent implements Function3 {
 
     private final Object librarySelectionSheet(Object receiver, Object composerArg, Object flagsArg) {
         Set selectedIds = (Set) this.first;
-        Iterable folders = (ImmutableItems) this.second;
+        Iterable folders = (ImmutableList) this.second;
         Function1 onSelectionChange = (Function1) this.third;
         Set allIds = (Set) this.fourth;
         ColumnContentScope scope = (ColumnContentScope) receiver;
@@ -735,7 +736,7 @@ public final class ButtonContent implements Function3 {
     }
 
     private final Object playActions(Object receiver, Object composerArg, Object flagsArg) {
-        ImmutableItems queue = (ImmutableItems) this.first;
+        ImmutableList queue = (ImmutableList) this.first;
         MainViewModel viewModel = (MainViewModel) this.second;
         String itemId = (String) this.third;
         String title = (String) this.fourth;
@@ -1151,7 +1152,7 @@ public final class ButtonContent implements Function3 {
                 }
             case 2:
                 {
-                    Collection collection = (ImmutableItems) first;
+                    Collection collection = (ImmutableList) first;
                     Context context = (Context) second;
                     Function1 onRestore = (Function1) third;
                     Function1 onDelete = (Function1) fourth;
@@ -1223,7 +1224,7 @@ public final class ButtonContent implements Function3 {
                 {
                     String title = (String) first;
                     String subtitle = (String) second;
-                    Iterable options = (ImmutableItems) third;
+                    Iterable options = (ImmutableList) third;
                     Function1 onOptionClick = (Function1) fourth;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -1317,7 +1318,7 @@ public final class ButtonContent implements Function3 {
                 {
                     Set set = (Set) first;
                     MutableState selectedState = (MutableState) second;
-                    Iterable libraries = (ImmutableItems) third;
+                    Iterable libraries = (ImmutableList) third;
                     Function1 onConfirm = (Function1) fourth;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -1471,7 +1472,7 @@ public final class ButtonContent implements Function3 {
                     int changed = (Integer) flagsArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        DeviceInfoViews.capabilitiesContent(state.audio, state.renderer, state.totalMemory, state.availableMemory, onOpenEqualizer, onToggle, onRefresh, null, composer, 0);
+                        DeviceInfoViews.capabilitiesContent(state.audioCapabilities, state.exoPlayerInfo, state.memorySummary.totalMemory, state.memorySummary.availableMemory, onOpenEqualizer, onToggle, onRefresh, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class ComposeContentLambda extends ArityLambda implements Function3 {
     public final boolean enabled;
-    public final Controller scope;
+    public final sg8 scope;
     public final Function0 source;
     public final PlaybackDispatcher config;
     public final Function2 content;
     public final Function1 callback;
 
-    public ComposeContentLambda(Controller controller, Function0 source, boolean enabled, PlaybackDispatcher playbackDispatcher, Function1 callback, Function2 content) {
+    public ComposeContentLambda(sg8 controller, Function0 source, boolean enabled, PlaybackDispatcher playbackDispatcher, Function1 callback, Function2 content) {
         super(3);
         this.scope = controller;
         this.source = source;
@@ -31,7 +31,7 @@ public final class ComposeContentLambda extends ArityLambda implements Function3
     @Override
     public final Object invoke(Object var1, Object var2, Object var3) {
         Boolean switchElement = this.enabled;
-        Controller controller = this.scope;
+        sg8 controller = this.scope;
         UiModifier v = (UiModifier) var1;
         UiComposer composer = (UiComposer) var2;
         ((Number) var3).intValue();

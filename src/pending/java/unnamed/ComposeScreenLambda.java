@@ -246,7 +246,7 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         composer.startReplaceableGroup(1726947706);
                         Modifier2 avatarClip = ObjectUtils.clip(SizeModifiers.size(modifierCompanion, 48.0f), DefaultMarker.roundShape);
-                        CardState themeKey = ThemeKey.localTheme;
+                        qk2 themeKey = ThemeKey.localTheme;
                         ThemeColors themeColors = ((RoundColor) composer.consume(themeKey)).colorScheme;
                         Modifier2 avatarBackground = LongPacker.background(avatarClip, themeColors.containerColor, ObjectUtils.DEFAULT_SHAPE);
                         BoxMeasurePolicy boxMeasure = BoxFactory.boxMeasure(CoilDefaults.CenterAlignment, false);

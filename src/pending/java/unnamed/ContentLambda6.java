@@ -324,7 +324,7 @@ public final class ContentLambda6 implements Function4 {
                     // changedFlags & 14 forwards the scope bits (2 or 4) to SegmentedOption.
                     PlayerUtils.SegmentedOption(
                         columnScope2,
-                        (Controller) this.first,
+                        (sg8) this.first,
                         option,
                         null,
                         false,

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentRecomposer extends gu4 implements Function2 {
-	public final Controller owner;
+	public final sg8 owner;
 	public final Object value;
 	public final ga6 state;
 	public final boolean enabled;
@@ -12,7 +12,7 @@ public final class ContentRecomposer extends gu4 implements Function2 {
 	public final BackupSummary shape;
 	public final int flags;
 
-	public ContentRecomposer(Controller controller, Object obj, ga6 modifier, boolean enabled, boolean active, BackupSummary backupSummary, int i) {
+	public ContentRecomposer(sg8 controller, Object obj, ga6 modifier, boolean enabled, boolean active, BackupSummary backupSummary, int i) {
 		// The 2 matches the two arguments invoke receives.
 		super(2);
 		this.owner = controller;

@@ -251,8 +251,8 @@ public final class DispatchLambda implements Function0 {
                     String name = (String) third;
                     ValueState items = (MutableValueState) second;
                     // The list is read twice, and the queue gets the second read.
-                    if (!((ItemList) items.getValue()).isEmpty()) {
-                        queue.playAll(name, null, (ItemList) items.getValue());
+                    if (!((List) items.getValue()).isEmpty()) {
+                        queue.playAll(name, null, (List) items.getValue());
                     }
                     return unit;
                 }

@@ -46,7 +46,7 @@ public final class QueueContent implements Function2 {
     public final List queueItems;
     public final int maxItems;
     public final List pendingItems;
-    public final Controller queueState;
+    public final sg8 queueState;
     public final boolean isEnabled;
     public final Function2 onDismiss;
     public final Function1 onReorder;
@@ -73,7 +73,7 @@ public final class QueueContent implements Function2 {
                         Function1 onItemClick, hn6 isLoadingState, Function0 onRetry, Function1 onCancel, Function1 onClear, Function0 onPause, Function0 onResume,
                         PlayerViewModel scrollState, boolean showHeader, String headerLabel, int rowCount, int columnCount, CoroutineScope itemStyle, v25 typography, ga6 contentModifier,
                         cb1 colors, vq1 shape, DraggableFlingHandler background, List queueItems, int maxItems,
-                        List pendingItems, Controller queueState, boolean isEnabled, Function2 onDismiss, Function1 onReorder, View anchorView, HapticsHandle onSelect, Function1 onLongPress, eo9 emptyState,
+                        List pendingItems, sg8 queueState, boolean isEnabled, Function2 onDismiss, Function1 onReorder, View anchorView, HapticsHandle onSelect, Function1 onLongPress, eo9 emptyState,
                         hn6 expandedState, hn6 collapsedState, hn6 hintState, hn6 fabExpandedState, boolean compactMode, int gridSpan, Function0 onFabClick, Function0 onFabLongClick,
                         Context context, Function3 dispatcher, ImmutableList scope, Loader2 navigator,
                         hn6 sheetOpenState, Function0 onSheetDismiss) {
@@ -304,7 +304,7 @@ public final class QueueContent implements Function2 {
                 boolean limitChanged = itemsChanged | composer.d(limit);
                 List pending = pendingItems;
                 boolean pendingChanged = limitChanged | composer.h(pending) | composer.d(columns);
-                Controller controller = queueState;
+                sg8 controller = queueState;
                 boolean controllerChanged = pendingChanged | composer.f(controller) | composer.g(header);
                 boolean enabled = isEnabled;
                 boolean enabledChanged = controllerChanged | composer.g(enabled);

@@ -49,7 +49,7 @@ public final class SongRowContent implements Function4 {
         this.label = label;
     }
 
-    public SongRowContent(List list, PlayerViewModel repository, Controller controller, boolean enabled,
+    public SongRowContent(List list, PlayerViewModel repository, sg8 controller, boolean enabled,
             ValueHolder primaryState, Playlist playlist, PlaylistViewModel viewModel, OneArgFunction callback,
             ValueHolder modeState, ValueHolder highlightState, View view, HapticsHandle haptics, String label) {
         this.variant = 1;
@@ -212,7 +212,7 @@ public final class SongRowContent implements Function4 {
                     ValueHolder swipeState = CollectionUtils.collectAsState((Flow) remembered, new FlagPair(false, false),
                             composer, 48, 14);
 
-                    Controller controller = (Controller) secondary;
+                    sg8 controller = (sg8) secondary;
                     String id = track.getId();
                     RowComponents.RowComp(layout, controller, id, null, false, null,
                             ComposeLambdaFactory.composableLambda(1068170231,

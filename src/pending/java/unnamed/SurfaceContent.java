@@ -12,14 +12,14 @@ public final class SurfaceContent extends gu4 implements Function2
     public final Modifier2 onChange;
     public final Layout2 state;
     public final Modifier2 onDismiss;
-    public final Controller host;
+    public final sg8 host;
     public final BackupSummary content;
     public final boolean enabled;
 
     public final Object value;
     public final int extraFlags;
 
-    public SurfaceContent(final Layout2 state, final Controller host, final Object value, final Modifier2 onChange, final boolean enabled, final Modifier2 onDismiss, final BackupSummary content, final int flags, final int extraFlags) {
+    public SurfaceContent(final Layout2 state, final sg8 host, final Object value, final Modifier2 onChange, final boolean enabled, final Modifier2 onDismiss, final BackupSummary content, final int flags, final int extraFlags) {
         super(2);
         this.state = state;
         this.host = host;
