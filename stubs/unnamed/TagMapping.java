@@ -9,6 +9,8 @@ import org.jaudiotagger.audio.asf.data.GUID;
  */
 public final class TagMapping {
     public static final TagMapping REPEATABLE = new TagMapping(GUID.GUID_STREAM);
+    /** The header extension's GUID (TagNumberLong, the extended header). */
+    public static final TagMapping BIG_INTEGER = new TagMapping(GUID.GUID_HEADER_EXTENSION);
 
     public final GUID guid;
 
