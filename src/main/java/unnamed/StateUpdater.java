@@ -24,7 +24,7 @@ public final class StateUpdater implements Function1 {
 				oh2 drawScope = (oh2) obj;
 				long color = ((na1) this.valueState.getValue()).a;
 				// When the colour equals na1.h, the fill is skipped and nothing is drawn.
-				if (!PackedValues.equal(color, na1.h)) {
+				if (!ColorEquality.equal(color, na1.h)) {
 					oh2.N(drawScope, color, 0L, 0L, 0.0f, null, null, 126);
 				}
 				return unit;
