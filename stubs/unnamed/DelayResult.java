@@ -45,6 +45,10 @@ public final class DelayResult {
 
     @Override
     public String toString() {
+        return toText(packed);
+    }
+
+    public static String toText(long packed) {
         return "(" + getX(packed) + ", " + getY(packed) + ") px/sec";
     }
 }
