@@ -9,7 +9,7 @@ package unnamed
  * createState, update/updateNode/applyState/bindNode): each element writes one of them, and the
  * others hand on to it.
  */
-abstract class TypedFlowNode<N : fa6> : ga6 {
+abstract class TypedFlowNode<N : fa6> : ea6 {
     open fun create(): N = createNode()
 
     open fun createNode(): N = createState()

@@ -101,4 +101,14 @@ public final class uia {
     /** invalidateMeasurement(node): the node's layout is to be measured again; the stand-in measures nothing. */
     public static void Q(fa6 node) {
     }
+
+    /** requireCoordinator(node, kind): the coordinator the node is on. */
+    public static gw6 g0(Object node, int kind) {
+        return ((fa6) node).w;
+    }
+
+    /** asLayoutModifierNode(): the node when it is a layout modifier node, else null. */
+    public static mv4 s(fa6 node) {
+        return node instanceof mv4 ? (mv4) node : null;
+    }
 }

@@ -51,6 +51,7 @@ public final class vv4 implements uv5 {
     public List<vv4> children() {
         List<vv4> out = new ArrayList<>();
         if (group != null) for (Composer.Group child : group.children) collect(child, out);
+        for (vv4 child : out) child.parent = this;
         return out;
     }
 
@@ -188,5 +189,14 @@ public final class vv4 implements uv5 {
             }
         }
         return new PlacedItem(PackedBounds.constrainWidth(constraints, width), PackedBounds.constrainHeight(constraints, height));
+    }
+
+    /** Its modifier nodes (NodeChain); its lookahead root, none here (w); the node it was last found in (w()). */
+    public final aw6 T = new aw6(this);
+    public vv4 w;
+    private vv4 parent;
+
+    public vv4 w() {
+        return parent;
     }
 }

@@ -843,7 +843,7 @@ public abstract class AppUtils2 {
         ArrayList keys = new ArrayList<>(ia1.E(items, 10));
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
-            keys.add(((vr6) iterator.next()).p);
+            keys.add(((JellyfinFolder) iterator.next()).getId());
         }
         ArrayList nonBlank = new ArrayList<>();
         for (Object key : keys) {

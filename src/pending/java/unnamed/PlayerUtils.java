@@ -1653,7 +1653,7 @@ public abstract class PlayerUtils {
      * updating kept ones. The node pointer listDiffState.a moves through the chain as the walk
      * advances, so the three steps per diagonal must stay in this order.
      */
-    public static final void applyDiff(int oldSize, int newSize, ListDiffState listDiffState) {
+    public static final void applyDiff(int oldSize, int newSize, yv6 listDiffState) {
         aw6 chain = listDiffState.f;
         // maxHalf is ceil((oldSize+newSize)/2), the largest search depth. With sizes 3 and 4 it is
         // 4, so vSize = 9 and k from -4 to 4 maps to indexes 0..8 around center 4.

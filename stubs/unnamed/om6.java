@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Stand-in for Compose's MutableVector under its R8 name: a adds, f reads an index. */
+public final class om6 {
+    private final ArrayList<Object> items = new ArrayList<>();
+
+    public void a(Object item) {
+        items.add(item);
+    }
+
+    public Object f(int index) {
+        return items.get(index);
+    }
+}
