@@ -61,4 +61,9 @@ public final class Presenter {
                 Surfaces.body(content));
         composer.p(false);
     }
+
+    /** invalidateMeasurement(node) under the name the carousel item's element gives it: the stand-in measures nothing. */
+    public static void invalidate(fa6 node) {
+        uia.Q(node);
+    }
 }
