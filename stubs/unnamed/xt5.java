@@ -51,4 +51,9 @@ public final class xt5 {
     public static d97 painterResource(int id, Composer composer, int changed) {
         return q(id, composer, changed);
     }
+
+    /** Kotlin's iterator { … } (the sequence builder): the served one. */
+    public static java.util.Iterator k(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
 }
