@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class VectorizedKeyframeInfo {
-    public final VectorValue vectorValue;
-    public final EasingCurve easing;
+    public final AnimationVector vectorValue;
+    public final Easing easing;
 
-    public VectorizedKeyframeInfo(VectorValue vectorValue, EasingCurve easing) {
+    public VectorizedKeyframeInfo(AnimationVector vectorValue, Easing easing) {
         this.vectorValue = vectorValue;
         this.easing = easing;
     }
