@@ -32,7 +32,7 @@ public class nda {
     }
 
     /** Transition.Segment: the initial and the target state of a transition's current run. */
-    public static final class Segment {
+    public static final class Segment implements ida {
         public final Object initialState, targetState;
 
         Segment(Object initialState, Object targetState) {

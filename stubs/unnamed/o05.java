@@ -69,4 +69,19 @@ public final class o05 {
         });
         composer.p(false);
     }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled,
+     * shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle,
+     * contentWindowInsets, properties, content): no dragging or scrim here, the sheet is shown while
+     * composed, its content a column's.
+     */
+    public static void b(kotlin.jvm.functions.Function0 onDismissRequest, ga6 modifier, o89 sheetState, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
+            Object dragHandle, Object contentWindowInsets, Object properties, Object content, Composer composer, int changed,
+            int changed1, int defaults) {
+        composer.b0(-22);
+        dm8.node(composer, modifier == null ? da6.p : modifier, null, (c, ch) -> re1.compose(content, dc1.INSTANCE, composer, 6));
+        composer.p(false);
+    }
 }

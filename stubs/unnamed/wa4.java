@@ -5,6 +5,9 @@ public final class wa4 {
     /** The Album icon once built (its lazy field). */
     public static r24 d0;
     private static r24 groups;
+    /** A filter field's leading icon (search) and placeholder text, as the track list's filter shows them. */
+    public static final re1 v = ComposableSingletons.icon("Rounded.Search");
+    public static final re1 w = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.m3c_search_bar_search);
 
     private wa4() {
     }

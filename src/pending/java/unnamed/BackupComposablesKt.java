@@ -1132,9 +1132,9 @@ public abstract class BackupComposablesKt {
             cw5.s(ag.L, composer, materialized);
             float titleHeightDp = density.U(((Number) titleHeight.d()).floatValue());
             ga6 listModifier = cd9.d(modifierCompanion);
-            float bottomBarHeight = lma.b;
+            float bottomBarHeight = MiniPlayerContent.b;
             // Top padding is the header's current height plus 8, so the first row starts below the
-            // header. A header height of 180 gives 188. Bottom padding adds lma.b and 16 to the
+            // header. A header height of 180 gives 188. Bottom padding adds MiniPlayerContent.b and 16 to the
             // value read from b88.e.
             h67 contentPadding = ia1.n(16.0F, titleHeightDp + 8.0F, 16.0F, b88.e(mr5.d(composer).e, composer).a() + bottomBarHeight + 16.0F);
             // The list lambda is rebuilt on any of these keys. This includes routeArgument's group

@@ -1409,10 +1409,10 @@ public abstract class ComposeScreenHelpers implements ai8 {
             cw5.q(composer);
             cw5.s(ag.L, composer, materialized);
             float topOffset = density.U(((Number) offsetAnimatable.d()).floatValue());
-            float navBarHeight = lma.b;
+            float navBarHeight = MiniPlayerContent.b;
             float bottomPadding = b88.e(mr5.d(composer).e, composer).a() + navBarHeight + 16.0F;
             // Top padding follows the animated offset converted back with density.U plus 8. Bottom
-            // padding is an inset plus lma.b plus 16, so the last item clears both.
+            // padding is an inset plus MiniPlayerContent.b plus 16, so the last item clears both.
             h67 contentPadding = new h67(16.0F, 8.0F + topOffset, 16.0F, bottomPadding);
             m20 arrangement = new m20(14.0F, true, new pw2(15));
             boolean itemsChanged = disconnectBits == 32 | (composer.f(uiState) | composer.h(context))
@@ -3157,7 +3157,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 composer.b0(-812714288);
                 composer.p(false);
             }
-            ia1.a(lma.a.a(palette),
+            ia1.a(MiniPlayerContent.localColors.provides(palette),
                     wm.P(1534857112,
                             new zla(onSongSelected, onQueueChanged, playerViewModel, onReorder, onCollapse, onNavigate,
                                     onSeek, expanded, palette, sheetFraction, dragging, sheetOffset, offsetAnimatable,
