@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface ResumableCoroutine extends ResumableBase {
     Throwable getFailure();
 
-    SuspendContinuation getContinuation();
+    Continuation getContinuation();
 
     default void resumeWithUnit() {
         this.getContinuation().resumeWith(Unit.INSTANCE);

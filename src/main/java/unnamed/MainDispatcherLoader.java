@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 /**
  * Builds the main dispatcher once, at class initialisation. It stays null, with a log message,
@@ -51,7 +53,7 @@ public abstract class MainDispatcherLoader {
             // getMainLooper can return null outside a normal Android process; the dispatcher then
             // remains null.
             if (mainLooper != null) {
-                dispatcher = new CoroutineDispatcher(MainHandlerHolder.createAsyncHandler(mainLooper));
+                dispatcher = new HandlerContext(HandlerDispatcherKt.asHandler(mainLooper, true), null);
             } else {
                 Logger4.o("The main looper is not available");
             }

@@ -17,10 +17,10 @@ public final class ReusableBitmapFrame extends PlaybackTimer {
     @Override
     public final void start() {
         this.bitmap = null;
-        this.phase = 0;
+        this.clear();
         this.lastTime = 0L;
-        this.playCount = 0;
-        this.autoResume = false;
+        this.counter = 0;
+        this.paused = false;
     }
 
     @Override

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import kotlin.NotImplementedError;
+
 /**
  * Covers one schema step from startVersion to endVersion. Both base migrate methods end in
- * MigrationException, so subclasses must override one of them.
+ * NotImplementedError, so subclasses must override one of them.
  */
 public abstract class Migration {
     public final int endVersion;
@@ -14,7 +17,7 @@ public abstract class Migration {
         if (connection instanceof SqliteDriverConnection) {
             migrateDatabase(((SqliteDriverConnection) connection).delegate);
         } else {
-            throw new MigrationException("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
+            throw new NotImplementedError("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
         }
     }
 
@@ -23,8 +26,8 @@ public abstract class Migration {
         this.endVersion = endVersion;
     }
 
-    public void migrateDatabase(SupportDatabase db) {
+    public void migrateDatabase(SupportSQLiteDatabase db) {
         db.getClass();
-        throw new MigrationException("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
+        throw new NotImplementedError("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
     }
 }
