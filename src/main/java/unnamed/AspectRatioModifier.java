@@ -4,7 +4,7 @@ package unnamed;
  * Derives the child's size on each axis from the incoming maximum scaled by aspectRatio.
  * orientation can exclude one axis.
  */
-public final class AspectRatioModifier extends AbstractSubscription implements MeasuringNode {
+public final class AspectRatioModifier extends AbstractSubscription implements MeasureModifierNode {
    public PairKey orientation;
    public float aspectRatio;
 
