@@ -8,4 +8,9 @@ public final class ColorConversions {
     public static long toRawLong(long color) {
         return color;
     }
+
+    /** Color.toArgb(). */
+    public static int toArgb(long color) {
+        return wm.T(color);
+    }
 }

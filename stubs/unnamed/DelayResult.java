@@ -47,4 +47,21 @@ public final class DelayResult {
     public String toString() {
         return "(" + getX(packed) + ", " + getY(packed) + ") px/sec";
     }
+
+    /** The velocity boxed (Velocity as a value class boxes it). */
+    public static DelayResult box(long packed) {
+        return new DelayResult(packed);
+    }
+
+    public long unbox() {
+        return packed;
+    }
+
+    public static boolean isZero(long packed) {
+        return getX(packed) == 0f && getY(packed) == 0f;
+    }
+
+    public static long minus(long packed, long other) {
+        return of(getX(packed) - getX(other), getY(packed) - getY(other));
+    }
 }

@@ -76,4 +76,18 @@ public final class EdgeEffectSet {
             else effect.setSize(width, height);
         }
     }
+
+    /** An effect is active while it is stretched, under the name the overscroll state gives it. */
+    public static boolean isActive(EdgeEffect edgeEffect) {
+        return isStretched(edgeEffect);
+    }
+
+    /** The area's size as a packed pair of ints (width high, height low), which the overscroll state sets. */
+    public long getContainerSize() {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    public void setContainerSize(long size) {
+        updateSize((int) (size >> 32), (int) size);
+    }
 }

@@ -9,4 +9,14 @@ public final class SizeUtils {
         float width = Float.intBitsToFloat((int) (size >> 32)), height = Float.intBitsToFloat((int) size);
         return ((long) Float.floatToRawIntBits(width / 2f) << 32) | (Float.floatToRawIntBits(height / 2f) & 0xFFFFFFFFL);
     }
+
+    /** Size.isEmpty(): no area (a side of 0 or less). */
+    public static boolean isEmpty(long size) {
+        return Float.intBitsToFloat((int) (size >> 32)) <= 0f || Float.intBitsToFloat((int) size) <= 0f;
+    }
+
+    /** Two packed sizes are equal. */
+    public static boolean areEqual(long size, long other) {
+        return size == other;
+    }
 }

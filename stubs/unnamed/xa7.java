@@ -16,6 +16,11 @@ public final class xa7 implements MutableState<Object>, MutableValue, ObservedSt
         state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** mutableStateOf(value, policy): the policy tells when a write is a change. */
+    public xa7(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        state = SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
     @Override
     public Object getValue() {
         return state.getValue();

@@ -22,7 +22,7 @@ import java.util.concurrent.CancellationException;
  * Runs the pointer input handler in a coroutine and resumes suspended handlers as each pass of an
  * event arrives.
  */
-public final class SuspendingPointerInputNode extends AbstractSubscription implements CoroutineScope, DensityContext, PointerInputNodeMarker {
+public final class SuspendingPointerInputNode extends AbstractSubscription implements CoroutineScope, DensityContext, PointerInputNodeMarker, PointerInputDelegateNode {
     public final MutableList pointerHandlers;
     public Object key1;
     public Object key2;

@@ -195,6 +195,7 @@ class EdgeOverscrollState(
         releaseEdges()
     }
 
+    @JvmName("updateSize")
     fun setSize(targetSize: Long) {
         // sizeChanged is true when targetSize equals the current size; the effects below are
         // resized only when it is false.
@@ -215,10 +216,10 @@ class EdgeOverscrollState(
                 // Side edges run vertically, so they get height as their width.
                 effects.leftEffect?.setSize(height, width)
                 effects.rightEffect?.setSize(height, width)
-                effects.topSecondaryEffect?.setSize(width, height)
-                effects.bottomSecondaryEffect?.setSize(width, height)
-                effects.leftSecondaryEffect?.setSize(height, width)
-                effects.rightSecondaryEffect?.setSize(height, width)
+                effects.topEffectNegation?.setSize(width, height)
+                effects.bottomEffectNegation?.setSize(width, height)
+                effects.leftEffectNegation?.setSize(height, width)
+                effects.rightEffectNegation?.setSize(height, width)
             }
         }
 
