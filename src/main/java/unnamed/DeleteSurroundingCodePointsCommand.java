@@ -87,6 +87,6 @@ public final class DeleteSurroundingCodePointsCommand implements EditCommand {
 
     @Override
     public final String toString() {
-        return ObjectHelpers.pairToString(lengthBeforeCursor, lengthAfterCursor, "DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=", ", lengthAfterCursor=", ")");
+        return HashUtils.describe(lengthBeforeCursor, lengthAfterCursor, "DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=", ", lengthAfterCursor=", ")");
     }
 }
