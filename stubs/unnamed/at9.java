@@ -9,4 +9,9 @@ public final class at9 {
     public static String f(int number, String prefix) {
         return prefix + number;
     }
+
+    /** A string, a number and a suffix joined: "size=3)". */
+    public static String i(String text, int number, String suffix) {
+        return text + number + suffix;
+    }
 }

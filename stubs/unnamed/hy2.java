@@ -15,6 +15,11 @@ public final class hy2 {
     }
 
 
+    /** Two ints between three strings, as string templates outline it: "(index=1, offset=2, size=". */
+    public static String o(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+
     /** An int and a suffix joined, as string templates outline it: "42%". */
     public static String i(int value, String suffix) {
         return value + suffix;

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's lazy list measured item (LazyListItemInfo) under its R8 name: its index (a), offset (o) and size (p). */
+public class l25 {
+    public final int a;
+    public final int o;
+    public final int p;
+
+    public l25(int index, int offset, int size) {
+        this.a = index;
+        this.o = offset;
+        this.p = size;
+    }
+}
