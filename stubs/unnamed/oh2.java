@@ -30,12 +30,8 @@ public interface oh2 extends DrawScope {
         scope.drawPath(path, color, (mask & 8) != 0 ? 1f : alpha, style);
     }
 
-    /** drawRect(color, topLeft, size, alpha, style, colorFilter, …): the size by default the area's, less topLeft. */
+    /** drawRect(color, topLeft, size, alpha, style, colorFilter, …) with defaults: DrawContext.drawThumb. */
     static void N(oh2 scope, long color, long topLeft, long size, float alpha, Object style, Object colorFilter, int mask) {
-        long offset = (mask & 2) != 0 ? 0L : topLeft;
-        long area = scope.e();
-        long filled = (mask & 4) == 0 ? size : ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (area >>> 32)) - Float.intBitsToFloat((int) (offset >>> 32))) << 32)
-                | (Float.floatToRawIntBits(Float.intBitsToFloat((int) area) - Float.intBitsToFloat((int) offset)) & 0xFFFFFFFFL);
-        scope.drawRect(color, offset, filled, (mask & 8) != 0 ? 1f : alpha, (mask & 16) != 0 || style == null ? FillStyle.INSTANCE : (PaintStyle) style);
+        DrawContext.drawThumb(scope, color, topLeft, size, alpha, (PaintStyle) style, colorFilter, mask);
     }
 }
