@@ -12,6 +12,7 @@ public final class g52 implements hi9 {
     }
 
     /** hide(). */
+    @Override
     public void a() {
         InputMethodManager input = (InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
         if (input != null) input.hideSoftInputFromWindow(view.getWindowToken(), 0);

@@ -5,9 +5,10 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 /**
  * Stand-in for the Compose runtime's MutableFloatState under its R8 name: e() the float value, f(float)
- * sets it. It hands on to the real float state, so that a write recomposes (see xa7).
+ * sets it. It hands on to the real float state, so that a write recomposes (see xa7). It is a
+ * MutableState too, as the real one is (the collapsing headers' effects set it through that name).
  */
-public final class ta7 implements androidx.compose.runtime.State<Float> {
+public final class ta7 implements MutableState<Float> {
     private final MutableFloatState state;
 
     public ta7(float value) {
@@ -27,5 +28,23 @@ public final class ta7 implements androidx.compose.runtime.State<Float> {
     /** floatValue = value. */
     public void f(float value) {
         state.setFloatValue(value);
+    }
+
+    @Override
+    public void setValue(Object value) {
+        state.setFloatValue(((Number) value).floatValue());
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

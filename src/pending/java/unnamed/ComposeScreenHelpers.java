@@ -1627,11 +1627,11 @@ public abstract class ComposeScreenHelpers implements ai8 {
         return applyProgressModifier(modifier, state, (defaults & 2) != 0 ? true : clickable, true);
     }
 
-    public static final void PathDelimitersScreen(wp6 navController, i50 viewModel, km3 composer, int changed) {
+    public static final void PathDelimitersScreen(wp6 navController, DelimiterSettingsViewModel viewModel, km3 composer, int changed) {
         composer.d0(-951247053);
         // 0x10 fixes viewModel's slot 1 at 2 without checking it.
         int dirty = changed | (composer.h(navController) ? 4 : 2) | 0x10;
-        i50 resolvedViewModel;
+        DelimiterSettingsViewModel resolvedViewModel;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             composer.W();
             // A passed view model is kept only when changed bit 0 is set and composer.A() is
@@ -1647,10 +1647,10 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 }
                 ViewModelProvider.Factory factory = j01.H(lv5.K(owner), composer);
                 CreationExtras extras = lv5.J(owner);
-                resolvedViewModel = (i50) ProvideOwnerContent.getViewModel(gd8.a.b(i50.class), owner, factory, extras, composer);
+                resolvedViewModel = (DelimiterSettingsViewModel) ProvideOwnerContent.getViewModel(gd8.a.b(DelimiterSettingsViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
-            hn6 uiState = ia1.D(resolvedViewModel.e, composer, 0);
+            hn6 uiState = ia1.D(resolvedViewModel.uiState, composer, 0);
             Context context = (Context) composer.j(xm.b);
             hi9 clipboard = (hi9) composer.j(pi1.r);
             Object inputHolder = composer.O();
@@ -1690,7 +1690,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                     | composer.c(expandedOffset);
             Object offsetEffect = composer.O();
             if (offsetsChanged || offsetEffect == empty) {
-                offsetEffect = new v90(offsetAnimatable, collapsedOffset, expandedOffset, collapseFraction, null, 1);
+                offsetEffect = new FadeSuspendLambda(offsetAnimatable, collapsedOffset, expandedOffset, collapseFraction, null, 1);
                 composer.l0(offsetEffect);
             }
             mv5.e((Function2) offsetEffect, composer, offsetKey);
