@@ -53,4 +53,9 @@ public abstract class ImmutableUtil extends AbstractList implements CommandConst
             }
         };
     }
+
+    /** ImmutableList.builderWithExpectedSize(size). */
+    public static ListCollector builderWithExpectedSize(int expectedSize) {
+        return new ListCollector(expectedSize);
+    }
 }

@@ -4,11 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose animation's ExitTransition under its R8 name: the effects it combines, by name. */
-public final class iy2 implements ExitAnimation, ExitTransition {
-    public final List<String> effects;
-
+public final class iy2 extends OptionSet implements ExitAnimation, ExitTransition {
     iy2(List<String> effects) {
-        this.effects = effects;
+        super(effects);
     }
 
     /** this + other. */

@@ -4,11 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose animation's EnterTransition under its R8 name: the effects it combines, by name. */
-public final class rr2 implements EnterAnimation, EnterSpec, EnterTransition {
-    public final List<String> effects;
-
+public final class rr2 extends StateTag implements EnterAnimation, EnterSpec, EnterTransition {
     rr2(List<String> effects) {
-        this.effects = effects;
+        super(effects);
     }
 
     /** this + other. */

@@ -301,11 +301,11 @@ public final class MappingFunction implements Function1 {
                 // 24.
                 if (((Boolean) booleanState.getValue()).booleanValue()) {
                     StateTag staticEnter = MotionSpecs.enterSpec(ComposeHelpers.tween(400, 0, null, 6), 2);
-                    MotionSpec exitSpec = MotionSpecs.exitSpec(ComposeHelpers.tween(400, 0, null, 6), 2);
+                    OptionSet exitSpec = MotionSpecs.exitSpec(ComposeHelpers.tween(400, 0, null, 6), 2);
                     return new MotionSpecPair(staticEnter, exitSpec);
                 }
                 StateTag combinedEnter = MotionSpecs.scaleSpec(ComposeHelpers.tween(450, 0, null, 6), 0.95f, 4).combineWith(MotionSpecs.enterSpec(ComposeHelpers.tween(450, 0, null, 6), 2));
-                MotionSpec combinedExit = MotionSpecs.mapSpec(ComposeHelpers.tween(450, 0, null, 6), new MappingFunction(24)).combineWith(MotionSpecs.exitSpec(ComposeHelpers.tween(450, 0, null, 6), 2));
+                OptionSet combinedExit = MotionSpecs.mapSpec(ComposeHelpers.tween(450, 0, null, 6), new MappingFunction(24)).combineWith(MotionSpecs.exitSpec(ComposeHelpers.tween(450, 0, null, 6), 2));
                 return new MotionSpecPair(combinedEnter, combinedExit);
             case 24:
                 int intValue = ((Integer) obj).intValue();

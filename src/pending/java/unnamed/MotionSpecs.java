@@ -18,7 +18,7 @@ public abstract class MotionSpecs {
         final ColorScheme2 accentColor = MotionSpecs.accentColor;
         final TransitionAnimationData slideSpec = ComposeHelpers.I(450, 0, accentColor, 2);
         final KeyframeSpec keyframeSpec = new KeyframeSpec(0, new MultiFunction(9));
-        final StateTag stateTag = new StateTag(new TransitionData(null, new TransitionSpec(slideSpec, keyframeSpec), null, null, null, 125));
+        final StateTag stateTag = new StateTag(new TransitionData(null, new SlideTransform(slideSpec, keyframeSpec), null, null, null, 125));
         final TransitionAnimationData scaleSpec = ComposeHelpers.I(450, 0, accentColor, 2);
         return stateTag.a(AnimationSpecs.g(0.92f, z86.c(0.5f, 0.5f), scaleSpec)).a(AnimationSpecs.e(ComposeHelpers.I(450, 0, MotionSpecs.overlayColor, 2), 2));
     }
@@ -39,7 +39,7 @@ public abstract class MotionSpecs {
         final ColorScheme2 accentColor = MotionSpecs.accentColor;
         final TransitionAnimationData slideSpec = ComposeHelpers.I(450, 0, accentColor, 2);
         final KeyframeSpec keyframeSpec = new KeyframeSpec(0, new DelayRequest(16));
-        return new StateTag(new TransitionData(null, new TransitionSpec(slideSpec, keyframeSpec), null, null, null, 125)).a(AnimationSpecs.h(ComposeHelpers.I(450, 0, accentColor, 2), 0.95f, 4)).a(AnimationSpecs.e(ComposeHelpers.I(225, 0, accentColor, 2), 2));
+        return new StateTag(new TransitionData(null, new SlideTransform(slideSpec, keyframeSpec), null, null, null, 125)).a(AnimationSpecs.h(ComposeHelpers.I(450, 0, accentColor, 2), 0.95f, 4)).a(AnimationSpecs.e(ComposeHelpers.I(225, 0, accentColor, 2), 2));
     }
 
     /**
@@ -51,5 +51,25 @@ public abstract class MotionSpecs {
         final TransitionAnimationData scaleSpec = ComposeHelpers.I(450, 0, overlayColor, 2);
         final long transformOrigin = z86.c(0.5f, 0.5f);
         return optionSet.a(new OptionSet(new TransitionData(null, null, null, new ScaleTransform(0.92f, transformOrigin, scaleSpec), null, 119))).a(AnimationSpecs.f(ComposeHelpers.I(225, 0, overlayColor, 2), 2));
+    }
+
+    /** fadeIn(spec): see lr2.e. */
+    public static final StateTag enterSpec(Object spec, int defaults) {
+        return lr2.e(spec, defaults);
+    }
+
+    /** fadeOut(spec): see lr2.f. */
+    public static final OptionSet exitSpec(Object spec, int defaults) {
+        return lr2.f(spec, defaults);
+    }
+
+    /** scaleIn(spec, initialScale): see TransitionFactory.fadeSpec. */
+    public static final StateTag scaleSpec(Object spec, float initialScale, int defaults) {
+        return TransitionFactory.fadeSpec(spec, initialScale, defaults);
+    }
+
+    /** slideOutVertically(spec, targetOffsetY): see lr2.s. */
+    public static final OptionSet mapSpec(Object spec, kotlin.jvm.functions.Function1 targetOffsetY) {
+        return lr2.s(targetOffsetY);
     }
 }

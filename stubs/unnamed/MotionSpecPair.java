@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose animation's ContentTransform (enter togetherWith exit) under the name a transition spec gives it. */
+public final class MotionSpecPair {
+    public final StateTag targetContentEnter;
+    public final OptionSet initialContentExit;
+
+    public MotionSpecPair(StateTag targetContentEnter, OptionSet initialContentExit) {
+        this.targetContentEnter = targetContentEnter;
+        this.initialContentExit = initialContentExit;
+    }
+}
