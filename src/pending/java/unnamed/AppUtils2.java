@@ -843,7 +843,7 @@ public abstract class AppUtils2 {
         ArrayList keys = new ArrayList<>(ia1.E(items, 10));
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
-            keys.add(((vr6) iterator.next()).p);
+            keys.add(((JellyfinFolder) iterator.next()).getId());
         }
         ArrayList nonBlank = new ArrayList<>();
         for (Object key : keys) {
@@ -1752,9 +1752,9 @@ public abstract class AppUtils2 {
             o89 pickerSheetState = lv5.W(null, composer, 6, 2);
             // The picker shows only while requested and the item list is non-empty. The flag can
             // stay true while the list is empty.
-            if ((Boolean) showItemPicker.getValue() && !((ItemList) items.getValue()).isEmpty()) {
+            if ((Boolean) showItemPicker.getValue() && !((List) items.getValue()).isEmpty()) {
                 composer.b0(-892666083);
-                ItemList itemList = (ItemList) items.getValue();
+                List itemList = (List) items.getValue();
                 Object closePickerSlot = composer.O();
                 if (closePickerSlot == empty) {
                     closePickerSlot = new s39(showItemPicker, 10);
