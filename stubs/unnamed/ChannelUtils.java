@@ -57,4 +57,9 @@ public final class ChannelUtils {
     public static int getBitmapSize(android.graphics.Bitmap bitmap) {
         return bitmap.isRecycled() ? 0 : bitmap.getAllocationByteCount();
     }
+
+    /** A long narrowed to an int, held at Integer's bounds where it does not fit. */
+    public static int T(long value) {
+        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, value));
+    }
 }

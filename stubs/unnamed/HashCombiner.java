@@ -31,4 +31,9 @@ public final class HashCombiner {
     public static String appendValue(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The string concatenation that R8 outlines: prefix + value. */
+    public static String h(String prefix, String value) {
+        return prefix + value;
+    }
 }

@@ -4,6 +4,8 @@ import java.util.Iterator;
 
 public final class EmptyList extends c30 {
    public static final EmptyList INSTANCE = new EmptyList();
+   /** The same empty list, under the name other files give it. */
+   public static final EmptyList p = INSTANCE;
 
    @Override
    public final int f() {

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The transform that ArtistStringCleaner.splitArtists gives joinToString for its keywords: each keyword
+ * quoted, so that it matches as plain text in the split pattern's alternation.
+ */
+public final class JoinTransform implements Function1 {
+    public final int kind;
+
+    public JoinTransform(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object keyword) {
+        return Pattern.quote((String) keyword);
+    }
+}
