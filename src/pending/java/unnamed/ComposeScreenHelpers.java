@@ -2355,7 +2355,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 ArrayList ids = new ArrayList<>(ia1.E(musicLibraries, 10));
                 Iterator iterator = musicLibraries.iterator();
                 while (iterator.hasNext()) {
-                    ids.add(((ef4) iterator.next()).p);
+                    ids.add(((JellyfinFolder) iterator.next()).getId());
                 }
                 idsHolder = ha1.B1(ids);
                 composer.l0(idsHolder);
@@ -2478,7 +2478,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 Iterator iterator = libraries.iterator();
                 while (iterator.hasNext()) {
                     Object library = iterator.next();
-                    if (xa4.P(((ef4) library).r, "music")) {
+                    if (xa4.P(((JellyfinFolder) library).getCollectionType(), "music")) {
                         musicOnly.add(library);
                     }
                 }
@@ -2494,13 +2494,13 @@ public abstract class ComposeScreenHelpers implements ai8 {
             if (selectionChanged || namesHolder == empty) {
                 ArrayList selected = new ArrayList<>();
                 for (Object library : musicLibraries) {
-                    if (selection.contains(((ef4) library).p)) {
+                    if (selection.contains(((JellyfinFolder) library).getId())) {
                         selected.add(library);
                     }
                 }
                 ArrayList names = new ArrayList<>(ia1.E(selected, 10));
-                for (ef4 library : (ArrayList<ef4>) selected) {
-                    names.add(library.q);
+                for (JellyfinFolder library : (ArrayList<JellyfinFolder>) selected) {
+                    names.add(library.getName());
                 }
                 namesHolder = b88.T(names);
                 composer.l0(namesHolder);
