@@ -68,4 +68,24 @@ public final class DelayResult {
     public static long minus(long packed, long other) {
         return of(getX(packed) - getX(other), getY(packed) - getY(other));
     }
+
+    /** Velocity's minus operator on boxed velocities. */
+    public DelayResult minus(DelayResult other) {
+        return new DelayResult(minus(packed, other.packed));
+    }
+
+    /** The packed velocity, under the name the nested-scroll connection reads it by. */
+    public long rawValue() {
+        return packed;
+    }
+
+    /** available - consumed on packed velocities, under the name the nested-scroll connection gives it. */
+    public static long combine(long available, long consumed) {
+        return minus(available, consumed);
+    }
+
+    /** The packed velocity boxed, under the name the nested-scroll connection gives it. */
+    public static DelayResult of(long packed) {
+        return new DelayResult(packed);
+    }
 }

@@ -46,6 +46,10 @@ public interface LongReader {
     }
 
     default long postScroll(int source, long consumed, long available) {
+        return computeOffset(source, consumed, available);
+    }
+
+    default long computeOffset(int source, long consumed, long available) {
         return 0L;
     }
 
@@ -64,6 +68,10 @@ public interface LongReader {
     }
 
     default Object onFling(long consumed, long available, Continuation continuation) {
+        return collectDelayed(consumed, available, continuation);
+    }
+
+    default Object collectDelayed(long consumed, long available, Continuation continuation) {
         return new DelayResult(0L);
     }
 }

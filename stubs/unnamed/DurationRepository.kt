@@ -1,0 +1,41 @@
+package unnamed
+
+/**
+ * Stand-in for Compose foundation's ScrollingLogic under the name the decompiled files give it (st8
+ * is it under R8's name): toInternal, flip and toExternal are st8's h, e and i (an offset to a delta
+ * along the axis, the delta reversed when the scroll runs backward, and back to an offset); queue is
+ * its nested-scroll dispatcher, tracker its scrollable state, isIdle whether a fling already runs
+ * (the files' name), consume its fling animation, giving back the velocity left. The stand-in runs
+ * no scrolling: a scrollable implements it.
+ */
+abstract class DurationRepository : st8() {
+    abstract val queue: Queue
+
+    abstract val isIdle: Boolean
+
+    abstract val tracker: Tracker
+
+    abstract suspend fun consume(available: DelayResult): DelayResult
+
+    suspend fun consume(available: Long): DelayResult = consume(DelayResult(available))
+
+    fun toInternal(offset: Long): Float = h(offset)
+
+    fun flip(delta: Float): Float = e(delta)
+
+    fun toExternal(delta: Float): Long = i(delta)
+
+    /** NestedScrollDispatcher's fling half: what the parents take before and after a fling. */
+    abstract class Queue {
+        abstract suspend fun preConsume(available: DelayResult): DelayResult
+
+        abstract suspend fun postConsume(consumed: DelayResult, available: DelayResult): DelayResult
+    }
+
+    /** The scrollable state: whether a scroll runs (isBlocked), and a raw delta dispatched to it (what it took). */
+    abstract class Tracker {
+        abstract fun isBlocked(): Boolean
+
+        abstract fun dispatch(delta: Float): Float
+    }
+}
