@@ -70,4 +70,9 @@ public class AnimationRunner implements State {
     public final Object current() {
         return getValue();
     }
+
+    /** animateTo(target, spec) under R8's letter. */
+    public final Object a(Object target, Object spec, Continuation<? super kotlin.Unit> continuation) {
+        return animateTo(this, target, spec, null, null, continuation, 0);
+    }
 }

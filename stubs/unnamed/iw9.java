@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Material 3's Switch under its R8 name: a node that keeps its state and its change handler. */
 public final class iw9 {
+    /** The Switch's snap spec: a pressed thumb's animations end at once. */
+    public static final AnimatedFloat b = new AnimatedFloat(0, 0, null);
+
     /** A toggle's state and handler, as Modifier.toggleable keeps them. */
     public static final class Toggle implements ga6, vv4.Semantics {
         public final boolean checked, enabled;
