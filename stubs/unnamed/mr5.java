@@ -5,7 +5,7 @@ package unnamed;
  * icon under their R8 name. The host draws no system bars over the content, so every inset is 0.
  */
 public final class mr5 {
-    private static final z9b NONE = new z9b() {
+    private static final z9b NONE = new PlatformInsets() {
         @Override
         public int a(b62 density) {
             return 0;

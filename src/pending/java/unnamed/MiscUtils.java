@@ -405,4 +405,16 @@ public abstract class MiscUtils
     public static String extensionOf(final java.io.File file) {
         return kotlin.io.FilesKt.getExtension(file);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content), which ScaffoldLambda re-enters: see VisibilityAnimator. */
+    public static void renderScaffold(boolean visible, Modifier2 modifier, StateTag enter, OptionSet exit, String label, BackupSummary content,
+            ComposeContext composer, int changed, int defaults) {
+        VisibilityAnimator.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** The same in a row or column scope (ScaffoldLambda's other kind). */
+    public static void renderScaffoldFallback(boolean visible, Modifier2 modifier, StateTag enter, OptionSet exit, String label,
+            BackupSummary content, ComposeContext composer, int changed, int defaults) {
+        VisibilityAnimator.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -11,14 +11,14 @@ public final class ScaffoldLambda extends FunctionBase implements Function2 {
     public final int kind;
     public final boolean $enabled;
     public final Modifier2 $modifier;
-    public final ScaffoldContent $scaffoldContent;
+    public final StateTag $scaffoldContent;
     public final OptionSet $options;
     public final String $title;
     public final BackupSummary $content;
     public final int $$changed;
     public final int $$default;
 
-    public ScaffoldLambda(boolean z, Modifier2 modifier2, ScaffoldContent scaffoldContent, OptionSet optionSet, String str, BackupSummary backupSummary, int i, int i2, int i3) {
+    public ScaffoldLambda(boolean z, Modifier2 modifier2, StateTag scaffoldContent, OptionSet optionSet, String str, BackupSummary backupSummary, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.$enabled = z;

@@ -13,14 +13,14 @@ public final class ToneConfirmContent implements Function2
 {
 	public final int stateIndex;
 	public final TrackItem song;
-	public final ToneType toneType;
+	public final StatusKind toneType;
 	public final Function0 onDismiss;
 	public final Function0 onConfirm;
 
 	/**
 	 * The marker byte is never read. It only tells this overload apart from the one below.
 	 */
-	public ToneConfirmContent(TrackItem song, ToneType toneType, Function0 onDismiss, Function0 onConfirm, int stateIndex, byte marker)
+	public ToneConfirmContent(TrackItem song, StatusKind toneType, Function0 onDismiss, Function0 onConfirm, int stateIndex, byte marker)
 	{
 		this.stateIndex = stateIndex;
 		this.song = song;
@@ -32,7 +32,7 @@ public final class ToneConfirmContent implements Function2
 	/**
 	 * Always builds the state-1 wrapper; the stateIndex argument is not stored.
 	 */
-	public ToneConfirmContent(TrackItem song, ToneType toneType, Function0 onDismiss, Function0 onConfirm, int stateIndex)
+	public ToneConfirmContent(TrackItem song, StatusKind toneType, Function0 onDismiss, Function0 onConfirm, int stateIndex)
 	{
 		this.stateIndex = 1;
 		this.song = song;

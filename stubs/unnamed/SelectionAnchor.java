@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Selection.AnchorInfo: one end of a selection (its direction, offset and selectable). */
+public final class SelectionAnchor {
+    public final LayoutDirection3 direction;
+    public final int offset;
+    public final long selectableId;
+
+    public SelectionAnchor(LayoutDirection3 direction, int offset, long selectableId) {
+        this.direction = direction;
+        this.offset = offset;
+        this.selectableId = selectableId;
+    }
+}

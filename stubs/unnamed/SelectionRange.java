@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Selection: its start and end anchors, and whether the handles crossed. */
+public final class SelectionRange {
+    public final SelectionAnchor start, end;
+    public final boolean handlesCrossed;
+
+    public SelectionRange(SelectionAnchor start, SelectionAnchor end, boolean handlesCrossed) {
+        this.start = start;
+        this.end = end;
+        this.handlesCrossed = handlesCrossed;
+    }
+}
