@@ -95,4 +95,9 @@ public final class LongPacker {
     public static ga6 withPadding$default(Modifier modifier, float horizontal, float vertical, int defaults) {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
+
+    /** Modifier.background(brush): see er0.i. */
+    public static ga6 brushBackground(Modifier modifier, Object brush) {
+        return er0.i((ga6) modifier, brush);
+    }
 }

@@ -10,4 +10,9 @@ public final class ModifierOps {
             Composer composer, int changed, int defaults) {
         Objects2.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** Modifier.drawWithContent(block): see Objects2.pointerInput. */
+    public static ga6 draw(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return Objects2.pointerInput(modifier, block);
+    }
 }

@@ -122,4 +122,7 @@ public final class ObjectUtils {
     private static <T> T lambda(Object value) {
         return (T) value;
     }
+
+    /** RectangleShape, background's default shape. */
+    public static final y3b DEFAULT = y3b.b;
 }

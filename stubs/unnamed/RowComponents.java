@@ -13,4 +13,7 @@ public final class RowComponents {
         LayoutHelpers.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content,
                 composer, changed, defaults);
     }
+
+    /** Arrangement.Start: see wa0.c. */
+    public static final m20 START = wa0.c;
 }

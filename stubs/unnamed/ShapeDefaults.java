@@ -23,4 +23,7 @@ public final class ShapeDefaults {
     public static qm8 roundedPercent(int percent) {
         return sm8.a(percent);
     }
+
+    /** The layout node's constructor, under the name a row of album art gives it. */
+    public static final li1 NodeConstructor = vv4.e0;
 }

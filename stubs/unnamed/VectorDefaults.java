@@ -6,4 +6,7 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    /** The two-float animation vector of an unspecified offset: both NaN. */
+    public static final Vector2 unspecified = new Vector2(Float.NaN, Float.NaN);
 }

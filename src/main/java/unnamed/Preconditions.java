@@ -19,4 +19,8 @@ public abstract class Preconditions {
     public static final void throwIndexOutOfBounds(String msg) {
         throw new IndexOutOfBoundsException(msg);
     }
+
+    public static final void throwIllegalArgument(String msg) {
+        throw new IllegalArgumentException(msg);
+    }
 }

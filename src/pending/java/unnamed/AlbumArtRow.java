@@ -67,7 +67,7 @@ public final class AlbumArtRow implements Function2 {
             Constants.defaultValue.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ProviderLambda nodeConstructor = ShapeDefaults.NodeConstructor;
+            li1 nodeConstructor = ShapeDefaults.NodeConstructor;
             // A node is created only while inserting. On later passes the existing node is reused
             // and its properties are set again below.
             if (inserting) {

@@ -1265,7 +1265,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                         // name, since put replaces the value in place.
                         languageOptions.put(option.p, option.q);
                     }
-                    String selectedLanguage = ((SettingsUiState) uiStateHolder.getValue()).appLanguage;
+                    String selectedLanguage = ((SettingsUiState) uiStateHolder.getValue()).appLanguageTag;
                     // MultiLambda2 captures settings and context, so both are change keys.
                     boolean languageChanged = composer.h(settings) | composer.h(context);
                     Object onLanguageSelected = composer.O();
@@ -1289,7 +1289,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                     String followSystemLabel = xt5.w(R.string.setcat_theme_follow_system, composer);
                     themes[2] = new g97("follow_system", followSystemLabel);
                     Map themeOptions = ct5.w(themes);
-                    String selectedTheme = ((SettingsUiState) uiStateHolder.getValue()).appTheme;
+                    String selectedTheme = ((SettingsUiState) uiStateHolder.getValue()).appThemeMode;
                     boolean themeChanged = composer.h(settings);
                     Object onThemeSelected = composer.O();
                     if (themeChanged || onThemeSelected == empty) {

@@ -597,10 +597,10 @@ public final class ComposeLambda implements Function2 {
                 if (composer24.R(intValue18 & 1, (intValue18 & 3) != 2)) {
                     // The flag passed to xa4.E is true while setup is working or whenever any
                     // progress update is non-null, even if isWorking is false.
-                    xa4.E(setupState.isWorking || progress != null, null, null, null, null,
+                    xa4.E(setupState.isInspectingBackup || setupState.isRestoringBackup || progress != null, null, null, null, null,
                             wm.P(-1798103922, new ComposeSectionRenderer2(1, setupState, progress), composer24), composer24, 196608, 30);
                     // The bottom action stays enabled unless isActionDisabled is set.
-                    wm.k(bottomAction, null, !setupState.isActionDisabled, null, null, null, km4.W, composer24, 805306368, 506);
+                    wm.k(bottomAction, null, !(setupState.isInspectingBackup || setupState.isRestoringBackup), null, null, null, km4.W, composer24, 805306368, 506);
                 } else {
                     composer24.U();
                 }
