@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * second to last among the arguments, the changed flags last.
  */
 public class re1 implements xk3, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, SlotContent {
     public final int key;
     public final boolean tracked;
     private Object block;

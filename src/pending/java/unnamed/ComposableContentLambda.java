@@ -453,7 +453,7 @@ public final class ComposableContentLambda implements Function2 {
                     ApiCallKt.container(ThemeColors.fillWidth(companion, 1.0f), CoilDefaults.CONTENT_ALIGNMENT, false, SwitchPanels.composableLambda(59376531, new ComposeBlockLambda(enabled, artworkSource, artworkPath, 0), composer9), composer9, 3126, 4);
                     final String hint = ResultUtils.string(R.string.edit_song_cover_art_hint, composer9);
                     final z4a hintStyle = ((ThemeHolder)composer9.j(themeKey)).typography.bodyStyle;
-                    TextBlock.text(hint, null, ((ThemeHolder)composer9.j(themeKey)).colors.secondaryText, 0L, null, null, null, 0L, new Spacing(3), 0L, 0, false, 0, 0, null, hintStyle, composer9, 0, 0, 130042);
+                    TextBlock.text(hint, null, ((ThemeHolder)composer9.j(themeKey)).colors.secondaryText, 0L, null, null, null, 0L, new SpanFactory(3), 0L, 0, false, 0, 0, null, hintStyle, composer9, 0, 0, 130042);
                     final Modifier2 buttonsModifier = ThemeColors.fillWidth(companion, 1.0f);
                     // This inner block holds the buttons. It shares alignment with the outer
                     // column but uses 8-unit spacing.

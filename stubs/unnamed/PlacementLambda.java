@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for R8-merged layout placement blocks, told by kind: 6 places its one measured child at the origin; 22 and
+ * 24 are the empty blocks of layouts that place nothing (LayoutMeasurePolicy's).
+ */
+public final class PlacementLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final mh7 placeable;
+
+    public PlacementLambda(int kind) {
+        this(null, kind);
+    }
+
+    public PlacementLambda(mh7 placeable, int kind) {
+        super(1);
+        this.kind = kind;
+        this.placeable = placeable;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (kind == 6 && placeable instanceof PlacedItem) {
+            ((LayoutScope.Placement) scope).place((PlacedItem) placeable, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
