@@ -992,12 +992,12 @@ public final class ComposeBlockLambda2 implements Function2 {
                     // closed after the last, no matter how many entries there are.
                     composer.b0(-169051383);
                     // One option per ListingSource entry, in declaration order.
-                    for (ListingSource style : (Iterable<ListingSource>) ListingSource.ENTRIES) {
+                    for (PlaybackRequest style : (Iterable<PlaybackRequest>) PlaybackRequest.getEntries()) {
                         cb1 styleColors = (cb1) schemes.get(style);
                         // A style with no entry in schemes falls back to the base colors, so a
                         // missing scheme never yields a null color set.
                         cb1 optionColors = styleColors == null ? colors : styleColors;
-                        boolean selected = style == (ListingSource) styleState.getValue();
+                        boolean selected = style == (PlaybackRequest) styleState.getValue();
                         // The select callback is keyed on the entry's ordinal. Each entry's
                         // callback is stored and rebuilt on its own within the loop.
                         boolean ordinalChanged = composer.d(style.ordinal());
@@ -1015,7 +1015,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                     // Ordinals 0 to 3 map to the tonal spot, vibrant, expressive and fruit salad
                     // labels. Any other ordinal reaches h36.c() and the method returns null
                     // instead of unit.
-                    int ordinal = ((ListingSource) styleState.getValue()).ordinal();
+                    int ordinal = ((PlaybackRequest) styleState.getValue()).ordinal();
                     int labelRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -1059,7 +1059,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                     ga6 descriptionModifier = ia1.m0(ia1.i0(companion, 8.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     // This switch must cover the same ordinals as the label switch above, so a new
                     // ListingSource entry needs a label and a description.
-                    int descriptionOrdinal = ((ListingSource) styleState.getValue()).ordinal();
+                    int descriptionOrdinal = ((PlaybackRequest) styleState.getValue()).ordinal();
                     int descriptionRes;
                     if (descriptionOrdinal != 0) {
                         if (descriptionOrdinal != 1) {

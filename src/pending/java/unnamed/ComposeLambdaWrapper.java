@@ -191,8 +191,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                     cw5.s(keyDensity, composer, locals3);
                     ComposeInsert.w(hash3, composer, keyHash, composer);
                     cw5.s(keyModifier, composer, plain);
-                    LyricsCandidate candidate = match.a;
-                    String title = candidate.e();
+                    LyricsCandidate candidate = match.getCandidate();
+                    String title = candidate.getTrackName();
                     z4a style = ag.n(composer).h;
                     ag3 weight = ag3.w;
                     long color = ag.j(composer).q;
@@ -214,7 +214,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // This closes the inner title row. The next two p(true) calls close the column
                     // and then the outer padded row, in that order.
                     composer.p(true);
-                    String artistAlbum = xt5.x(R.string.presentation_batch_g_list_song_artist_album, new Object[]{candidate.b(), candidate.a()}, composer);
+                    String artistAlbum = xt5.x(R.string.presentation_batch_g_list_song_artist_album, new Object[]{candidate.getArtistName(), candidate.getAlbumName()}, composer);
                     z4a subtitleStyle = ag.n(composer).k;
                     a4a.b(artistAlbum, null, ag.j(composer).s, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 24960, 110586);
                     composer.p(true);
