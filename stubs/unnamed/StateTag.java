@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for Compose animation's EnterTransition under the name the first commit's screens give it: the effects it
  * combines, by name (rr2, the R8 name, is one). Built from a TransitionData, it names the parts that data holds.
  */
-public class StateTag implements EnterTransition {
+public class StateTag implements EnterTransition, RouteResult {
     /** EnterTransition.None. */
     public static final StateTag b = new StateTag(List.of()), NONE = b;
     public final List<String> effects;
