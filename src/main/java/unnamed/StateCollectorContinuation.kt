@@ -4,7 +4,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-internal suspend fun CoroutineScope.collectStateFlows(core: ChannelCore) {
+internal suspend fun CoroutineScope.collectStateFlows(core: DragEventHost) {
     while (isActive) {
         var event: ChannelEvent? = core.channel?.receive()
         val started = event
