@@ -10,7 +10,7 @@ import kotlinx.serialization.modules.SerializersModule
  * and decode hand on to Json.
  */
 class JsonCodec(val json: Json = Json { ignoreUnknownKeys = true }) {
-    fun <T> encode(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
+    fun <T> encode(serializer: SerializationStrategy<@JvmSuppressWildcards T>, value: T): String = json.encodeToString(serializer, value)
 
     /** Reads a plain Java class as Gson does, for the lyrics cache. */
     fun <T> fromJson(type: Class<T>, string: String): T = com.google.gson.Gson().fromJson(string, type)
@@ -35,5 +35,6 @@ val com.google.gson.JsonArray.elements: List<com.google.gson.JsonElement>
     get() = asList()
 
 /** kotlinx.serialization's ArrayListSerializer under the name the Java callers give it: a list of [element]'s values. */
-class SerializerHolder(element: kotlinx.serialization.KSerializer<Any?>) :
-    kotlinx.serialization.KSerializer<List<Any?>> by kotlinx.serialization.builtins.ListSerializer(element)
+@Suppress("UNCHECKED_CAST")
+class SerializerHolder(element: kotlinx.serialization.KSerializer<*>) :
+    kotlinx.serialization.KSerializer<List<Any?>> by kotlinx.serialization.builtins.ListSerializer(element as kotlinx.serialization.KSerializer<Any?>)

@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Mode 0 writes equalizer bands and mode 1 writes pinned preset names. Both write into the
@@ -94,8 +97,8 @@ public final class PaddedListEmitter extends SuspendLambdaBase implements Functi
                     }
                     bands = IterablesKt.plus(list, zeros);
                 }
-                PreferencesKey key = AudioEffectKeys.equalizerCustomBandsKey;
-                String encoded = playlistSource.codec.encode(new ListElementSerializer(IntSerializer.INSTANCE), bands);
+                Preferences.Key key = AudioEffectKeys.equalizerCustomBandsKey;
+                String encoded = playlistSource.codec.encode(new SerializerHolder(IntSerializer.INSTANCE), bands);
                 mutablePreferences.set(key, encoded);
                 return unit;
             }
@@ -105,9 +108,9 @@ public final class PaddedListEmitter extends SuspendLambdaBase implements Functi
                 PlaylistSource playlistSource = flowOwner;
                 MutablePreferences mutablePreferences = (MutablePreferences)scope;
                 ResultKt.throwOnFailure(obj);
-                PreferencesKey key = AudioEffectKeys.pinnedPresetsJsonKey;
+                Preferences.Key key = AudioEffectKeys.pinnedPresetsJsonKey;
                 // Pinned presets are stored as given, with no trimming or padding.
-                String list2 = playlistSource.codec.encode(new ListElementSerializer(StringSerializer.INSTANCE), list);
+                String list2 = playlistSource.codec.encode(new SerializerHolder(StringSerializer.INSTANCE), list);
                 mutablePreferences.set(key, list2);
                 return unit;
             }
