@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's PlatformTextInputService under its R8 name: the platform's side of a text
+ * input session. e is updateState(oldValue, newValue), the text field's new value handed on to the
+ * input method.
+ */
+public interface ji7 {
+    void e(n3a oldValue, n3a newValue);
+}
