@@ -5,13 +5,13 @@ import java.util.ArrayList;
 public final class UnresolvedDependencyException extends Exception {
    public final String message;
 
-   public UnresolvedDependencyException(ResolutionContext context) {
+   public UnresolvedDependencyException(ConfigResolveContext context) {
       super("was not possible to resolve");
       StringBuilder builder = new StringBuilder();
 
       for(ResolutionNode node : (ArrayList<ResolutionNode>)context.nodes) {
-         if(node instanceof ResolvedNode) {
-            builder.append(((ResolvedNode)node).key.toString());
+         if(node instanceof ConfigReference) {
+            builder.append(((ConfigReference)node).key.toString());
             builder.append(", ");
          }
       }
