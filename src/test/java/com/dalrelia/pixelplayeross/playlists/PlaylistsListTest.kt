@@ -57,7 +57,7 @@ class PlaylistsListTest : PastSetup() {
             container.downloadDao.upsert(DownloadRecord(serverSong, "a", serverSong, "jellyfin://j1", "jellyfin", "Far j1", null, "/x",
                 CloudDownloadManager.COMPLETE, 1, 1, 0, 0, null))
         }
-        val downloaded = Screen.await(activity) { it.contains("\"Offline\"") }
+        val downloaded = Screen.await(activity) { it.contains("\"Offline\"") && it.contains("\"Road\"") }
         assertTrue(downloaded, downloaded.contains("\"Offline\"") && downloaded.contains("\"Road\"") && !downloaded.contains("\"Empty\""))
     }
 }
