@@ -52,6 +52,10 @@ public final class AnimationSource2 implements MutableIntState, UintAllFillVecto
         return getIntValue();
     }
 
+    public int currentIndex() {
+        return getIntValue();
+    }
+
     public int frameIndex() {
         return getIntValue();
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's geometry Rect under the name the screens give it: left, top, right and
- * bottom in px; an offset is packed as x << 32 | y (the float bits of each).
+ * bottom in px; an offset is packed as x << 32 | y (the float bits of each). It is the R8-named eb8 too.
  */
-public final class ColorAnimator {
+public final class ColorAnimator extends eb8 {
     public final float left;
     public final float top;
     public final float right;
@@ -14,6 +14,7 @@ public final class ColorAnimator {
     public final float x, y;
 
     public ColorAnimator(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.x = left;
         this.y = top;
         this.left = left;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for androidx.core's ColorUtils internals that the palette code inlines: its HSL scratch
- * array (TEMP_ARRAY), its channel clamp, and setAlphaComponent (withAlpha, handed on).
+ * array (TEMP_ARRAY), its channel clamp, setAlphaComponent (withAlpha) and compositeColors (overlay), handed on.
  */
 public final class ColorMath {
     public static final ThreadLocal threadLocal = new ThreadLocal();
@@ -18,5 +18,10 @@ public final class ColorMath {
     /** The color with its alpha replaced (ColorUtils.setAlphaComponent). */
     public static int withAlpha(int color, int alpha) {
         return androidx.core.graphics.ColorUtils.setAlphaComponent(color, alpha);
+    }
+
+    /** The colour composited over the background (ColorUtils.compositeColors). */
+    public static int overlay(int foreground, int background) {
+        return androidx.core.graphics.ColorUtils.compositeColors(foreground, background);
     }
 }

@@ -9,4 +9,9 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** Color.copy(alpha): see ColorValue. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
 }

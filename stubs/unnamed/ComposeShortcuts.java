@@ -9,4 +9,11 @@ public final class ComposeShortcuts {
     public static ga6 spacerThenFillWidth(Modifier spaced, float dp, Composer composer, Modifier next, float fraction) {
         return TextAppender.spacerThenFillWidth(spaced, dp, composer, next, fraction);
     }
+
+    /** An icon path's next subpath: closes the current one, moves to (x, y) and draws a horizontal line dx long. */
+    public static void lineSegment(PathBuilder path, float x, float y, float dx) {
+        path.close();
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+    }
 }

@@ -24,6 +24,11 @@ public abstract class ImmutableUtil extends AbstractList implements CommandConst
         return false;
     }
 
+    /** ImmutableList.builder(). */
+    public static ListBuilder builder() {
+        return new ListBuilder();
+    }
+
     /** ImmutableList.of(element). */
     public static ImmutableUtil createConstant(Object element) {
         return of(new Object[]{element});

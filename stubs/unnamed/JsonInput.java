@@ -19,4 +19,13 @@ public class JsonInput extends zi4 {
     public String readString() {
         return g0();
     }
+
+    public String nextString() {
+        return g0();
+    }
+
+    /** The reader's path, for a parse error's message. */
+    public String getPath() {
+        return E();
+    }
 }

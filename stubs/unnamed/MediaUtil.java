@@ -36,4 +36,9 @@ public final class MediaUtil {
         }, Runnable::run);
         return result;
     }
+
+    /** Util.isEncodingLinearPcm, under the name the audio output code checks an encoding by. */
+    public static boolean acceptsEncoding(int encoding) {
+        return androidx.media3.common.util.Util.isEncodingLinearPcm(encoding);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Rect (geometry) under its R8 name: a left, b top, c right, d bottom. */
-public final class eb8 {
+public class eb8 {
     public final float a, b, c, d;
 
     public eb8(float left, float top, float right, float bottom) {

@@ -831,7 +831,7 @@ public final class ComposeBlock implements Function3 {
             }
             // Section header text per category; any category not listed shows Results.
             case 21: {
-                SearchCategory category = (SearchCategory) captured;
+                LibraryFilter category = (LibraryFilter) captured;
                 Layout2 layout2 = (Layout2) arg1;
                 km3 composer = (km3) arg2;
                 int flags = (Integer) arg3;

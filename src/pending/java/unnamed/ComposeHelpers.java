@@ -474,7 +474,7 @@ public abstract class ComposeHelpers implements HelperContract {
      * unless ignoreArt is set, art key, directory and media id.
      */
     public static final AlbumGrouping albumGrouping(String album, String artist, String artKey, String directory, long mediaId, boolean ignoreArt) {
-        String cleanedAlbum = ArtistStringCleaner.clean(album);
+        String cleanedAlbum = ArtistStringCleaner.normalizeTitleOrEmpty(album);
         String albumName = StringUtils.isBlank(cleanedAlbum) ? "Unknown Album" : cleanedAlbum;
         Locale locale = Locale.ROOT;
         String albumKey = albumName.toLowerCase(locale);
@@ -490,7 +490,7 @@ public abstract class ComposeHelpers implements HelperContract {
         // directory-or-media key from above stays. Art keys are only trimmed, not lowercased, so
         // "Cover" and "cover" form two groups.
         if (artist != null && !StringUtils.isBlank(artist)) {
-            String cleanedArtist = ArtistStringCleaner.clean(artist).toLowerCase(locale);
+            String cleanedArtist = ArtistStringCleaner.normalizeTitleOrEmpty(artist).toLowerCase(locale);
             groupKey = "artist:".concat(cleanedArtist);
         } else if (!ignoreArt) {
             if (artKey != null && !StringUtils.isBlank(artKey)) {
