@@ -10,4 +10,9 @@ public final class ColorScheme3 {
 
     private ColorScheme3() {
     }
+
+    /** R8 merged foundation's background(color, shape) here too: see Backgrounds. */
+    public static ga6 background(Modifier modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

@@ -14,4 +14,10 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor): see ButtonStyles. */
+    public static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Composer composer, int defaults) {
+        return ButtonStyles.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
+    }
 }

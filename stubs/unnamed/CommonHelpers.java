@@ -47,4 +47,14 @@ public final class CommonHelpers {
         for (int i = 0; i < pairs.length; i++) converted[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
         return androidx.core.os.BundleKt.bundleOf(converted);
     }
+
+    /** CompositionLocalProvider(value) { content }: see CollectionUtils. */
+    public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
+        CollectionUtils.provide(value, content, composer, changed);
+    }
+
+    /** kotlin.collections' Grouping.eachCount(): how many elements each key has. */
+    public static java.util.Map eachCount(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
 }

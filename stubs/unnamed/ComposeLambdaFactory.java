@@ -208,4 +208,11 @@ public final class ComposeLambdaFactory {
         outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, defaults);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content): see ComposeUtils. */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        ComposeUtils.textButton(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
 }

@@ -33,4 +33,9 @@ public class Coroutines extends CoroutineLauncher {
     public static m74 asPaddingValues(z9b insets, Composer composer) {
         return b88.e(insets, composer);
     }
+
+    /** R8 merged kotlin.collections' listOf(vararg) here too. */
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

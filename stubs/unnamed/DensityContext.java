@@ -20,4 +20,9 @@ public interface DensityContext {
     default float dpToPixels(float dp) {
         return toPx(dp);
     }
+
+    /** Dp.toPx, under the name the media session's layout code calls it by. */
+    default float dpToPx(float dp) {
+        return toPx(dp);
+    }
 }

@@ -8,4 +8,10 @@ public final class Geometry {
     public static long packSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** Rect(offset, size): the rectangle at the packed offset (x << 32 | y) with the packed size (width << 32 | height). */
+    public static ColorAnimator rectOf(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new ColorAnimator(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
 }
