@@ -6,7 +6,11 @@ package unnamed;
  * passes each of their casts.
  */
 public class FadeController extends AnimationRunner {
+    /** Its animation state, whose value the chips read. */
+    public final AnimationState state;
+
     public FadeController(Object initialValue) {
         super(initialValue);
+        state = new AnimationState(valueState);
     }
 }

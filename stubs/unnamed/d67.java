@@ -1,7 +1,19 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's PaddingValues under its R8 name: a bottom, b start, c end, d top, in dp. */
-public interface d67 {
+public interface d67 extends InsetsPadding {
+    /** calculateTopPadding(). */
+    @Override
+    default float top() {
+        return d();
+    }
+
+    /** calculateBottomPadding(). */
+    @Override
+    default float bottom() {
+        return a();
+    }
+
     float a();
 
     float b(av4 layoutDirection);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -7,6 +8,7 @@ import com.dalrelia.pixelplayeross.MainActivity;
 import com.dalrelia.pixelplayeross.R;
 
 import java.util.Collection;
+import androidx.compose.animation.core.AnimationSpec;
 import kotlinx.collections.immutable.ImmutableList;
 import java.util.List;
 import java.util.Set;
@@ -806,7 +808,7 @@ public final class ButtonContent implements Function3 {
                 alphaObject = Animatables.create(!selected ? 1.0F : 0.0F);
                 composer.updateRememberedValue(alphaObject);
             }
-            Animatable alphaAnimatable = (Animatable) alphaObject;
+            FadeController alphaAnimatable = (FadeController) alphaObject;
             Boolean selectedKey = selected;
             // The effect is rebuilt if the animatable, the selection, the spec or onSelect
             // changes. Because selected is the launch key, the effect also runs again every time
@@ -827,7 +829,7 @@ public final class ButtonContent implements Function3 {
                 scaleObject = Animatables.create(selected ? 0.8F : fullScale);
                 composer.updateRememberedValue(scaleObject);
             }
-            Animatable scaleAnimatable = (Animatable) scaleObject;
+            FadeController scaleAnimatable = (FadeController) scaleObject;
             Boolean scaleKey = selected;
             boolean scaleEffectChanged = composer.changedInstance(scaleAnimatable) | composer.changed(selected) | composer.changedInstance(spatialSpec);
             Object scaleEffect = composer.rememberedValue();

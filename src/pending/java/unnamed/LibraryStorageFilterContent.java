@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
 import com.dalrelia.pixelplayeross.R;
 
 import java.util.Iterator;

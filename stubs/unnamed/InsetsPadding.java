@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's PaddingValues under the name a scaffold's content reads its padding by (d67 is it): top and bottom in dp. */
+public interface InsetsPadding {
+    float top();
+
+    float bottom();
+}
