@@ -1,5 +1,8 @@
 package unnamed
 
+/** The filter under the name SongRepository gives it (its toSourceCode is [ArtistId.value]). */
+typealias OfflineMode = ArtistId
+
 /**
  * Which songs the library shows by where they are kept: all of them, the device's own (offline)
  * or the servers' (online). [value] is the filter's number in the library's queries.

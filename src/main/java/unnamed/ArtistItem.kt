@@ -1,5 +1,8 @@
 package unnamed
 
+/** The artist under the name SongRepository and the artist screen's steps give it. */
+typealias Artist = ArtistItem
+
 /**
  * One artist of the library. A custom image that the user picked wins over the looked-up one.
  */

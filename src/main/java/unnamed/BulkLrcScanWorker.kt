@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.room.RoomDatabase
 import com.dalrelia.pixelplayeross.data.database.LyricsEntity
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
@@ -14,6 +16,11 @@ typealias LyricsRepositoryImpl = LyricsRepository
 object DataSupport {
     @JvmStatic
     fun logDebug(repository: LyricsRepository, message: String) = repository.logDebug(message)
+
+    /** The query's result now and again at each change of the tables (DatabaseCalls.createFlow). */
+    @JvmStatic
+    fun <R> observeQuery(db: RoomDatabase, inTransaction: Boolean, tables: Array<String>, block: (Database) -> R): Flow<R> =
+        DatabaseCalls.createFlow(db, inTransaction, tables, block)
 }
 
 /** The ids, among [ids], whose lyrics row has text: [sql] binds them in order. */
