@@ -132,4 +132,22 @@ public final class KeyBindings {
     public static void progressSlider(float progress, kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed) {
         Sliders.slider(progress, onValueChange, da6.p, true, null, null, null, null, 0, null, null, composer, 0, 0, 0);
     }
+
+    /**
+     * The about screen's collapsing top bar: the back button (onBack) and the title. The bar's height and how far it has
+     * collapsed only move it, which the stand-in does not draw; the other arguments are the bar's styling, at their defaults.
+     */
+    public static void topAppBar(String title, float collapseFraction, float height, kotlin.jvm.functions.Function0 onBack, Object actions,
+            Object modifier, float expandedTitleSize, float collapsedTitleSize, float startPadding, float endPadding, Object titleStyle,
+            Object subtitle, Object navigationIcon, Object colors, int titleMaxLines, int subtitleMaxLines, int alignment, Object windowInsets,
+            long containerColor, long contentColor, boolean centered, boolean showDivider, boolean elevated, float elevation,
+            boolean largeTitle, Object scrollBehavior, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        composer.b0(-1907000019);
+        dm8.node(composer, da6.p, null, (c, ch) -> {
+            wm.button(onBack, da6.p, true, ComposableSingletons.icon("arrow_back"), (Composer) c);
+            a4a.text(title, null, 0L, null, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
 }

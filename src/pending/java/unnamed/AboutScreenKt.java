@@ -718,7 +718,7 @@ public abstract class AboutScreenKt {
             0L,
             2.0F,
             0.0F,
-            wm.P(-829149948, new ActionRunner(0, contributor), composer),
+            wm.P(-829149948, new ContributorContent(0, contributor), composer),
             composer,
             dirty & 0x70 | 0xc06000,
             104

@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+import com.dalrelia.pixelplayeross.R;
+import java.lang.reflect.Field;
+import java.lang.reflect.Member;
+import java.lang.reflect.Method;
+import java.lang.reflect.Type;
+import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.Charsets;
+import kotlin.jvm.functions.Function1;
+
+/** The restart block of PixelPlayUiUtils.ArtistSurface, as the Compose compiler writes it: composes it again with the same arguments. */
+public final class ArtistSurfaceRecomposer implements Function2<Object, Object, Object> {
+    private final ArtistItem artist;
+    private final boolean isSelected;
+    private final CornerRadius shape;
+    private final Function0 onClick;
+    private final int $changed;
+
+    public ArtistSurfaceRecomposer(ArtistItem artist, boolean isSelected, CornerRadius shape, Function0 onClick, int $changed) {
+        this.artist = artist;
+        this.isSelected = isSelected;
+        this.shape = shape;
+        this.onClick = onClick;
+        this.$changed = $changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        PixelPlayUiUtils.ArtistSurface(artist, isSelected, shape, onClick, (Composer) composer, UiUtils.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
+    }
+}
