@@ -355,4 +355,22 @@ public abstract class AppUtils {
         }
         return position;
     }
+
+    /** kotlinx' delay(timeMillis), as the waiting playback coroutine calls it here. */
+    public static final Object delay(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** The lyrics look-up's log lines, under its tag (LyricsRepository's own). */
+    public static final void logDebug(LyricsRepository repository, String message) {
+        repository.logDebug(message);
+    }
+
+    public static final void logWarning(LyricsRepository repository, String message) {
+        android.util.Log.w("LyricsRepository", message);
+    }
+
+    public static final void logError(LyricsRepository repository, Throwable error, String message) {
+        repository.logError(error, message);
+    }
 }

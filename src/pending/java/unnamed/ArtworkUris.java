@@ -673,4 +673,9 @@ public abstract class ArtworkUris {
     }
 
     public abstract RootNode getRootNode();
+
+    /** Where the song album-art files are cached (ArtCacheStorage: the app's cache folder). */
+    public static final java.io.File getDir(android.content.Context context) {
+        return ArtCacheStorage.dir(context);
+    }
 }

@@ -23,7 +23,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.core.provider.FontRequest;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Deferred;
@@ -31,7 +35,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlin.Lazy;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 
@@ -148,7 +154,7 @@ public abstract class ComposeHelpers implements HelperContract {
      */
     public static final SharedFlowView shareIn(Dispatcher3 upstream, CoroutineScope scope, SharingStarted started, int replay) {
         SharingConfig config = configureSharing(upstream, replay);
-        Emitter shared = Objects2.mutableSharedFlow(replay, config.bufferCapacity, (kotlinx.coroutines.channels.BufferOverflow) config.overflow);
+        MutableSharedFlow shared = Objects2.mutableSharedFlow(replay, config.bufferCapacity, (kotlinx.coroutines.channels.BufferOverflow) config.overflow);
         CoroutineContext context = (CoroutineContext) config.context;
         Dispatcher3 source = (Dispatcher3) config.upstream;
         MarkerSymbol noValue = Objects2.NO_VALUE;
@@ -253,7 +259,7 @@ public abstract class ComposeHelpers implements HelperContract {
      * shape fails before it runs.
      */
     public static Object startUninterceptedOrReturn(Function2 block, Object o, Continuation continuation) {
-        BaseContinuation probeContext;
+        BaseContinuationImpl probeContext;
         CoroutineContext context = continuation.getContext();
         if (context == EmptyScopedContext.INSTANCE) {
             probeContext = new RestrictedWrapperContinuation(continuation);
@@ -424,7 +430,7 @@ public abstract class ComposeHelpers implements HelperContract {
 
     }
 
-    public static final SharedFlowView asSharedFlow(Emitter e) {
+    public static final SharedFlowView asSharedFlow(MutableSharedFlow e) {
         return new SharedFlowView(e, null);
     }
 
@@ -438,7 +444,7 @@ public abstract class ComposeHelpers implements HelperContract {
      * a listener on the direct executor resumes. Any throwable leaves unchecked through
      * sneakyThrow.
      */
-    public static final Object awaitFuture(Deferred deferred, InterceptableContinuation continuation) {
+    public static final Object awaitFuture(Deferred deferred, ContinuationImpl continuation) {
         try {
             AbstractFutureImpl future = deferred.future;
             try {
@@ -550,7 +556,7 @@ public abstract class ComposeHelpers implements HelperContract {
             }
         }
 
-        EmptyScopedContext context = EmptyScopedContext.INSTANCE;
+        CoroutineContext context = EmptyScopedContext.INSTANCE;
         return new SharingConfig(bufferSize, suspend, context, dispatcher);
     }
 
@@ -559,7 +565,7 @@ public abstract class ComposeHelpers implements HelperContract {
      * bit 1); results without provider info are skipped. Returns null when none qualifies or the
      * package cannot be found.
      */
-    public static FontProviderEmojiConfig defaultEmojiConfig(Context context) {
+    public static FontRequestEmojiCompatConfig defaultEmojiConfig(Context context) {
         PackageManager packageManager = context.getPackageManager();
         MiscHelpers.requireNonNull("Package manager required to locate emoji font provider", packageManager);
         Intent fontProviderIntent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -580,7 +586,7 @@ public abstract class ComposeHelpers implements HelperContract {
             }
         }
 
-        FontProviderRequest request;
+        FontRequest request;
         if (providerInfo != null) {
             try {
                 String authority = providerInfo.authority;
@@ -594,7 +600,7 @@ public abstract class ComposeHelpers implements HelperContract {
                     signatureList.add(signatures[index].toByteArray());
                 }
                 List certificates = Collections.singletonList(signatureList);
-                request = new FontProviderRequest(authority, packageName, "emojicompat-emoji-font", certificates, null, null);
+                request = new FontRequest(authority, packageName, "emojicompat-emoji-font", certificates);
             } catch (PackageManager.NameNotFoundException e) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);
                 request = null;
@@ -603,7 +609,7 @@ public abstract class ComposeHelpers implements HelperContract {
             request = null;
         }
 
-        return request != null ? new FontProviderEmojiConfig(new FontProviderLoader(context, request)) : null;
+        return request != null ? new FontRequestEmojiCompatConfig(context, request) : null;
     }
 
     /**
@@ -611,8 +617,8 @@ public abstract class ComposeHelpers implements HelperContract {
      * using the restricted variant for an empty context.
      */
     public static Continuation createUnintercepted(Continuation receiver, Continuation completion, Function2 block) {
-        if (block instanceof BaseContinuation) {
-            return ((BaseContinuation) block).create(receiver, completion);
+        if (block instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) block).create(receiver, completion);
         }
         CoroutineContext context = completion.getContext();
         if (context == EmptyScopedContext.INSTANCE) {
@@ -627,7 +633,7 @@ public abstract class ComposeHelpers implements HelperContract {
      * per key in the shared HandlesViewModel, so a later call with the same key returns the same
      * handle.
      */
-    public static final SavedStateHandle createSavedStateHandle(ExtrasMap creationExtras) {
+    public static final SavedStateHandle createSavedStateHandle(CreationExtras creationExtras) {
         ProvidesNavigationItem provides = (ProvidesNavigationItem) creationExtras.get(SAVED_STATE_REGISTRY_OWNER_KEY);
         Bundle bundle2 = null;
         if (provides != null) {
@@ -636,7 +642,7 @@ public abstract class ComposeHelpers implements HelperContract {
                 Bundle bundle = (Bundle) creationExtras.get(DEFAULT_ARGS_KEY);
                 String key = (String) creationExtras.get(VIEW_MODEL_KEY);
                 if (key != null) {
-                    SavedStateProvider legacyHandler = provides.navItem().getProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
+                    SavedStateProvider legacyHandler = provides.navItem().findSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
                     HandlesProvider baseStateHandler = legacyHandler instanceof HandlesProvider ? (HandlesProvider) legacyHandler : null;
                     if (baseStateHandler != null) {
                         LinkedHashMap saved = handlesViewModel(owner).handles;
@@ -709,9 +715,9 @@ public abstract class ComposeHelpers implements HelperContract {
                     "`. You must call `enableSavedStateHandles()` before the `Lifecycle.State` moves to `STARTED`.");
             return;
         }
-        if (owner.navItem().getProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
+        if (owner.navItem().findSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
             HandlesProvider provider = new HandlesProvider(owner.navItem(), (ViewModelRegistry) owner);
-            owner.navItem().registerProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
+            owner.navItem().registerSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
             owner.lifecycle().addObserver(new ProviderAttachObserver(2, provider));
         }
     }
@@ -764,7 +770,7 @@ public abstract class ComposeHelpers implements HelperContract {
 
     public static final HandlesViewModel handlesViewModel(ViewModelRegistry owner) {
         HandlesViewModelFactory factory = new HandlesViewModelFactory();
-        ExtrasMap creationExtras = ExtrasDefaults.defaultExtras(owner);
+        CreationExtras creationExtras = ExtrasDefaults.defaultExtras(owner);
         ViewModelRegistry store = owner.viewModelStore();
         return (HandlesViewModel) new ViewModelFetcher(store, factory, creationExtras).get(ClassRefs.FACTORY.classOf(HandlesViewModel.class),
                 "androidx.lifecycle.internal.SavedStateHandlesVM");
@@ -834,9 +840,9 @@ public abstract class ComposeHelpers implements HelperContract {
      * returns null.
      */
     public static Continuation intercepted(Continuation continuation) {
-        InterceptableContinuation interceptable;
-        if (continuation instanceof InterceptableContinuation) {
-            interceptable = (InterceptableContinuation) continuation;
+        ContinuationImpl interceptable;
+        if (continuation instanceof ContinuationImpl) {
+            interceptable = (ContinuationImpl) continuation;
         } else {
             interceptable = null;
         }
@@ -1115,5 +1121,48 @@ public abstract class ComposeHelpers implements HelperContract {
     /** tween(durationMillis, delayMillis, easing) with all three given. */
     public static TweenAnimationSpec tween(int durationMillis, int delayMillis, Object easing) {
         return new TweenAnimationSpec(durationMillis, delayMillis, easing);
+    }
+
+    /** kotlin.collections' throwCountOverflow(), as the waiting Kotlin screens call it here. */
+    public static final void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** kotlin.collections' throwIndexOverflow(). */
+    public static final void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Modifier.padding(all). */
+    public static final ga6 paddingAll(Modifier modifier, float all) {
+        return CollectionUtils2.padding(modifier, all);
+    }
+
+    /** CompositionLocalProvider(*values) { content }. */
+    public static final void provideLocals(Object[] values, Object content, Composer composer, int changed) {
+        ProvidedValue[] provided = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) provided[i] = (ProvidedValue) values[i];
+        CollectionUtils2.CompositionLocalProvider(provided, content, composer, changed);
+    }
+
+    /** StateFlow.collectAsState(initial): the flow's latest value as state. */
+    public static final hn6 collectState(Object flow, Composer composer, Object initial) {
+        return CollectionUtils.collectAsState(flow, initial, composer, 0, 0);
+    }
+
+    /** MutableStateFlow(value) (R8 merged it under this name). */
+    public static final <T> MutableStateFlow<T> cornerExtraLargeShape(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** MutableStateFlow.asStateFlow(): the read-only view. */
+    public static final <T> kotlinx.coroutines.flow.StateFlow<T> flowAsState(MutableStateFlow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    }
+
+    /** Flow.distinctUntilChangedBy(key): the values whose key differs from the one before. */
+    public static final <T> kotlinx.coroutines.flow.Flow<T> flowAsState(kotlinx.coroutines.flow.Flow<T> flow,
+            kotlin.jvm.functions.Function1<T, Object> key) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChangedBy(flow, key);
     }
 }

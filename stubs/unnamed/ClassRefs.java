@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/** Stand-in for Kotlin's Reflection factory under the name lifecycle's copy reads it by: a Java class's KClass. */
+public final class ClassRefs {
+    public static final ClassRefs FACTORY = new ClassRefs();
+
+    private ClassRefs() {
+    }
+
+    public KClass classOf(Class<?> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}
