@@ -11,6 +11,8 @@ public class EmptyMarker extends EmptyValue implements Constants, EmptySentinel,
     /** The empty slot, set when Defaults2 makes it. */
     public static EmptyMarker EMPTY, defaultSpacing, VALUE;
     public static final Object UNINITIALIZED = new Object();
+    /** The marker that StateFlowFactory's mode 0 hands a provided value as its policy. */
+    public static final Object UNSET = new Object();
 
     static {
         // Makes Defaults2 create the marker when this class is the first of the two to load.
