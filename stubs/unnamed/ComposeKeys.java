@@ -123,4 +123,27 @@ public class ComposeKeys {
     public static ButtonColors iconButtonColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
         return ButtonStyles.buttonColors(containerColor, contentColor, composer);
     }
+
+    /** CacheDrawScope's EmptyBuildDrawCacheParams: no size yet (unspecified), density and font scale 1. */
+    public static final DensityProvider defaultDensityProvider = new DensityProvider() {
+        @Override
+        public long getSize() {
+            return 0x7FC000007FC00000L;
+        }
+
+        @Override
+        public DensityContext getDensity() {
+            return new DensityContext() {
+                @Override
+                public float getDensity() {
+                    return 1f;
+                }
+
+                @Override
+                public float getFontScale() {
+                    return 1f;
+                }
+            };
+        }
+    };
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's BuildDrawCacheParams under the name LazyLayoutDelegate (the first
+ * commit's CacheDrawScope) reads: the size of what is drawn, packed, and the density it is drawn at.
+ */
+public interface DensityProvider {
+    long getSize();
+
+    DensityContext getDensity();
+}
