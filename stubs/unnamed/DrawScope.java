@@ -30,4 +30,8 @@ public interface DrawScope extends b62 {
         scope.drawArc(color, startAngle, sweepAngle, false, topLeft, size, (mask & 64) != 0 ? 1.0f : alpha,
                 (mask & 128) != 0 ? FillStyle.INSTANCE : style);
     }
+
+    /** ContentDrawScope's drawContent, under the name GradientLinesDrawer calls: draws the content the block wraps (no pixels here). */
+    default void prepare() {
+    }
 }
