@@ -7,4 +7,12 @@ public class MenuItemData extends androidx.appcompat.view.menu.MenuBuilder {
     public MenuItemData(Context context) {
         super(context);
     }
+
+    /** The visible items are to be gathered again (mIsVisibleItemsStale, package-private in the served class). */
+    public boolean visible;
+
+    /** onItemsChanged: tells the presenters that the items changed. */
+    public final void refresh(boolean structureChanged) {
+        onItemsChanged(structureChanged);
+    }
 }

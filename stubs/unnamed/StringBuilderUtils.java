@@ -8,4 +8,9 @@ public final class StringBuilderUtils {
     public static String appendClosing(StringBuilder builder, String text, char closing) {
         return builder.append(text).append(closing).toString();
     }
+
+    /** The same outlined helper as NamedValue calls it. */
+    public static String appendAndClose(StringBuilder builder, String text, char closing) {
+        return appendClosing(builder, text, closing);
+    }
 }

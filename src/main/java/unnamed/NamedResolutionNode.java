@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.typesafe.config.ConfigOrigin;
+
 public final class NamedResolutionNode extends ResolutionNodeBase
 {
 	/**
 	 * Builds a new node with the same name under the given owner and leaves this node unchanged.
 	 */
 	@Override
-	public final ResolutionNode createNode(Owner owner)
+	public final ResolutionNode createNode(ConfigOrigin owner)
 	{
 		String nodeName = this.name;
 
@@ -21,7 +23,7 @@ public final class NamedResolutionNode extends ResolutionNodeBase
 		return this.name;
 	}
 
-	public NamedResolutionNode(Owner owner, String nodeName)
+	public NamedResolutionNode(ConfigOrigin owner, String nodeName)
 	{
 		super(owner, nodeName);
 	}

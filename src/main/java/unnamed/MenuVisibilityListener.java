@@ -4,7 +4,7 @@ import android.view.ActionProvider;
 
 public final class MenuVisibilityListener implements ActionProvider.VisibilityListener {
     public final ActionProvider actionProvider;
-    public LayoutRequest menuItemHolder;
+    public ItemVisibilityListener menuItemHolder;
 
     public MenuVisibilityListener(MenuHost menuHost, ActionProvider actionProvider) {
         this.actionProvider = actionProvider;
@@ -15,7 +15,7 @@ public final class MenuVisibilityListener implements ActionProvider.VisibilityLi
      * refreshed.
      */
     public final void onActionProviderVisibilityChanged(boolean isVisible) {
-        LayoutRequest layoutRequest = this.menuItemHolder;
+        ItemVisibilityListener layoutRequest = this.menuItemHolder;
         if (layoutRequest != null) {
             MenuItemData menuItemData = ((HoverItem) layoutRequest.item).data;
             menuItemData.visible = true;

@@ -5,16 +5,16 @@ package unnamed;
  * string content is quoted.
  */
 public abstract class NamedValue extends Value {
-    public abstract Object value();
+    public abstract Object getValue();
 
     @Override
     public final String toString() {
         // Example: a StringValue with text abc prints StringValue("abc"). Other subclasses use
-        // value().toString(), so a null value throws.
+        // getValue().toString(), so a null value throws.
         return StringBuilderUtils.appendAndClose(new StringBuilder(getClass().getSimpleName()).append('('),
                 this instanceof StringValue ?
                         "\"" + ((StringValue) this).text + "\"" :
-                        value().toString(),
+                        getValue().toString(),
                 ')');
     }
 }
