@@ -7,4 +7,23 @@ package unnamed;
 public interface ComposerScope extends Layout2 {
     ComposerScope INSTANCE = new ComposerScope() {
     };
+
+    /** The scope of the content of one target state: shown at once, so it is both the initial and the target state. */
+    final class Of implements ComposerScope, TransitionScope {
+        public final Object targetState;
+
+        public Of(Object targetState) {
+            this.targetState = targetState;
+        }
+
+        @Override
+        public Object getInitialState() {
+            return targetState;
+        }
+
+        @Override
+        public Object getTargetState() {
+            return targetState;
+        }
+    }
 }

@@ -28,4 +28,9 @@ public class ConstraintsScope implements go0 {
     public float c() {
         return getMaxWidth();
     }
+
+    /** BoxScope.align(alignment): see lt.a. */
+    public ga6 align(Modifier modifier, Object alignment) {
+        return a((ga6) modifier, (dk0) alignment);
+    }
 }

@@ -32,7 +32,7 @@ public final class nj0 {
             kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
         composer.Y(-15, targetState);
         dm8.node(composer, modifier == null ? da6.p : modifier, null,
-                (c, ch) -> content.invoke(ComposerScope.INSTANCE, targetState, composer, 0));
+                (c, ch) -> content.invoke(new ComposerScope.Of(targetState), targetState, composer, 0));
         composer.p(false);
     }
 }

@@ -1218,14 +1218,14 @@ public abstract class AppUtils2 {
                 | (composer.h(onConfirm) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             bj.d(onDismiss, null, null,
-                    wm.P(-1116555227, new StatusPromptContent(song, status, onDismiss, onConfirm, 0, (byte) 0), composer),
+                    wm.P(-1116555227, new ToneConfirmContent(song, status, onDismiss, onConfirm, 0, (byte) 0), composer),
                     composer, 3078, 6);
         } else {
             composer.U();
         }
         sa8 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusPromptContent(song, status, onDismiss, onConfirm, changed);
+            scope.d = new ToneConfirmContent(song, status, onDismiss, onConfirm, changed);
         }
     }
 

@@ -100,7 +100,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 MainActivity mainActivity = (MainActivity) activity;
                 CoroutineScope coroutineScope = (CoroutineScope) navController;
                 StateHolder stateHolder = (StateHolder) params;
-                LayoutScope layoutScope = (LayoutScope) receiver;
+                ConstraintsScope layoutScope = (ConstraintsScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) flags;
                 int stable = MainActivity.stable;

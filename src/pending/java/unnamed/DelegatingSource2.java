@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Source;
 public final class DelegatingSource2 implements PendingFlow {
     public final Source delegate;
 

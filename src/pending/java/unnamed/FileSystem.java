@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Sink;
+import okio.Source;
 import java.io.Closeable;
 import java.util.List;
 import java.util.Objects;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Sink;
+import okio.Source;
 import kotlin.Pair;
 import java.io.FileNotFoundException;
 import java.io.IOException;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Source;
 /**
  * Wraps a Source so it can be passed where a TypedItem2 is expected.
  */
