@@ -170,7 +170,7 @@ public final class ComposableLambda5 implements Function4 {
                 if (composer3.R(coroutineScope & 1, (coroutineScope & 0x91) != 144)) {
                     // >> binds tighter than &, so this is (flags >> 3) & 0xe. The 0x30 bits for
                     // TextAnalyzer land on bits 1–2: 32 >> 3 = 4 and 16 >> 3 = 2.
-                    TextBlock.text(TextAnalyzer, null, ((ThemeHolder) composer3.j(ThemeKey.local)).colors.onSurfaceVariant, 0L, null, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, ((ThemeHolder) composer3.j(ThemeKey.local)).typography.bodySmall, composer3, coroutineScope >> 3 & 0xe, 0, 130042);
+                    TextBlock.text(TextAnalyzer, null, ((ThemeHolder) composer3.j(ThemeKey.local)).colors.onSurfaceVariant, 0L, null, null, null, 0L, new SpanFactory(3), 0L, 0, false, 0, 0, null, ((ThemeHolder) composer3.j(ThemeKey.local)).typography.bodySmall, composer3, coroutineScope >> 3 & 0xe, 0, 130042);
                 }
                 else {
                     composer3.U();
