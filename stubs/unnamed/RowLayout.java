@@ -8,7 +8,7 @@ import java.util.List;
  * create is rowMeasurePolicy. Children are laid side by side (measureLine, which columns share):
  * those without weight first, then those with weight share the space left by their weights.
  */
-public class RowLayout implements MeasurePolicy, RowMeasurePolicy {
+public class RowLayout implements MeasurePolicy, RowMeasurePolicy, ValueSpec {
     public final Object horizontalArrangement;
     public final Object verticalAlignment;
 
