@@ -9,7 +9,7 @@ public interface ComposerScope extends Layout2 {
     };
 
     /** The scope of the content of one target state: shown at once, so it is both the initial and the target state. */
-    final class Of implements ComposerScope, TransitionScope {
+    final class Of implements ComposerScope, SpecScope {
         public final Object targetState;
 
         public Of(Object targetState) {

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose animation's AnimatedContentTransitionScope under the name some transition specs give it: see TransitionScope. */
+public interface SpecScope extends TransitionScope {
+    /** contentTransform using sizeTransform: see TransitionScope.withSize. */
+    default Object animate(Object contentTransform, Object sizeTransform) {
+        return withSize(contentTransform, sizeTransform);
+    }
+}
