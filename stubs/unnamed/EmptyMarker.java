@@ -7,7 +7,7 @@ package unnamed;
  * each; it is also Constants.defaultValue. R8 merged Compose UI's Brush.Companion into the same name: the
  * gradients below are brushes that keep their colours (nothing is drawn here; see vt7.Gradient). UNINITIALIZED is the marker of a value not computed yet.
  */
-public class EmptyMarker extends EmptyValue implements Constants, EmptySentinel, ComposeObjects {
+public class EmptyMarker extends EmptyValue implements Constants, EmptySentinel, ComposeObjects, SlotMarker {
     /** The empty slot, set when Defaults2 makes it. */
     public static EmptyMarker EMPTY, defaultSpacing, VALUE;
     public static final Object UNINITIALIZED = new Object();
