@@ -111,4 +111,9 @@ public final class uia {
     public static mv4 s(fa6 node) {
         return node instanceof mv4 ? (mv4) node : null;
     }
+
+    /** requireLayoutNode(node) under R8's name: the layout node a modifier node is on. */
+    public static vv4 j0(fa6 node) {
+        return Presenter.layoutNodeOf((AbstractSubscription) node);
+    }
 }

@@ -193,6 +193,8 @@ public final class vv4 implements uv5 {
 
     /** Its modifier nodes (NodeChain); its lookahead root, none here (w); the node it was last found in (w()). */
     public final aw6 T = new aw6(this);
+    /** Its layout direction: the stand-in lays out left to right. */
+    public av4 N = av4.Ltr;
     public vv4 w;
     private vv4 parent;
 
