@@ -9,21 +9,19 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  * that a write recomposes as any real state does; get and set are its int value, and so are the
  * readers that callers name after what it counts (getCurrent, getIndex, frameIndex, count).
  */
-public final class AnimationSource2 implements MutableIntState, UintAllFillVectorSequence {
-    private final MutableIntState state;
-
+public final class AnimationSource2 extends ua7 implements MutableIntState, UintAllFillVectorSequence {
     public AnimationSource2(int value) {
-        state = SnapshotIntStateKt.mutableIntStateOf(value);
+        super(value);
     }
 
     @Override
     public int getIntValue() {
-        return state.getIntValue();
+        return e();
     }
 
     @Override
     public void setIntValue(int value) {
-        state.setIntValue(value);
+        f(value);
     }
 
     @Override

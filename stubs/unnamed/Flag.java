@@ -39,19 +39,27 @@ public class Flag {
         ScrollPosition(int index) {
             provider = new AnimationSource2(index);
         }
+
+        /** The first visible index under R8's letter. */
+        public AnimationSource2 getB() {
+            return provider;
+        }
     }
 
     /** layoutInfo: the item count of the list that shows this state. */
     public LayoutInfo getLayoutInfo() {
-        return new LayoutInfo(itemCount);
+        return new LayoutInfo(itemCount, source.provider.getIntValue());
     }
 
     /** Stand-in for LazyListLayoutInfo: totalItemsCount. */
     public static final class LayoutInfo {
         public final int totalCount;
+        /** visibleItemsInfo: nothing is measured here, so every item from the first visible one on, each at its place in the list. */
+        public final java.util.List<l25> l = new java.util.ArrayList<>();
 
-        LayoutInfo(int totalCount) {
+        LayoutInfo(int totalCount, int firstVisible) {
             this.totalCount = totalCount;
+            for (int i = Math.max(0, firstVisible); i < totalCount; i++) l.add(new l25(i, i - firstVisible, 0));
         }
     }
 

@@ -5,4 +5,24 @@ public final class v25 extends Flag implements ListScrollState, ListState {
     public v25(int firstVisibleItemIndex) {
         super(firstVisibleItemIndex);
     }
+
+    /** The scroll position under R8's letter: its b is the first visible index. */
+    public final ScrollPosition getE() {
+        return source;
+    }
+
+    /** layoutInfo under R8's letter. */
+    public final LayoutInfo h() {
+        return getLayoutInfo();
+    }
+
+    /** animateScrollToItem(index) under R8's letter. */
+    public final Object f(int index, kotlin.coroutines.Continuation continuation) {
+        return seekNear(index, continuation);
+    }
+
+    /** requestScrollToItem(index) under R8's letter (its default-argument form). */
+    public static void j(int index, v25 state) {
+        state.setRange(index, 0, false);
+    }
 }

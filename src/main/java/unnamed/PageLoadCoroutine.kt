@@ -5,8 +5,8 @@ class PageLoadCoroutine(
     private val pageCount: Int,
     private val pager: v25,
     private val isLoading: eo9,
-    private val isBlocked: hn6,
-    private val isPrefetching: hn6,
+    private val isBlocked: hn6<Any?>,
+    private val isPrefetching: hn6<Any?>,
 ) : suspend (lr1) -> Unit {
     override suspend fun invoke(scope: lr1) {
         if (!(isLoading.value as Boolean) && !(isBlocked.value as Boolean)) {
