@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for an R8-merged library class that the decompiled files build by kind (0 in Holder's
+ * kotlin-reflect type erasure, 4 the shared cache of CacheHolder, 6 NestedScrollHelper's delegate
+ * before API 35, 15 ProcessorHolder's callback wrapper): its kind and the argument it was built with.
+ * The files that read a kind add the members they call.
+ */
+public class TypeKey {
+    public final int kind;
+    public final Object argument;
+
+    public TypeKey(int kind, Object argument) {
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    public TypeKey(int kind) {
+        this(kind, null);
+    }
+}
