@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for an R8-merged library class that the decompiled files build by kind (2, 5 and 29 the
+ * lazy lists' key selectors in SwitchLambda and SwitchLambda3, 5 with a key class Tink's key factory
+ * in KeyTypeRegistry and CallbackPair): its kind and the argument it was built with. The files that
+ * call a kind add the members they call.
+ */
+public class KeyFactory {
+    public final int kind;
+    public final Object argument;
+
+    public KeyFactory(int kind, Object argument) {
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    public KeyFactory(int kind) {
+        this(kind, null);
+    }
+}
