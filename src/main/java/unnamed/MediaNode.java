@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public final class MediaNode implements MediaNodeSource {
-    public int kind;
+    public int flags;
     public String name;
     public String value;
     public ParentRef parent;
