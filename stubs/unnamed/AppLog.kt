@@ -41,6 +41,10 @@ object AppLog : LogTree {
 
     fun error(message: String, vararg args: Any?) = Timber.e(message, *args)
 
+    /** An error with its cause, as the Java copies call it (message first). */
+    @JvmStatic
+    fun error(message: String, t: Throwable?) = Timber.e(t, message)
+
     /** Kotlin's error(), which the state machines reach through the same merged class. */
     @JvmStatic
     fun illegalState(message: Any?): Nothing = Errors.illegalState(message)

@@ -133,6 +133,10 @@ class Logger4(@JvmField val kind: Int) {
         @JvmStatic
         fun fail(message: Any?): Nothing = Errors.illegalState(message)
 
+        /** An operation the message does not support (protobuf-lite's dynamicMethod default). */
+        @JvmStatic
+        fun fail(): Nothing = throw UnsupportedOperationException()
+
         @JvmStatic
         fun error(message: Any?): Nothing = Errors.illegalState(message)
 

@@ -16,12 +16,12 @@ public final class MessageInfoFactory implements ProviderLookup {
     public final MessageInfo getProvider(Class cls) {
         switch (this.kind) {
             case 0:
-                if (ProtoMessage.class.isAssignableFrom(cls)) {
+                if (ProtoBaseMessage.class.isAssignableFrom(cls)) {
                     try {
                         // If reading message info from the default instance fails, the error is
                         // logged and null is returned rather than thrown.
-                        return (MessageInfo) ProtoMessage.getDefaultInstance(
-                                        cls.asSubclass(ProtoMessage.class))
+                        return (MessageInfo) ProtoBaseMessage.getDefaultInstance(
+                                        cls.asSubclass(ProtoBaseMessage.class))
                                 .getMessageInfo(3);
                     } catch (Exception e) {
                         AppLog.error("Unable to get message info for " + cls.getName(), e);
@@ -40,7 +40,7 @@ public final class MessageInfoFactory implements ProviderLookup {
     public final boolean hasProvider(Class cls) {
         switch (this.kind) {
             case 0:
-                return ProtoMessage.class.isAssignableFrom(cls);
+                return ProtoBaseMessage.class.isAssignableFrom(cls);
             default:
                 return false;
         }

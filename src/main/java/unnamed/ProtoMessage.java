@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.appwidget.protobuf.ExtensionRegistryLite;
+
 public final class ProtoMessage extends ProtoBaseMessage {
     private static final ProtoMessage DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER;
