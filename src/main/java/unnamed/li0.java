@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-/** The app's helpers under their R8 name li0: H the Jellyfin libraries a sync takes. */
+/** The app's helpers under their R8 name li0: H the Jellyfin libraries a sync takes; e hands a FlowRow on to the Compose stand-in. */
 public final class li0 {
     private li0() {
     }
@@ -20,5 +20,17 @@ public final class li0 {
         Set<Object> selected = new LinkedHashSet<>(selectedIds);
         selected.retainAll(ids);
         return selected.isEmpty() ? ids : selected;
+    }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+     * maxItemsInEachRow, maxLines, content): a node holding its content's items (the stand-in draws
+     * no wrapping).
+     */
+    public static void e(ga6 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, km3 composer, int changed, int defaults) {
+        composer.b0(-23);
+        dm8.node(composer, modifier == null ? da6.p : modifier, null, (c, ch) -> re1.compose(content, uc3.a, composer, 6));
+        composer.p(false);
     }
 }
