@@ -373,7 +373,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Function0 action5 = (Function0) objPrimary;
                 UiComposer composer11 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                AboutScreenKt.content(navigationController, audioRepository, action5, composer11, Strings.changedFlags(65));
+                AboutScreenKt.aboutScreen(navigationController, audioRepository, action5, (km3) composer11, Strings.changedFlags(65));
                 return unit;
             case 5:
                 LifecycleOwner observerSubject = (LifecycleOwner) objRm;
