@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * A class R8 merged from Compose foundation's BorderStroke factory and other library helpers (stand-ins
+ * that hand on to the Compose stand-in) and the app's restore plan sheet (b), under its R8 name eg0.
+ */
+public final class eg0 {
+    private eg0() {
+    }
+
+    /** BorderStroke(width, color). */
+    public static km0 d(float width, long color) {
+        return new km0(width, color);
+    }
+
+
+    /** kotlin-reflect's wrapWithCapturingSubstitution: no captured types are made here, so the substitution is kept as it is. */
+    public static jja k0(jja substitution) {
+        return substitution;
+    }
+
+
+    /**
+     * The Compose runtime's attachComposeStackTrace(throwable, trace): the composition frames the
+     * trace gives are added to the throwable as a suppressed exception; an empty trace adds nothing.
+     */
+    public static Throwable j0(Throwable error, kotlin.jvm.functions.Function0 trace) {
+        Object frames = trace.invoke();
+        if (frames instanceof java.util.List && !((java.util.List) frames).isEmpty()) {
+            error.addSuppressed(new Exception("Composition stack trace: " + frames));
+        }
+        return error;
+    }
+
+    /**
+     * The body of BackupComposablesKt.RestorePlanSheet, which R8 moved here: a bottom sheet with how
+     * many of the backup's sections are chosen, a switch a section it holds (not while restoring), its
+     * warnings, and the buttons that pick another file and restore (while nothing runs and some
+     * section is chosen).
+     */
+    public static void b(com.dalrelia.pixelplayeross.data.backup.model.RestorePlan plan, boolean isRunning, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onChangeSource, kotlin.jvm.functions.Function1 onToggleSection, kotlin.jvm.functions.Function0 onRestore,
+            km3 composer, int changed) {
+        o05.b(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            android.content.Context context = (android.content.Context) composer.j(xm.b);
+            a4a.text(context.getString(com.dalrelia.pixelplayeross.R.string.presentation_batch_g_backup_modules_selected,
+                    plan.getSelectedModules().size(), plan.getAvailableModules().size()), null, 0L, null, null, composer);
+            for (com.dalrelia.pixelplayeross.data.backup.model.BackupSection section : com.dalrelia.pixelplayeross.data.backup.model.BackupSection.values()) {
+                if (!plan.getAvailableModules().contains(section)) continue;
+                composer.b0(section.ordinal());
+                iw9.a(plan.getSelectedModules().contains(section), checked -> onToggleSection.invoke(section), null, (kotlin.jvm.functions.Function2) (lc, lch) -> {
+                    a4a.text(section.getLabel(), null, 0L, null, null, composer);
+                    return kotlin.Unit.INSTANCE;
+                }, !isRunning, null, composer, 0, 0);
+                composer.p(false);
+            }
+            for (String warning : plan.getWarnings()) a4a.text(warning, null, 0L, null, null, composer);
+            composer.b0(isRunning ? 1 : 0);
+            if (!isRunning) {
+                ButtonUi.TextAction(xt5.w(com.dalrelia.pixelplayeross.R.string.restore_sheet_change_file, composer), onChangeSource, composer, 0);
+                if (!plan.getSelectedModules().isEmpty()) {
+                    ButtonUi.TextAction(xt5.w(com.dalrelia.pixelplayeross.R.string.restore_sheet_confirm, composer), onRestore, composer, 0);
+                }
+            }
+            composer.p(false);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0, 0);
+    }
+}
