@@ -33,7 +33,7 @@ public final class ScopeUpdater implements Function2 {
         km3 composer = (km3)composerObject;
         ((Integer)changedObject).getClass();
         int updatedFlags = t86.p(this.flags | 1);
-        ContentAlignment.render(this.tag, this.modifier, this.style, this.enabled, this.startOffset, this.endOffset, composer, updatedFlags, this.changed);
+        ContentAlignment.summaryChip(this.tag, this.modifier, this.style, this.enabled, this.startOffset, this.endOffset, composer, updatedFlags, this.changed);
         return Unit.INSTANCE;
     }
 }
