@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * Persistent collection of objects.
  *
  */
-public final class PersistentObjectList extends d4 {
+public final class PersistentObjectList extends PersistentList {
 
     /**
      * Shared empty instance; removeAt returns it when the last element is removed.
@@ -35,7 +35,7 @@ public final class PersistentObjectList extends d4 {
      * 32-slot tail instead.
      */
     @Override
-    public d4 add(int index, ListItem element) {
+    public d4 add(int index, Object element) {
         LongPacker.checkPositionIndex(index, elements.length);
         Object[] result;
 
@@ -50,7 +50,7 @@ public final class PersistentObjectList extends d4 {
             Object[] newRoot = elements;
             Object[] vectTail = new Object[32];
             vectTail[0] = element;
-            return new ef7(newRoot, vectTail, elements.length + 1, 0);
+            return new PersistentVector(newRoot, vectTail, elements.length + 1, 0);
         } else if (elements.length < 32) {
             // Below 32, the prefix and the suffix shifted right by one go into an array one
             // element longer, then element fills index.
@@ -71,7 +71,7 @@ public final class PersistentObjectList extends d4 {
             Object oldTailElem = elements[31];
             Object[] vectTail = new Object[32];
             vectTail[0] = oldTailElem;
-            return new ef7(newRoot, vectTail, elements.length + 1, 0);
+            return new PersistentVector(newRoot, vectTail, elements.length + 1, 0);
         }
     }
 
@@ -102,7 +102,7 @@ public final class PersistentObjectList extends d4 {
     }
 
     @Override
-    public d4 set(int index, ListItem element) {
+    public d4 set(int index, Object element) {
         LongPacker.checkElementIndex(index, elements.length);
         // Copy-on-write: the original array is left unchanged.
         Object[] result = Arrays.copyOf(elements, elements.length);

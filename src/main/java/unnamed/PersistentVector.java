@@ -109,7 +109,7 @@ public final class PersistentVector extends PersistentList {
     }
 
     @Override
-    public PersistentList add(int i, TrackItem trackItem) {
+    public PersistentList add(int i, Object trackItem) {
         LongPacker.checkPositionIndex(i, this.size);
         Object[] rootNode = this.root;
         int rootShift = this.shift;
@@ -170,7 +170,7 @@ public final class PersistentVector extends PersistentList {
     }
 
     @Override
-    public PersistentList set(int i, TrackItem trackItem) {
+    public PersistentList set(int i, Object trackItem) {
         LongPacker.checkElementIndex(i, this.size);
         if (tailOffset() <= i) {
             Object[] newTail = Arrays.copyOf(this.tail, 32);
@@ -184,7 +184,7 @@ public final class PersistentVector extends PersistentList {
     public ListIterator listIterator(int i) {
         LongPacker.checkPositionIndex(i, this.size);
         // Height: shift 0 is one level, shift 5 two.
-        return new PersistentVectorIterator(i, this.size, (this.shift / 5) + 1, this.root, this.tail);
+        return new VectorListIterator(i, this.size, (this.shift / 5) + 1, this.root, this.tail);
     }
 
     public final PersistentVector appendTail(int index, Object element, Object[] rootNode) {
