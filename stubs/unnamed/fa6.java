@@ -34,4 +34,9 @@ public abstract class fa6 {
         if (x) hw6.a(this, -1, 1);
         if (y) hw6.c(this);
     }
+
+    /** shouldAutoInvalidate: whether the node is invalidated whenever it is updated. */
+    public boolean isSizeDependent() {
+        return true;
+    }
 }
