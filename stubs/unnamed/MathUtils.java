@@ -34,6 +34,10 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    public static long coerceIn(long value, long minimumValue, long maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
     public static float x(float value, float minimumValue, float maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's RoundedCornerShape under its R8 name: a corner size in dp, or a percent. */
-public final class qm8 implements RoundedShape, RoundShape, RoundedCornerShape, ShapeSpec {
+/** Stand-in for Compose foundation's RoundedCornerShape under its R8 name: a corner size in dp, or a percent; a CornerShape (CornerBasedShape) with that size at each corner. */
+public final class qm8 extends CornerShape implements RoundedShape, RoundShape, RoundedCornerShape, ShapeSpec {
     public final float corner;
     public final boolean percent;
 
     public qm8(float corner, boolean percent) {
+        super(corner, percent ? 1 : 0, corner, percent ? 1 : 0, corner, percent ? 1 : 0, corner, percent ? 1 : 0);
         this.corner = corner;
         this.percent = percent;
     }

@@ -47,7 +47,7 @@ public final class ChartRowContent implements Function2 {
             // line, bars, dots and panel.
             Dp columnArrangement = new Dp(7.0f, true, new Logger4(15));
             Constants startAlignment = CoilDefaults.startAlignment;
-            PaddingValuesImpl columnPolicy = ColumnLayouts.columnPolicy(columnArrangement, startAlignment, composer, 0);
+            bc1 columnPolicy = ColumnLayouts.columnPolicy(columnArrangement, startAlignment, composer, 0);
             // Key hash, locals and the materialized modifier are all read before
             // startReusableNode. Every nested node below follows the same order.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -131,7 +131,7 @@ public final class ChartRowContent implements Function2 {
             // Weight 1.0 with fill lets the text column take all the width left after the 8.4
             // spacer and the 28 icon.
             Modifier2 textModifier = rowScope.weight(modifier, 1.0f, true);
-            PaddingValuesImpl textPolicy = ColumnLayouts.columnPolicy(textArrangement, startAlignment, composer, 0);
+            bc1 textPolicy = ColumnLayouts.columnPolicy(textArrangement, startAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             Density2 textLocals = composer.currentLocals();
             Modifier2 textMaterialized = ModifierFactory.materialize(composer, textModifier);

@@ -40,7 +40,7 @@ public final class ShapeParametersLambda implements Function3 {
         // 16.
         if (composer.shouldRecompose(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier2 k0 = CollectionUtils2.padding(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f), 22.0f, 8.0f);
-            LayoutMeasurePolicy measurePolicy = PaddingFactory.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger4(15)), CoilDefaults.START, composer, 6);
+            bc1 measurePolicy = PaddingFactory.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger4(15)), CoilDefaults.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Density2 locals = composer.getCurrentLocals();
             Modifier2 materialized = ModifierFactory.materializeModifier(composer, k0);

@@ -52,7 +52,7 @@ public final class TextRowContent implements Function2 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // The column gets padding of 12 and 10 and 2.0 spacing between its children.
                     Modifier2 columnModifier = CollectionUtils.paddingSymmetric(modifier, 12.0f, 10.0f);
-                    PaddingValuesImpl columnPolicy = ColumnLayouts.columnPolicy(new Dp(2.0f, true, new Logger4(15)), CoilDefaults.startAlignment, composer, 6);
+                    bc1 columnPolicy = ColumnLayouts.columnPolicy(new Dp(2.0f, true, new Logger4(15)), CoilDefaults.startAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Density2 locals = composer.currentLocals();
                     Modifier2 materialized = ModifierFactory.materialize(composer, columnModifier);
