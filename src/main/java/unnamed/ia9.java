@@ -10,8 +10,12 @@ import kotlin.jvm.functions.Function0;
  * screens call it: the back button, the title and the actions over a list whose header collapses
  * as it scrolls. No layout is drawn here, so the collapse fraction, the header height, the paddings
  * and colours are kept by the callers' nodes only; titleMaxLines bounds the title (one line when 0).
+ * e0 and f0 are the search field's placeholder and leading icon (its ComposableSingletons).
  */
 public final class ia9 {
+    public static final re1 e0 = ComposableSingletons.text(R.string.search);
+    public static final re1 f0 = ComposableSingletons.icon("Rounded.Search");
+
     private ia9() {
     }
 
