@@ -89,7 +89,7 @@ class LibraryTabsTest : PastSetup() {
 
         // A second click takes the like back.
         Screen.click(activity, "Like")
-        val unliked = screen { Regex("\"Daybreak\"").findAll(it.substringBefore("Previous")).count() == 1 }
+        val unliked = screen { it.contains("[toggle off]\n  - \"Like\"") && Regex("\"Daybreak\"").findAll(it.substringBefore("Previous")).count() == 1 }
         assertTrue(unliked, unliked.contains("[toggle off]\n  - \"Like\"") && Regex("\"Daybreak\"").findAll(unliked.substringBefore("Previous")).count() == 1)
     }
 
