@@ -674,7 +674,7 @@ public final class ButtonContent implements Function3 {
             String allSubtitle = Strings.resource(R.string.dash_libraries_all_subtitle, composer);
             // "All" counts as selected whenever the selected set has as many entries as there are
             // folders. Which ids are in the set is not checked.
-            boolean allSelected = selectedIds.size() == ((AbstractItems) folders).size();
+            boolean allSelected = selectedIds.size() == ((List) folders).size();
             boolean allChanged = composer.changed(onSelectionChange) | composer.changedInstance(allIds);
             Object allAction = composer.rememberedValue();
             SentinelValue empty = SlotMarkers.EMPTY;

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** A row's click that does nothing (kind 11: a server library that holds no music can't be picked). */
+public final class EmptyAction implements Function0 {
+    private final int kind;
+
+    public EmptyAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
