@@ -996,7 +996,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
     }
 
     @Override
-    public void dispatchEvent(Event event) {
+    public void dispatchEvent(SinkEvent event) {
         ObjectIntMap counts = (ObjectIntMap) this.state;
         counts.clear();
         OrderedMap entries = event.entries;
