@@ -13,4 +13,15 @@ public final class ComposeInsert extends KeyedChildren {
     public static StringBuilder concat(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
+
+    /** withTransform's finally: the draw context's canvas restored and its size put back. */
+    public static void restore(Transaction context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
+
+    /** restore under the name ScrollEdgeModifier gives it. */
+    public static void endTransaction(Transaction context, long previousSize) {
+        restore(context, previousSize);
+    }
 }

@@ -214,13 +214,13 @@ public final class AndroidEdgeOverscrollEffect extends BaseState implements Draw
         if (z) {
             maxVelocity = 0.0f;
         }
-        LayoutDirectionValue layoutDirection = drawScope.getLayoutDirection();
+        LayoutDirection layoutDirection = drawScope.getLayoutDirection();
         CanvasWrapper canvasWrapper = new CanvasWrapper();
         canvasWrapper.canvas = beginRecording;
         long sizeCopy2 = drawContext.getSize();
-        DensityScope condition4 = drawContext.params.getDensity();
-        LayoutDirectionValue condition1 = drawContext.params.getLayoutDirection();
-        PaintHolder pathPaint = drawContext.params.getCanvas();
+        Density condition4 = drawContext.params.getDensity();
+        LayoutDirection condition1 = drawContext.params.getLayoutDirection();
+        DrawCanvas pathPaint = drawContext.params.getCanvas();
         long key = drawContext.params.getSize();
         // The draw params are swapped so drawContent records into the node. The previous values
         // are saved here and restored in the finally block below.

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's Canvas under the name the draw blocks give it, as a draw context (Transaction) hands
+ * it out: save and restore around a block's transform. Some blocks call save update or begin and restore end.
+ * No pixels here: a renderer implements it.
+ */
+public interface DrawCanvas {
+    void save();
+
+    void restore();
+
+    default void update() {
+        save();
+    }
+
+    default void begin() {
+        save();
+    }
+
+    default void end() {
+        restore();
+    }
+}
