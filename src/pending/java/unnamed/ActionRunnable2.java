@@ -396,7 +396,7 @@ public final class ActionRunnable2 implements Runnable {
             case 21:
                 {
                     TextInputSession inputState = (TextInputSession) target;
-                    Transaction transaction = inputState.transaction;
+                    InputMethodHost transaction = inputState.transaction;
                     // Clearing the pending runnable lets a new batch of commands schedule another
                     // run.
                     inputState.pendingRunnable = null;

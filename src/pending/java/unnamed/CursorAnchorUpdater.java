@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class CursorAnchorUpdater {
     public final ItemModel viewHost;
-    public final Transaction host;
+    public final InputMethodHost host;
     public final Object lock;
     public final CursorAnchorInfo.Builder infoBuilder;
     public final float[] matrixValues;
@@ -27,7 +27,7 @@ public final class CursorAnchorUpdater {
     public boolean showEditorBounds;
     public boolean dirty;
 
-    public CursorAnchorUpdater(ItemModel view, Transaction host) {
+    public CursorAnchorUpdater(ItemModel view, InputMethodHost host) {
         this.viewHost = view;
         this.host = host;
         this.lock = new Object();
@@ -38,7 +38,7 @@ public final class CursorAnchorUpdater {
     }
 
     public final void updateCursorAnchorInfo() {
-        Transaction imeSession = this.host;
+        InputMethodHost imeSession = this.host;
         Lazy lazyImm = (Lazy) imeSession.immLazy;
         InputMethodManager imm = (InputMethodManager) lazyImm.getValue();
         View view = (View) imeSession.view;

@@ -7,13 +7,13 @@ import java.util.List;
 public final class KeysetAead implements AeadPrimitive {
     public final Monitor encryptMonitor;
     public final Monitor decryptMonitor;
-    public final Transaction keyset;
+    public final PrimitiveSet keyset;
 
     /**
      * Both monitors end up as the default monitor. A non-empty annotation set only adds the
      * registry and keyset-info calls.
      */
-    public KeysetAead(Transaction keysetHandle) {
+    public KeysetAead(PrimitiveSet keysetHandle) {
         Monitor selected;
         Monitor monitor = LongPacker.defaultMonitor;
         this.keyset = keysetHandle;

@@ -9,14 +9,14 @@ import java.util.List;
  * prefix, then trying keys that have no prefix.
  */
 public final class PrefixedMacWrapper implements MacPrimitive {
-    public final Transaction primitiveSet;
+    public final PrimitiveSet primitiveSet;
     public final EventLogger cachedResult;
     public final EventLogger resultHolder;
 
     /**
      * Both logger fields end up as the no-op logger whether or not the keyset has annotations.
      */
-    public PrefixedMacWrapper(Transaction transaction) {
+    public PrefixedMacWrapper(PrimitiveSet transaction) {
         EventLogger logger = LongPacker.NOOP_LOGGER;
         this.primitiveSet = transaction;
         if (!((AnnotationHolder) transaction.annotations).values.isEmpty()) {
@@ -44,7 +44,7 @@ public final class PrefixedMacWrapper implements MacPrimitive {
         // the first five bytes of a tag are the key's output prefix
         byte[] prefix = Arrays.copyOf(tag, 5);
         byte[] macValue = Arrays.copyOfRange(tag, 5, tag.length);
-        Transaction transaction = this.primitiveSet;
+        PrimitiveSet transaction = this.primitiveSet;
         List<PrimitiveEntry> entries = (List<PrimitiveEntry>) transaction.getEntries(prefix);
         for (PrimitiveEntry entry : entries) {
             // Legacy keys verify over the data combined with LEGACY_SUFFIX. Other prefix types
@@ -88,7 +88,7 @@ public final class PrefixedMacWrapper implements MacPrimitive {
     public final byte[] computeMac(byte[] data) throws GeneralSecurityException {
         byte[] prefixedData;
         EventLogger logger = this.cachedResult;
-        Transaction transaction = this.primitiveSet;
+        PrimitiveSet transaction = this.primitiveSet;
         PrimitiveEntry primary = (PrimitiveEntry) transaction.primary;
         // The same LEGACY_SUFFIX rule as in verifyMac must apply here, or legacy tags would never
         // verify.
