@@ -68,7 +68,7 @@ public final class ActionRunner2 implements Function0 {
         switch (this.mode) {
             case 0: {
                 ItemSelection itemSelection = (ItemSelection) this.first;
-                ItemSource source = (ItemSource) this.second;
+                ItemLookup source = (ItemLookup) this.second;
                 PlayerViewModel repository = (PlayerViewModel) this.third;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                 AnimatedFloatState tabIndexState = (AnimatedFloatState) this.fifth;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -357,7 +358,7 @@ case 0:
                 changeHandler = new ValueSetter(serverUrlHolder, 0);
                 composer.updateRememberedValue(changeHandler);
             }
-            Callback changeFn = (Callback) changeHandler;
+            Function1 changeFn = (Function1) changeHandler;
             String urlLabel = StringResources.load(R.string.auth_server_url, composer);
             String urlPlaceholder = StringResources.load(R.string.auth_jellyfin_server_placeholder, composer);
             String urlSupporting = StringResources.load(R.string.auth_jellyfin_server_url_hint, composer);
@@ -423,7 +424,7 @@ case 0:
                 urlSubmitHandler = new ViewModelCallback(viewModel, 1);
                 composer.updateRememberedValue(urlSubmitHandler);
             }
-            Callback urlSubmit = (Callback) urlSubmitHandler;
+            Function1 urlSubmit = (Function1) urlSubmitHandler;
             FieldTrailing urlTrailing = new FieldTrailing(null, urlSubmit, null, 59);
             FlowRunner.authField(serverUrlValue, changeFn, urlLabel, urlPlaceholder, urlSupporting, urlIcon, null, enabledValue, null, urlStyle, urlTrailing, null, this.contentPadding, composer, 805306416, 0, 2368);
             ComposerExtensions.spacer(composer, SizeModifiers.height(ModifierBase.empty, 14.0f));
@@ -434,7 +435,7 @@ case 0:
                 usernameChangeHandler = new ValueSetter(usernameHolder, 1);
                 composer.updateRememberedValue(usernameChangeHandler);
             }
-            Callback usernameChangeFn = (Callback) usernameChangeHandler;
+            Function1 usernameChangeFn = (Function1) usernameChangeHandler;
             String userLabel = StringResources.load(R.string.auth_username, composer);
             String userPlaceholder = StringResources.load(R.string.auth_username_placeholder_admin, composer);
             String userSupporting = StringResources.load(R.string.auth_jellyfin_username_hint, composer);
@@ -446,7 +447,7 @@ case 0:
                 userSubmitHandler = new ViewModelCallback(viewModel, 2);
                 composer.updateRememberedValue(userSubmitHandler);
             }
-            Callback userSubmit = (Callback) userSubmitHandler;
+            Function1 userSubmit = (Function1) userSubmitHandler;
             FieldTrailing userTrailing = new FieldTrailing(null, userSubmit, null, 59);
             FlowRunner.authField(usernameValue, usernameChangeFn, userLabel, userPlaceholder, userSupporting, personIcon, null, enabledValue, null, userStyle, userTrailing, null, this.contentPadding, composer, 805306416, 0, 2368);
             ComposerExtensions.spacer(composer, SizeModifiers.height(ModifierBase.empty, 14.0f));
@@ -457,7 +458,7 @@ case 0:
                 passwordChangeHandler = new ValueSetter(passwordHolder, 2);
                 composer.updateRememberedValue(passwordChangeHandler);
             }
-            Callback passwordChangeFn = (Callback) passwordChangeHandler;
+            Function1 passwordChangeFn = (Function1) passwordChangeHandler;
             String passwordLabel = StringResources.load(R.string.auth_password, composer);
             String passwordPlaceholder = StringResources.load(R.string.auth_password_placeholder, composer);
             String passwordSupporting = StringResources.load(R.string.auth_jellyfin_password_hint, composer);
@@ -477,7 +478,7 @@ case 0:
                 passwordSubmitHandler = new SubmitCallback(stateValue, serverUrlHolder, usernameHolder, passwordHolder, 0);
                 composer.updateRememberedValue(passwordSubmitHandler);
             }
-            Callback passwordSubmit = (Callback) passwordSubmitHandler;
+            Function1 passwordSubmit = (Function1) passwordSubmitHandler;
             // The password field passes its callback in the first slot, while the URL and username
             // fields pass theirs in the second. The last argument is 62 for the password field and
             // 59 for the others; keep each callback slot and number together.
@@ -546,7 +547,7 @@ case 0:
                 changeHandler = new ValueSetter(serverUrlHolder, 19);
                 composer.updateRememberedValue(changeHandler);
             }
-            Callback changeFn = (Callback) changeHandler;
+            Function1 changeFn = (Function1) changeHandler;
             String urlLabel = StringResources.load(R.string.auth_server_url, composer);
             String urlPlaceholder = StringResources.load(R.string.auth_navidrome_server_placeholder, composer);
             String urlSupporting = StringResources.load(R.string.auth_navidrome_server_url_hint, composer);
@@ -559,7 +560,7 @@ case 0:
                 urlSubmitHandler = new ViewModelCallback(viewModel, 3);
                 composer.updateRememberedValue(urlSubmitHandler);
             }
-            Callback urlSubmit = (Callback) urlSubmitHandler;
+            Function1 urlSubmit = (Function1) urlSubmitHandler;
             FieldTrailing urlTrailing = new FieldTrailing(null, urlSubmit, null, 59);
             // The Navidrome fields use FormFields.credentialField with the same argument layout
             // that the Jellyfin form passes to FlowRunner.authField.
@@ -572,7 +573,7 @@ case 0:
                 usernameChangeHandler = new ValueSetter(usernameHolder, 20);
                 composer.updateRememberedValue(usernameChangeHandler);
             }
-            Callback usernameChangeFn = (Callback) usernameChangeHandler;
+            Function1 usernameChangeFn = (Function1) usernameChangeHandler;
             String userLabel = StringResources.load(R.string.auth_username, composer);
             String userPlaceholder = StringResources.load(R.string.auth_username_placeholder_admin, composer);
             String userSupporting = StringResources.load(R.string.auth_navidrome_username_hint, composer);
@@ -584,7 +585,7 @@ case 0:
                 userSubmitHandler = new ViewModelCallback(viewModel, 4);
                 composer.updateRememberedValue(userSubmitHandler);
             }
-            Callback userSubmit = (Callback) userSubmitHandler;
+            Function1 userSubmit = (Function1) userSubmitHandler;
             FieldTrailing userTrailing = new FieldTrailing(null, userSubmit, null, 59);
             FormFields.credentialField(usernameValue, usernameChangeFn, userLabel, userPlaceholder, userSupporting, personIcon, null, enabledValue, null, userStyle, userTrailing, null, this.contentPadding, composer, 805306416, 0, 2368);
             ComposerExtensions.spacer(composer, SizeModifiers.height(ModifierBase.empty, 14.0f));
@@ -595,7 +596,7 @@ case 0:
                 passwordChangeHandler = new ValueSetter(passwordHolder, 21);
                 composer.updateRememberedValue(passwordChangeHandler);
             }
-            Callback passwordChangeFn = (Callback) passwordChangeHandler;
+            Function1 passwordChangeFn = (Function1) passwordChangeHandler;
             String passwordLabel = StringResources.load(R.string.auth_password, composer);
             String passwordPlaceholder = StringResources.load(R.string.auth_password_placeholder, composer);
             String passwordSupporting = StringResources.load(R.string.auth_navidrome_password_hint, composer);
@@ -609,7 +610,7 @@ case 0:
                 passwordSubmitHandler = new SubmitCallback(stateValue, serverUrlHolder, usernameHolder, passwordHolder, 1);
                 composer.updateRememberedValue(passwordSubmitHandler);
             }
-            Callback passwordSubmit = (Callback) passwordSubmitHandler;
+            Function1 passwordSubmit = (Function1) passwordSubmitHandler;
             FieldTrailing passwordTrailing = new FieldTrailing(passwordSubmit, null, null, 62);
             FormFields.credentialField(passwordValue, passwordChangeFn, passwordLabel, passwordPlaceholder, passwordSupporting, lockIcon, null, enabledValue, visualTransform, passwordStyle, passwordTrailing, ComposeLambdaFactory.lambda(1825087235, new VisibilityToggle(isLoading, this.showPassword, 1), composer), this.contentPadding, composer, 805306416, 48, 64);
             ComposerExtensions.spacer(composer, SizeModifiers.height(ModifierBase.empty, 14.0f));

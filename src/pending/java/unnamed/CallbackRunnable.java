@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class CallbackRunnable extends CompletionListener {
-    public Callback callback;
+import kotlin.jvm.functions.Function0;
 
-    public CallbackRunnable(Callback callback) {
+public final class CallbackRunnable extends CompletionListener {
+    public Function0 callback;
+
+    public CallbackRunnable(Function0 callback) {
         this.callback = callback;
     }
 
@@ -19,7 +21,7 @@ public final class CallbackRunnable extends CompletionListener {
     }
 
     public final void fire() {
-        Callback callback = this.callback;
+        Function0 callback = this.callback;
         if (callback != null) {
             callback.invoke();
         }

@@ -219,7 +219,7 @@ public final class DispatchLambda implements Function0 {
                             return result;
                         }
                         size--;
-                        Bounds bounds = (Bounds) ((Request) requests.content[size]).currentBounds.invoke();
+                        Bounds bounds = (Bounds) ((BringIntoViewRequest) requests.content[size]).currentBounds.invoke();
                         boolean visible;
                         // A request with no bounds counts as visible and is resumed.
                         if (bounds == null) {
@@ -233,7 +233,7 @@ public final class DispatchLambda implements Function0 {
                             break;
                         }
                         ObjectVector remaining = queue.requests;
-                        ((Request) remaining.removeAt(remaining.size - 1)).continuation.resumeWith(unit);
+                        ((BringIntoViewRequest) remaining.removeAt(remaining.size - 1)).continuation.resumeWith(unit);
                     }
                     // Focus tracking ends once the focused bounds are fully visible.
                     if (responder.trackingFocused) {

@@ -95,7 +95,7 @@ public final class DispatchingAction implements Function1 {
                     jellyfinDao2.trackDao.insertAll(database2, list);
                     return Unit.INSTANCE;
                 case 7:
-                    Callback callback = (Callback) first;
+                    Function1 callback = (Function1) first;
                     Lookup navigationProvider = (Lookup) second;
                     int intValue = ((Number) obj).intValue();
                     final Object find = navigationProvider.find(intValue);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okio.Sink;
 
 /**
  * Writes a request and reads its response headers and body. Only writeRequest declares a checked

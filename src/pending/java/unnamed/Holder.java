@@ -104,7 +104,7 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
      * Kind 6, a plugin spec for install(). When the full type cannot be built, typeRef stays null
      * and only the class is used.
      */
-    public Holder(String name, Function1 configFactory, Callback body) {
+    public Holder(String name, Function1 configFactory, Function1 body) {
         this.kind = 6;
         this.primary = configFactory;
         this.secondary = body;
@@ -1066,10 +1066,10 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
      * plugin body runs on a builder.
      */
     @Override
-    public final Object install(HttpClientRef client, Callback configure) {
+    public final Object install(HttpClientRef client, Function1 configure) {
         ClientImpl clientImpl = (ClientImpl) client;
         clientImpl.getClass();
-        Callback body = (Callback) this.secondary;
+        Function1 body = (Function1) this.secondary;
         Object config = ((Function1) this.primary).invoke(clientImpl);
         configure.invoke(config);
         AttributeKey key = (AttributeKey) this.tertiary;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
 import android.view.inputmethod.EditorInfo;
 
 public final class InputConnectionFactory {
     public final InputSessionFactory connector;
-    public final Callback editorHandler;
+    public final Function0 editorHandler;
     public final Object lock = new Object();
     public boolean closed;
     /**
@@ -13,7 +14,7 @@ public final class InputConnectionFactory {
      */
     public final MutableList pendingQueue = new MutableList(new ConnectionRef[16]);
 
-    public InputConnectionFactory(InputSessionFactory connector, Callback copyChange) {
+    public InputConnectionFactory(InputSessionFactory connector, Function0 copyChange) {
         this.connector = connector;
         this.editorHandler = copyChange;
     }

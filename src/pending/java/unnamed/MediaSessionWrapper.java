@@ -1085,7 +1085,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
     }
 
     @Override
-    public ExecutableFuture resolveRequest(Request request) {
+    public ExecutableFuture resolveRequest(MediaKey request) {
         Holder holder = (Holder) this.state;
         if (holder != null && Holder.matchesRequest(holder, request)) {
             return Holder.getFuture((Holder) this.state);

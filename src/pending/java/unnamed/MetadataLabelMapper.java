@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class MetadataLabelMapper implements Function1 {
     public final int kind;
-    public final ItemSource source;
+    public final ItemLookup source;
     public final SettingsStore2 type;
 
-    public MetadataLabelMapper(ItemSource source, SettingsStore2 type, int kind) {
+    public MetadataLabelMapper(ItemLookup source, SettingsStore2 type, int kind) {
         this.kind = kind;
         this.source = source;
         this.type = type;
@@ -22,7 +22,7 @@ public final class MetadataLabelMapper implements Function1 {
         int num = this.kind;
         String label = null;
         SettingsStore2 sortType = this.type;
-        ItemSource source = this.source;
+        ItemLookup source = this.source;
         int index = (Integer) obj;
         switch (num) {
             case 0: {

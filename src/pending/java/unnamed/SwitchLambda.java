@@ -505,7 +505,7 @@ public final class SwitchLambda implements Function1 {
          ListScope list = (ListScope)arg;
          list.getClass();
          KeyFactory keys = new KeyFactory(5);
-         ItemSource source = DateRange.ENTRIES;
+         List source = DateRange.ENTRIES;
          int size = source.size();
          KeyLambda keyLambda = new KeyLambda(22, keys, source);
          ContentTypeLambda contentType = new ContentTypeLambda(28, source);
