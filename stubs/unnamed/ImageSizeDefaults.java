@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class ImageSizeDefaults {
     public static final String crop = "Crop", fit = "Fit", scale = "FillBounds", defaultScale = fit;
+    public static final ImageRequestParams d = new ImageRequestParams("None");
 
     private ImageSizeDefaults() {
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import coil.decode.DataSource;
 
 /**
  * Result of an artwork load. Equality and hashing cover every field.
@@ -11,13 +12,13 @@ public final class ArtworkData extends ArtworkResult {
 
     public final ImageState drawableState;
 
-    public final ImageScale gravity;
+    public final DataSource gravity;
     public final TintSpec contentScale;
     public final String key;
     public final boolean sampled;
     public final boolean cached;
 
-    public ArtworkData(Drawable drawable, ImageState drawableState, ImageScale gravity, TintSpec contentScale, String key, boolean sampled, boolean cached) {
+    public ArtworkData(Drawable drawable, ImageState drawableState, DataSource gravity, TintSpec contentScale, String key, boolean sampled, boolean cached) {
         this.drawable = drawable;
         this.drawableState = drawableState;
         this.gravity = gravity;
@@ -33,7 +34,7 @@ public final class ArtworkData extends ArtworkResult {
             return true;
         }
         // gravity is compared by identity, so two values are equal only if they hold the same
-        // ImageScale instance.
+        // DataSource constant.
         if ((obj instanceof ArtworkData) && ObjectUtils.areEqual(this.drawable, ((ArtworkData) obj).drawable) && ObjectUtils.areEqual(this.drawableState, ((ArtworkData) obj).drawableState) && this.gravity == ((ArtworkData) obj).gravity && ObjectUtils.areEqual(this.contentScale, ((ArtworkData) obj).contentScale) && ObjectUtils.areEqual(this.key, ((ArtworkData) obj).key) && this.sampled == ((ArtworkData) obj).sampled && this.cached == ((ArtworkData) obj).cached) {
             return true;
         }
