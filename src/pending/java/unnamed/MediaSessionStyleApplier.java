@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Notification;
 import android.os.Bundle;
+import androidx.core.app.NotificationBuilderWithBuilderAccessor;
 
 public final class MediaSessionStyleApplier extends StyleBase {
     public int[] compactActions;
@@ -15,8 +16,8 @@ public final class MediaSessionStyleApplier extends StyleBase {
      * Installs a MediaStyle tied to the backing session's token. It also adds the session info as
      * an extra bundle under the "androidx.media3.session" key.
      */
-    public final void applyStyle(Transaction transaction) {
-        Notification.Builder builder = (Notification.Builder) transaction.builder;
+    public final void applyStyle(NotificationBuilderWithBuilderAccessor transaction) {
+        Notification.Builder builder = (Notification.Builder) transaction.getBuilder();
         Notification.MediaStyle mediaStyle = new Notification.MediaStyle();
         ControllerStub controllerStub = this.sessionHolder;
         BackedSession backedSession = (BackedSession) controllerStub.controller.host.connection.wrapper;
