@@ -62,4 +62,9 @@ public final class CoilDefaults extends ComposeKeys {
     public static gka textStyles(Composer composer) {
         return n(composer);
     }
+
+    /** Coil's Context.imageLoader: the app's one served ImageLoader. */
+    public static coil.ImageLoader getImageLoader(android.content.Context context) {
+        return coil.Coil.imageLoader(context);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.collections.immutable.ImmutableList;
+import coil.ImageLoader;
 
 import android.content.Context;
 import android.graphics.Bitmap;
