@@ -2,8 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 import okhttp3.Request;
-import okhttp3.RequestBody;
+import okhttp3.Response;
 import okio.Sink;
+import okio.Source;
 
 /**
  * Writes a request and reads its response headers and body. Only writeRequest declares a checked
@@ -12,9 +13,9 @@ import okio.Sink;
 public interface ExchangeCodec {
     void cancel();
 
-    AppendingSink createRequestBody(RequestBody body);
+    Source createRequestBody(Response body);
 
-    long contentLength(RequestBody body);
+    long contentLength(Response body);
 
     CallCallback getConnection();
 
@@ -24,7 +25,7 @@ public interface ExchangeCodec {
 
     Sink openResponseBody(Request request, long j);
 
-    ResponseBuilder readResponseHeaders(boolean z);
+    Response.Builder readResponseHeaders(boolean z);
 
     void writeRequest(Request request) throws IOException;
 
