@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.Request;
+import okhttp3.Response;
+import okio.Sink;
+import okio.Source;
 
 /**
  * Writes a request and reads its response headers and body. Only writeRequest declares a checked
@@ -9,9 +13,9 @@ import java.io.IOException;
 public interface ExchangeCodec {
     void cancel();
 
-    AppendingSink createRequestBody(RequestBody body);
+    Source createRequestBody(Response body);
 
-    long contentLength(RequestBody body);
+    long contentLength(Response body);
 
     CallCallback getConnection();
 
@@ -21,7 +25,7 @@ public interface ExchangeCodec {
 
     Sink openResponseBody(Request request, long j);
 
-    ResponseBuilder readResponseHeaders(boolean z);
+    Response.Builder readResponseHeaders(boolean z);
 
     void writeRequest(Request request) throws IOException;
 
