@@ -34,7 +34,7 @@ public final class RoomInsertAdapter extends me0 {
     public final void s(SqliteStatement enigmaStatement, Object obj) {
         switch (this.variant) {
             case 0:
-                AudioBookmark bookmark = (AudioBookmark) obj;
+                Position bookmark = (Position) obj;
                 enigmaStatement.getClass();
                 bookmark.getClass();
                 // Bind indexes start at 1 and follow the column order in z; reordering either side

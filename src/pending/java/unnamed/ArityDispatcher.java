@@ -449,7 +449,7 @@ public final class ArityDispatcher implements Function2 {
                 // Packs a(...) of the high 32 bits of size.a into the high half of the result. The
                 // low half stays 0.
                 long packed = (long) densityHolder.a(0, (int) (size.a >> 32), layoutDirection) << 32;
-                return new Position(packed);
+                return new ColorState(packed);
             }
             case 16: {
                 Font font = (Font) this.target;
@@ -458,14 +458,14 @@ public final class ArityDispatcher implements Function2 {
                 // Masked so a negative result cannot sign-extend into the high half, which stays
                 // 0.
                 long packed = font.a(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL;
-                return new Position(packed);
+                return new ColorState(packed);
             }
             default: {
                 FontHolder fontHolder = (FontHolder) this.target;
                 Size size = (Size) obj;
                 LayoutDirection layoutDirection = (LayoutDirection) obj2;
                 long packed = fontHolder.a(0L, size.a, layoutDirection);
-                return new Position(packed);
+                return new ColorState(packed);
             }
         }
     }

@@ -215,7 +215,7 @@ class RepositoryCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val s = this.context as String
                 // Copy of the row with only the sixth field replaced by the context string. Every
                 // other field, including updatedAt, is carried over unchanged.
-                val updated = Position(current.id, current.name, current.title, current.path, current.extra, s, current.createdAt, current.updatedAt)
+                val updated = Position(current.id, current.songId, current.songTitle, current.artistName, current.albumArtUri, s, current.timestampMs, current.createdTime)
                 // Label 2 is set before the write so that its resumption just returns Unit.
                 this.label = 2
                 val a2 = b.dao

@@ -12,7 +12,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.AudioBookmark
+import unnamed.Position
 import unnamed.TrackItem
 
 @RunWith(RobolectricTestRunner::class)
@@ -63,8 +63,8 @@ class MusicDaoTest {
     @Test
     fun bookmarksGetNewIdsAndComeBackNewestFirst() = runBlocking {
         val bookmarks = database.audioBookmarkDao
-        val first = bookmarks.insert(AudioBookmark(0, "1", "Night", "Ann", null, "Intro", 5_000, createdTime = 10))
-        val second = bookmarks.insert(AudioBookmark(0, "2", "Day", "Bo", "art", "Solo", 60_000, createdTime = 20))
+        val first = bookmarks.insert(Position(0, "1", "Night", "Ann", null, "Intro", 5_000, createdTime = 10))
+        val second = bookmarks.insert(Position(0, "2", "Day", "Bo", "art", "Solo", 60_000, createdTime = 20))
         assertEquals(listOf(second to "Solo", first to "Intro"), bookmarks.getAll().map { it.id to it.title })
         bookmarks.deleteById(second)
         assertEquals(listOf("Intro"), bookmarks.getAll().map { it.title })

@@ -1,6 +1,6 @@
 package com.dalrelia.pixelplayeross.data.database
 
-import unnamed.AudioBookmark
+import unnamed.Position
 import unnamed.ColumnIndexes
 import unnamed.Database
 import unnamed.DatabaseCalls
@@ -11,21 +11,21 @@ import unnamed.RoomInsertAdapter
  */
 interface AudioBookmarkDao {
     /** Stores the bookmark; an id of 0 gets a new one, which is returned. */
-    suspend fun insert(bookmark: AudioBookmark): Long
+    suspend fun insert(bookmark: Position): Long
 
-    suspend fun getAll(): List<AudioBookmark>
+    suspend fun getAll(): List<Position>
 
     suspend fun deleteById(id: Long)
 
     class Impl(val database: PixelPlayerDatabase) : AudioBookmarkDao {
         private val insertAdapter = RoomInsertAdapter(0)
 
-        override suspend fun insert(bookmark: AudioBookmark): Long =
+        override suspend fun insert(bookmark: Position): Long =
             DatabaseCalls.performSuspending(database, false, true) { db ->
                 insertAdapter.insertAndReturnId((db as Database.Connection).delegate, bookmark)
             }
 
-        override suspend fun getAll(): List<AudioBookmark> =
+        override suspend fun getAll(): List<Position> =
             DatabaseCalls.performSuspending(database, true, false) { db ->
                 db.prepare("SELECT * FROM audio_bookmarks ORDER BY created_time DESC").use { st ->
                     val id = ColumnIndexes.indexOf(st, "id")
@@ -36,10 +36,10 @@ interface AudioBookmarkDao {
                     val title = ColumnIndexes.indexOf(st, "title")
                     val timestamp = ColumnIndexes.indexOf(st, "timestamp_ms")
                     val created = ColumnIndexes.indexOf(st, "created_time")
-                    val bookmarks = ArrayList<AudioBookmark>()
+                    val bookmarks = ArrayList<Position>()
                     while (st.step()) {
                         bookmarks.add(
-                            AudioBookmark(
+                            Position(
                                 st.getLong(id), st.getText(songId), st.getText(songTitle), st.getText(artist),
                                 if (st.isNull(art)) null else st.getText(art), st.getText(title),
                                 st.getLong(timestamp), st.getLong(created)

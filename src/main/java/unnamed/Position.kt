@@ -1,7 +1,7 @@
 package unnamed
 
-/** A row of the audio_bookmarks table: a named position in a song. */
-data class AudioBookmark(
+/** A row of the audio_bookmarks table: a bookmark, a named position in a song (the first commit names it Position). */
+data class Position(
     @JvmField val id: Long = 0,
     @JvmField val songId: String,
     @JvmField val songTitle: String,
