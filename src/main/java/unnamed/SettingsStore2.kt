@@ -44,6 +44,8 @@ sealed class SettingsStore2(val storageKey: String) {
 
     object AlbumTitleAZ : SettingsStore2("album_title_az")
     object AlbumTitleZA : SettingsStore2("album_title_za")
+    object AlbumArtistAZ : SettingsStore2("album_artist_az")
+    object AlbumArtistZA : SettingsStore2("album_artist_za")
 
     object PlaylistName : SettingsStore2("playlist_name")
     object PlaylistDateCreated : SettingsStore2("playlist_date_created")

@@ -26,10 +26,10 @@ public final class MetadataLabelMapper implements Function1 {
         int index = (Integer) obj;
         switch (num) {
             case 0: {
-                NamedItem namedItem = (NamedItem) source.get(index);
-                // Only sort types j and k produce a name label. A missing item still passes a null
+                ArtistItem namedItem = (ArtistItem) source.get(index);
+                // Only the artist name sorts produce a name label. A missing item still passes a null
                 // name to toLabel.
-                if (sortType.equals(SettingsStore2.j.INSTANCE) || sortType.equals(SettingsStore2.k.INSTANCE)) {
+                if (sortType.equals(SettingsStore2.ArtistNameAZ.INSTANCE) || sortType.equals(SettingsStore2.ArtistNameZA.INSTANCE)) {
                     if (namedItem != null) {
                         label = namedItem.getName();
                     }
@@ -40,11 +40,11 @@ public final class MetadataLabelMapper implements Function1 {
                 return label;
             }
             case 1: {
-                TitledItem titledItem = (TitledItem) source.get(index);
-                // Sort types h and i label by title, a and b label by artist, and all other types
+                Album titledItem = (Album) source.get(index);
+                // The album title sorts label by title, the album artist sorts by artist, and all other types
                 // leave the label null.
-                if (!sortType.equals(SettingsStore2.h.INSTANCE) && !sortType.equals(SettingsStore2.i.INSTANCE)) {
-                    if (sortType.equals(SettingsStore2.a.INSTANCE) || sortType.equals(SettingsStore2.b.INSTANCE)) {
+                if (!sortType.equals(SettingsStore2.AlbumTitleAZ.INSTANCE) && !sortType.equals(SettingsStore2.AlbumTitleZA.INSTANCE)) {
+                    if (sortType.equals(SettingsStore2.AlbumArtistAZ.INSTANCE) || sortType.equals(SettingsStore2.AlbumArtistZA.INSTANCE)) {
                         if (titledItem != null) {
                             label = titledItem.getArtist();
                         }
