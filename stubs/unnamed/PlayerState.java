@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's NodeCoordinator (a LayoutCoordinates) under the name the layout and scroll-capture files give
+ * it; gw6 (its R8 name) extends it. J is its layout node: its parent is the parent node's outer coordinator, its size the
+ * node's measured size (packed ints, width high), and a node's place in the window the sum of where each parent placed it.
+ * Offsets are packed as the float bits of x << 32 | y.
+ */
+public class PlayerState implements Coordinates {
+    public final vv4 J;
+
+    public PlayerState(vv4 layoutNode) {
+        this.J = layoutNode;
+    }
+
+    @Override
+    public Coordinates getParent() {
+        vv4 parent = J.w();
+        return parent == null ? null : (Coordinates) parent.T.e;
+    }
+
+    @Override
+    public long getSize() {
+        return ((long) J.width << 32) | (J.height & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public long localPositionOf(Coordinates source, long relativeToSource) {
+        long from = ((PlayerState) source).positionInWindow();
+        long to = positionInWindow();
+        return pack(x(from) + x(relativeToSource) - x(to), y(from) + y(relativeToSource) - y(to));
+    }
+
+    @Override
+    public ColorAnimator boundingBoxOf(Coordinates source, boolean clipBounds) {
+        long topLeft = localPositionOf(source, 0L);
+        long size = source.getSize();
+        float left = x(topLeft);
+        float top = y(topLeft);
+        float right = left + (int) (size >> 32);
+        float bottom = top + (int) size;
+        if (clipBounds) {
+            left = Math.max(0.0f, left);
+            top = Math.max(0.0f, top);
+            right = Math.min((int) (getSize() >> 32), right);
+            bottom = Math.min((int) getSize(), bottom);
+        }
+        return new ColorAnimator(left, top, Math.max(left, right), Math.max(top, bottom));
+    }
+
+    /** Where the node lies in the window: each node's place in its parent, summed up to the root. */
+    private long positionInWindow() {
+        float x = 0.0f;
+        float y = 0.0f;
+        for (vv4 node = J; node != null; node = node.w()) {
+            x += node.x();
+            y += node.y();
+        }
+        return pack(x, y);
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    private static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    private static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}
