@@ -257,27 +257,7 @@ interface MusicDao {
 
         override fun getAlbums(): Flow<List<Album>> =
             DatabaseCalls.createFlow(database, false, arrayOf("albums")) { db ->
-                db.prepare("SELECT * FROM albums ORDER BY title COLLATE NOCASE ASC").use { st ->
-                    val id = ColumnIndexes.indexOf(st, "id")
-                    val title = ColumnIndexes.indexOf(st, "title")
-                    val artist = ColumnIndexes.indexOf(st, "artist_name")
-                    val albumArtist = ColumnIndexes.indexOf(st, "album_artist")
-                    val art = ColumnIndexes.indexOf(st, "album_art_uri_string")
-                    val count = ColumnIndexes.indexOf(st, "song_count")
-                    val dateAdded = ColumnIndexes.indexOf(st, "date_added")
-                    val year = ColumnIndexes.indexOf(st, "year")
-                    val albums = ArrayList<Album>()
-                    while (st.step()) {
-                        albums.add(
-                            Album(
-                                st.getLong(id), st.getText(title), st.getText(artist), st.getLong(year).toInt(),
-                                st.getLong(dateAdded), if (st.isNull(art)) null else st.getText(art),
-                                st.getLong(count).toInt(), if (st.isNull(albumArtist)) null else st.getText(albumArtist)
-                            )
-                        )
-                    }
-                    albums
-                }
+                readAlbums(db.prepare("SELECT * FROM albums ORDER BY title COLLATE NOCASE ASC"))
             }
 
         override fun getArtists(): Flow<List<ArtistItem>> =
@@ -408,6 +388,29 @@ interface MusicDao {
         }
 
         companion object {
+            /** Reads every row of an albums query, then closes the statement. */
+            internal fun readAlbums(st: SqliteStatement): List<Album> = st.use {
+                val id = ColumnIndexes.indexOf(st, "id")
+                val title = ColumnIndexes.indexOf(st, "title")
+                val artist = ColumnIndexes.indexOf(st, "artist_name")
+                val albumArtist = ColumnIndexes.indexOf(st, "album_artist")
+                val art = ColumnIndexes.indexOf(st, "album_art_uri_string")
+                val count = ColumnIndexes.indexOf(st, "song_count")
+                val dateAdded = ColumnIndexes.indexOf(st, "date_added")
+                val year = ColumnIndexes.indexOf(st, "year")
+                val albums = ArrayList<Album>()
+                while (st.step()) {
+                    albums.add(
+                        Album(
+                            st.getLong(id), st.getText(title), st.getText(artist), st.getLong(year).toInt(),
+                            st.getLong(dateAdded), if (st.isNull(art)) null else st.getText(art),
+                            st.getLong(count).toInt(), if (st.isNull(albumArtist)) null else st.getText(albumArtist)
+                        )
+                    )
+                }
+                albums
+            }
+
             /** Reads every row of a songs query, then closes the statement. */
             internal fun readSongs(st: SqliteStatement): List<TrackItem> = st.use {
                 val id = ColumnIndexes.indexOf(st, "id")
