@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose animation's enter and exit transitions under the name some screens give their holder: see lr2. */
-public final class Animations {
-    private Animations() {
+public class Animations {
+    protected Animations() {
     }
 
     /** fadeIn(spec) and fadeOut(spec). */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's Pair under the name some files give it; its halves read as first/second or left/right. */
-public final class BoolFloatPair {
+public class BoolFloatPair {
     public final Object first, second, left, right;
 
     public BoolFloatPair(Object first, Object second) {

@@ -1,35 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/** Stand-in for Compose animation's enter and exit transitions under the name some screens give their holder: see lr2. */
-public final class DialogSpecs {
+/** Stand-in for Compose animation's enter and exit transitions under the name some screens give their holder: see Animations. */
+public final class DialogSpecs extends Animations {
     private DialogSpecs() {
-    }
-
-    /** fadeIn(spec) and fadeOut(spec). */
-    public static rr2 fadeIn(Object spec, int defaults) {
-        return lr2.e(spec, defaults);
-    }
-
-    public static iy2 fadeOut(Object spec, int defaults) {
-        return lr2.f(spec, defaults);
-    }
-
-    /** slideInVertically(spec, initialOffsetY) and slideOutVertically(targetOffsetY). */
-    public static rr2 slideIn(Object spec, Function1 initialOffset, int defaults) {
-        return lr2.p(spec, initialOffset, defaults);
-    }
-
-    public static rr2 slideInVertically(Object spec, Function1 initialOffset, int defaults) {
-        return slideIn(spec, initialOffset, defaults);
-    }
-
-    public static iy2 slideOut(Function1 targetOffset) {
-        return lr2.s(targetOffset);
-    }
-
-    public static iy2 slideOutVertically(Function1 targetOffset) {
-        return slideOut(targetOffset);
     }
 }
