@@ -60,4 +60,10 @@ public final class FlowUtils {
     public static ga6 itemModifier(String tag, String highlightedKey) {
         return testTag(tag, highlightedKey);
     }
+
+    /** A described node's name (its toString), or the root's name when it has none. */
+    public static String findName(Object node, String rootName) {
+        String name = node == null ? null : node.toString();
+        return name == null ? rootName : name;
+    }
 }

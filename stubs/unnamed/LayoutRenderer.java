@@ -51,4 +51,9 @@ public class LayoutRenderer {
     public static ga6 onLayout(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return uia.Z((ga6) modifier, onPositioned);
     }
+
+    /** kotlin-reflect's computeJavaType for a type with no Java type of its own: its erasure, Object here (the stand-in keeps no classifier). */
+    public static Type resolveFallback(JavaTypeHolder holder, boolean forceWrapper) {
+        return holder instanceof Type ? (Type) holder : Object.class;
+    }
 }

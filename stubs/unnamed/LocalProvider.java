@@ -15,4 +15,14 @@ public final class LocalProvider {
     /** LocalHapticFeedback: the stand-in plays no haptics (a device this host lacks). */
     public static final qk2 l = new qk2(() -> (IconPainter) type -> {
     });
+
+    /** LocalClipboard: the host provides none, so a selection container copies nowhere. */
+    public static final qk2 sender = new qk2(() -> null);
+
+    /** LocalHapticFeedback as the selection container reads it: no haptics on this host. */
+    public static final qk2 inputCallback = new qk2(() -> (Callback) type -> {
+    });
+
+    /** LocalTextToolbar: none here. */
+    public static final qk2 saverType = new qk2(() -> null);
 }

@@ -100,4 +100,9 @@ public final class LongPacker {
     public static ga6 brushBackground(Modifier modifier, Object brush) {
         return er0.i((ga6) modifier, brush);
     }
+
+    /** background(brush): the node keeps the brush (er0.i). */
+    public static ga6 background(Modifier modifier, ShimmerBrush brush) {
+        return er0.i((ga6) modifier, brush);
+    }
 }

@@ -21,6 +21,16 @@ public class MeasureResult implements zv5 {
         this.placement = placement;
     }
 
+    @Override
+    public int getWidth() {
+        return width;
+    }
+
+    @Override
+    public int getHeight() {
+        return height;
+    }
+
     /** placeChildren(): runs the placement block. */
     public void placeChildren(LayoutScope scope) {
         if (placement != null) placement.invoke(scope.new Placement());

@@ -15,4 +15,9 @@ public final class ModifierOps {
     public static ga6 draw(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return Objects2.pointerInput(modifier, block);
     }
+
+    /** Modifier.onKeyEvent(handler) under the name the selection container calls it by: see Helpers.onKeyEvent. */
+    public static ga6 withInputHandler(Modifier modifier, kotlin.jvm.functions.Function1 handler) {
+        return Helpers.onKeyEvent(modifier, handler);
+    }
 }

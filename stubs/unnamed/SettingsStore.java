@@ -13,4 +13,7 @@ public interface SettingsStore {
     Object readJson(FileInputStream input) throws Exception;
 
     void writeJson(Object value, StoreOutputStream output) throws IOException;
+
+    /** Compose foundation's SelectedTextType.StaticText, which R8 put under this name. */
+    TextFactory.SelectedTextType StaticText = TextFactory.SelectedTextType.StaticText;
 }

@@ -8,4 +8,9 @@ public final class StringCompare {
     public static boolean matches(String a, String b, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(a, b, ignoreCase);
     }
+
+    /** String.endsWith(suffix, ignoreCase). */
+    public static boolean hasSuffix(String text, String suffix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, text.length() - suffix.length(), suffix, 0, suffix.length());
+    }
 }

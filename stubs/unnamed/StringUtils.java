@@ -151,4 +151,9 @@ public class StringUtils {
             throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
         }
     }
+
+    /** okio's Path.relativeTo: path as seen from base (both as strings). */
+    public static String relativeTo(String path, String base) {
+        return java.nio.file.Paths.get(base).relativize(java.nio.file.Paths.get(path)).toString();
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * dragging here: a sheet is shown while composed, and confirmValueChange answers whether it may
  * change to a value.
  */
-public final class o89 {
+public final class o89 extends ItemList3 {
     public final boolean skipPartiallyExpanded;
     public final Function1 confirmValueChange;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the Compose runtime's Saver under its R8 name: save turns a value into something savable (given the saver scope), restore makes it back. */
-public final class oq8 {
+public class oq8 {
     public final Function2 save;
     public final Function1 restore;
 

@@ -18,6 +18,10 @@ public final class vv4 implements uv5 {
     public Object measurePolicy;
     public qe7 locals;
     public int compositeKeyHash;
+    /** Its semantics id (nodeId), one a node; status, a rect manager's mark of it. */
+    private static int lastNodeId;
+    public final int nodeId = ++lastNodeId;
+    public int status;
     public ga6 modifier = da6.p;
     Composer.Group group;
     /** The scope it was last measured in, its measured size and, once placed, its place in its parent (px). */

@@ -52,4 +52,9 @@ public class ColumnIndexes {
     public static long readLongProperty(String name, long defaultValue, long min, long max) {
         return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, min, max);
     }
+
+    /** rememberSaveable(inputs, saver, init), which R8 merged into this class with Room's column lookup (as at5). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return at5.n(inputs, saver, init, composer, changed);
+    }
 }

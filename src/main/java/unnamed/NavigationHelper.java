@@ -79,4 +79,13 @@ public final class NavigationHelper {
         }
         return folderIcon;
     }
+
+    /** ModalBottomSheet under the name the artist picker calls it by: see o05.b. */
+    public static void bottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, ga6 modifier, ItemList3 sheetState, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
+            Object dragHandle, Object contentWindowInsets, Object properties, Object content, Composer composer, int changed,
+            int changed1, int defaults) {
+        o05.b(onDismissRequest, modifier, (o89) sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor,
+                tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1, defaults);
+    }
 }

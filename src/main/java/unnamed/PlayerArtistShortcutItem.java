@@ -3,6 +3,8 @@ package unnamed;
 public final class PlayerArtistShortcutItem {
     public final ArtistItem artist;
     public final boolean isPrimary;
+    /** isPrimary under the name the artist picker reads it by: the item shows as selected. */
+    public final boolean selected;
 
     /**
      * A null artist throws here.
@@ -11,6 +13,7 @@ public final class PlayerArtistShortcutItem {
         artist.getClass();
         this.artist = artist;
         this.isPrimary = isPrimary;
+        this.selected = isPrimary;
     }
 
     public boolean equals(Object other) {

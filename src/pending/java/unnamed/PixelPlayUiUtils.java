@@ -116,9 +116,9 @@ public abstract class PixelPlayUiUtils {
    /**
     * The restored value is written back under key, so the bundle holds it afterwards.
     */
-   public static final Object restoreSavedState(StateSaver _this, Bundle savedState, String key, String value) {
-      Object restored = _this.restoreValue(value);
-      _this.saveValue(savedState, key, restored);
+   public static final Object restoreSavedState(androidx.navigation.NavType _this, Bundle savedState, String key, String value) {
+      Object restored = _this.parseValue(value);
+      _this.put(savedState, key, restored);
       return restored;
    }
 
@@ -126,10 +126,10 @@ public abstract class PixelPlayUiUtils {
     * A missing key logs a warning and returns null without touching the bundle. Only a present key
     * triggers restore and write-back.
     */
-   public static final Object restoreExistingState(StateSaver _this, Bundle savedState, String key, String value, Object defaultValue) {
+   public static final Object restoreExistingState(androidx.navigation.NavType _this, Bundle savedState, String key, String value, Object defaultValue) {
       if (savedState.containsKey(key)) {
-         Object restored = _this.restoreValueOr(value, defaultValue);
-         _this.saveValue(savedState, key, restored);
+         Object restored = _this.parseValue(value, defaultValue);
+         _this.put(savedState, key, restored);
          return restored;
       }
 
@@ -150,7 +150,7 @@ public abstract class PixelPlayUiUtils {
    }
 
    public static final HashChainNode getOrInsertRectCache(StyleInnerNode _this, Function1 cacheProducer) {
-      ComposerCallback node = UiFlowUtils.getNodeOf(_this);
+      vv4 node = UiFlowUtils.getNodeOf(_this);
       int key = node.nodeId;
       RectManager cachingSystem = ((LayoutCoordinate)LayoutNodeUtil.requireOuterCoordinator(node)).getRectManager();
       RectCache rectCache = cachingSystem.rectCache;
@@ -175,7 +175,7 @@ public abstract class PixelPlayUiUtils {
          current.next = newElement;
       }
 
-      ComposerCallback parentNode = UiFlowUtils.getNodeOf(_this.parent);
+      vv4 parentNode = UiFlowUtils.getNodeOf(_this.parent);
       // A parent with status -4 gets no dirty-flag update. The rect manager is still invalidated
       // below.
       if (parentNode.status != -4) {
@@ -311,7 +311,7 @@ public abstract class PixelPlayUiUtils {
       int $dirty = ($composer.changed(selectedSong) ? 4 : 2) | $changed | ($composer.changed(allArtists) ? 32 : 16) | ($composer.changed(sheetState) ? 256 : 128);
       int $dirty2 = (($changed & 0xc00) == 0 ? $dirty | ($composer.changedInstance(onDismiss) ? 2048 : 1024) : $dirty) | ($composer.changedInstance(onSelectArtist) ? 16384 : 8192);
       if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
-         SharpCornerDashPathEffect colorScheme = ((ThemeHolder)$composer.consume(ThemeKey.KEY)).colors;
+         cb1 colorScheme = ((ThemeHolder)$composer.consume(ThemeKey.KEY)).colors;
          String id = selectedSong.getId();
          long artistId = selectedSong.getArtistId();
          List<ArtistInfo> artists = selectedSong.getArtists();
@@ -419,7 +419,7 @@ public abstract class PixelPlayUiUtils {
       $composer.startRestartGroup(1432845764);
       int $dirty = $changed | ($composer.changed(artist) ? 4 : 2) | ($composer.changedBoolean(isSelected) ? 32 : 16) | ($composer.changed(shape) ? 256 : 128) | ($composer.changedInstance(onClick) ? 2048 : 1024);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-         SharpCornerDashPathEffect colorScheme = ((ThemeHolder)$composer.consume(ThemeKey.KEY)).colors;
+         cb1 colorScheme = ((ThemeHolder)$composer.consume(ThemeKey.KEY)).colors;
          long containerColor = isSelected ? colorScheme.accentContainer : colorScheme.surface;
          long contentColor = isSelected ? colorScheme.onAccentContainer : colorScheme.onSurface;
          long borderColor = isSelected ? colorScheme.accent : colorScheme.mutedSurface;
@@ -477,7 +477,7 @@ public abstract class PixelPlayUiUtils {
          $composer.endDefaults();
          // Nothing is launched while playback is stopped or the option list is empty. The group is
          // closed here with its own restart block before returning.
-         if (!isPlaying || ((ItemList2)options).isEmpty()) {
+         if (!isPlaying || options.isEmpty()) {
             scopeUpdater = $composer.endRestartGroup();
             if (scopeUpdater != null) {
                scopeUpdater.block = new ObserveLauncher(isPlaying, iconSource, options, defaults, selectedIndex, $changed, 0);
@@ -510,7 +510,7 @@ public abstract class PixelPlayUiUtils {
          boolean invalid = ($dirty & 0x70) == 32 | (0x70000 & $dirty) == 131072 | ($dirty & 0x1c00) == 2048 | ($dirty & 0x380) == 256 | $composer.changedInstance(localDefaults) | $composer.changedInstance(context) | $composer.changedInstance(imageLoader);
          Object effect = $composer.rememberedValue();
          if (invalid || effect == empty) {
-            LyricsBackgroundCoroutine coroutine = new LyricsBackgroundCoroutine(iconSource, selectedIndex, options, localDefaults, context, imageLoader, null, 7);
+            EffectBlock coroutine = new EffectBlock(iconSource, selectedIndex, options, localDefaults, context, imageLoader, null, 7);
             $composer.updateRememberedValue(coroutine);
             effect = coroutine;
          }
@@ -614,7 +614,7 @@ public abstract class PixelPlayUiUtils {
          boolean updateInvalid = $composer.changedInstance(measurable) | $composer.changedInstance(textState);
          Object rememberedUpdate = $composer.rememberedValue();
          if (updateInvalid || rememberedUpdate == empty) {
-            rememberedUpdate = new ActionCallback(measurable, textState, 0);
+            rememberedUpdate = new SelectionCallback(measurable, textState, 0);
             $composer.updateRememberedValue(rememberedUpdate);
          }
 
@@ -641,11 +641,11 @@ public abstract class PixelPlayUiUtils {
             }
          }
 
-         InsetBarsJVM2.layout(modifier.then(AlignmentModifier.apply(pointerPassThrough.then(extraModifier), new AlignmentCallback(4, textState))), ComposeLambdaFactory.composableLambda(464404577, new ContentBlock(textState, stateFactory, content), $composer), $composer, 48);
+         InsetBarsJVM2.layout(modifier.then(AlignmentModifier.apply(pointerPassThrough.then(extraModifier), new AlignmentCallback(4, textState))), ComposeLambdaFactory.composableLambda(464404577, new SelectionContent(textState, stateFactory, content), $composer), $composer, 48);
          boolean disposeInvalid = $composer.changedInstance(measurable) | $composer.changedInstance(textState);
          Object onDispose = $composer.rememberedValue();
          if (disposeInvalid || onDispose == empty) {
-            onDispose = new ActionCallback(measurable, textState, 1);
+            onDispose = new SelectionCallback(measurable, textState, 1);
             $composer.updateRememberedValue(onDispose);
          }
 

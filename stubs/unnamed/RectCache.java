@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's rect-change callbacks by node id (the RectManager's callback table) under the name the first commit gives it. */
+public final class RectCache {
+    public final IntObjectMap entries = new IntObjectMap();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Compose foundation's SelectionRegistrarImpl under the name the first commit gives it: the selectables of a container, by id, and the manager that listens to them. */
+public final class StateHolderFactory {
+    /** Its Saver: the next selectable id is what is saved. */
+    public static final oq8 SAVER = new oq8((scope, registrar) -> ((StateHolderFactory) registrar).nextId,
+            saved -> new StateHolderFactory((Long) saved));
+    public long nextId;
+    public final List<Object> selectables = new ArrayList<>();
+    public TextStateHolder manager;
+
+    public StateHolderFactory() {
+        this(1L);
+    }
+
+    public StateHolderFactory(long nextId) {
+        this.nextId = nextId;
+    }
+}
