@@ -10,6 +10,8 @@ public final class aw6 {
     public final vv4 b;
     public Object e;
     public Object g;
+    /** The chain's tail node (TailModifierNode). */
+    public final qz9 f = new qz9();
 
     public aw6(vv4 layoutNode) {
         this.b = layoutNode;

@@ -5,7 +5,7 @@ package unnamed;
  * names that the first commit's nodes extend, extend it (in that order) and hold the node's members, so
  * that a node passes the casts under either name.
  */
-public abstract class fa6 {
+public abstract class fa6 implements pg0 {
     /** The node itself (a delegating node's delegate), its kinds (r) and its own and later nodes' kinds (s). */
     public fa6 p = this;
     public int r, s;

@@ -29,4 +29,28 @@ public final class jy4 {
         String prefix = owner == null ? "" : t82.g(owner).replace('.', '/') + ".";
         return prefix + function.getName().b();
     }
+
+    /**
+     * The app's options dialog, moved into this holder by R8 (ComposeScreenHelpers.OptionsDialog): its title, each
+     * option as a button that hands its index and the option to onSelect, and Cancel, which dismisses it.
+     */
+    public static void y(kotlinx.collections.immutable.ImmutableList options, String title, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function2 onSelect, km3 composer, int changed) {
+        x16.a(onDismiss, null, null, (c, ch) -> {
+            ButtonUi.TextAction(xt5.w(com.dalrelia.pixelplayeross.R.string.cancel, (km3) c), onDismiss, (km3) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, (c, ch) -> {
+            a4a.text(title, null, 0L, null, null, (km3) c);
+            return kotlin.Unit.INSTANCE;
+        }, (c, ch) -> {
+            for (int i = 0; i < options.size(); i++) {
+                int index = i;
+                Object option = options.get(i);
+                ((km3) c).Y(-3, option);
+                ButtonUi.TextAction(String.valueOf(option), () -> onSelect.invoke(index, option), (km3) c, 0);
+                ((km3) c).p(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
 }

@@ -119,4 +119,15 @@ public final class mv5 {
     public static ga6 l(ga6 modifier, Object animationSpec, int defaults) {
         return modifier;
     }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a box whose content
+     * gets its scope; no layout pass runs here, so the scope's constraints are unbounded.
+     */
+    public static void a(ga6 modifier, Object contentAlignment, boolean propagateMinConstraints,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        ConstraintsScope scope = new ConstraintsScope(PackedBounds.create(0, PackedBounds.Infinity, 0, PackedBounds.Infinity),
+                (DensityContext) composer.j(pi1.h));
+        dm8.node(composer, modifier == null ? da6.p : modifier, null, (c, ch) -> content.invoke(scope, composer, 0));
+    }
 }

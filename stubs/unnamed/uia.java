@@ -116,4 +116,9 @@ public final class uia {
     public static vv4 j0(fa6 node) {
         return Presenter.layoutNodeOf((AbstractSubscription) node);
     }
+
+    /** requireLayoutNode() of a DelegatableNode: every one here is a Modifier.Node. */
+    public static vv4 j0(pg0 node) {
+        return j0((fa6) node);
+    }
 }

@@ -43,6 +43,8 @@ public class PlayerViewModel extends ViewModel {
         @Override
         public void run() {
             currentPosition.setValue(Math.max(0L, controller.getCurrentPosition()));
+            long length = currentState.getValue().duration;
+            D0.setValue(length > 0 ? Math.min(1.0F, currentPosition.getValue() / (float) length) : 0.0F);
             if (controller.isPlaying()) {
                 handler.postDelayed(this, 500L);
             }
@@ -69,6 +71,8 @@ public class PlayerViewModel extends ViewModel {
         themeStateHolder = new ThemeStateHolder(new SchemeCache(this.context), AppContainer.get(this.context).getSettingsRepository());
         themeStateHolder.setScope(ViewModelKt.getViewModelScope(this));
         allSongs = AppContainer.get(this.context).getMusicDao().getSongs();
+        c = new ik6(AppContainer.get(this.context).getDatabase());
+        N1 = (collector, continuation) -> allSongs.collect(collector, continuation);
         SessionToken token = new SessionToken(this.context, new ComponentName(this.context, MusicService.class));
         controllerFuture = new MediaController.Builder(this.context, token).buildAsync();
         controllerFuture.addListener(this::onControllerConnected, ContextCompat.getMainExecutor(this.context));
@@ -254,6 +258,10 @@ public class PlayerViewModel extends ViewModel {
                 player.getPlaybackState() == Player.STATE_BUFFERING, duration, player.getShuffleModeEnabled(),
                 player.getPlayWhenReady(), player.getRepeatMode(), sameSong && old.lyricsVisible,
                 sameSong ? old.lyrics : null, player.getPlaybackState() == Player.STATE_ENDED));
+        G.setValue(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(currentQueue));
+        A0.setValue(player.isPlaying());
+        B0.setValue(song);
+        C0.setValue(currentState.getValue().lyrics);
         handler.removeCallbacks(positionJob);
         positionJob.run();
         updateAlbumArtPalette(song);
@@ -422,4 +430,28 @@ public class PlayerViewModel extends ViewModel {
     /** The delete requests that MainActivity hands to the system. */
     public final kotlinx.coroutines.flow.MutableSharedFlow<android.content.IntentSender> deleteRequestEvents =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+
+    /** The song repository (observeSongById) under its R8 name, as the first commit's song page reads it. */
+    public final ik6 c;
+    /** The library's songs at each change, as the song page's update trigger (N1). */
+    public final x88 N1;
+    /** The queue's songs, again at each change (the first commit's full player reads G). */
+    public final MutableStateFlow<kotlinx.collections.immutable.ImmutableList<TrackItem>> G =
+            StateFlowKt.MutableStateFlow(kotlinx.collections.immutable.ExtensionsKt.persistentListOf());
+    /** What the full player shows beside the queue: whether it plays (A0), the playing song (B0), its lyrics (C0), its progress 0 … 1 (D0). */
+    public final MutableStateFlow<Boolean> A0 = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow<TrackItem> B0 = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Lyrics> C0 = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Float> D0 = StateFlowKt.MutableStateFlow(0.0F);
+
+    /** Moves the queue's song at from to to (the first commit's full player hands its drags here). */
+    public final void moveQueueItem(int from, int to) {
+        withController(() -> {
+            controller.moveMediaItem(from, to);
+            List<TrackItem> queue = new ArrayList<>(currentQueue);
+            queue.add(to, queue.remove(from));
+            currentQueue = queue;
+            publishState();
+        });
+    }
 }

@@ -32,6 +32,9 @@ class ApiTokenStore(private val dataStore: DataStore<Preferences>) {
     /** The user token, or null while no account is connected. */
     val token: Flow<String?> = dataStore.data.map { it[TOKEN] }
 
+    /** The connected account's user name, or null while none is connected (the accounts screen shows it). */
+    val userName: Flow<String?> = dataStore.data.map { it[USER_NAME] }
+
     suspend fun save(token: String, userName: String) {
         dataStore.edit { it[TOKEN] = token; it[USER_NAME] = userName }
     }

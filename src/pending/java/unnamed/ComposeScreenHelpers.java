@@ -805,7 +805,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
             return intent;
         }
         if (action instanceof wo8) {
-            int receiverId = ActionCallbackBroadcastReceiver.a;
+            int receiverId = ActionCallbackBroadcastReceiver.$stable;
             ll6 parameters = ((wo8) action).a;
             return km4.q(oq0.F(params.o, hostWidgetId, parameters), params, appWidgetId);
         }
@@ -889,7 +889,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
             return PendingIntent.getActivity(context, 0, intent, 201326592, null);
         }
         if (action instanceof wo8) {
-            int receiverId = ActionCallbackBroadcastReceiver.a;
+            int receiverId = ActionCallbackBroadcastReceiver.$stable;
             ll6 parameters = ((wo8) action).a;
             Intent intent = oq0.F(params.o, hostWidgetId, parameters);
             // Callback broadcasts always get a data URI, built with "" as the last part rather

@@ -1,0 +1,69 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dalrelia.pixelplayeross.R
+import com.dalrelia.pixelplayeross.di.AppContainer
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import unnamed.connectListenBrainz as checkToken
+
+/**
+ * The accounts screen's view model under its R8 name (ComposeScreenHelpers.ConnectSectionRow; the
+ * Hilt map keys it "m8"): the linked accounts and the services still to connect (i), the ListenBrainz
+ * connect dialog's state (h), connecting ListenBrainz with a user token, and which plays it scrobbles.
+ */
+class m8(private val container: AppContainer) : ViewModel() {
+    @JvmField
+    val h = MutableStateFlow(je5.IDLE)
+
+    private val listenBrainz = combine(
+        container.apiTokenStore.userName,
+        container.settingsRepository.userNameFlow,
+        container.settingsRepository.listensFlow,
+        container.settingsRepository.validationFlow,
+    ) { user, local, navidrome, jellyfin ->
+        user?.let { yf5(it, 0, false, null, of5.a, local, navidrome, jellyfin) }
+    }
+
+    @JvmField
+    val i: StateFlow<s7> = combine(
+        listenBrainz,
+        container.navidromeRepository.isLoggedIn,
+        container.jellyfinRepo.credentials,
+    ) { listen, navidrome, jellyfin ->
+        val linked = ArrayList<g23>()
+        if (navidrome) linked += g23(v23.NAVIDROME, container.navidromeRepository.username, container.navidromeRepository.serverUrl)
+        if (jellyfin != null) linked += g23(v23.JELLYFIN, jellyfin.username, jellyfin.baseUrl)
+        if (listen != null) linked += g23(v23.LISTENBRAINZ, listen.a, listen.d)
+        s7(linked, v23.entries.filter { service -> linked.none { it.a == service } }, listen)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, s7(emptyList(), v23.entries, null))
+
+    /** The dialog's Connect: checks the token with ListenBrainz and keeps it when it is valid (the server is ListenBrainz's own). */
+    fun connectListenBrainz(token: String, server: String) {
+        h.value = je5.CONNECTING
+        checkToken(viewModelScope, container, token.trim()) { connected ->
+            h.value = if (connected) je5.CONNECTED else ge5(R.string.accounts_listenbrainz_refused)
+        }
+    }
+
+    /** The dialog was closed: it opens idle next time. */
+    fun dismissConnect() {
+        h.value = je5.IDLE
+    }
+
+    /** Whether local (0), Navidrome's (1) or Jellyfin's (2) plays are sent to ListenBrainz. */
+    fun setScrobbling(source: Int, enabled: Boolean) {
+        viewModelScope.launch {
+            when (source) {
+                0 -> container.settingsRepository.updateScrobbling(enabled)
+                1 -> container.settingsRepository.updateNotifications(enabled)
+                else -> container.settingsRepository.updateRefresh(enabled)
+            }
+        }
+    }
+}

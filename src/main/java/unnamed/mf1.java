@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * One of the app's R8-merged ComposableSingletons lambda classes, built by kind: ComposeScreenHelpers'
+ * static block wraps its kinds in composable lambdas that nothing reads, and the first commit holds no
+ * body for them, so it keeps only its kind.
+ */
+public class mf1 {
+    public final int kind;
+
+    public mf1(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The accounts screen's state (ComposeScreenHelpers.ConnectSectionRow): the linked accounts (a), the
+ * services still to connect (b), and ListenBrainz's settings while it is linked (c, else null).
+ */
+data class s7(@JvmField val a: List<g23>, @JvmField val b: List<v23>, @JvmField val c: yf5?)

@@ -1,0 +1,127 @@
+package unnamed;
+
+import com.dalrelia.pixelplayeross.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The full player's content in the song's theme (ComposeScreenHelpers.PlayerLayout): collapse, the
+ * queue's name, the current song (its artist and album open their pages), the playing song's progress,
+ * the transport (previous, play or pause, next), shuffle, repeat, favourite, the queue and more; the
+ * queue's songs below, a click plays one.
+ */
+public final class vla implements Function2 {
+    public final or offsetAnimatable;
+    public final boolean dragging;
+    public final float bottomInset;
+    public final Function1 onSheetEvent;
+    public final bn9 layoutInfo;
+    public final List queue;
+    public final String title;
+    public final int currentIndex;
+    public final Function0 onCollapse;
+    public final Function1 onQueueChanged;
+    public final Function2 onSeek;
+    public final Function1 onSongSelected;
+    public final Function2 onMove;
+    public final Function0 onPlayPause;
+    public final Function0 onNext;
+    public final Function0 onPrevious;
+    public final eo9 auxState;
+    public final eo9 auxDetail;
+    public final eo9 auxProgress;
+    public final eo9 auxEnabled;
+    public final Function1 onNavigate;
+    public final Function1 onArtistClick;
+    public final Function0 onShuffle;
+    public final Function0 onRepeat;
+    public final Function0 onFavorite;
+    public final Function1 onAlbumClick;
+    public final Function3 onReorder;
+    public final Function0 onShowQueue;
+    public final Function1 onMoreClick;
+    public final Function2 onLyricsSeek;
+
+    public vla(or offsetAnimatable, boolean dragging, float bottomInset, Function1 onSheetEvent, bn9 layoutInfo, List queue,
+            String title, int currentIndex, Function0 onCollapse, Function1 onQueueChanged, Function2 onSeek,
+            Function1 onSongSelected, Function2 onMove, Function0 onPlayPause, Function0 onNext, Function0 onPrevious,
+            eo9 auxState, eo9 auxDetail, eo9 auxProgress, eo9 auxEnabled, Function1 onNavigate, Function1 onArtistClick,
+            Function0 onShuffle, Function0 onRepeat, Function0 onFavorite, Function1 onAlbumClick, Function3 onReorder,
+            Function0 onShowQueue, Function1 onMoreClick, Function2 onLyricsSeek) {
+        this.offsetAnimatable = offsetAnimatable;
+        this.dragging = dragging;
+        this.bottomInset = bottomInset;
+        this.onSheetEvent = onSheetEvent;
+        this.layoutInfo = layoutInfo;
+        this.queue = queue;
+        this.title = title;
+        this.currentIndex = currentIndex;
+        this.onCollapse = onCollapse;
+        this.onQueueChanged = onQueueChanged;
+        this.onSeek = onSeek;
+        this.onSongSelected = onSongSelected;
+        this.onMove = onMove;
+        this.onPlayPause = onPlayPause;
+        this.onNext = onNext;
+        this.onPrevious = onPrevious;
+        this.auxState = auxState;
+        this.auxDetail = auxDetail;
+        this.auxProgress = auxProgress;
+        this.auxEnabled = auxEnabled;
+        this.onNavigate = onNavigate;
+        this.onArtistClick = onArtistClick;
+        this.onShuffle = onShuffle;
+        this.onRepeat = onRepeat;
+        this.onFavorite = onFavorite;
+        this.onAlbumClick = onAlbumClick;
+        this.onReorder = onReorder;
+        this.onShowQueue = onShowQueue;
+        this.onMoreClick = onMoreClick;
+        this.onLyricsSeek = onLyricsSeek;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        km3 c = (km3) composer;
+        if (!c.R((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            c.U();
+            return Unit.INSTANCE;
+        }
+        ButtonUi.TextAction(xt5.w(R.string.cd_back, c), onCollapse, c, 0);
+        c.b0(title == null ? 0 : 1);
+        if (title != null) a4a.text(title, null, 0L, null, null, c);
+        c.p(false);
+        TrackItem song = currentIndex >= 0 && currentIndex < queue.size() ? (TrackItem) queue.get(currentIndex) : null;
+        c.b0(song == null ? 0 : 1);
+        if (song != null) {
+            a4a.text(song.getTitle(), null, 0L, null, null, c);
+            ButtonUi.TextAction(song.getArtist(), () -> onArtistClick.invoke(song), c, 0);
+            ButtonUi.TextAction(song.getAlbum(), () -> onAlbumClick.invoke(song), c, 0);
+            float progress = ((Number) auxProgress.getValue()).floatValue();
+            a4a.text(Math.round(progress * 100) + "%", null, 0L, null, null, c);
+            ButtonUi.TextAction("More", () -> onMoreClick.invoke(song), c, 0);
+        }
+        c.p(false);
+        boolean playing = Boolean.TRUE.equals(auxEnabled.getValue());
+        ButtonUi.TextAction("Previous", onPrevious, c, 0);
+        ButtonUi.TextAction(xt5.w(playing ? R.string.cd_pause : R.string.cd_play, c), onPlayPause, c, 0);
+        ButtonUi.TextAction("Next", onNext, c, 0);
+        ButtonUi.TextAction(xt5.w(R.string.action_shuffle, c), onShuffle, c, 0);
+        ButtonUi.TextAction("Repeat", onRepeat, c, 0);
+        ButtonUi.TextAction("Favorite", onFavorite, c, 0);
+        ButtonUi.TextAction(xt5.w(R.string.presentation_batch_e_queue_source_fallback, c), onShowQueue, c, 0);
+        for (int i = 0; i < queue.size(); i++) {
+            TrackItem item = (TrackItem) queue.get(i);
+            c.Y(-2, item.getId());
+            ButtonUi.TextAction(item.getTitle(), () -> onSongSelected.invoke(item), c, 0);
+            c.p(false);
+        }
+        return Unit.INSTANCE;
+    }
+}
