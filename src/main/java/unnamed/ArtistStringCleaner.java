@@ -222,4 +222,17 @@ public abstract class ArtistStringCleaner {
       String formatted = String.format(Locale.US, "", Arrays.copyOf(new Object[]{Integer.valueOf(ChannelUtils.T(count))}, 1));
       return formatted;
    }
+
+   private static final Pattern BRACKETED = Pattern.compile("\\s*[(\\[][^)\\]]*[)\\]]");
+   private static final Pattern FEATURING = Pattern.compile("(?i)[\\s_(\\[]+(featuring|feat\\.?|ft\\.?)(?=[\\s_]).*$");
+
+   /**
+    * A name's two match forms (SongRepository.buildSourceKey): primary, the name, without its bracketed
+    * parts "(...)" and "[...]" when dropBrackets is set; secondary, the primary without the featured
+    * artists that "feat.", "ft." or "featuring" bring in ("a_feat_b" gives "a").
+    */
+   public static final CleanedName clean(String text, boolean dropBrackets) {
+      String primary = (dropBrackets ? BRACKETED.matcher(text).replaceAll("") : text).trim();
+      return new CleanedName(primary, FEATURING.matcher(primary).replaceFirst("").trim());
+   }
 }

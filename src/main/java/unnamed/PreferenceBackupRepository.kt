@@ -648,6 +648,10 @@ class PreferenceBackupRepository(val dataStore: DataStore<Preferences>, val json
     val includedPaths: Flow<Set<String>> = dataStore.data.map { it[EventConstants.INCLUDED_KEYS] ?: emptySet() }
     val excludedPaths: Flow<Set<String>> = dataStore.data.map { it[EventConstants.EXCLUDED_KEYS] ?: emptySet() }
 
+    /** The same two sets under the names SongRepository's library flows give them (their combine steps pair them). */
+    val folderFilterEnabledFlow: Flow<Set<String>> get() = includedPaths
+    val blockedDirectoriesFlow: Flow<Set<String>> get() = excludedPaths
+
     /** When the last library sync ended (epoch ms, 0 before the first), as the sync stores it with setTimestampPreference1. */
     val lastSyncTimestamp: Flow<Long> = dataStore.data.map { it[EventConstants.timestampKey(1)] ?: 0L }
 
