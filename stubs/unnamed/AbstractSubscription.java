@@ -32,15 +32,20 @@ public abstract class AbstractSubscription extends StyleInnerNode {
     /** Puts the node on a layout node. */
     public final void attach(vv4 node) {
         layoutNode = node;
+        isAttached = true;
     }
 
     /** Detaches the node: onDetach, then its coroutine scope's work is cancelled. */
     public final void detach() {
         onDetach();
         layoutNode = null;
+        isAttached = false;
         if (coroutineScope != null) {
             CoroutineScopeKt.cancel(coroutineScope, null);
             coroutineScope = null;
         }
     }
+
+    /** Modifier.Node.isAttached: whether the node is on a layout node. */
+    public boolean isAttached;
 }

@@ -75,4 +75,9 @@ public class AnimationRunner implements State {
     public final Object a(Object target, Object spec, Continuation<? super kotlin.Unit> continuation) {
         return animateTo(this, target, spec, null, null, continuation, 0);
     }
+
+    /** The animatable's current value, under the name a spinner's rotation reads it by. */
+    public final Object getCurrent() {
+        return currentValue();
+    }
 }

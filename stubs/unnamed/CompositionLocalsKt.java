@@ -6,4 +6,7 @@ public final class CompositionLocalsKt {
 
     private CompositionLocalsKt() {
     }
+
+    /** LocalContext, as a handler node reads it. */
+    public static final qk2 b = xm.b;
 }

@@ -8,4 +8,9 @@ public interface DensityProvider {
     long getSize();
 
     DensityContext getDensity();
+
+    /** The layout direction drawn in: left to right unless the params say otherwise. */
+    default LayoutDirection getLayoutDirection() {
+        return av4.Ltr;
+    }
 }

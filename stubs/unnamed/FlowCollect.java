@@ -78,4 +78,11 @@ public final class FlowCollect {
         render(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content,
                 composer, changed, defaults);
     }
+
+    /** The resource item's value as the resources resolve it (a vector's or image's file, a colour …), as Compose's resource caches fill. */
+    public static android.util.TypedValue resolve(ResourceItem item, android.content.res.Resources resources) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        resources.getValue(item.id, value, true);
+        return value;
+    }
 }

@@ -17,6 +17,7 @@ public final class Key implements CharSequence {
     public Key(String text, List annotations) {
         this.text = text;
         this.annotations = annotations;
+        this.q = text;
     }
 
     @Override
@@ -48,4 +49,7 @@ public final class Key implements CharSequence {
     public String toString() {
         return text;
     }
+
+    /** The text, under R8's name for it. */
+    public final String q;
 }

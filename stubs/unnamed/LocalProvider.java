@@ -15,4 +15,7 @@ public final class LocalProvider {
     /** LocalHapticFeedback: the stand-in plays no haptics (a device this host lacks). */
     public static final qk2 l = new qk2(() -> (IconPainter) type -> {
     });
+
+    /** The local a pointer node reads the service it triggers from (LocalService): none unless the host provides one. */
+    public static final qk2 serviceLocal = new qk2(null);
 }

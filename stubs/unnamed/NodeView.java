@@ -5,4 +5,23 @@ package unnamed;
  * may be placed on. No pixels here, so a layer draws nothing.
  */
 public class NodeView {
+    /** Where the layer is placed (packed int offset) and its size (packed int size). */
+    public long topLeft, size;
+    public float alpha = 1f;
+    public long bounds;
+    public final Layer layer = new Layer();
+
+    public void setSize(long topLeft, long size) {
+        this.topLeft = topLeft;
+        this.size = size;
+    }
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+
+    /** The outline's bounds (packed offset and size, as a Rect's corners). */
+    public void setBounds(long bounds) {
+        this.bounds = bounds;
+    }
 }

@@ -125,4 +125,11 @@ public final class ObjectUtils {
 
     /** RectangleShape, background's default shape. */
     public static final y3b DEFAULT = y3b.b;
+
+    /** Size.roundToIntSize: a packed float size rounded to a packed int size. */
+    public static long roundSize(long size) {
+        long width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        long height = Math.round(Float.intBitsToFloat((int) size));
+        return width << 32 | (height & 0xFFFFFFFFL);
+    }
 }

@@ -8,4 +8,15 @@ public final class dk0 implements BiasAlignment, LayoutAlignment, Alignment {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }
+
+    /** BiasAlignment.align: the bias (mirrored right to left) spreads the free space from -1 (start) to 1 (end). */
+    @Override
+    public long align(long size, long space, LayoutDirection layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        float bias = layoutDirection == av4.Ltr ? horizontalBias : -horizontalBias;
+        long x = Math.round(centerX * (1 + bias));
+        long y = Math.round(centerY * (1 + verticalBias));
+        return x << 32 | (y & 0xFFFFFFFFL);
+    }
 }

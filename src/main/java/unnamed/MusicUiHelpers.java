@@ -212,4 +212,9 @@ public final class MusicUiHelpers {
                 kotlin.ranges.RangesKt.rangeTo(range.start, range.end), steps, null, null, composer, 0, 0, 0);
         composer.p(false);
     }
+
+    /** A route's path split into its segments (Ktor's RoutingPath.parse, which R8 put in this holder): see RoutePath. */
+    public static RoutePath parsePath(String path) {
+        return RoutePath.parse(path);
+    }
 }

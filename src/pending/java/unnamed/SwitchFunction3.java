@@ -127,7 +127,7 @@ public final class SwitchFunction3 implements Function1 {
             }
             case 11: {
                 RotationHolder v0 = (RotationHolder) obj2;
-                AnimatedFloat v1 = (AnimatedFloat) arg;
+                AnimationRunner v1 = (AnimationRunner) arg;
                 // Keeps only the fractional part: 2.75 becomes 0.75. Java's % keeps the sign, so
                 // -0.25 stays -0.25 and the result lies in (-1, 1).
                 v0.rotation.set(((Number) v1.getCurrent()).floatValue() % 1.0f);
@@ -145,7 +145,7 @@ public final class SwitchFunction3 implements Function1 {
                 return new ActionRunnable(4, thread);
             }
             case 14: {
-                return CIOApplicationEngine.c((CIOApplicationEngine) obj2, (Throwable) arg);
+                return KtorLambdas.c((CIOApplicationEngine) obj2, (Throwable) arg);
             }
             case 15: {
                 IndexedSource v1 = (IndexedSource) obj2;
@@ -163,7 +163,7 @@ public final class SwitchFunction3 implements Function1 {
             case 17: {
                 EmitterHolder holder = (EmitterHolder) obj2;
                 Throwable v0 = (Throwable) arg;
-                ((Emitter) holder.emitter).complete(null);
+                ((CompletionTarget) holder.emitter).complete(null);
                 return unit;
             }
             case 18: {
@@ -182,7 +182,7 @@ public final class SwitchFunction3 implements Function1 {
             }
             case 20: {
                 final RouteEndpoint musicCli = (RouteEndpoint) obj2;
-                RouteBuilder routeBuilder = (RouteBuilder) arg;
+                RoutingNode routeBuilder = (RoutingNode) arg;
                 // The mime type is used as the route path, and each of its segments becomes one
                 // nested selector.
                 String route = musicCli.getMimeType();
@@ -192,11 +192,11 @@ public final class SwitchFunction3 implements Function1 {
                 route.getClass();
                 MethodSelector v0 = new MethodSelector(HttpMethod.b);
                 RouteQuality v4 = RouteQuality.standard;
-                RouteNode v5 = routeBuilder;
+                RoutingNode v5 = routeBuilder;
                 List segments = MusicUiHelpers.parsePath(route).segments;
                 int v7 = segments.size();
                 for (int i4 = 0; i4 < v7; i4++) {
-                    PathSegment v8 = (PathSegment) segments.get(i4);
+                    RouteSegment v8 = (RouteSegment) segments.get(i4);
                     String v9 = v8.value;
                     int v10 = v8.kind.ordinal();
                     RouteSelector v23;
@@ -254,9 +254,9 @@ public final class SwitchFunction3 implements Function1 {
                     v5 = v5.createChild(v23);
                 }
                 // A trailing "/" adds an extra child, so "a/" and "a" end at different nodes.
-                RouteNode dir = NumberParser.endsWith(route, "/", false) ? v5.createChild(TrailingSlashSelector.INSTANCE) : v5;
+                RoutingNode dir = NumberParser.endsWith(route, "/", false) ? v5.createChild(TrailingSlashSelector.INSTANCE) : v5;
                 // The method selector is the last node, and the handler is attached there.
-                RouteNode endpoint = dir.createChild(v0);
+                RoutingNode endpoint = dir.createChild(v0);
                 endpoint.handlers.add(playButtonPlayAction);
                 // The cache is cleared after the handler is added to this endpoint.
                 endpoint.cache = null;
@@ -343,7 +343,7 @@ public final class SwitchFunction3 implements Function1 {
                 return inhibited2 + target;
             }
             case 26: {
-                return EngineMain.a((CommandLineConfig) obj2, (CIOApplicationEngine.Configuration) arg);
+                return KtorLambdas.a((CommandLineConfig) obj2, (CIOApplicationEngine.Configuration) arg);
             }
             case 27: {
                 ComparableEntry this$0 = (ComparableEntry) obj2;
@@ -404,7 +404,7 @@ public final class SwitchFunction3 implements Function1 {
                 long sizeBits = Float.floatToRawIntBits(dismissDp);
                 target3.setBounds(bz6.h(startPosition, Float.floatToRawIntBits(dismissDp) & 0xFFFFFFFFL | sizeBits << 32));
                 float initialScale = layoutStyle.initialScale;
-                AnimatedFloat progress = layoutStyle.progress;
+                AnimationRunner progress = layoutStyle.progress;
                 // Interpolates from initialScale to 1 by progress: 0.8 at progress 0.5 gives 0.9.
                 float v3_7 = Checks.lerp(initialScale, 1.0f, ((Number) progress.getCurrent()).floatValue());
                 // The render node is touched only when the scale actually changes.

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Compose UI's CacheDrawScope (drawWithCache): the params drawn with (densityProvider: size, density,
+ * direction), the graphics context (cache), the node's draw scope (policy), and createLayout, the onDrawWithContent
+ * that keeps the block to draw with (no pixels here).
+ */
+public class DrawCacheScope {
+    public final DensityProvider densityProvider;
+    public final Function0 cache;
+    public final NodeDrawScope policy;
+    public Function1 drawBlock;
+
+    public DrawCacheScope(DensityProvider densityProvider, Function0 cache, NodeDrawScope policy) {
+        this.densityProvider = densityProvider;
+        this.cache = cache;
+        this.policy = policy;
+    }
+
+    public float getDensity() {
+        return densityProvider.getDensity().getDensity();
+    }
+
+    public Object createLayout(Function1 block) {
+        drawBlock = block;
+        return block;
+    }
+}
