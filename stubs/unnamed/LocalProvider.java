@@ -25,4 +25,7 @@ public final class LocalProvider {
 
     /** LocalTextToolbar: none here. */
     public static final qk2 saverType = new qk2(() -> null);
+
+    /** The local a pointer node reads the service it triggers from (LocalService): none unless the host provides one. */
+    public static final qk2 serviceLocal = new qk2(null);
 }
