@@ -33,4 +33,7 @@ public abstract class ComposeContext extends UiComposer {
      */
     public void composeContent(Object invalidations, Object content) {
     }
+
+    /** The locals a nested composition is handed (set while it composes). */
+    public ProviderMap providerUpdates;
 }

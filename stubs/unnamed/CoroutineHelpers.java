@@ -14,4 +14,9 @@ public class CoroutineHelpers extends CoroutineLauncher {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -34,4 +34,17 @@ public final class TextBuffer implements CharSequence {
     public String toString() {
         return text.toString();
     }
+
+    /** Where a line reader stands in the text. */
+    public int position;
+
+    /** Moves the reading position by delta characters. */
+    public void advance(int delta) {
+        position += delta;
+    }
+
+    /** The offset an anchor marks in this text. */
+    public int offsetOf(TextAnchor anchor) {
+        return anchor.offset;
+    }
 }

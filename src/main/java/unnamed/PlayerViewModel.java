@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * it. It reaches MusicService's media session through a Media3 MediaController, and mirrors the
  * session's player in currentState.
  */
-public class PlayerViewModel extends ViewModel {
+public class PlayerViewModel extends ViewModel implements QueueController {
     public final Context context;
     public final MutableStateFlow<PlaybackState2> currentState = StateFlowKt.MutableStateFlow(
             new PlaybackState2(null, -1, false, false, 0L, false, false, Player.REPEAT_MODE_OFF, false, null, false));
@@ -453,5 +453,11 @@ public class PlayerViewModel extends ViewModel {
             currentQueue = queue;
             publishState();
         });
+    }
+
+    /** Plays the songs as the queue of that name (QueueController), as playList does. */
+    @Override
+    public final void playAll(String queueName, TrackItem startSong, List songs) {
+        playList(queueName, startSong, songs);
     }
 }

@@ -20,7 +20,7 @@ class PlaylistViewModel(
     val preferences: PlaylistRepository,
     val repository: MusicDao,
     val context: Context?,
-) : ViewModel(), PlaylistManager {
+) : ViewModel(), PlaylistManager, PlaylistModel {
     val uiState = MutableStateFlow(PlaylistUiState())
 
     /** The playlists' store, as the first commit's addSongsToPlaylists reads it. */
@@ -30,6 +30,9 @@ class PlaylistViewModel(
     init {
         viewModelScope.launch { preferences.playlists.collect { list -> uiState.update { it.copy(playlists = list) } } }
     }
+
+    /** Deletes the playlist (PlaylistModel): its songs stay in the library. */
+    override suspend fun deletePlaylist(playlistId: String) = preferences.deletePlaylist(playlistId)
 
     fun createPlaylist(name: String, songIds: List<String> = emptyList()) {
         viewModelScope.launch { preferences.createPlaylist(name, songIds) }

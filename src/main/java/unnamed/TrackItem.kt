@@ -8,7 +8,7 @@ import android.os.Parcelable
  * The id is the songs table's id as text, so remote sources can use their own prefixed ids.
  */
 data class TrackItem(
-    val id: String,
+    override val id: String,
     val title: String,
     val artist: String,
     val artistId: Long,
@@ -34,7 +34,7 @@ data class TrackItem(
     /** The song's id on a Navidrome or Jellyfin server; both null for the device's own songs. */
     val navidromeId: String? = null,
     val jellyfinId: String? = null
-) : Parcelable {
+) : Parcelable, SongItem {
 
     /** The credited artists joined, or the artist text when no artist is linked. */
     val displayArtist: String

@@ -138,7 +138,7 @@ public final class DispatchLambda implements Function0 {
                     PlaylistModel model = (PlaylistModel) first;
                     Playlist playlist = (Playlist) third;
                     ((MutableValueState) second).setValue(null);
-                    long id = playlist.id;
+                    String id = playlist.getId();
                     ViewModelTaskScope scope = ScopeHelpers.scopeOf(model);
                     EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                     CoroutineHelpers.launch(scope, TaskDispatchers.BACKGROUND, null, new ModelTask(model, id, null, 4), 2);

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for a lazy layout's item source (the items it shows) under the name the first commit gives it. */
+public interface ItemSource {
+    List items();
+}

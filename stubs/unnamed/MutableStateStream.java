@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** Stand-in for kotlinx.coroutines' MutableStateFlow under the name the first commit gives it: hands on to a real one (flow). */
+public final class MutableStateStream {
+    public final MutableStateFlow flow;
+
+    public MutableStateStream(Object initial) {
+        this.flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    public void setValue(Object value) {
+        flow.setValue(value);
+    }
+
+    public boolean compareAndSet(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for a lazy layout's item slot (its current key) under the name the first commit gives it. */
+public final class SlotHolder {
+    public Slot slot;
+
+    public SlotHolder(Object key) {
+        this.slot = new Slot(key);
+    }
+
+    /** The slot's key. */
+    public static final class Slot {
+        public final Object key;
+
+        public Slot(Object key) {
+            this.key = key;
+        }
+    }
+}
