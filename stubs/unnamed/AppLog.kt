@@ -75,10 +75,8 @@ object AppLog : LogTree {
     /** A resource that is of no closeable kind. */
     @JvmStatic
     fun f(): Nothing = throw IllegalArgumentException()
+
+    /** error(message) as the first commit's Java calls it, statically. */
+    @JvmStatic
+    fun error(message: String) = Timber.e(message)
 }
-
-/** The same forest under the name that the Navidrome sync's code calls. */
-typealias Logger = AppLog
-
-/** The same forest under the name that the backup writer's Kotlin code calls. */
-typealias AppLogger = AppLog

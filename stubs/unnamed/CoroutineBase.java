@@ -51,4 +51,23 @@ public abstract class CoroutineBase extends AbstractCoroutine {
     public StackTraceElement getStackTraceElement() {
         return null;
     }
+
+    /**
+     * makeCompletingOnce(proposedUpdate): completes with the result unless it is already completing;
+     * UNDECIDED (BuildersKt) while children are still to complete, else the final state (a failure as
+     * CompletedExceptionally).
+     */
+    public Object decide(Object proposedUpdate) {
+        Object state = makeCompletingOnce$kotlinx_coroutines_core(proposedUpdate);
+        if (state != null && state.getClass().getName().equals("kotlinx.coroutines.internal.Symbol")) return BuildersKt.UNDECIDED;
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally && !(state instanceof CompletedExceptionally)) {
+            return new CompletedExceptionally(((kotlinx.coroutines.CompletedExceptionally) state).cause, false);
+        }
+        return state;
+    }
+
+    /** A failure that the block threw while starting: it completes the coroutine (see decide). */
+    public Object resumeCancelled(Object failure) {
+        return decide(failure);
+    }
 }

@@ -11,4 +11,7 @@ public final class LocalViewModelStoreOwner {
     public static ViewModelStoreOwner current(Composer composer) {
         return ni5.a(composer);
     }
+
+    /** The local itself (ni5.b), which a NavBackStackEntry is provided to. */
+    public static final qk2 local = ni5.b;
 }

@@ -2,7 +2,32 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI text's ParagraphStyle: the paragraph part of a text style (alignment, direction, line
- * height). The Compose stand-in lays out no text, so it holds nothing yet.
+ * height, line breaking, hyphens, motion). The Compose stand-in lays out no text; it keeps them (0 is unspecified).
  */
 public class ParagraphStyle {
+    public int textAlign;
+    public int textDirection;
+    public long lineHeight;
+    public LineBreakStyle lineBreakStyle;
+    public LineBreakHolder lineBreakHolder;
+    public LineHeightSettings lineHeightSettings;
+    public int lineBreak;
+    public int hyphens;
+    public TextIndentDefaults textIndent;
+
+    public ParagraphStyle() {
+    }
+
+    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, LineBreakStyle lineBreakStyle, LineBreakHolder lineBreakHolder,
+            LineHeightSettings lineHeightSettings, int lineBreak, int hyphens, TextIndentDefaults textIndent) {
+        this.textAlign = textAlign;
+        this.textDirection = textDirection;
+        this.lineHeight = lineHeight;
+        this.lineBreakStyle = lineBreakStyle;
+        this.lineBreakHolder = lineBreakHolder;
+        this.lineHeightSettings = lineHeightSettings;
+        this.lineBreak = lineBreak;
+        this.hyphens = hyphens;
+        this.textIndent = textIndent;
+    }
 }

@@ -5,13 +5,36 @@ package unnamed;
  * colour, weight and family the screens set, and the sizes as TextUnit's packed longs (font size, letter
  * spacing, line height; a zero unit type is unspecified).
  */
-public class TextStyle implements hka {
+public class TextStyle extends SpanStyle implements hka {
     public final long color, fontSize, letterSpacing, lineHeight;
     public final Object fontWeight, fontFamily;
     /** The style's span part (TextStyle.spanStyle), which keeps the same sizes: the style itself here. */
     public final TextStyle spanStyle = this, a = this;
     /** fontSize under its R8 name in SpanStyle. */
     public final long b;
+    /** Its paragraph part, and the platform's paragraph options (none unless given). */
+    public ParagraphStyle paragraphStyle = new ParagraphStyle();
+    public ParagraphStyleHolder paragraphStyleHolder;
+    /** TextStyle.Default: nothing specified. */
+    public static final TextStyle Default = new TextStyle(16L, TextUnit.unspecified, null, null, TextUnit.unspecified, TextUnit.unspecified);
+
+    /** TextStyle(spanStyle, paragraphStyle, platformStyle). */
+    public TextStyle(SpanStyle span, ParagraphStyle paragraph, ParagraphStyleHolder holder) {
+        this(span.color, span.fontSize, span.fontWeight, span.fontFamily, span.letterSpacing, paragraph.lineHeight);
+        super.fontStyle = span.fontStyle;
+        super.fontSynthesis = span.fontSynthesis;
+        super.textAlign = span.textAlign;
+        super.fontFeatureSettings = span.fontFeatureSettings;
+        super.textIndent = span.textIndent;
+        super.textGeometric = span.textGeometric;
+        super.localeList = span.localeList;
+        super.textMotion = span.textMotion;
+        super.textDirection = span.textDirection;
+        super.lineHeightStyle = span.lineHeightStyle;
+        super.shadow = span.shadow;
+        this.paragraphStyle = paragraph;
+        this.paragraphStyleHolder = holder;
+    }
 
     /** A style of this many sp. */
     public TextStyle(float fontSize) {
@@ -26,6 +49,12 @@ public class TextStyle implements hka {
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
+        super.color = color;
+        super.fontSize = fontSize;
+        super.letterSpacing = letterSpacing;
+        super.fontWeight = fontWeight instanceof FontWeight ? (FontWeight) fontWeight : null;
+        super.fontFamily = fontFamily instanceof FontFamily ? (FontFamily) fontFamily : null;
+        paragraphStyle.lineHeight = lineHeight;
     }
 
     /**

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DerivedValue implements Function0 {
     public final int kind;
-    public final AnimatedFloatState state;
+    public final State state;
 
-    public DerivedValue(AnimatedFloatState state, int kind) {
+    public DerivedValue(State state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class DerivedValue implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        AnimatedFloatState state = this.state;
+        State state = this.state;
         switch (kind) {
             case 0:
                 {

@@ -16,4 +16,9 @@ public final class WeakReferenceHolder {
     public WeakReferenceHolder(ObserverSubject observerSubject) {
         this.reference = new WeakReference(observerSubject);
     }
+
+    /** Holds a saveable state holder weakly (navigation's BackStackEntryIdViewModel does). */
+    public WeakReferenceHolder(ContentBlock saveableStateHolder) {
+        this.reference = new WeakReference(saveableStateHolder);
+    }
 }

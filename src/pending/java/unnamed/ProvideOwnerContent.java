@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.collections.IntIterator;
 
 /**
@@ -51,7 +51,7 @@ public abstract class ProvideOwnerContent {
      * Provides entryOwner as the ViewModelStoreOwner, LifecycleOwner and SavedStateRegistryOwner
      * locals, then renders contentBlock with composableLambda inside them.
      */
-    public static final void content(final EntryOwner entryOwner, final ContentBlock contentBlock, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void content(final androidx.navigation.NavBackStackEntry entryOwner, final ContentBlock contentBlock, ComposableLambda composableLambda, Composer composer, int i) {
         composer.startRestartGroup(233973821);
         // The body is skipped only when the masked change bits show no changed argument and the
         // composer allows skipping.
@@ -95,7 +95,7 @@ public abstract class ProvideOwnerContent {
             kotlin.reflect.KClass activityHandler = reflectionFactory.getOrCreateKotlinClass(ViewModelHolder.class);
             // The factory knows only the ViewModelHolder class and builds it with the remembered
             // creator.
-            ReferenceMap referenceMap = new ReferenceMap(1);
+            ViewModelFactoryBuilder referenceMap = new ViewModelFactoryBuilder(1);
             referenceMap.put(reflectionFactory.getOrCreateKotlinClass(ViewModelHolder.class), function1);
             ViewModelProvider.Factory viewModelFactory = referenceMap.build();
             // Owners that supply creation extras pass them on; any other owner gets the empty
@@ -258,7 +258,7 @@ public abstract class ProvideOwnerContent {
             str.getClass();
             return str;
         }
-        NavigatorName navigatorName = (NavigatorName) cls.getAnnotation(NavigatorName.class);
+        androidx.navigation.Navigator.Name navigatorName = (androidx.navigation.Navigator.Name) cls.getAnnotation(androidx.navigation.Navigator.Name.class);
         String strValue = navigatorName != null ? navigatorName.value() : null;
         if (strValue == null || strValue.length() <= 0) {
             Checks.log("No @Navigator.Name annotation found for ".concat(cls.getSimpleName()));
@@ -340,7 +340,7 @@ public abstract class ProvideOwnerContent {
         Object objRememberedValue3 = composer.rememberedValue();
         // A new visibility state replaces the old one when either z or z2 changes.
         if (z5 || z6 || objRememberedValue3 == emptyMarker) {
-            objRememberedValue3 = SnapshotStates.mutableStateOf(new VisibilityState(z, z2));
+            objRememberedValue3 = SnapshotStates.mutableStateOf(new OverlayVisibility(z, z2));
             composer.updateRememberedValue(objRememberedValue3);
         }
         State state = (State) objRememberedValue3;
@@ -683,7 +683,7 @@ public abstract class ProvideOwnerContent {
         // a different scheme.
         String navidromeId = StringMatching.startsWith(str, "navidrome://", false) ? StringUtils.removePrefix("navidrome://", str) : null;
         String jellyfinId = StringMatching.startsWith(str, "jellyfin://", false) ? StringUtils.removePrefix("jellyfin://", str) : null;
-        return new TrackItem(strValueOf, strNormalizeTitleOrEmpty, strNormalizeTitleOrEmpty2, j3, listEmptyList, strNormalizeTitleOrEmpty3, j4, strNormalizeTitle, str4, str, strProcessAlbumArtUri, duration, strGenre, strLyrics, songEntity.isFavorite, songEntity.trackNumber, songEntity.discNumber, songEntity.year, songEntity.dateAdded, 0L, songEntity.mimeType, songEntity.bitrate, songEntity.sampleRate, navidromeId, jellyfinId, 524288, null);
+        return new TrackItem(strValueOf, strNormalizeTitleOrEmpty, strNormalizeTitleOrEmpty2, j3, listEmptyList, strNormalizeTitleOrEmpty3, j4, strNormalizeTitle, str4, str, strProcessAlbumArtUri, duration, strGenre, strLyrics, songEntity.isFavorite, songEntity.trackNumber, songEntity.discNumber, songEntity.year, songEntity.dateAdded, 0L, songEntity.mimeType, songEntity.bitrate, songEntity.sampleRate, navidromeId, jellyfinId);
     }
 
     /**
@@ -726,7 +726,7 @@ public abstract class ProvideOwnerContent {
         switch (kind) {
             case 8: {
                 Class<?> cls = getClass();
-                String className = Reflection.factory.getOrCreateKotlinClass(cls).getClassName();
+                String className = Reflection.factory.getOrCreateKotlinClass(cls).getSimpleName();
                 className.getClass();
                 return className;
             }

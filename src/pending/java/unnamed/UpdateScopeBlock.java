@@ -36,11 +36,11 @@ import kotlin.collections.IntIterator;
 public final class UpdateScopeBlock implements Function2<Object, Object, Object> {
     private final int i;
     private final int kind1;
-    private final EntryOwner entryOwner;
+    private final androidx.navigation.NavBackStackEntry entryOwner;
     private final ContentBlock contentBlock;
     private final ComposableLambda composableLambda;
 
-    public UpdateScopeBlock(int i, int kind1, EntryOwner entryOwner, ContentBlock contentBlock, ComposableLambda composableLambda) {
+    public UpdateScopeBlock(int i, int kind1, androidx.navigation.NavBackStackEntry entryOwner, ContentBlock contentBlock, ComposableLambda composableLambda) {
         this.i = i;
         this.kind1 = kind1;
         this.entryOwner = entryOwner;

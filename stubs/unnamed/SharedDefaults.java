@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** Stand-in for Compose UI text's LocaleList.Companion under the name the first commit gives it: current is the platform's locale. */
+public final class SharedDefaults {
+    public static final SharedDefaults INSTANCE = new SharedDefaults();
+
+    private SharedDefaults() {
+    }
+
+    public LocalePreferences current() {
+        return new LocalePreferences(Locale.getDefault());
+    }
+}
