@@ -80,3 +80,9 @@ object AppLog : LogTree {
     @JvmStatic
     fun error(message: String) = Timber.e(message)
 }
+
+/** The same forest under the name that the Navidrome sync's code calls. */
+typealias Logger = AppLog
+
+/** The same forest under the name that the backup writer's Kotlin code calls. */
+typealias AppLogger = AppLog

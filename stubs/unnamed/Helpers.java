@@ -30,4 +30,9 @@ public final class Helpers {
     public static kotlin.Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** A modal drawer's drag (anchoredDraggable over its state): no drag reaches a node here, so the modifier is as given. */
+    public static ga6 drawerDrag(ga6 modifier, Object draggableState, boolean reverseDirection, boolean enabled) {
+        return modifier;
+    }
 }

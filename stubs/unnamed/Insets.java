@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's padding under its R8 name m0, as the player sheet reaches it: see ia1. */
-public final class Insets {
-    private Insets() {
+/**
+ * Stand-in for Compose foundation's WindowInsets under the name the drawer gives it (LimitedInsets is one), and its
+ * padding under its R8 name m0, as the player sheet reaches it: see ia1.
+ */
+public abstract class Insets implements z9b {
+    protected Insets() {
     }
 
     public static ga6 m0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {

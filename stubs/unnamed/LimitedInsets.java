@@ -5,7 +5,7 @@ package unnamed;
  * WindowInsetsSides bits are set (top 0x10, bottom 0x20; start is left in Ltr 8 or right in Rtl 1, end right in Ltr 2
  * or left in Rtl 4), none elsewhere.
  */
-public final class LimitedInsets implements z9b {
+public final class LimitedInsets extends Insets {
     public final z9b insets;
     public final int sides;
 

@@ -132,4 +132,9 @@ public final class ObjectUtils {
         long height = Math.round(Float.intBitsToFloat((int) size));
         return width << 32 | (height & 0xFFFFFFFFL);
     }
+
+    /** Modifier.focusRequester(requester): the node keeps the requester (no focus moves here). */
+    public static ga6 focusRequester(ga6 modifier, FocusRequester requester) {
+        return modifier.e(new ModifierBlocks.BlockElement("focusRequester", null));
+    }
 }

@@ -21,4 +21,12 @@ public final class Surfaces {
         if (content instanceof Function2) return (Function2) content;
         return (c, ch) -> ((Function3) content).invoke(null, c, ch);
     }
+
+    /** Surface(selected, onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content): a clickable surface (see SurfaceCards.card); the selection shows in its colour. */
+    public static void selectableSurface(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+            long color, long contentColor, float tonalElevation, Object border, Object interactionSource, Object content, Composer composer,
+            int changed, int defaults) {
+        SurfaceCards.card(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, 0.0F, border, interactionSource, content,
+                composer, changed, defaults);
+    }
 }
