@@ -481,4 +481,14 @@ public final class CollectionUtils {
     public static ga6 offset(Modifier modifier, float x, float y) {
         return BoxScope.offset(modifier, x, y);
     }
+
+    /** Modifier.padding(all). */
+    public static ga6 padding(Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    /** ResourceFont(resId, weight, style, variationSettings) with the compiler's defaults bits: the variable font's axis settings. */
+    public static FontEntry fromResource(int resId, ag3 weight, Settings2 variationSettings, int defaults) {
+        return (FontEntry) ia1.l(resId, weight, new yf3(variationSettings.settings.toArray(new vf3[0])), defaults);
+    }
 }

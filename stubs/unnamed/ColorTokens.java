@@ -29,4 +29,9 @@ public final class ColorTokens {
     public static long fromToken(ColorToken token, Composer composer) {
         return token.of(ComposeKeys.j(composer));
     }
+
+    /** The scheme's colour of the role (ColorScheme.fromToken). */
+    public static long resolve(cb1 scheme, ColorToken token) {
+        return token.of(scheme);
+    }
 }

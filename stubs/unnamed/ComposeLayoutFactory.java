@@ -44,4 +44,14 @@ public final class ComposeLayoutFactory {
         }
         return false;
     }
+
+    /** combineAsVirtualLayouts(contents): one content that composes each of them in turn. */
+    public static BackupSummary compose(java.util.List contents) {
+        return new BackupSummary((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            for (Object content : contents) {
+                ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, false, 0);
+    }
 }

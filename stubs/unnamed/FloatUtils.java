@@ -22,4 +22,10 @@ public final class FloatUtils {
     public static r24 placeholderIcon() {
         return PLACEHOLDER_ICON;
     }
+
+    /** androidx.core's TypedArrayUtils.obtainAttributes: the theme's styled attributes, or the resources' plain ones without a theme. */
+    public static android.content.res.TypedArray obtainStyledAttributes(android.content.res.Resources resources,
+            android.content.res.Resources.Theme theme, android.util.AttributeSet attrs, int[] styleable) {
+        return theme == null ? resources.obtainAttributes(attrs, styleable) : theme.obtainStyledAttributes(attrs, styleable, 0, 0);
+    }
 }

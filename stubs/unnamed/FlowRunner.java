@@ -22,4 +22,18 @@ public abstract class FlowRunner {
 
     /** The server-address field's icon, built once on first use and kept here. */
     public static TransitionSpec cachedDnsIcon;
+
+    /** BuiltInsBinaryVersion.readFrom(stream): the count of numbers, then each number, as ints. */
+    public static BinaryVersion readVersion(java.io.InputStream stream) {
+        java.io.DataInputStream input = new java.io.DataInputStream(stream);
+        try {
+            int[] numbers = new int[input.readInt()];
+            for (int i = 0; i < numbers.length; i++) {
+                numbers[i] = input.readInt();
+            }
+            return new BinaryVersion(numbers);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

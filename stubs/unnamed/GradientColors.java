@@ -16,4 +16,14 @@ public final class GradientColors {
             offsets[i] = ((Number) offsetList.get(i)).floatValue();
         }
     }
+
+    public GradientColors(int startColor, int centerColor, int endColor) {
+        colors = new int[] {startColor, centerColor, endColor};
+        offsets = new float[] {0.0f, 0.5f, 1.0f};
+    }
+
+    public GradientColors(int startColor, int endColor) {
+        colors = new int[] {startColor, endColor};
+        offsets = new float[] {0.0f, 1.0f};
+    }
 }

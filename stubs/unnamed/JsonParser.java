@@ -20,4 +20,9 @@ public final class JsonParser {
             Composer composer, int changed, int defaults) {
         CloudDownloadRow.render(item, mainAction, optionalAction, composer, changed, defaults);
     }
+
+    /** KotlinBuiltIns.isDefaultBound: the bound Any? that a type parameter has when none is declared (here: no declaration). */
+    public static boolean isTrivialBound(UpperBound bound) {
+        return bound.getConstructor() == null || bound.getConstructor().getDeclarationDescriptor() == null;
+    }
 }

@@ -125,4 +125,7 @@ public final class ObjectUtils {
 
     /** RectangleShape, background's default shape. */
     public static final y3b DEFAULT = y3b.b;
+
+    /** Float.VectorConverter, the converter a float animation takes. */
+    public static final kga defaultPair = xa4.i;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose animation's SpringSpec under a readable name: its damping ratio, stiffness and visibility threshold (qm9, its R8 name, extends it). */
-public class SpringAnimationSpec {
+public class SpringAnimationSpec implements SpatialSpring {
     public final float dampingRatio, stiffness;
     public final Object visibilityThreshold;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * the served runtime (androidx.compose.runtime.snapshots.Snapshot), which does the work; SnapshotScope
  * is its other name.
  */
-public final class StateSnapshot extends SnapshotScope {
+public final class StateSnapshot extends ObserverHandle {
     public StateSnapshot(Snapshot snapshot) {
         super(snapshot);
     }

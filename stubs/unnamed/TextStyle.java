@@ -78,4 +78,13 @@ public class TextStyle implements hka {
     private static boolean specified(long size) {
         return !TextUnit2.isSame(TextUnit.typeOf(size), 0L);
     }
+
+    /**
+     * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, …, lineHeight, …) with the compiler's
+     * defaults bits: bit 0 leaves the colour unspecified.
+     */
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign,
+            int textDirection, long lineHeight, Object textIndent, Object platformStyle, int defaults) {
+        this((defaults & 1) != 0 ? 16L : color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight);
+    }
 }

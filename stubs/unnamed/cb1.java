@@ -8,6 +8,9 @@ package unnamed;
  * onSurfaceVariant …), each read from its uses.
  */
 public final class cb1 {
+    /** The checkbox colours built once from this scheme's roles (defaultCheckboxColorsCached). */
+    public SwitchColors defaultSwitchColors;
+
     /** primary. */
     public long a = 0xFFD0BCFFL << 32, primary = a, accentColor = a, accent = a, primaryColor = a, progressColor = a, indicator = a, barColor = a, highlightTint = a, accentTint = a, startColor = a, buttonContainer = a;
     /** onPrimary. */

@@ -164,7 +164,7 @@ public final class ia1 {
     }
 
     /** Stand-in for Compose UI's ResourceFont: a font resource with its weight and axis settings. */
-    public static final class ResourceFont implements si8 {
+    public static final class ResourceFont implements FontEntry {
         public final int resId;
         public final ag3 weight;
         public final yf3 variationSettings;

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose animation's Transition.TransitionAnimationState under its R8 name: the
  * value a transition animates (y). No frames run here, so it is the target value at once.
  */
-public final class kda implements eo9 {
+public class kda implements eo9 {
     public final hn6 y;
 
     public kda(Object value) {

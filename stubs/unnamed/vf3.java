@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's FontVariation.Setting under its R8 name: one axis of a variable font and its value. */
-public final class vf3 {
+public final class vf3 implements VariationSetting {
     public final String axisName;
     public final float value;
 
@@ -18,5 +18,10 @@ public final class vf3 {
     @Override
     public int hashCode() {
         return axisName.hashCode() * 31 + Float.hashCode(value);
+    }
+
+    @Override
+    public String getKey() {
+        return axisName;
     }
 }

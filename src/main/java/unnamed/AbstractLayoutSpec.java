@@ -17,4 +17,9 @@ public abstract class AbstractLayoutSpec implements LayoutSpec {
      */
     public AbstractLayoutSpec(int unused) {
     }
+
+    /** Whether every required field is set: a message with required fields overrides it. */
+    public boolean isInitialized() {
+        return true;
+    }
 }

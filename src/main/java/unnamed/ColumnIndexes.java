@@ -52,4 +52,10 @@ public class ColumnIndexes {
     public static long readLongProperty(String name, long defaultValue, long min, long max) {
         return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, min, max);
     }
+
+    /** MotionSchemeKeyTokens.value(): the spring of the theme's motion scheme that the key names. */
+    public static SpatialSpring springSpec(SpringType type, Composer composer) {
+        hv5.MotionScheme scheme = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).d;
+        return type == SpringType.FastSpatial ? scheme.f() : scheme.d();
+    }
 }

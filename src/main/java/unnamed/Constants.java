@@ -41,4 +41,9 @@ public interface Constants {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** DisposableEffect(key) { effect }. */
+    static void observe(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        ApiCallKt.disposableEffect(key, effect, composer);
+    }
 }

@@ -24,7 +24,18 @@ data class DownloadRecord(
     val remoteId: String get() = sourceUri
 
     /** The download's id, as the downloads screen's list keys it. */
-    val id: String get() = downloadId
+    @JvmField val id: String = downloadId
+
+    /** Where it is downloaded from (and came from), and its state's key, as the downloads list's mapper reads them. */
+    @JvmField val downloadUrl: String = sourceUri
+    @JvmField val originalUrl: String = sourceUri
+    @JvmField val statusKey: String = state
+
+    /** When it completed (its last update, once complete), else null. */
+    @JvmField val completedAt: Long? = if (state == CloudDownloadManager.COMPLETE) updatedAt else null
+
+    /** A track's download has no picture of its own. */
+    @JvmField val thumbnailUrl: String? = null
 
     /** Its state as the downloads screen shows it (the state's key; an unknown key is FAILED). */
     @JvmField val status: DownloadStatus = DownloadStatus.statuses.firstOrNull { it.key == state } ?: DownloadStatus.FAILED

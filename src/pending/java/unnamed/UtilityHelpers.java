@@ -156,7 +156,7 @@ public abstract class UtilityHelpers {
         if (!ContextSwitchCheck.isRequired()) {
             return block.invoke(continuation);
         }
-        return CoroutineHelpers.withContext(continuation.getContext().plus(new ContextElement()),
+        return CoroutineHelpers.withContext(continuation.getContext().plus(new ContextClassLoaderInterceptor()),
                 new SuspendBlockWrapper(0, null, block), continuation);
     }
 
@@ -383,7 +383,7 @@ public abstract class UtilityHelpers {
         ArrayList names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            names.add(((NamedEntry) iterator.next()).name);
+            names.add(((NamedEntry) iterator.next()).title);
         }
         ArrayList filteredNames = new ArrayList<>();
         for (Object name : names) {
@@ -407,7 +407,7 @@ public abstract class UtilityHelpers {
      * A null from the internal substitution becomes an AssertionError here instead of being
      * returned.
      */
-    public static TypeSubstitution substituteTypeParametersOrThrow(List list, KotlinType originalSubstitution, SchemaNode newContainingDeclaration, ArrayList result) {
+    public static TypeSubstitution substituteTypeParametersOrThrow(List list, TypeSubstitution originalSubstitution, SchemaNode newContainingDeclaration, ArrayList result) {
         if (originalSubstitution == null) {
             throwNullArgument(1);
             throw null;
@@ -490,7 +490,7 @@ public abstract class UtilityHelpers {
      * second pass. Returns null if any bound fails to substitute or a descriptor is already
      * initialized. Descriptors already added to result stay there on that path.
      */
-    public static TypeSubstitution substituteTypeParametersInternal(List list, KotlinType originalSubstitution, SchemaNode newContainingDeclaration, List result, boolean[] wereChanges) {
+    public static TypeSubstitution substituteTypeParametersInternal(List list, TypeSubstitution originalSubstitution, SchemaNode newContainingDeclaration, List result, boolean[] wereChanges) {
         TypeSubstitution substitutor;
         if (originalSubstitution == null) {
             throwNullArgument(6);
@@ -502,7 +502,7 @@ public abstract class UtilityHelpers {
             HashMap hashMap = new HashMap();
             HashMap hashMap2 = new HashMap();
             int i = 0;
-            for (Buffer buffer : (List<Buffer>) list) {
+            for (TypeParameter buffer : (List<TypeParameter>) list) {
                 AnnotationSet annotations = buffer.getAnnotations();
                 boolean reified = buffer.isReified();
                 Variance variance = buffer.getVariance();
@@ -516,13 +516,13 @@ public abstract class UtilityHelpers {
             LookupMap lookupMap = new LookupMap(1, hashMap);
             TypeSubstitution typeSubstitution = TypeSubstitution.create(originalSubstitution, lookupMap);
             TypeSubstitution typeSubstitution2 = TypeSubstitution.create(new TypeProjectionSubstitutor(originalSubstitution, 1), lookupMap);
-            for (Buffer buffer : (List<Buffer>) list) {
+            for (TypeParameter buffer : (List<TypeParameter>) list) {
                 TypeParameterDescriptorImpl descriptor = (TypeParameterDescriptorImpl) hashMap2.get(buffer);
                 for (UpperBound bound : (List<UpperBound>) buffer.getUpperBounds()) {
                     ClassifierDescriptor classifier = bound.getType().getDeclaration();
                     // Bounds whose classifier is a reified type parameter go through the plain
                     // substitution. All other bounds go through the projection-wrapped one.
-                    if (!(classifier instanceof Buffer) || !Card.isReifiedTypeParameter((Buffer) classifier, null, null)) {
+                    if (!(classifier instanceof TypeParameter) || !Card.isReifiedTypeParameter((TypeParameter) classifier, null, null)) {
                         substitutor = typeSubstitution2;
                     } else {
                         substitutor = typeSubstitution;
@@ -568,7 +568,7 @@ public abstract class UtilityHelpers {
      * move together. Every value is clamped before use.
      */
     public static List createFontVariations(long seed, FontWeightInfo features, boolean dark) {
-        boolean isWide = features.isWide;
+        boolean isWide = features.isMedium;
         boolean isLong = features.isLong;
         boolean isShort = features.isShort;
 
@@ -668,7 +668,7 @@ public abstract class UtilityHelpers {
         VariationSetting[] settings = {FontVariations.weight(wght), FontVariations.width(wdth), FontVariations.slant(slnt), FontVariations.italic(ital),
                 FontVariations.setting("ROND", rond), FontVariations.setting("XTRA", xtra), FontVariations.setting("YOPQ", yopq), FontVariations.setting("YTLC", ytlc)};
         fonts[0] = CollectionUtils.fromResource(R.font.gflex_variable, null, new Settings2(settings), 14);
-        FontFamily fontFamily = new FontFamily(Objects.requireNonNull(Arrays.asList(fonts)));
+        FontFamily fontFamily = new af3(Objects.requireNonNull(Arrays.asList(fonts)));
         FontWeight fontWeight = new FontWeight(wght);
         long fontSizeSp = Checks.packFloat(fontSize, 4294967296L);
 
@@ -1069,7 +1069,7 @@ public abstract class UtilityHelpers {
             } else {
                 // Default path. The theme's switch colors are built once from the color tokens and
                 // cached on the scheme, so later calls reuse them.
-                AppColorScheme scheme = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme;
+                cb1 scheme = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme;
                 resolvedColors = scheme.defaultSwitchColors;
                 if (resolvedColors == null) {
                     long checkedIcon = ColorTokens.resolve(scheme, SwitchTokens.SELECTED_ICON_COLOR);
@@ -1288,7 +1288,7 @@ public abstract class UtilityHelpers {
             SwitchState switchState = SwitchStateHolder.rememberSwitchState(thumbState, null, composer, dirty >> 3 & 0xe, 2);
             StateValue currentState = switchState.currentStateHolder;
             SpatialSpring spatialSpring = ColumnIndexes.springSpec(SpringType.DefaultSpatial, composer);
-            ValuePair pair = ObjectUtils.defaultPair;
+            kga pair = ObjectUtils.defaultPair;
             boolean idle = switchState.isIdle();
             EmptyValue empty = EmptyMarker.EMPTY;
             Object initial;
@@ -1677,7 +1677,7 @@ public abstract class UtilityHelpers {
             boolean layoutChanged = composer.changed(layoutState);
             Object policyRef = composer.nextSlot();
             if (layoutChanged || policyRef == empty) {
-                policyRef = new BoxMeasurePolicy(layoutState);
+                policyRef = layoutState;
                 composer.updateValue(policyRef);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policyRef;
@@ -1733,7 +1733,7 @@ public abstract class UtilityHelpers {
             Object holderRef = composer.nextSlot();
             if (holderRef == EmptyMarker.EMPTY) {
                 ComposeConstants policy = ComposeConstants.STATE_POLICY;
-                MutableValueState valueState = new MutableValueState(null, policy);
+                MutableValueState valueState = new xa7(null, policy);
                 composer.updateValue(valueState);
                 holderRef = valueState;
             }

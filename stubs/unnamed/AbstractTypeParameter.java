@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for kotlin-reflect's AbstractTypeParameterDescriptor: a type parameter of a declaration, its own type
+ * constructor (whose supertypes are its bounds) and its default type over it.
+ */
+public abstract class AbstractTypeParameter implements TypeParameter {
+    public final AnnotationSet annotations;
+    public final Object containingDeclaration;
+    public final int index;
+    public final DeclarationName name;
+    public final Variance variance;
+    public final boolean reified;
+    private final KotlinType typeConstructor = new KotlinType() {
+        @Override
+        public Collection getSupertypes() {
+            return getUpperBounds();
+        }
+
+        @Override
+        public List getParameters() {
+            return Collections.emptyList();
+        }
+
+        @Override
+        public ClassifierDescriptor getDeclarationDescriptor() {
+            return AbstractTypeParameter.this;
+        }
+
+        @Override
+        public boolean isDenotable() {
+            return true;
+        }
+
+        @Override
+        public String toString() {
+            return name.toString();
+        }
+    };
+    private final UpperBound defaultType = new UpperBound(typeConstructor) {
+        @Override
+        public String toString() {
+            return name.toString();
+        }
+    };
+
+    protected AbstractTypeParameter(AnnotationSet annotations, Object containingDeclaration, int index, DeclarationName name,
+            Variance variance, boolean reified) {
+        this.annotations = annotations;
+        this.containingDeclaration = containingDeclaration;
+        this.index = index;
+        this.name = name;
+        this.variance = variance;
+        this.reified = reified;
+    }
+
+    public UpperBound getDefaultType() {
+        return defaultType;
+    }
+
+    @Override
+    public AnnotationSet getAnnotations() {
+        return annotations;
+    }
+
+    @Override
+    public boolean isReified() {
+        return reified;
+    }
+
+    @Override
+    public Variance getVariance() {
+        return variance;
+    }
+
+    @Override
+    public DeclarationName getName() {
+        return name;
+    }
+
+    @Override
+    public int getIndex() {
+        return index;
+    }
+
+    @Override
+    public KotlinType getId() {
+        return typeConstructor;
+    }
+}

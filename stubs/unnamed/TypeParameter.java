@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for kotlin-reflect's TypeParameterDescriptor: a declared type parameter and its bounds. */
+public interface TypeParameter extends ClassifierDescriptor {
+    AnnotationSet getAnnotations();
+
+    boolean isReified();
+
+    Variance getVariance();
+
+    DeclarationName getName();
+
+    int getIndex();
+
+    /** The parameter's type constructor (getTypeConstructor), the key a substitution maps. */
+    KotlinType getId();
+
+    List getUpperBounds();
+}

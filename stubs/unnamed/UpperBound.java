@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin-reflect's KotlinType (a type over its constructor) under the name the substitutions and
+ * intersections give it; StyleBuilder's builders extend it as their base, whose self() they narrow.
+ */
+public abstract class UpperBound {
+    public final KotlinType constructor;
+
+    public UpperBound() {
+        this(null);
+    }
+
+    public UpperBound(KotlinType constructor) {
+        this.constructor = constructor;
+    }
+
+    public UpperBound self() {
+        return this;
+    }
+
+    public KotlinType getConstructor() {
+        return constructor;
+    }
+
+    /** getConstructor under the name the substitutions read. */
+    public KotlinType getType() {
+        return constructor;
+    }
+}
