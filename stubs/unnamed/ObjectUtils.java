@@ -128,4 +128,11 @@ public final class ObjectUtils {
 
     /** Float.VectorConverter, the converter a float animation takes. */
     public static final kga defaultPair = xa4.i;
+
+    /** Size.roundToIntSize: a packed float size rounded to a packed int size. */
+    public static long roundSize(long size) {
+        long width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        long height = Math.round(Float.intBitsToFloat((int) size));
+        return width << 32 | (height & 0xFFFFFFFFL);
+    }
 }
