@@ -135,4 +135,7 @@ public final class ObjectUtils {
         long height = Math.round(Float.intBitsToFloat((int) size));
         return width << 32 | (height & 0xFFFFFFFFL);
     }
+
+    /** Dp.VectorConverter, the converter an elevation's animation takes. */
+    public static final kga converter = xa4.k;
 }
