@@ -50,7 +50,12 @@ public class LayoutScope implements aw5 {
     }
 
     /** Stand-in for Placeable.PlacementScope: where a layout's placement block puts its children. */
-    public final class Placement {
+    public final class Placement extends lh7 {
+        @Override
+        public av4 getLayoutDirection() {
+            return layoutDirection;
+        }
+
         /** place(placeable, x, y). */
         public void place(PlacedItem placeable, int x, int y) {
             placeable.place(x, y);

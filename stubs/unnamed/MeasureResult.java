@@ -23,6 +23,9 @@ public class MeasureResult implements zv5 {
 
     /** placeChildren(): runs the placement block. */
     public void placeChildren(LayoutScope scope) {
-        if (placement != null) placement.invoke(scope.new Placement());
+        if (placement == null) return;
+        LayoutScope.Placement at = scope.new Placement();
+        at.parentWidth = width;
+        placement.invoke(at);
     }
 }

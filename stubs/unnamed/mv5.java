@@ -119,4 +119,9 @@ public final class mv5 {
     public static ga6 l(ga6 modifier, Object animationSpec, int defaults) {
         return modifier;
     }
+
+    /** viewModelScope: the view model's own scope, cancelled when it is cleared. */
+    public static CoroutineScope D(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -34,4 +34,10 @@ public interface oh2 extends DrawScope {
     static void N(oh2 scope, long color, long topLeft, long size, float alpha, Object style, Object colorFilter, int mask) {
         DrawContext.drawThumb(scope, color, topLeft, size, alpha, (PaintStyle) style, colorFilter, mask);
     }
+
+    /** drawRect(brush, topLeft, size, alpha, style, colorFilter, …): a set mask bit leaves that argument at its default (the whole area, alpha 1, a fill). */
+    static void s(oh2 scope, pp0 brush, long topLeft, long size, float alpha, Object style, Object colorFilter, int mask) {
+        scope.drawRect(brush, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? scope.e() : size, (mask & 8) != 0 ? 1f : alpha,
+                (mask & 16) != 0 || style == null ? FillStyle.INSTANCE : (PaintStyle) style);
+    }
 }

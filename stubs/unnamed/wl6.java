@@ -11,4 +11,10 @@ public final class wl6 implements SuspendCallback {
     public void emit(Object interaction) {
         interactions.add(interaction);
     }
+
+    /** tryEmit: takes the interaction at once. */
+    public boolean c(Object interaction) {
+        emit(interaction);
+        return true;
+    }
 }

@@ -11,4 +11,7 @@ public abstract class NamedItem {
     public final String toString() {
         return this.getClass().getSimpleName();
     }
+
+    /** The item's name, as a rename compares it with the one typed (ActionDispatcher's kind 19). */
+    public String name;
 }

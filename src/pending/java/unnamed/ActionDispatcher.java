@@ -4,6 +4,8 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.dalrelia.pixelplayeross.data.database.FavoritesEntity;
 
 import java.io.IOException;
@@ -11,7 +13,7 @@ import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -63,8 +65,8 @@ public final class ActionDispatcher implements Function1 {
                 unit = Unit.INSTANCE;
                 break;
             case 2:
-                // Every event other than pa5.ON_RESUME is ignored.
-                if (argument == pa5.ON_RESUME) {
+                // Every event other than ON_RESUME is ignored.
+                if (argument == Lifecycle.Event.ON_RESUME) {
                     ((ig5) this.first).e((AccessibilityManager) this.second);
                 }
                 unit = Unit.INSTANCE;
@@ -116,9 +118,9 @@ public final class ActionDispatcher implements Function1 {
                 }
                 owner.D = null;
                 rd0 holder = (rd0) this.second;
-                Job job = holder.q;
+                CompletableDeferred job = holder.q;
                 if (job != null) {
-                    job.W(Unit.INSTANCE);
+                    job.complete(Unit.INSTANCE);
                 }
                 holder.q = null;
                 unit = Unit.INSTANCE;
@@ -171,53 +173,53 @@ public final class ActionDispatcher implements Function1 {
             }
             case 13: {
                 c25 scope = (c25) argument;
-                eo9 state = (eo9) this.first;
-                DownloadItemActions actions = (DownloadItemActions) this.second;
-                SectionHeaderContent header = new SectionHeaderContent(state, 0);
+                AnimatedFloatState state = (AnimatedFloatState) this.first;
+                OfflineTracksViewModel actions = (OfflineTracksViewModel) this.second;
+                CloudDownloadsRenderer header = new CloudDownloadsRenderer(state, 0);
                 // The top header is always added. The empty-state item is added only when all
                 // three groups sum to zero. For example, 0 + 0 + 2 gives 2, so no empty state is
                 // shown.
                 c25.M(scope, null, new re1(header, true, -1414777012), 3);
                 CloudDownloadsUiState value = (CloudDownloadsUiState) state.getValue();
-                int firstCount = value.firstGroup.size();
-                int total = value.secondGroup.size() + firstCount;
-                if (value.thirdGroup.size() + total == 0) {
+                int firstCount = value.completed.size();
+                int total = value.active.size() + firstCount;
+                if (value.failed.size() + total == 0) {
                     c25.M(scope, null, CloudDownloadsComposables.emptyState, 3);
                 }
                 // Sections appear in the order second, third, first, each only when non-empty. The
                 // key selectors pair second with 2/3, third with 4/5 and first with 0/1. State is
                 // read again for every section.
-                if (!((CloudDownloadsUiState) state.getValue()).secondGroup.isEmpty()) {
-                    SectionHeaderContent secondHeader = new SectionHeaderContent(state, 1);
+                if (!((CloudDownloadsUiState) state.getValue()).active.isEmpty()) {
+                    CloudDownloadsRenderer secondHeader = new CloudDownloadsRenderer(state, 1);
                     c25.M(scope, null, new re1(secondHeader, true, 1684232250), 3);
-                    ImmutableList items = ((CloudDownloadsUiState) state.getValue()).secondGroup;
-                    SecondGroupMarker marker = SecondGroupMarker.INSTANCE;
+                    ImmutableList items = ((CloudDownloadsUiState) state.getValue()).active;
+                    SecondaryKeySelector marker = SecondaryKeySelector.INSTANCE;
                     int count = items.size();
-                    SectionItemKey key = new SectionItemKey(items, 2);
-                    SectionItemKey type = new SectionItemKey(items, 3, false);
-                    SectionItemContent content = new SectionItemContent(items, actions, 1);
+                    ListItemMapper key = new ListItemMapper(items, 2);
+                    ListItemMapper type = new ListItemMapper(items, 3, false);
+                    ComposeItemLambda content = new ComposeItemLambda(items, actions, 1);
                     scope.N(count, key, type, new re1(content, true, 802480018));
                 }
-                if (!((CloudDownloadsUiState) state.getValue()).thirdGroup.isEmpty()) {
-                    SectionHeaderContent thirdHeader = new SectionHeaderContent(state, 2);
+                if (!((CloudDownloadsUiState) state.getValue()).failed.isEmpty()) {
+                    CloudDownloadsRenderer thirdHeader = new CloudDownloadsRenderer(state, 2);
                     c25.M(scope, null, new re1(thirdHeader, true, -1264980839), 3);
-                    ImmutableList items = ((CloudDownloadsUiState) state.getValue()).thirdGroup;
-                    ThirdGroupMarker marker = ThirdGroupMarker.INSTANCE;
+                    ImmutableList items = ((CloudDownloadsUiState) state.getValue()).failed;
+                    TertiaryKeySelector marker = TertiaryKeySelector.INSTANCE;
                     int count = items.size();
-                    SectionItemKey key = new SectionItemKey(items, 4);
-                    SectionItemKey type = new SectionItemKey(items, 5, false);
-                    SectionItemContent content = new SectionItemContent(items, actions, 2);
+                    ListItemMapper key = new ListItemMapper(items, 4);
+                    ListItemMapper type = new ListItemMapper(items, 5, false);
+                    ComposeItemLambda content = new ComposeItemLambda(items, actions, 2);
                     scope.N(count, key, type, new re1(content, true, 802480018));
                 }
-                if (!((CloudDownloadsUiState) state.getValue()).firstGroup.isEmpty()) {
-                    SectionHeaderContent firstHeader = new SectionHeaderContent(state, 3);
+                if (!((CloudDownloadsUiState) state.getValue()).completed.isEmpty()) {
+                    CloudDownloadsRenderer firstHeader = new CloudDownloadsRenderer(state, 3);
                     c25.M(scope, null, new re1(firstHeader, true, 80773368), 3);
-                    ImmutableList items = ((CloudDownloadsUiState) state.getValue()).firstGroup;
-                    FirstGroupMarker marker = FirstGroupMarker.INSTANCE;
+                    ImmutableList items = ((CloudDownloadsUiState) state.getValue()).completed;
+                    DefaultKeySelector marker = DefaultKeySelector.INSTANCE;
                     int count = items.size();
-                    SectionItemKey key = new SectionItemKey(items, 0);
-                    SectionItemKey type = new SectionItemKey(items, 1, false);
-                    SectionItemContent content = new SectionItemContent(items, actions, 0);
+                    ListItemMapper key = new ListItemMapper(items, 0);
+                    ListItemMapper type = new ListItemMapper(items, 1, false);
+                    ComposeItemLambda content = new ComposeItemLambda(items, actions, 0);
                     scope.N(count, key, type, new re1(content, true, 802480018));
                 }
                 unit = Unit.INSTANCE;

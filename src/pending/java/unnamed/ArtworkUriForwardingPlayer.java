@@ -87,7 +87,7 @@ public final class ArtworkUriForwardingPlayer extends ForwardingPlayer {
         return mediaItem;
     }
 
-    public final PlaybackControl getPlayer() {
+    public final Player getPlayer() {
         return player;
     }
 }

@@ -37,7 +37,7 @@ public final class ContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int value;
-        ComposerState composer = (ComposerState) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         value =  UiUtils.spreadBits(changedFlags | 1);
         int value2 = UiUtils.spreadBits(defaultFlags);

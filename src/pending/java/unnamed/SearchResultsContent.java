@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function1;
  * Content for the search screen, keyed on whether results are shown: either the results list, or a
  * chip flow row above a crossfaded results area.
  */
-public final class SearchResultsContent implements QuadTransformer {
+public final class SearchResultsContent implements FourArgFunction {
     public final NavigationController navController;
     public final PlayerViewModel musicRepository;
     public final AnimatedFloatState loadingState;
     public final ImmutableList searched;
-    public final SearchClickListener onClick;
+    public final ItemType onClick;
     public final CoroutineScopeHolder coroutineScope;
     public final ValueHolder favouriteIds;
     public final Function1 onFavClick;
     public final AnimatedFloatState playingMap;
 
-    public SearchResultsContent(NavigationController navController, PlayerViewModel musicRepository, ValueHolder loadingState, ImmutableList searched, SearchClickListener onClick, CoroutineScopeHolder coroutineScope, ValueHolder favouriteIds, Function1 onFavClick, ValueHolder playingMap) {
+    public SearchResultsContent(NavigationController navController, PlayerViewModel musicRepository, ValueHolder loadingState, ImmutableList searched, ItemType onClick, CoroutineScopeHolder coroutineScope, ValueHolder favouriteIds, Function1 onFavClick, ValueHolder playingMap) {
         this.navController = navController;
         this.musicRepository = musicRepository;
         this.loadingState = loadingState;

@@ -55,7 +55,7 @@ public final class SectionContent implements Function3 {
      * order (firstClick goes to arg1, firstSubtitle to arg9, secondClick to arg10), and the
      * default branch reads back exactly this mapping, so change both together.
      */
-    public SectionContent(ProgressState progressState, State firstCorner, State firstContainerColor, State firstContentColor, MutableState firstClick, String firstTitle, String firstSubtitle, State secondCorner, State secondContainerColor, State secondContentColor, MutableState secondClick, String secondTitle, String secondSubtitle) {
+    public SectionContent(rs8 progressState, State firstCorner, State firstContainerColor, State firstContentColor, MutableState firstClick, String firstTitle, String firstSubtitle, State secondCorner, State secondContainerColor, State secondContentColor, MutableState secondClick, String secondTitle, String secondSubtitle) {
         this.variant = 2;
         this.arg0 = progressState;
         this.arg3 = firstCorner;
@@ -311,7 +311,7 @@ public final class SectionContent implements Function3 {
             // Two side-by-side buttons whose corners and colours come from the State fields.
             // Reading them here recomposes this body when they change.
             default: {
-                ProgressState progressState = (ProgressState) this.arg0;
+                rs8 progressState = (rs8) this.arg0;
                 State firstCorner = (State) this.arg3;
                 State firstContainerColor = (State) this.arg4;
                 State firstContentColor = (State) this.arg5;

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CancellableContinuation;
+
+/** Compose foundation's bring-into-view request under its R8 name: a the bounds to show, b the waiting caller. */
+public final class xn1 {
+    public final Function0 a;
+    public final CancellableContinuation b;
+
+    public xn1(Function0 bounds, CancellableContinuation continuation) {
+        a = bounds;
+        b = continuation;
+    }
+}
