@@ -50,7 +50,12 @@ public class LayoutScope implements aw5, MeasureContext {
     }
 
     /** Stand-in for Placeable.PlacementScope: where a layout's placement block puts its children. */
-    public final class Placement {
+    public final class Placement extends lh7 {
+        @Override
+        public av4 getLayoutDirection() {
+            return layoutDirection;
+        }
+
         /** Dp.roundToPx: the placement scope is a density too. */
         public int roundToPx(float dp) {
             return LayoutScope.this.roundToPx(dp);
