@@ -5,7 +5,7 @@ package unnamed;
  * it out: save and restore around a block's transform. Some blocks call save update or begin and restore end.
  * No pixels here: a renderer implements it.
  */
-public interface DrawCanvas {
+public interface DrawCanvas extends Canvas2 {
     void save();
 
     void restore();

@@ -51,4 +51,10 @@ public class LayoutRenderer {
     public static ga6 onLayout(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return uia.Z((ga6) modifier, onPositioned);
     }
+
+    /** Compose text's paint of a layout with a brush (MultiParagraph.paint(canvas, brush, alpha, …)). */
+    public static void paintFilled(LayoutMetrics metrics, DrawCanvas canvas, PaintFill brush, float alpha, ShadowSpec shadow,
+            DecorationSpec decoration, Pen drawStyle) {
+        metrics.paint(canvas, brush, alpha, shadow, decoration, drawStyle);
+    }
 }

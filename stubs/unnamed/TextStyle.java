@@ -75,6 +75,29 @@ public class TextStyle implements hka {
         return java.util.Objects.hash(color, fontSize, letterSpacing, lineHeight, fontWeight, fontFamily);
     }
 
+    /** The span's shadow, decoration and draw style: the stand-in keeps none, so text is plain filled. */
+    public final ShadowSpec shadow = null;
+    public final DecorationSpec decoration = null;
+    public final Pen drawStyle = null;
+    /** The text's foreground (TextForegroundStyle): its alpha. */
+    public final Foreground paint = new Foreground();
+
+    /** The foreground's brush: none, the text has one colour. */
+    public PaintFill fill() {
+        return null;
+    }
+
+    public long color() {
+        return color;
+    }
+
+    /** TextForegroundStyle as a painter reads it. */
+    public final class Foreground {
+        public float alpha() {
+            return ((color >>> 56) & 0xFF) / 255f;
+        }
+    }
+
     private static boolean specified(long size) {
         return !TextUnit2.isSame(TextUnit.typeOf(size), 0L);
     }

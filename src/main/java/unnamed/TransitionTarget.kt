@@ -2,8 +2,17 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-/** A state that a transition moves to; the first commit names the type alone and no class of it. */
-interface TransitionTarget
+/**
+ * A state that a transition moves to; the first commit names the type alone and no class of it. A
+ * playback coordinator follows one: it attaches its state to it (and detaches it), and plays its
+ * current entry once it is attached.
+ */
+interface TransitionTarget {
+    fun attach(state: TransitionState)
+    fun detach(state: TransitionState)
+    fun isAttached(): Boolean
+    fun currentEntry(): androidx.media3.common.MediaItem?
+}
 
 /**
  * The owner of the step that CollectorCoroutine runs: it runs the block toward the target and

@@ -196,7 +196,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 13: {
                 Gate redirectMachine = (Gate) q;
-                PlaybackResult playbackResult = (PlaybackResult) p;
+                Gate.Item playbackResult = (Gate.Item) p;
                 if (redirectMachine.test(playbackResult.value))
                     playbackResult.finish();
                 return a;
@@ -227,17 +227,17 @@ public final class DispatchFunction implements Function1 {
                 }
                 CoroutineScope scope = snapScroller.scope;
                 snapScroller.resetJob = CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, new ResetJob(snapScroller, null, 1), 1);
-                StateCallback startListener = snapScroller.startListener;
+                Function1 startListener = snapScroller.startListener;
                 Boolean bool = Boolean.TRUE;
                 startListener.invoke(bool);
                 snapScroller.activeListener.invoke(bool);
                 // Clears both velocity sample buffers and the last time, so old samples do not
                 // carry into the new gesture.
                 Holder3 batchCounter1 = snapScroller.tracker.counters;
-                Counter effectCounter3 = batchCounter1.first;
+                Holder3.Samples effectCounter3 = batchCounter1.first;
                 Checks2.fill(null, effectCounter3.samples);
                 effectCounter3.count = 0;
-                Counter counter = batchCounter1.second;
+                Holder3.Samples counter = batchCounter1.second;
                 Checks2.fill(null, counter.samples);
                 counter.count = 0;
                 batchCounter1.lastTime = 0L;
@@ -256,7 +256,7 @@ public final class DispatchFunction implements Function1 {
                 Map map = (Map) q;
                 TrackItem track = (TrackItem) p;
                 track.getClass();
-                ScoredItem score = (ScoredItem) map.get(track.getId());
+                TrackScore score = (TrackScore) map.get(track.getId());
                 // Keeps tracks scored at most 2. A track missing from the map counts as 0.
                 return (score != null ? score.count : 0) <= 2;
             }
@@ -349,7 +349,7 @@ public final class DispatchFunction implements Function1 {
             case 26: {
                 AbsolutePixelPadding padding = (AbsolutePixelPadding) q;
                 Holder5 entry1 = (Holder5) p;
-                Value entryValue1 = (Value) entry1.item;
+                Object entryValue1 = entry1.item;
 
                 // Only values without styles get the padding. A rebuilt link value returns at once
                 // and skips the text check.
@@ -433,7 +433,7 @@ public final class DispatchFunction implements Function1 {
                             }
                         }
 
-                        TextStyleSpec spanStyle1 = spanStyle.style;
+                        TextStyle spanStyle1 = spanStyle.style;
                         PaintFill fill = spanStyle1.fill();
                         if (fill == null || color != 16L) {
                             long textColor = color;
@@ -466,7 +466,7 @@ public final class DispatchFunction implements Function1 {
                 return Boolean.TRUE;
             }
             default: {
-                TransitionController transition1 = (TransitionController) q;
+                PlaybackCoordinator transition1 = (PlaybackCoordinator) q;
                 TransitionTarget target = (TransitionTarget) p;
                 target.getClass();
                 AppLog.INSTANCE.trace("TransitionDebug");
@@ -485,7 +485,7 @@ public final class DispatchFunction implements Function1 {
                     if (target.isAttached()) {
                         MediaItem entry = target.currentEntry();
                         if (entry != null) {
-                            CoroutineLauncher.launch(transition1.scope, null, null, new TransitionJob(transition1, target, entry, null, 25), 3);
+                            CoroutineLauncher.launch(transition1.coroutineScope, null, null, new TransitionJob(transition1, target, entry, null, 25), 3);
                             return a;
                         }
                     }

@@ -13,4 +13,7 @@ public interface Dispatcher2 {
     void handle(Message message);
 
     void onEvent(Object obj);
+
+    /** Takes a continuation waiting for a value (DispatchFunction's kind 10 hands it on). */
+    void accept(ContinuationSink sink);
 }

@@ -41,4 +41,8 @@ public final class PlaybackCoordinator {
         // The new job is kept so the next request can cancel it.
         this.requestJob = CoroutineLauncher.K(this.coroutineScope, null, null, new ls7(this, customCommandEntry, null, 24), 3);
     }
+
+    /** The state it attaches to the target it follows, and that target (DispatchFunction's kind 29, its callback, moves it). */
+    public TransitionState state;
+    public TransitionTarget target;
 }

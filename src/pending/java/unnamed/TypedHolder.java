@@ -645,4 +645,14 @@ public class TypedHolder implements DrawableCallback,
         ByteArrayImpl copy = (ByteArrayImpl) value;
         output.writeRawBytes(copy.bytes, copy.offset(), copy.size());
     }
+
+    /** DrawTransform.translate, under the name the draw blocks call: setOffset. */
+    public void translate(float x, float y) {
+        setOffset(x, y);
+    }
+
+    /** DrawTransform.clipRect, under the name the draw blocks call: setBounds. */
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        setBounds(left, top, right, bottom, clipOp);
+    }
 }
