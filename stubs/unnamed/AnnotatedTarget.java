@@ -16,4 +16,15 @@ public final class AnnotatedTarget {
         this.end = end;
         this.tag = tag;
     }
+
+    /** copy(item, start, end, tag) with the compiler's defaults bits: a set bit keeps the range's own value (1 item, 2 start). */
+    public static AnnotatedTarget copy(AnnotatedTarget range, Object item, int start, int defaults) {
+        if ((defaults & 1) != 0) {
+            item = range.item;
+        }
+        if ((defaults & 2) != 0) {
+            start = range.start;
+        }
+        return new AnnotatedTarget(item, start, range.end, range.tag);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose animation's AnimatedContentScope (and AnimatedVisibilityScope) under a
  * readable name: the scope animated content composes in.
  */
-public interface ComposerScope extends Layout2 {
+public interface ComposerScope extends Layout2, AnimatedScope {
     ComposerScope INSTANCE = new ComposerScope() {
     };
 

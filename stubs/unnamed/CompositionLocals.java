@@ -8,4 +8,6 @@ package unnamed;
 public interface CompositionLocals {
     qk2 localConfiguration = xm.a;
     qk2 cursorBlinkEnabled = new qk2(() -> Boolean.TRUE);
+    /** LocalWindowInfo: the host's window, focused while shown. */
+    qk2 windowInfo = new qk2(WindowInfoImpl::new);
 }

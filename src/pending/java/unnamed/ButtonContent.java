@@ -679,7 +679,7 @@ public final class ButtonContent implements Function3 {
             Object allAction = composer.rememberedValue();
             SentinelValue empty = SlotMarkers.EMPTY;
             if (allChanged || allAction == empty) {
-                allAction = new SelectionAction(onSelectionChange, allIds, 1);
+                allAction = new SelectAllAction(onSelectionChange, allIds);
                 composer.updateRememberedValue(allAction);
             }
             LibraryRows.toggleRow(allIcon, allLabel, allSubtitle, allSelected, (Function0) allAction, composer, 0);

@@ -348,7 +348,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 26: {
                 AbsolutePixelPadding padding = (AbsolutePixelPadding) q;
-                Holder5 entry1 = (Holder5) p;
+                AnnotatedTarget entry1 = (AnnotatedTarget) p;
                 Object entryValue1 = entry1.item;
 
                 // Only values without styles get the padding. A rebuilt link value returns at once
@@ -357,7 +357,7 @@ public final class DispatchFunction implements Function1 {
                     LinkValue left = (LinkValue) entryValue1;
                     if (left.styles == null) {
                         LinkValue result = new LinkValue(left.url, padding);
-                        return Holder5.copy(entry1, result, 0, 14);
+                        return AnnotatedTarget.copy(entry1, result, 0, 14);
                     }
                 }
 
@@ -365,7 +365,7 @@ public final class DispatchFunction implements Function1 {
                     TextValue right = (TextValue) entryValue1;
                     if (right.styles == null) {
                         TextValue textValue = new TextValue(right.text, padding);
-                        entry1 = Holder5.copy(entry1, textValue, 0, 14);
+                        entry1 = AnnotatedTarget.copy(entry1, textValue, 0, 14);
                     }
                 }
 

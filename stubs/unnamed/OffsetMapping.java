@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for Compose UI's OffsetMapping: maps offsets between a field's text and the text it shows (a visual transformation's). */
+public interface OffsetMapping {
+    int originalToTransformed(int offset);
+
+    int transformedToOriginal(int offset);
+
+    /** The identity mapping (no transformation). */
+    OffsetMapping IDENTITY = new OffsetMapping() {
+        @Override
+        public int originalToTransformed(int offset) {
+            return offset;
+        }
+
+        @Override
+        public int transformedToOriginal(int offset) {
+            return offset;
+        }
+    };
+}
