@@ -25,4 +25,9 @@ public final class Buttons {
             Composer composer, int changed, int defaults) {
         wm.button(onClick, modifier == null ? da6.p : (ga6) modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** rememberComposableLambda(key, block), under the name some button contents call it: see ComposableLambdas. */
+    public static BackupSummary composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

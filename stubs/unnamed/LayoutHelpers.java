@@ -74,4 +74,31 @@ public final class LayoutHelpers {
 
     /** The library-selection sheet's confirm button (a composable singleton the first commit lacks), written plainly. */
     public static final BackupSummary continueLabel = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.auth_select_libraries_confirm);
+
+    /**
+     * The app's cloud sync section (R8 merged it here): the services to open (each a row, its click
+     * handing the service on), sync on or off, the paired desktop with the pairing sheet's button, the
+     * status, and the button of the sync's dialog.
+     */
+    public static void cloudSyncSection(kotlinx.collections.immutable.ImmutableList services, boolean enabled, DesktopPairingInfo pairing, String statusText,
+            Function2 onOpen, SyncStatus status, kotlin.jvm.functions.Function0 onToggleSheet, kotlin.jvm.functions.Function0 onToggleEnabled,
+            kotlin.jvm.functions.Function0 onStatusClick, kotlin.jvm.functions.Function0 onToggleDialog, Composer composer, int changed) {
+        composer.b0(-1907400001);
+        a4a.text("Cloud sync", null, 0L, null, null, composer);
+        for (Object service : services) {
+            dm8.node(composer, Controls.clickable(da6.p, true, null, () -> onOpen.invoke(service, null), 0), null, (c, ch) -> {
+                a4a.text(String.valueOf(service), null, 0L, null, null, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        SwitchComposable.Switch(enabled, checked -> onToggleEnabled.invoke(), null, null, true, null, composer, 0, 0);
+        a4a.text(pairing == null ? "No desktop paired" : pairing.deviceName, null, 0L, null, null, composer);
+        Buttons.textButton(onToggleSheet, null, true, null, null, null, ComposableSingletons.text("Pair desktop"), composer, 0, 0);
+        dm8.node(composer, Controls.clickable(da6.p, true, null, onStatusClick, 0), null, (c, ch) -> {
+            a4a.text(statusText == null ? String.valueOf(status) : statusText, null, 0L, null, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        Buttons.textButton(onToggleDialog, null, true, null, null, null, ComposableSingletons.text("Sync now"), composer, 0, 0);
+        composer.p(false);
+    }
 }

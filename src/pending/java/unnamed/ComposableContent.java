@@ -12,6 +12,8 @@ public final class ComposableContent implements ComposableFunction {
      */
     public static final BackupSummary sortLabel = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.ok),
             cancelLabel = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.cancel);
+    /** The confirm button's label of a dialog's two buttons (ButtonContent's dialog buttons). */
+    public static final BackupSummary confirmLabel = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.ok);
     private static final r24 ALBUM_ICON = new r24("album");
 
     public static r24 albumIcon() {
