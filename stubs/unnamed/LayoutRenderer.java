@@ -57,4 +57,9 @@ public class LayoutRenderer {
             DecorationSpec decoration, Pen drawStyle) {
         metrics.paint(canvas, brush, alpha, shadow, decoration, drawStyle);
     }
+
+    /** kotlin-reflect's computeJavaType for a type with no Java type of its own: its erasure, Object here (the stand-in keeps no classifier). */
+    public static Type resolveFallback(JavaTypeHolder holder, boolean forceWrapper) {
+        return holder instanceof Type ? (Type) holder : Object.class;
+    }
 }
