@@ -41,6 +41,10 @@ object AppLog : LogTree {
 
     fun error(message: String, vararg args: Any?) = Timber.e(message, *args)
 
+    /** An error message alone, as the Java copies call it. */
+    @JvmStatic
+    fun error(message: String) = Timber.e(message)
+
     /** An error with its cause, as the Java copies call it (message first). */
     @JvmStatic
     fun error(message: String, t: Throwable?) = Timber.e(t, message)

@@ -5,4 +5,9 @@ public interface InsetsPadding {
     float top();
 
     float bottom();
+
+    /** WindowInsets.asPaddingValues(). */
+    static InsetsPadding asPadding(z9b insets, Composer composer) {
+        return b88.e(insets, composer);
+    }
 }

@@ -105,4 +105,13 @@ public final class LongPacker {
     public static ga6 background(Modifier modifier, ShimmerBrush brush) {
         return er0.i((ga6) modifier, brush);
     }
+
+    /** Tink's MonitoringUtil.DO_NOTHING_LOGGER: the logger of a primitive whose keyset carries no annotations. */
+    public static final Monitor defaultMonitor = new Monitor() {
+    };
+
+    /** MonitoringUtil.getMonitoringKeysetInfo: what the monitoring client is told of a keyset (here its annotations). */
+    public static Object keysetInfo(PrimitiveSet keyset) {
+        return keyset.annotations;
+    }
 }

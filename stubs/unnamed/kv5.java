@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Material 3's theme composition locals under their R8 name: a the theme values (hv5). */
 public final class kv5 {
-    public static final qk2 a = new qk2(() -> new hv5(new cb1(), new gka()));
+    public static final qk2 a = new ProviderKey(0, () -> new hv5(new cb1(), new gka()));
 
     /** MaterialTheme(colorScheme, shapes, typography, content): the theme provided to content; a null part keeps the outer one's. */
     public static void b(cb1 colorScheme, Object shapes, gka typography, kotlin.jvm.functions.Function2 content, Composer composer,

@@ -33,7 +33,7 @@ public final class mr5 {
     private static r24 refresh;
 
     /** navigationBars (e), statusBars (f), systemBars (l). */
-    public final z9b e = NONE, f = NONE, l = NONE, navigationBars = NONE, statusBars = NONE, systemBars = NONE;
+    public final z9b e = NONE, f = NONE, l = NONE, navigationBars = NONE, statusBars = NONE, systemBars = NONE, bottomBar = NONE;
 
     /** WindowInsetsHolder.current(). */
     public static mr5 d(Composer composer) {

@@ -17,7 +17,7 @@ public final class KeysetAead implements AeadPrimitive {
         Monitor selected;
         Monitor monitor = LongPacker.defaultMonitor;
         this.keyset = keysetHandle;
-        if (((AnnotationSet) keysetHandle.annotations).entries.isEmpty()) {
+        if (((AnnotationHolder) keysetHandle.annotations).values.isEmpty()) {
             selected = monitor;
         } else {
             MonitorSource source = MonitorRegistry.get().current();

@@ -144,7 +144,7 @@ public abstract class LyricsLayout {
                 Object iconContent = composer.rememberedValue();
                 if (iconChanged || iconContent == empty) {
                     LyricsItemContent content = new LyricsItemContent(icon, lyricsLine, 0);
-                    ComposableBlock block = new ComposableBlock(content, true, 1012938601);
+                    BackupSummary block = new BackupSummary(content, true, 1012938601);
                     composer.updateRememberedValue(block);
                     iconContent = block;
                 }
@@ -153,7 +153,7 @@ public abstract class LyricsLayout {
                 Object labelContent = composer.rememberedValue();
                 if (labelChanged || labelContent == empty) {
                     LyricsItemContent content = new LyricsItemContent(icon, lyricsLine, 1);
-                    labelContent = new ComposableBlock(content, true, 639503908);
+                    labelContent = new BackupSummary(content, true, 639503908);
                     composer.updateRememberedValue(labelContent);
                 }
                 SlotContent labelSlot = (SlotContent) labelContent;
@@ -170,7 +170,7 @@ public abstract class LyricsLayout {
                     Object badgeContent = composer.rememberedValue();
                     if (textChanged || badgeContent == empty) {
                         ArityDispatcher arityDispatcher = new ArityDispatcher(9, lyricsLine);
-                        badgeContent = new ComposableBlock(arityDispatcher, true, -1242724937);
+                        badgeContent = new BackupSummary(arityDispatcher, true, -1242724937);
                         composer.updateRememberedValue(badgeContent);
                     }
                     badgeSlot = (SlotContent) badgeContent;

@@ -3,14 +3,14 @@ package unnamed;
 public abstract class StyleDefaults {
     public static final IndicationProvider DefaultIndication = new IndicationProvider(new ValueMapper2(18));
     public static final ProviderKey DefaultRipple = new ProviderKey(0, new LocalDefaultsProvider(17));
-    public static final BorderStyle DisabledBorderStyle = new BorderStyle(false, Float.NaN, ColorUtils.unspecified, null, true);
-    public static final BorderStyle EnabledBorderStyle = new BorderStyle(true, Float.NaN, ColorUtils.unspecified, null, true);
+    public static final SwitchBorderStyle DisabledBorderStyle = new SwitchBorderStyle(false, Float.NaN, ColorUtils.unspecified, null, true);
+    public static final SwitchBorderStyle EnabledBorderStyle = new SwitchBorderStyle(true, Float.NaN, ColorUtils.unspecified, null, true);
 
     /**
      * Each bit of i marks an argument to replace with its default: 1 gives true, 2 gives NaN, 4
      * gives an unspecified color and 8 gives no spec.
      */
-    public static BorderStyle createBorderStyle(boolean z, float f, long color, AnimationSpecFactory spec, int i) {
+    public static SwitchBorderStyle createBorderStyle(boolean z, float f, long color, AnimationSpecFactory spec, int i) {
         if ((i & 1) != 0) {
             z = true;
         }
@@ -28,6 +28,6 @@ public abstract class StyleDefaults {
         if (FloatUpdate.valuesEqual(f, Float.NaN) && ColorComparisons.equal(color, ColorUtils.unspecified) && spec == null) {
             return z ? EnabledBorderStyle : DisabledBorderStyle;
         }
-        return new BorderStyle(z, f, color, spec, true);
+        return new SwitchBorderStyle(z, f, color, spec, true);
     }
 }
