@@ -138,4 +138,10 @@ public final class ObjectUtils {
 
     /** Dp.VectorConverter, the converter an elevation's animation takes. */
     public static final kga converter = xa4.k;
+
+    /** AnimatedVisibility(visibleState, modifier, enter, exit, label, content): visible while the state's target is true. */
+    public static void animatedVisibility(ModalState visibleState, Modifier modifier, Object enter, Object exit, String label,
+            Object content, ComposerHandle composer, int changed, int defaults) {
+        animatedVisibility(Boolean.TRUE.equals(visibleState.getTargetState()), modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

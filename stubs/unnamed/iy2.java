@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose animation's ExitTransition under its R8 name: the effects it combines, by name. */
-public final class iy2 extends OptionSet implements ExitAnimation, ExitTransition {
+public final class iy2 extends OptionSet implements ExitAnimation, ExitTransition, DialogRoute {
     iy2(List<String> effects) {
         super(effects);
     }
