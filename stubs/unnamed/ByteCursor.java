@@ -6,4 +6,7 @@ package unnamed;
  */
 public final class ByteCursor {
     public int position;
+
+    /** The value under the name a row scan gives it (its start and end markers begin at -1). */
+    public int index;
 }

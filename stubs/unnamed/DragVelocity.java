@@ -7,7 +7,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
  * Stand-in for the Compose runtime's MutableFloatState (mutableFloatStateOf) under the name the
  * screens give it. It hands on to the real float state, so that a write recomposes (see xa7).
  */
-public final class DragVelocity implements androidx.compose.runtime.State<Float> {
+public final class DragVelocity implements androidx.compose.runtime.State<Float>, VelocityState {
     private final MutableFloatState state;
 
     public DragVelocity(float value) {
@@ -54,4 +54,8 @@ public final class DragVelocity implements androidx.compose.runtime.State<Float>
     public void setProgress(float value) { setFloatValue(value); }
     public void set(float value) { setFloatValue(value); }
     public void h(float value) { setFloatValue(value); }
+
+    /** The velocity, as VelocityState reads it. */
+    @Override
+    public float velocity() { return getFloatValue(); }
 }

@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface IconPainter {
     void perform(int type);
+
+    /** perform(type), under the name the selection lambdas call it by. */
+    default void invoke(int type) {
+        perform(type);
+    }
 }

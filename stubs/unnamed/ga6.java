@@ -50,4 +50,9 @@ public interface ga6 extends Modifier2, Modifier3, UiModifier, LayoutModifier {
             return outer.hashCode() * 31 + inner.hashCode();
         }
     }
+
+    /** Modifier.then(other): this modifier's elements, then the other's (see e). */
+    default ga6 then(ga6 other) {
+        return e(other);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's Arrangement (SpacedAligned) under its R8 name: see SpacedArrangement. */
-public final class m20 extends SpacedArrangement implements SheetOptions {
+public final class m20 extends SpacedArrangement implements SheetOptions, ArrangementSpec {
     public m20(float space, boolean rtlMirror, Object alignment) {
         super(space, rtlMirror, alignment);
     }

@@ -8,7 +8,7 @@ import androidx.sqlite.SQLiteStatement;
  * extend: z() gives the INSERT statement, s() binds one entity to it. Hands on to
  * androidx.room.EntityInsertAdapter, which runs the inserts.
  */
-public abstract class me0 extends EntityInsertAdapter<Object> {
+public abstract class me0 extends EntityInsertAdapter<Object> implements EntityAdapter {
     public abstract String z();
 
     public abstract void s(SqliteStatement statement, Object entity);
@@ -65,5 +65,22 @@ public abstract class me0 extends EntityInsertAdapter<Object> {
         }
         ((pr5) slot).onResult = onResult;
         return (pr5) slot;
+    }
+
+    /** s(statement, entity), as EntityAdapter names it. */
+    @Override
+    public void bind(SqliteStatement statement, Object entity) {
+        s(statement, entity);
+    }
+
+    /** Inserts the entity over the app's Database (the connection Room lent). */
+    @Override
+    public void insert(Database database, Object entity) {
+        insert(((Database.Connection) database).delegate, entity);
+    }
+
+    @Override
+    public void insertAll(Database database, Iterable<?> entities) {
+        insert(((Database.Connection) database).delegate, (Iterable<Object>) entities);
     }
 }

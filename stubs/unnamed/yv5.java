@@ -7,7 +7,7 @@ import java.util.List;
  * its largest child (matchParentSize children then take its size), and each child is placed by its
  * own alignment (BoxScope.align) or else the box's.
  */
-public final class yv5 implements MeasurePolicy, Box2, BoxBase, BoxLayout, BoxMeasure, BoxMeasurePolicy, BoxPolicy, LayoutPolicy, MeasureRule {
+public final class yv5 implements MeasurePolicy, Box2, BoxBase, BoxLayout, BoxMeasure, BoxMeasurePolicy, BoxPolicy, LayoutPolicy, MeasureRule, MeasurePolicySpec {
     public final dk0 alignment;
     public final boolean propagateMinConstraints;
 

@@ -74,12 +74,18 @@ class AppDatabase(val queryContext: PixelPlayerDatabase) {
         }
     }
 
-    private fun upsert(db: Database, e: PlaylistEntity) {
-        db.prepare(
-            "INSERT OR REPLACE INTO playlists (id, name, created_at, updated_at, is_public, description, sort_order, " +
-                "owner_id, owner_name, min_a, max_a, min_b, max_b, source, cover_image_uri) " +
-                "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
-        ).use { st ->
+    private fun upsert(db: Database, e: PlaylistEntity) = playlistDao.insert(db, e)
+
+    /** The playlists' insert adapter (the first commit's write lambdas insert with it). */
+    @JvmField
+    val playlistDao: me0 = object : me0() {
+        override fun z() = "INSERT OR REPLACE INTO playlists (id, name, created_at, updated_at, is_public, description, sort_order, " +
+            "owner_id, owner_name, min_a, max_a, min_b, max_b, source, cover_image_uri) " +
+            "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
+
+        override fun s(statement: SqliteStatement, entity: Any?) {
+            val e = entity as PlaylistEntity
+            val st = statement
             fun text(i: Int, v: String?) = if (v == null) st.bindNull(i) else st.bindText(i, v)
             fun real(i: Int, v: Float?) = if (v == null) st.bindNull(i) else st.bindDouble(v.toDouble(), i)
             st.bindText(1, e.id); st.bindText(2, e.name); st.bindLong(3, e.createdAt); st.bindLong(4, e.updatedAt)
@@ -88,7 +94,6 @@ class AppDatabase(val queryContext: PixelPlayerDatabase) {
             text(8, e.ownerId); text(9, e.ownerName)
             real(10, e.minA); real(11, e.maxA); real(12, e.minB); real(13, e.maxB)
             st.bindText(14, e.source); text(15, e.coverImageUri)
-            st.step()
         }
     }
 

@@ -43,42 +43,50 @@ class JellyfinDao(val database: PixelPlayerDatabase) {
     /** Puts songs in place of the playlist's (or the library's) earlier ones. */
     suspend fun replaceSongs(playlistId: String, songs: List<JellyfinSongEntity>) = write { db ->
         db.prepare("DELETE FROM jellyfin_songs WHERE playlist_id = ?").use { it.bindText(1, playlistId); it.step() }
-        db.prepare(
-            "INSERT OR REPLACE INTO `jellyfin_songs` (`id`,`jellyfin_id`,`playlist_id`,`title`,`artist`,`artist_id`," +
-                "`album_artist`,`album`,`album_id`,`duration`,`track_number`,`disc_number`,`year`,`genre`,`bitRate`," +
-                "`mime_type`,`path`,`date_added`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
-        ).use { st ->
-            for (s in songs) {
-                listOf(s.id, s.jellyfinId, s.playlistId, s.title, s.artist, s.artistId, s.albumArtist, s.album, s.albumId,
-                    s.duration, s.trackNumber, s.discNumber, s.year, s.genre, s.bitRate, s.mimeType, s.path, s.dateAdded
-                ).forEachIndexed { i, value ->
-                    when (value) {
-                        null -> st.bindNull(i + 1)
-                        is Number -> st.bindLong(i + 1, value.toLong())
-                        else -> st.bindText(i + 1, value.toString())
-                    }
-                }
-                st.step()
-                st.reset()
-            }
-        }
+        trackDao.insertAll(db, songs)
     }
 
     /** Keeps the server's playlists in place of those known before, and drops the songs of the playlists gone. */
     suspend fun replacePlaylists(playlists: List<JellyfinPlaylistEntity>) = write { db ->
         db.prepare("DELETE FROM jellyfin_playlists").use { it.step() }
-        db.prepare("INSERT OR REPLACE INTO `jellyfin_playlists` (`id`,`name`,`song_count`,`duration`,`last_sync_time`) VALUES (?,?,?,?,?)").use { st ->
-            for (p in playlists) {
-                st.bindText(1, p.id)
-                st.bindText(2, p.name)
-                st.bindLong(3, p.songCount.toLong())
-                st.bindLong(4, p.duration)
-                st.bindLong(5, p.lastSyncTime)
-                st.step()
-                st.reset()
+        playlistDao.insertAll(db, playlists)
+        db.prepare("DELETE FROM jellyfin_songs WHERE playlist_id != '__library__' AND playlist_id NOT IN (SELECT id FROM jellyfin_playlists)").use { it.step() }
+    }
+
+    /** The playlists' insert adapter (the first commit's write lambdas insert with it). */
+    @JvmField
+    val playlistDao: me0 = object : me0() {
+        override fun z() = "INSERT OR REPLACE INTO `jellyfin_playlists` (`id`,`name`,`song_count`,`duration`,`last_sync_time`) VALUES (?,?,?,?,?)"
+
+        override fun s(statement: SqliteStatement, entity: Any?) {
+            val p = entity as JellyfinPlaylistEntity
+            statement.bindText(1, p.id)
+            statement.bindText(2, p.name)
+            statement.bindLong(3, p.songCount.toLong())
+            statement.bindLong(4, p.duration)
+            statement.bindLong(5, p.lastSyncTime)
+        }
+    }
+
+    /** The songs' insert adapter. */
+    @JvmField
+    val trackDao: me0 = object : me0() {
+        override fun z() = "INSERT OR REPLACE INTO `jellyfin_songs` (`id`,`jellyfin_id`,`playlist_id`,`title`,`artist`,`artist_id`," +
+            "`album_artist`,`album`,`album_id`,`duration`,`track_number`,`disc_number`,`year`,`genre`,`bitRate`," +
+            "`mime_type`,`path`,`date_added`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+
+        override fun s(statement: SqliteStatement, entity: Any?) {
+            val s = entity as JellyfinSongEntity
+            listOf(s.id, s.jellyfinId, s.playlistId, s.title, s.artist, s.artistId, s.albumArtist, s.album, s.albumId,
+                s.duration, s.trackNumber, s.discNumber, s.year, s.genre, s.bitRate, s.mimeType, s.path, s.dateAdded
+            ).forEachIndexed { i, value ->
+                when (value) {
+                    null -> statement.bindNull(i + 1)
+                    is Number -> statement.bindLong(i + 1, value.toLong())
+                    else -> statement.bindText(i + 1, value.toString())
+                }
             }
         }
-        db.prepare("DELETE FROM jellyfin_songs WHERE playlist_id != '__library__' AND playlist_id NOT IN (SELECT id FROM jellyfin_playlists)").use { it.step() }
     }
 
     fun observePlaylists(): Flow<List<JellyfinPlaylistEntity>> =

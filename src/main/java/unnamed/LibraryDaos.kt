@@ -212,6 +212,9 @@ class LyricsDaoImpl(@JvmField val database: StateGate) : ListProcessor<LyricsEnt
         DatabaseCalls.performSuspending(database, false, true) { db -> insertAll(db, listOf(entity)) }
     }
 
+    /** Keeps one row, in place of the song's earlier one, in the caller's write. */
+    fun insert(db: Database, entity: LyricsEntity) = insertAll(db, listOf(entity))
+
     fun insertAll(db: Database, items: List<*>) = insertEach(
         db, "INSERT OR REPLACE INTO `lyrics` (`songId`,`content`,`isSynced`,`source`) VALUES (?,?,?,?)", items
     ) { st, row: LyricsEntity ->

@@ -422,4 +422,9 @@ public class PlayerViewModel extends ViewModel {
     /** The delete requests that MainActivity hands to the system. */
     public final kotlinx.coroutines.flow.MutableSharedFlow<android.content.IntentSender> deleteRequestEvents =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+
+    /** playSongs(songs, startSong, queueName, startIndex), under the name the recently played row calls it by. */
+    public final void playList(List<TrackItem> songs, TrackItem startSong, String queueName, Integer startIndex) {
+        playSongs(songs, startSong, queueName, startIndex);
+    }
 }

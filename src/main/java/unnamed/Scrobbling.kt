@@ -56,7 +56,9 @@ class ScrobbleRepository(
     @Volatile
     var sink: String? = null
 
-    private val insertAdapter = RoomInsertAdapter(1)
+    /** The pending listens' insert adapter (the DAO code's write lambdas bind with it too). */
+    @JvmField
+    val adapter = RoomInsertAdapter(1)
 
     /** One flush at a time, so that no listen is sent twice. */
     private val flushing = Mutex()
@@ -66,7 +68,7 @@ class ScrobbleRepository(
     /** Keeps the play; false when it could not be stored. */
     suspend fun insert(event: PlaybackEvent): Boolean =
         DatabaseCalls.performSuspending(database, false, true) { db ->
-            insertAdapter.insertAndReturnId((db as Database.Connection).delegate, event)
+            adapter.insertAndReturnId((db as Database.Connection).delegate, event)
         } > 0
 
     /** Submits the kept listens, oldest first, until one fails. */

@@ -84,7 +84,7 @@ public final class DispatchingAction implements Function1 {
                     return new SwitchRunnable(2, animationConfig, animatedFloatValue);
                 case 5:
                     JellyfinDao jellyfinDao = (JellyfinDao) first;
-                    JellyfinPlaylist2 jellyfinPlaylist2 = (JellyfinPlaylist2) second;
+                    JellyfinPlaylistEntity jellyfinPlaylist2 = (JellyfinPlaylistEntity) second;
                     Database database = (Database) obj;
                     jellyfinDao.playlistDao.insert(database, jellyfinPlaylist2);
                     return Unit.INSTANCE;
@@ -207,7 +207,7 @@ public final class DispatchingAction implements Function1 {
                     layerScope.drawPlaceable(placeable, 0, 0, valueProvider.invoke());
                     return Unit.INSTANCE;
                 case 17:
-                    ListenStore listenStore = (ListenStore) first;
+                    ScrobbleRepository listenStore = (ScrobbleRepository) first;
                     PendingListen pendingListen = (PendingListen) second;
                     Database listenDb = (Database) obj;
                     EntityAdapter listenAdapter = listenStore.adapter;
@@ -271,16 +271,16 @@ public final class DispatchingAction implements Function1 {
                     appDatabase2.playlistDao.insert(database5, playlistEntity);
                     return Unit.INSTANCE;
                 case 21:
-                    LyricsStore lyricsStore = (LyricsStore) first;
+                    LyricsDaoImpl lyricsStore = (LyricsDaoImpl) first;
                     List list4 = (List) second;
                     Database database6 = (Database) obj;
-                    lyricsStore.dao.insertAll(database6, list4);
+                    lyricsStore.insertAll(database6, list4);
                     return Unit.INSTANCE;
                 case 22:
-                    LyricsStore lyricsStore2 = (LyricsStore) first;
+                    LyricsDaoImpl lyricsStore2 = (LyricsDaoImpl) first;
                     LyricsEntity lyricsEntity = (LyricsEntity) second;
                     Database database7 = (Database) obj;
-                    lyricsStore2.dao.insert(database7, lyricsEntity);
+                    lyricsStore2.insert(database7, lyricsEntity);
                     return Unit.INSTANCE;
                 case 23:
                     CoroutineScope coroutineScope22 = (CoroutineScope) first;
@@ -313,7 +313,7 @@ public final class DispatchingAction implements Function1 {
                     // 3.1, invokes the painter with 9. The integer test uses the unclamped input,
                     // and the stored value is kept within 0..60.
                     if (dragVelocity.getValue() != floatValue2) {
-                        if ((int) floatValue2 != (int) dragVelocity.getValue()) {
+                        if ((int) floatValue2 != (int) dragVelocity.getFloatValue()) {
                             iconPainter4.invoke(9);
                         }
                         dragVelocity.setValue(Checks.clamp(floatValue2, 0.0f, 60.0f));

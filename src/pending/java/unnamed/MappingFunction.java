@@ -176,7 +176,7 @@ public final class MappingFunction implements Function1 {
                     ArrayList arrayList3 = new ArrayList();
                     while (compileStatement3.step()) {
                         // song_count is narrowed from long to int.
-                        arrayList3.add(new JellyfinPlaylist2(compileStatement3.getString(indexOf5), compileStatement3.getString(indexOf6), (int) compileStatement3.getLong(indexOf7), compileStatement3.getLong(indexOf8), compileStatement3.getLong(indexOf9)));
+                        arrayList3.add(new JellyfinPlaylistEntity(compileStatement3.getString(indexOf5), compileStatement3.getString(indexOf6), (int) compileStatement3.getLong(indexOf7), compileStatement3.getLong(indexOf8), compileStatement3.getLong(indexOf9)));
                     }
                     return arrayList3;
                 } finally {

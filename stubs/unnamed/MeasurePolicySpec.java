@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's MeasurePolicy as a box's (Box2.measurePolicy) under another name: yv5 is the policy. */
+public interface MeasurePolicySpec {
+}
