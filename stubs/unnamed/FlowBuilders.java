@@ -8,4 +8,10 @@ public final class FlowBuilders {
     public static boolean isDispatchNeeded(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) {
         return dispatcher.isDispatchNeeded(context);
     }
+
+    /** flow.buffer(capacity) (kotlinx' buffer; -2 is Channel.BUFFERED), as a FlowBuilderResult. */
+    public static FlowBuilderResult buffered(kotlinx.coroutines.flow.Flow flow, int capacity) {
+        kotlinx.coroutines.flow.Flow buffered = kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        return (collector, continuation) -> buffered.collect(collector, continuation);
+    }
 }
