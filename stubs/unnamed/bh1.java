@@ -28,17 +28,7 @@ public class bh1 extends ItemModel {
         locals.put(xm.a, context.getResources().getConfiguration());
         float density = context.getResources().getDisplayMetrics().density;
         float fontScale = context.getResources().getConfiguration().fontScale;
-        this.density = new b62() {
-            @Override
-            public float getDensity() {
-                return density;
-            }
-
-            @Override
-            public float getFontScale() {
-                return fontScale;
-            }
-        };
+        this.density = new DensityInfo(density, fontScale);
         locals.put(pi1.h, this.density);
         locals.put(pi1.n, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? av4.Rtl : av4.Ltr);
         locals.put(pi1.l, (ht3) this::performHapticFeedback);

@@ -213,5 +213,13 @@ class SyncManager(
         val cloudOnlyStages: Set<SyncStage> = setOf(
             SyncStage.SCANNING_LRC, SyncStage.CLEANING_CACHE, SyncStage.SYNCING_CLOUD, SyncStage.COMPLETING
         )
+
+        /** The progress while no sync reports any. */
+        @JvmField
+        val IDLE = SyncProgress(SyncStage.IDLE, 0, 0, "")
     }
+
+    /** The sync's progress, IDLE while no sync work reports (the library's sync status bar reads it). */
+    val stateFlow: StateFlow<SyncProgress> =
+        syncProgress.map { it ?: IDLE }.stateIn(scope, SharingStarted.Eagerly, syncProgress.value ?: IDLE)
 }

@@ -34,7 +34,7 @@ public final class ComposeBlock implements Function3 {
     /**
      * Always builds the tag 14 body, with the lock as captured; owner is not stored.
      */
-    public ComposeBlock(MutexLock lock, ContinuationOwner owner) {
+    public ComposeBlock(MutexLock lock, kotlinx.coroutines.CancellableContinuation owner) {
         this.tag = 14;
         this.captured = lock;
     }
@@ -493,7 +493,7 @@ public final class ComposeBlock implements Function3 {
             }
             // Shows a sync status label, chosen by phase, above a full-width 4-high indicator.
             case 11: {
-                ExSyncManager exSyncManager = (ExSyncManager) captured;
+                SyncManager exSyncManager = (SyncManager) captured;
                 lt scope = (lt) arg1;
                 km3 composer = (km3) arg2;
                 int flags = (Integer) arg3;
@@ -504,7 +504,7 @@ public final class ComposeBlock implements Function3 {
                     int labelRes;
                     // Maps the phase ordinal to a label; ordinals 2 and 3 share the processing
                     // label, and ordinal 0 or anything unlisted falls to the default.
-                    switch (((ProgressHolder) CollectionUtils.collectStateWithInitial(exSyncManager.stateFlow, new ProgressHolder(31), composer, 0, 14).getValue()).phase.ordinal()) {
+                    switch (((SyncProgress) CollectionUtils.collectStateWithInitial(exSyncManager.stateFlow, SyncManager.IDLE, composer, 0, 14).getValue()).getStage().ordinal()) {
                         case 1:
                             groupKey = 554347187;
                             labelRes = R.string.sync_scanning;
