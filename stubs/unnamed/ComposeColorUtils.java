@@ -49,4 +49,9 @@ public final class ComposeColorUtils {
     public static final BackupSummary loadingIcon = ComposableSingletons.icon("hourglass_empty");
     public static final BackupSummary expandedLabel = ComposableSingletons.text("Expanded");
     public static final BackupSummary expandedIcon = ComposableSingletons.icon("expand_less");
+
+    /** AnnotatedString's plain text. */
+    public static String toPlainText(Key text) {
+        return text.text;
+    }
 }

@@ -146,4 +146,7 @@ public class ComposeKeys {
             };
         }
     };
+
+    /** Compose UI's ContentDataType.Text: what an autofilled text field holds. */
+    public static final Object TEXT_TYPE = "ContentDataType.Text";
 }

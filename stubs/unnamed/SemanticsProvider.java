@@ -6,7 +6,18 @@ package unnamed;
  * * its descendants' semantics merge into it (false unless the node says so).
  */
 public interface SemanticsProvider {
-    void D0(SqlStatementBuilder receiver);
+    default void D0(SqlStatementBuilder receiver) {
+        applySemantics(receiver);
+    }
+
+    /** applySemantics under its readable name, which some nodes override instead of D0. */
+    default void applySemantics(SqlStatementBuilder receiver) {
+    }
+
+    /** Whether the node can take focus (a text field's can). */
+    default boolean supportsFocus() {
+        return false;
+    }
 
     default boolean I() {
         return false;

@@ -50,4 +50,29 @@ public final class StatementBinder implements Function1 {
         statement.bindText(i2 + 14, this.textValue);
         return Unit.INSTANCE;
     }
+
+    // Compose UI's semantics property setters, which R8 put under this name (a text field's node calls them).
+
+    /** The delegated semantics properties' references (Kotlin's $$delegatedProperties); the setters read none. */
+    public static final ChannelOption[] PROPERTIES = new ChannelOption[40];
+
+    public static void setContentDataType(SqlStatementBuilder builder, Object type) {
+        builder.set(new PropertyKey("ContentDataType"), type);
+    }
+
+    public static void setContentDataValue(SqlStatementBuilder builder, AutofillData value) {
+        builder.set(new PropertyKey("ContentDataValue"), value);
+    }
+
+    public static void setContentType(SqlStatementBuilder builder, Object type) {
+        builder.set(new PropertyKey("ContentType"), type);
+    }
+
+    public static void setTextLayoutGetter(SqlStatementBuilder builder, Function1 action) {
+        builder.set(new PropertyKey("GetTextLayoutResult"), new LabeledAction(null, action));
+    }
+
+    public static void setAutofillTextAction(SqlStatementBuilder builder, Function1 action) {
+        builder.set(new PropertyKey("OnAutofillText"), new LabeledAction(null, action));
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's LegacyTextFieldState as a text field's semantics read it: the input session
+ * (null while no keyboard is attached), the value-change callback, and the processor that applies edit commands.
+ */
+public class EditingState {
+    public ChangeNotifier inputSession;
+    public ValueCallback onValueChange;
+    public Processor processor;
+
+    /** Compose's EditProcessor: applies commands to the current value and gives the new one. */
+    public interface Processor {
+        KeyModel apply(java.util.List commands);
+    }
+}

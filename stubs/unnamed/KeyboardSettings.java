@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's ImeOptions as a text field's semantics read them: the keyboard type and the IME action. */
+public class KeyboardSettings {
+    public final int keyboardType;
+    public final int imeAction;
+
+    public KeyboardSettings(int keyboardType, int imeAction) {
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
+    }
+}

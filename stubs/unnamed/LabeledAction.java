@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Compose UI's AccessibilityAction: a label (or null) and the action a semantics property runs. */
+public final class LabeledAction {
+    public final String label;
+    public final Object action;
+
+    public LabeledAction(String label, Object action) {
+        this.label = label;
+        this.action = action;
+    }
+
+    @Override
+    public String toString() {
+        return "AccessibilityAction(label=" + label + ", action=" + action + ")";
+    }
+}
