@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose foundation's LegacyTextFieldState as a text field's semantics read it: the input session
  * (null while no keyboard is attached), the value-change callback, and the processor that applies edit commands.
  */
-public class EditingState {
+public class EditingState extends f45 implements FieldState {
     public ChangeNotifier inputSession;
     public ValueCallback onValueChange;
     public Processor processor;

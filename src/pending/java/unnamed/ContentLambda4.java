@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.collections.immutable.ImmutableList;
 
+import androidx.lifecycle.ViewModel;
+
 import com.dalrelia.pixelplayeross.R;
 
 import java.util.ArrayList;
@@ -1004,7 +1006,7 @@ public final class ContentLambda4 implements Function3 {
                         composer.b0(-570141505);
                         // Each element is cast to ExternalService, so any other element type
                         // throws ClassCastException. An empty list leaves the column without rows.
-                        for (ExternalService service : (Iterable<ExternalService>) iterable) {
+                        for (v23 service : (Iterable<v23>) iterable) {
                             ComposeScreenHelpers.serviceRow(service, hk, composer, 0);
                         }
                         composer.p(false);
@@ -1016,7 +1018,7 @@ public final class ContentLambda4 implements Function3 {
                 }
             case 4:
                 {
-                    ExternalService service = (ExternalService) capturedA;
+                    v23 service = (v23) capturedA;
                     String s = (String) capturedB;
                     ro8 rowScope = (ro8) arg1;
                     km3 composer = (km3) arg2;
@@ -1449,7 +1451,7 @@ public final class ContentLambda4 implements Function3 {
                         ga6 ga = ia1.m0(da6.p, 0.0F, 0.0F, 10.0F, 0.0F, 11);
                         // The button is enabled only while isLoading is false on the
                         // PlayerSettingsState that eo holds.
-                        boolean z1 = !((PlayerSettingsState) eo.getValue()).isLoading;
+                        boolean z1 = !((PlaylistEditorState) eo.getValue()).isLoading();
                         qk2 a2 = kv5.a;
                         r04 r1 = ag.g(((hv5) composer.j(a2)).a.l, ((hv5) composer.j(a2)).a.m, composer, 24576, 12);
                         boolean h = composer.h(mea1);
