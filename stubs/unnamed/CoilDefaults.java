@@ -67,4 +67,7 @@ public final class CoilDefaults extends ComposeKeys {
     public static coil.ImageLoader getImageLoader(android.content.Context context) {
         return coil.Coil.imageLoader(context);
     }
+
+    /** Alignment.CenterVertically, under R8's letter a row's callers read it by. */
+    public static final VerticalBias B = (VerticalBias) ag.B;
 }
