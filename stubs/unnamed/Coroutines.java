@@ -38,4 +38,17 @@ public class Coroutines extends CoroutineLauncher {
     public static java.util.List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** Kotlin's Collection<Int>.toIntArray. */
+    public static int[] toIntArray(java.util.Collection values) {
+        int[] result = new int[values.size()];
+        int i = 0;
+        for (Object value : values) result[i++] = ((Number) value).intValue();
+        return result;
+    }
+
+    /** Guava's Iterables.transform: the values mapped, as they are iterated. */
+    public static Iterable transform(com.google.common.base.Function function, Iterable values) {
+        return com.google.common.collect.Iterables.transform(values, function);
+    }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * descriptor files give it: one segment of a qualified name, special when it is written in angle brackets
  * ("<init>", "<root>"). of is Name.identifier, fromString Name.guessByFirstCharacter.
  */
-public final class Event implements Comparable<Event> {
+public class Event implements Comparable<Event> {
     public final String name;
     public final boolean special;
 
-    private Event(String name, boolean special) {
+    protected Event(String name, boolean special) {
         this.name = name;
         this.special = special;
     }
@@ -43,6 +43,11 @@ public final class Event implements Comparable<Event> {
 
     @Override
     public String toString() {
+        return name;
+    }
+
+    /** asString, under the name the resolver's callers give it. */
+    public String asString() {
         return name;
     }
 }

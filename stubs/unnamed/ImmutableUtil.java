@@ -63,4 +63,9 @@ public abstract class ImmutableUtil extends AbstractList implements CommandConst
     public static ListCollector builderWithExpectedSize(int expectedSize) {
         return new ListCollector(expectedSize);
     }
+
+    /** ImmutableList.copyOf(array). */
+    public static ImmutableUtil copyOf(Object[] elements) {
+        return createConstants(elements.length, elements.clone());
+    }
 }

@@ -146,4 +146,9 @@ public final class IterablesKt {
                 -1, "...",
                 (defaults & 32) != 0 ? null : transform);
     }
+
+    /** withIndex: each element with its index, as they are iterated. */
+    public static IndexedIterable withIndex(Iterable items) {
+        return new IndexedIterable(items);
+    }
 }

@@ -45,4 +45,15 @@ public final class KeyUtils {
     public static Object rememberInfiniteTransition(int changed, Composer composer, String label) {
         return nj0.Q(changed, composer, label);
     }
+
+    /**
+     * typesafe-config's DefaultTransformer.transform: a number or boolean asked for as a string (requested type 6) is
+     * read as its text; any other node stays as it is.
+     */
+    public static ResolutionNode coerce(ResolutionNode node, int requested) {
+        if (requested == 6 && node instanceof ConfigScalarNode && (node.valueType() == 3 || node.valueType() == 4)) {
+            return new NamedResolutionNode(node.origin, String.valueOf(node.unwrapped()));
+        }
+        return node;
+    }
 }

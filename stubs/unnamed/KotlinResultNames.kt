@@ -115,6 +115,10 @@ object Failures {
     /** A type the reflection cannot represent: the message and the type. */
     @JvmStatic
     fun unsupported(message: String, type: Any?): Nothing = throw UnsupportedOperationException(message + type)
+
+    /** A type the resolver cannot find: the message and the type. */
+    @JvmStatic
+    fun notFound(message: String, type: Any?): Nothing = throw IllegalStateException(message + type)
 }
 
 /**
@@ -145,6 +149,9 @@ class Logger4(@JvmField val kind: Int) {
 
         @JvmStatic
         fun illegalArgument(message: Any?): Nothing = Errors.illegalArgument(message)
+
+        @JvmStatic
+        fun illegalArgument(message: String, value: Any?): Nothing = Errors.illegalArgument(message + value)
 
         @JvmStatic
         fun throwIllegalArgument(message: Any?): Nothing = Errors.illegalArgument(message)

@@ -41,4 +41,9 @@ public final class MediaUtil {
     public static boolean acceptsEncoding(int encoding) {
         return androidx.media3.common.util.Util.isEncodingLinearPcm(encoding);
     }
+
+    /** Util.createHandlerForCurrentLooper (with no callback): a handler on this thread's looper, or the main looper. */
+    public static android.os.Handler createHandler(android.os.Handler.Callback callback) {
+        return Util.createHandlerForCurrentOrMainLooper(callback);
+    }
 }

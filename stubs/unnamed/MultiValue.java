@@ -10,4 +10,10 @@ public final class MultiValue {
         this.third = third;
         this.fourth = fourth;
     }
+
+    /** kotlin-reflect's NotFoundClasses.getClass: one class made per id (first a map of them, second what makes one from the id and type parameter counts). */
+    public <T> T getOrCreateClass(Object classId, java.util.List typeParametersCount) {
+        return (T) ((java.util.Map) first).computeIfAbsent(classId,
+                id -> ((kotlin.jvm.functions.Function2) second).invoke(id, typeParametersCount));
+    }
 }

@@ -6,6 +6,9 @@ import java.util.List;
 public final class PageLayout {
     public final List visiblePages;
     public final int pageSize, pageSpacing, viewportStartOffset, viewportEndOffset, beyondBoundsPageCount;
+    /** The padding after the content, and where a page snaps (SnapPosition: by page index and count); start by default. */
+    public int afterContentPadding;
+    public IntCombiner snapPosition = (index, count) -> 0;
 
     public PageLayout(List visiblePages, int pageSize, int pageSpacing, int viewportStartOffset, int viewportEndOffset,
             int beyondBoundsPageCount) {

@@ -4,7 +4,7 @@ package unnamed;
 public abstract class SimpleTypeRef extends UnwrappedTypeRef {
     public abstract SimpleTypeRef withNullability(boolean nullable);
 
-    public abstract Object attributes();
+    public abstract TypeAttributeSet attributes();
 
-    public abstract Object constructor();
+    public abstract TypeConstructorRef constructor();
 }

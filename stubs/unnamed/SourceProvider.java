@@ -2,4 +2,7 @@ package unnamed;
 
 /** Stand-in for a library interface that Holder (an R8-merged class) implements under a readable name: its members are Holder's own. */
 public interface SourceProvider {
+    ByteSource source();
+
+    ByteSink sink();
 }

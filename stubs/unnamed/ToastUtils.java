@@ -106,4 +106,9 @@ public final class ToastUtils {
     public static ga6 spacerThenFillWidth(Modifier spaced, float dp, Composer composer, Modifier next, float fraction) {
         return TextAppender.spacedFill(spaced, dp, composer, next, fraction);
     }
+
+    /** typesafe-config's ConfigValueType name, by its R8 code (1 OBJECT … 6 STRING). */
+    public static String typeName(int valueType) {
+        return com.typesafe.config.ConfigValueType.values()[valueType - 1].name();
+    }
 }

@@ -18,4 +18,14 @@ public class TypeKey {
     public TypeKey(int kind) {
         this(kind, null);
     }
+
+    /**
+     * kotlin-reflect's RawProjectionComputer.computeProjection: in a raw type a parameter is projected out to its erased
+     * upper bound; elsewhere it takes the bound as it is.
+     */
+    public static ProjectionRef computeProjection(TypeParameterRef parameter, TypeAttributes attributes, RenderLock eraser, LazyComputation erasedUpperBound) {
+        ResolvedType bound = (ResolvedType) erasedUpperBound.getValue();
+        if (!attributes.isRaw) return new ProjectionImpl(bound, VarianceKind.INVARIANT);
+        return new ProjectionImpl(bound, parameter.variance() == VarianceKind.OUT_VARIANCE ? VarianceKind.INVARIANT : VarianceKind.OUT_VARIANCE);
+    }
 }

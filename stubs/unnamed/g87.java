@@ -74,4 +74,31 @@ public abstract class g87 {
             b = pageSize;
         }
     }
+
+    /** The last measured layout (a PageLayout): none is measured here, so no page is visible. */
+    public final StateValue layoutState = () -> new PageLayout(java.util.Collections.emptyList(), 0, 0, 0, 0, 0);
+
+    public PageLayout layoutInfo() {
+        return (PageLayout) layoutState.getValue();
+    }
+
+    public int pageSize() {
+        return layoutInfo().pageSize;
+    }
+
+    public int currentPage() {
+        return d.b.e();
+    }
+
+    public int pageCount() {
+        return l();
+    }
+
+    public boolean canScrollForward() {
+        return currentPage() < l() - 1;
+    }
+
+    public boolean canScrollBackward() {
+        return currentPage() > 0;
+    }
 }

@@ -19,4 +19,9 @@ public final class NamedThreadFactory implements ThreadFactory {
         thread.setDaemon(this.daemon);
         return thread;
     }
+
+    /** R8's kind 1, Media3's Util.newSingleThreadExecutor: a plain thread of that name, not a daemon. */
+    public NamedThreadFactory(final String threadName, final int kind) {
+        this(threadName, false);
+    }
 }

@@ -24,4 +24,9 @@ public abstract class ThrowHelpers {
     public static final void throwIndexOutOfBounds(String str) {
         throw new IndexOutOfBoundsException(str);
     }
+
+    /** Compose's debug report: a message logged, the caller goes on. */
+    public static void report(String message) {
+        android.util.Log.w("Compose", message);
+    }
 }

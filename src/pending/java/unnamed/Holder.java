@@ -78,7 +78,7 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
         this.primary = connection;
         SocketInput input = (SocketInput) connection.third;
         input.getClass();
-        this.secondary = new InputSource(input);
+        this.secondary = new SocketSource(input);
         SocketOutput output = (SocketOutput) connection.fourth;
         output.getClass();
         this.tertiary = new OutputSink(output);
@@ -108,14 +108,14 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
         this.kind = 6;
         this.primary = configFactory;
         this.secondary = body;
-        ClassRef classRef = Reflections.factory.kotlinClass(PluginHandle.class);
-        KTypeRef typeRef = null;
+        kotlin.reflect.KClass classRef = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PluginHandle.class);
+        kotlin.reflect.KType typeRef = null;
         try {
-            typeRef = Reflections.typeOf(PluginHandle.class);
+            typeRef = kotlin.jvm.internal.Reflection.typeOf(PluginHandle.class);
         } catch (Throwable ignored) {
             // the full type is optional; the class alone is enough
         }
-        this.tertiary = new AttributeKey(name, new TransformedBody(classRef, typeRef));
+        this.tertiary = new AttributeKey(name, new io.ktor.util.reflect.TypeInfo(classRef, typeRef));
     }
 
     /**
@@ -277,9 +277,9 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
             }
             case 24: {
                 this.primary = new IndexedIterable();
-                MutableFlowRef flow = FlowCollect.create(null);
+                kotlinx.coroutines.flow.MutableStateFlow flow = FlowCollect.create(null);
                 this.secondary = flow;
-                this.tertiary = FlowViews.readOnly(flow);
+                this.tertiary = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
                 return;
             }
             case 25: {
@@ -458,7 +458,7 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
                         }
                         // Every element must be a string. The first element of another type throws
                         // WrongTypeException naming the list type actually found.
-                        element = KeyUtils.coerce((ResolutionNode) (SizedBuffer) listIterator.next(), 6);
+                        element = KeyUtils.coerce((ResolutionNode) listIterator.next(), 6);
                         if (element.valueType() != 6) {
                             break;
                         }
@@ -476,11 +476,11 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
                     if (size == null) {
                         throw new LyricsError(KeyedChildren.concat("Property ", prefix, ".size not found."), null);
                     }
-                    IntProgressionIterator range = Checks.until(0, Integer.parseInt(size));
+                    kotlin.ranges.IntRange range = Checks.until(0, Integer.parseInt(size));
                     ArrayList list = new ArrayList<>(IteratorUtils.collectionSizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
-                    while (((IteratorNext) iterator).hasMore) {
-                        Object value = properties.get(PropertyKeys.join(prefix, String.valueOf(((IntValueIterator) iterator).nextInt())));
+                    while (iterator.hasNext()) {
+                        Object value = properties.get(PropertyKeys.join(prefix, String.valueOf(((kotlin.collections.IntIterator) iterator).nextInt())));
                         value.getClass();
                         list.add((String) value);
                     }
@@ -947,12 +947,12 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
 
     @Override
     public final ByteSource source() {
-        return (InputSource) this.secondary;
+        return (SocketSource) this.secondary;
     }
 
     @Override
-    public final float calculateApproachOffset(float velocity, float decayOffset) {
-        ViewState viewState = (ViewState) this.primary;
+    public final float combine(float velocity, float decayOffset) {
+        g87 viewState = (g87) this.primary;
         int pageSize = viewState.pageSize();
         StateValue layoutState = viewState.layoutState;
         int pageSizeWithSpacing = ((PageLayout) layoutState.getValue()).pageSpacing + pageSize;
@@ -960,7 +960,7 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
         if (pageSizeWithSpacing == 0) {
             return 0.0F;
         }
-        int currentPage = viewState.currentPage;
+        int currentPage = viewState.currentPage();
         // With negative velocity the current page moves up by one before the decay offset is added
         // in whole pages. The int cast truncates toward zero.
         if (velocity < 0.0F) {
@@ -997,8 +997,8 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
      * distances of -40 and 70 give -40 and 70.
      */
     @Override
-    public final float calculateSnapOffset(float velocity) {
-        ViewState viewState = (ViewState) this.primary;
+    public final float map(float velocity) {
+        g87 viewState = (g87) this.primary;
         IntCombiner snapPosition = viewState.layoutInfo().snapPosition;
         List pages = viewState.layoutInfo().visiblePages;
         int size = pages.size();
@@ -1010,7 +1010,7 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
             int viewportStart = viewState.layoutInfo().viewportStartOffset;
             int afterPadding = viewState.layoutInfo().afterContentPadding;
             int layoutPageSize = viewState.layoutInfo().pageSize;
-            float distance = (float) page.offset - snapPosition.positionFor(page.index, viewState.pageCount());
+            float distance = (float) page.offset - snapPosition.apply(page.index, viewState.pageCount());
             if (distance <= 0.0F && distance > lowerBound) {
                 lowerBound = distance;
             }
@@ -1425,7 +1425,7 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
                                     }
                                     List parameters = DescriptorModules.builtInsOf(descriptor).classByName(mutableName).typeConstructor().getParameters();
                                     parameters.getClass();
-                                    Result2 lastParameter = (Result2) IterablesKt.lastOrNull(parameters);
+                                    TypeParameterRef lastParameter = (TypeParameterRef) IterablesKt.lastOrNull(parameters);
                                     if (lastParameter != null) {
                                         VarianceKind variance = lastParameter.variance();
                                         if (variance != null && variance != outVariance) {
@@ -1455,11 +1455,11 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
                 return null;
             }
         } else {
-            if (!(classifier instanceof Request)) {
+            if (!(classifier instanceof JavaTypeParameterModel)) {
                 Logger4.illegalArgument("Unknown classifier kind: ", classifier);
                 return null;
             }
-            Result2 typeParameter = ((Resolver) this.secondary).resolve((Request) classifier);
+            TypeParameterRef typeParameter = ((Resolver) this.secondary).resolve((JavaTypeParameterModel) classifier);
             if (typeParameter != null) {
                 constructor = typeParameter.typeConstructor();
             } else {
@@ -1504,7 +1504,7 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
         if (useDefaults) {
             ArrayList projections = new ArrayList<>(IteratorUtils.collectionSizeOrDefault(parameters, 10));
             arguments = projections;
-            for (Result2 parameter : (List<Result2>) parameters) {
+            for (TypeParameterRef parameter : (List<TypeParameterRef>) parameters) {
                 ProjectionRef projection;
                 // A parameter with recursive bounds gets the parameter's own projection. Otherwise
                 // the erased upper bound is computed lazily in storage and passed with the shared
@@ -1532,7 +1532,7 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
                 int index = item.index;
                 JavaTypeModel argument = (JavaTypeModel) item.value;
                 parameters.size();
-                Result2 parameter = (Result2) parameters.get(index);
+                TypeParameterRef parameter = (TypeParameterRef) parameters.get(index);
                 UsageKind common = UsageKind.COMMON;
                 TypeAttributes argumentAttributes = TypeAttributesHelper.attributesOf(common, false, null, 7);
                 parameter.getClass();
@@ -1611,7 +1611,7 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
             ArrayList projections = new ArrayList<>(IteratorUtils.collectionSizeOrDefault(parameters, 10));
             Iterator iterator = parameters.iterator();
             while (iterator.hasNext()) {
-                NamedElement parameter = (Result2) iterator.next();
+                NamedElement parameter = (TypeParameterRef) iterator.next();
                 String[] names = new String[1];
                 (names[0] = parameter.getName().asString()).getClass();
                 ErrorTypeRef errorType = ErrorTypes.create(ErrorKind.MISSED_TYPE_ARGUMENT_FOR_TYPE_PARAMETER, names);

@@ -68,4 +68,10 @@ y51 {
     public x51 a() {
         return this.getOriginal();
     }
+
+    public abstract TypeConstructorRef typeConstructor();
+
+    public abstract UnsafeQualifiedName fqNameUnsafe();
+
+    public abstract BuiltInTypes builtIns();
 }

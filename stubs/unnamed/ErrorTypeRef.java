@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's ErrorType under a readable name: a type that could not be resolved, and why. */
+public final class ErrorTypeRef extends SimpleTypeRef {
+    public final ErrorKind kind;
+    public final String debugMessage;
+    public final boolean nullable;
+
+    public ErrorTypeRef(ErrorKind kind, String debugMessage, boolean nullable) {
+        this.kind = kind;
+        this.debugMessage = debugMessage;
+        this.nullable = nullable;
+    }
+
+    @Override
+    public SimpleTypeRef withNullability(boolean nullable) {
+        return new ErrorTypeRef(kind, debugMessage, nullable);
+    }
+
+    @Override
+    public TypeAttributeSet attributes() {
+        return new TypeAttributeSet(NoAnnotations.INSTANCE);
+    }
+
+    @Override
+    public TypeConstructorRef constructor() {
+        return java.util.Collections::emptyList;
+    }
+
+    @Override
+    public AnnotationsView getAnnotations() {
+        return NoAnnotations.INSTANCE;
+    }
+
+    @Override
+    public String toString() {
+        return debugMessage;
+    }
+}

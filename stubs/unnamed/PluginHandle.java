@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for an R8-merged class under a readable name: Ktor's installed plugin (kind, as install returns it), and
+ * kotlin-reflect's JavaToKotlinClassMapper.convertReadOnlyToMutable (toMutable: a read-only collection class's
+ * mutable twin, found by its built-ins).
+ */
+public final class PluginHandle {
+    public final int kind;
+
+    public PluginHandle(int kind) {
+        this.kind = kind;
+    }
+
+    public static CallableDescriptorBase toMutable(CallableDescriptorBase readOnly) {
+        QualifiedName mutable = CollectionClassMap.readOnlyToMutable(DescriptorNames.fqNameOf(readOnly));
+        if (mutable == null) throw new IllegalArgumentException("Given class " + readOnly + " is not a read-only collection");
+        return DescriptorModules.builtInsOf(readOnly).classByName(mutable);
+    }
+}

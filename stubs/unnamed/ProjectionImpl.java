@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's TypeProjectionImpl under a readable name: a type argument with its variance (invariant by default). */
+public final class ProjectionImpl implements ProjectionRef {
+    private final ResolvedType type;
+    private final VarianceKind variance;
+
+    public ProjectionImpl(ResolvedType type, VarianceKind variance) {
+        this.type = type;
+        this.variance = variance;
+    }
+
+    public ProjectionImpl(ResolvedType type) {
+        this(type, VarianceKind.INVARIANT);
+    }
+
+    @Override
+    public ResolvedType type() {
+        return type;
+    }
+
+    @Override
+    public VarianceKind variance() {
+        return variance;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Ktor's combine (MapApplicationConfig's key joiner) under a readable name: prefix.key, or the key alone with no prefix. */
+public final class PropertyKeys {
+    private PropertyKeys() {
+    }
+
+    public static String join(String prefix, String key) {
+        return prefix == null || prefix.isEmpty() ? key : prefix + "." + key;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's FqName under a readable name: a dotted name (unsafeName holds its text). */
+public final class QualifiedName {
+    public final UnsafeQualifiedName unsafeName;
+
+    public QualifiedName(String name) {
+        this.unsafeName = new UnsafeQualifiedName(name);
+    }
+
+    public QualifiedName child(Event name) {
+        return new QualifiedName(unsafeName.isRoot() ? name.asString() : unsafeName.value + "." + name.asString());
+    }
+
+    /** The name without its last segment (the root for a one-segment name). */
+    public QualifiedName parent() {
+        int dot = unsafeName.value.lastIndexOf('.');
+        return new QualifiedName(dot < 0 ? "" : unsafeName.value.substring(0, dot));
+    }
+
+    public String asString() {
+        return unsafeName.value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof QualifiedName && unsafeName.equals(((QualifiedName) other).unsafeName);
+    }
+
+    @Override
+    public int hashCode() {
+        return unsafeName.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return unsafeName.value;
+    }
+}

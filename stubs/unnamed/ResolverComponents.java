@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin-reflect's JavaResolverComponents under a readable name: the module (its built-ins), the
+ * reflection types, the class finder (its resolver, a ClassIndex once set) and the storage of lazy values.
+ */
+public final class ResolverComponents {
+    public final Module module;
+    public final ReflectTypeTable reflectionTypes;
+    public final Finder finder;
+    public final StorageHandle storage;
+
+    public ResolverComponents(Module module, ReflectTypeTable reflectionTypes, Finder finder, StorageHandle storage) {
+        this.module = module;
+        this.reflectionTypes = reflectionTypes;
+        this.finder = finder;
+        this.storage = storage;
+    }
+
+    /** The module descriptor, as the resolver reads it: its built-ins. */
+    public static final class Module {
+        public final BuiltInTypes builtIns;
+
+        public Module(BuiltInTypes builtIns) {
+            this.builtIns = builtIns;
+        }
+    }
+
+    /** The Java class finder's holder, whose resolver is set once the module is built. */
+    public static final class Finder {
+        public Object resolver;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for kotlin-reflect's TypeConstructor under a readable name: a class's or type parameter's constructor and its parameters. */
+public interface TypeConstructorRef {
+    List getParameters();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's FqNameUnsafe under a readable name: a dotted name that may hold special segments. */
+public final class UnsafeQualifiedName {
+    public final String value;
+
+    public UnsafeQualifiedName(String value) {
+        this.value = value;
+    }
+
+    public boolean isRoot() {
+        return value.isEmpty();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof UnsafeQualifiedName && value.equals(((UnsafeQualifiedName) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+
+    /** The last segment. */
+    public Event shortName() {
+        return Event.fromString(value.substring(value.lastIndexOf('.') + 1));
+    }
+}
