@@ -16,4 +16,9 @@ public final class wt5 {
         Context context = (Context) composer.j(xm.b);
         return new r24(context.getResources().getResourceEntryName(id));
     }
+
+    /** A ringtone's icon (Icons.Rounded.RingVolume) as R8 left its getter here. */
+    public static r24 j() {
+        return new r24("Rounded.RingVolume");
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A lookup's fetch state: Failed (the one instance). */
-public final class FetchFailed {
+public final class FetchFailed implements FetchState {
     public static final FetchFailed INSTANCE = new FetchFailed();
 
     private FetchFailed() {

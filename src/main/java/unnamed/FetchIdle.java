@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A lookup's fetch state: Idle (the one instance). */
-public final class FetchIdle {
+public final class FetchIdle implements FetchState {
     public static final FetchIdle INSTANCE = new FetchIdle();
 
     private FetchIdle() {

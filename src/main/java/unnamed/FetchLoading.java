@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A lookup's fetch state: Loading (the one instance). */
-public final class FetchLoading {
+public final class FetchLoading implements FetchState {
     public static final FetchLoading INSTANCE = new FetchLoading();
 
     private FetchLoading() {

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app's effects that R8 merged under this name, by kind: 0, the accounts screen's
  * (ComposeScreenHelpers.ConnectSectionRow): once ListenBrainz is connected, the connect dialog
- * closes.
+ * closes; 17, the song details sheet's (AppUtils2.ContentDetailsScreen), keyed on the MusicBrainz
+ * lookup's state: a result taken is told in a toast.
  */
 public final class m7 implements Function2 {
     public final Object first;
@@ -26,7 +27,12 @@ public final class m7 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (((eo9) second).getValue() == je5.CONNECTED) {
+        if (kind == 17) {
+            if (((hn6) third).getValue() instanceof FetchResult) {
+                android.widget.Toast.makeText((android.content.Context) first, com.dalrelia.pixelplayeross.R.string.musicbrainz_applied,
+                        android.widget.Toast.LENGTH_SHORT).show();
+            }
+        } else if (((eo9) second).getValue() == je5.CONNECTED) {
             ((hn6) third).setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

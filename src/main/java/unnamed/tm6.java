@@ -2,6 +2,13 @@ package unnamed;
 
 /** A class R8 merged from the app's dialog contents and Compose foundation's scroll modifiers, under its R8 name tm6. */
 public final class tm6 {
+    /** The MusicBrainz dialogs' parts: S the failed lookup's OK, T and U its title and text, X the matches' title, Z the result's icon. */
+    public static final re1 S = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.ok);
+    public static final re1 T = ComposableSingletons.text("MusicBrainz");
+    public static final re1 U = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.musicbrainz_no_results);
+    public static final re1 X = ComposableSingletons.text("MusicBrainz");
+    public static final re1 Z = ComposableSingletons.icon("Rounded.CheckCircle");
+
     private tm6() {
     }
 
