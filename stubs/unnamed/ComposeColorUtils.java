@@ -49,4 +49,15 @@ public final class ComposeColorUtils {
     public static final BackupSummary loadingIcon = ComposableSingletons.icon("hourglass_empty");
     public static final BackupSummary expandedLabel = ComposableSingletons.text("Expanded");
     public static final BackupSummary expandedIcon = ComposableSingletons.icon("expand_less");
+
+    /** The app's song row that R8 moved into this holder (a list of songs, ComposableSlotLambda kind 1): the title over the artist, in its shape. */
+    public static void trackItemRow(TrackItem track, w0 shape, km3 composer, int changed) {
+        composer.b0(-1907000020);
+        dm8.node(composer, xa4.T(cd9.e(da6.p, 1.0F), shape), null, (c, ch) -> {
+            a4a.text(track.getTitle(), null, 0L, null, null, composer);
+            a4a.text(track.getArtist(), null, 0L, null, null, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
 }

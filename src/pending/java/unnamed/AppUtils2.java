@@ -1674,7 +1674,7 @@ public abstract class AppUtils2 {
             }
             o05.b((Function0) dismissSlot, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     wm.P(-1335207240,
-                    new DetailsSheetContent(pagerState, maxContentHeight.p, song, cardShape, model, showFileDialog,
+                    new ThemedContentLambda2(pagerState, maxContentHeight.p, song, cardShape, model, showFileDialog,
                     contentReady, onPlay, containerColorAnimation, contentColorAnimation, onFavoriteToggle,
                     favoriteShape, isFavorite, context, onAddToQueue, onPlayNext, onAddToPlaylist, isRemote, details,
                     onEditSong, onShowLyrics, onDismiss, onDeleteClick, onNavigateToAlbum, onNavigateToArtist, summary,

@@ -65,7 +65,7 @@ public final class QueueContent implements Function2 {
     public final Context context;
     public final Function3 dispatcher;
     public final ImmutableList scope;
-    public final Loader2 navigator;
+    public final PlaylistViewModel navigator;
     public final hn6 sheetOpenState;
     public final Function0 onSheetDismiss;
 
@@ -75,7 +75,7 @@ public final class QueueContent implements Function2 {
                         cb1 colors, vq1 shape, DraggableFlingHandler background, List queueItems, int maxItems,
                         List pendingItems, sg8 queueState, boolean isEnabled, Function2 onDismiss, Function1 onReorder, View anchorView, HapticsHandle onSelect, Function1 onLongPress, eo9 emptyState,
                         hn6 expandedState, hn6 collapsedState, hn6 hintState, hn6 fabExpandedState, boolean compactMode, int gridSpan, Function0 onFabClick, Function0 onFabLongClick,
-                        Context context, Function3 dispatcher, ImmutableList scope, Loader2 navigator,
+                        Context context, Function3 dispatcher, ImmutableList scope, PlaylistViewModel navigator,
                         hn6 sheetOpenState, Function0 onSheetDismiss) {
         this.titleState = titleState;
         this.countState = countState;

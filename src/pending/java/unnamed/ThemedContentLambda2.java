@@ -13,25 +13,25 @@ import kotlin.Unit;
  * all three together.
  */
 public final class ThemedContentLambda2 implements Function3 {
-    public final ViewState viewState;
+    public final g87 viewState;
     public final float elevation;
     public final TrackItem trackItem;
-    public final PaddingValues2 border;
+    public final CornerShape border;
     public final PlaylistSyncRequest text;
     public final ValueHolder background;
     public final ValueHolder secondaryBackground;
     public final Function0 secondaryText;
-    public final AnimatedFloatState padding;
-    public final AnimatedFloatState disabledAlpha;
+    public final eo9 padding;
+    public final eo9 disabledAlpha;
     public final Function0 onClick;
-    public final PaddingValues2 icon;
+    public final CornerShape icon;
     public final boolean selected;
     public final Context context;
     public final Function0 onLongClick;
     public final Function0 owner;
     public final Function0 disabledAction;
     public final boolean viewModel;
-    public final AnimatedFloatState prefs;
+    public final ValueHolder prefs;
     public final Function3 scope;
     public final Function0 density;
     public final Function0 layoutDirection;
@@ -39,8 +39,8 @@ public final class ThemedContentLambda2 implements Function3 {
     public final Function0 animatedFloatState;
     public final Function0 input;
     public final String scrollState;
-    public final ItemSpec labelStyle;
-    public final PaddingValues2 labelRole;
+    public final SongSource labelStyle;
+    public final CornerShape labelRole;
     public final ValueHolder progress;
     public final CornerRadius isExpanded;
     public final CornerRadius composeConfiguration;
@@ -50,7 +50,7 @@ public final class ThemedContentLambda2 implements Function3 {
     /**
      * Parameters are stored in the same order as the fields they fill.
      */
-    public ThemedContentLambda2(DefaultViewState viewState, float elevation, TrackItem trackItem, PaddingValues2 border, PlaylistSyncRequest text, ValueHolder background, ValueHolder secondaryBackground, Function0 secondaryText, AnimatedFloatState padding, AnimatedFloatState disabledAlpha, Function0 onClick, PaddingValues2 icon, boolean selected, Context context, Function0 onLongClick, Function0 owner, Function0 disabledAction, boolean viewModel, ValueHolder prefs, Function3 scope, Function0 density, Function0 layoutDirection, Function0 focusableActionId, Function0 animatedFloatState, Function0 input, String scrollState, ItemSpec labelStyle, PaddingValues2 labelRole, ValueHolder progress, CornerRadius isExpanded, CornerRadius composeConfiguration, ValueHolder transitionProgress, CoroutineScope coroutineScope) {
+    public ThemedContentLambda2(g87 viewState, float elevation, TrackItem trackItem, CornerShape border, PlaylistSyncRequest text, ValueHolder background, ValueHolder secondaryBackground, Function0 secondaryText, eo9 padding, eo9 disabledAlpha, Function0 onClick, CornerShape icon, boolean selected, Context context, Function0 onLongClick, Function0 owner, Function0 disabledAction, boolean viewModel, ValueHolder prefs, Function3 scope, Function0 density, Function0 layoutDirection, Function0 focusableActionId, Function0 animatedFloatState, Function0 input, String scrollState, SongSource labelStyle, CornerShape labelRole, ValueHolder progress, CornerRadius isExpanded, CornerRadius composeConfiguration, ValueHolder transitionProgress, CoroutineScope coroutineScope) {
         super();
         this.viewState = viewState;
         this.elevation = elevation;
