@@ -16,6 +16,16 @@ public final class LocalProvider {
     public static final qk2 l = new qk2(() -> (IconPainter) type -> {
     });
 
+    /** LocalClipboard: the host provides none, so a selection container copies nowhere. */
+    public static final qk2 sender = new qk2(() -> null);
+
+    /** LocalHapticFeedback as the selection container reads it: no haptics on this host. */
+    public static final qk2 inputCallback = new qk2(() -> (Callback) type -> {
+    });
+
+    /** LocalTextToolbar: none here. */
+    public static final qk2 saverType = new qk2(() -> null);
+
     /** The local a pointer node reads the service it triggers from (LocalService): none unless the host provides one. */
     public static final qk2 serviceLocal = new qk2(null);
 }

@@ -21,8 +21,21 @@ public class MeasureResult implements zv5 {
         this.placement = placement;
     }
 
+    @Override
+    public int getWidth() {
+        return width;
+    }
+
+    @Override
+    public int getHeight() {
+        return height;
+    }
+
     /** placeChildren(): runs the placement block. */
     public void placeChildren(LayoutScope scope) {
-        if (placement != null) placement.invoke(scope.new Placement());
+        if (placement == null) return;
+        LayoutScope.Placement at = scope.new Placement();
+        at.parentWidth = width;
+        placement.invoke(at);
     }
 }
