@@ -67,4 +67,7 @@ public final class CoilDefaults extends ComposeKeys {
     public static coil.ImageLoader getImageLoader(android.content.Context context) {
         return coil.Coil.imageLoader(context);
     }
+
+    /** ContinuationInterceptor.Key, the key an interceptor stands under in a coroutine context. */
+    public static final kotlin.coroutines.CoroutineContext.Key INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
 }

@@ -17,7 +17,7 @@ public final class ElevationStyle {
      * The interaction list is created once and kept in the composer. Its last entry picks the
      * target elevation.
      */
-    public final AnimatedValue elevation(boolean startAnimationImmediately, final EventSource interactionSource, final SlotComposer composer, final int n) {
+    public final AnimatedValue elevation(boolean startAnimationImmediately, final EventSource interactionSource, final Composer composer, final int n) {
         Object object = composer.rememberedValue();
         EmptyMarker empty = Defaults2.defaultSpacing;
         if (object == empty) {

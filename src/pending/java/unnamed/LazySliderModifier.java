@@ -18,7 +18,7 @@ public final class LazySliderModifier extends ModifierNodeBase implements Layout
 
     @Override // unnamed.LayoutNodeModifier
     public final MeasureOutcome measure(MeasureContext measureContext, MeasurableChild measurable, long constraints) {
-        ValueConverter converter = ValueConverters.FLOAT_UPDATE;
+        kga converter = ValueConverters.FLOAT_UPDATE;
         // An empty item list yields a zero-size layout before selectedIndex is read. Otherwise
         // selectedIndex must be inside the list, or get throws IndexOutOfBoundsException.
         boolean empty = ((List) this.itemsState.getValue()).isEmpty();
@@ -84,7 +84,7 @@ public final class LazySliderModifier extends ModifierNodeBase implements Layout
         }
         // Min and max width are both the same pixel value, so the child gets exactly the animated
         // width.
-        MeasuredChild placeable = measurable.measure(ConstraintsUtil.copy(measureContext.toPixels(width), measureContext.toPixels(width), 0, 0, 12, constraints));
+        PlacedItem placeable = measurable.measure(ConstraintsUtil.copy(measureContext.toPixels(width), measureContext.toPixels(width), 0, 0, 12, constraints));
         // The reported size is the child's own size; the offset only affects placement.
         return measureContext.layout(placeable.width, placeable.height, emptyLines, new PlaceAtOffset(placeable, offset));
     }
