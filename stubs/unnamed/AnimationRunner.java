@@ -12,9 +12,18 @@ public class AnimationRunner implements State {
     final xa7 valueState;
     final xa7 targetValueState;
 
+    /** The value as a state (asState()). */
+    public final xa7 stateValue;
+
     public AnimationRunner(Object initialValue) {
         valueState = xt5.o(initialValue);
         targetValueState = xt5.o(initialValue);
+        stateValue = valueState;
+    }
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) with the compiler's defaults bits. */
+    public AnimationRunner(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
+        this(initialValue);
     }
 
     @Override
@@ -74,5 +83,10 @@ public class AnimationRunner implements State {
     /** animateTo(target, spec) under R8's letter. */
     public final Object a(Object target, Object spec, Continuation<? super kotlin.Unit> continuation) {
         return animateTo(this, target, spec, null, null, continuation, 0);
+    }
+
+    /** The animatable's current value, under the name a spinner's rotation reads it by. */
+    public final Object getCurrent() {
+        return currentValue();
     }
 }

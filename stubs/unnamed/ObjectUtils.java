@@ -125,4 +125,17 @@ public final class ObjectUtils {
 
     /** RectangleShape, background's default shape. */
     public static final y3b DEFAULT = y3b.b;
+
+    /** Float.VectorConverter, the converter a float animation takes. */
+    public static final kga defaultPair = xa4.i;
+
+    /** Size.roundToIntSize: a packed float size rounded to a packed int size. */
+    public static long roundSize(long size) {
+        long width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        long height = Math.round(Float.intBitsToFloat((int) size));
+        return width << 32 | (height & 0xFFFFFFFFL);
+    }
+
+    /** Dp.VectorConverter, the converter an elevation's animation takes. */
+    public static final kga converter = xa4.k;
 }

@@ -52,4 +52,15 @@ public class ColumnIndexes {
     public static long readLongProperty(String name, long defaultValue, long min, long max) {
         return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, min, max);
     }
+
+    /** MotionSchemeKeyTokens.value(): the spring of the theme's motion scheme that the key names. */
+    public static SpatialSpring springSpec(SpringType type, Composer composer) {
+        hv5.MotionScheme scheme = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).d;
+        return type == SpringType.FastSpatial ? scheme.f() : scheme.d();
+    }
+
+    /** rememberSaveable(inputs, saver, init), which R8 merged into this class with Room's column lookup (as at5). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return at5.n(inputs, saver, init, composer, changed);
+    }
 }
