@@ -12,9 +12,18 @@ public class AnimationRunner implements State, AnimatableHolder {
     final xa7 valueState;
     final xa7 targetValueState;
 
+    /** The value as a state (asState()). */
+    public final xa7 stateValue;
+
     public AnimationRunner(Object initialValue) {
         valueState = xt5.o(initialValue);
         targetValueState = xt5.o(initialValue);
+        stateValue = valueState;
+    }
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) with the compiler's defaults bits. */
+    public AnimationRunner(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
+        this(initialValue);
     }
 
     @Override

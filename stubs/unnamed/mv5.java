@@ -130,4 +130,9 @@ public final class mv5 {
                 (DensityContext) composer.j(pi1.h));
         dm8.node(composer, modifier == null ? da6.p : modifier, null, (c, ch) -> content.invoke(scope, composer, 0));
     }
+
+    /** viewModelScope: the view model's own scope, cancelled when it is cleared. */
+    public static CoroutineScope D(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,17 +23,17 @@ public final class ContextClassLoaderInterceptor implements ContextElement {
     }
 
     @Override
-    public final ContextEntry get(ElementKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ObjectUtils.getElement(this, key);
     }
 
     @Override
-    public final ElementKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return CoilDefaults.INTERCEPTOR_KEY;
     }
 
     @Override
-    public final CoroutineContext minusKey(ElementKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ObjectUtils.removeKey(this, key);
     }
 
