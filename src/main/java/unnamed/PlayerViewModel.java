@@ -431,6 +431,11 @@ public class PlayerViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.MutableSharedFlow<android.content.IntentSender> deleteRequestEvents =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
+    /** playSongs(songs, startSong, queueName, startIndex), under the name the recently played row calls it by. */
+    public final void playList(List<TrackItem> songs, TrackItem startSong, String queueName, Integer startIndex) {
+        playSongs(songs, startSong, queueName, startIndex);
+    }
+
     /** The song repository (observeSongById) under its R8 name, as the first commit's song page reads it. */
     public final ik6 c;
     /** The library's songs at each change, as the song page's update trigger (N1). */
