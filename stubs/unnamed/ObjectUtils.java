@@ -126,6 +126,9 @@ public final class ObjectUtils {
     /** RectangleShape, background's default shape. */
     public static final y3b DEFAULT = y3b.b;
 
+    /** Float.VectorConverter, the converter a float animation takes. */
+    public static final kga defaultPair = xa4.i;
+
     /** Size.roundToIntSize: a packed float size rounded to a packed int size. */
     public static long roundSize(long size) {
         long width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
@@ -136,5 +139,14 @@ public final class ObjectUtils {
     /** Modifier.focusRequester(requester): the node keeps the requester (no focus moves here). */
     public static ga6 focusRequester(ga6 modifier, FocusRequester requester) {
         return modifier.e(new ModifierBlocks.BlockElement("focusRequester", null));
+    }
+
+    /** Dp.VectorConverter, the converter an elevation's animation takes. */
+    public static final kga converter = xa4.k;
+
+    /** AnimatedVisibility(visibleState, modifier, enter, exit, label, content): visible while the state's target is true. */
+    public static void animatedVisibility(ModalState visibleState, Modifier modifier, Object enter, Object exit, String label,
+            Object content, ComposerHandle composer, int changed, int defaults) {
+        animatedVisibility(Boolean.TRUE.equals(visibleState.getTargetState()), modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

@@ -19,7 +19,7 @@ public final class ComposableSlot implements Function4 {
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         ListLayoutScope listLayoutScope = (ListLayoutScope) arg1;
         int n = (Integer) arg2;
-        SlotComposer composer = (SlotComposer) arg3;
+        Composer composer = (Composer) arg3;
         int n2 = (Integer) arg4;
         listLayoutScope.getClass();
         // When bits 0x30 hold no change state for the index, they are filled from the composer: 32
