@@ -80,9 +80,6 @@ object AppLog : LogTree {
     @JvmStatic
     fun f(): Nothing = throw IllegalArgumentException()
 
-    /** error(message) as the first commit's Java calls it, statically. */
-    @JvmStatic
-    fun error(message: String) = Timber.e(message)
 }
 
 /** The same forest under the name that the Navidrome sync's code calls. */
