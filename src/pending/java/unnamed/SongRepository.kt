@@ -35,8 +35,8 @@ class SongRepository(
     val lrcLyricsProvider: RemoteSyncer,
     val lyricsDao: LyricsRepository,
     val userPreferencesRepository: PathNormalizer,
-    val scanStateRepository: Transformer,
-    val searchHistoryRepository: ImageArtistResult,
+    val scanStateRepository: FavoritesDao,
+    val searchHistoryRepository: ArtistImageRepository,
     applicationScope: CoroutineScope,
 ) : MusicRepository {
 
@@ -221,7 +221,7 @@ class SongRepository(
     override fun observeFavorites() =
         FavoritesFlow(
             DataSupport.observeQuery(
-                (scanStateRepository as TransformerImpl).database,
+                (scanStateRepository as FavoritesDaoImpl).database,
                 false,
                 arrayOf("favorites"),
                 FavoritesQuery(11),
