@@ -13,4 +13,9 @@ class LogSink(val kind: Int) {
     fun log(message: String) = Timber.d(message)
 
     fun error(t: Throwable?, message: String) = Timber.e(t, message)
+
+    /** A tagged trace point (the decompiled calls keep the tag only). */
+    fun trace(tag: String) { Timber.tag(tag) }
+
+    fun warn(message: String) = Timber.w(message)
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.Composable
+import androidx.glance.action.actionParametersOf
 import com.dalrelia.pixelplayeross.R
 
 /**
