@@ -10,9 +10,9 @@ import androidx.glance.layout.ContentScale
 
 /**
  * What the widgets show of the player: the song, whether it plays, its art, and the shuffle and repeat modes.
- * [timestamp] tells one update from the next.
+ * [timestamp] tells one update from the next; [isFavorite], whether the song is among the favourites.
  */
-data class NowPlayingState(
+data class NowPlayingState @JvmOverloads constructor(
     val songTitle: String = "",
     val artistName: String = "",
     val isPlaying: Boolean = false,
@@ -20,7 +20,8 @@ data class NowPlayingState(
     val albumArtBitmapData: ByteArray? = null,
     val isShuffleEnabled: Boolean = false,
     val repeatMode: Int = 0,
-    val timestamp: Long = 0L
+    val timestamp: Long = 0L,
+    val isFavorite: Boolean = false
 )
 
 /**

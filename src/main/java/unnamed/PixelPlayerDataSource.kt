@@ -12,7 +12,7 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.state.GlanceStateDefinition
 import com.dalrelia.pixelplayeross.ui.glancewidget.AlbumArtWidget
-import com.dalrelia.pixelplayeross.ui.glancewidget.PixelPlayerWidget
+import com.dalrelia.pixelplayeross.di.AppContainer
 import com.google.gson.Gson
 import java.io.InputStream
 import java.io.OutputStream
@@ -40,8 +40,10 @@ object PixelPlayerDataSource : GlanceStateDefinition<NowPlayingState> {
     override suspend fun getDataStore(context: Context, fileKey: String): DataStore<NowPlayingState> =
         DataStoreFactory.create(JsonSerializer) { getLocation(context, fileKey) }
 
-    /** Hands [state] to every widget on the home screen and redraws it. */
-    suspend fun publish(context: Context, state: NowPlayingState) {
+    /** Hands [state] to every widget on the home screen, with whether the song [songId] is a favourite, and redraws it. */
+    suspend fun publish(context: Context, state: NowPlayingState, songId: String?) {
+        val favorite = songId?.toLongOrNull()?.let { AppContainer.get(context).musicDao.isFavorite(it) } == true
+        val shown = state.copy(isFavorite = favorite)
         val manager = GlanceAppWidgetManager(context)
         val widgets = mapOf<Class<*>, GlanceAppWidget>(
             PixelPlayerWidgetReceiver::class.java to PixelPlayerWidget(),
@@ -50,7 +52,7 @@ object PixelPlayerDataSource : GlanceStateDefinition<NowPlayingState> {
         for ((receiver, widget) in widgets) {
             for (appWidgetId in AppWidgetManager.getInstance(context).getAppWidgetIds(ComponentName(context, receiver))) {
                 val glanceId = manager.getGlanceIdBy(appWidgetId)
-                updateAppWidgetState(context, this, glanceId) { state }
+                updateAppWidgetState(context, this, glanceId) { shown }
                 widget.update(context, glanceId)
             }
         }

@@ -3,7 +3,6 @@ package unnamed
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import com.dalrelia.pixelplayeross.ui.glancewidget.AlbumArtWidget
-import com.dalrelia.pixelplayeross.ui.glancewidget.PixelPlayerWidget
 
 /** Hosts the now-playing widget on the home screen. */
 class PixelPlayerWidgetReceiver : GlanceAppWidgetReceiver() {

@@ -114,7 +114,7 @@ public class AppRun {
                     showWidget(step, activity);
                     continue;
                 } else if (widgetClick.matches()) {
-                    View button = WidgetNowPlayingTest.find(shadowOf(AppWidgetManager.getInstance(activity)).getViewFor(WIDGET), widgetClick.group(1));
+                    View button = WidgetNowPlayingTest.clickable(WidgetNowPlayingTest.find(shadowOf(AppWidgetManager.getInstance(activity)).getViewFor(WIDGET), widgetClick.group(1)));
                     button.performClick();
                     Host.deliverStartedServices(activity.getApplication());
                     showWidget(step, activity);

@@ -61,6 +61,14 @@ public class WidgetNowPlayingTest {
         return null;
     }
 
+    /** The view that takes a click on [view]: it, or the nearest clickable view around it (a button's surface). */
+    public static View clickable(View view) {
+        while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
     /** The first image in the widget that shows a picture, or null. */
     static ImageView image(View view) {
         if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
@@ -120,7 +128,7 @@ public class WidgetNowPlayingTest {
             assertNotNull(find(widgets.getViewFor(7), "Someone"));
 
             // The widget's button reaches the service, which plays.
-            find(widgets.getViewFor(7), "Play").performClick();
+            clickable(find(widgets.getViewFor(7), "Play")).performClick();
             MusicServiceTest.await(() -> shadowOf(app).peekNextStartedService() != null);
             controller.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 1);
             assertTrue(player.getPlayWhenReady());

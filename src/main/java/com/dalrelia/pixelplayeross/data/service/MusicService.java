@@ -171,7 +171,8 @@ public class MusicService extends MediaSessionService {
                 metadata.artworkUri != null ? metadata.artworkUri.toString() : null, metadata.artworkData,
                 player.getShuffleModeEnabled(), player.getRepeatMode(), System.currentTimeMillis());
         BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT,
-                (s, completion) -> PixelPlayerDataSource.INSTANCE.publish(this, state, completion));
+                (s, completion) -> PixelPlayerDataSource.INSTANCE.publish(this, state,
+                        player.getCurrentMediaItem() != null ? player.getCurrentMediaItem().mediaId : null, completion));
     }
 
     @Override

@@ -4,7 +4,11 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.Composable
+import androidx.glance.GlanceModifier as ContentPadding
+import androidx.glance.GlanceModifier as IdentityModifier
 import androidx.glance.action.actionParametersOf
+import androidx.glance.action.clickable
+import androidx.glance.layout.fillMaxSize
 import com.dalrelia.pixelplayeross.R
 
 /**
