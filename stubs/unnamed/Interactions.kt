@@ -7,7 +7,7 @@ package unnamed
  */
 
 /** Compose's Interaction (x84 under its R8 name). */
-interface PendingFlow : x84
+interface PendingFlow : x84, InteractionEvent
 
 /** HoverInteraction.Enter. */
 class ScanEventAdded : PendingFlow

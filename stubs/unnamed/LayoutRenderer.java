@@ -51,4 +51,15 @@ public class LayoutRenderer {
     public static ga6 onLayout(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return uia.Z((ga6) modifier, onPositioned);
     }
+
+    /** Compose text's paint of a layout with a brush (MultiParagraph.paint(canvas, brush, alpha, …)). */
+    public static void paintFilled(LayoutMetrics metrics, DrawCanvas canvas, PaintFill brush, float alpha, ShadowSpec shadow,
+            DecorationSpec decoration, Pen drawStyle) {
+        metrics.paint(canvas, brush, alpha, shadow, decoration, drawStyle);
+    }
+
+    /** kotlin-reflect's computeJavaType for a type with no Java type of its own: its erasure, Object here (the stand-in keeps no classifier). */
+    public static Type resolveFallback(JavaTypeHolder holder, boolean forceWrapper) {
+        return holder instanceof Type ? (Type) holder : Object.class;
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose UI's MeasureScope under the readable name LayoutScope: what a measure
  * policy measures in (the density and the layout direction) and how it reports its size.
  */
-public class LayoutScope implements aw5 {
+public class LayoutScope implements aw5, MeasureContext {
     public final b62 density;
     public final av4 layoutDirection;
 
@@ -50,7 +50,17 @@ public class LayoutScope implements aw5 {
     }
 
     /** Stand-in for Placeable.PlacementScope: where a layout's placement block puts its children. */
-    public final class Placement {
+    public final class Placement extends lh7 {
+        @Override
+        public av4 getLayoutDirection() {
+            return layoutDirection;
+        }
+
+        /** Dp.roundToPx: the placement scope is a density too. */
+        public int roundToPx(float dp) {
+            return LayoutScope.this.roundToPx(dp);
+        }
+
         /** place(placeable, x, y). */
         public void place(PlacedItem placeable, int x, int y) {
             placeable.place(x, y);

@@ -32,6 +32,9 @@ class ApiTokenStore(private val dataStore: DataStore<Preferences>) {
     /** The user token, or null while no account is connected. */
     val token: Flow<String?> = dataStore.data.map { it[TOKEN] }
 
+    /** The connected account's user name, or null while none is connected (the accounts screen shows it). */
+    val userName: Flow<String?> = dataStore.data.map { it[USER_NAME] }
+
     suspend fun save(token: String, userName: String) {
         dataStore.edit { it[TOKEN] = token; it[USER_NAME] = userName }
     }
@@ -56,7 +59,9 @@ class ScrobbleRepository(
     @Volatile
     var sink: String? = null
 
-    private val insertAdapter = RoomInsertAdapter(1)
+    /** The pending listens' insert adapter (the DAO code's write lambdas bind with it too). */
+    @JvmField
+    val adapter = RoomInsertAdapter(1)
 
     /** One flush at a time, so that no listen is sent twice. */
     private val flushing = Mutex()
@@ -66,7 +71,7 @@ class ScrobbleRepository(
     /** Keeps the play; false when it could not be stored. */
     suspend fun insert(event: PlaybackEvent): Boolean =
         DatabaseCalls.performSuspending(database, false, true) { db ->
-            insertAdapter.insertAndReturnId((db as Database.Connection).delegate, event)
+            adapter.insertAndReturnId((db as Database.Connection).delegate, event)
         } > 0
 
     /** Submits the kept listens, oldest first, until one fails. */
