@@ -524,4 +524,17 @@ public abstract class Composer implements ComposerHandle {
             });
         }
     }
+
+    /**
+     * What the runtime's ComposerImpl keeps for a subcomposition's context: the slot writer (none: the groups above are
+     * this composer's slots), whether parameter and source information is collected (no), and its composition.
+     */
+    public Object writer;
+    public boolean collectingParameterInformation, collectingSourceInformation;
+    public final CompositionInfo composition = new CompositionInfo();
+
+    /** The composition a composer composes, as a context reads it: its observer (none is set here). */
+    public static final class CompositionInfo {
+        public Object observerHolder;
+    }
 }
