@@ -3,9 +3,11 @@ package unnamed;
 /** Stand-in for kotlin-reflect's FqName under a readable name: a dotted name (unsafeName holds its text). */
 public final class QualifiedName {
     public final UnsafeQualifiedName unsafeName;
+    /** unsafeName, under the other name its readers give it. */
+    public final UnsafeQualifiedName unsafe;
 
     public QualifiedName(String name) {
-        this.unsafeName = new UnsafeQualifiedName(name);
+        this.unsafeName = this.unsafe = new UnsafeQualifiedName(name);
     }
 
     public QualifiedName child(Event name) {

@@ -8,4 +8,9 @@ public final class RequestTracker {
     public static void warn(String message) {
         android.util.Log.w("LiveData", message);
     }
+
+    /** Kotlin's when with no branch taken. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -115,4 +115,12 @@ public final class ClassIdRef {
         }
         return "/" + asString();
     }
+
+    public final Event getShortName() {
+        return this.relativeClassName.unsafeName.shortName();
+    }
+
+    public final QualifiedName asFqName() {
+        return asSingleFqName();
+    }
 }

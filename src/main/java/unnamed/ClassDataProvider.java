@@ -68,7 +68,7 @@ public final class ClassDataProvider implements Function0 {
                 ModuleRef module = moduleData.getModule();
                 ClassInfo descriptor;
                 // Local classes carrying Kotlin metadata are deserialized directly
-                if (classId.local && javaClass.isAnnotationPresent(Metadata.class)) {
+                if (classId.isLocal && javaClass.isAnnotationPresent(Metadata.class)) {
                     descriptor = moduleData.getDeserialization().deserializeClass(classId);
                 } else {
                     descriptor = ModuleLookup.findClass(module, classId);
@@ -169,7 +169,7 @@ public final class ClassDataProvider implements Function0 {
                 // Anonymous classes have no simple name, so the result stays null for them.
                 if (!javaClass.isAnonymousClass()) {
                     ClassIdRef classId = owner.getClassId();
-                    if (classId.local) {
+                    if (classId.isLocal) {
                         String simpleName = javaClass.getSimpleName();
                         Method enclosingMethod = javaClass.getEnclosingMethod();
                         if (enclosingMethod != null) {
@@ -198,7 +198,7 @@ public final class ClassDataProvider implements Function0 {
                 // The qualified name stays null for anonymous and local classes.
                 if (!owner.javaClass.isAnonymousClass()) {
                     ClassIdRef classId = owner.getClassId();
-                    if (!classId.local) {
+                    if (!classId.isLocal) {
                         result = classId.asFqName().unsafe.value;
                     }
                 }
