@@ -117,15 +117,22 @@ public class WidgetNowPlayingTest {
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = new ComponentName(app, PixelPlayerWidgetReceiver.class);
         shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(7, info);
+        File art = folder.newFile("art.png");
+        try (FileOutputStream out = new FileOutputStream(art)) {
+            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class).create();
         try {
             Player player = controller.get().mediaSession.getPlayer();
             player.setMediaItem(new MediaItem.Builder().setUri(MusicServiceTest.writeWav(folder.newFile("a.wav")))
-                    .setMediaMetadata(new MediaMetadata.Builder().setTitle("Widget Song").setArtist("Someone").build()).build());
+                    .setMediaMetadata(new MediaMetadata.Builder().setTitle("Widget Song").setArtist("Someone")
+                            .setArtworkUri(Uri.fromFile(art)).build()).build());
             player.prepare();
             ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
             MusicServiceTest.await(() -> widgets.getViewFor(7) != null && find(widgets.getViewFor(7), "Widget Song") != null);
             assertNotNull(find(widgets.getViewFor(7), "Someone"));
+            // The first commit's widget shows the song's art beside its lines, decoded from the art's URI.
+            assertNotNull(image(widgets.getViewFor(7)));
 
             // The widget's button reaches the service, which plays.
             clickable(find(widgets.getViewFor(7), "Play")).performClick();
