@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's ColumnScope under the name two screens cast a column's receiver to (dc1 is it). */
-public interface ColumnContentScope {
+public interface ColumnContentScope extends CardScope {
 }

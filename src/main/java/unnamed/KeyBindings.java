@@ -150,4 +150,55 @@ public final class KeyBindings {
         });
         composer.p(false);
     }
+
+    /** An empty state (the stats' cards with no plays): its icon over its title and subtitle. */
+    public static void emptyState(r24 icon, String title, String subtitle, Modifier modifier, Composer composer, int changed) {
+        composer.b0(-1570140418);
+        dm8.node(composer, modifier == null ? da6.p : (ga6) modifier, null, (c, ch) -> {
+            Composer inner = (Composer) c;
+            z04.emit(icon, null, null, 0L, inner);
+            a4a.text(title, null, 0L, null, null, inner);
+            a4a.text(subtitle, null, 0L, null, null, inner);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /**
+     * The stats' listening concentration chart: each slice with its label and its share of the total listening time,
+     * the top three's share, the average plays per track and the number of tracks (no arcs are drawn here).
+     */
+    public static void concentrationChart(List slices, long total, float topShare, float averagePlays, int trackCount,
+            Modifier modifier, Composer composer, int changed) {
+        composer.b0(-1570140419);
+        dm8.node(composer, modifier == null ? da6.p : (ga6) modifier, null, (c, ch) -> {
+            Composer inner = (Composer) c;
+            for (Object item : slices) {
+                ChartSlice slice = (ChartSlice) item;
+                a4a.text(slice.label + " " + Math.round(100.0 * slice.value / total) + "%", null, slice.color, null, null, inner);
+            }
+            a4a.text(Math.round(topShare * 100) + "%", null, 0L, null, null, inner);
+            a4a.text(String.format(java.util.Locale.getDefault(), "%.1f", averagePlays), null, 0L, null, null, inner);
+            a4a.text(String.valueOf(trackCount), null, 0L, null, null, inner);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /** A filter's chip colours while selected, from the theme: all in primary, songs, albums, artists and playlists each in a container pair of their own. */
+    public static OptionColors colorsFor(FilterOption option, Composer composer) {
+        cb1 colors = ((ThemeHolder) composer.consume(ThemeKey.local)).colors;
+        switch (option) {
+            case SONGS:
+                return new OptionColors(colors.primaryContainer, colors.onPrimaryContainer);
+            case ALBUMS:
+                return new OptionColors(colors.secondaryContainer, colors.onSecondaryContainer);
+            case ARTISTS:
+                return new OptionColors(colors.tertiaryContainer, colors.onTertiaryContainer);
+            case PLAYLISTS:
+                return new OptionColors(colors.secondary, colors.onSecondary);
+            default:
+                return new OptionColors(colors.primary, colors.onPrimary);
+        }
+    }
 }

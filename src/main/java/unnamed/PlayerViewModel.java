@@ -454,4 +454,9 @@ public class PlayerViewModel extends ViewModel {
             publishState();
         });
     }
+
+    /** A song's Delete from its details (the first commit names this member ActivityLauncher.launch): see SongDeletionKt.deleteFromDevice. */
+    public final void launch(android.app.Activity activity, TrackItem song, kotlin.jvm.functions.Function1 onResult) {
+        SongDeletionKt.deleteFromDevice(this, activity, song, onResult);
+    }
 }

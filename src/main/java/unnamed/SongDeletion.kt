@@ -9,6 +9,7 @@ import android.provider.MediaStore
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
 import com.dalrelia.pixelplayeross.R
 import com.dalrelia.pixelplayeross.di.AppContainer
 import kotlinx.coroutines.CompletableDeferred
@@ -218,5 +219,15 @@ fun PlayerViewModel.handDeleteRequests(activity: ComponentActivity): Disposer {
             job.cancel()
             launcher.unregister()
         }
+    }
+}
+
+/**
+ * Deletes one song's file from the device (the first commit's ActivityLauncher.launch: a song's Delete in its
+ * details): the same system request or confirmation as the selection's; onResult hears true once it has run.
+ */
+fun PlayerViewModel.deleteFromDevice(activity: Activity, song: TrackItem, onResult: (Boolean) -> Unit) {
+    viewModelScope.launch {
+        deleteSongs(this@deleteFromDevice, kotlinx.collections.immutable.persistentListOf(song), activity) { onResult(true) }
     }
 }

@@ -258,7 +258,7 @@ public final class ComposeSectionRenderer2 implements Function3 {
                         // Total listen time across all tracks.
                         long total = 0;
                         while (it.hasNext()) {
-                            total += ((TrackStat) it.next()).listenTime;
+                            total += ((TrackSummary) it.next()).listeningTime;
                         }
                         // A floor of 1 keeps the share division below defined. A list whose listen
                         // times are all zero still draws the chart, with total 1.
@@ -267,12 +267,12 @@ public final class ComposeSectionRenderer2 implements Function3 {
                         }
                         // The first entry counts as the top track and the first three as the top
                         // three, so the list order decides which tracks fill those slices.
-                        TrackStat topTrack = (TrackStat) IterablesKt.firstOrNull(list);
-                        long topValue = topTrack != null ? topTrack.listenTime : 0L;
+                        TrackSummary topTrack = (TrackSummary) IterablesKt.firstOrNull(list);
+                        long topValue = topTrack != null ? topTrack.listeningTime : 0L;
                         Iterator it2 = IterablesKt.take(list, 3).iterator();
                         long topThreeTotal = 0;
                         while (it2.hasNext()) {
-                            topThreeTotal += ((TrackStat) it2.next()).listenTime;
+                            topThreeTotal += ((TrackSummary) it2.next()).listeningTime;
                         }
                         // Share of the top three, clamped to 0..1. For example, listen times 50,
                         // 30, 20 and 100 give a total of 200, a top three of 100 and a share of
@@ -287,7 +287,7 @@ public final class ComposeSectionRenderer2 implements Function3 {
                             Iterator it3 = list.iterator();
                             plays = 0;
                             while (it3.hasNext()) {
-                                plays += ((TrackStat) it3.next()).playCount;
+                                plays += ((TrackSummary) it3.next()).playCount;
                             }
                         }
                         float playsValue = plays;
@@ -391,7 +391,7 @@ public final class ComposeSectionRenderer2 implements Function3 {
                 return unit;
             }
             case 6: {
-                SortOption selectedOption = (SortOption) firstCapture;
+                b8a selectedOption = (b8a) firstCapture;
                 Function1 transformer = (Function1) secondCapture;
                 FlowScope scope = (FlowScope) first;
                 Composer composer = (Composer) second;
@@ -400,7 +400,7 @@ public final class ComposeSectionRenderer2 implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Same chip row as the FilterOption case, but the selected colours come from
                     // primary and onPrimary instead of per-option colours.
-                    for (SortOption option : (Iterable<SortOption>) SortOption.entries) {
+                    for (b8a option : (Iterable<b8a>) b8a.entries) {
                         boolean selected = option == selectedOption;
                         boolean changed = composer.changed(transformer) | composer.changedInt(option.ordinal());
                         Object callback = composer.rememberedValue();
@@ -474,7 +474,7 @@ public final class ComposeSectionRenderer2 implements Function3 {
             // Non-composable path. The getClass calls throw on a null activity, track or
             // transformer before anything is launched, and onDone runs only after launch returns.
             default: {
-                ActivityLauncher activityLauncher = (ActivityLauncher) firstCapture;
+                PlayerViewModel activityLauncher = (PlayerViewModel) firstCapture;
                 Function0 onDone = (Function0) secondCapture;
                 Activity activity = (Activity) first;
                 TrackItem trackItem = (TrackItem) second;
