@@ -68,6 +68,9 @@ public final class CoilDefaults extends ComposeKeys {
         return coil.Coil.imageLoader(context);
     }
 
+    /** Alignment.CenterVertically, under R8's letter a row's callers read it by. */
+    public static final VerticalBias B = (VerticalBias) ag.B;
+
     /** ContinuationInterceptor.Key, the key an interceptor stands under in a coroutine context. */
     public static final kotlin.coroutines.CoroutineContext.Key INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
 }
