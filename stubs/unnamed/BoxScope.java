@@ -14,4 +14,9 @@ public interface BoxScope extends lt {
     static ga6 offset(Modifier modifier, float x, float y) {
         return ((ga6) modifier).e(new lt.Offset(x, y));
     }
+
+    /** align(alignment) under its readable name. */
+    default ga6 align(Modifier modifier, BoxAlignment alignment) {
+        return a((ga6) modifier, (dk0) alignment);
+    }
 }

@@ -21,7 +21,7 @@ public final class ConditionalModifiers {
      * block, as the callers remember it). A property whose key is named ContentDescription or
      * Text (as Compose names them) is what the node tells a reader.
      */
-    public static final class Semantics implements ga6, vv4.Semantics, SqlStatementBuilder {
+    public static final class Semantics implements ga6, vv4.Semantics, SqlStatementBuilder, lz8 {
         public final Function1 block;
         public final Map<Object, Object> properties = new LinkedHashMap<>();
 

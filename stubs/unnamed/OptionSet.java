@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for Compose animation's ExitTransition under the name the first commit's screens give it: the effects it
  * combines, by name (iy2, the R8 name, is one). Built from a TransitionData, it names the parts that data holds.
  */
-public class OptionSet implements ExitTransition {
+public class OptionSet implements ExitTransition, ExitAnimation {
     /** ExitTransition.None. */
     public static final OptionSet b = new OptionSet(List.of()), NONE = b;
     public final List<String> effects;

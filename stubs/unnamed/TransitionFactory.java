@@ -22,4 +22,9 @@ public final class TransitionFactory {
     public static iy2 scaleSpec(Object spec, float targetScale, int defaults) {
         return new iy2(java.util.List.of("scaleOut"));
     }
+
+    /** slideInVertically(spec, initialOffsetY): the offset lambda is kept by name only, as nothing slides here. */
+    public static rr2 slideIn(Object spec, kotlin.jvm.functions.Function1 initialOffset) {
+        return new rr2(java.util.List.of("slideIn"));
+    }
 }

@@ -12,6 +12,11 @@ import android.util.Log;
  * java.util.logging record on Android's scale.
  */
 public final class KeyBindings {
+    /** The artist settings' rows: the delimiter lists' icons and the arrows to their pages, the title switch's icon. */
+    public static final BackupSummary charDelimitersIcon = ComposableSingletons.icon("call_split"),
+            charDelimitersArrow = ComposableSingletons.icon("chevron_right"), wordDelimitersIcon = ComposableSingletons.icon("text_fields"),
+            wordDelimitersArrow = ComposableSingletons.icon("chevron_right"), extractFromTitleIcon = ComposableSingletons.icon("title");
+
     private KeyBindings() {
     }
 

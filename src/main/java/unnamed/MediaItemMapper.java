@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.net.Uri;
 
 import androidx.media3.common.MediaItem;
@@ -15,19 +16,31 @@ public final class MediaItemMapper {
     }
 
     public static MediaItem toMediaItem(TrackItem track) {
-        String art = track.getAlbumArtUriString();
-        MediaMetadata metadata = new MediaMetadata.Builder()
+        return new MediaItem.Builder()
+                .setMediaId(track.getId())
+                .setUri(toUri(track))
+                .setMimeType(mimeTypeOf(track))
+                .setMediaMetadata(toMetadata(track, artworkUri(null, track.getAlbumArtUriString())))
+                .build();
+    }
+
+    public static String mimeTypeOf(TrackItem track) {
+        return track.getMimeType();
+    }
+
+    /** The song's tags, with the artwork URI given. */
+    public static MediaMetadata toMetadata(TrackItem track, Uri artworkUri) {
+        return new MediaMetadata.Builder()
                 .setTitle(track.getTitle())
                 .setArtist(track.getDisplayArtist())
                 .setAlbumTitle(track.getAlbum())
                 .setDurationMs(track.getDuration())
-                .setArtworkUri(art != null ? Uri.parse(art) : null)
+                .setArtworkUri(artworkUri)
                 .build();
-        return new MediaItem.Builder()
-                .setMediaId(track.getId())
-                .setUri(toUri(track))
-                .setMimeType(track.getMimeType())
-                .setMediaMetadata(metadata)
-                .build();
+    }
+
+    /** The artwork's URI as the session hands it on (the service's context is not needed to read a stored URI). */
+    public static Uri artworkUri(Context service, String art) {
+        return art != null ? Uri.parse(art) : null;
     }
 }

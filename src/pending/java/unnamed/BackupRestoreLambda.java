@@ -4,6 +4,9 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import android.net.Uri;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+
 import com.dalrelia.pixelplayeross.data.backup.model.BackupSection;
 import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan;
 import com.dalrelia.pixelplayeross.data.service.MusicService;
@@ -14,6 +17,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.enums.EnumEntries;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +64,6 @@ public final class BackupRestoreLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        wz5 drmConfiguration = null;
         Object result = null;
         boolean falseValue = false;
         boolean z4 = this.flag;
@@ -78,8 +81,8 @@ public final class BackupRestoreLambda implements Function1 {
                 List modules = ha1.w1((Iterable) plan.getAvailableModules());
                 ComparatorFactory2 keySelector = new ComparatorFactory2(3);
                 int size = modules.size();
-                IndexedKeyLambda key = new IndexedKeyLambda(13, keySelector, modules);
-                IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(5, modules);
+                MultiLambda key = new MultiLambda(13, keySelector, modules);
+                ListItemMapper contentType = new ListItemMapper(modules, 5, false);
                 boolean selected = this.flag;
                 SelectableItemContent content = new SelectableItemContent(modules, plan, selected, function1, 0);
                 lazyListScope.N(size, key, contentType, new re1(content, true, 802480018));
@@ -104,41 +107,20 @@ public final class BackupRestoreLambda implements Function1 {
                 LinkedHashMap map = (LinkedHashMap) first;
                 MusicService service = (MusicService) second;
                 String mediaId = (String) obj;
-                AtomicInteger counter = MusicService.counter;
                 // When mediaId is not in the map, result stays null and null is returned.
                 TrackItem track = (TrackItem) map.get(mediaId);
                 if (track != null) {
                     // With the flag set the item comes from MediaItemMapper.toMediaItem. Otherwise
                     // it is assembled here from the uri, mime type and metadata.
                     if (z4) {
-                        Set keys = MediaItemMapper.keys;
                         result = MediaItemMapper.toMediaItem(track);
                     } else {
-                        Set keys = MediaItemMapper.keys;
-                        sz5 clippingBuilder = new sz5();
-                        vz5 drmBuilder = new vz5();
-                        List streamKeys = Collections.EMPTY_LIST;
-                        h34 emptyList = m34.q;
-                        ce8 subtitles = ce8.t;
-                        xz5 liveBuilder = new xz5();
-                        a06 requestMetadata = a06.d;
                         String id = track.getId();
                         Uri uri = MediaItemMapper.toUri(track);
                         String mimeType = MediaItemMapper.mimeTypeOf(track);
-                        l06 metadata = MediaItemMapper.toMetadata(track,
+                        MediaMetadata metadata = MediaItemMapper.toMetadata(track,
                                 MediaItemMapper.artworkUri(service, track.getAlbumArtUriString()));
-                        lv5.u((Uri) drmBuilder.e == null || (UUID) drmBuilder.d != null ? true : falseValue);
-                        if ((UUID) drmBuilder.d != null) {
-                            drmConfiguration = new wz5(drmBuilder);
-                            result = drmConfiguration;
-                        }
-                        zz5 localConfiguration = new zz5(uri, mimeType, drmConfiguration, null, streamKeys, null, subtitles, -9223372036854775807L);
-                        Object emptyItem = e06.g;
-                        uz5 clipping = new uz5(clippingBuilder);
-                        yz5 live = new yz5(liveBuilder);
-                        // This overwrites any value stored in result above, so the built item is
-                        // the only thing returned on this path.
-                        result = new e06(id, clipping, localConfiguration, live, metadata, requestMetadata);
+                        result = new MediaItem.Builder().setMediaId(id).setUri(uri).setMimeType(mimeType).setMediaMetadata(metadata).build();
                     }
                 }
                 return result;
@@ -180,13 +162,13 @@ public final class BackupRestoreLambda implements Function1 {
                 Set set = (Set) first;
                 Function1 function4 = (Function1) second;
                 c25 lazyListScope = (c25) obj;
-                ur2 entries = BackupSection.getEntries();
-                KeySelectorLambda keySelector = new KeySelectorLambda(24);
+                EnumEntries entries = BackupSection.getEntries();
+                CaseDispatcher keySelector = new CaseDispatcher(24);
                 // The item count comes from the entries object itself, so it always matches the
                 // list that keys and content read.
                 int count = entries.size();
-                ListKeyLambda key = new ListKeyLambda(27, keySelector, entries);
-                EntryContentTypeLambda contentType = new EntryContentTypeLambda(1, entries);
+                MultiLambda key = new MultiLambda(27, keySelector, entries);
+                ListItemMapper contentType = new ListItemMapper(entries, 1, false);
                 boolean selected = this.flag;
                 SelectableItemContent content = new SelectableItemContent(entries, set, selected, function4, 1);
                 lazyListScope.N(count, key, contentType, new re1(content, true, 802480018));
@@ -203,10 +185,10 @@ public final class BackupRestoreLambda implements Function1 {
                 if (items.isEmpty()) {
                     c25.M(lazyListScope, null, BackupHeaderText.emptyContent, 3);
                 } else {
-                    KeySelectorLambda keySelector = new KeySelectorLambda(17);
+                    CaseDispatcher keySelector = new CaseDispatcher(17);
                     int count = items.size();
-                    ListKeyLambda key = new ListKeyLambda(29, keySelector, items);
-                    IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(29, items);
+                    MultiLambda key = new MultiLambda(29, keySelector, items);
+                    ListItemMapper contentType = new ListItemMapper(items, 29, false);
                     ToggleItemContent content = new ToggleItemContent(items, z4, function42);
                     lazyListScope.N(count, key, contentType, new re1(content, true, 802480018));
                 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.sequences.Sequence;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -87,7 +88,7 @@ public final class CaseDispatcher implements Function1 {
 				AnimatedFloat animatedFloat = ComposeHelpers.tween(220, 0, null, 6);
 				FlagLambda flagLambda = new FlagLambda(8, targetValue);
 				LambdaAdapter lambdaAdapter = new LambdaAdapter(3, flagLambda);
-				ExitAnimation combinedExit = exitAnimation.plus(new ExitAnimation(new TransitionData(null, new AnimatedChange(animatedFloat, lambdaAdapter), null, null, null, 125)));
+				ExitAnimation combinedExit = exitAnimation.plus(new OptionSet(new TransitionData(null, new AnimatedChange(animatedFloat, lambdaAdapter), null, null, null, 125)));
 				return transitionScope.withSize(new ContentTransition(enterAnimation, combinedExit), LyricsMapper.sizeTransform(2));
 			case 5:
 				((Boolean) obj).getClass();
@@ -123,7 +124,7 @@ public final class CaseDispatcher implements Function1 {
 				long packedBits = ((long) Float.floatToRawIntBits(vector.v1) << 32) | (Float.floatToRawIntBits(vector.v2) & 4294967295L);
 				return new bz6(packedBits);
 			case 12:
-				return ((ValueHolder) obj).value;
+				return ((ValueHolder) obj).getValue();
 			case 13:
 				long longValue = ((Long) obj).longValue();
 				return new LongState(longValue);
@@ -176,7 +177,7 @@ public final class CaseDispatcher implements Function1 {
 				}
 				return stateHolder3;
 			case 15:
-				ItemSequence itemSequence = (ItemSequence) obj;
+				Sequence itemSequence = (Sequence) obj;
 				return itemSequence.iterator();
 			case 16:
 				return obj;

@@ -101,7 +101,7 @@ public final class ComposeSwitchLambda implements Function2 {
         Object objRm = this.first;
         switch (i) {
             case 0:
-                OptionsCardState optionsCardState = (OptionsCardState) objRm;
+                AnimationRunner optionsCardState = (AnimationRunner) objRm;
                 Function0 action = (Function0) objPrimary;
                 Function0 action2 = (Function0) objSystem;
                 UiComposer composer6 = (UiComposer) obj;
@@ -121,7 +121,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     UiModifier modifierM = ModifierFactory.materialize(composer6, fillModifier);
                     // Calling getClass on a null instance throws NullPointerException here, before
                     // any node is started.
-                    ProtoMessage.instance.getClass();
+                    ComposeUiNode.INSTANCE.getClass();
                     // Each startNode pairs with one endGroup(true). The two rows close right after
                     // the buttons, and this outer box closes last, after the progress overlay.
                     composer6.startNode();
@@ -158,7 +158,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     ComposerExtensions.set(CoilDefaults.setModifier, composer6, modifierM2);
                     UiModifier modifierM0 = PaddingModifiers.paddingEdgesDefault(companion, 10.0f, 0.0f, 0.0f, 0.0f, 14);
                     String strW2 = ResultUtils.stringResource(R.string.playlist_dismissed_message, composer6);
-                    z4a textStyleA = TextStyle.copy(CoilDefaults.typography(composer6).titleSmall, 0L, 0L, null, null, TypographyFonts.fontFamily, null, 0L, null, null, 0, 0L, null, null, 16777183);
+                    z4a textStyleA = TextStyle.copy(CoilDefaults.typography(composer6).titleSmall, 0L, 0L, null, null, via.b, null, 0L, null, null, 0, 0L, null, null, 16777183);
                     TextBlock.text(strW2, modifierM0, CoilDefaults.colors(composer6).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleA, composer6, 48, 0, 131064);
                     RowLayout rowLayoutA2 = ValueSpecHolder.rowPolicy(FlowCollect.rowStart, verticalBias, composer6, 48);
                     int i5 = Long.hashCode(composer6.groupKeyHash);
@@ -186,7 +186,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // 1.3 fills the whole width and -0.2 fills none. It is tinted with primary at
                     // 22% alpha and added as a later child of the outer box, after the row has
                     // closed.
-                    BoxFactory.box(FloatAnimationState.background(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(AlignmentHolder.alignment.align(companion, alignment), FloatRanges.coerceIn(((Number) optionsCardState.currentValue()).floatValue(), 0.0f, 1.0f)), 1.0f), NoiseFactory.withAlpha(0.22f, CoilDefaults.colors(composer6).primary), new CornerShape(12.0f, 60, 12.0f, 60, 12.0f, 60, 12.0f, 60)), composer6, 0);
+                    BoxFactory.box(BackgroundModifiers.background(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(do0.a.align(companion, alignment), FloatRanges.coerceIn(((Number) optionsCardState.currentValue()).floatValue(), 0.0f, 1.0f)), 1.0f), ColorUtils.withAlpha(0.22f, CoilDefaults.colors(composer6).primary), new CornerShape(12.0f, 60, 12.0f, 60, 12.0f, 60, 12.0f, 60)), composer6, 0);
                     composer6.endGroup(true);
                 } else {
                     composer6.skipGroup();
@@ -194,7 +194,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 return unit;
             case 1:
                 ObservableState mutableState = (ObservableState) objRm;
-                ThemeColors colorScheme = (ThemeColors) objPrimary;
+                cb1 colorScheme = (cb1) objPrimary;
                 ObservableState mutableState2 = (ObservableState) objSystem;
                 UiComposer composer8 = (UiComposer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
@@ -207,7 +207,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     int i9 = Long.hashCode(composer8.groupKeyHash);
                     LocalValueMap localValueMap4 = composer8.currentLocals();
                     UiModifier modifierM4 = ModifierFactory.materialize(composer8, modifierI0);
-                    ProtoMessage.instance.getClass();
+                    ComposeUiNode.INSTANCE.getClass();
                     composer8.startNode();
                     if (composer8.inserting) {
                         composer8.createNode(nodeConstructor);
@@ -239,7 +239,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     int i11 = Long.hashCode(composer9.groupKeyHash);
                     LocalValueMap localValueMap5 = composer9.currentLocals();
                     UiModifier modifierM5 = ModifierFactory.materialize(composer9, modifierE);
-                    ProtoMessage.instance.getClass();
+                    ComposeUiNode.INSTANCE.getClass();
                     // This case opens five nodes: the outer box, the padded column, the header
                     // row, the title column and the version badge box. The title column and the
                     // header row close right after the tagline.
@@ -314,7 +314,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     composer9.endGroup(true);
                     composer9.endGroup(true);
                     ComposerExtensions.spacer(composer9, SizeModifiers.height(companion, 12.0f));
-                    UiModifier modifierPadding = FloatAnimationState.background(ObjectUtils.clip(companion, circle), CoilDefaults.colors(composer9).tertiaryContainer, ObjectUtils.rectangle);
+                    UiModifier modifierPadding = BackgroundModifiers.background(ObjectUtils.clip(companion, circle), CoilDefaults.colors(composer9).tertiaryContainer, ObjectUtils.rectangle);
                     // The | operator evaluates both checks on every pass. The handler is rebuilt
                     // when iconPainter or action3 changes, or when nothing is remembered yet.
                     boolean zH = composer9.changedInstance(iconPainter) | composer9.changed(action3);
@@ -428,7 +428,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     int i19 = Long.hashCode(composer14.groupKeyHash);
                     LocalValueMap localValueMap10 = composer14.currentLocals();
                     UiModifier modifierM10 = ModifierFactory.materialize(composer14, modifierW);
-                    ProtoMessage.instance.getClass();
+                    ComposeUiNode.INSTANCE.getClass();
                     composer14.startNode();
                     if (composer14.inserting) {
                         composer14.createNode(nodeConstructor);
@@ -492,7 +492,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     int i22 = Long.hashCode(composer16.groupKeyHash);
                     LocalValueMap localValueMap11 = composer16.currentLocals();
                     UiModifier modifierM11 = ModifierFactory.materialize(composer16, modifierT);
-                    ProtoMessage.instance.getClass();
+                    ComposeUiNode.INSTANCE.getClass();
                     composer16.startNode();
                     if (composer16.inserting) {
                         composer16.createNode(nodeConstructor);
@@ -507,7 +507,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     String strW5 = ResultUtils.stringResource(R.string.presentation_batch_g_artist_item_char_delimiters, composer16);
                     // All character delimiters are listed, joined with ", "; for example, '/' and
                     // ';' show as "/, ;".
-                    String strX2 = ResultUtils.formattedString(R.string.presentation_batch_g_artist_item_char_delimiters_current, new Object[]{IterablesKt.joinToString(((DelimiterState) mutableState4.getValue()).charDelimiters, ", ", null, null, null, 62)}, composer16);
+                    String strX2 = ResultUtils.formattedString(R.string.presentation_batch_g_artist_item_char_delimiters_current, new Object[]{IterablesKt.joinToString(((DelimiterState) mutableState4.getValue()).delimiters, ", ", null, null, null, 62)}, composer16);
                     ReceivedBodyMarker charIcon = KeyBindings.charDelimitersIcon;
                     ReceivedBodyMarker charArrow = KeyBindings.charDelimitersArrow;
                     // The char and word rows each remember their own dispatcher. Each is rebuilt
@@ -580,7 +580,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     int i24 = Long.hashCode(composer18.groupKeyHash);
                     LocalValueMap localValueMap12 = composer18.currentLocals();
                     UiModifier modifierM12 = ModifierFactory.materialize(composer18, modifierL0);
-                    ProtoMessage.instance.getClass();
+                    ComposeUiNode.INSTANCE.getClass();
                     composer18.startNode();
                     if (composer18.inserting) {
                         composer18.createNode(nodeConstructor);
@@ -631,7 +631,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     ComposerExtensions.set(CoilDefaults.setModifier, composer18, modifierM14);
                     // str3 is handed to the pill's content lambda, and action8 is handed to the 30
                     // by 44 surface after it.
-                    BoxComposable.surface(null, ShapeDefaults.roundedPercent(50), NoiseFactory.withAlpha(0.12f, CoilDefaults.colors(composer18).primary), CoilDefaults.colors(composer18).primary, 0.0f, 0.0f, ComposeLambdaFactory.lambda(-1925296401, new TextLambda(str3, 6), composer18), composer18, 12582912, 113);
+                    BoxComposable.surface(null, ShapeDefaults.roundedPercent(50), ColorUtils.withAlpha(0.12f, CoilDefaults.colors(composer18).primary), CoilDefaults.colors(composer18).primary, 0.0f, 0.0f, ComposeLambdaFactory.lambda(-1925296401, new TextLambda(str3, 6), composer18), composer18, 12582912, 113);
                     composer18.endGroup(true);
                     composer18.endGroup(true);
                     BoxComposable.surface(SizeModifiers.height(SizeModifiers.width(companion, 30.0f), 44.0f), ShapeDefaults.rounded(30.0f), CoilDefaults.colors(composer18).surfaceContainerHighest, CoilDefaults.colors(composer18).onSurface, 0.0f, 0.0f, ComposeLambdaFactory.lambda(-167826999, new FlagLambda(5, action8), composer18), composer18, 12582918, 112);
@@ -712,7 +712,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     int i28 = Long.hashCode(composer23.groupKeyHash);
                     LocalValueMap localValueMap15 = composer23.currentLocals();
                     UiModifier modifierM15 = ModifierFactory.materialize(composer23, modifierI02);
-                    ProtoMessage.instance.getClass();
+                    ComposeUiNode.INSTANCE.getClass();
                     composer23.startNode();
                     if (composer23.inserting) {
                         composer23.createNode(nodeConstructor);

@@ -12,9 +12,9 @@ public final class ListItemMapper implements Function1 {
      * invoke does not list takes its default branch.
      */
     public final int kind;
-    public final ImmutableList items;
+    public final List items;
 
-    public ListItemMapper(ImmutableList mediaItemList, int i, boolean z) {
+    public ListItemMapper(List mediaItemList, int i, boolean z) {
         this.kind = i;
         this.items = mediaItemList;
     }

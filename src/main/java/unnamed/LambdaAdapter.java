@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Lambdas R8 merged under one class, picked by kind: 3 turns a slide's offset for a height into its packed offset
+ * for a size (slideOutVertically's adapter: x 0, y the offset); 19 tells whether the route is among those that hide
+ * the navigation bar (the main screen's derived state). Kind 20 (the main screen's action over its sheet state)
+ * has no body in the first commit.
+ */
+public final class LambdaAdapter implements Function0<Object>, Function1<Object, Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public LambdaAdapter(int kind, Object first) {
+        this(kind, first, null);
+    }
+
+    public LambdaAdapter(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 19) return ((Set) first).contains(second);
+        throw new IllegalStateException("LambdaAdapter kind " + kind + ": no body in the first commit");
+    }
+
+    /** Kind 3: a size packed as IntSize (height in the low 32 bits) to the offset packed as IntOffset. */
+    @Override
+    public Object invoke(Object size) {
+        int height = (int) ((Number) size).longValue();
+        int y = ((Number) ((Function1) first).invoke(height)).intValue();
+        return y & 0xFFFFFFFFL;
+    }
+}

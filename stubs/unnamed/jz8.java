@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's SemanticsPropertiesKt under its R8 name: a the delegated properties' table (nothing
+ * reads it here), g sets the role, h the content description, k whether the node is selected.
+ */
+public final class jz8 {
+    public static final pn4[] a = new pn4[0];
+    private static final kz8 ROLE = new kz8("Role"), CONTENT_DESCRIPTION = new kz8("ContentDescription"),
+            SELECTED = new kz8("Selected");
+
+    private jz8() {
+    }
+
+    public static void g(lz8 receiver, int role) {
+        receiver.f(ROLE, role);
+    }
+
+    public static void h(lz8 receiver, String description) {
+        receiver.f(CONTENT_DESCRIPTION, java.util.List.of(description));
+    }
+
+    public static void k(lz8 receiver, boolean selected) {
+        receiver.f(SELECTED, selected);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose UI's SemanticsPropertyReceiver under its R8 name: f sets a property (SqlStatementBuilder's set). */
+public interface lz8 extends SqlStatementBuilder {
+    default void f(Object key, Object value) {
+        set(key, value);
+    }
+}
