@@ -20,4 +20,22 @@ public abstract class ItemModel extends FrameLayout {
     public final boolean getShowLayoutBounds() {
         return false;
     }
+
+    /** The view's own key dispatch (the lambda AndroidComposeView hands its key input by). */
+    public static Boolean superDispatchKeyEvent(ItemModel view, android.view.KeyEvent event) {
+        return view.superDispatchKey(event);
+    }
+
+    /** The view's own generic motion dispatch. */
+    public static Boolean superDispatchMotionEvent(ItemModel view, android.view.MotionEvent event) {
+        return view.superDispatchMotion(event);
+    }
+
+    private boolean superDispatchKey(android.view.KeyEvent event) {
+        return super.dispatchKeyEvent(event);
+    }
+
+    private boolean superDispatchMotion(android.view.MotionEvent event) {
+        return super.dispatchGenericMotionEvent(event);
+    }
 }

@@ -23,4 +23,9 @@ public final class ModelUtils {
 
     /** Reads of TextRange's and IntSize's companions that the compiler leaves in the callers: no value is used. */
     public static final int EMPTY = 0, DEFAULT_FLAGS = 0, BITS = 0;
+
+    /** Whether two packed keys are the same key. */
+    public static boolean sameKey(long a, long b) {
+        return a == b;
+    }
 }

@@ -18,4 +18,9 @@ public class NavigationController extends wp6 {
     public final boolean popBack() {
         return popBackStack();
     }
+
+    /** Whether the current destination is the graph's first (nothing to go back to). */
+    public final boolean isRoot() {
+        return getPreviousBackStackEntry() == null;
+    }
 }

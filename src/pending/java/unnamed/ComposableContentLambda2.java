@@ -460,7 +460,7 @@ public final class ComposableContentLambda2 implements Function3 {
                                     PlayerLayout.coerceIn(((Number) progress.getValue()).floatValue() * 2.0F, 0.0F, 1.0F),
                                     ((ThemeHolder) composer.consume(themeKey)).colors.surface),
                             rectangle), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                    Brush columnPolicy = ThemeProvider2.columnMeasurePolicy(BuildersKt.TOP_ARRANGEMENT, ComposeKeys.START,
+                    bc1 columnPolicy = ThemeProvider2.columnMeasurePolicy(BuildersKt.TOP_ARRANGEMENT, ComposeKeys.START,
                             composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocal columnLocalMap = composer.currentCompositionLocalMap();

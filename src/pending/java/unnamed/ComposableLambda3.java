@@ -311,7 +311,7 @@ public final class ComposableLambda3 implements Function2 {
                     // Weight 1 with fill set gives the text column whatever width the two boxes
                     // leave in the row.
                     final Modifier2 modifier12 = CollectionUtils.paddingOf(new WeightElement(1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11);
-                    final BoxPaddingValues bc = PaddingFactory.createPadding(new Dp(6.0f, true, new Logger4(15)), CoilDefaults.DefaultBias, composer8, 6);
+                    final bc1 bc = PaddingFactory.createPadding(new Dp(6.0f, true, new Logger4(15)), CoilDefaults.DefaultBias, composer8, 6);
                     final int hashCode2 = Long.hashCode(composer8.compoundKeyHash);
                     final CompositionLocalMap compositionLocalMap4 = composer8.currentCompositionLocalMap();
                     final Modifier2 modifier13 = ModifierFactory.materialize(composer8, modifier12);
@@ -449,7 +449,7 @@ public final class ComposableLambda3 implements Function2 {
                     LinearProgress.Text(string7, null, ((ThemeHolder) composer13.consume(localTheme)).colors.subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer13, 0, 0, 131066);
                     ComposerExtensions.spacer(composer13, SizeModifiers.padding(modifierCompanion3, 10.0f));
                     final long dividerColor = ((ThemeHolder) composer13.consume(localTheme)).colors.dividerColor;
-                    final DefaultShape defaultShape = CornerRadiusFactory.DEFAULT;
+                    final qm8 defaultShape = CornerRadiusFactory.DEFAULT;
                     // The surface content is a keyed composable lambda that shows string8.
                     Surface.render(new AlignedContent(horizontalBias), defaultShape, dividerColor, 0L, 0.0f, 0.0f, ComposeLambdaFactory.composableLambda(517264428, new TextLambda(string8, 5, (byte) 0), composer13), composer13, 12582912, 120);
                     // Closes three nodes at once: the text column from 361, the row from 329 and

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -56,9 +57,9 @@ public final class Position2 implements Function0 {
                 // The holder is set to false before the selection state is returned to idle.
                 PlaylistsViewModel playlistsViewModel = (PlaylistsViewModel) receiver;
                 ((ValueHolder) argument).setValue(Boolean.FALSE);
-                MutableStateFlow selectionState = playlistsViewModel.selectionState;
+                MutableStateFlow selectionState = playlistsViewModel.getSelection();
                 selectionState.getClass();
-                selectionState.updateState(null, IdleState.INSTANCE);
+                selectionState.setValue(PlaylistSelection.None.INSTANCE);
                 return unit;
             }
             case 3: {
@@ -340,10 +341,10 @@ public final class Position2 implements Function0 {
                 CloudLibraryPickerItem cloudLibraryPickerItem = (CloudLibraryPickerItem) receiver;
                 ValueHolder valueHolder = (ValueHolder) argument;
                 Set selected = (Set) valueHolder.getValue();
-                String itemId = cloudLibraryPickerItem.itemId;
+                String itemId = cloudLibraryPickerItem.id;
                 // Toggles membership: the id is removed if present and added if absent, and a new
                 // set is stored in both cases.
-                valueHolder.setValue(selected.contains(itemId) ? Sets.minus((Set) valueHolder.getValue(), itemId) : Sets.plus((Set) valueHolder.getValue(), itemId));
+                valueHolder.setValue(selected.contains(itemId) ? SetsKt.minus((Set) valueHolder.getValue(), itemId) : SetsKt.plus((Set) valueHolder.getValue(), itemId));
                 return unit;
             }
             case 23: {
