@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's BorderStroke under its R8 name: a width in dp and a colour. */
-public final class km0 {
+public final class km0 implements Border {
     public final float width;
     public final long color;
 

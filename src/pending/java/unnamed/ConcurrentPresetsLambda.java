@@ -270,7 +270,7 @@ public final class ConcurrentPresetsLambda implements Function3 {
                         // An empty presets map shows a message in place of the list. The two
                         // branches use different group keys, so switching between them replaces
                         // the content.
-                        if (((BaseCollection) presets).isEmpty()) {
+                        if (((kotlin.collections.AbstractCollection) presets).isEmpty()) {
                             composer.startGroup(-1906629118);
                             Modifier3 emptyModifier = Checks.paddingAll(SizeModifiers.fraction(root, 1.0F), 32.0F);
                             LayoutPolicy boxPolicy = BoxFactory.measurePolicy(ComposeKeys.emptyAlignment, false);

@@ -158,7 +158,7 @@ public final class DispatchingAction implements Function1 {
                     ObjectPools.defaultPool.tag("PlaylistMultiSelect");
                     // Arguments of a stripped debug log line, still evaluated.
                     playlist.getName();
-                    ((BaseCollection) (ImmutableList) selectionState.store.selected.getValue()).getSize();
+                    ((kotlin.collections.AbstractCollection) (ImmutableList) selectionState.store.selected.getValue()).getSize();
                     return Unit.INSTANCE;
                 case 12:
                     IconPainter iconPainter2 = (IconPainter) first;
