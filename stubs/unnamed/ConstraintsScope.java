@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose foundation's BoxWithConstraintsScope under the name some screens give it: a
  * box's scope that knows the constraints it was measured with, and its max width and height in dp.
  */
-public class ConstraintsScope implements go0 {
+public class ConstraintsScope implements go0, BoxBounds {
     public final long constraints;
     public final DensityContext density;
 
@@ -32,5 +32,11 @@ public class ConstraintsScope implements go0 {
     /** BoxScope.align(alignment): see lt.a. */
     public ga6 align(Modifier modifier, Object alignment) {
         return a((ga6) modifier, (dk0) alignment);
+    }
+
+    /** maxHeight, as BoxBounds reads it. */
+    @Override
+    public float getMaxHeight() {
+        return maxHeight();
     }
 }
