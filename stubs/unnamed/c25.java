@@ -41,7 +41,7 @@ public interface c25 {
     }
 
     /** The scope an item's content runs in. */
-    final class ItemScope implements yy4 {
+    final class ItemScope implements yy4, ScopeHost {
         static final ItemScope INSTANCE = new ItemScope();
     }
 }
