@@ -43,7 +43,7 @@ public final class UiActionHandler implements Function1 {
    * Mode 11 reaches the default branch, which reads keyModel from first and flagHolder from
    * second. The slot assignments here must match those casts.
    */
-  public UiActionHandler(AtomicFlagHolder flagHolder, Measurer measurer, KeyModel keyModel, LayoutCache layoutCache, SolidBrush brush) {
+  public UiActionHandler(AtomicFlagHolder flagHolder, OffsetMap measurer, KeyModel keyModel, LayoutCache layoutCache, SolidBrush brush) {
     this.mode = 11;
     this.second = flagHolder;
     this.third = measurer;
@@ -278,7 +278,7 @@ public final class UiActionHandler implements Function1 {
       }
       default: {
         AtomicFlagHolder flagHolder = (AtomicFlagHolder) this.second;
-        Measurer measurer = (Measurer) this.third;
+        OffsetMap measurer = (OffsetMap) this.third;
         KeyModel keyModel = (KeyModel) this.first;
         LayoutCache layoutCache = (LayoutCache) this.fourth;
         SolidBrush brush = (SolidBrush) this.fifth;
@@ -291,7 +291,7 @@ public final class UiActionHandler implements Function1 {
           // The high 32 bits of size, in density pixels, index into the cached placeables.
           long size = keyModel.size;
           int defaultFlags = ModelUtils.DEFAULT_FLAGS;
-          int value = measurer.toDensityPx((int) (size >> 32));
+          int value = measurer.originalToTransformed((int) (size >> 32));
           LayoutCacheEntry entry = layoutCache.getEntry();
           ColorAnimator animator;
           // With no cached entry, a zero rectangle is used, giving a zero-length line at x =
