@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material 3's SliderColors under a readable name: the thumb's and the tracks' colours (the stand-in's slider draws none). */
-public final class SliderColorSet {
+public final class SliderColorSet implements SliderColors {
     public final long thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor;
 
     public SliderColorSet(long thumbColor, long activeTrackColor, long activeTickColor, long inactiveTrackColor, long inactiveTickColor) {
