@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
  * kotlin.collections' collectionSizeOrDefault and listOf.
  */
 public final class IteratorUtils {
-    private IteratorUtils() {
+    public IteratorUtils() {
     }
 
     public static void throwNoSuchElement() {

@@ -108,4 +108,12 @@ public final class BackupHeaderText {
             Object role, kotlin.jvm.functions.Function1 onClick, int defaults) {
         return FlowUtils2.clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, () -> onClick.invoke(null), defaults);
     }
+
+    /** The splash screen's animated icon resource, as the splash theme gives it (the host shows no splash). */
+    public static int splashIcon;
+
+    /** Records the splash screen's icon for the activity. */
+    public static void applyIcon(com.dalrelia.pixelplayeross.MainActivity activity, int iconResource) {
+        splashIcon = iconResource;
+    }
 }
