@@ -10,4 +10,9 @@ public final class ComposableParts {
 
     private ComposableParts() {
     }
+
+    /** A library tab's empty state (the liked tab with no songs): the shared empty content (EmptyStateView). */
+    public static void emptyTabContent(LibraryTab tab, ArtistId kind, float bottomPadding, Object modifier, Composer composer, int changed) {
+        re1.compose(EmptyStateView.emptyContent, dc1.INSTANCE, composer, 0);
+    }
 }

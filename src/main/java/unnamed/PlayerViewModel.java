@@ -445,6 +445,8 @@ public class PlayerViewModel extends ViewModel implements QueueController {
             StateFlowKt.MutableStateFlow(kotlinx.collections.immutable.ExtensionsKt.persistentListOf());
     /** What the full player shows beside the queue: whether it plays (A0), the playing song (B0), its lyrics (C0), its progress 0 … 1 (D0). */
     public final MutableStateFlow<Boolean> A0 = StateFlowKt.MutableStateFlow(false);
+    /** The id of the track the library's list is to scroll to (null: none asked for); a section clears it once it has. */
+    public final MutableStateFlow<String> scopeHolder = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<TrackItem> B0 = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Lyrics> C0 = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Float> D0 = StateFlowKt.MutableStateFlow(0.0F);

@@ -150,7 +150,7 @@ public abstract class AnimatedSection {
             boolean sortKeysChanged = sortBits == 32 | composer.changed(listState);
             Object sortEffectValue = composer.rememberedValue();
             if (sortKeysChanged || sortEffectValue == empty) {
-                sortEffectValue = new OwnerCallContinuation(sortOption, listState, storageKeyState, firstFlagState, secondFlagState, null, 1);
+                sortEffectValue = new SortStorageEffect(sortOption, listState, storageKeyState, firstFlagState, secondFlagState, null, 1);
                 composer.updateRememberedValue(sortEffectValue);
             }
             EffectsKt.launchedEffectFor((Function2) sortEffectValue, composer, sortOption);
@@ -171,7 +171,7 @@ public abstract class AnimatedSection {
             boolean contentKeysChanged = composer.changed(focusedTrackIdState) | (sectionBits == 4 || composer.changedInstance(sectionModel)) | composer.changed(scrollRequestState) | composer.changed(focusedIndex) | composer.changed(listState);
             Object contentValue = composer.rememberedValue();
             if (contentKeysChanged || contentValue == empty) {
-                ContentBlock contentBlock = new ContentBlock(focusedIndex, null, listState, sectionModel, focusedTrackIdState, scrollRequestState);
+                FocusScrollEffect contentBlock = new FocusScrollEffect(focusedIndex, null, listState, sectionModel, focusedTrackIdState, scrollRequestState);
                 composer.updateRememberedValue(contentBlock);
                 contentValue = contentBlock;
             }
