@@ -89,4 +89,34 @@ public final class Objects2 {
     public static ga6 pointerInput(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return ((ga6) modifier).e(new ModifierBlocks.BlockElement("drawWithContent", block));
     }
+
+    /** Float.VectorConverter as an InvokePair: a float to its one-component vector and back. */
+    public static final InvokePair FLOAT_CONVERTER = new InvokePair(value -> vector1(((Number) value).floatValue()),
+            vector -> ((AnimationVector) vector).get(0));
+
+    private static AnimationVector vector1(float initial) {
+        return new AnimationVector() {
+            private float value = initial;
+
+            @Override
+            public int size() {
+                return 1;
+            }
+
+            @Override
+            public float get(int index) {
+                return index == 0 ? value : 0.0f;
+            }
+
+            @Override
+            public void set(int index, float newValue) {
+                if (index == 0) value = newValue;
+            }
+
+            @Override
+            public AnimationVector newVector() {
+                return vector1(0.0f);
+            }
+        };
+    }
 }

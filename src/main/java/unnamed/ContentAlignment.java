@@ -274,4 +274,15 @@ public final class ContentAlignment {
         showToolbar(deviceInfo, audio, storage, summary instanceof PlaybackCompatibilitySummary ? (PlaybackCompatibilitySummary) summary : null,
                 modifier, composer, changed);
     }
+
+    /** A track's row in a paged list: its title over its artist (itemStates and style: the list's, which the row does not read). */
+    public static void trackRow(TrackItem item, java.util.Map itemStates, Object style, Composer composer, int changed) {
+        composer.b0(-1021593128);
+        dm8.node(composer, da6.p, null, (c, ch) -> {
+            a4a.text(item.getTitle(), null, 0L, null, null, (Composer) c);
+            a4a.text(item.getDisplayArtist(), null, 0L, null, null, (Composer) c);
+            return Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.EnumSet;
 /**
  * Builds an empty EnumSet (variant 0) or EnumMap (other variants) for a declared generic type.
  */
-public final class EnumCollectionFactory implements ObjectConstructor {
+public final class EnumCollectionFactory implements ObjectConstructor, ContentTypeAdapter {
     public final int variant;
     public final Type type;
 

@@ -15,6 +15,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -270,7 +272,7 @@ public final class ArityDispatcher implements Function2 {
                 HolderWrapper holderWrapper = (HolderWrapper) this.target;
                 int count = ((Integer) obj).intValue();
                 Element element = (Element) obj2;
-                ElementKey key = element.getKey();
+                CoroutineContext.Key key = element.getKey();
                 Element existing = holderWrapper.q.get(key);
                 // count grows by one per matching element. It becomes Integer.MIN_VALUE on the
                 // first mismatch, and later increments keep it negative.

@@ -32,6 +32,7 @@ import android.view.View;
 import android.view.autofill.AutofillManager;
 
 import androidx.media3.datasource.ResolvingDataSource;
+import androidx.media3.datasource.DataSource;
 import com.google.gson.reflect.TypeToken;
 import com.dalrelia.pixelplayeross.data.service.MusicService;
 
@@ -1049,7 +1050,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
                 return (NowPlayingState) this.state;
             }
             return ((JsonCodec) this.target).decode((kotlinx.serialization.KSerializer) NowPlayingState.Companion.serializer(), readText);
-        } catch (JsonParseError e) {
+        } catch (kotlinx.serialization.SerializationException e) {
             throw new JsonReadException("Cannot read json.", e);
         } catch (IOException e2) {
             throw new JsonReadException("Cannot read json due to IO issue.", e2);

@@ -35,7 +35,7 @@ public final class SwitchFunction2 implements Function1, ResultContinuation4 {
      * Only valid for kinds whose captured is a Continuation; the result is passed on unchanged.
      */
     @Override
-    public void complete(Result result) {
+    public void complete(WorkOutcome result) {
         ((Continuation) this.captured).resumeWith(result);
     }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What processes a pending entry once it is due. */
+public interface EntryProcessor {
+    void process(PendingEntry entry);
+}
