@@ -96,4 +96,30 @@ public final class ComposerExtensions {
         if (value == null) throw new NullPointerException(message);
         return value;
     }
+
+    /**
+     * Accompanist's PermissionsLifecycleCheckerEffect: while composed, each time the lifecycle owner
+     * (the host activity) resumes, the permission entries not yet granted refresh their status (the
+     * user may have granted them in the system's settings).
+     */
+    public static void observePermissionsLifecycle(java.util.List entries, Object lifecycleEvent, Composer composer, int changed) {
+        Object owner = composer.consume(bi5.a);
+        ApiCallKt.disposableEffect(owner, (kotlin.jvm.functions.Function1) scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    for (Object entry : entries) {
+                        if (!((PermissionEntry) entry).getGranted()) ((PermissionEntry) entry).refreshPermissionStatus();
+                    }
+                }
+            };
+            if (owner instanceof androidx.lifecycle.LifecycleOwner) {
+                ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().addObserver(observer);
+            }
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                if (owner instanceof androidx.lifecycle.LifecycleOwner) {
+                    ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().removeObserver(observer);
+                }
+            };
+        }, composer);
+    }
 }

@@ -21,7 +21,7 @@ public final class ConditionalModifiers {
      * block, as the callers remember it). A property whose key is named ContentDescription or
      * Text (as Compose names them) is what the node tells a reader.
      */
-    public static final class Semantics implements ga6, vv4.Semantics, SqlStatementBuilder {
+    public static final class Semantics implements ga6, vv4.Semantics, SqlStatementBuilder, PropertyOwner {
         public final Function1 block;
         public final Map<Object, Object> properties = new LinkedHashMap<>();
 
@@ -33,6 +33,11 @@ public final class ConditionalModifiers {
         @Override
         public void set(Object key, Object value) {
             properties.put(key, value);
+        }
+
+        @Override
+        public PropertyConfig getConfig() {
+            return new PropertyConfig(properties);
         }
 
         /** The value set under the key of that name, or null. */

@@ -9,7 +9,7 @@ import androidx.core.app.ActivityOptionsCompat;
  * launcher registered with the host activity's result registry (me0.W makes and remembers it); the
  * latest result callback gets the result. D launches it.
  */
-public final class pr5 extends ActivityResultLauncher<Object> {
+public final class pr5 extends ResultLauncher {
     final ActivityResultContract contract;
     ActivityResultLauncher<Object> launcher;
     kotlin.jvm.functions.Function1 onResult;

@@ -3,6 +3,6 @@ package unnamed;
 /** The kind of a storage volume the device offers music on. */
 public enum StorageType {
     INTERNAL,
-    USB,
-    SD_CARD
+    SD_CARD,
+    USB
 }

@@ -44,4 +44,10 @@ class SharedArtworkContentProvider : ContentProvider() {
     override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?): Int = 0
 
     override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?): Int = 0
+
+    companion object {
+        /** The schemes of a remote artwork URL that a cloud artwork URI (…/cloud/<base64url of the URL>) may carry. */
+        @JvmField
+        val ALLOWED_SCHEMES: Set<String> = setOf("http", "https")
+    }
 }
