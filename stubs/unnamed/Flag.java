@@ -106,4 +106,14 @@ public class Flag {
     public void setRange(int index, int scrollOffset, boolean forceRemeasure) {
         jumpTo(index, this);
     }
+
+    /** Whether the list it scrolls has no items (as last measured). */
+    public boolean isEmpty() {
+        return itemCount == 0;
+    }
+
+    /** Whether a scroll is running (isScrollInProgress). */
+    public boolean isLoading() {
+        return j.a();
+    }
 }

@@ -62,4 +62,24 @@ public class LayoutRenderer {
     public static Type resolveFallback(JavaTypeHolder holder, boolean forceWrapper) {
         return holder instanceof Type ? (Type) holder : Object.class;
     }
+
+    /**
+     * The app's list of alternatives (R8 merged it here): each the title the map gives it (or itself), the
+     * selected one checked; a click selects it and hands it on with its title.
+     */
+    public static void b(String selected, java.util.Set alternatives, java.util.Map titles, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function2 onAlternativeSelected, EdgeInsetsValue contentPadding, Composer composer, int changed) {
+        composer.b0(-1907500002);
+        for (Object alternative : alternatives) {
+            Object title = titles.containsKey(alternative) ? titles.get(alternative) : alternative;
+            dm8.node(composer, Controls.clickable(da6.p, true, String.valueOf(title), () -> {
+                onSelect.invoke(alternative);
+                return onAlternativeSelected.invoke(alternative, title);
+            }, 0), null, (c, ch) -> {
+                a4a.text((alternative.equals(selected) ? "\u2713 " : "") + title, null, 0L, null, null, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composer.p(false);
+    }
 }

@@ -274,4 +274,31 @@ public final class ContentAlignment {
         showToolbar(deviceInfo, audio, storage, summary instanceof PlaybackCompatibilitySummary ? (PlaybackCompatibilitySummary) summary : null,
                 modifier, composer, changed);
     }
+
+    /**
+     * A list of songs to pick from (a playlist's or a mix's): each row shows the song and its artist, and a
+     * click checks or unchecks it in the selection (song id to whether it is picked).
+     */
+    public static void e0(kotlinx.collections.immutable.ImmutableList tracks, boolean showArt,
+            androidx.compose.runtime.snapshots.SnapshotStateMap selection, CornerRadius shape, Object header, Modifier modifier,
+            EdgeInsetsValue contentPadding, Composer composer, int changed, int defaults) {
+        composer.b0(-1907500001);
+        Arrangements.lazyColumn(modifier, null, (d67) contentPadding, null, null, null, true, null, (kotlin.jvm.functions.Function1) scope ->  {
+            LazyListScope.itemsIndexed((LazyListScope) scope, tracks.size(), null, (kotlin.jvm.functions.Function4) (item, index, c, ch) -> {
+                TrackItem track = (TrackItem) tracks.get((Integer) index);
+                boolean picked = Boolean.TRUE.equals(selection.get(track.getId()));
+                dm8.node((Composer) c, Controls.clickable(da6.p, true, track.getTitle(), () -> {
+                    selection.put(track.getId(), !picked);
+                    return Unit.INSTANCE;
+                }, 0), null, (inner, ich) -> {
+                    a4a.text((picked ? "\u2713 " : "") + track.getTitle(), null, 0L, null, null, (Composer) inner);
+                    a4a.text(track.getArtist(), null, 0L, null, null, (Composer) inner);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.p(false);
+    }
 }

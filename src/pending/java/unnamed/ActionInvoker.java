@@ -152,11 +152,11 @@ public final class ActionInvoker implements Function0 {
             case 22:
                 // controller is read again before release, so a value cleared between the two
                 // reads skips release.
-                Binder2 binder = audioRepository.controller;
+                androidx.media3.session.MediaController binder = audioRepository.controller;
                 if (binder != null) {
                     binder.stop();
                 }
-                Binder2 binder2 = audioRepository.controller;
+                androidx.media3.session.MediaController binder2 = audioRepository.controller;
                 if (binder2 != null) {
                     binder2.release();
                 }

@@ -134,7 +134,7 @@ public final class FilteredListContent implements Function4 {
                     rememberedList = filtered;
                 }
                 ImmutableList mediaItems = (ImmutableList) rememberedList;
-                EdgeInsets weight = new EdgeInsets(1.0F, true);
+                WeightModifier weight = new WeightModifier(1.0F, true);
                 CornerRadius listShape = CornerRadiusFactory.a;
                 // Only the bottom padding, 100, is set.
                 EdgeInsetsValue contentPadding = CollectionUtils.o(0.0F, 0.0F, 0.0F, 100.0F, 7);

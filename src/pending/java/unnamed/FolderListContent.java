@@ -40,7 +40,7 @@ public final class FolderListContent implements Function4 {
             $composer2.startReplaceGroup(-1892563879);
             ErrorView.show(this.errorTitle, this.errorMessage, $composer2, 0);
             $composer2.endGroup(false);
-        } else if (((AbstractItemList) folders).isEmpty()) {
+        } else if (((kotlin.collections.AbstractList) folders).isEmpty()) {
             $composer2.startReplaceGroup(-1892557345);
             ErrorView.showEmpty(ResultUtils.stringResource(R.string.presentation_batch_g_file_explorer_empty_folders, $composer2), 0L, $composer2, 0);
             $composer2.endGroup(false);
