@@ -8,13 +8,22 @@ import kotlin.jvm.functions.Function1;
  * value is snapshot state, so reading it recomposes. Nothing draws frames here: animateTo sets
  * the target at once and completes after the animation's duration on the main looper's clock.
  */
-public class AnimationRunner implements State {
+public class AnimationRunner implements State, AnimatableHolder {
     final xa7 valueState;
     final xa7 targetValueState;
+
+    /** The value as a state (asState()). */
+    public final xa7 stateValue;
 
     public AnimationRunner(Object initialValue) {
         valueState = xt5.o(initialValue);
         targetValueState = xt5.o(initialValue);
+        stateValue = valueState;
+    }
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) with the compiler's defaults bits. */
+    public AnimationRunner(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
+        this(initialValue);
     }
 
     @Override
