@@ -23,4 +23,14 @@ public final class HttpUrlBuilder {
     public Request2 b() {
         return new Request2(parsed);
     }
+
+    /** parse(base, input) under its readable name: see e. */
+    public HttpUrlBuilder parse(HttpUrl base, String input) {
+        return e(base, input);
+    }
+
+    /** build() under its readable name: see b. */
+    public Request2 build() {
+        return b();
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class LayerProperties {
     public Density density;
+    /** The layer's size (packed floats, px), which a block reads. */
+    public long size;
     public float scaleX = 1f, scaleY = 1f, alpha = 1f, translationX, translationY, shadowElevation;
     public float rotationX, rotationY, rotationZ;
     public long ambientShadowColor = ColorValue.BLACK, spotShadowColor = ColorValue.BLACK;

@@ -4,7 +4,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 
-public final class BlockGraphicsModifier extends AbstractSubscription implements MeasuringNode, SemanticsProvider {
+public final class BlockGraphicsModifier extends AbstractSubscription implements MeasureModifierNode, SemanticsProvider {
     public Function1 block;
 
     public BlockGraphicsModifier(Function1 block) {
