@@ -17,4 +17,21 @@ public final class Chips {
                 });
         composer.p(false);
     }
+
+    /**
+     * FilterChip(selected, onClick, modifier, enabled, leadingIcon, colors, …, label) as the search filters and genre
+     * sorts compose it: a toggle node whose click hands the chip's new selection to onClick; the label gets the row scope.
+     */
+    public static void filterChip(boolean selected, kotlin.jvm.functions.Function1 onClick, Modifier modifier, boolean unused,
+            Object leadingIcon, Object colors, Object shape, Object border, Object label, Composer composer, int changed, int changed1,
+            int defaults) {
+        composer.b0(-24);
+        ga6 base = modifier == null ? da6.p : (ga6) modifier;
+        dm8.node(composer, base.e(new iw9.Toggle(selected, true, checked -> onClick.invoke(!selected))), null, (c, ch) -> {
+            if (leadingIcon != null) re1.compose(leadingIcon, to8.a, composer, 0);
+            re1.compose(label, to8.a, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
 }
