@@ -79,6 +79,7 @@ object AppLog : LogTree {
     /** A resource that is of no closeable kind. */
     @JvmStatic
     fun f(): Nothing = throw IllegalArgumentException()
+
 }
 
 /** The same forest under the name that the Navidrome sync's code calls. */

@@ -136,6 +136,11 @@ public final class ObjectUtils {
         return width << 32 | (height & 0xFFFFFFFFL);
     }
 
+    /** Modifier.focusRequester(requester): the node keeps the requester (no focus moves here). */
+    public static ga6 focusRequester(ga6 modifier, FocusRequester requester) {
+        return modifier.e(new ModifierBlocks.BlockElement("focusRequester", null));
+    }
+
     /** Dp.VectorConverter, the converter an elevation's animation takes. */
     public static final kga converter = xa4.k;
 
