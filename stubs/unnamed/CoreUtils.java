@@ -32,4 +32,7 @@ public final class CoreUtils {
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** RectangleShape (see y3b). */
+    public static final PlainShape RECTANGLE = y3b.b;
 }

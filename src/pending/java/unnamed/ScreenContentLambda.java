@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * kind 4: the library refresh, auto-scan and find-duplicates settings items.
      */
-    public ScreenContentLambda(String captured8, BackupController captured0, NavigationController captured1, ValueHolder captured6, Context captured4, AnimatedFloatState captured2, ValueHolder captured7, ValueHolder captured5, ValueHolder captured9, ValueHolder captured10, ValueHolder captured3) {
+    public ScreenContentLambda(String captured8, BackupManager captured0, NavigationController captured1, ValueHolder captured6, Context captured4, AnimatedFloatState captured2, ValueHolder captured7, ValueHolder captured5, ValueHolder captured9, ValueHolder captured10, ValueHolder captured3) {
         kind = 4;
         this.captured8 = captured8;
         this.captured0 = captured0;
@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements Function2 {
                 // may be skipped. When shouldExecute returns false, skipToGroupEnd keeps the
                 // previous output.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    ColorScheme2 colorScheme = SizeModifiers.fillMaxSize;
+                    FillSpec colorScheme = SizeModifiers.fillMaxSize;
                     long tertiary = ((ThemeHolder) $composer.consume(ThemeKey.current)).colors.tertiary;
                     WeakHashMap weakHashMap = WeakRegistry.cache;
                     UnionMeasure measurePolicy = BitUtils.rememberMeasure($composer).measure;
@@ -250,7 +250,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 4: {
                 String query = (String) captured8;
-                BackupController history = (BackupController) captured0;
+                BackupManager history = (BackupManager) captured0;
                 NavigationController listState = (NavigationController) captured1;
                 ValueHolder isPickingExcludeDir = (ValueHolder) captured6;
                 Context scanState = (Context) captured4;
