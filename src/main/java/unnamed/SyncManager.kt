@@ -220,6 +220,7 @@ class SyncManager(
     }
 
     /** The sync's progress, IDLE while no sync work reports (the library's sync status bar reads it). */
+    @JvmField
     val stateFlow: StateFlow<SyncProgress> =
         syncProgress.map { it ?: IDLE }.stateIn(scope, SharingStarted.Eagerly, syncProgress.value ?: IDLE)
 }
