@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -452,7 +451,7 @@ public final class ContentLambda4 implements Function3 {
             cw5.d(composer, cd9.r(modifier, 8.0F));
             // The first and fourth corner arguments follow the animated cornerRadius, re-read on
             // every pass. The middle two stay at 26.0F.
-            qm8 shape = sm8.c(((we2) cornerRadius.getValue()).p, 26.0F, 26.0F, ((we2) cornerRadius.getValue()).p);
+            CornerShape shape = sm8.c(((we2) cornerRadius.getValue()).p, 26.0F, 26.0F, ((we2) cornerRadius.getValue()).p);
             float buttonDefault = lr0.a;
             qk2 themeLocal = kv5.a;
             kr0 colors = lr0.a(((hv5) composer.j(themeLocal)).a.h, ((hv5) composer.j(themeLocal)).a.i, composer);
