@@ -8,8 +8,15 @@ import androidx.room.RoomDatabase
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 /** Room's suspending and observing calls (DatabaseCalls). */
 typealias RoomCalls = DatabaseCalls
@@ -70,4 +77,67 @@ object StringOps {
 
     @JvmStatic
     fun trimmed(text: CharSequence): CharSequence = text.trim()
+}
+
+/** Room's createFlow (RoomFlows) and kotlinx' emitAll (Flows), under the names other files give their holders. */
+typealias QueryFlows = RoomFlows
+
+typealias FlowEmitters = Flows
+
+object FlowEmitter {
+    /** kotlinx' emitAll, called with the caller's continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun emitAll(collector: FlowCollector<Any?>, flow: Flow<Any?>, continuation: Continuation<in Unit>): Any? {
+        val emit: suspend (FlowCollector<Any?>, Flow<Any?>) -> Unit = { into, from -> into.emitAll(from) }
+        return (emit as (FlowCollector<Any?>, Flow<Any?>, Continuation<in Unit>) -> Any?)(collector, flow, continuation)
+    }
+}
+
+/** Room's appendPlaceholders (SqlPlaceholders): [count] comma-separated "?". */
+object QueryStrings {
+    @JvmStatic
+    fun appendPlaceholders(count: Int, builder: StringBuilder) = SqlPlaceholders.appendPlaceholders(count, builder)
+}
+
+object Placeholders {
+    @JvmStatic
+    fun append(count: Int, builder: StringBuilder) = SqlPlaceholders.appendPlaceholders(count, builder)
+}
+
+/** Room's performSuspending, called with the caller's continuation first. */
+object DatabaseRunner {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <R> perform(continuation: Continuation<R>, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (Database) -> R): Any? {
+        val run: suspend () -> R = { DatabaseCalls.performSuspending(db, isReadOnly, inTransaction, block) }
+        return (run as (Continuation<R>) -> Any?)(continuation)
+    }
+}
+
+/** kotlinx.collections.immutable's toImmutableList. */
+object ImmutableListFactory {
+    @JvmStatic
+    fun <T> from(list: List<T>): ImmutableList<T> = list.toImmutableList()
+}
+
+/** kotlinx.coroutines' SupervisorJob() and withContext. */
+object JobFactory {
+    @JvmStatic
+    fun supervisorJob(): CompletableJob = SupervisorJob()
+}
+
+object Builders {
+    @JvmStatic
+    suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        kotlinx.coroutines.withContext(context, block)
+}
+
+/** Compose animation's standard easing (FastOutSlowIn, ColorScheme3's) under the names the animations pass it by. */
+object Easings {
+    @JvmField
+    val standard: ColorScheme2 = ColorScheme3.easing
+
+    @JvmField
+    val base: ColorScheme2 = ColorScheme3.easing
 }
