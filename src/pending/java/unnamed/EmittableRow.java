@@ -16,7 +16,7 @@ public final class EmittableRow extends EmittableBase {
      * the copy's tree leaves this one unchanged.
      */
     @Override
-    public final CollectionNode copy() {
+    public final Emittable copy() {
         EmittableRow row = new EmittableRow();
         row.modifier = this.modifier;
         row.horizontalAlignment = this.horizontalAlignment;
@@ -24,7 +24,7 @@ public final class EmittableRow extends EmittableBase {
         ArrayList arrayList;
         // Ten is only the capacity hint used when the children's size cannot be read.
         ArrayList arrayList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(arrayList = this.children, 10));
-        for (CollectionNode node : (ArrayList<CollectionNode>) arrayList) {
+        for (Emittable node : (ArrayList<Emittable>) arrayList) {
             arrayList2.add(node.copy());
         }
         row.children.addAll(arrayList2);
