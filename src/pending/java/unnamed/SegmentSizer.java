@@ -54,7 +54,7 @@ public final class SegmentSizer extends SegmentSizerBase {
         if (position != target) {
             LogUtils.a("Check failed");
         }
-        result.a = count;
+        result.element = count;
     }
 
     public SegmentSizer(int i, int i1, int i2) {
