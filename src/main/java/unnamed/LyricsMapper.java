@@ -63,4 +63,9 @@ public final class LyricsMapper {
     public static Comparable minOf(Comparable a, Comparable b) {
         return a.compareTo(b) <= 0 ? a : b;
     }
+
+    /** A view model's Kotlin class as the Java class it is made from. */
+    public static Class keyFor(kotlin.reflect.KClass modelClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+    }
 }

@@ -5,7 +5,7 @@ public class DefaultViewModelFactory implements ViewModelFactory {
 
     @Override
     public BaseViewModel create(Class viewModelClass) {
-        return CommonUtils.instantiate(viewModelClass);
+        return (BaseViewModel) CommonUtils.instantiate(viewModelClass);
     }
 
     @Override
@@ -15,7 +15,7 @@ public class DefaultViewModelFactory implements ViewModelFactory {
     }
 
     @Override
-    public final BaseViewModel createForOwner(ActionHandler owner, ModelExtras extras) {
+    public final BaseViewModel createForOwner(kotlin.reflect.KClass owner, ModelExtras extras) {
         // The owner is mapped to a class through keyFor and created the same way.
         return createWithExtras(LyricsMapper.keyFor(owner), extras);
     }
