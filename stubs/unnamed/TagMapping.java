@@ -11,6 +11,9 @@ public final class TagMapping {
     public static final TagMapping REPEATABLE = new TagMapping(GUID.GUID_STREAM);
     /** The header extension's GUID (TagNumberLong, the extended header). */
     public static final TagMapping BIG_INTEGER = new TagMapping(GUID.GUID_HEADER_EXTENSION);
+    /** ChunkedBlock's (the ASF header's) GUIDs: the streams that may repeat, the header itself, its extension, and content encryption. */
+    public static final TagMapping LISTED_ID = REPEATABLE, BLOCK_ID = new TagMapping(GUID.GUID_HEADER), SUB_CHUNK_ID = BIG_INTEGER,
+            CHECKED_ID = new TagMapping(GUID.GUID_CONTENT_ENCRYPTION);
 
     public final GUID guid;
 

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsProgressItemContent implements Function2 {
     public final float fraction;
     public final boolean selected;
-    public final SettingsColors colors;
+    public final ColorScheme colors;
     public final int count;
     public final ItemText item;
     public final TextStyle valueStyle;
 
-    public SettingsProgressItemContent(float fraction, boolean selected, SettingsColors colors, int count, ItemText item, TextStyle valueStyle) {
+    public SettingsProgressItemContent(float fraction, boolean selected, ColorScheme colors, int count, ItemText item, TextStyle valueStyle) {
         this.fraction = fraction;
         this.selected = selected;
         this.colors = colors;
@@ -26,7 +26,7 @@ public final class SettingsProgressItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SettingsColors colors = this.colors;
+        ColorScheme colors = this.colors;
         long access$c = colors.primary;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;

@@ -20,19 +20,19 @@ public final class ChunkedBlock extends BoxContainer {
     }
 
     @Override
-    public final String describe(final String s) {
+    public final String prettyPrint(final String s) {
         // Appends a line such as "  | : Contains: "3" chunks" and then the line break.
-        return this.describeWith(s, new StringBuilder(s).append("  | : Contains: \"").append(this.chunkCount).append("\" chunks").append(StreamTypeResolver.LINE_BREAK).toString());
+        return this.prettyPrint(s, new StringBuilder(s).append("  | : Contains: \"").append(this.chunkCount).append("\" chunks").append(StreamTypeResolver.LINE_BREAK).toString());
     }
 
-    public final SubChunk getSubChunk() {
+    public final TagNumberLong getSubChunk() {
         // The cast throws if the chunk found under SUB_CHUNK_ID is not a SubChunk.
-        return (SubChunk) this.findChunk(TagMapping.SUB_CHUNK_ID, SubChunk.class);
+        return (TagNumberLong) this.getFirst(TagMapping.SUB_CHUNK_ID, TagNumberLong.class);
     }
 
     public final void checkContainer() {
         // FaultReporter is called only when a CHECKED_ID chunk is present.
-        if (this.findChunk(TagMapping.CHECKED_ID, BaseModifierNode.class) == null) {
+        if (this.getFirst(TagMapping.CHECKED_ID, BaseModifierNode.class) == null) {
             return;
         }
         FaultReporter.report();
