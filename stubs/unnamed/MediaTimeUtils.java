@@ -9,4 +9,9 @@ public final class MediaTimeUtils {
     public static long usToMs(long timeUs) {
         return androidx.media3.common.util.Util.usToMs(timeUs);
     }
+
+    /** The duration in microseconds of that many frames at the sample rate. */
+    public static long durationUsForFrames(int sampleRate, long frames) {
+        return frames * 1_000_000L / sampleRate;
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Collection;
 
 /**
- * Single-method source of a Collection of items.
+ * Single-method maker of a new, empty collection or map (as DispatcherFactory, its one implementation, makes them).
  */
 public interface CollectionProvider {
-  Collection getItems();
+  Object createCollection();
 }

@@ -47,7 +47,7 @@ public final class DailyMixContent implements Function1 {
         // Rows come from this one read of the list, so the item count is fixed until the next
         // invocation.
         ImmutableList items = (ImmutableList) playlists.getValue();
-        IndexedKeyLambda keyFactory = new IndexedKeyLambda(18, new ItemKeyLambda(22), items);
+        MultiLambda keyFactory = new MultiLambda(13, new CaseDispatcher(17), items);
         ListItemMapper converterA = new ListItemMapper(items, 6, false);
         ComposeSectionRenderer dailyMixRowFactor = new ComposeSectionRenderer(items, this.navigator, playlists, this.title, this.onShuffle, this.onMore, this.isLoadingState);
         lazyScope.items((items).size(), keyFactory, converterA, new BackupSummary(dailyMixRowFactor, true, 802480018));

@@ -4,6 +4,8 @@ import android.media.AudioDescriptor;
 import android.os.SystemClock;
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.media3.extractor.Extractor;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
