@@ -274,4 +274,42 @@ public final class ContentAlignment {
         showToolbar(deviceInfo, audio, storage, summary instanceof PlaybackCompatibilitySummary ? (PlaybackCompatibilitySummary) summary : null,
                 modifier, composer, changed);
     }
+
+    /** A track's row in a paged list: its title over its artist (itemStates and style: the list's, which the row does not read). */
+    public static void trackRow(TrackItem item, java.util.Map itemStates, Object style, Composer composer, int changed) {
+        composer.b0(-1021593128);
+        dm8.node(composer, da6.p, null, (c, ch) -> {
+            a4a.text(item.getTitle(), null, 0L, null, null, (Composer) c);
+            a4a.text(item.getDisplayArtist(), null, 0L, null, null, (Composer) c);
+            return Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /**
+     * A list of songs to pick from (a playlist's or a mix's): each row shows the song and its artist, and a
+     * click checks or unchecks it in the selection (song id to whether it is picked).
+     */
+    public static void e0(kotlinx.collections.immutable.ImmutableList tracks, boolean showArt,
+            androidx.compose.runtime.snapshots.SnapshotStateMap selection, CornerRadius shape, Object header, Modifier modifier,
+            EdgeInsetsValue contentPadding, Composer composer, int changed, int defaults) {
+        composer.b0(-1907500001);
+        Arrangements.lazyColumn(modifier, null, (d67) contentPadding, null, null, null, true, null, (kotlin.jvm.functions.Function1) scope ->  {
+            LazyListScope.itemsIndexed((LazyListScope) scope, tracks.size(), null, (kotlin.jvm.functions.Function4) (item, index, c, ch) -> {
+                TrackItem track = (TrackItem) tracks.get((Integer) index);
+                boolean picked = Boolean.TRUE.equals(selection.get(track.getId()));
+                dm8.node((Composer) c, Controls.clickable(da6.p, true, track.getTitle(), () -> {
+                    selection.put(track.getId(), !picked);
+                    return Unit.INSTANCE;
+                }, 0), null, (inner, ich) -> {
+                    a4a.text((picked ? "\u2713 " : "") + track.getTitle(), null, 0L, null, null, (Composer) inner);
+                    a4a.text(track.getArtist(), null, 0L, null, null, (Composer) inner);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.p(false);
+    }
 }
