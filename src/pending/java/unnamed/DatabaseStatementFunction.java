@@ -134,7 +134,7 @@ public final class DatabaseStatementFunction implements Function1 {
             case 13:
                 Map.Entry entry = (Map.Entry) obj;
                 String str = (String) entry.getKey();
-                JsonNode jsonNode = (JsonNode) entry.getValue();
+                kotlinx.serialization.json.JsonElement jsonNode = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // Builds one member as key:value, with the key quoted by JsonQuoting and the value
                 // in its own string form.
