@@ -66,4 +66,10 @@ public final class FlowUtils {
         String name = node == null ? null : node.toString();
         return name == null ? rootName : name;
     }
+
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors, content); bit 4 of defaults: enabled (see wm.button). */
+    public static void Button(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
+            Object content, Composer composer, int changed, int defaults) {
+        ButtonComposables.button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
 }

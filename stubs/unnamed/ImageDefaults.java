@@ -23,4 +23,7 @@ public class ImageDefaults {
     public int hashCode() {
         return size.hashCode();
     }
+
+    /** ContentScale.Crop, the scale artwork images take. */
+    public static final Object contentScale = "Crop";
 }

@@ -16,6 +16,8 @@ public final class ColorPalette {
     public final long onBackground;
     public final long error;
     public final long onError;
+    /** The song row's colours, as it reads them from the palette: the playing song's (primary), the others' (onSurface), their artist (secondary), and the playing bars' (primary). */
+    public final long activeColor, inactiveColor, disabledColor, indicatorColor;
 
     public ColorPalette(long primary, long secondary, long tertiary, long surface, long background, long error) {
         this.primary = primary;
@@ -32,6 +34,10 @@ public final class ColorPalette {
         this.onSurface = na1.h;
         this.onBackground = na1.h;
         this.onError = na1.h;
+        this.activeColor = primary;
+        this.inactiveColor = this.onSurface;
+        this.disabledColor = secondary;
+        this.indicatorColor = primary;
     }
 
     @Override

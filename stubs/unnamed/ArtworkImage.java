@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for the app's async artwork image (Coil's AsyncImage) under the name the first commit gives it: no pixels are drawn here, so it is a node described by its content description. */
+public final class ArtworkImage {
+    public static final ImageScale DefaultScale = ImageScale.Default;
+
+    private ArtworkImage() {
+    }
+
+    public static void AsyncImage(Object model, String contentDescription, Object modifier, int placeholder, int error, Object shape,
+            Object contentScale, int crossfade, boolean a, boolean b, boolean c, ImageScale scale, Object onState, float alpha, long tint,
+            Object colorFilter, Composer composer, int changed, int changed1, int defaults) {
+        z04.emit(model, contentDescription, modifier == null ? da6.p : (ga6) modifier, tint, composer);
+    }
+}
