@@ -149,4 +149,7 @@ public final class ObjectUtils {
             Object content, ComposerHandle composer, int changed, int defaults) {
         animatedVisibility(Boolean.TRUE.equals(visibleState.getTargetState()), modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** The border a surface takes by default: none. */
+    public static final BorderStroke defaultBorder = null;
 }

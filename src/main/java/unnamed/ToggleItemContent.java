@@ -22,4 +22,9 @@ public final class ToggleItemContent implements Function2<Object, Object, Object
         iw9.a(checked, onToggle, da6.p, null, true, null, (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The order the lyrics panel's details row gives its arguments in: colours first, then the switch's state and callback. */
+    public ToggleItemContent(long uncheckedColor, long textColor, long baseColor, boolean checked, kotlin.jvm.functions.Function1 onToggle) {
+        this(checked, onToggle, uncheckedColor, textColor, baseColor, 0);
+    }
 }
