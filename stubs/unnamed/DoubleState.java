@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for the spec a step transition and the artwork editor pass on (an alignment or a shape configuration; no file reads a member of it) under the name the first commit gives it. */
+/** Stand-in for the spec a step transition and the artwork editor pass on (a state whose value the artwork editor reads as a float) under the name the first commit gives it. */
 public interface DoubleState {
+    /** Its current value. */
+    Object getValue();
 }

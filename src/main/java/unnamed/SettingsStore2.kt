@@ -4,7 +4,7 @@ package unnamed
  * A way to sort one of the library's lists, kept in the settings by its [storageKey]. The song,
  * liked and artist keys are the ones that the library's queries order by.
  */
-sealed class SettingsStore2(val storageKey: String) {
+sealed class SettingsStore2(override val storageKey: String) : StorageKeyHolder {
     object Default : SettingsStore2("folder_default")
     object FolderNameZA : SettingsStore2("folder_name_za")
 
