@@ -9,4 +9,9 @@ public class BackupSummary extends re1 implements ReceivedBodyMarker, Composable
     public BackupSummary(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
+
+    /** A two-argument content (scope, item index) composed with them. */
+    public Object apply(Object scope, Object argument, Composer composer, int changed) {
+        return invoke(scope, argument, composer, changed);
+    }
 }
