@@ -6,6 +6,7 @@ import com.dalrelia.pixelplayeross.data.backup.model.ModuleRestoreDetail;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 import kotlin.Unit;
 
 public final class BackupRestoreContent implements Function2 {
