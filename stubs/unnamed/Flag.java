@@ -16,11 +16,16 @@ public class Flag {
     public final Scrolling j = new Scrolling();
     /** The scroll position as the nested-scroll files read it: see Counters. */
     public final Counters counters;
+    /** The same position as the collapsing top bars' snap reads it (index, offset). */
+    public final OffsetPair offsets;
+    /** isScrollInProgress, as the snap reads it: interaction.isActive(). */
+    public final Scrolling interaction = j;
 
     public Flag(int firstVisibleItemIndex) {
         this.source = new ScrollPosition(firstVisibleItemIndex);
         this.state = xt5.o(new ScrollSnapshot(firstVisibleItemIndex));
         this.counters = new Counters(source.provider);
+        this.offsets = new OffsetPair(counters.primary, counters.secondary);
     }
 
     /** primary is the first visible index (source's provider), secondary its scroll offset: 0, no offsets here. */
@@ -67,6 +72,11 @@ public class Flag {
     public final class Scrolling {
         public Boolean a() {
             return false;
+        }
+
+        /** Whether a scroll is running (a()). */
+        public boolean isActive() {
+            return a();
         }
     }
 

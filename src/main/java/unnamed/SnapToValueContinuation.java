@@ -27,7 +27,7 @@ public final class SnapToValueContinuation extends SuspendLambdaBase implements 
     * Always sets label 14, so every switch in this class takes its default branch for instances
     * built here.
     */
-   public SnapToValueContinuation(CollapseState collapseState, SliderState2 sliderState, float startValue, float endValue, Continuation continuation) {
+   public SnapToValueContinuation(SheetCollapseState collapseState, SliderState2 sliderState, float startValue, float endValue, Continuation continuation) {
       super(2, continuation);
       this.label = 14;
       this.source = collapseState;
@@ -132,7 +132,7 @@ public final class SnapToValueContinuation extends SuspendLambdaBase implements 
       default:
          // value is the coroutine scope handed to invoke. invokeSuspend reads it back from
          // receiver to launch the expand or collapse animations.
-         SnapToValueContinuation continuation = new SnapToValueContinuation((CollapseState)source, (SliderState2)scope, startValue, endValue, completion);
+         SnapToValueContinuation continuation = new SnapToValueContinuation((SheetCollapseState)source, (SliderState2)scope, startValue, endValue, completion);
          continuation.receiver = value;
          return continuation;
       }
@@ -528,7 +528,7 @@ public final class SnapToValueContinuation extends SuspendLambdaBase implements 
          xt5.y(result);
          // This is a reference comparison on the enum constant. Every state other than EXPANDED
          // takes the collapse path.
-         if((CollapseState)this.source == CollapseState.EXPANDED) {
+         if((SheetCollapseState)this.source == SheetCollapseState.EXPANDED) {
             Coroutines.launch(coroutineScope, null, null, new SliderExpandContinuation(sliderState, null, 0), 3);
             // The callback runs after the launch call returns, not when the animation finishes.
             sliderState.onExpand.invoke();
