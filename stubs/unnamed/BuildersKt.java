@@ -40,4 +40,7 @@ public final class BuildersKt {
         wa0.a((ga6) modifier, (v25) state, (d67) contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
                 overscroll, content, composer, changed, defaults);
     }
+
+    /** Arrangement.Top. */
+    public static final m20 TOP_ARRANGEMENT = wa0.e;
 }

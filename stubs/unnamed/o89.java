@@ -12,6 +12,7 @@ public final class o89 extends ItemList3 {
     public final Function1 confirmValueChange;
 
     public o89(boolean skipPartiallyExpanded, Function1 confirmValueChange) {
+        super(confirmValueChange);
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.confirmValueChange = confirmValueChange;
     }

@@ -4,7 +4,7 @@ import androidx.media3.common.ForwardingPlayer;
 import androidx.media3.session.MediaController;
 
 /** The app's handle on the playback service's player: a Media3 MediaController, which it forwards to. */
-public class Binder2 extends ForwardingPlayer {
+public class Binder2 extends ForwardingPlayer implements MediaPlayerBase {
     public final MediaController controller;
 
     public Binder2(MediaController controller) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KCallable;
+
 import kotlinx.collections.immutable.ImmutableList;
 
 import com.dalrelia.pixelplayeross.MainActivity;
@@ -422,7 +424,7 @@ public final class ComposableContentLambda2 implements Function3 {
                         Dp contentPadding = CollectionUtils.paddingValues(0.0F, top, 0.0F,
                                 CoroutineLauncher.asPaddingValues(BitUtils.current(composer).navigationBars, composer)
                                         .bottom() + miniPlayerHeight + 16.0F, 5);
-                        Dp2 arrangement = new Dp2(24.0F, true, new Logger4(15));
+                        Dp arrangement = new Dp(24.0F, true, new Logger4(15));
                         // The bitwise | runs all three change checks.
                         boolean itemsChanged = composer.changedInstance(selection) | composer.changed(callback)
                                 | composer.changed(highlight);

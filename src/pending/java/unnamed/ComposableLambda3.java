@@ -372,7 +372,7 @@ public final class ComposableLambda3 implements Function2 {
                     final Modifier2 modifier16 = CollectionUtils.paddingAll(modifierCompanion3, 16.0f);
                     final Alignment columnArrangement = FlowCollect.columnArrangement;
                     final HorizontalBias horizontalBias = CoilDefaults.DefaultBias;
-                    final BoxPaddingValues bc2 = PaddingFactory.createPadding(columnArrangement, horizontalBias, composer13, 0);
+                    final bc1 bc2 = PaddingFactory.createPadding(columnArrangement, horizontalBias, composer13, 0);
                     final int hashCode = Long.hashCode(composer13.compoundKeyHash);
                     final CompositionLocalMap compositionLocalMap6 = composer13.currentCompositionLocalMap();
                     final Modifier2 modifier17 = ModifierFactory.materialize(composer13, modifier16);
@@ -426,7 +426,7 @@ public final class ComposableLambda3 implements Function2 {
                     suspendFunction24.invoke(composer13, 0);
                     composer13.endGroup(true);
                     final WeightElement weightElement = new WeightElement(1.0f, true);
-                    final BoxPaddingValues bc3 = PaddingFactory.createPadding(columnArrangement, horizontalBias, composer13, 0);
+                    final bc1 bc3 = PaddingFactory.createPadding(columnArrangement, horizontalBias, composer13, 0);
                     final int hashCode3 = Long.hashCode(composer13.compoundKeyHash);
                     final CompositionLocalMap compositionLocalMap9 = composer13.currentCompositionLocalMap();
                     final Modifier2 modifier22 = ModifierFactory.materialize(composer13, weightElement);
@@ -642,7 +642,7 @@ public final class ComposableLambda3 implements Function2 {
                 final Composer composer29 = (Composer) object;
                 final int n45 = (Integer) object2;
                 if (composer29.shouldExecute(n45 & 1, (n45 & 3) != 2)) {
-                    final BoxPaddingValues bc4 = PaddingFactory.createPadding(new Dp(12.0f, true, new Logger4(15)), CoilDefaults.DefaultBias, composer29, 6);
+                    final bc1 bc4 = PaddingFactory.createPadding(new Dp(12.0f, true, new Logger4(15)), CoilDefaults.DefaultBias, composer29, 6);
                     final int hashCode = Long.hashCode(composer29.compoundKeyHash);
                     final CompositionLocalMap compositionLocalMap10 = composer29.currentCompositionLocalMap();
                     final Modifier2 modifier15 = ModifierFactory.materialize(composer29, modifierCompanion);
@@ -855,7 +855,7 @@ public final class ComposableLambda3 implements Function2 {
                     final ThemeLocal localTheme7 = ThemeKey.LocalTheme;
                     final long startColor2 = ((ThemeHolder) composer51.consume(localTheme7)).colors.startColor;
                     final long endColor2 = ((ThemeHolder) composer51.consume(localTheme7)).colors.endColor;
-                    final DefaultShape default1 = CornerRadiusFactory.DEFAULT;
+                    final qm8 default1 = CornerRadiusFactory.DEFAULT;
                     // coroutineScope2, transformer37 and action14 key the lambda. valueHolder14 is
                     // captured but is not a key.
                     final boolean b25 = composer51.changed(coroutineScope2) | composer51.changedInstance(transformer37) | composer51.changedInstance(action14);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.Player;
-
 import androidx.media3.common.MediaItem;
 
 import android.content.Context;
@@ -140,7 +138,7 @@ public final class PlaybackStateHolder {
      * Moves the player's items into the order of the given list without rebuilding the queue.
      * Returns false if the player's items are not the same set of media ids.
      */
-    public static boolean reorderQueueInPlace(Player player, List updatedOrder) {
+    public static boolean reorderQueueInPlace(MediaPlayerBase player, List updatedOrder) {
         // An empty list never reorders, even when the player is empty too.
         if (updatedOrder.isEmpty()) {
             return false;
