@@ -13,16 +13,32 @@ public final class ImageRequestBuilder {
     public Object c;
     public ImageSizeResolver u;
     public Object w, x, y;
+    /** The data under the name other callers set it by, and the requested size in px (quality; none by default). */
+    public Object data;
+    private int size = -1;
 
     public ImageRequestBuilder(Context context) {
         this.context = context;
     }
 
     public ImageState a() {
+        if (data != null) c = data;
         ImageRequest.Builder builder = new ImageRequest.Builder(context).data(c);
         if (u != null) {
             builder.size(u);
+        } else if (size > 0) {
+            builder.size(size);
         }
         return new ImageState(context, c, new ImageState.Defined(u), builder.build());
+    }
+
+    /** Coil's size(px), under the name the artist row gives it. */
+    public ImageRequestBuilder quality(int size) {
+        this.size = size;
+        return this;
+    }
+
+    public ImageState build() {
+        return a();
     }
 }

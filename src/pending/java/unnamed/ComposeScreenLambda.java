@@ -564,7 +564,7 @@ public final class ComposeScreenLambda implements Function3 {
                     TextBlock.Text(title, null, 0L, 0L, null, TextWeight.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                     // The badge is emitted only when showBadge is set. Otherwise an empty group
                     // keeps the structure stable.
-                    if (themeOptionItem.showBadge) {
+                    if (themeOptionItem.recommended) {
                         composer.startReplaceableGroup(-1341440793);
                         long badgeColor;
                         if (selected) {
