@@ -312,4 +312,11 @@ public final class ContentAlignment {
         }, composer, 0, 0);
         composer.p(false);
     }
+
+    /** A progress line (ProgressIndicatorComposable's plain one): a node of the stroke's height between its track and progress colours; nothing draws here. */
+    public static void drawProgress(float strokeWidth, long trackColor, long progressColor, Modifier modifier, Composer composer, int changed) {
+        composer.b0(-1570140420);
+        dm8.node(composer, SizeModifiers.height(modifier == null ? da6.p : modifier, strokeWidth), null);
+        composer.p(false);
+    }
 }
