@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  */
 public final class Objects2 {
     /** RectangleShape. */
-    public static final Object RECTANGLE = xa4.g, RECTANGLE_SHAPE = RECTANGLE, shape = RECTANGLE, defaultShape = RECTANGLE;
+    public static final RectShape RECTANGLE = xa4.g, RECTANGLE_SHAPE = RECTANGLE, shape = RECTANGLE, defaultShape = RECTANGLE;
 
     private Objects2() {
     }

@@ -152,7 +152,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     // Rebuilt when the route changes, so the derived state always reads the
                     // current route.
                     if (routeChanged || hideNavBar == empty) {
-                        hideNavBar = SnapshotUtils.derivedStateOf(new LambdaAdapter(19, set, route));
+                        hideNavBar = StateFactory.derived(new LambdaAdapter(19, set, route));
                         composer.updateRememberedValue(hideNavBar);
                     }
                     AnimatedFloatState routeState = (AnimatedFloatState) hideNavBar;
@@ -263,7 +263,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     composer.endGroup(true);
                     Object playerVisible = composer.rememberedValue();
                     if (playerVisible == empty) {
-                        playerVisible = SnapshotUtils.derivedStateOf(new FlowUtils(repository, 16));
+                        playerVisible = StateFactory.derived(new FlowUtils(repository, 16));
                         composer.updateRememberedValue(playerVisible);
                     }
                     // The full-size overlay fades in and out over 350 ms.
@@ -348,7 +348,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 AnimatedFloatState progress = (ValueHolder) activity;
                 CalendarState calendarState = (CalendarState) navController;
                 ValueHolder paramsHolder = (ValueHolder) params;
-                ComposerCallbackHolder columnScope = (ComposerCallbackHolder) receiver;
+                dc1 columnScope = (dc1) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) flags;
                 columnScope.getClass();
@@ -421,7 +421,7 @@ public final class ComposableContentLambda2 implements Function3 {
                         WeakHashMap insets = InsetsHolder.INSTANCES;
                         // The bottom padding clears the navigation bar inset, the mini player and
                         // 16 more.
-                        Dp contentPadding = CollectionUtils.paddingValues(0.0F, top, 0.0F,
+                        h67 contentPadding = CollectionUtils.paddingValues(0.0F, top, 0.0F,
                                 CoroutineLauncher.asPaddingValues(BitUtils.current(composer).navigationBars, composer)
                                         .bottom() + miniPlayerHeight + 16.0F, 5);
                         Dp arrangement = new Dp(24.0F, true, new Logger4(15));
@@ -440,7 +440,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     BoxAlignment topCenter = ComposeKeys.TOP_CENTER;
                     // A zIndex of 5 draws the top bar over list items scrolled beneath it.
                     Modifier2 topBarModifier = FloatRanges.zIndex(
-                            SizeModifiers.fillMaxWidth(PaddingSource.INSTANCE.align(root, topCenter), 1.0F), 5.0F);
+                            SizeModifiers.fillMaxWidth(do0.a.align(root, topCenter), 1.0F), 5.0F);
                     MeasurePolicy topBarPolicy = BoxFactory.boxMeasurePolicy(topStart, false);
                     int topBarKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocal topBarLocalMap = composer.currentCompositionLocalMap();

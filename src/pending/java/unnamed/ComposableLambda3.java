@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference0Impl;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -169,7 +170,7 @@ public final class ComposableLambda3 implements Function2 {
                     final Modifier2 modifier2 = ModifierHelpers.testTag(modifierCompanion, "Container");
                     // Passes a reference to the holder's value getter instead of the current
                     // value, so later reads by the pointer handler go through the holder.
-                    final PropertyReference propertyReference = new PropertyReference(valueHolder, ValueHolder.class, "value", "getValue()Ljava/lang/Object;", 0);
+                    final PropertyReference propertyReference = new PropertyReference0Impl(valueHolder, ValueHolder.class, "value", "getValue()Ljava/lang/Object;", 0);
                     final CutoutConfig cutoutConfig = (CutoutConfig) (Object) appUtils;
                     final Modifier2 modifier22 = Objects2.pointerInput(modifier2, new MultiLambda2(1, propertyReference, boxScope));
                     final MeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(CoilDefaults.ContainerAlignment, true);
@@ -370,7 +371,7 @@ public final class ComposableLambda3 implements Function2 {
                 if (composer13.shouldExecute(n15 & 1, (n15 & 3) != 2)) {
                     final ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
                     final Modifier2 modifier16 = CollectionUtils.paddingAll(modifierCompanion3, 16.0f);
-                    final Alignment columnArrangement = FlowCollect.columnArrangement;
+                    final m20 columnArrangement = FlowCollect.columnArrangement;
                     final HorizontalBias horizontalBias = CoilDefaults.DefaultBias;
                     final bc1 bc2 = PaddingFactory.createPadding(columnArrangement, horizontalBias, composer13, 0);
                     final int hashCode = Long.hashCode(composer13.compoundKeyHash);
@@ -451,7 +452,7 @@ public final class ComposableLambda3 implements Function2 {
                     final long dividerColor = ((ThemeHolder) composer13.consume(localTheme)).colors.dividerColor;
                     final qm8 defaultShape = CornerRadiusFactory.DEFAULT;
                     // The surface content is a keyed composable lambda that shows string8.
-                    Surface.render(new AlignedContent(horizontalBias), defaultShape, dividerColor, 0L, 0.0f, 0.0f, ComposeLambdaFactory.composableLambda(517264428, new TextLambda(string8, 5, (byte) 0), composer13), composer13, 12582912, 120);
+                    BoxComposable.surface(new lt.Aligned(horizontalBias), defaultShape, dividerColor, 0L, 0.0f, 0.0f, ComposeLambdaFactory.composableLambda(517264428, new TextLambda(string8, 5, (byte) 0), composer13), composer13, 12582912, 120);
                     // Closes three nodes at once: the text column from 361, the row from 329 and
                     // the outer column from 307. The leading box was already closed at 355.
                     BoxComposable.endGroups(composer13, true, true, true);

@@ -27,6 +27,7 @@ import unnamed.hn6;
 import unnamed.ie1;
 import unnamed.km3;
 import unnamed.re1;
+import unnamed.PreferenceBackupRepository;
 import unnamed.xt5;
 
 public class MainActivity extends he1 {
@@ -36,6 +37,9 @@ public class MainActivity extends he1 {
 
     /** Set in onCreate from the app container; the root content reads the theme mode from it. */
     public ThemePreferencesRepository themePreferencesRepository;
+
+    /** Set in onCreate from the app container; the root content hands the settings to the navigation graph. */
+    public PreferenceBackupRepository userPreferencesRepository;
 
     /** The playlist that an ACTION_OPEN_PLAYLIST intent (the quick-settings tile) asks for; the root content opens it. */
     public final hn6 pendingPlaylistId = xt5.o(null);
@@ -95,6 +99,7 @@ public class MainActivity extends he1 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         themePreferencesRepository = AppContainer.get(this).getThemePreferencesRepository();
+        userPreferencesRepository = AppContainer.get(this).getPreferenceBackupRepository();
         openRequestedPlaylist(getIntent());
         ie1.a(this, new re1(new ActivityContentLambda(this, false), true, -1455532447));
     }
