@@ -120,7 +120,7 @@ public final class SwitchFunction3 implements Function1 {
                     if (v4 != null) {
                         long id = v4.getId();
                         final ArtistDetailViewModel viewModel = v0;
-                        CoroutineLauncher.launch(ApiCallKt.scopeOf(viewModel), null, null, new SuspendStateMachine2(viewModel, id, uri, null, 1), 3);
+                        CoroutineLauncher.launch(ApiCallKt.scopeOf(viewModel), null, null, new SuspendStateMachine2(1, null, viewModel, uri, id), 3);
                     }
                 }
                 return unit;
