@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class ComposeLocalUtils {
-    public static final ProvidableLocal LocalDefaultProvider;
+    public static final IndicationProvider LocalDefaultProvider;
 
     static {
         ValueMapper2 defaultValue = new ValueMapper2(0);
-        LocalDefaultProvider = new ProvidableLocal(defaultValue);
+        LocalDefaultProvider = new IndicationProvider(defaultValue);
     }
 
     public static final Modifier2 applyModifier(Modifier2 modifier) {
