@@ -1,6 +1,7 @@
 /*
  * Stand-ins for Kotlin, kotlinx.coroutines and Room helpers under the holder names decompiled files give them:
- * each hands on to the library's function (or to the holder that already stands in for it).
+ * each hands on to the library's function (or to the holder that already stands in for it); and library types
+ * under other names (Lifecycle.Event, Compose's RepeatMode).
  */
 package unnamed
 
@@ -140,4 +141,18 @@ object Easings {
 
     @JvmField
     val base: ColorScheme2 = ColorScheme3.easing
+}
+
+/** androidx.lifecycle's Lifecycle.Event. */
+typealias LifecycleEventKind = androidx.lifecycle.Lifecycle.Event
+
+/** Compose animation's RepeatMode (the stand-in's). */
+typealias RepeatBehavior = RepeatMode
+
+/** Compose foundation's Android fling spline: the deceleration of a fling at [velocity] under [friction]. */
+object SplineMath {
+    private const val INFLEXION = 0.35
+
+    @JvmStatic
+    fun deceleration(velocity: Float, friction: Float): Double = kotlin.math.ln(INFLEXION * kotlin.math.abs(velocity) / friction)
 }
