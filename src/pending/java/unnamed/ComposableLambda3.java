@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference0Impl;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -169,7 +170,7 @@ public final class ComposableLambda3 implements Function2 {
                     final Modifier2 modifier2 = ModifierHelpers.testTag(modifierCompanion, "Container");
                     // Passes a reference to the holder's value getter instead of the current
                     // value, so later reads by the pointer handler go through the holder.
-                    final PropertyReference propertyReference = new PropertyReference(valueHolder, ValueHolder.class, "value", "getValue()Ljava/lang/Object;", 0);
+                    final PropertyReference propertyReference = new PropertyReference0Impl(valueHolder, ValueHolder.class, "value", "getValue()Ljava/lang/Object;", 0);
                     final CutoutConfig cutoutConfig = (CutoutConfig) (Object) appUtils;
                     final Modifier2 modifier22 = Objects2.pointerInput(modifier2, new MultiLambda2(1, propertyReference, boxScope));
                     final MeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(CoilDefaults.ContainerAlignment, true);
@@ -370,9 +371,9 @@ public final class ComposableLambda3 implements Function2 {
                 if (composer13.shouldExecute(n15 & 1, (n15 & 3) != 2)) {
                     final ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
                     final Modifier2 modifier16 = CollectionUtils.paddingAll(modifierCompanion3, 16.0f);
-                    final Alignment columnArrangement = FlowCollect.columnArrangement;
+                    final m20 columnArrangement = FlowCollect.columnArrangement;
                     final HorizontalBias horizontalBias = CoilDefaults.DefaultBias;
-                    final BoxPaddingValues bc2 = PaddingFactory.createPadding(columnArrangement, horizontalBias, composer13, 0);
+                    final bc1 bc2 = PaddingFactory.createPadding(columnArrangement, horizontalBias, composer13, 0);
                     final int hashCode = Long.hashCode(composer13.compoundKeyHash);
                     final CompositionLocalMap compositionLocalMap6 = composer13.currentCompositionLocalMap();
                     final Modifier2 modifier17 = ModifierFactory.materialize(composer13, modifier16);
@@ -426,7 +427,7 @@ public final class ComposableLambda3 implements Function2 {
                     suspendFunction24.invoke(composer13, 0);
                     composer13.endGroup(true);
                     final WeightElement weightElement = new WeightElement(1.0f, true);
-                    final BoxPaddingValues bc3 = PaddingFactory.createPadding(columnArrangement, horizontalBias, composer13, 0);
+                    final bc1 bc3 = PaddingFactory.createPadding(columnArrangement, horizontalBias, composer13, 0);
                     final int hashCode3 = Long.hashCode(composer13.compoundKeyHash);
                     final CompositionLocalMap compositionLocalMap9 = composer13.currentCompositionLocalMap();
                     final Modifier2 modifier22 = ModifierFactory.materialize(composer13, weightElement);
@@ -451,7 +452,7 @@ public final class ComposableLambda3 implements Function2 {
                     final long dividerColor = ((ThemeHolder) composer13.consume(localTheme)).colors.dividerColor;
                     final qm8 defaultShape = CornerRadiusFactory.DEFAULT;
                     // The surface content is a keyed composable lambda that shows string8.
-                    Surface.render(new AlignedContent(horizontalBias), defaultShape, dividerColor, 0L, 0.0f, 0.0f, ComposeLambdaFactory.composableLambda(517264428, new TextLambda(string8, 5, (byte) 0), composer13), composer13, 12582912, 120);
+                    BoxComposable.surface(new lt.Aligned(horizontalBias), defaultShape, dividerColor, 0L, 0.0f, 0.0f, ComposeLambdaFactory.composableLambda(517264428, new TextLambda(string8, 5, (byte) 0), composer13), composer13, 12582912, 120);
                     // Closes three nodes at once: the text column from 361, the row from 329 and
                     // the outer column from 307. The leading box was already closed at 355.
                     BoxComposable.endGroups(composer13, true, true, true);
@@ -642,7 +643,7 @@ public final class ComposableLambda3 implements Function2 {
                 final Composer composer29 = (Composer) object;
                 final int n45 = (Integer) object2;
                 if (composer29.shouldExecute(n45 & 1, (n45 & 3) != 2)) {
-                    final BoxPaddingValues bc4 = PaddingFactory.createPadding(new Dp(12.0f, true, new Logger4(15)), CoilDefaults.DefaultBias, composer29, 6);
+                    final bc1 bc4 = PaddingFactory.createPadding(new Dp(12.0f, true, new Logger4(15)), CoilDefaults.DefaultBias, composer29, 6);
                     final int hashCode = Long.hashCode(composer29.compoundKeyHash);
                     final CompositionLocalMap compositionLocalMap10 = composer29.currentCompositionLocalMap();
                     final Modifier2 modifier15 = ModifierFactory.materialize(composer29, modifierCompanion);
@@ -855,7 +856,7 @@ public final class ComposableLambda3 implements Function2 {
                     final ThemeLocal localTheme7 = ThemeKey.LocalTheme;
                     final long startColor2 = ((ThemeHolder) composer51.consume(localTheme7)).colors.startColor;
                     final long endColor2 = ((ThemeHolder) composer51.consume(localTheme7)).colors.endColor;
-                    final DefaultShape default1 = CornerRadiusFactory.DEFAULT;
+                    final qm8 default1 = CornerRadiusFactory.DEFAULT;
                     // coroutineScope2, transformer37 and action14 key the lambda. valueHolder14 is
                     // captured but is not a key.
                     final boolean b25 = composer51.changed(coroutineScope2) | composer51.changedInstance(transformer37) | composer51.changedInstance(action14);
