@@ -21,4 +21,10 @@ public final class ProgressIndicators {
         dm8.node(composer, (modifier == null ? da6.p : (ga6) modifier).e(new z04.IconElement("progress", "in progress", color)), null);
         composer.p(false);
     }
+
+    /** LinearProgressIndicator(state, modifier, colors, …) as a status card calls it: see linear. */
+    public static void LinearProgress(LinearProgressState state, Object modifier, ProgressColors colors, int strokeCap, Composer composer, int changed) {
+        linear(() -> state.progress, modifier == null ? da6.p : (Modifier) modifier, colors == null ? 0L : colors.color,
+                colors == null ? 0L : colors.trackColor, strokeCap, 0f, null, composer, changed, 0);
+    }
 }

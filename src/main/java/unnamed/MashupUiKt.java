@@ -38,4 +38,9 @@ public final class MashupUiKt {
         dragging.setValue(Boolean.FALSE);
         offset.setValue(Float.valueOf(0.0f));
     }
+
+    /** The queue's summary line (its text) as a button that opens the queue. */
+    public static void QueueSummary(String summary, int count, Object modifier, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
+        ButtonComposables.button(action, modifier == null ? da6.p : (Modifier) modifier, true, null, null, ComposableSingletons.text(summary), composer, 0, 0);
+    }
 }

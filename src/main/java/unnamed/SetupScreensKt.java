@@ -59,4 +59,20 @@ public final class SetupScreensKt {
                 null, null, composer, 0, 0, 0);
         composer.p(false);
     }
+
+    /** A row of tabs, one button each (labelled by the tab's text), the selected one marked; a click selects the tab's index. */
+    public static void SegmentedTabRow(kotlinx.collections.immutable.ImmutableList tabs, int selectedIndex, kotlin.jvm.functions.Function1 onSelect,
+            Object modifier, Composer composer, int changed) {
+        composer.b0(-5120);
+        dm8.node(composer, modifier == null ? da6.p : (ga6) modifier, null, (c, ch) -> {
+            int index = 0;
+            for (Object tab : tabs) {
+                final int tabIndex = index++;
+                String label = (tabIndex == selectedIndex ? "• " : "") + tab;
+                ButtonComposables.button(() -> onSelect.invoke(tabIndex), da6.p, true, null, null, ComposableSingletons.text(label), composer, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
 }
