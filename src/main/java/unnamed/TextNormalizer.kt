@@ -16,9 +16,13 @@ object TextNormalizer {
     fun normalize(text: String): String =
         nonWord.replace(marks.replace(Normalizer.normalize(text.lowercase(Locale.ROOT), Normalizer.Form.NFD), ""), " ").trim()
 
+    /** A word: letters and digits. */
+    @JvmField
+    val wordPattern = Regex("[\\p{L}\\p{N}]+")
+
     /** The words of the normalized text. */
     @JvmStatic
-    fun tokenize(text: String): List<String> = normalize(text).split(' ').filter { it.isNotEmpty() }
+    fun tokenize(text: String): List<String> = wordPattern.findAll(normalize(text)).map { it.value }.toList()
 
     /** A word without its English inflection, so that "songs" and "song", "ballads" and "ballad" meet. */
     @JvmStatic
@@ -30,6 +34,9 @@ object TextNormalizer {
         else -> word
     }
 }
+
+/** The same normalizer under the name the library's search index (MusicUiUtils.kt) gives it. */
+typealias SearchTokens = TextNormalizer
 
 /** A name's two match forms, as ArtistStringCleaner.clean gives them: whole, and without its featured artists. */
 data class CleanedName(val primary: String, val secondary: String)
