@@ -289,7 +289,7 @@ public final class DispatchingAction implements Function1 {
                     CoroutineLauncher.launch(coroutineScope22, null, null, new SuspendTaskCoroutine(context, text, null, 24), 3);
                     return Unit.INSTANCE;
                 case 24:
-                    FloatState floatState = (FloatState) first;
+                    FloatHolder floatState = (FloatHolder) first;
                     Slider slider = (Slider) second;
                     ValueHolder valueHolder = (ValueHolder) obj;
                     // The stored value is always updated, and a change is notified only when
