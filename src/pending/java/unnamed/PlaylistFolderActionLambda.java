@@ -9,11 +9,11 @@ import kotlin.Unit;
  */
 public final class PlaylistFolderActionLambda implements TwelveArgFunction {
     public final int actionId;
-    public final ActionHost host;
+    public final Object host;
     public final Object state;
     public final Object callback;
 
-    public PlaylistFolderActionLambda(ActionHost host, Object state, Object callback, int actionId) {
+    public PlaylistFolderActionLambda(Object host, Object state, Object callback, int actionId) {
         this.actionId = actionId;
         this.host = host;
         this.state = state;
@@ -27,7 +27,7 @@ public final class PlaylistFolderActionLambda implements TwelveArgFunction {
         Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object state = this.state;
-        ActionHost host = this.host;
+        Object host = this.host;
         switch (actionId) {
             case 0:
                 {
