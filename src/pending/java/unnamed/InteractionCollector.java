@@ -49,7 +49,7 @@ public final class InteractionCollector implements FlowCollector {
             interactions.remove(((ScanEventAddedCancel)interaction).id);
          } else if (interaction instanceof ScanEventUpdated) {
             interactions.add(interaction);
-            this.interactionState.value = true;
+            this.interactionState.element = true;
          } else if (interaction instanceof ScanEventUpdatedCancel) {
             interactions.remove(((ScanEventUpdatedCancel)interaction).id);
             int size = interactions.size();
@@ -61,7 +61,7 @@ public final class InteractionCollector implements FlowCollector {
                }
             }
 
-            this.interactionState.value = false;
+            this.interactionState.element = false;
          } else if (interaction instanceof ScanEventPressed) {
             interactions.add(interaction);
          } else if (interaction instanceof DelegatingSource2) {

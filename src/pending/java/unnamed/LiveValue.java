@@ -63,7 +63,7 @@ public final class LiveValue {
                 WeakIteratorSet weakIteratorSet = this.observers;
                 weakIteratorSet.getClass();
                 WeakIterator weakIterator = new WeakIterator(weakIteratorSet);
-                weakIteratorSet.entries.put(weakIterator, Boolean.FALSE);
+                weakIteratorSet.iterators.put(weakIterator, Boolean.FALSE);
                 weakIterator.hasNext();
             } while (this.postedDuringDispatch);
             this.dispatching = false;
