@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** A settings screen's value callback (kinds 23 the accent colour, 24 a measured size, 27 a query): the new value goes into its state. */
+public final class DoneCallback implements Function1 {
+    public final hn6 state;
+    public final int kind;
+
+    public DoneCallback(hn6 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
