@@ -450,6 +450,8 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     public final MutableStateFlow<TrackItem> B0 = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Lyrics> C0 = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Float> D0 = StateFlowKt.MutableStateFlow(0.0F);
+    /** How far the player's sheet is expanded, animated (0 collapsed … 1 expanded): the sheet moves it, the bars beside it read it. */
+    public final AnimationRunner progress = new AnimationRunner(0.0F);
 
     /** Moves the queue's song at from to to (the first commit's full player hands its drags here). */
     public final void moveQueueItem(int from, int to) {
