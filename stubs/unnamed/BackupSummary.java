@@ -5,8 +5,13 @@ package unnamed;
  * that the screens give it (the backup summary itself is no class of this name): re1 with its
  * constructor. rememberComposableLambda (wm.P) makes every remembered lambda one.
  */
-public class BackupSummary extends re1 implements ReceivedBodyMarker {
+public class BackupSummary extends re1 implements ReceivedBodyMarker, ComposableLambdaImpl {
     public BackupSummary(Object block, boolean tracked, int key) {
         super(block, tracked, key);
+    }
+
+    /** A two-argument content (scope, item index) composed with them. */
+    public Object apply(Object scope, Object argument, Composer composer, int changed) {
+        return invoke(scope, argument, composer, changed);
     }
 }
