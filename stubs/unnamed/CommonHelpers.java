@@ -57,4 +57,7 @@ public final class CommonHelpers {
     public static java.util.Map eachCount(kotlin.collections.Grouping grouping) {
         return kotlin.collections.GroupingKt.eachCount(grouping);
     }
+
+    /** RectangleShape. */
+    public static final y3b rectangleShape = xa4.g;
 }

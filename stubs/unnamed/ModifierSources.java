@@ -7,4 +7,14 @@ public final class ModifierSources {
 
     private ModifierSources() {
     }
+
+    /** A lazy list item's scope as a bookmark panel reads it: fillParentMaxSize (the whole item here). */
+    public static final ItemScope INSTANCE = new ItemScope();
+
+    /** LazyItemScope, as far as fillParentMaxSize. */
+    public static final class ItemScope {
+        public ga6 fillParent() {
+            return SizeModifiers.fillMaxSize;
+        }
+    }
 }
