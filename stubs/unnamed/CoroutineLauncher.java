@@ -129,4 +129,9 @@ public class CoroutineLauncher {
     public static m74 asPaddingValues(z9b insets, Composer composer) {
         return b88.e(insets, composer);
     }
+
+    /** A two-colour gradient brush from start to end, as a button's background (a brush keeps its colours: no drawing here). */
+    public static BrushSpec rememberGradient(long startColor, long endColor, Composer composer, int changed, int defaults) {
+        return vt7.y(java.util.Arrays.asList(new ColorValue(startColor), new ColorValue(endColor)), 0f, defaults);
+    }
 }

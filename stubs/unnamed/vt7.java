@@ -10,7 +10,7 @@ public class vt7 implements SentinelValue {
     }
 
     /** A vertical gradient brush. */
-    public static final class Gradient {
+    public static final class Gradient implements BrushSpec {
         public final java.util.List colors;
 
         Gradient(java.util.List colors) {
