@@ -5,7 +5,7 @@ package unnamed;
  * lambdas read it: p its lookahead flag, i place, l placeRelative, h place with a z-index.
  * LayoutScope.Placement is the one scope the stand-in hands a placement block.
  */
-public abstract class lh7 {
+public abstract class lh7 extends PlacementScope {
     public boolean p;
     /** The parent's width in px, for a right-to-left placeRelative. */
     public int parentWidth;

@@ -53,4 +53,9 @@ public final class ErrorThrower {
     public static final BackupSummary FOURTH_CONTENT = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.ok);
     public static final BackupSummary buttonContent = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.ok);
     public static final BackupSummary t = ComposableSingletons.empty();
+
+    /** Fails a node operation that the node doesn't support (the first commit's throwUnsupported hands its handler here). */
+    public static void fail(Object handler) {
+        throw new UnsupportedOperationException("Unsupported operation for " + handler);
+    }
 }
