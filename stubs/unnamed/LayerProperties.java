@@ -5,7 +5,7 @@ package unnamed;
  * blocks give it: the values a graphicsLayer block sets, kept for the layer that draws (no pixels
  * here), with the density the block converts dp in. reset() puts every value back to its default.
  */
-public final class LayerProperties {
+public final class LayerProperties implements ProgressScope {
     public Density density;
     /** The layer's size (packed floats, px), which a block reads. */
     public long size;
@@ -28,7 +28,10 @@ public final class LayerProperties {
 
     public void setScaleX(float v) { scaleX = v; }
     public void setScaleY(float v) { scaleY = v; }
+    @Override
     public void setAlpha(float v) { alpha = v; }
+    @Override
+    public void setSweep(float v) { translationY = v; }
     public void setTranslationX(float v) { translationX = v; }
     public void setTranslationY(float v) { translationY = v; }
     public void setShadowElevation(float v) { shadowElevation = v; }
