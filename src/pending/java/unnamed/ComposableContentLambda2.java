@@ -506,7 +506,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     // The function reference is rebuilt when calendarState becomes a different
                     // instance.
                     if (calendarChanged || onRangeSelected == empty) {
-                        onRangeSelected = new FunctionReference(1, calendarState, CalendarState.class, "onRangeSelected",
+                        onRangeSelected = new RangeSelectedReference(1, calendarState, CalendarState.class, "onRangeSelected",
                                 "onRangeSelected(Lcom/dalrelia/pixelplayeross/data/stats/StatsTimeRange;)V", 0, 25);
                         composer.updateRememberedValue(onRangeSelected);
                     }
