@@ -43,7 +43,7 @@ public final class SwitchLambda2 implements Function1 {
      * The lister is not stored. This constructor always builds a kind 1 instance over the count
      * index.
      */
-    public SwitchLambda2(DirectoryLister directoryLister, AudioCountIndex audioCountIndex) {
+    public SwitchLambda2(LibraryRepository directoryLister, MediaStoreDirectoryIndex audioCountIndex) {
         this.kind = 1;
         this.state = audioCountIndex;
     }
@@ -57,7 +57,7 @@ public final class SwitchLambda2 implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 File file = (File) obj;
-                AudioCountIndex audioCountIndex = (AudioCountIndex) this.state;
+                MediaStoreDirectoryIndex audioCountIndex = (MediaStoreDirectoryIndex) this.state;
                 String absolutePath = file.getAbsolutePath();
                 Integer num = null;
                 // Both counts are keyed by absolute path. A missing index or a missing entry gives
@@ -67,7 +67,7 @@ public final class SwitchLambda2 implements Function1 {
                 if (audioCountIndex != null) {
                     num = (Integer) audioCountIndex.totalAudioCountByPath.get(absolutePath);
                 }
-                return new ItemSnapshot(file, intValue, num != null ? num.intValue() : -1, absolutePath, null);
+                return new ItemSnapshot(file, intValue, num != null ? num.intValue() : -1, absolutePath);
             case 2:
                 TextAlignLine textAlignLine = (TextAlignLine) this.state;
                 PaintSettings paint = (PaintSettings) obj;
