@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Function12 under the name a screen casts a playlist action to: TwelveArgFunction is one. */
-public interface Transformer2 {
+/** Stand-in for Kotlin's Function12 under the name a screen casts a playlist action to: TwelveArgFunction is one, jk3 its R8 name. */
+public interface Transformer2 extends jk3 {
 }
