@@ -17,4 +17,9 @@ public final class AnimatedFloatFactory {
     public static xa7 animateFloatAsState(float target, Object spec, String label, Composer composer, int changed, int defaults) {
         return (xa7) sr.a(target, spec, label, composer, changed, defaults);
     }
+
+    /** animateDpAsState(target, spec, label) under its R8 letter: its value is the Dp (WeightState). */
+    public static AnimatedFloatState a(float target, Object spec, String label, Composer composer, int changed, int defaults) {
+        return (AnimatedFloatState) sr.a(target, spec, label, composer, changed, defaults);
+    }
 }

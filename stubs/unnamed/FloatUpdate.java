@@ -1,12 +1,9 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Dp under a readable name: the value class boxing a dp value (p and value); we2 is its R8 name. */
-public class FloatUpdate implements Comparable<Object> {
-    public final float p, value;
-
+public class FloatUpdate extends WeightState implements Comparable<Object> {
     public FloatUpdate(float value) {
-        this.p = value;
-        this.value = value;
+        super(value);
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * give it: bounded or not, its radius (NaN: the default), its colour (unspecified: the content's) and what else gives it a
  * colour. No pointer input reaches a node here, so nothing ripples.
  */
-public final class SwitchBorderStyle {
+public final class SwitchBorderStyle implements IndicationState {
     public final boolean bounded;
     public final float radius;
     public final long color;

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose foundation's MutableInteractionSource under its R8 name: the presses,
  * hovers and focus of a component. No pointer input here, so it only keeps what is emitted.
  */
-public final class wl6 implements SuspendCallback, InteractionTracker {
+public final class wl6 implements SuspendCallback, InteractionTracker, MutableInteractionSource {
     public final java.util.List<Object> interactions = new java.util.ArrayList<>();
 
     @Override

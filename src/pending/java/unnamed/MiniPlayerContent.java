@@ -18,8 +18,8 @@ public abstract class MiniPlayerContent {
     public static final float itemSpacing;
 
     static {
-        ColorSchemeFactory factory = new ColorSchemeFactory(6);
-        playerThemeLocal = new CompositionLocalKey(1, factory);
+        kotlin.jvm.functions.Function0 factory = cb1::new;
+        playerThemeLocal = new ProviderKey(1, factory);
         artworkSize = 64.0f;
         itemSpacing = 8.0f;
     }
@@ -211,11 +211,11 @@ public abstract class MiniPlayerContent {
 
                 TextStyle maybeMarqueeStyle = TextStyle.a(
                         ((ThemeHolder) composer.j(ThemeKey.a)).b.i,
-                        ((ColorScheme2) composer.j(playerThemeLocal)).d,
+                        ((cb1) composer.j(playerThemeLocal)).d,
                         Checks.I(15),
                         FontWeight.w,
                         null,
-                        TypefaceDefaults.b,
+                        via.b,
                         null,
                         Checks.H(-0.2d),
                         null,
@@ -228,11 +228,11 @@ public abstract class MiniPlayerContent {
 
                 TextStyle maybeMarqueeSubtitleStyle = TextStyle.a(
                         ((ThemeHolder) composer.j(ThemeKey.a)).b.l,
-                        ColorUtils.c(0.7f, ((ColorScheme2) composer.j(playerThemeLocal)).d),
+                        ColorUtils.c(0.7f, ((cb1) composer.j(playerThemeLocal)).d),
                         Checks.I(13),
                         null,
                         null,
-                        TypefaceDefaults.b,
+                        via.b,
                         null,
                         Checks.I(0),
                         null,
@@ -244,7 +244,7 @@ public abstract class MiniPlayerContent {
                         16777052);
 
                 String titleText = isLoading ? "Preparing playback\u2026" : track.getTitle();
-                long titleColor = ((ColorScheme2) composer.j(playerThemeLocal)).c;
+                long titleColor = ((cb1) composer.j(playerThemeLocal)).c;
 
                 // bits >> 6 & 3670016 moves the showText slot (bits 25-27) to bits 19-21. That is
                 // the slot of the seventh argument, which is showText here.
@@ -267,7 +267,7 @@ public abstract class MiniPlayerContent {
                     subText = track.getDisplayArtist();
                 }
 
-                long subTitleColor = ((ColorScheme2) composer.j(playerThemeLocal)).c;
+                long subTitleColor = ((cb1) composer.j(playerThemeLocal)).c;
 
                 TextUtils4.a(
                         subText,
@@ -291,7 +291,7 @@ public abstract class MiniPlayerContent {
                 // corner.
                 Modifier2 previousModifier2 = ObjectUtils.T(previousModifier, artworkShape);
                 long previousContainerColor =
-                        ((ColorScheme2) composer.j(playerThemeLocal)).b;
+                        ((cb1) composer.j(playerThemeLocal)).b;
                 Modifier2 previousModifier3 = LongPacker.j(
                         previousModifier2,
                         previousContainerColor,
@@ -332,7 +332,7 @@ public abstract class MiniPlayerContent {
                         ComposerDefaults2.A();
                 String text = ResultUtils.w(R.string.previous_track, composer);
                 r24 imageVector = skipPrevVec;
-                long accentColor = ((ColorScheme2) composer.j(playerThemeLocal)).a;
+                long accentColor = ((cb1) composer.j(playerThemeLocal)).a;
                 VectorIcon.a(
                         imageVector,
                         text,
@@ -360,7 +360,7 @@ public abstract class MiniPlayerContent {
                 float cornerDp = ((WeightState) cornerAnimState.getValue()).p;
                 Modifier2 m3 = LongPacker.j(
                         ObjectUtils.T(baseModifier2, CornerRadiusFactory.b(cornerDp)),
-                        ((ColorScheme2) composer.j(playerThemeLocal)).a,
+                        ((cb1) composer.j(playerThemeLocal)).a,
                         ObjectUtils.g);
                 // 57344 is 0xE000, the onPlayPause slot, and 16384 is its larger value.
                 boolean playPauseClickChanged = composer.h(iconPainter) | (bits & 57344) == 16384;
@@ -398,7 +398,7 @@ public abstract class MiniPlayerContent {
                     // passed.
                     PlayPauseIcon.a(
                             isPlaying,
-                            ((ColorScheme2) composer.j(playerThemeLocal)).b,
+                            ((cb1) composer.j(playerThemeLocal)).b,
                             22.0f,
                             null,
                             composer,
@@ -417,7 +417,7 @@ public abstract class MiniPlayerContent {
                                 artworkShape);
 
                 long skipContainerColor =
-                        ((ColorScheme2) composer.j(playerThemeLocal)).b;
+                        ((cb1) composer.j(playerThemeLocal)).b;
 
                 Modifier2 skipModifier3 = LongPacker.j(
                         skipModifier2,
@@ -462,7 +462,7 @@ public abstract class MiniPlayerContent {
 
                 r24 imageVector = skipNextVec;
 
-                long accentColor = ((ColorScheme2) composer.j(playerThemeLocal)).a;
+                long accentColor = ((cb1) composer.j(playerThemeLocal)).a;
 
                 VectorIcon.a(
                         imageVector,
