@@ -7,7 +7,8 @@ import androidx.sqlite.SQLiteStatement;
  * A connection to the app's SQLite database, as its DAO code sees it. {@link #of} wraps the
  * androidx.sqlite connection that Room lends for one call.
  */
-public interface Database extends AutoCloseable, ap8 {
+public interface Database extends AutoCloseable, ap8, SqliteConnection {
+    @Override
     SqliteStatement prepare(String sql);
 
     boolean inTransaction();
