@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import kotlin.jvm.functions.Function0;
 import android.view.inputmethod.EditorInfo;
+import unnamed.collection.MutableList;
 
 public final class InputConnectionFactory {
     public final InputSessionFactory connector;
