@@ -2,5 +2,5 @@ package unnamed;
 
 public abstract class Drawer {
 
-    public abstract void draw(float baseX, long descent, DrawScope y);
+    public abstract void draw(float baseX, long descent, PaintWrapper y);
 }

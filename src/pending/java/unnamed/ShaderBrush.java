@@ -36,7 +36,7 @@ public abstract class ShaderBrush extends Drawer {
             }
         }
 
-        long paintColor = PaintAccess.INSTANCE.roundColorLong(p);
+        long paintColor = PaintCompat.INSTANCE.roundColorLong(p);
         long c = ColorValues.DEFAULT_COLOR;
         // Each setter runs only when the paint differs, so unchanged state is not written again.
         if (!ColorBits.areEqual(paintColor, c)) {
