@@ -19,4 +19,14 @@ public final class ModifierExt {
     public static ga6 border(Modifier modifier, float width, long color, Object shape) {
         return ((ga6) modifier).e(new ModifierBlocks.BlockElement("border " + width, null));
     }
+
+    /** Modifier.onGloballyPositioned(block): see uia.Z. */
+    public static ga6 attachLayoutCallback(Object modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return uia.Z((ga6) modifier, onPositioned);
+    }
+
+    /** Modifier.onFocusChanged(block): the node keeps the block (no focus moves here). */
+    public static ga6 attachDrawCallback(Object modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return ((ga6) modifier).e(new ModifierBlocks.BlockElement("onFocusChanged", onFocusChanged));
+    }
 }

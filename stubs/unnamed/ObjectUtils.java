@@ -152,4 +152,9 @@ public final class ObjectUtils {
 
     /** The border a surface takes by default: none. */
     public static final BorderStroke defaultBorder = null;
+
+    /** Modifier.focusRequester(requester) under the name the selection container calls it by: see focusRequester. */
+    public static ga6 offsetX(ga6 modifier, FocusRequester requester) {
+        return focusRequester(modifier, requester);
+    }
 }
