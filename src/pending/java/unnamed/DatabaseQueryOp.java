@@ -80,7 +80,7 @@ public final class DatabaseQueryOp implements Function1 {
                 // Cases 6 to 11 build full-text search terms: each match is trimmed, empty ones
                 // are dropped, and a trailing "*" asks for prefix matching. Case 8 also limits the
                 // term to the title column.
-                return StringUtils.trim(((MatchResultWrapper) obj).matcher.group()).toString();
+                return StringUtils.trim(((RegexMatch) obj).matcher.group()).toString();
             case 7:
                 return Boolean.valueOf(((String) obj).length() > 0);
             case 8: {
@@ -88,7 +88,7 @@ public final class DatabaseQueryOp implements Function1 {
                 return "title:" + term + '*';
             }
             case 9:
-                return StringUtils.trim(((MatchResultWrapper) obj).matcher.group()).toString();
+                return StringUtils.trim(((RegexMatch) obj).matcher.group()).toString();
             case 10:
                 return Boolean.valueOf(((String) obj).length() > 0);
             case 11:
