@@ -86,4 +86,9 @@ public final class ModifierFactory {
             int defaults) {
         dm8.c((ga6) modifier, shape, colors instanceof ty0 ? (ty0) colors : null, elevation, content, composer, changed, defaults);
     }
+
+    /** Modifier.padding(paddingValues): see ia1.h0. */
+    public static ga6 padding(Modifier modifier, PaddingValues padding) {
+        return ia1.h0((ga6) modifier, padding);
+    }
 }
