@@ -215,4 +215,10 @@ public final class ComposeLambdaFactory {
         ComposeUtils.textButton(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content, composer,
                 changed, defaults);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): see filledButton. */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -129,4 +129,10 @@ public class CoroutineLauncher {
     public static m74 asPaddingValues(z9b insets, Composer composer) {
         return b88.e(insets, composer);
     }
+
+    /** R8 merged Material 3's CardDefaults.cardColors(containerColor, contentColor) here too: see b88.h. */
+    public static BorderConfig containerColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        ty0 colors = b88.h(containerColor, contentColor, composer, changed, defaults);
+        return new BorderConfig(colors.a, colors.b);
+    }
 }

@@ -36,4 +36,13 @@ public abstract class FlowRunner {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** The Jellyfin form's text field, the Navidrome form's (FormFields.credentialField) under the name R8 merged it into. */
+    public static void authField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, String placeholder,
+            String supportingText, TransitionSpec leadingIcon, Modifier modifier, boolean enabled, ContentFilter visualTransformation,
+            FieldStyle keyboardOptions, FieldTrailing keyboardActions, Object trailingIcon, Object shape, Composer composer, int changed,
+            int changed1, int defaults) {
+        FormFields.credentialField(value, onValueChange, label, placeholder, supportingText, leadingIcon, modifier, enabled,
+                visualTransformation, keyboardOptions, keyboardActions, trailingIcon, shape, composer, changed, changed1, defaults);
+    }
 }

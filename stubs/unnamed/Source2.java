@@ -19,4 +19,7 @@ public interface Source2 {
             Composer composer, int changed, int defaults) {
         return new b2a(textColor, container, container, container);
     }
+
+    /** VisualTransformation.None: a field shows the text it holds. */
+    ContentFilter plainText = text -> text;
 }

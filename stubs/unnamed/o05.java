@@ -14,9 +14,12 @@ public final class o05 {
         public final String value;
         public final boolean enabled, readOnly;
         public final Function1 onValueChange;
+        /** The text shown: the value through the field's visual transformation (ContentFilter). */
+        public String shown;
 
         Input(String value, boolean enabled, boolean readOnly, Function1 onValueChange) {
             this.value = value;
+            this.shown = value;
             this.enabled = enabled;
             this.readOnly = readOnly;
             this.onValueChange = onValueChange;
@@ -24,7 +27,7 @@ public final class o05 {
 
         @Override
         public String text() {
-            return value == null || value.isEmpty() ? null : value;
+            return shown == null || shown.isEmpty() ? null : shown;
         }
 
         @Override
@@ -59,7 +62,9 @@ public final class o05 {
         boolean isReadOnly = Boolean.TRUE.equals(readOnly);
         ga6 base = modifier == null ? da6.p : modifier;
         composer.b0(-9);
-        dm8.node(composer, base.e(new Input(value, enabled, isReadOnly, onValueChange)), null, (c, ch) -> {
+        Input input = new Input(value, enabled, isReadOnly, onValueChange);
+        if (visualTransformation instanceof ContentFilter && value != null) input.shown = ((ContentFilter) visualTransformation).filter(value);
+        dm8.node(composer, base.e(input), null, (c, ch) -> {
             for (Function2 slot : new Function2[] {leadingIcon, label, value == null || value.isEmpty() ? placeholder : null, trailingIcon}) {
                 composer.b0(slot == null ? 0 : 1);
                 if (slot != null) slot.invoke(composer, 0);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material 3's CardColors under its R8 name: the container and content colours. */
-public final class ty0 {
+public class ty0 {
     public final long a, b;
 
     public ty0(long containerColor, long contentColor) {

@@ -10,4 +10,7 @@ public abstract class ConstantsHolder {
         DEFAULT_INDEX = 0;
         int i = na1.i;
     }
+
+    /** The vector paths' default fill type (PathFillType.NonZero). */
+    public static final int defaultFillType = 0;
 }

@@ -61,7 +61,7 @@ public final class AuthFormContent implements Function3 {
         switch (variant) {
 case 0:
     {
-        ContentInsets scope = (ContentInsets) scopeArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (int) changedFlags;
         // This getClass() call serves only as a null check. A null scope throws
@@ -178,7 +178,7 @@ case 0:
             // isLoading, so the label follows the same flag that disables the button.
             ComposeLambdaFactory.button(stateValue, buttonModifier, enabledValue, buttonPadding, null, null, null, null, null, ComposeLambdaFactory.lambda(
                 -1345010808,
-                new ButtonContent(5, isLoadingValue),
+                new AuthButtonContent(5, isLoadingValue),
                 composer
             ), composer, 805306416, 496);
             String footerText = ComposeHelpers.spacerThenString(16.0f, R.string.auth_jellyfin_footer, composer, composer, ModifierBase.empty);
@@ -193,7 +193,7 @@ case 0:
     }
     case 1:
     {
-        ContentInsets scope = (ContentInsets) scopeArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (int) changedFlags;
         scope.getClass();
@@ -294,7 +294,7 @@ case 0:
             Modifier2 buttonModifier = SizeModifiers.height(SizeModifiers.fillWidth(ModifierBase.empty, 1.0f), 52.0f);
             ComposeLambdaFactory.button(stateValue, buttonModifier, enabledValue, buttonPadding, null, null, null, null, null, ComposeLambdaFactory.lambda(
                 -1316720290,
-                new ButtonContent(7, isLoadingValue),
+                new AuthButtonContent(7, isLoadingValue),
                 composer
             ), composer, 805306416, 496);
             String footerText = ComposeHelpers.spacerThenString(16.0f, R.string.auth_navidrome_footer, composer, composer, ModifierBase.empty);
@@ -355,7 +355,7 @@ case 0:
             Object changeHandler = composer.rememberedValue();
             EmptyMarker emptyMarker = Constants.empty;
             if (changeHandler == emptyMarker) {
-                changeHandler = new ValueSetter(serverUrlHolder, 0);
+                changeHandler = new StateUpdateLambdas(serverUrlHolder, 0);
                 composer.updateRememberedValue(changeHandler);
             }
             Function1 changeFn = (Function1) changeHandler;
@@ -432,7 +432,7 @@ case 0:
             String usernameValue = (String) usernameHolder.getValue();
             Object usernameChangeHandler = composer.rememberedValue();
             if (usernameChangeHandler == emptyMarker) {
-                usernameChangeHandler = new ValueSetter(usernameHolder, 1);
+                usernameChangeHandler = new StateUpdateLambdas(usernameHolder, 1);
                 composer.updateRememberedValue(usernameChangeHandler);
             }
             Function1 usernameChangeFn = (Function1) usernameChangeHandler;
@@ -455,7 +455,7 @@ case 0:
             String passwordValue = (String) passwordHolder.getValue();
             Object passwordChangeHandler = composer.rememberedValue();
             if (passwordChangeHandler == emptyMarker) {
-                passwordChangeHandler = new ValueSetter(passwordHolder, 2);
+                passwordChangeHandler = new StateUpdateLambdas(passwordHolder, 2);
                 composer.updateRememberedValue(passwordChangeHandler);
             }
             Function1 passwordChangeFn = (Function1) passwordChangeHandler;
@@ -544,7 +544,7 @@ case 0:
             Object changeHandler = composer.rememberedValue();
             EmptyMarker emptyMarker = Constants.empty;
             if (changeHandler == emptyMarker) {
-                changeHandler = new ValueSetter(serverUrlHolder, 19);
+                changeHandler = new StateUpdateLambdas(serverUrlHolder, 19);
                 composer.updateRememberedValue(changeHandler);
             }
             Function1 changeFn = (Function1) changeHandler;
@@ -570,7 +570,7 @@ case 0:
             String usernameValue = (String) usernameHolder.getValue();
             Object usernameChangeHandler = composer.rememberedValue();
             if (usernameChangeHandler == emptyMarker) {
-                usernameChangeHandler = new ValueSetter(usernameHolder, 20);
+                usernameChangeHandler = new StateUpdateLambdas(usernameHolder, 20);
                 composer.updateRememberedValue(usernameChangeHandler);
             }
             Function1 usernameChangeFn = (Function1) usernameChangeHandler;
@@ -593,7 +593,7 @@ case 0:
             String passwordValue = (String) passwordHolder.getValue();
             Object passwordChangeHandler = composer.rememberedValue();
             if (passwordChangeHandler == emptyMarker) {
-                passwordChangeHandler = new ValueSetter(passwordHolder, 21);
+                passwordChangeHandler = new StateUpdateLambdas(passwordHolder, 21);
                 composer.updateRememberedValue(passwordChangeHandler);
             }
             Function1 passwordChangeFn = (Function1) passwordChangeHandler;

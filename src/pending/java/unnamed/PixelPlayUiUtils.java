@@ -1212,4 +1212,8 @@ public abstract class PixelPlayUiUtils {
    public static float lerp(float start, float stop, float fraction) {
       return KeyedChildren.lerp(stop, start, fraction, start);
    }
+
+   public static TransitionSpec personIcon() {
+      return getPersonIcon();
+   }
 }
