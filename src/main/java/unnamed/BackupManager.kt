@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import android.os.Environment
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
@@ -13,7 +14,13 @@ import com.dalrelia.pixelplayeross.data.backup.model.BackupTransferProgressUpdat
 import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan
 import com.dalrelia.pixelplayeross.data.backup.model.RestoreResult
 import com.dalrelia.pixelplayeross.di.AppContainer
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.StateFlow
+import java.io.File
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -141,6 +148,79 @@ class BackupManager(val container: AppContainer) : ViewModel() {
 
     /** What refreshes the library once a restore has changed it: the library sync. */
     val coordinator: SyncManager get() = container.syncManager
+
+    /** The folder that backups are written to: the app's own "backups" folder unless another was chosen. */
+    @JvmField val directoryState = BackupDirectoryState(File(context.getExternalFilesDir(null) ?: context.filesDir, "backups"))
+
+    /** The backup folder picker: the folder it shows, its sub-folders and files, how deep it is below the root. */
+    @JvmField val pickerDirectory = MutableStateFlow(directoryState.defaultDirectory)
+    @JvmField val pickerDirectories = MutableStateFlow<ImmutableList<File>>(persistentListOf())
+    @JvmField val pickerFiles = MutableStateFlow<ImmutableList<File>>(persistentListOf())
+    @JvmField val pickerDepth = MutableStateFlow(0)
+    @JvmField val pickerLoading = MutableStateFlow(false)
+    @JvmField val pickerCanGoUp = MutableStateFlow(false)
+    @JvmField val pickerShowHidden = MutableStateFlow(false)
+    @JvmField val pickerWritable = MutableStateFlow(false)
+
+    /** Whether the picker has asked for access to the storage, and whether it has it. */
+    @JvmField val permissionRequested = MutableStateFlow(false)
+    @JvmField val permissionStatus = MutableStateFlow(false)
+
+    /** The count of backup files in the backup folder. */
+    @JvmField val counterState = MutableStateFlow(0)
+
+    /** A running export's or restore's progress. */
+    @JvmField val transferProgress: StateFlow<BackupTransferProgressUpdate?> = progressFlow
+
+    /** The picker shows directory: its folders and files (hidden ones if asked), listed off the main thread. */
+    fun openPickerDirectory(directory: File) = launch {
+        pickerLoading.value = true
+        val root = pickerRoot()
+        val showHidden = pickerShowHidden.value
+        val entries = withContext(Dispatchers.IO) {
+            directory.mkdirs()
+            directory.listFiles().orEmpty().filter { showHidden || !it.isHidden }.sortedBy { it.name.lowercase() }
+        }
+        pickerDirectory.value = directory
+        pickerDirectories.value = entries.filter { it.isDirectory }.toImmutableList()
+        pickerFiles.value = entries.filter { it.isFile }.toImmutableList()
+        val underRoot = directory.startsWith(root)
+        pickerDepth.value = if (underRoot) generateSequence(directory) { it.parentFile }.takeWhile { it != root }.count() else 0
+        pickerCanGoUp.value = underRoot && directory != root
+        pickerWritable.value = directory.canWrite()
+        permissionRequested.value = true
+        permissionStatus.value = directory.canRead()
+        if (directory == directoryState.currentDirectory.value) counterState.value = pickerFiles.value.size
+        pickerLoading.value = false
+    }
+
+    /** The picker goes no higher than the shared storage (or the default folder, when that is elsewhere). */
+    private fun pickerRoot(): File =
+        Environment.getExternalStorageDirectory().takeIf { directoryState.defaultDirectory.startsWith(it) } ?: directoryState.defaultDirectory
+
+    fun pickerNavigateUp() {
+        val parent = pickerDirectory.value.parentFile
+        if (pickerCanGoUp.value && parent != null) openPickerDirectory(parent)
+    }
+
+    fun refreshPicker() = openPickerDirectory(pickerDirectory.value)
+
+    fun setPickerShowHidden(show: Boolean) {
+        pickerShowHidden.value = show
+        refreshPicker()
+    }
+
+    /** A folder picked becomes the backup folder; a backup file picked is read for restoring. */
+    fun selectPickerEntry(entry: File) {
+        if (entry.isDirectory) {
+            directoryState.currentDirectory.value = entry
+            openPickerDirectory(entry)
+        } else {
+            inspectBackup(Uri.fromFile(entry))
+        }
+    }
+
+    fun resetBackupDirectory(defaultDirectory: File) = selectPickerEntry(defaultDirectory.also { it.mkdirs() })
 
     companion object {
         const val TAP_BACKGROUND_CLOSES = 10

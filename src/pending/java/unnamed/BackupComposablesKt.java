@@ -793,7 +793,7 @@ public abstract class BackupComposablesKt {
             // This is a linear search of SettingsCategory.entries by id, and the first match wins.
             // An id with no match registers a restart with the same arguments through e and
             // returns with nothing drawn.
-            vr2 categories = SettingsCategory.entries;
+            java.util.List categories = SettingsCategory.getEntries();
             z2 categoryIterator = new z2(0, categories);
             Object candidate;
             do {
