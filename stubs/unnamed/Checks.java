@@ -264,4 +264,21 @@ public final class Checks {
     public static DatabaseBuilder databaseBuilder(android.content.Context context, Class<?> klass, String name) {
         return new DatabaseBuilder(context, klass, name);
     }
+
+    // WorkManager's column converters (the served WorkTypeConverters), as SongQueryTask's workspec query reads its rows.
+    public static androidx.work.BackoffPolicy toBackoffPolicy(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToBackoffPolicy(value);
+    }
+
+    public static androidx.work.OutOfQuotaPolicy toOutOfQuotaPolicy(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToOutOfQuotaPolicy(value);
+    }
+
+    public static androidx.work.NetworkType toNetworkType(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToNetworkType(value);
+    }
+
+    public static java.util.Set<androidx.work.Constraints.ContentUriTrigger> toContentUriTriggers(byte[] bytes) {
+        return androidx.work.impl.model.WorkTypeConverters.byteArrayToSetOfTriggers(bytes);
+    }
 }

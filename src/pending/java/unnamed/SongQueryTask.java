@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.net.NetworkRequest;
+import androidx.work.BackoffPolicy;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
 import com.dalrelia.pixelplayeross.data.database.LyricsEntity;
 
 import java.util.ArrayList;
