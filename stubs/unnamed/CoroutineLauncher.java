@@ -130,6 +130,12 @@ public class CoroutineLauncher {
         return b88.e(insets, composer);
     }
 
+    /** R8 merged Material 3's CardDefaults.cardColors(containerColor, contentColor) here too: see b88.h. */
+    public static BorderConfig containerColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        ty0 colors = b88.h(containerColor, contentColor, composer, changed, defaults);
+        return new BorderConfig(colors.a, colors.b);
+    }
+
     /** A two-colour gradient brush from start to end, as a button's background (a brush keeps its colours: no drawing here). */
     public static BrushSpec rememberGradient(long startColor, long endColor, Composer composer, int changed, int defaults) {
         return vt7.y(java.util.Arrays.asList(new ColorValue(startColor), new ColorValue(endColor)), 0f, defaults);
