@@ -17,9 +17,4 @@ public final class FieldTrailing {
         this.onNext = (defaults & 4) != 0 ? null : onNext;
         this.onSearch = (defaults & 16) != 0 ? null : onSearch;
     }
-
-    /** The action for an IME action (6 next, 7 done, 3 search), or null. */
-    public Function1 forImeAction(int imeAction) {
-        return imeAction == 7 ? onDone : imeAction == 6 ? onNext : imeAction == 3 ? onSearch : null;
-    }
 }
