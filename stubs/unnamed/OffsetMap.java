@@ -1,11 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose UI's OffsetMapping: where an offset of the original text lies in the transformed text shown, and back. */
-public interface OffsetMap {
-    int originalToTransformed(int offset);
-
-    int transformedToOriginal(int offset);
-
+/** Compose UI's OffsetMapping (see OffsetMapping) under the name some text fields give it. */
+public interface OffsetMap extends OffsetMapping {
     /** OffsetMapping.Identity: the text is shown as it is. */
     OffsetMap Identity = new OffsetMap() {
         @Override
