@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for where an owner (Owner2) registers its slots' keys. */
+/** Stand-in for where an owner (SlotOwner) registers its slots' keys. */
 public interface Registry {
     void unregister(Key2 key);
 }

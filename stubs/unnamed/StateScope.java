@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for a scope of state an owner (Owner2) tracks: whether it is active, its owner, its value holder and its key. */
+/** Stand-in for a scope of state an owner (SlotOwner) tracks: whether it is active, its owner, its value holder and its key. */
 public interface StateScope {
     boolean isActive();
 
-    Owner2 getOwner();
+    SlotOwner getOwner();
 
     Holder getHolder();
 

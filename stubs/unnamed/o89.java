@@ -16,4 +16,9 @@ public final class o89 extends ItemList3 {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.confirmValueChange = confirmValueChange;
     }
+
+    @Override
+    protected boolean hasPartialRest() {
+        return !skipPartiallyExpanded;
+    }
 }

@@ -245,7 +245,7 @@ public final class MappingFunction implements Function1 {
                 stateScope.getClass();
                 // Nothing happens once the scope is inactive or its owner is disposed.
                 if (stateScope.isActive()) {
-                    Owner2 owner = stateScope.getOwner();
+                    SlotOwner owner = stateScope.getOwner();
                     if (!owner.disposed) {
                         Function1 fallback = stateScope.getHolder().getFallback();
                         // With a current value the owner only flushes. With no value and no
@@ -274,11 +274,11 @@ public final class MappingFunction implements Function1 {
                     Key2 key = stateScope2.getKey();
                     // A scope with no key, or a key with no slot, is left untouched.
                     if (key != null) {
-                        Owner2 owner2 = stateScope2.getOwner();
+                        SlotOwner owner2 = stateScope2.getOwner();
                         Map2 map2 = owner2.slots;
-                        Slot slot = null;
+                        ReleasableSlot slot = null;
                         if (map2 != null) {
-                            slot = (Slot) map2.get(key);
+                            slot = (ReleasableSlot) map2.get(key);
                         }
                         if (slot != null) {
                             // The key is unregistered before the slot is detached and released.

@@ -69,7 +69,7 @@ public final class SwitchLambda5 implements Function0 {
     /**
      * Always builds the id 1 variant, so the slot layout here must match what case 1 reads.
      */
-    public SwitchLambda5(Slot slot, CoroutineScope coroutineScope, FadeController fadeController, Function0 onDone) {
+    public SwitchLambda5(ItemList3 slot, CoroutineScope coroutineScope, FadeController fadeController, Function0 onDone) {
         this.id = 1;
         this.second = slot;
         this.third = coroutineScope;
@@ -87,7 +87,7 @@ public final class SwitchLambda5 implements Function0 {
                 ((SheetController) this.second).animateOut((Function0) this.first, (SheetAnchors) this.third, (DensityScope) this.fourth);
                 return Unit.INSTANCE;
             case 1: {
-                Slot slot = (Slot) this.second;
+                ItemList3 slot = (ItemList3) this.second;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.third;
                 FadeController fadeController = (FadeController) this.fourth;
                 Function0 action2 = (Function0) this.first;
@@ -330,7 +330,7 @@ public final class SwitchLambda5 implements Function0 {
             }
             case 9: {
                 CoroutineScope coroutineScope22 = (CoroutineScope) this.second;
-                Slot slot2 = (Slot) this.first;
+                ItemList3 slot2 = (ItemList3) this.first;
                 NavigationController navigationController = (NavigationController) this.third;
                 MutableState mutableState7 = (MutableState) this.fourth;
                 // Any follow-up is done in the completion handler, so it runs after the step job
