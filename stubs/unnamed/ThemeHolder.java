@@ -14,9 +14,14 @@ public class ThemeHolder extends ThemeProvider {
     }
 
     public ThemeHolder(cb1 colors, gka typography, Object shapes) {
+        this(colors, typography, shapes, new hv5.MotionScheme());
+    }
+
+    /** MaterialTheme's defaults as the locals' default factory builds them, with the motion scheme given. */
+    public ThemeHolder(cb1 colors, gka typography, Object shapes, hv5.MotionScheme motion) {
         super(colors, typography);
         c = shapes;
         this.shapes = shapes;
-        d = new hv5.MotionScheme();
+        d = motion;
     }
 }

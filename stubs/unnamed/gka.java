@@ -6,10 +6,10 @@ package unnamed;
  * titleStyle, bodyStyle, captionStyle and labelStyle are the names some screens give titleMedium,
  * bodyMedium, bodySmall and labelLarge.
  */
-public final class gka extends TextStyles {
-    public final z4a a = new z4a(57), displayLarge = a;
-    public final z4a b = new z4a(45), displayMedium = b;
-    public final z4a c = new z4a(36), displaySmall = c;
+public class gka extends TextStyles {
+    public z4a a = new z4a(57), displayLarge = a;
+    public z4a b = new z4a(45), displayMedium = b;
+    public z4a c = new z4a(36), displaySmall = c;
     public final z4a d = new z4a(32), headlineLarge = d;
     public final z4a e = new z4a(28), headlineMedium = e;
     public final z4a f = new z4a(24), headlineSmall = f, headline = f;

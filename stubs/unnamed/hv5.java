@@ -14,7 +14,7 @@ public final class hv5 extends ThemeHolder {
     }
 
     /** Material 3's MotionScheme: the springs its components animate with. */
-    public static final class MotionScheme {
+    public static class MotionScheme {
         /** defaultSpatialSpec. */
         public qm9 d() {
             return new qm9(0.9f, 700f, null);

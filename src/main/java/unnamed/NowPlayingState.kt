@@ -22,7 +22,13 @@ data class NowPlayingState @JvmOverloads constructor(
     val repeatMode: Int = 0,
     val timestamp: Long = 0L,
     val isFavorite: Boolean = false
-)
+) {
+    companion object {
+        /** The empty state, the default of the local that hands it on before the player sends one. */
+        @JvmStatic
+        fun create() = NowPlayingState()
+    }
+}
 
 /**
  * The song's art behind the widget's content, cropped to fill it: the embedded bytes first, else the art at its
