@@ -4,10 +4,10 @@ import java.util.List;
 
 /**
  * Stand-in for Compose UI's AnnotatedString under the name Key that its text callers give it: a
- * text with its style annotations (null when it has none).
+ * text with its style annotations (null when it has none). It is an AnnotatedString (its text is
+ * the inherited text), so the text field values over it (KeyModel, n3a) are one type.
  */
-public final class Key implements CharSequence {
-    public final String text;
+public final class Key extends AnnotatedString implements CharSequence {
     public final List annotations;
 
     public Key(String text) {
@@ -15,7 +15,7 @@ public final class Key implements CharSequence {
     }
 
     public Key(String text, List annotations) {
-        this.text = text;
+        super(text);
         this.annotations = annotations;
         this.q = text;
     }

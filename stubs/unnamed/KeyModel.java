@@ -5,17 +5,19 @@ package unnamed;
  * field's text, its selection and its composition (the range the keyboard is composing, or null).
  * A range is a TextRange packed in a long: start in the high 32 bits, end in the low. The callers
  * read the text as text, annotatedText or content, and the selection as selection or key, the
- * composition as tag.
+ * composition as tag. It is an n3a (the R8 name, which the input service and ChangeNotifier take): one type,
+ * text and selection inherited.
  */
-public final class KeyModel {
-    public final Key text, annotatedText, content;
-    public final long selection, key;
+public final class KeyModel extends n3a {
+    public final Key annotatedText, content;
+    public final long key;
     public final Object tag;
 
     /** TextFieldValue(text, selection, composition): the selection is kept within the text. */
     public KeyModel(Key text, long selection, Object composition) {
-        this.text = this.annotatedText = this.content = text;
-        this.selection = this.key = constrain(selection, text.length());
+        super(text, constrain(selection, text.length()));
+        this.annotatedText = this.content = text;
+        this.key = this.selection;
         this.tag = composition;
     }
 

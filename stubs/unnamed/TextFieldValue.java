@@ -1,11 +1,14 @@
 package unnamed;
 
-/** Stand-in for Compose UI's TextFieldValue under its readable name: the text and the selection (a packed TextRange); n3a is one. */
+/**
+ * Stand-in for Compose UI's TextFieldValue under its readable name: the text (an annotated string, Key) and the
+ * selection (a packed TextRange). n3a (its R8 name) and KeyModel (its callers' name) are this one type.
+ */
 public class TextFieldValue {
-    public final AnnotatedString text;
+    public final Key text;
     public final long selection;
 
-    public TextFieldValue(AnnotatedString text, long selection) {
+    public TextFieldValue(Key text, long selection) {
         this.text = text;
         this.selection = selection;
     }
