@@ -252,7 +252,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     boolean stateChanged = composer.changed(state);
                     Object onValueChange = composer.rememberedValue();
                     if (stateChanged || onValueChange == empty) {
-                        onValueChange = new HolderValueSetter(state, 5);
+                        onValueChange = new StateUpdateLambdas(state, 5);
                         composer.updateRememberedValue(onValueChange);
                     }
                     IconsAndEditors.valueEditor(value, (Function1) onValueChange, PaddingModifiers.paddingSymmetric(modifierCompanion, 0.0F, 0.0F, 2), composer, 384);
@@ -309,7 +309,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     boolean stateChanged = composer.changed(state);
                     Object onClick = composer.rememberedValue();
                     if (stateChanged || onClick == empty) {
-                        onClick = new Callback(state, 2);
+                        onClick = new FlowHandler(state, 2);
                         composer.updateRememberedValue(onClick);
                     }
                     LyricsTimingMapNodeKt.surfaceButton((Function1) onClick, buttonModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null, SetupScreensKt.buttonContent, composer, 48, 996);
@@ -329,7 +329,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // Built once and reused afterwards. It is not keyed on the state holder.
                     Object onClick = composer.rememberedValue();
                     if (onClick == empty) {
-                        onClick = new Callback(state, 9);
+                        onClick = new FlowHandler(state, 9);
                         composer.updateRememberedValue(onClick);
                     }
                     MashupUiKt.TrackIcon(3126, (Function1) onClick, composer, rowModifier);
