@@ -56,6 +56,20 @@ public final class StatementBinder implements Function1 {
     /** The delegated semantics properties' references (Kotlin's $$delegatedProperties); the setters read none. */
     public static final ChannelOption[] PROPERTIES = new ChannelOption[40];
 
+    /**
+     * The delegated semantics properties' references under the name the lambdas read before they set a key
+     * (R8 keeps that read so the holder initializes first). The setters read none of them.
+     */
+    public static final PropertyDescriptor[] properties = new PropertyDescriptor[40];
+
+    /**
+     * A semantics block's one call that R8 kept out of line: SemanticsPropertyReceiver.disabled(), which marks the
+     * node disabled (DatabaseQueryOp's kind 2).
+     */
+    public static void configure(SqlStatementBuilder builder) {
+        builder.set(SemanticKeys.INACTIVE_MARKER, kotlin.Unit.INSTANCE);
+    }
+
     public static void setContentDataType(SqlStatementBuilder builder, Object type) {
         builder.set(new PropertyKey("ContentDataType"), type);
     }
