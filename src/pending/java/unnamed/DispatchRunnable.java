@@ -9,16 +9,14 @@ import android.media.metrics.PlaybackStateEvent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
-import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.os.PowerManager;
 
+import androidx.media3.session.MediaNotification;
+import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
 
 import com.dalrelia.pixelplayeross.data.service.MusicService;
 
-import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -287,45 +285,16 @@ public final class DispatchRunnable implements Runnable
             }
             case 11: {
                 final MediaSessionService service = (MediaSessionService)arg1;
-                final MediaSessionHandle session = (MediaSessionHandle)arg2;
-                final MediaSessionCore sessionImpl = session.impl;
-                final NotificationController notificationController = service.e(null);
-                final MediaSessionService notificationService = notificationController.service;
-                final HashMap controllerMap = notificationController.controllerMap;
-                // A session already in the map, even one whose controller is still pending, gets
-                // no second connection.
-                if (!controllerMap.containsKey(session)) {
-                    final NotificationControllerListener listener = new NotificationControllerListener(notificationController, notificationService, session);
-                    final Bundle connectionHints = new Bundle();
-                    connectionHints.putBoolean("androidx.media3.session.MediaNotificationManager", true);
-                    final SessionTokenInfo token = sessionImpl.sessionToken;
-                    final Bundle emptyExtras = Bundle.EMPTY;
-                    ThreadChecks.checkMainThread();
-                    // The connector gets its own copy of the hints bundle.
-                    final Bundle hintsCopy = new Bundle(connectionHints);
-                    final Looper mainLooper = Looper.getMainLooper();
-                    final ResultFuture controllerFuture = new ResultFuture(mainLooper);
-                    // A legacy-session factory is built only for legacy session tokens; otherwise
-                    // null is passed.
-                    final TaggedObject legacyToken = token.tokenImpl.isLegacySession()
-                            ? new TaggedObject(2, new LegacySessionFactory(notificationService).create())
-                            : null;
-                    final ControllerConnector connector = new ControllerConnector(notificationService, token, hintsCopy, listener, mainLooper, controllerFuture, legacyToken);
-                    ThreadChecks.postOrRun(new Handler(mainLooper), new ConnectorTask(controllerFuture, connector, 0));
-                    // The entry goes into the map before the listener is attached, so a later call
-                    // for the same session sees it and skips setup.
-                    controllerMap.put(session, new PendingControllerEntry(controllerFuture));
-                    controllerFuture.addListener(new ControllerReadyTask(notificationController, controllerFuture, listener, session, 0), notificationController.mainExecutor);
-                }
-                // Runs whether or not a controller was created, replacing any earlier listener on
-                // the session.
-                sessionImpl.serviceListener = new ServiceSessionListener(service);
+                final MediaSession session = (MediaSession)arg2;
+                // media3's MediaNotificationManager.addSession and the service's session listener: the served
+                // library runs them through its public entry, which connects the notification's controller once.
+                service.addSession(session);
                 break;
             }
             case 12: {
-                final MediaSessionService service = (MusicService)arg1;
-                final TaggedObject provider = (TaggedObject)arg2;
-                service.e(provider).notificationProvider = provider;
+                final MusicService service = (MusicService)arg1;
+                // The notification provider goes to media3's MediaNotificationManager through the service.
+                service.useNotificationProvider((MediaNotification.Provider)arg2);
                 break;
             }
         }

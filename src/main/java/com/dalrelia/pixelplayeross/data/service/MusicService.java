@@ -13,6 +13,7 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.session.MediaNotification;
 import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
 import androidx.media3.session.SessionResult;
@@ -316,5 +317,10 @@ public class MusicService extends MediaSessionService {
         timers().attach(null);
         engine.release();
         super.onDestroy();
+    }
+
+    /** Hands the notification's provider to media3's notification manager (DispatchRunnable's type 12). */
+    public void useNotificationProvider(MediaNotification.Provider provider) {
+        setMediaNotificationProvider(provider);
     }
 }
