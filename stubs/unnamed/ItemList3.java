@@ -23,6 +23,43 @@ public abstract class ItemList3 {
         return currentValue;
     }
 
+    /** The animation spec a step moves the sheet with; the stand-in moves it at once. */
+    public Object target;
+
+    /** expand(): opens the sheet fully. */
+    public void expand() {
+        currentValue = Phase.Expanded;
+    }
+
+    /** hide(): closes the sheet. */
+    public void collapse() {
+        currentValue = Phase.Hidden;
+    }
+
+    /** Closes an expanded sheet, opens one that is not. */
+    public void toggle() {
+        if (currentValue == Phase.Expanded) {
+            collapse();
+        } else {
+            expand();
+        }
+    }
+
+    /** confirmValueChange: whether the sheet may move to a value (any, when none is given). */
+    public boolean predicate(Phase phase) {
+        return confirmChange == null || Boolean.TRUE.equals(confirmChange.invoke(phase));
+    }
+
+    /** animateTo(value, spec): moves the sheet to a value. */
+    public void proceed(Phase phase, Object spec) {
+        currentValue = phase;
+    }
+
+    /** isVisible, under the name the sheet's dismiss handler (CancelHandler) reads it by: the sheet is not hidden. */
+    public boolean isCompleted() {
+        return currentValue != Phase.Hidden;
+    }
+
     /** Whether the sheet has a half-open rest; o89 has none when it skips it. */
     protected boolean hasPartialRest() {
         return true;
