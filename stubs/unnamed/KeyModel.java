@@ -4,20 +4,21 @@ package unnamed;
  * Stand-in for Compose UI's TextFieldValue under the name KeyModel that its callers give it: a text
  * field's text, its selection and its composition (the range the keyboard is composing, or null).
  * A range is a TextRange packed in a long: start in the high 32 bits, end in the low. The callers
- * read the text as text, annotatedText or content, and the selection as selection or key, the
+ * read the text as text, annotatedText or content, and the selection as selection, key or size, the
  * composition as tag. It is an n3a (the R8 name, which the input service and ChangeNotifier take): one type,
  * text and selection inherited.
  */
 public final class KeyModel extends n3a {
     public final Key annotatedText, content;
-    public final long key;
+    /** The selection again, under the names key and size (the cursor's draw block reads its start as size). */
+    public final long key, size;
     public final Object tag;
 
     /** TextFieldValue(text, selection, composition): the selection is kept within the text. */
     public KeyModel(Key text, long selection, Object composition) {
         super(text, constrain(selection, text.length()));
         this.annotatedText = this.content = text;
-        this.key = this.selection;
+        this.key = this.size = this.selection;
         this.tag = composition;
     }
 
