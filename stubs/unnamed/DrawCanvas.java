@@ -21,4 +21,13 @@ public interface DrawCanvas extends Canvas2 {
     default void end() {
         restore();
     }
+
+    void translate(float dx, float dy);
+
+    void rotate(float degrees);
+
+    void scale(float sx, float sy);
+
+    /** clipRect(left, top, right, bottom, clipOp): 0 difference, 1 intersect. */
+    void clipRect(float left, float top, float right, float bottom, int clipOp);
 }

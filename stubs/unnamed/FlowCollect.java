@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Stand-in for an R8-merged holder of library statics, under the name the decompiled code gives it:
  * kotlinx.coroutines' collect, emitAll and MutableStateFlow(value), Compose foundation's arrangements
- * (Arrangements, wa0), and Compose graphics' ColorModel comparison.
+ * (Arrangements, wa0), Compose graphics' ColorModel comparison, and Compose UI's layout node depth comparator.
  */
 public final class FlowCollect {
     /** Arrangement.Top. */
@@ -21,6 +21,9 @@ public final class FlowCollect {
             startArrangement = start, ROW_ARRANGEMENT = start, c = start, defaultState = start;
     /** Arrangement.Center and SpaceBetween. */
     public static final m20 center = wa0.g, CENTER = center, spaceBetween = wa0.i;
+
+    /** Compose UI's DepthSortedSet comparator: the shallower layout node first. */
+    public static final NodeComparator comparator = new NodeComparator();
 
     private FlowCollect() {
     }

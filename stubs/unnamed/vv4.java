@@ -205,4 +205,16 @@ public final class vv4 implements uv5 {
     public vv4 w() {
         return parent;
     }
+
+    /** isAttached: emitted into a composition (the stand-in has no owner view). */
+    public boolean isAttached() {
+        return group != null;
+    }
+
+    /** Its depth: how many nodes it was last found in, up to the root. */
+    public int depth() {
+        int depth = 0;
+        for (vv4 node = parent; node != null; node = node.parent) depth++;
+        return depth;
+    }
 }

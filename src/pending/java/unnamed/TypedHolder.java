@@ -60,7 +60,7 @@ public class TypedHolder implements DrawableCallback,
     public TypedHolder(KeyStoreHandler kh, Class cls) {
         type = 25;
         if (!((Map) kh.keyMap).keySet().contains(cls) && !Void.class.equals(cls)) {
-            OutputFileWriter.error(StringConcat.concat("Given internalKeyMananger ", kh.toString(), " does not support primitive class ", cls.getName()));
+            Requirements.error(StringConcat.concat("Given internalKeyMananger ", kh.toString(), " does not support primitive class ", cls.getName()));
             throw null;
         }
         value = kh;
@@ -165,7 +165,7 @@ public class TypedHolder implements DrawableCallback,
         String keysetName = (String) keysetParams.keysetName;
         String prefName = (String) keysetParams.prefName;
         if (keysetName == null) {
-            OutputFileWriter.error("keysetName cannot be null");
+            Requirements.error("keysetName cannot be null");
             throw null;
         }
         Context appContext = ctx.getApplicationContext();
@@ -371,7 +371,7 @@ public class TypedHolder implements DrawableCallback,
     /**
      * Only attached nodes may enter the set; the check runs before insertion.
      */
-    public void addNode(TreeNode node) {
+    public void addNode(vv4 node) {
         if (!node.isAttached()) {
             StateChecks.fail("DepthSortedSet.add called on an unattached node");
         }
@@ -398,7 +398,7 @@ public class TypedHolder implements DrawableCallback,
     }
 
     public void setBounds(float left, float top, float right, float bottom, int clipOp) {
-        ((HandleScope) this.value).transform().clipRect(left, top, right, bottom, clipOp);
+        ((Transaction) this.value).getCanvas().clipRect(left, top, right, bottom, clipOp);
     }
 
     public SlotInfo lookupSlot(int slot) {
@@ -450,7 +450,7 @@ public class TypedHolder implements DrawableCallback,
             return new ImmediateState(true);
         }
         ClassificationState state = StateFactory.create(Boolean.FALSE);
-        registry.register(new ActionCallback(state, this));
+        registry.register(new EmojiLoadCallback(state, this));
         return state;
     }
 
@@ -466,8 +466,8 @@ public class TypedHolder implements DrawableCallback,
      * with insets 10,5,10,5 becomes 80x40, translated by (10,5).
      */
     public void setSize(float left, float top, float right, float bottom) {
-        HandleScope scope = (HandleScope) this.value;
-        MatrixTransform matrix = scope.transform();
+        Transaction scope = (Transaction) this.value;
+        DrawCanvas matrix = scope.getCanvas();
         // size is packed as two floats: width in the high 32 bits, height in the low 32 bits
         float width = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - (right + left);
         float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - (bottom + top);
@@ -579,7 +579,7 @@ public class TypedHolder implements DrawableCallback,
     /**
      * Same attachment rule as addNode. The result reports whether the node was in the set.
      */
-    public boolean removeNode(TreeNode node) {
+    public boolean removeNode(vv4 node) {
         if (!node.isAttached()) {
             StateChecks.fail("DepthSortedSet.remove called on an unattached node");
         }
@@ -604,7 +604,7 @@ public class TypedHolder implements DrawableCallback,
      * back turns the canvas about (x, y); any other order turns it about the origin.
      */
     public void rotate(float degrees, long pivot) {
-        MatrixTransform matrix = ((HandleScope) this.value).transform();
+        DrawCanvas matrix = ((Transaction) this.value).getCanvas();
         int xBits = (int) (pivot >> 32);
         float pivotX = Float.intBitsToFloat(xBits);
         int yBits = (int) (pivot & 0xffffffffL);
@@ -617,7 +617,7 @@ public class TypedHolder implements DrawableCallback,
      * Same pivot scheme as rotate. Scaling by 2 about (10,0) leaves the point (10,0) fixed.
      */
     public void scale(float scaleX, float scaleY, long pivot) {
-        MatrixTransform matrix = ((HandleScope) this.value).transform();
+        DrawCanvas matrix = ((Transaction) this.value).getCanvas();
         int xBits = (int) (pivot >> 32);
         float pivotX = Float.intBitsToFloat(xBits);
         int yBits = (int) (pivot & 0xffffffffL);
@@ -627,7 +627,7 @@ public class TypedHolder implements DrawableCallback,
     }
 
     public void setOffset(float x, float y) {
-        ((HandleScope) this.value).transform().translate(x, y);
+        ((Transaction) this.value).getCanvas().translate(x, y);
     }
 
     public void writeField(int type, ByteVector bytes) {
