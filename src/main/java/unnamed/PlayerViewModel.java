@@ -474,4 +474,13 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     public final void launch(android.app.Activity activity, TrackItem song, kotlin.jvm.functions.Function1 onResult) {
         SongDeletionKt.deleteFromDevice(this, activity, song, onResult);
     }
+
+    /**
+     * A song list's item click (the song and its index in the list), as Kotlin's default-argument form calls it:
+     * the list plays as the queue under its name, from the song at the index, or the song itself without one.
+     */
+    public static void play(PlayerViewModel viewModel, TrackItem song, List<TrackItem> songs, String queueName,
+            boolean flag, Integer index, int defaults) {
+        viewModel.playSongs(songs, song, queueName, index);
+    }
 }

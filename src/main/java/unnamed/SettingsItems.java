@@ -29,4 +29,10 @@ public final class SettingsItems {
             Function0 onClick, Composer composer, int changed, int defaults) {
         settingsItem(title, subtitle, leadingIcon, trailingContent, modifier, onClick, composer, changed, defaults);
     }
+
+    /** The switch item as the artist settings call it: MusicUiHelpers' switch item (bit 32 enabled, bit 64 modifier). */
+    public static void switchItem(String title, String summary, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            kotlin.jvm.functions.Function2 icon, boolean enabled, ga6 modifier, Composer composer, int changed, int defaults) {
+        MusicUiHelpers.switchSettingItem(title, summary, checked, onCheckedChange, icon, enabled, modifier, composer, changed, defaults);
+    }
 }

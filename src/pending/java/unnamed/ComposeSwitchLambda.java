@@ -832,7 +832,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 // Any label other than 0 to 28 lands here, including values no specific
                 // constructor sets. obj must be the TrackItem and obj2 the boxed Integer.
                 PlayerViewModel audioRepository8 = (PlayerViewModel) objRm;
-                ItemList itemList4 = (ItemList) objPrimary;
+                List itemList4 = (List) objPrimary;
                 String str8 = (String) objSystem;
                 TrackItem trackItem2 = (TrackItem) obj;
                 Integer integer = (Integer) obj2;
