@@ -475,12 +475,9 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         SongDeletionKt.deleteFromDevice(this, activity, song, onResult);
     }
 
-    /**
-     * A song list's item click (the song and its index in the list), as Kotlin's default-argument form calls it:
-     * the list plays as the queue under its name, from the song at the index, or the song itself without one.
-     */
+    /** A song list's item click under the name the first commit calls it by: playSongs' default-argument form. */
     public static void play(PlayerViewModel viewModel, TrackItem song, List<TrackItem> songs, String queueName,
             boolean flag, Integer index, int defaults) {
-        viewModel.playSongs(songs, song, queueName, index);
+        playSongs(viewModel, song, songs, queueName, flag, index, defaults);
     }
 }
