@@ -281,4 +281,27 @@ public final class Checks {
     public static java.util.Set<androidx.work.Constraints.ContentUriTrigger> toContentUriTriggers(byte[] bytes) {
         return androidx.work.impl.model.WorkTypeConverters.byteArrayToSetOfTriggers(bytes);
     }
+
+    public static androidx.work.WorkInfo.State toState(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToState(value);
+    }
+
+    /** A stored network request: its transports, then its capabilities, each a count and the ints; none stored, none. */
+    public static android.net.NetworkRequest toNetworkRequest(byte[] bytes) {
+        if (bytes == null || bytes.length == 0) {
+            return null;
+        }
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            android.net.NetworkRequest.Builder builder = new android.net.NetworkRequest.Builder();
+            for (int i = in.readInt(); i > 0; i--) {
+                builder.addTransportType(in.readInt());
+            }
+            for (int i = in.readInt(); i > 0; i--) {
+                builder.addCapability(in.readInt());
+            }
+            return builder.build();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

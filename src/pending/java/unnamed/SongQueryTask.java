@@ -5,6 +5,7 @@ import androidx.work.BackoffPolicy;
 import androidx.work.Data;
 import androidx.work.NetworkType;
 import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
 import com.dalrelia.pixelplayeross.data.database.LyricsEntity;
 
 import java.util.ArrayList;
@@ -767,7 +768,7 @@ public final class SongQueryTask implements Function1 {
                         other = new ArrayList();
                         while (statement.step()) {
                             final String workId = statement.getText(_columnIndexOfId);
-                            final WorkState state = Checks.toState((int)statement.getLong(_columnIndexOfState));
+                            final WorkInfo.State state = Checks.toState((int)statement.getLong(_columnIndexOfState));
                             final String workerClassName = statement.getText(_columnIndexOfWorkerClassName);
                             final String inputMergerClassName = statement.getText(_columnIndexOfInputMergerClassName);
                             final byte[] inputBlob = statement.getBlob(_columnIndexOfInput);

@@ -3,7 +3,7 @@ package unnamed
 class AnimateFloatCoroutine(
     private val animator: AnimationRunner,
     private val startValue: Float,
-    private val target: Callback3
+    private val target: androidx.compose.animation.core.AnimationSpec<Float>
 ) {
     /**
      * Suspends until the animator finishes animating from startValue toward target.

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.net.NetworkRequest;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import java.util.Set;
+
+/**
+ * Stand-in for the newer WorkManager's Constraints (a network request beside the network type), under the name the
+ * first commit gives it: the served WorkManager 2.9.1's Constraints is final and has no network request.
+ */
+public final class LogTag {
+    public final NetworkRequest requiredNetworkRequest;
+    public final NetworkType requiredNetworkType;
+    public final boolean requiresCharging;
+    public final boolean requiresDeviceIdle;
+    public final boolean requiresBatteryNotLow;
+    public final boolean requiresStorageNotLow;
+    public final long contentTriggerUpdateDelayMillis;
+    public final long contentTriggerMaxDelayMillis;
+    public final Set<Constraints.ContentUriTrigger> contentUriTriggers;
+
+    public LogTag(NetworkRequest requiredNetworkRequest, NetworkType requiredNetworkType, boolean requiresCharging,
+            boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow,
+            long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis,
+            Set<Constraints.ContentUriTrigger> contentUriTriggers) {
+        this.requiredNetworkRequest = requiredNetworkRequest;
+        this.requiredNetworkType = requiredNetworkType;
+        this.requiresCharging = requiresCharging;
+        this.requiresDeviceIdle = requiresDeviceIdle;
+        this.requiresBatteryNotLow = requiresBatteryNotLow;
+        this.requiresStorageNotLow = requiresStorageNotLow;
+        this.contentTriggerUpdateDelayMillis = contentTriggerUpdateDelayMillis;
+        this.contentTriggerMaxDelayMillis = contentTriggerMaxDelayMillis;
+        this.contentUriTriggers = contentUriTriggers;
+    }
+}
