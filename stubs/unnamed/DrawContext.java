@@ -64,4 +64,14 @@ public interface DrawContext extends DrawScope {
         scope.drawRect(brush, origin, (mask & 4) != 0 ? remainingSize(scope, origin) : size, (mask & 8) != 0 ? 1.0f : alpha,
                 (mask & 16) != 0 ? FillStyle.INSTANCE : style);
     }
+
+    /**
+     * drawRoundRect(color, topLeft, size, cornerRadius) with defaults, under the name a rounded frame gives it: filled at
+     * full alpha; bits of mask set leave at its default: 2 topLeft (the origin), 4 size (the rest of the area).
+     */
+    static void drawPadding(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object colorFilter, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        scope.drawRoundRect(color, origin, (mask & 4) != 0 ? remainingSize(scope, origin) : size, cornerRadius,
+                1.0f, FillStyle.INSTANCE);
+    }
 }

@@ -34,4 +34,20 @@ public interface DrawScope extends b62 {
     /** ContentDrawScope's drawContent, under the name GradientLinesDrawer calls: draws the content the block wraps (no pixels here). */
     default void prepare() {
     }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, alpha, style): the corner radii packed (x high, y low). */
+    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style);
+
+    /** drawContext, as withTransform's blocks reach it: the size, canvas, layout direction and transform drawn through. */
+    Transaction getTransform();
+
+    default LayoutDirection getLayoutDirection() {
+        return getTransform().getLayoutDirection();
+    }
+
+    /** center: the middle of the area (packed). */
+    default long getCenterOffset() {
+        long size = getSize();
+        return FloatPacking.pack(Float.intBitsToFloat((int) (size >> 32)) / 2.0f, Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) / 2.0f);
+    }
 }

@@ -105,7 +105,7 @@ public final class SongQueryTask implements Function1 {
                     return value;
                 }
                 case 3: {
-                    ((SqlStatementBuilder)obj).addSpec(SortColumns.reverse, (ColumnSpec)new ColumnSpec(ColumnKind.Cursor, this.queryArg, Alignment.Middle, true));
+                    ((SqlStatementBuilder)obj).set(SelectionKeys.handleInfo, new HandleInfo(HandleKind.Cursor, this.queryArg, HandleAnchor.Middle, true));
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -684,7 +684,7 @@ public final class SongQueryTask implements Function1 {
                     final long color = this.queryArg;
                     if (scope.getLayoutDirection() == LayoutDirection.Rtl) {
                         final long center = scope.getCenterOffset();
-                        final DrawTransform drawTransform = scope.getTransform();
+                        final Transaction drawTransform = scope.getTransform();
                         // Captured before scaling so the finally block can put the transform back
                         // to this size.
                         final long previousSize = drawTransform.getSize();
@@ -698,7 +698,7 @@ public final class SongQueryTask implements Function1 {
                         }
                         finally {
                             // Puts back the size captured before the mirror was applied.
-                            Transforms.restore(drawTransform, previousSize);
+                            DrawTransforms.restore(drawTransform, previousSize);
                         }
                     }
                     else {
@@ -712,7 +712,7 @@ public final class SongQueryTask implements Function1 {
                     DrawScope drawScope = (DrawScope)obj;
                     // prepare runs before the size is read from the canvas.
                     drawScope.prepare();
-                    final long size = drawScope.canvas.getSize();
+                    final long size = drawScope.getSize();
                     // Both corner radii are 16dp, converted with the scope's density.
                     final float radiusX = drawScope.dpToPx(16.0f);
                     final float radiusY = drawScope.dpToPx(16.0f);
