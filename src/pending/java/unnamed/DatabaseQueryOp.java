@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableIntList;
 import androidx.glance.appwidget.MyPackageReplacedReceiver;
 
 import com.dalrelia.pixelplayeross.data.service.MusicService;
@@ -28,13 +29,13 @@ public final class DatabaseQueryOp implements Function1 {
                 TimestampedSpan timestampedSpan = (TimestampedSpan) obj;
                 // The high 32 bits of these packed values are x and width. Example: a center x of
                 // 100 in an anchor 300 wide is left of 150, so the left-half fallback is used.
-                SpanMeasure fallback = (int) (timestampedSpan.bounds.center() >> 32) < (int) (timestampedSpan.anchor >> 32) / 2 ? SpanPresets.leftHalfFallback : SpanPresets.rightHalfFallback;
+                SpanMeasure fallback = (int) (timestampedSpan.bounds.center() >> 32) < (int) (timestampedSpan.start >> 32) / 2 ? SpanPresets.leftHalfFallback : SpanPresets.rightHalfFallback;
                 List candidates = CollectionUtils.listOf(new SpanMeasure[]{SpanPresets.horizontalPrimary, SpanPresets.horizontalSecondary, fallback});
                 RectInt size = timestampedSpan.bounds;
-                long anchor = timestampedSpan.anchor;
-                int baseline = (int) (timestampedSpan.measuredSize >> 32);
-                DensityScope density = timestampedSpan.density;
-                PositionList positions = new PositionList(candidates.size());
+                long anchor = timestampedSpan.start;
+                int baseline = (int) (timestampedSpan.end >> 32);
+                DensityScope density = timestampedSpan.direction;
+                MutableIntList positions = new MutableIntList(candidates.size());
                 int count = candidates.size();
                 // Positions keep candidate order, with the fallback last.
                 for (int i = 0; i < count; i++) {
@@ -46,15 +47,15 @@ public final class DatabaseQueryOp implements Function1 {
                 TimestampedSpan timestampedSpan = (TimestampedSpan) obj;
                 // Same rule on the vertical axis, using the low 32 bits (y and height).
                 int centerY = (int) (timestampedSpan.bounds.center() & 0xffffffffL);
-                long anchor = timestampedSpan.anchor;
+                long anchor = timestampedSpan.start;
                 TextMeasurer2 fallback = centerY < (int) (anchor & 0xffffffffL) / 2 ? SpanPresets.topHalfFallback : SpanPresets.bottomHalfFallback;
                 List candidates = CollectionUtils.listOf(new TextMeasurer2[]{SpanPresets.verticalPrimary, SpanPresets.verticalSecondary, SpanPresets.verticalTertiary, fallback});
                 RectInt rectInt = timestampedSpan.bounds;
-                int height = (int) (0xffffffffL & timestampedSpan.measuredSize);
-                PositionList positions = new PositionList(candidates.size());
+                int height = (int) (0xffffffffL & timestampedSpan.end);
+                MutableIntList positions = new MutableIntList(candidates.size());
                 int count = candidates.size();
                 for (int i = 0; i < count; i++) {
-                    positions.add(((TextMeasurer2) candidates.get(i)).position(rectInt, anchor, height));
+                    positions.add(((TextMeasurer2) candidates.get(i)).measure(rectInt, anchor, height));
                 }
                 return positions;
             }
