@@ -6,7 +6,7 @@ import java.io.InputStream;
 
 /**
  * Stand-in for protobuf-lite's CodedInputStream under the name the copied messages read with: it hands on to the
- * served protobuf-lite (Glance's copy), whose failures come out unchanged, as the messages' callers expect.
+ * served protobuf-lite (Glance's copy), whose failures (IOException) come out unchanged, as the messages' callers expect.
  */
 public class CodedReader {
     public final CodedInputStream in;
@@ -15,28 +15,16 @@ public class CodedReader {
         in = CodedInputStream.newInstance(stream);
     }
 
-    public int readTag() {
-        try {
-            return in.readTag();
-        } catch (IOException e) {
-            throw sneaky(e);
-        }
+    public int readTag() throws IOException {
+        return in.readTag();
     }
 
-    public int readInt32() {
-        try {
-            return in.readInt32();
-        } catch (IOException e) {
-            throw sneaky(e);
-        }
+    public int readInt32() throws IOException {
+        return in.readInt32();
     }
 
-    public int pushLimit(int byteLimit) {
-        try {
-            return in.pushLimit(byteLimit);
-        } catch (IOException e) {
-            throw sneaky(e);
-        }
+    public int pushLimit(int byteLimit) throws IOException {
+        return in.pushLimit(byteLimit);
     }
 
     public void popLimit(int oldLimit) {
@@ -47,38 +35,21 @@ public class CodedReader {
         return in.getBytesUntilLimit();
     }
 
-    /** Skips the field of this tag (its bytes are not kept among the unknown fields here); false at an end-group tag. */
-    public boolean skipField(int tag, CodedWriter unknownFields) {
-        try {
-            return in.skipField(tag);
-        } catch (IOException e) {
-            throw sneaky(e);
-        }
+    /** Skips the field of this tag, copying it to the unknown fields where they are kept; false at an end-group tag. */
+    public boolean skipField(int tag, CodedWriter unknownFields) throws IOException {
+        return unknownFields == null ? in.skipField(tag) : in.skipField(tag, unknownFields.out);
     }
 
-    public int readRawVarint32() {
-        try {
-            return in.readRawVarint32();
-        } catch (IOException e) {
-            throw sneaky(e);
-        }
+    public int readRawVarint32() throws IOException {
+        return in.readRawVarint32();
     }
 
     /** checkLastTagWas(value): the message must have ended on this tag (0: the end of the input). */
-    public void checkLastTag(int value) {
-        try {
-            in.checkLastTagWas(value);
-        } catch (IOException e) {
-            throw sneaky(e);
-        }
+    public void checkLastTag(int value) throws IOException {
+        in.checkLastTagWas(value);
     }
 
-    public void expectLastTag(int value) {
+    public void expectLastTag(int value) throws IOException {
         checkLastTag(value);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneaky(Throwable failure) throws T {
-        throw (T) failure;
     }
 }

@@ -8,4 +8,7 @@ public final class PropertyKeys {
     public static String join(String prefix, String key) {
         return prefix == null || prefix.isEmpty() ? key : prefix + "." + key;
     }
+
+    /** A semantics property of no value, set as a marker (R8 put the key here too); the first commit does not tell its name. */
+    public static final PropertyKey markerKey = new PropertyKey("Marker");
 }

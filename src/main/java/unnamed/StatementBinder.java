@@ -89,4 +89,30 @@ public final class StatementBinder implements Function1 {
     public static void setAutofillTextAction(SqlStatementBuilder builder, Function1 action) {
         builder.set(new PropertyKey("OnAutofillText"), new LabeledAction(null, action));
     }
+
+    /** SemanticsPropertyReceiver.role (setKind and bind are R8's one setter under two names): Button 0 … Image 5. */
+    public static void setKind(SqlStatementBuilder builder, int role) {
+        builder.set(new PropertyKey("Role"), role);
+    }
+
+    public static void bind(SqlStatementBuilder builder, int role) {
+        setKind(builder, role);
+    }
+
+    public static void setDescription(SqlStatementBuilder builder, String description) {
+        builder.set(new PropertyKey("ContentDescription"), java.util.List.of(description));
+    }
+
+    /** SemanticsPropertyReceiver.liveRegion: Polite 0, Assertive 1. */
+    public static void setMode(SqlStatementBuilder builder, int mode) {
+        builder.set(new PropertyKey("LiveRegion"), mode);
+    }
+
+    public static void setOrder(SqlStatementBuilder builder, float traversalIndex) {
+        builder.set(new PropertyKey("TraversalIndex"), traversalIndex);
+    }
+
+    public static void setTag(SqlStatementBuilder builder, String tag) {
+        builder.set(new PropertyKey("TestTag"), tag);
+    }
 }

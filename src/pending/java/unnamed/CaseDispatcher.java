@@ -98,7 +98,7 @@ public final class CaseDispatcher implements Function1 {
 				return Unit.INSTANCE;
 			case 7:
 				SqlStatementBuilder sqlStatementBuilder = (SqlStatementBuilder) obj;
-				pn4[] properties = StatementBinder.properties;
+				PropertyDescriptor[] properties = StatementBinder.properties;
 				sqlStatementBuilder.set(PropertyKeys.markerKey, Unit.INSTANCE);
 				return Unit.INSTANCE;
 			case 8:
