@@ -17,12 +17,12 @@ public final class SuspendPairAdapter implements LockManager {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object restore(Object value) {
         return singleFunction.invoke(value);
     }
 
     @Override
-    public final Object invoke(StateScope scope, Object value) {
+    public final Object save(SaveScope scope, Object value) {
         return suspendFunction.invoke(scope, value);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringTypedItem implements TypedItem
+public final class StringTypedItem implements TypeCodedItem
 {
     public final String value;
 
