@@ -6,7 +6,7 @@ package unnamed;
  * before API 35, 15 ProcessorHolder's callback wrapper): its kind and the argument it was built with.
  * The files that read a kind add the members they call.
  */
-public class TypeKey {
+public class TypeKey implements NestedScrollDelegate {
     public final int kind;
     public final Object argument;
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.typesafe.config.ConfigOrigin;
+
 public final class LongValue2 extends ScalarValueNode {
     public final long value;
 
-    public LongValue2(Owner owner, long value, String rawText) {
+    public LongValue2(ConfigOrigin owner, long value, String rawText) {
         super(owner, rawText);
         this.value = value;
     }
 
     @Override
-    public final ResolutionNode withOwner(Owner owner) {
+    public final ResolutionNode withOwner(ConfigOrigin owner) {
         // Carries over both value and rawText, so the rebound node prints the same text as the
         // original.
         return new LongValue2(owner, this.value, this.rawText);

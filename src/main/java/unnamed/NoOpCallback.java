@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Completion listener that ignores completion.
  */
-public final class NoOpCallback implements CompletionListener {
+public final class NoOpCallback extends CompletionListener {
     @Override
     public final void onComplete() {
     }

@@ -22,7 +22,7 @@ public final class ListItemMapper implements Function1 {
     /**
      * This constructor always uses kind 7, so invoke returns the list entries as strings.
      */
-    public ListItemMapper(StringListSource source, ImmutableList mediaItemList) {
+    public ListItemMapper(KeyMapper source, ImmutableList mediaItemList) {
         this.kind = 7;
         this.items = mediaItemList;
     }
