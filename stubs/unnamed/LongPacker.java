@@ -114,4 +114,9 @@ public final class LongPacker {
     public static Object keysetInfo(PrimitiveSet keyset) {
         return keyset.annotations;
     }
+
+    /** Compose's Animatable over an IntOffset (packed in a long), as a laid-out child's offset starts at zero. */
+    public static AnimationRunner createRunner(long packedOffset) {
+        return new AnimationRunner(packedOffset);
+    }
 }

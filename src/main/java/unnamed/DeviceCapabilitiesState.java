@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.Map;
@@ -51,7 +52,7 @@ public final class DeviceCapabilitiesState {
                 (defaultsMask & 4) != 0 ? null : exoPlayerInfo,
                 (defaultsMask & 8) != 0 ? null : storageSummary,
                 (defaultsMask & 0x10) != 0 ? null : playbackCompatibility,
-                (defaultsMask & 0x20) != 0 ? PersistentObjectList.EMPTY : formatSupport,
+                (defaultsMask & 0x20) != 0 ? ExtensionsKt.persistentListOf() : formatSupport,
                 (defaultsMask & 0x40) != 0 ? null : memorySummary,
                 (defaultsMask & 0x80) != 0 ? null : decoderInfo,
                 (defaultsMask & 0x100) != 0,
