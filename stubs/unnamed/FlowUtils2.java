@@ -102,4 +102,9 @@ public final class FlowUtils2 {
 
     /** The font family a list's section titles use: the platform's (FontFamily.Default, see TextStyles). */
     public static final we3 b = TextStyles.fontFamily;
+
+    /** A modifier local's value as a style node reads it: the stand-in runtime provides no modifier locals (see j38), so none. */
+    public static Object collectFrom(Object node, j38 local) {
+        return null;
+    }
 }

@@ -10,8 +10,10 @@ package unnamed
 /** A ModifierNodeElement making a StyleInnerNode. */
 abstract class StyleNode : TypedFlowNode<StyleInnerNode>()
 
-/** The style a styled element applies; two are the same style when equal. */
-open class Style
+/** The style a styled element applies; two are the same style when equal. apply sets its values in the scope that builds it (a PlaybackState4); this base sets none. */
+open class Style {
+    open fun apply(scope: b62) {}
+}
 
 /** The state a style reads (pressed, focused …): what it is keyed on, if anything. */
 data class StyleState(val key: Any?)

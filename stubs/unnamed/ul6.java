@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Stand-in for androidx.collection's MutableIntObjectMap under its R8 name, with the fields its
  * readers walk: a the control bytes, eight to a long (below 128 a slot in use, 0x80 empty, 0xFF the
- * end), b the keys, c the values, e how many are in use. b(key) reads, i(key, value) writes.
+ * end), b the keys, c the values, e how many are in use. b(key) reads, i(key, value) writes, g(key) removes.
  * Slots are probed in turn from the key's hash.
  */
 public final class ul6 {
@@ -81,5 +81,24 @@ public final class ul6 {
             e++;
         }
         c[slot] = value;
+    }
+
+    /** remove(key): empties the key's slot and puts the entries probed after it back, so that no probe stops short. */
+    public Object g(int key) {
+        int slot = find(key);
+        if (slot < 0) return null;
+        Object removed = c[slot];
+        setControl(slot, EMPTY);
+        c[slot] = null;
+        e--;
+        for (int next = (slot + 1) % capacity; control(a, next) != EMPTY; next = (next + 1) % capacity) {
+            int movedKey = b[next];
+            Object moved = c[next];
+            setControl(next, EMPTY);
+            c[next] = null;
+            e--;
+            i(movedKey, moved);
+        }
+        return removed;
     }
 }

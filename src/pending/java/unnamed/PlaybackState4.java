@@ -513,7 +513,7 @@ public final class PlaybackState4 implements b62, ValueSource {
         SegmentBuffer segmentBuffer = this.primaryBuffer;
         if (segmentBuffer != null) {
             segmentBuffer.flags |= 8;
-            segmentBuffer.metadata = metadata;
+            segmentBuffer.shape = metadata;
         }
     }
 }
