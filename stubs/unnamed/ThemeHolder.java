@@ -5,12 +5,12 @@ package unnamed;
  * typography, as ThemeProvider holds them, c the shapes and d the motion scheme; hv5 is its R8 name.
  */
 public class ThemeHolder extends ThemeProvider {
-    /** Shapes: the default shape scale (n69). */
+    /** Shapes: the default shape scale (ShapeScheme over n69's sizes). */
     public final Object c;
     public final hv5.MotionScheme d;
 
     public ThemeHolder(cb1 colors, gka typography) {
-        this(colors, typography, n69.class);
+        this(colors, typography, new ShapeScheme(null, null, null, 14));
     }
 
     public ThemeHolder(cb1 colors, gka typography, Object shapes) {
@@ -21,7 +21,7 @@ public class ThemeHolder extends ThemeProvider {
     public ThemeHolder(cb1 colors, gka typography, Object shapes, hv5.MotionScheme motion) {
         super(colors, typography);
         c = shapes;
-        this.shapes = shapes;
+        this.shapes = shapes instanceof ShapeScheme ? (ShapeScheme) shapes : new ShapeScheme(null, null, null, 14);
         d = motion;
     }
 }

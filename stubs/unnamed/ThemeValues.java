@@ -8,8 +8,8 @@ package unnamed;
 public class ThemeValues {
     public final cb1 a, colors, colorScheme, scheme, palette;
     public final gka b, typography, fonts, theme;
-    /** The shape scale; hv5 sets it. */
-    public Object shapes;
+    /** The shape scale (the first commit's ShapeScheme); hv5 sets it. */
+    public ShapeScheme shapes;
 
     public ThemeValues(cb1 colors, gka typography) {
         this.a = this.colors = this.colorScheme = this.scheme = this.palette = colors;

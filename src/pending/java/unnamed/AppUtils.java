@@ -138,7 +138,7 @@ public abstract class AppUtils {
     public static String escapeBytes(ByteVector bytes) {
         StringBuilder sb = new StringBuilder(bytes.size());
         for (int i = 0; i < bytes.size(); i++) {
-            byte b = bytes.bytes[i];
+            byte b = bytes.array[i];
             if (b != 34) {
                 if (b != 39) {
                     if (b != 92) {
@@ -324,7 +324,7 @@ public abstract class AppUtils {
      * Moves range.start past leading whitespace, but never beyond range.end. If the first
      * character is not whitespace, range is left as it was.
      */
-    public static final void skipWhitespace(TextBuffer text, TextRange range) {
+    public static final void skipWhitespace(TextBuffer text, ParseRange range) {
         int start = range.start;
         int end = range.end;
         if (start < end && CharUtils.isWhitespace(text.charAt(start))) {
@@ -344,7 +344,7 @@ public abstract class AppUtils {
      * Returns the index of the first whitespace at or after range.start, or range.end if there is
      * none. The range itself is not changed.
      */
-    public static final int skipToWhitespace(TextBuffer text, TextRange range) {
+    public static final int skipToWhitespace(TextBuffer text, ParseRange range) {
         int position = range.start;
         int end = range.end;
         if (position < end && !CharUtils.isWhitespace(text.charAt(position))) {

@@ -127,7 +127,7 @@ public final class CloudDownloadsRenderer implements Function3 {
                 int clampedSize = Checks.Q(((Number) state.getValue()).floatValue(), minSize, intrinsicSize);
                 mh7 placeable = ((Converter) obj2).toTimeline(constraints);
                 int height = placeable.q;
-                PlaceAction placeAction = new PlaceAction(placeable, 5);
+                PlacementLambda placeAction = new PlacementLambda(placeable, 6);
                 return measureScope.J(clampedSize, height, fp2.p, placeAction);
         }
     }

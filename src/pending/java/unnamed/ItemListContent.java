@@ -72,7 +72,7 @@ public final class ItemListContent implements ContentFactory {
                     TrackItem track = (TrackItem) items.get(index);
                     composer.startReplaceableGroup(873830857);
                     Modifier3 modifier = ThemeColors.fillWidth(Modifier2.companion, 1.0f);
-                    MeasurePolicy measurePolicy = ThemeProvider2.rowLayout(KeyEventDispatcher.centerVertically, ComposeKeys.DEFAULT_ALIGNMENT, composer, 0);
+                    MeasurePolicy measurePolicy = ThemeProvider2.rowLayout(ComposeKeys.centerVertically, ComposeKeys.DEFAULT_ALIGNMENT, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     Modifier3 appliedModifier = Delay.applyModifier(composer, modifier);
