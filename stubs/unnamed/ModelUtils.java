@@ -28,4 +28,17 @@ public final class ModelUtils {
     public static boolean sameKey(long a, long b) {
         return a == b;
     }
+
+    /** TextRange's start and end (the selection may run backwards), and its equality. */
+    public static int startOf(long range) {
+        return Offset2.getStart(range);
+    }
+
+    public static int endOf(long range) {
+        return Offset2.getEnd(range);
+    }
+
+    public static boolean rangesEqual(long a, long b) {
+        return a == b;
+    }
 }

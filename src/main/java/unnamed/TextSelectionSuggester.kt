@@ -12,11 +12,11 @@ class TextSelectionSuggester(
 
     suspend operator fun invoke(classifier: TextClassifier): ModelUtils {
         // Start and end are both read from the single Long selectionRange.
-        val start = ModelUtils.start(selectionRange)
-        val end = ModelUtils.end(selectionRange)
+        val start = ModelUtils.startOf(selectionRange)
+        val end = ModelUtils.endOf(selectionRange)
         
         val builder = TextSelection.Request.Builder(text, start, end)
-        val requestBuilder = builder.setDefaultLocales(service.locales())
+        val requestBuilder = builder.setDefaultLocales(service.localeList())
         
         if (Build.VERSION.SDK_INT >= 31) {
             // Asks for the classification in the same call, so a separate classify request can be
@@ -32,16 +32,16 @@ class TextSelectionSuggester(
         // Without an inline classification, fall back to a separate classify call on the suggested
         // range.
         if (Build.VERSION.SDK_INT < 31 || textClassification == null) {
-            service.classify(text, range, classifier)
+            service.classifyTextCached(text, range, classifier)
             return ModelUtils(range)
         } else {
             val classified = service.toResult(text, range, textClassification)
-            val mutex = service.mutex
+            val mutex = service.cacheMutex
             // The result is written under the service mutex, and unlock runs even if setValue
             // throws.
             mutex.lock()
             try {
-                service.result.setValue(classified)
+                service.resultState.setValue(classified)
             } finally {
                 mutex.unlock(null)
             }
