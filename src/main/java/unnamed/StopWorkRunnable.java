@@ -31,7 +31,7 @@ public final class StopWorkRunnable implements Runnable
             if (fromForeground) {
                 final int startId = this.startId;
                 processor.getClass();
-                final String workSpecId = token.id.workSpecId;
+                final String workSpecId = token.value.getWorkSpecId();
                 WorkSpec workSpec;
                 // Taking the work happens under the lock; the interrupt runs after the lock is
                 // released.
@@ -43,7 +43,7 @@ public final class StopWorkRunnable implements Runnable
             else {
                 final int startId = this.startId;
                 processor.getClass();
-                final String workSpecId = token.id.workSpecId;
+                final String workSpecId = token.value.getWorkSpecId();
                 final Object lock = processor.lock;
                 WorkSpec workSpec;
                 synchronized (lock) {
@@ -65,7 +65,7 @@ public final class StopWorkRunnable implements Runnable
         }
         final Logs logs = Logs.get();
         Logs.tagWithPrefix("StopWorkRunnable");
-        final String workSpecId = this.token.id.workSpecId;
+        final String workSpecId = this.token.value.getWorkSpecId();
         logs.getClass();
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
 import java.util.HashSet;
 import java.util.List;
 import java.util.UUID;
@@ -8,9 +12,9 @@ public final class WorkInfoPojo {
 
     public final String id;
 
-    public final WorkState state;
+    public final WorkInfo.State state;
 
-    public final WorkData output;
+    public final Data output;
 
     public final long initialDelay;
 
@@ -18,11 +22,11 @@ public final class WorkInfoPojo {
 
     public final long flexDuration;
 
-    public final WorkConstraints constraints;
+    public final Constraints constraints;
 
     public final int runAttemptCount;
 
-    public final BackoffMode backoffPolicy;
+    public final BackoffPolicy backoffPolicy;
 
     public final long backoffDelayDuration;
 
@@ -40,9 +44,9 @@ public final class WorkInfoPojo {
 
     public final List progress;
 
-    public WorkInfoPojo(String id, WorkState state, WorkData output, long initialDelay,
-                        long intervalDuration, long flexDuration, WorkConstraints constraints, int runAttemptCount,
-                        BackoffMode backoffPolicy, long backoffDelayDuration, long lastEnqueueTime,
+    public WorkInfoPojo(String id, WorkInfo.State state, Data output, long initialDelay,
+                        long intervalDuration, long flexDuration, Constraints constraints, int runAttemptCount,
+                        BackoffPolicy backoffPolicy, long backoffDelayDuration, long lastEnqueueTime,
                         int periodCount, int generation, long nextScheduleTimeOverride, int stopReason,
                         List tags, List progress) {
         this.id = id;
@@ -64,28 +68,28 @@ public final class WorkInfoPojo {
         this.progress = progress;
     }
 
-    public final WorkStatusInfo toWorkInfo() {
-        WorkData progressData;
+    public final WorkInfo toWorkInfo() {
+        Data progressData;
         List list = this.progress;
         if (!list.isEmpty()) {
-            progressData = (WorkData) list.get(0);
+            progressData = (Data) list.get(0);
         } else {
-            progressData = WorkData.EMPTY;
+            progressData = Data.EMPTY;
         }
         UUID uuid = UUID.fromString(this.id);
         HashSet tagSet = new HashSet<>(this.tags);
         long interval = this.intervalDuration;
         int signum = Long.signum(interval);
-        PeriodInfo periodInfo = signum != 0 ? new PeriodInfo(interval, this.flexDuration) : null;
-        WorkState currentState = this.state;
+        WorkInfo.PeriodicityInfo periodInfo = signum != 0 ? new WorkInfo.PeriodicityInfo(interval, this.flexDuration) : null;
+        WorkInfo.State currentState = this.state;
         int attempts = this.runAttemptCount;
         long delay = this.initialDelay;
         long nextRunTime = Long.MAX_VALUE;
-        if (currentState == WorkState.ENQUEUED) {
-            SpecCompanion companion = WorkSpecData.COMPANION;
-            nextRunTime = StateHelpers.nextRunTime(currentState == WorkState.ENQUEUED && attempts > 0, attempts, this.backoffPolicy, this.backoffDelayDuration, this.lastEnqueueTime, this.periodCount, signum != 0, delay, this.flexDuration, interval, this.nextScheduleTimeOverride);
+        if (currentState == WorkInfo.State.ENQUEUED) {
+            androidx.work.impl.model.WorkSpec.Companion companion = androidx.work.impl.model.WorkSpec.Companion;
+            nextRunTime = companion.calculateNextRunTime(currentState == WorkInfo.State.ENQUEUED && attempts > 0, attempts, this.backoffPolicy, this.backoffDelayDuration, this.lastEnqueueTime, this.periodCount, signum != 0, delay, this.flexDuration, interval, this.nextScheduleTimeOverride);
         }
-        return new WorkStatusInfo(uuid, currentState, tagSet, this.output, progressData, attempts, this.generation, this.constraints, delay, periodInfo, nextRunTime, this.stopReason);
+        return new WorkInfo(uuid, currentState, tagSet, this.output, progressData, attempts, this.generation, this.constraints, delay, periodInfo, nextRunTime, this.stopReason);
     }
 
     public final boolean equals(Object obj) {
