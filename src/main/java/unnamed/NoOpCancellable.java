@@ -1,7 +1,7 @@
 package unnamed;
 
 // Does nothing when started or cancelled.
-public final class NoOpCancellable implements Measurable {
+public final class NoOpCancellable implements StartableTask {
   /**
    * One shared stateless instance; start and cancel may be called any number of times.
    */
