@@ -13,6 +13,8 @@ public class EmptyMarker extends EmptyValue implements Constants, EmptySentinel,
     public static final Object UNINITIALIZED = new Object();
     /** The marker that StateFlowFactory's mode 0 hands a provided value as its policy. */
     public static final Object UNSET = new Object();
+    /** structuralEqualityPolicy(): a write is a change when the value is not equal to the one held. */
+    public static final MutationPolicy DEFAULT_POLICY = java.util.Objects::equals;
 
     static {
         // Makes Defaults2 create the marker when this class is the first of the two to load.
