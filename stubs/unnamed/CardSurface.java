@@ -8,4 +8,15 @@ public final class CardSurface {
     public static void draw(Object padding, SurfaceStyle style, Object content, Composer composer, int changed, int defaults) {
         Surfaces.surface(da6.p, style == null ? null : style.shape, style == null ? 0L : style.color, 0L, 0f, 0f, content, composer, changed, 0);
     }
+
+    /** kotlinx.serialization.json's check that a JSON serializer runs under the Json format (R8 merged it here). */
+    public static kotlinx.serialization.json.JsonDecoder assertJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        if (decoder instanceof kotlinx.serialization.json.JsonDecoder) return (kotlinx.serialization.json.JsonDecoder) decoder;
+        throw new IllegalStateException("This serializer can be used only with Json format. Expected Decoder to be JsonDecoder, got " + decoder.getClass());
+    }
+
+    public static kotlinx.serialization.json.JsonEncoder assertJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        if (encoder instanceof kotlinx.serialization.json.JsonEncoder) return (kotlinx.serialization.json.JsonEncoder) encoder;
+        throw new IllegalStateException("This serializer can be used only with Json format. Expected Encoder to be JsonEncoder, got " + encoder.getClass());
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
+import com.google.android.material.color.utilities.TonalPalette;
 
 /**
  * Stand-in for material-color-utilities' DynamicScheme under the name the palette code gives it:
@@ -15,12 +16,20 @@ public abstract class DataPoint extends DynamicScheme {
     /** The variant counted from 1 (1 is MONOCHROME) and the darkness, where the copied tone rules read them. */
     public final int level;
     public final boolean inverted;
+    /** The scheme's six palettes, in DynamicScheme's order, as the roles' palette rules (ChartValueExtractor) read them. */
+    public final TonalPalette firstSeries, secondSeries, thirdSeries, fourthSeries, fifthSeries, sixthSeries;
 
     protected DataPoint(DynamicScheme scheme) {
         super(scheme.sourceColorHct, scheme.variant, scheme.isDark, scheme.contrastLevel, scheme.primaryPalette,
                 scheme.secondaryPalette, scheme.tertiaryPalette, scheme.neutralPalette, scheme.neutralVariantPalette);
         this.level = scheme.variant.ordinal() + 1;
         this.inverted = scheme.isDark;
+        this.firstSeries = primaryPalette;
+        this.secondSeries = secondaryPalette;
+        this.thirdSeries = tertiaryPalette;
+        this.fourthSeries = neutralPalette;
+        this.fifthSeries = neutralVariantPalette;
+        this.sixthSeries = errorPalette;
     }
 
     public int getPrimary() {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose animation's InfiniteRepeatableSpec under the name ComposeHelpers gives it: the animation an infinite
  * transition repeats, how it repeats, and its start offset.
  */
-public final class InfiniteRepeatSpec {
+public final class InfiniteRepeatSpec implements AnimationSource {
     public final DurationSpec animation;
     public final RepeatMode repeatMode;
     public final long initialStartOffset;

@@ -18,4 +18,9 @@ public final class oy4 {
     public static ga6 Q(ga6 modifier, float x) {
         return modifier.e(new ModifierBlocks.BlockElement("offset(" + x + "px)", null));
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
+    public static k09 m(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return new k09(serialName, kind, 0, java.util.Arrays.asList(typeParameters), new q51(serialName));
+    }
 }
