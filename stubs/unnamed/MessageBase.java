@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for protobuf-lite's GeneratedMessageLite under the name the decompiled messages give it: the base of the
+ * generated messages (EmptyMessage is protobuf's Empty, with no fields).
+ */
+public abstract class MessageBase {
+}
