@@ -1,8 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's packed rect list (RectList: per node, its bounds and flag words in a long array) under the name the first commit gives it. */
-public final class BitArray {
-    public Object values = new long[64];
+public final class BitArray extends LongStorage {
 
     /** Room for the words from index up to index + 3. */
     public void ensure(int index) {

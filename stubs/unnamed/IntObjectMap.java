@@ -1,36 +1,48 @@
 package unnamed;
 
-import java.util.HashMap;
-
-/** Stand-in for androidx.collection's (Mutable)IntObjectMap under the name the first commit gives it: values by int key (over a HashMap; ul6 is the R8-named one whose slots readers walk). */
-public class IntObjectMap {
-    private final HashMap<Integer, Object> map = new HashMap<>();
+/**
+ * Stand-in for androidx.collection's (Mutable)IntObjectMap under the name the first commit gives it: values
+ * by int key, in ul6's slots (R8's name of the same map), whose readers also walk b (keys) and c (values)
+ * and take a slot with d(key). A key whose value is removed keeps its slot with no value.
+ */
+public class IntObjectMap extends ul6 {
 
     public Object get(int key) {
-        return map.get(key);
+        return b(key);
+    }
+
+    /** get under its R8 name. */
+    public Object g(int key) {
+        return b(key);
     }
 
     public void set(int key, Object value) {
-        map.put(key, value);
+        i(key, value);
     }
 
     public Object put(int key, Object value) {
-        return map.put(key, value);
+        Object previous = b(key);
+        i(key, value);
+        return previous;
     }
 
     public Object remove(int key) {
-        return map.remove(key);
+        Object previous = b(key);
+        if (previous != null) c[d(key)] = null;
+        return previous;
     }
 
     public boolean containsKey(int key) {
-        return map.containsKey(key);
+        return b(key) != null;
     }
 
     public int getSize() {
-        return map.size();
+        int size = 0;
+        for (int slot = 0; slot < c.length; slot++) if (c[slot] != null) size++;
+        return size;
     }
 
     public boolean isEmpty() {
-        return map.isEmpty();
+        return getSize() == 0;
     }
 }

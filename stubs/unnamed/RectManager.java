@@ -10,6 +10,8 @@ import java.util.IdentityHashMap;
 public final class RectManager {
     public final RectCache rectCache = new RectCache();
     public final BitArray dirtyFlags = new BitArray();
+    /** The same words under the name HashChainNode reads them by. */
+    public final BitArray rects = dirtyFlags;
     public boolean invalidated;
     private final IdentityHashMap<vv4, Integer> slots = new IdentityHashMap<>();
 

@@ -8,7 +8,7 @@ import java.util.Arrays;
  * end), b the keys, c the values, e how many are in use. b(key) reads, i(key, value) writes.
  * Slots are probed in turn from the key's hash.
  */
-public final class ul6 {
+public class ul6 {
     private static final long EMPTY = 0x80L;
     public long[] a;
     public int[] b;
@@ -60,6 +60,14 @@ public final class ul6 {
             if (b[slot] == key) return slot;
         }
         return -1 - capacity;
+    }
+
+    /** The slot that holds key, taken for it (key written, value left) when it has none yet: findInsertIndex. */
+    public int d(int key) {
+        int slot = find(key);
+        if (slot >= 0) return slot;
+        i(key, null);
+        return find(key);
     }
 
     public Object b(int key) {

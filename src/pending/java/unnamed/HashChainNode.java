@@ -80,9 +80,9 @@ public final class HashChainNode {
                 }
                 // With no successor, the map entry is left as is. The only further step is
                 // clearing flag bits for an attached node whose nodeId is not -4.
-                ShapeDefaults globalRoot = FlowUtils2.requireNode(layoutNode.node);
+                vv4 globalRoot = UiFlowUtils.getNodeOf(layoutNode);
                 if (globalRoot.isAttached()) {
-                    RectManager manager = ((ItemModel) LayoutNodeUtil.requireOuterCoordinator(globalRoot)).getRectManager();
+                    RectManager manager = ((LayoutCoordinate) LayoutNodeUtil.requireOuterCoordinator(globalRoot)).getRectManager();
                     manager.getClass();
                     if (globalRoot.nodeId != -4) {
                         LongStorage hotPaths = manager.rects;
@@ -98,7 +98,7 @@ public final class HashChainNode {
         }
         // The detached list is singly linked, so removing the head just advances
         // owner.detachedHead.
-        HashChainNode head = owner.detachedHead;
+        HashChainNode head = (HashChainNode) owner.detachedHead;
         if (head == this) {
             owner.detachedHead = head.next;
             this.next = null;
