@@ -32,6 +32,11 @@ public abstract class ProtoBaseMessage extends GeneratedMessageLite {
         return invokeMethod(method);
     }
 
+    /** getMessageInfo under the name the DataStore copy's info factory calls. */
+    public final Object runMethod(int method) {
+        return invokeMethod(method);
+    }
+
     public static void registerDefault(Class cls, ProtoBaseMessage defaultInstance) {
         DEFAULTS.put(cls, defaultInstance);
         registerDefaultInstance(cls, defaultInstance);

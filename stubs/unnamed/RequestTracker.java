@@ -13,4 +13,9 @@ public final class RequestTracker {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** protobuf-lite's refusal of a class that is no message of its runtime. */
+    public static void unsupported(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
