@@ -148,4 +148,9 @@ public final class SliderState implements SliderContract {
         }
         return Unit.INSTANCE;
     }
+
+    /** The slider's value (Compose's SliderState.value), as the sheet's callbacks read it. */
+    public final float currentValue() {
+        return this.rawValue.e();
+    }
 }
