@@ -52,4 +52,22 @@ public final class Key extends AnnotatedString implements CharSequence {
 
     /** The text, under R8's name for it. */
     public final String q;
+
+    /** AnnotatedString's Saver: its text and annotations as a list, and back. */
+    public static final LockManager lockManager = new LockManager() {
+        @Override
+        public Object save(SaveScope scope, Object value) {
+            Key key = (Key) value;
+            java.util.ArrayList saved = new java.util.ArrayList(2);
+            saved.add(key.text);
+            saved.add(key.annotations);
+            return saved;
+        }
+
+        @Override
+        public Object restore(Object saved) {
+            List list = (List) saved;
+            return new Key((String) list.get(0), (List) list.get(1));
+        }
+    };
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's Selection: its start and end anchors, and whether the handles crossed. */
-public final class SelectionRange {
+public final class SelectionRange implements ix8 {
     public final SelectionAnchor start, end;
     public final boolean handlesCrossed;
 

@@ -532,7 +532,7 @@ public abstract class PixelPlayUiUtils {
       int $dirty = $changed | 6;
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
          Object[] inputs = new Object[0];
-         PlaybackLockManager saver = StateHolder3.SAVER;
+         oq8 saver = StateHolder3.saver;
          Object factory = $composer.rememberedValue();
          if (factory == ComposerDefaults.EMPTY) {
             factory = new DefaultFactory(21);
@@ -610,7 +610,7 @@ public abstract class PixelPlayUiUtils {
 
          textState.onChange = (Function1)onChange;
          $composer.consume(LocalProvider.saverType);
-         textState.updateState(measurable.currentState());
+         textState.updateState(measurable.getState());
          boolean updateInvalid = $composer.changedInstance(measurable) | $composer.changedInstance(textState);
          Object rememberedUpdate = $composer.rememberedValue();
          if (updateInvalid || rememberedUpdate == empty) {
