@@ -3,10 +3,9 @@ package unnamed;
 import android.os.Looper;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
 
 /** Stand-in for androidx.lifecycle's LifecycleRegistry under the name the base activity gives it: the served registry itself. */
-public class LifecycleTracker extends LifecycleRegistry {
+public class LifecycleTracker extends LifecycleSource {
     public final boolean enforceMainThread;
 
     public LifecycleTracker(LifecycleOwner owner, boolean enforceMainThread) {

@@ -3,9 +3,13 @@ package unnamed;
 /** Stand-in for Kotlin's ClosedFloatingPointRange of floats under a readable name: a slider's value range. */
 public final class WaveformRange {
     public final float start, end;
+    /** start and end under the R8 names SliderState reads (ClosedFloatingPointRange's getStart/getEndInclusive). */
+    public final float a, b;
 
     public WaveformRange(float start, float end) {
         this.start = start;
         this.end = end;
+        this.a = start;
+        this.b = end;
     }
 }

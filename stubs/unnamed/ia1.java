@@ -193,4 +193,9 @@ public final class ia1 {
     public static h67 n(float start, float top, float end, float bottom) {
         return o(start, top, end, bottom, 0);
     }
+
+    /** coroutineScope(block). */
+    public static Object F(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

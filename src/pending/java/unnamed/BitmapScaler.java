@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapScaler implements Mapper {
+public final class BitmapScaler implements com.google.common.base.Function {
     public final BitmapLruCache sizeSpec;
 
     public BitmapScaler(BitmapLruCache byteDecay) {

@@ -9,7 +9,7 @@ public final class MutationCoordinator {
    public final AtomicReference currentMutation = new AtomicReference((Object)null);
    public final ClassifierMutex mutex = new ClassifierMutex();
 
-   public final Object mutate(rn6 priority, Function1 block, Continuation continuation) {
+   public final Object mutate(ScrollPriority priority, Function1 block, Continuation continuation) {
       return ia1.F(new SuspendTaskLambda(priority, this, block, null), continuation);
    }
 

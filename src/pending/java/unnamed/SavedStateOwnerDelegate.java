@@ -40,7 +40,7 @@ public final class SavedStateOwnerDelegate implements SavedStateRegistryOwner2, 
     }
 
     @Override
-    public final Transaction registerProvider(final String key, final Function0 provider) {
+    public final RegistryEntry registerProvider(final String key, final Function0 provider) {
         return this.owner.registerProvider(key, provider);
     }
 

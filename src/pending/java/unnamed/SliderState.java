@@ -139,7 +139,7 @@ public final class SliderState implements SliderContract {
     }
 
     @Override
-    public final Object drag(final ActionRequest actionRequest, final StateCollectorContinuation stateCollectorContinuation) {
+    public final Object drag(final ActionRequest actionRequest, final kotlin.coroutines.Continuation stateCollectorContinuation) {
         final CoroutineTask coroutineTask = new CoroutineTask(this, actionRequest, null, 20);
         final Object result = ComposeBounds.F(coroutineTask, stateCollectorContinuation);
         // A suspended drag returns the suspension marker; a finished one returns Unit.INSTANCE.
