@@ -12,4 +12,12 @@ public final class ResourceLoader {
     public static String string(int id, Composer composer) {
         return xt5.w(id, composer);
     }
+
+    public static d97 painterResource(int id, Composer composer, int changed) {
+        return xt5.q(id, composer, changed);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return xt5.w(id, composer);
+    }
 }

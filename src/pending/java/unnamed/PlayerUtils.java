@@ -758,8 +758,8 @@ public abstract class PlayerUtils {
         builder.setSemanticAction(semanticAction);
     }
 
-    public static TrackInfo newTrackInfo(String path, String title, String artist, String album) {
-        return new TrackInfo(path, mo6.e(title), artist, album);
+    public static NameAndSignature newTrackInfo(String path, String title, String artist, String album) {
+        return new NameAndSignature(path, mo6.e(title), artist, album);
     }
 
     /**
