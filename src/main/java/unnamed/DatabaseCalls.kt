@@ -60,3 +60,7 @@ object DatabaseCalls {
         block: Function1<Database, R>
     ): Flow<R> = roomCreateFlow(db, inTransaction, tableNames) { block(Database.of(it)) }
 }
+
+/** DatabaseCalls.performSuspending under the name the first commit's song DAO (RemoteSyncer) calls it by. */
+suspend fun <R> withTransaction(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Database, R>): R =
+    DatabaseCalls.performSuspending(db, isReadOnly, inTransaction, block)

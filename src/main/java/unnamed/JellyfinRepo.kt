@@ -123,8 +123,8 @@ class JellyfinRepo(val api: JellyfinApi, val dao: JellyfinDao, val preferences: 
                 albumArtist = first.albumArtist)
         })
         musicDao.insertArtists(songs.groupBy { it.artistId }.map { (artistId, tracks) -> ArtistItem(artistId, tracks.first().artist, tracks.size) })
-        musicDao.deleteOrphanedAlbums()
-        musicDao.deleteOrphanedArtists()
+        musicDao.deleteEmptyAlbums()
+        musicDao.deleteEmptyArtists()
     }
 
     private fun song(item: JsonObject, playlistId: String): JellyfinSongEntity {

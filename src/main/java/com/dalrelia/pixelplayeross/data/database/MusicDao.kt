@@ -6,6 +6,8 @@ import unnamed.ArtistItem
 import unnamed.ColumnIndexes
 import unnamed.Database
 import unnamed.DeviceCapabilitySongRow
+import unnamed.LyricsItem
+import unnamed.SongEntity
 import unnamed.DatabaseCalls
 import unnamed.SongQuery
 import unnamed.SqliteStatement
@@ -27,16 +29,16 @@ interface MusicDao {
 
     suspend fun deleteSongs(ids: Collection<Long>)
 
-    suspend fun deleteOrphanedAlbums()
+    suspend fun deleteEmptyAlbums()
 
     /** Drops the artists that no song names any more. */
-    suspend fun deleteOrphanedArtists()
+    suspend fun deleteEmptyArtists()
 
     /** Drops the songs, then the albums and artists that no song holds any more. */
     suspend fun removeSongs(ids: Collection<Long>) {
         deleteSongs(ids)
-        deleteOrphanedAlbums()
-        deleteOrphanedArtists()
+        deleteEmptyAlbums()
+        deleteEmptyArtists()
     }
 
     fun getSongs(): Flow<List<TrackItem>>
@@ -206,14 +208,14 @@ interface MusicDao {
             }
         }
 
-        override suspend fun deleteOrphanedAlbums() {
+        override suspend fun deleteEmptyAlbums() {
             write { db ->
                 db.prepare("DELETE FROM albums WHERE NOT EXISTS (SELECT 1 FROM songs WHERE songs.album_id = albums.id)")
                     .use { it.step() }
             }
         }
 
-        override suspend fun deleteOrphanedArtists() {
+        override suspend fun deleteEmptyArtists() {
             write { db ->
                 // The first commit's statement: an artist stays while a cross reference, a song's artist or album artist names it.
                 db.prepare("\n        DELETE FROM artists\n        WHERE NOT EXISTS (SELECT 1 FROM song_artist_cross_ref WHERE song_artist_cross_ref.artist_id = artists.id)\n          AND NOT EXISTS (SELECT 1 FROM songs WHERE songs.artist_id = artists.id)\n          AND NOT EXISTS (SELECT 1 FROM songs WHERE songs.album_artist_id = artists.id)\n    ")
@@ -373,6 +375,89 @@ interface MusicDao {
             }
         }
 
+        // The first commit's song DAO steps that RemoteSyncer calls: many rows at once, the ids bound as parameters.
+        suspend fun insertSongs(songs: List<SongEntity>) {
+            if (songs.isEmpty()) return
+            write { db ->
+                db.prepare(INSERT_SONG_ENTITY).use { st ->
+                    for (song in songs) {
+                        st.bindLong(1, song.songId)
+                        st.bindText(2, song.title)
+                        st.bindText(3, song.artistName)
+                        st.bindLong(4, song.artistId)
+                        bindNullable(st, 5, song.albumArtist)
+                        st.bindLong(6, song.albumArtistId)
+                        st.bindText(7, song.albumName)
+                        st.bindLong(8, song.albumId)
+                        st.bindText(9, song.contentUriString)
+                        bindNullable(st, 10, song.albumArtUriString)
+                        st.bindLong(11, song.duration)
+                        bindNullable(st, 12, song.genre)
+                        st.bindText(13, song.filePath)
+                        st.bindText(14, song.parentDirectoryPath)
+                        st.bindLong(15, if (song.isFavorite) 1 else 0)
+                        bindNullable(st, 16, song.lyrics)
+                        st.bindLong(17, song.trackNumber.toLong())
+                        bindNullable(st, 18, song.discNumber?.toLong())
+                        st.bindLong(19, song.year.toLong())
+                        st.bindLong(20, song.dateAdded)
+                        bindNullable(st, 21, song.mimeType)
+                        bindNullable(st, 22, song.bitrate?.toLong())
+                        bindNullable(st, 23, song.sampleRate?.toLong())
+                        bindNullable(st, 24, song.artistsJson)
+                        st.bindLong(25, song.sourceType.toLong())
+                        st.bindLong(26, song.mediaStoreDateAdded)
+                        st.bindLong(27, song.mediaStoreDateModified)
+                        st.bindLong(28, if (song.titleUserEdited) 1 else 0)
+                        st.bindLong(29, if (song.artistUserEdited) 1 else 0)
+                        st.bindLong(30, if (song.albumUserEdited) 1 else 0)
+                        st.bindLong(31, if (song.genreUserEdited) 1 else 0)
+                        bindNullable(st, 32, song.mbRecordingId)
+                        bindNullable(st, 33, song.mbReleaseId)
+                        bindNullable(st, 34, song.mbArtistId)
+                        st.step()
+                        st.reset()
+                        st.clearBindings()
+                    }
+                }
+            }
+        }
+
+        suspend fun deleteSongArtistRefs(songIds: List<Long>) = deleteWhereIn("song_artist_cross_ref", "song_id", songIds)
+
+        suspend fun deleteFavoritesBySongIds(songIds: List<Long>) = deleteWhereIn("favorites", "songId", songIds)
+
+        suspend fun deleteLyricsBySongIds(songIds: List<Long>) = deleteWhereIn("lyrics", "songId", songIds)
+
+        suspend fun deleteSongsByIds(ids: List<Long>) = deleteWhereIn("songs", "id", ids)
+
+        /** The artists rows under these ids, as RemoteSyncer.mergeById reads them (LyricsItem: song count, picture, picked picture). */
+        suspend fun getArtistsByIds(ids: List<Long>): List<LyricsItem> = read { db ->
+            db.prepare(
+                "SELECT id, name, track_count, image_url, custom_image_uri FROM artists WHERE id IN (${placeholders(ids.size)})"
+            ).use { st ->
+                ids.forEachIndexed { i, id -> st.bindLong(i + 1, id) }
+                val rows = ArrayList<LyricsItem>()
+                while (st.step()) {
+                    rows.add(LyricsItem(st.getLong(0), st.getText(1), st.getLong(2).toInt(),
+                        if (st.isNull(3)) null else st.getText(3), if (st.isNull(4)) null else st.getText(4)))
+                }
+                rows
+            }
+        }
+
+        private suspend fun deleteWhereIn(table: String, column: String, ids: List<Long>) {
+            if (ids.isEmpty()) return
+            write { db ->
+                db.prepare("DELETE FROM `$table` WHERE `$column` IN (${placeholders(ids.size)})").use { st ->
+                    ids.forEachIndexed { i, id -> st.bindLong(i + 1, id) }
+                    st.step()
+                }
+            }
+        }
+
+        private fun placeholders(count: Int) = List(count) { "?" }.joinToString(",")
+
         private suspend fun <R> read(block: (Database) -> R): R =
             DatabaseCalls.performSuspending(database, true, false, block)
 
@@ -455,6 +540,15 @@ interface MusicDao {
                 }
                 songs
             }
+
+            private const val INSERT_SONG_ENTITY =
+                "INSERT OR REPLACE INTO `songs` (`id`,`title`,`artist_name`,`artist_id`,`album_artist`,`album_artist_id`," +
+                    "`album_name`,`album_id`,`content_uri_string`,`album_art_uri_string`,`duration`,`genre`,`file_path`," +
+                    "`parent_directory_path`,`is_favorite`,`lyrics`,`track_number`,`disc_number`,`year`,`date_added`," +
+                    "`mime_type`,`bitrate`,`sample_rate`,`artists_json`,`source_type`,`media_store_date_added`," +
+                    "`media_store_date_modified`,`title_user_edited`,`artist_user_edited`,`album_user_edited`," +
+                    "`genre_user_edited`,`mb_recording_id`,`mb_release_id`,`mb_artist_id`) VALUES " +
+                    "(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
             private const val INSERT_SONG =
                 "INSERT OR REPLACE INTO `songs` (`id`,`title`,`artist_name`,`artist_id`,`album_artist`," +
