@@ -9,4 +9,7 @@ public final class ByteCursor {
 
     /** The value under the name a row scan gives it (its start and end markers begin at -1). */
     public int index;
+
+    /** The value under the name a style build gives it (the key groups it resolved, ActionTask's kind 12). */
+    public int count;
 }

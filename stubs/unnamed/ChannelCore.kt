@@ -6,7 +6,10 @@ import kotlinx.coroutines.channels.Channel
  * Stand-in for kotlinx-coroutines' BufferedChannel (internal there) under the name the decompiled
  * code gives it: a channel of the given capacity, handing on to the served Channel.
  */
-class ChannelCore(capacity: Int = Channel.UNLIMITED) : Channel<Any?> by Channel(capacity)
+class ChannelCore(capacity: Int = Channel.UNLIMITED) : Channel<Any?> by Channel(capacity) {
+    /** cancel(cause), with the flag R8's form of it takes. */
+    fun cancel(cause: java.util.concurrent.CancellationException?, unused: Boolean) = cancel(cause)
+}
 
 /** Stand-in for kotlinx-coroutines' yield under the name the decompiled code gives its holder. */
 object SchedulerUtils {

@@ -221,4 +221,9 @@ public final class ComposeLambdaFactory {
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** kotlinx's Channel(capacity, onBufferOverflow): the channel a back handler's controller sends its progress on (SUSPEND, the default, is the one asked for). */
+    public static ChannelCore createChannel(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return new ChannelCore(capacity);
+    }
 }

@@ -67,6 +67,12 @@ public final class FlowCollect {
         CloseUtils.effectWithKeys(new Object[]{key1, key2, key3}, block, composer);
     }
 
+    /** LaunchedEffect(key1, key2, key3) with a block that takes no scope (a suspend () -> Unit). */
+    public static void launchedEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 block,
+            Composer composer, int changed) {
+        launchedEffect(key1, key2, key3, (kotlin.jvm.functions.Function2) (scope, continuation) -> block.invoke(continuation), composer, changed);
+    }
+
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, …, content): see wa0.a. */
     public static void render(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,

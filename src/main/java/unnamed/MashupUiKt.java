@@ -43,4 +43,9 @@ public final class MashupUiKt {
     public static void QueueSummary(String summary, int count, Object modifier, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
         ButtonComposables.button(action, modifier == null ? da6.p : (Modifier) modifier, true, null, null, ComposableSingletons.text(summary), composer, 0, 0);
     }
+
+    /** kotlinx's SendChannel.close(): a back handler's progress channel ends, and its collector with it. */
+    public static boolean closeChannel(ChannelCore channel) {
+        return channel.close(null);
+    }
 }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 
 public abstract class ObjectPools {
    public static final LogSink defaultPool = new LogSink(1);
+   /** The logger under the name a sync action reads it by (SyncManager's tag before it enqueues). */
+   public static final LogSink instance = defaultPool;
    public static final ArrayList pendingList = new ArrayList();
    /**
     * Starts empty. Being volatile, a replaced array is visible across threads.

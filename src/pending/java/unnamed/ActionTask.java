@@ -122,7 +122,7 @@ public final class ActionTask implements Function0 {
                 syncStarted.setValue(Boolean.TRUE);
                 syncManager.getClass();
                 ObjectPools.instance.tag("SyncManager");
-                LogTag tag = SyncWorker.Companion;
+                SyncWorker.Companion tag = SyncWorker.Companion;
                 syncManager.enqueueWork(SyncRequests.create(false), WorkPolicy.REPLACE, true);
                 CoroutineLauncher.launch(coroutineScope2, null, null, new ContentBlock(count, syncManager, syncCount, syncing, syncStarted, null), 3);
                 return unit;

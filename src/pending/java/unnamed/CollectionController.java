@@ -16,7 +16,7 @@ public final class CollectionController extends BaseController {
    public CollectionController(CoroutineScope scope, ControllerParams params) {
       super(params);
       this.scope = scope;
-      this.stateFlow = new StateFlowFactory(2, null, 1);
+      this.stateFlow = BackProgress.collectAll;
    }
 
    /**
@@ -45,7 +45,7 @@ public final class CollectionController extends BaseController {
     */
    @Override
    public final void onEvent(UiEvent event) {
-      EventSink sink = this.channel;
+      ChannelCore sink = this.channel;
       if(sink != null) {
          sink.offer(event);
       }
@@ -96,7 +96,7 @@ public final class CollectionController extends BaseController {
       // Cancels only when the controller goes from enabled to disabled and job.c() returns false.
       if(!enabled && super.isEnabled()) {
          Job job = this.job;
-         if(job != null && !job.c()) {
+         if(job != null && !job.isCompleted()) {
             this.cancelCollection();
          }
       }

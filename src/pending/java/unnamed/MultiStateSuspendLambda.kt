@@ -17,6 +17,7 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -119,7 +120,7 @@ class MultiStateSuspendLambda : BaseSuspendLambda, TwoArgFunction {
             // label is carried over.
             21 -> MultiStateSuspendLambda(receiver as Bitmap, label, captured as ColorTarget, completion)
             22 -> MultiStateSuspendLambda(receiver as SearchHistory, captured as String, completion, 22)
-            23 -> MultiStateSuspendLambda(23, completion, captured as ProgressTask)
+            23 -> MultiStateSuspendLambda(23, completion, captured as CollectionController)
             24 -> MultiStateSuspendLambda(receiver as DismissState, captured as Runnable, completion, 24)
             25 -> MultiStateSuspendLambda(receiver as TwoArgFunction, captured as InputEvent, completion, 25)
             26 -> MultiStateSuspendLambda(receiver as TwoArgFunction, captured as ObjectHolder, completion, 26)
@@ -906,7 +907,7 @@ class MultiStateSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 return UnitValue.INSTANCE
             }
             23 -> {
-                val task = captured as ProgressTask
+                val task = captured as CollectionController
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val collected: BooleanHolder
                 when (label) {
@@ -917,8 +918,8 @@ class MultiStateSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                             return UnitValue.INSTANCE
                         }
                         collected = BooleanHolder()
-                        val action = task.action
-                        val progress = Conversions.asFlow(task.progressSource)
+                        val action = task.stateFlow
+                        val progress = task.channel!!.consumeAsFlow()
                         val marker = ProgressLambda(0, null, collected)
                         val mapped = MappedFlow(1, progress, marker)
                         // The holder is kept in receiver so the same instance can be checked after
