@@ -34,6 +34,11 @@ public class ButtonStyles {
         return colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
     }
 
+    /** buttonColors(containerColor, contentColor) under the name PanelContent calls it by. */
+    public static ButtonColors containerColors(long containerColor, long contentColor, Composer composer) {
+        return colors(containerColor, contentColor, composer);
+    }
+
     /** buttonColors(containerColor, contentColor), the disabled colours at their defaults. */
     public static ButtonColors colors(long containerColor, long contentColor, Composer composer) {
         return colors(containerColor, contentColor, 0L, 0L, composer, 12);

@@ -482,6 +482,11 @@ public final class CollectionUtils {
         return BoxScope.offset(modifier, x, y);
     }
 
+    /** Modifier.padding(horizontal, vertical). */
+    public static ga6 padding(Modifier modifier, float horizontal, float vertical) {
+        return ia1.j0((ga6) modifier, horizontal, vertical);
+    }
+
     /** Modifier.padding(all). */
     public static ga6 padding(Modifier modifier, float all) {
         return paddingAll(modifier, all);

@@ -92,6 +92,11 @@ public class ComposeKeys {
         return ButtonStyles.buttonColors(containerColor, contentColor, composer);
     }
 
+    /** buttonColors(containerColor, contentColor) as MediaItemContent calls it, with the defaults bits only. */
+    public static ButtonColors buttonColors(long containerColor, long contentColor, Composer composer, int defaults) {
+        return buttonColors(containerColor, contentColor, composer, 0, defaults);
+    }
+
     public static ButtonColors g(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
         return buttonColors(containerColor, contentColor, composer, changed, defaults);
     }

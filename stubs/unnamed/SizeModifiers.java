@@ -32,6 +32,11 @@ public class SizeModifiers {
         return cd9.n((ga6) modifier, size);
     }
 
+    /** size(width, height) in dp. */
+    public static ga6 size(Modifier modifier, float width, float height) {
+        return cd9.g(cd9.r((ga6) modifier, width), height);
+    }
+
     public static ga6 n(Modifier modifier, float size) {
         return size(modifier, size);
     }

@@ -470,7 +470,7 @@ public final class ComposeSwitchLambda implements Function2 {
                             objO3 = new ActionDispatcher2(navigationController2, 10);
                             composer15.updateRememberedValue(objO3);
                         }
-                        CategoryScreens.categoryDetail(string, string2, navigationController2, audioRepository2, null, null, (Function0) objO3, composer15, 4096);
+                        BackupComposablesKt.SettingsCategoryScreen(string, string2, navigationController2, audioRepository2, null, null, (Function0) objO3, (km3) composer15, 4096);
                         composer15.endGroup(false);
                     } else {
                         composer15.startReplaceGroup(-893603595);
