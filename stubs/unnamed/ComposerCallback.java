@@ -3,12 +3,44 @@ package unnamed;
 /**
  * Stand-in for Compose UI's ComposeUiNode.Companion under the name some screens give it: each
  * field is the node factory (vv4.e0) that layout nodes pass to createNode, under the names the
- * screens use.
+ * screens use. Other files give the name to the layout node itself (MediaSessionWrapper's walk of
+ * the nodes whose placement modifiers are to be told, Compose UI's OnPositionedDispatcher): vv4
+ * extends it, with what that walk reads. The stand-in lays out on demand, so nothing is pending.
  */
-public final class ComposerCallback {
-    public static final li1 nodeFactory = vv4.e0, nodeConstructor = vv4.e0, NODE_CONSTRUCTOR = vv4.e0,
-            CONSTRUCTOR = vv4.e0, NODE_FACTORY = vv4.e0, e0 = vv4.e0;
+public abstract class ComposerCallback {
+    private static final li1 FACTORY = vv4::new;
+    public static final li1 nodeFactory = FACTORY, nodeConstructor = FACTORY, NODE_CONSTRUCTOR = FACTORY,
+            CONSTRUCTOR = FACTORY, NODE_FACTORY = FACTORY, e0 = FACTORY;
 
-    private ComposerCallback() {
+    /** How many of its modifier nodes are told where it is placed (none are counted in the stand-in). */
+    public int callbackCount;
+    /** Whether its placement is still to be told to them, and whether the walk skips it. */
+    public boolean needsDispatch, skipDispatch;
+    /** What it is doing now (LayoutNodeLayoutDelegate's layoutState): always idle in the stand-in. */
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+    /** Its modifier nodes (NodeChain), from their head. */
+    public aw6 nodes;
+
+    public static final class LayoutDelegate {
+        public NodePhase layoutState = NodePhase.Idle;
     }
+
+    ComposerCallback() {
+    }
+
+    public boolean isLayoutPending() {
+        return false;
+    }
+
+    public boolean isMeasurePending() {
+        return false;
+    }
+
+    public abstract boolean isAttached();
+
+    /** Its depth: how many nodes it was last found in, up to the root. */
+    public abstract int depth();
+
+    /** The nodes emitted directly inside it. */
+    public abstract ObjectVector getChildren();
 }

@@ -51,4 +51,15 @@ public class Coroutines extends CoroutineLauncher {
     public static Iterable transform(com.google.common.base.Function function, Iterable values) {
         return com.google.common.collect.Iterables.transform(values, function);
     }
+
+    /**
+     * AnimationState.copy(value, velocity, …) for a float state, with the compiler's defaults bits: bit 1 keeps the
+     * state's velocity (else the given one); its frame times and running flag are kept.
+     */
+    public static FloatAnimationState copyWithValue(FloatAnimationState state, float value, float velocity, int defaults) {
+        AnimationVector velocityVector = (defaults & 2) != 0 ? state.velocityVector
+                : (AnimationVector) state.typeConverter.component1.invoke(velocity);
+        return new FloatAnimationState(state.typeConverter, value, velocityVector, state.lastFrameTimeNanos, state.finishedTimeNanos,
+                state.isRunning);
+    }
 }

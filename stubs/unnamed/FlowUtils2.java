@@ -13,6 +13,16 @@ public final class FlowUtils2 {
     private FlowUtils2() {
     }
 
+    /** requireCoordinator(kind): the coordinator of the modifier node (what its placement is told as). */
+    public static Object nodeFor(StateListener listener, int kind) {
+        return ((fa6) listener).w;
+    }
+
+    /** The last node of a walk's pending nodes, taken off it; null when none is left. */
+    public static StyleInnerNode nextNode(ObjectVector pending) {
+        return pending == null || pending.size == 0 ? null : (StyleInnerNode) pending.removeAt(pending.size - 1);
+    }
+
     /**
      * requireOwner(node): what measures the node's layout node (its density is the owner's); the
      * node must be attached to a measured layout node.

@@ -10,16 +10,18 @@ public final class aw6 {
     public final vv4 b;
     public Object e;
     public Object g;
+    /** The chain's head (g), a node of no kind. */
+    public final StyleInnerNode head;
     /** The chain's tail node (TailModifierNode). */
     public final qz9 f = new qz9();
 
     public aw6(vv4 layoutNode) {
         this.b = layoutNode;
         gw6 outer = new gw6(layoutNode);
-        fa6 head = new fa6() {};
+        StyleInnerNode head = new StyleInnerNode();
         head.w = outer;
         this.e = outer;
-        this.g = head;
+        this.g = this.head = head;
     }
 
     public final void d(fa6 node, gw6 coordinator) {

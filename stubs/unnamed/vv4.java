@@ -11,9 +11,9 @@ import kotlin.Unit;
  * its modifier's sizes and paddings and its measure policy; a node with no policy of its own stacks
  * its children as a box, and a text or icon takes a plain size (8 by 20 dp a character, 24 dp an icon).
  */
-public final class vv4 implements uv5 {
+public final class vv4 extends ComposerCallback implements uv5 {
     /** The factory that node groups pass to createNode. */
-    public static final li1 e0 = vv4::new;
+    public static final li1 e0 = ComposerCallback.e0;
 
     public Object measurePolicy;
     public qe7 locals;
@@ -196,7 +196,7 @@ public final class vv4 implements uv5 {
     }
 
     /** Its modifier nodes (NodeChain); its lookahead root, none here (w); the node it was last found in (w()). */
-    public final aw6 T = new aw6(this);
+    public final aw6 T = nodes = new aw6(this);
     /** Its layout direction: the stand-in lays out left to right. */
     public av4 N = av4.Ltr;
     public vv4 w;
@@ -207,11 +207,20 @@ public final class vv4 implements uv5 {
     }
 
     /** isAttached: emitted into a composition (the stand-in has no owner view). */
+    @Override
     public boolean isAttached() {
         return group != null;
     }
 
-    /** Its depth: how many nodes it was last found in, up to the root. */
+    @Override
+    public ObjectVector getChildren() {
+        Object[] children = children().toArray();
+        ObjectVector vector = new ObjectVector(children);
+        vector.size = children.length;
+        return vector;
+    }
+
+    @Override
     public int depth() {
         int depth = 0;
         for (vv4 node = parent; node != null; node = node.parent) depth++;

@@ -798,11 +798,11 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
             builder.setBufferedPosition(playbackStateCompat.getBufferedPosition());
             builder.setActions(playbackStateCompat.getActions());
             builder.setErrorMessage(playbackStateCompat.getErrorMessage());
-            for (CustomActionItem item : (List<CustomActionItem>) (List) playbackStateCompat.getCustomActions()) {
-                PlaybackState.CustomAction customAction = item.platformAction;
+            for (PlaybackStateCompat.CustomAction item : playbackStateCompat.getCustomActions()) {
+                PlaybackState.CustomAction customAction = (PlaybackState.CustomAction) item.getCustomAction();
                 if (customAction == null) {
-                    PlaybackState.CustomAction.Builder builder2 = new PlaybackState.CustomAction.Builder(item.action, item.name, item.icon);
-                    builder2.setExtras(item.extras);
+                    PlaybackState.CustomAction.Builder builder2 = new PlaybackState.CustomAction.Builder(item.getAction(), item.getName(), item.getIcon());
+                    builder2.setExtras(item.getExtras());
                     customAction = builder2.build();
                 }
                 if (customAction != null) {
