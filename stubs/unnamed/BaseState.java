@@ -4,4 +4,13 @@ package unnamed;
 public abstract class BaseState extends AbstractSubscription {
     /** The first of the nodes it delegates to (DelegatingNode.delegate), each after it by child. */
     public StyleInnerNode delegateHead;
+
+    /** delegate(node): the node works as part of this one (its kinds join this node's); it becomes the first delegate. */
+    public final <T> T delegate(T node) {
+        StyleInnerNode delegateNode = (StyleInnerNode) node;
+        delegateNode.child = delegateHead;
+        delegateHead = delegateNode;
+        kinds |= delegateNode.kinds;
+        return node;
+    }
 }

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+/** Stand-in for Compose UI's AndroidCanvas under a readable name: the draw canvas over an Android canvas (canvas). */
+public final class CanvasWrapper implements DrawCanvas {
+    public Canvas canvas;
+
+    @Override
+    public void save() {
+        canvas.save();
+    }
+
+    @Override
+    public void restore() {
+        canvas.restore();
+    }
+
+    @Override
+    public void translate(float dx, float dy) {
+        canvas.translate(dx, dy);
+    }
+
+    @Override
+    public void rotate(float degrees) {
+        canvas.rotate(degrees);
+    }
+
+    @Override
+    public void scale(float sx, float sy) {
+        canvas.scale(sx, sy);
+    }
+
+    @Override
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            canvas.clipOutRect(left, top, right, bottom);
+        } else {
+            canvas.clipRect(left, top, right, bottom);
+        }
+    }
+}
