@@ -39,4 +39,19 @@ public final class Lists {
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /**
+     * mapNotNull: each element through the transform (an R8-merged lambda, which DispatchingAction hands on typed as a
+     * Function0 and which is invoked with the element), the null results left out.
+     */
+    public static java.util.ArrayList mapNotNull(List list, Object transform) {
+        java.util.ArrayList out = new java.util.ArrayList(list.size());
+        for (Object element : list) {
+            Object mapped = ((kotlin.jvm.functions.Function1) transform).invoke(element);
+            if (mapped != null) {
+                out.add(mapped);
+            }
+        }
+        return out;
+    }
 }

@@ -12,4 +12,14 @@ public abstract class PlacementScope {
     public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y, Function1 layerBlock, int defaults) {
         placeable.placeInternal(((long) x << 32) | (y & 0xFFFFFFFFL), 0f, layerBlock);
     }
+
+    /** placeWithLayer(placeable, position) with the default layer: position packs x (high) and y. */
+    public static void drawLayer(PlacementScope scope, Placeable placeable, long position) {
+        placeable.placeInternal(position, 0f, null);
+    }
+
+    /** placeWithLayer(placeable, x, y, layerBlock). */
+    public void drawPlaceable(Placeable placeable, int x, int y, Object layerBlock) {
+        placeable.placeInternal(((long) x << 32) | (y & 0xFFFFFFFFL), 0f, (Function1) layerBlock);
+    }
 }

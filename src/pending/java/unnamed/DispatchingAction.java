@@ -202,7 +202,7 @@ public final class DispatchingAction implements Function1 {
                     return Unit.INSTANCE;
                 case 16:
                     Placeable placeable = (Placeable) first;
-                    ValueProvider valueProvider = (ValueProvider) second;
+                    Function0 valueProvider = (Function0) second;
                     PlacementScope layerScope = (PlacementScope) obj;
                     layerScope.drawPlaceable(placeable, 0, 0, valueProvider.invoke());
                     return Unit.INSTANCE;
