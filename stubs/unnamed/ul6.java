@@ -5,10 +5,10 @@ import java.util.Arrays;
 /**
  * Stand-in for androidx.collection's MutableIntObjectMap under its R8 name, with the fields its
  * readers walk: a the control bytes, eight to a long (below 128 a slot in use, 0x80 empty, 0xFF the
- * end), b the keys, c the values, e how many are in use. b(key) reads, i(key, value) writes.
+ * end), b the keys, c the values, e how many are in use. b(key) reads, i(key, value) writes, g(key) removes.
  * Slots are probed in turn from the key's hash.
  */
-public final class ul6 {
+public class ul6 {
     private static final long EMPTY = 0x80L;
     public long[] a;
     public int[] b;
@@ -62,6 +62,14 @@ public final class ul6 {
         return -1 - capacity;
     }
 
+    /** The slot that holds key, taken for it (key written, value left) when it has none yet: findInsertIndex. */
+    public int d(int key) {
+        int slot = find(key);
+        if (slot >= 0) return slot;
+        i(key, null);
+        return find(key);
+    }
+
     public Object b(int key) {
         int slot = find(key);
         return slot >= 0 ? c[slot] : null;
@@ -81,5 +89,24 @@ public final class ul6 {
             e++;
         }
         c[slot] = value;
+    }
+
+    /** remove(key): empties the key's slot and puts the entries probed after it back, so that no probe stops short. */
+    public Object g(int key) {
+        int slot = find(key);
+        if (slot < 0) return null;
+        Object removed = c[slot];
+        setControl(slot, EMPTY);
+        c[slot] = null;
+        e--;
+        for (int next = (slot + 1) % capacity; control(a, next) != EMPTY; next = (next + 1) % capacity) {
+            int movedKey = b[next];
+            Object moved = c[next];
+            setControl(next, EMPTY);
+            c[next] = null;
+            e--;
+            i(movedKey, moved);
+        }
+        return removed;
     }
 }
