@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.media3.common.MediaItem;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -218,7 +219,7 @@ public final class ActionTask implements Function0 {
                 ImmutableList selectedTracks = (ImmutableList)first;
                 Function2 playlistSongs = (Function2)second;
                 AnimationSource2 selectedPlaylist = (AnimationSource2)third;
-                SelectionMap songSelectionMap = (SelectionMap)fourth;
+                SnapshotStateMap songSelectionMap = (SnapshotStateMap)fourth;
                 AnimatedFloatState newPlaylistName = (ValueHolder)fifth;
                 if (selectedPlaylist.getIntValue() == 0) {
                     selectedPlaylist.setIntValue(1);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
 import android.content.Context;
 import android.net.Uri;
 import android.os.BaseBundle;
@@ -446,7 +447,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 }
                 return unit;
             case 8:
-                BackStackEntry backStackEntry = ((BackStackHolder) objRm).entry;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) objRm;
                 NavigationController navigationController2 = (NavigationController) objPrimary;
                 PlayerViewModel audioRepository2 = (PlayerViewModel) objSystem;
                 UiComposer composer15 = (UiComposer) obj;
@@ -454,9 +455,9 @@ public final class ComposeSwitchLambda implements Function2 {
                 if (composer15.shouldRender(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
                     // Both arguments are read fresh on each pass. A missing bundle or a missing
                     // key yields null.
-                    BaseBundle baseBundleD = backStackEntry.arguments();
+                    BaseBundle baseBundleD = backStackEntry.getArguments();
                     String string = baseBundleD != null ? baseBundleD.getString("categoryId") : null;
-                    BaseBundle baseBundleD2 = backStackEntry.arguments();
+                    BaseBundle baseBundleD2 = backStackEntry.getArguments();
                     String string2 = baseBundleD2 != null ? baseBundleD2.getString("highlightKey") : null;
                     // Without categoryId, an empty replace group is emitted and nothing is shown.
                     // highlightKey may be null and is passed through unchanged.
