@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Headers;
+
 /**
  * Both fields are final and assigned only in the constructor.
  */
