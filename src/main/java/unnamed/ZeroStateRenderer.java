@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ZeroStateRenderer extends RenderBase {
+public final class ZeroStateRenderer extends SegmentSizerBase {
    public static final ZeroStateRenderer INSTANCE = new ZeroStateRenderer(0, 0, 3);
 
-   public final void render(RenderScope scope, EventSink2 sink, Paging paging, RenderContext context, Loader loader) {
+   public final void measure(OperationArgs scope, EventSink2 sink, Paging paging, ScopeUpdater2 context, ApplyContext loader) {
       paging.k(0);
    }
 
