@@ -221,4 +221,9 @@ public final class ComposeLambdaFactory {
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** rememberComposableLambda in a Glance composition (the widget's content): the block under its key. */
+    public static re1 P(int key, Object block, GroupComposer composer) {
+        return new re1(block, true, key);
+    }
 }

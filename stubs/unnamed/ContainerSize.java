@@ -39,4 +39,9 @@ public final class ContainerSize {
     public static r24 errorIcon() {
         return ERROR_ICON;
     }
+
+    /** Glance's GlanceModifier.cornerRadius(radius dp). */
+    public static androidx.glance.GlanceModifier f(androidx.glance.GlanceModifier modifier, float radius) {
+        return GlanceWidgetsKt.cornerRadius(modifier, radius);
+    }
 }

@@ -43,4 +43,9 @@ public final class DspProcessor {
     public static boolean hasFlagB(long distanceAndFlags) {
         return (((int) distanceAndFlags) & 2) != 0;
     }
+
+    /** Glance's GlanceModifier.background(colorProvider). */
+    public static androidx.glance.GlanceModifier i(androidx.glance.GlanceModifier modifier, androidx.glance.unit.ColorProvider color) {
+        return androidx.glance.BackgroundKt.background(modifier, color);
+    }
 }

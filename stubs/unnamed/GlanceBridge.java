@@ -154,4 +154,16 @@ public final class GlanceBridge {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Glance's Image with all its arguments, with the composer the decompiled content hands on. */
+    public static void image(ImageProvider provider, String contentDescription, GlanceModifier modifier, int contentScale,
+            Object colorFilter, Composer composer, int changed, int defaults) {
+        try {
+            IMAGE.invoke(provider, contentDescription, modifier, contentScale, colorFilter, composer, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -29,4 +29,26 @@ public final class GroupComposer {
     public void skipGroup() {
         composer.skipToGroupEnd();
     }
+
+    /** The same calls under the Compose runtime's R8 names, as the decompiled widget content (AlbumArtContent) makes them. */
+    public boolean R(int force, boolean parametersChanged) {
+        return shouldRun(force, parametersChanged);
+    }
+
+    public void b0(int key) {
+        startGroup(key);
+    }
+
+    public void p(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public void U() {
+        skipGroup();
+    }
+
+    /** CompositionLocal's current value where the content runs. */
+    public Object j(androidx.compose.runtime.CompositionLocal<?> local) {
+        return composer.consume(local);
+    }
 }

@@ -25,4 +25,10 @@ public final class JsonParser {
     public static boolean isTrivialBound(UpperBound bound) {
         return bound.getConstructor() == null || bound.getConstructor().getDeclarationDescriptor() == null;
     }
+
+    /** Glance's Image(provider, contentDescription, modifier, contentScale, colorFilter) (R8 merged it here). */
+    public static void g(androidx.glance.ImageProvider provider, String contentDescription, androidx.glance.GlanceModifier modifier,
+            int contentScale, Object colorFilter, GroupComposer composer, int changed, int defaults) {
+        GlanceBridge.image(provider, contentDescription, modifier, contentScale, colorFilter, composer.composer, changed, defaults);
+    }
 }

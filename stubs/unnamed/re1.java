@@ -69,4 +69,9 @@ public class re1 implements xk3, Function2<Object, Object, Object>, Function3<Ob
         }
         return ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, changed);
     }
+
+    /** The block this lambda composes. */
+    public final Object block() {
+        return block;
+    }
 }

@@ -11,4 +11,15 @@ public final class xj0 {
         if (help == null) help = new r24("Rounded.HelpOutline");
         return help;
     }
+
+    /** Glance's Box(modifier, contentAlignment, content), its decompiled content composed with the Glance composer. */
+    public static void a(androidx.glance.GlanceModifier modifier, androidx.glance.layout.Alignment alignment, re1 content,
+            GroupComposer composer, int changed, int defaults) {
+        androidx.glance.layout.BoxKt.Box(modifier, alignment, (c, ch) -> {
+            c.startReplaceGroup(content.key);
+            ((kotlin.jvm.functions.Function2) content.block()).invoke(new GroupComposer(c), ch);
+            c.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        }, composer.composer, changed, defaults);
+    }
 }

@@ -68,4 +68,9 @@ public final class LyricsMapper {
     public static Class keyFor(kotlin.reflect.KClass modelClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
     }
+
+    /** Kotlin's minOf(a, b) (R8 merged it here): the first when the two are equal. */
+    public static Comparable F(Comparable a, Comparable b) {
+        return a.compareTo(b) <= 0 ? a : b;
+    }
 }

@@ -217,4 +217,9 @@ public final class MusicUiHelpers {
     public static RoutePath parsePath(String path) {
         return RoutePath.parse(path);
     }
+
+    /** Glance's GlanceModifier.fillMaxSize() (R8 merged it here). */
+    public static androidx.glance.GlanceModifier y(androidx.glance.GlanceModifier modifier) {
+        return androidx.glance.layout.SizeModifiersKt.fillMaxSize(modifier);
+    }
 }

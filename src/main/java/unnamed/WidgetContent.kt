@@ -3,13 +3,11 @@ package unnamed
 import android.content.Context
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.DpSize
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.glance.GlanceModifier
 import androidx.glance.ImageProvider
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.fillMaxWidth
-import androidx.glance.layout.size
 import androidx.glance.text.FontWeight
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
@@ -19,9 +17,9 @@ import com.dalrelia.pixelplayeross.R
  * The now-playing widget's content, which the first commit's PixelPlayerWidget.kt calls and does not hold, written
  * plainly over NowPlayingState: the song's lines, its art and the player's buttons, in the colours each piece is
  * handed. The buttons' clicks are on the surfaces that the widget's render functions put around them.
- * AlbumArtImage, AlbumArtContent, AlbumArtContent2, ControlsRowContent and ControlsRowAltContent are plain until the
- * first commit's compiled forms of them (AlbumArtContent.java, AlbumArtContent2.java, PlayerContent.java, waiting)
- * build: the widget's calls then go to those.
+ * AlbumArtContent, AlbumArtContent2, ControlsRowContent and ControlsRowAltContent are plain until the first commit's
+ * compiled forms of them (AlbumArtContent2.java, PlayerContent.java, waiting) build: the widget's calls then go to those.
+ * AlbumArtImage runs the first commit's AlbumArtContent.java (the artwork tile).
  */
 
 /** The widget: the art and the song's title and artist (as WidgetTapLambda draws them), and the player's buttons below. */
@@ -66,11 +64,10 @@ private fun SongLines(songTitle: String?, artistName: String?, color: ColorValue
     }
 }
 
-/** The song's art, [size] dp square when [corner] is given, else filling its place; nothing where there is none. */
+/** The song's art as the first commit's AlbumArtContent lays it out: the image, or the music note where there is none. */
 fun AlbumArtImage(imageProvider: ImageProvider?, context: Context, size: Float, corner: FloatUpdate?, windowSize: DpSize) {
-    if (imageProvider == null) return
-    GlanceBridge.image(imageProvider, context.getString(R.string.widget_album_art),
-        if (corner != null) GlanceModifier.size(size.dp) else GlanceModifier.fillMaxSize())
+    val packedSize = (windowSize.width.value.toRawBits().toLong() shl 32) or (windowSize.height.value.toRawBits().toLong() and 0xFFFFFFFFL)
+    AlbumArtContent(imageProvider, context, size, corner, packedSize).invoke(GroupComposer(GlanceBridge.current()), 0)
 }
 
 fun LogoContent() = label(LocalWidgetContext.current.getString(R.string.app_name), Corners.current().textColor, 14f, true)

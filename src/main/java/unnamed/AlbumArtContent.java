@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.glance.GlanceModifier;
+import androidx.glance.ImageProvider;
+import androidx.glance.color.ColorProviders;
+
 import com.dalrelia.pixelplayeross.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,13 +15,13 @@ import kotlin.jvm.functions.Function2;
  * no image exists.
  */
 public final class AlbumArtContent implements Function2 {
-    public final h24 imageProvider;
+    public final ImageProvider imageProvider;
     public final Context context;
     public final float cornerRadius;
     public final FloatUpdate explicitSize;
     public final long widgetSize;
 
-    public AlbumArtContent(vk0 imageProvider, Context context, float cornerRadius, FloatUpdate explicitSize, long widgetSize) {
+    public AlbumArtContent(ImageProvider imageProvider, Context context, float cornerRadius, FloatUpdate explicitSize, long widgetSize) {
         this.imageProvider = imageProvider;
         this.context = context;
         this.cornerRadius = cornerRadius;
@@ -27,13 +31,13 @@ public final class AlbumArtContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        km3 composer = (km3) obj;
+        GroupComposer composer = (GroupComposer) obj;
         int changed = (Integer) obj2;
         // Skipping is allowed only when changed & 3 equals 2. Otherwise the content is emitted and
         // the else branch calls U().
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            aq3 modifierBase = aq3.a;
-            h24 imageProvider = this.imageProvider;
+            GlanceModifier modifierBase = GlanceModifier.Companion;
+            ImageProvider imageProvider = this.imageProvider;
             Context context = this.context;
             float cornerRadius = this.cornerRadius;
             if (imageProvider != null) {
@@ -64,7 +68,7 @@ public final class AlbumArtContent implements Function2 {
                 // The icon is 65% of the base size, passed to Checks.A with bounds 36 and 96. The
                 // 72 fallback gives 46.8.
                 float iconSize = ((FloatUpdate) Checks.A(new FloatUpdate(baseSize * 0.65f), new FloatUpdate(36.0f), new FloatUpdate(96.0f))).p;
-                ContentPadding background = DspProcessor.i(ContainerSize.f(MusicUiHelpers.y(modifierBase), cornerRadius), ((tk2) composer.j(ni1.e)).u);
+                GlanceModifier background = DspProcessor.i(ContainerSize.f(MusicUiHelpers.y(modifierBase), cornerRadius), ((ColorProviders) composer.j(ni1.e)).getSurfaceVariant());
                 re1 iconContent = ComposeLambdaFactory.P(-2094021558, new WidgetIconLambda(iconSize, 2, context), composer);
                 xj0.a(background, gj.d, iconContent, composer, 384, 0);
                 composer.p(false);

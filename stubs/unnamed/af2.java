@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Compose UI's DpSize accessors under their R8 holder name: a packed size's width (high 32 bits) and height (low 32 bits), in dp. */
+public final class af2 {
+    private af2() {
+    }
+
+    /** DpSize.height. */
+    public static float a(long size) {
+        return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+    }
+
+    /** DpSize.width. */
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+}
