@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NullValue extends PrimitiveValue {
     /**
      * A single shared instance whose content is the literal text null.
@@ -11,7 +13,7 @@ public final class NullValue extends PrimitiveValue {
         return "null";
     }
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return JsonNullSerializer.INSTANCE;
     }
 }
