@@ -166,4 +166,9 @@ public final class HashUtils {
     public static void endRow(Composer composer, boolean first, boolean second, boolean third) {
         endGroups(composer, first, second, third);
     }
+
+    /** Two parts between a prefix and a postfix, the separator between them: "[a, b)". */
+    public static String join(Object first, Object second, String prefix, String separator, String postfix) {
+        return prefix + first + separator + second + postfix;
+    }
 }

@@ -71,9 +71,9 @@ public final class DatabaseQueryOp implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                PairValue pair = (PairValue) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 // Wraps the pair between "[" and ")" with ", " between the parts.
-                return HashUtils.join(pair.first, pair.second, "[", ", ", ")");
+                return HashUtils.join(pair.getFirst(), pair.getSecond(), "[", ", ", ")");
             }
             case 5:
                 return ((WrappedValue) obj).value;
