@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Task whose b() never completes normally.
+ * Task whose execute() never completes normally.
  */
 public final class FailingTask extends BitUtils {
     public final gn6 source;
@@ -11,11 +11,11 @@ public final class FailingTask extends BitUtils {
     }
 
     @Override // unnamed.BitUtils
-    public final void b() {
+    public final void execute() {
         try {
-            // An exception from c() is rethrown as is. Only a normal return leads to LyricsError.
+            // An exception from c() is rethrown as is. Only a normal return leads to KotlinNothingValueException.
             this.source.c();
-            throw new LyricsError();
+            throw new kotlin.KotlinNothingValueException();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ConditionalCheck implements BooleanSupplier {
     public final CheckOwner checkOwner;
-    public final Scope ref;
+    public final ChangeTracker ref;
     public final int id;
 
-    public ConditionalCheck(CheckOwner checkOwner, Scope ref, int id) {
+    public ConditionalCheck(CheckOwner checkOwner, ChangeTracker ref, int id) {
         this.checkOwner = checkOwner;
         this.ref = ref;
         this.id = id;

@@ -4,13 +4,13 @@ package unnamed;
  * Factories are asked in array order and the first that supports the type handles it, so earlier
  * entries take priority. A null array throws NullPointerException.
  */
-public final class CompositeMessageInfoFactory implements MessageInfoFactory {
+public final class CompositeMessageInfoFactory implements MessageTypeFactory {
 
-    public MessageInfoFactory[] factories;
+    public MessageTypeFactory[] factories;
 
     @Override
     public final MessageInfo messageInfoFor(Class<?> messageType) {
-        for (MessageInfoFactory factory : factories) {
+        for (MessageTypeFactory factory : factories) {
             if (factory.isSupported(messageType)) {
                 return factory.messageInfoFor(messageType);
             }
@@ -24,7 +24,7 @@ public final class CompositeMessageInfoFactory implements MessageInfoFactory {
 
     @Override
     public final boolean isSupported(Class<?> messageType) {
-        for (MessageInfoFactory factory : factories) {
+        for (MessageTypeFactory factory : factories) {
             if (factory.isSupported(messageType)) {
                 return true;
             }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A condition read afresh on each call (ConditionalCheck's supertype). */
+public interface BooleanSupplier {
+    boolean check();
+}
