@@ -5,5 +5,5 @@ package unnamed;
  * measure scope that a layout node's coordinators are (LookaheadWrapper extends it), which the
  * intrinsic measure methods take as their IntrinsicMeasureScope (ok5).
  */
-public abstract class Owner2 implements ok5 {
+public abstract class Owner2 implements ok5, NodeOwner {
 }

@@ -6,7 +6,7 @@ package unnamed;
  * runtime keeps no focus tree, so this one keeps the place of the focused field in its form
  * (FocusDirection: 1 next, 2 previous, 5 up, 6 down) and whether a field holds the focus at all.
  */
-public class AuthViewModel {
+public class AuthViewModel implements FocusManager, FocusController {
     public int focusedIndex;
     public boolean hasFocus = true;
 
@@ -24,6 +24,12 @@ public class AuthViewModel {
             return true;
         }
         return false;
+    }
+
+    /** moveFocus(direction, force), as a keyboard action's default moves the focus on. */
+    @Override
+    public boolean moveFocus(int direction, boolean force) {
+        return moveFocus(direction);
     }
 
     /** clearFocus(force): no field keeps the focus, and the keyboard goes. */

@@ -4,7 +4,7 @@ package unnamed;
  * Fixed pairing of a node and its density. Both getters return exactly what the constructor was
  * given.
  */
-public final class LayoutScopeImpl extends LayoutScope
+public final class LayoutScopeImpl extends IntrinsicsLayoutScope
 {
 	public final Owner2 node;
 	public final DensityScope density;

@@ -79,7 +79,7 @@ public final class KeyboardActionHandler {
         if (n == 7) {
             ActionOwner actionowner = this.owner;
             if (actionowner != null) {
-                ((WeakStateCallback) actionowner).release();
+                actionowner.release();
                 return true;
             }
         }
