@@ -21,6 +21,11 @@ public interface Converter extends IntrinsicMeasurable, MeasurableChild {
         return toTimeline(PackedBounds.create(0, Math.max(width, 0), 0, PackedBounds.Infinity)).height;
     }
 
+    /** parentData: what the child's modifiers tell its parent. The stand-in's layout reads no weights or alignments from them, so none. */
+    default Object getSource() {
+        return null;
+    }
+
     /** The intrinsics under the names the measure policies call them by. */
     default int toPixels(int height) { return intrinsicWidth(height); }
     default int toOffset(int height) { return intrinsicWidth(height); }
