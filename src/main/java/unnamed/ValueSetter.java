@@ -3,15 +3,16 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Writes every emitted value into state and returns Unit. Both classId branches do the same thing.
  */
 public final class ValueSetter implements FlowCollector {
     public final /* synthetic */ int $r8$classId;
-    public final StateHolder state;
+    public final MutableStateFlow state;
 
-    public ValueSetter(StateHolder stateHolder, int classId) {
+    public ValueSetter(MutableStateFlow stateHolder, int classId) {
         this.$r8$classId = classId;
         this.state = stateHolder;
     }
