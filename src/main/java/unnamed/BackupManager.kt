@@ -108,6 +108,11 @@ class BackupManager(val container: AppContainer) : ViewModel() {
     fun setCrossfadeDuration(duration: Int) = launch { preferences.setIntPreference7(duration) }
     fun setAudioOutputMode(mode: AudioFormat) = launch { preferences.setStringPreference5(mode.storageKey) }
     fun setPlaybackSpeed(speed: Float) = launch { preferences.setFloatPreference1(speed) }
+    fun setUseSmoothCorners(enabled: Boolean) = launch { preferences.dataStore.edit { it[EventConstants.USE_SMOOTH_CORNERS] = enabled } }
+    fun setDelayAlbumCarousel(enabled: Boolean) = launch { preferences.dataStore.edit { it[EventConstants.PITCH_FIX] = enabled } }
+    fun setDelaySongMetadata(enabled: Boolean) = launch { preferences.dataStore.edit { it[EventConstants.LOUDNORM] = enabled } }
+    fun setDelayProgressBar(enabled: Boolean) = launch { preferences.dataStore.edit { it[EventConstants.SILENCE_SKIP] = enabled } }
+    fun setDelayControls(enabled: Boolean) = launch { preferences.dataStore.edit { it[EventConstants.CROSSFADE] = enabled } }
     fun setAppThemeMode(mode: String) = launch { preferences.dataStore.edit { it[ThemePreferencesRepository.THEME_MODE] = mode } }
 
     private fun transfer(running: Boolean, plan: RestorePlan? = uiState.value.restorePlan) = uiState.update {

@@ -5,6 +5,8 @@ import android.app.AlarmManager
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
+import androidx.datastore.preferences.core.edit
+import java.io.File
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -122,5 +124,39 @@ class PermissionSettingsViewModel(
         if (needNotify){
             loadingController.enqueueFullSync(false)
         }
+    }
+
+    //? --------- Setup pages: folders and appearance (the setup screen binds these as method references) ---------
+    /** The folder explorer of the setup's folder page. */
+    val explorer: LibraryRepository by lazy { LibraryRepository(repository, viewModelScope, appContext) }
+
+    fun loadDirectory(dir: File) {
+        explorer.openDirectory(dir, true, false)
+    }
+
+    fun toggleDirectoryAllowed(file: File) {
+        viewModelScope.launch { explorer.togglePath(file) }
+    }
+
+    fun selectStorage(index: Int) = explorer.selectVolume(index)
+
+    fun setAppThemeMode(mode: String) {
+        viewModelScope.launch { repository.dataStore.edit { it[ThemePreferencesRepository.THEME_MODE] = mode } }
+    }
+
+    fun setExternalLyricsEnabled(enabled: Boolean) {
+        viewModelScope.launch { repository.setBooleanPreference12(enabled) }
+    }
+
+    fun setExternalArtistImagesEnabled(enabled: Boolean) {
+        viewModelScope.launch { repository.setBooleanPreference13(enabled) }
+    }
+
+    fun setLibraryNavigationMode(mode: String) {
+        viewModelScope.launch { repository.setStringPreference14(mode) }
+    }
+
+    fun setNavBarStyle(style: String) {
+        viewModelScope.launch { repository.dataStore.edit { it[EventConstants.NAV_BAR_STYLE] = style } }
     }
 }

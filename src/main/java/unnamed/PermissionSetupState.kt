@@ -33,6 +33,7 @@ data class PermissionSetupState(
     fun withSettings(settings: Preferences) = copy(
         blockedDirectories = settings[EventConstants.EXCLUDED_KEYS] ?: blockedDirectories,
         libraryNavigationMode = settings[EventConstants.stringKey(BackupManager.LIBRARY_NAVIGATION)] ?: libraryNavigationMode,
+        navBarStyle = settings[EventConstants.NAV_BAR_STYLE] ?: navBarStyle,
         appThemeMode = settings[ThemePreferencesRepository.THEME_MODE] ?: appThemeMode,
     )
 }

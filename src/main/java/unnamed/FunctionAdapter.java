@@ -25,7 +25,7 @@ public final class FunctionAdapter extends BaseAdapter implements Function1 {
             case 4:
             case 5:
             case 6:
-                return ((ItemSelection) receiver).getSelectionIndex((String) argument);
+                return ((ItemSelection) receiver).findPositionById((String) argument);
             case 11:
                 ((BackupManager) receiver).setUseSmoothCorners((Boolean) argument);
                 break;
