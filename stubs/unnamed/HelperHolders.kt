@@ -78,6 +78,17 @@ object StringOps {
 
     @JvmStatic
     fun trimmed(text: CharSequence): CharSequence = text.trim()
+
+    @JvmStatic
+    fun isBlank(text: CharSequence): Boolean = text.isBlank()
+
+    /** indexOf(char, startIndex, ignoreCase) with its defaults mask: bit 2 gives start 0, bit 4 a case-sensitive search. */
+    @JvmStatic
+    fun indexOf(text: CharSequence, char: Char, startIndex: Int, defaults: Int): Int =
+        text.indexOf(char, if (defaults and 2 != 0) 0 else startIndex, false)
+
+    @JvmStatic
+    fun substringAfterLast(delimiter: Char, text: String, missing: String): String = text.substringAfterLast(delimiter, missing)
 }
 
 /** Room's createFlow (RoomFlows) and kotlinx' emitAll (Flows), under the names other files give their holders. */

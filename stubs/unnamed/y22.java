@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose foundation's DefaultPagerState under its R8 name: a pager state whose page count a lambda gives. */
-public final class y22 extends g87 {
+public class y22 extends g87 {
     public final Function0 pageCount;
 
     public y22(int initialPage, float initialPageOffsetFraction, Function0 pageCount) {

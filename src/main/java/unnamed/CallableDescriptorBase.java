@@ -74,4 +74,9 @@ y51 {
     public abstract UnsafeQualifiedName fqNameUnsafe();
 
     public abstract BuiltInTypes builtIns();
+
+    /** getTypeConstructor under R8's name, as a type constructor whose supertypes c() lists. */
+    public dia g() {
+        return (dia) typeConstructor();
+    }
 }

@@ -43,4 +43,12 @@ public final class MashupUiKt {
     public static void QueueSummary(String summary, int count, Object modifier, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
         ButtonComposables.button(action, modifier == null ? da6.p : (Modifier) modifier, true, null, null, ComposableSingletons.text(summary), composer, 0, 0);
     }
+
+    /** HorizontalPager under the name the setup screen gives it (the pages of the setup): see Pagers. */
+    public static void MashupProgressBar(PlaceholderState state, Modifier modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key,
+            Object pageNestedScrollConnection, Object snapPosition, Object pageContent, Composer composer, int changed, int changed1, int defaults) {
+        Pagers.horizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior,
+                userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent, composer, changed, changed1, defaults);
+    }
 }
