@@ -4,6 +4,11 @@ package unnamed;
 public final class ClassSentinels {
     public static final ClassIndex IGNORED = new ClassIndex() {
         @Override
+        public CallableDescriptorBase findClass(ClassModel javaClass) {
+            return null;
+        }
+
+        @Override
         public String toString() {
             return "Empty member scope";
         }
