@@ -25,6 +25,18 @@ abstract class DurationRepository : st8() {
 
     fun toExternal(delta: Float): Long = i(delta)
 
+    /** The same conversions under the names an animated scroll's step gives them, and the scroll it dispatches (d) in its nested-scroll scope (range). */
+    fun toLong(delta: Float): Long = i(delta)
+
+    fun toRaw(delta: Float): Float = e(delta)
+
+    fun toFloat(offset: Long): Float = h(offset)
+
+    fun scrollBy(scope: Any?, offset: Long, kind: Int): Long = d(scope, offset, kind)
+
+    @JvmField
+    val range: qt8 = qt8(this)
+
     /** NestedScrollDispatcher's fling half: what the parents take before and after a fling. */
     abstract class Queue {
         abstract suspend fun preConsume(available: DelayResult): DelayResult
