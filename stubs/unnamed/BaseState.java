@@ -2,4 +2,15 @@ package unnamed;
 
 /** Stand-in for Compose UI's DelegatingNode, a modifier node that hands its work to other nodes. */
 public abstract class BaseState extends AbstractSubscription {
+    /** The first of the nodes it delegates to (DelegatingNode.delegate), each after it by child. */
+    public StyleInnerNode delegateHead;
+
+    /** delegate(node): the node works as part of this one (its kinds join this node's); it becomes the first delegate. */
+    public final <T> T delegate(T node) {
+        StyleInnerNode delegateNode = (StyleInnerNode) node;
+        delegateNode.child = delegateHead;
+        delegateHead = delegateNode;
+        kinds |= delegateNode.kinds;
+        return node;
+    }
 }

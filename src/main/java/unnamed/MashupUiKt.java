@@ -51,4 +51,9 @@ public final class MashupUiKt {
         Pagers.horizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior,
                 userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent, composer, changed, changed1, defaults);
     }
+
+    /** kotlinx's SendChannel.close(): a back handler's progress channel ends, and its collector with it. */
+    public static boolean closeChannel(ChannelCore channel) {
+        return channel.close(null);
+    }
 }
