@@ -11,4 +11,18 @@ public class SelectionProvider extends OffsetTracker {
     public void showHandles(boolean show) {
         handlesShown = show;
     }
+
+    /** Whether the text toolbar (copy, paste …) shows. */
+    public boolean toolbarVisible;
+    /** Which handles show (None, Selection or Cursor). */
+    public at3 handleState = at3.None;
+
+    public void setToolbarVisible(boolean visible) {
+        toolbarVisible = visible;
+    }
+
+    public void setHandleState(at3 state) {
+        handleState = state;
+        handlesShown = state != at3.None;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlin-reflect's TypeProjectionImpl: a type with its projection (invariant unless given). */
-public class TypeProjection {
+public class TypeProjection implements TypeLookupResult {
     public final Variance projection;
     public final UpperBound type;
 

@@ -20,7 +20,7 @@ public final class cb1 {
     /** onPrimaryContainer. */
     public long d = 0xFFEADDFFL << 32, onPrimaryContainer = d, onAccentContainer = d;
     /** inversePrimary. */
-    public long e = 0xFF6750A4L << 32, inversePrimary = e;
+    public long e = 0xFF6750A4L << 32, inversePrimary = e, actionColor = e;
     /** secondary. */
     public long f = 0xFFCCC2DCL << 32, secondary = f;
     /** onSecondary. */

@@ -55,4 +55,9 @@ public interface ga6 extends Modifier2, Modifier3, UiModifier, LayoutModifier {
     default ga6 then(ga6 other) {
         return e(other);
     }
+
+    /** then, under the name an aspect-ratio card chains it by. */
+    default ga6 combine(ga6 other) {
+        return e(other);
+    }
 }

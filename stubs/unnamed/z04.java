@@ -41,6 +41,11 @@ public final class z04 {
         emit(painter, description, modifier, tint, composer);
     }
 
+    /** Icon(painter, contentDescription, modifier, tint), the modifier typed by its readable name. */
+    public static void b(d97 painter, String description, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
+        emit(painter, description, (ga6) modifier, tint, composer);
+    }
+
     static void emit(Object icon, String description, ga6 modifier, long tint, Composer composer) {
         composer.b0(-2);
         ga6 base = modifier == null ? da6.p : modifier;

@@ -46,4 +46,15 @@ public interface Constants {
     static void observe(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         ApiCallKt.disposableEffect(key, effect, composer);
     }
+
+    /** An information row: its title over its detail (a snackbar's message). */
+    static void infoRow(String title, String detail, ga6 modifier, Composer composer, int changed) {
+        composer.b0(-1021593141);
+        dm8.node(composer, modifier == null ? da6.p : modifier, null, (c, ch) -> {
+            a4a.text(title, null, 0L, null, null, (Composer) c);
+            if (detail != null) a4a.text(detail, null, 0L, null, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
 }

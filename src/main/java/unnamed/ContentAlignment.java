@@ -319,4 +319,36 @@ public final class ContentAlignment {
         dm8.node(composer, SizeModifiers.height(modifier == null ? da6.p : modifier, strokeWidth), null);
         composer.p(false);
     }
+
+    /**
+     * The storage section: the library's songs on the device, with those unavailable and those in the cloud, the
+     * music's size, and the device's storage in use and available.
+     */
+    public static void sizeContent(StorageInfo storage, Modifier modifier, Composer composer, int changed) {
+        composer.b0(-1021593135);
+        android.content.Context context = (android.content.Context) composer.j(xm.b);
+        dm8.node(composer, modifier == null ? da6.p : (ga6) modifier, null, (c, ch) -> {
+            Composer inner = (Composer) c;
+            a4a.text(context.getString(com.dalrelia.pixelplayeross.R.string.device_capabilities_storage_music_count, String.valueOf(storage.musicCount)),
+                    null, 0L, null, null, inner);
+            if (storage.unavailableCount > 0) {
+                a4a.text(context.getString(com.dalrelia.pixelplayeross.R.string.device_capabilities_storage_unavailable_count,
+                        String.valueOf(storage.unavailableCount)), null, 0L, null, null, inner);
+            }
+            if (storage.cloudCount > 0) {
+                a4a.text(context.getString(com.dalrelia.pixelplayeross.R.string.device_capabilities_storage_cloud_count,
+                        String.valueOf(storage.cloudCount)), null, 0L, null, null, inner);
+            }
+            infoLine(context.getString(com.dalrelia.pixelplayeross.R.string.device_capabilities_storage_music_size),
+                    android.text.format.Formatter.formatShortFileSize(context, storage.musicBytes), inner);
+            infoLine(context.getString(com.dalrelia.pixelplayeross.R.string.device_capabilities_storage_device_used),
+                    android.text.format.Formatter.formatShortFileSize(context, storage.totalBytes - storage.availableBytes) + " "
+                            + context.getString(com.dalrelia.pixelplayeross.R.string.device_capabilities_storage_total,
+                                    android.text.format.Formatter.formatShortFileSize(context, storage.totalBytes)), inner);
+            infoLine(context.getString(com.dalrelia.pixelplayeross.R.string.device_capabilities_storage_available),
+                    android.text.format.Formatter.formatShortFileSize(context, storage.availableBytes), inner);
+            return Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
 }

@@ -316,7 +316,7 @@ public final class BitmapLruCache implements MemoryCache, DataLoader {
     }
 
     @Override
-    public ExecutableFuture loadModel(Model model) {
+    public ExecutableFuture loadModel(androidx.media3.common.MediaMetadata model) {
         ExecutableFuture future = ((DataLoader) this.store).loadModel(model);
         if (future == null) {
             return null;

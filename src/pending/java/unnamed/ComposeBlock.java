@@ -167,7 +167,7 @@ public final class ComposeBlock implements Function3 {
                     ComposerExtensions.applyPending(composer);
                     ComposerExtensions.updateSlot(CoilDefaults.SET_MODIFIER, composer, materialized);
 
-                    ShimmerKt.shimmerBox(AspectRatioModifiers.withAspectRatio(ModifierCompanion.INSTANCE, 1.5F, false).combine(SizeModifiers.FILL_MAX_SIZE), composer, 6);
+                    PixelPlayUiUtils.ShimmerBackground(AspectRatioModifiers.withAspectRatio(ModifierCompanion.INSTANCE, 1.5F, false).combine(SizeModifiers.FILL_MAX_SIZE), composer, 6);
 
                     Modifier2 textModifier = CollectionUtils.padAll(SizeModifiers.withHeight(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 84.0F), 12.0F);
                     bc1 textColumnPolicy = PaddingFactory.columnPolicy(wa0.g, horizontalBias, composer, 6);
@@ -186,9 +186,9 @@ public final class ComposeBlock implements Function3 {
                     KeyedChildren.setCompoundKey(compositionId2, composer, CoilDefaults.SET_KEY_HASH, composer);
                     ComposerExtensions.updateSlot(CoilDefaults.SET_MODIFIER, composer, materialized2);
 
-                    ShimmerKt.shimmerBox(CollectionUtils2.clipTo(SizeModifiers.withHeight(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 0.8F), 20.0F), CornerShapes.rounded(4.0F)), composer, 0);
-                    ShimmerKt.shimmerBox(CollectionUtils2.clipTo(SizeModifiers.withHeight(TextAppender.spacedFill(ModifierCompanion.INSTANCE, 4.0F, composer, ModifierCompanion.INSTANCE, 0.6F), 16.0F), CornerShapes.rounded(4.0F)), composer, 0);
-                    ShimmerKt.shimmerBox(CollectionUtils2.clipTo(SizeModifiers.withHeight(TextAppender.spacedFill(ModifierCompanion.INSTANCE, 4.0F, composer, ModifierCompanion.INSTANCE, 0.4F), 16.0F), CornerShapes.rounded(4.0F)), composer, 0);
+                    PixelPlayUiUtils.ShimmerBackground(CollectionUtils2.clipTo(SizeModifiers.withHeight(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 0.8F), 20.0F), CornerShapes.rounded(4.0F)), composer, 0);
+                    PixelPlayUiUtils.ShimmerBackground(CollectionUtils2.clipTo(SizeModifiers.withHeight(TextAppender.spacedFill(ModifierCompanion.INSTANCE, 4.0F, composer, ModifierCompanion.INSTANCE, 0.6F), 16.0F), CornerShapes.rounded(4.0F)), composer, 0);
+                    PixelPlayUiUtils.ShimmerBackground(CollectionUtils2.clipTo(SizeModifiers.withHeight(TextAppender.spacedFill(ModifierCompanion.INSTANCE, 4.0F, composer, ModifierCompanion.INSTANCE, 0.4F), 16.0F), CornerShapes.rounded(4.0F)), composer, 0);
 
                     // Two closes for the two nested column nodes: first the inner text column,
                     // then the outer card column.
@@ -302,7 +302,7 @@ public final class ComposeBlock implements Function3 {
                             // Word selections and collapsed cursors hide the toolbar and handles;
                             // only a non-empty character range shows the handles.
                             if (isByWord || safeStart == safeEnd) {
-                                OffsetTracker handle = autofillPresenter.selectionSource;
+                                SelectionProvider handle = autofillPresenter.selectionSource;
                                 handle.setToolbarVisible(false);
                                 handle.setHandleState(at3.None);
                             } else {
@@ -315,7 +315,7 @@ public final class ComposeBlock implements Function3 {
                         } else {
                             // An out-of-range request hides the toolbar and handles but leaves the
                             // selection untouched and returns false.
-                            OffsetTracker handle = autofillPresenter.selectionSource;
+                            SelectionProvider handle = autofillPresenter.selectionSource;
                             handle.setToolbarVisible(false);
                             handle.setHandleState(at3.None);
                         }
@@ -421,7 +421,7 @@ public final class ComposeBlock implements Function3 {
             }
             // Delegates to sizeContent with the captured size state.
             case 6: {
-                SizeState sizeState = (SizeState) captured;
+                StorageInfo sizeState = (StorageInfo) captured;
                 Layout2 layout2 = (Layout2) arg1;
                 km3 composer = (km3) arg2;
                 int flags = (Integer) arg3;
@@ -571,7 +571,7 @@ public final class ComposeBlock implements Function3 {
             // Folder row: a 48-size circular icon, a 16 gap, then a column with the folder name
             // and the formatted song count.
             case 12: {
-                PlaybackResult batchPlaybackResult = (PlaybackResult) captured;
+                Folder batchPlaybackResult = (Folder) captured;
                 dc1 box = (dc1) arg1;
                 km3 composer = (km3) arg2;
                 int flags = (Integer) arg3;
@@ -603,7 +603,7 @@ public final class ComposeBlock implements Function3 {
                     String folderIconDescription = ResultUtils.loadString(R.string.presentation_batch_d_cd_folder, composer);
                     Modifier2 folderIconModifier = SizeModifiers.withSize(ModifierCompanion.INSTANCE, 48.0F);
                     CompositionLocal themeKey = ThemeKey.LOCAL;
-                    Modifier2 folderIconSurface = LongPacker.backgroundOf(folderIconModifier, ((ThemeHolder) composer.j(themeKey)).palette.containerColor, ShapePresets.CIRCLE);
+                    Modifier2 folderIconSurface = LongPacker.backgroundOf(folderIconModifier, ((ThemeHolder) composer.j(themeKey)).palette.containerColor, ShapeDefaults.circle);
                     // The padding is applied after the circular background and inside the 48 size;
                     // moving it before the background changes what is drawn.
                     folderIconSurface = CollectionUtils.padAll(folderIconSurface, 8.0F);
@@ -627,7 +627,7 @@ public final class ComposeBlock implements Function3 {
                     z4a folderNameStyle = ((ThemeHolder) composer.j(themeKey)).fonts.titleStyle;
                     TextBlock.show(folderName, null, 0L, 0L, null, ag3.x, null, 0L, null, 0L, 0, false, 0, 0, null, folderNameStyle, composer, 1572864, 0, 131006);
 
-                    String songCountText = NumberText.formatCount(batchPlaybackResult.getTotalSongCount());
+                    String songCountText = GlanceWidgetBase.formatCount(batchPlaybackResult.getTotalSongCount());
                     z4a songCountStyle = ((ThemeHolder) composer.j(themeKey)).fonts.captionStyle;
                     TextBlock.show(songCountText, null, ((ThemeHolder) composer.j(themeKey)).palette.mutedTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, songCountStyle, composer, 0, 0, 131066);
 
@@ -682,7 +682,7 @@ public final class ComposeBlock implements Function3 {
             }
             // An undo label drawn in the theme provider's action color.
             case 16: {
-                ThemeProvider2 themeProvider = (ThemeProvider2) captured;
+                cb1 themeProvider = (cb1) captured;
                 ro8 rowScope = (ro8) arg1;
                 km3 composer = (km3) arg2;
                 int flags = (Integer) arg3;

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin-reflect's TypeConstructorSubstitution under the name the first commit gives it: a substitution
+ * that looks a type constructor up (lookup), neither approximating captured types (isEmptyKind) nor empty
+ * (isEmptySource) unless a subclass says so.
+ */
+public abstract class TypeCheckerBase implements TypeSubstitution {
+    /** approximateCapturedTypes. */
+    public boolean isEmptyKind() {
+        return false;
+    }
+
+    /** isEmpty: whether it replaces nothing. */
+    public boolean isEmptySource() {
+        return false;
+    }
+
+    public abstract TypeLookupResult lookup(KotlinType type);
+
+    @Override
+    public TypeProjection get(KotlinType key) {
+        return (TypeProjection) lookup(key);
+    }
+}
