@@ -40,4 +40,10 @@ public final class c26 {
         composer.l0(state);
         return state;
     }
+
+    /** The end of a withTransform block: the canvas restored and the context's size set back. */
+    public static void x(mz drawContext, long size) {
+        drawContext.m().i();
+        drawContext.size = size;
+    }
 }

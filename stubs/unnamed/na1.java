@@ -15,6 +15,11 @@ public final class na1 extends ColorValue {
         return withAlpha(alpha, color);
     }
 
+    /** Color.convert(colorSpace): the stand-in keeps every colour as sRGB (wm.c converts on the way in), so it is the colour itself. */
+    public static long b(long color, qb1 colorSpace) {
+        return color;
+    }
+
     /** Color.toString of a packed sRGB colour: Color(red, green, blue, alpha, sRGB IEC61966-2.1). */
     public static String i(long color) {
         int argb = (int) (color >>> 32);

@@ -40,4 +40,11 @@ public interface oh2 extends DrawScope {
         scope.drawRect(brush, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? scope.e() : size, (mask & 8) != 0 ? 1f : alpha,
                 (mask & 16) != 0 || style == null ? FillStyle.INSTANCE : (PaintStyle) style);
     }
+
+    /** drawContext: the size drawn in, with a canvas and transform that keep no pixels. */
+    default mz k0() {
+        mz context = new mz();
+        context.size = getSize();
+        return context;
+    }
 }

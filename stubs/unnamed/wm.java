@@ -68,4 +68,11 @@ public final class wm {
     public static long d(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** Color(x, y, z, alpha, colorSpace): Oklab components are converted, any other space's are taken as sRGB's red, green, blue. */
+    public static long c(float x, float y, float z, float alpha, qb1 colorSpace) {
+        if (colorSpace == tb1.x) return tb1.fromOklab(x, y, z, alpha);
+        return d(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f) << 24 | Math.round(Math.max(0f, Math.min(1f, x)) * 255f) << 16
+                | Math.round(Math.max(0f, Math.min(1f, y)) * 255f) << 8 | Math.round(Math.max(0f, Math.min(1f, z)) * 255f));
+    }
 }
