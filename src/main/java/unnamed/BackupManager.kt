@@ -83,6 +83,15 @@ class BackupManager(val container: AppContainer) : ViewModel() {
             )
         }
         watch(15) { it.flag(SMART_CROSSFADE, false) }
+        watch(16) {
+            val tweaks = now.fullPlayerLoadingTweaks
+            val carousel = it[EventConstants.PITCH_FIX] ?: true
+            val metadata = it[EventConstants.LOUDNORM] ?: true
+            val progress = it[EventConstants.SILENCE_SKIP] ?: true
+            val controls = it[EventConstants.CROSSFADE] ?: true
+            tweaks.copy(hasAll = carousel && metadata && progress && controls, pitchFix = carousel, loudnorm = metadata,
+                silenceSkip = progress, crossfade = controls)
+        }
     }
 
     private fun launch(block: suspend () -> Unit): Job = viewModelScope.launch { block() }
@@ -108,6 +117,10 @@ class BackupManager(val container: AppContainer) : ViewModel() {
     fun setCrossfadeDuration(duration: Int) = launch { preferences.setIntPreference7(duration) }
     fun setAudioOutputMode(mode: AudioFormat) = launch { preferences.setStringPreference5(mode.storageKey) }
     fun setPlaybackSpeed(speed: Float) = launch { preferences.setFloatPreference1(speed) }
+    fun setDelayAlbumCarousel(enabled: Boolean) { launch { preferences.dataStore.edit { it[EventConstants.PITCH_FIX] = enabled } } }
+    fun setDelaySongMetadata(enabled: Boolean) { launch { preferences.dataStore.edit { it[EventConstants.LOUDNORM] = enabled } } }
+    fun setDelayProgressBar(enabled: Boolean) { launch { preferences.dataStore.edit { it[EventConstants.SILENCE_SKIP] = enabled } } }
+    fun setDelayControls(enabled: Boolean) { launch { preferences.dataStore.edit { it[EventConstants.CROSSFADE] = enabled } } }
     fun setAppThemeMode(mode: String) = launch { preferences.dataStore.edit { it[ThemePreferencesRepository.THEME_MODE] = mode } }
 
     private fun transfer(running: Boolean, plan: RestorePlan? = uiState.value.restorePlan) = uiState.update {

@@ -59,6 +59,11 @@ object EventConstants {
     @JvmField val ARTIST_DELIMITERS = stringPreferencesKey("artist_delimiters")
     @JvmField val ARTIST_WORD_DELIMITERS = stringPreferencesKey("artist_word_delimiters")
     @JvmField val EXTRACT_ARTISTS_FROM_TITLE = booleanPreferencesKey("extract_artists_from_title")
+    /** The full player's loading tweaks: each part it shows once the sheet is open (on by default). */
+    @JvmField val PITCH_FIX = booleanPreferencesKey("delay_album_carousel")
+    @JvmField val LOUDNORM = booleanPreferencesKey("delay_song_metadata")
+    @JvmField val SILENCE_SKIP = booleanPreferencesKey("delay_progress_bar")
+    @JvmField val CROSSFADE = booleanPreferencesKey("delay_controls")
     /** The two JSON lists of entries that PreferenceRestoreCoroutine's kinds 1 and 2 keep, and the flag each sets. */
     @JvmField val m0 = stringPreferencesKey("preference_entries_m0")
     @JvmField val n0 = stringPreferencesKey("preference_entries_n0")

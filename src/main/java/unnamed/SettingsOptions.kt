@@ -35,7 +35,13 @@ data class SmartSettings(
     val hasAll: Boolean, val pitchFix: Boolean, val loudnorm: Boolean, val silenceSkip: Boolean, val crossfade: Boolean,
     val preloadNext: Boolean, val streamOptimize: Boolean, val shuffleEnable: Boolean, val smartLanguages: Boolean,
     val volumeTarget: Int, val maxTracks: Int
-)
+) {
+    /** The first four flags under the names the full player's loading tweaks give them (ContentLambda4's toggles). */
+    @JvmField val delayAlbumCarousel: Boolean = pitchFix
+    @JvmField val delaySongMetadata: Boolean = loudnorm
+    @JvmField val delayProgressBar: Boolean = silenceSkip
+    @JvmField val delayControls: Boolean = crossfade
+}
 
 /** The collage pattern; ShapeLayoutLambda draws each of the five by its ordinal. */
 enum class BackupOption(@JvmField val key: String, @JvmField val label: String) {
