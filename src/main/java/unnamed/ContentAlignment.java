@@ -351,4 +351,14 @@ public final class ContentAlignment {
         });
         composer.p(false);
     }
+
+    /** A search filter's chip: its kind's name, selected while it is the search's filter; a click makes it the filter. */
+    public static void filterChip(LibraryFilter filter, LibraryFilter selected, PlayerViewModel viewModel, Modifier modifier, Composer composer,
+            int changed) {
+        String name = filter.name();
+        Chips.choiceChip(name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT), null, filter == selected, () -> {
+            viewModel.updateSearchFilter(filter);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

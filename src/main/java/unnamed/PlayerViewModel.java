@@ -480,4 +480,11 @@ public class PlayerViewModel extends ViewModel implements QueueController {
             boolean flag, Integer index, int defaults) {
         playSongs(viewModel, song, songs, queueName, flag, index, defaults);
     }
+
+    /** The search's filter (all, songs, albums, artists or playlists), which its chips set. */
+    public final MutableStateFlow<LibraryFilter> selectedSearchFilter = StateFlowKt.MutableStateFlow(LibraryFilter.ALL);
+
+    public final void updateSearchFilter(LibraryFilter filter) {
+        selectedSearchFilter.setValue(filter);
+    }
 }

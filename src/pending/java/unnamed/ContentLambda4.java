@@ -683,7 +683,7 @@ public final class ContentLambda4 implements Function3 {
     }
 
     private final Object filterChips(Object arg1, Object arg2, Object arg3) {
-        ItemType chip = (ItemType) this.captureA;
+        LibraryFilter chip = (LibraryFilter) this.captureA;
         PlayerViewModel tn = (PlayerViewModel) this.captureB;
         uc3 scope = (uc3) arg1;
         km3 composer = (km3) arg2;
