@@ -233,7 +233,7 @@ public final class ContentLambda4 implements Function3 {
                 composer.l0(x);
                 o4 = x;
             }
-            SettingsRows.featureToggle(s, s1, b, (Function1) (pm4) o4, ContentAlignment.albumCarouselIcon, false, null, composer, 24576, 96);
+            SettingsItems.switchItem(s, s1, b, (Function1) (pm4) o4, ContentAlignment.albumCarouselIcon, false, null, composer, 24576, 96);
             String s2 = xt5.w(R.string.presentation_batch_f_exp_song_metadata_title, composer);
             String s3 = xt5.w(R.string.presentation_batch_f_exp_song_metadata_subtitle, composer);
             boolean c2 = settings.delaySongMetadata;
@@ -244,7 +244,7 @@ public final class ContentLambda4 implements Function3 {
                 composer.l0(x);
                 o5 = x;
             }
-            SettingsRows.featureToggle(s2, s3, c2, (Function1) (pm4) o5, ContentAlignment.songMetadataIcon, false, null, composer, 24576, 96);
+            SettingsItems.switchItem(s2, s3, c2, (Function1) (pm4) o5, ContentAlignment.songMetadataIcon, false, null, composer, 24576, 96);
             String s4 = xt5.w(R.string.presentation_batch_f_exp_progress_bar_title, composer);
             String s5 = xt5.w(R.string.presentation_batch_f_exp_progress_bar_subtitle, composer);
             boolean d = settings.delayProgressBar;
@@ -255,7 +255,7 @@ public final class ContentLambda4 implements Function3 {
                 composer.l0(x);
                 o7 = x;
             }
-            SettingsRows.featureToggle(s4, s5, d, (Function1) (pm4) o7, ContentAlignment.progressBarIcon, false, null, composer, 24576, 96);
+            SettingsItems.switchItem(s4, s5, d, (Function1) (pm4) o7, ContentAlignment.progressBarIcon, false, null, composer, 24576, 96);
             String s6 = xt5.w(R.string.presentation_batch_f_exp_playback_controls_title, composer);
             String s7 = xt5.w(R.string.presentation_batch_f_exp_playback_controls_subtitle, composer);
             boolean e = settings.delayControls;
@@ -266,7 +266,7 @@ public final class ContentLambda4 implements Function3 {
                 composer.l0(x);
                 o8 = x;
             }
-            SettingsRows.featureToggle(s6, s7, e, (Function1) (pm4) o8, ContentAlignment.playbackControlsIcon, false, null, composer, 24576, 96);
+            SettingsItems.switchItem(s6, s7, e, (Function1) (pm4) o8, ContentAlignment.playbackControlsIcon, false, null, composer, 24576, 96);
             composer.p(true);
         } else {
             composer.U();
