@@ -746,8 +746,8 @@ public final class ContentLambda4 implements Function3 {
                 // the same value the check above saw.
                 String effectiveImageUrl1 = artist.getEffectiveImageUrl();
                 String s = xt5.x(R.string.cd_artist_format, new Object[]{artist.getName()}, composer);
-                sc9 scale = ImageDefaults.defaultScale;
-                ImageDefaults.artworkImage(effectiveImageUrl1, s, xa4.T(cd9.n(modifier, 56.0F), m69.c), 0, 0, null, null, 0, false, false, false, scale,
+                ImageScale scale = ArtworkImage.DefaultScale;
+                ArtworkImage.AsyncImage(effectiveImageUrl1, s, xa4.T(cd9.n(modifier, 56.0F), m69.c), 0, 0, null, null, 0, false, false, false, scale,
                         null, 0.0F, 0L, null, composer, 0, 0, 129016);
                 composer.p(false);
             } else {
