@@ -48,4 +48,9 @@ public final class ComparisonUtil {
                 (c, ch) -> content.invoke(ComposerScope.INSTANCE, targetState, composer, 0));
         composer.p(false);
     }
+
+    /** Material 3's BottomSheetDefaults.DragHandle(modifier, width, shape, …): a bar described as the sheet's drag handle (no pixels here). */
+    public static void dragHandle(Modifier modifier, float width, Object shape, Composer composer, int changed, int defaults) {
+        z04.emit(null, "Drag handle", modifier == null ? da6.p : (ga6) modifier, 0L, composer);
+    }
 }

@@ -490,6 +490,6 @@ public abstract class MiniPlayerContent {
     }
 
     /** The mini player's height (its artwork row), and its theme local, under the names other screens read them by. */
-    public static final float b = artworkSize, HEIGHT = artworkSize;
+    public static final float b = artworkSize, HEIGHT = artworkSize, ARTWORK_PADDING = artworkSize;
     public static final CompositionLocalKey localColors = playerThemeLocal;
 }
