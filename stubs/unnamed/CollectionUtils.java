@@ -482,6 +482,11 @@ public final class CollectionUtils {
         return BoxScope.offset(modifier, x, y);
     }
 
+    /** offset$default: a set bit 1 leaves x at 0, bit 2 y. */
+    public static ga6 offset(Modifier modifier, float x, float y, int defaults) {
+        return offset(modifier, (defaults & 1) != 0 ? 0f : x, (defaults & 2) != 0 ? 0f : y);
+    }
+
     /** Modifier.padding(all). */
     public static ga6 padding(Modifier modifier, float all) {
         return paddingAll(modifier, all);

@@ -206,4 +206,15 @@ public final class KeyBindings {
                 return new OptionColors(colors.primary, colors.onPrimary);
         }
     }
+
+    /** A genre's tile in the genres grid, which the first commit calls and does not hold: its name; a click opens it. */
+    public static void GenreChipRow(Genre genre, java.util.Map map, kotlin.jvm.functions.Function0 onClick, Boolean compact,
+            Composer composer, int changed) {
+        composer.b0(-1021593143);
+        dm8.node(composer, FlowUtils2.clickable(da6.p, true, null, onClick, 0), null, (c, ch) -> {
+            a4a.text(genre.getName(), null, 0L, null, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
 }
