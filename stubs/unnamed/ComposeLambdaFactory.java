@@ -226,4 +226,9 @@ public final class ComposeLambdaFactory {
     public static ChannelCore createChannel(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return new ChannelCore(capacity);
     }
+
+    /** rememberComposableLambda in a Glance composition (the widget's content): the block under its key. */
+    public static re1 P(int key, Object block, GroupComposer composer) {
+        return new re1(block, true, key);
+    }
 }

@@ -319,4 +319,46 @@ public final class ContentAlignment {
         dm8.node(composer, SizeModifiers.height(modifier == null ? da6.p : modifier, strokeWidth), null);
         composer.p(false);
     }
+
+    /**
+     * The storage section: the library's songs on the device, with those unavailable and those in the cloud, the
+     * music's size, and the device's storage in use and available.
+     */
+    public static void sizeContent(StorageInfo storage, Modifier modifier, Composer composer, int changed) {
+        composer.b0(-1021593135);
+        android.content.Context context = (android.content.Context) composer.j(xm.b);
+        dm8.node(composer, modifier == null ? da6.p : (ga6) modifier, null, (c, ch) -> {
+            Composer inner = (Composer) c;
+            a4a.text(context.getString(com.dalrelia.pixelplayeross.R.string.device_capabilities_storage_music_count, String.valueOf(storage.musicCount)),
+                    null, 0L, null, null, inner);
+            if (storage.unavailableCount > 0) {
+                a4a.text(context.getString(com.dalrelia.pixelplayeross.R.string.device_capabilities_storage_unavailable_count,
+                        String.valueOf(storage.unavailableCount)), null, 0L, null, null, inner);
+            }
+            if (storage.cloudCount > 0) {
+                a4a.text(context.getString(com.dalrelia.pixelplayeross.R.string.device_capabilities_storage_cloud_count,
+                        String.valueOf(storage.cloudCount)), null, 0L, null, null, inner);
+            }
+            infoLine(context.getString(com.dalrelia.pixelplayeross.R.string.device_capabilities_storage_music_size),
+                    android.text.format.Formatter.formatShortFileSize(context, storage.musicBytes), inner);
+            infoLine(context.getString(com.dalrelia.pixelplayeross.R.string.device_capabilities_storage_device_used),
+                    android.text.format.Formatter.formatShortFileSize(context, storage.totalBytes - storage.availableBytes) + " "
+                            + context.getString(com.dalrelia.pixelplayeross.R.string.device_capabilities_storage_total,
+                                    android.text.format.Formatter.formatShortFileSize(context, storage.totalBytes)), inner);
+            infoLine(context.getString(com.dalrelia.pixelplayeross.R.string.device_capabilities_storage_available),
+                    android.text.format.Formatter.formatShortFileSize(context, storage.availableBytes), inner);
+            return Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /** A search filter's chip: its kind's name, selected while it is the search's filter; a click makes it the filter. */
+    public static void filterChip(LibraryFilter filter, LibraryFilter selected, PlayerViewModel viewModel, Modifier modifier, Composer composer,
+            int changed) {
+        String name = filter.name();
+        Chips.choiceChip(name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT), null, filter == selected, () -> {
+            viewModel.updateSearchFilter(filter);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

@@ -63,7 +63,7 @@ object EventConstants {
     @JvmField val NAV_BAR_STYLE = stringPreferencesKey("nav_bar_style")
     /** Settings' smooth (squircle) corners switch. */
     @JvmField val USE_SMOOTH_CORNERS = booleanPreferencesKey("use_smooth_corners")
-    /** The full player's loading tweaks: which of its parts wait for the player to open (SettingsReader 5 reads them). */
+    /** The full player's loading tweaks: each part it shows once the sheet is open (on by default). */
     @JvmField val PITCH_FIX = booleanPreferencesKey("delay_album_carousel")
     @JvmField val LOUDNORM = booleanPreferencesKey("delay_song_metadata")
     @JvmField val SILENCE_SKIP = booleanPreferencesKey("delay_progress_bar")
