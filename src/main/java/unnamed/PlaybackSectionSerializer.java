@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for PlaybackSection with 15 elements. Indices 0–6 are nullable and 7–14 non-null, and
  * the descriptor, childSerializers, serialize and deserialize must agree on this order.
@@ -21,32 +36,29 @@ public final class PlaybackSectionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PlaybackSection value = (PlaybackSection) obj;
         SerialDescriptor descriptor2 = getDescriptor();
-        SlotHandler beginStructure = encoder.createRef(descriptor2);
-        // Nullable elements 0–6 go through dispatch with their base serializer and may be null.
-        beginStructure.dispatch(descriptor2, 0, StringSerializer.INSTANCE, value.currentMime);
-        beginStructure.dispatch(descriptor2, 1, IntSerializer.INSTANCE, value.sampleRate);
-        beginStructure.dispatch(descriptor2, 2, IntSerializer.INSTANCE, value.bitrate);
-        beginStructure.dispatch(descriptor2, 3, IntSerializer.INSTANCE, value.channelCount);
-        beginStructure.dispatch(descriptor2, 4, IntSerializer.INSTANCE, value.pcmEncoding);
-        beginStructure.dispatch(descriptor2, 5, StringSerializer.INSTANCE, value.decoderName);
-        beginStructure.dispatch(descriptor2, 6, BooleanSerializer.INSTANCE, value.decoderHardware);
-        // Assumes the structure from createRef also implements ElementWriter; otherwise this
-        // throws ClassCastException.
-        ElementWriter writer = (ElementWriter) beginStructure;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        // Nullable elements 0–6 go through encodeNullableSerializableElement with their base serializer and may be null.
+        beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.currentMime);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, value.sampleRate);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, value.bitrate);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, value.channelCount);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, value.pcmEncoding);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.decoderName);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, value.decoderHardware);
+        CompositeEncoder writer = beginStructure;
         writer.encodeBooleanElement(descriptor2, 7, value.audioOffloadEnabled);
         writer.encodeLongElement(descriptor2, 8, value.offloadFallbackCount);
         writer.encodeStringElement(descriptor2, 9, value.audioOutputMode);
         writer.encodeBooleanElement(descriptor2, 10, value.crossfadeEnabled);
-        // Argument order differs here: index first, descriptor last.
-        writer.encodeIntElement(11, value.crossfadeDurationMs, descriptor2);
+        writer.encodeIntElement(descriptor2, 11, value.crossfadeDurationMs);
         writer.encodeBooleanElement(descriptor2, 12, value.equalizerEnabled);
         writer.encodeBooleanElement(descriptor2, 13, value.replayGainEnabled);
         writer.encodeBooleanElement(descriptor2, 14, value.replayGainAlbumMode);
         // Called last, after all 15 elements are written.
-        beginStructure.register(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
@@ -156,7 +168,7 @@ public final class PlaybackSectionSerializer implements GeneratedSerializer {
     static {
         // The serial name and element names are part of the encoded form, so renaming changes what
         // is written and read.
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.dalrelia.pixelplayeross.data.diagnostics.PlaybackSection", INSTANCE, 15);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dalrelia.pixelplayeross.data.diagnostics.PlaybackSection", INSTANCE, 15);
         // The order of addElement calls fixes indices 0–14. false marks each element as not
         // optional.
         builder.addElement("currentMime", false);
