@@ -18,7 +18,7 @@ public abstract class PlaybackClock2 {
 
     public abstract long durationUs();
 
-    public abstract PlaybackSession newSession();
+    public abstract ContentType newSession();
 
-    public abstract void render(RenderTarget renderTarget);
+    public abstract void render(ByteSink renderTarget);
 }
