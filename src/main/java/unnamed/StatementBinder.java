@@ -115,4 +115,9 @@ public final class StatementBinder implements Function1 {
     public static void setTag(SqlStatementBuilder builder, String tag) {
         builder.set(new PropertyKey("TestTag"), tag);
     }
+
+    /** SemanticsPropertyReceiver.shape = shape (BlockGraphicsModifier: a clipped layer's shape). */
+    public static void bind(SqlStatementBuilder builder, Object shape) {
+        builder.set(new PropertyKey("Shape"), shape);
+    }
 }
