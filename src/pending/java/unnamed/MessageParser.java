@@ -82,7 +82,7 @@ public final class MessageParser {
             }
             // A message that fails isComplete is thrown with itself attached, so callers still get
             // the partial data.
-            if (abstractLayoutSpec == null || abstractLayoutSpec.isComplete()) {
+            if (abstractLayoutSpec == null || abstractLayoutSpec.isInitialized()) {
                 return abstractLayoutSpec;
             }
             InvalidMessageException invalidMessageException = new InvalidMessageException(new InvalidProtocolException((byte) 0).getMessage());

@@ -27,7 +27,7 @@ public final class ViewModelSwitchingProvider implements Provider2 {
         // requested.
         switch (id) {
             case 0:
-                return new PlaylistsViewModel((SettingsLedger) component.settingsLedgerProvider.get(), (SettingsRepository2) component.settingsRepoProvider.get(), (RouteParser) component.historyProvider.get(), (RepoState) component.linkRepositoryProvider.get());
+                return new PlaylistsViewModel((SettingsLedger) component.settingsLedgerProvider.get(), (JellyfinRepo) component.settingsRepoProvider.get(), (RouteParser) component.historyProvider.get(), (RepoState) component.linkRepositoryProvider.get());
             case 1:
                 // The saved state handle is read from the scope, so this instance belongs to the
                 // scope that created this provider.
@@ -49,9 +49,9 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 9:
                 return new GenreRepository((Player) component.playerProvider.get(), scope.savedStateHandle, (Engine) component.dispatchersProvider.get());
             case 10:
-                return new FolderViewModel((SettingsRepository2) component.settingsRepoProvider.get());
+                return new FolderViewModel((JellyfinRepo) component.settingsRepoProvider.get());
             case 11:
-                return new JellyfinSyncScheduler((SettingsRepository2) component.settingsRepoProvider.get(), (Stores) component.preferencesProvider.get());
+                return new JellyfinSyncScheduler((JellyfinRepo) component.settingsRepoProvider.get(), (Stores) component.preferencesProvider.get());
             case 12:
                 return new ViewModelStateFlows((CacheSet) component.cacheManagerProvider.get());
             case 13:
