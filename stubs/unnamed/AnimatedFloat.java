@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose animation's TweenSpec under the readable name that the drawer, flip and
  * transition files give it: duration and delay in ms, and the easing. jga, its R8 name, extends it.
  */
-public class AnimatedFloat implements DurationSpec {
+public class AnimatedFloat implements DurationSpec, AnimSpec {
     public final int durationMillis, delayMillis;
     public final Object easing;
 

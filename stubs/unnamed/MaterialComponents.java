@@ -12,4 +12,9 @@ public final class MaterialComponents {
             Composer composer, int changed, int defaults) {
         ComposeLambdaFactory.filledButton(onClick, modifier, enabled, shape, colors, null, null, null, content, composer, changed, defaults);
     }
+
+    /** Modifier.navigationBarsPadding(): see InsetModifiers. */
+    public static ga6 navigationBarsPadding(Modifier modifier) {
+        return InsetModifiers.navigationBarsPadding(modifier);
+    }
 }

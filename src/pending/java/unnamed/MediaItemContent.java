@@ -7,22 +7,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body: a header row with artwork, title and an optional button, then a height-capped
  * pager with a page indicator at the bottom of the root box.
  */
 public final class MediaItemContent implements Function2 {
-  public final PagerState pagerState;
+  public final g87 pagerState;
   public final float maxHeight;
   public final TrackItem track;
   public final CornerShape artworkShape;
-  public final TrackResolver trackResolver;
-  public final MutableState actionState;
-  public final MutableState animationsEnabled;
+  public final PlaylistSyncRequest trackResolver;
+  public final ValueHolder actionState;
+  public final ValueHolder animationsEnabled;
   public final Function0 onPrimaryClick;
-  public final ActionHandler primaryHandler;
-  public final ActionHandler secondaryHandler;
+  public final eo9 primaryHandler;
+  public final eo9 secondaryHandler;
   public final Function0 onSecondaryClick;
   public final CornerShape pageShape;
   public final boolean showControls;
@@ -31,7 +32,7 @@ public final class MediaItemContent implements Function2 {
   public final Function0 onMoreClick;
   public final Function0 onCloseClick;
   public final boolean compactLayout;
-  public final ActionHandler menuHandler;
+  public final ValueHolder menuHandler;
   public final Function3 trailingContent;
   public final Function0 onShareClick;
   public final Function0 onEditClick;
@@ -39,23 +40,23 @@ public final class MediaItemContent implements Function2 {
   public final Function0 onInfoClick;
   public final Function0 onQueueClick;
   public final String contentDescription;
-  public final ScreenState screenState;
+  public final SongSource screenState;
   public final CornerShape cardShape;
-  public final MutableState expandedState;
-  public final StateStream queueStream;
-  public final StateStream historyStream;
-  public final MutableState selectionState;
-  public final PageCallbacks pageCallbacks;
+  public final ValueHolder expandedState;
+  public final CornerRadius queueStream;
+  public final CornerRadius historyStream;
+  public final ValueHolder selectionState;
+  public final CoroutineScope pageCallbacks;
 
-  public MediaItemContent(PagerState pagerState, float maxHeight, TrackItem track, CornerShape artworkShape,
-      TrackResolver trackResolver, MutableState actionState, MutableState animationsEnabled,
-      Function0 onPrimaryClick, ActionHandler primaryHandler, ActionHandler secondaryHandler,
+  public MediaItemContent(g87 pagerState, float maxHeight, TrackItem track, CornerShape artworkShape,
+      PlaylistSyncRequest trackResolver, ValueHolder actionState, ValueHolder animationsEnabled,
+      Function0 onPrimaryClick, eo9 primaryHandler, eo9 secondaryHandler,
       Function0 onSecondaryClick, CornerShape pageShape, boolean showControls, Context context,
       Function0 onOpenClick, Function0 onMoreClick, Function0 onCloseClick, boolean compactLayout,
-      ActionHandler menuHandler, Function3 trailingContent, Function0 onShareClick, Function0 onEditClick,
+      ValueHolder menuHandler, Function3 trailingContent, Function0 onShareClick, Function0 onEditClick,
       Function0 onDeleteClick, Function0 onInfoClick, Function0 onQueueClick, String contentDescription,
-      ScreenState screenState, CornerShape cardShape, MutableState expandedState, StateStream queueStream,
-      StateStream historyStream, MutableState selectionState, PageCallbacks pageCallbacks) {
+      SongSource screenState, CornerShape cardShape, ValueHolder expandedState, CornerRadius queueStream,
+      CornerRadius historyStream, ValueHolder selectionState, CoroutineScope pageCallbacks) {
     this.pagerState = pagerState;
     this.maxHeight = maxHeight;
     this.track = track;
@@ -216,7 +217,7 @@ public final class MediaItemContent implements Function2 {
       EmptyMarker empty = ComposerDefaults.EMPTY;
       if (trackChanged || isPlayable == empty) {
         boolean playable;
-        if (TrackResolver.findRemoteId(track.getContentUriString()) == null) {
+        if (PlaylistSyncRequest.providerLabel(track.getContentUriString()) == null) {
           if (!StringUtils.isBlank(track.getPath())) {
             File file = new File(track.getPath());
             if (!file.exists() || !file.isFile()) {
@@ -290,13 +291,13 @@ public final class MediaItemContent implements Function2 {
       ComposerExtensions.set(setModifier, composer, pagerBoxMaterialized);
       Modifier2 pagerModifier = SizeModifiers.fillMaxWidth(SizeModifiers.wrapContentHeight(modifier), 1.0F);
       VerticalAlignment pageAlignment = ComposeKeys.PAGE_ALIGNMENT;
-      ComposableLambda pageContent = LambdaFactory.remember(634110165,
+      BackupSummary pageContent = LambdaFactory.remember(634110165,
           new PageContent(onPrimaryClick, primaryHandler, this.secondaryHandler, this.onSecondaryClick, pageShape,
           showControls, track, context, onOpenClick, onMoreClick, onCloseClick, compactLayout, menuHandler,
           this.trackResolver, trailingContent, onShareClick, onEditClick, onDeleteClick, onInfoClick, onQueueClick,
           contentDescription, screenState, cardShape, expandedState, queueStream, historyStream, selectionState),
           composer);
-      PagerState pagerState = this.pagerState;
+      g87 pagerState = this.pagerState;
       Pagers.horizontalPager(pagerState, pagerModifier, null, null, 0, 0.0F, pageAlignment, null, false, null, null,
           null, null, pageContent, composer, 1572912, 24576, 16316);
       // Closes the pager box.
@@ -306,7 +307,7 @@ public final class MediaItemContent implements Function2 {
       composer.endGroup(true);
 
       // Page indicator.
-      int currentPage = pagerState.scrollPosition.currentPage.getIntValue();
+      int currentPage = pagerState.d.b.e();
       BoxAlignment bottomCenter = ComposeKeys.BOTTOM_CENTER;
       PageIndicators.indicator(currentPage,
           CollectionUtils.paddingAll(BackgroundModifiers.background(DrawModifiers.clip(
