@@ -5,11 +5,10 @@ public final class Failure extends ResultBase {
     public final StatusInfo statusCode;
 
     /**
-     * A null status throws NullPointerException before super runs.
+     * A null status throws NullPointerException.
      */
     public Failure(double quality, StatusInfo failureStatusCode) {
         failureStatusCode.getClass();
-        super();
         this.quality = quality;
         this.statusCode = failureStatusCode;
     }
