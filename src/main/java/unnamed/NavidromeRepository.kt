@@ -79,7 +79,7 @@ class NavidromeRepository(
      * found twice (same path) counts once. A failed fetch, or a server with no songs, leaves the
      * stored library as it was.
      */
-    suspend fun syncLibrary(onProgress: ((Float, String) -> Unit)?): Result<Int> = attempt {
+    suspend fun syncLibrary(onProgress: ((Float, String) -> Unit)?): Result<Int> = request {
         onProgress?.invoke(0.1f, context.getString(R.string.dash_status_fetching_albums))
         val albums = ArrayList<NavidromeAlbum>()
         do {
@@ -93,7 +93,7 @@ class NavidromeRepository(
         }.flatten().distinctBy { it.path }
         if (songs.isEmpty()) {
             onProgress?.invoke(1.0f, context.getString(R.string.dash_status_no_songs_found))
-            return@attempt 0
+            return@request 0
         }
         onProgress?.invoke(0.95f, context.getString(R.string.dash_status_saving_songs_format, songs.size))
         store(NavidromeApi.LIBRARY, songs)
@@ -104,7 +104,7 @@ class NavidromeRepository(
     }
 
     /** Fetches the server's playlists and keeps them in navidrome_playlists, in place of those it no longer has. */
-    suspend fun fetchPlaylists(): Result<List<NavidromePlaylistEntity>> = attempt {
+    suspend fun fetchPlaylists(): Result<List<NavidromePlaylistEntity>> = request {
         val playlists = api.playlists().getOrThrow()
         val kept = playlists.map { it.id }.toSet()
         val gone = read("SELECT id FROM navidrome_playlists") { it.getText(0) }.filterNot { it in kept }
@@ -126,7 +126,7 @@ class NavidromeRepository(
     }
 
     /** Fetches a playlist's songs and makes the app's playlist of them, in the server's order. */
-    suspend fun syncPlaylistSongs(playlistId: String): Result<Int> = attempt {
+    suspend fun syncPlaylistSongs(playlistId: String): Result<Int> = request {
         val songs = api.playlistSongs(playlistId).getOrThrow()
         store(playlistId, songs)
         val name = read("SELECT name FROM navidrome_playlists WHERE id = ?", playlistId) { it.getText(0) }.firstOrNull() ?: playlistId
@@ -206,7 +206,8 @@ class NavidromeRepository(
 
     private fun nullable(st: SqliteStatement, index: Int): String? = if (st.isNull(index)) null else st.getText(index)
 
-    private suspend fun <T> attempt(block: suspend () -> T): Result<T> =
+    @JvmName("request")
+    suspend fun <T> request(block: suspend () -> T): Result<T> =
         try {
             Result.success(block())
         } catch (e: CancellationException) {

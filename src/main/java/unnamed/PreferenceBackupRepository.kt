@@ -495,6 +495,12 @@ class PreferenceBackupRepository(val dataStore: DataStore<Preferences>, val json
         dataStore.edit(BooleanPreferenceUpdate(enabled, null, 29))
     }
 
+    /** Writes a backup's entries back into the store, each under its type (the first commit's PreferenceRestoreCoroutine). */
+    suspend fun restoreBackup(entries: List<PreferenceBackupEntry>) {
+        @Suppress("UNCHECKED_CAST")
+        dataStore.edit(PreferenceRestoreCoroutine(entries, this, null) as suspend (MutablePreferences) -> Unit)
+    }
+
     /** Collects every stored preference, except the credential keys, into backup entries. */
     suspend fun buildBackupEntries(): Serializable {
         // first() takes a single snapshot of the store and stops collecting, so edits that land

@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
@@ -66,10 +67,13 @@ public class MusicService extends MediaSessionService {
     public Set<String> favoriteIds = Collections.emptySet();
     /** The state that the notification's buttons were last built for (customLayoutKey). */
     public String lastCustomLayoutKey;
+    /** How many times the service was created in this process. */
+    public static final AtomicInteger instanceCounter = new AtomicInteger();
 
     @Override
     public void onCreate() {
         super.onCreate();
+        instanceCounter.incrementAndGet();
         engine = new DualPlayerEngine(this);
         mediaSession = new MediaSession.Builder(this, engine.playerA).setCallback(new MusicSessionCallback(this)).build();
         // The audio effects follow the player's audio session.
@@ -280,6 +284,14 @@ public class MusicService extends MediaSessionService {
     public void updateCustomLayout(MediaSession session, boolean immediate) {
         BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT,
                 new NotificationRefreshLambda(1, null, this, session, immediate));
+    }
+
+    /** The session's custom commands (the notification's buttons) rebuilt for the player's state now. */
+    public Object refreshCustomCommands(Continuation<? super Unit> completion) {
+        if (mediaSession != null) {
+            updateCustomLayout(mediaSession, true);
+        }
+        return Unit.INSTANCE;
     }
 
     /** The widgets show the player's state again now, as they do at each of its changes. */

@@ -1,17 +1,14 @@
 package com.dalrelia.pixelplayeross.data.backup.module
 
-import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.edit
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.dalrelia.pixelplayeross.data.backup.model.BackupSection
 import com.dalrelia.pixelplayeross.data.preferences.PreferenceBackupEntry
 import unnamed.PreferenceBackupRepository
-import unnamed.PreferenceRestoreCoroutine
 
 /**
  * Every stored setting but the credentials and the equalizer's, as PreferenceBackupRepository lists them. A restore
- * writes each entry under its type through the first commit's PreferenceRestoreCoroutine.
+ * writes each entry under its type through the repository's restoreBackup.
  */
 class GlobalSettingsModuleHandler(
     private val preferenceBackupRepository: PreferenceBackupRepository,
@@ -30,8 +27,7 @@ class GlobalSettingsModuleHandler(
     override suspend fun restore(payload: String) {
         val type = TypeToken.getParameterized(List::class.java, PreferenceBackupEntry::class.java).type
         val entries: List<PreferenceBackupEntry> = gson.fromJson(payload, type)
-        @Suppress("UNCHECKED_CAST")
-        preferenceBackupRepository.dataStore.edit(PreferenceRestoreCoroutine(entries, preferenceBackupRepository, null) as suspend (MutablePreferences) -> Unit)
+        preferenceBackupRepository.restoreBackup(entries)
     }
 
     override suspend fun snapshot(): String = export()

@@ -20,6 +20,6 @@ public final class SuspendOwnerContinuation extends ContinuationImpl2 {
       this.result = result;
       // The sign bit of label marks a resumption for collectEntries.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.collectEntries(this);
+      return this.owner.buildBackupEntries(this);
    }
 }
