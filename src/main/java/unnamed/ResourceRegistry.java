@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
 public interface ResourceRegistry extends SchemaNode {
    List getChildren();
 
-   Flow lookup(Query selector);
+   PackageView lookup(QualifiedName selector);
 
-   Object findByKey(Key key);
+   Object findByKey(ModuleCapability key);
 
-   Session getSession();
+   BuiltInTypes getSession();
 
-   Collection collect(Query selector, Function1 transform);
+   Collection collect(QualifiedName selector, Function1 transform);
 
    boolean isAttached(ResourceRegistry other);
 }
