@@ -167,3 +167,6 @@ object SplineMath {
     @JvmStatic
     fun deceleration(velocity: Float, friction: Float): Double = kotlin.math.ln(INFLEXION * kotlin.math.abs(velocity) / friction)
 }
+
+/** Kotlin's CharSequence.isBlank() under the name the BPM cache calls it by. */
+fun CharSequence.isBlankText(): Boolean = isBlank()

@@ -260,6 +260,13 @@ public final class DualPlayerEngine {
         return crossfadeEnabled ? crossfadeSetting : null;
     }
 
+    /** Whether a transition may start: a playback coordinator turns it off while it takes a new request. */
+    public boolean active = true;
+
+    public final void setActive(boolean active) {
+        this.active = active;
+    }
+
     /** Runs every 50 ms while a song plays: starts a transition as the song's end nears, and moves a running one on. */
     public final void checkTransition() {
         handler.removeCallbacks(monitor);
@@ -268,7 +275,7 @@ public final class DualPlayerEngine {
         }
         if (transitioning) {
             updateCrossfade(true);
-        } else if (playerA.isPlaying() && !playerA.getPauseAtEndOfMediaItems()) {
+        } else if (active && playerA.isPlaying() && !playerA.getPauseAtEndOfMediaItems()) {
             // A song that playback pauses at the end of (the sleep timer's modes) plays to its end: no transition.
             long duration = playerA.getDuration();
             int next = playerA.getNextMediaItemIndex();

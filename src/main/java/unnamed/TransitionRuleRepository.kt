@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
  * one rule a playlist for all its songs (no from or to track), which DualPlayerEngine applies at the
  * playlist's next song change.
  */
-class TransitionRuleRepository(val database: PixelPlayerDatabase) {
+class TransitionRuleRepository(val database: PixelPlayerDatabase) : PlaybackRepository {
     private val dao get() = database.pipelineProcessor() as TransitionDao
 
     /** The playlist's rule for all its songs, or null when it has none. */
