@@ -1006,7 +1006,7 @@ public final class ContentLambda4 implements Function3 {
                         // Each element is cast to ExternalService, so any other element type
                         // throws ClassCastException. An empty list leaves the column without rows.
                         for (v23 service : (Iterable<v23>) iterable) {
-                            ComposeScreenHelpers.serviceRow(service, hk, composer, 0);
+                            ComposeScreenHelpers.ConnectServiceButton(service, hk, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
