@@ -59,6 +59,10 @@ object EventConstants {
     @JvmField val ARTIST_DELIMITERS = stringPreferencesKey("artist_delimiters")
     @JvmField val ARTIST_WORD_DELIMITERS = stringPreferencesKey("artist_word_delimiters")
     @JvmField val EXTRACT_ARTISTS_FROM_TITLE = booleanPreferencesKey("extract_artists_from_title")
+    /** The navigation bar's style, as the setup's appearance page sets it. */
+    @JvmField val NAV_BAR_STYLE = stringPreferencesKey("nav_bar_style")
+    /** Settings' smooth (squircle) corners switch. */
+    @JvmField val USE_SMOOTH_CORNERS = booleanPreferencesKey("use_smooth_corners")
     /** The full player's loading tweaks: each part it shows once the sheet is open (on by default). */
     @JvmField val PITCH_FIX = booleanPreferencesKey("delay_album_carousel")
     @JvmField val LOUDNORM = booleanPreferencesKey("delay_song_metadata")
