@@ -64,4 +64,7 @@ public final class ComposableSingletons {
 
     /** Shared composable lambdas whose bodies the first commit lacks, written plainly (see ComposableSingletons). */
     public static final BackupSummary BUTTON_CONTENT = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.ok);
+
+    /** MediaItemContent's page tab row's indicator and divider (the stand-in draws neither, as ContentAlignment's tab row). */
+    public static final BackupSummary INDICATOR_ENTER = empty(), INDICATOR_EXIT = empty();
 }
