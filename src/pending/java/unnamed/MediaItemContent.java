@@ -168,7 +168,7 @@ public final class MediaItemContent implements Function2 {
       Modifier2 rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 80.0F);
       // The row is 80 high with 14 between children. The 80-square artwork therefore fills the row
       // height.
-      RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, new SwitchFunction(15)),
+      RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(15)),
           ComposeKeys.ROW_ALIGNMENT, composer, 54);
       int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValues rowLocals = composer.currentLocals();
