@@ -15,6 +15,11 @@ public abstract class FlowRunner {
         return PointerGesturesKt.awaitEachGesture(scope, block, continuation);
     }
 
+    /** waitForUpOrCancellation(pass) (foundation's gestures): the pointer going up, or null when it is cancelled. */
+    public static Object run(DensityCoroutineScope scope, PlaybackMode pass, Continuation continuation) {
+        return PointerGesturesKt.waitForUpOrCancellation(scope, scope.getBounds(), pass, continuation);
+    }
+
     /** awaitEachGesture(block), as runWith. */
     public static Object awaitEach(PointerInputScope scope, Function2 block, Continuation continuation) {
         return runWith(scope, block, continuation);

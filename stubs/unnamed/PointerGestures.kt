@@ -72,10 +72,10 @@ suspend fun DensityCoroutineScope.awaitFirstDown(requireUnconsumed: Boolean = tr
     }
 }
 
-/** waitForUpOrCancellation(): the pointer going up, or null when it is consumed or leaves the node. */
-suspend fun DensityCoroutineScope.waitForUpOrCancellation(bounds: Long): PlaybackResult? {
+/** waitForUpOrCancellation(pass): the pointer going up, or null when it is consumed or leaves the node. */
+suspend fun DensityCoroutineScope.waitForUpOrCancellation(bounds: Long, pass: PlaybackMode = PlaybackMode.Main): PlaybackResult? {
     while (true) {
-        val event = switchTo(PlaybackMode.Main)
+        val event = switchTo(pass)
         val changes = event.changes.map { it as PlaybackResult }
         if (changes.all { it.changedToUp() }) return changes[0]
         if (changes.any { it.isConsumed() || it.isOutOfBounds(bounds) }) return null

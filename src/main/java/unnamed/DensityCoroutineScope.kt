@@ -33,6 +33,10 @@ class DensityCoroutineScope(
     val viewConfiguration
         get() = Presenter.layoutNodeOf(owner).viewConfiguration
 
+    /** The node's size (width in the high 32 bits, height in the low), as the gestures' bounds. */
+    val bounds: Long
+        get() = owner.lastUptime
+
     /**
      * Suspends until the next pointer event for [pass] is delivered.
      */
