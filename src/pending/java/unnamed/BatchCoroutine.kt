@@ -114,25 +114,25 @@ class BatchCoroutine(
     private val variant: Int,
     private val local: Any,
     private val service: Any
-) {
+) : suspend () -> Any? {
     // RemoteSyncer builds it as (local, service, continuation, variant); the continuation is null there.
     constructor(local: Any, service: Any, continuation: Any?, variant: Int) : this(variant, local, service)
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun run(): Any? {
+    override suspend fun invoke(): Any? {
         // Variants 0 to 2 discard the syncer's result and return Unit. Any other variant runs
         // service as a suspend block through the StateGate and returns its result.
         return when (variant) {
             0 -> {
-                RemoteSyncer.filterByResults(local as SyncSource, service as List<*>)
+                RemoteSyncer.filterByResults(local as RemoteSyncer, service as List<*>)
                 Unit
             }
             1 -> {
-                RemoteSyncer.mergeById(local as SyncSource, service as List<*>)
+                RemoteSyncer.mergeById(local as RemoteSyncer, service as List<*>)
                 Unit
             }
             2 -> {
-                RemoteSyncer.filterExisting(local as SyncSource, service as List<*>)
+                RemoteSyncer.filterExisting(local as RemoteSyncer, service as List<*>)
                 Unit
             }
             else -> {

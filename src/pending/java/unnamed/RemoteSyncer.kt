@@ -1,7 +1,7 @@
 package unnamed
 
 interface RemoteSyncer {
-    suspend fun filterByResults(songs: List<SongEntity>) {
+    suspend fun filterByResults(songs: List<TimedValue>) {
         // An empty list returns before any transaction is opened.
         if (songs.isEmpty()) return
         // Any implementation other than RemoteSyncerImpl fails this cast with ClassCastException;
@@ -31,18 +31,18 @@ interface RemoteSyncer {
     }
     suspend fun fetchAndProcess() {
         val dao = this as RemoteSyncerImpl
-        val deletedIds = withTransaction(dao.database, true, false, SongUpdater(28))
-        // An empty id list skips deleteOrphanedIds.
+        val deletedIds = withTransaction(dao.database, true, false, MappingFunction(28)) as List<Long>
+        // An empty id list skips processChunks.
         if (deletedIds.isEmpty()) return
-        dao.deleteOrphanedIds(deletedIds)
+        processChunks(deletedIds)
     }
     suspend fun fetchAndProcessAlt() {
         val dao = this as RemoteSyncerImpl
-        val deletedIds = withTransaction(dao.database, true, false, IdListQuery(9))
+        val deletedIds = withTransaction(dao.database, true, false, DatabaseActions(9)) as List<Long>
         if (deletedIds.isEmpty()) return
-        dao.deleteOrphanedIds(deletedIds)
+        processChunks(deletedIds)
     }
-    suspend fun syncAllGroups(songs: List<SongEntity>, albums: List<Long>, artists: List<Long>, newItems: List<SongEntity>, toDelete: List<Long>) {
+    suspend fun syncAllGroups(songs: List<SongEntity>, albums: List<TimedValue>, artists: List<LyricsItem>, newItems: List<SongEntity>, toDelete: List<Long>) {
         val dao = this as RemoteSyncerImpl
         if (toDelete.isNotEmpty()) {
             // Each chunk clears artist refs, favorites and lyrics before the song rows themselves,
@@ -85,7 +85,7 @@ interface RemoteSyncer {
         dao.deleteAll()
         dao.finalizeSync()
     }
-    suspend fun syncAllSteps(artists: List<SongEntity>, genres: List<Long>, playlists: List<Long>, newSongs: List<SongEntity>) {
+    suspend fun syncAllSteps(artists: List<SongEntity>, genres: List<TimedValue>, playlists: List<LyricsItem>, newSongs: List<SongEntity>) {
         val dao = this as RemoteSyncerImpl
         withTransaction(dao.database, false, true, DatabaseQueryOp(15))
         withTransaction(dao.database, false, true, DatabaseQueryOp(18))
@@ -126,5 +126,17 @@ interface RemoteSyncer {
         results.mapIndexedNotNull { i, id -> if (id == -1L) items[i] else null }.takeIf { it.isNotEmpty() }?.let { toInsert ->
             withTransaction(dao.database, false, true, DatabaseQuerier(dao, toInsert, 2))
         }
+    }
+
+    /** The members in Room's DefaultImpls form, as BatchCoroutine and the resume steps call them: on the DAO given. */
+    @Suppress("UNCHECKED_CAST")
+    companion object {
+        @JvmStatic suspend fun filterByResults(dao: RemoteSyncer, albums: List<*>?) = dao.filterByResults(albums as List<TimedValue>)
+        @JvmStatic suspend fun mergeById(dao: RemoteSyncer, artists: List<*>) = dao.mergeById(artists as List<LyricsItem>)
+        @JvmStatic suspend fun filterExisting(dao: RemoteSyncer, songs: List<*>) = dao.filterExisting(songs as List<SongEntity>)
+        @JvmStatic suspend fun syncAllGroups(dao: RemoteSyncer, songs: List<*>?, albums: List<*>?, artists: List<*>?, newItems: List<*>?, toDelete: List<*>?) =
+            dao.syncAllGroups(songs as List<SongEntity>, albums as List<TimedValue>, artists as List<LyricsItem>, newItems as List<SongEntity>, toDelete as List<Long>)
+        @JvmStatic suspend fun fetchAndProcess(dao: RemoteSyncer) = dao.fetchAndProcess()
+        @JvmStatic suspend fun fetchAndProcessAlt(dao: RemoteSyncer) = dao.fetchAndProcessAlt()
     }
 }

@@ -381,46 +381,51 @@ interface MusicDao {
             write { db ->
                 db.prepare(INSERT_SONG_ENTITY).use { st ->
                     for (song in songs) {
-                        st.bindLong(1, song.songId)
-                        st.bindText(2, song.title)
-                        st.bindText(3, song.artistName)
-                        st.bindLong(4, song.artistId)
-                        bindNullable(st, 5, song.albumArtist)
-                        st.bindLong(6, song.albumArtistId)
-                        st.bindText(7, song.albumName)
-                        st.bindLong(8, song.albumId)
-                        st.bindText(9, song.contentUriString)
-                        bindNullable(st, 10, song.albumArtUriString)
-                        st.bindLong(11, song.duration)
-                        bindNullable(st, 12, song.genre)
-                        st.bindText(13, song.filePath)
-                        st.bindText(14, song.parentDirectoryPath)
-                        st.bindLong(15, if (song.isFavorite) 1 else 0)
-                        bindNullable(st, 16, song.lyrics)
-                        st.bindLong(17, song.trackNumber.toLong())
-                        bindNullable(st, 18, song.discNumber?.toLong())
-                        st.bindLong(19, song.year.toLong())
-                        st.bindLong(20, song.dateAdded)
-                        bindNullable(st, 21, song.mimeType)
-                        bindNullable(st, 22, song.bitrate?.toLong())
-                        bindNullable(st, 23, song.sampleRate?.toLong())
-                        bindNullable(st, 24, song.artistsJson)
-                        st.bindLong(25, song.sourceType.toLong())
-                        st.bindLong(26, song.mediaStoreDateAdded)
-                        st.bindLong(27, song.mediaStoreDateModified)
-                        st.bindLong(28, if (song.titleUserEdited) 1 else 0)
-                        st.bindLong(29, if (song.artistUserEdited) 1 else 0)
-                        st.bindLong(30, if (song.albumUserEdited) 1 else 0)
-                        st.bindLong(31, if (song.genreUserEdited) 1 else 0)
-                        bindNullable(st, 32, song.mbRecordingId)
-                        bindNullable(st, 33, song.mbReleaseId)
-                        bindNullable(st, 34, song.mbArtistId)
+                        bindSongEntity(st, song)
                         st.step()
                         st.reset()
                         st.clearBindings()
                     }
                 }
             }
+        }
+
+        /** Binds every column of a songs row, from 1, in SONG_ENTITY_COLUMNS' order (insertSongs, RemoteSyncer's upserts). */
+        internal fun bindSongEntity(st: SqliteStatement, song: SongEntity) {
+            st.bindLong(1, song.songId)
+            st.bindText(2, song.title)
+            st.bindText(3, song.artistName)
+            st.bindLong(4, song.artistId)
+            bindNullable(st, 5, song.albumArtist)
+            st.bindLong(6, song.albumArtistId)
+            st.bindText(7, song.albumName)
+            st.bindLong(8, song.albumId)
+            st.bindText(9, song.contentUriString)
+            bindNullable(st, 10, song.albumArtUriString)
+            st.bindLong(11, song.duration)
+            bindNullable(st, 12, song.genre)
+            st.bindText(13, song.filePath)
+            st.bindText(14, song.parentDirectoryPath)
+            st.bindLong(15, if (song.isFavorite) 1 else 0)
+            bindNullable(st, 16, song.lyrics)
+            st.bindLong(17, song.trackNumber.toLong())
+            bindNullable(st, 18, song.discNumber?.toLong())
+            st.bindLong(19, song.year.toLong())
+            st.bindLong(20, song.dateAdded)
+            bindNullable(st, 21, song.mimeType)
+            bindNullable(st, 22, song.bitrate?.toLong())
+            bindNullable(st, 23, song.sampleRate?.toLong())
+            bindNullable(st, 24, song.artistsJson)
+            st.bindLong(25, song.sourceType.toLong())
+            st.bindLong(26, song.mediaStoreDateAdded)
+            st.bindLong(27, song.mediaStoreDateModified)
+            st.bindLong(28, if (song.titleUserEdited) 1 else 0)
+            st.bindLong(29, if (song.artistUserEdited) 1 else 0)
+            st.bindLong(30, if (song.albumUserEdited) 1 else 0)
+            st.bindLong(31, if (song.genreUserEdited) 1 else 0)
+            bindNullable(st, 32, song.mbRecordingId)
+            bindNullable(st, 33, song.mbReleaseId)
+            bindNullable(st, 34, song.mbArtistId)
         }
 
         suspend fun deleteSongArtistRefs(songIds: List<Long>) = deleteWhereIn("song_artist_cross_ref", "song_id", songIds)
@@ -430,6 +435,19 @@ interface MusicDao {
         suspend fun deleteLyricsBySongIds(songIds: List<Long>) = deleteWhereIn("lyrics", "songId", songIds)
 
         suspend fun deleteSongsByIds(ids: List<Long>) = deleteWhereIn("songs", "id", ids)
+
+        /**
+         * RemoteSyncer's last two steps of every sync: the albums' song counts and the artists' track counts,
+         * counted again from what the sync left (the first commit's statements, DatabaseActions kinds 0 and 5;
+         * they hand on to it once it builds).
+         */
+        suspend fun deleteAll() {
+            write { db -> db.prepare("\n        UPDATE albums\n        SET song_count = (\n            SELECT COUNT(*)\n            FROM songs\n            WHERE songs.album_id = albums.id\n        )\n    ").use { it.step() } }
+        }
+
+        suspend fun finalizeSync() {
+            write { db -> db.prepare("\n        UPDATE artists\n        SET track_count = (\n            SELECT COUNT(DISTINCT song_artist_cross_ref.song_id)\n            FROM song_artist_cross_ref\n            WHERE song_artist_cross_ref.artist_id = artists.id\n        )\n    ").use { it.step() } }
+        }
 
         /** The artists rows under these ids, as RemoteSyncer.mergeById reads them (LyricsItem: song count, picture, picked picture). */
         suspend fun getArtistsByIds(ids: List<Long>): List<LyricsItem> = read { db ->
@@ -541,14 +559,18 @@ interface MusicDao {
                 songs
             }
 
-            private const val INSERT_SONG_ENTITY =
-                "INSERT OR REPLACE INTO `songs` (`id`,`title`,`artist_name`,`artist_id`,`album_artist`,`album_artist_id`," +
-                    "`album_name`,`album_id`,`content_uri_string`,`album_art_uri_string`,`duration`,`genre`,`file_path`," +
-                    "`parent_directory_path`,`is_favorite`,`lyrics`,`track_number`,`disc_number`,`year`,`date_added`," +
-                    "`mime_type`,`bitrate`,`sample_rate`,`artists_json`,`source_type`,`media_store_date_added`," +
-                    "`media_store_date_modified`,`title_user_edited`,`artist_user_edited`,`album_user_edited`," +
-                    "`genre_user_edited`,`mb_recording_id`,`mb_release_id`,`mb_artist_id`) VALUES " +
-                    "(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+            /** The songs table's columns, as a [SongEntity] binds them. */
+            internal val SONG_ENTITY_COLUMNS = listOf(
+                "id", "title", "artist_name", "artist_id", "album_artist", "album_artist_id", "album_name", "album_id",
+                "content_uri_string", "album_art_uri_string", "duration", "genre", "file_path", "parent_directory_path",
+                "is_favorite", "lyrics", "track_number", "disc_number", "year", "date_added", "mime_type", "bitrate",
+                "sample_rate", "artists_json", "source_type", "media_store_date_added", "media_store_date_modified",
+                "title_user_edited", "artist_user_edited", "album_user_edited", "genre_user_edited", "mb_recording_id",
+                "mb_release_id", "mb_artist_id"
+            )
+
+            private val INSERT_SONG_ENTITY = "INSERT OR REPLACE INTO `songs` (" +
+                SONG_ENTITY_COLUMNS.joinToString(",") { "`$it`" } + ") VALUES (" + SONG_ENTITY_COLUMNS.joinToString(",") { "?" } + ")"
 
             private const val INSERT_SONG =
                 "INSERT OR REPLACE INTO `songs` (`id`,`title`,`artist_name`,`artist_id`,`album_artist`," +
