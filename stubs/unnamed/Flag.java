@@ -21,6 +21,12 @@ public class Flag {
     /** isScrollInProgress, as the snap reads it: interaction.isActive(). */
     public final Scrolling interaction = j;
 
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), as its Saver restores it. */
+    public Flag(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this(firstVisibleItemIndex);
+        counters.secondary.setIntValue(firstVisibleItemScrollOffset);
+    }
+
     public Flag(int firstVisibleItemIndex) {
         this.source = new ScrollPosition(firstVisibleItemIndex);
         this.state = xt5.o(new ScrollSnapshot(firstVisibleItemIndex));
@@ -28,7 +34,7 @@ public class Flag {
         this.offsets = new OffsetPair(counters.primary, counters.secondary);
     }
 
-    /** primary is the first visible index (source's provider), secondary its scroll offset: 0, no offsets here. */
+    /** primary is the first visible index (source's provider), secondary its scroll offset (0 unless a Saver restored one). */
     public static final class Counters {
         public final AnimationSource2 primary, secondary = new AnimationSource2(0);
 

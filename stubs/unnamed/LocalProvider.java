@@ -28,4 +28,7 @@ public final class LocalProvider {
 
     /** The local a pointer node reads the service it triggers from (LocalService): none unless the host provides one. */
     public static final qk2 serviceLocal = new qk2(null);
+    /** The local holding the owners a lookup takes the first of (an iterable). */
+    public static final j38 ownerKey = new j38() {
+    };
 }
