@@ -1,7 +1,6 @@
 package unnamed;
 
 import io.ktor.server.engine.ShutDownUrl;
-import io.ktor.server.engine.internal.ApplicationUtilsJvmKt;
 
 import java.io.File;
 import java.util.ArrayList;
