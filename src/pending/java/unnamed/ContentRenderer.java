@@ -14,10 +14,10 @@ import kotlin.Unit;
 public final class ContentRenderer implements Function3 {
     public final int variant;
     public final State state;
-    public final ListSource listSource;
+    public final DelimiterSettingsViewModel listSource;
     public final Context context;
 
-    public ContentRenderer(State state, ListSource listSource, Context context, int variant) {
+    public ContentRenderer(State state, DelimiterSettingsViewModel listSource, Context context, int variant) {
         this.variant = variant;
         this.state = state;
         this.listSource = listSource;
@@ -69,7 +69,7 @@ public final class ContentRenderer implements Function3 {
                         // on each iteration.
                         boolean multiple = ((SelectionResult) state.getValue()).items.size() > 1;
                         boolean stateChanged = composer.changed(state);
-                        ListSource listSource = this.listSource;
+                        DelimiterSettingsViewModel listSource = this.listSource;
                         boolean keysChanged = stateChanged | composer.changedInstance(listSource) | composer.changed(key);
                         Context context = this.context;
                         boolean anyChanged = keysChanged | composer.changedInstance(context);
