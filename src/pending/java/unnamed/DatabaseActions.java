@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -185,12 +186,12 @@ public final class DatabaseActions implements Function1 {
                     LyricsResult lyricsResult = (LyricsResult) obj;
                     lyricsResult.getClass();
                     // Locale.ROOT keeps the lowercased key the same whatever the device locale.
-                    String lowerCase = StringUtils.trim((String) lyricsResult.name).toString().toLowerCase(Locale.ROOT);
+                    String lowerCase = StringUtils.trim((String) lyricsResult.second).toString().toLowerCase(Locale.ROOT);
                     lowerCase.getClass();
                     return lowerCase;
                 }
                 case 13: {
-                    TrackRef trackRef = (TrackRef) obj;
+                    CreationExtras trackRef = (CreationExtras) obj;
                     return new TrackWrapper(ComposeHelpers.unitAlpha(trackRef));
                 }
                 case 14: {
@@ -201,7 +202,7 @@ public final class DatabaseActions implements Function1 {
                     return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
                 }
                 case 15: {
-                    ((TrackRef) obj).getClass();
+                    ((CreationExtras) obj).getClass();
                     return new NavControllerViewModel();
                 }
                 case 16: {
