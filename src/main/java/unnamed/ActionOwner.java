@@ -1,6 +1,0 @@
-package unnamed;
-
-/** What a keyboard's Done action releases by default (Compose's SoftwareKeyboardController.hide: hi9). */
-public interface ActionOwner {
-    void release();
-}

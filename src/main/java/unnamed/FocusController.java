@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Compose UI's FocusOwner as a keyboard action moves the focus with it: moveFocus(direction, force). */
-public interface FocusController {
-    boolean moveFocus(int direction, boolean force);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose UI's FocusManager, as KeyboardActionHandler keeps it (AuthViewModel is the one the forms hand on). */
-public interface FocusManager {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's FocusManager as KeyboardActionHandler keeps it (AuthViewModel is the one the forms hand on). */
+public interface FocusManager {
+}
