@@ -114,6 +114,11 @@ public final class ArrayUtils {
         return ia1.E(iterable, defaultSize);
     }
 
+    /** elements.toCollection(destination): setOf's copy into a set. */
+    public static Collection addAll(Object[] elements, Collection destination) {
+        return ArraysKt.toCollection(elements, destination);
+    }
+
     /** addAll(elements). */
     public static boolean addAll(Collection collection, Iterable elements) {
         return CollectionsKt.addAll(collection, elements);

@@ -3,6 +3,8 @@ package unnamed;
 import android.net.NetworkRequest;
 import androidx.work.Constraints;
 import androidx.work.NetworkType;
+import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
@@ -10,6 +12,10 @@ import java.util.Set;
  * first commit gives it: the served WorkManager 2.9.1's Constraints is final and has no network request.
  */
 public final class LogTag {
+    /** Constraints.NONE: no requirement. */
+    public static final LogTag NONE = new LogTag(null, NetworkType.NOT_REQUIRED, false, false, false, false, -1L, -1L,
+            Collections.emptySet());
+
     public final NetworkRequest requiredNetworkRequest;
     public final NetworkType requiredNetworkType;
     public final boolean requiresCharging;
@@ -33,5 +39,12 @@ public final class LogTag {
         this.contentTriggerUpdateDelayMillis = contentTriggerUpdateDelayMillis;
         this.contentTriggerMaxDelayMillis = contentTriggerMaxDelayMillis;
         this.contentUriTriggers = contentUriTriggers;
+    }
+
+    /** The copy a request builder takes of another request's constraints. */
+    public LogTag(LogTag other) {
+        this(other.requiredNetworkRequest, other.requiredNetworkType, other.requiresCharging, other.requiresDeviceIdle,
+                other.requiresBatteryNotLow, other.requiresStorageNotLow, other.contentTriggerUpdateDelayMillis,
+                other.contentTriggerMaxDelayMillis, new LinkedHashSet<>(other.contentUriTriggers));
     }
 }

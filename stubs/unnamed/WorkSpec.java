@@ -7,19 +7,20 @@ import androidx.work.WorkInfo;
 
 /**
  * Stand-in for the newer WorkManager's WorkSpec row (a trace tag and a back-off on system interruptions beside the
- * served 2.9.1's columns), under the first commit's name: the served WorkSpec is final and lacks both columns.
+ * served 2.9.1's columns), under the first commit's name: the served WorkSpec is final and lacks both columns. A
+ * request builder sets the fields it edits (JobSpec is the builder's view of it).
  */
-public final class WorkSpec {
+public class WorkSpec {
     public final String id;
     public final WorkInfo.State state;
     public final String workerClassName;
     public final String inputMergerClassName;
-    public final Data input;
+    public Data input;
     public final Data output;
-    public final long initialDelay;
+    public long initialDelay;
     public final long intervalDuration;
     public final long flexDuration;
-    public final LogTag constraints;
+    public LogTag constraints;
     public final int runAttemptCount;
     public final BackoffPolicy backoffPolicy;
     public final long backoffDelayDuration;
@@ -33,8 +34,8 @@ public final class WorkSpec {
     public final long nextScheduleTimeOverride;
     public final int nextScheduleTimeOverrideGeneration;
     public final int stopReason;
-    public final String traceTag;
-    public final Boolean backoffOnSystemInterruptions;
+    public String traceTag;
+    public final Boolean backOffOnSystemInterruptions;
 
     public WorkSpec(String id, WorkInfo.State state, String workerClassName, String inputMergerClassName, Data input,
             Data output, long initialDelay, long intervalDuration, long flexDuration, LogTag constraints,
@@ -42,7 +43,7 @@ public final class WorkSpec {
             long minimumRetentionDuration, long scheduleRequestedAt, boolean expedited,
             OutOfQuotaPolicy outOfQuotaPolicy, int periodCount, int generation, long nextScheduleTimeOverride,
             int nextScheduleTimeOverrideGeneration, int stopReason, String traceTag,
-            Boolean backoffOnSystemInterruptions) {
+            Boolean backOffOnSystemInterruptions) {
         this.id = id;
         this.state = state;
         this.workerClassName = workerClassName;
@@ -67,6 +68,6 @@ public final class WorkSpec {
         this.nextScheduleTimeOverrideGeneration = nextScheduleTimeOverrideGeneration;
         this.stopReason = stopReason;
         this.traceTag = traceTag;
-        this.backoffOnSystemInterruptions = backoffOnSystemInterruptions;
+        this.backOffOnSystemInterruptions = backOffOnSystemInterruptions;
     }
 }

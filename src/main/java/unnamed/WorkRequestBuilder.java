@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.Data;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -70,24 +75,24 @@ public abstract class WorkRequestBuilder {
         newIdString.getClass();
         JobSpec current = this.workSpec;
         String workerClassName = current.workerClassName;
-        WorkState state = current.state;
+        WorkInfo.State state = current.state;
         String inputMergerClassName = current.inputMergerClassName;
-        Object emptyData = InputData.EMPTY;
-        InputData input = new InputData(current.input);
-        InputData output = new InputData(current.output);
+        Object emptyData = Data.EMPTY;
+        Data input = new Data(current.input);
+        Data output = new Data(current.output);
         long initialDelay = current.initialDelay;
         long intervalDuration = current.intervalDuration;
         long flexDuration = current.flexDuration;
         Object noConstraints = LogTag.NONE;
         LogTag constraintsCopy = new LogTag(current.constraints);
         int runAttemptCount = current.runAttemptCount;
-        BackoffMode backoffPolicy = current.backoffPolicy;
+        BackoffPolicy backoffPolicy = current.backoffPolicy;
         long backoffDelayDuration = current.backoffDelayDuration;
         long lastEnqueueTime = current.lastEnqueueTime;
         long minimumRetentionDuration = current.minimumRetentionDuration;
         long scheduleRequestedAt = current.scheduleRequestedAt;
         boolean expedited = current.expedited;
-        QuotaPolicy outOfQuotaPolicy = current.outOfQuotaPolicy;
+        OutOfQuotaPolicy outOfQuotaPolicy = current.outOfQuotaPolicy;
         int periodCount = current.periodCount;
         long nextScheduleTimeOverride = current.nextScheduleTimeOverride;
         int nextScheduleTimeOverrideGeneration = current.nextScheduleTimeOverrideGeneration;
@@ -119,7 +124,7 @@ public abstract class WorkRequestBuilder {
         return null;
     }
 
-    public final WorkRequestBuilder setInputData(InputData input) {
+    public final WorkRequestBuilder setInputData(Data input) {
         input.getClass();
         this.workSpec.input = input;
         return this.getThis();

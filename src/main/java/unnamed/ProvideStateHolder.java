@@ -4,5 +4,5 @@ package unnamed;
  * Subclasses supply the StateHolder through getStateHolder, adding no other members.
  */
 public abstract class ProvideStateHolder {
-    public abstract StateHolder getStateHolder();
+    public abstract DelegateHolder getStateHolder();
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class OneTimeWorkRequestBuilder extends WorkRequestBuilder {
     @Override
-    public final BuiltWorkRequest buildInternal() {
+    public final JobRequest buildInternal() {
         if (this.backoffCriteriaSet && this.workSpec.constraints.requiresDeviceIdle) {
-            Logger4.illegalArgument("Cannot set backoff criteria on an idle mode job");
+            Checks.illegalArgument("Cannot set backoff criteria on an idle mode job");
             return null;
         }
-        WorkSpecData spec = this.workSpec;
+        JobSpec spec = this.workSpec;
         if (spec.expedited) {
-            Logger4.illegalArgument("PeriodicWorkRequests cannot be expedited");
+            Checks.illegalArgument("PeriodicWorkRequests cannot be expedited");
             return null;
         }
         return new ScheduledWorkRequest(this.id, spec, this.tags);
