@@ -33,13 +33,13 @@ public final class PresetOptionCallback implements Function0 {
         // the result must handle both.
         switch (indexTest) {
             case 0:
-                callbackTest.invoke(SortOrder.MostMoments);
+                callbackTest.invoke(StatsSortOrder.MostMoments);
                 return returnsTest;
             case 1:
-                callbackTest.invoke(SortOrder.Recent);
+                callbackTest.invoke(StatsSortOrder.Recent);
                 return returnsTest;
             case 2:
-                callbackTest.invoke(SortOrder.Title);
+                callbackTest.invoke(StatsSortOrder.Title);
                 return returnsTest;
             case 3:
                 // Cases 3 and 24 pass the shared EmptySet instance, not a new empty collection.
@@ -55,15 +55,15 @@ public final class PresetOptionCallback implements Function0 {
                 callbackTest.invoke(asInteger);
                 return returnsTest;
             case 6:
-                callbackTest.invoke(Mode.MANUAL);
+                callbackTest.invoke(ModeType.MANUAL);
                 return returnsTest;
             case 7:
-                callbackTest.invoke(Mode.SMART);
+                callbackTest.invoke(ModeType.SMART);
                 return returnsTest;
             case 8:
-                // A new DurationInfo is built on every invocation, and only its getDurationMs
-                // value reaches the callback.
-                callbackTest.invoke(new DurationInfo(null, 0, null, null, 15, null).getDurationMs());
+                // New TransitionSettings are built on every invocation, and only their default
+                // getDurationMs value reaches the callback.
+                callbackTest.invoke(new TransitionSettings().getDurationMs());
                 return returnsTest;
             case 9:
                 callbackTest.invoke(false);
@@ -73,13 +73,13 @@ public final class PresetOptionCallback implements Function0 {
                 callbackTest.invoke(asBoolean);
                 return asBoolean;
             case 11:
-                callbackTest.invoke(SortField.ARTIST);
+                callbackTest.invoke(SortPreset.ARTIST);
                 return returnsTest;
             case 12:
-                callbackTest.invoke(SortField.ALBUM);
+                callbackTest.invoke(SortPreset.ALBUM);
                 return returnsTest;
             case 13:
-                callbackTest.invoke(SortField.TITLE);
+                callbackTest.invoke(SortPreset.TITLE);
                 return returnsTest;
             case 14:
                 callbackTest.invoke(true);
