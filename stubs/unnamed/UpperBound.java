@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for kotlin-reflect's KotlinType (a type over its constructor) under the name the substitutions and
- * intersections give it; StyleBuilder's builders extend it as their base, whose self() they narrow.
+ * intersections give it; SimpleTypeBuilder's builders (the first commit's StyleBuilder.java) extend it as their base, whose self() they narrow.
  */
 public abstract class UpperBound {
     public final KotlinType constructor;

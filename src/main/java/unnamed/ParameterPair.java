@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A pair of a lookup key and a value.
  */
-public final class ValuePair {
+public final class ParameterPair {
     public final LookupKey key;
     public final Object value;
 
-    public ValuePair(LookupKey lookupKey, Object value) {
+    public ParameterPair(LookupKey lookupKey, Object value) {
         this.key = lookupKey;
         this.value = value;
     }
@@ -18,10 +18,10 @@ public final class ValuePair {
      */
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof ValuePair)) {
+        if (!(other instanceof ParameterPair)) {
             return false;
         }
-        ValuePair that = (ValuePair) other;
+        ParameterPair that = (ParameterPair) other;
         // value must be non-null here and in hashCode. toString prints null without failing.
         return this.key.equals(that.key) && this.value.equals(that.value);
     }
