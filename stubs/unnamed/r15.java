@@ -17,4 +17,9 @@ public final class r15 {
     public static ga6 f0(ga6 modifier, float width) {
         return cd9.r(modifier, width);
     }
+
+    /** material-color-utilities' MathUtils.lerp(start, stop, amount), merged here by R8. */
+    public static double L(double start, double stop, double amount) {
+        return com.google.android.material.color.utilities.MathUtils.lerp(start, stop, amount);
+    }
 }
