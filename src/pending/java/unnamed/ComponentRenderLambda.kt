@@ -1,7 +1,7 @@
 package unnamed
 
 class ComponentRenderLambda(
-    val id: RenderTarget,
+    val id: RemoteSyncer,
     val valuePair: List<*>,
     val entry: List<*>,
     val value: List<*>,
@@ -9,7 +9,7 @@ class ComponentRenderLambda(
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        // Each call passes all four lists unchanged to RenderSteps.render.
-        RenderSteps.render(id, valuePair, entry, value, keyPairs)
+        // Each call passes all four lists unchanged to RemoteSyncer.syncAllSteps.
+        RemoteSyncer.syncAllSteps(id, valuePair, entry, value, keyPairs)
     }
 }

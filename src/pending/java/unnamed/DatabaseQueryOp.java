@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.collection.MutableIntList;
 import androidx.glance.appwidget.MyPackageReplacedReceiver;
 
@@ -275,13 +278,13 @@ public final class DatabaseQueryOp implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                AlphaSource source = (AlphaSource) obj;
-                return new AlphaWrapper(AlphaSources.unitAlpha(source));
+                CreationExtras source = (CreationExtras) obj;
+                return new TargetType(SavedStateHandleSupport.createSavedStateHandle(source));
             }
             case 26:
                 return Unit.INSTANCE;
             case 27: {
-                ToggleState toggle = (ToggleState) obj;
+                ToggleFlags toggle = (ToggleFlags) obj;
                 toggle.active = true;
                 return Unit.INSTANCE;
             }
@@ -289,7 +292,7 @@ public final class DatabaseQueryOp implements Function1 {
                 return ((StateHolder) obj).state.value;
             // Every index above 28 lands here and marks the toggle paused.
             default: {
-                ToggleState toggle = (ToggleState) obj;
+                ToggleFlags toggle = (ToggleFlags) obj;
                 toggle.paused = true;
                 return Unit.INSTANCE;
             }

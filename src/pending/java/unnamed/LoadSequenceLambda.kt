@@ -4,7 +4,7 @@ package unnamed
  * Holds references to the five lists; nothing is synced until invoked.
  */
 class LoadSequenceLambda(
-    val mediator: SyncMediator,
+    val mediator: RemoteSyncer,
     val firstGroup: List<Any?>,
     val secondGroup: List<Any?>,
     val thirdGroup: List<Any?>,

@@ -136,6 +136,8 @@ interface RemoteSyncer {
         @JvmStatic suspend fun filterExisting(dao: RemoteSyncer, songs: List<*>) = dao.filterExisting(songs as List<SongEntity>)
         @JvmStatic suspend fun syncAllGroups(dao: RemoteSyncer, songs: List<*>?, albums: List<*>?, artists: List<*>?, newItems: List<*>?, toDelete: List<*>?) =
             dao.syncAllGroups(songs as List<SongEntity>, albums as List<TimedValue>, artists as List<LyricsItem>, newItems as List<SongEntity>, toDelete as List<Long>)
+        @JvmStatic suspend fun syncAllSteps(dao: RemoteSyncer, songs: List<*>, albums: List<*>, artists: List<*>, newSongs: List<*>) =
+            dao.syncAllSteps(songs as List<SongEntity>, albums as List<TimedValue>, artists as List<LyricsItem>, newSongs as List<SongEntity>)
         @JvmStatic suspend fun fetchAndProcess(dao: RemoteSyncer) = dao.fetchAndProcess()
         @JvmStatic suspend fun fetchAndProcessAlt(dao: RemoteSyncer) = dao.fetchAndProcessAlt()
     }
