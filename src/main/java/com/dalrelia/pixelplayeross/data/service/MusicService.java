@@ -69,6 +69,8 @@ public class MusicService extends MediaSessionService {
     public String lastCustomLayoutKey;
     /** How many times the service was created in this process. */
     public static final AtomicInteger instanceCounter = new AtomicInteger();
+    /** instanceCounter under the name that MusicServiceUpdater and DatabaseQueryOp read it by. */
+    public static final AtomicInteger counter = instanceCounter;
 
     @Override
     public void onCreate() {
