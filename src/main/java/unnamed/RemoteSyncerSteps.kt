@@ -99,3 +99,38 @@ class DatabaseQuerier(private val dao: MusicDao.Impl, private val rows: List<*>,
 
 /** Room's @Transaction wrapper: the block's database calls stand or fall together. */
 suspend fun <R> runWithDatabase(block: suspend () -> R, db: RoomDatabase): R = DatabaseCalls.runInTransaction(db, block)
+
+/**
+ * The song row's update in RemoteSyncer.processBatches (a tag edit in Room's form: the artists inserted, this
+ * update, the song's artist links written again): the fields that the tag editor (SongMetadataEditJob) edits,
+ * in its order, with the artist's id after the artist, on the song [songId].
+ */
+class ArtistGroupProcessor(
+    private val title: String,
+    private val artist: String,
+    private val artistId: Long,
+    private val album: String,
+    private val albumArtist: String,
+    private val lyrics: String,
+    private val year: Int,
+    private val discNumber: Int?,
+    private val songId: Long,
+) : Function1<Database, Unit> {
+    override fun invoke(db: Database) {
+        db.prepare(
+            "UPDATE songs SET title = ?, artist_name = ?, artist_id = ?, album_name = ?, album_artist = ?, lyrics = ?, " +
+                "year = ?, disc_number = ? WHERE id = ?"
+        ).use { st ->
+            st.bindText(1, title)
+            st.bindText(2, artist)
+            st.bindLong(3, artistId)
+            st.bindText(4, album)
+            st.bindText(5, albumArtist)
+            st.bindText(6, lyrics)
+            st.bindLong(7, year.toLong())
+            if (discNumber == null) st.bindNull(8) else st.bindLong(8, discNumber.toLong())
+            st.bindLong(9, songId)
+            st.step()
+        }
+    }
+}
