@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /** The song DAO that SongRepository's queries run on (the first commit's generated DAO class): the app's MusicDao. */
 typealias RemoteSyncerImpl = MusicDao.Impl
 
+/** The same DAO under the name that the waiting Kotlin queries (FavoriteSongCountCoroutine, SongQueryLambda, ArtistTrackCountQuery, SuspendTaskRunner2) cast it to. */
+typealias AppDatabaseHolder = MusicDao.Impl
+
 /**
  * SongRepository's query results as its members return them: kinds 8 and 9 a song (or null), 10 the albums,
  * as their queries read them; kind 11 the artists' rows (LyricsItem) as ArtistItems. The class stands for
