@@ -47,6 +47,20 @@ public final class KeyUtils {
     }
 
     /**
+     * InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label), as a shimmer calls it: its animation
+     * state (AnimatedFloatValue), remembered, at its initial value (the stand-in's infinite transitions run no frames: see nj0.g).
+     */
+    public static AnimatedFloatValue animateFloat(Object transition, float initialValue, float targetValue, AnimationSource animationSpec,
+            String label, Composer composer, int changed, int defaults) {
+        Object slot = composer.O();
+        if (slot == hh1.a) {
+            slot = new AnimatedFloatValue(new AnimationConfig(), initialValue, targetValue, animationSpec);
+            composer.l0(slot);
+        }
+        return (AnimatedFloatValue) slot;
+    }
+
+    /**
      * typesafe-config's DefaultTransformer.transform: a number or boolean asked for as a string (requested type 6) is
      * read as its text; any other node stays as it is.
      */
