@@ -10,4 +10,14 @@ public interface EntityAdapter {
     void insert(Database database, Object entity);
 
     void insertAll(Database database, Iterable<?> entities);
+
+    /** insert(connection, entities) under its R8 name, over the app's Database (the one connection). */
+    default void I(ap8 connection, java.util.List<?> entities) {
+        insertAll((Database) connection, entities);
+    }
+
+    /** insert(connection, entity) under its R8 name. */
+    default void J(ap8 connection, Object entity) {
+        insert((Database) connection, entity);
+    }
 }

@@ -118,6 +118,21 @@ interface FavoritesDao {
 
     /** Leaves the table holding just [items], in one transaction. */
     suspend fun replaceAll(items: List<FavoritesEntity>)
+
+    companion object {
+        /** The favorites' insert adapter (ActionDispatcher's write lambda inserts a list with it). */
+        @JvmField
+        val insertAdapter: me0 = object : me0() {
+            override fun z() = "INSERT OR REPLACE INTO `favorites` (`songId`,`isFavorite`,`timestamp`) VALUES (?,?,?)"
+
+            override fun s(statement: SqliteStatement, entity: Any?) {
+                val row = entity as FavoritesEntity
+                statement.bindLong(1, row.songId)
+                statement.bindLong(2, if (row.isFavorite) 1 else 0)
+                statement.bindLong(3, row.timestamp)
+            }
+        }
+    }
 }
 
 class FavoritesDaoImpl(@JvmField val database: StateGate) : FavoritesDao {
