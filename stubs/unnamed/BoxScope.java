@@ -19,4 +19,9 @@ public interface BoxScope extends lt {
     default ga6 align(Modifier modifier, BoxAlignment alignment) {
         return a((ga6) modifier, (dk0) alignment);
     }
+
+    /** matchParentSize() of the empty modifier, under its readable name. */
+    default ga6 matchParentSize() {
+        return b();
+    }
 }

@@ -44,4 +44,10 @@ public final class ContainerSize {
     public static androidx.glance.GlanceModifier f(androidx.glance.GlanceModifier modifier, float radius) {
         return GlanceWidgetsKt.cornerRadius(modifier, radius);
     }
+
+    /** Image(painter of a loaded artwork, contentDescription, modifier, contentScale, alpha, colorFilter): a node described as the image. */
+    public static void coverImage(ArtworkData artwork, String description, Object modifier, String contentScale, float alpha, Object colorFilter,
+            Composer composer, int changed, int defaults) {
+        z04.emit(artwork.drawable, description, modifier instanceof ga6 ? (ga6) modifier : da6.p, 16L, composer);
+    }
 }

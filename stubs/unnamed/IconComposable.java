@@ -16,4 +16,8 @@ public final class IconComposable {
     public static void icon(Object icon, String description, Object modifier, long tint, Composer composer, int changed, int defaults) {
         z04.emit(icon, description, (ga6) modifier, tint, composer);
     }
+
+    public static void drawVector(Object icon, String description, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        z04.emit(icon, description, (ga6) modifier, tint, composer);
+    }
 }

@@ -6,4 +6,7 @@ public final class ModifierDefaults {
 
     private ModifierDefaults() {
     }
+
+    /** The box scope instance (BoxScopeInstance), as a box's content reaches matchParentSize through it. */
+    public static final BoxScope boxScope = do0.a;
 }

@@ -121,7 +121,7 @@ public final class ComposeScreenLambda implements Function3 {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultIndex = ConstantsHolder.DEFAULT_INDEX;
                             SolidBrush solidBrush = new SolidBrush(ColorUtils.BLACK);
-                            PathBuilder path = InternalViewLogger.startPath(22.0f, 16.0f, 22.0f, 4.0f);
+                            PathBuilder path = PathHelpers.startPath(22.0f, 16.0f, 22.0f, 4.0f);
                             path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                             path.lineTo(8.0f, 2.0f);
                             path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
