@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /** The song DAO that SongRepository's queries run on (the first commit's generated DAO class): the app's MusicDao. */
 typealias RemoteSyncerImpl = MusicDao.Impl
 
-/** The same DAO under the name that the waiting Kotlin queries (FavoriteSongCountCoroutine, SongQueryLambda, ArtistTrackCountQuery, SuspendTaskRunner2) cast it to. */
+/** The same DAO under the name that the waiting Kotlin queries (FavoriteSongCountCoroutine, SongQueryLambda, ArtistTrackCountQuery, SuspendTaskRunner2) cast it to; the Java ones name MusicDao.Impl. */
 typealias AppDatabaseHolder = MusicDao.Impl
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalrelia.pixelplayeross.data.database.MusicDao;
+import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
@@ -38,7 +40,7 @@ public final class ArtistSongCountQuery implements Function0 {
             final RemoteSyncer source = repository.database;
             final int sourceCode = SongRepository.toSourceCode(sortOrder);
             final String storageKey = settings.getStorageKey();
-            final AppDatabaseHolder appDatabaseHolder = (AppDatabaseHolder)source;
+            final MusicDao.Impl appDatabaseHolder = (MusicDao.Impl)source;
             // getClass() throws NullPointerException on a null list or key before any SQL is
             // built.
             directoryPaths.getClass();
@@ -72,7 +74,7 @@ public final class ArtistSongCountQuery implements Function0 {
             HashUtils.appendParts(sb, "?", " = 'artist_num_songs_asc' THEN track_count END ASC,", "\n", "            artists.name COLLATE NOCASE ASC,");
             final String sql = KeyedChildren.appendAndBuild(sb, "\n", "            artists.id ASC", "\n", "    ");
             final SqlQuery query = new SqlQuery(sql, new SongStatementBlock(this.includeSubfolders, directoryPaths, size, sourceCode, storageKey, 2));
-            final AppDatabase db = appDatabaseHolder.database;
+            final PixelPlayerDatabase db = appDatabaseHolder.database;
             // Table names passed with the query. Keep this list in step with every table the SQL
             // reads.
             final String[] tables = { "songs", "artists" };
@@ -82,7 +84,7 @@ public final class ArtistSongCountQuery implements Function0 {
         final RemoteSyncer source = repository.database;
         final int sourceCode = SongRepository.toSourceCode(sortOrder);
         final String storageKey = settings.getStorageKey();
-        final AppDatabaseHolder appDatabaseHolder2 = (AppDatabaseHolder)source;
+        final MusicDao.Impl appDatabaseHolder2 = (MusicDao.Impl)source;
         directoryPaths.getClass();
         storageKey.getClass();
         final StringBuilder sb = new StringBuilder();
@@ -106,7 +108,7 @@ public final class ArtistSongCountQuery implements Function0 {
         HashUtils.appendParts(sb, "?", " = 'artist_num_songs_asc' THEN track_count END ASC,", "\n", "            artists.name COLLATE NOCASE ASC,");
         final String sql = KeyedChildren.appendAndBuild(sb, "\n", "            artists.id ASC", "\n", "    ");
         final SqlQuery query = new SqlQuery(sql, new SongStatementBlock(this.includeSubfolders, directoryPaths, size, sourceCode, storageKey, 3));
-        final AppDatabase db = appDatabaseHolder2.database;
+        final PixelPlayerDatabase db = appDatabaseHolder2.database;
         // song_artist_cross_ref must be listed here because this query joins it.
         final String[] tables = { "songs", "song_artist_cross_ref", "artists" };
         return new InvalidationDispatcher(query, appDatabaseHolder2, db, tables, 1);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import com.dalrelia.pixelplayeross.data.database.MusicDao;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -14,13 +15,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class InvalidationDispatcher {
    public final int mode;
-   public final AppDatabaseHolder database;
+   public final MusicDao.Impl database;
    public final InvalidationTracker tracker;
    public final fm8 query;
    public final StateGate gate;
    public final MediaDescriptionBuilder builder;
 
-   public InvalidationDispatcher(fm8 query, AppDatabaseHolder database, StateGate gate, String[] tables, int mode) {
+   public InvalidationDispatcher(fm8 query, MusicDao.Impl database, StateGate gate, String[] tables, int mode) {
       this.mode = mode;
       this.database = database;
       this.tracker = new InvalidationTracker(new InvalidationHandler(21));

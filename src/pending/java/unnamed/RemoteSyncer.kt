@@ -14,7 +14,7 @@ interface RemoteSyncer {
             withTransaction(dao.database, false, true, DatabaseQuerier(dao, toInsert, 1))
         }
     }
-    suspend fun processBatches(syncToken: Long, artistName: String, albumName: String, revision: Long, albumArtist: String, genre: String, filePath: String, mode: Int, year: Int?, pending: ArrayList<LyricsItem>, toInsert: ArrayList<SongEntity>) {
+    suspend fun processBatches(syncToken: Long, artistName: String, albumName: String, revision: Long, albumArtist: String, genre: String, filePath: String, mode: Int, year: Int?, pending: ArrayList<LyricsItem>, toInsert: ArrayList<SongArtistCrossRef>) {
         val dao = this as RemoteSyncerImpl
         if (pending.isNotEmpty()) {
             withTransaction(dao.database, false, true, BatchUpdate(dao, pending, 2))
@@ -22,9 +22,9 @@ interface RemoteSyncer {
         withTransaction(dao.database, false, true, ArtistGroupProcessor(artistName, albumName, revision, albumArtist, genre, filePath, mode, year, syncToken))
         withTransaction(dao.database, false, true, SongQueryTask(syncToken, 14))
         if (toInsert.isNotEmpty()) {
-            // Inserts go in chunks of at most 333, so 1000 songs make calls of 333, 333, 333 and
+            // Inserts go in chunks of at most 333, so 1000 links make calls of 333, 333, 333 and
             // 1.
-            for (chunk in toInsert.chunked(333)) { dao.insertSongs(chunk) }
+            for (chunk in toInsert.chunked(333)) { dao.insertSongArtistCrossRefs(chunk) }
         }
         dao.deleteEmptyArtists()
         dao.finalizeSync()
@@ -42,7 +42,7 @@ interface RemoteSyncer {
         if (deletedIds.isEmpty()) return
         processChunks(deletedIds)
     }
-    suspend fun syncAllGroups(songs: List<SongEntity>, albums: List<TimedValue>, artists: List<LyricsItem>, newItems: List<SongEntity>, toDelete: List<Long>) {
+    suspend fun syncAllGroups(songs: List<SongEntity>, albums: List<TimedValue>, artists: List<LyricsItem>, newItems: List<SongArtistCrossRef>, toDelete: List<Long>) {
         val dao = this as RemoteSyncerImpl
         if (toDelete.isNotEmpty()) {
             // Each chunk clears artist refs, favorites and lyrics before the song rows themselves,
@@ -62,7 +62,7 @@ interface RemoteSyncer {
             dao.deleteSongArtistRefs(it)
         }
         newItems.chunked(333).forEach {
-            dao.insertSongs(it)
+            dao.insertSongArtistCrossRefs(it)
         }
         // Cleanup of empty albums and artists follows all deletes and inserts, and finalizeSync
         // always runs last.
@@ -85,7 +85,7 @@ interface RemoteSyncer {
         dao.deleteAll()
         dao.finalizeSync()
     }
-    suspend fun syncAllSteps(artists: List<SongEntity>, genres: List<TimedValue>, playlists: List<LyricsItem>, newSongs: List<SongEntity>) {
+    suspend fun syncAllSteps(artists: List<SongEntity>, genres: List<TimedValue>, playlists: List<LyricsItem>, newSongs: List<SongArtistCrossRef>) {
         val dao = this as RemoteSyncerImpl
         withTransaction(dao.database, false, true, DatabaseQueryOp(15))
         withTransaction(dao.database, false, true, DatabaseQueryOp(18))
@@ -97,7 +97,7 @@ interface RemoteSyncer {
         runWithDatabase(BatchCoroutine(dao, genres, null, 0), dao.database)
         runWithDatabase(BatchCoroutine(dao, artists, null, 2), dao.database)
         newSongs.chunked(333).forEach {
-            dao.insertSongs(it)
+            dao.insertSongArtistCrossRefs(it)
         }
         dao.deleteAll()
         dao.finalizeSync()
@@ -135,9 +135,9 @@ interface RemoteSyncer {
         @JvmStatic suspend fun mergeById(dao: RemoteSyncer, artists: List<*>) = dao.mergeById(artists as List<LyricsItem>)
         @JvmStatic suspend fun filterExisting(dao: RemoteSyncer, songs: List<*>) = dao.filterExisting(songs as List<SongEntity>)
         @JvmStatic suspend fun syncAllGroups(dao: RemoteSyncer, songs: List<*>?, albums: List<*>?, artists: List<*>?, newItems: List<*>?, toDelete: List<*>?) =
-            dao.syncAllGroups(songs as List<SongEntity>, albums as List<TimedValue>, artists as List<LyricsItem>, newItems as List<SongEntity>, toDelete as List<Long>)
+            dao.syncAllGroups(songs as List<SongEntity>, albums as List<TimedValue>, artists as List<LyricsItem>, newItems as List<SongArtistCrossRef>, toDelete as List<Long>)
         @JvmStatic suspend fun syncAllSteps(dao: RemoteSyncer, songs: List<*>, albums: List<*>, artists: List<*>, newSongs: List<*>) =
-            dao.syncAllSteps(songs as List<SongEntity>, albums as List<TimedValue>, artists as List<LyricsItem>, newSongs as List<SongEntity>)
+            dao.syncAllSteps(songs as List<SongEntity>, albums as List<TimedValue>, artists as List<LyricsItem>, newSongs as List<SongArtistCrossRef>)
         @JvmStatic suspend fun fetchAndProcess(dao: RemoteSyncer) = dao.fetchAndProcess()
         @JvmStatic suspend fun fetchAndProcessAlt(dao: RemoteSyncer) = dao.fetchAndProcessAlt()
     }

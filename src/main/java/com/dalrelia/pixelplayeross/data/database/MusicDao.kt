@@ -7,6 +7,7 @@ import unnamed.ColumnIndexes
 import unnamed.Database
 import unnamed.DeviceCapabilitySongRow
 import unnamed.LyricsItem
+import unnamed.SongArtistCrossRef
 import unnamed.SongEntity
 import unnamed.DatabaseCalls
 import unnamed.SongQuery
@@ -79,7 +80,7 @@ interface MusicDao {
 
     suspend fun getDistinctParentDirectories(): List<String>
 
-    class Impl(val database: PixelPlayerDatabase) : MusicDao {
+    class Impl(@JvmField val database: PixelPlayerDatabase) : MusicDao {
 
         override suspend fun insertSongs(songs: List<TrackItem>, sourceType: Int) {
             if (songs.isEmpty()) return
@@ -376,12 +377,14 @@ interface MusicDao {
         }
 
         // The first commit's song DAO steps that RemoteSyncer calls: many rows at once, the ids bound as parameters.
-        suspend fun insertSongs(songs: List<SongEntity>) {
-            if (songs.isEmpty()) return
+        suspend fun insertSongArtistCrossRefs(refs: List<SongArtistCrossRef>) {
+            if (refs.isEmpty()) return
             write { db ->
-                db.prepare(INSERT_SONG_ENTITY).use { st ->
-                    for (song in songs) {
-                        bindSongEntity(st, song)
+                db.prepare("INSERT OR REPLACE INTO `song_artist_cross_ref` (`song_id`,`artist_id`,`is_primary`) VALUES (?,?,?)").use { st ->
+                    for (ref in refs) {
+                        st.bindLong(1, ref.songId)
+                        st.bindLong(2, ref.artistId)
+                        st.bindLong(3, if (ref.isPrimary) 1 else 0)
                         st.step()
                         st.reset()
                         st.clearBindings()
@@ -390,7 +393,7 @@ interface MusicDao {
             }
         }
 
-        /** Binds every column of a songs row, from 1, in SONG_ENTITY_COLUMNS' order (insertSongs, RemoteSyncer's upserts). */
+        /** Binds every column of a songs row, from 1, in SONG_ENTITY_COLUMNS' order (RemoteSyncer's upserts). */
         internal fun bindSongEntity(st: SqliteStatement, song: SongEntity) {
             st.bindLong(1, song.songId)
             st.bindText(2, song.title)
@@ -568,9 +571,6 @@ interface MusicDao {
                 "title_user_edited", "artist_user_edited", "album_user_edited", "genre_user_edited", "mb_recording_id",
                 "mb_release_id", "mb_artist_id"
             )
-
-            private val INSERT_SONG_ENTITY = "INSERT OR REPLACE INTO `songs` (" +
-                SONG_ENTITY_COLUMNS.joinToString(",") { "`$it`" } + ") VALUES (" + SONG_ENTITY_COLUMNS.joinToString(",") { "?" } + ")"
 
             private const val INSERT_SONG =
                 "INSERT OR REPLACE INTO `songs` (`id`,`title`,`artist_name`,`artist_id`,`album_artist`," +
