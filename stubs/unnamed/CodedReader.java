@@ -52,4 +52,13 @@ public class CodedReader {
     public void expectLastTag(int value) throws IOException {
         checkLastTag(value);
     }
+
+    /** readMessage: a length-delimited message within this input, built by the copied messages' parser (MessageParser). */
+    public AbstractLayoutSpec readMessage(MessageParser parser, p13 registry) throws IOException {
+        int oldLimit = pushLimit(readRawVarint32());
+        AbstractLayoutSpec message = (AbstractLayoutSpec) parser.createMessage(this, registry);
+        checkLastTag(0);
+        popLimit(oldLimit);
+        return message;
+    }
 }

@@ -40,6 +40,7 @@ public abstract class MetadataMessage extends AbstractLayoutSpec {
                 }
                 bytes = out.toByteArray();
             }
+            in.readTag(); // at the end: the last tag is 0, as when a message is read tag by tag
             proto = parser.parseFrom(new ByteArrayInputStream(bytes), EXTENSIONS);
         } catch (IOException e) {
             InvalidMessageException failure = new InvalidMessageException(e.getMessage());

@@ -136,7 +136,7 @@ public final class CaseDispatcher implements Function1 {
 				// direction name, end offset, end id, end direction name and crossed flag.
 				Object obj2 = list2.get(0);
 				List list3 = (List) obj2;
-				PlaybackLockManager playbackLockManager = Key.lockManager;
+				LockManager playbackLockManager = Key.lockManager;
 				playbackLockManager.getClass();
 				ArrayList arrayList3 = new ArrayList(list3.size());
 				int size = list3.size();
@@ -144,7 +144,7 @@ public final class CaseDispatcher implements Function1 {
 					Object obj3 = list3.get(i);
 					// Items that the lock's transformer maps to null are dropped, so the restored
 					// list can be shorter than the saved one.
-					Key key = (Key) ((Function1) playbackLockManager.lock).invoke(obj3);
+					Key key = (Key) playbackLockManager.restore(obj3);
 					if (key != null) {
 						arrayList3.add(key);
 					}

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * expanded toggle.
  */
 public final class StatsChartContent implements Function3 {
-    public final SortOrder $chartType;
+    public final StatsSortOrder $chartType;
     public final Function1 $colorScheme;
     public final boolean $isLoading;
     public final long $mostMomentsColor;
@@ -20,7 +20,7 @@ public final class StatsChartContent implements Function3 {
     public final Function0 $recentProgress;
 
     public StatsChartContent(
-            SortOrder chartType,
+            StatsSortOrder chartType,
             Function1 colorScheme,
             boolean isLoading,
             long mostMomentsColor,
@@ -56,7 +56,7 @@ public final class StatsChartContent implements Function3 {
         // When R returns false, no row is emitted and U() is called instead.
         if (composer.R(changed & 1, (changed & 19) != 18)) {
             long titleColor;
-            if (this.$chartType == SortOrder.MostMoments) {
+            if (this.$chartType == StatsSortOrder.MostMoments) {
                 // Each branch of every colour choice calls b0 with its own key and then p(false).
                 // Keep them paired, and keep each key distinct when adding a branch.
                 composer.b0(1596365152);
@@ -70,7 +70,7 @@ public final class StatsChartContent implements Function3 {
                 composer.p(false);
             }
             long titleBg;
-            if (this.$chartType == SortOrder.MostMoments) {
+            if (this.$chartType == StatsSortOrder.MostMoments) {
                 composer.b0(1596602302);
                 titleBg = CoilDefaults.j(composer).d;
                 composer.p(false);
@@ -103,7 +103,7 @@ public final class StatsChartContent implements Function3 {
                     composer,
                     changed & 14 | 3456);
             long valueColor;
-            if (this.$chartType == SortOrder.Recent) {
+            if (this.$chartType == StatsSortOrder.Recent) {
                 composer.b0(1597371040);
                 valueColor = CoilDefaults.j(composer).c;
                 composer.p(false);
@@ -113,7 +113,7 @@ public final class StatsChartContent implements Function3 {
                 composer.p(false);
             }
             long valueBg;
-            if (this.$chartType == SortOrder.Recent) {
+            if (this.$chartType == StatsSortOrder.Recent) {
                 composer.b0(1597603230);
                 valueBg = CoilDefaults.j(composer).d;
                 composer.p(false);
@@ -145,7 +145,7 @@ public final class StatsChartContent implements Function3 {
                     composer,
                     changed & 14 | 3456);
             long titleColor2;
-            if (this.$chartType == SortOrder.Title) {
+            if (this.$chartType == StatsSortOrder.Title) {
                 composer.b0(1598367008);
                 titleColor2 = CoilDefaults.j(composer).c;
                 composer.p(false);
@@ -155,7 +155,7 @@ public final class StatsChartContent implements Function3 {
                 composer.p(false);
             }
             long titleBg2;
-            if (this.$chartType == SortOrder.Title) {
+            if (this.$chartType == StatsSortOrder.Title) {
                 composer.b0(1598598206);
                 titleBg2 = CoilDefaults.j(composer).d;
                 composer.p(false);

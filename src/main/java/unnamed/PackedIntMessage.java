@@ -49,7 +49,7 @@ public final class PackedIntMessage extends ValueHolderFactory {
       return var1;
    }
 
-   public PackedIntMessage(CodedReader input, ExtensionRegistry extensionRegistry) {
+   public PackedIntMessage(CodedReader input, p13 extensionRegistry) {
       super();
       this.memoizedPackedSize = -1;
       this.memoizedIsInitialized = -1;
@@ -78,7 +78,7 @@ public final class PackedIntMessage extends ValueHolderFactory {
                         mutable_bitField0_ |= 1;
                      }
 
-                     this.items.add(input.readMessage(ItemMessage.PARSER, extensionRegistry));
+                     this.items.add(input.readMessage(new MessageParser(4), extensionRegistry));
                      break;
                   // Tag 40 is (5 << 3) | 0: a single unpacked varint. It is accepted alongside the
                   // packed tag 42 = (5 << 3) | 2.
