@@ -10,13 +10,13 @@ import java.util.List;
 
 /**
  * Kotlin-metadata's JvmProtoBuf.StringTableTypes.Record, the copied message that RequestBuilder builds (MessageParser's
- * case 9 and PackedIntMessage's items read it as ItemMessage): how one run of a class's string table is read. priority is
+ * case 4 and PackedIntMessage's items read it as FlagMessage): how one run of a class's string table is read. priority is
  * the record's range (field 1, 1 by default), timeout its predefined_index (2), label its string (6), mode its operation
  * (3), items its substring_index (4, packed) and extras its replace_char (5, packed); bitField marks the optional fields
  * that were set (1, 2, 4, 8, as RequestBuilder sets them). Written over Glance's served protobuf-lite.
  */
 public final class Request extends ValueHolderFactory {
-    public static final MessageParser PARSER = new MessageParser(9);
+    public static final MessageParser PARSER = new MessageParser(4);
     public static final Request DEFAULT_INSTANCE = new Request();
 
     public int bitField;
