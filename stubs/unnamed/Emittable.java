@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Stand-in for Glance's Emittable under its own name: a node of a widget's tree, its modifier, and a copy of it. */
-public interface Emittable {
+/** Stand-in for Glance's Emittable under its own name: the served interface (a node of a widget's tree, its GlanceModifier, and a copy of it). */
+public interface Emittable extends androidx.glance.Emittable {
+    @Override
     Emittable copy();
-
-    ContentPadding getModifier();
-
-    void setModifier(ContentPadding modifier);
 }

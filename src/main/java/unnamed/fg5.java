@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.Data;
 import androidx.work.WorkerParameters;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -22,8 +23,8 @@ public abstract class fg5 {
 
 	public abstract lw0 a();
 
-	public final hx1 b() {
-		return b.b;
+	public final Data b() {
+		return b.getInputData();
 	}
 
 	public abstract lw0 c();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Empty element of a modifier chain. Folding leaves the value unchanged, all is true and any is
  * false because there are no elements, and chaining yields the other side.
  */
-public final class IdentityModifier implements ContentPadding {
+public final class IdentityModifier implements GlanceModifier {
     public static final IdentityModifier INSTANCE = new IdentityModifier();
 
     @Override // unnamed.ContentPadding
@@ -15,8 +16,12 @@ public final class IdentityModifier implements ContentPadding {
         return obj;
     }
 
+    @Override
+    public final Object foldOut(Object obj, Function2 function2) {
+        return obj;
+    }
     @Override // unnamed.ContentPadding
-    public final boolean all(DatabaseStatementFunction predicate) {
+    public final boolean all(Function1 predicate) {
         return true;
     }
 
@@ -26,7 +31,7 @@ public final class IdentityModifier implements ContentPadding {
     }
 
     @Override // unnamed.ContentPadding
-    public final ContentPadding then(ContentPadding other) {
+    public final GlanceModifier then(GlanceModifier other) {
         return other;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
+
 import java.util.ArrayList;
 
 public final class EmittableSizeBox extends EmittableBase {
@@ -28,21 +30,21 @@ public final class EmittableSizeBox extends EmittableBase {
     }
 
     @Override
-    public final ContentPadding getModifier() {
+    public final GlanceModifier getModifier() {
         // The modifier comes from the first child. With no children, or a first child with a null
-        // modifier, a rounded circle clip over the identity modifier is returned.
+        // modifier, the identity modifier filling the maximum size is returned.
         Emittable child = (Emittable) IterablesKt.firstOrNull(children);
         if (child != null) {
-            ContentPadding modifier = child.getModifier();
+            GlanceModifier modifier = child.getModifier();
             if (modifier != null) {
                 return modifier;
             }
         }
-        return MusicUiHelpers.applyRoundedCircleClip(IdentityModifier.INSTANCE);
+        return MusicUiHelpers.y(IdentityModifier.INSTANCE);
     }
 
     @Override
-    public final void setModifier(ContentPadding modifier) {
+    public final void setModifier(GlanceModifier modifier) {
         // The modifier is always derived from the first child, so setting it directly is refused.
         throw new IllegalAccessError("You cannot set the modifier of an EmittableSizeBox");
     }

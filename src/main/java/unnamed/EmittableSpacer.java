@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
+
 public final class EmittableSpacer implements Emittable {
 
-  public ContentPadding modifier;
+  public GlanceModifier modifier;
 
   public EmittableSpacer() {
     this.modifier = IdentityModifier.INSTANCE;
   }
 
   @Override
-  public ContentPadding getModifier() {
+  public GlanceModifier getModifier() {
     return this.modifier;
   }
 
   @Override
-  public void setModifier(final ContentPadding modifier) {
+  public void setModifier(final GlanceModifier modifier) {
     this.modifier = modifier;
   }
 
