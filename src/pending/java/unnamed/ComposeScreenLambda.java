@@ -113,9 +113,9 @@ public final class ComposeScreenLambda implements Function3 {
                         KeyedChildren.applyCompositeKeyHash(compositeKeyHash2, composer, CoilDefaults.SetCompositeKeyHash, composer);
                         ComposerExtensions.set(CoilDefaults.SetModifier, composer, materialize2);
                         // The photo library icon is built once and cached
-                        VectorIcon vectorIcon = IconHolder.cachedIcon;
+                        VectorIcon vectorIcon = PhotoLibraryIconCache.cachedIcon;
                         // Built only on first use. Every later call draws the same VectorIcon held
-                        // in IconHolder.cachedIcon.
+                        // in PhotoLibraryIconCache.cachedIcon.
                         if (vectorIcon == null) {
                             // The path coordinates below are in this 24 by 24 viewport.
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -155,7 +155,7 @@ public final class ComposeScreenLambda implements Function3 {
                             path.close();
                             ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, solidBrush);
                             vectorIcon = imageVectorBuilder.build();
-                            IconHolder.cachedIcon = vectorIcon;
+                            PhotoLibraryIconCache.cachedIcon = vectorIcon;
                         }
                         IconComposable.drawVector(vectorIcon, null, SizeModifiers.size(modifierCompanion, 72.0f), CoilDefaults.colorScheme(composer).onSurfaceColor, composer, 432, 0);
                         String stringResource = ResourceHelpers.stringResource(R.string.batch_edit_multiple_covers, composer);
@@ -247,7 +247,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.startReplaceableGroup(1726947706);
                         Modifier2 avatarClip = ObjectUtils.clip(SizeModifiers.size(modifierCompanion, 48.0f), DefaultMarker.roundShape);
                         qk2 themeKey = ThemeKey.localTheme;
-                        ThemeColors themeColors = ((RoundColor) composer.consume(themeKey)).colorScheme;
+                        cb1 themeColors = ((RoundColor) composer.consume(themeKey)).colorScheme;
                         Modifier2 avatarBackground = LongPacker.background(avatarClip, themeColors.containerColor, ObjectUtils.DEFAULT_SHAPE);
                         BoxMeasurePolicy boxMeasure = BoxFactory.boxMeasure(CoilDefaults.CenterAlignment, false);
                         int compositeKeyHash2 = Long.hashCode(composer.compositeKey);
