@@ -270,7 +270,7 @@ public final class DatabaseQueryOp implements Function1 {
             }
             case 24: {
                 MessageBuilder builder = (AdapterWrapper) obj;
-                int receiverValue = MyPackageReplacedReceiver.a;
+                int receiverValue = MyPackageReplacedReceiver.$stable;
                 SessionRequest request = (SessionRequest) SessionRequest.create().build();
                 // prepareForWrite runs before the builder's instance is changed.
                 builder.prepareForWrite();
