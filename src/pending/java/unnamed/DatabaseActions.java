@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -206,32 +208,32 @@ public final class DatabaseActions implements Function1 {
                     return new NavControllerViewModel();
                 }
                 case 16: {
-                    NavState navState = (NavState) obj;
+                    NavDestination navState = (NavDestination) obj;
                     navState.getClass();
-                    return navState.graph;
+                    return navState.getParent();
                 }
                 case 17: {
-                    Navigator navigator = (Navigator) obj;
+                    TransitionScope navigator = (TransitionScope) obj;
                     // Same sized(700, ...) spec as case 19; this one uses rounded corners, case 19
                     // a pill.
                     return Shapes.roundedCorners(ComposeHelpers.sized(700, 0, null, 6), 2);
                 }
                 case 18: {
-                    NavState destination = ((NavEntry) ((Navigator) obj).getDelegate()).destination;
+                    NavDestination destination = ((NavBackStackEntry) ((TransitionScope) obj).getTargetState()).getDestination();
                     destination.getClass();
-                    NavNode node = (NavNode) destination;
-                    int flags = NavState.DEFAULT_FLAGS;
-                    for (Iterator iterator = ComposerExtensions.children(node).iterator(); iterator.hasNext();) {
-                        NavState child = (NavState) iterator.next();
+                    ComposableDestination node = (ComposableDestination) destination;
+                    NavDestination.Companion flags = NavDestination.Companion;
+                    for (Iterator iterator = NavDestination.Companion.getHierarchy(node).iterator(); iterator.hasNext();) {
+                        NavDestination child = (NavDestination) iterator.next();
                     }
                     return null;
                 }
                 case 19: {
-                    Navigator navigator = (Navigator) obj;
+                    TransitionScope navigator = (TransitionScope) obj;
                     return Shapes.pill(ComposeHelpers.sized(700, 0, null, 6), 2);
                 }
                 case 20:
-                    return ((NavEntry) obj).arguments;
+                    return ((NavBackStackEntry) obj).getArguments();
                 case 21: {
                     Database database = (Database) obj;
                     database.getClass();
@@ -344,7 +346,7 @@ public final class DatabaseActions implements Function1 {
                     return Boolean.TRUE;
                 }
                 case 26:
-                    ((CallbackRunnable) obj).runCallback();
+                    ((CallbackRunnable) obj).fire();
                     return unit;
                 case 27: {
                     PlayerState receiver = (PlayerState) obj;
