@@ -135,4 +135,8 @@ public final class mv5 {
     public static CoroutineScope D(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** invalidateDraw(node): the node is to be drawn again; the stand-in draws no pixels, so nothing is redone. */
+    public static void E(fa6 node) {
+    }
 }

@@ -22,4 +22,23 @@ public final class r15 {
     public static double L(double start, double stop, double amount) {
         return com.google.android.material.color.utilities.MathUtils.lerp(start, stop, amount);
     }
+
+    /**
+     * kotlinx.serialization's SerialDescriptor.hashCodeImpl(typeParams), merged here by R8: the serial name,
+     * the type parameters' descriptors, and the elements' serial names and kinds, each folded as 31 * hash + item.
+     */
+    public static int I(kotlinx.serialization.descriptors.SerialDescriptor descriptor,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParams) {
+        int namesHash = 1;
+        int kindHash = 1;
+        for (int k = 0; k < descriptor.getElementsCount(); k++) {
+            kotlinx.serialization.descriptors.SerialDescriptor element = descriptor.getElementDescriptor(k);
+            namesHash = 31 * namesHash + element.getSerialName().hashCode();
+            kindHash = 31 * kindHash + element.getKind().hashCode();
+        }
+        int result = descriptor.getSerialName().hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParams);
+        result = 31 * result + namesHash;
+        return 31 * result + kindHash;
+    }
 }

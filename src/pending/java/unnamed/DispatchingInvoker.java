@@ -112,11 +112,11 @@ public final class DispatchingInvoker implements Function0 {
                     return null;
                 }
                 case 10: {
-                    ne9 config = (ne9) obj;
-                    // The callback runs only while p is false, and a null callback is skipped.
+                    SliderState config = (SliderState) obj;
+                    // The callback runs only while isDraggedState is false, and a null callback is skipped.
                     // Both paths return unit.
-                    if (!((Boolean) config.p.getValue())) {
-                        Function0 callback = config.b;
+                    if (!((Boolean) config.isDraggedState.getValue())) {
+                        Function0 callback = config.range;
                         if (callback != null) {
                             callback.invoke();
                         }
@@ -189,7 +189,7 @@ public final class DispatchingInvoker implements Function0 {
                             .or(BigInteger.valueOf(parts.r));
                 }
                 default:
-                    return ((Worker) obj).d();
+                    return ((Worker) obj).doWork();
             }
         } catch (Throwable throwable) {
             // Any checked exception escapes unwrapped through rethrow, for example a
