@@ -459,7 +459,7 @@ public final class ComposeBlock implements Function3 {
             }
             // Shows a progress slider bound to the view model's progress flow.
             case 9: {
-                SyncViewModel syncViewModel = (SyncViewModel) captured;
+                EqualizerViewModel syncViewModel = (EqualizerViewModel) captured;
                 Layout2 layout2 = (Layout2) arg1;
                 km3 composer = (km3) arg2;
                 int flags = (Integer) arg3;
@@ -659,14 +659,14 @@ public final class ComposeBlock implements Function3 {
             // A 24-size spinner while loading; otherwise the generate label, or the regenerate
             // label once generated is set.
             case 15: {
-                PlaylistData playlistData = (PlaylistData) captured;
+                BatchPlaylistState playlistData = (BatchPlaylistState) captured;
                 ro8 rowScope = (ro8) arg1;
                 km3 composer = (km3) arg2;
                 int flags = (Integer) arg3;
 
                 rowScope.getClass();
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
-                    if (playlistData.loading) {
+                    if (playlistData.isLoading) {
                         composer.b0(1574245493);
                         FlowUtils2.spinner(SizeModifiers.withSize(ModifierCompanion.INSTANCE, 24.0F), 0L, null, composer, 6, 6);
                         composer.p(false);

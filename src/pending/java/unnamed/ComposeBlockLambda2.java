@@ -77,7 +77,7 @@ public final class ComposeBlockLambda2 implements Function2 {
      * Layout read by renderBatchDescribe (kind 18): the playlist data sits in stateC and the query
      * state in stateA.
      */
-    public ComposeBlockLambda2(PlaylistData playlistData, hn6 state, Function1 onSearch, Function0 onDismiss, Function2 onConfirm) {
+    public ComposeBlockLambda2(BatchPlaylistState playlistData, hn6 state, Function1 onSearch, Function0 onDismiss, Function2 onConfirm) {
         this.kind = 18;
         this.stateC = playlistData;
         this.stateA = state;
@@ -229,7 +229,7 @@ public final class ComposeBlockLambda2 implements Function2 {
      * optional results area and a row with dismiss and confirm buttons.
      */
     private final Object renderBatchDescribe(Object object, Object object2) {
-        PlaylistData playlistData = (PlaylistData) this.stateC;
+        BatchPlaylistState playlistData = (BatchPlaylistState) this.stateC;
         hn6 queryState = (hn6) this.stateA;
         Function1 onSearch = (Function1) this.stateB;
         Function0 onDismiss = (Function0) this.stateD;
