@@ -2,20 +2,24 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ErrorCapturingSource extends zg3 {
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
+
+public final class ErrorCapturingSource extends ForwardingSource {
     public final e07 owner;
 
-    public ErrorCapturingSource(e07 owner, jq0 delegate) {
+    public ErrorCapturingSource(e07 owner, Source delegate) {
         super(delegate);
         this.owner = owner;
     }
 
     @Override
-    public final long l(up0 sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         // Every exception is rethrown unchanged. Only IOExceptions are also stored on owner.t,
         // each one replacing any earlier value.
         try {
-            return super.l(sink, byteCount);
+            return super.read(sink, byteCount);
         } catch (Exception exception) {
             // remember the I/O failure on the owner before passing it on
             if (exception instanceof IOException) {

@@ -19,11 +19,11 @@ public final class IoDispatcher extends CoroutineDispatcher {
     }
 
     @Override
-    public final CoroutineDispatcher limitedParallelism(int parallelism) {
+    public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
         KotlinUtils.checkParallelism(parallelism);
         // Requests at or above MAX_PARALLELISM return this dispatcher itself. Smaller ones get a
         // limited view from the base class.
-        return parallelism >= DispatcherLimits.MAX_PARALLELISM ? this : super.limitedParallelism(parallelism);
+        return parallelism >= DispatcherLimits.MAX_PARALLELISM ? this : super.limitedParallelism(parallelism, name);
     }
 
     @Override

@@ -1,16 +1,21 @@
 package unnamed;
 
+import java.io.UnsupportedEncodingException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.logging.Logger;
 
+import org.jaudiotagger.audio.flac.metadatablock.BlockType;
+import org.jaudiotagger.audio.flac.metadatablock.MetadataBlockDataPicture;
+import org.jaudiotagger.audio.flac.metadatablock.MetadataBlockHeader;
+import org.jaudiotagger.audio.generic.AbstractTagCreator;
 import org.jaudiotagger.tag.Tag;
 import org.jaudiotagger.tag.flac.FlacTag;
 import org.jaudiotagger.tag.vorbiscomment.VorbisCommentCreator;
 
-public final class FlacMetadataConverter extends TagConverter {
+public final class FlacMetadataConverter extends AbstractTagCreator {
     public static final Logger logger;
     public static final VorbisCommentCreator vorbisCommentCreator;
 
@@ -21,7 +26,7 @@ public final class FlacMetadataConverter extends TagConverter {
     }
 
     @Override // unnamed.TagConverter
-    public final ByteBuffer convertMetadata(Tag tag, boolean z) {
+    public final ByteBuffer convertMetadata(Tag tag, boolean z) throws UnsupportedEncodingException {
         int capacity;
         ByteBuffer convertMetadata;
         FlacTag flacTag = (FlacTag) tag;
@@ -34,25 +39,25 @@ public final class FlacMetadataConverter extends TagConverter {
             capacity = 0;
             convertMetadata = null;
         }
-        Iterator<FlacPicture> it = flacTag.getImages().iterator();
+        Iterator<MetadataBlockDataPicture> it = flacTag.getImages().iterator();
         int i = capacity;
         while (it.hasNext()) {
-            i += it.next().getData().limit() + 4;
+            i += it.next().getBytes().limit() + 4;
         }
         logger.config("Convert flac tag:taglength:" + i);
         ByteBuffer allocate = ByteBuffer.allocate(i);
         if (flacTag.getVorbisCommentTag() != null) {
             // The last-block flag is set only when z is false and no picture follows. When z is
             // true, no block written here is flagged as last.
-            allocate.put((z || flacTag.getImages().size() > 0 ? new FlacBlockHeader(false, FlacBlockType.VORBIS_COMMENT, convertMetadata.capacity()) : new FlacBlockHeader(true, FlacBlockType.VORBIS_COMMENT, convertMetadata.capacity())).toBytes());
+            allocate.put((z || flacTag.getImages().size() > 0 ? new MetadataBlockHeader(false, BlockType.VORBIS_COMMENT, convertMetadata.capacity()) : new MetadataBlockHeader(true, BlockType.VORBIS_COMMENT, convertMetadata.capacity())).getBytes());
             allocate.put(convertMetadata);
         }
-        ListIterator<FlacPicture> listIterator = flacTag.getImages().listIterator();
+        ListIterator<MetadataBlockDataPicture> listIterator = flacTag.getImages().listIterator();
         while (listIterator.hasNext()) {
-            FlacPicture next = listIterator.next();
+            MetadataBlockDataPicture next = listIterator.next();
             // Only the final picture is flagged as last, and only when z is false.
-            allocate.put((z || listIterator.hasNext() ? new FlacBlockHeader(false, FlacBlockType.PICTURE, next.getDataLength()) : new FlacBlockHeader(true, FlacBlockType.PICTURE, next.getDataLength())).toBytes());
-            allocate.put(next.getData());
+            allocate.put((z || listIterator.hasNext() ? new MetadataBlockHeader(false, BlockType.PICTURE, next.getLength()) : new MetadataBlockHeader(true, BlockType.PICTURE, next.getLength())).getBytes());
+            allocate.put(next.getBytes());
         }
         ((Buffer) allocate).rewind();
         return allocate;
