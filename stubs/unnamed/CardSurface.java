@@ -19,4 +19,11 @@ public final class CardSurface {
         if (encoder instanceof kotlinx.serialization.json.JsonEncoder) return (kotlinx.serialization.json.JsonEncoder) encoder;
         throw new IllegalStateException("This serializer can be used only with Json format. Expected Encoder to be JsonEncoder, got " + encoder.getClass());
     }
+
+    private static final r24 INFO_ICON = new r24("Rounded.Info");
+
+    /** Material's Rounded.Info icon, as the device capabilities' findings show it: a plain placeholder vector (its art isn't in the first commit). */
+    public static VectorIcon infoIcon() {
+        return INFO_ICON;
+    }
 }

@@ -34,6 +34,11 @@ public class ConstraintsScope implements go0, BoxBounds {
         return a((ga6) modifier, (dk0) alignment);
     }
 
+    /** maxWidth, as the batch editor's cover preview reads it (ComposeScreenLambda kind 0). */
+    public float getWidth() {
+        return getMaxWidth();
+    }
+
     /** maxHeight, as BoxBounds reads it. */
     @Override
     public float getMaxHeight() {

@@ -46,7 +46,7 @@ public final class ComposeScreenLambda implements Function3 {
         switch (this.caseIndex) {
             case 0: {
                 ArtworkData artworkData = (ArtworkData) captured;
-                ImageScope imageScope = (ImageScope) scope;
+                ConstraintsScope imageScope = (ConstraintsScope) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = (Integer) changedArg;
                 imageScope.getClass();
@@ -424,7 +424,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                TrackStatus trackStatus = (TrackStatus) captured;
+                Enum trackStatus = (Enum) captured;
                 RowContentScope rowScope = (RowContentScope) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -631,7 +631,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return unit;
             }
             case 7: {
-                TextResource textResource = (TextResource) captured;
+                b8a textResource = (b8a) captured;
                 RowContentScope rowScope = (RowContentScope) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = (Integer) changedArg;
