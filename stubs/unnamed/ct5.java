@@ -14,4 +14,18 @@ public final class ct5 {
         for (g97 pair : pairs) map.put(pair.p, pair.q);
         return map;
     }
+
+    /** optimizeReadOnlyMap(map): no entries as emptyMap, one as a singleton map, else the map itself. */
+    public static Map y(Map map) {
+        switch (map.size()) {
+            case 0:
+                return fp2.p;
+            case 1: {
+                Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
+                return java.util.Collections.singletonMap(entry.getKey(), entry.getValue());
+            }
+            default:
+                return map;
+        }
+    }
 }

@@ -126,9 +126,9 @@ public final class DispatchingInvoker implements Function0 {
                 }
                 case 11: {
                     mx0 continuation = ((zf9) obj).b;
-                    // Resumes only when r() is a ww6. Otherwise nothing happens, but TRUE is still
+                    // Resumes only while the continuation is active (not yet completed). Otherwise nothing happens, but TRUE is still
                     // returned.
-                    if (continuation.r() instanceof ww6) {
+                    if (continuation.isActive()) {
                         continuation.resumeWith(hg9.Dismissed);
                     }
 
