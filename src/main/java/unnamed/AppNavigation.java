@@ -514,6 +514,7 @@ public final class AppNavigation {
     /** Below the settings, their categories: a click opens one's page, the equalizer's its own screen. */
     private static void categories(NavigationController navController, km3 composer) {
         for (SettingsCategory category : SettingsCategory.values()) {
+            if (category == SettingsCategory.ABOUT || category == SettingsCategory.DEVICE_CAPABILITIES) continue;
             String label = xt5.w(category.titleRes, composer);
             link(label, null, () -> NavigationHelper.navigate(navController, category == SettingsCategory.EQUALIZER ? "equalizer" : "settings_category/".concat(category.key)), composer);
         }

@@ -283,13 +283,13 @@ public final class ComposeLambdaWrapper implements Function2 {
                 km3 composer = (km3) composerObj;
                 int intValue = (Integer) changedObj;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    c3 sections = SettingsSection.F;
+                    java.util.List sections = SettingsCategory.getEntries();
                     ArrayList visible = new ArrayList();
                     // ABOUT and DEVICE_CAPABILITIES are filtered out because they are emitted
                     // explicitly after the loop, at fixed positions near the end.
                     for (Object item : sections) {
-                        SettingsSection section = (SettingsSection) item;
-                        if (section != SettingsSection.ABOUT && section != SettingsSection.DEVICE_CAPABILITIES) {
+                        SettingsCategory section = (SettingsCategory) item;
+                        if (section != SettingsCategory.ABOUT && section != SettingsCategory.DEVICE_CAPABILITIES) {
                             visible.add(item);
                         }
                     }
@@ -308,7 +308,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         if (!hasNext) {
                             break;
                         }
-                        SettingsSection section = (SettingsSection) iterator.next();
+                        SettingsCategory section = (SettingsCategory) iterator.next();
                         g97 colors = EmptyStateView.E(section, flag);
                         qm8 bounds = EmptyStateView.z(index4, index);
                         boolean changedFlag = composer.d(section.ordinal()) | composer.h(nav);
@@ -369,7 +369,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         composer.p(false);
                     }
                     int index2 = index + 1;
-                    SettingsSection deviceSection = SettingsSection.DEVICE_CAPABILITIES;
+                    SettingsCategory deviceSection = SettingsCategory.DEVICE_CAPABILITIES;
                     g97 deviceColors = EmptyStateView.E(deviceSection, flag);
                     qm8 deviceBounds = EmptyStateView.z(index4, index2);
                     boolean changedDevice = composer.h(nav);
@@ -448,7 +448,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     }
                     // About is always the last row, so no divider check follows it.
                     int index4b = index + 3;
-                    SettingsSection aboutSection = SettingsSection.ABOUT;
+                    SettingsCategory aboutSection = SettingsCategory.ABOUT;
                     g97 aboutColors = EmptyStateView.E(aboutSection, flag);
                     qm8 aboutBounds = EmptyStateView.z(index4, index4b);
                     boolean changedAbout = composer.h(nav);
