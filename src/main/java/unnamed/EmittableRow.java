@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
+
 import java.util.ArrayList;
 
 public final class EmittableRow extends EmittableBase {
-    public ContentPadding modifier = IdentityModifier.INSTANCE;
+    public GlanceModifier modifier = IdentityModifier.INSTANCE;
     public int horizontalAlignment = 0;
     public int verticalAlignment = 0;
 
@@ -32,18 +34,18 @@ public final class EmittableRow extends EmittableBase {
     }
 
     @Override
-    public final ContentPadding getModifier() {
+    public final GlanceModifier getModifier() {
         return this.modifier;
     }
 
     @Override
-    public final void setModifier(ContentPadding contentPadding) {
+    public final void setModifier(GlanceModifier contentPadding) {
         this.modifier = contentPadding;
     }
 
     @Override
     public final String toString() {
-        ContentPadding modifier = this.modifier;
+        GlanceModifier modifier = this.modifier;
         String horizontal = HorizontalAlignments.describe(this.horizontalAlignment);
         String vertical = VerticalAlignments.describe(this.verticalAlignment);
         String children = childrenToString();
