@@ -71,10 +71,10 @@ public final class DispatchingInvoker implements Function0 {
                 case 4: {
                     wn8 source = (wn8) obj;
                     ma7 builder = new ma7();
-                    kr9 parameters = source.p.getParameters();
+                    io.ktor.http.Parameters parameters = source.p.getParameters();
                     // Source parameters go in first and the s entries after them.
                     parameters.forEach(new lr9(builder, 0));
-                    kr9 extra = source.s;
+                    io.ktor.http.Parameters extra = source.s;
                     extra.forEach(new lr9(builder, 1));
                     return builder.p0();
                 }
