@@ -143,13 +143,13 @@ class ComposeLambda2(
                 val name = arg1 as String
                 val songIds = arg2 as List<*>
                 // Saves under name with songIds first. The editor state is reset to a fresh
-                // PlaylistData and the dialog hidden only after this call returns.
+                // BatchPlaylistState and the dialog hidden only after this call returns.
                 Loader2.g(
                     viewModel, name, null, null, null, songIds, 0.0f, 0.0f, 0.0f, false, null,
                     null, null, null, null, null, 65518
                 )
                 val state = viewModel.j
-                state.o(null, PlaylistData())
+                state.o(null, BatchPlaylistState())
                 dialogVisible.setValue(false)
                 return Unit
             }

@@ -266,10 +266,10 @@ public final class ScreenActionRunner implements Function0 {
             }
             case 0: {
                 final Function2 suspendFunction2 = (Function2)this.target;
-                final PlaylistData playlistData = (PlaylistData)this.callback;
+                final BatchPlaylistState playlistData = (BatchPlaylistState)this.callback;
                 // The name is trimmed, and the track ids are collected in playlist order.
                 final String string = StringUtils.trim((String)((ValueHolder)this.data).getValue()).toString();
-                final Iterable tracks = playlistData.tracks;
+                final Iterable tracks = playlistData.matches;
                 // This sets only the starting capacity; the list grows as ids are added.
                 final ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(tracks, 10));
                 final Iterator iterator = tracks.iterator();
