@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class EmittableColumn extends EmittableBase {
 
-    public ContentPadding modifier;
+    public GlanceModifier modifier;
     public int verticalArrangement;
     public int horizontalAlignment;
 
@@ -24,46 +26,46 @@ public final class EmittableColumn extends EmittableBase {
      * as in this column.
      */
     @Override
-    public final EmittableNode copy() {
+    public final Emittable copy() {
         EmittableColumn ln = new EmittableColumn();
         ln.modifier = this.modifier;
         ln.verticalArrangement = this.verticalArrangement;
         ln.horizontalAlignment = this.horizontalAlignment;
 
-        ArrayList<EmittableNode> self = this.b;
+        ArrayList<Emittable> self = this.children;
         // The result only sets the new list's capacity; the loop decides its contents.
         int c = CollectionUtils.listOf(self, 10);
 
-        ArrayList<EmittableNode> arr = new ArrayList<>(c);
+        ArrayList<Emittable> arr = new ArrayList<>(c);
         Iterator i = self.iterator();
 
         while (i.hasNext()) {
             Object o = i.next();
-            EmittableNode node = (EmittableNode) o;
+            Emittable node = (Emittable) o;
             arr.add(node.copy());
         }
 
-        ln.b.addAll(arr);
+        ln.children.addAll(arr);
         return ln;
     }
 
     @Override
-    public final ContentPadding getModifier() {
+    public final GlanceModifier getModifier() {
         return this.modifier;
     }
 
     @Override
-    public final void setModifier(ContentPadding ga) {
+    public final void setModifier(GlanceModifier ga) {
         this.modifier = ga;
     }
 
     @Override
     public final String toString() {
-        ContentPadding ga = this.modifier;
+        GlanceModifier ga = this.modifier;
         String temp = AlignmentNames.describe(this.verticalArrangement);
         String temp2 = HorizontalNames.describe(this.horizontalAlignment);
 
-        String str = this.childrenText();
+        String str = this.childrenToString();
         StringBuilder sb = new StringBuilder("EmittableColumn(");
         sb.append("modifier=").append(ga).append(", ");
         sb.append("verticalAlignment=").append(temp).append(", ");
