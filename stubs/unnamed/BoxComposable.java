@@ -31,6 +31,11 @@ public final class BoxComposable {
         a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
     }
 
+    public static void render(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Function2 content, Composer composer, int changed, int defaults) {
+        a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
+    }
+
     /** Ends the three innermost groups, each a node where its flag says so. */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         ComposerUtils.w(composer, first, second, third);

@@ -1131,9 +1131,9 @@ public final class AppNavigation {
         return picked;
     }
 
-    /** The downloads screen's view model, over the downloads' table. */
+    /** The downloads screen's view model, over the downloads and their table. */
     private static OfflineTracksViewModel offlineTracks(MainActivity activity, Object entry) {
-        return viewModel(entry, OfflineTracksViewModel.class, extras -> new OfflineTracksViewModel(AppContainer.get(activity).getDownloadDao()));
+        return viewModel(entry, OfflineTracksViewModel.class, extras -> new OfflineTracksViewModel(AppContainer.get(activity).getCloudDownloadManager()));
     }
 
     /** The playlist's transition editor, which reads the playlist's id from the entry's saved state. */

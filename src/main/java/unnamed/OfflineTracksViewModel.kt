@@ -13,7 +13,8 @@ import kotlinx.collections.immutable.persistentListOf
 /** The downloads screen's state (completed, active and failed downloads, the bytes kept), under this view model's name. */
 typealias OfflineTracksState = CloudDownloadsUiState
 
-class OfflineTracksViewModel(private val downloadDao: DownloadDao) : ViewModel() {
+class OfflineTracksViewModel(private val downloads: CloudDownloadManager) : ViewModel() {
+    private val downloadDao: DownloadDao get() = downloads.downloadDao
 
     /**
      * Null emissions are skipped, so the last state stays. Eagerly collects from creation, showing
@@ -36,5 +37,15 @@ class OfflineTracksViewModel(private val downloadDao: DownloadDao) : ViewModel()
         viewModelScope.launch {
             downloadDao.updateDownload(item)
         }
+    }
+
+    /** A row's remove (delete) button: the download's row, its work and its file go. */
+    fun remove(item: DownloadRecord) {
+        viewModelScope.launch { removeCloudDownload(downloads, item.trackId) }
+    }
+
+    /** A failed row's retry button: the download is queued again. */
+    fun retry(item: DownloadRecord) {
+        viewModelScope.launch { downloads.retry(item.downloadId) }
     }
 }

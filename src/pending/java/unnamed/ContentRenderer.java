@@ -64,10 +64,10 @@ public final class ContentRenderer implements Function3 {
                     State state = this.state;
                     // Remembered slots inside the loop are positional. Comparing the key rebuilds
                     // a click handler when a different item lands at that position.
-                    for (String key : (List<String>) ((SelectionResult) state.getValue()).items) {
+                    for (String key : (List<String>) ((DelimiterState) state.getValue()).delimiters) {
                         // multiple is true when more than one item is selected. It is read again
                         // on each iteration.
-                        boolean multiple = ((SelectionResult) state.getValue()).items.size() > 1;
+                        boolean multiple = ((DelimiterState) state.getValue()).delimiters.size() > 1;
                         boolean stateChanged = composer.changed(state);
                         DelimiterSettingsViewModel listSource = this.listSource;
                         boolean keysChanged = stateChanged | composer.changedInstance(listSource) | composer.changed(key);
@@ -75,7 +75,7 @@ public final class ContentRenderer implements Function3 {
                         boolean anyChanged = keysChanged | composer.changedInstance(context);
                         Object onClick = composer.rememberedValue();
                         if (anyChanged || onClick == ComposerDefaults.EMPTY) {
-                            ItemLambda value = new ItemLambda(listSource, key, context, state, 4);
+                            DelimiterChipAction value = new DelimiterChipAction(listSource, key, context, state, 4);
                             composer.updateRememberedValue(value);
                             onClick = value;
                         }

@@ -23,9 +23,10 @@ class OfflineTracksViewModelTest {
 
     @Test
     fun theDownloadsSplitIntoCompletedActiveAndFailedAndOnlyCompletedOnesCountTheirBytes() {
-        val dao = AppContainer(RuntimeEnvironment.getApplication(), null).downloadDao
+        val container = AppContainer(RuntimeEnvironment.getApplication(), null)
+        val dao = container.downloadDao
         runBlocking { listOf(row("1", COMPLETE, 300), row("2", QUEUED, 0), row("3", DOWNLOADING, 50), row("4", FAILED, 20)).forEach { dao.upsert(it) } }
-        val model = OfflineTracksViewModel(dao)
+        val model = OfflineTracksViewModel(container.cloudDownloadManager)
         Screen.until { model.state.value.failed.size == 1 }
         val state = model.state.value
         assertEquals(listOf(1L, 2L, 1L, 300L), listOf(state.completed.size.toLong(), state.active.size.toLong(), state.failed.size.toLong(), state.usedBytes))

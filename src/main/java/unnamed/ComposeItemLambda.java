@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Item content for download lists. mode selects which ItemLambda kinds are built and whether a
+ * Item content for download lists. mode selects which DownloadItemAction kinds are built and whether a
  * long-press action is passed.
  */
 public final class ComposeItemLambda implements Function4 {
@@ -53,7 +53,7 @@ public final class ComposeItemLambda implements Function4 {
                 // The action stored through c.l0 is reused unless vm or item changed or the slot
                 // still holds Defaults2.defaultSpacing.
                 if (changed || next == Defaults2.defaultSpacing) {
-                    next = (Function0) new ItemLambda(vm, item, 0);
+                    next = (Function0) new DownloadItemAction(vm, item, 0);
                     c.l0(next);
                 }
                 Function0 action = (Function0) next;
@@ -83,7 +83,7 @@ public final class ComposeItemLambda implements Function4 {
                 boolean changed = c.h(vm) | c.h(item);
                 Object next = c.O();
                 if (changed || next == Defaults2.defaultSpacing) {
-                    next = (Function0) new ItemLambda(vm, item, 1);
+                    next = (Function0) new DownloadItemAction(vm, item, 1);
                     c.l0(next);
                 }
                 Function0 action = (Function0) next;
@@ -111,16 +111,16 @@ public final class ComposeItemLambda implements Function4 {
             boolean changed = c.h(vm) | c.h(item);
             Object next = c.O();
             if (changed || next == Defaults2.defaultSpacing) {
-                next = (Function0) new ItemLambda(vm, item, 2);
+                next = (Function0) new DownloadItemAction(vm, item, 2);
                 c.l0(next);
             }
             Function0 click = (Function0) next;
-            // A second remembered value, built with ItemLambda kind 3, supplies the long-press
+            // A second remembered value, built with DownloadItemAction kind 3, supplies the long-press
             // action. Mode 2 therefore passes both actions and 0.
             boolean changed2 = c.h(vm) | c.h(item);
             Object next2 = c.O();
             if (changed2 || next2 == Defaults2.defaultSpacing) {
-                next2 = (Function0) new ItemLambda(vm, item, 3);
+                next2 = (Function0) new DownloadItemAction(vm, item, 3);
                 c.l0(next2);
             }
             Function0 longPress = (Function0) next2;
