@@ -59,7 +59,7 @@ public final class LocalDefaultsProvider implements Function0 {
             case 9:
                 // A one-entry map keyed by TargetType's class key; the built result is returned,
                 // not the map itself.
-                ReferenceMap initializers = new ReferenceMap(1);
+                ViewModelFactoryBuilder initializers = new ViewModelFactoryBuilder(1);
                 DatabaseQueryOp factory = new DatabaseQueryOp(25);
                 initializers.put(ClassKeys.INSTANCE.keyFor(TargetType.class), factory);
                 return initializers.build();

@@ -460,9 +460,9 @@ public final class Position2 implements Function0 {
                 return new PackedValue(packed);
             }
             case 27: {
-                EventHolder eventHolder = (EventHolder) receiver;
-                Event event = (Event) argument;
-                eventHolder.handler.invoke(event);
+                MenuItem eventHolder = (MenuItem) receiver;
+                TextMenuSession event = (TextMenuSession) argument;
+                ((Function1) eventHolder.onClick).invoke(event);
                 return unit;
             }
             case 28:

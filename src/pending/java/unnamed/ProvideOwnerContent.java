@@ -58,7 +58,7 @@ public abstract class ProvideOwnerContent {
         if ((((composer.changedInstance(entryOwner) ? 4 : 2) | i | (composer.changedInstance(contentBlock) ? 32 : 16)) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CollectionUtils2.CompositionLocalProvider(new ProvidedValue[]{LocalViewModelStoreOwner.local.provides(entryOwner), LocalLifecycleOwner.local.provides(entryOwner), LocalSavedStateRegistryOwner.local.provides(entryOwner)}, ChannelUtils.rememberComposableLambda(1808964477, new ContentLambda(0, contentBlock, composableLambda), composer), composer, 56);
+            CollectionUtils2.CompositionLocalProvider(new ProvidedValue[]{LocalViewModelStoreOwner.local.provides(entryOwner), LocalLifecycleOwner.local.provides(entryOwner), LocalSavedStateRegistryOwner.local.provides(entryOwner)}, ChannelUtils.rememberComposableLambda(1808964477, new OwnerContentLambda(contentBlock, composableLambda), composer), composer, 56);
         }
         // A null scope means nothing read state here, so no restart lambda is registered;
         // otherwise the same arguments are replayed on recomposition.
