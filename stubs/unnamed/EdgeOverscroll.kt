@@ -84,7 +84,7 @@ object StatePolicies {
 }
 
 /** mutableStateOf(value, policy). */
-fun MutableValueState(value: Any?, policy: SnapshotMutationPolicy<Any?>): xa7 = xa7(value, policy)
+fun MutableValueState(value: Any?, policy: SnapshotMutationPolicy<Any?>): androidx.compose.runtime.MutableState<Any?> = xa7(value, policy)
 
 /** Velocity(x, y), packed. */
 object VelocityFactory {

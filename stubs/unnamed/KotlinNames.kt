@@ -78,6 +78,9 @@ typealias Flow3 = Flow<Any?>
 /** A collector's emit under the name the decompiled collectors call it by (`delegate.invoke(value)`). */
 suspend operator fun FlowCollector<Any?>.invoke(value: Any?) = emit(value)
 
+/** A flow's collect under the name the decompiled flows call it by (`block.invoke(collector)`). */
+suspend operator fun Flow<Any?>.invoke(collector: FlowCollector<Any?>) = collect(collector)
+
 /** R8's names of kotlinx's Flow and FlowCollector, and Flow.collect under its R8 name b. */
 typealias xa3 = Flow<Any?>
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.semantics.SemanticsPropertiesKt;
+import androidx.glance.semantics.SemanticsPropertyReceiver;
 import io.ktor.server.engine.ShutDownUrl;
 
 import java.io.File;
@@ -414,8 +416,7 @@ public final class DbQueryFunction implements Function1 {
                     return playlist;
                 }
                 case 10: {
-                    TypeMapHolder holder = (TypeMapHolder)input;
-                    holder.typeMap.put(LayoutRenderer.listKey, CollectionUtils2.singletonList(key));
+                    SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver)input, key);
                     return unit;
                 }
                 case 9: {

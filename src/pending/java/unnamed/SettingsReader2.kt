@@ -7,7 +7,7 @@ class SettingsReader2(
     val index: Int,
 ) : FlowCollector2 {
 
-    override suspend fun invoke(value: Any?) {
+    override suspend fun emit(value: Any?) {
         // The index picks one key, and a missing entry becomes the default in its branch. Any
         // index above 8 reads the text key, where blank text emits null.
         val out = when (index) {

@@ -16,7 +16,7 @@ class StatefulSuspendInvoker(
    * ClassCastException. Any caseIndex outside 0 to 28 takes the else branch, which behaves like
    * case 28.
    */
-  override suspend fun invoke(value: Any?) {
+  override suspend fun emit(value: Any?) {
     when (caseIndex) {
       0 -> {
         @Suppress("UNCHECKED_CAST")

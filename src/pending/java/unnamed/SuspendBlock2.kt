@@ -5,7 +5,7 @@ package unnamed
  * the number passed to it, so reordering these branches changes behaviour for existing ids.
  */
 class SuspendBlock2(val block: Flow3, val id: Int) : Flow3 {
-    override suspend operator fun invoke(collector: FlowCollector2) {
+    override suspend fun collect(collector: FlowCollector2) {
         when (id) {
             0 -> block.invoke(SuspendDispatcher(collector, 17))
             1 -> block.invoke(StatefulSuspendInvoker(collector, 2))
