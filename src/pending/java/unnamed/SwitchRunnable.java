@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
@@ -31,14 +32,14 @@ public final class SwitchRunnable implements DisposeAction {
                 break;
             }
             case 2: {
-                ListenerGroup group = (ListenerGroup) obj;
-                GroupListener listener = (GroupListener) argument;
-                group.listeners.remove(listener);
+                AnimationConfig group = (AnimationConfig) obj;
+                AnimatedFloatValue listener = (AnimatedFloatValue) argument;
+                group.state.remove(listener);
                 break;
             }
             case 3: {
                 Context context = (Context) obj;
-                context.unregisterReceiver((StateReceiver) argument);
+                context.unregisterReceiver((BroadcastReceiver) argument);
                 break;
             }
             case 4: {
