@@ -85,4 +85,9 @@ public final class lv5 {
     public static void k(boolean value) {
         if (!value) throw new IllegalStateException("Check failed.");
     }
+
+    /** start until end (kotlin.ranges' until). */
+    public static j84 b0(int start, int end) {
+        return new j84(start, end - 1);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * served one (resume mode first, as R8's constructor takes them), with R8's names for the members
  * that the callers use.
  */
-public class mx0 extends CancellableContinuationImpl {
+public class mx0 extends CancellableContinuationImpl implements lx0 {
     public mx0(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
     }

@@ -12,4 +12,9 @@ public final class xn1 {
         a = bounds;
         b = continuation;
     }
+
+    /** The waiting caller, as PendingRequests cancels or resumes it. */
+    public lx0 a() {
+        return (lx0) b;
+    }
 }

@@ -83,6 +83,7 @@ class BackupManager(val container: AppContainer) : ViewModel() {
             )
         }
         watch(15) { it.flag(SMART_CROSSFADE, false) }
+        watch(17) { it[EventConstants.REPLAY_GAIN_USE_ALBUM_GAIN] ?: false }
         watch(16) {
             val tweaks = now.fullPlayerLoadingTweaks
             val carousel = it[EventConstants.PITCH_FIX] ?: true
@@ -117,6 +118,7 @@ class BackupManager(val container: AppContainer) : ViewModel() {
     fun setCrossfadeDuration(duration: Int) = launch { preferences.setIntPreference7(duration) }
     fun setAudioOutputMode(mode: AudioFormat) = launch { preferences.setStringPreference5(mode.storageKey) }
     fun setPlaybackSpeed(speed: Float) = launch { preferences.setFloatPreference1(speed) }
+    fun setReplayGainUseAlbumGain(album: Boolean) = launch { preferences.dataStore.edit { it[EventConstants.REPLAY_GAIN_USE_ALBUM_GAIN] = album } }
     fun setUseSmoothCorners(enabled: Boolean) = launch { preferences.dataStore.edit { it[EventConstants.USE_SMOOTH_CORNERS] = enabled } }
     fun setDelayAlbumCarousel(enabled: Boolean) { launch { preferences.dataStore.edit { it[EventConstants.PITCH_FIX] = enabled } } }
     fun setDelaySongMetadata(enabled: Boolean) { launch { preferences.dataStore.edit { it[EventConstants.LOUDNORM] = enabled } } }

@@ -51,8 +51,8 @@ import org.jaudiotagger.tag.id3.framebody.FrameBodyTXXX;
  * The playback engine: player A plays the queue with the music audio attributes and becoming-noisy handled by the
  * player; the engine holds the audio focus itself. Near a song's end, when a transition rule of the queue's playlist
  * or the crossfade setting asks for one, player B takes over the song's tail while player A starts the next one, and
- * the two cross their volumes along the rule's curves. Each song plays at its ReplayGain track gain when that
- * setting is on.
+ * the two cross their volumes along the rule's curves. Each song plays at its ReplayGain track gain (or album gain,
+ * in that mode) when that setting is on.
  */
 public final class DualPlayerEngine {
     /** The playlist metadata's extra that names the queue's playlist, whose transition rules apply. */
@@ -81,6 +81,8 @@ public final class DualPlayerEngine {
     public boolean smartCrossfadeEnabled;
     public int crossfadeDurationMs = 6000;
     public boolean replayGainEnabled;
+    /** ReplayGain's album mode: the album gain where a song has one, else its track gain. */
+    public boolean replayGainUseAlbumGain;
     public List<TransitionRuleEntity> rules = Collections.emptyList();
     /** Each song's ReplayGain, by its URI. */
     public final LruCacheMap replayGainCache = new LruCacheMap(200, 0.75f, true, 0);
@@ -176,8 +178,10 @@ public final class DualPlayerEngine {
         smartCrossfadeEnabled = Boolean.TRUE.equals(preferences.get(EventConstants.INSTANCE.preferenceKey(BackupManager.SMART_CROSSFADE)));
         crossfadeDurationMs = duration != null ? duration : 6000;
         crossfadeSetting = new TransitionSettings("CROSSFADE", crossfadeDurationMs, "LINEAR", "LINEAR");
-        boolean gainChanged = replayGainEnabled != (replayGain != null && replayGain);
+        boolean album = Boolean.TRUE.equals(preferences.get(EventConstants.REPLAY_GAIN_USE_ALBUM_GAIN));
+        boolean gainChanged = replayGainEnabled != (replayGain != null && replayGain) || replayGainUseAlbumGain != album;
         replayGainEnabled = replayGain != null && replayGain;
+        replayGainUseAlbumGain = album;
         if (gainChanged) {
             applyReplayGain(playerA.getCurrentMediaItem());
         }
@@ -355,7 +359,7 @@ public final class DualPlayerEngine {
         }
     }
 
-    /** Sets player A's volume to the song's ReplayGain track gain, read from its tags, or to 1 without one. */
+    /** Sets player A's volume to the song's ReplayGain track (or album) gain, read from its tags, or to 1 without one. */
     public final void applyReplayGain(MediaItem item) {
         if (item == null || item.localConfiguration == null || !replayGainEnabled) {
             setTrackVolume(1f);
@@ -363,7 +367,7 @@ public final class DualPlayerEngine {
         }
         String key = item.localConfiguration.uri.toString();
         if (replayGainCache.containsKey(key)) {
-            setTrackVolume(volumeFor((ReplayGainValues) replayGainCache.get(key)));
+            setTrackVolume(volumeFor((ReplayGainValues) replayGainCache.get(key), replayGainUseAlbumGain));
             return;
         }
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, completion) -> {
@@ -373,7 +377,7 @@ public final class DualPlayerEngine {
                 MediaItem current = playerA.getCurrentMediaItem();
                 if (current != null && current.localConfiguration != null
                         && key.equals(current.localConfiguration.uri.toString())) {
-                    setTrackVolume(volumeFor(values));
+                    setTrackVolume(volumeFor(values, replayGainUseAlbumGain));
                 }
             });
             return Unit.INSTANCE;
@@ -388,9 +392,9 @@ public final class DualPlayerEngine {
         }
     }
 
-    /** The player volume that a track gain in dB gives; a player can't go above 1. */
-    public static float volumeFor(ReplayGainValues values) {
-        Float gain = values != null ? values.getTrackGainDb() : null;
+    /** The player volume that the track gain (or in album mode the album gain, where there is one) in dB gives; a player can't go above 1. */
+    public static float volumeFor(ReplayGainValues values, boolean album) {
+        Float gain = values == null ? null : album && values.getAlbumGainDb() != null ? values.getAlbumGainDb() : values.getTrackGainDb();
         return gain == null ? 1f : (float) Math.min(1.0, Math.pow(10.0, gain / 20.0));
     }
 

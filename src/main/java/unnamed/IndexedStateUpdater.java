@@ -23,7 +23,7 @@ public final class IndexedStateUpdater implements FlowCollector {
     /**
      * Every branch runs the same read, copy and compare-and-set loop and returns Unit once its
      * write lands. obj must have the type the branch casts to, or the cast throws
-     * ClassCastException. Any variant outside 0 to 16, negative ones included, goes to the default
+     * ClassCastException. Any variant outside 0 to 17, negative ones included, goes to the default
      * branch.
      */
     @Override // unnamed.FlowCollector2
@@ -238,6 +238,17 @@ public final class IndexedStateUpdater implements FlowCollector {
                     updated = SettingsUiState.copy((SettingsUiState) value17, false, null, null, null, null, 0, false, 0, null, false, null, null, null, false, false, false, false, false, null, false, 0, false, false, null, false, false, false, null, false, smartSettings, false, null, 0, false, false, false, 0L, false, false, 0.0f, false, false, null, null, false, null, false, null, false, 0, 0, false, false, -536870913, 4194303);
                     MutableStateFlow atomicState17 = backupManager.uiState;
                     if (atomicState17.compareAndSet(value17, updated)) {
+                        return unit;
+                    }
+                }
+            // 2097151 clears bit 21 of the second mask: ReplayGain's album mode, the last argument.
+            case 17:
+                boolean albumGain = ((Boolean) obj).booleanValue();
+                while (true) {
+                    Object value19 = backupManager.uiState.getValue();
+                    updated = SettingsUiState.copy((SettingsUiState) value19, false, null, null, null, null, 0, false, 0, null, false, null, null, null, false, false, false, false, false, null, false, 0, false, false, null, false, false, false, null, false, null, false, null, 0, false, false, false, 0L, false, false, 0.0f, false, false, null, null, false, null, false, null, false, 0, 0, false, albumGain, -1, 2097151);
+                    MutableStateFlow atomicState19 = backupManager.uiState;
+                    if (atomicState19.compareAndSet(value19, updated)) {
                         return unit;
                     }
                 }

@@ -63,6 +63,8 @@ object EventConstants {
     @JvmField val NAV_BAR_STYLE = stringPreferencesKey("nav_bar_style")
     /** Settings' smooth (squircle) corners switch. */
     @JvmField val USE_SMOOTH_CORNERS = booleanPreferencesKey("use_smooth_corners")
+    /** ReplayGain's mode: the album gain (true) or the track gain (false, the default). */
+    @JvmField val REPLAY_GAIN_USE_ALBUM_GAIN = booleanPreferencesKey("replay_gain_use_album_gain")
     /** The full player's loading tweaks: each part it shows once the sheet is open (on by default). */
     @JvmField val PITCH_FIX = booleanPreferencesKey("delay_album_carousel")
     @JvmField val LOUDNORM = booleanPreferencesKey("delay_song_metadata")

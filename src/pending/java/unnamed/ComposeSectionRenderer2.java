@@ -68,7 +68,7 @@ public final class ComposeSectionRenderer2 implements Function3 {
                     boolean changed = composer.changedInstance(backupManager);
                     Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
-                        callback = new SettingsActionLambda(backupManager, 3);
+                        callback = new SettingsValueCallback(backupManager, 3);
                         composer.updateRememberedValue(callback);
                     }
                     MusicUiHelpers.ExpandableOptions(label, description, options, null, null, selected, (Function1) callback, BackupHeaderText.leadingIcon, null, composer, 12582912, 280);

@@ -29,8 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.BackupManager;
 import unnamed.DualPlayerEngine;
 import unnamed.PlayerViewModel;
+import unnamed.SettingsValueCallback;
 import unnamed.TrackItem;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +41,7 @@ public class ReplayGainTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void theTrackGainSetsThePlayersVolume() throws Exception {
+    public void theTrackGainOrInAlbumModeTheAlbumGainSetsThePlayersVolume() throws Exception {
         File file = folder.newFile("quiet.wav");
         Uri uri = MusicServiceTest.writeWav(file);
         AudioFile audio = AudioFileIO.read(file);
@@ -47,7 +49,9 @@ public class ReplayGainTest {
         ID3v24Tag id3 = new ID3v24Tag();
         ID3v24Frame frame = new ID3v24Frame("TXXX");
         frame.setBody(new FrameBodyTXXX((byte) 0, "REPLAYGAIN_TRACK_GAIN", "-6.02 dB"));
-        id3.setFrame(frame);
+        ID3v24Frame albumFrame = new ID3v24Frame("TXXX");
+        albumFrame.setBody(new FrameBodyTXXX((byte) 0, "REPLAYGAIN_ALBUM_GAIN", "-12.04 dB"));
+        id3.setFrame("TXXX", List.of(frame, albumFrame));
         tag.setID3Tag(id3);
         audio.commit();
 
@@ -65,6 +69,10 @@ public class ReplayGainTest {
             MusicServiceTest.await(() -> engine.playerA.isPlaying() && engine.playerA.getVolume() < 1f);
             // -6.02 dB halves the amplitude.
             assertEquals(0.5f, engine.playerA.getVolume(), 0.01f);
+            // The settings' gain mode "album" takes the album gain instead.
+            new SettingsValueCallback(new BackupManager(AppContainer.get(app)), 3).invoke("album");
+            MusicServiceTest.await(() -> engine.playerA.getVolume() < 0.3f);
+            assertEquals(0.25f, engine.playerA.getVolume(), 0.01f);
         } finally {
             Host.stopMusicService();
         }
