@@ -70,4 +70,53 @@ public abstract class CoroutineBase extends AbstractCoroutine {
     public Object resumeCancelled(Object failure) {
         return decide(failure);
     }
+
+    /** The coroutine's context (parent context plus this job), under R8's field name. */
+    public final CoroutineContext s = getContext();
+
+    /** Job.cancel(cause), under R8's name k; cancelInternal under w; the copies override them. */
+    @Override
+    public void cancel(java.util.concurrent.CancellationException cause) {
+        k(cause);
+    }
+
+    public void k(java.util.concurrent.CancellationException cause) {
+        super.cancel(cause);
+    }
+
+    @Override
+    public void cancelInternal(Throwable cause) {
+        w(cause instanceof java.util.concurrent.CancellationException ? (java.util.concurrent.CancellationException) cause : toCancellationException(cause, null));
+    }
+
+    public void w(java.util.concurrent.CancellationException cause) {
+        super.cancelInternal(cause);
+    }
+
+    /** cancelCoroutine(cause). */
+    public final boolean u(Throwable cause) {
+        return cancelCoroutine(cause);
+    }
+
+    /** cancellationExceptionMessage(). */
+    public final String y() {
+        return cancellationExceptionMessage();
+    }
+
+    /** onCancelled(cause, handled) and onCompleted(value), under R8's names j0 and k0. */
+    @Override
+    protected final void onCancelled(Throwable cause, boolean handled) {
+        j0(cause, handled);
+    }
+
+    public void j0(Throwable cause, boolean handled) {
+    }
+
+    @Override
+    protected final void onCompleted(Object value) {
+        k0(value);
+    }
+
+    public void k0(Object value) {
+    }
 }

@@ -29,4 +29,24 @@ public class ExecutorQueue {
         if (work instanceof java.util.concurrent.Future) ((java.util.concurrent.Future) work).cancel(true);
         return true;
     }
+
+    /**
+     * startWork(token, extras): the token is recorded under its work spec id (the work itself runs on the
+     * served WorkManager); false when the id had been started already (the token joins it).
+     */
+    @SuppressWarnings("unchecked")
+    public boolean startWork(ValueHolder3 token, PlaceholderSpec extras) {
+        String workSpecId = token.value.getWorkSpecId();
+        synchronized (lock) {
+            java.util.Set<Object> tokens = (java.util.Set<Object>) dependencies.get(workSpecId);
+            if (tokens != null) {
+                tokens.add(token);
+                return false;
+            }
+            tokens = new java.util.HashSet<>();
+            tokens.add(token);
+            dependencies.put(workSpecId, tokens);
+            return true;
+        }
+    }
 }

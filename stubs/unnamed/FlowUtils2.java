@@ -117,4 +117,9 @@ public final class FlowUtils2 {
     public static Object collectFrom(Object node, j38 local) {
         return null;
     }
+
+    /** kotlinx' handleCoroutineException(context, exception): to the context's handler, else the thread's. */
+    public static void N(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

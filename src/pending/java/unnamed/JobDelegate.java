@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Channel operations are forwarded to delegate. Cancellation is applied to the channel as well as
  * to this job.
  */
-public final class JobDelegate extends CoroutineBase implements AboutDefaults, CoroutineScope, EventSink {
+public final class JobDelegate extends CoroutineBase implements AboutDefaults, CoroutineScope, ProducerSink {
     public final ChannelCore delegate;
 
     public JobDelegate(CoroutineContext context, ChannelCore channel) {
@@ -21,7 +21,7 @@ public final class JobDelegate extends CoroutineBase implements AboutDefaults, C
     }
 
     @Override
-    public final PlaybackLockManager b() {
+    public final Object b() {
         return this.delegate.b();
     }
 
@@ -79,7 +79,7 @@ public final class JobDelegate extends CoroutineBase implements AboutDefaults, C
     }
 
     @Override
-    public final Object l(ResumeTarget target) {
+    public final Object l(Continuation target) {
         ChannelCore channel = this.delegate;
         channel.getClass();
         return ChannelCore.F(channel, target);

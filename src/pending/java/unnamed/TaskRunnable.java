@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.Map;
 
-public final class TaskRunnable implements Disposer
+public final class TaskRunnable implements Disposer, Runnable
 {
     public final int kind;
     public final Object owner;
@@ -50,5 +50,11 @@ public final class TaskRunnable implements Disposer
                 break;
             }
         }
+    }
+
+    /** Kind 5: WorkManager's WorkLauncher starts the token's work on its processor (the launcher's store). */
+    @Override
+    public final void run() {
+        ((ExecutorQueue)((PlaybackLockManager)this.owner).store).startWork((ValueHolder3)this.key, (PlaceholderSpec)this.payload);
     }
 }
