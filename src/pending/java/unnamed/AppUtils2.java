@@ -1941,4 +1941,15 @@ public abstract class AppUtils2 {
     }
 
     public abstract a86 decodeData(q86 buffer, ByteBuffer data);
+
+    /**
+     * Gson's reflection access filters at a constructor lookup (MediaSessionWrapper.createConstructor, where R8
+     * left the call without its class): the app registers none, so a filter found there is a fault, as
+     * ConfigChecks says of instance creators.
+     */
+    public static void applyFilters(List filters) {
+        if (!filters.isEmpty()) {
+            throw new com.google.gson.JsonIOException("No reflection access filter is registered: " + filters);
+        }
+    }
 }

@@ -158,21 +158,21 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
     /**
      * Kind 11 stores key bytes, a URI, or both, and the matchers ignore whichever part is null.
      */
-    public Holder(byte[] keyBytes, MediaPayload payload) {
+    public Holder(byte[] keyBytes, ExecutableFuture payload) {
         this.kind = 11;
         this.primary = keyBytes;
         this.secondary = null;
         this.tertiary = payload;
     }
 
-    public Holder(Uri uri, MediaPayload payload) {
+    public Holder(Uri uri, ExecutableFuture payload) {
         this.kind = 11;
         this.primary = null;
         this.secondary = uri;
         this.tertiary = payload;
     }
 
-    public Holder(MediaKey mediaKey, MediaPayload payload) {
+    public Holder(MediaKey mediaKey, ExecutableFuture payload) {
         this.kind = 11;
         this.primary = mediaKey.keyBytes;
         this.secondary = mediaKey.uri;
@@ -311,8 +311,8 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
         return false;
     }
 
-    public static MediaPayload payloadOf(Holder holder) {
-        MediaPayload payload = (MediaPayload) holder.tertiary;
+    public static ExecutableFuture payloadOf(Holder holder) {
+        ExecutableFuture payload = (ExecutableFuture) holder.tertiary;
         payload.getClass();
         return payload;
     }

@@ -121,7 +121,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
     public MediaSessionWrapper(JsonCodec jsonCodec) {
         this.type = 24;
         this.target = jsonCodec;
-        this.state = new NowPlayingState(null, null, false, null, null, 0L, 0L, false, null, false, null, null, false, 0, 16383, null);
+        this.state = new NowPlayingState();
     }
 
     public MediaSessionWrapper(zx7 registry) {
@@ -133,7 +133,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
     public MediaSessionWrapper(int i, WeakImageCache weakImageCache) {
         this.type = 26;
         this.target = weakImageCache;
-        this.state = new BitmapLruCache(i, this);
+        this.state = new StrongBitmapCache(i, weakImageCache);
     }
 
     public MediaSessionWrapper(Context context) {
@@ -426,12 +426,12 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
 
     public void flushCommands() {
         ControllerImpl controller = (ControllerImpl) this.state;
-        IInterface sessionBinder = controller.sessionBinder;
+        IInterface sessionBinder = controller.iSession;
         if (sessionBinder == null || !sessionBinder.asBinder().isBinderAlive()) {
             return;
         }
         try {
-            controller.sessionBinder.flush(controller.controllerStub);
+            controller.iSession.flush(controller.controllerStub);
         } catch (RemoteException e) {
             ChannelUtils.logError("MCImplBase", "Error in sending flushCommandQueue", e);
         }
@@ -906,7 +906,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
     public boolean hasKey(CacheKey key) {
         // Removes the entry and reports whether one was present; the key is no longer cached
         // afterwards.
-        return ((BitmapLruCache) this.state).remove(key) != null;
+        return ((StrongBitmapCache) this.state).remove(key) != null;
     }
 
     @Override
@@ -933,7 +933,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
 
     @Override
     public MapEntry getEntry(CacheKey key) {
-        BitmapEntry entry = (BitmapEntry) ((BitmapLruCache) this.state).get(key);
+        BitmapEntry entry = (BitmapEntry) ((StrongBitmapCache) this.state).get(key);
         if (entry != null) {
             return new MapEntry(entry.bitmap, entry.extras);
         }
@@ -954,7 +954,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
         if (i >= 40) {
             clearCache();
         } else if (10 <= i && i < 20) {
-            BitmapLruCache cache = (BitmapLruCache) this.state;
+            StrongBitmapCache cache = (StrongBitmapCache) this.state;
             int size;
             synchronized ((LockObject) cache.lock) {
                 size = cache.size;
@@ -970,7 +970,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
      */
     @Override
     public void clearCache() {
-        ((BitmapLruCache) this.state).trimToSize(-1);
+        ((StrongBitmapCache) this.state).trimToSize(-1);
     }
 
     @Override
@@ -1025,7 +1025,6 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
         }
     }
 
-    @Override
     public ErrorAdapter getDescriptor() {
         return ((NotificationBuilder) this.state).getDescriptor();
     }
@@ -1073,7 +1072,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
         Holder holder = (Holder) this.state;
         // Only the last request is memoised; a different input replaces it.
         if (holder != null && Holder.matchesUri(holder, uri)) {
-            return Holder.getFuture((Holder) this.state);
+            return Holder.payloadOf((Holder) this.state);
         }
         ExecutableFuture future = ((ImageLoader) this.target).resolveUri(uri);
         this.state = new Holder(uri, future);
@@ -1088,8 +1087,8 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
     @Override
     public ExecutableFuture resolveRequest(MediaKey request) {
         Holder holder = (Holder) this.state;
-        if (holder != null && Holder.matchesRequest(holder, request)) {
-            return Holder.getFuture((Holder) this.state);
+        if (holder != null && Holder.matchesKey(holder, request)) {
+            return Holder.payloadOf((Holder) this.state);
         }
         ExecutableFuture future = ((ImageLoader) this.target).resolveRequest(request);
         // A null result is not memoised, so the previous entry stays in place.
@@ -1104,7 +1103,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
     public ExecutableFuture resolveBytes(byte[] bArr) {
         Holder holder = (Holder) this.state;
         if (holder != null && Holder.matchesBytes(holder, bArr)) {
-            return Holder.getFuture((Holder) this.state);
+            return Holder.payloadOf((Holder) this.state);
         }
         ExecutableFuture future = ((ImageLoader) this.target).resolveBytes(bArr);
         this.state = new Holder(bArr, future);
@@ -1213,7 +1212,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
     @Override
     public void putBitmap(CacheKey key, Bitmap bitmap, Map map) {
         int bitmapSize = ChannelUtils.getBitmapSize(bitmap);
-        BitmapLruCache cache = (BitmapLruCache) this.state;
+        StrongBitmapCache cache = (StrongBitmapCache) this.state;
         int maxSize;
         synchronized ((LockObject) cache.lock) {
             maxSize = cache.maxSize;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for media3-session's MediaControllerImplBase (package-private there) under the name its copies
+ * give it: the connected session's binder (null until connected) and the controller's own stub that the
+ * session calls back. The app's controller is the served MediaController; nothing here creates one.
+ */
+public class ControllerImpl {
+    public SessionStub iSession;
+    public Object controllerStub;
+}
