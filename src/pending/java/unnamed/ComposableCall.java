@@ -86,10 +86,10 @@ public final class ComposableCall implements Function2 {
                 return unit;
             }
             case 3: {
-                StatusData status = (StatusData) first;
-                Modifier3 modifier = (Modifier3) second;
-                Modifier3 modifier2 = (Modifier3) third;
-                Composer composer = (Composer) composerObj;
+                StatusKind status = (StatusKind) first;
+                ga6 modifier = (ga6) second;
+                ga6 modifier2 = (ga6) third;
+                km3 composer = (km3) composerObj;
                 ((Integer) changed).getClass();
                 AppUtils2.StatusIcon(status, modifier, modifier2, composer, UiUtils.spreadBits(flagsA | 1), this.flagsB);
                 return unit;

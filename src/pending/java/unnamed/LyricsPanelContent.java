@@ -672,7 +672,7 @@ public final class LyricsPanelContent implements Function3 {
                                 CornerRadiusFactory.roundedCorners(8.0F, 8.0F, 8.0F, 8.0F)),
                         containerColor, borderStroke);
                 ItemColors detailsColors = SliderDefaults.colors(transparent, baseColor, baseColor, composer, 504);
-                ComposableContent detailsHeadline = ComposableSingletons3.detailsItemHeadline;
+                BackupSummary detailsHeadline = ComposableSingletons3.detailsItemHeadline;
                 // This trailing content carries showDetails and onDetailsChange; the row itself
                 // registers no click.
                 ToggleItemContent detailsTrailing = new ToggleItemContent(unselectedColor, textColor, baseColor, showDetails,

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Declares no members. It relies entirely on EventHandler's defaults.
  */
-public final class NoOpHandler implements EventHandler {
+public final class NoOpHandler extends EventHandler {
 
 }

@@ -36,7 +36,7 @@ public final class ProgressCalculator implements Function0 {
 				// limit produces Infinity or NaN before lv5.x sees it.
 				return Float.valueOf(lv5.x((((ArtistPlaybackSummary) obj).totalDurationMs * 1.0f) / ((float) total), 0.0f, 1.0f));
 			case 2:
-				return Float.valueOf(lv5.x((((ProgressSummary) obj).current * 1.0f) / ((float) total), 0.0f, 1.0f));
+				return Float.valueOf(lv5.x((((AlbumStat) obj).listeningTime * 1.0f) / ((float) total), 0.0f, 1.0f));
 			default:
 				return Float.valueOf(lv5.x((((ProgressTotals) obj).amount * 1.0f) / ((float) total), 0.0f, 1.0f));
 		}

@@ -6,7 +6,7 @@ import java.util.regex.Matcher;
 /**
  * List view of a match's groups. Index 0 is the whole match.
  */
-public final class RegexMatchGroups extends ItemList2 {
+public final class RegexMatchGroups extends kotlin.collections.AbstractCollection {
     public final RegexMatch match;
 
     public RegexMatchGroups(RegexMatch match) {

@@ -247,7 +247,7 @@ public final class SwitchLambda2 implements Function1 {
                 String query = (String) IterablesKt.getOrNull(1, request.getArgs());
                 return (Iterable) LyricsController.lookup(query == null ? "" : query);
             case 15:
-                return ((RegionGrid) this.state).getGroup((Integer) obj);
+                return ((RegexMatchGroups) this.state).getGroup((Integer) obj);
             case 16:
                 Condition condition = (Condition) this.state;
                 condition.mode = AnimationMode.TENSION;
