@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for R8-merged layout placement blocks, told by kind: 6 places its one measured child at the origin; 22 and
- * 24 are the empty blocks of layouts that place nothing (LayoutMeasurePolicy's).
+ * Stand-in for R8-merged layout placement blocks, told by kind: 6 places its one measured child at the origin; 13, 22 and
+ * 24 are the empty blocks of layouts that place nothing (LazySliderModifier's with no items, LayoutMeasurePolicy's).
  */
 public final class PlacementLambda extends Lambda implements Function1 {
     public final int kind;

@@ -15,9 +15,9 @@ public final class BlockContinuation extends ContinuationImpl2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // The sign bit marks a resumption; startCollecting then resumes from label instead of
+        // The sign bit marks a resumption; onCountChanged then resumes from label instead of
         // beginning anew.
         label |= Integer.MIN_VALUE;
-        return owner.startCollecting(0, this);
+        return owner.onCountChanged(0, this);
     }
 }

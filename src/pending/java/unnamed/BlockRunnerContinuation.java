@@ -22,6 +22,6 @@ public final class BlockRunnerContinuation extends ContinuationImpl2 {
         this.result = result;
         int label = this.label;
         this.label = label | Integer.MIN_VALUE;
-        return this.worker.run(null, this);
+        return this.worker.collect(null, this);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ClassFlagsPropertyReference extends xm6 {
     /**
-     * One shared reference to the int a of NamedEntry. Setting accepts any Number and keeps only
+     * One shared reference to the int sortKey (the flags) of NamedEntry. Setting accepts any Number and keeps only
      * its intValue.
      */
     public static final ClassFlagsPropertyReference PROPERTY = new ClassFlagsPropertyReference(NamedEntry.class, "flags", "getFlags$kotlin_metadata()I", 0);
@@ -13,11 +13,11 @@ public final class ClassFlagsPropertyReference extends xm6 {
 
     @Override
     public final Object get(Object obj) {
-        return ((NamedEntry) obj).a;
+        return ((NamedEntry) obj).sortKey;
     }
 
     @Override
     public final void x(Object obj, Object obj2) {
-        ((NamedEntry) obj).a = ((Number) obj2).intValue();
+        ((NamedEntry) obj).sortKey = ((Number) obj2).intValue();
     }
 }

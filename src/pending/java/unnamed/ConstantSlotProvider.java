@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantSlotProvider extends MusicUiUtils {
+public final class ConstantSlotProvider extends SlotProviderBase {
     public final CallableDescriptorBase provider;
 
     public ConstantSlotProvider(CallableDescriptorBase callableDescriptor) {

@@ -24,7 +24,7 @@ public final class LazySliderModifier extends ModifierNodeBase implements Layout
         boolean empty = ((List) this.itemsState.getValue()).isEmpty();
         EmptyLinesMap emptyLines = EmptyLinesMap.INSTANCE;
         if (empty) {
-            return measureContext.layout(0, 0, emptyLines, new LayoutLambda(13));
+            return measureContext.layout(0, 0, emptyLines, new PlacementLambda(13));
         }
         boolean endValues = this.useEndValues;
         ClassificationState items = this.itemsState;

@@ -49,9 +49,9 @@ public final class RegexMatchGroups extends kotlin.collections.AbstractCollectio
 
     @Override
     public final Iterator iterator() {
-        IndexRange indices = CollectionUtils.indices(this);
+        kotlin.ranges.IntRange indices = CollectionUtils.indices(this);
         // Walks the indices 0..size-1 lazily.
-        TransformingSequence groups = Sequences.map(new MappedFlow(1, indices), new SwitchLambda2(15, this));
-        return new TransformingIterator(groups);
+        kotlin.sequences.Sequence groups = kotlin.sequences.SequencesKt.map(kotlin.collections.CollectionsKt.asSequence(indices), new SwitchLambda2(15, this));
+        return groups.iterator();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Resumes a suspended call by handing control back to owner.S with this continuation.
+ * Resumes a suspended call by handing control back to owner.execute (withFrameNanos) with this continuation.
  */
 public final class SuspendContinuation16 extends ContinuationImpl2 {
     public Object result;
@@ -22,6 +22,6 @@ public final class SuspendContinuation16 extends ContinuationImpl2 {
         this.result = result;
         // Sets the sign bit of state and keeps the low bits, marking this continuation as resumed.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.S(this, null);
+        return this.owner.execute(null, this);
     }
 }
