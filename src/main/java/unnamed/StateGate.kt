@@ -9,4 +9,7 @@ import androidx.room.RoomDatabase
 abstract class StateGate : RoomDatabase() {
     suspend fun <R> performQuery(isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Database, R>): R =
         DatabaseCalls.performSuspending(this, isReadOnly, inTransaction, block)
+
+    /** The database's own coroutine scope (Room's getCoroutineScope), which its paging sources launch in. */
+    fun coroutineScope(): kotlinx.coroutines.CoroutineScope = getCoroutineScope()
 }

@@ -52,7 +52,7 @@ public final class InvalidationDispatcher {
       // caller ever drains the queue.
       if(!tracker.dispatched) {
          Iterable pending;
-         synchronized((BoxKind)tracker.lock) {
+         synchronized(tracker.lock) {
             if(tracker.dispatched) {
                return;
             }
@@ -85,7 +85,7 @@ public final class InvalidationDispatcher {
          ((InvalidationHandler)tracker.handler).invoke(action);
       } else {
          // queued until dispatchPending runs, unless it has already run
-         synchronized((BoxKind)tracker.lock) {
+         synchronized(tracker.lock) {
             if(tracker.dispatched) {
                runNow = true;
             } else {
