@@ -6,4 +6,6 @@ package unnamed;
  * the list through its state (Flag).
  */
 public interface Slider {
+    /** scrollBy under the name an animated scroll's frame (DispatchingAction kind 24) gives it: the distance consumed. */
+    float snap(float pixels);
 }

@@ -121,7 +121,7 @@ public final class DispatchingAction implements Function1 {
                     int size2 = list2.size();
                     int offset = 0;
                     for (int i = 0; i < size2; i++) {
-                        int span = (int) ((Segment) list2.get(i)).size;
+                        int span = (int) ((GridItemSpan) list2.get(i)).size;
                         Integer key = Integer.valueOf(index);
                         long computeBounds = measurer.computeBounds(offset, span);
                         PackedBounds bounds = new PackedBounds(computeBounds);
@@ -291,15 +291,16 @@ public final class DispatchingAction implements Function1 {
                 case 24:
                     FloatHolder floatState = (FloatHolder) first;
                     Slider slider = (Slider) second;
-                    ValueHolder valueHolder = (ValueHolder) obj;
-                    // The stored value is always updated, and a change is notified only when
-                    // snapping moves the delta by more than 0.5. From 1.0 to 3.4 the delta is 2.4;
-                    // if snap returns 2.0 the gap is 0.4 and nothing is notified.
-                    float floatValue = ((Number) valueHolder.valueState.getValue()).floatValue() - floatState.value;
+                    AnimationFrame valueHolder = (AnimationFrame) obj;
+                    // One frame of an animated scroll: the stored value is always updated, and the
+                    // animation is cancelled when the scroll consumes the delta short by more than
+                    // 0.5. From 1.0 to 3.4 the delta is 2.4; if snap returns 2.0 the gap is 0.4 and
+                    // the animation goes on.
+                    float floatValue = ((Number) valueHolder.currentValue.getValue()).floatValue() - floatState.value;
                     float snap = slider.snap(floatValue);
-                    floatState.value = ((Number) valueHolder.valueState.getValue()).floatValue();
+                    floatState.value = ((Number) valueHolder.currentValue.getValue()).floatValue();
                     if (Math.abs(floatValue - snap) > 0.5f) {
-                        valueHolder.notifyChange();
+                        valueHolder.cancelAnimation();
                     }
                     return Unit.INSTANCE;
                 case 25:
