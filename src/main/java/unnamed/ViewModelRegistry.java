@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-public final class ViewModelRegistry {
+public class ViewModelRegistry {
     public final LinkedHashMap viewModels = new LinkedHashMap();
 
     /**

@@ -668,7 +668,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 StateContainers.stateBox(modifier3, responseState, receivedBodyMarker2, composer20, Strings.changedFlags(385));
                 return unit;
             case 15:
-                VisibilityState visibilityState = (VisibilityState) objRm;
+                ModalState visibilityState = (ModalState) objRm;
                 Function0 action9 = (Function0) objPrimary;
                 ValueLambda valueLambda = (ValueLambda) objSystem;
                 UiComposer composer21 = (UiComposer) obj;
@@ -702,7 +702,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 SetupScreensKt.dialogContent(action10, valueLambda2, audioRepository3, composer22, Strings.changedFlags(1));
                 return unit;
             case 17:
-                ObservableState mutableState6 = (ObservableState) objRm;
+                State mutableState6 = (State) objRm;
                 DelimiterSettingsViewModel delimiterSettingsViewModel2 = (DelimiterSettingsViewModel) objPrimary;
                 Context context = (Context) objSystem;
                 UiComposer composer23 = (UiComposer) obj;
@@ -735,7 +735,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     TextStyle bodySmall = ((ThemeHolder) composer23.consume(themeKey)).typography.bodySmall;
                     TextBlock.text(strC, null, ((ThemeHolder) composer23.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer23, 0, 0, 131066);
                     ComposerExtensions.spacer(composer23, SizeModifiers.height(companion, 12.0f));
-                    UtilityHelpers.flowRow(null, new SpacedArrangement(8.0f, true, new Logger4(15)), new SpacedArrangement(0.0f, true, new Logger4(15)), null, 0, 0, ComposeLambdaFactory.lambda(-1284813842, new ItemLambda(mutableState6, delimiterSettingsViewModel2, context, 1), composer23), composer23, 1573296, 57);
+                    UtilityHelpers.flowRow(null, new SpacedArrangement(8.0f, true, new Logger4(15)), new SpacedArrangement(0.0f, true, new Logger4(15)), null, 0, 0, ComposeLambdaFactory.lambda(-1284813842, new ContentRenderer(mutableState6, delimiterSettingsViewModel2, context, 1), composer23), composer23, 1573296, 57);
                     composer23.endGroup(true);
                 } else {
                     composer23.skipGroup();

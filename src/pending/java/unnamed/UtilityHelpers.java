@@ -1709,6 +1709,16 @@ public abstract class UtilityHelpers {
         }
     }
 
+    /**
+     * Compose's FlowRow with its defaults, as the delimiter section calls it: defaults' bit 1 is the modifier, 8 the
+     * overflow (Clip); the row and line limits are ScrollableListLayout's (none), so bits 16 and 32 take those.
+     */
+    public static final void flowRow(Modifier2 modifier, SheetState horizontalArrangement, SheetOptions verticalArrangement, CornerSize overflow,
+            int maxItemsInEachRow, int maxLines, BackupSummary content, Composer composer, int changed, int defaults) {
+        ScrollableListLayout((defaults & 1) != 0 ? Modifier2Companion.INSTANCE : modifier, horizontalArrangement, verticalArrangement,
+                (defaults & 8) != 0 ? CornerSize.DEFAULT : overflow, content, composer, 0);
+    }
+
     public static final void StateProviderLayout(Modifier2 modifier, LocalKey localKey, BackupSummary content, Composer composer, int changed) {
         BackupSummary defaultContent = DefaultContents.EMPTY_CONTENT;
         composer.startGroup(-714464401);
