@@ -37,4 +37,9 @@ public class Animations {
     public static xa7 animateDp(float target, Object spec, String label, Composer composer, int changed, int defaults) {
         return AnimatedFloatFactory.animateFloatAsState(target, spec, label, composer, changed, defaults);
     }
+
+    /** animateFloatAsState(target, spec, label): see AnimatedFloatFactory. */
+    public static AnimatedFloatState animateFloat(float target, Object spec, String label, Composer composer, int changed, int defaults) {
+        return AnimatedFloatFactory.animateFloatAsState(target, spec, label, composer, changed, defaults);
+    }
 }

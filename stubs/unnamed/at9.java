@@ -14,4 +14,14 @@ public final class at9 {
     public static String i(String text, int number, String suffix) {
         return text + number + suffix;
     }
+
+    /** One step of a data class's hashCode over a string field: (hash + text.hashCode()) * factor. */
+    public static int c(int hash, int factor, String text) {
+        return (hash + text.hashCode()) * factor;
+    }
+
+    /** The same step over any other field. */
+    public static int d(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

@@ -46,4 +46,14 @@ public final class c26 {
         drawContext.m().i();
         drawContext.size = size;
     }
+
+    /** A data class's toString begun: the five parts in a StringBuilder that the caller goes on appending to. */
+    public static StringBuilder u(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
 }

@@ -31,7 +31,7 @@ public final class BitmapLruCache implements MemoryCache, DataLoader {
         this.size = size;
     }
 
-    public BitmapLruCache(TextAppender appender, int capacity) {
+    public BitmapLruCache(StringBuilder appender, int capacity) {
         this.kind = 5;
         this.store = appender;
         this.kind = 5;
@@ -223,7 +223,7 @@ public final class BitmapLruCache implements MemoryCache, DataLoader {
     }
 
     public final void appendFrom(TextSource src, int common, int len) {
-        TextAppender appender = (TextAppender) this.store;
+        StringBuilder appender = (StringBuilder) this.store;
         appender.append(new TextSourceAdapter(src), common, len);
     }
 

@@ -157,7 +157,7 @@ public abstract class PixelPlayUiUtils {
       IntObjectMap arrayMap = rectCache.entries;
       // The new entry is built before the lookup. When the key has no chain yet, it becomes the
       // head and is not linked a second time.
-      HashChainNode newElement = new HashChainNode(rectCache, key, _this, cacheProducer);
+      HashChainNode newElement = new HashChainNode(rectCache, key, (AbstractSubscription) _this, cacheProducer);
       Object existing = arrayMap.get(key);
       if (existing == null) {
          arrayMap.set(key, newElement);

@@ -13,7 +13,7 @@ public final class SettingSpec {
     public final Integer titleRes;
     public final Integer subtitleRes;
     public final String subtitleStatic;
-    public final SettingCategory category;
+    public final SettingsCategory category;
     public final String subscreenRoute;
     public final SettingType type;
     public final List keywordsRes;
@@ -21,7 +21,7 @@ public final class SettingSpec {
     public final Function1 getValue;
     public final Function2 onToggle;
 
-    public SettingSpec(String id, String itemKey, Integer titleRes, Integer subtitleRes, SettingCategory category,
+    public SettingSpec(String id, String itemKey, Integer titleRes, Integer subtitleRes, SettingsCategory category,
             String subscreenRoute, SettingType type, List keywordsStatic, Function1 getValue, Function2 onToggle, int defaults) {
         // A null category throws here.
         category.getClass();

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for the no-argument lambdas that R8 merged under this name, the kind picking one: 3 a poll card's click
+ * (SwitchableContent, over its toggle), 7 ProcessorHolder's callback (held by a TypeKey of kind 15), 9 a screen
+ * state's dispose action (ScreenContentLambda4), 23 Room's queued invalidation callback over its builder
+ * (InvalidationDispatcher). The kinds' bodies are in no file of the first commit; the files that hold what a kind acts
+ * on add its case here.
+ */
+public final class CallbackWrapper implements Function0 {
+    public final int kind;
+    public final Object captured;
+
+    public CallbackWrapper(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
