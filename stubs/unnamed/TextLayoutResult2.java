@@ -3,13 +3,39 @@ package unnamed;
 /**
  * Stand-in for Compose UI's TextLayoutResult under a readable name, as the text files hand it about:
  * the layout's input (spec), its paragraphs (metrics), its size (packed ints, width high) and whether
- * the text overflows it (then a clipped overflow mode clips to the size).
+ * the text overflows it (then a clipped overflow mode clips to the size). A text measurer's result (RequestFactory)
+ * also keeps its request (layoutInput), its lines (paragraph, also under R8's name layout) and its size as packedSize.
  */
 public class TextLayoutResult2 {
     public TextLayoutSpec spec;
     public LayoutMetrics metrics;
     public long size;
     public boolean overflows;
+    public TextLayoutRequest layoutInput;
+    public Paragraph paragraph, layout;
+    public long packedSize;
+
+    /** TextLayoutResult(layoutInput, multiParagraph, size): it overflows where the size cuts the lines or lines were dropped. */
+    public TextLayoutResult2(TextLayoutRequest input, Paragraph paragraph, long size) {
+        this.spec = this.layoutInput = input;
+        this.paragraph = this.layout = paragraph;
+        this.size = this.packedSize = size;
+        this.metrics = new LayoutMetrics(new float[paragraph.lineCount]);
+        this.overflows = (int) (size >> 32) < paragraph.width || (int) size < paragraph.height || paragraph.didExceedMaxLines;
+    }
+
+    public float getLineLeft(int line) {
+        return paragraph.getLineLeft(line);
+    }
+
+    public float getLineRight(int line) {
+        return paragraph.getLineRight(line);
+    }
+
+    /** hasVisualOverflow: the text does not fit its size. */
+    public boolean isFailure() {
+        return overflows;
+    }
 
     public float lineLeft(int line) {
         return metrics.lineLeft(line);

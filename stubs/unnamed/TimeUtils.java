@@ -40,4 +40,11 @@ public final class TimeUtils {
     public static int coerce(int width, long constraints) {
         return PackedBounds.constrainWidth(constraints, width);
     }
+
+    /** constraints.constrain(size): a packed size (width high) brought within the constraints. */
+    public static long withSize(long constraints, long size) {
+        long width = PackedBounds.constrainWidth(constraints, (int) (size >> 32));
+        long height = PackedBounds.constrainHeight(constraints, (int) size);
+        return (width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

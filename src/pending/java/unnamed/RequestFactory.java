@@ -9,13 +9,13 @@ public final class RequestFactory {
     public final FontFamilyResolver engine;
     public final Density cacheHolder;
     public final LayoutDirection defaultScope;
-    public final PendingRequests pendingRequests;
+    public final TextLayoutCache pendingRequests;
 
     public RequestFactory(FontFamilyResolver engine, Density cacheHolder, LayoutDirection defaultScope) {
         this.engine = engine;
         this.cacheHolder = cacheHolder;
         this.defaultScope = defaultScope;
-        this.pendingRequests = new PendingRequests();
+        this.pendingRequests = new TextLayoutCache();
     }
 
     /**
@@ -46,10 +46,10 @@ public final class RequestFactory {
             fontResolver = factory.engine;
         }
 
-        PendingRequests pendingRequests = factory.pendingRequests;
+        TextLayoutCache pendingRequests = factory.pendingRequests;
         EmptyList placeholders = EmptyList.INSTANCE;
 
-        RequestKey requestKey = new RequestKey(
+        TextLayoutRequest requestKey = new TextLayoutRequest(
                 key, style, placeholders, maxLines, softWrap, overflow,
                 density, layoutDirection, fontResolver, constraints
         );
@@ -82,7 +82,7 @@ public final class RequestFactory {
             return new TextLayoutResult2(requestKey, paragraph, size);
         }
 
-        ResolutionContext resolution = new ResolutionContext(
+        ParagraphIntrinsics resolution = new ParagraphIntrinsics(
                 key,
                 density,
                 fontResolver,
