@@ -5,7 +5,7 @@ package unnamed;
  * that the screens give it (the backup summary itself is no class of this name): re1 with its
  * constructor. rememberComposableLambda (wm.P) makes every remembered lambda one.
  */
-public class BackupSummary extends re1 implements ReceivedBodyMarker, ComposableLambdaImpl {
+public class BackupSummary extends re1 implements ReceivedBodyMarker, ComposableLambda {
     public BackupSummary(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Composable with two layouts chosen by constructor. Field names do not describe the values,
  * because each constructor places its arguments differently.
  */
-public final class ComposableLambda implements Function3 {
+public final class BoxContentLambda implements Function3 {
     public final int mode;
     public final Object source;
     public final Object items;
@@ -35,7 +35,7 @@ public final class ComposableLambda implements Function3 {
      * Mode 0: the tenth value holder lands in arg3, and the third through ninth fill arg4 to
      * arg10. invoke passes arg3 last to keep that order.
      */
-    public ComposableLambda(PlaceholderState placeholderState, List list, PermissionSettingsViewModel permissionSettingsViewModel, Context context, Modifier3 modifier3, Function1 transformer, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, ValueHolder valueHolder4, ValueHolder valueHolder5, ValueHolder valueHolder6, ValueHolder valueHolder7, ValueHolder valueHolder8, ValueHolder valueHolder9, ValueHolder valueHolder10) {
+    public BoxContentLambda(PlaceholderState placeholderState, List list, PermissionSettingsViewModel permissionSettingsViewModel, Context context, Modifier3 modifier3, Function1 transformer, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, ValueHolder valueHolder4, ValueHolder valueHolder5, ValueHolder valueHolder6, ValueHolder valueHolder7, ValueHolder valueHolder8, ValueHolder valueHolder9, ValueHolder valueHolder10) {
         this.mode = 0;
         this.source = placeholderState;
         this.items = list;
@@ -59,7 +59,7 @@ public final class ComposableLambda implements Function3 {
      * Mode 1: the fourth and fifth value holders go into cursor and callback, and the others fill
      * arg1 to arg10 in order.
      */
-    public ComposableLambda(ProcessorState processorState, Function0 action, TrackItem trackItem, Listener listener, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, ValueHolder valueHolder4, ValueHolder valueHolder5, ValueHolder valueHolder6, ValueHolder valueHolder7, ValueHolder valueHolder8, ValueHolder valueHolder9, ValueHolder valueHolder10, ValueHolder valueHolder11, ValueHolder valueHolder12) {
+    public BoxContentLambda(ProcessorState processorState, Function0 action, TrackItem trackItem, Listener listener, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, ValueHolder valueHolder4, ValueHolder valueHolder5, ValueHolder valueHolder6, ValueHolder valueHolder7, ValueHolder valueHolder8, ValueHolder valueHolder9, ValueHolder valueHolder10, ValueHolder valueHolder11, ValueHolder valueHolder12) {
         this.mode = 1;
         this.source = processorState;
         this.items = action;
