@@ -31,4 +31,12 @@ public final class er9 {
         }
         return builder.toString();
     }
+
+    /**
+     * currentValueOf(local) read from a modifier node (DispatchingInvoker kind 15): the stand-in runtime links no node
+     * to a composition, so the node reads the local's default.
+     */
+    public static Object c(fa6 node) {
+        return c1a.b;
+    }
 }

@@ -121,4 +121,9 @@ public final class uia {
     public static vv4 j0(pg0 node) {
         return j0((fa6) node);
     }
+
+    /** requireGraphicsContext(node): what makes the node's graphics layers (the stand-in's draw no pixels). */
+    public static LayerContext h0(fa6 node) {
+        return NodeView::new;
+    }
 }

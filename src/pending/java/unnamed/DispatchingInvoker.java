@@ -106,7 +106,7 @@ public final class DispatchingInvoker implements Function0 {
                     xa7 size = brush.r;
                     // 0x7FC000007FC00000 is the packed unspecified size
                     if (((tc9) size.getValue()).a != 9205357640488583168L && !tc9.e(((tc9) size.getValue()).a)) {
-                        return brush.p.c(((tc9) size.getValue()).a);
+                        return brush.p.createShader(((tc9) size.getValue()).a);
                     }
 
                     return null;
