@@ -140,7 +140,7 @@ public final class ActionTask implements Function0 {
                     CoroutineLauncher.launch(vmScope, null, null, new SongsToPlaylist(list, vm, activity, null), 3);
                 }
                 showDialog.setValue(Boolean.FALSE);
-                selectionState.clear();
+                selectionState.clearSelection();
                 return unit;
             }
             case 4: {
@@ -161,7 +161,7 @@ public final class ActionTask implements Function0 {
                                 3
                         );
                     }
-                    selectionState.clear();
+                    selectionState.clearSelection();
                     showDialog.setValue(Boolean.FALSE);
                     selectedSongs.setValue(CollectionsKt.emptyList());
                     playlistName.setValue("");
@@ -303,7 +303,7 @@ public final class ActionTask implements Function0 {
                 SegmentBuffer to = (SegmentBuffer)third;
                 SegmentBuffer from = (SegmentBuffer)fourth;
                 ByteCursor mutableByteStringFactory = (ByteCursor)fifth;
-                PlaybackState4 composer = source2.playbackState;
+                PlaybackState4 composer = PlaybackState4.scopeOf(source2);
                 Style content = source2.style;
                 composer.getClass();
 

@@ -516,4 +516,12 @@ public final class PlaybackState4 implements b62, ValueSource {
             segmentBuffer.shape = metadata;
         }
     }
+
+    /** The style node's build scope (the node keeps it across builds), made at the node's first build. */
+    public static PlaybackState4 scopeOf(SettingsRepository2 node) {
+        if (node.playbackState == null) {
+            node.playbackState = new PlaybackState4();
+        }
+        return (PlaybackState4) node.playbackState;
+    }
 }
