@@ -12,7 +12,6 @@ public final class MessageBuilder extends zm3 implements q76 {
     }
 
     public MessageBuilder(int kind) {
-        this.kind = kind;
         // Kinds 2 to 5 pick their own default. Every other kind falls back to e01.x().
         super(switch (kind) {
             case 2 -> rr4.x();
@@ -21,6 +20,7 @@ public final class MessageBuilder extends zm3 implements q76 {
             case 5 -> reb.x();
             default -> e01.x();
         });
+        this.kind = kind;
     }
 
     @Override
