@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Vector;
 
-/** Stand-in for an XML document under a readable name: its owner, children, storage kind, and whether it changed (dirty). */
-public final class DocumentState {
+/** Stand-in for an XML document (XmlDocument) under the name Holder's parse handler gives it: its owner, children, storage kind, and whether it changed (dirty). */
+public final class DocumentState implements XmlDocument {
     public Object owner;
     public Vector children;
     public String storage;
@@ -11,5 +11,10 @@ public final class DocumentState {
 
     public void markDirty() {
         dirty = true;
+    }
+
+    @Override
+    public void onModified() {
+        markDirty();
     }
 }

@@ -11,4 +11,11 @@ public final class TagRewriter {
     public static void setShowing(ValueHolder state, boolean showing) {
         ErrorThrower.setShowing(state, showing);
     }
+
+    /**
+     * Shared composable lambdas (R8's ComposableSingletons) that UtilityHelpers.ContentScaffold's dialog takes as its
+     * confirm button, icon and title; their bodies are in no file of the first commit, so they compose nothing.
+     */
+    public static final kotlin.jvm.functions.Function2 TOP_BAR = (composer, changed) -> kotlin.Unit.INSTANCE,
+            BOTTOM_BAR = (composer, changed) -> kotlin.Unit.INSTANCE, FAB_POSITION = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

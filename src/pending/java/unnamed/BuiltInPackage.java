@@ -5,10 +5,10 @@ public final class BuiltInPackage {
     public final ModuleDescriptor storageManager;
     public final PackageFragmentProvider module;
     public final ResourceRegistry finder;
-    public final BuiltInDefinition proto;
+    public final ResponseMessage proto;
     public final BinaryVersion version;
 
-    public BuiltInPackage(ModuleDescriptor storageManager, PackageFragmentProvider module, ResourceRegistry finder, BuiltInDefinition proto,
+    public BuiltInPackage(ModuleDescriptor storageManager, PackageFragmentProvider module, ResourceRegistry finder, ResponseMessage proto,
             BinaryVersion version) {
         this.storageManager = storageManager;
         this.module = module;

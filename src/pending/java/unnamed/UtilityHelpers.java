@@ -842,7 +842,7 @@ public abstract class UtilityHelpers {
             finder.getClass();
             BinaryVersion actualVersion;
             VersionInfo expectedVersion;
-            BuiltInDefinition builtInDefinition;
+            ResponseMessage builtInDefinition;
             try {
                 BinaryVersion defaultVersion = BinaryVersion.EXPECTED;
                 actualVersion = FlowRunner.readVersion(inputStream);
@@ -858,7 +858,7 @@ public abstract class UtilityHelpers {
                 if (actualMajor == 0 ? expectedMajor == 0 && actualMinor == expectedMinor : actualMajor == expectedMajor && actualMinor <= expectedMinor) {
                     ExtensionRegistry registry = new ExtensionRegistry();
                     ExtensionRegistrar.register(registry);
-                    MessageParser parser = BuiltInDefinition.PARSER;
+                    MessageParser parser = ResponseMessage.PARSER;
                     parser.getClass();
                     CodedReader reader = new CodedReader(inputStream);
                     AbstractLayoutSpec message = (AbstractLayoutSpec) parser.createMessage(reader, registry);
@@ -881,7 +881,7 @@ public abstract class UtilityHelpers {
                         failure.unfinishedMessage = message;
                         throw failure;
                     }
-                    builtInDefinition = (BuiltInDefinition) message;
+                    builtInDefinition = (ResponseMessage) message;
                 } else {
                     builtInDefinition = null;
                 }
@@ -1036,14 +1036,14 @@ public abstract class UtilityHelpers {
     }
 
     /**
-     * A cause comes back only for a FailureResult whose value is a FailureHolder. A null result
+     * A cause comes back only for a channel result whose holder is a ChannelFailure. A null result
      * throws on getClass.
      */
-    public static Throwable getFailureCause(Result3 result) {
-        if (result instanceof FailureResult) {
-            Object failure = result.value;
-            if (failure instanceof FailureHolder) {
-                Throwable exception = ((FailureHolder) failure).cause;
+    public static Throwable getFailureCause(Result11 result) {
+        if (result instanceof Result11) {
+            Object failure = result.holder;
+            if (failure instanceof ChannelFailure) {
+                Throwable exception = ((ChannelFailure) failure).cause;
                 return exception;
             }
             return null;
@@ -1591,7 +1591,7 @@ public abstract class UtilityHelpers {
         int dirty = changed | (composer.changed(scaffoldState) ? 4 : 2);
         if (composer.needsCompose(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(CompositionLocalsKt.staticLocalTwo);
-            ScaffoldKt.Scaffold(action, TagRewriter.TOP_BAR, null, ComposeLambdaFactory.create(-768360668, new ContentSlot(9, action), composer),
+            ScaffoldKt.Scaffold(action, TagRewriter.TOP_BAR, null, ComposeLambdaFactory.create(-768360668, new ComposeContentLambda5(9, action, null), composer),
                     TagRewriter.BOTTOM_BAR, TagRewriter.FAB_POSITION, ComposeLambdaFactory.create(-5628159, new ComposeContentLambda5(15, scaffoldState, context), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1797174, 16260);
         } else {

@@ -291,11 +291,11 @@ public final class XmlElement
    */
   public final XPathResult selectNodes(String path) throws XPathError {
     XPathExpression expression = XPathExpression.compile(path);
-    if (!((XPathStep) expression.steps.peek()).nodeTest.isStringResult()) {
+    if (!((Step) expression.steps.peek()).nodeTest.isStringResult()) {
       throw new XPathError(expression, "\"" + expression + "\" evaluates to evaluates to element not string");
     }
     XPathResult result = new XPathResult(expression, this);
-    if (expression.absolute) {
+    if (expression.isabs) {
       throw new XPathError(expression, "Cannot use element as context node for absolute xpath");
     }
     return result;
