@@ -8,31 +8,30 @@ import java.io.IOException;
  * predicate in brackets ([n], [@name], [@name='v'], [@name!='v'], [text()='v']).
  */
 public final class Step {
-    /** What a step selects; text() and @name select strings, the others elements. */
+    /**
+     * What a step selects; text() and @name select strings, the others elements. *, ., .. and text() are the first
+     * commit's XPathNodeTest, which applies them (test); an element name and @name are read here.
+     */
     public static final class NodeTest {
         public static final int ALL = 0, SELF = 1, PARENT = 2, TEXT = 3, ELEMENT = 4, ATTRIBUTE = 5;
         public final int kind;
         public final String name;
+        public final XPathNodeTest test;
 
         NodeTest(int kind, String name) {
             this.kind = kind;
             this.name = name;
+            this.test = kind == ALL ? XPathNodeTest.WILDCARD : kind == SELF ? XPathNodeTest.SELF : kind == PARENT ? XPathNodeTest.PARENT
+                    : kind == TEXT ? XPathNodeTest.TEXT : null;
         }
 
         public boolean isStringResult() {
-            return kind == TEXT || kind == ATTRIBUTE;
+            return test != null ? test.isText() : kind == ATTRIBUTE;
         }
 
         @Override
         public String toString() {
-            switch (kind) {
-                case ALL: return "*";
-                case SELF: return ".";
-                case PARENT: return "..";
-                case TEXT: return "text()";
-                case ATTRIBUTE: return "@" + name;
-                default: return name;
-            }
+            return test != null ? test.toString() : kind == ATTRIBUTE ? "@" + name : name;
         }
     }
 

@@ -7,7 +7,7 @@ import java.util.Vector;
  * Four shared instances keyed by kind: 0 "*", 1 "..", 2 "text()", 3 ".". Any other kind behaves
  * like "." in both apply and toString.
  */
-public final class XPathNodeTest extends ComposeLayoutFactory
+public final class XPathNodeTest extends XPathTest
 {
 	public static final XPathNodeTest WILDCARD;
 	public static final XPathNodeTest PARENT;
@@ -124,7 +124,7 @@ public final class XPathNodeTest extends ComposeLayoutFactory
 								String value = ((XmlTextNode) child).value.toString();
 								output.results.addElement(value);
 							}
-							child = child.nextSibling;
+							child = child.next;
 						}
 					}
 				}
