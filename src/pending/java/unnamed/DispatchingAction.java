@@ -352,7 +352,7 @@ public final class DispatchingAction implements Function1 {
                     return Unit.INSTANCE;
                 case 28:
                     SongStore songStore = (SongStore) first;
-                    LocalPlaylist localPlaylist = (LocalPlaylist) second;
+                    NavidromePlaylistEntity localPlaylist = (NavidromePlaylistEntity) second;
                     Database database8 = (Database) obj;
                     songStore.resultCache.insert(database8, localPlaylist);
                     return Unit.INSTANCE;
