@@ -91,4 +91,9 @@ public final class ModifierFactory {
     public static ga6 padding(Modifier modifier, PaddingValues padding) {
         return ia1.h0((ga6) modifier, padding);
     }
+
+    /** Modifier.composed(factory) under the name the selection magnifiers give it: see DelayModifier.composed. */
+    public static ga6 wrapComposed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return DelayModifier.composed(modifier, factory);
+    }
 }

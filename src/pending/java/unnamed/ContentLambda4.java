@@ -953,7 +953,7 @@ public final class ContentLambda4 implements Function3 {
             case 2:
                 {
                     String s = (String) capturedA;
-                    WrapperParam wp = (WrapperParam) capturedB;
+                    NavigationController wp = (NavigationController) capturedB;
                     yy4 itemScope = (yy4) arg1;
                     km3 composer = (km3) arg2;
                     int changed = (Integer) arg3;
@@ -965,7 +965,7 @@ public final class ContentLambda4 implements Function3 {
                             o4 = new ActionDispatcher2(wp, 0);
                             composer.l0(o4);
                         }
-                        PathLoader.sectionHeader(s, (Function0) o4, ia1.m0(ia1.k0(cd9.e(modifier2, 1.0F), 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                        AboutScreenKt.developerAvatar(s, (Function0) o4, ia1.m0(ia1.k0(cd9.e(modifier2, 1.0F), 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                 composer, 384);
                     } else {
                         composer.U();
