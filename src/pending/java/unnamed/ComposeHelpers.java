@@ -1033,6 +1033,14 @@ public abstract class ComposeHelpers implements HelperContract {
     public static ga6 withLayer(Modifier modifier, Function1 block) { return graphicsLayer(modifier, block); }
     public static ga6 sharedState(Modifier modifier, Function1 block) { return graphicsLayer(modifier, block); }
 
+    /** The one graphics layer scope every layer block of a node runs in (NodeCoordinator's graphicsLayerScope), reset before reuse. */
+    public static LayerProperties sharedState;
+
+    /** createSavedStateHandle under the name a view model's initializer gives it (DatabaseActions 13). */
+    public static SavedStateHandle unitAlpha(CreationExtras extras) {
+        return createSavedStateHandle(extras);
+    }
+
     /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip) with the mask's defaults. */
     public static ga6 defaultScrollSpec(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
             float translationY, Object shape, boolean clip, int mask) {
