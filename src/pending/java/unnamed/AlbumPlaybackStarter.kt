@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
 class AlbumPlaybackStarter(
     val mode: Int,
     val viewModel: PlayerViewModel,
@@ -9,10 +12,10 @@ class AlbumPlaybackStarter(
     suspend operator fun invoke(): Any? {
         when (mode) {
             0 -> {
-                val repository = this.viewModel.songs
+                val repository = this.viewModel.musicDataSource
                 // Mode 0 requires album to be set and returns the first emitted song list for it.
                 val id = this.album!!.id
-                val songsFlow = (repository as SongRepository).songsOfAlbum(id)
+                val songsFlow = repository.observeAlbumSongs(id)
                 return ApiCallKt.firstValue(songsFlow)
             }
             1 -> {
@@ -20,7 +23,7 @@ class AlbumPlaybackStarter(
                 try {
                     // Song lookup runs on the default dispatcher by re-entering mode 0 with the
                     // same album.
-                    val collection = Coroutines.withContext(DefaultDispatcher.instance) {
+                    val collection = withContext(DefaultDispatcher.INSTANCE) {
                         AlbumPlaybackStarter(0, viewModel, album).invoke()
                     } as Collection<*>
 
@@ -29,14 +32,14 @@ class AlbumPlaybackStarter(
                         val comparator = MediaSortComparator(8, baseComparator)
                         val list = ha1.p1(collection, MediaSortComparator(9, comparator))
                         
-                        this.viewModel.playFrom(
-                            list, 
+                        this.viewModel.playSongs(
+                            list as List<TrackItem>, 
                             ha1.N0(list) as TrackItem, 
                             this.album!!.title, 
                             null
                         )
-                        val flag = this.viewModel.playingFlag
-                        flag.updateState(null, true)
+                        val flag = this.viewModel.playbackState
+                        flag.value = true
                     } else {
                         logger.tag("PlayerViewModel")
                         logger.log("Album '${this.album!!.title}' has no playable songs.")
@@ -49,14 +52,14 @@ class AlbumPlaybackStarter(
             else -> {
                 // Other modes pick an album from the library state; an empty library returns
                 // without playing.
-                val value = this.viewModel.library.albums.state.getValue() as MediaItemList
+                val value = this.viewModel.musicDataSource.getAlbums().first()
                 if (value.isEmpty()) return Unit
                         
                 // album is overwritten here, so later calls on this instance use the chosen album.
                 this.album = ha1.g1(value) as Album
-                val repository = this.viewModel.songs
+                val repository = this.viewModel.musicDataSource
                 val id = this.album!!.id
-                val songsFlow = (repository as SongRepository).songsOfAlbum(id)
+                val songsFlow = repository.observeAlbumSongs(id)
                 val list = ApiCallKt.firstValue(songsFlow) as List<*>
 
                 // An album with no songs is skipped silently, while mode 1 logs that case.
