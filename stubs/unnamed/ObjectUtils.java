@@ -157,4 +157,10 @@ public final class ObjectUtils {
     public static ga6 offsetX(ga6 modifier, FocusRequester requester) {
         return focusRequester(modifier, requester);
     }
+
+    /** Compose's IntSize.toSize(): a size of whole pixels (width << 32 | height) as float bits, width high. */
+    public static long toFloatSize(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
+                | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
+    }
 }

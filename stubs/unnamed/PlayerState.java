@@ -48,6 +48,11 @@ public class PlayerState implements Coordinates {
         return new ColorAnimator(left, top, Math.max(left, right), Math.max(top, bottom));
     }
 
+    /** LayoutCoordinates.isAttached: its layout node is in a composition. */
+    public boolean isAttached() {
+        return J.isAttached();
+    }
+
     /** Where the node lies in the window: each node's place in its parent, summed up to the root. */
     private long positionInWindow() {
         float x = 0.0f;

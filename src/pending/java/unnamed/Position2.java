@@ -247,7 +247,7 @@ public final class Position2 implements Function0 {
                 return unit;
             }
             case 15: {
-                KeyProvider keyProvider = (KeyProvider) receiver;
+                TextLinkScope keyProvider = (TextLinkScope) receiver;
                 Key key = (Key) argument;
                 // A null provider returns the incoming key unchanged.
                 if (keyProvider != null) {
@@ -276,7 +276,7 @@ public final class Position2 implements Function0 {
             case 16: {
                 CoroutineScope coroutineScope2 = (CoroutineScope) receiver;
                 Sync sync = (Sync) argument;
-                CoroutineLauncher.launch$default(coroutineScope2, null, null, new DispatchedSuspendLambda(sync, null, 0), 3);
+                CoroutineLauncher.launch(coroutineScope2, null, null, new DispatchedSuspendLambda(sync, null, 0), 3);
                 // Always returns true. The work runs later inside the scope.
                 return Boolean.TRUE;
             }
@@ -286,7 +286,7 @@ public final class Position2 implements Function0 {
                 // The step launches only when confirmChange accepts PartiallyExpanded. True is
                 // returned either way.
                 if ((Boolean) itemList3.confirmChange.invoke(Phase.PartiallyExpanded)) {
-                    CoroutineLauncher.launch$default(coroutineScope2, null, null, new PlaybackStepSuspendLambda(itemList3, null, 5), 3);
+                    CoroutineLauncher.launch(coroutineScope2, null, null, new PlaybackStepSuspendLambda(itemList3, null, 5), 3);
                 }
                 return Boolean.TRUE;
             }
@@ -294,18 +294,18 @@ public final class Position2 implements Function0 {
                 Function0 action = (Function0) receiver;
                 PlayerState playerState = (PlayerState) argument;
                 // A non-null result from the action wins. Otherwise the player size is used only
-                // while its lookahead scope is active, and the result is null when it is not.
+                // while it is attached, and the result is null when it is not.
                 if (action != null) {
                     ColorAnimator colorAnimator = (ColorAnimator) action.invoke();
                     if (colorAnimator != null) {
                         return colorAnimator;
                     }
                 }
-                if (!playerState.getLookaheadScope().active) {
+                if (!playerState.isAttached()) {
                     playerState = null;
                 }
                 if (playerState != null) {
-                    result = OffsetUtils.of(0L, ObjectUtils.toFloatSize(playerState.size));
+                    result = OffsetUtils.of(0L, ObjectUtils.toFloatSize(playerState.getSize()));
                 }
                 return result;
             }
