@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stand-in for kotlin-reflect's class descriptor that ClassInfoPair holds; its callers use no member of it. */
-public interface DescriptorInfo {
+/**
+ * Stand-in for Compose UI's SemanticsNode as the compose view's accessibility delegate keeps it (ClassInfoPair is its
+ * SemanticsNodeWithAdjustedBounds; OverlayHost reads it): the layout node it describes, under the field name the first
+ * commit reads (shape).
+ */
+public class DescriptorInfo {
+    public final vv4 shape;
+
+    public DescriptorInfo(vv4 layoutNode) {
+        this.shape = layoutNode;
+    }
 }

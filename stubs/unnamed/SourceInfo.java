@@ -1,5 +1,15 @@
 package unnamed;
 
-/** Stand-in for kotlin-reflect's source element of a class that ClassInfoPair holds; its callers use no member of it. */
-public interface SourceInfo {
+import android.graphics.Rect;
+
+/**
+ * Stand-in for the adjusted bounds of a SemanticsNodeWithAdjustedBounds (ClassInfoPair's second half): the node's
+ * bounds in the compose view, in whole pixels.
+ */
+public final class SourceInfo {
+    public final Rect bounds;
+
+    public SourceInfo(Rect bounds) {
+        this.bounds = bounds;
+    }
 }

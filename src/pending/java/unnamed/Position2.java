@@ -85,13 +85,13 @@ public final class Position2 implements Function0 {
             case 6:
                 return ItemModel.superDispatchMotionEvent((ItemModel) receiver, (MotionEvent) argument);
             case 7: {
-                DragState dragState = (DragState) receiver;
+                ScrollObservationScope dragState = (ScrollObservationScope) receiver;
                 OverlayHost overlayHost = (OverlayHost) argument;
                 // Each delta is measured from the last stored start coordinate. A missing source
                 // or a missing start gives a delta of 0, so the first sample after a reset moves
                 // nothing.
-                ValueSource valueSource = dragState.xSource;
-                ValueSource valueSource2 = dragState.ySource;
+                ScrollAxisRange valueSource = dragState.xSource;
+                ScrollAxisRange valueSource2 = dragState.ySource;
                 Float f = dragState.startX;
                 Float f2 = dragState.startY;
                 float floatValue = (valueSource != null && f != null) ? ((Number) valueSource.supplier.invoke()).floatValue() - f.floatValue() : 0.0f;
@@ -105,10 +105,10 @@ public final class Position2 implements Function0 {
                         // An IllegalStateException while computing bounds leaves this handle as it
                         // was. The end handle and the redraw still run.
                         try {
-                            TouchHandle startHandle = overlayHost.startHandle;
+                            NodeInfoWrapper startHandle = overlayHost.startHandle;
                             if (startHandle != null) {
                                 Rect startBounds = overlayHost.boundsOf(startNode);
-                                startHandle.info.setBoundsInScreen(startBounds);
+                                startHandle.node.setBoundsInScreen(startBounds);
                             }
                         } catch (IllegalStateException e) {
                         }
@@ -116,10 +116,10 @@ public final class Position2 implements Function0 {
                     ClassInfoPair endNode = (ClassInfoPair) overlayHost.getNodes().get(overlayHost.endKey);
                     if (endNode != null) {
                         try {
-                            TouchHandle endHandle = overlayHost.endHandle;
+                            NodeInfoWrapper endHandle = overlayHost.endHandle;
                             if (endHandle != null) {
                                 Rect endBounds = overlayHost.boundsOf(endNode);
-                                endHandle.info.setBoundsInScreen(endBounds);
+                                endHandle.node.setBoundsInScreen(endBounds);
                             }
                         } catch (IllegalStateException e) {
                         }
@@ -127,9 +127,9 @@ public final class Position2 implements Function0 {
                     overlayHost.view.invalidate();
                     ClassInfoPair draggedNode = (ClassInfoPair) overlayHost.getNodes().get(indexOf);
                     if (draggedNode != null) {
-                        Descriptor descriptor = draggedNode.descriptor;
+                        DescriptorInfo descriptor = draggedNode.descriptor;
                         if (descriptor != null) {
-                            ShapeDefaults shapeDefaults = descriptor.shape;
+                            vv4 shapeDefaults = descriptor.shape;
                             if (shapeDefaults != null) {
                                 // Samples are recorded against the dragged node's index only when
                                 // that node has a descriptor with a shape.
