@@ -85,13 +85,13 @@ public final class Position2 implements Function0 {
             case 6:
                 return ItemModel.superDispatchMotionEvent((ItemModel) receiver, (MotionEvent) argument);
             case 7: {
-                DragState dragState = (DragState) receiver;
+                ScrollObservationScope dragState = (ScrollObservationScope) receiver;
                 OverlayHost overlayHost = (OverlayHost) argument;
                 // Each delta is measured from the last stored start coordinate. A missing source
                 // or a missing start gives a delta of 0, so the first sample after a reset moves
                 // nothing.
-                ValueSource valueSource = dragState.xSource;
-                ValueSource valueSource2 = dragState.ySource;
+                ScrollAxisRange valueSource = dragState.xSource;
+                ScrollAxisRange valueSource2 = dragState.ySource;
                 Float f = dragState.startX;
                 Float f2 = dragState.startY;
                 float floatValue = (valueSource != null && f != null) ? ((Number) valueSource.supplier.invoke()).floatValue() - f.floatValue() : 0.0f;
@@ -105,10 +105,10 @@ public final class Position2 implements Function0 {
                         // An IllegalStateException while computing bounds leaves this handle as it
                         // was. The end handle and the redraw still run.
                         try {
-                            TouchHandle startHandle = overlayHost.startHandle;
+                            NodeInfoWrapper startHandle = overlayHost.startHandle;
                             if (startHandle != null) {
                                 Rect startBounds = overlayHost.boundsOf(startNode);
-                                startHandle.info.setBoundsInScreen(startBounds);
+                                startHandle.node.setBoundsInScreen(startBounds);
                             }
                         } catch (IllegalStateException e) {
                         }
@@ -116,10 +116,10 @@ public final class Position2 implements Function0 {
                     ClassInfoPair endNode = (ClassInfoPair) overlayHost.getNodes().get(overlayHost.endKey);
                     if (endNode != null) {
                         try {
-                            TouchHandle endHandle = overlayHost.endHandle;
+                            NodeInfoWrapper endHandle = overlayHost.endHandle;
                             if (endHandle != null) {
                                 Rect endBounds = overlayHost.boundsOf(endNode);
-                                endHandle.info.setBoundsInScreen(endBounds);
+                                endHandle.node.setBoundsInScreen(endBounds);
                             }
                         } catch (IllegalStateException e) {
                         }
@@ -127,9 +127,9 @@ public final class Position2 implements Function0 {
                     overlayHost.view.invalidate();
                     ClassInfoPair draggedNode = (ClassInfoPair) overlayHost.getNodes().get(indexOf);
                     if (draggedNode != null) {
-                        Descriptor descriptor = draggedNode.descriptor;
+                        DescriptorInfo descriptor = draggedNode.descriptor;
                         if (descriptor != null) {
-                            ShapeDefaults shapeDefaults = descriptor.shape;
+                            vv4 shapeDefaults = descriptor.shape;
                             if (shapeDefaults != null) {
                                 // Samples are recorded against the dragged node's index only when
                                 // that node has a descriptor with a shape.
@@ -247,7 +247,7 @@ public final class Position2 implements Function0 {
                 return unit;
             }
             case 15: {
-                KeyProvider keyProvider = (KeyProvider) receiver;
+                TextLinkScope keyProvider = (TextLinkScope) receiver;
                 Key key = (Key) argument;
                 // A null provider returns the incoming key unchanged.
                 if (keyProvider != null) {
@@ -276,7 +276,7 @@ public final class Position2 implements Function0 {
             case 16: {
                 CoroutineScope coroutineScope2 = (CoroutineScope) receiver;
                 Sync sync = (Sync) argument;
-                CoroutineLauncher.launch$default(coroutineScope2, null, null, new DispatchedSuspendLambda(sync, null, 0), 3);
+                CoroutineLauncher.launch(coroutineScope2, null, null, new DispatchedSuspendLambda(sync, null, 0), 3);
                 // Always returns true. The work runs later inside the scope.
                 return Boolean.TRUE;
             }
@@ -286,7 +286,7 @@ public final class Position2 implements Function0 {
                 // The step launches only when confirmChange accepts PartiallyExpanded. True is
                 // returned either way.
                 if ((Boolean) itemList3.confirmChange.invoke(Phase.PartiallyExpanded)) {
-                    CoroutineLauncher.launch$default(coroutineScope2, null, null, new PlaybackStepSuspendLambda(itemList3, null, 5), 3);
+                    CoroutineLauncher.launch(coroutineScope2, null, null, new PlaybackStepSuspendLambda(itemList3, null, 5), 3);
                 }
                 return Boolean.TRUE;
             }
@@ -294,18 +294,18 @@ public final class Position2 implements Function0 {
                 Function0 action = (Function0) receiver;
                 PlayerState playerState = (PlayerState) argument;
                 // A non-null result from the action wins. Otherwise the player size is used only
-                // while its lookahead scope is active, and the result is null when it is not.
+                // while it is attached, and the result is null when it is not.
                 if (action != null) {
                     ColorAnimator colorAnimator = (ColorAnimator) action.invoke();
                     if (colorAnimator != null) {
                         return colorAnimator;
                     }
                 }
-                if (!playerState.getLookaheadScope().active) {
+                if (!playerState.isAttached()) {
                     playerState = null;
                 }
                 if (playerState != null) {
-                    result = OffsetUtils.of(0L, ObjectUtils.toFloatSize(playerState.size));
+                    result = OffsetUtils.of(0L, ObjectUtils.toFloatSize(playerState.getSize()));
                 }
                 return result;
             }
