@@ -11,4 +11,7 @@ public final class PropertyKeys {
 
     /** A semantics property of no value, set as a marker (R8 put the key here too); the first commit does not tell its name. */
     public static final PropertyKey markerKey = new PropertyKey("Marker");
+
+    /** The marker as a node's semantics are asked for it (ArtworkUris.hasKeyFlag): the same key. */
+    public static final PropertyKey KEY_FLAG = markerKey;
 }

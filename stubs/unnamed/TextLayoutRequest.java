@@ -3,10 +3,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for Compose UI's TextLayoutInput under the name its cache key (StateKey) gives it: everything a text
- * layout depends on. It is the input a TextLayoutResult2 keeps (its spec). The font resolver is kept as given.
+ * Stand-in for Compose UI's TextLayoutInput under the name its cache key (StateKey) gives it (RequestKey, the text
+ * measurer's name, is one): everything a text layout depends on. It is the input a TextLayoutResult2 keeps (its
+ * spec). The font resolver is kept as given.
  */
-public final class TextLayoutRequest extends TextLayoutSpec {
+public class TextLayoutRequest extends TextLayoutSpec {
     public final Key text;
     public final List placeholders;
     public final int maxLines;

@@ -11,12 +11,13 @@ public class TextLayoutResult2 {
     public LayoutMetrics metrics;
     public long size;
     public boolean overflows;
-    public TextLayoutRequest layoutInput;
+    /** What the layout was made from (layoutInput), its lines, and its size as packed ints, width high (size). */
+    public RequestKey layoutInput;
     public Paragraph paragraph, layout;
     public long packedSize;
 
     /** TextLayoutResult(layoutInput, multiParagraph, size): it overflows where the size cuts the lines or lines were dropped. */
-    public TextLayoutResult2(TextLayoutRequest input, Paragraph paragraph, long size) {
+    public TextLayoutResult2(RequestKey input, Paragraph paragraph, long size) {
         this.spec = this.layoutInput = input;
         this.paragraph = this.layout = paragraph;
         this.size = this.packedSize = size;
@@ -32,11 +33,6 @@ public class TextLayoutResult2 {
         return paragraph.getLineRight(line);
     }
 
-    /** hasVisualOverflow: the text does not fit its size. */
-    public boolean isFailure() {
-        return overflows;
-    }
-
     public float lineLeft(int line) {
         return metrics.lineLeft(line);
     }
@@ -45,10 +41,6 @@ public class TextLayoutResult2 {
     public boolean isClipped() {
         return overflows;
     }
-
-    /** What the layout was made from (layoutInput), and its size as packed ints, width high (size). */
-    public RequestKey layoutInput;
-    public long packedSize;
 
     /** hasVisualOverflow, under the name the line splitter (UtilityHelpers.findBestLinePair) reads. */
     public boolean isFailure() {

@@ -10,8 +10,8 @@ public class TransitionSpec implements VectorIcon, ImageVector, IconImage, IconV
     public final long tintColor;
     public final int tintMode;
     public final boolean autoMirror;
-    /** The paths, each the list of its commands. */
-    public final java.util.List<Object> root;
+    /** Its tree: a root group of its paths, each the list of its commands. */
+    public final VectorGroupNode root;
     public final int cacheKey;
 
     public TransitionSpec(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
@@ -24,7 +24,7 @@ public class TransitionSpec implements VectorIcon, ImageVector, IconImage, IconV
         this.tintColor = tintColor;
         this.tintMode = tintMode;
         this.autoMirror = autoMirror;
-        this.root = root;
+        this.root = VectorGroupNode.root(root);
         this.cacheKey = System.identityHashCode(this);
     }
 }

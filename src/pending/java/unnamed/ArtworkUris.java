@@ -581,7 +581,7 @@ public abstract class ArtworkUris {
      * Rebuilds the render tree only when cacheKey or density changes; otherwise it returns the
      * remembered summary.
      */
-    public static final BackupSummary rememberLayoutTree(TransitionSpec transitionSpec, Composer composer) {
+    public static final VectorPainter rememberLayoutTree(TransitionSpec transitionSpec, Composer composer) {
         Object cached;
 
         Density density = (Density) composer.consume(LocalProvider.LOCAL_DENSITY);
@@ -593,7 +593,7 @@ public abstract class ArtworkUris {
         boolean isInvalidated = composer.changedValue(boundsKey);
         cached = composer.rememberedValue();
         if (!isInvalidated && cached != Defaults2.EMPTY) {
-            return (BackupSummary) cached;
+            return (VectorPainter) cached;
         }
 
         GroupRenderNode root = new GroupRenderNode();
@@ -620,7 +620,7 @@ public abstract class ArtworkUris {
         long boundsOutPx = ((long) Float.floatToRawIntBits(boundsWidthDp) << 32)
                 | (Float.floatToRawIntBits(boundsHeightDp) & 0xFFFFFFFFL);
 
-        BackupSummary summary = new BackupSummary(root);
+        VectorPainter summary = new VectorPainter(root);
         String name = transitionSpec.name;
         long colorVal = transitionSpec.tintColor;
         int colorKind = transitionSpec.tintMode;
@@ -672,7 +672,7 @@ public abstract class ArtworkUris {
         return new Bounds(edgeValues.left, edgeValues.top, edgeValues.right, edgeValues.bottom);
     }
 
-    public abstract RootNode getRootNode();
+    public abstract ColorAnimator getRootNode();
 
     /** Where the song album-art files are cached (ArtCacheStorage: the app's cache folder). */
     public static final java.io.File getDir(android.content.Context context) {

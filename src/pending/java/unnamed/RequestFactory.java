@@ -49,7 +49,7 @@ public final class RequestFactory {
         TextLayoutCache pendingRequests = factory.pendingRequests;
         EmptyList placeholders = EmptyList.INSTANCE;
 
-        TextLayoutRequest requestKey = new TextLayoutRequest(
+        RequestKey requestKey = new RequestKey(
                 key, style, placeholders, maxLines, softWrap, overflow,
                 density, layoutDirection, fontResolver, constraints
         );

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Content lambda that forwards its captured list, set, map and callbacks to LayoutRenderer.render.
  * mode picks how the incoming int is used.
  */
-public final class ComposableBlock implements Function2 {
+public final class PlaylistListContent implements Function2 {
     public final int mode;
     public final ImmutableList items;
     public final Set expanded;
@@ -21,7 +21,7 @@ public final class ComposableBlock implements Function2 {
     public final Function2 onSelect;
     public final Function2 onLongPress;
 
-    public ComposableBlock(ImmutableList items, Set expanded, Map showDivider, Function0 playlist, Function2 onPlaylistSelect, Function2 onPlaylistLongPress) {
+    public PlaylistListContent(ImmutableList items, Set expanded, Map showDivider, Function0 playlist, Function2 onPlaylistSelect, Function2 onPlaylistLongPress) {
         this.mode = 0;
         this.items = items;
         this.expanded = expanded;
@@ -34,7 +34,7 @@ public final class ComposableBlock implements Function2 {
     /**
      * The trailing int is never read; it exists only to select mode 1 through this overload.
      */
-    public ComposableBlock(ImmutableList items, Set expanded, Map showDivider, Function0 playlist, Function2 onPlaylistSelect, Function2 onPlaylistLongPress, int i) {
+    public PlaylistListContent(ImmutableList items, Set expanded, Map showDivider, Function0 playlist, Function2 onPlaylistSelect, Function2 onPlaylistLongPress, int i) {
         this.mode = 1;
         this.items = items;
         this.expanded = expanded;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's VectorNode (an ImageVector's tree): a group or a path. */
+public abstract class VectorTreeNode {
+}
