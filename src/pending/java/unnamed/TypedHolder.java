@@ -185,17 +185,17 @@ public class TypedHolder implements DrawableCallback,
         this.type = type;
         switch (type) {
             case 2: {
-                PrefsInfoFactory descriptorInfo;
+                MessageInfoSource descriptorInfo;
                 try {
                     // The reflective lookup fails when the class is absent. Any exception falls
                     // back to nullBuilderFactory, so construction never fails here.
-                    descriptorInfo = (PrefsInfoFactory) Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory")
+                    descriptorInfo = (MessageInfoSource) Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory")
                             .getDeclaredMethod("getInstance").invoke(null);
                 } catch (Exception e) {
                     descriptorInfo = nullBuilderFactory;
                 }
                 // DEFAULT_INSTANCE comes before the descriptor factory, so it is asked first.
-                PrefsInfoFactory[] factories = {MessageInfoFactory2.DEFAULT_INSTANCE, descriptorInfo};
+                MessageInfoSource[] factories = {MessageInfoFactory2.DEFAULT_INSTANCE, descriptorInfo};
                 CompositeInfoFactory composite = new CompositeInfoFactory();
                 composite.factories = factories;
                 Charset utf8 = PrefsProtoInternal.UTF_8;
