@@ -5,4 +5,8 @@ public class JsonParseFailure extends gi4 {
     public JsonParseFailure(Throwable cause) {
         super(cause);
     }
+
+    public JsonParseFailure(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -61,4 +61,13 @@ public class ej4 implements unnamed.JsonWriter {
             throw zi4.sneaky(e);
         }
     }
+
+    /** value(Number): a BigInteger or BigDecimal written as its digits. */
+    public void value(Number value) {
+        try {
+            writer.value(value);
+        } catch (IOException e) {
+            throw zi4.sneaky(e);
+        }
+    }
 }

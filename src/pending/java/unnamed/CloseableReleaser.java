@@ -5,9 +5,9 @@ public final class CloseableReleaser implements ib5
     public final CollectionController controller;
 
     /**
-     * The hb5 argument is not kept, and a() only ever calls updateVisibility(false).
+     * The effect scope argument (hb5) is not kept, and a() only ever calls updateVisibility(false).
      */
-    public CloseableReleaser(final hb5 hb5, final CollectionController controller) {
+    public CloseableReleaser(final androidx.compose.runtime.DisposableEffectScope hb5, final CollectionController controller) {
         this.controller = controller;
     }
 

@@ -7,7 +7,7 @@ public final class FormBody extends PlaybackClock2 {
     public static final ContentType FORM_CONTENT_TYPE;
 
     static {
-        FORM_CONTENT_TYPE = MusicUiUtils.toContentType("application/x-www-form-urlencoded");
+        FORM_CONTENT_TYPE = new ContentType("application/x-www-form-urlencoded");
     }
 
     public final List encodedNames;

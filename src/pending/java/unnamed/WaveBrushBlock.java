@@ -16,7 +16,7 @@ public final class WaveBrushBlock implements Function1 {
     public final List targets;
     public final State progress;
 
-    public WaveBrushBlock(long color, float amplitude, List segments, List targets, AnimatedProgressState progress) {
+    public WaveBrushBlock(long color, float amplitude, List segments, List targets, State progress) {
         this.color = color;
         this.amplitude = amplitude;
         this.segments = segments;
