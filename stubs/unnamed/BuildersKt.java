@@ -17,8 +17,8 @@ public final class BuildersKt {
             return "UNDECIDED";
         }
     };
-    /** Arrangement.Center of a row. */
-    public static final m20 centered = wa0.g;
+    /** Arrangement.Center and Arrangement.SpaceBetween of a row. */
+    public static final m20 centered = wa0.g, spaceBetween = wa0.i;
 
     private BuildersKt() {
     }

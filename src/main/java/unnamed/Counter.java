@@ -27,7 +27,7 @@ import timber.log.Timber;
  * Sleep timer: keeps the end time, label, minutes and active flag as observable state, and
  * schedules a broadcast alarm for expiry.
  */
-public final class Counter {
+public final class Counter implements AlarmHost {
     public final Context context;
     public final AlarmManager alarmManager;
     public final MutableStateFlow sleepEndTime;
@@ -160,6 +160,13 @@ public final class Counter {
         final String label = context.getString(R.string.sleep_timer_n_minutes_format, new Object[] { n });
         final MutableStateFlow timerLabel = this.timerLabel;
         timerLabel.setValue(label);
+        this.scheduleAt(n2);
+        CoroutineLauncher.K(scope, null, null, new SleepTimerCoroutine(this, n, null, 9), 3);
+    }
+    
+    /** Schedules the expiry broadcast at the wall-clock time n2 (PlaybackTimerController's minutes mode calls it too). */
+    @Override
+    public final void scheduleAt(final long n2) {
         final PendingIntent pendingIntent = this.createPendingIntent();
         try {
             // From API 31, exact alarms need permission. Without it, an inexact alarm that still
@@ -184,9 +191,18 @@ public final class Counter {
             Timber.e(ex, "Failed to schedule exact alarm for sleep timer");
             alarmManager.set(0, n2, pendingIntent);
         }
-        CoroutineLauncher.K(scope, null, null, new SleepTimerCoroutine(this, n, null, 9), 3);
     }
-    
+
+    @Override
+    public final AlarmManager alarmManager() {
+        return this.alarmManager;
+    }
+
+    @Override
+    public final PendingIntent pendingIntent() {
+        return this.createPendingIntent();
+    }
+
     public final PendingIntent createPendingIntent() {
         final Context context = this.context;
         final Intent intent = new Intent(context, (Class)SleepTimerReceiver.class);

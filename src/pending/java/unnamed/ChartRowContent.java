@@ -46,7 +46,7 @@ public final class ChartRowContent implements Function2 {
             // There is 7.0 spacing between the outer column's children: top row, card, header,
             // line, bars, dots and panel.
             Dp columnArrangement = new Dp(7.0f, true, new Logger4(15));
-            Constants startAlignment = CoilDefaults.startAlignment;
+            HorizontalBias startAlignment = CoilDefaults.startAlignment;
             bc1 columnPolicy = ColumnLayouts.columnPolicy(columnArrangement, startAlignment, composer, 0);
             // Key hash, locals and the materialized modifier are all read before
             // startReusableNode. Every nested node below follows the same order.
@@ -97,7 +97,7 @@ public final class ChartRowContent implements Function2 {
             Modifier2 avatarSize = SizeModifiers.size(modifier, 29.4f);
             CornerRadius circle = CornerRadiusFactory.circle;
             Modifier2 avatarClip = DrawModifiers.clip(avatarSize, circle);
-            ShapeSpec rectangle = DrawModifiers.rectangle;
+            Object rectangle = DrawModifiers.rectangle;
             long avatarColor = this.avatarColor;
             BoxLayouts.box(BackgroundModifiers.background(avatarClip, avatarColor, rectangle), composer, 0);
             // The pill is 64.4 wide, with the same 29.4 height and color as the avatar circle
@@ -110,7 +110,7 @@ public final class ChartRowContent implements Function2 {
             long cardColor = this.cardColor;
             BoxLayouts.box(BackgroundModifiers.background(cardModifier, cardColor, rectangle), composer, 0);
             Modifier2 headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-            EmptyMarker spaceBetween = BuildersKt.spaceBetween;
+            m20 spaceBetween = BuildersKt.spaceBetween;
             // spaceBetween pushes the text column and the icon to opposite ends of the header.
             RowLayout headerPolicy = ValueSpecHolder.rowPolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -127,7 +127,7 @@ public final class ChartRowContent implements Function2 {
             CompositeKeys.apply(headerKeyHash, composer, setKeyHash, composer);
             ComposerExtensions.set(setModifier, composer, headerMaterialized);
             Dp textArrangement = new Dp(5.6f, true, new Logger4(15));
-            ObjectUtils2 rowScope = ObjectUtils2.INSTANCE;
+            RowScope rowScope = RowScope.INSTANCE;
             // Weight 1.0 with fill lets the text column take all the width left after the 8.4
             // spacer and the 28 icon.
             Modifier2 textModifier = rowScope.weight(modifier, 1.0f, true);
