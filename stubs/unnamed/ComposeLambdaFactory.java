@@ -216,6 +216,13 @@ public final class ComposeLambdaFactory {
                 changed, defaults);
     }
 
+    /** TextButton with the elevation Material 3 also takes (no shadow is drawn): the defaults' bits above it move down one. */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        ComposeUtils.textButton(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content, composer,
+                changed, (defaults & 0x1F) | ((defaults >> 1) & ~0x1F));
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): see filledButton. */
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {

@@ -16,4 +16,11 @@ public final class IconsAndEditors {
         }
         return emptyResultsIcon;
     }
+
+    /**
+     * A value's editor (ComposeSlotLambda2 7, which nothing creates): no file holds its body or tells what it edits,
+     * so it composes nothing.
+     */
+    public static void valueEditor(InputValue value, kotlin.jvm.functions.Function1 onValueChange, ga6 modifier, Composer composer, int changed) {
+    }
 }

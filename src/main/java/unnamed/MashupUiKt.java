@@ -56,4 +56,11 @@ public final class MashupUiKt {
     public static boolean closeChannel(ChannelCore channel) {
         return channel.close(null);
     }
+
+    /**
+     * A row's track icon with a Function1 click (ComposeSlotLambda2 11, which nothing creates; AppUtils2.TrackIcon has
+     * this order with a Function0): no file holds its body, so it composes nothing.
+     */
+    public static void TrackIcon(int changed, kotlin.jvm.functions.Function1 onClick, Composer composer, Modifier2 modifier) {
+    }
 }

@@ -75,4 +75,11 @@ public final class SetupScreensKt {
         });
         composer.p(false);
     }
+
+    /**
+     * The labels of the "Playlist dismissed" bar's two buttons (ComposeSwitchLambda 0) and of a full-width surface
+     * button (ComposeSlotLambda2 10): nothing creates those kinds, and no file tells the labels' text, so they compose
+     * nothing.
+     */
+    public static final BackupSummary textButtonContent = ComposableSingletons.empty(), buttonContent = ComposableSingletons.empty();
 }

@@ -89,6 +89,14 @@ public final class ContentRenderer implements Function3 {
         }
     }
 
+    /**
+     * A row of a text with a flag, a value, trailing content and a click (ComposableContent's body, which nothing
+     * creates): no file holds it, so it composes nothing.
+     */
+    public static final void render(String text, boolean flag, Data data, Modifier modifier, Function3 content, Function0 onClick,
+            Composer composer, int changed) {
+    }
+
     /** A label: its text in the colour given (the theme's when none), on its background. */
     public static final void render(String text, Modifier modifier, Object textStyle, ColorValue color, long backgroundColor,
             float containerAlpha, boolean enabled, Composer composer, int changed, int defaults) {
