@@ -69,4 +69,9 @@ public final class CollectionHelpers {
     public static ga6 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return ia1.m0((ga6) modifier, start, top, end, bottom, defaults);
     }
+
+    /** toHashSet(iterable): kotlin.collections' own. */
+    public static <T> java.util.HashSet<T> toHashSet(Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.toHashSet(elements);
+    }
 }

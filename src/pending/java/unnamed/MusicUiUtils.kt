@@ -514,15 +514,15 @@ abstract class MusicUiUtils {
             var hash = 1125899906842597L
             var latestModified = 0L
             for (track in tracks) {
-                hash = hash * 31 + track.getId().hashCode()
+                hash = hash * 31 + track.id.hashCode()
                 // A null genre contributes 0, so it hashes the same as a genre whose hashCode is
                 // 0.
-                hash = hash * 31 + (track.getGenre()?.hashCode() ?: 0)
+                hash = hash * 31 + (track.genre?.hashCode() ?: 0)
                 // Only the largest date is kept. Changing the date of an older track without
                 // passing the maximum does not alter this term, although that track's id and genre
                 // still feed the hash.
-                if (track.getDateModified() > latestModified) {
-                    latestModified = track.getDateModified()
+                if (track.dateModified > latestModified) {
+                    latestModified = track.dateModified
                 }
             }
             return hash * 31 + latestModified + tracks.size
@@ -692,7 +692,7 @@ abstract class MusicUiUtils {
                         val iterator = items.iterator()
                         while (iterator.hasNext()) {
                             val item = iterator.next() as TrackItem
-                            val contentUriString = item.getContentUriString()
+                            val contentUriString = item.contentUriString
                             // The scheme is the text before the first ':' and is lowercased with
                             // Locale.ROOT. "Jellyfin:..." and "NAVIDROME:..." both count, while
                             // "file:..." and "https:..." do not.
@@ -1395,8 +1395,8 @@ abstract class MusicUiUtils {
                     NodeUpdates.set(setLocalMap, km, innerLocals)
                     StateCells.applyKeyHash(innerHash, km, setKeyHash, km)
                     NodeUpdates.set(setModifier, km, innerModifier)
-                    val albumArtUriString = track.getAlbumArtUriString()
-                    val title = track.getTitle()
+                    val albumArtUriString = track.albumArtUriString
+                    val title = track.title
                     val fixedSize = AnimUtils.fixedSize(168, 168)
                     CoverImages.coverImage(albumArtUriString, title, boxScope.fillParent(), 0, 0, shape, null, 0, false,
                         false, false, fixedSize, null, 0.0f, 0L, null,
@@ -1651,15 +1651,15 @@ abstract class MusicUiUtils {
 
             for (item in tracks) {
                 val wordPattern = SearchTokens.wordPattern
-                val titleTokens = CollectionHelpers.toHashSet(SearchTokens.tokenize(item.getTitle()))
-                val artistTokens = CollectionHelpers.toHashSet(SearchTokens.tokenize(item.getDisplayArtist()))
-                val albumTokens = CollectionHelpers.toHashSet(SearchTokens.tokenize(item.getAlbum()))
-                val genre = item.getGenre()
+                val titleTokens = CollectionHelpers.toHashSet(SearchTokens.tokenize(item.title))
+                val artistTokens = CollectionHelpers.toHashSet(SearchTokens.tokenize(item.displayArtist))
+                val albumTokens = CollectionHelpers.toHashSet(SearchTokens.tokenize(item.album))
+                val genre = item.genre
                 // A null genre, or one that normalizes and trims to nothing, becomes "". It then
                 // gets the empty token set and is left out of the genre collections.
                 val normalizedGenre =
                     (if (genre != null) StringOps.trimmed(SearchTokens.normalize(genre)).toString() else null) ?: ""
-                val displayArtist = StringOps.trimmed(SearchTokens.normalize(item.getDisplayArtist())).toString()
+                val displayArtist = StringOps.trimmed(SearchTokens.normalize(item.displayArtist)).toString()
 
                 val trackGenreTokens: Set<*> =
                     if (normalizedGenre.length == 0) EmptyCollections.EMPTY_SET

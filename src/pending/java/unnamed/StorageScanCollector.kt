@@ -40,14 +40,14 @@ class StorageScanCollector(
                 val comparator = first as ChangeComparator
 
                 // Only forward values that differ from the last one passed on
-                if (tracker.lastValue !== CoroutineLauncher.NO_VALUE &&
-                    (comparator.areEquivalent.invoke(tracker.lastValue, value) as Boolean)
+                if (tracker.value !== CoroutineLauncher.NO_VALUE &&
+                    (comparator.areEquivalent.invoke(tracker.value, value) as Boolean)
                 ) {
                     Unit
                 } else {
                     // lastValue is recorded before emitting, so the value counts as seen even if
                     // the downstream emit throws.
-                    tracker.lastValue = value
+                    tracker.value = value
                     (third as FlowCollector2).emit(value)
                     Unit
                 }
@@ -118,10 +118,10 @@ class StorageScanCollector(
         val scannedFiles = value as List<ScannedFile>
         val repository = second as SongRepository
         val folderConfig = third as FolderFlowConfig
-        val allowedPaths = folderConfig.allowedPaths
-        val blockedPaths = folderConfig.blockedPaths
-        val excludeSkipped = folderConfig.filterEnabled
-        val configuredStorage = folderConfig.storageMode
+        val allowedPaths = folderConfig.allowedDirs
+        val blockedPaths = folderConfig.blockedDirs
+        val excludeSkipped = folderConfig.isFolderFilterActive
+        val configuredStorage = folderConfig.folderSource
 
         val context = repository.context
         val pathFilter = PathFilter(allowedPaths, blockedPaths)
