@@ -99,4 +99,9 @@ class ChannelCore private constructor(private val channel: Channel<Any?>) : Chan
 /** Stand-in for kotlinx-coroutines' yield under the name the decompiled code gives its holder. */
 object SchedulerUtils {
     suspend fun yieldNow() = kotlinx.coroutines.yield()
+
+    /** WorkManager's Schedulers.schedule: hands the eligible work to the schedulers again (after a cancellation). */
+    @JvmStatic
+    fun reschedule(config: androidx.work.Configuration, database: androidx.work.impl.WorkDatabase, schedulers: List<androidx.work.impl.Scheduler>) =
+        androidx.work.impl.Schedulers.schedule(config, database, schedulers)
 }

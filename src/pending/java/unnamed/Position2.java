@@ -312,12 +312,12 @@ public final class Position2 implements Function0 {
             case 19: {
                 WorkTask workTask = (WorkTask) receiver;
                 UUID uuid = (UUID) argument;
-                StateGate database = workTask.database;
+                WorkDatabase database = workTask.database;
                 database.getClass();
                 // The task goes to the database first, and scheduling is redone afterwards with
                 // the same config and schedulers.
-                Pending pending = new Pending(10, workTask, uuid);
-                database.p(new Task(28, pending));
+                WorkCancellation pending = new WorkCancellation(workTask, uuid);
+                database.runInTransaction(pending);
                 SchedulerUtils.reschedule(workTask.config, workTask.database, workTask.schedulers);
                 return unit;
             }
@@ -327,8 +327,8 @@ public final class Position2 implements Function0 {
                 WorkDatabase workDatabase = workTask.database;
                 workDatabase.getClass();
                 // Same ordering as kind 19, keyed by work name instead of id.
-                Query query = new Query(workDatabase, workName, workTask, 0);
-                workDatabase.p(new Task(28, query));
+                WorkCancellation query = new WorkCancellation(workDatabase, workName, workTask);
+                workDatabase.runInTransaction(query);
                 SchedulerUtils.reschedule(workTask.config, workDatabase, workTask.schedulers);
                 return unit;
             }
