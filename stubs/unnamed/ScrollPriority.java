@@ -5,5 +5,5 @@ package unnamed;
  * name the decompiled callers use; only the values they pass are here.
  */
 public enum ScrollPriority {
-    Default, UserInput
+    Default, UserInput, PreventUserInput
 }
