@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the app state the settings screen hands its setup steps (no file reads a member of it) under the name the first commit gives it. */
+/** The setup pager's state as the settings screen hands it to its setup steps (PlaceholderState is one; no file reads a member of it under this name). */
 public interface AnimationScope {
 }

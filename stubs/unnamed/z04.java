@@ -32,7 +32,7 @@ public final class z04 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
-    public static void a(r24 icon, String description, ga6 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(TransitionSpec icon, String description, ga6 modifier, long tint, Composer composer, int changed, int defaults) {
         emit(icon, description, modifier, tint, composer);
     }
 

@@ -19,7 +19,8 @@ public final class EmptyStateView {
     /** Shared composable lambdas whose bodies the first commit lacks, written plainly (see ComposableSingletons). */
     public static final BackupSummary emptyContent = ComposableSingletons.text("Nothing here yet");
 
-    /** The library settings' auto-scan row icon and the accounts row's icon (placeholders: the first commit lacks their art). */
+    /** The library settings' auto-scan row icon (a placeholder: the first commit lacks its art). */
     public static final BackupSummary autoScanLeading = ComposableSingletons.icon("lyrics");
-    public static final r24 y3 = new r24("account_circle");
+    /** The accounts row's icon (Rounded.AccountCircle), built from its paths on first use (ComposeLambdaWrapper 6). */
+    public static r24 y3;
 }

@@ -35,7 +35,7 @@ public final class BoxContentLambda implements Function3 {
      * Mode 0: the tenth value holder lands in arg3, and the third through ninth fill arg4 to
      * arg10. invoke passes arg3 last to keep that order.
      */
-    public BoxContentLambda(PlaceholderState placeholderState, List list, PermissionSettingsViewModel permissionSettingsViewModel, Context context, Modifier3 modifier3, Function1 transformer, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, ValueHolder valueHolder4, ValueHolder valueHolder5, ValueHolder valueHolder6, ValueHolder valueHolder7, ValueHolder valueHolder8, ValueHolder valueHolder9, ValueHolder valueHolder10) {
+    public BoxContentLambda(PlaceholderState placeholderState, List list, PermissionSettingsViewModel permissionSettingsViewModel, Context context, PrefsStore modifier3, Function1 transformer, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, ValueHolder valueHolder4, ValueHolder valueHolder5, ValueHolder valueHolder6, ValueHolder valueHolder7, ValueHolder valueHolder8, ValueHolder valueHolder9, ValueHolder valueHolder10) {
         this.mode = 0;
         this.source = placeholderState;
         this.items = list;
@@ -98,7 +98,7 @@ public final class BoxContentLambda implements Function3 {
                 List list = (List) obj8;
                 PermissionSettingsViewModel permissionSettingsViewModel = (PermissionSettingsViewModel) obj7;
                 Context context = (Context) obj6;
-                Modifier3 modifier3 = (Modifier3) obj5;
+                PrefsStore modifier3 = (PrefsStore) obj5;
                 Function1 transformer = (Function1) obj4;
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
@@ -112,7 +112,7 @@ public final class BoxContentLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // The progress bar fills the box through matchParentSize. The settings content
                     // receives every stored holder in the original argument order.
-                    MashupUiKt.MashupProgressBar(placeholderState, CollectionUtils.matchParentSize(SizeModifiers.FILL_MAX, boxScope), null, null, 0, 0.0f, null, null, false, null, null, null, null, ComposeLambdaFactory.composableLambda(-1889417279, new SettingsScreenContent(list, placeholderState, permissionSettingsViewModel, context, modifier3, transformer, this.arg1, this.arg2, this.arg4, this.arg5, this.arg6, this.arg7, this.arg8, this.arg9, this.arg10, this.arg3), composer), composer, 100663296, 24576, 16124);
+                    MashupUiKt.MashupProgressBar(placeholderState, CollectionUtils.matchParentSize(SizeModifiers.FILL_MAX, boxScope), null, null, 0, 0.0f, null, null, false, null, null, null, null, ComposeLambdaFactory.composableLambda(-1889417279, new SettingsScreenContent(list, placeholderState, permissionSettingsViewModel, context, modifier3, transformer, (MutableValueHolder) this.arg1, (MutableValueHolder) this.arg2, this.arg4, this.arg5, this.arg6, this.arg7, this.arg8, this.arg9, this.arg10, (MutableValueHolder) this.arg3), composer), composer, 100663296, 24576, 16124);
                 } else {
                     composer.skipToGroupEnd();
                 }

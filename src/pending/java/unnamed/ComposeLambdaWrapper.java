@@ -485,7 +485,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     cw5.s(ag.O, composer, boxedHash);
                     cw5.q(composer);
                     cw5.s(ag.L, composer, modified);
-                    r24 icon = themeOption.d;
+                    TransitionSpec icon = themeOption.icon;
                     long tint;
                     if (flag) {
                         composer.b0(-1667374666);

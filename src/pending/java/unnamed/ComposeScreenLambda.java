@@ -622,7 +622,7 @@ public final class ComposeScreenLambda implements Function3 {
                         checkContentColor = CoilDefaults.colorScheme(composer).onSurfaceColor;
                         composer.endReplaceableGroup(false);
                     }
-                    BoxComposable.Surface(null, CornerRadiusFactory.CIRCLE, checkColor, checkContentColor, 0.0f, 0.0f, ComposeLambdaFactory.composableLambda(-1432352946, new LambdaWrapper(12, selected), composer), composer, 12582912, 113);
+                    BoxComposable.Surface(null, CornerRadiusFactory.CIRCLE, checkColor, checkContentColor, 0.0f, 0.0f, ComposeLambdaFactory.composableLambda(-1432352946, new ThemeOptionCheck(12, selected), composer), composer, 12582912, 113);
                     // Closes the row node of the theme option.
                     composer.endReplaceableGroup(true);
                 } else {

@@ -182,7 +182,7 @@ public final class ContentLambda6 implements Function4 {
                     boolean changedGenre = composer.f(boundsAnim) | composer.f(genre);
                     Object rememberedClick = composer.O();
                     if (changedGenre || rememberedClick == hh1.a) {
-                        rememberedClick = new ActionLambda(16, boundsAnim, genre);
+                        rememberedClick = new CallbackLambda(16, boundsAnim, genre);
                         composer.l0(rememberedClick);
                     }
                     KeyBindings.GenreChipRow(
