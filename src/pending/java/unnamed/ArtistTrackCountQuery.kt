@@ -20,8 +20,8 @@ internal class ArtistTrackCountQuery(
         // sel holds the allowed directory paths; its size decides how many placeholders the IN
         // list gets.
         val (sel, bKey) = repository.mergeSourcePaths(selection.first, selection.second)
-        val db = repository.database as AppDatabaseHolder
-        val src = repository.sourceTypeCode(sourceFilter)
+        val db = repository.songDao as AppDatabaseHolder
+        val src = SongRepository.toSourceCode(sourceFilter)
         val ph = sel.size
         // The first ? set to 0 turns the folder filter off, and songs with negative ids always
         // pass it. The source value selects 0 for all songs, 1 for source_type 0 only, and 2 for
@@ -55,7 +55,7 @@ internal class ArtistTrackCountQuery(
             db.database,
             false,
             arrayOf("songs", "song_artist_cross_ref", "artists"),
-            CursorQuery(q, bKey, sel, ph, src),
+            CursorQuery(q, bKey, sel, ph, src, 0),
         ).emitBatches()
         val events = inner.events(repository)
         collector.emitAll(events)

@@ -37,7 +37,7 @@ class SongFlowCollector(repository: PlayerViewModel) {
             FlowSource(2, DefaultValues.empty)
         } else {
             val repository = this.repository.songRepository as SongRepository
-            val database = repository.database as SongDaoImpl
+            val database = repository.songDao as SongDaoImpl
             // The query re-runs when artists or song_artist_cross_ref change. Mapping through
             // ArtistSongsFetcher runs on Dispatcher3.instance.
             ResultFlow(

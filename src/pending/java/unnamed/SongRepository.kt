@@ -32,10 +32,10 @@ class SongRepository(
     val mediaStoreDataSource: PreferenceBackupRepository,
     val localLyricsProvider: PlaylistRepository,
     val embeddedLyricsProvider: SuspendFlusher,
-    val lrcLyricsProvider: RemoteSyncer,
+    val songDao: RemoteSyncer,
     val lyricsDao: LyricsRepository,
     val userPreferencesRepository: PathNormalizer,
-    val scanStateRepository: FavoritesDao,
+    val favoritesDao: FavoritesDao,
     val searchHistoryRepository: ArtistImageRepository,
     applicationScope: CoroutineScope,
 ) : MusicRepository {
@@ -158,7 +158,7 @@ class SongRepository(
         // Ids that are not numbers are left out of the query, so they never appear in the result.
         val longIds = ids.mapNotNull { it.toLongOrNull() }
         if (longIds.isEmpty()) return flowOf(emptyList())
-        val songDao = lrcLyricsProvider as RemoteSyncerImpl
+        val songDao = this.songDao as RemoteSyncerImpl
         // Placeholders are emitted in this order: one per id, then a single flag. A row passes the
         // second clause when that flag is 0 or its id is negative. The directory list here gets no
         // placeholders.
@@ -221,7 +221,7 @@ class SongRepository(
     override fun observeFavorites() =
         FavoritesFlow(
             DataSupport.observeQuery(
-                (scanStateRepository as FavoritesDaoImpl).database,
+                (favoritesDao as FavoritesDaoImpl).database,
                 false,
                 arrayOf("favorites"),
                 FavoritesQuery(11),
@@ -302,7 +302,7 @@ class SongRepository(
     override fun observeSongById(songId: String): Flow<TrackItem?> {
         // A non-numeric id emits a single null instead of querying.
         val id = songId.toLongOrNull() ?: return flowOf(null)
-        val songDao = lrcLyricsProvider as RemoteSyncerImpl
+        val songDao = this.songDao as RemoteSyncerImpl
         val songFlow = DataSupport.observeQuery(
             songDao.database,
             false,
@@ -315,7 +315,7 @@ class SongRepository(
     override fun observeSongByNumericId(songId: Long) =
         QueryResultFlow(
             DataSupport.observeQuery(
-                (lrcLyricsProvider as RemoteSyncerImpl).database,
+                (songDao as RemoteSyncerImpl).database,
                 false,
                 arrayOf("songs"),
                 SongByIdQuery(songId, 15),
@@ -331,7 +331,7 @@ class SongRepository(
 
     override fun observeAlbumsSearch(limit: Int, query: String): Flow<List<Album>> {
         if (query.isBlank()) return flowOf(emptyList())
-        val songDao = lrcLyricsProvider as RemoteSyncerImpl
+        val songDao = this.songDao as RemoteSyncerImpl
         val builder = StringBuilder()
         // The search text is bound rather than spliced into the SQL, but % and _ inside it still
         // act as LIKE wildcards. SQLite's LIKE ignores case only for ASCII letters.
@@ -361,7 +361,7 @@ class SongRepository(
 
     override fun observeArtistSearch(query: String): Flow<List<Artist>> {
         if (query.isBlank()) return flowOf(emptyList())
-        val songDao = lrcLyricsProvider as RemoteSyncerImpl
+        val songDao = this.songDao as RemoteSyncerImpl
         val builder = StringBuilder()
         // COUNT(DISTINCT) counts a song once per artist even if the cross-reference table holds
         // the same pair twice.

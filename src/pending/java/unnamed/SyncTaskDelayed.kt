@@ -17,7 +17,7 @@ class SyncTaskDelayed(
         // directory values for the IN list.
         val (paths, filterByFolders) = repository.mergeSourcePaths(includedFolders, excludedFolders)
 
-        val database = repository.database as SongDaoImpl
+        val database = repository.songDao as SongDaoImpl
         // One song per distinct album art URI; the first "?" is 0 when folder filtering is off
         val builder = StringBuilder()
         // MIN(id) picks the lowest id in each art group, so the chosen song for an album art URI
@@ -48,7 +48,7 @@ class SyncTaskDelayed(
     suspend fun collectGenresAndFlags(collector: FlowCollector<Any?>) {
         val (paths, filterByFolders) = repository.mergeSourcePaths(includedFolders, excludedFolders)
 
-        val database = repository.database as SongDaoImpl
+        val database = repository.songDao as SongDaoImpl
         val builder = StringBuilder()
         // Null and empty genres are left out here, and the EXISTS query below reports them
         // instead.
