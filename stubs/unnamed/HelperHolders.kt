@@ -117,6 +117,13 @@ object Placeholders {
     fun append(count: Int, builder: StringBuilder) = SqlPlaceholders.appendPlaceholders(count, builder)
 }
 
+/** Room's performSuspending under the name the library's song-id queries give it. */
+object QueryRunner {
+    @JvmStatic
+    suspend fun <R> execute(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (Database) -> R): R =
+        DatabaseCalls.performSuspending(db, isReadOnly, inTransaction, block)
+}
+
 /** Room's performSuspending, called with the caller's continuation first. */
 object DatabaseRunner {
     @JvmStatic

@@ -44,4 +44,14 @@ public final class StringHelpers {
     public static java.util.List split(String s, char[] delimiters, int defaults) {
         return kotlin.text.StringsKt.split(s, delimiters, false, 0);
     }
+
+    /** StringBuilder(text), under the name the random-songs query gives it. */
+    public static StringBuilder builderOf(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** kotlin.text's StringBuilder.append(vararg parts). */
+    public static StringBuilder appendAll(StringBuilder builder, String... parts) {
+        return StringBuilders.appendAll(builder, parts);
+    }
 }

@@ -97,10 +97,10 @@ class LibrarySongsContinuation(
                     ResultUtils.throwOnFailure(result)
                     // The filter state is read once, so a change made during the query does not
                     // affect this run.
-                    val filterState = repository.directoryFilter.state.value as DirectoryFilterState
+                    val filterState = repository.librarySummaryFlow.value
                     val songDao = repository.songDao
-                    val directories = filterState.allowedDirectories
-                    val filterActive = filterState.isFilterActive
+                    val directories = filterState.paths
+                    val filterActive = filterState.filterByFolders
                     this.label = 1
                     val songDaoImpl = songDao as SongDaoImpl
                     // The first parameter is the filter flag: when it binds as 0, every row

@@ -8,13 +8,13 @@ class SongQueryLambda(
 ) : suspend (TaskScope) -> Any? {
     override suspend operator fun invoke(scope: TaskScope): Any? {
         // Filter values are read once here, so a later filter change does not affect this run.
-        val album = repository.filterSettings.state.value as DirectoryFilter
+        val album = repository.librarySummaryFlow.value
 
         val sql = repository.songDao
-        val dirPaths = album.allowedParentDirs
-        val applyDirFilter = album.applyFilter
+        val dirPaths = album.paths
+        val applyDirFilter = album.filterByFolders
 
-        val sortKey = settings.getStorageKey()
+        val sortKey = settings.storageKey
         val sourceCode = SongRepository.toSourceCode(artistId)
 
         val wg = sql as AppDatabaseHolder
