@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -40,7 +41,7 @@ public final class DispatchThunk implements Function0 {
                 // Drops every track with this id, retrying until the swap is applied atomically.
                 do {
                     current = tracks.getValue();
-                    Iterable iterable = (FrozenList) current;
+                    Iterable iterable = (ImmutableList) current;
                     // A fresh filtered list is built on every attempt, since a failed swap means
                     // another writer changed the tracks in between. If no id matches, an equal
                     // copy is still swapped in.
