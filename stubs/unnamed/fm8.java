@@ -4,15 +4,16 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Room's RoomRawQuery under its R8 name (the served one is final): a query's SQL and the function that
- * binds its arguments to a statement. The paging sources over the library's queries keep it (InvalidationDispatcher).
+ * binds its arguments to a statement (binder). The paging sources over the library's queries keep it
+ * (InvalidationDispatcher); RawSqlQuery is its name where the song queries build it.
  */
 public class fm8 {
     public final String sql;
-    public final Function1 bindingFunction;
+    public final Function1 binder;
 
-    public fm8(String sql, Function1 bindingFunction) {
+    public fm8(String sql, Function1 binder) {
         this.sql = sql;
-        this.bindingFunction = bindingFunction;
+        this.binder = binder;
     }
 
     public final String getSql() {
@@ -20,6 +21,6 @@ public class fm8 {
     }
 
     public final Function1 getBindingFunction() {
-        return bindingFunction;
+        return binder;
     }
 }
