@@ -76,4 +76,9 @@ public final class ComposeLayoutFactory {
         });
         composer.p(false);
     }
+
+    /** positionChangeInternal(change, ignoreConsumed) under the name the drag step (ResultSink) gives it: PositionUtils.packedChange. */
+    public static long resolve(PlaybackResult change, boolean ignoreConsumed) {
+        return PositionUtils.packedChange(change, ignoreConsumed);
+    }
 }

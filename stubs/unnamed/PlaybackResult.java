@@ -81,4 +81,9 @@ public final class PlaybackResult {
     public void consume() {
         a();
     }
+
+    /** consume(), under the name the drag step (ResultSink) gives it. */
+    public void finish() {
+        a();
+    }
 }

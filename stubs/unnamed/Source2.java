@@ -22,4 +22,8 @@ public interface Source2 {
 
     /** VisualTransformation.None: a field shows the text it holds. */
     ContentFilter plainText = text -> text;
+
+    /** The adjustment a drag observer's start is dispatched with (ResultSink kind 0); no file reads what it holds. */
+    Source2 DEFAULT = new Source2() {
+    };
 }

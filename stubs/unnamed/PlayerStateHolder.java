@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's TextDragObserver (a selection handle's drag observer) under the name its gestures
+ * give it (ControllerSyncCoroutine: detectPreDragGesturesWithObserver and detectDragGesturesWithObserver; ResultSink,
+ * SeekSource, SwitchedLambda 22): dispatch is the drag's start at a position (with the start's adjustment), emit the
+ * drag by a packed offset, which detectDragGestures' onDrag calls onDragDelta. Nothing in the first commit makes one.
+ */
+public interface PlayerStateHolder {
+    void dispatch(long startPoint, Object adjustment);
+
+    void emit(long delta);
+
+    default void onDragDelta(long delta) {
+        emit(delta);
+    }
+}
