@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -139,7 +140,7 @@ public final class SliderState implements SliderContract {
     }
 
     @Override
-    public final Object drag(final ActionRequest actionRequest, final kotlin.coroutines.Continuation stateCollectorContinuation) {
+    public final Object drag(final Function2 actionRequest, final kotlin.coroutines.Continuation stateCollectorContinuation) {
         final CoroutineTask coroutineTask = new CoroutineTask(this, actionRequest, null, 20);
         final Object result = ComposeBounds.F(coroutineTask, stateCollectorContinuation);
         // A suspended drag returns the suspension marker; a finished one returns Unit.INSTANCE.
