@@ -157,7 +157,7 @@ public final class ActionTask implements Function0 {
                                 ApiCallKt.scopeOf(vm),
                                 null,
                                 null,
-                                new ActionLambda(vm, songs, name, null, 4),
+                                new SheetActionLambda(vm, songs, name, null, 4),
                                 3
                         );
                     }
@@ -277,7 +277,7 @@ public final class ActionTask implements Function0 {
                         coroutineScope,
                         null,
                         null,
-                        new ActionLambda(action, action2, primaryState, secondaryState, null, 6),
+                        new SheetActionLambda(action, action2, primaryState, secondaryState, null, 6),
                         3
                 );
                 return unit;
@@ -292,7 +292,7 @@ public final class ActionTask implements Function0 {
                         coroutineScope,
                         null,
                         null,
-                        new ActionLambda(action, song, action2, state, null),
+                        new SheetActionLambda(action, song, action2, state, null),
                         3
                 );
                 return unit;
