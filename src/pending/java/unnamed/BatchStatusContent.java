@@ -40,12 +40,12 @@ public final class BatchStatusContent implements Function2 {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) o;
-                KeyBindings.itemsList(items, composer, UiUtils.spreadBits(1));
+                KeyBindings.bulletList(items, composer, UiUtils.spreadBits(1));
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) o;
-                KeyBindings.itemsSummary(items, composer, UiUtils.spreadBits(1));
+                KeyBindings.fieldList(items, composer, UiUtils.spreadBits(1));
                 return unit;
             }
             case 2: {

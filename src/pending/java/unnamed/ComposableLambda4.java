@@ -62,7 +62,7 @@ public final class ComposableLambda4 implements Function2 {
                 final Modifier2 modifier2 = (Modifier2) scope;
                 final Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MashupUiKt.CrossfaderPanel(height, transformer, modifier2, composer2, UiUtils.spreadBits(385));
+                SlotViews.balanceSlider(height, transformer, modifier2, composer2, UiUtils.spreadBits(385));
                 return value;
             }
         }

@@ -41,7 +41,7 @@ public final class ContentLambda2 implements Function2 {
         ((Integer) obj2).getClass();
         value =  UiUtils.spreadBits(changedFlags | 1);
         int value2 = UiUtils.spreadBits(defaultFlags);
-        ContentComposables.render(this.weight, this.content, this.colors, this.enabled, this.shape, this.border, this.textStyle, this.interactionSource, this.maxLines, this.leadingIcon, this.trailingIcon, composer, value, value2, this.scratchFlags);
+        Sliders.slider(this.weight, this.content, this.colors, this.enabled, this.shape, this.border, this.textStyle, this.interactionSource, this.maxLines, this.leadingIcon, this.trailingIcon, composer, value, value2, this.scratchFlags);
         return VoidResult.INSTANCE;
     }
     public ContentLambda2(float f, Function1 transformer, Modifier2 modifier2, boolean z, Function0 action, BorderSpec borderSpec, EventSource eventSource, WaveformRange waveformRange, int i, Function3 suspendFunction3, Function3 suspendFunction32, int i2, int i3, int i4) {

@@ -39,7 +39,7 @@ public final class ContentSetupLambda implements Function2 {
     // The second argument is ignored. The changed flags are always derived from 1, never from
     // captured state.
     int changedFlags = UiUtils.spreadBits(1);
-    ContentAlignment.render(
+    ContentAlignment.valueText(
         this.artworkId,
         this.animType,
         this.blurRadius,

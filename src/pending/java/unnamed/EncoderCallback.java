@@ -43,7 +43,7 @@ public final class EncoderCallback implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The low bit of mode is always forced on before spreading. The changed argument is
         // ignored, and count passes through unchanged.
-        Card.render(this.source, this.channels, this.startTime, this.endTime, this.offset, this.length, this.path, this.flags, this.onDone, this.position, this.buffer, (Composer) composer, UiUtils.spreadBits(this.mode | 1), this.count);
+        TabComposables.tab(this.source, this.channels, this.startTime, this.endTime, this.offset, this.length, this.path, this.flags, this.onDone, this.position, this.buffer, (Composer) composer, UiUtils.spreadBits(this.mode | 1), this.count);
         return Unit.INSTANCE;
     }
 }

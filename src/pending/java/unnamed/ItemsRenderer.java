@@ -66,7 +66,7 @@ public final class ItemsRenderer implements Function2 {
                         long origin = i3 == 0 ? z86.c(0.0f, 0.5f) : z86.c(1.0f, 0.5f);
                         re1 content = wm.P(757989941, new ItemContent(artistId, labelRes, 0), composer);
                         // Passes the loop index and the shared style.
-                        Card.render(null, i3, 0L, 0L, 0L, 0L, strW, style, action, origin, content, composer, 0, 61);
+                        TabComposables.tab(null, i3, 0L, 0L, 0L, 0L, strW, style, action, origin, content, composer, 0, 61);
                         i3 = i4;
                     }
                     return unit;
@@ -100,7 +100,7 @@ public final class ItemsRenderer implements Function2 {
                         // The first card uses origin (0, 0.5) and every later card uses (1, 0.5).
                         long origin2 = i2 == 0 ? z86.c(0.0f, 0.5f) : z86.c(1.0f, 0.5f);
                         re1 content2 = wm.P(-50779722, new ItemContent(artistId2, labelRes2, 1), composer2);
-                        Card.render(null, i2, 0L, 0L, 0L, 0L, strW2, style, action2, origin2, content2, composer2, 0, 61);
+                        TabComposables.tab(null, i2, 0L, 0L, 0L, 0L, strW2, style, action2, origin2, content2, composer2, 0, 61);
                         i2 = i5;
                     }
                     return unit;
