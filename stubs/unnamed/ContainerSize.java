@@ -50,4 +50,13 @@ public final class ContainerSize {
             Composer composer, int changed, int defaults) {
         z04.emit(artwork.drawable, description, modifier instanceof ga6 ? (ga6) modifier : da6.p, 16L, composer);
     }
+
+    /**
+     * Glance's Column(modifier, verticalAlignment, horizontalAlignment, content) in a widget's composition: the
+     * decompiled content composed with the Glance composer (see GlanceBridge.column).
+     */
+    public static void a(androidx.glance.GlanceModifier modifier, int verticalAlignment, int horizontalAlignment, re1 content,
+            GroupComposer composer, int changed, int defaults) {
+        GlanceBridge.column(modifier, verticalAlignment, horizontalAlignment, content, composer, changed, defaults);
+    }
 }

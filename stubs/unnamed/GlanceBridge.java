@@ -128,6 +128,24 @@ public final class GlanceBridge {
         invoke(COLUMN, GlanceModifier.Companion, lambda);
     }
 
+    /** Glance's Column with its alignments, its content a decompiled block composed with the Glance composer. */
+    public static void column(GlanceModifier modifier, int verticalAlignment, int horizontalAlignment, re1 content,
+            GroupComposer composer, int changed, int defaults) {
+        Function3<ColumnScope, Composer, Integer, Unit> lambda = (scope, c, ch) -> {
+            c.startReplaceGroup(content.key);
+            ((Function3) content.block()).invoke(scope, new GroupComposer(c), ch);
+            c.endReplaceGroup();
+            return Unit.INSTANCE;
+        };
+        try {
+            COLUMN.invoke(modifier, verticalAlignment, horizontalAlignment, lambda, composer.composer, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static void invoke(MethodHandle layout, GlanceModifier modifier, Function3 lambda) {
         try {
             // Defaults: both alignments.

@@ -197,4 +197,9 @@ public class SizeModifiers {
     public static ga6 requiredSize(Modifier modifier, float size) {
         return size(modifier, size);
     }
+
+    /** Glance's GlanceModifier.fillMaxSize() (a widget's content; see MusicUiHelpers.y). */
+    public static androidx.glance.GlanceModifier y(androidx.glance.GlanceModifier modifier) {
+        return MusicUiHelpers.y(modifier);
+    }
 }

@@ -222,4 +222,9 @@ public final class MusicUiHelpers {
     public static androidx.glance.GlanceModifier y(androidx.glance.GlanceModifier modifier) {
         return androidx.glance.layout.SizeModifiersKt.fillMaxSize(modifier);
     }
+
+    /** The same in a Glance composition (the widget's content): the block under its key. */
+    public static re1 P(int key, Object block, GroupComposer composer) {
+        return ComposeLambdaFactory.P(key, block, composer);
+    }
 }

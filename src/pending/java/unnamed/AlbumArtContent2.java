@@ -69,7 +69,7 @@ public final class AlbumArtContent2 implements Function2 {
                 final DurationProvider durationProvider = (DurationProvider)firstColor;
                 final DurationProvider durationProvider2 = (DurationProvider)secondColor;
                 final DurationProvider durationProvider3 = (DurationProvider)items;
-                final km3 composer2 = (km3)o;
+                final GroupComposer composer2 = (GroupComposer)o;
                 intValue = (int)o2;
                 // R decides from the low flag bits whether to compose; otherwise U skips.
                 if (composer2.R(intValue & 0x1, (intValue & 0x3) != 0x2)) {
@@ -86,7 +86,7 @@ public final class AlbumArtContent2 implements Function2 {
                 final String s = (String)firstColor;
                 final String s2 = (String)secondColor;
                 final List list = (List)items;
-                final km3 composer3 = (km3)o;
+                final GroupComposer composer3 = (GroupComposer)o;
                 intValue = (int)o2;
                 if (composer3.R(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     ContainerSize.a(SizeModifiers.y(identityModifier), 0, 1, MusicUiHelpers.P(806306028, new ScreenContentLambda7(this.primaryColor, this.context, this.shape, this.imageBytes, this.fileName, s, s2, this.showBorder, this.cornerRadius, list), composer3), composer3, 3072, 2);
