@@ -15,7 +15,16 @@ public final class ScrollColumnState implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        content.invoke(to8.a, composer, changed);
+        content.invoke(SCOPE, composer, changed);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The flow row's scope (FlowRowScope): a row scope, which the delimiter chips' content (ContentRenderer 1) reads
+     * under the box scope's name, so it is both.
+     */
+    private static final Object SCOPE = new FlowRowScope();
+
+    private static final class FlowRowScope implements to8, Box {
     }
 }
