@@ -1036,6 +1036,12 @@ public abstract class ComposeHelpers implements HelperContract {
     /** The one graphics layer scope every layer block of a node runs in (NodeCoordinator's graphicsLayerScope), reset before reuse. */
     public static LayerProperties sharedState;
 
+    /** Coil's LocalImageLoader.current: the provided ImageLoader, else the context's (the app's one). */
+    public static coil.ImageLoader resolveLoader(CompositionLocal local, Composer composer) {
+        coil.ImageLoader provided = (coil.ImageLoader) composer.consume(local);
+        return provided != null ? provided : CoilDefaults.getImageLoader((android.content.Context) composer.consume(xm.b));
+    }
+
     /** createSavedStateHandle under the name a view model's initializer gives it (DatabaseActions 13). */
     public static SavedStateHandle unitAlpha(CreationExtras extras) {
         return createSavedStateHandle(extras);
