@@ -35,7 +35,7 @@ public final class ActionHandler implements Function1 {
                 return "Unknown";
             }
             case 1: {
-                LauncherResult result = (LauncherResult) obj;
+                ActivityResult result = (ActivityResult) obj;
                 result.getClass();
                 // -1 is the "OK" result code
                 boolean resultOk = result.resultCode == -1;
@@ -70,7 +70,7 @@ public final class ActionHandler implements Function1 {
                                 TrackItem track = trackEdit.getTrack();
                                 EditDetails details = trackEdit.getDetails();
                                 boolean replace = trackEdit.isReplace();
-                                CloseableScope scope = ViewModelScopes.scopeOf(audioRepository);
+                                kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.scopeOf(audioRepository);
                                 DispatcherRegistry dispatchers = DispatcherRegistry.INSTANCE;
                                 // Unlike the other branches, the track edit is launched on the IO
                                 // context with a different start argument.
@@ -92,7 +92,7 @@ public final class ActionHandler implements Function1 {
                 return unit;
             }
             case 2: {
-                LauncherResult result = (LauncherResult) obj;
+                ActivityResult result = (ActivityResult) obj;
                 result.getClass();
                 boolean resultOk = result.resultCode == -1;
                 ArrayList queue = audioRepository.pendingQueue;
