@@ -15,4 +15,9 @@ public final class ClassKeys {
     public KClass keyFor(Class type) {
         return Reflection.factory.getOrCreateKotlinClass(type);
     }
+
+    /** keyFor under the name ClassReferences' readers call it by. */
+    public KClass kotlinClass(Class type) {
+        return keyFor(type);
+    }
 }
