@@ -96,4 +96,14 @@ public final class ModifierFactory {
     public static ga6 wrapComposed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return DelayModifier.composed(modifier, factory);
     }
+
+    /**
+     * The app's gradient button (R8 merged it into this name; ContentLambda6's option buttons): a button of the
+     * brush's background (no pixels here: the brush is not drawn) around its content. Bit 4 of defaults: enabled.
+     */
+    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object contentPadding,
+            BrushSpec brush, Object shape, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, null, null, null, contentPadding, null, content,
+                composer, changed, 0);
+    }
 }

@@ -648,9 +648,9 @@ public final class ComposeScreenLambda implements Function3 {
                 return unit;
             }
             // Every caseIndex outside 0 to 7 lands here, so captured must then be a
-            // TextResourceHolder.
+            // FilterOption (the search filter chips' label).
             default: {
-                TextResourceHolder textResourceHolder = (TextResourceHolder) captured;
+                FilterOption textResourceHolder = (FilterOption) captured;
                 RowContentScope rowScope = (RowContentScope) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = (Integer) changedArg;
