@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Offset boxed (a value class) under the name a slider's stop-indicator callback gives it: a packed. */
+public final class Duration {
+    public final long a;
+
+    public Duration(long packed) {
+        this.a = packed;
+    }
+}
