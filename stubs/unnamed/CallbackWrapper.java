@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for the no-argument lambdas that R8 merged under this name, the kind picking one: 3 a poll card's click
  * (SwitchableContent, over its toggle), 7 ProcessorHolder's callback (held by a TypeKey of kind 15), 9 a screen
- * state's dispose action (ScreenContentLambda4), 23 Room's queued invalidation callback over its builder
- * (InvalidationDispatcher). The kinds' bodies are in no file of the first commit; the files that hold what a kind acts
- * on add its case here.
+ * state's dispose action (ScreenContentLambda4), 23 the paging source's callback that InvalidationDispatcher queues
+ * over its builder: it cancels the builder's invalidation job. The bodies of 3, 7 and 9 are in no file of the first
+ * commit; the files that hold what a kind acts on add its case here.
  */
 public final class CallbackWrapper implements Function0 {
     public final int kind;
@@ -21,6 +21,12 @@ public final class CallbackWrapper implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (kind == 23) {
+            kotlinx.coroutines.Job job = ((MediaDescriptionBuilder) captured).job;
+            if (job != null) {
+                job.cancel((java.util.concurrent.CancellationException) null);
+            }
+        }
         return Unit.INSTANCE;
     }
 }

@@ -19,13 +19,4 @@ public class TextLayoutResult2 {
     public boolean isClipped() {
         return overflows;
     }
-
-    /** What the layout was made from (layoutInput), and its size as packed ints, width high (size). */
-    public RequestKey layoutInput;
-    public long packedSize;
-
-    /** hasVisualOverflow, under the name the line splitter (UtilityHelpers.findBestLinePair) reads. */
-    public boolean isFailure() {
-        return overflows;
-    }
 }
