@@ -91,4 +91,10 @@ public abstract class AbstractTypeParameter implements TypeParameter {
     public KotlinType getId() {
         return typeConstructor;
     }
+
+    /** The containing declaration, where it is a declaration descriptor. */
+    @Override
+    public SchemaNode parent() {
+        return containingDeclaration instanceof SchemaNode ? (SchemaNode) containingDeclaration : null;
+    }
 }

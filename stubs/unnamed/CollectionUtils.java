@@ -501,4 +501,9 @@ public final class CollectionUtils {
     public static FontEntry fromResource(int resId, ag3 weight, Settings2 variationSettings, int defaults) {
         return (FontEntry) ia1.l(resId, weight, new yf3(variationSettings.settings.toArray(new vf3[0])), defaults);
     }
+
+    /** listOf(element) under the name R8's merged holder gives it (kotlin-reflect's DFS walks start from it). */
+    public static List unwrap(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -65,4 +65,7 @@ public final class ComposeColorUtils {
         });
         composer.p(false);
     }
+
+    /** kotlin-reflect's INVALID_MODULE_NOTIFIER_CAPABILITY (R8 left it here): a module that has it was invalidated (TypeUtils.reportIfMissing). */
+    public static final ModuleCapability CAPABILITY_KEY = new ModuleCapability("InvalidModuleNotifier");
 }

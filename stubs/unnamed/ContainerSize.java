@@ -59,4 +59,35 @@ public final class ContainerSize {
             GroupComposer composer, int changed, int defaults) {
         GlanceBridge.column(modifier, verticalAlignment, horizontalAlignment, content, composer, changed, defaults);
     }
+
+    /**
+     * kotlin-reflect's DFS.dfs (R8 left it here): a depth-first walk from each node through neighbours (a Function1 to
+     * an Iterable), each node once; the handler decides whether to enter a node's neighbours and gives the result.
+     */
+    public static Object mapWith(java.util.Collection nodes, kotlin.jvm.functions.Function1 neighbors, TypeMapper handler) {
+        java.util.Set visited = new java.util.HashSet();
+        for (Object node : nodes) {
+            walk(node, neighbors, handler, visited);
+        }
+        return handler.result();
+    }
+
+    private static void walk(Object node, kotlin.jvm.functions.Function1 neighbors, TypeMapper handler, java.util.Set visited) {
+        if (!visited.add(node)) {
+            return;
+        }
+        if (handler.beforeChildren(node)) {
+            for (Object next : (Iterable) neighbors.invoke(node)) {
+                walk(next, neighbors, handler, visited);
+            }
+        }
+        handler.afterChildren(node);
+    }
+
+    /** kotlin-reflect's DFS.ifAny (R8 left it here): whether a node reachable from the given ones through neighbours passes the predicate. */
+    public static Boolean findFirst(java.util.Collection nodes, kotlin.jvm.functions.Function1 neighbors, kotlin.jvm.functions.Function1 predicate) {
+        ChangeTracker found = new ChangeTracker();
+        Object result = mapWith(nodes, neighbors, new TypeMapper(found, predicate));
+        return result != null;
+    }
 }

@@ -1,29 +1,11 @@
 package unnamed;
 
-/** Stand-in for kotlin-reflect's Name: a declaration's identifier. */
-public final class DeclarationName {
-    public final String name;
-
+/**
+ * Stand-in for kotlin-reflect's Name under the name the type parameters give it: a declaration's identifier. It is
+ * an Event, the Name the descriptor files read (TypeUtils reads a classifier's name as one).
+ */
+public final class DeclarationName extends Event {
     public DeclarationName(String name) {
-        this.name = name;
-    }
-
-    public String asString() {
-        return name;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof DeclarationName && ((DeclarationName) o).name.equals(name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name, name.startsWith("<"));
     }
 }

@@ -18,6 +18,11 @@ public class Event implements Comparable<Event> {
         return new Event(name, false);
     }
 
+    /** Name.identifier. */
+    public static Event identifier(String name) {
+        return of(name);
+    }
+
     public static Event fromString(String name) {
         return new Event(name, name.startsWith("<"));
     }

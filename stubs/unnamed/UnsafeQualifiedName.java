@@ -31,4 +31,21 @@ public final class UnsafeQualifiedName {
     public Event shortName() {
         return Event.fromString(value.substring(value.lastIndexOf('.') + 1));
     }
+
+    /** isSafe: whether no segment is special (written in angle brackets). */
+    public boolean isPresent() {
+        for (String segment : value.split("\\.")) {
+            if (segment.startsWith("<")) return false;
+        }
+        return true;
+    }
+
+    /** toSafe: the same name as a QualifiedName. */
+    public QualifiedName get() {
+        return new QualifiedName(value);
+    }
+
+    public UnsafeQualifiedName child(Event name) {
+        return new UnsafeQualifiedName(isRoot() ? name.asString() : value + "." + name.asString());
+    }
 }

@@ -10,20 +10,20 @@ public abstract class TypeUtils {
         Event.identifier("value");
     }
 
-    public static final boolean isMarkedNullableType(KotlinTypeMarker kotlinTypeMarker) {
+    public static final boolean isMarkedNullableType(Object kotlinTypeMarker) {
         // findFirst must not return null here, because getClass throws on null before unboxing.
-        Boolean bool = ContainerSize.findFirst(CollectionUtils.unwrap(kotlinTypeMarker), PlaybackDispatcher.NULLABLE, NullabilityPredicates.IS_MARKED_NULLABLE);
+        Boolean bool = ContainerSize.findFirst(CollectionUtils.unwrap(kotlinTypeMarker), NullabilityPredicates.OVERRIDDEN, NullabilityPredicates.IS_MARKED_NULLABLE);
         bool.getClass();
         return bool.booleanValue();
     }
 
-    public static SimpleType mapTypeWithAction(SimpleType simpleType, Function1 transformer) {
+    public static Object mapTypeWithAction(Object simpleType, Function1 transformer) {
         simpleType.getClass();
-        return (SimpleType) ContainerSize.mapWith(CollectionUtils.unwrap(simpleType), new ReplacementFactory(1), new TypeMapper(new ChangeTracker(), transformer));
+        return ContainerSize.mapWith(CollectionUtils.unwrap(simpleType), new ReplacementFactory(1), new TypeMapper(new ChangeTracker(), transformer));
     }
 
-    public static final FqName findClassDescriptor(SubstitutionContext substitutionContext) {
-        Resolved resolved = DescriptorResolver.resolve(substitutionContext);
+    public static final QualifiedName findClassDescriptor(SchemaNode substitutionContext) {
+        UnsafeQualifiedName resolved = DescriptorResolver.resolve(substitutionContext);
         resolved.getClass();
         if (!resolved.isPresent()) {
             resolved = null;
@@ -44,7 +44,7 @@ public abstract class TypeUtils {
         return null;
     }
 
-    public static final MemberScope getDefaultType(SubstitutionContext substitutionContext) {
+    public static final BuiltInTypes getDefaultType(SchemaNode substitutionContext) {
         substitutionContext.getClass();
         ResourceRegistry registry = DescriptorResolver.getRegistry(substitutionContext);
         registry.getClass();
@@ -58,7 +58,7 @@ public abstract class TypeUtils {
      */
     public static final ClassIdRef getClassIdOf(ClassifierDescriptor classifierDescriptor) {
         ClassIdRef parentClassId;
-        SubstitutionContext parent;
+        SchemaNode parent;
         if (classifierDescriptor != null && (parent = classifierDescriptor.parent()) != null) {
             if (parent instanceof PackageDescriptor) {
                 // This cast assumes every PackageDescriptor here is a PackageDescriptorImpl; any
@@ -74,9 +74,9 @@ public abstract class TypeUtils {
         return null;
     }
 
-    public static final FqName getClassDescriptor(SubstitutionContext substitutionContext) {
+    public static final QualifiedName getClassDescriptor(SchemaNode substitutionContext) {
         substitutionContext.getClass();
-        FqName fqName = DescriptorResolver.findFqName(substitutionContext);
+        QualifiedName fqName = DescriptorResolver.findFqName(substitutionContext);
         // When no direct fqName exists, it is rebuilt from the parent's resolved name plus this
         // descriptor's name.
         return fqName != null ? fqName : DescriptorResolver.resolve(substitutionContext.parent()).child(substitutionContext.getName()).get();
@@ -90,7 +90,7 @@ public abstract class TypeUtils {
         ErrorReporter.report();
     }
 
-    public static final SimpleType unwrapAbbreviated(SimpleType simpleType) {
+    public static final SimpleTypeRef unwrapAbbreviated(SimpleTypeRef simpleType) {
         simpleType.getClass();
         // Returns the expanded type for abbreviations and the same instance otherwise.
         return simpleType instanceof AbbreviatedType ? ((AbbreviatedType) simpleType).expandedType : simpleType;
