@@ -5,8 +5,8 @@ import java.util.Objects;
 /**
  * Stand-in for Compose foundation's resolved style (the values a Style sets, which its node reads) under the
  * name PlaybackState4 and its callers give it. Keys below 50 are bits of mask, keys from 50 bits key - 50 of
- * flags. The graphics-layer keys keep their values (21 scaleX … 31 clip, 51 the packed position, 54 the render
- * effect); of the others the stand-in keeps only that they are set, since no caller reads their values.
+ * flags. The graphics-layer keys keep their values (21 scaleX … 31 clip, 51 the packed position, 53 the shape, 54
+ * the render effect); of the others the stand-in keeps only that they are set, since no caller reads their values.
  */
 public final class SegmentBuffer {
     public long mask;
@@ -15,6 +15,7 @@ public final class SegmentBuffer {
     public boolean clip;
     public long position;
     public TextShadow renderEffect;
+    public Shape shape;
 
     public boolean hasProperty(byte key) {
         return (mask & 1L << key) != 0L;
@@ -44,6 +45,7 @@ public final class SegmentBuffer {
             case 30: return originY;
             case 31: return clip;
             case 51: return position;
+            case 53: return shape;
             case 54: return renderEffect;
             default: return null;
         }
@@ -104,6 +106,7 @@ public final class SegmentBuffer {
             case 30: originY = from.originY; break;
             case 31: clip = from.clip; break;
             case 51: position = from.position; break;
+            case 53: shape = from.shape; break;
             case 54: renderEffect = from.renderEffect; break;
             default: break;
         }

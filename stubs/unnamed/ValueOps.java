@@ -2,8 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for Kotlin's Intrinsics.areEqual under the name the decompiled equals methods call. */
+/**
+ * Stand-in for Kotlin's Intrinsics.areEqual under the name the decompiled equals methods call, and (R8 merged them)
+ * Compose graphics' RectangleShape, the shape a graphics layer has unless a style sets one.
+ */
 public final class ValueOps {
+    public static final Shape defaultShape = y3b.b;
+
     private ValueOps() {
     }
 

@@ -297,7 +297,7 @@ public final class DispatchFunction implements Function1 {
 
                 block1.setTransformOrigin(origin);
                 block1.setClip(layerSettings2.hasProperty((byte)31) ? layerSettings2.clip : false);
-                AnimationSpecFactory compositingStrategy2 = layerSettings2.hasFlag(53) ? layerSettings2.shape : ValueOps.defaultShape;
+                Shape compositingStrategy2 = layerSettings2.hasFlag(53) ? layerSettings2.shape : ValueOps.defaultShape;
                 block1.setShape(compositingStrategy2);
                 return a;
             }
