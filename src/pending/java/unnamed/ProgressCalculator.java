@@ -38,7 +38,7 @@ public final class ProgressCalculator implements Function0 {
 			case 2:
 				return Float.valueOf(lv5.x((((AlbumStat) obj).listeningTime * 1.0f) / ((float) total), 0.0f, 1.0f));
 			default:
-				return Float.valueOf(lv5.x((((ProgressTotals) obj).amount * 1.0f) / ((float) total), 0.0f, 1.0f));
+				return Float.valueOf(lv5.x((((GenrePlaybackSummary) obj).totalDurationMs * 1.0f) / ((float) total), 0.0f, 1.0f));
 		}
 	}
 }
