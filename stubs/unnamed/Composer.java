@@ -531,10 +531,25 @@ public abstract class Composer implements ComposerHandle {
      */
     public Object writer;
     public boolean collectingParameterInformation, collectingSourceInformation;
-    public final CompositionInfo composition = new CompositionInfo();
+    public final CompositionInfo composition = new CompositionInfo(this);
 
-    /** The composition a composer composes, as a context reads it: its observer (none is set here). */
-    public static final class CompositionInfo {
+    /** The composition a composer composes, as a context reads it: its observer (none is set here), and its composer. */
+    public static final class CompositionInfo extends ComposerHolder {
         public Object observerHolder;
+
+        CompositionInfo(Composer composer) {
+            super(composer);
+        }
+    }
+
+    /** The runtime's slot table as this composer's groups stand (SlotTable reads them). */
+    public final SlotTable table = new SlotTable(this);
+
+    /**
+     * The frames of the parent composition that a value's trace ends with (ComposerImpl's parentStackTrace): frames come
+     * from source information, which the stand-in doesn't collect (collectingSourceInformation), so there are none.
+     */
+    public List getTrailingEntries() {
+        return Collections.emptyList();
     }
 }

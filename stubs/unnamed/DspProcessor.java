@@ -48,4 +48,12 @@ public final class DspProcessor {
     public static androidx.glance.GlanceModifier i(androidx.glance.GlanceModifier modifier, androidx.glance.unit.ColorProvider color) {
         return androidx.glance.BackgroundKt.background(modifier, color);
     }
+
+    /**
+     * The Compose runtime's trace of a slot (SlotReader.buildTrace): a frame for each group from the slot's group up to
+     * the root, read from the groups' source information; the stand-in's groups keep none, so the trace is empty.
+     */
+    public static java.util.ArrayList collectRange(SlotReader reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
 }

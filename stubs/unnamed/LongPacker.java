@@ -72,6 +72,11 @@ public final class LongPacker {
         return new EdgeInsetsValue(horizontal, vertical, horizontal, vertical);
     }
 
+    /** A value class's box unboxed (its unbox-impl): the packed long it holds. */
+    public static long pack(PackedValue boxed) {
+        return boxed.value;
+    }
+
     /** Compose's packInts: first in the high half, second in the low half. */
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);

@@ -351,8 +351,8 @@ public final class Position2 implements Function0 {
                 Composer composer = ((ComposerHolder) receiver).composer;
                 SlotTable table = composer.table;
                 // This reader is closed in the finally block on every path out of the scan.
-                Snapshot reader = table.openReader();
-                // Find the first group node or slot holding the argument (directly or wrapped in a Marker).
+                SlotReader reader = table.openReader();
+                // Find the first group node or slot holding the argument (directly or wrapped in a RememberObserverHolder).
                 done: {
                     nodeFound: {
                         try {
@@ -361,12 +361,12 @@ public final class Position2 implements Function0 {
                                 if (reader.isNode(group)) {
                                     Object node = reader.node(group);
                                     int matches;
-                                    // Matching is by reference, never by equals. A Marker is
+                                    // Matching is by reference, never by equals. A RememberObserverHolder is
                                     // unwrapped one level, and its value is compared the same way.
                                     if (node != argument) {
-                                        Marker marker;
-                                        if (node instanceof Marker) {
-                                            marker = (Marker) node;
+                                        RememberObserverHolder marker;
+                                        if (node instanceof RememberObserverHolder) {
+                                            marker = (RememberObserverHolder) node;
                                         } else {
                                             marker = null;
                                         }
@@ -397,9 +397,9 @@ public final class Position2 implements Function0 {
                                     Object value = reader.slot(group, slot);
                                     int matches;
                                     if (value != argument) {
-                                        Marker marker;
-                                        if (value instanceof Marker) {
-                                            marker = (Marker) value;
+                                        RememberObserverHolder marker;
+                                        if (value instanceof RememberObserverHolder) {
+                                            marker = (RememberObserverHolder) value;
                                         } else {
                                             marker = null;
                                         }
@@ -434,7 +434,7 @@ public final class Position2 implements Function0 {
                 if (result != null) {
                     int group = position.group;
                     Integer slot = position.slot;
-                    Snapshot rangeReader = table.openReader();
+                    SlotReader rangeReader = table.openReader();
                     ArrayList collected;
                     try {
                         collected = DspProcessor.collectRange(rangeReader, group, slot);
@@ -445,7 +445,7 @@ public final class Position2 implements Function0 {
                 } else {
                     list = CollectionsKt.emptyList();
                 }
-                return new ListAndFlag(list, composer.isStable);
+                return new ListAndFlag(list, composer.collectingSourceInformation);
             }
             case 24:
                 ((Function1) receiver).invoke((Section) argument);
