@@ -274,8 +274,8 @@ public final class ComposeScreenLambda implements Function3 {
                             ImageState build = imageRequestBuilder.build();
                             String name = artistItem.getName();
                             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                            ContentScaling crop = ImageSizeDefaults.crop;
-                            MusicUiUtils.asyncImage(build, name, fillMaxSize, crop, 0.0f, null, composer, 1573248, 4024);
+                            ImageRequestParams crop = new ImageRequestParams(ImageSizeDefaults.crop);
+                            MusicUiUtils.ImageWithTint(build, name, fillMaxSize, crop, 0.0f, null, composer, 1573248, 4024);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1445233152);
