@@ -112,7 +112,7 @@ public final class BoxContentLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // The progress bar fills the box through matchParentSize. The settings content
                     // receives every stored holder in the original argument order.
-                    MashupUiKt.MashupProgressBar(placeholderState, CollectionUtils.matchParentSize(SizeModifiers.FILL_MAX, boxScope), null, null, 0, 0.0f, null, null, false, null, null, null, null, ComposeLambdaFactory.composableLambda(-1889417279, new SettingsScreenContent(list, placeholderState, permissionSettingsViewModel, context, modifier3, transformer, (MutableValueHolder) this.arg1, (MutableValueHolder) this.arg2, this.arg4, this.arg5, this.arg6, this.arg7, this.arg8, this.arg9, this.arg10, (MutableValueHolder) this.arg3), composer), composer, 100663296, 24576, 16124);
+                    MashupUiKt.MashupProgressBar(placeholderState, CollectionUtils.matchParentSize(SizeModifiers.FILL_MAX, boxScope), null, null, 0, 0.0f, null, null, false, null, null, null, null, ComposeLambdaFactory.composableLambda(-1889417279, new SettingsScreenContent(list, placeholderState, permissionSettingsViewModel, context, modifier3, transformer, (MutableValueHolder) this.arg1, (MutableValueHolder) this.arg2, (ValueHolder) this.arg4, (ValueHolder) this.arg5, (ValueHolder) this.arg6, (ValueHolder) this.arg7, (ValueHolder) this.arg8, (ValueHolder) this.arg9, (ValueHolder) this.arg10, (MutableValueHolder) this.arg3), composer), composer, 100663296, 24576, 16124);
                 } else {
                     composer.skipToGroupEnd();
                 }
