@@ -119,6 +119,10 @@ public class KeyedChildren {
         return finish(builder, parts);
     }
 
+    public static String appendAllAndBuild(StringBuilder builder, Object... parts) {
+        return finish(builder, parts);
+    }
+
     public static String joinLines(StringBuilder builder, Object... parts) {
         return finish(builder, parts);
     }

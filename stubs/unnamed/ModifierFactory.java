@@ -96,4 +96,15 @@ public final class ModifierFactory {
     public static ga6 wrapComposed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return DelayModifier.composed(modifier, factory);
     }
+
+    /** Room's createFlow (RoomFlows), under the names the folder queries give it: the query again at each change of its tables. */
+    public static <R> kotlinx.coroutines.flow.Flow<R> createFlow(androidx.room.RoomDatabase db, boolean inTransaction, String[] tableNames,
+            kotlin.jvm.functions.Function1<Database, R> block) {
+        return DatabaseCalls.createFlow(db, inTransaction, tableNames, block);
+    }
+
+    public static <R> kotlinx.coroutines.flow.Flow<R> observeTables(androidx.room.RoomDatabase db, boolean inTransaction, String[] tableNames,
+            kotlin.jvm.functions.Function1<Database, R> block) {
+        return createFlow(db, inTransaction, tableNames, block);
+    }
 }

@@ -112,6 +112,16 @@ public final class HashUtils {
         appendStringFields(sb, first, second, third, fourth);
     }
 
+    /** kotlin.text's StringBuilder.append(vararg parts), as the folder queries build their text. */
+    public static StringBuilder appendAll(StringBuilder sb, String... parts) {
+        for (String part : parts) sb.append(part);
+        return sb;
+    }
+
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder(text);
+    }
+
     public static void appendLong(StringBuilder sb, String label, long value, String nextLabel) {
         appendLongField(sb, label, value, nextLabel);
     }

@@ -28,3 +28,6 @@ interface SongListLoader {
 
 /** The songs DAO under the name the first commit's loaders cast it to. */
 typealias SongDaoImpl = MusicDao.Impl
+
+/** The same DAO under the name SongRepository's recent-songs step (SongListLoader2) casts it to. */
+typealias SqliteSongRepository = MusicDao.Impl

@@ -36,7 +36,7 @@ class SyncTaskDelayed(
 
         // Listing "songs" as the observed table makes Room emit again whenever songs changes.
         val flow = ModifierFactory.createFlow(
-            database.roomDatabase,
+            database.database,
             false,
             arrayOf(
                 "songs"
@@ -59,7 +59,7 @@ class SyncTaskDelayed(
         )
 
         val flow1 = ModifierFactory.createFlow(
-            database.roomDatabase,
+            database.database,
             false,
             arrayOf(
                 "songs"
@@ -75,7 +75,7 @@ class SyncTaskDelayed(
         )
 
         val flow2 = ModifierFactory.createFlow(
-            database.roomDatabase,
+            database.database,
             false,
             arrayOf(
                 "songs"
