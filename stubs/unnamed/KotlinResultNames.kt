@@ -220,6 +220,9 @@ typealias LambdaContinuation = SuspendLambdaBase
 /** The receiver of a coroutine body. */
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
 
+/** The same receiver under the name the repository's and the sheet's suspend lambdas cast it to (InteractionCollector.java's Scope is another thing). */
+typealias Scope = kotlinx.coroutines.CoroutineScope
+
 /**
  * Kotlin's suspension marker under the names the files read it by; the value is the real
  * kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED, whose enum Kotlin code can't name.

@@ -412,4 +412,14 @@ class SongRepository(
         val repository = lyricsDao as LyricsRepositoryImpl
         withContext(Dispatchers.IO, SongFilePathUpdate(repository, songId, newFilePath, null, 5))
     }
+
+    /**
+     * Sets the song's favourite flag (the favourite toggle's write, after ParseAndCheckContinuation read the old one
+     * with InArgs), through the song DAO. Called in its JVM form, with the caller's continuation, by that raw step.
+     */
+    fun setFavorite(songId: String, isFavorite: Boolean, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val write: suspend () -> Unit = { (songDao as RemoteSyncerImpl).setFavorite(songId.toLong(), isFavorite) }
+        @Suppress("UNCHECKED_CAST")
+        return (write as (kotlin.coroutines.Continuation<*>) -> Any?)(continuation)
+    }
 }
