@@ -622,7 +622,7 @@ public final class ComposeScreenLambda implements Function3 {
                         checkContentColor = CoilDefaults.colorScheme(composer).onSurfaceColor;
                         composer.endReplaceableGroup(false);
                     }
-                    BoxComposable.Surface(null, CornerRadiusFactory.CIRCLE, checkColor, checkContentColor, 0.0f, 0.0f, ComposeLambdaFactory.composableLambda(-1432352946, new LambdaWrapper(12, selected), composer), composer, 12582912, 113);
+                    BoxComposable.Surface(null, CornerRadiusFactory.CIRCLE, checkColor, checkContentColor, 0.0f, 0.0f, ComposeLambdaFactory.composableLambda(-1432352946, new ThemeOptionCheck(12, selected), composer), composer, 12582912, 113);
                     // Closes the row node of the theme option.
                     composer.endReplaceableGroup(true);
                 } else {
@@ -648,9 +648,9 @@ public final class ComposeScreenLambda implements Function3 {
                 return unit;
             }
             // Every caseIndex outside 0 to 7 lands here, so captured must then be a
-            // TextResourceHolder.
+            // FilterOption (the search filter chips' label).
             default: {
-                TextResourceHolder textResourceHolder = (TextResourceHolder) captured;
+                FilterOption textResourceHolder = (FilterOption) captured;
                 RowContentScope rowScope = (RowContentScope) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = (Integer) changedArg;
