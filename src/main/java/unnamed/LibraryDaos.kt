@@ -6,6 +6,9 @@ import com.dalrelia.pixelplayeross.data.database.SearchHistoryEntity
 import com.dalrelia.pixelplayeross.data.database.SongEngagementEntity
 import com.dalrelia.pixelplayeross.data.database.TransitionRuleEntity
 
+/** The search history DAO under the name SongRepository's library steps cast it to (LibrarySongsContinuation). */
+typealias SearchHistoryDaoImpl = SearchHistoryDao
+
 /** The search_history table, newest first. */
 class SearchHistoryDao(@JvmField val database: StateGate) : SuspendFlusher {
     override suspend fun getAll(): List<SearchHistoryEntity> =

@@ -69,7 +69,7 @@ class LibrarySongsContinuation(
                     // The label is set before the call so that a resume after suspension takes the
                     // state-1 branch and then maps the delivered result.
                     this.label = 1
-                    result = DatabaseRunner.perform(this, (favoritesDao as FavoritesDaoImpl).database, true, false, StatementBlock(24))
+                    result = DatabaseRunner.perform(this, (favoritesDao as FavoritesDaoImpl).database, true, false, FavoritesQuery(24))
                     if (result === suspended) {
                         return suspended
                     }

@@ -31,7 +31,7 @@ class SongRepository(
     val context: Context,
     val mediaStoreDataSource: PreferenceBackupRepository,
     val localLyricsProvider: PlaylistRepository,
-    val embeddedLyricsProvider: SuspendFlusher,
+    val searchHistoryDao: SuspendFlusher,
     val songDao: RemoteSyncer,
     val lyricsDao: LyricsRepository,
     val userPreferencesRepository: PathNormalizer,
