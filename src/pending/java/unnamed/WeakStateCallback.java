@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class WeakStateCallback implements StateCallback {
-    public final StateUpdateJob job;
+public final class WeakStateCallback implements ActivationCallback {
+    public final WeakStateJob job;
 
-    public WeakStateCallback(StateUpdateJob stateUpdateJob) {
+    public WeakStateCallback(WeakStateJob stateUpdateJob) {
         this.job = stateUpdateJob;
     }
 
@@ -12,7 +12,7 @@ public final class WeakStateCallback implements StateCallback {
     }
 
     public final void deactivate() {
-        StateUpdateJob stateUpdateJob = this.job;
+        WeakStateJob stateUpdateJob = this.job;
         // Stops only while the owner reference is still set; `activate()` starts unconditionally.
         if (stateUpdateJob.ownerRef.get() != null) {
             stateUpdateJob.controller.stop();
