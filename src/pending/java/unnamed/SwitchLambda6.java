@@ -25,8 +25,8 @@ public final class SwitchLambda6 implements Function2 {
    public final Object invoke(Object arg1, Object arg2) {
       switch (this.caseIndex) {
          case 0:
-            QualifiedName expectedFirst = (QualifiedName)this.first;
-            QualifiedName expectedSecond = (QualifiedName)this.second;
+            zv0 expectedFirst = (zv0)this.first;
+            zv0 expectedSecond = (zv0)this.second;
             boolean matches;
             // True only when both arguments equal the captured pair in this order. Swapped
             // arguments give false.
@@ -46,7 +46,7 @@ public final class SwitchLambda6 implements Function2 {
                break;
             }
 
-            ((SlotHolder)this.first).content.invoke((ScopeData)this.second, slotComposer, Integer.valueOf(0));
+            ((SlotHolder)this.first).content.invoke(this.second, slotComposer, Integer.valueOf(0));
             break;
          default:
             UiComposer composer = (UiComposer)arg1;
@@ -57,7 +57,7 @@ public final class SwitchLambda6 implements Function2 {
                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                UiModifier paddedModifier = CollectionUtils.padding(companion, 16.0F, 18.0F);
                VerticalAlignment centerVertically = CoilDefaults.CENTER_VERTICALLY;
-               DerivedStateSource dragState = (DerivedStateSource)this.first;
+               eg8 dragState = (eg8)this.first;
                String key = (String)this.second;
                RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -79,7 +79,7 @@ public final class SwitchLambda6 implements Function2 {
                ComposerExtensions.setValue(CoilDefaults.KEY_SET_MODIFIER, composer, materialized);
                IconComposables.icon(ComposeIcons.getDragIndicatorIcon(), ResourceHelpers.stringResource(R.string.cd_drag_handle, composer), DragModifiers.dragHandle(dragState, null, null, 31), 0L, composer, 0, 8);
                ComposerExtensions.spacer(composer, SizeModifiers.width(companion, 16.0F));
-               Iterator iterator = LabeledOption.entries.iterator();
+               Iterator iterator = LibraryTab.getEntries().iterator();
 
                // First option whose key matches, or null.
                Object candidate;
@@ -91,9 +91,9 @@ public final class SwitchLambda6 implements Function2 {
                      break;
                   }
                   candidate = iterator.next();
-               } while (!((LabeledOption)candidate).key.equals(key));
+               } while (!((LibraryTab)candidate).getStorageKey().equals(key));
 
-               LabeledOption option = (LabeledOption)candidate;
+               LibraryTab option = (LibraryTab)candidate;
                String label;
                if (option == null) {
                   // The two branches use different group keys, so the composer keeps their slots
@@ -103,7 +103,7 @@ public final class SwitchLambda6 implements Function2 {
                   label = null;
                } else {
                   composer.startGroup(718211807);
-                  label = ResourceHelpers.stringResource(option.labelRes, composer);
+                  label = ResourceHelpers.stringResource(option.getTitleRes(), composer);
                   composer.endGroup(false);
                }
 
