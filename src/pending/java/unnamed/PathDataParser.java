@@ -144,7 +144,7 @@ public final class PathDataParser {
                // counts as true.
                int last = count - 7;
                for(int i = 0; i <= last; i += 7) {
-                  nodes.add(new ArcSegment(args[i], args[i + 1], args[i + 2], Float.compare(args[i + 3], 0.0F) != 0, Float.compare(args[i + 4], 0.0F) != 0, args[i + 5], args[i + 6]));
+                  nodes.add(new ArcToSegment(args[i], args[i + 1], args[i + 2], Float.compare(args[i + 3], 0.0F) != 0, Float.compare(args[i + 4], 0.0F) != 0, args[i + 5], args[i + 6]));
                }
                break;
             }
@@ -254,7 +254,7 @@ public final class PathDataParser {
             case 'q': {
                int last = count - 4;
                for(int i = 0; i <= last; i += 4) {
-                  nodes.add(new RelativeQuadSegment(args[i], args[i + 1], args[i + 2], args[i + 3]));
+                  nodes.add(new RelativeQuadTo(args[i], args[i + 1], args[i + 2], args[i + 3]));
                }
                break;
             }
