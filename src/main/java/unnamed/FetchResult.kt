@@ -1,4 +1,7 @@
 package unnamed
 
-/** A MusicBrainz lookup's result: the match the song's details took (its title, artist and album). */
-data class FetchResult(@JvmField val title: String, @JvmField val artist: String, @JvmField val album: String?) : FetchState
+/**
+ * A MusicBrainz lookup's results: the candidates found for the song, which the details sheet lists for the user to
+ * pick one (ComposeLambda 26, each drawn by SongRowContent2 6).
+ */
+data class FetchResult(@JvmField val candidates: List<OptionItem>) : FetchState

@@ -613,8 +613,8 @@ public final class ComposeLambda implements Function2 {
                 ComposeUtils.stateContent(loader, contentModifier, content25, composer25, t86.p(7));
                 return unit;
             case 26:
-                CandidateResults results = (CandidateResults) obj5;
-                MatchCallbacks match = (MatchCallbacks) obj4;
+                FetchResult results = (FetchResult) obj5;
+                PlaylistSyncRequest match = (PlaylistSyncRequest) obj4;
                 TrackItem trackItem = (TrackItem) obj3;
                 km3 composer13 = (km3) obj;
                 int intValue19 = ((Integer) obj2).intValue();
