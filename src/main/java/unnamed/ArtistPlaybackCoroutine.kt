@@ -11,7 +11,13 @@ internal class ArtistPlaybackCoroutine(
     private val caseIndex: Int,
     private val repository: PlayerViewModel,
     private var artist: ArtistItem?,
-) {
+) : suspend (Any?) -> Any? {
+    /** As the screens' actions launch it: the view model, the artist, the continuation and the kind. */
+    constructor(repository: PlayerViewModel, artist: ArtistItem?, @Suppress("UNUSED_PARAMETER") continuation: Any?, caseIndex: Int) :
+        this(caseIndex, repository, artist)
+
+    override suspend fun invoke(scope: Any?): Any? = run()
+
     /**
      * Index 0 returns the loaded songs, 1 plays the set artist, and any other value picks and
      * plays a random artist.

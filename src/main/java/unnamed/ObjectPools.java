@@ -6,6 +6,8 @@ public abstract class ObjectPools {
    public static final LogSink defaultPool = new LogSink(1);
    /** The logger under the name a sync action reads it by (SyncManager's tag before it enqueues). */
    public static final LogSink instance = defaultPool;
+   /** Timber's Forest (the logger every tree gets the next line through), as the screens' actions read it. */
+   public static final Logger3 logger = new Logger3();
    public static final ArrayList pendingList = new ArrayList();
    /**
     * Starts empty. Being volatile, a replaced array is visible across threads.

@@ -21,6 +21,16 @@ public final class PackedOffset {
         return Float.intBitsToFloat((int) (packed & 4294967295L));
     }
 
+    /** An IntSize's width (the high 32 bits), as the screens read a layout's packed size. */
+    public static int unpackX(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    /** An IntSize's height (the low 32 bits). */
+    public static int unpackY(long packed) {
+        return (int) (packed & 4294967295L);
+    }
+
     // 9205357640488583168L packs NaN into both halves and marks an unspecified offset
     public static String format(long packed) {
         if (packed == 9205357640488583168L) {

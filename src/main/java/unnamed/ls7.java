@@ -12,11 +12,13 @@ import kotlinx.coroutines.flow.Flow;
  * state's value: each value the state takes goes to the Animatable (at once: no frames run).
  */
 public final class ls7 implements Function2 {
-    public final eo9 target;
-    public final or animatable;
+    public final Object target;
+    public final Object animatable;
     public final int kind;
 
-    public ls7(eo9 target, or animatable, Continuation completion, int kind) {
+    /** kind 12: an eo9 state and the Animatable (or) it keeps; kind 24: PlaybackCoordinator's request job (its
+     *  coordinator and the MediaItem), whose body no file holds: it runs once the coordinator builds. */
+    public ls7(Object target, Object animatable, Continuation completion, int kind) {
         this.target = target;
         this.animatable = animatable;
         this.kind = kind;
@@ -24,9 +26,12 @@ public final class ls7 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Flow values = SnapshotStateKt.snapshotFlow(target::getValue);
+        if (kind != 12) {
+            return Unit.INSTANCE;
+        }
+        Flow values = SnapshotStateKt.snapshotFlow(((eo9) target)::getValue);
         return values.collect((value, c) -> {
-            animatable.snapTo(value);
+            ((or) animatable).snapTo(value);
             return Unit.INSTANCE;
         }, (Continuation) continuation);
     }

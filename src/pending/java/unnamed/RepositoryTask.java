@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 public final class RepositoryTask implements Function2 {
     public final int variant;
     public final PixelPlayerWidget widget;
-    public final ContentPadding $animatedProgress;
-    public final DurationProvider $accentColor;
+    public final androidx.glance.GlanceModifier $animatedProgress;
+    public final ColorValue $accentColor;
     public final byte[] $controlSecondaryColor;
     public final String $hasAlbumArt;
     public final boolean $title;
     public final Context $artist;
 
-    public RepositoryTask(PixelPlayerWidget pixelPlayerWidget, ContentPadding mediaItem, DurationProvider galleryItem, byte[] continuation, String bool, boolean context, Context paddingValues, int flags, int variant) {
+    public RepositoryTask(PixelPlayerWidget pixelPlayerWidget, androidx.glance.GlanceModifier mediaItem, ColorValue galleryItem, byte[] continuation, String bool, boolean context, Context paddingValues, int flags, int variant) {
         this.variant = variant;
         this.widget = pixelPlayerWidget;
         $animatedProgress = mediaItem;
@@ -42,23 +42,23 @@ public final class RepositoryTask implements Function2 {
                 // Every path passes the same changed-flags value, and only the target method
                 // differs.
                 int changed = UiUtils.updateChangedFlags(16777601);
-                this.widget.renderControlsRow($animatedProgress, $accentColor, $controlSecondaryColor, $hasAlbumArt, $title, $artist, composer, changed);
+                this.widget.renderControlsRow($animatedProgress, $accentColor, $controlSecondaryColor, $hasAlbumArt, $title, $artist);
                 break;
             }
             case 1: {
                 int changed = UiUtils.updateChangedFlags(16777601);
-                this.widget.renderControlsRowAlt($animatedProgress, $accentColor, $controlSecondaryColor, $hasAlbumArt, $title, $artist, composer, changed);
+                this.widget.renderControlsRowAlt($animatedProgress, $accentColor, $controlSecondaryColor, $hasAlbumArt, $title, $artist);
                 break;
             }
             case 2: {
                 int changed = UiUtils.updateChangedFlags(16777601);
-                this.widget.renderBackground($animatedProgress, $accentColor, $controlSecondaryColor, $hasAlbumArt, $title, $artist, composer, changed);
+                this.widget.renderBackground($animatedProgress, $accentColor, $controlSecondaryColor, $hasAlbumArt, $title, $artist);
                 break;
             }
             // Any variant outside 0 to 2 renders the album art card.
             default: {
                 int changed = UiUtils.updateChangedFlags(16777601);
-                this.widget.renderAlbumArtCard($animatedProgress, $accentColor, $controlSecondaryColor, $hasAlbumArt, $title, $artist, composer, changed);
+                this.widget.renderAlbumArtCard($animatedProgress, $accentColor, $controlSecondaryColor, $hasAlbumArt, $title, $artist);
                 break;
             }
         }

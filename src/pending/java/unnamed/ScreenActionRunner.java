@@ -67,7 +67,7 @@ public final class ScreenActionRunner implements Function0 {
             }
             case 16: {
                 WheelPickerState coordinates = (WheelPickerState)this.target;
-                DensityScale density = (DensityScale)this.callback;
+                DensityContext density = (DensityContext)this.callback;
                 ValueHolder valueHolder5 = (ValueHolder)this.data;
                 long size = LayoutUtils.sizeOf(coordinates);
                 float x = density.dpToPx(PackedOffset.unpackX(size));

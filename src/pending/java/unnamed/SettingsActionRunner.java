@@ -33,13 +33,13 @@ public final class SettingsActionRunner implements Function0 {
             case 0: {
                 CoroutineScope scope = ApiCallKt.scopeOf(vm);
                 Coroutines.launch(scope, null, null,
-                        new BackupToggleTask(vm, false, null, 14), 3);
+                        new BoolPrefCoroutine(vm, false, null, 14), 3);
                 break;
             }
             case 1: {
                 CoroutineScope scope = ApiCallKt.scopeOf(vm);
                 Coroutines.launch(scope, null, null,
-                        new BackupToggleTask(vm, true, null, 14), 3);
+                        new BoolPrefCoroutine(vm, true, null, 14), 3);
                 break;
             }
             // Kind 2 passes 3 to TaskCoroutine and kind 3 passes 2. Keep this pairing if the kinds
@@ -59,10 +59,10 @@ public final class SettingsActionRunner implements Function0 {
             case 4: {
                 // Throwing here is the action itself, not error handling. The message comes from a
                 // string resource.
-                throw new RuntimeException(vm.context.getString(R.string.dev_test_crash_message));
+                throw new RuntimeException(vm.getContext().getString(R.string.dev_test_crash_message));
             }
             default: {
-                MutableStateFlow state = vm.state;
+                MutableStateFlow state = vm.uiState;
                 // Compare-and-set loop. If another writer changes state between the read and the
                 // set, the copy is rebuilt from the newer value and tried again, so building the
                 // copy must have no side effects.

@@ -23,7 +23,7 @@ public final class TaskRunnable implements Disposer, Runnable
         switch (this.kind) {
             case 0: {
                 ((LifecycleOwner)this.owner).getLifecycle().removeObserver((LifecycleObserver)this.key);
-                final ObserverHandle handle = (ObserverHandle)((ChangeTracker)this.payload).value;
+                final LifecycleEffectResult handle = (LifecycleEffectResult)((ChangeTracker)this.payload).value;
                 if (handle != null) {
                     handle.cancel();
                     break;
