@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.res.TypedArray;
 
 import java.util.Collection;
@@ -104,22 +106,22 @@ public abstract class MiscUtils
     }
 
     /**
-     * Calls b0 before p. The returned exception is always built with (0, 0), whatever the
+     * Calls b0 before p, then gives the exception of a when with no matching branch, whatever the
      * arguments.
      */
-    public static InvalidProtocolException createWithArgs(final int n, final km3 composer, final boolean b) {
+    public static NoWhenBranchMatchedException createWithArgs(final int n, final km3 composer, final boolean b) {
         composer.b0(n);
         composer.p(b);
-        return new InvalidProtocolException(0, 0);
+        return new NoWhenBranchMatchedException();
     }
 
     /**
      * The return is reached only if the helper call returns normally, and the exception ignores
      * the message.
      */
-    public static InvalidProtocolException createFromName(final String message) {
+    public static NoWhenBranchMatchedException createFromName(final String message) {
         ThrowHelpers.throwIllegalArgumentAsVoid(message);
-        return new InvalidProtocolException(0, 0);
+        return new NoWhenBranchMatchedException();
     }
 
     /**
@@ -383,7 +385,7 @@ public abstract class MiscUtils
     public static final qm8 DEFAULT_SHAPE = CornerRadiusFactory.DEFAULT_SHAPE;
 
     /** createWithArgs under the name a when with no matching branch calls it by. */
-    public static InvalidProtocolException unexpectedBranch(final int n, final km3 composer, final boolean b) {
+    public static NoWhenBranchMatchedException unexpectedBranch(final int n, final km3 composer, final boolean b) {
         return createWithArgs(n, composer, b);
     }
 
