@@ -97,6 +97,17 @@ public final class ModifierFactory {
         return DelayModifier.composed(modifier, factory);
     }
 
+    /** Room's createFlow (RoomFlows), under the names the folder queries give it: the query again at each change of its tables. */
+    public static <R> kotlinx.coroutines.flow.Flow<R> createFlow(androidx.room.RoomDatabase db, boolean inTransaction, String[] tableNames,
+            kotlin.jvm.functions.Function1<Database, R> block) {
+        return DatabaseCalls.createFlow(db, inTransaction, tableNames, block);
+    }
+
+    public static <R> kotlinx.coroutines.flow.Flow<R> observeTables(androidx.room.RoomDatabase db, boolean inTransaction, String[] tableNames,
+            kotlin.jvm.functions.Function1<Database, R> block) {
+        return createFlow(db, inTransaction, tableNames, block);
+    }
+
     /**
      * The app's gradient button (R8 merged it into this name; ContentLambda6's option buttons): a button of the
      * brush's background (no pixels here: the brush is not drawn) around its content. Bit 4 of defaults: enabled.
