@@ -181,4 +181,9 @@ public final class HashUtils {
     public static String join(Object first, Object second, String prefix, String separator, String postfix) {
         return prefix + first + separator + second + postfix;
     }
+
+    /** An icon path started at a point (PathBuilder().moveTo), under the name PlayPauseButton's pause icon calls. */
+    public static PathBuilder startPath(float x, float y) {
+        return BuilderHelpers.startPath(x, y);
+    }
 }
