@@ -46,6 +46,10 @@ public final class AnimationSource2 extends ua7 implements MutableIntState, Uint
         return getIntValue();
     }
 
+    public void setCurrent(int value) {
+        setIntValue(value);
+    }
+
     public int getIndex() {
         return getIntValue();
     }

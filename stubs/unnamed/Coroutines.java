@@ -16,6 +16,11 @@ public class Coroutines extends CoroutineLauncher {
         return launch(scope, context, start, block, defaults);
     }
 
+    /** kotlinx-collections-immutable's toImmutableList(). */
+    public static kotlinx.collections.immutable.ImmutableList toMediaItemList(Iterable values) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(values);
+    }
+
     /** Gson's $Gson$Types.getRawType(type): the class a type erases to. */
     public static Class<?> getRawClass(java.lang.reflect.Type type) {
         if (type instanceof Class) return (Class<?>) type;

@@ -11,4 +11,9 @@ public interface IconPainter {
     default void invoke(int type) {
         perform(type);
     }
+
+    /** perform(type), under the name the sliders' haptic ticks call it by. */
+    default void notifyChanged(int type) {
+        perform(type);
+    }
 }

@@ -60,6 +60,11 @@ public abstract class ItemList3 {
         return currentValue != Phase.Hidden;
     }
 
+    /** isVisible, under the name the DJ space sheet's dismiss handler (SwitchLambda3 kind 25) reads it by. */
+    public boolean isCancelled() {
+        return isCompleted();
+    }
+
     /** Whether the sheet has a half-open rest; o89 has none when it skips it. */
     protected boolean hasPartialRest() {
         return true;

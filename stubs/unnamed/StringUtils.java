@@ -30,6 +30,11 @@ public class StringUtils {
         return StringsKt.trim(text);
     }
 
+    /** trim(character): the text without the character at either end. */
+    public static String trim(String text, char character) {
+        return StringsKt.trim(text, new char[] {character});
+    }
+
     /** trimEnd(character). */
     public static String trimTrailing(String text, char character) {
         return StringsKt.trimEnd(text, new char[] {character});

@@ -6,6 +6,8 @@ public abstract class ObjectPools {
    public static final LogSink defaultPool = new LogSink(1);
    /** The logger under the name a sync action reads it by (SyncManager's tag before it enqueues). */
    public static final LogSink instance = defaultPool;
+   /** The logger under the name the library's shuffle reads it by (its ShuffleDebug tag). */
+   public static final LogSink LOGGER = defaultPool;
    public static final ArrayList pendingList = new ArrayList();
    /**
     * Starts empty. Being volatile, a replaced array is visible across threads.

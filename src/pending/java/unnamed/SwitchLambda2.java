@@ -236,7 +236,7 @@ public final class SwitchLambda2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ((Selection) this.state).toggle((TrackItem) obj);
+                ((ItemSelection) this.state).toggle((TrackItem) obj);
                 return Unit.INSTANCE;
             case 13:
                 ((DragOffsetHolder) this.state).offset = 0.0f;

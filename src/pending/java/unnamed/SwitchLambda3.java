@@ -103,7 +103,7 @@ public final class SwitchLambda3 implements Function1 {
                 LifecycleOwner observerSubject = (LifecycleOwner) captured1;
                 Function1 function1 = (Function1) captured2;
                 Function0 function0 = (Function0) captured3;
-                ScopeEvent event = (ScopeEvent) obj;
+                androidx.compose.runtime.DisposableEffectScope event = (androidx.compose.runtime.DisposableEffectScope) obj;
                 ObserverListener observer = new ObserverListener(0, function1);
                 observerSubject.getLifecycle().addObserver(observer);
                 return new ObserverSubscription(function0, observerSubject, observer, 0);
@@ -208,8 +208,8 @@ public final class SwitchLambda3 implements Function1 {
                 mutableState.setValue(model);
                 // The old text must be compared before it is overwritten on the next lines. The
                 // callback fires only when the key text actually changed.
-                boolean equal = ObjectUtils.areEqual((String) mutableState2.getValue(), model.key.text);
-                Key entry = model.key;
+                boolean equal = ObjectUtils.areEqual((String) mutableState2.getValue(), model.annotatedText.text);
+                Key entry = model.annotatedText;
                 mutableState2.setValue(entry.text);
                 if (!equal) {
                     function12.invoke(entry.text);
@@ -542,9 +542,9 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 15: {
                 EventHandler handler = (EventHandler) captured1;
-                Subscriber observer2 = (Subscriber) captured2;
-                ScopeHolder eventPublisher = (ScopeHolder) captured3;
-                ScopeEvent event3 = (ScopeEvent) obj;
+                Object observer2 = captured2;
+                Object eventPublisher = captured3;
+                androidx.compose.runtime.DisposableEffectScope event3 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 handler.add(observer2);
                 return new ObserverSubscription(eventPublisher, observer2, handler, 2);
             }
@@ -616,7 +616,7 @@ public final class SwitchLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                State events = (State) captured1;
+                AnimatedFloatState events = (AnimatedFloatState) captured1;
                 PlayerViewModel repository = (PlayerViewModel) captured2;
                 String currentMessage = (String) captured3;
                 LazyListContent LazyColumnEx = (LazyListContent) obj;
@@ -624,11 +624,11 @@ public final class SwitchLambda3 implements Function1 {
                 LazyListContent.item(LazyColumnEx, null, new ComposableBlock(content2, true, 90781840), 3);
                 // The list is read from state once, so the count, keys and rows all come from the
                 // same snapshot.
-                List subtitle = ((SongsState) events.getValue()).items;
+                List subtitle = ((DuplicatesState) events.getValue()).groups;
                 KeyFactory function5 = new KeyFactory(2);
                 int i4 = subtitle.size();
                 SwitchFunction2 uniqueLabel = new SwitchFunction2(21, function5, subtitle);
-                ItemMapper swipeHandler = new ItemMapper(8, subtitle);
+                ListItemMapper swipeHandler = new ListItemMapper(subtitle, 8, false);
                 SongRowContent2 state3 = new SongRowContent2(subtitle, repository, currentMessage, 2);
                 LazyColumnEx.items(i4, uniqueLabel, swipeHandler, new ComposableBlock(state3, true, 802480018));
                 return Unit.INSTANCE;
@@ -677,7 +677,7 @@ public final class SwitchLambda3 implements Function1 {
                 KeyFactory keyFactory = new KeyFactory(29);
                 int count = ((ItemList2) mediaItems).getSize();
                 SwitchFunction2 itemKeys = new SwitchFunction2(23, keyFactory, mediaItems);
-                ItemMapper contentTypes = new ItemMapper(10, mediaItems);
+                ListItemMapper contentTypes = new ListItemMapper(mediaItems, 10, false);
                 SongRowContent2 rowContent = new SongRowContent2(mediaItems, onItemClick, onItemLongClick, 3);
                 lazyColumn.items(count, itemKeys, contentTypes, new ComposableBlock(rowContent, true, 802480018));
                 LazyListContent.item(lazyColumn, null, ListItems.footer, 3);
@@ -738,7 +738,7 @@ public final class SwitchLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                TaskState task = (TaskState) captured1;
+                ItemList3 task = (ItemList3) captured1;
                 NavigationController navController = (NavigationController) captured2;
                 MutableState loading = (MutableState) captured3;
                 Throwable error = (Throwable) obj;

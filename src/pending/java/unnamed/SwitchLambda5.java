@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several unrelated actions chosen by id; what each of the four slots holds depends on
@@ -140,10 +141,10 @@ public final class SwitchLambda5 implements Function0 {
                 // The state passed in and the view model's own uiState must both hold more than
                 // one delimiter before one is removed. This keeps at least one, and the toast
                 // explains a refused removal.
-                if (((DelimiterUiState) ((State) this.fourth).getValue()).delimiters.size() > 1) {
-                    List delimiters = ((DelimiterUiState) delimiterSettingsViewModel.uiState.getValue()).delimiters;
+                if (((DelimiterState) ((State) this.fourth).getValue()).delimiters.size() > 1) {
+                    List delimiters = ((DelimiterState) delimiterSettingsViewModel.getUiState().getValue()).delimiters;
                     if (delimiters.size() > 1) {
-                        Coroutines.launch(CloseUtils.viewModelScope(delimiterSettingsViewModel), null, null, new DelimiterSuspendLambda(delimiterSettingsViewModel, delimiters, str2, null, 2), 3);
+                        delimiterSettingsViewModel.removeDelimiter(str2);
                     }
                 } else {
                     ToastUtils.showToast(context, R.string.delimiter_toast_at_least_one, context, 0);
@@ -293,7 +294,7 @@ public final class SwitchLambda5 implements Function0 {
                 long id = artistItem3 != null ? artistItem3.getId() : trackItem.getArtistId();
                 // With more than one artist the flag is raised instead of navigating, so the id is
                 // used only for a single artist.
-                if (((SizedCollection) artists).getSize() > 1) {
+                if (((Collection) artists).size() > 1) {
                     mutableState4.setValue(Boolean.TRUE);
                 } else {
                     playerViewModel2.openArtist(id);
@@ -362,7 +363,7 @@ public final class SwitchLambda5 implements Function0 {
                 Set set = (Set) this.fourth;
                 // At most 6 albums may be selected. For example, with 4 already chosen, remaining
                 // is 2 and only the first 2 unselected albums are added.
-                int remaining = 6 - ((SizedCollection) (ImmutableList) mutableState8.getValue()).getSize();
+                int remaining = 6 - ((Collection) (ImmutableList) mutableState8.getValue()).size();
                 if (remaining <= 0) {
                     String string = context3.getString(R.string.presentation_batch_d_max_albums_selection,
                             Integer.valueOf(6));
@@ -403,16 +404,16 @@ public final class SwitchLambda5 implements Function0 {
                 if (libraryTabIdOrNull == null) {
                     tab = -1;
                 } else {
-                    tab = LibraryTabSwitchMap.$SwitchMap$unnamed$LibraryTab[libraryTabIdOrNull.ordinal()];
+                    tab = i85.$SwitchMap$unnamed$ha5[libraryTabIdOrNull.ordinal()];
                 }
                 if (tab != 1) {
                     if (tab != 2) {
                         if (tab != 4) {
                             if (tab != 6) {
                                 ObjectPools.LOGGER.tag("ShuffleDebug");
-                                Coroutines.launch(CloseUtils.viewModelScope(playerViewModel4), null, null, new ViewModelSuspendLambda(playerViewModel4, "All Songs (Shuffled)", null, 2), 3);
+                                Coroutines.launch(CloseUtils.viewModelScope(playerViewModel4), null, null, new EndOfTrackNotifier(playerViewModel4, "All Songs (Shuffled)", null, 2), 3);
                             } else {
-                                Coroutines.launch(CloseUtils.viewModelScope(playerViewModel4), null, null, new ArtistPlaybackCoroutine(playerViewModel4, null), 3);
+                                Coroutines.launch(CloseUtils.viewModelScope(playerViewModel4), null, null, (Function2) (scope, continuation) -> new ArtistPlaybackCoroutine(2, playerViewModel4, null).run((kotlin.coroutines.Continuation) continuation), 3);
                             }
                         } else {
                             ObjectPools.LOGGER.tag("ShuffleDebug");
@@ -467,7 +468,7 @@ public final class SwitchLambda5 implements Function0 {
             case 17: {
                 Playlist playlist2 = (Playlist) this.second;
                 String str7 = (String) this.first;
-                DocumentLauncher launcher = (DocumentLauncher) this.third;
+                androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) this.third;
                 ((MutableState) this.fourth).setValue(Boolean.FALSE);
                 if (playlist2 != null) {
                     String name = playlist2.getName();
@@ -493,7 +494,7 @@ public final class SwitchLambda5 implements Function0 {
                 // Ids starting with "folder_playlist:" are not removed through the view model. The
                 // callback and the flag reset still always run.
                 if (!StringChecks.startsWith(id, "folder_playlist:", false)) {
-                    Coroutines.launch(CloseUtils.viewModelScope(playlistViewModel), null, null, new PlaylistSuspendLambda(playlistViewModel, id, null, 0), 3);
+                    Coroutines.launch(CloseUtils.viewModelScope(playlistViewModel), null, null, new ModelTask(playlistViewModel, id, null, 4), 3);
                 }
                 action4.invoke();
                 mutableState12.setValue(Boolean.FALSE);
