@@ -11,6 +11,9 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** Compose animation's Float.VectorConverter, under the name an infinite transition's update reads it by. */
+    public static final InvokePair FLOAT_CONVERTER = Objects2.FLOAT_CONVERTER;
+
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

@@ -11,6 +11,11 @@ import java.util.List;
 public final class SleepTimerOptions {
     public static final List MINUTE_OPTIONS = Arrays.asList(0, 15, 30, 45, 60);
 
+    /** The position a slider's float state holds (the minutes slider's option index, the play count). */
+    public static float sliderValue(ValueHolder state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
     private SleepTimerOptions() {
     }
 }

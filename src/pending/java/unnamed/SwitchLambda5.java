@@ -142,7 +142,7 @@ public final class SwitchLambda5 implements Function0 {
                 // one delimiter before one is removed. This keeps at least one, and the toast
                 // explains a refused removal.
                 if (((DelimiterState) ((State) this.fourth).getValue()).delimiters.size() > 1) {
-                    List delimiters = ((DelimiterState) delimiterSettingsViewModel.getUiState().getValue()).delimiters;
+                    List delimiters = ((DelimiterState) delimiterSettingsViewModel.uiState.getValue()).delimiters;
                     if (delimiters.size() > 1) {
                         delimiterSettingsViewModel.removeDelimiter(str2);
                     }
@@ -548,7 +548,7 @@ public final class SwitchLambda5 implements Function0 {
                 transformer3.invoke(Boolean.FALSE);
                 // The action runs first, then the boolean false and the color are passed on, in
                 // that order.
-                transformer4.invoke((int) PickerDefaults.readColor(state12));
+                transformer4.invoke((int) SleepTimerOptions.sliderValue(state12));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -573,7 +573,7 @@ public final class SwitchLambda5 implements Function0 {
                 // The rounded slider value is clamped into the list's index range, for example 7.6
                 // rounds to 8 and becomes 4 when the list has 5 entries.
                 int index = CloseUtils.roundToInt(((Number) ((MutableState) this.fourth).getValue()).floatValue());
-                List options = PickerDefaults.TIMER_MINUTES;
+                List options = SleepTimerOptions.MINUTE_OPTIONS;
                 int intValue = ((Number) options.get(Checks.coerceIn(index, 0, options.size() - 1))).intValue();
                 // A zero option calls the action only when a value was already set. Any other
                 // option is forwarded.
