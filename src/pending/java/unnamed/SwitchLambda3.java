@@ -152,7 +152,7 @@ public final class SwitchLambda3 implements Function1 {
                 FloatHolder floatHolder = (FloatHolder) captured1;
                 Sampler sampler = (Sampler) captured2;
                 FloatHolder floatHolder2 = (FloatHolder) captured3;
-                DragState dragState = (DragState) obj;
+                AnimationFrame dragState = (AnimationFrame) obj;
                 // This is the drag movement since the previous call. It depends on floatHolder
                 // still holding the old value, so it must be computed before that holder is
                 // updated.
@@ -476,7 +476,7 @@ public final class SwitchLambda3 implements Function1 {
                 FloatHolder state = (FloatHolder) captured1;
                 ScrollConsumer callback = (ScrollConsumer) captured2;
                 FloatHolder currentAndTargetValue = (FloatHolder) captured3;
-                DragState dragState2 = (DragState) obj;
+                AnimationFrame dragState2 = (AnimationFrame) obj;
                 // The difference against the last seen value is computed before state.value is
                 // overwritten. Otherwise the delta would always be 0.
                 float floatValue3 = ((Number) dragState2.valueHolder.getValue()).floatValue() - state.value;
@@ -685,12 +685,12 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 22: {
                 FloatHolder previousValue = (FloatHolder) captured1;
-                PagerTarget target = (PagerTarget) captured2;
+                Sampler target = (Sampler) captured2;
                 FloatHolder previousVelocity = (FloatHolder) captured3;
-                DragState dragState3 = (DragState) obj;
+                AnimationFrame dragState3 = (AnimationFrame) obj;
                 // This must be read before previousValue is updated a few lines below.
                 float delta = ((Number) dragState3.valueHolder.getValue()).floatValue() - previousValue.value;
-                PagerTargetImpl targetImpl = (PagerTargetImpl) target;
+                Sampler targetImpl = target;
                 float startValue = targetImpl.position.getFloatValue();
                 targetImpl.snapTo(startValue + delta);
                 float consumed = Math.abs(startValue - targetImpl.position.getFloatValue());

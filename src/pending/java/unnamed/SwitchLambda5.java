@@ -531,12 +531,12 @@ public final class SwitchLambda5 implements Function0 {
             case 22: {
                 PermissionSettingsViewModel permissionSettingsViewModel = (PermissionSettingsViewModel) this.second;
                 Function1 transformer2 = (Function1) this.first;
-                ScrollableViewState viewState = (ViewState) this.third;
+                PlaceholderState viewState = (PlaceholderState) this.third;
                 MutableState mutableState18 = (MutableState) this.fourth;
                 permissionSettingsViewModel.refresh();
                 mutableState18.setValue(null);
                 // The transformer receives the current page plus one, for example page 2 gives 3.
-                transformer2.invoke(viewState.scroll.page.getIntValue() + 1);
+                transformer2.invoke(viewState.currentPage() + 1);
                 return Unit.INSTANCE;
             }
             case 23: {
