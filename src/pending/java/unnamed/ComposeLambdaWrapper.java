@@ -271,7 +271,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     composer.p(false);
                     a4a.b(methodLabel, null, tint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     // The same flag that picked the label tint is passed on here.
-                    MusicUiUtils.i(flagValue, null, null, false, null, composer, 48, 60);
+                    MusicUiUtils.AnimatedSelectableSurface(flagValue, null, null, false, null, composer, 48, 60);
                     composer.p(true);
                 } else {
                     composer.U();
