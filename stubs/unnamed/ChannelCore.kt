@@ -32,7 +32,7 @@ class ChannelCore private constructor(private val channel: Channel<Any?>) : Chan
         val closed = if (cancel) {
             val open = !channel.isClosedForSend
             channel.cancel(cause as? java.util.concurrent.CancellationException
-                ?: java.util.concurrent.CancellationException(cause?.message ?: "Channel was cancelled").also { it.initCause(cause) })
+                ?: cause?.let { java.util.concurrent.CancellationException(it.message).also { e -> e.initCause(it) } })
             open
         } else {
             channel.close(cause)
