@@ -71,6 +71,7 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         themeStateHolder = new ThemeStateHolder(new SchemeCache(this.context), AppContainer.get(this.context).getSettingsRepository());
         themeStateHolder.setScope(ViewModelKt.getViewModelScope(this));
         allSongs = AppContainer.get(this.context).getMusicDao().getSongs();
+        store = new CatalogStore(allSongs, ViewModelKt.getViewModelScope(this));
         c = new ik6(AppContainer.get(this.context).getDatabase());
         N1 = (collector, continuation) -> allSongs.collect(collector, continuation);
         SessionToken token = new SessionToken(this.context, new ComponentName(this.context, MusicService.class));
@@ -430,6 +431,20 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     /** The delete requests that MainActivity hands to the system. */
     public final kotlinx.coroutines.flow.MutableSharedFlow<android.content.IntentSender> deleteRequestEvents =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+
+    // The requests that ActionHandler answers once the system has (PendingRequests.kt), and the library it reads titles from.
+    public final CatalogStore store;
+    public WriteRequest pendingWriteRequest;
+    public PlaylistRequest pendingPlaylistRequest;
+    public TrackEdit pendingTrackEdit;
+    public DeleteRequest pendingDeleteRequest;
+    public ArrayList pendingQueue;
+    public int pendingQueueIndex;
+    public QueueSource pendingQueueSource;
+    public TrackItem pendingTrack;
+    public kotlin.jvm.functions.Function1 pendingTrackCallback;
+    /** The index of the menu shown (null: none). */
+    public final MutableStateFlow<Integer> menuIndex = StateFlowKt.MutableStateFlow(null);
 
     /** playSongs(songs, startSong, queueName, startIndex), under the name the recently played row calls it by. */
     public final void playList(List<TrackItem> songs, TrackItem startSong, String queueName, Integer startIndex) {

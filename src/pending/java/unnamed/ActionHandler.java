@@ -47,7 +47,7 @@ public final class ActionHandler implements Function1 {
                     // run it a second time.
                     audioRepository.pendingWriteRequest = null;
                     if (!resultOk) {
-                        CoroutineLaunch.launch(ViewModelScopes.scopeOf(audioRepository), null, null, new RepositoryTask(audioRepository, null, 18), 3);
+                        CoroutineLaunch.launch(ViewModelScopes.scopeOf(audioRepository), null, null, new RefusedRequestTask(audioRepository, null, 18), 3);
                     } else {
                         CoroutineLaunch.launch(ViewModelScopes.scopeOf(audioRepository), null, null, new PendingItemTask(audioRepository, writeRequest, null, 16), 3);
                     }
@@ -56,7 +56,7 @@ public final class ActionHandler implements Function1 {
                     if (playlistRequest != null) {
                         audioRepository.pendingPlaylistRequest = null;
                         if (!resultOk) {
-                            CoroutineLaunch.launch(ViewModelScopes.scopeOf(audioRepository), null, null, new RepositoryTask(audioRepository, null, 19), 3);
+                            CoroutineLaunch.launch(ViewModelScopes.scopeOf(audioRepository), null, null, new RefusedRequestTask(audioRepository, null, 19), 3);
                         } else {
                             CoroutineLaunch.launch(ViewModelScopes.scopeOf(audioRepository), null, null, new PendingItemTask(audioRepository, playlistRequest, null, 17), 3);
                         }
@@ -65,7 +65,7 @@ public final class ActionHandler implements Function1 {
                         if (trackEdit != null) {
                             audioRepository.pendingTrackEdit = null;
                             if (!resultOk) {
-                                CoroutineLaunch.launch(ViewModelScopes.scopeOf(audioRepository), null, null, new RepositoryTask(audioRepository, null, 20), 3);
+                                CoroutineLaunch.launch(ViewModelScopes.scopeOf(audioRepository), null, null, new RefusedRequestTask(audioRepository, null, 20), 3);
                             } else {
                                 TrackItem track = trackEdit.getTrack();
                                 EditDetails details = trackEdit.getDetails();
@@ -81,7 +81,7 @@ public final class ActionHandler implements Function1 {
                             if (deleteRequest != null) {
                                 audioRepository.pendingDeleteRequest = null;
                                 if (!resultOk) {
-                                    CoroutineLaunch.launch(ViewModelScopes.scopeOf(audioRepository), null, null, new RepositoryTask(audioRepository, null, 21), 3);
+                                    CoroutineLaunch.launch(ViewModelScopes.scopeOf(audioRepository), null, null, new RefusedRequestTask(audioRepository, null, 21), 3);
                                 } else {
                                     CoroutineLaunch.launch(ViewModelScopes.scopeOf(audioRepository), null, null, new PendingItemTask(audioRepository, deleteRequest, null, 18), 3);
                                 }
