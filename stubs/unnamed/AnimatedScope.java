@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose animation's AnimatedVisibilityScope under the name some screens give it: ComposerScope is one. */
-public interface AnimatedScope {
+public interface AnimatedScope extends VisibilityScope {
 }

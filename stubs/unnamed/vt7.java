@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's Composer.Companion: the type of the empty slot marker hh1.a. */
-public class vt7 implements SentinelValue {
+public class vt7 extends ComposeToken implements SentinelValue {
 
 
     /** Brush.verticalGradient(colors, startY, endY, tileMode): no drawing here, so the brush keeps its colours. */

@@ -69,7 +69,7 @@ public final class PanelContent implements Function3 {
      * startReusableNode here is closed by a later end(true), innermost first.
      */
     private final Object renderCornerRadiusPreview(Object widget, Object iconRow, Object textAlign) {
-        PresentationModel model = (PresentationModel) this.first;
+        IconPainter model = (IconPainter) this.first;
         ValueHolder resetVisible = (MutableValueHolder) this.second;
         FloatValueHolder radius = (FloatValueHolder) this.third;
         ColumnItemScope scope = (ColumnItemScope) widget;
@@ -173,7 +173,7 @@ public final class PanelContent implements Function3 {
             LayoutHelpers.setKeyHash(sliderRowKeyHash, composer, setKeyHash, composer);
             ComposeHelpers.set(setModifier, composer, sliderRowModifier);
             Icons.icon(ShapeIcons.corner(), null, null, ComposeKeys.colorScheme(composer).onSurfaceVariant, composer, 48, 4);
-            RowLayout weight = new RowLayout(1.0F, true);
+            rx4 weight = new rx4(1.0F, true);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ComposeKeys.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap boxLocalMap = composer.currentLocalMap();
@@ -395,7 +395,7 @@ public final class PanelContent implements Function3 {
      * content comes from a MultiLambda over colors, navigator and state.
      */
     private final Object renderSectionContent(Object widgetScope, Object qualities, Object width) {
-        ColorPalette colors = (ColorPalette) this.first;
+        cb1 colors = (cb1) this.first;
         Navigator navigator = (Navigator) this.second;
         MutableValueHolder state = (MutableValueHolder) this.third;
         VisibilityScope scope = (VisibilityScope) widgetScope;
@@ -514,7 +514,7 @@ public final class PanelContent implements Function3 {
             ScaleMode scale = AsyncImages.fillScale;
             AsyncImages.image(albumArtUriString, null, SizeModifiers.size(modifierProvider, 38.0F), 0, 0, circle, Placeholders.DEFAULT, 0,
                     false, false, false, scale, null, 0.0F, 0L, null, composer, 1573296, 0, 128920);
-            RowLayout weight = new RowLayout(1.0F, true);
+            rx4 weight = new rx4(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ListLayouts.center, ComposeKeys.horizontalStart, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocalMap = composer.currentLocalMap();
@@ -588,7 +588,7 @@ public final class PanelContent implements Function3 {
             ComposeHelpers.set(setModifier, composer, materialized);
             PlaylistWidgets.cover(playlist, songs, null, 56.0F, composer, 3072);
             ComposeHelpers.spacer(composer, SizeModifiers.width(modifierProvider, 12.0F));
-            RowLayout weight = new RowLayout(1.0F, true);
+            rx4 weight = new rx4(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ListLayouts.top, ComposeKeys.horizontalStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocalMap = composer.currentLocalMap();
@@ -675,7 +675,7 @@ public final class PanelContent implements Function3 {
             AsyncImages.image(albumArtUriString, description, ModifierExt.clip(SizeModifiers.size(modifierProvider, 56.0F), artShape), 0, 0,
                     null, null, 0, false, false, false, scale, null, 0.0F, 0L, null, composer, 384, 0, 129016);
             ComposeHelpers.spacer(composer, SizeModifiers.width(modifierProvider, 12.0F));
-            RowLayout weight = new RowLayout(1.0F, true);
+            rx4 weight = new rx4(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ListLayouts.center, ComposeKeys.horizontalStart, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocalMap = composer.currentLocalMap();
@@ -854,7 +854,7 @@ public final class PanelContent implements Function3 {
                     NodeSetter setLocalMap = ComposeKeys.setLocalMap;
                     NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
                     ValueHolder uiState = (ValueHolder) firstValue;
-                    Navigator navigator = (Navigator) secondValue;
+                    PlayerViewModel navigator = (PlayerViewModel) secondValue;
                     String key = (String) thirdValue;
                     ContentPadding padding = (ContentPadding) container;
                     Composer composer = (Composer) column;

@@ -49,7 +49,7 @@ public final class SwitchedLambda implements Function2 {
 		switch (kind) {
 			case 0: {
 				Contributor contributor = (Contributor) this.captured;
-				String displayName = contributor.name;
+				String displayName = contributor.displayName;
 				km3 composer = (km3) firstArg;
 				int flags = (Integer) secondArg;
 				// The body runs only when composer.R accepts the low two flag bits; otherwise
@@ -82,7 +82,7 @@ public final class SwitchedLambda implements Function2 {
 					ComposerExtensions.q(composer);
 					ComposeKey composeKey4 = CoilDefaults.L;
 					ComposerExtensions.s(composeKey4, composer, modifier1);
-					AboutScreenKt.ContributorAvatar(displayName, contributor.avatarUrl, contributor.avatarPlaceholder.intValue(), null, composer, 0);
+					AboutScreenKt.ContributorAvatar(displayName, contributor.avatarUrl, contributor.iconRes.intValue(), null, composer, 0);
 					ComposerExtensions.d(composer, SizeModifiers.r(companion, 12.0F));
 					Modifier2 modifier2 = CollectionUtils2.m0(new rx4(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
 					bc1 columnPolicy = ColumnFactory.a(wa0.e, CoilDefaults.D, composer, 0);
@@ -107,7 +107,7 @@ public final class SwitchedLambda implements Function2 {
 					long color = ((ThemeHolder) composer.j(themeKey)).a.s;
 					Modifier2 modifier4 = CollectionUtils2.m0(companion, 0.0F, 1.0F, 0.0F, 0.0F, 13);
 					TextBlock.b(role, modifier4, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, roleStyle, composer, 48, 24960, 110584);
-					String detail = contributor.description;
+					String detail = contributor.detail;
 					// A description accepted by StringUtils.G0 is treated like null, so both emit
 					// the same empty group.
 					if (StringUtils.G0(detail)) {
