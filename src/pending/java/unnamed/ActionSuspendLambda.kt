@@ -31,8 +31,8 @@ class ActionSuspendLambda(
                 // Any Number is accepted; toInt truncates a Long or a fractional value.
                 val artistId = (g.third as Number).toInt()
                 val f = repository.songRepository as SongRepository
-                val preferences = f.preferences
-                val combined = nc3(preferences.primaryFlow, preferences.secondaryFlow, CombineTransforms(3), 0)
+                val preferences = f.mediaStoreDataSource
+                val combined = nc3(preferences.folderFilterEnabledFlow, preferences.blockedDirectoriesFlow, CombineTransforms(3), 0)
                 val f3 = ec3.a(combined, ListingByIndexLambda(artistId, null, f, p1, q))
                 // flowOn moves the upstream work to the IO dispatcher. emitAll still delivers to
                 // the collector in its own context.
@@ -44,10 +44,10 @@ class ActionSuspendLambda(
                 val p1 = g.first as Resolver
                 val q = g.second as OfflineMode
                 val f = repository.songRepository as SongRepository
-                val preferences = f.preferences
+                val preferences = f.mediaStoreDataSource
                 val combined = b88.p(
-                    preferences.primaryFlow,
-                    preferences.secondaryFlow,
+                    preferences.folderFilterEnabledFlow,
+                    preferences.blockedDirectoriesFlow,
                     preferences.extraFlow,
                     ThreeWayCombiner()
                 )
@@ -65,9 +65,9 @@ class ActionSuspendLambda(
             4 -> {
                 val currentQuery = data as OfflineMode
                 val f = repository.songRepository as SongRepository
-                val library = f.libraryRepository
+                val library = f.userPreferencesRepository
                 val preferences = library.preferences
-                val combined = nc3(preferences.primaryFlow, preferences.secondaryFlow, CombineTransforms(0), 0)
+                val combined = nc3(preferences.folderFilterEnabledFlow, preferences.blockedDirectoriesFlow, CombineTransforms(0), 0)
                 val f3 = ec3.a(combined, FilteredListingLambda(null, library, currentQuery, 0))
                 // No flowOn here, so this flow runs in the collector's context.
                 scope.emitAll(f3)
@@ -77,10 +77,10 @@ class ActionSuspendLambda(
                 val p1 = g.first as OfflineMode
                 val q = (g.second as Number).toInt()
                 val f = repository.songRepository as SongRepository
-                val preferences = f.preferences
+                val preferences = f.mediaStoreDataSource
                 val s2 = CombineSuspendTransforms(3, null, 2)
                 val mapLatest = ec3.a(
-                    nc3(preferences.primaryFlow, preferences.secondaryFlow, s2, 0),
+                    nc3(preferences.folderFilterEnabledFlow, preferences.blockedDirectoriesFlow, s2, 0),
                     LimitedListingLambda(null, f, p1, q)
                 )
                 // The second argument to me0.t is -1.
