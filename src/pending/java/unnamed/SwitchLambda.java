@@ -615,12 +615,12 @@ public final class SwitchLambda implements Function1 {
          return unit;
       }
       case 20: {
-         SectionEntry section = (SectionEntry)first;
-         SectionCallbacks callbacks = (SectionCallbacks)second;
+         FetchResult section = (FetchResult)first;
+         PlaylistSyncRequest callbacks = (PlaylistSyncRequest)second;
          TrackItem track = (TrackItem)third;
          ListScope list = (ListScope)arg;
          list.getClass();
-         List entries = section.items;
+         List entries = section.candidates;
          IndexedLambda keySelector = new IndexedLambda(3);
          int size = entries.size();
          KeyedItemLambda keyLambda = new KeyedItemLambda(0, keySelector, entries);
