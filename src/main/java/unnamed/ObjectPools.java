@@ -8,6 +8,8 @@ public abstract class ObjectPools {
    public static final LogSink instance = defaultPool;
    /** Timber's Forest (the logger every tree gets the next line through), as the screens' actions read it. */
    public static final Logger3 logger = new Logger3();
+   /** The logger under the name the library's shuffle reads it by (its ShuffleDebug tag). */
+   public static final LogSink LOGGER = defaultPool;
    public static final ArrayList pendingList = new ArrayList();
    /**
     * Starts empty. Being volatile, a replaced array is visible across threads.
