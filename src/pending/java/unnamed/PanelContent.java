@@ -1355,7 +1355,7 @@ public final class PanelContent implements Function3 {
             case 9:
                 {
                     // Rounded-rectangle outline whose corner radius is converted to pixels.
-                    DensityScope density = (DensityScope) firstValue;
+                    DensityContext density = (DensityContext) firstValue;
                     Function1 toDp = (Function1) secondValue;
                     Function0 radiusSource = (Function0) thirdValue;
                     OutlineResult outline = (OutlineResult) container;

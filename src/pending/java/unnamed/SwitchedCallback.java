@@ -294,7 +294,7 @@ public final class SwitchedCallback implements Function0 {
             return Unit.INSTANCE;
          case 26: {
             NavidromeSyncScheduler scheduler = (NavidromeSyncScheduler) this.target;
-            CoroutineRippleOverlay state = scheduler.state;
+            kotlinx.coroutines.flow.MutableStateFlow state = scheduler.getState();
             Object value = state.getValue();
             NavidromeSyncReady ready;
             if (value instanceof NavidromeSyncReady) {
@@ -304,12 +304,12 @@ public final class SwitchedCallback implements Function0 {
             }
             if (ready != null) {
                scheduler.enqueueSync();
-               state.updateState(null, new NavidromeSyncQueued(ready.data));
+               state.setValue(new NavidromeSyncQueued(ready.data));
             }
             return Unit.INSTANCE;
          }
          case 27: {
-            PixelDensity density = (PixelDensity) this.target;
+            DensityContext density = (DensityContext) this.target;
             // Packs the centring offset as x (high 32 bits) and 0 as y (low 32 bits).
             long packed = (long) Float.floatToRawIntBits((density.dpToPx(BackupHeaderText.HEADER_HEIGHT) - density.dpToPx(56.0F)) / 2.0F) << 32
                   | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
