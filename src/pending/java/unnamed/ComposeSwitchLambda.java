@@ -779,7 +779,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 StateUpdateJob stateUpdateJob = (StateUpdateJob) objSystem;
                 UiComposer composer28 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                PlayerStateViewModel.playerSection(navigationController5, audioRepository5, stateUpdateJob, composer28, Strings.changedFlags(65));
+                PlayerSectionScreens.playerSection(navigationController5, audioRepository5, stateUpdateJob, composer28, Strings.changedFlags(65));
                 return unit;
             case 23:
                 ItemList itemList3 = (ItemList) objRm;

@@ -413,7 +413,7 @@ public final class SettingsLambda
                 resolver.getClass();
                 loader.onOptionSelected(resolver);
                 viewModel.update();
-                b88.K(scope, null, null, new Task(3, null, flag), 3);
+                b88.K(scope, null, null, new ListTopScrollTask(3, null, flag), 3);
                 return Unit.INSTANCE;
             }
             case 12: {

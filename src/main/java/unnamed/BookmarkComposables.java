@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The bookmarks screens' pieces that the Java files call in their compiled form (with a composer): the decompiler
+ * named their class SongDetailScreens, as SongDetailScreens.kt holds the same screens in source form (class
+ * SongDetailScreensKt, which does not build yet). A cue's time as the .kt's formatTime gives it; the cue sheet's
+ * rename/copy row (the .kt's CueActionButtons) and its delete button (DeleteCueButton), in the plain form of PlayerUi.
+ */
+public final class BookmarkComposables {
+    private BookmarkComposables() {
+    }
+
+    /** 125,000 ms gives "02:05", 3,725,000 ms "1:02:05": milliseconds dropped, hours only when non-zero. */
+    public static String formatTime(long ms) {
+        long totalSeconds = ms / 1000;
+        long hours = totalSeconds / 3600;
+        long minutes = totalSeconds % 3600 / 60;
+        long seconds = totalSeconds % 60;
+        return hours > 0
+                ? String.format(Locale.US, "%d:%02d:%02d", hours, minutes, seconds)
+                : String.format(Locale.US, "%02d:%02d", minutes, seconds);
+    }
+
+    /** The cue sheet's row of Rename and Copy cue. */
+    public static void actionRow(Function0 onRename, Function0 onCopy, Composer composer, int changed) {
+        Buttons.textButton(onRename, null, true, null, null, null, label("Rename"), composer, 0, 0);
+        Buttons.textButton(onCopy, null, true, null, null, null, label("Copy cue"), composer, 0, 0);
+    }
+
+    /** The cue sheet's Delete button. */
+    public static void footerRow(Function0 onDelete, Composer composer, int changed) {
+        Buttons.textButton(onDelete, null, true, null, null, null, label("Delete"), composer, 0, 0);
+    }
+
+    private static Function2 label(String text) {
+        return (c, ch) -> {
+            a4a.text(text, null, 0L, null, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}
