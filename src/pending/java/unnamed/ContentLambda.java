@@ -54,7 +54,7 @@ public final class ContentLambda implements Function2 {
             default:
                 // Kind 1 renders straight away, with no group and no skip check, and ignores the
                 // changed flags.
-                fullActivityDecor.render(item, summary, composer, ChangeFlags.spreadBits(1));
+                fullActivityDecor.render(item, summary, composer, ChangedFlags.spreadBits(1));
                 return unit;
         }
     }
