@@ -23,4 +23,34 @@ public final class EmptyStateView {
     public static final BackupSummary autoScanLeading = ComposableSingletons.icon("lyrics");
     /** The accounts row's icon (Rounded.AccountCircle), built from its paths on first use (ComposeLambdaWrapper 6). */
     public static r24 y3;
+
+    /**
+     * The gradient behind a settings home row's icon, for the dark (true) or the light theme. The first commit gives
+     * pairs for its downloads and accounts rows only; a category takes the downloads row's (no pixels here).
+     */
+    public static g97 E(SettingsCategory category, boolean dark) {
+        return dark ? new g97(new na1(wm.f(4279716442L)), new na1(wm.f(4290177787L)))
+                : new g97(new na1(wm.f(4290963455L)), new na1(wm.f(4278209143L)));
+    }
+
+    /** A settings home row's shape by its place among total rows (the stand-in's shape keeps one corner size). */
+    public static qm8 z(int total, int index) {
+        return new qm8(16.0f, false);
+    }
+
+    /** The settings home's row of a category: its title, clicked to open it. */
+    public static void q(SettingsCategory category, kotlin.jvm.functions.Function0 onClick, qm8 shape, g97 colors, km3 composer, int changed) {
+        r(xt5.w(category.titleRes, composer), null, null, colors, onClick, shape, composer, changed);
+    }
+
+    /** A settings home row: its icon (when it has one), title and subtitle, clicked as given. */
+    public static void r(String title, String subtitle, r24 icon, g97 colors, kotlin.jvm.functions.Function0 onClick, qm8 shape,
+            km3 composer, int changed) {
+        dm8.node(composer, uia.z(da6.p, null, null, true, null, null, onClick, 0), null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            if (icon != null) z04.a(icon, null, da6.p, 0L, composer, 48, 4);
+            a4a.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+            if (subtitle != null) a4a.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
 }
