@@ -25,4 +25,15 @@ public class SelectionProvider extends OffsetTracker {
         handleState = state;
         handlesShown = state != at3.None;
     }
+
+    /** The field state's handle state (LegacyTextFieldState.handleState), as SwitchFunction2 16's back-key handler reads it. */
+    public at3 getState() {
+        return handleState;
+    }
+
+    /** TextFieldSelectionManager.deselect(position): the selection collapses, so no handle or toolbar shows. */
+    public void dismiss(Object position) {
+        setToolbarVisible(false);
+        setHandleState(at3.None);
+    }
 }

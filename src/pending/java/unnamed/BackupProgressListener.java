@@ -25,7 +25,7 @@ public final class BackupProgressListener implements Function1 {
             }
             default: {
                 BackupTransferProgressUpdate update = (BackupTransferProgressUpdate) obj;
-                StateHolder uiState = this.viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = this.viewModel.uiState;
                 Object value;
                 // Retries until compareAndSet succeeds, so the copy is always based on the latest
                 // value and a concurrent write is not overwritten.

@@ -40,7 +40,7 @@ public final class CodecCallbackHolder implements zw5, am3, wt4 {
         this.flag = true;
     }
 
-    public CodecCallbackHolder(StateHolder builder, cz2 cz2Var) {
+    public CodecCallbackHolder(androidx.core.app.NotificationCompat.Builder builder, cz2 cz2Var) {
         this.variant = 1;
         this.first = builder;
         this.second = cz2Var;
@@ -108,13 +108,13 @@ public final class CodecCallbackHolder implements zw5, am3, wt4 {
         switch (this.variant) {
             case 1: {
                 Bitmap bitmap = (Bitmap) obj;
-                StateHolder builder = (StateHolder) this.first;
+                androidx.core.app.NotificationCompat.Builder builder = (androidx.core.app.NotificationCompat.Builder) this.first;
                 // Once enable or activate has set the flag, a delivered bitmap is ignored. A null
                 // bitmap clears the icon.
                 if (!this.flag) {
-                    builder.h = bitmap == null ? null : IconCompat.a(bitmap);
+                    builder.setLargeIcon(bitmap);
                     cz2 cz2Var = (cz2) this.second;
-                    LayoutRequest request = new LayoutRequest(builder.a());
+                    LayoutRequest request = new LayoutRequest(builder.build());
                     y06 y06Var = (y06) cz2Var.q;
                     int i = cz2Var.p;
                     ControllerStub stub = (ControllerStub) cz2Var.r;

@@ -32,7 +32,7 @@ public final class ComposableContentLambda implements Function2 {
     public final Object slot5;
     public final Object slot4;
 
-    public ComposableContentLambda(final ImmutableList slot1, final Function2 slot2, final boolean enabled, final AnimationSource2 slot3, final StateHolder slot5, final ValueHolder slot4) {
+    public ComposableContentLambda(final ImmutableList slot1, final Function2 slot2, final boolean enabled, final AnimationSource2 slot3, final MutableState slot5, final ValueHolder slot4) {
         this.caseId = 0;
         this.slot1 = slot1;
         this.slot2 = slot2;
@@ -539,7 +539,7 @@ public final class ComposableContentLambda implements Function2 {
                 final ImmutableList mediaItemList4 = (ImmutableList)slot8;
                 final Function2 contentLambda = (Function2)slot7;
                 final AnimationSource2 animationSource2 = (AnimationSource2)slot6;
-                final StateHolder stateHolder = (StateHolder)slot5;
+                final MutableState stateHolder = (MutableState)slot5;
                 final ValueHolder genreState = (ValueHolder)slot4;
                 final km3 composer12 = (km3)o;
                 if (composer12.R((int)o2 & 0x1, ((int)o2 & 0x3) != 0x2)) {

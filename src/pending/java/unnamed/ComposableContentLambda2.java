@@ -42,7 +42,7 @@ public final class ComposableContentLambda2 implements Function3 {
      */
     public ComposableContentLambda2(String queryParam, PlayerViewModel repository, float bottomNavHeightDp,
             NavigationController scope, BoxScope padding, AnimatedFloatState highlightState, MainActivity activity,
-            CoroutineScope navController, StateHolder stateHolder, ValueHolder callback, AnimatedFloatState uiState) {
+            CoroutineScope navController, MutableState stateHolder, ValueHolder callback, AnimatedFloatState uiState) {
         this.variant = 0;
         this.label = queryParam;
         this.value = repository;
@@ -101,7 +101,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 BoxScope padding = (BoxScope) state;
                 MainActivity mainActivity = (MainActivity) activity;
                 CoroutineScope coroutineScope = (CoroutineScope) navController;
-                StateHolder stateHolder = (StateHolder) params;
+                MutableState stateHolder = (MutableState) params;
                 ConstraintsScope layoutScope = (ConstraintsScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) flags;

@@ -412,7 +412,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 return unit;
             case 7:
                 UiModifier modifier2 = (UiModifier) objRm;
-                StateHolder stateHolder = (StateHolder) objPrimary;
+                MutableState stateHolder = (MutableState) objPrimary;
                 ReceivedBodyMarker receivedBodyMarker = (ReceivedBodyMarker) objSystem;
                 UiComposer composer14 = (UiComposer) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();

@@ -59,15 +59,15 @@ public final class EqualizerActionHandler implements Function1 {
             }
             case 4: {
                 ((Boolean) obj).getClass();
-                StateHolder uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 boolean enabled = !((EqualizerUiState) uiState.getValue()).enabled;
                 EqualizerManager manager = viewModel.manager;
-                StateHolder enabledState = manager.enabledState;
+                kotlinx.coroutines.flow.MutableStateFlow enabledState = manager.enabledState;
                 Boolean enabledBox = enabled;
                 enabledState.getClass();
                 // The manager's state is updated before the effect call, so it holds the new value
                 // even if setEnabled throws.
-                enabledState.updateState(null, enabledBox);
+                enabledState.setValue(enabledBox);
                 // Effect failures are only logged. persist and the UI update below still run.
                 try {
                     AudioEffect equalizer = manager.equalizer;
@@ -106,17 +106,17 @@ public final class EqualizerActionHandler implements Function1 {
                 boolean enabled = enabledBox;
                 EqualizerManager manager = viewModel.manager;
                 boolean supported = manager.bassBoostSupported;
-                StateHolder bassBoostEnabled = manager.bassBoostEnabled;
+                kotlinx.coroutines.flow.MutableStateFlow bassBoostEnabled = manager.bassBoostEnabled;
                 // When unsupported, the manager's flag is forced to false. The UI state below
                 // still receives the requested value.
                 if (!supported) {
                     Boolean disabled = Boolean.FALSE;
                     bassBoostEnabled.getClass();
-                    bassBoostEnabled.updateState(null, disabled);
+                    bassBoostEnabled.setValue(disabled);
                     manager.persist();
                 } else {
                     bassBoostEnabled.getClass();
-                    bassBoostEnabled.updateState(null, enabledBox);
+                    bassBoostEnabled.setValue(enabledBox);
                     try {
                         AudioEffect bassBoost = manager.bassBoost;
                         if (bassBoost != null) {
@@ -129,7 +129,7 @@ public final class EqualizerActionHandler implements Function1 {
                     }
                     manager.persist();
                 }
-                StateHolder uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 Object expected;
                 EqualizerUiState updated;
                 // Same retry loop: it re-reads and rebuilds the copy until compareAndSet succeeds,
@@ -152,10 +152,10 @@ public final class EqualizerActionHandler implements Function1 {
                 // receive strength.
                 if (manager.bassBoostSupported) {
                     int clamped = Checks.coerceIn(strength, 0, 1000);
-                    StateHolder bassBoostStrength = manager.bassBoostStrength;
+                    kotlinx.coroutines.flow.MutableStateFlow bassBoostStrength = manager.bassBoostStrength;
                     Integer clampedBox = clamped;
                     bassBoostStrength.getClass();
-                    bassBoostStrength.updateState(null, clampedBox);
+                    bassBoostStrength.setValue(clampedBox);
                     try {
                         BassBoost bassBoost = manager.bassBoost;
                         if (bassBoost != null && bassBoost.getStrengthSupported()) {
@@ -170,7 +170,7 @@ public final class EqualizerActionHandler implements Function1 {
                         tree.error(e, "Failed to set bass boost");
                     }
                 }
-                StateHolder uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         EqualizerUiState.copy((EqualizerUiState) value, false, null, null, null, false, strength, false, 0.0F, false,
@@ -189,17 +189,17 @@ public final class EqualizerActionHandler implements Function1 {
                 boolean enabled = enabledBox;
                 EqualizerManager manager = viewModel.manager;
                 boolean supported = manager.virtualizerSupported;
-                StateHolder virtualizerEnabled = manager.virtualizerEnabled;
+                kotlinx.coroutines.flow.MutableStateFlow virtualizerEnabled = manager.virtualizerEnabled;
                 // Same rule as bass boost: unsupported forces the manager flag to false and
                 // persists it.
                 if (!supported) {
                     Boolean disabled = Boolean.FALSE;
                     virtualizerEnabled.getClass();
-                    virtualizerEnabled.updateState(null, disabled);
+                    virtualizerEnabled.setValue(disabled);
                     manager.persist();
                 } else {
                     virtualizerEnabled.getClass();
-                    virtualizerEnabled.updateState(null, enabledBox);
+                    virtualizerEnabled.setValue(enabledBox);
                     try {
                         AudioEffect virtualizer = manager.virtualizer;
                         if (virtualizer != null) {
@@ -212,7 +212,7 @@ public final class EqualizerActionHandler implements Function1 {
                     }
                     manager.persist();
                 }
-                StateHolder uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 Object expected;
                 EqualizerUiState updated;
                 do {
@@ -229,10 +229,10 @@ public final class EqualizerActionHandler implements Function1 {
                 EqualizerManager manager = viewModel.manager;
                 if (manager.virtualizerSupported) {
                     int clamped = Checks.coerceIn(strength, 0, 1000);
-                    StateHolder virtualizerStrength = manager.virtualizerStrength;
+                    kotlinx.coroutines.flow.MutableStateFlow virtualizerStrength = manager.virtualizerStrength;
                     Integer clampedBox = clamped;
                     virtualizerStrength.getClass();
-                    virtualizerStrength.updateState(null, clampedBox);
+                    virtualizerStrength.setValue(clampedBox);
                     try {
                         Virtualizer virtualizer = manager.virtualizer;
                         if (virtualizer != null && virtualizer.getStrengthSupported()) {
@@ -246,7 +246,7 @@ public final class EqualizerActionHandler implements Function1 {
                         tree.error(e, "Failed to set virtualizer");
                     }
                 }
-                StateHolder uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         EqualizerUiState.copy((EqualizerUiState) value, false, null, null, null, false, 0.0F, false, strength, false,
@@ -264,9 +264,9 @@ public final class EqualizerActionHandler implements Function1 {
                 Boolean enabledBox = (Boolean) obj;
                 boolean enabled = enabledBox;
                 EqualizerManager manager = viewModel.manager;
-                StateHolder loudnessEnabled = manager.loudnessEnabled;
+                kotlinx.coroutines.flow.MutableStateFlow loudnessEnabled = manager.loudnessEnabled;
                 loudnessEnabled.getClass();
-                loudnessEnabled.updateState(null, enabledBox);
+                loudnessEnabled.setValue(enabledBox);
                 try {
                     AudioEffect loudnessEnhancer = manager.loudnessEnhancer;
                     if (loudnessEnhancer != null) {
@@ -278,7 +278,7 @@ public final class EqualizerActionHandler implements Function1 {
                     tree.error(e, "Failed to set loudness enhancer enabled");
                 }
                 manager.persist();
-                StateHolder uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 Object expected;
                 EqualizerUiState updated;
                 do {
@@ -297,10 +297,10 @@ public final class EqualizerActionHandler implements Function1 {
                 EqualizerManager manager = viewModel.manager;
                 manager.getClass();
                 int clamped = Checks.coerceIn(gain, 0, 1000);
-                StateHolder loudnessGain = manager.loudnessGain;
+                kotlinx.coroutines.flow.MutableStateFlow loudnessGain = manager.loudnessGain;
                 Integer clampedBox = clamped;
                 loudnessGain.getClass();
-                loudnessGain.updateState(null, clampedBox);
+                loudnessGain.setValue(clampedBox);
                 try {
                     LoudnessEnhancer loudnessEnhancer = manager.loudnessEnhancer;
                     if (loudnessEnhancer != null) {
@@ -313,7 +313,7 @@ public final class EqualizerActionHandler implements Function1 {
                     tree.error(e, "Failed to set loudness enhancer");
                 }
                 // The strength and gain cases do not call persist.
-                StateHolder uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         EqualizerUiState.copy((EqualizerUiState) value, false, null, null, null, false, 0.0F, false, 0.0F, false,

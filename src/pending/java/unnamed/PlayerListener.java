@@ -156,10 +156,10 @@ public final class PlayerListener implements PlayerEventListener {
         }
         // Otherwise the playing state is set true. The current song is refreshed only when
         // actually playing, and progress updates restart in both cases.
-        StateHolder playingState = viewModel.playingState;
+        kotlinx.coroutines.flow.MutableStateFlow playingState = viewModel.playingState;
         Boolean value = Boolean.TRUE;
         playingState.getClass();
-        playingState.update(null, value);
+        playingState.setValue(value);
         if (isPlaying) {
             MediaEntry item = player.getCurrentMediaItem();
             viewModel.refreshCurrentSong(item != null ? item.mediaId : noMediaId);

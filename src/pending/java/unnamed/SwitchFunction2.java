@@ -215,8 +215,8 @@ public final class SwitchFunction2 implements Function1, ResultContinuation4 {
                 KeyEvent keyEvent = ((KeyEventWrapper) object).nativeKeyEvent;
                 // Dismisses and returns true only for this state, key code and modifier value
                 // together; anything else returns false.
-                if (((StateHolder) receiver).getState() == InteractionMode.Selection && keyEvent.getKeyCode() == 4 && KeyUtils.getModifiers(keyEvent) == 1) {
-                    ((Dismissable) this.captured).dismiss(null);
+                if (((SelectionProvider) receiver).getState() == at3.Selection && keyEvent.getKeyCode() == 4 && KeyUtils.getModifiers(keyEvent) == 1) {
+                    ((SelectionProvider) this.captured).dismiss(null);
                 } else {
                     matched = false;
                 }

@@ -16,7 +16,7 @@ public final class TextDrawLambda extends FunctionBase implements Function1 {
     public final long placementOffset;
     public final LayerSpec layer;
 
-    public TextDrawLambda(StateNode node, StateHolder offsetState, long baseSize, long contentSize, long containerSize, Placeable placeable, long placementOffset, LayerSpec layer) {
+    public TextDrawLambda(StateNode node, AnimatedFloatState offsetState, long baseSize, long contentSize, long containerSize, Placeable placeable, long placementOffset, LayerSpec layer) {
         super(1);
         this.node = node;
         this.offsetState = offsetState;
