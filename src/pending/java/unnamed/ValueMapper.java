@@ -25,26 +25,26 @@ public final class ValueMapper implements Function1 {
                 // Groups 2 and 4 become key and value. A group that did not take part becomes an
                 // empty string.
                 RegexMatch matchResult = (RegexMatch) obj;
-                MatchGroups groups = matchResult._groups;
-                MatchGroup group = groups.getGroup(2);
+                RegexMatchGroups groups = matchResult._groups;
+                MatchedGroup group = groups.getGroup(2);
                 String str = group != null ? group.value : "";
-                MatchGroup group2 = groups.getGroup(4);
+                MatchedGroup group2 = groups.getGroup(4);
                 String str2 = group2 != null ? group2.value : "";
                 return new LyricsResult(str, str2);
             }
             case 1:
                 // Keeps only entries whose key does not start with "$".
-                return !NumberParser.startsWith((String) ((LyricsResult) obj).key, "$", false);
+                return !NumberParser.startsWith((String) ((LyricsResult) obj).first, "$", false);
             case 2: {
                 LyricsResult lyricsResult = (LyricsResult) obj;
-                String str3 = (String) lyricsResult.value;
+                String str3 = (String) lyricsResult.second;
                 if (NumberParser.startsWith(str3, "\"", false) && NumberParser.endsWith(str3, "\"", false)) {
                     // The length check keeps a lone quote from being stripped. The value "\"abc\""
                     // becomes "abc", and only one pair of quotes is removed.
                     if (str3.length() >= 2 && StringHelpers.startsWith(str3, "\"", false) && StringHelpers.endsWith(str3, "\"")) {
                         str3 = str3.substring(1, str3.length() - 1);
                     }
-                    return new LyricsResult(lyricsResult.key, str3);
+                    return new LyricsResult(lyricsResult.first, str3);
                 }
                 return lyricsResult;
             }
@@ -78,10 +78,10 @@ public final class ValueMapper implements Function1 {
             case 12:
                 return TextAppender.appendValue(6, (Integer) obj);
             case 13: {
-                ValueRange range = (TransitionScope) obj;
+                TransitionScope range = (TransitionScope) obj;
                 // A falling range (start greater than end) gets the pair built on mapper 14. Any
                 // other range gets the pair built on mapper 15.
-                if (((Number) range.getStart()).intValue() > ((Number) range.getEndInclusive()).intValue()) {
+                if (((Number) range.getInitialState()).intValue() > ((Number) range.getTargetState()).intValue()) {
                     StateTag tagOf = SpecFactory.tagOf(new Curve(4)).plus(SpecFactory.tagFor(null, 3));
                     OptionSet optionOf = SpecFactory.optionOf(new ValueMapper(14)).plus(SpecFactory.optionFor(null, 3));
                     return new SpecPair(tagOf, optionOf);
