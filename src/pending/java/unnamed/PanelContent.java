@@ -354,8 +354,8 @@ public final class PanelContent implements Function3 {
                     PaddingUtils.throwIndexOverflow();
                     throw null;
                 }
-                ArtistChoice choice = (ArtistChoice) next;
-                ArtistInfo artist = choice.artist;
+                PlayerArtistShortcutItem choice = (PlayerArtistShortcutItem) next;
+                ArtistItem artist = choice.artist;
                 boolean selected = choice.selected;
                 // size is read anew on every pass, so the decrement in the shape choice below
                 // affects only this iteration.

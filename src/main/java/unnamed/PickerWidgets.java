@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** The artist picker's rows (their bodies are lost from the first commit): one artist's name, shown selected or not, which a click picks. */
+public final class PickerWidgets {
+    private PickerWidgets() {
+    }
+
+    public static void artistOption(ArtistItem artist, boolean selected, Object shape, Function0 onClick, Composer composer, int changed) {
+        Chips.choiceChip(artist.getName(), null, selected, onClick, composer, changed);
+    }
+}
