@@ -100,4 +100,9 @@ public final class ErrorReporter {
     public static void addSuppressed(Throwable target, Throwable exception) {
         ExceptionsKt.addSuppressed(target, exception);
     }
+
+    /** Tink's registries refusing a second, different registration: GeneralSecurityException(prefix + value). */
+    public static void x(String prefix, Object value) throws java.security.GeneralSecurityException {
+        throw new java.security.GeneralSecurityException(prefix + value);
+    }
 }

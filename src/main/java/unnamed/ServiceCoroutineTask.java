@@ -75,6 +75,6 @@ public final class ServiceCoroutineTask extends SuspendLambdaBase implements Fun
     }
 
     private void leaveLifecycle() {
-        ((ObserverSubject) third).getLifecycle().removeObserver((LifecycleObserver) fourth);
+        ((androidx.lifecycle.LifecycleOwner) third).getLifecycle().removeObserver((LifecycleObserver) fourth);
     }
 }

@@ -269,7 +269,7 @@ public final class DatabaseQueryOp implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                MessageBuilder builder = (AdapterWrapper) obj;
+                MessageBuilder builder = (MessageBuilder) obj;
                 int receiverValue = MyPackageReplacedReceiver.$stable;
                 SessionRequest request = (SessionRequest) SessionRequest.create().build();
                 // prepareForWrite runs before the builder's instance is changed.

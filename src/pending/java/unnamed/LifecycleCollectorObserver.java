@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
-public final class LifecycleCollectorObserver implements LifecycleListener {
+public final class LifecycleCollectorObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final CoroutineScope scope;
     public final FrameClockAwaiter pendingHolder;
     public final Recomposer dispatcher;
@@ -21,7 +21,7 @@ public final class LifecycleCollectorObserver implements LifecycleListener {
     }
 
     @Override
-    public final void onStateChanged(ObserverSubject observerSubject, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner observerSubject, androidx.lifecycle.Lifecycle.Event lifecycleEvent) {
         // PAUSE, RESUME and ANY are ignored. Any other event value reaches unreachable.
         switch (lifecycleEvent) {
             case ON_CREATE:

@@ -10,7 +10,7 @@ public abstract class StyleDefaults {
      * Each bit of i marks an argument to replace with its default: 1 gives true, 2 gives NaN, 4
      * gives an unspecified color and 8 gives no spec.
      */
-    public static SwitchBorderStyle createBorderStyle(boolean z, float f, long color, AnimationSpecFactory spec, int i) {
+    public static SwitchBorderStyle createBorderStyle(boolean z, float f, long color, Shape spec, int i) {
         if ((i & 1) != 0) {
             z = true;
         }

@@ -115,13 +115,13 @@ public final class SwitchLambda3 implements Function1 {
                 Messenger messenger = (Messenger) obj;
                 int i = ActionCallbackBroadcastReceiver.a;
                 MessageBuilder builder = Message.newBuilder();
-                // Every write to builder.message is preceded by ensureMutable. Keep that pairing
+                // Every write to builder.instance is preceded by ensureMutable. Keep that pairing
                 // when adding fields.
                 builder.ensureMutable();
-                ((Message) builder.message).setName(name);
+                ((Message) builder.instance).setName(name);
                 int version = meta.version;
                 builder.ensureMutable();
-                ((Message) builder.message).setVersion(version);
+                ((Message) builder.instance).setVersion(version);
                 Map orig = params.values;
                 Map map = Collections.unmodifiableMap(orig);
                 ArrayList arrayList = new ArrayList(map.size());
@@ -142,7 +142,7 @@ public final class SwitchLambda3 implements Function1 {
                 parcel.recycle();
                 ByteBlock byteString = ByteListFactory.of(byteArray, 0, byteArray.length);
                 builder.ensureMutable();
-                ((Message) builder.message).setData(byteString);
+                ((Message) builder.instance).setData(byteString);
                 Message message = (Message) builder.build();
                 messenger.ensureMutable();
                 ((MessengerService) messenger.message).addMessage(message);

@@ -29,7 +29,7 @@ public abstract class TokenResolver {
             case 9: return scheme.largeIncreased;
             case 10: return withVerticalInsets(scheme.extraLarge);
             case 11: return withBottomInsets(scheme.extraLarge);
-            case 12: return scheme.extraLargeIncreased;
+            case 12: return scheme.extralargeIncreased;
             case 13: return xa4.g;
             case 14: return scheme.extraExtraLarge;
             // An unknown ordinal reaches fail() and returns null.

@@ -391,7 +391,7 @@ public class TypedHolder implements DrawableCallback,
             synchronized (this) {
                 key = createKey(KeyRegistry.newKeyData(template), template.getOutputPrefixType());
             }
-            MessageBuilder keyset = (KeysetHolder) this.value;
+            MessageBuilder keyset = (MessageBuilder) this.value;
             keyset.copyOnWrite();
             ((KeysetData) keyset.instance).addKey(key);
         }
@@ -458,7 +458,7 @@ public class TypedHolder implements DrawableCallback,
      * Synchronized like addKey, so a snapshot never sees a half-added key.
      */
     public synchronized HandleScope getSnapshot() {
-        return HandleScope.fromKeyset((KeysetData) ((KeysetHolder) this.value).build());
+        return HandleScope.fromKeyset((KeysetData) ((MessageBuilder) this.value).build());
     }
 
     /**
@@ -529,7 +529,7 @@ public class TypedHolder implements DrawableCallback,
      */
     public boolean hasKeyId(int keyId) {
         synchronized (this) {
-            Iterator iterator = Collections.unmodifiableList(((KeysetData) ((KeysetHolder) this.value).instance).getKeys()).iterator();
+            Iterator iterator = Collections.unmodifiableList(((KeysetData) ((MessageBuilder) this.value).instance).getKeys()).iterator();
             do {
                 if (!iterator.hasNext()) {
                     return false;
