@@ -6,4 +6,14 @@ public interface SpecScope extends TransitionScope {
     default Object animate(Object contentTransform, Object sizeTransform) {
         return withSize(contentTransform, sizeTransform);
     }
+
+    /** The segment's initial state (Transition.Segment's initialState), as the direction-picking specs read it. */
+    default Object getStart() {
+        return getInitialState();
+    }
+
+    /** The segment's target state. */
+    default Object getEnd() {
+        return getTargetState();
+    }
 }

@@ -51,7 +51,7 @@ public final class PlaylistFolderActionLambda implements TwelveArgFunction {
                     // Ids with the "folder_playlist:" prefix skip the save, but the dialog is
                     // still closed.
                     if (!StringHelpers.startsWith(id, "folder_playlist:", false)) {
-                        Playlist current = ((PlaylistUiState) viewModel.uiState.getValue()).currentPlaylist;
+                        Playlist current = ((PlaylistUiState) viewModel.getUiState().getValue()).getCurrentPlaylistDetails();
                         // The save runs only when the open playlist has the same id as the edited
                         // one.
                         if (current != null && CoreUtils.areEqual(current.getId(), id)) {
