@@ -37,6 +37,13 @@ public final class BookmarkComposables {
         Buttons.textButton(onDelete, null, true, null, null, null, label("Delete"), composer, 0, 0);
     }
 
+    /**
+     * The restart of a section composable for a cue (ComposeSwitchLambda case 10, with an action and a callback): no
+     * file holds its body and no caller tells what it shows, so it stands in the fewest lines that compile.
+     */
+    public static void infoSection(Position cue, Function0 action, kotlin.jvm.functions.Function1 onChange, UiComposer composer, int changed) {
+    }
+
     private static Function2 label(String text) {
         return (c, ch) -> {
             a4a.text(text, null, 0L, null, null, (Composer) c);

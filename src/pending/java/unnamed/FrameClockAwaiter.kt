@@ -10,6 +10,9 @@ class FrameClockAwaiter private constructor(
   val state: Any,
 ) : ExecutableElement {
 
+  /** Kind 0's choreographer (its source), from which a cancelled frame's callback is removed (SwitchFunction2 case 8). */
+  @JvmField val choreographer: Any = source
+
   override suspend fun <R> execute(onFrame: Transformer): R? =
     when (kind) {
       0 -> {

@@ -87,7 +87,7 @@ class MultiStateSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 lambda.receiver = value
                 lambda
             }
-            10 -> MultiStateSuspendLambda(receiver as ClipboardAccess, captured as String, completion, 10)
+            10 -> MultiStateSuspendLambda(receiver as ChannelSender, captured as String, completion, 10)
             11 -> MultiStateSuspendLambda(receiver as ScopeOwner, captured as Task, completion, 11)
             12 -> {
                 val lambda = MultiStateSuspendLambda(12, completion, captured as FlowSource)
@@ -528,12 +528,12 @@ class MultiStateSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val clipboard = receiver as ClipboardAccess
+                        val clipboard = receiver as ChannelSender
                         val data = ClipData.newPlainText("Bookmark cue", captured as String)
                         // The clip is set without suspending, so label 1 is only reached if
                         // something resumes this instance again.
                         label = 1
-                        (clipboard as AndroidClipboard).managerProvider.get().setPrimaryClip(data)
+                        (clipboard.context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).setPrimaryClip(data)
                     }
                     1 -> ResultUtils.throwOnFailure(result)
                     else -> {
