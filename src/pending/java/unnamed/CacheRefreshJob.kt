@@ -1,16 +1,19 @@
 package unnamed
 
 import java.util.Arrays
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Case 0 collects the invalidation flow for the source's tables; case 1 refreshes the
  * invalidation state and calls the source's callback when the tables changed.
  */
 class CacheRefreshJob(
-    val source: ad1,
+    val source: MediaDescriptionBuilder,
     completion: fp1?,
     val caseIndex: Int
-) : yv9(2, completion), vk3 {
+) : yv9(2, completion), vk3<Any?, Any?, Any?> {
     /**
      * 0 before the first suspension, 1 after collecting or refreshing; other values return null.
      */
@@ -44,16 +47,17 @@ class CacheRefreshJob(
                     }
                 } else {
                     xt5.y(obj.getOrThrow())
-                    val tracker = (source.d as bm8).g()
-                    val tables = source.a as Array<String>
+                    val tracker = source.gate.invalidationTracker
+                    val tables = source.mediaId
                     // The tracker gets its own copy of the table names, so the array in source.a
                     // is not shared with it.
-                    val flow = tracker.a(Arrays.copyOf(tables, tables.size), false)
-                    val collector = wh(7, source)
+                    val flow = tracker.createFlow(*Arrays.copyOf(tables, tables.size), emitInitialState = false)
+                    // Each change of the tables invalidates the paging source (its callbacks run once).
+                    val collector = FlowCollector<Any?> { (source.owner as InvalidationDispatcher).dispatchPending() }
                     this.label = 1
                     // Returns unit once collection ends, the suspension marker if it suspends, and
                     // null for an invalid label.
-                    if ((flow as lv0).b(collector, this) === mr) {
+                    if ((flow as Flow<Any?>).collect(collector, this) === mr) {
                         outcome = mr
                     }
                 }
@@ -69,19 +73,19 @@ class CacheRefreshJob(
                     xt5.y(result)
                 } else {
                     xt5.y(result)
-                    val tracker = (source.d as bm8).g()
-                    val tables = source.a as Array<String>
+                    val tracker = source.gate.invalidationTracker
+                    val tables = source.mediaId
                     val copy = Arrays.copyOf(tables, tables.size)
                     this.label = 1
                     // The refresh returns a Boolean, possibly after suspending; label 1 makes the
                     // resume skip straight to the check.
-                    result = tracker.b.c(copy, tracker.e, tracker.f, this)
+                    result = suspend { tracker.refresh(*copy) }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Boolean>)
                     if (result === mr) return mr
                 }
                 // The callback runs only when the refresh reports a change; false leaves the
                 // source untouched.
                 if (result as Boolean) {
-                    (source.b as rg6).a()
+                    (source.owner as InvalidationDispatcher).dispatchPending()
                 }
                 return unit
             }
