@@ -163,4 +163,9 @@ public final class ObjectUtils {
         return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
                 | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
     }
+
+    /** Whether the weak reference holds this object (the input session's connection refs, as its close callback compares them). */
+    public static boolean matches(java.lang.ref.Reference ref, Object value) {
+        return java.util.Objects.equals(ref.get(), value);
+    }
 }

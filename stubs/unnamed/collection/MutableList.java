@@ -43,6 +43,14 @@ public final class MutableList {
         return false;
     }
 
+    /** Removes the element at index; the element. */
+    public Object removeAt(int index) {
+        Object element = elements[index];
+        System.arraycopy(elements, index + 1, elements, index, size - index - 1);
+        elements[--size] = null;
+        return element;
+    }
+
     public void clear() {
         Arrays.fill(elements, 0, size, null);
         size = 0;

@@ -127,20 +127,20 @@ public final class SwitchLambda2 implements Function1 {
                 return cacheScope.onDraw(new DispatchingAction(3, clipPath, clipNode));
             case 6:
                 InputConnectionFactory connectionFactory = (InputConnectionFactory) this.state;
-                ConnectionHolder connectionHolder = (ConnectionHolder) obj;
-                Connection connection = connectionHolder.connection;
+                RecordingInputConnection connectionHolder = (RecordingInputConnection) obj;
+                InputSession connection = connectionHolder.connection;
                 // The connection is closed and cleared before its pending entry is dropped.
                 if (connection != null) {
                     connection.closeConnection();
                     connectionHolder.connection = null;
                 }
-                ObjectArrayList pendingQueue = connectionFactory.pendingQueue;
+                unnamed.collection.MutableList pendingQueue = connectionFactory.pendingQueue;
                 Object[] pendingArray = pendingQueue.elements;
                 int pendingCount = pendingQueue.size;
                 int matchIndex = -1;
                 // Only the first matching pending entry is removed.
                 for (int index = 0; index < pendingCount; index++) {
-                    if (ObjectUtils.matches((Pending) pendingArray[index], connectionHolder)) {
+                    if (ObjectUtils.matches((ConnectionRef) pendingArray[index], connectionHolder)) {
                         matchIndex = index;
                         break;
                     }
@@ -239,7 +239,7 @@ public final class SwitchLambda2 implements Function1 {
                 ((ItemSelection) this.state).toggle((TrackItem) obj);
                 return Unit.INSTANCE;
             case 13:
-                ((DragOffsetHolder) this.state).offset = 0.0f;
+                ((FloatAccumulator) this.state).value = 0.0f;
                 return Unit.INSTANCE;
             case 14:
                 LyricsRequest request = (LyricsRequest) obj;
@@ -303,7 +303,7 @@ public final class SwitchLambda2 implements Function1 {
                 }
                 return MashupUiKt.mergeParams(params, copy, fallback);
             case 21:
-                ((AnimationRunner) this.state).cancel(null);
+                ((ClassifierMutex) this.state).unlock(null);
                 return Unit.INSTANCE;
             case 22:
                 BackHandlerHolder backHandlerHolder = (BackHandlerHolder) this.state;
