@@ -8,7 +8,7 @@ import kotlin.collections.SetsKt;
 
 /**
  * Stand-in for an R8-merged holder of library statics: Dagger's Preconditions.checkNotNull, kotlin's
- * setOf(element) and a View's parent.
+ * setOf(element), a View's parent and buildList's build.
  */
 public final class Preconditions4 {
     private Preconditions4() {
@@ -24,5 +24,10 @@ public final class Preconditions4 {
 
     public static ViewParent getParent(View view) {
         return view.getParent();
+    }
+
+    /** kotlin's buildList: the builder's list, read-only once built (Room's id query, MultiFunction 10). */
+    public static java.util.List seal(java.util.List list) {
+        return java.util.Collections.unmodifiableList(list);
     }
 }

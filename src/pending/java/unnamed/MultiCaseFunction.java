@@ -63,7 +63,7 @@ public final class MultiCaseFunction implements Function1 {
                     track.getClass();
                     // The key is the prefix plus the track id, for example "album_song_" followed
                     // by 42.
-                    return HashBuilder.concat("album_song_", track.getId());
+                    return HashBuilder.concat("album_song_", (Object) track.getId());
                 }
                 case 6: {
                     ((TrackItem)object).getClass();

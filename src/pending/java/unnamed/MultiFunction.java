@@ -36,7 +36,7 @@ public final class MultiFunction implements Function1 {
                     // night-mode value.
                     return Boolean.valueOf((((Resources) obj).getConfiguration().uiMode & 48) == 32);
                 case 2: {
-                    SqliteDriver driver = (SqliteDriver) obj;
+                    SqliteConnection driver = (SqliteConnection) obj;
                     SqliteStatement statement = driver.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
                     try {
                         ArrayList arrayList = new ArrayList();
@@ -115,7 +115,7 @@ public final class MultiFunction implements Function1 {
                     return Integer.valueOf((int) (Float.valueOf(((Integer) obj).intValue()).floatValue() * 0.5f));
                 case 10: {
                     SqliteStatement sqliteStatement2 = (SqliteStatement) obj;
-                    IntCollector ids = new IntCollector();
+                    java.util.ArrayList ids = new java.util.ArrayList();
                     while (sqliteStatement2.step()) {
                         // Row ids are narrowed from long to int.
                         ids.add((int) sqliteStatement2.getLong(0));
@@ -135,10 +135,10 @@ public final class MultiFunction implements Function1 {
                     return new FloatUpdate(((FloatHolder) obj).value);
                 case 16: {
                     PackedOffset packedOffset = (PackedOffset) obj;
-                    return new Vec2(PackedOffset.unpackX(packedOffset.packed), PackedOffset.unpackY(packedOffset.packed));
+                    return new Vector2(PackedOffset.getX(packedOffset.packedValue), PackedOffset.getY(packedOffset.packedValue));
                 }
                 case 17: {
-                    Vec2 vector = (Vec2) obj;
+                    Vector2 vector = (Vector2) obj;
                     float x = vector.v1;
                     float y = vector.v2;
                     long high = Float.floatToRawIntBits(x);
@@ -150,61 +150,61 @@ public final class MultiFunction implements Function1 {
                     long packed = ((PackedSize) obj).packed;
                     // The cast to int keeps only the low 32 bits of each half, so the arithmetic
                     // shift does not leak sign bits.
-                    return new Vec2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)));
+                    return new Vector2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)));
                 }
                 case 19: {
-                    Vec2 vector = (Vec2) obj;
+                    Vector2 vector = (Vector2) obj;
                     float x = vector.v1;
                     float y = vector.v2;
                     long high = Float.floatToRawIntBits(x);
                     return new PackedSize(Float.floatToRawIntBits(y) & 0xffffffffL | high << 32);
                 }
                 case 20: {
-                    long packed = ((PackedPoint) obj).packed;
-                    return new Vec2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)));
+                    long packed = ((PointerOffset) obj).packed;
+                    return new Vector2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)));
                 }
                 case 21: {
-                    Vec2 vector = (Vec2) obj;
+                    Vector2 vector = (Vector2) obj;
                     float x = vector.v1;
                     float y = vector.v2;
                     long high = Float.floatToRawIntBits(x);
-                    return new PackedPoint(Float.floatToRawIntBits(y) & 0xffffffffL | high << 32);
+                    return new PointerOffset(Float.floatToRawIntBits(y) & 0xffffffffL | high << 32);
                 }
                 case 22: {
-                    long packed = ((PackedIntOffset) obj).packed;
-                    return new Vec2((int) (packed >> 32), (int) (packed & 0xffffffffL));
+                    long packed = ((PositionOffset) obj).value;
+                    return new Vector2((int) (packed >> 32), (int) (packed & 0xffffffffL));
                 }
                 case 23: {
-                    Vec2 vector = (Vec2) obj;
+                    Vector2 vector = (Vector2) obj;
                     int roundX = Math.round(vector.v1);
                     // Coordinates are rounded to the nearest int before packing, using the same
                     // high x and low y layout.
                     long packed = Math.round(vector.v2) & 0xffffffffL | (long) roundX << 32;
-                    return new PackedIntOffset(packed);
+                    return new PositionOffset(packed);
                 }
                 case 24: {
-                    long packed = ((PackedIntSize) obj).packed;
-                    return new Vec2((int) (packed >> 32), (int) (packed & 0xffffffffL));
+                    long packed = ((Size) obj).packed;
+                    return new Vector2((int) (packed >> 32), (int) (packed & 0xffffffffL));
                 }
                 case 25: {
-                    Vec2 vector = (Vec2) obj;
+                    Vector2 vector = (Vector2) obj;
                     int roundWidth = Math.round(vector.v1);
                     // Negative sizes clamp to 0. For example, (-1.4, 3.6) becomes width 0 and
                     // height 4.
                     int width = roundWidth < 0 ? 0 : roundWidth;
                     int roundHeight = Math.round(vector.v2);
                     int height = roundHeight >= 0 ? roundHeight : 0;
-                    return new PackedIntSize((long) width << 32 | height & 0xffffffffL);
+                    return new Size((long) width << 32 | height & 0xffffffffL);
                 }
                 case 26: {
                     ColorAnimator colorAnimator = (ColorAnimator) obj;
                     // Field order left, top, right, bottom must match case 27 so the two
                     // round-trip.
-                    return new Vec4(colorAnimator.left, colorAnimator.top, colorAnimator.right, colorAnimator.bottom);
+                    return new bu(colorAnimator.left, colorAnimator.top, colorAnimator.right, colorAnimator.bottom);
                 }
                 case 27: {
-                    Vec4 vector = (Vec4) obj;
-                    return new ColorAnimator(vector.v1, vector.v2, vector.v3, vector.v4);
+                    bu vector = (bu) obj;
+                    return new ColorAnimator(vector.a, vector.b, vector.c, vector.d);
                 }
                 case 28:
                     return ((FloatHolder) obj).value;
