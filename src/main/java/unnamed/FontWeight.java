@@ -4,7 +4,7 @@ package unnamed;
  * Equality, hash and ordering all use only the numeric weight. A new FontWeight(700) therefore
  * equals Bold and sorts beside it.
  */
-public final class FontWeight implements Comparable, TextWeight {
+public final class FontWeight implements Comparable, TextWeight, WeightStyle {
    public static final FontWeight Black;
    public static final FontWeight Bold;
    public static final FontWeight ExtraBold;
