@@ -412,7 +412,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 return unit;
             case 7:
                 UiModifier modifier2 = (UiModifier) objRm;
-                StateHolder stateHolder = (StateHolder) objPrimary;
+                MutableState stateHolder = (MutableState) objPrimary;
                 ReceivedBodyMarker receivedBodyMarker = (ReceivedBodyMarker) objSystem;
                 UiComposer composer14 = (UiComposer) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
@@ -779,7 +779,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 StateUpdateJob stateUpdateJob = (StateUpdateJob) objSystem;
                 UiComposer composer28 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                PlayerStateViewModel.playerSection(navigationController5, audioRepository5, stateUpdateJob, composer28, Strings.changedFlags(65));
+                PlayerSectionScreens.playerSection(navigationController5, audioRepository5, stateUpdateJob, composer28, Strings.changedFlags(65));
                 return unit;
             case 23:
                 ItemList itemList3 = (ItemList) objRm;
