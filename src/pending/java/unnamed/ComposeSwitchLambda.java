@@ -412,7 +412,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 return unit;
             case 7:
                 UiModifier modifier2 = (UiModifier) objRm;
-                StateHolder stateHolder = (StateHolder) objPrimary;
+                MutableState stateHolder = (MutableState) objPrimary;
                 ReceivedBodyMarker receivedBodyMarker = (ReceivedBodyMarker) objSystem;
                 UiComposer composer14 = (UiComposer) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
@@ -566,7 +566,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Function1 transformer2 = (Function1) objSystem;
                 UiComposer composer17 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                SongDetailScreens.infoSection(position, action7, transformer2, composer17, Strings.changedFlags(49));
+                BookmarkComposables.infoSection(position, action7, transformer2, composer17, Strings.changedFlags(49));
                 return unit;
             case 11:
                 Position position2 = (Position) objRm;
@@ -779,7 +779,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 StateUpdateJob stateUpdateJob = (StateUpdateJob) objSystem;
                 UiComposer composer28 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                PlayerStateViewModel.playerSection(navigationController5, audioRepository5, stateUpdateJob, composer28, Strings.changedFlags(65));
+                PlayerSectionScreens.playerSection(navigationController5, audioRepository5, stateUpdateJob, composer28, Strings.changedFlags(65));
                 return unit;
             case 23:
                 ItemList itemList3 = (ItemList) objRm;
