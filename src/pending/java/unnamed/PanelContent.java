@@ -354,8 +354,8 @@ public final class PanelContent implements Function3 {
                     PaddingUtils.throwIndexOverflow();
                     throw null;
                 }
-                ArtistChoice choice = (ArtistChoice) next;
-                ArtistInfo artist = choice.artist;
+                PlayerArtistShortcutItem choice = (PlayerArtistShortcutItem) next;
+                ArtistItem artist = choice.artist;
                 boolean selected = choice.selected;
                 // size is read anew on every pass, so the decrement in the shape choice below
                 // affects only this iteration.
@@ -1355,7 +1355,7 @@ public final class PanelContent implements Function3 {
             case 9:
                 {
                     // Rounded-rectangle outline whose corner radius is converted to pixels.
-                    DensityScope density = (DensityScope) firstValue;
+                    DensityContext density = (DensityContext) firstValue;
                     Function1 toDp = (Function1) secondValue;
                     Function0 radiusSource = (Function0) thirdValue;
                     OutlineResult outline = (OutlineResult) container;
