@@ -22,6 +22,10 @@ public class SpanStyle {
     public TextDirection textDirection;
     public LineHeightStyle lineHeightStyle;
     public ShadowDefaults shadow;
+    /** The baseline shift (none unless set). */
+    public BaselineShiftValue baselineShift;
+    /** The background colour (Color.Unspecified unless set). */
+    public long background = 16L;
 
     public SpanStyle() {
     }

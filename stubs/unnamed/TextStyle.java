@@ -32,6 +32,8 @@ public class TextStyle extends SpanStyle implements hka {
         super.textDirection = span.textDirection;
         super.lineHeightStyle = span.lineHeightStyle;
         super.shadow = span.shadow;
+        super.baselineShift = span.baselineShift;
+        super.background = span.background;
         this.paragraphStyle = paragraph;
         this.paragraphStyleHolder = holder;
     }
@@ -89,6 +91,16 @@ public class TextStyle extends SpanStyle implements hka {
                 null, null, TextUnit.unspecified, TextUnit.unspecified);
         return a(base, 0L, fontSize, null, null, null, null, letterSpacing, null, null, 0, lineHeight, null, null,
                 ~((size ? 2 : 0) | (spacing ? 128 : 0) | (height ? 0x20000 : 0)));
+    }
+
+    /**
+     * Compose's hasSameLayoutAffectingAttributes: equal but for what only paints (the colour), so a change of colour
+     * keeps a text layout cached.
+     */
+    public boolean layoutEquals(TextStyle other) {
+        return this == other || other != null && other.fontSize == fontSize && other.letterSpacing == letterSpacing
+                && other.lineHeight == lineHeight && java.util.Objects.equals(other.fontWeight, fontWeight)
+                && java.util.Objects.equals(other.fontFamily, fontFamily);
     }
 
     @Override
