@@ -4,10 +4,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for Compose foundation's LazyDsl items(list, key) lambda under the name ActionDispatcher gives it (kind 22):
+ * Stand-in for Compose foundation's LazyDsl items(list, key) lambda under the name ActionDispatcher gives it (kind 22;
+ * SwitchLambda's KeyedItemLambda is the same lambda):
  * an index's key is the key function of the item at that index.
  */
-public final class ItemKeyLambda implements Function1 {
+public class ItemKeyLambda implements Function1 {
     public final int kind;
     public final Function1 key;
     public final List items;
