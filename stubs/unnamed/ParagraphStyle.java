@@ -30,4 +30,22 @@ public class ParagraphStyle {
         this.hyphens = hyphens;
         this.textIndent = textIndent;
     }
+
+    /** A data class in Compose: equal when every part is, so equal styles give equal layout keys (StateKey). */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || o.getClass() != getClass()) return false;
+        ParagraphStyle p = (ParagraphStyle) o;
+        return textAlign == p.textAlign && textDirection == p.textDirection && lineHeight == p.lineHeight
+                && java.util.Objects.equals(lineBreakStyle, p.lineBreakStyle) && java.util.Objects.equals(lineBreakHolder, p.lineBreakHolder)
+                && java.util.Objects.equals(lineHeightSettings, p.lineHeightSettings) && lineBreak == p.lineBreak
+                && hyphens == p.hyphens && java.util.Objects.equals(textIndent, p.textIndent);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(textAlign, textDirection, lineHeight, lineBreakStyle, lineBreakHolder, lineHeightSettings,
+                lineBreak, hyphens, textIndent);
+    }
 }

@@ -100,7 +100,8 @@ public class TextStyle extends SpanStyle implements hka {
     public boolean layoutEquals(TextStyle other) {
         return this == other || other != null && other.fontSize == fontSize && other.letterSpacing == letterSpacing
                 && other.lineHeight == lineHeight && java.util.Objects.equals(other.fontWeight, fontWeight)
-                && java.util.Objects.equals(other.fontFamily, fontFamily);
+                && java.util.Objects.equals(other.fontFamily, fontFamily)
+                && java.util.Objects.equals(other.paragraphStyle, paragraphStyle);
     }
 
     @Override
