@@ -134,6 +134,15 @@ public final class AppNavigation {
             PlayerViewModel player = activity.playerViewModel.getValue();
             CloseUtils.disposableEffect(player, scope -> SongDeletionKt.handDeleteRequests(player, activity), composer);
             TrackItem playing = ((PlaybackState2) ComposeUtils.collectAsState(player.currentState, composer, 0).getValue()).currentSong;
+            // The player's go-to-artist (PlayerViewModel.openArtist) opens the artist's screen, as the lists' artist rows do.
+            Long artistToOpen = (Long) ComposeUtils.collectAsState(player.artistToOpen, composer, 0).getValue();
+            Effects.launch((scope, continuation) -> {
+                if (artistToOpen != null) {
+                    player.artistToOpen.setValue(null);
+                    NavigationHelper.navigateWithPattern(navController, "artist_detail/" + artistToOpen, "artist_detail/{artistId}");
+                }
+                return Unit.INSTANCE;
+            }, composer, artistToOpen);
             composer.b0(playing == null ? 0 : 1);
             if (playing != null) PlayerHost.show(player, () -> {
                 navController.navigate("lyrics", new NavOptions.Builder().setLaunchSingleTop(true).build());

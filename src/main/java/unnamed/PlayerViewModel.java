@@ -72,6 +72,8 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         themeStateHolder.setScope(ViewModelKt.getViewModelScope(this));
         allSongs = AppContainer.get(this.context).getMusicDao().getSongs();
         store = new CatalogStore(allSongs, ViewModelKt.getViewModelScope(this));
+        albumsState = kotlinx.coroutines.flow.FlowKt.stateIn(AppContainer.get(this.context).getMusicDao().getAlbums(),
+                ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), Collections.emptyList());
         c = new ik6(AppContainer.get(this.context).getDatabase());
         N1 = (collector, continuation) -> allSongs.collect(collector, continuation);
         SessionToken token = new SessionToken(this.context, new ComponentName(this.context, MusicService.class));
@@ -398,6 +400,9 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     /** Every song of the library, as the database holds them (the settings' palette tools list and process them). */
     public final kotlinx.coroutines.flow.Flow<List<TrackItem>> allSongs;
 
+    /** The library's albums, kept current from the database (the batch picker's "add albums" reads them). */
+    public final kotlinx.coroutines.flow.StateFlow<List<Album>> albumsState;
+
     /** The library's songs, albums and artists, as the database holds them. */
     public final com.dalrelia.pixelplayeross.data.database.MusicDao getMusicDataSource() {
         return AppContainer.get(context).getMusicDao();
@@ -501,5 +506,12 @@ public class PlayerViewModel extends ViewModel implements QueueController {
 
     public final void updateSearchFilter(LibraryFilter filter) {
         selectedSearchFilter.setValue(filter);
+    }
+
+    /** The artist that the player's go-to-artist asks for: AppNavigation opens its screen, then clears it. */
+    public final MutableStateFlow<Long> artistToOpen = StateFlowKt.MutableStateFlow(null);
+
+    public final void openArtist(long id) {
+        artistToOpen.setValue(id);
     }
 }

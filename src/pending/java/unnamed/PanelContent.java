@@ -1534,7 +1534,7 @@ public final class PanelContent implements Function3 {
                                 | composer.changedInstance(mixerModel);
                         Object onSelect = composer.rememberedValue();
                         if (selectChanged || onSelect == empty) {
-                            onSelect = new SwitchLambda5(scopeHolder, mixerModel, mixerState, 5);
+                            onSelect = new SwitchLambda(scopeHolder, mixerModel, mixerState, 5);
                             composer.updateRememberedValue(onSelect);
                         }
                         MashupViews.trackList(tracks, (Function1) onSelect, composer, 0);

@@ -48,7 +48,7 @@ public final class PlaybackScope implements Function1 {
         // The key provider and the content type both read from the same host that supplied the
         // count.
         MultiLambda keyProvider = new MultiLambda(16, keyLambda, host);
-        SwitchLambda3 contentType = new SwitchLambda3(19, host);
+        ListItemMapper contentType = new ListItemMapper(host, 19, false);
         PlaybackContent playbackContent = new PlaybackContent(host, keys, player, enabled, theme, compact, onPrevious, onNext, song, navigator);
         listScope.items(count, keyProvider, contentType, new BackupSummary(playbackContent, true, 802480018));
         return Unit.INSTANCE;

@@ -369,7 +369,7 @@ public final class SwitchLambda5 implements Function0 {
                             Integer.valueOf(6));
                     playerViewModel2.sendToast(string);
                 } else {
-                    Iterable iterable = (Iterable) playerViewModel2.albumsState.flow.getValue();
+                    Iterable iterable = (Iterable) playerViewModel2.albumsState.getValue();
                     ArrayList arrayList = new ArrayList<>();
                     for (Object album : iterable) {
                         if (!set.contains(((Album) album).getId())) {
