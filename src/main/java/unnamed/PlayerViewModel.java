@@ -71,6 +71,7 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         themeStateHolder = new ThemeStateHolder(new SchemeCache(this.context), AppContainer.get(this.context).getSettingsRepository());
         themeStateHolder.setScope(ViewModelKt.getViewModelScope(this));
         allSongs = AppContainer.get(this.context).getMusicDao().getSongs();
+        selection = AppContainer.get(this.context).getItemSelection();
         store = new CatalogStore(allSongs, ViewModelKt.getViewModelScope(this));
         c = new ik6(AppContainer.get(this.context).getDatabase());
         N1 = (collector, continuation) -> allSongs.collect(collector, continuation);
@@ -502,4 +503,7 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     public final void updateSearchFilter(LibraryFilter filter) {
         selectedSearchFilter.setValue(filter);
     }
+
+    /** The songs picked in the library's multi-selection (the app's one ItemSelection); a bulk action (SelectionAction) ends it. */
+    public final ItemSelection selection;
 }

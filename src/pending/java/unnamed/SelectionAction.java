@@ -42,8 +42,8 @@ public final class SelectionAction implements Function0 {
                 // An empty selection skips playback and keeps the selection, but loading is still
                 // cleared.
                 if (!((ItemList2) items0).isEmpty()) {
-                    viewModel.playTracks(items0, (TrackItem) IterablesKt.N0(items0), "Selected Songs", null);
-                    viewModel.selection.clear();
+                    viewModel.playSongs(items0, (TrackItem) IterablesKt.N0(items0), "Selected Songs", null);
+                    viewModel.selection.reset();
                 }
                 loading.setValue(Boolean.valueOf(false));
                 return completion;
@@ -55,8 +55,8 @@ public final class SelectionAction implements Function0 {
                 while (it1.hasNext()) {
                     viewModel.addToQueue((TrackItem) it1.next());
                 }
-                CoroutineLauncher.launch(ApiCallKt.scopeOf(viewModel), null, null, new AlbumQueueCoroutine(items1, viewModel, null, 3), 3);
-                viewModel.selection.clear();
+                CoroutineLauncher.launch(ApiCallKt.scopeOf(viewModel), null, null, (scope, continuation) -> new AlbumQueueCoroutine(items1, viewModel, 3).run((kotlin.coroutines.Continuation) continuation), 3);
+                viewModel.selection.reset();
                 loading.setValue(Boolean.valueOf(false));
                 return completion;
             case 2:
@@ -68,8 +68,8 @@ public final class SelectionAction implements Function0 {
                 while (it2.hasNext()) {
                     viewModel.playNext((TrackItem) it2.next());
                 }
-                CoroutineLauncher.launch(ApiCallKt.scopeOf(viewModel), null, null, new AlbumQueueCoroutine(items2, viewModel, null, 2), 3);
-                viewModel.selection.clear();
+                CoroutineLauncher.launch(ApiCallKt.scopeOf(viewModel), null, null, (scope, continuation) -> new AlbumQueueCoroutine(items2, viewModel, 2).run((kotlin.coroutines.Continuation) continuation), 3);
+                viewModel.selection.reset();
                 loading.setValue(Boolean.valueOf(false));
                 return completion;
             case 3:
@@ -84,7 +84,7 @@ public final class SelectionAction implements Function0 {
                 ImmutableList items4 = (ImmutableList) selection.getValue();
                 items4.getClass();
                 if (!((ItemList2) items4).isEmpty()) {
-                    CoroutineLauncher.launch(ApiCallKt.scopeOf(viewModel), null, null, new AlbumQueueCoroutine(viewModel, items4, null, 4), 3);
+                    CoroutineLauncher.launch(ApiCallKt.scopeOf(viewModel), null, null, (scope, continuation) -> new AlbumQueueCoroutine(viewModel, items4, 4).run((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 // Branches 4, 5 and default reset the holder to the empty list rather than calling
                 // viewModel.selection.clear(). The reset happens even when nothing was launched.
@@ -95,7 +95,7 @@ public final class SelectionAction implements Function0 {
                 ImmutableList items5 = (ImmutableList) selection.getValue();
                 items5.getClass();
                 if (!((ItemList2) items5).isEmpty()) {
-                    CoroutineLauncher.launch(ApiCallKt.scopeOf(viewModel), null, null, new AlbumQueueCoroutine(viewModel, items5, null, 0), 3);
+                    CoroutineLauncher.launch(ApiCallKt.scopeOf(viewModel), null, null, (scope, continuation) -> new AlbumQueueCoroutine(viewModel, items5, 0).run((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 selection.setValue(emptyState);
                 loading.setValue(Boolean.valueOf(false));
@@ -105,7 +105,7 @@ public final class SelectionAction implements Function0 {
                 ImmutableList items6 = (ImmutableList) selection.getValue();
                 items6.getClass();
                 if (!((ItemList2) items6).isEmpty()) {
-                    CoroutineLauncher.launch(ApiCallKt.scopeOf(viewModel), null, null, new AlbumQueueCoroutine(viewModel, items6, null, 1), 3);
+                    CoroutineLauncher.launch(ApiCallKt.scopeOf(viewModel), null, null, (scope, continuation) -> new AlbumQueueCoroutine(viewModel, items6, 1).run((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 selection.setValue(emptyState);
                 loading.setValue(Boolean.valueOf(false));
