@@ -71,6 +71,7 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         themeStateHolder = new ThemeStateHolder(new SchemeCache(this.context), AppContainer.get(this.context).getSettingsRepository());
         themeStateHolder.setScope(ViewModelKt.getViewModelScope(this));
         allSongs = AppContainer.get(this.context).getMusicDao().getSongs();
+        selection = AppContainer.get(this.context).getItemSelection();
         store = new CatalogStore(allSongs, ViewModelKt.getViewModelScope(this));
         albumsState = kotlinx.coroutines.flow.FlowKt.stateIn(AppContainer.get(this.context).getMusicDao().getAlbums(),
                 ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), Collections.emptyList());
@@ -514,4 +515,7 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     public final void openArtist(long id) {
         artistToOpen.setValue(id);
     }
+
+    /** The songs picked in the library's multi-selection (the app's one ItemSelection); a bulk action (SelectionAction) ends it. */
+    public final ItemSelection selection;
 }
