@@ -157,7 +157,7 @@ public final class MultiLambda2 implements Function1 {
                 Lyrics lyrics = (Lyrics) this.second;
                 PlaybackState2 state = (PlaybackState2) obj;
                 state.getClass();
-                TrackItem track = state.a;
+                TrackItem track = state.currentSong;
                 // Lyrics are replaced only when the current track's id matches id. Otherwise the
                 // same state object is returned.
                 return xa4.P(track != null ? track.getId() : null, id)
@@ -225,7 +225,7 @@ public final class MultiLambda2 implements Function1 {
                                 error = null;
                             }
                             if (error != null) {
-                                eg0.p(cause, error);
+                                cause.addSuppressed(error);
                             }
                         }
                     } else {
@@ -233,10 +233,10 @@ public final class MultiLambda2 implements Function1 {
                     }
 
                     engine.f = cause;
-                    ho9 stateFlow = engine.v;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = engine.v;
                     va8 shutDown = va8.ShutDown;
                     stateFlow.getClass();
-                    stateFlow.o(null, shutDown);
+                    stateFlow.setValue(shutDown);
                 }
                 return Unit.INSTANCE;
             }
@@ -302,10 +302,10 @@ public final class MultiLambda2 implements Function1 {
                 if (!or9.G0(query)) {
                     SearchRepository searchRepository = audioRepository.s;
                     searchRepository.getClass();
-                    c71 scope = searchRepository.j;
+                    CoroutineScope scope = searchRepository.getScope();
                     if (scope != null) {
                         b88.K(scope, null, null,
-                                new SearchHistoryAdder(query, searchRepository, null), 3);
+                                new SearchHistoryAdder(query, searchRepository), 3);
                     }
                 }
                 if (handle != null) {
@@ -330,8 +330,8 @@ public final class MultiLambda2 implements Function1 {
 
             case 18: {
                 CoroutineScope scope = (CoroutineScope) this.first;
-                j61 channel = (j61) this.second;
-                ju text = (ju) obj;
+                ChannelSender channel = (ChannelSender) this.second;
+                AnnotatedString text = (AnnotatedString) obj;
                 // UNDISPATCHED starts the coroutine at once on the calling thread and runs it
                 // until its first suspension.
                 b88.K(scope, null, CoroutineStart.UNDISPATCHED,
@@ -340,22 +340,22 @@ public final class MultiLambda2 implements Function1 {
             }
 
             case 19: {
-                iy8 manager = (iy8) this.first;
+                TextStateHolder manager = (TextStateHolder) this.first;
                 Function1 callback = (Function1) this.second;
                 ix8 selection = (ix8) obj;
                 // The manager is updated before the callback runs, so the callback sees the new
                 // selection.
-                manager.o(selection);
+                manager.updateState(selection);
                 callback.invoke(selection);
                 return Unit.INSTANCE;
             }
 
             case 20: {
-                iy8 manager = (iy8) this.first;
+                TextStateHolder manager = (TextStateHolder) this.first;
                 Context context = (Context) this.second;
-                a1a menu = (a1a) obj;
-                menu.a();
-                om6 items = menu.a;
+                ActionSink menu = (ActionSink) obj;
+                menu.addSeparator();
+                ArrayBuilder items = menu.entries;
                 // Copy is offered only when manager.k() is true.
                 boolean canCopy = manager.k();
                 lx8 copyAction = new lx8(manager, 7);
@@ -364,9 +364,9 @@ public final class MultiLambda2 implements Function1 {
                 if (canCopy) {
                     Object copyKey = ra7.s0;
                     String copyLabel = resources.getString(android.R.string.copy);
-                    items.a(new j1a(copyKey, copyLabel, android.R.attr.actionModeCopyDrawable, copyItem));
+                    items.add(new MenuItem(copyKey, copyLabel, android.R.attr.actionModeCopyDrawable, copyItem));
                 }
-                ry8 registrar = manager.p;
+                StateHolderFactory registrar = manager.registrar;
                 ArrayList selectables = registrar.f(manager.m());
                 // Select all is offered only while some non-empty text is not fully selected
                 boolean partial = false;
@@ -374,13 +374,13 @@ public final class MultiLambda2 implements Function1 {
                     int count = selectables.size();
                     for (int index = 0; index < count; index++) {
                         me6 selectable = (me6) selectables.get(index);
-                        ju text = selectable.e();
-                        if (text.q.length() != 0) {
+                        AnnotatedString text = selectable.e();
+                        if (text.text.length() != 0) {
                             ix8 selection = (ix8) registrar.a().e(selectable.a);
                             // A selection covers its text when its endpoint offsets differ by
                             // exactly the text length. For example, 0 to 10 over 10 characters is
                             // full. A selectable with no selection counts as partial.
-                            if (selection == null || Math.abs(selection.a.b - selection.b.b) != text.q.length()) {
+                            if (selection == null || Math.abs(selection.a.b - selection.b.b) != text.text.length()) {
                                 partial = true;
                                 break;
                             }
@@ -394,9 +394,9 @@ public final class MultiLambda2 implements Function1 {
                 if (partial) {
                     Object selectAllKey = ra7.u0;
                     String selectAllLabel = resources2.getString(android.R.string.selectAll);
-                    items.a(new j1a(selectAllKey, selectAllLabel, android.R.attr.actionModeSelectAllDrawable, selectAllItem));
+                    items.add(new MenuItem(selectAllKey, selectAllLabel, android.R.attr.actionModeSelectAllDrawable, selectAllItem));
                 }
-                menu.a();
+                menu.addSeparator();
                 return Unit.INSTANCE;
             }
 
@@ -410,7 +410,7 @@ public final class MultiLambda2 implements Function1 {
                 // The tag is normalized and written to preferences before it is applied, so the
                 // stored value is set even if applying it is skipped.
                 String languageTag = s68.w(tag);
-                Context appContext = backupManager.g;
+                Context appContext = backupManager.getContext();
                 appContext.getClass();
                 normalizer.getClass();
                 String storedTag = s68.w(languageTag);
@@ -418,49 +418,22 @@ public final class MultiLambda2 implements Function1 {
                         .apply();
                 // If or9.G0 holds for the stored tag, the empty list qi5.b is used, which leaves
                 // the locale to the system default.
-                qi5 requested = or9.G0(storedTag)
-                        ? qi5.b
-                        : qi5.a(storedTag);
+                // AppCompatDelegate.getApplicationLocales/setApplicationLocales, which R8 inlined:
+                // on API 33 and above the platform LocaleManager's, below it the delegate's own.
+                androidx.core.os.LocaleListCompat requested = or9.G0(storedTag)
+                        ? androidx.core.os.LocaleListCompat.getEmptyLocaleList()
+                        : androidx.core.os.LocaleListCompat.forLanguageTags(storedTag);
                 requested.getClass();
-                int sdk = Build.VERSION.SDK_INT;
-                qi5 current;
-                // On API 33 and above, the current locales come from the platform LocaleManager.
-                // Below that, they come from the value kept in ex.r.
-                if (sdk >= 33) {
-                    Object localeManager = ex.b();
-                    if (localeManager != null) {
-                        LocaleList locales = bx.a(localeManager);
-                        current = new qi5(new ri5(locales));
-                    } else {
-                        current = qi5.b;
-                    }
-                } else {
-                    current = ex.r;
-                    if (current == null) {
-                        current = qi5.b;
-                    }
+                androidx.core.os.LocaleListCompat current = androidx.appcompat.app.AppCompatDelegate.getApplicationLocales();
+                // Locales are applied only when they differ.
+                if (!xa4.P(current.toLanguageTags(), requested.toLanguageTags())) {
+                    androidx.appcompat.app.AppCompatDelegate.setApplicationLocales(requested);
                 }
-                // Locales are applied only when they differ. Below API 33, ex.r is swapped under
-                // ex.w before ex.a() runs.
-                if (!xa4.P(current.b(), requested.b())) {
-                    if (sdk >= 33) {
-                        Object localeManager = ex.b();
-                        if (localeManager != null) {
-                            bx.b(localeManager, ax.a(requested.b()));
-                        }
-                    } else if (!requested.equals(ex.r)) {
-                        Object lock = ex.w;
-                        synchronized (lock) {
-                            ex.r = requested;
-                            ex.a();
-                        }
-                    }
-                }
-                ho9 uiState = backupManager.h;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = backupManager.uiState;
                 Object value;
                 // Compare-and-set loop: the value is reread and the change reapplied until m
                 // succeeds, so concurrent updates are not lost.
-                while (!uiState.m(value = uiState.getValue(), SettingsUiState.copy((SettingsUiState) value, false, languageTag, null,
+                while (!uiState.compareAndSet(value = uiState.getValue(), SettingsUiState.copy((SettingsUiState) value, false, languageTag, null,
                         null, null, 0, false, 0,
                         null, false, null, null,
                         null, false, false, false,
