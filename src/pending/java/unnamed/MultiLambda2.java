@@ -316,15 +316,15 @@ public final class MultiLambda2 implements Function1 {
 
             case 17: {
                 PlayerViewModel audioRepository = (PlayerViewModel) this.first;
-                zt8 filter = (zt8) this.second;
+                LibraryFilter filter = (LibraryFilter) this.second;
                 Boolean enabled = (Boolean) obj;
                 enabled.getClass();
                 filter.getClass();
                 SearchRepository searchRepository = audioRepository.s;
                 searchRepository.getClass();
-                // The filter published to d is the one captured at construction, not the boolean
+                // The filter set (PlayerViewModel holds the search filter) is the one captured at construction, not the boolean
                 // argument.
-                searchRepository.d.o(null, filter);
+                audioRepository.updateSearchFilter(filter);
                 return Unit.INSTANCE;
             }
 
@@ -456,12 +456,14 @@ public final class MultiLambda2 implements Function1 {
 
             case 22: {
                 BackupManager backupManager = (BackupManager) this.first;
+                // The password prompt's submit: the encrypted backup waiting for its password (its uri
+                // string) is inspected again with the password typed.
                 String location = (String) this.second;
                 String name = (String) obj;
                 name.getClass();
                 Uri uri = Uri.parse(location);
                 uri.getClass();
-                backupManager.f(uri, name);
+                backupManager.inspectBackup(uri, name);
                 return Unit.INSTANCE;
             }
 
