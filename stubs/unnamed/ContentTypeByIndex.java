@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose foundation's LazyListScope.items(list) content-type expansion with the default content type
- * (kind 1): every item's content type is null, whatever its index.
+ * (kind 1; SettingsLambda kinds 0, 1, 22 and 28 as IndexFunction): every item's content type is null, whatever its index.
  */
 public final class ContentTypeByIndex implements Function1<Object, Object> {
     public final int kind;

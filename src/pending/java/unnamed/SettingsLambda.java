@@ -117,7 +117,7 @@ public final class SettingsLambda
                 KeyFunction keyFunction = new KeyFunction(4);
                 int size = list.size();
                 SwitchFunction2 keys = new SwitchFunction2(0, keyFunction, list);
-                IndexFunction contentTypes = new IndexFunction(0, list);
+                ContentTypeByIndex contentTypes = new ContentTypeByIndex(0, list);
                 SongRowContent2 rowContent = new SongRowContent2(list, list, context, 1);
                 scope.N(size, keys, contentTypes, new re1(rowContent, true, 2039820996));
                 c25.M(scope, "maintainer_title", AboutScreenKt.maintainerTitle, 2);
@@ -125,7 +125,7 @@ public final class SettingsLambda
                 KeyFunction keyFunction2 = new KeyFunction(5);
                 int size2 = list2.size();
                 SwitchFunction2 keys2 = new SwitchFunction2(1, keyFunction2, list2);
-                IndexFunction contentTypes2 = new IndexFunction(1, list2);
+                ContentTypeByIndex contentTypes2 = new ContentTypeByIndex(1, list2);
                 ComposableSlotLambda maintainerContent = new ComposableSlotLambda(0, list2, context);
                 scope.N(size2, keys2, contentTypes2, new re1(maintainerContent, true, 2039820996));
                 c25.M(scope, "bottom_spacer", AboutScreenKt.bottomSpacer, 2);
@@ -136,11 +136,11 @@ public final class SettingsLambda
                 Function0 firstAction = (Function0)this.slot2;
                 Function0 secondAction = (Function0)this.slot3;
                 MutableState dialogState = (MutableState)this.slot4;
-                ServiceOption option = (ServiceOption)arg;
+                v23 option = (v23)arg;
                 option.getClass();
                 // ListenBrainz only opens a dialog; every other option goes straight to
                 // handleServiceOption with false.
-                if (option == ServiceOption.LISTENBRAINZ) {
+                if (option == v23.LISTENBRAINZ) {
                     dialogState.setValue(Boolean.TRUE);
                 } else {
                     ComposeScreenHelpers.handleServiceOption(context_1, option, firstAction, secondAction, false);
@@ -213,7 +213,7 @@ public final class SettingsLambda
                     uriState.setValue(uri);
                     // A new Uri resets the float to 1 and the position to zero, then raises the
                     // flag last.
-                    floatState.h(1.0f);
+                    floatState.f(1.0f);
                     positionState.setValue(new bz6(0L));
                     flagState.setValue(Boolean.TRUE);
                 }
@@ -431,7 +431,7 @@ public final class SettingsLambda
                     KeyLambda keyLambda = new KeyLambda(22);
                     int size = list_3.size();
                     MultiLambda keys = new MultiLambda(21, keyLambda, list_3);
-                    IndexFunction types = new IndexFunction(22, list_3);
+                    ContentTypeByIndex types = new ContentTypeByIndex(22, list_3);
                     SongRowContent2 rowContent = new SongRowContent2(list_3, actions, viewModelRef, 0);
                     scope.N(size, keys, types, new re1(rowContent, true, 802480018));
                 }
@@ -451,7 +451,7 @@ public final class SettingsLambda
             }
             case 14: {
                 State listState = (MutableState)this.slot2;
-                Controller controller = (Controller)this.slot3;
+                sg8 controller = (sg8)this.slot3;
                 View view2 = (View)this.slot4;
                 Holder holder = (Holder)this.slot1;
                 c25 scope = (c25) arg;
@@ -510,7 +510,7 @@ public final class SettingsLambda
                     CaseDispatcher dispatcher = new CaseDispatcher(25);
                     int size = items_1.size();
                     MultiLambda keys = new MultiLambda(28, dispatcher, items_1);
-                    IndexFunction types = new IndexFunction(28, items_1);
+                    ContentTypeByIndex types = new ContentTypeByIndex(28, items_1);
                     ContentLambda6 content = new ContentLambda6(items_1, ctx_1, firstHandler, secondHandler, 6);
                     scope.N(size, keys, types, new re1(content, true, 802480018));
                 }
@@ -537,10 +537,10 @@ public final class SettingsLambda
                 Context ctx = (Context)this.slot1;
                 MutableState songState = (MutableState)this.slot3;
                 MutableState targetState = (MutableState)this.slot4;
-                w9 result_1 = (w9) arg;
+                androidx.activity.result.ActivityResult result_1 = (androidx.activity.result.ActivityResult) arg;
                 result_1.getClass();
                 TrackItem song_4 = (TrackItem)songState.getValue();
-                RingtoneTarget target = (RingtoneTarget)targetState.getValue();
+                StatusKind target = (StatusKind)targetState.getValue();
                 // Both pending values are cleared first. The request is used up even when
                 // permission is missing or either value was null.
                 songState.setValue(null);

@@ -131,7 +131,7 @@ public final class SettingsScreenContent implements Function4 {
                         permissionAction = new ContextActionRunner(viewModel, context, 0);
                         composer.writeRemembered(permissionAction);
                     }
-                    SetupScreensKt.PermissionScreen(permissionState, (Function0) permissionAction, composer, SetupUiState.stable);
+                    SetupScreensKt.PermissionScreen(permissionState, (Function0) permissionAction, composer, SetupUiState.$stable);
                     composer.endGroup(false);
                 } else if (Equality.areEqual(settingsSection, SettingsSection.PREFERENCES)) {
                     composer.startGroup(-409141437);
@@ -156,7 +156,7 @@ public final class SettingsScreenContent implements Function4 {
                         continueBlock = new SwitchLambda5(viewModel, directoryAction, animationScope, this.value, 22);
                         composer.writeRemembered(continueBlock);
                     }
-                    SetupScreensKt.PreferencesScreen(preferencesState, storeAction, (Function0) continueBlock, composer, SetupUiState.stable);
+                    SetupScreensKt.PreferencesScreen(preferencesState, storeAction, (Function0) continueBlock, composer, SetupUiState.$stable);
                     composer.endGroup(false);
                 } else if (Equality.areEqual(settingsSection, SettingsSection.FOLDERS)) {
                     // All folder state is read fresh on each pass and handed over as plain values.
@@ -174,8 +174,8 @@ public final class SettingsScreenContent implements Function4 {
                     final boolean lyricsEnabled = ((Boolean) this.externalLyricsEnabled.getValue()).booleanValue();
                     // Root is decided by comparing getPath strings, not canonical paths. Two File
                     // objects whose paths read the same count as root.
-                    boolean atRoot = Equality.areEqual(((File) this.explorerViewModel.themeManager.currentDirectory.getValue()).getPath(), this.explorerViewModel.themeManager.rootDir.getPath());
-                    final File rootDir = this.explorerViewModel.themeManager.rootDir;
+                    boolean atRoot = Equality.areEqual(((File) this.explorerViewModel.getExplorer().getCurrentDirectory().getValue()).getPath(), this.explorerViewModel.getExplorer().getRootDir().getPath());
+                    final File rootDir = this.explorerViewModel.getExplorer().getRootDir();
                     PermissionSettingsViewModel viewModel = this.explorerViewModel;
                     // The eight view-model method references below each take their own remembered
                     // slot in this fixed order. Each is rebuilt only when the view model reference
@@ -246,7 +246,7 @@ public final class SettingsScreenContent implements Function4 {
                         storageBlock = new FunctionAdapter(1, viewModel, PermissionSettingsViewModel.class, "selectStorage", "selectStorage(I)V", 0, 15);
                         composer.writeRemembered(storageBlock);
                     }
-                    SetupScreensKt.FolderScreen(foldersState, dir, firstPaths, secondPaths, storageIndex, hiddenShown, extraOption, lyricsEnabled, atRoot, rootDir, openExplorer, loadDirectory, navigateUp, refreshDirectory, primeExplorer, continueAction, toggleDirectory, applyRules, (Function1) ((BoundMethodRef) storageBlock), composer, SetupUiState.stable | 4608);
+                    SetupScreensKt.FolderScreen(foldersState, dir, firstPaths, secondPaths, storageIndex, hiddenShown, extraOption, lyricsEnabled, atRoot, rootDir, openExplorer, loadDirectory, navigateUp, refreshDirectory, primeExplorer, continueAction, toggleDirectory, applyRules, (Function1) ((BoundMethodRef) storageBlock), composer, SetupUiState.$stable | 4608);
                     composer.endGroup(false);
                 } else {
                     if (Equality.areEqual(settingsSection, SettingsSection.SYSTEM_ACCESS)) {
@@ -262,7 +262,7 @@ public final class SettingsScreenContent implements Function4 {
                             accessAction = new ContextActionRunner(viewModel, context, 1);
                             composer.writeRemembered(accessAction);
                         }
-                        SetupScreensKt.SystemAccessScreen(accessState, (Function0) accessAction, composer, SetupUiState.stable);
+                        SetupScreensKt.SystemAccessScreen(accessState, (Function0) accessAction, composer, SetupUiState.$stable);
                         composer.endGroup(false);
                     } else if (Equality.areEqual(settingsSection, SettingsSection.START)) {
                         composer.startGroup(-409072031);
@@ -277,7 +277,7 @@ public final class SettingsScreenContent implements Function4 {
                             continueBlock = new PagerAction(directoryAction, animationScope, 2);
                             composer.writeRemembered(continueBlock);
                         }
-                        SetupScreensKt.StartScreen(startState, (Function0) continueBlock, composer, SetupUiState.stable);
+                        SetupScreensKt.StartScreen(startState, (Function0) continueBlock, composer, SetupUiState.$stable);
                         composer.endGroup(false);
                     } else if (Equality.areEqual(settingsSection, SettingsSection.THEME)) {
                         composer.startGroup(-409063548);
@@ -289,7 +289,7 @@ public final class SettingsScreenContent implements Function4 {
                             themeBlock = new FunctionAdapter(1, viewModel, PermissionSettingsViewModel.class, "setAppThemeMode", "setAppThemeMode(Ljava/lang/String;)V", 0, 16);
                             composer.writeRemembered(themeBlock);
                         }
-                        SetupScreensKt.ThemeScreen(themeState, (Function1) ((BoundMethodRef) themeBlock), composer, SetupUiState.stable);
+                        SetupScreensKt.ThemeScreen(themeState, (Function1) ((BoundMethodRef) themeBlock), composer, SetupUiState.$stable);
                         composer.endGroup(false);
                     } else if (Equality.areEqual(settingsSection, SettingsSection.ONLINE_SOURCES)) {
                         composer.startGroup(-409056768);
@@ -308,7 +308,7 @@ public final class SettingsScreenContent implements Function4 {
                             imagesBlock = new FunctionAdapter(1, viewModel, PermissionSettingsViewModel.class, "setExternalArtistImagesEnabled", "setExternalArtistImagesEnabled(Z)V", 0, 18);
                             composer.writeRemembered(imagesBlock);
                         }
-                        SetupScreensKt.OnlineSourcesScreen(onlineState, setLyrics, (Function1) ((BoundMethodRef) imagesBlock), composer, SetupUiState.stable);
+                        SetupScreensKt.OnlineSourcesScreen(onlineState, setLyrics, (Function1) ((BoundMethodRef) imagesBlock), composer, SetupUiState.$stable);
                         composer.endGroup(false);
                     } else if (Equality.areEqual(settingsSection, SettingsSection.INFO)) {
                         composer.startGroup(-409046733);
@@ -333,7 +333,7 @@ public final class SettingsScreenContent implements Function4 {
                             continueBlock = new PagerAction(directoryAction, animationScope, 3);
                             composer.writeRemembered(continueBlock);
                         }
-                        SetupScreensKt.LibraryNavigationScreen(navigationState, setMode, (Function0) continueBlock, composer, SetupUiState.stable);
+                        SetupScreensKt.LibraryNavigationScreen(navigationState, setMode, (Function0) continueBlock, composer, SetupUiState.$stable);
                         composer.endGroup(false);
                     } else {
                         // A SettingsSection that matches no branch here throws. Every new section
@@ -367,7 +367,7 @@ public final class SettingsScreenContent implements Function4 {
                             continueBlock = new PagerAction(directoryAction, animationScope, 4);
                             composer.writeRemembered(continueBlock);
                         }
-                        SetupScreensKt.NavBarStyleScreen(navBarState, setStyle, toggleAction, (Function0) continueBlock, composer, SetupUiState.stable | 0x180);
+                        SetupScreensKt.NavBarStyleScreen(navBarState, setStyle, toggleAction, (Function0) continueBlock, composer, SetupUiState.$stable | 0x180);
                         composer.endGroup(false);
                     }
                 }
