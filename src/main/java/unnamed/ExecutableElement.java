@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 
 public interface ExecutableElement extends CoroutineContext.Element {
-	Object execute(Continuation continuation, Function1 transformer);
+	Object execute(Function1 transformer, Continuation continuation);
 
 	/**
 	 * Every implementation shares CoilDefaults.defaultKey unless it overrides getKey.

@@ -1,19 +1,20 @@
 package unnamed
 
 import android.view.Choreographer
+import androidx.compose.runtime.BroadcastFrameClock
 import java.util.ArrayList
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class FrameClockAwaiter private constructor(
   val kind: Int,
   val source: Any,
-  val state: Any,
+  @JvmField val state: Any,
 ) : ExecutableElement {
 
   /** Kind 0's choreographer (its source), from which a cancelled frame's callback is removed (SwitchFunction2 case 8). */
   @JvmField val choreographer: Any = source
 
-  override suspend fun <R> execute(onFrame: Transformer): R? =
+  override suspend fun execute(onFrame: (Any?) -> Any?): Any? =
     when (kind) {
       0 -> {
         val dispatcher = state as UiFrameDispatcher
@@ -32,38 +33,29 @@ class FrameClockAwaiter private constructor(
               }
             }
             // Cancelling removes this callback from the shared batch.
-            continuation.invokeOnCancellation(DispatcherCancelHandler(0, dispatcher, callback))
+            continuation.invokeOnCancellation { dispatcher.removeFrameCallback(callback) }
           } else {
             context.postFrameCallback(callback)
             // A foreign choreographer gets its own callback, removed again on cancellation.
-            continuation.invokeOnCancellation(CancelHandler(8, this@FrameClockAwaiter, callback))
+            continuation.invokeOnCancellation { SwitchFunction2(8, this@FrameClockAwaiter, callback).invoke(it) }
           }
         }
       }
-      1 -> {
-        val broadcaster = state as FrameBroadcaster
-        val context = source as Action
-        suspendCancellableCoroutine { continuation ->
-          val awaiter = LambdaContinuation()
-          awaiter.continuation = continuation
-          awaiter.onFrame = onFrame
-          val handle = broadcaster.addAwaiter(awaiter, context)
-          continuation.invokeOnCancellation(AwaiterCancelHandler(0, handle))
-        }
-      }
+      // Compose's BroadcastFrameClock: the frame comes with its next sendFrame.
+      1 -> (state as BroadcastFrameClock).withFrameNanos(onFrame)
       else -> {
         // Wait until the latch is open, then let the wrapped clock deliver the frame.
         val latch = state as FrameLatch
         val context = source as ExecutableElement
         // An open latch is checked under the lock and skips suspension entirely.
-        val measured = synchronized(latch.lock) { latch.isOpen }
+        val measured = synchronized(latch.lock) { latch.ready }
         if (!measured) {
           // The continuation is parked under the same lock so a concurrent open sees it.
           suspendCancellableCoroutine<Unit> { continuation ->
             synchronized(latch.lock) {
-              (latch.awaiters as ArrayList<Any>).add(continuation)
+              (latch.current as ArrayList<Any>).add(continuation)
             }
-            continuation.invokeOnCancellation(CancelHandler(28, latch, continuation))
+            continuation.invokeOnCancellation { SwitchFunction2(28, latch, continuation).invoke(it) }
           }
         }
         // The wrapped clock delivers the frame only after the latch wait.
@@ -75,7 +67,7 @@ class FrameClockAwaiter private constructor(
    * Each constructor fixes the kind that execute switches on.
    */
   constructor(choreographer: Choreographer, dispatcher: UiFrameDispatcher) : this(0, choreographer, dispatcher)
-  constructor(action: Action) : this(1, action, FrameBroadcaster())
+  constructor(action: () -> Unit) : this(1, action, BroadcastFrameClock(action))
   constructor(delegate: ExecutableElement) : this(2, delegate, FrameLatch())
 
 }

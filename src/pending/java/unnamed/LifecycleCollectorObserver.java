@@ -32,7 +32,7 @@ public final class LifecycleCollectorObserver implements androidx.lifecycle.Life
             case ON_START:
                 FrameClockAwaiter frameClockAwaiter = this.pendingHolder;
                 if (frameClockAwaiter != null) {
-                    SyncState syncState = (SyncState) frameClockAwaiter.state;
+                    FrameLatch syncState = (FrameLatch) frameClockAwaiter.state;
                     synchronized (syncState.lock) {
                         boolean booleanValue;
                         // The inner lock is on the same object. Java monitors are reentrant, so

@@ -279,13 +279,13 @@ public final class SwitchFunction2 implements Function1, ResultContinuation4 {
             }
             case 28: {
                 Throwable cause = (Throwable) object;
-                Registry registry = (Registry) receiver;
+                FrameLatch registry = (FrameLatch) receiver;
                 Object lock = registry.lock;
                 Continuation continuation = (Continuation) this.captured;
                 // ArrayList.remove drops only the first occurrence of the continuation, and does
                 // so under registry.lock.
                 synchronized (lock) {
-                    ((ArrayList) registry.list).remove(continuation);
+                    ((ArrayList) registry.current).remove(continuation);
                 }
                 return Unit.INSTANCE;
             }
