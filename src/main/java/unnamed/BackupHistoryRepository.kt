@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.map
 
 /** The last ten backups written or restored, newest first, kept as JSON in a preferences store. */
 class BackupHistoryRepository(context: Context, gson: Gson) {
-    val codec = Codec(gson)
+    @JvmField val codec = Codec(gson)
     private val file = File(context.filesDir, "datastore/backup_history.preferences_pb")
     private val store: DataStore<Preferences> = stores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create { file } }
 

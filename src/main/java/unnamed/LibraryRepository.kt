@@ -87,7 +87,7 @@ class LibraryRepository(
 
     var loadJob: Job? = null
 
-    @Volatile
+    @JvmField @Volatile
     var cachedMetadata: MediaStoreDirectoryIndex? = null
 
     val directoryJobs = ConcurrentHashMap<String, Job>()

@@ -19,6 +19,10 @@ typealias UserPreferencesRepository = PreferenceBackupRepository
  */
 class PreferenceBackupRepository(val dataStore: DataStore<Preferences>, val jsonCodec: JsonCodec) {
 
+    /** The codec under the name SuspendLambdaTask's history steps (kinds 20, 21 …) read it by: the same object. */
+    @JvmField
+    val json: JsonCodec = jsonCodec
+
     /** Keys holding credentials; these are never written into a backup. */
     @JvmField
     val excludedKeys: Set<String> = setOf(EventConstants.TOKEN_KEY.name, "listenbrainz_token", "lastfm_session_key")

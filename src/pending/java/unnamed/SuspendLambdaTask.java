@@ -131,7 +131,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 suspendLambdaTask3.primary = obj;
                 return suspendLambdaTask3;
             case 4:
-                SuspendLambdaTask suspendLambdaTask4 = new SuspendLambdaTask((FileBrowser) this.secondary, (File) this.tertiary, continuation, 4);
+                SuspendLambdaTask suspendLambdaTask4 = new SuspendLambdaTask((LibraryRepository) this.secondary, (File) this.tertiary, continuation, 4);
                 suspendLambdaTask4.primary = obj;
                 return suspendLambdaTask4;
             case 5:
@@ -404,9 +404,9 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
             case 4:
                 Object emptyResult = CollectionsKt.emptyList();
                 ResultKt.throwOnFailure(obj);
-                MetadataCache cachedMetadata = ((FileBrowser) this.secondary).cachedMetadata;
+                MediaStoreDirectoryIndex cachedMetadata = ((LibraryRepository) this.secondary).cachedMetadata;
                 File directory = (File) this.tertiary;
-                FileBrowser fileBrowser = (FileBrowser) this.secondary;
+                LibraryRepository fileBrowser = (LibraryRepository) this.secondary;
                 Object objFailure;
                 try {
                     File[] fileArrListFiles = directory.listFiles();
