@@ -49,4 +49,14 @@ public class ExecutorQueue {
             return true;
         }
     }
+
+    /** The enqueued and foreground maps under the names the foreground step reads them by (mEnqueuedWorkMap, mForegroundWorkMap). */
+    public final Map<String, Object> enqueuedWorkers = pendingWork, foregroundWorkers = runningWork;
+    /** The processor's wake lock while a work runs in the foreground (null until one does), and its context. */
+    public android.os.PowerManager.WakeLock wakeLock;
+    public android.content.Context context;
+
+    /** As WorkForegroundUpdater (SwitchLambda5's default kind): the work specs, and the processor that promotes a work. */
+    public WorkSpecSource workSpecDao;
+    public ForegroundProcessor foregroundProcessor;
 }

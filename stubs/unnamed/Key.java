@@ -9,6 +9,8 @@ import java.util.List;
  */
 public final class Key extends AnnotatedString implements CharSequence {
     public final List annotations;
+    /** spanStylesOrNull: the ranges whose annotation is a span style, or null when there are none. */
+    public final java.util.ArrayList spanStyles;
 
     public Key(String text) {
         this(text, null);
@@ -18,6 +20,15 @@ public final class Key extends AnnotatedString implements CharSequence {
         super(text);
         this.annotations = annotations;
         this.q = text;
+        java.util.ArrayList styles = new java.util.ArrayList();
+        if (annotations != null) {
+            for (Object range : annotations) {
+                if (range instanceof AnnotatedRange && ((AnnotatedRange) range).item instanceof TextStyleSpan) {
+                    styles.add(range);
+                }
+            }
+        }
+        this.spanStyles = styles.isEmpty() ? null : styles;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's text Shadow: colour, offset (packed floats) and blur radius. */
-public final class ShadowSpec {
+public class ShadowSpec {
     public final long color, offset;
     public final float blurRadius;
 

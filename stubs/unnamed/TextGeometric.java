@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI text's TextGeometricTransform (scaleX, skewX) under the name the first commit gives it; None is no transform. */
-public final class TextGeometric {
+public class TextGeometric {
     public static final TextGeometric None = new TextGeometric(1f, 0f);
     public final float scaleX, skewX;
 

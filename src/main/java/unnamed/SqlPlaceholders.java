@@ -25,4 +25,9 @@ public class SqlPlaceholders {
         }
         return name.value();
     }
+
+    /** WorkManager's WorkSpec.generationalId(): the work spec's id and generation. */
+    public static CacheKey3 generationalId(WorkSpecRecord workSpec) {
+        return new CacheKey3(workSpec.id, workSpec.generation);
+    }
 }

@@ -82,7 +82,7 @@ public final class SwitchLambda2 implements Function1 {
                 ((BalanceState) this.state).setTarget(((Number) ((ValueHolder) obj).flow.getValue()).floatValue());
                 return Unit.INSTANCE;
             case 4:
-                ObjectArrayList callbacks = (ObjectArrayList) this.state;
+                unnamed.collection.MutableList callbacks = (unnamed.collection.MutableList) this.state;
                 // Only the first size slots are read. The backing array may be longer.
                 Object[] callbackArray = callbacks.elements;
                 int callbackCount = callbacks.size;

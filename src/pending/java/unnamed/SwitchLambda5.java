@@ -112,7 +112,7 @@ public final class SwitchLambda5 implements Function0 {
                 // in manual mode, and delegate to the action only when neither applies.
                 if ((Boolean) mutableState.getValue()) {
                     mutableState.setValue(Boolean.FALSE);
-                } else if (StateValues.getInt(mutableState2) == 1 && (ControlMode) state2.getValue() == ControlMode.MANUAL) {
+                } else if (StateValues.getInt(mutableState2) == 1 && (ModeType) state2.getValue() == ModeType.MANUAL) {
                     mutableState2.setValue(0);
                 } else {
                     action3.invoke();
@@ -198,7 +198,7 @@ public final class SwitchLambda5 implements Function0 {
                             encoder.encodeByte((byte) 2);
                             encoder.encodeTextUnit(fontSize);
                         }
-                        FontWeightValue fontWeight = style.fontWeight;
+                        FontWeight fontWeight = style.fontWeight;
                         if (fontWeight != null) {
                             encoder.encodeByte((byte) 3);
                             int weight = fontWeight.weight;
