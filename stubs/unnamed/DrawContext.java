@@ -74,4 +74,16 @@ public interface DrawContext extends DrawScope {
         scope.drawRoundRect(color, origin, (mask & 4) != 0 ? remainingSize(scope, origin) : size, cornerRadius,
                 1.0f, FillStyle.INSTANCE);
     }
+
+    /**
+     * drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style, colorFilter, blendMode) with defaults; bits of mask set
+     * leave at its default: 2 topLeft (the origin), 4 size (the rest of the area), 8 cornerRadius (none), 16 alpha (1),
+     * 32 style (fill); the colour filter and blend mode draw nothing here.
+     */
+    static void drawRoundRect(DrawScope scope, Object brush, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style,
+            Object colorFilter, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        scope.drawRoundRect(brush, origin, (mask & 4) != 0 ? remainingSize(scope, origin) : size, (mask & 8) != 0 ? 0L : cornerRadius,
+                (mask & 16) != 0 ? 1.0f : alpha, (mask & 32) != 0 ? FillStyle.INSTANCE : style);
+    }
 }

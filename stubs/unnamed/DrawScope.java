@@ -50,4 +50,12 @@ public interface DrawScope extends b62 {
         long size = getSize();
         return FloatPacking.pack(Float.intBitsToFloat((int) (size >> 32)) / 2.0f, Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) / 2.0f);
     }
+
+    /** drawContext: the draw parameters and canvas this scope draws through (its transform's context). */
+    default Transaction getDrawContext() {
+        return getTransform();
+    }
+
+    /** drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style). */
+    void drawRoundRect(Object brush, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style);
 }

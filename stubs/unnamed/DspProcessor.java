@@ -56,4 +56,11 @@ public final class DspProcessor {
     public static java.util.ArrayList collectRange(SlotReader reader, int group, Integer slot) {
         return new java.util.ArrayList();
     }
+
+    /** CornerRadius shrunk by value on each axis, never below zero (a border's inner corner). */
+    public static long inset(float value, long cornerRadius) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) cornerRadius) - value);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

@@ -9,6 +9,8 @@ public final class ThumbSize extends PaintStyle {
     public final float strokeMiter;
     public final int capType;
     public final int joinType;
+    /** The width again, under the name a border's draw reads it by. */
+    public final float width;
 
     /** Stroke(width, miter, cap, join): a bit set in mask leaves that argument at its default (miter 4, butt cap, miter join). */
     public ThumbSize(float width, float miter, int cap, int join, int mask) {
@@ -16,6 +18,7 @@ public final class ThumbSize extends PaintStyle {
         this.strokeMiter = (mask & 2) != 0 ? 4.0f : miter;
         this.capType = (mask & 4) != 0 ? 0 : cap;
         this.joinType = (mask & 8) != 0 ? 0 : join;
+        this.width = strokeWidth;
     }
 
     @Override

@@ -5,4 +5,7 @@ public abstract class Defaults {
      * One shared default instance, created once when the class is initialised.
      */
     public static final DefaultHolder defaultValue = new DefaultHolder(0);
+
+    /** Compose graphics' Fill, the draw style that fills a shape, under the name a border's draw reads it by. */
+    public static final FillStyle fill = FillStyle.INSTANCE;
 }

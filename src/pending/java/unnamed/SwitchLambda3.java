@@ -239,7 +239,7 @@ public final class SwitchLambda3 implements Function1 {
                 RectBounds roundedCornerBounds = (RectBounds) captured2;
                 Drawer drawer = (Drawer) captured3;
                 DrawContext dc = (DrawContext) obj;
-                StrokeStyle strokeStyle = (StrokeStyle) resolutionContext.style;
+                ThumbSize strokeStyle = (ThumbSize) resolutionContext.style;
                 float minWidth = Float.valueOf(strokeStyle.width).floatValue();
                 float strokeWidth = 0;
                 // A negative stroke width is clamped to 0. A width of 0 never takes the solid
@@ -319,7 +319,7 @@ public final class SwitchLambda3 implements Function1 {
                 float progress2 = colorAnimator.right;
                 Drawer drawer2 = (Drawer) captured3;
                 DrawContext dc2 = (DrawContext) obj;
-                StrokeStyle strokeStyle2 = (StrokeStyle) resolutionContext2.style;
+                ThumbSize strokeStyle2 = (ThumbSize) resolutionContext2.style;
                 float floatValue2 = Float.valueOf(strokeStyle2.width).floatValue();
                 float denom = 0;
                 if (floatValue2 < denom) {
@@ -568,11 +568,11 @@ public final class SwitchLambda3 implements Function1 {
                 if (Float.isNaN(adjustedNewValue)) {
                     throw new SwipeException(indicatorHeight, freeformTransformGesture.stateLabel, freeformTransformGesture.anchoredState.getAnchors(), ((ValueRef) freeformTransformGesture.anchoredState.targetValue).getValue());
                 }
-                LayoutDir layoutDirection = AccountsCards.requireNode(freeformTransformGesture).layoutDirection;
+                LayoutDirection layoutDirection = AccountsCards.requireNode(freeformTransformGesture).layoutDirection;
                 ScrollOrientation reverseScrolling = ScrollOrientation.Horizontal;
                 // A horizontal gesture is mirrored in right-to-left layouts. Vertical movement is
                 // never mirrored.
-                float reverseDirection = layoutDirection == LayoutDir.Rtl && freeformTransformGesture.orientation == reverseScrolling ? -1.0f : 1.0f;
+                float reverseDirection = layoutDirection == LayoutDirection.Rtl && freeformTransformGesture.orientation == reverseScrolling ? -1.0f : 1.0f;
                 ScrollOrientation orientation = freeformTransformGesture.orientation;
                 // Only the gesture's own axis gets an offset; the other axis is placed at 0.
                 float scrollRatio = orientation == reverseScrolling ? reverseDirection * adjustedNewValue : 0.0f;
@@ -778,20 +778,20 @@ public final class SwitchLambda3 implements Function1 {
                 layerDrawer.currentLayer = layer;
                 try {
                     // Point the holder's draw context at the current scope while the block runs.
-                    DensityScale density = drawScope.getDrawContext().getDensity();
-                    LayoutDir layoutDirection = drawScope.getDrawContext().getLayoutDirection();
+                    Density density = drawScope.getDrawContext().getDensity();
+                    LayoutDirection layoutDirection = drawScope.getDrawContext().getLayoutDirection();
                     DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
                     long size = drawScope.getDrawContext().getSize();
-                    LayerHandle graphicsLayer = (LayerHandle) drawScope.getDrawContext().graphicsLayer;
+                    NodeView graphicsLayer = (NodeView) drawScope.getDrawContext().graphicsLayer;
                     // The holder's current density, direction, canvas, size and layer are read
                     // before any of them are overwritten. The inner finally writes back exactly
                     // these values.
-                    DensityScale previousDensity = canvasHolder.drawContext.getDensity();
-                    LayoutDir previousLayoutDirection = canvasHolder.drawContext.getLayoutDirection();
+                    Density previousDensity = canvasHolder.drawContext.getDensity();
+                    LayoutDirection previousLayoutDirection = canvasHolder.drawContext.getLayoutDirection();
                     DrawCanvas previousCanvas = canvasHolder.drawContext.getCanvas();
                     long previousSize = canvasHolder.drawContext.getSize();
                     Transaction target = canvasHolder.drawContext;
-                    LayerHandle previousGraphicsLayer = (LayerHandle) target.graphicsLayer;
+                    NodeView previousGraphicsLayer = (NodeView) target.graphicsLayer;
                     target.setDensity(density);
                     target.setLayoutDirection(layoutDirection);
                     target.setCanvas(canvas);

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose UI's CanvasDrawScope under the name a layer's draw gives it: CanvasDrawState, its draw context read as drawContext. */
+public class CanvasHolder extends CanvasDrawState {
+    public final Transaction drawContext;
+
+    public CanvasHolder(Transaction drawContext) {
+        super(drawContext);
+        this.drawContext = drawContext;
+    }
+}
