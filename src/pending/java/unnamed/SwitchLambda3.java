@@ -492,20 +492,20 @@ public final class SwitchLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ActionList actionList = (ActionList) captured1;
+                FilterGroup actionList = (FilterGroup) captured1;
                 Context context = (Context) captured2;
                 ActionHandler actionHandler = (ActionHandler) captured3;
                 SlotRenderer slots = (SlotRenderer) obj;
-                List items = actionList.items;
+                List items = actionList.components;
                 int size = items.size();
                 for (int i3 = 0; i3 < size; i3++) {
-                    ActionEntry item = (ActionEntry) items.get(i3);
+                    FilterEntry item = (FilterEntry) items.get(i3);
                     // Items of any type other than these three are skipped. An action item gets an
                     // icon slot only when its icon resource is non-zero.
-                    if (item instanceof ActionItem) {
-                        ActionItem actionItem = (ActionItem) item;
+                    if (item instanceof MenuItem) {
+                        MenuItem actionItem = (MenuItem) item;
                         SwitchedLambda content = new SwitchedLambda(12, actionItem);
-                        IconHolder highlightLayout = actionItem.iconRes != 0 ? new IconHolder(0, actionItem) : null;
+                        IconHolder highlightLayout = actionItem.leadingIcon != 0 ? new IconHolder(0, actionItem) : null;
                         ComposableBlock icon = highlightLayout != null ? new ComposableBlock(highlightLayout, true, -1930700965) : null;
                         Position2 anchorLayout = new Position2(27, actionItem, actionHandler);
                         SlotRenderer.addSlot(slots, content, icon, anchorLayout, 6);
@@ -534,7 +534,7 @@ public final class SwitchLambda3 implements Function1 {
                                 SlotRenderer.addSlot(slots, switchedLambda, icon2Identifier, anchorLayout2, 6);
                             }
                         }
-                    } else if (item instanceof ActionSeparator) {
+                    } else if (item instanceof Marker.Separator) {
                         slots.entries.add(ComposeScreenHelpers.separator);
                     }
                 }
