@@ -39,4 +39,9 @@ public final class CanvasWrapper implements DrawCanvas {
             canvas.clipRect(left, top, right, bottom);
         }
     }
+
+    @Override
+    public void drawPath(PathHolder path, PaintWrapper paint) {
+        canvas.drawPath(path.internalPath, paint.paint);
+    }
 }

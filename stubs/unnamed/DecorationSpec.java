@@ -7,4 +7,7 @@ public final class DecorationSpec {
     public DecorationSpec(int mask) {
         this.mask = mask;
     }
+
+    /** TextDecoration.None. */
+    public static final DecorationSpec none = new DecorationSpec(0);
 }

@@ -30,4 +30,13 @@ public interface DrawCanvas extends Canvas2 {
 
     /** clipRect(left, top, right, bottom, clipOp): 0 difference, 1 intersect. */
     void clipRect(float left, float top, float right, float bottom, int clipOp);
+
+    /** drawPath(path, paint): no pixels unless the canvas is a platform one. */
+    default void drawPath(PathHolder path, PaintWrapper paint) {
+    }
+
+    /** clipRect(rect) with Compose's default clip op, intersect. */
+    static void clipRect(DrawCanvas canvas, ColorAnimator rect) {
+        canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
+    }
 }

@@ -18,4 +18,9 @@ public interface OffsetMapping {
             return offset;
         }
     };
+
+    /** originalToTransformed, under the name a text field's draw calls it by. */
+    default int mapOffset(int offset) {
+        return originalToTransformed(offset);
+    }
 }

@@ -57,4 +57,8 @@ public final class Paragraph {
     public float getLineRight(int line) {
         return lineWidths[line];
     }
+
+    /** paint(canvas, color, shadow, decoration, drawStyle): the stand-in lays out no glyphs, so nothing is drawn. */
+    public void paint(DrawCanvas canvas, long color, ShadowSpec shadow, DecorationSpec decoration, Object drawStyle) {
+    }
 }

@@ -10,4 +10,7 @@ public class ShadowSpec {
         this.offset = offset;
         this.blurRadius = blurRadius;
     }
+
+    /** Shadow.None: black, no offset, no blur. */
+    public static final ShadowSpec none = new ShadowSpec(0xFF000000L << 32, 0L, 0.0f);
 }

@@ -46,4 +46,14 @@ public class TextLayoutResult2 {
     public boolean isFailure() {
         return overflows;
     }
+
+    /** didOverflowHeight or width: hasVisualOverflow, under the name a text field's draw reads it by. */
+    public boolean didOverflow() {
+        return overflows;
+    }
+
+    /** getPathForRange(start, end): the stand-in lays out no glyphs, so the range's path is empty. */
+    public PathHolder getPath(int start, int end) {
+        return new PathHolder(new android.graphics.Path());
+    }
 }

@@ -121,6 +121,13 @@ public class TextStyle extends SpanStyle implements hka {
     public final ShadowSpec shadow = null;
     public final DecorationSpec decoration = null;
     public final Pen drawStyle = null;
+    /** The span's foreground (TextForegroundStyle) as a text field's draw reads it: this style's colour. */
+    public final ForegroundStyle foreground = () -> color();
+
+    public long getColor() {
+        return color;
+    }
+
     /** The text's foreground (TextForegroundStyle): its alpha. */
     public final Foreground paint = new Foreground();
 

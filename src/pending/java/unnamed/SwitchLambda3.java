@@ -375,9 +375,9 @@ public final class SwitchLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                SelectionState interactionSource = (SelectionState) captured1;
+                TextFieldDrawState interactionSource = (TextFieldDrawState) captured1;
                 KeyModel drawingFrame = (KeyModel) captured2;
-                LineLayout canvas = (LineLayout) captured3;
+                OffsetMapping canvas = (OffsetMapping) captured3;
                 DrawContext drawContext = (DrawContext) obj;
                 TextLayoutSnapshot snapshot = interactionSource.getLayoutSnapshot();
                 if (snapshot != null) {
@@ -385,8 +385,8 @@ public final class SwitchLambda3 implements Function1 {
                     long startOffset = ((Offset2) interactionSource.selection.getValue()).packed;
                     long endOffset = ((Offset2) interactionSource.preselection.getValue()).packed;
                     TextLayoutResult2 textLayoutResult = snapshot.result;
-                    TextLayoutInfo internalTextLayout = textLayoutResult.input;
-                    Pen selectionSecondaryPaint = interactionSource.selectionPaint;
+                    TextLayoutSpec internalTextLayout = textLayoutResult.spec;
+                    PaintWrapper selectionSecondaryPaint = interactionSource.selectionPaint;
                     long selectionColor = interactionSource.selectionColor;
                     // Only one highlight is drawn. The committed selection takes priority, then
                     // the preselection, then the frame's own selection. A collapsed range means
@@ -428,7 +428,7 @@ public final class SwitchLambda3 implements Function1 {
                         // The layout size holds two ints, the first in the high 32 bits and the
                         // second in the low 32. Each is converted to float and repacked as the far
                         // corner of a rect from the origin.
-                        ColorAnimator clipBounds = Placeable2.rectOf(0L,
+                        ColorAnimator clipBounds = OffsetUtils.of(0L,
                                 (long) Float.floatToRawIntBits((float) (int) (j >> 32)) << 32
                                 | Float.floatToRawIntBits((float) (int) (j & 0xffffffffL)) & 0xffffffffL);
                         // save is called only when clipping. The finally block restores only under
@@ -436,25 +436,25 @@ public final class SwitchLambda3 implements Function1 {
                         canvas2.save();
                         DrawCanvas.clipRect(canvas2, clipBounds);
                     }
-                    ParagraphStyle paragraph = internalTextLayout.style.spanStyle;
-                    TextStyle2 spanStyle = paragraph.decoration;
-                    ParagraphAttr textDecoration = paragraph.foreground;
+                    TextStyle paragraph = internalTextLayout.style.spanStyle;
+                    DecorationSpec spanStyle = paragraph.decoration;
+                    ForegroundStyle textDecoration = paragraph.foreground;
                     // Missing decoration, shadow and draw style are replaced with defaults, so
                     // paint never receives null for them.
                     if (spanStyle == null) {
-                        spanStyle = TextStyle2.none;
+                        spanStyle = DecorationSpec.none;
                     }
-                    TextShadow decoration = paragraph.shadow;
+                    ShadowSpec decoration = paragraph.shadow;
                     if (decoration == null) {
-                        decoration = TextShadow.none;
+                        decoration = ShadowSpec.none;
                     }
-                    DrawAction drawStyle = paragraph.drawStyle;
+                    Object drawStyle = paragraph.drawStyle;
                     if (drawStyle == null) {
                         drawStyle = Defaults.fill;
                     }
                     try {
                         Drawer brush = textDecoration.getBrush();
-                        ParagraphAttrNone alpha3 = ParagraphAttrNone.instance;
+                        ForegroundStyle alpha3 = ForegroundStyle.UNSPECIFIED;
                         if (brush != null) {
                             // With a brush, alpha comes from the foreground unless it is the none
                             // instance, in which case the brush is painted at full opacity.

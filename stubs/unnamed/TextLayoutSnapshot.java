@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's TextLayoutResultProxy: the text field's last layout (result). */
+public class TextLayoutSnapshot {
+    public final TextLayoutResult2 result;
+
+    public TextLayoutSnapshot(TextLayoutResult2 result) {
+        this.result = result;
+    }
+}
