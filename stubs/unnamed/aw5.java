@@ -10,4 +10,9 @@ public interface aw5 extends ok5 {
     av4 getLayoutDirection();
 
     zv5 J(int width, int height, Map alignmentLines, Function1 placement);
+
+    /** isLookingAhead: whether this measure is the lookahead pass (the stand-in runs none). */
+    default boolean isLookahead() {
+        return false;
+    }
 }

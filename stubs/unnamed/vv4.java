@@ -23,6 +23,8 @@ public final class vv4 extends ComposerCallback implements uv5 {
     public final int nodeId = ++lastNodeId;
     public int status;
     public ga6 modifier = da6.p;
+    /** The layout direction it is laid out in (the stand-in's composition is left to right). */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     Composer.Group group;
     /** The scope it was last measured in, its measured size and, once placed, its place in its parent (px). */
     LayoutScope scope;

@@ -549,7 +549,7 @@ public final class SwitchLambda3 implements Function1 {
                 return new ObserverSubscription(eventPublisher, observer2, handler, 2);
             }
             case 16: {
-                Scroller zeroAcceleration = (LookaheadScroller) captured1;
+                aw5 zeroAcceleration = (aw5) captured1;
                 SwipeState freeformTransformGesture = (SwipeState) captured2;
                 PlacedItem container2 = (PlacedItem) captured3;
                 PlacementRunner newSize = (PlacementRunner) obj;
@@ -560,15 +560,15 @@ public final class SwitchLambda3 implements Function1 {
                     // During lookahead the target anchor's position is used, otherwise the live
                     // offset. Either can be NaN when no anchor matches, and that is reported below
                     // instead of being placed.
-                    adjustedNewValue = anchoredState.getAnchors().positionOf(((ValueRef) freeformTransformGesture.anchoredState.targetValue).getValue());
+                    adjustedNewValue = anchoredState.getAnchors().positionOf(((State) freeformTransformGesture.anchoredState.targetValue).getValue());
                 } else {
                     adjustedNewValue = ((DragVelocity) anchoredState.offset).getFloatValue();
                 }
                 boolean indicatorHeight = zeroAcceleration.isLookahead();
                 if (Float.isNaN(adjustedNewValue)) {
-                    throw new SwipeException(indicatorHeight, freeformTransformGesture.stateLabel, freeformTransformGesture.anchoredState.getAnchors(), ((ValueRef) freeformTransformGesture.anchoredState.targetValue).getValue());
+                    throw new SwipeException(indicatorHeight, freeformTransformGesture.stateLabel, freeformTransformGesture.anchoredState.getAnchors(), ((State) freeformTransformGesture.anchoredState.targetValue).getValue());
                 }
-                LayoutDirection layoutDirection = AccountsCards.requireNode(freeformTransformGesture).layoutDirection;
+                LayoutDirection layoutDirection = uia.j0(freeformTransformGesture).layoutDirection;
                 ScrollOrientation reverseScrolling = ScrollOrientation.Horizontal;
                 // A horizontal gesture is mirrored in right-to-left layouts. Vertical movement is
                 // never mirrored.
