@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose foundation's DefaultDraggableState under its R8 name: each delta goes to onDelta. */
-public final class i32 implements gt8 {
+public final class i32 implements gt8, fh2 {
     public final Function1 onDelta;
 
     public i32(Function1 onDelta) {

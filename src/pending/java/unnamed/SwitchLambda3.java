@@ -588,7 +588,7 @@ public final class SwitchLambda3 implements Function1 {
                 IndexedHandler handler2 = (IndexedHandler) captured1;
                 DragSession updateCallback = (DragSession) captured2;
                 ScrollOrientation element = (ScrollOrientation) captured3;
-                long distance2 = ((DurationOption) obj).packedValue;
+                long distance2 = ((nf2) obj).a;
                 long delta;
                 if (updateCallback.reversed) {
                     // A reversed session negates both components before the axis component is
@@ -605,8 +605,8 @@ public final class SwitchLambda3 implements Function1 {
                 // state.
                 switch (handler2.index) {
                     case 0:
-                        Callback1 callback2 = (Callback1) handler2.handler;
-                        callback2.action.invoke(Float.valueOf(floatedValue));
+                        i32 callback2 = (i32) handler2.handler;
+                        callback2.onDelta.invoke(Float.valueOf(floatedValue));
                         break;
                     default:
                         SliderState state2 = (SliderState) handler2.handler;
