@@ -8,4 +8,9 @@ public final class BoxPolicies {
     public static yv5 boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return BoxFactory.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** The box's measure policy under the name MusicUiUtils.kt calls it by. */
+    public static yv5 measurePolicyFor(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -154,4 +154,11 @@ public class ComposeKeys {
 
     /** Compose UI's ContentDataType.Text: what an autofilled text field holds. */
     public static final Object TEXT_TYPE = "ContentDataType.Text";
+
+    /** Box's default alignment (TopStart) and the stacked box's (TopStart), as MusicUiUtils.kt's boxes read them. */
+    public static final dk0 defaultAlignment = (dk0) ag.t, stackAlignment = (dk0) ag.t;
+    /** Job's context key and structuralEqualityPolicy(), under the names MusicUiUtils.kt reads them by. */
+    public static final kotlin.coroutines.CoroutineContext.Key jobKey = kotlinx.coroutines.Job.Key;
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> structuralPolicy =
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 }

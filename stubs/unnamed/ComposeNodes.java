@@ -16,4 +16,19 @@ public final class ComposeNodes {
     public static void spacer(Composer composer, Modifier modifier) {
         cw5.d(composer, (ga6) modifier);
     }
+
+    /** materializeModifier(composer, modifier): see dm8. */
+    public static ga6 materialize(Composer composer, Modifier modifier) {
+        return dm8.M(composer, (ga6) modifier);
+    }
+
+    /**
+     * Coil's AsyncImage(state, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,
+     * colorFilter, …) as MusicUiUtils.ImageWithTint calls it: the image node, described by its content description.
+     */
+    public static void asyncImage(Object request, String contentDescription, Object modifier, Object transform, Object onState,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        Object model = request instanceof ImageModelRequest ? ((ImageModelRequest) request).model : request;
+        z04.emit(model, contentDescription, modifier == null ? da6.p : (ga6) modifier, 0L, composer);
+    }
 }

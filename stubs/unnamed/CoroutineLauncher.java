@@ -140,4 +140,7 @@ public class CoroutineLauncher {
     public static BrushSpec rememberGradient(long startColor, long endColor, Composer composer, int changed, int defaults) {
         return vt7.y(java.util.Arrays.asList(new ColorValue(startColor), new ColorValue(endColor)), 0f, defaults);
     }
+
+    /** Coil compose's DefaultModelEqualityDelegate: two image models are the same request when equal. */
+    public static final java.util.function.BiPredicate<Object, Object> defaultImageOptions = java.util.Objects::equals;
 }

@@ -26,4 +26,7 @@ public class ImageDefaults {
 
     /** ContentScale.Crop, the scale artwork images take. */
     public static final Object contentScale = "Crop";
+
+    /** Coil's AsyncImagePainter.DefaultTransform: each painter state as it is. */
+    public static final kotlin.jvm.functions.Function1<Object, Object> stateTransform = state -> state;
 }

@@ -38,13 +38,13 @@ public final class cb1 {
     /** onTertiaryContainer. */
     public long m = 0xFFFFD8E4L << 32, onTertiaryContainer = m;
     /** background. */
-    public long n = 0xFF141218L << 32, background = n, backgroundColor = n;
+    public long n = 0xFF141218L << 32, background = n, backgroundColor = n, backgroundTone = n;
     /** onBackground. */
     public long o = 0xFFE6E0E9L << 32, onBackground = o;
     /** surface. */
-    public long p = 0xFF141218L << 32, surface = p, surfaceColor = p;
+    public long p = 0xFF141218L << 32, surface = p, surfaceColor = p, surfaceTone = p;
     /** onSurface. */
-    public long q = 0xFFE6E0E9L << 32, onSurface = q, onSurfaceColor = q, textColor = q, titleColor = q, iconTint = q, dialogTitle = q, alternateContent = q;
+    public long q = 0xFFE6E0E9L << 32, onSurface = q, onSurfaceColor = q, onSurfaceTone = q, textColor = q, titleColor = q, iconTint = q, dialogTitle = q, alternateContent = q;
     /** surfaceVariant. */
     public long r = 0xFF49454FL << 32, surfaceVariant = r, mutedSurface = r, disabledColor = r, progressBackground = r;
     /** onSurfaceVariant. */
@@ -124,4 +124,7 @@ public final class cb1 {
         surfaceDim = J;
         return this;
     }
+
+    /** Material 3's cached default colours of a selectable control (ColorScheme.defaultRadioButtonColorsCached), filled on first use. */
+    public Object cachedBorderStyle;
 }

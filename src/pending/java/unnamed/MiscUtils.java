@@ -419,4 +419,11 @@ public abstract class MiscUtils
             BackupSummary content, ComposeContext composer, int changed, int defaults) {
         VisibilityAnimator.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** An icon path's next subpath as R8 outlined it: moveTo(x, y), then horizontalLineToRelative(dx), then verticalLineToRelative(dy). */
+    public static void moveToHorizontalThenVertical(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
 }

@@ -652,7 +652,7 @@ abstract class MusicUiUtils {
 
         @JvmStatic
         fun FavoriteCorner(
-            items: MediaItemList,
+            items: MediaItemList<*>,
             favoriteIds: Set<*>?,
             onDismiss: Action,
             onPlay: Action,
@@ -957,7 +957,7 @@ abstract class MusicUiUtils {
 
         @JvmStatic
         fun ListSection(
-            items: MediaItemList,
+            items: MediaItemList<*>,
             onDismiss: Action,
             onPlay: Action,
             onPlayNext: Action,
@@ -1306,7 +1306,7 @@ abstract class MusicUiUtils {
         // are 0, 33, 66 and the z-indices 3, 2, 1. Tiles are 66 square with 3 padding inside, and
         // covers are requested at 168 by 168.
         @JvmStatic
-        fun AlbumArtRow(items: MediaItemList?, t: UiModifier?, km: UiComposer, changed: Int) {
+        fun AlbumArtRow(items: MediaItemList<*>?, t: UiModifier?, km: UiComposer, changed: Int) {
             val setModifier = UiRegistry.setModifier
             val setKeyHash = UiRegistry.setKeyHash
             val setLocalMap = UiRegistry.setLocalMap
@@ -1420,7 +1420,7 @@ abstract class MusicUiUtils {
         // precedence over the cover color. With only a color, a named icon or the first letter is
         // drawn on it. With neither, a primary-container placeholder shows the first letter.
         @JvmStatic
-        fun PlaylistCoverRow(items: MediaItemList?, t: UiModifier?, km: UiComposer, changed: Int) {
+        fun PlaylistCoverRow(items: MediaItemList<*>?, t: UiModifier?, km: UiComposer, changed: Int) {
             val setModifier = UiRegistry.setModifier
             val setKeyHash = UiRegistry.setKeyHash
             val setLocalMap = UiRegistry.setLocalMap
@@ -1855,22 +1855,6 @@ abstract class MusicUiUtils {
         // The play/pause button's cached pause icon, filled on first use like the icons above.
         @JvmField
         var iconCacheA: TransitionSpec? = null
-
-        // Gson's NumberLimits, merged into this class: a number's text is parsed only up to 10,000 characters, and a
-        // BigDecimal's exponent only up to 10,000 either way, so that a hostile number cannot take unbounded time.
-        @JvmStatic
-        fun parseBigDecimal(text: String): BigDecimal {
-            if (text.length > 10_000) throw NumberFormatException("Number string too large: ${text.take(30)}...")
-            val value = BigDecimal(text)
-            if (Math.abs(value.scale().toLong()) >= 10_000) throw NumberFormatException("Number has unsupported scale: $text")
-            return value
-        }
-
-        @JvmStatic
-        fun parseBigInteger(text: String): BigInteger {
-            if (text.length > 10_000) throw NumberFormatException("Number string too large: ${text.take(30)}...")
-            return BigInteger(text)
-        }
     }
 
     abstract fun buildContent(action: Transformer, label: String): MusicUiUtils
