@@ -20,4 +20,13 @@ public final class ArtworkImage {
         AsyncImage(model, contentDescription, modifier, placeholder, error, shape, contentScale, crossfade, a, b, c, scale, onState, alpha,
                 tint, colorFilter, composer, changed, changed1, defaults);
     }
+
+    /** The same image under the name MusicUiUtils.kt's cover rows call it by. */
+    public static void coverImage(Object model, String contentDescription, Object modifier, int placeholder, int error, Object shape,
+            Object contentScale, int crossfade, boolean a, boolean b, boolean c, Object scale, Object onState, float alpha, long tint,
+            Object colorFilter, Composer composer, int changed, int changed1, int defaults) {
+        AsyncImage(model, contentDescription, modifier, placeholder, error, shape, contentScale, crossfade, a, b, c,
+                scale instanceof ImageScale ? (ImageScale) scale : ImageScale.Default, onState, alpha, tint, colorFilter, composer,
+                changed, changed1, defaults);
+    }
 }

@@ -24,4 +24,9 @@ public interface BoxScope extends lt {
     default ga6 matchParentSize() {
         return b();
     }
+
+    /** matchParentSize(), under the name MusicUiUtils.kt's cover boxes call it by. */
+    default ga6 fillParent() {
+        return matchParentSize();
+    }
 }

@@ -31,4 +31,9 @@ public final class ComposeNodes {
         Object model = request instanceof ImageModelRequest ? ((ImageModelRequest) request).model : request;
         z04.emit(model, contentDescription, modifier == null ? da6.p : (ga6) modifier, 0L, composer);
     }
+
+    /** Modifier.graphicsLayer(block). */
+    public static ga6 layerWith(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return (ga6) GraphicsLayerModifiers.graphicsLayer(modifier, block);
+    }
 }

@@ -12,8 +12,8 @@ typealias UiRegistry = ComposeKeys
 /** The Compose runtime's Composer.Empty, the empty slot: ComposerDefaults. */
 typealias Slots = ComposerDefaults
 
-/** Compose UI's Color companion (Black, copy(alpha)): Colors. */
-typealias ColorBox = Colors
+/** Compose UI's Color, boxed (ColorUtils), with its companion's Black and copy(alpha) (ColorValue's statics). */
+typealias ColorBox = ColorUtils
 
 /** RecyclerView's LayoutManager.Properties (orientation, spanCount, reverseLayout, stackFromEnd), served. */
 typealias StyleAttributes = androidx.recyclerview.widget.RecyclerView.LayoutManager.Properties
@@ -94,4 +94,169 @@ class ImageModelRequest(
         other is ImageModelRequest && equality.test(model, other.model) && loader == other.loader
 
     override fun hashCode(): Int = (model?.hashCode() ?: 0) * 31 + (loader?.hashCode() ?: 0)
+}
+
+/** The Compose runtime's derivedStateOf: StateFactory. */
+typealias DerivedStates = StateFactory
+
+/** Compose UI's semantics Role (3 is RadioButton): vl8. */
+typealias SemanticRole = vl8
+
+/** Material 3's ColorScheme.fromToken(token), under the name the radio button's colours call it by. */
+object PaletteResolver {
+    @JvmStatic
+    fun resolveColor(scheme: cb1, token: ColorToken): Long = token.of(scheme)
+}
+
+/** Material 3's RadioButtonTokens: the roles of the four colours, the state layer (ripple) and the icon sizes in dp. */
+object SurfaceTokens {
+    @JvmField val selectedRole = ColorToken.Primary
+    @JvmField val unselectedRole = ColorToken.OnSurfaceVariant
+    @JvmField val disabledSelectedRole = ColorToken.OnSurface
+    @JvmField val disabledUnselectedRole = ColorToken.OnSurface
+    const val stateLayerSize = 40.0f
+    const val iconSize = 20.0f
+}
+
+/** Material 3's RadioButtonColors: the colour of the ring and dot when enabled or not, selected or not. */
+class BorderStyle(
+    @JvmField val selectedColor: Long,
+    @JvmField val unselectedColor: Long,
+    @JvmField val disabledSelectedColor: Long,
+    @JvmField val disabledUnselectedColor: Long,
+) {
+    override fun equals(other: Any?): Boolean = other is BorderStyle && selectedColor == other.selectedColor &&
+        unselectedColor == other.unselectedColor && disabledSelectedColor == other.disabledSelectedColor &&
+        disabledUnselectedColor == other.disabledUnselectedColor
+
+    override fun hashCode(): Int = java.util.Objects.hash(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor)
+}
+
+/** Compose animation's animateDpAsState(target, spec, label): its value is the Dp (see AnimatedFloatFactory.a). */
+object FloatAnimations {
+    @JvmStatic
+    fun animateFloat(target: Float, spec: Any?, label: String?, composer: Composer, changed: Int, defaults: Int): AnimatedFloatState =
+        AnimatedFloatFactory.a(target, spec, label, composer, changed, defaults)
+}
+
+/** Compose animation's tween(durationMillis, delayMillis, easing), and foundation's Canvas(modifier, onDraw). */
+object Tweens {
+    @JvmStatic
+    fun tween(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): AnimatedFloat =
+        AnimationSpecs.tween(durationMillis, delayMillis, easing, mask)
+
+    /** Canvas(modifier, onDraw) = Spacer(modifier.drawBehind(onDraw)), as foundation writes it. */
+    @JvmStatic
+    fun drawCanvas(modifier: Modifier, onDraw: Function1<*, *>, composer: Composer, changed: Int) {
+        ComposeNodes.spacer(composer, CommonUtil.drawBehind(modifier, onDraw))
+    }
+}
+
+/** Compose foundation's Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick): the node keeps the state and the click. */
+object Selection {
+    @JvmStatic
+    fun selectable(modifier: Modifier, selected: Boolean, interactionSource: Any?, indication: Any?, enabled: Boolean,
+                   role: vl8?, onClick: Function0<*>): ga6 =
+        if (enabled) FlowUtils2.toggleable(modifier, selected, role, onClick, 0) else modifier as ga6
+}
+
+/** Material 3's ripple(bounded, radius, color): nothing draws ripples here (LocalIndication provides none, x44). */
+object Ripples {
+    @JvmStatic
+    fun ripple(bounded: Boolean, radius: Float, color: Long, unused: Any?, defaults: Int): Any? = null
+}
+
+/** Compose foundation's LocalIndication's default: none here (x44). */
+object Indications {
+    @JvmField
+    val defaultIndication: Any? = null
+}
+
+/**
+ * Material 3's RadioButton drawing (the Canvas block, R8 kind 10): a 2 dp ring of the animated colour, half the
+ * icon size across, and, while the animated dot radius is above zero, the dot.
+ */
+class CanvasLambda(@JvmField val color: Any?, @JvmField val dotRadius: Any?, @JvmField val kind: Int) : Function1<Any?, Unit> {
+    override fun invoke(scope: Any?) {
+        val draw = scope as DrawScope
+        val colour = ((color as androidx.compose.runtime.State<*>).value as? ColorValue)?.a ?: ColorValue.BLACK
+        val stroke = draw.f0(2.0f)
+        draw.drawCircle(colour, draw.f0(SurfaceTokens.iconSize / 2.0f) - stroke / 2.0f, draw.getCenterOffset(), 1.0f,
+            ThumbSize(stroke, 0.0f, 0, 0, 14))
+        val dot = ((dotRadius as androidx.compose.runtime.State<*>).value as? FloatUpdate)?.value ?: 0.0f
+        if (dot > 0.0f) {
+            draw.drawCircle(colour, draw.f0(dot) - stroke / 2.0f, draw.getCenterOffset(), 1.0f, FillStyle.INSTANCE)
+        }
+    }
+}
+
+/** Coil compose's AsyncImage under the name the cover rows call it by: ArtworkImage. */
+typealias CoverImages = ArtworkImage
+
+/** The Compose runtime's MutableFloatState (mutableFloatStateOf): DragVelocity. */
+typealias FloatCell = DragVelocity
+
+/** A remembered float state and a node's key hash set through its setter, as R8 outlined them. */
+object StateCells {
+    /** mutableFloatStateOf(value), stored in the slot the caller read (the caller found it empty). */
+    @JvmStatic
+    fun rememberFloatCell(value: Float, composer: Composer): DragVelocity {
+        val cell = DragVelocity(value)
+        composer.updateRememberedValue(cell)
+        return cell
+    }
+
+    @JvmStatic
+    fun applyKeyHash(keyHash: Int, composer: Composer, setter: te1, sameComposer: Composer) =
+        ComposeInternals.applyKeyHash(keyHash, composer, setter, sameComposer)
+}
+
+/** activity-compose's BackHandler(enabled, onBack): BackHandlers.handle. */
+object SystemBack {
+    @JvmStatic
+    fun backHandler(enabled: Boolean, onBack: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+        BackHandlers.handle(enabled, onBack, composer, changed, defaults)
+}
+
+/** The Compose runtime's effects under the names MusicUiUtils.kt gives them. */
+object MediaSync {
+    /** rememberCoroutineScope(): the caller stores it in its slot. */
+    @JvmStatic
+    fun rememberScope(composer: Composer): kotlinx.coroutines.CoroutineScope = EffectsKt.rememberScope(composer)
+
+    /** LaunchedEffect(key, block). */
+    @JvmStatic
+    fun launchedEffect(block: Function2<*, *, *>, composer: Composer, key: Any?) =
+        @Suppress("UNCHECKED_CAST") CloseUtils.launchedEffect(block as Function2<Any?, Any?, Any?>, composer, key)
+}
+
+/** Compose animation's Animatable(initial), foundation's Modifier.background(color, shape) and Coil's Size(width, height). */
+object AnimUtils {
+    @JvmStatic
+    fun animatable(initialValue: Float): FloatAnimatable = or(initialValue)
+
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Any?): ga6 = Backgrounds.background(modifier, color, shape)
+
+    @JvmStatic
+    fun fixedSize(width: Int, height: Int): coil.size.Size =
+        coil.size.Size(coil.size.Dimension.Pixels(width), coil.size.Dimension.Pixels(height))
+}
+
+/** Kotlin's Intrinsics.areEqual, Modifier.clip(shape), and the inner box's background shape (RectangleShape, background's default). */
+object ShapeUtils {
+    @JvmField
+    val roundedShape: y3b = xa4.g
+
+    @JvmStatic
+    fun areEqual(a: Any?, b: Any?): Boolean = a == b
+
+    @JvmStatic
+    fun clip(modifier: Modifier, shape: Any?): ga6 = DrawModifiers.clip(modifier, shape)
+}
+
+/** Modifier.zIndex(z). */
+object Layers {
+    @JvmStatic
+    fun withZIndex(modifier: Modifier, zIndex: Float): ga6 = FloatRanges.zIndex(modifier as ga6, zIndex)
 }

@@ -4,4 +4,7 @@ package unnamed;
 public final class PointerModifiers extends bw9 {
     private PointerModifiers() {
     }
+
+    /** Modifier.pointerHoverIcon(PointerIcon.Hand): no pointer here, so the modifier itself. */
+    public static final da6 handCursor = da6.p;
 }

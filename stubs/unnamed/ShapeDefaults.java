@@ -26,4 +26,7 @@ public final class ShapeDefaults {
 
     /** The layout node's constructor, under the name a row of album art gives it. */
     public static final li1 NodeConstructor = vv4.e0;
+
+    /** RectangleShape, the default shape of Modifier.background, as MusicUiUtils.kt's boxes pass it. */
+    public static final y3b defaultShape = xa4.g;
 }

@@ -7,4 +7,19 @@ public final class Sizing {
     public Sizing(int maxLines) {
         this.maxLines = maxLines;
     }
+
+    /** Modifier.requiredSize(dp), as the radio button sizes its canvas. */
+    public static ga6 sizeTo(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** Modifier.wrapContentSize(align). */
+    public static ga6 wrapContent(Modifier modifier, Object align) {
+        return Boxes.wrapContent(modifier, align, 0);
+    }
+
+    /** Modifier.size(dp), square. */
+    public static ga6 squareSize(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
 }

@@ -14,4 +14,9 @@ public final class StateHelpers {
     public static xa7 mutableLong(long value) {
         return xt5.o(value);
     }
+
+    /** kotlin.ranges' coerceIn(min, max) for a float. */
+    public static float clamp(float value, float min, float max) {
+        return MathUtils.clamp(value, min, max);
+    }
 }

@@ -126,5 +126,5 @@ public final class cb1 {
     }
 
     /** Material 3's cached default colours of a selectable control (ColorScheme.defaultRadioButtonColorsCached), filled on first use. */
-    public Object cachedBorderStyle;
+    public BorderStyle cachedBorderStyle;
 }

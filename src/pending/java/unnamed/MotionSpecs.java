@@ -72,4 +72,9 @@ public abstract class MotionSpecs {
     public static final OptionSet mapSpec(Object spec, kotlin.jvm.functions.Function1 targetOffsetY) {
         return lr2.s(targetOffsetY);
     }
+
+    /** Material 3's MotionSchemeKeyTokens.value(): the spring of the token under the composition's scheme (MotionSchemes). */
+    public static final androidx.compose.animation.core.AnimationSpec specFor(MotionToken token, Composer composer) {
+        return MotionSchemes.spec(token, composer);
+    }
 }

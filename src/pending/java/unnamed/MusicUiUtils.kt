@@ -630,7 +630,7 @@ abstract class MusicUiUtils {
                         km.updateRememberedValue(block)
                         effect = block
                     }
-                    BackHandlers.predictiveBack(6, effect as SuspendBlock, km, true)
+                    UiUtils.BackHandler(6, effect as TwoArgFunction, km, true)
                     km.end(false)
                 } else {
                     km.startReplaceGroup(810050396)
@@ -662,7 +662,7 @@ abstract class MusicUiUtils {
             onToggleFavorite: Transformer,
             onDelete: Action,
             onEdit: Action,
-            onShare: SuspendBlock,
+            onShare: TwoArgFunction,
             onSelectionCleared: Action,
             km: UiComposer,
             changed: Int,
@@ -844,7 +844,7 @@ abstract class MusicUiUtils {
                     syncEffect = SyncValueEffect(progress, sliderValue, null, 2)
                     km.updateRememberedValue(syncEffect)
                 }
-                MediaSync.launchedEffect(syncEffect as SuspendBlock, km, progressKey)
+                MediaSync.launchedEffect(syncEffect as TwoArgFunction, km, progressKey)
                 val valueKey: Float = sliderValue.floatValue()
                 var dragEffect = km.rememberedValue()
                 // The drag block is created once but relaunched whenever the slider's current
@@ -853,7 +853,7 @@ abstract class MusicUiUtils {
                     dragEffect = DragStateEffect(sliderValue, isDragging, null)
                     km.updateRememberedValue(dragEffect)
                 }
-                MediaSync.launchedEffect(dragEffect as SuspendBlock, km, valueKey)
+                MediaSync.launchedEffect(dragEffect as TwoArgFunction, km, valueKey)
                 Panels.panel(null,
                     ComposableLambdas.create(1388184330,
                         SliderContent(onSecondaryNavigate, onValueChange, onPrimaryNavigate, sliderValue, 24), km),
