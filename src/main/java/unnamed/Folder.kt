@@ -11,4 +11,7 @@ data class Folder(
 ) {
     /** Songs here and in every folder below. */
     fun getTotalSongCount(): Int = songs.size + subFolders.sumOf { it.getTotalSongCount() }
+
+    /** Folders below this one, at every depth. */
+    fun getTotalSubFolderCount(): Int = subFolders.size + subFolders.sumOf { it.getTotalSubFolderCount() }
 }

@@ -23,7 +23,7 @@ public final class MediaSortComparator implements Comparator {
       Object delegate = this.delegate;
       switch (kind) {
          case 0: {
-            int result = ((Comparator2) delegate).compare(a, b);
+            int result = ((Comparator) delegate).compare(a, b);
             // Ties fall back to path order, so folders with equal primary keys still get a total
             // order.
             return result == 0 ? LyricsMapper.compareValues(((Folder) a).getPath(), ((Folder) b).getPath()) : result;
@@ -105,7 +105,7 @@ public final class MediaSortComparator implements Comparator {
          case 10: {
             // Tracks without a track number sort last.
             Integer fallback = Integer.MAX_VALUE;
-            int result = ((ItemComparator) delegate).compare(a, b);
+            int result = ((Comparator) delegate).compare(a, b);
             if (result == 0) {
                TrackItem first = (TrackItem) a;
                Integer firstNumber = first.getTrackNumber() > 0 ? Integer.valueOf(first.getTrackNumber()) : fallback;
@@ -126,16 +126,16 @@ public final class MediaSortComparator implements Comparator {
             return result;
          }
          case 12: {
-            int result = ((ItemComparator) delegate).compare(a, b);
+            int result = ((Comparator) delegate).compare(a, b);
             // The operands are swapped, so on a tie the larger sortKey comes first.
             return result == 0
-                  ? LyricsMapper.compareValues((Comparable) ((RouteCandidateState) b).sortKey, (Comparable) ((RouteCandidateState) a).sortKey)
+                  ? LyricsMapper.compareValues((Comparable) ((SortKeyed) b).sortKey, (Comparable) ((SortKeyed) a).sortKey)
                   : result;
          }
          case 13: {
-            int result = ((ItemComparator) delegate).compare(a, b);
+            int result = ((Comparator) delegate).compare(a, b);
             return result == 0
-                  ? LyricsMapper.compareValues((Comparable) ((RouteCandidateState) b).sortKey, (Comparable) ((RouteCandidateState) a).sortKey)
+                  ? LyricsMapper.compareValues((Comparable) ((SortKeyed) b).sortKey, (Comparable) ((SortKeyed) a).sortKey)
                   : result;
          }
          case 14: {
@@ -144,7 +144,7 @@ public final class MediaSortComparator implements Comparator {
             return result == 0 ? LyricsMapper.compareValues(((Playlist) a).getId(), ((Playlist) b).getId()) : result;
          }
          case 15: {
-            int result = ((ItemComparator) delegate).compare(a, b);
+            int result = ((Comparator) delegate).compare(a, b);
             if (result == 0) {
                String first = ((Playlist) a).getName().toLowerCase(Locale.ROOT);
                String second = ((Playlist) b).getName().toLowerCase(Locale.ROOT);
@@ -157,7 +157,7 @@ public final class MediaSortComparator implements Comparator {
             return result == 0 ? LyricsMapper.compareValues(((Playlist) a).getId(), ((Playlist) b).getId()) : result;
          }
          case 17: {
-            int result = ((ItemComparator) delegate).compare(a, b);
+            int result = ((Comparator) delegate).compare(a, b);
             if (result == 0) {
                String first = ((Playlist) a).getName().toLowerCase(Locale.ROOT);
                String second = ((Playlist) b).getName().toLowerCase(Locale.ROOT);
@@ -175,24 +175,24 @@ public final class MediaSortComparator implements Comparator {
          }
          case 20: {
             // Newest first.
-            int result = ((ItemComparator) delegate).compare(a, b);
+            int result = ((Comparator) delegate).compare(a, b);
             return result == 0
                   ? Long.valueOf(((Playlist) b).getUpdatedAt()).compareTo(Long.valueOf(((Playlist) a).getUpdatedAt()))
                   : result;
          }
          case 21: {
             // Newest first.
-            int result = ((ItemComparator) delegate).compare(a, b);
+            int result = ((Comparator) delegate).compare(a, b);
             return result == 0
                   ? Long.valueOf(((Playlist) b).getUpdatedAt()).compareTo(Long.valueOf(((Playlist) a).getUpdatedAt()))
                   : result;
          }
          case 22: {
-            int result = ((IdComparator) delegate).compare(a, b);
+            int result = ((Comparator) delegate).compare(a, b);
             return result == 0 ? LyricsMapper.compareValues(((TrackItem) a).getId(), ((TrackItem) b).getId()) : result;
          }
          case 23: {
-            int result = ((ItemComparator) delegate).compare(a, b);
+            int result = ((Comparator) delegate).compare(a, b);
             if (result == 0) {
                String first = ((TrackItem) a).getTitle().toLowerCase(Locale.ROOT);
                String second = ((TrackItem) b).getTitle().toLowerCase(Locale.ROOT);
@@ -205,7 +205,7 @@ public final class MediaSortComparator implements Comparator {
             return result == 0 ? LyricsMapper.compareValues(((TrackItem) a).getId(), ((TrackItem) b).getId()) : result;
          }
          case 25: {
-            int result = ((ItemComparator) delegate).compare(a, b);
+            int result = ((Comparator) delegate).compare(a, b);
             if (result == 0) {
                String first = ((TrackItem) a).getTitle().toLowerCase(Locale.ROOT);
                String second = ((TrackItem) b).getTitle().toLowerCase(Locale.ROOT);
@@ -218,7 +218,7 @@ public final class MediaSortComparator implements Comparator {
             return result == 0 ? LyricsMapper.compareValues(((TrackItem) a).getId(), ((TrackItem) b).getId()) : result;
          }
          case 27: {
-            int result = ((ItemComparator) delegate).compare(a, b);
+            int result = ((Comparator) delegate).compare(a, b);
             if (result == 0) {
                String first = ((TrackItem) a).getTitle().toLowerCase(Locale.ROOT);
                String second = ((TrackItem) b).getTitle().toLowerCase(Locale.ROOT);
@@ -233,7 +233,7 @@ public final class MediaSortComparator implements Comparator {
          default: {
             // This branch matches cases 23, 25 and 27: item order, then title lowercased with
             // Locale.ROOT.
-            int result = ((ItemComparator) delegate).compare(a, b);
+            int result = ((Comparator) delegate).compare(a, b);
             if (result == 0) {
                String first = ((TrackItem) a).getTitle().toLowerCase(Locale.ROOT);
                String second = ((TrackItem) b).getTitle().toLowerCase(Locale.ROOT);

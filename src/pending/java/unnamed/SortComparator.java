@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.storage.StorageVolume;
 import java.util.Comparator;
 import java.util.Locale;
 
@@ -33,28 +34,28 @@ public final class SortComparator implements Comparator {
             case 2: return Integer.valueOf(((Album) obj2).getYear()).compareTo(((Album) obj).getYear());
             case 3: return Long.valueOf(((Album) obj2).getDateAdded()).compareTo(((Album) obj).getDateAdded());
             case 4: return Integer.valueOf(((Album) obj2).getSongCount()).compareTo(((Album) obj).getSongCount());
-            case 5: return Integer.valueOf(((NamedItem2) obj).getSongCount()).compareTo(((NamedItem2) obj2).getSongCount());
+            case 5: return Integer.valueOf(((ArtistItem) obj).getSongCount()).compareTo(((ArtistItem) obj2).getSongCount());
             case 6: {
-                String name = ((NamedItem2) obj2).getName().toLowerCase(Locale.ROOT);
-                String other = ((NamedItem2) obj).getName().toLowerCase(Locale.ROOT);
+                String name = ((ArtistItem) obj2).getName().toLowerCase(Locale.ROOT);
+                String other = ((ArtistItem) obj).getName().toLowerCase(Locale.ROOT);
                 return name.compareTo(other);
             }
-            case 7: return Integer.valueOf(((NamedItem2) obj2).getSongCount()).compareTo(((NamedItem2) obj).getSongCount());
-            case 8: return Integer.valueOf(((MusicFolder) obj).getTotalSongCount()).compareTo(((MusicFolder) obj2).getTotalSongCount());
-            case 9: return Integer.valueOf(((MusicFolder) obj).getTotalSubFolderCount())
-                    .compareTo(((MusicFolder) obj2).getTotalSubFolderCount());
+            case 7: return Integer.valueOf(((ArtistItem) obj2).getSongCount()).compareTo(((ArtistItem) obj).getSongCount());
+            case 8: return Integer.valueOf(((Folder) obj).getTotalSongCount()).compareTo(((Folder) obj2).getTotalSongCount());
+            case 9: return Integer.valueOf(((Folder) obj).getTotalSubFolderCount())
+                    .compareTo(((Folder) obj2).getTotalSubFolderCount());
             case 10: {
-                String name = ((MusicFolder) obj2).getName().toLowerCase(Locale.ROOT);
-                String other = ((MusicFolder) obj).getName().toLowerCase(Locale.ROOT);
+                String name = ((Folder) obj2).getName().toLowerCase(Locale.ROOT);
+                String other = ((Folder) obj).getName().toLowerCase(Locale.ROOT);
                 return name.compareTo(other);
             }
-            case 11: return Integer.valueOf(((MusicFolder) obj2).getTotalSongCount()).compareTo(((MusicFolder) obj).getTotalSongCount());
-            case 12: return Integer.valueOf(((MusicFolder) obj2).getTotalSubFolderCount())
-                    .compareTo(((MusicFolder) obj).getTotalSubFolderCount());
+            case 11: return Integer.valueOf(((Folder) obj2).getTotalSongCount()).compareTo(((Folder) obj).getTotalSongCount());
+            case 12: return Integer.valueOf(((Folder) obj2).getTotalSubFolderCount())
+                    .compareTo(((Folder) obj).getTotalSubFolderCount());
             // Uses natural ordering, so both values must be mutually Comparable or a
             // ClassCastException results.
             case 13: return ((Comparable) obj).compareTo((Comparable) obj2);
-            case 14: return Integer.valueOf(((ScoredItem) obj2).score).compareTo(((ScoredItem) obj).score);
+            case 14: return Double.valueOf(((ScoredItem) obj2).score).compareTo(((ScoredItem) obj).score);
             case 15: {
                 // Entries with a non-empty label sort after those without one.
                 String label = ((SearchEntry) obj2).item.getLabel();
@@ -63,17 +64,17 @@ public final class SortComparator implements Comparator {
                 return hasLabel.compareTo(Boolean.valueOf(!(otherLabel == null || otherLabel.length() == 0)));
             }
             // Cases 16 to 18 are the same ascending order by time.
-            case 16: return Integer.valueOf(((TimedLine) obj).getTime()).compareTo(((TimedLine) obj2).getTime());
-            case 17: return Integer.valueOf(((TimedLine) obj).getTime()).compareTo(((TimedLine) obj2).getTime());
-            case 18: return Integer.valueOf(((TimedLine) obj).getTime()).compareTo(((TimedLine) obj2).getTime());
-            // Strings for which TextHelpers.matches holds with "external_primary" sort first,
+            case 16: return Integer.valueOf(((SyncedLine) obj).getTime()).compareTo(((SyncedLine) obj2).getTime());
+            case 17: return Integer.valueOf(((SyncedLine) obj).getTime()).compareTo(((SyncedLine) obj2).getTime());
+            case 18: return Integer.valueOf(((SyncedLine) obj).getTime()).compareTo(((SyncedLine) obj2).getTime());
+            // MediaStore's primary volume ("external_primary") sorts before the others,
             // since false orders before true.
-            case 19: return Boolean.valueOf(!TextHelpers.matches((String) obj, "external_primary"))
-                    .compareTo(!TextHelpers.matches((String) obj2, "external_primary"));
+            case 19: return Boolean.valueOf(!KotlinChecks.areEqual((String) obj, "external_primary"))
+                    .compareTo(!KotlinChecks.areEqual((String) obj2, "external_primary"));
             case 20: return Integer.valueOf(((IndexedItem) obj2).index).compareTo(((IndexedItem) obj).index);
             case 21: {
-                String name = ((NamedEntry) obj).getName().toLowerCase(Locale.ROOT);
-                String other = ((NamedEntry) obj2).getName().toLowerCase(Locale.ROOT);
+                String name = ((Genre) obj).getName().toLowerCase(Locale.ROOT);
+                String other = ((Genre) obj2).getName().toLowerCase(Locale.ROOT);
                 return name.compareTo(other);
             }
             case 22: return Integer.valueOf(((TrackItem) obj).getTrackNumber()).compareTo(((TrackItem) obj2).getTrackNumber());
@@ -84,8 +85,8 @@ public final class SortComparator implements Comparator {
             case 26: return Long.valueOf(((TimestampedItem) obj).timestamp).compareTo(((TimestampedItem) obj2).timestamp);
             // Cases 27 and 28 put true first, placing primary locations and flagged items ahead of
             // the rest.
-            case 27: return Boolean.valueOf(((StorageLocation) obj2).isPrimary()).compareTo(((StorageLocation) obj).isPrimary());
-            case 28: return Boolean.valueOf(((FlaggedItem) obj2).flagged).compareTo(((FlaggedItem) obj).flagged);
+            case 27: return Boolean.valueOf(((StorageVolume) obj2).isPrimary()).compareTo(((StorageVolume) obj).isPrimary());
+            case 28: return Boolean.valueOf(((PlayerArtistShortcutItem) obj2).isPrimary).compareTo(((PlayerArtistShortcutItem) obj).isPrimary);
             default: {
                 // A missing disc number counts as disc 1.
                 Comparable defaultDisc = 1;
