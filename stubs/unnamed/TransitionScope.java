@@ -18,4 +18,14 @@ public interface TransitionScope {
     default Object withSize(Object contentTransform, Object sizeTransform) {
         return contentTransform;
     }
+
+    /** The initial state, under the name the slide-direction specs read it (Transition.Segment's initialState). */
+    default Object initial() {
+        return getInitialState();
+    }
+
+    /** The target state, under the same specs' name. */
+    default Object target() {
+        return getTargetState();
+    }
 }

@@ -18,7 +18,7 @@ public interface c25 {
     }
 
     /** The items a lazy list's content declared, in order. */
-    final class Items implements c25, LazyListScope, LazyListContent, ListScope, LazyScope, ItemListBuilder {
+    final class Items implements c25, LazyListScope, LazyListContent, ListScope, LazyScope, ItemListBuilder, GridBuilder {
         static final class Block {
             final int count;
             final Function1 key;
@@ -37,6 +37,12 @@ public interface c25 {
         public void N(int count, Function1 key, Function1 contentType,
                 kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> itemContent) {
             blocks.add(new Block(count, key, itemContent));
+        }
+
+        /** A list's and a grid's items are declared alike. */
+        @Override
+        public void items(int count, Object key, Object contentType, Object content) {
+            N(count, LazyListScope.fn(key), LazyListScope.fn(contentType), (kotlin.jvm.functions.Function4) content);
         }
     }
 

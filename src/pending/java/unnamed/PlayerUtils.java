@@ -2098,4 +2098,9 @@ public abstract class PlayerUtils {
             }
         }
     }
+
+    /** A grid item's span of the whole line (GridItemSpan(maxLineSpan), packed): a header's or a placeholder's. */
+    public static long spanFor(SpanScope scope) {
+        return scope.maxLineSpan;
+    }
 }

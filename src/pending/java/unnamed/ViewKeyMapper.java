@@ -41,16 +41,16 @@ public final class ViewKeyMapper implements Function1 {
          ((Integer)value).getClass();
          return "album_grid_item";
       case 7:
-         ListBuilder artistBuilder = (ListBuilder)value;
+         LazyListScope artistBuilder = (LazyListScope)value;
          artistBuilder.getClass();
          // A top spacer, then ten artist placeholders keyed by variant 1.
-         ListBuilder.addItem(artistBuilder, "skeleton_top_spacer", SkeletonContent.topSpacer, 2);
-         ListBuilder.addItems(artistBuilder, 10, new ViewKeyMapper(1), SkeletonContent.artistItem);
+         LazyListScope.item(artistBuilder, "skeleton_top_spacer", SkeletonContent.topSpacer, 2);
+         LazyListScope.itemsIndexed(artistBuilder, 10, new ViewKeyMapper(1), SkeletonContent.artistItem);
          return unit;
       case 8:
-         ListBuilder albumBuilder = (ListBuilder)value;
+         LazyListScope albumBuilder = (LazyListScope)value;
          albumBuilder.getClass();
-         ListBuilder.addItems(albumBuilder, 8, new ViewKeyMapper(3), SkeletonContent.albumListItem);
+         LazyListScope.itemsIndexed(albumBuilder, 8, new ViewKeyMapper(3), SkeletonContent.albumListItem);
          return unit;
       case 9:
          GridBuilder gridBuilder = (GridBuilder)value;
@@ -64,14 +64,14 @@ public final class ViewKeyMapper implements Function1 {
       case 11:
          ((SpanScope)value).getClass();
          long span = PlayerUtils.spanFor(SpanScope.instance);
-         return new ItemSpan(span);
+         return new GridItemSpan(span);
       case 12:
-         StateSegment pathSegment = (ContentScope)value;
+         TransitionScope pathSegment = (TransitionScope)value;
          pathSegment.getClass();
-         Object initialPath = ((LyricsResult)pathSegment.initial()).path;
+         Object initialPath = ((LyricsResult)pathSegment.initial()).second;
          // The folder root marker is turned into null, so the root is compared as having no path.
          String from = (String)(Equality.areEqual((String)initialPath, "__folder_root__") ? null : initialPath);
-         Object targetPath = ((LyricsResult)pathSegment.target()).path;
+         Object targetPath = ((LyricsResult)pathSegment.target()).second;
          String to = (String)(Equality.areEqual((String)targetPath, "__folder_root__") ? null : targetPath);
          // Slide direction from the folder paths of both states.
          if(Equality.areEqual(from, to) || from == null && to != null || (from == null || to != null)
@@ -83,11 +83,11 @@ public final class ViewKeyMapper implements Function1 {
          ExitAnimation pathExit = Transitions.slideOutBy(new SlideOffset(direction, 6)).plus(Transitions.fadeOutSpec(null, 3));
          return new ContentTransition(pathEnter, pathExit);
       case 13:
-         StateSegment indexSegment = (ContentScope)value;
+         TransitionScope indexSegment = (TransitionScope)value;
          indexSegment.getClass();
          // Target index minus initial index. For example, 0 to 3 gives 3, which is clamped to 1,
          // so only the sign of a jump sets the slide direction.
-         int delta = ((Number)((LyricsResult)indexSegment.target()).index).intValue() - ((Number)((LyricsResult)indexSegment.initial()).index).intValue();
+         int delta = ((Number)((LyricsResult)indexSegment.target()).first).intValue() - ((Number)((LyricsResult)indexSegment.initial()).first).intValue();
          if(delta == 0) {
             delta = 0;
          } else if(Math.abs(delta) > 1) {
@@ -124,7 +124,7 @@ public final class ViewKeyMapper implements Function1 {
          number.intValue();
          return number;
       case 21:
-         ((ContentScope)value).getClass();
+         ((TransitionScope)value).getClass();
          // Enters with the offset from variant 10, which is negated, and exits with ExitOffset(4).
          EnterAnimation defaultEnter = Transitions.slideInBy(new ViewKeyMapper(10)).plus(Transitions.fadeInSpec(null, 3));
          ExitAnimation defaultExit = Transitions.slideOutBy(new ExitOffset(4)).plus(Transitions.fadeOutSpec(null, 3));
@@ -142,10 +142,10 @@ public final class ViewKeyMapper implements Function1 {
          ((TrackItem)value).getClass();
          return unit;
       case 26:
-         ListBuilder songBuilder = (ListBuilder)value;
+         LazyListScope songBuilder = (LazyListScope)value;
          songBuilder.getClass();
          // Twelve song placeholders keyed by variant 27.
-         ListBuilder.addItems(songBuilder, 12, new ViewKeyMapper(27), SongSkeletonContent.songItem);
+         LazyListScope.itemsIndexed(songBuilder, 12, new ViewKeyMapper(27), SongSkeletonContent.songItem);
          return unit;
       case 27:
          return HashBuilder.concat((Integer)value, "skeleton_song_");
