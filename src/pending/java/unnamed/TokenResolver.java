@@ -5,11 +5,11 @@ public abstract class TokenResolver {
     public static Shape3 withBottomInsets(Shape3 shape) {
         // Corners three and four become ZERO. Mask 3 (binary 0011) keeps the first two corners
         // from shape.
-        ValueSpec s = InsetsDefaults.ZERO;
+        Float s = InsetsDefaults.ZERO;
         return Shape3.copy(shape, null, null, s, s, 3);
     }
     public static Shape3 withHorizontalInsets(Shape3 shape) {
-        ValueSpec s = InsetsDefaults.ZERO;
+        Float s = InsetsDefaults.ZERO;
         // Corners one and four become ZERO. Mask 6 (binary 0110) keeps the second and third.
         return Shape3.copy(shape, s, null, null, s, 6);
     }
@@ -40,7 +40,7 @@ public abstract class TokenResolver {
         return TokenResolver.resolveToken(((ThemeHolder)$composer.j(ThemeKey.LOCAL)).shapes, shapeToken);
     }
     public static Shape3 withVerticalInsets(Shape3 shape) {
-        ValueSpec s = InsetsDefaults.ZERO;
+        Float s = InsetsDefaults.ZERO;
         // Corners two and three become ZERO. Mask 9 (binary 1001) keeps the first and fourth.
         return Shape3.copy(shape, null, s, s, null, 9);
     }
