@@ -9,10 +9,12 @@ import java.io.File
 
 /** The offline_tracks table: each server song downloaded, or on its way, for offline play. */
 class DownloadDao(val database: PixelPlayerDatabase) {
-    private val insertAdapter = RoomInsertAdapter(2)
+    /** The offline_tracks insert adapter, under the name the merged write lambdas read (MultiLambda2 0). */
+    @JvmField
+    val b = RoomInsertAdapter(2)
 
     suspend fun upsert(record: DownloadRecord) = DatabaseCalls.performSuspending(database, false, true) { db ->
-        insertAdapter.insert((db as Database.Connection).delegate, record)
+        b.insert((db as Database.Connection).delegate, record)
     }
 
     suspend fun get(downloadId: String): DownloadRecord? = DatabaseCalls.performSuspending(database, true, false) { db ->

@@ -25,11 +25,7 @@ class SearchHistoryDao(@JvmField val database: StateGate) : SuspendFlusher {
 
     fun insertAll(db: Database, items: List<*>) = insertEach(
         db, "INSERT OR REPLACE INTO `search_history` (`id`,`query`,`timestamp`) VALUES (nullif(?, 0),?,?)", items
-    ) { st, row: SearchHistoryEntity ->
-        st.bindLong(1, row.id)
-        st.bindText(2, row.query)
-        st.bindLong(3, row.timestamp)
-    }
+    ) { st, row: SearchHistoryEntity -> b.bind(st, row) }
 
     /** The 15 newest searches. */
     suspend fun getRecent(): List<SearchHistoryEntity> =
@@ -44,6 +40,21 @@ class SearchHistoryDao(@JvmField val database: StateGate) : SuspendFlusher {
                 rows
             }
         }
+
+    /** The insert adapter (Room's EntityInsertAdapter), under the name the merged write lambdas read (MultiLambda2 14, 15). */
+    @JvmField
+    val b: EntityAdapter = object : EntityAdapter {
+        override fun bind(statement: SqliteStatement, entity: Any?) {
+            val row = entity as SearchHistoryEntity
+            statement.bindLong(1, row.id)
+            statement.bindText(2, row.query)
+            statement.bindLong(3, row.timestamp)
+        }
+
+        override fun insert(database: Database, entity: Any?) = this@SearchHistoryDao.insertAll(database, listOf(entity))
+
+        override fun insertAll(database: Database, entities: Iterable<*>) = this@SearchHistoryDao.insertAll(database, entities.toList())
+    }
 
     /** Records a search: an earlier entry of the same query gives way to the new one. */
     suspend fun add(item: SearchHistoryEntity) = DatabaseCalls.performSuspending(database, false, true) { db ->

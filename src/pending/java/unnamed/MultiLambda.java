@@ -224,14 +224,14 @@ public final class MultiLambda implements Function1 {
                 return ((Function1) first).invoke(((List) second).get(intValue17));
             case 22:
                 int intValue18 = ((Number) arg).intValue();
-                return ((Function1) first).invoke(((ItemList) second).get(intValue18));
+                return ((Function1) first).invoke(((List) second).get(intValue18));
             case 23:
                 SelectableItem it4 = (SelectableItem) arg;
                 it4.getClass();
                 ((SelectionViewModel) first).onItemSelected(it4);
                 // The flag is set only after onItemSelected returns. If that call throws, the flag
                 // stays unchanged.
-                StateSetters.setFlag((MutableState) second, true);
+                ((MutableState) second).setValue(true);
                 return unit;
             case 24:
                 int intValue19 = ((Number) arg).intValue();
@@ -245,7 +245,7 @@ public final class MultiLambda implements Function1 {
                 return ((Function1) first).invoke(((List) second).get(intValue21));
             case 27:
                 int intValue22 = ((Number) arg).intValue();
-                return ((Function1) first).invoke(((ItemList) ((ItemSource) second)).get(intValue22));
+                return ((Function1) first).invoke(((List) second).get(intValue22));
             case 28:
                 int intValue23 = ((Number) arg).intValue();
                 return ((Function1) first).invoke(((List) second).get(intValue23));

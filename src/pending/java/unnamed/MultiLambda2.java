@@ -47,7 +47,7 @@ public final class MultiLambda2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                DownloadRecordDao dao = (DownloadRecordDao) this.first;
+                DownloadDao dao = (DownloadDao) this.first;
                 DownloadRecord downloadRecord = (DownloadRecord) this.second;
                 ap8 connection = (ap8) obj;
                 connection.getClass();
@@ -56,7 +56,7 @@ public final class MultiLambda2 implements Function1 {
             }
 
             case 1: {
-                j2a sizeState = (j2a) this.first;
+                kotlin.reflect.KProperty0 sizeState = (kotlin.reflect.KProperty0) this.first;
                 d67 padding = (d67) this.second;
                 xv4 drawScope = (xv4) obj;
                 long packedSize = ((tc9) sizeState.get()).a;
@@ -487,8 +487,8 @@ public final class MultiLambda2 implements Function1 {
                 // An inspection starts only for a non-null uri and only while no inspection or
                 // restore is already running. The uri is stored either way.
                 if (uri != null
-                        && !((SetupUiState) permissionSettingsViewModel.uiState.getValue()).isInspectingBackup
-                        && !((SetupUiState) permissionSettingsViewModel.uiState.getValue()).isRestoringBackup) {
+                        && !permissionSettingsViewModel.getState().getValue().isInspectingBackup()
+                        && !permissionSettingsViewModel.getState().getValue().isRestoringBackup()) {
                     b88.K(mv5.D(permissionSettingsViewModel), null, null,
                             new CoroutineTask(permissionSettingsViewModel, uri, null, 15), 3);
                 }

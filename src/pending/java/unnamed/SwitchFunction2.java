@@ -147,16 +147,16 @@ public final class SwitchFunction2 implements Function1, ResultContinuation4 {
                 // factory.lock; the host cleanup after the block runs without the lock.
                 synchronized (factory.lock) {
                     factory.closed = true;
-                    PendingQueue queue = factory.pendingQueue;
+                    unnamed.collection.MutableList queue = factory.pendingQueue;
                     Object[] elements = queue.elements;
                     int size = queue.size;
                     for (; index < size; index++) {
                         // Entries whose reference was cleared, or whose connection is already
                         // null, are skipped; a closed connection is nulled so this sweep closes it
                         // once.
-                        ConnectionHolder connectionHolder = (ConnectionHolder) ((Reference2) elements[index]).get();
+                        RecordingInputConnection connectionHolder = ((ConnectionRef) elements[index]).get();
                         if (connectionHolder != null) {
-                            ConnectionHandle connection = connectionHolder.connection;
+                            InputSession connection = connectionHolder.connection;
                             if (connection != null) {
                                 connection.closeConnection();
                                 connectionHolder.connection = null;
@@ -178,7 +178,7 @@ public final class SwitchFunction2 implements Function1, ResultContinuation4 {
             }
             case 9: {
                 int n = ((Number) object).intValue();
-                return ((IndexedTransform) receiver).invoke(n, ((List) this.captured).get(n));
+                return ((kotlin.jvm.functions.Function2) receiver).invoke(n, ((List) this.captured).get(n));
             }
             case 10: {
                 int n = ((Number) object).intValue();
@@ -196,11 +196,11 @@ public final class SwitchFunction2 implements Function1, ResultContinuation4 {
             }
             case 13: {
                 int n = ((Number) object).intValue();
-                return ((ComparatorFactory2) receiver).invoke(((List) this.captured).get(n));
+                return ((Function1) receiver).invoke(((List) this.captured).get(n));
             }
             case 14: {
                 int n = ((Number) object).intValue();
-                return ((ComparatorFactory2) receiver).invoke(((List) this.captured).get(n));
+                return ((Function1) receiver).invoke(((List) this.captured).get(n));
             }
             case 15: {
                 Throwable cause = (Throwable) object;
@@ -251,15 +251,15 @@ public final class SwitchFunction2 implements Function1, ResultContinuation4 {
             }
             case 21: {
                 int n = ((Number) object).intValue();
-                return ((FunctionRef2) receiver).invoke(((List) this.captured).get(n));
+                return ((Function1) receiver).invoke(((List) this.captured).get(n));
             }
             case 22: {
                 int n = ((Number) object).intValue();
-                return ((FunctionRef2) receiver).invoke(((List) this.captured).get(n));
+                return ((Function1) receiver).invoke(((List) this.captured).get(n));
             }
             case 23: {
                 int n = ((Number) object).intValue();
-                return ((FunctionRef2) receiver).invoke(((List) this.captured).get(n));
+                return ((Function1) receiver).invoke(((List) this.captured).get(n));
             }
             case 24: {
                 int n = ((Number) object).intValue();
@@ -366,7 +366,7 @@ public final class SwitchFunction2 implements Function1, ResultContinuation4 {
      */
     @Override
     public void onFailure(RouteSettings call, IOException exception) {
-        if (!call.canceled) {
+        if (!call.isCanceled()) {
             ((Continuation) this.captured).resumeWith(kotlin.ResultKt.createFailure(exception));
         }
     }
