@@ -67,6 +67,8 @@ public class Flag {
         public final int totalCount;
         /** visibleItemsInfo: nothing is measured here, so every item from the first visible one on, each at its place in the list. */
         public final java.util.List<l25> l = new java.util.ArrayList<>();
+        /** visibleItemsInfo under the name the item locators read it by. */
+        public final java.util.List<l25> visibleItems = l;
 
         LayoutInfo(int totalCount, int firstVisible) {
             this.totalCount = totalCount;

@@ -15,6 +15,11 @@ public final class SequenceUtils {
         return SequencesKt.asSequence(iterator);
     }
 
+    /** sequence.map(transform). */
+    public static MappedSequence map(Sequence sequence, kotlin.jvm.functions.Function1 transform) {
+        return new MappedSequence(sequence, transform);
+    }
+
     /** sequence.toList(). */
     public static List L(Sequence sequence) {
         return SequencesKt.toList(sequence);

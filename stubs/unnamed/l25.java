@@ -5,10 +5,13 @@ public class l25 {
     public final int a;
     public final int o;
     public final int p;
+    /** The offset (o) under the name the item locators read it by. */
+    public final int offset;
 
     public l25(int index, int offset, int size) {
         this.a = index;
         this.o = offset;
+        this.offset = offset;
         this.p = size;
     }
 }

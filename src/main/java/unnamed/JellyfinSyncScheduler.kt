@@ -54,3 +54,9 @@ class JellyfinSyncScheduler(
         return JellyfinSyncStarted(serverUrl)
     }
 }
+
+/** No sync asked for: one may be (its data). */
+data class JellyfinSyncReady(@JvmField val data: Any?)
+
+/** A sync asked for and queued (its data). */
+data class JellyfinSyncQueued(@JvmField val data: Any?)

@@ -11,6 +11,8 @@ import com.dalrelia.pixelplayeross.presentation.navidrome.auth.NavidromeLoginAct
 import io.ktor.server.engine.EmbeddedServer;
 
 import java.io.IOException;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -38,16 +40,21 @@ public final class SwitchedCallback implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            return EmbeddedServer.c((EmbeddedServer) this.target);
+         {
+            // The server's shutdown hook: stop with the engine's grace period and timeout.
+            EmbeddedServer server = (EmbeddedServer) this.target;
+            server.stop(server.getEngineConfig().getShutdownGracePeriod(), server.getEngineConfig().getShutdownTimeout());
+            return Unit.INSTANCE;
+         }
          case 1: {
-            NamedValueHolder holder = (SettledValueHolder) this.target;
+            SettledValueHolder holder = (SettledValueHolder) this.target;
             // True only when the value sits at 0 and no animation is running; a value at 0
             // mid-animation gives false.
             return ((Number) holder.animatable.getCurrent()).floatValue() == 0.0F && !holder.isAnimating();
          }
          case 2: {
             VolumeParams params = (VolumeParams) this.target;
-            RangeHolder range;
+            Equalizer range;
             float value;
             // A null params or range counts as 0, so the result is then true.
             if (params != null && (range = params.range) != null) {
@@ -58,24 +65,24 @@ public final class SwitchedCallback implements Function0 {
             return value == 0.0F;
          }
          case 3:
-            ((NodeUpdater) this.target).invalidate();
+            ((RecomposeScope) this.target).invalidate();
             return Unit.INSTANCE;
          case 4: {
-            ProtocolConnection connection = (ProtocolConnection) this.target;
+            Http2Connection connection = (Http2Connection) this.target;
             try {
                // If the ping cannot be written, the connection is closed with PROTOCOL_ERROR as
                // both codes, and the IOException is passed along.
-               connection.writer.ping(2, 0, false);
+               connection.getWriter().ping(false, 2, 0);
             } catch (IOException e) {
-               ConnectionErrorCode code = ConnectionErrorCode.PROTOCOL_ERROR;
-               connection.close(code, code, e);
+               ErrorCode code = ErrorCode.PROTOCOL_ERROR;
+               connection.close$okhttp(code, code, e);
             }
             return Unit.INSTANCE;
          }
          case 5:
             return CoroutineContexts.jobOf(((CoroutineScope) this.target).getCoroutineContext());
          case 6: {
-            Object service = ((View) ((ViewController) this.target).view).getContext().getSystemService("input_method");
+            Object service = ((View) ((InputViewHost) this.target).view).getContext().getSystemService("input_method");
             return (InputMethodManager) service;
          }
          case 7: {
@@ -102,7 +109,7 @@ public final class SwitchedCallback implements Function0 {
             return Unit.INSTANCE;
          case 10: {
             JellyfinSyncScheduler scheduler = (JellyfinSyncScheduler) this.target;
-            CoroutineRippleOverlay state = scheduler.state;
+            kotlinx.coroutines.flow.MutableStateFlow state = scheduler.get_uiState();
             Object value = state.getValue();
             JellyfinSyncReady ready;
             if (value instanceof JellyfinSyncReady) {
@@ -114,7 +121,7 @@ public final class SwitchedCallback implements Function0 {
             // second call finds Queued and does nothing.
             if (ready != null) {
                scheduler.enqueueSync();
-               state.updateState(null, new JellyfinSyncQueued(ready.data));
+               state.setValue(new JellyfinSyncQueued(ready.data));
             }
             return Unit.INSTANCE;
          }
@@ -210,7 +217,7 @@ public final class SwitchedCallback implements Function0 {
          }
          case 20:
             // True for every phase except Hidden.
-            return (Phase) ((ObservableState) ((ItemList3) this.target).sheet.valueState).getValue() != Phase.Hidden;
+            return ((ItemList3) this.target).currentPhase() != Phase.Hidden;
          case 21: {
             LocalUpdateTracker tracker = (LocalUpdateTracker) this.target;
             // The flag is cleared first, so invalidations raised while this runs set it again.
@@ -272,7 +279,7 @@ public final class SwitchedCallback implements Function0 {
          }
          case 22: {
             PagingEvent event = (PagingEvent) IterablesKt.lastOrNull(
-                  ((EventRecorder) ((PagingPresenter) ((PagingEventSource) this.target).holder.presenter).eventLog).buildEvents());
+                  ((NestedPrefetchController) ((PagingPresenter) ((PagingEventSource) this.target).holder.presenter).eventLog).buildEvents());
             // Only the last recorded event counts, and only if it is a REFRESH load state;
             // otherwise the result is null.
             if (event != null && event instanceof LoadStateEvent) {
