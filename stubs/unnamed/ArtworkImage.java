@@ -8,14 +8,14 @@ public final class ArtworkImage {
     }
 
     public static void AsyncImage(Object model, String contentDescription, Object modifier, int placeholder, int error, Object shape,
-            Object contentScale, int crossfade, boolean a, boolean b, boolean c, ImageScale scale, Object onState, float alpha, long tint,
+            Object contentScale, int crossfade, boolean a, boolean b, boolean c, Object scale, Object onState, float alpha, long tint,
             Object colorFilter, Composer composer, int changed, int changed1, int defaults) {
         z04.emit(model, contentDescription, modifier == null ? da6.p : (ga6) modifier, tint, composer);
     }
 
     /** The same image under the name MediaItemContent's header gives it. */
     public static void content(Object model, String contentDescription, Object modifier, int placeholder, int error, Object shape,
-            Object contentScale, int crossfade, boolean a, boolean b, boolean c, ImageScale scale, Object onState, float alpha, long tint,
+            Object contentScale, int crossfade, boolean a, boolean b, boolean c, Object scale, Object onState, float alpha, long tint,
             Object colorFilter, Composer composer, int changed, int changed1, int defaults) {
         AsyncImage(model, contentDescription, modifier, placeholder, error, shape, contentScale, crossfade, a, b, c, scale, onState, alpha,
                 tint, colorFilter, composer, changed, changed1, defaults);

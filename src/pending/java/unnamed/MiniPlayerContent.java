@@ -139,7 +139,7 @@ public abstract class MiniPlayerContent {
                 Object artworkModel = currentArtworkUri;
                 String artworkDescription = ResultUtils.x(R.string.cd_album_art_for_title, new Object[] { track.getTitle() }, composer);
                 coil.size.Size requestSize = LongPacker.f(150, 150);
-                ImageUtils.b(
+                ArtworkImage.AsyncImage(
                         artworkModel,
                         artworkDescription,
                         SizeModifiers.n(ModifierCompanion.p, 44.0f),

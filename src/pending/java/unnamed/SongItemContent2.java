@@ -82,7 +82,7 @@ public final class SongItemContent2 implements Function2
             final String name = song.getName();
             // The artist drawable serves as both placeholder and error image, and the image is
             // requested at 180 by 180.
-            ImageComposables.image(effectiveImageUrl, name, SizeModifiers.fillSize, R.drawable.rounded_artist_24, R.drawable.rounded_artist_24, CornerRadiusFactory.circle, ImageSizeDefaults.scale, 0, false, false, false, LongPacker.imageSize(180, 180), null, 0.0f, ColorUtils.fallback, null, composer, 1573248, 196608, 96128);
+            ArtworkImage.AsyncImage(effectiveImageUrl, name, SizeModifiers.fillSize, R.drawable.rounded_artist_24, R.drawable.rounded_artist_24, CornerRadiusFactory.circle, ImageSizeDefaults.scale, 0, false, false, false, LongPacker.imageSize(180, 180), null, 0.0f, ColorUtils.fallback, null, composer, 1573248, 196608, 96128);
             composer.endNode(true);
             // Weight 1 with fill gives the column all the width left between the image and the
             // icon.

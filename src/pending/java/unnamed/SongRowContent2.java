@@ -159,7 +159,7 @@ public final class SongRowContent2 implements Function4 {
                     // The image is requested at a fixed 168 by 168, independent of the 36-unit box
                     // it fills.
                     coil.size.Size imageSize = LongPacker.imageSize(168, 168);
-                    ArtworkImages.image(albumArtUriString, title, SizeModifiers.FILL_MAX_SIZE, 0, 0, (PaddingValues2) callbackState, null, 0,
+                    ArtworkImage.AsyncImage(albumArtUriString, title, SizeModifiers.FILL_MAX_SIZE, 0, 0, (PaddingValues2) callbackState, null, 0,
                             false, false, false, imageSize, null, 0.0F, 0L, null, composer, 196992, 0, 128984);
                     // Closes only the artwork box. The row stays open so the spacer and column
                     // become its children.

@@ -55,7 +55,7 @@ public final class ToneConfirmContent implements Function2
 				if (composer.shouldCompose(changed & 1, (changed & 3) != 2))
 				{
 					// Dialog surface hosting the confirmation content (state 2)
-					DialogSurface.render(null, new CornerShape(32.0F, 60, 32.0F, 60, 32.0F, 60, 32.0F, 60), ((ThemeHolder) composer.consume(ThemeKey.KEY)).colors.containerColor, 0L,
+					BoxComposable.render(null, new CornerShape(32.0F, 60, 32.0F, 60, 32.0F, 60, 32.0F, 60), ((ThemeHolder) composer.consume(ThemeKey.KEY)).colors.containerColor, 0L,
 						6.0F, 0.0F, ComposeLambdaFactory.composableLambda(326199104, new ToneConfirmContent(this.song, this.toneType, this.onDismiss, this.onConfirm, 2, (byte) 0), composer), composer,
 						12607488, 105);
 				}
@@ -180,8 +180,8 @@ public final class ToneConfirmContent implements Function2
 					TextStyle bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.body;
 					TextBlock.render(stringWithArgs, null, ((ThemeHolder) composer.consume(themeKey)).colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
 					Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
-					ConstrainedAlignment horizontal = CoilDefaults.HORIZONTAL_ALIGNMENT;
-					AlignmentSpec alignmentSpec = new AlignmentSpec(0, horizontal);
+					HorizontalAlignment horizontal = CoilDefaults.HORIZONTAL_ALIGNMENT;
+					ArrangementAlignment alignmentSpec = new ArrangementAlignment(0, horizontal);
 					RowLayout buttonRow = ValueSpecHolder.rememberSpec(new SpacedArrangement(10.0F, true, alignmentSpec), CoilDefaults.VERTICAL_ALIGNMENT, composer, 54);
 					int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
 					LocalValueMap locals3 = composer3.currentLocals();
