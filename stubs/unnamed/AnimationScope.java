@@ -1,5 +1,14 @@
 package unnamed;
 
-/** The setup pager's state as the settings screen hands it to its setup steps (PlaceholderState is one; no file reads a member of it under this name). */
-public interface AnimationScope {
+/**
+ * The setup pager's state as the settings screen hands it to its setup steps: Compose foundation's PagerState (g87,
+ * so PlaceholderState, is one), whose scroll position (`animation`) the steps read: the current page and its offset
+ * fraction (`fraction`).
+ */
+public abstract class AnimationScope {
+    public final g87.ScrollPosition animation;
+
+    protected AnimationScope(g87.ScrollPosition position) {
+        this.animation = position;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * current page, c the offset fraction), l() the page count, k() the layout info, n the density,
  * m() the page size with its spacing. No pager is measured here, so pages have no size.
  */
-public abstract class g87 {
+public abstract class g87 extends AnimationScope {
     public final ScrollPosition d;
     public b62 n = new b62() {
         @Override
@@ -20,7 +20,8 @@ public abstract class g87 {
     };
 
     protected g87(int initialPage, float initialPageOffsetFraction) {
-        d = new ScrollPosition(initialPage, initialPageOffsetFraction);
+        super(new ScrollPosition(initialPage, initialPageOffsetFraction));
+        d = animation;
     }
 
     /** pageCount. */
@@ -40,10 +41,13 @@ public abstract class g87 {
     public static final class ScrollPosition {
         public final Page b;
         public final ta7 c;
+        /** The offset fraction (c) under the name the setup steps read. */
+        public final ta7 fraction;
 
         ScrollPosition(int page, float offsetFraction) {
             b = new Page(page);
             c = new ta7(offsetFraction);
+            fraction = c;
         }
     }
 

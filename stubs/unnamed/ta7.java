@@ -25,6 +25,11 @@ public final class ta7 implements MutableState<Float> {
         return state.getFloatValue();
     }
 
+    /** floatValue under its own name. */
+    public float getFloatValue() {
+        return state.getFloatValue();
+    }
+
     /** floatValue = value. */
     public void f(float value) {
         state.setFloatValue(value);

@@ -140,6 +140,25 @@ class PermissionSettingsViewModel(
 
     fun selectStorage(index: Int) = explorer.selectVolume(index)
 
+    /** Opens the explorer where it stands (the folder page's "choose folders"). */
+    fun openExplorer() {
+        explorer.openDirectory(explorer.currentDirectory.value, true, false)
+    }
+
+    fun navigateUp() = explorer.navigateUp()
+
+    fun refreshCurrentDirectory() {
+        explorer.openDirectory(explorer.currentDirectory.value, true, true)
+    }
+
+    /** Lists the volume's folders ahead of the explorer's first opening. */
+    fun primeExplorer() {
+        explorer.startInitialScan()
+    }
+
+    /** The folder rules are stored as each is toggled; the library takes them in with a sync. */
+    fun applyPendingDirectoryRuleChanges() = loadingController.requestSync()
+
     fun setAppThemeMode(mode: String) {
         viewModelScope.launch { repository.dataStore.edit { it[ThemePreferencesRepository.THEME_MODE] = mode } }
     }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.List;
+import java.util.Set;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -164,8 +164,8 @@ public final class SettingsScreenContent implements Function4 {
                     composer.startGroup(-409125557);
                     final SetupUiState foldersState = (SetupUiState) this.uiState.getValue();
                     final File dir = (File) this.currentDirectory.getValue();
-                    final PathSet firstPaths = (PathSet) this.selectedSection.getValue();
-                    final PathSet secondPaths = (PathSet) this.artistSource.getValue();
+                    final Set firstPaths = (Set) this.selectedSection.getValue();
+                    final Set secondPaths = (Set) this.artistSource.getValue();
                     // selectedStorage must hold a Number and the three flags must hold Booleans. A
                     // null in any of them throws on unboxing.
                     final int storageIndex = ((Number) this.selectedStorage.getValue()).intValue();
