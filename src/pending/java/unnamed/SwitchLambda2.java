@@ -53,7 +53,7 @@ public final class SwitchLambda2 implements Function1 {
         float f;
         switch (this.kind) {
             case 0:
-                ComposableUtils.bind((NodeView) obj, (SyncLauncher) this.state);
+                ComposableUtils.bind((DrawScope) obj, (NodeView) this.state);
                 return Unit.INSTANCE;
             case 1:
                 File file = (File) obj;

@@ -231,7 +231,7 @@ public final class SwitchLambda3 implements Function1 {
                 SqlStatementBuilder table = (SqlStatementBuilder) obj;
                 Position2 position2 = new Position2(16, cascadeTarget, sync2);
                 PropertyDescriptor[] propertyDescriptorArr = StatementBinder.properties;
-                table.append(Statements.action, new InsertStatement(tableName, position2));
+                table.set(SemanticActions.LONG_CLICK, new LabeledAction(tableName, position2));
                 return Unit.INSTANCE;
             }
             case 8: {
