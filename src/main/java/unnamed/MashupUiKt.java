@@ -63,4 +63,29 @@ public final class MashupUiKt {
      */
     public static void TrackIcon(int changed, kotlin.jvm.functions.Function1 onClick, Composer composer, Modifier2 modifier) {
     }
+
+    /**
+     * Paging's computeNewState(previous, source, mediator): the combined states of a paged list once its source or
+     * mediator states change. Without a mediator each state is the source's; with one, a state still loading keeps
+     * loading until both the source's refresh and the mediator's state are done, and otherwise the mediator's shows.
+     */
+    public static LoadSnapshot mergeParams(LoadSnapshot previous, LoadStates source, LoadStates mediator) {
+        return new LoadSnapshot(
+                combined(previous != null ? previous.refresh : NotLoadingState.NOT_ENDED, source.refresh, source.refresh,
+                        mediator != null ? mediator.refresh : null),
+                combined(previous != null ? previous.prepend : NotLoadingState.NOT_ENDED, source.refresh, source.prepend,
+                        mediator != null ? mediator.prepend : null),
+                combined(previous != null ? previous.append : NotLoadingState.NOT_ENDED, source.refresh, source.append,
+                        mediator != null ? mediator.append : null),
+                source, mediator);
+    }
+
+    private static LoadStateBase combined(LoadStateBase previous, LoadStateBase sourceRefresh, LoadStateBase sourceState,
+            LoadStateBase mediatorState) {
+        if (mediatorState == null) return sourceState;
+        if (previous instanceof LoadingState) {
+            return sourceRefresh instanceof NotLoadingState && mediatorState instanceof NotLoadingState ? mediatorState : previous;
+        }
+        return mediatorState;
+    }
 }
