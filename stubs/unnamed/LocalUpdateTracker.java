@@ -12,7 +12,7 @@ public class LocalUpdateTracker {
     public ItemVector insertedKeys;
 
     /** Has the consumers under node that read key read it again: the stand-in keeps no subtree of nodes, so node itself. */
-    public static void invalidateConsumers(ModifierNode node, LocalKey key) {
+    public static void invalidateConsumers(fa6 node, LocalKey key) {
         if (node instanceof LocalConsumerNode) {
             ((LocalConsumerNode) node).invalidate();
         }

@@ -147,7 +147,7 @@ public final class SwitchedCallback implements Function0 {
          case 13: {
             VisibleItemLocator locator = (VisibleItemLocator) this.target;
             List items = locator.listState.getLayoutInfo().visibleItems;
-            MappedSequence sequence = SequenceUtils.map(new ListSequence(1, items), ItemWrapper.INSTANCE);
+            MappedSequence sequence = SequenceUtils.map(new IterableSequence(1, items), ItemWrapper.INSTANCE);
             Iterator iterator = sequence.source.iterator();
             Object last = null;
             // Keeps the last item whose offset does not exceed the threshold.
@@ -228,7 +228,7 @@ public final class SwitchedCallback implements Function0 {
                Object[] items = removed.items;
                int size = removed.size;
                for (int i = 0; i < size; i++) {
-                  LayoutNodeRef layoutNode = (LayoutNodeRef) items[i];
+                  vv4 layoutNode = (vv4) items[i];
                   ItemVector keys = tracker.removedKeys;
                   // The key vector is created lazily, and entry i is read as the key for node i.
                   if (keys == null) {
@@ -236,9 +236,9 @@ public final class SwitchedCallback implements Function0 {
                      tracker.removedKeys = keys;
                   }
                   LocalKey key = (LocalKey) keys.get(i);
-                  ModifierNode head = (ModifierNode) layoutNode.nodes.head;
+                  fa6 head = (fa6) layoutNode.nodes.head;
                   // Only attached nodes are invalidated; detached ones are dropped with the rest.
-                  if (head.isAttached) {
+                  if (head.C) {
                      LocalUpdateTracker.invalidateConsumers(head, key);
                   }
                }
@@ -255,14 +255,14 @@ public final class SwitchedCallback implements Function0 {
                Object[] items = inserted.items;
                int size = inserted.size;
                for (int i = 0; i < size; i++) {
-                  ModifierNode node = (LocalConsumerNode) items[i];
+                  fa6 node = (LocalConsumerNode) items[i];
                   ItemVector keys = tracker.insertedKeys;
                   if (keys == null) {
                      keys = new ItemVector();
                      tracker.insertedKeys = keys;
                   }
                   LocalKey key = (LocalKey) keys.get(i);
-                  if (node.isAttached) {
+                  if (node.C) {
                      LocalUpdateTracker.invalidateConsumers(node, key);
                   }
                }
