@@ -25,6 +25,11 @@ public abstract class AbstractSubscription extends StyleInnerNode {
         return coroutineScope;
     }
 
+    /** Modifier.Node.coroutineScope under its R8 name. */
+    public final CoroutineScope K0() {
+        return getCoroutineScope();
+    }
+
     /** Called as the node leaves its layout node. */
     public void onDetach() {
     }

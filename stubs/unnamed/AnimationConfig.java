@@ -10,4 +10,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 public class AnimationConfig {
     public final java.util.List<Object> state = new java.util.ArrayList<>();
     public final MutableState<Boolean> isUpdatePending = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** run(): the transition's frame loop; no frame clock runs in the stand-in, so a pending update is taken as done. */
+    public void Content(int changed, Composer composer) {
+        isUpdatePending.setValue(false);
+    }
 }

@@ -50,6 +50,7 @@ object ResultUtils {
     @JvmStatic fun painter(id: Int, composer: Composer, changed: Int): d97 = xt5.q(id, composer, changed)
     @JvmStatic fun painterResource(id: Int, composer: Composer, changed: Int): d97 = xt5.q(id, composer, changed)
     @JvmStatic fun loadPainter(id: Int, composer: Composer, changed: Int): d97 = xt5.q(id, composer, changed)
+    @JvmStatic fun q(id: Int, composer: Composer, changed: Int): d97 = xt5.q(id, composer, changed)
     @JvmStatic fun mutableStateOf(value: Any?): xa7 = xt5.o(value)
     @JvmStatic fun stateOf(value: Any?): xa7 = xt5.o(value)
     @JvmStatic fun newState(value: Any?): xa7 = xt5.o(value)

@@ -87,4 +87,9 @@ public final class MathUtils {
     public static void checkUnit(long value) {
         Checks.checkArithmetic(value);
     }
+
+    /** Compose's lerp(start, stop, fraction) for floats. */
+    public static float P(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

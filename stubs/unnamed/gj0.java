@@ -16,4 +16,14 @@ public final class gj0 {
         if (tune == null) tune = new r24("Rounded.Tune");
         return tune;
     }
+
+    /**
+     * Paging's ViewportHint.shouldPrioritizeOver(previous, loadType): a new hint wins unless, for the end loaded, the
+     * previous one had fewer items presented on that side.
+     */
+    public static boolean c0(t5b hint, t5b previous, LoadKind loadType) {
+        if (previous == null) return true;
+        if (loadType == LoadKind.PREPEND && previous.presentedItemsBefore < hint.presentedItemsBefore) return false;
+        return !(loadType == LoadKind.APPEND && previous.presentedItemsAfter < hint.presentedItemsAfter);
+    }
 }

@@ -83,4 +83,9 @@ public abstract class me0 extends EntityInsertAdapter<Object> implements EntityA
     public void insertAll(Database database, Iterable<?> entities) {
         insert(((Database.Connection) database).delegate, (Iterable<Object>) entities);
     }
+
+    /** Kotlin's copyOfRange bounds check: toIndex must not pass size. */
+    public static void y(int toIndex, int size) {
+        if (toIndex > size) throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+    }
 }

@@ -37,4 +37,8 @@ public final class BackupInfoCard {
         sorted.sort(order == SettingsStore2.FolderNameZA.INSTANCE ? byName.reversed() : byName);
         return sorted;
     }
+
+    /** The sync manager's card (its restart call names it; its body is in no file): nothing tells what it shows. */
+    public static void Content(SyncManager manager, Composer composer, int changed) {
+    }
 }

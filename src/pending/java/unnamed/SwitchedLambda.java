@@ -213,8 +213,8 @@ public final class SwitchedLambda implements Function2 {
 				return sy8.a(state, value.longValue()) ? value : result;
 			}
 			case 5: {
-				r89 expanded = r89.Expanded;
-				Slot slot = (Slot) this.captured;
+				Phase expanded = Phase.Expanded;
+				DraggableSheetState slot = (DraggableSheetState) this.captured;
 				vk anchoredState = slot.d;
 				q84 layoutSize = (q84) firstArg;
 				long constraints = ((PackedBounds) secondArg).a;
@@ -222,22 +222,22 @@ public final class SwitchedLambda implements Function2 {
 				// height of the measured sheet, taken from the low 32 bits of the packed size
 				float sheetHeight = (int) (layoutSize.a & 4294967295L);
 				PathDataParser anchors = new PathDataParser(0);
-				r89 hidden = r89.Hidden;
-				anchors.a(hidden, maxHeight);
+				Phase hidden = Phase.Hidden;
+				anchors.append(hidden, maxHeight);
 				Set states = slot.a;
-				r89 partiallyExpanded = r89.PartiallyExpanded;
+				Phase partiallyExpanded = Phase.PartiallyExpanded;
 				if (states.contains(partiallyExpanded)) {
 					// Half of maxHeight caps the partial offset. With maxHeight 800, a 300 sheet
 					// sits at 500 and a 600 sheet at 400.
-					anchors.a(partiallyExpanded, maxHeight - Math.min(maxHeight / 2.0F, sheetHeight));
+					anchors.append(partiallyExpanded, maxHeight - Math.min(maxHeight / 2.0F, sheetHeight));
 				}
 				// A zero-height sheet gets no Expanded anchor. Otherwise the anchor is max(0,
 				// maxHeight - sheetHeight): 800 - 300 = 500, and a 900 sheet clamps to 0.
 				if (sheetHeight != 0.0F) {
-					anchors.a(expanded, Math.max(0.0F, maxHeight - sheetHeight));
+					anchors.append(expanded, Math.max(0.0F, maxHeight - sheetHeight));
 				}
-				ArrayList keys = anchors.a;
-				float[] positions = anchors.b;
+				ArrayList keys = anchors.tags;
+				float[] positions = anchors.values;
 				int size = keys.size();
 				me0.y(size, positions.length);
 				// The positions array may be longer than the key list, so it is cut to exactly one
@@ -246,7 +246,7 @@ public final class SwitchedLambda implements Function2 {
 				trimmed.getClass();
 				c12 newAnchors = new c12(keys, trimmed);
 				// pick the target value for the new anchors from the current value
-				int ordinal = ((r89) ((o62) anchoredState.l).getValue()).ordinal();
+				int ordinal = ((Phase) ((o62) anchoredState.l).getValue()).ordinal();
 				// Ordinal 0 always targets Hidden. Ordinal 1 keeps Expanded only if the new
 				// anchors contain it. Any ordinal above 2 is reported and yields null.
 				if (ordinal != 0) {
@@ -390,7 +390,7 @@ public final class SwitchedLambda implements Function2 {
 				return result;
 			}
 			case 12: {
-				LabeledOption option = (LabeledOption) this.captured;
+				MenuItem option = (MenuItem) this.captured;
 				km3 composer = (km3) firstArg;
 				((Integer) secondArg).getClass();
 				composer.b0(666084174);
@@ -470,11 +470,11 @@ public final class SwitchedLambda implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 15: {
-				TitleItem item = (TitleItem) this.captured;
+				LabeledItem item = (LabeledItem) this.captured;
 				km3 composer = (km3) firstArg;
 				int flags = (Integer) secondArg;
 				if (composer.R(flags & 1, (flags & 3) != 2 ? true : zero != 0)) {
-					TextBlock.b(item.title, null, 0L, 0L, null, ag3.x, FlowUtils2.b, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 1572864, 24576, 245566);
+					TextBlock.b(item.label, null, 0L, 0L, null, ag3.x, FlowUtils2.b, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 1572864, 24576, 245566);
 				} else {
 					composer.U();
 				}
@@ -497,11 +497,11 @@ public final class SwitchedLambda implements Function2 {
 				append.getClass();
 				// Prepend and append are checked independently, so one call can update either,
 				// both or neither.
-				if (gj0.c0(state, prepend.a, dh5.PREPEND)) {
+				if (gj0.c0(state, prepend.a, LoadKind.PREPEND)) {
 					prepend.a = state;
 					prepend.b.f(state);
 				}
-				if (gj0.c0(state, append.a, dh5.APPEND)) {
+				if (gj0.c0(state, append.a, LoadKind.APPEND)) {
 					append.a = state;
 					append.b.f(state);
 				}
@@ -657,12 +657,12 @@ public final class SwitchedLambda implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 27: {
-				ix8 state = (ix8) this.captured;
+				SelectionRange state = (SelectionRange) this.captured;
 				bx8 selection = (bx8) firstArg;
 				((Boolean) secondArg).getClass();
 				// With state.c set, the range runs from the text length down to 0; otherwise it
 				// runs from 0 up to the length.
-				return state.c ? selection.c(selection.f.a.a.q.length(), 0) : selection.c(0, selection.f.a.a.q.length());
+				return state.handlesCrossed ? selection.c(selection.text().length(), 0) : selection.c(0, selection.text().length());
 			}
 			case 28: {
 				ke6 observer = (ke6) this.captured;
@@ -719,7 +719,7 @@ public final class SwitchedLambda implements Function2 {
 					if (pendingList != null) {
 						int size = pendingList.size();
 						for (; zero < size; zero++) {
-							((EventSink) pendingList.get(zero)).i(Unit.INSTANCE);
+							((kotlin.coroutines.Continuation) pendingList.get(zero)).resumeWith(Unit.INSTANCE);
 						}
 					}
 				}
