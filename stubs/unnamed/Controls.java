@@ -22,4 +22,10 @@ public final class Controls {
     public static ga6 clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return FlowUtils2.clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
+
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors, content); bit 4 of defaults: enabled (see wm.button). */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object content,
+            Composer composer, int changed, int defaults) {
+        IconButtons.button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
 }

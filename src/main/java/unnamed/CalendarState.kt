@@ -16,13 +16,14 @@ class DateSelection(@JvmField val range: DateRange, @JvmField val data: StatsDat
 
 /**
  * The stats screen's state: whether a range's stats are being read, the ranges it offers, the range picked and
- * its stats once read.
+ * its stats once read, and whether a refresh the user asked for runs (the top bar's refresh button waits on it).
  */
 class CalendarSelection(
     @JvmField val loading: Boolean,
     @JvmField val entries: ImmutableList<DateRange>,
     @JvmField val range: DateRange,
     @JvmField val summary: DateSelection?,
+    @JvmField val refreshing: Boolean = false,
 )
 
 /**
@@ -53,15 +54,21 @@ class CalendarState(private val stats: PlaybackStatsRepository, private val musi
         if (range != state.value.range || cachedStats?.range != range) load(range)
     }
 
+    /** The top bar's refresh: the picked range's stats are read again, not taken from the cache. */
+    fun requestStatsRefresh() {
+        cachedStats = null
+        load(state.value.range, refreshing = true)
+    }
+
     /** What reads the stats: regenerate reads the picked range's again. */
     inner class Source {
         fun regenerate() = load(state.value.range)
     }
 
-    private fun load(range: DateRange) {
+    private fun load(range: DateRange, refreshing: Boolean = false) {
         job?.cancel()
         val cached = cachedStats?.takeIf { it.range == range }
-        state.value = CalendarSelection(true, state.value.entries, range, cached)
+        state.value = CalendarSelection(true, state.value.entries, range, cached, refreshing)
         job = viewModelScope.launch {
             val summary = DateSelection(range, StatsData.load(stats, musicDao, range).first())
             cachedStats = summary

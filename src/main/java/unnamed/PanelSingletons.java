@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The collection panel's shared lambdas (their bodies are lost from the first commit): the round
- * action button at the end of a playlist row and of an album row, which plays it: a play icon.
+ * action button at the end of a playlist row and of an album row, which plays it: a play icon; the stats top bar's
+ * refresh button: a refresh icon.
  */
 public final class PanelSingletons {
     private PanelSingletons() {
@@ -10,4 +11,5 @@ public final class PanelSingletons {
 
     public static final BackupSummary playlistActionIcon = ComposableSingletons.icon("PlayArrow");
     public static final BackupSummary albumActionIcon = ComposableSingletons.icon("PlayArrow");
+    public static final BackupSummary refreshIcon = ComposableSingletons.icon("Refresh");
 }

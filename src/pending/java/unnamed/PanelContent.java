@@ -1511,7 +1511,7 @@ public final class PanelContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forward)) {
                         MiniPlayers.bar(PaddingUtils.paddingSymmetricWithDefaults(
                                 SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierProvider, 1.0F), MiniPlayerDimens.HEIGHT), 14.0F,
-                                0.0F, 2), onOpen, onToggle, ((PlayerBarState) barState.getValue()).progress, composer, 0);
+                                0.0F, 2), onOpen, onToggle, ((TimedVisibility) barState.getValue()).durationMs, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1628,7 +1628,7 @@ public final class PanelContent implements Function3 {
                     // Default branch: a refresh icon button. The refresh action is a method
                     // reference to requestStatsRefresh on the stats model, rebuilt when the model
                     // instance changes.
-                    StatsModel statsModel = (StatsModel) firstValue;
+                    CalendarState statsModel = (CalendarState) firstValue;
                     ValueHolder statsState = (MutableValueHolder) secondValue;
                     ValueHolder busy = (MutableValueHolder) thirdValue;
                     ButtonRowScope scope = (ButtonRowScope) container;
@@ -1640,18 +1640,18 @@ public final class PanelContent implements Function3 {
                         boolean modelChanged = composer.changedInstance(statsModel);
                         Object refresh = composer.rememberedValue();
                         if (modelChanged || refresh == empty) {
-                            refresh = new DispatchMethod(0, statsModel, StatsModel.class, "requestStatsRefresh", "requestStatsRefresh()V", 0,
+                            refresh = new DispatchMethod(0, statsModel, CalendarState.class, "requestStatsRefresh", "requestStatsRefresh()V", 0,
                                     24);
                             composer.updateRememberedValue(refresh);
                         }
-                        FunctionRef refreshRef = (FunctionRef) refresh;
+                        kotlin.jvm.internal.FunctionReferenceImpl refreshRef = (kotlin.jvm.internal.FunctionReferenceImpl) refresh;
                         // The button is disabled while stats are loading, while they are
                         // refreshing, or while busy is true. It is enabled only when all three are
                         // false.
-                        boolean enabled = !((StatsState) statsState.getValue()).loading && !((StatsState) statsState.getValue()).refreshing
+                        boolean enabled = !((CalendarSelection) statsState.getValue()).loading && !((CalendarSelection) statsState.getValue()).refreshing
                                 && !((Boolean) busy.getValue()).booleanValue() ? true : forward;
                         CompositionLocalKey theme = ThemeKey.LOCAL;
-                        IconButtonColorSet buttonColors = ComposeKeys.iconButtonColors(
+                        ButtonColors buttonColors = ComposeKeys.iconButtonColors(
                                 ((ThemeValues) composer.consume(theme)).colors.surfaceContainerLowest,
                                 ((ThemeValues) composer.consume(theme)).colors.onSurface, composer, 24576, 12);
                         Controls.iconButton((Function0) refreshRef, buttonModifier, enabled, null, buttonColors, PanelSingletons.refreshIcon,
