@@ -14,6 +14,11 @@ public final class ClassModel implements ClassifierModel {
         return name == null ? null : new QualifiedName(name);
     }
 
+    /** fqName, under the name the package scopes read (MultiLambda 1). */
+    public QualifiedName getQualifiedName() {
+        return fqName();
+    }
+
     @Override
     public String toString() {
         return klass.getName();

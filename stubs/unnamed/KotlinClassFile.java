@@ -5,10 +5,13 @@ import kotlin.Metadata;
 /** Stand-in for kotlin-reflect's ReflectKotlinClass under a readable name: a class and the header its kotlin.Metadata gives. */
 public final class KotlinClassFile {
     public final Class klass;
-    private final Header header;
+    public final Header header;
+    /** The class's internal name ("a/b/Outer$Inner"). */
+    public final String internalName;
 
     public KotlinClassFile(Class klass, Metadata metadata) {
         this.klass = klass;
+        this.internalName = klass.getName().replace('.', '/');
         this.header = new Header(HeaderKind.fromId(metadata.k()));
     }
 
@@ -18,7 +21,7 @@ public final class KotlinClassFile {
 
     /** The class header: its kind. */
     public static final class Header {
-        private final HeaderKind kind;
+        public final HeaderKind kind;
 
         Header(HeaderKind kind) {
             this.kind = kind;

@@ -6,8 +6,13 @@ public final class QualifiedName {
     /** unsafeName, under the other name its readers give it. */
     public final UnsafeQualifiedName unsafe;
 
+    /** unsafeName, under the name the package scopes read (MultiLambda 1). */
+    public final UnsafeQualifiedName raw;
+    /** FqName.ROOT: the root package. */
+    public static final QualifiedName ROOT = new QualifiedName("");
+
     public QualifiedName(String name) {
-        this.unsafeName = this.unsafe = new UnsafeQualifiedName(name);
+        this.unsafeName = this.unsafe = this.raw = new UnsafeQualifiedName(name);
     }
 
     public QualifiedName child(Event name) {

@@ -9,6 +9,10 @@ public final class ResolverComponents {
     public final ReflectTypeTable reflectionTypes;
     public final Finder finder;
     public final StorageHandle storage;
+    /** The Kotlin and Java class finders (both load from the app's class loader) and the metadata reader. */
+    public final BinaryClassFinder kotlinClassFinder = new BinaryClassFinder(ResolverComponents.class.getClassLoader());
+    public final BinaryClassFinder javaClassFinder = kotlinClassFinder;
+    public final DeserializationHelper deserialization = new DeserializationHelper();
 
     public ResolverComponents(Module module, ReflectTypeTable reflectionTypes, Finder finder, StorageHandle storage) {
         this.module = module;

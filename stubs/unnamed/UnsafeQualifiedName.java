@@ -3,9 +3,11 @@ package unnamed;
 /** Stand-in for kotlin-reflect's FqNameUnsafe under a readable name: a dotted name that may hold special segments. */
 public final class UnsafeQualifiedName {
     public final String value;
+    /** value, under the name the package scopes read (MultiLambda 1). */
+    public final String text;
 
     public UnsafeQualifiedName(String value) {
-        this.value = value;
+        this.value = this.text = value;
     }
 
     public boolean isRoot() {

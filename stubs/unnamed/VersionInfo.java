@@ -4,6 +4,8 @@ package unnamed;
 public class VersionInfo {
     public final int[] numbers;
     public final int major, minor;
+    /** JvmMetadataVersion.INSTANCE: the metadata version of the Kotlin this runs on. */
+    public static final VersionInfo DEFAULT = new VersionInfo(kotlin.KotlinVersion.CURRENT.getMajor(), kotlin.KotlinVersion.CURRENT.getMinor(), kotlin.KotlinVersion.CURRENT.getPatch());
 
     public VersionInfo(int... numbers) {
         this.numbers = numbers;

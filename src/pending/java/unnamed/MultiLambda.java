@@ -31,7 +31,7 @@ public final class MultiLambda implements Function1 {
         Object first = this.first;
         switch (i) {
             case 0:
-                Named named = (NamedDescriptor) first;
+                NamedElement named = (NamedElement) first;
                 MemberLookup lookup = (MemberLookup) second;
                 Name it = (Name) arg;
                 // Throws NullPointerException on a null name before the lookup runs.
@@ -50,20 +50,20 @@ public final class MultiLambda implements Function1 {
                 QualifiedName packageName = packageOwner.packageName;
                 Name jTypeParameter = jNamedTypeArgument.name;
                 packageName.getClass();
-                RawQualifiedName packageRawName = packageName.raw;
+                UnsafeQualifiedName packageRawName = packageName.raw;
                 jTypeParameter.getClass();
                 QualifiedName root = QualifiedName.ROOT;
-                RawQualifiedName typeRawName = NameConversions.toQualifiedName(jTypeParameter).raw;
+                UnsafeQualifiedName typeRawName = QualifiedNames.fromName(jTypeParameter).raw;
                 typeRawName.isRoot();
                 String typeNameText = typeRawName.text;
-                JavaClassRef classRef = jNamedTypeArgument.classRef;
+                ClassModel classRef = jNamedTypeArgument.classRef;
                 ResolverComponents components = (ResolverComponents) base.value;
                 ResolvedClass resolved = null;
                 ValuePair found;
                 // With a class reference, the lookup uses its qualified name. Without one, the
                 // binary name is built from the package and the type name.
                 if (classRef != null) {
-                    ClassFinder finder = components.kotlinClassFinder;
+                    BinaryClassFinder finder = components.kotlinClassFinder;
                     ((ResolverComponents) context.value).deserialization.getComponents().configuration.getClass();
                     VersionInfo.DEFAULT.getClass();
                     QualifiedName classRefName = classRef.getQualifiedName();
@@ -74,7 +74,7 @@ public final class MultiLambda implements Function1 {
                         found = null;
                     }
                 } else {
-                    ClassFinder finder2 = components.kotlinClassFinder;
+                    BinaryClassFinder finder2 = components.kotlinClassFinder;
                     ((ResolverComponents) context.value).deserialization.getComponents().configuration.getClass();
                     VersionInfo.DEFAULT.getClass();
                     // '$' replaces '.' between nesting levels, so type "Outer.Inner" in package
@@ -83,11 +83,11 @@ public final class MultiLambda implements Function1 {
                     String str2 = StringUtils.replace(typeNameText, '.', '$');
                     found = finder2.findClass(!packageRawName.isRoot() ? packageName + "." + str2 : str2);
                 }
-                BinaryClass binaryClass = found != null ? (BinaryClass) found.second : null;
-                ClassIdentifier classId = binaryClass != null ? ClassIdentifiers.of(binaryClass.internalName) : null;
+                KotlinClassFile binaryClass = found != null ? found.second : null;
+                ClassIdRef classId = binaryClass != null ? ClassIdentifiers.of(binaryClass.internalName) : null;
                 // Goes on when nothing was found or the match is a top-level class. A nested or
                 // local match returns null.
-                if (classId == null || !classId.isNested() && !classId.local) {
+                if (classId == null || !classId.isNested() && !classId.isLocal) {
                     ClassLookupResult lookupResult = ClassNotFound.INSTANCE;
                     if (binaryClass != null) {
                         // Only CLASS-kind headers are turned into a descriptor. Any other kind
@@ -115,7 +115,7 @@ public final class MultiLambda implements Function1 {
                             // Otherwise the given reference is checked as is.
                             if (classRef == null) {
                                 // fall back to loading the plain Java class by its binary name
-                                ClassFinder loaderFinder = components.javaClassFinder;
+                                BinaryClassFinder loaderFinder = components.javaClassFinder;
                                 String str3 = StringUtils.replace(typeNameText, '.', '$');
                                 if (!packageRawName.isRoot()) {
                                     str3 = packageRawName.text + "." + str3;
@@ -129,7 +129,7 @@ public final class MultiLambda implements Function1 {
                                 } catch (ClassNotFoundException e) {
                                     // a missing class leaves the result empty
                                 }
-                                classRef = loaded != null ? new JavaClassRef(loaded) : null;
+                                classRef = loaded != null ? new ClassModel(loaded) : null;
                             }
                             QualifiedName resolvedName = classRef != null ? classRef.getQualifiedName() : null;
                             // Accepts the class only if it sits directly in the owner's package. A

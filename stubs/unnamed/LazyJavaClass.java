@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin-reflect's LazyJavaClassDescriptor: a Java class of a package, resolved lazily in its context
+ * (c), its package (owner), the class itself (jClass) and the outer class (null for a top-level one).
+ */
+public final class LazyJavaClass extends ResolvedClass {
+    public final LazyHolder c;
+    public final PackageOwner owner;
+    public final ClassModel jClass;
+    public final ResolvedClass outer;
+
+    public LazyJavaClass(LazyHolder c, PackageOwner owner, ClassModel jClass, ResolvedClass outer) {
+        this.c = c;
+        this.owner = owner;
+        this.jClass = jClass;
+        this.outer = outer;
+    }
+}
