@@ -7,4 +7,9 @@ public final class qt8 {
     public qt8(st8 logic) {
         a = logic;
     }
+
+    /** scrollBy(offset, source): the logic scrolls by offset (packed), dispatched from its nested-scroll source. */
+    public long a(int source, long offset) {
+        return a.d(a.k, offset, source);
+    }
 }

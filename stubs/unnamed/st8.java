@@ -7,6 +7,8 @@ package unnamed;
  */
 public abstract class st8 {
     public Object k;
+    /** The orientation it scrolls in (a field beside the method d). */
+    public v37 d;
 
     public abstract long i(float delta);
 

@@ -227,4 +227,17 @@ public final class MusicUiHelpers {
     public static re1 P(int key, Object block, GroupComposer composer) {
         return ComposeLambdaFactory.P(key, block, composer);
     }
+
+    /**
+     * Observes owner's lifecycle while in the composition: each event goes to onEvent (an ObserverListener), and
+     * leaving the composition (or a new owner) stops the observer and runs onDispose. The effect is SwitchLambda3 0's
+     * (point at it once SwitchLambda3 builds); ComposeSwitchLambda 5 is this composable's restart.
+     */
+    public static void observedContent(androidx.lifecycle.LifecycleOwner owner, Function1 onEvent, Function0 onDispose, UiComposer composer, int changed) {
+        EffectsKt.disposableEffect(owner, scope -> {
+            ObserverListener observer = new ObserverListener(0, onEvent);
+            owner.getLifecycle().addObserver(observer);
+            return new ObserverSubscription(onDispose, owner, observer, 0);
+        }, composer);
+    }
 }

@@ -651,14 +651,14 @@ public final class ComposeSwitchLambda implements Function2 {
                 SongDetailScreens.colorSection(positionInfo, colorScheme2, switchState, composer19, Strings.changedFlags(9));
                 return unit;
             case 13:
-                ResponseCall responseCall = (ResponseCall) objRm;
-                RequestContext requestContext = (RequestContext) objPrimary;
+                kotlin.jvm.internal.Ref.BooleanRef responseCall = (kotlin.jvm.internal.Ref.BooleanRef) objRm;
+                io.ktor.http.content.OutgoingContent requestContext = (io.ktor.http.content.OutgoingContent) objPrimary;
                 BaseApplicationResponse baseApplicationResponse = (BaseApplicationResponse) objSystem;
                 String str5 = (String) obj;
                 List list = (List) obj2;
                 // The only body that neither renders nor returns unit. Here obj is a String and
-                // obj2 a List, and the result of BaseApplicationResponse.b is returned unchanged.
-                return BaseApplicationResponse.b(responseCall, requestContext, baseApplicationResponse, str5, list);
+                // obj2 a List, and the result of commitHeaders' header lambda is returned unchanged.
+                return ResponseHeaderCommit.commit(responseCall, requestContext, baseApplicationResponse, str5, list);
             case 14:
                 UiModifier modifier3 = (UiModifier) objRm;
                 ResponseState responseState = (ResponseState) objPrimary;
