@@ -498,8 +498,10 @@ public final class MultiLambda2 implements Function1 {
             case 25: {
                 EmbeddedServer embeddedServer = (EmbeddedServer) this.first;
                 Function0 stop = (Function0) this.second;
-                b10 hook = (b10) obj;
-                return ShutdownHookKt.a(embeddedServer, stop, hook);
+                io.ktor.server.application.Application hook = (io.ktor.server.application.Application) obj;
+                // addShutdownHook's ApplicationStarting handler: the served Ktor's platform hook.
+                io.ktor.server.engine.ShutdownHookJvmKt.platformAddShutdownHook(embeddedServer, stop);
+                return Unit.INSTANCE;
             }
 
             case 26: {
