@@ -8,6 +8,8 @@ public class EditingState extends f45 implements FieldState {
     public ChangeNotifier inputSession;
     public ValueCallback onValueChange;
     public Processor processor;
+    /** Runs the field's keyboard action for an IME action (Enter in a single-line field). */
+    public ImeActionRunner actionRunner = new ImeActionRunner();
 
     /** Compose's EditProcessor: applies commands to the current value and gives the new one. */
     public interface Processor {

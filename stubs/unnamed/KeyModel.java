@@ -48,4 +48,10 @@ public final class KeyModel extends n3a {
     public String toString() {
         return "TextFieldValue(text='" + text + "', selection=" + (int) (selection >> 32) + "-" + (int) selection + ")";
     }
+
+    /** copy(text, selection, composition) with the compiler's defaults bits: a set bit keeps the value's own (1 text, 2 selection, 4 composition). */
+    public static KeyModel copyOf(KeyModel value, Key text, long selection, int defaults) {
+        return new KeyModel((defaults & 1) != 0 ? value.text : text, (defaults & 2) != 0 ? value.selection : selection,
+                (defaults & 4) != 0 ? value.tag : null);
+    }
 }

@@ -41,4 +41,9 @@ public final class ModelUtils {
     public static boolean rangesEqual(long a, long b) {
         return a == b;
     }
+
+    /** TextRange.length: how many characters the range spans. */
+    public static int length(long range) {
+        return max(range) - min(range);
+    }
 }

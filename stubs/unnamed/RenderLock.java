@@ -40,4 +40,15 @@ public final class RenderLock {
     public void attachSource(SettingsRepository2 source) {
         this.source = source;
     }
+
+    /** A third meaning (kind 13): an entry of a text field's undo or redo stack (UndoManager): the entry below it, its value. */
+    public Object next, value;
+
+    public RenderLock(int kind, RenderLock next, Object value) {
+        this.projectionComputer = null;
+        this.lock = this;
+        this.storage = null;
+        this.next = next;
+        this.value = value;
+    }
 }

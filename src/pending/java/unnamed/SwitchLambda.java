@@ -84,7 +84,7 @@ public final class SwitchLambda implements Function1 {
       // Cut needs a non-empty selection, an editable field, a transformation that is not a
       // PasswordMask, and a clipboard.
       boolean canCut = !collapsed && manager.isEditable() && !(manager.transformation instanceof PasswordMask) && manager.clipboard != null;
-      SelectionAction cutAction = new SelectionAction(manager, null, 1);
+      TextMenuTask cutAction = new TextMenuTask(manager, null, 1);
       LaunchingLambda cutLauncher = new LaunchingLambda(17, scope, cutAction);
       Resources cutResources = context.getResources();
       MenuCallback cutCallback = new MenuCallback(cutLauncher, null, 3);
@@ -96,7 +96,7 @@ public final class SwitchLambda implements Function1 {
 
       // Copy uses the same rule as cut except that the field need not be editable.
       boolean canCopy = !ModelUtils.isCollapsed(manager.fieldValue().selection) && !(manager.transformation instanceof PasswordMask) && manager.clipboard != null;
-      SelectionAction copyAction = new SelectionAction(manager, null, 2);
+      TextMenuTask copyAction = new TextMenuTask(manager, null, 2);
       LaunchingLambda copyLauncher = new LaunchingLambda(17, scope, copyAction);
       Resources copyResources = context.getResources();
       MenuCallback copyCallback = new MenuCallback(copyLauncher, null, 3);
@@ -109,7 +109,7 @@ public final class SwitchLambda implements Function1 {
       // Paste needs an editable field, a true pasteAvailable value and a clipboard. It does not
       // depend on the selection.
       boolean canPaste = manager.isEditable() && ((Boolean)manager.pasteAvailable.getValue()).booleanValue() && manager.clipboard != null;
-      SelectionAction pasteAction = new SelectionAction(manager, null, 3);
+      TextMenuTask pasteAction = new TextMenuTask(manager, null, 3);
       LaunchingLambda pasteLauncher = new LaunchingLambda(17, scope, pasteAction);
       Resources pasteResources = context.getResources();
       MenuCallback pasteCallback = new MenuCallback(pasteLauncher, null, 3);
@@ -123,8 +123,8 @@ public final class SwitchLambda implements Function1 {
       // Example: text "abc" with selection 0 to 3 has length 3 equal to the text length, so the
       // item is hidden.
       boolean canSelectAll = ModelUtils.length(manager.fieldValue().selection) != manager.fieldValue().text.text.length();
-      SelectionLambda selectAllEnabled = new SelectionLambda(manager, 0);
-      SelectionLambda selectAllAction = new SelectionLambda(manager, 1);
+      TextMenuLambda selectAllEnabled = new TextMenuLambda(manager, 0);
+      TextMenuLambda selectAllAction = new TextMenuLambda(manager, 1);
       Resources selectAllResources = context.getResources();
       MenuCallback selectAllCallback = new MenuCallback(selectAllAction, selectAllEnabled, 3);
       if (canSelectAll) {
@@ -136,7 +136,7 @@ public final class SwitchLambda implements Function1 {
       // Autofill is offered only in an editable field with a collapsed selection. It is added with
       // no icon.
       boolean canAutofill = manager.isEditable() && ModelUtils.isCollapsed(manager.fieldValue().selection);
-      SelectionLambda autofillAction = new SelectionLambda(manager, 2);
+      TextMenuLambda autofillAction = new TextMenuLambda(manager, 2);
       Resources autofillResources = context.getResources();
       MenuCallback autofillCallback = new MenuCallback(autofillAction, null, 3);
       if (canAutofill) {
@@ -724,12 +724,12 @@ public final class SwitchLambda implements Function1 {
          return mapped;
       }
       case 25: {
-         EditProcessor processor = (EditProcessor)first;
+         EditingState.Processor processor = (EditingState.Processor)first;
          Function1 onChange = (Function1)second;
          ChangeTracker tracker = (ChangeTracker)third;
          List commands = (List)arg;
          ChangeNotifier notifier = (ChangeNotifier)tracker.value;
-         SongChange change = processor.apply(commands);
+         KeyModel change = processor.apply(commands);
          if (notifier != null) {
             // The notifier, when present, is updated before onChange receives the same change.
             notifier.update(null, change);
@@ -949,42 +949,42 @@ public final class SwitchLambda implements Function1 {
             keyInput.selectionManager.cut();
             break;
          case 20: {
-            List commands = prepared.deletionCommands(new IndexedLambda(18));
+            List commands = prepared.deletionCommands(new TextDeletion(18));
             if (commands != null) {
                keyInput.apply(commands);
             }
             break;
          }
          case 21: {
-            List commands = prepared.deletionCommands(new IndexedLambda(19));
+            List commands = prepared.deletionCommands(new TextDeletion(19));
             if (commands != null) {
                keyInput.apply(commands);
             }
             break;
          }
          case 22: {
-            List commands = prepared.deletionCommands(new IndexedLambda(20));
+            List commands = prepared.deletionCommands(new TextDeletion(20));
             if (commands != null) {
                keyInput.apply(commands);
             }
             break;
          }
          case 23: {
-            List commands = prepared.deletionCommands(new IndexedLambda(21));
+            List commands = prepared.deletionCommands(new TextDeletion(21));
             if (commands != null) {
                keyInput.apply(commands);
             }
             break;
          }
          case 24: {
-            List commands = prepared.deletionCommands(new IndexedLambda(22));
+            List commands = prepared.deletionCommands(new TextDeletion(22));
             if (commands != null) {
                keyInput.apply(commands);
             }
             break;
          }
          case 25: {
-            List commands = prepared.deletionCommands(new IndexedLambda(23));
+            List commands = prepared.deletionCommands(new TextDeletion(23));
             if (commands != null) {
                keyInput.apply(commands);
             }
@@ -1210,8 +1210,8 @@ public final class SwitchLambda implements Function1 {
             // The current value is snapshotted first, so the top of the undo stack is the state on
             // screen. Undo therefore needs at least two entries. Example: undo [A, B] with B on
             // top becomes undo [A] and redo [B], and A is emitted.
-            keyInput.undoManager.snapshot(SongChange.copyOf(prepared.value, prepared.text, prepared.selection, 4));
-            ValueHolder history = keyInput.undoManager;
+            keyInput.undoManager.snapshot(KeyModel.copyOf(prepared.value, prepared.text, prepared.selection, 4));
+            UndoManager history = keyInput.undoManager;
             RenderLock undoTop = history.undoStack;
             if (undoTop != null) {
                RenderLock undoNext = (RenderLock)undoTop.next;
@@ -1219,11 +1219,11 @@ public final class SwitchLambda implements Function1 {
                   history.undoStack = undoNext;
                   // storedSize holds the summed text length of the undo entries, so it drops by
                   // the popped entry's length.
-                  history.storedSize -= ((SongChange)undoTop.value).text.text.length();
-                  SongChange undone = (SongChange)undoTop.value;
+                  history.storedSize -= ((KeyModel)undoTop.value).text.text.length();
+                  KeyModel undone = (KeyModel)undoTop.value;
                   RenderLock redoTop = history.redoStack;
                   history.redoStack = new RenderLock(13, redoTop, undone);
-                  result = (SongChange)undoNext.value;
+                  result = (KeyModel)undoNext.value;
                }
             }
 
@@ -1234,18 +1234,18 @@ public final class SwitchLambda implements Function1 {
             break;
          }
          case 47: {
-            ValueHolder history = keyInput.undoManager;
+            UndoManager history = keyInput.undoManager;
             RenderLock redoTop = history.redoStack;
             if (redoTop != null) {
                // Redo moves the top redo entry back onto the undo stack, adds its length to
                // storedSize, and emits it.
                history.redoStack = (RenderLock)redoTop.next;
-               SongChange redone = (SongChange)redoTop.value;
+               KeyModel redone = (KeyModel)redoTop.value;
                RenderLock undoTop = history.undoStack;
                history.undoStack = new RenderLock(13, undoTop, redone);
                int storedSize = history.storedSize;
                history.storedSize = redone.text.text.length() + storedSize;
-               result = (SongChange)redoTop.value;
+               result = (KeyModel)redoTop.value;
             }
 
             if (result != null) {
