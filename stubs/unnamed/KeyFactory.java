@@ -6,7 +6,7 @@ package unnamed;
  * in KeyTypeRegistry and CallbackPair): its kind and the argument it was built with. The files that
  * call a kind add the members they call.
  */
-public class KeyFactory {
+public class KeyFactory implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object argument;
 
@@ -17,5 +17,11 @@ public class KeyFactory {
 
     public KeyFactory(int kind) {
         this(kind, null);
+    }
+
+    /** As a lazy list's key selector: 5 a stats date range's key (its name); another kind's item is its own key. */
+    @Override
+    public Object invoke(Object item) {
+        return kind == 5 ? ((DateRange) item).name() : item;
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 public final class PlaybackResult {
     private final long id;
     private final long uptimeMillis;
-    private final long position;
+    public final long position;
     private final boolean pressed;
     private final float pressure;
     private final long previousUptimeMillis;

@@ -19,6 +19,9 @@ public enum DateRange {
     YEAR(R.string.presentation_batch_g_stats_range_year_to_date, "This year"),
     ALL_TIME(R.string.presentation_batch_g_stats_range_all_time, "All time");
 
+    /** The ranges in their order (Kotlin's entries), as the stats' range chips list them. */
+    public static final java.util.List<DateRange> ENTRIES = java.util.List.of(values());
+
     public final int labelRes;
     /** The range's label as the first commit's stats screens read it (the text of labelRes). */
     public final String label;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.collection.ScatterSet;
 import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.content.res.Resources;
@@ -308,15 +309,15 @@ public final class SwitchLambda implements Function1 {
       }
       case 6: {
          Set keys = (Set)first;
-         Resolver resolver = (Resolver)second;
+         ObservedScopeMap resolver = (ObservedScopeMap)second;
          ChangeTracker collected = (ChangeTracker)third;
          // Only keys present in the set are looked up. A key absent from resolver.index adds
          // nothing.
          if (keys.contains(arg)) {
             Object found = resolver.index.get(arg);
             if (found != null) {
-               if (found instanceof ListHolder) {
-                  ListHolder holder = (ListHolder)found;
+               if (found instanceof ScatterSet) {
+                  ScatterSet holder = (ScatterSet)found;
                   Object[] elements = holder.elements;
                   long[] metadata = holder.metadata;
                   // The final metadata word is never scanned as a group of its own. An array
@@ -481,17 +482,17 @@ public final class SwitchLambda implements Function1 {
       }
       case 13: {
          FloatHolder offset = (FloatHolder)first;
-         MotionTracker tracker = (MotionTracker)second;
+         VelocityTracker tracker = (VelocityTracker)second;
          AnimatedFloatState onRelease = (MutableCell)third;
          PackedOffset velocity = (PackedOffset)arg;
          // The offset and both axis sample buffers are reset before the release action runs, so
          // the next gesture starts from empty velocity history.
          offset.value = 0.0F;
-         VelocityData data = tracker.data;
-         AxisSamples xAxis = data.xAxis;
+         PairTracker data = tracker.tracker;
+         PairTracker.Axis xAxis = data.xg;
          ArrayUtils.fillWith(null, xAxis.samples);
          xAxis.index = 0;
-         AxisSamples yAxis = data.yAxis;
+         PairTracker.Axis yAxis = data.yg;
          ArrayUtils.fillWith(null, yAxis.samples);
          yAxis.index = 0;
          data.lastTime = 0L;
@@ -507,8 +508,8 @@ public final class SwitchLambda implements Function1 {
          KeyFactory keys = new KeyFactory(5);
          List source = DateRange.ENTRIES;
          int size = source.size();
-         KeyLambda keyLambda = new KeyLambda(22, keys, source);
-         ContentTypeLambda contentType = new ContentTypeLambda(28, source);
+         ItemKeyLambda keyLambda = new ItemKeyLambda(22, keys, source);
+         ItemTypeLambda contentType = new ItemTypeLambda(28, source);
          ItemContentLambda content = new ItemContentLambda(source, range, callback, host, 4);
          list.items(size, keyLambda, contentType, new InstrumentedLambda(content, true, 802480018));
          return unit;
