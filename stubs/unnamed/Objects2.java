@@ -119,4 +119,9 @@ public final class Objects2 {
             }
         };
     }
+
+    /** A layout's size as an IntSize: LayoutCoordinates' size is one already (width and height packed as ints). */
+    public static long toIntSize(long size) {
+        return size;
+    }
 }

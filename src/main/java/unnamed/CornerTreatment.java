@@ -30,4 +30,13 @@ public final class CornerTreatment {
     public static r24 y() {
         return SUCCESS_ICON;
     }
+
+    /** A laid-out node's bounds in its root's space (Compose's boundsInRoot), as SwitchLambda's positioned callback keeps them. */
+    public static ColorAnimator boundsOf(Coordinates node) {
+        Coordinates root = node;
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        return root.boundingBoxOf(node, true);
+    }
 }

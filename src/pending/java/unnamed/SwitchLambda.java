@@ -1269,15 +1269,15 @@ public final class SwitchLambda implements Function1 {
          MutableCell sizeCell = (MutableCell)first;
          MutableCell boundsCell = (MutableCell)second;
          MutableCell offsetCell = (MutableCell)third;
-         LayoutHandle node = (LayoutHandle)arg;
-         LayoutHandle parent = node.parentHandle();
+         Coordinates node = (Coordinates)arg;
+         Coordinates parent = node.getParent();
          // A node without a parent records a size of 0.
-         long size = parent != null ? Objects2.toIntSize(parent.size()) : 0L;
-         sizeCell.setValue(new IntSizeValue(size));
+         long size = parent != null ? Objects2.toIntSize(parent.getSize()) : 0L;
+         sizeCell.setValue(new Size(size));
          boundsCell.setValue(CornerTreatment.boundsOf(node));
          // The offset is read back from the bounds just stored, so these two writes must stay in
          // this order.
-         long offset = ((BoundsInfo)boundsCell.getValue()).offset();
+         long offset = ((ColorAnimator)boundsCell.getValue()).getTopLeft();
          offsetCell.setValue(new PackedOffset(offset));
          return unit;
       }
