@@ -59,6 +59,23 @@ class PlaylistViewModel(
     fun getSongsInFolder(folder: Folder): List<TrackItem> =
         folder.songs + folder.subFolders.flatMap { getSongsInFolder(it) }
 
+    /** A sort option chosen for the open playlist's songs (SwitchLambda kind 10): the songs re-sorted, the option kept. */
+    fun onSongChosen(option: SettingsStore2) = uiState.update {
+        it.copy(songs = sortSongs(it.songs, option), sortOption = option, playlistSortMode = CustomPlaylistSortMode(option))
+    }
+
+    /** A sort option chosen for the playlists' list (the library's sort bar, SwitchLambda kind 0): the list re-sorted, ties by id. */
+    fun onSongAction(option: SettingsStore2) = uiState.update { state ->
+        val order = when (option) {
+            SettingsStore2.PlaylistName -> compareBy<Playlist> { it.name }
+            SettingsStore2.PlaylistDateCreated -> compareByDescending { it.createdAt }
+            SettingsStore2.PlaylistDateModified -> compareByDescending { it.updatedAt }
+            SettingsStore2.PlaylistSongCount -> compareByDescending { it.songIds.size }
+            else -> compareByDescending<Playlist> { it.name }
+        }
+        state.copy(playlists = state.playlists.sortedWith(order.thenBy { it.id }))
+    }
+
     fun sortSongs(songs: List<TrackItem>, option: SettingsStore2): List<TrackItem> = when (option) {
         SettingsStore2.SongTitleAZ -> songs.sortedBy { it.title.lowercase() }
         SettingsStore2.SongTitleZA -> songs.sortedByDescending { it.title.lowercase() }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.collection.ScatterSet;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.content.res.Resources;
@@ -165,7 +166,7 @@ public final class SwitchLambda implements Function1 {
          RepositoryState state = ((PlayerViewModel)first).state;
          PlaylistViewModel viewModel = (PlaylistViewModel)second;
          AnimatedFloatState tabState = (AnimatedFloatState)third;
-         SongEntry song = (SongEntry)arg;
+         SettingsStore2 song = (SettingsStore2)arg;
          // getClass throws NullPointerException on a null argument, before any state is touched.
          song.getClass();
          LibraryTab tab = (LibraryTab)tabState.getValue();
@@ -446,10 +447,10 @@ public final class SwitchLambda implements Function1 {
          PlaylistViewModel viewModel = (PlaylistViewModel)second;
          CoroutineScope scope = (CoroutineScope)first;
          Flag flag = (Flag)third;
-         SongEntry song = (SongEntry)arg;
+         SettingsStore2 song = (SettingsStore2)arg;
          song.getClass();
          viewModel.onSongChosen(song);
-         CoroutineLauncher.launch(scope, null, null, new PollingTaskContinuation(4, null, flag), 3);
+         CoroutineLauncher.launch(scope, null, null, new ListTopScrollTask(4, null, flag), 3);
          return unit;
       }
       case 11: {
@@ -600,12 +601,12 @@ public final class SwitchLambda implements Function1 {
          LifecycleOwner subject = (LifecycleOwner)first;
          PermissionSettingsViewModel viewModel = (PermissionSettingsViewModel)second;
          Context context = (Context)third;
-         ((DisposableScope)arg).getClass();
+         ((DisposableEffectScope)arg).getClass();
          // A new observer is registered on every call, and that same instance is passed to the
          // returned notifier.
          PermissionObserver observer = new PermissionObserver(viewModel, context);
          subject.getLifecycle().addObserver(observer);
-         return new ChangeNotifier2(5, subject, observer);
+         return new SwitchRunnable(5, subject, observer);
       }
       case 19: {
          CoroutineScope scope = (CoroutineScope)first;
