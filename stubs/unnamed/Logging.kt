@@ -19,6 +19,10 @@ object LogTrees {
 }
 
 object Logging {
+    /** The forest, as the Jellyfin client's GET step reaches it. */
+    @JvmField
+    val tree: AppLog = AppLog
+
     /** The tag Timber gives a message logged from [owner]: its class's simple name. */
     @JvmStatic
     fun tagOf(owner: Any): String = owner.javaClass.simpleName

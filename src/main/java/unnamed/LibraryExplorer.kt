@@ -31,6 +31,20 @@ val MediaStoreDirectoryIndex.primaryCounts get() = directAudioCountByPath as Map
 @Suppress("UNCHECKED_CAST")
 val MediaStoreDirectoryIndex.secondaryCounts get() = totalAudioCountByPath as Map<String, Int>
 
+/** The explorer's file filter (kind 2, the one the listing takes): the folders that aren't hidden. */
+class FileSelector(private val kind: Int, unused: Byte) : (File) -> Boolean {
+    override fun invoke(file: File): Boolean = file.isDirectory && !file.isHidden
+}
+
+/** A listed folder as an entry, with its song counts from the media index when one is cached (-1 until counted). */
+class FileEntryMapper(private val repository: LibraryRepository, private val index: MediaStoreDirectoryIndex?) : (File) -> ItemSnapshot? {
+    override fun invoke(file: File): ItemSnapshot? {
+        val path = LibraryRepository.pathOf(file)
+        return ItemSnapshot(file, index?.primaryCounts?.get(path) ?: if (index == null) -1 else 0,
+            index?.secondaryCounts?.get(path) ?: if (index == null) -1 else 0, path)
+    }
+}
+
 /** The listing's order: by folder name, case aside. */
 fun EntryComparator(kind: Int): Comparator<ItemSnapshot> = compareBy(String.CASE_INSENSITIVE_ORDER) { it.file.name }
 
@@ -75,8 +89,8 @@ fun DirectoryIndexBuilder(repository: LibraryRepository, completion: Continuatio
 
 /** The folders right in [dir], hidden ones aside, not yet counted. */
 fun DirectoryListingLoader(repository: LibraryRepository, dir: File, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> List<ItemSnapshot> = {
-    dir.listFiles().orEmpty().filter { it.isDirectory && !it.isHidden }
-        .map { ItemSnapshot(it, -1, -1, LibraryRepository.pathOf(it)) }.sortedWith(EntryComparator(3))
+    dir.listFiles().orEmpty().filter(FileSelector(2, 0))
+        .mapNotNull(FileEntryMapper(repository, repository.cachedMetadata)).sortedWith(EntryComparator(3))
 }
 
 /** Counts the entries' songs from the media index, and shows them where [path] is still the folder shown. */

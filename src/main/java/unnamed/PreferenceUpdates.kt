@@ -42,7 +42,22 @@ typealias PlayerSetting = PlayerStateReader
 typealias PreferenceKeys = EventConstants
 
 /** The saved playback queue. */
-data class PlayerStateReader(val items: List<PlaybackQueueItemSnapshot>)
+data class PlayerStateReader(val items: List<PlaybackQueueItemSnapshot>) {
+    companion object {
+        /** The serializer that the serialization plugin would give it (SuspendLambdaTask kind 23 saves the queue with it): its fields as Gson writes them. */
+        fun serializer(): KSerializer<PlayerStateReader> = GsonFieldsSerializer(PlayerStateReader::class.java)
+    }
+}
+
+/** A class's serializer that writes and reads its fields as Gson does, for the classes the serialization plugin left without one. */
+class GsonFieldsSerializer<T>(private val type: Class<T>) : KSerializer<T> {
+    override val descriptor = JsonElement.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: T) =
+        encoder.encodeSerializableValue(JsonElement.serializer(), Json.parseToJsonElement(GSON.toJson(value)))
+
+    override fun deserialize(decoder: Decoder): T = GSON.fromJson(decoder.decodeSerializableValue(JsonElement.serializer()).toString(), type)
+}
 
 /** The keys of the user's settings. */
 object EventConstants {

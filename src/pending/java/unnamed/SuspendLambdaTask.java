@@ -177,7 +177,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 suspendLambdaTask8.primary = obj;
                 return suspendLambdaTask8;
             case 22:
-                SuspendLambdaTask suspendLambdaTask9 = new SuspendLambdaTask((PreferenceBackupRepository) this.secondary, (ServiceKey) this.tertiary, continuation, 22);
+                SuspendLambdaTask suspendLambdaTask9 = new SuspendLambdaTask((PreferenceBackupRepository) this.secondary, (TransitionSettings) this.tertiary, continuation, 22);
                 suspendLambdaTask9.primary = obj;
                 return suspendLambdaTask9;
             case 23:
@@ -291,9 +291,9 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
             case 0:
                 ResultKt.throwOnFailure(obj);
                 // The flag and selection are reset only once the sync state is back to IDLE.
-                if (KotlinChecks.areEqual((SyncState) ((ValueHolder) this.secondary).getValue(), SyncStatus.IDLE)) {
+                if (KotlinChecks.areEqual((SyncStatus) ((ValueHolder) this.secondary).getValue(), SyncStatus.IDLE)) {
                     ((ValueHolder) this.tertiary).setValue(Boolean.FALSE);
-                    ((PlaylistsViewModel) this.primary).selection.updateState(null, SyncStep.NONE);
+                    ((PlaylistsViewModel) this.primary).getSelection().setValue(PlaylistSelection.None.INSTANCE);
                 }
                 return unit;
             case 1:
@@ -306,7 +306,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                     if (file.length() > 921600L) {
                         Object bytesOrFailure;
                         try {
-                            bytesOrFailure = FileReading.readBytes(file);
+                            bytesOrFailure = kotlin.io.FilesKt.readBytes(file);
                         } catch (Throwable th) {
                             bytesOrFailure = new kotlin.Result.Failure(th);
                         }
@@ -413,13 +413,13 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                     // listFiles returns null when the path isn't a directory or can't be read.
                     // Both cases give the empty result.
                     if (fileArrListFiles != null) {
-                        ArraySequence fileSequence = ArrayConversions.asSequence(fileArrListFiles);
+                        kotlin.sequences.Sequence fileSequence = kotlin.collections.ArraysKt.asSequence(fileArrListFiles);
                         FileSelector fileSelector = new FileSelector(2, (byte) 0);
                         // Files the selector rejects are skipped, and entries the mapper turns
                         // into null are dropped.
-                        MappedSequence mappedSequence = SequenceOps.mapNotNull(new FilteredSequence(fileSequence, true, fileSelector), new FileEntryMapper(fileBrowser, cachedMetadata));
-                        SortKeyFactory sortKeyFactory = new SortKeyFactory(5);
-                        objFailure = SequenceOps.toList(new TransformedSequence(mappedSequence, sortKeyFactory, 2));
+                        kotlin.sequences.Sequence mappedSequence = kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.filter(fileSequence, fileSelector), new FileEntryMapper(fileBrowser, cachedMetadata));
+                        java.util.Comparator sortKeyFactory = LibraryExplorerKt.EntryComparator(3);
+                        objFailure = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.sortedWith(mappedSequence, sortKeyFactory));
                     } else {
                         objFailure = emptyResult;
                     }
@@ -428,7 +428,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 }
                 // Any failure while listing or mapping also collapses into the empty result, so
                 // callers can't tell an error from an empty directory.
-                return ResultBox.exceptionOrNull(objFailure) == null ? objFailure : emptyResult;
+                return tj8.a(objFailure) == null ? objFailure : emptyResult;
             case 5:
                 ResultKt.throwOnFailure(obj);
                 ((ValueHolder) this.secondary).setValue(null);
@@ -440,7 +440,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 ValueHolder valueHolder2 = (ValueHolder) this.secondary;
                 // The flag is raised for the duration of the seek and cleared in finally, so a
                 // throwing seekTo can't leave it stuck at true.
-                BooleanStates.set(valueHolder2, true);
+                valueHolder2.setValue(Boolean.TRUE);
                 try {
                     ((PlayerViewModel) this.primary).seekTo(((Number) ((AnimatedFloatState) this.tertiary).getValue()).longValue());
                 } finally {
@@ -486,35 +486,35 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                     // The path in secondary is appended verbatim to the base URL; no separator is
                     // added.
                     String str2 = serverCredentials.getBaseUrl() + (String) this.secondary;
-                    UrlBuilder urlBuilder = new UrlBuilder();
-                    urlBuilder.parse(null, str2);
-                    UrlBuilder queryBuilder = urlBuilder.build().newBuilder();
+                    okhttp3.HttpUrl.Builder urlBuilder = new okhttp3.HttpUrl.Builder();
+                    urlBuilder.parse$okhttp(null, str2);
+                    okhttp3.HttpUrl.Builder queryBuilder = urlBuilder.build().newBuilder();
                     // Each map entry becomes one query parameter, added in the map's iteration
                     // order. The casts require string keys and values.
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.tertiary).entrySet()) {
                         queryBuilder.addQueryParameter((String) entry.getKey(), (String) entry.getValue());
                     }
-                    RequestBuilder requestBuilder = new RequestBuilder();
-                    requestBuilder.url = queryBuilder.build();
+                    okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+                    requestBuilder.url(queryBuilder.build());
                     requestBuilder.header("Authorization", jellyfinApi.authHeader());
                     requestBuilder.header("Accept", "application/json");
                     requestBuilder.get();
-                    HttpRequest request = new HttpRequest(requestBuilder);
-                    LogTree tree = Logging.tree;
-                    HttpResponse response = new HttpCall(jellyfinApi.client, request).execute();
+                    okhttp3.Request request = requestBuilder.build();
+                    AppLog tree = Logging.tree;
+                    okhttp3.Response response = new okhttp3.internal.connection.RealCall(jellyfinApi.client, request, false).execute();
                     String str3 = (String) this.secondary;
-                    ResultBox failedResult = null;
+                    Object failedResult = null;
                     String body;
                     try {
-                        int code = response.code;
+                        int code = response.code();
                         // The body is read before the status check and before close, because it
                         // can't be read once the response is closed.
-                        body = response.body.string();
+                        body = response.body().string();
                         // A non-success status yields a failure that carries the code and message.
                         // The body read above is discarded.
-                        if (!response.isSuccessful) {
+                        if (!response.isSuccessful()) {
                             tree.warn("JellyfinApi: <<< HTTP " + code + " for " + str3);
-                            failedResult = new ResultBox(new kotlin.Result.Failure(new Exception("HTTP " + code + ": " + response.message)));
+                            failedResult = tj8.box(new kotlin.Result.Failure(new Exception("HTTP " + code + ": " + response.message())));
                         } else {
                             // The getClass call throws NullPointerException on a null body before
                             // it is wrapped.
@@ -531,12 +531,12 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                         return failedResult;
                     }
                     // On success the raw body string is returned unparsed.
-                    return new ResultBox(body);
+                    return tj8.box(body);
                 } catch (Exception e) {
                     // Only Exceptions are logged and wrapped here. Errors thrown above propagate
                     // to the caller.
                     Logging.tree.error(e, StringConcat.concat("JellyfinApi: !!! FAILED GET ", (String) this.secondary));
-                    return new ResultBox(new kotlin.Result.Failure(e));
+                    return tj8.box(new kotlin.Result.Failure(e));
                 }
             case 9:
                 ResultKt.throwOnFailure(obj);
@@ -724,7 +724,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 WheelPickerState wheelPickerState = (WheelPickerState) this.secondary;
                 ResultKt.throwOnFailure(obj);
                 FlagHolder flagHolder = (FlagHolder) this.primary;
-                Boolean hasRun = flagHolder.hasRun;
+                Boolean hasRun = flagHolder.enabled;
                 Boolean trueValue = Boolean.TRUE;
                 // Values are applied only from the second run on
                 if (KotlinChecks.areEqual(hasRun, trueValue)) {
@@ -732,7 +732,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                     wheelPickerState.setSecond(pickerSnapshot.secondValue());
                 }
                 // A null hasRun counts as not yet run, just like FALSE.
-                flagHolder.hasRun = trueValue;
+                flagHolder.enabled = trueValue;
                 return Unit.INSTANCE;
             case 20:
                 String removedKey = (String) this.secondary;
@@ -777,7 +777,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                     Preferences.Key preferenceKey = (Preferences.Key) obj8;
                     // A key is removed only if it is named in the given set and is not in
                     // excludedKeys. Excluded names survive even when requested.
-                    if (set.contains(preferenceKey.name) && !preferenceBackupRepository.excludedKeys.contains(preferenceKey.name)) {
+                    if (set.contains(preferenceKey.getName()) && !preferenceBackupRepository.excludedKeys.contains(preferenceKey.getName())) {
                         arrayList7.add(obj8);
                     }
                 }
@@ -788,8 +788,8 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 return Unit.INSTANCE;
             case 22:
                 ResultKt.throwOnFailure(obj);
-                KotlinClassRef serviceKeyClass = ClassReflection.factory.classFor(ServiceKey.class);
-                SerializerLookup.requireSerializer(serviceKeyClass);
+                kotlin.reflect.KClass serviceKeyClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TransitionSettings.class);
+                kotlinx.serialization.SerializersKt.serializer(serviceKeyClass);
                 throw null;
             case 23:
                 MutablePreferences mutablePreferences5 = (MutablePreferences) this.primary;
