@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.collection.ScatterSet;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.content.res.Resources;
@@ -84,7 +86,7 @@ public final class SwitchLambda implements Function1 {
       // Cut needs a non-empty selection, an editable field, a transformation that is not a
       // PasswordMask, and a clipboard.
       boolean canCut = !collapsed && manager.isEditable() && !(manager.transformation instanceof PasswordMask) && manager.clipboard != null;
-      SelectionAction cutAction = new SelectionAction(manager, null, 1);
+      TextMenuTask cutAction = new TextMenuTask(manager, null, 1);
       LaunchingLambda cutLauncher = new LaunchingLambda(17, scope, cutAction);
       Resources cutResources = context.getResources();
       MenuCallback cutCallback = new MenuCallback(cutLauncher, null, 3);
@@ -96,7 +98,7 @@ public final class SwitchLambda implements Function1 {
 
       // Copy uses the same rule as cut except that the field need not be editable.
       boolean canCopy = !ModelUtils.isCollapsed(manager.fieldValue().selection) && !(manager.transformation instanceof PasswordMask) && manager.clipboard != null;
-      SelectionAction copyAction = new SelectionAction(manager, null, 2);
+      TextMenuTask copyAction = new TextMenuTask(manager, null, 2);
       LaunchingLambda copyLauncher = new LaunchingLambda(17, scope, copyAction);
       Resources copyResources = context.getResources();
       MenuCallback copyCallback = new MenuCallback(copyLauncher, null, 3);
@@ -109,7 +111,7 @@ public final class SwitchLambda implements Function1 {
       // Paste needs an editable field, a true pasteAvailable value and a clipboard. It does not
       // depend on the selection.
       boolean canPaste = manager.isEditable() && ((Boolean)manager.pasteAvailable.getValue()).booleanValue() && manager.clipboard != null;
-      SelectionAction pasteAction = new SelectionAction(manager, null, 3);
+      TextMenuTask pasteAction = new TextMenuTask(manager, null, 3);
       LaunchingLambda pasteLauncher = new LaunchingLambda(17, scope, pasteAction);
       Resources pasteResources = context.getResources();
       MenuCallback pasteCallback = new MenuCallback(pasteLauncher, null, 3);
@@ -123,8 +125,8 @@ public final class SwitchLambda implements Function1 {
       // Example: text "abc" with selection 0 to 3 has length 3 equal to the text length, so the
       // item is hidden.
       boolean canSelectAll = ModelUtils.length(manager.fieldValue().selection) != manager.fieldValue().text.text.length();
-      SelectionLambda selectAllEnabled = new SelectionLambda(manager, 0);
-      SelectionLambda selectAllAction = new SelectionLambda(manager, 1);
+      TextMenuLambda selectAllEnabled = new TextMenuLambda(manager, 0);
+      TextMenuLambda selectAllAction = new TextMenuLambda(manager, 1);
       Resources selectAllResources = context.getResources();
       MenuCallback selectAllCallback = new MenuCallback(selectAllAction, selectAllEnabled, 3);
       if (canSelectAll) {
@@ -136,7 +138,7 @@ public final class SwitchLambda implements Function1 {
       // Autofill is offered only in an editable field with a collapsed selection. It is added with
       // no icon.
       boolean canAutofill = manager.isEditable() && ModelUtils.isCollapsed(manager.fieldValue().selection);
-      SelectionLambda autofillAction = new SelectionLambda(manager, 2);
+      TextMenuLambda autofillAction = new TextMenuLambda(manager, 2);
       Resources autofillResources = context.getResources();
       MenuCallback autofillCallback = new MenuCallback(autofillAction, null, 3);
       if (canAutofill) {
@@ -164,7 +166,7 @@ public final class SwitchLambda implements Function1 {
          RepositoryState state = ((PlayerViewModel)first).state;
          PlaylistViewModel viewModel = (PlaylistViewModel)second;
          AnimatedFloatState tabState = (AnimatedFloatState)third;
-         SongEntry song = (SongEntry)arg;
+         SettingsStore2 song = (SettingsStore2)arg;
          // getClass throws NullPointerException on a null argument, before any state is touched.
          song.getClass();
          LibraryTab tab = (LibraryTab)tabState.getValue();
@@ -308,15 +310,15 @@ public final class SwitchLambda implements Function1 {
       }
       case 6: {
          Set keys = (Set)first;
-         Resolver resolver = (Resolver)second;
+         ObservedScopeMap resolver = (ObservedScopeMap)second;
          ChangeTracker collected = (ChangeTracker)third;
          // Only keys present in the set are looked up. A key absent from resolver.index adds
          // nothing.
          if (keys.contains(arg)) {
             Object found = resolver.index.get(arg);
             if (found != null) {
-               if (found instanceof ListHolder) {
-                  ListHolder holder = (ListHolder)found;
+               if (found instanceof ScatterSet) {
+                  ScatterSet holder = (ScatterSet)found;
                   Object[] elements = holder.elements;
                   long[] metadata = holder.metadata;
                   // The final metadata word is never scanned as a group of its own. An array
@@ -445,10 +447,10 @@ public final class SwitchLambda implements Function1 {
          PlaylistViewModel viewModel = (PlaylistViewModel)second;
          CoroutineScope scope = (CoroutineScope)first;
          Flag flag = (Flag)third;
-         SongEntry song = (SongEntry)arg;
+         SettingsStore2 song = (SettingsStore2)arg;
          song.getClass();
          viewModel.onSongChosen(song);
-         CoroutineLauncher.launch(scope, null, null, new PollingTaskContinuation(4, null, flag), 3);
+         CoroutineLauncher.launch(scope, null, null, new ListTopScrollTask(4, null, flag), 3);
          return unit;
       }
       case 11: {
@@ -481,17 +483,17 @@ public final class SwitchLambda implements Function1 {
       }
       case 13: {
          FloatHolder offset = (FloatHolder)first;
-         MotionTracker tracker = (MotionTracker)second;
+         VelocityTracker tracker = (VelocityTracker)second;
          AnimatedFloatState onRelease = (MutableCell)third;
          PackedOffset velocity = (PackedOffset)arg;
          // The offset and both axis sample buffers are reset before the release action runs, so
          // the next gesture starts from empty velocity history.
          offset.value = 0.0F;
-         VelocityData data = tracker.data;
-         AxisSamples xAxis = data.xAxis;
+         PairTracker data = tracker.tracker;
+         PairTracker.Axis xAxis = data.xg;
          ArrayUtils.fillWith(null, xAxis.samples);
          xAxis.index = 0;
-         AxisSamples yAxis = data.yAxis;
+         PairTracker.Axis yAxis = data.yg;
          ArrayUtils.fillWith(null, yAxis.samples);
          yAxis.index = 0;
          data.lastTime = 0L;
@@ -507,8 +509,8 @@ public final class SwitchLambda implements Function1 {
          KeyFactory keys = new KeyFactory(5);
          List source = DateRange.ENTRIES;
          int size = source.size();
-         KeyLambda keyLambda = new KeyLambda(22, keys, source);
-         ContentTypeLambda contentType = new ContentTypeLambda(28, source);
+         ItemKeyLambda keyLambda = new ItemKeyLambda(22, keys, source);
+         ItemTypeLambda contentType = new ItemTypeLambda(28, source);
          ItemContentLambda content = new ItemContentLambda(source, range, callback, host, 4);
          list.items(size, keyLambda, contentType, new InstrumentedLambda(content, true, 802480018));
          return unit;
@@ -599,12 +601,12 @@ public final class SwitchLambda implements Function1 {
          LifecycleOwner subject = (LifecycleOwner)first;
          PermissionSettingsViewModel viewModel = (PermissionSettingsViewModel)second;
          Context context = (Context)third;
-         ((DisposableScope)arg).getClass();
+         ((DisposableEffectScope)arg).getClass();
          // A new observer is registered on every call, and that same instance is passed to the
          // returned notifier.
          PermissionObserver observer = new PermissionObserver(viewModel, context);
          subject.getLifecycle().addObserver(observer);
-         return new ChangeNotifier2(5, subject, observer);
+         return new SwitchRunnable(5, subject, observer);
       }
       case 19: {
          CoroutineScope scope = (CoroutineScope)first;
@@ -724,12 +726,12 @@ public final class SwitchLambda implements Function1 {
          return mapped;
       }
       case 25: {
-         EditProcessor processor = (EditProcessor)first;
+         EditingState.Processor processor = (EditingState.Processor)first;
          Function1 onChange = (Function1)second;
          ChangeTracker tracker = (ChangeTracker)third;
          List commands = (List)arg;
          ChangeNotifier notifier = (ChangeNotifier)tracker.value;
-         SongChange change = processor.apply(commands);
+         KeyModel change = processor.apply(commands);
          if (notifier != null) {
             // The notifier, when present, is updated before onChange receives the same change.
             notifier.update(null, change);
@@ -949,42 +951,42 @@ public final class SwitchLambda implements Function1 {
             keyInput.selectionManager.cut();
             break;
          case 20: {
-            List commands = prepared.deletionCommands(new IndexedLambda(18));
+            List commands = prepared.deletionCommands(new TextDeletion(18));
             if (commands != null) {
                keyInput.apply(commands);
             }
             break;
          }
          case 21: {
-            List commands = prepared.deletionCommands(new IndexedLambda(19));
+            List commands = prepared.deletionCommands(new TextDeletion(19));
             if (commands != null) {
                keyInput.apply(commands);
             }
             break;
          }
          case 22: {
-            List commands = prepared.deletionCommands(new IndexedLambda(20));
+            List commands = prepared.deletionCommands(new TextDeletion(20));
             if (commands != null) {
                keyInput.apply(commands);
             }
             break;
          }
          case 23: {
-            List commands = prepared.deletionCommands(new IndexedLambda(21));
+            List commands = prepared.deletionCommands(new TextDeletion(21));
             if (commands != null) {
                keyInput.apply(commands);
             }
             break;
          }
          case 24: {
-            List commands = prepared.deletionCommands(new IndexedLambda(22));
+            List commands = prepared.deletionCommands(new TextDeletion(22));
             if (commands != null) {
                keyInput.apply(commands);
             }
             break;
          }
          case 25: {
-            List commands = prepared.deletionCommands(new IndexedLambda(23));
+            List commands = prepared.deletionCommands(new TextDeletion(23));
             if (commands != null) {
                keyInput.apply(commands);
             }
@@ -1210,8 +1212,8 @@ public final class SwitchLambda implements Function1 {
             // The current value is snapshotted first, so the top of the undo stack is the state on
             // screen. Undo therefore needs at least two entries. Example: undo [A, B] with B on
             // top becomes undo [A] and redo [B], and A is emitted.
-            keyInput.undoManager.snapshot(SongChange.copyOf(prepared.value, prepared.text, prepared.selection, 4));
-            ValueHolder history = keyInput.undoManager;
+            keyInput.undoManager.snapshot(KeyModel.copyOf(prepared.value, prepared.text, prepared.selection, 4));
+            UndoManager history = keyInput.undoManager;
             RenderLock undoTop = history.undoStack;
             if (undoTop != null) {
                RenderLock undoNext = (RenderLock)undoTop.next;
@@ -1219,11 +1221,11 @@ public final class SwitchLambda implements Function1 {
                   history.undoStack = undoNext;
                   // storedSize holds the summed text length of the undo entries, so it drops by
                   // the popped entry's length.
-                  history.storedSize -= ((SongChange)undoTop.value).text.text.length();
-                  SongChange undone = (SongChange)undoTop.value;
+                  history.storedSize -= ((KeyModel)undoTop.value).text.text.length();
+                  KeyModel undone = (KeyModel)undoTop.value;
                   RenderLock redoTop = history.redoStack;
                   history.redoStack = new RenderLock(13, redoTop, undone);
-                  result = (SongChange)undoNext.value;
+                  result = (KeyModel)undoNext.value;
                }
             }
 
@@ -1234,18 +1236,18 @@ public final class SwitchLambda implements Function1 {
             break;
          }
          case 47: {
-            ValueHolder history = keyInput.undoManager;
+            UndoManager history = keyInput.undoManager;
             RenderLock redoTop = history.redoStack;
             if (redoTop != null) {
                // Redo moves the top redo entry back onto the undo stack, adds its length to
                // storedSize, and emits it.
                history.redoStack = (RenderLock)redoTop.next;
-               SongChange redone = (SongChange)redoTop.value;
+               KeyModel redone = (KeyModel)redoTop.value;
                RenderLock undoTop = history.undoStack;
                history.undoStack = new RenderLock(13, undoTop, redone);
                int storedSize = history.storedSize;
                history.storedSize = redone.text.text.length() + storedSize;
-               result = (SongChange)redoTop.value;
+               result = (KeyModel)redoTop.value;
             }
 
             if (result != null) {
@@ -1268,15 +1270,15 @@ public final class SwitchLambda implements Function1 {
          MutableCell sizeCell = (MutableCell)first;
          MutableCell boundsCell = (MutableCell)second;
          MutableCell offsetCell = (MutableCell)third;
-         LayoutHandle node = (LayoutHandle)arg;
-         LayoutHandle parent = node.parentHandle();
+         Coordinates node = (Coordinates)arg;
+         Coordinates parent = node.getParent();
          // A node without a parent records a size of 0.
-         long size = parent != null ? Objects2.toIntSize(parent.size()) : 0L;
-         sizeCell.setValue(new IntSizeValue(size));
+         long size = parent != null ? Objects2.toIntSize(parent.getSize()) : 0L;
+         sizeCell.setValue(new Size(size));
          boundsCell.setValue(CornerTreatment.boundsOf(node));
          // The offset is read back from the bounds just stored, so these two writes must stay in
          // this order.
-         long offset = ((BoundsInfo)boundsCell.getValue()).offset();
+         long offset = ((ColorAnimator)boundsCell.getValue()).getTopLeft();
          offsetCell.setValue(new PackedOffset(offset));
          return unit;
       }
