@@ -118,7 +118,7 @@ public final class ComposableLambda3 implements Function2 {
             // Builds an alert dialog whose remembered confirm lambda is keyed on all four captured
             // values.
             default: {
-                final DragState dragState = (DragState) object6;
+                final TimePickerValues dragState = (TimePickerValues) object6;
                 final Function1 transformer = (Function1) object5;
                 final ValueHolder valueHolder = (ValueHolder) object4;
                 final Function0 action = (Function0) object3;
