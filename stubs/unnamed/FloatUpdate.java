@@ -2,8 +2,12 @@ package unnamed;
 
 /** Stand-in for Compose UI's Dp under a readable name: the value class boxing a dp value (p and value); we2 is its R8 name. */
 public class FloatUpdate extends WeightState implements Comparable<Object> {
+    /** The dp value again, under the name a clip node's strip height is read by. */
+    public final float scroll;
+
     public FloatUpdate(float value) {
         super(value);
+        this.scroll = value;
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.graphics.RectF;
  * Stand-in for Compose graphics' AndroidPath (a Compose Path over an android.graphics.Path),
  * under the name its callers use; each call hands on to the android.graphics.Path.
  */
-public final class PathHolder {
+public class PathHolder {
     public final android.graphics.Path internalPath;
 
     public PathHolder(android.graphics.Path internalPath) {

@@ -98,10 +98,10 @@ public final class SwitchLambda2 implements Function1 {
                 // gives a 120 px strip.
                 float clipHeight = cacheScope.getDensity() * scroll;
                 PathWrapper shapePath = Paths.newPath();
-                OutlineShape shape = clipNode.shape;
+                AnimationSpecFactory shape = (AnimationSpecFactory) clipNode.shape;
                 OutlinePaths.addOutline(shapePath,
                         (shape == null ? TokenResolver.resolveToken(((ThemeHolder) ComposableUtils.getLocal(clipNode, ThemeLocals.localTheme)).theme, ShapeTokens.defaultToken) : shape)
-                        .createOutline(cacheScope.drawScope.getSize(), cacheScope.drawScope.getLayoutDirection(), cacheScope));
+                        .create(cacheScope.drawScope.getSize(), cacheScope.drawScope.getLayoutDirection(), cacheScope));
                 PathWrapper stripPath = Paths.newPath();
                 // The packed size holds the width in the high 32 bits and the height in the low 32 bits.
                 float top = Float.intBitsToFloat((int) (cacheScope.drawScope.getSize() & 0xffffffffL)) - clipHeight;
