@@ -9,4 +9,16 @@ public final class SectionLayouts {
     public static ga6 sized(Modifier modifier, float dp) {
         return SizeModifiers.height(modifier, dp);
     }
+
+    /** A settings section (the app's, as the artist settings lay theirs out): its icon and title over its content. */
+    public static void section(String title, Object icon, Object content, Composer composer, int changed) {
+        composer.b0(-1570140414);
+        dm8.node(composer, da6.p, null, (c, ch) -> {
+            re1.compose(icon, null, (Composer) c, 0);
+            a4a.text(title, null, 0L, null, null, (Composer) c);
+            re1.compose(content, null, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
 }

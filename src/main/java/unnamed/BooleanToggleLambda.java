@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A click that turns a state's flag over (kind 0: a label chip's selection). */
+/** A click that turns a state's flag over (kind 0: a label chip's selection; 26: the collection panel's card). */
 public final class BooleanToggleLambda implements Function0 {
-    public final hn6 state;
+    public final ValueHolder state;
     public final int kind;
 
-    public BooleanToggleLambda(hn6 state, int kind) {
+    public BooleanToggleLambda(ValueHolder state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -12,4 +12,6 @@ public final class PanelSingletons {
     public static final BackupSummary playlistActionIcon = ComposableSingletons.icon("PlayArrow");
     public static final BackupSummary albumActionIcon = ComposableSingletons.icon("PlayArrow");
     public static final BackupSummary refreshIcon = ComposableSingletons.icon("Refresh");
+    /** The artist settings' "Multiple artists" section's icon. */
+    public static final BackupSummary sectionIcon = ComposableSingletons.icon("People");
 }

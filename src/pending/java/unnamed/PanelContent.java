@@ -419,12 +419,12 @@ public final class PanelContent implements Function3 {
         MutableValueHolder isEnabled = (MutableValueHolder) this.first;
         String titleText = (String) this.third;
         String subtitleText = (String) this.second;
-        ListItemScope scope = (ListItemScope) segmentIndex;
+        ItemScope scope = (ItemScope) segmentIndex;
         Composer composer = (Composer) handle;
         int changed = (Integer) normalizedCandidate;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            CardColorSet cardColors = ThemeUtils.cardColors(
+            ty0 cardColors = b88.h(
                     ColorValue.withAlpha(0.5F, ((ThemeValues) composer.consume(ThemeKey.LOCAL)).colors.primaryContainer), 0L, composer, 24576, 14);
             SmoothCornerShape shape = new SmoothCornerShape(16.0F, 60, 16.0F, 60, 16.0F, 60, 16.0F, 60);
             Modifier2 cardHeight = SizeModifiers.height(ModifierCompanion.INSTANCE, 80.0F);
@@ -432,7 +432,7 @@ public final class PanelContent implements Function3 {
             // afterwards. It stays bound to the isEnabled holder it was first given.
             Object onClick = composer.rememberedValue();
             if (onClick == ComposableDefaults.EMPTY) {
-                onClick = new ToggleLambda(isEnabled, 26);
+                onClick = new BooleanToggleLambda(isEnabled, 26);
                 composer.updateRememberedValue(onClick);
             }
             DefaultsDispatch.clickableCard((Function0) onClick, cardHeight, false, shape, cardColors, null,
@@ -512,7 +512,7 @@ public final class PanelContent implements Function3 {
             String albumArtUriString = song.getAlbumArtUriString();
             RoundedShape circle = Shapes.CIRCLE;
             ScaleMode scale = AsyncImages.fillScale;
-            AsyncImages.image(albumArtUriString, null, SizeModifiers.size(modifierProvider, 38.0F), 0, 0, circle, Placeholders.DEFAULT, 0,
+            AsyncImages.image(albumArtUriString, null, SizeModifiers.size(modifierProvider, 38.0F), 0, 0, circle, ImageDefaults.DEFAULT, 0,
                     false, false, false, scale, null, 0.0F, 0L, null, composer, 1573296, 0, 128920);
             rx4 weight = new rx4(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ListLayouts.center, ComposeKeys.horizontalStart, composer, 6);
@@ -718,7 +718,7 @@ public final class PanelContent implements Function3 {
      * the same across recompositions.
      */
     private final Object renderToggleSection(Object segmentIndex, Object handle, Object normalizedCandidate) {
-        SetupModel model = (SetupModel) this.first;
+        PermissionSettingsViewModel model = (PermissionSettingsViewModel) this.first;
         MutableValueHolder visible = (MutableValueHolder) this.second;
         ValueHolder prefs = (MutableValueHolder) this.third;
         VisibilityScope scope = (VisibilityScope) segmentIndex;
@@ -1082,9 +1082,9 @@ public final class PanelContent implements Function3 {
                 {
                     // Kind 3: a titled section whose body is a SectionContentLambda over the
                     // parsing model, artist settings and state.
-                    ParsingModel parsingModel = (ParsingModel) secondValue;
-                    ArtistSettings artistSettings = (ArtistSettings) thirdValue;
-                    ValueHolder state = (ValueHolder) firstValue;
+                    DelimiterSettingsViewModel parsingModel = (DelimiterSettingsViewModel) secondValue;
+                    ObservableState artistSettings = (ObservableState) thirdValue;
+                    NavigationController state = (NavigationController) firstValue;
                     SectionScope scope = (SectionScope) container;
                     Composer composer = (Composer) column;
                     int changed = (Integer) carousel;
@@ -1093,7 +1093,7 @@ public final class PanelContent implements Function3 {
                         SectionLayouts.section(
                                 ComposerExtensions.stringResource(R.string.presentation_batch_g_artist_section_multi_parsing, composer),
                                 PanelSingletons.sectionIcon,
-                                ComposeUtils.composableLambda(2008025502, new SectionContentLambda(parsingModel, artistSettings, state, 9),
+                                ComposeUtils.composableLambda(2008025502, new ComposeSwitchLambda(state, parsingModel, artistSettings, 9),
                                         composer),
                                 composer, 432);
                     } else {
@@ -1521,9 +1521,9 @@ public final class PanelContent implements Function3 {
                 {
                     // Kind 12: the mashup track list. The select callback is rebuilt when the
                     // scope holder, state holder or model changes.
-                    ScopeHolder scopeHolder = (ScopeHolder) secondValue;
+                    kotlinx.coroutines.CoroutineScope scopeHolder = (kotlinx.coroutines.CoroutineScope) secondValue;
                     ValueHolder mixerState = (ValueHolder) firstValue;
-                    MixerModel mixerModel = (MixerModel) thirdValue;
+                    MixerViewModel mixerModel = (MixerViewModel) thirdValue;
                     ColumnItemScope scope = (ColumnItemScope) container;
                     Composer composer = (Composer) column;
                     int changed = (Integer) carousel;
