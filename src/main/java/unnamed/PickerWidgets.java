@@ -10,4 +10,9 @@ public final class PickerWidgets {
     public static void artistOption(ArtistItem artist, boolean selected, Object shape, Function0 onClick, Composer composer, int changed) {
         Chips.choiceChip(artist.getName(), null, selected, onClick, composer, changed);
     }
+
+    /** The save button's done icon (Icons.Rounded.Done: the first commit lacks its art, a placeholder vector). */
+    public static VectorImage doneIcon() {
+        return new r24("Done");
+    }
 }

@@ -1027,11 +1027,11 @@ public final class PanelContent implements Function3 {
                         composer.end(true);
                         BoxAlignment bottomCenter = ComposeKeys.bottomCenter;
                         Modifier2 aligned = SizeModifiers.fillMaxWidth(BoxScopes.INSTANCE.align(modifierProvider, bottomCenter), 1.0F);
-                        WeakHashMap insetsHolders = InsetsRegistry.HOLDERS;
+                        WeakHashMap insetsHolders = InsetsHolder.INSTANCES;
                         // The fade is lifted by the navigation-bar bottom inset, so it sits just
                         // above the system bar.
                         Modifier2 fadeModifier = SizeModifiers.height(PaddingUtils.paddingEdges(aligned, 0.0F, 0.0F, 0.0F,
-                                ThemeUtils.insetsPadding(WindowInsetsAccess.current(composer).navigationBars, composer).bottom(), 7), 90.0F);
+                                b88.e(InsetsHolder.current(composer).navigationBars, composer).bottom(), 7), 90.0F);
                         // Gradient runs from transparent at the top to surfaceContainerLowest at
                         // the bottom.
                         ColorValue[] gradientColors = new ColorValue[2];
@@ -1039,7 +1039,7 @@ public final class PanelContent implements Function3 {
                         gradientColors[0] = new ColorValue(transparent);
                         long lowest = ((ThemeValues) composer.consume(theme)).colors.surfaceContainerLowest;
                         gradientColors[1] = new ColorValue(lowest);
-                        BoxLayouts.box(Backgrounds.brushBackground(fadeModifier,
+                        BoxLayouts.box(Backgrounds.gradient(fadeModifier,
                                 ComposeToken.verticalGradient(PaddingUtils.listOf(gradientColors), 0.0F, 14)), composer, 0);
                         composer.end(true);
                     } else {
@@ -1364,7 +1364,7 @@ public final class PanelContent implements Function3 {
                     float radiusPx = density.dpToPx(((DpValue) toDp.invoke(radiusSource.invoke())).value);
                     // The rectangle starts at the origin (packed offset 0) and covers the packed
                     // size.
-                    BoundsRect bounds = RectMath.rectOf(0L, size.packed);
+                    ColorAnimator bounds = OffsetUtils.of(0L, size.packed);
                     // Both 32-bit halves carry the raw bits of radiusPx, so the two unpacks below
                     // give radiusX == radiusY == radiusPx. For 12.0f, 0x41400000 fills both
                     // halves: 0x4140000041400000.
