@@ -5,4 +5,14 @@ public class CompletedExceptionally extends kotlinx.coroutines.CompletedExceptio
     public CompletedExceptionally(Throwable cause, boolean handled) {
         super(cause, handled);
     }
+
+    /** A failure with its exception, not handled (kotlin's Result.failure where MultiStateSuspendLambda's palette step keeps one). */
+    public CompletedExceptionally(Throwable cause) {
+        this(cause, false);
+    }
+
+    /** The failure's exception. */
+    public Throwable exception() {
+        return cause;
+    }
 }

@@ -161,4 +161,12 @@ public class ComposeKeys {
     public static final kotlin.coroutines.CoroutineContext.Key jobKey = kotlinx.coroutines.Job.Key;
     public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> structuralPolicy =
             androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+
+    /**
+     * Compose UI's InfiniteAnimationPolicy.Key, which withInfiniteAnimationFrameNanos looks up before waiting for a frame
+     * (Compose UI is not served: no context here holds a policy).
+     */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> frameClockKey =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
 }

@@ -7,4 +7,9 @@ public final class Duration {
     public Duration(long packed) {
         this.a = packed;
     }
+
+    /** The packed offset, under the name MultiStateSuspendLambda's scroll step reads it by. */
+    public long getPacked() {
+        return a;
+    }
 }

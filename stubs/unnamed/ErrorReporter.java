@@ -105,4 +105,9 @@ public final class ErrorReporter {
     public static void x(String prefix, Object value) throws java.security.GeneralSecurityException {
         throw new java.security.GeneralSecurityException(prefix + value);
     }
+
+    /** An infinite animation under an InfiniteAnimationPolicy (a test's): the stand-in has no policy to hand it to. */
+    public static void fail() {
+        throw new IllegalStateException("An infinite animation is not allowed under this InfiniteAnimationPolicy");
+    }
 }

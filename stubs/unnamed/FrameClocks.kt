@@ -67,3 +67,6 @@ object FadeSpec {
     @JvmField
     val linear: Any = androidx.compose.animation.core.LinearEasing
 }
+
+/** withFrameNanos with the caller's continuation, in the argument order the merged suspend lambda passes. */
+fun MonotonicFrameClock.withFrame(continuation: Continuation<*>, onFrame: (Long) -> Any?): Any? = awaitFrame(continuation, onFrame)

@@ -87,4 +87,9 @@ public final class MathUtils {
     public static void checkUnit(long value) {
         Checks.checkArithmetic(value);
     }
+
+    /** The coroutine context's MonotonicFrameClock (coroutineContext.monotonicFrameClock), as the frame-waiting steps read it. */
+    public static androidx.compose.runtime.MonotonicFrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return FrameClocks.INSTANCE.from(context);
+    }
 }

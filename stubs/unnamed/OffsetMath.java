@@ -12,4 +12,9 @@ public final class OffsetMath {
     public static float y(long packed) {
         return bz6.y(packed);
     }
+
+    /** Offset.times(operand): both components scaled. */
+    public static long times(float operand, long packed) {
+        return FloatPacking.pack(x(packed) * operand, y(packed) * operand);
+    }
 }

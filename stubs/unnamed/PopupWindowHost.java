@@ -18,4 +18,17 @@ public class PopupWindowHost {
         this.testTag = testTag;
         this.layoutDirection = layoutDirection;
     }
+
+    /** The view the popup is anchored to, and where the anchor was last seen on screen (x, y). */
+    public android.view.View anchorView;
+    public final int[] locationOnScreen = new int[2];
+
+    /** Whether the popup's window is attached: the stand-in opens no window. */
+    public boolean isAttachedToWindow() {
+        return false;
+    }
+
+    /** Moves the popup to its anchor's new place: with no window open there is nothing to move. */
+    public void updatePosition() {
+    }
 }

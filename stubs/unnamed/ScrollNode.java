@@ -6,4 +6,21 @@ package unnamed;
  * candidate is made yet; the members that action reads come with it.
  */
 public class ScrollNode {
+    /** The scroll's orientation and whether it runs reversed (reverseDirection). */
+    public ScrollOrientation orientation = ScrollOrientation.Vertical;
+    public boolean reverseDirection;
+    /** The scrollable state's dispatch: consumes a delta in pixels and returns what it consumed; none consumes nothing. */
+    public kotlin.jvm.functions.Function1<Float, Float> consumeDelta;
+
+    public boolean isReversed() {
+        return reverseDirection;
+    }
+
+    /**
+     * scrollBy(delta) in its suspending JVM form (the continuation typed Object: Kotlin reads a Java method whose last
+     * parameter is a Continuation as a suspend function): the delta handed to the state, which consumes it at once.
+     */
+    public Object scrollBy(float delta, Object continuation) {
+        return consumeDelta == null ? 0.0f : consumeDelta.invoke(delta);
+    }
 }

@@ -12,4 +12,13 @@ public interface SuspendCallback extends EventSource {
         emit(interaction);
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * emit(interaction) in its suspending JVM form, as MultiStateSuspendLambda's kinds 0 and 1 call it (the continuation
+     * typed Object: Kotlin reads a Java method whose last parameter is a Continuation as a suspend function).
+     */
+    @SuppressWarnings("unchecked")
+    default Object emit(Object interaction, Object continuation) {
+        return notifyChanged(interaction, (Continuation<? super kotlin.Unit>) continuation);
+    }
 }

@@ -614,4 +614,9 @@ public class ColorUtils extends ColorValue {
     public static final int extractColor(int[] pixels, ContrastProvider contrastProvider) {
         return extractSeedColor(pixels, contrastProvider);
     }
+
+    /** The light and dark palettes of a seed colour in a palette style, as the palette step names it: createPalette. */
+    public static final ColorSchemePair applyColor(long color, PlaybackRequest style) {
+        return createPalette(color, style);
+    }
 }

@@ -63,7 +63,7 @@ class MultiStateSuspendLambda : BaseSuspendLambda, TwoArgFunction {
      * others copy this instance's receiver and ignore the argument. Each call returns a new
      * instance with label reset to 0, except case 21, which copies its option.
      */
-    override fun create(value: Any?, completion: TaskContinuation): TaskContinuation {
+    override fun create(value: Any?, completion: TaskContinuation): kotlin.coroutines.Continuation<Unit> {
         return when (caseIndex) {
             0 -> MultiStateSuspendLambda(receiver as InteractionSink, captured as StartInteraction, completion, 0)
             1 -> MultiStateSuspendLambda(receiver as InteractionSink, captured as EndInteraction, completion, 1)
@@ -251,7 +251,7 @@ class MultiStateSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                         // For example, a reversed vertical node with offset (3, 10) scrolls by
                         // -10.
                         val scaled = FloatInput.times(if (node.isReversed()) -1.0f else 1.0f, packed)
-                        val delta = if (node.orientation == Orientation.Vertical) FloatInput.y(scaled) else FloatInput.x(scaled)
+                        val delta = if (node.orientation == ScrollOrientation.Vertical) FloatInput.y(scaled) else FloatInput.x(scaled)
                         label = 1
                         if (node.scrollBy(delta, this) == suspended) return suspended
                     }
@@ -873,7 +873,7 @@ class MultiStateSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     // unspecified colour, and that fallback is cached under the same key as a real
                     // result.
                     if (ResultFailures.exceptionOrNull(outcome) != null) {
-                        outcome = ColorEntry(ColorDefaults.unspecified.value)
+                        outcome = ColorEntry(ColorUtils.unspecified)
                     }
                     val entry = outcome as ColorEntry
                     color = entry.color
