@@ -13,4 +13,11 @@ public final class ClassRefs {
     public KClass classOf(Class<?> type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** The factory under the name MusicUiUtils.kt reads it by, and a Java class's KClass. */
+    public static final ClassRefs instance = FACTORY;
+
+    public KClass kotlinClassOf(Class<?> type) {
+        return classOf(type);
+    }
 }

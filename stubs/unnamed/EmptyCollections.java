@@ -6,4 +6,7 @@ public final class EmptyCollections {
 
     private EmptyCollections() {
     }
+
+    /** kotlin.collections' EmptySet. */
+    public static final java.util.Set EMPTY_SET = kotlin.collections.SetsKt.emptySet();
 }

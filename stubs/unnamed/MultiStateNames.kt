@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /*
  * Names that MultiStateSuspendLambda.kt (R8's merged suspend lambdas of many libraries and of the app, waiting with
  * the screens' core) gives the classes its kinds act on, where each is another name of a stand-in or app class that
@@ -67,3 +69,19 @@ typealias FloatInput = OffsetMath
 
 /** Compose UI's Offset, boxed (its packed value): Duration. */
 typealias OffsetValue = Duration
+
+/** The cloud downloads (kind 18 reads their table as dao): CloudDownloadManager; the table: DownloadDao. */
+typealias DownloadRepository = CloudDownloadManager
+typealias DownloadDaoImpl = DownloadDao
+
+/** Kotlin/Room suspend helpers as R8 outlined them, with the caller's continuation first. */
+object SuspendHelpers {
+    /** Room's performSuspending(db, readOnly, inTransaction, block) with the caller's continuation. */
+    @JvmStatic
+    fun runOnDatabase(continuation: kotlin.coroutines.Continuation<*>, db: androidx.room.RoomDatabase, isReadOnly: Boolean,
+                      inTransaction: Boolean, block: Function1<Database, Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { DatabaseCalls.performSuspending(db, isReadOnly, inTransaction, block) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+}

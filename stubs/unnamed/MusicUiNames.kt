@@ -260,3 +260,51 @@ object Layers {
     @JvmStatic
     fun withZIndex(modifier: Modifier, zIndex: Float): ga6 = FloatRanges.zIndex(modifier as ga6, zIndex)
 }
+
+/** Material 3's ModalBottomSheet: see o05.b (the sheet state is the stand-in's o89). */
+object BottomSheets {
+    @JvmStatic
+    fun modalSheet(onDismissRequest: Function0<*>, modifier: Modifier?, sheetState: Any?, sheetMaxWidth: Float, sheetGesturesEnabled: Boolean,
+                   shape: Any?, containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: Any?,
+                   contentWindowInsets: Any?, properties: Any?, content: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
+        o05.b(onDismissRequest, modifier as ga6?, sheetState as? o89, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor,
+            tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1, defaults)
+}
+
+/** lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current: see ni5. */
+object ViewModelOwners {
+    @JvmStatic
+    fun current(composer: Composer): androidx.lifecycle.ViewModelStoreOwner? = ni5.a(composer)
+}
+
+/** lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras), and Compose UI's TextStyle.resolveDefaults. */
+object Resolvers {
+    @JvmStatic
+    fun resolveViewModel(modelClass: kotlin.reflect.KClass<*>, owner: androidx.lifecycle.ViewModelStoreOwner,
+                         factory: androidx.lifecycle.ViewModelProvider.Factory?, extras: androidx.lifecycle.viewmodel.CreationExtras,
+                         composer: Composer): androidx.lifecycle.ViewModel {
+        val provider = if (factory != null) androidx.lifecycle.ViewModelProvider.create(owner.viewModelStore, factory, extras)
+        else androidx.lifecycle.ViewModelProvider.create(owner)
+        @Suppress("UNCHECKED_CAST")
+        return provider[modelClass as kotlin.reflect.KClass<androidx.lifecycle.ViewModel>]
+    }
+}
+
+/** The settings' state as the navigation bar's corner-radius screen reads it: SettingsUiState. */
+typealias PlayerSettings = SettingsUiState
+
+/** Compose foundation's LayoutOrientation (a row's or column's axis) and a lazy layout's Orientation: ScrollOrientation. */
+typealias LayoutAxis = ScrollOrientation
+typealias ScrollAxis = ScrollOrientation
+
+/** Material Components' corner treatments, served: rounded (MaterialShapeUtils' default) and cut. */
+typealias CornerTreatmentImpl = com.google.android.material.shape.RoundedCornerTreatment
+typealias CutCornerTreatment = com.google.android.material.shape.CutCornerTreatment
+
+/** Compose UI's LocalHapticFeedback (pi1.l) and its HapticFeedback (ht3). */
+object PlatformLocals {
+    @JvmField
+    val haptics: qk2 = pi1.l
+}
+
+typealias Haptics = ht3

@@ -21,6 +21,9 @@ import java.util.UUID
 class CloudDownloadManager(val context: Context, val downloadDao: DownloadDao, val workManager: WorkManager) {
     val mutex = Mutex()
 
+    /** The downloads' table, under the name the merged suspend lambda's lookup (kind 18) reads it by. */
+    val dao: DownloadDao get() = downloadDao
+
     /** The downloads as the downloads screen shows them (DownloadDao.observeOfflineTracks). */
     val uiState: Flow<CloudDownloadsUiState> = downloadDao.observeOfflineTracks()
 

@@ -6,6 +6,7 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The offline_tracks table: each server song downloaded, or on its way, for offline play. */
 class DownloadDao(val database: PixelPlayerDatabase) {
@@ -36,6 +37,18 @@ class DownloadDao(val database: PixelPlayerDatabase) {
             db.prepare("DELETE FROM offline_tracks WHERE source_uri = ?").use { it.bindText(1, sourceUri); it.step() }
         }
         return null
+    }
+
+    /** The download of the song at [sourceUri], if any (the first step of the merged lambda's downloaded-file lookup). */
+    suspend fun findBySourceUri(sourceUri: String): DownloadRecord? = DatabaseCalls.performSuspending(database, true, false) { db ->
+        query(db, "SELECT * FROM offline_tracks WHERE source_uri = ? LIMIT 1", sourceUri).firstOrNull()
+    }
+
+    /** [findBySourceUri] with the caller's continuation, as the merged suspend lambda (kind 18) calls it. */
+    fun findByKey(sourceUri: String, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { findBySourceUri(sourceUri) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<DownloadRecord?>)
     }
 
     /** Every download, the newest first. */

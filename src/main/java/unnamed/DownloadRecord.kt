@@ -17,6 +17,9 @@ data class DownloadRecord(
     @JvmField val updatedAt: Long,
     @JvmField val errorMessage: String?
 ) {
+    /** Where the downloaded file is, as the merged suspend lambda's lookup (kind 18) reads it. */
+    val filePath: String? get() = localPath
+
     /** The song's download id, as the first commit's removal names it. */
     val trackId: String get() = downloadId
 

@@ -809,4 +809,17 @@ public final class SettingsUiState {
         // replayGainUseAlbumGain.
         return Boolean.hashCode(replayGainUseAlbumGain) + result;
     }
+
+    /** The navigation bar settings as the corner-radius screen (MusicUiUtils.ScreenWithViewModel) reads them: the bar's style, radius and compact mode. */
+    public String getLayoutMode() {
+        return navBarStyle;
+    }
+
+    public float getSliderValue() {
+        return navBarCornerRadius;
+    }
+
+    public boolean getToggleState() {
+        return navBarCompactMode;
+    }
 }

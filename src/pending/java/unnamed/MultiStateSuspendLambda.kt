@@ -737,7 +737,7 @@ class MultiStateSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 // A DownloadRecord is returned as a file URI only when its status is "complete"
                 // and its file exists and is non-empty; every other case yields null.
                 val record = found as DownloadRecord?
-                if (record == null || !Objects2.areEqual(record.status, "complete")) {
+                if (record == null || !Objects2.areEqual(record.state, "complete")) {
                     return null
                 }
                 val path = record.filePath

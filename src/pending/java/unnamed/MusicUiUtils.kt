@@ -1792,7 +1792,7 @@ abstract class MusicUiUtils {
 
         // Only 1 produces cut corners. 0 and every other value produce CornerTreatmentImpl.
         @JvmStatic
-        fun createEasing(i: Int): CornerTreatment {
+        fun createEasing(i: Int): com.google.android.material.shape.CornerTreatment {
             when (i) {
                 0 -> {
                     return CornerTreatmentImpl()

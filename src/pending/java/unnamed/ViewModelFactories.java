@@ -10,4 +10,9 @@ public abstract class ViewModelFactories {
       builder.put(ClassReferences.factory.kotlinClass(NavControllerViewModel.class), initializer);
       FACTORY = builder.build();
    }
+
+   /** The remembered hilt view model factory of the owner, as MusicUiUtils.kt's settings screen asks for it: see j01.H. */
+   public static androidx.lifecycle.ViewModelProvider.Factory remember(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+      return j01.H(owner, (km3) composer);
+   }
 }
