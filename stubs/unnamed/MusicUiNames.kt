@@ -280,6 +280,10 @@ object ViewModelOwners {
 /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras), and Compose UI's TextStyle.resolveDefaults. */
 object Resolvers {
     @JvmStatic
+    fun resolveDefaults(style: TextStyle?, direction: LayoutDirection?): TextStyle? =
+        if (style == null || direction == null) style else TextStyleResolver.resolveDefaults(style, direction)
+
+    @JvmStatic
     fun resolveViewModel(modelClass: kotlin.reflect.KClass<*>, owner: androidx.lifecycle.ViewModelStoreOwner,
                          factory: androidx.lifecycle.ViewModelProvider.Factory?, extras: androidx.lifecycle.viewmodel.CreationExtras,
                          composer: Composer): androidx.lifecycle.ViewModel {
@@ -308,3 +312,50 @@ object PlatformLocals {
 }
 
 typealias Haptics = ht3
+
+/** Material 3's Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, colours, insets, content): see ov5.c. */
+object Panels {
+    @JvmStatic
+    fun panel(modifier: Modifier?, topBar: Function2<*, *, *>?, bottomBar: Function2<*, *, *>?, snackbarHost: Function2<*, *, *>?,
+              floatingActionButton: Function2<*, *, *>?, fabPosition: Int, containerColor: Long, contentColor: Long,
+              contentWindowInsets: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
+        ov5.c(modifier as ga6?, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+            contentWindowInsets, content, composer, changed, defaults)
+}
+
+/** Compose UI's LayoutDirection: the direction text is laid out in. */
+typealias TextDirectionMode = LayoutDirection
+
+/** Compose UI's Density (b62), whose density and font scale the constrainer compares. */
+typealias DensitySource = b62
+
+fun b62.density(): Float = getDensity()
+
+fun b62.fontScale(): Float = getFontScale()
+
+/** Compose UI's Density(density, fontScale). */
+class DensityPair(@JvmField val density: Float, @JvmField val fontScale: Float) : b62 {
+    override fun getDensity(): Float = density
+
+    override fun getFontScale(): Float = fontScale
+
+    override fun equals(other: Any?): Boolean = other is DensityPair && other.density == density && other.fontScale == fontScale
+
+    override fun hashCode(): Int = density.hashCode() * 31 + fontScale.hashCode()
+}
+
+/**
+ * Compose foundation's MinLinesConstrainer: what a text field's min/max lines are measured with, kept while its layout
+ * direction, resolved style, density and font resolver stay the same; the last one made is shared ([lastEntry]).
+ */
+class LayoutCacheEntry(
+    @JvmField val direction: LayoutDirection?,
+    @JvmField val style: TextStyle?,
+    @JvmField val density: DensityPair,
+    @JvmField val fontResolver: FontResolver?,
+) {
+    companion object {
+        @JvmField
+        var lastEntry: LayoutCacheEntry? = null
+    }
+}

@@ -1722,7 +1722,7 @@ abstract class MusicUiUtils {
         fun obtainCachedParagraphStyle(
             scope: LayoutCacheEntry?,
             direction: TextDirectionMode?,
-            textStyle: TextStyleSpec?,
+            textStyle: TextStyle?,
             density: DensitySource,
             fontResolver: FontResolver?,
         ): LayoutCacheEntry {
