@@ -3,6 +3,9 @@ package unnamed;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.collection.ScatterSet;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.glance.session.InteractiveFrameClock;
+import io.ktor.util.pipeline.Pipeline;
+import io.ktor.util.pipeline.PipelinePhase;
 import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.content.res.Resources;
@@ -37,7 +40,7 @@ public final class SwitchLambda implements Function1 {
    /**
     * The task argument is not stored. Only first, second and third reach kind 16.
     */
-   public SwitchLambda(TimerScope first, TimedStep second, WorkerTask task, TimeoutHandler third) {
+   public SwitchLambda(TimerScope first, TimedStep second, WorkerTask task, InteractiveFrameClock third) {
       this.kind = 16;
       this.first = first;
       this.second = second;
@@ -62,7 +65,7 @@ public final class SwitchLambda implements Function1 {
       this.second = second;
    }
 
-   public SwitchLambda(InterceptPhase first, InterceptorConfig second, InterceptorHandler third) {
+   public SwitchLambda(PipelinePhase first, InterceptorConfig second, InterceptorHandler third) {
       this.kind = 12;
       InterceptorRegistry registry = InterceptorRegistry.INSTANCE;
       this.first = first;
@@ -472,11 +475,11 @@ public final class SwitchLambda implements Function1 {
          return unit;
       }
       case 12: {
-         InterceptPhase phase = (InterceptPhase)first;
+         PipelinePhase phase = (PipelinePhase)first;
          InterceptorConfig config = (InterceptorConfig)second;
          InterceptorHandler handler = (InterceptorHandler)third;
          InterceptorRegistry registry = InterceptorRegistry.INSTANCE;
-         InterceptPipeline pipeline = (InterceptPipeline)arg;
+         Pipeline pipeline = (Pipeline)arg;
          pipeline.getClass();
          pipeline.intercept(phase, new InterceptBlock(config, handler, null));
          return unit;
@@ -532,7 +535,7 @@ public final class SwitchLambda implements Function1 {
       case 16: {
          TimerScope timer = (TimerScope)first;
          TimedStep step = (TimedStep)second;
-         TimeoutHandler handler = (TimeoutHandler)third;
+         InteractiveFrameClock handler = (InteractiveFrameClock)third;
          // Time is added only while the timer's current time is still below the step duration. The
          // timeout task below is launched in both cases.
          if (Durations.compare(timer.currentTime(), step.duration) < 0) {
@@ -574,7 +577,7 @@ public final class SwitchLambda implements Function1 {
             }
          }
 
-         CoroutineLauncher.launch(timer, null, null, new TimeoutTask(handler, null, 1), 3);
+         CoroutineLauncher.launch(timer, null, null, new InteractiveStart(handler, null, 1), 3);
          result = unit;
          return result;
       }
@@ -698,10 +701,10 @@ public final class SwitchLambda implements Function1 {
       }
       case 24: {
          BooleanHolder matched = (BooleanHolder)first;
-         SuspendableState previous = (SuspendableState)second;
+         AnnotatedRange previous = (AnnotatedRange)second;
          TextStyleSpan replacement = (TextStyleSpan)third;
-         SuspendableState range = (SuspendableState)arg;
-         SuspendableState mapped;
+         AnnotatedRange range = (AnnotatedRange)arg;
+         AnnotatedRange mapped;
          if (matched.value) {
             Object item = range.item;
             int end = range.end;
@@ -709,7 +712,7 @@ public final class SwitchLambda implements Function1 {
             // Only a TextStyleSpan with exactly the previous start and end is swapped. Any other
             // range passes through unchanged.
             if (item instanceof TextStyleSpan && start == previous.start && end == previous.end) {
-               mapped = new SuspendableState(replacement == null
+               mapped = new AnnotatedRange(replacement == null
                        ? new TextStyleSpan(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                        null, 65535) : replacement, start, end);
             } else {
