@@ -50,4 +50,11 @@ public class LayerScope {
     public void setTranslationY(float translationY) {
         this.translationY = translationY;
     }
+
+    /** The layer's shadow elevation in px (a Material surface's animated elevation sets it). */
+    public float shadowElevation;
+
+    public void setShadowElevation(float shadowElevation) {
+        this.shadowElevation = shadowElevation;
+    }
 }

@@ -73,6 +73,7 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         allSongs = AppContainer.get(this.context).getMusicDao().getSongs();
         selection = AppContainer.get(this.context).getItemSelection();
         store = new CatalogStore(allSongs, ViewModelKt.getViewModelScope(this));
+        state = new RepositoryState(ViewModelKt.getViewModelScope(this), AppContainer.get(this.context).getDataStore());
         albumsState = kotlinx.coroutines.flow.FlowKt.stateIn(AppContainer.get(this.context).getMusicDao().getAlbums(),
                 ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), Collections.emptyList());
         c = new ik6(AppContainer.get(this.context).getDatabase());
@@ -518,4 +519,7 @@ public class PlayerViewModel extends ViewModel implements QueueController {
 
     /** The songs picked in the library's multi-selection (the app's one ItemSelection); a bulk action (SelectionAction) ends it. */
     public final ItemSelection selection;
+
+    /** The library's sort state (the first commit's sort bar launches its sort steps in its scope). */
+    public final RepositoryState state;
 }

@@ -232,7 +232,7 @@ public final class SwitchLambda implements Function1 {
          ShadowShape shape = (ShadowShape)second;
          AnimatedFloatState elevationState = (AnimatedFloatState)third;
          LayerScope layer = (LayerScope)arg;
-         layer.setShadowElevation(density.dpToPixels(((ElevationSpec)elevationState.getValue()).elevation));
+         layer.setShadowElevation(density.dpToPixels(((WeightState)elevationState.getValue()).value));
          layer.setShape(shape);
          layer.setClip(false);
          return unit;
