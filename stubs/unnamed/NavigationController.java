@@ -23,4 +23,9 @@ public class NavigationController extends wp6 {
     public final boolean isRoot() {
         return getPreviousBackStackEntry() == null;
     }
+
+    /** navigate(route, builder) with the options block first, as SwitchLambda kind 4 calls it (served NavController). */
+    public final void navigate(kotlin.jvm.functions.Function1 builder, String route) {
+        navigate(route, builder);
+    }
 }

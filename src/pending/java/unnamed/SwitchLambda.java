@@ -277,14 +277,14 @@ public final class SwitchLambda implements Function1 {
          int marker = MainActivity.stable;
          route.getClass();
          // BackupSummary is launched for every route, before any navigation.
-         CoroutineLauncher.launch(scope, null, null, new BackupSummary(placeholder, null, 0), 3);
+         CoroutineLauncher.launch(scope, null, null, new PagerResetTask(placeholder, null, 0), 3);
          if (route.equals(AppRoute.HOME)) {
-            Scope options = new Scope(25);
+            HomeNavOptions options = new HomeNavOptions(25);
             navController.getClass();
             // Home is navigated to only while the controller reports resumed. Otherwise the call
             // is dropped.
             if (NavigationHelper.isResumed(navController)) {
-               navController.navigate(new SwitchedCallback(22, options), "home");
+               navController.navigate(new NavOptionsBlock(22, options), "home");
             }
          } else if (route.equals(AppRoute.EQUALIZER)) {
             NavigationHelper.navigateTo(navController, "equalizer?highlightKey={highlightKey}");

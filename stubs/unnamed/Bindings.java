@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for an R8-merged holder of library statics under the name the decompiled files give it; each file's callers add theirs. */
+public final class Bindings {
+    private Bindings() {
+    }
+
+    /** Attaches the cell to the anchor (SwitchLambda kind 2). */
+    public static void attach(Anchor anchor, MutableCell cell) {
+        anchor.cell = cell;
+    }
+}
