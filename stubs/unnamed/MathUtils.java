@@ -92,4 +92,9 @@ public final class MathUtils {
     public static androidx.compose.runtime.MonotonicFrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
         return FrameClocks.INSTANCE.from(context);
     }
+
+    /** Compose's lerp(start, stop, fraction) for floats. */
+    public static float P(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

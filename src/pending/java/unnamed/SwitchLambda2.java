@@ -53,7 +53,7 @@ public final class SwitchLambda2 implements Function1 {
         float f;
         switch (this.kind) {
             case 0:
-                ComposableUtils.bind((NodeView) obj, (SyncLauncher) this.state);
+                ComposableUtils.bind((DrawScope) obj, (NodeView) this.state);
                 return Unit.INSTANCE;
             case 1:
                 File file = (File) obj;
@@ -82,7 +82,7 @@ public final class SwitchLambda2 implements Function1 {
                 ((BalanceState) this.state).setTarget(((Number) ((ValueHolder) obj).flow.getValue()).floatValue());
                 return Unit.INSTANCE;
             case 4:
-                ObjectArrayList callbacks = (ObjectArrayList) this.state;
+                unnamed.collection.MutableList callbacks = (unnamed.collection.MutableList) this.state;
                 // Only the first size slots are read. The backing array may be longer.
                 Object[] callbackArray = callbacks.elements;
                 int callbackCount = callbacks.size;

@@ -231,7 +231,7 @@ public final class SwitchLambda3 implements Function1 {
                 SqlStatementBuilder table = (SqlStatementBuilder) obj;
                 Position2 position2 = new Position2(16, cascadeTarget, sync2);
                 PropertyDescriptor[] propertyDescriptorArr = StatementBinder.properties;
-                table.append(Statements.action, new InsertStatement(tableName, position2));
+                table.set(SemanticActions.LONG_CLICK, new LabeledAction(tableName, position2));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -239,7 +239,7 @@ public final class SwitchLambda3 implements Function1 {
                 RectBounds roundedCornerBounds = (RectBounds) captured2;
                 Drawer drawer = (Drawer) captured3;
                 DrawContext dc = (DrawContext) obj;
-                StrokeStyle strokeStyle = (StrokeStyle) resolutionContext.style;
+                ThumbSize strokeStyle = (ThumbSize) resolutionContext.style;
                 float minWidth = Float.valueOf(strokeStyle.width).floatValue();
                 float strokeWidth = 0;
                 // A negative stroke width is clamped to 0. A width of 0 never takes the solid
@@ -319,7 +319,7 @@ public final class SwitchLambda3 implements Function1 {
                 float progress2 = colorAnimator.right;
                 Drawer drawer2 = (Drawer) captured3;
                 DrawContext dc2 = (DrawContext) obj;
-                StrokeStyle strokeStyle2 = (StrokeStyle) resolutionContext2.style;
+                ThumbSize strokeStyle2 = (ThumbSize) resolutionContext2.style;
                 float floatValue2 = Float.valueOf(strokeStyle2.width).floatValue();
                 float denom = 0;
                 if (floatValue2 < denom) {
@@ -375,9 +375,9 @@ public final class SwitchLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                SelectionState interactionSource = (SelectionState) captured1;
+                TextFieldDrawState interactionSource = (TextFieldDrawState) captured1;
                 KeyModel drawingFrame = (KeyModel) captured2;
-                LineLayout canvas = (LineLayout) captured3;
+                OffsetMapping canvas = (OffsetMapping) captured3;
                 DrawContext drawContext = (DrawContext) obj;
                 TextLayoutSnapshot snapshot = interactionSource.getLayoutSnapshot();
                 if (snapshot != null) {
@@ -385,8 +385,8 @@ public final class SwitchLambda3 implements Function1 {
                     long startOffset = ((Offset2) interactionSource.selection.getValue()).packed;
                     long endOffset = ((Offset2) interactionSource.preselection.getValue()).packed;
                     TextLayoutResult2 textLayoutResult = snapshot.result;
-                    TextLayoutInfo internalTextLayout = textLayoutResult.input;
-                    Pen selectionSecondaryPaint = interactionSource.selectionPaint;
+                    TextLayoutSpec internalTextLayout = textLayoutResult.spec;
+                    PaintWrapper selectionSecondaryPaint = interactionSource.selectionPaint;
                     long selectionColor = interactionSource.selectionColor;
                     // Only one highlight is drawn. The committed selection takes priority, then
                     // the preselection, then the frame's own selection. A collapsed range means
@@ -428,7 +428,7 @@ public final class SwitchLambda3 implements Function1 {
                         // The layout size holds two ints, the first in the high 32 bits and the
                         // second in the low 32. Each is converted to float and repacked as the far
                         // corner of a rect from the origin.
-                        ColorAnimator clipBounds = Placeable2.rectOf(0L,
+                        ColorAnimator clipBounds = OffsetUtils.of(0L,
                                 (long) Float.floatToRawIntBits((float) (int) (j >> 32)) << 32
                                 | Float.floatToRawIntBits((float) (int) (j & 0xffffffffL)) & 0xffffffffL);
                         // save is called only when clipping. The finally block restores only under
@@ -436,25 +436,25 @@ public final class SwitchLambda3 implements Function1 {
                         canvas2.save();
                         DrawCanvas.clipRect(canvas2, clipBounds);
                     }
-                    ParagraphStyle paragraph = internalTextLayout.style.spanStyle;
-                    TextStyle2 spanStyle = paragraph.decoration;
-                    ParagraphAttr textDecoration = paragraph.foreground;
+                    TextStyle paragraph = internalTextLayout.style.spanStyle;
+                    DecorationSpec spanStyle = paragraph.decoration;
+                    ForegroundStyle textDecoration = paragraph.foreground;
                     // Missing decoration, shadow and draw style are replaced with defaults, so
                     // paint never receives null for them.
                     if (spanStyle == null) {
-                        spanStyle = TextStyle2.none;
+                        spanStyle = DecorationSpec.none;
                     }
-                    TextShadow decoration = paragraph.shadow;
+                    ShadowSpec decoration = paragraph.shadow;
                     if (decoration == null) {
-                        decoration = TextShadow.none;
+                        decoration = ShadowSpec.none;
                     }
-                    DrawAction drawStyle = paragraph.drawStyle;
+                    Object drawStyle = paragraph.drawStyle;
                     if (drawStyle == null) {
                         drawStyle = Defaults.fill;
                     }
                     try {
                         Drawer brush = textDecoration.getBrush();
-                        ParagraphAttrNone alpha3 = ParagraphAttrNone.instance;
+                        ForegroundStyle alpha3 = ForegroundStyle.UNSPECIFIED;
                         if (brush != null) {
                             // With a brush, alpha comes from the foreground unless it is the none
                             // instance, in which case the brush is painted at full opacity.
@@ -492,20 +492,20 @@ public final class SwitchLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ActionList actionList = (ActionList) captured1;
+                FilterGroup actionList = (FilterGroup) captured1;
                 Context context = (Context) captured2;
                 ActionHandler actionHandler = (ActionHandler) captured3;
                 SlotRenderer slots = (SlotRenderer) obj;
-                List items = actionList.items;
+                List items = actionList.components;
                 int size = items.size();
                 for (int i3 = 0; i3 < size; i3++) {
-                    ActionEntry item = (ActionEntry) items.get(i3);
+                    FilterEntry item = (FilterEntry) items.get(i3);
                     // Items of any type other than these three are skipped. An action item gets an
                     // icon slot only when its icon resource is non-zero.
-                    if (item instanceof ActionItem) {
-                        ActionItem actionItem = (ActionItem) item;
+                    if (item instanceof MenuItem) {
+                        MenuItem actionItem = (MenuItem) item;
                         SwitchedLambda content = new SwitchedLambda(12, actionItem);
-                        IconHolder highlightLayout = actionItem.iconRes != 0 ? new IconHolder(0, actionItem) : null;
+                        IconHolder highlightLayout = actionItem.leadingIcon != 0 ? new IconHolder(0, actionItem) : null;
                         ComposableBlock icon = highlightLayout != null ? new ComposableBlock(highlightLayout, true, -1930700965) : null;
                         Position2 anchorLayout = new Position2(27, actionItem, actionHandler);
                         SlotRenderer.addSlot(slots, content, icon, anchorLayout, 6);
@@ -534,7 +534,7 @@ public final class SwitchLambda3 implements Function1 {
                                 SlotRenderer.addSlot(slots, switchedLambda, icon2Identifier, anchorLayout2, 6);
                             }
                         }
-                    } else if (item instanceof ActionSeparator) {
+                    } else if (item instanceof Marker.Separator) {
                         slots.entries.add(ComposeScreenHelpers.separator);
                     }
                 }
@@ -549,7 +549,7 @@ public final class SwitchLambda3 implements Function1 {
                 return new ObserverSubscription(eventPublisher, observer2, handler, 2);
             }
             case 16: {
-                Scroller zeroAcceleration = (LookaheadScroller) captured1;
+                aw5 zeroAcceleration = (aw5) captured1;
                 SwipeState freeformTransformGesture = (SwipeState) captured2;
                 PlacedItem container2 = (PlacedItem) captured3;
                 PlacementRunner newSize = (PlacementRunner) obj;
@@ -560,19 +560,19 @@ public final class SwitchLambda3 implements Function1 {
                     // During lookahead the target anchor's position is used, otherwise the live
                     // offset. Either can be NaN when no anchor matches, and that is reported below
                     // instead of being placed.
-                    adjustedNewValue = anchoredState.getAnchors().positionOf(((ValueRef) freeformTransformGesture.anchoredState.targetValue).getValue());
+                    adjustedNewValue = anchoredState.getAnchors().positionOf(((State) freeformTransformGesture.anchoredState.targetValue).getValue());
                 } else {
                     adjustedNewValue = ((DragVelocity) anchoredState.offset).getFloatValue();
                 }
                 boolean indicatorHeight = zeroAcceleration.isLookahead();
                 if (Float.isNaN(adjustedNewValue)) {
-                    throw new SwipeException(indicatorHeight, freeformTransformGesture.stateLabel, freeformTransformGesture.anchoredState.getAnchors(), ((ValueRef) freeformTransformGesture.anchoredState.targetValue).getValue());
+                    throw new SwipeException(indicatorHeight, freeformTransformGesture.stateLabel, freeformTransformGesture.anchoredState.getAnchors(), ((State) freeformTransformGesture.anchoredState.targetValue).getValue());
                 }
-                LayoutDir layoutDirection = AccountsCards.requireNode(freeformTransformGesture).layoutDirection;
+                LayoutDirection layoutDirection = uia.j0(freeformTransformGesture).layoutDirection;
                 ScrollOrientation reverseScrolling = ScrollOrientation.Horizontal;
                 // A horizontal gesture is mirrored in right-to-left layouts. Vertical movement is
                 // never mirrored.
-                float reverseDirection = layoutDirection == LayoutDir.Rtl && freeformTransformGesture.orientation == reverseScrolling ? -1.0f : 1.0f;
+                float reverseDirection = layoutDirection == LayoutDirection.Rtl && freeformTransformGesture.orientation == reverseScrolling ? -1.0f : 1.0f;
                 ScrollOrientation orientation = freeformTransformGesture.orientation;
                 // Only the gesture's own axis gets an offset; the other axis is placed at 0.
                 float scrollRatio = orientation == reverseScrolling ? reverseDirection * adjustedNewValue : 0.0f;
@@ -588,7 +588,7 @@ public final class SwitchLambda3 implements Function1 {
                 IndexedHandler handler2 = (IndexedHandler) captured1;
                 DragSession updateCallback = (DragSession) captured2;
                 ScrollOrientation element = (ScrollOrientation) captured3;
-                long distance2 = ((DurationOption) obj).packedValue;
+                long distance2 = ((nf2) obj).a;
                 long delta;
                 if (updateCallback.reversed) {
                     // A reversed session negates both components before the axis component is
@@ -605,8 +605,8 @@ public final class SwitchLambda3 implements Function1 {
                 // state.
                 switch (handler2.index) {
                     case 0:
-                        Callback1 callback2 = (Callback1) handler2.handler;
-                        callback2.action.invoke(Float.valueOf(floatedValue));
+                        i32 callback2 = (i32) handler2.handler;
+                        callback2.onDelta.invoke(Float.valueOf(floatedValue));
                         break;
                     default:
                         SliderState state2 = (SliderState) handler2.handler;
@@ -778,20 +778,20 @@ public final class SwitchLambda3 implements Function1 {
                 layerDrawer.currentLayer = layer;
                 try {
                     // Point the holder's draw context at the current scope while the block runs.
-                    DensityScale density = drawScope.getDrawContext().getDensity();
-                    LayoutDir layoutDirection = drawScope.getDrawContext().getLayoutDirection();
+                    Density density = drawScope.getDrawContext().getDensity();
+                    LayoutDirection layoutDirection = drawScope.getDrawContext().getLayoutDirection();
                     DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
                     long size = drawScope.getDrawContext().getSize();
-                    LayerHandle graphicsLayer = (LayerHandle) drawScope.getDrawContext().graphicsLayer;
+                    NodeView graphicsLayer = (NodeView) drawScope.getDrawContext().graphicsLayer;
                     // The holder's current density, direction, canvas, size and layer are read
                     // before any of them are overwritten. The inner finally writes back exactly
                     // these values.
-                    DensityScale previousDensity = canvasHolder.drawContext.getDensity();
-                    LayoutDir previousLayoutDirection = canvasHolder.drawContext.getLayoutDirection();
+                    Density previousDensity = canvasHolder.drawContext.getDensity();
+                    LayoutDirection previousLayoutDirection = canvasHolder.drawContext.getLayoutDirection();
                     DrawCanvas previousCanvas = canvasHolder.drawContext.getCanvas();
                     long previousSize = canvasHolder.drawContext.getSize();
                     Transaction target = canvasHolder.drawContext;
-                    LayerHandle previousGraphicsLayer = (LayerHandle) target.graphicsLayer;
+                    NodeView previousGraphicsLayer = (NodeView) target.graphicsLayer;
                     target.setDensity(density);
                     target.setLayoutDirection(layoutDirection);
                     target.setCanvas(canvas);
