@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's Ref.FloatRef (a float a lambda captures and writes) under the name the screens give it. */
-public final class FloatHolder {
+public class FloatHolder {
     public float value;
 
     public FloatHolder() {

@@ -60,7 +60,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 return result;
             }
             case 2: {
-                PointerTarget target = new PointerTarget(0);
+                FloatAccumulator target = new FloatAccumulator(0);
                 // Cases 2 and 3 and the default branch require the scope to be a
                 // SuspendingPointerInputNode.
                 SuspendingPointerInputNode node = (SuspendingPointerInputNode) scope;

@@ -9,5 +9,5 @@ import unnamed.PointerInputScope;
  * scope. As compiled, invoke takes the scope and the continuation.
  */
 public interface PointerInputEventHandler {
-    Object invoke(PointerInputScope scope, Continuation continuation);
+    Object invoke(PointerInputScope scope, Continuation<? super kotlin.Unit> continuation);
 }
