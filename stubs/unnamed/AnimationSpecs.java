@@ -18,4 +18,29 @@ public class AnimationSpecs extends hv5.MotionScheme {
     public static DelaySpec snap() {
         return new DelaySpec(0);
     }
+
+    /** scaleIn(spec, initialScale, transformOrigin). */
+    public static StateTag g(float initialScale, long transformOrigin, Object spec) {
+        return new StateTag(new TransitionData(null, null, null, new ScaleTransform(initialScale, transformOrigin, spec), null, 119));
+    }
+
+    /** fadeIn(spec) with its defaults. */
+    public static rr2 e(Object spec, int defaults) {
+        return lr2.e(spec, defaults);
+    }
+
+    /** slideOutVertically(spec, targetOffsetY). */
+    public static OptionSet q(Object spec, kotlin.jvm.functions.Function1 targetOffsetY) {
+        return new OptionSet(new TransitionData(null, new SlideTransform(spec, new KeyframeSpec(0, targetOffsetY)), null, null, null, 125));
+    }
+
+    /** fadeOut(spec) with its defaults. */
+    public static iy2 f(Object spec, int defaults) {
+        return lr2.f(spec, defaults);
+    }
+
+    /** scaleIn(spec, initialScale) about the centre (defaults bit 2). */
+    public static rr2 h(Object spec, float initialScale, int defaults) {
+        return TransitionFactory.fadeSpec(spec, initialScale, defaults);
+    }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The exit offset of ViewKeyMapper 21's slide (kind 4): the old content leaves a full width to the side its successor did not come from. */
+/**
+ * R8's merged slide-offset lambda of kind 4: the offset is the full size itself, the mirror of the negating ones
+ * (ViewKeyMapper 10, SpecSelector 24/25) that the same transitions pair it with.
+ */
 public final class ExitOffset implements Function1 {
     public final int kind;
 
@@ -11,7 +14,7 @@ public final class ExitOffset implements Function1 {
     }
 
     @Override
-    public Object invoke(Object fullWidth) {
-        return ((Number) fullWidth).intValue();
+    public Object invoke(Object fullSize) {
+        return ((Number) fullSize).intValue();
     }
 }

@@ -130,8 +130,8 @@ public final class SpecSelector implements Function1 {
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 26:
                 ((SpecScope) obj).getClass();
-                StateTag pulse = SpecBuilders.stateTag(ComposeHelpers.tween(400, 0, null, 6), 2).then(SpecBuilders.pulse(null, new ScaleSpec(4), 1));
-                OptionSet pulse2 = SpecBuilders.optionSet(ComposeHelpers.tween(200, 0, null, 6), 2).then(SpecBuilders.pulseOut(new ScaleSpec(4)));
+                StateTag pulse = SpecBuilders.stateTag(ComposeHelpers.tween(400, 0, null, 6), 2).then(SpecBuilders.pulse(null, new ExitOffset(4), 1));
+                OptionSet pulse2 = SpecBuilders.optionSet(ComposeHelpers.tween(200, 0, null, 6), 2).then(SpecBuilders.pulseOut(new ExitOffset(4)));
                 return new SpecPair(pulse, pulse2);
             case 27:
                 ((SpecScope) obj).getClass();
@@ -139,10 +139,10 @@ public final class SpecSelector implements Function1 {
                 OptionSet minimumSize5 = SpecBuilders.optionSet(ComposeHelpers.tween(200, 0, null, 6), 2).then(SpecBuilders.scaleOut(null, 0.95f, 5));
                 return new SpecPair(fromState4, minimumSize5);
             case 28:
-                ScopeBase scopeBase = (SpecScope) obj;
+                SpecScope scopeBase = (SpecScope) obj;
                 scopeBase.getClass();
-                ((NumericBound) scopeBase.getStart()).getClass();
-                ((NumericBound) scopeBase.getEnd()).getClass();
+                ((Object) scopeBase.getStart()).getClass();
+                ((Object) scopeBase.getEnd()).getClass();
                 int direction = Checks.clamp(ObjectUtils.compare(0, 0), -1, 1);
                 StateTag offset2 = SpecBuilders.offset(new IndexedValue(direction, 13)).then(SpecBuilders.stateTag(null, 3));
                 OptionSet offset = SpecBuilders.offsetOut(new IndexedValue(direction, 14)).then(SpecBuilders.optionSet(null, 3));
@@ -151,16 +151,16 @@ public final class SpecSelector implements Function1 {
                 SpecScope scope6 = (SpecScope) obj;
                 scope6.getClass();
                 SpecPair specPair;
-                // Start and end must be Numbers. When start exceeds end, enter uses ScaleSpec(4)
+                // Start and end must be Numbers. When start exceeds end, enter uses ExitOffset(4)
                 // and exit uses the negating selector 24. Otherwise the roles swap, so the two
                 // directions mirror each other.
                 if (((Number) scope6.getStart()).intValue() > ((Number) scope6.getEnd()).intValue()) {
-                    StateTag enter = SpecBuilders.pulse(null, new ScaleSpec(4), 1).then(SpecBuilders.stateTag(null, 3));
+                    StateTag enter = SpecBuilders.pulse(null, new ExitOffset(4), 1).then(SpecBuilders.stateTag(null, 3));
                     OptionSet exit = SpecBuilders.pulseOut(new SpecSelector(24)).then(SpecBuilders.optionSet(null, 3));
                     specPair = new SpecPair(enter, exit);
                 } else {
                     StateTag enter2 = SpecBuilders.pulse(null, new SpecSelector(25), 1).then(SpecBuilders.stateTag(null, 3));
-                    OptionSet exit2 = SpecBuilders.pulseOut(new ScaleSpec(4)).then(SpecBuilders.optionSet(null, 3));
+                    OptionSet exit2 = SpecBuilders.pulseOut(new ExitOffset(4)).then(SpecBuilders.optionSet(null, 3));
                     specPair = new SpecPair(enter2, exit2);
                 }
                 return scope6.animate(specPair, LyricsMapper.delay(2));
