@@ -48,4 +48,7 @@ public abstract class AbstractSubscription extends StyleInnerNode {
 
     /** Modifier.Node.isAttached: whether the node is on a layout node. */
     public boolean isAttached;
+
+    /** The scope under which an observer node's reads are observed (ModifierNodeOwnerScope), made on its first observation. */
+    public SnapshotObserverHandle observer;
 }

@@ -32,6 +32,13 @@ public final class FlowUtils2 {
         return node.layoutNode.scope;
     }
 
+    /** The view that owns the node (requireOwner's view), as an observer node finds its snapshot observer there. */
+    public static ItemModel findOwner(AbstractSubscription node) {
+        ItemModel view = requireOwner(node).view;
+        if (view == null) throw new IllegalStateException("This node is not attached to a view");
+        return view;
+    }
+
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): see uia.z. */
     public static ga6 clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
             String onClickLabel, Object role, Function0 onClick, int defaults) {

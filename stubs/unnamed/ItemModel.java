@@ -13,6 +13,14 @@ public abstract class ItemModel extends FrameLayout {
         super(context);
     }
 
+    private SpacingComponents snapshotObserver;
+
+    /** The Owner's snapshot observer: the states its nodes read, and what to tell when one changes. */
+    public final SpacingComponents getSnapshotObserver() {
+        if (snapshotObserver == null) snapshotObserver = new SpacingComponents();
+        return snapshotObserver;
+    }
+
     /** The root of the node tree this view shows. */
     public abstract vv4 getRoot();
 

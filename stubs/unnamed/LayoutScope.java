@@ -12,6 +12,9 @@ public class LayoutScope implements aw5, MeasureContext {
     public final b62 density;
     public final av4 layoutDirection;
 
+    /** The view that measures with this scope (the Owner), when one does. */
+    public ItemModel view;
+
     public LayoutScope(b62 density, av4 layoutDirection) {
         this.density = density;
         this.layoutDirection = layoutDirection;

@@ -116,7 +116,9 @@ public class bh1 extends ItemModel {
     }
 
     private PlacedItem measureTree() {
-        return root().measure(new LayoutScope(density, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? av4.Rtl : av4.Ltr), constraints);
+        LayoutScope scope = new LayoutScope(density, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? av4.Rtl : av4.Ltr);
+        scope.view = this;
+        return root().measure(scope, constraints);
     }
 
     private static int min(int measureSpec) {

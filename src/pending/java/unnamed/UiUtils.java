@@ -22,6 +22,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.YieldContext;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -360,36 +363,35 @@ public abstract class UiUtils {
             // When the dispatcher needs to dispatch, the continuation is sent to it and this
             // suspends.
             if (FlowBuilders.isDispatchNeeded(coroutineDispatcher, context)) {
-                dispatchedContinuation.result = unit;
+                dispatchedContinuation._state = unit;
                 dispatchedContinuation.resumeMode = 1;
                 coroutineDispatcher.dispatch(context, dispatchedContinuation);
                 result = coroutineSingletons;
             } else {
                 // The probe shows whether the dispatcher ran this in place. If the probe is not
                 // set, this suspends.
-                DispatchProbe probe = new DispatchProbe(DispatchProbe.DEFAULT_SPEC);
+                YieldContext probe = new YieldContext();
                 CoroutineContext probeContext = context.plus(probe);
-                dispatchedContinuation.result = unit;
+                dispatchedContinuation._state = unit;
                 dispatchedContinuation.resumeMode = 1;
                 coroutineDispatcher.dispatch(probeContext, dispatchedContinuation);
-                if (probe.ready) {
+                if (probe.dispatcherWasUnconfined) {
                     EventLoop eventLoop = ThreadScope.current();
-                    ThreadQueue threadQueue = eventLoop.queue;
                     // With no queued work there is nothing to yield to, so this returns
                     // immediately.
-                    if (threadQueue != null ? threadQueue.isEmpty() : true) {
+                    if (eventLoop.isUnconfinedQueueEmpty()) {
                         result = unit;
-                    } else if (eventLoop.processingTime < 4294967296L) {
+                    } else if (!eventLoop.isUnconfinedLoopActive()) {
                         // Each increment here is paired with exactly one decrement, including on
                         // the path that rethrows.
                         eventLoop.incrementUseCount(true);
                         try {
                             dispatchedContinuation.run();
                             // drain queued unconfined tasks
-                            while (eventLoop.processUnconfined()) {}
+                            while (eventLoop.processUnconfinedEvent()) {}
                         } catch (Throwable e) {
                             try {
-                                dispatchedContinuation.handleException(e);
+                                dispatchedContinuation.handleFatalException$kotlinx_coroutines_core(e);
                             } catch (Throwable e1) {
                                 eventLoop.decrementUseCount(true);
                                 throw e1;
@@ -398,7 +400,7 @@ public abstract class UiUtils {
                         eventLoop.decrementUseCount(true);
                         result = unit;
                     } else {
-                        dispatchedContinuation.result = unit;
+                        dispatchedContinuation._state = unit;
                         dispatchedContinuation.resumeMode = 1;
                         eventLoop.dispatchUnconfined(dispatchedContinuation);
                         result = coroutineSingletons;
