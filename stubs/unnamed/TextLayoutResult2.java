@@ -13,13 +13,13 @@ public class TextLayoutResult2 {
     public boolean overflows;
     /** What the layout was made from (layoutInput), its lines, and its size as packed ints, width high (size). */
     public RequestKey layoutInput;
-    public Paragraph paragraph, layout;
+    public Paragraph paragraph, layout, multiParagraph;
     public long packedSize;
 
     /** TextLayoutResult(layoutInput, multiParagraph, size): it overflows where the size cuts the lines or lines were dropped. */
     public TextLayoutResult2(RequestKey input, Paragraph paragraph, long size) {
         this.spec = this.layoutInput = input;
-        this.paragraph = this.layout = paragraph;
+        this.paragraph = this.layout = this.multiParagraph = paragraph;
         this.size = this.packedSize = size;
         this.metrics = new LayoutMetrics(new float[paragraph.lineCount]);
         this.overflows = (int) (size >> 32) < paragraph.width || (int) size < paragraph.height || paragraph.didExceedMaxLines;
@@ -45,5 +45,34 @@ public class TextLayoutResult2 {
     /** hasVisualOverflow, under the name the line splitter (UtilityHelpers.findBestLinePair) reads. */
     public boolean isFailure() {
         return overflows;
+    }
+
+    public float lineRight(int line) {
+        return paragraph.getLineRight(line);
+    }
+
+    public int lineStart(int line) {
+        return paragraph.lineStart(line);
+    }
+
+    /** The cursor's rect at the offset: no width, its line's height. */
+    public ColorAnimator cursorRect(int offset) {
+        int line = paragraph.lineForOffset(offset);
+        float x = paragraph.horizontalPosition(offset);
+        return new ColorAnimator(x, paragraph.lineTop(line), x, paragraph.lineBottom(line));
+    }
+
+    /** getWordBoundary: the word around the offset as a packed range (start high, end low). */
+    public long wordBoundary(int offset) {
+        String text = paragraph.resolution.text.text;
+        int start = Math.min(offset, text.length()), end = start;
+        while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) start--;
+        while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) end++;
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** The paragraph's direction at the offset: the stand-in lays text out left to right. */
+    public LayoutDirection2 paragraphDirection(int offset) {
+        return LayoutDirection2.Ltr;
     }
 }

@@ -54,13 +54,13 @@ public final class TextLayoutSelection {
         // Otherwise two fixed items are returned, the second collapsing at the selection's
         // minimum.
         if (ModelUtils.isCollapsed(this.selection)) {
-            LayoutItem dynamicPath = (LayoutItem) transformation.invoke(this);
+            EditCommand dynamicPath = (EditCommand) transformation.invoke(this);
 
             if (dynamicPath != null) {
                 paths = CollectionUtils.singletonList(dynamicPath);
             }
         } else {
-            LayoutItem[] fixedPaths = {new InputText("", 0), new SelectionCommand(ModelUtils.min(this.selection), ModelUtils.min(this.selection))};
+            EditCommand[] fixedPaths = {new InputText("", 0), new SelectionCommand(ModelUtils.min(this.selection), ModelUtils.min(this.selection))};
             paths = CollectionUtils.listOf(fixedPaths);
         }
         return paths;
@@ -75,7 +75,7 @@ public final class TextLayoutSelection {
         TextLayoutResult2 textLayoutResult = this.layout;
 
         if (textLayoutResult != null) {
-            ParagraphLayout textLayout = textLayoutResult.multiParagraph;
+            Paragraph textLayout = textLayoutResult.multiParagraph;
             int offsetInMappedText = this.offsetMapping.originalToTransformed(ModelUtils.max(this.selection));
             int lineIndex = textLayout.lineForOffset(offsetInMappedText);
             int lineEnd = textLayout.lineEnd(lineIndex, true);
@@ -93,7 +93,7 @@ public final class TextLayoutSelection {
 
         if (textLayoutResult != null) {
             int offsetInMappedText = this.offsetMapping.originalToTransformed(ModelUtils.min(this.selection));
-            ParagraphLayout textLayout = textLayoutResult.multiParagraph;
+            Paragraph textLayout = textLayoutResult.multiParagraph;
             int lineIndex = textLayout.lineForOffset(offsetInMappedText);
             int lineStart = textLayoutResult.lineStart(lineIndex);
             offset = this.offsetMapping.transformedToOriginal(lineStart);
@@ -184,7 +184,7 @@ public final class TextLayoutSelection {
             state.goalX = textLayoutResult.cursorRect(currentOffset).left;
         }
 
-        ParagraphLayout multiParagraph = textLayoutResult.multiParagraph;
+        Paragraph multiParagraph = textLayoutResult.multiParagraph;
         int currentLine = multiParagraph.lineForOffset(currentOffset);
         int newLine = currentLine + targetLine;
 
