@@ -75,4 +75,14 @@ public class TextLayoutResult2 {
     public LayoutDirection2 paragraphDirection(int offset) {
         return LayoutDirection2.Ltr;
     }
+
+    /** didOverflowHeight or width: hasVisualOverflow, under the name a text field's draw reads it by. */
+    public boolean didOverflow() {
+        return overflows;
+    }
+
+    /** getPathForRange(start, end): the stand-in lays out no glyphs, so the range's path is empty. */
+    public PathHolder getPath(int start, int end) {
+        return new PathHolder(new android.graphics.Path());
+    }
 }
