@@ -73,7 +73,6 @@ public final class Paragraph {
         return lineWidths[line];
     }
 
-<<<<<<< HEAD
     /** The line that holds the offset (the last line for one past the shown text). */
     public int lineForOffset(int offset) {
         for (int i = 0; i < lineCount - 1; i++) {
@@ -121,9 +120,9 @@ public final class Paragraph {
             }
         }
         return best;
-=======
+    }
+
     /** paint(canvas, color, shadow, decoration, drawStyle): the stand-in lays out no glyphs, so nothing is drawn. */
     public void paint(DrawCanvas canvas, long color, ShadowSpec shadow, DecorationSpec decoration, Object drawStyle) {
->>>>>>> main
     }
 }
