@@ -16,6 +16,11 @@ public final class Key extends AnnotatedString implements CharSequence {
         this(text, null);
     }
 
+    /** AnnotatedString's restore by its saver (ValueMapper2 kind 24): the annotations, then the text. */
+    public Key(List annotations, String text) {
+        this(text, annotations);
+    }
+
     public Key(String text, List annotations) {
         super(text);
         this.annotations = annotations;

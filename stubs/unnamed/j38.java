@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's ModifierLocal (the key a modifier-local value is read by, see
- * ValueSource.getElement) under its R8 name. The stand-in runtime provides no modifier locals, so
- * no caller reads a member of the key.
+ * Stand-in for the Compose runtime's CompositionLocal (the key a local's current value is read by, see
+ * ValueSource.getElement: a computed default or a modifier node reads LocalContext, LocalDensity … through it) under
+ * its R8 name; qk2, the providable local, is one. No caller reads a member of the key itself.
  */
 public abstract class j38 {
 }

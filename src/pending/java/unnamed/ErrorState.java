@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash cover both painter and result. The painter may be null, but result is
  * dereferenced, so it must not be.
  */
-public final class ErrorState extends ResultState {
+public final class ErrorState extends PainterState {
     public final Painter painter;
     public final ImageResult result;
 
@@ -37,7 +37,7 @@ public final class ErrorState extends ResultState {
         return "Error(painter=" + this.painter + ", result=" + this.result + ')';
     }
 
-    @Override // unnamed.ResultState
+    @Override // unnamed.PainterState
     public final Painter getPainter() {
         return this.painter;
     }

@@ -137,7 +137,7 @@ public final class ValueMapper implements Function1 {
                 int intValue = ((Integer) obj3).intValue();
                 Object obj4 = list.get(1);
                 obj4.getClass();
-                return new PlaceholderState(intValue, ((Float) obj4).floatValue(), new ListMapper(2, list));
+                return new PlaceholderState(intValue, ((Float) obj4).floatValue(), (kotlin.jvm.functions.Function0) () -> list.get(2));
             }
             case 26:
             case 27:

@@ -38,7 +38,7 @@ public final class ValueMapper2 implements Function1 {
                 // Returns null when no SizeSpec is provided, rather than building a context
                 // without size.
                 if (sizeSpec != null) {
-                    artworkContext = new ArtworkContext(context, density, sizeSpec.size, sizeSpec.padding);
+                    artworkContext = new OverscrollSettings(context, density, sizeSpec.size, sizeSpec.padding);
                 } else {
                     artworkContext = null;
                 }
@@ -184,16 +184,16 @@ public final class ValueMapper2 implements Function1 {
                 return new Key(list3, (String) obj3);
             case 25:
                 obj.getClass();
-                return new IntValueBox(((Number) obj).intValue());
+                return new DecorationValue(((Number) obj).intValue());
             case 26:
                 obj.getClass();
                 List list4 = (List) obj;
                 // Expects a list with at least two numbers, read as the first and second float.
-                return new FloatPair(((Number) list4.get(0)).floatValue(), ((Number) list4.get(1)).floatValue());
+                return new TextGeometric(((Number) list4.get(0)).floatValue(), ((Number) list4.get(1)).floatValue());
             case 27:
                 obj.getClass();
                 List list5 = (List) obj;
-                Object unspecifiedRange = TextRangeSpec.unspecified;
+                Object unspecifiedRange = LineBreakStyle.Default;
                 Object obj10 = list5.get(0);
                 TextUnit2[] unitTypes = TextUnit.unitTypes;
                 Function1 transformer2 = MapperHolder.converter.transform;
@@ -209,7 +209,7 @@ public final class ValueMapper2 implements Function1 {
                     textUnit3 = (TextUnit) transformer2.invoke(obj11);
                 }
                 textUnit3.getClass();
-                return new TextRangeSpec(j3, textUnit3.packedValue);
+                return new LineBreakStyle(j3, textUnit3.packedValue);
             case 28:
                 Object normal = FontWeight.Normal;
                 obj.getClass();

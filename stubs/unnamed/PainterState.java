@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for Coil-compose's AsyncImagePainter.State (ErrorState is its Error): the painter that the state shows,
+ * if any.
+ */
+public abstract class PainterState {
+    public abstract Painter getPainter();
+}
