@@ -110,7 +110,9 @@ public final class MultiCaseFunction implements Function1 {
                     return unit;
                 }
                 case 16: {
-                    return ApplicationEnvironmentBuilderKt.a((ApplicationEnvironmentBuilder)object);
+                    // applicationEnvironment's default block (an empty one): the builder is left as it is.
+                    ((ApplicationEnvironmentBuilder)object).getClass();
+                    return unit;
                 }
                 case 17: {
                     return (ValueHolder)object;
@@ -165,8 +167,8 @@ public final class MultiCaseFunction implements Function1 {
                     if (error instanceof IOException) {
                         return true;
                     }
-                    if (!(error instanceof HttpStatusException)) return bl;
-                    n = ((HttpStatusException)error).code;
+                    if (!(error instanceof retrofit2.HttpException)) return bl;
+                    n = ((retrofit2.HttpException)error).code();
                     // Retry on 429 or any code of 500 and up. For example 404 gives false and 503
                     // gives true; throwables that are neither kind also give false.
                     return n != 429 && n < 500 ? bl : true;
