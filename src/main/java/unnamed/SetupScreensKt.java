@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.dalrelia.pixelplayeross.R;
+import java.io.File;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app's own holder of the accessors of its screens' delegated state that R8 merged under this name: an int
  * state and a packed-long state (an offset's two floats, or a duration) read through their holders.
@@ -82,4 +90,158 @@ public final class SetupScreensKt {
      * nothing.
      */
     public static final BackupSummary textButtonContent = ComposableSingletons.empty(), buttonContent = ComposableSingletons.empty();
+
+    // The setup pager's pages (SettingsScreenContent draws one a page; their bodies are lost from the first commit):
+    // each is a plain column of its title, the choices that its state holds and the buttons that its callbacks run.
+
+    /** The first page: the welcome. */
+    public static void WelcomeHeader(int changed, UiComposer composer) {
+        page(composer, () -> line(xt5.w(R.string.setup_welcome_title, composer), composer));
+    }
+
+    /** The permissions the app asks for, each marked when granted; the button reads the grants again. */
+    public static void PermissionScreen(SetupUiState state, Function0 onCheck, UiComposer composer, int changed) {
+        page(composer, () -> {
+            grant(R.string.setup_permission_media, state.mediaPermissionGranted, composer);
+            grant(R.string.setup_permission_notifications, state.notificationsPermissionGranted, composer);
+            button(R.string.setup_grant, onCheck, composer);
+        });
+    }
+
+    /** The preferences page: its store's action and the page's continue. */
+    public static void PreferencesScreen(SetupUiState state, Function0 onStore, Function0 onContinue, UiComposer composer, int changed) {
+        page(composer, () -> {
+            button(R.string.setup_continue, () -> {
+                onStore.invoke();
+                return onContinue.invoke();
+            }, composer);
+        });
+    }
+
+    /**
+     * The music folders: the folder shown (the explorer opens at its volume's root, primed on the page's first showing),
+     * whether it is left out of the library (a click switches it), and the explorer's moves; continue applies the rules.
+     */
+    public static void FolderScreen(SetupUiState state, File directory, Set includedPaths, Set excludedPaths, int storageIndex,
+            boolean showHidden, boolean extraOption, boolean lyricsEnabled, boolean atRoot, File rootDir, Function0 openExplorer,
+            Function1 loadDirectory, Function0 navigateUp, Function0 refresh, Function0 primeExplorer, Function0 onContinue,
+            Function1 toggleDirectory, Function0 applyRules, Function1 selectStorage, UiComposer composer, int changed) {
+        Object primed = composer.O();
+        if (primed == hh1.a) {
+            primeExplorer.invoke();
+            composer.l0(Boolean.TRUE);
+        }
+        page(composer, () -> {
+            line(xt5.w(R.string.setcat_excluded_directories_title, composer), composer);
+            line(directory.getPath(), composer);
+            boolean excluded = excludedPaths.contains(directory.getAbsolutePath());
+            iw9.a(!excluded, checked -> toggleDirectory.invoke(directory), null, (Function2) (c, ch) -> {
+                line(directory.getName().isEmpty() ? directory.getPath() : directory.getName(), composer);
+                return Unit.INSTANCE;
+            }, true, null, composer, 0, 0);
+            button(R.string.setup_open_folders, openExplorer, composer);
+            if (!atRoot) button(R.string.setup_folder_up, navigateUp, composer);
+            button(R.string.setup_refresh, refresh, composer);
+            button(R.string.setup_continue, () -> {
+                applyRules.invoke();
+                return onContinue.invoke();
+            }, composer);
+        });
+    }
+
+    /** The system's exact alarms (the sleep timer's), marked when granted; the button reads the grant again. */
+    public static void SystemAccessScreen(SetupUiState state, Function0 onCheck, UiComposer composer, int changed) {
+        page(composer, () -> {
+            grant(R.string.setup_permission_alarms, state.alarmsPermissionGranted, composer);
+            button(R.string.setup_grant, onCheck, composer);
+        });
+    }
+
+    /** The last page: its button ends the setup. */
+    public static void StartScreen(SetupUiState state, Function0 onStart, UiComposer composer, int changed) {
+        page(composer, () -> button(R.string.setup_start, onStart, composer));
+    }
+
+    /** The app's theme: light, dark or the system's, the current one marked. */
+    public static void ThemeScreen(SetupUiState state, Function1 setTheme, UiComposer composer, int changed) {
+        page(composer, () -> {
+            line(xt5.w(R.string.setcat_app_theme_label, composer), composer);
+            choice(R.string.setcat_theme_light, "light", state.appThemeMode, setTheme, composer);
+            choice(R.string.setcat_theme_dark, "dark", state.appThemeMode, setTheme, composer);
+            choice(R.string.setcat_theme_follow_system, "follow_system", state.appThemeMode, setTheme, composer);
+        });
+    }
+
+    /** The online look-ups: lyrics and artist images, each a switch. */
+    public static void OnlineSourcesScreen(SetupUiState state, Function1 setLyrics, Function1 setImages, UiComposer composer, int changed) {
+        page(composer, () -> {
+            toggle(R.string.setcat_external_lyrics_title, state.externalLyricsEnabled, setLyrics, composer);
+            toggle(R.string.setcat_external_artist_images_title, state.externalArtistImagesEnabled, setImages, composer);
+        });
+    }
+
+    /** A page of information: the choices can be changed later in the settings. */
+    public static void InfoScreen(int changed, UiComposer composer) {
+        page(composer, () -> line(xt5.w(R.string.setup_info_body, composer), composer));
+    }
+
+    /** How the library's tabs show: a tab row or a compact pill. */
+    public static void LibraryNavigationScreen(SetupUiState state, Function1 setMode, Function0 onContinue, UiComposer composer, int changed) {
+        page(composer, () -> {
+            line(xt5.w(R.string.setcat_library_navigation_label, composer), composer);
+            choice(R.string.setcat_library_nav_tab_row, "tab_row", state.libraryNavigationMode, setMode, composer);
+            choice(R.string.setcat_library_nav_compact_pill, "compact_pill", state.libraryNavigationMode, setMode, composer);
+            button(R.string.setup_continue, onContinue, composer);
+        });
+    }
+
+    /** The navigation bar's style: a floating pill (default) or the whole width; onToggle is the page's other action. */
+    public static void NavBarStyleScreen(SetupUiState state, Function1 setStyle, Function0 onToggle, Function0 onContinue, UiComposer composer,
+            int changed) {
+        page(composer, () -> {
+            line(xt5.w(R.string.setup_navbar_default_style, composer), composer);
+            choice(R.string.setup_nav_floating_pill_description, "default", state.navBarStyle, setStyle, composer);
+            choice(R.string.setup_nav_full_width_description, "full_width", state.navBarStyle, setStyle, composer);
+            button(R.string.setup_continue, () -> {
+                onToggle.invoke();
+                return onContinue.invoke();
+            }, composer);
+        });
+    }
+
+    private static void page(UiComposer composer, Runnable content) {
+        dm8.node(composer, da6.p, null, (c, ch) -> {
+            content.run();
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void line(String text, Composer composer) {
+        a4a.text(text, null, 0L, null, null, composer);
+    }
+
+    private static void button(int label, Function0 onClick, UiComposer composer) {
+        ButtonComposables.button(onClick, da6.p, true, null, null, ComposableSingletons.text(label), composer, 0, 0);
+    }
+
+    private static void grant(int label, boolean granted, UiComposer composer) {
+        line((granted ? "✓ " : "") + xt5.w(label, composer), composer);
+    }
+
+    private static void toggle(int label, boolean on, Function1 set, UiComposer composer) {
+        String text = xt5.w(label, composer);
+        iw9.a(on, set, null, (Function2) (c, ch) -> {
+            line(text, composer);
+            return Unit.INSTANCE;
+        }, true, null, composer, 0, 0);
+    }
+
+    private static void choice(int label, String value, String current, Function1 select, UiComposer composer) {
+        String text = xt5.w(label, composer);
+        iw9.a(value.equals(current), checked -> Boolean.TRUE.equals(checked) ? select.invoke(value) : Unit.INSTANCE, null,
+                (Function2) (c, ch) -> {
+                    line(text, composer);
+                    return Unit.INSTANCE;
+                }, true, null, composer, 0, 0);
+    }
 }
