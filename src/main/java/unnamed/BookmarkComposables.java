@@ -44,6 +44,26 @@ public final class BookmarkComposables {
     public static void infoSection(Position cue, Function0 action, kotlin.jvm.functions.Function1 onChange, UiComposer composer, int changed) {
     }
 
+    /**
+     * A bookmarks list's card (the .kt's BookmarkSongCard, in plain form): the song's title ("Unknown audio" when
+     * blank), "artist - album" ("Unknown artist" when blank, a blank album left out) and its number of bookmarks; a
+     * click runs onClick.
+     */
+    public static void SongRow(Bookmark group, int index, PlayerViewModel audioRepository, Function0 onClick, Object modifier,
+            Composer composer, int changed) {
+        TrackItem song = group.song;
+        String title = song.getTitle().isBlank() ? "Unknown audio" : song.getTitle();
+        String artist = song.getDisplayArtist().isBlank() ? "Unknown artist" : song.getDisplayArtist();
+        String album = song.getAlbum();
+        String subtitle = album == null || album.isBlank() ? artist : artist + " - " + album;
+        ButtonComposables.button(onClick, (Modifier) modifier, true, null, null, (Function2) (c, ch) -> {
+            a4a.text(title, null, 0L, null, null, (Composer) c);
+            a4a.text(subtitle, null, 0L, null, null, (Composer) c);
+            a4a.text(String.valueOf(group.cues.size()), null, 0L, null, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
     private static Function2 label(String text) {
         return (c, ch) -> {
             a4a.text(text, null, 0L, null, null, (Composer) c);

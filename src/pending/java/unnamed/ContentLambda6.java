@@ -136,12 +136,12 @@ public final class ContentLambda6 implements Function4 {
                     boolean changedNavigation = composer.h(navController) | composer.h(bookmark);
                     Object rememberedClick = composer.O();
                     if (changedNavigation || rememberedClick == hh1.a) {
-                        rememberedClick = new ActionLambda(8, navController, bookmark);
+                        rememberedClick = new BookmarkOpenAction(8, navController, bookmark);
                         composer.l0(rememberedClick);
                     }
                     // changedFlags & 112 forwards the index bits (16 or 32) to SongRow, ORed with
                     // 520.
-                    SongDetailScreens.SongRow(
+                    BookmarkComposables.SongRow(
                         bookmark,
                         index,
                         audioRepository,

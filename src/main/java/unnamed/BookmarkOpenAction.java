@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A bookmarks card's click (kind 8 of an R8-merged Function0; the first commit names it ActionLambda, a name built for
+ * another lambda): opens the song's bookmarks, the destination the bookmarks host names by the song's id.
+ */
+public final class BookmarkOpenAction implements Function0 {
+    public final int kind;
+    public final NavigationController navController;
+    public final Bookmark bookmark;
+
+    public BookmarkOpenAction(int kind, NavigationController navController, Bookmark bookmark) {
+        this.kind = kind;
+        this.navController = navController;
+        this.bookmark = bookmark;
+    }
+
+    @Override
+    public Object invoke() {
+        navController.navigate(bookmark.song.getId());
+        return Unit.INSTANCE;
+    }
+}
