@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stand-in for the Compose runtime's ComposableLambdaImpl under the readable name BackupSummary
  * that the screens give it (the backup summary itself is no class of this name): re1 with its
- * constructor. rememberComposableLambda (wm.P) makes every remembered lambda one.
+ * constructor (a ComposableContent). rememberComposableLambda (wm.P) makes every remembered lambda one.
  */
-public class BackupSummary extends re1 implements ReceivedBodyMarker, ComposableLambda {
+public class BackupSummary extends ComposableContent implements ReceivedBodyMarker, ComposableLambda {
     public BackupSummary(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -31,6 +31,8 @@ public final class SetupUiState {
    public final boolean alarmsPermissionGranted;
    public final String appThemeMode;
    public final boolean isInspectingBackup;
+   /** isInspectingBackup under the name the setup's backup check reads ("Checking for a backup…"). */
+   public final boolean checkingBackup;
    public final boolean isRestoringBackup;
    /**
     * restorePlan and backupTransferProgress may be null. equals compares them through areEqual,
@@ -57,6 +59,7 @@ public final class SetupUiState {
       this.alarmsPermissionGranted = alarmsPermissionGranted;
       this.appThemeMode = appThemeMode;
       this.isInspectingBackup = isInspectingBackup;
+      this.checkingBackup = isInspectingBackup;
       this.isRestoringBackup = isRestoringBackup;
       this.restorePlan = restorePlan;
       this.backupTransferProgress = backupTransferProgress;

@@ -429,7 +429,7 @@ public abstract class MiniPlayerContent {
                 boolean nextClickChanged = (bits & 3670016) == 1048576;
                 Object nextClick = composer.O();
                 if (nextClickChanged || nextClick == ComposerDefaults.a) {
-                    nextClick = new SettingsLambda(29, onNext);
+                    nextClick = new InvokeActionLambda(29, onNext);
                     composer.l0(nextClick);
                 }
                 Modifier2 m5 = UiUtils2.z(

@@ -73,7 +73,7 @@ public final class SwitchingComposableLambda implements Function2 {
                     // empty on first composition. Otherwise the item would keep calling an older
                     // instance.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new BackupManagerLambda(backupManager, 4);
+                        rememberedValue = new SettingsActionRunner(backupManager, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     SettingsItems.settingsItem(title, subtitle, icon, null, itemModifier, (Function0) rememberedValue, composer, 384, 8);
@@ -97,7 +97,7 @@ public final class SwitchingComposableLambda implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     // Same rule as case 0, keyed on navigationController.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new NavigationLambda(navigationController, 8);
+                        rememberedValue = new ScreenResetAction(navigationController, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     SettingsItems.settingsItem(title, subtitle, icon, trailing, itemModifier, (Function0) rememberedValue, composer, 3456, 0);
@@ -113,7 +113,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier2 padded = PaddingModifiers.paddingSymmetric(modifier, 16.0F, 14.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(15)), ComposeUiDefaults.centerHorizontally, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(15)), ComposeUiDefaults.centerHorizontally, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Density2 density = composer.currentCompositionLocalScope();
                     Modifier2 materialized = ModifierFactory.materialize(composer, padded);
@@ -142,7 +142,7 @@ public final class SwitchingComposableLambda implements Function2 {
                         // branches, so switching branches replaces the content instead of reusing
                         // the other branch's slots.
                         composer.startReplaceGroup(675196078);
-                        RowMeasurePolicy rowPolicy = ValueSpecHolder.rememberSpec(new SpacedArrangement(10.0F, true, new AlignmentLambda(15)), ComposeUiDefaults.centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = ValueSpecHolder.rememberSpec(new SpacedArrangement(10.0F, true, new ArrangementAlignment(15)), ComposeUiDefaults.centerVertically, composer, 54);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                         Density2 rowDensity = composer.currentCompositionLocalScope();
                         Modifier2 rowModifier = ModifierFactory.materialize(composer, modifier);
@@ -265,7 +265,7 @@ public final class SwitchingComposableLambda implements Function2 {
             }
             case 6:
                 // Same fixed-flag forwarding as case 3; obj2 is ignored in cases 6 to 9.
-                AppUtils2.render((LibraryLayoutState) capturedFirst, (Function0) capturedSecond, (Composer) obj, UiUtils.spreadBits(1));
+                AppUtils2.StatusDialog((StatusKind) capturedFirst, (Function0) capturedSecond, (km3) obj, UiUtils.spreadBits(1));
                 return unit;
             case 7:
                 KeyBindings.calendarScreen((NavigationController) capturedFirst, (CalendarState) capturedSecond, (Composer) obj, UiUtils.spreadBits(1));

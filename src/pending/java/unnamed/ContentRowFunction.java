@@ -4,24 +4,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableContent implements ComposableFunction {
-    /**
-     * Shared lambdas and an icon the genre sort sheet reads under this name (R8 merged them; the first commit lacks
-     * their bodies): the confirm button's label (OK), the cancel button's (Cancel), and the album option's icon (a
-     * placeholder vector under its name).
-     */
-    public static final BackupSummary sortLabel = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.ok),
-            cancelLabel = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.cancel);
-    /** The confirm button's label of a dialog's two buttons (ButtonContent's dialog buttons). */
-    public static final BackupSummary confirmLabel = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.ok);
-    private static final r24 ALBUM_ICON = new r24("album");
-
-    public static r24 albumIcon() {
-        return ALBUM_ICON;
-    }
-
-
-    public ComposableContent() {}
+/**
+ * A row of a text with a flag, a value, trailing content and a click (the first commit's class of the name
+ * ComposableContent, an R8-merged composable that nothing builds; every file that names ComposableContent reads it as
+ * Compose's ComposableLambdaImpl, which stands under that name in stubs/).
+ */
+public final class ContentRowFunction implements ComposableFunction {
+    public ContentRowFunction() {}
 
     @Override
     public Object compose(Object textArg, Boolean flagArg, Object dataArg, Object handlerArg, Object actionArg, km3 composer, Integer changedArg) {
