@@ -140,4 +140,9 @@ public class CoroutineLauncher {
     public static BrushSpec rememberGradient(long startColor, long endColor, Composer composer, int changed, int defaults) {
         return vt7.y(java.util.Arrays.asList(new ColorValue(startColor), new ColorValue(endColor)), 0f, defaults);
     }
+
+    /** kotlinx.collections.immutable's toImmutableList under the name the album selection sheet gives it. */
+    public static kotlinx.collections.immutable.ImmutableList toItemList(Iterable items) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items);
+    }
 }

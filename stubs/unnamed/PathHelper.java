@@ -9,7 +9,7 @@ public final class PathHelper {
         InlineHelpers.startGroupWithSpacer(dp, group, composer, sameComposer, modifier);
     }
 
-    public static void spacerThenGroup(float dp, int group, km3 composer, km3 sameComposer, ModifierCompanion modifier) {
+    public static void spacerThenGroup(float dp, int group, Composer composer, Composer sameComposer, Modifier modifier) {
         InlineHelpers.startGroupWithSpacer(dp, group, composer, sameComposer, modifier);
     }
 }

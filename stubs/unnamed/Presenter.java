@@ -44,6 +44,12 @@ public final class Presenter {
         wm.button(onClick, modifier == null ? da6.p : (ga6) modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): see iconButton above. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, interactionSource, colors, content, composer, changed, defaults);
+    }
+
     /** CircularProgressIndicator(modifier, color, trackColor, strokeWidth, strokeCap) under R8's letter. */
     public static void b(Modifier modifier, long color, long trackColor, Object strokeWidth, Object strokeCap, Composer composer, int changed,
             int defaults) {

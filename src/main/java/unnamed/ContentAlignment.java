@@ -361,4 +361,29 @@ public final class ContentAlignment {
             return Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /**
+     * A full-width action button of the album selection sheet (its body is lost from the first commit): the icon and
+     * the label in the button's colours; a click runs onClick.
+     */
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object colors, Object icon, String label,
+            Composer composer, int changed) {
+        ButtonComposables.button(onClick, modifier, true, null, colors, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ((kotlin.jvm.functions.Function2) icon).invoke(c, 0);
+            a4a.text(label, null, 0L, null, null, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** The album selection sheet's header covers (its body is lost from the first commit): each album's artwork, in a row. */
+    public static void coverPreview(java.util.List albums, Object modifier, Composer composer, int changed) {
+        dm8.node(composer, modifier == null ? da6.p : (ga6) modifier, null, (c, ch) -> {
+            for (Object item : albums) {
+                Album album = (Album) item;
+                ArtworkImage.AsyncImage(album.getAlbumArtUriString(), album.getTitle(), null, 0, 0, null, null, 0, false, false, false,
+                        ArtworkImage.DefaultScale, null, 1f, 0L, null, composer, 0, 0, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -12,4 +12,9 @@ public abstract class Require   {
     public static final void requireState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** require(false) { message }: the argument is refused. */
+    public static final void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

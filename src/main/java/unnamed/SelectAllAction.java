@@ -18,4 +18,9 @@ public final class SelectAllAction implements kotlin.jvm.functions.Function0 {
         onSelectionChange.invoke(allIds);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The same click as R8's merged kind gives it (kind 0: the libraries sheet's "all libraries"). */
+    public SelectAllAction(Function1 onSelectionChange, Set allIds, int kind) {
+        this(onSelectionChange, allIds);
+    }
 }

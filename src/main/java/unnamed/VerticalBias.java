@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalBias implements SheetCallback {
+public final class VerticalBias implements VerticalAlign {
     public final float bias;
 
     public VerticalBias(float bias) {

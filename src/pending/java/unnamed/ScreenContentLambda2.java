@@ -7,6 +7,7 @@ import com.dalrelia.pixelplayeross.R;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +34,7 @@ public final class ScreenContentLambda2 implements Function3 {
    public ScreenContentLambda2(
          Function0 onPlay,
          Function0 onDone,
-         ItemList itemList,
+         ImmutableList itemList,
          Function0 onQueueNext,
          Function0 onAddToQueue) {
       this.kind = 0;
@@ -49,7 +50,7 @@ public final class ScreenContentLambda2 implements Function3 {
     * in order.
     */
    public ScreenContentLambda2(
-         ItemList itemList, ScreenActions actions, MutableState firstState, MutableState secondState, MutableState thirdState) {
+         ImmutableList itemList, ScreenActions actions, MutableState firstState, MutableState secondState, MutableState thirdState) {
       this.kind = 3;
       this.fifth = itemList;
       this.first = actions;
@@ -78,7 +79,7 @@ public final class ScreenContentLambda2 implements Function3 {
     * Kind 5, drawn by the default branch: onSelectionChange goes to second and itemList to fifth.
     */
    public ScreenContentLambda2(
-         Set selectedIds, ItemList itemList, Function1 onSelectionChange, Set allIds, ItemList folders) {
+         Set selectedIds, ImmutableList itemList, Function1 onSelectionChange, Set allIds, ImmutableList folders) {
       this.kind = 5;
       this.first = selectedIds;
       this.fifth = itemList;
@@ -120,7 +121,7 @@ public final class ScreenContentLambda2 implements Function3 {
             {
                Function0 onPlay = ( Function0 ) first;
                Function0 onDone = ( Function0 ) second;
-               ItemList itemList = ( ItemList ) fifth;
+               ImmutableList itemList = ( ImmutableList ) fifth;
                Function0 onQueueNext = ( Function0 ) third;
                Function0 onAddToQueue = ( Function0 ) fourth;
                ContentScope scope = ( ContentScope ) scopeArg;
@@ -182,7 +183,7 @@ public final class ScreenContentLambda2 implements Function3 {
                      previewItems = CoroutineLauncher.toItemList(CollectionUtils.take(itemList, 4));
                      composer.l0(previewItems);
                   }
-                  ContentAlignment.coverPreview(( ItemList ) previewItems, null, composer, 0);
+                  ContentAlignment.coverPreview(( ImmutableList ) previewItems, null, composer, 0);
                   ComposeHelpers.spacer(composer, ThemeColors.width(modifier, 16.0f));
                   ColumnPolicy textColumnPolicy = ThemeProvider2.columnPolicy(new SpacedArrangement(2.0f, true, new ErrorUtils(15)), start, composer, 6);
                   int textColumnKeyHash = Long.hashCode(composer.T);
@@ -200,7 +201,7 @@ public final class ScreenContentLambda2 implements Function3 {
                   ComposeHelpers.set(modifierKey, composer, textColumnMaterialized);
                   // The count uses the full list size, not the preview. So 9 items show a count of
                   // 9 beside 4 covers.
-                  String countText = ResultUtils.formatStringResource(R.string.presentation_batch_g_album_sel_count, new Object[]{(( ItemList2 ) itemList).getSize()}, composer);
+                  String countText = ResultUtils.formatStringResource(R.string.presentation_batch_g_album_sel_count, new Object[]{itemList.size()}, composer);
                   TextStyle countStyle = ComposeKeys.typography(composer).titleLarge;
                   FontWeight countWeight = FontWeight.x;
                   FontFamilyRef family = FontFamilyHolder.defaultFamily;
@@ -543,7 +544,7 @@ public final class ScreenContentLambda2 implements Function3 {
             }
          case 3:
             {
-               ItemList itemList = ( ItemList ) fifth;
+               ImmutableList itemList = ( ImmutableList ) fifth;
                ScreenActions actions = ( ScreenActions ) first;
                MutableState firstState = ( MutableState ) second;
                MutableState secondState = ( MutableState ) third;
@@ -554,8 +555,8 @@ public final class ScreenContentLambda2 implements Function3 {
                layout.getClass();
                if (composer.R(flags & 1, (flags & 17) != 16)) {
                   Modifier3 fullWidth = ThemeColors.fillMaxWidth(modifier, 1.0f);
-                  // The count passed on is the full list size, read through the ItemList2 cast.
-                  int itemCount = (( ItemList2 ) itemList).getSize();
+                  // The count passed on is the full list size.
+                  int itemCount = itemList.size();
                   DisplayState displayState = ( DisplayState ) firstState.getValue();
                   boolean flagValue = (( Boolean ) secondState.getValue()).booleanValue();
                   // A new callback is built whenever actions changes. Kind 4 builds the same
@@ -632,14 +633,14 @@ public final class ScreenContentLambda2 implements Function3 {
                return unit;
             }
          // Handles kind 5 and every kind outside 0 to 4. Any unexpected kind is therefore cast
-         // with the kind 5 layout: two Sets, a Function1 and two ItemLists.
+         // with the kind 5 layout: two Sets, a Function1 and two immutable lists.
          default:
             {
                Set selectedIds = ( Set ) first;
-               ItemList itemList = ( ItemList ) fifth;
+               ImmutableList itemList = ( ImmutableList ) fifth;
                Function1 onSelectionChange = ( Function1 ) second;
                Set allIds = ( Set ) third;
-               ItemList folders = ( ItemList ) fourth;
+               ImmutableList folders = ( ImmutableList ) fourth;
                ContentScope scope = ( ContentScope ) scopeArg;
                Composer composer = ( Composer ) composerArg;
                int flags = ( ( Integer ) flagsArg ).intValue();
@@ -679,7 +680,7 @@ public final class ScreenContentLambda2 implements Function3 {
                   String allSubtitle = ResultUtils.stringResource(R.string.dash_libraries_all_subtitle, composer);
                   // All counts as selected when selectedIds has as many entries as itemList, for
                   // example 3 of 3. The ids themselves are not compared.
-                  boolean allSelected = selectedIds.size() == (( ItemList2 ) itemList).getSize();
+                  boolean allSelected = selectedIds.size() == itemList.size();
                   boolean selectAllChanged = composer.f(onSelectionChange) | composer.h(allIds);
                   Object selectAllClick = composer.O();
                   if (selectAllChanged || selectAllClick == emptyMarker) {
@@ -691,14 +692,14 @@ public final class ScreenContentLambda2 implements Function3 {
                   composer.b0(-150989343);
                   // Rows follow the order of folders. Each folder gets its own click, built inside
                   // its row.
-                  for (NamedItem folder : ( Iterable<NamedItem> ) folders) {
+                  for (JellyfinFolder folder : ( Iterable<JellyfinFolder> ) folders) {
                      // only music folders can be selected
-                     if (Objects2.areEqual(folder.type, "music")) {
+                     if (Objects2.areEqual(folder.getCollectionType(), "music")) {
                         composer.b0(-1083940817);
                         ImageVector folderIcon = NavigationHelper.folderIcon();
-                        String folderName = folder.name;
+                        String folderName = folder.getName();
                         String folderSubtitle = ResultUtils.stringResource(R.string.dash_libraries_folder_subtitle, composer);
-                        boolean isSelected = selectedIds.contains(folder.id);
+                        boolean isSelected = selectedIds.contains(folder.getId());
                         // The click captures selectedIds, the folder and the callback. A change in
                         // any of them builds a new DispatchLambda.
                         boolean folderChanged = composer.h(selectedIds) | composer.f(folder) | composer.f(onSelectionChange);
@@ -715,7 +716,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // holds the empty marker.
                         composer.b0(-1083157726);
                         ImageVector blockedIcon = DisabledIcons.blockedIcon();
-                        String folderName = folder.name;
+                        String folderName = folder.getName();
                         String notMusicText = ResultUtils.stringResource(R.string.dash_libraries_not_music, composer);
                         Object noOpClick = composer.O();
                         if (noOpClick == emptyMarker) {
