@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import android.content.Context;
 import android.net.Uri;
@@ -114,15 +115,15 @@ public final class SettingsLambda
                 ContextContent supportContent = new ContextContent(context, 0);
                 c25.M(scope, "support_card", new re1(supportContent, true, 1252289718), 2);
                 c25.M(scope, "project_title", AboutScreenKt.projectTitle, 2);
-                KeyFunction keyFunction = new KeyFunction(4);
+                EasingFactory4 keyFunction = new EasingFactory4(4);
                 int size = list.size();
                 SwitchFunction2 keys = new SwitchFunction2(0, keyFunction, list);
                 ContentTypeByIndex contentTypes = new ContentTypeByIndex(0, list);
                 SongRowContent2 rowContent = new SongRowContent2(list, list, context, 1);
                 scope.N(size, keys, contentTypes, new re1(rowContent, true, 2039820996));
                 c25.M(scope, "maintainer_title", AboutScreenKt.maintainerTitle, 2);
-                List list2 = AboutData.maintainers;
-                KeyFunction keyFunction2 = new KeyFunction(5);
+                List list2 = AboutScreenKt.developers;
+                EasingFactory4 keyFunction2 = new EasingFactory4(5);
                 int size2 = list2.size();
                 SwitchFunction2 keys2 = new SwitchFunction2(1, keyFunction2, list2);
                 ContentTypeByIndex contentTypes2 = new ContentTypeByIndex(1, list2);
@@ -419,7 +420,7 @@ public final class SettingsLambda
             case 12: {
                 List list_3 = (List)this.slot2;
                 MutableState emptyState = (MutableState)this.slot3;
-                RowActions actions = (RowActions)this.slot4;
+                SnapshotStateMap actions = (SnapshotStateMap)this.slot4;
                 ViewModelRef viewModelRef = (ViewModelRef)this.slot1;
                 c25 scope = (c25) arg;
                 scope.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.io.File;
 import java.util.List;
@@ -55,7 +56,7 @@ public final class SongRowContent2 implements Function4 {
                 int index = ((Number) arg1).intValue();
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) value4).intValue();
-                StateMap selection = (StateMap) sharedState;
+                SnapshotStateMap selection = (SnapshotStateMap) sharedState;
                 int dirty;
                 // Bits 1 and 2 (mask 6) describe the scope. If the caller left them unset, the
                 // composer is asked: 4 means changed, 2 means unchanged.
@@ -132,7 +133,7 @@ public final class SongRowContent2 implements Function4 {
                     boolean toggleChanged = composer.changed(selection) | composer.changed(track);
                     Object toggleAction = composer.rememberedValue();
                     if (toggleChanged || toggleAction == empty) {
-                        toggleAction = new ToggleLambda(20, selection, track);
+                        toggleAction = new TrackRowClickAction(20, selection, track);
                         composer.updateRememberedValue(toggleAction);
                     }
                     // The switch uses the remembered toggle action, so its callback identity stays
