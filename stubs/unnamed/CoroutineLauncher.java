@@ -145,4 +145,7 @@ public class CoroutineLauncher {
     public static kotlinx.collections.immutable.ImmutableList toItemList(Iterable items) {
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items);
     }
+
+    /** Coil compose's DefaultModelEqualityDelegate: two image models are the same request when equal. */
+    public static final java.util.function.BiPredicate<Object, Object> defaultImageOptions = java.util.Objects::equals;
 }
