@@ -141,6 +141,11 @@ public class CoroutineLauncher {
         return vt7.y(java.util.Arrays.asList(new ColorValue(startColor), new ColorValue(endColor)), 0f, defaults);
     }
 
+    /** kotlinx.collections.immutable's toImmutableList under the name the album selection sheet gives it. */
+    public static kotlinx.collections.immutable.ImmutableList toItemList(Iterable items) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items);
+    }
+
     /** Coil compose's DefaultModelEqualityDelegate: two image models are the same request when equal. */
     public static final java.util.function.BiPredicate<Object, Object> defaultImageOptions = java.util.Objects::equals;
 }
