@@ -18,5 +18,19 @@ public final class FloatAnimation {
         this.initialValue = initialValue;
         this.targetValue = targetValue;
         this.initialVelocityVector = initialVelocityVector;
+        this.c = targetValue;
+    }
+
+    /** The target value, under its R8 name. */
+    public final Object c;
+
+    /** getValueFromNanos: no frames run here, so the animation stands at its target. */
+    public Object f(long playTimeNanos) {
+        return targetValue;
+    }
+
+    /** isFinishedFromNanos: at once, as no frames run. */
+    public boolean e(long playTimeNanos) {
+        return true;
     }
 }

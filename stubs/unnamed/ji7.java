@@ -7,4 +7,8 @@ package unnamed;
  */
 public interface ji7 {
     void e(n3a oldValue, n3a newValue);
+
+    /** startInput(value, imeOptions, onEditCommand, onImeActionPerformed): the host opens no input method, so nothing starts. */
+    default void b(n3a value, w24 imeOptions, Object onEditCommand, iq1 onImeActionPerformed) {
+    }
 }

@@ -23,4 +23,9 @@ public final class oy4 {
     public static k09 m(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return new k09(serialName, kind, 0, java.util.Arrays.asList(typeParameters), new q51(serialName));
     }
+
+    /** Whether an animated scroll's delta is spent: under half a pixel. */
+    public static boolean G(float delta) {
+        return Math.abs(delta) < 0.5f;
+    }
 }

@@ -13,4 +13,9 @@ public final class z86 {
     public static long c(float pivotX, float pivotY) {
         return (long) Float.floatToRawIntBits(pivotX) << 32 | Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL;
     }
+
+    /** The MotionDurationScale's scale factor of an animation's context: 1 when the context holds none (no stand-in provides one). */
+    public static float u(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
 }

@@ -64,6 +64,9 @@ class PlaylistViewModel(
         it.copy(songs = sortSongs(it.songs, option), sortOption = option, playlistSortMode = CustomPlaylistSortMode(option))
     }
 
+    /** The same choice under the name the playlist screen's sort sheet calls it by (SettingsLambda kind 11). */
+    fun onOptionSelected(option: SettingsStore2) = onSongChosen(option)
+
     /** A sort option chosen for the playlists' list (the library's sort bar, SwitchLambda kind 0): the list re-sorted, ties by id. */
     fun onSongAction(option: SettingsStore2) = uiState.update { state ->
         val order = when (option) {

@@ -195,7 +195,7 @@ public final class SettingsLambda
                     SwitchLambda callback = new SwitchLambda(first, second, sessionRef, 25);
                     ji7 input = service.a;
                     input.b(value, options, callback, third);
-                    w3a session = new w3a(service, input);
+                    ChangeNotifier session = new ChangeNotifier(service, input);
                     // The same session object is published to service.b, sessionRef and owner.e.
                     service.b.set(session);
                     sessionRef.p = session;
@@ -406,11 +406,11 @@ public final class SettingsLambda
                 return Unit.INSTANCE;
             }
             case 11: {
-                Loader2 loader = (Loader2)this.slot2;
+                PlaylistViewModel loader = (PlaylistViewModel)this.slot2;
                 PlayerViewModel viewModel = (PlayerViewModel)this.slot3;
                 CoroutineScope scope = (CoroutineScope)this.slot4;
                 Flag flag = (Flag)this.slot1;
-                Resolver resolver = (Resolver) arg;
+                SettingsStore2 resolver = (SettingsStore2) arg;
                 resolver.getClass();
                 loader.onOptionSelected(resolver);
                 viewModel.update();
