@@ -522,4 +522,8 @@ public class PlayerViewModel extends ViewModel implements QueueController {
 
     /** The library's sort state (the first commit's sort bar launches its sort steps in its scope). */
     public final RepositoryState state;
+
+    /** What the playlist screen calls once a sort option is chosen (SettingsLambda kind 11): no file tells what it refreshes, so it does nothing. */
+    public final void update() {
+    }
 }
