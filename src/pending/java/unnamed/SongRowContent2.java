@@ -252,7 +252,7 @@ public final class SongRowContent2 implements Function4 {
                     dirty |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                    EntryItem entry = (EntryItem) ((List) items).get(index);
+                    DuplicateGroup entry = (DuplicateGroup) ((List) items).get(index);
                     composer.startReplaceGroup(-1287544127);
                     // The action is rebuilt when the view model, the entry or the string changes.
                     boolean bl = composer.changedInstance(viewModel) | composer.changedInstance(entry) | composer.changed(string);
@@ -332,7 +332,7 @@ public final class SongRowContent2 implements Function4 {
                     composer.startReplaceGroup(1067572176);
                     // dirty & 0xE forwards the scope's changed bits, with 0x180000 OR'd on top.
                     // The pinned item and callbackState are captured in the slot lambda.
-                    PlayerUtils.draggableItem(layout, (Controller) sharedState, pinned.preset.id, null, false, null,
+                    PlayerUtils.draggableItem(layout, (sg8) sharedState, pinned.preset.id, null, false, null,
                             ComposeLambdaFactory.composableLambda(-1689798416, new ComposableSlotLambda(3, pinned, (MutableState) callbackState), composer),
                             composer, dirty & 0xE | 0x180000, 28);
                     composer.end(false);
@@ -342,7 +342,7 @@ public final class SongRowContent2 implements Function4 {
                 return unit;
             }
             case 5: {
-                DragScope dragScope = (DragScope) obj;
+                eg8 dragScope = (eg8) obj;
                 Boolean bl = (Boolean) arg1;
                 boolean dragging = bl;
                 Composer composer = (Composer) obj2;
