@@ -68,7 +68,7 @@ class BackupManager(val container: AppContainer) : ViewModel() {
         watch(13) {
             FileEntryState(
                 it[ThemePreferencesRepository.THEME_MODE] ?: now.appThemeMode, now.playerThemePreference, now.albumArtPaletteStyle,
-                now.albumArtColorAccuracy, now.mockGenresEnabled, now.navBarCornerRadius, now.navBarStyle, now.navBarCompactMode, now.carouselStyle,
+                now.albumArtColorAccuracy, now.mockGenresEnabled, it[EventConstants.NAV_BAR_CORNER_RADIUS] ?: now.navBarCornerRadius, now.navBarStyle, now.navBarCompactMode, now.carouselStyle,
                 it[EventConstants.stringKey(LIBRARY_NAVIGATION)] ?: now.libraryNavigationMode, it[EventConstants.stringKey(LAUNCH_TAB)] ?: now.launchTab,
                 now.appRebrandDialogShown, now.showPlayerFileInfo
             )

@@ -178,4 +178,9 @@ class PermissionSettingsViewModel(
     fun setNavBarStyle(style: String) {
         viewModelScope.launch { repository.dataStore.edit { it[EventConstants.NAV_BAR_STYLE] = style } }
     }
+
+    /** Stores the navigation bar's corner radius (the setup slider's coroutine, ViewModelCoroutine 8, runs it). */
+    suspend fun saveNavBarCornerRadius(radius: Int) {
+        repository.dataStore.edit { it[EventConstants.NAV_BAR_CORNER_RADIUS] = radius }
+    }
 }

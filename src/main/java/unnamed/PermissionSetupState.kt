@@ -34,6 +34,7 @@ data class PermissionSetupState(
         blockedDirectories = settings[EventConstants.EXCLUDED_KEYS] ?: blockedDirectories,
         libraryNavigationMode = settings[EventConstants.stringKey(BackupManager.LIBRARY_NAVIGATION)] ?: libraryNavigationMode,
         navBarStyle = settings[EventConstants.NAV_BAR_STYLE] ?: navBarStyle,
+        navBarCornerRadius = settings[EventConstants.NAV_BAR_CORNER_RADIUS] ?: navBarCornerRadius,
         appThemeMode = settings[ThemePreferencesRepository.THEME_MODE] ?: appThemeMode,
     )
 }

@@ -76,6 +76,8 @@ object EventConstants {
     @JvmField val EXTRACT_ARTISTS_FROM_TITLE = booleanPreferencesKey("extract_artists_from_title")
     /** The navigation bar's style, as the setup's appearance page sets it. */
     @JvmField val NAV_BAR_STYLE = stringPreferencesKey("nav_bar_style")
+    /** The navigation bar's corner radius, as the setup's slider sets it (PanelContent 24). */
+    @JvmField val NAV_BAR_CORNER_RADIUS = intPreferencesKey("nav_bar_corner_radius")
     /** Settings' smooth (squircle) corners switch. */
     @JvmField val USE_SMOOTH_CORNERS = booleanPreferencesKey("use_smooth_corners")
     /** ReplayGain's mode: the album gain (true) or the track gain (false, the default). */
