@@ -8,6 +8,9 @@ package unnamed;
 public final class SpacingValues {
     public static final float STANDARD = 16.0F, topPadding = 8.0F, endPadding = 16.0F, bottomPadding = 8.0F;
 
+    /** The scope a row's content is composed in (Compose foundation's RowScopeInstance). */
+    public static final RowScope rowScope = RowScope.INSTANCE;
+
     private SpacingValues() {
     }
 }
