@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.onCompletion
 
 /*
  * Names that MultiStateSuspendLambda.kt (R8's merged suspend lambdas of many libraries and of the app, waiting with
@@ -83,5 +84,33 @@ object SuspendHelpers {
         @Suppress("UNCHECKED_CAST")
         return (suspend { DatabaseCalls.performSuspending(db, isReadOnly, inTransaction, block) })
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+}
+
+/**
+ * kotlinx' flow operators that R8 merged into one class, by kind. Kind 1 is onCompletion(action): the upstream's values
+ * passed on, then the action run with the collector and the cause (null on normal completion), as activity-compose's
+ * back handler wraps the progress flow it hands to onBack (MultiStateSuspendLambda's kind 23). The action is a suspend
+ * lambda in its JVM form (collector, cause, continuation).
+ */
+class MappedFlow(@JvmField val kind: Int, @JvmField val upstream: kotlinx.coroutines.flow.Flow<Any?>, @JvmField val action: Any?) :
+    kotlinx.coroutines.flow.Flow<Any?> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        when (kind) {
+            1 -> upstream.onCompletion { cause ->
+                @Suppress("UNCHECKED_CAST")
+                val block = action as Function3<Any?, Any?, Any?, Any?>
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(this, cause, continuation) }
+            }.collect(collector)
+            else -> throw IllegalArgumentException("MappedFlow kind $kind is another file's, not written yet")
+        }
+    }
+}
+
+/** The completion action activity-compose's back handler puts on the progress flow: it marks the flow collected. */
+class CompletionFlag(@JvmField val collected: BooleanHolder) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(collector: Any?, cause: Any?, continuation: Any?): Any? {
+        collected.value = true
+        return Unit
     }
 }

@@ -920,7 +920,7 @@ class MultiStateSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                         collected = BooleanHolder()
                         val action = task.stateFlow
                         val progress = task.channel!!.consumeAsFlow()
-                        val marker = ProgressLambda(0, null, collected)
+                        val marker = CompletionFlag(collected)
                         val mapped = MappedFlow(1, progress, marker)
                         // The holder is kept in receiver so the same instance can be checked after
                         // the action resumes.
