@@ -57,4 +57,11 @@ public class LayerScope {
     public void setShadowElevation(float shadowElevation) {
         this.shadowElevation = shadowElevation;
     }
+
+    /** The horizontal translation, in the units the block gives (nothing draws here). */
+    public float translationX;
+
+    public void setTranslationX(float translationX) {
+        this.translationX = translationX;
+    }
 }

@@ -359,3 +359,8 @@ class LayoutCacheEntry(
         var lastEntry: LayoutCacheEntry? = null
     }
 }
+
+/** A list read through its size, as the cover rows count their items. */
+typealias ListBase = List<*>
+
+fun List<*>.itemCount(): Int = size

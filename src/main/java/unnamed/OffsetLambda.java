@@ -23,6 +23,14 @@ public final class OffsetLambda implements Function1<Object, Object> {
         this.kind = kind;
     }
 
+    /** Kind 11: a stacked cover's graphicsLayer block, shifted right by its place in the stack (MusicUiUtils.AlbumArtRow: 33 dp each). */
+    private float shift;
+
+    public OffsetLambda(int kind, float shift) {
+        this(null, null, kind);
+        this.shift = shift;
+    }
+
     @Override
     public Object invoke(Object arg) {
         if (alpha != null && arg instanceof LayerScope) {
@@ -30,6 +38,10 @@ public final class OffsetLambda implements Function1<Object, Object> {
             layer.setAlpha(((Number) alpha.getValue()).floatValue());
             Object dp = offset.getValue();
             layer.setTranslationY(dp instanceof we2 ? ((we2) dp).p : ((Number) dp).floatValue());
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 11 && arg instanceof LayerScope) {
+            ((LayerScope) arg).setTranslationX(shift);
             return kotlin.Unit.INSTANCE;
         }
         if (arg instanceof Integer) return arg;
