@@ -7,7 +7,11 @@ public final class ColorTokens {
 
     /** The theme's colour for content on color: its "on" pair, or Color.Unspecified for a colour of no role. */
     public static long contentColorFor(long color, Composer composer) {
-        cb1 s = ComposeKeys.j(composer);
+        return contentColorFor(color, ComposeKeys.j(composer));
+    }
+
+    /** ColorScheme.contentColorFor(color): the scheme's "on" pair of the colour, or Color.Unspecified for a colour of no role. */
+    public static long contentColorFor(long color, cb1 s) {
         if (color == s.primary) return s.onPrimary;
         if (color == s.secondary) return s.onSecondary;
         if (color == s.tertiary) return s.onTertiary;

@@ -26,4 +26,9 @@ public final class ComposableLambdas {
     public static BackupSummary composableLambda(int key, Object block, ComposerHandle composer) {
         return remember(key, block, composer);
     }
+
+    /** Compose UI's Color(argb), packed. */
+    public static long colorFromArgb(int argb) {
+        return ComposeLambdaFactory.fromArgb(argb);
+    }
 }

@@ -364,3 +364,20 @@ class LayoutCacheEntry(
 typealias ListBase = List<*>
 
 fun List<*>.itemCount(): Int = size
+
+/** The playlist cover's colour helpers and the two icons of its picker that no other holder had (placeholder vectors under their names). */
+object PlaylistVisuals {
+    private val MIC = r24("Rounded.Mic")
+    private val QUEUE_MUSIC = r24("Rounded.QueueMusic")
+
+    /** ColorScheme.contentColorFor(Color(argb)) (see ColorTokens). */
+    @JvmStatic
+    fun contentColorFor(argb: Int?, scheme: cb1): Long =
+        if (argb == null) ColorUtils.unspecified else ColorTokens.contentColorFor(ComposeLambdaFactory.fromArgb(argb), scheme)
+
+    @JvmStatic
+    fun mic(): IconVector = MIC
+
+    @JvmStatic
+    fun queueMusic(): IconVector = QUEUE_MUSIC
+}

@@ -8,4 +8,7 @@ public final class ScaleModes {
 
     private ScaleModes() {
     }
+
+    /** ContentScale.Crop as the image composables take it (ImageWithTint's contentScale). */
+    public static final ImageRequestParams crop = new ImageRequestParams(ImageSizeDefaults.crop);
 }

@@ -23,4 +23,11 @@ data class Playlist(
 ) {
     val totalSongCount: Int
         get() = songIds.size
+
+    /**
+     * The cover colour (ARGB) and icon name a playlist may be given instead of a picture (the first commit's Playlist
+     * holds them; the playlist cover row shows them). No table keeps them yet: a playlist read from the database has none.
+     */
+    var coverColorArgb: Int? = null
+    var coverIconName: String? = null
 }

@@ -1506,18 +1506,18 @@ abstract class MusicUiUtils {
                     NodeUpdates.set(setLocalMap, km, innerLocals)
                     StateCells.applyKeyHash(innerHash, km, setKeyHash, km)
                     NodeUpdates.set(setModifier, km, innerModifier)
-                    if (up.getCoverImageUri() != null) {
+                    if (up.coverImageUri != null) {
                         km.startReplaceGroup(1388061094)
                         // Defaults 4024 is 0xFB8, which has both the 0x80 and 0x100 bits set. The
                         // alpha 0.0 and null filter passed here are therefore replaced inside
                         // ImageWithTint by alpha 1.0 and no color filter.
-                        ImageWithTint(up.getCoverImageUri(), up.getName(), boxScope.fillParent(), ScaleModes.crop, 0.0f, null,
+                        ImageWithTint(up.coverImageUri, up.name, boxScope.fillParent(), ScaleModes.crop, 0.0f, null,
                             km, 1572864, 4024)
                         km.end(false)
-                    } else if (up.getCoverColorArgb() != null) {
+                    } else if (up.coverColorArgb != null) {
                         km.startReplaceGroup(1388450795)
                         val colored = AnimUtils.background(boxScope.fillParent(),
-                            ComposableLambdas.colorFromArgb(up.getCoverColorArgb()!!), roundedShape)
+                            ComposableLambdas.colorFromArgb(up.coverColorArgb!!), roundedShape)
                         val colorPolicy = BoxPolicies.measurePolicyFor(center, false)
                         val colorHash = java.lang.Long.hashCode(km.compoundKeyHash)
                         val colorLocals = km.currentLocalMap()
@@ -1532,10 +1532,10 @@ abstract class MusicUiUtils {
                         NodeUpdates.set(setLocalMap, km, colorLocals)
                         StateCells.applyKeyHash(colorHash, km, setKeyHash, km)
                         NodeUpdates.set(setModifier, km, colorModifier)
-                        val contentColor = PlaylistVisuals.contentColorFor(up.getCoverColorArgb(), UiRegistry.colorScheme(km))
-                        if (up.getCoverIconName() != null) {
+                        val contentColor = PlaylistVisuals.contentColorFor(up.coverColorArgb, UiRegistry.colorScheme(km))
+                        if (up.coverIconName != null) {
                             km.startReplaceGroup(1720552511)
-                            val coverIconName = up.getCoverIconName()
+                            val coverIconName = up.coverIconName
                             val icon: IconVector = if (coverIconName != null) {
                                 // Names match case-sensitively, and any unknown name falls back to
                                 // the music note icon.
@@ -1559,7 +1559,7 @@ abstract class MusicUiUtils {
                             km.startReplaceGroup(1720999903)
                             // The initial is uppercased with Locale.ROOT, and a name with no first
                             // character shows "P".
-                            val character = StringOps.firstCharOrNull(up.getName())
+                            val character = StringOps.firstCharOrNull(up.name)
                             val letter = if (character != null) {
                                 character.toString().uppercase(Locale.ROOT)
                             } else {
@@ -1592,7 +1592,7 @@ abstract class MusicUiUtils {
                         NodeUpdates.set(setLocalMap, km, placeholderLocals)
                         StateCells.applyKeyHash(placeholderHash, km, setKeyHash, km)
                         NodeUpdates.set(setModifier, km, placeholderModifier)
-                        val character = StringOps.firstCharOrNull(up.getName())
+                        val character = StringOps.firstCharOrNull(up.name)
                         if (character != null) {
                             val single = character.toString()
                             letter = single.uppercase(Locale.ROOT)
