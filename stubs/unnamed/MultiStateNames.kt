@@ -114,3 +114,29 @@ class CompletionFlag(@JvmField val collected: BooleanHolder) : Function3<Any?, A
         return Unit
     }
 }
+
+/** kotlinx' FlowCollector, ProducerScope and Channel under the names the merged flow steps give them. */
+typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+typealias ProducerContext = kotlinx.coroutines.channels.ProducerScope<Any?>
+typealias ElementChannel = kotlinx.coroutines.channels.Channel<Any?>
+
+/** A flow whose values a step hands on to its collector (emitAll). */
+typealias SourceFlow = kotlinx.coroutines.flow.Flow<Any?>
+
+/** emitAll(collector) with the caller's continuation: the flow collected into the collector. */
+fun kotlinx.coroutines.flow.Flow<Any?>.emitTo(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+}
+
+/** kotlinx' channel steps with the caller's continuation. */
+object ChannelOps {
+    /** Every element received from [elements] sent on to [outbound], until [elements] closes (a producer relaying a channel). */
+    @JvmStatic
+    fun sendAll(outbound: kotlinx.coroutines.channels.SendChannel<Any?>, elements: kotlinx.coroutines.channels.ReceiveChannel<Any?>,
+                continuation: kotlin.coroutines.Continuation<*>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { for (element in elements) outbound.send(element) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+}
