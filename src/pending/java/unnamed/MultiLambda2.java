@@ -234,7 +234,7 @@ public final class MultiLambda2 implements Function1 {
 
                     engine.f = cause;
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = engine.v;
-                    va8 shutDown = va8.ShutDown;
+                    ExecutorState shutDown = ExecutorState.ShutDown;
                     stateFlow.getClass();
                     stateFlow.setValue(shutDown);
                 }
