@@ -5,4 +5,8 @@ package unnamed;
  * generated messages (EmptyMessage is protobuf's Empty, with no fields).
  */
 public abstract class MessageBase {
+    /** getSerializedSize(schema): the size of the message as the schema writes it. */
+    public int getSerializedSize(MessageCodec codec) {
+        return codec.getSerializedSize(this);
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class TaskExecutor {
     private static final TaskExecutor INSTANCE = new TaskExecutor();
+    /** The shared instance under the name OkHttp's connection pool copy reads (its TaskRunner.INSTANCE there). */
+    public static final TaskExecutor direct = INSTANCE;
 
     public final MainThreadHandler mainThreadExecutor = new MainThreadHandler();
 

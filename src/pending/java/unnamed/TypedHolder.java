@@ -310,7 +310,7 @@ public class TypedHolder implements DrawableCallback,
 
     public void writePrefsGroup(int type, Object value, PrefsMessageCodec codec) {
         ProtoWriter output = (ProtoWriter) (this.value);
-        PrefsMessageBase message = (PrefsMessageBase) value;
+        ProtoBaseMessage message = (ProtoBaseMessage) value;
         output.writeTag(type, 3);
         codec.write(message, output.owner);
         output.writeTag(type, 4);
@@ -344,7 +344,6 @@ public class TypedHolder implements DrawableCallback,
      * first success wins. If every one fails, their errors are dropped and the last call uses a
      * null provider, whose exception propagates.
      */
-    @Override
     public Object createCipher(String name) {
         CipherFactory factory = (CipherFactory) this.value;
         String[] providerNames = {"GmsCore_OpenSSL", "AndroidOpenSSL"};
