@@ -4,10 +4,11 @@ import java.util.Iterator;
 
 /**
  * Stand-in for a decompiled library's read-only view of bytes that BytesIterator walks as its kind 1
- * (no other file names it): its size and byteAt, over an array.
+ * (no other file names it): its size and byteAt, over an array. It is protobuf's ByteString in the copied Tink key
+ * manager (ByteArrayImpl, the literal one, is one).
  */
-public final class ByteArrayView implements Iterable {
-    private final byte[] bytes;
+public class ByteArrayView implements Iterable {
+    public final byte[] bytes;
 
     public ByteArrayView(byte[] bytes) {
         this.bytes = bytes;

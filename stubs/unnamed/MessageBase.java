@@ -9,4 +9,13 @@ public abstract class MessageBase {
     public int getSerializedSize(MessageCodec codec) {
         return codec.getSerializedSize(this);
     }
+
+    /** The message's bytes: none for a message without fields (EmptyMessage); a message with fields gives its own. */
+    protected byte[] toBytes() {
+        return new byte[0];
+    }
+
+    public ByteArrayImpl toByteString() {
+        return new ByteArrayImpl(toBytes());
+    }
 }
