@@ -68,4 +68,19 @@ public final class ComposeColorUtils {
 
     /** kotlin-reflect's INVALID_MODULE_NOTIFIER_CAPABILITY (R8 left it here): a module that has it was invalidated (TypeUtils.reportIfMissing). */
     public static final ModuleCapability CAPABILITY_KEY = new ModuleCapability("InvalidModuleNotifier");
+
+    /** kotlin-reflect's Annotations.findAnnotation: the first annotation whose class is fqName, or null. */
+    public static Annotation findFirstMatch(Iterable annotations, QualifiedName fqName) {
+        for (Object annotation : annotations) {
+            if (annotation instanceof Annotation && fqName.equals(((Annotation) annotation).getFqName())) {
+                return (Annotation) annotation;
+            }
+        }
+        return null;
+    }
+
+    /** kotlin-reflect's Annotations.hasAnnotation: whether an annotation's class is fqName. */
+    public static boolean hasMatchingElement(Iterable annotations, QualifiedName fqName) {
+        return findFirstMatch(annotations, fqName) != null;
+    }
 }

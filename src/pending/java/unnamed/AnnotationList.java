@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * isEmpty and iterator both read it through that state.
  */
 public class AnnotationList implements Annotations {
-    public static final PropertyDescriptor[] $$delegatedProperties = {new PropertyReferenceImpl(AnnotationList.class, "annotations", "getAnnotations()Ljava/util/List;", 0)};
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(AnnotationList.class, "annotations", "getAnnotations()Ljava/util/List;", 0)};
     public final StateLazy annotationsState;
 
-    public AnnotationList(CoreTypesManager storageManager, Function1 computation) {
+    public AnnotationList(StorageHandle storageManager, Function1 computation) {
         // Throws NullPointerException on a null storageManager.
         storageManager.getClass();
         this.annotationsState = new StateLazy(storageManager, computation);
@@ -29,12 +29,12 @@ public class AnnotationList implements Annotations {
     }
 
     @Override // unnamed.Annotations
-    public final boolean hasAnnotation(FqName fqName) {
+    public final boolean hasAnnotation(QualifiedName fqName) {
         return ComposeColorUtils.hasMatchingElement(this, fqName);
     }
 
     @Override // unnamed.Annotations
-    public final Annotation findAnnotation(FqName fqName) {
+    public final Annotation findAnnotation(QualifiedName fqName) {
         return ComposeColorUtils.findFirstMatch(this, fqName);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's AnnotationDescriptor: one annotation, known by its class's qualified name. */
+public interface Annotation {
+    QualifiedName getFqName();
+}
