@@ -88,6 +88,11 @@ public final class MathUtils {
         Checks.checkArithmetic(value);
     }
 
+    /** The coroutine context's MonotonicFrameClock (coroutineContext.monotonicFrameClock), as the frame-waiting steps read it. */
+    public static androidx.compose.runtime.MonotonicFrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return FrameClocks.INSTANCE.from(context);
+    }
+
     /** Compose's lerp(start, stop, fraction) for floats. */
     public static float P(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
