@@ -1722,7 +1722,7 @@ abstract class MusicUiUtils {
         fun obtainCachedParagraphStyle(
             scope: LayoutCacheEntry?,
             direction: TextDirectionMode?,
-            textStyle: TextStyleSpec?,
+            textStyle: TextStyle?,
             density: DensitySource,
             fontResolver: FontResolver?,
         ): LayoutCacheEntry {
@@ -1792,7 +1792,7 @@ abstract class MusicUiUtils {
 
         // Only 1 produces cut corners. 0 and every other value produce CornerTreatmentImpl.
         @JvmStatic
-        fun createEasing(i: Int): CornerTreatment {
+        fun createEasing(i: Int): com.google.android.material.shape.CornerTreatment {
             when (i) {
                 0 -> {
                     return CornerTreatmentImpl()
