@@ -386,4 +386,12 @@ public final class ContentAlignment {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * The device capabilities' audio section (ContentLambda4 14: the audio capabilities, the player's renderers and the
+     * memory summary). Its body is ButtonContent 8's cards, which wait with the screens' core: empty until they build.
+     */
+    public static void conversionRow(AudioCapabilities audio, ExoPlayerInfo renderer, MemorySummary memory, Object modifier,
+            km3 composer, int changed) {
+    }
 }

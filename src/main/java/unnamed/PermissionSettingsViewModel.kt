@@ -28,7 +28,7 @@ class PermissionSettingsViewModel(
     var hasRequestedPermissions: Boolean = false
     var pendingAction: PendingAction? = null
 
-    private val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         PermissionSetupState(
             false, false, false, emptySet(), "tab_row", "default", 28, false, false, false, "dark", false,
             false, null, null

@@ -30,7 +30,7 @@ public final class BackupProgressListener implements Function1 {
                 // Retries until compareAndSet succeeds, so the copy is always based on the latest
                 // value and a concurrent write is not overwritten.
                 do {
-                } while (!uiState.compareAndSet(value = uiState.getValue(), SetupUiState.copy((SetupUiState) value, false, false, false, null, null, null, 0, false, false, false, null, false, false, null, update, 0x3FFF)));
+                } while (!uiState.compareAndSet(value = uiState.getValue(), SetupUiState.copy$default((SetupUiState) value, false, false, false, null, null, null, 0, false, false, false, null, false, false, null, update, 0x3FFF)));
                 return Unit.INSTANCE;
             }
         }

@@ -535,8 +535,8 @@ public final class ButtonContent implements Function3 {
 
     private final Object mainScaffold(Object receiver, Object composerArg, Object flagsArg) {
         MainViewModel viewModel = (MainViewModel) this.first;
-        Navigator navigator = (Navigator) this.second;
-        ScreenState screenState = (ScreenState) this.third;
+        wp6 navigator = (wp6) this.second;
+        MainScreenState screenState = (MainScreenState) this.third;
         String route = (String) this.fourth;
         AnimatedScope scope = (AnimatedScope) receiver;
         Composer composer = (Composer) composerArg;

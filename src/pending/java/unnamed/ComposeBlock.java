@@ -228,7 +228,7 @@ public final class ComposeBlock implements Function3 {
             // Shows a placeholder for NoneState, a chip for FilterChipState, nothing for
             // DefaultState, and throws for any other state.
             case 2: {
-                ShapeStyle statsImagePext = (ShapeStyle) captured;
+                ChipStyle statsImagePext = (ChipStyle) captured;
                 FilterState filterState = (FilterState) arg1;
                 km3 composer = (km3) arg2;
                 int flags = (Integer) arg3;
@@ -789,7 +789,7 @@ public final class ComposeBlock implements Function3 {
             // bounded by the screen.
             case 20: {
                 ValueSpecState state = (ValueSpecState) captured;
-                re1 previewDetailContent = ItemSelector.DETAIL_CONTENT;
+                re1 previewDetailContent = SheetContents.DETAIL_CONTENT;
                 km3 composer = (km3) arg2;
                 ((Integer) arg3).getClass();
 

@@ -1349,7 +1349,7 @@ public final class ContentLambda4 implements Function3 {
             case 10:
                 {
                     Function0 fk = (Function0) capturedA;
-                    lk3 lk = (lk3) capturedB;
+                    Function0 lk = (Function0) capturedB;
                     lt scope = (lt) arg1;
                     km3 composer = (km3) arg2;
                     int changed = (Integer) arg3;
@@ -1425,14 +1425,14 @@ public final class ContentLambda4 implements Function3 {
                 return formatCapabilities(arg1, arg2, arg3);
             case 14:
                 {
-                    Converter aa = (Converter) capturedA;
-                    ContentLambda4Source va = (ContentLambda4Source) capturedB;
+                    AudioCapabilities aa = (AudioCapabilities) capturedA;
+                    DeviceCapabilitiesState va = (DeviceCapabilitiesState) capturedB;
                     yy4 itemScope = (yy4) arg1;
                     km3 composer = (km3) arg2;
                     int changed = (Integer) arg3;
                     itemScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        ContentAlignment.conversionRow(aa, va.primaryValue, va.secondaryValue, null, composer, 0);
+                        ContentAlignment.conversionRow(aa, va.exoPlayerInfo, va.memorySummary, null, composer, 0);
                     } else {
                         composer.U();
                     }

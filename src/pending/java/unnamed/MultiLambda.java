@@ -217,7 +217,7 @@ public final class MultiLambda implements Function1 {
             case 20:
                 Boolean isWalled = (Boolean) arg;
                 isWalled.getClass();
-                ((StateMap) first).put(((SelectableItem) second).getId(), isWalled);
+                ((androidx.compose.runtime.snapshots.SnapshotStateMap) first).put(((SelectableItem) second).getId(), isWalled);
                 return unit;
             case 21:
                 int intValue17 = ((Number) arg).intValue();
