@@ -21,6 +21,9 @@ public final class EmptyStateView {
 
     /** The library settings' auto-scan row icon (a placeholder: the first commit lacks its art). */
     public static final BackupSummary autoScanLeading = ComposableSingletons.icon("lyrics");
+    /** The library settings' "find duplicates" row: its leading icon and its trailing chevron (placeholders; their art is not in the first commit). */
+    public static final ComposableBlock duplicatesLeading = new ComposableBlock(ComposableSingletons.icon("content_copy"), false, 0),
+            duplicatesTrailing = new ComposableBlock(ComposableSingletons.icon("chevron_right"), false, 1);
     /** The accounts row's icon (Rounded.AccountCircle), built from its paths on first use (ComposeLambdaWrapper 6). */
     public static r24 y3;
 
