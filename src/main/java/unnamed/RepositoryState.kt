@@ -12,9 +12,11 @@ import kotlinx.coroutines.launch
 
 /**
  * The library's sort state as the first commit's sort bar reaches it (PlayerViewModel.state; SwitchLambda kind 0):
- * the scope its sort steps are launched in (regenerationJob), and the artists' sort option (OptionsViewModel, which
+ * the scope its sort steps are launched in (regenerationJob), the artists' sort option (OptionsViewModel, which
  * NotificationRefreshLambda's kind 0 selects and saves): the option selected, read back from the settings at the start,
- * and the store that saves its key under the artists' sort key.
+ * and the store that saves its key under the artists' sort key; and for CacheSyncLambda (CacheSyncOwner) the sort
+ * options of the albums (store0), liked songs (store1), playlists (store2) and folders (store3), each read back at the
+ * start and saved under its sort key (repository), with the albums, liked songs and folders as last sorted (lists).
  */
 class RepositoryState(
     @JvmField val regenerationJob: CoroutineScope?,
@@ -32,10 +34,70 @@ class RepositoryState(
         }
     }
 
+    @JvmField val store0 = MutableStateFlow(SettingsStore2.AlbumsDefault)
+    @JvmField val store1 = MutableStateFlow(SettingsStore2.LikedDefault)
+    @JvmField val store2 = MutableStateFlow(SettingsStore2.PlaylistsDefault)
+    @JvmField val store3 = MutableStateFlow(SettingsStore2.FoldersDefault)
+    @JvmField val list0 = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val list1 = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val list3 = MutableStateFlow<List<Any?>>(emptyList())
+
+    /** Saves each list's sort key (EventConstants' sort keys: albums 1, liked 28, playlists 3, folders 29). */
+    @JvmField val repository = SortKeys()
+
+    inner class SortKeys {
+        private suspend fun save(n: Int, key: String) {
+            dataStore.edit { it[EventConstants.optionKey(n)] = key }
+        }
+
+        suspend fun saveStore0Key(key: String) = save(1, key)
+        suspend fun saveStore1Key(key: String) = save(28, key)
+        suspend fun saveStore2Key(key: String) = save(3, key)
+        suspend fun saveStore3Key(key: String) = save(29, key)
+    }
+
     init {
         regenerationJob?.launch {
-            val saved = dataStore.data.first()[key]
-            selectedOption.value = SettingsStore2.fromStorageKey(saved, SettingsStore2.ARTISTS, SettingsStore2.ArtistsDefault)
+            val saved = dataStore.data.first()
+            fun option(n: Int, options: List<SettingsStore2>, default: SettingsStore2) =
+                SettingsStore2.fromStorageKey(saved[EventConstants.optionKey(n)], options, default)
+            selectedOption.value = option(2, SettingsStore2.ARTISTS, SettingsStore2.ArtistsDefault)
+            store0.value = option(1, SettingsStore2.ALBUMS, SettingsStore2.AlbumsDefault)
+            store1.value = option(28, SettingsStore2.LIKED, SettingsStore2.LikedDefault)
+            store2.value = option(3, SettingsStore2.PLAYLISTS, SettingsStore2.PlaylistsDefault)
+            store3.value = option(29, SettingsStore2.FOLDERS, SettingsStore2.FoldersDefault)
         }
+    }
+}
+
+/** CacheSyncLambda's owner: the library's sort state. */
+typealias CacheSyncOwner = RepositoryState
+
+/**
+ * The re-sort of one of the owner's lists by a sort option, run on the IO dispatcher (CacheSyncLambda): 0 the albums
+ * (title A-Z or Z-A), 1 the liked songs (title, artist or album either way; by date liked the stored order, or its
+ * reverse), 2 the folders (name A-Z or Z-A, ignoring case).
+ */
+class CacheSyncBlock(
+    private val owner: RepositoryState,
+    private val settings: SettingsStore2,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> List<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): List<Any?> = when (kind) {
+        0 -> (owner.list0.value as List<Album>).let { if (settings == SettingsStore2.AlbumTitleZA) it.sortedByDescending { a -> a.title.lowercase() } else it.sortedBy { a -> a.title.lowercase() } }
+        1 -> (owner.list1.value as List<TrackItem>).let {
+            when (settings) {
+                SettingsStore2.LikedTitleAZ -> it.sortedBy { t -> t.title.lowercase() }
+                SettingsStore2.LikedTitleZA -> it.sortedByDescending { t -> t.title.lowercase() }
+                SettingsStore2.LikedArtist -> it.sortedBy { t -> t.artist.lowercase() }
+                SettingsStore2.LikedArtistDesc -> it.sortedByDescending { t -> t.artist.lowercase() }
+                SettingsStore2.LikedAlbum -> it.sortedBy { t -> t.album.lowercase() }
+                SettingsStore2.LikedAlbumDesc -> it.sortedByDescending { t -> t.album.lowercase() }
+                SettingsStore2.LikedDateLikedAsc -> it.reversed()
+                else -> it
+            }
+        }
+        else -> BackupInfoCard.sortItems(owner.list3.value, settings)
     }
 }

@@ -12,6 +12,7 @@ class CacheSyncLambda(
     private val persist: Boolean,
     private val owner: CacheSyncOwner,
     private val settings: SettingsStore2,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
