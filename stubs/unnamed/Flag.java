@@ -134,4 +134,42 @@ public class Flag {
     public boolean isLoading() {
         return j.a();
     }
+
+    /*
+     * LazyListState.onScroll's parts, under the names a list's scroll step (SwitchLambda2 9) reads them by: the scroll
+     * not yet consumed by a measure (px), the last layout (layoutInfoState) and the approach one (none: no lookahead
+     * here), the placement invalidator, and the remeasurement (none until a layout measures the list).
+     */
+    public float pendingScroll;
+    public final androidx.compose.runtime.MutableState<Object> items = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+            new LayoutItem(v37.Vertical), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public boolean reverse;
+    public LayoutItem currentItem;
+    public final androidx.compose.runtime.MutableState<Object> dragActive = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+            kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+    public ScrollAnimator animator;
+
+    /** canScrollBackward (b). */
+    public boolean canMoveBackward() {
+        return b();
+    }
+
+    /** canScrollForward (c). */
+    public boolean canMoveForward() {
+        return c();
+    }
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame): the layout the list shows now. */
+    public void startPlacement(LayoutItem result, boolean lookingAhead, boolean visibleItemsStayedTheSame) {
+        items.setValue(result);
+    }
+
+    /** notifyPrefetchOnScroll(delta, layoutInfo): nothing is prefetched here (every item is laid out at once). */
+    public void applyScroll(float delta, LayoutItem layoutInfo) {
+    }
+
+    /** layoutInfo: the last layout. */
+    public LayoutItem findCurrent() {
+        return (LayoutItem) items.getValue();
+    }
 }

@@ -10,4 +10,12 @@ public class LayoutItem {
     public LayoutItem(v37 orientation) {
         this.orientation = orientation;
     }
+
+    /**
+     * copyWithScrollDeltaWithoutRemeasure(delta, updateAnimations): the layout shifted by delta px without measuring
+     * again, or null when it cannot be; the stand-in keeps no measured items to shift, so a remeasure follows.
+     */
+    public LayoutItem findItem(int delta, boolean updateAnimations) {
+        return null;
+    }
 }

@@ -170,7 +170,7 @@ public final class SwitchLambda2 implements Function1 {
             case 8:
                 return ((GroupByKey) this.state).map((Integer) obj);
             case 9:
-                DragState dragState = (DragState) this.state;
+                Flag dragState = (Flag) this.state;
                 // The delta is negated on entry and the result negated on return, so the caller
                 // gets the consumed amount in its own sign.
                 float floatValue = -((Float) obj);
