@@ -7,6 +7,8 @@ package unnamed;
  */
 public abstract class g87 extends AnimationScope {
     public final ScrollPosition d;
+    /** The scroll position (d) under the name a pager's drag by pages reads it by. */
+    public final ScrollPosition position;
     public b62 n = new b62() {
         @Override
         public float getDensity() {
@@ -22,6 +24,7 @@ public abstract class g87 extends AnimationScope {
     protected g87(int initialPage, float initialPageOffsetFraction) {
         super(new ScrollPosition(initialPage, initialPageOffsetFraction));
         d = animation;
+        position = d;
     }
 
     /** pageCount. */
@@ -43,11 +46,14 @@ public abstract class g87 extends AnimationScope {
         public final ta7 c;
         /** The offset fraction (c) under the name the setup steps read. */
         public final ta7 fraction;
+        /** The current page (b) under the name a pager's drag reads it by. */
+        public final Page anchor;
 
         ScrollPosition(int page, float offsetFraction) {
             b = new Page(page);
             c = new ta7(offsetFraction);
             fraction = c;
+            anchor = b;
         }
     }
 
@@ -65,6 +71,11 @@ public abstract class g87 extends AnimationScope {
 
         public void f(int page) {
             value.setIntValue(page);
+        }
+
+        /** The page, under the name a pager's drag reads it by. */
+        public int getIndex() {
+            return e();
         }
     }
 
@@ -104,5 +115,25 @@ public abstract class g87 extends AnimationScope {
 
     public boolean canScrollBackward() {
         return currentPage() > 0;
+    }
+
+    /** pageSizeWithSpacing (m), under the name a pager's drag by pages reads it by. */
+    public int getPageSize() {
+        return m();
+    }
+
+    /** coerceInPageRange: the page, kept within the pager's pages. */
+    public int indexAt(int page) {
+        return l() > 0 ? Math.max(0, Math.min(page, l() - 1)) : 0;
+    }
+
+    /** What scrolls the pager to a page (requestScrollToPage): the page shows at once, at no offset. */
+    public final PageScroller scroller = new PageScroller();
+
+    public final class PageScroller {
+        public void scrollToIndex(int page) {
+            d.b.f(page);
+            d.c.f(0.0f);
+        }
     }
 }

@@ -361,7 +361,7 @@ public final class SwitchLambda2 implements Function1 {
             case 28:
                 ScrollDragger scrollDragger = (ScrollDragger) this.state;
                 float dragAmount = (Float) obj;
-                ViewState viewState = scrollDragger.viewState;
+                g87 viewState = scrollDragger.viewState;
                 // A page size of 0 gives no page change. For example, a drag of 240 over a page of
                 // 100 moves 2 pages.
                 int pageDelta = ApiCallKt.roundToInt(viewState.getPageSize() != 0 ? dragAmount / viewState.getPageSize() : 0.0f);
