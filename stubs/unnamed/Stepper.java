@@ -14,6 +14,8 @@ public abstract class Stepper {
     public StepperPhase phase = StepperPhase.IDLE;
     public float offset;
     public CoroutineScope scope;
+    /** The settling that runs now, cancelled when a new pull starts. */
+    public kotlinx.coroutines.Job job;
 
     public abstract void update(boolean animate);
 

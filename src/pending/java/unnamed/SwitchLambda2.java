@@ -249,17 +249,17 @@ public final class SwitchLambda2 implements Function1 {
             case 15:
                 return ((RegexMatchGroups) this.state).getGroup((Integer) obj);
             case 16:
-                Condition condition = (Condition) this.state;
-                condition.mode = AnimationMode.TENSION;
-                condition.initialValue = 0.0f;
-                LaunchedTask job = condition.job;
+                Stepper condition = (Stepper) this.state;
+                condition.phase = StepperPhase.TENSION;
+                condition.offset = 0.0f;
+                kotlinx.coroutines.Job job = condition.job;
                 // The previous job is cancelled first, so at most one animation job stays
                 // referenced.
                 if (job != null) {
                     job.cancel(null);
                 }
                 CoroutineScope taskScope = condition.scope;
-                AnimationLambda animationLambda = new AnimationLambda(condition, null, 1);
+                StepperJob animationLambda = new StepperJob(condition, null, 1);
                 condition.job = CoroutineLauncher.launch(taskScope, null, CoroutineStart.UNDISPATCHED, animationLambda, 1);
                 return Unit.INSTANCE;
             case 17:
