@@ -11,6 +11,8 @@ import timber.log.Timber
 /** Timber's forest as the code tags it. */
 interface LogTree {
     fun tag(tag: String): Timber.Tree
+
+    fun error(t: Throwable?, message: String, vararg args: Any?)
 }
 
 object LogTrees {

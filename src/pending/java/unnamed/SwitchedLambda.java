@@ -409,14 +409,14 @@ public final class SwitchedLambda implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 14: {
-				SyncViewModel viewModel = (SyncViewModel) this.captured;
+				EqualizerViewModel viewModel = (EqualizerViewModel) this.captured;
 				int band = (Integer) firstArg;
 				int level = (Integer) secondArg;
 				EqualizerManager equalizer = viewModel.equalizer;
 				MutableStateFlow state = viewModel.uiState;
 				// A band outside the UI state's band list is ignored entirely, leaving state,
 				// preset and job unchanged.
-				if (band >= 0 && band < ((ViewModelState) state.getValue()).bands.size()) {
+				if (band >= 0 && band < ((EqualizerUiState) state.getValue()).bands.size()) {
 					// Levels are clamped to [-15, 15], so a request of 20 stores 15 and -40 stores
 					// -15.
 					int clamped = MathUtils.y(level, -15, 15);
@@ -440,32 +440,32 @@ public final class SwitchedLambda implements Function2 {
 						// Any band change made here sets the preset name to "custom".
 						preset.setValue("custom");
 					}
-					List value = (List) equalizer.levelsFlow.p.getValue();
+					List value = (List) equalizer.bandLevels.getValue();
 					Object expected;
-					ViewModelState currentState;
+					EqualizerUiState currentState;
 					String presetName;
 					// retry until the state update wins against concurrent writers
 					do {
 						Object current;
 						expected = current = state.getValue();
-						currentState = (ViewModelState) current;
+						currentState = (EqualizerUiState) current;
 						presetName = currentState.presetName;
 						if (presetName == null) {
-							PlaylistRequest currentPreset = currentState.preset;
+							EqualizerPreset currentPreset = currentState.preset;
 							String name = currentPreset.name;
 							// With no preset name in state, a user-defined preset's name is kept
 							// unless it is "custom". Any other preset gives null.
 							presetName = currentPreset.isUserDefined && !Objects2.P(name, "custom") ? name : null;
 						}
-						PlaylistRequest.Companion.getClass();
-					} while (!state.m(expected, ViewModelState.copyOf(currentState, false, EqualityCheck.fromLevels(value), CoroutineLauncher.T(value), presetName, false, 0.0F, false, 0.0F, false, 0.0F, false, false, 524273)));
+						EqualizerPreset.Companion.getClass();
+					} while (!state.compareAndSet(expected, EqualizerUiState.copy(currentState, false, EqualityCheck.fromLevels(value), CoroutineLauncher.T(value), presetName, false, 0.0F, false, 0.0F, false, 0.0F, false, false, 524273)));
 					// Cancelling the previous apply job first means only the latest level set is
 					// applied.
 					Job job = viewModel.applyJob;
 					if (job != null) {
 						job.cancel(null);
 					}
-					viewModel.applyJob = CoroutineLauncher.K(Scope.D(viewModel), null, null, new ApplyBandLevelsTask(viewModel, value, null, 0), 3);
+					viewModel.applyJob = CoroutineLauncher.K(ApiCallKt.scope(viewModel), null, null, new ApplyBandLevelsTask(viewModel, value, null, 0), 3);
 				}
 				return Unit.INSTANCE;
 			}

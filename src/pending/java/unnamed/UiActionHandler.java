@@ -153,7 +153,7 @@ public final class UiActionHandler implements Function1 {
         return Unit.INSTANCE;
       }
       case 5: {
-        final SyncViewModel syncViewModel = (SyncViewModel) this.first;
+        final EqualizerViewModel syncViewModel = (EqualizerViewModel) this.first;
         final ValueHolder valueHolder3 = (ValueHolder) this.second;
         final ValueHolder valueHolder4 = (ValueHolder) this.third;
         final ValueHolder valueHolder5 = (ValueHolder) this.fourth;

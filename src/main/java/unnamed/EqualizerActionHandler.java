@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class EqualizerActionHandler implements Function1 {
     public final int action;
-    public final SyncViewModel viewModel;
+    public final EqualizerViewModel viewModel;
 
-    public EqualizerActionHandler(SyncViewModel syncViewModel, int action) {
+    public EqualizerActionHandler(EqualizerViewModel syncViewModel, int action) {
         this.action = action;
         this.viewModel = syncViewModel;
     }
@@ -27,7 +27,7 @@ public final class EqualizerActionHandler implements Function1 {
     public final Object invoke(Object obj) {
         int action = this.action;
         Unit unit = Unit.INSTANCE;
-        SyncViewModel viewModel = this.viewModel;
+        EqualizerViewModel viewModel = this.viewModel;
         // Cases 0 and 5 behave identically.
         switch (action) {
             case 0: {
