@@ -323,7 +323,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onClick12 = (Function0) obj5;
                 Function1 onSelect = (Function1) obj4;
                 km3 composer12 = (km3) obj;
-                MusicUiUtils.selectorRow(selectedValue, onClick12, onSelect, composer12, t86.p(49));
+                MusicUiUtils.SearchField(selectedValue, onClick12, onSelect, composer12, t86.p(49));
                 return unit;
             case 13:
                 jb8 holder3 = (jb8) obj5;

@@ -8,15 +8,6 @@ package unnamed
 
 private fun forced(changed: Int): Int = ChangedFlags.updateChangedFlags(changed or 1)
 
-/** EdgeToEdgeContent's (R8 kind 7). */
-class EdgeContentRestarter(
-    @JvmField val threshold: Int, @JvmField val changed: Int, @JvmField val kind: Int,
-    @JvmField val onBackProgress: Transformer, @JvmField val onBack: Action,
-) : Function2<Any?, Any?, Unit> {
-    override fun invoke(composer: Any?, force: Any?) =
-        MusicUiUtils.EdgeToEdgeContent(onBackProgress, threshold, onBack, composer as UiComposer, forced(changed))
-}
-
 /** FavoriteCorner's. */
 class FavoriteCornerRestarter(
     @JvmField val items: MediaItemList<*>, @JvmField val favoriteIds: Set<*>?, @JvmField val onDismiss: Action,

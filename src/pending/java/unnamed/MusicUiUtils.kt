@@ -646,7 +646,7 @@ abstract class MusicUiUtils {
             }
             val restartScope = km.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = EdgeContentRestarter(resolvedThreshold, changed, 7, onBackProgress, onBack)
+                restartScope.block = SwitchLambda4(resolvedThreshold, changed, 7, onBackProgress, onBack)
             }
         }
 

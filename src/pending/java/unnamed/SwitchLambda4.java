@@ -127,7 +127,7 @@ public final class SwitchLambda4 implements Function2 {
                 Function0 action = (Function0) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MusicUiUtils.Content(transformer, flags, action, composer, ChangedFlags.update(3127));
+                MusicUiUtils.EdgeToEdgeContent(transformer, flags, action, (UiComposer) composer, ChangedFlags.update(3127));
                 return unit;
             }
             case 8: {
