@@ -381,3 +381,6 @@ object PlaylistVisuals {
     @JvmStatic
     fun queueMusic(): IconVector = QUEUE_MUSIC
 }
+
+/** The app's smooth-cornered shape (four corners, each a radius in dp and its smoothness in percent): SmoothCornerShape. */
+typealias RoundedCorners = SmoothCornerShape

@@ -626,7 +626,7 @@ abstract class MusicUiUtils {
                     // The effect block is rebuilt only when the scope or animatable instance
                     // changes, or on first composition. Otherwise the first block is reused.
                     if (inputsChanged || effect === empty) {
-                        val block = SuspendTaskLambda2(scope, progress, onBackProgress, onBack, null)
+                        val block = PredictiveBackBlock(scope, progress, onBackProgress, onBack, null)
                         km.updateRememberedValue(block)
                         effect = block
                     }
