@@ -384,3 +384,9 @@ object PlaylistVisuals {
 
 /** The app's smooth-cornered shape (four corners, each a radius in dp and its smoothness in percent): SmoothCornerShape. */
 typealias RoundedCorners = SmoothCornerShape
+
+/** The Compose runtime's mutableStateOf(value, policy) (a snapshot state cell): xa7. */
+typealias StructuralCell = xa7
+
+/** The Compose runtime's ProvidedValue (`local provides value`): m38. */
+typealias ProvidedLocal = m38
