@@ -140,3 +140,17 @@ object ChannelOps {
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 }
+
+/** Compose UI's PointerInputScope (kind 28's receiver): PointerInputScope. */
+typealias PointerScope = PointerInputScope
+
+/** Compose foundation's detectTapGestures(onDoubleTap, onLongPress, onPress, onTap) with the caller's continuation and its defaults bits. */
+object GestureDetection {
+    @JvmStatic
+    fun detectTaps(scope: PointerInputScope, onLongPress: ((Long) -> Unit)?, onPress: Any?, onTap: ((Long) -> Unit)?,
+                   continuation: kotlin.coroutines.Continuation<*>, defaults: Int): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { scope.detectTapGestures(onLongPress, onTap) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+}
