@@ -350,7 +350,7 @@ public final class SwitchLambda5 implements Function0 {
                     animatedFloatValue.startValue = f;
                     animatedFloatValue.endValue = f2;
                     animatedFloatValue.animation = new FloatAnimation(animationSource, CommonUtils.FLOAT_CONVERTER, f, f2, null);
-                    animatedFloatValue.valueState.running.setValue(Boolean.TRUE);
+                    animatedFloatValue.spec.isUpdatePending.setValue(Boolean.TRUE);
                     animatedFloatValue.started = false;
                     animatedFloatValue.finished = true;
                 }
