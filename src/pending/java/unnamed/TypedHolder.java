@@ -287,9 +287,9 @@ public class TypedHolder implements DrawableCallback,
         SnapshotScope currentSnapshot = SnapshotHelper.current();
         Function1 previousObserver = currentSnapshot != null ? currentSnapshot.getInvalidator() : null;
         SnapshotScope previous = SnapshotHelper.enterNonObservable(currentSnapshot);
-        StateValue itemValue;
+        LazyItemState itemValue;
         try {
-            itemValue = (StateValue) scrollState.state.getValue();
+            itemValue = (LazyItemState) scrollState.state.getValue();
         } finally {
             SnapshotHelper.restore(currentSnapshot, previous, previousObserver);
         }
