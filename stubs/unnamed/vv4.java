@@ -228,4 +228,33 @@ public final class vv4 extends ComposerCallback implements uv5 {
         for (vv4 node = parent; node != null; node = node.parent) depth++;
         return depth;
     }
+
+    // The snapshot observer's commit callbacks (OwnerSnapshotObserver, ValueMapper2 kinds 1-7) under the names the first
+    // commit gives them. The stand-in measures and lays out on demand and reads semantics from the elements, so a
+    // request has nothing to schedule; each runs only on a node still in the composition (isValidOwnerScope).
+
+    /** isValidOwnerScope: the node is still in the composition. */
+    public boolean isReady() {
+        return isAttached();
+    }
+
+    /** requestRemeasure(forceRequest, scheduleMeasureAndLayout, invalidateIntrinsics) with R8's default mask. */
+    public static void applyDefaults(vv4 node, boolean forceRequest, int defaultsMask) {
+    }
+
+    /** requestLookaheadRemeasure(…) with R8's default mask. */
+    public static void applyDefaultsAlt(vv4 node, boolean forceRequest, int defaultsMask) {
+    }
+
+    /** invalidateSemantics(). */
+    public void refresh() {
+    }
+
+    /** requestRelayout(forceRequest). */
+    public void setEnabled(boolean forceRequest) {
+    }
+
+    /** requestLookaheadRelayout(forceRequest). */
+    public void setVisible(boolean forceRequest) {
+    }
 }

@@ -201,12 +201,12 @@ public final class TaskDispatchFunction implements Function0 {
                 continuationHolder.x.setValue(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
-                WorkContinuationHolder workContinuationHolder = (WorkContinuationHolder) this.arg;
-                String tag = WorkTags.a;
-                WorkerConfig workerConfig = workContinuationHolder.a;
+                androidx.work.impl.WorkContinuationImpl workContinuationHolder = (androidx.work.impl.WorkContinuationImpl) this.arg;
+                String tag = androidx.work.Logger.tagWithPrefix("EnqueueRunnable");
+                androidx.work.impl.WorkManagerImpl workerConfig = workContinuationHolder.getWorkManagerImpl();
                 HashSet set = new HashSet();
-                set.addAll(workContinuationHolder.e);
-                HashSet prerequisites = WorkContinuationHolder.b(workContinuationHolder);
+                set.addAll(workContinuationHolder.getIds());
+                java.util.Set prerequisites = androidx.work.impl.WorkContinuationImpl.prerequisitesFor(workContinuationHolder);
                 // Starts true and is cleared only when the loop ends without a hit, so an empty id
                 // set counts as having no cycle.
                 boolean hasCycles = true;
@@ -214,7 +214,7 @@ public final class TaskDispatchFunction implements Function0 {
                 // A cycle exists when one of the own ids is also a prerequisite
                 while (true) {
                     if (!it.hasNext()) {
-                        set.removeAll(workContinuationHolder.e);
+                        set.removeAll(workContinuationHolder.getIds());
                         hasCycles = false;
                         break;
                     }
@@ -223,22 +223,22 @@ public final class TaskDispatchFunction implements Function0 {
                     }
                 }
                 if (!hasCycles) {
-                    WorkDatabase workDatabase = workerConfig.c;
-                    WorkSpec workSpec = workerConfig.b;
+                    WorkDatabase workDatabase = workerConfig.getWorkDatabase();
+                    androidx.work.Configuration workSpec = workerConfig.getConfiguration();
                     // b() and q() bracket the enqueue, and m() closes it in finally even when q()
                     // is never reached. Scheduling happens only after m() and only when
                     // needsScheduling is true.
-                    workDatabase.b();
+                    workDatabase.beginTransaction();
                     boolean needsScheduling;
                     try {
-                        ChannelUtils.q(workDatabase, workSpec, workContinuationHolder);
-                        needsScheduling = WorkTags.a(workContinuationHolder);
-                        workDatabase.q();
+                        androidx.work.impl.utils.EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(workDatabase, workSpec, workContinuationHolder);
+                        needsScheduling = new androidx.work.impl.utils.EnqueueRunnable(workContinuationHolder).addToDatabase();
+                        workDatabase.setTransactionSuccessful();
                     } finally {
-                        workDatabase.m();
+                        workDatabase.endTransaction();
                     }
                     if (needsScheduling) {
-                        Schedulers.b(workSpec, workerConfig.c, workerConfig.e);
+                        androidx.work.impl.Schedulers.schedule(workSpec, workerConfig.getWorkDatabase(), workerConfig.getSchedulers());
                     }
                     return Unit.INSTANCE;
                 }
@@ -249,9 +249,9 @@ public final class TaskDispatchFunction implements Function0 {
                 // continuation.
                 throw new IllegalStateException(sb.toString());
             default:
-                WorkerConfig workerConfig2 = (WorkerConfig) this.arg;
-                WorkDatabase workDatabase2 = workerConfig2.c;
-                Context context = workerConfig2.a;
+                androidx.work.impl.WorkManagerImpl workerConfig2 = (androidx.work.impl.WorkManagerImpl) this.arg;
+                WorkDatabase workDatabase2 = workerConfig2.getWorkDatabase();
+                Context context = workerConfig2.getApplicationContext();
                 String schedulerTag = SchedulerTags.t;
                 // On API 34 and later, every job of JobSchedulerHelper's scheduler is cancelled
                 // first. The per-job cancellation below still runs on all versions.
@@ -266,9 +266,9 @@ public final class TaskDispatchFunction implements Function0 {
                         SchedulerTags.a(jobScheduler, jobInfo.getId());
                     }
                 }
-                ((Number) PaddingValues.F(workDatabase2.x().a, false, true, new DaoOperation(8))).intValue();
+                workDatabase2.workSpecDao().resetScheduledState();
                 // Rescheduling runs only after all known jobs have been cancelled.
-                Schedulers.b(workerConfig2.b, workDatabase2, workerConfig2.e);
+                androidx.work.impl.Schedulers.schedule(workerConfig2.getConfiguration(), workDatabase2, workerConfig2.getSchedulers());
                 return Unit.INSTANCE;
         }
     }

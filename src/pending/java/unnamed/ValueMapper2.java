@@ -43,46 +43,46 @@ public final class ValueMapper2 implements Function1 {
                     artworkContext = null;
                 }
                 return artworkContext;
-            // In modes 1 to 7 the ShapeDefaults object is touched only when isReady() is true.
+            // In modes 1 to 7 the layout node is touched only when isReady() is true.
             // Otherwise the call does nothing and still returns Unit.
             case 1:
-                ShapeDefaults shapeDefaults = (ShapeDefaults) obj;
+                vv4 shapeDefaults = (vv4) obj;
                 if (shapeDefaults.isReady()) {
-                    ShapeDefaults.applyDefaults(shapeDefaults, false, 7);
+                    vv4.applyDefaults(shapeDefaults, false, 7);
                 }
                 return unit;
             case 2:
-                ShapeDefaults shapeDefaults2 = (ShapeDefaults) obj;
+                vv4 shapeDefaults2 = (vv4) obj;
                 if (shapeDefaults2.isReady()) {
-                    ShapeDefaults.applyDefaultsAlt(shapeDefaults2, false, 7);
+                    vv4.applyDefaultsAlt(shapeDefaults2, false, 7);
                 }
                 return unit;
             case 3:
-                ShapeDefaults shapeDefaults3 = (ShapeDefaults) obj;
+                vv4 shapeDefaults3 = (vv4) obj;
                 if (shapeDefaults3.isReady()) {
                     shapeDefaults3.refresh();
                 }
                 return unit;
             case 4:
-                ShapeDefaults shapeDefaults4 = (ShapeDefaults) obj;
+                vv4 shapeDefaults4 = (vv4) obj;
                 if (shapeDefaults4.isReady()) {
                     shapeDefaults4.setEnabled(false);
                 }
                 return unit;
             case 5:
-                ShapeDefaults shapeDefaults5 = (ShapeDefaults) obj;
+                vv4 shapeDefaults5 = (vv4) obj;
                 if (shapeDefaults5.isReady()) {
                     shapeDefaults5.setEnabled(false);
                 }
                 return unit;
             case 6:
-                ShapeDefaults shapeDefaults6 = (ShapeDefaults) obj;
+                vv4 shapeDefaults6 = (vv4) obj;
                 if (shapeDefaults6.isReady()) {
                     shapeDefaults6.setVisible(false);
                 }
                 return unit;
             case 7:
-                ShapeDefaults shapeDefaults7 = (ShapeDefaults) obj;
+                vv4 shapeDefaults7 = (vv4) obj;
                 if (shapeDefaults7.isReady()) {
                     shapeDefaults7.setVisible(false);
                 }
