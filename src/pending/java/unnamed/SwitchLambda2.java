@@ -170,7 +170,7 @@ public final class SwitchLambda2 implements Function1 {
             case 8:
                 return ((GroupByKey) this.state).map((Integer) obj);
             case 9:
-                DragState dragState = (DragState) this.state;
+                Flag dragState = (Flag) this.state;
                 // The delta is negated on entry and the result negated on return, so the caller
                 // gets the consumed amount in its own sign.
                 float floatValue = -((Float) obj);
@@ -249,17 +249,17 @@ public final class SwitchLambda2 implements Function1 {
             case 15:
                 return ((RegexMatchGroups) this.state).getGroup((Integer) obj);
             case 16:
-                Condition condition = (Condition) this.state;
-                condition.mode = AnimationMode.TENSION;
-                condition.initialValue = 0.0f;
-                LaunchedTask job = condition.job;
+                Stepper condition = (Stepper) this.state;
+                condition.phase = StepperPhase.TENSION;
+                condition.offset = 0.0f;
+                kotlinx.coroutines.Job job = condition.job;
                 // The previous job is cancelled first, so at most one animation job stays
                 // referenced.
                 if (job != null) {
                     job.cancel(null);
                 }
                 CoroutineScope taskScope = condition.scope;
-                AnimationLambda animationLambda = new AnimationLambda(condition, null, 1);
+                StepperJob animationLambda = new StepperJob(condition, null, 1);
                 condition.job = CoroutineLauncher.launch(taskScope, null, CoroutineStart.UNDISPATCHED, animationLambda, 1);
                 return Unit.INSTANCE;
             case 17:
@@ -361,7 +361,7 @@ public final class SwitchLambda2 implements Function1 {
             case 28:
                 ScrollDragger scrollDragger = (ScrollDragger) this.state;
                 float dragAmount = (Float) obj;
-                ViewState viewState = scrollDragger.viewState;
+                g87 viewState = scrollDragger.viewState;
                 // A page size of 0 gives no page change. For example, a drag of 240 over a page of
                 // 100 moves 2 pages.
                 int pageDelta = ApiCallKt.roundToInt(viewState.getPageSize() != 0 ? dragAmount / viewState.getPageSize() : 0.0f);
