@@ -90,10 +90,10 @@ public final class ActivityContent implements Function2 {
             activity.getLifecycle().addObserver(onResume);
             composer.l0(onResume);
         }
-        PermissionSetupState state = (PermissionSetupState) ComposeUtils.collectAsState(settings.getState(), composer, 0).getValue();
-        permission(R.string.setup_permission_media, state.getMediaPermissionGranted(), permissions::launchRequest, composer);
-        permission(R.string.setup_permission_notifications, state.getNotificationsPermissionGranted(), permissions::launchRequest, composer);
-        permission(R.string.setup_permission_alarms, state.getAlarmsPermissionGranted(), () -> {
+        SetupUiState state = (SetupUiState) ComposeUtils.collectAsState(settings.getState(), composer, 0).getValue();
+        permission(R.string.setup_permission_media, state.mediaPermissionGranted, permissions::launchRequest, composer);
+        permission(R.string.setup_permission_notifications, state.notificationsPermissionGranted, permissions::launchRequest, composer);
+        permission(R.string.setup_permission_alarms, state.alarmsPermissionGranted, () -> {
             if (Build.VERSION.SDK_INT >= 31) activity.startActivity(new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM,
                     Uri.parse("package:" + activity.getPackageName())));
         }, composer);

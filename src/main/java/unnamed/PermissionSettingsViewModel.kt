@@ -29,8 +29,8 @@ class PermissionSettingsViewModel(
     var pendingAction: PendingAction? = null
 
     @JvmField val uiState = MutableStateFlow(
-        PermissionSetupState(
-            false, false, false, emptySet(), "tab_row", "default", 28, false, false, false, "dark", false,
+        SetupUiState(
+            false, false, false, emptySet<String>(), "tab_row", "default", 28, false, false, false, "dark", false,
             false, null, null
         )
     )
@@ -111,8 +111,8 @@ class PermissionSettingsViewModel(
             it.copy(
                 isInspectingBackup = false,
                 isRestoringBackup = false,
-                backupInspection = null,
-                restoreResult = null
+                restorePlan = null,
+                backupTransferProgress = null
             )
         }
     }

@@ -487,8 +487,8 @@ public final class MultiLambda2 implements Function1 {
                 // An inspection starts only for a non-null uri and only while no inspection or
                 // restore is already running. The uri is stored either way.
                 if (uri != null
-                        && !permissionSettingsViewModel.getState().getValue().isInspectingBackup()
-                        && !permissionSettingsViewModel.getState().getValue().isRestoringBackup()) {
+                        && !((SetupUiState) permissionSettingsViewModel.uiState.getValue()).isInspectingBackup
+                        && !((SetupUiState) permissionSettingsViewModel.uiState.getValue()).isRestoringBackup) {
                     b88.K(mv5.D(permissionSettingsViewModel), null, null,
                             new CoroutineTask(permissionSettingsViewModel, uri, null, 15), 3);
                 }

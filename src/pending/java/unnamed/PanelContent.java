@@ -736,7 +736,7 @@ public final class PanelContent implements Function3 {
             BackHandlers.handle(false, (Function0) onBack, composer, 48, 1);
             // The slider amount and the width mode are read from the current prefs value on every
             // pass.
-            float amount = ((PermissionSetupState) prefs.getValue()).getNavBarCornerRadius();
+            float amount = ((SetupUiState) prefs.getValue()).navBarCornerRadius;
             boolean modelChanged = composer.changedInstance(model);
             Object update = composer.rememberedValue();
             // Only the amount-change listener depends on the model. It is rebuilt for a new model
@@ -760,7 +760,7 @@ public final class PanelContent implements Function3 {
             // Width mode is full width only for the exact string "full_width"; any other value,
             // including an empty one, counts as not full width.
             ControlRows.sizeSlider(amount, onAmountChange, onFirst, (Function0) secondAction,
-                    ((PermissionSetupState) prefs.getValue()).getNavBarStyle().equals("full_width"), false, composer, 3456, 32);
+                    ((SetupUiState) prefs.getValue()).navBarStyle.equals("full_width"), false, composer, 3456, 32);
         } else {
             composer.skipToGroupEnd();
         }
