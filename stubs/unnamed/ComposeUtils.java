@@ -79,6 +79,16 @@ public class ComposeUtils {
         return Objects2.clip(modifier, CornerRadiusFactory.rounded(radius));
     }
 
+    /** A Glance modifier's corners rounded (the widget's compiled controls row): Glance's cornerRadius. */
+    public static androidx.glance.GlanceModifier applyCornerClip(androidx.glance.GlanceModifier modifier, float radius) {
+        return GlanceWidgetsKt.cornerRadius(modifier, radius);
+    }
+
+    /** A Glance modifier as the widget's compiled controls row hands it to each button (their shapes are the buttons'). */
+    public static WidgetModifier applyCircleClip(androidx.glance.GlanceModifier modifier) {
+        return new WidgetModifier(modifier);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content). */
     public static void textButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
             Object colors, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,

@@ -8,4 +8,9 @@ public final class Item {
         this.index = index;
         this.offset = offset;
     }
+
+    /** Glance's RowScope.defaultWeight() under the name the widget's compiled controls row reads (its scope is this name). */
+    public static androidx.glance.GlanceModifier getPadding() {
+        return ColumnScopeHolder.defaultWeight();
+    }
 }

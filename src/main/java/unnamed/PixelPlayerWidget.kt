@@ -552,6 +552,16 @@ class PixelPlayerWidget : GlanceWidgetBase() {
         }
     }
 
+    /** The three buttons in the compiled callers' form (composer, changed, defaults: bit 3 or 4 leaves the icon size at 24). */
+    fun renderPreviousButton(size: ContentPadding, adjuster: ColorValue, modifier: ColorValue, radius: Float, arc: Float, composer: UiComposer, changed: Int, defaults: Int) =
+        renderPreviousButton(size, adjuster, modifier, if (defaults and 8 != 0) 24.0f else radius, arc)
+
+    fun renderPlayPauseButton(modifier: ContentPadding, state: Boolean, horizontalAlignment: ColorValue, buttonWidth: ColorValue, contentSizeDp: Float, targetSize: Float, composer: UiComposer, changed: Int, defaults: Int) =
+        renderPlayPauseButton(modifier, state, horizontalAlignment, buttonWidth, if (defaults and 16 != 0) 24.0f else contentSizeDp, targetSize)
+
+    fun renderNextButton(modifier: ContentPadding, color: ColorValue, availableDimension: ColorValue, barRelativeX: Float, barY: Float, composer: UiComposer, changed: Int, defaults: Int) =
+        renderNextButton(modifier, color, availableDimension, if (defaults and 8 != 0) 24.0f else barRelativeX, barY)
+
     companion object {
         /**
          * Named widget sizes in dp, given as width by height.

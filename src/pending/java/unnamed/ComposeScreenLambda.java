@@ -400,7 +400,7 @@ public final class ComposeScreenLambda implements Function3 {
                     intValue |= ((intValue & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    CardState localColors = PlayerColorsKey.localColors;
+                    CompositionLocal localColors = PlayerColorsKey.localColors;
                     ButtonColor buttonColor = ((PlayerColors) composer.consume(localColors)).primaryColor;
                     ButtonColor buttonColor2 = ((PlayerColors) composer.consume(localColors)).secondaryColor;
                     ButtonColor buttonColor3 = ((PlayerColors) composer.consume(localColors)).tertiaryColor;
