@@ -31,4 +31,9 @@ public final class LocalProvider {
     /** The local holding the owners a lookup takes the first of (an iterable). */
     public static final j38 ownerKey = new j38() {
     };
+
+    /** Compose UI's ProvideAndroidCompositionLocals(owner, content): the host's locals stand around every composition here. */
+    public static void provide(ItemModel owner, Object locals, BackupSummary content, UiComposer composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

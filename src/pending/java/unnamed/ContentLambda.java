@@ -5,21 +5,21 @@ import kotlin.Unit;
 
 public final class ContentLambda implements Function2 {
     public final int kind;
-    public final ContentProvider provider;
+    public final OwnerLocalsProvider provider;
     public final ItemModel theme;
     public final BackupSummary handler;
 
     /**
      * n is ignored; this constructor always selects kind 1.
      */
-    public ContentLambda(ContentProvider provider, ItemModel theme, BackupSummary handler, int n) {
+    public ContentLambda(OwnerLocalsProvider provider, ItemModel theme, BackupSummary handler, int n) {
         this.kind = 1;
         this.provider = provider;
         this.theme = theme;
         this.handler = handler;
     }
 
-    public ContentLambda(ItemModel theme, ContentProvider provider, BackupSummary handler) {
+    public ContentLambda(ItemModel theme, OwnerLocalsProvider provider, BackupSummary handler) {
         this.kind = 0;
         this.theme = theme;
         this.provider = provider;
@@ -32,7 +32,7 @@ public final class ContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         BackupSummary summary = this.handler;
         ItemModel item = this.theme;
-        ContentProvider fullActivityDecor = this.provider;
+        OwnerLocalsProvider fullActivityDecor = this.provider;
         UiComposer composer = (UiComposer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (i) {
