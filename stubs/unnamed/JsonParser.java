@@ -31,4 +31,8 @@ public final class JsonParser {
             int contentScale, Object colorFilter, GroupComposer composer, int changed, int defaults) {
         GlanceBridge.image(provider, contentDescription, modifier, contentScale, colorFilter, composer.composer, changed, defaults);
     }
+
+    /** The merged app composable k (ComposeLambdaWrapper 1 restarts it; nothing creates that kind): its body is lost. */
+    public static void k(ListBinding binding, boolean flag, km3 composer, int changed) {
+    }
 }

@@ -56,4 +56,12 @@ public final class EmptyStateView {
             return Unit.INSTANCE;
         });
     }
+
+    /** A lost composable's restart (ComposeLambdaWrapper 0, which nothing creates): its body is not in the first commit. */
+    public static void x(int changed, kotlin.jvm.functions.Function2 content, km3 composer, boolean flag) {
+    }
+
+    /** An empty library's screen (ScreenContentLambda2 3, which nothing creates): its body is not in the first commit. */
+    public static void content(Modifier3 modifier, int itemCount, DisplayState display, boolean flag, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onFirstToggle, kotlin.jvm.functions.Function0 onSecondToggle, Composer composer, int changed) {
+    }
 }

@@ -58,4 +58,8 @@ public final class ErrorThrower {
     public static void fail(Object handler) {
         throw new UnsupportedOperationException("Unsupported operation for " + handler);
     }
+
+    /** A song's artwork-based screen (ScreenContentLambda2 4): its body is not in the first commit. */
+    public static void content(Modifier3 modifier, String artworkUri, DisplayState display, boolean flag, Function0 onAction, Function0 onFirstToggle, Function0 onSecondToggle, Composer composer, int changed) {
+    }
 }

@@ -5,6 +5,9 @@ package unnamed
  * liked and artist keys are the ones that the library's queries order by.
  */
 sealed class SettingsStore2(override val storageKey: String) : StorageKeyHolder {
+    /** The option's label as a sort row shows it (ComposeLambdaWrapper 5): no file gives words, so its key. */
+    val methodLabel: String get() = storageKey
+
     object Default : SettingsStore2("folder_default")
     object FolderNameZA : SettingsStore2("folder_name_za")
 

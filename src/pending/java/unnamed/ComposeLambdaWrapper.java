@@ -232,7 +232,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return unit;
             }
             case 5: {
-                Resolver resolver = (Resolver) capture;
+                SettingsStore2 resolver = (SettingsStore2) capture;
                 km3 composer = (km3) composerObj;
                 int intValue = (Integer) changedObj;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
