@@ -35,4 +35,9 @@ public abstract class BitUtils {
     public static r24 h() {
         return MORE_ICON;
     }
+
+    /** The scaffold's window insets (WindowInsets.safeDrawing) read from WindowInsetsHolder.current(): see mr5.measure. */
+    public static mr5 rememberMeasure(Composer composer) {
+        return mr5.d(composer);
+    }
 }

@@ -40,4 +40,10 @@ public final class BoxComposable {
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         ComposerUtils.w(composer, first, second, third);
     }
+
+    /** A clickable header card with a title and subtitle (ScreenContentLambda 1, which nothing creates): its body is not in the first commit. */
+    public static void render(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, PaddingValues2 padding, String title,
+            String subtitle, float alpha, float elevation, BorderStroke border, Object shape, BackupSummary content, UiComposer composer,
+            int changed, int defaults) {
+    }
 }

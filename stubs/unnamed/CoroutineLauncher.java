@@ -148,4 +148,9 @@ public class CoroutineLauncher {
 
     /** Coil compose's DefaultModelEqualityDelegate: two image models are the same request when equal. */
     public static final java.util.function.BiPredicate<Object, Object> defaultImageOptions = java.util.Objects::equals;
+
+    /** listOf(songs…) as the playlist sheet takes it. */
+    public static TrackList listOfItems(TrackItem[] songs) {
+        return new TrackList(songs);
+    }
 }

@@ -35,6 +35,9 @@ public final class mr5 {
     /** navigationBars (e), statusBars (f), systemBars (l). */
     public final z9b e = NONE, f = NONE, l = NONE, navigationBars = NONE, statusBars = NONE, systemBars = NONE, bottomBar = NONE;
 
+    /** safeDrawing as a scaffold reads it (the union of the bars' insets); nothing sets it: the host draws no bars. */
+    public UnionMeasure measure;
+
     /** WindowInsetsHolder.current(). */
     public static mr5 d(Composer composer) {
         return CURRENT;

@@ -244,4 +244,10 @@ public final class SetupScreensKt {
                     return Unit.INSTANCE;
                 }, true, null, composer, 0, 0);
     }
+
+    /** A folder card of the setup (ScreenContentLambda 2, which nothing creates): its body is not in the first commit. */
+    public static void FolderSetupCard(String title, String description, Integer total, String currentFolder, ShapeType shape,
+            Float cornerRadius, Float smoothing, Float iconScale, Float containerSize, Function0 onSkip, Transformer2 onAction,
+            UiComposer composer, int changed) {
+    }
 }

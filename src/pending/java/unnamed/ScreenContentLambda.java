@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * kind 1: a fixed-height header box whose bottom content gets the remaining captures.
      */
-    public ScreenContentLambda(Function0 captured0, Modifier2 captured1, PaddingValues2 captured3, CoroutineScopeHolder captured2, Drawer captured4, PlayerState captured5, ThemeSource captured6, ControlState captured7, String captured8, String captured9, ThemeSource captured10) {
+    public ScreenContentLambda(Function0 captured0, Modifier2 captured1, PaddingValues2 captured3, HeaderData captured2, Drawer captured4, PlayerState captured5, ThemeSource captured6, ControlState captured7, String captured8, String captured9, ThemeSource captured10) {
         kind = 1;
         this.captured0 = captured0;
         this.captured1 = captured1;
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function0 onBack = (Function0) captured0;
                 Modifier2 modifier = (Modifier2) captured1;
                 PaddingValues2 innerPadding = (PaddingValues2) captured3;
-                CoroutineScopeHolder headerData = (CoroutineScopeHolder) captured2;
+                HeaderData headerData = (HeaderData) captured2;
                 Drawer loadRequest = (Drawer) captured4;
                 PlayerState totalAlbumCount = (PlayerState) captured5;
                 ThemeSource viewModel = (ThemeSource) captured6;
