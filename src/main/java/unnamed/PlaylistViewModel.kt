@@ -43,6 +43,12 @@ class PlaylistViewModel(
         viewModelScope.launch { addSongsToPlaylists(this@PlaylistViewModel, listOf(playlistId), ArrayList(songIds)) }
     }
 
+    /** Adds one song to the playlist (ScreenActionRunner kind 1), as the other version's addToPlaylist(playlistId, songId) does: a folder playlist takes none. */
+    fun handleTrack(playlistId: String, songId: String) {
+        if (playlistId.startsWith("folder_playlist:")) return
+        addSongsToPlaylist(playlistId, listOf(songId))
+    }
+
     /** Opens the playlist (or folder playlist) of this id; a newer call cancels the load before it. */
     fun loadPlaylistDetails(playlistId: String) {
         loadJob?.cancel()
