@@ -12,4 +12,7 @@ public class BottomClipNode extends AbstractSubscription {
         this.sizeState = sizeState;
         this.shape = shape;
     }
+
+    /** The colour the clip's path is filled with, animated (DispatchingAction kind 3 reads its current value); its creator sets it. */
+    public AnimationRunner animator;
 }

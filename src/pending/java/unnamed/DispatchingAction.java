@@ -64,9 +64,9 @@ public final class DispatchingAction implements Function1 {
                     CoroutineLauncher.launch(coroutineScope2, null, null, new SuspendTaskCoroutine(actionHost, query, null, 12), 3);
                     return Unit.INSTANCE;
                 case 3:
-                    ShapePath shapePath = (ShapePath) first;
-                    PlayerState playerState = (PlayerState) second;
-                    DrawScopeImpl contentScope = (DrawScopeImpl) obj;
+                    PathWrapper shapePath = (PathWrapper) first;
+                    BottomClipNode playerState = (BottomClipNode) second;
+                    CanvasScope contentScope = (CanvasScope) obj;
                     // The content is drawn first so the path lands on top of it, filled with the
                     // animator's colour as of this frame.
                     contentScope.drawContent();
