@@ -12,4 +12,13 @@ public final class SliderStyles {
             long inactiveTickColor, Composer composer, int defaults) {
         return new SliderColorSet(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor);
     }
+
+    /**
+     * Track(sliderState, modifier, enabled, colors, drawStopIndicator, drawTick, thumbTrackGapSize, trackInsideCornerSize):
+     * the slider's track, which only draws (the stand-in draws no pixels: the slider's value and its handlers are the
+     * slider's own nodes).
+     */
+    public void track(Object sliderState, Modifier modifier, boolean enabled, Object colors, Object drawStopIndicator,
+            Object drawTick, float thumbTrackGapSize, float trackInsideCornerSize, Composer composer, int changed, int defaults) {
+    }
 }

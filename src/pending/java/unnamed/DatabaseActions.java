@@ -194,7 +194,7 @@ public final class DatabaseActions implements Function1 {
                 }
                 case 13: {
                     CreationExtras trackRef = (CreationExtras) obj;
-                    return new TrackWrapper(ComposeHelpers.unitAlpha(trackRef));
+                    return new ViewModelHolder(ComposeHelpers.unitAlpha(trackRef));
                 }
                 case 14: {
                     Context context = (Context) obj;

@@ -402,7 +402,7 @@ public final class LambdaDispatcher implements Function3 {
             case 22: {
                 // This case has no shouldExecute check, so the row is emitted on every call. The
                 // third argument is only cast.
-                ContentLambda content = BackupHeaderText.headerContent;
+                BackupSummary content = BackupHeaderText.headerContent;
                 ContentScope AnimatedContent = (ContentScope) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();

@@ -637,7 +637,7 @@ public final class SwitchLambda implements Function1 {
       case 21: {
          PagedItems paged = (PagedItems)first;
          Map map = (Map)second;
-         ShadowShape shape = (ShadowShape)third;
+         AnimationSpecFactory shape = (AnimationSpecFactory)third;
          ListScope list = (ListScope)arg;
          list.getClass();
          int count = paged.itemCount();
@@ -652,7 +652,7 @@ public final class SwitchLambda implements Function1 {
             ListScope.item(list, "song_picker_append_loading", SharedConstants.APPEND_LOADING_CONTENT, 2);
          }
 
-         if (paged.loadStates().append instanceof ErrorState) {
+         if (paged.loadStates().append instanceof PagingErrorState) {
             ComposeBlock errorContent = new ComposeBlock(24, paged);
             ListScope.item(list, "song_picker_append_error", new InstrumentedLambda(errorContent, true, 2141681170), 2);
          }
