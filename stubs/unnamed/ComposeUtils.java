@@ -95,4 +95,11 @@ public class ComposeUtils {
 
     /** The scrim's colour role (ScrimTokens.ContainerColor). */
     public static final ColorToken SCRIM_TOKEN = ColorToken.Scrim;
+
+    /** Composables whose restart scopes ComposeLambda 5 and 25 hold; no file holds their bodies and nothing creates those kinds. */
+    public static void viewModelContent(PlayerViewModel viewModel, BackupManager backupManager, kotlin.jvm.functions.Function0 onNavigate, km3 composer, int changed) {
+    }
+
+    public static void stateContent(StateLoader loader, ga6 modifier, kotlin.jvm.functions.Function3 content, km3 composer, int changed) {
+    }
 }

@@ -124,4 +124,7 @@ public final class LongPacker {
     public static AnimationRunner createRunner(long packedOffset) {
         return new AnimationRunner(packedOffset);
     }
+
+    /** The value MultiFunction 7 hands its listener; no file sets it. */
+    public static Object DEFAULT_VALUE;
 }

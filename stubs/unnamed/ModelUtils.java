@@ -3,6 +3,8 @@ package unnamed;
 /** Stand-in for Compose UI's TextRange under the readable name ModelUtils: a selection packed with its start in the high 32 bits. */
 public final class ModelUtils {
     public static final int ZERO = 0;
+    /** What reading the companion leaves in a caller that only needs the class loaded (MultiFunction 3). */
+    public static final int MARKER = 0;
     public final long packed;
 
     public ModelUtils(long packed) {

@@ -14,4 +14,7 @@ public final class PropertyKeys {
 
     /** The marker as a node's semantics are asked for it (ArtworkUris.hasKeyFlag): the same key. */
     public static final PropertyKey KEY_FLAG = markerKey;
+
+    /** The Boolean semantics property MultiFunction 0 sets to true (the first commit does not tell its name). */
+    public static final PropertyKey BOOLEAN_KEY = new PropertyKey("BooleanKey");
 }

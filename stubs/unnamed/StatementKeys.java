@@ -9,4 +9,8 @@ public final class StatementKeys {
 
     private StatementKeys() {
     }
+
+    /** Unit-valued semantics properties that MultiCaseFunction 9 and 11 set; the first commit does not tell their names. */
+    public static final PropertyKey MARKER_KEY = PropertyKeys.markerKey;
+    public static final PropertyKey PRESENCE_KEY = new PropertyKey("Presence");
 }

@@ -394,4 +394,22 @@ public final class ContentAlignment {
     public static void conversionRow(AudioCapabilities audio, ExoPlayerInfo renderer, MemorySummary memory, Object modifier,
             km3 composer, int changed) {
     }
+
+    /** Composables whose restart scopes ComposeSwitchLambda 18-21 and 28 hold; no file holds their bodies and nothing creates those kinds. */
+    public static void itemListSection(ItemList items, Object selectionState, UiModifier modifier, UiComposer composer, int changed) {
+    }
+
+    public static void navigationSection(NavigationController navController, ScreenState screenState, PlayerViewModel viewModel, UiComposer composer,
+            int changed) {
+    }
+
+    public static void titledItemList(ItemList items, String title, UiModifier modifier, UiComposer composer, int changed) {
+    }
+
+    public static void titledSection(String title, SectionStyle style, UiModifier modifier, UiComposer composer, int changed) {
+    }
+
+    public static void repositoryActions(PlayerViewModel viewModel, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            UiComposer composer, int changed) {
+    }
 }

@@ -58,4 +58,14 @@ public final class ErrorThrower {
     public static void fail(Object handler) {
         throw new UnsupportedOperationException("Unsupported operation for " + handler);
     }
+
+    /** Composables whose restart scopes ComposeLambda 10 and ComposeSwitchLambda 24/25 hold; no file holds their bodies and nothing creates those kinds. */
+    public static void playlistContent(PlayerViewModel viewModel, PlaylistViewModel playlistViewModel, NavigationController navController, km3 composer, int changed) {
+    }
+
+    public static void trackRow(TrackItem track, Function0 action, TripleCallback callback, UiComposer composer, int changed) {
+    }
+
+    public static void uriContent(android.net.Uri uri, Function0 action, Function1 transform, UiComposer composer, int changed) {
+    }
 }

@@ -10,6 +10,6 @@ public final class MainScreens {
     private MainScreens() {
     }
 
-    public static void content(wp6 navController, MainScreenState screenState, String route, Object modifier, Function0 action, Composer composer, int changed) {
+    public static void content(wp6 navController, ScreenState screenState, String route, Object modifier, Function0 action, Composer composer, int changed) {
     }
 }

@@ -244,4 +244,14 @@ public final class SetupScreensKt {
                     return Unit.INSTANCE;
                 }, true, null, composer, 0, 0);
     }
+
+    /** Composables whose restart scopes ComposeLambda 23 and ComposeSwitchLambda 16/26 hold; no file holds their bodies and nothing creates those kinds. */
+    public static void actionRow(String accountName, Function0 first, Function0 second, km3 composer, int changed) {
+    }
+
+    public static void dialogContent(Function0 action, ValueLambda dismiss, PlayerViewModel viewModel, UiComposer composer, int changed) {
+    }
+
+    public static void itemRow(SetupEntry entry, Function1 first, Function1 second, UiComposer composer, int changed) {
+    }
 }

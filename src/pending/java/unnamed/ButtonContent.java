@@ -536,7 +536,7 @@ public final class ButtonContent implements Function3 {
     private final Object mainScaffold(Object receiver, Object composerArg, Object flagsArg) {
         MainViewModel viewModel = (MainViewModel) this.first;
         wp6 navigator = (wp6) this.second;
-        MainScreenState screenState = (MainScreenState) this.third;
+        ScreenState screenState = (ScreenState) this.third;
         String route = (String) this.fourth;
         AnimatedScope scope = (AnimatedScope) receiver;
         Composer composer = (Composer) composerArg;

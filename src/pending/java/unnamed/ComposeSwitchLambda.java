@@ -386,8 +386,8 @@ public final class ComposeSwitchLambda implements Function2 {
                 return unit;
             case 6:
                 Item item = (Item) objRm;
-                ToggleState toggleState = (ToggleState) objPrimary;
-                LoadingState loadingState = (LoadingState) objSystem;
+                TintState toggleState = (TintState) objPrimary;
+                IconState loadingState = (IconState) objSystem;
                 UiComposer composer13 = (UiComposer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
                 if (composer13.shouldRender(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {

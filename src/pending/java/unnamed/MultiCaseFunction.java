@@ -74,7 +74,7 @@ public final class MultiCaseFunction implements Function1 {
                     return Boolean.TRUE;
                 }
                 case 8: {
-                    return ArtworkUris.hasKeyFlag((ArtworkSource)object);
+                    return ArtworkUris.hasKeyFlag((PropertyOwner)object);
                 }
                 case 9: {
                     SqlStatementBuilder builder = (SqlStatementBuilder)object;

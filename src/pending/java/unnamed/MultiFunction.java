@@ -24,9 +24,9 @@ public final class MultiFunction implements Function1 {
             switch (this.selector) {
                 case 0: {
                     SqlStatementBuilder sqlBuilder = (SqlStatementBuilder) obj;
-                    PropertyDescriptor[] propertyDescriptorArr = StatementBinder.DESCRIPTORS;
+                    PropertyDescriptor[] propertyDescriptorArr = StatementFunctions.DESCRIPTORS;
                     PropertyKey propertyKey = PropertyKeys.BOOLEAN_KEY;
-                    PropertyDescriptor propertyDescriptor = StatementBinder.DESCRIPTORS[5];
+                    PropertyDescriptor propertyDescriptor = StatementFunctions.DESCRIPTORS[5];
                     Boolean valueOf = Boolean.TRUE;
                     sqlBuilder.set(propertyKey, valueOf);
                     return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class MultiFunction implements Function1 {
                     // The same rule applies to the second element, where reading value fails if it
                     // was null or FALSE.
                     ModelUtils modelUtils = (ObjectUtils.areEqual(second, equals) || second == null) ? null : (ModelUtils) ((Function1) valueConverter.lock).invoke(second);
-                    long value = modelUtils.value;
+                    long value = modelUtils.packed;
                     return new KeyModel(key, value, null);
                 }
                 case 4:

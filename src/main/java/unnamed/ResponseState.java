@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state ComposeSwitchLambda 14 hands to StateContainers.stateBox; no file tells its members. */
+public interface ResponseState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The style ComposeSwitchLambda 21 hands to a titled section; no file tells its members. */
+public interface SectionStyle {
+}
