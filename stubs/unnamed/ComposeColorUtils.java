@@ -83,4 +83,10 @@ public final class ComposeColorUtils {
     public static boolean hasMatchingElement(Iterable annotations, QualifiedName fqName) {
         return findFirstMatch(annotations, fqName) != null;
     }
+
+    /**
+     * A second meaning of this name (an R8-merged holder of composable singletons, LambdaDispatcher kind 26): the animated
+     * content's placeholder, whose body no file holds, so it shows nothing.
+     */
+    public static final BackupSummary placeholder = ComposableSingletons.empty();
 }

@@ -481,7 +481,7 @@ public final class LambdaDispatcher implements Function3 {
                 return unit;
             }
             case 26: {
-                ContentLambda content = ComposeColorUtils.placeholder;
+                BackupSummary content = ComposeColorUtils.placeholder;
                 ContentScope AnimatedContent = (ContentScope) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
