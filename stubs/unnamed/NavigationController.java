@@ -28,4 +28,16 @@ public class NavigationController extends wp6 {
     public final void navigate(kotlin.jvm.functions.Function1 builder, String route) {
         navigate(route, builder);
     }
+
+    /** The graph's start chain: the graph, its start destination, that one's start destination while it is a graph … */
+    public final kotlin.sequences.Sequence<androidx.navigation.NavDestination> getRoot() {
+        return kotlin.sequences.SequencesKt.generateSequence((androidx.navigation.NavDestination) getGraph(),
+                d -> d instanceof androidx.navigation.NavGraph
+                        ? ((androidx.navigation.NavGraph) d).findNode(((androidx.navigation.NavGraph) d).getStartDestinationId()) : null);
+    }
+
+    /** The current destination (the back stack's top), or null. */
+    public final androidx.navigation.NavDestination peek() {
+        return getCurrentDestination();
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import kotlin.sequences.SequencesKt;
+
 import kotlinx.collections.immutable.ImmutableList;
 
 import android.content.Context;
@@ -321,33 +326,33 @@ public final class DispatchingAction implements Function1 {
                     }
                     return Unit.INSTANCE;
                 case 27:
-                    Node node = (Node) first;
-                    BackStack backstack = ((NavigationController) second).backstack;
-                    Params options = (Params) obj;
-                    OptionValues optionValues = options.values;
+                    NavDestination node = (NavDestination) first;
+                    NavigationController backstack = (NavigationController) second;
+                    NavOptionsBuilder options = (NavOptionsBuilder) obj;
+                    options.anim(optionValues -> {
                     // Enter and exit animations are turned off for every navigation, including
-                    // when node is not a SubNode.
-                    optionValues.enterAnimation = 0;
-                    optionValues.exitAnimation = 0;
-                    if (node instanceof SubNode) {
-                        int defaultId = Node.defaultId;
-                        Iterator it2 = ComposerExtensions.flatten(node).iterator();
-                        Node candidate;
-                        Node current;
+                    // when node is not a graph.
+                    optionValues.setEnter(0);
+                    optionValues.setExit(0); return Unit.INSTANCE; });
+                    if (node instanceof NavGraph) {
+                        Object defaultId = NavDestination.Companion;
+                        Iterator it2 = NavDestination.Companion.getHierarchy(node).iterator();
+                        NavDestination candidate;
+                        NavDestination current;
                         // Only pops to the start destination when the current destination is outside this graph.
                         do {
                             if (!it2.hasNext()) {
-                                int startId = SubNode.startId;
+                                Object startId = NavGraph.Companion;
                                 // Pops to the first root entry accepted by the filter.
                                 // restoreState is set and singleTop cleared for this navigation.
-                                options.popUpTo(((Node) Flows.first(Flows.filter(backstack.getRoot(), new InvalidationHandler(4)))).meta.id);
-                                options.singleTop = false;
-                                options.restoreState = true;
+                                options.popUpTo(((NavDestination) SequencesKt.first(SequencesKt.filter(backstack.getRoot(), new InvalidationHandler(4)))).getId(), b -> Unit.INSTANCE);
+                                options.setLaunchSingleTop(false);
+                                options.setRestoreState(true);
                                 return Unit.INSTANCE;
                             }
-                            candidate = (Node) it2.next();
+                            candidate = (NavDestination) it2.next();
                             current = backstack.peek();
-                        } while (!ObjectUtils.equalsSafe(candidate, current != null ? current.parent : null));
+                        } while (!ObjectUtils.equalsSafe(candidate, current != null ? current.getParent() : null));
                     }
                     return Unit.INSTANCE;
                 case 28:
