@@ -13,26 +13,21 @@ import kotlin.Unit;
 /**
  * The equalizer screen: its title, the switch that turns the equalizer on, and a slider for each
  * band (-15..15 dB, one dB a step) named by its centre frequency. A moved slider hands the band's
- * new level to the player's equalizer through EqualizerManager, which keeps it for the next start.
+ * new level to the player's equalizer through EqualizerManager, which keeps it for the next start; the switch is the
+ * first commit's (EqualizerActionHandler 4 on the screen's EqualizerViewModel).
  */
 public final class EqualizerScreen {
     private EqualizerScreen() {
     }
 
-    public static void EqualizerScreen(EqualizerManager manager, km3 composer) {
+    public static void EqualizerScreen(EqualizerViewModel viewModel, km3 composer) {
         composer.b0(-1134);
-        boolean enabled = (Boolean) ComposeUtils.collectAsState(manager.enabledState, composer, 0).getValue();
+        EqualizerManager manager = viewModel.equalizer;
+        boolean enabled = ((EqualizerUiState) ComposeUtils.collectAsState(viewModel.uiState, composer, 0).getValue()).enabled;
         List levels = (List) ComposeUtils.collectAsState(manager.bandLevels, composer, 0).getValue();
         String title = xt5.w(R.string.settings_category_equalizer_title, composer);
         a4a.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
-        iw9.a(enabled, checked -> {
-            manager.applySettings((Boolean) checked, manager.presetName.getValue(), levels,
-                    manager.loudnessEnabled.getValue(), manager.loudnessGain.getValue(),
-                    manager.virtualizerEnabled.getValue(), manager.virtualizerStrength.getValue(),
-                    manager.bassBoostEnabled.getValue(), manager.bassBoostStrength.getValue());
-            manager.persist();
-            return Unit.INSTANCE;
-        }, null, null, true, null, composer, 0, 0);
+        iw9.a(enabled, new EqualizerActionHandler(viewModel, 4), null, null, true, null, composer, 0, 0);
         for (int i = 0; i < levels.size(); i++) {
             int band = i;
             a4a.b(bandName(manager.equalizer, band), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);

@@ -23,6 +23,7 @@ import kotlinx.coroutines.runBlocking
 import unnamed.AudioEffectKeys
 import unnamed.EqualizerManager
 import unnamed.EqualizerScreen
+import unnamed.EqualizerViewModel
 import unnamed.MaterialSlider
 import unnamed.bh1
 import unnamed.he1
@@ -53,8 +54,9 @@ class EqualizerScreenTest {
                 .invoke(equalizer, Equalizer.PARAM_LEVEL_RANGE, range)
 
             val activity = Robolectric.buildActivity(he1::class.java).setup().get()
+            val viewModel = EqualizerViewModel(activity, manager)
             ie1.a(activity, re1({ c: Any?, _: Any? ->
-                EqualizerScreen.EqualizerScreen(manager, c as km3)
+                EqualizerScreen.EqualizerScreen(viewModel, c as km3)
                 Unit
             }, true, 0))
             val screen = Screen.print(activity)
