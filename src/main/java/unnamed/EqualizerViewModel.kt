@@ -48,6 +48,7 @@ class EqualizerViewModel(context: Context, @JvmField val equalizer: EqualizerMan
                 equalizer.bassBoostEnabled.value, equalizer.bassBoostStrength.value.toFloat(), equalizer.virtualizerEnabled.value,
                 equalizer.virtualizerStrength.value.toFloat(), equalizer.loudnessEnabled.value, equalizer.loudnessGain.value.toFloat(),
                 if (name == null || name == EqualizerPreset.FLAT.id) EqualizerPreset.FLAT else EqualizerPreset.custom(levels),
+                emptyList<EqualizerPreset>(),
             )
         },
     )
@@ -73,6 +74,7 @@ class EqualizerViewModel(context: Context, @JvmField val equalizer: EqualizerMan
             kept[AudioEffectKeys.pinnedPresetsJsonKey]?.let { json ->
                 runCatching { gson.fromJson<List<String>>(json, object : TypeToken<List<String>>() {}.type) }.getOrNull()?.let { pinnedNames.value = it }
             }
+            showPresets()
         }
     }
 
@@ -112,7 +114,16 @@ class EqualizerViewModel(context: Context, @JvmField val equalizer: EqualizerMan
         keepPresets()
     }
 
+    /** The user's presets as the tabs list them: the pinned in their order, then the others, hidden. */
+    private fun showPresets() {
+        val pinned = pinnedNames.value
+        val (shown, others) = userPresets.value.partition { it.name in pinned }
+        val presets = shown.sortedBy { pinned.indexOf(it.name) } + others.map { it.copy(hidden = true) }
+        uiState.update { it.withPresets(presets) }
+    }
+
     private suspend fun keepPresets() {
+        showPresets()
         equalizer.store?.edit {
             it[AudioEffectKeys.customPresetsJsonKey] = gson.toJson(userPresets.value)
             it[AudioEffectKeys.pinnedPresetsJsonKey] = gson.toJson(pinnedNames.value)

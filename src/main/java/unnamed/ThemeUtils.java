@@ -106,4 +106,9 @@ public abstract class ThemeUtils {
         }
     }
 
+
+    /** kotlinx's toImmutableList, which R8 merged under this name (the equalizer's preset tabs). */
+    public static kotlinx.collections.immutable.ImmutableList toImmutableList(java.util.List list) {
+        return CoroutineLauncher.T(list);
+    }
 }

@@ -1300,7 +1300,7 @@ public final class PanelContent implements Function3 {
                 {
                     // Kind 8: a sortable toolbar list. The item list is recomputed only when the
                     // state's items compare unequal to the stored ones.
-                    ToolbarModel toolbarModel = (ToolbarModel) firstValue;
+                    EqualizerViewModel toolbarModel = (EqualizerViewModel) firstValue;
                     ValueHolder toolbarState = (MutableValueHolder) secondValue;
                     MutableValueHolder editing = (MutableValueHolder) thirdValue;
                     SectionScope scope = (SectionScope) container;
@@ -1308,18 +1308,18 @@ public final class PanelContent implements Function3 {
                     int changed = (Integer) carousel;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        boolean itemsChanged = composer.changed(((ToolbarState) toolbarState.getValue()).items());
+                        boolean itemsChanged = composer.changed(((EqualizerUiState) toolbarState.getValue()).items());
                         Object remembered = composer.rememberedValue();
                         if (itemsChanged || remembered == empty) {
-                            Iterable allItems = ((ToolbarState) toolbarState.getValue()).items();
+                            Iterable allItems = ((EqualizerUiState) toolbarState.getValue()).items();
                             ArrayList visibleItems = new ArrayList<>();
                             // Hidden items are dropped. Visible ones keep their original order.
                             for (Object item : allItems) {
-                                if (!((ToolbarItem) item).hidden) {
+                                if (!((EqualizerPreset) item).hidden) {
                                     visibleItems.add(item);
                                 }
                             }
-                            ToolbarItemCompanion companion = ToolbarItem.Companion;
+                            EqualizerPreset.Companion companion = EqualizerPreset.Companion;
                             // Ten zeros go into ToolbarItemCompanion.defaults. Its result comes
                             // first and the visible items are appended after it.
                             ArrayList placeholders = new ArrayList<>(10);
@@ -1327,23 +1327,23 @@ public final class PanelContent implements Function3 {
                                 placeholders.add(Integer.valueOf(0));
                             }
                             companion.getClass();
-                            remembered = ThemeUtils.toImmutableList(CollectionUtils.plus(ToolbarItemCompanion.defaults(placeholders), visibleItems));
+                            remembered = ThemeUtils.toImmutableList(CollectionUtils.plus(EqualizerPreset.defaults(placeholders), visibleItems));
                             composer.updateRememberedValue(remembered);
                         }
-                        ItemList items = (ItemList) remembered;
-                        ToolbarItem selected = ((ToolbarState) toolbarState.getValue()).selected;
+                        List items = (List) remembered;
+                        EqualizerPreset selected = ((EqualizerUiState) toolbarState.getValue()).preset;
                         // The change callback is rebuilt for a new toolbar model. The done action
                         // below is built once and always targets the same editing holder.
                         boolean modelChanged = composer.changedInstance(toolbarModel);
                         Object onChange = composer.rememberedValue();
                         if (modelChanged || onChange == empty) {
-                            onChange = new EqualizerLambda(toolbarModel, 5);
+                            onChange = new EqualizerActionHandler(toolbarModel, 5);
                             composer.updateRememberedValue(onChange);
                         }
                         Function1 onItemsChange = (Function1) onChange;
                         Object onDone = composer.rememberedValue();
                         if (onDone == empty) {
-                            onDone = new GestureLambda(editing, 0);
+                            onDone = new FlagSetterAction(editing, 1);
                             composer.updateRememberedValue(onDone);
                         }
                         PlaylistWidgets.sortableList(items, selected, onItemsChange, (Function0) onDone, composer, 3072);
