@@ -140,6 +140,11 @@ class PermissionSettingsViewModel(
 
     fun selectStorage(index: Int) = explorer.selectVolume(index)
 
+    /** Reads the library's folders again (the setup's preferences step calls it as it moves on to the next page). */
+    fun refresh() {
+        viewModelScope.launch { repository.refreshLibraryFolders() }
+    }
+
     /** Opens the explorer where it stands (the folder page's "choose folders"). */
     fun openExplorer() {
         explorer.openDirectory(explorer.currentDirectory.value, true, false)
