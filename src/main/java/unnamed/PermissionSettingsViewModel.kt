@@ -28,7 +28,7 @@ class PermissionSettingsViewModel(
     var hasRequestedPermissions: Boolean = false
     var pendingAction: PendingAction? = null
 
-    private val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         PermissionSetupState(
             false, false, false, emptySet(), "tab_row", "default", 28, false, false, false, "dark", false,
             false, null, null
@@ -139,6 +139,11 @@ class PermissionSettingsViewModel(
     }
 
     fun selectStorage(index: Int) = explorer.selectVolume(index)
+
+    /** Reads the library's folders again (the setup's preferences step calls it as it moves on to the next page). */
+    fun refresh() {
+        viewModelScope.launch { repository.refreshLibraryFolders() }
+    }
 
     /** Opens the explorer where it stands (the folder page's "choose folders"). */
     fun openExplorer() {
