@@ -79,6 +79,11 @@ public class ComposeUtils {
         return Objects2.clip(modifier, CornerRadiusFactory.rounded(radius));
     }
 
+    /** Compose's packFloats: two floats in one long (the first in the high half), as DpOffset and Offset hold them. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
     /** A Glance modifier's corners rounded (the widget's compiled controls row): Glance's cornerRadius. */
     public static androidx.glance.GlanceModifier applyCornerClip(androidx.glance.GlanceModifier modifier, float radius) {
         return GlanceWidgetsKt.cornerRadius(modifier, radius);

@@ -105,6 +105,11 @@ public abstract class g87 extends AnimationScope {
         return d.b.e();
     }
 
+    /** currentPage as Kotlin's property getter names it. */
+    public int getCurrentPage() {
+        return currentPage();
+    }
+
     public int pageCount() {
         return l();
     }

@@ -217,4 +217,11 @@ public final class KeyBindings {
         });
         composer.p(false);
     }
+
+    /** Lost composables whose restarts SwitchingComposableLambda 8 and 9 hold (nothing creates those kinds): their bodies are not in the first commit. */
+    public static void searchBar(SearchState state, Modifier2 modifier, Composer composer, int changed) {
+    }
+
+    public static void detailList(kotlinx.collections.immutable.ImmutableList items, DetailState state, ModifierCompanion modifier, Composer composer, int changed) {
+    }
 }

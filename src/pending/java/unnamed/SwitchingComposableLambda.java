@@ -228,7 +228,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                ViewState viewState = (ViewState) capturedFirst;
+                SongInfoSheetState viewState = (SongInfoSheetState) capturedFirst;
                 CoroutineScope coroutineScope2 = (CoroutineScope) capturedSecond;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -326,7 +326,7 @@ public final class SwitchingComposableLambda implements Function2 {
             case 14: {
                 LyricsState lyricsState = (LyricsState) capturedFirst;
                 CoroutineScope coroutineScope2 = (CoroutineScope) capturedSecond;
-                Dispatcher dispatcher = (Dispatcher) obj;
+                LyricsMenuDispatcher dispatcher = (LyricsMenuDispatcher) obj;
                 Context context = (Context) obj2;
                 boolean hasLyrics = lyricsState.hasLyrics();
                 Key key = lyricsState.currentKey();
