@@ -169,4 +169,7 @@ public class ComposeKeys {
     public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> frameClockKey =
             new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
             };
+
+    /** The default LocalDefaultsProvider 4 hands back (a factory nothing creates): a field that nothing sets. */
+    public static Object defaultKey;
 }

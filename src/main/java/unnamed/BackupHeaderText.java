@@ -116,4 +116,9 @@ public final class BackupHeaderText {
     public static void applyIcon(com.dalrelia.pixelplayeross.MainActivity activity, int iconResource) {
         splashIcon = iconResource;
     }
+
+    /** The default LocalDefaultsProvider 13 hands back (a factory nothing creates): no file tells its value. */
+    public static Object build() {
+        return null;
+    }
 }

@@ -56,6 +56,16 @@ sealed class SettingsStore2(override val storageKey: String) : StorageKeyHolder 
     object PlaylistSongCount : SettingsStore2("playlist_song_count")
 
     companion object {
+        /** The defaults LocalDefaultsProvider 22-29 hand back (factories nothing creates): no file tells their values. */
+        @JvmStatic fun defaultPlayer(): Any? = null
+        @JvmStatic fun defaultQueue(): Any? = null
+        @JvmStatic fun defaultEq(): Any? = null
+        @JvmStatic fun defaultLyrics(): Any? = null
+        @JvmStatic fun defaultSearch(): Any? = null
+        @JvmStatic fun defaultVolume(): Any? = null
+        @JvmStatic fun defaultBackup(): Any? = null
+        @JvmStatic fun defaultTheme(): Any? = null
+
         @JvmStatic val SONGS: List<SettingsStore2> get() = listOf(
             SongTitleAZ, SongTitleZA, SongArtist, SongArtistDesc, SongAlbum, SongAlbumDesc,
             SongDateAdded, SongDateAddedAsc, SongDuration, SongDurationAsc, SongDefaultOrder
