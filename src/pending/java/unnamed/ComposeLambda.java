@@ -204,7 +204,7 @@ public final class ComposeLambda implements Function2 {
                     // holds the empty marker. l0 stores it, so later passes reuse the same
                     // instance.
                     if (changedOffset || offset == emptyMarker) {
-                        offset = new StateLambda(offsetState, 10);
+                        offset = new LayoutStateLambda(offsetState, 10);
                         composer4.l0(offset);
                     }
                     rn0.a(er0.j(b38.r(modifier4, (Function1) offset), indicatorColors.c, indicatorShape), composer4, 0);

@@ -421,7 +421,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // lambda keeps the stateHolder it was built with.
                     Object objO2 = composer14.rememberedValue();
                     if (objO2 == empty) {
-                        objO2 = new StateLambda(stateHolder, 6);
+                        objO2 = new LayoutStateLambda(stateHolder, 6);
                         composer14.updateRememberedValue(objO2);
                     }
                     UiModifier modifierW = LayoutRenderer.onLayout(modifier2, (Function1) objO2);

@@ -105,14 +105,14 @@ public final class SwitchFunction2 implements Function1, ResultContinuation4 {
                 return matched;
             }
             case 3: {
-                Lookup lookup = (Lookup) receiver;
-                Slot[] slots = (Slot[]) this.captured;
+                SlotOverrides lookup = (SlotOverrides) receiver;
+                IndexedSlot[] slots = (IndexedSlot[]) this.captured;
                 int n = ((Number) object).intValue();
-                Slot slot;
+                IndexedSlot slot;
                 // An entry in the lookup map wins over the array; a null lookup goes straight to
                 // the array.
                 if (lookup != null) {
-                    slot = (Slot) lookup.map.get(n);
+                    slot = (IndexedSlot) lookup.map.get(n);
                     if (slot != null) {
                         return slot;
                     }
@@ -122,7 +122,7 @@ public final class SwitchFunction2 implements Function1, ResultContinuation4 {
                 if (n >= 0 && n < slots.length) {
                     slot = slots[n];
                 } else {
-                    slot = Slot.EMPTY;
+                    slot = IndexedSlot.EMPTY;
                 }
                 return slot;
             }
