@@ -19,4 +19,9 @@ public final class FlowHelper extends bw9 {
     public static SuspendingPointerInputNode wrap(PointerInputEventHandler handler) {
         return new SuspendingPointerInputNode(null, null, null, handler);
     }
+
+    /** pointerInput(enabled, key, handler): conditionalModifier's form of albumArtWatcher. */
+    public static ga6 withStateHandler(Object modifier, boolean enabled, Object key, PointerInputEventHandler handler) {
+        return pointerInput(modifier, enabled, key, handler);
+    }
 }

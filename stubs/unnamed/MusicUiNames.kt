@@ -390,3 +390,12 @@ typealias StructuralCell = xa7
 
 /** The Compose runtime's ProvidedValue (`local provides value`): m38. */
 typealias ProvidedLocal = m38
+
+/**
+ * The pointerInput block MusicUiUtils.conditionalModifier hands the modifier (the line named StateCallback, a stand-in of
+ * another meaning; R8 kind 8): it runs the given gesture handler in the pointer input scope.
+ */
+class GestureRelay(@JvmField val kind: Int, @JvmField val handler: androidx.compose.ui.input.pointer.PointerInputEventHandler) :
+    androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    override suspend fun invoke(scope: PointerInputScope) = handler.invoke(scope)
+}

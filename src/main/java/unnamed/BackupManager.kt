@@ -125,6 +125,7 @@ class BackupManager(val container: AppContainer) : ViewModel() {
     fun setDelayProgressBar(enabled: Boolean) { launch { preferences.dataStore.edit { it[EventConstants.SILENCE_SKIP] = enabled } } }
     fun setDelayControls(enabled: Boolean) { launch { preferences.dataStore.edit { it[EventConstants.CROSSFADE] = enabled } } }
     fun setAppThemeMode(mode: String) = launch { preferences.dataStore.edit { it[ThemePreferencesRepository.THEME_MODE] = mode } }
+    fun setNavBarCornerRadius(radius: Int) = launch { preferences.dataStore.edit { it[EventConstants.NAV_BAR_CORNER_RADIUS] = radius } }
 
     private fun transfer(running: Boolean, plan: RestorePlan? = uiState.value.restorePlan) = uiState.update {
         SettingsUiState.copy(it, false, null, null, null, null, 0, false, 0, null, false, null, null, null, false, false, false, false, false, null, false, 0, false, false, null, false, false, false, null, false, null, false, null, 0, false, false, false, 0L, false, false, 0f, false, running, plan, null, false, null, false, null, false, 0, 0, false, false, -1, 0x3FFFFF and (3 shl 9).inv())

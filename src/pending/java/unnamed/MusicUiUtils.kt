@@ -407,7 +407,7 @@ abstract class MusicUiUtils {
         // negates a strict greater-than test. For a reversed layout, scrollPos 12.5 compares -12.5
         // and yields true. Otherwise scrollPos is ignored and a main-axis length of 0 yields true.
         @JvmStatic
-        fun isAtStartEdge(gp: ViewState, scrollPos: Float): Boolean {
+        fun isAtStartEdge(gp: ViewportState, scrollPos: Float): Boolean {
             gp.layoutInfo()
             // A reversed layout compares the negated position; otherwise the main-axis length is checked.
             return !((if (gp.isReversed()) -scrollPos else mainAxisLength(gp)) > 0.0f)
@@ -456,7 +456,7 @@ abstract class MusicUiUtils {
             if (!timerAllowed) {
                 return em
             }
-            return FlowHelper.withStateHandler(em, timerAllowed, state, StateCallback(8, state))
+            return FlowHelper.withStateHandler(em, timerAllowed, state, GestureRelay(8, state))
         }
 
         // Launches the startup block, the controller block and the playlist sync. It then suspends
@@ -856,7 +856,7 @@ abstract class MusicUiUtils {
                 MediaSync.launchedEffect(dragEffect as TwoArgFunction, km, valueKey)
                 Panels.panel(null,
                     ComposableLambdas.create(1388184330,
-                        SliderContent(onSecondaryNavigate, onValueChange, onPrimaryNavigate, sliderValue, 24), km),
+                        SeekBarTopBar(onSecondaryNavigate, onValueChange, onPrimaryNavigate, sliderValue, 24), km),
                     null,
                     null,
                     null,
@@ -931,14 +931,14 @@ abstract class MusicUiUtils {
                 // and both are rebuilt when onBack changes.
                 var rememberedPrimary = km.rememberedValue()
                 if (backChanged || rememberedPrimary === empty) {
-                    rememberedPrimary = NavigateAction(onBack, 2)
+                    rememberedPrimary = ScreenResetAction(onBack, 2)
                     km.updateRememberedValue(rememberedPrimary)
                 }
                 val onPrimaryNavigate = rememberedPrimary as Action
                 val backChanged1 = km.changedInstance(onBack)
                 var rememberedSecondary = km.rememberedValue()
                 if (backChanged1 || rememberedSecondary === empty) {
-                    rememberedSecondary = NavigateAction(onBack, 3)
+                    rememberedSecondary = ScreenResetAction(onBack, 3)
                     km.updateRememberedValue(rememberedSecondary)
                 }
                 // Passing 0 for changed and defaults makes SeekBarSection check every argument
@@ -1825,7 +1825,7 @@ abstract class MusicUiUtils {
         // The shifted or masked 32 bits are reinterpreted with intBitsToFloat, not converted as an
         // integer value. For example, a stored 0x42C80000 reads back as 100.0.
         @JvmStatic
-        fun mainAxisLength(state: ViewState): Float {
+        fun mainAxisLength(state: ViewportState): Float {
             // The viewport size packs the horizontal length in the high 32 bits and the vertical one in the low bits.
             if (state.layoutInfo().orientation == ScrollAxis.Horizontal) {
                 val x = (state.viewportSize() shr 32).toInt()
