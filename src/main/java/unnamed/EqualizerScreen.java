@@ -14,7 +14,8 @@ import kotlin.Unit;
  * The equalizer screen: its title, the switch that turns the equalizer on, and a slider for each
  * band (-15..15 dB, one dB a step) named by its centre frequency. A moved slider hands the band's
  * new level to the player's equalizer through EqualizerManager, which keeps it for the next start; the switch is the
- * first commit's (EqualizerActionHandler 4 on the screen's EqualizerViewModel).
+ * first commit's (EqualizerActionHandler 4 on the screen's EqualizerViewModel), and so are the effects' controls below
+ * (EffectControlsLambda).
  */
 public final class EqualizerScreen {
     private EqualizerScreen() {
@@ -38,6 +39,7 @@ public final class EqualizerScreen {
                 return Unit.INSTANCE;
             }, null, true, null, null, null, RangesKt.rangeTo(-15.0F, 15.0F), 29, null, null, composer, 0, 0, 0);
         }
+        new EffectControlsLambda(viewModel, (ValueHolder) ComposeUtils.collectAsState(viewModel.uiState, composer, 0), 0).invoke(null, composer, 0);
         composer.p(false);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The equalizer's merged callbacks on its view model; tag 6 is the volume slider's: the new fraction goes to setVolume. */
+/**
+ * The equalizer's merged callbacks on its view model under the name ComposeBlock 9 gives them: the first commit's
+ * EqualizerActionHandler does their work (tag 6, the volume slider's: the new fraction goes to setVolume).
+ */
 public final class SyncPoller implements Function1 {
     public final EqualizerViewModel viewModel;
     public final int tag;
@@ -15,7 +17,6 @@ public final class SyncPoller implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        viewModel.setVolume(((Number) value).floatValue());
-        return Unit.INSTANCE;
+        return new EqualizerActionHandler(viewModel, tag).invoke(value);
     }
 }

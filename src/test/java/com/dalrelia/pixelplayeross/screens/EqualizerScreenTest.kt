@@ -63,7 +63,7 @@ class EqualizerScreenTest {
             assertTrue(screen, screen.contains("\"Equalizer\"") && screen.contains("[toggle off]"))
 
             fun shown() = marks(host(activity.window.decorView)!!.root())
-            shown().filterIsInstance<iw9.Toggle>().single().toggle()!!.accept(true)
+            shown().filterIsInstance<iw9.Toggle>().first().toggle()!!.accept(true)
             Screen.settle()
             assertTrue(equalizer.enabled)
             shown().filterIsInstance<MaterialSlider.Value>()[1].input()!!.accept(4.4f)
@@ -72,6 +72,11 @@ class EqualizerScreenTest {
             assertEquals(4, manager.bandLevels.value[1])
             assertEquals(listOf(0f, 4f, 0f), shown().filterIsInstance<MaterialSlider.Value>().take(3).map { it.value })
             assertTrue(Screen.print(activity).contains("[toggle on]"))
+
+            // The effects' controls are the first commit's actions: loudness (no support check) turned on reaches its effect.
+            shown().filterIsInstance<iw9.Toggle>().last().toggle()!!.accept(true)
+            Screen.settle()
+            assertTrue(manager.loudnessEnabled.value && manager.loudnessEnhancer!!.enabled)
 
             // The settings are kept: the next start's manager reads them back.
             val container = AppContainer.get(RuntimeEnvironment.getApplication())
