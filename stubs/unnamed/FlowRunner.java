@@ -20,6 +20,11 @@ public abstract class FlowRunner {
         return PointerGesturesKt.waitForUpOrCancellation(scope, scope.getBounds(), pass, continuation);
     }
 
+    /** awaitEachGesture(block), as runWith (a selection container's tap). */
+    public static Object runFlow(PointerInputScope scope, Function2 block, Continuation continuation) {
+        return runWith(scope, block, continuation);
+    }
+
     /** awaitEachGesture(block), as runWith. */
     public static Object awaitEach(PointerInputScope scope, Function2 block, Continuation continuation) {
         return runWith(scope, block, continuation);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
@@ -76,7 +77,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 return FetchCoordinator.coordinate(node, keyPredicate, deadZoneAction, resultCallback, velocitySetter, continuation);
             }
             case 3: {
-                PlaybackAction action = new PlaybackAction((MutableLongStateImpl) firstArg, (ValueHolder) secondArg, null, 2);
+                PointerEventBlock action = new PointerEventBlock((MutableLongStateImpl) firstArg, (ValueHolder) secondArg, null, 2);
                 Object result = ((SuspendingPointerInputNode) scope).awaitPointerEventHandler(action, continuation);
                 if (result != COROUTINE_SUSPENDED) {
                     result = unitValue;
@@ -84,7 +85,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 return result;
             }
             case 4: {
-                PlaybackAction action = new PlaybackAction((PlaybackSource) firstArg, (PlaybackTarget) secondArg, null, 4);
+                PointerEventBlock action = new PointerEventBlock((TextStateHolder) firstArg, (Function1) secondArg, null, 4);
                 Object result = FlowRunner.runFlow(scope, action, continuation);
                 if (result != COROUTINE_SUSPENDED) {
                     result = unitValue;

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The coroutineScope block of the Material 3 slider's tap input (PointerInputDispatcher kind 5, R8's kind 17: a press
+ * reported through sliderPressHandler.kt, a tap ending the gesture). Its body is in no file, so it completes with
+ * nothing done (nothing makes kind 5). SliderContent names another class of this name (ten arguments).
+ */
+public final class SliderDragger implements Function2 {
+    public final PointerInputScope scope;
+    public final SuspendCallback interactions;
+    public final SliderState state;
+    public final int kind;
+
+    public SliderDragger(PointerInputScope scope, SuspendCallback interactions, SliderState state, Object continuation, int kind) {
+        this.scope = scope;
+        this.interactions = interactions;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object coroutineScope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What takes a pointer node's channel events (PointerInputDispatcher's default kind; library type, name unknown). */
+public interface Subscriber {
+}
