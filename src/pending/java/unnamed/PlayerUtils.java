@@ -2103,4 +2103,22 @@ public abstract class PlayerUtils {
     public static long spanFor(SpanScope scope) {
         return scope.maxLineSpan;
     }
+
+    /**
+     * The reorderable library's LazyItemScope.ReorderableItem(state, key, modifier, enabled, animateItemModifier, content)
+     * (SongRowContent2 4): the item's reorderable box (AppUtils2.FavoriteButton, its ReorderableCollectionItem), dragging
+     * while the state drags its key. Defaults bits 4 and 8 leave the modifier empty and the item enabled.
+     */
+    public static void draggableItem(Object itemScope, sg8 state, Object key, ga6 modifier, boolean enabled, Object animateItemModifier,
+            re1 content, Composer composer, int changed, int defaults) {
+        boolean dragging = ObjectUtils.areEqual(state.draggingKey.getValue(), key);
+        AppUtils2.FavoriteButton(state, key, (defaults & 4) != 0 || modifier == null ? da6.p : modifier, (defaults & 8) != 0 || enabled,
+                dragging, content, (km3) composer, changed & 0xE);
+    }
+
+    /** ReorderableItem under the name ContentLambda6 5 calls it by: see draggableItem. */
+    public static void SegmentedOption(Object itemScope, sg8 state, Object key, ga6 modifier, boolean enabled, Object animateItemModifier,
+            re1 content, Composer composer, int changed, int defaults) {
+        draggableItem(itemScope, state, key, modifier, enabled, animateItemModifier, content, composer, changed, defaults);
+    }
 }
