@@ -412,4 +412,8 @@ public final class ContentAlignment {
     public static void repositoryActions(PlayerViewModel viewModel, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
             UiComposer composer, int changed) {
     }
+
+    /** A lost composable that SongRowContent2's track details kind calls (nothing creates it): its body is not in the first commit. */
+    public static void trackDetailRow(TrackItem track, java.util.Map values, Object spec, Composer composer, int changed) {
+    }
 }

@@ -224,4 +224,8 @@ public final class KeyBindings {
 
     public static void detailList(kotlinx.collections.immutable.ImmutableList items, DetailState state, ModifierCompanion modifier, Composer composer, int changed) {
     }
+
+    /** A lost composable whose restart SwitchingComposableLambda 7 holds (nothing creates that kind): its body is not in the first commit. */
+    public static void calendarScreen(NavigationController navController, CalendarState state, Composer composer, int changed) {
+    }
 }

@@ -260,4 +260,8 @@ public final class SetupScreensKt {
 
     public static void itemRow(SetupEntry entry, Function1 first, Function1 second, UiComposer composer, int changed) {
     }
+
+    /** The setup wizard itself (SwitchingComposableLambda 3, which nothing creates): its body is not in the first commit. */
+    public static void SetupScreen(PermissionSettingsViewModel viewModel, Function0 onFinish, Composer composer, int changed) {
+    }
 }

@@ -469,7 +469,7 @@ public final class ScreenContentLambda implements Function2 {
                     UiComposer composer = $composer5;
                     // Two of the optional arguments are passed as null; the last three ints are
                     // the composer flag values for this call.
-                    AppUtils2.ContentDetailsScreen(deviceGroup, isFav, onRequestPinPlaylist, appState, onStartRadio, onPlayAsNextQueue, onAddToQueue, exportSetupState, onImportComplete, goToArtist, deviceItemStatus, null, onGoToAlbum, deviceActionState, (Function0) it17, null, composer, 0, 0, 34816);
+                    AppUtils2.ContentDetailsScreen(deviceGroup, isFav, onRequestPinPlaylist, appState, onStartRadio, onPlayAsNextQueue, onAddToQueue, exportSetupState, onImportComplete, goToArtist, deviceItemStatus, null, onGoToAlbum, deviceActionState, (Function0) it17, null, (km3) composer, 0, 0, 34816);
                     // The playlist sheet is composed only while the holder's value is true. The
                     // else branch opens and closes an empty group with its own key, so both
                     // outcomes leave a group at this position.

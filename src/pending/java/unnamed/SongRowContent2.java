@@ -228,7 +228,7 @@ public final class SongRowContent2 implements Function4 {
                         clickAction = new LinkClickAction(0, context2, link);
                         composer.updateRememberedValue(clickAction);
                     }
-                    AboutScreenKt.linkItem(link, shape, (Function0) clickAction, modifier, composer, 0);
+                    AboutScreenKt.linkItem(link, shape, (Function0) clickAction, (ga6) modifier, (km3) composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -388,7 +388,7 @@ public final class SwitchingComposableLambda implements Function2 {
                     // Created only on first composition. A different valueHolder on a later
                     // recomposition does not replace this callback.
                     if (rememberedValue == empty) {
-                        rememberedValue = new PropertySetter2(valueHolder, 21);
+                        rememberedValue = new PropertySetter2((hn6) valueHolder, 21);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Modifier2 boxModifier = ComposeModifiers.withCallback(modifier, (Function1) rememberedValue);

@@ -71,7 +71,7 @@ public final class ToneConfirmContent implements Function2
 			case 1: {
 				Composer composer = (Composer) o;
 				int i = UiUtils.spreadBits(385);
-				AppUtils2.StatusContent(this.song, this.toneType, this.onDismiss, this.onConfirm, composer, i);
+				AppUtils2.StatusContent(this.song, this.toneType, this.onDismiss, this.onConfirm, (km3) composer, i);
 
 				return unit;
 			}
@@ -136,7 +136,7 @@ public final class ToneConfirmContent implements Function2
 					ComposerExtensions.set(CoilDefaults.DENSITY_KEY, composer, locals2);
 					KeyedChildren.setIfChanged(compoundKeyHash2, composer, CoilDefaults.VERSION_KEY, composer);
 					ComposerExtensions.set(CoilDefaults.LAYOUT_DIRECTION_KEY, composer, materialized2);
-					AppUtils2.StatusIcon(this.toneType, null, null, composer, 0, 6);
+					AppUtils2.StatusIcon(this.toneType, null, null, (km3) composer, 0, 6);
 					String title = CommonUtils.stringResource(R.string.song_info_tone_confirm_title, composer);
 
 					CompositionLocal themeKey = ThemeKey.KEY;
