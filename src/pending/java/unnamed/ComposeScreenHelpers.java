@@ -3369,4 +3369,11 @@ public abstract class ComposeScreenHelpers implements ai8 {
     public static r24 emptyStateIcon() {
         return EMPTY_STATE_ICON;
     }
+
+    /**
+     * The accounts screen's click on a Navidrome or Jellyfin card (SettingsLambda 1; ListenBrainz opens its dialog
+     * instead), with the disconnect and open-URL actions: no file holds its body, so it does nothing.
+     */
+    public static void handleServiceOption(Context context, v23 option, Function0 onDisconnect, Function0 onOpenUrl, boolean flag) {
+    }
 }
