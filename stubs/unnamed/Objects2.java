@@ -124,4 +124,9 @@ public final class Objects2 {
     public static long toIntSize(long size) {
         return size;
     }
+
+    /** A key looked up in a context (DbQueryFunction's kind 8, which no file creates): the context's service of that name. */
+    public static Object lookup(android.content.Context context, String key) {
+        return context.getSystemService(key);
+    }
 }

@@ -349,7 +349,7 @@ public final class DatabaseActions implements Function1 {
                     ((CallbackRunnable) obj).fire();
                     return unit;
                 case 27: {
-                    PlayerState receiver = (PlayerState) obj;
+                    AuthSessionState receiver = (AuthSessionState) obj;
                     NotificationAction notification = receiver.errorHandler;
                     try {
                         // Authentication is set only while the receiver is active; any failure
@@ -366,7 +366,7 @@ public final class DatabaseActions implements Function1 {
                 case 28: {
                     // Read once, so the null check and dispose use the same reference; nothing
                     // pending is a no-op.
-                    Disposable disposable = ((PlayerState) obj).pendingDisposable;
+                    Disposable disposable = ((AuthSessionState) obj).pendingDisposable;
                     if (disposable != null) {
                         ((DisposableTask) disposable).dispose();
                     }

@@ -666,7 +666,7 @@ public final class SwitchLambda implements Function1 {
          ListScope list = (ListScope)arg;
          list.getClass();
          IndexedLambda keySelector = new IndexedLambda(7);
-         int size = ((ItemList2)items).getSize();
+         int size = ((kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList)items).getSize();
          KeyedItemLambda keyLambda = new KeyedItemLambda(1, keySelector, items);
          ContentTypeByIndex contentType = new ContentTypeByIndex(2, items);
          SongRowContent2 content = new SongRowContent2(items, map, shape, 7);

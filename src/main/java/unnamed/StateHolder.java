@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A holder of one state cell, as DatabaseQueryOp's kind 28 reads it (holder.state.value; no file creates that kind or
+ * sets the cell).
+ */
+public class StateHolder {
+    public final ChangeTracker state = new ChangeTracker();
+}
