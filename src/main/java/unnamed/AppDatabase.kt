@@ -97,6 +97,9 @@ class AppDatabase(val queryContext: PixelPlayerDatabase) {
         }
     }
 
+    /** The insert adapter that DispatchingAction's kind 19 writes a playlist's song rows with (no file creates that kind or tells the rows' type). */
+    lateinit var songDao: EntityAdapter
+
     private fun writeSongs(db: Database, playlistId: String, songIds: List<String>) {
         db.prepare("DELETE FROM playlist_songs WHERE playlist_id = ?").use { it.bindText(1, playlistId); it.step() }
         db.prepare("INSERT INTO playlist_songs (playlist_id, song_id, position) VALUES (?, ?, ?)").use { st ->

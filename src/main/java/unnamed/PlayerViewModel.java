@@ -526,4 +526,27 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     /** What the playlist screen calls once a sort option is chosen (SettingsLambda kind 11): no file tells what it refreshes, so it does nothing. */
     public final void update() {
     }
+
+    /**
+     * A song's action as DispatchThunk's kinds call it. Its one creator (ScreenContentLambda's song details, kind 11)
+     * hands it to ContentDetailsScreen as onFavoriteToggle: the song's like flips.
+     */
+    public static void onTrackAction(PlayerViewModel viewModel, TrackItem song) {
+        viewModel.toggleFavorite(song);
+    }
+
+    /** DispatchThunk's kind 6 (no file creates it or tells what the action does): nothing happens. */
+    public static void dispatchTrackAction(PlayerViewModel viewModel, TrackItem song, int action) {
+    }
+
+    /** DispatchThunk's kind 7 (no file creates it or tells what it applies): nothing happens. */
+    public final void applyTrack(TrackItem song) {
+    }
+
+    /** The track list that DispatchThunk's kind 2 drops a song from (no file creates that kind or fills it). */
+    public final TrackListStore trackListStore = new TrackListStore();
+
+    /** What the sort sheet runs once an option is applied (DispatchingAction's kind 14): no file tells what it refreshes, so it does nothing. */
+    public final void refresh() {
+    }
 }
