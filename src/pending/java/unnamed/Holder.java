@@ -39,6 +39,8 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
     public Object primary;
     public Object secondary;
     public Object tertiary;
+    /** The function that DispatchingAction's kind 15 maps a layout's entries with (no file creates that kind or sets it). */
+    public Object keyFn;
 
     public Holder(int i, Object obj) {
         this.kind = i;

@@ -19,6 +19,12 @@ public final class SelectionState {
     public final MutableStateFlow hasSelection = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final StateFlow hasSelectionFlow = FlowKt.asStateFlow(hasSelection);
     public final MutableStateFlow selectedCount = StateFlowKt.MutableStateFlow(0);
+    /**
+     * Where DispatchingAction's kind 11 (no file creates it) reads the selected playlists, as store.selected: this
+     * selection, whose items are the selected ones.
+     */
+    public final SelectionState store = this;
+    public final MutableStateFlow selected = items;
 
     public final void clearSelection() {
         publish(CollectionsKt.emptyList(), SetsKt.emptySet());
