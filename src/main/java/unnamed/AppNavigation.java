@@ -115,7 +115,7 @@ public final class AppNavigation {
                 destination(builder, navigator, "device_capabilities?highlightKey={highlightKey}", (entry, c2) -> deviceCapabilities(dao, c2))
                         .addArgument("highlightKey", new NavArgument.Builder().setType(NavType.StringType).setIsNullable(true).build());
                 destination(builder, navigator, "equalizer", (entry, c2) ->
-                        EqualizerScreen.EqualizerScreen(viewModel(entry, EqualizerViewModel.class, extras -> new EqualizerViewModel(activity)), c2));
+                        EqualizerScreen.EqualizerScreen(viewModel(entry, EqualizerViewModel.class, extras -> new EqualizerViewModel(activity.getApplicationContext())), c2));
                 destination(builder, navigator, "playlist_detail/{playlistId}", (entry, c2) -> {
                     PlaylistDetailScreen.PlaylistDetailScreen(((NavBackStackEntry) entry).getArguments().getString("playlistId"),
                             activity.playlistViewModel.getValue(), activity.playerViewModel.getValue(), c2);
