@@ -321,10 +321,10 @@ public final class SwitchLambda5 implements Function0 {
                 MutableState mutableState6 = (MutableState) this.fourth;
                 // Empty entries do nothing. The flag is cleared only after playback of a random
                 // song has started.
-                if (!((GenreState) state6.getValue()).entries.isEmpty()) {
-                    List songs = ((GenreState) state6.getValue()).songs;
+                if (!((PlayerLibraryState) state6.getValue()).entries.isEmpty()) {
+                    List songs = ((PlayerLibraryState) state6.getValue()).songs;
                     kotlin.random.Random random = Randoms.DEFAULT;
-                    PlayerViewModel.showAndPlay(playerViewModel, (TrackItem) IterablesKt.random(songs), ((GenreState) state6.getValue()).songs, str5, false, null, 120);
+                    PlayerViewModel.showAndPlay(playerViewModel, (TrackItem) IterablesKt.random(songs), ((PlayerLibraryState) state6.getValue()).songs, str5, false, null, 120);
                     mutableState6.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
