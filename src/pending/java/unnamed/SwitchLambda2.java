@@ -79,7 +79,7 @@ public final class SwitchLambda2 implements Function1 {
                 paint.setAntiAlias(true);
                 return Unit.INSTANCE;
             case 3:
-                ((BalanceState) this.state).setTarget(((Number) ((ValueHolder) obj).flow.getValue()).floatValue());
+                ((BalanceState) this.state).setTarget(((Number) ((MutableStateStream) obj).flow.getValue()).floatValue());
                 return Unit.INSTANCE;
             case 4:
                 unnamed.collection.MutableList callbacks = (unnamed.collection.MutableList) this.state;
@@ -156,12 +156,12 @@ public final class SwitchLambda2 implements Function1 {
             case 7:
                 JellyfinSyncScheduler jellyfinSyncScheduler = (JellyfinSyncScheduler) this.state;
                 Set seq = (Set) obj;
-                SyncState syncState = null;
-                Object value = jellyfinSyncScheduler.state.getValue();
+                JellyfinLibraryChoice syncState = null;
+                Object value = jellyfinSyncScheduler.getUiState().getValue();
                 // Launches only when the current value is a SyncState. Any other value does
                 // nothing.
-                if (value instanceof SyncState) {
-                    syncState = (SyncState) value;
+                if (value instanceof JellyfinLibraryChoice) {
+                    syncState = (JellyfinLibraryChoice) value;
                 }
                 if (syncState != null) {
                     CoroutineLauncher.launch(ApiCallKt.scopeOf(jellyfinSyncScheduler), null, null, new SyncLambda(jellyfinSyncScheduler, seq, syncState, null, 5), 3);
@@ -334,7 +334,7 @@ public final class SwitchLambda2 implements Function1 {
                 SceneRegistry sceneRegistry = (SceneRegistry) this.state;
                 SceneState session = (SceneState) obj;
                 Clock clock = session.clock;
-                Version version = session.current;
+                SceneVersion version = session.current;
                 if (version == null) {
                     version = null;
                 }
@@ -342,7 +342,7 @@ public final class SwitchLambda2 implements Function1 {
                 if (version != null) {
                     // The clock ticks here, and again when a replacement is created.
                     clock.tick();
-                    Version found = sceneRegistry.find(version);
+                    SceneVersion found = sceneRegistry.find(version);
                     if (found != null) {
                         if (found.equals(version)) {
                             // An equal version returns the same session. No current version, or
@@ -355,7 +355,7 @@ public final class SwitchLambda2 implements Function1 {
                 }
                 return result;
             case 27:
-                ((Dispatcher) this.state).dispatch((Event) obj);
+                ((Listener) this.state).dispatch((EventData) obj);
                 // Always reports the event as handled.
                 return Boolean.TRUE;
             case 28:
