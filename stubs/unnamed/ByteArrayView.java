@@ -26,4 +26,9 @@ public class ByteArrayView implements Iterable {
     public Iterator iterator() {
         return new BytesIterator(this);
     }
+
+    /** ByteString.copyFrom(bytes, offset, size): a copy of that part of the array. */
+    public static ByteArrayView of(byte[] bytes, int offset, int size) {
+        return new ByteArrayImpl(java.util.Arrays.copyOfRange(bytes, offset, offset + size));
+    }
 }

@@ -19,9 +19,13 @@ public class KeyFactory implements kotlin.jvm.functions.Function1<Object, Object
         this(kind, null);
     }
 
-    /** As a lazy list's key selector: 5 a stats date range's key (its name); another kind's item is its own key. */
+    /**
+     * As a lazy list's key selector: 5 a stats date range's key (its name), 29 a folder row's (its path); another
+     * kind's item is its own key.
+     */
     @Override
     public Object invoke(Object item) {
+        if (kind == 29) return ((ItemModel2) item).file.getAbsolutePath();
         return kind == 5 ? ((DateRange) item).name() : item;
     }
 }

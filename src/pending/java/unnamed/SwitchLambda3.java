@@ -15,6 +15,7 @@ import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver;
 
 import com.dalrelia.pixelplayeross.R;
 
+import io.ktor.server.application.ServerConfig;
 import io.ktor.server.engine.ApplicationEnvironmentBuilder;
 import io.ktor.server.engine.CommandLineKt;
 
@@ -111,17 +112,17 @@ public final class SwitchLambda3 implements Function1 {
             case 1: {
                 String name = (String) captured1;
                 Meta meta = (Meta) captured2;
-                Params params = (Params) captured3;
+                ll6 params = (ll6) captured3;
                 Messenger messenger = (Messenger) obj;
-                int i = ActionCallbackBroadcastReceiver.a;
-                MessageBuilder builder = Message.newBuilder();
+                int i = ActionCallbackBroadcastReceiver.$stable;
+                MessageBuilder builder = CallbackMessage.newBuilder();
                 // Every write to builder.instance is preceded by ensureMutable. Keep that pairing
                 // when adding fields.
                 builder.ensureMutable();
-                ((Message) builder.instance).setName(name);
+                ((CallbackMessage) builder.instance).setName(name);
                 int version = meta.version;
                 builder.ensureMutable();
-                ((Message) builder.instance).setVersion(version);
+                ((CallbackMessage) builder.instance).setVersion(version);
                 Map orig = params.values;
                 Map map = Collections.unmodifiableMap(orig);
                 ArrayList arrayList = new ArrayList(map.size());
@@ -140,10 +141,10 @@ public final class SwitchLambda3 implements Function1 {
                 bundle.writeToParcel(parcel, 0);
                 byte[] byteArray = parcel.marshall();
                 parcel.recycle();
-                ByteBlock byteString = ByteListFactory.of(byteArray, 0, byteArray.length);
+                ByteArrayView byteString = ByteArrayView.of(byteArray, 0, byteArray.length);
                 builder.ensureMutable();
-                ((Message) builder.instance).setData(byteString);
-                Message message = (Message) builder.build();
+                ((CallbackMessage) builder.instance).setData(byteString);
+                CallbackMessage message = (CallbackMessage) builder.build();
                 messenger.ensureMutable();
                 ((MessengerService) messenger.message).addMessage(message);
                 return Unit.INSTANCE;
@@ -183,7 +184,7 @@ public final class SwitchLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Session session = (Session) captured1;
+                BookmarksViewModel session = (BookmarksViewModel) captured1;
                 Position position = (Position) captured2;
                 MutableState searchInput = (MutableState) captured3;
                 String query = (String) obj;
@@ -220,7 +221,7 @@ public final class SwitchLambda3 implements Function1 {
                 CoroutineScope scope2 = (CoroutineScope) captured1;
                 MutableState mutableState3 = (MutableState) captured2;
                 Sync sync = (Sync) captured3;
-                FetchEvent event2 = (FetchEvent) obj;
+                FocusState event2 = (FocusState) obj;
                 CoroutineLauncher.launch(scope2, null, null, new DualPlayerCoroutine(event2, mutableState3, sync, null, 13), 3);
                 return Unit.INSTANCE;
             }
@@ -350,7 +351,7 @@ public final class SwitchLambda3 implements Function1 {
                 String[] args = (String[]) captured2;
                 ServerConfig config = (ServerConfig) captured3;
                 ApplicationEnvironmentBuilder environment = (ApplicationEnvironmentBuilder) obj;
-                return CommandLineKt.a(logger, args, config, environment);
+                return CommandLineSetup.a(logger, args, config, environment);
             }
             case 11: {
                 ScrollingNode scrollAction = (ScrollingNode) captured1;
