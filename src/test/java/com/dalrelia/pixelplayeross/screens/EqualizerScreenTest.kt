@@ -23,6 +23,7 @@ import kotlinx.coroutines.runBlocking
 import unnamed.AudioEffectKeys
 import unnamed.EqualizerManager
 import unnamed.EqualizerScreen
+import unnamed.EqualizerViewModel
 import unnamed.MaterialSlider
 import unnamed.bh1
 import unnamed.he1
@@ -53,15 +54,16 @@ class EqualizerScreenTest {
                 .invoke(equalizer, Equalizer.PARAM_LEVEL_RANGE, range)
 
             val activity = Robolectric.buildActivity(he1::class.java).setup().get()
+            val viewModel = EqualizerViewModel(activity, manager)
             ie1.a(activity, re1({ c: Any?, _: Any? ->
-                EqualizerScreen.EqualizerScreen(manager, c as km3)
+                EqualizerScreen.EqualizerScreen(viewModel, c as km3)
                 Unit
             }, true, 0))
             val screen = Screen.print(activity)
             assertTrue(screen, screen.contains("\"Equalizer\"") && screen.contains("[toggle off]"))
 
             fun shown() = marks(host(activity.window.decorView)!!.root())
-            shown().filterIsInstance<iw9.Toggle>().single().toggle()!!.accept(true)
+            shown().filterIsInstance<iw9.Toggle>().first().toggle()!!.accept(true)
             Screen.settle()
             assertTrue(equalizer.enabled)
             shown().filterIsInstance<MaterialSlider.Value>()[1].input()!!.accept(4.4f)
@@ -70,6 +72,11 @@ class EqualizerScreenTest {
             assertEquals(4, manager.bandLevels.value[1])
             assertEquals(listOf(0f, 4f, 0f), shown().filterIsInstance<MaterialSlider.Value>().take(3).map { it.value })
             assertTrue(Screen.print(activity).contains("[toggle on]"))
+
+            // The effects' controls are the first commit's actions: loudness (no support check) turned on reaches its effect.
+            shown().filterIsInstance<iw9.Toggle>().last().toggle()!!.accept(true)
+            Screen.settle()
+            assertTrue(manager.loudnessEnabled.value && manager.loudnessEnhancer!!.enabled)
 
             // The settings are kept: the next start's manager reads them back.
             val container = AppContainer.get(RuntimeEnvironment.getApplication())
