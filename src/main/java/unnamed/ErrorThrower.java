@@ -59,6 +59,10 @@ public final class ErrorThrower {
         throw new UnsupportedOperationException("Unsupported operation for " + handler);
     }
 
+    /** A song's artwork-based screen (ScreenContentLambda2 4): its body is not in the first commit. */
+    public static void content(Modifier3 modifier, String artworkUri, DisplayState display, boolean flag, Function0 onAction, Function0 onFirstToggle, Function0 onSecondToggle, Composer composer, int changed) {
+    }
+
     /** Composables whose restart scopes ComposeLambda 10 and ComposeSwitchLambda 24/25 hold; no file holds their bodies and nothing creates those kinds. */
     public static void playlistContent(PlayerViewModel viewModel, PlaylistViewModel playlistViewModel, NavigationController navController, km3 composer, int changed) {
     }
