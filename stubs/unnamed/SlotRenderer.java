@@ -10,6 +10,9 @@ import java.util.List;
 public final class SlotRenderer {
     public final List<Object> entries = new ArrayList<>();
 
+    /** The row that separates two groups of slots (TextContextMenuSeparator). */
+    public static final Object SEPARATOR = new Object();
+
     /** One row of the menu. */
     public static final class Slot {
         public final Object label, icon, onClick;

@@ -3369,4 +3369,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
     public static r24 emptyStateIcon() {
         return EMPTY_STATE_ICON;
     }
+
+    /** The text context menu's separator row, as SwitchLambda3's kind 14 adds it. */
+    public static final Object separator = SlotRenderer.SEPARATOR;
 }

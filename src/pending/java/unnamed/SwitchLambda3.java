@@ -611,7 +611,7 @@ public final class SwitchLambda3 implements Function1 {
                         break;
                     default:
                         SliderState state2 = (SliderState) handler2.handler;
-                        state2.dispatchDelta(floatedValue);
+                        state2.applyDelta(floatedValue);
                         break;
                 }
                 return Unit.INSTANCE;
@@ -676,7 +676,7 @@ public final class SwitchLambda3 implements Function1 {
                 Function1 onItemLongClick = (Function1) captured3;
                 LazyListContent lazyColumn = (LazyListContent) obj;
                 KeyFactory keyFactory = new KeyFactory(29);
-                int count = ((ItemList2) mediaItems).getSize();
+                int count = mediaItems.size();
                 SwitchFunction2 itemKeys = new SwitchFunction2(23, keyFactory, mediaItems);
                 ListItemMapper contentTypes = new ListItemMapper(mediaItems, 10, false);
                 SongRowContent2 rowContent = new SongRowContent2(mediaItems, onItemClick, onItemLongClick, 3);
@@ -857,7 +857,7 @@ public final class SwitchLambda3 implements Function1 {
                     ArrayList list = ListOps.toMutableList((ImmutableList) toolbarVisible.getValue());
                     list.remove(indexOfPath);
                     toolbarVisible.setValue(CoroutineLauncher.toList(list));
-                } else if (((ItemList2) (ImmutableList) toolbarVisible.getValue()).getSize() >= 6) {
+                } else if (((ImmutableList) toolbarVisible.getValue()).size() >= 6) {
                     String segment = context2.getString(R.string.presentation_batch_d_max_albums_selection, Integer.valueOf(6));
                     downloadRepository.showMessage(segment);
                 } else {
