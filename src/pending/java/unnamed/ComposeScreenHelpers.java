@@ -3372,4 +3372,11 @@ public abstract class ComposeScreenHelpers implements ai8 {
 
     /** The text context menu's separator row, as SwitchLambda3's kind 14 adds it. */
     public static final Object separator = SlotRenderer.SEPARATOR;
+
+    /**
+     * The accounts screen's click on a Navidrome or Jellyfin card (SettingsLambda 1; ListenBrainz opens its dialog
+     * instead), with the disconnect and open-URL actions: no file holds its body, so it does nothing.
+     */
+    public static void handleServiceOption(Context context, v23 option, Function0 onDisconnect, Function0 onOpenUrl, boolean flag) {
+    }
 }
