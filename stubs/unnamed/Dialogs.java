@@ -14,4 +14,16 @@ public final class Dialogs {
         x16.a(onDismissRequest, (Function2) confirmButton, (ga6) modifier, (Function2) dismissButton, (Function2) icon, (Function2) title,
                 (Function2) text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
     }
+
+    /** MusicUiUtils.kt's host pair: the controller is what dismisses. */
+    public static Object rememberController(Function0 onDismiss, Composer composer, int changed) {
+        return onDismiss;
+    }
+
+    /** With only the host state provided, a controller that dismisses nothing is provided around the content. */
+    public static void withDialogHost(Object modifier, Object content, Composer composer, int changed) {
+        Function0 none = () -> kotlin.Unit.INSTANCE;
+        CollectionUtils2.CompositionLocalProvider(new ProvidedValue[] {HostLocals.controllerLocal.a(rememberController(none, composer, 0))},
+                content, composer, changed & 0x70);
+    }
 }

@@ -213,6 +213,10 @@ object StateCells {
 
 /** activity-compose's BackHandler(enabled, onBack): BackHandlers.handle. */
 object SystemBack {
+    /** The host pair's initial host value (MusicUiUtils.CoverArtWithFallback): none. */
+    @JvmField
+    val initialHostValue: Any? = null
+
     @JvmStatic
     fun backHandler(enabled: Boolean, onBack: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
         BackHandlers.handle(enabled, onBack, composer, changed, defaults)
