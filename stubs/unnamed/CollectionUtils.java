@@ -37,6 +37,11 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOf(element). */
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static List c0(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

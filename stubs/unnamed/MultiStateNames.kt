@@ -154,3 +154,6 @@ object GestureDetection {
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 }
+
+/** Compose foundation's MutatePriority (Default, UserInput, PreventUserInput): the built ScrollPriority. */
+typealias InputPriority = ScrollPriority

@@ -13,6 +13,11 @@ public final class MutationCoordinator {
       return ia1.F(new SuspendTaskLambda(priority, this, block, null), continuation);
    }
 
+   /** mutate in the JVM form a Kotlin state machine calls (MultiStateSuspendLambda kind 16: the continuation as Object). */
+   public final Object mutate(ScrollPriority priority, Function1 block, Object continuation) {
+      return mutate(priority, block, (Continuation) continuation);
+   }
+
    public final void replaceMutation(tn6 mutation) {
       while(true) {
          AtomicReference current = this.currentMutation;
