@@ -68,3 +68,13 @@ class AnimateLambda(
     override fun invoke(continuation: Any?): Any? =
         (suspend { animator.animatable.a(target, spec) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
+
+/** Kinds 3 and 17's receivers: a syncer whose repository saves a batch of items. */
+class ListSyncer(@JvmField val repository: BatchRepository)
+
+class BatchSyncer(@JvmField val repository: BatchRepository)
+
+fun interface BatchRepository {
+    /** The JVM form of a suspend save: the continuation last, COROUTINE_SUSPENDED while it waits. */
+    fun saveAll(items: List<*>, continuation: Continuation<*>): Any?
+}
