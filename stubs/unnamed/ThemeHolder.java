@@ -8,8 +8,6 @@ public class ThemeHolder extends ThemeProvider {
     /** Shapes: the default shape scale (ShapeScheme over n69's sizes). */
     public final Object c;
     public final hv5.MotionScheme d;
-    /** The shape scheme again, under the name a clip node reads its default shape's scheme by. */
-    public final ShapeScheme theme;
 
     public ThemeHolder(cb1 colors, gka typography) {
         this(colors, typography, new ShapeScheme(null, null, null, 14));
@@ -24,7 +22,6 @@ public class ThemeHolder extends ThemeProvider {
         super(colors, typography);
         c = shapes;
         this.shapes = shapes instanceof ShapeScheme ? (ShapeScheme) shapes : new ShapeScheme(null, null, null, 14);
-        this.theme = this.shapes;
         d = motion;
     }
 }

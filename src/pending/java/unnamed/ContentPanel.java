@@ -482,7 +482,7 @@ public final class ContentPanel implements Function3 {
         if ((Boolean) showActionState.getValue()) {
             composer.startReplaceGroup(-1709449672);
             LocalKey localTheme = ThemeKeys.localTheme;
-            Theme b3 = ((ThemeHolder) composer.consume(localTheme)).theme;
+            gka b3 = ((ThemeHolder) composer.consume(localTheme)).theme;
             ShapeSet shapes = ((ThemeHolder) composer.consume(localTheme)).shapes;
             ComposableBlock sheet = BackupSummary.lambda(243707574,
                     new SheftContent(items, onSelect, isExpanded, onLongPress, colors, context, showBorder,

@@ -102,7 +102,7 @@ public final class PlayerSectionContent implements Function3 {
                 str = this.info.name;
             }
             CompositionKey themeKey = ThemeKey.local;
-            long j = ((ThemeHolder) composer.consume(themeKey)).theme.headerChipColor;
+            long j = ((ThemeHolder) composer.consume(themeKey)).colors.headerChipColor;
             CornerShape shape = CornerRadius.Default;
             ComposableLambda label = ComposableLambdas.rememberComposableLambda(-336605941, new LabelContent(str, z2), composer);
             PutResult.SquircleThumbnail(this.headerContent, null, z2, shape, j, 0L, 0.0f, 0.0f, null, null, label, composer, 0, 994);
@@ -110,7 +110,7 @@ public final class PlayerSectionContent implements Function3 {
             // with its own key keeps group positions aligned when the branch flips.
             if (ObjectUtils.areEqual(this.info.type, "custom") && this.customId == null) {
                 composer.startReplaceGroup(-521360321);
-                PutResult.SquircleThumbnail(this.customContent, null, false, shape, ((ThemeHolder) composer.consume(themeKey)).theme.actionChipColor, 0L, 0.0f, 0.0f, null, null, TagRewriter.customChipLabel, composer, 0, 998);
+                PutResult.SquircleThumbnail(this.customContent, null, false, shape, ((ThemeHolder) composer.consume(themeKey)).colors.actionChipColor, 0L, 0.0f, 0.0f, null, null, TagRewriter.customChipLabel, composer, 0, 998);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-520201758);
@@ -120,10 +120,10 @@ public final class PlayerSectionContent implements Function3 {
             // their place.
             if (this.customId != null) {
                 composer.startReplaceGroup(-520061700);
-                long j2 = ((ThemeHolder) composer.consume(themeKey)).theme.artworkChipColor;
+                long j2 = ((ThemeHolder) composer.consume(themeKey)).colors.artworkChipColor;
                 ComposableLambda artworkLabel = TagRewriter.artworkChipLabel;
                 PutResult.SquircleThumbnail(this.artworkContent, null, false, shape, j2, 0L, 0.0f, 0.0f, null, null, artworkLabel, composer, 0, 998);
-                PutResult.SquircleThumbnail(this.customContent, null, false, shape, ((ThemeHolder) composer.consume(themeKey)).theme.actionChipColor, 0L, 0.0f, 0.0f, null, null, TagRewriter.customEditChipLabel, composer, 0, 998);
+                PutResult.SquircleThumbnail(this.customContent, null, false, shape, ((ThemeHolder) composer.consume(themeKey)).colors.actionChipColor, 0L, 0.0f, 0.0f, null, null, TagRewriter.customEditChipLabel, composer, 0, 998);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-517718782);
@@ -168,10 +168,10 @@ public final class PlayerSectionContent implements Function3 {
                     long indicatorColor;
                     if (position.currentPage.getIndex() == i2) {
                         composer.startReplaceGroup(1600825751);
-                        indicatorColor = ((ThemeHolder) composer.consume(ThemeKey.local)).theme.activeIndicatorColor;
+                        indicatorColor = ((ThemeHolder) composer.consume(ThemeKey.local)).colors.activeIndicatorColor;
                     } else {
                         composer.startReplaceGroup(1600827015);
-                        indicatorColor = ((ThemeHolder) composer.consume(ThemeKey.local)).theme.inactiveIndicatorColor;
+                        indicatorColor = ((ThemeHolder) composer.consume(ThemeKey.local)).colors.inactiveIndicatorColor;
                     }
                     composer.end(false);
                     NavigationController.Box(SizeModifiers.size(BackgroundModifiers.background(ObjectUtils.clip(LongPacker.paddingAll(companion, 4.0f), CornerRadius.Default), indicatorColor, ObjectUtils.RECTANGLE), position.currentPage.getIndex() == i2 ? 10.0f : 8.0f), composer, 0);

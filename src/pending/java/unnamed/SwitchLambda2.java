@@ -100,7 +100,7 @@ public final class SwitchLambda2 implements Function1 {
                 PathWrapper shapePath = Paths.newPath();
                 AnimationSpecFactory shape = (AnimationSpecFactory) clipNode.shape;
                 OutlinePaths.addOutline(shapePath,
-                        (shape == null ? TokenResolver.resolveToken(((ThemeHolder) ComposableUtils.getLocal(clipNode, ThemeLocals.localTheme)).theme, ShapeTokens.defaultToken) : shape)
+                        (shape == null ? TokenResolver.resolveToken(((ThemeHolder) ComposableUtils.getLocal(clipNode, ThemeLocals.localTheme)).shapes, ShapeTokens.defaultToken) : shape)
                         .create(cacheScope.drawScope.getSize(), cacheScope.drawScope.getLayoutDirection(), cacheScope));
                 PathWrapper stripPath = Paths.newPath();
                 // The packed size holds the width in the high 32 bits and the height in the low 32 bits.
