@@ -3370,6 +3370,9 @@ public abstract class ComposeScreenHelpers implements ai8 {
         return EMPTY_STATE_ICON;
     }
 
+    /** The text context menu's separator row, as SwitchLambda3's kind 14 adds it. */
+    public static final Object separator = SlotRenderer.SEPARATOR;
+
     /**
      * The accounts screen's click on a Navidrome or Jellyfin card (SettingsLambda 1; ListenBrainz opens its dialog
      * instead), with the disconnect and open-URL actions: no file holds its body, so it does nothing.
