@@ -212,4 +212,9 @@ object ApiCallKt {
     /** Modifier.animateContentSize(animationSpec, finishedListener): no frames run here, so the size follows the content at once. */
     @JvmStatic
     fun animateContentSize(modifier: ga6, animationSpec: Any?, defaults: Int): ga6 = modifier
+
+    /** A node call of TaskDispatchFunction 10's reset (ViewStateHolder) whose result nothing reads: the stand-in redoes nothing. */
+    @JvmStatic
+    fun E(node: Any?) {
+    }
 }

@@ -40,4 +40,8 @@ public abstract class BitUtils {
     public static mr5 rememberMeasure(Composer composer) {
         return mr5.d(composer);
     }
+
+    /** A node call of TaskDispatchFunction 10's reset (ViewStateHolder) whose result nothing reads: the stand-in redoes nothing. */
+    public static void n(Object node) {
+    }
 }

@@ -16,4 +16,9 @@ public interface IconPainter {
     default void notifyChanged(int type) {
         perform(type);
     }
+
+    /** perform(type), under its R8 name (TaskDispatchFunction 13). */
+    default void a(int type) {
+        perform(type);
+    }
 }

@@ -7,4 +7,10 @@ package unnamed;
 public class MapTypeHolder {
     public long[] a = new long[] {0x8080808080808080L, 0x8080808080808080L};
     public Object[] b = new Object[16];
+
+    /** MutableScatterSet.clear() under its R8 name: every slot empty again. */
+    public void b() {
+        java.util.Arrays.fill(a, 0x8080808080808080L);
+        java.util.Arrays.fill(b, null);
+    }
 }

@@ -9,4 +9,7 @@ import androidx.collection.MutableScatterMap;
  */
 public class ObservedScopeMap {
     public final MutableScatterMap<Object, Object> index = new MutableScatterMap<>(6);
+    /** Its onChanged callback (a) and the scopes invalidated since the last drain (g), as TaskDispatchFunction 6 reads them. */
+    public kotlin.jvm.functions.Function1 a;
+    public MapTypeHolder g = new MapTypeHolder();
 }

@@ -8,6 +8,8 @@ package unnamed;
  */
 public class PlayerState implements Coordinates {
     public final vv4 J;
+    /** The value TaskDispatchFunction 12 asks about (whether it is set); nothing sets it here. */
+    public Object a;
 
     public PlayerState(vv4 layoutNode) {
         this.J = layoutNode;

@@ -10,6 +10,9 @@ public abstract class SliderController2 {
     public ChangeListener listener;
     public Object payload;
     public Tracker tracker;
+    /** The transition it seeks (null before one is attached) and its total duration in nanoseconds (TaskDispatchFunction 4). */
+    public nda e;
+    public long f;
 
     public abstract void resetTracker();
 

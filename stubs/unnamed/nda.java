@@ -9,6 +9,8 @@ public class nda {
     public final yo4 a;
     public final nda parentTransition;
     public final String label;
+    /** Its total duration in nanoseconds as a state, which SeekableTransitionState reads (TaskDispatchFunction 4); nothing sets it here. */
+    public hn6 m;
 
     public nda(yo4 transitionState, nda parentTransition, String label) {
         this.a = transitionState;

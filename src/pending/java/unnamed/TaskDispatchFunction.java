@@ -16,6 +16,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import unnamed.collection.MutableList;
 
 /**
  * Runs one of sixteen small jobs chosen by kind. arg is cast to the type that job expects, so a
@@ -51,15 +52,15 @@ public final class TaskDispatchFunction implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 LayoutNode layoutNode = (LayoutNode) this.arg;
-                EdgeOverscrollState2 overscroll = (EdgeOverscrollState2) FlowUtils2.F(layoutNode, LocalDefaultProvider.a);
+                OverscrollSettings overscroll = (OverscrollSettings) FlowUtils2.currentValueOf(layoutNode, d57.a);
                 layoutNode.P = overscroll;
                 // Q holds a fresh copy of the four overscroll fields, or null when no value is
                 // provided for the node.
-                layoutNode.Q = overscroll != null ? new EdgeOverscrollState(overscroll.a, overscroll.b, overscroll.c, overscroll.d) : null;
+                layoutNode.Q = overscroll != null ? new EdgeOverscrollState(overscroll.density, overscroll.pendingOffset, overscroll.edgeEffects, overscroll.stateHolder) : null;
                 return Unit.INSTANCE;
             case 4:
                 SliderController2 sliderController2 = (SliderController2) this.arg;
-                SliderState sliderState = sliderController2.e;
+                nda sliderState = sliderController2.e;
                 // f falls back to 0 when no slider state is attached.
                 sliderController2.f = sliderState != null ? ((Number) sliderState.m.getValue()).longValue() : 0L;
                 return Unit.INSTANCE;
@@ -75,11 +76,11 @@ public final class TaskDispatchFunction implements Function0 {
                             mutableStateHolder.c = true;
                             try {
                                 MutableList mutableList = mutableStateHolder.f;
-                                Object[] holders = mutableList.p;
-                                int i = mutableList.r;
+                                Object[] holders = mutableList.elements;
+                                int i = mutableList.size;
                                 for (int i2 = 0; i2 < i; i2++) {
-                                    Holder holder = (Holder) holders[i2];
-                                    BitmapMap bitmapMap = holder.g;
+                                    ObservedScopeMap holder = (ObservedScopeMap) holders[i2];
+                                    MapTypeHolder bitmapMap = holder.g;
                                     Function1 transformer = holder.a;
                                     Object[] values = bitmapMap.b;
                                     long[] metadata = bitmapMap.a;
