@@ -14,4 +14,8 @@ public final class PanelSingletons {
     public static final BackupSummary refreshIcon = ComposableSingletons.icon("Refresh");
     /** The artist settings' "Multiple artists" section's icon. */
     public static final BackupSummary sectionIcon = ComposableSingletons.icon("People");
+
+    /** A group's option rows (PanelContent 26: nothing creates that kind and no file holds the rows' body). */
+    public static void optionRows(ItemList options, OptionListColors colors, Modifier modifier, Composer composer, int changed) {
+    }
 }

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 public final class LinkLauncher implements Function0 {
     public final int switchId;
     public final Context context;
+    /** The text of the button that opens the link (SwitchedLambda's default kind shows it; no file sets it). */
+    public String label;
 
     public LinkLauncher(Context context, int switchId) {
         this.switchId = switchId;

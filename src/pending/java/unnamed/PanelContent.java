@@ -392,19 +392,19 @@ public final class PanelContent implements Function3 {
 
     /**
      * Kind 18: a 16dp rounded surface in the inverse surface color, with 6dp elevation values. Its
-     * content comes from a MultiLambda over colors, navigator and state.
+     * content comes from a PopupContent over colors, navigator and state.
      */
     private final Object renderSectionContent(Object widgetScope, Object qualities, Object width) {
         cb1 colors = (cb1) this.first;
-        Navigator navigator = (Navigator) this.second;
+        wp6 navigator = (wp6) this.second;
         MutableValueHolder state = (MutableValueHolder) this.third;
         VisibilityScope scope = (VisibilityScope) widgetScope;
         Composer composer = (Composer) qualities;
         int changed = (Integer) width;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Popups.surface(null, Shapes.rounded(16.0F), colors.inverseSurface, 0L, 6.0F, 6.0F,
-                    ComposeUtils.composableLambda(-1514013092, new MultiLambda(colors, navigator, state), composer), composer, 12804096, 73);
+            Surfaces.surface(null, Shapes.rounded(16.0F), colors.inverseSurface, 0L, 6.0F, 6.0F,
+                    ComposeUtils.composableLambda(-1514013092, new PopupContent(colors, navigator, state), composer), composer, 12804096, 73);
         } else {
             composer.skipToGroupEnd();
         }
@@ -774,7 +774,7 @@ public final class PanelContent implements Function3 {
     private final Object renderSettingsItem(Object segmentIndex, Object handle, Object normalizedCandidate) {
         ScreenState track = (ScreenState) this.first;
         Function1 onClick = (Function1) this.third;
-        Navigator navigator = (Navigator) this.second;
+        wp6 navigator = (wp6) this.second;
         ColumnItemScope scope = (ColumnItemScope) segmentIndex;
         Composer composer = (Composer) handle;
         int changed = (Integer) normalizedCandidate;
@@ -792,7 +792,7 @@ public final class PanelContent implements Function3 {
      */
     private final Object renderLabelledItem(Object segmentIndex, Object handle, Object normalizedCandidate) {
         OptionGroup section = (OptionGroup) this.first;
-        OptionColors optionColors = (OptionColors) this.second;
+        OptionListColors optionColors = (OptionListColors) this.second;
         ItemList options = (ItemList) this.third;
         ColumnItemScope scope = (ColumnItemScope) segmentIndex;
         Composer composer = (Composer) handle;
@@ -951,7 +951,7 @@ public final class PanelContent implements Function3 {
                     // drawn over it.
                     int dirtyChanged = 4;
                     ListScrollState listState = (ListScrollState) firstValue;
-                    PresetsModel presets = (PresetsModel) secondValue;
+                    List presets = (List) secondValue;
                     MutableValueHolder dragState = (MutableValueHolder) thirdValue;
                     ContentPadding padding = (ContentPadding) container;
                     Composer composer = (Composer) column;
@@ -1529,7 +1529,7 @@ public final class PanelContent implements Function3 {
                     int changed = (Integer) carousel;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        List tracks = ((MixerState) mixerState.getValue()).tracks;
+                        List tracks = ((MashupState) mixerState.getValue()).tracks;
                         boolean selectChanged = composer.changedInstance(scopeHolder) | composer.changed(mixerState)
                                 | composer.changedInstance(mixerModel);
                         Object onSelect = composer.rememberedValue();

@@ -123,8 +123,8 @@ public abstract class PlayerUtils {
         return new RectF(rect.a, rect.b, rect.c, rect.d);
     }
 
-    public static final eb8 fromRectF(RectF rectF) {
-        return new eb8(rectF.left, rectF.top, rectF.right, rectF.bottom);
+    public static final ColorAnimator fromRectF(RectF rectF) {
+        return new ColorAnimator(rectF.left, rectF.top, rectF.right, rectF.bottom);
     }
 
     /**

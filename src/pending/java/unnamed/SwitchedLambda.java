@@ -82,7 +82,7 @@ public final class SwitchedLambda implements Function2 {
 					ComposerExtensions.q(composer);
 					ComposeKey composeKey4 = CoilDefaults.L;
 					ComposerExtensions.s(composeKey4, composer, modifier1);
-					AboutScreenKt.ContributorAvatar(displayName, contributor.avatarUrl, contributor.iconRes.intValue(), null, composer, 0);
+					AboutScreenKt.initialsAvatar(displayName, contributor.avatarUrl, contributor.iconRes.intValue(), null, composer, 0);
 					ComposerExtensions.d(composer, SizeModifiers.r(companion, 12.0F));
 					Modifier2 modifier2 = CollectionUtils2.m0(new rx4(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
 					bc1 columnPolicy = ColumnFactory.a(wa0.e, CoilDefaults.D, composer, 0);
@@ -179,8 +179,8 @@ public final class SwitchedLambda implements Function2 {
 				f88 holder = (f88) this.captured;
 				RectF rect = (RectF) firstArg;
 				RectF rect1 = (RectF) secondArg;
-				ColorAnimator anim = PlayerUtils.Z(rect);
-				ColorAnimator anim1 = PlayerUtils.Z(rect1);
+				ColorAnimator anim = PlayerUtils.fromRectF(rect);
+				ColorAnimator anim1 = PlayerUtils.fromRectF(rect1);
 				boolean result1;
 				// Only holder.p == 13 uses h. Every other value goes through a and c with the two
 				// animators swapped.
