@@ -22,4 +22,13 @@ public final class MutableStateStream {
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
     }
+
+    /** StateFlowImpl's updateState(expected, value): sets the value when expected is null, else compares and sets. */
+    public boolean updateState(Object expected, Object value) {
+        if (expected == null) {
+            flow.setValue(value);
+            return true;
+        }
+        return flow.compareAndSet(expected, value);
+    }
 }

@@ -9,6 +9,11 @@ package unnamed
 /** A wheel picker: the Animatable its rotation runs on. */
 interface WheelPickerState {
     val animator: AnimationRunner
+
+    /** The picked values' setters (SuspendLambdaTask 19 applies a PickerSnapshot's values). */
+    fun setFirst(value: Any?)
+
+    fun setSecond(value: Any?)
 }
 
 /** The time picker the dial sets: which part is being picked (0 the hour), and the setters. */

@@ -38,6 +38,8 @@ public class PlayerViewModel extends ViewModel implements QueueController {
             new PlaybackState2(null, -1, false, false, 0L, false, false, Player.REPEAT_MODE_OFF, false, null, false));
     /** The playing song's position in ms, brought up to date twice a second while it plays. */
     public final MutableStateFlow<Long> currentPosition = StateFlowKt.MutableStateFlow(0L);
+    /** The library's source filter (all, device, servers): SuspendLambdaTask 18 sets it to OFFLINE. */
+    public final MutableStateStream offlineState = new MutableStateStream(ArtistId.ALL);
     private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
     private final Runnable positionJob = new Runnable() {
         @Override

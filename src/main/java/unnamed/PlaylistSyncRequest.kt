@@ -65,6 +65,10 @@ class PlaylistSyncRequest(context: Context, private val container: AppContainer)
         }
     }
 
+    /** The step after a MusicBrainz match is applied (SuspendLambdaTask 17, which nothing creates): nothing tells what it does. */
+    fun execute() {
+    }
+
     /** The MusicBrainz dialogs' dismiss: the lookup goes back to idle. */
     fun dismissMusicBrainz() {
         fetchStateFlow.value = FetchIdle.INSTANCE

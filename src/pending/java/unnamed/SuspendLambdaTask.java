@@ -714,7 +714,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                     // redundant state write.
                     if (currentArtistId != offline) {
                         PlayerViewModel audioRepository2 = (PlayerViewModel) this.primary;
-                        MutableStateStore offlineState = audioRepository2.offlineState;
+                        MutableStateStream offlineState = audioRepository2.offlineState;
                         offlineState.updateState(null, offline);
                     }
                 }
