@@ -38,6 +38,10 @@ public final class PlaylistUiState {
         this.playlistOrderModes = playlistOrderModes;
     }
 
+    public final Playlist getCurrentPlaylistDetails() {
+        return this.currentPlaylistDetails;
+    }
+
     /**
      * Each set bit in i keeps the existing field instead of the argument. Bit 1 is playlists, 2
      * songs, 4 details, 8 isLoading, 16 playlistNotFound, 32 and 64 the sort options, 128 the

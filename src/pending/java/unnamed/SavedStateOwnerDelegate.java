@@ -68,7 +68,7 @@ public final class SavedStateOwnerDelegate implements SavedStateRegistryOwner2, 
             this.savedStateController = savedStateController;
             savedStateController.performRestore((Bundle)null);
         }
-        return (MediaSessionWrapper)savedStateController.registry;
+        return (MediaSessionWrapper)savedStateController.state;
     }
 
     @Override

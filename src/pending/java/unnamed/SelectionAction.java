@@ -41,7 +41,7 @@ public final class SelectionAction implements Function0 {
                 items0.getClass();
                 // An empty selection skips playback and keeps the selection, but loading is still
                 // cleared.
-                if (!((ItemList2) items0).isEmpty()) {
+                if (!items0.isEmpty()) {
                     viewModel.playSongs(items0, (TrackItem) IterablesKt.N0(items0), "Selected Songs", null);
                     viewModel.selection.reset();
                 }
@@ -83,7 +83,7 @@ public final class SelectionAction implements Function0 {
             case 4:
                 ImmutableList items4 = (ImmutableList) selection.getValue();
                 items4.getClass();
-                if (!((ItemList2) items4).isEmpty()) {
+                if (!items4.isEmpty()) {
                     CoroutineLauncher.launch(ApiCallKt.scopeOf(viewModel), null, null, (scope, continuation) -> new AlbumQueueCoroutine(viewModel, items4, 4).run((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 // Branches 4, 5 and default reset the holder to the empty list rather than calling
@@ -94,7 +94,7 @@ public final class SelectionAction implements Function0 {
             case 5:
                 ImmutableList items5 = (ImmutableList) selection.getValue();
                 items5.getClass();
-                if (!((ItemList2) items5).isEmpty()) {
+                if (!items5.isEmpty()) {
                     CoroutineLauncher.launch(ApiCallKt.scopeOf(viewModel), null, null, (scope, continuation) -> new AlbumQueueCoroutine(viewModel, items5, 0).run((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 selection.setValue(emptyState);
@@ -104,7 +104,7 @@ public final class SelectionAction implements Function0 {
             default:
                 ImmutableList items6 = (ImmutableList) selection.getValue();
                 items6.getClass();
-                if (!((ItemList2) items6).isEmpty()) {
+                if (!items6.isEmpty()) {
                     CoroutineLauncher.launch(ApiCallKt.scopeOf(viewModel), null, null, (scope, continuation) -> new AlbumQueueCoroutine(viewModel, items6, 1).run((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 selection.setValue(emptyState);

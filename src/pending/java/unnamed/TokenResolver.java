@@ -13,7 +13,12 @@ public abstract class TokenResolver {
         // Corners one and four become ZERO. Mask 6 (binary 0110) keeps the second and third.
         return Shape3.copy(shape, s, null, null, s, 6);
     }
+    // The token's shape as the theme's shape type (Shape3/vq1, qm8, y3b): resolveToken hands it on as the
+    // outline-building shape its callers (SwitchLambda2's clip) call create on.
     final public static AnimationSpecFactory resolveToken(ShapeScheme scheme, ShapeSize token) {
+        return (AnimationSpecFactory) resolveTokenShape(scheme, token);
+    }
+    final public static Shape resolveTokenShape(ShapeScheme scheme, ShapeSize token) {
         // The mapping follows ShapeSize declaration order, so adding or reordering constants
         // shifts every token after the change.
         switch (token.ordinal()) {
