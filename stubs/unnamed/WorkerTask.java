@@ -6,4 +6,7 @@ package unnamed;
  * (SessionWorkScheduler, WorkCancelCoroutine …) read its members: those are theirs to add.
  */
 public class WorkerTask {
+    /** Glance's Session.receiveEvents(context, block): the block runs once per event; this session receives none. */
+    public void execute(android.content.Context context, kotlin.jvm.functions.Function1 block) {
+    }
 }

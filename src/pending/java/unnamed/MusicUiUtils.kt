@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import java.math.BigDecimal
 import java.math.BigInteger
 import java.util.Locale
+import kotlinx.coroutines.flow.first
 
 abstract class MusicUiUtils {
 
@@ -466,13 +467,13 @@ abstract class MusicUiUtils {
         // the scoped context, in that order.
         @JvmStatic
         suspend fun launchAndAwaitResult(
-            p: ActionTask,
+            p: TimerScope,
             q: Context,
-            r: PlayerActions,
-            s: ValueWriterHolder,
+            r: WorkerTask,
+            s: TimedStep,
             dr: Continuation2,
         ) {
-            val tracker = TaskTracker(p)
+            val tracker = TaskTracker.of(p)
             val startupJob = CoroutineLauncher.launch(p, null, null, StartupBlock(2, null), 3)
             val taskScope = p.scope
             val worker = Worker()
@@ -483,26 +484,26 @@ abstract class MusicUiUtils {
             val supervisor = JobFactory.supervisorJob()
             // A completion handler built with the supervisor is registered only when the scope's
             // context already holds a job. Without one, nothing is registered.
-            val existingJob = taskScope.getCoroutineContext().get(UiRegistry.jobKey) as JobHandle?
-            existingJob?.invokeOnCompletion(DispatchFunction(14, supervisor))
+            val existingJob = taskScope.coroutineContext.get(UiRegistry.jobKey) as JobHandle?
+            existingJob?.invokeOnCompletion(DispatchFunction(14, supervisor) as (Throwable?) -> Unit)
             // Adding the supervisor after the scope's context replaces the job element in the
             // combined context, so children launched into scopedContext hang under the supervisor.
             // The error handler is added last.
-            val context = taskScope.getCoroutineContext().plus(supervisor).plus(errorHandler)
-            val scopedContext = ScopedContext(context)
-            val callback = Callback2(worker)
-            val controller = ScreenContentLambda2(scopedContext, callback)
+            val context = taskScope.coroutineContext.plus(supervisor).plus(errorHandler)
+            val scopedContext = androidx.compose.runtime.Recomposer(context)
+            val callback = SessionApplier.of(worker)
+            val controller = androidx.compose.runtime.Composition(callback, scopedContext)
             try {
-                CoroutineLauncher.launch(p, tracker, null, LaunchedBlock(controller, r, q, scopedContext, p, null), 2)
+                CoroutineLauncher.launch(p, tracker, null, RecomposeLoop(controller, r, q, scopedContext, p, null), 2)
                 CoroutineLauncher.launch(p, null, null,
                     PlaylistSyncCoroutine(scopedContext, r, readyFlag, q, worker, p, s, null, 3), 3)
-                MediaSync.awaitFirst(readyFlag, SuspendTaskLambda(2, null, 3))
+                readyFlag.first { it == true }
                 r.execute(q, SwitchLambda(p, s, r, tracker))
             } finally {
-                controller.release()
-                tracker.finish()
+                controller.dispose()
+                TaskTracker.finish(tracker)
                 startupJob.cancel(null)
-                scopedContext.shutdown()
+                scopedContext.cancel()
             }
         }
 
