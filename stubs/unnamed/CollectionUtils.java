@@ -241,9 +241,9 @@ public final class CollectionUtils {
         AutoCloseableKt.closeFinally(closeable, cause);
     }
 
-    /** CoroutineScope(context). */
-    public static CoroutineScope c(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    /** CoroutineScope(context): a ContextScope (cp1) whose context holds a Job, one added where it has none. */
+    public static cp1 c(CoroutineContext context) {
+        return new cp1(context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null)));
     }
 
     public static CoroutineScope create(CoroutineContext context) {

@@ -549,4 +549,15 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     /** What the sort sheet runs once an option is applied (DispatchingAction's kind 14): no file tells what it refreshes, so it does nothing. */
     public final void refresh() {
     }
+
+    /** The Daily Mix's launcher, as ScreenActionRunner's kind 11 regenerates the mix through it (nothing sets it: that kind's creator is created by no file). */
+    public ScopedJobLauncher scopedJobLauncher;
+
+    /** ScreenActionRunner's kind 2 with a playlist's name and id and the songs picked (no file creates that kind or tells what it does): nothing happens. */
+    public final void addToPlaylist(String name, String playlistId, List songs) {
+    }
+
+    /** ScreenActionRunner's default kind with a song's id (no file creates that kind or tells what it selects): nothing happens. */
+    public final void selectTrack(String songId) {
+    }
 }

@@ -95,4 +95,8 @@ public abstract class TypeUtils {
         // Returns the expanded type for abbreviations and the same instance otherwise.
         return simpleType instanceof AbbreviatedType ? ((AbbreviatedType) simpleType).expandedType : simpleType;
     }
+
+    /** ListMapper's variant 2 calls it on a descriptor for its effect; nothing tells which (no one creates that variant). */
+    public static void f(CallableDescriptorBase descriptor) {
+    }
 }

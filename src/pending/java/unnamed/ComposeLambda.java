@@ -272,7 +272,7 @@ public final class ComposeLambda implements Function2 {
                     boolean changedInstance = composer.h(audioRepository);
                     Object previousValue = composer.O();
                     if (changedInstance || previousValue == emptyMarker) {
-                        previousValue = new SettingsLambda(audioRepository, 12);
+                        previousValue = new RemovalUndoAction(audioRepository, 12);
                         composer.l0(previousValue);
                     }
                     wm.k((Function0) previousValue, null, false, null, null, null, wm.P(-207891523, new ComposeBlock(16, holder), composer), composer,

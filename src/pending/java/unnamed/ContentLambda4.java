@@ -319,7 +319,7 @@ public final class ContentLambda4 implements Function3 {
                 o4 = new ClickLambda(repo, 3);
                 composer.l0(o4);
             }
-            uia.e((Function0) o4, null, false, shape, colors, wm.P(-130391159, new DispatchThunk(state, 6), composer), composer, 1572864, 38);
+            uia.e((Function0) o4, null, false, shape, colors, wm.P(-130391159, new GenreButtonContent(state, 6), composer), composer, 1572864, 38);
             composer.p(true);
         } else {
             composer.U();

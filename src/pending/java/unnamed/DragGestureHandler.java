@@ -7,16 +7,16 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final b62 scope;
     public final or animator;
     public final v25 state;
-    public final vy4 feedback;
+    public final DropTarget feedback;
     public final hn6 active;
-    public final wd0 lowerBound;
-    public final wd0 upperBound;
+    public final Handle lowerBound;
+    public final Handle upperBound;
     public final float threshold;
     public final ta7 measurement;
     public final ua7 selection;
     public final float spacing;
 
-    public DragGestureHandler(b62 scope, or animator, v25 state, vy4 feedback, hn6 active, wd0 lowerBound, wd0 upperBound, float threshold, ta7 measurement, ua7 selection, float spacing) {
+    public DragGestureHandler(b62 scope, or animator, v25 state, DropTarget feedback, hn6 active, Handle lowerBound, Handle upperBound, float threshold, ta7 measurement, ua7 selection, float spacing) {
         this.scope = scope;
         this.animator = animator;
         this.state = state;

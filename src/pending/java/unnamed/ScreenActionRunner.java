@@ -66,10 +66,10 @@ public final class ScreenActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                WheelPickerState coordinates = (WheelPickerState)this.target;
+                Coordinates coordinates = (Coordinates)this.target;
                 DensityContext density = (DensityContext)this.callback;
                 ValueHolder valueHolder5 = (ValueHolder)this.data;
-                long size = LayoutUtils.sizeOf(coordinates);
+                long size = coordinates.getSize();
                 float x = density.dpToPx(PackedOffset.unpackX(size));
                 float y = density.dpToPx(PackedOffset.unpackY(size));
                 // The mask on y keeps a negative bit pattern from sign-extending into the x half.

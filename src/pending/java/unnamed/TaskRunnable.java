@@ -39,7 +39,7 @@ public final class TaskRunnable implements Disposer, Runnable
                 // map removes the key instead.
                 if (store.providers.remove(key) == payload) {
                     final Map savedValues = store.savedValues;
-                    final Map saved = ((SavedStateOwnerDelegate)payload).saveState();
+                    final Map saved = ((SavedStateOwnerDelegate)payload).performSave();
                     if (saved.isEmpty()) {
                         savedValues.remove(key);
                         break;

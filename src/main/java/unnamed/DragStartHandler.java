@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The drag label overlay's onDragStart (DragGestureHandler hands it to detectDragGestures with the pointer's packed
+ * offset), over the overlay's list and grid states, its label state, start and end handles and sizes. No file holds
+ * its body or tells what a Handle does, so it keeps its captures and does nothing.
+ */
+public final class DragStartHandler implements Function1 {
+    public final b62 scope;
+    public final or animator;
+    public final jb8 dragRef;
+    public final v25 state;
+    public final DropTarget feedback;
+    public final hn6 active;
+    public final Handle lowerBound;
+    public final Handle upperBound;
+    public final float threshold;
+    public final ta7 measurement;
+    public final ua7 selection;
+    public final float spacing;
+
+    public DragStartHandler(b62 scope, or animator, jb8 dragRef, v25 state, DropTarget feedback, hn6 active, Handle lowerBound,
+            Handle upperBound, float threshold, ta7 measurement, ua7 selection, float spacing) {
+        this.scope = scope;
+        this.animator = animator;
+        this.dragRef = dragRef;
+        this.state = state;
+        this.feedback = feedback;
+        this.active = active;
+        this.lowerBound = lowerBound;
+        this.upperBound = upperBound;
+        this.threshold = threshold;
+        this.measurement = measurement;
+        this.selection = selection;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public Object invoke(Object offset) {
+        return Unit.INSTANCE;
+    }
+}
