@@ -11,6 +11,8 @@ public final class StateHolderFactory {
     public long nextId;
     public final List<Object> selectables = new ArrayList<>();
     public TextStateHolder manager;
+    /** Each selectable's selection, by its id. */
+    public final SubselectionMap subselections = new SubselectionMap();
 
     public StateHolderFactory() {
         this(1L);
@@ -18,5 +20,15 @@ public final class StateHolderFactory {
 
     public StateHolderFactory(long nextId) {
         this.nextId = nextId;
+    }
+
+    /** sort(containerCoordinates): the selectables in layout order (none is placed on this host: as registered). */
+    public java.util.ArrayList f(Object containerCoordinates) {
+        return new java.util.ArrayList<>(selectables);
+    }
+
+    /** The subselections, by selectable id. */
+    public SubselectionMap a() {
+        return subselections;
     }
 }

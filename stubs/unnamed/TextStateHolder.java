@@ -49,6 +49,25 @@ public final class TextStateHolder {
         return selection instanceof HitInfo ? (HitInfo) selection : null;
     }
 
+    /** isNonEmptySelection(): a selection is held over some registered selectable. */
+    public boolean k() {
+        return selection != null && !registrar.selectables.isEmpty();
+    }
+
+    /** requireContainerCoordinates(): the container's layout coordinates, which it must have once placed. */
+    public Object m() {
+        if (layoutCoordinates == null) throw new IllegalArgumentException("null coordinates");
+        return layoutCoordinates;
+    }
+
+    /** copy(): the selected text to the clipboard; no selectable registers on this host, so no text is selected. */
+    public void copy() {
+    }
+
+    /** selectAll(): each selectable's whole text; no selectable registers on this host, so nothing is selected. */
+    public void selectAll() {
+    }
+
     /** onRelease(): the selection is cleared and the change reported. */
     public void release() {
         if (selection != null && onChange != null) onChange.invoke(null);

@@ -8,6 +8,11 @@ public final class dl0 {
     private dl0() {
     }
 
+    /** H(name): what MultiLambda2 7 (a kind nothing creates) hands back for a playlist's name; not told, the name. */
+    public static Object H(String name) {
+        return name;
+    }
+
     public static r24 M() {
         if (info == null) info = new r24("Rounded.Info");
         return info;

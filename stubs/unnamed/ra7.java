@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function2;
  * node in place around its content, and the system back dismisses it when its properties say so.
  */
 public final class ra7 {
+    /** TextContextMenuKeys' CopyKey and SelectAllKey, which R8 merged under this name. */
+    public static final Object s0 = new Object();
+    public static final Object u0 = new Object();
+
     private ra7() {
     }
 

@@ -6,6 +6,8 @@ package unnamed;
  */
 public abstract class vw7 {
     public jt9 e;
+    /** What MultiLambda2 2 (a kind nothing creates) hands its callback from the result: not told, nothing sets it. */
+    public Object a;
 
     public abstract long e(int index);
 }

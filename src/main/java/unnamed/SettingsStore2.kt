@@ -55,6 +55,10 @@ sealed class SettingsStore2(override val storageKey: String) : StorageKeyHolder 
     object PlaylistDateModified : SettingsStore2("playlist_date_modified")
     object PlaylistSongCount : SettingsStore2("playlist_song_count")
 
+    /** The two options MultiLambda2 7 (a kind nothing creates) labels a playlist by its name for: not told, in no list. */
+    object e0 : SettingsStore2("e0")
+    object f0 : SettingsStore2("f0")
+
     companion object {
         /** The defaults LocalDefaultsProvider 22-29 hand back (factories nothing creates): no file tells their values. */
         @JvmStatic fun defaultPlayer(): Any? = null

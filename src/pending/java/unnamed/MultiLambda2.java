@@ -115,7 +115,7 @@ public final class MultiLambda2 implements Function1 {
 
             case 2: {
                 Function2 callback = (Function2) this.first;
-                ih5 state = (ih5) this.second;
+                MeasuredValueState state = (MeasuredValueState) this.second;
                 callback.invoke(((vw7) obj).a, state.A().b);
                 return Unit.INSTANCE;
             }
@@ -243,7 +243,7 @@ public final class MultiLambda2 implements Function1 {
 
             case 12: {
                 eo9 songsState = (hn6) this.first;
-                Controller controller = (Controller) this.second;
+                sg8 controller = (sg8) this.second;
                 c25 listScope = (c25) obj;
                 listScope.getClass();
                 List songs = (List) songsState.getValue();
@@ -360,7 +360,7 @@ public final class MultiLambda2 implements Function1 {
                 boolean canCopy = manager.k();
                 lx8 copyAction = new lx8(manager, 7);
                 Resources resources = context.getResources();
-                wm2 copyItem = new wm2(copyAction, null, 1);
+                MenuCallback copyItem = new MenuCallback(copyAction, null, 1);
                 if (canCopy) {
                     Object copyKey = ra7.s0;
                     String copyLabel = resources.getString(android.R.string.copy);
@@ -390,7 +390,7 @@ public final class MultiLambda2 implements Function1 {
                 lx8 afterSelectAll = new lx8(manager, 8);
                 lx8 selectAllAction = new lx8(manager, 9);
                 Resources resources2 = context.getResources();
-                wm2 selectAllItem = new wm2(selectAllAction, afterSelectAll, 1);
+                MenuCallback selectAllItem = new MenuCallback(selectAllAction, afterSelectAll, 1);
                 if (partial) {
                     Object selectAllKey = ra7.u0;
                     String selectAllLabel = resources2.getString(android.R.string.selectAll);
