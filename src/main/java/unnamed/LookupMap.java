@@ -17,6 +17,11 @@ public final class LookupMap extends TypeCheckerBase {
         this.source = source;
     }
 
+    /** A lookup by a map from type to result (kind 1), as ValueMapper2 kind 21 builds it. */
+    public LookupMap(Map source) {
+        this(1, source);
+    }
+
     @Override
     public boolean isEmptyKind() {
         switch (kind) {

@@ -112,7 +112,7 @@ public final class ValueMapper implements Function1 {
                 return new SpecPair(plus, plus2);
             }
             case 21:
-                return ((PlaylistRequest) obj).url;
+                return ((UrlSource) obj).url;
             case 22:
                 return ((TrackItem) obj).getId();
             case 23: {
@@ -122,7 +122,7 @@ public final class ValueMapper implements Function1 {
                 return ((String) entry.getKey()) + "=" + ((String) entry.getValue());
             }
             case 24: {
-                ViewState viewState = (ViewState) obj;
+                ExpandedSelection viewState = (ExpandedSelection) obj;
                 viewState.expanded = true;
                 viewState.selected = true;
                 return Unit.INSTANCE;

@@ -88,14 +88,14 @@ public final class ValueMapper2 implements Function1 {
                 }
                 return unit;
             case 8:
-                FlagHolder flagHolder = (FlagHolder) obj;
+                kotlinx.coroutines.Job flagHolder = (kotlinx.coroutines.Job) obj;
                 flagHolder.getClass();
                 return !flagHolder.isActive();
             case 9:
                 JobKeeper jobKeeper = (JobKeeper) obj;
                 return unit;
             case 10:
-                NamedValue namedValue = (NamedValue) obj;
+                ValueElement namedValue = (ValueElement) obj;
                 // Produces a quoted name followed by the value, for example 'gain' 3.
                 return "'" + namedValue.getName() + "' " + namedValue.getValue();
             case 11:
@@ -128,7 +128,7 @@ public final class ValueMapper2 implements Function1 {
                 ItemCounter itemCounter = (ItemCounter) obj;
                 // Walks indices from 0 up to the item count, filtering and then mapping each one
                 // through a CounterLambda bound to the counter.
-                return FlowUtils.mapFlow(new FilteredFlow(IterableUtils.asFlow(Checks.rangeOf(0, itemCounter.count)), true, new CounterLambda(itemCounter, 0)), new CounterLambda(itemCounter, 1));
+                return kotlin.sequences.SequencesKt.map(kotlin.sequences.SequencesKt.filter(kotlin.collections.CollectionsKt.asSequence(Checks.rangeOf(0, itemCounter.count)), new CounterLambda(itemCounter, 0)), new CounterLambda(itemCounter, 1));
             case 16:
                 StatementBinder.bind((SqlStatementBuilder) obj, SqlDefaults.DEFAULT);
                 return unit;
