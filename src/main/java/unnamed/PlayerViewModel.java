@@ -38,6 +38,8 @@ public class PlayerViewModel extends ViewModel implements QueueController {
             new PlaybackState2(null, -1, false, false, 0L, false, false, Player.REPEAT_MODE_OFF, false, null, false));
     /** The playing song's position in ms, brought up to date twice a second while it plays. */
     public final MutableStateFlow<Long> currentPosition = StateFlowKt.MutableStateFlow(0L);
+    /** The library's source filter (all, device, servers): SuspendLambdaTask 18 sets it to OFFLINE. */
+    public final MutableStateStream offlineState = new MutableStateStream(ArtistId.ALL);
     private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
     private final Runnable positionJob = new Runnable() {
         @Override
@@ -548,5 +550,16 @@ public class PlayerViewModel extends ViewModel implements QueueController {
 
     /** What the sort sheet runs once an option is applied (DispatchingAction's kind 14): no file tells what it refreshes, so it does nothing. */
     public final void refresh() {
+    }
+
+    /** The Daily Mix's launcher, as ScreenActionRunner's kind 11 regenerates the mix through it (nothing sets it: that kind's creator is created by no file). */
+    public ScopedJobLauncher scopedJobLauncher;
+
+    /** ScreenActionRunner's kind 2 with a playlist's name and id and the songs picked (no file creates that kind or tells what it does): nothing happens. */
+    public final void addToPlaylist(String name, String playlistId, List songs) {
+    }
+
+    /** ScreenActionRunner's default kind with a song's id (no file creates that kind or tells what it selects): nothing happens. */
+    public final void selectTrack(String songId) {
     }
 }
