@@ -238,7 +238,7 @@ public final class PanelContent implements Function3 {
      */
     private final Object renderFourItemStack(Object widget, Object iconRow, Object textResolved) {
         List items = (List) this.first;
-        CardRenderer renderer = (CardRenderer) this.second;
+        PixelPlayerWidget renderer = (PixelPlayerWidget) this.second;
         Context context = (Context) this.third;
         WeightedRowScope scope = (WeightedRowScope) widget;
         Composer composer = (Composer) iconRow;
@@ -1579,9 +1579,9 @@ public final class PanelContent implements Function3 {
                 {
                     // Kind 15: primary and secondary cards, each expanded to an equal weight, with
                     // an 8dp spacer between them. Both calls receive both data objects.
-                    CardRenderer renderer = (CardRenderer) firstValue;
-                    WidgetCardData primaryData = (WidgetCardData) secondValue;
-                    WidgetCardData secondaryData = (WidgetCardData) thirdValue;
+                    PixelPlayerWidget renderer = (PixelPlayerWidget) firstValue;
+                    DurationProvider primaryData = (DurationProvider) secondValue;
+                    DurationProvider secondaryData = (DurationProvider) thirdValue;
                     WeightedRowScope scope = (WeightedRowScope) container;
                     Composer composer = (Composer) column;
                     int changed = (Integer) carousel;
