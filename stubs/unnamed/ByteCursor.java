@@ -12,4 +12,7 @@ public final class ByteCursor {
 
     /** The value under the name a style build gives it (the key groups it resolved, ActionTask's kind 12). */
     public int count;
+
+    /** The value under its R8 name p (MultiLambda2 8, a kind nothing creates, hands it to a track state's copy). */
+    public int p;
 }
