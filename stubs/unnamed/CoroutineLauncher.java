@@ -153,4 +153,14 @@ public class CoroutineLauncher {
     public static TrackList listOfItems(TrackItem[] songs) {
         return new TrackList(songs);
     }
+
+    /** withContext(context, block) with the caller's continuation as an Object (the JVM form a Kotlin state machine calls). */
+    public static Object runIn(CoroutineContext context, Function2 block, Object continuation) {
+        return BuildersKt.withContext(context, block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** A task (a suspend block in its JVM form) run in the owner's scope with the caller's continuation. */
+    public static Object run(ScopeOwner owner, Object task, Object continuation) {
+        return ((Function2) task).invoke(owner.scope, continuation);
+    }
 }

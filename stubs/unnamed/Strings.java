@@ -21,4 +21,9 @@ public final class Strings {
     public static int changedFlags(int flags) {
         return t86.p(flags);
     }
+
+    /** Kotlin's string concatenation as R8 outlined it. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -38,4 +38,15 @@ public final class ActionRunner implements Function0 {
                 return unit;
         }
     }
+
+    /**
+     * Glance's RunCallbackAction.run(context, callback class, widget id, parameters), as a widget request's action
+     * (MultiStateSuspendLambda kind 9) calls it without suspending: the served callback runs to its end here.
+     */
+    public static Object run(android.content.Context context, String callbackClass, androidx.glance.GlanceId id,
+                             androidx.glance.action.ActionParameters parameters) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> androidx.glance.appwidget.action.RunCallbackAction.Companion.run(context, callbackClass, id,
+                        parameters, continuation));
+    }
 }

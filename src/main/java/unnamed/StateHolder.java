@@ -6,4 +6,11 @@ package unnamed;
  */
 public class StateHolder {
     public final ChangeTracker state = new ChangeTracker();
+
+    /** The shared state flow a MultiStateSuspendLambda kind 5 collects, null while there is none (nothing sets it). */
+    public SharedStateImpl sharedState;
+
+    public SharedStateImpl stateFlow() {
+        return sharedState;
+    }
 }

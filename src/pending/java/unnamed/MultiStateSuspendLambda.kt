@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Parcel
 import androidx.glance.appwidget.AsyncRequestWorker
-import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver
+import unnamed.ActionCallbackReceivers as ActionCallbackBroadcastReceiver
 import io.ktor.server.application.Application
 import io.ktor.server.cio.CIO
 import io.ktor.server.cio.CIOApplicationEngine

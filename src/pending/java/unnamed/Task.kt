@@ -17,7 +17,7 @@ class Task(
      * Any kind above 3 is rebuilt as kind 4, and invokeSuspend runs kinds 3 and 4 through the same
      * delay-then-refresh block. arg1 is ignored.
      */
-    override fun create(arg1: Any?, arg2: Continuation<*>): Continuation<*> {
+    override fun create(arg1: Any?, arg2: Continuation<*>): Continuation<Unit> {
         return when (this.kind) {
             0 -> {
                 Task(0, arg2 as Continuation<Any?>, owner)
@@ -43,7 +43,7 @@ class Task(
      */
     override fun invoke(arg1: Any?, arg2: Any?): Any? {
         return (this.create(arg1, arg2 as Continuation<*>) as Task).invokeSuspend(
-            Unit
+            Result.success(Unit)
         )
     }
 
