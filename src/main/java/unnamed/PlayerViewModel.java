@@ -79,6 +79,7 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         albumsState = kotlinx.coroutines.flow.FlowKt.stateIn(AppContainer.get(this.context).getMusicDao().getAlbums(),
                 ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), Collections.emptyList());
         c = new ik6(AppContainer.get(this.context).getDatabase());
+        s = AppContainer.get(this.context).getSearchRepository();
         N1 = (collector, continuation) -> allSongs.collect(collector, continuation);
         SessionToken token = new SessionToken(this.context, new ComponentName(this.context, MusicService.class));
         controllerFuture = new MediaController.Builder(this.context, token).buildAsync();
@@ -462,6 +463,8 @@ public class PlayerViewModel extends ViewModel implements QueueController {
 
     /** The song repository (observeSongById) under its R8 name, as the first commit's song page reads it. */
     public final ik6 c;
+    /** The search screen's repository (the first commit's search bar records each query's history through it: MultiLambda2 16). */
+    public final SearchRepository s;
     /** The library's songs at each change, as the song page's update trigger (N1). */
     public final x88 N1;
     /** The queue's songs, again at each change (the first commit's full player reads G). */
@@ -562,4 +565,12 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     /** ScreenActionRunner's default kind with a song's id (no file creates that kind or tells what it selects): nothing happens. */
     public final void selectTrack(String songId) {
     }
+
+    /**
+     * The first commit's player members that ActionTask's kind 6 reads (no file creates that kind): the controller, the
+     * UI state (a ValueFlow of TrackInfo, which nothing sets here) and the queue's load job.
+     */
+    public final ControllerHolder controllerHolder = new ControllerHolder(this);
+    public ValueFlow uiState;
+    public kotlinx.coroutines.Job loadJob;
 }

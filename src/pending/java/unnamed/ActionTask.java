@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -125,7 +126,7 @@ public final class ActionTask implements Function0 {
                 ObjectPools.instance.tag("SyncManager");
                 SyncWorker.Companion tag = SyncWorker.Companion;
                 syncManager.enqueueWork(SyncRequests.create(false), WorkPolicy.REPLACE, true);
-                CoroutineLauncher.launch(coroutineScope2, null, null, new ContentBlock(count, syncManager, syncCount, syncing, syncStarted, null), 3);
+                CoroutineLauncher.launch(coroutineScope2, null, null, new SyncWatchBlock(count, syncManager, syncCount, syncing, syncStarted, null), 3);
                 return unit;
             }
             case 3: {
@@ -189,7 +190,7 @@ public final class ActionTask implements Function0 {
                 String playlistId = (String)fourth;
                 ControllerHolder controllerHolder = repository.controllerHolder;
                 controllerHolder.ensureReady();
-                PlaybackQueueController controller = (PlaybackQueueController)repository.controllerHolder.get();
+                Player controller = (Player)repository.controllerHolder.get();
                 controller.setMediaItem(customCommandEntry, 0L);
                 controller.prepare();
                 controller.setPlayWhenReady(true);

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The first commit's player UI state (a data class of about 33 fields that PlayerViewModel.uiState holds), as
+ * ActionTask's kind 6 and MultiLambda2's kind 8 copy it. Nothing creates those kinds or the state, and no built or
+ * core file reads a field of it: it keeps only the shape of its copy (Kotlin's copy$default: the fields, then the
+ * defaults masks), which hands the state back as it is (notes/s11-c4.md "Guesses").
+ */
+public final class TrackInfo {
+    public static TrackInfo copy$default(TrackInfo state, Object... fieldsAndMasks) {
+        return state;
+    }
+
+    /** copy$default under R8's name. */
+    public static TrackInfo a(TrackInfo state, Object... fieldsAndMasks) {
+        return copy$default(state, fieldsAndMasks);
+    }
+}
