@@ -85,7 +85,7 @@ public final class NestedPrefetchController {
             }
         } else if (pagingEvent instanceof DropEvent) {
             DropEvent dropEvent = (DropEvent) pagingEvent;
-            LoadType loadType = dropEvent.loadType;
+            LoadKind loadType = dropEvent.loadType;
             int n = dropEvent.placeholdersRemaining;
             // A drop resets that side's load state to not-loading and not ended before any pages
             // are removed.
@@ -126,7 +126,7 @@ public final class NestedPrefetchController {
         ArrayList arrayList = new ArrayList();
         LoadStates loadStates = ((Holder) this.loadStateHolder).toBuilderResult();
         if (!pageDeque.isEmpty()) {
-            arrayList.add(new InsertEvent(LoadType.REFRESH, CollectionUtils.toList(pageDeque), this.placeholdersBefore, this.placeholdersAfter, loadStates, (LoadStates) this.refreshState));
+            arrayList.add(new InsertEvent(LoadKind.REFRESH, CollectionUtils.toList(pageDeque), this.placeholdersBefore, this.placeholdersAfter, loadStates, (LoadStates) this.refreshState));
         } else {
             arrayList.add(new LoadStateEvent(loadStates, (LoadStates) this.refreshState));
         }
