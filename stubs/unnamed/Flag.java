@@ -69,9 +69,12 @@ public class Flag {
         public final java.util.List<l25> l = new java.util.ArrayList<>();
         /** visibleItemsInfo under the name the item locators read it by. */
         public final java.util.List<l25> visibleItems = l;
+        /** totalItemsCount, as the snapping fling (SeekSnapper.kt) reads it. */
+        public final int totalItemCount;
 
         LayoutInfo(int totalCount, int firstVisible) {
             this.totalCount = totalCount;
+            this.totalItemCount = totalCount;
             for (int i = Math.max(0, firstVisible); i < totalCount; i++) l.add(new l25(i, i - firstVisible, 0));
         }
     }
@@ -171,5 +174,10 @@ public class Flag {
     /** layoutInfo: the last layout. */
     public LayoutItem findCurrent() {
         return (LayoutItem) items.getValue();
+    }
+
+    /** layoutInfo, as the snapping fling (SeekSnapper.kt, TrackDrawer) reads it. */
+    public LayoutInfo layoutInfo() {
+        return getLayoutInfo();
     }
 }

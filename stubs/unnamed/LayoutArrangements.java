@@ -6,4 +6,11 @@ public final class LayoutArrangements {
 
     private LayoutArrangements() {
     }
+
+    /** LazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content), as the carousel calls it: see LayoutHelpers.lazyRow. */
+    public static void a(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        LayoutHelpers.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content,
+                composer, changed, defaults);
+    }
 }

@@ -18,4 +18,9 @@ public final class SnapperItemInfoHolder {
         int size = info.p;
         return at9.i(hy2.o(index, offset, "SnapperLayoutItemInfo(index=", ", offset=", ", size="), size, ")");
     }
+
+    /** The lazy list's item, as the snapping fling (SeekSnapper.kt) reads it. */
+    public l25 getItem() {
+        return info;
+    }
 }

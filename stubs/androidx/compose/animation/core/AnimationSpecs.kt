@@ -26,7 +26,7 @@ fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = "F
     AnimatedFloat(durationMillis, delayMillis, easing) as AnimationSpec<T>
 
 /** A spring: it settles in springDurationMillis, as the stand-in draws no frames between. */
-class SpringSpec<T>(val dampingRatio: Float, val stiffness: Float) : AnimationSpec<T>
+open class SpringSpec<T>(val dampingRatio: Float, val stiffness: Float) : AnimationSpec<T>
 
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> =
     SpringSpec(dampingRatio, stiffness)

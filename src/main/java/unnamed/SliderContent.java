@@ -208,7 +208,7 @@ public final class SliderContent implements Function3 {
             boolean c11 = c10 | c.h(arrangement);
             obj = c.O();
             if (c11 || obj == emptyMarker) {
-                SliderDragger dragger = new SliderDragger(
+                CarouselSnapEffect dragger = new CarouselSnapEffect(
                         interaction,
                         colors,
                         drawer,
