@@ -38,4 +38,7 @@ public final class ag {
     public static r04 o(long containerColor, long contentColor, Composer composer, int defaults) {
         return new r04(containerColor, contentColor);
     }
+
+    /** ContinuationInterceptor.Key, the key R8 merged into this class as U. */
+    public static final kotlin.coroutines.ContinuationInterceptor.Key U = kotlin.coroutines.ContinuationInterceptor.Key;
 }

@@ -35,4 +35,12 @@ public final class iv4 {
         }
         return (eo9) slot;
     }
+
+    private static r24 restartAlt;
+
+    /** Icons.Rounded.RestartAlt. */
+    public static r24 x() {
+        if (restartAlt == null) restartAlt = new r24("Rounded.RestartAlt");
+        return restartAlt;
+    }
 }

@@ -35,4 +35,12 @@ public final class nj0 {
                 (c, ch) -> content.invoke(new ComposerScope.Of(targetState), targetState, composer, 0));
         composer.p(false);
     }
+
+    private static r24 close;
+
+    /** Icons.Rounded.Close. */
+    public static r24 x() {
+        if (close == null) close = new r24("Rounded.Close");
+        return close;
+    }
 }

@@ -22,4 +22,8 @@ public final class xj0 {
             return kotlin.Unit.INSTANCE;
         }, composer.composer, changed, defaults);
     }
+
+    /** The restart of a composable of no parameters whose body no file holds (ComposeUiLambda 25, a kind nothing creates). */
+    public static void d(int changed, Composer composer) {
+    }
 }

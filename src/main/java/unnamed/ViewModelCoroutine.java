@@ -7,8 +7,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The setup view model's coroutines that BackupProgressListener launches, by kind: 8 stores the navigation bar's
- * corner radius the setup's slider gives (PanelContent 24).
+ * The setup view model's coroutines, by kind: 8 (BackupProgressListener's) stores the navigation bar's corner radius the
+ * setup's slider gives (PanelContent 24); 5 (ScreenActionRunner 14's, which names it ScanCoroutine: ScanCoroutine.kt's
+ * last step calls it refreshState(true)) turns the sync at start on and enqueues the library's full sync once the
+ * permissions are granted.
  */
 public final class ViewModelCoroutine extends SuspendLambdaBase implements Function2 {
     final PermissionSettingsViewModel viewModel;
@@ -39,7 +41,7 @@ public final class ViewModelCoroutine extends SuspendLambdaBase implements Funct
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                Object saved = viewModel.saveNavBarCornerRadius(value, this);
+                Object saved = kind == 5 ? viewModel.suspendAndNotify(true, this) : viewModel.saveNavBarCornerRadius(value, this);
                 if (saved == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return saved;
                 }

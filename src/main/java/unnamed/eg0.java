@@ -66,4 +66,8 @@ public final class eg0 {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0, 0);
     }
+
+    /** The restart of a composable of no parameters whose body no file holds (ComposeUiLambda 19, a kind nothing creates). */
+    public static void l(int changed, Composer composer) {
+    }
 }

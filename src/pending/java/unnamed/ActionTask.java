@@ -105,7 +105,7 @@ public final class ActionTask implements Function0 {
                 Context context = (Context) third;
                 ChannelSender channelSender = (ChannelSender) fourth;
                 ValueHolder selectedCue = (ValueHolder) fifth;
-                String cueText = position.title + " - " + BookmarkComposables.formatTime(position.timestampMs);
+                String cueText = position.title + " - " + SongDetailScreens.formatTime(position.timestampMs);
                 CoroutineLauncher.launch(coroutineScope, null, null, new MultiStateSuspendLambda(channelSender, cueText, null, 10), 3);
                 selectedCue.setValue(null);
                 Toast.makeText(context, "Cue copied", Toast.LENGTH_SHORT).show();

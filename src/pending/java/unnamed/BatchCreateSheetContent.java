@@ -59,7 +59,7 @@ public final class BatchCreateSheetContent implements Function2 {
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     Modifier3 modifier3 = CollectionUtils2.padding(companion, 16.0F);
                     Dp dp = new Dp(14.0F, true, new ErrorUtils(15));
-                    Shape shape = ComposeKeys.horizontalStart;
+                    HorizontalBias shape = ComposeKeys.horizontalStart;
                     bc1 colorScheme = ThemeProvider2.rememberTheme(dp, shape, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocal compositionLocal = composer.localMap();
@@ -205,8 +205,8 @@ public final class BatchCreateSheetContent implements Function2 {
                     // holding second. The integer keys must stay fixed so the same lambdas are
                     // reused across recompositions.
                     EffectApplier.alertDialog(ComposeLambdaFactory.rememberComposableLambda(-1273366642, new ComposeUiLambda(20), composer), null,
-                            ComposeLambdaFactory.rememberComposableLambda(651450316, new ItemList2(10, first), composer),
-                            ComposeLambdaFactory.rememberComposableLambda(-145735357, new ComposableLambda(0, second), composer), 0.0F, null, null, null, composer, 3462, 498);
+                            ComposeLambdaFactory.rememberComposableLambda(651450316, new DialogButtonLambda(10, first), composer),
+                            ComposeLambdaFactory.rememberComposableLambda(-145735357, new DialogButtonLambda(0, second), composer), 0.0F, null, null, null, composer, 3462, 498);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -566,7 +566,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Function1 transformer2 = (Function1) objSystem;
                 UiComposer composer17 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                BookmarkComposables.infoSection(position, action7, transformer2, composer17, Strings.changedFlags(49));
+                SongDetailScreens.infoSection(position, action7, transformer2, composer17, Strings.changedFlags(49));
                 return unit;
             case 11:
                 Position position2 = (Position) objRm;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -226,10 +227,10 @@ public final class ComposeUiLambda implements Function2 {
                 // The element's key is removed first so the element appears only once in the
                 // result.
                 CoroutineContext remaining = context.minusKey(element.getKey());
-                zo2 empty = zo2.p;
+                CoroutineContext empty = zo2.p;
                 if (remaining != empty) {
-                    ag interceptorKey = ag.U;
-                    hp1 interceptor = (hp1) remaining.get(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ag.U;
+                    ContinuationInterceptor interceptor = remaining.get(interceptorKey);
                     if (interceptor == null) {
                         combined = new mc1(element, remaining);
                     } else {

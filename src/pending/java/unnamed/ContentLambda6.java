@@ -141,7 +141,7 @@ public final class ContentLambda6 implements Function4 {
                     }
                     // changedFlags & 112 forwards the index bits (16 or 32) to SongRow, ORed with
                     // 520.
-                    BookmarkComposables.SongRow(
+                    SongDetailScreens.SongRow(
                         bookmark,
                         index,
                         audioRepository,

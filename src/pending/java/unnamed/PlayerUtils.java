@@ -2121,4 +2121,18 @@ public abstract class PlayerUtils {
             re1 content, Composer composer, int changed, int defaults) {
         draggableItem(itemScope, state, key, modifier, enabled, animateItemModifier, content, composer, changed, defaults);
     }
+
+    /**
+     * A creation mode's card (BatchCreateSheetContent's last kind, the new playlist sheet): the mode's icon, title and
+     * subtitle in the content colour; a click runs onClick. No pixels here, so the container colour is not drawn.
+     */
+    public static void creationModeCard(String title, String subtitle, BackupSummary icon, Function0 onClick, long containerColor,
+            long contentColor, Composer composer, int changed) {
+        ButtonComposables.button(onClick, null, true, null, null, (Function2) (c, ch) -> {
+            icon.invoke(c, 0);
+            a4a.text(title, null, contentColor, null, null, (Composer) c);
+            a4a.text(subtitle, null, contentColor, null, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

@@ -119,7 +119,7 @@ public final class ScreenActionRunner implements Function0 {
                 // The scan and action4 run only when both permissions are granted. Otherwise the
                 // model refreshes its permission state and a short toast asks for all of them.
                 if (hasAudioPermission && hasNotificationPermission) {
-                    CoroutineLauncher.launch(ApiCallKt.scopeOf(permissionSettingsViewModel), null, null, new ScanCoroutine(permissionSettingsViewModel, null, 5), 3);
+                    CoroutineLauncher.launch(ApiCallKt.scopeOf(permissionSettingsViewModel), null, null, new ViewModelCoroutine(permissionSettingsViewModel, 0, null, 5), 3);
                     action4.invoke();
                 }
                 else {

@@ -325,9 +325,9 @@ public final class ScreenContentLambda2 implements Function3 {
                   CornerShape cardShape = CornerRadiusFactory.rounded(30.0f);
                   CompositionLocal themeKey = ThemeLocals.localTheme;
                   BoxComposable.surface(cardModifier, cardShape, (( ThemeHolder ) composer.j(themeKey)).colors.surfaceContainerHigh, (( ThemeHolder ) composer.j(themeKey)).colors.onSurface, 0.0f, 0.0f, ComposeLambdaFactory.composableLambda(211441758, new ComposeContentLambda5(7, position, title), composer), composer, 12582918, 112);
-                  BookmarkComposables.actionRow(firstAction, secondAction, composer, 0);
+                  SongDetailScreens.actionRow(firstAction, secondAction, composer, 0);
                   ComposeHelpers.spacer(composer, ThemeColors.height(modifier, 10.0f));
-                  BookmarkComposables.footerRow(footerAction, composer, 0);
+                  SongDetailScreens.footerRow(footerAction, composer, 0);
                   ComposeHelpers.spacer(composer, ThemeColors.height(modifier, 14.0f));
                   composer.p(true);
                } else {

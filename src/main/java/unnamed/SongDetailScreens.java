@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The bookmarks screens' pieces that the Java files call in their compiled form (with a composer): the decompiler
- * named their class SongDetailScreens, as SongDetailScreens.kt holds the same screens in source form (class
- * SongDetailScreensKt, which does not build yet). A cue's time as the .kt's formatTime gives it; the cue sheet's
+ * The bookmarks screens' pieces that the Java files call in their compiled form (with a composer), under the name the
+ * decompiler gave their class; SongDetailScreens.kt holds the same screens in source form (class SongDetailScreensKt,
+ * which does not build yet). A cue's time as the .kt's formatTime gives it; the cue sheet's
  * rename/copy row (the .kt's CueActionButtons) and its delete button (DeleteCueButton), in the plain form of PlayerUi.
  */
-public final class BookmarkComposables {
-    private BookmarkComposables() {
+public final class SongDetailScreens {
+    private SongDetailScreens() {
     }
 
     /** 125,000 ms gives "02:05", 3,725,000 ms "1:02:05": milliseconds dropped, hours only when non-zero. */
@@ -45,6 +45,13 @@ public final class BookmarkComposables {
     }
 
     /**
+     * The restart of a section composable for a cue's colours (ComposeSwitchLambda case 12): no file holds its body and
+     * no caller tells what it shows, so it stands in the fewest lines that compile.
+     */
+    public static void colorSection(PositionInfo position, ThemeColors colors, SwitchState switchState, UiComposer composer, int changed) {
+    }
+
+    /**
      * A bookmarks list's card (the .kt's BookmarkSongCard, in plain form): the song's title ("Unknown audio" when
      * blank), "artist - album" ("Unknown artist" when blank, a blank album left out) and its number of bookmarks; a
      * click runs onClick.
@@ -69,5 +76,12 @@ public final class BookmarkComposables {
             a4a.text(text, null, 0L, null, null, (Composer) c);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /**
+     * A menu of two actions (BatchCreateSheetContent 0, a kind nothing creates): no file holds its body or tells its
+     * labels, so it stands in the fewest lines that compile.
+     */
+    public static void BookmarkActionsMenu(Function0 first, Function0 second, Composer composer, int changed) {
     }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The app's dialog that BatchCreateSheetContent 3 (a kind nothing creates) calls with a title, a text and a button row. */
+public final class EffectApplier {
+    private EffectApplier() {
+    }
+
+    /** No file holds its body: it composes the contents it is given, in order. */
+    public static void alertDialog(Object title, Object modifier, Object text, Object buttons, float elevation, Object shape,
+            Object colors, Object properties, Composer composer, int changed, int defaults) {
+        for (Object content : new Object[]{title, text, buttons}) {
+            if (content != null) ((Function2) content).invoke(composer, 0);
+        }
+    }
+}
