@@ -14,4 +14,9 @@ public interface BoxLayout {
     static yv5 measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return BoxFactory.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content, as the text field container composes it. */
+    static void box(Modifier modifier, Composer composer, int changed) {
+        BoxLayouts.box(modifier, composer, changed);
+    }
 }

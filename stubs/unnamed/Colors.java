@@ -4,6 +4,8 @@ package unnamed;
 public final class Colors {
     /** Color.Black and Color.Unspecified, packed. */
     public static final long BLACK = ColorValue.BLACK, black = ColorValue.BLACK, UNSPECIFIED = 16L;
+    /** Color.Transparent, packed. */
+    public static final long TRANSPARENT = ColorValue.TRANSPARENT;
     /** ButtonDefaults' MinHeight. */
     public static final float defaultSize = ButtonStyles.MIN_HEIGHT;
 

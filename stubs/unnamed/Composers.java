@@ -6,4 +6,7 @@ public final class Composers {
 
     private Composers() {
     }
+
+    /** EMPTY, under the name the text field container reads. */
+    public static final EmptyValue Empty = ComposerConstants.EMPTY;
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class FunctionDescriptor {
     public Object dispatchReceiverParameter;
     public Object extensionReceiverParameter;
+
+    /** The function's annotations (the platform-dependent filter reads them). */
+    public Annotations annotations;
 }

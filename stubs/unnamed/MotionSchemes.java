@@ -28,4 +28,9 @@ public final class MotionSchemes {
                 return AnimationSpecsKt.spring(1f, 1600f, null);
         }
     }
+
+    /** MotionSchemeKeyTokens.value(): spec, under the name the text field container calls. */
+    public static AnimationSpec value(MotionToken token, Composer composer) {
+        return spec(token, composer);
+    }
 }

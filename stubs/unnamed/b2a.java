@@ -13,4 +13,14 @@ public final class b2a implements Source2 {
         this.focusedContainerColor = focusedContainerColor;
         this.disabledContainerColor = disabledContainerColor;
     }
+
+    /** The field's text selection colours (null where the caller left the theme's). */
+    public SharedInstance textSelectionColors;
+
+    /** TextFieldColors' copy with other selection colours. */
+    public static b2a withSelectionColors(b2a colors, SharedInstance selectionColors) {
+        b2a copy = new b2a(colors.textColor, colors.containerColor, colors.focusedContainerColor, colors.disabledContainerColor);
+        copy.textSelectionColors = selectionColors;
+        return copy;
+    }
 }

@@ -127,4 +127,7 @@ public final class cb1 {
 
     /** Material 3's cached default colours of a selectable control (ColorScheme.defaultRadioButtonColorsCached), filled on first use. */
     public BorderStyle cachedBorderStyle;
+
+    /** Material 3's cached default text field colours (ColorScheme.defaultTextFieldColorsCached), filled on first use. */
+    public b2a textFieldColorsCache;
 }

@@ -6,10 +6,23 @@ import android.media.MediaExtractor
 import android.media.MediaMetadataRetriever
 import android.os.Build
 
-import io.ktor.server.engine.getEnvironmentProperty
+import kotlinx.coroutines.Dispatchers
 
 import java.io.File
 import java.util.Locale
+
+// This file's meanings of names that stand for other things elsewhere in the package.
+import unnamed.BackupSummary as ComposableFunction
+import unnamed.ConstantArrayValue as ArrayValue
+import unnamed.ConstantValue
+import unnamed.ConstantValue as IntValue
+import unnamed.ConstantValue as LongValue
+import unnamed.ConstantValue as NullValue
+import unnamed.ConstantValue as PrimitiveValue
+import unnamed.ConstantValue as StringValue
+import unnamed.DeclarationSource as SourceElement
+import unnamed.ReflectModule as ModuleDescriptor
+import unnamed.cb1 as ColorScheme
 
 /**
  * ordinal selects the behaviour of map and toString. The companion holds one shared instance per
@@ -566,6 +579,10 @@ class AudioMetaUtils(@JvmField val ordinal: Int) : ModuleLoader, BitmapRenderer,
 
         @JvmField
         val kindTextLetter = AudioMetaUtils(28)
+
+        /** The content type a song picker's row takes when its song is not found (DispatchingAction kind 7). */
+        @JvmField
+        val placeholderKey = AudioMetaUtils(0)
 
         @JvmStatic
         fun resolveStyle(index: Int, current: Composer): TextFieldColors =

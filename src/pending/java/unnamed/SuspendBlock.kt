@@ -3,12 +3,17 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
+// This file's meanings of names that stand for other things elsewhere in the package.
+import kotlinx.coroutines.CoroutineStart as LaunchMode
+import unnamed.ReduceOperation
+import unnamed.ReduceOperation as FoldOperation
+
 /**
  * Handles one of several collector behaviours chosen by kind. Each kind reads primary, secondary
  * and tertiary as different types, so a constructor call must pass them in the order its kind
  * casts them.
  */
-class SuspendBlock : FlowCollector2 {
+class SuspendBlock : RawFlowCollector {
 
     val kind: Int
     val primary: Any?
@@ -244,7 +249,7 @@ class SuspendBlock : FlowCollector2 {
                 // is why -1 clears it.
                 val target: Float = (result as Number).toFloat()
                 val pendingValue = this.secondary as DragVelocity
-                val selection = this.primary as ValueHolder<*>
+                val selection = this.primary as ValueHolder
                 if (selection.value as Float? == null) {
                     val current: Float = pendingValue.floatValue()
                     if (!(current < 0f)) {

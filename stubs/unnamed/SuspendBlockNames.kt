@@ -1,0 +1,87 @@
+/*
+ * The kotlinx-coroutines flow internals that SuspendBlock.kt (R8's merged flow collectors: transformLatest's, runningReduce's,
+ * runningFold's, take's, and the undispatched context collector of a channel flow) calls, under the names it gives them.
+ * The collectors are written in the JVM form (invokeSuspend(value, continuation)); RawFlowCollector joins that form to
+ * kotlinx' FlowCollector, so that a real flow collects into them.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ThreadContextElement
+import kotlinx.coroutines.flow.FlowCollector
+
+/** A flow collector written in the JVM form: emit(value) is invokeSuspend(value, continuation). */
+interface RawFlowCollector : FlowCollector<Any?> {
+    fun invokeSuspend(result: Any?, completion: Continuation<*>): Any?
+
+    override suspend fun emit(value: Any?) {
+        suspendCoroutineUninterceptedOrReturn<Unit> { invokeSuspend(value, it) }
+    }
+}
+
+/** emit(value) of any collector, called in the JVM form: COROUTINE_SUSPENDED or its result. */
+@Suppress("UNCHECKED_CAST")
+fun FlowCollector<Any?>.invokeSuspend(value: Any?, completion: Continuation<*>): Any? {
+    if (this is RawFlowCollector) return invokeSuspend(value, completion)
+    val step: suspend () -> Unit = { emit(value) }
+    return step.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}
+
+/** Job.cancel(cause), as transformLatest cancels the previous value's job. */
+fun Job.cancelWith(cause: CancellationException) = cancel(cause)
+
+/** Job.join() in the JVM form. */
+@Suppress("UNCHECKED_CAST")
+fun Job.join(completion: Continuation<*>): Any? {
+    val step: suspend () -> Unit = { join() }
+    return step.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}
+
+/** kotlinx' ChildCancelledException: the previous value's job cancelled by a newer value. */
+class SupersededException : CancellationException("Child of the scoped flow was cancelled")
+
+/** kotlinx' NULL symbol: an accumulator that holds no value yet. */
+object NullMarker {
+    override fun toString() = "NULL"
+}
+
+object FlowMarkers {
+    @JvmField
+    val NULL_VALUE: Any = NullMarker
+}
+
+/** runningReduce's operation (suspend (accumulator, value) -> accumulator, in the JVM form). */
+typealias ReduceOperation = Function3<Any?, Any?, Any?, Any?>
+
+/** kotlinx' AbortFlowException: stops a take's upstream; owner tells which take threw it. */
+class FlowAbortException(@JvmField val owner: Any?) : AbortException()
+
+object FlowAbort {
+    /** kotlinx' emitAbort: emits the value, then stops the upstream. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun emitAbort(collector: FlowCollector<Any?>, value: Any?, owner: Any?, completion: Continuation<*>): Any? {
+        val step: suspend () -> Unit = {
+            collector.emit(value)
+            throw FlowAbortException(owner)
+        }
+        return step.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+}
+
+/** kotlinx' threadContextElements: how many thread context elements a context holds. */
+object ContextElements {
+    @JvmStatic
+    fun countOf(context: ScopedContext): Any =
+        context.fold(0) { count, element -> if (element is ThreadContextElement<*>) (count as Int) + 1 else count }
+}
+
+/** A channel flow's emitRef ({ downstream.emit(it) }, kind 2 of the R8 lambda). */
+class EmitLambda(@JvmField val kind: Int, @JvmField val completion: Any?, @JvmField val downstream: FlowCollector<Any?>) :
+    Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(value: Any?, continuation: Continuation<Any?>): Any? = downstream.invokeSuspend(value, continuation)
+}
