@@ -20,4 +20,11 @@ public final class ClassRefs {
     public KClass kotlinClassOf(Class<?> type) {
         return classOf(type);
     }
+
+    /** The factory under the name TaggedHandler.kt's renderer reads it by, and a Java class's KClass. */
+    public static final ClassRefs shared = FACTORY;
+
+    public KClass forClass(Class<?> type) {
+        return classOf(type);
+    }
 }

@@ -10,4 +10,12 @@ public final class DrawModifiers {
     public static ga6 clip(Modifier modifier, Object shape) {
         return Objects2.clip(modifier, shape);
     }
+
+    /** Modifier.drawBehind(block) with a DrawBlock: the block draws in the node's draw scope. */
+    public static ga6 drawWith(Modifier modifier, DrawBlock block) {
+        return CommonUtil.drawBehind(modifier, scope -> {
+            block.invoke((NodeDrawScope) scope);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

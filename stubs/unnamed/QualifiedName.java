@@ -43,4 +43,27 @@ public final class QualifiedName {
     public String toString() {
         return unsafeName.value;
     }
+
+    /** FqName.startsWith: whether other's segments begin this name (the root begins every name). */
+    public boolean startsWith(QualifiedName other) {
+        String prefix = other.unsafeName.value;
+        String value = unsafeName.value;
+        return prefix.isEmpty() || value.equals(prefix) || value.startsWith(prefix + ".");
+    }
+
+    /** The last segment. */
+    public Event shortName() {
+        return unsafeName.shortName();
+    }
+
+    /** FqName.pathSegments: each segment of the name (none for the root). */
+    public static java.util.List<Event> segments(QualifiedName name) {
+        java.util.ArrayList<Event> list = new java.util.ArrayList<>();
+        if (!name.unsafeName.isRoot()) {
+            for (String segment : name.unsafeName.value.split("\\.")) {
+                list.add(Event.fromString(segment));
+            }
+        }
+        return list;
+    }
 }

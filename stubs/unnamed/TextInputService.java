@@ -1,5 +1,17 @@
 package unnamed;
 
-/** Stand-in for Compose UI's platform text input service under the name a host view hands it by (see t3a, ji7). */
-public interface TextInputService {
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Stand-in for Compose UI's TextInputService under the name a host view hands it by (t3a, its R8 name, is one):
+ * connectionRef the input session now open, lifecycle the platform's input service, whose close() stops its input
+ * (ViewScopeCollector's host; SwitchFunction2 kind 7 clears both when the input method session ends).
+ */
+public abstract class TextInputService {
+    public final AtomicReference<Object> connectionRef = new AtomicReference<>(null);
+    public final ji7 lifecycle;
+
+    protected TextInputService(ji7 platformTextInputService) {
+        this.lifecycle = platformTextInputService;
+    }
 }

@@ -11,4 +11,8 @@ public interface ji7 {
     /** startInput(value, imeOptions, onEditCommand, onImeActionPerformed): the host opens no input method, so nothing starts. */
     default void b(n3a value, w24 imeOptions, Object onEditCommand, iq1 onImeActionPerformed) {
     }
+
+    /** stopInput(): the host opens no input method, so nothing stops. */
+    default void close() {
+    }
 }

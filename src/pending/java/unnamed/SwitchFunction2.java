@@ -165,7 +165,7 @@ public final class SwitchFunction2 implements Function1, ResultContinuation4 {
                     }
                     factory.pendingQueue.clear();
                 }
-                HostState host = ((ViewScopeCollector) this.captured).host;
+                TextInputService host = ((ViewScopeCollector) this.captured).host;
                 host.connectionRef.set(null);
                 host.lifecycle.close();
                 return Unit.INSTANCE;

@@ -10,13 +10,16 @@ import java.io.ByteArrayOutputStream
 import java.util.Arrays
 import java.util.LinkedHashSet
 import java.util.Objects
+import kotlin.reflect.KClass
+import kotlin.reflect.KTypeParameter
+import kotlin.reflect.KTypeProjection
 
 /**
  * The kind value picks the behaviour of toString and copyRange. The shared instances in the
  * companion differ only in this value.
  */
 class TaggedHandler(@JvmField val kind: Int) :
-    LongReader, ByteRangeCopier, NodeStateListener, WindowBoundsCalculator, EntryResolver, PairScorer,
+    LongColumnReader, ByteRangeCopier, NodeStateListener, WindowBoundsCalculator, EntryResolver, PairScorer,
     PatternParser, HorizontalArranger, ArrangementMarker, LayoutSpacing, RenderOptionsSource, ShuffleProvider {
     companion object {
 
@@ -92,7 +95,7 @@ class TaggedHandler(@JvmField val kind: Int) :
             }
 
             when (val td = type.classifier()) {
-                is TypeParameterRef -> {
+                is KTypeParameter -> {
                     sb.appendEscapedName(td.name)
                     if (type.isMarkedNullable()) {
                         sb.append("?")
@@ -100,7 +103,7 @@ class TaggedHandler(@JvmField val kind: Int) :
                         sb.append(" & Any")
                     }
                 }
-                is ReflectedClass -> {
+                is KClass<*> -> {
                     val name = (if (impl.isNothingType()) {
                         SpecialClasses.nothing
                     } else {
@@ -114,7 +117,7 @@ class TaggedHandler(@JvmField val kind: Int) :
                     // such types take the generic classifier path.
                     if (name.startsWith(BuiltinPackages.functions) &&
                         ClassNaming.baseName(name) == BuiltinNames.functionBase &&
-                        !type.arguments().contains(TypeArgument.star)
+                        !type.arguments().contains(KTypeProjection.STAR)
                     ) {
                         // Function types are rendered as "(A, B) -> R"
                         if (impl.isMarkedNullable()) sb.append("(")
@@ -164,9 +167,9 @@ class TaggedHandler(@JvmField val kind: Int) :
 
         @JvmStatic
         fun StringBuilder.appendClassifier(
-            classifier: ReflectedClass,
+            classifier: KClass<*>,
             name: QualifiedName,
-            typeArgs: List<TypeArgument>,
+            typeArgs: List<KTypeProjection>,
             nullable: Boolean,
             shortNames: Boolean
         ) {
@@ -202,7 +205,7 @@ class TaggedHandler(@JvmField val kind: Int) :
 
         @JvmStatic
         fun StringBuilder.appendTypeArguments(
-            typeArgs: List<TypeArgument>,
+            typeArgs: List<KTypeProjection>,
             nullable: Boolean,
             shortNames: Boolean
         ) {
@@ -240,6 +243,7 @@ class TaggedHandler(@JvmField val kind: Int) :
         }
 
         @JvmStatic
+        @OptIn(ExperimentalContextParameters::class)
         fun StringBuilder.appendContextReceivers(td: CallableRef) {
             val context = td.parameters.filter { it.kind() == ParameterKind.CONTEXT }
 
@@ -352,7 +356,7 @@ class TaggedHandler(@JvmField val kind: Int) :
 
     fun drawContent(
         drawable: Drawable,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
 

@@ -14,11 +14,10 @@ class ViewScopeCollector(
      */
     val pendingJob = AtomicReference<Any?>(null)
 
-    override fun getCoroutineContext(): ScopedContext {
-        return scope.getCoroutineContext()
-    }
+    override val coroutineContext
+        get() = scope.coroutineContext
 
-    fun collectInScope(collector: FlowCollector2, continuation: BaseContinuation?) {
+    fun collectInScope(collector: FlowCollector2?, continuation: BaseContinuation?) {
         // A resumed call carries the sign bit in its label; otherwise a fresh frame is created.
         val cont: CollectContinuation
         if (continuation is CollectContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -32,8 +31,8 @@ class ViewScopeCollector(
         when (cont.label) {
             0 -> {
                 ResultUtils.throwOnFailure(state)
-                val body = ActionDispatcher(5, collector, this)
-                val cancelledHandler = SettingsLambda(6, null, this)
+                val body = InputSessionStarter(5, collector, this)
+                val cancelledHandler = InputSessionBody(6, null, this)
                 cont.label = 1
                 val outcome = CollectionUtils.runScoped(
                     ScopedSessionLambda(body, pendingJob, cancelledHandler, null, 10),
