@@ -117,4 +117,8 @@ public class ComposeUtils {
 
     public static void stateContent(StateLoader loader, ga6 modifier, kotlin.jvm.functions.Function3 content, km3 composer, int changed) {
     }
+
+    /** ControllerSyncCoroutine's variant 0 (a selection pointer input's block; nothing creates it, no file holds its body). */
+    public static void runWithoutResult(PointerInputScope scope, PlayerStateHolder observer) {
+    }
 }

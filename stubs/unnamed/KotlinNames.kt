@@ -118,3 +118,6 @@ typealias SuspendFunction2<P1, P2, R> = Function2<P1, P2, R>
 
 /** R8's other name of a suspend function's continuation class, which the Java callers name ContinuationImpl2. */
 typealias Continuation2 = ContinuationImpl2
+
+/** Compose UI's PointerInputScope under the name ControllerSyncCoroutine and FetchPairCoroutine give it. */
+typealias InputScope = PointerInputScope

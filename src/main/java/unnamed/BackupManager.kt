@@ -239,6 +239,11 @@ class BackupManager(val container: AppContainer) : ViewModel() {
 
     fun resetBackupDirectory(defaultDirectory: File) = selectPickerEntry(defaultDirectory.also { it.mkdirs() })
 
+    /** TaskCoroutine's client (the first-run setup's flag), and its kind 1's job and tracker (shape only). */
+    val client: SetupClient by lazy { SetupClient(container.dataStore) }
+    @JvmField var job: SettingsTaskTracker? = null
+    @JvmField val tracker = SettingsTaskTracker()
+
     companion object {
         const val TAP_BACKGROUND_CLOSES = 10
         const val HAPTICS = 11

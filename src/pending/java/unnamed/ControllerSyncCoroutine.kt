@@ -1,17 +1,21 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class ControllerSyncCoroutine(
     private val scope: InputScope,
     private val playerState: PlayerStateHolder,
     private val variant: Int,
-) : SuspendLambda2(2) {
-    override suspend fun invoke(): Any {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(scope: InputScope, playerState: PlayerStateHolder, completion: Continuation<*>?, variant: Int) : this(scope, playerState, variant)
+
+    override suspend fun invoke(launchScope: CoroutineScope) {
         // Any variant other than 0 or 1 takes the combined-collection path.
         when (variant) {
             0 -> ComposeUtils.runWithoutResult(scope, playerState)
-            1 -> FlowRunner.execute(
-                scope,
-                PlaybackAction(1, null, playerState)
+            1 -> scope.awaitEachGesture(
+                PointerEventBlock(playerState, null, null, 1) as suspend DensityCoroutineScope.() -> Unit
             )
             else -> {
                 val resultSink = ResultSink(playerState, 0)
@@ -20,7 +24,7 @@ class ControllerSyncCoroutine(
                 val switched = SwitchedLambda(22, playerState)
                 // One result sink is collected together with both seek sources (0 and 1) and the
                 // switched lambda.
-                CombinedFlowCollector.collect(
+                hg2.g(
                     scope,
                     resultSink,
                     seekStart,

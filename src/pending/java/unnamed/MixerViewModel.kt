@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class MixerViewModel(application: Application, private val settings: DatabaseProvider) : ViewModel() {
-    private val deck1Controller = DeckController(application)
-    private val deck2Controller = DeckController(application)
+    @JvmField val deck1Controller = DeckController(application)
+    @JvmField val deck2Controller = DeckController(application)
 
-    private val _mixerState = ComposeHelpers.cornerExtraLargeShape(
+    @JvmField val _mixerState = ComposeHelpers.cornerExtraLargeShape(
         MixerState(
             deck1 = DeckState(),
             deck2 = DeckState(),
@@ -108,7 +108,7 @@ class MixerViewModel(application: Application, private val settings: DatabasePro
         deck2Controller.player?.volume = state.deck2.volume * Checks.clamp(deck2Volume, 0f, 1f)
     }
 
-    private fun updateMixerState(deck: Int, update: (DeckState) -> DeckState) {
+    fun updateMixerState(deck: Int, update: (DeckState) -> DeckState) {
         _mixerState.update { state ->
             when (deck) {
                 1 -> state.copy(deck1 = update(state.deck1))

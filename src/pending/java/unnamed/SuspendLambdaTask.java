@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
+import androidx.media3.exoplayer.ExoPlayer;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
 import android.content.Context;
@@ -145,7 +151,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
             case 9:
                 return new SuspendLambdaTask((ValueHolder) this.secondary, (ValueHolder) this.tertiary, (ValueHolder) this.primary, continuation);
             case 10:
-                SuspendLambdaTask suspendLambdaTask5 = new SuspendLambdaTask((PlayerConnection) this.secondary, (PlayerStateHolder) this.tertiary, continuation, 10);
+                SuspendLambdaTask suspendLambdaTask5 = new SuspendLambdaTask((PointerInputScope) this.secondary, (PlayerStateHolder) this.tertiary, continuation, 10);
                 suspendLambdaTask5.primary = obj;
                 return suspendLambdaTask5;
             case 11:
@@ -550,7 +556,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.primary;
                 CoroutineStart launchMode = CoroutineStart.UNDISPATCHED;
-                PlayerConnection playerConnection = (PlayerConnection) this.secondary;
+                PointerInputScope playerConnection = (PointerInputScope) this.secondary;
                 PlayerStateHolder playerStateHolder = (PlayerStateHolder) this.tertiary;
                 // Both coroutines start undispatched, running on the caller's thread until their
                 // first suspension. Only the second Job is returned.
@@ -558,7 +564,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 return CoroutineLauncher.launch$default(coroutineScope, null, launchMode, new ControllerSyncCoroutine(playerConnection, playerStateHolder, null, 2), 1);
             case 11:
                 ResultKt.throwOnFailure(obj);
-                Integer num = ((MixerUiState) ((AnimatedFloatState) this.tertiary).getValue()).selectedDeck;
+                Integer num = ((MixerState) ((AnimatedFloatState) this.tertiary).getValue()).selectedLoadDeck;
                 // Nothing happens while no deck is selected.
                 if (num != null) {
                     int iIntValue = num.intValue();
@@ -579,48 +585,43 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                     uriParse.getClass();
                     // The old player is released and the reference cleared before the new one is
                     // built, so the controller never keeps a released player.
-                    PlaybackQueueController playbackQueueController = (PlaybackQueueController) deckController.player;
+                    Player playbackQueueController = deckController.player;
                     if (playbackQueueController != null) {
                         playbackQueueController.release();
                     }
                     deckController.player = null;
                     Context context = (Context) deckController.context;
-                    RendererFactory rendererFactory = new DeckRendererFactory(context);
-                    rendererFactory.acceptedBufferCount = 1;
-                    BufferConfig bufferConfig = new BufferConfig(2, 0, 1, 1, 0, false, true);
-                    SourceBuilder sourceBuilder = new SourceBuilder(context, rendererFactory);
+                    DefaultRenderersFactory rendererFactory = new DefaultRenderersFactory(context);
+                    rendererFactory.setExtensionRendererMode(1);
+                    AudioAttributes bufferConfig = new AudioAttributes.Builder().setContentType(2).setUsage(1).build();
+                    ExoPlayer.Builder sourceBuilder = new ExoPlayer.Builder(context, rendererFactory);
                     // A builder may be built only once. A second build fails this state check.
-                    Checks.checkState(!sourceBuilder.built);
-                    sourceBuilder.built = true;
-                    PlaybackQueueController playbackQueueController2 = new PlaybackQueueController(sourceBuilder);
-                    playbackQueueController2.configure(bufferConfig, false);
-                    TrackSelectionConfig trackSelectionConfig = new TrackSelectionConfig();
-                    trackSelectionConfig.trackUpdateChannel = 0;
-                    TrackSelectorImpl trackSelectorImpl = new TrackSelectorImpl(trackSelectionConfig);
-                    TrackSource currentSource = (TrackSource) playbackQueueController2.getSelectionParameters();
-                    SettingsCopy settingsCopy = new SettingsCopy(currentSource);
-                    settingsCopy.trackSelector = trackSelectorImpl;
-                    playbackQueueController2.setMediaSource(new TrackSource(settingsCopy));
+                    ExoPlayer playbackQueueController2 = sourceBuilder.build();
+                    playbackQueueController2.setAudioAttributes(bufferConfig, false);
+                    TrackSelectionParameters.AudioOffloadPreferences.Builder trackSelectionConfig = new TrackSelectionParameters.AudioOffloadPreferences.Builder();
+                    trackSelectionConfig.setAudioOffloadMode(0);
+                    TrackSelectionParameters.AudioOffloadPreferences trackSelectorImpl = trackSelectionConfig.build();
+                    TrackSelectionParameters currentSource = playbackQueueController2.getTrackSelectionParameters();
+                    TrackSelectionParameters.Builder settingsCopy = currentSource.buildUpon();
+                    settingsCopy.setAudioOffloadPreferences(trackSelectorImpl);
+                    playbackQueueController2.setTrackSelectionParameters(settingsCopy.build());
                     playbackQueueController2.prepare();
-                    // setPlayWhenReady is skipped if the new player has already been released.
-                    if (!playbackQueueController2.released) {
-                        playbackQueueController2.controls.setPlayWhenReady(true);
-                    }
+                    playbackQueueController2.setPlayWhenReady(true);
                     playbackQueueController2.setRepeatMode(1);
                     playbackQueueController2.setMediaItem(MediaItem.fromUri(uriParse));
                     playbackQueueController2.play();
                     deckController.player = playbackQueueController2;
                     DeckListener deckListener = new DeckListener(mixerViewModel, iIntValue);
                     // The listener is attached only after the player is stored on the controller.
-                    playbackQueueController2.listeners.add(deckListener);
-                    MutableStateStore mixerState = mixerViewModel.mixerState;
+                    playbackQueueController2.addListener(deckListener);
+                    MutableStateFlow mixerState = mixerViewModel._mixerState;
                     Object stateValue;
                     // Compare-and-set retry: if another writer changes the state between the read
                     // and the set, the copy is rebuilt from the newer value, so that change isn't
                     // lost.
                     do {
                         stateValue = mixerState.getValue();
-                    } while (!mixerState.compareAndSet(stateValue, MixerUiState.copy$default((MixerUiState) stateValue, null, null, 0.0f, null, null, 15)));
+                    } while (!mixerState.compareAndSet(stateValue, MixerState.copy$default((MixerState) stateValue, null, null, 0.0f, null, null, 15)));
                 }
                 return unit;
             case 12:

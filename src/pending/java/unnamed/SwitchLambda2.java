@@ -271,7 +271,7 @@ public final class SwitchLambda2 implements Function1 {
                 DelayedAction delayedAction = (DelayedAction) this.state;
                 // Cancels only when the completion carried no throwable.
                 if ((Throwable) obj == null) {
-                    ((Cancellable) delayedAction.owner.getAction()).cancel();
+                    ((Cancellable) delayedAction.getAction().getAction()).cancel();
                 }
                 return Unit.INSTANCE;
             case 19:

@@ -1,0 +1,71 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.media3.common.Player
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+
+/*
+ * The two-deck mixer's parts that MixerViewModel.kt names (its decks' players, each deck's state and the mixer's),
+ * in the shape MixerViewModel.kt and SuspendLambdaTask 11 (a deck's track load) use them.
+ */
+
+/** A deck's player (built by SuspendLambdaTask 11 when a track is loaded), its volume and seeking. */
+class DeckController(application: Application) {
+    @JvmField
+    val context: Context = application
+
+    @JvmField
+    var player: Player? = null
+
+    /** The deck's own volume, handed to its player. */
+    var volume: Float = 1f
+        set(value) {
+            field = value
+            player?.volume = value
+        }
+
+    fun seekTo(position: Long) {
+        player?.seekTo(position)
+    }
+}
+
+/** A deck: the track loaded on it, its volume and speed. */
+data class DeckState(@JvmField val track: TrackItem? = null, @JvmField val volume: Float = 1f, @JvmField val speed: Float = 1f)
+
+/** The mixer: both decks, the crossfader (-1 deck 1, 0 centre, 1 deck 2), the paths loaded, the deck a track goes to. */
+data class MixerState(
+    @JvmField val deck1: DeckState,
+    @JvmField val deck2: DeckState,
+    @JvmField val crossfade: Float,
+    @JvmField val loadedPaths: List<String>,
+    @JvmField val selectedLoadDeck: Int?,
+    @JvmField val crossfadeCurve: Any? = null,
+) {
+    companion object {
+        /** copy as the Java callers call it (copy$default): a set bit i of mask keeps field i. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(state: MixerState, deck1: DeckState?, deck2: DeckState?, crossfade: Float, loadedPaths: List<String>?,
+                selectedLoadDeck: Int?, mask: Int) = state.copy(
+            deck1 = if (mask and 1 != 0) state.deck1 else deck1!!,
+            deck2 = if (mask and 2 != 0) state.deck2 else deck2!!,
+            crossfade = if (mask and 4 != 0) state.crossfade else crossfade,
+            loadedPaths = if (mask and 8 != 0) state.loadedPaths else loadedPaths!!,
+            selectedLoadDeck = if (mask and 16 != 0) state.selectedLoadDeck else selectedLoadDeck,
+        )
+    }
+}
+
+/** SuspendLambdaTask 11's deck update (kind 0): the track goes onto the deck. */
+class DeckStateUpdate(private val kind: Int, private val track: TrackItem) : (DeckState) -> DeckState {
+    override fun invoke(state: DeckState) = state.copy(track = track)
+}
+
+/** The listener SuspendLambdaTask 11 adds to a deck's new player: no file holds what it hears (shape only). */
+class DeckListener(@JvmField val viewModel: ViewModel, @JvmField val deck: Int) : Player.Listener
+
+/** The automix settings' mixer values that MixerViewModel applies (its crossfade curve): nothing stores them (shape only). */
+fun loadAutomixMixerSettings(): Flow<MixerState> = emptyFlow()
