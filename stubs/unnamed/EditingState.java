@@ -15,4 +15,12 @@ public class EditingState extends f45 implements FieldState {
     public interface Processor {
         KeyModel apply(java.util.List commands);
     }
+
+    /** The field's software keyboard controller (a click on a focused field shows the keyboard through it); nothing sets it here. */
+    public Object target;
+
+    /** Whether the field has the focus. */
+    public boolean isActive() {
+        return hasFocus;
+    }
 }

@@ -133,4 +133,8 @@ public final class FlowUtils2 {
     /** A node call of TaskDispatchFunction 10's reset (ViewStateHolder) whose result nothing reads: the stand-in redoes nothing. */
     public static void Q(Object node) {
     }
+
+    /** PlayerControlAction's ids 0 and 4 (nothing creates them) finish their host: no file tells what that does. */
+    public static void finish(Object host) {
+    }
 }

@@ -36,4 +36,28 @@ public class SelectionProvider extends OffsetTracker {
         setToolbarVisible(false);
         setHandleState(at3.None);
     }
+
+    /** enterSelectionMode(showFloatingToolbar): the selection's handles show, and the toolbar if asked (a long click). */
+    public void enterSelectionMode(boolean showFloatingToolbar) {
+        setHandleState(at3.Selection);
+        setToolbarVisible(showFloatingToolbar);
+    }
+
+    /**
+     * copy(cancelSelection), cut() and paste() as a field's semantics actions run them: each ends the selection mode
+     * (the stand-in keeps neither the field's value nor a clipboard, so no text moves).
+     */
+    public void copy(boolean cancelSelection) {
+        if (cancelSelection) {
+            dismiss(null);
+        }
+    }
+
+    public void cut() {
+        dismiss(null);
+    }
+
+    public void paste() {
+        dismiss(null);
+    }
 }

@@ -18,4 +18,8 @@ public final class WeakStateCallback implements ActivationCallback {
             stateUpdateJob.controller.stop();
         }
     }
+
+    /** What PlayerControlAction's click calls on a focused field's keyboard controller (nothing sets one): nothing to do. */
+    public final void refresh() {
+    }
 }

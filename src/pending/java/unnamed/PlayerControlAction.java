@@ -27,36 +27,36 @@ public final class PlayerControlAction implements Function0 {
                 FlowUtils2.finish(host);
                 return unit;
             case 1:
-                host.selectionManager.copy(true);
+                host.selectionSource.enterSelectionMode(true);
                 break;
             case 2:
-                host.selectionManager.cut(true);
+                host.selectionSource.copy(true);
                 break;
             case 3:
-                host.selectionManager.paste();
+                host.selectionSource.cut();
                 break;
             case 4:
                 FlowUtils2.finish(host);
                 return unit;
             case 5:
-                host.selectionManager.selectAll();
+                host.selectionSource.paste();
                 break;
             case 6:
                 {
-                    CursorHolder holder = host.source.holder;
-                    int end = host.selection.end;
-                    // Places the cursor at the current selection end.
-                    holder.state.cursor.moveTo(end);
+                    ImeActionRunner holder = host.cursorSource.actionRunner;
+                    int end = host.layoutResult.imeAction;
+                    // Runs the field's keyboard action for its IME action.
+                    holder.scope.actions.perform(end);
                     break;
                 }
             default:
                 {
-                    CursorSource source = host.source;
-                    ToastDismisser dismisser = host.dismisser;
+                    EditingState source = host.cursorSource;
+                    ToastDismisser dismisser = host.decorationSource;
                     if (!source.isActive()) {
                         ToastDismisser.dismiss(dismisser);
                     } else {
-                        CursorTarget target = source.target;
+                        Object target = source.target;
                         // A null target is skipped without refreshing.
                         if (target != null) {
                             ((WeakStateCallback) target).refresh();
