@@ -133,6 +133,7 @@ public final class AppNavigation {
             composer.b0(-1132465351);
             PlayerViewModel player = activity.playerViewModel.getValue();
             CloseUtils.disposableEffect(player, scope -> SongDeletionKt.handDeleteRequests(player, activity), composer);
+            CloseUtils.disposableEffect(player, scope -> SongMetadataEditKt.handMetadataWriteRequests(player, activity), composer);
             TrackItem playing = ((PlaybackState2) ComposeUtils.collectAsState(player.currentState, composer, 0).getValue()).currentSong;
             // The player's go-to-artist (PlayerViewModel.openArtist) opens the artist's screen, as the lists' artist rows do.
             Long artistToOpen = (Long) ComposeUtils.collectAsState(player.artistToOpen, composer, 0).getValue();

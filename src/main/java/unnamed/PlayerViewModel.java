@@ -562,4 +562,30 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     /** ScreenActionRunner's default kind with a song's id (no file creates that kind or tells what it selects): nothing happens. */
     public final void selectTrack(String songId) {
     }
+
+    // The song editor's save (PlaylistFolderActionLambda 1, SongMetadataEditJob, SongMetadataEdit.kt).
+
+    /** The edit waiting for the system's write access, and the write requests that MainActivity hands to the system. */
+    public PendingMetadataEdit pendingMetadataEdit;
+    public final SharedFlowStream intentLauncher = new SharedFlowStream();
+
+    /** Saves the song's new details: SongMetadataEditJob asks for write access where the system wants it, else writes them. */
+    public final void updateTrack(TrackItem track, String title, String artist, String album, String albumArtist, String composer,
+            String genre, String lyrics, int trackNumber, Integer discNumber, String trackGain, String albumGain, DeleteRequest coverArtUpdate) {
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new SongMetadataEditJob(track, this, title, artist, album, albumArtist, composer,
+                        genre, lyrics, trackNumber, discNumber, trackGain, albumGain, coverArtUpdate, null));
+    }
+
+    /**
+     * Writes the song's new details (SongMetadataEdit.kt's writeSongMetadata), suspending as the write does: the
+     * continuation is typed Object, as the decompiled step hands its own in and Kotlin would take the method for a
+     * suspend function otherwise.
+     */
+    public final Object editSongMetadata(TrackItem track, String title, String artist, String album, String albumArtist, String composer,
+            String genre, String lyrics, int trackNumber, Integer discNumber, String trackGain, String albumGain, DeleteRequest coverArtUpdate,
+            Object continuation) {
+        return SongMetadataEditKt.writeSongMetadata(this, track, title, artist, album, albumArtist, composer, genre, lyrics, trackNumber,
+                discNumber, (kotlin.coroutines.Continuation) continuation);
+    }
 }

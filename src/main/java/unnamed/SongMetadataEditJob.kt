@@ -21,7 +21,7 @@ class SongMetadataEditJob(
 
     var label: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): kotlin.coroutines.Continuation<Unit> {
+    override fun create(value: Any?, completion: CoroutineContinuation): kotlin.coroutines.Continuation<Unit> {
         return SongMetadataEditJob(
             track,
             viewModel,

@@ -1,0 +1,24 @@
+package unnamed
+
+import android.content.ContentUris
+import android.content.Context
+import android.content.IntentSender
+import android.net.Uri
+import android.os.Build
+import android.provider.MediaStore
+
+/** The MediaStore look-ups that the song editor's save (SongMetadataEditJob) makes. */
+object MediaStoreUtils {
+    /** The device song's MediaStore URI; null for an id MediaStore can't hold. */
+    @JvmStatic
+    fun getContentUri(context: Context, id: Long): Uri? =
+        if (id > 0) ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id) else null
+
+    /** MediaStore's request for write access to the URIs (Android 11 on); null where the system makes none. */
+    @JvmStatic
+    fun createWriteRequest(context: Context, uris: List<*>): IntentSender? {
+        val requested = uris.filterIsInstance<Uri>()
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || requested.isEmpty()) return null
+        return runCatching { MediaStore.createWriteRequest(context.contentResolver, requested).intentSender }.getOrNull()
+    }
+}
