@@ -67,4 +67,10 @@ public class Coroutines extends CoroutineLauncher {
         return new FloatAnimationState(state.typeConverter, value, velocityVector, state.lastFrameTimeNanos, state.finishedTimeNanos,
                 state.isRunning);
     }
+
+    /** Compose animation's AnimationState(initialValue, initialVelocity) for a float, with R8's default mask (no frame yet). */
+    public static FloatAnimationState animationState(float initialValue, float initialVelocity, int defaultsMask) {
+        InvokePair converter = Objects2.FLOAT_CONVERTER;
+        return new FloatAnimationState(converter, initialValue, (AnimationVector) converter.component1.invoke(initialVelocity), defaultsMask);
+    }
 }

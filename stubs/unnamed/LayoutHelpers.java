@@ -101,4 +101,9 @@ public final class LayoutHelpers {
         Buttons.textButton(onToggleDialog, null, true, null, null, null, ComposableSingletons.text("Sync now"), composer, 0, 0);
         composer.p(false);
     }
+
+    /** Kotlin's Float.roundToInt(). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

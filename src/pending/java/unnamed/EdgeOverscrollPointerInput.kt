@@ -10,19 +10,21 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 /** The overscroll's pointer input: where the pointer that is down is, and its id (-1 when none). */
 class EdgeOverscrollPointerInput(private val state: EdgeOverscrollState) : PointerInputEventHandler {
-    override suspend fun invoke(scope: PointerInputScope): Any? = scope.awaitEachGesture {
-        val down = awaitFirstDown(requireUnconsumed = false)
-        state.pointerId = down.id
-        state.pendingOffset = down.position
-        do {
-            val pressed = switchTo(PlaybackMode.Main).changes.map { it as PlaybackResult }.filter { it.pressed }
-            val next = pressed.firstOrNull { it.id == state.pointerId } ?: pressed.firstOrNull()
-            if (next != null) {
-                state.pointerId = next.id
-                state.pendingOffset = next.position
-            }
-        } while (next != null)
-        state.pointerId = -1
+    override suspend fun invoke(scope: PointerInputScope) {
+        scope.awaitEachGesture {
+            val down = awaitFirstDown(requireUnconsumed = false)
+            state.pointerId = down.id
+            state.pendingOffset = down.position
+            do {
+                val pressed = switchTo(PlaybackMode.Main).changes.map { it as PlaybackResult }.filter { it.pressed }
+                val next = pressed.firstOrNull { it.id == state.pointerId } ?: pressed.firstOrNull()
+                if (next != null) {
+                    state.pointerId = next.id
+                    state.pendingOffset = next.position
+                }
+            } while (next != null)
+            state.pointerId = -1
+        }
     }
 }
 

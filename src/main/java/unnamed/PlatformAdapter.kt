@@ -16,15 +16,19 @@ import java.util.Arrays
 import java.util.Hashtable
 import java.util.Stack
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+import unnamed.ShortcutDraft as SettingsLambda
 
 /**
  * All state lives in delegate, whose type depends on the constructor used. Each method casts it to
  * the type it needs, so calling a method meant for another delegate type throws
  * ClassCastException.
  */
-class PlatformAdapter : IntCombiner, ConnectionFinder, IncludeResolver, BufferEnqueuer, ApproachAnimation, NodeFilter, PlatformHook {
-    var delegate: Any? = null
+class PlatformAdapter : IntCombiner, ConnectionFinder, IncludeResolver, BufferEnqueuer, ApproachAnimation, ClassAnnotationVisitor, PlatformHook {
+    @JvmField var delegate: Any? = null
 
     constructor(context: Context) {
         this.delegate = SettingsLambda()
@@ -59,13 +63,13 @@ class PlatformAdapter : IntCombiner, ConnectionFinder, IncludeResolver, BufferEn
         f: Float,
         f1: Float,
         hk: Function1<*, *>,
-        lg: SuspendFrame
+        lg: Continuation<Any?>
     ): Any? {
-        val state: DecayState = Coroutines.animationState(0.0f, f1, 28)
+        val state: FloatAnimationState = Coroutines.animationState(0.0f, f1, 28)
         val abs = Math.abs(f)
         val o: Any? = DelayProvider.animateDecay(
             qs, Math.signum(f1) * abs,
-            f, state, this.delegate as VolumeTarget, hk, lg
+            f, state, this.delegate as SnapAnchor, hk, lg
         )
         if (o === COROUTINE_SUSPENDED) return o
         return o as AnimationOutcome
@@ -226,7 +230,7 @@ class PlatformAdapter : IntCombiner, ConnectionFinder, IncludeResolver, BufferEn
     suspend fun runWithRetry(job: FetchLambda) {
         try {
             val collectBlock = CollectBlock(this, job, null, 16)
-            CollectionUtils.runScoped(collectBlock)
+            suspendCoroutineUninterceptedOrReturn<Any?> { CollectionUtils.runScoped(collectBlock, it) }
         } catch (signal: AbortSignal) {
             // Only an abort raised by this instance ends the run quietly.
             if (signal.owner !== this) throw signal
@@ -287,7 +291,7 @@ class PlatformAdapter : IntCombiner, ConnectionFinder, IncludeResolver, BufferEn
      */
     override fun flagIfMatched(h: Request, pb: RequestScope?): Handle? {
         if (h == RequestMarkers.flagged) {
-            (this.delegate as BooleanFlag).value = true
+            (this.delegate as BooleanHolder).value = true
         }
         return null
     }

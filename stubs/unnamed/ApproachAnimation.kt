@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/*
+ * Stand-ins for Compose foundation's snapping approach (DecayApproachAnimation and its animateDecay) under the names
+ * PlatformAdapter gives them. The stand-in runtime draws no frames, so the decay runs at once: the scope is scrolled by
+ * the whole approach and the step told what it consumed.
+ */
+
+/** ApproachAnimation.approachAnimation(scope, offset, velocity, onAnimationStep). */
+interface ApproachAnimation {
+    fun runDecayAnimation(qs: Slider, f: Float, f1: Float, hk: Function1<*, *>, lg: Continuation<Any?>): Any?
+}
+
+/** Snapping's animateDecay(targetOffset, animationState, decayAnimationSpec, onAnimationStep), at once. */
+object DelayProvider {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun animateDecay(
+        scope: Slider,
+        targetOffset: Float,
+        cancelOffset: Float,
+        state: FloatAnimationState,
+        spec: SnapAnchor,
+        onStep: Function1<*, *>,
+        continuation: Continuation<Any?>,
+    ): Any? {
+        val consumed = scope.snap(targetOffset)
+        (onStep as Function1<Any?, Any?>).invoke(consumed)
+        return AnimationOutcome(targetOffset - consumed, state)
+    }
+}
+
+/** AnimationResult: the offset left over when the animation ended, and its state. */
+class AnimationOutcome(@JvmField val remainingOffset: Float, @JvmField val state: FloatAnimationState)
