@@ -33,6 +33,8 @@ object AppLog : LogTree {
 
     fun trace(message: String, vararg args: Any?) = Timber.v(message, *args)
 
+    fun info(message: String, vararg args: Any?) = Timber.i(message, *args)
+
     fun warn(t: Throwable?, message: String, vararg args: Any?) = Timber.w(t, message, *args)
 
     fun warn(message: String, vararg args: Any?) = Timber.w(message, *args)

@@ -5,4 +5,9 @@ public interface FocusState {
     boolean isFocused();
 
     boolean hasFocus();
+
+    /** isFocused under R8's name (fe3.b()). */
+    default boolean b() {
+        return isFocused();
+    }
 }

@@ -41,6 +41,11 @@ public final class ModifierFactory {
         timber.log.Timber.e(error, message);
     }
 
+    /** Where the lyrics code calls it so: logs the message through Timber at debug level. */
+    public static void log(Object owner, String message) {
+        timber.log.Timber.d(message);
+    }
+
     /** Icons.Rounded.GraphicEq (dm8's H). */
     public static r24 H() {
         return dm8.H();

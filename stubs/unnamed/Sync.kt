@@ -4,6 +4,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import kotlinx.coroutines.Job
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
@@ -37,6 +38,16 @@ open class Sync(initialIsVisible: Boolean = false, @JvmField val isPersistent: B
 
     fun onDispose() {
         job?.cancel()
+    }
+
+    /** isVisible, dismiss and show(priority) in its JVM form, under R8's names (DualPlayerCoroutine's kinds 12 and 13). */
+    fun b(): Boolean = isVisible
+
+    fun a() = dismiss()
+
+    fun c(priority: ScrollPriority, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { runOn(priority) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 
     private companion object {

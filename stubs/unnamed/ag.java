@@ -38,4 +38,9 @@ public final class ag {
     public static r04 o(long containerColor, long contentColor, Composer composer, int defaults) {
         return new r04(containerColor, contentColor);
     }
+
+    /** Coil's image loader of the context (Coil.imageLoader). */
+    public static coil.ImageLoader p(android.content.Context context) {
+        return coil.Coil.imageLoader(context);
+    }
 }

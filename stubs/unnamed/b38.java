@@ -49,4 +49,14 @@ public final class b38 {
     public static Object[] t(jga animation, Object repeatMode, long initialStartOffset, int defaults) {
         return new Object[] {animation, (defaults & 2) != 0 ? "Restart" : repeatMode};
     }
+
+    /** intercepted(): the continuation as its dispatcher resumes it. */
+    public static kotlin.coroutines.Continuation u(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** An int boxed (R8's outlined Integer.valueOf, as Log.e's result is boxed). */
+    public static Integer f(int value) {
+        return value;
+    }
 }

@@ -43,4 +43,9 @@ public class b88 {
     public static m74 e(z9b insets, Composer composer) {
         return new m74(insets, (b62) composer.j(pi1.h));
     }
+
+    /** withContext(context, block) in its JVM form. */
+    public static Object c0(CoroutineContext context, Function2 block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

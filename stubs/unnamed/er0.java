@@ -44,4 +44,9 @@ public final class er0 {
         }
         return (kda) slot;
     }
+
+    /** Coil's Size(width, height) in pixels. */
+    public static coil.size.Size f(int width, int height) {
+        return new coil.size.Size(new coil.size.Dimension.Pixels(width), new coil.size.Dimension.Pixels(height));
+    }
 }

@@ -28,4 +28,9 @@ public class mx0 extends CancellableContinuationImpl implements lx0 {
     public void u(Function1 handler) {
         invokeOnCancellation(handler);
     }
+
+    /** getResult(): the value, or the suspension marker while it waits. */
+    public Object q() {
+        return getResult();
+    }
 }

@@ -41,4 +41,9 @@ public final class wa0 {
         });
         composer.p(false);
     }
+
+    /** flow.collect(collector) (kotlinx' Flow.collect under R8's name, as DualPlayerCoroutine's kinds call it). */
+    public static Object i(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector, Object continuation) {
+        return flow.collect(collector, (kotlin.coroutines.Continuation) continuation);
+    }
 }

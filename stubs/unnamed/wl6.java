@@ -17,4 +17,10 @@ public final class wl6 implements SuspendCallback, InteractionTracker, MutableIn
         emit(interaction);
         return true;
     }
+
+    /** emit(interaction) in its JVM form (R8's b). */
+    public Object b(Object interaction, Object continuation) {
+        emit(interaction);
+        return kotlin.Unit.INSTANCE;
+    }
 }

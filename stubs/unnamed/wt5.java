@@ -21,4 +21,9 @@ public final class wt5 {
     public static r24 j() {
         return new r24("Rounded.RingVolume");
     }
+
+    /** Compose's snapshotFlow(block): the block's value, again each time a state it read changes. */
+    public static kotlinx.coroutines.flow.Flow<Object> t(kotlin.jvm.functions.Function0<Object> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
 }

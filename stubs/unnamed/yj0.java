@@ -13,4 +13,9 @@ public final class yj0 {
         if (input != null) text.append("\nJSON input: ").append(input);
         return text.toString();
     }
+
+    /** DualPlayerCoroutine's kind 10 (no file creates it) runs e0(context) on an instance of this merged class: nothing tells what it does. */
+    public Object e0(Object context, Object continuation) {
+        return null;
+    }
 }

@@ -26,4 +26,11 @@ public class zl0 {
         for (char c : text.toCharArray()) out.append('A' <= c && c <= 'Z' ? (char) (c + 32) : c);
         return out.toString();
     }
+
+    /** androidx.core's Drawable.toBitmap with its defaults (mask 7: the drawable's own size and config). */
+    public static android.graphics.Bitmap Y(android.graphics.drawable.Drawable drawable, int width, int height, int mask) {
+        int w = (mask & 1) != 0 ? drawable.getIntrinsicWidth() : width;
+        int h = (mask & 2) != 0 ? drawable.getIntrinsicHeight() : height;
+        return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, w, h, null);
+    }
 }

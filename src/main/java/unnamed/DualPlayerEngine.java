@@ -462,4 +462,34 @@ public final class DualPlayerEngine {
         playerB.release();
         playerA.release();
     }
+
+    // Another version's engine members, read by kinds that no file creates (RepositoryCoroutine 5, DualPlayerCoroutine
+    // 23): the shapes their lines need.
+
+    /** The transition that RepositoryCoroutine's kind 5 performs, and the id of the current one. */
+    public TransitionRequest pendingTransition;
+
+    public final TransitionState transitionState = new TransitionState();
+
+    public boolean crossfadeActive;
+
+    public boolean playbackActive;
+
+    public final boolean isPlaybackActive() {
+        return playbackActive;
+    }
+
+    /** Kind 5's performTransition in its JVM form: the request's settings and next index, on this engine's transition. */
+    public final Object performTransition(TransitionRequest request, Object continuation) {
+        performTransition(request.settings, request.next);
+        return Unit.INSTANCE;
+    }
+
+    public final void reportPlaybackFailure(String message) {
+    }
+
+    /** The id of the current transition. */
+    public static final class TransitionState {
+        public long currentId;
+    }
 }

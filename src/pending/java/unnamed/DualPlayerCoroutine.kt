@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.net.Uri
 import android.util.Log
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
 /**
@@ -17,7 +18,7 @@ private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutin
  * Suspend lambda bodies selected by [switchIndex]; [resumeLabel] holds the position
  * of the state machine between suspensions.
  */
-class DualPlayerCoroutine : yv9, vk3 {
+class DualPlayerCoroutine : yv9, vk3<Any?, Any?, Any?>, BinaryCall {
     /**
      * Zero means the body has not started yet. Each branch assigns its own labels just before a
      * call that may suspend, so a resume jumps straight back to the code after that call.
@@ -98,7 +99,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                 // variable does not survive a suspension.
                 capturedR = iterator
                 resumeLabel = 2
-                if (engine.resolveUri(uri, this) === suspended) {
+                if (engine.resolveUri(uri) === suspended) {
                     return suspended
                 }
             }
@@ -119,15 +120,15 @@ class DualPlayerCoroutine : yv9, vk3 {
      */
     private fun commitQueue(o: Any?): Any? {
         val restoreSongId = capturedT as String
-        val viewModel = capturedS as SyncViewModel
-        val playlist: PlaylistRequest
+        val viewModel = capturedS as QueueSyncModel
+        val playlist: QueueRequest
         when (resumeLabel) {
             0 -> {
                 xt5.y(o)
                 // Both id arguments are restoreSongId and the flag is true. syncQueueState builds
                 // its request the same way.
                 val shuffled = viewModel.repository.state.songs.value as List<*>
-                playlist = PlaylistRequest(restoreSongId, restoreSongId, shuffled, true)
+                playlist = QueueRequest(restoreSongId, restoreSongId, shuffled, true)
                 val store = viewModel.playlistStore
                 // The request is kept in capturedR, so the object submitted after resuming is the
                 // one that was prepared.
@@ -140,7 +141,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                 }
             }
             1 -> {
-                playlist = capturedR as PlaylistRequest
+                playlist = capturedR as QueueRequest
                 xt5.y(o)
             }
             else -> {
@@ -159,7 +160,7 @@ class DualPlayerCoroutine : yv9, vk3 {
      */
     private fun syncQueueState(o: Any?): Any? {
         val restoreSongId = capturedT as String
-        val viewModel = capturedS as SyncViewModel
+        val viewModel = capturedS as QueueSyncModel
         val shuffled: List<*>
         when (resumeLabel) {
             0 -> {
@@ -183,21 +184,21 @@ class DualPlayerCoroutine : yv9, vk3 {
                 return null
             }
         }
-        viewModel.submit(PlaylistRequest(restoreSongId, restoreSongId, shuffled, true))
+        viewModel.submit(QueueRequest(restoreSongId, restoreSongId, shuffled, true))
         return fna.a
     }
 
     /**
-     * It collects the changes of the captured PlaylistSource into a u03 collector built from
+     * It collects the changes of the captured ItemSelector into a u03 collector built from
      * capturedS and capturedT. It returns only when wa0.i completes.
      */
     private fun collectResolvedUris(o: Any?): Any? {
         when (resumeLabel) {
             0 -> {
                 xt5.y(o)
-                val source = capturedR as PlaylistSource
+                val source = capturedR as ItemSelector
                 val changes = j01.q(wt5.t(t03(0, source)))
-                val collector = u03(capturedS as v25, capturedT as vy4, null, 0)
+                val collector = u03(capturedS as Flag, capturedT as DropTarget, null, 0)
                 resumeLabel = 1
                 val result = wa0.i(changes, collector, this)
                 val suspended = mr1.COROUTINE_SUSPENDED
@@ -296,7 +297,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                     }
                     1 -> {
                         xt5.y(o.getOrThrow())
-                        loginResult = (o.getOrThrow() as tj8).p
+                        loginResult = o.getOrThrow()
                     }
                     else -> {
                         pw2.o(RESUME_ERROR)
@@ -305,7 +306,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                 }
                 // Any result that is not sj8 counts as success. For a failure, the flag passed to
                 // LoginFailed is true only when tj8.a of the result is pb4.
-                val state = if (loginResult !is sj8) LoginSucceeded else LoginFailed(tj8.a(loginResult) is pb4)
+                val state = if (a(loginResult) == null) LoginSucceeded else LoginFailed(a(loginResult) is pb4)
                 viewModel.loginState.o(null, state)
                 return fna.a
             }
@@ -533,7 +534,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                 when (resumeLabel) {
                     0 -> {
                         xt5.y(o.getOrThrow())
-                        val block = capturedR as vk3
+                        val block = capturedR as vk3<Any?, Any?, Any?>
                         val argument = capturedS
                         resumeLabel = 1
                         if (block.invoke(argument, this) === suspended) {
@@ -556,8 +557,8 @@ class DualPlayerCoroutine : yv9, vk3 {
                         xt5.y(o.getOrThrow())
                         val scope = capturedR as lr1
                         val holder = mb8()
-                        val flow = wt5.t(capturedS as fk3)
-                        val collector = kk(holder, scope, capturedT as vk3, 0)
+                        val flow = wt5.t(capturedS as fk3<Any?>)
+                        val collector = kk(holder, scope, capturedT as vk3<Any?, Any?, Any?>, 0)
                         resumeLabel = 1
                         if (flow.b(collector, this) === suspended) {
                             return suspended
@@ -576,7 +577,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                     0 -> {
                         xt5.y(o.getOrThrow())
                         val argument = capturedR as c12
-                        val block = capturedS as wk3
+                        val block = capturedS as wk3<Any?, Any?, Any?, Any?>
                         val receiver = (capturedT as vk).o as uk
                         resumeLabel = 1
                         if (block.invoke(receiver, argument, this) === suspended) {
@@ -744,7 +745,7 @@ class DualPlayerCoroutine : yv9, vk3 {
             13 -> {
                 val condition = capturedR as fe3
                 val state = capturedT as yaa
-                val flag = capturedS as hn6
+                val flag = capturedS as MutableState<Any?>
                 when (resumeLabel) {
                     0 -> {
                         xt5.y(o.getOrThrow())
@@ -805,7 +806,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                 // fk3 is invoked only when the collection ended without cancellation.
                 if (!interrupted) {
                     try {
-                        (capturedS as fk3).invoke()
+                        (capturedS as fk3<Any?>).invoke()
                         return fna.a
                     } catch (e: CancellationException) {
                         interrupted = true
@@ -845,7 +846,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                             // null by then, the continuation resumes at once and nothing is added.
                             val requestBounds = boundsProvider.invoke() as eb8?
                             if (requestBounds == null) {
-                                continuation.resumeWith(unit)
+                                continuation.resumeWith(Result.success(unit))
                             } else {
                                 continuation.u(d0(11, queue, request))
                                 val range = lv5.b0(0, requests.r)
@@ -977,7 +978,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                         xt5.y(o.getOrThrow())
                         val scope = capturedR as xa9
                         (capturedS as zg4).R(t1(18, scope))
-                        val block = capturedT as vk3
+                        val block = capturedT as vk3<Any?, Any?, Any?>
                         resumeLabel = 1
                         if (block.invoke(scope, this) === suspended) {
                             return suspended
@@ -1072,7 +1073,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                 try {
                     try {
                         if (resumeLabel == 0) {
-                            val block = k1(29, null, capturedT as vk3)
+                            val block = k1(29, null, capturedT as vk3<Any?, Any?, Any?>)
                             resumeLabel = 1
                             if (ia1.F(block, this) === suspended) {
                                 return suspended
@@ -1172,7 +1173,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                             "navidrome" -> {
                                 capturedR = key
                                 resumeLabel = 1
-                                val result = b88.c0(c22.r, lj2(engine, key, null, 2), this)
+                                val result = b88.c0(c22.r, ResolveUriContinuation(engine, key, null, 2), this)
                                 if (result === suspended) {
                                     return suspended
                                 }
@@ -1181,7 +1182,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                             "jellyfin" -> {
                                 capturedR = key
                                 resumeLabel = 2
-                                val result = b88.c0(c22.r, lj2(engine, key, null, 1), this)
+                                val result = b88.c0(c22.r, ResolveUriContinuation(engine, key, null, 1), this)
                                 if (result === suspended) {
                                     return suspended
                                 }
@@ -1231,7 +1232,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                 // must still hold the media id captured in capturedT.
                 val mediaId = player.currentMediaItem?.mediaId
                 val active = engine.isPlaybackActive()
-                val transitioning = engine.isTransitioning
+                val transitioning = engine.transitioning
                 val isPlayerA = player === engine.playerA
                 val sameItem = mediaId == capturedT as String
                 val state = player.playbackState
@@ -1249,7 +1250,7 @@ class DualPlayerCoroutine : yv9, vk3 {
                 when (resumeLabel) {
                     0 -> {
                         xt5.y(o.getOrThrow())
-                        val store = (capturedR as SyncViewModel).playlistStore
+                        val store = (capturedR as QueueSyncModel).playlistStore
                         val first = capturedS as String
                         val second = capturedT as String
                         resumeLabel = 1

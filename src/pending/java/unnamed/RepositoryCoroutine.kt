@@ -10,31 +10,31 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One suspend lambda for eight bodies, selected by kind 0 to 7. The fields target, delayMillis and
- * context carry each body's captured values, and their types depend on kind.
+ * captured carry each body's captured values, and their types depend on kind.
  */
 class RepositoryCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     var label: Int = 0
     val kind: Int
     var delayMillis: Long = 0
-    val context: Any?
+    val captured: Any?
     var target: Any? = null
 
     constructor(schedule: Schedule, handler: ScheduleHandler, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 0
         this.target = schedule
-        this.context = handler
+        this.captured = handler
     }
 
     constructor(node: GestureNode, l: Long, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 4
-        this.context = node
+        this.captured = node
         this.delayMillis = l
     }
 
     constructor(l: Long, lm: LyricsRepository, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 6
         this.delayMillis = l
-        this.context = lm
+        this.captured = lm
     }
 
     /**
@@ -45,7 +45,7 @@ class RepositoryCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         this.kind = kind
         this.target = first
         this.delayMillis = l
-        this.context = second
+        this.captured = second
     }
 
     /**
@@ -56,7 +56,7 @@ class RepositoryCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 5
         this.target = engine
-        this.context = request
+        this.captured = request
         this.delayMillis = transitionId
     }
 
@@ -66,14 +66,14 @@ class RepositoryCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (this.kind) {
-            0 -> RepositoryCoroutine(this.target as Schedule, this.context as ScheduleHandler, completion as Continuation<Any?>)
-            1 -> RepositoryCoroutine(this.target as Context, this.delayMillis, this.context as ArtistImageRepository, completion as Continuation<Any?>, 1)
-            2 -> RepositoryCoroutine(this.target as ArtistImageRepository, this.delayMillis, this.context as String, completion as Continuation<Any?>, 2)
-            3 -> RepositoryCoroutine(this.target as Session, this.delayMillis, this.context as String, completion as Continuation<Any?>, 3)
-            4 -> { val rc = RepositoryCoroutine(this.context as GestureNode, this.delayMillis, completion as Continuation<Any?>); rc.target = value; rc }
-            5 -> RepositoryCoroutine(this.target as DualPlayerEngine, this.context as TransitionRequest, this.delayMillis, completion as Continuation<Any?>)
-            6 -> { val rc = RepositoryCoroutine(this.delayMillis, this.context as LyricsRepository, completion as Continuation<Any?>); rc.target = value; rc }
-            else -> RepositoryCoroutine(this.target as RemoteSource, this.delayMillis, this.context as RequestConfig, completion as Continuation<Any?>, 7)
+            0 -> RepositoryCoroutine(this.target as Schedule, this.captured as ScheduleHandler, completion as Continuation<Any?>)
+            1 -> RepositoryCoroutine(this.target as Context, this.delayMillis, this.captured as ArtistImageRepository, completion as Continuation<Any?>, 1)
+            2 -> RepositoryCoroutine(this.target as ArtistImageRepository, this.delayMillis, this.captured as String, completion as Continuation<Any?>, 2)
+            3 -> RepositoryCoroutine(this.target as BookmarksViewModel, this.delayMillis, this.captured as String, completion as Continuation<Any?>, 3)
+            4 -> { val rc = RepositoryCoroutine(this.captured as GestureNode, this.delayMillis, completion as Continuation<Any?>); rc.target = value; rc }
+            5 -> RepositoryCoroutine(this.target as DualPlayerEngine, this.captured as TransitionRequest, this.delayMillis, completion as Continuation<Any?>)
+            6 -> { val rc = RepositoryCoroutine(this.delayMillis, this.captured as LyricsRepository, completion as Continuation<Any?>); rc.target = value; rc }
+            else -> RepositoryCoroutine(this.target as ItemApiSource, this.delayMillis, this.captured as RequestConfig, completion as Continuation<Any?>, 7)
         }
     }
 
@@ -119,7 +119,7 @@ class RepositoryCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                val a1 = (this.context as ScheduleHandler).pending
+                val a1 = (this.captured as ScheduleHandler).pending
                 this.delayMillis = r
                 // Label 2 is set before collecting, so the resumption just returns Unit.
                 this.label = 2
@@ -143,7 +143,7 @@ class RepositoryCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             }
                             // The stored custom image is set to null whether or not the file
                             // existed.
-                            val b = (this.context as ArtistImageRepository).artistStore
+                            val b = (this.captured as ArtistImageRepository).syncer
                             this.label = 1
                             if ((b as ArtistStoreImpl).setCustomImage(r, null, this) === obj) return obj
                             return Unit
@@ -172,9 +172,9 @@ class RepositoryCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 when (this.label) {
                     0 -> {
                         CoroutineRuntime.throwOnFailure(result)
-                        val b = (this.target as ArtistImageRepository).artistStore
+                        val b = (this.target as ArtistImageRepository).syncer
                         val r = this.delayMillis
-                        val s = this.context as String
+                        val s = this.captured as String
                         this.label = 1
                         if ((b as ArtistStoreImpl).setImageUrl(r, s, this) === obj) return obj
                     }
@@ -186,7 +186,7 @@ class RepositoryCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
             }
             3 -> {
-                val b = (this.target as Session).repository
+                val b = (this.target as BookmarksViewModel).repository
                 val result1: Any?
                 when (this.label) {
                     0 -> {
@@ -195,7 +195,7 @@ class RepositoryCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         this.label = 1
                         // Kind 3 reads the row inside a database call. A null result ends with
                         // Unit and no write.
-                        result1 = SuspendHelpers.runInDatabase(this, b.dao.database, true, false, InputTask(r, 2))
+                        result1 = SuspendHelpers.runOnDatabase(this, b.dao.database, true, false, InputTask(r, 2))
                         if (result1 === obj) return obj
                     }
                     1 -> {
@@ -212,14 +212,14 @@ class RepositoryCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val current = result1 as Position? ?: return Unit
-                val s = this.context as String
+                val s = this.captured as String
                 // Copy of the row with only the sixth field replaced by the context string. Every
                 // other field, including updatedAt, is carried over unchanged.
                 val updated = Position(current.id, current.songId, current.songTitle, current.artistName, current.albumArtUri, s, current.timestampMs, current.createdTime)
                 // Label 2 is set before the write so that its resumption just returns Unit.
                 this.label = 2
                 val a2 = b.dao
-                val result2 = SuspendHelpers.runInDatabase(this, a2.database, false, true, ActionTask(7, a2, updated))
+                val result2 = SuspendHelpers.runOnDatabase(this, a2.database, false, true, BookmarkUpdateTask(a2, updated))
                 if (result2 === obj) return obj
             }
             4 -> {
@@ -227,7 +227,7 @@ class RepositoryCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     0 -> {
                         CoroutineRuntime.throwOnFailure(result)
                         val s = this.target as CoroutineScope2
-                        val a0 = (this.context as GestureNode).onGestureEnd
+                        val a0 = (this.captured as GestureNode).onGestureEnd
                         val r = this.delayMillis
                         // Here delayMillis carries the packed offset handed to onGestureEnd, not a
                         // delay.
@@ -257,7 +257,7 @@ class RepositoryCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 try {
                     if (this.label == 0) {
                         CoroutineRuntime.throwOnFailure(result)
-                        val request = this.context as TransitionRequest
+                        val request = this.captured as TransitionRequest
                         this.label = 1
                         if (engine.performTransition(request, this) === obj) return obj
                     } else {
@@ -284,7 +284,7 @@ class RepositoryCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // Only the still-current transition resets the engine state and notifies listeners.
                 if (r == h.currentId) {
                     engine.pendingTransition = null
-                    engine.transitionInProgress = false
+                    engine.transitioning = false
                     engine.crossfadeActive = false
                     engine.lastTransitionTime = SystemClock.elapsedRealtime()
                     for (fk in x as ArrayList<Function0<*>>) {
@@ -295,7 +295,7 @@ class RepositoryCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 if (th != null) throw th
             }
             6 -> {
-                val lm = this.context as LyricsRepository
+                val lm = this.captured as LyricsRepository
                 val r = this.delayMillis
                 val s = this.target as CoroutineScope2?
                 val failure: Exception? = when (this.label) {
@@ -310,7 +310,7 @@ class RepositoryCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             val c = lm.lyricsDao
                             this.target = null
                             this.label = 1
-                            if (SuspendHelpers.runInDatabase(this, (c as LyricsDaoImpl).database, false, true, InputTask(r, 8)) === obj) return obj
+                            if (SuspendHelpers.runOnDatabase(this, (c as LyricsDaoImpl).database, false, true, InputTask(r, 8)) === obj) return obj
                             null
                         } catch (e1: Exception) {
                             e1
@@ -348,8 +348,8 @@ class RepositoryCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
             }
             else -> {
-                val config = this.context as RequestConfig
-                val source = this.target as RemoteSource
+                val config = this.captured as RequestConfig
+                val source = this.target as ItemApiSource
                 val result1: Any?
                 when (this.label) {
                     0 -> {

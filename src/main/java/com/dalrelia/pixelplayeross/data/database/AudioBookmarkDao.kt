@@ -5,6 +5,7 @@ import unnamed.ColumnIndexes
 import unnamed.Database
 import unnamed.DatabaseCalls
 import unnamed.RoomInsertAdapter
+import unnamed.SqliteStatement
 
 /**
  * Named positions in songs that the user keeps.
@@ -18,7 +19,7 @@ interface AudioBookmarkDao {
     suspend fun deleteById(id: Long)
 
     class Impl(val database: PixelPlayerDatabase) : AudioBookmarkDao {
-        private val insertAdapter = RoomInsertAdapter(0)
+        val insertAdapter = RoomInsertAdapter(0)
 
         override suspend fun insert(bookmark: Position): Long =
             DatabaseCalls.performSuspending(database, false, true) { db ->
@@ -28,23 +29,9 @@ interface AudioBookmarkDao {
         override suspend fun getAll(): List<Position> =
             DatabaseCalls.performSuspending(database, true, false) { db ->
                 db.prepare("SELECT * FROM audio_bookmarks ORDER BY created_time DESC").use { st ->
-                    val id = ColumnIndexes.indexOf(st, "id")
-                    val songId = ColumnIndexes.indexOf(st, "song_id")
-                    val songTitle = ColumnIndexes.indexOf(st, "song_title")
-                    val artist = ColumnIndexes.indexOf(st, "artist_name")
-                    val art = ColumnIndexes.indexOf(st, "album_art_uri")
-                    val title = ColumnIndexes.indexOf(st, "title")
-                    val timestamp = ColumnIndexes.indexOf(st, "timestamp_ms")
-                    val created = ColumnIndexes.indexOf(st, "created_time")
                     val bookmarks = ArrayList<Position>()
                     while (st.step()) {
-                        bookmarks.add(
-                            Position(
-                                st.getLong(id), st.getText(songId), st.getText(songTitle), st.getText(artist),
-                                if (st.isNull(art)) null else st.getText(art), st.getText(title),
-                                st.getLong(timestamp), st.getLong(created)
-                            )
-                        )
+                        bookmarks.add(readRow(st))
                     }
                     bookmarks
                 }
@@ -57,6 +44,18 @@ interface AudioBookmarkDao {
                     st.step()
                 }
             }
+        }
+
+        companion object {
+            /** The bookmark at the statement's current row. */
+            @JvmStatic
+            fun readRow(st: SqliteStatement): Position = Position(
+                st.getLong(ColumnIndexes.indexOf(st, "id")), st.getText(ColumnIndexes.indexOf(st, "song_id")),
+                st.getText(ColumnIndexes.indexOf(st, "song_title")), st.getText(ColumnIndexes.indexOf(st, "artist_name")),
+                ColumnIndexes.indexOf(st, "album_art_uri").let { if (st.isNull(it)) null else st.getText(it) },
+                st.getText(ColumnIndexes.indexOf(st, "title")), st.getLong(ColumnIndexes.indexOf(st, "timestamp_ms")),
+                st.getLong(ColumnIndexes.indexOf(st, "created_time"))
+            )
         }
     }
 }

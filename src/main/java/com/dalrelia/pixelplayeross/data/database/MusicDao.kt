@@ -71,6 +71,9 @@ interface MusicDao {
     /** Keeps the picture found for the artist. */
     suspend fun saveImageUrl(artistId: Long, url: String)
 
+    /** Keeps the picture the user chose for the artist (null forgets it). */
+    suspend fun setCustomImage(artistId: Long, uri: String?)
+
     suspend fun setFavorite(songId: Long, isFavorite: Boolean)
 
     /** Null when the song never had its flag set. */
@@ -321,6 +324,16 @@ interface MusicDao {
             write { db ->
                 db.prepare("UPDATE `artists` SET `image_url` = ? WHERE `id` = ?").use { st ->
                     st.bindText(1, url)
+                    st.bindLong(2, artistId)
+                    st.step()
+                }
+            }
+        }
+
+        override suspend fun setCustomImage(artistId: Long, uri: String?) {
+            write { db ->
+                db.prepare("UPDATE `artists` SET `custom_image_uri` = ? WHERE `id` = ?").use { st ->
+                    bindNullable(st, 1, uri)
                     st.bindLong(2, artistId)
                     st.step()
                 }

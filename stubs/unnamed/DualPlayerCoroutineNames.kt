@@ -1,0 +1,343 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.google.common.util.concurrent.SettableFuture
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainCoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/*
+ * Library names under R8's letters that DualPlayerCoroutine's kinds use: aliases of the served types where the lines
+ * tell which (Compose, kotlinx, Coil, Guava, Room, Ktor), the JVM forms of their suspend calls (the caller's
+ * continuation last), and, for the kinds no file creates (all but 13 and 28), the shape their lines need and no more
+ * (notes/s11-n1.md "Guesses").
+ */
+
+@Suppress("UNCHECKED_CAST")
+private fun startWith(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** Flow.collect(collector) and FlowCollector.emit(value) in their JVM forms (R8's b and e). */
+fun Flow<Any?>.b(collector: FlowCollector<Any?>, continuation: Continuation<*>): Any? = startWith(continuation) { collect(collector) }
+
+fun FlowCollector<Any?>.e(value: Any?, continuation: Continuation<*>): Any? = startWith(continuation) { emit(value) }
+
+/** kotlinx' MutableStateFlow under R8's name; o is its updateState(expected, new) (a null expected sets it), m compareAndSet. */
+typealias ho9 = MutableStateFlow<Any?>
+
+fun MutableStateFlow<Any?>.o(expected: Any?, value: Any?): Boolean =
+    if (expected == null) {
+        this.value = value
+        true
+    } else {
+        compareAndSet(expected, value)
+    }
+
+fun MutableStateFlow<Any?>.m(expected: Any?, value: Any?): Boolean = compareAndSet(expected, value)
+
+/** Job.cancel(cause) and CancellableContinuation.cancel(cause) under R8's names. */
+fun Job.k(cause: CancellationException?) = cancel(cause)
+
+fun CancellableContinuation<*>.a(cause: Throwable?) = cancel(cause)
+
+/** kotlinx' DisposableHandle under R8's name: a is dispose. */
+interface ud2 {
+    fun a()
+}
+
+/** Kotlin's Set plus and minus an element (SetsKt under R8's name). */
+object n29 {
+    @JvmStatic
+    fun E(set: Set<*>, element: Any?): Set<Any?> = (set as Set<Any?>) + element
+
+    @JvmStatic
+    fun B(set: Set<*>, element: Any?): Set<Any?> = (set as Set<Any?>) - element
+}
+
+/** Kotlin's NoWhenBranchMatchedException under R8's name. */
+class vd1(first: Int, second: Int) : NoWhenBranchMatchedException()
+
+/** Dispatchers.Main (a) and its immediate form (u); Dispatchers.IO (c22.r). */
+object ar5 {
+    @JvmField
+    val a: MainCoroutineDispatcher = Dispatchers.Main
+}
+
+val MainCoroutineDispatcher.u: MainCoroutineDispatcher
+    get() = immediate
+
+object c22 {
+    @JvmField
+    val r = Dispatchers.IO
+}
+
+/** Compose UI's FocusState, Material 3's TooltipState (Sync) and foundation's MutatePriority under R8's names. */
+typealias fe3 = FocusState
+
+typealias yaa = Sync
+
+typealias rn6 = ScrollPriority
+
+/** Kind 4's window: whether it is on (a) and its start (b) and end (c). */
+class ic(@JvmField val a: Boolean, @JvmField val b: Long?, @JvmField val c: Long?)
+
+/**
+ * Kind 4's shared window state, guarded by a: the window in force (d start, e end), whether one is (c), what it has
+ * kept (b) and a count (f); a() clears it, as kind 4 does when the start or end changes.
+ */
+object ec {
+    @JvmField
+    val a = Any()
+
+    @JvmField
+    val b: MutableCollection<Any?> = ArrayList()
+
+    @JvmField
+    var c = false
+
+    @JvmField
+    var d: Long? = null
+
+    @JvmField
+    var e: Long? = null
+
+    @JvmField
+    var f = 0L
+
+    fun a() {
+        b.clear()
+        f = 0L
+        d = null
+        e = null
+        c = false
+    }
+}
+
+/** Kind 4's controller: the job that ends the window (d). */
+class hc {
+    @JvmField
+    var d: Job? = null
+}
+
+/** Kind 4's and 12's suspend lambdas (bodies in no file): they return at once. */
+class fc(config: ic, controller: hc, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+}
+
+class gc : Function2<Any?, Any?, Any?>, FlowCollector<Any?> {
+    constructor(kind: Int, completion: Continuation<*>?, controller: hc, active: Boolean)
+
+    constructor(state: Sync, completion: Continuation<*>?)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+
+    override suspend fun emit(value: Any?) {
+    }
+}
+
+/** Kind 5's cancellation cause. */
+class ak : CancellationException()
+
+/** Collectors of kinds 6, 14 and 28 (bodies in no file): they take each value and do nothing with it. */
+class kk(holder: mb8, scope: kotlinx.coroutines.CoroutineScope, block: Function2<Any?, Any?, Any?>, kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+    }
+}
+
+class wh(kind: Int, target: Any?) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+    }
+}
+
+class u03(flag: Flag, target: DropTarget, completion: Continuation<*>?, kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+    }
+}
+
+/** Kind 28's snapshot read (body in no file): hands back what it reads from. */
+class t03(kind: Int, private val source: Any?) : () -> Any? {
+    override fun invoke(): Any? = source
+}
+
+/** Kind 9's holder and its target's call. */
+class i00(@JvmField val b: Target) {
+    interface Target {
+        fun x0(first: String, second: String, continuation: Continuation<*>): Any?
+    }
+}
+
+/** Ktor's Application under R8's name, and kind 11's module loader: a, the module block (application, class loader). */
+typealias b10 = io.ktor.server.application.Application
+
+class ok2(@JvmField val a: Function3<Any?, Any?, Any?, Any?>)
+
+/** Kind 15: Compose foundation's bring-into-view (BringIntoViewResponderNode ep0, its ContentInViewNode zn1 (D)). */
+class ep0(@JvmField val D: zn1)
+
+/** The request's bounds in the node's coordinates (body in no file): none. */
+class cp0(node: ep0, coordinates: gw6, rect: k6) : () -> Any? {
+    override fun invoke(): Any? = null
+}
+
+class zn1 {
+    /** The requests waiting (I.a: content p, size r, b inserts at an index). */
+    @JvmField
+    val I = Queue()
+
+    /** Whether its scroll animation runs. */
+    @JvmField
+    var L = false
+
+    /** Starts its scroll animation (nothing scrolls here). */
+    fun Z0(velocity: Long) {
+    }
+
+    class Queue {
+        @JvmField
+        val a = Requests()
+    }
+
+    class Requests {
+        @JvmField
+        var p: Array<Any?> = arrayOfNulls(16)
+
+        @JvmField
+        var r = 0
+
+        fun b(index: Int, element: Any?) {
+            if (r == p.size) p = p.copyOf(r * 2)
+            System.arraycopy(p, index, p, index + 1, r - index)
+            p[index] = element
+            r++
+        }
+
+        fun remove(element: Any?) {
+            val index = p.indexOf(element)
+            if (index < 0 || index >= r) return
+            System.arraycopy(p, index + 1, p, index, r - index - 1)
+            p[--r] = null
+        }
+    }
+
+    companion object {
+        /** Whether the bounds already show (nothing is measured here: they don't). */
+        @JvmStatic
+        fun Y0(node: zn1, bounds: eb8, first: Long, second: Long, mask: Int): Boolean = false
+    }
+}
+
+/** Kind 15's cancellation handler (kind 11): a cancelled request leaves the queue. */
+class d0(kind: Int, private val queue: zn1.Queue, private val request: Any?) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?) = queue.a.remove(request)
+}
+
+/** Kind 16's source (q loads the list, t is started once it has), its loader and its items. */
+class ek0(@JvmField val q: Any?, @JvmField val t: Any?)
+
+interface mh3 {
+    fun q(continuation: Continuation<*>): Any?
+}
+
+interface gn9 {
+    fun start()
+}
+
+interface w44
+
+/** Kind 17's scope, the registry it hands a t1 to (R), and that t1. */
+interface xa9
+
+interface zg4 {
+    fun R(value: Any?)
+}
+
+class t1(kind: Int, scope: Any?)
+
+/** Kind 18: Guava's SettableFuture (k set, l setException) and Coil's request, precision, cache policy, result. */
+typealias o29 = SettableFuture<Any?>
+
+fun SettableFuture<Any?>.k(value: Any?) = set(value)
+
+fun SettableFuture<Any?>.l(error: Throwable) = setException(error)
+
+typealias hv7 = coil.size.Precision
+
+typealias xu0 = coil.request.CachePolicy
+
+typealias n24 = coil.request.ImageResult
+
+fun coil.request.ImageResult.a(): android.graphics.drawable.Drawable? = drawable
+
+fun coil.ImageLoader.b(request: coil.request.ImageRequest, continuation: Continuation<*>): Any? = startWith(continuation) { execute(request) }
+
+/** Coil's ImageRequest.Builder under R8's letters: c data, the size, g precision, k allowHardware, l memory cache policy. */
+class l24(private val context: android.content.Context) {
+    @JvmField
+    var c: Any? = null
+
+    @JvmField
+    var g: coil.size.Precision = coil.size.Precision.AUTOMATIC
+
+    @JvmField
+    var k = true
+
+    @JvmField
+    var l: coil.request.CachePolicy = coil.request.CachePolicy.ENABLED
+
+    private var size: coil.size.Size? = null
+
+    fun c(size: coil.size.Size) {
+        this.size = size
+    }
+
+    fun a(): coil.request.ImageRequest {
+        val builder = coil.request.ImageRequest.Builder(context).data(c).precision(g).allowHardware(k).memoryCachePolicy(l)
+        size?.let { builder.size(it) }
+        return builder.build()
+    }
+}
+
+/** Kind 19: Room's Transactor and its transaction types; a is withTransaction(type, block) in its JVM form. */
+typealias nca = androidx.room.Transactor
+
+typealias mca = androidx.room.Transactor.SQLiteTransactionType
+
+fun androidx.room.Transactor.a(type: androidx.room.Transactor.SQLiteTransactionType, block: Function2<Any?, Any?, Any?>,
+                               continuation: Continuation<*>): Any? {
+    @Suppress("UNCHECKED_CAST")
+    val body = block as suspend (Any?) -> Any?
+    return startWith(continuation) { withTransaction(type) { body(this) } }
+}
+
+/** Kind 19's transaction body (in no file) and what it captures: it returns at once. */
+class xc1(first: ad1, second: x87, completion: Continuation<*>?, kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+}
+
+class ad1
+
+class x87
+
+/** Kind 20's body under coroutineScope (k1 kind 29: runs the block it wraps, as Glance's goAsync does). */
+class k1(kind: Int, completion: Continuation<*>?, private val block: Function2<Any?, Any?, Any?>) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = block.invoke(p1, p2)
+}
+
+/** Kind 21's owner (d, whether its block runs), its scope, and the block (wca). */
+class i42(@JvmField val d: MutableState<Any?>)
+
+interface h42
+
+typealias wca = Function2<Any?, Any?, Any?>
+
+/** Kinds 26's launched suspend lambda (mu1 kind 8; body in no file): returns at once. */
+class mu1(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+}
