@@ -43,4 +43,7 @@ public final class ag {
     public static coil.ImageLoader p(android.content.Context context) {
         return coil.Coil.imageLoader(context);
     }
+
+    /** ContinuationInterceptor.Key, the key R8 merged into this class as U. */
+    public static final kotlin.coroutines.ContinuationInterceptor.Key U = kotlin.coroutines.ContinuationInterceptor.Key;
 }
