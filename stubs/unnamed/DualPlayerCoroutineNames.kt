@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import com.google.common.util.concurrent.SettableFuture
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -17,12 +16,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Library names under R8's letters that DualPlayerCoroutine's kinds use: aliases of the served types where the lines
  * tell which (Compose, kotlinx, Coil, Guava, Room, Ktor), the JVM forms of their suspend calls (the caller's
  * continuation last), and, for the kinds no file creates (all but 13 and 28), the shape their lines need and no more
- * (notes/s11-n1.md "Guesses").
+ * (notes/s11-n1.md "Guesses"). startWith (MultiStateKinds.kt) starts a suspend call with the caller's continuation.
  */
-
-@Suppress("UNCHECKED_CAST")
-private fun startWith(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
-    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
 /** Flow.collect(collector) and FlowCollector.emit(value) in their JVM forms (R8's b and e). */
 fun Flow<Any?>.b(collector: FlowCollector<Any?>, continuation: Continuation<*>): Any? = startWith(continuation) { collect(collector) }
