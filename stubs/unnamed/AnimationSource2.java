@@ -79,4 +79,8 @@ public final class AnimationSource2 extends ua7 implements MutableIntState, Uint
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    public int current() {
+        return getIntValue();
+    }
 }

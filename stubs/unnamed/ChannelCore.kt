@@ -80,6 +80,11 @@ class ChannelCore private constructor(private val channel: Channel<Any?>) : Chan
     /** trySend: the served channel's result. */
     fun i(element: Any?): Any = trySend(element)
 
+    /** SuspendAction.kt's mode 15 (nothing creates it): the value offered to the channel. */
+    fun signal(value: Any?) {
+        trySend(value)
+    }
+
     /** receiveCatching's suspending path (its segment, index and counter are the served channel's own). */
     @Suppress("UNUSED_PARAMETER")
     suspend fun G(segment: Any?, index: Int, counter: Long): Any? = receiveCatching()

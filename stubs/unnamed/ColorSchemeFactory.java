@@ -11,4 +11,9 @@ public final class ColorSchemeFactory extends ButtonStyles {
     public static ButtonColors create(long containerColor, long contentColor, Composer composer) {
         return colors(containerColor, contentColor, composer);
     }
+
+    /** The colour scheme drawn from an image (ArtistDetailViewModel's pre-warm, SuspendAction.kt 2): no image is read here, so none. */
+    public static Object fromImage(Object loader, String imageUrl, Object cache, Object options) {
+        return null;
+    }
 }

@@ -121,3 +121,8 @@ typealias Continuation2 = ContinuationImpl2
 
 /** Compose UI's PointerInputScope under the name ControllerSyncCoroutine and FetchPairCoroutine give it. */
 typealias InputScope = PointerInputScope
+
+/** A state's value set under the name R8 merged it into (SuspendAction.kt's modes post to their states). */
+fun <T> MutableStateFlow<T>.post(value: T) {
+    this.value = value
+}

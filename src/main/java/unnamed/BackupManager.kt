@@ -242,6 +242,8 @@ class BackupManager(val container: AppContainer) : ViewModel() {
     /** TaskCoroutine's client (the first-run setup's flag), and its kind 1's job and tracker (shape only). */
     val client: SetupClient by lazy { SetupClient(container.dataStore) }
     @JvmField var job: SettingsTaskTracker? = null
+    /** The list state SuspendAction.kt's mode 0 posts (nothing creates that mode). */
+    @JvmField val events = MutableStateFlow<Any?>(null)
     @JvmField val tracker = SettingsTaskTracker()
 
     companion object {

@@ -15,6 +15,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -48,7 +49,7 @@ public final class Counter implements AlarmHost {
     /** Shows a message (suspending): read by the toast coroutines, set by the timer's holder. */
     public Function2 toastCallback;
     /** The end-of-track mode: playback pauses as the current song ends. */
-    public final MutableStateFlow endOfTrackEnabled = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow<Boolean> endOfTrackEnabled = StateFlowKt.MutableStateFlow(false);
     /** The play-count mode: the songs still to play, the current one included; null while it is off. */
     public final MutableStateFlow countedPlaysLeft = StateFlowKt.MutableStateFlow(null);
     /** MusicService's player while the service runs: the two modes pause it at a song's end. */
@@ -284,5 +285,19 @@ public final class Counter implements AlarmHost {
             this.player.setPauseAtEndOfMediaItems((Boolean) this.endOfTrackEnabled.getValue()
                     || Integer.valueOf(1).equals(this.countedPlaysLeft.getValue()));
         }
+    }
+
+    /*
+     * What SuspendAction.kt's mode 19 (another version's track change: nothing calls collectControllerUpdates) reads:
+     * the songs' label formatter and toast handler (none: generic labels, no toast), the end-of-track job, and the
+     * holder of the player's updates.
+     */
+    public Function1 trackLabelFormatter;
+    public Function1 onToast;
+    public Job endOfTrackJob;
+    public UpdatesHolder controllerHolder;
+
+    public static final class UpdatesHolder {
+        public Object updates;
     }
 }

@@ -29,6 +29,10 @@ class PlaylistSyncRequest(context: Context, private val container: AppContainer)
     @JvmField
     val songInfoFlow = MutableStateFlow<SongInfo?>(null)
 
+    /** The download records SuspendAction.kt's last mode posts (nothing creates that mode). */
+    @JvmField
+    val updates = MutableStateFlow<Any?>(null)
+
     @JvmField
     val itemsFlow = MutableStateFlow<List<ArtistItem>>(emptyList())
 

@@ -135,4 +135,8 @@ public abstract class AndroidApiCompat {
     public static void startStylusHandwriting(InputMethodManager inputMethodManager, View view) {
         inputMethodManager.startStylusHandwriting(view);
     }
+
+    /** SuspendAction.kt's mode 1 on API 34 (a node's owner and view): no file holds what it applies. */
+    public static void applyForApi34(Object owner, android.view.View view) {
+    }
 }

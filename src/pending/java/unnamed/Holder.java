@@ -1725,4 +1725,7 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The status state SuspendAction.kt's mode 10 sets (nothing creates that mode). */
+    public ValueHolder state;
 }

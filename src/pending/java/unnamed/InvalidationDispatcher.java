@@ -100,4 +100,14 @@ public final class InvalidationDispatcher {
       }
 
    }
+
+   /** SuspendAction.kt 7's paging source (invalid or not) and refresh: nothing creates that mode, no file holds either. */
+   public final PagingSourceState source = new PagingSourceState();
+
+   public void refresh() {
+   }
+
+   public static final class PagingSourceState {
+      public boolean isInvalid;
+   }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import com.dalrelia.pixelplayeross.R
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.update
 
 /**
@@ -21,7 +22,7 @@ class SuspendAction(val mode: Int, val target: Any?) : FlowCollector2 {
                 (target as BackupManager).events.post(listState)
             }
             1 -> {
-                val nodeView = target as NodeView
+                val nodeView = target as ComposeViewNode
                 // Below API 34 this mode does nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
                     AndroidApiCompat.applyForApi34(nodeView.owner(), nodeView.view as View)
@@ -37,9 +38,9 @@ class SuspendAction(val mode: Int, val target: Any?) : FlowCollector2 {
             }
             4 -> submitRequest(value as RelayedValue)
             5 -> executeAndPost(value as PendingTask)
-            6 -> (target as EventSink).send(value)
+            6 -> (target as SendChannel<Any?>).send(value)
             7 -> {
-                val refreshState = target as RefreshState
+                val refreshState = target as PagingRefreshState
                 val dispatcher = refreshState.dispatcher as InvalidationDispatcher
                 // An invalid source stops collection with a CancellationException, which counts as
                 // cancellation rather than an error. Refresh is never reached in that case.
@@ -67,7 +68,7 @@ class SuspendAction(val mode: Int, val target: Any?) : FlowCollector2 {
             }
             12 -> {
                 val list = value as List<*>
-                (target as MixerViewModel).uiState.update { it.copy(items = list) }
+                (target as TrackListViewModel).uiState.update { it.copy(items = list) }
             }
             13 -> {
                 val list = value as List<*>
@@ -77,7 +78,7 @@ class SuspendAction(val mode: Int, val target: Any?) : FlowCollector2 {
             15 -> (target as ChannelCore).signal(Unit)
             16 -> {
                 val pair = value as Pair<*, *>
-                val holder = target as StateHolder2
+                val holder = target as PagerHolder
                 val booleanValue = pair.first as Boolean
                 val floatValue = (pair.second as Number).toFloat()
                 // An offset within 0.001 of zero counts as settled, so 0.0005 does not trigger a
@@ -108,7 +109,7 @@ class SuspendAction(val mode: Int, val target: Any?) : FlowCollector2 {
             }
             18 -> {
                 val booleanValue = value as Boolean
-                (target as BackupManager).uiState.update { it.copy(isBackupInProgress = booleanValue) }
+                (target as BackupManager).uiState.update { it.copy(isRestoring = booleanValue) }
             }
             19 -> onTrackChanged(value as String)
             else -> {
@@ -121,10 +122,10 @@ class SuspendAction(val mode: Int, val target: Any?) : FlowCollector2 {
     /**
      * This is shorthand for mode 6, which forwards every value to the sink.
      */
-    constructor(sink: EventSink) : this(6, sink)
+    constructor(sink: SendChannel<Any?>) : this(6, sink)
 
     suspend fun expireTimer(setting: TimedSetting) {
-        val state = target as AtomicState
+        val state = target as SleepTimerState
         val currentTimeMillis = System.currentTimeMillis()
         val expiresAt = setting.expiresAt
         // Active requires an enabled setting and an end time later than now. An end time equal to
@@ -147,7 +148,7 @@ class SuspendAction(val mode: Int, val target: Any?) : FlowCollector2 {
         // Every Throwable, cancellation included, completes the deferred exceptionally. A waiter
         // then sees the failure instead of waiting on a deferred that never completes.
         try {
-            val result = (target as TaskRunner).executor.task.execute()
+            val result = (target as TaskExecutorRunner).executor.task.execute()
             deferred.complete(result)
         } catch (e: Throwable) {
             deferred.completeExceptionally(e)
@@ -158,7 +159,7 @@ class SuspendAction(val mode: Int, val target: Any?) : FlowCollector2 {
      * The primary handler always gets the request before the secondary one.
      */
     suspend fun submitRequest(request: RelayedValue) {
-        val handlers = target as ContinuationImpl2
+        val handlers = target as RequestRelay
         (handlers.primaryHandler as EventForwarder).forward(request)
         (handlers.secondaryHandler as EventConsumer).consume(request)
     }
@@ -246,7 +247,7 @@ class SuspendAction(val mode: Int, val target: Any?) : FlowCollector2 {
     }
 
     suspend fun onTrackChanged(title: String) {
-        val controller = target as SleepTimerController
+        val controller = target as Counter
         val context = controller.context
         if (!controller.endOfTrackEnabled.value) {
             return
@@ -277,7 +278,7 @@ class SuspendAction(val mode: Int, val target: Any?) : FlowCollector2 {
         }
         // The reset happens after the toast. The job for the previous track is then cancelled and
         // cleared.
-        SleepTimerController.reset(controller, 1)
+        Counter.stopTimerWithDefault(controller, 1)
         val job = controller.endOfTrackJob
         job?.cancel(null)
         controller.endOfTrackJob = null
