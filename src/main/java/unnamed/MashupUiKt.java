@@ -88,4 +88,8 @@ public final class MashupUiKt {
         }
         return mediatorState;
     }
+
+    /** The mixer's screen, whose restart scope SwitchedLambda 24 holds (nothing creates that kind): no file holds its body. */
+    public static void MashupScreen(androidx.lifecycle.ViewModel viewModel, Composer composer, int changed) {
+    }
 }

@@ -145,7 +145,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
             case 6:
                 return new SuspendLambdaTask((PlayerViewModel) this.primary, (ValueHolder) this.secondary, (AnimatedFloatState) this.tertiary, continuation, 6);
             case 7:
-                return new SuspendLambdaTask((GenreRepository) this.primary, (GenreState) this.secondary, (GenreSortMode) this.tertiary, continuation, 7);
+                return new SuspendLambdaTask((GenreRepository) this.primary, (GenreItemsState) this.secondary, (SortPreset) this.tertiary, continuation, 7);
             case 8:
                 return new SuspendLambdaTask((JellyfinApi) this.primary, (String) this.secondary, (Map) this.tertiary, continuation, 8);
             case 9:
@@ -456,8 +456,8 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
             case 7:
                 ResultKt.throwOnFailure(obj);
                 GenreRepository genreRepository = (GenreRepository) this.primary;
-                List list = ((GenreState) this.secondary).items;
-                GenreSortMode genreSortMode = (GenreSortMode) this.tertiary;
+                List list = ((GenreItemsState) this.secondary).items;
+                SortPreset genreSortMode = (SortPreset) this.tertiary;
                 List listFilter = GenreRepository.filterItems(list, genreSortMode);
                 ArrayList listSort = GenreRepository.sortItems(listFilter, genreRepository.sortOrder);
                 // Each of the three sort modes has its own comparator. Any other ordinal reaches
@@ -478,7 +478,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 }
                 // The triple holds the filtered list, the filtered list sorted by sortOrder, and
                 // the full list sorted by mode.
-                return new ListTriple(listFilter, listSort, sortedList);
+                return new kotlin.Triple(listFilter, listSort, sortedList);
             case 8:
                 ResultKt.throwOnFailure(obj);
                 try {
@@ -560,8 +560,8 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 PlayerStateHolder playerStateHolder = (PlayerStateHolder) this.tertiary;
                 // Both coroutines start undispatched, running on the caller's thread until their
                 // first suspension. Only the second Job is returned.
-                CoroutineLauncher.launch$default(coroutineScope, null, launchMode, new ControllerSyncCoroutine(playerConnection, playerStateHolder, null, 1), 1);
-                return CoroutineLauncher.launch$default(coroutineScope, null, launchMode, new ControllerSyncCoroutine(playerConnection, playerStateHolder, null, 2), 1);
+                CoroutineLauncher.launch(coroutineScope, null, launchMode, new ControllerSyncCoroutine(playerConnection, playerStateHolder, null, 1), 1);
+                return CoroutineLauncher.launch(coroutineScope, null, launchMode, new ControllerSyncCoroutine(playerConnection, playerStateHolder, null, 2), 1);
             case 11:
                 ResultKt.throwOnFailure(obj);
                 Integer num = ((MixerState) ((AnimatedFloatState) this.tertiary).getValue()).selectedLoadDeck;
@@ -659,7 +659,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 return arrayList4;
             case 14:
                 ResultKt.throwOnFailure(obj);
-                return PlaylistViewModel.sortBySecondaryKey((List) this.secondary, ((SortedOption) this.tertiary).option);
+                return ((PlaylistViewModel) this.primary).sortSongs((List) this.secondary, ((SortedOption) this.tertiary).option);
             case 15:
                 FlagRef flagRef = (FlagRef) this.tertiary;
                 BoolFloatPair boolFloatPair = (BoolFloatPair) this.primary;
