@@ -9,6 +9,11 @@ public class BoolFloatPair {
         this.second = this.right = second;
     }
 
+    /** The second half, as a flag-and-text pair's text (SongCountCollector's kinds 2 and 12). */
+    public Object getText() {
+        return second;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof BoolFloatPair && java.util.Objects.equals(((BoolFloatPair) o).first, first)

@@ -30,3 +30,9 @@ suspend fun combineInternal(
 ) {
     combine(flows.asList()) { it }.collect { values -> collector.transform(values) }
 }
+
+/** FlowCollector.emit with the caller's continuation, under the name the decompiled flows give it (kotlinx' flowOf). */
+fun FlowCollector<Any?>.collect(value: Any?, continuation: Continuation<*>): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}

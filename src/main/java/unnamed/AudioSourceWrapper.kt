@@ -17,11 +17,16 @@ interface AudioConfig {
     val isFloatOutputSupported: Boolean
 }
 
-/** What holds a playing source. */
-interface AudioSource
+/** What holds a playing source: its player (SongCountCollector's kind 7 reads it). */
+interface AudioSource {
+    val player: Any?
+}
 
-/** The streams a playing source reports on. */
-interface Headroom
+/** The streams a playing source reports on: its status and position (SongCountCollector's kind 7 reads them). */
+interface Headroom {
+    val status: Any?
+    val position: Any?
+}
 
 /** A playing source and its streams, as emitted together. */
 data class AudioSourceWrapper(val holder: AudioSource, val streams: Headroom)

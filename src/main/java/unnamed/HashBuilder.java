@@ -79,4 +79,9 @@ public final class HashBuilder {
     public static boolean isCmacAvailable(int kind) {
         return b(kind);
     }
+
+    /** prefix + value (the outlined concatenation SongCountCollector's kind 23 builds its ids and uris with). */
+    public static String prefixed(String prefix, Object value) {
+        return prefix + value;
+    }
 }

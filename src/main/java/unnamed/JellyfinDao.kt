@@ -26,7 +26,16 @@ data class JellyfinSongEntity(
     val mimeType: String?,
     val path: String,
     val dateAdded: Long
-)
+) {
+    /**
+     * The fields the other version's row held, as SongCountCollector's kind 23 (which nothing creates) reads them:
+     * nothing sets them here.
+     */
+    val itemId: String? get() = null
+    val durationTicks: Long? get() = null
+    val sortKey: String? get() = null
+    val durationSeconds: Long? get() = null
+}
 
 /** A playlist of a Jellyfin server, with its song count, length and when it was last synced. */
 data class JellyfinPlaylistEntity(

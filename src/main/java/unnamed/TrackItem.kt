@@ -36,6 +36,21 @@ data class TrackItem(
     val jellyfinId: String? = null
 ) : Parcelable, SongItem {
 
+    /**
+     * A song as the other version's Jellyfin mapping (SongCountCollector's kind 23, which nothing creates) builds it:
+     * its length as durationMs; durationTicks and sortKey, which this model doesn't keep, are dropped.
+     */
+    constructor(
+        id: String, title: String, artist: String, artistId: Long, album: String, albumId: Long, genre: String?,
+        contentUriString: String, albumArtUriString: String?, durationTicks: Long?, path: String, isFavorite: Boolean,
+        discNumber: Int?, trackNumber: Int, dateAdded: Long, sortKey: String?, durationMs: Int?, lyrics: String?,
+    ) : this(
+        id = id, title = title, artist = artist, artistId = artistId, album = album, albumId = albumId, path = path,
+        contentUriString = contentUriString, albumArtUriString = albumArtUriString, duration = (durationMs ?: 0).toLong(),
+        genre = genre, lyrics = lyrics, isFavorite = isFavorite, trackNumber = trackNumber, discNumber = discNumber,
+        dateAdded = dateAdded,
+    )
+
     /** The credited artists joined, or the artist text when no artist is linked. */
     val displayArtist: String
         get() = if (artists.isEmpty()) artist else artists.joinToString(", ") { it.name }

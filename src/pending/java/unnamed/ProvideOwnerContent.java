@@ -739,4 +739,13 @@ public abstract class ProvideOwnerContent {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * kotlinx' startUndispatchedOrReturn(coroutine, receiver, block) as SuspendingBlockRunner's kind 1 calls it: the
+     * block starts at once on the caller's thread with the scope coroutine as its continuation; its result, or
+     * COROUTINE_SUSPENDED.
+     */
+    public static Object runInScope(kotlin.coroutines.Continuation scope, boolean undispatched, Object receiver, Function2 block) {
+        return block.invoke(receiver, scope);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
+import coil.size.Dimension
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -78,7 +79,7 @@ class SongCountCollector(
                 val item = value as List<DownloadRecord>
                 val totalSize = run {
                     val iterator = FilteredSequenceIterator(
-                        FilteredSequence(MappedFlow(1, item), true, ComparatorFactory2(23))
+                        FilteredSequence(item.asSequence(), true, ComparatorFactory2(23))
                     )
                     var sum = 0L
                     while (iterator.hasNext()) {
@@ -103,13 +104,13 @@ class SongCountCollector(
             9 -> {
                 // A null record is forwarded as null rather than dropped.
                 val record = value as DownloadRecord?
-                delegate.emit(if (record != null) DownloadMapper.buildPlaybackInfo(record) else null)
+                delegate.emit(if (record != null) UtilityHelpers.buildPlaybackInfo(record) else null)
             }
             10 -> {
-                delegate.emit((value as List<DownloadRecord>).map { e: DownloadRecord -> DownloadMapper.buildPlaybackInfo(e) })
+                delegate.emit((value as List<DownloadRecord>).map { e: DownloadRecord -> UtilityHelpers.buildPlaybackInfo(e) })
             }
             11 -> {
-                delegate.emit((value as List<DownloadRecord>).map { e: DownloadRecord -> DownloadMapper.buildPlaybackInfo(e) })
+                delegate.emit((value as List<DownloadRecord>).map { e: DownloadRecord -> UtilityHelpers.buildPlaybackInfo(e) })
             }
             12 -> {
                 val q2 = (value as BoolFloatPair).text
@@ -161,12 +162,12 @@ class SongCountCollector(
                 // The stored name wins. The boolean key is read only when no string is stored, so
                 // an unreadable name falls back to SLIDERS without consulting it.
                 val s = vm.get(AudioEffectKeys.equalizerViewModeKey) as String?
-                var gpa1 = ViewMode.SLIDERS
+                var gpa1 = EqualizerViewMode.SLIDERS
                 if (s != null) {
                     try {
                         // valueOf throws for a name with no matching constant, which the catch
                         // turns into the default.
-                        gpa1 = ViewMode.valueOf(s)
+                        gpa1 = EqualizerViewMode.valueOf(s)
                     } catch (e: Exception) {
                         // Unknown stored value: keep the default mode
                     }
@@ -174,7 +175,7 @@ class SongCountCollector(
                     val kw = booleanPreferencesKey("is_graph_view")
                     val b = vm.asMap()[kw] as Boolean?
                     if (b ?: false) {
-                        gpa1 = ViewMode.GRAPH
+                        gpa1 = EqualizerViewMode.GRAPH
                     }
                 }
                 delegate.emit(gpa1)

@@ -1,17 +1,21 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // Several flow implementations in one class: [kind] selects how [source] is collected into the given collector.
 class SuspendingBlockRunner(
     val kind: Int,
     val source: Any?,
 ) : Dispatcher3 {
+    override suspend fun collect(collector: FlowCollector2): Unit =
+        suspendCoroutineUninterceptedOrReturn { cont -> collectWith(collector, cont) }
+
     /**
      * A result other than COROUTINE_SUSPENDED is turned into Unit, while COROUTINE_SUSPENDED is
      * passed back so the caller waits to be resumed. Every branch except 4 and 8 repeats this.
      */
-    override fun collect(collector: FlowCollector2, cont: Continuation<Unit>): Any? {
+    fun collectWith(collector: FlowCollector2, cont: Continuation<Unit>): Any? {
         when (kind) {
             0 -> {
                 val result = (source as SuspendingBlockRunner).collect(SongCountCollector(collector, 7), cont)
@@ -31,34 +35,34 @@ class SuspendingBlockRunner(
                 return result
             }
             3 -> {
-                val result = (source as CombinedFlow).collect(SwitchLambda3(collector, 8), cont)
+                val result = (source as CombinedFlow).collect(SongCountCollector(collector, 8), cont)
                 if (result !== CoroutineSingletons.COROUTINE_SUSPENDED) return Unit
                 return result
             }
             4 -> {
                 // Collecting this source never completes normally
-                (source as MutableState2).collect(SwitchLambda3(collector, 14), cont)
+                (source as MutableState2).collect(SongCountCollector(collector, 14), cont)
                 // Whatever collect returns, this branch always reports suspension to the caller.
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             5 -> {
-                val result = (source as CoroutineScopeHolder2).source.collect(SwitchLambda3(collector, 16), cont)
+                val result = (source as SourceFlowHolder).source.collect(SongCountCollector(collector, 16), cont)
                 if (result !== CoroutineSingletons.COROUTINE_SUSPENDED) return Unit
                 return result
             }
             6 -> {
-                val result = (source as SuspendBlock2).collect(StatusCollector(collector, 23), cont)
+                val result = (source as SuspendBlock2).collect(SongCountCollector(collector, 23), cont)
                 if (result !== CoroutineSingletons.COROUTINE_SUSPENDED) return Unit
                 return result
             }
             7 -> {
-                val result = (source as CombinedFlowHelper).collect(StatusCollector(collector, 24), cont)
+                val result = (source as CombinedFlowHelper).collect(SongCountCollector(collector, 24), cont)
                 if (result !== CoroutineSingletons.COROUTINE_SUSPENDED) return Unit
                 return result
             }
             8 -> {
                 // The block runs against a wrapping collector that is released once it finishes or fails
-                val scope = ResultHolder(collector, cont.context)
+                val scope = CheckedCollector(collector, cont.context)
                 val result: Any?
                 try {
                     result = (source as Function2<Any?, Any?, Any?>).invoke(scope, cont)
@@ -76,7 +80,7 @@ class SuspendingBlockRunner(
             }
             else -> {
                 // Any kind outside 0..8 ends up here, and source is cast to ValueFlow.
-                val result = (source as ValueFlow).collect(StatusCollector(collector, 28), cont)
+                val result = (source as ValueFlow).collect(SongCountCollector(collector, 28), cont)
                 if (result !== CoroutineSingletons.COROUTINE_SUSPENDED) return Unit
                 return result
             }

@@ -1,0 +1,54 @@
+package unnamed
+
+/*
+ * The values that SongCountCollector.kt's mapping kinds read and emit, in the kinds that nothing creates (only kind 21
+ * is created): each has the shape its lines need and no more (notes/s11-c3.md, "Guesses").
+ */
+
+/** Kind 2's value: a flag and a text, emitted as a pair (BoolFloatPair(flag, text)). */
+class PairState(@JvmField val flag: Boolean, @JvmField val text: String?)
+
+/** Kind 5's value: a list of items, of which the media items are emitted. */
+class ItemsHolder(@JvmField val items: List<Any?>)
+
+/** Kind 7: the player a playing source holds. */
+class PlayerHolder(@JvmField val player: Any?)
+
+/** Kind 7's emission: the source's events flow, its status and position, and how they are reduced. */
+class PlaybackStreams(@JvmField val events: Any?, @JvmField val status: Any?, @JvmField val position: Any?, @JvmField val reducer: Any?)
+
+/** Kind 8's emission: the downloads by state (complete, queued or running, failed) and the bytes they take. */
+class QueueState(@JvmField val completed: Any?, @JvmField val active: Any?, @JvmField val failed: Any?, @JvmField val totalSize: Long)
+
+/** How the equalizer shows its bands (kind 17: the equalizer_view_mode preference, or the old is_graph_view flag). */
+enum class EqualizerViewMode { SLIDERS, GRAPH }
+
+/** Kind 27's value: the player screen's state, of which the song details are copied. */
+interface PlayerUiState {
+    val colorScheme: Any?
+    val title: Any?
+    val storage: Any?
+    val isRepeat: Any?
+    val isOfflineMode: Any?
+    val primaryResolver: Any?
+    val secondaryResolver: Any?
+    val tertiaryResolver: Any?
+    val quaternaryResolver: Any?
+    val quinaryResolver: Any?
+    val isPlaying: Any?
+    val isFavorite: Any?
+    val items: Any?
+    val isLoading: Any?
+    val hasLyrics: Any?
+    val isExpanded: Any?
+    val isOnline: Any?
+}
+
+/** Kind 27's emission: the seventeen values of the player state, in its order. */
+class SongDetailsCopy(
+    @JvmField val colorScheme: Any?, @JvmField val title: Any?, @JvmField val storage: Any?, @JvmField val isRepeat: Any?,
+    @JvmField val isOfflineMode: Any?, @JvmField val primaryResolver: Any?, @JvmField val secondaryResolver: Any?,
+    @JvmField val tertiaryResolver: Any?, @JvmField val quaternaryResolver: Any?, @JvmField val quinaryResolver: Any?,
+    @JvmField val isPlaying: Any?, @JvmField val isFavorite: Any?, @JvmField val items: Any?, @JvmField val isLoading: Any?,
+    @JvmField val hasLyrics: Any?, @JvmField val isExpanded: Any?, @JvmField val isOnline: Any?,
+)

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+/*
+ * The sources of SuspendingBlockRunner's mapping kinds (R8's merged map flows) that nothing creates, with the shape
+ * their lines need: kind 4's state flow (its collect never completes), kind 5's holder of an upstream flow, kind 7's flow.
+ */
+
+/** kotlinx' StateFlow under the name SuspendingBlockRunner's kind 4 gives it (FlingScrollStep.kt's is a Compose state). */
+typealias MutableState2 = StateFlow<Any?>
+
+/** Kind 5's source: it holds the upstream flow the kind maps (the line said CoroutineScopeHolder2, PlaybackCoroutine3.kt's animation helpers). */
+class SourceFlowHolder(@JvmField val source: Flow<Any?>)
+
+/** Kind 7's source: a flow. */
+interface CombinedFlowHelper : Flow<Any?>

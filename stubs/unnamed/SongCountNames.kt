@@ -1,0 +1,48 @@
+package unnamed
+
+import coil.size.Dimension
+import coil.size.Size
+
+/*
+ * Library names that SongCountCollector.kt's mapping kinds give what stands elsewhere: Coil's image size (kinds 6 and
+ * 13, a layout size turned into the size an image request loads at), Kotlin's filtering sequence and its iterator
+ * (kind 8), and Media3's MediaItem (kind 5).
+ */
+
+/** Coil's Size: a width and height, each a pixel count or undefined. */
+typealias ImageSize = Size
+
+/** Coil's Dimension.Pixels. */
+typealias PixelDimension = Dimension.Pixels
+
+/** Coil's Size.ORIGINAL (both dimensions undefined: the image's own size). */
+val Size.Companion.original: Size get() = Size.ORIGINAL
+
+object DimensionDefaults {
+    /** Coil's Dimension.Undefined. */
+    @JvmField val undefined: Dimension = Dimension.Undefined
+}
+
+/** Kotlin's FilteringSequence and its iterator: the stand-ins FilteringSequence and FilteringIterator. */
+typealias FilteredSequence = FilteringSequence
+typealias FilteredSequenceIterator = FilteringIterator
+
+/** Media3's MediaItem under the name the mapping kinds (and PlayerListener) give it. */
+typealias MediaEntry = androidx.media3.common.MediaItem
+
+/*
+ * Kind 7's pieces (R8-merged kotlinx flow classes and suspend lambdas: the player's events flow, an operator over it
+ * and its error handler): nothing creates kind 7 and no file holds their bodies, so they have the shape its lines need.
+ */
+class Action3(@JvmField val kind: Int, completion: Any?, @JvmField val captured: Any?)
+
+class ErrorFunction(@JvmField val kind: Int, completion: Any?, @JvmField val captured: Any?)
+
+class PlayerFlow(@JvmField val block: Any?, @JvmField val holder: PlayerHolder)
+
+class FlowOperator(@JvmField val kind: Int, @JvmField val upstream: Any?, @JvmField val action: Any?)
+
+/** An R8-merged class of predicates and selectors (kind): kind 23 is kind 8's filter of the downloads that count toward their total size; no file holds its body. */
+class ComparatorFactory2(@JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = throw IllegalStateException("ComparatorFactory2 kind $kind: no file holds its body")
+}
