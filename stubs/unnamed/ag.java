@@ -39,6 +39,11 @@ public final class ag {
         return new r04(containerColor, contentColor);
     }
 
+    /** Coil's image loader of the context (Coil.imageLoader). */
+    public static coil.ImageLoader p(android.content.Context context) {
+        return coil.Coil.imageLoader(context);
+    }
+
     /** ContinuationInterceptor.Key, the key R8 merged into this class as U. */
     public static final kotlin.coroutines.ContinuationInterceptor.Key U = kotlin.coroutines.ContinuationInterceptor.Key;
 }
