@@ -30,4 +30,27 @@ data class Playlist(
      */
     var coverColorArgb: Int? = null
     var coverIconName: String? = null
+
+    /** The cover's style and its label (text, offsets, scale, rotation) that the cover editor sets (SavePlaylistCoverJob); no table keeps them yet. */
+    var coverStyle: String? = null
+    var coverLabel: String? = null
+    var labelOffsetX: Float? = null
+    var labelOffsetY: Float? = null
+    var labelScale: Float? = null
+    var labelRotation: Float? = null
+
+    /** This playlist with the cover editor's colour, style and label. */
+    fun withCover(color: Int?, style: String?, label: String?, offsetX: Float?, offsetY: Float?, scale: Float?, rotation: Float?): Playlist =
+        apply {
+            coverColorArgb = color
+            coverStyle = style
+            coverLabel = label
+            labelOffsetX = offsetX
+            labelOffsetY = offsetY
+            labelScale = scale
+            labelRotation = rotation
+        }
 }
+
+/** The cover's URI under its getter's name, as the first commit's SavePlaylistCoverJob reads it. */
+fun Playlist.getCoverImageUri(): String? = coverImageUri

@@ -11,7 +11,7 @@ class SavePlaylistCoverJob(
     val cropScale: Float,
     val cropOffsetX: Float,
     val cropOffsetY: Float,
-    val loader: Loader2,
+    val loader: PlaylistViewModel,
     val playlistName: String,
     val coverColor: Int?,
     val coverStyle: String?,
@@ -19,7 +19,8 @@ class SavePlaylistCoverJob(
     val labelOffsetX: Float?,
     val labelOffsetY: Float?,
     val labelScale: Float?,
-    val labelRotation: Float?
+    val labelRotation: Float?,
+    completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (TaskScope) -> Unit {
     override suspend fun invoke(scope: TaskScope) {
         var newCoverUri: String?
@@ -53,7 +54,7 @@ class SavePlaylistCoverJob(
             // A fresh UUID gives each save its own file id.
             val fileId = UUID.randomUUID().toString()
             val uri = Uri.parse(coverUri)
-            val savedCoverUri = Coroutines.withContext(
+            val savedCoverUri = kotlinx.coroutines.withContext(
                 DefaultDispatcher.io,
                 SaveCoverImageTask(uri, loader, this.cropScale, this.cropOffsetX, this.cropOffsetY, fileId, null)
             ) as String?
@@ -71,13 +72,13 @@ class SavePlaylistCoverJob(
                 newCoverUri = previousCoverUri
             }
         }
-        val updatedPlaylist = Playlist.`copy$default`(playlist, null, this.playlistName, null, 0L, 0L, false, newCoverUri, this.coverColor, this.coverStyle, this.coverLabel, this.labelOffsetX, this.labelOffsetY, this.labelScale, this.labelRotation, null, 16445, null)
+        val updatedPlaylist = playlist.copy(name = this.playlistName, coverImageUri = newCoverUri).withCover(this.coverColor, this.coverStyle, this.coverLabel, this.labelOffsetX, this.labelOffsetY, this.labelScale, this.labelRotation)
         val uiState = loader.uiState
         // Retries until the update lands on the exact state that was read, so concurrent changes
         // are not overwritten.
         do {
-            val value = uiState.getValue()
-        } while (!uiState.compareAndSet(value, PlaylistEditState.copyWith(value, null, null, updatedPlaylist, false, false, null, null, null, null, 507)))
-        loader.repository.updatePlaylist(updatedPlaylist)
+            val value = uiState.value
+        } while (!uiState.compareAndSet(value, value.copy(currentPlaylistDetails = updatedPlaylist)))
+        loader.preferences.updatePlaylist(updatedPlaylist)
     }
 }
