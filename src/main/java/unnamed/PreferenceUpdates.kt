@@ -96,6 +96,19 @@ object EventConstants {
     /** The two delays (ms) that DelayedValueEmitter's kinds 0 and 1 keep; the code gives them no string. */
     @JvmField val timeoutKey = longPreferencesKey("timeout_ms_0")
     @JvmField val otherTimeoutKey = longPreferencesKey("timeout_ms_1")
+    /** The keys SettingsReader2's kinds read (kinds nothing creates): the code gives them no string. */
+    @JvmField val PRIMARY_INT_KEY = intPreferencesKey("primary_int")
+    @JvmField val SECONDARY_INT_KEY = intPreferencesKey("secondary_int")
+    @JvmField val DURATION_MS_KEY = longPreferencesKey("duration_ms")
+    @JvmField val SCALE_KEY = floatPreferencesKey("scale")
+    @JvmField val STORAGE_MODE_KEY = stringPreferencesKey("storage_mode")
+    @JvmField val SET_KEY = stringSetPreferencesKey("string_set")
+    @JvmField val IME_CONFIG_ENABLED_KEY = booleanPreferencesKey("ime_config_enabled")
+    @JvmField val IME_CONFIG_START_KEY = longPreferencesKey("ime_config_start")
+    @JvmField val IME_CONFIG_END_KEY = longPreferencesKey("ime_config_end")
+    @JvmField val BACKUP_OPTION_KEY = stringPreferencesKey("backup_option")
+    @JvmField val FLAG_KEY = booleanPreferencesKey("flag")
+    @JvmField val TEXT_KEY = stringPreferencesKey("text")
 
     /** The sort option of each list, with the options it may take and its default. */
     val SORT_OPTIONS: Map<Int, Triple<String, List<SettingsStore2>, SettingsStore2>> = mapOf(

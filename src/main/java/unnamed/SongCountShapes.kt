@@ -52,3 +52,6 @@ class SongDetailsCopy(
     @JvmField val isPlaying: Any?, @JvmField val isFavorite: Any?, @JvmField val items: Any?, @JvmField val isLoading: Any?,
     @JvmField val hasLyrics: Any?, @JvmField val isExpanded: Any?, @JvmField val isOnline: Any?,
 )
+
+/** SettingsReader2's kind 6 (which nothing creates): a flag and a start and end time read together. */
+class ImeConfig(@JvmField val enabled: Boolean, @JvmField val start: Long?, @JvmField val end: Long?)
