@@ -46,3 +46,19 @@ class FlowOperator(@JvmField val kind: Int, @JvmField val upstream: Any?, @JvmFi
 class ComparatorFactory2(@JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = throw IllegalStateException("ComparatorFactory2 kind $kind: no file holds its body")
 }
+
+/** kotlinx' toImmutableList under the name SuspendDispatcher's kind 4 gives it. */
+fun <T> List<T>.toStableList(): kotlinx.collections.immutable.ImmutableList<T> = ImmutableListFactory.from(this)
+
+/** Media3's MediaItem as SuspendDispatcher's kind 21 reads it: its media id. */
+typealias MediaSourceItem = androidx.media3.common.MediaItem
+
+fun androidx.media3.common.MediaItem.mediaIdOf(): String = mediaId
+
+/** An R8-merged transform (arity, completion, kind) that SuspendDispatcher's kinds 19, 20, 26 and 27 apply to a lazy layout's items: no file holds its body. */
+class ItemTransform(@JvmField val arity: Int, completion: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(source: Any?): Any? = throw IllegalStateException("ItemTransform kind $kind: no file holds its body")
+}
+
+/** An item source with a transform applied: what the transform gives for it. */
+fun ItemSource.modify(transform: ItemTransform): Any? = transform.invoke(this)

@@ -7,6 +7,12 @@ package unnamed;
  * defaults masks), which hands the state back as it is (notes/s11-c4.md "Guesses").
  */
 public final class TrackInfo {
+    /** The fields SuspendDispatcher's kinds 0 and 17 read (kinds nothing creates): nothing sets them. */
+    public Object lyrics;
+    public boolean isSynced;
+    public long startTime;
+    public boolean isLive;
+
     public static TrackInfo copy$default(TrackInfo state, Object... fieldsAndMasks) {
         return state;
     }

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.SongQueryHelpers.toSong
 
 /** Transforms each upstream value according to [stateIndex] and forwards the result to [delegate]. */
 class SuspendDispatcher(
