@@ -38,7 +38,16 @@ data class NavidromeSongEntity(
     val suffix: String?,
     val path: String,
     val dateAdded: Long,
-)
+) {
+    /**
+     * The fields the other version's row held, as StatefulSuspendInvoker's kind 9 (which nothing creates) reads them:
+     * its cover art is the cover art id; nothing sets the others here.
+     */
+    val coverArt: String? get() = coverArtId
+    val lyrics: String? get() = null
+    val addedAt: Long? get() = null
+    val mbArtistId: String? get() = null
+}
 
 /** An album of the server's album list. */
 data class NavidromeAlbum(val id: String, val name: String, val artist: String?, val songCount: Int)

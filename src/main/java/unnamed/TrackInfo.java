@@ -12,6 +12,12 @@ public final class TrackInfo {
     public boolean isSynced;
     public long startTime;
     public boolean isLive;
+    /** The fields StatefulSuspendInvoker's kinds 14, 19 and 24 read (kinds nothing creates): nothing sets them. */
+    public Object queue;
+    public String currentTrackId;
+    public TrackItem currentSong;
+    public Object artwork;
+    public Object artworkKey;
 
     public static TrackInfo copy$default(TrackInfo state, Object... fieldsAndMasks) {
         return state;

@@ -51,6 +51,20 @@ data class TrackItem(
         dateAdded = dateAdded,
     )
 
+    /**
+     * A song as the other version's Navidrome mapping (StatefulSuspendInvoker's kind 9, which nothing creates) builds
+     * it: its uri is the path, its art the art uri, its file the file path; the other values this model doesn't keep.
+     */
+    constructor(
+        id: String, title: String, artist: String, artistId: Long, album: String, albumId: Long, genre: String?, path: String,
+        artUri: String?, duration: Long, lyrics: String?, isMedia: Boolean, dateAdded: Long, year: Int,
+        mediaStoreDateAdded: Long?, mbArtistId: String?, trackNumber: Int?, sourceTypeOverride: Any?, filePath: String,
+    ) : this(
+        id = id, title = title, artist = artist, artistId = artistId, album = album, albumId = albumId, path = filePath,
+        contentUriString = path, albumArtUriString = artUri, duration = duration, genre = genre, lyrics = lyrics,
+        trackNumber = trackNumber ?: 0, year = year, dateAdded = dateAdded,
+    )
+
     /** The credited artists joined, or the artist text when no artist is linked. */
     val displayArtist: String
         get() = if (artists.isEmpty()) artist else artists.joinToString(", ") { it.name }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.Trace
+import unnamed.Coroutines.toMediaItemList
+import unnamed.SongQueryHelpers.toSong as mapSongEntity
 
 /**
  * Flow collector that converts each emitted value according to [caseIndex]
@@ -160,7 +162,7 @@ class StatefulSuspendInvoker(
       19 -> {
         val trackInfo = value as TrackInfo
         // When no song is current, the title is emitted as an empty string instead of null.
-        val call = delegate.invoke(TrackSummary(trackInfo.currentTrackId, trackInfo.currentSong?.title ?: ""))
+        val call = delegate.invoke(NowPlayingSummary(trackInfo.currentTrackId, trackInfo.currentSong?.title ?: ""))
         return call
       }
       20 -> {
@@ -193,25 +195,25 @@ class StatefulSuspendInvoker(
         val syncInfo = value as SyncInfo
         // This is true only while a sync is running and its state is one of the pre-scan states.
         // An idle sync reports false whatever its state.
-        val it = syncInfo.isSyncing && syncInfo.state in SyncManager.preScanStates
+        val it = syncInfo.isSyncing && syncInfo.state in SyncManager.stages
         val unit = delegate.invoke(it)
         return unit
       }
       27 -> {
         val syncInfo = value as SyncInfo
-        val it = syncInfo.isSyncing && syncInfo.state in SyncManager.cloudSyncStates
+        val it = syncInfo.isSyncing && syncInfo.state in SyncManager.cloudOnlyStages
         val unit = delegate.invoke(it)
         return unit
       }
       28 -> {
-        val source = value as Source
+        val source = value as GlobalSource
         // Every Source is paired with GLOBAL_DEFAULT, whatever its value.
         val flag = ConfigMode.GLOBAL_DEFAULT
         val unit = delegate.invoke(Config(global = source, direction = flag))
         return unit
       }
       else -> {
-        val source = value as Source
+        val source = value as GlobalSource
         val flag = ConfigMode.GLOBAL_DEFAULT
         val unit = delegate.invoke(Config(global = source, direction = flag))
         return unit
