@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * The artist detail screen's view model as SuspendAction.kt's mode 2 loads it (the artist, its songs grouped into
  * albums, its image and the colour scheme drawn from it). Nothing creates it (SwitchFunction3 10, SuspendStateMachine2.kt
- * and LibraryRefreshJob.kt name it with other members), so it holds only what mode 2 reads: listed under "Guesses".
+ * and LibraryRefreshJob.kt name it with other members), so it holds only what mode 2 reads (and SwitchFunction3 10: the
+ * state's artist): listed under "Guesses".
  */
 class ArtistDetailViewModel(
     @JvmField val context: Context,
@@ -29,7 +30,7 @@ class ArtistDetailViewModel(
 
 /** The artist detail screen's state: the artist, its songs and albums, its image, whether it loads, the error. */
 data class ArtistDetailUiState(
-    val artist: Artist? = null,
+    @JvmField val artist: Artist? = null,
     val songs: List<Song> = emptyList(),
     val albums: List<ArtistAlbum> = emptyList(),
     val imageUrl: String? = null,

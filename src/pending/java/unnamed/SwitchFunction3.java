@@ -116,7 +116,7 @@ public final class SwitchFunction3 implements Function1 {
                 // Nothing is launched for a null uri or when no artist is loaded, but Unit is
                 // still returned.
                 if (uri != null) {
-                    ArtistItem v4 = ((ArtistDetailState) v0.uiState.getValue()).artist;
+                    ArtistItem v4 = ((ArtistDetailUiState) v0.uiState.getValue()).artist;
                     if (v4 != null) {
                         long id = v4.getId();
                         final ArtistDetailViewModel viewModel = v0;
