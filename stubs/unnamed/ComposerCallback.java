@@ -21,8 +21,14 @@ public abstract class ComposerCallback {
     /** Its modifier nodes (NodeChain), from their head. */
     public aw6 nodes;
 
+    /** Its lookahead root (w): none in the stand-in, which has no lookahead pass. */
+    public vv4 w;
+    /** The layout delegate under its R8 name (U), whose lookaheadMeasurePending (e) the stand-in never sets. */
+    public final LayoutDelegate U = layoutDelegate;
+
     public static final class LayoutDelegate {
         public NodePhase layoutState = NodePhase.Idle;
+        public boolean e;
     }
 
     ComposerCallback() {
@@ -43,4 +49,19 @@ public abstract class ComposerCallback {
 
     /** The nodes emitted directly inside it. */
     public abstract ObjectVector getChildren();
+
+    /** measurePending under its R8 name. */
+    public boolean r() {
+        return isMeasurePending();
+    }
+
+    /** requestLookaheadRemeasure(…) with R8's default mask. */
+    public static void X(ComposerCallback node, boolean forceRequest, int defaultsMask) {
+        vv4.applyDefaultsAlt((vv4) node, forceRequest, defaultsMask);
+    }
+
+    /** requestRemeasure(…) with R8's default mask. */
+    public static void Z(ComposerCallback node, boolean forceRequest, int defaultsMask) {
+        vv4.applyDefaults((vv4) node, forceRequest, defaultsMask);
+    }
 }

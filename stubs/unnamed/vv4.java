@@ -201,7 +201,6 @@ public final class vv4 extends ComposerCallback implements uv5 {
     public final aw6 T = nodes = new aw6(this);
     /** Its layout direction: the stand-in lays out left to right. */
     public av4 N = av4.Ltr;
-    public vv4 w;
     private vv4 parent;
 
     public vv4 w() {

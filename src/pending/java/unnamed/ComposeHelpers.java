@@ -1178,4 +1178,9 @@ public abstract class ComposeHelpers implements HelperContract {
             kotlin.jvm.functions.Function1<T, Object> key) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChangedBy(flow, key);
     }
+
+    /** TaskDispatchFunction kind 1's call: no file creates the kind or tells what it computes (a shape: Unit). */
+    public static Object unitOffset(FlowCollectorHolder holder) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

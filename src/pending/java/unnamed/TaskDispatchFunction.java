@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.inputmethod.BaseInputConnection;
 
+import androidx.collection.MutableScatterMap;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
@@ -47,8 +48,8 @@ public final class TaskDispatchFunction implements Function0 {
             case 1:
                 return ComposeHelpers.unitOffset((FlowCollectorHolder) this.arg);
             case 2:
-                ScopeOwner scopeOwner = (ScopeOwnerNode) this.arg;
-                scopeOwner.i().a(new ObserverCallback(0, scopeOwner));
+                SavedStateRegistryOwner2 scopeOwner = (SavedStateRegistryOwner2) this.arg;
+                scopeOwner.getLifecycle().addObserver(new ObserverCallback(0, scopeOwner));
                 return Unit.INSTANCE;
             case 3:
                 LayoutNode layoutNode = (LayoutNode) this.arg;
@@ -132,14 +133,14 @@ public final class TaskDispatchFunction implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 SubcomposeState subcomposeState = (SubcomposeState) this.arg;
-                KeyedSubcompose subcompose = subcomposeState.requireState();
+                SubcomposeLayoutState subcompose = subcomposeState.requireState();
                 ComposerCallback callback = subcompose.p;
                 // Nodes are marked only when subcompose.C differs from the current value read
                 // through the callback.
-                if (subcompose.C != ((ComposeStateHolder) callback.p()).p.r) {
-                    Map2 map2 = subcompose.u;
-                    Object[] nodeStates = map2.c;
-                    long[] nodeMetadata = map2.a;
+                if (subcompose.C != callback.getChildren().size) {
+                    MutableScatterMap map2 = subcompose.u;
+                    Object[] nodeStates = map2.values;
+                    long[] nodeMetadata = map2.metadata;
                     int lastNodeGroup = nodeMetadata.length - 2;
                     // Mark every stored node state for recomposition
                     if (lastNodeGroup >= 0) {
@@ -150,7 +151,7 @@ public final class TaskDispatchFunction implements Function0 {
                                 int i7 = 8 - ((~(i6 - lastNodeGroup)) >>> 31);
                                 for (int i8 = 0; i8 < i7; i8++) {
                                     if ((nodeGroup & 255) < 128) {
-                                        ((Measurable) nodeStates[(i6 << 3) + i8]).d = true;
+                                        ((SubcomposeLayoutState.NodeState) nodeStates[(i6 << 3) + i8]).d = true;
                                     }
                                     nodeGroup >>= 8;
                                 }
