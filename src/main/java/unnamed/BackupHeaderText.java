@@ -121,4 +121,11 @@ public final class BackupHeaderText {
     public static Object build() {
         return null;
     }
+
+    /**
+     * The composable ComposeSwitchLambda's kind 23 restarts with a list, an action and a block (the line names SuspendBlock,
+     * SuspendBlock.kt's flow collector): nothing creates kind 23 and no file holds its body, so it composes nothing.
+     */
+    public static void header(ItemList items, kotlin.jvm.functions.Function0 action, Object block, Composer composer, int changed) {
+    }
 }

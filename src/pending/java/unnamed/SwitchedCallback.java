@@ -101,7 +101,7 @@ public final class SwitchedCallback implements Function0 {
          }
          case 8: {
             LaunchingViewModel model = (LaunchingViewModel) this.target;
-            CoroutineLauncher.launch(ApiCallKt.viewModelScope(model), null, null, new SuspendBlock(5, null, model), 3);
+            CoroutineLauncher.launch(ApiCallKt.viewModelScope(model), null, null, new ViewModelLaunchStep(5, null, model), 3);
             return Unit.INSTANCE;
          }
          case 9:
