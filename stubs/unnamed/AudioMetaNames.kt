@@ -324,6 +324,18 @@ object DescriptorUtils {
         is ClassifierDescriptor -> DescriptorResolver.resolve(descriptor.parent()).child(descriptor.name)
         else -> UnsafeQualifiedName(descriptor.toString())
     }
+
+    /**
+     * DescriptorUtilsKt.getClassId (SwitchFunction2's member scope): a class nested in a class gets the outer class's
+     * id with its name, any other its container's qualified name as its package; none at the top.
+     */
+    @JvmStatic
+    fun classIdOf(descriptor: vy1): ClassIdRef? {
+        val container = descriptor.j_3() ?: return null
+        val name = Event.identifier(descriptor.name.b())
+        return if (container is CallableDescriptorBase) classIdOf(container)?.createNestedClassId(name)
+        else ClassIdRef(QualifiedName(getFqName(container).value), QualifiedName(name.asString()), false)
+    }
 }
 
 /** areTypeParametersEquivalent's default: no two callables count as equivalent containers. */

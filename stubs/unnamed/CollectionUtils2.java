@@ -214,4 +214,13 @@ public final class CollectionUtils2 {
         for (int i = 0; i < pairs.length; i++) converted[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
         return androidx.core.os.BundleKt.bundleOf(converted);
     }
+
+    /** Kotlin's buildList: a list builder, and the list it builds. */
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static BuiltList build(ListBuilder builder) {
+        return new BuiltList(builder.build());
+    }
 }

@@ -8,11 +8,13 @@ public final class QualifiedName {
 
     /** unsafeName, under the name the package scopes read (MultiLambda 1). */
     public final UnsafeQualifiedName raw;
+    /** unsafeName, under the name the member scopes read (SwitchFunction2). */
+    public final UnsafeQualifiedName fqName;
     /** FqName.ROOT: the root package. */
     public static final QualifiedName ROOT = new QualifiedName("");
 
     public QualifiedName(String name) {
-        this.unsafeName = this.unsafe = this.raw = new UnsafeQualifiedName(name);
+        this.unsafeName = this.unsafe = this.raw = this.fqName = new UnsafeQualifiedName(name);
     }
 
     public QualifiedName child(Event name) {

@@ -17,6 +17,12 @@ public final class StateLazy implements Function0 {
         this.computation = computation;
     }
 
+    /** Made by the storage manager a member scope reads as its module (SwitchFunction2's default kind). */
+    public StateLazy(ModuleRef storage, Object computation) {
+        this.storage = storage instanceof StorageHandle ? (StorageHandle) storage : null;
+        this.computation = computation;
+    }
+
     @Override
     public synchronized Object invoke() {
         if (computation != null) {

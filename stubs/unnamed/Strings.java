@@ -21,4 +21,9 @@ public final class Strings {
     public static int changedFlags(int flags) {
         return t86.p(flags);
     }
+
+    /** Kotlin's String.replace(oldChar, newChar), under the name the member scopes call (SwitchFunction2). */
+    public static String replaceChar(String text, char oldChar, char newChar) {
+        return text.replace(oldChar, newChar);
+    }
 }

@@ -27,4 +27,16 @@ public abstract class UpperBound {
     public KotlinType getType() {
         return constructor;
     }
+
+    /** The type a bound starts from, and its classifier (SwitchFunction2 kind 2): values no file sets. */
+    public UpperBound initialValue;
+    public ClassifierDescriptor classifier;
+
+    public UpperBound getInitialValue() {
+        return initialValue;
+    }
+
+    public ClassifierDescriptor getClassifier() {
+        return classifier;
+    }
 }

@@ -8,6 +8,8 @@ public final class ClassIdRef {
     public final QualifiedName packageFqName;
     public final QualifiedName relativeClassName;
     public final boolean isLocal;
+    /** packageFqName and relativeClassName, under the names the member scopes read (SwitchFunction2). */
+    public final QualifiedName packageName, relativeName;
 
     public ClassIdRef(QualifiedName packageFqName, Event topLevelName) {
         this(packageFqName, QualifiedNames.fromName(topLevelName), false);
@@ -22,6 +24,8 @@ public final class ClassIdRef {
         this.packageFqName = packageFqName;
         this.relativeClassName = relativeClassName;
         this.isLocal = isLocal;
+        this.packageName = packageFqName;
+        this.relativeName = relativeClassName;
         relativeClassName.unsafeName.isRoot();
     }
 
@@ -55,6 +59,11 @@ public final class ClassIdRef {
         }
         String packagePath = NumberParser.replace(packageName.unsafeName.value, '.', '/');
         return packagePath + "/" + escapeClassName(this.relativeClassName);
+    }
+
+    /** createNestedClassId, under the name the member scopes call. */
+    public final ClassIdRef createNested(Event name) {
+        return createNestedClassId(name);
     }
 
     public final ClassIdRef createNestedClassId(Event name) {

@@ -6,4 +6,22 @@ public final class DeleteRequestKt {
 
     private DeleteRequestKt() {
     }
+
+    /**
+     * kotlin-reflect's LazyJavaAnnotations over a Java declaration (SwitchFunction2's enum entry field), which R8 merged
+     * here: the stand-in's declarations carry no annotations it reads.
+     */
+    public static Annotations createHolder(LazyHolder c, Declaration owner) {
+        return new Annotations() {
+            @Override
+            public boolean isEmpty() {
+                return true;
+            }
+
+            @Override
+            public java.util.Iterator iterator() {
+                return java.util.Collections.emptyIterator();
+            }
+        };
+    }
 }

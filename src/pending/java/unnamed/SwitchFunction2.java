@@ -45,7 +45,7 @@ public final class SwitchFunction2 implements Function1, ResultContinuation4 {
         boolean matched = true;
         // Loop counter for the connection sweep in kind 7.
         int index = 0;
-        CallableDescriptorBase descriptor = null;
+        Object descriptor = null;
         switch (kind) {
             // Kinds 0, 1 and 12 pass both the index and the element; an index outside the list
             // throws from List.get.
@@ -59,24 +59,24 @@ public final class SwitchFunction2 implements Function1, ResultContinuation4 {
             }
             case 2: {
                 ConstVal1 constVal = (ConstVal1) receiver;
-                Holder holder = constVal.holder;
+                LazyHolder holder = constVal.holder;
                 Query query = (Query) this.captured;
                 // Throws NullPointerException on a null argument before any other work.
                 object.getClass();
                 Bound bound = query.bound;
-                Descriptor target = (Descriptor) object;
-                if (target instanceof Annotated) {
+                ClassInfo target = (ClassInfo) object;
+                if (target instanceof MarkedTarget) {
                     Object holderValue = holder.value;
                     // A marked target, or any target when the kind is TYPE_PARAMETER_BOUNDS,
                     // matches without looking at annotations.
-                    if (((Annotated) target).marked || constVal.kind == Kind.TYPE_PARAMETER_BOUNDS) {
+                    if (((MarkedTarget) target).marked || constVal.kind == QualifierApplicability.TYPE_PARAMETER_BOUNDS) {
                         return matched;
                     }
                 }
                 if (bound != null) {
                     UpperBound upperBound = (UpperBound) bound;
                     Name targetName = StandardNames.TARGET;
-                    Classifier classifier = upperBound.getInitialValue().getClassifier();
+                    ClassifierDescriptor classifier = upperBound.getInitialValue().getClassifier();
                     // Only a meta classifier on the bound's initial value leads to the annotation
                     // check; every other path ends in false.
                     if (classifier != null && StandardNames.isMeta(classifier) != null) {
@@ -231,7 +231,7 @@ public final class SwitchFunction2 implements Function1, ResultContinuation4 {
                 return ((ValueMapper) receiver).invoke(((ImmutableList) this.captured).get(n));
             }
             case 19: {
-                Holder holder = (Holder) receiver;
+                EnumEntryClasses holder = (EnumEntryClasses) receiver;
                 Scope2 scope = (Scope2) this.captured;
                 Context2 context = scope.context;
                 Name name = (Name) object;
@@ -239,7 +239,7 @@ public final class SwitchFunction2 implements Function1, ResultContinuation4 {
                 // A name with no message yields null, since descriptor is still null here.
                 MessageImpl message = (MessageImpl) ((LinkedHashMap) holder.value).get(name);
                 return message != null
-                        ? FactoryUtils.create(context.manager.dispatcher, scope, name, (Lazy) holder.lazy,
+                        ? FactoryUtils.create(context.manager.dispatcher, scope, name, (StateLazy) holder.lazy,
                                 new AnnotationList(context.manager.dispatcher, new Function3Holder(13, scope, message)), Settings.DEFAULT)
                         : descriptor;
             }
@@ -290,20 +290,20 @@ public final class SwitchFunction2 implements Function1, ResultContinuation4 {
                 return Unit.INSTANCE;
             }
             default: {
-                Controller controller = (Controller) receiver;
-                Holder holder = (Holder) this.captured;
+                JavaClassMemberScope controller = (JavaClassMemberScope) receiver;
+                LazyHolder holder = (LazyHolder) this.captured;
                 Name name = (Name) object;
                 name.getClass();
-                Lazy knownClassNames = controller.knownClassNames;
+                StateLazy knownClassNames = controller.knownClassNames;
                 CallableDescriptorBase owner = controller.owner;
                 // Three sources are tried in order: known class names, then generated names, then
                 // declarations; a name found in none returns null.
                 if (((Set) knownClassNames.invoke()).contains(name)) {
-                    ClassLoaderHolder finder = ((Provider) holder.value).finder;
-                    ClassId classId = DescriptorUtils.classIdOf(owner);
+                    BinaryClassFinder finder = ((Provider) holder.value).finder;
+                    ClassIdRef classId = DescriptorUtils.classIdOf(owner);
                     classId.getClass();
-                    ClassId nestedId = classId.createNested(name);
-                    PackageName packageName = nestedId.packageName;
+                    ClassIdRef nestedId = classId.createNested(name);
+                    QualifiedName packageName = nestedId.packageName;
                     // Nested names use '$' in the binary name. Example: package a.b with relative
                     // name Outer.Inner gives "a.b.Outer$Inner"; in the root package it stays
                     // "Outer$Inner".
@@ -319,14 +319,14 @@ public final class SwitchFunction2 implements Function1, ResultContinuation4 {
                         javaClass = Class.forName(className, false, classLoader);
                     } catch (ClassNotFoundException e) {
                     }
-                    JavaClassWrapper wrapper;
+                    ClassModel wrapper;
                     if (javaClass != null) {
-                        wrapper = new JavaClassWrapper(javaClass);
+                        wrapper = new ClassModel(javaClass);
                     } else {
                         wrapper = null;
                     }
                     if (wrapper != null) {
-                        descriptor = new JavaClassDescriptor(holder, owner, wrapper, null);
+                        descriptor = new LazyJavaClass(holder, owner, wrapper, null);
                     }
                 } else if (((Set) controller.generatedClassNames.invoke()).contains(name)) {
                     ListBuilder builder = CollectionUtils2.newListBuilder();
@@ -350,7 +350,7 @@ public final class SwitchFunction2 implements Function1, ResultContinuation4 {
                     if (declaration != null) {
                         ModuleRef module = ((Provider) holder.value).module;
                         Thunk thunk = new Thunk(controller, 2);
-                        Lazy lazy = new Lazy(module, thunk);
+                        StateLazy lazy = new StateLazy(module, thunk);
                         descriptor = FactoryUtils.create(module, controller.owner, name, lazy,
                                 DeleteRequestKt.createHolder(holder, declaration), TaggedHandler.toDescriptorWrapper(declaration));
                     }

@@ -352,6 +352,10 @@ class TaggedHandler(@JvmField val kind: Int) :
             }
             return ""
         }
+
+        /** kotlin-reflect's RuntimeSourceElementFactory.source, merged here: the source element of a Java declaration. */
+        @JvmStatic
+        fun toDescriptorWrapper(declaration: Declaration): Settings = Settings(declaration)
     }
 
     fun drawContent(
