@@ -26,4 +26,9 @@ public final class Strings {
     public static String replaceChar(String text, char oldChar, char newChar) {
         return text.replace(oldChar, newChar);
     }
+
+    /** Kotlin's string concatenation as R8 outlined it. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }
