@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 class ViewScopeCollector(
     val view: View,
-    val host: InputHost,
+    @JvmField val host: InputHost,
     val scope: CoroutineScope2 ) : CoroutineScope2 {
 
     /**
