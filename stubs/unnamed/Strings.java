@@ -22,6 +22,11 @@ public final class Strings {
         return t86.p(flags);
     }
 
+    /** Kotlin's String.replace(oldChar, newChar), under the name the member scopes call (SwitchFunction2). */
+    public static String replaceChar(String text, char oldChar, char newChar) {
+        return text.replace(oldChar, newChar);
+    }
+
     /** Kotlin's string concatenation as R8 outlined it. */
     public static String concat(String first, String second) {
         return first + second;
