@@ -7,6 +7,18 @@ package unnamed;
  * defaults masks), which hands the state back as it is (notes/s11-c4.md "Guesses").
  */
 public final class TrackInfo {
+    /** The fields SuspendDispatcher's kinds 0 and 17 read (kinds nothing creates): nothing sets them. */
+    public Object lyrics;
+    public boolean isSynced;
+    public long startTime;
+    public boolean isLive;
+    /** The fields StatefulSuspendInvoker's kinds 14, 19 and 24 read (kinds nothing creates): nothing sets them. */
+    public Object queue;
+    public String currentTrackId;
+    public TrackItem currentSong;
+    public Object artwork;
+    public Object artworkKey;
+
     public static TrackInfo copy$default(TrackInfo state, Object... fieldsAndMasks) {
         return state;
     }
