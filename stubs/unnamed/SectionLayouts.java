@@ -21,4 +21,10 @@ public final class SectionLayouts {
         });
         composer.p(false);
     }
+
+    /** Glance's GlanceModifier.fillMaxHeight() under the name the widget's compiled buttons row gives it (a guess: each
+     * button, weighted in the row, fills its height). */
+    public static androidx.glance.GlanceModifier expand(androidx.glance.GlanceModifier modifier) {
+        return androidx.glance.layout.SizeModifiersKt.fillMaxHeight(modifier);
+    }
 }

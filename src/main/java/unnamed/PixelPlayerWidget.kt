@@ -562,6 +562,18 @@ class PixelPlayerWidget : GlanceWidgetBase() {
     fun renderNextButton(modifier: ContentPadding, color: ColorValue, availableDimension: ColorValue, barRelativeX: Float, barY: Float, composer: UiComposer, changed: Int, defaults: Int) =
         renderNextButton(modifier, color, availableDimension, if (defaults and 8 != 0) 24.0f else barRelativeX, barY)
 
+    /**
+     * The previous and next buttons as the compiled panel row (PanelContent kind 15) calls them: its colours are Glance
+     * colour providers (DurationProvider), resolved in the widget's context.
+     */
+    fun renderPrimaryCard(modifier: ContentPadding, iconColor: DurationProvider, background: DurationProvider, iconSize: Float, cornerRadius: Float, composer: Composer, changed: Int, defaults: Int) =
+        renderPreviousButton(modifier, resolveColor(iconColor), resolveColor(background), if (defaults and 8 != 0) 24.0f else iconSize, cornerRadius)
+
+    fun renderSecondaryCard(modifier: ContentPadding, iconColor: DurationProvider, background: DurationProvider, iconSize: Float, cornerRadius: Float, composer: Composer, changed: Int, defaults: Int) =
+        renderNextButton(modifier, resolveColor(iconColor), resolveColor(background), if (defaults and 8 != 0) 24.0f else iconSize, cornerRadius)
+
+    private fun resolveColor(provider: DurationProvider) = ColorValue(provider.getDuration(LocalWidgetContext.current))
+
     companion object {
         /**
          * Named widget sizes in dp, given as width by height.

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.dalrelia.pixelplayeross.MainActivity;
 import com.dalrelia.pixelplayeross.R;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.RowScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -240,7 +242,7 @@ public final class PanelContent implements Function3 {
         List items = (List) this.first;
         PixelPlayerWidget renderer = (PixelPlayerWidget) this.second;
         Context context = (Context) this.third;
-        WeightedRowScope scope = (WeightedRowScope) widget;
+        RowScope scope = (RowScope) widget;
         Composer composer = (Composer) iconRow;
         int changed = (Integer) textResolved;
         scope.getClass();
@@ -253,7 +255,7 @@ public final class PanelContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             List firstItems = CollectionUtils.take(items, 4);
             for (int index = 0; index < 4; index++) {
-                ItemModifier weighted = WeightedRowScope.weightedItem();
+                GlanceModifier weighted = scope.defaultWeight(GlanceModifier.Companion);
                 ComposableLambda content = ComposeUtils.composableLambda(-466498992, new ItemLambda(index, firstItems, renderer, context),
                         composer);
                 CardLayouts.card(weighted, CardStyles.standard, content, composer, 384, 0);
@@ -1582,7 +1584,7 @@ public final class PanelContent implements Function3 {
                     PixelPlayerWidget renderer = (PixelPlayerWidget) firstValue;
                     DurationProvider primaryData = (DurationProvider) secondValue;
                     DurationProvider secondaryData = (DurationProvider) thirdValue;
-                    WeightedRowScope scope = (WeightedRowScope) container;
+                    RowScope scope = (RowScope) container;
                     Composer composer = (Composer) column;
                     int changed = (Integer) carousel;
                     scope.getClass();
@@ -1591,10 +1593,10 @@ public final class PanelContent implements Function3 {
                         changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        renderer.renderPrimaryCard(SectionLayouts.expand(WeightedRowScope.weightedItem()), primaryData, secondaryData, 26.0F,
+                        renderer.renderPrimaryCard(SectionLayouts.expand(scope.defaultWeight(GlanceModifier.Companion)), primaryData, secondaryData, 26.0F,
                                 16.0F, composer, 289792, 0);
                         UiShortcuts.spacer(SectionLayouts.sized(EmptyModifier.INSTANCE, 8.0F), composer, 0);
-                        renderer.renderSecondaryCard(SectionLayouts.expand(WeightedRowScope.weightedItem()), primaryData, secondaryData, 26.0F,
+                        renderer.renderSecondaryCard(SectionLayouts.expand(scope.defaultWeight(GlanceModifier.Companion)), primaryData, secondaryData, 26.0F,
                                 16.0F, composer, 289792, 0);
                     } else {
                         composer.skipToGroupEnd();
