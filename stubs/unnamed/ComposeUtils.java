@@ -121,4 +121,8 @@ public class ComposeUtils {
     /** ControllerSyncCoroutine's variant 0 (a selection pointer input's block; nothing creates it, no file holds its body). */
     public static void runWithoutResult(PointerInputScope scope, PlayerStateHolder observer) {
     }
+
+    /** A snackbar pane's restart (SwitchLambda4's default kind, which nothing creates): no file holds its body, so it shows nothing. */
+    public static void SnackbarPane(TagPair tagPair, Modifier2 modifier, Composer composer, int changed) {
+    }
 }

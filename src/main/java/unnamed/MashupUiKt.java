@@ -92,4 +92,8 @@ public final class MashupUiKt {
     /** The mixer's screen, whose restart scope SwitchedLambda 24 holds (nothing creates that kind): no file holds its body. */
     public static void MashupScreen(androidx.lifecycle.ViewModel viewModel, Composer composer, int changed) {
     }
+
+    /** A gradient label's restart (SwitchLambda4 kind 11, which nothing creates): no file holds its body, so it shows nothing. */
+    public static void GradientLabel(String text, Modifier2 modifier, Composer composer, int changed) {
+    }
 }

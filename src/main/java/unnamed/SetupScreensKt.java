@@ -264,4 +264,8 @@ public final class SetupScreensKt {
     /** The setup wizard itself (SwitchingComposableLambda 3, which nothing creates): its body is not in the first commit. */
     public static void SetupScreen(PermissionSettingsViewModel viewModel, Function0 onFinish, Composer composer, int changed) {
     }
+
+    /** The setup's theme step's restart (SwitchLambda4 kind 12, which nothing creates): no file holds its body, so it shows nothing. */
+    public static void ThemeSetupStep(SetupUiState state, kotlin.jvm.functions.Function1 onAmoledModeChange, Composer composer, int changed) {
+    }
 }

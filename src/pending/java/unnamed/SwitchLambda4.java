@@ -114,7 +114,7 @@ public final class SwitchLambda4 implements Function2 {
                     locale.getClass();
                     String upperCase = title.toUpperCase(locale);
                     upperCase.getClass();
-                    TextStyle2 style = ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).typography.label;
+                    z4a style = ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).typography.label;
                     TextBlock.Text(upperCase, null, 0L, 0L, null, ((Number) selectedIndex.getValue()).intValue() == flags ? FontWeight.Bold : FontWeight.Medium500, null,
                             0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131006);
                 } else {
@@ -163,7 +163,7 @@ public final class SwitchLambda4 implements Function2 {
                 return unit;
             }
             case 12: {
-                SetupWuiState setupWuiState = (SetupWuiState) first;
+                SetupUiState setupWuiState = (SetupUiState) first;
                 Function1 onAmoledModeChange = (Function1) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -131,4 +131,8 @@ public class MainActivity extends he1 {
     public final void content(km3 composer, int changed) {
         AppNavigation.content(this, composer);
     }
+
+    /** The shared playlist import prompt's restart (SwitchLambda4 kind 8, which nothing creates): no file holds its body, so it shows nothing. */
+    public final void SharedPlaylistImportPrompt(unnamed.SharedPlaylistImport pendingImport, unnamed.Composer composer, int changed) {
+    }
 }
