@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
  * not, whether a rationale should show) as snapshot state, refreshed from the context; its request
  * goes through the launcher the composition attached.
  */
-public final class PermissionEntry {
+public final class PermissionEntry implements ke7 {
     public final String permission;
     public final Context context;
     public final Activity activity;
@@ -53,5 +53,11 @@ public final class PermissionEntry {
     public void launchPermissionRequest() {
         if (launcher == null) throw new IllegalStateException("ActivityResultLauncher cannot be null");
         launcher.launch(permission);
+    }
+
+    /** The permission's name, under its R8 name (ke7). */
+    @Override
+    public String b() {
+        return permission;
     }
 }

@@ -54,13 +54,13 @@ public final class g5a implements Function0 {
                 window.setStatusBarContrastEnforced(false);
                 // API 35 and above uses the modern controller; older versions use the base one.
                 PlaybackLockManager controller = Build.VERSION.SDK_INT >= 35 ? new ModernPlaybackLockManager(window) : new PlaybackLockManager(window);
-                controller.setLightStatusBars(this.isLightStatusBar);
+                controller.setAppearanceLightStatusBars(this.isLightStatusBar);
                 // When applyNavigationBar is false, the navigation bar is left as it is and
                 // isLightNavigationBar is ignored.
                 if (this.applyNavigationBar) {
                     window.setNavigationBarColor(0);
                     window.setNavigationBarContrastEnforced(false);
-                    controller.setLightNavigationBars(this.isLightNavigationBar);
+                    controller.setAppearanceLightNavigationBars(this.isLightNavigationBar);
                 }
             }
         }
