@@ -16,3 +16,6 @@ class SourceFlowHolder(@JvmField val source: Flow<Any?>)
 
 /** Kind 7's source: a flow. */
 interface CombinedFlowHelper : Flow<Any?>
+
+/** DelegatingCollector's upstream: the same holder of a flow. */
+typealias Flow2 = SourceFlowHolder
