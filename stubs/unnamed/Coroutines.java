@@ -73,4 +73,7 @@ public class Coroutines extends CoroutineLauncher {
         InvokePair converter = Objects2.FLOAT_CONVERTER;
         return new FloatAnimationState(converter, initialValue, (AnimationVector) converter.component1.invoke(initialVelocity), defaultsMask);
     }
+
+    /** kotlinx' NULL symbol, what a channel carries for a null value (NullMarker). */
+    public static final Object nullValue = NullMarker.INSTANCE;
 }

@@ -19,3 +19,13 @@ interface CombinedFlowHelper : Flow<Any?>
 
 /** DelegatingCollector's upstream: the same holder of a flow. */
 typealias Flow2 = SourceFlowHolder
+
+/** kotlinx' AbortFlowException (the owner's collection stopped once it has what it needs): FlowAbortException. */
+typealias CollectionAbortedException = FlowAbortException
+
+/** WorkManager's WorkInfo under the name StatusCollector's kind 5 gives it, with its Data read by key. */
+typealias SyncResult = androidx.work.WorkInfo
+
+val androidx.work.Data.values: Map<String, Any?> get() = keyValueMap
+
+fun androidx.work.Data.stringValue(key: String): String? = getString(key)

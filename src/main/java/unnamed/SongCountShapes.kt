@@ -55,3 +55,33 @@ class SongDetailsCopy(
 
 /** SettingsReader2's kind 6 (which nothing creates): a flag and a start and end time read together. */
 class ImeConfig(@JvmField val enabled: Boolean, @JvmField val start: Long?, @JvmField val end: Long?)
+
+/*
+ * StatusCollector.kt's kinds (nothing creates StatusCollector): the shapes their lines need.
+ */
+
+/** Kind 3: what loads lyrics for a query (LyricsFetch.kt takes one too). */
+interface LyricsViewModel {
+    fun load(query: String)
+}
+
+/** Kind 4: a progress value that each emission updates. */
+class ProgressState {
+    @JvmField val progress = ProgressValue()
+}
+
+class ProgressValue {
+    var value = 0f
+
+    fun update(value: Float) {
+        this.value = value
+    }
+}
+
+/** Kind 5: a sync's status as the screens read it (message, running, progress, pending), set from its WorkInfo. */
+class SyncStatusHolder {
+    @JvmField val statusMessage = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+    @JvmField val isSyncing = kotlinx.coroutines.flow.MutableStateFlow<Any?>(false)
+    @JvmField val syncProgress = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+    @JvmField val syncPending = kotlinx.coroutines.flow.MutableStateFlow<Any?>(false)
+}

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 internal class StatusCollector(
     private val type: Int,
     private val target: Any?,
-) : FlowCollector2<Any?> {
+) : FlowCollector2 {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
