@@ -56,7 +56,7 @@ public final class AndroidEdgeOverscrollEffect extends BaseState implements Draw
         // The state gets the current size before any effect is measured or drawn.
         this.state.updateSize(sizeCopy);
         Canvas rawCanvas = CanvasSource.toNativeCanvas(drawContext.params.getCanvas());
-        this.state.redrawSignal.getValue();
+        this.state.getStateHolder().getValue();
         // With an empty size there is nothing to stretch, so the content is drawn plainly.
         if (PackedSize.isEmpty(drawContext.getSize())) {
             drawScope.drawContent();
@@ -122,7 +122,7 @@ public final class AndroidEdgeOverscrollEffect extends BaseState implements Draw
                 // getDisplacement packs two floats into a long. The low 32 bits are read here for
                 // the left and right edges; the high 32 bits are read for top and bottom. For left
                 // and bottom, 1 - value mirrors the position for the rotated opposite edge.
-                float dY = Float.intBitsToFloat((int) (this.state.getDisplacement() & 4294967295L));
+                float dY = Float.intBitsToFloat((int) (this.state.getVelocity() & 4294967295L));
                 EdgeEffect cEdgeEffect2 = this.edgeEffects.leftEffectNegation;
                 if (cEdgeEffect2 == null) {
                     cEdgeEffect2 = this.edgeEffects.createEdgeEffect(ScrollOrientation.Horizontal);
@@ -146,7 +146,7 @@ public final class AndroidEdgeOverscrollEffect extends BaseState implements Draw
                 z3 = true;
             }
             if (EdgeEffectSet.isStretched(this.edgeEffects.topEffect)) {
-                float dY2 = Float.intBitsToFloat((int) (this.state.getDisplacement() >> 32));
+                float dY2 = Float.intBitsToFloat((int) (this.state.getVelocity() >> 32));
                 EdgeEffect cEdgeEffect4 = this.edgeEffects.topEffectNegation;
                 if (cEdgeEffect4 == null) {
                     cEdgeEffect4 = this.edgeEffects.createEdgeEffect(ScrollOrientation.Vertical);
@@ -170,7 +170,7 @@ public final class AndroidEdgeOverscrollEffect extends BaseState implements Draw
                 z3 = true;
             }
             if (EdgeEffectSet.isStretched(this.edgeEffects.rightEffect)) {
-                float dY3 = Float.intBitsToFloat((int) (this.state.getDisplacement() & 4294967295L));
+                float dY3 = Float.intBitsToFloat((int) (this.state.getVelocity() & 4294967295L));
                 EdgeEffect cEdgeEffect6 = this.edgeEffects.rightEffectNegation;
                 if (cEdgeEffect6 == null) {
                     cEdgeEffect6 = this.edgeEffects.createEdgeEffect(ScrollOrientation.Horizontal);
@@ -194,7 +194,7 @@ public final class AndroidEdgeOverscrollEffect extends BaseState implements Draw
                 z3 = true;
             }
             if (EdgeEffectSet.isStretched(this.edgeEffects.bottomEffect)) {
-                float dY4 = Float.intBitsToFloat((int) (this.state.getDisplacement() >> 32));
+                float dY4 = Float.intBitsToFloat((int) (this.state.getVelocity() >> 32));
                 EdgeEffect cEdgeEffect8 = this.edgeEffects.bottomEffectNegation;
                 if (cEdgeEffect8 == null) {
                     cEdgeEffect8 = this.edgeEffects.createEdgeEffect(ScrollOrientation.Vertical);
@@ -205,7 +205,7 @@ public final class AndroidEdgeOverscrollEffect extends BaseState implements Draw
         }
         // At least one main edge reported it needs more frames, so another draw is requested.
         if (z3) {
-            this.state.invalidate();
+            this.state.updateState();
         }
         // The content is shifted only along the padded axis, so it sits centered in the enlarged
         // node. Vertical-only with 60px padding gives (60, 0); with both axes active both shifts
