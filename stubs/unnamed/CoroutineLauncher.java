@@ -163,4 +163,7 @@ public class CoroutineLauncher {
     public static Object run(ScopeOwner owner, Object task, Object continuation) {
         return ((Function2) task).invoke(owner.scope, continuation);
     }
+
+    /** kotlinx' NO_VALUE marker (a distinct step's "nothing passed yet"), under the name StorageScanCollector reads. */
+    public static final Object NO_VALUE = Objects2.NO_VALUE;
 }

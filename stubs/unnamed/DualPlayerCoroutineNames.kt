@@ -336,3 +336,14 @@ typealias wca = Function2<Any?, Any?, Any?>
 class mu1(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }
+
+/* StorageScanCollector.kt's library names. */
+
+/** A remembered state holding a function (rememberUpdatedState's State), as kind 0 reads its predicate. */
+typealias PredicateState = androidx.compose.runtime.State<Any?>
+
+/** kotlinx' distinctUntilChanged step: its equivalence (areEquivalent). */
+class ChangeComparator(@JvmField val areEquivalent: Function2<Any?, Any?, Any?>)
+
+/** Kotlin's Ref.BooleanRef under the name kind 3 gives it. */
+typealias BooleanFlag = BooleanHolder

@@ -141,6 +141,11 @@ public class StringUtils {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    /** split(delimiters) over characters, with the same defaults. */
+    public static List<String> split(CharSequence text, char[] delimiters, int defaults) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
     public static List V0(CharSequence text, char[] delimiters, int defaults) {
         return StringsKt.split(text, delimiters, false, 0);
     }

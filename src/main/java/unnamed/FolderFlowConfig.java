@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Set;
 
 public final class FolderFlowConfig {
-    public final Set allowedDirs;
-    public final Set blockedDirs;
+    public final Set<String> allowedDirs;
+    public final Set<String> blockedDirs;
     public final boolean isFolderFilterActive;
     public final StorageMode folderSource;
 

@@ -76,7 +76,7 @@ public final class RouteUtils {
      * Strips one leading slash per entry, drops entries for which or9.G0 is true, then keeps only
      * entries with no other distinct entry that is a sub-route of them.
      */
-    public static ArrayList pruneRoutes(Set set) {
+    public static ArrayList<String> pruneRoutes(Set set) {
         Iterable iterable = (Iterable) set;
         ArrayList arrayList = new ArrayList(ia1.E(iterable, 10));
         Iterator it = iterable.iterator();

@@ -51,6 +51,22 @@ data class TrackItem(
         dateAdded = dateAdded,
     )
 
+    /**
+     * A song as the other version's folder scan builds it (StorageScanCollector's kind 4, which nothing creates): its
+     * title as displayText, its file as absoluteDirectoryPath, its URI as contentUri, its number as track; the composer,
+     * which this model doesn't keep, is dropped.
+     */
+    constructor(
+        id: String, displayText: String, artist: String, artistId: Long, album: String, albumId: Long,
+        absoluteDirectoryPath: String, albumArtist: String?, contentUri: String, duration: Long, track: Int, year: Int,
+        dateAdded: Long, dateModified: Long, genre: String?, composer: String?, lyrics: String?,
+    ) : this(
+        id = id, title = displayText, artist = artist, artistId = artistId, album = album, albumId = albumId,
+        albumArtist = albumArtist, path = absoluteDirectoryPath, contentUriString = contentUri, albumArtUriString = null,
+        duration = duration, genre = genre, lyrics = lyrics, trackNumber = track, year = year, dateAdded = dateAdded,
+        dateModified = dateModified,
+    )
+
     /** The credited artists joined, or the artist text when no artist is linked. */
     val displayArtist: String
         get() = if (artists.isEmpty()) artist else artists.joinToString(", ") { it.name }

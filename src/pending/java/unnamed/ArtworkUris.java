@@ -174,7 +174,7 @@ public abstract class ArtworkUris {
      * Lists mounted volumes that expose a directory, each typed and labelled. The result is sorted
      * by the comparator, not kept in system order.
      */
-    public static List listStorageVolumes(Context context) {
+    public static List<StorageVolumeInfo> listStorageVolumes(Context context) {
         context.getClass();
         Object systemService = context.getSystemService("storage");
         systemService.getClass();

@@ -14,13 +14,13 @@ class StorageScanCollector(
     val third: Any?,
     val caseIndex: Int,
 ) : FlowCollector2 {
-    override suspend fun emit(value: Any?): Any? =
+    override suspend fun emit(value: Any?) {
         when (caseIndex) {
             // When disabled, the holder is set to false without invoking the predicate or reading
             // the source and selection.
             0 -> {
                 val enabled = value as Boolean
-                val holder = second as NamedValueHolder
+                val holder = second as SelectionInputs
                 val valueHolder = first as ValueHolder
 
                 valueHolder.setValue(
@@ -108,6 +108,7 @@ class StorageScanCollector(
 
             else -> scanStorage(value)
         }
+    }
 
     /**
      * Always emits exactly once. The list is empty when no files survive filtering or no root
@@ -241,7 +242,7 @@ class StorageScanCollector(
                                 RouteUtils.lastSegment(relativePath),
                                 folderNodes,
                             )
-                            fileFolderNode.songs.add(
+                            fileFolderNode.items.add(
                                 TrackItem(
                                     id = file.id.toString(),
                                     displayText = file.name,
@@ -304,7 +305,7 @@ class StorageScanCollector(
                         // Only the root's direct children become top-level folders. Subtrees with
                         // no songs are dropped, and each root's list is sorted.
                         rootNode.children.mapNotNull { childPath ->
-                            RouteUtils.buildFolder(childPath, folderNodes)
+                            RouteUtils.buildRouteTree(childPath, folderNodes)
                         }.filter { it.getTotalSongCount() > 0 }
                             .sortedWith(ComparatorFactory(8))
                     }
