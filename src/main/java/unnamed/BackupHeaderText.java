@@ -121,4 +121,11 @@ public final class BackupHeaderText {
     public static Object build() {
         return null;
     }
+
+    /**
+     * A header over a list with an action and a suspend block (ComposeSwitchLambda 23's restart, which nothing creates):
+     * no file holds its body, so it composes nothing of its own.
+     */
+    public static void header(ItemList items, kotlin.jvm.functions.Function0 action, Object block, Composer composer, int changed) {
+    }
 }

@@ -92,4 +92,11 @@ public final class MashupUiKt {
     /** The mixer's screen, whose restart scope SwitchedLambda 24 holds (nothing creates that kind): no file holds its body. */
     public static void MashupScreen(androidx.lifecycle.ViewModel viewModel, Composer composer, int changed) {
     }
+
+    /**
+     * The mashup screen over its mixer view model (SwitchedLambda 24, ContentLambda9; nothing creates either kind): the
+     * first commit holds no body for it, so it composes nothing of its own.
+     */
+    public static void MashupScreen(Object viewModel, Composer composer, int changed) {
+    }
 }

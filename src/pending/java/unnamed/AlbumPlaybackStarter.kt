@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
@@ -7,7 +9,19 @@ class AlbumPlaybackStarter(
     val mode: Int,
     val viewModel: PlayerViewModel,
     var album: Album? = null
-) {
+) : (Any?, Any?) -> Any? {
+
+    /** The form the Java callers launch: (view model, album, completion, mode), and (view model, completion) for mode 2. */
+    constructor(viewModel: PlayerViewModel, album: Album?, completion: Continuation<*>?, mode: Int) : this(mode, viewModel, album)
+
+    constructor(viewModel: PlayerViewModel, completion: Continuation<*>?) : this(2, viewModel, null)
+
+    /** Launched as a coroutine block (scope, continuation): runs invoke(). */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Any? = { invoke() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 
     suspend operator fun invoke(): Any? {
         when (mode) {

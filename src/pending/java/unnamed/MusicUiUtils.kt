@@ -1856,6 +1856,14 @@ abstract class MusicUiUtils {
         // The play/pause button's cached pause icon, filled on first use like the icons above.
         @JvmField
         var iconCacheA: TransitionSpec? = null
+
+        /**
+         * The daily mix header's list of items over its list state (ContentLambda4 12, which DailyMixContent makes):
+         * no file holds its body, so it composes nothing of its own.
+         */
+        @JvmStatic
+        fun itemList(items: kotlinx.collections.immutable.ImmutableList<*>, listState: Flag, composer: Composer, changed: Int) {
+        }
     }
 
     abstract fun buildContent(action: Transformer, label: String): MusicUiUtils

@@ -3,8 +3,8 @@ package unnamed
 class SongStore(
     val database: StateGate,
 ) {
-    val pendingCache = Cache(13)
-    val resultCache = Cache(14)
+    @JvmField val pendingCache = Cache(13)
+    @JvmField val resultCache = Cache(14)
 
     suspend fun updateSongs(songs: ArrayList<Any>) {
         // This call finishes before the songs are dispatched, as two separate sequential
