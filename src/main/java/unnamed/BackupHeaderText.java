@@ -123,8 +123,8 @@ public final class BackupHeaderText {
     }
 
     /**
-     * A header over a list with an action and a suspend block (ComposeSwitchLambda 23's restart, which nothing creates):
-     * no file holds its body, so it composes nothing of its own.
+     * The composable ComposeSwitchLambda's kind 23 restarts with a list, an action and a block (the line names SuspendBlock,
+     * SuspendBlock.kt's flow collector): nothing creates kind 23 and no file holds its body, so it composes nothing.
      */
     public static void header(ItemList items, kotlin.jvm.functions.Function0 action, Object block, Composer composer, int changed) {
     }
