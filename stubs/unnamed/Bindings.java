@@ -9,4 +9,7 @@ public final class Bindings {
     public static void attach(Anchor anchor, MutableCell cell) {
         anchor.cell = cell;
     }
+
+    /** A regex holder R8 left read into an unused local (SwipeDismissAction): nothing sets it. */
+    public static RegexWrapper regexWrapper;
 }
