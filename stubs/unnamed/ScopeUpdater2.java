@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * that restarts the group under block, updater or updateScope (sa8's d under its R8 name).
  */
 public abstract class ScopeUpdater2 {
-    public Function2 block, updater, updateScope;
+    public Function2 block, updater, updateScope, updateBlock;
     /** The block under its R8 name. */
     public Function2 d;
 

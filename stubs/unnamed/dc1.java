@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's ColumnScope under its R8 name. */
-public interface dc1 extends Layout2, ColumnContentScope, SheetScope, ColumnItemScope {
+public interface dc1 extends Layout2, ColumnContentScope, SheetScope, ColumnItemScope, ColumnLayoutScope {
     /** weight(weight, fill). */
     default ga6 a(ga6 modifier, float weight, boolean fill) {
         return modifier.e(new rx4(weight, fill));

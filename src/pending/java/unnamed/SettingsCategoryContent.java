@@ -134,7 +134,7 @@ public final class SettingsCategoryContent implements Function2 {
                 if (((Composer) value).shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String label = CoreUtils.stringResource(R.string.setcat_collage_pattern_label, ((Composer) value));
                     String desc = CoreUtils.stringResource(R.string.setcat_collage_pattern_desc, ((Composer) value));
-                    EntryList patterns = BackupOption.entries;
+                    java.util.List patterns = BackupOption.getEntries();
                     int collageSizeX = 10;
                     // Capacity is at least 16. When the entries give no size, 10 is used as the
                     // size hint.
