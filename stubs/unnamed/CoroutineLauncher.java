@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -166,4 +167,9 @@ public class CoroutineLauncher {
 
     /** kotlinx' NO_VALUE marker (a distinct step's "nothing passed yet"), under the name StorageScanCollector reads. */
     public static final Object NO_VALUE = Objects2.NO_VALUE;
+
+    /** An action bar's composable as R8 merged it into this class (ActionBarLambda's restart block, which nothing creates): no file holds its body. */
+    public static void render(Function0 header, Function0 body, Function0 footer, Function0 leading, Function0 trailing, boolean enabled,
+            Composer composer, int changed) {
+    }
 }

@@ -416,4 +416,11 @@ public final class ContentAlignment {
     /** A lost composable that SongRowContent2's track details kind calls (nothing creates it): its body is not in the first commit. */
     public static void trackDetailRow(TrackItem track, java.util.Map values, Object spec, Composer composer, int changed) {
     }
+
+    /** The composable ComposableInvoker2 restarts (nothing creates that block): no file holds its body, so it shows nothing. */
+    public static void Render(String author, String chipLabel, long identifierToMatch, kotlinx.collections.immutable.ImmutableList filterCriteria,
+            kotlin.jvm.functions.Function0 chipContent, long maxVisitorDeltaMillis, long periodSeconds, long deltaSeconds, PlayerViewModel viewModel,
+            kotlin.jvm.functions.Function0 reloadAction, Modifier2 shape, kotlin.jvm.functions.Function0 layoutOptions, Composer composer,
+            int changed, int changed1) {
+    }
 }
