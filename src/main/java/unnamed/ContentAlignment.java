@@ -416,4 +416,12 @@ public final class ContentAlignment {
     /** A lost composable that SongRowContent2's track details kind calls (nothing creates it): its body is not in the first commit. */
     public static void trackDetailRow(TrackItem track, java.util.Map values, Object spec, Composer composer, int changed) {
     }
+
+    /**
+     * A lost composable that LazyContentLambda's kind 0 restarts with an action, two colours and whether it is expanded
+     * (nothing creates kind 0): its body is not in the first commit.
+     */
+    public static void render(kotlin.jvm.functions.Function0 action, long duration, long offset, boolean expanded, Composer composer,
+            int changed) {
+    }
 }
