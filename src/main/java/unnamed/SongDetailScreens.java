@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The bookmarks screens' pieces that the Java files call in their compiled form (with a composer), under the name the
  * decompiler gave their class; SongDetailScreens.kt holds the same screens in source form (class SongDetailScreensKt,
- * which does not build yet). A cue's time as the .kt's formatTime gives it; the cue sheet's
- * rename/copy row (the .kt's CueActionButtons) and its delete button (DeleteCueButton), in the plain form of PlayerUi.
+ * which does not build yet), and these are its pieces in the plain form of PlayerUi: a cue's time as the .kt's formatTime
+ * gives it; the cue sheet, its rename/copy row (CueActionButtons) and delete button (DeleteCueButton); the rename dialog;
+ * the empty list's message.
  */
 public final class SongDetailScreens {
     private SongDetailScreens() {
@@ -38,10 +39,57 @@ public final class SongDetailScreens {
     }
 
     /**
-     * The restart of a section composable for a cue (ComposeSwitchLambda case 10, with an action and a callback): no
-     * file holds its body and no caller tells what it shows, so it stands in the fewest lines that compile.
+     * The cue's rename dialog (the .kt's RenameCueDialog; ComposeSwitchLambda 10 restarts it): a field holding the cue's
+     * name, kept while the same cue's dialog stays; Save hands the trimmed name to onConfirm when it is not blank and
+     * differs from the name, Cancel runs onDismiss.
      */
-    public static void infoSection(Position cue, Function0 action, kotlin.jvm.functions.Function1 onChange, UiComposer composer, int changed) {
+    public static void infoSection(Position cue, Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, UiComposer composer, int changed) {
+        composer.b0((int) cue.id);
+        Object slot = composer.O();
+        if (slot == hh1.a) {
+            slot = xt5.o(cue.title);
+            composer.l0(slot);
+        }
+        hn6 text = (hn6) slot;
+        String trimmed = ((String) text.getValue()).trim();
+        boolean canSave = !trimmed.isEmpty() && !trimmed.equals(cue.title);
+        x16.a(onDismiss, (Function2) (c, ch) -> {
+            Buttons.textButton(() -> onConfirm.invoke(trimmed), null, canSave, null, null, null, label("Save"), (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, (Function2) (c, ch) -> {
+            Buttons.textButton(onDismiss, null, true, null, null, null, label("Cancel"), (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, label("Rename cue"), (Function2) (c, ch) -> {
+            o05.d((String) text.getValue(), value -> {
+                text.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, false, null, null, null, null, null, trimmed.isEmpty(), null, null, null, true, 1, 1, null, null,
+                    (Composer) c, 0, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /**
+     * The cue's sheet (the .kt's CueActionsSheet; ComposeBlockLambda2 7 restarts it): the cue's name and time, Rename and
+     * Copy cue, Delete; dismissing it runs onDismiss.
+     */
+    public static void detailActions(Position cue, Function0 onDismiss, Function0 onRename, Function0 onCopy, Function0 onDelete,
+            Composer composer, int changed) {
+        o05.b(onDismiss, null, null, 0f, true, null, 0L, 0L, 0f, 0L, null, null, null, (Function2) (c, ch) -> {
+            a4a.text(cue.title, null, 0L, null, null, (Composer) c);
+            a4a.text(formatTime(cue.timestampMs), null, 0L, null, null, (Composer) c);
+            actionRow(onRename, onCopy, (Composer) c, 0);
+            footerRow(onDelete, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0, 0);
+    }
+
+    /** An empty bookmarks list's message (the .kt's BookmarksEmptyState): a bookmark icon, the title and the subtitle. */
+    public static void emptyState(String title, String subtitle, Composer composer, int changed) {
+        z04.a(new r24("Rounded.BookmarkBorder"), null, null, 0L, composer, 0, 12);
+        a4a.text(title, null, 0L, null, null, composer);
+        a4a.text(subtitle, null, 0L, null, null, composer);
     }
 
     /**
