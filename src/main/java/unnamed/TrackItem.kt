@@ -52,6 +52,22 @@ data class TrackItem(
     )
 
     /**
+     * A song as the other version's folder scan builds it (StorageScanCollector's kind 4, which nothing creates): its
+     * title as displayText, its file as absoluteDirectoryPath, its URI as contentUri, its number as track; the composer,
+     * which this model doesn't keep, is dropped.
+     */
+    constructor(
+        id: String, displayText: String, artist: String, artistId: Long, album: String, albumId: Long,
+        absoluteDirectoryPath: String, albumArtist: String?, contentUri: String, duration: Long, track: Int, year: Int,
+        dateAdded: Long, dateModified: Long, genre: String?, composer: String?, lyrics: String?,
+    ) : this(
+        id = id, title = displayText, artist = artist, artistId = artistId, album = album, albumId = albumId,
+        albumArtist = albumArtist, path = absoluteDirectoryPath, contentUriString = contentUri, albumArtUriString = null,
+        duration = duration, genre = genre, lyrics = lyrics, trackNumber = track, year = year, dateAdded = dateAdded,
+        dateModified = dateModified,
+    )
+
+    /**
      * A song as the other version's Navidrome mapping (StatefulSuspendInvoker's kind 9, which nothing creates) builds
      * it: its uri is the path, its art the art uri, its file the file path; the other values this model doesn't keep.
      */
