@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 
+import com.dalrelia.pixelplayeross.di.AppContainer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -83,6 +85,86 @@ public final class SongDetailScreens {
             footerRow(onDelete, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0, 0);
+    }
+
+    /**
+     * A song's saved moments (the .kt's SongDetailSection; NavRouteContent's song route): "Saved moments" with their
+     * count, then each cue (its name and time): a click plays the song from there, More opens the cue's sheet (rename,
+     * copy its time, delete). session is the .kt's bookmarks view model, which no caller hands in: the app's bookmarks
+     * store stands for it.
+     */
+    public static void SongDetailSection(String songId, NavigationController navController, PlayerViewModel player, Object session,
+            Composer composer, int changed) {
+        composer.b0(songId.hashCode());
+        Object slot = composer.O();
+        if (slot == hh1.a) {
+            slot = new SavedMoments(AppContainer.get(player.context).getAudioBookmarkDao(), player, songId);
+            composer.l0(slot);
+        }
+        SavedMoments moments = (SavedMoments) slot;
+        hn6 selected = remembered(composer);
+        hn6 renaming = remembered(composer);
+        java.util.List<Position> cues = (java.util.List<Position>) ComposeUtils.collectAsState(moments.cues, composer, 0).getValue();
+        a4a.text("Saved moments", null, 0L, null, null, composer);
+        a4a.text(cues.size() == 1 ? "1 moment" : cues.size() + " moments", null, 0L, null, null, composer);
+        for (Position cue : cues) {
+            composer.b0((int) cue.id);
+            ButtonComposables.button(() -> {
+                moments.play(cue);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, (Function2) (c, ch) -> {
+                a4a.text(cue.title, null, 0L, null, null, (Composer) c);
+                a4a.text(formatTime(cue.timestampMs), null, 0L, null, null, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+            ButtonComposables.button(() -> {
+                selected.setValue(cue);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, (Function2) (c, ch) -> {
+                z04.a(new r24("Rounded.MoreVert"), "More", null, 0L, (Composer) c, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+            composer.p(false);
+        }
+        Position sheet = (Position) selected.getValue();
+        if (sheet != null) {
+            android.content.Context context = player.context;
+            detailActions(sheet, () -> close(selected), () -> {
+                selected.setValue(null);
+                renaming.setValue(sheet);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                        .setPrimaryClip(android.content.ClipData.newPlainText("cue", formatTime(sheet.timestampMs)));
+                android.widget.Toast.makeText(context, "Cue copied", android.widget.Toast.LENGTH_SHORT).show();
+                return close(selected);
+            }, () -> {
+                moments.delete(sheet);
+                return close(selected);
+            }, composer, 0);
+        }
+        Position renamed = (Position) renaming.getValue();
+        if (renamed != null) {
+            infoSection(renamed, () -> close(renaming), label -> {
+                moments.rename(renamed, (String) label);
+                return close(renaming);
+            }, (UiComposer) composer, 0);
+        }
+        composer.p(false);
+    }
+
+    private static hn6 remembered(Composer composer) {
+        Object slot = composer.O();
+        if (slot == hh1.a) {
+            slot = xt5.o(null);
+            composer.l0(slot);
+        }
+        return (hn6) slot;
+    }
+
+    private static kotlin.Unit close(hn6 state) {
+        state.setValue(null);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** An empty bookmarks list's message (the .kt's BookmarksEmptyState): a bookmark icon, the title and the subtitle. */
