@@ -1,7 +1,7 @@
 package unnamed
 
 class CombinedFlow(
-    val source: Dispatcher3,
+    val source: Flow3,
     val second: Any,
     val transform: Any,
     val mode: Int
@@ -12,7 +12,7 @@ class CombinedFlow(
         // other mode needs a ResultFlow, SongRepository and FolderFlowConfig, or the casts throw.
         when (mode) {
             0 -> {
-                val castSecond = second as Dispatcher3
+                val castSecond = second as Flow3
                 @Suppress("UNCHECKED_CAST")
                 val formatTransform = transform as suspend (Any?, Any?) -> Any?
 

@@ -11,7 +11,7 @@ class AnimationState<T, V>(var value: T, var velocity: Float)
 
 /** AnimationState(initialValue, initialVelocity) of a float. */
 fun AnimationState(initialValue: Float, initialVelocity: Float = 0f): AnimationState<Float, AnimationVector1D> =
-    AnimationState(initialValue, initialVelocity)
+    AnimationState<Float, AnimationVector1D>(initialValue, initialVelocity)
 
 /** Compose's AnimationScope: what a run's block reads each frame. */
 class AnimationScope<T, V>(val value: T, val velocity: T) {
