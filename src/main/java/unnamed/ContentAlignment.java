@@ -423,4 +423,12 @@ public final class ContentAlignment {
             kotlin.jvm.functions.Function0 reloadAction, Modifier2 shape, kotlin.jvm.functions.Function0 layoutOptions, Composer composer,
             int changed, int changed1) {
     }
+
+    /**
+     * A lost composable that LazyContentLambda's kind 0 restarts with an action, two colours and whether it is expanded
+     * (nothing creates kind 0): its body is not in the first commit.
+     */
+    public static void render(kotlin.jvm.functions.Function0 action, long duration, long offset, boolean expanded, Composer composer,
+            int changed) {
+    }
 }
