@@ -48,8 +48,17 @@ fun SuspendHelpers.collectLatest(flow: Flow<Any?>, action: Function2<Any?, Any?,
 class FlowSource(@JvmField val kind: Int, @JvmField val upstream: Any?)
 
 /** An R8-merged flow operator (kind, upstream, transform): collecting it collects the upstream into the collector. */
-class TransformedFlow(@JvmField val kind: Int, @JvmField val upstream: Any?, @JvmField val transform: Any?) {
+class TransformedFlow(@JvmField val kind: Int, @JvmField val upstream: Any?, @JvmField val transform: Any?) : Flow<Nothing> {
+    /** SongRepository's kinds (0, 1, 5, 6): its loaders' values, handed on as they come. */
+    constructor(upstream: Flow<*>, kind: Int) : this(kind, upstream, null)
+
     @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Nothing>) {
+        (upstream as? Flow<Any?>)?.collect(collector as FlowCollector<Any?>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("collectWith")
     fun collect(collector: FlowCollector<Any?>, continuation: Continuation<*>): Any? =
         startWith(continuation) { (upstream as? Flow<Any?>)?.collect(collector) }
 }

@@ -535,4 +535,27 @@ class LyricsRepository(
 
     /** Keeps the song's fetched lyrics in its cache file, where the next look-up finds them. */
     fun updateSongLyrics(track: TrackItem, lyrics: Lyrics) = writeCache(track, lyrics)
+
+    /** The song's lyrics as the library reads them (SongRepository.getLyrics): the full look-up, fetchLyrics. */
+    suspend fun getLyrics(song: TrackItem): Result<Lyrics?> = fetchLyrics(song)
+
+    /** lrclib's records for the song, scored (SongRepository.searchLyrics): fetchFromProvider. */
+    suspend fun searchLyrics(song: TrackItem): Result<Pair<String, List<ProviderLyrics>>> = fetchFromProvider(song)
+
+    /**
+     * lrclib's search for a typed title and artist (SongRepository.searchLyricsByQuery), each record with lyrics
+     * parsed, in the service's order; the query is the result's first.
+     */
+    suspend fun searchLyricsByQuery(query: String, secondaryQuery: String): Result<Pair<String, List<ProviderLyrics>>> =
+        try {
+            val found = remoteSource.searchLyrics(null, query, secondaryQuery.ifBlank { null }).mapNotNull { candidate ->
+                val text = candidate.syncedLyrics ?: candidate.plainLyrics ?: return@mapNotNull null
+                LyricParser.parseLyrics(text).copy(areFromRemote = true).takeIf { hasAnyLyrics(it) }?.let { ProviderLyrics(text, it) }
+            }
+            Result.success(Pair(query, found))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
 }

@@ -3,6 +3,8 @@ package unnamed
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.preferences.core.edit
 import com.dalrelia.pixelplayeross.data.preferences.PreferenceBackupEntry
 import kotlinx.coroutines.flow.Flow
@@ -661,6 +663,22 @@ class PreferenceBackupRepository(val dataStore: DataStore<Preferences>, val json
     /** The same two sets under the names SongRepository's library flows give them (their combine steps pair them). */
     val folderFilterEnabledFlow: Flow<Set<String>> get() = includedPaths
     val blockedDirectoriesFlow: Flow<Set<String>> get() = excludedPaths
+
+    /**
+     * The rest of SongRepository's filter (its folder list): file-name patterns whose songs stay out, and whether
+     * songs under 30 seconds show. No screen of the first commit writes them, so they read as their defaults
+     * until one does: no pattern, short songs shown.
+     */
+    val excludedPatternsFlow: Flow<Set<String>> = dataStore.data.map { it[stringSetPreferencesKey("excluded_patterns")] ?: emptySet() }
+    val includeShortAudioFlow: Flow<Boolean> = dataStore.data.map { it[booleanPreferencesKey("include_short_audio")] ?: true }
+
+    /** The folder filter as one pair (shown, hidden), again at each change: SongRepository.observeLinkedSongs reloads on it. */
+    val libraryPreferencesFlow: Flow<Pair<Set<String>, Set<String>>> =
+        dataStore.data.map { (it[EventConstants.INCLUDED_KEYS] ?: emptySet()) to (it[EventConstants.EXCLUDED_KEYS] ?: emptySet()) }
+            .distinctUntilChanged()
+
+    /** The settings a song search reads, again at each change of them (SongRepository's search restarts on it). */
+    val searchPreferencesFlow: Flow<Preferences> get() = dataStore.data
 
     /** When the last library sync ended (epoch ms, 0 before the first), as the sync stores it with setTimestampPreference1. */
     val lastSyncTimestamp: Flow<Long> = dataStore.data.map { it[EventConstants.timestampKey(1)] ?: 0L }

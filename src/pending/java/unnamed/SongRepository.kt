@@ -124,12 +124,15 @@ class SongRepository(
             // distinctBy keeps the first element for each key and preserves the original order.
             val values = list.asSequence()
                 .filter(SongListSelector(10))
-                .map(SongListSelector(11))
-                .distinctBy(SongListSelector(12))
+                .map(SongListSelector<Any?>(11))
+                .distinctBy(SongListSelector<Any?>(12))
                 .toList()
             return values
         }
     }
+
+    /** An album's songs, again at each change of the songs (LyricsBackgroundCoroutine reads them through the player). */
+    override fun getSongsForAlbum(albumId: Long): Flow<List<TrackItem>> = (songDao as RemoteSyncerImpl).observeAlbumSongs(albumId)
 
     // Falls back to the absolute path when the canonical path can't be resolved.
     fun normalizePath(path: String): String =

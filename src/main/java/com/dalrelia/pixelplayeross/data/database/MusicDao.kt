@@ -508,7 +508,7 @@ interface MusicDao {
 
         companion object {
             /** Reads every row of an albums query, then closes the statement. */
-            internal fun readAlbums(st: SqliteStatement): List<Album> = st.use {
+            fun readAlbums(st: SqliteStatement): List<Album> = st.use {
                 val id = ColumnIndexes.indexOf(st, "id")
                 val title = ColumnIndexes.indexOf(st, "title")
                 val artist = ColumnIndexes.indexOf(st, "artist_name")
@@ -531,7 +531,7 @@ interface MusicDao {
             }
 
             /** Reads every row of a songs query, then closes the statement. */
-            internal fun readSongs(st: SqliteStatement): List<TrackItem> = st.use {
+            fun readSongs(st: SqliteStatement): List<TrackItem> = st.use {
                 val id = ColumnIndexes.indexOf(st, "id")
                 val title = ColumnIndexes.indexOf(st, "title")
                 val artist = ColumnIndexes.indexOf(st, "artist_name")
