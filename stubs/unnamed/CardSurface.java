@@ -26,4 +26,11 @@ public final class CardSurface {
     public static VectorIcon infoIcon() {
         return INFO_ICON;
     }
+
+    private static final r24 ENVIRONMENT_ICON = new r24("Rounded.PhoneAndroid");
+
+    /** The beta sheet's environment section icon (a material icon: a placeholder under its name). */
+    public static VectorIcon environmentIcon() {
+        return ENVIRONMENT_ICON;
+    }
 }

@@ -9,4 +9,15 @@ public final class SharedUtilsKt {
     public static String getDescriptionOrNull(DescriptorCheck check, CallableInfo info) {
         return check.check(info) ? null : check.getDescription();
     }
+
+    private static final r24 ISSUE_TYPE = new r24("Rounded.Category"), QUALITY = new r24("Rounded.Star");
+
+    /** The beta sheet's issue type and quality section icons (material icons: placeholders under their names). */
+    public static VectorIcon issueTypeIcon() {
+        return ISSUE_TYPE;
+    }
+
+    public static VectorIcon qualityIcon() {
+        return QUALITY;
+    }
 }
