@@ -42,11 +42,6 @@ class PlayerFlow(@JvmField val block: Any?, @JvmField val holder: PlayerHolder)
 
 class FlowOperator(@JvmField val kind: Int, @JvmField val upstream: Any?, @JvmField val action: Any?)
 
-/** An R8-merged class of predicates and selectors (kind): kind 23 is kind 8's filter of the downloads that count toward their total size; no file holds its body. */
-class ComparatorFactory2(@JvmField val kind: Int) : (Any?) -> Any? {
-    override fun invoke(value: Any?): Any? = throw IllegalStateException("ComparatorFactory2 kind $kind: no file holds its body")
-}
-
 /** kotlinx' toImmutableList under the name SuspendDispatcher's kind 4 gives it. */
 fun <T> List<T>.toStableList(): kotlinx.collections.immutable.ImmutableList<T> = ImmutableListFactory.from(this)
 

@@ -85,3 +85,15 @@ class SyncStatusHolder {
     @JvmField val syncProgress = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
     @JvmField val syncPending = kotlinx.coroutines.flow.MutableStateFlow<Any?>(false)
 }
+
+/**
+ * An R8-merged class of the app's selectors and predicates (kind): 3 is the restore sheet's list key of a backup
+ * section (BackupRestoreLambda); 23 is SongCountCollector 8's filter of the downloads that count toward their total
+ * size, and 14 and 27 (ComposeCacheHolder, ComposableLambda5) are other files' kinds: no file holds their bodies.
+ */
+class ComparatorFactory2(@JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = when (kind) {
+        3 -> (value as com.dalrelia.pixelplayeross.data.backup.model.BackupSection).key
+        else -> throw IllegalStateException("ComparatorFactory2 kind $kind: no file holds its body")
+    }
+}
