@@ -30,10 +30,35 @@ class DeckController(application: Application) {
     fun seekTo(position: Long) {
         player?.seekTo(position)
     }
+
+    /** The player's state as the deck's state keeps it (DeckCommandAction 9/10, which nothing creates): its playback state. */
+    fun toState(): Any? = player?.playbackState
 }
 
-/** A deck: the track loaded on it, its volume and speed. */
-data class DeckState(@JvmField val track: TrackItem? = null, @JvmField val volume: Float = 1f, @JvmField val speed: Float = 1f)
+/**
+ * A deck: the track loaded on it, whether it plays, its player's state (DeckController.toState), its volume and speed;
+ * copy$default in the five fields' order for DeckCommandAction.
+ */
+data class DeckState(
+    @JvmField val track: TrackItem? = null,
+    @JvmField val isPlaying: Boolean = false,
+    @JvmField val playback: Any? = null,
+    @JvmField val volume: Float = 1f,
+    @JvmField val speed: Float = 1f,
+) {
+    companion object {
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(state: DeckState, track: TrackItem?, isPlaying: Boolean, playback: Any?, volume: Float, speed: Float, mask: Int) =
+            DeckState(
+                if (mask and 1 != 0) state.track else track,
+                if (mask and 2 != 0) state.isPlaying else isPlaying,
+                if (mask and 4 != 0) state.playback else playback,
+                if (mask and 8 != 0) state.volume else volume,
+                if (mask and 16 != 0) state.speed else speed,
+            )
+    }
+}
 
 /** The mixer: both decks, the crossfader (-1 deck 1, 0 centre, 1 deck 2), the paths loaded, the deck a track goes to. */
 data class MixerState(
@@ -59,9 +84,9 @@ data class MixerState(
     }
 }
 
-/** SuspendLambdaTask 11's deck update (kind 0): the track goes onto the deck. */
-class DeckStateUpdate(private val kind: Int, private val track: TrackItem) : (DeckState) -> DeckState {
-    override fun invoke(state: DeckState) = state.copy(track = track)
+/** A deck's update: kind 0 the track goes onto it (SuspendLambdaTask 11), kind 10 its volume (DeckCommandAction 3/8). */
+class DeckStateUpdate(private val kind: Int, private val value: Any?) : (DeckState) -> DeckState {
+    override fun invoke(state: DeckState) = if (kind == 0) state.copy(track = value as TrackItem) else state.copy(volume = value as Float)
 }
 
 /** The listener SuspendLambdaTask 11 adds to a deck's new player: no file holds what it hears (shape only). */

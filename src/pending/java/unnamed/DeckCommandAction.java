@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback object covers several mixer actions, and actionId picks the branch. Cases 0–2 act
@@ -37,7 +38,7 @@ public final class DeckCommandAction implements Function1 {
                 return unit;
             case 3:
                 float floatValue = (Float) obj;
-                mixerViewModel.updateMixerState(2, new FloatUpdate(10, floatValue));
+                mixerViewModel.updateMixerState(2, new DeckStateUpdate(10, floatValue));
                 // updateCrossfade runs after every mixer-state write, here and in branches 7 and
                 // 8.
                 mixerViewModel.updateCrossfade();
@@ -53,7 +54,7 @@ public final class DeckCommandAction implements Function1 {
                 return unit;
             case 7:
                 float floatValue2 = (Float) obj;
-                MutableStateHolder mixerState = mixerViewModel.mixerState;
+                MutableStateFlow mixerState = mixerViewModel._mixerState;
                 Object value;
                 // retry until the compare-and-set wins against concurrent updates
                 do {
@@ -66,7 +67,7 @@ public final class DeckCommandAction implements Function1 {
                 return unit;
             case 8:
                 float floatValue3 = (Float) obj;
-                mixerViewModel.updateMixerState(1, new FloatUpdate(10, floatValue3));
+                mixerViewModel.updateMixerState(1, new DeckStateUpdate(10, floatValue3));
                 mixerViewModel.updateCrossfade();
                 return unit;
             case 9:

@@ -93,7 +93,7 @@ class MixerViewModel(application: Application, private val settings: DatabasePro
         }
     }
 
-    private fun updateCrossfade() {
+    fun updateCrossfade() {
         val state = _mixerState.value
         // -1 = full deck1 (deck1 100%, deck2 0%)
         // 0 = center (both at half volume)
