@@ -9,6 +9,9 @@ import java.util.regex.Matcher;
 public final class RegexMatch {
     public final Matcher matcher;
 
+    /** Kotlin's MatcherMatchResult.groups: the match's groups, read from the matcher. */
+    public final RegexMatchGroups _groups = new RegexMatchGroups(this);
+
     public RegexMatch(Matcher matcher) {
         this.matcher = matcher;
     }

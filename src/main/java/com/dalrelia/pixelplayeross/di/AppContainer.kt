@@ -28,6 +28,10 @@ import unnamed.DownloadDao
 import unnamed.JellyfinApi
 import unnamed.JellyfinRepo
 import unnamed.JsonCodec
+import unnamed.MediaStoreResolver
+import unnamed.PathNormalizer
+import unnamed.RemoteSyncer
+import unnamed.SongRepository
 import unnamed.ListenApi
 import unnamed.NavidromeApi
 import unnamed.NavidromeRepository
@@ -154,6 +158,14 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
     val cloudDownloadManager: CloudDownloadManager by lazy { CloudDownloadManager(context, downloadDao, WorkManager.getInstance(context)) }
     /** The library's multi-selection of songs, one for the app, as the first commit's component provides it. */
     val itemSelection: ItemSelection by lazy { ItemSelection() }
+    /** The library's songs, albums, artists and lyrics as the first commit's jobs read them (MusicRepository). */
+    val songRepository: SongRepository by lazy {
+        val songDao = musicDao as RemoteSyncer
+        SongRepository(context, preferenceBackupRepository, playlistRepository, database.suspendFlusher(), songDao,
+            lyricsRepository, PathNormalizer(context, MediaStoreResolver(context), database.favoritesDao(), songDao,
+                preferenceBackupRepository), database.favoritesDao(), artistImageRepository,
+            CoroutineScope(SupervisorJob() + Dispatchers.IO))
+    }
 
     private inline fun <reified T> service(baseUrl: String, client: OkHttpClient): T =
         Retrofit.Builder().baseUrl(baseUrl).client(client)

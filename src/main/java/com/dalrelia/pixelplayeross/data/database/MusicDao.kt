@@ -83,7 +83,7 @@ interface MusicDao {
 
     suspend fun getDistinctParentDirectories(): List<String>
 
-    class Impl(@JvmField val database: PixelPlayerDatabase) : MusicDao {
+    class Impl(@JvmField val database: PixelPlayerDatabase) : MusicDao, unnamed.RemoteSyncer {
 
         override suspend fun insertSongs(songs: List<TrackItem>, sourceType: Int) {
             if (songs.isEmpty()) return
