@@ -220,7 +220,9 @@ class PagedSongsLoader(
         }
         val builder = StringBuilder(
             if (kind == 0) "SELECT * FROM songs"
-            else "SELECT albums.*, COUNT(songs.id) AS song_count FROM songs INNER JOIN albums ON albums.id = songs.album_id",
+            else "SELECT albums.id AS id, albums.title AS title, albums.artist_name AS artist_name, albums.album_artist AS album_artist, " +
+                "albums.album_art_uri_string AS album_art_uri_string, COUNT(songs.id) AS song_count, " +
+                "albums.date_added AS date_added, albums.year AS year FROM songs INNER JOIN albums ON albums.id = songs.album_id",
         )
         val prefix = if (kind == 0) "" else "songs."
         builder.append(" WHERE (? = 0 OR ${prefix}id < 0 OR ${prefix}parent_directory_path IN (")
