@@ -73,7 +73,7 @@ public final class ArtistSongCountQuery implements Function0 {
             HashUtils.appendParts(sb, "?", " = 'artist_num_songs_desc' THEN track_count END DESC,", "\n", "            CASE WHEN ");
             HashUtils.appendParts(sb, "?", " = 'artist_num_songs_asc' THEN track_count END ASC,", "\n", "            artists.name COLLATE NOCASE ASC,");
             final String sql = KeyedChildren.appendAndBuild(sb, "\n", "            artists.id ASC", "\n", "    ");
-            final SqlQuery query = new SqlQuery(sql, new SongStatementBlock(this.includeSubfolders, directoryPaths, size, sourceCode, storageKey, 2));
+            final RawSqlQuery query = new RawSqlQuery(sql, new SongStatementBlock(this.includeSubfolders, directoryPaths, size, sourceCode, storageKey, 2));
             final PixelPlayerDatabase db = appDatabaseHolder.database;
             // Table names passed with the query. Keep this list in step with every table the SQL
             // reads.
@@ -107,7 +107,7 @@ public final class ArtistSongCountQuery implements Function0 {
         HashUtils.appendParts(sb, "?", " = 'artist_num_songs_desc' THEN track_count END DESC,", "\n", "            CASE WHEN ");
         HashUtils.appendParts(sb, "?", " = 'artist_num_songs_asc' THEN track_count END ASC,", "\n", "            artists.name COLLATE NOCASE ASC,");
         final String sql = KeyedChildren.appendAndBuild(sb, "\n", "            artists.id ASC", "\n", "    ");
-        final SqlQuery query = new SqlQuery(sql, new SongStatementBlock(this.includeSubfolders, directoryPaths, size, sourceCode, storageKey, 3));
+        final RawSqlQuery query = new RawSqlQuery(sql, new SongStatementBlock(this.includeSubfolders, directoryPaths, size, sourceCode, storageKey, 3));
         final PixelPlayerDatabase db = appDatabaseHolder2.database;
         // song_artist_cross_ref must be listed here because this query joins it.
         final String[] tables = { "songs", "song_artist_cross_ref", "artists" };
