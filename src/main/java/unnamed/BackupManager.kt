@@ -245,6 +245,9 @@ class BackupManager(val container: AppContainer) : ViewModel() {
     /** The list state SuspendAction.kt's mode 0 posts (nothing creates that mode). */
     @JvmField val events = MutableStateFlow<Any?>(null)
     @JvmField val tracker = SettingsTaskTracker()
+    /** LoadStateAction's (the excluded folders' picker of another version; nothing creates it): a sync asked for, and its refresh (no file holds it). */
+    @JvmField var syncPending = false
+    fun refresh() {}
 
     companion object {
         const val TAP_BACKGROUND_CLOSES = 10

@@ -28,11 +28,11 @@ public final class LoadStateAction implements Function0 {
         switch (this.actionId) {
             case 0: {
                 state.setValue(Boolean.TRUE);
-                LibraryRepository library = manager.library;
-                Collection tracks = (List) library.entries.get(library.currentKey);
+                LibraryRepository library = manager.getLibrary();
+                Collection tracks = (List) library.getDirectoryCache().get(library.getCurrentDirectory().getValue().getAbsolutePath());
                 // The last argument is true when the current key has no cached list or an empty
                 // one.
-                library.reload(library.currentFilter, true, tracks == null || tracks.isEmpty());
+                library.openDirectory(library.getCurrentDirectory().getValue(), true, tracks == null || tracks.isEmpty());
                 return unit;
             }
             case 1:
