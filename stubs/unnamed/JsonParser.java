@@ -35,4 +35,8 @@ public final class JsonParser {
     /** The merged app composable k (ComposeLambdaWrapper 1 restarts it; nothing creates that kind): its body is lost. */
     public static void k(ListBinding binding, boolean flag, km3 composer, int changed) {
     }
+
+    /** The restart of a composable of no parameters whose body no file holds (ComposeSlotLambda 22, a kind nothing creates). */
+    public static void render(int changed, Composer composer) {
+    }
 }

@@ -24,4 +24,13 @@ public final class DeleteRequestKt {
             }
         };
     }
+
+    /**
+     * A wavy divider line (ComposeSlotLambda 8, a kind nothing creates): its colour, stroke, wavelength and amplitude
+     * are drawn by nothing here, so it is a plain node with its modifier.
+     */
+    public static void wavyLine(ga6 modifier, long color, float alpha, float strokeWidth, float wavelength, float amplitude,
+            Boolean animated, int a, int b, int c, UiComposer composer, int changed, int defaults) {
+        dm8.node(composer, modifier == null ? da6.p : modifier, null);
+    }
 }
