@@ -34,4 +34,9 @@ public final class gd8 {
     public KClass classOf(Class javaClass) {
         return b(javaClass);
     }
+
+    /** Reflection.renderLambdaToString, as the suspend lambda's copy (yv9) renders itself. */
+    public String j(kotlin.jvm.internal.FunctionBase lambda) {
+        return Reflection.renderLambdaToString(lambda);
+    }
 }
