@@ -417,6 +417,13 @@ public final class ContentAlignment {
     public static void trackDetailRow(TrackItem track, java.util.Map values, Object spec, Composer composer, int changed) {
     }
 
+    /** The composable ComposableInvoker2 restarts (nothing creates that block): no file holds its body, so it shows nothing. */
+    public static void Render(String author, String chipLabel, long identifierToMatch, kotlinx.collections.immutable.ImmutableList filterCriteria,
+            kotlin.jvm.functions.Function0 chipContent, long maxVisitorDeltaMillis, long periodSeconds, long deltaSeconds, PlayerViewModel viewModel,
+            kotlin.jvm.functions.Function0 reloadAction, Modifier2 shape, kotlin.jvm.functions.Function0 layoutOptions, Composer composer,
+            int changed, int changed1) {
+    }
+
     /**
      * A lost composable that LazyContentLambda's kind 0 restarts with an action, two colours and whether it is expanded
      * (nothing creates kind 0): its body is not in the first commit.
