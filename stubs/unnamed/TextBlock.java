@@ -44,4 +44,11 @@ public final class TextBlock {
             int changed, int changed1, int defaults) {
         a4a.text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, style, composer);
     }
+
+    public static void draw(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        a4a.text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, style, composer);
+    }
 }

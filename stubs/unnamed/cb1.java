@@ -48,7 +48,7 @@ public final class cb1 {
     /** surfaceVariant. */
     public long r = 0xFF49454FL << 32, surfaceVariant = r, mutedSurface = r, disabledColor = r, progressBackground = r;
     /** onSurfaceVariant. */
-    public long s = 0xFFCAC4D0L << 32, onSurfaceVariant = s, mutedColor = s, mutedTextColor = s, mutedText = s, secondaryText = s, subtitleColor = s, hintColor = s, muted = s, dialogText = s;
+    public long s = 0xFFCAC4D0L << 32, onSurfaceVariant = s, mutedColor = s, mutedTextColor = s, mutedText = s, secondaryText = s, subtitleColor = s, hintColor = s, muted = s, dialogText = s, color = s;
     /** surfaceTint. */
     public long t = 0xFFD0BCFFL << 32, surfaceTint = t;
     /** inverseSurface. */
@@ -104,7 +104,7 @@ public final class cb1 {
         surface = surfaceColor = p;
         onSurface = onSurfaceColor = textColor = titleColor = iconTint = dialogTitle = alternateContent = q;
         surfaceVariant = mutedSurface = disabledColor = progressBackground = r;
-        onSurfaceVariant = mutedColor = mutedTextColor = mutedText = secondaryText = subtitleColor = hintColor = muted = dialogText = s;
+        onSurfaceVariant = mutedColor = mutedTextColor = mutedText = secondaryText = subtitleColor = hintColor = muted = dialogText = color = s;
         surfaceTint = t;
         inverseSurface = u;
         inverseOnSurface = v;
