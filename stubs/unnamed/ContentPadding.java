@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's PaddingValues (start, top, end, bottom in dp) under a readable name; h67 is its R8 name. */
-public class ContentPadding implements PaddingValues {
+public class ContentPadding implements PaddingValuesSource {
     public final float start, top, end, bottom;
 
     public ContentPadding(float start, float top, float end, float bottom) {

@@ -41,4 +41,8 @@ public final class BackupInfoCard {
     /** The sync manager's card (its restart call names it; its body is in no file): nothing tells what it shows. */
     public static void Content(SyncManager manager, Composer composer, int changed) {
     }
+
+    /** The composable SettingsItemContent's restart scope calls (24 arguments): no file holds its body and nothing creates that scope. */
+    public static void render(ItemList layoutState, Folder shape, boolean enabled, kotlin.jvm.functions.Function0 leadingIcon, kotlin.jvm.functions.Function1 titleContent, kotlin.jvm.functions.Function1 subtitleContent, kotlin.jvm.functions.Function2 trailingContent, PlaybackState2 colors, float elevation, kotlin.jvm.functions.Function1 onClick, boolean selected, Resolver interactionState, boolean focusable, kotlin.jvm.functions.Function0 border, boolean checked, java.util.Set tags, kotlin.jvm.functions.Function1 onFocus, kotlin.jvm.functions.Function1 onHover, kotlin.jvm.functions.Function1 onPress, kotlin.jvm.functions.Function1 onRelease, kotlin.jvm.functions.Function1 onLongPress, String contentDescription, kotlin.jvm.functions.Function0 modifier, kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed) {
+    }
 }

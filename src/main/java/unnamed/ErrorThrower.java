@@ -72,4 +72,8 @@ public final class ErrorThrower {
 
     public static void uriContent(android.net.Uri uri, Function0 action, Function1 transform, UiComposer composer, int changed) {
     }
+
+    /** An artist item's composable that SettingsItemLambda's restart scope calls: no file holds its body and nothing creates that scope. */
+    public static void render(ArtistItem item, String text, int number, float firstSize, float secondSize, ImageDefaults imageDefaults, boolean enabled, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Composer composer, int changed) {
+    }
 }
