@@ -10,6 +10,9 @@ import java.util.List;
 public final class PlayerLibraryState {
     public final List<TrackItem> entries;
     public final List<TrackItem> songs;
+    /** The options the player sheet's option sheet lists (f) and whether it shows its progress indicator (h): read there, set by nothing yet. */
+    public List f;
+    public boolean h;
 
     public PlayerLibraryState(List<TrackItem> entries, List<TrackItem> songs) {
         this.entries = entries;

@@ -26,7 +26,7 @@ public final class PlayerSheetContent implements Function2 {
     public final NavigationController onSeek;
     public final long seekDuration;
     public final long totalDuration;
-    public final QueueSheetState sheetState;
+    public final OptionViewModel sheetState;
     public final String artworkPath;
     public final boolean showDetails;
     public final ColorScheme2 overlay;
@@ -46,7 +46,7 @@ public final class PlayerSheetContent implements Function2 {
     public final MutableState visibleState;
     public final State songListState;
 
-    public PlayerSheetContent(FloatRangeClamp theme, Density density, float leadingOffset, FadeController progressState, float cornerOffset, Flag modifier, MutableState currentItem, PlayerViewModel controller, String trackId, MutableState playerState, Function1 indicatorColor, NavigationController onSeek, long seekDuration, long totalDuration, QueueSheetState sheetState, String artworkPath, boolean showDetails, ColorScheme2 overlay, State isExpanded, State sheetHeightState, MutableState songState, MutableState queueState, State progressValue, MutableState loadingState, MutableState shuffleState, MutableState repeatState, MutableState favoriteState, ColorScheme2 trackSheet, MutableState likedSongIds, String artistName, String albumName, MutableState visibleState, MutableState songListState) {
+    public PlayerSheetContent(FloatRangeClamp theme, Density density, float leadingOffset, FadeController progressState, float cornerOffset, Flag modifier, MutableState currentItem, PlayerViewModel controller, String trackId, MutableState playerState, Function1 indicatorColor, NavigationController onSeek, long seekDuration, long totalDuration, OptionViewModel sheetState, String artworkPath, boolean showDetails, ColorScheme2 overlay, State isExpanded, State sheetHeightState, MutableState songState, MutableState queueState, State progressValue, MutableState loadingState, MutableState shuffleState, MutableState repeatState, MutableState favoriteState, ColorScheme2 trackSheet, MutableState likedSongIds, String artistName, String albumName, MutableState visibleState, MutableState songListState) {
         this.theme = theme;
         this.density = density;
         this.leadingOffset = leadingOffset;
@@ -89,7 +89,7 @@ public final class PlayerSheetContent implements Function2 {
         // The low flag bits decide whether anything is emitted. When the test fails, the else
         // branch only calls composer.U() and returns Unit.
         if (composer.R(i & 1, (i & 3) != 2)) {
-            Dispatcher2 themeColor = ThemeColors.c;
+            o63 themeColor = ThemeColors.c;
             FloatRangeClamp floatRangeClamp = this.theme;
             Modifier3 modifier = LongPacker.j(Objects2.t(themeColor, floatRangeClamp), ComposeKeys.j(composer).n, BackgroundShapes.g);
             BoxAlignment contentAlignment = ComposeKeys.r;
@@ -97,7 +97,7 @@ public final class PlayerSheetContent implements Function2 {
             // This hash is stored on the node under keyThree, together with the measure policy,
             // locals and modifier set below.
             int hashCode = Long.hashCode(composer.T);
-            CurrentLocals localProvider = composer.l();
+            qe7 localProvider = composer.l();
             Modifier3 contentModifier = Delay.M(composer, modifier);
             ComposeDebug.b.getClass();
             composer.f0();
@@ -200,7 +200,7 @@ public final class PlayerSheetContent implements Function2 {
             Modifier3 buttonModifier = SizeModifiers.t(Insets.m0(defaults.a(modifierCompanion, ComposeKeys.z), 0.0f, 0.0f, 16.0f, ((FloatUpdate) state.getValue()).p + 26.0f, 3), 10.0f);
             Box2 boxMeasure1 = BoxFactory.c(contentAlignment, false);
             int hashCode1 = Long.hashCode(composer.T);
-            CurrentLocals localProvider1 = composer.l();
+            qe7 localProvider1 = composer.l();
             Modifier3 buttonContentModifier = Delay.M(composer, buttonModifier);
             composer.f0();
             if (composer.S) {
@@ -239,8 +239,8 @@ public final class PlayerSheetContent implements Function2 {
                     composer.l0(dismissCached);
                 }
                 Function0 dismissAction = (Function0) dismissCached;
-                QueueList queueItems = ((GenreState) currentItem.getValue()).f;
-                QueueSheetState sheetState = this.sheetState;
+                java.util.List queueItems = ((PlayerLibraryState) currentItem.getValue()).f;
+                OptionViewModel sheetState = this.sheetState;
                 boolean sheetStateChanged = composer.h(sheetState);
                 Object sheetCached = composer.O();
                 if (sheetStateChanged || sheetCached == emptyMarker) {
@@ -296,7 +296,7 @@ public final class PlayerSheetContent implements Function2 {
                 if (((Boolean) this.visibleState.getValue()).booleanValue()) {
                     composer.b0(397607660);
                     PlaylistUiState playlistState = (PlaylistUiState) this.songListState.getValue();
-                    ItemList songs = Coroutines.N(new TrackItem[]{value});
+                    java.util.List songs = Coroutines.listOf(new TrackItem[]{value});
                     Object closeAction = composer.O();
                     if (closeAction == emptyMarker) {
                         closeAction = new StateToggleLambda(this.visibleState, 17);
@@ -312,7 +312,7 @@ public final class PlayerSheetContent implements Function2 {
             }
             // The Presenter is drawn last, above the rest, only while the current item's h flag is
             // set.
-            if (((GenreState) currentItem.getValue()).h) {
+            if (((PlayerLibraryState) currentItem.getValue()).h) {
                 composer.b0(365015576);
                 Presenter.b(defaults.a(modifierCompanion, ComposeKeys.v), 0L, 0L, null, null, composer, 0, 30);
                 composer.p(false);
