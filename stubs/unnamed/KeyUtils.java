@@ -70,4 +70,15 @@ public final class KeyUtils {
         }
         return node;
     }
+
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, content): nothing animates here, so the target's content
+     * shows at once, in a group keyed by the target.
+     */
+    public static void crossfade(Object targetState, Modifier modifier, Object animationSpec, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        composer.b0(java.util.Objects.hashCode(targetState));
+        content.invoke(targetState, composer, 0);
+        composer.p(false);
+    }
 }

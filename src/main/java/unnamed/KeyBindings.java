@@ -218,6 +218,14 @@ public final class KeyBindings {
         composer.p(false);
     }
 
+    /** The search screen's genres before a query (SearchResultsContent): each genre's tile; a click hands the genre to onClick. */
+    public static void resultsList(kotlinx.collections.immutable.ImmutableList genres, kotlin.jvm.functions.Function1 onClick, PlayerViewModel viewModel,
+            ga6 modifier, Composer composer, int changed) {
+        for (Object genre : genres) {
+            GenreChipRow((Genre) genre, null, () -> onClick.invoke(genre), null, composer, 0);
+        }
+    }
+
     /** Lost composables whose restarts SwitchingComposableLambda 8 and 9 hold (nothing creates those kinds): their bodies are not in the first commit. */
     public static void searchBar(SearchState state, Modifier2 modifier, Composer composer, int changed) {
     }

@@ -1719,6 +1719,13 @@ public abstract class UtilityHelpers {
                 (defaults & 8) != 0 ? CornerSize.DEFAULT : overflow, content, composer, 0);
     }
 
+    /** FlowRow as the search screen's chips call it (SearchResultsContent): FlowLayouts.flowRow lays it out. */
+    public static final void flowLayout(ga6 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
+    }
+
     public static final void StateProviderLayout(Modifier2 modifier, LocalKey localKey, BackupSummary content, Composer composer, int changed) {
         BackupSummary defaultContent = DefaultContents.EMPTY_CONTENT;
         composer.startGroup(-714464401);

@@ -58,7 +58,7 @@ public final class SearchResultsContent implements FourArgFunction {
                 // nothing was remembered yet, so the list does not see a new callback on every
                 // recomposition.
                 if (changed || remembered == Defaults2.EMPTY) {
-                    remembered = new NavigationLambda(navController, 3);
+                    remembered = new NavRouteInvoker(navController, 3);
                     composer.updateRememberedValue(remembered);
                 }
                 KeyBindings.resultsList(mediaItemList, (Function1) remembered, musicRepository, CollectionUtils.paddingDefault(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), composer, 3584);
@@ -70,7 +70,7 @@ public final class SearchResultsContent implements FourArgFunction {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 Density2 localMap = composer.currentLocalMap();
                 Modifier2 materialized = ModifierFactory.materialize(composer, columnModifier);
-                UiNodeSetters.COMPANION.getClass();
+                UiNodes.COMPANION.getClass();
                 // A reusable node is created on first insertion and reused on later passes. The
                 // setters below must run after this and before the matching end(true).
                 composer.startReusableNode();
@@ -84,15 +84,15 @@ public final class SearchResultsContent implements FourArgFunction {
                 ComposerExtensions.set(CoilDefaults.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
                 ComposerExtensions.updateKeyHash(composer);
                 ComposerExtensions.set(CoilDefaults.SET_MODIFIER, composer, materialized);
-                SpacedArrangement horizontalArrangement = new SpacedArrangement(8.0f, true, new AlignmentLambda(15));
-                SpacedArrangement verticalArrangement = new SpacedArrangement(0.0f, true, new AlignmentLambda(15));
+                SpacedArrangement horizontalArrangement = new SpacedArrangement(8.0f, true, new Logger4(15));
+                SpacedArrangement verticalArrangement = new SpacedArrangement(0.0f, true, new Logger4(15));
                 ContentLambda4 content = new ContentLambda4(27, this.onClick, musicRepository);
                 SearchResultsLambda resultsContent = new SearchResultsLambda(this.coroutineScope, this.searched, musicRepository, this.favouriteIds, this.onFavClick, navController, this.playingMap);
                 UtilityHelpers.flowLayout(CollectionUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 8.0f, 8.0f), horizontalArrangement, verticalArrangement, null, 0, 0, ComposeLambdaFactory.rememberLambda(1332879312, content, composer), composer, 1573296, 56);
                 ImmutableList itemsCopy = this.searched;
                 // Keyed on isEmpty(), so the 190 ms fade runs only when the list switches between
                 // empty and non-empty, not on every content change.
-                KeyUtils.crossfade(((ItemList2) itemsCopy).isEmpty(), null, ComposeHelpers.tween(190, 0, null, 6), "search_results_fade", ComposeLambdaFactory.rememberLambda(1179634358, resultsContent, composer), composer, 28032, 2);
+                KeyUtils.crossfade(itemsCopy.isEmpty(), null, ComposeHelpers.tween(190, 0, null, 6), "search_results_fade", ComposeLambdaFactory.rememberLambda(1179634358, resultsContent, composer), composer, 28032, 2);
                 // end(true) closes the node opened by startReusableNode, and end(false) closes the
                 // replace group, in that order.
                 composer.end(true);
