@@ -95,6 +95,9 @@ object SuspendHelpers {
  */
 class MappedFlow(@JvmField val kind: Int, @JvmField val upstream: kotlinx.coroutines.flow.Flow<Any?>, @JvmField val action: Any?) :
     kotlinx.coroutines.flow.Flow<Any?> {
+    /** The form the bottom navigation bar's preferences map takes (BottomNavBarContent's kind 28: no file tells its body). */
+    constructor(upstream: kotlinx.coroutines.flow.Flow<Any?>, kind: Int) : this(kind, upstream, null)
+
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         when (kind) {
             1 -> upstream.onCompletion { cause ->

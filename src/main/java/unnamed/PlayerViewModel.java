@@ -599,4 +599,6 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     public final ControllerHolder controllerHolder = new ControllerHolder(this);
     public ValueFlow uiState;
     public kotlinx.coroutines.Job loadJob;
+    /** The preferences flow the bottom navigation bar maps (BottomNavBarContent reads it; no file sets it). */
+    public x88 preferences;
 }

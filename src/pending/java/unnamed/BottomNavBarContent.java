@@ -184,7 +184,7 @@ public final class BottomNavBarContent implements Function2 {
                 boolean repositoryChanged = composer.f(repository);
                 Object actionHolder = composer.O();
                 if (repositoryChanged || actionHolder == empty) {
-                    actionHolder = new ActionLambda(repository, 20);
+                    actionHolder = new NavBarAction(repository, 20);
                     composer.l0(actionHolder);
                 }
 

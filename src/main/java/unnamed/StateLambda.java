@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * State callbacks that R8 merged into one class, by kind; each kind is added where a file that creates it comes in.
+ * Kind 17 is the bottom navigation bar's onGloballyPositioned callback over its measured-height holder
+ * (BottomNavBarContent): nothing creates that bar yet and no file tells the callback's body, so it keeps its holder.
+ */
+public final class StateLambda implements Function1 {
+    public final Object holder;
+    public final int kind;
+
+    public StateLambda(Object holder, int kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+}
