@@ -8,6 +8,6 @@ public final class PlaylistSheet {
     }
 
     public static void show(PlaylistUiState state, TrackList songs, Function0 onDismiss, float offset, PlayerViewModel viewModel,
-            Object first, Object second, UiComposer composer, int changed, int defaults) {
+            Object first, Object second, Composer composer, int changed, int defaults) {
     }
 }

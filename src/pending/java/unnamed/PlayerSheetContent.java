@@ -296,13 +296,13 @@ public final class PlayerSheetContent implements Function2 {
                 if (((Boolean) this.visibleState.getValue()).booleanValue()) {
                     composer.b0(397607660);
                     PlaylistUiState playlistState = (PlaylistUiState) this.songListState.getValue();
-                    java.util.List songs = Coroutines.listOf(new TrackItem[]{value});
+                    TrackList songs = CoroutineLauncher.listOfItems(new TrackItem[]{value});
                     Object closeAction = composer.O();
                     if (closeAction == emptyMarker) {
                         closeAction = new StateToggleLambda(this.visibleState, 17);
                         composer.l0(closeAction);
                     }
-                    PlaylistSheets.a(playlistState, songs, (Function0) closeAction, 0.0f, controller1, null, null, composer, 36224, 96);
+                    PlaylistSheet.show(playlistState, songs, (Function0) closeAction, 0.0f, controller1, null, null, composer, 36224, 96);
                     composer.p(false);
                 } else {
                     composer.b0(398018968);
