@@ -6,4 +6,7 @@ package unnamed;
  * identity.
  */
 public class TextLayoutInput {
+    /** The font family resolver (t) and the typefaces resolved for this paragraph (z), by their R8 names. */
+    public Object t;
+    public TypefaceDirtyTracker z;
 }

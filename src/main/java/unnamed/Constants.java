@@ -57,4 +57,8 @@ public interface Constants {
         });
         composer.p(false);
     }
+
+    /** The loading-more row of MultiArgLambda's default kind (which nothing creates): no file holds its body, so it shows nothing. */
+    static void B(ga6 modifier, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
+    }
 }

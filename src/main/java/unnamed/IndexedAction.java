@@ -15,9 +15,14 @@ public final class IndexedAction implements Function0 {
         this.transformer = transformer;
     }
 
+    /** Kind 6 (MultiArgLambda's loading-more row, which nothing creates): no file holds its body, so it does nothing. */
+    public IndexedAction(int kind) {
+        this(0, kind, null);
+    }
+
     @Override
     public Object invoke() {
-        transformer.invoke(index);
+        if (kind != 6) transformer.invoke(index);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -135,4 +135,16 @@ public class MainActivity extends he1 {
     /** The shared playlist import prompt's restart (SwitchLambda4 kind 8, which nothing creates): no file holds its body, so it shows nothing. */
     public final void SharedPlaylistImportPrompt(unnamed.SharedPlaylistImport pendingImport, unnamed.Composer composer, int changed) {
     }
+
+    /** The screen state and model that MultiArgLambda's default kind (which nothing creates) hands to content: nothing sets them. */
+    public Object screenState;
+    public Lazy<unnamed.ScreenModel> screenModelLazy;
+
+    public final Object screenState() {
+        return screenState;
+    }
+
+    /** That kind's content: no file holds its body, so it shows nothing. */
+    public final void content(Object screenState, unnamed.ScreenModel screenModel, unnamed.Composer composer, int changed) {
+    }
 }
