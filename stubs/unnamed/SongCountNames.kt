@@ -21,6 +21,9 @@ val Size.Companion.original: Size get() = Size.ORIGINAL
 object DimensionDefaults {
     /** Coil's Dimension.Undefined. */
     @JvmField val undefined: Dimension = Dimension.Undefined
+
+    /** A size the main scaffold reads and no file sets (ComposableContentLambda2). */
+    @JvmField var DEFAULT: Float = 0f
 }
 
 /** Kotlin's FilteringSequence and its iterator: the stand-ins FilteringSequence and FilteringIterator. */

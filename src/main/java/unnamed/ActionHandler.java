@@ -130,4 +130,16 @@ public final class ActionHandler implements Function1 {
             }
         }
     }
+
+    /** The stats screen's top bar (ComposableContentLambda2's variant 1): no file holds its body. */
+    public static void topBar(String title, float progress, float offset, kotlin.jvm.functions.Function0 onBack, Object a, Object b, float c,
+            float d, float e, float f, Object g, Object h, Object i, Object j, int k, int l, int m, ColorUtils containerColor,
+            long n, long o, boolean p, boolean q, boolean r, float s, boolean t, Object actions, Composer composer,
+            int changed, int changed1, int changed2, int defaults) {
+    }
+
+    /** The stats screen's range selector (ComposableContentLambda2's variant 1): no file holds its body. */
+    public static void rangeSelector(kotlinx.collections.immutable.ImmutableList entries, DateRange selected,
+            Function1 onRangeSelected, Object modifier, Composer composer, int changed) {
+    }
 }

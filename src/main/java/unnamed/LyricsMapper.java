@@ -73,4 +73,9 @@ public final class LyricsMapper {
     public static Comparable F(Comparable a, Comparable b) {
         return a.compareTo(b) <= 0 ? a : b;
     }
+
+    /** distinct, under the name the main scaffold calls it by. */
+    public static Flow derivedState(Flow flow) {
+        return distinct(flow);
+    }
 }

@@ -491,5 +491,7 @@ public abstract class MiniPlayerContent {
 
     /** The mini player's height (its artwork row), and its theme local, under the names other screens read them by. */
     public static final float b = artworkSize, HEIGHT = artworkSize, ARTWORK_PADDING = artworkSize;
+    /** The space the main scaffold keeps under the player sheet and the toast (ComposableContentLambda2): no file sets it. */
+    public static float BOTTOM_SPACING;
     public static final CompositionLocalKey localColors = playerThemeLocal;
 }

@@ -599,4 +599,7 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     public final ControllerHolder controllerHolder = new ControllerHolder(this);
     public ValueFlow uiState;
     public kotlinx.coroutines.Job loadJob;
+
+    /** The player's state and its messages under the names the main scaffold reads them by (ComposableContentLambda2). */
+    public final kotlinx.coroutines.flow.Flow stateFlow = currentState, eventFlow = emitter;
 }

@@ -41,7 +41,7 @@ public final class ComposableContentLambda2 implements Function3 {
      * BoxScope padding.
      */
     public ComposableContentLambda2(String queryParam, PlayerViewModel repository, float bottomNavHeightDp,
-            NavigationController scope, BoxScope padding, AnimatedFloatState highlightState, MainActivity activity,
+            NavigationController scope, InsetsPadding padding, AnimatedFloatState highlightState, MainActivity activity,
             CoroutineScope navController, MutableState stateHolder, ValueHolder callback, AnimatedFloatState uiState) {
         this.variant = 0;
         this.label = queryParam;
@@ -98,7 +98,7 @@ public final class ComposableContentLambda2 implements Function3 {
             case 0: {
                 String route = (String) label;
                 PlayerViewModel repository = (PlayerViewModel) value;
-                BoxScope padding = (BoxScope) state;
+                InsetsPadding padding = (InsetsPadding) state;
                 MainActivity mainActivity = (MainActivity) activity;
                 CoroutineScope coroutineScope = (CoroutineScope) navController;
                 MutableState stateHolder = (MutableState) params;
@@ -133,7 +133,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     float heightPxValue = ((Number) heightPx).floatValue();
                     Object visibleFlow = composer.rememberedValue();
                     if (visibleFlow == empty) {
-                        ObservableFlow stateFlow = repository.stateFlow;
+                        Flow stateFlow = repository.stateFlow;
                         visibleFlow = LyricsMapper.derivedState(new LambdaHolder(stateFlow, 29));
                         composer.updateRememberedValue(visibleFlow);
                     }
@@ -254,7 +254,7 @@ public final class ComposableContentLambda2 implements Function3 {
                         composer.updateRememberedValue(onAction);
                     }
                     Function0 action = (Function0) onAction;
-                    List separators = PreferenceBackupRepository.SEPARATORS;
+                    List separators = PreferenceBackupRepository.Companion.getARTIST_DELIMITERS();
                     NavigationController scope = this.scope;
                     // render draws inside the full-size box opened above.
                     ObjectUtils.render(repository, scope, padding, preferences, transformer, action, composer, 28680);
@@ -270,7 +270,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     Objects2.animatedVisibility((Boolean) ((AnimatedFloatState) playerVisible).getValue(), fillMaxSize,
                             Animations.fadeIn(ComposeHelpers.tween(350, 0, null, 6), 2),
                             Animations.fadeOut(ComposeHelpers.tween(350, 0, null, 6), 2), null,
-                            ComposeDebug.composableLambda(2100193623, new ComposableLambda(repository, 0), composer),
+                            ComposeDebug.composableLambda(2100193623, new ScaffoldOverlayContent(repository, 0), composer),
                             composer, 200112, 16);
                     boolean hidden = (Boolean) routeState.getValue();
                     boolean uiStateValue = (Boolean) uiState.getValue();
@@ -281,7 +281,7 @@ public final class ComposableContentLambda2 implements Function3 {
                             composer, 8);
                     Object eventFlow = composer.rememberedValue();
                     if (eventFlow == empty) {
-                        ObservableFlow events = repository.eventFlow;
+                        Flow events = repository.eventFlow;
                         eventFlow = LyricsMapper.derivedState(new EventFlowLambda(events, 0));
                         composer.updateRememberedValue(eventFlow);
                     }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** The main scaffold's view of the player's state (ComposableContentLambda2, kind 29): no file holds the mapping, so it hands the state on. */
+public final class LambdaHolder implements Flow {
+    public final Flow source;
+    public final int kind;
+
+    public LambdaHolder(Flow source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return source.collect(collector, continuation);
+    }
+}
