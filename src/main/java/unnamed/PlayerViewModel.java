@@ -601,4 +601,7 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     public kotlinx.coroutines.Job loadJob;
     /** The preferences flow the bottom navigation bar maps (BottomNavBarContent reads it; no file sets it). */
     public x88 preferences;
+
+    /** The player's state and its messages under the names the main scaffold reads them by (ComposableContentLambda2). */
+    public final kotlinx.coroutines.flow.Flow stateFlow = currentState, eventFlow = emitter;
 }
