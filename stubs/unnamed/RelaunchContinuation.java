@@ -2,26 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Stand-in for the state machine frame of kotlinx-coroutines' transformLatest's collector (the previous value's job joined before the next launch), in the JVM form its owner
- * (a RawFlowCollector: SuspendBlock) is written in: the resumed result, the label to resume at and the value kept across
- * the suspension.
- */
-public final class RelaunchContinuation extends ContinuationImpl2 {
-    public final RawFlowCollector owner;
-    public Object result;
-    public int label;
-    public Object saved;
-
+/** Stand-in for the state machine frame of kotlinx-coroutines' transformLatest's collector (SuspendBlock's). */
+public final class RelaunchContinuation extends CollectorFrame {
     public RelaunchContinuation(RawFlowCollector owner, Continuation completion) {
-        super(completion);
-        this.owner = owner;
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        this.result = result;
-        this.label |= Integer.MIN_VALUE;
-        return owner.invokeSuspend(null, this);
+        super(owner, completion);
     }
 }
