@@ -14,6 +14,11 @@ public class AnimationSpecs extends hv5.MotionScheme {
                 (mask & 4) != 0 ? "FastOutSlowInEasing" : easing);
     }
 
+    /** The same tween under the name SuspendTask.kt's kind 21 calls. */
+    public static AnimatedFloat tweenDefault(int durationMillis, int delayMillis, Object easing, int mask) {
+        return tween(durationMillis, delayMillis, easing, mask);
+    }
+
     /** snap(): the value jumps to its target at once. */
     public static DelaySpec snap() {
         return new DelaySpec(0);

@@ -55,6 +55,10 @@ object AppLog : LogTree {
     @JvmStatic
     fun illegalState(message: Any?): Nothing = Errors.illegalState(message)
 
+    /** Kotlin's when without a matching branch. */
+    @JvmStatic
+    fun unexpectedBranch(): Nothing = throw NoWhenBranchMatchedException()
+
     /** The same error() under the name that ByteWriter calls. */
     @JvmStatic
     fun fail(message: Any?): Nothing = Errors.illegalState(message)

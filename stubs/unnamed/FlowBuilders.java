@@ -14,4 +14,9 @@ public final class FlowBuilders {
         kotlinx.coroutines.flow.Flow buffered = kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         return (collector, continuation) -> buffered.collect(collector, continuation);
     }
+
+    /** Compose runtime's snapshotFlow: the block's value each time a snapshot it read changes. */
+    public static kotlinx.coroutines.flow.Flow fromSnapshot(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
 }

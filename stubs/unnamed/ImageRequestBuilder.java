@@ -16,6 +16,10 @@ public final class ImageRequestBuilder {
     /** The data under the name other callers set it by, and the requested size in px (quality; none by default). */
     public Object data;
     private int size = -1;
+    /** The target, scale and precision that SuspendTask.kt's kind 0 sets (none: Coil's own). */
+    public Object target;
+    public coil.size.Scale scale;
+    public coil.size.Precision precision;
 
     public ImageRequestBuilder(Context context) {
         this.context = context;
@@ -29,6 +33,9 @@ public final class ImageRequestBuilder {
         } else if (size > 0) {
             builder.size(size);
         }
+        if (target instanceof coil.target.Target) builder.target((coil.target.Target) target);
+        if (scale != null) builder.scale(scale);
+        if (precision != null) builder.precision(precision);
         return new ImageState(context, c, new ImageState.Defined(u), builder.build());
     }
 

@@ -12,6 +12,9 @@ public final class ImageState {
     /** The options the caller defined, null where Coil picks: a is the size resolver. */
     public static final class Defined {
         public final ImageSizeResolver a;
+        /** The scale and precision the caller set (none: Coil picks). */
+        public coil.size.Scale scale;
+        public coil.size.Precision precision;
 
         public Defined(ImageSizeResolver sizeResolver) {
             this.a = sizeResolver;
@@ -36,6 +39,11 @@ public final class ImageState {
         builder.c = state.data;
         builder.u = state.y.a;
         return builder;
+    }
+
+    /** newBuilder() under the name SuspendTask.kt's kind 0 calls. */
+    public static ImageRequestBuilder newBuilder(ImageState state) {
+        return a(state);
     }
 
     @Override

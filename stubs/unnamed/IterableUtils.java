@@ -23,4 +23,9 @@ public final class IterableUtils {
     public static Set toSet(Iterable iterable) {
         return CollectionHelpers.toSet(iterable);
     }
+
+    /** kotlin.collections' collectionSizeOrDefault: a collection's size, else the default. */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
 }

@@ -41,7 +41,7 @@ public final class SearchBarEffect implements Function2 {
             String name = (String) second;
             // An empty list launches nothing, but the state is still reset to false.
             if (!list.isEmpty()) {
-               CoroutineLauncher.launch(ApiCallKt.viewModelScope(owner), null, null, new SuspendTask(list, owner, name, null, 26), 3);
+               CoroutineLauncher.launch(ApiCallKt.viewModelScope(owner), null, null, new GenreSelectionTask(list, owner, name, null, 26), 3);
             }
             state.setValue(Boolean.FALSE);
             return unit;

@@ -67,6 +67,8 @@ public class MusicService extends MediaSessionService {
     public Set<String> favoriteIds = Collections.emptySet();
     /** The state that the notification's buttons were last built for (customLayoutKey). */
     public String lastCustomLayoutKey;
+    /** The feature setting that SuspendTask.kt's kind 15 stores (README "Guesses"). */
+    public boolean featureSetting;
     /** How many times the service was created in this process. */
     public static final AtomicInteger instanceCounter = new AtomicInteger();
     /** instanceCounter under the name that MusicServiceUpdater and DatabaseQueryOp read it by. */

@@ -14,6 +14,12 @@ import java.util.Calendar
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
+import coil.size.Scale as ImageScale
+import unnamed.AnimatedPaddingSpec as PaddingSpec
+import unnamed.EventSource as FlowSource
+import unnamed.ImageState as ImageRequestModel
+import unnamed.SessionItemHandlers as SharedDefaults
+import unnamed.SongQueryHelpers as SongMapper
 
 /**
  * Holds many suspending bodies in one state machine, chosen by caseId. Every body keeps the same
@@ -25,7 +31,7 @@ class SuspendTask(
     val caseId: Int,
     completion: Continuation<Any?>?,
     val payload: Any?
-) : SuspendLambdaBase(2, completion), Function2 {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * 0 means a fresh start. Each case uses its own higher values, one per suspension point.
      */
@@ -45,7 +51,7 @@ class SuspendTask(
         this.first = first
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (caseId) {
             // These bodies take the lambda argument as first. Cases 9, 13, 15 and 22 start with
             // first null. All other cases copy this instance's first, so the argument passed to
@@ -568,7 +574,7 @@ class SuspendTask(
                     step = 3
                 }
                 if (step == 3) {
-                    val pair = current as ValuePair
+                    val pair = current as Pair<*, *>
                     val folders = pair.first as List<*>?
                     val flag = pair.second as Boolean
                     val songFlow = (viewModel.songRepository as SongRepository).songsIn(folders, flag)
@@ -693,7 +699,7 @@ class SuspendTask(
             }
 
             17 -> {
-                val obj1: Function2 = first as Function2
+                val obj1: Function2<Any?, Any?, Any?> = first as Function2<Any?, Any?, Any?>
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
