@@ -23,6 +23,11 @@ public final class ListUtils {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOf(elements…). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     /** sortWith(comparator). */
     public static void sort(List list, Comparator comparator) {
         CollectionsKt.sortWith(list, comparator);

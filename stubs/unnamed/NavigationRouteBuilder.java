@@ -28,8 +28,9 @@ public final class NavigationRouteBuilder {
     public ComposableDestination build() {
         ComposableDestination destination = new ComposableDestination(navigator, content);
         for (Map.Entry<String, Object> argument : argumentTypes.entrySet()) {
-            if (argument.getValue() instanceof NavArgument) {
-                destination.addArgument(argument.getKey(), (NavArgument) argument.getValue());
+            Object value = argument.getValue() instanceof ArgumentDefinition ? ((ArgumentDefinition) argument.getValue()).argument : argument.getValue();
+            if (value instanceof NavArgument) {
+                destination.addArgument(argument.getKey(), (NavArgument) value);
             }
         }
         destination.setRoute(route);

@@ -34,4 +34,9 @@ public final class ResultContract extends ActivityResultContract<Object, Object>
     public Object parseResult(int resultCode, Intent intent) {
         return delegate.parseResult(resultCode, intent);
     }
+
+    /** parseResult with the intent first, as the launcher's registration calls it. */
+    public Object parseResult(Intent intent, int resultCode) {
+        return parseResult(resultCode, intent);
+    }
 }

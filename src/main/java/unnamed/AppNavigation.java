@@ -210,7 +210,7 @@ public final class AppNavigation {
     }
 
     /** Home: its title, and the settings button of its top bar. */
-    private static void home(NavigationController navController, km3 composer) {
+    static void home(NavigationController navController, km3 composer) {
         title(xt5.w(R.string.tab_home, composer), composer);
         Function0 onSettings = () -> {
             navController.navigate("settings");

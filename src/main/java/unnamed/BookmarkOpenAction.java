@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A bookmarks card's click (kind 8 of an R8-merged Function0; the first commit names it ActionLambda, a name built for
- * another lambda): opens the song's bookmarks, the destination the bookmarks host names by the song's id.
+ * another lambda): opens the song's saved moments, the graph's audio_bookmarks/{songId} (RouteBuilderLambda).
  */
 public final class BookmarkOpenAction implements Function0 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class BookmarkOpenAction implements Function0 {
 
     @Override
     public Object invoke() {
-        navController.navigate(bookmark.song.getId());
+        navController.navigate("audio_bookmarks/" + bookmark.song.getId());
         return Unit.INSTANCE;
     }
 }

@@ -214,4 +214,29 @@ public final class SongDetailScreens {
      */
     public static void BookmarkActionsMenu(Function0 first, Function0 second, Composer composer, int changed) {
     }
+
+    /**
+     * The bookmarks screen (the .kt's BookmarksSection, in plain form; RouteBuilderLambda's audio_bookmarks route): the
+     * songs with saved moments, the song with the newest first, one card each (SongRow), a click opening the song's
+     * saved moments; with none, the empty message. session is the .kt's bookmarks view model, which no caller hands in:
+     * the app's bookmarks store stands for it.
+     */
+    public static void BookmarksSection(NavigationController navController, PlayerViewModel player, Function0 onNavigateBack,
+            Object session, Composer composer, int changed) {
+        Object slot = composer.O();
+        if (slot == hh1.a) {
+            slot = new BookmarkedSongs(AppContainer.get(player.context).getAudioBookmarkDao(), player);
+            composer.l0(slot);
+        }
+        java.util.List<Bookmark> groups = (java.util.List<Bookmark>) ComposeUtils.collectAsState(((BookmarkedSongs) slot).groups, composer, 0).getValue();
+        if (groups.isEmpty()) {
+            emptyState("No saved moments", "Bookmark a moment while listening to find it here", composer, 0);
+        }
+        for (int index = 0; index < groups.size(); index++) {
+            Bookmark group = groups.get(index);
+            composer.b0(group.song.getId().hashCode());
+            SongRow(group, index, player, new BookmarkOpenAction(8, navController, group), null, composer, 0);
+            composer.p(false);
+        }
+    }
 }

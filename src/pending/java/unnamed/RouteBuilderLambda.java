@@ -52,7 +52,7 @@ public final class RouteBuilderLambda implements Function1 {
           String key = (String) this.third;
           ResultContract contract = (ResultContract) this.fourth;
           ObservableState resultState = (ObservableState) this.fifth;
-          ResultCallback callback = new ResultCallback(0, resultState);
+          LauncherResultCallback callback = new LauncherResultCallback(0, resultState);
           // The bundle reference is read once and used for both the lookup and the removal below.
           Bundle pendingResults = registry.pendingResults;
           // The key is registered and its callback stored before any pending result is drained, so
@@ -81,7 +81,7 @@ public final class RouteBuilderLambda implements Function1 {
           holder.launcher = new RegisteredLauncher(registry, key, contract);
           // The returned action keeps the holder, so disposal works on the same holder that
           // received the launcher.
-          return new DisposeAction(0, holder);
+          return new ObserverDisposer(0, holder);
         }
       case 1:
         {
@@ -124,7 +124,7 @@ public final class RouteBuilderLambda implements Function1 {
           // The trailing int differs for every ScreenContent destination in this graph, and the
           // numeric key given to each TrackedComposableLambda is likewise unique across
           // destinations.
-          ScreenContent libraryContent = new ScreenContent(navigator, appState, 19);
+          NavRouteContent libraryContent = new NavRouteContent(navigator, appState, 19);
           UiUtils.composable(builder, "library", null, libraryEnter, libraryExit, libraryPopEnter, libraryPopExit,
               new TrackedComposableLambda(libraryContent, true, 1821950833), 134);
 
@@ -132,7 +132,7 @@ public final class RouteBuilderLambda implements Function1 {
           TransitionBuilders settingsExit = new TransitionBuilders(29);
           TransitionSelectors settingsPopEnter = new TransitionSelectors(0);
           TransitionSelectors settingsPopExit = new TransitionSelectors(1);
-          ScreenContent settingsContent = new ScreenContent(navigator, appState, 23);
+          NavRouteContent settingsContent = new NavRouteContent(navigator, appState, 23);
           UiUtils.composable(builder, "settings", null, settingsEnter, settingsExit, settingsPopEnter, settingsPopExit,
               new TrackedComposableLambda(settingsContent, true, -647380686), 134);
 
@@ -161,7 +161,7 @@ public final class RouteBuilderLambda implements Function1 {
           TransitionSelectors accountsExit = new TransitionSelectors(5);
           TransitionSelectors accountsPopEnter = new TransitionSelectors(6);
           TransitionSelectors accountsPopExit = new TransitionSelectors(7);
-          ScreenContent accountsContent = new ScreenContent(navigator, appState, 24);
+          NavRouteContent accountsContent = new NavRouteContent(navigator, appState, 24);
           UiUtils.composable(builder, "settings_accounts?highlightKey={highlightKey}", accountsArgs, accountsEnter,
               accountsExit, accountsPopEnter, accountsPopExit,
               new TrackedComposableLambda(accountsContent, true, 1178255091), 132);
@@ -197,7 +197,7 @@ public final class RouteBuilderLambda implements Function1 {
           TransitionSelectors categoryExit = new TransitionSelectors(9);
           TransitionSelectors categoryPopEnter = new TransitionSelectors(11);
           TransitionSelectors categoryPopExit = new TransitionSelectors(12);
-          ScreenContent categoryContent = new ScreenContent(navigator, appState, 26);
+          NavRouteContent categoryContent = new NavRouteContent(navigator, appState, 26);
           // This is the only route here with both a path argument and a query argument, so its
           // list has two entries.
           UiUtils.composable(builder, "settings_category/{categoryId}?highlightKey={highlightKey}", categoryArgs,
@@ -219,7 +219,7 @@ public final class RouteBuilderLambda implements Function1 {
           TransitionSelectors paletteExit = new TransitionSelectors(14);
           TransitionSelectors palettePopEnter = new TransitionSelectors(15);
           TransitionSelectors palettePopExit = new TransitionSelectors(16);
-          ScreenContent paletteContent = new ScreenContent(navigator, appState, 27);
+          NavRouteContent paletteContent = new NavRouteContent(navigator, appState, 27);
           UiUtils.composable(builder, "palette_style_settings?highlightKey={highlightKey}", paletteArgs, paletteEnter,
               paletteExit, palettePopEnter, palettePopExit,
               new TrackedComposableLambda(paletteContent, true, 534559349), 132);
@@ -240,7 +240,7 @@ public final class RouteBuilderLambda implements Function1 {
           TransitionSelectors experimentalExit = new TransitionSelectors(19);
           TransitionSelectors experimentalPopEnter = new TransitionSelectors(20);
           TransitionSpecs experimentalPopExit = new TransitionSpecs(14);
-          ScreenContent experimentalContent = new ScreenContent(navigator, appState, 0);
+          NavRouteContent experimentalContent = new NavRouteContent(navigator, appState, 0);
           UiUtils.composable(builder, "experimental_settings?highlightKey={highlightKey}", experimentalArgs,
               experimentalEnter, experimentalExit, experimentalPopEnter, experimentalPopExit,
               new TrackedComposableLambda(experimentalContent, true, -1934772170), 132);
@@ -249,7 +249,7 @@ public final class RouteBuilderLambda implements Function1 {
           TransitionSpecs dailyMixExit = new TransitionSpecs(16);
           TransitionSpecs dailyMixPopEnter = new TransitionSpecs(17);
           TransitionSpecs dailyMixPopExit = new TransitionSpecs(18);
-          ScreenContent dailyMixContent = new ScreenContent(navigator, appState, 1);
+          NavRouteContent dailyMixContent = new NavRouteContent(navigator, appState, 1);
           UiUtils.composable(builder, "daily_mix", null, dailyMixEnter, dailyMixExit, dailyMixPopEnter, dailyMixPopExit,
               new TrackedComposableLambda(dailyMixContent, true, -109136393), 134);
 
@@ -257,7 +257,7 @@ public final class RouteBuilderLambda implements Function1 {
           TransitionSpecs recentExit = new TransitionSpecs(20);
           TransitionSpecs recentPopEnter = new TransitionSpecs(22);
           TransitionSpecs recentPopExit = new TransitionSpecs(23);
-          ScreenContent recentContent = new ScreenContent(navigator, appState, 2);
+          NavRouteContent recentContent = new NavRouteContent(navigator, appState, 2);
           UiUtils.composable(builder, "recently_played", null, recentEnter, recentExit, recentPopEnter, recentPopExit,
               new TrackedComposableLambda(recentContent, true, 1716499384), 134);
 
@@ -265,7 +265,7 @@ public final class RouteBuilderLambda implements Function1 {
           TransitionSpecs statsExit = new TransitionSpecs(25);
           TransitionSpecs statsPopEnter = new TransitionSpecs(26);
           TransitionSpecs statsPopExit = new TransitionSpecs(27);
-          ScreenContent statsContent = new ScreenContent(navigator, appState, 3);
+          NavRouteContent statsContent = new NavRouteContent(navigator, appState, 3);
           UiUtils.composable(builder, "stats", null, statsEnter, statsExit, statsPopEnter, statsPopExit,
               new TrackedComposableLambda(statsContent, true, -1960148828), 134);
 
@@ -285,7 +285,7 @@ public final class RouteBuilderLambda implements Function1 {
           TransitionFactories duplicatesExit = new TransitionFactories(1);
           TransitionFactories duplicatesPopEnter = new TransitionFactories(2);
           TransitionFactories duplicatesPopExit = new TransitionFactories(3);
-          ScreenContent duplicatesContent = new ScreenContent(navigator, appState, 4);
+          NavRouteContent duplicatesContent = new NavRouteContent(navigator, appState, 4);
           UiUtils.composable(builder, "duplicates?highlightKey={highlightKey}", duplicatesArgs, duplicatesEnter,
               duplicatesExit, duplicatesPopEnter, duplicatesPopExit,
               new TrackedComposableLambda(duplicatesContent, true, -134513051), 132);
@@ -305,7 +305,7 @@ public final class RouteBuilderLambda implements Function1 {
           TransitionFactories playlistExit = new TransitionFactories(5);
           TransitionFactories playlistPopEnter = new TransitionFactories(6);
           TransitionFactories playlistPopExit = new TransitionFactories(8);
-          ScreenContent playlistContent = new ScreenContent(navigator, appState, 5);
+          NavRouteContent playlistContent = new NavRouteContent(navigator, appState, 5);
           UiUtils.composable(builder, "playlist_detail/{playlistId}", playlistArgs, playlistEnter, playlistExit,
               playlistPopEnter, playlistPopExit,
               new TrackedComposableLambda(playlistContent, true, 1691122726), 132);
@@ -314,7 +314,7 @@ public final class RouteBuilderLambda implements Function1 {
           TransitionFactories djSpaceExit = new TransitionFactories(11);
           TransitionFactories djSpacePopEnter = new TransitionFactories(12);
           TransitionFactories djSpacePopExit = new TransitionFactories(13);
-          ScreenContent djSpaceContent = new ScreenContent(navigator, appState, 6);
+          NavRouteContent djSpaceContent = new NavRouteContent(navigator, appState, 6);
           UiUtils.composable(builder, "dj_space", null, djSpaceEnter, djSpaceExit, djSpacePopEnter, djSpacePopExit,
               new TrackedComposableLambda(djSpaceContent, true, -778208793), 134);
 
@@ -331,7 +331,7 @@ public final class RouteBuilderLambda implements Function1 {
           TransitionFactories genreExit = new TransitionFactories(15);
           TransitionFactories genrePopEnter = new TransitionFactories(17);
           TransitionFactories genrePopExit = new TransitionFactories(18);
-          ScreenContent genreContent = new ScreenContent(navigator, appState, 7);
+          NavRouteContent genreContent = new NavRouteContent(navigator, appState, 7);
           UiUtils.composable(builder, "genre_detail/{genreId}", genreArgs, genreEnter, genreExit, genrePopEnter,
               genrePopExit, new TrackedComposableLambda(genreContent, true, 1047426984),
               132);
@@ -349,7 +349,7 @@ public final class RouteBuilderLambda implements Function1 {
           TransitionFactories albumExit = new TransitionFactories(21);
           TransitionFactories albumPopEnter = new TransitionFactories(22);
           TransitionFactories albumPopExit = new TransitionFactories(23);
-          ScreenContent albumContent = new ScreenContent(navigator, appState, 8);
+          NavRouteContent albumContent = new NavRouteContent(navigator, appState, 8);
           UiUtils.composable(builder, "album_detail/{albumId}", albumArgs, albumEnter, albumExit, albumPopEnter,
               albumPopExit, new TrackedComposableLambda(albumContent, true, -1421904535),
               132);
@@ -367,7 +367,7 @@ public final class RouteBuilderLambda implements Function1 {
           TransitionFactories artistExit = new TransitionFactories(26);
           TransitionFactories artistPopEnter = new TransitionFactories(27);
           TransitionFactories artistPopExit = new TransitionFactories(28);
-          ScreenContent artistContent = new ScreenContent(navigator, appState, 10);
+          NavRouteContent artistContent = new NavRouteContent(navigator, appState, 10);
           UiUtils.composable(builder, "artist_detail/{artistId}", artistArgs, artistEnter, artistExit, artistPopEnter,
               artistPopExit, new TrackedComposableLambda(artistContent, true, 403731242),
               132);
@@ -387,7 +387,7 @@ public final class RouteBuilderLambda implements Function1 {
           TransitionProviders navBarExit = new TransitionProviders(0);
           TransitionProviders navBarPopEnter = new TransitionProviders(1);
           TransitionProviders navBarPopExit = new TransitionProviders(2);
-          ScreenContent navBarContent = new ScreenContent(navigator, appState, 15);
+          NavRouteContent navBarContent = new NavRouteContent(navigator, appState, 15);
           UiUtils.composable(builder, "nav_bar_corner_radius?highlightKey={highlightKey}", navBarArgs, navBarEnter,
               navBarExit, navBarPopEnter, navBarPopExit,
               new TrackedComposableLambda(navBarContent, true, -2065600277), 132);
@@ -412,7 +412,7 @@ public final class RouteBuilderLambda implements Function1 {
           TransitionBuilders editTransitionExit = new TransitionBuilders(15);
           TransitionBuilders editTransitionPopEnter = new TransitionBuilders(24);
           TransitionSelectors editTransitionPopExit = new TransitionSelectors(3);
-          ScreenContent editTransitionContent = new ScreenContent(navigator, appState, 25);
+          NavRouteContent editTransitionContent = new NavRouteContent(navigator, appState, 25);
           UiUtils.composable(builder, "edit_transition?playlistId={playlistId}", editTransitionArgs,
               editTransitionEnter, editTransitionExit, editTransitionPopEnter, editTransitionPopExit,
               new TrackedComposableLambda(editTransitionContent, true, -239964500), 132);
@@ -421,7 +421,7 @@ public final class RouteBuilderLambda implements Function1 {
           TransitionSpecs aboutExit = new TransitionSpecs(21);
           TransitionFactories aboutPopEnter = new TransitionFactories(0);
           TransitionFactories aboutPopExit = new TransitionFactories(19);
-          ScreenContent aboutContent = new ScreenContent(navigator, appState, 9);
+          NavRouteContent aboutContent = new NavRouteContent(navigator, appState, 9);
           UiUtils.composable(builder, "about", null, aboutEnter, aboutExit, aboutPopEnter, aboutPopExit,
               new TrackedComposableLambda(aboutContent, true, 1585671277), 134);
 
@@ -429,7 +429,7 @@ public final class RouteBuilderLambda implements Function1 {
           TransitionProviders easterEggExit = new TransitionProviders(6);
           TransitionProviders easterEggPopEnter = new TransitionProviders(9);
           TransitionProviders easterEggPopExit = new TransitionProviders(10);
-          ScreenContent easterEggContent = new ScreenContent(navigator, appState, 11);
+          NavRouteContent easterEggContent = new NavRouteContent(navigator, appState, 11);
           UiUtils.composable(builder, "easter_egg", null, easterEggEnter, easterEggExit, easterEggPopEnter,
               easterEggPopExit, new TrackedComposableLambda(easterEggContent, true, -1200014589), 134);
 
@@ -450,7 +450,7 @@ public final class RouteBuilderLambda implements Function1 {
           TransitionProviders artistSettingsExit = new TransitionProviders(12);
           TransitionProviders artistSettingsPopEnter = new TransitionProviders(14);
           TransitionProviders artistSettingsPopExit = new TransitionProviders(15);
-          ScreenContent artistSettingsContent = new ScreenContent(navigator, appState, 12);
+          NavRouteContent artistSettingsContent = new NavRouteContent(navigator, appState, 12);
           UiUtils.composable(builder, "artist_settings?highlightKey={highlightKey}", artistSettingsArgs,
               artistSettingsEnter, artistSettingsExit, artistSettingsPopEnter, artistSettingsPopExit,
               new TrackedComposableLambda(artistSettingsContent, true, 625621188), 132);
@@ -459,7 +459,7 @@ public final class RouteBuilderLambda implements Function1 {
           TransitionProviders delimiterExit = new TransitionProviders(17);
           TransitionProviders delimiterPopEnter = new TransitionProviders(18);
           TransitionProviders delimiterPopExit = new TransitionProviders(19);
-          ScreenContent delimiterContent = new ScreenContent(navigator, appState, 13);
+          NavRouteContent delimiterContent = new NavRouteContent(navigator, appState, 13);
           UiUtils.composable(builder, "delimiter_config", null, delimiterEnter, delimiterExit, delimiterPopEnter,
               delimiterPopExit, new TrackedComposableLambda(delimiterContent, true, -1843710331), 134);
 
@@ -467,7 +467,7 @@ public final class RouteBuilderLambda implements Function1 {
           TransitionProviders wordDelimiterExit = new TransitionProviders(22);
           TransitionProviders wordDelimiterPopEnter = new TransitionProviders(24);
           TransitionProviders wordDelimiterPopExit = new TransitionProviders(25);
-          ScreenContent wordDelimiterContent = new ScreenContent(navigator, appState, 14);
+          NavRouteContent wordDelimiterContent = new NavRouteContent(navigator, appState, 14);
           UiUtils.composable(builder, "word_delimiter_config", null, wordDelimiterEnter, wordDelimiterExit,
               wordDelimiterPopEnter, wordDelimiterPopExit,
               new TrackedComposableLambda(wordDelimiterContent, true, -18074554),
@@ -489,7 +489,7 @@ public final class RouteBuilderLambda implements Function1 {
           TransitionProviders equalizerExit = new TransitionProviders(27);
           TransitionProviders equalizerPopEnter = new TransitionProviders(28);
           TransitionProviders equalizerPopExit = new TransitionProviders(29);
-          ScreenContent equalizerContent = new ScreenContent(navigator, appState, 16);
+          NavRouteContent equalizerContent = new NavRouteContent(navigator, appState, 16);
           UiUtils.composable(builder, "equalizer?highlightKey={highlightKey}", equalizerArgs, equalizerEnter,
               equalizerExit, equalizerPopEnter, equalizerPopExit,
               new TrackedComposableLambda(equalizerContent, true, 1807561223), 132);
@@ -510,7 +510,7 @@ public final class RouteBuilderLambda implements Function1 {
           TransitionBuilders capabilitiesExit = new TransitionBuilders(2);
           TransitionBuilders capabilitiesPopEnter = new TransitionBuilders(3);
           TransitionBuilders capabilitiesPopExit = new TransitionBuilders(4);
-          ScreenContent capabilitiesContent = new ScreenContent(navigator, appState, 17);
+          NavRouteContent capabilitiesContent = new NavRouteContent(navigator, appState, 17);
           UiUtils.composable(builder, "device_capabilities?highlightKey={highlightKey}", capabilitiesArgs,
               capabilitiesEnter, capabilitiesExit, capabilitiesPopEnter, capabilitiesPopExit,
               new TrackedComposableLambda(capabilitiesContent, true, -661770296), 132);
@@ -519,7 +519,7 @@ public final class RouteBuilderLambda implements Function1 {
           TransitionBuilders navidromeExit = new TransitionBuilders(6);
           TransitionBuilders navidromePopEnter = new TransitionBuilders(8);
           TransitionBuilders navidromePopExit = new TransitionBuilders(9);
-          ScreenContent navidromeContent = new ScreenContent(navigator, appState, 18);
+          NavRouteContent navidromeContent = new NavRouteContent(navigator, appState, 18);
           UiUtils.composable(builder, "navidrome_dashboard", null, navidromeEnter, navidromeExit, navidromePopEnter,
               navidromePopExit, new TrackedComposableLambda(navidromeContent, true, 1163865481), 134);
 
@@ -527,7 +527,7 @@ public final class RouteBuilderLambda implements Function1 {
           TransitionBuilders jellyfinExit = new TransitionBuilders(11);
           TransitionBuilders jellyfinPopEnter = new TransitionBuilders(12);
           TransitionBuilders jellyfinPopExit = new TransitionBuilders(13);
-          ScreenContent jellyfinContent = new ScreenContent(navigator, appState, 20);
+          NavRouteContent jellyfinContent = new NavRouteContent(navigator, appState, 20);
           UiUtils.composable(builder, "jellyfin_dashboard", null, jellyfinEnter, jellyfinExit, jellyfinPopEnter,
               jellyfinPopExit, new TrackedComposableLambda(jellyfinContent, true, -1305466038), 134);
 
@@ -535,7 +535,7 @@ public final class RouteBuilderLambda implements Function1 {
           TransitionBuilders cloudExit = new TransitionBuilders(16);
           TransitionBuilders cloudPopEnter = new TransitionBuilders(17);
           TransitionBuilders cloudPopExit = new TransitionBuilders(18);
-          ScreenContent cloudContent = new ScreenContent(navigator, appState, 21);
+          NavRouteContent cloudContent = new NavRouteContent(navigator, appState, 21);
           UiUtils.composable(builder, "cloud_downloads", null, cloudEnter, cloudExit, cloudPopEnter, cloudPopExit,
               new TrackedComposableLambda(cloudContent, true, 520169739), 134);
 
@@ -563,7 +563,7 @@ public final class RouteBuilderLambda implements Function1 {
           TransitionBuilders songExit = new TransitionBuilders(26);
           TransitionBuilders songPopEnter = new TransitionBuilders(27);
           TransitionBuilders songPopExit = new TransitionBuilders(28);
-          ScreenContent songContent = new ScreenContent(navigator, appState, 22);
+          NavRouteContent songContent = new NavRouteContent(navigator, appState, 22);
           UiUtils.composable(builder, "audio_bookmarks/{songId}", songArgs, songEnter, songExit, songPopEnter,
               songPopExit, new TrackedComposableLambda(songContent, true, -439880350),
               132);
