@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  * that a write recomposes as any real state does; get and set are its int value, and so are the
  * readers that callers name after what it counts (getCurrent, getIndex, frameIndex, count).
  */
-public final class AnimationSource2 extends ua7 implements MutableIntState, UintAllFillVectorSequence {
+public final class AnimationSource2 extends ua7 implements MutableIntState, UintAllFillVectorSequence, CounterState {
     public AnimationSource2(int value) {
         super(value);
     }
@@ -81,6 +81,12 @@ public final class AnimationSource2 extends ua7 implements MutableIntState, Uint
     }
 
     public int current() {
+        return getIntValue();
+    }
+
+    /** The value, as CounterState reads it. */
+    @Override
+    public int getCount() {
         return getIntValue();
     }
 }

@@ -24,4 +24,10 @@ public final class IconButtons {
             Object content, Composer composer, int changed, int defaults) {
         wm.button(onClick, modifier == null ? da6.p : (ga6) modifier, true, content, composer);
     }
+
+    /** IconButton(onClick, modifier, enabled, shape, colors, interactionSource, content); bit 4 of defaults: enabled. */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        wm.button(onClick, modifier == null ? da6.p : (ga6) modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

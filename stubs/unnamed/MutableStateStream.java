@@ -31,4 +31,9 @@ public final class MutableStateStream {
         }
         return flow.compareAndSet(expected, value);
     }
+
+    /** updateState under the name the lyrics sheet's actions call it (ActionRunner3). */
+    public boolean update(Object expected, Object value) {
+        return updateState(expected, value);
+    }
 }

@@ -10,6 +10,11 @@ class EventChannel {
     val flow: SharedFlow<Any> = shared
 
     fun tryEmit(value: Any): Boolean = shared.tryEmit(value)
+
+    /** A channel's trySend under the name the player's lyrics actions call it. */
+    fun send(value: Any) {
+        tryEmit(value)
+    }
 }
 
 /** What holds an [EventChannel] that a callback signals through. */

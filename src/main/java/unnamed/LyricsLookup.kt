@@ -115,6 +115,16 @@ class LyricsManager(private val viewModel: PlayerViewModel? = null) {
     /** Where the holder's saves run: the player's scope. */
     val scope: CoroutineScope? get() = viewModel?.viewModelScope
 
+    /** The lyrics search's state (the player's lyrics sheet sets it back to [LyricsIdle]). */
+    @JvmField
+    val lyricsState = MutableStateStream(LyricsIdle.INSTANCE)
+
+    /** Where the lyrics are kept and looked up. */
+    val musicDataSource: LyricsRepository get() = AppContainer.get(viewModel!!.context).lyricsRepository
+
+    /** Takes a song's new lyrics (null once they are reset) and shows them while that song plays. */
+    val intentLauncher = kotlinx.coroutines.flow.FlowCollector<LyricsResult<TrackItem, Lyrics?>> { showLyrics(it.first.id, it.second) }
+
     /** Keeps [lyrics] as song [songId]'s imported lyrics, and shows them now when [track] is that song. */
     suspend fun saveImportedLyrics(lyrics: ValidatedLyricsImport, songId: Long, track: TrackItem?) {
         val model = viewModel!!

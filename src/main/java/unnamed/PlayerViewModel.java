@@ -604,4 +604,8 @@ public class PlayerViewModel extends ViewModel implements QueueController {
 
     /** The player's state and its messages under the names the main scaffold reads them by (ComposableContentLambda2). */
     public final kotlinx.coroutines.flow.Flow stateFlow = currentState, eventFlow = emitter;
+    /** The lyrics holder under the name the player's lyrics sheet gives it (ActionRunner3). */
+    public final LyricsManager lyricsManager = lyricsStateHolder;
+    /** What the player's sheets tell the screen (ActionRunner3's lyrics resets send their notices here). */
+    public final EventChannel events = new EventChannel();
 }

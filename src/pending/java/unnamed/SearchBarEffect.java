@@ -60,12 +60,12 @@ public final class SearchBarEffect implements Function2 {
                   // The remembered action is reused unless the state or the owner changed, or
                   // nothing has been stored yet.
                   if (invalid || action == empty) {
-                     action = new StateAction(owner, state, 2);
+                     action = new ActionRunner3(owner, state, 2);
                      composer.updateRememberedValue(action);
                   }
                   IconButtons.iconButton((Function0) action,
                         Backgrounds.background(ObjectUtils.clip(Sizes.size(EmptyModifier.INSTANCE, 48.0F), Shapes.CIRCLE),
-                              Colors.withAlpha(0.2F, ((AppTheme) composer.consume(ThemeLocals.CURRENT)).palette.contentColor),
+                              Colors.withAlpha(0.2F, ((ThemeValues) composer.consume(ThemeLocals.CURRENT)).palette.contentColor),
                               ObjectUtils.RECTANGLE),
                         false, null, null, null, IconContent.CLEAR, composer, 1572864, 60);
                   composer.endGroup(false);
@@ -86,7 +86,7 @@ public final class SearchBarEffect implements Function2 {
                boolean invalid = composer.changedInstance(owner);
                Object action = composer.rememberedValue();
                if (invalid || action == empty) {
-                  action = new StateAction(owner, state, 4);
+                  action = new ActionRunner3(owner, state, 4);
                   composer.updateRememberedValue(action);
                }
                Buttons.textButton((Function0) action, null, false, null, null, null, BackupHeaderText.BUTTON_LABEL, composer, 805306368, 510);

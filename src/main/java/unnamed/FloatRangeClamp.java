@@ -4,13 +4,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 public final class FloatRangeClamp implements LongReader {
-    public final LazyScrollState scrollState;
+    public final Flag scrollState;
     public final AnimationRunner runner;
     public final float min;
     public final float max;
     public final CoroutineScope scope;
 
-    public FloatRangeClamp(LazyScrollState scrollState, AnimationRunner runner, float min, float max, CoroutineScope scope) {
+    public FloatRangeClamp(Flag scrollState, AnimationRunner runner, float min, float max, CoroutineScope scope) {
         this.scrollState = scrollState;
         this.runner = runner;
         this.min = min;
@@ -29,8 +29,8 @@ public final class FloatRangeClamp implements LongReader {
             float max = this.max;
             if (current < max) {
                 // settle to the nearer bound unless the fling velocity decides the direction
-                float target = VelocityValues.getY(available) > 500.0F
-                        || !(VelocityValues.getY(available) < -500.0F) && current > (min + max) / 2.0F ? max : min;
+                float target = DelayResult.getY(available) > 500.0F
+                        || !(DelayResult.getY(available) < -500.0F) && current > (min + max) / 2.0F ? max : min;
                 LauncherBlock block = new LauncherBlock(runner, target, null, 21);
                 CoroutineLauncher.launch(scope, null, null, block, 3);
             }
@@ -44,7 +44,7 @@ public final class FloatRangeClamp implements LongReader {
         float deltaY = Float.intBitsToFloat((int) (available & 0xffffffffL));
         boolean scrollingBack = deltaY < 0.0F;
         if (!scrollingBack) {
-            LazyScrollState scrollState = this.scrollState;
+            Flag scrollState = this.scrollState;
             // Moving forward while either counter is positive consumes nothing.
             if (((CounterState) scrollState.counters.primary).getCount() > 0
                     || ((CounterState) scrollState.counters.secondary).getCount() > 0) {
@@ -56,9 +56,9 @@ public final class FloatRangeClamp implements LongReader {
         float max = this.max;
         float min = this.min;
         // For example, current 30, delta -50 and min 0 clamp to 0, so -30 is consumed.
-        float clamped = MathUtil.clamp(deltaY + current, min, max);
+        float clamped = MathUtils.clamp(deltaY + current, min, max);
         float consumedY = clamped - current;
-        if (FloatMath.sign(consumedY) != 0) {
+        if (CloseUtils.sign(consumedY) != 0) {
             LauncherBlock block = new LauncherBlock(runner, clamped, null, 22);
             CoroutineLauncher.launch(scope, null, null, block, 3);
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,9 +11,12 @@ import kotlinx.coroutines.withContext
 internal class SongPlaybackCoroutine(
     private val lyricsManager: LyricsManager,
     private val id: Long,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val lyricsSearcher = LyricsSearcher(id, lyricsManager.musicDataSource.getLyricsDao())
+        val lyricsSearcher = LyricsSearcher(id, lyricsManager.musicDataSource.lyricsDao)
         // The search runs on the default dispatcher, and the result is only emitted after it has
         // finished.
         withContext(Dispatchers.Default) {

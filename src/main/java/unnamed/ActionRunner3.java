@@ -33,7 +33,7 @@ public final class ActionRunner3 implements Function0 {
                 state.setValue(Boolean.FALSE);
                 // The lyrics reload runs only when the current track's id parses as a long.
                 // Otherwise only the state is cleared, with no lyrics reset and no event.
-                TrackItem trackItem = ((PlaybackState2) audioRepository.playback.state.getValue()).currentSong;
+                TrackItem trackItem = ((PlaybackState2) audioRepository.currentState.getValue()).currentSong;
                 if (trackItem != null) {
                     String id = trackItem.getId();
                     if (id != null) {
@@ -42,7 +42,7 @@ public final class ActionRunner3 implements Function0 {
                             long songId = parsedId;
                             LyricsManager lyricsManager = audioRepository.lyricsManager;
                             lyricsManager.lyricsState.update(null, idle);
-                            CoroutineScope lyricsScope = lyricsManager.scope;
+                            CoroutineScope lyricsScope = lyricsManager.getScope();
                             if (lyricsScope != null) {
                                 // Nothing is launched while the lyrics scope is null, but event 24
                                 // is still sent.
@@ -56,17 +56,17 @@ public final class ActionRunner3 implements Function0 {
             }
             case 2:
                 state.setValue("");
-                audioRepository.queryText.setValue("");
+                audioRepository.s.query.setValue("");
                 return unit;
             case 3:
                 // Only a non-blank query is handed to the query store, and only when its scope
                 // exists.
                 if (!StringUtils.isBlank((String) state.getValue())) {
                     String str = (String) state.getValue();
-                    QueryStore queryStore = audioRepository.queryStore;
-                    CoroutineScope queryScope = queryStore.scope;
+                    SearchRepository queryStore = audioRepository.s;
+                    CoroutineScope queryScope = queryStore.getScope();
                     if (queryScope != null) {
-                        CoroutineLauncher.launch(queryScope, null, null, new QueryStoreTask(str, queryStore, null), 3);
+                        CoroutineLauncher.launch(queryScope, null, null, new SearchHistoryAdder(str, queryStore), 3);
                     }
                 }
                 return unit;
@@ -74,7 +74,7 @@ public final class ActionRunner3 implements Function0 {
                 state.setValue(Boolean.FALSE);
                 LyricsManager lyricsManager2 = audioRepository.lyricsManager;
                 lyricsManager2.lyricsState.update(null, idle);
-                CoroutineScope lyricsScope2 = lyricsManager2.scope;
+                CoroutineScope lyricsScope2 = lyricsManager2.getScope();
                 if (lyricsScope2 != null) {
                     // Same idle reset as kind 0, then a launch when the scope exists. Event 25 is
                     // sent either way.
