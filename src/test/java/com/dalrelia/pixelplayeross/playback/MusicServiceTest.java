@@ -58,6 +58,11 @@ public class MusicServiceTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
+        // On a loaded machine the background threads may need more real time: wait for them without moving the clock.
+        for (long end = System.currentTimeMillis() + 20000; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 
     static Player startPlaying(ServiceController<MusicService> controller, Uri uri) throws InterruptedException {

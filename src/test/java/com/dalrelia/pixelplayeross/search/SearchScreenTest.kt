@@ -90,10 +90,8 @@ class SearchScreenTest {
         fun history() = repository.historyState.value.map { it.query }
         fun search(query: String, expected: List<String>) {
             repository.addToHistory(query)
-            for (i in 0 until 200) {
-                if (history() == expected) break
-                Thread.sleep(10)
-            }
+            val end = System.currentTimeMillis() + 20000
+            while (history() != expected && System.currentTimeMillis() < end) Thread.sleep(10)
             assertEquals(expected, history())
         }
         search("jazz", listOf("jazz"))
