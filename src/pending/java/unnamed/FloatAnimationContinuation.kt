@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.AnchorModel as DraggableStateHolder
+import unnamed.AnchorModel.Anchors as AnchorSet
+import unnamed.DragVelocity as FloatStateHolder
+import unnamed.uk as DragCallback
+
 /**
  * Settles the dragged offset towards the anchor of [target]: runs a decay animation when
  * the decay would reach the anchor, otherwise animates to it with [animationConfig].
@@ -11,7 +16,7 @@ class FloatAnimationContinuation(
     @JvmField val remainingVelocity: FloatBox,
     @JvmField val decaySpec: DecaySpec,
     continuation: CoroutineContinuation,
-) : CoroutineLambda(4, continuation), FourArgFunction {
+) : CoroutineLambda(4, continuation), Function4<Any?, Any?, Any?, Any?, Any?> {
     /**
      * 1 means settling after a non-fling, 2 means a decay animation, 3 means settling after the
      * decay was rejected.
