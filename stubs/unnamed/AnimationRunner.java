@@ -89,4 +89,14 @@ public class AnimationRunner implements State, AnimatableHolder {
     public final Object getCurrent() {
         return currentValue();
     }
+
+    /** The value as a state, under the name ThresholdAnimator.kt reads it by (Animatable's internal state). */
+    public final xa7 getCurrentValue() {
+        return valueState;
+    }
+
+    /** animateTo(target) with its defaults, the continuation first. */
+    public final Object animateTo(Continuation<? super kotlin.Unit> continuation, Object target) {
+        return animateTo(this, target, null, null, null, continuation, 0);
+    }
 }

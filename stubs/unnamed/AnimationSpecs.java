@@ -14,6 +14,15 @@ public class AnimationSpecs extends hv5.MotionScheme {
                 (mask & 4) != 0 ? "FastOutSlowInEasing" : easing);
     }
 
+    /**
+     * Material's animateElevation(animatable, target, from, to): the elevation goes to its target (the stand-in draws
+     * no frames, so the spec each interaction picks makes no difference).
+     */
+    public static Object animateIndicator(AnimationRunner animatable, float target, Object from, Object to,
+            kotlin.coroutines.Continuation continuation) {
+        return AnimationRunner.animateTo(animatable, new FloatUpdate(target), null, null, null, continuation, 0);
+    }
+
     /** The same tween under the name SuspendTask.kt's kind 21 calls. */
     public static AnimatedFloat tweenDefault(int durationMillis, int delayMillis, Object easing, int mask) {
         return tween(durationMillis, delayMillis, easing, mask);

@@ -59,4 +59,9 @@ public class FloatUpdate extends WeightState implements Comparable<Object> {
     public static boolean valuesEqual(float a, float b) {
         return areEqual(a, b);
     }
+
+    /** Dp's equals of two dp values (equals-impl0). */
+    public static boolean equals(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

@@ -94,3 +94,10 @@ object SettleAnimator {
         Unit
     }
 }
+
+/** Kotlin's Unit under the name ThresholdAnimator.kt reads it by (UnitValue.instance). */
+val Unit.instance: Unit get() = this
+
+/** Material's ButtonElevation levels as ThresholdAnimator.kt names them: pressed, then hovered. */
+val ElevationStyle.primaryLevel: Float get() = pressedElevation
+val ElevationStyle.secondaryLevel: Float get() = hoveredElevation

@@ -166,12 +166,25 @@ typealias MutableFlowState = MutableValue
 fun EventSource.asFlow(): FlowStream = ((this as? wl6)?.interactions?.toList() ?: emptyList<Any?>()).asFlow()
 
 /**
- * An R8-merged flow collector (kind, target): kind 1 sends each value on to its producer (channelFlow's forwarding);
- * the other kinds' bodies (0 an interaction list, 3, 4, 7) are told by no file and keep nothing.
+ * An R8-merged flow collector (kind, target): kind 0 keeps the interactions in progress in its list (a hover, focus or
+ * press goes in, and leaves when it ends: ElevationStyle's elevation reads the last one), kind 1 sends each value on to
+ * its producer (channelFlow's forwarding); the other kinds' bodies (3, 4, 7) are told by no file and keep nothing.
  */
 class WriteCallback(@JvmField val kind: Int, @JvmField val target: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        if (kind == 1) (target as ChannelProducer).send(value)
+        when (kind) {
+            0 -> {
+                val list = target as MutableList<Any?>
+                when (value) {
+                    is ScanEventAdded, is ScanEventUpdated, is StorageEventAdded -> list.add(value)
+                    is ScanEventAddedCancel -> list.remove(value.id)
+                    is ScanEventUpdatedCancel -> list.remove(value.id)
+                    is StorageEventChanged -> list.remove(value.id)
+                    is StorageEventRemoved -> list.remove(value.id)
+                }
+            }
+            1 -> (target as ChannelProducer).send(value)
+        }
     }
 }
 

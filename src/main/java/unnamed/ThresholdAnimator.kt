@@ -1,5 +1,11 @@
 package unnamed
 
+import unnamed.FloatUpdate as AnimatedValue
+import unnamed.InteractionEvent as PendingFlow
+import unnamed.ScanEventAdded as ScanEventAddedCancel
+import unnamed.ScanEventUpdated as ScanEventAddedCancel2
+import unnamed.StorageEventAdded as ScanEventAdded
+
 /**
  * Moves the animator to threshold. Nothing happens when the current value already equals it.
  */
