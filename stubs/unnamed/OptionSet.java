@@ -38,4 +38,8 @@ public class OptionSet implements ExitTransition, ExitAnimation {
     public OptionSet then(OptionSet other) {
         return a(other);
     }
+
+    public OptionSet animate(OptionSet other) {
+        return a(other);
+    }
 }

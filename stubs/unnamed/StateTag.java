@@ -38,4 +38,8 @@ public class StateTag implements EnterTransition, RouteResult {
     public StateTag then(StateTag other) {
         return a(other);
     }
+
+    public StateTag animate(StateTag other) {
+        return a(other);
+    }
 }

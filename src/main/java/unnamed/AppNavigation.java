@@ -1286,6 +1286,71 @@ public final class AppNavigation {
         composer.p(false);
     }
 
+    /**
+     * The screen of a route of the first commit's graph (its route contents: RouteContentLambda, NavOnlyContentLambda,
+     * RouteArgContentLambda, CapturedArgsLambda) for which the first commit holds no screen of its own: the plain piece
+     * this graph shows under that route, over the route's entry (the controller's current one) and its argument, if
+     * any; the playlist's route takes the playlists' view model its content was given.
+     */
+    public static void route(NavigationController navController, String route, String argument, PlaylistViewModel playlists, km3 composer) {
+        MainActivity activity = (MainActivity) navController.getContext();
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        MusicDao dao = AppContainer.get(activity).getMusicDao();
+        PlayerViewModel player = activity.playerViewModel.getValue();
+        switch (route) {
+            case "library":
+                library(activity, dao, navController, player, activity.playlistViewModel.getValue(), activity.playlistsViewModel.getValue(), entry, composer);
+                break;
+            case "settings":
+                settings(activity, composer);
+                categories(navController, composer);
+                accountsRow(navController, composer);
+                break;
+            case "settings_accounts":
+                accounts(activity, composer);
+                jellyfinAccount(activity, navController, composer);
+                navidromeAccount(activity, navController, composer);
+                break;
+            case "jellyfin_dashboard":
+                jellyfinDashboard(activity, composer);
+                break;
+            case "navidrome_dashboard":
+                navidromeDashboard(activity, composer);
+                break;
+            case "album_detail":
+            case "artist_detail":
+                detail(dao, navController, route.equals("album_detail"), Long.parseLong(argument), composer);
+                break;
+            case "genre_detail":
+                genre(dao, player, argument, composer);
+                break;
+            case "playlist_detail":
+                PlaylistDetailScreen.PlaylistDetailScreen(argument, playlists, player, composer);
+                PlaylistDetailScreen.transition(editor(activity, entry), composer);
+                break;
+            case "stats":
+                StatsScreen.StatsScreen(AppContainer.get(activity).getPlaybackStatsRepository(), dao, composer);
+                break;
+            case "cloud_downloads":
+                cloudDownloads(activity, offlineTracks(activity, entry), composer);
+                break;
+            case "device_capabilities":
+                deviceCapabilities(dao, composer);
+                break;
+            case "equalizer":
+                EqualizerScreen.EqualizerScreen(viewModel(entry, EqualizerViewModel.class, extras -> new EqualizerViewModel(activity.getApplicationContext())), composer);
+                break;
+            case "artist_settings":
+                artistSettings(navController, delimiters(activity, entry), composer);
+                break;
+            case "word_delimiter_config":
+                delimiterConfig(activity, delimiters(activity, entry), true, composer);
+                break;
+            default:
+                break;
+        }
+    }
+
     /** A state remembered where this is called, first holding initial. */
     private static hn6 state(km3 composer, Object initial) {
         return (hn6) remembered(composer, () -> xt5.o(initial));

@@ -18,4 +18,10 @@ public final class TagRewriter {
      */
     public static final kotlin.jvm.functions.Function2 TOP_BAR = (composer, changed) -> kotlin.Unit.INSTANCE,
             BOTTOM_BAR = (composer, changed) -> kotlin.Unit.INSTANCE, FAB_POSITION = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** The graph's DJ space content (a ComposableSingletons lambda that NavRouteContent hands RouteHost): the mixer's screen, which takes its view model itself. */
+    public static final kotlin.jvm.functions.Function2 staticContent = (composer, changed) -> {
+        MashupUiKt.MashupScreen(null, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -193,14 +193,14 @@ public abstract class DirectionalAnimations {
             Keyframes prevAmount = new Keyframes(7);
             InvokePair combinedSpec = SpringSpecs.defaults;
             SpecMapper inAnim = new SpecMapper(0, prevAmount);
-            SpecBuilder prevSpec = new SpecBuilder(slowSpec1, inAnim);
+            SlideTransform prevSpec = new SlideTransform(slowSpec1, inAnim);
             StateTag transitionSpec = new StateTag(new TransitionData(null, prevSpec, null, null, null, 125));
             return transitionSpec.animate(SpringSpecs.combine(todoSpec, 2));
         } else if (pathType == 2) {
             Keyframes prevAmount = new Keyframes(8);
             InvokePair combinedSpec = SpringSpecs.defaults;
             SpecMapper inAnim = new SpecMapper(0, prevAmount);
-            SpecBuilder prevSpec = new SpecBuilder(slowSpec1, inAnim);
+            SlideTransform prevSpec = new SlideTransform(slowSpec1, inAnim);
             StateTag transitionSpec = new StateTag(new TransitionData(null, prevSpec, null, null, null, 125));
             return transitionSpec.animate(SpringSpecs.combine(todoSpec, 2));
         }

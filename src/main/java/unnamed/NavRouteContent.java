@@ -2,6 +2,11 @@ package unnamed;
 
 import android.os.BaseBundle;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+
 import com.dalrelia.pixelplayeross.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -30,7 +35,7 @@ public final class NavRouteContent implements Function4 {
         switch (i) {
             case 0:
                 ComposerScope composerScope = (ComposerScope) obj;
-                NavEntry navEntry = (NavEntry) obj2;
+                NavBackStackEntry navEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composerScope.getClass();
@@ -40,7 +45,7 @@ public final class NavRouteContent implements Function4 {
                 return unit;
             case 1:
                 ComposerScope composerScope2 = (ComposerScope) obj;
-                NavEntry navEntry2 = (NavEntry) obj2;
+                NavBackStackEntry navEntry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composerScope2.getClass();
@@ -49,7 +54,7 @@ public final class NavRouteContent implements Function4 {
                 return unit;
             case 2:
                 ComposerScope composerScope3 = (ComposerScope) obj;
-                NavEntry navEntry3 = (NavEntry) obj2;
+                NavBackStackEntry navEntry3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composerScope3.getClass();
@@ -58,7 +63,7 @@ public final class NavRouteContent implements Function4 {
                 return unit;
             case 3:
                 ComposerScope composerScope4 = (ComposerScope) obj;
-                NavEntry navEntry4 = (NavEntry) obj2;
+                NavBackStackEntry navEntry4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composerScope4.getClass();
@@ -67,7 +72,7 @@ public final class NavRouteContent implements Function4 {
                 return unit;
             case 4:
                 ComposerScope composerScope5 = (ComposerScope) obj;
-                NavEntry navEntry5 = (NavEntry) obj2;
+                NavBackStackEntry navEntry5 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composerScope5.getClass();
@@ -76,21 +81,21 @@ public final class NavRouteContent implements Function4 {
                 return unit;
             case 5:
                 ComposerScope composerScope6 = (ComposerScope) obj;
-                NavEntry navEntry6 = (NavEntry) obj2;
+                NavBackStackEntry navEntry6 = (NavBackStackEntry) obj2;
                 Composer composer6 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composerScope6.getClass();
                 navEntry6.getClass();
                 // A missing argument bundle and a missing key both produce a null id.
-                BaseBundle bundle6 = navEntry6.state.getArguments();
+                BaseBundle bundle6 = navEntry6.getArguments();
                 String string = bundle6 != null ? bundle6.getString("playlistId") : null;
                 // The view model is obtained before the id is checked, so it is created even when
                 // playlistId is absent.
-                ViewModelOwner owner = ViewModelOwners.current(composer6);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer6);
                 if (owner != null) {
-                    ViewModelFactory factory = FactoryProvider.createFactory(ViewModelOwnerSupport.factorySource(owner), composer6);
-                    ViewModelExtras extras = ViewModelOwnerSupport.creationExtras(owner);
-                    final PlaylistViewModel playlistViewModel = (PlaylistViewModel) ViewModels.obtain(ClassReflection.factory.classOf(PlaylistViewModel.class), owner, factory, extras, composer6);
+                    ViewModelProvider.Factory factory = j01.H(lv5.K(owner), (km3) composer6);
+                    CreationExtras extras = lv5.J(owner);
+                    final PlaylistViewModel playlistViewModel = (PlaylistViewModel) ProvideOwnerContent.getViewModel(gd8.a(PlaylistViewModel.class), owner, factory, extras, composer6);
                     // Both branches make the same pair of composer calls, b0 with a
                     // branch-specific key and then p(false). Only the branch with an id renders
                     // content.
@@ -112,7 +117,7 @@ public final class NavRouteContent implements Function4 {
                 return null;
             case 6:
                 ComposerScope composerScope7 = (ComposerScope) obj;
-                NavEntry navEntry7 = (NavEntry) obj2;
+                NavBackStackEntry navEntry7 = (NavBackStackEntry) obj2;
                 Composer composer7 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composerScope7.getClass();
@@ -123,12 +128,12 @@ public final class NavRouteContent implements Function4 {
                 return unit;
             case 7:
                 ComposerScope composerScope8 = (ComposerScope) obj;
-                NavEntry navEntry8 = (NavEntry) obj2;
+                NavBackStackEntry navEntry8 = (NavBackStackEntry) obj2;
                 Composer composer8 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composerScope8.getClass();
                 navEntry8.getClass();
-                BaseBundle bundle8 = navEntry8.state.getArguments();
+                BaseBundle bundle8 = navEntry8.getArguments();
                 String string2 = bundle8 != null ? bundle8.getString("genreId") : null;
                 // Unlike the other id-based routes, a missing genreId shows an error text instead
                 // of rendering nothing.
@@ -144,12 +149,12 @@ public final class NavRouteContent implements Function4 {
                 return unit;
             case 8:
                 ComposerScope composerScope9 = (ComposerScope) obj;
-                NavEntry navEntry9 = (NavEntry) obj2;
+                NavBackStackEntry navEntry9 = (NavBackStackEntry) obj2;
                 Composer composer9 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composerScope9.getClass();
                 navEntry9.getClass();
-                BaseBundle bundle9 = navEntry9.state.getArguments();
+                BaseBundle bundle9 = navEntry9.getArguments();
                 String string3 = bundle9 != null ? bundle9.getString("albumId") : null;
                 // A missing albumId renders nothing. The null check comes first here, the reverse
                 // order of the genre case.
@@ -166,7 +171,7 @@ public final class NavRouteContent implements Function4 {
                 return unit;
             case 9:
                 ComposerScope composerScope10 = (ComposerScope) obj;
-                NavEntry navEntry10 = (NavEntry) obj2;
+                NavBackStackEntry navEntry10 = (NavBackStackEntry) obj2;
                 Composer composer10 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composerScope10.getClass();
@@ -175,12 +180,12 @@ public final class NavRouteContent implements Function4 {
                 return unit;
             case 10:
                 ComposerScope composerScope11 = (ComposerScope) obj;
-                NavEntry navEntry11 = (NavEntry) obj2;
+                NavBackStackEntry navEntry11 = (NavBackStackEntry) obj2;
                 Composer composer11 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composerScope11.getClass();
                 navEntry11.getClass();
-                BaseBundle bundle11 = navEntry11.state.getArguments();
+                BaseBundle bundle11 = navEntry11.getArguments();
                 String string4 = bundle11 != null ? bundle11.getString("artistId") : null;
                 // A missing artistId renders nothing.
                 if (string4 == null) {
@@ -196,7 +201,7 @@ public final class NavRouteContent implements Function4 {
                 return unit;
             case 11:
                 ComposerScope composerScope12 = (ComposerScope) obj;
-                NavEntry navEntry12 = (NavEntry) obj2;
+                NavBackStackEntry navEntry12 = (NavBackStackEntry) obj2;
                 Composer composer12 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composerScope12.getClass();
@@ -205,7 +210,7 @@ public final class NavRouteContent implements Function4 {
                 return unit;
             case 12:
                 ComposerScope composerScope13 = (ComposerScope) obj;
-                NavEntry navEntry13 = (NavEntry) obj2;
+                NavBackStackEntry navEntry13 = (NavBackStackEntry) obj2;
                 Composer composer13 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composerScope13.getClass();
@@ -214,7 +219,7 @@ public final class NavRouteContent implements Function4 {
                 return unit;
             case 13:
                 ComposerScope composerScope14 = (ComposerScope) obj;
-                NavEntry navEntry14 = (NavEntry) obj2;
+                NavBackStackEntry navEntry14 = (NavBackStackEntry) obj2;
                 Composer composer14 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composerScope14.getClass();
@@ -223,7 +228,7 @@ public final class NavRouteContent implements Function4 {
                 return unit;
             case 14:
                 ComposerScope composerScope15 = (ComposerScope) obj;
-                NavEntry navEntry15 = (NavEntry) obj2;
+                NavBackStackEntry navEntry15 = (NavBackStackEntry) obj2;
                 Composer composer15 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composerScope15.getClass();
@@ -232,7 +237,7 @@ public final class NavRouteContent implements Function4 {
                 return unit;
             case 15:
                 ComposerScope composerScope16 = (ComposerScope) obj;
-                NavEntry navEntry16 = (NavEntry) obj2;
+                NavBackStackEntry navEntry16 = (NavBackStackEntry) obj2;
                 Composer composer16 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composerScope16.getClass();
@@ -241,7 +246,7 @@ public final class NavRouteContent implements Function4 {
                 return unit;
             case 16:
                 ComposerScope composerScope17 = (ComposerScope) obj;
-                NavEntry navEntry17 = (NavEntry) obj2;
+                NavBackStackEntry navEntry17 = (NavBackStackEntry) obj2;
                 Composer composer17 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composerScope17.getClass();
@@ -250,7 +255,7 @@ public final class NavRouteContent implements Function4 {
                 return unit;
             case 17:
                 ComposerScope composerScope18 = (ComposerScope) obj;
-                NavEntry navEntry18 = (NavEntry) obj2;
+                NavBackStackEntry navEntry18 = (NavBackStackEntry) obj2;
                 Composer composer18 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composerScope18.getClass();
@@ -259,7 +264,7 @@ public final class NavRouteContent implements Function4 {
                 return unit;
             case 18:
                 ComposerScope composerScope19 = (ComposerScope) obj;
-                NavEntry navEntry19 = (NavEntry) obj2;
+                NavBackStackEntry navEntry19 = (NavBackStackEntry) obj2;
                 Composer composer19 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composerScope19.getClass();
@@ -268,7 +273,7 @@ public final class NavRouteContent implements Function4 {
                 return unit;
             case 19:
                 ComposerScope composerScope20 = (ComposerScope) obj;
-                NavEntry navEntry20 = (NavEntry) obj2;
+                NavBackStackEntry navEntry20 = (NavBackStackEntry) obj2;
                 Composer composer20 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composerScope20.getClass();
@@ -277,7 +282,7 @@ public final class NavRouteContent implements Function4 {
                 return unit;
             case 20:
                 ComposerScope composerScope21 = (ComposerScope) obj;
-                NavEntry navEntry21 = (NavEntry) obj2;
+                NavBackStackEntry navEntry21 = (NavBackStackEntry) obj2;
                 Composer composer21 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composerScope21.getClass();
@@ -286,7 +291,7 @@ public final class NavRouteContent implements Function4 {
                 return unit;
             case 21:
                 ComposerScope composerScope22 = (ComposerScope) obj;
-                NavEntry navEntry22 = (NavEntry) obj2;
+                NavBackStackEntry navEntry22 = (NavBackStackEntry) obj2;
                 Composer composer22 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composerScope22.getClass();
@@ -295,12 +300,12 @@ public final class NavRouteContent implements Function4 {
                 return unit;
             case 22:
                 ComposerScope composerScope23 = (ComposerScope) obj;
-                NavEntry navEntry23 = (NavEntry) obj2;
+                NavBackStackEntry navEntry23 = (NavBackStackEntry) obj2;
                 Composer composer23 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composerScope23.getClass();
                 navEntry23.getClass();
-                BaseBundle bundle23 = navEntry23.state.getArguments();
+                BaseBundle bundle23 = navEntry23.getArguments();
                 String string5 = bundle23 != null ? bundle23.getString("songId") : null;
                 // A missing songId becomes an empty string and the section is still shown. This
                 // route bypasses RouteHost.render.
@@ -311,7 +316,7 @@ public final class NavRouteContent implements Function4 {
                 return unit;
             case 23:
                 ComposerScope composerScope24 = (ComposerScope) obj;
-                NavEntry navEntry24 = (NavEntry) obj2;
+                NavBackStackEntry navEntry24 = (NavBackStackEntry) obj2;
                 Composer composer24 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composerScope24.getClass();
@@ -320,7 +325,7 @@ public final class NavRouteContent implements Function4 {
                 return unit;
             case 24:
                 ComposerScope composerScope25 = (ComposerScope) obj;
-                NavEntry navEntry25 = (NavEntry) obj2;
+                NavBackStackEntry navEntry25 = (NavBackStackEntry) obj2;
                 Composer composer25 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composerScope25.getClass();
@@ -329,7 +334,7 @@ public final class NavRouteContent implements Function4 {
                 return unit;
             case 25:
                 ComposerScope composerScope26 = (ComposerScope) obj;
-                NavEntry navEntry26 = (NavEntry) obj2;
+                NavBackStackEntry navEntry26 = (NavBackStackEntry) obj2;
                 Composer composer26 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composerScope26.getClass();
@@ -338,7 +343,7 @@ public final class NavRouteContent implements Function4 {
                 return unit;
             case 26:
                 ComposerScope composerScope27 = (ComposerScope) obj;
-                NavEntry navEntry27 = (NavEntry) obj2;
+                NavBackStackEntry navEntry27 = (NavBackStackEntry) obj2;
                 Composer composer27 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composerScope27.getClass();
@@ -348,7 +353,7 @@ public final class NavRouteContent implements Function4 {
                 return unit;
             default:
                 ComposerScope composerScope28 = (ComposerScope) obj;
-                NavEntry navEntry28 = (NavEntry) obj2;
+                NavBackStackEntry navEntry28 = (NavBackStackEntry) obj2;
                 Composer composer28 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composerScope28.getClass();
