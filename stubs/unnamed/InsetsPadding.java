@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's PaddingValues under the name a scaffold's content reads its padding by (d67 is it): top and bottom in dp. */
-public interface InsetsPadding {
+/**
+ * Stand-in for Compose foundation's PaddingValues under the name a scaffold's content reads its padding by (d67 is it): top
+ * and bottom in dp. The scaffold's nav host content (DirectionalAnimations.renderValueSection, the graph's
+ * RouteBuilderLambda) takes it as a SectionScope.
+ */
+public interface InsetsPadding extends SectionScope {
     float top();
 
     float bottom();
