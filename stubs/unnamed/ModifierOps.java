@@ -20,4 +20,11 @@ public final class ModifierOps {
     public static ga6 withInputHandler(Modifier modifier, kotlin.jvm.functions.Function1 handler) {
         return Helpers.onKeyEvent(modifier, handler);
     }
+
+    /** RowScope's instance, under this name where the sleep-timer sheet reads it: its fraction is RowScope.weight. */
+    public static final ModifierOps INSTANCE = new ModifierOps();
+
+    public ga6 fraction(Modifier modifier, float weight, boolean fill) {
+        return RowScope.INSTANCE.weight(modifier, weight, fill);
+    }
 }

@@ -173,4 +173,9 @@ public final class ObjectUtils {
     public static void render(PlayerViewModel viewModel, NavigationController navController, InsetsPadding padding,
             PreferenceBackupRepository preferences, kotlin.jvm.functions.Function1 onHighlight, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed) {
     }
+
+    /** Modifier.clip(shape) under the name the sleep-timer sheet calls it by. */
+    public static ga6 applyPadding(Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -122,6 +122,8 @@ public final class cb1 {
         surfaceContainerLow = H;
         surfaceContainerLowest = I;
         surfaceDim = J;
+        headerColor = F; cardColor = E; labelColor = s; checkedTextColor = switchCheckedTrackColor = a; uncheckedTextColor = q;
+        switchCheckedThumbColor = b; switchUncheckedTrackColor = G; buttonContainerColor = h; buttonContentColor = i;
         return this;
     }
 
@@ -130,4 +132,14 @@ public final class cb1 {
 
     /** Material 3's cached default text field colours (ColorScheme.defaultTextFieldColorsCached), filled on first use. */
     public b2a textFieldColorsCache;
+
+    /**
+     * The sleep-timer sheet's colours under the names it reads them by (no file tells their roles): its header
+     * surfaceContainerHigh, its cards surfaceContainer, its labels onSurfaceVariant, the end-of-track text primary while
+     * on and onSurface while off, the switch Material's own (onPrimary thumb and primary track on,
+     * surfaceContainerHighest track off), the Cancel timer button's secondaryContainer and onSecondaryContainer.
+     */
+    public long headerColor = F, cardColor = E, labelColor = s, checkedTextColor = a, uncheckedTextColor = q,
+            switchCheckedThumbColor = b, switchCheckedTrackColor = a, switchUncheckedTrackColor = G, buttonContainerColor = h,
+            buttonContentColor = i;
 }

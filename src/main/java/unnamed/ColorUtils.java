@@ -619,4 +619,7 @@ public class ColorUtils extends ColorValue {
     public static final ColorSchemePair applyColor(long color, PlaybackRequest style) {
         return createPalette(color, style);
     }
+
+    /** The boxed colour's packed value under the name the sleep-timer sheet reads it by (ColorValue's a). */
+    public final long color = a;
 }

@@ -60,7 +60,7 @@ public final class SleepTimerSheetContent implements Function3 {
             Modifier headerColumnModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingHV(modifierCompanion, 18.0f, 4.0f), 1.0f);
             HorizontalBias centerHorizontally = CoilDefaults.centerHorizontally;
             VerticalArrangement top = FlowCollect.top;
-            Dp headerMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            MeasurePolicy headerMeasurePolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Density2 density2 = composer.currentCompositionLocalScope();
             Modifier headerModifier = ComposedModifiers.materialize(composer, headerColumnModifier);
@@ -106,14 +106,14 @@ public final class SleepTimerSheetContent implements Function3 {
             ComposerExtensions.set(setModifier, composer, modifier22);
             Modifier modifier3 = PaddingModifiers.paddingHV(modifierCompanion, 16.0f, 8.0f);
             String stringResource = ResultKt.stringResource(R.string.sleep_timer_ui_title, composer);
-            FontFamily fontFamily = ThemeTypography.roundedFontFamily;
+            FontFamily fontFamily = FontHolder.roundedFontFamily;
             TextStyle textStyle = CoilDefaults.getFontFamily(composer).titleStyle;
             TextBlock.Text(stringResource, modifier3, CoilDefaults.getDensity(composer).onSurface, 0L, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130936);
             ToastUtils.divider(composer, true, modifierCompanion, 16.0f, composer);
 
             Modifier modifier4 = ToastUtils.fillWeight(modifierCompanion, 8.0f, composer, modifierCompanion, 1.0f);
             HorizontalBias start = CoilDefaults.start;
-            Dp m2 = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy m2 = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             Density2 density2Var = composer.currentCompositionLocalScope();
             Modifier modifier5 = ComposedModifiers.materialize(composer, modifier4);
@@ -169,7 +169,7 @@ public final class SleepTimerSheetContent implements Function3 {
             // per option, so 5 options give range 0..4 with 3 steps.
             float floatValue = ((Number) sleepTimerMinutes.getValue()).floatValue();
             float lastIndex = listOf.size() - 1;
-            ClosedRange minutesRange = new ClosedRange(0.0f, lastIndex);
+            FloatRange minutesRange = new FloatRange(0.0f, lastIndex);
             int size = listOf.size() - 2;
             ValueHolder fadeOutEnabled = this.fadeOutEnabled;
             boolean booleanValue = ((Boolean) fadeOutEnabled.getValue()).booleanValue();
@@ -181,7 +181,7 @@ public final class SleepTimerSheetContent implements Function3 {
             // Remembered without keys, so it is built once per slot. It captures the holders
             // themselves, so it still sees their current values.
             Object rememberedValue = composer.rememberedValue();
-            RememberMarker emptyMarker = Defaults2.defaultSpacing;
+            EmptyMarker emptyMarker = Defaults2.defaultSpacing;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = new FolderAction(sleepTimerMinutes, fadeOutEnabled, 11);
                 composer.updateRememberedValue(rememberedValue);
@@ -203,11 +203,11 @@ public final class SleepTimerSheetContent implements Function3 {
             // Closes the minutes slider box.
             composer.endReplaceGroup(true);
             ComposerExtensions.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0f));
-            BoxFactory.Box(LongPacker.background(PaddingModifiers.paddingOffset(SizeModifiers.fillMaxWidth(new ObjectWrapper(centerHorizontally), 1.0f), 0.0f, 0.0f, 2), CoilDefaults.getDensity(composer).cardColor, CornerRadiusFactory.ofCorners(6.0f, 6.0f, 18.0f, 18.0f)), composer, 0);
+            BoxFactory.Box(LongPacker.background(PaddingModifiers.paddingOffset(SizeModifiers.fillMaxWidth(new AlignedModifier(centerHorizontally), 1.0f), 0.0f, 0.0f, 2), CoilDefaults.getDensity(composer).cardColor, CornerRadiusFactory.ofCorners(6.0f, 6.0f, 18.0f, 18.0f)), composer, 0);
             ToastUtils.divider(composer, true, modifierCompanion, 16.0f, composer);
 
             Modifier modifier9 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            Dp m3 = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy m3 = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             Density2 density2Var5 = composer.currentCompositionLocalScope();
             Modifier modifier10 = ComposedModifiers.materialize(composer, modifier9);
@@ -254,7 +254,7 @@ public final class SleepTimerSheetContent implements Function3 {
             ComposerExtensions.set(setModifier, composer, modifier12);
             float floatValue4 = ((Number) valueHolder.getValue()).floatValue();
             // Range 1..10 with 8 steps gives ten stops, one per whole count.
-            ClosedRange playCountRange = new ClosedRange(1.0f, 10.0f);
+            FloatRange playCountRange = new FloatRange(1.0f, 10.0f);
             // Enabled while fadeOutEnabled is false or the minutes value is exactly 0.
             boolean z2 = !((Boolean) fadeOutEnabled.getValue()).booleanValue() || ((Number) minutesState.getValue()).floatValue() == 0.0f;
             Modifier modifier13 = PaddingModifiers.paddingHV(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 14.0f, 12.0f);
