@@ -89,4 +89,9 @@ public class AnimationRunner implements State, AnimatableHolder {
     public final Object getCurrent() {
         return currentValue();
     }
+
+    /** The value, under the name PlayerAction's kind 6 reads it by. */
+    public final Object read() {
+        return getValue();
+    }
 }

@@ -8,4 +8,15 @@ package unnamed;
 public class ControllerImpl {
     public SessionStub iSession;
     public Object controllerStub;
+
+    /** The served controller that the app's Binder2 wraps: isConnected and addMediaItem hand on to it. */
+    public androidx.media3.session.MediaController controller;
+
+    public boolean isConnected() {
+        return controller != null && controller.isConnected();
+    }
+
+    public void addMediaItem(int index, androidx.media3.common.MediaItem item) {
+        controller.addMediaItem(index, item);
+    }
 }

@@ -275,6 +275,8 @@ object ResultKt {
     @JvmStatic fun observableOf(value: Any?): xa7 = xt5.o(value)
     @JvmStatic fun createState(value: Any?): xa7 = xt5.o(value)
     @JvmStatic fun rememberUpdatedState(value: Any?, composer: Composer): hn6<*> = xt5.v(value, composer)
+    /** mutableStateOf under R8's name (xt5.o). */
+    @JvmStatic fun o(value: Any?): xa7 = xt5.o(value)
 
     /** TextRange(start, end), packed with start in the high 32 bits. */
     @JvmStatic

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Stand-in for kotlinx.coroutines' MutableStateFlow under the name the first commit gives it: hands on to a real one (flow). */
-public final class MutableStateStream {
+public class MutableStateStream {
     public final MutableStateFlow flow;
 
     public MutableStateStream(Object initial) {

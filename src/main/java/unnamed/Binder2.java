@@ -10,5 +10,16 @@ public class Binder2 extends ForwardingPlayer implements MediaPlayerBase {
     public Binder2(MediaController controller) {
         super(controller);
         this.controller = controller;
+        impl.controller = controller;
+    }
+
+    /** MediaController's implementation, as PlayerAction's kind 12 reaches it. */
+    public final ControllerImpl impl = new ControllerImpl();
+
+    /** MediaController's check that it is called on its application thread. */
+    public void verifyApplicationThread() {
+        if (android.os.Looper.myLooper() != controller.getApplicationLooper()) {
+            throw new IllegalStateException("MediaController method is called from a wrong thread.");
+        }
     }
 }

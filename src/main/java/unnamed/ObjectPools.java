@@ -10,6 +10,8 @@ public abstract class ObjectPools {
    public static final Logger3 logger = new Logger3();
    /** The logger under the name the library's shuffle reads it by (its ShuffleDebug tag). */
    public static final LogSink LOGGER = defaultPool;
+   /** The logger under the name PlayerAction's kind 4 reads it by, before it launches. */
+   public static final LogSink DEFAULT = defaultPool;
    public static final ArrayList pendingList = new ArrayList();
    /**
     * Starts empty. Being volatile, a replaced array is visible across threads.

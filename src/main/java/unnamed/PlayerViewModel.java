@@ -604,4 +604,29 @@ public class PlayerViewModel extends ViewModel implements QueueController {
 
     /** The player's state and its messages under the names the main scaffold reads them by (ComposableContentLambda2). */
     public final kotlinx.coroutines.flow.Flow stateFlow = currentState, eventFlow = emitter;
+
+    /*
+     * The members of another version's PlayerViewModel that PlayerAction's kinds read (README "Guesses"): the
+     * player's UI state, the sheet's collapse state (SheetCollapseState), its offset (the sheet's expansion),
+     * a dialog's visibility, a text, the pending job's slot, and holders no file tells more of; nothing sets them
+     * beyond their first values.
+     */
+    public final StateCell trackState = new StateCell(new TrackInfo());
+    public final StateCell collapseState = new StateCell(SheetCollapseState.COLLAPSED);
+    public final AnimationRunner offsetState = progress;
+    public PlayerGateway gateway;
+    public final StateCell dialogVisible = new StateCell(Boolean.FALSE);
+    public final PlayerActionHolder playerHolder = new PlayerActionHolder();
+    public final JobSlot jobSlot = new JobSlot();
+    public Binder2 mediaController;
+    public final StateCell textState = new StateCell("");
+    public final java.util.concurrent.atomic.AtomicBoolean visibility = new java.util.concurrent.atomic.AtomicBoolean(true);
+
+    /** PlayerAction's kind 22 (nothing creates it): no file tells how the queue opens. */
+    public static void openQueue(PlayerViewModel viewModel) {
+    }
+
+    /** What PlayerAction's last kinds call after the sheet's collapse state flips: no file tells more. */
+    public final void onCollapseChanged() {
+    }
 }

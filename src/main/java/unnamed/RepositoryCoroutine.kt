@@ -61,6 +61,15 @@ class RepositoryCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     /**
+     * PlayerAction's kind 4 (nothing creates it): its view model's coroutine, whose body no file holds (README
+     * "Guesses"); it keeps the view model as kind 8 and does nothing.
+     */
+    constructor(viewModel: PlayerViewModel, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
+        this.kind = 8
+        this.captured = viewModel
+    }
+
+    /**
      * The copy must rebuild the same kind from the captured fields. Kinds 4 and 6 also store the
      * incoming scope into target, which their bodies read back.
      */
@@ -73,6 +82,7 @@ class RepositoryCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             4 -> { val rc = RepositoryCoroutine(this.captured as GestureNode, this.delayMillis, completion as Continuation<Any?>); rc.target = value; rc }
             5 -> RepositoryCoroutine(this.target as DualPlayerEngine, this.captured as TransitionRequest, this.delayMillis, completion as Continuation<Any?>)
             6 -> { val rc = RepositoryCoroutine(this.delayMillis, this.captured as LyricsRepository, completion as Continuation<Any?>); rc.target = value; rc }
+            8 -> RepositoryCoroutine(this.captured as PlayerViewModel, completion as Continuation<Any?>, 3)
             else -> RepositoryCoroutine(this.target as ItemApiSource, this.delayMillis, this.captured as RequestConfig, completion as Continuation<Any?>, 7)
         }
     }
@@ -346,6 +356,8 @@ class RepositoryCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     log.tag("LyricsRepository")
                     log.info("Error deleting JSON cache: " + e.message)
                 }
+            }
+            8 -> {
             }
             else -> {
                 val config = this.captured as RequestConfig

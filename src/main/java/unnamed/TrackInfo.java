@@ -27,4 +27,13 @@ public final class TrackInfo {
     public static TrackInfo a(TrackInfo state, Object... fieldsAndMasks) {
         return copy$default(state, fieldsAndMasks);
     }
+
+    /** The song waiting to be put in the queue and its place, which PlayerAction's kind 12 (nothing creates it) reads: nothing sets them. */
+    public TrackItem pendingItem;
+    public int pendingIndex = -1;
+
+    /** copy$default under the name PlayerAction calls it by. */
+    public static TrackInfo copy(TrackInfo state, Object... fieldsAndMasks) {
+        return copy$default(state, fieldsAndMasks);
+    }
 }
