@@ -19,6 +19,8 @@ public final class BuildersKt {
     };
     /** Arrangement.Center and Arrangement.SpaceBetween of a row. */
     public static final m20 centered = wa0.g, spaceBetween = wa0.i;
+    /** Arrangement.Start of a row. */
+    public static final m20 d = wa0.c;
 
     private BuildersKt() {
     }

@@ -223,4 +223,8 @@ public final class CollectionUtils2 {
     public static BuiltList build(ListBuilder builder) {
         return new BuiltList(builder.build());
     }
+
+    /** The composable that ArityDispatcher 5 restarts with a media item list; no file holds its content. */
+    public static void e(kotlinx.collections.immutable.ImmutableList items, Composer composer, int changed) {
+    }
 }

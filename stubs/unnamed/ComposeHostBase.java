@@ -43,4 +43,9 @@ public abstract class ComposeHostBase extends bh1 {
         super.onAttachedToWindow();
         if (!created && getShouldCreateCompositionOnAttachedToWindow()) createComposition();
     }
+
+    /** renderContent with the composer held under its base type (a restart block's). */
+    public void renderContent(int changed, Composer composer) {
+        renderContent(changed, (UiComposer) composer);
+    }
 }

@@ -110,4 +110,9 @@ public final class ErrorReporter {
     public static void fail() {
         throw new IllegalStateException("An infinite animation is not allowed under this InfiniteAnimationPolicy");
     }
+
+    /** What follows a call that returns Nothing, under the letter a state observer's notification gives it. */
+    public static void i() {
+        throw new KotlinNothingValueException();
+    }
 }

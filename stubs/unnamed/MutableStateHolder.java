@@ -16,4 +16,7 @@ public class MutableStateHolder {
     public boolean c() {
         return false;
     }
+    /** Its onChangedExecutor (a) and the applied change sets not yet drained (b), as ArityDispatcher 14 reads them. */
+    public kotlin.jvm.functions.Function1 a;
+    public final java.util.concurrent.atomic.AtomicReference b = new java.util.concurrent.atomic.AtomicReference();
 }

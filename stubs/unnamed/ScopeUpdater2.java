@@ -16,4 +16,13 @@ public abstract class ScopeUpdater2 {
     public void e(Function2 block) {
         d = block;
     }
+
+    /** As the runtime's RememberEventDispatcher (the slot walk of ArityDispatcher 4): the node callbacks being
+     *  released (h) and deactivated (f). */
+    public ObjectHashSet h;
+    public on6 f = new on6(new Object[16]);
+
+    /** forgetting(holder): the stand-in keeps remembered observers unwrapped, so there is nothing to forget. */
+    public void e(RememberObserverHolder holder) {
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose foundation's Arrangement.SpacedAligned under a readable name: the space
  * between children, whether it follows the layout direction, and the alignment; m20 is its R8 name.
  */
-public class SpacedArrangement extends vt7 implements ColumnArrangement, HorizontalArrangement, SheetState, SheetOptions, ArrangementSpec {
+public class SpacedArrangement extends vt7 implements ColumnArrangement, RowArrangement, SheetState, SheetOptions, ArrangementSpec {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

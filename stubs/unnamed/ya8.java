@@ -9,4 +9,14 @@ public final class ya8 {
     public final Object d = new Object();
     public Throwable f;
     public final kotlinx.coroutines.flow.MutableStateFlow v = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ExecutorState.Inactive);
+    /** The states changed in applied snapshots (i), and the continuation of the frame loop waiting for work, which
+     *  deriveStateLocked (y) hands back and clears. */
+    public final ObjectHashSet i = new ObjectHashSet();
+    public Object workContinuation;
+
+    public Object y() {
+        Object continuation = workContinuation;
+        workContinuation = null;
+        return continuation;
+    }
 }

@@ -8,4 +8,7 @@ public abstract class Defaults {
 
     /** Compose graphics' Fill, the draw style that fills a shape, under the name a border's draw reads it by. */
     public static final FillStyle fill = FillStyle.INSTANCE;
+
+    /** androidx.collection's empty scatter set, under the name a remembered observer's set reads it by. */
+    public static final ObjectHashSet a = new ObjectHashSet();
 }

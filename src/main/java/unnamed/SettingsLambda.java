@@ -581,4 +581,8 @@ public final class SettingsLambda
             }
         }
     }
+
+    /** The composable that ArityDispatcher 0 restarts with this target; no file holds its content. */
+    public void b(int changed, Composer composer) {
+    }
 }

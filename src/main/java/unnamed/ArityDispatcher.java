@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 
 /**
@@ -133,8 +134,8 @@ public final class ArityDispatcher implements Function2 {
                     records.k(record);
                     scopeUpdater2.f.c(record);
                 }
-                if (obj2 instanceof ScopeRecord) {
-                    scopeUpdater2.e((ScopeRecord) obj2);
+                if (obj2 instanceof RememberObserverHolder) {
+                    scopeUpdater2.e((RememberObserverHolder) obj2);
                 }
                 if (obj2 instanceof RecomposeScope) {
                     ((RecomposeScope) obj2).c();
@@ -185,18 +186,18 @@ public final class ArityDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Function3 content = (Function3) this.target;
+                LyricsLine content = (LyricsLine) this.target;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    TextBlock.b(content.a, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextBlock.b(content.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                StateUpdateJob job = (StateUpdateJob) this.target;
+                ya8 job = (ya8) this.target;
                 Set set = (Set) obj;
                 StateSnapshot snapshot = (StateSnapshot) obj2;
                 Object continuation = null;
@@ -269,11 +270,11 @@ public final class ArityDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                HolderWrapper holderWrapper = (HolderWrapper) this.target;
+                CheckedCollector holderWrapper = (CheckedCollector) this.target;
                 int count = ((Integer) obj).intValue();
                 Element element = (Element) obj2;
                 CoroutineContext.Key key = element.getKey();
-                Element existing = holderWrapper.q.get(key);
+                Element existing = holderWrapper.getCollectContext().get(key);
                 // count grows by one per matching element. It becomes Integer.MIN_VALUE on the
                 // first mismatch, and later increments keep it negative.
                 if (key == CoilDefaults.h0) {
@@ -289,7 +290,7 @@ public final class ArityDispatcher implements Function2 {
                             break;
                         }
                         ContinuationWrapper4 wrapper = (ContinuationWrapper4) current;
-                        ParentHolder parentHolder = (ParentHolder) UnsafeHolder.a.getObjectVolatile(wrapper, Job.q);
+                        ChildHandle parentHolder = wrapper.getParentHandle$kotlinx_coroutines_core();
                         if (parentHolder != null) {
                             current = parentHolder.getParent();
                             continue;
@@ -316,40 +317,40 @@ public final class ArityDispatcher implements Function2 {
                 float offset = ((Float) obj).floatValue();
                 float velocity = ((Float) obj2).floatValue();
                 ProgressAnimationController controller = (ProgressAnimationController) progressAnimationState.getValue();
-                float range = ((Number) controller.c.invoke()).floatValue();
+                float range = ((Number) controller.getProgressProvider().invoke()).floatValue();
                 // Nothing happens when range is 0 or when d returns false.
-                if (range != 0.0f && (Boolean) controller.d.invoke()) {
+                if (range != 0.0f && (Boolean) controller.getShouldAnimate().invoke()) {
                     // The start value prefers j, then i, then b.d(). Both pending values are
                     // cleared either way.
-                    Float pendingValue = controller.j;
+                    Float pendingValue = controller.getPendingStart();
                     float startValue;
-                    if (pendingValue == null && (pendingValue = controller.i) == null) {
-                        startValue = ((Number) controller.b.d()).floatValue();
+                    if (pendingValue == null && (pendingValue = controller.getPreviousProgress()) == null) {
+                        startValue = ((Number) controller.getAnimatable().d()).floatValue();
                     } else {
                         startValue = pendingValue;
                     }
-                    controller.i = null;
-                    controller.j = null;
-                    Job job = controller.k;
+                    controller.setPreviousProgress(null);
+                    controller.setPendingStart(null);
+                    Job job = controller.getAnimationJob();
                     if (job != null) {
                         job.cancel(null);
                     }
-                    controller.k = null;
+                    controller.setAnimationJob(null);
                     // The velocity limits are asymmetric: below -520 counts as a fling up and
                     // above 450 as a fling down.
                     boolean flingUp = velocity < -520.0f;
                     boolean flingDown = velocity > 450.0f;
-                    float threshold = ((Number) controller.e.invoke()).floatValue();
+                    float threshold = ((Number) controller.getVisibilityProvider().invoke()).floatValue();
                     boolean pastThreshold = offset < -threshold;
                     // A fling up needs only 35% of the threshold, so with threshold 100 an offset
                     // of -40 qualifies.
                     boolean shortFling = flingUp && offset < -(threshold * 0.35f);
-                    float closeThreshold = ((Number) controller.f.invoke()).floatValue();
+                    float closeThreshold = ((Number) controller.getTargetProvider().invoke()).floatValue();
                     // Without a qualifying fling up, this passes true unless flinging down or past
                     // closeThreshold, and inside the dead zone the start value decides. For
                     // example, with range 200, closeThreshold 30, offset 0 and velocity 0, start
                     // 50 gives true and start 150 gives false.
-                    controller.a(shortFling || flingUp && pastThreshold
+                    controller.launchAnimation(shortFling || flingUp && pastThreshold
                             || !(flingDown || offset > closeThreshold
                                     || !(offset < -closeThreshold) && !(startValue < range * 0.5f)));
                 }
@@ -359,7 +360,7 @@ public final class ArityDispatcher implements Function2 {
                 SetListener setListener = (SetListener) this.target;
                 Set set = (Set) obj;
                 StateSnapshot snapshot = (StateSnapshot) obj2;
-                UpdateChannel channel = null;
+                fq0 channel = null;
                 synchronized (setListener.a) {
                     ObjectHashSet filter = setListener.d;
                     // With no filter, H0 decides from the set and b. Otherwise any filter element
@@ -406,7 +407,7 @@ public final class ArityDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                NotificationHolder notificationHolder = (NotificationHolder) this.target;
+                MutableStateHolder notificationHolder = (MutableStateHolder) this.target;
                 Set set = (Set) obj;
                 StateSnapshot snapshot = (StateSnapshot) obj2;
                 AtomicReference pendingRef = notificationHolder.b;
@@ -445,28 +446,28 @@ public final class ArityDispatcher implements Function2 {
                 }
             }
             case 15: {
-                DensityHolder densityHolder = (DensityHolder) this.target;
+                HorizontalAlignment densityHolder = (HorizontalAlignment) this.target;
                 Size size = (Size) obj;
                 LayoutDirection layoutDirection = (LayoutDirection) obj2;
                 // Packs a(...) of the high 32 bits of size.a into the high half of the result. The
                 // low half stays 0.
-                long packed = (long) densityHolder.a(0, (int) (size.a >> 32), layoutDirection) << 32;
+                long packed = (long) densityHolder.align(0, (int) (size.packed >> 32), layoutDirection) << 32;
                 return new ColorState(packed);
             }
             case 16: {
-                Font font = (Font) this.target;
+                VerticalAlign font = (VerticalAlign) this.target;
                 Size size = (Size) obj;
                 LayoutDirection layoutDirection = (LayoutDirection) obj2;
                 // Masked so a negative result cannot sign-extend into the high half, which stays
                 // 0.
-                long packed = font.a(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL;
+                long packed = font.computeOffset(0, (int) (size.packed & 0xffffffffL)) & 0xffffffffL;
                 return new ColorState(packed);
             }
             default: {
-                FontHolder fontHolder = (FontHolder) this.target;
+                Alignment fontHolder = (Alignment) this.target;
                 Size size = (Size) obj;
                 LayoutDirection layoutDirection = (LayoutDirection) obj2;
-                long packed = fontHolder.a(0L, size.a, layoutDirection);
+                long packed = fontHolder.align(0L, size.packed, layoutDirection);
                 return new ColorState(packed);
             }
         }

@@ -48,4 +48,9 @@ public abstract class TimeConstants {
     public static final long S = BaseTimeValues.X;
     public static final long T = S;
     public static final long U = BaseTimeValues.W;
+
+    /** The player's elapsed and total times: minutes and seconds, with hours when there are any. */
+    public static String formatDuration(long durationMs) {
+        return SongInfoCardContentHelpers.formatDuration(durationMs);
+    }
 }
