@@ -13,21 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stand-in for an R8-merged holder of kotlinx.coroutines statics, under the name the decompiled code
  * gives it: Flow.first(), MutableStateFlow.asStateFlow() and withContext.
  */
-public final class FlowUtils implements kotlin.jvm.functions.Function0 {
-    /** The main scaffold's lambdas over the player (ComposableContentLambda2's kinds 16 to 18): no file holds their bodies. */
-    public final PlayerViewModel viewModel;
-    public final int kind;
-
-    public FlowUtils(PlayerViewModel viewModel, int kind) {
-        this.viewModel = viewModel;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
-
+public final class FlowUtils {
     /** flow.first(): suspends until the first value. */
     public static Object first(Flow flow, Continuation continuation) {
         return FlowKt.first(flow, continuation);

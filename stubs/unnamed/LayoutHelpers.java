@@ -24,11 +24,14 @@ public final class LayoutHelpers {
                 content, composer, changed, defaults);
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content): content runs in a BoxScope. */
+    /**
+     * Box or BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): content runs in a box's
+     * scope that also knows its constraints (unbounded: no layout pass runs here; the main scaffold's content reads them).
+     */
     public static void box(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             Composer composer, int changed, int defaults) {
-        lt scope = new lt() {
-        };
+        lt scope = new ConstraintsScope(PackedBounds.create(0, PackedBounds.Infinity, 0, PackedBounds.Infinity),
+                (DensityContext) composer.j(pi1.h));
         dm8.node(composer, (ga6) modifier, BoxFactory.measurePolicy((BoxAlignment) (contentAlignment != null ? contentAlignment : ag.t), propagateMinConstraints),
                 (c, ch) -> content instanceof kotlin.jvm.functions.Function3
                         ? ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0)

@@ -168,9 +168,4 @@ public final class ObjectUtils {
     public static boolean matches(java.lang.ref.Reference ref, Object value) {
         return java.util.Objects.equals(ref.get(), value);
     }
-
-    /** The main scaffold's content inside its box (ComposableContentLambda2): no file holds its body. */
-    public static void render(PlayerViewModel viewModel, NavigationController navController, InsetsPadding padding,
-            PreferenceBackupRepository preferences, kotlin.jvm.functions.Function1 onHighlight, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed) {
-    }
 }

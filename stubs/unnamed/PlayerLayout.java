@@ -9,9 +9,4 @@ public final class PlayerLayout {
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
-
-    /** The main scaffold's player sheet (ComposableContentLambda2): no file holds its body. */
-    public static void playerSheet(PlayerViewModel viewModel, float sheetOffset, float maxHeight, float offset,
-            NavigationController navController, boolean hidden, boolean expanded, Composer composer, int changed) {
-    }
 }

@@ -58,8 +58,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * MainActivity's content once the setup is done: the navigation host over the graph's top-level
- * routes (home, search, library, settings, as the first commit's graph names them) above the
+ * The pieces of MainActivity's scaffold that the project wrote: the navigation host over the graph's top-level
+ * routes (home, search, library, settings, as the first commit's graph names them), the plain player and the
  * bottom navigation bar. The library lists what the music database holds, tab by tab.
  */
 public final class AppNavigation {
@@ -73,8 +73,11 @@ public final class AppNavigation {
     /** The library's tabs, in their order. */
     static final LibraryTab[] TABS = LibraryTab.values();
 
-    public static void content(MainActivity activity, km3 composer) {
-        composer.b0(-1132465350);
+    /**
+     * The navigation controller of MainActivity's scaffold, made once where this is called; a playlist that the tile
+     * asked for opens once the graph is there.
+     */
+    public static NavigationController navController(MainActivity activity, km3 composer) {
         NavigationController navController = (NavigationController) remembered(composer, () -> {
             NavigationController created = new NavigationController(activity);
             created.setLifecycleOwner(activity);
@@ -83,78 +86,92 @@ public final class AppNavigation {
             return created;
         });
         hn6 openedPlaylist = state(composer, null);
-        // A playlist that the tile asked for opens once the graph is there.
         Effects.launch((scope, c) -> new PlaylistDetailWarmer(navController, activity, activity.pendingPlaylistId, openedPlaylist,
                 (hn6) xt5.o(true)).run((kotlin.coroutines.Continuation) c), composer, activity.pendingPlaylistId.getValue());
+        return navController;
+    }
+
+    /**
+     * The scaffold's content inside its box (the first commit's ComposableContentLambda2 calls it as ObjectUtils.render):
+     * the nav host over the graph's routes. The project's graph stands here until the first commit's one is built; the
+     * highlight and the sheet's action are the first commit graph's, which this one takes no part of.
+     */
+    public static void render(PlayerViewModel viewModel, NavigationController navController, InsetsPadding padding,
+            PreferenceBackupRepository preferences, Function1 onHighlight, Function0 onAction, Composer composer, int changed) {
+        MainActivity activity = (MainActivity) navController.getContext();
         MusicDao dao = AppContainer.get(activity).getMusicDao();
-        dm8.node(composer, da6.p, null, (c, ch) -> {
-            NavHost.NavHost(navController, "home", (NavGraphBuilder builder) -> {
-                ComposeNavigator navigator = builder.getProvider().getNavigator(ComposeNavigator.class);
-                destination(builder, navigator, "home", (entry, c2) -> home(navController, c2));
-                destination(builder, navigator, "search", (entry, c2) ->
-                        SearchScreen.SearchScreen(AppContainer.get(activity).getSearchRepository(), activity.playerViewModel.getValue(), c2));
-                destination(builder, navigator, "library", (entry, c2) -> library(activity, dao, navController, activity.playerViewModel.getValue(), activity.playlistViewModel.getValue(), activity.playlistsViewModel.getValue(), (NavBackStackEntry) entry, c2));
-                destination(builder, navigator, "settings", (entry, c2) -> { settings(activity, c2); categories(navController, c2); accountsRow(navController, c2); });
-                destination(builder, navigator, "settings_category/{categoryId}", (entry, c2) -> category(activity.settingsViewModel.getValue(), activity.playerViewModel.getValue(), navController, ((NavBackStackEntry) entry).getArguments().getString("categoryId"), c2))
-                        .addArgument("categoryId", new NavArgument.Builder().setType(NavType.StringType).build());
-                destination(builder, navigator, "settings_accounts?highlightKey={highlightKey}", (entry, c2) -> { accounts(activity, c2); jellyfinAccount(activity, navController, c2); navidromeAccount(activity, navController, c2); })
-                        .addArgument("highlightKey", new NavArgument.Builder().setType(NavType.StringType).setIsNullable(true).build());
-                destination(builder, navigator, "jellyfin_dashboard", (entry, c2) -> jellyfinDashboard(activity, c2));
-                destination(builder, navigator, "lyrics", (entry, c2) -> { LyricsRenderer.LyricsScreen(activity.playerViewModel.getValue(), c2); LyricsRenderer.ImportAction(activity, activity.playerViewModel.getValue(), c2); });
-                destination(builder, navigator, "navidrome_dashboard", (entry, c2) -> navidromeDashboard(activity, c2));
-                destination(builder, navigator, "album_detail/{albumId}", (entry, c2) -> detail(dao, navController, true, id(entry, "albumId"), c2))
-                        .addArgument("albumId", new NavArgument.Builder().setType(NavType.LongType).build());
-                destination(builder, navigator, "artist_detail/{artistId}", (entry, c2) -> detail(dao, navController, false, id(entry, "artistId"), c2))
-                        .addArgument("artistId", new NavArgument.Builder().setType(NavType.LongType).build());
-                destination(builder, navigator, "genre_detail/{genreId}", (entry, c2) -> genre(dao, activity.playerViewModel.getValue(),
-                        ((NavBackStackEntry) entry).getArguments().getString("genreId"), c2)).addArgument("genreId", new NavArgument.Builder().setType(NavType.StringType).build());
-                destination(builder, navigator, "stats", (entry, c2) -> StatsScreen.StatsScreen(
-                        AppContainer.get(activity).getPlaybackStatsRepository(), dao, c2));
-                destination(builder, navigator, "about", (entry, c2) -> about(activity, c2));
-                destination(builder, navigator, "cloud_downloads", (entry, c2) -> cloudDownloads(activity, offlineTracks(activity, entry), c2));
-                destination(builder, navigator, "device_capabilities?highlightKey={highlightKey}", (entry, c2) -> deviceCapabilities(dao, c2))
-                        .addArgument("highlightKey", new NavArgument.Builder().setType(NavType.StringType).setIsNullable(true).build());
-                destination(builder, navigator, "equalizer", (entry, c2) ->
-                        EqualizerScreen.EqualizerScreen(viewModel(entry, EqualizerViewModel.class, extras -> new EqualizerViewModel(activity.getApplicationContext())), c2));
-                destination(builder, navigator, "playlist_detail/{playlistId}", (entry, c2) -> {
-                    PlaylistDetailScreen.PlaylistDetailScreen(((NavBackStackEntry) entry).getArguments().getString("playlistId"),
-                            activity.playlistViewModel.getValue(), activity.playerViewModel.getValue(), c2);
-                    PlaylistDetailScreen.transition(editor(activity, entry), c2);
-                })
-                        .addArgument("playlistId", new NavArgument.Builder().setType(NavType.StringType).build());
-                destination(builder, navigator, "artist_settings?highlightKey={highlightKey}", (entry, c2) -> artistSettings(navController, delimiters(activity, entry), c2))
-                        .addArgument("highlightKey", new NavArgument.Builder().setType(NavType.StringType).setIsNullable(true).build());
-                destination(builder, navigator, "delimiter_config", (entry, c2) -> delimiterConfig(activity, delimiters(activity, entry), false, c2));
-                destination(builder, navigator, "word_delimiter_config", (entry, c2) -> delimiterConfig(activity, delimiters(activity, entry), true, c2));
-                destination(builder, navigator, "excluded_directories", (entry, c2) -> excludedFolders(activity, activity.settingsViewModel.getValue().getLibrary(), c2));
-                return Unit.INSTANCE;
-            }, composer);
-            // The player shows under the screens once a song is playing.
-            composer.b0(-1132465351);
-            PlayerViewModel player = activity.playerViewModel.getValue();
-            CloseUtils.disposableEffect(player, scope -> SongDeletionKt.handDeleteRequests(player, activity), composer);
-            CloseUtils.disposableEffect(player, scope -> SongMetadataEditKt.handMetadataWriteRequests(player, activity), composer);
-            TrackItem playing = ((PlaybackState2) ComposeUtils.collectAsState(player.currentState, composer, 0).getValue()).currentSong;
-            // The player's go-to-artist (PlayerViewModel.openArtist) opens the artist's screen, as the lists' artist rows do.
-            Long artistToOpen = (Long) ComposeUtils.collectAsState(player.artistToOpen, composer, 0).getValue();
-            Effects.launch((scope, continuation) -> {
-                if (artistToOpen != null) {
-                    player.artistToOpen.setValue(null);
-                    NavigationHelper.navigateWithPattern(navController, "artist_detail/" + artistToOpen, "artist_detail/{artistId}");
-                }
-                return Unit.INSTANCE;
-            }, composer, artistToOpen);
-            composer.b0(playing == null ? 0 : 1);
-            if (playing != null) PlayerHost.show(player, () -> {
-                navController.navigate("lyrics", new NavOptions.Builder().setLaunchSingleTop(true).build());
-                return Unit.INSTANCE;
-            }, composer);
-            if (playing != null) like(player, playing, dao, composer);
-            composer.p(false);
-            composer.p(false);
-            bottomBar(navController, composer);
+        NavHost.NavHost(navController, "home", (NavGraphBuilder builder) -> {
+            ComposeNavigator navigator = builder.getProvider().getNavigator(ComposeNavigator.class);
+            destination(builder, navigator, "home", (entry, c2) -> home(navController, c2));
+            destination(builder, navigator, "search", (entry, c2) ->
+                    SearchScreen.SearchScreen(AppContainer.get(activity).getSearchRepository(), activity.playerViewModel.getValue(), c2));
+            destination(builder, navigator, "library", (entry, c2) -> library(activity, dao, navController, activity.playerViewModel.getValue(), activity.playlistViewModel.getValue(), activity.playlistsViewModel.getValue(), (NavBackStackEntry) entry, c2));
+            destination(builder, navigator, "settings", (entry, c2) -> { settings(activity, c2); categories(navController, c2); accountsRow(navController, c2); });
+            destination(builder, navigator, "settings_category/{categoryId}", (entry, c2) -> category(activity.settingsViewModel.getValue(), activity.playerViewModel.getValue(), navController, ((NavBackStackEntry) entry).getArguments().getString("categoryId"), c2))
+                    .addArgument("categoryId", new NavArgument.Builder().setType(NavType.StringType).build());
+            destination(builder, navigator, "settings_accounts?highlightKey={highlightKey}", (entry, c2) -> { accounts(activity, c2); jellyfinAccount(activity, navController, c2); navidromeAccount(activity, navController, c2); })
+                    .addArgument("highlightKey", new NavArgument.Builder().setType(NavType.StringType).setIsNullable(true).build());
+            destination(builder, navigator, "jellyfin_dashboard", (entry, c2) -> jellyfinDashboard(activity, c2));
+            destination(builder, navigator, "lyrics", (entry, c2) -> { LyricsRenderer.LyricsScreen(activity.playerViewModel.getValue(), c2); LyricsRenderer.ImportAction(activity, activity.playerViewModel.getValue(), c2); });
+            destination(builder, navigator, "navidrome_dashboard", (entry, c2) -> navidromeDashboard(activity, c2));
+            destination(builder, navigator, "album_detail/{albumId}", (entry, c2) -> detail(dao, navController, true, id(entry, "albumId"), c2))
+                    .addArgument("albumId", new NavArgument.Builder().setType(NavType.LongType).build());
+            destination(builder, navigator, "artist_detail/{artistId}", (entry, c2) -> detail(dao, navController, false, id(entry, "artistId"), c2))
+                    .addArgument("artistId", new NavArgument.Builder().setType(NavType.LongType).build());
+            destination(builder, navigator, "genre_detail/{genreId}", (entry, c2) -> genre(dao, activity.playerViewModel.getValue(),
+                    ((NavBackStackEntry) entry).getArguments().getString("genreId"), c2)).addArgument("genreId", new NavArgument.Builder().setType(NavType.StringType).build());
+            destination(builder, navigator, "stats", (entry, c2) -> StatsScreen.StatsScreen(
+                    AppContainer.get(activity).getPlaybackStatsRepository(), dao, c2));
+            destination(builder, navigator, "about", (entry, c2) -> about(activity, c2));
+            destination(builder, navigator, "cloud_downloads", (entry, c2) -> cloudDownloads(activity, offlineTracks(activity, entry), c2));
+            destination(builder, navigator, "device_capabilities?highlightKey={highlightKey}", (entry, c2) -> deviceCapabilities(dao, c2))
+                    .addArgument("highlightKey", new NavArgument.Builder().setType(NavType.StringType).setIsNullable(true).build());
+            destination(builder, navigator, "equalizer", (entry, c2) ->
+                    EqualizerScreen.EqualizerScreen(viewModel(entry, EqualizerViewModel.class, extras -> new EqualizerViewModel(activity.getApplicationContext())), c2));
+            destination(builder, navigator, "playlist_detail/{playlistId}", (entry, c2) -> {
+                PlaylistDetailScreen.PlaylistDetailScreen(((NavBackStackEntry) entry).getArguments().getString("playlistId"),
+                        activity.playlistViewModel.getValue(), activity.playerViewModel.getValue(), c2);
+                PlaylistDetailScreen.transition(editor(activity, entry), c2);
+            })
+                    .addArgument("playlistId", new NavArgument.Builder().setType(NavType.StringType).build());
+            destination(builder, navigator, "artist_settings?highlightKey={highlightKey}", (entry, c2) -> artistSettings(navController, delimiters(activity, entry), c2))
+                    .addArgument("highlightKey", new NavArgument.Builder().setType(NavType.StringType).setIsNullable(true).build());
+            destination(builder, navigator, "delimiter_config", (entry, c2) -> delimiterConfig(activity, delimiters(activity, entry), false, c2));
+            destination(builder, navigator, "word_delimiter_config", (entry, c2) -> delimiterConfig(activity, delimiters(activity, entry), true, c2));
+            destination(builder, navigator, "excluded_directories", (entry, c2) -> excludedFolders(activity, activity.settingsViewModel.getValue().getLibrary(), c2));
             return Unit.INSTANCE;
-        });
+        }, (km3) composer);
+    }
+
+    /**
+     * The scaffold's player sheet (the first commit's ComposableContentLambda2 calls it as PlayerLayout.playerSheet):
+     * the plain player under the screens once a song is playing, until the first commit's sheet is built.
+     */
+    public static void playerSheet(PlayerViewModel player, float sheetOffset, float maxHeight, float offset,
+            NavigationController navController, boolean hidden, boolean expanded, Composer scaffoldComposer, int changed) {
+        km3 composer = (km3) scaffoldComposer;
+        MainActivity activity = (MainActivity) navController.getContext();
+        MusicDao dao = AppContainer.get(activity).getMusicDao();
+        composer.b0(-1132465351);
+        CloseUtils.disposableEffect(player, scope -> SongDeletionKt.handDeleteRequests(player, activity), composer);
+        CloseUtils.disposableEffect(player, scope -> SongMetadataEditKt.handMetadataWriteRequests(player, activity), composer);
+        TrackItem playing = ((PlaybackState2) ComposeUtils.collectAsState(player.currentState, composer, 0).getValue()).currentSong;
+        // The player's go-to-artist (PlayerViewModel.openArtist) opens the artist's screen, as the lists' artist rows do.
+        Long artistToOpen = (Long) ComposeUtils.collectAsState(player.artistToOpen, composer, 0).getValue();
+        Effects.launch((scope, continuation) -> {
+            if (artistToOpen != null) {
+                player.artistToOpen.setValue(null);
+                NavigationHelper.navigateWithPattern(navController, "artist_detail/" + artistToOpen, "artist_detail/{artistId}");
+            }
+            return Unit.INSTANCE;
+        }, composer, artistToOpen);
+        composer.b0(playing == null ? 0 : 1);
+        if (playing != null) PlayerHost.show(player, () -> {
+            navController.navigate("lyrics", new NavOptions.Builder().setLaunchSingleTop(true).build());
+            return Unit.INSTANCE;
+        }, composer);
+        if (playing != null) like(player, playing, dao, composer);
+        composer.p(false);
         composer.p(false);
     }
 
@@ -178,7 +195,7 @@ public final class AppNavigation {
     }
 
     /** The bar: one item a top-level route; a click shows that route, once, above home. */
-    private static void bottomBar(NavigationController navController, km3 composer) {
+    public static void bottomBar(NavigationController navController, km3 composer) {
         dm8.node(composer, da6.p, null, (c, ch) -> {
             for (int i = 0; i < BAR_ROUTES.length; i++) {
                 String route = BAR_ROUTES[i];

@@ -257,13 +257,13 @@ public final class ComposableContentLambda2 implements Function3 {
                     List separators = PreferenceBackupRepository.Companion.getARTIST_DELIMITERS();
                     NavigationController scope = this.scope;
                     // render draws inside the full-size box opened above.
-                    ObjectUtils.render(repository, scope, padding, preferences, transformer, action, composer, 28680);
+                    AppNavigation.render(repository, scope, padding, preferences, transformer, action, composer, 28680);
                     // This closes the box node, so the overlays below become its siblings and draw
                     // above it.
                     composer.endGroup(true);
                     Object playerVisible = composer.rememberedValue();
                     if (playerVisible == empty) {
-                        playerVisible = StateFactory.derived(new FlowUtils(repository, 16));
+                        playerVisible = StateFactory.derived(new ScaffoldPlayerAction(repository, 16));
                         composer.updateRememberedValue(playerVisible);
                     }
                     // The full-size overlay fades in and out over 350 ms.
@@ -277,7 +277,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     float offset = this.offset;
                     // The sheet gets the offset that was clamped above, plus the raw maxHeight in
                     // dp.
-                    PlayerLayout.playerSheet(repository, sheetOffset, maxHeight, offset, scope, hidden, uiStateValue,
+                    AppNavigation.playerSheet(repository, sheetOffset, maxHeight, offset, scope, hidden, uiStateValue,
                             composer, 8);
                     Object eventFlow = composer.rememberedValue();
                     if (eventFlow == empty) {
@@ -294,14 +294,14 @@ public final class ComposableContentLambda2 implements Function3 {
                     boolean repositoryChanged = composer.changed(repository);
                     Object onDismiss = composer.rememberedValue();
                     if (repositoryChanged || onDismiss == empty) {
-                        onDismiss = new FlowUtils(repository, 17);
+                        onDismiss = new ScaffoldPlayerAction(repository, 17);
                         composer.updateRememberedValue(onDismiss);
                     }
                     Function0 dismissAction = (Function0) onDismiss;
                     boolean repositoryChangedAgain = composer.changed(repository);
                     Object onUndo = composer.rememberedValue();
                     if (repositoryChangedAgain || onUndo == empty) {
-                        onUndo = new FlowUtils(repository, 18);
+                        onUndo = new ScaffoldPlayerAction(repository, 18);
                         composer.updateRememberedValue(onUndo);
                     }
                     Function0 undoAction = (Function0) onUndo;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** The main scaffold's view of the player's messages (ComposableContentLambda2, kind 0): no file holds the mapping, so it hands the messages on. */
+/** The main scaffold's view of the player's undo toast (ComposableContentLambda2, kind 0): it hands the toast's state on. */
 public final class EventFlowLambda implements Flow {
     public final Flow source;
     public final int kind;

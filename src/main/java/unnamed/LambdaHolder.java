@@ -4,7 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** The main scaffold's view of the player's state (ComposableContentLambda2, kind 29): no file holds the mapping, so it hands the state on. */
+/**
+ * The main scaffold's view of the player's state (ComposableContentLambda2, kind 29): whether the player's sheet
+ * shows, which it does while a song is loaded.
+ */
 public final class LambdaHolder implements Flow {
     public final Flow source;
     public final int kind;
@@ -16,6 +19,6 @@ public final class LambdaHolder implements Flow {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return source.collect(collector, continuation);
+        return source.collect((value, c) -> collector.emit(((PlaybackState2) value).currentSong != null, c), continuation);
     }
 }

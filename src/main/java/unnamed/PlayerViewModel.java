@@ -602,6 +602,12 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     /** The preferences flow the bottom navigation bar maps (BottomNavBarContent reads it; no file sets it). */
     public x88 preferences;
 
-    /** The player's state and its messages under the names the main scaffold reads them by (ComposableContentLambda2). */
-    public final kotlinx.coroutines.flow.Flow stateFlow = currentState, eventFlow = emitter;
+    /**
+     * The player's undo toast (the main scaffold's, under the player's sheet): whether it shows and for how long. No
+     * file holds the job that shows it; its Dismiss and Undo hide it (ScaffoldPlayerAction).
+     */
+    public final MutableStateFlow<TimedVisibility> undoBar = StateFlowKt.MutableStateFlow(new TimedVisibility(4000L, false));
+
+    /** The player's state and its undo toast under the names the main scaffold reads them by (ComposableContentLambda2). */
+    public final kotlinx.coroutines.flow.Flow stateFlow = currentState, eventFlow = undoBar;
 }

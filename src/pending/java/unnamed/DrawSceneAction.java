@@ -16,7 +16,7 @@ public final class DrawSceneAction implements Function1 {
     */
    public final int kind;
 
-   public DrawSceneAction(boolean enabled, PlayerViewModel target, AnimatedFloatState source, float offset, float span, ValueHolder style) {
+   public DrawSceneAction(boolean enabled, PlayerViewModel target, eo9 source, float offset, float span, ValueHolder style) {
       super();
       this.kind = 0;
       this.enabled = enabled;
@@ -46,7 +46,7 @@ public final class DrawSceneAction implements Function1 {
       switch (this.kind) {
          case 0:
             PlayerViewModel repository = (PlayerViewModel)target;
-            AnimatedFloatState fraction = (AnimatedFloatState)source;
+            eo9 fraction = (eo9)source;
             AnimatedFloatState extraHeight = (ValueHolder)style;
             ProgressScope scope = (ProgressScope)input;
             scope.getClass();

@@ -8,12 +8,27 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.dalrelia.pixelplayeross.di.AppContainer;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.NavBackStackEntry;
+
+import java.util.List;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unnamed.ActivityContentLambda;
 import unnamed.AppNavigation;
 import unnamed.BackupManager;
 import unnamed.Composer;
+import unnamed.FloatUpdate;
+import unnamed.MutableState;
+import unnamed.NavigationController;
+import unnamed.ShellState;
+import unnamed.TitledListContent;
+import unnamed.hh1;
+import unnamed.ia1;
+import unnamed.ov5;
 import unnamed.MainViewModel;
 import unnamed.PlayerViewModel;
 import unnamed.LibrarySource;
@@ -127,9 +142,29 @@ public class MainActivity extends he1 {
         composer.endRestartGroup();
     }
 
-    /** The navigation host with its screens above the bottom navigation bar. */
+    /**
+     * The first commit's scaffold: its content (TitledListContent, whose box holds the nav host, the player's sheet and
+     * its undo toast: ComposableContentLambda2) above the bottom navigation bar. The bar and the states it shares
+     * with the content (its height, the highlight, the sheet's state) are the project's until BottomNavBarContent is built.
+     */
     public final void content(km3 composer, int changed) {
-        AppNavigation.content(this, composer);
+        composer.b0(-1132465350);
+        NavigationController navController = AppNavigation.navController(this, composer);
+        List<NavBackStackEntry> backStack = (List<NavBackStackEntry>) ia1.D(navController.getCurrentBackStack(), composer, null).getValue();
+        String route = backStack == null || backStack.isEmpty() ? null : backStack.get(backStack.size() - 1).getDestination().getRoute();
+        Object states = composer.O();
+        if (states == hh1.a) {
+            states = new hn6[] {xt5.o(new FloatUpdate(0.0F)), xt5.o(null), xt5.o(null), xt5.o(Boolean.FALSE)};
+            composer.l0(states);
+        }
+        hn6[] shared = (hn6[]) states;
+        TitledListContent screens = new TitledListContent(route, playerViewModel.getValue(), 0.0F, navController, shared[0], this,
+                LifecycleOwnerKt.getLifecycleScope(this), (ShellState) shared[1], (MutableState) shared[2], shared[3]);
+        ov5.c(null, null, (Function2) (c, ch) -> {
+            AppNavigation.bottomBar(navController, (km3) c);
+            return Unit.INSTANCE;
+        }, null, null, 0, 0L, 0L, null, screens, composer, 0, 0);
+        composer.p(false);
     }
 
     /** The shared playlist import prompt's restart (SwitchLambda4 kind 8, which nothing creates): no file holds its body, so it shows nothing. */

@@ -44,7 +44,7 @@ public final class TitledListContent implements Function3 {
         }
         // Mask 19 keeps bits 0, 1 and 4. A value of 18 means nothing changed, and the call skips.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            ComposableContentLambda function2 = new ComposableContentLambda(title, player, padding, navigation, paddingValuesSource, label, activity, scope, shellState, highlightState, visible);
+            ComposableContentLambda2 function2 = new ComposableContentLambda2(title, player, padding, navigation, paddingValuesSource, (AnimatedFloatState) label, activity, scope, shellState, highlightState, (AnimatedFloatState) visible);
             LayoutHelpers.box(ThemeColors.SURFACE, null, false, ChannelUtils.composableLambda(139861295, function2, composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
