@@ -168,4 +168,9 @@ public final class ObjectUtils {
     public static boolean matches(java.lang.ref.Reference ref, Object value) {
         return java.util.Objects.equals(ref.get(), value);
     }
+
+    /** Modifier.clip(shape) under the name the sleep-timer sheet calls it by. */
+    public static ga6 applyPadding(Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }
