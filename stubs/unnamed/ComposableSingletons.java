@@ -67,4 +67,7 @@ public final class ComposableSingletons {
 
     /** MediaItemContent's page tab row's indicator and divider (the stand-in draws neither, as ContentAlignment's tab row). */
     public static final BackupSummary INDICATOR_ENTER = empty(), INDICATOR_EXIT = empty();
+
+    /** The queue's floating button's icon (x) and its sheet's title and text (A, B), which the first commit does not hold. */
+    public static final BackupSummary x = icon("add"), A = empty(), B = empty();
 }

@@ -62,4 +62,9 @@ public final class cd9 {
     public static ga6 i(ga6 modifier, float min, float max, int defaults) {
         return SizeModifiers.heightIn(modifier, min, max, defaults);
     }
+
+    /** fillMaxHeight(fraction). */
+    public static ga6 c(ga6 modifier, float fraction) {
+        return modifier.e(new o63(fraction, false, true));
+    }
 }

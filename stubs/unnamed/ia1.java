@@ -203,4 +203,7 @@ public final class ia1 {
     public static void x(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** Material 3's FloatingActionButtonDefaults elevations (level 3, 6 dp) under R8's letters: default (l), pressed (j), focused (k). */
+    public static final float l = 6f, j = 6f, k = 6f;
 }

@@ -88,4 +88,9 @@ public abstract class me0 extends EntityInsertAdapter<Object> implements EntityA
     public static void y(int toIndex, int size) {
         if (toIndex > size) throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
     }
+
+    /** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst): see SizeModifiers.aspect. */
+    public static ga6 r(ga6 modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return SizeModifiers.aspect(modifier, ratio);
+    }
 }

@@ -18,6 +18,14 @@ public final class DialogButtonLambda implements Function2 {
         this.action = action;
     }
 
+    /** Kind 2: the queue's sheet's confirm button, over its action and the sheet's flag. */
+    public hn6 state;
+
+    public DialogButtonLambda(Function0 action, hn6 state, int kind) {
+        this(kind, action);
+        this.state = state;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;

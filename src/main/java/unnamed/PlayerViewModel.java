@@ -633,4 +633,7 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     /** What PlayerAction's last kinds call after the sheet's collapse state flips: no file tells more. */
     public final void onCollapseChanged() {
     }
+
+    /** The flow the queue maps into its message banner (QueueContent's MappedFlow kind 9): no file sets it. */
+    public x88 F;
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 17 is the bottom navigation bar's onGloballyPositioned callback over its measured-height holder
  * (BottomNavBarContent): nothing creates that bar yet and no file tells the callback's body, so it keeps its holder.
  */
-public final class StateLambda implements Function1 {
+public final class StateLambda implements Function1, kotlin.jvm.functions.Function0 {
     public final Object holder;
     public final int kind;
 
@@ -20,5 +20,11 @@ public final class StateLambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         return Unit.INSTANCE;
+    }
+
+    /** Kind 10: the queue's derived title, the value its title state holds (derivedStateOf's calculation; README "Guesses"). */
+    @Override
+    public Object invoke() {
+        return ((eo9) holder).getValue();
     }
 }

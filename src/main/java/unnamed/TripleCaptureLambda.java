@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** An animated-visibility content over three captures (kind 18: the queue's message banner, over the colours, the view model and the message). No file holds its body (README "Guesses"). */
+public final class TripleCaptureLambda implements Function3 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public TripleCaptureLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
