@@ -24,4 +24,9 @@ public final class ColorMath {
     public static int overlay(int foreground, int background) {
         return androidx.core.graphics.ColorUtils.compositeColors(foreground, background);
     }
+
+    /** Compose's Color.copy(alpha) under the name the player bar calls it by: see ColorUtils.copyAlpha. */
+    public static long copyAlpha(float alpha, long color) {
+        return ColorUtils.copyAlpha(alpha, color);
+    }
 }

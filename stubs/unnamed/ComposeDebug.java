@@ -10,7 +10,7 @@ public final class ComposeDebug {
     /** The companion itself, under the names the screens read it by before emitting a node. */
     public static final ComposeDebug DEFAULT = new ComposeDebug();
     public static final ComposeDebug b = DEFAULT, DEBUG_SCOPE = DEFAULT, shared = DEFAULT, defaultValue = DEFAULT,
-            factory = DEFAULT, companion = DEFAULT, instance = DEFAULT;
+            factory = DEFAULT, companion = DEFAULT, instance = DEFAULT, FACTORY = DEFAULT;
     /** The node factory (ComposeUiNode.Constructor). */
     public static final li1 e0 = ComposeUiNode.constructor;
 

@@ -57,6 +57,7 @@ object ResultUtils {
     @JvmStatic fun observableOf(value: Any?): xa7 = xt5.o(value)
     @JvmStatic fun createState(value: Any?): xa7 = xt5.o(value)
     @JvmStatic fun rememberUpdatedState(value: Any?, composer: Composer): hn6<*> = xt5.v(value, composer)
+    @JvmStatic fun rememberUpdated(value: Any?, composer: Composer): MutableValue = xt5.v(value, composer) as MutableValue
 
     /** TextRange(start, end), packed with start in the high 32 bits. */
     @JvmStatic
@@ -275,6 +276,7 @@ object ResultKt {
     @JvmStatic fun observableOf(value: Any?): xa7 = xt5.o(value)
     @JvmStatic fun createState(value: Any?): xa7 = xt5.o(value)
     @JvmStatic fun rememberUpdatedState(value: Any?, composer: Composer): hn6<*> = xt5.v(value, composer)
+    @JvmStatic fun rememberUpdated(value: Any?, composer: Composer): MutableValue = xt5.v(value, composer) as MutableValue
 
     /** TextRange(start, end), packed with start in the high 32 bits. */
     @JvmStatic

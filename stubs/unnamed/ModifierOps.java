@@ -20,4 +20,9 @@ public final class ModifierOps {
     public static ga6 withInputHandler(Modifier modifier, kotlin.jvm.functions.Function1 handler) {
         return Helpers.onKeyEvent(modifier, handler);
     }
+
+    /** A modifier step that the expanded player's box takes with 0 (a kind nothing creates; no file tells it): the modifier as given. */
+    public static ga6 adjust(Modifier modifier, float value) {
+        return (ga6) modifier;
+    }
 }

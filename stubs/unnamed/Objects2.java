@@ -129,4 +129,9 @@ public final class Objects2 {
     public static Object lookup(android.content.Context context, String key) {
         return context.getSystemService(key);
     }
+
+    /** The expanded player's modifier chain step (a kind nothing creates; no file tells it): the modifier as given. */
+    public static ga6 chain(Modifier modifier) {
+        return (ga6) modifier;
+    }
 }

@@ -72,4 +72,10 @@ public final class Presenter {
     public static void invalidate(fa6 node) {
         uia.Q(node);
     }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) under the status chip's name: see uia.z. */
+    public static ga6 clickableWith(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return uia.z((ga6) modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults);
+    }
 }

@@ -83,6 +83,13 @@ public final class cb1 {
     public long I = 0xFF0F0D13L << 32, surfaceContainerLowest = I;
     /** surfaceDim. */
     public long J = 0xFF141218L << 32, surfaceDim = J;
+    /**
+     * The player sections' names (PlayerBarContent, PlayerSectionContent): the placeholder icon and the artist line in
+     * onSurfaceVariant; the header, action and artwork chips in the primary, secondary and tertiary containers; the
+     * pager's current page dot in primary, the others in outlineVariant.
+     */
+    public long iconColor = s, secondaryTextColor = s, headerChipColor = c, actionChipColor = h, artworkChipColor = l,
+            activeIndicatorColor = a, inactiveIndicatorColor = B;
 
     /** Sets every other name of a role to the role's value, after the roles were set under their letters. */
     public cb1 named() {
@@ -122,6 +129,12 @@ public final class cb1 {
         surfaceContainerLow = H;
         surfaceContainerLowest = I;
         surfaceDim = J;
+        iconColor = secondaryTextColor = s;
+        headerChipColor = c;
+        actionChipColor = h;
+        artworkChipColor = l;
+        activeIndicatorColor = a;
+        inactiveIndicatorColor = B;
         return this;
     }
 

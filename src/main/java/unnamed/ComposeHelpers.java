@@ -1183,4 +1183,6 @@ public abstract class ComposeHelpers implements HelperContract {
     public static Object unitOffset(FlowCollectorHolder holder) {
         return kotlin.Unit.INSTANCE;
     }
+
+    public static void sync(Composer composer) { applyKeyHash(composer); }
 }

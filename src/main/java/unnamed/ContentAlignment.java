@@ -431,4 +431,21 @@ public final class ContentAlignment {
     public static void render(kotlin.jvm.functions.Function0 action, long duration, long offset, boolean expanded, Composer composer,
             int changed) {
     }
+
+    /**
+     * The expanded player's content as PlayerScreen's lambda calls it (the song, the queue, the title, the player state's
+     * values, the sheet state, the artist, the artwork settings, the view model and its callbacks). No file holds this
+     * composable and nothing creates that lambda: it keeps the shape its one caller needs and composes nothing.
+     */
+    public static void render(TrackItem song, ItemList queue, String title, int position, boolean showOverlay, boolean paused,
+            int volume, boolean flag, kotlin.jvm.functions.Function0 first, SheetCollapseState sheetState, String artist,
+            SmartSettings artwork, boolean secondFlag, PlayerViewModel player, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onFastForward, kotlin.jvm.functions.Function0 onRepeat,
+            kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onRewind, kotlin.jvm.functions.Function0 onNextSong,
+            kotlin.jvm.functions.Function0 onReplay, kotlin.jvm.functions.Function0 onPlayPause, OneArgFunction onSeek,
+            kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onMore, OneArgFunction onSeekChanged,
+            kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 onRepeatMode,
+            kotlin.jvm.functions.Function0 onFavorite, Composer composer, int changed, int changed1, int defaults) {
+    }
 }

@@ -35,4 +35,15 @@ public final class ObjectFactory implements Function0 {
                 return new Object[16];
         }
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) under the name the status chip calls it by: see Objects2. */
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        Objects2.animatedVisibility(visible, modifier == null ? da6.p : modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** Modifier.clip(shape): see Objects2.clip. */
+    public static ga6 clip(Modifier modifier, Object shape) {
+        return Objects2.clip(modifier, shape);
+    }
 }

@@ -268,4 +268,19 @@ public final class SetupScreensKt {
     /** The setup's theme step's restart (SwitchLambda4 kind 12, which nothing creates): no file holds its body, so it shows nothing. */
     public static void ThemeSetupStep(SetupUiState state, kotlin.jvm.functions.Function1 onAmoledModeChange, Composer composer, int changed) {
     }
+
+    /**
+     * The batch-adjust editor's content, as PlayerSettingsContent and its restart block (ForwardingInvoker) call it: each
+     * value with its writer, then the shape, the colours (or modifier), the border (or mode), the section and the flags. No
+     * file holds this composable and nothing creates either caller: it keeps the shape its callers need and composes nothing.
+     */
+    public static void BatchAdjustContent(Modifier modifier, String label, Function1 labelState, int style, Function1 styleState,
+            android.net.Uri iconUri, boolean enabled, Function1 enabledState, float width, Function1 widthState, long durationMs,
+            Function1 durationState, ShapeOption shape, Object colors, Integer maxLines, Function1 maxLinesState, String subtitle,
+            Function1 subtitleState, ShapeType textStyle, Function1 textStyleState, float spacing, Function1 spacingState,
+            float elevation, Function1 elevationState, int count, Function1 countState, double ratio, Function1 ratioState,
+            float padding, Function1 paddingState, float radius, Function1 radiusState, boolean selected, Object border,
+            Function1 borderState, Section icon, Function1 iconState, Function1 tintState, Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+    }
 }

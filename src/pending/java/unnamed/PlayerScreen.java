@@ -12,7 +12,7 @@ public final class PlayerScreen
      * Holds the values captured for one composable call; invoke reads them each time it composes.
      */
     public PlayerScreen(float weight,
-                 PlayerState playerState,
+                 PlayerScreenState playerState,
                  boolean showControls,
                  PlayerViewModel player,
                  TrackItem layoutState,
@@ -91,7 +91,7 @@ public final class PlayerScreen
             ComposeHelpers.set(ComposeKeys.SET_MODIFIER, composer, finalModifier);
 
             // Observe states
-            PlayerState playerState = this.playerState;
+            PlayerScreenState playerState = this.playerState;
             // Wrapped holders let the once-remembered lambdas below read the latest playerState
             // and showControls without being rebuilt.
             MutableValue playerStateObserved = ResultUtils.rememberUpdated(playerState, composer);
@@ -258,7 +258,7 @@ public final class PlayerScreen
     }
 
     public final float weight;
-    public final PlayerState playerState;
+    public final PlayerScreenState playerState;
     public final boolean showControls;
     public final PlayerViewModel player;
     public final TrackItem layoutState;

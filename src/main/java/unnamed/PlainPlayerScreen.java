@@ -16,10 +16,11 @@ import androidx.media3.common.Player;
  * in ms) against its length, whether it plays, the previous,
  * play/pause, next, shuffle and repeat controls, then the queue's songs, each handing its click to
  * the callback given.
- * The first commit's PlayerScreen lambda (src/pending) joins this class when it compiles.
+ * It stands under this name since the first commit's PlayerScreen is the restart lambda of the
+ * expanded player; it goes once that player does this job.
  */
-public final class PlayerScreen {
-    private PlayerScreen() {
+public final class PlainPlayerScreen {
+    private PlainPlayerScreen() {
     }
 
     public static void content(Object sheetState, Object colors, Object artwork, List mediaItems, String title,

@@ -196,7 +196,7 @@ public final class PlayerBarContent implements Function3 {
                         String streamingSource = Strings.stringResource(R.string.presentation_batch_g_player_cd_cloud_stream, composer);
                         // Tints the icon at 60% alpha of the local content colour.
                         long tintColor = ColorMath.copyAlpha(0.6F,
-                                ((ColorScheme2) composer.consume(MiniPlayerContent.localColors)).contentColor);
+                                ((cb1) composer.consume(MiniPlayerContent.localColors)).contentColor);
                         Modifier2 streamingIconModifier = SizeModifiers.size(
                                 CollectionUtils.paddingEdges(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F);
                         IconView.icon(cloudIcon, streamingSource, streamingIconModifier, tintColor, composer, 384, 0);
