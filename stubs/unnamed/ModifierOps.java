@@ -21,6 +21,11 @@ public final class ModifierOps {
         return Helpers.onKeyEvent(modifier, handler);
     }
 
+    /** A modifier step that the expanded player's box takes with 0 (a kind nothing creates; no file tells it): the modifier as given. */
+    public static ga6 adjust(Modifier modifier, float value) {
+        return (ga6) modifier;
+    }
+
     /** RowScope's instance, under this name where the sleep-timer sheet reads it: its fraction is RowScope.weight. */
     public static final ModifierOps INSTANCE = new ModifierOps();
 
