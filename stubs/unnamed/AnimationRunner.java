@@ -99,4 +99,9 @@ public class AnimationRunner implements State, AnimatableHolder {
     public final Object animateTo(Continuation<? super kotlin.Unit> continuation, Object target) {
         return animateTo(this, target, null, null, null, continuation, 0);
     }
+
+    /** The value, under the name PlayerAction's kind 6 reads it by. */
+    public final Object read() {
+        return getValue();
+    }
 }
