@@ -73,4 +73,9 @@ public final class CoilDefaults extends ComposeKeys {
 
     /** ContinuationInterceptor.Key, the key an interceptor stands under in a coroutine context. */
     public static final kotlin.coroutines.CoroutineContext.Key INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor): the disabled colours are the theme's defaults (bits 4 and 8). */
+    public static ButtonColors colors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return new ButtonColors(containerColor, contentColor, 0L, 0L);
+    }
 }

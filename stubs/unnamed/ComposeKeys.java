@@ -172,4 +172,9 @@ public class ComposeKeys {
 
     /** The default LocalDefaultsProvider 4 hands back (a factory nothing creates): a field that nothing sets. */
     public static Object defaultKey;
+
+    /** rememberComposableLambda under the name the song-info card calls it by: see wm.P. */
+    public static BackupSummary composableLambda(int key, Object block, Composer composer) {
+        return wm.P(key, block, composer);
+    }
 }

@@ -15,4 +15,9 @@ public final class EqualityUtils {
     public static boolean equal(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** Modifier.clip(shape) under the name the song-info card calls it by: see Objects2.clip. */
+    public static ga6 withShape(Modifier modifier, Object shape) {
+        return Objects2.clip(modifier, shape);
+    }
 }

@@ -48,7 +48,8 @@ public final class FlowUtils implements kotlin.jvm.functions.Function0 {
     }
 
     /** Icons whose art the first commit lacks: plain placeholder vectors under their names. */
-    public static final r24 scheduleIcon = new r24("schedule");
+    /** The schedule icon, built by its first user (the song-info card's duration row) and kept. */
+    public static TransitionSpec scheduleIcon;
     private static final r24 LOCK_ICON = new r24("lock");
 
     public static r24 lockIcon() {

@@ -40,4 +40,9 @@ public class NavigationController extends wp6 {
     public final androidx.navigation.NavDestination peek() {
         return getCurrentDestination();
     }
+
+    /** Compose foundation's Box(modifier) under the name a section's page dots call it by: see BoxFactory.Box. */
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        BoxFactory.Box(modifier, composer, changed);
+    }
 }

@@ -22,4 +22,9 @@ public final class Sizing {
     public static ga6 squareSize(Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
+
+    /** Modifier.height(IntrinsicSize): see IntrinsicSizing. */
+    public static ga6 sized(Modifier modifier, IntrinsicMode mode) {
+        return IntrinsicSizing.height(modifier, mode);
+    }
 }

@@ -41,7 +41,7 @@ public abstract class g87 extends AnimationScope {
     }
 
     /** The current page (b) and its offset fraction (c), as snapshot states. */
-    public static final class ScrollPosition {
+    public static final class ScrollPosition extends PagePosition {
         public final Page b;
         public final ta7 c;
         /** The offset fraction (c) under the name the setup steps read. */
@@ -50,7 +50,8 @@ public abstract class g87 extends AnimationScope {
         public final Page anchor;
 
         ScrollPosition(int page, float offsetFraction) {
-            b = new Page(page);
+            super(new Page(page));
+            b = currentPage;
             c = new ta7(offsetFraction);
             fraction = c;
             anchor = b;

@@ -96,4 +96,12 @@ public final class MashupUiKt {
     /** A gradient label's restart (SwitchLambda4 kind 11, which nothing creates): no file holds its body, so it shows nothing. */
     public static void GradientLabel(String text, Modifier2 modifier, Composer composer, int changed) {
     }
+
+    /** HorizontalPager under the name a player section's pager gives it: see Pagers. */
+    public static void pager(Object state, Modifier modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key,
+            Object pageNestedScrollConnection, Object snapPosition, Object pageContent, Composer composer, int changed, int changed1, int defaults) {
+        Pagers.horizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior,
+                userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent, composer, changed, changed1, defaults);
+    }
 }

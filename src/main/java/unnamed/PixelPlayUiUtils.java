@@ -1216,4 +1216,11 @@ public abstract class PixelPlayUiUtils {
    public static TransitionSpec personIcon() {
       return getPersonIcon();
    }
+
+    private static final r24 ARTIST_ICON = new r24("Rounded.Person");
+
+    /** The artist icon (a placeholder vector under its name). */
+    public static r24 artistIcon() {
+        return ARTIST_ICON;
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class PlaylistRequest {
     public final String type;
     public final boolean highlighted;
+    /** The list's name, which a player section's header chip shows when it has no custom id; nothing sets it yet. */
+    public String name;
 
     public PlaylistRequest(String type, boolean highlighted) {
         this.type = type;

@@ -283,4 +283,20 @@ public final class SetupScreensKt {
             Function1 borderState, Section icon, Function1 iconState, Function1 tintState, Composer composer, int changed,
             int changed1, int changed2, int defaults) {
     }
+
+    /**
+     * The song-info card's button contents (composable singletons): the play button's icon and its word, and the share
+     * button's icon. The art is a plain placeholder vector under its name.
+     */
+    public static final ComposableBlock ShortExitEasing = new ComposableBlock(ComposableSingletons.icon("Rounded.PlayArrow"), false, 0),
+            captionTextStyle = new ComposableBlock(ComposableSingletons.text(R.string.cd_play), false, 0),
+            MediumExitEasing = new ComposableBlock(ComposableSingletons.icon("Rounded.Share"), false, 0);
+    /** The audio-file icon, built by its first user (the song-info card's source row) and kept. */
+    public static TransitionSpec audioFileIcon;
+    private static final r24 ALBUM_ICON = new r24("Rounded.Album");
+
+    /** The album icon (a placeholder vector under its name). */
+    public static r24 albumIcon() {
+        return ALBUM_ICON;
+    }
 }

@@ -24,4 +24,9 @@ public final class TagRewriter {
         MashupUiKt.MashupScreen(null, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** A player section's chip labels (composable singletons): the custom list's, the cover art's and the edit chip's. */
+    public static final BackupSummary customChipLabel = ComposableSingletons.text("Custom"),
+            artworkChipLabel = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.edit_song_cover_art_heading),
+            customEditChipLabel = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.action_edit);
 }

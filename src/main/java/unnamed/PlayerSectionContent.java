@@ -141,8 +141,8 @@ public final class PlayerSectionContent implements Function3 {
                     rememberedValue = new ValueCache(12);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                PlayerState rememberAnimationScope = AnimationScopeKt.rememberAnimationScope(0, (Function0) rememberedValue, composer, 384, 3);
-                MashupUiKt.pager(rememberAnimationScope, SizeModifiers.fillWidth(companion, 1.0f), null, null, 0, 0.0f, null, null, false, null, null, null, null, ComposableLambdas.rememberComposableLambda(308543005, new ContentLambda(this.contentState, this.secondaryState, this.isCompact, this.action, 0), composer), composer, 48, 24576, 16380);
+                g87 rememberAnimationScope = AnimationScopeKt.rememberAnimationScope(0, (Function0) rememberedValue, composer, 384, 3);
+                MashupUiKt.pager(rememberAnimationScope, SizeModifiers.fillWidth(companion, 1.0f), null, null, 0, 0.0f, null, null, false, null, null, null, null, ComposableLambdas.rememberComposableLambda(308543005, new SectionPagerContent(this.contentState, this.secondaryState, this.isCompact, this.action, 0), composer), composer, 48, 24576, 16380);
                 // page indicator row
                 Modifier indicatorRowModifier = LayoutHelpers.spacerThenFillWidth(companion, 16.0f, composer, companion, 1.0f);
                 RowMeasurePolicy indicatorPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SpaceEvenly, centerVertically, composer, 54);

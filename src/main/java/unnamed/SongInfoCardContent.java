@@ -144,7 +144,7 @@ public final class SongInfoCardContent implements Function3 {
                         Modifier2 secondModifier = SizeModifiers.fillHeight(rowScope.align(modifierCompanion, 0.25F, true), 1.0F);
                         // Colors come from containerColor and state, read during composition, so a
                         // change in either recomposes this button.
-                        BorderSpec secondColors = CoilDefaults.colors(((ColorValue) containerColor.getValue()).value,
+                        ButtonColors secondColors = CoilDefaults.colors(((ColorValue) containerColor.getValue()).value,
                                 ((ColorValue) state.getValue()).value, composer, 24576, 12);
                         boolean secondInvalid = composer.changed(onChange) | composer.changed(selection)
                                 | composer.changed(secondAction);
@@ -154,13 +154,13 @@ public final class SongInfoCardContent implements Function3 {
                             composer.updateRememberedValue(secondClick);
                         }
                         UiUtils2.outlinedButton((Function0) secondClick, secondModifier, false, secondShape, secondColors,
-                                ComposeKeys.composableLambda(2137794513, new FloatAnimationContinuation(selection, 2), composer),
+                                ComposeKeys.composableLambda(2137794513, new FavoriteToggleContent(selection, 2), composer),
                                 composer, 1572864, 36);
                         Modifier2 thirdModifier = SizeModifiers.fillHeight(rowScope.align(modifierCompanion, 0.25F, true), 1.0F);
                         CompositionKey themeKey = ThemeKey.local;
                         // Unlike the second button, the third takes both colors from the theme
                         // local.
-                        BorderSpec thirdColors = CoilDefaults.colors(
+                        ButtonColors thirdColors = CoilDefaults.colors(
                                 ((ThemeHolder) composer.consume(themeKey)).colors.containerColor,
                                 ((ThemeHolder) composer.consume(themeKey)).colors.contentColor, composer, 24576, 12);
                         ShapeSpec thirdShape = CornerRadiusFactory.shape;
