@@ -60,6 +60,10 @@ public class ComposeKeys {
         return j(composer);
     }
 
+    public static cb1 colorPalette(Composer composer) {
+        return j(composer);
+    }
+
     /** MaterialTheme.typography. */
     public static gka typography(Composer composer) {
         return n(composer);

@@ -20,4 +20,14 @@ public final class Effects {
     public static void launchedWithKeys(Object key1, Object key2, Function2 block, ComposerHandle composer) {
         mv5.f(key1, key2, (Function2) block::invoke, (Composer) composer);
     }
+
+    /** launch, under the name the player sheet gives it. */
+    public static void launchOnKey(Function2 block, ComposerHandle composer, Object key) {
+        launch(block, composer, key);
+    }
+
+    /** launchedWithKeys, under the name the player sheet gives it. */
+    public static void launchOnKeys(Object key1, Object key2, Function2 block, ComposerHandle composer) {
+        launchedWithKeys(key1, key2, block, composer);
+    }
 }

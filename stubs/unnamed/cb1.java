@@ -12,7 +12,7 @@ public final class cb1 {
     public SwitchColors defaultSwitchColors;
 
     /** primary. */
-    public long a = 0xFFD0BCFFL << 32, primary = a, accentColor = a, accent = a, primaryColor = a, progressColor = a, indicator = a, barColor = a, highlightTint = a, accentTint = a, startColor = a, buttonContainer = a;
+    public long a = 0xFFD0BCFFL << 32, primary = a, accentColor = a, accent = a, primaryColor = a, progressColor = a, indicator = a, barColor = a, highlightTint = a, accentTint = a, startColor = a, buttonContainer = a, buttonBackground = a;
     /** onPrimary. */
     public long b = 0xFF381E72L << 32, onPrimary = b, onAccentColor = b, onAccent = b, accentVariant = b, buttonContent = b;
     /** primaryContainer. */
@@ -30,9 +30,9 @@ public final class cb1 {
     /** onSecondaryContainer. */
     public long i = 0xFFE8DEF8L << 32, onSecondaryContainer = i, containerVariant = i, onContainerColor = i;
     /** tertiary. */
-    public long j = 0xFFEFB8C8L << 32, tertiary = j, infoTint = j, endColor = j;
+    public long j = 0xFFEFB8C8L << 32, tertiary = j, infoTint = j, endColor = j, buttonAccent = j;
     /** onTertiary. */
-    public long k = 0xFF492532L << 32, onTertiary = k;
+    public long k = 0xFF492532L << 32, onTertiary = k, buttonAccentContent = k;
     /** tertiaryContainer. */
     public long l = 0xFF633B48L << 32, tertiaryContainer = l, infoBackground = l;
     /** onTertiaryContainer. */
@@ -48,7 +48,7 @@ public final class cb1 {
     /** surfaceVariant. */
     public long r = 0xFF49454FL << 32, surfaceVariant = r, mutedSurface = r, disabledColor = r, progressBackground = r;
     /** onSurfaceVariant. */
-    public long s = 0xFFCAC4D0L << 32, onSurfaceVariant = s, mutedColor = s, mutedTextColor = s, mutedText = s, secondaryText = s, subtitleColor = s, hintColor = s, muted = s, dialogText = s, color = s;
+    public long s = 0xFFCAC4D0L << 32, onSurfaceVariant = s, mutedColor = s, mutedTextColor = s, mutedText = s, secondaryText = s, subtitleColor = s, hintColor = s, muted = s, dialogText = s, color = s, handleColor = s;
     /** surfaceTint. */
     public long t = 0xFFD0BCFFL << 32, surfaceTint = t;
     /** inverseSurface. */
@@ -86,7 +86,7 @@ public final class cb1 {
 
     /** Sets every other name of a role to the role's value, after the roles were set under their letters. */
     public cb1 named() {
-        primary = accentColor = accent = primaryColor = progressColor = indicator = barColor = highlightTint = accentTint = startColor = buttonContainer = a;
+        primary = accentColor = accent = primaryColor = progressColor = indicator = barColor = highlightTint = accentTint = startColor = buttonContainer = buttonBackground = a;
         onPrimary = onAccentColor = onAccent = accentVariant = buttonContent = b;
         primaryContainer = accentContainer = accentBackground = c;
         onPrimaryContainer = onAccentContainer = d;
@@ -95,8 +95,8 @@ public final class cb1 {
         onSecondary = g;
         secondaryContainer = containerColor = tonalContainer = h;
         onSecondaryContainer = containerVariant = onContainerColor = i;
-        tertiary = infoTint = endColor = j;
-        onTertiary = k;
+        tertiary = infoTint = endColor = buttonAccent = j;
+        onTertiary = buttonAccentContent = k;
         tertiaryContainer = infoBackground = l;
         onTertiaryContainer = m;
         background = backgroundColor = n;
@@ -104,7 +104,7 @@ public final class cb1 {
         surface = surfaceColor = p;
         onSurface = onSurfaceColor = textColor = titleColor = iconTint = dialogTitle = alternateContent = q;
         surfaceVariant = mutedSurface = disabledColor = progressBackground = r;
-        onSurfaceVariant = mutedColor = mutedTextColor = mutedText = secondaryText = subtitleColor = hintColor = muted = dialogText = color = s;
+        onSurfaceVariant = mutedColor = mutedTextColor = mutedText = secondaryText = subtitleColor = hintColor = muted = dialogText = color = handleColor = s;
         surfaceTint = t;
         inverseSurface = u;
         inverseOnSurface = v;

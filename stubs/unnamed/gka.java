@@ -17,8 +17,8 @@ public class gka extends TextStyles {
     public final z4a h = new z4a(16), titleMedium = h, titleStyle = h, title = h;
     public final z4a i = new z4a(14), titleSmall = i;
     public final z4a j = new z4a(16), bodyLarge = j;
-    public final z4a k = new z4a(14), bodyMedium = k, bodyStyle = k, body = k, artist = k, artistStyle = k, subtitle = k;
-    public final z4a l = new z4a(12), bodySmall = l, captionStyle = l, caption = l, detailStyle = l;
+    public final z4a k = new z4a(14), bodyMedium = k, bodyStyle = k, body = k, artist = k, artistStyle = k, subtitle = k, albumStyle = k;
+    public final z4a l = new z4a(12), bodySmall = l, captionStyle = l, caption = l, detailStyle = l, timeStyle = l;
     public final z4a m = new z4a(14), labelLarge = m, labelStyle = m, label = m, buttonStyle = m;
     public final z4a n = new z4a(12), labelMedium = n;
     public final z4a o = new z4a(11), labelSmall = o, smallLabelStyle = o;

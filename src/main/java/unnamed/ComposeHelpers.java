@@ -1183,4 +1183,17 @@ public abstract class ComposeHelpers implements HelperContract {
     public static Object unitOffset(FlowCollectorHolder holder) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** rememberComposableLambda(key, block), under the name the player sheet gives it: see wm.P. */
+    public static BackupSummary composableLambda(int key, Object block, Composer composer) {
+        return wm.P(key, block, composer);
+    }
+
+    /** Material 3's Button(onClick, modifier, enabled, shape, colors, …, content): see ComposeLambdaFactory.button. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object contentPadding, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        ComposeLambdaFactory.button(onClick, modifier, enabled, shape, colors, elevation, contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -431,4 +431,10 @@ public final class ContentAlignment {
     public static void render(kotlin.jvm.functions.Function0 action, long duration, long offset, boolean expanded, Composer composer,
             int changed) {
     }
+
+    /** The composable that PlayerLambda 1 calls with a device-capabilities state; no file holds its content. */
+    public static void render(DeviceCapabilitiesState state, Flag host, float weight, kotlin.jvm.functions.Function0 onSelected,
+            kotlin.jvm.functions.Function1 enabled, kotlin.jvm.functions.Function0 onOpenSettings, Modifier2 modifier,
+            Composer composer, int changed) {
+    }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 /**
  * Runs one of four bodies chosen by kind, 0 to 3. All four constructors share the same untyped
@@ -138,7 +139,7 @@ public final class PlayerLambda implements Function2 {
                 Function0 resetAutoScroll = (Function0) obj;
                 UiComposer composer4 = (UiComposer) composer;
                 int changed4 = ((Integer) changed).intValue();
-                Alignment3 boxAlignment = ComposeKeys.boxAlignment;
+                dk0 boxAlignment = ComposeKeys.boxAlignment;
                 // Same skip rule as kind 0: when the low two bits equal 2, the whole player sheet
                 // is skipped.
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
@@ -192,7 +193,7 @@ public final class PlayerLambda implements Function2 {
                         } else {
                             progress = 0.0f;
                         }
-                        ColorPalette palette = ComposeKeys.colorPalette(composer4);
+                        cb1 palette = ComposeKeys.colorPalette(composer4);
                         long buttonBackground = palette.buttonBackground;
                         long buttonContent = palette.buttonContent;
                         long buttonAccent = palette.buttonAccent;
@@ -304,7 +305,7 @@ public final class PlayerLambda implements Function2 {
                         KeyedChildren.updateKey(rowHash, composer4, setCompositeKeyHash, composer4);
                         ComposerExtensions.set(setModifier, composer4, rowMaterialized);
                         // The artwork card's content is TrackLambda kind 0 bound to this track.
-                        TrackItem2.docsHandler(null, ShapeFactory.rounded(18.0f), 0L, 0L, 4.0f, 0.0f, ComposeHelpers.composableLambda(1033969232, new TrackLambda(0, track), composer4),
+                        TrackItem2.docsHandler(null, ShapeFactory.rounded(18.0f), 0L, 0L, 4.0f, 0.0f, ComposeHelpers.composableLambda(1033969232, new TrackArtworkContent(track), composer4),
                                 composer4, 12607488, 109);
                         ComposerExtensions.emit(composer4, SizeModifiers.width(base, 16.0f));
                         WeightModifier textWeight = new WeightModifier(1.0f, true);
@@ -406,21 +407,21 @@ public final class PlayerLambda implements Function2 {
                             rememberedPrevious = new MethodReference(0, player, PlayerViewModel.class, "previousSong", "previousSong()V", 0, 6);
                             composer4.updateRememberedValue(rememberedPrevious);
                         }
-                        SongAction onPrevious = (SongAction) rememberedPrevious;
+                        KFunction onPrevious = (KFunction) rememberedPrevious;
                         boolean playerChanged2 = composer4.changedInstance(player);
                         Object rememberedPlayPause = composer4.rememberedValue();
                         if (playerChanged2 || rememberedPlayPause == empty) {
                             rememberedPlayPause = new MethodReference(0, player, PlayerViewModel.class, "playPause", "playPause()V", 0, 7);
                             composer4.updateRememberedValue(rememberedPlayPause);
                         }
-                        SongAction onPlayPause = (SongAction) rememberedPlayPause;
+                        KFunction onPlayPause = (KFunction) rememberedPlayPause;
                         boolean playerChanged3 = composer4.changedInstance(player);
                         Object rememberedNext = composer4.rememberedValue();
                         if (playerChanged3 || rememberedNext == empty) {
                             rememberedNext = new MethodReference(0, player, PlayerViewModel.class, "nextSong", "nextSong()V", 0, 8);
                             composer4.updateRememberedValue(rememberedNext);
                         }
-                        SongAction onNext = (SongAction) rememberedNext;
+                        KFunction onNext = (KFunction) rememberedNext;
                         // Rebuilt when the playback holder instance changes.
                         boolean playbackChanged = composer4.changed(playback);
                         Object rememberedIsPlaying = composer4.rememberedValue();
@@ -454,7 +455,7 @@ public final class PlayerLambda implements Function2 {
                 AnimationRunner triggerProgress = (AnimationRunner) obj;
                 // Kind 3 is a drag callback. The change is consumed so that other pointer handlers
                 // do not react to it.
-                PointerChange change = (PointerChange) composer;
+                PlaybackResult change = (PlaybackResult) composer;
                 PackedOffset dragAmount = (PackedOffset) changed;
                 change.getClass();
                 change.consume();
@@ -464,7 +465,7 @@ public final class PlayerLambda implements Function2 {
                 if (!(Boolean) dragActive.getValue()) {
                     float current = currentIndex.getFloat();
                     // Horizontal component of the packed drag offset
-                    currentIndex.setFloat(Float.intBitsToFloat((int) (dragAmount.packed >> 32)) + current);
+                    currentIndex.setFloat(Float.intBitsToFloat((int) (dragAmount.packedValue >> 32)) + current);
                     // Divides the accumulated distance by weight and clamps it to 0..1; with
                     // weight 200, a total of -50 gives 0.25. Weight must be non-zero, because 0
                     // yields Infinity or NaN before the clamp.

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** The player sheet's slider change (PlayerLambda 2, kind 4): nothing creates the sheet and no file holds the body. */
+public final class DualStateLambda implements Function1 {
+    public final ValueHolder isDragging;
+    public final ValueHolder dragProgress;
+    public final int kind;
+
+    public DualStateLambda(ValueHolder isDragging, ValueHolder dragProgress, int kind) {
+        this.isDragging = isDragging;
+        this.dragProgress = dragProgress;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
