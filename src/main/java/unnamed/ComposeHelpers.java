@@ -1196,4 +1196,6 @@ public abstract class ComposeHelpers implements HelperContract {
         ComposeLambdaFactory.button(onClick, modifier, enabled, shape, colors, elevation, contentPadding,
                 interactionSource, content, composer, changed, defaults);
     }
+
+    public static void sync(Composer composer) { applyKeyHash(composer); }
 }
