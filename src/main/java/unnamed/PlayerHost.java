@@ -37,37 +37,55 @@ public final class PlayerHost {
     }
 
     /**
-     * The sleep timer's action, as the first commit's sheet (SleepTimerSheetContent) offers it: its minute
-     * options and a custom time set the timer (startTimer); its switch End of current song sets the end-of-track
-     * mode; its play count's stops, 2 to 10 songs (1 is the end of the current song), the play-count mode, under
-     * the label of the songs left; Cancel timer stops the timer (stopTimer) and the play count, while one is set.
+     * The sleep timer, as the first commit's sheet (SleepTimerSheetContent) offers it: its minutes slider's options
+     * set the timer (startTimer; option 0 stops it), its play-count slider the play-count mode (2 to 10 songs; 1 is the
+     * end of the current song), its switch End of current song the end-of-track mode; Custom time opens a field for a
+     * time in minutes (the first commit holds no picker for it); Cancel timer stops the timer and the play count and
+     * puts both sliders back. The play-count slider follows the songs left while the mode counts them.
      */
     private static void sleepTimer(Counter timer, km3 composer) {
         hn6 open = state(composer, false);
         hn6 custom = state(composer, false);
         hn6 minutes = state(composer, "");
+        hn6 minutesOption = state(composer, 0f);
+        hn6 minutesLead = state(composer, false);
+        hn6 playCount = state(composer, 1f);
+        hn6 shownPlaysLeft = state(composer, null);
         Integer playsLeft = (Integer) ComposeUtils.collectAsState(timer.countedPlaysLeft, composer, 0).getValue();
         boolean endOfTrack = (Boolean) ComposeUtils.collectAsState(timer.endOfTrackEnabled, composer, 0).getValue();
-        boolean active = ComposeUtils.collectAsState(timer.timerLabelFlow, composer, 0).getValue() != null || playsLeft != null;
+        String label = (String) ComposeUtils.collectAsState(timer.timerLabelFlow, composer, 0).getValue();
+        Integer timerMinutes = (Integer) ComposeUtils.collectAsState(timer.timerMinutesFlow, composer, 0).getValue();
+        if (playsLeft != null && !playsLeft.equals(shownPlaysLeft.getValue())) playCount.setValue((float) playsLeft);
+        shownPlaysLeft.setValue(playsLeft);
         button(() -> open.setValue(!(Boolean) open.getValue()), xt5.w(R.string.sleep_timer_ui_title, composer), true, composer);
         composer.b0((Boolean) open.getValue() ? 1 : 0);
         if ((Boolean) open.getValue()) {
-            for (Object option : SleepTimerOptions.MINUTE_OPTIONS) {
-                int n = (Integer) option;
-                composer.b0(n);
-                // Option 0 is the sheet's "no timer": Cancel timer stands for it here.
-                if (n != 0) button(() -> timer.startTimer(n), xt5.x(R.string.sleep_timer_n_minutes_format, new Object[]{n}, composer), true, composer);
-                composer.p(false);
-            }
-            button(() -> custom.setValue(true), xt5.w(R.string.sleep_timer_ui_custom_time, composer), true, composer);
+            Object corners = xt5.o(new FloatUpdate(18f));
+            Object rowColor = xt5.o(new ColorUtils(CoilDefaults.getDensity(composer).cardColor));
+            new SleepTimerSheetContent(enabled -> {
+                timer.setEndOfTrack(Boolean.TRUE.equals(enabled));
+                return Unit.INSTANCE;
+            }, endOfTrack, minutesOption, timerMinutes, action(() -> timer.stopTimer(false)), n -> {
+                timer.startTimer((Integer) n);
+                return Unit.INSTANCE;
+            }, minutesLead, playCount, count -> {
+                if ((Integer) count > 1) timer.startCountedPlay((Integer) count);
+                return Unit.INSTANCE;
+            }, (AnimatedFloatState) corners, (AnimatedFloatState) rowColor, custom, label, action(() -> {
+                timer.cancelCountedPlay();
+                playCount.setValue(1f);
+            }), action(() -> {
+                minutesOption.setValue(0f);
+                minutesLead.setValue(false);
+            })).invoke(null, composer, 0);
             composer.b0((Boolean) custom.getValue() ? 1 : 0);
             if ((Boolean) custom.getValue()) {
-                String label = xt5.w(R.string.sleep_timer_ui_set_custom_duration, composer);
+                String fieldLabel = xt5.w(R.string.sleep_timer_ui_set_custom_duration, composer);
                 o05.d((String) minutes.getValue(), value -> {
                     minutes.setValue(value);
                     return Unit.INSTANCE;
                 }, null, true, false, null, (c, ch) -> {
-                    a4a.text(label, null, 0L, null, null, composer);
+                    a4a.text(fieldLabel, null, 0L, null, null, composer);
                     return Unit.INSTANCE;
                 }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
                 // As the sheet's time picker: a duration of no minutes sets nothing.
@@ -79,34 +97,8 @@ public final class PlayerHost {
                 }, xt5.w(R.string.ok, composer), true, composer);
             }
             composer.p(false);
-            String endOfTrackLabel = xt5.w(R.string.sleep_timer_ui_end_of_current_track, composer);
-            iw9.a(endOfTrack, checked -> {
-                timer.setEndOfTrack(Boolean.TRUE.equals(checked));
-                return Unit.INSTANCE;
-            }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                a4a.text(endOfTrackLabel, null, 0L, null, null, composer);
-                return Unit.INSTANCE;
-            }, true, null, composer, 0, 0);
-            a4a.text(timer.context.getString(R.string.sleep_timer_ui_play_count_label, times(timer, playsLeft == null ? 1 : playsLeft)),
-                    null, 0L, null, null, composer);
-            for (int n = 2; n <= 10; n++) {
-                int count = n;
-                composer.b0(n);
-                button(() -> timer.startCountedPlay(count), times(timer, n), true, composer);
-                composer.p(false);
-            }
-            button(() -> {
-                timer.stopTimer(false);
-                timer.cancelCountedPlay();
-            }, xt5.w(R.string.sleep_timer_ui_cancel_timer, composer), active, composer);
         }
         composer.p(false);
-    }
-
-    /** A play count as the sheet words it: "once", or "n times". */
-    private static String times(Counter timer, int n) {
-        return n == 1 ? timer.context.getString(R.string.sleep_timer_ui_play_count_one_time)
-                : timer.context.getResources().getQuantityString(R.plurals.sleep_timer_play_count_times, n, n);
     }
 
     /** A button showing its word, that runs onClick while enabled. */

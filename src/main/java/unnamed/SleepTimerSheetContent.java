@@ -270,7 +270,7 @@ public final class SleepTimerSheetContent implements Function3 {
             boolean changed6 = composer.changed(onPlayCountChange) | composer.changed(modifierCallback) | composer.changed(onFadeChange);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed6 || rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new SwitchLambda5(onPlayCountChange, modifierCallback, onFadeChange, valueHolder, 23);
+                rememberedValue4 = new SwitchLambda5(onPlayCountChange, modifierCallback, onFadeChange, (MutableState) valueHolder, 23);
                 composer.updateRememberedValue(rememberedValue4);
             }
             SliderComposable.Slider(floatValue4, transformer2, modifier13, z2, (Function0) rememberedValue4, null, null, playCountRange, 8, null, LayoutRenderer.SLIDER_LAYOUT_2, composer, 100663728, 6, 608);

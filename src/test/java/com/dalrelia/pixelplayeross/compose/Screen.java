@@ -70,6 +70,31 @@ public final class Screen {
         settle();
     }
 
+    /** Moves the slider that follows the text (or description) label on the screen to value, as a drag that ends there. */
+    public static void slide(Activity activity, String label, float value) {
+        settle();
+        for (bh1 host : hosts(activity.getWindow().getDecorView())) {
+            List<vv4> nodes = new ArrayList<>();
+            flatten(host.root(), nodes);
+            boolean seen = false;
+            for (vv4 node : nodes) for (vv4.Semantics s : node.semantics()) {
+                if (label.equals(s.text()) || label.equals(s.description())) {
+                    seen = true;
+                } else if (seen && s.input() != null) {
+                    s.input().accept(String.valueOf(value));
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no slider follows \"" + label + "\":\n" + print(activity));
+    }
+
+    private static void flatten(vv4 node, List<vv4> out) {
+        out.add(node);
+        for (vv4 child : node.children()) flatten(child, out);
+    }
+
     /** The screen once it shows what is wanted (work in the background may come first), or after 4 s as it is. */
     public static String await(Activity activity, Predicate<String> wanted) {
         String shown = print(activity);

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.MainViewModel
 import unnamed.TrackItem
 
-/** The sleep timer set from the player of MainActivity: its alarm pauses the service's player; Cancel timer cancels it. */
+/** The sleep timer set from the player of MainActivity (the first commit's sheet): its alarm pauses the service's player; Cancel timer cancels it. */
 @RunWith(RobolectricTestRunner::class)
 class SleepTimerScreenTest {
     @get:Rule
@@ -69,7 +69,7 @@ class SleepTimerScreenTest {
         val service = Host.bindMusicService(app)
         try {
             val activity = playFromTheLibrary(service)
-            Screen.click(activity, "15 min")
+            Screen.slide(activity, "Timer", 1f) // the minutes slider's first option: 15 min
             assertEquals("Sleep timer set for 15 minutes", ShadowToast.getTextOfLatestToast())
             assertTrue(alarms.nextScheduledAlarm!!.triggerAtMs > System.currentTimeMillis() + 14 * 60_000L)
             Screen.click(activity, "Cancel timer")
@@ -122,7 +122,7 @@ class SleepTimerScreenTest {
         try {
             val activity = playFromTheLibrary(service)
             val player = service.mediaSession.player
-            Screen.click(activity, "2 times")
+            Screen.slide(activity, "Stop after once", 2f) // the play-count slider
             Screen.await(activity) { it.contains("Stop after 2 times") }
             playToTheEnd(player)
             assertEquals(1, player.currentMediaItemIndex)
