@@ -169,11 +169,6 @@ public final class ObjectUtils {
         return java.util.Objects.equals(ref.get(), value);
     }
 
-    /** The main scaffold's content inside its box (ComposableContentLambda2): no file holds its body. */
-    public static void render(PlayerViewModel viewModel, NavigationController navController, InsetsPadding padding,
-            PreferenceBackupRepository preferences, kotlin.jvm.functions.Function1 onHighlight, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed) {
-    }
-
     /** Modifier.clip(shape) under the name the sleep-timer sheet calls it by. */
     public static ga6 applyPadding(Modifier modifier, Object shape) {
         return clip(modifier, shape);
