@@ -432,6 +432,12 @@ public final class ContentAlignment {
             int changed) {
     }
 
+    /** The composable that PlayerLambda 1 calls with a device-capabilities state; no file holds its content. */
+    public static void render(DeviceCapabilitiesState state, Flag host, float weight, kotlin.jvm.functions.Function0 onSelected,
+            kotlin.jvm.functions.Function1 enabled, kotlin.jvm.functions.Function0 onOpenSettings, Modifier2 modifier,
+            Composer composer, int changed) {
+    }
+
     /**
      * The expanded player's content as PlayerScreen's lambda calls it (the song, the queue, the title, the player state's
      * values, the sheet state, the artist, the artwork settings, the view model and its callbacks). No file holds this
