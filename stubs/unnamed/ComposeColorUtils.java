@@ -89,4 +89,12 @@ public final class ComposeColorUtils {
      * content's placeholder, whose body no file holds, so it shows nothing.
      */
     public static final BackupSummary placeholder = ComposableSingletons.empty();
+
+    /**
+     * The player sheet's progress row (track id, progress, offset, seek action, durations and colours; PlayerSheetContent):
+     * no file holds its body, so it draws nothing.
+     */
+    public static void i(String trackId, float progress, float offset, kotlin.jvm.functions.Function0 onSeek, long position,
+            long activeColor, long duration, long inactiveColor, Composer composer, int changed) {
+    }
 }

@@ -63,4 +63,12 @@ public final class DspProcessor {
         float y = Math.max(0.0f, Float.intBitsToFloat((int) cornerRadius) - value);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /**
+     * The player sheet's option sheet (dismiss, its options, select, play, header; PlayerSheetContent): no file holds its
+     * body, so it draws nothing.
+     */
+    public static void b(kotlin.jvm.functions.Function0 onDismiss, java.util.List options, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onPlay, ComposableLambda header, Composer composer, int changed) {
+    }
 }

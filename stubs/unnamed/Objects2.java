@@ -129,4 +129,9 @@ public final class Objects2 {
     public static Object lookup(android.content.Context context, String key) {
         return context.getSystemService(key);
     }
+
+    /** Modifier.nestedScroll(connection) under wa4's letter: see wa4.t. */
+    public static ga6 t(ga6 modifier, Object connection) {
+        return wa4.t(modifier, connection);
+    }
 }

@@ -202,4 +202,9 @@ public class SizeModifiers {
     public static androidx.glance.GlanceModifier y(androidx.glance.GlanceModifier modifier) {
         return MusicUiHelpers.y(modifier);
     }
+
+    /** A size modifier under cd9's letter t (PlayerSheetContent's queue button): nothing tells which, so it hands the modifier back. */
+    public static ga6 t(ga6 modifier, float value) {
+        return modifier;
+    }
 }

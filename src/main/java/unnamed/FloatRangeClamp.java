@@ -31,7 +31,7 @@ public final class FloatRangeClamp implements LongReader {
                 // settle to the nearer bound unless the fling velocity decides the direction
                 float target = DelayResult.getY(available) > 500.0F
                         || !(DelayResult.getY(available) < -500.0F) && current > (min + max) / 2.0F ? max : min;
-                LauncherBlock block = new LauncherBlock(runner, target, null, 21);
+                ValueUpdateTask block = new ValueUpdateTask(runner, target, null, 21);
                 CoroutineLauncher.launch(scope, null, null, block, 3);
             }
         }
@@ -59,7 +59,7 @@ public final class FloatRangeClamp implements LongReader {
         float clamped = MathUtils.clamp(deltaY + current, min, max);
         float consumedY = clamped - current;
         if (CloseUtils.sign(consumedY) != 0) {
-            LauncherBlock block = new LauncherBlock(runner, clamped, null, 22);
+            ValueUpdateTask block = new ValueUpdateTask(runner, clamped, null, 22);
             CoroutineLauncher.launch(scope, null, null, block, 3);
         }
         // When moving back hits min, nothing is reported as consumed even though the animation was

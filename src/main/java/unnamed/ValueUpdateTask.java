@@ -8,12 +8,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * The block that a scroll connection launches to move an animated value to where the scroll put it
  * (FloatClamp's top bar height): it snaps the runner to target, with no animation. kind is the lambda
- * number the caller passes.
+ * number the caller passes; kind 21 (FloatRangeClamp's fling) animates the runner to the bound the fling settles on.
  */
 public final class ValueUpdateTask extends SuspendLambdaBase implements Function2 {
     public final AnimationRunner runner;
     public final float target;
     public final int kind;
+    public int label;
 
     public ValueUpdateTask(AnimationRunner runner, float target, Continuation continuation, int kind) {
         super(2, continuation);
@@ -35,7 +36,15 @@ public final class ValueUpdateTask extends SuspendLambdaBase implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        runner.snapTo(target);
+        if (kind != 21) {
+            runner.snapTo(target);
+        } else if (label == 0) {
+            label = 1;
+            Object done = runner.a(target, null, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
         return Unit.INSTANCE;
     }
 }
