@@ -81,4 +81,9 @@ public final class ComposeLayoutFactory {
     public static long resolve(PlaybackResult change, boolean ignoreConsumed) {
         return PositionUtils.packedChange(change, ignoreConsumed);
     }
+
+    /** A titled list over navigation: no file holds its body and nothing creates the kind that calls it (ComposeBlockLambda2 kind 17), so it draws nothing. */
+    public static void listLayout(NavigationController navigationController, kotlinx.collections.immutable.ImmutableList items, String title, ga6 modifier, kotlin.jvm.functions.Function0 action,
+            km3 composer, int changed) {
+    }
 }

@@ -125,4 +125,12 @@ public class ComposeUtils {
     /** A snackbar pane's restart (SwitchLambda4's default kind, which nothing creates): no file holds its body, so it shows nothing. */
     public static void SnackbarPane(TagPair tagPair, Modifier2 modifier, Composer composer, int changed) {
     }
+
+    /** One palette style's option in the palette picker (ComposeBlockLambda2 kind 15, which the waiting ComposeContentLambda2 creates): no file holds its body, so it draws nothing. */
+    public static void paletteStyleOption(cb1 colors, boolean selected, kotlin.jvm.functions.Function0 onSelect, rx4 modifier, km3 composer, int changed) {
+    }
+
+    /** The palette picker's accent colour picker (ComposeBlockLambda2 kind 15, which the waiting ComposeContentLambda2 creates): no file holds its body, so it draws nothing. */
+    public static void accentColorPicker(cb1 colors, int accentColor, boolean enabled, kotlin.jvm.functions.Function1 onAccentChange, km3 composer, int changed) {
+    }
 }

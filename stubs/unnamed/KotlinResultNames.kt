@@ -89,6 +89,19 @@ object Errors {
 
     @JvmStatic
     fun fail(message: Any?): Nothing = illegalState(message)
+
+    /** A text field's placeholder under this holder's name (ComposeBlockLambda2 kind 3, which nothing creates): no file tells its text. */
+    @JvmField
+    val fieldPlaceholder: BackupSummary = ComposableSingletons.empty()
+
+    /**
+     * A titled screen over navigation, the player and a view model under this holder's name (ComposeBlockLambda2 kind 6,
+     * which nothing creates): no file holds its body, so it draws nothing.
+     */
+    @JvmStatic
+    fun errorScreen(title: String, navigationController: NavigationController, viewModel: PlayerViewModel, extra: l40,
+        loader: Loader2, composer: km3, changed: Int) {
+    }
 }
 
 object Failures {

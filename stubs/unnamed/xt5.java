@@ -31,6 +31,11 @@ public final class xt5 {
         return ((Context) composer.j(xm.b)).getResources().getString(id, args);
     }
 
+    /** pluralStringResource(id, count, formatArgs). */
+    public static String r(int id, int count, Object[] args, Composer composer) {
+        return ((Context) composer.j(xm.b)).getResources().getQuantityString(id, count, args);
+    }
+
     /** painterResource. */
     public static d97 q(int id, Composer composer, int changed) {
         return new d97(id);

@@ -431,4 +431,18 @@ public final class ContentAlignment {
     public static void render(kotlin.jvm.functions.Function0 action, long duration, long offset, boolean expanded, Composer composer,
             int changed) {
     }
+
+    /** A list's four actions: no file holds its body and nothing creates the kind that calls it (ComposeBlockLambda2 kind 5), so it draws nothing. */
+    public static void listActions(kotlinx.collections.immutable.ImmutableList items, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction, km3 composer,
+            int changed) {
+    }
+
+    /** An icon, title and subtitle row: no file holds its body and nothing creates the kind that calls it (ComposeBlockLambda2 kind 9), so it draws nothing. */
+    public static void infoRow(r24 icon, String title, String subtitle, x63 extra, ga6 modifier, km3 composer, int changed) {
+    }
+
+    /** The player's overlay over a scope, the view model, a loader and navigation: no file holds its body and nothing creates the kind that calls it (ComposeBlockLambda2 kind 21), so it draws nothing. */
+    public static void playerOverlay(d67 scope, PlayerViewModel viewModel, Loader2 loader, NavigationController navigationController,
+            kotlin.jvm.functions.Function1 callback, km3 composer, int changed) {
+    }
 }

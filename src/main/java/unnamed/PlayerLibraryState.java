@@ -13,6 +13,8 @@ public final class PlayerLibraryState {
     /** The options the player sheet's option sheet lists (f) and whether it shows its progress indicator (h): read there, set by nothing yet. */
     public List f;
     public boolean h;
+    /** The genres the player sheet's genre sheet lists (ComposeBlockLambda2 kind 11): read there, set by nothing yet. */
+    public List genres;
 
     public PlayerLibraryState(List<TrackItem> entries, List<TrackItem> songs) {
         this.entries = entries;

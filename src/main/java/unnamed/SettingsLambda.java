@@ -54,7 +54,7 @@ public final class SettingsLambda
     }
 
 
-    public SettingsLambda(String slot3, String slot2, MutableState slot4, Function1 slot1) {
+    public SettingsLambda(String slot3, String slot2, hn6 slot4, Function1 slot1) {
         this.tag = 7;
         this.slot3 = slot3;
         this.slot2 = slot2;

@@ -66,6 +66,8 @@ public final class SettingsUiState {
     public final float animatedLyricsBlurStrength;
     public final boolean backupInfoDismissed;
     public final boolean isDataTransferInProgress;
+    /** Whether the palette picker's accent picker is on (ComposeBlockLambda2 kind 15 reads it; no file sets it). */
+    public boolean accentPickerEnabled;
     /**
      * May be null. hashCode checks it and counts null as 0.
      */

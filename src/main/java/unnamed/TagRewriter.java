@@ -18,4 +18,12 @@ public final class TagRewriter {
      */
     public static final kotlin.jvm.functions.Function2 TOP_BAR = (composer, changed) -> kotlin.Unit.INSTANCE,
             BOTTOM_BAR = (composer, changed) -> kotlin.Unit.INSTANCE, FAB_POSITION = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** A titled screen over navigation, the player and a view model: no file holds its body and nothing creates the kind that calls it (ComposeBlockLambda2 kind 4), so it draws nothing. */
+    public static void tagScreen(String title, NavigationController navigationController, PlayerViewModel viewModel, ai extra,
+            Loader2 loader, km3 composer, int changed) {
+    }
+
+    /** A text button's content (ComposeBlockLambda2 kind 14, which nothing creates): no file tells its text. */
+    public static final BackupSummary textButtonContent = ComposableSingletons.empty();
 }

@@ -15,7 +15,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -360,7 +359,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                     // The same size is passed twice. The plural resource needs it once as the
                     // quantity that picks the form, and once more as the format argument, for
                     // example 1 gives the singular form and "1".
-                    String resultCount = xt5.r(R.plurals.presentation_batch_e_describe_result_count, resultList.f(),
+                    String resultCount = xt5.r(R.plurals.presentation_batch_e_describe_result_count, resultList.size(),
                             new Object[]{resultList.size()}, composer);
                     z4a countStyle = ag.n(composer).m;
                     a4a.b(resultCount, null, ag.j(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -598,7 +597,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                 return unit;
             }
             case 1: {
-                ItemList2 items = (ItemList2) stateA;
+                ImmutableList items = (ImmutableList) stateA;
                 Function0 action = (Function0) stateB;
                 Function0 secondAction = (Function0) stateC;
                 d97 extra = (d97) stateD;
@@ -764,7 +763,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                 Map capabilitiesMap = (Map) stateA;
                 AudioCapabilities capabilities = (AudioCapabilities) stateB;
                 StorageInfo storageInfo = (StorageInfo) stateC;
-                BackupSummary2 backupSummary = (BackupSummary2) stateD;
+                PlaybackCompatibilitySummary backupSummary = (PlaybackCompatibilitySummary) stateD;
                 ga6 modifier = (ga6) stateE;
                 km3 composer = (km3) object;
                 ContentAlignment.capabilitiesContent(capabilitiesMap, capabilities, storageInfo, backupSummary,
@@ -791,7 +790,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                 int changed = (Integer) object2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // The UiState is read on every pass of this branch.
-                    UiState uiState = (UiState) uiStateHolder.getValue();
+                    LyricsSearchState uiState = (LyricsSearchState) uiStateHolder.getValue();
                     // The four view-model callbacks are keyed on viewModel alone.
                     boolean firstChanged = composer.h(viewModel);
                     Object firstLambda = composer.O();
@@ -847,10 +846,10 @@ public final class ComposeBlockLambda2 implements Function2 {
                     boolean visible = (Boolean) visibleState.getValue();
                     // b88.T output is cached and recomputed only when the genres value is reported
                     // changed or the slot is still empty. Other passes reuse the earlier result.
-                    boolean genresChanged = composer.f(((GenreState) genreHolder.getValue()).genres);
+                    boolean genresChanged = composer.f(((PlayerLibraryState) genreHolder.getValue()).genres);
                     Object genres = composer.O();
                     if (genresChanged || genres == empty) {
-                        genres = b88.T(((GenreState) genreHolder.getValue()).genres);
+                        genres = b88.T(((PlayerLibraryState) genreHolder.getValue()).genres);
                         composer.l0(genres);
                     }
                     ImmutableList genreList = (ImmutableList) genres;
