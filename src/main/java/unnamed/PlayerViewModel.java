@@ -608,4 +608,29 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     public final LyricsManager lyricsManager = lyricsStateHolder;
     /** What the player's sheets tell the screen (ActionRunner3's lyrics resets send their notices here). */
     public final EventChannel events = new EventChannel();
+
+    /*
+     * The members of another version's PlayerViewModel that PlayerAction's kinds read (README "Guesses"): the
+     * player's UI state, the sheet's collapse state (SheetCollapseState), its offset (the sheet's expansion),
+     * a dialog's visibility, a text, the pending job's slot, and holders no file tells more of; nothing sets them
+     * beyond their first values.
+     */
+    public final StateCell trackState = new StateCell(new TrackInfo());
+    public final StateCell collapseState = new StateCell(SheetCollapseState.COLLAPSED);
+    public final AnimationRunner offsetState = progress;
+    public PlayerGateway gateway;
+    public final StateCell dialogVisible = new StateCell(Boolean.FALSE);
+    public final PlayerActionHolder playerHolder = new PlayerActionHolder();
+    public final JobSlot jobSlot = new JobSlot();
+    public Binder2 mediaController;
+    public final StateCell textState = new StateCell("");
+    public final java.util.concurrent.atomic.AtomicBoolean visibility = new java.util.concurrent.atomic.AtomicBoolean(true);
+
+    /** PlayerAction's kind 22 (nothing creates it): no file tells how the queue opens. */
+    public static void openQueue(PlayerViewModel viewModel) {
+    }
+
+    /** What PlayerAction's last kinds call after the sheet's collapse state flips: no file tells more. */
+    public final void onCollapseChanged() {
+    }
 }

@@ -26,4 +26,10 @@ public final class TagRewriter {
 
     /** A text button's content (ComposeBlockLambda2 kind 14, which nothing creates): no file tells its text. */
     public static final BackupSummary textButtonContent = ComposableSingletons.empty();
+
+    /** The graph's DJ space content (a ComposableSingletons lambda that NavRouteContent hands RouteHost): the mixer's screen, which takes its view model itself. */
+    public static final kotlin.jvm.functions.Function2 staticContent = (composer, changed) -> {
+        MashupUiKt.MashupScreen(null, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }
