@@ -602,8 +602,14 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     /** The preferences flow the bottom navigation bar maps (BottomNavBarContent reads it; no file sets it). */
     public x88 preferences;
 
-    /** The player's state and its messages under the names the main scaffold reads them by (ComposableContentLambda2). */
-    public final kotlinx.coroutines.flow.Flow stateFlow = currentState, eventFlow = emitter;
+    /**
+     * The player's undo toast (the main scaffold's, under the player's sheet): whether it shows and for how long. No
+     * file holds the job that shows it; its Dismiss and Undo hide it (ScaffoldPlayerAction).
+     */
+    public final MutableStateFlow<TimedVisibility> undoBar = StateFlowKt.MutableStateFlow(new TimedVisibility(4000L, false));
+
+    /** The player's state and its undo toast under the names the main scaffold reads them by (ComposableContentLambda2). */
+    public final kotlinx.coroutines.flow.Flow stateFlow = currentState, eventFlow = undoBar;
     /** The lyrics holder under the name the player's lyrics sheet gives it (ActionRunner3). */
     public final LyricsManager lyricsManager = lyricsStateHolder;
     /** What the player's sheets tell the screen (ActionRunner3's lyrics resets send their notices here). */
@@ -633,4 +639,7 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     /** What PlayerAction's last kinds call after the sheet's collapse state flips: no file tells more. */
     public final void onCollapseChanged() {
     }
+
+    /** The flow the queue maps into its message banner (QueueContent's MappedFlow kind 9): no file sets it. */
+    public x88 F;
 }
