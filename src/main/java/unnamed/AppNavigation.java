@@ -139,6 +139,10 @@ public final class AppNavigation {
             destination(builder, navigator, "delimiter_config", (entry, c2) -> delimiterConfig(activity, delimiters(activity, entry), false, c2));
             destination(builder, navigator, "word_delimiter_config", (entry, c2) -> delimiterConfig(activity, delimiters(activity, entry), true, c2));
             destination(builder, navigator, "excluded_directories", (entry, c2) -> excludedFolders(activity, activity.settingsViewModel.getValue().getLibrary(), c2));
+            destination(builder, navigator, "audio_bookmarks", (entry, c2) -> new BookmarksScreenContent(navController, viewModel, onAction).invoke(null, entry, c2, 0));
+            destination(builder, navigator, "audio_bookmarks/{songId}", (entry, c2) -> SongDetailScreens.SongDetailSection(
+                    ((NavBackStackEntry) entry).getArguments().getString("songId"), navController, viewModel, null, c2, 0))
+                    .addArgument("songId", new NavArgument.Builder().setType(NavType.StringType).build());
             return Unit.INSTANCE;
         }, (km3) composer);
     }
@@ -226,7 +230,7 @@ public final class AppNavigation {
         }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
     }
 
-    /** Home: its title, and the settings button of its top bar. */
+    /** Home: its title, the settings button of its top bar, and its links to the stats and the saved moments. */
     static void home(NavigationController navController, km3 composer) {
         title(xt5.w(R.string.tab_home, composer), composer);
         Function0 onSettings = () -> {
@@ -239,6 +243,8 @@ public final class AppNavigation {
             return Unit.INSTANCE;
         }, composer, 0, 4);
         link(xt5.w(R.string.presentation_batch_g_stats_title, composer), null, new ActionDispatcher2(navController, 28)::invoke, composer);
+        // The first commit's click to the bookmarks (ScreenResetAction 0), whose creator, the first commit's home, is lost.
+        link("Saved moments", null, new ScreenResetAction(navController, 0)::invoke, composer);
     }
 
     /**
