@@ -217,4 +217,10 @@ object ApiCallKt {
     @JvmStatic
     fun E(node: Any?) {
     }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content): see LayoutHelpers.box. */
+    @JvmStatic
+    fun container(modifier: ga6?, contentAlignment: dk0?, propagateMinConstraints: Boolean, content: BackupSummary, composer: km3, changed: Int, defaults: Int) {
+        LayoutHelpers.box(modifier ?: da6.p, contentAlignment, propagateMinConstraints, content, composer, changed, defaults)
+    }
 }

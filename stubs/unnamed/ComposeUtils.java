@@ -125,4 +125,14 @@ public class ComposeUtils {
     /** A snackbar pane's restart (SwitchLambda4's default kind, which nothing creates): no file holds its body, so it shows nothing. */
     public static void SnackbarPane(TagPair tagPair, Modifier2 modifier, Composer composer, int changed) {
     }
+
+    /** Composables of ComposableContentLambda's cases 7 and 8 (nothing creates them; no file holds their bodies). */
+    public static void actions(LayoutReceiver receiver, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 callback,
+            boolean enabled, km3 composer, int changed) {
+    }
+
+    public static void picker(boolean enabled, kotlinx.collections.immutable.ImmutableList items, kotlinx.collections.immutable.ImmutableList selected,
+            kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, km3 composer,
+            int changed) {
+    }
 }

@@ -70,8 +70,8 @@ public final class CornerRadiusFactory {
         return sm8.c(topStart, topEnd, bottomEnd, bottomStart);
     }
 
-    public static w0 corners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        return sm8.c(topStart, topEnd, bottomEnd, bottomStart);
+    public static qm8 corners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new qm8(topStart, topEnd, bottomEnd, bottomStart);
     }
 
     public static w0 roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {

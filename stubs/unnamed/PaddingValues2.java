@@ -9,4 +9,9 @@ public class PaddingValues2 extends SmoothCornerShape {
             int bottomEndSmoothness, float bottomStart, int bottomStartSmoothness) {
         super(topStart, topStartSmoothness, topEnd, topEndSmoothness, bottomEnd, bottomEndSmoothness, bottomStart, bottomStartSmoothness);
     }
+
+    /** rememberColumnMeasurePolicy(verticalArrangement, horizontalAlignment), a static R8 merged here: see zb1.a. */
+    public static bc1 rememberSpec(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return zb1.a(verticalArrangement, (bk0) horizontalAlignment, composer, changed);
+    }
 }

@@ -35,4 +35,10 @@ public final class SwitchPanels {
         ComposeLambdaFactory.filledButton(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed,
                 defaults);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void contentButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        contentButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -10,4 +10,11 @@ public final class qm8 extends CornerShape implements RoundedShape, RoundShape, 
         this.corner = corner;
         this.percent = percent;
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp; corner is the top start's. */
+    public qm8(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        super(topStart, 0, topEnd, 0, bottomEnd, 0, bottomStart, 0);
+        this.corner = topStart;
+        this.percent = false;
+    }
 }

@@ -1681,4 +1681,9 @@ public abstract class BackupComposablesKt {
             scopeUpdater.d = new SectionTitleRestart(title, argColor);
         }
     }
+
+    /** A section of items with its label and actions (ComposableContentLambda's case 9, which nothing creates): no file holds its body. */
+    public static void section(kotlinx.collections.immutable.ImmutableList items, boolean enabled, String label, Function1 first, Function0 action,
+            Function1 second, km3 composer, int changed) {
+    }
 }

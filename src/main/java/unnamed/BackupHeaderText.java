@@ -128,4 +128,12 @@ public final class BackupHeaderText {
      */
     public static void header(ItemList items, kotlin.jvm.functions.Function0 action, Object block, Composer composer, int changed) {
     }
+
+    /**
+     * A settings row's colour from its setting's tint (ComposableContentLambda's settings rows, which nothing creates):
+     * the tint where it is a colour, else none; no file tells how a disabled row changes it.
+     */
+    public static RememberedHolder resolve(Object tint, boolean enabled) {
+        return new RememberedHolder(tint instanceof PaletteColor ? tint : new PaletteColor(0L));
+    }
 }

@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
  * SettingsUiState read from the app's preferences, their setters, and the backup and restore jobs
  * handed on to BackupOrchestrator.
  */
-class BackupManager(val container: AppContainer) : ViewModel() {
+class BackupManager(val container: AppContainer) : ViewModel(), u49 {
     val context: Context get() = container.context
     val preferences: PreferenceBackupRepository get() = container.preferenceBackupRepository
     val orchestrator: BackupOrchestrator by lazy { BackupOrchestrator.create(container) }

@@ -448,4 +448,9 @@ public final class ContentAlignment {
             kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 onRepeatMode,
             kotlin.jvm.functions.Function0 onFavorite, Composer composer, int changed, int changed1, int defaults) {
     }
+
+    /** A grouped list of the player's items by section, with its padding (ComposeBlockLambda's kind 2, which nothing creates; no file holds its body). */
+    public static void groupedContent(java.util.Map groups, ga6 modifier, h67 contentPadding, PlayerViewModel viewModel, km3 composer,
+            int changed) {
+    }
 }

@@ -119,4 +119,7 @@ public final class RouteUtils {
         }
         return arrayList3;
     }
+
+    /** The library tabs' edit item's icon (ComposableContentLambda's case 6): a placeholder of that name. */
+    public static final BackupSummary EDIT_ICON = ComposableSingletons.icon("edit");
 }

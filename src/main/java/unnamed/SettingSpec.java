@@ -20,6 +20,8 @@ public final class SettingSpec {
     public final List keywordsStatic;
     public final Function1 getValue;
     public final Function2 onToggle;
+    /** The row's tint, which another version's settings rows read (ComposableContentLambda's case 10); no file sets it. */
+    public Object tint;
 
     public SettingSpec(String id, String itemKey, Integer titleRes, Integer subtitleRes, SettingsCategory category,
             String subscreenRoute, SettingType type, List keywordsStatic, Function1 getValue, Function2 onToggle, int defaults) {

@@ -85,6 +85,11 @@ class SongRepository(
             )
 
     companion object {
+        /** normalizePath, as the method reference's adapter (ReceiverDispatch kind 2) calls it: it reads no state. */
+        @JvmStatic
+        fun normalizePath2(path: String): String =
+            runCatching { File(path).canonicalPath }.getOrElse { File(path).absolutePath }
+
         // The when is exhaustive, so a new OfflineMode constant will not compile here until it is
         // given a code.
         fun toSourceCode(offlineMode: OfflineMode): Int = when (offlineMode) {

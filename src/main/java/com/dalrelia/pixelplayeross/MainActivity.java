@@ -22,12 +22,14 @@ import unnamed.AppNavigation;
 import unnamed.BackupManager;
 import unnamed.Composer;
 import unnamed.FloatUpdate;
+import unnamed.MultiArgLambda;
 import unnamed.MutableState;
 import unnamed.NavigationController;
 import unnamed.ShellState;
 import unnamed.TitledListContent;
 import unnamed.hh1;
 import unnamed.ia1;
+import unnamed.nj0;
 import unnamed.ov5;
 import unnamed.MainViewModel;
 import unnamed.PlayerViewModel;
@@ -135,7 +137,9 @@ public class MainActivity extends he1 {
     public final void AppContent(int changed, Composer composer) {
         composer.startRestartGroup(-1132465349);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            content((km3) composer, 0);
+            // The first commit's content: loading (false here: the start-up has ended when this composes) or the screen
+            // (MultiArgLambda's MainActivity kind).
+            nj0.c(Boolean.FALSE, null, null, "MainContent", new MultiArgLambda(3, this), composer, 0, 0);
         } else {
             composer.U();
         }
@@ -171,15 +175,16 @@ public class MainActivity extends he1 {
     public final void SharedPlaylistImportPrompt(unnamed.SharedPlaylistImport pendingImport, unnamed.Composer composer, int changed) {
     }
 
-    /** The screen state and model that MultiArgLambda's default kind (which nothing creates) hands to content: nothing sets them. */
+    /** The screen state and model that MultiArgLambda's MainActivity kind hands to content: no file tells them, so nothing sets them. */
     public Object screenState;
-    public Lazy<unnamed.ScreenModel> screenModelLazy;
+    public Lazy<unnamed.ScreenModel> screenModelLazy = LazyKt.lazyOf(null);
 
     public final Object screenState() {
         return screenState;
     }
 
-    /** That kind's content: no file holds its body, so it shows nothing. */
+    /** That kind's content: the scaffold. */
     public final void content(Object screenState, unnamed.ScreenModel screenModel, unnamed.Composer composer, int changed) {
+        content((km3) composer, 0);
     }
 }

@@ -25,7 +25,7 @@ public final class ReceiverDispatch extends BaseAdapter implements Function1 {
             case 0: {
                 boolean enabled = (Boolean) object;
                 ReceiverState receiverState = (ReceiverState) this.receiver;
-                SlotTable slots = receiverState.slots;
+                androidx.collection.MutableScatterMap slots = receiverState.slots;
                 // true starts tracking. false launches a cleanup for every stored listener and for
                 // the active one, then clears state and stops tracking.
                 if (enabled) {
@@ -84,7 +84,7 @@ public final class ReceiverDispatch extends BaseAdapter implements Function1 {
                 Set set = (Set) object;
                 // Rejects a null set before taking the lock.
                 set.getClass();
-                ListenerRegistry listenerRegistry = (ListenerRegistry) this.receiver;
+                InvalidationObservers listenerRegistry = (InvalidationObservers) this.receiver;
                 ReentrantLock lock = listenerRegistry.lock;
                 lock.lock();
                 Iterable snapshot;
@@ -95,7 +95,7 @@ public final class ReceiverDispatch extends BaseAdapter implements Function1 {
                 } finally {
                     lock.unlock();
                 }
-                for (ChangeListener listener : (Iterable<ChangeListener>) snapshot) {
+                for (TableObserver listener : (Iterable<TableObserver>) snapshot) {
                     listener.onChanged(set);
                 }
                 return unit;
@@ -110,10 +110,10 @@ public final class ReceiverDispatch extends BaseAdapter implements Function1 {
                 Function0 lambda = (Function0) object;
                 KeyedHolder holder = (KeyedHolder) this.receiver;
                 BooleanRef booleanRef = new BooleanRef();
-                holder.dispatcher.dispatch(lambda, holder.key, new Callback(16, booleanRef, lambda));
+                holder.dispatcher.dispatch(lambda, holder.key, new DispatchCallback(16, booleanRef, lambda));
                 // The holder is released only if the callback has set the flag by the time
                 // dispatch returns.
-                if (booleanRef.value) {
+                if (booleanRef.element) {
                     holder.release();
                 }
                 return unit;

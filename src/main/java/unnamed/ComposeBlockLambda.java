@@ -113,7 +113,7 @@ public final class ComposeBlockLambda implements Function3 {
                         composer.p(false);
                     } else if (str != null) {
                         composer.b0(1791882852);
-                        CoverImage.show(str, xt5.w(R.string.cd_current_song_cover_art, composer), cd9.c, R.drawable.rounded_music_note_24, R.drawable.rounded_broken_image_24, null, io1.a, 0, false, false, false, null, null, 0.0f, 0L, null, composer, 1573248, 0, 130976);
+                        ArtworkImage.AsyncImage(str, xt5.w(R.string.cd_current_song_cover_art, composer), cd9.c, R.drawable.rounded_music_note_24, R.drawable.rounded_broken_image_24, null, io1.a, 0, false, false, false, null, null, 0.0f, 0L, null, composer, 1573248, 0, 130976);
                         composer.p(false);
                     } else {
                         composer.b0(1792432234);

@@ -89,7 +89,7 @@ public final class ComposableContentLambda implements Function2 {
         this.slot4 = slot4;
     }
 
-    public ComposableContentLambda(final boolean enabled, final ArtworkSource slot1, final String slot2, final Function0 slot3, final Function0 slot5, final Function0 slot4) {
+    public ComposableContentLambda(final boolean enabled, final ko slot1, final String slot2, final Function0 slot3, final Function0 slot5, final Function0 slot4) {
         this.caseId = 3;
         this.enabled = enabled;
         this.slot1 = slot1;
@@ -208,7 +208,7 @@ public final class ComposableContentLambda implements Function2 {
                         // The branch is chosen by the enum's declaration order. 0 gives a switch
                         // row, 1 and 2 give plain rows, and any other ordinal throws, so
                         // reordering the kind constants changes which row each setting gets.
-                        switch (spec.kind.ordinal()) {
+                        switch (spec.type.ordinal()) {
                             default: {
                                 throw MiscUtils.createWithArgs(-1115280889, composer2, false);
                             }
@@ -245,7 +245,7 @@ public final class ComposableContentLambda implements Function2 {
                             }
                             case 0: {
                                 composer2.b0(-213946404);
-                                final Function1 checked = spec.checked;
+                                final Function1 checked = spec.getValue;
                                 // A spec without a checked function always shows the switch off.
                                 final boolean isChecked = (checked != null) && (boolean)checked.invoke(settingsUiState);
                                 final String subtitle3 = settingItem.subtitle;
@@ -375,7 +375,7 @@ public final class ComposableContentLambda implements Function2 {
                             onSelect = new Function1Impl(scope, viewState, tabIndex, enabled, tabsState);
                             composer6.l0(onSelect);
                         }
-                        Card.item(null, tabIndex, 0L, 0L, 0L, 0L, storageKey, selectedIndex, (Function0)onSelect, 0L, SwitchPanels.composableLambda(-1908164128, new LayoutScope(libraryTab, tabIndex, animatedFloatState, 6), composer6), composer6, 0, 573);
+                        Card.item(null, tabIndex, 0L, 0L, 0L, 0L, storageKey, selectedIndex, (Function0)onSelect, 0L, SwitchPanels.composableLambda(-1908164128, new LibraryTabContent(libraryTab, tabIndex, animatedFloatState, 6), composer6), composer6, 0, 573);
                     }
                     composer6.p(false);
                     final String editLabel = ResultUtils.string(R.string.presentation_batch_d_edit_library_tabs_cd, composer6);
@@ -384,7 +384,7 @@ public final class ComposableContentLambda implements Function2 {
                     // the editState from its first creation.
                     Object onEdit = composer6.O();
                     if (onEdit == defaultSpacing) {
-                        onEdit = new SwitchLambda2(editState, 23);
+                        onEdit = new StateSetterLambda(editState, 23);
                         composer6.l0(onEdit);
                     }
                     // Index -1 cannot equal a tab position, which starts at 0, so the edit item is
@@ -417,7 +417,7 @@ public final class ComposableContentLambda implements Function2 {
                 return instance;
             }
             case 3: {
-                final ArtworkSource artworkSource = (ArtworkSource)slot8;
+                final ko artworkSource = (ko)slot8;
                 final String artworkPath = (String)slot7;
                 final Function0 onPick = (Function0)slot6;
                 final Function0 onSecondary = (Function0)slot5;
@@ -426,7 +426,7 @@ public final class ComposableContentLambda implements Function2 {
                 if (composer9.R((int)o2 & 0x1, ((int)o2 & 0x3) != 0x2)) {
                     final Modifier2 columnModifier = CollectionUtils2.paddingSymmetric(ThemeColors.fillWidth(companion, 1.0f), 20.0f, 16.0f);
                     final HorizontalBias alignment = CoilDefaults.COLUMN_ALIGNMENT;
-                    final bc1 columnSpec = PaddingValues2.rememberSpec(new ComposeUnit(14.0f, true, new Logger4(15)), alignment, composer9, 54);
+                    final bc1 columnSpec = PaddingValues2.rememberSpec(new SpacedArrangement(14.0f, true, new Logger4(15)), alignment, composer9, 54);
                     // Long.hashCode folds 64 bits into 32 as (int)(v ^ (v >>> 32)). For example,
                     // 0x1_00000002 gives 3.
                     final int hashCode = Long.hashCode(composer9.T);
@@ -457,7 +457,7 @@ public final class ComposableContentLambda implements Function2 {
                     final Modifier2 buttonsModifier = ThemeColors.fillWidth(companion, 1.0f);
                     // This inner block holds the buttons. It shares alignment with the outer
                     // column but uses 8-unit spacing.
-                    final bc1 buttonsSpec = PaddingValues2.rememberSpec(new ComposeUnit(8.0f, false, new ArrangementAlignment(5)), alignment, composer9, 54);
+                    final bc1 buttonsSpec = PaddingValues2.rememberSpec(new SpacedArrangement(8.0f, false, new ArrangementAlignment(5)), alignment, composer9, 54);
                     final int hashCode2 = Long.hashCode(composer9.T);
                     final qe7 locals2 = composer9.l();
                     final Modifier2 composedModifier2 = ModifierFactory.compose(composer9, buttonsModifier);
@@ -528,7 +528,7 @@ public final class ComposableContentLambda implements Function2 {
                     final SurfaceStyle style = MiscUtils2.current(composer11).style;
                     // Padding is 12 horizontal and 8 vertical, with the dismiss, plan and both
                     // states passed into the inner content.
-                    SurfaceWriter.write(null, ((ThemeHolder)composer11.j(ThemeKey.LOCAL)).colors.surface, 0L, new h67(12.0f, 8.0f, 12.0f, 8.0f), style, SwitchPanels.composableLambda(1483825365, new ReceiverDispatch(onDismiss, transformer7, restorePlan, this.enabled, firstState2, secondState2), composer11), composer11, 1597440);
+                    SurfaceWriter.write(null, ((ThemeHolder)composer11.j(ThemeKey.LOCAL)).colors.surface, 0L, new h67(12.0f, 8.0f, 12.0f, 8.0f), style, SwitchPanels.composableLambda(1483825365, new RestorePlanContent(onDismiss, transformer7, restorePlan, this.enabled, firstState2, secondState2), composer11), composer11, 1597440);
                 }
                 else {
                     composer11.U();
@@ -547,7 +547,7 @@ public final class ComposableContentLambda implements Function2 {
                     // is set.
                     final Modifier2 rowModifier = CollectionUtils2.padding(ThemeColors.DEFAULT_FILL, 10.0f, 0.0f, 2);
                     final VerticalBias rowAlignment = CoilDefaults.ROW_ALIGNMENT;
-                    final DispatcherRef arrangement = wa0.c;
+                    final m20 arrangement = wa0.c;
                     final RowLayout rowSpec = ValueSpecHolder.rememberSpec(arrangement, rowAlignment, composer12, 48);
                     final int hashCode3 = Long.hashCode(composer12.T);
                     final qe7 locals3 = composer12.l();
@@ -598,7 +598,7 @@ public final class ComposableContentLambda implements Function2 {
                         // Rebuilt only when the list changes. stateHolder is captured but not
                         // checked.
                         if (listChanged || onLeft == defaultSpacing) {
-                            onLeft = new PlaylistRequest(0, mediaItemList4, stateHolder);
+                            onLeft = new GenreActionLambda(0, mediaItemList4, stateHolder);
                             composer12.l0(onLeft);
                         }
                         SwitchPanels.labelButton((Function0)onLeft, leftModifier, false, leftShape, leftColors, null, leftPadding, null, WidgetAttributes.FIRST_LABEL, composer12, 817889328, 356);
@@ -665,7 +665,7 @@ public final class ComposableContentLambda implements Function2 {
                     final boolean changed7 = composer12.f(mediaItemList4) | composer12.f(contentLambda);
                     Object onAction = composer12.O();
                     if (changed7 || onAction == defaultSpacing) {
-                        onAction = new ResumeContinuation4(mediaItemList4, contentLambda, animationSource2, stateHolder, genreState, 7);
+                        onAction = new GenreActionLambda(mediaItemList4, contentLambda, animationSource2, stateHolder, genreState, 7);
                         composer12.l0(onAction);
                     }
                     final Function0 action3 = (Function0)onAction;
