@@ -60,6 +60,10 @@ public class ComposeKeys {
         return j(composer);
     }
 
+    public static cb1 colorPalette(Composer composer) {
+        return j(composer);
+    }
+
     /** MaterialTheme.typography. */
     public static gka typography(Composer composer) {
         return n(composer);
@@ -172,4 +176,9 @@ public class ComposeKeys {
 
     /** The default LocalDefaultsProvider 4 hands back (a factory nothing creates): a field that nothing sets. */
     public static Object defaultKey;
+
+    /** rememberComposableLambda under the name the song-info card calls it by: see wm.P. */
+    public static BackupSummary composableLambda(int key, Object block, Composer composer) {
+        return wm.P(key, block, composer);
+    }
 }
