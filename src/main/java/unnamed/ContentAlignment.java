@@ -432,6 +432,12 @@ public final class ContentAlignment {
             int changed) {
     }
 
+    /** The composable that PlayerLambda 1 calls with a device-capabilities state; no file holds its content. */
+    public static void render(DeviceCapabilitiesState state, Flag host, float weight, kotlin.jvm.functions.Function0 onSelected,
+            kotlin.jvm.functions.Function1 enabled, kotlin.jvm.functions.Function0 onOpenSettings, Modifier2 modifier,
+            Composer composer, int changed) {
+    }
+
     /**
      * The expanded player's content as PlayerScreen's lambda calls it (the song, the queue, the title, the player state's
      * values, the sheet state, the artist, the artwork settings, the view model and its callbacks). No file holds this
@@ -447,5 +453,10 @@ public final class ContentAlignment {
             kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onMore, OneArgFunction onSeekChanged,
             kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 onRepeatMode,
             kotlin.jvm.functions.Function0 onFavorite, Composer composer, int changed, int changed1, int defaults) {
+    }
+
+    /** A grouped list of the player's items by section, with its padding (ComposeBlockLambda's kind 2, which nothing creates; no file holds its body). */
+    public static void groupedContent(java.util.Map groups, ga6 modifier, h67 contentPadding, PlayerViewModel viewModel, km3 composer,
+            int changed) {
     }
 }
