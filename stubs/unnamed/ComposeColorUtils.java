@@ -8,6 +8,14 @@ import com.google.android.material.color.utilities.ColorUtils;
  * the library's own (com.google.android.material.color.utilities.ColorUtils).
  */
 public final class ComposeColorUtils {
+    /**
+     * The player sheet's progress row (track id, progress, offset, seek action, durations and colours; PlayerSheetContent):
+     * no file holds its body, so it draws nothing.
+     */
+    public static void i(String trackId, float progress, float offset, kotlin.jvm.functions.Function0 onSeek, long position,
+            long activeColor, long duration, long inactiveColor, Composer composer, int changed) {
+    }
+
     public static final double[] d65WhitePoint = ColorUtils.whitePointD65();
     /** The sRGB-to-XYZ matrix: column j is the XYZ of primary j at full linear strength. */
     public static final double[][] rgbToXyzMatrix = new double[3][3];
@@ -89,12 +97,4 @@ public final class ComposeColorUtils {
      * content's placeholder, whose body no file holds, so it shows nothing.
      */
     public static final BackupSummary placeholder = ComposableSingletons.empty();
-
-    /**
-     * The player sheet's progress row (track id, progress, offset, seek action, durations and colours; PlayerSheetContent):
-     * no file holds its body, so it draws nothing.
-     */
-    public static void i(String trackId, float progress, float offset, kotlin.jvm.functions.Function0 onSeek, long position,
-            long activeColor, long duration, long inactiveColor, Composer composer, int changed) {
-    }
 }

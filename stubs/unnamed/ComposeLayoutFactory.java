@@ -10,6 +10,11 @@ import android.content.pm.PackageManager;
  * (e0, vv4.e0) and changedToUpIgnoreConsumed, and AndroidX core's NavUtils.getParentActivityIntent.
  */
 public final class ComposeLayoutFactory {
+    /** A titled list over navigation: no file holds its body and nothing creates the kind that calls it (ComposeBlockLambda2 kind 17), so it draws nothing. */
+    public static void listLayout(NavigationController navigationController, kotlinx.collections.immutable.ImmutableList items, String title, ga6 modifier, kotlin.jvm.functions.Function0 action,
+            km3 composer, int changed) {
+    }
+
     public static final li1 e0 = vv4.e0;
 
     private ComposeLayoutFactory() {
@@ -80,10 +85,5 @@ public final class ComposeLayoutFactory {
     /** positionChangeInternal(change, ignoreConsumed) under the name the drag step (ResultSink) gives it: PositionUtils.packedChange. */
     public static long resolve(PlaybackResult change, boolean ignoreConsumed) {
         return PositionUtils.packedChange(change, ignoreConsumed);
-    }
-
-    /** A titled list over navigation: no file holds its body and nothing creates the kind that calls it (ComposeBlockLambda2 kind 17), so it draws nothing. */
-    public static void listLayout(NavigationController navigationController, kotlinx.collections.immutable.ImmutableList items, String title, ga6 modifier, kotlin.jvm.functions.Function0 action,
-            km3 composer, int changed) {
     }
 }

@@ -5,6 +5,14 @@ package unnamed;
  * icons (placeholder vectors: the first commit lacks their art) and coroutines' cancellation.
  */
 public final class DspProcessor {
+    /**
+     * The player sheet's option sheet (dismiss, its options, select, play, header; PlayerSheetContent): no file holds its
+     * body, so it draws nothing.
+     */
+    public static void b(kotlin.jvm.functions.Function0 onDismiss, java.util.List options, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onPlay, ComposableLambda header, Composer composer, int changed) {
+    }
+
     private static final r24 ADD = new r24("add"), CLOUD_DOWNLOAD = new r24("cloud_download"), CHECK = new r24("check");
 
     private DspProcessor() {
@@ -62,13 +70,5 @@ public final class DspProcessor {
         float x = Math.max(0.0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
         float y = Math.max(0.0f, Float.intBitsToFloat((int) cornerRadius) - value);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-    }
-
-    /**
-     * The player sheet's option sheet (dismiss, its options, select, play, header; PlayerSheetContent): no file holds its
-     * body, so it draws nothing.
-     */
-    public static void b(kotlin.jvm.functions.Function0 onDismiss, java.util.List options, kotlin.jvm.functions.Function1 onSelect,
-            kotlin.jvm.functions.Function0 onPlay, ComposableLambda header, Composer composer, int changed) {
     }
 }

@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function2;
  * the one it read), and Compose foundation's awaitEachGesture (see PointerGestures.kt).
  */
 public abstract class FlowRunner {
+    /** The lyrics sheet's content over its search state and a song: no file holds its body and nothing creates the kind that calls it (ComposeBlockLambda2 kind 10), so it draws nothing. */
+    public static void songContent(LyricsSearchState state, TrackItem song, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function2 thirdCallback,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 targetAction, km3 composer, int changed) {
+    }
+
     public abstract String getTitle();
 
     /** awaitEachGesture(block): block takes the event reader (DensityCoroutineScope). */
@@ -54,10 +59,5 @@ public abstract class FlowRunner {
             int changed1, int defaults) {
         FormFields.credentialField(value, onValueChange, label, placeholder, supportingText, leadingIcon, modifier, enabled,
                 visualTransformation, keyboardOptions, keyboardActions, trailingIcon, shape, composer, changed, changed1, defaults);
-    }
-
-    /** The lyrics sheet's content over its search state and a song: no file holds its body and nothing creates the kind that calls it (ComposeBlockLambda2 kind 10), so it draws nothing. */
-    public static void songContent(LyricsSearchState state, TrackItem song, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function2 thirdCallback,
-            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 targetAction, km3 composer, int changed) {
     }
 }

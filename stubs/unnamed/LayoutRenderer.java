@@ -8,6 +8,14 @@ import java.lang.reflect.Type;
  * coroutines' empty stack trace (for exceptions that record none). Some classes extend it.
  */
 public class LayoutRenderer {
+    /**
+     * The player sheet's genre selection sheet (visible, genres, selected, counts, dismiss and two callbacks;
+     * ComposeBlockLambda2 kind 11, which PlayerSheetContent creates): no file holds its body, so it draws nothing.
+     */
+    public static void selectionContent(boolean visible, kotlinx.collections.immutable.ImmutableList genres, java.util.Set selected, java.util.Map counts, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function2 onConfirm, kotlin.jvm.functions.Function2 secondCallback, km3 composer, int changed) {
+    }
+
     /** An empty stack trace. */
     public static final StackTraceElement[] EMPTY_TRACE = new StackTraceElement[0];
 
@@ -81,13 +89,5 @@ public class LayoutRenderer {
             });
         }
         composer.p(false);
-    }
-
-    /**
-     * The player sheet's genre selection sheet (visible, genres, selected, counts, dismiss and two callbacks;
-     * ComposeBlockLambda2 kind 11, which PlayerSheetContent creates): no file holds its body, so it draws nothing.
-     */
-    public static void selectionContent(boolean visible, kotlinx.collections.immutable.ImmutableList genres, java.util.Set selected, java.util.Map counts, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function2 onConfirm, kotlin.jvm.functions.Function2 secondCallback, km3 composer, int changed) {
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose foundation's size modifiers under the readable name screens give cd9. */
 public class SizeModifiers {
+    /** A size modifier under cd9's letter t (PlayerSheetContent's queue button): nothing tells which, so it hands the modifier back. */
+    public static ga6 t(ga6 modifier, float value) {
+        return modifier;
+    }
+
     /** fillMaxWidth() (c) and fillMaxSize(). */
     public static final o63 c = cd9.c, fillMaxSize = new o63(1f, true, true), FILL_MAX_SIZE = fillMaxSize;
 
@@ -201,10 +206,5 @@ public class SizeModifiers {
     /** Glance's GlanceModifier.fillMaxSize() (a widget's content; see MusicUiHelpers.y). */
     public static androidx.glance.GlanceModifier y(androidx.glance.GlanceModifier modifier) {
         return MusicUiHelpers.y(modifier);
-    }
-
-    /** A size modifier under cd9's letter t (PlayerSheetContent's queue button): nothing tells which, so it hands the modifier back. */
-    public static ga6 t(ga6 modifier, float value) {
-        return modifier;
     }
 }

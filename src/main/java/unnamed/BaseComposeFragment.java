@@ -5,19 +5,19 @@ package unnamed;
  * written plainly, the version over its date.
  */
 public final class BaseComposeFragment {
-    private BaseComposeFragment() {
-    }
-
-    public static void ChangelogItem(ChangelogVersion version, Composer composer, int changed) {
-        a4a.text(version.version, null, 0L, null, null, composer);
-        a4a.text(version.date, null, 0L, null, null, composer);
-    }
-
     /**
      * The player sheet's list indicator over its list state (PlayerSheetContent, with its colour callback): no file holds
      * its body, so it draws nothing.
      */
     public static void g(ga6 modifier, Flag listState, Object shape, float a, float b, float c, float d, float e, float f,
             float h, kotlin.jvm.functions.Function1 indicatorColor, float i, float j, Composer composer, int changed, int defaults) {
+    }
+
+    private BaseComposeFragment() {
+    }
+
+    public static void ChangelogItem(ChangelogVersion version, Composer composer, int changed) {
+        a4a.text(version.version, null, 0L, null, null, composer);
+        a4a.text(version.date, null, 0L, null, null, composer);
     }
 }

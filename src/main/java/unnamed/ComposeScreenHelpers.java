@@ -50,6 +50,15 @@ import kotlin.jvm.functions.Function3;
  * cached per sdk and profile set.
  */
 public abstract class ComposeScreenHelpers implements ai8 {
+    /** A list's content with two actions, a d97 and a content slot: no file holds its body and nothing creates the kind that calls it (ComposeBlockLambda2 kind 1), so it draws nothing. */
+    public static void itemListContent(kotlinx.collections.immutable.ImmutableList items, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 secondAction, d97 extra, kotlin.jvm.functions.Function2 content, km3 composer, int changed) {
+    }
+
+    /** A cue's content with three callbacks and an action: no file holds its body and nothing creates the kind that calls it (ComposeBlockLambda2 kind 2), so it draws nothing. */
+    public static void positionContent(Position2 position, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function1 thirdCallback, kotlin.jvm.functions.Function0 action,
+            km3 composer, int changed) {
+    }
+
 
     public static d37 defaultTableCache;
     public static HashMap profileTableCache;
@@ -3378,14 +3387,5 @@ public abstract class ComposeScreenHelpers implements ai8 {
      * instead), with the disconnect and open-URL actions: no file holds its body, so it does nothing.
      */
     public static void handleServiceOption(Context context, v23 option, Function0 onDisconnect, Function0 onOpenUrl, boolean flag) {
-    }
-
-    /** A list's content with two actions, a d97 and a content slot: no file holds its body and nothing creates the kind that calls it (ComposeBlockLambda2 kind 1), so it draws nothing. */
-    public static void itemListContent(kotlinx.collections.immutable.ImmutableList items, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 secondAction, d97 extra, kotlin.jvm.functions.Function2 content, km3 composer, int changed) {
-    }
-
-    /** A cue's content with three callbacks and an action: no file holds its body and nothing creates the kind that calls it (ComposeBlockLambda2 kind 2), so it draws nothing. */
-    public static void positionContent(Position2 position, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function1 thirdCallback, kotlin.jvm.functions.Function0 action,
-            km3 composer, int changed) {
     }
 }
