@@ -5,6 +5,14 @@ package unnamed;
  * written plainly, the version over its date.
  */
 public final class BaseComposeFragment {
+    /**
+     * The player sheet's list indicator over its list state (PlayerSheetContent, with its colour callback): no file holds
+     * its body, so it draws nothing.
+     */
+    public static void g(ga6 modifier, Flag listState, Object shape, float a, float b, float c, float d, float e, float f,
+            float h, kotlin.jvm.functions.Function1 indicatorColor, float i, float j, Composer composer, int changed, int defaults) {
+    }
+
     private BaseComposeFragment() {
     }
 
