@@ -143,7 +143,7 @@ public final class PlayStatsRow implements Function2 {
          // The progress lambda is rebuilt when info or rowId changes or nothing is stored.
          // Otherwise the stored one is reused.
          if (invalid || progress == ComposerDefaults.a) {
-            progress = new FloatAnimationContinuation(3, rowId, info);
+            progress = new StatsBarProgress(3, rowId, info);
             composer.l0(progress);
          }
          AnimatedFloatBox.b((Function0) progress, Objects2.T(SizeModifiers.g(SizeModifiers.e(modifier, 1.0F), 7.0F), CornerRadiusFactory.a), delayMs, ColorUtils.c(0.2F, labelColor), 0, 0.0F, null, composer, 0, 112);
