@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The main scaffold's view of the player's state (ComposableContentLambda2, kind 29): whether the player's sheet
- * shows, which it does while a song is loaded.
+ * shows, which it does while a song is loaded. Kind 11 (ComposeContentLambda2's list, which the line names FlowLambda;
+ * nothing creates it and no file holds its mapping) hands the source's values on.
  */
 public final class LambdaHolder implements Flow {
     public final Flow source;
@@ -19,6 +20,9 @@ public final class LambdaHolder implements Flow {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
+        if (kind != 29) {
+            return source.collect(collector, continuation);
+        }
         return source.collect((value, c) -> collector.emit(((PlaybackState2) value).currentSong != null, c), continuation);
     }
 }

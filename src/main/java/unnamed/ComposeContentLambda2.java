@@ -36,10 +36,10 @@ public final class ComposeContentLambda2 implements Function3 {
             case 0: {
                 ListScrollState listState = (ListScrollState) this.item;
                 ListController controller = (ListController) this.state;
-                Callback1 onItemClick = (Callback1) this.onClick;
-                Callback1 onScrollbarChange = (Callback1) this.onLongClick;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.onClick;
+                kotlin.jvm.functions.Function1 onScrollbarChange = (kotlin.jvm.functions.Function1) this.onLongClick;
                 ScreenViewModel viewModel = (ScreenViewModel) this.scrollState;
-                ColumnScope columnScope = (ColumnScope) obj;
+                ColumnContentScope columnScope = (ColumnContentScope) obj;
                 Composer km = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
@@ -72,7 +72,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier2 listModifier = ClipModifiers.clip(CollectionUtils.paddingEdges(modifier, 12.0F, 0.0F, endPadding, 6.0F, 2),
                             CornerRadiusFactory.perCorner(26.0F, 26.0F, 32.0F, 32.0F));
-                    Dp arrangement = new Dp(8.0F, true, new AlignLambda(15));
+                    Dp arrangement = new Dp(8.0F, true, new pw2(15));
                     // Example: if `Dimens.bottomInset` were 80 and padding 10, bottomInset is 90
                     // and the list's bottom content padding is 120.
                     float bottomInset = Dimens.bottomInset + this.padding;
@@ -87,13 +87,13 @@ public final class ComposeContentLambda2 implements Function3 {
                         km.updateRememberedValue(clickHandler);
                     }
                     LazyListComposable.lazyList(listModifier, listState, contentPadding, arrangement, null, null, false, null,
-                            (Callback1) clickHandler, km, 24576, 488);
+                            (kotlin.jvm.functions.Function1) clickHandler, km, 24576, 488);
                     // The derived flow is built once, on first composition. A later `viewModel`
                     // does not replace it.
                     Object flow = km.rememberedValue();
                     if (flow == empty) {
-                        StateFlow2 source = viewModel.state;
-                        flow = FlowOperators.derivedFlow(new FlowLambda(source, 11));
+                        kotlinx.coroutines.flow.StateFlow source = viewModel.state;
+                        flow = FlowOperators.derivedFlow(new LambdaHolder(source, 11));
                         km.updateRememberedValue(flow);
                     }
                     // Starts as false. True puts the scrollbar bottom at bottomInset + 16, false
@@ -130,7 +130,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     Modifier2 columnModifier = ComposeScreenHelpers.verticalScroll(
                             CollectionUtils.paddingSymmetric(CollectionUtils.scoped(SizeModifiers.FILL_MAX_SIZE, boxScope), 16.0f, 0.0f, 2),
                             ComposeScreenHelpers.rememberScroll(km), false, 14);
-                    ColumnPolicy columnPolicy = ComposeUtils.columnPolicy(new Dp(8.0f, true, new AlignLambda(15)), ComposeKeys.COLUMN_ALIGNMENT, km, 6);
+                    ColumnPolicy columnPolicy = ComposeUtils.columnPolicy(new Dp(8.0f, true, new pw2(15)), ComposeKeys.COLUMN_ALIGNMENT, km, 6);
                     int compositeKeyHash = Long.hashCode(km.compoundKeyHash);
                     Density2 density = km.currentLocals();
                     Modifier2 composedModifier = ModifierFactory.materialize(km, columnModifier);
