@@ -37,4 +37,9 @@ public final class Card {
         a4a.b(title, uia.z(modifier == null ? da6.p : modifier, null, null, true, null, null, onClick, 0), 0L, 0L, null, null, null, 0L, null,
                 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
     }
+
+    /** A metadata row (MetadataRowContent restarts it; a merged static of the app's): no file holds its body. */
+    public static void metadataRow(String title, Modifier modifier, long containerColor, long contentColor, long iconColor, long textColor,
+            int maxLines, boolean enabled, int minLines, int spacing, TextStyle style, Composer composer, int changed) {
+    }
 }

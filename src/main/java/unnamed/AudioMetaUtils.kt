@@ -496,6 +496,16 @@ class AudioMetaUtils(@JvmField val ordinal: Int) : ModuleLoader, BitmapRenderer,
     }
 
     companion object {
+        /**
+         * TextFieldDefaults.colors(textColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor,
+         * focusedIndicatorColor, unfocusedIndicatorColor, …), a static R8 merged here (FilteredListContent's filter field):
+         * the text and container colours, which the stand-in's field keeps (see i48.A0).
+         */
+        @JvmStatic
+        fun j(textColor: Long, focusedContainerColor: Long, unfocusedContainerColor: Long, disabledContainerColor: Long,
+              focusedIndicatorColor: Long, unfocusedIndicatorColor: Long, cursorColor: Long, errorColor: Long, composer: km3, defaults: Int): b2a =
+            b2a(textColor, unfocusedContainerColor, focusedContainerColor, disabledContainerColor)
+
         @JvmField
         var bitmapMaker: Holder? = null
 

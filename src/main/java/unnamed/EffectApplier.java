@@ -14,4 +14,9 @@ public final class EffectApplier {
             if (content != null) ((Function2) content).invoke(composer, 0);
         }
     }
+
+    /** A titled section (LayoutLambda restarts it, with its styles, header, footer and insets): no file holds its body. */
+    public static void h(Modifier2 modifier, Function2 content, z4a titleStyle, z4a subtitleStyle, HorizontalBias alignment, Function2 header,
+            kotlin.jvm.functions.Function3 footer, float spacing, d67 padding, z9b insets, zaa extra, km3 composer, int changed, int changed1) {
+    }
 }

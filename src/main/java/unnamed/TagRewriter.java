@@ -29,4 +29,9 @@ public final class TagRewriter {
     public static final BackupSummary customChipLabel = ComposableSingletons.text("Custom"),
             artworkChipLabel = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.edit_song_cover_art_heading),
             customEditChipLabel = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.action_edit);
+
+    /** A container composable of a modifier and a content (ContentLambda5's kind 0 restarts it): the content in a node of that modifier. */
+    public static void e(Modifier2 modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        dm8.node(composer, modifier == null ? da6.p : (ga6) modifier, null, content);
+    }
 }

@@ -38,7 +38,7 @@ public final class MetadataRowContent implements Function2 {
         Composer composer = (Composer)object;
         // Changed flags come from the fixed value 49, not from the caller's flags, before being
         // recomputed.
-        int n = RepaintState.updateChangedFlags(49);
+        int n = ChangedFlags.updateChangedFlags(49);
         Card.metadataRow(this.title, this.modifier, this.containerColor, this.contentColor, this.iconColor, this.textColor, this.maxLines, this.enabled, this.minLines, this.spacing, this.style, composer, n);
         return Unit.INSTANCE;
     }
