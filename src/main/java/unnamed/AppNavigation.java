@@ -112,7 +112,6 @@ public final class AppNavigation {
             destination(builder, navigator, "settings_accounts?highlightKey={highlightKey}", (entry, c2) -> { accounts(activity, c2); jellyfinAccount(activity, navController, c2); navidromeAccount(activity, navController, c2); })
                     .addArgument("highlightKey", new NavArgument.Builder().setType(NavType.StringType).setIsNullable(true).build());
             destination(builder, navigator, "jellyfin_dashboard", (entry, c2) -> jellyfinDashboard(activity, c2));
-            destination(builder, navigator, "lyrics", (entry, c2) -> { LyricsRenderer.LyricsScreen(activity.playerViewModel.getValue(), c2); LyricsRenderer.ImportAction(activity, activity.playerViewModel.getValue(), c2); });
             destination(builder, navigator, "navidrome_dashboard", (entry, c2) -> navidromeDashboard(activity, c2));
             destination(builder, navigator, "album_detail/{albumId}", (entry, c2) -> detail(dao, navController, true, id(entry, "albumId"), c2))
                     .addArgument("albumId", new NavArgument.Builder().setType(NavType.LongType).build());
@@ -169,11 +168,21 @@ public final class AppNavigation {
             }
             return Unit.INSTANCE;
         }, composer, artistToOpen);
+        // The lyrics open in the sheet, under the player (the first commit's graph has no lyrics route); back closes them.
+        hn6 lyricsShown = state(composer, false);
+        BackHandlers.handle((Boolean) lyricsShown.getValue(), () -> {
+            lyricsShown.setValue(false);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.b0(playing == null ? 0 : 1);
         if (playing != null) PlayerHost.show(player, () -> {
-            navController.navigate("lyrics", new NavOptions.Builder().setLaunchSingleTop(true).build());
+            lyricsShown.setValue(true);
             return Unit.INSTANCE;
         }, composer);
+        if (playing != null && (Boolean) lyricsShown.getValue()) {
+            LyricsRenderer.LyricsScreen(player, composer);
+            LyricsRenderer.ImportAction(activity, player, composer);
+        }
         if (playing != null) like(player, playing, dao, composer);
         composer.p(false);
         composer.p(false);
