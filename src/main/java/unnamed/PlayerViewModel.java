@@ -72,7 +72,8 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         this.context = context.getApplicationContext();
         themeStateHolder = new ThemeStateHolder(new SchemeCache(this.context), AppContainer.get(this.context).getSettingsRepository());
         themeStateHolder.setScope(ViewModelKt.getViewModelScope(this));
-        allSongs = AppContainer.get(this.context).getMusicDao().getSongs();
+        allSongs = kotlinx.coroutines.flow.FlowKt.stateIn(AppContainer.get(this.context).getMusicDao().getSongs(),
+                ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), Collections.emptyList());
         selection = AppContainer.get(this.context).getItemSelection();
         store = new CatalogStore(allSongs, ViewModelKt.getViewModelScope(this));
         state = new RepositoryState(ViewModelKt.getViewModelScope(this), AppContainer.get(this.context).getDataStore());
@@ -402,8 +403,8 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         });
     }
 
-    /** Every song of the library, as the database holds them (the settings' palette tools list and process them). */
-    public final kotlinx.coroutines.flow.Flow<List<TrackItem>> allSongs;
+    /** Every song of the library, kept current from the database (the settings' palette tools list and process them). */
+    public final kotlinx.coroutines.flow.StateFlow<List<TrackItem>> allSongs;
 
     /** The library's albums, kept current from the database (the batch picker's "add albums" reads them). */
     public final kotlinx.coroutines.flow.StateFlow<List<Album>> albumsState;
