@@ -112,7 +112,6 @@ public final class AppNavigation {
             destination(builder, navigator, "settings_accounts?highlightKey={highlightKey}", (entry, c2) -> { accounts(activity, c2); jellyfinAccount(activity, navController, c2); navidromeAccount(activity, navController, c2); })
                     .addArgument("highlightKey", new NavArgument.Builder().setType(NavType.StringType).setIsNullable(true).build());
             destination(builder, navigator, "jellyfin_dashboard", (entry, c2) -> jellyfinDashboard(activity, c2));
-            destination(builder, navigator, "lyrics", (entry, c2) -> { LyricsRenderer.LyricsScreen(activity.playerViewModel.getValue(), c2); LyricsRenderer.ImportAction(activity, activity.playerViewModel.getValue(), c2); });
             destination(builder, navigator, "navidrome_dashboard", (entry, c2) -> navidromeDashboard(activity, c2));
             destination(builder, navigator, "album_detail/{albumId}", (entry, c2) -> detail(dao, navController, true, id(entry, "albumId"), c2))
                     .addArgument("albumId", new NavArgument.Builder().setType(NavType.LongType).build());
@@ -139,6 +138,10 @@ public final class AppNavigation {
             destination(builder, navigator, "delimiter_config", (entry, c2) -> delimiterConfig(activity, delimiters(activity, entry), false, c2));
             destination(builder, navigator, "word_delimiter_config", (entry, c2) -> delimiterConfig(activity, delimiters(activity, entry), true, c2));
             destination(builder, navigator, "excluded_directories", (entry, c2) -> excludedFolders(activity, activity.settingsViewModel.getValue().getLibrary(), c2));
+            destination(builder, navigator, "audio_bookmarks", (entry, c2) -> new BookmarksScreenContent(navController, viewModel, onAction).invoke(null, entry, c2, 0));
+            destination(builder, navigator, "audio_bookmarks/{songId}", (entry, c2) -> SongDetailScreens.SongDetailSection(
+                    ((NavBackStackEntry) entry).getArguments().getString("songId"), navController, viewModel, null, c2, 0))
+                    .addArgument("songId", new NavArgument.Builder().setType(NavType.StringType).build());
             return Unit.INSTANCE;
         }, (km3) composer);
     }
@@ -165,11 +168,21 @@ public final class AppNavigation {
             }
             return Unit.INSTANCE;
         }, composer, artistToOpen);
+        // The lyrics open in the sheet, under the player (the first commit's graph has no lyrics route); back closes them.
+        hn6 lyricsShown = state(composer, false);
+        BackHandlers.handle((Boolean) lyricsShown.getValue(), () -> {
+            lyricsShown.setValue(false);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.b0(playing == null ? 0 : 1);
         if (playing != null) PlayerHost.show(player, () -> {
-            navController.navigate("lyrics", new NavOptions.Builder().setLaunchSingleTop(true).build());
+            lyricsShown.setValue(true);
             return Unit.INSTANCE;
         }, composer);
+        if (playing != null && (Boolean) lyricsShown.getValue()) {
+            LyricsRenderer.LyricsScreen(player, composer);
+            LyricsRenderer.ImportAction(activity, player, composer);
+        }
         if (playing != null) like(player, playing, dao, composer);
         composer.p(false);
         composer.p(false);
@@ -226,7 +239,7 @@ public final class AppNavigation {
         }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
     }
 
-    /** Home: its title, and the settings button of its top bar. */
+    /** Home: its title, the settings button of its top bar, and its links to the stats and the saved moments. */
     static void home(NavigationController navController, km3 composer) {
         title(xt5.w(R.string.tab_home, composer), composer);
         Function0 onSettings = () -> {
@@ -239,6 +252,8 @@ public final class AppNavigation {
             return Unit.INSTANCE;
         }, composer, 0, 4);
         link(xt5.w(R.string.presentation_batch_g_stats_title, composer), null, new ActionDispatcher2(navController, 28)::invoke, composer);
+        // The first commit's click to the bookmarks (ScreenResetAction 0), whose creator, the first commit's home, is lost.
+        link("Saved moments", null, new ScreenResetAction(navController, 0)::invoke, composer);
     }
 
     /**
