@@ -104,4 +104,10 @@ public class AnimationRunner implements State, AnimatableHolder {
     public final Object read() {
         return getValue();
     }
+
+    /** animateTo(target, spec) as FloatUpdateCoroutine.kt calls it: the stand-in draws no frames, so the value is the target at once. */
+    public static Object animate(AnimationRunner animatable, Object target, Object spec) {
+        animatable.snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class FloatUpdateCoroutine(val owner: AnimationRunner, val value: Float, val target: LazySliderModifier, completion: Continuation<Any?>?, val variant: Int) : LambdaContinuation(2, completion), Function2<Any?, Any?, Any?> {
+open class FloatUpdateCoroutine(val owner: AnimationRunner, val value: Float, val target: LazySliderModifier, completion: Continuation<Any?>?, val variant: Int) : LambdaContinuation(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
     /**
      * Both branches copy owner, value and target. They differ only in the variant passed on.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>) = when (variant) {
-        0 -> FloatUpdateCoroutine(owner, this.value, target, completion, 0)
-        else -> FloatUpdateCoroutine(owner, this.value, target, completion, 1)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (variant) {
+        0 -> FloatUpdateCoroutine(owner, this.value, target, completion as Continuation<Any?>, 0)
+        else -> FloatUpdateCoroutine(owner, this.value, target, completion as Continuation<Any?>, 1)
     }
     override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as CoroutineScope2, p2 as Continuation<Any?>) as FloatUpdateCoroutine).invokeSuspend(Result.success(Unit))
     override fun invokeSuspend(result: Result<Any?>): Any? {
