@@ -90,4 +90,13 @@ public class LayoutRenderer {
         }
         composer.p(false);
     }
+
+    /**
+     * A list of items with a set, a map and three callbacks (PlaylistListContent is its restart, which nothing creates): no
+     * file holds its body, so it draws nothing.
+     */
+    public static void render(kotlinx.collections.immutable.ImmutableList items, java.util.Set expanded, java.util.Map itemStates,
+            kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function2 onLongPress,
+            Composer composer, int changed) {
+    }
 }

@@ -15,4 +15,9 @@ public final class t86 {
     public static androidx.savedstate.SavedStateRegistryOwner d(View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    /** updateChangedFlags, under the name ScreenContentLambda6 gives it. */
+    public static int updateChangedFlags(int flags) {
+        return p(flags);
+    }
 }

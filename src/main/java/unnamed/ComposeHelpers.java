@@ -1198,4 +1198,9 @@ public abstract class ComposeHelpers implements HelperContract {
     }
 
     public static void sync(Composer composer) { applyKeyHash(composer); }
+
+    /** The queue's source label (QueueSourceLabel kind 1 restarts it): the row its kind 0 draws, the queue icon and the source's name. */
+    public static void sourceLabel(String sourceName, CoroutineScopeHolder theme, Composer composer, int changed) {
+        new QueueSourceLabel(theme, sourceName).invoke(composer, changed);
+    }
 }

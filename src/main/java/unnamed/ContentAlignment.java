@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's own top-level composables that the device-capabilities screen calls under this name (R8 merged them):
@@ -472,5 +473,15 @@ public final class ContentAlignment {
     /** A grouped list of the player's items by section, with its padding (ComposeBlockLambda's kind 2, which nothing creates; no file holds its body). */
     public static void groupedContent(java.util.Map groups, ga6 modifier, h67 contentPadding, PlayerViewModel viewModel, km3 composer,
             int changed) {
+    }
+
+    /**
+     * A settings screen over SmartSettings, a collapse state, two values, two texts, two flags and eleven actions
+     * (ScreenContentLambda6 is its restart, which nothing creates): no file holds its body, so it draws nothing.
+     */
+    public static void render(SmartSettings settings, boolean firstFlag, Function0 firstAction, CollapseState collapseState, long firstValue,
+            long secondValue, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, TextSource firstText,
+            TextSource secondText, Function0 sixthAction, boolean secondFlag, Function0 seventhAction, Function0 eighthAction,
+            Function0 ninthAction, Function0 tenthAction, Function0 eleventhAction, Composer composer, int changed) {
     }
 }

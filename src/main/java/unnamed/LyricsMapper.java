@@ -78,4 +78,17 @@ public final class LyricsMapper {
     public static Flow derivedState(Flow flow) {
         return distinct(flow);
     }
+
+    /**
+     * A text field of the settings with its leading, label and trailing lists, flags, texts, a duration, six callbacks,
+     * a shape and colours (SettingsItemInvoker is its restart, which nothing creates): no file holds its body, so it
+     * draws nothing.
+     */
+    public static void d(kotlinx.collections.immutable.ImmutableList leadingIcon, boolean enabled, Float alpha, String label,
+            kotlinx.collections.immutable.ImmutableList labelStyle, String placeholder, kotlinx.collections.immutable.ImmutableList trailingIcon,
+            boolean readOnly, java.util.Set options, boolean singleLine, String text, long durationMillis, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onFocus, kotlin.jvm.functions.Function1 onBlur,
+            kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function0 onDismiss, ViewModelRef shape, PaddingValuesSource colors,
+            Composer composer, int changed, int changed1) {
+    }
 }

@@ -245,4 +245,12 @@ public final class MusicUiHelpers {
     public static void libraryRefreshItem(boolean picking, ScanProgress progress, String folder, Function0 onScan, Function0 onToggle,
             UiComposer composer, int changed) {
     }
+
+    /**
+     * A bubble transition over a flow (ReducerStep is its restart: a flow, a mode, a packed value, options, a modifier):
+     * nothing in the first commit calls it or holds its body, so it draws nothing.
+     */
+    public static void BubbleTransition(kotlinx.coroutines.flow.Flow flow, int mode, long packedValue, int options, Modifier2 modifier,
+            Composer composer, int changed) {
+    }
 }

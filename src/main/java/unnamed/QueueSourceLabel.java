@@ -39,7 +39,7 @@ public final class QueueSourceLabel implements Function2 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier2 rowModifier = CollectionUtils.padding(companion, 12.0F, 8.0F);
                     VerticalAlignment alignment = ComposeKeys.ROW_ALIGNMENT;
-                    RowPolicy rowPolicy = Defaults2.rowPolicy(new Dp(8.0f, true, new AlignLambda(15)), alignment, km, 54);
+                    RowPolicy rowPolicy = Defaults2.rowPolicy(new Dp(8.0f, true, new pw2(15)), alignment, km, 54);
                     int hashCode = Long.hashCode(km.compoundKeyHash);
                     Density2 locals = km.currentLocals();
                     Modifier2 composedModifier = ModifierFactory.materialize(km, rowModifier);
