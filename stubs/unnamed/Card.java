@@ -29,13 +29,13 @@ public final class Card {
 
     /**
      * A tab of a row of tabs (ComposableContentLambda's library tabs, a merged static of another library): its title,
-     * selected when its index is the selected one, and clicked to select it; colours are the stand-in's (no pixels).
+     * selected when its index is the selected one, and clicked to select it: TabComposables.tab under another name.
      */
     public static void item(ga6 modifier, int index, long containerColor, long contentColor, long selectedColor, long unselectedColor,
             String title, int selectedIndex, kotlin.jvm.functions.Function0 onClick, long indicatorColor, Object icon, km3 composer,
             int changed, int defaults) {
-        a4a.b(title, uia.z(modifier == null ? da6.p : modifier, null, null, true, null, null, onClick, 0), 0L, 0L, null, null, null, 0L, null,
-                0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+        TabComposables.tab(modifier, index, containerColor, contentColor, selectedColor, unselectedColor, title, selectedIndex, onClick,
+                indicatorColor, icon, composer, changed, defaults);
     }
 
     /** A metadata row (MetadataRowContent restarts it; a merged static of the app's): no file holds its body. */

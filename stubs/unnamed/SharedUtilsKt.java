@@ -20,4 +20,11 @@ public final class SharedUtilsKt {
     public static VectorIcon qualityIcon() {
         return QUALITY;
     }
+
+    private static final r24 EDIT_ICON = new r24("edit");
+
+    /** Icons.Rounded.Edit: a plain placeholder vector under its name (ContentLambda9's edit buttons). */
+    public static r24 getEditIcon() {
+        return EDIT_ICON;
+    }
 }

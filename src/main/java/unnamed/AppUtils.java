@@ -373,4 +373,11 @@ public abstract class AppUtils {
     public static final void logError(LyricsRepository repository, Throwable error, String message) {
         repository.logError(error, message);
     }
+
+    private static final r24 AVOID_ICON = new r24("Rounded.Block");
+
+    /** The beta sheet's "avoid" header's icon (ComposeSlotLambda): a placeholder vector, its art not in the first commit. */
+    public static VectorIcon avoidIcon() {
+        return AVOID_ICON;
+    }
 }

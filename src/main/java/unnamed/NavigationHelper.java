@@ -88,4 +88,11 @@ public final class NavigationHelper {
         o05.b(onDismissRequest, modifier, (o89) sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor,
                 tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1, defaults);
     }
+
+    private static final r24 STATUS_ICON = new r24("status");
+
+    /** The icon that ContentLambda9's kinds 28 and default show in two colours: a placeholder vector, its art not in the first commit. */
+    public static r24 v() {
+        return STATUS_ICON;
+    }
 }

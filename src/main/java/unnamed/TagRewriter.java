@@ -42,4 +42,11 @@ public final class TagRewriter {
     public static void e(Modifier2 modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         dm8.node(composer, modifier == null ? da6.p : (ga6) modifier, null, content);
     }
+
+    private static final r24 PHOTO_ICON = new r24("photo");
+
+    /** The icon beside "Change photo" (ContentLambda9's kind 20): a placeholder vector, its art not in the first commit. */
+    public static r24 p() {
+        return PHOTO_ICON;
+    }
 }

@@ -507,7 +507,7 @@ public final class ComposeSlotLambda implements Function3 {
                 // Unlike the other cases, this one has no getClass() call, so a null obj is not
                 // rejected here. Instead it reaches changedInstance and the later
                 // iconHolder.content read.
-                IconHolder iconHolder = (IconHolder) obj;
+                PlaceholderItem iconHolder = (PlaceholderItem) obj;
                 UiComposer composer11 = (UiComposer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 // These bits are filled in only when the caller left bits 1 and 2 both clear. The

@@ -58,13 +58,13 @@ public final class ItemsRenderer implements Function2 {
                         // changed, or the slot holds the empty marker. Otherwise it reuses the
                         // remembered one.
                         if (zD || objO == empty) {
-                            objO = new Function0(audioRepository, artistId, 0);
+                            objO = new SourceFilterAction(audioRepository, artistId, 0);
                             composer.l0(objO);
                         }
                         Function0 action = (Function0) objO;
                         // The first card uses origin (0, 0.5) and every later card uses (1, 0.5).
                         long origin = i3 == 0 ? z86.c(0.0f, 0.5f) : z86.c(1.0f, 0.5f);
-                        re1 content = wm.P(757989941, new ItemContent(artistId, labelRes, 0), composer);
+                        re1 content = wm.P(757989941, new SourceTabContent(artistId, labelRes, 0), composer);
                         // Passes the loop index and the shared style.
                         TabComposables.tab(null, i3, 0L, 0L, 0L, 0L, strW, style, action, origin, content, composer, 0, 61);
                         i3 = i4;
@@ -93,13 +93,13 @@ public final class ItemsRenderer implements Function2 {
                         Object objO2 = composer2.O();
                         if (zD2 || objO2 == empty) {
                             // Flag 1 distinguishes this Action from the kind 0 one.
-                            objO2 = new Function0(audioRepository, artistId2, 1);
+                            objO2 = new SourceFilterAction(audioRepository, artistId2, 1);
                             composer2.l0(objO2);
                         }
                         Function0 action2 = (Function0) objO2;
                         // The first card uses origin (0, 0.5) and every later card uses (1, 0.5).
                         long origin2 = i2 == 0 ? z86.c(0.0f, 0.5f) : z86.c(1.0f, 0.5f);
-                        re1 content2 = wm.P(-50779722, new ItemContent(artistId2, labelRes2, 1), composer2);
+                        re1 content2 = wm.P(-50779722, new SourceTabContent(artistId2, labelRes2, 1), composer2);
                         TabComposables.tab(null, i2, 0L, 0L, 0L, 0L, strW2, style, action2, origin2, content2, composer2, 0, 61);
                         i2 = i5;
                     }
