@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The song-info card's toggle button content (kind 2; the first commit's line names it FloatAnimationContinuation, a
  * settle animation of another meaning): the favourite icon, filled while the selection holds true, outlined otherwise
- * (placeholder vectors under those names).
+ * (placeholder vectors described by those names).
  */
 public final class FavoriteToggleContent implements Function3 {
     private static final r24 SELECTED = new r24("Rounded.Favorite"), UNSELECTED = new r24("Rounded.FavoriteBorder");
@@ -20,7 +20,8 @@ public final class FavoriteToggleContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        z04.emit(Boolean.TRUE.equals(selection.getValue()) ? SELECTED : UNSELECTED, null, null, 0L, (Composer) composer);
+        boolean selected = Boolean.TRUE.equals(selection.getValue());
+        z04.a(selected ? SELECTED : UNSELECTED, selected ? "Rounded.Favorite" : "Rounded.FavoriteBorder", null, 0L, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }
