@@ -130,6 +130,11 @@ public final class Objects2 {
         return context.getSystemService(key);
     }
 
+    /** Modifier.nestedScroll(connection) under wa4's letter: see wa4.t. */
+    public static ga6 t(ga6 modifier, Object connection) {
+        return wa4.t(modifier, connection);
+    }
+
     /** The expanded player's modifier chain step (a kind nothing creates; no file tells it): the modifier as given. */
     public static ga6 chain(Modifier modifier) {
         return (ga6) modifier;
