@@ -220,4 +220,12 @@ public abstract class LyricsLayout {
     public static final float lineHeightFor(boolean z) {
         return !z ? 90.0f : 64.0f;
     }
+
+    /**
+     * The extra offset a bar item gets from the expanded flag, as FloatOffsetProvider adds it to its offset. Nothing
+     * creates that provider and no file tells the value: no extra offset.
+     */
+    public static float c(Boolean expanded) {
+        return 0.0f;
+    }
 }
