@@ -46,7 +46,7 @@ public final class PlayerAction implements Function0 {
          StateCell collapseState = repository.collapseState;
          // getClass() throws NullPointerException on null, so it acts as a null check.
          collapseState.getClass();
-         collapseState.update(null, SheetCollapseState.COLLAPSED);
+         collapseState.update(null, CollapseState.COLLAPSED);
          return unit;
       }
       case 6:
@@ -183,7 +183,7 @@ public final class PlayerAction implements Function0 {
       // COLLAPSED.
       default: {
          StateCell collapseState = repository.collapseState;
-         collapseState.update(null, collapseState.getValue() == SheetCollapseState.COLLAPSED?SheetCollapseState.EXPANDED:SheetCollapseState.COLLAPSED);
+         collapseState.update(null, collapseState.getValue() == CollapseState.COLLAPSED?CollapseState.EXPANDED:CollapseState.COLLAPSED);
          // Called only after the new state has been stored.
          repository.onCollapseChanged();
          return unit;
