@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Starts MainActivity under Robolectric and prints the screen, then takes each step given and prints
-# the screen after it. Steps: click "Text", type "abc" into "Label", back, grant (allow the
+# the screen after it. Steps: click "Text", type "abc" into "Label", slide "Label" to 2, back, grant (allow the
 # permissions the app asked for), pick "file" (the document picker hands back that file), widget (place the
 # now-playing widget and print it), widget click "Play" (press its button), serve navidrome|jellyfin "user"
 # "password" "Title|Artist|Album|seconds|audio file" … (start that server's replacement with the account and songs), songs "Title|Artist|Album|seconds" …

@@ -460,7 +460,9 @@ public abstract class Composer implements ComposerHandle {
 
     /** Updater.set: remembers value and applies setter to the current node when the value is new. */
     public final void set(Object value, kotlin.jvm.functions.Function2 setter) {
-        if (inserting || !Objects.equals(nextSlot(), value)) {
+        // Each set takes its own slot, inserting or not, so that the slots after it line up on recomposition.
+        Object stored = nextSlot();
+        if (inserting || !Objects.equals(stored, value)) {
             updateValue(value);
             apply(value, setter);
         }

@@ -47,7 +47,7 @@ import unnamed.PixelPlayerWidgetReceiver;
 /**
  * The start command (see README.md and run.sh): starts MainActivity under Robolectric, prints the
  * screen, then takes each step of the system property "steps" (one a line: click "X",
- * type "abc" into "Y", back, grant: the user allows the permissions the app asked for, pick "file":
+ * type "abc" into "Y", slide "Y" to 2: the slider after the text Y is moved to 2, back, grant: the user allows the permissions the app asked for, pick "file":
  * the system's document picker hands back that file of this machine, widget: the now-playing widget is placed on
  * the home screen and printed, widget click "X": its button X is pressed, serve navidrome|jellyfin "user" "password"
  * "Title|Artist|Album|seconds[|audio file]" …: the server's replacement starts on this machine with that account and those songs, and
@@ -58,6 +58,7 @@ import unnamed.PixelPlayerWidgetReceiver;
 public class AppRun {
     private static final Pattern CLICK = Pattern.compile("click \"(.*)\"");
     private static final Pattern TYPE = Pattern.compile("type \"(.*)\" into \"(.*)\"");
+    private static final Pattern SLIDE = Pattern.compile("slide \"(.*)\" to ([0-9.]+)");
     private static final Pattern PICK = Pattern.compile("pick \"(.*)\"");
     private static final Pattern WIDGET_CLICK = Pattern.compile("widget click \"(.*)\"");
     private static final Pattern SERVE = Pattern.compile("serve (navidrome|jellyfin)((?: \"[^\"]*\")+)");
@@ -85,6 +86,7 @@ public class AppRun {
             Activity top = shown.get(shown.size() - 1);
             Matcher click = CLICK.matcher(step);
             Matcher type = TYPE.matcher(step);
+            Matcher slide = SLIDE.matcher(step);
             Matcher pick = PICK.matcher(step);
             Matcher widgetClick = WIDGET_CLICK.matcher(step);
             Matcher serve = SERVE.matcher(step);
@@ -94,6 +96,8 @@ public class AppRun {
                     Screen.click(top, click.group(1));
                 } else if (type.matches()) {
                     Screen.type(top, type.group(1), type.group(2));
+                } else if (slide.matches()) {
+                    Screen.slide(top, slide.group(1), Float.parseFloat(slide.group(2)));
                 } else if (songs.matches()) {
                     songs(songs.group(1));
                 } else if (serve.matches()) {

@@ -75,6 +75,10 @@ class SleepTimerScreenTest {
             Screen.click(activity, "Cancel timer")
             assertEquals("Sleep timer cancelled", ShadowToast.getTextOfLatestToast())
             assertNull(alarms.nextScheduledAlarm)
+            // The sheet, recomposed since, sets the timer again from its slider, put back to "Timer".
+            Screen.slide(activity, "Timer", 2f)
+            assertEquals("Sleep timer set for 30 minutes", ShadowToast.getTextOfLatestToast())
+            Screen.click(activity, "Cancel timer")
 
             // A custom time in minutes, then its alarm: the service pauses.
             Screen.click(activity, "Custom time")
