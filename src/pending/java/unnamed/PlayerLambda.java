@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Runs one of four bodies chosen by kind, 0 to 3. All four constructors share the same untyped
@@ -42,7 +43,7 @@ public final class PlayerLambda implements Function2 {
      * In kind 0, label holds the title string, key and flag hold the song-title and enabled
      * holders, and weight carries topPadding.
      */
-    public PlayerLambda(NavigationController navigation, PanelState items, String title, float topPadding, Function0 onLyricsClick, ValueHolder titleHolder, ValueHolder enabledHolder) {
+    public PlayerLambda(NavigationController navigation, ImmutableList items, String title, float topPadding, Function0 onLyricsClick, ValueHolder titleHolder, ValueHolder enabledHolder) {
         this.kind = 0;
         this.state = navigation;
         this.value = items;
@@ -95,7 +96,7 @@ public final class PlayerLambda implements Function2 {
         switch (i) {
             case 0:
                 NavigationController navigation = (NavigationController) obj6;
-                PanelState items = (PanelState) obj5;
+                ImmutableList items = (ImmutableList) obj5;
                 String title = (String) obj2;
                 Function0 onLyricsClick = (Function0) obj;
                 AnimatedFloatState titleHolder = (ValueHolder) obj4;
@@ -110,7 +111,7 @@ public final class PlayerLambda implements Function2 {
                     String songTitle = (String) titleHolder.getValue();
                     // Unboxing throws if the enabled holder holds null.
                     boolean isEnabled = ((Boolean) enabledHolder.getValue()).booleanValue();
-                    LyricsLayout.show(navigation, items, title, SizeModifiers.fullWidth, songTitle, isEnabled, weight, onLyricsClick, composer2, 3120);
+                    LyricsLayout.LyricsCard(navigation, items, title, SizeModifiers.fullWidth, songTitle, isEnabled, weight, onLyricsClick, composer2, 3120);
                 } else {
                     composer2.endRestartGroup();
                 }
