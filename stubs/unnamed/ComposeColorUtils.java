@@ -89,4 +89,13 @@ public final class ComposeColorUtils {
      * content's placeholder, whose body no file holds, so it shows nothing.
      */
     public static final BackupSummary placeholder = ComposableSingletons.empty();
+
+    /**
+     * The Navidrome playlist row that BackupRestoreContent 2 restarts (R8 merged its holder here): nothing composes it
+     * and no file holds its body.
+     */
+    public static void render(NavidromePlaylistEntity playlist, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onThird, ActionHandler actionHandler,
+            boolean checked, boolean enabled, Composer composer, int changed) {
+    }
 }

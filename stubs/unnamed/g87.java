@@ -7,8 +7,8 @@ package unnamed;
  */
 public abstract class g87 extends AnimationScope {
     public final ScrollPosition d;
-    /** The scroll position (d) under the name a pager's drag by pages reads it by. */
-    public final ScrollPosition position;
+    /** The scroll position (d) under the names a pager's drag by pages and a carousel's item read it by. */
+    public final ScrollPosition position, scrollPosition;
     public b62 n = new b62() {
         @Override
         public float getDensity() {
@@ -24,7 +24,7 @@ public abstract class g87 extends AnimationScope {
     protected g87(int initialPage, float initialPageOffsetFraction) {
         super(new ScrollPosition(initialPage, initialPageOffsetFraction));
         d = animation;
-        position = d;
+        position = scrollPosition = d;
     }
 
     /** pageCount. */
@@ -46,14 +46,14 @@ public abstract class g87 extends AnimationScope {
         public final ta7 c;
         /** The offset fraction (c) under the name the setup steps read. */
         public final ta7 fraction;
-        /** The current page (b) under the name a pager's drag reads it by. */
-        public final Page anchor;
+        /** The current page (b) under the names a pager's drag and a carousel's item read it by. */
+        public final Page anchor, currentPage;
 
         ScrollPosition(int page, float offsetFraction) {
             b = new Page(page);
             c = new ta7(offsetFraction);
             fraction = c;
-            anchor = b;
+            anchor = currentPage = b;
         }
     }
 
@@ -67,6 +67,11 @@ public abstract class g87 extends AnimationScope {
 
         public int e() {
             return value.getIntValue();
+        }
+
+        /** e(), under the state's own name. */
+        public int getIntValue() {
+            return e();
         }
 
         public void f(int page) {

@@ -236,4 +236,16 @@ public final class KeyBindings {
     /** A lost composable whose restart SwitchingComposableLambda 7 holds (nothing creates that kind): its body is not in the first commit. */
     public static void calendarScreen(NavigationController navController, CalendarState state, Composer composer, int changed) {
     }
+
+    /**
+     * The app's seek slider (value, change, modifier, enabled, interaction source, value range, change finished, its
+     * colours, whether it buffers, its sizes and its description), as ComposableCallback restarts it and the player
+     * sheet calls it (PlayerWidgets.slider). No file holds its body and nothing composes it yet.
+     */
+    public static void Content(kotlin.jvm.functions.Function0 value, kotlin.jvm.functions.Function1 onValueChange,
+            Modifier2 modifier, boolean enabled, EventSource interactionSource, WaveformRange valueRange,
+            kotlin.jvm.functions.Function1 onValueChangeFinished, long activeColor, long inactiveColor, long thumbColor,
+            boolean isBuffering, boolean flag, float f1, float f2, float f3, float trackHeight, float f5, float f6,
+            float f7, String contentDescription, float f8, Composer composer, int changed, int changed1, int defaults) {
+    }
 }

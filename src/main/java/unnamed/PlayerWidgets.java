@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The player sheet's seek slider and its reset button's content (PlayerLambda 2): nothing creates the sheet and no
- * file holds them.
+ * The player sheet's seek slider (KeyBindings.Content) and its reset button's content (PlayerLambda 2, which nothing
+ * creates; no file holds the content).
  */
 public final class PlayerWidgets {
     public static Object buttonContent;
@@ -13,10 +13,14 @@ public final class PlayerWidgets {
     private PlayerWidgets() {
     }
 
-    public static void slider(Function0 value, Function1 onValueChange, Modifier modifier, boolean enabled, Object range,
-            Function0 onValueChangeStarted, Function1 onValueChangeFinished, long activeColor, long inactiveColor,
+    public static void slider(Function0 value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            Object interactionSource, Object valueRange, Function1 onValueChangeFinished, long activeColor, long inactiveColor,
             long thumbColor, boolean isBuffering, boolean flag, float f1, float f2, float f3, float trackHeight, float f5,
             float f6, float f7, String contentDescription, float f8, Composer composer, int changed, int changed1,
             int defaults) {
+        KeyBindings.Content(value, onValueChange, (Modifier2) modifier, enabled, (EventSource) interactionSource,
+                (WaveformRange) valueRange,
+                onValueChangeFinished, activeColor, inactiveColor, thumbColor, isBuffering, flag, f1, f2, f3,
+                trackHeight, f5, f6, f7, contentDescription, f8, composer, changed, changed1, defaults);
     }
 }

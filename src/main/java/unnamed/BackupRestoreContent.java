@@ -162,7 +162,7 @@ public final class BackupRestoreContent implements Function2 {
                     boolean changed = composer.changed(onToggle);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerDefaults.EMPTY) {
-                        remembered = new Callback2(2, onToggle);
+                        remembered = new yv(2, onToggle);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onCheckedChange = (Function1) remembered;
