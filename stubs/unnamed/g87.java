@@ -46,15 +46,15 @@ public abstract class g87 extends AnimationScope {
         public final ta7 c;
         /** The offset fraction (c) under the name the setup steps read. */
         public final ta7 fraction;
-        /** The current page (b) under the names a pager's drag and a carousel's item read it by. */
-        public final Page anchor, currentPage;
+        /** The current page (b) under the name a pager's drag reads it by. */
+        public final Page anchor;
 
         ScrollPosition(int page, float offsetFraction) {
             super(new Page(page));
             b = currentPage;
             c = new ta7(offsetFraction);
             fraction = c;
-            anchor = currentPage = b;
+            anchor = b;
         }
     }
 
