@@ -41,6 +41,9 @@ public final class CloseUtils {
     public static void closeAndAddSuppressed(Closeable closeable, Throwable cause) { ApiCallKt.closeWithCause(closeable, cause); }
     public static void closeSuppressed(Closeable closeable, Throwable cause) { ApiCallKt.closeWithCause(closeable, cause); }
 
+    /** Modifier.animateContentSize(animationSpec) with its defaults: see ApiCallKt. */
+    public static ga6 decorate(ga6 modifier, Object animationSpec, int defaults) { return ApiCallKt.animateContentSize(modifier, animationSpec, defaults); }
+
     /** Flow.first(), for callers that pass the continuation themselves. */
     public static Object first(Flow flow, Continuation continuation) {
         return FlowKt.first(flow, continuation);

@@ -21,6 +21,11 @@ public final class Paddings {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
     }
 
+    /** padding(start, top, end, bottom). */
+    public static ga6 padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, 0);
+    }
+
     public static ga6 symmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }

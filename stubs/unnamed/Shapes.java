@@ -4,6 +4,7 @@ package unnamed;
 public final class Shapes {
     public static final qm8 CIRCLE = CornerRadiusFactory.CIRCLE, circle = CornerRadiusFactory.CIRCLE, pill = CornerRadiusFactory.CIRCLE,
             PILL = CornerRadiusFactory.CIRCLE;
+    public static final qm8 DEFAULT = CornerRadiusFactory.DEFAULT;
 
     private Shapes() {
     }

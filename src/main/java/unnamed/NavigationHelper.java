@@ -95,4 +95,19 @@ public final class NavigationHelper {
     public static r24 v() {
         return STATUS_ICON;
     }
+    /**
+     * An outlined text field (ScreenLambda restarts it; no file holds its body or calls it): Material 3's OutlinedTextField
+     * (o05.d), not read-only; the supporting text has no slot there.
+     */
+    public static void render(String text, kotlin.jvm.functions.Function1 onTextChange, UiModifier modifier, boolean enabled,
+            TextStyle textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
+            kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
+            kotlin.jvm.functions.Function2 supportingText, boolean isError, TextAlignment visualTransformation,
+            ColorStop keyboardOptions, ColorStopList keyboardActions, boolean singleLine, int maxLines, int minLines,
+            FieldOutline interactionSource, BaseAdapterShape colors, Composer composer, int changed, int changed1, int changed2,
+            int defaults) {
+        o05.d(text, onTextChange, (ga6) modifier, enabled, null, textStyle, label, placeholder, leadingIcon, trailingIcon, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors,
+                composer, changed, changed1, changed2, defaults);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Material 3 text field's colours under the name ScreenLambda gives it: nothing creates one; NavigationHelper.render hands it on. */
+public interface BaseAdapterShape {
+}
