@@ -12,6 +12,11 @@ import android.util.Log;
  * java.util.logging record on Android's scale.
  */
 public final class KeyBindings {
+    /** A track list's composable over the player (TrackListInvoker restarts it; no file holds its body or calls it): draws nothing. */
+    public static void p(kotlinx.collections.immutable.ImmutableList tracks, kotlin.jvm.functions.Function1 onClick, PlayerViewModel player,
+            ga6 modifier, Composer composer, int changed) {
+    }
+
     /** The artist settings' rows: the delimiter lists' icons and the arrows to their pages, the title switch's icon. */
     public static final BackupSummary charDelimitersIcon = ComposableSingletons.icon("call_split"),
             charDelimitersArrow = ComposableSingletons.icon("chevron_right"), wordDelimitersIcon = ComposableSingletons.icon("text_fields"),
