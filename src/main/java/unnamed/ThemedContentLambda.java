@@ -32,7 +32,7 @@ public final class ThemedContentLambda implements Function3 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      RowLayoutData scope = (RowLayoutData) o;
+      RowContentScope scope = (RowContentScope) o;
       Composer composer = (Composer) o1;
       int changed = (Integer) o2;
       // Throws if scope is null. scope is not used after this check.
