@@ -29,6 +29,7 @@ public final class SettingsListContent implements Function1<Object, Unit> {
     private final hn6 playerContextDialogVisible;
     private final hn6 toolsDialogVisible;
     private final hn6 directoryDialogVisible;
+    private final NavigationController navController;
 
     public SettingsListContent(SettingsCategory category, BackupManager viewModel, String routeArgument, Object navController, hn6 directoryDialogVisible,
             hn6 primaryLevel, hn6 uiState, hn6 secondaryLevel, hn6 tertiaryLevel, hn6 permissionRequested, Context context, hn6 permissionStatus,
@@ -36,6 +37,7 @@ public final class SettingsListContent implements Function1<Object, Unit> {
             hn6 selectedSections, hn6 exportDialogVisible, hn6 restoreVisible, boolean songSheetLocked, hn6 playerContextDialogVisible,
             hn6 toolsDialogVisible, hn6 allSongs, hn6 songSelectionActive, hn6 songSelectionDialogVisible, hn6 songSheetVisible) {
         this.category = category;
+        this.navController = (NavigationController) navController;
         this.viewModel = viewModel;
         this.crossfadeLevel = primaryLevel;
         this.uiState = uiState;
@@ -59,6 +61,8 @@ public final class SettingsListContent implements Function1<Object, Unit> {
                         settings::setExternalLyricsEnabled);
                 setting(scope, R.string.setcat_external_artist_images_title, R.string.setcat_external_artist_images_subtitle,
                         state.externalArtistImagesEnabled, settings::setExternalArtistImagesEnabled);
+                item(scope, c -> SettingsItems.settingsItem(xt5.w(R.string.setcat_artists_title, c), xt5.w(R.string.setcat_artists_subtitle, c), null, null,
+                        da6.p, new ScreenResetAction(navController, 11)::invoke, c, 0, 0));
                 break;
             case "appearance":
                 setting(scope, R.string.setcat_immersive_lyrics_title, R.string.setcat_immersive_lyrics_subtitle, state.immersiveLyricsEnabled,
