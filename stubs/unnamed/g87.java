@@ -7,8 +7,8 @@ package unnamed;
  */
 public abstract class g87 extends AnimationScope {
     public final ScrollPosition d;
-    /** The scroll position (d) under the name a pager's drag by pages reads it by. */
-    public final ScrollPosition position;
+    /** The scroll position (d) under the names a pager's drag by pages and a carousel's item read it by. */
+    public final ScrollPosition position, scrollPosition;
     public b62 n = new b62() {
         @Override
         public float getDensity() {
@@ -24,7 +24,7 @@ public abstract class g87 extends AnimationScope {
     protected g87(int initialPage, float initialPageOffsetFraction) {
         super(new ScrollPosition(initialPage, initialPageOffsetFraction));
         d = animation;
-        position = d;
+        position = scrollPosition = d;
     }
 
     /** pageCount. */
@@ -68,6 +68,11 @@ public abstract class g87 extends AnimationScope {
 
         public int e() {
             return value.getIntValue();
+        }
+
+        /** e(), under the state's own name. */
+        public int getIntValue() {
+            return e();
         }
 
         public void f(int page) {
