@@ -4,11 +4,6 @@ import android.view.View;
 
 /** Stand-in for Compose runtime and AndroidX helpers under their R8 name t86. */
 public final class t86 {
-    /** updateChangedFlags under its readable name: see p. */
-    public static int updateChangedFlags(int flags) {
-        return p(flags);
-    }
-
     /** updateChangedFlags: the flags a restarted group passes on, a "static" field kept as "same". */
     public static int p(int flags) {
         int lowBits = flags & 0x12492492;

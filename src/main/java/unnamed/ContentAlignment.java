@@ -9,15 +9,6 @@ import kotlin.jvm.functions.Function0;
  * the Compose compiler's {@code changed} and defaults masks: a set defaults bit takes the parameter's default.
  */
 public final class ContentAlignment {
-    /**
-     * The smart-settings panel (ScreenContentLambda6 restarts it; no file holds its body or calls it): draws nothing.
-     */
-    public static void render(SmartSettings settings, boolean firstFlag, kotlin.jvm.functions.Function0 firstAction, CollapseState collapseState,
-            long firstValue, long secondValue, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction, kotlin.jvm.functions.Function0 fifthAction,
-            TextSource firstText, TextSource secondText, kotlin.jvm.functions.Function0 sixthAction, boolean secondFlag, kotlin.jvm.functions.Function0 seventhAction,
-            kotlin.jvm.functions.Function0 eighthAction, kotlin.jvm.functions.Function0 ninthAction, kotlin.jvm.functions.Function0 tenthAction, kotlin.jvm.functions.Function0 eleventhAction, Composer composer, int changed) {
-    }
-
     private ContentAlignment() {
     }
 
