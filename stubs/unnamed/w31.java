@@ -23,4 +23,12 @@ public final class w31 {
                 });
         composer.p(false);
     }
+
+    /**
+     * The content a box provides with a colour (ComposeContent 1, which nothing creates; R8 merged its holder here): no
+     * file tells what it provides, so it provides nothing and the box keeps its content.
+     */
+    public static re1 j(Function2 content, long color, Composer composer) {
+        return null;
+    }
 }

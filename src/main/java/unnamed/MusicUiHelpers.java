@@ -245,4 +245,16 @@ public final class MusicUiHelpers {
     public static void libraryRefreshItem(boolean picking, ScanProgress progress, String folder, Function0 onScan, Function0 onToggle,
             UiComposer composer, int changed) {
     }
+
+    /** Icons.Rounded.Star, the brick preview's rating icon (a placeholder named after the icon, as the icon stand-ins are). */
+    public static r24 getStarIcon() {
+        return new r24("Rounded.Star");
+    }
+
+    /**
+     * The lyrics' "provided by" label and its link (ComposeContent 2, which nothing creates): no file holds its body.
+     */
+    public static void LyricsSourceLabel(String label, String uri, ga6 modifier, q0a textAlign, na1 color, Composer composer,
+            int changed, int defaults) {
+    }
 }
