@@ -257,4 +257,12 @@ public final class MusicUiHelpers {
     public static void LyricsSourceLabel(String label, String uri, ga6 modifier, q0a textAlign, na1 color, Composer composer,
             int changed, int defaults) {
     }
+
+    /**
+     * A bubble transition over a flow (ReducerStep is its restart: a flow, a mode, a packed value, options, a modifier):
+     * nothing in the first commit calls it or holds its body, so it draws nothing.
+     */
+    public static void BubbleTransition(kotlinx.coroutines.flow.Flow flow, int mode, long packedValue, int options, Modifier2 modifier,
+            Composer composer, int changed) {
+    }
 }
