@@ -511,4 +511,11 @@ public final class CollectionUtils {
     public static List unwrap(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** The track row TrackRowContent restarts under this merged name; no file holds its body (nothing creates that block). */
+    public static void renderTrackRow(Modifier2 modifier, TrackItem track, boolean enabled, boolean selected, boolean focused,
+            boolean expanded, float alpha, AnimationSpecFactory padding, ColorUtils colors, boolean clickable, Integer badge,
+            boolean showDivider, boolean showIcon, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onLongClick,
+            kotlin.jvm.functions.Function0 onToggle, UiComposer composer, int changed, int changed1, int defaults) {
+    }
 }

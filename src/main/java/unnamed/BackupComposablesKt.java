@@ -1686,4 +1686,14 @@ public abstract class BackupComposablesKt {
     public static void section(kotlinx.collections.immutable.ImmutableList items, boolean enabled, String label, Function1 first, Function0 action,
             Function1 second, km3 composer, int changed) {
     }
+
+    /** BackupSectionCard under the name TransitionOverrideLambda's kind 1 (another version of its restart block) gives it. */
+    public static final void BackupSection(BackupSection section, boolean selected, boolean enabled, Function0 onClick, Composer composer, int changed) {
+        BackupSectionCard(section, selected, enabled, onClick, (km3) composer, changed);
+    }
+
+    /** CheckableRow as TransitionOverrideLambda's kind 2 calls it, with the composer under its interface. */
+    public static final void CheckableRow(boolean isPasswordInvalid, boolean isLoading, Function0 onDismiss, Function1 onSubmit, Composer composer, int changed) {
+        CheckableRow(isPasswordInvalid, isLoading, onDismiss, onSubmit, (km3) composer, changed);
+    }
 }

@@ -248,4 +248,14 @@ public final class KeyBindings {
             boolean isBuffering, boolean flag, float f1, float f2, float f3, float trackHeight, float f5, float f6,
             float f7, String contentDescription, float f8, Composer composer, int changed, int changed1, int defaults) {
     }
+
+    /** The song info text SongInfoTextComposable restarts; no file holds its body (nothing creates that block). */
+    public static void render(String text, String label, TransitionSpec textStyle, long letterSpacing, Modifier modifier,
+            boolean softWrap, long duration, BackupSummary content, Composer composer, int changed, int defaults) {
+    }
+
+    /** The track list TrackListInvoker restarts; no file holds its body (nothing creates that block). */
+    public static void p(kotlinx.collections.immutable.ImmutableList tracks, kotlin.jvm.functions.Function1 onClick,
+            PlayerViewModel playerViewModel, ga6 modifier, Composer composer, int changed) {
+    }
 }

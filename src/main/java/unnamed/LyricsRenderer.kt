@@ -22,6 +22,13 @@ object LyricsRenderer {
     private const val POSITION_INTERVAL_MS = 100L
 
     /** The index of the line sung at [positionMs]: the last one whose time has come; -1 before the first. */
+    /** The synced lyric line WrapperComposable restarts; no file holds its body (nothing creates that block). */
+    @JvmStatic
+    fun drawLyricLine(line: SyncedLine?, index: Int, duration: Long, count: Int, enabled: Boolean, selected: Boolean,
+        fraction: Float, visible: Boolean, label: String?, isLoading: Boolean, dismissed: Boolean, timeout: Long,
+        textStyle: TextStyle?, modifier: Modifier2?, onClick: Function0<*>?, composer: Composer?, changed: Int) {
+    }
+
     @JvmStatic
     fun findLineIndex(lines: List<SyncedLine>, positionMs: Long): Int {
         var found = -1

@@ -104,4 +104,10 @@ public final class MashupUiKt {
         Pagers.horizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior,
                 userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent, composer, changed, changed1, defaults);
     }
+
+    /** The section header StyledTextLambda restarts; no file holds its body (nothing creates that restart block). */
+    public static void SectionHeader(boolean enabled, String label, int maxLines, float size, kotlin.jvm.functions.Function0 first,
+            kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth,
+            Modifier2 modifier, Composer composer, int changed) {
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class SlotContainer {
+public final class SlotContainer extends FieldDefaults {
     public final EventHandler entries;
 
     public SlotContainer() {
