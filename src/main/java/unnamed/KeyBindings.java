@@ -63,6 +63,11 @@ public final class KeyBindings {
     }
 
     /** Android's log priority for a record: warnings and above warn, info informs, the finer levels debug. */
+    /** The song info text SongInfoTextComposable restarts; no file holds its body (nothing creates that block). */
+    public static void render(String text, String label, TransitionSpec textStyle, long letterSpacing, Modifier modifier,
+            boolean softWrap, long duration, BackupSummary content, Composer composer, int changed, int defaults) {
+    }
+
     public static int toPriority(LogRecord record) {
         int level = record.getLevel().intValue();
         if (level > Level.INFO.intValue()) return Log.WARN;
@@ -247,15 +252,5 @@ public final class KeyBindings {
             kotlin.jvm.functions.Function1 onValueChangeFinished, long activeColor, long inactiveColor, long thumbColor,
             boolean isBuffering, boolean flag, float f1, float f2, float f3, float trackHeight, float f5, float f6,
             float f7, String contentDescription, float f8, Composer composer, int changed, int changed1, int defaults) {
-    }
-
-    /** The song info text SongInfoTextComposable restarts; no file holds its body (nothing creates that block). */
-    public static void render(String text, String label, TransitionSpec textStyle, long letterSpacing, Modifier modifier,
-            boolean softWrap, long duration, BackupSummary content, Composer composer, int changed, int defaults) {
-    }
-
-    /** The track list TrackListInvoker restarts; no file holds its body (nothing creates that block). */
-    public static void p(kotlinx.collections.immutable.ImmutableList tracks, kotlin.jvm.functions.Function1 onClick,
-            PlayerViewModel playerViewModel, ga6 modifier, Composer composer, int changed) {
     }
 }
