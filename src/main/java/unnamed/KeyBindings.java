@@ -62,12 +62,12 @@ public final class KeyBindings {
         composer.p(false);
     }
 
-    /** Android's log priority for a record: warnings and above warn, info informs, the finer levels debug. */
     /** The song info text SongInfoTextComposable restarts; no file holds its body (nothing creates that block). */
     public static void render(String text, String label, TransitionSpec textStyle, long letterSpacing, Modifier modifier,
             boolean softWrap, long duration, BackupSummary content, Composer composer, int changed, int defaults) {
     }
 
+    /** Android's log priority for a record: warnings and above warn, info informs, the finer levels debug. */
     public static int toPriority(LogRecord record) {
         int level = record.getLevel().intValue();
         if (level > Level.INFO.intValue()) return Log.WARN;
