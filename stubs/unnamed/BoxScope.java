@@ -29,4 +29,9 @@ public interface BoxScope extends lt {
     default ga6 fillParent() {
         return matchParentSize();
     }
+
+    /** maxHeight of a box with constraints (ConstraintsScope), as the setup steps' transition reads it. */
+    default float getHeight() {
+        return ((BoxBounds) this).getMaxHeight();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose foundation's BoxWithConstraintsScope under the name some screens give it: a
  * box's scope that knows the constraints it was measured with, and its max width and height in dp.
  */
-public class ConstraintsScope implements go0, BoxBounds {
+public class ConstraintsScope implements go0, BoxBounds, BoxScope {
     public final long constraints;
     public final DensityContext density;
 

@@ -58,4 +58,11 @@ public final class StatsScreen {
     private static void text(String text, km3 composer) {
         a4a.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
     }
+
+    /** The stats screen in the compiled callers' form, as StatsScreenLambda restarts it; nothing creates that block and no file holds its body. */
+    public static void render(float bottomPadding, NavigationController navController, TrackItem track, PlayerViewModel playerViewModel,
+            boolean enabled, kotlinx.collections.immutable.ImmutableList items, SettingsStore2 settings, LegendState legendState,
+            boolean selectionMode, java.util.Set selection, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function1 onItemLongClick, Composer composer, int changed, int defaults) {
+    }
 }
