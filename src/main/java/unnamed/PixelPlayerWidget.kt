@@ -572,6 +572,22 @@ class PixelPlayerWidget : GlanceWidgetBase() {
     fun renderSecondaryCard(modifier: ContentPadding, iconColor: DurationProvider, background: DurationProvider, iconSize: Float, cornerRadius: Float, composer: Composer, changed: Int, defaults: Int) =
         renderNextButton(modifier, resolveColor(iconColor), resolveColor(background), if (defaults and 8 != 0) 24.0f else iconSize, cornerRadius)
 
+    /**
+     * The widget's three layouts (full, compact, minimal) in the compiled callers' form, as StepInvoker restarts them;
+     * nothing creates that block and no file holds their bodies (the widget composes through renderSongContent).
+     */
+    fun composeContent(changed: Int, first: DurationProvider?, second: DurationProvider?, composer: Composer?, padding: unnamed.ContentPadding?,
+        context: Context?, text: String?, secondaryText: String?, detailText: String?, active: Boolean, artwork: ByteArray?) {
+    }
+
+    fun composeCompactContent(changed: Int, first: DurationProvider?, second: DurationProvider?, composer: Composer?, padding: unnamed.ContentPadding?,
+        context: Context?, text: String?, secondaryText: String?, detailText: String?, active: Boolean, artwork: ByteArray?) {
+    }
+
+    fun composeMinimalContent(changed: Int, first: DurationProvider?, second: DurationProvider?, composer: Composer?, padding: unnamed.ContentPadding?,
+        context: Context?, text: String?, secondaryText: String?, detailText: String?, active: Boolean, artwork: ByteArray?) {
+    }
+
     private fun resolveColor(provider: DurationProvider) = ColorValue(provider.getDuration(LocalWidgetContext.current))
 
     companion object {
