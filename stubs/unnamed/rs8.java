@@ -5,7 +5,7 @@ package unnamed;
  * snapshot state, so that a change recomposes), its maximum, and e, the interaction source of its
  * drags. k is its Saver (the position).
  */
-public final class rs8 implements ScrollPosition {
+public final class rs8 implements ScrollPosition, ScrollState {
     /** ScrollState.Saver: the position is what is saved, and a state is restored at it. */
     public static final Object[] k = {"ScrollState.Saver"};
 

@@ -123,4 +123,19 @@ object LyricsRenderer {
             job?.cancel()
         }
     }
+
+    /**
+     * The lyrics panel of another version (EqualizerScreenAction restarts it with its scroll states, colours, actions and
+     * sizes; nothing creates that restart): no file holds its body.
+     */
+    @JvmStatic
+    fun drawLyricsPanel(scrollState: ScrollState?, secondScrollState: ScrollState?, palette: Palette?, firstAction: Function0<*>?,
+        firstTransformer: Function1<*, *>?, secondTransformer: Function1<*, *>?, callback: Function2<*, *, *>?, secondAction: Function0<*>?,
+        thirdAction: Function0<*>?, count: Int, thirdTransformer: Function1<*, *>?, textStyle: TextStyle?, scopeHolder: CoroutineScopeHolder?,
+        fourthAction: Function0<*>?, fourthTransformer: Function1<*, *>?, fifthAction: Function0<*>?, sixthAction: Function0<*>?,
+        seventhAction: Function0<*>?, firstFlag: Boolean, value: Long, secondFlag: Boolean, fifthTransformer: Function1<*, *>?,
+        content: Function3<*, *, *, *>?, thirdFlag: Boolean, index: Int, eighthAction: Function0<*>?, ninthAction: Function0<*>?,
+        tenthAction: Function0<*>?, eleventhAction: Function0<*>?, modifier: Modifier2?, firstSize: Float, secondSize: Float,
+        thirdSize: Float, composer: Composer?, changed: Int) {
+    }
 }

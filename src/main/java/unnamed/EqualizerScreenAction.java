@@ -92,7 +92,7 @@ public final class EqualizerScreenAction implements Function2 {
     ((Integer) o2).getClass();
     // o2 must be a non-null Integer because getClass throws otherwise, but its value is not read.
     // The changed flags are always computed from 1.
-    final int changed = RecomposeFlags.updateChangedFlags(1);
+    final int changed = ChangedFlags.updateChangedFlags(1);
     // Arguments follow the constructor's order, then the composer and the computed flags.
     // Reordering fields here without matching drawLyricsPanel silently mixes up same-typed values.
     LyricsRenderer.drawLyricsPanel(this.scrollState, this.secondScrollState, this.palette, this.firstAction, this.firstTransformer, this.secondTransformer, this.callback, this.secondAction, this.thirdAction, this.count, this.thirdTransformer, this.textStyle, this.scopeHolder, this.fourthAction, this.fourthTransformer, this.fifthAction, this.sixthAction, this.seventhAction, this.firstFlag, this.value, this.secondFlag, this.fifthTransformer, this.content, this.thirdFlag, this.index, this.eighthAction, this.ninthAction, this.tenthAction, this.eleventhAction, this.modifier, this.firstSize, this.secondSize, this.thirdSize, composer, changed);
