@@ -246,6 +246,18 @@ public final class MusicUiHelpers {
             UiComposer composer, int changed) {
     }
 
+    /** Icons.Rounded.Star, the brick preview's rating icon (a placeholder named after the icon, as the icon stand-ins are). */
+    public static r24 getStarIcon() {
+        return new r24("Rounded.Star");
+    }
+
+    /**
+     * The lyrics' "provided by" label and its link (ComposeContent 2, which nothing creates): no file holds its body.
+     */
+    public static void LyricsSourceLabel(String label, String uri, ga6 modifier, q0a textAlign, na1 color, Composer composer,
+            int changed, int defaults) {
+    }
+
     /**
      * A bubble transition over a flow (ReducerStep is its restart: a flow, a mode, a packed value, options, a modifier):
      * nothing in the first commit calls it or holds its body, so it draws nothing.
