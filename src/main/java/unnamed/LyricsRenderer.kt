@@ -22,6 +22,13 @@ object LyricsRenderer {
     private const val POSITION_INTERVAL_MS = 100L
 
     /** The index of the line sung at [positionMs]: the last one whose time has come; -1 before the first. */
+    /** The synced lyric line WrapperComposable restarts; no file holds its body (nothing creates that block). */
+    @JvmStatic
+    fun drawLyricLine(line: SyncedLine?, index: Int, duration: Long, count: Int, enabled: Boolean, selected: Boolean,
+        fraction: Float, visible: Boolean, label: String?, isLoading: Boolean, dismissed: Boolean, timeout: Long,
+        textStyle: TextStyle?, modifier: Modifier2?, onClick: Function0<*>?, composer: Composer?, changed: Int) {
+    }
+
     @JvmStatic
     fun findLineIndex(lines: List<SyncedLine>, positionMs: Long): Int {
         var found = -1
@@ -122,5 +129,20 @@ object LyricsRenderer {
         override fun onAbandoned() {
             job?.cancel()
         }
+    }
+
+    /**
+     * The lyrics panel of another version (EqualizerScreenAction restarts it with its scroll states, colours, actions and
+     * sizes; nothing creates that restart): no file holds its body.
+     */
+    @JvmStatic
+    fun drawLyricsPanel(scrollState: ScrollState?, secondScrollState: ScrollState?, palette: Palette?, firstAction: Function0<*>?,
+        firstTransformer: Function1<*, *>?, secondTransformer: Function1<*, *>?, callback: Function2<*, *, *>?, secondAction: Function0<*>?,
+        thirdAction: Function0<*>?, count: Int, thirdTransformer: Function1<*, *>?, textStyle: TextStyle?, scopeHolder: CoroutineScopeHolder?,
+        fourthAction: Function0<*>?, fourthTransformer: Function1<*, *>?, fifthAction: Function0<*>?, sixthAction: Function0<*>?,
+        seventhAction: Function0<*>?, firstFlag: Boolean, value: Long, secondFlag: Boolean, fifthTransformer: Function1<*, *>?,
+        content: Function3<*, *, *, *>?, thirdFlag: Boolean, index: Int, eighthAction: Function0<*>?, ninthAction: Function0<*>?,
+        tenthAction: Function0<*>?, eleventhAction: Function0<*>?, modifier: Modifier2?, firstSize: Float, secondSize: Float,
+        thirdSize: Float, composer: Composer?, changed: Int) {
     }
 }
