@@ -17,4 +17,9 @@ public final class Bindings {
 
     /** A regex holder R8 left read into an unused local (SwipeDismissAction): nothing sets it. */
     public static RegexWrapper regexWrapper;
+    /** The lyrics header's track row (ProgressBarContent): TrackRows.showTrack, which ShowTrackAction restarts. */
+    public static void drawTrackHeader(TrackItem track, Modifier3 modifier, long startMs, long endMs, boolean animated, UiComposer composer, int changed) {
+        TrackRows.showTrack(track, (Modifier2) modifier, startMs, endMs, animated, composer, changed);
+    }
+
 }
