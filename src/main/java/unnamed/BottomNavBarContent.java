@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.MainActivity;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,14 +26,14 @@ public final class BottomNavBarContent implements Function2 {
     public final hn6 indicatorState;
     public final eo9 shapeState;
     public final NavigationController navController;
-    public final d4 items;
+    public final ImmutableList items;
     public final String routeName;
     public final hn6 contentState;
 
     public BottomNavBarContent(boolean hidden, int cornerRadius, float bottomPadding, eo9 visible, PlayerViewModel repository,
             eo9 useDefaultTopCorners, eo9 heightState, eo9 layerState,
             float contentHeight, float horizontalPadding, hn6 indicatorState, eo9 shapeState,
-            NavigationController navController, d4 items, String routeName, hn6 contentState) {
+            NavigationController navController, ImmutableList items, String routeName, hn6 contentState) {
 
         this.hidden = hidden;
         this.cornerRadius = cornerRadius;
