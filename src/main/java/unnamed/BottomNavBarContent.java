@@ -3,6 +3,7 @@ package unnamed;
 import com.dalrelia.pixelplayeross.MainActivity;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -12,6 +12,11 @@ import android.util.Log;
  * java.util.logging record on Android's scale.
  */
 public final class KeyBindings {
+    /** A track list's composable over the player (TrackListInvoker restarts it; no file holds its body or calls it): draws nothing. */
+    public static void p(kotlinx.collections.immutable.ImmutableList tracks, kotlin.jvm.functions.Function1 onClick, PlayerViewModel player,
+            ga6 modifier, Composer composer, int changed) {
+    }
+
     /** The artist settings' rows: the delimiter lists' icons and the arrows to their pages, the title switch's icon. */
     public static final BackupSummary charDelimitersIcon = ComposableSingletons.icon("call_split"),
             charDelimitersArrow = ComposableSingletons.icon("chevron_right"), wordDelimitersIcon = ComposableSingletons.icon("text_fields"),
@@ -60,6 +65,11 @@ public final class KeyBindings {
             a4a.text(xt5.w((Integer) id, composer), null, 0L, null, null, composer);
         }
         composer.p(false);
+    }
+
+    /** The song info text SongInfoTextComposable restarts; no file holds its body (nothing creates that block). */
+    public static void render(String text, String label, TransitionSpec textStyle, long letterSpacing, Modifier modifier,
+            boolean softWrap, long duration, BackupSummary content, Composer composer, int changed, int defaults) {
     }
 
     /** Android's log priority for a record: warnings and above warn, info informs, the finer levels debug. */
