@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrelia.pixelplayeross.MainActivity;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
