@@ -258,4 +258,9 @@ public final class KeyBindings {
             boolean isBuffering, boolean flag, float f1, float f2, float f3, float trackHeight, float f5, float f6,
             float f7, String contentDescription, float f8, Composer composer, int changed, int changed1, int defaults) {
     }
+
+    /** A stats row's label (BatchStatsItem): the entry's own label; no file tells how the range, query or flag change it. */
+    public static String formatLabel(String label, DateRange range, String query, boolean showArtwork) {
+        return label;
+    }
 }

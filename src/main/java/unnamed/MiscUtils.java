@@ -109,7 +109,7 @@ public abstract class MiscUtils
      * Calls b0 before p, then gives the exception of a when with no matching branch, whatever the
      * arguments.
      */
-    public static NoWhenBranchMatchedException createWithArgs(final int n, final km3 composer, final boolean b) {
+    public static NoWhenBranchMatchedException createWithArgs(final int n, final Composer composer, final boolean b) {
         composer.b0(n);
         composer.p(b);
         return new NoWhenBranchMatchedException();

@@ -93,7 +93,7 @@ public final class BatchStatsItem implements Function4 {
             float artworkTint = this.artworkTint;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = SizeModifiers.height(modifier, artworkTint);
-            HorizontalBias alignment = CoilDefaults.centerVertically;
+            VerticalBias alignment = CoilDefaults.centerVertically;
             RowLayoutPolicy rowPolicy = PaddingFactory.rowPolicy(new SpacedArrangement(8.0F, true, new Logger4(15)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Density2 localMap = composer.currentLocalMap();
