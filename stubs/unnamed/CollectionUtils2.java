@@ -227,4 +227,9 @@ public final class CollectionUtils2 {
     /** The composable that ArityDispatcher 5 restarts with a media item list; no file holds its content. */
     public static void e(kotlinx.collections.immutable.ImmutableList items, Composer composer, int changed) {
     }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static ga6 padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return ia1.l0((ga6) modifier, start, top, end, bottom);
+    }
 }

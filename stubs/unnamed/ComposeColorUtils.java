@@ -55,6 +55,8 @@ public final class ComposeColorUtils {
     public static final BackupSummary titleLabel = ComposableSingletons.text("Title");
     public static final BackupSummary loadingLabel = ComposableSingletons.text("Loading");
     public static final BackupSummary loadingIcon = ComposableSingletons.icon("hourglass_empty");
+    /** A header row's back button icon (ComposableSectionContent). */
+    public static final BackupSummary iconContent = ComposableSingletons.icon("arrow_back");
     public static final BackupSummary expandedLabel = ComposableSingletons.text("Expanded");
     public static final BackupSummary expandedIcon = ComposableSingletons.icon("expand_less");
 

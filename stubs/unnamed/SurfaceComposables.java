@@ -11,4 +11,10 @@ public final class SurfaceComposables {
     public static void f(Layout2 state, sg8 host, Object value, Modifier2 onChange, boolean enabled, Modifier2 onDismiss,
             BackupSummary content, km3 composer, int changed, int defaults) {
     }
+
+    /** Material 3's clickable Surface(onClick, modifier, shape, color, contentColor, border, content), handed on to ov9.d. */
+    public static void clickableSurface(kotlin.jvm.functions.Function0 onClick, Modifier3 modifier, ShadowShape shape, long color,
+            long contentColor, Border border, ComposableLambda content, UiComposer composer, int changed) {
+        ov9.d(onClick, (ga6) modifier, true, shape, color, contentColor, 0.0f, 0.0f, border, null, content, composer, changed, 0);
+    }
 }

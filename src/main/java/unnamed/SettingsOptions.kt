@@ -4,9 +4,9 @@ package unnamed
  * The kinds of values that the settings screen's state holds, as SettingsUiState names them.
  */
 
-/** The album-art palette style; ColorUtils picks its scheme by the ordinal. */
-enum class PlaybackRequest {
-    TONAL_SPOT, VIBRANT, EXPRESSIVE, FRUIT_SALAD;
+/** The album-art palette style; ColorUtils picks its scheme by the ordinal; label is the text the settings row shows. */
+enum class PlaybackRequest(@JvmField val label: String) {
+    TONAL_SPOT("Tonal spot"), VIBRANT("Vibrant"), EXPRESSIVE("Expressive"), FRUIT_SALAD("Fruit salad");
 
     companion object {
         @JvmField

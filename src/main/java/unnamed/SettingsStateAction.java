@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The settings category screen's state actions by kind: 1 changes the restore source (the pending backup is
+ * The settings category screen's state actions by kind: 0 shows the directory dialog (the excluded directories
+ * row); 1 changes the restore source (the pending backup is
  * forgotten, so the source sheet shows again); 2 and 3 close the backup folder dialog (dismissed, or after a
  * folder was chosen in it).
  */
@@ -21,7 +22,7 @@ public final class SettingsStateAction implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        state.setValue(kind == 1 ? null : Boolean.FALSE);
+        state.setValue(kind == 0 ? Boolean.TRUE : kind == 1 ? null : Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -129,7 +129,7 @@ public final class AppearanceSettingsContent implements Function2 {
                         if(paletteChanged || onPaletteClick == empty) {
                             // Code 10 picks the palette destination. The navbar corner row uses 7
                             // and the artists row uses 11.
-                            onPaletteClick = new NavigateAction(navigationController,10);
+                            onPaletteClick = new ScreenResetAction(navigationController,10);
                             composer.l0(onPaletteClick);
                         }
                         MusicUiHelpers.TitledSurface(
@@ -230,7 +230,7 @@ public final class AppearanceSettingsContent implements Function2 {
                         boolean cornerChanged = composer.h(navigationController);
                         Object onCornerClick = composer.O();
                         if(cornerChanged || onCornerClick == empty) {
-                            onCornerClick = new NavigateAction(navigationController,7);
+                            onCornerClick = new ScreenResetAction(navigationController,7);
                             composer.l0(onCornerClick);
                         }
                         MusicUiHelpers.TitledSurface(
@@ -266,7 +266,7 @@ public final class AppearanceSettingsContent implements Function2 {
                             // This action also captures uiState, but only a change of
                             // backupManager recreates it. A new uiState alone keeps the old
                             // callback.
-                            onExcludedDirClick = new ViewModelStateAction(backupManager,uiState,0);
+                            onExcludedDirClick = new SettingsStateAction(backupManager,uiState,0);
                             composer.l0(onExcludedDirClick);
                         }
                         MusicUiHelpers.TitledSurface(
@@ -286,7 +286,7 @@ public final class AppearanceSettingsContent implements Function2 {
                         boolean artistsChanged = composer.h(navigationController);
                         Object onArtistsClick = composer.O();
                         if(artistsChanged || onArtistsClick == empty) {
-                            onArtistsClick = new NavigateAction(navigationController,11);
+                            onArtistsClick = new ScreenResetAction(navigationController,11);
                             composer.l0(onArtistsClick);
                         }
                         MusicUiHelpers.TitledSurface(

@@ -19,7 +19,7 @@ implements Function2 {
     public final Object contentDescription;
     public final Object label;
     public final Object shape;
-    public final FunctionBase state;
+    public final kotlin.Function state;
 
     /**
      * Kind 0: label is the String, contentDescription the label click, shape the FieldState and
@@ -55,7 +55,7 @@ implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        FunctionBase state = this.state;
+        kotlin.Function state = this.state;
         Object shape = this.shape;
         Object label = this.label;
         Object contentDescription = this.contentDescription;
@@ -85,7 +85,7 @@ implements Function2 {
             Modifier3 paddedModifier = CollectionUtils2.padding(fillWidth, 14.0f, Coroutines.asPaddingValues(BitUtils.insets(composer).statusBars, composer).top(), 14.0f, 10.0f);
             VerticalBias font = ComposeKeys.centerVertically;
             NorthEastArcSpec2 arrangement = new NorthEastArcSpec2(8.0f, true, new ErrorUtils(15));
-            Alignment2 alignment = ValueSpecHolder.rememberSpec(arrangement, font, composer, 54);
+            RowLayout alignment = ValueSpecHolder.rememberSpec(arrangement, font, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocal locals = composer.currentLocals();
             Modifier3 materializedModifier = Delay.materialize(composer, paddedModifier);
