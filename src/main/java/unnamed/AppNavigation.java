@@ -207,6 +207,16 @@ public final class AppNavigation {
         return destination;
     }
 
+    /**
+     * The plain screens that the first commit's graph (RouteBuilderLambda) has no route for: the excluded folders, whose
+     * first-commit explorer (FileExplorerContent) still waits. Each goes when its first-commit screen comes in.
+     */
+    public static void plainRoutes(NavGraphBuilder builder, NavigationController navController) {
+        MainActivity activity = (MainActivity) navController.getContext();
+        ComposeNavigator navigator = builder.getProvider().getNavigator(ComposeNavigator.class);
+        destination(builder, navigator, "excluded_directories", (entry, c2) -> excludedFolders(activity, activity.settingsViewModel.getValue().getLibrary(), c2));
+    }
+
     /** The bar: one item a top-level route; a click shows that route, once, above home. */
     public static void bottomBar(NavigationController navController, km3 composer) {
         dm8.node(composer, da6.p, null, (c, ch) -> {

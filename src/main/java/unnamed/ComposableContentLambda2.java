@@ -257,7 +257,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     List separators = PreferenceBackupRepository.Companion.getARTIST_DELIMITERS();
                     NavigationController scope = this.scope;
                     // render draws inside the full-size box opened above.
-                    AppNavigation.render(repository, scope, padding, preferences, transformer, action, composer, 28680);
+                    DirectionalAnimations.renderValueSection(repository, scope, padding, preferences, transformer, action, composer, 28680);
                     // This closes the box node, so the overlays below become its siblings and draw
                     // above it.
                     composer.endGroup(true);

@@ -7,6 +7,9 @@ import com.dalrelia.pixelplayeross.R;
 import java.util.function.Consumer;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -63,6 +66,14 @@ public final class SettingsListContent implements Function1<Object, Unit> {
                         state.externalArtistImagesEnabled, settings::setExternalArtistImagesEnabled);
                 item(scope, c -> SettingsItems.settingsItem(xt5.w(R.string.setcat_artists_title, c), xt5.w(R.string.setcat_artists_subtitle, c), null, null,
                         da6.p, new ScreenResetAction(navController, 11)::invoke, c, 0, 0));
+                item(scope, c -> SettingsItems.settingsItem(xt5.w(R.string.setcat_excluded_directories_title, c), xt5.w(R.string.setcat_excluded_directories_subtitle, c),
+                        null, null, da6.p, () -> NavigationHelper.navigate(navController, "excluded_directories"), c, 0, 0));
+                item(scope, c -> SettingsItems.settingsItem(xt5.w(R.string.setcat_reset_imported_lyrics_title, c), xt5.w(R.string.setcat_reset_imported_lyrics_subtitle, c),
+                        null, null, da6.p, () -> {
+                            PlayerViewModel player = ((com.dalrelia.pixelplayeross.MainActivity) navController.getContext()).playerViewModel.getValue();
+                            return BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(player), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    (s, cont) -> player.lyricsStateHolder.resetImportedLyrics((kotlin.coroutines.Continuation<? super Unit>) cont));
+                        }, c, 0, 0));
                 break;
             case "appearance":
                 setting(scope, R.string.setcat_immersive_lyrics_title, R.string.setcat_immersive_lyrics_subtitle, state.immersiveLyricsEnabled,

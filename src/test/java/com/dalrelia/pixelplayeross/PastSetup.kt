@@ -26,7 +26,8 @@ abstract class PastSetup {
     /** MainActivity started afresh, on home. */
     protected fun home(): MainActivity {
         val activity = Robolectric.setupActivity(MainActivity::class.java)
-        Screen.await(activity) { it.contains("\"Home\"") }
+        // The home screen's title, not the bar's item: the graph is set once the saved launch tab is read.
+        Screen.await(activity) { it.contains("- \"Home\"") }
         return activity
     }
 

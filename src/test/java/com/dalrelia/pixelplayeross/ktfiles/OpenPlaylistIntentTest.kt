@@ -6,6 +6,7 @@ import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.data.FakeMediaStore
 import com.dalrelia.pixelplayeross.di.AppContainer
+import com.dalrelia.pixelplayeross.playback.MusicServiceTest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,6 +46,8 @@ class OpenPlaylistIntentTest : PastSetup() {
 
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent(road)).setup()
         val activity = controller.get()
+        // The opening retries while the graph waits for the saved launch tab: the clock moves as on a device.
+        MusicServiceTest.await { Screen.print(activity).contains("\"Alpha\"") }
         val opened = Screen.await(activity) { it.contains("\"Alpha\"") }
         assertTrue(opened, opened.contains("\"Road\"") && !opened.contains("Bravo"))
         assertEquals(null, activity.pendingPlaylistId.value)

@@ -23,16 +23,16 @@ class SettingsCategoryTest : PastSetup() {
 
     @Test
     fun aSwitchTurnedOffOnACategoryPageIsReadBackAfterARestart() {
-        val tap = "[toggle on]\n  - \"Tap background to close\""
+        val tap = "\"Tap background to close\"\n  - \"Tap outside the player to close it\"\n  - [toggle on]"
         var activity = behavior()
         val page = Screen.await(activity) { it.contains(tap) }
-        assertTrue(page, page.startsWith("- \"Behavior\"") && page.contains(tap))
+        assertTrue(page, page.contains("- \"Behavior\"") && page.contains(tap))
         Screen.click(activity, "Tap background to close")
-        val off = "[toggle off]\n  - \"Tap background to close\""
+        val off = "\"Tap background to close\"\n  - \"Tap outside the player to close it\"\n  - [toggle off]"
         assertTrue(Screen.await(activity) { it.contains(off) }.contains(off))
 
         activity = behavior()
         val again = Screen.await(activity) { it.contains(off) }
-        assertTrue(again, again.contains(off) && again.contains("[toggle on]\n  - \"Haptic feedback\""))
+        assertTrue(again, again.contains(off) && again.contains("\"Haptic feedback\"\n  - \"Vibrate on taps\"\n  - [toggle on]"))
     }
 }

@@ -49,11 +49,12 @@ class ArtistDelimitersTest : PastSetup() {
         val activity = artists()
         Screen.click(activity, "Character delimiters")
         Screen.await(activity) { it.contains("\"Add a character\"") }
+        // Each character's (Remove) button follows it: the first one removes the first character left.
         for (each in listOf("/", ";", ",", "+")) {
-            Screen.click(activity, each)
+            Screen.click(activity, "Remove")
             Screen.await(activity) { !it.contains("\"$each\"") }
         }
-        Screen.click(activity, "&")
+        Screen.click(activity, "Remove")
         Screen.settle()
         assertEquals("Keep at least one delimiter", ShadowToast.getTextOfLatestToast())
         assertTrue(Screen.print(activity).contains("\"&\""))
