@@ -143,4 +143,8 @@ public class ComposeUtils {
             kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, km3 composer,
             int changed) {
     }
+
+    /** A colour scheme's option (MultiCaseLambda kind 1, which nothing creates): no file holds its body, so it draws nothing. */
+    public static void c(ColorScheme colorScheme, int value, boolean enabled, kotlin.jvm.functions.Function1 action, Composer composer, int changed) {
+    }
 }

@@ -117,6 +117,12 @@ public final class ObjectUtils {
         xa4.E(visible, (ga6) modifier, (rr2) enter, (iy2) exit, label, lambda(content), (Composer) composer, changed, defaults);
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) under the name ScreenLayoutLambda gives it. */
+    public static void render(boolean visible, Modifier modifier, Object enter, Object exit, String label,
+            Object content, ComposerHandle composer, int changed, int defaults) {
+        animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     /** Hands a lambda on as the Compose stand-in's parameter type, whatever name that type has. */
     @SuppressWarnings("unchecked")
     private static <T> T lambda(Object value) {

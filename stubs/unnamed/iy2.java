@@ -9,6 +9,11 @@ public final class iy2 extends OptionSet implements ExitAnimation, ExitTransitio
         super(effects);
     }
 
+    /** ExitTransitionImpl(data), as ScreenLayoutLambda builds slideOutVertically. */
+    public iy2(TransitionData data) {
+        super(data);
+    }
+
     /** this + other. */
     public iy2 a(iy2 other) {
         List<String> all = new ArrayList<>(effects);

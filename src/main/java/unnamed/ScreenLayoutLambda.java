@@ -45,7 +45,7 @@ public final class ScreenLayoutLambda implements Function2 {
         }
         // The content is visible when checked is false, and hidden when it is true.
         boolean visible = !this.checked;
-        fu1 easing = wk2.a;
+        Object easing = wk2.a;
         // The enter transitions are built with 350 and the exit transitions with 220, all using
         // the same easing wk2.a. Each transition builds its own spec object from identical
         // arguments.
@@ -71,8 +71,8 @@ public final class ScreenLayoutLambda implements Function2 {
             composer.updateRememberedValue(exitMapper);
         }
         Function1 exitFunction = (Function1) exitMapper;
-        Mapper mapper = new Mapper(3, exitFunction);
-        ObjectUtils.render(visible, null, combinedEnter, exit.a(new iy2(new xda(null, new td9(exitSpec, mapper), null, null, null, 125))), null,
+        KeyframeSpec mapper = new KeyframeSpec(3, exitFunction);
+        ObjectUtils.render(visible, null, combinedEnter, exit.a(new iy2(new TransitionData(null, new SlideTransform(exitSpec, mapper), null, null, null, 125))), null,
                 wm.P(546772786, new ScreenLayoutContent(this.onCheckedChange, this.track, this.currentPosition, this.onPlaybackStateRequested, this.duration, this.onPause, this.background, this.onMouseEvent), composer), composer, 196608, 18);
         return Unit.INSTANCE;
     }
