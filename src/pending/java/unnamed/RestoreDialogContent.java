@@ -83,7 +83,7 @@ public final class RestoreDialogContent implements Function3 {
                     composer.U();
                 } else {
                     Modifier2 paddedModifier = CollectionUtils.k0(CollectionUtils.h0(modifierCompanion, boxScope).e(SizeModifiers.c), 18.0f, 0.0f, 2);
-                    PaddingValues measurePolicy = FactoryHolder.a(new Dp(10.0f, true, new Logger4(15)), CoilDefaults.D, composer, 6);
+                    bc1 measurePolicy = ColumnFactory.a(new Dp(10.0f, true, new Logger4(15)), CoilDefaults.D, composer, 6);
                     // The key hash, local map and materialized modifier are read before f0, then
                     // written by the ComposerExtensions.s calls below.
                     int compositeKeyHash = Long.hashCode(composer.T);
@@ -152,7 +152,7 @@ public final class RestoreDialogContent implements Function3 {
                     composer2.U();
                 } else {
                     Modifier2 paddedModifier2 = CollectionUtils.k0(CollectionUtils.h0(modifierCompanion, boxScope2).e(SizeModifiers.c), 18.0f, 0.0f, 2);
-                    PaddingValues measurePolicy2 = FactoryHolder.a(new Dp(10.0f, true, new Logger4(15)), CoilDefaults.D, composer2, 6);
+                    bc1 measurePolicy2 = ColumnFactory.a(new Dp(10.0f, true, new Logger4(15)), CoilDefaults.D, composer2, 6);
                     int compositeKeyHash2 = Long.hashCode(composer2.T);
                     CompositionLocal localMap2 = composer2.l();
                     Modifier2 materializedModifier2 = ModifierFactory.M(composer2, paddedModifier2);
