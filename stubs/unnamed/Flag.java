@@ -20,6 +20,8 @@ public class Flag {
     public final OffsetPair offsets;
     /** isScrollInProgress, as the snap reads it: interaction.isActive(). */
     public final Scrolling interaction = j;
+    /** pinnedItems (LazyLayoutPinnedItemList) under R8's letter, as a lazy list's items read it: nothing pins here. */
+    public final java.util.List<Object> s = new java.util.ArrayList<>();
 
     /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), as its Saver restores it. */
     public Flag(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

@@ -14,9 +14,33 @@ public interface ItemsSource {
     /** The intervals of a lazy list's content, as their count of items (a) reads them. */
     final class Intervals {
         public final int a;
+        private final java.util.List<IntervalEntry> entries;
 
         public Intervals(int size) {
             this.a = size;
+            this.entries = java.util.Collections.emptyList();
+        }
+
+        /** The intervals in their order: a is the sum of their sizes. */
+        public Intervals(java.util.List<IntervalEntry> entries) {
+            int size = 0;
+            for (IntervalEntry entry : entries) {
+                size += entry.size;
+            }
+            this.a = size;
+            this.entries = entries;
+        }
+
+        /** IntervalList.get(index): the interval that holds the item at a global index. */
+        public IntervalEntry get(int index) {
+            if (index >= 0 && index < a) {
+                for (IntervalEntry entry : entries) {
+                    if (index < entry.startIndex + entry.size) {
+                        return entry;
+                    }
+                }
+            }
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + a);
         }
     }
 }

@@ -1203,4 +1203,13 @@ public abstract class ComposeHelpers implements HelperContract {
     public static void sourceLabel(String sourceName, CoroutineScopeHolder theme, Composer composer, int changed) {
         new QueueSourceLabel(theme, sourceName).invoke(composer, changed);
     }
+
+    /**
+     * LazyLayoutPinnableItem(key, index, pinnedItems, content) under the name LazyItemProvider.d gives it: the
+     * stand-in pins nothing, so the item composes its content where it stands.
+     */
+    public static void displaySmallStyle(Object key, int index, Object pinnedItems, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed) {
+        content.invoke(composer, 1);
+    }
 }

@@ -36,12 +36,12 @@ public final class SwitchFunction22 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IntervalEntry interval = lazyItemProvider.listContent.intervals.get(i2);
+                    IntervalEntry interval = lazyItemProvider.itemProvider.y().get(i2);
                     // The index is global across all intervals, and the item content expects it
                     // relative to its interval. For example, an interval starting at 10 turns
                     // index 12 into 2.
                     int i4 = i2 - interval.startIndex;
-                    ((LazyItemContent) interval.value).itemContent.invoke(lazyItemProvider.itemScope, i4, composer, 0);
+                    ((LazyItemContent) interval.value).itemContent.invoke(lazyItemProvider.keyProvider, i4, composer, 0);
                 } else {
                     // When execution is not needed the group is skipped, so item content is not
                     // invoked.
