@@ -14,4 +14,9 @@ public class BackupSummary extends ComposableContent implements ReceivedBodyMark
     public Object apply(Object scope, Object argument, Composer composer, int changed) {
         return invoke(scope, argument, composer, changed);
     }
+
+    /** The four-argument invoke (scope, value, composer, changed) under the name StateContentLambda gives it. */
+    public final Object call(Object p1, Object p2, Object composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

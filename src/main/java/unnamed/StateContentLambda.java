@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Picks the content to draw from the painter's current ImageState. Default content is drawn only
+ * Picks the content to draw from the painter's current state (a PainterState). Default content is drawn only
  * when no state-specific content ran.
  */
 public final class StateContentLambda implements Function3 {
@@ -32,16 +32,16 @@ public final class StateContentLambda implements Function3 {
         if ((changed & 91) != 18 || !composer.D()) {
             // The state is read on every invocation, so the branch follows the painter's latest
             // state.
-            ImageState state = (ImageState) scope.painter.state.getValue();
+            PainterState state = (PainterState) scope.painter.state.getValue();
             // Whether the default content is drawn after the state-specific content
             boolean drawDefault = true;
-            if (state instanceof LoadingState) {
+            if (state instanceof PainterLoadingState) {
                 composer.c0(1739512213);
                 // Only the scope bits (changed & 14) are forwarded, with 64 added.
                 this.loadingContent.call(scope, state, composer, (changed & 14) | 64);
                 composer.p(false);
                 drawDefault = false;
-            } else if (state instanceof SuccessState) {
+            } else if (state instanceof PainterSuccessState) {
                 composer.c0(1739605461);
                 Function4 successContent = this.successContent;
                 // A SuccessState with no successContent leaves drawDefault true and falls back to
@@ -51,12 +51,12 @@ public final class StateContentLambda implements Function3 {
                     drawDefault = false;
                 }
                 composer.p(false);
-            } else if (state instanceof FailureState) {
+            } else if (state instanceof PainterErrorState || state instanceof ErrorState) {
                 composer.c0(1739696601);
                 this.failureContent.call(scope, state, composer, (changed & 14) | 64);
                 composer.p(false);
                 drawDefault = false;
-            } else if (!(state instanceof ErrorState)) {
+            } else if (!(state instanceof PainterEmptyState)) {
                 composer.c0(-82435959);
                 composer.p(false);
                 ErrorReporter.reportUnexpected();
