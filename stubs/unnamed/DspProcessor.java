@@ -71,4 +71,12 @@ public final class DspProcessor {
         float y = Math.max(0.0f, Float.intBitsToFloat((int) cornerRadius) - value);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /**
+     * A container composable that BoxContentLambda's mode 1 (which nothing creates) calls with a colour, a state and its
+     * content; which library composable it is, no file tells: it draws nothing.
+     */
+    public static void process(Modifier modifier, long color, Object shape, ProcessorState state, Object border,
+            BackupSummary content, Composer composer, int changed) {
+    }
 }

@@ -148,6 +148,10 @@ open class SourceReader(@JvmField val source: BufferedSourceInput)
 object SizeDefaults {
     @JvmField
     val full = 24f
+
+    /** Material 3's contentColorFor(color) under the name BoxContentLambda gives it. */
+    @JvmStatic
+    fun resolveSize(color: Long, composer: Composer): Long = ColorTokens.contentColorFor(color, composer)
 }
 
 /** A draw block by kind; 22 lays its drawable over the drawn area. */
