@@ -92,61 +92,6 @@ public final class AppNavigation {
     }
 
     /**
-     * The scaffold's content inside its box (the first commit's ComposableContentLambda2 calls it as ObjectUtils.render):
-     * the nav host over the graph's routes. The project's graph stands here until the first commit's one is built; the
-     * highlight and the sheet's action are the first commit graph's, which this one takes no part of.
-     */
-    public static void render(PlayerViewModel viewModel, NavigationController navController, InsetsPadding padding,
-            PreferenceBackupRepository preferences, Function1 onHighlight, Function0 onAction, Composer composer, int changed) {
-        MainActivity activity = (MainActivity) navController.getContext();
-        MusicDao dao = AppContainer.get(activity).getMusicDao();
-        NavHost.NavHost(navController, "home", (NavGraphBuilder builder) -> {
-            ComposeNavigator navigator = builder.getProvider().getNavigator(ComposeNavigator.class);
-            destination(builder, navigator, "home", (entry, c2) -> home(navController, c2));
-            destination(builder, navigator, "search", (entry, c2) ->
-                    SearchScreen.SearchScreen(AppContainer.get(activity).getSearchRepository(), activity.playerViewModel.getValue(), c2));
-            destination(builder, navigator, "library", (entry, c2) -> library(activity, dao, navController, activity.playerViewModel.getValue(), activity.playlistViewModel.getValue(), activity.playlistsViewModel.getValue(), (NavBackStackEntry) entry, c2));
-            destination(builder, navigator, "settings", (entry, c2) -> { settings(activity, c2); categories(navController, c2); accountsRow(navController, c2); });
-            destination(builder, navigator, "settings_category/{categoryId}", (entry, c2) -> category(activity.settingsViewModel.getValue(), activity.playerViewModel.getValue(), navController, ((NavBackStackEntry) entry).getArguments().getString("categoryId"), c2))
-                    .addArgument("categoryId", new NavArgument.Builder().setType(NavType.StringType).build());
-            destination(builder, navigator, "settings_accounts?highlightKey={highlightKey}", (entry, c2) -> { accounts(activity, c2); jellyfinAccount(activity, navController, c2); navidromeAccount(activity, navController, c2); })
-                    .addArgument("highlightKey", new NavArgument.Builder().setType(NavType.StringType).setIsNullable(true).build());
-            destination(builder, navigator, "jellyfin_dashboard", (entry, c2) -> jellyfinDashboard(activity, c2));
-            destination(builder, navigator, "navidrome_dashboard", (entry, c2) -> navidromeDashboard(activity, c2));
-            destination(builder, navigator, "album_detail/{albumId}", (entry, c2) -> detail(dao, navController, true, id(entry, "albumId"), c2))
-                    .addArgument("albumId", new NavArgument.Builder().setType(NavType.LongType).build());
-            destination(builder, navigator, "artist_detail/{artistId}", (entry, c2) -> detail(dao, navController, false, id(entry, "artistId"), c2))
-                    .addArgument("artistId", new NavArgument.Builder().setType(NavType.LongType).build());
-            destination(builder, navigator, "genre_detail/{genreId}", (entry, c2) -> genre(dao, activity.playerViewModel.getValue(),
-                    ((NavBackStackEntry) entry).getArguments().getString("genreId"), c2)).addArgument("genreId", new NavArgument.Builder().setType(NavType.StringType).build());
-            destination(builder, navigator, "stats", (entry, c2) -> StatsScreen.StatsScreen(
-                    AppContainer.get(activity).getPlaybackStatsRepository(), dao, c2));
-            destination(builder, navigator, "about", (entry, c2) -> about(activity, c2));
-            destination(builder, navigator, "cloud_downloads", (entry, c2) -> cloudDownloads(activity, offlineTracks(activity, entry), c2));
-            destination(builder, navigator, "device_capabilities?highlightKey={highlightKey}", (entry, c2) -> deviceCapabilities(dao, c2))
-                    .addArgument("highlightKey", new NavArgument.Builder().setType(NavType.StringType).setIsNullable(true).build());
-            destination(builder, navigator, "equalizer", (entry, c2) ->
-                    EqualizerScreen.EqualizerScreen(viewModel(entry, EqualizerViewModel.class, extras -> new EqualizerViewModel(activity.getApplicationContext())), c2));
-            destination(builder, navigator, "playlist_detail/{playlistId}", (entry, c2) -> {
-                PlaylistDetailScreen.PlaylistDetailScreen(((NavBackStackEntry) entry).getArguments().getString("playlistId"),
-                        activity.playlistViewModel.getValue(), activity.playerViewModel.getValue(), c2);
-                PlaylistDetailScreen.transition(editor(activity, entry), c2);
-            })
-                    .addArgument("playlistId", new NavArgument.Builder().setType(NavType.StringType).build());
-            destination(builder, navigator, "artist_settings?highlightKey={highlightKey}", (entry, c2) -> artistSettings(navController, delimiters(activity, entry), c2))
-                    .addArgument("highlightKey", new NavArgument.Builder().setType(NavType.StringType).setIsNullable(true).build());
-            destination(builder, navigator, "delimiter_config", (entry, c2) -> delimiterConfig(activity, delimiters(activity, entry), false, c2));
-            destination(builder, navigator, "word_delimiter_config", (entry, c2) -> delimiterConfig(activity, delimiters(activity, entry), true, c2));
-            destination(builder, navigator, "excluded_directories", (entry, c2) -> excludedFolders(activity, activity.settingsViewModel.getValue().getLibrary(), c2));
-            destination(builder, navigator, "audio_bookmarks", (entry, c2) -> new BookmarksScreenContent(navController, viewModel, onAction).invoke(null, entry, c2, 0));
-            destination(builder, navigator, "audio_bookmarks/{songId}", (entry, c2) -> SongDetailScreens.SongDetailSection(
-                    ((NavBackStackEntry) entry).getArguments().getString("songId"), navController, viewModel, null, c2, 0))
-                    .addArgument("songId", new NavArgument.Builder().setType(NavType.StringType).build());
-            return Unit.INSTANCE;
-        }, (km3) composer);
-    }
-
-    /**
      * The scaffold's player sheet (the first commit's ComposableContentLambda2 calls it as PlayerLayout.playerSheet):
      * the plain player under the screens once a song is playing, until the first commit's sheet is built.
      */
@@ -190,10 +135,6 @@ public final class AppNavigation {
 
     private interface Screen {
         void show(Object entry, km3 composer);
-    }
-
-    private static long id(Object entry, String name) {
-        return ((NavBackStackEntry) entry).getArguments().getLong(name);
     }
 
     private static ComposableDestination destination(NavGraphBuilder builder, ComposeNavigator navigator, String route, Screen screen) {
@@ -573,54 +514,6 @@ public final class AppNavigation {
         settingsRows(navController, composer);
     }
 
-    /** A settings category's page: its title and its switches, each kept in the settings through the settings' view model. */
-    private static void category(BackupManager settings, PlayerViewModel player, NavigationController navController, String id, km3 composer) {
-        SettingsCategory category = null;
-        for (SettingsCategory each : SettingsCategory.values()) {
-            if (each.id.equals(id)) {
-                category = each;
-                break;
-            }
-        }
-        if (category == null) return;
-        title(xt5.w(category.titleRes, composer), composer);
-        SettingsUiState state = (SettingsUiState) ia1.D(settings.uiState, composer, null).getValue();
-        composer.b0(category.ordinal());
-        switch (category) {
-            case LIBRARY:
-                setting(R.string.setcat_external_lyrics_title, R.string.setcat_external_lyrics_subtitle, state.externalLyricsEnabled, settings::setExternalLyricsEnabled, composer);
-                setting(R.string.setcat_external_artist_images_title, R.string.setcat_external_artist_images_subtitle, state.externalArtistImagesEnabled,
-                        settings::setExternalArtistImagesEnabled, composer);
-                link(xt5.w(R.string.setcat_excluded_directories_title, composer), xt5.w(R.string.setcat_excluded_directories_subtitle, composer),
-                        () -> NavigationHelper.navigate(navController, "excluded_directories"), composer);
-                link(xt5.w(R.string.setcat_artists_title, composer), xt5.w(R.string.setcat_artists_subtitle, composer), new ScreenResetAction(navController, 11)::invoke, composer);
-                link(xt5.w(R.string.setcat_reset_imported_lyrics_title, composer), xt5.w(R.string.setcat_reset_imported_lyrics_subtitle, composer), () ->
-                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(player), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                (scope, c) -> player.lyricsStateHolder.resetImportedLyrics((kotlin.coroutines.Continuation<? super Unit>) c)), composer);
-                break;
-            case APPEARANCE:
-                setting(R.string.setcat_immersive_lyrics_title, R.string.setcat_immersive_lyrics_subtitle, state.immersiveLyricsEnabled, settings::setImmersiveLyricsEnabled, composer);
-                setting(R.string.setcat_auto_rotate_patterns_title, R.string.setcat_auto_rotate_patterns_subtitle, state.collageAutoRotate, settings::setCollageAutoRotate, composer);
-                break;
-            case PLAYBACK:
-                setting(R.string.setcat_keep_playing_label, R.string.setcat_keep_playing_desc, state.keepPlayingInBackground, settings::setKeepPlayingInBackground, composer);
-                setting(R.string.setcat_replaygain_enable_title, R.string.setcat_replaygain_enable_subtitle, state.replayGainEnabled, settings::setReplayGainEnabled, composer);
-                setting(R.string.setcat_crossfade_label, R.string.setcat_crossfade_desc, state.isCrossfadeEnabled, settings::setCrossfadeEnabled, composer);
-                setting(R.string.setcat_smart_crossfade_title, R.string.setcat_smart_crossfade_subtitle, state.smartCrossfadeEnabled, settings::setSmartCrossfadeEnabled, composer);
-                setting(R.string.setcat_headphones_resume_title, R.string.setcat_headphones_resume_subtitle, state.resumeOnHeadsetReconnect, settings::setResumeOnHeadsetReconnect, composer);
-                break;
-            case BEHAVIOR:
-                setting(R.string.setcat_tap_bg_closes_title, R.string.setcat_tap_bg_closes_subtitle, state.tapBackgroundClosesPlayer, settings::setTapBackgroundClosesPlayer, composer);
-                setting(R.string.setcat_haptic_feedback_title, R.string.setcat_haptic_feedback_subtitle, state.hapticsEnabled, settings::setHapticsEnabled, composer);
-                setting(R.string.setcat_folder_back_gesture_title, R.string.setcat_folder_back_gesture_subtitle, state.folderBackGestureNavigation,
-                        settings::setFolderBackGestureNavigation, composer);
-                break;
-            default:
-                break;
-        }
-        composer.p(false);
-    }
-
     /**
      * The excluded folders, as the first commit's folder explorer offers them: the steps from the volume's root to the
      * folder shown, each opening its folder; the folders in it, each opened by its name and shown in the library or left
@@ -879,36 +772,6 @@ public final class AppNavigation {
         link(xt5.w(R.string.device_capabilities_title, composer), null, new ScreenResetAction(navController, 13)::invoke, composer);
         link(xt5.w(R.string.setcat_about_pixelplayer_title, composer), xt5.w(R.string.setcat_about_pixelplayer_subtitle, composer),
                 new ScreenResetAction(navController, 15)::invoke, composer);
-    }
-
-    /** About: the app, its version ("N/A" where the package has none), what it stands for, and its links, each opened in the system's viewer. */
-    private static void about(MainActivity activity, km3 composer) {
-        title(xt5.w(R.string.screen_about, composer), composer);
-        title(xt5.w(R.string.about_app_name, composer), composer);
-        String version = "N/A";
-        try {
-            String name = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
-            if (name != null) version = name;
-        } catch (Exception e) {
-            // the "N/A" stays
-        }
-        title(xt5.x(R.string.about_version_format, new Object[] {version}, composer), composer);
-        title(xt5.w(R.string.about_tagline, composer), composer);
-        for (int signal : new int[] {R.string.about_signal_open_source, R.string.about_signal_community_first, R.string.about_signal_material3}) {
-            title(xt5.w(signal, composer), composer);
-        }
-        String[] urls = {"https://github.com/maintainer-one/PixelPlayerOSS", "https://f-droid.org/packages/com.example.pixelplayeross/"};
-        int[][] labels = {{R.string.about_link_source_title, R.string.about_link_source_subtitle}, {R.string.about_link_fdroid_title, R.string.about_link_fdroid_subtitle}};
-        for (int i = 0; i < urls.length; i++) {
-            String url = urls[i];
-            link(xt5.w(labels[i][0], composer), xt5.w(labels[i][1], composer), () -> {
-                try {
-                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                } catch (ActivityNotFoundException e) {
-                    // no app can open the link
-                }
-            }, composer);
-        }
     }
 
     /**
