@@ -189,7 +189,7 @@ public final class BackupRestoreLambda implements Function1 {
                     int count = items.size();
                     MultiLambda key = new MultiLambda(29, keySelector, items);
                     ListItemMapper contentType = new ListItemMapper(items, 29, false);
-                    ToggleItemContent content = new ToggleItemContent(items, z4, function42);
+                    ToggleListItemContent content = new ToggleListItemContent(items, z4, function42);
                     lazyListScope.N(count, key, contentType, new re1(content, true, 802480018));
                 }
                 return unit;
@@ -213,7 +213,7 @@ public final class BackupRestoreLambda implements Function1 {
             }
 
             case 8: {
-                WheelPickerState pickerState = (WheelPickerState) first;
+                PickerDragState pickerState = (PickerDragState) first;
                 u64 inputModeManager = (u64) second;
                 ((td3) obj).d(z4 && ((Boolean) pickerState.isDragging.getValue()).booleanValue()
                         && ((t64) ((v64) inputModeManager).a.getValue()).a != 1 ? true : falseValue);
