@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A settings screen's value callback (kinds 23 the accent colour, 24 a measured size, 27 a query): the new value goes into its state. */
+/**
+ * A screen's value callback (kinds 14-21 the batch-adjust content's held values, 23 the accent colour, 24 a measured size,
+ * 27 a query): the new value goes into its state.
+ */
 public final class DoneCallback implements Function1 {
     public final hn6 state;
     public final int kind;

@@ -90,16 +90,16 @@ public final class PlayerSettingsContent implements Function3 {
             rememberedValue2 = composer.O();
             vt7 companion = hh1.a;
             if (rememberedValue2 == companion) {
-                // The second argument differs for every StateReader here. Keep it paired with its
+                // The second argument differs for every DoneCallback here. Keep it paired with its
                 // state when copying a block.
-                rememberedValue2 = new StateReader(this.titleState, 14);
+                rememberedValue2 = new DoneCallback(this.titleState, 14);
                 composer.l0(rememberedValue2);
             }
             Function1 transformer = (Function1) rememberedValue2;
             int intValue2 = ((Number) this.indexState.getValue()).intValue();
             rememberedValue3 = composer.O();
             if (rememberedValue3 == companion) {
-                rememberedValue3 = new StateReader(this.indexState, 16);
+                rememberedValue3 = new DoneCallback(this.indexState, 16);
                 composer.l0(rememberedValue3);
             }
             Function1 transformer2 = (Function1) rememberedValue3;
@@ -107,7 +107,7 @@ public final class PlayerSettingsContent implements Function3 {
             boolean booleanValue = ((Boolean) this.enabledState.getValue()).booleanValue();
             rememberedValue4 = composer.O();
             if (rememberedValue4 == companion) {
-                rememberedValue4 = new StateReader(this.enabledState, 17);
+                rememberedValue4 = new DoneCallback(this.enabledState, 17);
                 composer.l0(rememberedValue4);
             }
             Function1 transformer3 = (Function1) rememberedValue4;
@@ -122,7 +122,7 @@ public final class PlayerSettingsContent implements Function3 {
             long j = ((bz6) this.durationState.getValue()).a;
             rememberedValue6 = composer.O();
             if (rememberedValue6 == companion) {
-                rememberedValue6 = new StateReader(this.durationState, 18);
+                rememberedValue6 = new DoneCallback(this.durationState, 18);
                 composer.l0(rememberedValue6);
             }
             Function1 transformer5 = (Function1) rememberedValue6;
@@ -130,21 +130,21 @@ public final class PlayerSettingsContent implements Function3 {
             Integer intValue3 = ((Number) this.intState.getValue()).intValue();
             rememberedValue7 = composer.O();
             if (rememberedValue7 == companion) {
-                rememberedValue7 = new StateReader(this.intState, 19);
+                rememberedValue7 = new DoneCallback(this.intState, 19);
                 composer.l0(rememberedValue7);
             }
             Function1 transformer6 = (Function1) rememberedValue7;
             String str2 = (String) this.labelState.getValue();
             rememberedValue8 = composer.O();
             if (rememberedValue8 == companion) {
-                rememberedValue8 = new StateReader(this.labelState, 20);
+                rememberedValue8 = new DoneCallback(this.labelState, 20);
                 composer.l0(rememberedValue8);
             }
             Function1 transformer7 = (Function1) rememberedValue8;
             ShapeType shapeType = (ShapeType) this.colorState.getValue();
             rememberedValue9 = composer.O();
             if (rememberedValue9 == companion) {
-                rememberedValue9 = new StateReader(this.colorState, 21);
+                rememberedValue9 = new DoneCallback(this.colorState, 21);
                 composer.l0(rememberedValue9);
             }
             Function1 transformer8 = (Function1) rememberedValue9;
@@ -212,7 +212,7 @@ public final class PlayerSettingsContent implements Function3 {
             // value after it.
             rememberedValue18 = composer.O();
             if (rememberedValue18 == companion) {
-                rememberedValue18 = new StateReader(this.uriState, 15);
+                rememberedValue18 = new DoneCallback(this.uriState, 15);
                 composer.l0(rememberedValue18);
             }
             // The four trailing ints are the callee's change and default flags. They are tied to
