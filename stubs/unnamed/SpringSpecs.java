@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose animation's horizontal slides and fades under the names DirectionalAnimations gives them, with
- * IntOffset's vector converter that a slide animates through.
+ * IntOffset's vector converter that a slide animates through (over Vector2, AnimationVector2D).
  */
 public final class SpringSpecs {
     private SpringSpecs() {
@@ -27,34 +27,5 @@ public final class SpringSpecs {
     /** slideOutHorizontally(spec, targetOffsetX). */
     public static OptionSet withKeyframes(Object spec, kotlin.jvm.functions.Function1 targetOffsetX) {
         return new OptionSet(new TransitionData(null, new SlideTransform(spec, new SpecMapper(0, targetOffsetX)), null, null, null, 125));
-    }
-
-    /** AnimationVector2D. */
-    private static final class Vector2 extends AnimationVector {
-        private final float[] values;
-
-        Vector2(float x, float y) {
-            values = new float[] {x, y};
-        }
-
-        @Override
-        public int size() {
-            return 2;
-        }
-
-        @Override
-        public float get(int index) {
-            return index < 2 ? values[index] : 0f;
-        }
-
-        @Override
-        public void set(int index, float value) {
-            if (index < 2) values[index] = value;
-        }
-
-        @Override
-        public AnimationVector newVector() {
-            return new Vector2(0f, 0f);
-        }
     }
 }
