@@ -119,7 +119,7 @@ class MainScreenTest {
 
     @Test
     fun settingsOpensFromHomeAndBackReturns() {
-        screen { it.contains("\"Home\"") }
+        screen { it.contains("- \"Home\"") }
         Screen.click(activity, "Settings")
         val settings = screen { it.startsWith("- \"Settings\"") }
         assertTrue(settings, settings.startsWith("- \"Settings\"") && !settings.contains("(Settings)"))
@@ -131,7 +131,7 @@ class MainScreenTest {
 
     @Test
     fun theAppThemeChosenInSettingsIsReadBackAfterARestart() {
-        screen { it.contains("\"Home\"") }
+        screen { it.contains("- \"Home\"") }
         Screen.click(activity, "Settings")
         // The theme shows once the settings are read: until then no choice is on.
         val settings = screen { it.contains("[toggle on]") }
@@ -140,7 +140,7 @@ class MainScreenTest {
         assertTrue(screen { it.contains("[toggle on]\n  - \"Dark\"") }.contains("[toggle on]\n  - \"Dark\""))
 
         activity = Robolectric.setupActivity(MainActivity::class.java)
-        screen { it.contains("\"Home\"") }
+        screen { it.contains("- \"Home\"") }
         Screen.click(activity, "Settings")
         val again = screen { it.contains("[toggle on]\n  - \"Dark\"") }
         assertTrue(again, again.contains("[toggle on]\n  - \"Dark\"") && again.contains("[toggle off]\n  - \"Follow system\""))

@@ -183,7 +183,7 @@ public class CrossfadeTest {
                         return Unit.INSTANCE;
                     }, c));
             MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-            Screen.await(activity, shown -> shown.contains("\"Home\""));
+            Screen.await(activity, shown -> shown.contains("- \"Home\""));
             Screen.click(activity, "Settings");
             Screen.await(activity, shown -> shown.contains("\"Playback\""));
             Screen.click(activity, "Playback");
