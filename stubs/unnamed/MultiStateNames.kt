@@ -95,7 +95,10 @@ object SuspendHelpers {
  */
 class MappedFlow(@JvmField val kind: Int, @JvmField val upstream: kotlinx.coroutines.flow.Flow<Any?>, @JvmField val action: Any?) :
     kotlinx.coroutines.flow.Flow<Any?> {
-    /** The form the bottom navigation bar's preferences map takes (BottomNavBarContent's kind 28: no file tells its body). */
+    /**
+     * The (upstream, kind) form: a map whose step is the merged collector's. Kind 28 (the bottom navigation bar's) maps
+     * the player's state to its current song's id, null with none (SongCountCollector's kind 14).
+     */
     constructor(upstream: kotlinx.coroutines.flow.Flow<Any?>, kind: Int) : this(kind, upstream, null)
 
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
@@ -105,6 +108,7 @@ class MappedFlow(@JvmField val kind: Int, @JvmField val upstream: kotlinx.corout
                 val block = action as Function3<Any?, Any?, Any?, Any?>
                 kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(this, cause, continuation) }
             }.collect(collector)
+            28 -> upstream.collect(SongCountCollector(collector, 14))
             else -> throw IllegalArgumentException("MappedFlow kind $kind is another file's, not written yet")
         }
     }

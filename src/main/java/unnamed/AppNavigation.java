@@ -66,10 +66,6 @@ public final class AppNavigation {
     private AppNavigation() {
     }
 
-    /** The bottom bar's destinations, in its order, with their labels. */
-    static final String[] BAR_ROUTES = {"home", "search", "library"};
-    static final int[] BAR_LABELS = {R.string.tab_home, R.string.search, R.string.tab_library};
-
     /** The library's tabs, in their order. */
     static final LibraryTab[] TABS = LibraryTab.values();
 
@@ -156,23 +152,6 @@ public final class AppNavigation {
         MainActivity activity = (MainActivity) navController.getContext();
         ComposeNavigator navigator = builder.getProvider().getNavigator(ComposeNavigator.class);
         destination(builder, navigator, "excluded_directories", (entry, c2) -> excludedFolders(activity, activity.settingsViewModel.getValue().getLibrary(), c2));
-    }
-
-    /** The bar: one item a top-level route; a click shows that route, once, above home. */
-    public static void bottomBar(NavigationController navController, km3 composer) {
-        dm8.node(composer, da6.p, null, (c, ch) -> {
-            for (int i = 0; i < BAR_ROUTES.length; i++) {
-                String route = BAR_ROUTES[i];
-                Function0 onClick = () -> {
-                    navController.navigate(route, new NavOptions.Builder().setLaunchSingleTop(true)
-                            .setPopUpTo("home", route.equals("home")).build());
-                    return Unit.INSTANCE;
-                };
-                a4a.b(xt5.w(BAR_LABELS[i], composer), uia.z(da6.p, null, null, true, null, null, onClick, 0), 0L, 0L,
-                        null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
-            }
-            return Unit.INSTANCE;
-        });
     }
 
     private static void title(String text, km3 composer) {

@@ -68,7 +68,8 @@ class BackupManager(val container: AppContainer) : ViewModel(), u49 {
         watch(13) {
             FileEntryState(
                 it[ThemePreferencesRepository.THEME_MODE] ?: now.appThemeMode, now.playerThemePreference, now.albumArtPaletteStyle,
-                now.albumArtColorAccuracy, now.mockGenresEnabled, it[EventConstants.NAV_BAR_CORNER_RADIUS] ?: now.navBarCornerRadius, now.navBarStyle, now.navBarCompactMode, now.carouselStyle,
+                now.albumArtColorAccuracy, now.mockGenresEnabled, it[EventConstants.NAV_BAR_CORNER_RADIUS] ?: now.navBarCornerRadius, it[EventConstants.NAV_BAR_STYLE] ?: now.navBarStyle,
+                it[EventConstants.NAV_BAR_COMPACT_MODE] ?: now.navBarCompactMode, now.carouselStyle,
                 it[EventConstants.stringKey(LIBRARY_NAVIGATION)] ?: now.libraryNavigationMode, it[EventConstants.stringKey(LAUNCH_TAB)] ?: now.launchTab,
                 now.appRebrandDialogShown, now.showPlayerFileInfo
             )
@@ -126,6 +127,8 @@ class BackupManager(val container: AppContainer) : ViewModel(), u49 {
     fun setDelayControls(enabled: Boolean) { launch { preferences.dataStore.edit { it[EventConstants.CROSSFADE] = enabled } } }
     fun setAppThemeMode(mode: String) = launch { preferences.dataStore.edit { it[ThemePreferencesRepository.THEME_MODE] = mode } }
     fun setNavBarCornerRadius(radius: Int) = launch { preferences.dataStore.edit { it[EventConstants.NAV_BAR_CORNER_RADIUS] = radius } }
+    fun setNavBarStyle(style: String) = launch { preferences.dataStore.edit { it[EventConstants.NAV_BAR_STYLE] = style } }
+    fun setNavBarCompactMode(compact: Boolean) = launch { preferences.dataStore.edit { it[EventConstants.NAV_BAR_COMPACT_MODE] = compact } }
 
     private fun transfer(running: Boolean, plan: RestorePlan? = uiState.value.restorePlan) = uiState.update {
         SettingsUiState.copy(it, false, null, null, null, null, 0, false, 0, null, false, null, null, null, false, false, false, false, false, null, false, 0, false, false, null, false, false, false, null, false, null, false, null, 0, false, false, false, 0L, false, false, 0f, false, running, plan, null, false, null, false, null, false, 0, 0, false, false, -1, 0x3FFFFF and (3 shl 9).inv())

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A click on a navigation bar item: a second click within 300 ms of the last is dropped; on the item already shown it
- * hands on to onSelect (the screen's own reselect); else it goes to the item's route, once on the stack, keeping its
- * state.
+ * A click on a navigation bar item: a click within 300 ms of the last one (0: none yet) is dropped; on the item
+ * already shown it hands on to onSelect (the screen's own reselect); else it goes to the item's route, once on the
+ * stack, above the graph's start (the other items' screens saved), restoring its own saved state.
  */
 public final class LyricsItemClick implements Function0 {
     public final LyricsLine item;
@@ -30,7 +30,8 @@ public final class LyricsItemClick implements Function0 {
     @Override
     public Object invoke() {
         long now = SystemClock.uptimeMillis();
-        if (now - ((Number) lastClick.getValue()).longValue() < 300L) {
+        long last = ((Number) lastClick.getValue()).longValue();
+        if (last != 0L && now - last < 300L) {
             return Unit.INSTANCE;
         }
         lastClick.setValue(now);
@@ -38,7 +39,9 @@ public final class LyricsItemClick implements Function0 {
         if (Boolean.TRUE.equals(hasCurrent.getValue()) && route.equals(current.getValue())) {
             ((Function0) onSelect.getValue()).invoke();
         } else {
-            navigationController.navigate(route, new NavOptions.Builder().setLaunchSingleTop(true).setRestoreState(true).build(), null);
+            // Back to the graph's start, keeping the state of what is popped so that the item's own is restored.
+            navigationController.navigate(route, new NavOptions.Builder().setPopUpTo(navigationController.getGraph().getStartDestinationId(), false, true)
+                    .setLaunchSingleTop(true).setRestoreState(true).build(), null);
         }
         return Unit.INSTANCE;
     }

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The action the bottom navigation bar hands its items over the player's view model (BottomNavBarContent's
- * ActionLambda kind 20, another meaning than the built ActionLambda's): nothing creates that bar yet and no file
- * tells the action's body.
+ * ActionLambda kind 20, another meaning than the built ActionLambda's): a click on the item already shown tells the
+ * screens so on the view model's events, as kind 20 of the waiting ActionInvoker (the same merged lambda, over the
+ * same view model) does.
  */
 public final class NavBarAction implements Function0 {
     public final PlayerViewModel viewModel;
@@ -19,6 +20,7 @@ public final class NavBarAction implements Function0 {
 
     @Override
     public Object invoke() {
+        viewModel.events.send(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,16 @@ import kotlin.coroutines.Continuation
  * nav_bar_corner_radius preference) and goes back.
  */
 
-/** The settings view model's one-value actions by R8 kind: 3 stores the nav bar corner radius (the slider's value). */
+/**
+ * The settings view model's one-value actions by R8 kind: 3 stores the nav bar corner radius (the slider's value), 6 the
+ * nav bar's style (the appearance settings' choice), 7 its compact mode (their switch).
+ */
 class ViewModelAction(@JvmField val viewModel: BackupManager, @JvmField val kind: Int) : Transformer {
     override fun invoke(value: Any?): Any? {
         when (kind) {
             3 -> viewModel.setNavBarCornerRadius(Math.round((value as Number).toFloat()))
+            6 -> viewModel.setNavBarStyle(value as String)
+            7 -> viewModel.setNavBarCompactMode(value as Boolean)
             else -> throw UnsupportedOperationException("ViewModelAction kind $kind")
         }
         return Unit

@@ -600,8 +600,12 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     public final ControllerHolder controllerHolder = new ControllerHolder(this);
     public ValueFlow uiState;
     public kotlinx.coroutines.Job loadJob;
-    /** The preferences flow the bottom navigation bar maps (BottomNavBarContent reads it; no file sets it). */
-    public x88 preferences;
+    /**
+     * The player's state under the name the bottom navigation bar reads it by (BottomNavBarContent maps it, MappedFlow
+     * kind 28, to the current song's id: while one is loaded the bar's top corners meet the mini player and the bar
+     * slides away as the player's sheet opens).
+     */
+    public final x88 preferences = (collector, continuation) -> currentState.collect(collector, continuation);
 
     /**
      * The player's undo toast (the main scaffold's, under the player's sheet): whether it shows and for how long. No

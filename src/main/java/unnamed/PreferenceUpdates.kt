@@ -78,6 +78,8 @@ object EventConstants {
     @JvmField val NAV_BAR_STYLE = stringPreferencesKey("nav_bar_style")
     /** The navigation bar's corner radius, as the setup's slider sets it (PanelContent 24). */
     @JvmField val NAV_BAR_CORNER_RADIUS = intPreferencesKey("nav_bar_corner_radius")
+    /** The navigation bar's compact mode, as the appearance settings' switch sets it. */
+    @JvmField val NAV_BAR_COMPACT_MODE = booleanPreferencesKey("nav_bar_compact_mode")
     /** Settings' smooth (squircle) corners switch. */
     @JvmField val USE_SMOOTH_CORNERS = booleanPreferencesKey("use_smooth_corners")
     /** ReplayGain's mode: the album gain (true) or the track gain (false, the default). */

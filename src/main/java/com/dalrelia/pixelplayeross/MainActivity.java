@@ -46,6 +46,20 @@ import unnamed.km3;
 import unnamed.re1;
 import unnamed.PreferenceBackupRepository;
 import unnamed.xt5;
+import unnamed.BottomNavBarContent;
+import unnamed.EventConstants;
+import unnamed.LyricsLayout;
+import unnamed.LyricsLine;
+import unnamed.SettingsUiState;
+import unnamed.b38;
+import unnamed.b88;
+import unnamed.eo9;
+import unnamed.mr5;
+import unnamed.sr;
+import unnamed.we2;
+import androidx.datastore.preferences.core.Preferences;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 public class MainActivity extends he1 {
 
@@ -146,10 +160,14 @@ public class MainActivity extends he1 {
         composer.endRestartGroup();
     }
 
+    /** The route whose screen previews the navigation bar itself, so the bar hides there (as the scaffold's content reads it). */
+    static final String NAV_BAR_PREVIEW_ROUTE = "nav_bar_corner_radius?highlightKey={highlightKey}";
+
     /**
      * The first commit's scaffold: its content (TitledListContent, whose box holds the nav host, the player's sheet and
-     * its undo toast: ComposableContentLambda2) above the bottom navigation bar. The bar and the states it shares
-     * with the content (its height, the highlight, the sheet's state) are the project's until BottomNavBarContent is built.
+     * its undo toast: ComposableContentLambda2) above the first commit's bottom navigation bar (BottomNavBarContent:
+     * Home, Search and Library, in the style, corner radius and compact mode of the settings). The bar's height is the
+     * state the content reads as the nav bar's height.
      */
     public final void content(km3 composer, int changed) {
         composer.b0(-1132465350);
@@ -158,17 +176,57 @@ public class MainActivity extends he1 {
         String route = backStack == null || backStack.isEmpty() ? null : backStack.get(backStack.size() - 1).getDestination().getRoute();
         Object states = composer.O();
         if (states == hh1.a) {
-            states = new hn6[] {xt5.o(new FloatUpdate(0.0F)), xt5.o(null), xt5.o(null), xt5.o(Boolean.FALSE)};
+            states = new hn6[] {xt5.o(new we2(0.0F)), xt5.o(null), xt5.o(null), xt5.o(Boolean.FALSE), xt5.o(Boolean.TRUE)};
             composer.l0(states);
         }
         hn6[] shared = (hn6[]) states;
         TitledListContent screens = new TitledListContent(route, playerViewModel.getValue(), 0.0F, navController, shared[0], this,
                 LifecycleOwnerKt.getLifecycleScope(this), (ShellState) shared[1], (MutableState) shared[2], shared[3]);
-        ov5.c(null, null, (Function2) (c, ch) -> {
-            AppNavigation.bottomBar(navController, (km3) c);
-            return Unit.INSTANCE;
-        }, null, null, 0, 0L, 0L, null, screens, composer, 0, 0);
+        // The bar's settings: its style ("default", a floating pill, or "full_width"), corner radius and compact mode.
+        Preferences settings = (Preferences) ia1.D(userPreferencesRepository.getDataStore().getData(), composer, null).getValue();
+        SettingsUiState defaults = SettingsUiState.DEFAULT;
+        String style = settings == null || settings.get(EventConstants.NAV_BAR_STYLE) == null ? defaults.navBarStyle : settings.get(EventConstants.NAV_BAR_STYLE);
+        Integer radius = settings == null ? null : settings.get(EventConstants.NAV_BAR_CORNER_RADIUS);
+        Boolean compactSetting = settings == null ? null : settings.get(EventConstants.NAV_BAR_COMPACT_MODE);
+        boolean compact = compactSetting == null ? defaults.navBarCompactMode : compactSetting;
+        boolean fullWidth = "full_width".equals(style);
+        // A floating pill sits above the system's navigation bar; a full-width bar reaches the screen's edge and its row
+        // keeps clear of that inset itself.
+        float inset = LyricsLayout.clampWidth(b88.e(mr5.d(composer).e, composer).a());
+        float bottomPadding = fullWidth ? 0.0F : inset;
+        float contentHeight = LyricsLayout.lineHeightFor(compact) + (fullWidth ? inset : 0.0F);
+        if (((FloatUpdate) shared[0].getValue()).value != contentHeight + bottomPadding) {
+            shared[0].setValue(new we2(contentHeight + bottomPadding));
+        }
+        boolean hidden = NAV_BAR_PREVIEW_ROUTE.equals(route);
+        eo9 shown = sr.a(hidden ? 0.0F : 1.0F, b38.I(400, 0, null, 6), "NavBarVisibility", composer, 432, 8);
+        Object items = composer.O();
+        if (items == hh1.a) {
+            items = ExtensionsKt.persistentListOf(
+                    new LyricsLine(xt5.w(R.string.tab_home, composer), R.drawable.rounded_home_24, 0, "home"),
+                    new LyricsLine(xt5.w(R.string.search, composer), R.drawable.rounded_search_24, 0, "search"),
+                    new LyricsLine(xt5.w(R.string.tab_library, composer), R.drawable.rounded_library_music_24, 0, "library"));
+            composer.l0(items);
+        }
+        BottomNavBarContent bar = new BottomNavBarContent(hidden, radius == null ? defaults.navBarCornerRadius : radius, bottomPadding,
+                shared[4], playerViewModel.getValue(), held(Boolean.FALSE, composer), shared[0], shown, contentHeight,
+                fullWidth ? 0.0F : 12.0F, held(style, composer), shown, navController, (ImmutableList) items, route, held(compact, composer));
+        ov5.c(null, null, bar, null, null, 0, 0L, 0L, null, screens, composer, 0, 0);
         composer.p(false);
+    }
+
+    /** A state holding value, set again when value changes: a setting as the State the bar reads. */
+    private static hn6 held(Object value, km3 composer) {
+        Object slot = composer.O();
+        if (slot == hh1.a) {
+            slot = xt5.o(value);
+            composer.l0(slot);
+        }
+        hn6 state = (hn6) slot;
+        if (!java.util.Objects.equals(state.getValue(), value)) {
+            state.setValue(value);
+        }
+        return state;
     }
 
     /** The shared playlist import prompt's restart (SwitchLambda4 kind 8, which nothing creates): no file holds its body, so it shows nothing. */

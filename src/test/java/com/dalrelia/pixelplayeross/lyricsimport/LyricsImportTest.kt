@@ -1,5 +1,7 @@
 package com.dalrelia.pixelplayeross.lyricsimport
 
+import android.os.Looper
+import java.time.Duration
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -94,6 +96,8 @@ class LyricsImportTest {
         assertEquals("Home at last", runBlocking { repository.fetchLyrics(song) }.getOrThrow()!!.synced!![1].line)
 
         // Reset in the library's settings forgets them: the lyrics screen no longer shows them.
+        // A user's next click on the bar comes later than its 300 ms guard against double clicks.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         Screen.click(activity, "Home")
         Screen.click(activity, "Settings")
         Screen.click(activity, "Library")

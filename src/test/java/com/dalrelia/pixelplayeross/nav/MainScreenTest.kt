@@ -1,6 +1,8 @@
 package com.dalrelia.pixelplayeross.nav
 
+import android.os.Looper
 import androidx.datastore.preferences.core.edit
+import java.time.Duration
 import com.dalrelia.pixelplayeross.Host
 import com.dalrelia.pixelplayeross.MainActivity
 import com.dalrelia.pixelplayeross.data.service.MusicService
@@ -106,6 +108,8 @@ class MainScreenTest {
     fun searchListsTheSongsThatMatchTheQuery() {
         screen { it.contains("\"Search\"") }
         Screen.click(activity, "Library")
+        // A user's next click on the bar comes later than its 300 ms guard against double clicks.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         Screen.click(activity, "Search")
         Screen.type(activity, "night", "Search")
         val found = screen { it.contains("Night Drive") }

@@ -1,5 +1,8 @@
 package com.dalrelia.pixelplayeross.selection
 
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import androidx.datastore.preferences.core.edit
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -70,6 +73,8 @@ class LibrarySelectionTest {
             assertFalse(Screen.print(activity).contains("\"Selected\""))
 
             Screen.until { runBlocking { container.downloadDao.observeAll().first() }.let { rows -> rows.size == 2 && rows.all { it.state == CloudDownloadManager.COMPLETE } } }
+            // A user's next click on the bar comes later than its 300 ms guard against double clicks.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
             Screen.click(activity, "Home")
             Screen.click(activity, "Settings")
             Screen.click(activity, "Downloads")
