@@ -36,6 +36,11 @@ public final class z04 {
         emit(icon, description, modifier, tint, composer);
     }
 
+    /** Icon(imageVector, contentDescription, modifier, tint), the modifier typed by its readable name. */
+    public static void a(TransitionSpec icon, String description, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
+        emit(icon, description, (ga6) modifier, tint, composer);
+    }
+
     /** Icon(painter, contentDescription, modifier, tint). */
     public static void b(d97 painter, String description, ga6 modifier, long tint, Composer composer, int changed, int defaults) {
         emit(painter, description, modifier, tint, composer);

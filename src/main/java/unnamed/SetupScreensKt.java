@@ -299,4 +299,22 @@ public final class SetupScreensKt {
     public static r24 albumIcon() {
         return ALBUM_ICON;
     }
+
+    /**
+     * The cover icon of this name, as the playlist cover picker offers them (MusicNote, Headphones, Album, Mic,
+     * Speaker, Favorite, Piano, Queue); null for any other name.
+     */
+    public static TransitionSpec iconForName(String name) {
+        switch (name) {
+            case "MusicNote": return MusicIcons.musicNote();
+            case "Speaker": return DeviceIcons.speaker();
+            case "Headphones": return AudioIcons.headphones();
+            case "Mic": return (TransitionSpec) PlaylistVisuals.mic();
+            case "Album": return AlbumIcons.album();
+            case "Piano": return DeviceIcons.piano();
+            case "Queue": return (TransitionSpec) PlaylistVisuals.queueMusic();
+            case "Favorite": return FavoriteIcons.favorite();
+            default: return null;
+        }
+    }
 }

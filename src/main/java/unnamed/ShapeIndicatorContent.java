@@ -46,7 +46,7 @@ public final class ShapeIndicatorContent implements Function4 {
         // Skips only when the masked bits equal 144: shapeType unchanged (16), bit 128 set and bit
         // 0 clear.
         if (composer.shouldExecute(intValue & 1, (intValue & 145) != 144)) {
-            AnimationSpecFactory animationSpecFactory;
+            Shape animationSpecFactory;
             // Each shape branch opens and closes its own replace group
             switch (shapeType) {
                 case SmoothRect: {
@@ -66,7 +66,7 @@ public final class ShapeIndicatorContent implements Function4 {
                 case Circle:
                     composer.startReplaceGroup(-1008145247);
                     composer.end(false);
-                    animationSpecFactory = CornerRadiusFactory.INSTANCE;
+                    animationSpecFactory = sm8.a;
                     break;
                 case RotatedPill: {
                     composer.startReplaceGroup(-1186828894);
@@ -75,10 +75,10 @@ public final class ShapeIndicatorContent implements Function4 {
                         // The shape lambda is remembered so one instance survives recomposition.
                         // This group closes after the remember call, unlike the empty groups
                         // above.
-                        obj5 = new ShapeLambda(18);
+                        obj5 = new LambdaDispatcher(19);
                         composer.updateRememberedValue(obj5);
                     }
-                    animationSpecFactory = new RotatedPillShape((Function3) obj5);
+                    animationSpecFactory = new sn3((Function3) obj5);
                     composer.end(false);
                     break;
                 }
@@ -125,7 +125,7 @@ public final class ShapeIndicatorContent implements Function4 {
             // Create the box node when inserting, otherwise reuse the existing one
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactory.constructor);
+                composer.createNode(LayoutNodes.constructor);
             } else {
                 composer.useNode();
             }
@@ -150,7 +150,7 @@ public final class ShapeIndicatorContent implements Function4 {
                     colorUtilsValueOf2 = null;
                 } else {
                     composer.startReplaceGroup(929394635);
-                    long l = AppUtils2.colorForIndex(color, ((ThemeHolder) composer.consume(ThemeKey.local)).colors);
+                    long l = PlaylistVisuals.contentColorFor(color, ((ThemeHolder) composer.consume(ThemeKey.local)).colors);
                     composer.end(false);
                     colorUtilsValueOf2 = new ColorUtils(l);
                 }
@@ -164,7 +164,7 @@ public final class ShapeIndicatorContent implements Function4 {
                     composer.end(false);
                     jD = colorUtilsValueOf2.value;
                 }
-                IconContent.render(iconVector, null, modifierCompanionE, jD, composer, 48, 0);
+                z04.a(iconVector, null, modifierCompanionE, jD, composer, 48, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(929619974);
