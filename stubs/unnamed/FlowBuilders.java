@@ -19,4 +19,9 @@ public final class FlowBuilders {
     public static kotlinx.coroutines.flow.Flow fromSnapshot(kotlin.jvm.functions.Function0 block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
+
+    /** kotlinx' transformLatest under the name the favourite count gives it: the transform again at each new value, the last one cancelled. */
+    public static kotlinx.coroutines.flow.Flow flow(kotlinx.coroutines.flow.Flow source, kotlin.jvm.functions.Function3 transform) {
+        return kotlinx.coroutines.flow.FlowKt.transformLatest(source, transform);
+    }
 }

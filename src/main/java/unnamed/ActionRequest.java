@@ -10,16 +10,31 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionRequest implements Function2 {
     public final Object first, second, third, fourth;
+    public final int kind;
 
     public ActionRequest(Object first, Object second, Object third, Object fourth, Continuation completion) {
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+        this.kind = 6;
+    }
+
+    /** Kind 22 (FavoriteSongCountCoroutine's flow block): the folder filter of the shown and hidden folders, emitted once. */
+    public ActionRequest(Object first, Object second, Object third, Continuation completion, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = null;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 22) {
+            return SongRepositoryStepsKt.emitFolderFilter((kotlinx.coroutines.flow.FlowCollector) scope, (PathNormalizer) first,
+                    (java.util.Set) second, (java.util.Set) third, (Continuation) continuation);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -243,3 +243,13 @@ class PagedSongsLoader(
         )
     }
 }
+
+/**
+ * ActionRequest kind 22, the favourite count's flow block: the folder filter of [included] and [excluded] as the
+ * count binds it (the folders that show, the filter's flag), over the song DAO's directories as PagedSongsLoader reads them.
+ */
+suspend fun emitFolderFilter(collector: FlowCollector<Any?>, normalizer: PathNormalizer, included: Set<String>, excluded: Set<String>) {
+    val dao = normalizer.dao as RemoteSyncerImpl
+    val model = MediaSourceHelpers.computeSourceChanges(included, excluded, { dao.getDistinctParentDirectories() }, { it })
+    collector.emit(LyricsResult(model.paths, model.filterByFolders))
+}

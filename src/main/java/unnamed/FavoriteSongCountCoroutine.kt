@@ -15,7 +15,7 @@ class FavoriteSongCountCoroutine(completion: Continuation<Any?>?, val repository
     }
     override fun invokeSuspend(result: Result<Any?>): Any? {
         // Taken into locals because the fields are cleared before suspending.
-        val collector = scope
+        val collector = scope!!
         val input = this.input
         if (label != 0) {
             if (label == 1) {
@@ -27,7 +27,7 @@ class FavoriteSongCountCoroutine(completion: Continuation<Any?>?, val repository
         }
         ResultChecks.throwOnFailure(result)
         if (variant == 0) {
-            val selection = input as LyricsResult
+            val selection = input as LyricsResult<*, *>
             val firstSet = selection.first as Set<*>; val secondSet = selection.second as Set<*>
             val request = ActionRequest(repository, firstSet, secondSet, null, 22)
             // The pair of sets is turned into a flow of pairs, and a variant-1 instance of this
@@ -39,7 +39,7 @@ class FavoriteSongCountCoroutine(completion: Continuation<Any?>?, val repository
             val emission: suspend () -> Any? = { FlowEmitters.emitAll(collector, flow) }
             if (emission.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         } else {
-            val selection = input as LyricsResult
+            val selection = input as LyricsResult<*, *>
             val directoryPaths = selection.first as List<*>; val enabled = selection.second as Boolean
             val dao = repository.dao; val value = countFilter.value
             val holder = dao as AppDatabaseHolder
