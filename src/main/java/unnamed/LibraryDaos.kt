@@ -12,16 +12,7 @@ typealias SearchHistoryDaoImpl = SearchHistoryDao
 /** The search_history table, newest first. */
 class SearchHistoryDao(@JvmField val database: StateGate) : SuspendFlusher {
     override suspend fun getAll(): List<SearchHistoryEntity> =
-        DatabaseCalls.performSuspending(database, true, false) { db ->
-            db.prepare("SELECT * FROM search_history ORDER BY timestamp DESC").use { st ->
-                val id = ColumnIndexes.indexOf(st, "id")
-                val query = ColumnIndexes.indexOf(st, "query")
-                val timestamp = ColumnIndexes.indexOf(st, "timestamp")
-                val rows = ArrayList<SearchHistoryEntity>()
-                while (st.step()) rows.add(SearchHistoryEntity(st.getLong(id), st.getText(query), st.getLong(timestamp)))
-                rows
-            }
-        }
+        DatabaseCalls.performSuspending(database, true, false, HistoryStatementBlock(2))
 
     fun insertAll(db: Database, items: List<*>) = insertEach(
         db, "INSERT OR REPLACE INTO `search_history` (`id`,`query`,`timestamp`) VALUES (nullif(?, 0),?,?)", items

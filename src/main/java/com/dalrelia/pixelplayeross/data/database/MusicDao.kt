@@ -390,6 +390,17 @@ interface MusicDao {
         }
 
         // The first commit's song DAO steps that RemoteSyncer calls: many rows at once, the ids bound as parameters.
+        /** The songs under the folder filter ([filter] off: every song), as their table rows, newest first (SongListLoader2 0). */
+        fun observeSongsByPaths(paths: List<String>, filter: Boolean): Flow<List<SongEntity>> {
+            val sql = "SELECT * FROM songs WHERE (? = 0 OR id < 0 OR parent_directory_path IN (${placeholders(paths.size)})) ORDER BY date_added DESC, id DESC"
+            return DatabaseCalls.createFlow(database, false, arrayOf("songs")) { db ->
+                val st = db.prepare(sql)
+                st.bindLong(1, if (filter) 1 else 0)
+                paths.forEachIndexed { i, path -> st.bindText(i + 2, path) }
+                readSongEntities(st)
+            }
+        }
+
         suspend fun insertSongArtistCrossRefs(refs: List<SongArtistCrossRef>) {
             if (refs.isEmpty()) return
             write { db ->
@@ -528,6 +539,29 @@ interface MusicDao {
                     )
                 }
                 albums
+            }
+
+            /** Reads every row of a songs query as its table rows (SongEntity), then closes the statement. */
+            @JvmStatic
+            fun readSongEntities(st: SqliteStatement): List<SongEntity> = st.use {
+                val c = arrayOf("id", "title", "artist_name", "artist_id", "album_artist", "album_artist_id", "album_name",
+                    "album_id", "content_uri_string", "album_art_uri_string", "duration", "genre", "file_path",
+                    "parent_directory_path", "is_favorite", "lyrics", "track_number", "disc_number", "year", "date_added",
+                    "mime_type", "bitrate", "sample_rate", "artists_json", "source_type", "media_store_date_added",
+                    "media_store_date_modified", "title_user_edited", "artist_user_edited", "album_user_edited",
+                    "genre_user_edited", "mb_recording_id", "mb_release_id", "mb_artist_id").map { ColumnIndexes.indexOf(st, it) }
+                fun text(i: Int) = if (st.isNull(c[i])) null else st.getText(c[i])
+                fun int(i: Int) = if (st.isNull(c[i])) null else st.getLong(c[i]).toInt()
+                fun long(i: Int) = st.getLong(c[i])
+                val rows = ArrayList<SongEntity>()
+                while (st.step()) {
+                    rows.add(SongEntity(long(0), st.getText(c[1]), st.getText(c[2]), long(3), text(4), long(5), st.getText(c[6]),
+                        long(7), st.getText(c[8]), text(9), long(10), text(11), st.getText(c[12]), st.getText(c[13]), long(14) != 0L,
+                        text(15), long(16).toInt(), int(17), long(18).toInt(), long(19), text(20), int(21), int(22), text(23),
+                        long(24).toInt(), long(25), long(26), long(27) != 0L, long(28) != 0L, long(29) != 0L, long(30) != 0L,
+                        text(31), text(32), text(33)))
+                }
+                rows
             }
 
             /** Reads every row of a songs query, then closes the statement. */
