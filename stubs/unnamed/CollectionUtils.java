@@ -410,6 +410,11 @@ public final class CollectionUtils {
         return ia1.D(flow, (Composer) composer, null);
     }
 
+    /** StateFlow.collectAsState() under the name the library tabs call it by. */
+    public static hn6 collectAsState(Object flow, ComposerHandle composer, int changed) {
+        return collectState(flow, composer, changed);
+    }
+
     public static hn6 D(Object flow, ComposerHandle composer, int changed) {
         return ia1.D(flow, (Composer) composer, null);
     }

@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A screen's value callback (kinds 14-21 the batch-adjust content's held values, 23 the accent colour, 24 a measured size,
- * 27 a query): the new value goes into its state.
+ * 27 a query; 3-8 what a library tab reports to its sort bar, as TabScreenContent creates them): the new value goes
+ * into its state.
  */
 public final class DoneCallback implements Function1 {
-    public final hn6 state;
+    public final ValueHolder state;
     public final int kind;
 
-    public DoneCallback(hn6 state, int kind) {
+    public DoneCallback(ValueHolder state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -15,6 +15,17 @@ public final class EffectApplier {
         }
     }
 
+    /**
+     * The composable that MixPlaylistRow restarts (header, modifier, items, footer, padding, spacing, shape, colours,
+     * text styles): no file holds its body, so it composes its header, items and footer in order.
+     */
+    public static void render(Function2 header, Modifier2 modifier, Function2 items, Function2 footer, float padding, float spacing,
+            ShapeSpec shape, ColorSet colors, EffectParams typography, Composer composer, int changed) {
+        for (Function2 content : new Function2[]{header, items, footer}) {
+            if (content != null) content.invoke(composer, 0);
+        }
+    }
+
     /** A titled section (LayoutLambda restarts it, with its styles, header, footer and insets): no file holds its body. */
     public static void h(Modifier2 modifier, Function2 content, z4a titleStyle, z4a subtitleStyle, HorizontalBias alignment, Function2 header,
             kotlin.jvm.functions.Function3 footer, float spacing, d67 padding, z9b insets, zaa extra, km3 composer, int changed, int changed1) {

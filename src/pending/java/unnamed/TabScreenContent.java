@@ -6,7 +6,6 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -17,14 +16,14 @@ import kotlin.jvm.functions.Function4;
  */
 public final class TabScreenContent implements Function4 {
     public final boolean loopPages;
-    public final LibraryViewModel viewState;
+    public final PlayerViewModel viewState;
     public final LayoutModifier trackListModifier;
     public final float contentWeight;
     public final Function1 onTabSelected;
     public final Function0 onBack;
     public final Function1 onPrimaryAction;
     public final Function1 onSecondaryAction;
-    public final ListState listState;
+    public final NavigationController listState;
     public final LayoutModifier listModifier;
     public final boolean isEditable;
     public final Set selectedIds;
@@ -55,9 +54,9 @@ public final class TabScreenContent implements Function4 {
     public final MutableStateValue footerState;
     public final MutableStateValue trailingState;
 
-    public TabScreenContent(boolean loopPages, LibraryViewModel viewState, LayoutModifier trackListModifier,
+    public TabScreenContent(boolean loopPages, PlayerViewModel viewState, LayoutModifier trackListModifier,
             float contentWeight, Function1 onTabSelected, Function0 onBack, Function1 onPrimaryAction,
-            Function1 onSecondaryAction, ListState listState, LayoutModifier listModifier, boolean isEditable,
+            Function1 onSecondaryAction, NavigationController listState, LayoutModifier listModifier, boolean isEditable,
             Set selectedIds, Function1 onItemClick, Function1 onItemLongClick, Function1 onItemMenu,
             LayoutModifier headerModifier, ImmutableList songItems, Function1 onSongPrimary,
             Function1 onSongSecondary, LayoutModifier emptyModifier, MutableStateValue tabIdState,
@@ -124,7 +123,7 @@ public final class TabScreenContent implements Function4 {
             // The tab count decides how the page index maps to a tab. The f <= 0 guard means an
             // empty tab list never reaches either mapping and index 0 is looked up instead. In the
             // clamped case, page 7 with 5 tabs reads index 4.
-            int f = ((BaseItemList) (ImmutableList) tabIds.getValue()).getSize();
+            int f = ((ImmutableList) tabIds.getValue()).size();
             // Pages map onto the tab list either cyclically or clamped to its bounds
             String str = (String) ListHelpers.getOrNullAt(
                     f <= 0 ? 0 : loopPages ? BackupInfoCard.wrapIndex(intValue, f) : Checks.coerceIn(intValue, 0, f - 1),
@@ -157,7 +156,7 @@ public final class TabScreenContent implements Function4 {
                 case 1:
                     {
                         composer.startReplaceGroup(1850046021);
-                        SongListData songListData = (SongListData) songListState.getValue();
+                        PlaylistUiState songListData = (PlaylistUiState) songListState.getValue();
                         boolean booleanValue = (Boolean) selectionState.getValue();
                         boolean booleanValue1 = (Boolean) songSortState.getValue();
                         Set set = (Set) songFilterState.getValue();
@@ -238,15 +237,15 @@ public final class TabScreenContent implements Function4 {
                         Function1 selectionTransformer = (Function1) selectionIndexFunction;
                         Object O5 = composer.rememberedValue();
                         if (O5 == empty) {
-                            // Built once with no key. Like the other StateGetter blocks, it wraps
+                            // Built once with no key. Like the other DoneCallback blocks, it wraps
                             // a state holder fixed at construction.
-                            O5 = new StateGetter(firstItemState, 5);
+                            O5 = new DoneCallback(firstItemState, 5);
                             composer.updateRememberedValue(O5);
                         }
                         Function1 firstItemGetter = (Function1) O5;
                         Object O6 = composer.rememberedValue();
                         if (O6 == empty) {
-                            O6 = new StateGetter(detailState, 6);
+                            O6 = new DoneCallback(detailState, 6);
                             composer.updateRememberedValue(O6);
                         }
                         TrackListSection.render(trackListModifier, booleanValue3, viewState, contentWeight,
@@ -281,16 +280,16 @@ public final class TabScreenContent implements Function4 {
                         SettingsStore2 settingsStore24 = ((LibraryUiState) loadingState.getValue()).animatedSettings;
                         Object O7 = composer.rememberedValue();
                         if (O7 == empty) {
-                            O7 = new StateGetter(pathState, 7);
+                            O7 = new DoneCallback(pathState, 7);
                             composer.updateRememberedValue(O7);
                         }
                         Function1 transformer3 = (Function1) O7;
                         Object O8 = composer.rememberedValue();
                         if (O8 == empty) {
-                            O8 = new StateGetter(nameState, 8);
+                            O8 = new DoneCallback(nameState, 8);
                             composer.updateRememberedValue(O8);
                         }
-                        AnimatedSection.render(emptyModifier, viewState, contentWeight, onTabSelected, booleanValue7,
+                        AnimatedSection.renderSection(emptyModifier, viewState, contentWeight, onTabSelected, booleanValue7,
                                 action, booleanValue8, set2, onPrimaryAction, onSecondaryAction, selectionTransformer2,
                                 settingsStore24, transformer3, (Function1) O8,
                                 ((LibraryUiState) loadingState.getValue()).artistId,
@@ -304,7 +303,7 @@ public final class TabScreenContent implements Function4 {
                         ImmutableList mediaItemList = ((LibraryUiState) loadingState.getValue()).folderItems;
                         Folder current = ((LibraryUiState) loadingState.getValue()).currentFolder;
                         boolean z4 = ((LibraryUiState) loadingState.getValue()).loading;
-                        StateValue playbackStateValue = CollectionUtils.collectAsState(viewState.playbackStateFlow,
+                        StateValue playbackStateValue = CollectionUtils.collectAsState(viewState.currentState,
                                 composer, 0);
                         // The fallback folder name is resolved during composition. It is also a
                         // key of the folder action below, so a new string rebuilds that action.
@@ -362,13 +361,13 @@ public final class TabScreenContent implements Function4 {
                         Function1 selectionTransformer3 = (Function1) selectionIndexFunction3;
                         Object O14 = composer.rememberedValue();
                         if (O14 == empty) {
-                            O14 = new StateGetter(footerState, 3);
+                            O14 = new DoneCallback(footerState, 3);
                             composer.updateRememberedValue(O14);
                         }
                         Function1 footerGetter = (Function1) O14;
                         Object O15 = composer.rememberedValue();
                         if (O15 == empty) {
-                            O15 = new StateGetter(trailingState, 4);
+                            O15 = new DoneCallback(trailingState, 4);
                             composer.updateRememberedValue(O15);
                         }
                         Function1 trailingGetter = (Function1) O15;
@@ -376,7 +375,7 @@ public final class TabScreenContent implements Function4 {
                         if (O16 == empty) {
                             // This action has no key, while the handler below is rebuilt when
                             // viewState changes. Both capture fallbackNameState.
-                            O16 = new DeferredAction(fallbackName, 29);
+                            O16 = new StateToggle(fallbackName, 29);
                             composer.updateRememberedValue(O16);
                         }
                         Function0 deferredAction = (Function0) O16;
