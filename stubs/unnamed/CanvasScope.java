@@ -9,4 +9,19 @@ public abstract class CanvasScope implements DrawScope {
     public DrawContext context;
 
     public abstract void drawContent();
+
+    /** drawContext, under the name a layer-drawing block reads it: the size, canvas and transform drawn through. */
+    public Transaction getContext() {
+        return getDrawContext();
+    }
+
+    /** record(layer, size, block): the block recorded into the layer at that size, to be drawn by drawLayer. */
+    public void record(long size, kotlin.jvm.functions.Function1 block, NodeView layer) {
+        layer.record(size, block);
+    }
+
+    /** drawPath(path, brush, alpha, style, colorFilter, blendMode) with defaults; bit 2 of mask: alpha 1, bit 3: fill. */
+    public static void drawPath(CanvasScope scope, PathHolder path, Drawer brush, float alpha, Object style, Object colorFilter, int mask) {
+        scope.drawPath(path, (Object) brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? FillStyle.INSTANCE : (PaintStyle) style);
+    }
 }

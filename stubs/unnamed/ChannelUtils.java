@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Stand-in for an R8-merged holder of library statics, under the name the decompiled code gives it: the
  * Compose runtime's rememberComposableLambda (see ComposableLambdas) and AndroidX media's log helpers
- * (Log.w / Log.e, and the IllegalStateException of a failed lookup).
+ * (Log.w / Log.e, and the IllegalStateException of a failed lookup), and Coil's ImageSource(file) (createSource).
  */
 public final class ChannelUtils {
     private ChannelUtils() {
@@ -61,5 +61,10 @@ public final class ChannelUtils {
     /** A long narrowed to an int, held at Integer's bounds where it does not fit. */
     public static int T(long value) {
         return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, value));
+    }
+
+    /** Coil's ImageSource(file, fileSystem, diskCacheKey, closeable) with defaults (mask bits 2, 4, 8): the served one. */
+    public static SourceHandle createSource(okio.Path file, okio.FileSystem fileSystem, int mask) {
+        return new SourceHandle(coil.decode.ImageSources.create(file, (mask & 2) != 0 ? okio.FileSystem.SYSTEM : fileSystem, null, null));
     }
 }

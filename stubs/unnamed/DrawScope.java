@@ -14,6 +14,9 @@ public interface DrawScope extends b62 {
 
     void drawPath(PathHolder path, long color, float alpha, PaintStyle style);
 
+    /** drawPath(path, brush, alpha, style): the path filled or stroked with a brush. */
+    void drawPath(PathHolder path, Object brush, float alpha, PaintStyle style);
+
     void drawCircle(long color, float radius, long center, float alpha, PaintStyle style);
 
     /** drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha): points packed as two float bit patterns. */

@@ -137,4 +137,11 @@ public final class FlowUtils2 {
     /** PlayerControlAction's ids 0 and 4 (nothing creates them) finish their host: no file tells what that does. */
     public static void finish(Object host) {
     }
+
+    /** drawLayer(layer): the layer's recorded block drawn through the scope (no pixels here). */
+    public static void drawLayer(CanvasScope scope, NodeView layer) {
+        if (layer.recorded != null) {
+            layer.recorded.invoke(scope);
+        }
+    }
 }

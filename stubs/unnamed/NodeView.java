@@ -10,6 +10,19 @@ public class NodeView {
     public float alpha = 1f;
     public long bounds;
     public final Layer layer = new Layer();
+    /** The compositing strategy (0 auto, 1 offscreen, 2 mod alpha) and the block recorded into the layer, at its size. */
+    public int mode;
+    public kotlin.jvm.functions.Function1 recorded;
+    public long recordedSize;
+
+    public void setMode(int mode) {
+        this.mode = mode;
+    }
+
+    public void record(long size, kotlin.jvm.functions.Function1 block) {
+        this.recordedSize = size;
+        this.recorded = block;
+    }
 
     public void setSize(long topLeft, long size) {
         this.topLeft = topLeft;

@@ -8,7 +8,7 @@ import kotlin.collections.SetsKt;
 
 /**
  * Stand-in for an R8-merged holder of library statics: Dagger's Preconditions.checkNotNull, kotlin's
- * setOf(element), a View's parent and buildList's build.
+ * setOf(element), a View's parent and buildList's build, and Compose's RoundRect(rect, corners) (withCorners).
  */
 public final class Preconditions4 {
     private Preconditions4() {
@@ -29,5 +29,10 @@ public final class Preconditions4 {
     /** kotlin's buildList: the builder's list, read-only once built (Room's id query, MultiFunction 10). */
     public static java.util.List seal(java.util.List list) {
         return java.util.Collections.unmodifiableList(list);
+    }
+
+    /** Compose's RoundRect(rect, topLeft, topRight, bottomRight, bottomLeft): the rect with a packed radius a corner. */
+    public static nm8 withCorners(ColorAnimator rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+        return new nm8(rect.left, rect.top, rect.right, rect.bottom, topLeft, topRight, bottomRight, bottomLeft);
     }
 }

@@ -44,7 +44,7 @@ public final class c26 {
     /** The end of a withTransform block: the canvas restored and the context's size set back. */
     public static void x(mz drawContext, long size) {
         drawContext.m().i();
-        drawContext.size = size;
+        drawContext.setSize(size);
     }
 
     /** A data class's toString begun: the five parts in a StringBuilder that the caller goes on appending to. */

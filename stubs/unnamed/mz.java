@@ -3,14 +3,18 @@ package unnamed;
 /**
  * Stand-in for Compose UI's DrawContext (a CanvasDrawScope's) under its R8 name: the size drawn in (t), the canvas
  * (m) and the transform over it (q). Nothing draws here: the canvas keeps its save count and clip path only.
+ * Transaction is the same DrawContext under the name the draw blocks give it (ArcDrawer takes k0() as one).
  */
-public final class mz {
-    public long size;
+public final class mz extends Transaction {
     public final mo q = new mo(this);
     private final Canvas canvas = new Canvas();
 
+    public mz() {
+        transform = target = wrapper = q;
+    }
+
     public long t() {
-        return size;
+        return getSize();
     }
 
     public Canvas m() {

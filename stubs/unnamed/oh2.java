@@ -44,7 +44,7 @@ public interface oh2 extends DrawScope {
     /** drawContext: the size drawn in, with a canvas and transform that keep no pixels. */
     default mz k0() {
         mz context = new mz();
-        context.size = getSize();
+        context.setSize(getSize());
         return context;
     }
 }
