@@ -6,6 +6,11 @@ package unnamed;
  * helpers under these blocks' names.
  */
 public interface DrawContext extends DrawScope {
+    /** The scope's draw context (drawContext), under the name a wave brush block reads it by. */
+    default Transaction getTransaction() {
+        return getTransform();
+    }
+
     /** drawArc with defaults: see DrawScope.drawArc$default. */
     static void drawArc(DrawScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, PaintStyle style, int mask) {
         DrawScope.drawArc$default(scope, color, startAngle, sweepAngle, topLeft, size, alpha, style, mask);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 public final class IconPairRenderer implements Function3 {
     public final int variant;
     public final boolean enabled;
-    public final CardState buttons;
+    public final PixelPlayerWidget buttons;
     public final ColorValue firstColor;
     public final ColorValue fourthColor;
     public final ColorValue secondColor;
@@ -18,7 +20,7 @@ public final class IconPairRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScopeHolder scope = (ColumnScopeHolder) obj;
+        RowScope scope = (RowScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
         switch (this.variant) {
@@ -31,13 +33,13 @@ public final class IconPairRenderer implements Function3 {
                 }
                 // The mask includes bit 2. A scope found changed above therefore always runs.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    ContentPadding padding = ModifierUtils.weighted(ColumnScopeHolder.defaultWeight());
-                    CardState cardState = this.buttons;
+                    GlanceModifier padding = SectionLayouts.expand(scope.defaultWeight(GlanceModifier.Companion));
+                    PixelPlayerWidget cardState = this.buttons;
                     // The toggle gets first and second colours, the trailing button third and
                     // fourth. Both get sizes 26 and 10.
-                    cardState.toggleButton(padding, this.enabled, this.firstColor, this.secondColor, 26.0F, 10.0F, composer, 2318336, 0);
-                    SpacerFactory.spacer(ModifierUtils.width(Icon2.INSTANCE, 10.0F), composer, 0);
-                    cardState.trailingButton(ModifierUtils.weighted(ColumnScopeHolder.defaultWeight()), this.thirdColor, this.fourthColor, 26.0F, 10.0F, composer, 289792, 0);
+                    cardState.renderPlayPauseButton(padding, this.enabled, this.firstColor, this.secondColor, 26.0F, 10.0F, composer, 2318336, 0);
+                    UiShortcuts.spacer(SectionLayouts.sized(EmptyModifier.INSTANCE, 10.0F), composer, 0);
+                    cardState.renderNextButton(SectionLayouts.expand(scope.defaultWeight(GlanceModifier.Companion)), this.thirdColor, this.fourthColor, 26.0F, 10.0F, composer, 289792, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,17 +49,17 @@ public final class IconPairRenderer implements Function3 {
                     intValue |= ((intValue & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    ContentPadding padding = ModifierUtils.weighted(ColumnScopeHolder.defaultWeight());
-                    CardState cardState = this.buttons;
+                    GlanceModifier padding = SectionLayouts.expand(scope.defaultWeight(GlanceModifier.Companion));
+                    PixelPlayerWidget cardState = this.buttons;
                     ColorValue first = this.firstColor;
                     ColorValue second = this.secondColor;
                     // Variant 1 reuses first and second colours for the leading and trailing
                     // buttons. The toggle gets third and fourth.
-                    cardState.leadingButton(padding, first, second, 26.0F, 10.0F, composer, 289792, 0);
-                    SpacerFactory.spacer(ModifierUtils.width(Icon2.INSTANCE, 10.0F), composer, 0);
-                    cardState.toggleButton(ModifierUtils.weighted(ColumnScopeHolder.defaultWeight()), this.enabled, this.thirdColor, this.fourthColor, 26.0F, 10.0F, composer, 2318336, 0);
-                    SpacerFactory.spacer(ModifierUtils.width(Icon2.INSTANCE, 10.0F), composer, 0);
-                    cardState.trailingButton(ModifierUtils.weighted(ColumnScopeHolder.defaultWeight()), first, second, 26.0F, 10.0F, composer, 289792, 0);
+                    cardState.renderPreviousButton(padding, first, second, 26.0F, 10.0F, composer, 289792, 0);
+                    UiShortcuts.spacer(SectionLayouts.sized(EmptyModifier.INSTANCE, 10.0F), composer, 0);
+                    cardState.renderPlayPauseButton(SectionLayouts.expand(scope.defaultWeight(GlanceModifier.Companion)), this.enabled, this.thirdColor, this.fourthColor, 26.0F, 10.0F, composer, 2318336, 0);
+                    UiShortcuts.spacer(SectionLayouts.sized(EmptyModifier.INSTANCE, 10.0F), composer, 0);
+                    cardState.renderNextButton(SectionLayouts.expand(scope.defaultWeight(GlanceModifier.Companion)), first, second, 26.0F, 10.0F, composer, 289792, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +71,7 @@ public final class IconPairRenderer implements Function3 {
      * The constructor decides the variant. enabled before the colours selects 0, and enabled after
      * two colours selects 1.
      */
-    public IconPairRenderer(CardState cardState, boolean z, ColorValue firstColor, ColorValue secondColor, ColorValue thirdColor, ColorValue fourthColor) {
+    public IconPairRenderer(PixelPlayerWidget cardState, boolean z, ColorValue firstColor, ColorValue secondColor, ColorValue thirdColor, ColorValue fourthColor) {
         this.variant = 0;
         this.buttons = cardState;
         this.enabled = z;
@@ -79,7 +81,7 @@ public final class IconPairRenderer implements Function3 {
         this.fourthColor = fourthColor;
     }
 
-    public IconPairRenderer(CardState cardState, ColorValue firstColor, ColorValue secondColor, boolean z, ColorValue thirdColor, ColorValue fourthColor) {
+    public IconPairRenderer(PixelPlayerWidget cardState, ColorValue firstColor, ColorValue secondColor, boolean z, ColorValue thirdColor, ColorValue fourthColor) {
         this.variant = 1;
         this.buttons = cardState;
         this.firstColor = firstColor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalrelia.pixelplayeross.data.database.MusicDao;
+import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase;
 import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.List;
@@ -51,10 +53,10 @@ public final class SongsQueryFactory implements Function0 {
                 // Favourite songs query. Both list and the storage key fail with
                 // NullPointerException if null.
                 List list = (List) this.songList;
-                AudioSyncManager audioSyncManager = ((PathNormalizer) this.database).syncer;
+                RemoteSyncer audioSyncManager = ((PathNormalizer) this.database).getSyncer();
                 String fullSyncFilterParams = ((SettingsStore2) this.settings).getStorageKey();
                 int sortOption = ((ArtistId) this.sortOrder).getValue();
-                AudioSyncManagerImpl audioSyncManager2 = (AudioSyncManagerImpl) audioSyncManager;
+                MusicDao.Impl audioSyncManager2 = (MusicDao.Impl) audioSyncManager;
                 list.getClass();
                 fullSyncFilterParams.getClass();
                 StringBuilder sb = new StringBuilder();
@@ -92,17 +94,17 @@ public final class SongsQueryFactory implements Function0 {
                 // out in a fixed order.
                 HashUtils.appendClause(sb, "\n", "            songs.title COLLATE NOCASE ASC,", "\n", "            songs.id ASC");
                 RawSqlQuery rawSqlQuery = new RawSqlQuery(KeyedChildren.joinLines(sb, "\n", "    "), new SongStatementBlock(this.shuffled, list, fetchFavoritesPage, sortOption, fullSyncFilterParams, 0));
-                AppDatabase appDatabase = audioSyncManager2.database;
+                PixelPlayerDatabase appDatabase = audioSyncManager2.database;
                 // These tables are the ones handed to the dispatcher. favorites must be listed
                 // because the query joins it.
                 String[] tables = {"songs", "favorites"};
                 return new InvalidationDispatcher(rawSqlQuery, audioSyncManager2, appDatabase, tables, 3);
             case 1:
                 List list2 = (List) this.songList;
-                AudioSyncManager audioSyncManager3 = ((PathNormalizer) this.database).syncer;
+                RemoteSyncer audioSyncManager3 = ((PathNormalizer) this.database).getSyncer();
                 String fullSyncFilterParams2 = ((SettingsStore2) this.settings).getStorageKey();
                 int sortOption2 = ((ArtistId) this.sortOrder).getValue();
-                AudioSyncManagerImpl audioSyncManager4 = (AudioSyncManagerImpl) audioSyncManager3;
+                MusicDao.Impl audioSyncManager4 = (MusicDao.Impl) audioSyncManager3;
                 list2.getClass();
                 fullSyncFilterParams2.getClass();
                 StringBuilder sb2 = new StringBuilder();
@@ -140,7 +142,7 @@ public final class SongsQueryFactory implements Function0 {
                 HashUtils.appendClause(sb2, "            title COLLATE NOCASE ASC,", "\n", "            id ASC", "\n");
                 sb2.append("    ");
                 RawSqlQuery rawSqlQuery2 = new RawSqlQuery(sb2.toString(), new SongStatementBlock(this.shuffled, list2, fetchFavoritesPage2, sortOption2, fullSyncFilterParams2, 4));
-                AppDatabase appDatabase2 = audioSyncManager4.database;
+                PixelPlayerDatabase appDatabase2 = audioSyncManager4.database;
                 String[] tables2 = {"songs"};
                 return new InvalidationDispatcher(rawSqlQuery2, audioSyncManager4, appDatabase2, tables2, 4);
             default:
