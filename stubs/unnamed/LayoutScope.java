@@ -37,7 +37,7 @@ public class LayoutScope implements aw5, MeasureContext {
 
     /** layout(…) under its R8 name. */
     @Override
-    public zv5 J(int width, int height, Map alignmentLines, Function1 placement) {
+    public LayoutResult J(int width, int height, Map alignmentLines, Function1 placement) {
         return layout(width, height, alignmentLines, placement);
     }
 

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for a square layout's placement block under its R8 name (kind 2): the child centred in a square of the size given. */
+/** Stand-in for a square layout's placement block under its R8 name: kind 2 the child centred in a square of the size given, kind 3 the child at an x offset (a
+ * dialog button row's inset). */
 public final class o6 implements Function1 {
     public final int size, kind;
     public final mh7 placeable;
@@ -16,7 +17,12 @@ public final class o6 implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        ((LayoutScope.Placement) scope).place((PlacedItem) placeable, (size - placeable.p) / 2, (size - placeable.q) / 2);
+        if (kind == 3) {
+            // Kind 3: the child at size (an x offset) from the start, at the top (placeRelative).
+            ((LayoutScope.Placement) scope).place((PlacedItem) placeable, size, 0);
+        } else {
+            ((LayoutScope.Placement) scope).place((PlacedItem) placeable, (size - placeable.p) / 2, (size - placeable.q) / 2);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -34,12 +34,12 @@ public final class SwitchedLambda3 implements Function3 {
                 int flags = (Integer)extra;
                 scope.getClass();
                 if(composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ModifierChain rowModifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), minMode);
+                    ga6 rowModifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), minMode);
                     VerticalAlignment alignment = CoilDefaults.CENTER_VERTICALLY;
-                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Diagnostics(15)), alignment, composer, 54);
+                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction(15)), alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain materialized = ModifierFactory.materialize(composer, rowModifier);
+                    ga6 materialized = ModifierFactory.materialize(composer, rowModifier);
                     Constants.defaultValue.getClass();
                     composer.startNode();
                     if(composer.inserting) {
@@ -60,12 +60,12 @@ public final class SwitchedLambda3 implements Function3 {
                         Requirements.invalid("invalid weight; must be greater than zero");
                     }
 
-                    ModifierChain leftModifier = SizeModifiers.heightIn(new WeightModifier(0.6F > Float.MAX_VALUE ? Float.MAX_VALUE : leftWeight, true), 66.0F, 0.0F, 2);
+                    ga6 leftModifier = SizeModifiers.heightIn(new WeightModifier(0.6F > Float.MAX_VALUE ? Float.MAX_VALUE : leftWeight, true), 66.0F, 0.0F, 2);
                     float defaultPadding = SurfaceColors.DEFAULT_PADDING;
-                    ThemeKeyHolder themeKey = ThemeKey.LOCAL_THEME;
-                    SingleValueAnimation leftColors = SurfaceColors.buttonColors(((ThemeHolder)composer.consume(themeKey)).colors.tertiaryContainer, ((ThemeHolder)composer.consume(themeKey)).colors.onTertiaryContainer, 0L, 0L, composer, 12);
+                    qk2 themeKey = ThemeKey.LOCAL_THEME;
+                    ButtonColors leftColors = SurfaceColors.buttonColors(((ThemeHolder)composer.consume(themeKey)).colors.tertiaryContainer, ((ThemeHolder)composer.consume(themeKey)).colors.onTertiaryContainer, 0L, 0L, composer, 12);
                     EdgeInsetsValue leftInsets = InsetsFactory.of(2, 0.0F);
-                    ClippingElement shape = CornerRadiusFactory.DEFAULT;
+                    qm8 shape = CornerRadiusFactory.DEFAULT;
                     boolean leftChanged = composer.changed(first) | composer.changed(second);
                     Object leftAction = composer.rememberedValue();
                     if(leftChanged || leftAction == empty) {
@@ -79,8 +79,8 @@ public final class SwitchedLambda3 implements Function3 {
                         Requirements.invalid("invalid weight; must be greater than zero");
                     }
 
-                    ModifierChain rightModifier = SizeModifiers.heightIn(new WeightModifier(0.4F > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeight, true), 66.0F, 0.0F, 2);
-                    SingleValueAnimation rightColors = SurfaceColors.buttonColors(((ThemeHolder)composer.consume(themeKey)).colors.tertiary, ((ThemeHolder)composer.consume(themeKey)).colors.onTertiary, 0L, 0L, composer, 12);
+                    ga6 rightModifier = SizeModifiers.heightIn(new WeightModifier(0.4F > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeight, true), 66.0F, 0.0F, 2);
+                    ButtonColors rightColors = SurfaceColors.buttonColors(((ThemeHolder)composer.consume(themeKey)).colors.tertiary, ((ThemeHolder)composer.consume(themeKey)).colors.onTertiary, 0L, 0L, composer, 12);
                     EdgeInsetsValue rightInsets = InsetsFactory.of(2, 0.0F);
                     boolean rightChanged = composer.changed(third) | composer.changed(second);
                     Object rightAction = composer.rememberedValue();
@@ -104,12 +104,12 @@ public final class SwitchedLambda3 implements Function3 {
                 int flags = (Integer)extra;
                 scope.getClass();
                 if(composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ModifierChain rowModifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), minMode);
+                    ga6 rowModifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), minMode);
                     VerticalAlignment alignment = CoilDefaults.CENTER_VERTICALLY;
-                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Diagnostics(15)), alignment, composer, 54);
+                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction(15)), alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain materialized = ModifierFactory.materialize(composer, rowModifier);
+                    ga6 materialized = ModifierFactory.materialize(composer, rowModifier);
                     Constants.defaultValue.getClass();
                     composer.startNode();
                     if(composer.inserting) {
@@ -130,11 +130,11 @@ public final class SwitchedLambda3 implements Function3 {
                         Requirements.invalid("invalid weight; must be greater than zero");
                     }
 
-                    ModifierChain leftModifier = SizeModifiers.heightIn(new WeightModifier(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.5F, true), 66.0F, 0.0F, 2);
+                    ga6 leftModifier = SizeModifiers.heightIn(new WeightModifier(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.5F, true), 66.0F, 0.0F, 2);
                     float defaultPadding = SurfaceColors.DEFAULT_PADDING;
-                    ThemeKeyHolder themeKey = ThemeKey.LOCAL_THEME;
-                    SingleValueAnimation leftColors = SurfaceColors.buttonColors(((ThemeHolder)composer.consume(themeKey)).colors.errorContainer, ((ThemeHolder)composer.consume(themeKey)).colors.onErrorContainer, 0L, 0L, composer, 12);
-                    ClippingElement shape = CornerRadiusFactory.DEFAULT;
+                    qk2 themeKey = ThemeKey.LOCAL_THEME;
+                    ButtonColors leftColors = SurfaceColors.buttonColors(((ThemeHolder)composer.consume(themeKey)).colors.errorContainer, ((ThemeHolder)composer.consume(themeKey)).colors.onErrorContainer, 0L, 0L, composer, 12);
+                    qm8 shape = CornerRadiusFactory.DEFAULT;
                     boolean leftChanged = composer.changed(first) | composer.changed(second);
                     Object leftAction = composer.rememberedValue();
                     if(leftChanged || leftAction == empty) {
@@ -147,8 +147,8 @@ public final class SwitchedLambda3 implements Function3 {
                         Requirements.invalid("invalid weight; must be greater than zero");
                     }
 
-                    ModifierChain rightModifier = SizeModifiers.heightIn(new WeightModifier(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : halfWeight, true), 66.0F, 0.0F, 2);
-                    SingleValueAnimation rightColors = SurfaceColors.buttonColors(((ThemeHolder)composer.consume(themeKey)).colors.tertiaryContainer, ((ThemeHolder)composer.consume(themeKey)).colors.onTertiaryContainer, 0L, 0L, composer, 12);
+                    ga6 rightModifier = SizeModifiers.heightIn(new WeightModifier(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : halfWeight, true), 66.0F, 0.0F, 2);
+                    ButtonColors rightColors = SurfaceColors.buttonColors(((ThemeHolder)composer.consume(themeKey)).colors.tertiaryContainer, ((ThemeHolder)composer.consume(themeKey)).colors.onTertiaryContainer, 0L, 0L, composer, 12);
                     boolean rightChanged = composer.changed(third) | composer.changed(second);
                     Object rightAction = composer.rememberedValue();
                     if(rightChanged || rightAction == empty) {
@@ -171,12 +171,12 @@ public final class SwitchedLambda3 implements Function3 {
                 int flags = (Integer)extra;
                 scope.getClass();
                 if(composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ModifierChain rowModifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), minMode);
+                    ga6 rowModifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), minMode);
                     VerticalAlignment alignment = CoilDefaults.CENTER_VERTICALLY;
-                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Diagnostics(15)), alignment, composer, 54);
+                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction(15)), alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain materialized = ModifierFactory.materialize(composer, rowModifier);
+                    ga6 materialized = ModifierFactory.materialize(composer, rowModifier);
                     Constants.defaultValue.getClass();
                     composer.startNode();
                     if(composer.inserting) {
@@ -197,11 +197,11 @@ public final class SwitchedLambda3 implements Function3 {
                         Requirements.invalid("invalid weight; must be greater than zero");
                     }
 
-                    ModifierChain leftModifier = SizeModifiers.heightIn(new WeightModifier(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.5F, true), 66.0F, 0.0F, 2);
+                    ga6 leftModifier = SizeModifiers.heightIn(new WeightModifier(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.5F, true), 66.0F, 0.0F, 2);
                     float defaultPadding = SurfaceColors.DEFAULT_PADDING;
-                    ThemeKeyHolder themeKey = ThemeKey.LOCAL_THEME;
-                    SingleValueAnimation leftColors = SurfaceColors.buttonColors(((ThemeHolder)composer.consume(themeKey)).colors.secondaryContainer, ((ThemeHolder)composer.consume(themeKey)).colors.onSecondaryContainer, 0L, 0L, composer, 12);
-                    ClippingElement shape = CornerRadiusFactory.DEFAULT;
+                    qk2 themeKey = ThemeKey.LOCAL_THEME;
+                    ButtonColors leftColors = SurfaceColors.buttonColors(((ThemeHolder)composer.consume(themeKey)).colors.secondaryContainer, ((ThemeHolder)composer.consume(themeKey)).colors.onSecondaryContainer, 0L, 0L, composer, 12);
+                    qm8 shape = CornerRadiusFactory.DEFAULT;
                     boolean leftChanged = composer.changed(first) | composer.changed(second);
                     Object leftAction = composer.rememberedValue();
                     if(leftChanged || leftAction == empty) {
@@ -214,8 +214,8 @@ public final class SwitchedLambda3 implements Function3 {
                         Requirements.invalid("invalid weight; must be greater than zero");
                     }
 
-                    ModifierChain rightModifier = SizeModifiers.heightIn(new WeightModifier(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : halfWeight, true), 66.0F, 0.0F, 2);
-                    SingleValueAnimation rightColors = SurfaceColors.buttonColors(((ThemeHolder)composer.consume(themeKey)).colors.primaryContainer, ((ThemeHolder)composer.consume(themeKey)).colors.onPrimaryContainer, 0L, 0L, composer, 12);
+                    ga6 rightModifier = SizeModifiers.heightIn(new WeightModifier(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : halfWeight, true), 66.0F, 0.0F, 2);
+                    ButtonColors rightColors = SurfaceColors.buttonColors(((ThemeHolder)composer.consume(themeKey)).colors.primaryContainer, ((ThemeHolder)composer.consume(themeKey)).colors.onPrimaryContainer, 0L, 0L, composer, 12);
                     boolean rightChanged = composer.changed(third) | composer.changed(second);
                     Object rightAction = composer.rememberedValue();
                     if(rightChanged || rightAction == empty) {
@@ -250,15 +250,15 @@ public final class SwitchedLambda3 implements Function3 {
 
                 int endValue = (int)((Number)third.invoke()).floatValue();
                 int endOffset = endValue < 0 ? 0 : endValue;
-                int childWidth = PackedBounds.maxWidthOf(bounds.packed) - startOffset - endOffset;
+                int childWidth = PackedBounds.maxWidth(bounds.packed) - startOffset - endOffset;
                 if(childWidth < 0) {
                     childWidth = 0;
                 }
 
-                PlacedChild child = measurable.toTimeline(PackedBounds.create(childWidth, childWidth, height, height));
-                int layoutWidth = PackedBounds.maxWidthOf(bounds.packed);
-                PlacementBlock placement = new PlacementBlock(startOffset, 3, child);
-                return scope.layout(layoutWidth, height, NoEntriesMap.INSTANCE, placement);
+                PlacedItem child = measurable.toTimeline(PackedBounds.create(childWidth, childWidth, height, height));
+                int layoutWidth = PackedBounds.maxWidth(bounds.packed);
+                o6 placement = new o6(startOffset, 3, child);
+                return scope.layout(layoutWidth, height, EmptyMaps.EMPTY, placement);
             }
         }
     }

@@ -15,9 +15,9 @@ public final class ParagraphMeasurePolicy implements MeasurePolicy {
     public final int maxLines;
     public final boolean softWrap;
     public final int overflow;
-    public final TextLayoutState layoutState;
+    public final TextHolder layoutState;
 
-    public ParagraphMeasurePolicy(RequestFactory requestFactory, String str, TextStyle textStyle, int i, boolean z, int i2, TextLayoutState textLayoutState) {
+    public ParagraphMeasurePolicy(RequestFactory requestFactory, String str, TextStyle textStyle, int i, boolean z, int i2, TextHolder textLayoutState) {
         this.fontResolver = requestFactory;
         this.text = str;
         this.style = textStyle;
@@ -28,7 +28,7 @@ public final class ParagraphMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
+    public final MeasureResult measure(LayoutScope measureScope, List list, long j) {
         list.getClass();
         RequestFactory factory = this.fontResolver;
         LayoutDirection direction = factory.defaultScope;
@@ -36,10 +36,10 @@ public final class ParagraphMeasurePolicy implements MeasurePolicy {
         FontFamilyResolver fontFamilyResolver = factory.engine;
         TextLayoutResult2 resolveState = RequestFactory.resolveRequest(factory,
                 new Key(this.text), this.style, this.maxLines, this.softWrap, this.overflow, j, direction, density, fontFamilyResolver, 32);
-        TextLayoutState state = this.layoutState;
+        TextHolder state = this.layoutState;
         // layoutState receives the new layout before any size is derived from it.
         state.layout = resolveState;
-        TextLayout textLayout = resolveState.layout;
+        Paragraph textLayout = resolveState.layout;
         int lineCount = textLayout.lineCount;
         float left = 0.0f;
         // leftmost edge over all lines
@@ -47,7 +47,7 @@ public final class ParagraphMeasurePolicy implements MeasurePolicy {
             Iterator iterator = Checks.until(0, lineCount).iterator();
             IntProgressionIterator progression = (IntProgressionIterator) iterator;
             if (!progression.hasMore) {
-                IteratorErrors.throwNoSuchElement();
+                IteratorUtils.throwNoSuchElement();
                 return null;
             }
             IteratorNext indexIterator = (IteratorNext) iterator;
@@ -64,7 +64,7 @@ public final class ParagraphMeasurePolicy implements MeasurePolicy {
             Iterator iterator = Checks.until(0, lineCount2).iterator();
             IntProgressionIterator progression = (IntProgressionIterator) iterator;
             if (!progression.hasMore) {
-                IteratorErrors.throwNoSuchElement();
+                IteratorUtils.throwNoSuchElement();
                 return null;
             }
             IteratorNext indexIterator = (IteratorNext) iterator;
