@@ -44,4 +44,15 @@ public abstract class BitUtils {
     /** A node call of TaskDispatchFunction 10's reset (ViewStateHolder) whose result nothing reads: the stand-in redoes nothing. */
     public static void n(Object node) {
     }
+
+    /** Room's getTotalChangedRows(connection) under its R8 name: how many rows the connection's last statement changed. */
+    public static int l(Database connection) {
+        SqliteStatement statement = connection.W("SELECT changes()");
+        try {
+            statement.T();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
 }

@@ -5,8 +5,8 @@ package unnamed;
  * KeyboardOptions(keyboardType = …, imeAction = …) with the other options at their defaults
  * (KeyboardType 1 text, 5 URI, 7 password; ImeAction 6 next, 7 done).
  */
-public final class FieldStyle extends KeyboardSettings {
+public final class FieldStyle extends KeyboardOptions {
     public FieldStyle(int keyboardType, int imeAction, int defaults) {
-        super(keyboardType, imeAction);
+        super(keyboardType, imeAction, defaults);
     }
 }

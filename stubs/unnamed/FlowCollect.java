@@ -28,6 +28,12 @@ public final class FlowCollect {
     private FlowCollect() {
     }
 
+    /** Room's DBUtil.performBlocking(db, isReadOnly, inTransaction, block) under its R8 name: see DatabaseCalls. */
+    public static Object F(androidx.room.RoomDatabase db, boolean isReadOnly, boolean inTransaction,
+            kotlin.jvm.functions.Function1 block) {
+        return DatabaseCalls.performBlocking(db, isReadOnly, inTransaction, block);
+    }
+
     /** flow.collect() with no action: runs the flow to its end. */
     public static Object collect(Flow flow, Continuation continuation) {
         return FlowKt.collect(flow, continuation);

@@ -81,4 +81,14 @@ public final class KeyUtils {
         content.invoke(targetState, composer, 0);
         composer.p(false);
     }
+
+    /** InteractionSource.collectIsFocusedAsState(), as the search field reads it: no focus reaches a field here, so it stays false. */
+    public static eo9 collectAsState(SuspendCallback interactionSource, Composer composer, int changed) {
+        Object slot = composer.O();
+        if (slot == hh1.a) {
+            slot = xt5.o(Boolean.FALSE);
+            composer.l0(slot);
+        }
+        return (eo9) slot;
+    }
 }

@@ -36,4 +36,8 @@ public final class LocalProvider {
     public static void provide(ItemModel owner, Object locals, BackupSummary content, UiComposer composer, int changed) {
         content.invoke(composer, changed);
     }
+
+    /** LocalFocusManager under the name the search field reads it by: this host keeps no focus, so clearing it changes nothing. */
+    public static final qk2 hostContext = new qk2(() -> (FocusManager) force -> {
+    });
 }

@@ -17,7 +17,9 @@ public interface Source2 {
             long unfocusedIndicator, long focusedLeadingIcon, long unused4, long unfocusedLeadingIcon, long focusedTrailingIcon,
             long unfocusedTrailingIcon, long disabledLeadingIcon, long disabledTrailingIcon, long disabledInputField,
             Composer composer, int changed, int defaults) {
-        return new b2a(textColor, container, container, container);
+        b2a colors = new b2a(textColor, container, container, container);
+        colors.cursorColor = cursor;
+        return colors;
     }
 
     /** VisualTransformation.None: a field shows the text it holds. */

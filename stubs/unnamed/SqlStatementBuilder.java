@@ -9,4 +9,9 @@ package unnamed;
 public interface SqlStatementBuilder {
     /** Sets the property under key (a semantics property key) to value. */
     void set(Object key, Object value);
+
+    /** set under its R8 name. */
+    default void f(Object key, Object value) {
+        set(key, value);
+    }
 }

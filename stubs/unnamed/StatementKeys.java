@@ -13,4 +13,7 @@ public final class StatementKeys {
     /** Unit-valued semantics properties that MultiCaseFunction 9 and 11 set; the first commit does not tell their names. */
     public static final PropertyKey MARKER_KEY = PropertyKeys.markerKey;
     public static final PropertyKey PRESENCE_KEY = new PropertyKey("Presence");
+
+    /** The String-valued StateDescription property (TrackQueryFunction kind 7 sets it under this R8 name). */
+    public static final PropertyKey O = new PropertyKey("StateDescription");
 }

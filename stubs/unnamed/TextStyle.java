@@ -93,6 +93,15 @@ public class TextStyle extends SpanStyle implements hka {
                 ~((size ? 2 : 0) | (spacing ? 128 : 0) | (height ? 0x20000 : 0)));
     }
 
+    /** merge(other): other's specified colour, sizes, weight and family over this style's. */
+    public TextStyle merge(TextStyle other) {
+        if (other == null) return this;
+        return a(this, other.color, other.fontSize, other.fontWeight, null, other.fontFamily, null, other.letterSpacing, null,
+                null, 0, other.lineHeight, null, null, (other.color == 16L ? 1 : 0) | (specified(other.fontSize) ? 0 : 2)
+                        | (other.fontWeight == null ? 4 : 0) | (other.fontFamily == null ? 32 : 0)
+                        | (specified(other.letterSpacing) ? 0 : 128) | (specified(other.lineHeight) ? 0 : 0x20000));
+    }
+
     /**
      * Compose's hasSameLayoutAffectingAttributes: equal but for what only paints (the colour), so a change of colour
      * keeps a text layout cached.

@@ -1,9 +1,13 @@
 package unnamed;
 
-/** Stand-in for the decoration a text field's semantics node keeps (its callers only hand it on). */
-public interface ToastDismisser {
+/**
+ * Stand-in for Compose UI's FocusRequester under the name the search field and a text field's semantics node give it
+ * (FocusRequester's; zd3 is its R8 name): dismiss is requestFocus, which this host records, as no focus moves.
+ */
+public class ToastDismisser extends FocusRequester {
 
-    /** FocusRequester.requestFocus() as a click on an unfocused field calls it: the stand-in tracks no focus, so nothing moves. */
-    static void dismiss(ToastDismisser focusRequester) {
+    /** FocusRequester.requestFocus() as a click on an unfocused field calls it. */
+    public static void dismiss(ToastDismisser focusRequester) {
+        if (focusRequester != null) focusRequester.requestFocus();
     }
 }

@@ -12,6 +12,15 @@ public final class b2a implements Source2 {
         this.containerColor = containerColor;
         this.focusedContainerColor = focusedContainerColor;
         this.disabledContainerColor = disabledContainerColor;
+        this.cursorColor = textColor;
+    }
+
+    /** The cursor's colour (the text's unless the colours say otherwise). */
+    public long cursorColor;
+
+    /** textColor(enabled, isError, focused): the stand-in keeps one text colour. */
+    public long colorFor(boolean enabled, boolean isError, boolean focused) {
+        return textColor;
     }
 
     /** The field's text selection colours (null where the caller left the theme's). */
@@ -21,6 +30,7 @@ public final class b2a implements Source2 {
     public static b2a withSelectionColors(b2a colors, SharedInstance selectionColors) {
         b2a copy = new b2a(colors.textColor, colors.containerColor, colors.focusedContainerColor, colors.disabledContainerColor);
         copy.textSelectionColors = selectionColors;
+        copy.cursorColor = colors.cursorColor;
         return copy;
     }
 }

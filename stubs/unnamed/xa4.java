@@ -67,7 +67,7 @@ public final class xa4 {
 
 
     /** Modifier.focusRequester(requester): the node keeps its requester. */
-    public static ga6 g0(ga6 modifier, zd3 requester) {
+    public static ga6 g0(ga6 modifier, FocusRequester requester) {
         return modifier.e(new ModifierBlocks.BlockElement("focusRequester", null));
     }
 

@@ -64,4 +64,10 @@ public final class EmptyStateView {
     /** An empty library's screen (ScreenContentLambda2 3, which nothing creates): its body is not in the first commit. */
     public static void content(Modifier3 modifier, int itemCount, DisplayState display, boolean flag, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onFirstToggle, kotlin.jvm.functions.Function0 onSecondToggle, Composer composer, int changed) {
     }
+
+    /** The search field's other tokens (SearchBarHost.createColors): the disabled and selection alphas and their roles. */
+    public static final float placeholderAlpha = 0.38f, cursorAlpha = 0.38f, selectionAlpha = 0.4f;
+    public static final ColorToken placeholderToken = ColorToken.OnSurface, searchIconToken = ColorToken.OnSurface,
+            cursorToken = ColorToken.OnSurface, selectionToken = ColorToken.Primary, disabledToken = ColorToken.OnSurfaceVariant,
+            disabledContentToken = ColorToken.OnSurfaceVariant;
 }

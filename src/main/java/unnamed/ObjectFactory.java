@@ -46,4 +46,9 @@ public final class ObjectFactory implements Function0 {
     public static ga6 clip(Modifier modifier, Object shape) {
         return Objects2.clip(modifier, shape);
     }
+
+    /** Modifier.focusRequester(requester) under the name the search field calls it: see xa4.g0. */
+    public static ga6 focusRequester(ga6 modifier, FocusRequester requester) {
+        return xa4.g0(modifier, requester);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The search screen: the query's field, then the library's matches under one heading a kind (a
+ * The search screen: the query's field (the first commit's search bar), then the library's matches under one heading a kind (a
  * song's click plays it and records the query in the history), or, while the query is empty, the
  * history, newest first (a click searches that query again). An artist's play action plays the artist's songs.
  */
@@ -22,14 +22,17 @@ public final class SearchScreen {
         List sections = (List) ComposeUtils.collectAsStateWithInitial(repository.getResults(), Collections.emptyList(),
                 composer, 0, 0).getValue();
         List history = (List) ComposeUtils.collectAsState(repository.historyState, composer, 0).getValue();
-        String label = xt5.w(R.string.search, composer);
-        o05.d(query, value -> {
-            repository.query.setValue((String) value);
-            return Unit.INSTANCE;
-        }, null, true, false, null, (c, ch) -> {
-            a4a.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, (km3) c, 0, 0, 0);
-            return Unit.INSTANCE;
-        }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
+        // The field is the first commit's search field row (ComposeBlockLambda2 kind 22): its state follows the query.
+        Object field = composer.O();
+        if (field == hh1.a) {
+            field = new Object[] {new zd3(), xt5.o(query)};
+            composer.l0(field);
+        }
+        hn6 queryState = (hn6) ((Object[]) field)[1];
+        if (!query.equals(queryState.getValue())) queryState.setValue(query);
+        b2a colors = (b2a) SearchBarHost.createColors(0L, 0L, 0L, 0L, 0L, composer, 0, 0x30000B);
+        new ComposeBlockLambda2(((Object[]) field)[0], queryState, playerViewModel, composer.j(pi1.r), colors, 22)
+                .invoke(composer, 0);
         wa0.a(da6.p, null, null, null, null, null, true, null, scope -> {
             c25 list = (c25) scope;
             if (query.trim().isEmpty()) {

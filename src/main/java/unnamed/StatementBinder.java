@@ -120,4 +120,32 @@ public final class StatementBinder implements Function1 {
     public static void bind(SqlStatementBuilder builder, Object shape) {
         builder.set(new PropertyKey("Shape"), shape);
     }
+
+    /** The properties' references as TrackQueryFunction kind 7 reads them first (as CaseDispatcher 7 reads properties); nothing reads an element. */
+    public static final PropertyHandle[] a = new PropertyHandle[40];
+
+    /** contentDescription = description under its R8 name (TrackQueryFunction: the search field's kind 3 and others). */
+    public static void d(SqlStatementBuilder builder, String description) {
+        setDescription(builder, description);
+    }
+
+    /** heading() under its R8 name (TrackQueryFunction kind 8, which no file creates). */
+    public static void n(SqlStatementBuilder builder) {
+        builder.set(StatementKeys.UNIT_KEY, Unit.INSTANCE);
+    }
+
+    /** role = role under a third R8 name (TrackQueryFunction kind 9, which no file creates). */
+    public static void j(SqlStatementBuilder builder, int role) {
+        setKind(builder, role);
+    }
+
+    /** liveRegion = mode under its R8 name (TrackQueryFunction kind 12, which no file creates). */
+    public static void g(SqlStatementBuilder builder, int mode) {
+        setMode(builder, mode);
+    }
+
+    /** stateDescription = description under its R8 name (TrackQueryFunction kind 12). */
+    public static void h(SqlStatementBuilder builder, String description) {
+        builder.set(StatementKeys.O, description);
+    }
 }

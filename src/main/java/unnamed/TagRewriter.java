@@ -49,4 +49,12 @@ public final class TagRewriter {
     public static r24 p() {
         return PHOTO_ICON;
     }
+
+    /**
+     * The search field's tokens (Material 3's search bar, as SearchBarHost reads them): elevation is its least height
+     * (56), the others the colour roles of its container, text, cursor handle and indicators.
+     */
+    public static final float elevation = 56.0f;
+    public static final ColorToken containerColor = ColorToken.SurfaceContainerHigh, textColor = ColorToken.OnSurface,
+            iconColor = ColorToken.Primary, placeholderColor = ColorToken.OnSurfaceVariant;
 }

@@ -28,7 +28,7 @@ import unnamed.re1
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val container = AppContainer(app, null)
+    private val container = AppContainer.install(AppContainer(app, null))
     init {
         Host.bindMusicService(app)
     }
@@ -72,7 +72,7 @@ class SearchScreenTest {
         assertFalse(results, results.contains("Daybreak") || results.contains("\"Bo\""))
 
         Screen.click(activity, "Moonlight")
-        container.searchRepository.query.value = ""
+        Screen.click(activity, "Clear")
         val history = shown(activity) { it.contains("\"moon\"") }
         assertTrue(history, history.contains("\"moon\""))
         assertFalse(history, history.contains("Moonlight"))

@@ -17,10 +17,10 @@ public final class SearchBarUpdate implements Function2<Object, Object, Object> 
     private final Function2 nothing;
     private final Function2 placeholderState;
     private final Function2 debouncedQuery;
-    private final Source2 colors;
+    private final b2a colors;
     private final int changed;
 
-    public SearchBarUpdate(SearchBarHost receiver, String query, Function1 onQueryChange, Function1 onSearch, Function1 onSuggestionSelected, Modifier3 modifier, boolean enabled, Function2 nothing, Function2 placeholderState, Function2 debouncedQuery, Source2 colors, int changed) {
+    public SearchBarUpdate(SearchBarHost receiver, String query, Function1 onQueryChange, Function1 onSearch, Function1 onSuggestionSelected, Modifier3 modifier, boolean enabled, Function2 nothing, Function2 placeholderState, Function2 debouncedQuery, b2a colors, int changed) {
         this.receiver = receiver;
         this.query = query;
         this.onQueryChange = onQueryChange;

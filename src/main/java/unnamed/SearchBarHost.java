@@ -102,7 +102,7 @@ public final class SearchBarHost {
             Function2 nothing,
             Function2 placeholderState,
             Function2 debouncedQuery,
-            Source2 colors,
+            b2a colors,
             Composer composer,
             int changed) {
         Composer composer2 = composer;
@@ -148,7 +148,7 @@ public final class SearchBarHost {
                 composer2.updateRememberedValue(rememberedValue2);
             }
             ToastDismisser toastDismisser = (ToastDismisser) rememberedValue2;
-            HostContext hostContext = (HostContext) composer2.consume(LocalProvider.hostContext);
+            FocusManager hostContext = (FocusManager) composer2.consume(LocalProvider.hostContext);
             String stringResource = StringResources.stringResource(
                     R.string.m3c_search_bar_search, composer2);
             String stringResource2 = StringResources.stringResource(
@@ -210,7 +210,7 @@ public final class SearchBarHost {
                     null, null, function1, 47);
             SuspendCallback suspendCallback = (SuspendCallback) valueOf;
             ComposableLambda composableLambda = ChannelUtils.composableLambda(
-                    -813926844, new SearchBarContent(query, enabled, suspendCallback, nothing, placeholderState, debouncedQuery, colors, booleanValue), composer2);
+                    -813926844, new InputFieldDecoration(query, enabled, suspendCallback, nothing, placeholderState, debouncedQuery, colors, booleanValue), composer2);
             // The bits for query and onQueryChange are forwarded so that SearchField can do its
             // own skipping.
             SearchField.render(

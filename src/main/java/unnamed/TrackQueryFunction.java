@@ -134,7 +134,7 @@ public final class TrackQueryFunction implements Function1 {
                     WorkDatabase workDatabase = (WorkDatabase) obj;
                     workDatabase.getClass();
                     IteratorUtils iteratorUtils = WorkInfoMapping.z;
-                    WorkSpecQueries queries = workDatabase.x();
+                    WorkSpecQueries queries = new WorkSpecQueries(workDatabase);
                     queries.getClass();
                     argument.getClass();
                     Iterable rows = (List) FlowCollect.F(queries.a, true, true, new ArgFunction(13, argument, queries));
