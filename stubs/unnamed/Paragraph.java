@@ -14,6 +14,9 @@ public final class Paragraph {
     public final float width, height;
     public final int lineCount;
     public final boolean didExceedMaxLines;
+    /** The lines shown (all of them here), and the paragraphs with the line each starts at: the stand-in's text is one. */
+    public final int visibleLineCount;
+    public final ArrayList<LayoutLine> paragraphs = new ArrayList<>();
     private final float[] lineWidths;
     /** Each line's first offset in the text, and the offset after its last character. */
     private final int[] lineStarts, lineEnds;
@@ -63,6 +66,20 @@ public final class Paragraph {
         }
         width = bounded ? maxWidth : widest;
         height = lineCount * resolution.lineHeight();
+        visibleLineCount = lineCount;
+        paragraphs.add(new LayoutLine(this, 0, lineCount));
+    }
+
+    /** requireLineIndexInRange. */
+    public void checkLineIndex(int line) {
+        if (line < 0 || line >= lineCount) {
+            throw new IllegalArgumentException("lineIndex(" + line + ") is out of bounds [0, " + lineCount + ")");
+        }
+    }
+
+    /** The line's horizontal offset: where it starts. */
+    public float lineOffset(int line) {
+        return getLineLeft(line);
     }
 
     public float getLineLeft(int line) {

@@ -30,4 +30,9 @@ public final class Preconditions4 {
     public static java.util.List seal(java.util.List list) {
         return java.util.Collections.unmodifiableList(list);
     }
+
+    /** kotlin's buildSet: the builder's set, ended (Room's TableInfo reading). */
+    public static ListAccumulator build(ListAccumulator set) {
+        return set;
+    }
 }

@@ -198,4 +198,13 @@ public final class DispatcherFactory implements Cancelable, ExtractorProvider, D
             }
         }
     }
+
+    /** kotlin-reflect's internal error, its message made of the parts given. */
+    public static void fail(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) {
+            message.append(part);
+        }
+        throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError(message.toString());
+    }
 }

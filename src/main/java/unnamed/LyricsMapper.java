@@ -91,4 +91,15 @@ public final class LyricsMapper {
             kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function0 onDismiss, ViewModelRef shape, PaddingValuesSource colors,
             Composer composer, int changed, int changed1) {
     }
+
+    /** kotlin-reflect's toJavaClass: the Java class of a class descriptor. */
+    public static Class toJavaClass(ReflectClass descriptor) {
+        return descriptor.getJClass();
+    }
+
+    /** kotlin-reflect's primitive class for a descriptor: int for Integer and so on, null for any other class. */
+    public static Class toPrimitiveClass(ReflectClass descriptor) {
+        Class type = descriptor.getJClass();
+        return type.isPrimitive() ? type : kotlin.jvm.JvmClassMappingKt.getJavaPrimitiveType(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type));
+    }
 }

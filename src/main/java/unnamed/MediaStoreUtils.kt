@@ -21,4 +21,11 @@ object MediaStoreUtils {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || requested.isEmpty()) return null
         return runCatching { MediaStore.createWriteRequest(context.contentResolver, requested).intentSender }.getOrNull()
     }
+
+    /** Compose's findParagraphByLineIndex under the name AppUtils3 calls: the paragraph that holds the line. */
+    @JvmStatic
+    fun findParagraphIndex(lineIndex: Int, paragraphs: java.util.ArrayList<*>): Int {
+        val index = paragraphs.indexOfFirst { lineIndex < (it as LayoutLine).endLine }
+        return if (index == -1) paragraphs.size - 1 else index
+    }
 }

@@ -22,7 +22,8 @@ import kotlinx.serialization.encoding.encodeStructure
 
 /**
  * What the widgets show of the player: the song, whether it plays, its art, and the shuffle and repeat modes.
- * [timestamp] tells one update from the next; [isFavorite], whether the song is among the favourites.
+ * [timestamp] tells one update from the next; [isFavorite], whether the song is among the favourites; [themeColors],
+ * the widget's own colours where the player gives some (nothing sets them yet: the widget then takes its theme's).
  */
 data class NowPlayingState @JvmOverloads constructor(
     val songTitle: String = "",
@@ -33,7 +34,8 @@ data class NowPlayingState @JvmOverloads constructor(
     val isShuffleEnabled: Boolean = false,
     val repeatMode: Int = 0,
     val timestamp: Long = 0L,
-    val isFavorite: Boolean = false
+    val isFavorite: Boolean = false,
+    val themeColors: WidgetThemeColors? = null
 ) {
     companion object {
         /** The empty state, the default of the local that hands it on before the player sends one. */
@@ -107,3 +109,14 @@ fun GlanceModifier.artBackground(context: Context, state: NowPlayingState): Glan
         ?: return this
     return background(ImageProvider(bitmap), ContentScale.Crop)
 }
+
+/** The widget's colours in the light and the dark theme (ARGB), which AppUtils3.getPlayerColors reads in pairs. */
+data class WidgetThemeColors(
+    val lightSurfaceContainer: Int, val darkSurfaceContainer: Int,
+    val lightTitle: Int, val darkTitle: Int,
+    val lightArtist: Int, val darkArtist: Int,
+    val lightPlayPauseBackground: Int, val darkPlayPauseBackground: Int,
+    val lightPlayPauseIcon: Int, val darkPlayPauseIcon: Int,
+    val lightPrevNextBackground: Int, val darkPrevNextBackground: Int,
+    val lightPrevNextIcon: Int, val darkPrevNextIcon: Int,
+)

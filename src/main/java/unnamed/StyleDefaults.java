@@ -4,6 +4,8 @@ public abstract class StyleDefaults {
     public static final IndicationProvider DefaultIndication = new IndicationProvider(new ValueMapper2(18));
     public static final ProviderKey DefaultRipple = new ProviderKey(0, new LocalDefaultsProvider(17));
     public static final SwitchBorderStyle DisabledBorderStyle = new SwitchBorderStyle(false, Float.NaN, ColorUtils.unspecified, null, true);
+    /** The style value that an unset value resolves to when its cache holds none. */
+    public static final StyleValue FALLBACK = new StyleValue(null);
     public static final SwitchBorderStyle EnabledBorderStyle = new SwitchBorderStyle(true, Float.NaN, ColorUtils.unspecified, null, true);
 
     /**

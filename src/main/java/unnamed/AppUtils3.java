@@ -3,6 +3,8 @@ package unnamed;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
+import androidx.room.util.TableInfo;
+
 import com.dalrelia.pixelplayeross.R;
 
 import java.lang.reflect.Method;
@@ -10,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.reflect.KParameter;
 
 public abstract class AppUtils3 {
     public static r24 defaultSpec;
@@ -27,7 +30,7 @@ public abstract class AppUtils3 {
             Iterator iterator = parameters.iterator();
             while (true) {
                 if (iterator.hasNext()) {
-                    if (InlineClassSupport.isInlineClassType(((TrackField) iterator.next()).getType())) {
+                    if (InlineClassSupport.isInlineClassType(((ReflectParameter) iterator.next()).getType())) {
                         hasInlineParameter = true;
                         break;
                     }
@@ -59,19 +62,19 @@ public abstract class AppUtils3 {
     }
 
     /**
-     * Returns null for a null type, for a classifier that is not an inline ActionHandler, and for
+     * Returns null for a null type, for a classifier that is not an inline ReflectClass, and for
      * a nullable type whose underlying type is null, nullable, or a non-void primitive.
      */
     public static final Class getJavaClassForInline(rn4 type) {
         TypeClassifier classifier;
-        ActionHandler actionHandler = null;
+        ReflectClass actionHandler = null;
         if (type != null) {
             classifier = type.C();
         } else {
             classifier = null;
         }
-        if (classifier instanceof ActionHandler) {
-            actionHandler = (ActionHandler) classifier;
+        if (classifier instanceof ReflectClass) {
+            actionHandler = (ReflectClass) classifier;
         }
         if (actionHandler == null || !actionHandler.isInlineClass()) {
             return null;
@@ -107,7 +110,7 @@ public abstract class AppUtils3 {
             strokeWidth = DimensionUtils.same(width, 0.0F) ? 1.0F : (float) Math.ceil(width * builder.density);
         }
         builder.record((byte) 8, builder.first, builder.second);
-        StyleState state = builder.state;
+        ResolvedStyle state = builder.state;
         if (state != null) {
             state.dirtyFlags |= 0x100L;
             state.strokeWidth = strokeWidth;
@@ -120,7 +123,7 @@ public abstract class AppUtils3 {
         // Otherwise it becomes null.
         if (first == unset) {
             if ((builder.flags & 1) != 0) {
-                ValueCache firstCache = builder.firstCache;
+                StyleCache firstCache = builder.firstCache;
                 if (firstCache != null) {
                     first = (StyleValue) firstCache.get(50);
                     if (first == null) {
@@ -135,7 +138,7 @@ public abstract class AppUtils3 {
         }
         if (second == unset) {
             if ((builder.flags & 1) != 0) {
-                ValueCache secondCache = builder.secondCache;
+                StyleCache secondCache = builder.secondCache;
                 if (secondCache != null) {
                     second = (StyleValue) secondCache.get(50);
                     if (second == null) {
@@ -151,7 +154,7 @@ public abstract class AppUtils3 {
         // Bit 0 stays set only while both resolved values are non-null.
         builder.flags = first != null && second != null ? builder.flags | 1 : builder.flags & ~1;
         builder.update(50, first, second);
-        StyleState currentState = builder.state;
+        ResolvedStyle currentState = builder.state;
         if (currentState != null) {
             currentState.apply(value);
         }
@@ -169,9 +172,9 @@ public abstract class AppUtils3 {
         if (offset < 0) {
             return 0.0f;
         }
-        TextLayoutText input = layoutResult.input;
-        TextLayout layout = layoutResult.layout;
-        if (input.annotatedText.text.length() == 0) {
+        RequestKey input = layoutResult.layoutInput;
+        Paragraph layout = layoutResult.layout;
+        if (input.text.text.length() == 0) {
             isEmpty = true;
         } else {
             isEmpty = false;
@@ -210,9 +213,9 @@ public abstract class AppUtils3 {
             return false;
         }
         TypeClassifier classifier = type.C();
-        ActionHandler actionHandler = null;
-        if (classifier instanceof ActionHandler) {
-            actionHandler = (ActionHandler) classifier;
+        ReflectClass actionHandler = null;
+        if (classifier instanceof ReflectClass) {
+            actionHandler = (ReflectClass) classifier;
         }
         Class primitiveClass = null;
         if (actionHandler != null) {
@@ -230,16 +233,16 @@ public abstract class AppUtils3 {
         if (list == null || !list.isEmpty()) {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                if (((TrackField) iterator.next()).kind() != ParameterKind.INSTANCE) {
+                if (((ReflectParameter) iterator.next()).kind() != KParameter.Kind.INSTANCE) {
                     return false;
                 }
             }
         }
         String name = member.getName();
         DeclarationContainer container = member.container();
-        PropertyOwner owner = null;
-        if (container instanceof PropertyOwner) {
-            owner = (PropertyOwner) container;
+        PropertyContainer owner = null;
+        if (container instanceof PropertyContainer) {
+            owner = (PropertyContainer) container;
         }
         String getterName = null;
         if (owner != null) {
@@ -260,7 +263,7 @@ public abstract class AppUtils3 {
      */
     public static final AlbumArtInfo getPlayerColors(NowPlayingState nowPlayingState, km3 composer) {
         AlbumArtInfo albumArtInfo;
-        ThemeColors themeColors = nowPlayingState.getThemeColors();
+        WidgetThemeColors themeColors = nowPlayingState.getThemeColors();
         if (themeColors != null) {
             composer.b0(1692420668);
             composer.p(false);
@@ -300,7 +303,7 @@ public abstract class AppUtils3 {
 
     public abstract MarkerType createBinding(BindingSource source, Request3 request3);
 
-    public static TableSchema readTableInfo(Database database, String tableName) {
+    public static TableInfo readTableInfo(Database database, String tableName) {
         database.getClass();
         SqliteStatement columnStatement = database.prepare("PRAGMA table_info(`" + tableName + "`)");
         Map columns;
@@ -318,7 +321,7 @@ public abstract class AppUtils3 {
                     boolean notNull = columnStatement.getLong(notNullIndex) != 0L;
                     int primaryKeyPosition = (int) columnStatement.getLong(primaryKeyIndex);
                     String defaultValue = columnStatement.isNull(defaultValueIndex) ? null : columnStatement.getText(defaultValueIndex);
-                    builder.put(name, new SortKeyHolderA(primaryKeyPosition, 2, name, type, defaultValue, notNull));
+                    builder.put(name, new TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, 2));
                 } while (columnStatement.step());
                 columns = builder.build();
             } else {
@@ -368,7 +371,7 @@ public abstract class AppUtils3 {
                     fromColumns.add(column.from);
                     toColumns.add(column.to);
                 }
-                accumulator.add(new ForeignKeyInfo(foreignKeyStatement.getText(tableIndex), foreignKeyStatement.getText(onDeleteIndex), foreignKeyStatement.getText(onUpdateIndex), fromColumns, toColumns));
+                accumulator.add(new TableInfo.ForeignKey(foreignKeyStatement.getText(tableIndex), foreignKeyStatement.getText(onDeleteIndex), foreignKeyStatement.getText(onUpdateIndex), fromColumns, toColumns));
             }
             foreignKeys = Preconditions4.build(accumulator);
         } catch (Throwable th) {
@@ -397,7 +400,7 @@ public abstract class AppUtils3 {
                         continue;
                     }
                     // An index counts as unique only when the unique column is exactly 1.
-                    IndexInfo index = SchemaReader.readIndex(database, indexStatement.getText(nameIndex), indexStatement.getLong(uniqueIndex) == 1L);
+                    TableInfo.Index index = SchemaReader.readIndex(database, indexStatement.getText(nameIndex), indexStatement.getLong(uniqueIndex) == 1L);
                     // One unreadable index makes the whole index list null instead of partial.
                     if (index == null) {
                         complete = false;
@@ -415,6 +418,6 @@ public abstract class AppUtils3 {
             }
         }
         CollectionUtils.closeFinally(indexStatement, null);
-        return new TableSchema(tableName, columns, foreignKeys, indices);
+        return new TableInfo(tableName, columns, foreignKeys, indices);
     }
 }

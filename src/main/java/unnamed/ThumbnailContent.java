@@ -38,7 +38,7 @@ public final class ThumbnailContent implements Function2 {
             // policy, locals, key hash and modifier are set in that order.
             composer.startReusableNode();
             boolean z = composer.inserting;
-            NavRouteLambda navRouteLambda = CoilDefaults.SET_MEASURE_POLICY;
+            NodeSetter navRouteLambda = CoilDefaults.SET_MEASURE_POLICY;
             if (z) {
                 composer.createNode(ShapeDefaults.NODE_FACTORY);
             } else {
