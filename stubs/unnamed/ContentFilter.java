@@ -5,6 +5,6 @@ package unnamed;
  * a field shows for the text it holds. Source2.plainText is VisualTransformation.None, DefaultFilter
  * the password transformation.
  */
-public interface ContentFilter {
+public interface ContentFilter extends TextTransformation {
     String filter(String text);
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * forms give it): KeyboardActions(onDone = …, onNext = …, onSearch = …), each a one-argument action on the
  * keyboard's action scope; the bits of defaults say which were left out.
  */
-public class KeyboardActions {
+public class KeyboardActions implements InputActions {
     public final Function1 onDone;
     public final Function1 onNext;
     public final Function1 onSearch;

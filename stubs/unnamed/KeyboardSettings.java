@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's ImeOptions as a text field's semantics read them: the keyboard type and the IME action. */
-public class KeyboardSettings {
+public class KeyboardSettings implements InputOptions, FieldOptions {
     public final int keyboardType;
     public final int imeAction;
 
