@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
  * Kind maps to a fixed transition spec. The scope argument is only null-checked, except in kinds
  * 7, 9, 16 and 24. Any kind of 29 or more falls to the enter transition.
  */
-public final class ClassifierLambda implements Function1 {
+public final class TransitionFactories implements Function1 {
     public final int kind;
 
-    public ClassifierLambda(int kind) {
+    public TransitionFactories(int kind) {
         this.kind = kind;
     }
 
