@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * screens give it: sa8, what endRestartGroup hands back, extends it. The screens store the block
  * that restarts the group under block, updater or updateScope (sa8's d under its R8 name).
  */
-public abstract class ScopeUpdater2 {
+public abstract class ScopeUpdater2 implements ChangeRecorder {
     public Function2 block, updater, updateScope, updateBlock;
     /** The block under its R8 name. */
     public Function2 d;

@@ -33,5 +33,15 @@ public interface EventSink2 {
 
     void m(int i, Object obj);
 
+    /** insertBottomUp(index, instance) under the name a copying operation calls (m). */
+    default void emit(int index, Object instance) {
+        m(index, instance);
+    }
+
+    /** insertTopDown(index, instance) under the name a copying operation calls (a). */
+    default void emitAt(int index, Object instance) {
+        a(index, instance);
+    }
+
     Object o();
 }
