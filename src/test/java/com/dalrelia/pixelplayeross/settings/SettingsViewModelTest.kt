@@ -25,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.BackupManager
 import unnamed.PreferenceUpdater
 import unnamed.SettingsUiState
+import unnamed.ViewModelAction
 
 /** The settings view model over the app's stores: a setting kept across a restart, and a backup written. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,12 +57,16 @@ class SettingsViewModelTest {
         assertTrue(first.settled { it.hapticsEnabled }.hapticsEnabled)
         PreferenceUpdater(first, 14).invoke(false)
         PreferenceUpdater(first, 4).invoke("Library")
-        first.settled { !it.hapticsEnabled && it.launchTab == "Library" }
+        // The appearance page's navigation bar style and compact mode, which the bottom bar reads.
+        ViewModelAction(first, 6).invoke("full_width")
+        ViewModelAction(first, 7).invoke(true)
+        first.settled { !it.hapticsEnabled && it.launchTab == "Library" && it.navBarCompactMode }
 
         val again = BackupManager(container)
-        val state = again.settled { !it.hapticsEnabled && it.launchTab == "Library" }
+        val state = again.settled { !it.hapticsEnabled && it.launchTab == "Library" && it.navBarCompactMode }
         assertFalse(state.hapticsEnabled)
         assertEquals("Library", state.launchTab)
+        assertEquals("full_width", state.navBarStyle)
     }
 
     @Test
