@@ -15,6 +15,15 @@ public interface Annotations extends Iterable {
         return ComposeColorUtils.findFirstMatch(this, fqName);
     }
 
+    /** hasAnnotation and findAnnotation under the names filtered annotations override. */
+    default boolean accepts(QualifiedName fqName) {
+        return hasAnnotation(fqName);
+    }
+
+    default AnnotationEntry firstMatch(QualifiedName fqName) {
+        return findAnnotation(fqName);
+    }
+
     /** The annotation-argument cache of kind 2's Target check (SwitchFunction2). */
     java.util.LinkedHashMap CACHE = new java.util.LinkedHashMap();
 

@@ -27,6 +27,11 @@ public final class QualifiedName {
         return new QualifiedName(dot < 0 ? "" : unsafeName.value.substring(0, dot));
     }
 
+    /** toUnsafe: the same name as an UnsafeQualifiedName. */
+    public UnsafeQualifiedName normalize() {
+        return unsafeName;
+    }
+
     public String asString() {
         return unsafeName.value;
     }

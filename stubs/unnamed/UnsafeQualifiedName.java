@@ -6,8 +6,21 @@ public final class UnsafeQualifiedName {
     /** value, under the name the package scopes read (MultiLambda 1). */
     public final String text;
 
+    /** The parent name, where it was given (topLevel); null otherwise. */
+    public final UnsafeQualifiedName parent;
+
     public UnsafeQualifiedName(String value) {
+        this(value, null);
+    }
+
+    public UnsafeQualifiedName(String value, UnsafeQualifiedName parent) {
         this.value = this.text = value;
+        this.parent = parent;
+    }
+
+    /** shortName as a SimpleName: the last segment. */
+    public SimpleName lastSegment() {
+        return SimpleName.identifier(value.substring(value.lastIndexOf('.') + 1));
     }
 
     public boolean isRoot() {
