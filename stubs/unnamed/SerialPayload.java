@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a saved value's wrapper type under a readable name: PlainPayload and SerializablePayload are its two kinds. */
-public interface SerialPayload {
+/**
+ * Guava's Supplier under the name UiUtils.wrapSerializable (Guava's Suppliers.memoize) gives it: get() supplies the value.
+ * PlainPayload and SerializablePayload are memoize's two memoizing kinds.
+ */
+public interface SerialPayload extends com.google.common.base.Supplier {
 }

@@ -2,11 +2,22 @@ package unnamed;
 
 import java.io.Serializable;
 
-/** Stand-in for the wrapper that carries a Serializable saved value, and is Serializable itself. */
+/** Guava's MemoizingSupplier under a readable name (a Serializable supplier's memo, Serializable itself): asks the wrapped supplier once, on the first get(). */
 public final class SerializablePayload implements SerialPayload, Serializable {
     public final SerialPayload value;
+    private transient boolean initialized;
+    private transient Object result;
 
     public SerializablePayload(SerialPayload value) {
         this.value = value;
+    }
+
+    @Override
+    public synchronized Object get() {
+        if (!initialized) {
+            result = value.get();
+            initialized = true;
+        }
+        return result;
     }
 }

@@ -5,7 +5,7 @@ import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 
 /**
- * kind 0 casts payload to qa0; any other kind drives a DualPlayerEngine.
+ * kind 0 casts payload to AudioFocusManager; any other kind drives a DualPlayerEngine.
  */
 public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
     public final int kind;
@@ -20,7 +20,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
     public final void onAudioFocusChange(int focusChange) {
         switch (this.kind) {
             case 0: {
-                qa0 focusManager = (qa0)this.payload;
+                AudioFocusManager focusManager = (AudioFocusManager)this.payload;
                 focusManager.getClass();
                 // These are AudioManager focus codes: -3 transient loss that may duck, -2
                 // transient loss, -1 permanent loss, 1 gain. Any other code is only logged.
@@ -29,23 +29,23 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                         if (focusChange != 1) {
                             LogUtils.log("Unknown focus change type: ", focusChange, "AudioFocusManager");
                         } else {
-                            focusManager.c(2);
-                            focusManager.b(1);
+                            focusManager.updateFocusState(2);
+                            focusManager.sendPlayerCommand(1);
                         }
                     } else {
-                        focusManager.b(-1);
-                        focusManager.a();
-                        focusManager.c(1);
+                        focusManager.sendPlayerCommand(-1);
+                        focusManager.abandonFocus();
+                        focusManager.updateFocusState(1);
                     }
                 } else {
-                    // A -3 change takes the c(4) path unless d is non-null with a == 1. In that
-                    // case it is handled like -2.
-                    if (focusChange != -2 && (focusManager.d == null || focusManager.d.a != 1)) {
-                        focusManager.c(4);
+                    // A -3 change ducks (state 4) unless the attributes are speech (content type 1). In
+                    // that case it is handled like -2.
+                    if (focusChange != -2 && (focusManager.attributes == null || focusManager.attributes.contentType != 1)) {
+                        focusManager.updateFocusState(4);
                         return;
                     }
-                    focusManager.b(0);
-                    focusManager.c(3);
+                    focusManager.sendPlayerCommand(0);
+                    focusManager.updateFocusState(3);
                 }
                 return;
             }

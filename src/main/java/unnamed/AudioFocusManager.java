@@ -4,6 +4,7 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.media3.common.AudioAttributes;
 import kotlin.Lazy;
 
 /**
@@ -11,10 +12,10 @@ import kotlin.Lazy;
  * when playerComponent is non-null.
  */
 public final class AudioFocusManager {
-   public final Lazy audioManager;
+   public final SerialPayload audioManager;
    public final Handler handler;
    public int focusState;
-   public AudioAttributesCompat attributes;
+   public AudioAttributes attributes;
    public PlayerCore playerComponent;
    public int focusGain;
    public AudioFocusRequestHolder focusRequest;
@@ -77,7 +78,7 @@ public final class AudioFocusManager {
                   builder = this.focusRequest.builder();
                }
 
-               AudioAttributesCompat attributes = this.attributes;
+               AudioAttributes attributes = this.attributes;
                // Content type 1 (speech) pauses rather than ducking.
                boolean willPauseWhenDucked = attributes != null && attributes.contentType == 1;
                builder.setAttributes(attributes);
