@@ -60,6 +60,10 @@ object FileUtils {
     /** kotlin.io's File.copyTo. */
     @JvmStatic
     fun copyTo(file: File, target: File, overwrite: Boolean): File = file.copyTo(target, overwrite)
+
+    /** kotlin.io's File.extension. */
+    @JvmStatic
+    fun getExtension(file: File): String = file.extension
 }
 
 /** kotlin.text's helpers, receiver first (substringBefore takes the delimiter first, as the compiled call does). */

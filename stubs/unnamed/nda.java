@@ -5,7 +5,7 @@ package unnamed;
  * transition (null at the top) and its label. Nothing draws frames here, so its state reaches its
  * target at once (see mn6), and nothing seeks it.
  */
-public class nda {
+public class nda extends ContentTransitionState {
     public final yo4 a;
     public final nda parentTransition;
     public final String label;
@@ -13,6 +13,7 @@ public class nda {
     public hn6 m;
 
     public nda(yo4 transitionState, nda parentTransition, String label) {
+        super(transitionState);
         this.a = transitionState;
         this.parentTransition = parentTransition;
         this.label = label;

@@ -7,4 +7,9 @@ package unnamed;
 public abstract class yo4 {
     /** currentState. */
     public abstract Object h();
+
+    /** currentState, under its own name. */
+    public final Object getCurrentState() {
+        return h();
+    }
 }
