@@ -1,18 +1,23 @@
 package unnamed;
 
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.EdgeTreatment;
+
 public final class ShapeAppearanceBuilder {
     public CornerTreatment topLeftCorner;
     public CornerTreatment topRightCorner;
     public CornerTreatment bottomRightCorner;
     public CornerTreatment bottomLeftCorner;
-    public EdgeTreatment topEdge;
-    public EdgeTreatment rightEdge;
-    public EdgeTreatment bottomEdge;
-    public EdgeTreatment leftEdge;
-    public PlaybackDispatcher topLeftCornerSize;
-    public PlaybackDispatcher topRightCornerSize;
-    public PlaybackDispatcher bottomRightCornerSize;
-    public PlaybackDispatcher bottomLeftCornerSize;
+    public CornerSize topEdge;
+    public CornerSize rightEdge;
+    public CornerSize bottomEdge;
+    public CornerSize leftEdge;
+    public EdgeTreatment topLeftCornerSize;
+    public EdgeTreatment topRightCornerSize;
+    public EdgeTreatment bottomRightCornerSize;
+    public EdgeTreatment bottomLeftCornerSize;
 
     public ShapeAppearanceBuilder() {
         this.topLeftCorner = new CornerTreatmentImpl();
@@ -23,10 +28,10 @@ public final class ShapeAppearanceBuilder {
         this.rightEdge = new AbsoluteCornerSize(0.0f);
         this.bottomEdge = new AbsoluteCornerSize(0.0f);
         this.leftEdge = new AbsoluteCornerSize(0.0f);
-        this.topLeftCornerSize = new PlaybackDispatcher(0);
-        this.topRightCornerSize = new PlaybackDispatcher(0);
-        this.bottomRightCornerSize = new PlaybackDispatcher(0);
-        this.bottomLeftCornerSize = new PlaybackDispatcher(0);
+        this.topLeftCornerSize = new EdgeTreatment();
+        this.topRightCornerSize = new EdgeTreatment();
+        this.bottomRightCornerSize = new EdgeTreatment();
+        this.bottomLeftCornerSize = new EdgeTreatment();
     }
 
     /**
