@@ -33,6 +33,11 @@ public interface EventSink2 {
 
     void m(int i, Object obj);
 
+    /** up() under the name the repeat operation (RepeatTransformation, the runtime's Ups) calls (j). */
+    default void advance() {
+        j();
+    }
+
     /** insertBottomUp(index, instance) under the name a copying operation calls (m). */
     default void emit(int index, Object instance) {
         m(index, instance);

@@ -8,7 +8,7 @@ public final class RepeatTransformation extends ChangeOperation {
     }
 
     @Override
-    public void execute(OperationArgs signalDispatcher, EventSink2 characteristicComposer, Paging seekingState, RememberTracker timingState, Loader operatingInputDataContext) {
+    public void execute(OperationArgs signalDispatcher, EventSink2 characteristicComposer, Paging seekingState, ChangeRecorder timingState, Loader operatingInputDataContext) {
         // The first int argument is the repeat count. Zero or a negative count advances nothing.
         int count = signalDispatcher.getInt(0);
         for (int i = 0; i < count; i++) {
