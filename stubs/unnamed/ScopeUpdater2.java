@@ -22,6 +22,11 @@ public abstract class ScopeUpdater2 implements ChangeRecorder {
     public ObjectHashSet h;
     public on6 f = new on6(new Object[16]);
 
+    /** release(): a scope whose group the slot table drops no longer restarts (its block goes). */
+    public void release() {
+        d = block = updater = updateScope = updateBlock = null;
+    }
+
     /** forgetting(holder): the stand-in keeps remembered observers unwrapped, so there is nothing to forget. */
     public void e(RememberObserverHolder holder) {
     }

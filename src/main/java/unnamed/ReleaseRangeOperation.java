@@ -7,7 +7,7 @@ public final class ReleaseRangeOperation extends SlotOperation {
     public static final ReleaseRangeOperation DEFAULT = new ReleaseRangeOperation(1, 0, 2);
 
     @Override
-    public final void removeRange(OperationArgs source, EventSink2 destination, Paging parameters, RememberTracker convexHullMaker, OperationContext intBuffer) {
+    public final void removeRange(OperationArgs source, EventSink2 destination, Paging parameters, ScopeUpdater2 convexHullMaker, ApplyContext intBuffer) {
         int nodesRemoved = source.getInt(0);
         int nodeCount = parameters.currentGroup;
 
@@ -26,15 +26,15 @@ public final class ReleaseRangeOperation extends SlotOperation {
         int indexStart = Math.max(elementStart, elementEnd - nodesRemoved);
         for (int index = indexStart; index < elementEnd; index++) {
             Object data = parameters.slots[parameters.dataIndexToDataAddress(index)];
-            if (data instanceof ObserverHolder) {
-                ObserverHolder compositionObserverHolder = (ObserverHolder) data;
-                convexHullMaker.forgetting(compositionObserverHolder);
+            if (data instanceof RememberObserverHolder) {
+                RememberObserverHolder compositionObserverHolder = (RememberObserverHolder) data;
+                convexHullMaker.e(compositionObserverHolder);
             } else if (data instanceof ScopeUpdater2) ((ScopeUpdater2) data).release();
         }
 
         // A count of zero or less makes the loop above visit nothing. It then fails here before
         // any slot is removed.
-        if (nodesRemoved <= 0) RuntimeChecks.fail("Check failed");
+        if (nodesRemoved <= 0) RuntimeChecks.raise("Check failed");
 
         // The current group is read again after the slots were released.
         int currentNode = parameters.currentGroup;
@@ -48,7 +48,7 @@ public final class ReleaseRangeOperation extends SlotOperation {
 
         // Fails when the count reaches before the group's first slot, so removal stays inside the
         // current group.
-        if (j < numEmpty2) RuntimeChecks.fail("Check failed");
+        if (j < numEmpty2) RuntimeChecks.raise("Check failed");
 
         parameters.removeSlots(j, nodesRemoved, currentNode);
 
