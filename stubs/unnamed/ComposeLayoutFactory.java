@@ -70,13 +70,13 @@ public final class ComposeLayoutFactory {
         return (ScopeStateHolder) slot;
     }
 
-    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, enabled, threshold, content): no pointer pulls here, so the indicator shows while refreshing, then the content. */
+    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, enabled, threshold, content): no pointer pulls here, so the indicator (in the box's scope) shows while refreshing, then the content. */
     public static void refreshBox(boolean isRefreshing, Object onRefresh, Object modifier, ScopeStateHolder state, Object contentAlignment,
             Object indicator, boolean enabled, float threshold, Object content, Composer composer, int changed) {
         composer.b0(-1731);
         dm8.node(composer, (ga6) modifier, null, (c, ch) -> {
             re1.compose(content, dc1.INSTANCE, composer, 0);
-            if (isRefreshing) re1.compose(indicator, dc1.INSTANCE, composer, 0);
+            if (isRefreshing) re1.compose(indicator, do0.a, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         composer.p(false);

@@ -21,4 +21,9 @@ public final class ListHelpers {
         return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** kotlin.collections' first(list): its first element (NoSuchElementException when empty). */
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

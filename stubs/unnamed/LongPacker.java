@@ -127,4 +127,9 @@ public final class LongPacker {
 
     /** The value MultiFunction 7 hands its listener; no file sets it. */
     public static Object DEFAULT_VALUE;
+
+    /** Modifier.background(brush) under the name the album card gives it: see brushBackground. */
+    public static ga6 applyGradient(Modifier modifier, Object brush) {
+        return brushBackground(modifier, brush);
+    }
 }

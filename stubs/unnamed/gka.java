@@ -21,7 +21,7 @@ public class gka extends TextStyles {
     public final z4a l = new z4a(12), bodySmall = l, captionStyle = l, caption = l, detailStyle = l, timeStyle = l;
     public final z4a m = new z4a(14), labelLarge = m, labelStyle = m, label = m, buttonStyle = m;
     public final z4a n = new z4a(12), labelMedium = n;
-    public final z4a o = new z4a(11), labelSmall = o, smallLabelStyle = o;
+    public final z4a o = new z4a(11), labelSmall = o, smallLabelStyle = o, badgeStyle = o;
     public final z4a p = new z4a(57), displayLargeEmphasized = p;
     public final z4a q = new z4a(45), displayMediumEmphasized = q;
     public final z4a r = new z4a(36), displaySmallEmphasized = r;

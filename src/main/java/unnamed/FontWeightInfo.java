@@ -57,4 +57,15 @@ public final class FontWeightInfo {
         return HashCombiner.appendInt(HashUtils.describeFields(totalChars, wordCount,
                 "GenreTitleProfile(totalChars=", ", wordCount=", ", longestWord="), longestWord, ")");
     }
+
+    /** A title's features (the album card's title font): its characters, its words and its longest word, split at spaces. */
+    public static FontWeightInfo analyze(String title) {
+        int words = 0, longest = 0;
+        for (String word : title.split(" ")) {
+            if (word.isEmpty()) continue;
+            words++;
+            longest = Math.max(longest, word.length());
+        }
+        return new FontWeightInfo(title.length(), words, longest);
+    }
 }

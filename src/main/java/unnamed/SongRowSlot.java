@@ -28,7 +28,7 @@ public final class SongRowSlot implements Function3 {
         // alone makes slot types render differently.
         switch (this.slotType) {
             case 0:
-                LayoutScope layoutScope = (LayoutScope) obj;
+                AlignScope layoutScope = (AlignScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Fails with NullPointerException on a null scope before anything is emitted.
@@ -49,7 +49,7 @@ public final class SongRowSlot implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LayoutScope layoutScope2 = (LayoutScope) obj;
+                AlignScope layoutScope2 = (AlignScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 layoutScope2.getClass();
@@ -64,7 +64,7 @@ public final class SongRowSlot implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                LayoutScope layoutScope3 = (LayoutScope) obj;
+                AlignScope layoutScope3 = (AlignScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 layoutScope3.getClass();
@@ -79,7 +79,7 @@ public final class SongRowSlot implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                LayoutScope layoutScope4 = (LayoutScope) obj;
+                AlignScope layoutScope4 = (AlignScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 layoutScope4.getClass();
@@ -94,7 +94,7 @@ public final class SongRowSlot implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                LayoutScope layoutScope5 = (LayoutScope) obj;
+                AlignScope layoutScope5 = (AlignScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 layoutScope5.getClass();
@@ -109,7 +109,7 @@ public final class SongRowSlot implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                LayoutScope layoutScope6 = (LayoutScope) obj;
+                AlignScope layoutScope6 = (AlignScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 layoutScope6.getClass();

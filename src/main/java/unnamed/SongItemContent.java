@@ -122,12 +122,12 @@ public final class SongItemContent implements Function3 {
          }
 
          Function1 onStateChange = (Function1)rememberedCallback;
-         ImageComposables.asyncImage(albumArtUriString, contentDescription, fillMaxSize, 0, 0, null, DefaultRenderEffect.INSTANCE, 0, false, false, false, imageSize, null, 0.0F, 0L, onStateChange, composer, 1573248, 1572864, 63416);
+         ArtworkImage.AsyncImage(albumArtUriString, contentDescription, fillMaxSize, 0, 0, null, ImageSizeDefaults.crop, 0, false, false, false, imageSize, null, 0.0F, 0L, onStateChange, composer, 1573248, 1572864, 63416);
          // The placeholder is drawn over the image while the flag is true. Separate group keys
          // keep the two branches' slots apart.
          if ((Boolean)showPlaceholder.getValue()) {
             composer.startGroup(426798015);
-            LoadingPlaceholders.placeholder(fillMaxSize, composer, 6);
+            PixelPlayUiUtils.ShimmerBackground((Modifier2) fillMaxSize, composer, 6);
             composer.endGroup(false);
          } else {
             composer.startGroup(426895076);
@@ -193,7 +193,7 @@ public final class SongItemContent implements Function3 {
             // Road " becomes "Abbey Road".
             Pattern pattern = Pattern.compile("\\s+");
             String normalized = pattern.matcher(trimmed).replaceAll(" ");
-            TextFeatures features = FlowRunner.analyze(normalized);
+            FontWeightInfo features = FontWeightInfo.analyze(normalized);
             // The seed comes from the id string's hash. The cast to long before abs means a hash
             // of Integer.MIN_VALUE gives 2147483648 rather than a negative value.
             rememberedStyle = (TextAppearance)ListHelpers.first(UtilityHelpers.createFontVariations(Math.abs((long)idString.hashCode()), features, true));
