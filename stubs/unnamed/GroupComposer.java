@@ -47,6 +47,15 @@ public final class GroupComposer {
         skipGroup();
     }
 
+    /** The same calls under the readable names the widget's two text lines (TwoLineTextRenderer) make them by. */
+    public boolean shouldExecute(int force, boolean parametersChanged) {
+        return shouldRun(force, parametersChanged);
+    }
+
+    public void skipToGroupEnd() {
+        skipGroup();
+    }
+
     /** CompositionLocal's current value where the content runs. */
     public Object j(androidx.compose.runtime.CompositionLocal<?> local) {
         return composer.consume(local);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ModifierUtils {
-    public static final CompositionKey localDefault = new CompositionKey(0, new ProviderLambda(24));
+    public static final CompositionKey localDefault = new ModeFactory(0, new ProviderLambda(24));
 
     /**
      * A null painterProvider returns the modifier unchanged. Otherwise a PainterElement is chained
@@ -12,5 +12,10 @@ public abstract class ModifierUtils {
             return modifier;
         }
         return modifier.then(new PainterElement(stateProvider, painterProvider));
+    }
+
+    /** GlanceModifier.width(dp) under the name the widget's rows and columns call it (TwoLineTextRenderer, IconPairRenderer). */
+    public static androidx.glance.GlanceModifier width(androidx.glance.GlanceModifier modifier, float dp) {
+        return GlanceSizes.width(modifier, dp);
     }
 }
