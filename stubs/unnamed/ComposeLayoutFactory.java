@@ -86,4 +86,23 @@ public final class ComposeLayoutFactory {
     public static long resolve(PlaybackResult change, boolean ignoreConsumed) {
         return PositionUtils.packedChange(change, ignoreConsumed);
     }
+
+    /** kotlin-reflect's renderName(name): the name as written, in backticks when it is no plain identifier. */
+    public static String renderName(Event name) {
+        String text = name.asString();
+        if (name.special || text.isEmpty()) return text;
+        boolean plain = Character.isJavaIdentifierStart(text.charAt(0));
+        for (int i = 1; plain && i < text.length(); i++) plain = Character.isJavaIdentifierPart(text.charAt(i));
+        return plain ? text : '`' + text + '`';
+    }
+
+    /** kotlin-reflect's renderFqName(pathSegments): each segment rendered, joined by dots. */
+    public static String renderFqName(java.util.List<Event> pathSegments) {
+        StringBuilder out = new StringBuilder();
+        for (Event segment : pathSegments) {
+            if (out.length() > 0) out.append('.');
+            out.append(renderName(segment));
+        }
+        return out.toString();
+    }
 }

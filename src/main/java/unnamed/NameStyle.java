@@ -26,8 +26,8 @@ public final class NameStyle {
                 if (classifier instanceof TypeParameter) {
                     return renderer.renderName(((TypeParameter) classifier).getName(), false);
                 }
-                List<Name> qualifiedName = new ArrayList<>();
-                Declaration current = classifier;
+                List<Event> qualifiedName = new ArrayList<>();
+                SchemaNode current = (SchemaNode) classifier;
                 // Collects names from the classifier outward and stops at the first parent that is
                 // not a CallableDescriptorBase; that parent's name is not added.
                 while (true) {
@@ -48,16 +48,16 @@ public final class NameStyle {
      */
     public static String qualifiedName(ClassifierDescriptor classifier) {
         String scopeOf;
-        Name scopeNameOf = classifier.getName();
+        Event scopeNameOf = classifier.getName();
         String classNameOf = ComposeLayoutFactory.renderName(scopeNameOf);
         if (classifier instanceof TypeParameter) {
             return classNameOf;
         }
-        Declaration parent = classifier.parent();
+        SchemaNode parent = classifier.parent();
         if (parent instanceof CallableDescriptorBase) {
             scopeOf = qualifiedName((ClassifierDescriptor) parent);
-        } else if (parent instanceof ClassSubstitution) {
-            scopeOf = ComposeLayoutFactory.renderFqName(ClassIdentifier.pathSegments(((PackageFragmentBase) parent).fqName.unsafe));
+        } else if (parent instanceof PackageDescriptor) {
+            scopeOf = ComposeLayoutFactory.renderFqName(ClassIdentifier.pathSegments(((PackageDescriptorImpl) parent).fqName.unsafe));
         } else {
             scopeOf = null;
         }
