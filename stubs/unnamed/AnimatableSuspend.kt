@@ -23,3 +23,6 @@ interface AnimationHost {
 
 /** Compose animation's tween(durationMillis) under the name Kotlin callers give it: see b38.I. */
 fun tweenSpec(durationMillis: Int): AnimatedFloat = b38.I(durationMillis, 0, null, 6)
+
+/** kotlinx' CoroutineScope.isActive under the name the endless rotation (WrapAngleAnimator) checks it by. */
+fun kotlinx.coroutines.CoroutineScope.isStillActive(): Boolean = coroutineContext[kotlinx.coroutines.Job]?.isActive ?: true

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ColorScheme3 {
     public static final ColorScheme2 easing = new ColorScheme2(0.4F, 0.0F, 0.2F, 1.0F), Easing = easing,
-            LinearEasing = new ColorScheme2(0.0F, 0.0F, 1.0F, 1.0F);
+            LinearEasing = new ColorScheme2(0.0F, 0.0F, 1.0F, 1.0F), loopEasing = LinearEasing;
 
     private ColorScheme3() {
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose animation's Animatable under its R8 name: see AnimationRunner. */
-public final class or extends FadeController implements xt, FloatAnimatable {
+public final class or extends FadeController<Object, Object> implements xt, FloatAnimatable {
     /** Its animation state (R8's c): the animatable itself. */
     public final xt c = this;
 

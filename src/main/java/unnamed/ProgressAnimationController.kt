@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ProgressAnimationController(
     val scope: CoroutineScope,
-    val animatable: FadeController,
+    val animatable: FadeController<*, *>,
     val progressProvider: Function0<Float>,
     val shouldAnimate: Function0<Boolean>,
     val visibilityProvider: Function0<Float>,

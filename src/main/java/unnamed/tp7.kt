@@ -31,7 +31,7 @@ internal class WrapAngleAnimator(
         while (true) {
             animator.animateTo(
                 currentAngle + TWO_PI,
-                ComposeHelpers.tween(durationMillis = durationMillis, easing = ColorScheme3.loopEasing)
+                ComposeHelpers.tween(durationMillis, 0, ColorScheme3.loopEasing)
             )
             // Activity is checked only between full turns.
             if (!scope.isStillActive()) break
