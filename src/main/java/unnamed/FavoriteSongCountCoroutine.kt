@@ -15,7 +15,7 @@ class FavoriteSongCountCoroutine(completion: Continuation<Any?>?, val repository
     }
     override fun invokeSuspend(result: Result<Any?>): Any? {
         // Taken into locals because the fields are cleared before suspending.
-        val collector = scope!!
+        val collector = scope
         val input = this.input
         if (label != 0) {
             if (label == 1) {
@@ -36,7 +36,7 @@ class FavoriteSongCountCoroutine(completion: Continuation<Any?>?, val repository
             // Clears the fields so that no references are held while suspended.
             scope = null; this.input = null; label = 1
             // Resumes this coroutine with label 1 once every value has been emitted
-            val emission: suspend () -> Any? = { FlowEmitters.emitAll(collector, flow) }
+            val emission: suspend () -> Any? = { FlowEmitters.emitAll(collector!!, flow) }
             if (emission.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         } else {
             val selection = input as LyricsResult<*, *>
@@ -63,7 +63,7 @@ class FavoriteSongCountCoroutine(completion: Continuation<Any?>?, val repository
             // Lists both joined tables for the observation.
             val countFlow = ModifierFactory.observeTables(db, false, arrayOf("songs", "favorites"), SongStatementBlock(sql, enabled, directoryPaths, size, value, 1))
             scope = null; this.input = null; label = 1
-            val emission: suspend () -> Any? = { FlowEmitters.emitAll(collector, countFlow) }
+            val emission: suspend () -> Any? = { FlowEmitters.emitAll(collector!!, countFlow) }
             if (emission.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         return Unit
