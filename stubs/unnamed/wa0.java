@@ -46,4 +46,9 @@ public final class wa0 {
     public static Object i(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector, Object continuation) {
         return flow.collect(collector, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** R8 merged kotlinx' MutableStateFlow(value) here too (PlayerStateViewModel's state). */
+    public static kotlinx.coroutines.flow.MutableStateFlow e(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }

@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.Flow
  * The library's songs, albums, artists and lyrics as the first commit's jobs read them: SongRepository, over the
  * app's database (its song, favourites and lyrics DAOs) and the library settings.
  */
+/** The repository under the name PlayerStateViewModel and StateFlowHolder give it (ViewModelSwitchingProvider hands it in). */
+typealias MusicDataSource = MusicRepository
+
 interface MusicRepository {
     /** An album's songs, again at each change of the songs. */
     fun getSongsForAlbum(albumId: Long): Flow<List<TrackItem>>

@@ -7,7 +7,7 @@ class PlayerStateViewModel(
 ) : BaseViewModel() {
     val stateFlow =
         wa0
-            .e(ItemsState(dp2.p, true))
+            .e(ListLoadState(dp2.p, true))
     /**
      * Exposed read-only, so callers cannot write to stateFlow through it.
      */
