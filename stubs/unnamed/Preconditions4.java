@@ -31,6 +31,11 @@ public final class Preconditions4 {
         return java.util.Collections.unmodifiableList(list);
     }
 
+    /** kotlin's buildSet: the builder's set, ended (Room's TableInfo reading). */
+    public static ListAccumulator build(ListAccumulator set) {
+        return set;
+    }
+
     /** Compose's RoundRect(rect, topLeft, topRight, bottomRight, bottomLeft): the rect with a packed radius a corner. */
     public static nm8 withCorners(ColorAnimator rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
         return new nm8(rect.left, rect.top, rect.right, rect.bottom, topLeft, topRight, bottomRight, bottomLeft);
