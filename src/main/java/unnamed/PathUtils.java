@@ -21,4 +21,9 @@ public abstract class PathUtils {
     public static final boolean isLocalPath(String path) {
         return path != null && path.startsWith("/");
     }
+
+    /** kotlin.io's File.resolve(name): the file of that name inside dir. */
+    public static final java.io.File k0(java.io.File dir, String name) {
+        return kotlin.io.FilesKt.resolve(dir, name);
+    }
 }

@@ -20,11 +20,11 @@ public final class LazyCacheFactory implements Function0 {
       ContextHolder holder = this.holder;
       switch(kind) {
       case 0:
-         return new MemoryCacheBuilder((Context)holder.a).a();
+         return new MemoryCacheBuilder((Context)holder.context).a();
       default:
          DiskCacheHolder lock = DiskCacheHolder.u;
-         Context context = (Context)holder.a;
-         ImageDiskCache cache;
+         Context context = (Context)holder.context;
+         coil.disk.DiskCache cache;
          // the disk cache is created once and shared
          synchronized(lock) {
             cache = DiskCacheHolder.v;
