@@ -2,9 +2,14 @@ package unnamed;
 
 import timber.log.Timber;
 
-/** Stand-in for Timber's Forest under the readable name Logger3: tag sets the tag of the next log call. */
+/** Stand-in for Timber's Forest under the readable name Logger3: tag sets the tag of the next log call, warn logs a warning. */
 public final class Logger3 {
     public Timber.Tree tag(String tag) {
         return Timber.tag(tag);
+    }
+
+    /** w(message, args): a warning, under the tag set by tag. */
+    public void warn(String message, Object... args) {
+        Timber.w(message, args);
     }
 }

@@ -25,6 +25,10 @@ object Logging {
     @JvmField
     val tree: AppLog = AppLog
 
+    /** The forest, as the playback state holder tags and warns through it. */
+    @JvmField
+    val logger: Logger3 = Logger3()
+
     /** The tag Timber gives a message logged from [owner]: its class's simple name. */
     @JvmStatic
     fun tagOf(owner: Any): String = owner.javaClass.simpleName

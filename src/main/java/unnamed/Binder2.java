@@ -22,4 +22,9 @@ public class Binder2 extends ForwardingPlayer implements MediaPlayerBase {
             throw new IllegalStateException("MediaController method is called from a wrong thread.");
         }
     }
+
+    /** setMediaItems(items, startIndex, startPositionMs): the queue the playback state holder loads (ItemResult). */
+    public void setMediaItem(java.util.List<androidx.media3.common.MediaItem> items, int startIndex, long startPositionMs) {
+        setMediaItems(items, startIndex, startPositionMs);
+    }
 }

@@ -134,6 +134,11 @@ public final class DualPlayerEngine {
             }
 
             @Override
+            public void onPlaybackStateChanged(int state) {
+                isReady = state == Player.STATE_READY;
+            }
+
+            @Override
             public void onIsPlayingChanged(boolean isPlaying) {
                 if (isPlaying) {
                     checkTransition();
@@ -461,6 +466,34 @@ public final class DualPlayerEngine {
         }
         playerB.release();
         playerA.release();
+    }
+
+    // What the playback state holder (PlaybackStateHolder) reads of the engine.
+
+    /** Whether player A has its current song ready to play; the holder then takes the current index from the engine. */
+    public boolean isReady;
+
+    /** When the holder last sought (elapsed realtime, ms). */
+    public long lastSeekTimeMs;
+
+    private MediaPlayerBase fallbackPlayer;
+
+    public final int getCurrentIndex() {
+        return playerA.getCurrentMediaItemIndex();
+    }
+
+    /** The engine's own player, which the holder drives while no controller is connected to the service. */
+    public final MediaPlayerBase getFallbackPlayer() {
+        if (fallbackPlayer == null) {
+            fallbackPlayer = new EnginePlayer(playerA);
+        }
+        return fallbackPlayer;
+    }
+
+    static final class EnginePlayer extends androidx.media3.common.ForwardingPlayer implements MediaPlayerBase {
+        EnginePlayer(Player player) {
+            super(player);
+        }
     }
 
     // Another version's engine members, read by kinds that no file creates (RepositoryCoroutine 5, DualPlayerCoroutine

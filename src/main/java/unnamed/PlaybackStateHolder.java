@@ -117,7 +117,7 @@ public final class PlaybackStateHolder {
         this.loadingFlow = StateFactory.createState(Boolean.FALSE);
         // Starts at 1 so that 0 stays free to mean no current media id.
         this.nextSequence = 1L;
-        this.handlerDelegate = Lazies.create(LazyThreadSafetyMode.NONE, new DispatchLambda(23, this));
+        this.handlerDelegate = Lazies.create(LazyThreadSafetyMode.NONE, () -> new android.os.Handler(this.context.getMainLooper()));
     }
 
     /**
@@ -437,7 +437,7 @@ public final class PlaybackStateHolder {
                 this.lastPositionMs = sequence;
                 this.lastDurationMs = seekPosition >= 0 ? seekPosition : 0L;
                 this.lastUpdateTimeMs = SystemClock.elapsedRealtime();
-                this.positionFlow.updateState(null, this.lastDurationMs);
+                this.positionFlow.setValue(this.lastDurationMs);
             }
         }
 
@@ -448,7 +448,7 @@ public final class PlaybackStateHolder {
 
     public final void updatePositionFlow(long positionMs) {
         Long position = positionMs < 0 ? 0L : positionMs;
-        this.positionFlow.updateState(null, position);
+        this.positionFlow.setValue(position);
     }
 
     /**
