@@ -7,6 +7,9 @@ package unnamed;
 public class LayoutItem {
     public final v37 orientation;
 
+    /** visibleItemsInfo: the items laid out, which the stand-in's measure keeps none of. */
+    public final java.util.List n = new java.util.ArrayList();
+
     public LayoutItem(v37 orientation) {
         this.orientation = orientation;
     }

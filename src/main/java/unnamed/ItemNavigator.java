@@ -8,12 +8,12 @@ public final class ItemNavigator {
    public int lastIndex = -1;
 
    public static int findAdjacentIndex(LayoutItem layout, boolean after) {
-      Orientation vertical = Orientation.Vertical;
+      v37 vertical = v37.Vertical;
       int position;
       int result;
       if(after) {
          ly4 lastItem = (ly4)CollectionUtils.X0(layout.n);
-         if(layout.r == vertical) {
+         if(layout.orientation == vertical) {
             position = lastItem.x;
          } else {
             position = lastItem.y;
@@ -22,7 +22,7 @@ public final class ItemNavigator {
          result = position + 1;
       } else {
          ly4 firstItem = (ly4)CollectionUtils.N0(layout.n);
-         if(layout.r == vertical) {
+         if(layout.orientation == vertical) {
             position = firstItem.x;
          } else {
             position = firstItem.y;
