@@ -52,6 +52,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -215,19 +216,20 @@ public final class AppNavigation {
     private static void library(MainActivity activity, MusicDao dao, NavigationController navController, PlayerViewModel player, PlaylistViewModel playlists,
             PlaylistsViewModel listed, NavBackStackEntry entry, km3 composer) {
         title(xt5.w(R.string.tab_library, composer), composer);
+        // The first commit's tab row (ComposableContentLambda's case 6: each tab, then the edit item) over a pager of the
+        // tabs' ids in their order; the page shown is kept in the entry's saved state, so that it is still chosen on
+        // return from a detail. The edit item's state opens the tabs' reordering, which is still waiting.
         SavedStateHandle saved = entry.getSavedStateHandle();
-        for (int i = 0; i < TABS.length; i++) {
-            LibraryTab tab = TABS[i];
-            Function0 onClick = () -> {
-                saved.set("libraryTab", tab.getStorageKey());
-                return Unit.INSTANCE;
-            };
-            a4a.b(xt5.w(tab.getTitleRes(), composer), uia.z(da6.p, null, null, true, null, null, onClick, 0), 0L, 0L,
-                    null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
-        }
-        LibraryTab chosen = LibraryTabs.toLibraryTabIdOrNull((String) ia1.D(
-                saved.getStateFlow("libraryTab", LibraryTab.SONGS.getStorageKey()), composer, null).getValue());
+        List<String> ids = new ArrayList<>();
+        for (LibraryTab each : TABS) ids.add(each.getStorageKey());
+        hn6 tabIds = state(composer, ExtensionsKt.toImmutableList(ids));
+        int savedPage = ids.indexOf(saved.get("libraryTab"));
+        g87 pager = j87.b(Math.max(savedPage, 0), () -> ((List<?>) tabIds.getValue()).size(), composer, 0, 0);
+        new ComposableContentLambda(tabIds, EffectsKt.rememberScope(composer), pager, true, (AnimatedFloatState) pager::currentPage,
+                state(composer, false)).invoke(composer, 0);
+        LibraryTab chosen = LibraryTabs.toLibraryTabIdOrNull((String) ((List<?>) tabIds.getValue()).get(pager.currentPage()));
         LibraryTab tab = chosen == null ? LibraryTab.SONGS : chosen;
+        saved.set("libraryTab", tab.getStorageKey());
         composer.b0(tab.ordinal());
         switch (tab) {
             case ALBUMS:

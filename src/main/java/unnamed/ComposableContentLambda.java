@@ -42,7 +42,7 @@ public final class ComposableContentLambda implements Function2 {
         this.slot4 = slot4;
     }
 
-    public ComposableContentLambda(final ValueHolder slot4, final CoroutineScope slot1, final ViewState slot2, final boolean enabled, final AnimatedFloatState slot3, final ValueHolder slot5) {
+    public ComposableContentLambda(final ValueHolder slot4, final CoroutineScope slot1, final g87 slot2, final boolean enabled, final AnimatedFloatState slot3, final ValueHolder slot5) {
         this.caseId = 6;
         this.slot4 = slot4;
         this.slot1 = slot1;
@@ -339,7 +339,7 @@ public final class ComposableContentLambda implements Function2 {
             case 6: {
                 final ValueHolder tabsState = (ValueHolder)slot4;
                 final CoroutineScope scope = (CoroutineScope)slot8;
-                final ViewState viewState = (ViewState)slot7;
+                final g87 viewState = (g87)slot7;
                 final AnimatedFloatState animatedFloatState = (AnimatedFloatState)slot6;
                 final ValueHolder editState = (ValueHolder)slot5;
                 final km3 composer6 = (km3)o;
