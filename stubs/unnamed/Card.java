@@ -38,6 +38,14 @@ public final class Card {
                 indicatorColor, icon, composer, changed, defaults);
     }
 
+    /** The same tab under the name the stats range tabs call it by (ItemListLambda's modes 0 and 2). */
+    public static void card(Object modifier, int index, long containerColor, long contentColor, long selectedColor, long unselectedColor,
+            String title, int selectedIndex, kotlin.jvm.functions.Function0 onClick, long indicatorColor, Object icon, Composer composer,
+            int changed, int defaults) {
+        TabComposables.tab((Modifier) modifier, index, containerColor, contentColor, selectedColor, unselectedColor, title, selectedIndex,
+                onClick, indicatorColor, icon, composer, changed, defaults);
+    }
+
     /** A metadata row (MetadataRowContent restarts it; a merged static of the app's): no file holds its body. */
     public static void metadataRow(String title, Modifier modifier, long containerColor, long contentColor, long iconColor, long textColor,
             int maxLines, boolean enabled, int minLines, int spacing, TextStyle style, Composer composer, int changed) {

@@ -22,6 +22,9 @@ public final class KeyBindings {
             charDelimitersArrow = ComposableSingletons.icon("chevron_right"), wordDelimitersIcon = ComposableSingletons.icon("text_fields"),
             wordDelimitersArrow = ComposableSingletons.icon("chevron_right"), extractFromTitleIcon = ComposableSingletons.icon("title");
 
+    /** A tab row's divider (ItemListLambda's range tabs): ContentAlignment's tab divider. */
+    public static final BackupSummary DEFAULT_BORDER = ContentAlignment.tabDivider;
+
     private KeyBindings() {
     }
 

@@ -5,10 +5,11 @@ import com.dalrelia.pixelplayeross.data.database.MusicDao;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
- * The stats screen: its title, the ranges to pick from (all time at first, the picked one in
- * bold), then the songs played in the range, most played first, each with its number of plays,
+ * The stats screen: its title, the ranges to pick from (all time at first: the first commit's range tabs,
+ * ItemListLambda's mode 1, the picked one selected), then the songs played in the range, most played first, each with its number of plays,
  * or the empty state while none was played. The history is read as the screen opens and as a
  * range is picked.
  */
@@ -32,12 +33,10 @@ public final class StatsScreen {
         }
         StatsData data = (StatsData) ComposeUtils.collectAsStateWithInitial((Flow) loaded, null, composer, 0, 0).getValue();
         text(xt5.w(R.string.presentation_batch_g_stats_title, composer), composer);
-        for (DateRange each : DateRange.values()) {
-            a4a.b(xt5.w(each.labelRes, composer), uia.A(da6.p, true, null, () -> {
-                range.setValue(each);
-                return Unit.INSTANCE;
-            }, 0), 0L, 0L, null, each == range.getValue() ? ag3.w : null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
-        }
+        new ItemListLambda(((DateRange) range.getValue()).ordinal(), ExtensionsKt.toImmutableList(DateRange.ENTRIES), chosen -> {
+            range.setValue(chosen);
+            return Unit.INSTANCE;
+        }).invoke(composer, 0);
         if (data != null && data.topTracks.isEmpty()) {
             text(xt5.w(R.string.presentation_batch_g_stats_empty_no_tracks_title, composer), composer);
             text(xt5.w(R.string.presentation_batch_g_stats_empty_no_tracks_subtitle, composer), composer);
