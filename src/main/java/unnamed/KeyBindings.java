@@ -22,6 +22,16 @@ public final class KeyBindings {
             charDelimitersArrow = ComposableSingletons.icon("chevron_right"), wordDelimitersIcon = ComposableSingletons.icon("text_fields"),
             wordDelimitersArrow = ComposableSingletons.icon("chevron_right"), extractFromTitleIcon = ComposableSingletons.icon("title");
 
+    /**
+     * The stats' range picker (ComposableLambda3's case 12 restarts it; no file holds its body): the first commit's range
+     * tabs, ItemListLambda's mode 1, over the ranges, the selected one's tab selected; a tab's click hands its range to
+     * onSelect.
+     */
+    public static void renderDateRange(kotlinx.collections.immutable.ImmutableList ranges, DateRange selected, kotlin.jvm.functions.Function1 onSelect,
+            Modifier2 modifier, Composer composer, int changed) {
+        new ItemListLambda(ranges.indexOf(selected), ranges, onSelect).invoke(composer, 0);
+    }
+
     /** A tab row's divider (ItemListLambda's range tabs): ContentAlignment's tab divider. */
     public static final BackupSummary DEFAULT_BORDER = ContentAlignment.tabDivider;
 

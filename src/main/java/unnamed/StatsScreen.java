@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
- * The stats screen: its title, the ranges to pick from (all time at first: the first commit's range tabs,
- * ItemListLambda's mode 1, the picked one selected), then the songs played in the range, most played first, each with its number of plays,
+ * The stats screen: its title, the ranges to pick from (all time at first: the first commit's range picker,
+ * KeyBindings.renderDateRange, the picked one selected), then the songs played in the range, most played first, each with its number of plays,
  * or the empty state while none was played. The history is read as the screen opens and as a
  * range is picked.
  */
@@ -33,10 +33,10 @@ public final class StatsScreen {
         }
         StatsData data = (StatsData) ComposeUtils.collectAsStateWithInitial((Flow) loaded, null, composer, 0, 0).getValue();
         text(xt5.w(R.string.presentation_batch_g_stats_title, composer), composer);
-        new ItemListLambda(((DateRange) range.getValue()).ordinal(), ExtensionsKt.toImmutableList(DateRange.ENTRIES), chosen -> {
+        KeyBindings.renderDateRange(ExtensionsKt.toImmutableList(DateRange.ENTRIES), (DateRange) range.getValue(), chosen -> {
             range.setValue(chosen);
             return Unit.INSTANCE;
-        }).invoke(composer, 0);
+        }, null, composer, 0);
         if (data != null && data.topTracks.isEmpty()) {
             text(xt5.w(R.string.presentation_batch_g_stats_empty_no_tracks_title, composer), composer);
             text(xt5.w(R.string.presentation_batch_g_stats_empty_no_tracks_subtitle, composer), composer);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CutoutConfig extends AppUtils3 {
+public final class CutoutConfig {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
