@@ -70,13 +70,13 @@ public final class ComposeLayoutFactory {
         return (ScopeStateHolder) slot;
     }
 
-    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, enabled, threshold, content): no pointer pulls here, so the indicator shows while refreshing, then the content. */
+    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, enabled, threshold, content): no pointer pulls here, so the indicator (in the box's scope) shows while refreshing, then the content. */
     public static void refreshBox(boolean isRefreshing, Object onRefresh, Object modifier, ScopeStateHolder state, Object contentAlignment,
             Object indicator, boolean enabled, float threshold, Object content, Composer composer, int changed) {
         composer.b0(-1731);
         dm8.node(composer, (ga6) modifier, null, (c, ch) -> {
             re1.compose(content, dc1.INSTANCE, composer, 0);
-            if (isRefreshing) re1.compose(indicator, dc1.INSTANCE, composer, 0);
+            if (isRefreshing) re1.compose(indicator, do0.a, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         composer.p(false);
@@ -85,5 +85,24 @@ public final class ComposeLayoutFactory {
     /** positionChangeInternal(change, ignoreConsumed) under the name the drag step (ResultSink) gives it: PositionUtils.packedChange. */
     public static long resolve(PlaybackResult change, boolean ignoreConsumed) {
         return PositionUtils.packedChange(change, ignoreConsumed);
+    }
+
+    /** kotlin-reflect's renderName(name): the name as written, in backticks when it is no plain identifier. */
+    public static String renderName(Event name) {
+        String text = name.asString();
+        if (name.special || text.isEmpty()) return text;
+        boolean plain = Character.isJavaIdentifierStart(text.charAt(0));
+        for (int i = 1; plain && i < text.length(); i++) plain = Character.isJavaIdentifierPart(text.charAt(i));
+        return plain ? text : '`' + text + '`';
+    }
+
+    /** kotlin-reflect's renderFqName(pathSegments): each segment rendered, joined by dots. */
+    public static String renderFqName(java.util.List<Event> pathSegments) {
+        StringBuilder out = new StringBuilder();
+        for (Event segment : pathSegments) {
+            if (out.length() > 0) out.append('.');
+            out.append(renderName(segment));
+        }
+        return out.toString();
     }
 }
