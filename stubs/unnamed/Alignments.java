@@ -6,4 +6,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Glance's Alignment.Center, the album-art widget's. */
+    public static final androidx.glance.layout.Alignment standard = androidx.glance.layout.Alignment.Companion.getCenter();
 }

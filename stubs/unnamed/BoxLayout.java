@@ -19,4 +19,10 @@ public interface BoxLayout {
     static void box(Modifier modifier, Composer composer, int changed) {
         BoxLayouts.box(modifier, composer, changed);
     }
+
+    /** Glance's Box(modifier, contentAlignment, content) in the compiled form, with the Glance composer. */
+    static void layout(androidx.glance.GlanceModifier modifier, androidx.glance.layout.Alignment alignment, kotlin.jvm.functions.Function2 content,
+            GroupComposer composer, int changed, int defaults) {
+        androidx.glance.layout.BoxKt.Box(modifier, alignment, content, composer.composer, changed, defaults);
+    }
 }

@@ -86,4 +86,9 @@ public final class ComposeLayoutFactory {
     public static long resolve(PlaybackResult change, boolean ignoreConsumed) {
         return PositionUtils.packedChange(change, ignoreConsumed);
     }
+
+    /** Glance's GlanceModifier.padding(all dp). */
+    public static androidx.glance.GlanceModifier padding(androidx.glance.GlanceModifier modifier, float all) {
+        return GlanceWidgetsKt.padding(modifier, all);
+    }
 }

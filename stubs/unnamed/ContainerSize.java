@@ -40,7 +40,11 @@ public final class ContainerSize {
         return ERROR_ICON;
     }
 
-    /** Glance's GlanceModifier.cornerRadius(radius dp). */
+    /** Glance's GlanceModifier.cornerRadius(radius dp), under both names. */
+    public static androidx.glance.GlanceModifier cornerRadius(androidx.glance.GlanceModifier modifier, float radius) {
+        return f(modifier, radius);
+    }
+
     public static androidx.glance.GlanceModifier f(androidx.glance.GlanceModifier modifier, float radius) {
         return GlanceWidgetsKt.cornerRadius(modifier, radius);
     }

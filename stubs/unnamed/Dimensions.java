@@ -9,4 +9,9 @@ public class Dimensions {
     public static boolean areEqual(float first, float second) {
         return DimensionUtils.same(first, second);
     }
+
+    /** The album-art widget's corner, in dp (Android's default widget corner). */
+    public static float corner() {
+        return 16f;
+    }
 }

@@ -73,7 +73,8 @@ public final class GlanceBridge {
         };
     }
 
-    private static void run(Composer composer, Function0<Unit> body) {
+    /** Runs [body] with [composer] as the composition's, as a composable lambda of the compiled form does. */
+    public static void run(Composer composer, Function0<Unit> body) {
         COMPOSERS.get().push(composer);
         try {
             body.invoke();
@@ -85,6 +86,21 @@ public final class GlanceBridge {
     /** GlanceAppWidget.provideContent: the widget shows [body], composed again at each change of its state. */
     public static Object provideContent(GlanceAppWidget widget, Function0<Unit> body, Continuation<?> continuation) {
         return GlanceAppWidgetKt.provideContent(widget, content(body), continuation);
+    }
+
+    /**
+     * provideContent with a composable lambda of the compiled form, its block run with the Glance composer in its group:
+     * Glance's reads only the coroutine context (its content receiver), not the widget it extends, which the first
+     * commit's call doesn't hand.
+     */
+    public static Object provideContent(re1 content, Continuation<?> continuation) {
+        Function2<Composer, Integer, Unit> lambda = (composer, changed) -> {
+            composer.startReplaceGroup(content.key);
+            ((Function2) content.block()).invoke(composer, changed);
+            composer.endReplaceGroup();
+            return Unit.INSTANCE;
+        };
+        return GlanceAppWidgetKt.provideContent(null, lambda, continuation);
     }
 
     /** The composition local's value where the content runs. */

@@ -30,6 +30,29 @@ public final class GroupComposer {
         composer.skipToGroupEnd();
     }
 
+    /** A restart group and its reads, under the names AlbumArtWidget.kt gives them (startRestartGroup, changed …). */
+    public void beginGroup(int key) {
+        composer.startRestartGroup(key);
+    }
+
+    public boolean hasChanged(Object value) {
+        return composer.changed(value);
+    }
+
+    public boolean hasChangedInstance(Object value) {
+        return composer.changedInstance(value);
+    }
+
+    public Object currentValue(androidx.compose.runtime.CompositionLocal<?> local) {
+        return composer.consume(local);
+    }
+
+    /** endRestartGroup: the group's scope, whose restartBlock composes it again, or null when it can't restart. */
+    public GlanceRestartScope endGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        return scope == null ? null : new GlanceRestartScope(scope);
+    }
+
     /** The same calls under the Compose runtime's R8 names, as the decompiled widget content (AlbumArtContent) makes them. */
     public boolean R(int force, boolean parametersChanged) {
         return shouldRun(force, parametersChanged);

@@ -8,4 +8,15 @@ public final class LambdaFactory {
     public static BackupSummary remember(int key, Object block, Composer composer) {
         return wm.P(key, block, composer);
     }
+
+    /** A Glance composable lambda over a decompiled block (which takes the composer as GroupComposer), in its group. */
+    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> rememberBlock(int key, Object block,
+            GroupComposer composer) {
+        return (c, changed) -> {
+            c.startReplaceGroup(key);
+            ((kotlin.jvm.functions.Function2) block).invoke(new GroupComposer(c), changed);
+            c.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

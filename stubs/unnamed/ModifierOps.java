@@ -32,4 +32,9 @@ public final class ModifierOps {
     public ga6 fraction(Modifier modifier, float weight, boolean fill) {
         return RowScope.INSTANCE.weight(modifier, weight, fill);
     }
+
+    /** Glance's rounded corners: the modifier clipped to the shape (a corner radius, in dp). */
+    public static androidx.glance.GlanceModifier clipTo(androidx.glance.GlanceModifier modifier, float shape) {
+        return GlanceWidgetsKt.cornerRadius(modifier, shape);
+    }
 }

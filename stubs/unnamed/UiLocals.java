@@ -6,4 +6,9 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+    /** Glance's LocalSize, its DpSize as PackedSize (width high, height low). */
+    public static androidx.compose.runtime.CompositionLocal screenSize() {
+        return WidgetBaseKt.getScreenSizeLocal();
+    }
 }

@@ -18,4 +18,9 @@ public final class AlbumArtInfo {
         this.buttonBackground = buttonBackground;
         this.buttonContent = buttonContent;
     }
+
+    /** The surface's colour, as NowPlayingScreen.kt's card reads it. */
+    public ab1 backgroundColor() {
+        return surface;
+    }
 }

@@ -420,4 +420,24 @@ public abstract class AppUtils3 {
         CollectionUtils.closeFinally(indexStatement, null);
         return new TableInfo(tableName, columns, foreignKeys, indices);
     }
+
+    /**
+     * getPlayerColors as the widgets' Kotlin content calls it (built without the Compose plugin, it hands no composer):
+     * the state's own colours, else the colour roles' local, which the Glance composition leaves at its default.
+     */
+    public static AlbumArtInfo getPlayerColors(NowPlayingState nowPlayingState) {
+        WidgetThemeColors colors = nowPlayingState.getThemeColors();
+        if (colors == null) {
+            PlayerColorScheme scheme = (PlayerColorScheme) PlayerLocals.COLOR_SCHEME.defaultValue();
+            return new AlbumArtInfo(scheme.surfaceContainer, scheme.content, scheme.content, scheme.accent, scheme.onAccent, scheme.secondaryAccent, scheme.onSecondaryAccent);
+        }
+        return new AlbumArtInfo(pair(colors.getLightSurfaceContainer(), colors.getDarkSurfaceContainer()), pair(colors.getLightTitle(), colors.getDarkTitle()),
+                pair(colors.getLightArtist(), colors.getDarkArtist()), pair(colors.getLightPlayPauseBackground(), colors.getDarkPlayPauseBackground()),
+                pair(colors.getLightPlayPauseIcon(), colors.getDarkPlayPauseIcon()), pair(colors.getLightPrevNextBackground(), colors.getDarkPrevNextBackground()),
+                pair(colors.getLightPrevNextIcon(), colors.getDarkPrevNextIcon()));
+    }
+
+    private static FixedColorPair pair(int light, int dark) {
+        return new FixedColorPair(ComposeLambdaFactory.toColor(light), ComposeLambdaFactory.toColor(dark));
+    }
 }

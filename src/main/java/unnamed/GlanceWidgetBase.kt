@@ -5,16 +5,33 @@ import android.content.Context
 import android.widget.RemoteViews
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.SizeMode
+import androidx.glance.state.GlanceStateDefinition
 
 /**
- * The base of the first commit's now-playing widget (PixelPlayerWidget.kt): a Glance widget whose content
- * [provideGlance] gives, and which shows [errorUiLayout] when that content fails. Its companion holds the app's
- * helpers that the artist and album items call under this name: a song count as the items show it.
+ * The base of the first commit's widgets (PixelPlayerWidget.kt; NowPlayingScreen.kt and AlbumArtWidget.kt name it
+ * BaseComposeFragment): a Glance widget whose content [provideGlance] gives, and which shows [errorUiLayout] when that
+ * content fails. Its companion holds the app's helpers that the artist and album items call under this name: a song
+ * count as the items show it.
  */
 abstract class GlanceWidgetBase : GlanceAppWidget() {
     open val errorUiLayout: Int get() = WidgetLayoutMode
 
-    abstract suspend fun provideGlance(context: Context)
+    /**
+     * Its size mode and state definition under the names the first commit's other widgets override: getColorScheme
+     * and getTypography (NowPlayingScreen.kt), getEnterTransition and getExitTransition (AlbumArtWidget.kt).
+     */
+    open fun getColorScheme(): ThemeColors2 = getEnterTransition()
+    open fun getTypography(): ThemeTypography = getExitTransition()
+    open fun getEnterTransition(): ThemeColors2 = ThemeColors2.DEFAULT
+    open fun getExitTransition(): ThemeTypography = ThemeTypography.DEFAULT
+    override val sizeMode: SizeMode get() = getColorScheme().sizeMode
+    override val stateDefinition: GlanceStateDefinition<*>? get() = getTypography().definition
+
+    /** Its content, which the first commit's widgets give under three names: provideGlance, attachWidget, startComposition. */
+    open suspend fun provideGlance(context: Context) = attachWidget(context)
+    open suspend fun attachWidget(context: Context) = startComposition(context)
+    open suspend fun startComposition(context: Context): Unit = throw UnsupportedOperationException("A widget gives its content")
 
     override suspend fun provideGlance(context: Context, id: GlanceId) = provideGlance(context)
 

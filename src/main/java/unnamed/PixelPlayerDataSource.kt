@@ -11,7 +11,6 @@ import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.state.GlanceStateDefinition
-import com.dalrelia.pixelplayeross.ui.glancewidget.AlbumArtWidget
 import com.dalrelia.pixelplayeross.di.AppContainer
 import com.google.gson.Gson
 import java.io.InputStream
@@ -47,6 +46,7 @@ object PixelPlayerDataSource : GlanceStateDefinition<NowPlayingState> {
         val manager = GlanceAppWidgetManager(context)
         val widgets = mapOf<Class<*>, GlanceAppWidget>(
             PixelPlayerWidgetReceiver::class.java to PixelPlayerWidget(),
+            NowPlayingScreenReceiver::class.java to NowPlayingScreen(),
             AlbumArtWidgetReceiver::class.java to AlbumArtWidget()
         )
         for ((receiver, widget) in widgets) {

@@ -317,4 +317,9 @@ public final class SetupScreensKt {
             default: return null;
         }
     }
+
+    /** Glance's GlanceModifier.clickable(action), under the name NowPlayingScreen.kt's card calls it by. */
+    public static androidx.glance.GlanceModifier applyOperator(androidx.glance.GlanceModifier modifier, androidx.glance.action.Action action) {
+        return androidx.glance.action.ActionKt.clickable(modifier, action);
+    }
 }

@@ -1,17 +1,25 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.BitmapFactory
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.glance.GlanceModifier
 import androidx.glance.ImageProvider
+import androidx.glance.background
+import androidx.glance.action.actionParametersOf
+import androidx.glance.action.clickable
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.fillMaxWidth
+import androidx.glance.layout.size
 import androidx.glance.text.FontWeight
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
 import com.dalrelia.pixelplayeross.R
+import com.dalrelia.pixelplayeross.data.service.MusicService
 
 /*
  * The now-playing widget's content, which the first commit's PixelPlayerWidget.kt calls and does not hold, written
@@ -174,5 +182,106 @@ private fun ArtAndLines(
         SongLines(songTitle, artistName, textColor)
         PlayerButtons(widget, playing, textColor, containerColor)
         if (!artFirst) widget.renderAlbumArt(albumArtBitmapData, albumArtUri, FloatUpdate(art), context, GlanceModifier, art)
+    }
+}
+
+/*
+ * The first commit's widget content pieces that its compiled content (ArtworkContent) calls and no file holds, in the
+ * compiled form (the composer as GroupComposer hands it, its changed bits, its defaults mask), composed in the Glance
+ * composition: the song's art, and the previous, play/pause and next buttons in the colours handed, each sending its
+ * action to MusicService as the now-playing widget's buttons do.
+ */
+object WidgetParts {
+    /** The art from the embedded bytes, else from the URI, in a square of [size] dp; the music note where there is none. */
+    @JvmStatic
+    fun albumArt(modifier: GlanceModifier, bytes: ByteArray?, uri: String?, size: Float, context: Context, composer: GroupComposer, changed: Int) =
+        GlanceBridge.run(composer.composer) {
+            // with no size known (0), the art is decoded whole
+            val px = if (size > 0f) (size * context.resources.displayMetrics.density).toInt().coerceAtLeast(1) else Int.MAX_VALUE
+            val bitmap = bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) } ?: uri?.let { loadBitmap(context, it, px, px) }
+            WithSurface(modifier) {
+                AlbumArtImage(bitmap?.to_widget_image(), context, size, FloatUpdate(size / 4), DpSize(size.dp, size.dp))
+            }
+        }
+
+    @JvmStatic
+    fun previousButton(modifier: GlanceModifier, background: ab1, content: ab1, corner: Float, composer: GroupComposer, changed: Int, defaults: Int) =
+        button(modifier, background, content, corner, defaults and 16 != 0, R.string.previous_track, MusicService.ACTION_WIDGET_PREVIOUS, composer)
+
+    @JvmStatic
+    fun nextButton(modifier: GlanceModifier, background: ab1, content: ab1, corner: Float, composer: GroupComposer, changed: Int, defaults: Int) =
+        button(modifier, background, content, corner, defaults and 16 != 0, R.string.next_track, MusicService.ACTION_WIDGET_NEXT, composer)
+
+    /** The play/pause button: [corner] rounds it; its label is Pause while playing. */
+    @JvmStatic
+    fun playPauseButton(modifier: GlanceModifier, playing: Boolean, background: ab1, content: ab1, corner: Float, elevation: Float,
+                        composer: GroupComposer, changed: Int, defaults: Int) =
+        button(modifier, background, content, corner, false, if (playing) R.string.cd_pause else R.string.cd_play,
+            MusicService.ACTION_WIDGET_PLAY_PAUSE, composer)
+
+    /** A button of the widget: its label in [content] on [background], rounded ([defaultCorner]: 12 dp). */
+    private fun button(modifier: GlanceModifier, background: ab1, content: ab1, corner: Float, defaultCorner: Boolean, label: Int,
+                       action: String, composer: GroupComposer) = GlanceBridge.run(composer.composer) {
+        val context = LocalWidgetContext.current
+        val click = playerCallbackAction(actionParametersOf(playerActionKey.to(action)))
+        WithSurface(modifier.background(background.provider).cornerRadius(if (defaultCorner) 12f else corner).clickable(click), WidgetAlignment.Center) {
+            GlanceBridge.text(context.getString(label), GlanceModifier, TextStyle(content.provider, 12.sp), 1)
+        }
+    }
+}
+
+/**
+ * NowPlayingScreen.kt's card content, which no file holds: the art, the song's title over its artist, and the
+ * previous, play/pause and next buttons, in the card's colours (as the first commit's ArtworkContent lays them out);
+ * [corner] rounds the play/pause button. Shuffle and repeat are not shown.
+ */
+fun NowPlayingContent(artData: ByteArray?, artUri: String?, context: Context, title: String, colors: AlbumArtInfo, artist: String,
+                      shuffle: Boolean, playing: Boolean, corner: Float, repeatMode: Int) {
+    GlanceBridge.row(GlanceModifier.fillMaxWidth()) {
+        val composer = GroupComposer(GlanceBridge.current())
+        WidgetParts.albumArt(GlanceModifier.size(44.dp), artData, artUri, 44f, context, composer, 0)
+        GlanceBridge.column(GlanceModifier.padding(8f)) {
+            GlanceBridge.text(title, GlanceModifier, TextStyle(colors.primaryColor.provider, 14.sp, FontWeight.Bold), 1)
+            GlanceBridge.text(artist, GlanceModifier, TextStyle(colors.secondaryColor.provider, 12.sp), 1)
+        }
+        WidgetParts.previousButton(GlanceModifier.size(40.dp), colors.buttonBackground, colors.buttonContent, 0f, composer, 0, 16)
+        WidgetParts.playPauseButton(GlanceModifier.size(40.dp), playing, colors.playPauseBackground, colors.playPauseContent, corner, 0f, composer, 0, 32)
+        WidgetParts.nextButton(GlanceModifier.size(40.dp), colors.buttonBackground, colors.buttonContent, 0f, composer, 0, 16)
+    }
+}
+
+/**
+ * The app's composable lambdas that R8 merged under this name, the kind picking one; the first commit creates only
+ * kind 5, the album-art widget's content (AlbumArtWidget.attachWidget), whose body no file holds: its art over the
+ * widget's state.
+ */
+class ScopedLambda(private val kind: Int, private val widget: Any, private val context: Context) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        when (kind) {
+            5 -> GlanceBridge.run(composer) { (widget as AlbumArtWidget).renderAlbumArt(currentState(), context, GroupComposer(composer), 0) }
+        }
+    }
+}
+
+/** AlbumArtWidget.renderAlbumArt's restart block: the group composed again with the arguments it had. */
+class AlbumArtRestart(
+    private val widget: AlbumArtWidget, private val state: NowPlayingState, private val context: Context, private val changed: Int,
+) : Function2<GroupComposer, Int, Unit> {
+    override fun invoke(composer: GroupComposer, ignored: Int) = widget.renderAlbumArt(state, context, composer, ChangedFlags.p(changed or 1))
+}
+
+/**
+ * The album-art widget's content (AlbumArtWidget.renderAlbumArt's), which no file holds: the song's art filling the
+ * widget, with the play/pause button of [buttonSize] dp in its middle, in the widget's colours, rounded by [corner].
+ */
+class AlbumArtWidgetContent(
+    private val minSide: Float, private val colors: AlbumArtInfo, private val bytes: ByteArray?, private val uri: String?,
+    private val buttonSize: Float, private val context: Context, private val playing: Boolean, private val iconSize: Float,
+    private val corner: Float,
+) : Function2<GroupComposer, Int, Unit> {
+    override fun invoke(composer: GroupComposer, changed: Int) {
+        WidgetParts.albumArt(GlanceModifier.fillMaxSize(), bytes, uri, minSide, context, composer, 0)
+        WidgetParts.playPauseButton(GlanceModifier.size(buttonSize.dp), playing, colors.playPauseBackground, colors.playPauseContent,
+            corner, iconSize, composer, 0, 0)
     }
 }

@@ -42,14 +42,16 @@ import com.dalrelia.pixelplayeross.playback.WidgetNowPlayingTest;
 import replacements.JellyfinServer;
 import replacements.LoopbackServer;
 import replacements.SubsonicServer;
+import unnamed.AlbumArtWidgetReceiver;
+import unnamed.NowPlayingScreenReceiver;
 import unnamed.PixelPlayerWidgetReceiver;
 
 /**
  * The start command (see README.md and run.sh): starts MainActivity under Robolectric, prints the
  * screen, then takes each step of the system property "steps" (one a line: click "X",
  * type "abc" into "Y", slide "Y" to 2: the slider after the text Y is moved to 2, back, grant: the user allows the permissions the app asked for, pick "file":
- * the system's document picker hands back that file of this machine, widget: the now-playing widget is placed on
- * the home screen and printed, widget click "X": its button X is pressed, serve navidrome|jellyfin "user" "password"
+ * the system's document picker hands back that file of this machine, widget: the three widgets are placed on
+ * the home screen and printed, widget click "X": the now-playing widget's button X is pressed, serve navidrome|jellyfin "user" "password"
  * "Title|Artist|Album|seconds[|audio file]" …: the server's replacement starts on this machine with that account and those songs, and
  * the app's setting points at it, songs "Title|Artist|Album|seconds" …: those songs are the device's MediaStore) and prints the screen after each; an activity that a step starts takes the steps that
  * follow until it finishes. Not a test: surefire runs it only when asked for by name.
@@ -65,6 +67,8 @@ public class AppRun {
     private static final Pattern SONGS = Pattern.compile("songs((?: \"[^\"]*\")+)");
     private static final Pattern QUOTED = Pattern.compile("\"([^\"]*)\"");
     private static final int WIDGET = 1;
+    /** The app's widgets, placed under the ids WIDGET, WIDGET + 1 …: the now-playing one, the card, the album art. */
+    private static final Class<?>[] WIDGETS = {PixelPlayerWidgetReceiver.class, NowPlayingScreenReceiver.class, AlbumArtWidgetReceiver.class};
 
     @Test
     public void run() {
@@ -110,10 +114,12 @@ public class AppRun {
                     Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
                     shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(uri));
                 } else if (step.equals("widget")) {
-                    AppWidgetProviderInfo info = new AppWidgetProviderInfo();
-                    info.provider = new ComponentName(activity, PixelPlayerWidgetReceiver.class);
-                    shadowOf(AppWidgetManager.getInstance(activity)).addBoundWidget(WIDGET, info);
-                    // The service publishes to the now-playing widgets (an update broadcast would reach the album-art receiver too).
+                    for (int i = 0; i < WIDGETS.length; i++) {
+                        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+                        info.provider = new ComponentName(activity, WIDGETS[i]);
+                        shadowOf(AppWidgetManager.getInstance(activity)).addBoundWidget(WIDGET + i, info);
+                    }
+                    // The service publishes to every widget placed.
                     Host.runningService().requestWidgetRefresh(true);
                     showWidget(step, activity);
                     continue;
@@ -218,9 +224,11 @@ public class AppRun {
     private static void showWidget(String step, MainActivity activity) {
         showStable(step, () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            View view = shadowOf(AppWidgetManager.getInstance(activity)).getViewFor(WIDGET);
             StringBuilder texts = new StringBuilder();
-            if (view != null) texts(view, texts);
+            for (int i = 0; i < WIDGETS.length; i++) {
+                View view = shadowOf(AppWidgetManager.getInstance(activity)).getViewFor(WIDGET + i);
+                if (view != null) texts(view, texts.append(WIDGETS[i].getSimpleName()).append(":\n"));
+            }
             return texts.toString();
         });
     }

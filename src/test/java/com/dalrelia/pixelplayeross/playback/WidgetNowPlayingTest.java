@@ -40,6 +40,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import unnamed.AlbumArtWidgetReceiver;
+import unnamed.NowPlayingScreenReceiver;
 import unnamed.PixelPlayerWidgetReceiver;
 
 @RunWith(RobolectricTestRunner.class)
@@ -139,6 +140,29 @@ public class WidgetNowPlayingTest {
             MusicServiceTest.await(() -> shadowOf(app).peekNextStartedService() != null);
             controller.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 1);
             assertTrue(player.getPlayWhenReady());
+        } finally {
+            controller.destroy();
+        }
+    }
+
+    @Test
+    public void nowPlayingCardWidgetShowsTheSongAndItsButtons() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, ((Configuration.Provider) app).getWorkManagerConfiguration()));
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(app, NowPlayingScreenReceiver.class);
+        shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(9, info);
+        ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class).create();
+        try {
+            controller.get().mediaSession.getPlayer().setMediaItem(new MediaItem.Builder()
+                    .setUri(MusicServiceTest.writeWav(folder.newFile("a.wav")))
+                    .setMediaMetadata(new MediaMetadata.Builder().setTitle("Card Song").setArtist("Card Artist").build()).build());
+            ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+            // The first commit's NowPlayingScreen card: the song's lines and the player's three buttons.
+            MusicServiceTest.await(() -> widgets.getViewFor(9) != null && find(widgets.getViewFor(9), "Card Song") != null);
+            assertNotNull(find(widgets.getViewFor(9), "Card Artist"));
+            assertNotNull(clickable(find(widgets.getViewFor(9), "Play")));
+            assertNotNull(find(widgets.getViewFor(9), "Next"));
         } finally {
             controller.destroy();
         }

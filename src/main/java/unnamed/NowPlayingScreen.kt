@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.Composable
 
-class NowPlayingScreen : BaseComposeFragment() {
+class NowPlayingScreen : GlanceWidgetBase() {
 
     /**
      * Color scheme and typography are fixed defaults, so each getter always returns the same

@@ -1,8 +1,9 @@
 package unnamed
 
 import android.content.Context
+import androidx.glance.GlanceModifier
 
-class AlbumArtWidget : BaseComposeFragment() {
+class AlbumArtWidget : GlanceWidgetBase() {
     @JvmField
     val enterTransition = ThemeColors2.instance
 
@@ -18,11 +19,11 @@ class AlbumArtWidget : BaseComposeFragment() {
     }
 
     override suspend fun attachWidget(context: Context) {
-        val content = ComposeBlock(ScopedLambda(5, this, context), true, 529116723)
+        val content = ComposableContent(ScopedLambda(5, this, context), true, 529116723)
         WidgetHost.provideContent(content)
     }
 
-    fun renderAlbumArt(nowPlayingState: NowPlayingState, context: Context, composer: UiComposer, changed: Int) {
+    fun renderAlbumArt(nowPlayingState: NowPlayingState, context: Context, composer: GroupComposer, changed: Int) {
         // Every beginGroup needs a matching endGroup on both the run path and the skip path.
         composer.beginGroup(675853478)
         // Each parameter sets one of two bits. State sets 4 when changed and 2 otherwise, context
@@ -32,19 +33,19 @@ class AlbumArtWidget : BaseComposeFragment() {
         // Skipping is possible only when the masked bits equal 18, meaning both parameters are
         // unchanged and bit 0 is clear.
         if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
-            val isPlaying = nowPlayingState.isPlaying()
-            val albumArtBitmapData = nowPlayingState.getAlbumArtBitmapData()
-            val albumArtUri = nowPlayingState.getAlbumArtUri()
-            val playerColors = PlayerPalette.forState(nowPlayingState, composer)
+            val isPlaying = nowPlayingState.isPlaying
+            val albumArtBitmapData = nowPlayingState.albumArtBitmapData
+            val albumArtUri = nowPlayingState.albumArtUri
+            val playerColors = AppUtils3.getPlayerColors(nowPlayingState)
             val size = (composer.currentValue(UiLocals.screenSize()) as PackedSize).packed
             // All sizes scale from the shorter screen side. With minSide 1000, the values passed
             // are 400, 160 and 140.
             val minSide = Math.min(PackedSize.widthOf(size), PackedSize.heightOf(size))
             val shape = ShapeBuilder.rounded(Dimensions.corner())
-            val modifier = ModifierOps.clipTo(EmptyModifier.instance, shape)
+            val modifier = ModifierOps.clipTo(GlanceModifier, shape)
             val content = LambdaFactory.rememberBlock(
                 -467636472,
-                AlbumArtContent(
+                AlbumArtWidgetContent(
                     minSide,
                     playerColors,
                     albumArtBitmapData,

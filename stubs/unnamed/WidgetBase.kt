@@ -1,0 +1,60 @@
+/*
+ * Stand-ins for Glance's widget pieces under the names the first commit's NowPlayingScreen.kt and AlbumArtWidget.kt give
+ * them (they build without the Compose plugin): the size mode and the state definition their base hands back, and
+ * provideContent with a composable lambda of the compiled form.
+ */
+package unnamed
+
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import androidx.glance.LocalSize
+import androidx.glance.GlanceModifier
+import androidx.glance.appwidget.SizeMode
+import androidx.glance.state.GlanceStateDefinition
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** Glance's SizeMode as the widgets hand it back (getColorScheme, getEnterTransition): one size, Glance's default. */
+class ThemeColors2(val sizeMode: SizeMode) {
+    companion object {
+        @JvmField
+        val DEFAULT = ThemeColors2(SizeMode.Single)
+
+        @JvmStatic
+        val instance get() = DEFAULT
+    }
+}
+
+/** The widgets' state definition as they hand it back (getTypography, getExitTransition): the now-playing state's. */
+class ThemeTypography(val definition: GlanceStateDefinition<*>) {
+    companion object {
+        @JvmField
+        val DEFAULT = ThemeTypography(PixelPlayerDataSource)
+
+        @JvmStatic
+        val instance get() = DEFAULT
+    }
+}
+
+/** GlanceAppWidget.provideContent with [content] in the compiled form (a composable lambda taking the composer). */
+object ContentHost {
+    suspend fun showContent(content: re1): Nothing = suspendCoroutineUninterceptedOrReturn { GlanceBridge.provideContent(content, it) }
+}
+
+/** Glance's Box around [content], as NowPlayingScreen.kt's card calls it. */
+fun CardSurface(modifier: GlanceModifier, content: () -> Unit) = WithSurface(modifier, content = content)
+
+/** Glance's GlanceAppWidget.provideContent under the name AlbumArtWidget.kt gives it. */
+object WidgetHost {
+    suspend fun provideContent(content: re1): Nothing = ContentHost.showContent(content)
+}
+
+/** The widget's size (Glance's LocalSize) as PackedSize, in dp: the width's bits high, the height's low. */
+val ScreenSizeLocal = compositionLocalWithComputedDefaultOf {
+    val size = LocalSize.currentValue
+    PackedSize((size.width.value.toRawBits().toLong() shl 32) or (size.height.value.toRawBits().toLong() and 0xFFFFFFFFL))
+}
+
+/** A rounded shape, as the widgets' corner radius in dp. */
+object ShapeBuilder {
+    @JvmStatic
+    fun rounded(radius: Float): Float = radius
+}
