@@ -60,4 +60,9 @@ public final class CommonHelpers {
 
     /** RectangleShape. */
     public static final y3b rectangleShape = xa4.g;
+
+    /** updateCompositeKeyHash under its R8 name (PlayStatsRow): see KeyedChildren.w. */
+    public static void w(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer sameComposer) {
+        KeyedChildren.w(hash, composer, setter, sameComposer);
+    }
 }

@@ -21,4 +21,9 @@ public final class RowPolicies {
     public static qo8 rememberSpec(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under its R8 name (PlayStatsRow). */
+    public static qo8 a(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

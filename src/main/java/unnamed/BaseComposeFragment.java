@@ -20,4 +20,9 @@ public final class BaseComposeFragment {
         a4a.text(version.version, null, 0L, null, null, composer);
         a4a.text(version.date, null, 0L, null, null, composer);
     }
+
+    /** A stats row's time listened (PlayStatsRow's trailing value): minutes and seconds, with hours when there are any. */
+    public static String E(long listenedMs) {
+        return TimeConstants.formatDuration(listenedMs);
+    }
 }

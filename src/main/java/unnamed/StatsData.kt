@@ -6,12 +6,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 
-/** One song's plays in the history: how often and how long it was listened to. */
+/** One song's plays in the history: how often and how long it was listened to; its artist and art from the library. */
 class TrackSummary(
     @JvmField val id: String,
     @JvmField val title: String,
     @JvmField val playCount: Int,
-    @JvmField val listeningTime: Long
+    @JvmField val listeningTime: Long,
+    @JvmField val artist: String = "",
+    @JvmField val albumArtUri: String? = null
 )
 
 /** What the stats screen shows: the songs played in a range, most played first. */
@@ -24,10 +26,11 @@ class StatsData(@JvmField val topTracks: List<TrackSummary>) {
         @JvmStatic
         fun load(stats: PlaybackStatsRepository, musicDao: MusicDao, range: DateRange): Flow<StatsData> =
             combine(flow { emit(stats.getAllStatsSnapshot()) }, musicDao.getSongs()) { plays, songs ->
-                val titles = songs.associate { it.id to it.title }
+                val library = songs.associateBy { it.id }
                 val start = range.start(System.currentTimeMillis(), ZoneId.systemDefault())
                 StatsData(plays.filter { it.timestamp >= start }.groupBy { it.songId }.map { (id, each) ->
-                    TrackSummary(id, titles[id] ?: id, each.size, each.sumOf { it.durationMs })
+                    val song = library[id]
+                    TrackSummary(id, song?.title ?: id, each.size, each.sumOf { it.durationMs }, song?.artist ?: "", song?.albumArtUriString)
                 }.sortedWith(compareByDescending<TrackSummary> { it.playCount }.thenByDescending { it.listeningTime }))
             }
     }

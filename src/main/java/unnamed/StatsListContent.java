@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The stats screen's list (ComposableContentLambda2's stats variant, its lazy column's content): the range's
- * songs, most played first, each with its number of plays, or the empty state while none was played in the range.
+ * songs, most played first, each in the first commit's row (PlayStatsRow: its rank, art, title, artist, plays, time
+ * listened and a bar of that time against the longest), or the empty state while none was played in the range.
  * The highlight and callback holders are the screen's, kept for the rows it highlights.
  */
 public final class StatsListContent implements Function1<Object, Object> {
@@ -36,12 +37,26 @@ public final class StatsListContent implements Function1<Object, Object> {
             return Unit.INSTANCE;
         }
         list.N(data.topTracks.size(), null, null, (item, index, c, ch) -> {
-            TrackSummary track = data.topTracks.get((Integer) index);
-            text(track.title, (km3) c);
-            text(xt5.x(R.string.presentation_batch_g_stats_n_plays, new Object[]{track.playCount}, (km3) c), (km3) c);
+            row(data, (Integer) index, (km3) c);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The range's song at [index] in the first commit's row, in the theme's colours: the accent for its bar and the
+     * first rank, muted for the other ranks and the artist; its bar measures its time against the longest.
+     */
+    static void row(StatsData data, int index, km3 composer) {
+        long longest = 0L;
+        for (TrackSummary each : data.topTracks) {
+            longest = Math.max(longest, each.listeningTime);
+        }
+        TrackSummary track = data.topTracks.get(index);
+        cb1 colors = ((hv5) composer.j(kv5.a)).a;
+        PlayStatsInfo info = new PlayStatsInfo(track.title, track.artist, track.albumArtUri, track.listeningTime, track.playCount);
+        new PlayStatsRow(info, longest, colors.primary, colors.onSurfaceVariant, index, colors.onSurfaceVariant, colors.onSurface)
+                .invoke(composer, 0);
     }
 
     private static void text(String text, km3 composer) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * The stats screen: its title, the ranges to pick from (all time at first, the picked one in
- * bold), then the songs played in the range, most played first, each with its number of plays,
+ * bold), then the songs played in the range, most played first, each in the first commit's row (StatsListContent.row),
  * or the empty state while none was played. The history is read as the screen opens and as a
  * range is picked.
  */
@@ -44,9 +44,7 @@ public final class StatsScreen {
         } else if (data != null) {
             wa0.a(da6.p, null, null, null, null, null, true, null, scope -> {
                 ((c25) scope).N(data.topTracks.size(), null, null, (item, index, c, ch) -> {
-                    TrackSummary track = data.topTracks.get((Integer) index);
-                    text(track.title, (km3) c);
-                    text(xt5.x(R.string.presentation_batch_g_stats_n_plays, new Object[]{track.playCount}, (km3) c), (km3) c);
+                    StatsListContent.row(data, (Integer) index, (km3) c);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

@@ -52,6 +52,8 @@ class StatsScreenTest {
         val activity = open()
         val screen = shown(activity) { it.contains("plays") }
         assertTrue(screen, screen.contains("\"Daybreak\"") && screen.contains("\"2 plays\""))
+        // The first commit's row: the song's artist under its title, and its rank.
+        assertTrue(screen, screen.contains("\"Ann\"") && screen.contains("\"1\""))
         assertTrue(screen, screen.contains("\"Moonlight\"") && screen.contains("\"1 plays\""))
         assertTrue(screen, screen.indexOf("Daybreak") < screen.indexOf("Moonlight"))
 

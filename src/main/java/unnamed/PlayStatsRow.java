@@ -115,7 +115,7 @@ public final class PlayStatsRow implements Function2 {
          ComposerExtensions.s(setLocals, composer, textLocals);
          CommonHelpers.w(textKeyHash, composer, setKeyHash, composer);
          ComposerExtensions.s(setModifier, composer, textModifier);
-         ColorSchemeKey theme = ThemeLocals.a;
+         qk2 theme = ThemeLocals.a;
          TextStyle titleStyle = ((ThemeHolder) composer.j(theme)).b.i;
          long subtitleColor = this.$subtitleColor;
          TextBlock.b(uniqueSongs, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
