@@ -9,6 +9,6 @@ public final class BackgroundModifier {
     }
 
     public static GlanceModifier background(GlanceModifier modifier, ab1 color) {
-        return BackgroundKt.background(modifier, color.provider);
+        return BackgroundKt.background(modifier, color.getProvider());
     }
 }

@@ -144,6 +144,15 @@ public final class GlanceBridge {
         invoke(COLUMN, GlanceModifier.Companion, lambda);
     }
 
+    /** A row whose content is a decompiled RowScope lambda (which takes the composer as GroupComposer). */
+    public static void decompiledRow(GlanceModifier modifier, Function3 content) {
+        Function3<RowScope, Composer, Integer, Unit> lambda = (scope, composer, changed) -> {
+            content.invoke(scope, new GroupComposer(composer), changed);
+            return Unit.INSTANCE;
+        };
+        invoke(ROW, modifier, lambda);
+    }
+
     /** Glance's Column with its alignments, its content a decompiled block composed with the Glance composer. */
     public static void column(GlanceModifier modifier, int verticalAlignment, int horizontalAlignment, re1 content,
             GroupComposer composer, int changed, int defaults) {

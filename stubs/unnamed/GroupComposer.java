@@ -53,6 +53,24 @@ public final class GroupComposer {
         return scope == null ? null : new GlanceRestartScope(scope);
     }
 
+    /** shouldRun and skipGroup under the names the widget's text lines call (TwoLineTextRenderer). */
+    public boolean shouldExecute(int force, boolean parametersChanged) {
+        return shouldRun(force, parametersChanged);
+    }
+
+    public void skipToGroupEnd() {
+        skipGroup();
+    }
+
+    /** changed and changedInstance under their R8 names (ArtworkContent). */
+    public boolean f(Object value) {
+        return hasChanged(value);
+    }
+
+    public boolean h(Object value) {
+        return hasChangedInstance(value);
+    }
+
     /** The same calls under the Compose runtime's R8 names, as the decompiled widget content (AlbumArtContent) makes them. */
     public boolean R(int force, boolean parametersChanged) {
         return shouldRun(force, parametersChanged);

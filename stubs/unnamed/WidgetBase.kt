@@ -9,6 +9,8 @@ import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.glance.LocalSize
 import androidx.glance.GlanceModifier
 import androidx.glance.appwidget.SizeMode
+import androidx.glance.layout.width
+import androidx.compose.ui.unit.dp
 import androidx.glance.state.GlanceStateDefinition
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -58,3 +60,6 @@ object ShapeBuilder {
     @JvmStatic
     fun rounded(radius: Float): Float = radius
 }
+
+/** Glance's width modifier, in dp given as a float. */
+fun GlanceModifier.widthDp(width: Float): GlanceModifier = width(width.dp)

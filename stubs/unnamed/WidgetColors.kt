@@ -9,8 +9,8 @@ import androidx.glance.color.ColorProviders
 import androidx.glance.color.DynamicThemeColorProviders
 import androidx.glance.unit.ColorProvider
 
-/** Glance's ColorProvider under its R8 name: [provider] is the served one, which Glance's translation reads. */
-open class ab1(@JvmField val provider: ColorProvider) : ColorProvider by provider
+/** Glance's ColorProvider under its R8 name: its provider is the served one, which Glance's translation reads. */
+open class ab1(provider: ColorProvider) : TextColorSource(provider), ColorProvider by provider
 
 /** Glance's ColorProvider(day, night): [day] in the light theme, [night] in the dark (colours packed as Compose's). */
 class FixedColorPair(day: Long, night: Long) :

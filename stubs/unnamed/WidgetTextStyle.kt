@@ -12,8 +12,8 @@ import androidx.glance.unit.ColorProvider
  * (its constructors take the defaults mask of Kotlin's compiled form). Glance draws with the real types.
  */
 
-/** A text colour: Glance's ColorProvider. */
-class TextColorSource(val provider: ColorProvider)
+/** A text colour: Glance's ColorProvider (ab1, its R8 name, is one). */
+open class TextColorSource(val provider: ColorProvider)
 
 /** A text size: TextUnit in its packed form (the float's bits, and the unit type in the high word). */
 class TextSizeValue(val packedValue: Long) {

@@ -9,4 +9,9 @@ public final class qx4 {
     public static void k(ga6 modifier, Composer composer, int changed) {
         cw5.d(composer, modifier);
     }
+
+    /** Glance's Spacer(modifier), as the widget's content calls it. */
+    public static void k(androidx.glance.GlanceModifier modifier, GroupComposer composer, int changed) {
+        androidx.glance.layout.SpacerKt.Spacer(modifier, composer.composer, changed, 0);
+    }
 }

@@ -265,4 +265,13 @@ public final class MusicUiHelpers {
     public static void BubbleTransition(kotlinx.coroutines.flow.Flow flow, int mode, long packedValue, int options, Modifier2 modifier,
             Composer composer, int changed) {
     }
+
+    /** Glance's size(dp) and width(dp) modifiers under their R8 names (the widget's content). */
+    public static androidx.glance.GlanceModifier X(androidx.glance.GlanceModifier modifier, float size) {
+        return GlanceWidgetsKt.roundCorners(modifier, size);
+    }
+
+    public static androidx.glance.GlanceModifier f0(androidx.glance.GlanceModifier modifier, float width) {
+        return WidgetBaseKt.widthDp(modifier, width);
+    }
 }

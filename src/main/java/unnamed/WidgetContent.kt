@@ -231,24 +231,13 @@ object WidgetParts {
 }
 
 /**
- * NowPlayingScreen.kt's card content, which no file holds: the art, the song's title over its artist, and the
- * previous, play/pause and next buttons, in the card's colours (as the first commit's ArtworkContent lays them out);
+ * NowPlayingScreen.kt's card content, which no file holds: a row whose content is the first commit's ArtworkContent
+ * (the art, the song's title over its artist, the previous, play/pause and next buttons, in the card's colours);
  * [corner] rounds the play/pause button. Shuffle and repeat are not shown.
  */
 fun NowPlayingContent(artData: ByteArray?, artUri: String?, context: Context, title: String, colors: AlbumArtInfo, artist: String,
-                      shuffle: Boolean, playing: Boolean, corner: Float, repeatMode: Int) {
-    GlanceBridge.row(GlanceModifier.fillMaxWidth()) {
-        val composer = GroupComposer(GlanceBridge.current())
-        WidgetParts.albumArt(GlanceModifier.size(44.dp), artData, artUri, 44f, context, composer, 0)
-        GlanceBridge.column(GlanceModifier.padding(8f)) {
-            GlanceBridge.text(title, GlanceModifier, TextStyle(colors.primaryColor.provider, 14.sp, FontWeight.Bold), 1)
-            GlanceBridge.text(artist, GlanceModifier, TextStyle(colors.secondaryColor.provider, 12.sp), 1)
-        }
-        WidgetParts.previousButton(GlanceModifier.size(40.dp), colors.buttonBackground, colors.buttonContent, 0f, composer, 0, 16)
-        WidgetParts.playPauseButton(GlanceModifier.size(40.dp), playing, colors.playPauseBackground, colors.playPauseContent, corner, 0f, composer, 0, 32)
-        WidgetParts.nextButton(GlanceModifier.size(40.dp), colors.buttonBackground, colors.buttonContent, 0f, composer, 0, 16)
-    }
-}
+                      shuffle: Boolean, playing: Boolean, corner: Float, repeatMode: Int) =
+    GlanceBridge.decompiledRow(GlanceModifier.fillMaxWidth(), ArtworkContent(artData, artUri, context, colors, playing, corner, title, artist))
 
 /**
  * The app's composable lambdas that R8 merged under this name, the kind picking one; the first commit creates only

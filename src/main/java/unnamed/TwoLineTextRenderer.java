@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.ColumnScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -15,8 +18,8 @@ public final class TwoLineTextRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScopeHolder scope = (ColumnScopeHolder) obj;
-        UiComposer composer = (UiComposer) obj2;
+        ColumnScope scope = (ColumnScope) obj;
+        GroupComposer composer = (GroupComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
         switch (this.variant) {
             case 0:
@@ -24,9 +27,9 @@ public final class TwoLineTextRenderer implements Function3 {
                 // skipped instead.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Variant 0 uses a 14 sp bold first label and a 12 sp second label.
-                    LabelText.render(this.firstLabel, null, new TextStyleSpec(this.palette.primaryColor, new TextSize(MathUtils.spOf(14)), new FontWeightBold(), 120), 1, composer, 3072);
-                    SpacerFactory.spacer(ModifierUtils.width(Icon2.INSTANCE, 2.0f), composer, 0);
-                    LabelText.render(this.secondLabel, null, new TextStyleSpec(this.palette.secondaryColor, new TextSize(MathUtils.spOf(12)), null, 124), 1, composer, 3072);
+                    WidgetText.text(this.firstLabel, null, new WidgetTextStyle(this.palette.primaryColor, new TextSizeValue(MathUtils.sizeOf(14)), new FontWeightBold(), 120), 1, composer, 3072);
+                    qx4.k(MusicUiHelpers.f0(GlanceModifier.Companion, 2.0f), composer, 0);
+                    WidgetText.text(this.secondLabel, null, new WidgetTextStyle(this.palette.secondaryColor, new TextSizeValue(MathUtils.sizeOf(12)), null, 124), 1, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -34,9 +37,9 @@ public final class TwoLineTextRenderer implements Function3 {
             default:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Other variants use 16 and 14 sp and pass 2 instead of 1 for the first label.
-                    LabelText.render(this.firstLabel, null, new TextStyleSpec(this.palette.primaryColor, new TextSize(MathUtils.spOf(16)), new FontWeightBold(), 120), 2, composer, 3072);
-                    SpacerFactory.spacer(ModifierUtils.width(Icon2.INSTANCE, 2.0f), composer, 0);
-                    LabelText.render(this.secondLabel, null, new TextStyleSpec(this.palette.secondaryColor, new TextSize(MathUtils.spOf(14)), null, 124), 1, composer, 3072);
+                    WidgetText.text(this.firstLabel, null, new WidgetTextStyle(this.palette.primaryColor, new TextSizeValue(MathUtils.sizeOf(16)), new FontWeightBold(), 120), 2, composer, 3072);
+                    qx4.k(MusicUiHelpers.f0(GlanceModifier.Companion, 2.0f), composer, 0);
+                    WidgetText.text(this.secondLabel, null, new WidgetTextStyle(this.palette.secondaryColor, new TextSizeValue(MathUtils.sizeOf(14)), null, 124), 1, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }

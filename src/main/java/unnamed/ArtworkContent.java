@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.RowScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -34,8 +38,8 @@ public final class ArtworkContent implements Function3 {
         AlbumArtInfo colors = this.colors;
         ab1 buttonContent = colors.buttonContent;
         ab1 buttonBackground = colors.buttonBackground;
-        so8 scope = (so8) obj;
-        km3 composer = (km3) obj2;
+        RowScope scope = (RowScope) obj;
+        GroupComposer composer = (GroupComposer) obj2;
         int changed = (Integer) obj3;
         // When bits 1–2 of changed are clear, the scope's status is unknown. One of two composer
         // checks is used, picked by bit 8, and the result is recorded as 4 or 2.
@@ -45,17 +49,17 @@ public final class ArtworkContent implements Function3 {
         // The second argument is false only when changed & 0x13 equals 18. In that case R decides
         // whether to skip, and U() runs instead.
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-            aq3 modifierBase = aq3.a;
+            GlanceModifier modifierBase = GlanceModifier.Companion;
             // Fixed widths besides the text add up to 192 (44 + 8 + 8 + 40 + 6 + 40 + 6 + 40).
             WidgetParts.albumArt(MusicUiHelpers.X(modifierBase, 44.0F), artworkBytes, artworkKey, 44.0F, context, composer, 199680);
             qx4.k(MusicUiHelpers.f0(modifierBase, 8.0F), composer, 0);
-            ContainerSize.a(MusicUiHelpers.x(so8.a()), 1, 0, ComposeLambdaFactory.P(327267192, new WidgetTextLambda(primaryText, colors, secondaryText, 0), composer), composer, 3072, 4);
+            ContainerSize.a(scope.defaultWeight(modifierBase), 1, 0, ComposeLambdaFactory.P(327267192, new TwoLineTextRenderer(primaryText, colors, secondaryText, 0), composer), composer, 3072, 4);
             qx4.k(MusicUiHelpers.f0(modifierBase, 8.0F), composer, 0);
             // Previous and next share buttonBackground and buttonContent. Play/pause takes its own
             // pair of colors.
             WidgetParts.previousButton(MusicUiHelpers.X(modifierBase, 40.0F), buttonBackground, buttonContent, 0.0F, composer, 3072, 16);
             qx4.k(MusicUiHelpers.f0(modifierBase, 6.0F), composer, 0);
-            ContentPadding playPauseModifier = MusicUiHelpers.X(modifierBase, 40.0F);
+            GlanceModifier playPauseModifier = MusicUiHelpers.X(modifierBase, 40.0F);
             ab1 playPauseBackground = colors.playPauseBackground;
             ab1 playPauseContent = colors.playPauseContent;
             WidgetParts.playPauseButton(playPauseModifier, isPlaying, playPauseBackground, playPauseContent, playPauseFraction, 0.0F, composer, 0, 32);
