@@ -151,7 +151,8 @@ public class WidgetNowPlayingTest {
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, ((Configuration.Provider) app).getWorkManagerConfiguration()));
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = new ComponentName(app, NowPlayingScreenReceiver.class);
-        shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(9, info);
+        // Glance keeps its session of a widget id across the tests of one sandbox: an id no other test binds.
+        shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(10, info);
         ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class).create();
         try {
             controller.get().mediaSession.getPlayer().setMediaItem(new MediaItem.Builder()
@@ -159,10 +160,10 @@ public class WidgetNowPlayingTest {
                     .setMediaMetadata(new MediaMetadata.Builder().setTitle("Card Song").setArtist("Card Artist").build()).build());
             ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
             // The first commit's NowPlayingScreen card: the song's lines and the player's three buttons.
-            MusicServiceTest.await(() -> widgets.getViewFor(9) != null && find(widgets.getViewFor(9), "Card Song") != null);
-            assertNotNull(find(widgets.getViewFor(9), "Card Artist"));
-            assertNotNull(clickable(find(widgets.getViewFor(9), "Play")));
-            assertNotNull(find(widgets.getViewFor(9), "Next"));
+            MusicServiceTest.await(() -> widgets.getViewFor(10) != null && find(widgets.getViewFor(10), "Card Song") != null);
+            assertNotNull(find(widgets.getViewFor(10), "Card Artist"));
+            assertNotNull(clickable(find(widgets.getViewFor(10), "Play")));
+            assertNotNull(find(widgets.getViewFor(10), "Next"));
         } finally {
             controller.destroy();
         }
