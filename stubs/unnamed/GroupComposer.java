@@ -53,15 +53,6 @@ public final class GroupComposer {
         return scope == null ? null : new GlanceRestartScope(scope);
     }
 
-    /** shouldRun and skipGroup under the names the widget's text lines call (TwoLineTextRenderer). */
-    public boolean shouldExecute(int force, boolean parametersChanged) {
-        return shouldRun(force, parametersChanged);
-    }
-
-    public void skipToGroupEnd() {
-        skipGroup();
-    }
-
     /** changed and changedInstance under their R8 names (ArtworkContent). */
     public boolean f(Object value) {
         return hasChanged(value);
@@ -85,6 +76,15 @@ public final class GroupComposer {
     }
 
     public void U() {
+        skipGroup();
+    }
+
+    /** The same calls under the readable names the widget's two text lines (TwoLineTextRenderer) make them by. */
+    public boolean shouldExecute(int force, boolean parametersChanged) {
+        return shouldRun(force, parametersChanged);
+    }
+
+    public void skipToGroupEnd() {
         skipGroup();
     }
 
