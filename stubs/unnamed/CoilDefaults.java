@@ -50,6 +50,8 @@ public final class CoilDefaults extends ComposeKeys {
     /** Box alignments: an image's (Center), TopEnd, BottomEnd (s) and an overlay's (BottomCenter). */
     public static final dk0 IMAGE_ALIGNMENT = (dk0) ag.v, imageAlignment = IMAGE_ALIGNMENT, TOP_END = new dk0(1, -1),
             s = new dk0(1, 1), OVERLAY_ALIGNMENT = (dk0) ag.y;
+    /** BottomCenter, where the folder explorer's fading strip sits. */
+    public static final dk0 GRADIENT_ALIGNMENT = (dk0) ag.y;
     /** A row's vertical alignment (CenterVertically) and a column's horizontal one (Start). */
     public static final VerticalBias DefaultVerticalBias = (VerticalBias) ag.B;
     public static final HorizontalBias DefaultBias = (HorizontalBias) ag.D;

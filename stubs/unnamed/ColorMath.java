@@ -29,4 +29,9 @@ public final class ColorMath {
     public static long copyAlpha(float alpha, long color) {
         return ColorUtils.copyAlpha(alpha, color);
     }
+
+    /** The same under the name the explorer's path bar calls it by. */
+    public static long withAlpha(float alpha, long color) {
+        return copyAlpha(alpha, color);
+    }
 }

@@ -495,7 +495,8 @@ public abstract class Composer implements ComposerHandle {
     public final qe7 localValues() { return currentCompositionLocalMap(); }
     /** LocalDensity's value here. */
     public final Density2 currentDensity() { return (b62) consume(pi1.h); }
-    public final Density2 getDensityProvider() { return currentDensity(); }
+    /** The composition locals, as the folder explorer reads them for its nodes (getCurrentCompositionLocalMap). */
+    public final qe7 getDensityProvider() { return currentCompositionLocalMap(); }
 
     /** Provides values to the groups inside the group that this opens, until endProviders. */
     public final void startProviders(Map<qk2, Object> values) {

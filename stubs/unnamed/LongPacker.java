@@ -127,4 +127,9 @@ public final class LongPacker {
 
     /** The value MultiFunction 7 hands its listener; no file sets it. */
     public static Object DEFAULT_VALUE;
+
+    /** background(brush) of a gradient brush (vt7.Gradient): the node keeps the brush (er0.i). */
+    public static ga6 background(Modifier modifier, BrushSpec brush) {
+        return er0.i((ga6) modifier, brush);
+    }
 }

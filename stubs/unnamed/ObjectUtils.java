@@ -179,4 +179,12 @@ public final class ObjectUtils {
     public static ga6 applyPadding(Modifier modifier, Object shape) {
         return clip(modifier, shape);
     }
+
+    private static r24 rootIcon;
+
+    /** material-icons' Icons.Rounded.Home: the explorer's root segment's icon, as its path bar calls it. */
+    public static r24 rootIcon() {
+        if (rootIcon == null) rootIcon = new r24("Rounded.Home");
+        return rootIcon;
+    }
 }

@@ -21,7 +21,6 @@ import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavType;
 import androidx.navigation.NavOptions;
 import androidx.work.WorkManager;
@@ -38,7 +37,6 @@ import com.dalrelia.pixelplayeross.di.AppContainer;
 import com.dalrelia.pixelplayeross.presentation.jellyfin.auth.JellyfinLoginActivity;
 import com.dalrelia.pixelplayeross.presentation.navidrome.auth.NavidromeLoginActivity;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -55,7 +53,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The pieces of MainActivity's scaffold that the project wrote: the navigation host over the graph's top-level
@@ -131,31 +128,6 @@ public final class AppNavigation {
         if (playing != null) like(player, playing, dao, composer);
         composer.p(false);
         composer.p(false);
-    }
-
-    private interface Screen {
-        void show(Object entry, km3 composer);
-    }
-
-    private static ComposableDestination destination(NavGraphBuilder builder, ComposeNavigator navigator, String route, Screen screen) {
-        ComposableDestination destination = new ComposableDestination(navigator,
-                (Function3<Object, Object, Object, Object>) (entry, c, ch) -> {
-                    screen.show(entry, (km3) c);
-                    return Unit.INSTANCE;
-                });
-        destination.setRoute(route);
-        builder.addDestination(destination);
-        return destination;
-    }
-
-    /**
-     * The plain screens that the first commit's graph (RouteBuilderLambda) has no route for: the excluded folders, whose
-     * first-commit explorer (FileExplorerContent) still waits. Each goes when its first-commit screen comes in.
-     */
-    public static void plainRoutes(NavGraphBuilder builder, NavigationController navController) {
-        MainActivity activity = (MainActivity) navController.getContext();
-        ComposeNavigator navigator = builder.getProvider().getNavigator(ComposeNavigator.class);
-        destination(builder, navigator, "excluded_directories", (entry, c2) -> excludedFolders(activity, activity.settingsViewModel.getValue().getLibrary(), c2));
     }
 
     /** The bar: one item a top-level route; a click shows that route, once, above home. */
@@ -512,41 +484,6 @@ public final class AppNavigation {
             link(label, null, () -> NavigationHelper.navigate(navController, category == SettingsCategory.EQUALIZER ? "equalizer" : "settings_category/".concat(category.key)), composer);
         }
         settingsRows(navController, composer);
-    }
-
-    /**
-     * The excluded folders, as the first commit's folder explorer offers them: the steps from the volume's root to the
-     * folder shown, each opening its folder; the folders in it, each opened by its name and shown in the library or left
-     * out by the switch of its path (kept as the library's path filters). Leaving after a change rescans the library.
-     */
-    private static void excludedFolders(MainActivity activity, LibraryRepository library, km3 composer) {
-        hn6 changed = state(composer, false);
-        CloseUtils.disposableEffect(library, scope -> (Disposer) () -> {
-            if (Boolean.TRUE.equals(changed.getValue())) AppContainer.get(activity).getSyncManager().enqueueDefaultSync();
-        }, composer);
-        Effects.launch((scope, c) -> library.startInitialScan(), composer, library);
-        File current = (File) ia1.D(library.getCurrentDirectory(), composer, null).getValue();
-        List<?> entries = (List<?>) ia1.D(library.getEntryStates(), composer, null).getValue();
-        title(xt5.w(R.string.setcat_excluded_directories_title, composer), composer);
-        title(xt5.w(R.string.presentation_batch_g_file_explorer_hint, composer), composer);
-        composer.b0(current.getPath().hashCode());
-        List<File> steps = new ArrayList<>();
-        for (File step = current; step != null && step.getPath().startsWith(library.getRootDir().getPath()); step = step.getParentFile()) steps.add(0, step);
-        for (File step : steps) link(step.equals(library.getRootDir()) ? step.getPath() : step.getName(), null, () -> library.openDirectory(step, true, false), composer);
-        if (entries.isEmpty()) title(xt5.w(R.string.presentation_batch_g_file_explorer_empty_folders, composer), composer);
-        for (Object each : entries) {
-            ItemSnapshot entry = (ItemSnapshot) ((kotlin.Pair<?, ?>) each).getFirst();
-            link(entry.getFile().getName(), null, () -> library.openDirectory(entry.getFile(), true, false), composer);
-            iw9.a((Boolean) ((kotlin.Pair<?, ?>) each).getSecond(), checked -> {
-                changed.setValue(true);
-                return BuildersKt.launch(library.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (scope, c) -> library.togglePath(entry.getFile(), (kotlin.coroutines.Continuation<? super Unit>) c));
-            }, null, (Function2) (c, ch) -> {
-                title(entry.getPath(), composer);
-                return Unit.INSTANCE;
-            }, true, null, composer, 0, 0);
-        }
-        composer.p(false);
     }
 
     /** A switch with its title and description. */

@@ -25,15 +25,22 @@ public final class EntryRows {
     }
 
     /**
-     * A folder row: its name, its songs' count and a mark while checked; a click runs onClick. The stand-in's nodes keep
-     * clicks only, so the long click (onLongClick) has no gesture to come from here.
+     * A folder row: its name and its songs' count, a click running onClick; beside them its check (checked while
+     * checked holds), described by the folder's path, whose change runs onToggle.
      */
     public static void fileRow(java.io.File file, int count, String name, boolean checked, kotlin.jvm.functions.Function0 onClick,
-            kotlin.jvm.functions.Function0 onLongClick, Composer composer, int changed) {
-        ButtonComposables.button(onClick, da6.p, true, null, null, (Function2) (c, ch) -> {
-            a4a.text((checked ? "\u2713 " : "") + name, null, 0L, null, null, composer);
-            a4a.text(String.valueOf(count), null, 0L, null, null, composer);
+            kotlin.jvm.functions.Function0 onToggle, Composer composer, int changed) {
+        dm8.node(composer, da6.p, null, (row, rowChanged) -> {
+            ButtonComposables.button(onClick, da6.p, true, null, null, (Function2) (c, ch) -> {
+                a4a.text(name, null, 0L, null, null, composer);
+                a4a.text(String.valueOf(count), null, 0L, null, null, composer);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+            iw9.a(checked, value -> onToggle.invoke(), null, (Function2) (c, ch) -> {
+                z04.emit(zl0.y(), file.getPath(), null, 0L, composer);
+                return Unit.INSTANCE;
+            }, true, null, composer, 0, 0);
             return Unit.INSTANCE;
-        }, composer, 0, 0);
+        });
     }
 }

@@ -30,7 +30,7 @@ public final class FolderListContent implements Function4 {
 
     @Override
     public final Object invoke(Object RowScopeInstance, Object m, Object $composer, Object changed) {
-        ItemsState m2 = (ItemsState) m;
+        DirectoryState m2 = (DirectoryState) m;
         UiComposer $composer2 = (UiComposer) $composer;
         ImmutableList folders = (ImmutableList) m2.items;
         // The error check comes first, so an error is shown even when folders is empty. Each

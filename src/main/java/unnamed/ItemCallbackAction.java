@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A folder row's click (kind 0) or long click (kind 1) of an R8-merged Function0: hands the row's folder to the list's handler. */
+/** A folder row's click (kind 0) or check (kind 1) of an R8-merged Function0: hands the row's folder (its File) to the list's handler. */
 public final class ItemCallbackAction implements Function0 {
     public final Function1 handler;
     public final ItemModel2 item;
@@ -18,7 +18,7 @@ public final class ItemCallbackAction implements Function0 {
 
     @Override
     public Object invoke() {
-        handler.invoke(item);
+        handler.invoke(item.file);
         return Unit.INSTANCE;
     }
 }

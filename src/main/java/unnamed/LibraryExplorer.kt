@@ -34,6 +34,37 @@ val MediaStoreDirectoryIndex.secondaryCounts get() = totalAudioCountByPath as Ma
 /** The explorer's file filter (kind 2, the one the listing takes): the folders that aren't hidden. */
 class FileSelector(private val kind: Int, unused: Byte) : (File) -> Boolean {
     override fun invoke(file: File): Boolean = file.isDirectory && !file.isHidden
+
+    companion object {
+        /**
+         * The folder explorer's path bar (FileExplorerContent calls it under this name; the first commit holds its
+         * segment, FileExplorerItem, and not its body): an up button, enabled by [canNavigateUp], that runs
+         * [onNavigateUp]; then a row of the folders from [root] down to [current], each a segment: the root's (named by
+         * its path) runs [onRoot], any other hands its folder to [onOpen].
+         */
+        @JvmStatic
+        fun render(modifier: Modifier2, root: File, current: File, canNavigateUp: Boolean, onNavigateUp: Function0<*>, onRoot: Function0<*>,
+                   onOpen: Function1<*, *>, composer: Composer, changed: Int) {
+            val steps = ArrayList<File>()
+            var step: File? = current
+            while (step != null && step.path.startsWith(root.path)) {
+                steps.add(0, step)
+                step = if (step.path == root.path) null else step.parentFile
+            }
+            if (steps.isEmpty()) steps.add(root)
+            val crumbs = xt5.o(steps)
+            composer.b0(-1986361423)
+            dm8.node(composer, modifier as ga6, null) { _, _ ->
+                IconButtons.button({ onNavigateUp.invoke() }, da6.p, canNavigateUp, null, null, ComposeScreenHelpers.NAVIGATE_UP_ICON, composer, 0, 0)
+                LayoutHelpers.lazyRow(da6.p, null, null, null, null, null, true, null, { scope ->
+                    (scope as c25).N(steps.size, null, null, FileExplorerItem(root, root.path, crumbs, onRoot, onOpen) as Function4<Any?, Any?, Any?, Any?, Any?>)
+                    Unit
+                }, composer, 0, 0)
+                Unit
+            }
+            composer.p(false)
+        }
+    }
 }
 
 /** A listed folder as an entry, with its song counts from the media index when one is cached (-1 until counted). */

@@ -567,7 +567,6 @@ public final class RouteBuilderLambda implements Function1 {
           UiUtils.composable(builder, "audio_bookmarks/{songId}", songArgs, songEnter, songExit, songPopEnter,
               songPopExit, new TrackedComposableLambda(songContent, true, -439880350),
               132);
-          AppNavigation.plainRoutes(builder, navigator);
           // The graph is filled through the builder as a side effect, so only the unit value is
           // returned.
           return Unit.INSTANCE;

@@ -97,10 +97,19 @@ public final class SettingsLambda
         this.slot1 = slot1;
     }
 
+    /** A lambda that captures nothing (FileExplorerContent's listing transition is tag 27). */
+    public SettingsLambda(int tag) {
+        this.tag = tag;
+        this.slot1 = this.slot2 = this.slot3 = this.slot4 = null;
+    }
+
     @Override
     public final Object invoke(Object arg) {
 
         switch (this.tag) {
+            // The explorer's listing: the folders shown fade into the next ones.
+            case 27:
+                return new ContentTransition(Transitions.fadeInSpec(null, 3), Transitions.fadeOutSpec(null, 3));
             // Items are emitted in on-screen order: hero, support, project title, one row per
             // entry of slot2, maintainer title, maintainers, bottom spacer.
             case 0: {

@@ -66,8 +66,13 @@ public final class SettingsListContent implements Function1<Object, Unit> {
                         state.externalArtistImagesEnabled, settings::setExternalArtistImagesEnabled);
                 item(scope, c -> SettingsItems.settingsItem(xt5.w(R.string.setcat_artists_title, c), xt5.w(R.string.setcat_artists_subtitle, c), null, null,
                         da6.p, new ScreenResetAction(navController, 11)::invoke, c, 0, 0));
-                item(scope, c -> SettingsItems.settingsItem(xt5.w(R.string.setcat_excluded_directories_title, c), xt5.w(R.string.setcat_excluded_directories_subtitle, c),
-                        null, null, da6.p, () -> NavigationHelper.navigate(navController, "excluded_directories"), c, 0, 0));
+                item(scope, c -> {
+                    hn6 explorerVisible = remembered((km3) c);
+                    SettingsItems.settingsItem(xt5.w(R.string.setcat_excluded_directories_title, c), xt5.w(R.string.setcat_excluded_directories_subtitle, c),
+                            null, null, da6.p, open(explorerVisible), c, 0, 0);
+                    com.dalrelia.pixelplayeross.MainActivity activity = (com.dalrelia.pixelplayeross.MainActivity) navController.getContext();
+                    FileExplorerDialog.show(explorerVisible, activity.settingsViewModel.getValue().getLibrary(), activity, (km3) c);
+                });
                 item(scope, c -> SettingsItems.settingsItem(xt5.w(R.string.setcat_reset_imported_lyrics_title, c), xt5.w(R.string.setcat_reset_imported_lyrics_subtitle, c),
                         null, null, da6.p, () -> {
                             PlayerViewModel player = ((com.dalrelia.pixelplayeross.MainActivity) navController.getContext()).playerViewModel.getValue();
@@ -154,6 +159,16 @@ public final class SettingsListContent implements Function1<Object, Unit> {
 
     private static void linkText(c25 scope, String label, hn6 visible) {
         item(scope, c -> SettingsItems.settingsItem(label, null, null, null, da6.p, open(visible), c, 0, 0));
+    }
+
+    /** A dialog's visibility, kept by the item that opens it (hidden at first). */
+    private static hn6 remembered(km3 composer) {
+        Object slot = composer.O();
+        if (slot == hh1.a) {
+            slot = xt5.o(Boolean.FALSE);
+            composer.l0(slot);
+        }
+        return (hn6) slot;
     }
 
     private static Function0<Unit> open(hn6 visible) {

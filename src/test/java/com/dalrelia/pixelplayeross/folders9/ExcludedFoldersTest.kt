@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** Settings → Library → Excluded folders: a folder switched off in the explorer is kept out of the library by the rescan that leaving starts. */
+/** Settings → Library → Excluded folders (the first commit's explorer, FileExplorerContent, in its dialog): a folder switched off there is kept out of the library by the rescan that closing it starts. */
 @RunWith(RobolectricTestRunner::class)
 class ExcludedFoldersTest : PastSetup() {
     @Test

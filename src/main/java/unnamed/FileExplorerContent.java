@@ -123,7 +123,7 @@ public final class FileExplorerContent implements Function3 {
             // The modifier is set afterwards, and the inner box below repeats the same order.
             ComposerExtensions.set(paddingLambda, composer, columnPolicy);
 
-            NavRouteLambda densityLambda = CoilDefaults.SET_DENSITY;
+            NodeSetter densityLambda = CoilDefaults.SET_DENSITY;
             ComposerExtensions.set(densityLambda, composer, density);
 
             Integer hashValue = compositeKeyHash;
@@ -139,7 +139,7 @@ public final class FileExplorerContent implements Function3 {
             // The batch selector shows only for more than one item. The other branch opens an
             // empty group with a different key so the group structure stays aligned when the count
             // crosses 1.
-            if (((BaseList) items).getSize() > 1) {
+            if (((kotlin.collections.AbstractList) items).getSize() > 1) {
                 composer.startReplaceableGroup(-807574841);
 
                 Modifier2 lazyModifier = SizeModifiers.fillMaxWidth(companion, 1f);
@@ -149,8 +149,8 @@ public final class FileExplorerContent implements Function3 {
 
                 // Numeric keys identify these lambdas across recompositions and must stay the
                 // same.
-                LayoutRenderer topContent = ComposeLambdaFactory.create(2001774917, new BatchSizeContent(selectedBatch, 1), composer);
-                LayoutRenderer bottomContent = ExplorerLambdas.bottomContent;
+                BackupSummary topContent = ComposeLambdaFactory.create(2001774917, new BatchSizeContent(selectedBatch, 1), composer);
+                BackupSummary bottomContent = ExplorerLambdas.bottomContent;
                 Function1 retry = onRetry;
 
                 SurfaceFactory.render(
@@ -285,7 +285,7 @@ public final class FileExplorerContent implements Function3 {
             // This string keys the directory listing content.
             String directoryCache = "directory_content";
 
-            FolderContent contentBody = new FolderContent(
+            FolderListContent contentBody = new FolderListContent(
                     multiSelect,
                     title,
                     subtitle,
@@ -308,7 +308,7 @@ public final class FileExplorerContent implements Function3 {
             );
 
             AlignmentSpec gradientAlignment = CoilDefaults.GRADIENT_ALIGNMENT;
-            BoxAlignment boxAlignment = BoxAlignment.INSTANCE;
+            BoxScope boxAlignment = boxScope;
 
             Modifier2 gradientModifier = boxAlignment.align(companion, gradientAlignment);
             gradientModifier = SizeModifiers.fillMaxWidth(gradientModifier, 1f);
@@ -340,7 +340,7 @@ public final class FileExplorerContent implements Function3 {
                     5
             );
 
-            GlanceWidgetBase.Surface(
+            Scrollbars.verticalScrollbar(
                     overlayModifier,
                     sortOrder,
                     null,
