@@ -90,6 +90,8 @@ public class ComposeKeys {
             w = (dk0) ag.r, EDGE_ALIGNMENT = new dk0(1, -1);
     /** Row alignments: a pager's pages and a settings row, vertically centred. */
     public static final VerticalBias PAGE_ALIGNMENT = (VerticalBias) ag.B, SPEC_KEY = (VerticalBias) ag.B;
+    /** A stats row's column alignment (start), under the name it gives it. */
+    public static final LayoutAlignment DEFAULT_SHAPE = (dk0) ag.t;
 
     /** ButtonDefaults.buttonColors(containerColor, contentColor): see ButtonStyles. */
     public static ButtonColors buttonColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {

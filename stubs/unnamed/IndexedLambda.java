@@ -30,6 +30,12 @@ public final class IndexedLambda implements Function1 {
         if (kind == 3) return argument;
         if (kind == 6) return null;
         if (kind == 7) return ((TrackItem) argument).getId();
+        // The folders action row's: 27 its path bar's layer (drawn offscreen for its fading edges: nothing is drawn here),
+        // 28 its search area's change (fade), 23, 24, 29 its buttons' slides from and to their row's end (an IntSize's
+        // width as the IntOffset (width, 0)).
+        if (kind == 27) return kotlin.Unit.INSTANCE;
+        if (kind == 28) return new ContentTransition(Transitions.fadeInSpec(null, 3), Transitions.fadeOutSpec(null, 3));
+        if (kind == 23 || kind == 24 || kind == 29) return argument instanceof Long ? ((Long) argument) & 0xFFFFFFFF00000000L : argument;
         PermissionRequester requester = (PermissionRequester) first;
         if (kind == 9) {
             requester.update((Map) argument);

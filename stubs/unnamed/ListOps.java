@@ -15,6 +15,11 @@ public final class ListOps {
         return CollectionsKt.drop(list, n);
     }
 
+    /** list + other list (the more specific of the two forms below for two lists). */
+    public static List plus(List list, List elements) {
+        return plus(list, (Collection) elements);
+    }
+
     public static List plus(List list, Collection elements) {
         return CollectionsKt.plus((Collection) list, (Iterable) elements);
     }

@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in for the Compose runtime's CompositionLocal under its R8 name: a key whose value the
  * composer looks up in the locals provided around the reading group, else its default.
  */
-public class qk2 extends j38 implements LocalKey, CompositionLocalKey, CompositionKey, ThemeLocal, ThemeKeyType, ProvidableKey, ProvidableCompositionLocal, ThemeLocalKey {
+public class qk2 extends j38 implements LocalKey, CompositionLocalKey, CompositionKey, ThemeLocal, ThemeKeyType, ProvidableKey, ProvidableCompositionLocal, ThemeLocalKey,
+        InstantTask {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
 
     public qk2(kotlin.jvm.functions.Function0<?> defaultFactory) {

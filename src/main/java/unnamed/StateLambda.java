@@ -13,12 +13,22 @@ public final class StateLambda implements Function1, kotlin.jvm.functions.Functi
     public final int kind;
 
     public StateLambda(Object holder, int kind) {
+        this(holder, null, kind);
+    }
+
+    /** Kind 6: the folders path bar's drawWithContent block over whether its row can scroll back and forward (holder, other). */
+    public final Object other;
+
+    public StateLambda(Object holder, Object other, int kind) {
         this.holder = holder;
+        this.other = other;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object value) {
+        // Kind 6 draws the row (its edges fade where it can scroll on: drawing, which nothing does here).
+        if (kind == 6 && value instanceof CanvasScope) ((CanvasScope) value).drawContent();
         return Unit.INSTANCE;
     }
 

@@ -28,13 +28,13 @@ public final class ActionRowRestart implements Function2<Object, Object, Object>
     private final Function0 onOpenSort;
     private final boolean isFilterEnabled;
     private final boolean isFilterExpanded;
-    private final ColorScheme selectedColorScheme;
+    private final ArtistId selectedColorScheme;
     private final Function0 onToggleFilter;
     private final int $changed;
     private final int $changed1;
     private final int $default;
 
-    public ActionRowRestart(Function0 onSearchClicked, float searchPadding, Function0 onAdd, Function0 onToggleLocate, boolean isLocatorActive, boolean isSearchActive, boolean isSearchSticky, boolean isSearchCollapseEnabled, Function0 onSearchCollapsedChange, boolean isSearchCollapsed, UiModifier modifier, Folder currentDirectory, String savedSelectedDirectoryPath, String rootDirectoryPath, Function1 onNavigate, Function0 onOpenSort, boolean isFilterEnabled, boolean isFilterExpanded, ColorScheme selectedColorScheme, Function0 onToggleFilter, int $changed, int $changed1, int $default) {
+    public ActionRowRestart(Function0 onSearchClicked, float searchPadding, Function0 onAdd, Function0 onToggleLocate, boolean isLocatorActive, boolean isSearchActive, boolean isSearchSticky, boolean isSearchCollapseEnabled, Function0 onSearchCollapsedChange, boolean isSearchCollapsed, UiModifier modifier, Folder currentDirectory, String savedSelectedDirectoryPath, String rootDirectoryPath, Function1 onNavigate, Function0 onOpenSort, boolean isFilterEnabled, boolean isFilterExpanded, ArtistId selectedColorScheme, Function0 onToggleFilter, int $changed, int $changed1, int $default) {
         this.onSearchClicked = onSearchClicked;
         this.searchPadding = searchPadding;
         this.onAdd = onAdd;

@@ -65,7 +65,7 @@ public abstract class ActionRows {
                 // A path outside the root, or equal to it, collapses to the root segment alone.
                 // The prefix check is case-sensitive.
                 if (StringMatching.startsWith(current, root, false) && relative.length() != 0 && !current.equals(root)) {
-                    List head = CollectionHelpers.listOf(new ValuePair(rootName, rootPath));
+                    List head = CollectionHelpers.listOf(new LyricsResult(rootName, rootPath));
                     Iterable segments = StringExtensions.split(relative, new String[]{"/"}, 6);
                     int segmentCount = CollectionHelpers.sizeOrDefault(segments, 9);
                     String prefix = "";
@@ -93,11 +93,11 @@ public abstract class ActionRows {
                         File file = new File(rootPath, subPath);
                         String name = file.getName();
                         String filePath = file.getPath();
-                        tail.add(new ValuePair(name, filePath));
+                        tail.add(new LyricsResult(name, filePath));
                     }
                     crumbs = ListOps.plus(head, tail);
                 } else {
-                    crumbs = CollectionHelpers.listOf(new ValuePair(rootName, rootPath));
+                    crumbs = CollectionHelpers.listOf(new LyricsResult(rootName, rootPath));
                 }
                 composer.updateRememberedValue(crumbs);
             }
@@ -215,7 +215,7 @@ public abstract class ActionRows {
             Function0 onOpenSort,
             boolean isFilterEnabled,
             boolean isFilterExpanded,
-            ColorScheme selectedColorScheme,
+            ArtistId selectedColorScheme,
             Function0 onToggleFilter,
             Composer composer,
             int $changed,
@@ -322,7 +322,7 @@ public abstract class ActionRows {
             dirty1 |= composer.changedInstance(onToggleFilter) ? 536870912 : 268435456;
         }
         Function0 collapsedChange;
-        ColorScheme colorScheme;
+        ArtistId colorScheme;
         Function0 toggleFilter;
         if (composer.shouldExecute(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12412493) != 306259090)) {
@@ -330,7 +330,7 @@ public abstract class ActionRows {
             if (locateDefault != 0) {
                 Object defaultLocate = composer.rememberedValue();
                 if (defaultLocate == empty) {
-                    defaultLocate = new ScopeUpdater(6);
+                    defaultLocate = new EmptyAction(6);
                     composer.updateRememberedValue(defaultLocate);
                 }
                 toggleLocate = (Function0) defaultLocate;
@@ -347,7 +347,7 @@ public abstract class ActionRows {
             if (collapsedChangeDefault != 0) {
                 Object defaultCollapsedChange = composer.rememberedValue();
                 if (defaultCollapsedChange == empty) {
-                    defaultCollapsedChange = new ScopeUpdater(7);
+                    defaultCollapsedChange = new EmptyAction(7);
                     composer.updateRememberedValue(defaultCollapsedChange);
                 }
                 collapsedChange = (Function0) defaultCollapsedChange;
@@ -358,11 +358,11 @@ public abstract class ActionRows {
             if (filterExpandedDefault != 0) {
                 isFilterExpanded = false;
             }
-            colorScheme = colorSchemeDefault != 0 ? ColorScheme.ALL : selectedColorScheme;
+            colorScheme = colorSchemeDefault != 0 ? ArtistId.ALL : selectedColorScheme;
             if (toggleFilterDefault != 0) {
                 Object defaultToggleFilter = composer.rememberedValue();
                 if (defaultToggleFilter == empty) {
-                    defaultToggleFilter = new ScopeUpdater(8);
+                    defaultToggleFilter = new EmptyAction(8);
                     composer.updateRememberedValue(defaultToggleFilter);
                 }
                 toggleFilter = (Function0) defaultToggleFilter;
@@ -469,7 +469,7 @@ public abstract class ActionRows {
                 }
                 ExitAnimation locateExit = Transitions.slideOut((Function1) locateSlideOut)
                         .plus(Transitions.fadeOut(null, 3));
-                ComposableBlock locateContent = ComposeLambdaFactory.create(-681388650,
+                BackupSummary locateContent = ComposeLambdaFactory.create(-681388650,
                         new LocateButtonContent(1, toggleLocate), composer);
                 // The locate button slides and fades in only while search is active.
                 ModifierOps.animatedVisibility(isSearchActive, null, locateEnter, locateExit, null, locateContent,

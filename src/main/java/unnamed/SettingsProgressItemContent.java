@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -46,7 +47,7 @@ public final class SettingsProgressItemContent implements Function2 {
             // measure policy, locals, hash and modifier. Each is closed by endGroup(true).
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposerCallback composerCallback = NodeFactories.NODE_FACTORY;
+            li1 composerCallback = NodeFactories.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(composerCallback);
             } else {
