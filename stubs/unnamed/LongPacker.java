@@ -132,4 +132,9 @@ public final class LongPacker {
     public static ga6 background(Modifier modifier, BrushSpec brush) {
         return er0.i((ga6) modifier, brush);
     }
+
+    /** Modifier.background(brush) under the name the album card gives it: see brushBackground. */
+    public static ga6 applyGradient(Modifier modifier, Object brush) {
+        return brushBackground(modifier, brush);
+    }
 }
