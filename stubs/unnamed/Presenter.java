@@ -78,4 +78,22 @@ public final class Presenter {
             Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return uia.z((ga6) modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults);
     }
+
+    /**
+     * The stats screen's header band (R8 put it under this name; its body is lost from the first commit): a box filled
+     * with a vertical gradient from primary to secondary (a brush the node keeps: nothing is drawn here).
+     */
+    public static void header(Modifier modifier, long primary, long secondary, Object shape, Object content, Composer composer, int changed,
+            int defaults) {
+        composer.b0(-1907000017);
+        dm8.node(composer, LongPacker.background(modifier, vt7.y(java.util.List.of(new ColorUtils(primary), new ColorUtils(secondary)), 0.0F, 14)),
+                null);
+        composer.p(false);
+    }
+
+    /** The same header while the stats are collapsed under it: a click runs onClick. */
+    public static void clickableHeader(kotlin.jvm.functions.Function0 onClick, Modifier modifier, long primary, long secondary, Object shape,
+            Object content, Composer composer, int changed) {
+        header(clickable(modifier, true, null, onClick, 0), primary, secondary, shape, content, composer, changed, 0);
+    }
 }

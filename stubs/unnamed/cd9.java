@@ -53,6 +53,11 @@ public final class cd9 {
     }
 
 
+    /** heightIn(min, max), under the letter the stats header calls it by. */
+    public static ga6 l(ga6 modifier, float min, float max) {
+        return h(modifier, min, max);
+    }
+
     /** heightIn(min, max). */
     public static ga6 h(ga6 modifier, float min, float max) {
         return SizeModifiers.heightIn(modifier, min, max, 0);

@@ -8,4 +8,9 @@ public final class cm9 {
     public static void d(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's throwing of NoSuchElementException("Collection is empty.") (max() of an empty collection). */
+    public static void i() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
 }

@@ -28,4 +28,11 @@ public final class ct5 {
                 return map;
         }
     }
+
+    /** toMap() of a list of pairs, in their order (a later pair's key replaces an earlier one's value). */
+    public static Map B(java.util.List pairs) {
+        Map out = new java.util.LinkedHashMap();
+        for (Object each : pairs) out.put(((g97) each).p, ((g97) each).q);
+        return out;
+    }
 }

@@ -76,4 +76,9 @@ public final class xa4 {
     public static oq8 o0(kotlin.jvm.functions.Function2 save, Function1 restore) {
         return new oq8(save, restore);
     }
+
+    /** Modifier.drawBehind(onDraw): see CommonUtil.drawBehind. */
+    public static ga6 c0(ga6 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return CommonUtil.drawBehind(modifier, onDraw);
+    }
 }

@@ -15,4 +15,15 @@ public final class ArtistImage {
         });
         composer.p(false);
     }
+
+    /** An artist's avatar in the stats' top artists: a circle of background holding the name's first letter in color. */
+    public static void avatar(String name, long background, long color, Composer composer, int changed) {
+        composer.b0(-1907000016);
+        dm8.node(composer, LongPacker.background(da6.p, background, ShapeDefaults.circle), null, (c, ch) -> {
+            a4a.text(name == null || name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(java.util.Locale.ROOT), null, color, null, null,
+                    (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
 }

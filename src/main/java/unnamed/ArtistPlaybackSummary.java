@@ -55,7 +55,15 @@ public final class ArtistPlaybackSummary {
         this.totalDurationMs = totalDurationMs;
         this.playCount = playCount;
         this.uniqueSongs = uniqueSongs;
+        this.name = artist;
+        this.listeningTime = totalDurationMs;
+        this.trackCount = uniqueSongs;
     }
+
+    /** The same values under the names the stats screen's top artists read them by. */
+    public final String name;
+    public final long listeningTime;
+    public final int trackCount;
 
     public final String artist;
     public final long totalDurationMs;

@@ -14,8 +14,15 @@ class TrackSummary(
     @JvmField val listeningTime: Long
 )
 
-/** What the stats screen shows: the songs played in a range, most played first. */
-class StatsData(@JvmField val topTracks: List<TrackSummary>) {
+/**
+ * What the stats screen shows: the songs played in a range, most played first, and the albums and artists those plays
+ * add up to, the longest listened first.
+ */
+class StatsData(
+    @JvmField val topTracks: List<TrackSummary>,
+    @JvmField val topAlbums: List<AlbumStat> = emptyList(),
+    @JvmField val topArtists: List<ArtistPlaybackSummary> = emptyList()
+) {
     companion object {
         /**
          * The plays of the range as the history stands when collected, each song named from the
@@ -25,10 +32,21 @@ class StatsData(@JvmField val topTracks: List<TrackSummary>) {
         fun load(stats: PlaybackStatsRepository, musicDao: MusicDao, range: DateRange): Flow<StatsData> =
             combine(flow { emit(stats.getAllStatsSnapshot()) }, musicDao.getSongs()) { plays, songs ->
                 val titles = songs.associate { it.id to it.title }
+                val byId = songs.associateBy { it.id }
                 val start = range.start(System.currentTimeMillis(), ZoneId.systemDefault())
-                StatsData(plays.filter { it.timestamp >= start }.groupBy { it.songId }.map { (id, each) ->
+                val inRange = plays.filter { it.timestamp >= start }
+                val played = inRange.filter { byId.containsKey(it.songId) }
+                StatsData(inRange.groupBy { it.songId }.map { (id, each) ->
                     TrackSummary(id, titles[id] ?: id, each.size, each.sumOf { it.durationMs })
-                }.sortedWith(compareByDescending<TrackSummary> { it.playCount }.thenByDescending { it.listeningTime }))
+                }.sortedWith(compareByDescending<TrackSummary> { it.playCount }.thenByDescending { it.listeningTime }),
+                    played.groupBy { byId.getValue(it.songId).albumId }.map { (albumId, each) ->
+                        val song = byId.getValue(each.first().songId)
+                        AlbumStat(albumId, song.album, song.albumArtist ?: song.artist, song.albumArtUriString, each.size,
+                            each.map { it.songId }.distinct().size, each.sumOf { it.durationMs })
+                    }.sortedByDescending { it.listeningTime },
+                    played.groupBy { byId.getValue(it.songId).artist }.map { (artist, each) ->
+                        ArtistPlaybackSummary(each.size, each.map { it.songId }.distinct().size, each.sumOf { it.durationMs }, artist)
+                    }.sortedByDescending { it.listeningTime })
             }
     }
 }

@@ -28,4 +28,12 @@ public final class i25 {
                     return Unit.INSTANCE;
                 }, composer, 0, 0, 0);
     }
+
+    private static r24 statsIcon;
+
+    /** material-icons' Icons.Rounded.BarChart (R8 merged it here): the stats' empty states' icon. */
+    public static r24 t() {
+        if (statsIcon == null) statsIcon = new r24("Rounded.BarChart");
+        return statsIcon;
+    }
 }
