@@ -87,6 +87,11 @@ public final class ComposeLayoutFactory {
         return PositionUtils.packedChange(change, ignoreConsumed);
     }
 
+    /** Glance's GlanceModifier.padding(all dp). */
+    public static androidx.glance.GlanceModifier padding(androidx.glance.GlanceModifier modifier, float all) {
+        return GlanceWidgetsKt.padding(modifier, all);
+    }
+
     /** kotlin-reflect's renderName(name): the name as written, in backticks when it is no plain identifier. */
     public static String renderName(Event name) {
         String text = name.asString();
