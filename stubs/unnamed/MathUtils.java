@@ -13,6 +13,11 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** Compose's ceilToIntPx (the size in whole pixels, rounded up) under its R8 name. */
+    public static int e(float value) {
+        return (int) Math.ceil(value);
+    }
+
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
