@@ -9,6 +9,7 @@ import android.util.StateSet;
 import android.view.ContextThemeWrapper;
 
 import com.dalrelia.pixelplayeross.R;
+import com.google.android.material.shape.AbsoluteCornerSize;
 
 import java.io.IOException;
 
@@ -62,7 +63,7 @@ public final class ShapeAppearanceStateList implements StateShapeProvider {
                 if (resourceId1 != 0) {
                     context1.getTheme().applyStyle(resourceId1, true);
                 }
-                CornerShapeBuilder shape = CornerShapeBuilder.fromTypedArray(context1.obtainStyledAttributes(ShapeStyleables.p), cornerSize).a();
+                CornerShapeBuilder shape = CornerShapeBuilder.fromTypedArray(context1.obtainStyledAttributes(ShapeStyleables.p), cornerSize).build();
                 array.recycle();
                 int attributeCount = set.getAttributeCount();
                 int[] stateAttrs = new int[attributeCount];
