@@ -7,15 +7,15 @@ import java.io.IOException;
  * encoding, decoding and clearing.
  */
 public interface ObjectCodec {
-    boolean isEquivalent(MessageObject message, MessageObject other);
+    boolean isEquivalent(mn3 message, mn3 other);
 
     boolean isDefault(Object message);
 
-    int hashOf(MessageObject message);
+    int hashOf(mn3 message);
 
     Object newInstance();
 
-    void copy(MessageObject target, MessageObject source);
+    void copy(mn3 target, mn3 source);
 
     int sizeOf(AbstractMessage message);
 
