@@ -128,6 +128,11 @@ public final class LongPacker {
     /** The value MultiFunction 7 hands its listener; no file sets it. */
     public static Object DEFAULT_VALUE;
 
+    /** background(brush) of a gradient brush (vt7.Gradient): the node keeps the brush (er0.i). */
+    public static ga6 background(Modifier modifier, BrushSpec brush) {
+        return er0.i((ga6) modifier, brush);
+    }
+
     /** Modifier.background(brush) under the name the album card gives it: see brushBackground. */
     public static ga6 applyGradient(Modifier modifier, Object brush) {
         return brushBackground(modifier, brush);
