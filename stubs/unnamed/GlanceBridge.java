@@ -73,7 +73,8 @@ public final class GlanceBridge {
         };
     }
 
-    private static void run(Composer composer, Function0<Unit> body) {
+    /** Runs [body] with [composer] as the composition's, as a composable lambda of the compiled form does. */
+    public static void run(Composer composer, Function0<Unit> body) {
         COMPOSERS.get().push(composer);
         try {
             body.invoke();
@@ -85,6 +86,21 @@ public final class GlanceBridge {
     /** GlanceAppWidget.provideContent: the widget shows [body], composed again at each change of its state. */
     public static Object provideContent(GlanceAppWidget widget, Function0<Unit> body, Continuation<?> continuation) {
         return GlanceAppWidgetKt.provideContent(widget, content(body), continuation);
+    }
+
+    /**
+     * provideContent with a composable lambda of the compiled form, its block run with the Glance composer in its group:
+     * Glance's reads only the coroutine context (its content receiver), not the widget it extends, which the first
+     * commit's call doesn't hand.
+     */
+    public static Object provideContent(re1 content, Continuation<?> continuation) {
+        Function2<Composer, Integer, Unit> lambda = (composer, changed) -> {
+            composer.startReplaceGroup(content.key);
+            ((Function2) content.block()).invoke(composer, changed);
+            composer.endReplaceGroup();
+            return Unit.INSTANCE;
+        };
+        return GlanceAppWidgetKt.provideContent(null, lambda, continuation);
     }
 
     /** The composition local's value where the content runs. */
@@ -126,6 +142,15 @@ public final class GlanceBridge {
             return Unit.INSTANCE;
         };
         invoke(COLUMN, GlanceModifier.Companion, lambda);
+    }
+
+    /** A row whose content is a decompiled RowScope lambda (which takes the composer as GroupComposer). */
+    public static void decompiledRow(GlanceModifier modifier, Function3 content) {
+        Function3<RowScope, Composer, Integer, Unit> lambda = (scope, composer, changed) -> {
+            content.invoke(scope, new GroupComposer(composer), changed);
+            return Unit.INSTANCE;
+        };
+        invoke(ROW, modifier, lambda);
     }
 
     /** Glance's Column with its alignments, its content a decompiled block composed with the Glance composer. */
