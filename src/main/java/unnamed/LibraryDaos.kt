@@ -23,12 +23,7 @@ class SearchHistoryDao(@JvmField val database: StateGate) : SuspendFlusher {
         DatabaseCalls.performSuspending(database, true, false) { db ->
             db.prepare("SELECT * FROM search_history ORDER BY timestamp DESC LIMIT ?").use { st ->
                 st.bindLong(1, 15L)
-                val id = ColumnIndexes.indexOf(st, "id")
-                val query = ColumnIndexes.indexOf(st, "query")
-                val timestamp = ColumnIndexes.indexOf(st, "timestamp")
-                val rows = ArrayList<SearchHistoryEntity>()
-                while (st.step()) rows.add(SearchHistoryEntity(st.getLong(id), st.getText(query), st.getLong(timestamp)))
-                rows
+                readHistoryRows(st)
             }
         }
 

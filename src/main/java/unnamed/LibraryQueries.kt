@@ -32,12 +32,15 @@ private fun bindFolders(db: Database, sql: String, size: Int, paths: List<String
 /** The search history's reads by kind (the R8-merged block SearchHistoryDao and LibrarySongsContinuation run): 2, every search, the newest first. */
 class HistoryStatementBlock(val kind: Int) : (Database) -> List<SearchHistoryEntity> {
     override fun invoke(db: Database): List<SearchHistoryEntity> =
-        db.prepare("SELECT * FROM search_history ORDER BY timestamp DESC").use { st ->
-            val id = ColumnIndexes.indexOf(st, "id")
-            val query = ColumnIndexes.indexOf(st, "query")
-            val timestamp = ColumnIndexes.indexOf(st, "timestamp")
-            val rows = ArrayList<SearchHistoryEntity>()
-            while (st.step()) rows.add(SearchHistoryEntity(st.getLong(id), st.getText(query), st.getLong(timestamp)))
-            rows
-        }
+        db.prepare("SELECT * FROM search_history ORDER BY timestamp DESC").use { st -> readHistoryRows(st) }
+}
+
+/** The search_history rows that [st] steps through. */
+fun readHistoryRows(st: SqliteStatement): List<SearchHistoryEntity> {
+    val id = ColumnIndexes.indexOf(st, "id")
+    val query = ColumnIndexes.indexOf(st, "query")
+    val timestamp = ColumnIndexes.indexOf(st, "timestamp")
+    val rows = ArrayList<SearchHistoryEntity>()
+    while (st.step()) rows.add(SearchHistoryEntity(st.getLong(id), st.getText(query), st.getLong(timestamp)))
+    return rows
 }
