@@ -209,24 +209,10 @@ public class MainActivity extends he1 {
             composer.l0(items);
         }
         BottomNavBarContent bar = new BottomNavBarContent(hidden, radius == null ? defaults.navBarCornerRadius : radius, bottomPadding,
-                shared[4], playerViewModel.getValue(), held(Boolean.FALSE, composer), shared[0], shown, contentHeight,
-                fullWidth ? 0.0F : 12.0F, held(style, composer), shown, navController, (ImmutableList) items, route, held(compact, composer));
+                shared[4], playerViewModel.getValue(), xt5.v(Boolean.FALSE, composer), shared[0], shown, contentHeight,
+                fullWidth ? 0.0F : 12.0F, xt5.v(style, composer), shown, navController, (ImmutableList) items, route, xt5.v(compact, composer));
         ov5.c(null, null, bar, null, null, 0, 0L, 0L, null, screens, composer, 0, 0);
         composer.p(false);
-    }
-
-    /** A state holding value, set again when value changes: a setting as the State the bar reads. */
-    private static hn6 held(Object value, km3 composer) {
-        Object slot = composer.O();
-        if (slot == hh1.a) {
-            slot = xt5.o(value);
-            composer.l0(slot);
-        }
-        hn6 state = (hn6) slot;
-        if (!java.util.Objects.equals(state.getValue(), value)) {
-            state.setValue(value);
-        }
-        return state;
     }
 
     /** The shared playlist import prompt's restart (SwitchLambda4 kind 8, which nothing creates): no file holds its body, so it shows nothing. */
