@@ -44,7 +44,7 @@ public final class cb1 {
     /** surface. */
     public long p = 0xFF141218L << 32, surface = p, surfaceColor = p, surfaceTone = p;
     /** onSurface. */
-    public long q = 0xFFE6E0E9L << 32, onSurface = q, onSurfaceColor = q, onSurfaceTone = q, textColor = q, titleColor = q, contentColor = q, iconTint = q, dialogTitle = q, alternateContent = q;
+    public long q = 0xFFE6E0E9L << 32, onSurface = q, onSurfaceColor = q, onSurfaceTone = q, textColor = q, titleColor = q, contentColor = q, iconTint = q, dialogTitle = q, alternateContent = q, primaryText = q;
     /** surfaceVariant. */
     public long r = 0xFF49454FL << 32, surfaceVariant = r, mutedSurface = r, disabledColor = r, progressBackground = r;
     /** onSurfaceVariant. */

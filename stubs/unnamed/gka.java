@@ -13,7 +13,7 @@ public class gka extends TextStyles {
     public final z4a d = new z4a(32), headlineLarge = d;
     public final z4a e = new z4a(28), headlineMedium = e;
     public final z4a f = new z4a(24), headlineSmall = f, headline = f;
-    public final z4a g = new z4a(22), titleLarge = g, headerStyle = g, headingStyle = g;
+    public final z4a g = new z4a(22), titleLarge = g, headerStyle = g, headingStyle = g, heading = g;
     public final z4a h = new z4a(16), titleMedium = h, titleStyle = h, title = h;
     public final z4a i = new z4a(14), titleSmall = i;
     public final z4a j = new z4a(16), bodyLarge = j;

@@ -1651,7 +1651,7 @@ public abstract class BackupComposablesKt {
         if (scopeUpdater != null) {
             // The restart receives addBottomSpacing after defaulting, together with the original
             // argSize.
-            scopeUpdater.d = new SectionHeaderRestart(title, addBottomSpacing, re, argColor, argSize);
+            scopeUpdater.d = new RestoreBackupScreen(title, addBottomSpacing, re, argColor, argSize);
         }
     }
 

@@ -104,7 +104,7 @@ public final class RestoreDialogContent implements Function3 {
                     ComposerExtensions.s(CoilDefaults.L, composer, materializedModifier);
                     long headerColor = ColorUtils.c(0.62f, ((ThemeHolder) composer.j(ThemeKey.a)).a.H);
                     CornerRadius headerShape = CornerRadiusFactory.b(18.0f);
-                    BoxComposable.a(CollectionUtils.m0(SizeModifiers.e(modifierCompanion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), headerShape, headerColor, 0L, 0.0f, 0.0f, ComposeLambdaFactory.P(-329899466, new RestorePlanSummaryLambda(count, limit, flag, this.title, restorePlan), composer), composer, 12582918, 120);
+                    BoxComposable.a(CollectionUtils.m0(SizeModifiers.e(modifierCompanion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), headerShape, headerColor, 0L, 0.0f, 0.0f, ComposeLambdaFactory.P(-329899466, new RestoreBackupScreen(count, limit, flag, this.title, restorePlan), composer), composer, 12582918, 120);
                     // Both branches pass a distinct constant to b0 and end with p(false). The call
                     // sequence therefore has the same shape whether or not warnings exist.
                     if (restorePlan.getWarnings().isEmpty()) {

@@ -32,7 +32,7 @@ public abstract class ValueSpecHolder {
         }
     }
 
-    /** rememberRowMeasurePolicy under the other names its callers give it (a, rowMeasurePolicy, rowPolicy): any
+    /** rememberRowMeasurePolicy under the other names its callers give it (a, rowMeasurePolicy, rowPolicy, create): any
      *  arrangement and alignment, handed on to the stand-in's row policy (RowLayout.create). */
     public static qo8 a(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
         return RowLayout.create(arrangement, alignment, composer, changed);
@@ -43,6 +43,10 @@ public abstract class ValueSpecHolder {
     }
 
     public static qo8 rowPolicy(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
+        return RowLayout.create(arrangement, alignment, composer, changed);
+    }
+
+    public static qo8 create(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
         return RowLayout.create(arrangement, alignment, composer, changed);
     }
 

@@ -348,7 +348,7 @@ public final class RestoreBackupScreen implements Function2 {
                     ((Integer) arg2).getClass();
                     int flags = ChangedFlags.update(number | 1);
                     // Title, flag and content slot go on in this order, with otherNumber last.
-                    SectionHeader.render(title, flag, content, composer, flags, otherNumber);
+                    BackupComposablesKt.SectionHeader(title, flag, (re1) content, (km3) composer, flags, otherNumber);
                     return unit;
                 }
         }
