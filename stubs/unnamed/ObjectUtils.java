@@ -22,6 +22,11 @@ public final class ObjectUtils {
     private ObjectUtils() {
     }
 
+    /** The flow that source gives (AnimatedSection's focused song id, FocusedValueFlow), collected as it is. */
+    public static kotlinx.coroutines.flow.Flow collectFlow(kotlin.jvm.functions.Function0 source) {
+        return (kotlinx.coroutines.flow.Flow) source.invoke();
+    }
+
     /** Intrinsics.areEqual. */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -1,16 +1,24 @@
 package unnamed;
 
-/** A library section as its list shows it: its id (0 is the liked songs), its state (loading or not) and its songs. */
-public interface SectionModel extends ItemLookup {
+/**
+ * A library page's paged items (paging-compose's LazyPagingItems, the stand-in PagedItems) as the pager's pages read
+ * them: its id is the item count (0 with nothing loading is the empty page), its state the refresh load state, its
+ * songs the items loaded.
+ */
+public interface SectionModel extends PagedItems {
     /** The song at a position, as the labels of the list read it. */
     @Override
     default Object get(int index) {
         return tracks().get(index);
     }
 
-    int sectionId();
+    default int sectionId() {
+        return itemCount();
+    }
 
-    State state();
+    default State state() {
+        return new State(loadStates().refresh);
+    }
 
     SongList tracks();
 

@@ -84,7 +84,7 @@ public abstract class AnimatedSection {
             // The flow is rebuilt whenever the repository changes.
             if (repositoryChanged || flowValue == empty) {
                 StateFlow scopeHolder = audioRepository.scopeHolder;
-                flowValue = ObjectUtils.collectFlow(new ActionInvoker(scopeHolder, 16));
+                flowValue = ObjectUtils.collectFlow(new FocusedValueFlow(scopeHolder, 16));
                 composer.updateRememberedValue(flowValue);
             }
             final ValueHolder focusedTrackIdState = PaddingModifiers.collectAsState((Flow) flowValue, null, composer, 48, 14);
@@ -210,7 +210,7 @@ public abstract class AnimatedSection {
                 Updaters.set(ComposeKeys.setModifier, composer, materialized);
                 ScopeStateHolder refreshState = ComposeLayoutFactory.rememberRefreshState(composer);
                 ComposableLambda indicator = ChannelUtils.composableLambda(-1381894910, new SongRowSlot(refreshState, isRefreshing, 3), composer);
-                ComposableLambda content = ChannelUtils.composableLambda(-194365089, new SectionContent(listState, bottomPadding, sectionModel, set, selectionMode, onSelectionChange, audioRepository, onItemLongClick, onItemClick, onItemMenuClick, showHeader, labelMapper), composer);
+                ComposableLambda content = ChannelUtils.composableLambda(-194365089, new LikedSectionContent(listState, bottomPadding, sectionModel, set, selectionMode, onSelectionChange, audioRepository, onItemLongClick, onItemClick, onItemMenuClick, showHeader, labelMapper), composer);
                 // Moves the isRefreshing and action bits into the callee's first two slots: 16384
                 // >> 12 = 4 and 131072 >> 12 = 32.
                 int dirtyShifted12 = dirty >> 12;
