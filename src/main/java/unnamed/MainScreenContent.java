@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The graph's home (kind 0) and search (kind 1) destinations' content, as RouteBuilderLambda creates it: the first
- * commit holds neither screen's composable, so home shows the plain home (AppNavigation.home) and search the plain
- * SearchScreen over the app's search repository. action is home's Function0 and search's Function1 from the
+ * commit holds neither screen's composable, so home shows the plain home (AppNavigation.home) and search the
+ * SearchScreen (the first commit's field and results) over the app's search repository. action is home's Function0 and search's Function1 from the
  * scaffold; the plain screens take none.
  */
 public final class MainScreenContent implements Function4 {
@@ -32,7 +32,7 @@ public final class MainScreenContent implements Function4 {
         if (kind == 0) {
             AppNavigation.home(navigator, (km3) composer);
         } else {
-            SearchScreen.SearchScreen(AppContainer.get(navigator.getContext()).getSearchRepository(), appState, (km3) composer);
+            SearchScreen.SearchScreen(AppContainer.get(navigator.getContext()).getSearchRepository(), appState, navigator, (km3) composer);
         }
         return Unit.INSTANCE;
     }

@@ -14,13 +14,13 @@ public final class SearchResultsContent implements FourArgFunction {
     public final PlayerViewModel musicRepository;
     public final AnimatedFloatState loadingState;
     public final ImmutableList searched;
-    public final ItemType onClick;
+    public final LibraryFilter onClick;
     public final CoroutineScopeHolder coroutineScope;
     public final ValueHolder favouriteIds;
     public final Function1 onFavClick;
     public final AnimatedFloatState playingMap;
 
-    public SearchResultsContent(NavigationController navController, PlayerViewModel musicRepository, ValueHolder loadingState, ImmutableList searched, ItemType onClick, CoroutineScopeHolder coroutineScope, ValueHolder favouriteIds, Function1 onFavClick, ValueHolder playingMap) {
+    public SearchResultsContent(NavigationController navController, PlayerViewModel musicRepository, ValueHolder loadingState, ImmutableList searched, LibraryFilter onClick, CoroutineScopeHolder coroutineScope, ValueHolder favouriteIds, Function1 onFavClick, ValueHolder playingMap) {
         this.navController = navController;
         this.musicRepository = musicRepository;
         this.loadingState = loadingState;

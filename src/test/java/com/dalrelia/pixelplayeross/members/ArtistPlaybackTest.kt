@@ -56,7 +56,7 @@ class ArtistPlaybackTest {
             val viewModel = library()
             val activity = Robolectric.buildActivity(he1::class.java).setup().get()
             ie1.a(activity, re1({ c: Any?, _: Any? ->
-                SearchScreen.SearchScreen(AppContainer.get(app).searchRepository, viewModel, c as km3)
+                SearchScreen.SearchScreen(AppContainer.get(app).searchRepository, viewModel, null, c as km3)
                 Unit
             }, true, 0))
             Screen.type(activity, "ann", "Search")

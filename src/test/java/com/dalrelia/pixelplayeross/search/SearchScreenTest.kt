@@ -24,7 +24,7 @@ import unnamed.ie1
 import unnamed.km3
 import unnamed.re1
 
-/** The search screen over the library: matches as the query is typed, and the history once a match is picked. */
+/** The search screen over the library: matches as the query is typed, of the kind its chips choose, and the history once a match is picked. */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -47,7 +47,7 @@ class SearchScreenTest {
         val activity = Robolectric.buildActivity(he1::class.java).setup().get()
         val player = PlayerViewModel(app)
         ie1.a(activity, re1({ c: Any?, _: Any? ->
-            SearchScreen.SearchScreen(container.searchRepository, player, c as km3)
+            SearchScreen.SearchScreen(container.searchRepository, player, null, c as km3)
             Unit
         }, true, 0))
         return activity
@@ -70,6 +70,12 @@ class SearchScreenTest {
         assertTrue(results, results.contains("\"Moondog\""))
         assertTrue(results, results.contains("\"Songs\"") && results.contains("\"Albums\"") && results.contains("\"Artists\""))
         assertFalse(results, results.contains("Daybreak") || results.contains("\"Bo\""))
+        // The first commit's filter chips: Albums leaves the album alone.
+        Screen.click(activity, "Albums")
+        val albums = shown(activity) { !it.contains("\"Moondog\"") }
+        assertTrue(albums, albums.contains("\"Moon Tales\"") && !albums.contains("\"Moonlight\""))
+        Screen.click(activity, "All")
+        shown(activity) { it.contains("\"Moonlight\"") }
 
         Screen.click(activity, "Moonlight")
         Screen.click(activity, "Clear")
