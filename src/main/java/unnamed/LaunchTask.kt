@@ -32,7 +32,13 @@ class LaunchTask(
 /** The dispatcher that the first commit's background steps run on: IO. */
 object BackgroundDispatchers {
     @JvmField val shared = kotlinx.coroutines.Dispatchers.IO
+    /** The same, as WaveformCache (BackgroundDispatcher.instance) and FetchLyricsCoroutine (AppDispatchers.background) read it. */
+    @JvmField val instance = shared
+    @JvmField val background = shared
 }
+
+typealias BackgroundDispatcher = BackgroundDispatchers
+typealias AppDispatchers = BackgroundDispatchers
 
 /** The sync worker's progress set as the first commit's resume steps set it, handing their own continuation (SyncProgressLambda). */
 fun com.dalrelia.pixelplayeross.data.worker.SyncWorker.updateProgress(data: androidx.work.Data, continuation: Continuation<*>): Any? =

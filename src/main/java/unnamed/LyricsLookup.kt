@@ -47,8 +47,11 @@ typealias LyricsNotFoundException = NoLyricsFoundException
 /** The lyrics service answered the call [call] with the HTTP error [code]. */
 class LyricsApiException(val code: Int, val call: String) : Exception("$call: HTTP $code")
 
-/** Lyrics a provider gives: the text as it came and what it parses to. */
-data class ProviderLyrics(val rawLyrics: String, val lyrics: Lyrics)
+/** Lyrics a provider gives (the lrclib record, what its text parses to, the text as it came): the first commit's LyricsMatch. */
+typealias ProviderLyrics = LyricsMatch
+
+/** An HTTP error answer of the lyrics service, as the first commit's remote look-up catches it (FetchLyricsCoroutine). */
+typealias HttpStatusException = LyricsApiException
 
 /** Whether the lyrics hold any line (LyricsHelper.hasAnyLyrics). */
 fun hasLyricsContent(lyrics: Lyrics): Boolean = LyricsHelper.hasAnyLyrics(lyrics)

@@ -12,6 +12,7 @@ import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
 import kotlin.math.abs
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -498,24 +499,12 @@ class LyricsRepository(
     }
 
     /**
-     * lrclib's search for the song (its title and artist), each record scored against the song
-     * and the best first, with the text each gives; the query is the result's first.
+     * lrclib's search for the song, each record scored against the song and the best first, with its lyrics: the
+     * first commit's remote look-up (FetchLyricsCoroutine variant 1); the query is the result's first.
      */
-    suspend fun fetchFromProvider(track: TrackItem): Result<Pair<String, List<ProviderLyrics>>> {
-        val query = track.title + " " + track.displayArtist
-        return try {
-            val found = scoreCandidates(track, remoteSource.searchLyrics(query, null, null), LyricsPriority.AUTOMATIC)
-                .mapNotNull { item ->
-                    val text = item.candidate.syncedLyrics ?: item.candidate.plainLyrics ?: return@mapNotNull null
-                    LyricParser.parseLyrics(text).copy(areFromRemote = true).takeIf { hasAnyLyrics(it) }?.let { ProviderLyrics(text, it) }
-                }
-            Result.success(Pair(query, found))
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Result.failure(e)
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchFromProvider(track: TrackItem): Result<Pair<String, List<ProviderLyrics>>> =
+        fetchRemote(track) as Result<Pair<String, List<ProviderLyrics>>>
 
     /** Runs the service call named [name]; an HTTP error answer fails it as LyricsApiException with its code. */
     suspend fun <T> withApiCall(name: String, call: suspend () -> T): T =
@@ -550,7 +539,7 @@ class LyricsRepository(
         try {
             val found = remoteSource.searchLyrics(null, query, secondaryQuery.ifBlank { null }).mapNotNull { candidate ->
                 val text = candidate.syncedLyrics ?: candidate.plainLyrics ?: return@mapNotNull null
-                LyricParser.parseLyrics(text).copy(areFromRemote = true).takeIf { hasAnyLyrics(it) }?.let { ProviderLyrics(text, it) }
+                LyricParser.parseLyrics(text).copy(areFromRemote = true).takeIf { hasAnyLyrics(it) }?.let { ProviderLyrics(candidate, it, text) }
             }
             Result.success(Pair(query, found))
         } catch (e: kotlinx.coroutines.CancellationException) {
@@ -559,3 +548,7 @@ class LyricsRepository(
             Result.failure(e)
         }
 }
+
+/** The remote look-up (FetchLyricsCoroutine variant 1) on a background dispatcher. */
+suspend fun LyricsRepository.fetchRemote(ki: TrackItem): Result<Any?> =
+    suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineBuilders.withContext(Dispatchers.Default, FetchLyricsCoroutine(1, null, this, ki), it) } as Result<Any?>

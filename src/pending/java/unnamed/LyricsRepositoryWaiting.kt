@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Members of LyricsRepository that wait: the classes they run (MetadataReader, LambdaDispatcher's
-// retry, ActionRequest, LyricsBulkScan, FetchLyricsCoroutine) don't compile yet.
+// retry, ActionRequest, LyricsBulkScan) don't compile yet.
 
 // Metadata of the file, or null when it could not be read
 fun LyricsRepository.Companion.readFileMetadata(file: File): FileMetadata? =
@@ -27,6 +27,3 @@ suspend fun LyricsRepository.bulkScan(
     list: ArrayList<TrackItem>,
     lx: LyricsBulkState
 ): Any? = withContext(Dispatchers.Default, LyricsBulkScan(this, list, lx, null))
-
-suspend fun LyricsRepository.fetchRemote(ki: TrackItem): Result<Any?> =
-    withContext(Dispatchers.Default, FetchLyricsCoroutine(1, null, this, ki))

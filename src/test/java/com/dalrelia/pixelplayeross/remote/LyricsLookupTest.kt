@@ -102,6 +102,8 @@ class LyricsLookupTest {
         assertEquals(NoLyricsFoundException(null), failure)
 
         server.add("Two", "The Band", "Studio", 29.0, "Studio words", null)
+        // The first commit's search (FetchLyricsCoroutine): the records its strategies find, ranked; the live one is too long.
+        assertEquals(listOf("The Band"), repository.searchLyrics(song("2", "Two", "Band")).getOrThrow().second.map { it.candidate.artistName })
         assertEquals(listOf("Studio words"), repository.fetchLyrics(song("2", "Two", "Band")).getOrThrow()!!.plain)
         // Kept in the cache file: a new repository finds them with the server gone.
         server.close()

@@ -146,7 +146,7 @@ class FetchLyricsCoroutine(val variant: Int, completion: Continuation<Any?>?, va
                     )
                 )
                 strategies.add(NamedSearchStrategy("track+artist", QuerySearchStrategy(repository, s1, s2, null, 4)))
-                val s3 = LyricsRepository.cleanTitle(s1)
+                val s3 = repository.cleanTitle(s1)
                 if (s3 != s1 && !s3.isBlank()) {
                     AppUtils.logDebug(
                         repository,
@@ -179,7 +179,7 @@ class FetchLyricsCoroutine(val variant: Int, completion: Continuation<Any?>?, va
             if (!list.isEmpty()) {
                 val pattern = LyricsRepository.BRACKET_PATTERN
                 // Matches are kept in ranked order.
-                val candidates = repository.rankCandidates(song, list, LyricsPriority.CANDIDATE)
+                val candidates = repository.scoreCandidates(song, list as List<LyricsCandidate>, LyricsPriority.CANDIDATE)
                 val arrayList = ArrayList<LyricsMatch>()
                 for (ranked in candidates) {
                     val candidate = ranked.candidate
@@ -188,8 +188,8 @@ class FetchLyricsCoroutine(val variant: Int, completion: Continuation<Any?>?, va
                     val lyricsText = candidate.syncedLyrics ?: candidate.plainLyrics
                     var match: LyricsMatch?
                     if (lyricsText != null) {
-                        val parsed = LyricParser.parse(lyricsText).copy(fromRemote = true)
-                        if (LyricsChecks.hasContent(parsed)) {
+                        val parsed = LyricParser.parseLyrics(lyricsText).copy(areFromRemote = true)
+                        if (LyricsHelper.hasAnyLyrics(parsed)) {
                             val synced = candidate.syncedLyrics
                             val z = !(synced == null || synced.length == 0)
                             AppUtils.logDebug(

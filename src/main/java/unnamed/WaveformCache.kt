@@ -8,14 +8,14 @@ class WaveformCache(
      * Volatile so the unlocked fast-path reads see entries written under the lock.
      */
     @Volatile private var cachedWaveform: WaveformData? = null
-    @Volatile private var cachedAmplitudes: LyricsResult? = null
+    @Volatile private var cachedAmplitudes: LyricsResult<*, *>? = null
     private val loadMutex = ClassifierMutex()
     private val amplitudeMutex = ClassifierMutex()
 
     /**
      * Only one waveform is kept, keyed by the list hash; a different list replaces it.
      */
-    suspend fun loadWaveform(items: List<*>): WaveformData {
+    suspend fun loadWaveform(items: List<TrackItem>): WaveformData {
         val hash = MusicUiUtils.computeListHash(items)
         val cached = cachedWaveform
         if (cached != null && cached.hash == hash) {
@@ -66,7 +66,7 @@ class WaveformCache(
 
     private companion object {
         init {
-            ValueRange(40.0f, 220.0f)
+            40.0f..220.0f
         }
     }
 }
