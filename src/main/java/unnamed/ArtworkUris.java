@@ -328,6 +328,19 @@ public abstract class ArtworkUris {
         return SharedArtworkContentProvider.ALLOWED_SCHEMES.contains(scheme) && NumberParser.startsWith(uri, scheme.concat("://"), false);
     }
 
+    /**
+     * The artwork URI that the session hands its controllers (ArtworkUriForwardingPlayer): a remote cover
+     * (isProviderUri) goes through the app's artwork provider as content://<package>.artwork/cloud/<URL-safe
+     * Base64 of the URL>, which decodeCloudPath reads back; any other URI is kept.
+     */
+    public static Uri resolve(Context context, String value) {
+        if (!isProviderUri(value)) {
+            return Uri.parse(value);
+        }
+        String encoded = Base64.getUrlEncoder().withoutPadding().encodeToString(value.getBytes(Charsets.UTF_8));
+        return Uri.parse("content://" + context.getPackageName() + ".artwork/cloud/" + encoded);
+    }
+
     public static String decodeCloudPath(String value, String providerAuthority) {
         String cloudPrefix = null;
         if (providerAuthority != null) {

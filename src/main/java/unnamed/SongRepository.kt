@@ -67,6 +67,10 @@ class SongRepository(
 
     val shared = CoroutineScopeHolder4()
 
+    /** The song DAO under the name the artists' song-count query (ArtistSongCountQuery) reads it by. */
+    @JvmField
+    val database: RemoteSyncer = songDao
+
     /**
      * Started eagerly at construction, so loading begins before anyone collects, and until then
      * readers see an empty, false model. transformLatest cancels a load in progress when either
@@ -92,6 +96,7 @@ class SongRepository(
 
         // The when is exhaustive, so a new OfflineMode constant will not compile here until it is
         // given a code.
+        @JvmStatic
         fun toSourceCode(offlineMode: OfflineMode): Int = when (offlineMode) {
             OfflineMode.ALL -> 0
             OfflineMode.OFFLINE -> 1

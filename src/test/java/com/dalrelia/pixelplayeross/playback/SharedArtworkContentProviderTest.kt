@@ -4,7 +4,12 @@ import android.net.Uri
 import com.dalrelia.pixelplayeross.data.provider.SharedArtworkContentProvider
 import com.dalrelia.pixelplayeross.di.AppContainer
 import kotlinx.coroutines.runBlocking
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import com.dalrelia.pixelplayeross.data.service.MusicService
+import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,6 +19,7 @@ import unnamed.TrackItem
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
+import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
 class SharedArtworkContentProviderTest {
@@ -46,5 +52,35 @@ class SharedArtworkContentProviderTest {
             }
         }
         container.database.close()
+    }
+
+    @Test
+    fun sessionHandsRemoteArtworkOnThroughTheProvider() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/cover.jpg") { exchange ->
+            exchange.sendResponseHeaders(200, 3)
+            exchange.responseBody.use { it.write(byteArrayOf(5, 6, 7)) }
+        }
+        server.start()
+        val controller = Robolectric.buildService(MusicService::class.java).create()
+        try {
+            Robolectric.setupContentProvider(SharedArtworkContentProvider::class.java, app.packageName + ".artwork")
+            val url = "http://127.0.0.1:${server.address.port}/cover.jpg"
+            val player = controller.get().mediaSession.player
+            player.setMediaItem(MediaItem.Builder().setUri("file:///song.mp3")
+                .setMediaMetadata(MediaMetadata.Builder().setArtworkUri(Uri.parse(url)).build()).build())
+            // The session's controllers get the provider's URI of the cover, and the provider serves its bytes.
+            val shared = player.currentMediaItem!!.mediaMetadata.artworkUri!!
+            assertEquals("content://${app.packageName}.artwork/cloud", shared.toString().substringBeforeLast('/'))
+            val descriptor = app.contentResolver.openFileDescriptor(shared, "r")!!
+            assertArrayEquals(byteArrayOf(5, 6, 7), FileInputStream(descriptor.fileDescriptor).readBytes())
+            // A cover on the device is handed on as it is.
+            player.setMediaItem(MediaItem.Builder().setUri("file:///song.mp3")
+                .setMediaMetadata(MediaMetadata.Builder().setArtworkUri(Uri.parse("file:///cover.jpg")).build()).build())
+            assertEquals("file:///cover.jpg", player.currentMediaItem!!.mediaMetadata.artworkUri.toString())
+        } finally {
+            controller.destroy()
+            server.stop(0)
+        }
     }
 }

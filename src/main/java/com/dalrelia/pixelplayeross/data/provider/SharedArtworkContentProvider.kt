@@ -9,6 +9,9 @@ import com.dalrelia.pixelplayeross.di.AppContainer
 import kotlinx.coroutines.runBlocking
 import java.io.File
 import java.io.FileNotFoundException
+import java.io.IOException
+import java.net.URL
+import unnamed.ArtworkUris
 
 /**
  * Shares a song's artwork under content://<package>.artwork/song/<id>, so that the notification,
@@ -20,6 +23,9 @@ class SharedArtworkContentProvider : ContentProvider() {
 
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor? {
         val segments = uri.pathSegments
+        if (segments.size == 2 && segments[0] == "cloud") {
+            return openCloud(uri)
+        }
         val songId = segments.getOrNull(1)?.toLongOrNull()
         if (segments.size != 2 || segments[0] != "song" || songId == null) {
             throw FileNotFoundException("No artwork at $uri")
@@ -33,6 +39,23 @@ class SharedArtworkContentProvider : ContentProvider() {
         } else {
             context.contentResolver.openFileDescriptor(artUri, "r")
         }
+    }
+
+    /** A remote cover (…/cloud/<URL-safe Base64 of its URL>, ArtworkUris.resolve): fetched once into the cache, then read from there. */
+    private fun openCloud(uri: Uri): ParcelFileDescriptor {
+        val context = context!!
+        val url = ArtworkUris.decodeCloudPath(uri.toString(), context.packageName)
+            ?: throw FileNotFoundException("No artwork at $uri")
+        val file = File(context.cacheDir, "cloud_art_" + uri.pathSegments[1])
+        if (!file.exists()) {
+            try {
+                URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+            } catch (e: IOException) {
+                file.delete()
+                throw FileNotFoundException("No artwork at $url")
+            }
+        }
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
     }
 
     override fun getType(uri: Uri): String = "image/*"

@@ -31,6 +31,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
 import com.dalrelia.pixelplayeross.di.AppContainer;
+import unnamed.ArtworkUriForwardingPlayer;
 import unnamed.AudioEffectController;
 import unnamed.Counter;
 import unnamed.DualPlayerEngine;
@@ -79,7 +80,7 @@ public class MusicService extends MediaSessionService {
         super.onCreate();
         instanceCounter.incrementAndGet();
         engine = new DualPlayerEngine(this);
-        mediaSession = new MediaSession.Builder(this, engine.playerA).setCallback(new MusicSessionCallback(this)).build();
+        mediaSession = new MediaSession.Builder(this, new ArtworkUriForwardingPlayer(engine.playerA, this)).setCallback(new MusicSessionCallback(this)).build();
         // The audio effects follow the player's audio session.
         equalizerManager = AppContainer.get(this).getEqualizerManager();
         // The kept effect settings come back as the service starts.
