@@ -13,19 +13,20 @@ import kotlin.jvm.functions.Function4;
 /**
  * A backup section's row in the restore and export lists (BackupRestoreLambda kinds 0 and 5): the
  * section's card, chosen when the plan's chosen sections (kind 0) or the chosen set (kind 1) hold it,
- * enabled as the list's flag says; a click hands the section to the toggle.
+ * clickable unless the list's flag says a transfer runs (RestoreDialogContent's flag, which also shows its progress
+ * row); a click hands the section to the toggle.
  */
 public final class SelectableItemContent implements Function4<Object, Object, Object, Object, Object> {
     private final List sections;
     private final Object chosen;
-    private final boolean enabled;
+    private final boolean running;
     private final Function1 onToggle;
     private final int kind;
 
-    public SelectableItemContent(List sections, Object chosen, boolean enabled, Function1 onToggle, int kind) {
+    public SelectableItemContent(List sections, Object chosen, boolean running, Function1 onToggle, int kind) {
         this.sections = sections;
         this.chosen = chosen;
-        this.enabled = enabled;
+        this.running = running;
         this.onToggle = onToggle;
         this.kind = kind;
     }
@@ -34,7 +35,7 @@ public final class SelectableItemContent implements Function4<Object, Object, Ob
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         BackupSection section = (BackupSection) sections.get(((Number) index).intValue());
         Set picked = kind == 0 ? ((RestorePlan) chosen).getSelectedModules() : (Set) chosen;
-        BackupComposablesKt.BackupSectionCard(section, picked.contains(section), enabled, () -> {
+        BackupComposablesKt.BackupSectionCard(section, picked.contains(section), !running, () -> {
             onToggle.invoke(section);
             return Unit.INSTANCE;
         }, (km3) composer, 0);

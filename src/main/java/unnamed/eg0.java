@@ -33,28 +33,20 @@ public final class eg0 {
     }
 
     /**
-     * The body of BackupComposablesKt.RestorePlanSheet, which R8 moved here: a bottom sheet with how
-     * many of the backup's sections are chosen, a switch a section it holds (not while restoring), its
-     * warnings, and the buttons that pick another file and restore (while nothing runs and some
-     * section is chosen).
+     * The body of BackupComposablesKt.RestorePlanSheet, which R8 moved here: a bottom sheet with the first commit's
+     * RestoreDialogContent (the backup's details and how many of its sections are chosen, its warnings, a card a
+     * section it holds, not clickable while restoring), and the buttons that pick another file and restore (while
+     * nothing runs and some section is chosen).
      */
     public static void b(com.dalrelia.pixelplayeross.data.backup.model.RestorePlan plan, boolean isRunning, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function0 onChangeSource, kotlin.jvm.functions.Function1 onToggleSection, kotlin.jvm.functions.Function0 onRestore,
             km3 composer, int changed) {
         o05.b(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            android.content.Context context = (android.content.Context) composer.j(xm.b);
-            a4a.text(context.getString(com.dalrelia.pixelplayeross.R.string.presentation_batch_g_backup_modules_selected,
-                    plan.getSelectedModules().size(), plan.getAvailableModules().size()), null, 0L, null, null, composer);
-            for (com.dalrelia.pixelplayeross.data.backup.model.BackupSection section : com.dalrelia.pixelplayeross.data.backup.model.BackupSection.values()) {
-                if (!plan.getAvailableModules().contains(section)) continue;
-                composer.b0(section.ordinal());
-                iw9.a(plan.getSelectedModules().contains(section), checked -> onToggleSection.invoke(section), null, (kotlin.jvm.functions.Function2) (lc, lch) -> {
-                    a4a.text(section.getLabel(), null, 0L, null, null, composer);
-                    return kotlin.Unit.INSTANCE;
-                }, !isRunning, null, composer, 0, 0);
-                composer.p(false);
-            }
-            for (String warning : plan.getWarnings()) a4a.text(warning, null, 0L, null, null, composer);
+            // The first commit's sheet content: the backup's details card, its warnings, and a card a section it holds.
+            String created = new java.text.SimpleDateFormat("MMM d, yyyy 'at' h:mm a", java.util.Locale.getDefault())
+                    .format(new java.util.Date(plan.getManifest().getCreatedAt()));
+            new RestoreDialogContent(plan, SheetDefaults.rememberKeyed(0, composer, 3), isRunning, onToggleSection,
+                    plan.getSelectedModules().size(), plan.getAvailableModules().size(), created).invoke(ModifierDefaults.boxScope, composer, 0);
             composer.b0(isRunning ? 1 : 0);
             if (!isRunning) {
                 ButtonUi.TextAction(xt5.w(com.dalrelia.pixelplayeross.R.string.restore_sheet_change_file, composer), onChangeSource, composer, 0);
