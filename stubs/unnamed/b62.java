@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Density under its R8 name: pixels per dp and the font scale, with the conversions. */
-public interface b62 extends Density2, DensityContext, Density {
+public interface b62 extends Density2, DensityContext, Density, ScreenDensity {
     /** density: an implementation gives this or b(), as DensityWithConverter does. */
     default float getDensity() {
         return b();

@@ -1137,7 +1137,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
         ((LockObject) this.state).getClass();
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so the span does not grow when text is inserted
         // at either edge.
-        MetadataSpan span = new MetadataSpan(spec);
+        EmojiSpan span = new EmojiSpan(spec);
         ((SpannableHolder) this.target).setSpan(span, i, i2, 33);
         return true;
     }

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public interface Serializer {
   SerialDescriptor getDescriptor();
 
-  Object deserialize(ValueReader valueReader);
+  Object deserialize(ez1 valueReader);
 
   void serialize(ValueWriter valueWriter, Object obj);
 }

@@ -73,7 +73,7 @@ public final class JsonArraySerialDescriptor implements TypeDescriptor {
     }
 
     @Override // unnamed.TypeDescriptor
-    public final SqlPlaceholders getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return SerialKinds.LIST;
     }
 
