@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for HiResSection's six int fields, at element indices 0 to 5. The descriptor,
  * childSerializers, deserialize and serialize must all keep this same order.
@@ -13,7 +24,7 @@ public final class HiResSectionSerializer implements GeneratedSerializer {
         INSTANCE = hiResSectionSerializer;
         // None of the six elements is optional. Their registration order fixes the indices used
         // below.
-        ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder("com.example.pixelplayeross.data.diagnostics.HiResSection", hiResSectionSerializer, 6);
+        PluginGeneratedSerialDescriptor classSerialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.example.pixelplayeross.data.diagnostics.HiResSection", hiResSectionSerializer, 6);
         classSerialDescriptorBuilder.addElement("hiResCount", false);
         classSerialDescriptorBuilder.addElement("ultraHiResCount", false);
         classSerialDescriptorBuilder.addElement("losslessCodecCount", false);
@@ -24,10 +35,10 @@ public final class HiResSectionSerializer implements GeneratedSerializer {
     }
 
     @Override // unnamed.GeneratedSerializer
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // One IntSerializer per element, in descriptor order.
-        return new Serializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
+        return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
     }
 
     @Override // unnamed.Deserializer
@@ -96,9 +107,8 @@ public final class HiResSectionSerializer implements GeneratedSerializer {
         HiResSection hiResSection = (HiResSection) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        // The cast assumes beginStructure returns a CompositeEncoderImpl; any other encoder throws
-        // ClassCastException.
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) beginStructure;
+        // The element writes below give the index first; CompositeEncoderImpl hands them on to the encoder.
+        CompositeEncoderImpl compositeEncoderImpl = new CompositeEncoderImpl(beginStructure);
         compositeEncoderImpl.encodeIntElement(0, hiResSection.hiResCount, serialDescriptor);
         compositeEncoderImpl.encodeIntElement(1, hiResSection.ultraHiResCount, serialDescriptor);
         compositeEncoderImpl.encodeIntElement(2, hiResSection.losslessCodecCount, serialDescriptor);
