@@ -86,8 +86,10 @@ public final class AppNavigation {
     }
 
     /**
-     * The scaffold's player sheet (the first commit's ComposableContentLambda2 calls it as PlayerLayout.playerSheet):
-     * the plain player under the screens once a song is playing, until the first commit's sheet is built.
+     * The scaffold's player sheet (the first commit's ComposableContentLambda2 calls it as PlayerLayout.playerSheet; no
+     * file holds its body): once a song is loaded, the first commit's mini player (MiniPlayerContent.MiniPlayer) under
+     * the screens; a click on it expands the sheet to the player (ControlledPlayerContent, its sleep timer and lyrics),
+     * and back collapses it again.
      */
     public static void playerSheet(PlayerViewModel player, float sheetOffset, float maxHeight, float offset,
             NavigationController navController, boolean hidden, boolean expanded, Composer scaffoldComposer, int changed) {
@@ -97,7 +99,8 @@ public final class AppNavigation {
         composer.b0(-1132465351);
         CloseUtils.disposableEffect(player, scope -> SongDeletionKt.handDeleteRequests(player, activity), composer);
         CloseUtils.disposableEffect(player, scope -> SongMetadataEditKt.handMetadataWriteRequests(player, activity), composer);
-        TrackItem playing = ((PlaybackState2) ComposeUtils.collectAsState(player.currentState, composer, 0).getValue()).currentSong;
+        PlaybackState2 playback = (PlaybackState2) ComposeUtils.collectAsState(player.currentState, composer, 0).getValue();
+        TrackItem playing = playback.currentSong;
         // The player's go-to-artist (PlayerViewModel.openArtist) opens the artist's screen, as the lists' artist rows do.
         Long artistToOpen = (Long) ComposeUtils.collectAsState(player.artistToOpen, composer, 0).getValue();
         Effects.launch((scope, continuation) -> {
@@ -107,24 +110,45 @@ public final class AppNavigation {
             }
             return Unit.INSTANCE;
         }, composer, artistToOpen);
+        hn6 sheetExpanded = state(composer, false);
+        boolean expandedNow = playing != null && (Boolean) sheetExpanded.getValue();
+        BackHandlers.handle(expandedNow, () -> {
+            sheetExpanded.setValue(false);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         // The lyrics open in the sheet, under the player (the first commit's graph has no lyrics route); back closes them.
         hn6 lyricsShown = state(composer, false);
         BackHandlers.handle((Boolean) lyricsShown.getValue(), () -> {
             lyricsShown.setValue(false);
             return Unit.INSTANCE;
         }, composer, 0, 0);
-        composer.b0(playing == null ? 0 : 1);
-        if (playing != null) PlayerHost.show(player, () -> {
+        composer.b0(playing == null ? 0 : expandedNow ? 2 : 1);
+        if (playing != null && !expandedNow) {
+            MiniPlayerContent.MiniPlayer(playing, playback.isPlaying, playback.isBuffering, run(player::playPause),
+                    run(player::previousSong), run(player::nextSong), uia.A(da6.p, true, null, () -> {
+                        sheetExpanded.setValue(true);
+                        return Unit.INSTANCE;
+                    }, 0), true, composer, 0);
+        }
+        if (expandedNow) PlayerHost.show(player, () -> {
             lyricsShown.setValue(true);
             return Unit.INSTANCE;
         }, composer);
-        if (playing != null && (Boolean) lyricsShown.getValue()) {
+        if (expandedNow && (Boolean) lyricsShown.getValue()) {
             LyricsRenderer.LyricsScreen(player, composer);
             LyricsRenderer.ImportAction(activity, player, composer);
         }
-        if (playing != null) like(player, playing, dao, composer);
+        if (expandedNow) like(player, playing, dao, composer);
         composer.p(false);
         composer.p(false);
+    }
+
+    /** A Function0 that runs action. */
+    private static Function0 run(Runnable action) {
+        return () -> {
+            action.run();
+            return Unit.INSTANCE;
+        };
     }
 
     private static void title(String text, km3 composer) {

@@ -81,6 +81,7 @@ class JoinsTest {
         Screen.await(activity) { it.contains(title) }
         Screen.click(activity, title)
         MusicServiceTest.await { service.mediaSession.player.isPlaying }
+        Screen.click(activity, "Album art for $title") // the mini player opens the player sheet
     }
 
     @Test

@@ -77,6 +77,7 @@ class LyricsImportTest {
         Screen.await(activity) { it.contains("Night Drive") }
         Screen.click(activity, "Night Drive")
         MusicServiceTest.await { service.mediaSession.player.isPlaying }
+        Screen.click(activity, "Album art for Night Drive") // the mini player opens the player sheet
         Screen.click(activity, "Lyrics")
         Screen.await(activity) { it.contains("\"Import\"") }
         // A file that is no .lrc or .ttml is refused with the code's message.

@@ -52,6 +52,7 @@ class SleepTimerScreenTest {
         Screen.await(activity) { it.contains("Night Drive") }
         Screen.click(activity, "Night Drive")
         MusicServiceTest.await { service.mediaSession.player.isPlaying }
+        Screen.click(activity, "Album art for Night Drive") // the mini player opens the player sheet
         Screen.click(activity, "Sleep timer")
         return activity
     }

@@ -77,6 +77,8 @@ class LibraryTabsTest : PastSetup() {
     fun aSongLikedInThePlayerIsListedInTheLikedTabUntilItsLikeIsTakenBack() {
         screen { it.contains("Daybreak") }
         Screen.click(activity, "Daybreak")
+        screen { it.contains("Album art for Daybreak") }
+        Screen.click(activity, "Album art for Daybreak") // the mini player opens the player sheet
         screen { it.contains("\"Like\"") }
         Screen.click(activity, "Like")
         assertTrue(screen { it.contains("[toggle on]\n  - \"Like\"") }.contains("[toggle on]"))
