@@ -88,8 +88,9 @@ public final class AppNavigation {
     /**
      * The scaffold's player sheet (the first commit's ComposableContentLambda2 calls it as PlayerLayout.playerSheet; no
      * file holds its body): once a song is loaded, the first commit's mini player (MiniPlayerContent.MiniPlayer) under
-     * the screens; a click on it expands the sheet to the player (ControlledPlayerContent, its sleep timer and lyrics),
-     * and back collapses it again.
+     * the screens; a click on it expands the sheet to the first commit's full player (ComposeScreenHelpers.FullPlayerContent
+     * and its PlayerLayout), with the sleep timer, lyrics and like below it; the full player's Queue opens the queue sheet
+     * (ControlledPlayerContent). Back closes the queue, then the lyrics, then collapses the sheet.
      */
     public static void playerSheet(PlayerViewModel player, float sheetOffset, float maxHeight, float offset,
             NavigationController navController, boolean hidden, boolean expanded, Composer scaffoldComposer, int changed) {
@@ -118,8 +119,13 @@ public final class AppNavigation {
         }, composer, 0, 0);
         // The lyrics open in the sheet, under the player (the first commit's graph has no lyrics route); back closes them.
         hn6 lyricsShown = state(composer, false);
-        BackHandlers.handle((Boolean) lyricsShown.getValue(), () -> {
+        BackHandlers.handle(expandedNow && (Boolean) lyricsShown.getValue(), () -> {
             lyricsShown.setValue(false);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        hn6 queueShown = state(composer, false);
+        BackHandlers.handle(expandedNow && (Boolean) queueShown.getValue(), () -> {
+            queueShown.setValue(false);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.b0(playing == null ? 0 : expandedNow ? 2 : 1);
@@ -130,10 +136,39 @@ public final class AppNavigation {
                         return Unit.INSTANCE;
                     }, 0), true, composer, 0);
         }
-        if (expandedNow) PlayerHost.show(player, () -> {
-            lyricsShown.setValue(true);
-            return Unit.INSTANCE;
-        }, composer);
+        if (expandedNow) {
+            ComposeScreenHelpers.FullPlayerContent(true, true, true, (cb1) composer.j(MiniPlayerContent.playerThemeLocal), 1.0F,
+                    false, 0.0F, null, 0.0F, shown -> {
+                        sheetExpanded.setValue(shown);
+                        return Unit.INSTANCE;
+                    }, playing.getId(), null, new bn9(), player, playing, shown -> {
+                        queueShown.setValue(shown);
+                        return Unit.INSTANCE;
+                    }, song -> {
+                        player.playSongs(player.currentQueue, (TrackItem) song, null, null);
+                        return Unit.INSTANCE;
+                    }, run(() -> sheetExpanded.setValue(false)), null, null, null, song -> {
+                        sheetExpanded.setValue(false);
+                        player.openArtist(((TrackItem) song).getArtistId());
+                        return Unit.INSTANCE;
+                    }, song -> {
+                        sheetExpanded.setValue(false);
+                        NavigationHelper.navigateWithPattern(navController, "album_detail/" + ((TrackItem) song).getAlbumId(), "album_detail/{albumId}");
+                        return Unit.INSTANCE;
+                    }, song -> {
+                        // More: the song's own page (its saved moments), as the graph's song route shows it.
+                        sheetExpanded.setValue(false);
+                        NavigationHelper.navigateWithPattern(navController, "audio_bookmarks/" + ((TrackItem) song).getId(), "audio_bookmarks/{songId}");
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+            PlayerHost.extras(player, () -> {
+                lyricsShown.setValue(true);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.b0(expandedNow && (Boolean) queueShown.getValue() ? 1 : 0);
+        if (expandedNow && (Boolean) queueShown.getValue()) PlayerHost.show(player, composer);
+        composer.p(false);
         if (expandedNow && (Boolean) lyricsShown.getValue()) {
             LyricsRenderer.LyricsScreen(player, composer);
             LyricsRenderer.ImportAction(activity, player, composer);

@@ -16,8 +16,8 @@ import androidx.media3.common.Player;
  * in ms) against its length, whether it plays, the previous,
  * play/pause, next, shuffle and repeat controls, then the queue's songs, each handing its click to
  * the callback given.
- * It stands under this name since the first commit's PlayerScreen is the restart lambda of the
- * expanded player; it goes once that player does this job.
+ * It is the content of the player sheet's queue (ControlledPlayerContent calls it as PlayerScreen.content, which no
+ * file holds; the first commit's PlayerScreen is another lambda).
  */
 public final class PlainPlayerScreen {
     private PlainPlayerScreen() {

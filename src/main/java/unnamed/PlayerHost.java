@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
- * Where the app's content shows the player: ControlledPlayerContent over PlayerViewModel's state,
+ * Where the player sheet shows the queue: ControlledPlayerContent over PlayerViewModel's state,
  * its queue and its controls bound to the view model's actions; a click on a song of the queue
- * plays the queue from it.
+ * plays the queue from it. Below the full player: the sleep timer and the lyrics action.
  */
 public final class PlayerHost {
     private PlayerHost() {
@@ -33,7 +33,6 @@ public final class PlayerHost {
                 action(player::previousSong), action(player::playPause), action(player::nextSong), position, null, null, null,
                 none, none, action(() -> PlayerViewModel.toggleShuffle(player)), action(player::cycleRepeatMode), null,
                 none, null, null, none, null).invoke(composer, 0);
-        sleepTimer(player.sleepTimer, (km3) composer);
     }
 
     /**
@@ -119,9 +118,9 @@ public final class PlayerHost {
         return (hn6) slot;
     }
 
-    /** The player with the lyrics action that the first commit's sheet has: onLyrics opens the lyrics screen. */
-    public static void show(PlayerViewModel player, Function0 onLyrics, Composer composer) {
-        show(player, composer);
+    /** The sleep timer and the lyrics action of the player sheet: onLyrics opens the lyrics screen. */
+    public static void extras(PlayerViewModel player, Function0 onLyrics, Composer composer) {
+        sleepTimer(player.sleepTimer, (km3) composer);
         wm.button(onLyrics, null, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
             a4a.text(xt5.w(R.string.lyrics, composer), null, 0L, null, null, composer);
             return Unit.INSTANCE;

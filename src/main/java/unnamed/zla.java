@@ -104,7 +104,7 @@ public final class zla implements Function2 {
                 () -> { PlayerViewModel.toggleShuffle(model); return Unit.INSTANCE; },
                 () -> { model.cycleRepeatMode(); return Unit.INSTANCE; },
                 () -> { if (currentSong != null) model.toggleFavorite(currentSong); return Unit.INSTANCE; },
-                onAlbumClick, onReorder, () -> { onSheetEvent.invoke(Boolean.TRUE); return Unit.INSTANCE; }, onMoreClick, onSeek,
+                onAlbumClick, onReorder, () -> { onQueueChanged.invoke(Boolean.TRUE); return Unit.INSTANCE; }, onMoreClick, onSeek,
                 c, 0);
         return Unit.INSTANCE;
     }

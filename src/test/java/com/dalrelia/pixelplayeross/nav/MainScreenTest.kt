@@ -85,8 +85,9 @@ class MainScreenTest {
 
         val player = service.mediaSession.player
         MusicServiceTest.await { player.currentMediaItem?.mediaId == "2" && player.mediaItemCount == 2 }
-        val shown = screen { it.contains("\"Previous\"") }
-        assertTrue(shown, shown.contains("\"Previous\"") && shown.contains("\"Next\""))
+        // The mini player shows the song with its controls.
+        val shown = screen { it.contains("(Album art for Daybreak)") }
+        assertTrue(shown, shown.contains("(Previous)") && shown.contains("(Next)"))
     }
 
     @Test

@@ -24,7 +24,8 @@ import unnamed.TrackItem
 
 /**
  * The player of MainActivity: a song played from the library shows in the first commit's mini player, whose buttons
- * act on the service's player; a click on it opens the player sheet, whose controls act too; back closes it.
+ * act on the service's player; a click on it opens the player sheet (the first commit's full player), whose controls
+ * act too, and whose Queue opens the queue; back closes each.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
@@ -65,24 +66,29 @@ class PlayerScreenTest {
             MusicServiceTest.await { player.currentMediaItemIndex == 1 }
             Screen.await(activity) { it.contains("(Album art for Paper Moon)") }
 
-            // A click on it opens the sheet: the player with its repeat, previous, shuffle and play controls.
+            // A click on it opens the sheet: the first commit's full player, with repeat, previous and play; its Queue opens the queue.
             Screen.click(activity, "Album art for Paper Moon")
-            val sheet = Screen.await(activity) { it.contains("\"Repeat off\"") }
+            val sheet = Screen.await(activity) { it.contains("\"Queue\"") }
             assertTrue(sheet, sheet.contains("\"Bo\"") && sheet.contains("\"Sleep timer\"") && !sheet.contains("Album art for"))
-            Screen.click(activity, "Repeat off")
+            Screen.click(activity, "Repeat")
             MusicServiceTest.await { player.repeatMode == Player.REPEAT_MODE_ALL }
             Screen.click(activity, "Previous")
             MusicServiceTest.await { player.currentMediaItemIndex == 0 }
             assertEquals(0, player.currentMediaItemIndex)
-            Screen.click(activity, "Shuffle off")
-            MusicServiceTest.await { player.shuffleModeEnabled }
             Screen.click(activity, "Play")
             MusicServiceTest.await { player.isPlaying }
+            Screen.click(activity, "Queue")
+            Screen.await(activity) { it.contains("\"Shuffle off\"") }
+            Screen.click(activity, "Shuffle off")
+            MusicServiceTest.await { player.shuffleModeEnabled }
 
-            // Back closes the sheet to the mini player again.
+            // Back closes the queue, then the sheet: the mini player again.
+            Screen.back(activity)
+            val full = Screen.await(activity) { !it.contains("Shuffle on") }
+            assertTrue(full, full.contains("\"Queue\""))
             Screen.back(activity)
             val closed = Screen.await(activity) { it.contains("(Album art for Night Drive)") }
-            assertTrue(closed, !closed.contains("Repeat all") && closed.contains("(Pause)"))
+            assertTrue(closed, !closed.contains("\"Queue\"") && closed.contains("(Pause)"))
         } finally {
             Host.stopMusicService()
         }
