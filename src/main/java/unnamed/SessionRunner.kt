@@ -1,10 +1,12 @@
 package unnamed
 
-import androidx.glance.session.SessionWorker
+import androidx.work.ListenableWorker
 import kotlinx.coroutines.sync.Mutex
 
 class SessionRunner : SessionRunnerApi {
-    val workerClass: Class<*> = SessionWorker::class.java
+    // Glance's SessionWorker, which the served glance keeps internal: named, not referenced.
+    val workerClass = Class.forName("androidx.glance.session.SessionWorker") as Class<out ListenableWorker>
+    val workHelper = SessionWorkHelper
     val limiter = SessionLimiter(1)
     val dispatcher: SessionDispatcher = DefaultSessionDispatcher
     /**

@@ -1,0 +1,35 @@
+package unnamed
+
+import android.content.Context
+import androidx.work.Data
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.await
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+/*
+ * Stand-ins for Glance's session manager internals (androidx.glance.session, 1.1.1 keeps them internal) under the names
+ * the first commit's copy of that manager (SessionRunner.kt, SessionWorkScheduler.kt) gives them.
+ */
+
+/** Glance's SessionManager: runs a block with the sessions' scope under the manager's lock. */
+interface SessionRunnerApi {
+    suspend fun <T> run(block: suspend (SessionWorkScheduler) -> T): T
+}
+
+/** The session worker's input (SessionManagerImpl's input data): the session's key under "KEY", as SessionWorker reads it. */
+class SessionLimiter(private val kind: Int) {
+    operator fun invoke(runner: SessionRunner, task: WorkerTask): Data = Data.Builder().putString("KEY", task.name).build()
+}
+
+/** The dispatcher a session manager hands its work to. */
+typealias SessionDispatcher = CoroutineDispatcher
+
+val DefaultSessionDispatcher: SessionDispatcher = Dispatchers.Default
+
+/** Glance's isSessionRunning, its WorkManager half: whether unique work of this name is running. */
+object SessionWorkHelper {
+    suspend fun hasActiveWork(context: Context, workName: String): Boolean =
+        WorkManager.getInstance(context).getWorkInfosForUniqueWork(workName).await().any { it.state == WorkInfo.State.RUNNING }
+}
