@@ -5,6 +5,8 @@ import androidx.work.Data
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.await
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
@@ -33,3 +35,10 @@ object SessionWorkHelper {
     suspend fun hasActiveWork(context: Context, workName: String): Boolean =
         WorkManager.getInstance(context).getWorkInfosForUniqueWork(workName).await().any { it.state == WorkInfo.State.RUNNING }
 }
+
+/** SessionWorkScheduler.removeWork as the R8 step (WorkCancelCoroutine 0) calls it, with its continuation. */
+fun SessionWorkScheduler.removeWork(task: WorkerTask, continuation: Continuation<*>): Any? =
+    (suspend { removeWork(task) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** The session under the name the first commit's session steps give it (MusicUiUtils' runSession took it so). */
+typealias PlayerActions = WorkerTask

@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 
@@ -15,11 +18,30 @@ open class WorkerTask @JvmOverloads constructor(@JvmField val name: String = "")
     @JvmField val stopRequested = AtomicBoolean(false)
     @JvmField val job: Job = Job()
 
+    /** The same key, job and open flag under the names a session's cancel step reads (WorkCancelCoroutine 1). */
+    val id: String get() = name
+    val worker: Job get() = job
+    val running: AtomicBoolean get() = enabled
+
+    /** Completes once the session is cancelled (WorkCancelCoroutine 1); what a waiter gets (ConditionalFlowRunner 1). */
+    @JvmField val result = CompletableDeferred<Any?>()
+
+    /** Sends [event] to the session (ConditionalFlowRunner 0 sends PlayerActions.DEFAULT), as the R8 step calls it. */
+    fun run(event: Any, continuation: Continuation<*>): Any? =
+        (suspend { messages.send(event) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /** Waits for [result], as the R8 step calls it. */
+    fun await(continuation: Continuation<*>): Any? =
+        (suspend { result.await() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
     /** Glance's Session.receiveEvents(context, block): the block runs once per event; this session receives none. */
     open fun execute(context: android.content.Context, block: Function1<*, *>) {
     }
 
     companion object {
+        /** The event that asks a session to compose again (Glance's UpdateGlanceState): ConditionalFlowRunner 0 sends it. */
+        @JvmField val DEFAULT: Any = Any()
+
         /** A session of [task]'s name whose channel holds [messages] again (SessionWorkScheduler.removeWork registers a live one so). */
         @JvmStatic
         fun create(task: WorkerTask, messages: List<Any>): WorkerTask =

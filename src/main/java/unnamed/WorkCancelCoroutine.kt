@@ -16,11 +16,11 @@ public class WorkCancelCoroutine(
     @JvmField
     public var scope: Any? = null
 
-    override fun create(value: Any?, completion: Continuation<Any?>): WorkCancelCoroutine =
+    override fun create(value: Any?, completion: Continuation<*>): WorkCancelCoroutine =
         when (mode) {
             // Any mode other than 0 becomes 1. The receiver is kept in scope for invokeSuspend.
-            0 -> WorkCancelCoroutine(this.target, completion, 0).also { it.scope = value }
-            else -> WorkCancelCoroutine(this.target, completion, 1).also { it.scope = value }
+            0 -> WorkCancelCoroutine(this.target, completion as Continuation<Any?>, 0).also { it.scope = value }
+            else -> WorkCancelCoroutine(this.target, completion as Continuation<Any?>, 1).also { it.scope = value }
         }
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (mode) {
