@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's box measure policy under a readable name: yv5 is the policy. */
+/** Stand-in for Compose foundation's box measure policy under a readable name: DefaultBoxPolicy is the policy. */
 public interface BoxBase {
 }

@@ -6,57 +6,57 @@ public final class BoxFactory {
     }
 
     /** The measure policy of a box aligning its content so (rememberBoxMeasurePolicy). */
-    public static yv5 measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static DefaultBoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return rn0.c((dk0) alignment, propagateMinConstraints);
     }
 
     /** The measure policy of a box aligning its content so (rememberBoxMeasurePolicy). */
-    public static yv5 boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static DefaultBoxPolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return rn0.c((dk0) alignment, propagateMinConstraints);
     }
 
     /** The measure policy of a box aligning its content so (rememberBoxMeasurePolicy). */
-    public static yv5 boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static DefaultBoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return rn0.c((dk0) alignment, propagateMinConstraints);
     }
 
     /** The measure policy of a box aligning its content so (rememberBoxMeasurePolicy). */
-    public static yv5 c(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static DefaultBoxPolicy c(BoxAlignment alignment, boolean propagateMinConstraints) {
         return rn0.c((dk0) alignment, propagateMinConstraints);
     }
 
     /** The measure policy of a box aligning its content so (rememberBoxMeasurePolicy). */
-    public static yv5 createPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static DefaultBoxPolicy createPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return rn0.c((dk0) alignment, propagateMinConstraints);
     }
 
     /** The measure policy of a box aligning its content so (rememberBoxMeasurePolicy). */
-    public static yv5 create(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static DefaultBoxPolicy create(BoxAlignment alignment, boolean propagateMinConstraints) {
         return rn0.c((dk0) alignment, propagateMinConstraints);
     }
 
     /** The measure policy of a box aligning its content so (rememberBoxMeasurePolicy). */
-    public static yv5 createBoxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static DefaultBoxPolicy createBoxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return rn0.c((dk0) alignment, propagateMinConstraints);
     }
 
     /** The measure policy of a box aligning its content so (rememberBoxMeasurePolicy). */
-    public static yv5 boxMeasure(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static DefaultBoxPolicy boxMeasure(BoxAlignment alignment, boolean propagateMinConstraints) {
         return rn0.c((dk0) alignment, propagateMinConstraints);
     }
 
     /** The measure policy of a box aligning its content so (rememberBoxMeasurePolicy). */
-    public static yv5 rememberMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static DefaultBoxPolicy rememberMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return rn0.c((dk0) alignment, propagateMinConstraints);
     }
 
     /** The measure policy of a box aligning its content so (rememberBoxMeasurePolicy). */
-    public static yv5 rememberBox(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static DefaultBoxPolicy rememberBox(BoxAlignment alignment, boolean propagateMinConstraints) {
         return rn0.c((dk0) alignment, propagateMinConstraints);
     }
 
     /** The measure policy of a box aligning its content so (rememberBoxMeasurePolicy). */
-    public static yv5 policy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static DefaultBoxPolicy policy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return rn0.c((dk0) alignment, propagateMinConstraints);
     }
 

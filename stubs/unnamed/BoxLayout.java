@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's box measure policy under a readable name: yv5 is the policy. Its statics are
+ * Stand-in for Compose foundation's box measure policy under a readable name: DefaultBoxPolicy is the policy. Its statics are
  * rememberBoxMeasurePolicy under the names a drawer and a media row give it (see BoxFactory).
  */
 public interface BoxLayout {
     /** The measure policy of a box aligning its content so (rememberBoxMeasurePolicy). */
-    static yv5 boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    static DefaultBoxPolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return BoxFactory.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** boxMeasurePolicy(alignment, propagateMinConstraints). */
-    static yv5 measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    static DefaultBoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return BoxFactory.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

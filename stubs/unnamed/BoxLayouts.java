@@ -6,17 +6,17 @@ public final class BoxLayouts {
     }
 
     /** The measure policy of a box aligning its content so (rememberBoxMeasurePolicy). */
-    public static yv5 measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static DefaultBoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return rn0.c((dk0) alignment, propagateMinConstraints);
     }
 
     /** The measure policy of a box aligning its content so (rememberBoxMeasurePolicy). */
-    public static yv5 boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static DefaultBoxPolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return rn0.c((dk0) alignment, propagateMinConstraints);
     }
 
     /** The measure policy of a box aligning its content so (rememberBoxMeasurePolicy). */
-    public static yv5 boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static DefaultBoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return rn0.c((dk0) alignment, propagateMinConstraints);
     }
 

@@ -5,12 +5,12 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static yv5 boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static DefaultBoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return BoxFactory.boxPolicy(alignment, propagateMinConstraints);
     }
 
     /** The box's measure policy under the name MusicUiUtils.kt calls it by. */
-    public static yv5 measurePolicyFor(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static DefaultBoxPolicy measurePolicyFor(BoxAlignment alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 }

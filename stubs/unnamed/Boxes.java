@@ -5,7 +5,7 @@ public final class Boxes {
     private Boxes() {
     }
 
-    public static yv5 measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static DefaultBoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return BoxFactory.boxPolicy(alignment, propagateMinConstraints);
     }
 

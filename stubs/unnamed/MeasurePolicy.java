@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stand-in for Compose UI's MeasurePolicy under a readable name: how a layout node measures its
- * children (Converters) and places them. The box (yv5), row (qo8, RowLayout) and column (bc1,
+ * children (Converters) and places them. The box (DefaultBoxPolicy), row (qo8, RowLayout) and column (bc1,
  * ColumnLayout) policies are each one.
  */
 public interface MeasurePolicy {

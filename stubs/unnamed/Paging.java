@@ -26,6 +26,12 @@ public abstract class Paging {
     /** groupSize. */
     public abstract int t(int group);
 
+    /** skipToGroupEnd. */
+    public abstract void L();
+
+    /** endGroup: the group ended. */
+    public abstract int i();
+
     /** skipGroup: its node count. */
     public abstract int K();
 

@@ -5,12 +5,12 @@ public final class rn0 {
     /** A box with no content. */
     public static void a(ga6 modifier, Composer composer, int changed) {
         composer.b0(-5);
-        dm8.node(composer, modifier, new yv5(ag.t, false));
+        dm8.node(composer, modifier, new DefaultBoxPolicy(ag.t, false));
         composer.p(false);
     }
 
     /** The measure policy of a box aligning its content so. */
-    public static yv5 c(dk0 alignment, boolean propagateMinConstraints) {
-        return new yv5(alignment, propagateMinConstraints);
+    public static DefaultBoxPolicy c(dk0 alignment, boolean propagateMinConstraints) {
+        return new DefaultBoxPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -176,7 +176,7 @@ public final class vv4 extends ComposerCallback implements uv5 {
         List<vv4> children = children();
         for (vv4 child : children) child.scope = scope;
         if (measurePolicy instanceof MeasurePolicy || !children.isEmpty()) {
-            MeasurePolicy policy = measurePolicy instanceof MeasurePolicy ? (MeasurePolicy) measurePolicy : new yv5(ag.t, false);
+            MeasurePolicy policy = measurePolicy instanceof MeasurePolicy ? (MeasurePolicy) measurePolicy : new DefaultBoxPolicy(ag.t, false);
             MeasureResult result = policy.measure(scope, children, constraints);
             result.placeChildren(scope);
             return new PlacedItem(result.width, result.height);

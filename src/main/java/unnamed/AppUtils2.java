@@ -704,6 +704,17 @@ public abstract class AppUtils2 {
         }
     }
 
+    /** moveUpToGroup for the writer under the name the change-list operations give it (SegmentSizer). */
+    public static final void L(Paging slots, EventSink2 applier, int group) {
+        while (!(group > slots.v && group < slots.u || slots.v == 0 && group == 0)) {
+            slots.L();
+            if (slots.x(slots.v)) {
+                applier.j();
+            }
+            slots.i();
+        }
+    }
+
     /**
      * Mask bit 4 enables lowercasing and bit 8 discards replacement. Returns null when name.q is
      * set, or when the identifier does not start with prefix or is no longer than it.

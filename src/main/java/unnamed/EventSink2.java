@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface EventSink2 {
+public interface EventSink2 extends w10 {
     void a(int i, Object obj);
 
     void c(Object obj);

@@ -3,15 +3,15 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for Compose foundation's box measure policy under its R8 name: the box is as large as
+ * Stand-in for Compose foundation's box measure policy (the first commit's MeasurePolicy interface is yv5): the box is as large as
  * its largest child (matchParentSize children then take its size), and each child is placed by its
  * own alignment (BoxScope.align) or else the box's.
  */
-public final class yv5 implements MeasurePolicy, Box2, BoxBase, BoxLayout, BoxMeasure, BoxMeasurePolicy, BoxPolicy, LayoutPolicy, MeasureRule, MeasurePolicySpec {
+public final class DefaultBoxPolicy implements yv5, MeasurePolicy, Box2, BoxBase, BoxLayout, BoxMeasure, BoxMeasurePolicy, BoxPolicy, LayoutPolicy, MeasureRule, MeasurePolicySpec {
     public final dk0 alignment;
     public final boolean propagateMinConstraints;
 
-    public yv5(dk0 alignment, boolean propagateMinConstraints) {
+    public DefaultBoxPolicy(dk0 alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
@@ -44,9 +44,15 @@ public final class yv5 implements MeasurePolicy, Box2, BoxBase, BoxLayout, BoxMe
         });
     }
 
+    /** yv5's measure: in a scope that is no LayoutScope (an intrinsic query's), one is made over its density and direction. */
+    @Override
+    public zv5 b(aw5 scope, List measurables, long constraints) {
+        return measure(scope instanceof LayoutScope ? (LayoutScope) scope : new LayoutScope(scope, scope.getLayoutDirection()), measurables, constraints);
+    }
+
     @Override
     public boolean equals(Object o) {
-        return o instanceof yv5 && ((yv5) o).alignment == alignment && ((yv5) o).propagateMinConstraints == propagateMinConstraints;
+        return o instanceof DefaultBoxPolicy && ((DefaultBoxPolicy) o).alignment == alignment && ((DefaultBoxPolicy) o).propagateMinConstraints == propagateMinConstraints;
     }
 
     @Override

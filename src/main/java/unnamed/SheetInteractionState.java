@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SheetInteractionState {
-    public final AnimationSpecFactory playerShadowShape;
+    public final ShadowShape playerShadowShape;
     public final DragGestureHandler sheetVerticalDragGestureHandler;
     public final boolean canDragSheet;
 
