@@ -7,7 +7,7 @@ import android.graphics.RectF;
  * Stand-in for Compose UI's AndroidPath under the name a clip node's draw cache gives it: PathHolder, its platform
  * path read as path, the rectangle it reuses for rectangles (rect, made on first use), and op (combine).
  */
-public class PathWrapper extends PathHolder {
+public class PathWrapper extends PathHolder implements ShapePath {
     public final Path path;
     public RectF rect;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's SemanticsPropertiesKt under its R8 name: a the delegated properties' table (nothing
- * reads it here), g sets the role, h the content description, k whether the node is selected.
+ * reads it here), g sets the role, h the content description, k whether the node is selected, i the progress bar's
+ * range info (bz7).
  */
 public final class jz8 {
     public static final pn4[] a = new pn4[0];
     private static final kz8 ROLE = new kz8("Role"), CONTENT_DESCRIPTION = new kz8("ContentDescription"),
-            SELECTED = new kz8("Selected");
+            SELECTED = new kz8("Selected"), PROGRESS_BAR_RANGE_INFO = new kz8("ProgressBarRangeInfo");
 
     private jz8() {
     }
@@ -22,5 +23,9 @@ public final class jz8 {
 
     public static void k(lz8 receiver, boolean selected) {
         receiver.f(SELECTED, selected);
+    }
+
+    public static void i(lz8 receiver, bz7 rangeInfo) {
+        receiver.f(PROGRESS_BAR_RANGE_INFO, rangeInfo);
     }
 }
