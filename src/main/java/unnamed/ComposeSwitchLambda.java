@@ -551,7 +551,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     boolean zH5 = composer16.changedInstance(delimiterSettingsViewModel);
                     Object objO6 = composer16.rememberedValue();
                     if (zH5 || objO6 == empty) {
-                        objO6 = new ToggleHandler(delimiterSettingsViewModel, 0);
+                        objO6 = new ToggleFavoriteHandler(delimiterSettingsViewModel, 0);
                         composer16.updateRememberedValue(objO6);
                     }
                     SettingsItems.switchItem(strW7, strW8, extractFromTitle, (Function1) objO6, KeyBindings.extractFromTitleIcon, false, null, composer16, 24576, 96);

@@ -46,7 +46,12 @@ class DelimiterSettingsViewModel(private val dataStore: DataStore<Preferences>) 
     fun resetWordDelimiters() = change(EventConstants.ARTIST_WORD_DELIMITERS, PreferenceBackupRepository.ARTIST_JOIN_WORDS) { null }
 
     fun setExtractFromTitle(enabled: Boolean) {
-        viewModelScope.launch { dataStore.edit { it[EventConstants.EXTRACT_ARTISTS_FROM_TITLE] = enabled } }
+        viewModelScope.launch { saveExtractFromTitle(enabled) }
+    }
+
+    /** Keeps whether artists are also read from song titles (SettingUpdateTask, the switch's launched write). */
+    suspend fun saveExtractFromTitle(enabled: Boolean) {
+        dataStore.edit { it[EventConstants.EXTRACT_ARTISTS_FROM_TITLE] = enabled }
     }
 
     private fun add(list: List<String>, value: String): List<String> {

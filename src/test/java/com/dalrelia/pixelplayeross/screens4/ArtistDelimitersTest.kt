@@ -65,4 +65,13 @@ class ArtistDelimitersTest : PastSetup() {
         assertTrue(page, page.contains("\";\"") && !page.contains("\"OK\""))
         assertEquals("Delimiters reset", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun artistsFromTitleSwitchIsKeptAndShown() {
+        val activity = artists()
+        Screen.click(activity, "Artists from title")
+        Screen.await(activity) { it.contains("[toggle on]") }
+        val stored = runBlocking { AppContainer.get(app).dataStore.data.first() }.toString()
+        assertTrue(stored, stored.contains("extract_artists_from_title = true"))
+    }
 }
