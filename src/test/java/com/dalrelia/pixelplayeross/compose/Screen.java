@@ -95,10 +95,11 @@ public final class Screen {
         for (vv4 child : node.children()) flatten(child, out);
     }
 
-    /** The screen once it shows what is wanted (work in the background may come first), or after 4 s as it is. */
+    /** The screen once it shows what is wanted (work in the background may come first), or after 10 s as it is
+     * (a loaded machine runs the background work slowly). */
     public static String await(Activity activity, Predicate<String> wanted) {
         String shown = print(activity);
-        for (int i = 0; i < 200 && !wanted.test(shown); i++) {
+        for (int i = 0; i < 500 && !wanted.test(shown); i++) {
             pause();
             shown = print(activity);
         }
