@@ -9,7 +9,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
@@ -46,6 +48,16 @@ class SearchRepository(private val database: PixelPlayerDatabase) {
                 section(R.string.tab_artists, artists.filter { it.name.contains(q, true) })
             )
         }
+    }
+
+    /**
+     * The library's genres by name (a song's genre, as the genre page reads it), in their theme colours as
+     * SuspendDispatcher's kind 4 gives them: the search shows them before a query.
+     */
+    val genres: Flow<Any?> = flow {
+        database.musicDao.getSongs().map { songs ->
+            songs.mapNotNull { it.genre?.takeIf(String::isNotBlank) }.distinct().sorted().map { TrackIdentity(it, it) }
+        }.collect(SuspendDispatcher(this, 4))
     }
 
     /** Records the query in the history, then reads the history again; a blank one is not recorded. */

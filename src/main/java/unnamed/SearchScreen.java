@@ -9,8 +9,8 @@ import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * The search screen: the query's field (the first commit's search bar), then the first commit's results
- * (SearchResultsContent: the filter chips over the library's matches of the chosen kind), or, while the query is empty,
- * the history, newest first (a click searches that query again).
+ * (SearchResultsContent: the filter chips over the library's matches of the chosen kind, or before a query the genres);
+ * while the query is empty, the history comes first, newest first (a click searches that query again).
  */
 public final class SearchScreen {
     private SearchScreen() {
@@ -33,21 +33,9 @@ public final class SearchScreen {
         b2a colors = (b2a) SearchBarHost.createColors(0L, 0L, 0L, 0L, 0L, composer, 0, 0x30000B);
         new ComposeBlockLambda2(((Object[]) field)[0], queryState, playerViewModel, composer.j(pi1.r), colors, 22)
                 .invoke(composer, 0);
-        if (!query.trim().isEmpty()) {
-            // The first commit's results: the filter chips over the matches of the chosen kind (SearchResultsContent).
-            LibraryFilter filter = (LibraryFilter) ComposeUtils.collectAsState(playerViewModel.selectedSearchFilter, composer, 0).getValue();
-            List found = new ArrayList();
-            for (Object each : sections) {
-                for (Object item : ((SearchResultSection) each).items) {
-                    if (filter == LibraryFilter.ALL || filter == LibraryFilter.SONGS && item instanceof TrackItem
-                            || filter == LibraryFilter.ALBUMS && item instanceof Album || filter == LibraryFilter.ARTISTS && item instanceof ArtistItem) {
-                        found.add(item);
-                    }
-                }
-            }
-            new SearchResultsContent(navController, playerViewModel, null, ExtensionsKt.toImmutableList(found), filter, null, null, null, null)
-                    .apply(null, false, composer, 0);
-        } else {
+        boolean blank = query.trim().isEmpty();
+        composer.b0(-1132);
+        if (blank) {
             wa0.a(da6.p, null, null, null, null, null, true, null, scope -> {
                 ((c25) scope).N(history.size(), null, null, (item, index, c, ch) -> {
                     String past = ((SearchHistoryItem) history.get((Integer) index)).getQuery();
@@ -60,6 +48,22 @@ public final class SearchScreen {
                 return Unit.INSTANCE;
             }, composer, 0, 0);
         }
+        composer.p(false);
+        // The first commit's results (SearchResultsContent): before a query the genre tiles, then the filter chips over
+        // the matches of the chosen kind.
+        hn6 genres = ia1.D(repository.getGenres(), composer, ExtensionsKt.persistentListOf());
+        LibraryFilter filter = (LibraryFilter) ComposeUtils.collectAsState(playerViewModel.selectedSearchFilter, composer, 0).getValue();
+        List found = new ArrayList();
+        for (Object each : sections) {
+            for (Object item : ((SearchResultSection) each).items) {
+                if (filter == LibraryFilter.ALL || filter == LibraryFilter.SONGS && item instanceof TrackItem
+                        || filter == LibraryFilter.ALBUMS && item instanceof Album || filter == LibraryFilter.ARTISTS && item instanceof ArtistItem) {
+                    found.add(item);
+                }
+            }
+        }
+        new SearchResultsContent(navController, playerViewModel, genres, ExtensionsKt.toImmutableList(found), filter, null, null, null, null)
+                .apply(null, blank, composer, 0);
         composer.p(false);
     }
 

@@ -36,10 +36,10 @@ class SearchScreenTest {
     @After
     fun tearDown() = Host.stopMusicService()
 
-    private fun song(id: Long, title: String, artist: String, album: String) = TrackItem(
+    private fun song(id: Long, title: String, artist: String, album: String, genre: String? = null) = TrackItem(
         id = id.toString(), title = title, artist = artist, artistId = id, album = album, albumId = id,
         path = "/music/$title.mp3", contentUriString = "content://media/external/audio/media/$id",
-        albumArtUriString = null, duration = 1000, genre = null, discNumber = null, bitrate = 0, dateModified = 0
+        albumArtUriString = null, duration = 1000, genre = genre, discNumber = null, bitrate = 0, dateModified = 0
     )
 
     /** A new screen, as the search opens afresh. */
@@ -58,7 +58,7 @@ class SearchScreenTest {
     @Test
     fun typedQueryListsTheLibrarysMatchesAndAPickedOneIsRemembered() {
         runBlocking {
-            container.musicDao.insertSongs(listOf(song(1, "Moonlight", "Ann", "Nights"), song(2, "Daybreak", "Bo", "Sun")))
+            container.musicDao.insertSongs(listOf(song(1, "Moonlight", "Ann", "Nights"), song(2, "Daybreak", "Bo", "Sun", "Jazz")))
             container.musicDao.insertAlbums(listOf(Album(1, "Moon Tales", "Ann", 2001, 0, null, 1)))
             container.musicDao.insertArtists(listOf(ArtistItem(1, "Moondog", 1), ArtistItem(2, "Bo", 1)))
         }
@@ -79,8 +79,9 @@ class SearchScreenTest {
 
         Screen.click(activity, "Moonlight")
         Screen.click(activity, "Clear")
-        val history = shown(activity) { it.contains("\"moon\"") }
-        assertTrue(history, history.contains("\"moon\""))
+        // Before a query: the history, then the library's genres (the first commit's tiles).
+        val history = shown(activity) { it.contains("\"moon\"") && it.contains("\"Jazz\"") }
+        assertTrue(history, history.contains("\"moon\"") && history.contains("\"Jazz\""))
         assertFalse(history, history.contains("Moonlight"))
 
         // The history is kept: a search opened afresh shows it, and a click on it searches again.
