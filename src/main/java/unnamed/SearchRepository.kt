@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
- * The search screen's state: the query typed, the library's songs, albums and artists that match
+ * The search screen's state: the query typed, the library's songs, albums, artists and playlists that match
  * it (one section each, titled as the library's tabs), and the search history, newest first.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class SearchRepository(private val database: PixelPlayerDatabase) {
+class SearchRepository(private val database: PixelPlayerDatabase, private val playlists: Flow<List<Playlist>>) {
     /** Where the history is written and read; while it is null, searches are not recorded. */
     var scope: CoroutineScope? = null
         set(value) {
@@ -40,12 +40,13 @@ class SearchRepository(private val database: PixelPlayerDatabase) {
     val results: Flow<List<SearchResultSection>> = query.flatMapLatest { text ->
         val q = text.trim()
         if (q.isEmpty()) flowOf(emptyList()) else combine(
-            database.musicDao.searchSongs(q), database.musicDao.getAlbums(), database.musicDao.getArtists()
-        ) { songs, albums, artists ->
+            database.musicDao.searchSongs(q), database.musicDao.getAlbums(), database.musicDao.getArtists(), playlists
+        ) { songs, albums, artists, lists ->
             listOfNotNull(
                 section(R.string.tab_songs, songs),
                 section(R.string.tab_albums, albums.filter { it.title.contains(q, true) || it.artist.contains(q, true) }),
-                section(R.string.tab_artists, artists.filter { it.name.contains(q, true) })
+                section(R.string.tab_artists, artists.filter { it.name.contains(q, true) }),
+                section(R.string.tab_playlists, lists.filter { it.name.contains(q, true) })
             )
         }
     }

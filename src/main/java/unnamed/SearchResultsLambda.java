@@ -10,7 +10,7 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * The search screen's results area, which SearchResultsContent crossfades on whether the results are empty (the first
  * commit does not hold its body): a row a match; a song's click plays it and records the query in the history, an
- * album's or artist's opens its page, and an artist's play action plays the artist's songs.
+ * album's, artist's or playlist's opens its page, and an artist's play action plays the artist's songs.
  */
 public final class SearchResultsLambda implements Function3 {
     public final CoroutineScopeHolder coroutineScope;
@@ -55,8 +55,13 @@ public final class SearchResultsLambda implements Function3 {
                             (launched, continuation) -> new ArtistPlaybackCoroutine(1, playerViewModel, (ArtistItem) found).run((kotlin.coroutines.Continuation) continuation));
                     return Unit.INSTANCE;
                 }, c);
-            } else {
+            } else if (found instanceof Album) {
                 SearchScreen.row(((Album) found).getTitle(), () -> new NavRouteInvoker(navController, 1).invoke(((Album) found).getId()), c);
+            } else {
+                SearchScreen.row(((Playlist) found).getName(), () -> {
+                    NavigationHelper.navigateWithPattern(navController, "playlist_detail/" + ((Playlist) found).getId(), "playlist_detail/{playlistId}");
+                    return Unit.INSTANCE;
+                }, c);
             }
         }
         c.p(false);

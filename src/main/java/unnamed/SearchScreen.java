@@ -57,7 +57,8 @@ public final class SearchScreen {
         for (Object each : sections) {
             for (Object item : ((SearchResultSection) each).items) {
                 if (filter == LibraryFilter.ALL || filter == LibraryFilter.SONGS && item instanceof TrackItem
-                        || filter == LibraryFilter.ALBUMS && item instanceof Album || filter == LibraryFilter.ARTISTS && item instanceof ArtistItem) {
+                        || filter == LibraryFilter.ALBUMS && item instanceof Album || filter == LibraryFilter.ARTISTS && item instanceof ArtistItem
+                        || filter == LibraryFilter.PLAYLISTS && item instanceof Playlist) {
                     found.add(item);
                 }
             }

@@ -88,7 +88,7 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
 
     /** The search's query, matches and history; its history writes run on their own scope. */
     val searchRepository: SearchRepository by lazy {
-        SearchRepository(database).apply { scope = CoroutineScope(SupervisorJob() + Dispatchers.IO) }
+        SearchRepository(database, playlistRepository.playlistFlow).apply { scope = CoroutineScope(SupervisorJob() + Dispatchers.IO) }
     }
 
     val playlistRepository: PlaylistRepository by lazy { PlaylistRepository(database.appDatabase(), preferenceBackupRepository) }

@@ -61,19 +61,23 @@ class SearchScreenTest {
             container.musicDao.insertSongs(listOf(song(1, "Moonlight", "Ann", "Nights"), song(2, "Daybreak", "Bo", "Sun", "Jazz")))
             container.musicDao.insertAlbums(listOf(Album(1, "Moon Tales", "Ann", 2001, 0, null, 1)))
             container.musicDao.insertArtists(listOf(ArtistItem(1, "Moondog", 1), ArtistItem(2, "Bo", 1)))
+            container.playlistRepository.createPlaylist("Moon mix", listOf("1"))
         }
         val activity = open()
         Screen.type(activity, "moon", "Search")
-        val results = shown(activity) { it.contains("\"Moondog\"") }
+        val results = shown(activity) { it.contains("\"Moondog\"") && it.contains("\"Moon mix\"") }
         assertTrue(results, results.contains("\"Moonlight\""))
         assertTrue(results, results.contains("\"Moon Tales\""))
-        assertTrue(results, results.contains("\"Moondog\""))
+        assertTrue(results, results.contains("\"Moondog\"") && results.contains("\"Moon mix\""))
         assertTrue(results, results.contains("\"Songs\"") && results.contains("\"Albums\"") && results.contains("\"Artists\""))
         assertFalse(results, results.contains("Daybreak") || results.contains("\"Bo\""))
         // The first commit's filter chips: Albums leaves the album alone.
         Screen.click(activity, "Albums")
         val albums = shown(activity) { !it.contains("\"Moondog\"") }
-        assertTrue(albums, albums.contains("\"Moon Tales\"") && !albums.contains("\"Moonlight\""))
+        assertTrue(albums, albums.contains("\"Moon Tales\"") && !albums.contains("\"Moonlight\"") && !albums.contains("Moon mix"))
+        Screen.click(activity, "Playlists")
+        val lists = shown(activity) { !it.contains("\"Moon Tales\"") }
+        assertTrue(lists, lists.contains("\"Moon mix\"") && !lists.contains("\"Moondog\""))
         Screen.click(activity, "All")
         shown(activity) { it.contains("\"Moonlight\"") }
 
