@@ -26,6 +26,16 @@ public final class StateFactory {
         return xt5.o(value);
     }
 
+    /** mutableStateOf(null): a state that holds no value yet. */
+    public static xa7 create() {
+        return xt5.o(null);
+    }
+
+    /** A new state that starts from state's current value. */
+    public static xa7 createFrom(MutableState state) {
+        return xt5.o(state.getValue());
+    }
+
     /** derivedStateOf(calculation). */
     public static o62 derived(Function0 calculation) {
         return nh9.b(calculation);

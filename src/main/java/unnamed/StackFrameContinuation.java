@@ -70,4 +70,9 @@ public final class StackFrameContinuation implements Continuation, CoroutineStac
         }
         return frame instanceof CoroutineStackFrame ? (CoroutineStackFrame) frame : null;
     }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
+    }
 }
