@@ -61,6 +61,14 @@ class ChannelCore private constructor(private val channel: Channel<Any?>) : Chan
     /** The close cause (null for a plain close or while open). */
     fun q(): Throwable? = closeCause
 
+    /**
+     * waitExpandBufferCompletion(globalIndex), as a cancelled receive's cell (ChannelSegment) calls it: waits until
+     * the buffer's expansion has passed that cell. The served channel keeps and expands its own cells, so no
+     * expansion of this channel is ever under way: there is nothing to wait for.
+     */
+    fun updateIndex(globalIndex: Long) {
+    }
+
     /** onReceive: the served channel's select clause. */
     fun b(): Any = onReceive
 
