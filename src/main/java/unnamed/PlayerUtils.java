@@ -2135,4 +2135,18 @@ public abstract class PlayerUtils {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /**
+     * typesafe-config's PropertiesParser.fromEntrySet, as ConfigOverrides reads the environment's overrides: the
+     * entries (dotted paths to text values) as one config object from the origin, parsed as the served parser parses
+     * properties.
+     */
+    public static ConfigMap fromEntries(com.typesafe.config.ConfigOrigin origin, Set entries) {
+        java.util.Properties properties = new java.util.Properties();
+        for (Object entry : entries) {
+            properties.put(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue());
+        }
+        return new ConfigMap(com.typesafe.config.ConfigFactory.parseProperties(properties,
+                com.typesafe.config.ConfigParseOptions.defaults().setOriginDescription(origin.description())).root());
+    }
 }

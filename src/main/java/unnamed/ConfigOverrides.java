@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.typesafe.config.ConfigOrigin;
+import com.typesafe.config.ConfigOriginFactory;
 import java.util.HashMap;
 import java.util.Iterator;
 
@@ -14,7 +16,7 @@ public abstract class ConfigOverrides {
      * name one, two or three underscores stand for '.', '-' or '_'.
      */
     static {
-        Owner owner = ConfigDefaults.defaultOrigin;
+        ConfigOrigin owner = ConfigDefaults.defaultOrigin;
         HashMap envMap = new HashMap<>(System.getenv());
         HashMap overridenConfigMap = new HashMap();
 
@@ -67,6 +69,6 @@ public abstract class ConfigOverrides {
             }
         }
 
-        overrides = PlayerUtils.fromEntries(Owner.named("env variables overrides"), overridenConfigMap.entrySet());
+        overrides = PlayerUtils.fromEntries(ConfigOriginFactory.newSimple("env variables overrides"), overridenConfigMap.entrySet());
     }
 }
