@@ -11,6 +11,7 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.net.URL
+import java.security.MessageDigest
 import unnamed.ArtworkUris
 
 /**
@@ -46,7 +47,9 @@ class SharedArtworkContentProvider : ContentProvider() {
         val context = context!!
         val url = ArtworkUris.decodeCloudPath(uri.toString(), context.packageName)
             ?: throw FileNotFoundException("No artwork at $uri")
-        val file = File(context.cacheDir, "cloud_art_" + uri.pathSegments[1])
+        // Named by the URL's digest: the encoded URL itself may be longer than a file name may be.
+        val digest = MessageDigest.getInstance("SHA-256").digest(url.toByteArray()).joinToString("") { "%02x".format(it) }
+        val file = File(context.cacheDir, "cloud_art_$digest")
         if (!file.exists()) {
             try {
                 URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
