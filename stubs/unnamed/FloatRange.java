@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 /** Stand-in for Kotlin's ClosedFloatRange (start..endInclusive of floats) under the name PanelContent gives it: a slider's value range. */
-public final class FloatRange implements ClosedFloatingPointRange<Float> {
+public class FloatRange implements ClosedFloatingPointRange<Float> {
     private final float start;
     private final float endInclusive;
 
