@@ -18,4 +18,12 @@ public class PlaybackStarter {
         if ((defaults & 8) != 0) onTap = null;
         return PointerGesturesKt.detectTapGestures(scope, onLongPress, onTap, continuation);
     }
+
+    /**
+     * waitForUpOrCancellation(pass) under the name RetryContinuation2's frame re-enters (its saved
+     * locals are the event reader and the pass): hands on to FlowRunner.run.
+     */
+    public static Object execute(DensityCoroutineScope scope, PlaybackMode pass, Continuation continuation) {
+        return FlowRunner.run(scope, pass, continuation);
+    }
 }
