@@ -77,6 +77,15 @@ typealias DownloadDaoImpl = DownloadDao
 
 /** Kotlin/Room suspend helpers as R8 outlined them, with the caller's continuation first. */
 object SuspendHelpers {
+    /** kotlinx' Flow.collect(collector) with the caller's continuation (PipelineContinuation's channel-flow body). */
+    @JvmStatic
+    fun collectWith(flow: kotlinx.coroutines.flow.Flow<Any?>, collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
+                    continuation: kotlin.coroutines.Continuation<*>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { flow.collect(collector) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
     /** Room's performSuspending(db, readOnly, inTransaction, block) with the caller's continuation. */
     @JvmStatic
     fun runOnDatabase(continuation: kotlin.coroutines.Continuation<*>, db: androidx.room.RoomDatabase, isReadOnly: Boolean,

@@ -85,3 +85,22 @@ class EmitLambda(@JvmField val kind: Int, @JvmField val completion: Any?, @JvmFi
     Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(value: Any?, continuation: Continuation<Any?>): Any? = downstream.invokeSuspend(value, continuation)
 }
+
+/** kotlinx' ProducerScope as PipelineContinuation's channel-flow body receives it (SuspendAction(sink) sends into it). */
+typealias SendScope = kotlinx.coroutines.channels.ProducerScope<Any?>
+
+/**
+ * The flow step that R8 merged under this name, kind 1 (PipelineContinuation's channel-flow body): the collector that
+ * hands each upstream value to the transform (JVM form: collector, value, continuation) with the downstream collector.
+ * Other files build other kinds of this merged class (other shapes); only this one is written.
+ */
+class SuspendTaskLambda2(
+    @JvmField val action: Function3<FlowCollector<Any?>, Any?, Continuation<Unit>, Any?>,
+    @JvmField val collector: FlowCollector<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { action.invoke(collector, value, it) }
+    }
+}

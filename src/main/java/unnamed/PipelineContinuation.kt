@@ -56,8 +56,8 @@ class PipelineContinuation(
                     0 -> {
                         CoroutineRuntime.throwOnFailure(result)
                         val flowCollector = receiver as FlowCollector2
-                        val mb = ChangeTracker<Any?>()
-                        mb.value = EventSink.UNSET
+                        val mb = ChangeTracker()
+                        mb.value = FlowMarkers.NULL_VALUE
                         val block = SuspendBlock(mb, action, flowCollector, 1)
                         // The label is set before the call so that a resumption after suspension
                         // lands in branch 1.
