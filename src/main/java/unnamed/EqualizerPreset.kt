@@ -22,5 +22,8 @@ data class EqualizerPreset(
 
         /** The tabs that always stand, before the user's: flat and the hand-set levels. */
         @JvmStatic fun defaults(levels: List<Int>): List<EqualizerPreset> = listOf(FLAT, custom(levels))
+
+        /** The serializer the serialization plugin would give it (FetchCoroutine saves the user's presets with it). */
+        fun serializer(): kotlinx.serialization.KSerializer<EqualizerPreset> = GsonFieldsSerializer(EqualizerPreset::class.java)
     }
 }

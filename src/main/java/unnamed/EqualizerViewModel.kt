@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.media.AudioManager
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -63,6 +64,7 @@ class EqualizerViewModel(context: Context, @JvmField val equalizer: EqualizerMan
     @JvmField val userPresets = MutableStateFlow<List<EqualizerPreset>>(emptyList())
     @JvmField val pinnedNames = MutableStateFlow<List<String>>(emptyList())
     private val gson = Gson()
+    private val presetSource = AppContainer.get(context).playlistSource
 
     init {
         viewModelScope.launch {
@@ -124,9 +126,7 @@ class EqualizerViewModel(context: Context, @JvmField val equalizer: EqualizerMan
 
     private suspend fun keepPresets() {
         showPresets()
-        equalizer.store?.edit {
-            it[AudioEffectKeys.customPresetsJsonKey] = gson.toJson(userPresets.value)
-            it[AudioEffectKeys.pinnedPresetsJsonKey] = gson.toJson(pinnedNames.value)
-        }
+        presetSource.store.edit(FetchCoroutine(presetSource, ArrayList(userPresets.value), null, 0) as suspend (MutablePreferences) -> Unit)
+        presetSource.store.edit(PaddedListEmitter(presetSource, pinnedNames.value, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -28,6 +28,7 @@ import unnamed.DownloadDao
 import unnamed.JellyfinApi
 import unnamed.JellyfinRepo
 import unnamed.JsonCodec
+import unnamed.PlaylistSource
 import unnamed.MediaStoreResolver
 import unnamed.PathNormalizer
 import unnamed.RemoteSyncer
@@ -77,6 +78,9 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
     val themePreferencesRepository: ThemePreferencesRepository by lazy { ThemePreferencesRepository(dataStore) }
 
     val jsonCodec: JsonCodec by lazy { JsonCodec() }
+
+    /** The audio effects' settings store (the user's and pinned equalizer presets), over the settings and the codec. */
+    val playlistSource: PlaylistSource by lazy { PlaylistSource(dataStore, jsonCodec) }
 
     /** The user's preferences (also called the UserPreferencesRepository). */
     val preferenceBackupRepository: PreferenceBackupRepository by lazy { PreferenceBackupRepository(dataStore, jsonCodec) }

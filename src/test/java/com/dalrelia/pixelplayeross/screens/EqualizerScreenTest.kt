@@ -21,6 +21,7 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import unnamed.AudioEffectKeys
+import unnamed.EqualizerActionHandler
 import unnamed.EqualizerManager
 import unnamed.EqualizerScreen
 import unnamed.EqualizerViewModel
@@ -88,6 +89,13 @@ class EqualizerScreenTest {
             // Moved bands are the custom preset, as the first commit's band edit (SendDelayedCoroutine) keeps them.
             MusicServiceTest.await { manager.presetName.value == "custom" }
             MusicServiceTest.await { runBlocking { container.dataStore.data.first()[AudioEffectKeys.equalizerPresetKey] } == "custom" }
+
+            // "Save as" (the first commit's FetchCoroutine writes the user's presets): the next screen's model reads it back.
+            EqualizerActionHandler(viewModel, 13).invoke("Mine")
+            MusicServiceTest.await { runBlocking { container.dataStore.data.first()[AudioEffectKeys.customPresetsJsonKey] }?.contains("Mine") == true }
+            val again = EqualizerViewModel(activity, manager)
+            MusicServiceTest.await { again.userPresets.value.isNotEmpty() }
+            assertEquals(listOf("Mine" to next.bandLevels.value), again.userPresets.value.map { it.name to it.levels })
         } finally {
             service.destroy()
         }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * All four kinds do the same work: encode $origin as JSON and write it under customPresetsJsonKey.
@@ -83,32 +84,32 @@ public final class FetchCoroutine extends SuspendLambdaBase implements Function2
             case 0:
                 xt5.y(obj);
                 Preferences.Key key = AudioEffectKeys.customPresetsJsonKey;
-                jh4 jsonCodec = this.this$0.json;
-                vo6 module = jsonCodec.b;
+                JsonCodec jsonCodec = this.this$0.codec;
+                SerializersModule module = jsonCodec.b;
                 // Encodes the whole $origin list with a wrapper around the PlaylistRequest
                 // serializer, then writes the text.
-                preferences.set(key, jsonCodec.b(new v20(PlaylistRequest.Companion.serializer()), this.$origin));
+                preferences.set(key, jsonCodec.b(new SerializerHolder(EqualizerPreset.Companion.serializer()), this.$origin));
                 return unit;
             case 1:
                 xt5.y(obj);
                 Preferences.Key key2 = AudioEffectKeys.customPresetsJsonKey;
-                jh4 jsonCodec2 = this.this$0.json;
-                vo6 module2 = jsonCodec2.b;
-                preferences.set(key2, jsonCodec2.b(new v20(PlaylistRequest.Companion.serializer()), this.$origin));
+                JsonCodec jsonCodec2 = this.this$0.codec;
+                SerializersModule module2 = jsonCodec2.b;
+                preferences.set(key2, jsonCodec2.b(new SerializerHolder(EqualizerPreset.Companion.serializer()), this.$origin));
                 return unit;
             case 2:
                 xt5.y(obj);
                 Preferences.Key key3 = AudioEffectKeys.customPresetsJsonKey;
-                jh4 jsonCodec3 = this.this$0.json;
-                vo6 module3 = jsonCodec3.b;
-                preferences.set(key3, jsonCodec3.b(new v20(PlaylistRequest.Companion.serializer()), this.$origin));
+                JsonCodec jsonCodec3 = this.this$0.codec;
+                SerializersModule module3 = jsonCodec3.b;
+                preferences.set(key3, jsonCodec3.b(new SerializerHolder(EqualizerPreset.Companion.serializer()), this.$origin));
                 return unit;
             default:
                 xt5.y(obj);
                 Preferences.Key key4 = AudioEffectKeys.customPresetsJsonKey;
-                jh4 jsonCodec4 = this.this$0.json;
-                vo6 module4 = jsonCodec4.b;
-                preferences.set(key4, jsonCodec4.b(new v20(PlaylistRequest.Companion.serializer()), this.$origin));
+                JsonCodec jsonCodec4 = this.this$0.codec;
+                SerializersModule module4 = jsonCodec4.b;
+                preferences.set(key4, jsonCodec4.b(new SerializerHolder(EqualizerPreset.Companion.serializer()), this.$origin));
                 return unit;
         }
     }
