@@ -172,4 +172,9 @@ public class CoroutineLauncher {
     public static void render(Function0 header, Function0 body, Function0 footer, Function0 leading, Function0 trailing, boolean enabled,
             Composer composer, int changed) {
     }
+
+    /** Ktor's caseInsensitiveMap(): an empty map whose keys match whatever their case (StringValuesMap). */
+    public static CaseInsensitiveMap caseInsensitiveMap() {
+        return new CaseInsensitiveMap();
+    }
 }

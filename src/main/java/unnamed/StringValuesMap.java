@@ -104,7 +104,7 @@ public class StringValuesMap implements ValuesLookup {
         }
         this.chainNext = chainArray;
         int index = 0;
-        for (Map.Entry entry : (Iterable<Map.Entry>) (EntryView) merged.entrySet()) {
+        for (Map.Entry entry : (Iterable<Map.Entry>) (Iterable) merged.entrySet()) {
             String key = (String) entry.getKey();
             List values = (List) entry.getValue();
             this.keys[index] = key;

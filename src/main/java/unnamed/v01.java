@@ -35,7 +35,7 @@ public final class v01 extends u01 {
 
     @Override
     public final Object l(FlowCollector collect, Continuation continuation) {
-        Object obj = this.s.b(collect, continuation);
+        Object obj = this.s.collect(collect, continuation);
         // Any non-suspended result becomes Unit; COROUTINE_SUSPENDED is passed back so the caller
         // suspends.
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
