@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Ktor's StringValues under the name StringValuesMap implements: it is the served interface. */
-public interface ValuesLookup extends io.ktor.util.StringValues {
+/** Stand-in for Ktor's StringValues under the name StringValuesMap implements: HeaderView, the served interface. */
+public interface ValuesLookup extends HeaderView {
 }
