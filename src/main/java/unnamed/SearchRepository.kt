@@ -9,15 +9,17 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
- * The search screen's state: the query typed, the library's songs, albums and artists that match
+ * The search screen's state: the query typed, the library's songs, albums, artists and playlists that match
  * it (one section each, titled as the library's tabs), and the search history, newest first.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class SearchRepository(private val database: PixelPlayerDatabase) {
+class SearchRepository(private val database: PixelPlayerDatabase, private val playlists: Flow<List<Playlist>>) {
     /** Where the history is written and read; while it is null, searches are not recorded. */
     var scope: CoroutineScope? = null
         set(value) {
@@ -38,14 +40,25 @@ class SearchRepository(private val database: PixelPlayerDatabase) {
     val results: Flow<List<SearchResultSection>> = query.flatMapLatest { text ->
         val q = text.trim()
         if (q.isEmpty()) flowOf(emptyList()) else combine(
-            database.musicDao.searchSongs(q), database.musicDao.getAlbums(), database.musicDao.getArtists()
-        ) { songs, albums, artists ->
+            database.musicDao.searchSongs(q), database.musicDao.getAlbums(), database.musicDao.getArtists(), playlists
+        ) { songs, albums, artists, lists ->
             listOfNotNull(
                 section(R.string.tab_songs, songs),
                 section(R.string.tab_albums, albums.filter { it.title.contains(q, true) || it.artist.contains(q, true) }),
-                section(R.string.tab_artists, artists.filter { it.name.contains(q, true) })
+                section(R.string.tab_artists, artists.filter { it.name.contains(q, true) }),
+                section(R.string.tab_playlists, lists.filter { it.name.contains(q, true) })
             )
         }
+    }
+
+    /**
+     * The library's genres by name (a song's genre, as the genre page reads it), in their theme colours as
+     * SuspendDispatcher's kind 4 gives them: the search shows them before a query.
+     */
+    val genres: Flow<Any?> = flow {
+        database.musicDao.getSongs().map { songs ->
+            songs.mapNotNull { it.genre?.takeIf(String::isNotBlank) }.distinct().sorted().map { TrackIdentity(it, it) }
+        }.collect(SuspendDispatcher(this, 4))
     }
 
     /** Records the query in the history, then reads the history again; a blank one is not recorded. */
