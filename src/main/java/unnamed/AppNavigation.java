@@ -130,8 +130,8 @@ public final class AppNavigation {
         }, composer, 0, 0);
         composer.b0(playing == null ? 0 : expandedNow ? 2 : 1);
         if (playing != null && !expandedNow) {
-            MiniPlayerContent.MiniPlayer(playing, playback.isPlaying, playback.isBuffering, run(player::playPause),
-                    run(player::previousSong), run(player::nextSong), uia.A(da6.p, true, null, () -> {
+            MiniPlayerContent.MiniPlayer(playing, playback.isPlaying, playback.isBuffering, PlayerHost.action(player::playPause),
+                    PlayerHost.action(player::previousSong), PlayerHost.action(player::nextSong), uia.A(da6.p, true, null, () -> {
                         sheetExpanded.setValue(true);
                         return Unit.INSTANCE;
                     }, 0), true, composer, 0);
@@ -147,7 +147,7 @@ public final class AppNavigation {
                     }, song -> {
                         player.playSongs(player.currentQueue, (TrackItem) song, null, null);
                         return Unit.INSTANCE;
-                    }, run(() -> sheetExpanded.setValue(false)), null, null, null, song -> {
+                    }, PlayerHost.action(() -> sheetExpanded.setValue(false)), null, null, null, song -> {
                         sheetExpanded.setValue(false);
                         player.openArtist(((TrackItem) song).getArtistId());
                         return Unit.INSTANCE;
@@ -176,14 +176,6 @@ public final class AppNavigation {
         if (expandedNow) like(player, playing, dao, composer);
         composer.p(false);
         composer.p(false);
-    }
-
-    /** A Function0 that runs action. */
-    private static Function0 run(Runnable action) {
-        return () -> {
-            action.run();
-            return Unit.INSTANCE;
-        };
     }
 
     private static void title(String text, km3 composer) {

@@ -127,7 +127,8 @@ public final class PlayerHost {
         }, composer);
     }
 
-    private static Function0 action(Runnable run) {
+    /** A Function0 that runs run. */
+    static Function0 action(Runnable run) {
         return () -> {
             run.run();
             return Unit.INSTANCE;
