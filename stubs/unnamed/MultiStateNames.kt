@@ -105,7 +105,8 @@ object SuspendHelpers {
 class MappedFlow(@JvmField val kind: Int, @JvmField val upstream: kotlinx.coroutines.flow.Flow<Any?>, @JvmField val action: Any?) :
     kotlinx.coroutines.flow.Flow<Any?> {
     /**
-     * The (upstream, kind) form: a map whose step is the merged collector's. Kind 28 (the bottom navigation bar's) maps
+     * The (upstream, kind) form: a map whose step is the merged collector's. Kind 9 (the queue sheet's) maps the queue's
+     * notice to its banner's MessageState. Kind 28 (the bottom navigation bar's) maps
      * the player's state to its current song's id, null with none (SongCountCollector's kind 14).
      */
     constructor(upstream: kotlinx.coroutines.flow.Flow<Any?>, kind: Int) : this(kind, upstream, null)
@@ -117,6 +118,8 @@ class MappedFlow(@JvmField val kind: Int, @JvmField val upstream: kotlinx.corout
                 val block = action as Function3<Any?, Any?, Any?, Any?>
                 kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(this, cause, continuation) }
             }.collect(collector)
+            // The queue's notice (PlayerViewModel.F) as its banner's state: shown while a text is set.
+            9 -> upstream.collect { notice -> collector.emit(MessageState(notice != null, (notice as String?) ?: "")) }
             28 -> upstream.collect(SongCountCollector(collector, 14))
             else -> throw IllegalArgumentException("MappedFlow kind $kind is another file's, not written yet")
         }

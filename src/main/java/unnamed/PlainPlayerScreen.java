@@ -1,23 +1,24 @@
 package unnamed;
 
+import com.dalrelia.pixelplayeross.MainActivity;
+import com.dalrelia.pixelplayeross.R;
+
+import java.util.Collections;
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import androidx.media3.common.Player;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The expanded player that ControlledPlayerContent composes, in its plainest working form: the
- * queue's title, the current song's title and artist, its position (primaryAnimation holds it,
- * in ms) against its length, whether it plays, the previous,
- * play/pause, next, shuffle and repeat controls, then the queue's songs, each handing its click to
- * the callback given.
- * It is the content of the player sheet's queue (ControlledPlayerContent calls it as PlayerScreen.content, which no
- * file holds; the first commit's PlayerScreen is another lambda).
+ * The queue sheet's content that ControlledPlayerContent composes (it calls it as PlayerScreen.content, which no file
+ * holds; the first commit's PlayerScreen is another lambda): the first commit's queue, QueueContent, over the queue's
+ * songs, its title and the current song's index, within ControlledPlayerContent's modifier. A row's click hands its
+ * index to onItemClick, its Remove the index and the song to onItemSwipe; the banner and the header's actions are the
+ * activity's PlayerViewModel's.
  */
 public final class PlainPlayerScreen {
     private PlainPlayerScreen() {
@@ -33,67 +34,51 @@ public final class PlainPlayerScreen {
             Function1 onSpeedChange, Function3 onDrop, Function0 onDismiss, Function1 onSelect, Function2 onReorder,
             Modifier2 modifier, float bottomPadding, Object content, Composer composer, int changed) {
         km3 c = composer.d0(-1520430385);
-        TrackItem current = null;
-        if (mediaItems != null) {
-            for (Object item : mediaItems) {
-                if (((TrackItem) item).getId().equals(currentItemId)) current = (TrackItem) item;
-            }
-        }
-        final TrackItem song = current;
+        PlayerViewModel player = ((MainActivity) c.j(xm.b)).playerViewModel.getValue();
+        List queue = mediaItems != null ? mediaItems : Collections.emptyList();
+        String label = title != null ? title : xt5.w(R.string.presentation_batch_e_queue_current, c);
+        CoroutineScope scope = EffectsKt.rememberScope(c);
+        v25 listState = (v25) remembered(c, () -> new v25(0));
+        hn6 titleState = state(c, label);
+        hn6 countState = state(c, queue.size());
+        if (!label.equals(titleState.getValue())) titleState.setValue(label);
+        if (!Integer.valueOf(queue.size()).equals(countState.getValue())) countState.setValue(queue.size());
+        sg8 reorder = (sg8) remembered(c, () -> new sg8(() -> player.currentQueue, scope, xt5.o(null), 0.0F, null, null, null, null));
         dm8.node(c, (ga6) modifier, null, (inner, flags) -> {
-            if (title != null) a4a.text(title, null, 0L, null, null, c);
-            if (song != null) {
-                a4a.text(song.getTitle(), null, 0L, null, null, c);
-                a4a.text(song.getDisplayArtist(), null, 0L, null, null, c);
-                if (primaryAnimation != null) {
-                    a4a.text(time(((Number) primaryAnimation.getValue()).longValue()) + " / " + time(song.getDuration()),
-                            null, 0L, null, null, c);
-                }
-            }
-            a4a.text(isPlaying ? "Playing" : "Paused", null, 0L, null, null, c);
-            control(onPrevious, "Previous", c);
-            control(onPlayPause, isPlaying ? "Pause" : "Play", c);
-            control(onNext, "Next", c);
-            control(onShuffle, shuffleEnabled ? "Shuffle on" : "Shuffle off", c);
-            control(onRepeat, repeatMode == Player.REPEAT_MODE_ONE ? "Repeat one"
-                    : repeatMode == Player.REPEAT_MODE_ALL ? "Repeat all" : "Repeat off", c);
-            if (mediaItems != null) {
-                for (Object item : mediaItems) {
-                    c.Y(-1520430386, ((TrackItem) item).getId());
-                    dm8.node(c, uia.A(da6.p, true, null, () -> onItemClick.invoke(item), 0), null, (row, rowFlags) -> {
-                        a4a.text(((TrackItem) item).getTitle(), null, 0L, null, null, c);
-                        return Unit.INSTANCE;
-                    });
-                    c.p(false);
-                }
-            }
-            return Unit.INSTANCE;
+            new QueueContent(titleState, countState, state(c, 1.0F), state(c, true), onItemClick, state(c, false), null, null, null,
+                    null, null, player, true, label, queue.size(), selectedIndex, scope, listState, da6.p, ag.j(c), null, null, queue,
+                    queue.size(), Collections.emptyList(), reorder, true, onItemSwipe, onItemClick, null, null, onItemLongClick,
+                    state(c, false), state(c, false), state(c, false), state(c, false), state(c, false), false, 1, null, null,
+                    (android.content.Context) c.j(xm.b), null,
+                    ExtensionsKt.persistentListOf(), null, state(c, false), onDismiss).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
         });
-        sa8 scope = c.t();
-        if (scope != null) {
-            scope.d = (next, flags) -> {
+        sa8 restart = c.t();
+        if (restart != null) {
+            restart.d = (next, flags) -> {
                 content(sheetState, colors, artwork, mediaItems, title, currentItemId, selectedIndex, expanded,
                         isPlaying, repeatMode, shuffleEnabled, onBack, onItemClick, onItemMove, onItemLongClick,
                         onItemSwipe, onPrevious, onPlayPause, onNext, primaryAnimation, secondaryAnimation,
                         tertiaryAnimation, quaternaryAnimation, onSeek, onSeekFinished, onShuffle, onRepeat,
                         onOpenQueue, onSpeedChange, onDrop, onDismiss, onSelect, onReorder, modifier, bottomPadding,
                         content, (Composer) next, changed | 1);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
 
-    /** ms as minutes and seconds, 75000 as 1:15. */
-    private static String time(long ms) {
-        long seconds = ms / 1000L;
-        return seconds / 60L + ":" + String.format(java.util.Locale.ROOT, "%02d", seconds % 60L);
+    /** A value made once where this is called. */
+    private static Object remembered(km3 composer, java.util.function.Supplier<Object> make) {
+        Object slot = composer.O();
+        if (slot == hh1.a) {
+            slot = make.get();
+            composer.l0(slot);
+        }
+        return slot;
     }
 
-    /** A button showing its word, that runs onClick. */
-    private static void control(Function0 onClick, String label, km3 composer) {
-        wm.button(onClick::invoke, null, true, (Function2) (inner, flags) -> {
-            a4a.text(label, null, 0L, null, null, composer);
-            return Unit.INSTANCE;
-        }, composer);
+    /** A state remembered where this is called, first holding initial. */
+    private static hn6 state(km3 composer, Object initial) {
+        return (hn6) remembered(composer, () -> xt5.o(initial));
     }
 }

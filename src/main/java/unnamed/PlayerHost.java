@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
- * Where the player sheet shows the queue: ControlledPlayerContent over PlayerViewModel's state,
- * its queue and its controls bound to the view model's actions; a click on a song of the queue
- * plays the queue from it. Below the full player: the sleep timer and the lyrics action.
+ * Where the player sheet shows the queue: ControlledPlayerContent (its content the first commit's QueueContent) over
+ * PlayerViewModel's state, its queue and its controls bound to the view model's actions; a click on a song of the
+ * queue plays it, its Remove takes it out of the queue. Below the full player: the sleep timer and the lyrics action.
  */
 public final class PlayerHost {
     private PlayerHost() {
@@ -26,10 +26,13 @@ public final class PlayerHost {
         }
         Function1 none = value -> Unit.INSTANCE;
         new ControlledPlayerContent((AnimationRunner) runner, true, 0.0F, none, state,
-                ExtensionsKt.toImmutableList(player.currentQueue), null, 0, null, song -> {
-                    player.playSongs(player.currentQueue, (TrackItem) song, null, null);
+                ExtensionsKt.toImmutableList(player.currentQueue), null, state.status, null, index -> {
+                    player.playQueueItem((Integer) index);
                     return Unit.INSTANCE;
-                }, null, none, null,
+                }, null, none, (index, song) -> {
+                    player.removeQueueItem((Integer) index);
+                    return Unit.INSTANCE;
+                },
                 action(player::previousSong), action(player::playPause), action(player::nextSong), position, null, null, null,
                 none, none, action(() -> PlayerViewModel.toggleShuffle(player)), action(player::cycleRepeatMode), null,
                 none, null, null, none, null).invoke(composer, 0);

@@ -645,6 +645,33 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     public final void onCollapseChanged() {
     }
 
-    /** The flow the queue maps into its message banner (QueueContent's MappedFlow kind 9): no file sets it. */
-    public x88 F;
+    /** The queue's notice (a song taken out of it), null while none shows: the queue sheet's banner shows it. */
+    public final MutableStateFlow<String> queueNotice = StateFlowKt.MutableStateFlow(null);
+    private final Runnable clearQueueNotice = () -> queueNotice.setValue(null);
+
+    /** The flow the queue maps into its message banner (QueueContent's MappedFlow kind 9): the queue's notice. */
+    public final x88 F = (collector, continuation) -> queueNotice.collect(collector, continuation);
+
+    /** Plays the queue's song at index (a row of the queue sheet). */
+    public final void playQueueItem(int index) {
+        withController(() -> {
+            controller.seekTo(index, 0L);
+            controller.play();
+        });
+    }
+
+    /** Takes the queue's song at index out of the queue; the queue's notice tells it for four seconds. */
+    public final void removeQueueItem(int index) {
+        if (index < 0 || index >= currentQueue.size()) return;
+        TrackItem song = currentQueue.get(index);
+        withController(() -> {
+            List<TrackItem> queue = new ArrayList<>(currentQueue);
+            queue.remove(index);
+            currentQueue = queue;
+            controller.removeMediaItem(index);
+        });
+        queueNotice.setValue(context.getString(com.dalrelia.pixelplayeross.R.string.presentation_batch_e_removed) + ": " + song.getTitle());
+        handler.removeCallbacks(clearQueueNotice);
+        handler.postDelayed(clearQueueNotice, 4000L);
+    }
 }

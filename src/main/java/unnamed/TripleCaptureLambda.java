@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** An animated-visibility content over three captures (kind 18: the queue's message banner, over the colours, the view model and the message). No file holds its body (README "Guesses"). */
+/**
+ * An animated-visibility content over three captures (kind 18, the only kind created: the queue's message banner, over
+ * the colours, the view model and the message state): the banner shows the message's text.
+ */
 public final class TripleCaptureLambda implements Function3 {
     public final Object first;
     public final Object second;
@@ -17,6 +20,7 @@ public final class TripleCaptureLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        a4a.text(((MessageState) ((eo9) third).getValue()).b, null, 0L, null, null, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The full player's content in the song's theme (ComposeScreenHelpers.PlayerLayout): collapse, the
  * queue's name, the current song (its artist and album open their pages), the playing song's progress,
- * the transport (previous, play or pause, next), shuffle, repeat, favourite, the queue and more; the
- * queue's songs below, a click plays one.
+ * the transport (previous, play or pause, next), shuffle, repeat, favourite, the queue and more (the queue's songs
+ * show in the queue sheet, QueueContent).
  */
 public final class vla implements Function2 {
     public final or offsetAnimatable;
@@ -116,12 +116,6 @@ public final class vla implements Function2 {
         ButtonUi.TextAction("Repeat", onRepeat, c, 0);
         ButtonUi.TextAction("Favorite", onFavorite, c, 0);
         ButtonUi.TextAction(xt5.w(R.string.presentation_batch_e_queue_source_fallback, c), onShowQueue, c, 0);
-        for (int i = 0; i < queue.size(); i++) {
-            TrackItem item = (TrackItem) queue.get(i);
-            c.Y(-2, item.getId());
-            ButtonUi.TextAction(item.getTitle(), () -> onSongSelected.invoke(item), c, 0);
-            c.p(false);
-        }
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,9 @@ package com.dalrelia.pixelplayeross.playback
 
 import android.app.AlarmManager
 import android.content.Context
-import androidx.datastore.preferences.core.edit
 import com.dalrelia.pixelplayeross.Host
-import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
-import com.dalrelia.pixelplayeross.data.FakeMediaStore
-import com.dalrelia.pixelplayeross.di.AppContainer
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -17,13 +13,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import unnamed.MainViewModel
-import unnamed.TrackItem
 
 /** The sleep timer set from the player of MainActivity (the first commit's sheet): its alarm pauses the service's player; Cancel timer cancels it. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,23 +28,7 @@ class SleepTimerScreenTest {
 
     /** MainActivity, playing the library from its first song, Night Drive (then Paper Moon and Quiet Hour), the Sleep timer open. */
     private fun playFromTheLibrary(service: com.dalrelia.pixelplayeross.data.service.MusicService): android.app.Activity {
-        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
-        FakeMediaStore.install(FakeMediaStore.song(1, "Night Drive", "Ann", 1, "Album", 1, 1),
-            FakeMediaStore.song(2, "Paper Moon", "Ann", 1, "Album", 1, 2), FakeMediaStore.song(3, "Quiet Hour", "Ann", 1, "Album", 1, 3))
-        runBlocking {
-            AppContainer.get(app).dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }
-            AppContainer.get(app).musicDao.insertSongs(listOf("Night Drive", "Paper Moon", "Quiet Hour").mapIndexed { i, title ->
-                val uri = MusicServiceTest.writeWav(folder.newFile("$i.wav")).toString()
-                TrackItem(id = "${i + 1}", title = title, artist = "Ann", artistId = 1, album = "Album", albumId = 1,
-                    path = uri, contentUriString = uri, albumArtUriString = null, duration = 30000)
-            })
-        }
-        val activity = Robolectric.setupActivity(MainActivity::class.java)
-        Screen.await(activity) { it.contains("\"Library\"") }
-        Screen.click(activity, "Library")
-        Screen.await(activity) { it.contains("Night Drive") }
-        Screen.click(activity, "Night Drive")
-        MusicServiceTest.await { service.mediaSession.player.isPlaying }
+        val activity = PastSetup.playingTheLibrary(app, folder, service)
         Screen.click(activity, "Album art for Night Drive") // the mini player opens the player sheet
         Screen.click(activity, "Sleep timer")
         return activity

@@ -1,31 +1,27 @@
 package com.dalrelia.pixelplayeross.player
 
-import androidx.datastore.preferences.core.edit
 import androidx.media3.common.Player
 import com.dalrelia.pixelplayeross.Host
-import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
-import com.dalrelia.pixelplayeross.data.FakeMediaStore
-import com.dalrelia.pixelplayeross.di.AppContainer
 import com.dalrelia.pixelplayeross.playback.MusicServiceTest
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.MainViewModel
-import unnamed.TrackItem
+import android.os.Looper
+import java.time.Duration
 
 /**
  * The player of MainActivity: a song played from the library shows in the first commit's mini player, whose buttons
  * act on the service's player; a click on it opens the player sheet (the first commit's full player), whose controls
- * act too, and whose Queue opens the queue; back closes each.
+ * act too, and whose Queue opens the first commit's queue (QueueContent): a row plays its song, Remove takes one out
+ * and the banner tells it; back closes each.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
@@ -38,35 +34,24 @@ class PlayerScreenTest {
     fun theMiniPlayerShowsThePlayingSongAndOpensThePlayerSheetWhoseControlsAct() {
         val service = Host.bindMusicService(app)
         try {
-            shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
-            val titles = listOf("Night Drive" to "Ann", "Paper Moon" to "Bo", "Quiet Hour" to "Cy")
-            FakeMediaStore.install(*titles.mapIndexed { i, (title, artist) -> FakeMediaStore.song(i + 1L, title, artist, i + 1L, "Album", 1, i + 1) }.toTypedArray())
-            runBlocking {
-                AppContainer.get(app).dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }
-                AppContainer.get(app).musicDao.insertSongs(titles.mapIndexed { i, (title, artist) ->
-                    val uri = MusicServiceTest.writeWav(folder.newFile("$i.wav")).toString()
-                    TrackItem(id = "${i + 1}", title = title, artist = artist, artistId = i + 1L, album = "Album", albumId = 1,
-                        path = uri, contentUriString = uri, albumArtUriString = null, duration = 30000)
-                })
-            }
-            val activity = Robolectric.setupActivity(MainActivity::class.java)
-            Screen.await(activity) { it.contains("\"Library\"") }
-            Screen.click(activity, "Library")
-            Screen.await(activity) { it.contains("Night Drive") }
-            Screen.click(activity, "Night Drive")
+            val activity = PastSetup.playingTheLibrary(app, folder, service)
             val player = service.mediaSession.player
-            MusicServiceTest.await { player.isPlaying }
+            // Home, away from the library's rows, so that a title names the player's only (the bar's click comes later
+            // than its 300 ms guard against double clicks).
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            Screen.click(activity, "Home")
+            Screen.await(activity) { !it.contains("Edit library tabs") }
 
             // The mini player: the song and its artist, with previous, pause and next, and no more of the player.
             val mini = Screen.await(activity) { it.contains("(Album art for Night Drive)") && it.contains("(Pause)") }
-            assertTrue(mini, mini.contains("\"Ann\"") && !mini.contains("Repeat off"))
+            assertTrue(mini, mini.contains("\"Ann\"") && !mini.contains("Repeat"))
             Screen.click(activity, "Pause")
             MusicServiceTest.await { !player.isPlaying }
             Screen.click(activity, "Next")
             MusicServiceTest.await { player.currentMediaItemIndex == 1 }
             Screen.await(activity) { it.contains("(Album art for Paper Moon)") }
 
-            // A click on it opens the sheet: the first commit's full player, with repeat, previous and play; its Queue opens the queue.
+            // A click on it opens the sheet: the first commit's full player, with repeat, previous, play and shuffle.
             Screen.click(activity, "Album art for Paper Moon")
             val sheet = Screen.await(activity) { it.contains("\"Queue\"") }
             assertTrue(sheet, sheet.contains("\"Bo\"") && sheet.contains("\"Sleep timer\"") && !sheet.contains("Album art for"))
@@ -74,20 +59,28 @@ class PlayerScreenTest {
             MusicServiceTest.await { player.repeatMode == Player.REPEAT_MODE_ALL }
             Screen.click(activity, "Previous")
             MusicServiceTest.await { player.currentMediaItemIndex == 0 }
-            assertEquals(0, player.currentMediaItemIndex)
             Screen.click(activity, "Play")
             MusicServiceTest.await { player.isPlaying }
-            Screen.click(activity, "Queue")
-            Screen.await(activity) { it.contains("\"Shuffle off\"") }
-            Screen.click(activity, "Shuffle off")
+            Screen.click(activity, "Shuffle")
             MusicServiceTest.await { player.shuffleModeEnabled }
+
+            // Its Queue opens the queue: a row plays its song; Remove takes the first song out, and the banner tells it.
+            Screen.click(activity, "Queue")
+            Screen.await(activity) { it.contains("\"Quiet Hour\"") && it.contains("\"Cy\"") }
+            Screen.click(activity, "Quiet Hour")
+            MusicServiceTest.await { player.currentMediaItemIndex == 2 }
+            Screen.click(activity, "Remove")
+            MusicServiceTest.await { player.mediaItemCount == 2 }
+            assertEquals("Paper Moon", player.getMediaItemAt(0).mediaMetadata.title.toString())
+            val removed = Screen.await(activity) { it.contains("\"Removed: Night Drive\"") }
+            assertTrue(removed, !removed.contains("\"Night Drive\"") && removed.contains("\"Quiet Hour\""))
 
             // Back closes the queue, then the sheet: the mini player again.
             Screen.back(activity)
-            val full = Screen.await(activity) { !it.contains("Shuffle on") }
+            val full = Screen.await(activity) { !it.contains("\"Remove\"") }
             assertTrue(full, full.contains("\"Queue\""))
             Screen.back(activity)
-            val closed = Screen.await(activity) { it.contains("(Album art for Night Drive)") }
+            val closed = Screen.await(activity) { it.contains("(Album art for Quiet Hour)") }
             assertTrue(closed, !closed.contains("\"Queue\"") && closed.contains("(Pause)"))
         } finally {
             Host.stopMusicService()
