@@ -21,6 +21,11 @@ public final class NavigationHelper {
         return Unit.INSTANCE;
     }
 
+    /** navigateWithPattern under the name the player's go-to actions call it by (PlaybackNavigator). */
+    public static void navigate(NavigationController navController, String route, String pattern) {
+        navigateWithPattern(navController, route, pattern);
+    }
+
     /**
      * Opens route, a form of pattern; from a screen of the same pattern (one detail opening
      * another) that screen is replaced, so that details don't pile up on the back stack.

@@ -637,6 +637,11 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     public final StateCell textState = new StateCell("");
     public final java.util.concurrent.atomic.AtomicBoolean visibility = new java.util.concurrent.atomic.AtomicBoolean(true);
 
+    /** The player's sheet collapses (PlayerAction's kind 5), as the player's go-to actions do before they open another screen (PlaybackNavigator). */
+    public static void reset(PlayerViewModel viewModel) {
+        viewModel.collapseState.update(null, CollapseState.COLLAPSED);
+    }
+
     /** PlayerAction's kind 22 (nothing creates it): no file tells how the queue opens. */
     public static void openQueue(PlayerViewModel viewModel) {
     }
