@@ -13,7 +13,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * at PreventUserInput), dismiss, and the wait that a dispose cancels (job). The stand-in draws no popup: showing sets
  * isVisible, which recomposes what reads it. A tooltip that isn't persistent dismisses itself after 1.5 seconds.
  */
-open class Sync(initialIsVisible: Boolean = false, @JvmField val isPersistent: Boolean = false) {
+open class Sync(initialIsVisible: Boolean = false, @JvmField val isPersistent: Boolean = false) : WaitTarget {
     var isVisible by mutableStateOf(initialIsVisible)
 
     @JvmField

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for what a frame wait resumes (ActionRunnable runs it). */
+/** Stand-in for what a tooltip's DisposableEffect cancels the wait of (Sync, the tooltip state; ActionRunnable kind 4 cancels its job). */
 public interface WaitTarget {
 }

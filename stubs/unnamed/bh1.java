@@ -91,6 +91,12 @@ public class bh1 extends ItemModel {
         if (disposed && content != null) setContent(content);
     }
 
+    /** disposeComposition(): its effects end, its remembered values are forgotten; attaching again composes anew. */
+    public final void disposeComposition() {
+        composer.dispose();
+        disposed = true;
+    }
+
     /** Disposes the composition, as ComposeView does by default: its effects end, its remembered values are forgotten. */
     @Override
     protected void onDetachedFromWindow() {

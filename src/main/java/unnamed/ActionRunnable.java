@@ -43,7 +43,7 @@ public final class ActionRunnable implements DisposeHandle {
             case 2: {
                 ActionModeHolder holder = (ActionModeHolder) target;
                 SelectionController selection = holder.selection;
-                TaggedDispatcher sink = selection.sink;
+                SelectionSink sink = selection.sink;
                 if (sink != null) {
                     sink.registerSink();
                 }
@@ -58,7 +58,7 @@ public final class ActionRunnable implements DisposeHandle {
                 return;
             }
             case 3: {
-                Session session = (Session) ((SessionHolder) target).sessionState.getValue();
+                TextSession session = (TextSession) ((CursorBlinkHost) target).sessionState.getValue();
                 if (session != null) {
                     session.close();
                 }
