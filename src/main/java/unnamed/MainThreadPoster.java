@@ -30,14 +30,14 @@ public final class MainThreadPoster {
         if (handler != null) {
             // Code 3 marks an event and code 2 an update. The runnable runs later on the handler's
             // thread, not inside this call.
-            handler.post(new DispatchRunnable(3, this, payload));
+            handler.post(new PostedEventRunnable(3, this, payload));
         }
     }
 
     public final void postUpdate(UpdatePayload payload) {
         Handler handler = this.handler;
         if (handler != null) {
-            handler.post(new DispatchRunnable(2, this, payload));
+            handler.post(new PostedEventRunnable(2, this, payload));
         }
     }
 }

@@ -73,7 +73,7 @@ public final class SerialExecutor implements Executor {
                 // Only kind 1 rejects a null command up front.
                 command.getClass();
                 synchronized (lock) {
-                    tasks.offer(new DispatchRunnable(17, command, this));
+                    tasks.offer(new ScheduledTask(this, command, 17));
                     if (active == null) {
                         scheduleNext();
                     }

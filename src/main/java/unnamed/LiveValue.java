@@ -18,7 +18,7 @@ public final class LiveValue {
      * Holds the pending posted value. NOT_SET means no post task is queued.
      */
     public volatile Object data = LiveValue.NOT_SET;
-    public final DispatchRunnable postRunnable = new DispatchRunnable(1, this);
+    public final PostValueRunnable postRunnable = new PostValueRunnable(1, this);
 
     public final void postValue(Object obj) {
         boolean postTask;
@@ -30,7 +30,7 @@ public final class LiveValue {
         }
         if (postTask) {
             TaskExecutor instance = TaskExecutor.getInstance();
-            DispatchRunnable runnable = this.postRunnable;
+            PostValueRunnable runnable = this.postRunnable;
             MainThreadHandler mainThreadHandler = instance.mainThreadExecutor;
             // Double-checked lazy creation of the main-thread handler. The lock ensures only one
             // handler is created when threads race.

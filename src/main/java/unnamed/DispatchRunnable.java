@@ -71,7 +71,7 @@ public final class DispatchRunnable implements Runnable
             case 2: {
                 final LifecycleHost host = (LifecycleHost)arg1;
                 final LifecycleTask task = (LifecycleTask)arg2;
-                host.mLifecycleRegistry.addObserver(new LifecycleTaskObserver(0, task, host));
+                host.getLifecycle().addObserver(new LifecycleTaskObserver(0, task, host));
                 break;
             }
             case 5: {
@@ -156,11 +156,11 @@ public final class DispatchRunnable implements Runnable
                 break;
             }
             case 16: {
-                ((PlaybackLockManager)((ControllerRegistry)arg1).delegate).enqueue((QueuedItem)arg2, 3);
+                ((PlaybackLockManager)((ControllerRegistry)arg1).delegate).stopWork((ValueHolder3)arg2, 3);
                 break;
             }
             case 18: {
-                final FlagHolder flagHolder = (FlagHolder)arg1;
+                final LockManagerHost flagHolder = (LockManagerHost)arg1;
                 final AtomicBoolean atomicBoolean = (AtomicBoolean)arg2;
                 final PlaybackLockManager playbackLockManager = (PlaybackLockManager)flagHolder.lockManager;
                 if (atomicBoolean.get()) {

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.IBinder;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for media3's ConnectedControllersManager: the controllers connected to a session, found by their callback
+ * binder. delegate is what the manager hands work on to (DispatchRunnable's type 16 reads it as WorkManager's launcher).
+ */
+public final class ControllerRegistry {
+    public final List<SessionControllerInfo> controllers = new ArrayList<>();
+    public Object delegate;
+
+    public synchronized SessionControllerInfo findController(IBinder binder) {
+        for (SessionControllerInfo controller : controllers) {
+            if (controller.binder == binder) {
+                return controller;
+            }
+        }
+        return null;
+    }
+
+    public synchronized void removeController(SessionControllerInfo controller) {
+        controllers.remove(controller);
+    }
+}

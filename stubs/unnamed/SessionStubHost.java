@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for media3's MediaSessionStub: the binder end of a session, with the registry of its connected controllers. */
+public final class SessionStubHost {
+    public final ControllerRegistry controllerRegistry = new ControllerRegistry();
+}
