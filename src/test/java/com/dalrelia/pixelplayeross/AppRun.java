@@ -125,7 +125,14 @@ public class AppRun {
                     continue;
                 } else if (widgetClick.matches()) {
                     View button = WidgetNowPlayingTest.clickable(WidgetNowPlayingTest.find(shadowOf(AppWidgetManager.getInstance(activity)).getViewFor(WIDGET), widgetClick.group(1)));
+                    // Glance hands the click to its action callback off the main thread: the service's start comes later
+                    // than the click, after the starts already asked for.
+                    Host.deliverStartedServices(activity.getApplication());
                     button.performClick();
+                    for (int i = 0; i < 300 && shadowOf(activity.getApplication()).peekNextStartedService() == null; i++) {
+                        shadowOf(Looper.getMainLooper()).idle();
+                        pause();
+                    }
                     Host.deliverStartedServices(activity.getApplication());
                     showWidget(step, activity);
                     continue;
