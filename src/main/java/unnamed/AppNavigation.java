@@ -10,9 +10,6 @@ import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.ActivityResultRegistry;
-import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -27,11 +24,6 @@ import androidx.work.WorkManager;
 
 import com.dalrelia.pixelplayeross.MainActivity;
 import com.dalrelia.pixelplayeross.R;
-import com.dalrelia.pixelplayeross.data.backup.model.BackupHistoryEntry;
-import com.dalrelia.pixelplayeross.data.backup.model.BackupOperationType;
-import com.dalrelia.pixelplayeross.data.backup.model.BackupSection;
-import com.dalrelia.pixelplayeross.data.backup.model.BackupTransferProgressUpdate;
-import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan;
 import com.dalrelia.pixelplayeross.data.database.MusicDao;
 import com.dalrelia.pixelplayeross.di.AppContainer;
 import com.dalrelia.pixelplayeross.presentation.jellyfin.auth.JellyfinLoginActivity;
@@ -508,16 +500,6 @@ public final class AppNavigation {
         }, true, null, composer, 0, 0);
     }
 
-    /** Below the settings, their categories: a click opens one's page, the equalizer's its own screen. */
-    private static void categories(NavigationController navController, km3 composer) {
-        for (SettingsCategory category : SettingsCategory.values()) {
-            if (category == SettingsCategory.ABOUT || category == SettingsCategory.DEVICE_CAPABILITIES) continue;
-            String label = xt5.w(category.titleRes, composer);
-            link(label, null, () -> NavigationHelper.navigate(navController, category == SettingsCategory.EQUALIZER ? "equalizer" : "settings_category/".concat(category.key)), composer);
-        }
-        settingsRows(navController, composer);
-    }
-
     /** A switch with its title and description. */
     private static void setting(int label, int description, boolean on, Consumer<Boolean> set, km3 composer) {
         String text = xt5.w(label, composer);
@@ -578,144 +560,13 @@ public final class AppNavigation {
         songs((List<TrackItem>) collect(composer, () -> dao.observeGenreSongs(genre)), player, composer);
     }
 
-    /** Settings: the app theme, light, dark or as the system; the choice is kept in the settings. */
-    private static void settings(MainActivity activity, km3 composer) {
+    /**
+     * Settings: its title over the first commit's list of the categories and of the downloads, device capabilities,
+     * accounts and about rows (ComposeLambdaWrapper 6; the screen that holds it is lost).
+     */
+    private static void settingsHome(NavigationController navController, km3 composer) {
         title(xt5.w(R.string.settings_top_bar_title, composer), composer);
-        title(xt5.w(R.string.setcat_app_theme_label, composer), composer);
-        title(xt5.w(R.string.setcat_app_theme_desc, composer), composer);
-        ThemePreferencesRepository themes = activity.themePreferencesRepository;
-        String current = (String) ia1.D(themes.themeMode, composer, null).getValue();
-        String[] modes = {"light", "dark", "follow_system"};
-        int[] labels = {R.string.setcat_theme_light, R.string.setcat_theme_dark, R.string.setcat_theme_follow_system};
-        for (int i = 0; i < modes.length; i++) {
-            String mode = modes[i];
-            String label = xt5.w(labels[i], composer);
-            iw9.a(mode.equals(current), checked -> {
-                if (Boolean.TRUE.equals(checked)) {
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE,
-                            CoroutineStart.DEFAULT, (scope, continuation) -> themes.setAppThemeMode(mode, continuation));
-                }
-                return Unit.INSTANCE;
-            }, null, (Function2) (c, ch) -> {
-                title(label, composer);
-                return Unit.INSTANCE;
-            }, true, null, composer, 0, 0);
-        }
-        backup(activity, composer);
-    }
-
-    /**
-     * Backup and restore, as the first commit's settings category starts them: the export writes the sections that
-     * its dialog ticks to the document that the system's picker creates, encrypted when a password is typed; the
-     * import inspects the one it opens, or a recent backup, with that password, and the sections of the plan that
-     * this finds, as the user ticks them, restore on the user's word. A job's outcome, or the reason a file is
-     * refused, shows below.
-     */
-    @SuppressWarnings("unchecked")
-    private static void backup(MainActivity activity, km3 composer) {
-        BackupManager backup = activity.settingsViewModel.getValue();
-        hn6 pendingUri = state(composer, null);
-        hn6 password = state(composer, "");
-        // The sections the export's dialog has ticked, while it shows.
-        hn6 exportSections = state(composer, null);
-        ActivityResultRegistry registry = activity.getActivityResultRegistry();
-        ActivityResultLauncher<String> exportLauncher = registry.register("backup_export",
-                new ActivityResultContracts.CreateDocument("application/octet-stream"), uri -> {
-                    Set<BackupSection> sections = (Set<BackupSection>) exportSections.getValue();
-                    exportSections.setValue(null);
-                    if (uri != null && sections != null) backup.exportBackup(uri, sections, passphrase(password));
-                });
-        Function1 inspect = uri -> {
-            if (uri != null) {
-                pendingUri.setValue(uri);
-                backup.inspectBackup((Uri) uri, passphrase(password));
-            }
-            return Unit.INSTANCE;
-        };
-        ActivityResultLauncher<String[]> importLauncher = registry.register("backup_import", new ActivityResultContracts.OpenDocument(), inspect::invoke);
-        String message = (String) ia1.D(backup.getEventBus(), composer, null).getValue();
-        SettingsUiState state = (SettingsUiState) ia1.D(backup.uiState, composer, null).getValue();
-        RestorePlan plan = state.restorePlan;
-        String passwordLabel = xt5.w(R.string.auth_password, composer);
-        field(password, passwordLabel, composer);
-        String exportTitle = xt5.w(R.string.setcat_export_backup_title, composer);
-        link(exportTitle, null, () -> exportSections.setValue(BackupSection.Companion.getDefaultSelection()), composer);
-        Set<BackupSection> chosen = (Set<BackupSection>) exportSections.getValue();
-        composer.b0(chosen == null ? 0 : 1);
-        if (chosen != null) {
-            title(xt5.w(R.string.backup_dialog_supporting_export, composer), composer);
-            sections(backup.getOrchestrator().getHandlers().keySet(), chosen, section -> {
-                Set<BackupSection> now = new LinkedHashSet<>(chosen);
-                if (!now.remove(section)) now.add(section);
-                exportSections.setValue(now);
-            }, composer);
-            String exportAction = xt5.w(R.string.backup_confirm_export_pxpl, composer);
-            link(exportAction, null, () -> exportLauncher.launch(activity.getString(R.string.backup_file_name_format, System.currentTimeMillis())), composer);
-        }
-        composer.p(false);
-        String importTitle = xt5.w(R.string.setcat_import_backup_title, composer);
-        link(importTitle, null, () -> importLauncher.launch(new String[] {"*/*"}), composer);
-        // The backups written or restored before open as a picked file does.
-        composer.b0(state.backupHistory.size());
-        if (!state.backupHistory.isEmpty()) title(xt5.w(R.string.import_recent_backups, composer), composer);
-        for (Object each : state.backupHistory) {
-            BackupHistoryEntry entry = (BackupHistoryEntry) each;
-            link(entry.getDisplayName(), null, () -> inspect.invoke(Uri.parse(entry.getUri())), composer);
-        }
-        composer.p(false);
-        Uri uri = (Uri) pendingUri.getValue();
-        composer.b0(plan == null || uri == null ? 0 : 1);
-        if (plan != null && uri != null) {
-            title(activity.getString(R.string.presentation_batch_g_backup_modules_selected, plan.getSelectedModules().size(), plan.getAvailableModules().size()), composer);
-            sections(plan.getAvailableModules(), plan.getSelectedModules(), backup::toggleRestoreSection, composer);
-            String restoreTitle = xt5.w(R.string.setcat_select_restore, composer);
-            link(restoreTitle, null, () -> {
-                pendingUri.setValue(null);
-                backup.restoreBackup(uri, plan);
-            }, composer);
-        }
-        composer.p(false);
-        composer.b0(message == null ? 0 : 1);
-        if (message != null) title(message, composer);
-        composer.p(false);
-        // While a backup is written or restored, its progress shows in the first commit's dialog.
-        BackupTransferProgressUpdate progress = (BackupTransferProgressUpdate) ia1.D(backup.getProgressFlow(), composer, null).getValue();
-        composer.b0(progress == null ? 0 : 1);
-        if (progress != null) transferProgress(progress, composer);
-        composer.p(false);
-    }
-
-    /**
-     * The dialog's content as the first commit's TransferProgressDialog (BackupComposablesKt, which waits) gives it:
-     * the animated progress, its percent, the operation and the step, on the dialog's surface (kind 1).
-     */
-    private static void transferProgress(BackupTransferProgressUpdate update, km3 composer) {
-        eo9 animatedProgress = sr.b(lv5.x(update.getProgress(), 0.0F, 1.0F), b38.I(300, 0, null, 6), "BackupTransferProgress", composer, 3120, 20);
-        int percent = lv5.y(mv5.M(((Number) animatedProgress.getValue()).floatValue() * 100.0F), 0, 100);
-        String operationLabel = xt5.w(update.getOperation() == BackupOperationType.EXPORT ? R.string.backup_exporting : R.string.backup_importing, composer);
-        int step = update.getStep();
-        String stepLabel = xt5.x(R.string.backup_step_format, new Object[] {step < 1 ? 1 : step, update.getTotalSteps()}, composer);
-        new BackupProgressDialogContent(update, animatedProgress, operationLabel, stepLabel, percent, 1).invoke(composer, 0);
-    }
-
-    /** A tick for each section offered, in the sections' order: the click ticks it in or out. */
-    private static void sections(Set<BackupSection> offered, Set<BackupSection> ticked, Consumer<BackupSection> toggle, km3 composer) {
-        for (BackupSection section : BackupSection.values()) {
-            if (!offered.contains(section)) continue;
-            iw9.a(ticked.contains(section), checked -> {
-                toggle.accept(section);
-                return Unit.INSTANCE;
-            }, null, (Function2) (c, ch) -> {
-                title(section.getLabel(), composer);
-                return Unit.INSTANCE;
-            }, true, null, composer, 0, 0);
-        }
-    }
-
-    /** The password typed, which encrypts the backup written and opens an encrypted one; none when empty. */
-    private static String passphrase(hn6 password) {
-        String typed = (String) password.getValue();
-        return typed.isEmpty() ? null : typed;
+        new ComposeLambdaWrapper(navController, SystemTheme.isDark(composer), 6).invoke(composer, 1);
     }
 
     /** A clickable row with its title and, where there is one, its subtitle. */
@@ -725,22 +576,6 @@ public final class AppNavigation {
             if (subtitle != null) title(subtitle, composer);
             return Unit.INSTANCE;
         }, composer);
-    }
-
-    /** Settings' accounts row, as the first commit's: it opens the accounts screen. */
-    private static void accountsRow(NavigationController navController, km3 composer) {
-        String title = xt5.w(R.string.settings_accounts_row_title, composer);
-        String subtitle = xt5.w(R.string.settings_accounts_row_subtitle, composer);
-        link(title, subtitle, new ScreenResetAction(navController, 14)::invoke, composer);
-    }
-
-    /** The rows that close the settings' list, as the first commit's settings open them: downloads, device capabilities, then about. */
-    private static void settingsRows(NavigationController navController, km3 composer) {
-        link(xt5.w(R.string.cloud_downloads_title, composer), xt5.w(R.string.cloud_downloads_settings_subtitle, composer),
-                new ScreenResetAction(navController, 12)::invoke, composer);
-        link(xt5.w(R.string.device_capabilities_title, composer), null, new ScreenResetAction(navController, 13)::invoke, composer);
-        link(xt5.w(R.string.setcat_about_pixelplayer_title, composer), xt5.w(R.string.setcat_about_pixelplayer_subtitle, composer),
-                new ScreenResetAction(navController, 15)::invoke, composer);
     }
 
     /**
@@ -1176,9 +1011,7 @@ public final class AppNavigation {
                 library(activity, dao, navController, player, activity.playlistViewModel.getValue(), activity.playlistsViewModel.getValue(), entry, composer);
                 break;
             case "settings":
-                settings(activity, composer);
-                categories(navController, composer);
-                accountsRow(navController, composer);
+                settingsHome(navController, composer);
                 break;
             case "settings_accounts":
                 accounts(activity, composer);

@@ -120,6 +120,8 @@ class BackupManager(val container: AppContainer) : ViewModel(), u49 {
     fun setAudioOutputMode(mode: AudioFormat) = launch { preferences.setStringPreference5(mode.storageKey) }
     fun setPlaybackSpeed(speed: Float) = launch { preferences.setFloatPreference1(speed) }
     fun setReplayGainUseAlbumGain(album: Boolean) = launch { preferences.dataStore.edit { it[EventConstants.REPLAY_GAIN_USE_ALBUM_GAIN] = album } }
+    /** Whether the shapes take smooth corners (on until switched off), as the appearance page's switch shows it. */
+    @JvmField val useSmoothCorners: Flow<Boolean> = preferences.dataStore.data.map { it[EventConstants.USE_SMOOTH_CORNERS] ?: true }.distinctUntilChanged()
     fun setUseSmoothCorners(enabled: Boolean) = launch { preferences.dataStore.edit { it[EventConstants.USE_SMOOTH_CORNERS] = enabled } }
     fun setDelayAlbumCarousel(enabled: Boolean) { launch { preferences.dataStore.edit { it[EventConstants.PITCH_FIX] = enabled } } }
     fun setDelaySongMetadata(enabled: Boolean) { launch { preferences.dataStore.edit { it[EventConstants.LOUDNORM] = enabled } } }
@@ -145,7 +147,11 @@ class BackupManager(val container: AppContainer) : ViewModel(), u49 {
 
     /** Reads and checks the backup at [uri]; its restore plan goes into the state, a failure to the events. */
     fun inspectBackup(uri: Uri, passphrase: String? = null) = launch {
-        orchestrator.inspect(uri, passphrase).onSuccess { transfer(false, it) }.onFailure { eventBus.emit(it.message ?: it.toString()) }
+        orchestrator.inspect(uri, passphrase).onSuccess { prompt(null, false); transfer(false, it) }.onFailure {
+            // An encrypted backup waits for its password (the prompt shows), again when the one given did not open it.
+            if (it is EncryptedBackupException || it is BackupDecryptionException) prompt(uri.toString(), passphrase != null)
+            else eventBus.emit(it.message ?: it.toString())
+        }
     }
 
     /** Adds [section] to the inspected backup's restore plan, or takes it out. */
@@ -156,8 +162,11 @@ class BackupManager(val container: AppContainer) : ViewModel(), u49 {
     }
 
     /** Forgets the encrypted backup waiting for its password, and a wrong password's flag (the password prompt's cancel). */
-    fun cancelPasswordPrompt() = uiState.update {
-        SettingsUiState.copy(it, false, null, null, null, null, 0, false, 0, null, false, null, null, null, false, false, false, false, false, null, false, 0, false, false, null, false, false, false, null, false, null, false, null, 0, false, false, false, 0L, false, false, 0f, false, false, null, null, false, null, false, null, false, 0, 0, false, false, -1, 0x3FFFFF and ((1 shl 13) or (1 shl 14)).inv())
+    fun cancelPasswordPrompt() = prompt(null, false)
+
+    /** The encrypted backup at [uri] waiting for its password, [wrong] when the one given did not open it; null: none waits. */
+    private fun prompt(uri: String?, wrong: Boolean) = uiState.update {
+        SettingsUiState.copy(it, false, null, null, null, null, 0, false, 0, null, false, null, null, null, false, false, false, false, false, null, false, 0, false, false, null, false, false, false, null, false, null, false, null, 0, false, false, false, 0L, false, false, 0f, false, false, null, null, false, uri, wrong, null, false, 0, 0, false, false, -1, 0x3FFFFF and ((1 shl 13) or (1 shl 14)).inv())
     }
 
     /** Takes [entry] out of the backup history (the restore source sheet's remove action). */

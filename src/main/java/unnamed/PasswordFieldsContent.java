@@ -30,25 +30,27 @@ public final class PasswordFieldsContent implements Function2<Object, Object, Ob
     public Object invoke(Object composer, Object flags) {
         Composer c = (Composer) composer;
         boolean on = Boolean.TRUE.equals(encrypt.getValue());
-        a4a.text("Encrypt with a password", null, 0L, 0L, null, 0L, 0L, null, c);
         iw9.a(on, value -> {
             ((hn6) encrypt).setValue(value);
             return Unit.INSTANCE;
-        }, da6.p, null, true, null, c, 0, 0);
+        }, da6.p, (Function2) (inner, changed) -> {
+            a4a.text("Encrypt with a password", null, 0L, 0L, null, 0L, 0L, null, (Composer) inner);
+            return Unit.INSTANCE;
+        }, true, null, c, 0, 0);
         if (on) {
-            field(password, isError, c);
+            field(password, isError, ComposableSingletons.text(R.string.auth_password), c);
             if (isError) a4a.text("At least 4 characters", null, 0L, 0L, null, 0L, 0L, null, c);
-            field(confirmation, isMismatch, c);
+            field(confirmation, isMismatch, ComposableSingletons.text("Confirm password"), c);
             if (isMismatch) a4a.text("The passwords differ", null, 0L, 0L, null, 0L, 0L, null, c);
         }
         return Unit.INSTANCE;
     }
 
-    private static void field(eo9 state, boolean error, Composer c) {
+    private static void field(eo9 state, boolean error, BackupSummary label, Composer c) {
         o05.d((String) state.getValue(), value -> {
             ((hn6) state).setValue(value);
             return Unit.INSTANCE;
-        }, da6.p, true, null, null, ComposableSingletons.text(R.string.auth_password), null, null, null, error, null, null, null, true, 1, 1, null,
+        }, da6.p, true, null, null, label, null, null, null, error, null, null, null, true, 1, 1, null,
                 null, c, 0, 0, 0, 0);
     }
 }

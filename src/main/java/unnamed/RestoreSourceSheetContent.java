@@ -46,7 +46,7 @@ public final class RestoreSourceSheetContent implements kotlin.jvm.functions.Fun
         a4a.text(xt5.w(R.string.setcat_import_backup_title, c), null, 0L, 0L, null, 0L, 0L, null, c);
         a4a.text(xt5.w(R.string.setcat_import_backup_subtitle, c), null, 0L, 0L, null, 0L, 0L, null, c);
         if (isLoading) Presenter.indicator(da6.p, 0L, null, c, 0, 0);
-        wm.button(closeThen(onPickFile), da6.p, !isLoading, ComposableSingletons.text(R.string.setcat_select_restore), c);
+        wm.button(closeThen(onPickFile), da6.p, !isLoading, ComposableSingletons.text("Choose a file"), c);
         for (Object each : history) {
             BackupHistoryEntry entry = (BackupHistoryEntry) each;
             c.b0(entry.getUri().hashCode());

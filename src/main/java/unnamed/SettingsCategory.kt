@@ -12,6 +12,8 @@ enum class SettingsCategory(@JvmField val id: String, @JvmField val titleRes: In
     APPEARANCE("appearance", R.string.settings_category_appearance_title),
     PLAYBACK("playback", R.string.settings_category_playback_title),
     BEHAVIOR("behavior", R.string.settings_category_behavior_title),
+    BACKUP("backup", R.string.settings_category_backup_title),
+    DEVELOPER("developer", R.string.settings_category_developer_title),
     EQUALIZER("equalizer", R.string.settings_category_equalizer_title),
     DEVICE_CAPABILITIES("device_capabilities", R.string.device_capabilities_title),
     ABOUT("about", R.string.screen_about);

@@ -15,18 +15,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The settings category screen's list (its body is lost from the first commit), a lazy list's content: the
- * category's settings from the state, each switch or slider writing through the view model (the same rows the
- * plain category page offers); a backup category's export and restore rows open their sheets, and a developer
- * category's rows open the tool dialogs. Other categories show their title only.
+ * The settings category screen's list (its body is lost from the first commit), a lazy list's content: the first
+ * commit's items of the category (SettingsCategoryContent, AppearanceSettingsContent, ComposeBlockLambda2 23 and 24,
+ * ComposeLambda 17 and 18, SwitchingComposableLambda 0 and 1: each names its category in its items' keys), over the
+ * view model, the state and the dialogs' visibilities of the screen. Rows whose first-commit items still wait
+ * (crossfade, reset imported lyrics), the developer page's dialogs and the backup page's last message are plain rows.
  */
 public final class SettingsListContent implements Function1<Object, Unit> {
     private final SettingsCategory category;
     private final BackupManager viewModel;
+    private final String highlightKey;
+    private final Context context;
     private final hn6 crossfadeLevel;
     private final hn6 uiState;
     private final hn6 permissionDialogVisible;
     private final hn6 playerDialogVisible;
+    private final hn6 selectedSections;
     private final hn6 exportDialogVisible;
     private final hn6 restoreVisible;
     private final hn6 playerContextDialogVisible;
@@ -42,10 +46,13 @@ public final class SettingsListContent implements Function1<Object, Unit> {
         this.category = category;
         this.navController = (NavigationController) navController;
         this.viewModel = viewModel;
+        this.highlightKey = routeArgument;
+        this.context = context;
         this.crossfadeLevel = primaryLevel;
         this.uiState = uiState;
         this.permissionDialogVisible = permissionDialogVisible;
         this.playerDialogVisible = playerDialogVisible;
+        this.selectedSections = selectedSections;
         this.exportDialogVisible = exportDialogVisible;
         this.restoreVisible = restoreVisible;
         this.playerContextDialogVisible = playerContextDialogVisible;
@@ -58,20 +65,16 @@ public final class SettingsListContent implements Function1<Object, Unit> {
         c25 scope = (c25) list;
         SettingsUiState state = (SettingsUiState) uiState.getValue();
         BackupManager settings = viewModel;
+        String key = highlightKey;
         switch (category.id) {
             case "library":
-                setting(scope, R.string.setcat_external_lyrics_title, R.string.setcat_external_lyrics_subtitle, state.externalLyricsEnabled,
-                        settings::setExternalLyricsEnabled);
-                setting(scope, R.string.setcat_external_artist_images_title, R.string.setcat_external_artist_images_subtitle,
-                        state.externalArtistImagesEnabled, settings::setExternalArtistImagesEnabled);
-                item(scope, c -> SettingsItems.settingsItem(xt5.w(R.string.setcat_artists_title, c), xt5.w(R.string.setcat_artists_subtitle, c), null, null,
-                        da6.p, new ScreenResetAction(navController, 11)::invoke, c, 0, 0));
+                item(scope, new SettingsCategoryContent(settings, key, uiState, 2));
                 item(scope, c -> {
+                    // The excluded directories row opens the first commit's explorer, in its dialog.
                     hn6 explorerVisible = remembered((km3) c);
-                    SettingsItems.settingsItem(xt5.w(R.string.setcat_excluded_directories_title, c), xt5.w(R.string.setcat_excluded_directories_subtitle, c),
-                            null, null, da6.p, open(explorerVisible), c, 0, 0);
+                    new AppearanceSettingsContent(key, settings, navController, explorerVisible).invoke(c, 1);
                     com.dalrelia.pixelplayeross.MainActivity activity = (com.dalrelia.pixelplayeross.MainActivity) navController.getContext();
-                    FileExplorerDialog.show(explorerVisible, activity.settingsViewModel.getValue().getLibrary(), activity, (km3) c);
+                    FileExplorerDialog.show(explorerVisible, settings.getLibrary(), activity, (km3) c);
                 });
                 item(scope, c -> SettingsItems.settingsItem(xt5.w(R.string.setcat_reset_imported_lyrics_title, c), xt5.w(R.string.setcat_reset_imported_lyrics_subtitle, c),
                         null, null, da6.p, () -> {
@@ -81,16 +84,16 @@ public final class SettingsListContent implements Function1<Object, Unit> {
                         }, c, 0, 0));
                 break;
             case "appearance":
-                setting(scope, R.string.setcat_immersive_lyrics_title, R.string.setcat_immersive_lyrics_subtitle, state.immersiveLyricsEnabled,
-                        settings::setImmersiveLyricsEnabled);
-                setting(scope, R.string.setcat_auto_rotate_patterns_title, R.string.setcat_auto_rotate_patterns_subtitle, state.collageAutoRotate,
-                        settings::setCollageAutoRotate);
+                item(scope, c -> new ComposeBlockLambda2(context, settings, key, uiState, ia1.D(settings.useSmoothCorners, (Composer) c, Boolean.TRUE)).invoke(c, 1));
+                item(scope, new AppearanceSettingsContent(settings, key, navController, uiState, 0));
+                item(scope, new AppearanceSettingsContent(settings, key, navController, uiState, 1));
+                item(scope, new SettingsCategoryContent(settings, key, uiState, 3));
+                item(scope, new SettingsCategoryContent(settings, key, uiState, 4));
+                item(scope, new SettingsCategoryContent(settings, key, uiState, 5));
                 break;
             case "playback":
-                setting(scope, R.string.setcat_keep_playing_label, R.string.setcat_keep_playing_desc, state.keepPlayingInBackground,
-                        settings::setKeepPlayingInBackground);
-                setting(scope, R.string.setcat_replaygain_enable_title, R.string.setcat_replaygain_enable_subtitle, state.replayGainEnabled,
-                        settings::setReplayGainEnabled);
+                item(scope, new SettingsCategoryContent(settings, key, uiState, 6));
+                item(scope, new SettingsCategoryContent(settings, key, uiState, 7));
                 setting(scope, R.string.setcat_crossfade_label, R.string.setcat_crossfade_desc, state.isCrossfadeEnabled, settings::setCrossfadeEnabled);
                 item(scope, (c) -> MusicUiHelpers.LabeledSlider(xt5.w(R.string.setcat_crossfade_duration, c),
                         ((Number) crossfadeLevel.getValue()).floatValue(), new WaveformRange(1000f, 12000f), 10, value -> {
@@ -102,32 +105,45 @@ public final class SettingsListContent implements Function1<Object, Unit> {
                         }, value -> (Math.round((Float) value) / 1000) + "s", null, c, 0, 0));
                 setting(scope, R.string.setcat_smart_crossfade_title, R.string.setcat_smart_crossfade_subtitle, state.smartCrossfadeEnabled,
                         settings::setSmartCrossfadeEnabled);
-                setting(scope, R.string.setcat_headphones_resume_title, R.string.setcat_headphones_resume_subtitle, state.resumeOnHeadsetReconnect,
-                        settings::setResumeOnHeadsetReconnect);
+                item(scope, new SettingsCategoryContent(settings, key, uiState, 8));
                 break;
             case "behavior":
-                setting(scope, R.string.setcat_tap_bg_closes_title, R.string.setcat_tap_bg_closes_subtitle, state.tapBackgroundClosesPlayer,
-                        settings::setTapBackgroundClosesPlayer);
-                setting(scope, R.string.setcat_haptic_feedback_title, R.string.setcat_haptic_feedback_subtitle, state.hapticsEnabled,
-                        settings::setHapticsEnabled);
-                setting(scope, R.string.setcat_folder_back_gesture_title, R.string.setcat_folder_back_gesture_subtitle, state.folderBackGestureNavigation,
-                        settings::setFolderBackGestureNavigation);
+                item(scope, new SettingsCategoryContent(settings, key, uiState, 0));
+                item(scope, new SettingsCategoryContent(settings, key, uiState, 1));
+                item(scope, new SettingsCategoryContent(settings, key, uiState, 9));
                 break;
             case "backup":
-                link(scope, R.string.setcat_export_backup_title, exportDialogVisible);
-                link(scope, R.string.setcat_import_backup_title, restoreVisible);
+                item(scope, new ComposeBlockLambda2(context, key, selectedSections, exportDialogVisible, uiState, 23));
+                item(scope, new ComposeLambda(key, restoreVisible, uiState));
+                // A job's outcome, or why a file is refused, shows below the rows (nothing of the first commit shows them).
+                item(scope, c -> {
+                    String message = (String) ia1.D(settings.getEventBus(), c, null).getValue();
+                    ((Composer) c).b0(message == null ? 0 : 1);
+                    if (message != null) a4a.b(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, (Composer) c, 0, 0, 0);
+                    ((Composer) c).p(false);
+                });
                 break;
             case "developer":
+                item(scope, new ComposeLambda(navController, key, settings));
+                item(scope, new SwitchingComposableLambda(0, key, settings));
                 linkText(scope, "Backup folder", directoryDialogVisible);
                 linkText(scope, "Check permissions", permissionDialogVisible);
                 linkText(scope, "Reset the player", playerDialogVisible);
                 linkText(scope, "Reset the playback context", playerContextDialogVisible);
                 linkText(scope, "Run the tool", toolsDialogVisible);
                 break;
+            case "about":
+                item(scope, new SwitchingComposableLambda(1, key, navController));
+                break;
             default:
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** One item of the list: a first-commit item's content, composed with its changed flags. */
+    private static void item(c25 scope, kotlin.jvm.functions.Function2 content) {
+        item(scope, c -> content.invoke(c, 1));
     }
 
     /** One item of the list, its content composed by block. */
@@ -150,11 +166,6 @@ public final class SettingsListContent implements Function1<Object, Unit> {
             set.accept(!on);
             return Unit.INSTANCE;
         }, c, 0, 0));
-    }
-
-    /** A row that opens what visible shows. */
-    private static void link(c25 scope, int label, hn6 visible) {
-        item(scope, c -> SettingsItems.settingsItem(xt5.w(label, c), null, null, null, da6.p, open(visible), c, 0, 0));
     }
 
     private static void linkText(c25 scope, String label, hn6 visible) {

@@ -8,12 +8,11 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import com.dalrelia.pixelplayeross.Host
 import com.dalrelia.pixelplayeross.MainActivity
 import com.dalrelia.pixelplayeross.compose.Screen
-import com.dalrelia.pixelplayeross.data.backup.model.BackupOperationType
-import com.dalrelia.pixelplayeross.data.backup.model.BackupSection
-import com.dalrelia.pixelplayeross.data.backup.model.BackupTransferProgressUpdate
 import com.dalrelia.pixelplayeross.data.database.FavoritesEntity
 import com.dalrelia.pixelplayeross.di.AppContainer
 import java.io.File
+import java.io.FileOutputStream
+import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -49,6 +48,8 @@ class BackupScreenTest {
         activity = Robolectric.setupActivity(MainActivity::class.java)
         Screen.await(activity) { it.contains("\"Library\"") }
         Screen.click(activity, "Settings")
+        Screen.await(activity) { it.contains("\"Backup and restore\"") }
+        Screen.click(activity, "Backup and restore")
         Screen.await(activity) { it.contains("Import backup") }
     }
 
@@ -70,9 +71,14 @@ class BackupScreenTest {
             container.dataStore.edit { it[theme] = "dark"; it[AudioEffectKeys.equalizerPresetKey] = "rock" }
         }
         val uri = document(app, "library.pxpl")
-        Screen.type(activity, "secret", "Password")
-        Screen.click(activity, "Export backup")
+        Screen.click(activity, "Select and export")
         Screen.click(activity, "Lyrics")
+        Screen.click(activity, "Export")
+        // The password dialog: encrypted with the password typed twice.
+        Screen.click(activity, "Encrypt with a password")
+        Screen.await(activity) { it.contains("Password") }
+        Screen.type(activity, "secret", "Password")
+        Screen.type(activity, "secret", "Confirm password")
         Screen.click(activity, "Export")
         pick(uri)
         val written = Screen.await(activity) { it.contains("\"Created\"") }
@@ -83,16 +89,21 @@ class BackupScreenTest {
             withContext(Dispatchers.IO) { container.database.clearAllTables() }
             container.dataStore.edit { it.clear(); it[MainViewModel.SETUP_COMPLETED] = true }
         }
-        // The backup written is among the recent ones, and opens from there.
+        // The backup written is among the recent ones, and opens from there with its password.
+        Screen.click(activity, "Select and restore")
+        Screen.await(activity) { it.contains("library.pxpl") }
         Screen.click(activity, "library.pxpl")
-        val plan = Screen.await(activity) { it.contains("Select and restore") }
+        Screen.await(activity) { it.contains("Password") }
+        Screen.type(activity, "secret", "Password")
+        Screen.click(activity, "OK")
+        val plan = Screen.await(activity) { it.contains("modules selected") }
         assertTrue(plan, plan.contains("\"9 of 9 modules selected\""))
         Screen.click(activity, "Equalizer")
         assertTrue(Screen.await(activity) { it.contains("\"8 of 9 modules selected\"") }.contains("8 of 9"))
-        Screen.click(activity, "Select and restore")
+        Screen.click(activity, "Restore")
         val restored = Screen.await(activity) { it.contains("\"Data restored\"") }
 
-        assertTrue(restored, restored.contains("\"Data restored\"") && !restored.contains("Select and restore"))
+        assertTrue(restored, restored.contains("\"Data restored\"") && !restored.contains("modules selected"))
         runBlocking {
             assertEquals(listOf("Road trip" to listOf("7", "3")), container.playlistRepository.getPlaylists().map { it.name to it.songIds })
             assertEquals(listOf(FavoritesEntity(7, true, 70)), container.database.favoritesDao().getAll())
@@ -103,24 +114,39 @@ class BackupScreenTest {
 
     @Test
     fun aRunningExportShowsItsProgressDialog() {
-        val backup = activity.settingsViewModel.value
-        backup.progressFlow.value = BackupTransferProgressUpdate(BackupOperationType.EXPORT, 1, 4, "Creating backup", "Favorites", BackupSection.FAVORITES)
-        val shown = Screen.await(activity) { it.contains("\"25%\"") }
-        assertTrue(shown, shown.contains("\"Exporting • Step 1 of 4\"") && shown.contains("\"Favorites\""))
+        // The backup file takes its bytes only once the test lets it: until then the export runs.
+        val file = File(app.cacheDir, "slow.pxpl")
+        val uri = Uri.parse("content://com.dalrelia.pixelplayeross.test/slow.pxpl")
+        val release = CountDownLatch(1)
+        shadowOf(app.contentResolver).registerOutputStreamSupplier(uri) {
+            object : FileOutputStream(file) {
+                override fun write(b: Int) { release.await(); super.write(b) }
+                override fun write(b: ByteArray, off: Int, len: Int) { release.await(); super.write(b, off, len) }
+            }
+        }
+        Screen.click(activity, "Select and export")
+        Screen.click(activity, "Export")
+        Screen.click(activity, "Export")
+        pick(uri)
+        val shown = Screen.await(activity) { it.contains("\"Exporting\"") }
+        assertTrue(shown, shown.contains("\"Creating backup\"") && shown.contains(" of 11\"") && shown.contains("%\""))
 
-        backup.progressFlow.value = null
-        assertTrue(Screen.await(activity) { !it.contains("Exporting") }.let { !it.contains("25%") })
+        release.countDown()
+        val done = Screen.await(activity) { it.contains("\"Created\"") }
+        assertTrue(done, done.contains("\"Created\"") && !done.contains("Exporting"))
     }
 
     @Test
     fun aForeignFileIsRefusedWithItsValidationError() {
         val uri = document(app, "notes.txt")
         File(app.cacheDir, "notes.txt").writeText("just some notes")
-        Screen.click(activity, "Import backup")
+        Screen.click(activity, "Select and restore")
+        Screen.await(activity) { it.contains("Choose a file") }
+        Screen.click(activity, "Choose a file")
         pick(uri)
 
         val refused = Screen.await(activity) { it.contains("not a recognized") }
 
-        assertTrue(refused, refused.contains("\"File is not a recognized PixelPlayerOSS backup format.\"") && !refused.contains("Select and restore"))
+        assertTrue(refused, refused.contains("\"File is not a recognized PixelPlayerOSS backup format.\"") && !refused.contains("modules selected"))
     }
 }

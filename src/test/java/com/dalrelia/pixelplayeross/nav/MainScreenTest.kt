@@ -138,16 +138,21 @@ class MainScreenTest {
     fun theAppThemeChosenInSettingsIsReadBackAfterARestart() {
         screen { it.contains("- \"Home\"") }
         Screen.click(activity, "Settings")
-        // The theme shows once the settings are read: until then no choice is on.
-        val settings = screen { it.contains("[toggle on]") }
-        assertTrue(settings, settings.contains("[toggle on]\n  - \"Follow system\"") && settings.contains("[toggle off]\n  - \"Dark\""))
+        Screen.click(activity, "Appearance")
+        // The theme shows once the settings are read: as the system's at first.
+        val theme = "\"App theme\"\n  - \"Light, dark or as the system\"\n  - \"Follow system\""
+        val settings = screen { it.contains(theme) }
+        assertTrue(settings, settings.contains(theme))
+        Screen.click(activity, "App theme")
         Screen.click(activity, "Dark")
-        assertTrue(screen { it.contains("[toggle on]\n  - \"Dark\"") }.contains("[toggle on]\n  - \"Dark\""))
+        val dark = "\"App theme\"\n  - \"Light, dark or as the system\"\n  - \"Dark\""
+        assertTrue(screen { it.contains(dark) }.contains(dark))
 
         activity = Robolectric.setupActivity(MainActivity::class.java)
         screen { it.contains("- \"Home\"") }
         Screen.click(activity, "Settings")
-        val again = screen { it.contains("[toggle on]\n  - \"Dark\"") }
-        assertTrue(again, again.contains("[toggle on]\n  - \"Dark\"") && again.contains("[toggle off]\n  - \"Follow system\""))
+        Screen.click(activity, "Appearance")
+        val again = screen { it.contains(dark) }
+        assertTrue(again, again.contains(dark))
     }
 }

@@ -58,8 +58,8 @@ class ScreensReachedTest : PastSetup() {
     fun aboutShowsTheVersionAndOpensItsLinks() {
         val activity = home()
         Screen.click(activity, "Settings")
-        Screen.await(activity) { it.contains("\"About PixelPlayer\"") }
-        Screen.click(activity, "About PixelPlayer")
+        Screen.await(activity) { it.contains("\"About\"") }
+        Screen.click(activity, "About")
         val about = Screen.await(activity) { it.contains("Version ") }
         assertTrue(about, about.contains("\"PixelPlayer\"") && about.contains("\"Source code\""))
         Screen.click(activity, "F-Droid")
