@@ -999,7 +999,7 @@ public final class AppNavigation {
         Set<String> ticked = (Set<String>) picked.getValue();
         composer.b0(ticked == null ? 0 : 1);
         if (ticked != null) {
-            for (TrackItem song : (List<TrackItem>) collect(composer, playlists.getRepository()::getSongs)) {
+            for (TrackItem song : (List<TrackItem>) collect(composer, playlists.getRepository().getDatabase().getQueryContext().getMusicDao()::getSongs)) {
                 iw9.a(ticked.contains(song.getId()), checked -> {
                     Set<String> now = new LinkedHashSet<>(ticked);
                     if (!now.remove(song.getId())) now.add(song.getId());

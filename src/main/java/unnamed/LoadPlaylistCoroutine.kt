@@ -81,7 +81,7 @@ class LoadPlaylistCoroutine(
                     }
                 }
             } else {
-                val playlist = viewModel.preferences.playlists.first().find { pl -> pl.id == playlistId }
+                val playlist = viewModel.repository.playlists.first().find { pl -> pl.id == playlistId }
                 if (playlist != null) {
                     val details = viewModel.loadPlaylistDetails(playlist)
                     // Without a remembered mode the default applies, which keeps the stored song

@@ -1,19 +1,42 @@
 package unnamed
 
 /**
- * The playlist screens' state: the playlists, and the open playlist with its songs in the order
- * shown, how they are sorted and whether it is still loading or was not found.
+ * The playlist screens' state (the first commit's PlaylistViewModel.kt gives its fields): the playlists sorted by
+ * [currentPlaylistSortOption], and the open playlist with its songs in the order shown, how they are sorted and
+ * whether it is still loading or was not found; [playlistOrderModes] keeps each opened playlist's order.
  */
 data class PlaylistUiState(
     val playlists: List<Playlist> = emptyList(),
-    val songs: List<TrackItem> = emptyList(),
+    val currentPlaylistSongs: List<TrackItem> = emptyList(),
     val currentPlaylistDetails: Playlist? = null,
     val isLoading: Boolean = false,
     val playlistNotFound: Boolean = false,
-    val sortOption: SettingsStore2 = SettingsStore2.SongDefaultOrder,
-    val playlistSortMode: PlaylistSortMode = DefaultPlaylistSortMode,
-    val playlistSortModes: Map<String, PlaylistSortMode> = emptyMap(),
-)
+    val currentPlaylistSortOption: SettingsStore2 = SettingsStore2.PlaylistName,
+    val currentPlaylistSongsSortOption: SettingsStore2 = SettingsStore2.SongDefaultOrder,
+    val playlistSongsOrderMode: PlaylistSortMode = DefaultPlaylistSortMode,
+    val playlistOrderModes: Map<String, PlaylistSortMode> = emptyMap(),
+) {
+    /** The same state under the names LoadPlaylistCoroutine (the first commit's other version) reads. */
+    val songs: List<TrackItem> get() = currentPlaylistSongs
+    val sortOption: SettingsStore2 get() = currentPlaylistSongsSortOption
+    val playlistSortMode: PlaylistSortMode get() = playlistSongsOrderMode
+    val playlistSortModes: Map<String, PlaylistSortMode> get() = playlistOrderModes
+
+    /** copy under LoadPlaylistCoroutine's names (it always gives [songs]). */
+    fun copy(
+        songs: List<TrackItem>,
+        currentPlaylistDetails: Playlist? = this.currentPlaylistDetails,
+        isLoading: Boolean = this.isLoading,
+        playlistNotFound: Boolean = this.playlistNotFound,
+        sortOption: SettingsStore2 = this.sortOption,
+        playlistSortMode: PlaylistSortMode = this.playlistSortMode,
+        playlistSortModes: Map<String, PlaylistSortMode> = this.playlistSortModes,
+    ) = copy(
+        currentPlaylistSongs = songs, currentPlaylistDetails = currentPlaylistDetails, isLoading = isLoading,
+        playlistNotFound = playlistNotFound, currentPlaylistSongsSortOption = sortOption,
+        playlistSongsOrderMode = playlistSortMode, playlistOrderModes = playlistSortModes,
+    )
+}
 
 /** How an open playlist's songs are ordered: as stored, or by a sort option. */
 sealed interface PlaylistSortMode
@@ -21,3 +44,9 @@ sealed interface PlaylistSortMode
 object DefaultPlaylistSortMode : PlaylistSortMode
 
 data class CustomPlaylistSortMode(val sortOption: SettingsStore2) : PlaylistSortMode
+
+/** PlaylistViewModel.kt's name for a playlist ordered by a sort option. */
+typealias SongsOrderMode = CustomPlaylistSortMode
+
+/** PlaylistViewModel.kt's name for a song of the library (its sorts read the song's fields). */
+typealias MediaItem = TrackItem

@@ -79,6 +79,6 @@ class SavePlaylistCoverJob(
         do {
             val value = uiState.value
         } while (!uiState.compareAndSet(value, value.copy(currentPlaylistDetails = updatedPlaylist)))
-        loader.preferences.updatePlaylist(updatedPlaylist)
+        loader.repository.updatePlaylist(updatedPlaylist)
     }
 }

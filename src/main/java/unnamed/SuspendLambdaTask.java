@@ -659,7 +659,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 return arrayList4;
             case 14:
                 ResultKt.throwOnFailure(obj);
-                return ((PlaylistViewModel) this.primary).sortSongs((List) this.secondary, ((SortedOption) this.tertiary).option);
+                return PlaylistViewModel.sortBySecondaryKey((List) this.secondary, ((SortedOption) this.tertiary).option);
             case 15:
                 FlagRef flagRef = (FlagRef) this.tertiary;
                 BoolFloatPair boolFloatPair = (BoolFloatPair) this.primary;

@@ -81,6 +81,14 @@ data class TrackItem(
         trackNumber = trackNumber ?: 0, year = year, dateAdded = dateAdded,
     )
 
+    /** The folder the song's file is in, and the year and file type, as the playlist's sorts read them (PlaylistViewModel). */
+    val folder: String get() = path.substringBeforeLast('/')
+    val releaseYear: Int get() = year
+    val fileType: String? get() = mimeType
+
+    /** The composer, which this model doesn't keep (the folder scan drops it): the sort by composer keeps the id order. */
+    val composer: String? get() = null
+
     /** The credited artists joined, or the artist text when no artist is linked. */
     val displayArtist: String
         get() = if (artists.isEmpty()) artist else artists.joinToString(", ") { it.name }

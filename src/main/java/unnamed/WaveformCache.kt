@@ -1,7 +1,7 @@
 package unnamed
 
 class WaveformCache(
-    private val source: DatabaseProvider,
+    private val source: MusicRepository,
     private val dispatcher: WaveformDispatcher
 ) {
     /**

@@ -103,7 +103,7 @@ public class MainActivity extends he1 {
 
     public final Lazy<PlaylistViewModel> playlistViewModel = LazyKt.lazy(() -> {
         AppContainer container = AppContainer.get(this);
-        return new PlaylistViewModel(container.getPlaylistRepository(), container.getMusicDao(), this);
+        return container.playlistViewModel(this);
     });
 
     /** The library's playlists: the local ones and the Jellyfin ones, with the library's status. */

@@ -18,6 +18,9 @@ import okhttp3.Protocol
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import unnamed.AppPreferences
+import unnamed.PlaylistViewModel
+import unnamed.WaveformCache
+import unnamed.WaveformDispatcher
 import unnamed.ArtistImageRepository
 import unnamed.ArtistSearchApi
 import unnamed.ItemSelection
@@ -96,6 +99,14 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
     }
 
     val playlistRepository: PlaylistRepository by lazy { PlaylistRepository(database.appDatabase(), preferenceBackupRepository) }
+
+    /** The songs' engagement (the recommendations' play stats) and the library's search index, as the playlists' view model takes them. */
+    val waveformDispatcher: WaveformDispatcher by lazy { WaveformDispatcher(context, database.engagementDao()) }
+    val waveformCache: WaveformCache by lazy { WaveformCache(songRepository, waveformDispatcher) }
+
+    /** The playlists' view model over this container's pieces (the first commit's PlaylistViewModel). */
+    fun playlistViewModel(context: Context?) =
+        PlaylistViewModel(playlistRepository, songRepository, waveformDispatcher, appPreferences, waveformCache, context)
 
     /** The sleep timer, one for the app: its alarm pauses MusicService. */
     val sleepTimer: Counter by lazy { Counter(context) }

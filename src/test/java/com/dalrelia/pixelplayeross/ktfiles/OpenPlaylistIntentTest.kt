@@ -37,7 +37,7 @@ class OpenPlaylistIntentTest : PastSetup() {
         runBlocking {
             container.musicDao.insertSongs(listOf(song(1, "Alpha"), song(2, "Bravo")))
         }
-        val playlists = PlaylistViewModel(container.playlistRepository, container.musicDao, app)
+        val playlists = container.playlistViewModel(app)
         playlists.createPlaylist("Road", listOf("1"))
         playlists.createPlaylist("Home run", listOf("2"))
         Screen.until { playlists.uiState.value.playlists.size == 2 }

@@ -41,7 +41,7 @@ class PlaylistDetailScreenTest {
     private fun song(id: Long, title: String) = TrackItem(
         id = id.toString(), title = title, artist = "Ann", artistId = 1, album = "Trips", albumId = 1,
         path = "/music/$title.mp3", contentUriString = "content://media/external/audio/media/$id",
-        albumArtUriString = null, duration = 1000, genre = null, discNumber = null, bitrate = 0, dateModified = 0
+        albumArtUriString = null, duration = 1000 * id, genre = null, discNumber = null, bitrate = 0, dateModified = 0
     )
 
     private fun <T> waitFor(read: () -> T, wanted: (T) -> Boolean): T {
@@ -68,7 +68,7 @@ class PlaylistDetailScreenTest {
         runBlocking {
             container.musicDao.insertSongs(listOf(song(1, "Alpha"), song(2, "Bravo"), song(3, "Charlie")))
         }
-        val playlists = PlaylistViewModel(container.playlistRepository, container.musicDao, app)
+        val playlists = container.playlistViewModel(app)
         playlists.createPlaylist("Road", listOf("3", "1"))
         val created = waitFor({ playlists.uiState.value.playlists }) { it.isNotEmpty() }.single()
         playlists.addSongsToPlaylist(created.id, listOf("2", "3"))
@@ -92,15 +92,15 @@ class PlaylistDetailScreenTest {
         runBlocking {
             container.musicDao.insertSongs(listOf(song(1, "Alpha"), song(2, "Charlie"), song(3, "Bravo")))
         }
-        val playlists = PlaylistViewModel(container.playlistRepository, container.musicDao, app)
+        val playlists = container.playlistViewModel(app)
         val missing = waitFor({ Screen.print(open("nope", playlists)) }) { it.contains("Playlist not found") }
         assertTrue(missing, missing.contains("\"Playlist not found\""))
         assertEquals(null, lastPlaylist())
 
-        playlists.uiState.update { it.copy(sortOption = SettingsStore2.SongTitleZA) }
+        playlists.uiState.update { it.copy(currentPlaylistSongsSortOption = SettingsStore2.SongDuration) }
         val folder = waitFor({ Screen.print(open("folder_playlist:" + Uri.encode("/music"), playlists)) }) { it.contains("\"Alpha\"") }
         assertTrue(folder, folder.contains("\"music\""))
-        val order = listOf("Charlie", "Bravo", "Alpha").map { folder.indexOf("\"$it\"") }
+        val order = listOf("Bravo", "Charlie", "Alpha").map { folder.indexOf("\"$it\"") }
         assertTrue(folder, order.all { it >= 0 } && order == order.sorted())
     }
 }

@@ -30,7 +30,11 @@ data class SongEngagementEntity(
     val playCount: Int = 0,
     val totalPlayDurationMs: Long = 0,
     val lastPlayedTimestamp: Long = 0
-)
+) {
+    /** The play time and the last play under the names the playlists' recommendations read (PlaylistViewModel). */
+    val totalPlayTime: Long get() = totalPlayDurationMs
+    val lastPlayedAt: Long get() = lastPlayedTimestamp
+}
 
 /** A row of the transition_rules table: how one playlist, or one pair of its tracks, is crossed. */
 data class TransitionRuleEntity(
