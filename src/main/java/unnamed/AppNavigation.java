@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 import android.net.Uri;
-import android.text.format.Formatter;
 import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
@@ -633,67 +632,6 @@ public final class AppNavigation {
     }
 
     /**
-     * Accounts: ListenBrainz, and whether it is connected; its click opens the dialog where the user's token is
-     * typed, and Connect checks it and keeps it (connectListenBrainz); a token refused shows so.
-     */
-    private static void accounts(MainActivity activity, km3 composer) {
-        title(xt5.w(R.string.settings_accounts_row_title, composer), composer);
-        AppContainer container = AppContainer.get(activity);
-        boolean connected = ia1.D(container.getApiTokenStore().getToken(), composer, null).getValue() != null;
-        hn6 dialog = state(composer, false);
-        hn6 token = state(composer, "");
-        hn6 refused = state(composer, false);
-        accountRow(xt5.w(R.string.accounts_listenbrainz_title, composer), connected, () -> dialog.setValue(true), composer);
-        boolean open = (Boolean) dialog.getValue();
-        composer.b0(open ? 1 : 0);
-        if (open) {
-            String label = xt5.w(R.string.accounts_listenbrainz_token, composer);
-            field(token, label, composer);
-            String connect = xt5.w(R.string.accounts_listenbrainz_connect, composer);
-            row(() -> ListenBrainzConnect.connectListenBrainz(LifecycleOwnerKt.getLifecycleScope(activity), container,
-                    (String) token.getValue(), done -> {
-                        dialog.setValue(!done);
-                        refused.setValue(!done);
-                        return Unit.INSTANCE;
-                    }), (Function2) (c, ch) -> {
-                title(connect, composer);
-                return Unit.INSTANCE;
-            }, composer);
-            boolean failed = (Boolean) refused.getValue();
-            composer.b0(failed ? 1 : 0);
-            if (failed) title(xt5.w(R.string.accounts_listenbrainz_refused, composer), composer);
-            composer.p(false);
-        }
-        composer.p(false);
-    }
-
-    /** Accounts' Navidrome row: once logged in it opens the dashboard, before that the login activity. */
-    private static void navidromeAccount(MainActivity activity, NavigationController navController, km3 composer) {
-        boolean connected = (Boolean) ia1.D(AppContainer.get(activity).getNavidromeRepository().isLoggedIn(), composer, false).getValue();
-        serverAccount(activity, connected, R.string.auth_navidrome_title, new ActionDispatcher2(navController, 4), NavidromeLoginActivity.class, composer);
-    }
-
-    /** A server's row in the accounts: connected, its click opens the server's dashboard, else its login activity. */
-    private static void serverAccount(MainActivity activity, boolean connected, int name, Function0 dashboard, Class<?> login, km3 composer) {
-        accountRow(xt5.w(name, composer), connected, () -> {
-            if (connected) dashboard.invoke();
-            else activity.startActivity(new Intent(activity, login));
-        }, composer);
-    }
-
-    /** An account's row: its name and, once connected, that it is; a click runs onClick. */
-    private static void accountRow(String name, boolean connected, Runnable onClick, km3 composer) {
-        String status = xt5.w(R.string.presentation_batch_b_accounts_status_connected, composer);
-        row(onClick, (Function2) (c, ch) -> {
-            title(name, composer);
-            composer.b0(connected ? 1 : 0);
-            if (connected) title(status, composer);
-            composer.p(false);
-            return Unit.INSTANCE;
-        }, composer);
-    }
-
-    /**
      * Navidrome's login form: the server's address (the setting's at first), the user and the password; Connect
      * checks them against the server and keeps them, starts the account's sync and closes; a refusal shows the
      * server's message.
@@ -763,51 +701,13 @@ public final class AppNavigation {
     }
 
     /**
-     * The downloads, as the first commit's screen shows them: the space they take, then the active, failed and
-     * completed ones, each section under its header and count; a failed one's Retry queues it again.
+     * Downloads: its title over the first commit's list (ContentLambda4 0: the summary, then the active, failed and
+     * completed downloads, each row with its actions); the screen around it is lost.
      */
-    private static void cloudDownloads(MainActivity activity, OfflineTracksViewModel offlineTracks, km3 composer) {
-        CloudDownloadManager downloads = AppContainer.get(activity).getCloudDownloadManager();
+    private static void cloudDownloads(OfflineTracksViewModel offlineTracks, km3 composer) {
         title(xt5.w(R.string.cloud_downloads_title, composer), composer);
-        CloudDownloadsUiState state = (CloudDownloadsUiState) ia1.D(offlineTracks.getState(), composer, null).getValue();
-        composer.b0(state == null ? 0 : 1);
-        if (state != null) {
-            title(Formatter.formatShortFileSize(activity, state.usedBytes), composer);
-            int[] headers = {R.string.cloud_downloads_active_section, R.string.cloud_downloads_failed_section, R.string.cloud_downloads_completed_section};
-            List<?>[] sections = {state.active, state.failed, state.completed};
-            for (int i = 0; i < 3; i++) {
-                if (sections[i].isEmpty()) continue;
-                title(xt5.w(headers[i], composer) + " · " + sections[i].size(), composer);
-                for (Object item : sections[i]) {
-                    DownloadRecord download = (DownloadRecord) item;
-                    title(download.title.isBlank() ? xt5.w(R.string.cloud_downloads_unknown_track, composer) : download.title, composer);
-                    title(download.provider.isEmpty() ? "" : download.provider.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + download.provider.substring(1), composer);
-                    title(downloadStatus(activity, download), composer);
-                    if (CloudDownloadManager.FAILED.equals(download.state)) {
-                        link(xt5.w(R.string.cloud_download_retry, composer), null, () -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity),
-                                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> downloads.retry(download.downloadId, c)), composer);
-                    }
-                }
-            }
-        }
-        composer.p(false);
-    }
-
-    /** A download's state as its row says it: queued, the share downloaded, its size once complete, or why it failed. */
-    private static String downloadStatus(MainActivity activity, DownloadRecord download) {
-        switch (download.state) {
-            case CloudDownloadManager.QUEUED:
-                return activity.getString(R.string.cloud_download_queued);
-            case CloudDownloadManager.DOWNLOADING:
-                return download.totalBytes != null && download.totalBytes > 0
-                        ? activity.getString(R.string.cloud_download_progress, (int) (download.bytesDownloaded * 100f / download.totalBytes))
-                        : activity.getString(R.string.cloud_downloading);
-            case CloudDownloadManager.COMPLETE:
-                return activity.getString(R.string.cloud_downloads_downloaded_size, Formatter.formatShortFileSize(activity, download.bytesDownloaded));
-            default:
-                return download.errorMessage != null && !download.errorMessage.isBlank() ? download.errorMessage
-                        : activity.getString(R.string.cloud_downloads_failed_fallback);
-        }
+        hn6 state = ia1.D(offlineTracks.getState(), composer, null);
+        new ContentLambda4(0, state, offlineTracks).invoke(ia1.n(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
     }
 
     /** A flow made once where this is called. */
@@ -937,11 +837,6 @@ public final class AppNavigation {
         composer.p(false);
     }
 
-    /** Accounts' Jellyfin row, as the first commit's openServiceLogin: signed in, it opens the dashboard, else the login. */
-    private static void jellyfinAccount(MainActivity activity, NavigationController navController, km3 composer) {
-        boolean connected = ia1.D(AppContainer.get(activity).getJellyfinRepo().getCredentials(), composer, null).getValue() != null;
-        serverAccount(activity, connected, R.string.auth_jellyfin_title, new ActionDispatcher2(navController, 5), JellyfinLoginActivity.class, composer);
-    }
 
     /** The Jellyfin dashboard: the server and user signed in, Sync now (JellyfinSyncScheduler's sync), and the playlists synced. */
     @SuppressWarnings("unchecked")
@@ -1013,11 +908,6 @@ public final class AppNavigation {
             case "settings":
                 settingsHome(navController, composer);
                 break;
-            case "settings_accounts":
-                accounts(activity, composer);
-                jellyfinAccount(activity, navController, composer);
-                navidromeAccount(activity, navController, composer);
-                break;
             case "jellyfin_dashboard":
                 jellyfinDashboard(activity, composer);
                 break;
@@ -1039,7 +929,7 @@ public final class AppNavigation {
                 StatsScreen.StatsScreen(AppContainer.get(activity).getPlaybackStatsRepository(), dao, composer);
                 break;
             case "cloud_downloads":
-                cloudDownloads(activity, offlineTracks(activity, entry), composer);
+                cloudDownloads(offlineTracks(activity, entry), composer);
                 break;
             case "device_capabilities":
                 deviceCapabilities(dao, composer);

@@ -3386,6 +3386,8 @@ public abstract class ComposeScreenHelpers implements ai8 {
      * The accounts screen's click on a Navidrome or Jellyfin card (SettingsLambda 1; ListenBrainz opens its dialog
      * instead), with the disconnect and open-URL actions: no file holds its body, so it does nothing.
      */
-    public static void handleServiceOption(Context context, v23 option, Function0 onDisconnect, Function0 onOpenUrl, boolean flag) {
+    /** The services card's Connect (SettingsLambda 1): openServiceLogin under the name that line gives it. */
+    public static void handleServiceOption(Context context, v23 option, Function0 openNavidrome, Function0 openJellyfin, boolean connected) {
+        openServiceLogin(context, option, openNavidrome, openJellyfin, connected);
     }
 }

@@ -7,6 +7,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.map
 import java.time.Instant
 import java.util.UUID
@@ -49,6 +50,15 @@ class JellyfinRepo(val api: JellyfinApi, val dao: JellyfinDao, val preferences: 
     suspend fun isSignedIn(): Boolean {
         if (api.credentials == null) api.credentials = credentials.first()
         return api.credentials != null
+    }
+
+    /** Whether an account is signed in, read at once (the accounts screen's card choosing dashboard or login). */
+    fun isSignedInNow(): Boolean = runBlocking { isSignedIn() }
+
+    /** Forgets the account (the accounts screen's log-out). */
+    suspend fun logout() {
+        preferences.dataStore.edit { p -> keys.forEach { p.remove(it) } }
+        api.credentials = null
     }
 
     suspend fun getUserViews(): Result<List<JellyfinFolder>> = runCatching {

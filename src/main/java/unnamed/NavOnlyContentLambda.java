@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The first commit's graph's route contents over the navigation controller alone (R8 merged them by kind;
  * NavRouteContent creates them; no file holds their bodies): each composes its route's screen. The delimiters' and
- * the navigation bar's corner radius screens are the first commit's own (ComposeScreenHelpers.PathDelimitersScreen,
- * MusicUiUtils.ScreenWithViewModel, each taking its view model from the current owner); the others are the plain
+ * the navigation bar's corner radius screens and the accounts are the first commit's own (ComposeScreenHelpers.PathDelimitersScreen,
+ * MusicUiUtils.ScreenWithViewModel, ComposeScreenHelpers.ConnectSectionRow, each taking its view model from the current owner); the others are the plain
  * pieces of AppNavigation.route, where the first commit holds no screen for the route.
  */
 public final class NavOnlyContentLambda implements Function2 {
@@ -30,6 +30,10 @@ public final class NavOnlyContentLambda implements Function2 {
             ComposeScreenHelpers.PathDelimitersScreen(navController, null, (km3) composer, 0);
         } else if (kind == 4) {
             MusicUiUtils.ScreenWithViewModel(navController, null, (UiComposer) composer, 0);
+        } else if (kind == 6) {
+            // Back, then the Navidrome and Jellyfin dashboards (ActionDispatcher2 3, 4, 5, the accounts' three actions).
+            ComposeScreenHelpers.ConnectSectionRow(new ActionDispatcher2(navController, 3), new ActionDispatcher2(navController, 4),
+                    new ActionDispatcher2(navController, 5), null, (km3) composer, 0);
         } else {
             AppNavigation.route(navController, ROUTES[kind], null, null, (km3) composer);
         }

@@ -61,6 +61,13 @@ class NavidromeRepository(
         }
     }
 
+    /** Forgets the account (the accounts screen's log-out): the server's address, the user and the password. */
+    fun logout() {
+        preferences.edit { remove(KEY_URL).remove(KEY_USER).remove(KEY_PASSWORD) }
+        api.password = ""
+        loggedIn.value = false
+    }
+
     /** The account's sync through WorkManager. */
     val syncScheduler: NavidromeSyncScheduler by lazy { NavidromeSyncScheduler(context) }
 

@@ -39,6 +39,11 @@ class ApiTokenStore(private val dataStore: DataStore<Preferences>) {
         dataStore.edit { it[TOKEN] = token; it[USER_NAME] = userName }
     }
 
+    /** Forgets the account (the accounts screen's log-out). */
+    suspend fun clear() {
+        dataStore.edit { it.remove(TOKEN); it.remove(USER_NAME) }
+    }
+
     private companion object {
         val TOKEN = stringPreferencesKey("listenbrainz_token")
         val USER_NAME = stringPreferencesKey("listenbrainz_user_name")

@@ -12,26 +12,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The accounts screen's list (ComposeScreenHelpers.ConnectSectionRow): each linked account's card (Open
- * goes to the service's page, the log-out button disconnects), or the no-accounts text while none is
+ * The accounts screen's list (ComposeScreenHelpers.ConnectSectionRow, whose second and third actions open the Navidrome
+ * and Jellyfin dashboards): each linked account's card (Open goes to the service's page through openServiceLogin, the
+ * log-out button logs out of it), or the no-accounts text while none is
  * linked; the services still to connect; and ListenBrainz's settings while it is linked (its switches
- * choose which plays are scrobbled).
+ * choose which plays are scrobbled; its error banner's Retry sends the waiting listens again).
  */
 public final class b7 implements Function1 {
     public final hn6 uiState;
     public final Context context;
-    public final Function0 onDisconnect;
-    public final Function0 onOpenUrl;
+    public final Function0 openNavidrome;
+    public final Function0 openJellyfin;
     public final m8 viewModel;
     public final hn6 showDialog;
     public final Function1 onServiceClick;
 
-    public b7(hn6 uiState, Context context, Function0 onDisconnect, Function0 onOpenUrl, m8 viewModel, hn6 showDialog,
+    public b7(hn6 uiState, Context context, Function0 openNavidrome, Function0 openJellyfin, m8 viewModel, hn6 showDialog,
             Function1 onServiceClick) {
         this.uiState = uiState;
         this.context = context;
-        this.onDisconnect = onDisconnect;
-        this.onOpenUrl = onOpenUrl;
+        this.openNavidrome = openNavidrome;
+        this.openJellyfin = openJellyfin;
         this.viewModel = viewModel;
         this.showDialog = showDialog;
         this.onServiceClick = onServiceClick;
@@ -58,7 +59,13 @@ public final class b7 implements Function1 {
                         (km3) ic, 0, 12);
                 return Unit.INSTANCE;
             };
-            ComposeScreenHelpers.LinkedAccountCard(account, () -> onServiceClick.invoke(account.a), onDisconnect,
+            ComposeScreenHelpers.LinkedAccountCard(account, () -> {
+                        ComposeScreenHelpers.openServiceLogin(context, account.a, openNavidrome, openJellyfin, true);
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        viewModel.logout(account.a);
+                        return Unit.INSTANCE;
+                    },
                     new d97(android.R.drawable.ic_menu_close_clear_cancel), icon, (km3) c, 0);
             return Unit.INSTANCE;
         });
@@ -74,7 +81,10 @@ public final class b7 implements Function1 {
         if (state.c != null) {
             c25.M(items, "listenbrainz", (kotlin.jvm.functions.Function3) (s, c, ch) -> {
                 ComposeScreenHelpers.ListenBrainzSettings(state.c, on -> scrobble(0, on), on -> scrobble(1, on),
-                        on -> scrobble(2, on), onOpenUrl, (km3) c, 0);
+                        on -> scrobble(2, on), () -> {
+                            viewModel.retrySubmission();
+                            return Unit.INSTANCE;
+                        }, (km3) c, 0);
                 return Unit.INSTANCE;
             }, 0);
         }

@@ -56,6 +56,22 @@ class m8(private val container: AppContainer) : ViewModel() {
         h.value = je5.IDLE
     }
 
+    /** Sends the listens that wait again (the ListenBrainz settings' error banner's Retry). */
+    fun retrySubmission() {
+        viewModelScope.launch { container.scrobbleRepository.flush() }
+    }
+
+    /** Logs out of [service] (a linked account card's log-out button). */
+    fun logout(service: v23) {
+        viewModelScope.launch {
+            when (service) {
+                v23.NAVIDROME -> container.navidromeRepository.logout()
+                v23.JELLYFIN -> container.jellyfinRepo.logout()
+                v23.LISTENBRAINZ -> container.apiTokenStore.clear()
+            }
+        }
+    }
+
     /** Whether local (0), Navidrome's (1) or Jellyfin's (2) plays are sent to ListenBrainz. */
     fun setScrobbling(source: Int, enabled: Boolean) {
         viewModelScope.launch {

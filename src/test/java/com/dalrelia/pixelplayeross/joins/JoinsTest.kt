@@ -98,8 +98,8 @@ class JoinsTest {
         Screen.click(activity, "Settings")
         Screen.await(activity) { it.contains("\"Accounts\"") }
         Screen.click(activity, "Accounts")
-        Screen.await(activity) { it.contains("\"ListenBrainz\"") }
-        Screen.click(activity, "ListenBrainz")
+        Screen.await(activity) { it.contains("\"Connect ListenBrainz\"") }
+        Screen.click(activity, "Connect ListenBrainz")
         // A token that ListenBrainz refuses keeps the dialog open and says so; the rest of it typed, it connects.
         Screen.type(activity, "to", "User token")
         Screen.click(activity, "Connect")

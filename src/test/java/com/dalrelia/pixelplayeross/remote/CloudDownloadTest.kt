@@ -59,17 +59,17 @@ class CloudDownloadTest {
             Screen.click(activity, "Settings")
             Screen.await(activity) { it.contains("\"Downloads\"") }
             Screen.click(activity, "Downloads")
-            val shown = Screen.await(activity) { it.contains("Completed · 1") }
+            val shown = Screen.await(activity) { it.contains("Completed (1)") }
             assertTrue(shown, shown.contains("Blue Train") && shown.contains("Navidrome") && shown.contains("Downloaded, 300 kB"))
 
-            // The server gone, a new download fails with the error shown, and Retry tries again as a new attempt.
+            // The server gone, a new download fails with the error shown, and its retry button tries again as a new attempt.
             server.close()
             runBlocking { container.cloudDownloadManager.download(listOf(song)) }
             awaitWork("cloud_track_download_${song.id}")
-            val failed = Screen.await(activity) { it.contains("Failed · 1") }
+            val failed = Screen.await(activity) { it.contains("Failed (1)") }
             val first = runBlocking { container.downloadDao.get(song.id)!! }
             assertTrue(failed, first.state == CloudDownloadManager.FAILED && failed.contains(first.errorMessage!!))
-            Screen.click(activity, "Retry")
+            Screen.click(activity, "refresh")
             fun second() = runBlocking { container.downloadDao.get(song.id)!! }
             Screen.until { second().attemptId != first.attemptId && second().state == CloudDownloadManager.FAILED }
             assertTrue(second().attemptId != first.attemptId && second().state == CloudDownloadManager.FAILED)

@@ -154,9 +154,10 @@ class JellyfinSyncTest {
             Screen.click(activity, "Settings")
             Screen.await(activity) { it.contains("\"Accounts\"") }
             Screen.click(activity, "Accounts")
+            // The linked account's card: the user, the server, Connected; Open goes to its dashboard.
             val accounts = Screen.await(activity) { it.contains("\"Connected\"") }
-            assertTrue(accounts, accounts.contains("\"Jellyfin\"") && accounts.contains("\"Connected\""))
-            Screen.click(activity, "Jellyfin")
+            assertTrue(accounts, accounts.contains("\"ana\"\n- \"http://127.0.0.1:") && accounts.contains("\"\n- \"Connected\"") && accounts.contains("\"Connect Navidrome\""))
+            Screen.click(activity, "Open")
             val dashboard = Screen.await(activity) { it.contains("\"ana\"") }
             assertTrue(dashboard, dashboard.contains("\"ana\"") && dashboard.contains("\"Sync now\"") && dashboard.contains("\"No playlists yet\""))
             Screen.click(activity, "Sync now")
@@ -165,6 +166,13 @@ class JellyfinSyncTest {
             for (i in 0 until 5) synced = Screen.await(activity) { it.contains("\"Mornings\"") }
             assertTrue(synced, synced.contains("\"Mornings\"") && synced.contains("\"1 synced\""))
             Screen.until { work().singleOrNull()?.state?.isFinished == true }
+
+            // Back on the accounts, the card's log-out forgets the account: Jellyfin is offered to connect again.
+            Screen.back(activity)
+            Screen.click(activity, "Log out")
+            val out = Screen.await(activity) { it.contains("\"Connect Jellyfin\"") }
+            assertTrue(out, out.contains("\"No linked accounts\""))
+            assertNull(runBlocking { container.jellyfinRepo.credentials.first() })
         }
     }
 }

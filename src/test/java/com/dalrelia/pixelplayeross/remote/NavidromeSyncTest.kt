@@ -139,8 +139,8 @@ class NavidromeSyncTest {
             Screen.click(activity, "Settings")
             Screen.await(activity) { it.contains("\"Accounts\"") }
             Screen.click(activity, "Accounts")
-            Screen.await(activity) { it.contains("\"Navidrome\"") }
-            Screen.click(activity, "Navidrome")
+            Screen.await(activity) { it.contains("\"Connected\"") }
+            Screen.click(activity, "Open")
             Screen.await(activity) { it.contains("Sync now") }
             Screen.click(activity, "Sync now")
             awaitSync()
