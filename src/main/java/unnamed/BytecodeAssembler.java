@@ -83,9 +83,9 @@ public class BytecodeAssembler {
         Emitter emitter = new Emitter(3);
         ByteWriter writer = new ByteWriter();
         writer.position = 0;
-        writer.count = 0;
+        writer.firstHash = 0;
         boolean[] supported = new boolean[256];
-        writer.supportedOps = supported;
+        writer.id = supported;
         writer.limit = 1048576;
         writer.buffer = new byte[1048576];
         Arrays.fill(supported, true);
@@ -121,7 +121,7 @@ public class BytecodeAssembler {
         }
         this.emitter.apiLevel = apiLevel;
         this.emitter.density = density;
-        boolean[] enabled = (boolean[]) ((ByteWriter) this.emitter.writer).supportedOps;
+        boolean[] enabled = (boolean[]) ((ByteWriter) this.emitter.writer).id;
         // Every opcode is cleared first, so only codes from the set end up enabled.
         Arrays.fill(enabled, false);
         Iterator iterator = set.iterator();
