@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Material 3's SliderColors under its own name: SliderColorSet is one. */
-public interface SliderColors {
+public interface SliderColors extends ComposeStyle {
 }

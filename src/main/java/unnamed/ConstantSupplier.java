@@ -16,14 +16,14 @@ public final class ConstantSupplier extends ArityLambda implements Function0 {
     @Override
     public final Object invoke() {
         // Arity 0 yields Unit and 1 yields boxed 0.0f. Any other value builds a fresh
-        // ValueHolder(3) on each call.
+        // int state holding 3 (a ValueHolder) on each call.
         switch (this.arity) {
             case 0:
                 return Unit.INSTANCE;
             case 1:
                 return Float.valueOf(0.0f);
             default:
-                return new ValueHolder(3);
+                return new AnimationSource2(3);
         }
     }
 }
