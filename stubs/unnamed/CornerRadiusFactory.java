@@ -38,6 +38,11 @@ public final class CornerRadiusFactory {
         return sm8.b(size);
     }
 
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with R8's defaults mask: bit 0 topStart, bit 3 bottomStart at 0 dp. */
+    public static w0 rounded(float topStart, float topEnd, float bottomEnd, int defaults) {
+        return sm8.c((defaults & 1) != 0 ? 0.0f : topStart, topEnd, bottomEnd, 0.0f);
+    }
+
     public static qm8 all(float size) {
         return sm8.b(size);
     }

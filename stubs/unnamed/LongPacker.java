@@ -15,6 +15,17 @@ public final class LongPacker {
     /** What reading a field of this holder leaves in a caller that only needs the class loaded. */
     public static final int MARKER = 0;
 
+    /** Tink's do-nothing monitoring logger (MonitoringUtil's), the one a keyset without monitoring annotations gets. */
+    public static final MonitoringLogger NOOP_LOGGER = new MonitoringLogger() {
+        @Override
+        public void log(int keyId, long numBytesAsInput) {
+        }
+
+        @Override
+        public void logFailure() {
+        }
+    };
+
     private LongPacker() {
     }
 

@@ -122,4 +122,14 @@ public final class ModifierFactory {
         Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, null, null, null, contentPadding, null, content,
                 composer, changed, 0);
     }
+
+    /**
+     * Coil's AsyncImage(state, contentDescription, modifier, transform, onState, alignment, contentScale, alpha, colorFilter):
+     * the state's model shown as the Compose stand-in's image node.
+     */
+    public static void renderControl(ControlContent state, String contentDescription, Modifier2 modifier, kotlin.jvm.functions.Function1 transform,
+            kotlin.jvm.functions.Function1 onState, RouteParams alignment, ImageRequestParams contentScale, float alpha, StyleSpec colorFilter,
+            Composer composer, int changed, int defaults) {
+        z04.emit(state.model, contentDescription, modifier == null ? da6.p : (ga6) modifier, 0L, composer);
+    }
 }

@@ -44,6 +44,11 @@ public final class Objects2 {
         return xa4.T((ga6) modifier, shape);
     }
 
+    /** clip(shape), as a drawer sheet's modifier takes its shape. */
+    public static ga6 combine(Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
     public static ga6 T(Modifier modifier, Object shape) {
         return xa4.T((ga6) modifier, shape);
     }

@@ -19,6 +19,11 @@ public final class Presenter {
         return node.layoutNode;
     }
 
+    /** A labeled panel's content (LabeledPanelComposeLambda kind 0): the same titled list the drawer sheet shows (TitledContent). */
+    public static void render(String label, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+        TitledContent.show(label, content, composer, changed);
+    }
+
     /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity) (w is its R8 name). */
     public static Object w(int arity, Object block) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);

@@ -34,6 +34,11 @@ public final class ThemeColors extends SizeModifiers {
         return padding(modifier, all);
     }
 
+    /** width(width). */
+    public static ga6 width(Modifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
     /** RowScope/ColumnScope weight(weight). */
     public static ga6 weight(Modifier modifier, float weight) {
         return ((ga6) modifier).e(new WeightModifier(weight, true));

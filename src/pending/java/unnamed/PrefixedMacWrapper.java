@@ -10,14 +10,14 @@ import java.util.List;
  */
 public final class PrefixedMacWrapper implements MacPrimitive {
     public final PrimitiveSet primitiveSet;
-    public final EventLogger cachedResult;
-    public final EventLogger resultHolder;
+    public final MonitoringLogger cachedResult;
+    public final MonitoringLogger resultHolder;
 
     /**
      * Both logger fields end up as the no-op logger whether or not the keyset has annotations.
      */
     public PrefixedMacWrapper(PrimitiveSet transaction) {
-        EventLogger logger = LongPacker.NOOP_LOGGER;
+        MonitoringLogger logger = LongPacker.NOOP_LOGGER;
         this.primitiveSet = transaction;
         if (!((AnnotationHolder) transaction.annotations).values.isEmpty()) {
             LoggerFactory factory = LoggerRegistry.GLOBAL.current();
@@ -58,7 +58,7 @@ public final class PrefixedMacWrapper implements MacPrimitive {
             // key with the same prefix is tried.
             try {
                 ((MacPrimitive) entry.primitive).verifyMac(macValue, prefixedData);
-                EventLogger logger = this.resultHolder;
+                MonitoringLogger logger = this.resultHolder;
                 logger.getClass();
                 return;
             } catch (GeneralSecurityException e) {
@@ -73,7 +73,7 @@ public final class PrefixedMacWrapper implements MacPrimitive {
             // logging.
             try {
                 ((MacPrimitive) entry.primitive).verifyMac(tag, data);
-                EventLogger logger = this.resultHolder;
+                MonitoringLogger logger = this.resultHolder;
                 logger.getClass();
                 return;
             } catch (GeneralSecurityException ignored) {
@@ -87,7 +87,7 @@ public final class PrefixedMacWrapper implements MacPrimitive {
     @Override
     public final byte[] computeMac(byte[] data) throws GeneralSecurityException {
         byte[] prefixedData;
-        EventLogger logger = this.cachedResult;
+        MonitoringLogger logger = this.cachedResult;
         PrimitiveSet transaction = this.primitiveSet;
         PrimitiveEntry primary = (PrimitiveEntry) transaction.primary;
         // The same LEGACY_SUFFIX rule as in verifyMac must apply here, or legacy tags would never

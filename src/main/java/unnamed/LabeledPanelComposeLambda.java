@@ -43,7 +43,7 @@ public final class LabeledPanelComposeLambda implements Function2 {
                 // The panel is emitted only when shouldExecute allows it. Low two flag bits equal
                 // to 2 pass false: flags 2 gives false, flags 3 gives true.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    FrameTimer.ShowLabeledPanel(
+                    DrawerComponents.ShowLabeledPanel(
                             Objects2.combine(ThemeColors.weight(ThemeColors.width(Modifier2.companion, 300.0f), 1.0f),
                                     CornerRadiusFactory.rounded(0.0f, 28.0f, 28.0f, 9)),
                             null, ((ThemeProvider) composer.consume(ThemeKey.key)).colors.background, 0L, null,

@@ -79,7 +79,7 @@ public final class FontSpanFunction implements Function3 {
          }
 
          StyleValue fontStyle = params.fontStyle;
-         int style = fontStyle != null ? fontStyle.value : 0;
+         int style = fontStyle != null ? (Integer) fontStyle.value : 0;
          StyleSynthValue fontSynthesis = params.fontSynthesis;
          int synthesis = fontSynthesis != null ? fontSynthesis.value : 65535;
          fp paragraph = (fp)lambda.payload;
