@@ -26,8 +26,15 @@ import kotlin.coroutines.CoroutineContext
 
 // Kind 0: Coil compose's AsyncImagePainter, which executes its request with its own target, size and scale.
 
-/** Coil compose's AsyncImagePainter as kind 0 reads it: its image loader, its content scale, and a painter of a drawable. */
-class AsyncImageState(@JvmField val imageLoader: MutableStateFlow<Any?>, @JvmField var contentScale: Any?) {
+/** Coil compose's AsyncImagePainter as kind 0 reads it: its image loader, its content scale, a painter of a drawable, and its state (ImageStateHolder). */
+class AsyncImageState(@JvmField val imageLoader: MutableStateFlow<Any?>, @JvmField var contentScale: Any?) : ImageStateHolder() {
+    /** The painter's state, as its request's flow last gave it (AsyncImageStateCollector hands each one on). */
+    @JvmField var state: ImageLoadState? = null
+
+    override fun updateState(state: ImageLoadState) {
+        this.state = state
+    }
+
     fun NativeImageLoader(drawable: Drawable): ImagePainter = DrawableImage(drawable)
 
     /** A drawable as the stand-in's painter (no drawing here: it keeps the drawable). */

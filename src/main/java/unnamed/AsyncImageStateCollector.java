@@ -16,7 +16,7 @@ public final class AsyncImageStateCollector implements FlowCollector, ReferenceA
    }
 
    @Override
-   public final FunctionDescriptor reference() {
+   public final kotlin.Function reference() {
       return new BoundFunctionRef(2, 4, ImageStateHolder.class, this.stateHolder, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
    }
 
