@@ -3,6 +3,9 @@ package unnamed
 import com.dalrelia.pixelplayeross.data.database.MusicDao
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.flowOn
 
 /** The song DAO that SongRepository's queries run on (the first commit's generated DAO class): the app's MusicDao. */
 typealias RemoteSyncerImpl = MusicDao.Impl
@@ -40,3 +43,9 @@ class FavoritesFlow(private val upstream: Flow<List<Long>>, val kind: Int) : Flo
     override suspend fun collect(collector: FlowCollector<Set<String>>) =
         upstream.collect { ids -> collector.emit(ids.mapTo(LinkedHashSet()) { it.toString() }) }
 }
+
+/** A query's lists as they come, the latest one when the collector lags (ArtistTrackCountQuery's artists with their counts). */
+fun <T> Flow<T>.emitBatches(): Flow<T> = conflate()
+
+/** A query's flow as the repository hands it out: read on the IO dispatcher, as SongRepository's other queries are. */
+fun <T> Flow<T>.events(repository: SongRepository): Flow<T> = flowOn(Dispatchers.IO)

@@ -103,4 +103,20 @@ class PlaylistDetailScreenTest {
         val order = listOf("Bravo", "Charlie", "Alpha").map { folder.indexOf("\"$it\"") }
         assertTrue(folder, order.all { it >= 0 } && order == order.sorted())
     }
+
+    @Test
+    fun theChosenPlaylistSortOrdersTheListAndIsKeptForTheNextViewModel() {
+        runBlocking { container.musicDao.insertSongs(listOf(song(1, "Alpha"), song(2, "Bravo"))) }
+        val playlists = container.playlistViewModel(app)
+        playlists.createPlaylist("Alpha", listOf("1"))
+        playlists.createPlaylist("Bravo", listOf("1", "2"))
+        waitFor({ playlists.uiState.value.playlists.map { it.name to it.songIds.size } }) { it == listOf("Alpha" to 1, "Bravo" to 2) }
+
+        playlists.onSongAction(SettingsStore2.PlaylistSongCount)
+        assertEquals(listOf("Bravo", "Alpha"), playlists.uiState.value.playlists.map { it.name })
+        val next = container.playlistViewModel(app)
+        val order = waitFor({ next.uiState.value.playlists.map { it.name } }) { it == listOf("Bravo", "Alpha") }
+        assertEquals(listOf("Bravo", "Alpha"), order)
+        assertEquals(SettingsStore2.PlaylistSongCount, next.uiState.value.currentPlaylistSortOption)
+    }
 }

@@ -8,7 +8,7 @@ class MinimumInteractiveBalancedPaddingElement(
     val hasVisibleLeadingContent: Boolean,
     val hasVisibleTrailingContent: Boolean,
     animationSpec: z63,
-) : na6<BalancedPaddingNode>() {
+) : na6() {
 
     val animationSpec: wt = animationSpec
 
@@ -25,7 +25,8 @@ class MinimumInteractiveBalancedPaddingElement(
         return self
     }
 
-    override fun i(node: BalancedPaddingNode) {
+    override fun i(node: fa6) {
+        node as BalancedPaddingNode
         node.hasVisibleLeadingContent = hasVisibleLeadingContent
         node.hasVisibleTrailingContent = hasVisibleTrailingContent
         node.animationSpec = animationSpec
