@@ -36,8 +36,8 @@ import unnamed.AudioEffectController;
 import unnamed.Counter;
 import unnamed.DualPlayerEngine;
 import unnamed.EqualizerManager;
-import unnamed.FavoriteIdsCollector;
 import unnamed.ImmediateFuture;
+import unnamed.MusicServiceCallback;
 import unnamed.MusicSessionCallback;
 import unnamed.NotificationRefreshLambda;
 import unnamed.NowPlayingState;
@@ -70,6 +70,8 @@ public class MusicService extends MediaSessionService {
     public String lastCustomLayoutKey;
     /** The feature setting that SuspendTask.kt's kind 15 stores (README "Guesses"). */
     public boolean featureSetting;
+    /** The volume level that MusicServiceCallback's kind 0 receives and applies to the player (1 is full). */
+    public float volumeLevel = 1f;
     /** How many times the service was created in this process. */
     public static final AtomicInteger instanceCounter = new AtomicInteger();
     /** instanceCounter under the name that MusicServiceUpdater and DatabaseQueryOp read it by. */
@@ -124,7 +126,7 @@ public class MusicService extends MediaSessionService {
                         ids.add(song.getId());
                     }
                     return ids;
-                }).collect(new FavoriteIdsCollector(this), completion));
+                }).collect(new MusicServiceCallback(this, 1), completion));
         updateCustomLayout(mediaSession, true);
     }
 
@@ -307,6 +309,11 @@ public class MusicService extends MediaSessionService {
     /** A controller connected: logged with what was playing. */
     public void registerController(String packageName, List<MediaItem> current) {
         android.util.Log.d("MusicService", "Controller " + packageName + " connected, playing " + current.size() + " item(s)");
+    }
+
+    /** Sets the player's volume to the level received last (MusicServiceCallback's kind 0). */
+    public void applyVolume(Player player) {
+        player.setVolume(volumeLevel);
     }
 
     public final DualPlayerEngine getEngine() {
