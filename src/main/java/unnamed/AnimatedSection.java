@@ -15,7 +15,7 @@ public abstract class AnimatedSection {
      * is 0 and it is not loading. sectionModel, onItemClick, action and sortOption must be
      * non-null.
      */
-    public static final void renderSection(final SectionModel sectionModel, final PlayerViewModel audioRepository, final float bottomPadding, final Function1 onItemClick, final boolean isRefreshing, final Function1 action, final boolean selectionMode, final Set set, Function1 onItemLongClick, Function1 onItemMenuClick, Function1 onSelectionChange, final SettingsStore2 sortOption, final Function1 onScrollRequest, final Function1 onScrollAction, final ArtistId emptyStateKind, final boolean showHeader, Composer composer, final int changedFlags) {
+    public static final void renderSection(final SectionModel sectionModel, final PlayerViewModel audioRepository, final float bottomPadding, final Function1 onItemClick, final boolean isRefreshing, final kotlin.jvm.functions.Function0 action, final boolean selectionMode, final Set set, Function1 onItemLongClick, Function1 onItemMenuClick, Function1 onSelectionChange, final SettingsStore2 sortOption, final Function1 onScrollRequest, final Function1 onScrollAction, final ArtistId emptyStateKind, final boolean showHeader, Composer composer, final int changedFlags) {
         sectionModel.getClass();
         onItemClick.getClass();
         action.getClass();

@@ -178,7 +178,7 @@ public final class AppNavigation {
         composer.p(false);
     }
 
-    private static void title(String text, km3 composer) {
+    static void title(String text, km3 composer) {
         a4a.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
@@ -233,51 +233,66 @@ public final class AppNavigation {
         LibraryTab tab = chosen == null ? LibraryTab.SONGS : chosen;
         saved.set("libraryTab", tab.getStorageKey());
         composer.b0(tab.ordinal());
+        // The tab's page: the page bodies TabScreenContent calls, over the paged dao lists, in its argument forms.
         switch (tab) {
             case ALBUMS:
-                hn6 selected = state(composer, Collections.emptyList());
-                List<Album> picked = (List<Album>) selected.getValue();
-                composer.b0(picked.isEmpty() ? 0 : 1);
-                if (!picked.isEmpty()) albumSelectionBar(selected, picked, player, composer);
-                composer.p(false);
-                for (Album album : (List<Album>) collect(composer, dao::getAlbums)) {
-                    row(() -> {
-                        if (!picked.isEmpty()) toggle(selected, picked, album);
-                        else NavigationHelper.navigateWithPattern(navController, "album_detail/" + album.getId(), "album_detail/{albumId}");
-                    }, new TrackRowContent2(false, 0L, album.getTitle(), album.getArtist(), 0L), composer);
-                    iw9.a(picked.contains(album), checked -> {
-                        toggle(selected, picked, album);
-                        return Unit.INSTANCE;
-                    }, null, (Function2) (c, ch) -> {
-                        title(xt5.x(R.string.multi_selection_select_song, new Object[]{album.getTitle()}, composer), composer);
-                        return Unit.INSTANCE;
-                    }, true, null, composer, 0, 0);
-                }
+                PlaylistSections.listTab(paged(dao::getAlbums, composer), false, player, 0f, false, tab.getDefaultSort(), new NavRouteInvoker(navController, 1),
+                        false, null, false, Collections.emptySet(), null, null, null, ArtistId.ALL, composer, 520);
                 break;
             case ARTISTS:
-                remembered(composer, () -> ArtistImageLookup.lookUpArtistImages(player));
-                for (ArtistItem artist : (List<ArtistItem>) collect(composer, dao::getArtists)) {
-                    row(() -> NavigationHelper.navigateWithPattern(navController, "artist_detail/" + artist.getId(), "artist_detail/{artistId}"),
-                            new TrackRowContent2(false, 0L, artist.getName(), null, 0L), composer);
-                }
+                PlaylistSections.headerTab(paged(dao::getArtists, composer), false, player, 0f, tab.getDefaultSort(), new NavRouteInvoker(navController, 2),
+                        false, null, ArtistId.ALL, composer, 520);
                 break;
             case PLAYLISTS:
-                playlists(playlists, listed, navController, composer);
+                playlists(playlists, listed, navController, player, composer);
                 break;
             case FOLDERS:
-                folders(dao, navController, composer);
+                BackupInfoCard.folderTab(ExtensionsKt.toImmutableList((List<?>) collect(composer, () -> PlaylistViewModelKt.observeSongsBySource(dao, ArtistId.ALL))),
+                        null, false, null, null, new NavRouteInvoker(navController, 0), null, null, 0f, null, false, tab.getDefaultSort(), false, null, false,
+                        Collections.emptySet(), null, null, null, null, null, null, null, null, composer, 805306368);
                 break;
             case LIKED:
-                selectable((List<TrackItem>) collect(composer, dao::getFavoriteSongs), activity, composer);
+                liked(paged(dao::getFavoriteSongs, composer), player, activity, composer);
                 break;
             default:
-                // The library's shuffle, as the first commit's runs it for this tab: all the songs, shuffled (EndOfTrackNotifier's kind 2).
-                link(xt5.w(R.string.action_shuffle, composer), null, () -> BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(player),
-                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EndOfTrackNotifier(player, "All Songs (Shuffled)", null, 2)), composer);
-                selectable((List<TrackItem>) collect(composer, dao::getSongs), activity, composer);
+                TrackListSection.render(paged(dao::getSongs, composer), true, player, 0f, null, false, null, tab.getDefaultSort(), false, Collections.emptySet(),
+                        null, null, null, null, null, ArtistId.ALL, false, composer, 25096);
                 break;
         }
         composer.p(false);
+    }
+
+    /** A dao list flow, made once where this is called, as paged items (paging-compose's collectAsLazyPagingItems). */
+    private static c35 paged(Supplier<Object> flow, km3 composer) {
+        return e35.a((kotlinx.coroutines.flow.Flow) remembered(composer, flow), composer);
+    }
+
+    /**
+     * The Liked page: the first commit's AnimatedSection over the liked songs, as TabScreenContent's case 4 calls it: a song's
+     * click plays the list from it, or selects it while songs are selected (the selection's toggle, as its long press);
+     * a selected song shows its place in the selection; the selection bar shows above while it lasts.
+     */
+    @SuppressWarnings("unchecked")
+    private static void liked(c35 songs, PlayerViewModel player, MainActivity activity, km3 composer) {
+        ItemSelection selection = player.selection;
+        boolean selecting = (Boolean) ia1.D(selection.hasItemsFlow, composer, null).getValue();
+        composer.b0(selecting ? 1 : 0);
+        if (selecting) selectionBar(selection, songs.tracks().songs, player, activity, composer);
+        composer.p(false);
+        Function1 play = song -> {
+            PlayerViewModel.playSongs(player, (TrackItem) song, songs.tracks().songs, null, false, null, 124);
+            return Unit.INSTANCE;
+        };
+        Function1 select = song -> {
+            selection.toggle((TrackItem) song);
+            return Unit.INSTANCE;
+        };
+        AnimatedSection.renderSection(songs, player, 0f, play, false, (Function0) () -> {
+            songs.refresh();
+            return Unit.INSTANCE;
+        }, selecting, (Set) ia1.D(selection.selectedIdsFlow, composer, null).getValue(),
+                select, null, id -> selection.findPositionById((String) id), LibraryTab.LIKED.getDefaultSort(), new DoneCallback(state(composer, null), 7),
+                new DoneCallback(state(composer, null), 8), ArtistId.ALL, false, composer, 3144);
     }
 
     /** A list of songs: a song's click plays the list from it, in an unnamed queue, as the first commit's lists do. */
@@ -294,7 +309,7 @@ public final class AppNavigation {
      * instead of playing, each selected song shows its place in the selection, and the selection bar shows above.
      */
     @SuppressWarnings("unchecked")
-    private static void selectable(List<TrackItem> songs, MainActivity activity, km3 composer) {
+    static void selectable(List<TrackItem> songs, MainActivity activity, km3 composer) {
         ItemSelection selection = AppContainer.get(activity).getItemSelection();
         PlayerViewModel player = activity.playerViewModel.getValue();
         boolean selecting = (Boolean) ia1.D(selection.hasItemsFlow, composer, null).getValue();
@@ -412,7 +427,7 @@ public final class AppNavigation {
      * The albums' selection bar, as the first commit's runs it: how many albums are selected, and its actions, play them, play
      * them next, add them to the queue, each through AlbumQueueCoroutine and each ending the selection.
      */
-    private static void albumSelectionBar(hn6 selected, List<Album> chosen, PlayerViewModel player, km3 composer) {
+    static void albumSelectionBar(hn6 selected, List<Album> chosen, PlayerViewModel player, km3 composer) {
         title(String.valueOf(chosen.size()), composer);
         title(xt5.w(R.string.multi_selection_selected, composer), composer);
         int[] labels = {R.string.cd_play, R.string.action_queue_next, R.string.action_add_to_queue};
@@ -427,7 +442,7 @@ public final class AppNavigation {
     }
 
     /** The album selection with the album taken in, at its end, or taken out. */
-    private static void toggle(hn6 selected, List<Album> chosen, Album album) {
+    static void toggle(hn6 selected, List<Album> chosen, Album album) {
         List<Album> next = new ArrayList<>(chosen);
         if (!next.remove(album)) next.add(album);
         selected.setValue(next);
@@ -459,7 +474,7 @@ public final class AppNavigation {
      * playlists that hold a song on this device, whose click opens one, then the Jellyfin ones with their songs in the library.
      */
     @SuppressWarnings("unchecked")
-    private static void playlists(PlaylistViewModel playlists, PlaylistsViewModel listed, NavigationController navController, km3 composer) {
+    private static void playlists(PlaylistViewModel playlists, PlaylistsViewModel listed, NavigationController navController, PlayerViewModel player, km3 composer) {
         hn6 name = state(composer, "");
         String create = xt5.w(R.string.presentation_batch_e_create_playlist_title, composer);
         field(name, create, composer);
@@ -472,26 +487,16 @@ public final class AppNavigation {
             picked.setValue(null);
         }, composer);
         PlaylistsUiState state = (PlaylistsUiState) ia1.D(listed.getPlaylistState(), composer, null).getValue();
+        List<Object> items = new ArrayList<>();
         for (Object item : state.getPlaylists()) {
-            composer.b0(item instanceof Playlist ? 0 : 1);
-            if (item instanceof Playlist playlist) {
-                row(() -> NavigationHelper.navigateWithPattern(navController, "playlist_detail/" + playlist.getId(), "playlist_detail/{playlistId}"),
-                        new TrackRowContent2(false, 0L, playlist.getName(), null, 0L), composer);
-            } else {
+            if (item instanceof Playlist) items.add(item);
+            else {
                 JellyfinPlaylistEntity remote = (JellyfinPlaylistEntity) item;
-                title(remote.getName() + " · " + PlaylistsViewModel.Companion.pluralize("song", state.getStatus().getCounts().getOrDefault(remote.id, 0), "songs"), composer);
+                items.add(remote.getName() + " · " + PlaylistsViewModel.Companion.pluralize("song", state.getStatus().getCounts().getOrDefault(remote.id, 0), "songs"));
             }
-            composer.p(false);
         }
-    }
-
-    /** The folders that hold songs: a folder's click opens its songs as a playlist, as the first commit's folder list does. */
-    @SuppressWarnings("unchecked")
-    private static void folders(MusicDao dao, NavigationController navController, km3 composer) {
-        for (Folder folder : (List<Folder>) collect(composer, () -> PlaylistViewModelKt.observeSongsBySource(dao, ArtistId.ALL))) {
-            row(() -> NavigationHelper.navigateWithPattern(navController, "playlist_detail/" + "folder_playlist:" + Uri.encode(folder.getPath()),
-                    "playlist_detail/{playlistId}"), new TrackRowContent2(false, 0L, folder.getName(), null, 0L), composer);
-        }
+        PlaylistSections.songsTab((PlaylistUiState) ia1.D(playlists.getUiState(), composer, null).getValue(), ExtensionsKt.toImmutableList(items), navController,
+                player, 0f, false, null, false, Collections.emptySet(), null, null, null, composer, 4096);
     }
 
     /** Below the player, the like of the song playing: the toggle flips the song in the favourites. */
@@ -538,7 +543,7 @@ public final class AppNavigation {
     }
 
     /** A clickable row around content. */
-    private static void row(Runnable onClick, Function2 content, km3 composer) {
+    static void row(Runnable onClick, Function2 content, km3 composer) {
         dm8.node(composer, uia.z(da6.p, null, null, true, null, null, () -> {
             onClick.run();
             return Unit.INSTANCE;
@@ -719,7 +724,7 @@ public final class AppNavigation {
     }
 
     /** A clickable row with its title and, where there is one, its subtitle. */
-    private static void link(String label, String subtitle, Runnable onClick, km3 composer) {
+    static void link(String label, String subtitle, Runnable onClick, km3 composer) {
         row(onClick, (Function2) (c, ch) -> {
             title(label, composer);
             if (subtitle != null) title(subtitle, composer);
@@ -976,7 +981,7 @@ public final class AppNavigation {
     }
 
     /** A flow made once where this is called. */
-    private static Object remembered(km3 composer, Supplier<Object> flow) {
+    static Object remembered(km3 composer, Supplier<Object> flow) {
         Object slot = composer.O();
         if (slot == hh1.a) {
             slot = flow.get();
@@ -1226,7 +1231,7 @@ public final class AppNavigation {
     }
 
     /** A state remembered where this is called, first holding initial. */
-    private static hn6 state(km3 composer, Object initial) {
+    static hn6 state(km3 composer, Object initial) {
         return (hn6) remembered(composer, () -> xt5.o(initial));
     }
 }

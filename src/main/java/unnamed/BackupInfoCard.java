@@ -45,4 +45,19 @@ public final class BackupInfoCard {
     /** The composable SettingsItemContent's restart scope calls (24 arguments): no file holds its body and nothing creates that scope. */
     public static void render(ItemList layoutState, Folder shape, boolean enabled, kotlin.jvm.functions.Function0 leadingIcon, kotlin.jvm.functions.Function1 titleContent, kotlin.jvm.functions.Function1 subtitleContent, kotlin.jvm.functions.Function2 trailingContent, PlaybackState2 colors, float elevation, kotlin.jvm.functions.Function1 onClick, boolean selected, Resolver interactionState, boolean focusable, kotlin.jvm.functions.Function0 border, boolean checked, java.util.Set tags, kotlin.jvm.functions.Function1 onFocus, kotlin.jvm.functions.Function1 onHover, kotlin.jvm.functions.Function1 onPress, kotlin.jvm.functions.Function1 onRelease, kotlin.jvm.functions.Function1 onLongPress, String contentDescription, kotlin.jvm.functions.Function0 modifier, kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed) {
     }
+    /**
+     * The library pager's folders page in the form TabScreenContent calls it (its case 5; the first commit holds no body for
+     * it): a row a folder of folderItems, whose click opens the folder's songs as a playlist (openFolder, NavRouteInvoker 0).
+     */
+    public static void folderTab(kotlinx.collections.immutable.ImmutableList folderItems, Folder current, boolean loading, kotlin.jvm.functions.Function0 navigateUp,
+            kotlin.jvm.functions.Function1 onFolderClick, kotlin.jvm.functions.Function1 openFolder, kotlin.jvm.functions.Function2 folderAction, PlaybackState2 playback,
+            float bottomPadding, kotlin.jvm.functions.Function1 onItemClick, boolean playlistView, SettingsStore2 sort, boolean refreshing, kotlin.jvm.functions.Function0 onRefresh,
+            boolean selectionMode, java.util.Set selected, kotlin.jvm.functions.Function1 onItemLongClick, kotlin.jvm.functions.Function1 onItemMenuClick,
+            kotlin.jvm.functions.Function1 selectionIndex, kotlin.jvm.functions.Function1 onFirstItem, kotlin.jvm.functions.Function1 onDetail, String pendingName,
+            kotlin.jvm.functions.Function0 dismissName, kotlin.jvm.functions.Function1 confirmName, Composer composer, int changed) {
+        for (Object item : folderItems) {
+            Folder folder = (Folder) item;
+            AppNavigation.row(() -> openFolder.invoke(folder), new TrackRowContent2(false, 0L, folder.getName(), null, 0L), (km3) composer);
+        }
+    }
 }

@@ -16,7 +16,7 @@ public final class SectionUpdater implements Function2<Object, Object, Object> {
     private final float bottomPadding;
     private final Function1 onItemClick;
     private final boolean isRefreshing;
-    private final Function1 action;
+    private final kotlin.jvm.functions.Function0 action;
     private final boolean selectionMode;
     private final Set set;
     private final Function1 onItemLongClick;
@@ -29,7 +29,7 @@ public final class SectionUpdater implements Function2<Object, Object, Object> {
     private final boolean showHeader;
     private final int changedFlags;
 
-    public SectionUpdater(SectionModel sectionModel, PlayerViewModel audioRepository, float bottomPadding, Function1 onItemClick, boolean isRefreshing, Function1 action, boolean selectionMode, Set set, Function1 onItemLongClick, Function1 onItemMenuClick, Function1 onSelectionChange, SettingsStore2 sortOption, Function1 onScrollRequest, Function1 onScrollAction, ArtistId emptyStateKind, boolean showHeader, int changedFlags) {
+    public SectionUpdater(SectionModel sectionModel, PlayerViewModel audioRepository, float bottomPadding, Function1 onItemClick, boolean isRefreshing, kotlin.jvm.functions.Function0 action, boolean selectionMode, Set set, Function1 onItemLongClick, Function1 onItemMenuClick, Function1 onSelectionChange, SettingsStore2 sortOption, Function1 onScrollRequest, Function1 onScrollAction, ArtistId emptyStateKind, boolean showHeader, int changedFlags) {
         this.sectionModel = sectionModel;
         this.audioRepository = audioRepository;
         this.bottomPadding = bottomPadding;
