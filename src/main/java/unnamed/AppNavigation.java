@@ -287,12 +287,17 @@ public final class AppNavigation {
             selection.toggle((TrackItem) song);
             return Unit.INSTANCE;
         };
+        // What the page reports back (TabScreenContent's DoneCallback 7 and 8), remembered as it remembers them: the page keeps
+        // them in updated states, and a new one each composition would recompose it again and again.
+        hn6 requested = state(composer, null);
+        hn6 acted = state(composer, null);
+        Function1 scrollRequest = (Function1) remembered(composer, () -> new DoneCallback(requested, 7));
+        Function1 scrollAction = (Function1) remembered(composer, () -> new DoneCallback(acted, 8));
         AnimatedSection.renderSection(songs, player, 0f, play, false, (Function0) () -> {
             songs.refresh();
             return Unit.INSTANCE;
         }, selecting, (Set) ia1.D(selection.selectedIdsFlow, composer, null).getValue(),
-                select, null, id -> selection.findPositionById((String) id), LibraryTab.LIKED.getDefaultSort(), new DoneCallback(state(composer, null), 7),
-                new DoneCallback(state(composer, null), 8), ArtistId.ALL, false, composer, 3144);
+                select, null, id -> selection.findPositionById((String) id), LibraryTab.LIKED.getDefaultSort(), scrollRequest, scrollAction, ArtistId.ALL, false, composer, 3144);
     }
 
     /** A list of songs: a song's click plays the list from it, in an unnamed queue, as the first commit's lists do. */
