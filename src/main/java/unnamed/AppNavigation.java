@@ -10,9 +10,6 @@ import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.ActivityResultRegistry;
-import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -27,11 +24,6 @@ import androidx.work.WorkManager;
 
 import com.dalrelia.pixelplayeross.MainActivity;
 import com.dalrelia.pixelplayeross.R;
-import com.dalrelia.pixelplayeross.data.backup.model.BackupHistoryEntry;
-import com.dalrelia.pixelplayeross.data.backup.model.BackupOperationType;
-import com.dalrelia.pixelplayeross.data.backup.model.BackupSection;
-import com.dalrelia.pixelplayeross.data.backup.model.BackupTransferProgressUpdate;
-import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan;
 import com.dalrelia.pixelplayeross.data.database.MusicDao;
 import com.dalrelia.pixelplayeross.di.AppContainer;
 import com.dalrelia.pixelplayeross.presentation.jellyfin.auth.JellyfinLoginActivity;
@@ -178,7 +170,7 @@ public final class AppNavigation {
         composer.p(false);
     }
 
-    private static void title(String text, km3 composer) {
+    static void title(String text, km3 composer) {
         a4a.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
@@ -233,51 +225,71 @@ public final class AppNavigation {
         LibraryTab tab = chosen == null ? LibraryTab.SONGS : chosen;
         saved.set("libraryTab", tab.getStorageKey());
         composer.b0(tab.ordinal());
+        // The tab's page: the page bodies TabScreenContent calls, over the paged dao lists, in its argument forms.
         switch (tab) {
             case ALBUMS:
-                hn6 selected = state(composer, Collections.emptyList());
-                List<Album> picked = (List<Album>) selected.getValue();
-                composer.b0(picked.isEmpty() ? 0 : 1);
-                if (!picked.isEmpty()) albumSelectionBar(selected, picked, player, composer);
-                composer.p(false);
-                for (Album album : (List<Album>) collect(composer, dao::getAlbums)) {
-                    row(() -> {
-                        if (!picked.isEmpty()) toggle(selected, picked, album);
-                        else NavigationHelper.navigateWithPattern(navController, "album_detail/" + album.getId(), "album_detail/{albumId}");
-                    }, new TrackRowContent2(false, 0L, album.getTitle(), album.getArtist(), 0L), composer);
-                    iw9.a(picked.contains(album), checked -> {
-                        toggle(selected, picked, album);
-                        return Unit.INSTANCE;
-                    }, null, (Function2) (c, ch) -> {
-                        title(xt5.x(R.string.multi_selection_select_song, new Object[]{album.getTitle()}, composer), composer);
-                        return Unit.INSTANCE;
-                    }, true, null, composer, 0, 0);
-                }
+                PlaylistSections.listTab(paged(dao::getAlbums, composer), false, player, 0f, false, tab.getDefaultSort(), new NavRouteInvoker(navController, 1),
+                        false, null, false, Collections.emptySet(), null, null, null, ArtistId.ALL, composer, 520);
                 break;
             case ARTISTS:
-                remembered(composer, () -> ArtistImageLookup.lookUpArtistImages(player));
-                for (ArtistItem artist : (List<ArtistItem>) collect(composer, dao::getArtists)) {
-                    row(() -> NavigationHelper.navigateWithPattern(navController, "artist_detail/" + artist.getId(), "artist_detail/{artistId}"),
-                            new TrackRowContent2(false, 0L, artist.getName(), null, 0L), composer);
-                }
+                PlaylistSections.headerTab(paged(dao::getArtists, composer), false, player, 0f, tab.getDefaultSort(), new NavRouteInvoker(navController, 2),
+                        false, null, ArtistId.ALL, composer, 520);
                 break;
             case PLAYLISTS:
-                playlists(playlists, listed, navController, composer);
+                playlists(playlists, listed, navController, player, composer);
                 break;
             case FOLDERS:
-                folders(dao, navController, composer);
+                BackupInfoCard.folderTab(ExtensionsKt.toImmutableList((List<?>) collect(composer, () -> PlaylistViewModelKt.observeSongsBySource(dao, ArtistId.ALL))),
+                        null, false, null, null, new NavRouteInvoker(navController, 0), null, null, 0f, null, false, tab.getDefaultSort(), false, null, false,
+                        Collections.emptySet(), null, null, null, null, null, null, null, null, composer, 805306368);
                 break;
             case LIKED:
-                selectable((List<TrackItem>) collect(composer, dao::getFavoriteSongs), activity, composer);
+                liked(paged(dao::getFavoriteSongs, composer), player, activity, composer);
                 break;
             default:
-                // The library's shuffle, as the first commit's runs it for this tab: all the songs, shuffled (EndOfTrackNotifier's kind 2).
-                link(xt5.w(R.string.action_shuffle, composer), null, () -> BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(player),
-                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EndOfTrackNotifier(player, "All Songs (Shuffled)", null, 2)), composer);
-                selectable((List<TrackItem>) collect(composer, dao::getSongs), activity, composer);
+                TrackListSection.render(paged(dao::getSongs, composer), true, player, 0f, null, false, null, tab.getDefaultSort(), false, Collections.emptySet(),
+                        null, null, null, null, null, ArtistId.ALL, false, composer, 25096);
                 break;
         }
         composer.p(false);
+    }
+
+    /** A dao list flow, made once where this is called, as paged items (paging-compose's collectAsLazyPagingItems). */
+    private static c35 paged(Supplier<Object> flow, km3 composer) {
+        return e35.a((kotlinx.coroutines.flow.Flow) remembered(composer, flow), composer);
+    }
+
+    /**
+     * The Liked page: the first commit's AnimatedSection over the liked songs, as TabScreenContent's case 4 calls it: a song's
+     * click plays the list from it, or selects it while songs are selected (the selection's toggle, as its long press);
+     * a selected song shows its place in the selection; the selection bar shows above while it lasts.
+     */
+    @SuppressWarnings("unchecked")
+    private static void liked(c35 songs, PlayerViewModel player, MainActivity activity, km3 composer) {
+        ItemSelection selection = player.selection;
+        boolean selecting = (Boolean) ia1.D(selection.hasItemsFlow, composer, null).getValue();
+        composer.b0(selecting ? 1 : 0);
+        if (selecting) selectionBar(selection, songs.tracks().songs, player, activity, composer);
+        composer.p(false);
+        Function1 play = song -> {
+            PlayerViewModel.playSongs(player, (TrackItem) song, songs.tracks().songs, null, false, null, 124);
+            return Unit.INSTANCE;
+        };
+        Function1 select = song -> {
+            selection.toggle((TrackItem) song);
+            return Unit.INSTANCE;
+        };
+        // What the page reports back (TabScreenContent's DoneCallback 7 and 8), remembered as it remembers them: the page keeps
+        // them in updated states, and a new one each composition would recompose it again and again.
+        hn6 requested = state(composer, null);
+        hn6 acted = state(composer, null);
+        Function1 scrollRequest = (Function1) remembered(composer, () -> new DoneCallback(requested, 7));
+        Function1 scrollAction = (Function1) remembered(composer, () -> new DoneCallback(acted, 8));
+        AnimatedSection.renderSection(songs, player, 0f, play, false, (Function0) () -> {
+            songs.refresh();
+            return Unit.INSTANCE;
+        }, selecting, (Set) ia1.D(selection.selectedIdsFlow, composer, null).getValue(),
+                select, null, id -> selection.findPositionById((String) id), LibraryTab.LIKED.getDefaultSort(), scrollRequest, scrollAction, ArtistId.ALL, false, composer, 3144);
     }
 
     /** A list of songs: a song's click plays the list from it, in an unnamed queue, as the first commit's lists do. */
@@ -294,7 +306,7 @@ public final class AppNavigation {
      * instead of playing, each selected song shows its place in the selection, and the selection bar shows above.
      */
     @SuppressWarnings("unchecked")
-    private static void selectable(List<TrackItem> songs, MainActivity activity, km3 composer) {
+    static void selectable(List<TrackItem> songs, MainActivity activity, km3 composer) {
         ItemSelection selection = AppContainer.get(activity).getItemSelection();
         PlayerViewModel player = activity.playerViewModel.getValue();
         boolean selecting = (Boolean) ia1.D(selection.hasItemsFlow, composer, null).getValue();
@@ -412,7 +424,7 @@ public final class AppNavigation {
      * The albums' selection bar, as the first commit's runs it: how many albums are selected, and its actions, play them, play
      * them next, add them to the queue, each through AlbumQueueCoroutine and each ending the selection.
      */
-    private static void albumSelectionBar(hn6 selected, List<Album> chosen, PlayerViewModel player, km3 composer) {
+    static void albumSelectionBar(hn6 selected, List<Album> chosen, PlayerViewModel player, km3 composer) {
         title(String.valueOf(chosen.size()), composer);
         title(xt5.w(R.string.multi_selection_selected, composer), composer);
         int[] labels = {R.string.cd_play, R.string.action_queue_next, R.string.action_add_to_queue};
@@ -427,7 +439,7 @@ public final class AppNavigation {
     }
 
     /** The album selection with the album taken in, at its end, or taken out. */
-    private static void toggle(hn6 selected, List<Album> chosen, Album album) {
+    static void toggle(hn6 selected, List<Album> chosen, Album album) {
         List<Album> next = new ArrayList<>(chosen);
         if (!next.remove(album)) next.add(album);
         selected.setValue(next);
@@ -459,7 +471,7 @@ public final class AppNavigation {
      * playlists that hold a song on this device, whose click opens one, then the Jellyfin ones with their songs in the library.
      */
     @SuppressWarnings("unchecked")
-    private static void playlists(PlaylistViewModel playlists, PlaylistsViewModel listed, NavigationController navController, km3 composer) {
+    private static void playlists(PlaylistViewModel playlists, PlaylistsViewModel listed, NavigationController navController, PlayerViewModel player, km3 composer) {
         hn6 name = state(composer, "");
         String create = xt5.w(R.string.presentation_batch_e_create_playlist_title, composer);
         field(name, create, composer);
@@ -472,26 +484,16 @@ public final class AppNavigation {
             picked.setValue(null);
         }, composer);
         PlaylistsUiState state = (PlaylistsUiState) ia1.D(listed.getPlaylistState(), composer, null).getValue();
+        List<Object> items = new ArrayList<>();
         for (Object item : state.getPlaylists()) {
-            composer.b0(item instanceof Playlist ? 0 : 1);
-            if (item instanceof Playlist playlist) {
-                row(() -> NavigationHelper.navigateWithPattern(navController, "playlist_detail/" + playlist.getId(), "playlist_detail/{playlistId}"),
-                        new TrackRowContent2(false, 0L, playlist.getName(), null, 0L), composer);
-            } else {
+            if (item instanceof Playlist) items.add(item);
+            else {
                 JellyfinPlaylistEntity remote = (JellyfinPlaylistEntity) item;
-                title(remote.getName() + " · " + PlaylistsViewModel.Companion.pluralize("song", state.getStatus().getCounts().getOrDefault(remote.id, 0), "songs"), composer);
+                items.add(remote.getName() + " · " + PlaylistsViewModel.Companion.pluralize("song", state.getStatus().getCounts().getOrDefault(remote.id, 0), "songs"));
             }
-            composer.p(false);
         }
-    }
-
-    /** The folders that hold songs: a folder's click opens its songs as a playlist, as the first commit's folder list does. */
-    @SuppressWarnings("unchecked")
-    private static void folders(MusicDao dao, NavigationController navController, km3 composer) {
-        for (Folder folder : (List<Folder>) collect(composer, () -> PlaylistViewModelKt.observeSongsBySource(dao, ArtistId.ALL))) {
-            row(() -> NavigationHelper.navigateWithPattern(navController, "playlist_detail/" + "folder_playlist:" + Uri.encode(folder.getPath()),
-                    "playlist_detail/{playlistId}"), new TrackRowContent2(false, 0L, folder.getName(), null, 0L), composer);
-        }
+        PlaylistSections.songsTab((PlaylistUiState) ia1.D(playlists.getUiState(), composer, null).getValue(), ExtensionsKt.toImmutableList(items), navController,
+                player, 0f, false, null, false, Collections.emptySet(), null, null, null, composer, 4096);
     }
 
     /** Below the player, the like of the song playing: the toggle flips the song in the favourites. */
@@ -506,16 +508,6 @@ public final class AppNavigation {
             title("Like", composer);
             return Unit.INSTANCE;
         }, true, null, composer, 0, 0);
-    }
-
-    /** Below the settings, their categories: a click opens one's page, the equalizer's its own screen. */
-    private static void categories(NavigationController navController, km3 composer) {
-        for (SettingsCategory category : SettingsCategory.values()) {
-            if (category == SettingsCategory.ABOUT || category == SettingsCategory.DEVICE_CAPABILITIES) continue;
-            String label = xt5.w(category.titleRes, composer);
-            link(label, null, () -> NavigationHelper.navigate(navController, category == SettingsCategory.EQUALIZER ? "equalizer" : "settings_category/".concat(category.key)), composer);
-        }
-        settingsRows(navController, composer);
     }
 
     /** A switch with its title and description. */
@@ -538,7 +530,7 @@ public final class AppNavigation {
     }
 
     /** A clickable row around content. */
-    private static void row(Runnable onClick, Function2 content, km3 composer) {
+    static void row(Runnable onClick, Function2 content, km3 composer) {
         dm8.node(composer, uia.z(da6.p, null, null, true, null, null, () -> {
             onClick.run();
             return Unit.INSTANCE;
@@ -578,169 +570,22 @@ public final class AppNavigation {
         songs((List<TrackItem>) collect(composer, () -> dao.observeGenreSongs(genre)), player, composer);
     }
 
-    /** Settings: the app theme, light, dark or as the system; the choice is kept in the settings. */
-    private static void settings(MainActivity activity, km3 composer) {
+    /**
+     * Settings: its title over the first commit's list of the categories and of the downloads, device capabilities,
+     * accounts and about rows (ComposeLambdaWrapper 6; the screen that holds it is lost).
+     */
+    private static void settingsHome(NavigationController navController, km3 composer) {
         title(xt5.w(R.string.settings_top_bar_title, composer), composer);
-        title(xt5.w(R.string.setcat_app_theme_label, composer), composer);
-        title(xt5.w(R.string.setcat_app_theme_desc, composer), composer);
-        ThemePreferencesRepository themes = activity.themePreferencesRepository;
-        String current = (String) ia1.D(themes.themeMode, composer, null).getValue();
-        String[] modes = {"light", "dark", "follow_system"};
-        int[] labels = {R.string.setcat_theme_light, R.string.setcat_theme_dark, R.string.setcat_theme_follow_system};
-        for (int i = 0; i < modes.length; i++) {
-            String mode = modes[i];
-            String label = xt5.w(labels[i], composer);
-            iw9.a(mode.equals(current), checked -> {
-                if (Boolean.TRUE.equals(checked)) {
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE,
-                            CoroutineStart.DEFAULT, (scope, continuation) -> themes.setAppThemeMode(mode, continuation));
-                }
-                return Unit.INSTANCE;
-            }, null, (Function2) (c, ch) -> {
-                title(label, composer);
-                return Unit.INSTANCE;
-            }, true, null, composer, 0, 0);
-        }
-        backup(activity, composer);
-    }
-
-    /**
-     * Backup and restore, as the first commit's settings category starts them: the export writes the sections that
-     * its dialog ticks to the document that the system's picker creates, encrypted when a password is typed; the
-     * import inspects the one it opens, or a recent backup, with that password, and the sections of the plan that
-     * this finds, as the user ticks them, restore on the user's word. A job's outcome, or the reason a file is
-     * refused, shows below.
-     */
-    @SuppressWarnings("unchecked")
-    private static void backup(MainActivity activity, km3 composer) {
-        BackupManager backup = activity.settingsViewModel.getValue();
-        hn6 pendingUri = state(composer, null);
-        hn6 password = state(composer, "");
-        // The sections the export's dialog has ticked, while it shows.
-        hn6 exportSections = state(composer, null);
-        ActivityResultRegistry registry = activity.getActivityResultRegistry();
-        ActivityResultLauncher<String> exportLauncher = registry.register("backup_export",
-                new ActivityResultContracts.CreateDocument("application/octet-stream"), uri -> {
-                    Set<BackupSection> sections = (Set<BackupSection>) exportSections.getValue();
-                    exportSections.setValue(null);
-                    if (uri != null && sections != null) backup.exportBackup(uri, sections, passphrase(password));
-                });
-        Function1 inspect = uri -> {
-            if (uri != null) {
-                pendingUri.setValue(uri);
-                backup.inspectBackup((Uri) uri, passphrase(password));
-            }
-            return Unit.INSTANCE;
-        };
-        ActivityResultLauncher<String[]> importLauncher = registry.register("backup_import", new ActivityResultContracts.OpenDocument(), inspect::invoke);
-        String message = (String) ia1.D(backup.getEventBus(), composer, null).getValue();
-        SettingsUiState state = (SettingsUiState) ia1.D(backup.uiState, composer, null).getValue();
-        RestorePlan plan = state.restorePlan;
-        String passwordLabel = xt5.w(R.string.auth_password, composer);
-        field(password, passwordLabel, composer);
-        String exportTitle = xt5.w(R.string.setcat_export_backup_title, composer);
-        link(exportTitle, null, () -> exportSections.setValue(BackupSection.Companion.getDefaultSelection()), composer);
-        Set<BackupSection> chosen = (Set<BackupSection>) exportSections.getValue();
-        composer.b0(chosen == null ? 0 : 1);
-        if (chosen != null) {
-            title(xt5.w(R.string.backup_dialog_supporting_export, composer), composer);
-            sections(backup.getOrchestrator().getHandlers().keySet(), chosen, section -> {
-                Set<BackupSection> now = new LinkedHashSet<>(chosen);
-                if (!now.remove(section)) now.add(section);
-                exportSections.setValue(now);
-            }, composer);
-            String exportAction = xt5.w(R.string.backup_confirm_export_pxpl, composer);
-            link(exportAction, null, () -> exportLauncher.launch(activity.getString(R.string.backup_file_name_format, System.currentTimeMillis())), composer);
-        }
-        composer.p(false);
-        String importTitle = xt5.w(R.string.setcat_import_backup_title, composer);
-        link(importTitle, null, () -> importLauncher.launch(new String[] {"*/*"}), composer);
-        // The backups written or restored before open as a picked file does.
-        composer.b0(state.backupHistory.size());
-        if (!state.backupHistory.isEmpty()) title(xt5.w(R.string.import_recent_backups, composer), composer);
-        for (Object each : state.backupHistory) {
-            BackupHistoryEntry entry = (BackupHistoryEntry) each;
-            link(entry.getDisplayName(), null, () -> inspect.invoke(Uri.parse(entry.getUri())), composer);
-        }
-        composer.p(false);
-        Uri uri = (Uri) pendingUri.getValue();
-        composer.b0(plan == null || uri == null ? 0 : 1);
-        if (plan != null && uri != null) {
-            title(activity.getString(R.string.presentation_batch_g_backup_modules_selected, plan.getSelectedModules().size(), plan.getAvailableModules().size()), composer);
-            sections(plan.getAvailableModules(), plan.getSelectedModules(), backup::toggleRestoreSection, composer);
-            String restoreTitle = xt5.w(R.string.setcat_select_restore, composer);
-            link(restoreTitle, null, () -> {
-                pendingUri.setValue(null);
-                backup.restoreBackup(uri, plan);
-            }, composer);
-        }
-        composer.p(false);
-        composer.b0(message == null ? 0 : 1);
-        if (message != null) title(message, composer);
-        composer.p(false);
-        // While a backup is written or restored, its progress shows in the first commit's dialog.
-        BackupTransferProgressUpdate progress = (BackupTransferProgressUpdate) ia1.D(backup.getProgressFlow(), composer, null).getValue();
-        composer.b0(progress == null ? 0 : 1);
-        if (progress != null) transferProgress(progress, composer);
-        composer.p(false);
-    }
-
-    /**
-     * The dialog's content as the first commit's TransferProgressDialog (BackupComposablesKt, which waits) gives it:
-     * the animated progress, its percent, the operation and the step, on the dialog's surface (kind 1).
-     */
-    private static void transferProgress(BackupTransferProgressUpdate update, km3 composer) {
-        eo9 animatedProgress = sr.b(lv5.x(update.getProgress(), 0.0F, 1.0F), b38.I(300, 0, null, 6), "BackupTransferProgress", composer, 3120, 20);
-        int percent = lv5.y(mv5.M(((Number) animatedProgress.getValue()).floatValue() * 100.0F), 0, 100);
-        String operationLabel = xt5.w(update.getOperation() == BackupOperationType.EXPORT ? R.string.backup_exporting : R.string.backup_importing, composer);
-        int step = update.getStep();
-        String stepLabel = xt5.x(R.string.backup_step_format, new Object[] {step < 1 ? 1 : step, update.getTotalSteps()}, composer);
-        new BackupProgressDialogContent(update, animatedProgress, operationLabel, stepLabel, percent, 1).invoke(composer, 0);
-    }
-
-    /** A tick for each section offered, in the sections' order: the click ticks it in or out. */
-    private static void sections(Set<BackupSection> offered, Set<BackupSection> ticked, Consumer<BackupSection> toggle, km3 composer) {
-        for (BackupSection section : BackupSection.values()) {
-            if (!offered.contains(section)) continue;
-            iw9.a(ticked.contains(section), checked -> {
-                toggle.accept(section);
-                return Unit.INSTANCE;
-            }, null, (Function2) (c, ch) -> {
-                title(section.getLabel(), composer);
-                return Unit.INSTANCE;
-            }, true, null, composer, 0, 0);
-        }
-    }
-
-    /** The password typed, which encrypts the backup written and opens an encrypted one; none when empty. */
-    private static String passphrase(hn6 password) {
-        String typed = (String) password.getValue();
-        return typed.isEmpty() ? null : typed;
+        new ComposeLambdaWrapper(navController, SystemTheme.isDark(composer), 6).invoke(composer, 1);
     }
 
     /** A clickable row with its title and, where there is one, its subtitle. */
-    private static void link(String label, String subtitle, Runnable onClick, km3 composer) {
+    static void link(String label, String subtitle, Runnable onClick, km3 composer) {
         row(onClick, (Function2) (c, ch) -> {
             title(label, composer);
             if (subtitle != null) title(subtitle, composer);
             return Unit.INSTANCE;
         }, composer);
-    }
-
-    /** Settings' accounts row, as the first commit's: it opens the accounts screen. */
-    private static void accountsRow(NavigationController navController, km3 composer) {
-        String title = xt5.w(R.string.settings_accounts_row_title, composer);
-        String subtitle = xt5.w(R.string.settings_accounts_row_subtitle, composer);
-        link(title, subtitle, new ScreenResetAction(navController, 14)::invoke, composer);
-    }
-
-    /** The rows that close the settings' list, as the first commit's settings open them: downloads, device capabilities, then about. */
-    private static void settingsRows(NavigationController navController, km3 composer) {
-        link(xt5.w(R.string.cloud_downloads_title, composer), xt5.w(R.string.cloud_downloads_settings_subtitle, composer),
-                new ScreenResetAction(navController, 12)::invoke, composer);
-        link(xt5.w(R.string.device_capabilities_title, composer), null, new ScreenResetAction(navController, 13)::invoke, composer);
-        link(xt5.w(R.string.setcat_about_pixelplayer_title, composer), xt5.w(R.string.setcat_about_pixelplayer_subtitle, composer),
-                new ScreenResetAction(navController, 15)::invoke, composer);
     }
 
     /**
@@ -976,7 +821,7 @@ public final class AppNavigation {
     }
 
     /** A flow made once where this is called. */
-    private static Object remembered(km3 composer, Supplier<Object> flow) {
+    static Object remembered(km3 composer, Supplier<Object> flow) {
         Object slot = composer.O();
         if (slot == hh1.a) {
             slot = flow.get();
@@ -999,7 +844,7 @@ public final class AppNavigation {
         Set<String> ticked = (Set<String>) picked.getValue();
         composer.b0(ticked == null ? 0 : 1);
         if (ticked != null) {
-            for (TrackItem song : (List<TrackItem>) collect(composer, playlists.getRepository()::getSongs)) {
+            for (TrackItem song : (List<TrackItem>) collect(composer, playlists.getRepository().getDatabase().getQueryContext().getMusicDao()::getSongs)) {
                 iw9.a(ticked.contains(song.getId()), checked -> {
                     Set<String> now = new LinkedHashSet<>(ticked);
                     if (!now.remove(song.getId())) now.add(song.getId());
@@ -1176,9 +1021,7 @@ public final class AppNavigation {
                 library(activity, dao, navController, player, activity.playlistViewModel.getValue(), activity.playlistsViewModel.getValue(), entry, composer);
                 break;
             case "settings":
-                settings(activity, composer);
-                categories(navController, composer);
-                accountsRow(navController, composer);
+                settingsHome(navController, composer);
                 break;
             case "settings_accounts":
                 accounts(activity, composer);
@@ -1226,7 +1069,7 @@ public final class AppNavigation {
     }
 
     /** A state remembered where this is called, first holding initial. */
-    private static hn6 state(km3 composer, Object initial) {
+    static hn6 state(km3 composer, Object initial) {
         return (hn6) remembered(composer, () -> xt5.o(initial));
     }
 }
