@@ -80,6 +80,12 @@ object CoroutineRuntime {
 /** Kotlin's error() as the state machines call it, unqualified. */
 fun illegalState(message: Any?): Nothing = Errors.illegalState(message)
 
+/** Kotlin's Result.throwOnFailure as the state machines call it, unqualified. */
+fun throwOnFailure(result: Any?) = ResultUtils.throwOnFailure(result)
+
+/** Kotlin's coerceIn under the name the animation steps give it. */
+fun Float.clamp(min: Float, max: Float): Float = coerceIn(min, max)
+
 /** The throws of Kotlin's error() and require(). */
 object Errors {
     @JvmStatic

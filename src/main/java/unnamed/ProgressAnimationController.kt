@@ -21,6 +21,14 @@ class ProgressAnimationController(
     var pendingStart: Float? = null
     var animationJob: JobRef? = null
 
+    /** Whether a progress animation is running (FadeCoroutine's variant 2 starts one only when none is). */
+    fun isActive(): Boolean = animationJob?.isActive == true
+
+    /** Reports whether the progress animates, as onValueChange does (FadeCoroutine's variant 2 reports false first). */
+    fun onActiveChange(active: Boolean) {
+        onValueChange.invoke(active)
+    }
+
     /**
      * Launches when shouldAnimate allows it, and always when animate is false.
      */

@@ -40,8 +40,8 @@ class FadeCoroutine(
                             // 0.9, target 0.6 gives 0f); otherwise the current value is clamped
                             // into 0..target.
                             val newTarget = if (config.skipCheck()) {
-                                if (animatable.currentValue > targetProgress) 0f
-                                else animatable.currentValue.clamp(0f, targetProgress)
+                                if ((animatable.value as Float) > targetProgress) 0f
+                                else (animatable.value as Float).clamp(0f, targetProgress)
                             } else {
                                 targetProgress
                             }
@@ -57,7 +57,7 @@ class FadeCoroutine(
                         // Animates only when the check applies, the target is positive and the
                         // value is not already there.
                         if (!config.skipCheck() && targetProgress > 0f &&
-                            animatable.currentValue != targetProgress
+                            (animatable.value as Float) != targetProgress
                         ) {
                             animatable.animateTo(this, targetProgress)
                         } else {
@@ -99,7 +99,7 @@ class FadeCoroutine(
         }
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<CoroutineScope2> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (variant) {
             // Each new instance keeps this variant and starts at label 0.
             0 -> FadeCoroutine(config, completion, 0)
@@ -108,7 +108,7 @@ class FadeCoroutine(
         }
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: CoroutineScope2, p2: Continuation<*>): Any? {
         return (create(p1 as CoroutineScope2, p2 as Continuation<*>) as FadeCoroutine).invokeSuspend(Result.success(Unit))
     }
 }
