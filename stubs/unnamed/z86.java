@@ -4,6 +4,15 @@ import android.view.View;
 
 /** Stand-in for AndroidX helpers under their R8 name z86. */
 public final class z86 {
+    /**
+     * Compose animation's animate(initialValue, targetValue, initialVelocity, animationSpec, block): the stand-in
+     * runtime draws no frames, so the block sees the target at once, with no velocity left.
+     */
+    public static void e(float initialValue, float targetValue, float initialVelocity, Object animationSpec,
+            kotlin.jvm.functions.Function2<Float, Float, kotlin.Unit> block) {
+        block.invoke(targetValue, 0f);
+    }
+
     /** findViewTreeViewModelStoreOwner. */
     public static androidx.lifecycle.ViewModelStoreOwner s(View view) {
         return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);

@@ -14,7 +14,7 @@ class FloatAnimationAction(
         val target = scope.f(source)
         // A NaN target skips the animation entirely.
         if (!target.isNaN()) {
-            val previous = FloatHolder(0)
+            val previous = FloatHolder(0f)
             val measured = (owner.offsetHolder.state as DragVelocity).floatValue()
             // A NaN current offset makes the animation start from 0.
             previous.value = if (measured.isNaN()) 0.0f else measured
