@@ -11,6 +11,11 @@ public final class ChannelUtils {
     private ChannelUtils() {
     }
 
+    /** Density(1f): the density of an empty lazy list's measure result (ScopeStateFactory). */
+    public static DensityInfo defaultDensity() {
+        return new DensityInfo(1.0f, 1.0f);
+    }
+
     public static BackupSummary composableLambda(int key, Object block, ComposerHandle composer) {
         return ComposableLambdas.remember(key, block, composer);
     }

@@ -29,6 +29,11 @@ public class Flag {
         counters.secondary.setIntValue(firstVisibleItemScrollOffset);
     }
 
+    /** LazyListState.Saver: the first visible index and its offset, restored by MappingFunction 19 (ScopeStateFactory). */
+    public static final StateSaver saver = new StateSaver(
+            (scope, state) -> java.util.Arrays.asList(((Flag) state).source.provider.getIntValue(), ((Flag) state).counters.secondary.getIntValue()),
+            new MappingFunction(19));
+
     public Flag(int firstVisibleItemIndex) {
         this.source = new ScrollPosition(firstVisibleItemIndex);
         this.state = xt5.o(new ScrollSnapshot(firstVisibleItemIndex));

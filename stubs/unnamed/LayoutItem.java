@@ -15,6 +15,19 @@ public class LayoutItem {
     }
 
     /**
+     * LazyListMeasureResult(firstVisibleItem, scrollOffset, canScrollForward, consumedScroll, measureResult,
+     * scrollBackAmount, remeasureNeeded, coroutineScope, density, childConstraints, …, visibleItemsInfo, …, orientation,
+     * …) as ScopeStateFactory makes the empty one: the stand-in keeps the orientation and the items laid out.
+     */
+    public LayoutItem(Object firstVisibleItem, int scrollOffset, boolean canScrollForward, float consumedScroll,
+            MeasureResult measureResult, float scrollBackAmount, boolean remeasureNeeded, kotlinx.coroutines.CoroutineScope scope,
+            DensityInfo density, long childConstraints, int viewportStart, java.util.List visibleItems, int viewportEnd,
+            int totalItems, int afterContentPadding, v37 orientation, int beforeContentPadding, int itemSpacing) {
+        this(orientation);
+        n.addAll(visibleItems);
+    }
+
+    /**
      * copyWithScrollDeltaWithoutRemeasure(delta, updateAnimations): the layout shifted by delta px without measuring
      * again, or null when it cannot be; the stand-in keeps no measured items to shift, so a remeasure follows.
      */

@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for R8-merged layout placement blocks, told by kind: 6 places its one measured child at the origin; 13, 22 and
+ * Stand-in for R8-merged layout placement blocks, told by kind: 2 and 6 place their one measured child at the origin
+ * (2: SquareBoxMeasurePolicy's square); 13, 22 and
  * 24 are the empty blocks of layouts that place nothing (LazySliderModifier's with no items, LayoutMeasurePolicy's).
  */
 public final class PlacementLambda extends Lambda implements Function1 {
@@ -24,7 +25,7 @@ public final class PlacementLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        if (kind == 6 && placeable instanceof PlacedItem) {
+        if ((kind == 2 || kind == 6) && placeable instanceof PlacedItem) {
             ((LayoutScope.Placement) scope).place((PlacedItem) placeable, 0, 0);
         }
         return Unit.INSTANCE;

@@ -63,4 +63,9 @@ public class ColumnIndexes {
     public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
         return at5.n(inputs, saver, init, composer, changed);
     }
+
+    /** rememberSaveable under the name ScopeStateFactory gives it. */
+    public static Object rememberSaved(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return rememberSaveable(inputs, saver, init, composer, changed);
+    }
 }

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
  * ends of a run of rows; the stand-in draws no shapes.
  */
 public final class ErrorThrower {
+    /** The square box's side, in dp, where 384 dp of height or more are free (SquareBoxMeasurePolicy; 238 and 200 below). */
+    public static final float d0 = 280.0f;
+
     private ErrorThrower() {
     }
 

@@ -641,6 +641,11 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     public static void openQueue(PlayerViewModel viewModel) {
     }
 
+    /** The library's back handler (StateChangeHandler2) while the player shows: the sheet's collapse state goes to collapsed. */
+    public final void G() {
+        collapseState.setValue(SheetCollapseState.COLLAPSED);
+    }
+
     /** What PlayerAction's last kinds call after the sheet's collapse state flips: no file tells more. */
     public final void onCollapseChanged() {
     }

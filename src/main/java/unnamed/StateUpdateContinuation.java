@@ -9,7 +9,7 @@ public final class StateUpdateContinuation extends SuspendLambdaBase implements 
   public boolean enabled;
   public long value;
   public boolean selected;
-  public StateSource source;
+  public SnapshotSource source;
 
   public StateUpdateContinuation(final int arity, final Continuation continuation) {
     super(arity, continuation);
@@ -20,7 +20,7 @@ public final class StateUpdateContinuation extends SuspendLambdaBase implements 
     boolean enabledValue = (Boolean) enabledArg;
     long longValue = ((Number) valueArg).longValue();
     boolean selectedValue = (Boolean) selectedArg;
-    StateSource stateSource = (StateSource) sourceArg;
+    SnapshotSource stateSource = (SnapshotSource) sourceArg;
     Continuation continuation = (Continuation) continuationArg;
     StateUpdateContinuation stateUpdatingLambda = new StateUpdateContinuation(5, continuation);
     stateUpdatingLambda.enabled = enabledValue;
@@ -35,11 +35,11 @@ public final class StateUpdateContinuation extends SuspendLambdaBase implements 
     boolean enabledValue = this.enabled;
     long longValue = this.value;
     boolean selectedValue = this.selected;
-    StateSource stateSource = this.source;
+    SnapshotSource stateSource = this.source;
     // A failed result is rethrown here, so no snapshot is built on failure.
     ResultKt.throwOnFailure(obj);
     // source must be non-null. Primary and secondary are read at snapshot time, not when the
     // arguments were captured.
-    return new StateSnapshot(enabledValue, longValue, selectedValue, stateSource.getPrimary(), stateSource.getSecondary());
+    return new CombinedSnapshot(enabledValue, longValue, selectedValue, stateSource.getPrimary(), stateSource.getSecondary());
   }
 }

@@ -32,7 +32,7 @@ public final class StateResetCallback implements Function1 {
         ValueHolder firstFlag = this.firstFlag;
         ValueHolder secondState = this.secondState;
         ValueHolder firstState = this.firstState;
-        SelectionState state = (SelectionState) o;
+        SelectionPair state = (SelectionPair) o;
         switch (kind) {
             case 0:
                 {

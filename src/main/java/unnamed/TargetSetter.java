@@ -20,7 +20,7 @@ public final class TargetSetter implements qe8 {
                 ((vy4) scalable).j = value;
                 return;
             default:
-                ViewState viewState = ((ViewState) scalable);
+                RemeasuredState viewState = ((RemeasuredState) scalable);
                 viewState.w.setValue(value);
         }
     }

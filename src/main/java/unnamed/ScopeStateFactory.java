@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ScopeStateFactory {
-    public static final LayoutResult defaultState;
+    public static final LayoutItem defaultState;
 
     static {
         DefaultMeasureScope measureScope = new DefaultMeasureScope();
@@ -13,7 +13,7 @@ public abstract class ScopeStateFactory {
         DensityInfo density = ChannelUtils.defaultDensity();
         // Shared default built once when the class loads: no content, zero counts, an empty list
         // and vertical orientation.
-        defaultState = new LayoutResult(null, 0, false, 0.0f, measureScope, 0.0f, false, scope, density, TimeUtils.create(0, 0, 0, 0, 15), 0, EmptyList.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
+        defaultState = new LayoutItem(null, 0, false, 0.0f, measureScope, 0.0f, false, scope, density, TimeUtils.create(0, 0, 0, 0, 15), 0, EmptyList.INSTANCE, 0, 0, 0, v37.Vertical, 0, 0);
     }
 
     public static final Flag rememberKeyed(int i, Composer composer, int i2) {
@@ -21,7 +21,7 @@ public abstract class ScopeStateFactory {
         if ((i2 & 1) != 0) {
             i = 0;
         }
-        StateHandler handler = Flag.saver;
+        StateSaver handler = Flag.saver;
         // The remembered factory is rebuilt whenever i changes, or when nothing is stored yet.
         boolean changed = composer.changedInt(i) | composer.changedInt(0);
         Object cached = composer.rememberedValue();

@@ -4,7 +4,6 @@ public final class SquareBoxMeasurePolicy implements jv4 {
     @Override
     public final zv5 measure(aw5 scope, Converter converter, long j) {
         float h = scope.R(PackedBounds.h(j));
-        SizeSpec defaults = SizeDefaults.a;
         // Size depends on height: 384 or more uses ErrorThrower.d0, 330 or more uses 238,
         // otherwise 200.
         int size = scope.r0(FloatUpdate.a(h, 384.0f) >= 0 ? ErrorThrower.d0 : FloatUpdate.a(h, 330.0f) >= 0 ? 238.0f : 200.0f);
@@ -15,7 +14,7 @@ public final class SquareBoxMeasurePolicy implements jv4 {
         mh7 placeable = converter.toTimeline(TimeUtils.h(size, size, size, size));
         int width = placeable.p;
         int height = placeable.q;
-        PlaceableAction action = new PlaceableAction(placeable, 2);
-        return scope.J(width, height, emptyMap.p, action);
+        PlacementLambda action = new PlacementLambda(placeable, 2);
+        return scope.J(width, height, fp2.p, action);
     }
 }

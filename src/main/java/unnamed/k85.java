@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The library screen's state setters under R8's name for its file class, as its back handler (StateChangeHandler2)
+ * calls them: each turns one tab's selection mode on or off (H: the playlists', E: the albums', B: the songs', liked
+ * songs' and folders' shared one).
+ */
+public final class k85 {
+    private k85() {
+    }
+
+    public static void H(ValueHolder playlistSelectionMode, boolean on) {
+        playlistSelectionMode.setValue(Boolean.valueOf(on));
+    }
+
+    public static void E(ValueHolder albumSelectionMode, boolean on) {
+        albumSelectionMode.setValue(Boolean.valueOf(on));
+    }
+
+    public static void B(ValueHolder itemSelectionMode, boolean on) {
+        itemSelectionMode.setValue(Boolean.valueOf(on));
+    }
+}

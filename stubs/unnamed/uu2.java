@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for an R8-merged Function0 of Compose foundation: kind 1 makes a LazyListState (Flag) at the given first index (ScopeStateFactory). */
+public final class uu2 implements Function0 {
+    public final int index;
+    public final int kind;
+
+    public uu2(int index, int kind) {
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new Flag(index, 0);
+    }
+}
