@@ -177,4 +177,9 @@ public class CoroutineLauncher {
     public static CaseInsensitiveMap caseInsensitiveMap() {
         return new CaseInsensitiveMap();
     }
+
+    /** Ktor's ByteReadChannel.cancel(), as a channel's input stream closes it (SourceInputStream kind 0). */
+    public static void close(io.ktor.utils.io.ByteReadChannel channel) {
+        io.ktor.utils.io.ByteReadChannelKt.cancel(channel);
+    }
 }

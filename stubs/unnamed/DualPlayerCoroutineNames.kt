@@ -127,11 +127,25 @@ class fc(config: ic, controller: hc, completion: Continuation<*>?) : Function2<A
 }
 
 class gc : Function2<Any?, Any?, Any?>, FlowCollector<Any?> {
+    private var player: PlayerViewModel? = null
+    private var shuffleEnabled = false
+
     constructor(kind: Int, completion: Continuation<*>?, controller: hc, active: Boolean)
 
     constructor(state: Sync, completion: Continuation<*>?)
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+    /** Kind 3: the session told the player's controller (ShuffleSessionCallback) its shuffle state: the player's state takes it. */
+    constructor(kind: Int, completion: Continuation<*>?, player: PlayerViewModel, enabled: Boolean) {
+        this.player = player
+        this.shuffleEnabled = enabled
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        player?.currentState?.let { state ->
+            state.value = PlaybackState2.copy(state.value, null, 0, false, false, 0L, shuffleEnabled, false, 0, false, null, false, 0x7FF and 32.inv())
+        }
+        return Unit
+    }
 
     override suspend fun emit(value: Any?) {
     }

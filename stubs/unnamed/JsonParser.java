@@ -39,4 +39,9 @@ public final class JsonParser {
     /** The restart of a composable of no parameters whose body no file holds (ComposeSlotLambda 22, a kind nothing creates). */
     public static void render(int changed, Composer composer) {
     }
+
+    /** Ktor's ByteReadChannel.availableForRead (R8 merged it here): the bytes buffered now (SourceInputStream kind 0). */
+    public static int bufferedBytes(io.ktor.utils.io.ByteReadChannel channel) {
+        return io.ktor.utils.io.ByteReadChannelOperationsKt.getAvailableForRead(channel);
+    }
 }

@@ -10,6 +10,8 @@ public class LayerScope {
     public Object shape;
     public boolean clip;
     public long transformOrigin = TransformOrigins.CENTER;
+    /** The layer's size, packed (width in the high half); nothing measures a layer here, so none. */
+    public long packedSize;
 
     public void setAlpha(float alpha) {
         this.alpha = alpha;

@@ -83,7 +83,8 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         s = AppContainer.get(this.context).getSearchRepository();
         N1 = (collector, continuation) -> allSongs.collect(collector, continuation);
         SessionToken token = new SessionToken(this.context, new ComponentName(this.context, MusicService.class));
-        controllerFuture = new MediaController.Builder(this.context, token).buildAsync();
+        // The first commit's controller listener (ShuffleSessionCallback) takes the session's custom commands.
+        controllerFuture = new MediaController.Builder(this.context, token).setListener(new ShuffleSessionCallback(this)).buildAsync();
         controllerFuture.addListener(this::onControllerConnected, ContextCompat.getMainExecutor(this.context));
         sleepTimer = AppContainer.get(this.context).getSleepTimer();
         sleepTimer.scope = ViewModelKt.getViewModelScope(this);

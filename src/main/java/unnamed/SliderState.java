@@ -18,6 +18,8 @@ public final class SliderState implements SliderContract {
     public final WaveformRange valueRange;
     public final DragVelocity animatedFraction;
     public final DragVelocity rawValue;
+    /** The value's state under the name the slider's semantics block (StateActionFunction 4) reads it by. */
+    public final DragVelocity valueState;
     public final AnimationSource2 trackHeight;
     public final AnimationSource2 trackWidth;
     public final DispatchingInvoker dragHandler;
@@ -38,6 +40,7 @@ public final class SliderState implements SliderContract {
         this.range = action;
         this.valueRange = range;
         this.rawValue = new DragVelocity(f);
+        this.valueState = this.rawValue;
         this.self = this;
         this.shouldSnap = true;
         float[] fractions;

@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.MusicSessionCallback
+import unnamed.PlayerViewModel
 import unnamed.TrackItem
 
 /** A controller connected to the running MusicService sends the session's custom commands. */
@@ -204,5 +205,20 @@ class SessionCommandsTest {
     fun likeWithNothingPlayingFailsWithMinusOne() {
         assertEquals(-1, send("LIKE"))
         assertEquals(-1, send("SET_FAVORITE_STATE"))
+    }
+
+    /** The session's shuffle state sent to the app's own controller reaches the player's state (ShuffleSessionCallback). */
+    @Test
+    fun theSessionsShuffleStateReachesThePlayersController() {
+        val player = PlayerViewModel(app)
+        MusicServiceTest.await { player.controller?.isConnected == true }
+        val args = Bundle().apply { putBoolean("com.example.pixelplayeross.extra.SHUFFLE_ENABLED", true) }
+        val results = service.mediaSession.connectedControllers.map {
+            service.mediaSession.sendCustomCommand(it, command("SET_SHUFFLE_STATE"), args)
+        }
+        MusicServiceTest.await { results.all { it.isDone } }
+        // The app's controller takes it (0); the others (the test's own, the notification's) have no such listener (-6).
+        assertEquals(listOf(0), results.map { it.get().resultCode }.filter { it != -6 })
+        MusicServiceTest.await { player.currentState.value.shuffleEnabled }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StateActionFunction
-       implements Function1 {
+       implements SingleArgCallback {
     public final int kind;
     public final boolean reversed;
     public final Object captured;
@@ -32,14 +32,14 @@ public final class StateActionFunction
         switch(this.kind) {
             case 0: {
                 StateActionPair pair = (StateActionPair)captured;
-                Scope scope = (Scope)input;
+                sd2 scope = (sd2)input;
                 pair.primary.setEnabled(reversed);
                 pair.secondary.setSelected(reversed);
                 return new ScopeResult(scope, pair);
             }
             case 1: {
                 AnimationRunner runner = (AnimationRunner)captured;
-                Target target = (Target)input;
+                LayerScope target = (LayerScope)input;
                 target.getClass();
                 // The upper 32 bits hold the width.
                 float width = Float.intBitsToFloat(((int)(target.packedSize >> 32)));
@@ -51,16 +51,16 @@ public final class StateActionFunction
             }
             case 2: {
                 Function0 action = (Function0)captured;
-                Target target = (Target)input;
+                LayerScope target = (LayerScope)input;
                 target.setAlpha(!reversed ? ((Number)action.invoke()).floatValue() : fullValue);
                 return unit;
             }
             case 3: {
                 StatusProvider provider = (StatusProvider)captured;
-                PlaybackUiState state = (PlaybackUiState)input;
+                PlaybackState2 state = (PlaybackState2)input;
                 state.getClass();
                 boolean active = provider.isActive();
-                return PlaybackUiState.copy(state, null, 0, this.reversed, active, 0L, false, false, 0, false, null, false, 2035);
+                return PlaybackState2.copy(state, null, 0, this.reversed, active, 0L, false, false, 0, false, null, false, 2035);
             }
             default: {
                 SliderState slider = (SliderState)captured;
@@ -77,7 +77,7 @@ public final class StateActionFunction
                 descriptionKey.getClass();
                 receiver.set(descriptionKey, valueText);
                 SliderHandler handler = new SliderHandler(slider, 2);
-                receiver.set(ColumnKeysHolder.ACTION_KEY, new EventAction(null, handler));
+                receiver.set(ColumnKeysHolder.ACTION_KEY, new LabeledAction(null, handler));
                 return unit;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteReadChannel;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
@@ -45,7 +46,7 @@ public final class SourceInputStream extends InputStream {
          case 0:
             // Kind 0 falls through to the return below, so super.close() runs only for kinds other
             // than 0 and 1.
-            CoroutineLauncher.close((SuspendableErrorSource)this.source);
+            CoroutineLauncher.close((ByteReadChannel)this.source);
          case 1:
             return;
          default:
@@ -57,7 +58,7 @@ public final class SourceInputStream extends InputStream {
    public final int read() throws IOException {
       switch (this.kind) {
          case 0: {
-            SuspendableErrorSource channel = (SuspendableErrorSource)this.source;
+            ByteReadChannel channel = (ByteReadChannel)this.source;
             int result = -1;
             if (!channel.isClosedForRead()) {
                if (channel.getReadBuffer().exhausted()) {
@@ -87,7 +88,7 @@ public final class SourceInputStream extends InputStream {
       switch (this.kind) {
          case 0: {
             b.getClass();
-            SuspendableErrorSource channel = (SuspendableErrorSource)this.source;
+            ByteReadChannel channel = (ByteReadChannel)this.source;
             if (!channel.isClosedForRead()) {
                if (channel.getReadBuffer().exhausted()) {
                   Blocking.runBlocking(new ReadAwaitTask(1, null, channel));
