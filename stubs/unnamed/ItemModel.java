@@ -21,6 +21,18 @@ public abstract class ItemModel extends FrameLayout {
         return snapshotObserver;
     }
 
+    /**
+     * The out-of-frame executor (getOutOfFrameExecutor$ui_release): the view itself while it is attached, which runs a
+     * scheduled block on its thread after the current frame; none while detached.
+     */
+    public final ItemModel getOutOfFrameExecutor_2() {
+        return isAttachedToWindow() ? this : null;
+    }
+
+    public final void schedule(kotlin.jvm.functions.Function0 block) {
+        post(block::invoke);
+    }
+
     /** The root of the node tree this view shows. */
     public abstract vv4 getRoot();
 

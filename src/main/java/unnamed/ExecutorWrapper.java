@@ -32,7 +32,7 @@ public final class ExecutorWrapper implements Executor
             }
             // Covers every kind other than 0 to 3.
             default: {
-                TaskDispatch.dispatch(((SessionHolder)this.target).dispatcher, runnable);
+                TaskDispatch.dispatch(((ServiceHolder)this.target).dispatcher, runnable);
                 return;
             }
             case 3: {
