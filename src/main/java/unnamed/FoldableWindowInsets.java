@@ -10,7 +10,7 @@ public final class FoldableWindowInsets extends WindowInsetsBase {
     public void onWindowChange() {
     }
 
-    public FoldableWindowInsets(FoldableWindowInsetsSource windowLayout, WindowInsets converter) {
+    public FoldableWindowInsets(WindowInsetsCompat windowLayout, WindowInsets converter) {
         super(windowLayout, converter);
     }
 
