@@ -43,4 +43,16 @@ public final class iv4 {
         if (restartAlt == null) restartAlt = new r24("Rounded.RestartAlt");
         return restartAlt;
     }
+
+    /** rememberPullToRefreshState(): ComposeLayoutFactory.rememberRefreshState. */
+    public static g48 R(Composer composer) {
+        return ComposeLayoutFactory.rememberRefreshState(composer);
+    }
+
+    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, enabled, threshold, content): ComposeLayoutFactory.refreshBox. */
+    public static void b(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, Object modifier, g48 state, Object contentAlignment,
+            Object indicator, boolean enabled, float threshold, Object content, Composer composer, int changed) {
+        ComposeLayoutFactory.refreshBox(isRefreshing, onRefresh, modifier, (ScopeStateHolder) state, contentAlignment, indicator, enabled, threshold,
+                content, composer, changed);
+    }
 }

@@ -139,4 +139,9 @@ public final class mv5 {
     /** invalidateDraw(node): the node is to be drawn again; the stand-in draws no pixels, so nothing is redone. */
     public static void E(fa6 node) {
     }
+
+    /** DisposableEffect(key) { effect }: EffectsKt.disposableEffect. */
+    public static void b(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.disposableEffect(key, effect, composer);
+    }
 }

@@ -240,8 +240,11 @@ public final class AppNavigation {
                 break;
             case FOLDERS:
                 BackupInfoCard.folderTab(ExtensionsKt.toImmutableList((List<?>) collect(composer, () -> PlaylistViewModelKt.observeSongsBySource(dao, ArtistId.ALL))),
-                        null, false, null, null, new NavRouteInvoker(navController, 0), null, null, 0f, null, false, tab.getDefaultSort(), false, null, false,
-                        Collections.emptySet(), null, null, null, null, null, null, null, null, composer, 805306368);
+                        null, false, null, null, new NavRouteInvoker(navController, 0), (Function2) (song, songs) -> {
+                            PlayerViewModel.playSongs(player, (TrackItem) song, (List<TrackItem>) songs, null, false, null, 124);
+                            return Unit.INSTANCE;
+                        }, (PlaybackState2) CollectionUtils.collectAsState(player.currentState, composer, 0).getValue(), 0f, null, false,
+                        tab.getDefaultSort(), false, null, false, Collections.emptySet(), null, null, null, null, null, null, null, null, composer, 805306368);
                 break;
             case LIKED:
                 liked(paged(dao::getFavoriteSongs, composer), player, activity, composer);

@@ -136,4 +136,9 @@ public final class BackupHeaderText {
     public static RememberedHolder resolve(Object tint, boolean enabled) {
         return new RememberedHolder(tint instanceof PaletteColor ? tint : new PaletteColor(0L));
     }
+
+    /** A library tab's empty state, as the folder list shows it: ComposableParts.emptyTabContent (AnimatedSection's form). */
+    public static void show(LibraryTab tab, ArtistId kind, float bottomPadding, Object modifier, Composer composer, int changed) {
+        ComposableParts.emptyTabContent(tab, kind, bottomPadding, modifier, composer, changed);
+    }
 }

@@ -47,7 +47,9 @@ public final class BackupInfoCard {
     }
     /**
      * The library pager's folders page in the form TabScreenContent calls it (its case 5; the first commit holds no body for
-     * it): a row a folder of folderItems, whose click opens the folder's songs as a playlist (openFolder, NavRouteInvoker 0).
+     * it): the first commit's folder list (FolderContent) at the root, or in the current folder: a folder's click opens its
+     * songs as a playlist (openFolder, NavRouteInvoker 0); a song's click goes to folderAction with the folder's songs; the
+     * playing song's folder is revealed through confirmName, and the request ends with dismissName once it is shown.
      */
     public static void folderTab(kotlinx.collections.immutable.ImmutableList folderItems, Folder current, boolean loading, kotlin.jvm.functions.Function0 navigateUp,
             kotlin.jvm.functions.Function1 onFolderClick, kotlin.jvm.functions.Function1 openFolder, kotlin.jvm.functions.Function2 folderAction, PlaybackState2 playback,
@@ -55,9 +57,9 @@ public final class BackupInfoCard {
             boolean selectionMode, java.util.Set selected, kotlin.jvm.functions.Function1 onItemLongClick, kotlin.jvm.functions.Function1 onItemMenuClick,
             kotlin.jvm.functions.Function1 selectionIndex, kotlin.jvm.functions.Function1 onFirstItem, kotlin.jvm.functions.Function1 onDetail, String pendingName,
             kotlin.jvm.functions.Function0 dismissName, kotlin.jvm.functions.Function1 confirmName, Composer composer, int changed) {
-        for (Object item : folderItems) {
-            Folder folder = (Folder) item;
-            AppNavigation.row(() -> openFolder.invoke(folder), new TrackRowContent2(false, 0L, folder.getName(), null, 0L), (km3) composer);
-        }
+        String key = current == null ? "__folder_root__" : current.getPath();
+        new FolderContent(onFirstItem, onDetail, folderItems, sort, current, playback, pendingName, dismissName, loading, confirmName, bottomPadding,
+                refreshing, onRefresh, openFolder, onFolderClick, selected, selectionMode, onItemClick, onItemLongClick, onItemMenuClick,
+                selectionIndex, folderAction).s(null, new LyricsResult<>(current == null, key), composer, 0);
     }
 }

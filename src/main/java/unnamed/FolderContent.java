@@ -303,7 +303,7 @@ public final class FolderContent implements xk3 {
             if (sortEffectChanged || sortEffectSlot == empty) {
                 // Uses the storage key and restored flag held above, so its state survives
                 // recomposition.
-                sortEffectSlot = new EffectRunner(order, listState, storageKeyState, restoredState, null, 0);
+                sortEffectSlot = new SortStorageEffect(order, listState, storageKeyState, restoredState, null, null, 0);
                 composer.l0(sortEffectSlot);
             }
             mv5.e((Function2) sortEffectSlot, composer, order);
@@ -346,7 +346,7 @@ public final class FolderContent implements xk3 {
             boolean disposeChanged = composer.f(itemsStateRef) | composer.f(folderStateRef);
             Object disposeSlot = composer.O();
             if (disposeChanged || disposeSlot == empty) {
-                disposeSlot = new DisposeCallback(itemsStateRef, folderStateRef, 5);
+                disposeSlot = new FolderAction(itemsStateRef, folderStateRef, 5);
                 composer.l0(disposeSlot);
             }
             mv5.b(unit, (Function1) disposeSlot, composer);
@@ -413,7 +413,7 @@ public final class FolderContent implements xk3 {
                     composer.b0(923185681);
                     g48 refreshState = iv4.R(composer);
                     boolean refreshing = loading;
-                    re1 indicator = wm.P(-1903685738, new RefreshIndicator(refreshState, refreshing, 2), composer);
+                    re1 indicator = wm.P(-1903685738, new SongRowSlot(refreshState, refreshing, 2), composer);
                     re1 body = wm.P(-415140941, new FolderListBody(listState, spacing, useRootList, subFolders, onSelect, onLongPress, songList, selection, selectedKeys, expanded, onScroll, onDismiss, onError, onEmpty, contentSlot), composer);
                     // The pull-to-refresh container gets onRefresh and the loading flag, and the
                     // list body renders sub folders before songs, which is why positions are
