@@ -66,6 +66,19 @@ public class ByteWriter {
      * id must be a boolean array indexed by operation code. An unsupported code writes nothing,
      * and only the low 8 bits of i are stored.
      */
+    /** writeOperation, writeFloat and writeInt under the names PathDrawer writes a clip's operation by. */
+    public void putOpcode(int i) {
+        writeOperation(i);
+    }
+
+    public void putFloat(float f) {
+        writeFloat(f);
+    }
+
+    public void putInt(int i) {
+        writeInt(i);
+    }
+
     public void writeOperation(int i) {
         boolean[] region = (boolean[]) this.id;
         if (!region[i]) {

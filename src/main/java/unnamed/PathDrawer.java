@@ -24,7 +24,7 @@ public final class PathDrawer implements ResultCallback {
                 float f2 = this.top;
                 float f3 = this.right;
                 float f4 = this.bottom;
-                ByteWriterTexture2D builder2 = (ByteWriterTexture2D) builder.output.writer;
+                ByteWriter builder2 = (ByteWriter) builder.emitter.writer;
                 builder2.putOpcode(58);
                 builder2.putFloat(f);
                 builder2.putFloat(f2);
@@ -38,7 +38,7 @@ public final class PathDrawer implements ResultCallback {
                 float f6 = this.top;
                 float f7 = this.right;
                 float f8 = this.bottom;
-                ByteWriterTexture2D builder3 = (ByteWriterTexture2D) builder.output.writer;
+                ByteWriter builder3 = (ByteWriter) builder.emitter.writer;
                 Opcodes.putHeader(builder3, 55, 0, 0, 0);
                 builder3.putInt(0);
                 builder3.putFloat(f5);
