@@ -83,7 +83,8 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         s = AppContainer.get(this.context).getSearchRepository();
         N1 = (collector, continuation) -> allSongs.collect(collector, continuation);
         SessionToken token = new SessionToken(this.context, new ComponentName(this.context, MusicService.class));
-        controllerFuture = new MediaController.Builder(this.context, token).buildAsync();
+        // The first commit's controller listener (ShuffleSessionCallback) takes the session's custom commands.
+        controllerFuture = new MediaController.Builder(this.context, token).setListener(new ShuffleSessionCallback(this)).buildAsync();
         controllerFuture.addListener(this::onControllerConnected, ContextCompat.getMainExecutor(this.context));
         sleepTimer = AppContainer.get(this.context).getSleepTimer();
         sleepTimer.scope = ViewModelKt.getViewModelScope(this);
@@ -644,6 +645,11 @@ public class PlayerViewModel extends ViewModel implements QueueController {
 
     /** PlayerAction's kind 22 (nothing creates it): no file tells how the queue opens. */
     public static void openQueue(PlayerViewModel viewModel) {
+    }
+
+    /** The library's back handler (StateChangeHandler2) while the player shows: the sheet's collapse state goes to collapsed. */
+    public final void G() {
+        collapseState.setValue(SheetCollapseState.COLLAPSED);
     }
 
     /** What PlayerAction's last kinds call after the sheet's collapse state flips: no file tells more. */
