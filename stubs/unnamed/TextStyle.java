@@ -106,6 +106,16 @@ public class TextStyle extends SpanStyle implements hka {
      * Compose's hasSameLayoutAffectingAttributes: equal but for what only paints (the colour), so a change of colour
      * keeps a text layout cached.
      */
+    /** The style as what lays the text out (TextFieldModifierElement's attributes): compared with isSameAs. */
+    public TextStyle getAttributes() {
+        return this;
+    }
+
+    /** The same layout-affecting attributes (layoutEquals). */
+    public boolean isSameAs(TextStyle other) {
+        return layoutEquals(other);
+    }
+
     public boolean layoutEquals(TextStyle other) {
         return this == other || other != null && other.fontSize == fontSize && other.letterSpacing == letterSpacing
                 && other.lineHeight == lineHeight && java.util.Objects.equals(other.fontWeight, fontWeight)
