@@ -61,7 +61,7 @@ public final class ViewActionRunner implements Function1 {
             }
             break;
          default:
-            ControllerEvent event = (ControllerEvent)input;
+            sd2 event = (sd2)input;
             host.controller.close();
             return new ActionRunnable(2, host);
       }
