@@ -49,7 +49,7 @@ public final class DailyMixContent implements Function1 {
         ImmutableList items = (ImmutableList) playlists.getValue();
         MultiLambda keyFactory = new MultiLambda(13, new CaseDispatcher(17), items);
         ListItemMapper converterA = new ListItemMapper(items, 6, false);
-        ComposeSectionRenderer dailyMixRowFactor = new ComposeSectionRenderer(items, this.navigator, playlists, this.title, this.onShuffle, this.onMore, this.isLoadingState);
+        DailyMixRow dailyMixRowFactor = new DailyMixRow(items, this.navigator, playlists, this.title, this.onShuffle, this.onMore, this.isLoadingState);
         lazyScope.items((items).size(), keyFactory, converterA, new BackupSummary(dailyMixRowFactor, true, 802480018));
         return Unit.INSTANCE;
     }
