@@ -642,37 +642,51 @@ public final class AppNavigation {
     }
 
     /**
-     * Navidrome's login form: the server's address (the setting's at first), the user and the password; Connect
-     * checks them against the server and keeps them, starts the account's sync and closes; a refusal shows the
-     * server's message.
+     * Navidrome's login screen (the first commit's form, AuthFormContent 1): the server's address (the setting's at
+     * first), the user and the password; Log in checks them against the server and keeps them, starts the account's
+     * sync and closes; a refusal shows the server's message.
      */
     public static void navidromeLogin(ComponentActivity activity, km3 composer) {
         NavidromeRepository repository = AppContainer.get(activity).getNavidromeRepository();
-        String connect = xt5.x(R.string.presentation_batch_b_accounts_connect_service, new Object[] {xt5.w(R.string.auth_navidrome_title, composer)}, composer);
-        loginForm(R.string.auth_navidrome_title, R.string.auth_navidrome_subtitle, repository.getServerUrl(), repository.getUsername(), connect,
-                (url, user, password, error) -> repository.connect(LifecycleOwnerKt.getLifecycleScope(activity), url, user, password, message -> {
-                    error.setValue(message);
+        loginForm(1, repository.getServerUrl(), repository.getUsername(),
+                (url, user, password, done) -> repository.connect(LifecycleOwnerKt.getLifecycleScope(activity), url, user, password, message -> {
+                    done.invoke(message);
                     if (message == null) activity.finish();
                     return Unit.INSTANCE;
                 }), composer);
     }
 
-    /** What a login form's button does with the address, the user and the password typed; error takes a refusal's message. */
+    /** What a login form's button does with the address, the user and the password typed; done takes a refusal's message, or null. */
     private interface Login {
-        void send(String url, String user, String password, hn6 error);
+        void send(String url, String user, String password, Function1<String, Unit> done);
     }
 
-    /** A server's login form: its name and subtitle, the server's address, the user and the password, the button, and the last refusal. */
-    private static void loginForm(int name, int subtitle, String url, String user, String button, Login login, km3 composer) {
-        title(xt5.w(name, composer), composer);
-        title(xt5.w(subtitle, composer), composer);
-        hn6[] fields = {state(composer, url), state(composer, user), state(composer, "")};
-        int[] labels = {R.string.auth_server_url, R.string.auth_username, R.string.auth_password};
+    /**
+     * A server's login screen, whose host is lost: the first commit's form (AuthFormContent variant 0 Jellyfin, 1
+     * Navidrome: title, the address, user and password fields, Log in while all three are typed) over its states, the
+     * form's busy while the login runs, and the last refusal below it.
+     */
+    private static void loginForm(int variant, String url, String user, Login login, km3 composer) {
+        hn6 server = state(composer, url);
+        hn6 name = state(composer, user);
+        hn6 password = state(composer, "");
+        hn6 showPassword = state(composer, false);
+        hn6 loading = state(composer, false);
         hn6 error = state(composer, null);
-        for (int i = 0; i < fields.length; i++) {
-            field(fields[i], xt5.w(labels[i], composer), composer);
-        }
-        link(button, null, () -> login.send((String) fields[0].getValue(), (String) fields[1].getValue(), (String) fields[2].getValue(), error), composer);
+        AuthViewModel focus = (AuthViewModel) remembered(composer, AuthViewModel::new);
+        Function0<Unit> submit = () -> {
+            loading.setValue(true);
+            error.setValue(null);
+            login.send((String) server.getValue(), (String) name.getValue(), (String) password.getValue(), message -> {
+                loading.setValue(false);
+                error.setValue(message);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        PaddingValues2 fieldShape = new PaddingValues2(16.0F, 60, 16.0F, 60, 16.0F, 60, 16.0F, 60);
+        new AuthFormContent((Boolean) loading.getValue(), submit, focus, fieldShape, server, name, password, showPassword, variant)
+                .invoke(ia1.n(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         String failed = (String) error.getValue();
         composer.b0(failed == null ? 0 : 1);
         if (failed != null) title(failed, composer);
@@ -879,14 +893,8 @@ public final class AppNavigation {
      * they are listed, and All libraries syncs them.
      */
     public static void jellyfinLogin(JellyfinLoginActivity activity, km3 composer) {
-        loginForm(R.string.auth_jellyfin_title, R.string.auth_jellyfin_subtitle, AppContainer.get(activity).getJellyfinUrl(), "",
-                xt5.w(R.string.auth_login, composer), (url, user, password, error) -> {
-                    error.setValue(null);
-                    activity.login(url.trim(), user, password, message -> {
-                        error.setValue(message);
-                        return Unit.INSTANCE;
-                    });
-                }, composer);
+        loginForm(0, AppContainer.get(activity).getJellyfinUrl(), "", (url, user, password, done) ->
+                activity.login(url.trim(), user, password, message -> done.invoke(message)), composer);
         Object sync = ia1.D(activity.scheduler.getUiState(), composer, null).getValue();
         composer.b0(sync instanceof JellyfinLibraryChoice ? 1 : 0);
         if (sync instanceof JellyfinLibraryChoice) {

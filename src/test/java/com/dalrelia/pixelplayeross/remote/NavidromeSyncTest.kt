@@ -59,7 +59,7 @@ class NavidromeSyncTest {
         val activity = Robolectric.buildActivity(NavidromeLoginActivity::class.java).setup().get()
         Screen.type(activity, "ana", "Username")
         Screen.type(activity, password, "Password")
-        Screen.click(activity, "Connect Navidrome")
+        Screen.click(activity, "Log in")
         return activity
     }
 
