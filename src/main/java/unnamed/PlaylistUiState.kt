@@ -22,6 +22,26 @@ data class PlaylistUiState(
     val playlistSortMode: PlaylistSortMode get() = playlistSongsOrderMode
     val playlistSortModes: Map<String, PlaylistSortMode> get() = playlistOrderModes
 
+    companion object {
+        /** copy as PlaylistStateHandler calls it (copy$default): a set bit i of mask keeps field i. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(state: PlaylistUiState, playlists: List<Playlist>?, currentPlaylistSongs: List<TrackItem>?,
+                currentPlaylistDetails: Playlist?, isLoading: Boolean, playlistNotFound: Boolean,
+                currentPlaylistSortOption: SettingsStore2?, currentPlaylistSongsSortOption: SettingsStore2?,
+                playlistSongsOrderMode: PlaylistSortMode?, playlistOrderModes: Map<String, PlaylistSortMode>?, mask: Int) = PlaylistUiState(
+            if (mask and 1 != 0) state.playlists else playlists!!,
+            if (mask and 2 != 0) state.currentPlaylistSongs else currentPlaylistSongs!!,
+            if (mask and 4 != 0) state.currentPlaylistDetails else currentPlaylistDetails,
+            if (mask and 8 != 0) state.isLoading else isLoading,
+            if (mask and 16 != 0) state.playlistNotFound else playlistNotFound,
+            if (mask and 32 != 0) state.currentPlaylistSortOption else currentPlaylistSortOption!!,
+            if (mask and 64 != 0) state.currentPlaylistSongsSortOption else currentPlaylistSongsSortOption!!,
+            if (mask and 128 != 0) state.playlistSongsOrderMode else playlistSongsOrderMode!!,
+            if (mask and 256 != 0) state.playlistOrderModes else playlistOrderModes!!,
+        )
+    }
+
     /** copy under LoadPlaylistCoroutine's names (it always gives [songs]). */
     fun copy(
         songs: List<TrackItem>,

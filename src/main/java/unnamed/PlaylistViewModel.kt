@@ -281,18 +281,14 @@ class PlaylistViewModel(
 
     /** Keeps the playlists' sort key in force: the stored key (the settings' playlists_sort_option) applied when it changes. */
     private suspend fun PlaylistRepository.observeSortOptions() {
-        remoteSource.dataStore.data.map { it[EventConstants.optionKey(3)] }.distinctUntilChanged().collect { key ->
-            val option = SettingsStore2.fromStorageKey(key, SettingsStore2.PLAYLISTS, SettingsStore2.PlaylistsDefault)
-            if (uiState.value.currentPlaylistSortOption != option) setSortKey(option)
-        }
+        remoteSource.dataStore.data.map { it[EventConstants.optionKey(3)] }.distinctUntilChanged()
+            .collect(PlaylistStateHandler(this@PlaylistViewModel, 1))
     }
 
     /** The playlists as stored, sorted by the current key; a smart playlist (a source naming a section) gets its songs anew. */
     private suspend fun PlaylistRepository.observeSmartPlaylists() {
-        playlistFlow.collect { stored ->
-            val list = stored.map { if (Section.fromPlaylistSource(it.source) != null) refreshPlaylistSongs(it) else it }
-            uiState.update { it.copy(playlists = sortByPrimaryKey(list, it.currentPlaylistSortOption)) }
-        }
+        playlistFlow.map { stored -> stored.map { if (Section.fromPlaylistSource(it.source) != null) refreshPlaylistSongs(it) else it } }
+            .collect(PlaylistStateHandler(this@PlaylistViewModel, 0))
     }
 
     /** The playlists whose name holds the text (all of them for a blank one), sorted by the current key. */

@@ -23,10 +23,10 @@ public final class PlaylistStateHandler implements FlowCollector {
         switch (mode) {
             case 0: {
                 List list = (List)arg1;
-                MutableStateFlow uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.getUiState();
                 // Sorting uses the option read once before the loop, so a concurrent option change
                 // is not applied to this list.
-                List sortedSongs = PlaylistViewModel.sortByPrimaryKey(list, ((PlaylistUiState)uiState.getValue()).currentPlaylistSortOption);
+                List sortedSongs = PlaylistViewModel.sortByPrimaryKey(list, ((PlaylistUiState)uiState.getValue()).getCurrentPlaylistSortOption());
                 Object current;
                 // Retries until compareAndSet succeeds, rebuilding the copy from the latest state
                 // each time, so concurrent updates are not lost.
@@ -37,10 +37,10 @@ public final class PlaylistStateHandler implements FlowCollector {
             }
             case 1: {
                 String string = (String)arg1;
-                SortOption.Companion companion = SortOption.Companion;
-                SortOption option = companion.fromStorageKey(string, companion.getPLAYLISTS(), SortOption.PlaylistSortOption.INSTANCE);
+                SettingsStore2.Companion companion = SettingsStore2.Companion;
+                SettingsStore2 option = companion.fromStorageKey(string, companion.getPLAYLISTS(), companion.getPlaylistsDefault());
                 // setSortKey is called only when the parsed option differs from the current one.
-                if (!Intrinsics.areEqual(((PlaylistUiState)viewModel.uiState.getValue()).currentPlaylistSortOption, option)) {
+                if (!Intrinsics.areEqual(((PlaylistUiState)viewModel.getUiState().getValue()).getCurrentPlaylistSortOption(), option)) {
                     viewModel.setSortKey(option);
                 }
                 return Unit.INSTANCE;
@@ -53,19 +53,19 @@ public final class PlaylistStateHandler implements FlowCollector {
                     Object key = entry.getKey();
                     // A non-String value throws ClassCastException.
                     String value = (String)entry.getValue();
-                    SortMode sortMode;
+                    PlaylistSortMode sortMode;
                     // Only the exact string "manual" means manual order; every other value is
                     // parsed as a song sort option.
                     if (Intrinsics.areEqual(value, "manual")) {
-                        sortMode = ManualSort.INSTANCE;
+                        sortMode = DefaultPlaylistSortMode.INSTANCE;
                     } else {
-                        SortOption.Companion companion = SortOption.Companion;
-                        SortOption option = companion.fromStorageKey(value, companion.getSONGS(), SortOption.SongSortOption.INSTANCE);
-                        sortMode = new SortedOption(option);
+                        SettingsStore2.Companion companion = SettingsStore2.Companion;
+                        SettingsStore2 option = companion.fromStorageKey(value, companion.getSONGS(), companion.getSongsDefault());
+                        sortMode = new CustomPlaylistSortMode(option);
                     }
                     sortModes.put(key, sortMode);
                 }
-                MutableStateFlow uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.getUiState();
                 Object current;
                 do {
                     current = uiState.getValue();
