@@ -8,6 +8,8 @@ public class ActionHost {
     public final android.view.View view;
     public android.view.ActionMode actionMode;
     public Controller controller;
+    /** The text selection the toolbar acts for: its dispose (ActionRunnable kind 2) tells its sink and resets it. */
+    public SelectionController selection;
 
     public ActionHost(android.view.View view) {
         this.view = view;

@@ -41,7 +41,7 @@ public final class ActionRunnable implements DisposeHandle {
                 return;
             }
             case 2: {
-                ActionModeHolder holder = (ActionModeHolder) target;
+                ActionHost holder = (ActionHost) target;
                 SelectionController selection = holder.selection;
                 SelectionSink sink = selection.sink;
                 if (sink != null) {
