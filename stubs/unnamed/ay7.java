@@ -4,62 +4,61 @@ import java.util.List;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 /**
- * Stand-in for kotlinx.serialization's PrimitiveSerialDescriptor (internal there) under its R8 name: a
- * primitive's descriptor, a serial name and a primitive kind with no elements.
+ * Stand-in for kotlinx.serialization's PrimitiveSerialDescriptor under its R8 name, typed as the first commit's
+ * serializers type their descriptors (i09): each member hands on to the served descriptor of that name and kind.
  */
 public final class ay7 implements i09 {
-    public final String a;
-    public final PrimitiveKind b;
+    private final SerialDescriptor served;
 
     public ay7(String serialName, PrimitiveKind kind) {
-        this.a = serialName;
-        this.b = kind;
+        this.served = new PrimitiveSerialDescriptor(serialName, kind);
     }
 
     @Override
     public String getSerialName() {
-        return a;
+        return served.getSerialName();
     }
 
     @Override
     public SerialKind getKind() {
-        return b;
+        return served.getKind();
     }
 
     @Override
     public int getElementsCount() {
-        return 0;
+        return served.getElementsCount();
     }
 
     @Override
     public String getElementName(int index) {
-        throw new IllegalStateException("Primitive descriptor does not have elements");
+        return served.getElementName(index);
     }
 
     @Override
     public int getElementIndex(String name) {
-        throw new IllegalStateException("Primitive descriptor does not have elements");
+        return served.getElementIndex(name);
     }
 
     @Override
     public List<java.lang.annotation.Annotation> getElementAnnotations(int index) {
-        throw new IllegalStateException("Primitive descriptor does not have elements");
+        return served.getElementAnnotations(index);
     }
 
     @Override
     public SerialDescriptor getElementDescriptor(int index) {
-        throw new IllegalStateException("Primitive descriptor does not have elements");
+        return served.getElementDescriptor(index);
     }
 
     @Override
     public boolean isElementOptional(int index) {
-        throw new IllegalStateException("Primitive descriptor does not have elements");
+        return served.isElementOptional(index);
     }
 
     @Override
     public String toString() {
-        return "PrimitiveDescriptor(" + a + ")";
+        return served.toString();
     }
 }
