@@ -66,7 +66,8 @@ class LibraryTabsTest : PastSetup() {
     fun aFolderOfTheFoldersTabOpensOnItsSongs() {
         Screen.click(activity, "Folders")
         val folders = screen { it.contains("\"Nights\"") && it.contains("\"Mornings\"") }
-        assertTrue(folders, folders.contains("\"Nights\"") && !folders.contains("Night Drive"))
+        // The first commit's folder list sorts the folders by name, A to Z (the tab's default sort).
+        assertTrue(folders, folders.contains("\"Nights\"") && !folders.contains("Night Drive") && folders.indexOf("\"Mornings\"") < folders.indexOf("\"Nights\""))
 
         Screen.click(activity, "Nights")
         val folder = screen { it.contains("\"Night Drive\"") }
