@@ -581,6 +581,17 @@ public final class AppNavigation {
         new ComposeLambdaWrapper(navController, SystemTheme.isDark(composer), 6).invoke(composer, 1);
     }
 
+    /**
+     * Experimental (the developer page's Experimental row): its title over the first commit's card of the full
+     * player's loading tweaks (ContentLambda4 17: delay the album carousel, the song's details, the progress bar and
+     * the controls, each a switch); the screen around it is lost.
+     */
+    private static void experimental(BackupManager settings, km3 composer) {
+        title(xt5.w(R.string.setcat_experimental_title, composer), composer);
+        SettingsUiState state = (SettingsUiState) ia1.D(settings.uiState, composer, null).getValue();
+        new ContentLambda4(17, state.fullPlayerLoadingTweaks, settings).invoke(do0.a, composer, 0);
+    }
+
     /** A clickable row with its title and, where there is one, its subtitle. */
     static void link(String label, String subtitle, Runnable onClick, km3 composer) {
         row(onClick, (Function2) (c, ch) -> {
@@ -954,6 +965,9 @@ public final class AppNavigation {
                 break;
             case "device_capabilities":
                 deviceCapabilities(dao, composer);
+                break;
+            case "experimental_settings":
+                experimental(activity.settingsViewModel.getValue(), composer);
                 break;
             case "equalizer":
                 EqualizerScreen.EqualizerScreen(viewModel(entry, EqualizerViewModel.class, extras -> new EqualizerViewModel(activity.getApplicationContext())), composer);

@@ -35,4 +35,18 @@ class SettingsCategoryTest : PastSetup() {
         val again = Screen.await(activity) { it.contains(off) }
         assertTrue(again, again.contains(off) && again.contains("\"Haptic feedback\"\n  - \"Vibrate on taps\"\n  - [toggle on]"))
     }
+
+    /** The developer page's Experimental screen: a loading tweak switched off reaches the settings. */
+    @Test
+    fun anExperimentalTweakSwitchedOffIsKept() {
+        val activity = home()
+        Screen.click(activity, "Settings")
+        Screen.click(activity, "Developer options")
+        Screen.click(activity, "Experimental")
+        val carousel = "\"Album carousel\"\n  - \"Swipe through albums on the player\"\n  - [toggle"
+        assertTrue(Screen.await(activity) { it.contains("$carousel on]") }.contains("$carousel on]"))
+        Screen.click(activity, "Album carousel")
+        val off = Screen.await(activity) { it.contains("$carousel off]") }
+        assertTrue(off, off.contains("$carousel off]") && !activity.settingsViewModel.value.uiState.value.fullPlayerLoadingTweaks.delayAlbumCarousel)
+    }
 }
