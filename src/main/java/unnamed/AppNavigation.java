@@ -80,14 +80,13 @@ public final class AppNavigation {
      * The scaffold's player sheet (the first commit's ComposableContentLambda2 calls it as PlayerLayout.playerSheet; no
      * file holds its body): once a song is loaded, the first commit's mini player (MiniPlayerContent.MiniPlayer) under
      * the screens; a click on it expands the sheet to the first commit's full player (ComposeScreenHelpers.FullPlayerContent
-     * and its PlayerLayout), with the sleep timer, lyrics and like below it; the full player's Queue opens the queue sheet
+     * and its PlayerLayout), with the sleep timer and lyrics below it; the full player's Queue opens the queue sheet
      * (ControlledPlayerContent). Back closes the queue, then the lyrics, then collapses the sheet.
      */
     public static void playerSheet(PlayerViewModel player, float sheetOffset, float maxHeight, float offset,
             NavigationController navController, boolean hidden, boolean expanded, Composer scaffoldComposer, int changed) {
         km3 composer = (km3) scaffoldComposer;
         MainActivity activity = (MainActivity) navController.getContext();
-        MusicDao dao = AppContainer.get(activity).getMusicDao();
         composer.b0(-1132465351);
         CloseUtils.disposableEffect(player, scope -> SongDeletionKt.handDeleteRequests(player, activity), composer);
         CloseUtils.disposableEffect(player, scope -> SongMetadataEditKt.handMetadataWriteRequests(player, activity), composer);
@@ -164,7 +163,6 @@ public final class AppNavigation {
             LyricsRenderer.LyricsScreen(player, composer);
             LyricsRenderer.ImportAction(activity, player, composer);
         }
-        if (expandedNow) like(player, playing, dao, composer);
         composer.p(false);
         composer.p(false);
     }
@@ -496,20 +494,6 @@ public final class AppNavigation {
         }
         PlaylistSections.songsTab((PlaylistUiState) ia1.D(playlists.getUiState(), composer, null).getValue(), ExtensionsKt.toImmutableList(items), navController,
                 player, 0f, false, null, false, Collections.emptySet(), null, null, null, composer, 4096);
-    }
-
-    /** Below the player, the like of the song playing: the toggle flips the song in the favourites. */
-    @SuppressWarnings("unchecked")
-    private static void like(PlayerViewModel player, TrackItem playing, MusicDao dao, km3 composer) {
-        boolean liked = false;
-        for (TrackItem song : (List<TrackItem>) collect(composer, dao::getFavoriteSongs)) liked |= song.getId().equals(playing.getId());
-        iw9.a(liked, checked -> {
-            player.toggleFavorite(playing);
-            return Unit.INSTANCE;
-        }, null, (Function2) (c, ch) -> {
-            title("Like", composer);
-            return Unit.INSTANCE;
-        }, true, null, composer, 0, 0);
     }
 
     /** A switch with its title and description. */

@@ -1,7 +1,11 @@
 package unnamed;
 
-import com.dalrelia.pixelplayeross.R;
+import android.content.Context;
 
+import com.dalrelia.pixelplayeross.R;
+import com.dalrelia.pixelplayeross.di.AppContainer;
+
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -13,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The full player's content in the song's theme (ComposeScreenHelpers.PlayerLayout): collapse, the
  * queue's name, the current song (its artist and album open their pages), the playing song's progress,
- * the transport (previous, play or pause, next), shuffle, repeat, favourite, the queue and more (the queue's songs
+ * the transport (previous, play or pause, next), shuffle, repeat, favourite (on while the song is liked), the queue and more (the queue's songs
  * show in the queue sheet, QueueContent).
  */
 public final class vla implements Function2 {
@@ -114,7 +118,20 @@ public final class vla implements Function2 {
         ButtonUi.TextAction("Next", onNext, c, 0);
         ButtonUi.TextAction(xt5.w(R.string.action_shuffle, c), onShuffle, c, 0);
         ButtonUi.TextAction("Repeat", onRepeat, c, 0);
-        ButtonUi.TextAction("Favorite", onFavorite, c, 0);
+        // Favorite: a toggle, on while the song is among the favourites; it flips the song's like.
+        Object favorites = c.O();
+        if (favorites == hh1.a) {
+            favorites = AppContainer.get((Context) c.j(xm.b)).getMusicDao().getFavoriteSongs();
+            c.l0(favorites);
+        }
+        boolean liked = false;
+        for (Object each : (List) ia1.D(favorites, c, Collections.emptyList()).getValue()) {
+            liked |= song != null && ((TrackItem) each).getId().equals(song.getId());
+        }
+        iw9.a(liked, checked -> onFavorite.invoke(), null, (Function2) (inner, flags) -> {
+            a4a.text("Favorite", null, 0L, null, null, c);
+            return Unit.INSTANCE;
+        }, true, null, c, 0, 0);
         ButtonUi.TextAction(xt5.w(R.string.presentation_batch_e_queue_source_fallback, c), onShowQueue, c, 0);
         return Unit.INSTANCE;
     }

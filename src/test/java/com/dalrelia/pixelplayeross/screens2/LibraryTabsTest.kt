@@ -80,9 +80,9 @@ class LibraryTabsTest : PastSetup() {
         Screen.click(activity, "Daybreak")
         screen { it.contains("Album art for Daybreak") }
         Screen.click(activity, "Album art for Daybreak") // the mini player opens the player sheet
-        screen { it.contains("\"Like\"") }
-        Screen.click(activity, "Like")
-        assertTrue(screen { it.contains("[toggle on]\n  - \"Like\"") }.contains("[toggle on]"))
+        screen { it.contains("\"Favorite\"") }
+        Screen.click(activity, "Favorite")
+        assertTrue(screen { it.contains("[toggle on]\n  - \"Favorite\"") }.contains("[toggle on]"))
 
         Screen.click(activity, "Liked")
         // Above the player, which shows the song too, the tab lists it.
@@ -91,9 +91,9 @@ class LibraryTabsTest : PastSetup() {
         assertTrue(liked, !liked.substringBefore("Previous").contains("Night Drive"))
 
         // A second click takes the like back.
-        Screen.click(activity, "Like")
-        val unliked = screen { it.contains("[toggle off]\n  - \"Like\"") && Regex("\"Daybreak\"").findAll(it.substringBefore("Previous")).count() == 1 }
-        assertTrue(unliked, unliked.contains("[toggle off]\n  - \"Like\"") && Regex("\"Daybreak\"").findAll(unliked.substringBefore("Previous")).count() == 1)
+        Screen.click(activity, "Favorite")
+        val unliked = screen { it.contains("[toggle off]\n  - \"Favorite\"") && Regex("\"Daybreak\"").findAll(it.substringBefore("Previous")).count() == 1 }
+        assertTrue(unliked, unliked.contains("[toggle off]\n  - \"Favorite\"") && Regex("\"Daybreak\"").findAll(unliked.substringBefore("Previous")).count() == 1)
     }
 
     @Test
