@@ -38,19 +38,19 @@ public final class PlainPlayerScreen {
         List queue = mediaItems != null ? mediaItems : Collections.emptyList();
         String label = title != null ? title : xt5.w(R.string.presentation_batch_e_queue_current, c);
         CoroutineScope scope = EffectsKt.rememberScope(c);
-        v25 listState = (v25) remembered(c, () -> new v25(0));
-        hn6 titleState = state(c, label);
-        hn6 countState = state(c, queue.size());
+        v25 listState = (v25) AppNavigation.remembered(c, () -> new v25(0));
+        hn6 titleState = AppNavigation.state(c, label);
+        hn6 countState = AppNavigation.state(c, queue.size());
         if (!label.equals(titleState.getValue())) titleState.setValue(label);
         if (!Integer.valueOf(queue.size()).equals(countState.getValue())) countState.setValue(queue.size());
-        sg8 reorder = (sg8) remembered(c, () -> new sg8(() -> player.currentQueue, scope, xt5.o(null), 0.0F, null, null, null, null));
+        sg8 reorder = (sg8) AppNavigation.remembered(c, () -> new sg8(() -> player.currentQueue, scope, xt5.o(null), 0.0F, null, null, null, null));
         dm8.node(c, (ga6) modifier, null, (inner, flags) -> {
-            new QueueContent(titleState, countState, state(c, 1.0F), state(c, true), onItemClick, state(c, false), null, null, null,
+            new QueueContent(titleState, countState, AppNavigation.state(c, 1.0F), AppNavigation.state(c, true), onItemClick, AppNavigation.state(c, false), null, null, null,
                     null, null, player, true, label, queue.size(), selectedIndex, scope, listState, da6.p, ag.j(c), null, null, queue,
                     queue.size(), Collections.emptyList(), reorder, true, onItemSwipe, onItemClick, null, null, onItemLongClick,
-                    state(c, false), state(c, false), state(c, false), state(c, false), state(c, false), false, 1, null, null,
+                    AppNavigation.state(c, false), AppNavigation.state(c, false), AppNavigation.state(c, false), AppNavigation.state(c, false), AppNavigation.state(c, false), false, 1, null, null,
                     (android.content.Context) c.j(xm.b), null,
-                    ExtensionsKt.persistentListOf(), null, state(c, false), onDismiss).invoke(c, 0);
+                    ExtensionsKt.persistentListOf(), null, AppNavigation.state(c, false), onDismiss).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         });
         sa8 restart = c.t();
@@ -65,20 +65,5 @@ public final class PlainPlayerScreen {
                 return kotlin.Unit.INSTANCE;
             };
         }
-    }
-
-    /** A value made once where this is called. */
-    private static Object remembered(km3 composer, java.util.function.Supplier<Object> make) {
-        Object slot = composer.O();
-        if (slot == hh1.a) {
-            slot = make.get();
-            composer.l0(slot);
-        }
-        return slot;
-    }
-
-    /** A state remembered where this is called, first holding initial. */
-    private static hn6 state(km3 composer, Object initial) {
-        return (hn6) remembered(composer, () -> xt5.o(initial));
     }
 }

@@ -46,13 +46,13 @@ public final class PlayerHost {
      * puts both sliders back. The play-count slider follows the songs left while the mode counts them.
      */
     private static void sleepTimer(Counter timer, km3 composer) {
-        hn6 open = state(composer, false);
-        hn6 custom = state(composer, false);
-        hn6 minutes = state(composer, "");
-        hn6 minutesOption = state(composer, 0f);
-        hn6 minutesLead = state(composer, false);
-        hn6 playCount = state(composer, 1f);
-        hn6 shownPlaysLeft = state(composer, null);
+        hn6 open = AppNavigation.state(composer, false);
+        hn6 custom = AppNavigation.state(composer, false);
+        hn6 minutes = AppNavigation.state(composer, "");
+        hn6 minutesOption = AppNavigation.state(composer, 0f);
+        hn6 minutesLead = AppNavigation.state(composer, false);
+        hn6 playCount = AppNavigation.state(composer, 1f);
+        hn6 shownPlaysLeft = AppNavigation.state(composer, null);
         Integer playsLeft = (Integer) ComposeUtils.collectAsState(timer.countedPlaysLeft, composer, 0).getValue();
         boolean endOfTrack = (Boolean) ComposeUtils.collectAsState(timer.endOfTrackEnabled, composer, 0).getValue();
         String label = (String) ComposeUtils.collectAsState(timer.timerLabelFlow, composer, 0).getValue();
@@ -109,16 +109,6 @@ public final class PlayerHost {
             a4a.text(label, null, 0L, null, null, composer);
             return Unit.INSTANCE;
         }, composer);
-    }
-
-    /** A state remembered where this is called, first holding initial. */
-    private static hn6 state(km3 composer, Object initial) {
-        Object slot = composer.O();
-        if (slot == hh1.a) {
-            slot = xt5.o(initial);
-            composer.l0(slot);
-        }
-        return (hn6) slot;
     }
 
     /** The sleep timer and the lyrics action of the player sheet: onLyrics opens the lyrics screen. */
