@@ -71,7 +71,7 @@ public final class SettingsListContent implements Function1<Object, Unit> {
                 item(scope, new SettingsCategoryContent(settings, key, uiState, 2));
                 item(scope, c -> {
                     // The excluded directories row opens the first commit's explorer, in its dialog.
-                    hn6 explorerVisible = remembered((km3) c);
+                    hn6 explorerVisible = AppNavigation.state((km3) c, Boolean.FALSE);
                     new AppearanceSettingsContent(key, settings, navController, explorerVisible).invoke(c, 1);
                     com.dalrelia.pixelplayeross.MainActivity activity = (com.dalrelia.pixelplayeross.MainActivity) navController.getContext();
                     FileExplorerDialog.show(explorerVisible, settings.getLibrary(), activity, (km3) c);
@@ -170,16 +170,6 @@ public final class SettingsListContent implements Function1<Object, Unit> {
 
     private static void linkText(c25 scope, String label, hn6 visible) {
         item(scope, c -> SettingsItems.settingsItem(label, null, null, null, da6.p, open(visible), c, 0, 0));
-    }
-
-    /** A dialog's visibility, kept by the item that opens it (hidden at first). */
-    private static hn6 remembered(km3 composer) {
-        Object slot = composer.O();
-        if (slot == hh1.a) {
-            slot = xt5.o(Boolean.FALSE);
-            composer.l0(slot);
-        }
-        return (hn6) slot;
     }
 
     private static Function0<Unit> open(hn6 visible) {
