@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.media.MediaCodecInfo;
-import android.media.MediaCodecList;
 import android.net.Uri;
 import android.widget.Toast;
 
@@ -33,8 +31,6 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.TreeSet;
-import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import kotlin.Unit;
@@ -496,20 +492,6 @@ public final class AppNavigation {
                 player, 0f, false, null, false, Collections.emptySet(), null, null, null, composer, 4096);
     }
 
-    /** A switch with its title and description. */
-    private static void setting(int label, int description, boolean on, Consumer<Boolean> set, km3 composer) {
-        String text = xt5.w(label, composer);
-        String detail = xt5.w(description, composer);
-        iw9.a(on, checked -> {
-            set.accept(Boolean.TRUE.equals(checked));
-            return Unit.INSTANCE;
-        }, null, (Function2) (c, ch) -> {
-            title(text, composer);
-            title(detail, composer);
-            return Unit.INSTANCE;
-        }, true, null, composer, 0, 0);
-    }
-
     /** The latest list of a database flow, made once where this is called. */
     private static Object collect(km3 composer, Supplier<Object> flow) {
         return ia1.D(remembered(composer, flow), composer, Collections.emptyList()).getValue();
@@ -586,57 +568,22 @@ public final class AppNavigation {
     }
 
     /**
-     * Device capabilities: whether the library plays as is here, the audio formats and hardware decoders of the device's
-     * codecs, the local songs, and the songs whose format no decoder takes or is not known.
+     * Device capabilities: its title over the first commit's list (ContentAlignment.render, SettingsLambda 5's sections)
+     * of its view model's state; the buttons open the equalizer, switch the advanced diagnostics and read the device again.
      */
-    @SuppressWarnings("unchecked")
-    private static void deviceCapabilities(MusicDao dao, km3 composer) {
+    private static void deviceCapabilities(NavigationController navController, DeviceCapabilitiesViewModel capabilities, km3 composer) {
         title(xt5.w(R.string.device_capabilities_title, composer), composer);
-        Set<String> formats = new TreeSet<>();
-        int hardware = 0;
-        for (MediaCodecInfo codec : new MediaCodecList(MediaCodecList.ALL_CODECS).getCodecInfos()) {
-            if (codec.isEncoder()) continue;
-            Collections.addAll(formats, codec.getSupportedTypes());
-            if (codec.isHardwareAccelerated()) hardware++;
-        }
-        int local = 0;
-        int unknown = 0;
-        int unsupported = 0;
-        Set<String> unsupportedFormats = new TreeSet<>();
-        for (DeviceCapabilitySongRow song : (List<DeviceCapabilitySongRow>) collect(composer, dao::observeDeviceCapabilitySongRows)) {
-            if (song.sourceType == 0) local++;
-            if (song.mimeType == null) {
-                unknown++;
-            } else if (!formats.contains(song.mimeType)) {
-                unsupported++;
-                unsupportedFormats.add(song.mimeType);
-            }
-        }
-        boolean review = unsupported > 0 || unknown > 0;
-        title(xt5.w(review ? R.string.device_capabilities_review_title : R.string.device_capabilities_ready_title, composer), composer);
-        String[][] metrics = {{xt5.w(R.string.device_capabilities_metric_formats, composer), String.valueOf(formats.size())},
-                {xt5.w(R.string.device_capabilities_metric_hw_decoders, composer), String.valueOf(hardware)},
-                {xt5.w(R.string.device_capabilities_metric_local_music, composer), String.valueOf(local)}};
-        for (String[] metric : metrics) {
-            title(metric[0], composer);
-            title(metric[1], composer);
-        }
-        composer.b0((review ? 1 : 0) + (unsupported > 0 ? 2 : 0) + (unknown > 0 ? 4 : 0));
-        if (!review) {
-            title(xt5.w(R.string.device_capabilities_finding_clear_title, composer), composer);
-            title(xt5.w(R.string.device_capabilities_finding_clear_body, composer), composer);
-        }
-        if (unsupported > 0) {
-            // Only the first four formats are named.
-            title(xt5.x(R.string.device_capabilities_finding_unsupported_title, new Object[] {unsupported}, composer), composer);
-            title(xt5.x(R.string.device_capabilities_finding_unsupported_body,
-                    new Object[] {String.join(", ", new ArrayList<>(unsupportedFormats).subList(0, Math.min(4, unsupportedFormats.size())))}, composer), composer);
-        }
-        if (unknown > 0) {
-            title(xt5.x(R.string.device_capabilities_finding_unknown_title, new Object[] {unknown}, composer), composer);
-            title(xt5.w(R.string.device_capabilities_finding_unknown_body, composer), composer);
-        }
-        composer.p(false);
+        DeviceCapabilitiesState state = (DeviceCapabilitiesState) ia1.D(capabilities.uiState, composer, null).getValue();
+        ContentAlignment.render(state, x25.a(0, composer, 0), 0.0F, () -> {
+            NavigationHelper.navigate(navController, "equalizer");
+            return Unit.INSTANCE;
+        }, enabled -> {
+            capabilities.setAdvancedDiagnostics((Boolean) enabled);
+            return Unit.INSTANCE;
+        }, () -> {
+            capabilities.refresh();
+            return Unit.INSTANCE;
+        }, null, composer, 0);
     }
 
     /**
@@ -800,23 +747,14 @@ public final class AppNavigation {
     }
 
     /**
-     * The artist settings: how one artist field splits into several artists. The rows of the character and the word
-     * delimiters show the current ones (five words at most, an ellipsis for the rest) and open their pages; the switch
-     * takes artists from titles too.
+     * The artist settings: their title over the first commit's list (SwitchLambda 3 kind 3, whose screen is lost): its
+     * Multiple artists section (PanelContent 3: the character and word delimiters' rows, which open their pages, and the
+     * switch that takes artists from titles too) among its other items, over the delimiters' state.
      */
     private static void artistSettings(NavigationController navController, DelimiterSettingsViewModel delimiters, km3 composer) {
         title(xt5.w(R.string.setcat_artists_title, composer), composer);
-        title(xt5.w(R.string.presentation_batch_g_artist_section_multi_parsing, composer), composer);
-        DelimiterState state = (DelimiterState) ia1.D(delimiters.uiState, composer, null).getValue();
-        link(xt5.w(R.string.presentation_batch_g_artist_item_char_delimiters, composer), xt5.x(R.string.presentation_batch_g_artist_item_char_delimiters_current,
-                new Object[] {String.join(", ", state.delimiters)}, composer), new ActionDispatcher2(navController, 17)::invoke, composer);
-        List<String> words = state.wordDelimiters;
-        String current = words.isEmpty() ? xt5.w(R.string.presentation_batch_g_artist_word_none, composer)
-                : xt5.x(R.string.presentation_batch_g_artist_word_current_prefix, new Object[] {String.join(", ", words.subList(0, Math.min(5, words.size())))
-                        .concat(words.size() > 5 ? "..." : "")}, composer);
-        link(xt5.w(R.string.presentation_batch_g_artist_item_word_delimiters, composer), current, new ActionDispatcher2(navController, 18)::invoke, composer);
-        setting(R.string.presentation_batch_g_artist_extract_from_title, R.string.presentation_batch_g_artist_extract_from_title_sub, state.extractFromTitle,
-                delimiters::setExtractFromTitle, composer);
+        hn6 state = ia1.D(delimiters.uiState, composer, null);
+        wa0.a(da6.p, null, null, null, null, null, true, null, new SwitchLambda3(state, delimiters, navController, 3), composer, 0, 0);
     }
 
     /**
@@ -948,7 +886,8 @@ public final class AppNavigation {
                 cloudDownloads(offlineTracks(activity, entry), composer);
                 break;
             case "device_capabilities":
-                deviceCapabilities(dao, composer);
+                deviceCapabilities(navController, viewModel(entry, DeviceCapabilitiesViewModel.class,
+                        extras -> new DeviceCapabilitiesViewModel(activity.getApplicationContext(), dao)), composer);
                 break;
             case "experimental_settings":
                 experimental(activity.settingsViewModel.getValue(), composer);

@@ -173,26 +173,6 @@ public final class ContentAlignment {
         composer.p(false);
     }
 
-    /** The audio output's capabilities: sample rate, buffer, the low-latency/pro-audio/float flags, routes and offload formats. */
-    public static void audioCapabilities(AudioCapabilities audio, Composer composer) {
-        if (audio == null) return;
-        infoLine("Sample rate", audio.outputSampleRate + " Hz", composer);
-        infoLine("Buffer", ResourceHelpers.stringResourceWithArgs(com.dalrelia.pixelplayeross.R.string.device_capabilities_buffer_frames,
-                new Object[]{String.valueOf(audio.outputFramesPerBuffer)}, composer), composer);
-        infoLine("Low latency", audio.isLowLatencySupported, composer);
-        infoLine("Pro audio", audio.isProAudioSupported, composer);
-        infoLine(ResourceStrings.stringResource(com.dalrelia.pixelplayeross.R.string.device_capabilities_hifi_pcm_float, composer),
-                audio.isPcmFloatSupported, composer);
-        String outputs = ResourceStrings.stringResource(com.dalrelia.pixelplayeross.R.string.device_capabilities_outputs_title, composer);
-        infoLine(outputs, audio.outputRoutes == null || audio.outputRoutes.isEmpty()
-                ? ResourceStrings.stringResource(com.dalrelia.pixelplayeross.R.string.device_capabilities_outputs_empty, composer)
-                : audio.outputRoutes, composer);
-        String offload = ResourceStrings.stringResource(com.dalrelia.pixelplayeross.R.string.device_capabilities_offload_title, composer);
-        infoLine(offload, audio.offloadSupportedFormats == null || audio.offloadSupportedFormats.isEmpty()
-                ? ResourceStrings.stringResource(com.dalrelia.pixelplayeross.R.string.device_capabilities_offload_empty, composer)
-                : audio.offloadSupportedFormats, composer);
-    }
-
     /** The library's playback compatibility: songs that play, can't play, weren't checked, are hi-res or resampled. */
     public static void compatibilityContent(PlaybackCompatibilitySummary summary, Modifier modifier, Composer composer, int changed) {
         composer.b0(-1021593131);
@@ -251,16 +231,35 @@ public final class ContentAlignment {
         composer.p(false);
     }
 
-    /** The overview section: the compatibility summary, the audio output, the storage summary and the device's info. */
+    /**
+     * The overview section (FloatingToolbarContent 0; its body is lost): ready to play or needs review, the metric tiles
+     * (the formats and hardware decoders of the audio codecs, the local songs), then the first commit's findings
+     * (ComposeScreenLambda 2: all clear, or the unsupported, resampled and unknown songs). It needs review where a song
+     * does not play as is.
+     */
     public static void showToolbar(java.util.Map deviceInfo, AudioCapabilities audio, Object storage, PlaybackCompatibilitySummary summary,
             Modifier modifier, Composer composer, int changed) {
+        boolean review = summary != null
+                && summary.unsupportedLibrarySongCount + summary.resampledLocalSongCount + summary.unknownFormatSongCount > 0;
         composer.b0(-1021593134);
         dm8.node(composer, modifier == null ? da6.p : (ga6) modifier, null, (c, ch) -> {
             Composer inner = (Composer) c;
-            compatibilityContent(summary, null, inner, 0);
-            audioCapabilities(audio, inner);
-            if (storage != null) a4a.text(String.valueOf(storage), null, 0L, null, null, inner);
-            showBackground(deviceInfo, null, inner, 0);
+            a4a.text(ResourceStrings.stringResource(review ? com.dalrelia.pixelplayeross.R.string.device_capabilities_review_title
+                    : com.dalrelia.pixelplayeross.R.string.device_capabilities_ready_title, inner), null, 0L, null, null, inner);
+            String unknown = ResourceStrings.stringResource(com.dalrelia.pixelplayeross.R.string.device_capabilities_unknown_short, inner);
+            java.util.Set<String> formats = new java.util.HashSet<>();
+            int hardware = 0;
+            for (Object codec : audio == null ? java.util.Collections.emptyList() : audio.supportedCodecs) {
+                formats.addAll(((CodecInfo) codec).b);
+                if (((CodecInfo) codec).c) hardware++;
+            }
+            C(ResourceStrings.stringResource(com.dalrelia.pixelplayeross.R.string.device_capabilities_metric_formats, inner),
+                    audio == null ? unknown : String.valueOf(formats.size()), 0L, 0L, null, inner, 0);
+            C(ResourceStrings.stringResource(com.dalrelia.pixelplayeross.R.string.device_capabilities_metric_hw_decoders, inner),
+                    audio == null ? unknown : String.valueOf(hardware), 0L, 0L, null, inner, 0);
+            C(ResourceStrings.stringResource(com.dalrelia.pixelplayeross.R.string.device_capabilities_metric_local_music, inner),
+                    storage == null ? unknown : String.valueOf(((StorageInfo) storage).a), 0L, 0L, null, inner, 0);
+            re1.compose(new ComposeScreenLambda(review, summary, 2), do0.a, inner, 0);
             return Unit.INSTANCE;
         });
         composer.p(false);
@@ -390,10 +389,11 @@ public final class ContentAlignment {
 
     /**
      * The device capabilities' audio section (ContentLambda4 14: the audio capabilities, the player's renderers and the
-     * memory summary). Its body is ButtonContent 8's cards, which wait with the screens' core: empty until they build.
+     * memory summary): the first commit's cards (ButtonContent 8) in a column.
      */
     public static void conversionRow(AudioCapabilities audio, ExoPlayerInfo renderer, MemorySummary memory, Object modifier,
             km3 composer, int changed) {
+        ol0.a((ga6) modifier, 0, 0, new ButtonContent(audio, renderer, memory.totalMemory, memory.availableMemory, 8), composer, 0, 0);
     }
 
     /** Composables whose restart scopes ComposeSwitchLambda 18-21 and 28 hold; no file holds their bodies and nothing creates those kinds. */
@@ -447,10 +447,20 @@ public final class ContentAlignment {
             kotlin.jvm.functions.Function1 callback, km3 composer, int changed) {
     }
 
-    /** The composable that PlayerLambda 1 calls with a device-capabilities state; no file holds its content. */
+    /**
+     * The device capabilities screen's list (PlayerLambda 1 restarts it; its body is lost): the first commit's sections
+     * (SettingsLambda 5: the summary, storage, audio, formats, compatibility, the device, and the buttons, which take the
+     * three actions) in a lazy list over host, its state, with weight as the list's bottom padding; a spinner while the
+     * state is read.
+     */
     public static void render(DeviceCapabilitiesState state, Flag host, float weight, kotlin.jvm.functions.Function0 onSelected,
             kotlin.jvm.functions.Function1 enabled, kotlin.jvm.functions.Function0 onOpenSettings, Modifier2 modifier,
             Composer composer, int changed) {
+        composer.b0(state.isLoading ? 0 : 1);
+        if (state.isLoading) Controls.spinner(modifier, 0L, null, composer, 0, 0);
+        else wa0.a(modifier == null ? da6.p : (ga6) modifier, (v25) host, new h67(0.0F, 0.0F, 0.0F, weight), null, null, null, true, null,
+                new SettingsLambda(state, onSelected, enabled, onOpenSettings, 5), composer, 0, 0);
+        composer.p(false);
     }
 
     /**

@@ -55,16 +55,14 @@ public final class DeviceInfoViews {
     }
 
     /**
-     * The capabilities cards, with the buttons that refresh them and open the equalizer. The first commit's cards are
-     * ButtonContent's kind 8, which waits with the screens' closure: until it builds, the audio output's lines stand for them.
+     * The device capabilities' buttons (ButtonContent 7), which refresh them and open the equalizer (the cards over the
+     * same values are ButtonContent 8, the audio section's).
      */
     public static void capabilitiesContent(AudioCapabilities audio, ExoPlayerInfo renderer, String totalMemory, String availableMemory,
             kotlin.jvm.functions.Function0 onOpenEqualizer, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onRefresh,
             Modifier modifier, Composer composer, int changed) {
         composer.b0(-1907000017);
         ol0.a(modifier == null ? da6.p : (ga6) modifier, 0, 0, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-            ContentAlignment.audioCapabilities(audio, (Composer) c);
-            if (availableMemory != null) infoCard(ResourceStrings.stringResource(com.dalrelia.pixelplayeross.R.string.device_capabilities_memory_title, (Composer) c), availableMemory, null, totalMemory, null, (Composer) c, 0, 0);
             Buttons.textButton(onRefresh, null, true, null, null, null, label("Refresh"), (Composer) c, 0, 0);
             Buttons.textButton(onOpenEqualizer, null, true, null, null, null, label("Equalizer"), (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;

@@ -1087,7 +1087,7 @@ public final class PanelContent implements Function3 {
                     DelimiterSettingsViewModel parsingModel = (DelimiterSettingsViewModel) secondValue;
                     ObservableState artistSettings = (ObservableState) thirdValue;
                     NavigationController state = (NavigationController) firstValue;
-                    SectionScope scope = (SectionScope) container;
+                    yy4 scope = (yy4) container;
                     Composer composer = (Composer) column;
                     int changed = (Integer) carousel;
                     scope.getClass();

@@ -49,7 +49,7 @@ class ScreensReachedTest : PastSetup() {
         Screen.await(activity) { it.contains("\"Device capabilities\"") }
         Screen.click(activity, "Device capabilities")
         val page = Screen.await(activity) { it.contains("Needs review") }
-        assertTrue(page, page.contains("\"HW decoders\"\n- \"1\"") && page.contains("\"Local music\"\n- \"4\""))
+        assertTrue(page, page.contains("\"1\"\n- \"HW decoders\"") && page.contains("\"4\"\n- \"Local music\""))
         assertTrue(page, page.contains("\"2 songs can't play\"") && page.contains("\"Unsupported formats: audio/flac\""))
         assertTrue(page, page.contains("\"1 songs not checked\"") && !page.contains("All clear"))
     }
