@@ -221,75 +221,45 @@ public final class AppNavigation {
         LibraryTab chosen = LibraryTabs.toLibraryTabIdOrNull((String) ((List<?>) tabIds.getValue()).get(pager.currentPage()));
         LibraryTab tab = chosen == null ? LibraryTab.SONGS : chosen;
         saved.set("libraryTab", tab.getStorageKey());
-        composer.b0(tab.ordinal());
-        // The tab's page: the page bodies TabScreenContent calls, over the paged dao lists, in its argument forms.
-        switch (tab) {
-            case ALBUMS:
-                PlaylistSections.listTab(paged(dao::getAlbums, composer), false, player, 0f, false, tab.getDefaultSort(), new NavRouteInvoker(navController, 1),
-                        false, null, false, Collections.emptySet(), null, null, null, ArtistId.ALL, composer, 520);
-                break;
-            case ARTISTS:
-                PlaylistSections.headerTab(paged(dao::getArtists, composer), false, player, 0f, tab.getDefaultSort(), new NavRouteInvoker(navController, 2),
-                        false, null, ArtistId.ALL, composer, 520);
-                break;
-            case PLAYLISTS:
-                playlists(playlists, listed, navController, player, composer);
-                break;
-            case FOLDERS:
-                BackupInfoCard.folderTab(ExtensionsKt.toImmutableList((List<?>) collect(composer, () -> PlaylistViewModelKt.observeSongsBySource(dao, ArtistId.ALL))),
-                        null, false, null, null, new NavRouteInvoker(navController, 0), (Function2) (song, songs) -> {
-                            PlayerViewModel.playSongs(player, (TrackItem) song, (List<TrackItem>) songs, null, false, null, 124);
-                            return Unit.INSTANCE;
-                        }, (PlaybackState2) CollectionUtils.collectAsState(player.currentState, composer, 0).getValue(), 0f, null, false,
-                        tab.getDefaultSort(), false, null, false, Collections.emptySet(), null, null, null, null, null, null, null, null, composer, 805306368);
-                break;
-            case LIKED:
-                liked(paged(dao::getFavoriteSongs, composer), player, activity, composer);
-                break;
-            default:
-                TrackListSection.render(paged(dao::getSongs, composer), true, player, 0f, null, false, null, tab.getDefaultSort(), false, Collections.emptySet(),
-                        null, null, null, null, null, ArtistId.ALL, false, composer, 25096);
-                break;
-        }
+        // Above the page: the playlists' create form (no first-commit page places it), or the liked songs' selection bar.
+        ItemSelection selection = player.selection;
+        boolean selecting = (Boolean) ia1.D(selection.hasItemsFlow, composer, null).getValue();
+        c35 liked = paged(dao::getFavoriteSongs, composer);
+        composer.b0(tab == LibraryTab.PLAYLISTS ? 1 : tab == LibraryTab.LIKED && selecting ? 2 : 0);
+        if (tab == LibraryTab.PLAYLISTS) createPlaylist(playlists, composer);
+        else if (tab == LibraryTab.LIKED && selecting) selectionBar(selection, liked.tracks().songs, player, activity, composer);
         composer.p(false);
+        // The page: the first commit's TabScreenContent over the paged dao lists, with the library's state as its pages read
+        // it (the folders, the folder open in place; the tabs' default sorts), a song's click playing the page's songs from
+        // it, its long press selecting it (as SortModeBar hands them on).
+        c35 songs = paged(dao::getSongs, composer);
+        LibraryUiState library = new LibraryUiState((Folder) ia1.D(player.libraryFolder, composer, null).getValue(), "", StorageLocation.INTERNAL, false,
+                ArtistId.ALL, SettingsStore2.getSongsDefault(), SettingsStore2.getAlbumsDefault(), SettingsStore2.getArtistsDefault(),
+                SettingsStore2.getLikedDefault(), SettingsStore2.getFoldersDefault(), false, false, null, false, false, true, false,
+                ExtensionsKt.toImmutableList((List<Folder>) collect(composer, () -> PlaylistViewModelKt.observeSongsBySource(dao, ArtistId.ALL))));
+        Function1 play = song -> {
+            PlayerViewModel.playSongs(player, (TrackItem) song, (tab == LibraryTab.LIKED ? liked : songs).tracks().songs, null, false, null, 124);
+            return Unit.INSTANCE;
+        };
+        Object selected = ia1.D(selection.selectedIdsFlow, composer, null).getValue();
+        Function1 select = song -> {
+            selection.toggle((TrackItem) song);
+            return Unit.INSTANCE;
+        };
+        new TabScreenContent(false, player, songs, 0f, play, null, select, null, navController, paged(dao::getAlbums, composer), false,
+                Collections.emptySet(), null, null, null, paged(dao::getArtists, composer), playlistItems(listed, composer), null, null, liked,
+                (MutableStateValue) tabIds, (MutableStateValue) state(composer, true), (MutableStateValue) state(composer, false), (StateValue) () -> selecting,
+                (StateValue) () -> selected, (StateValue) () -> library,
+                (MutableStateValue) state(composer, false), (MutableStateValue) state(composer, null), (MutableStateValue) state(composer, null),
+                (MutableStateValue) ia1.D(playlists.getUiState(), composer, null), (StateValue) () -> false, (StateValue) Collections::emptySet,
+                (MutableStateValue) state(composer, null), (MutableStateValue) state(composer, null), (MutableStateValue) state(composer, null),
+                (MutableStateValue) state(composer, null), (MutableStateValue) state(composer, null), (MutableStateValue) state(composer, null))
+                .invoke(null, pager.currentPage(), composer, 0);
     }
 
     /** A dao list flow, made once where this is called, as paged items (paging-compose's collectAsLazyPagingItems). */
     private static c35 paged(Supplier<Object> flow, km3 composer) {
         return e35.a((kotlinx.coroutines.flow.Flow) remembered(composer, flow), composer);
-    }
-
-    /**
-     * The Liked page: the first commit's AnimatedSection over the liked songs, as TabScreenContent's case 4 calls it: a song's
-     * click plays the list from it, or selects it while songs are selected (the selection's toggle, as its long press);
-     * a selected song shows its place in the selection; the selection bar shows above while it lasts.
-     */
-    @SuppressWarnings("unchecked")
-    private static void liked(c35 songs, PlayerViewModel player, MainActivity activity, km3 composer) {
-        ItemSelection selection = player.selection;
-        boolean selecting = (Boolean) ia1.D(selection.hasItemsFlow, composer, null).getValue();
-        composer.b0(selecting ? 1 : 0);
-        if (selecting) selectionBar(selection, songs.tracks().songs, player, activity, composer);
-        composer.p(false);
-        Function1 play = song -> {
-            PlayerViewModel.playSongs(player, (TrackItem) song, songs.tracks().songs, null, false, null, 124);
-            return Unit.INSTANCE;
-        };
-        Function1 select = song -> {
-            selection.toggle((TrackItem) song);
-            return Unit.INSTANCE;
-        };
-        // What the page reports back (TabScreenContent's DoneCallback 7 and 8), remembered as it remembers them: the page keeps
-        // them in updated states, and a new one each composition would recompose it again and again.
-        hn6 requested = state(composer, null);
-        hn6 acted = state(composer, null);
-        Function1 scrollRequest = (Function1) remembered(composer, () -> new DoneCallback(requested, 7));
-        Function1 scrollAction = (Function1) remembered(composer, () -> new DoneCallback(acted, 8));
-        AnimatedSection.renderSection(songs, player, 0f, play, false, (Function0) () -> {
-            songs.refresh();
-            return Unit.INSTANCE;
-        }, selecting, (Set) ia1.D(selection.selectedIdsFlow, composer, null).getValue(),
-                select, null, id -> selection.findPositionById((String) id), LibraryTab.LIKED.getDefaultSort(), scrollRequest, scrollAction, ArtistId.ALL, false, composer, 3144);
     }
 
     /** A list of songs: a song's click plays the list from it, in an unnamed queue, as the first commit's lists do. */
@@ -466,12 +436,10 @@ public final class AppNavigation {
         selection.reset();
         player.showToast(activity.getString(R.string.cloud_download_selected_started, count));
     }
-    /**
-     * The playlists: a name typed and OK creates one, with the songs picked for it. PlaylistsViewModel lists the local
-     * playlists that hold a song on this device, whose click opens one, then the Jellyfin ones with their songs in the library.
-     */
+
+    /** The playlists' create form: a name typed and OK creates one, with the songs picked for it. */
     @SuppressWarnings("unchecked")
-    private static void playlists(PlaylistViewModel playlists, PlaylistsViewModel listed, NavigationController navController, PlayerViewModel player, km3 composer) {
+    private static void createPlaylist(PlaylistViewModel playlists, km3 composer) {
         hn6 name = state(composer, "");
         String create = xt5.w(R.string.presentation_batch_e_create_playlist_title, composer);
         field(name, create, composer);
@@ -483,6 +451,13 @@ public final class AppNavigation {
             name.setValue("");
             picked.setValue(null);
         }, composer);
+    }
+
+    /**
+     * The playlists page's items: PlaylistsViewModel's local playlists that hold a song on this device, then each Jellyfin
+     * one as its name and its count of songs in the library.
+     */
+    private static kotlinx.collections.immutable.ImmutableList playlistItems(PlaylistsViewModel listed, km3 composer) {
         PlaylistsUiState state = (PlaylistsUiState) ia1.D(listed.getPlaylistState(), composer, null).getValue();
         List<Object> items = new ArrayList<>();
         for (Object item : state.getPlaylists()) {
@@ -492,8 +467,7 @@ public final class AppNavigation {
                 items.add(remote.getName() + " · " + PlaylistsViewModel.Companion.pluralize("song", state.getStatus().getCounts().getOrDefault(remote.id, 0), "songs"));
             }
         }
-        PlaylistSections.songsTab((PlaylistUiState) ia1.D(playlists.getUiState(), composer, null).getValue(), ExtensionsKt.toImmutableList(items), navController,
-                player, 0f, false, null, false, Collections.emptySet(), null, null, null, composer, 4096);
+        return ExtensionsKt.toImmutableList(items);
     }
 
     /** A switch with its title and description. */

@@ -15,6 +15,9 @@ class EventChannel {
     fun send(value: Any) {
         tryEmit(value)
     }
+
+    /** send under the name ActionInvoker's kinds 19 and 20 call it. */
+    fun post(value: Any) = send(value)
 }
 
 /** What holds an [EventChannel] that a callback signals through. */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One of the lyrics sheet's callbacks over the player view model (ComposeBlockLambda2 kind 10, kinds 0 and 1; nothing
- * creates that kind): no file holds its body, so it keeps what it is given.
+ * creates that kind): no file holds its body, so it keeps what it is given. Kind 9 is the library's folders page's.
  */
 public final class LoadCallback implements Function1 {
     public final PlayerViewModel viewModel;
@@ -18,6 +18,8 @@ public final class LoadCallback implements Function1 {
 
     @Override
     public Object invoke(Object argument) {
+        // Kind 9: the folders page's folder click (TabScreenContent) opens the folder in place.
+        if (kind == 9) viewModel.libraryFolder.setValue((Folder) argument);
         return Unit.INSTANCE;
     }
 }

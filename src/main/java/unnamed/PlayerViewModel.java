@@ -685,4 +685,33 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         handler.removeCallbacks(clearQueueNotice);
         handler.postDelayed(clearQueueNotice, 4000L);
     }
+
+    /** The library's folders page: the folder open in place (null: the folder list), as LibraryUiState.currentFolder shows it. */
+    public final MutableStateFlow<Folder> libraryFolder = StateFlowKt.MutableStateFlow(null);
+
+    /** The folders page's navigate-up (ActionInvoker 11): the library's folders are one level (a folder a directory), so to the list. */
+    public final void onDismiss() {
+        libraryFolder.setValue(null);
+    }
+
+    /** Whether the library's sort sheet shows (the sort bar's isSortable); its dismiss (ActionInvoker 13, onRefresh) hides it. */
+    public final MutableStateStream sortSheetVisible = new MutableStateStream(false);
+
+    public final void onRefresh() {
+        sortSheetVisible.setValue(false);
+    }
+
+    /** What ActionInvoker's kinds that no file creates read (see ActionInvokerShapes.kt): nothing sets them. */
+    public final EngineStateHolder stateHolder = new EngineStateHolder();
+    public final MutableStateStream requestFlag = new MutableStateStream(false);
+    public final MutableStateStream visibleFlag = new MutableStateStream(true);
+    public final SourceManager sourceManager = new SourceManager();
+    public final StateRouter router = new StateRouter();
+    public final ClosableSession session = new ClosableSession();
+
+    public final void onRetry() {
+    }
+
+    public final void onToggle() {
+    }
 }

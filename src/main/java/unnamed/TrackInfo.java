@@ -32,6 +32,9 @@ public final class TrackInfo {
     public TrackItem pendingItem;
     public int pendingIndex = -1;
 
+    /** The source filter ActionInvoker's kind 8 (nothing creates it) cycles: nothing sets it. */
+    public ArtistId sourceFilter = ArtistId.ALL;
+
     /** copy$default under the name PlayerAction calls it by. */
     public static TrackInfo copy(TrackInfo state, Object... fieldsAndMasks) {
         return copy$default(state, fieldsAndMasks);

@@ -17,24 +17,24 @@ import kotlin.jvm.functions.Function4;
 public final class TabScreenContent implements Function4 {
     public final boolean loopPages;
     public final PlayerViewModel viewState;
-    public final LayoutModifier trackListModifier;
+    public final c35 trackListModifier;
     public final float contentWeight;
     public final Function1 onTabSelected;
     public final Function0 onBack;
     public final Function1 onPrimaryAction;
     public final Function1 onSecondaryAction;
     public final NavigationController listState;
-    public final LayoutModifier listModifier;
+    public final c35 listModifier;
     public final boolean isEditable;
     public final Set selectedIds;
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;
     public final Function1 onItemMenu;
-    public final LayoutModifier headerModifier;
+    public final c35 headerModifier;
     public final ImmutableList songItems;
     public final Function1 onSongPrimary;
     public final Function1 onSongSecondary;
-    public final LayoutModifier emptyModifier;
+    public final c35 emptyModifier;
     public final MutableStateValue tabIdState;
     public final StateValue showBannerState;
     public final MutableStateValue selectionState;
@@ -54,12 +54,12 @@ public final class TabScreenContent implements Function4 {
     public final MutableStateValue footerState;
     public final MutableStateValue trailingState;
 
-    public TabScreenContent(boolean loopPages, PlayerViewModel viewState, LayoutModifier trackListModifier,
+    public TabScreenContent(boolean loopPages, PlayerViewModel viewState, c35 trackListModifier,
             float contentWeight, Function1 onTabSelected, Function0 onBack, Function1 onPrimaryAction,
-            Function1 onSecondaryAction, NavigationController listState, LayoutModifier listModifier, boolean isEditable,
+            Function1 onSecondaryAction, NavigationController listState, c35 listModifier, boolean isEditable,
             Set selectedIds, Function1 onItemClick, Function1 onItemLongClick, Function1 onItemMenu,
-            LayoutModifier headerModifier, ImmutableList songItems, Function1 onSongPrimary,
-            Function1 onSongSecondary, LayoutModifier emptyModifier, MutableStateValue tabIdState,
+            c35 headerModifier, ImmutableList songItems, Function1 onSongPrimary,
+            Function1 onSongSecondary, c35 emptyModifier, MutableStateValue tabIdState,
             MutableStateValue showBannerState, MutableStateValue selectionState, StateValue sortState,
             StateValue filterState, StateValue loadingState, MutableStateValue editModeState,
             MutableStateValue firstItemState, MutableStateValue detailState, MutableStateValue songListState,
@@ -230,7 +230,7 @@ public final class TabScreenContent implements Function4 {
                         boolean f4 = composer.changed(onBack) | composer.changedInstance(trackListModifier);
                         Object O4 = composer.rememberedValue();
                         if (f4 || O4 == empty) {
-                            O4 = new ActionHandler(onBack, trackListModifier, 0);
+                            O4 = new PagedRefreshAction(onBack, trackListModifier, 0);
                             composer.updateRememberedValue(O4);
                         }
                         Function0 action = (Function0) O4;
@@ -262,7 +262,7 @@ public final class TabScreenContent implements Function4 {
                         boolean f5 = composer.changed(onBack) | composer.changedInstance(emptyModifier);
                         Object O5 = composer.rememberedValue();
                         if (f5 || O5 == empty) {
-                            O5 = new ActionHandler(onBack, emptyModifier, 1);
+                            O5 = new PagedRefreshAction(onBack, emptyModifier, 1);
                             composer.updateRememberedValue(O5);
                         }
                         Function0 action = (Function0) O5;

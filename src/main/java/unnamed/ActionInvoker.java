@@ -48,7 +48,7 @@ public final class ActionInvoker implements Function0 {
                 Coroutines.launch(ApiCallKt.scopeOf(audioRepository), null, null, new ModeJob(audioRepository, true, null, 0), 3);
                 return unit;
             case 6:
-                MutableStateFlow flag = audioRepository.requestFlag;
+                MutableStateStream flag = audioRepository.requestFlag;
                 flag.updateState(null, Boolean.TRUE);
                 return unit;
             case 7:
@@ -75,7 +75,7 @@ public final class ActionInvoker implements Function0 {
                         return null;
                 }
                 SourceManager sourceManager = audioRepository.sourceManager;
-                MutableStateFlow state = sourceManager.filterState;
+                MutableStateStream state = sourceManager.filterState;
                 // The new filter is stored before any job launches. With a null scope, only the
                 // state changes.
                 state.updateState(null, nextFilter);
@@ -112,7 +112,7 @@ public final class ActionInvoker implements Function0 {
                 return Boolean.valueOf(((Number) audioRepository.progress.current()).floatValue() > 0.01f);
             case 17:
                 int i3 = MainActivity.stable;
-                MutableStateFlow atomicState = audioRepository.visibleFlag;
+                MutableStateStream atomicState = audioRepository.visibleFlag;
                 Boolean bool = Boolean.FALSE;
                 // visibleFlag is cleared before the collect job starts, and that job receives
                 // jobSlot.
@@ -131,7 +131,7 @@ public final class ActionInvoker implements Function0 {
                     job.cancel(null);
                 }
                 Function1 transform = new StateTransform(12);
-                MutableStateFlow atomicState2 = audioRepository.uiState;
+                ValueFlow atomicState2 = audioRepository.uiState;
                 Object value;
                 // Retries until no concurrent update intervened. The transform may therefore run
                 // several times and must not have side effects.
