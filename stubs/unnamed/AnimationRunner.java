@@ -44,9 +44,9 @@ public class AnimationRunner implements State, AnimatableHolder {
         return getValue();
     }
 
-    /** The target value. */
-    public final Object e() {
-        return targetValueState.getValue();
+    /** isRunning: the value has not reached its target yet (here it reaches it at once). */
+    public final boolean e() {
+        return !java.util.Objects.equals(valueState.getValue(), targetValueState.getValue());
     }
 
     /** The time a spec takes, in ms. */

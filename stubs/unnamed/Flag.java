@@ -86,6 +86,16 @@ public class Flag {
         }
     }
 
+    /** firstVisibleItemIndex, as a derived state reads it (IndexComputeFunction 0). */
+    public static int firstIndex(Flag state) {
+        return state.source.provider.getIntValue();
+    }
+
+    /** firstVisibleItemScrollOffset, as a derived state reads it (IndexComputeFunction 1). */
+    public static int secondIndex(Flag state) {
+        return state.counters.secondary.getIntValue();
+    }
+
     /** Whether a scroll is running. */
     public final class Scrolling {
         public Boolean a() {

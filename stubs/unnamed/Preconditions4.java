@@ -8,7 +8,7 @@ import kotlin.collections.SetsKt;
 
 /**
  * Stand-in for an R8-merged holder of library statics: Dagger's Preconditions.checkNotNull, kotlin's
- * setOf(element), a View's parent and buildList's build, and Compose's RoundRect(rect, corners) (withCorners).
+ * setOf(element), a View's parent and buildList's build, Compose's RoundRect(rect, corners) (withCorners), and the app's palette lerp (s).
  */
 public final class Preconditions4 {
     private Preconditions4() {
@@ -39,5 +39,10 @@ public final class Preconditions4 {
     /** Compose's RoundRect(rect, topLeft, topRight, bottomRight, bottomLeft): the rect with a packed radius a corner. */
     public static nm8 withCorners(ColorAnimator rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
         return new nm8(rect.left, rect.top, rect.right, rect.bottom, topLeft, topRight, bottomRight, bottomLeft);
+    }
+
+    /** The app's palette lerp (CoroutineScopeHolder.lerp), merged here by R8 (DerivedStateLambda's mode 1). */
+    public static CoroutineScopeHolder s(CoroutineScopeHolder start, CoroutineScopeHolder stop, float fraction) {
+        return CoroutineScopeHolder.lerp(start, stop, fraction);
     }
 }

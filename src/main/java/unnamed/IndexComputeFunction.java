@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class IndexComputeFunction implements Function0 {
     public final int mode;
-    public final Folder owner;
+    public final Flag owner;
 
-    public IndexComputeFunction(Folder folder, int i) {
+    public IndexComputeFunction(Flag folder, int i) {
         this.mode = i;
         this.owner = folder;
     }
@@ -18,8 +18,8 @@ public final class IndexComputeFunction implements Function0 {
     @Override
     public final Object invoke() {
         return Integer.valueOf(switch (this.mode) {
-            case 0 -> Folder.firstIndex(this.owner);
-            default -> Folder.secondIndex(this.owner);
+            case 0 -> Flag.firstIndex(this.owner);
+            default -> Flag.secondIndex(this.owner);
         });
     }
 }

@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class DragGestureAction
 implements Function0 {
     public final int kind;
-    public final DragGestureHandler handler;
+    public final DragGestureCallback handler;
 
-    public DragGestureAction(DragGestureHandler handler, int kind) {
+    public DragGestureAction(DragGestureCallback handler, int kind) {
         this.kind = kind;
         this.handler = handler;
     }
@@ -17,7 +17,7 @@ implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        DragGestureHandler handler = this.handler;
+        DragGestureCallback handler = this.handler;
         // Every kind calls handler.handle(), so kind does not change the behaviour here.
         switch (kind) {
             default: {
