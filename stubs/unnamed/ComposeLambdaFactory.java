@@ -234,8 +234,48 @@ public final class ComposeLambdaFactory {
         return new ChannelCore(capacity);
     }
 
-    /** rememberComposableLambda in a Glance composition (the widget's content): the block under its key. */
+    /**
+     * rememberComposableLambda in a Glance composition (the widget's content): the runtime's remembered lambda under its
+     * key, its block taken anew each pass, so that content handed on as static (the changed bits say so) composes again
+     * when what the block captured changes (the card's title and artist after a song change).
+     */
     public static re1 P(int key, Object block, GroupComposer composer) {
-        return new re1(block, true, key);
+        androidx.compose.runtime.internal.ComposableLambda lambda = androidx.compose.runtime.internal.ComposableLambdaKt
+                .rememberComposableLambda(key, true, new GlanceBlock(block, true), composer.composer, 0);
+        return new re1(new GlanceBlock(lambda, false), true, key);
+    }
+
+    /**
+     * A block that takes the composer as GroupComposer as the runtime calls it (with its Composer), or the other way; its
+     * arity is the block's, which the runtime checks before calling it.
+     */
+    static final class GlanceBlock implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
+        private final Object block;
+        private final boolean toGroup;
+
+        GlanceBlock(Object block, boolean toGroup) {
+            this.block = block;
+            this.toGroup = toGroup;
+        }
+
+        @Override
+        public int getArity() {
+            return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(block, 3) ? 3 : 2;
+        }
+
+        private Object composer(Object composer) {
+            return toGroup ? new GroupComposer((androidx.compose.runtime.Composer) composer) : ((GroupComposer) composer).composer;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(composer(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer(composer), changed);
+        }
     }
 }

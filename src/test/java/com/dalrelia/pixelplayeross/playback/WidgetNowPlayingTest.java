@@ -146,7 +146,7 @@ public class WidgetNowPlayingTest {
     }
 
     @Test
-    public void nowPlayingCardWidgetShowsTheSongAndItsButtons() throws Exception {
+    public void nowPlayingCardWidgetFollowsTheSongWithItsButtons() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, ((Configuration.Provider) app).getWorkManagerConfiguration()));
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
@@ -164,6 +164,12 @@ public class WidgetNowPlayingTest {
             assertNotNull(find(widgets.getViewFor(10), "Card Artist"));
             assertNotNull(clickable(find(widgets.getViewFor(10), "Play")));
             assertNotNull(find(widgets.getViewFor(10), "Next"));
+            // Another song: the card follows it (its lines are content that Glance takes as static).
+            controller.get().mediaSession.getPlayer().setMediaItem(new MediaItem.Builder()
+                    .setUri(MusicServiceTest.writeWav(folder.newFile("b.wav")))
+                    .setMediaMetadata(new MediaMetadata.Builder().setTitle("Other Song").setArtist("Other Artist").build()).build());
+            MusicServiceTest.await(() -> find(widgets.getViewFor(10), "Other Song") != null);
+            assertNotNull(find(widgets.getViewFor(10), "Other Artist"));
         } finally {
             controller.destroy();
         }
