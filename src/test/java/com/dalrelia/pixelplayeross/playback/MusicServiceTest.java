@@ -11,9 +11,11 @@ import android.os.Looper;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
+import androidx.datastore.preferences.core.Preferences;
 
 import com.dalrelia.pixelplayeross.data.service.MusicService;
 import com.dalrelia.pixelplayeross.data.service.SleepTimerReceiver;
+import com.dalrelia.pixelplayeross.di.AppContainer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,6 +33,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import unnamed.ServiceCollectorKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class MusicServiceTest {
@@ -91,6 +98,36 @@ public class MusicServiceTest {
         ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class).create();
         try {
             sleepTimerPauses(controller);
+        } finally {
+            controller.destroy();
+        }
+    }
+
+    /** The saved playback state (SavedQueue as JSON), or null. */
+    private static String savedState() {
+        try {
+            Preferences preferences = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
+                    FlowKt.first(AppContainer.get(RuntimeEnvironment.getApplication()).getDataStore().getData(), c));
+            return preferences.get(ServiceCollectorKt.getSAVED_QUEUE());
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Test
+    public void thePlaybackStateIsSavedWhenTheQueueChangesAndWhilePlaying() throws Exception {
+        ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class).create();
+        try {
+            Player player = controller.get().mediaSession.getPlayer();
+            player.setMediaItem(new MediaItem.Builder().setMediaId("7").setUri(writeWav(folder.newFile("tone.wav"))).build());
+            await(() -> savedState() != null && savedState().contains("\"currentMediaId\":\"7\""));
+            assertTrue(savedState().contains("\"currentPositionMs\":0"));
+            player.prepare();
+            player.play();
+            await(player::isPlaying);
+            // Every 30 s while it plays, the position is saved again.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+            await(() -> savedState() != null && !savedState().contains("\"currentPositionMs\":0"));
         } finally {
             controller.destroy();
         }

@@ -3,6 +3,7 @@ package com.dalrelia.pixelplayeross.data.service;
 import android.content.Intent;
 import android.os.SystemClock;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -28,6 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 
 import com.dalrelia.pixelplayeross.di.AppContainer;
@@ -41,6 +43,12 @@ import unnamed.MusicServiceCallback;
 import unnamed.MusicSessionCallback;
 import unnamed.NotificationRefreshLambda;
 import unnamed.NowPlayingState;
+import unnamed.PlaybackDelayCoroutine;
+import unnamed.PlaybackStatusLoop;
+import unnamed.SavedQueue;
+import unnamed.SavedQueueItem;
+import unnamed.ServiceCollectorKt;
+import unnamed.ServiceUpdatesCollector;
 import unnamed.PixelPlayerDataSource;
 import unnamed.ScrobblingKt;
 import unnamed.TrackItem;
@@ -76,6 +84,15 @@ public class MusicService extends MediaSessionService {
     public static final AtomicInteger instanceCounter = new AtomicInteger();
     /** instanceCounter under the name that MusicServiceUpdater and DatabaseQueryOp read it by. */
     public static final AtomicInteger counter = instanceCounter;
+    /** instanceCounter under the name that PlaybackDelayCoroutine reads it by. */
+    public static final AtomicInteger sessionCounter = instanceCounter;
+    /**
+     * The wait before a widget update that the player's events ask for: a song change sends several events, and one
+     * update serves them all (a forced update waits 250 ms: PlaybackDelayCoroutine).
+     */
+    public long updateDelayMs = 500;
+    /** The widget update that waits (PlaybackDelayCoroutine); a newer request takes its place. */
+    private Job widgetUpdate;
 
     @Override
     public void onCreate() {
@@ -99,7 +116,7 @@ public class MusicService extends MediaSessionService {
             public void onEvents(Player player, Player.Events events) {
                 if (events.containsAny(Player.EVENT_MEDIA_METADATA_CHANGED, Player.EVENT_IS_PLAYING_CHANGED,
                         Player.EVENT_SHUFFLE_MODE_ENABLED_CHANGED, Player.EVENT_REPEAT_MODE_CHANGED)) {
-                    publishToWidgets(player);
+                    requestWidgetRefresh(false);
                 }
                 if (events.containsAny(Player.EVENT_MEDIA_ITEM_TRANSITION, Player.EVENT_SHUFFLE_MODE_ENABLED_CHANGED,
                         Player.EVENT_REPEAT_MODE_CHANGED) && mediaSession != null) {
@@ -128,6 +145,11 @@ public class MusicService extends MediaSessionService {
                     return ids;
                 }).collect(new MusicServiceCallback(this, 1), completion));
         updateCustomLayout(mediaSession, true);
+        // The playback state is saved at each change of the queue, and every 30 s while a song plays.
+        BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT, (s, completion) ->
+                new ServiceUpdatesCollector(this).run(completion));
+        BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT, (s, completion) ->
+                new PlaybackStatusLoop(this).run(completion));
     }
 
     private void attachEffects(int audioSessionId) {
@@ -175,16 +197,52 @@ public class MusicService extends MediaSessionService {
                 .recordPlayback(songId, durationMs, start, end, completion);
     }
 
-    /** The widgets show the playing song and the player's state. */
-    private void publishToWidgets(Player player) {
+    /**
+     * The widgets show the playing song and the player's state (PlaybackDelayCoroutine's update, after its wait; it
+     * hands its continuation in as a value).
+     */
+    @SuppressWarnings("unchecked")
+    public Object performUpdate(Object completion) {
+        Player player = mediaSession.getPlayer();
         MediaMetadata metadata = player.getMediaMetadata();
         NowPlayingState state = new NowPlayingState(metadata.title != null ? metadata.title.toString() : "",
                 metadata.artist != null ? metadata.artist.toString() : "", player.isPlaying(),
                 metadata.artworkUri != null ? metadata.artworkUri.toString() : null, metadata.artworkData,
                 player.getShuffleModeEnabled(), player.getRepeatMode(), System.currentTimeMillis());
-        BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT,
-                (s, completion) -> PixelPlayerDataSource.INSTANCE.publish(this, state,
-                        player.getCurrentMediaItem() != null ? player.getCurrentMediaItem().mediaId : null, completion));
+        return PixelPlayerDataSource.INSTANCE.publish(this, state, itemIdOf(player.getCurrentMediaItem()),
+                (Continuation<? super Unit>) completion);
+    }
+
+    /** The session that controllers and the notification reach the player through. */
+    public MediaSession session() {
+        return mediaSession;
+    }
+
+    /** The service's data source: the session's player, whose changes (ServiceCollectorKt.changes) save the state. */
+    public Player dataSource() {
+        return mediaSession.getPlayer();
+    }
+
+    /** The item's media id, or null when there is no item or it has no id. */
+    public static String itemIdOf(MediaItem item) {
+        return item != null && !item.mediaId.isEmpty() ? item.mediaId : null;
+    }
+
+    /**
+     * Saves the playback state (the queue, its current song and position) in the settings, as the SavedQueue that
+     * SuspendTask.kt kind 19 restores; the reason is logged.
+     */
+    public void saveState(String reason) {
+        Player player = mediaSession.getPlayer();
+        List<SavedQueueItem> items = new ArrayList<>();
+        for (int i = 0; i < player.getMediaItemCount(); i++) {
+            items.add(new SavedQueueItem(itemIdOf(player.getMediaItemAt(i))));
+        }
+        SavedQueue queue = new SavedQueue(itemIdOf(player.getCurrentMediaItem()), player.getCurrentMediaItemIndex(), items,
+                player.getCurrentPosition());
+        android.util.Log.d("MusicService", "Saving the playback state (" + reason + ")");
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, completion) ->
+                ServiceCollectorKt.saveQueue(AppContainer.get(this), queue, completion));
     }
 
     @Override
@@ -301,9 +359,16 @@ public class MusicService extends MediaSessionService {
         return Unit.INSTANCE;
     }
 
-    /** The widgets show the player's state again now, as they do at each of its changes. */
+    /**
+     * The widgets show the player's state again after a wait: 250 ms when forced (a command just changed it), else
+     * updateDelayMs. A request while another waits takes its place, so a burst of changes gives one update.
+     */
     public void requestWidgetRefresh(boolean force) {
-        publishToWidgets(mediaSession.getPlayer());
+        if (widgetUpdate != null) {
+            widgetUpdate.cancel((java.util.concurrent.CancellationException) null);
+        }
+        widgetUpdate = BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT,
+                new PlaybackDelayCoroutine(force, this, null));
     }
 
     /** A controller connected: logged with what was playing. */

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dalrelia.pixelplayeross.data.service.MusicService
+import kotlinx.coroutines.delay
 
 internal class ServiceUpdatesCollector(private val service: MusicService) {
     suspend fun run() {
