@@ -131,15 +131,26 @@ public final class ActionHandler implements Function1 {
         }
     }
 
-    /** The stats screen's top bar (ComposableContentLambda2's variant 1): no file holds its body. */
+    /**
+     * The stats screen's top bar (ComposableContentLambda2's variant 1; its body is lost): the back button, the title
+     * and the actions (a row's block); sizes, insets, colours and the collapse progress are not laid out here.
+     */
     public static void topBar(String title, float progress, float offset, kotlin.jvm.functions.Function0 onBack, Object a, Object b, float c,
             float d, float e, float f, Object g, Object h, Object i, Object j, int k, int l, int m, ColorUtils containerColor,
             long n, long o, boolean p, boolean q, boolean r, float s, boolean t, Object actions, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
+        LayoutContainer.topBar((kotlin.jvm.functions.Function2) (cc, ch) -> {
+            a4a.text(title, null, 0L, null, null, (Composer) cc);
+            return Unit.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            Controls.iconButton(onBack, null, true, null, null, ComposeColorUtils.iconContent, (Composer) cc, 0, 0);
+            return Unit.INSTANCE;
+        }, actions, 0.0F, null, null, null, composer, 0, 0);
     }
 
-    /** The stats screen's range selector (ComposableContentLambda2's variant 1): no file holds its body. */
+    /** The stats screen's range selector (ComposableContentLambda2's variant 1): the first commit's range picker over the ranges. */
     public static void rangeSelector(kotlinx.collections.immutable.ImmutableList entries, DateRange selected,
             Function1 onRangeSelected, Object modifier, Composer composer, int changed) {
+        KeyBindings.renderDateRange(entries, selected, onRangeSelected, (Modifier2) modifier, composer, 0);
     }
 }

@@ -854,7 +854,8 @@ public final class AppNavigation {
                 PlaylistDetailScreen.transition(editor(activity, entry), composer);
                 break;
             case "stats":
-                StatsScreen.StatsScreen(AppContainer.get(activity).getPlaybackStatsRepository(), dao, composer);
+                KeyBindings.calendarScreen(navController, viewModel(entry, CalendarState.class,
+                        extras -> new CalendarState(AppContainer.get(activity).getPlaybackStatsRepository(), dao)), composer, 0);
                 break;
             case "cloud_downloads":
                 cloudDownloads(offlineTracks(activity, entry), composer);

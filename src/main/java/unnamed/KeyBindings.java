@@ -256,8 +256,19 @@ public final class KeyBindings {
     public static void detailList(kotlinx.collections.immutable.ImmutableList items, DetailState state, ModifierCompanion modifier, Composer composer, int changed) {
     }
 
-    /** A lost composable whose restart SwitchingComposableLambda 7 holds (nothing creates that kind): its body is not in the first commit. */
+    /**
+     * The stats screen (SwitchingComposableLambda 7 restarts it; its body is lost): the first commit's body
+     * (ComposableContentLambda2's stats variant: the list of the picked range's stats, its top bar with the refresh and
+     * the range selector) over the view model's state, the list's state, and the top bar's progress (opaque once the
+     * list has scrolled past its first item).
+     */
     public static void calendarScreen(NavigationController navController, CalendarState state, Composer composer, int changed) {
+        hn6 uiState = ia1.D(state.uiState, composer, null);
+        v25 listState = x25.a(0, composer, 0);
+        hn6 progress = xt5.v(listState.source.provider.getIntValue() > 0 ? 1.0F : 0.0F, composer);
+        new ComposableContentLambda2(Objects2.RECTANGLE, ((CalendarSelection) uiState.getValue()).summary, 0.0F, listState,
+                AppNavigation.state((km3) composer, null), AppNavigation.state((km3) composer, null), uiState, progress, navController,
+                state, AppNavigation.state((km3) composer, false)).invoke(dc1.INSTANCE, composer, 0);
     }
 
     /**

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class PlayStatsRow implements Function2 {
-   public final PlayStatsInfo $info;
+   public final TrackSummary $info;
    public final long $rowId;
    public final long $delayMs;
    public final long $labelColor;
@@ -14,7 +14,7 @@ public final class PlayStatsRow implements Function2 {
    public final long $offsetMs;
    public final long $subtitleColor;
 
-   public PlayStatsRow(PlayStatsInfo info, long rowId, long delayMs, long labelColor, int index, long offsetMs, long subtitleColor) {
+   public PlayStatsRow(TrackSummary info, long rowId, long delayMs, long labelColor, int index, long offsetMs, long subtitleColor) {
       this.$info = info;
       this.$rowId = rowId;
       this.$delayMs = delayMs;
@@ -27,9 +27,9 @@ public final class PlayStatsRow implements Function2 {
    // Column holding a row (rank badge, artwork, text column, trailing value) and a bar below it.
    @Override
    public final Object invoke(Object o, Object o1) {
-      PlayStatsInfo info = this.$info;
-      // info.b serves as both the first text line and the second argument of the artwork call.
-      String uniqueSongs = info.b;
+      TrackSummary info = this.$info;
+      // info.title serves as both the first text line and the second argument of the artwork call.
+      String uniqueSongs = info.title;
       Composer composer = (Composer) o;
       int changed = (Integer) o1;
       // The condition is false only when the low two bits equal 2. For example, 2 is false, and 0
@@ -96,7 +96,7 @@ public final class PlayStatsRow implements Function2 {
          StatsComponents.m(rank, delayMs, this.$offsetMs, first, composer, 0);
          // The artwork is sized 52.0F, and both its modifier and its shape argument use a 14.0F
          // corner radius.
-         ComposeKt.b(info.d, uniqueSongs, Objects2.T(SizeModifiers.n(modifier, 52.0F), CornerRadiusFactory.b(14.0F)), 0, 0, CornerRadiusFactory.b(14.0F), null, 0, false, false, false, null,
+         ComposeKt.b(info.albumArtUri, uniqueSongs, Objects2.T(SizeModifiers.n(modifier, 52.0F), CornerRadiusFactory.b(14.0F)), 0, 0, CornerRadiusFactory.b(14.0F), null, 0, false, false, false, null,
                null, 0.0F, 0L, null, composer, 0, 0, 131032);
          // A weight of 1.0F with fill true gives the text column the row's leftover width. This
          // pushes the trailing value to the row's end.
@@ -120,18 +120,18 @@ public final class PlayStatsRow implements Function2 {
          long subtitleColor = this.$subtitleColor;
          TextBlock.b(uniqueSongs, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
          Object[] formatArgs = new Object[1];
-         String subtitle = info.c;
+         String subtitle = info.artist;
          TextStyle subtitleStyle = ((ThemeHolder) composer.j(theme)).b.l;
          long labelColor = this.$labelColor;
          TextBlock.b(subtitle, null, labelColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 24960, 110586);
          // The array is filled only here, just before the plays-count string is formatted from it.
-         formatArgs[0] = info.f;
+         formatArgs[0] = info.playCount;
          TextBlock.b(ResultUtils.x(R.string.presentation_batch_g_stats_n_plays, formatArgs, composer), null, labelColor, 0L, null, null, null, 0L, null,
                0L, 0, false, 0, 0, null, ((ThemeHolder) composer.j(theme)).b.o, composer, 0, 0, 131066);
          // Closes the text column. The trailing value is therefore emitted as the row's last
          // child.
          composer.p(true);
-         TextBlock.b(BaseComposeFragment.E(info.e), null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, StatsComponents.s0(true, composer), composer,
+         TextBlock.b(BaseComposeFragment.E(info.listeningTime), null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, StatsComponents.s0(true, composer), composer,
                0, 0, 131066);
          // Closes the row. The bar is then added to the outer column.
          composer.p(true);

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class StatsBarProgress implements Function0<Float> {
     public final int kind;
     public final long max;
-    public final PlayStatsInfo info;
+    public final TrackSummary info;
 
-    public StatsBarProgress(int kind, long max, PlayStatsInfo info) {
+    public StatsBarProgress(int kind, long max, TrackSummary info) {
         this.kind = kind;
         this.max = max;
         this.info = info;
@@ -20,6 +20,6 @@ public final class StatsBarProgress implements Function0<Float> {
 
     @Override
     public Float invoke() {
-        return max <= 0 ? 0f : Math.max(0f, Math.min(1f, (float) info.e / max));
+        return max <= 0 ? 0f : Math.max(0f, Math.min(1f, (float) info.listeningTime / max));
     }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
-import com.dalrelia.pixelplayeross.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
- * The stats screen's list (ComposableContentLambda2's stats variant, its lazy column's content): the range's
- * songs, most played first, each in the first commit's row (PlayStatsRow: its rank, art, title, artist, plays, time
- * listened and a bar of that time against the longest), or the empty state while none was played in the range.
- * The highlight and callback holders are the screen's, kept for the rows it highlights.
+ * The stats screen's list (ComposableContentLambda2's stats variant, its lazy column's content; R8 merged it with
+ * other lambdas and its body is lost): the first commit's sections of the range's stats, each an item: the songs
+ * (StatsSectionLambda 0: most played first, their rank, plays, time and bar, or the empty state), the track
+ * concentration card (ComposeSectionRenderer2 4: the top songs' share of the time listened), the top albums
+ * (StatsSectionLambda 1) and the top artists (2), in the theme's title and subtitle colours. The highlight and callback holders are the
+ * screen's, kept for the rows it highlights.
  */
 public final class StatsListContent implements Function1<Object, Object> {
     public final DateSelection selection;
@@ -26,40 +27,17 @@ public final class StatsListContent implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        c25 list = (c25) scope;
-        StatsData data = selection.data;
-        if (data.topTracks.isEmpty()) {
-            list.N(1, null, null, (item, index, c, ch) -> {
-                text(xt5.w(R.string.presentation_batch_g_stats_empty_no_tracks_title, (km3) c), (km3) c);
-                text(xt5.w(R.string.presentation_batch_g_stats_empty_no_tracks_subtitle, (km3) c), (km3) c);
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
+        StatsData data = selection == null ? null : selection.data;
+        for (int index = 0; index < 4; index++) {
+            int section = index;
+            c25.M((c25) scope, null, (Function3) (item, c, ch) -> {
+                if (section == 1) {
+                    return new ComposeSectionRenderer2(4, data == null ? java.util.Collections.emptyList() : data.topTracks, null).invoke(dc1.INSTANCE, c, 0);
+                }
+                cb1 colors = ((hv5) ((km3) c).j(kv5.a)).a;
+                return new StatsSectionLambda(colors.onSurface, data, colors.onSurfaceVariant, section == 0 ? 0 : section - 1).invoke(item, c, 0);
+            }, 0);
         }
-        list.N(data.topTracks.size(), null, null, (item, index, c, ch) -> {
-            row(data, (Integer) index, (km3) c);
-            return Unit.INSTANCE;
-        });
         return Unit.INSTANCE;
-    }
-
-    /**
-     * The range's song at [index] in the first commit's row, in the theme's colours: the accent for its bar and the
-     * first rank, muted for the other ranks and the artist; its bar measures its time against the longest.
-     */
-    static void row(StatsData data, int index, km3 composer) {
-        long longest = 0L;
-        for (TrackSummary each : data.topTracks) {
-            longest = Math.max(longest, each.listeningTime);
-        }
-        TrackSummary track = data.topTracks.get(index);
-        cb1 colors = ((hv5) composer.j(kv5.a)).a;
-        PlayStatsInfo info = new PlayStatsInfo(track.title, track.artist, track.albumArtUri, track.listeningTime, track.playCount);
-        new PlayStatsRow(info, longest, colors.primary, colors.onSurfaceVariant, index, colors.onSurfaceVariant, colors.onSurface)
-                .invoke(composer, 0);
-    }
-
-    private static void text(String text, km3 composer) {
-        a4a.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 }

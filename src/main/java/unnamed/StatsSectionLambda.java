@@ -328,7 +328,7 @@ public final class StatsSectionLambda implements Function3 {
                                                                 // the shared scale maxTrackValue together with this
                                                                 // row's rank and colours.
                                                                 ov9.a(null, sm8.b(20.0F), containerColor, 0L, 0.0F, 0.0F,
-                                                                                wm.P(702789646, new StatsTrackRow(track, maxTrackValue, accentColor, subtitleColor, rank, onAccentColor, titleColor), composer), composer, 12582912, 121);
+                                                                                wm.P(702789646, new PlayStatsRow(track, maxTrackValue, accentColor, subtitleColor, rank, onAccentColor, titleColor), composer), composer, 12582912, 121);
                                                         }
                                                         composer.p(false);
                                                         composer.p(true);

@@ -9,7 +9,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.StatsScreen
+import unnamed.CalendarState
+import unnamed.KeyBindings
 import unnamed.TrackItem
 import unnamed.he1
 import unnamed.ie1
@@ -29,9 +30,10 @@ class StatsScreenTest {
     )
 
     private fun open(): he1 {
+        val model = CalendarState(container.playbackStatsRepository, container.musicDao)
         val activity = Robolectric.buildActivity(he1::class.java).setup().get()
         ie1.a(activity, re1({ c: Any?, _: Any? ->
-            StatsScreen.StatsScreen(container.playbackStatsRepository, container.musicDao, c as km3)
+            KeyBindings.calendarScreen(null, model, c as km3, 0)
             Unit
         }, true, 0))
         return activity
