@@ -130,7 +130,7 @@ class PlaylistRepository(
 
     suspend fun setPlaylistSongs(
         playlistId: String,
-        songIds: ArrayList<String>,
+        songIds: List<String>,
     ) {
         syncPlaylists()
         val playlists = playlistFlow.awaitFirst()

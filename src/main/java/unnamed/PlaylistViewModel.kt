@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.ViewModel
@@ -280,7 +281,9 @@ class PlaylistViewModel(
     // screens, so each is written here as an extension of it (the steps' own lines call them as they are).
 
     /** Keeps the playlists' sort key in force: the stored key (the settings' playlists_sort_option) applied when it changes. */
-    private suspend fun PlaylistRepository.observeSortOptions() {
+    private suspend fun PlaylistRepository.observeSortOptions() = coroutineScope {
+        // Each playlist's kept song order (PlaylistStateHandler's map).
+        launch { remoteSource.songOrderModes.collect(PlaylistStateHandler(this@PlaylistViewModel, 2)) }
         remoteSource.dataStore.data.map { it[EventConstants.optionKey(3)] }.distinctUntilChanged()
             .collect(PlaylistStateHandler(this@PlaylistViewModel, 1))
     }
@@ -312,6 +315,7 @@ class PlaylistViewModel(
     private suspend fun PlaylistRepository.restoreCustomOrder(id: String) {
         val details = uiState.value.currentPlaylistDetails?.takeIf { it.id == id } ?: return
         val songs = getPlaylistSongs(details)
+        remoteSource.setSongOrderMode(id, "manual")
         uiState.update {
             it.copy(currentPlaylistSongs = songs, currentPlaylistSongsSortOption = SettingsStore2.SongCustomOrder,
                 playlistSongsOrderMode = DefaultPlaylistSortMode, playlistOrderModes = it.playlistOrderModes + (id to DefaultPlaylistSortMode))
@@ -319,8 +323,9 @@ class PlaylistViewModel(
     }
 
     /** The open playlist's songs sorted by the option, which is kept for that playlist. */
-    private fun PlaylistRepository.sortPlaylistSongs(id: String?, option: SettingsStore2, songs: List<MediaItem>) {
+    private suspend fun PlaylistRepository.sortPlaylistSongs(id: String?, option: SettingsStore2, songs: List<MediaItem>) {
         val mode = SongsOrderMode(option)
+        if (id != null) remoteSource.setSongOrderMode(id, option.storageKey)
         uiState.update {
             it.copy(currentPlaylistSongs = sortBySecondaryKey(songs, option), currentPlaylistSongsSortOption = option,
                 playlistSongsOrderMode = mode, playlistOrderModes = if (id == null) it.playlistOrderModes else it.playlistOrderModes + (id to mode))

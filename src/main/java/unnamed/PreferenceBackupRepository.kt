@@ -6,6 +6,8 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.google.gson.reflect.TypeToken
 import com.dalrelia.pixelplayeross.data.preferences.PreferenceBackupEntry
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -169,6 +171,17 @@ class PreferenceBackupRepository(val dataStore: DataStore<Preferences>, val json
     suspend fun setIndexedString(index: Int, value: String) {
         dataStore.edit(IndexedStringUpdate(index, value, this, null))
     }
+
+    /** Each playlist's song order, as PlaylistStateHandler's map reads it: "manual" or a song sort option's key. */
+    val songOrderModes: Flow<Map<String, String>> = dataStore.data.map { orderModes(it) }.distinctUntilChanged()
+
+    /** Keeps the playlist's song order: "manual" or a song sort option's key. */
+    suspend fun setSongOrderMode(playlistId: String, mode: String) {
+        dataStore.edit { it[SONG_ORDER_MODES] = GSON.toJson(orderModes(it) + (playlistId to mode)) }
+    }
+
+    private fun orderModes(preferences: Preferences): Map<String, String> =
+        preferences[SONG_ORDER_MODES]?.let { GSON.fromJson<Map<String, String>>(it, object : TypeToken<Map<String, String>>() {}.type) } ?: emptyMap()
 
     suspend fun setOrderedList1(list: ArrayList<*>) {
         dataStore.edit(OrderedListUpdate(this, list, null, 1))
@@ -705,6 +718,9 @@ class PreferenceBackupRepository(val dataStore: DataStore<Preferences>, val json
     }
 
     companion object {
+        /** Where each playlist's song order is kept (songOrderModes), as JSON. */
+        val SONG_ORDER_MODES = stringPreferencesKey("playlist_song_order_modes")
+
         /** Separators that split a combined artist string. */
         val ARTIST_DELIMITERS = listOf("/", ";", ",", "+", "&")
 

@@ -161,7 +161,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
             case 13:
                 return new SuspendLambdaTask((List) this.primary, (PlayerViewModel) this.secondary, (Map) this.tertiary, continuation, 13);
             case 14:
-                return new SuspendLambdaTask((PlaylistViewModel) this.primary, (List) this.secondary, (SortedOption) this.tertiary, continuation, 14);
+                return new SuspendLambdaTask((PlaylistViewModel) this.primary, (List) this.secondary, (CustomPlaylistSortMode) this.tertiary, continuation, 14);
             case 15:
                 SuspendLambdaTask suspendLambdaTask6 = new SuspendLambdaTask((FlagRef) this.tertiary, (ValueHolder) this.secondary, continuation);
                 suspendLambdaTask6.primary = obj;
@@ -659,7 +659,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 return arrayList4;
             case 14:
                 ResultKt.throwOnFailure(obj);
-                return PlaylistViewModel.sortBySecondaryKey((List) this.secondary, ((SortedOption) this.tertiary).option);
+                return PlaylistViewModel.sortBySecondaryKey((List) this.secondary, ((CustomPlaylistSortMode) this.tertiary).getSortOption());
             case 15:
                 FlagRef flagRef = (FlagRef) this.tertiary;
                 BoolFloatPair boolFloatPair = (BoolFloatPair) this.primary;

@@ -16,7 +16,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.DefaultPlaylistSortMode
 import unnamed.PlayerViewModel
+import unnamed.moveTrackAction
 import unnamed.PlaylistDetailScreen
 import unnamed.PlaylistViewModel
 import unnamed.SettingsStore2
@@ -118,5 +120,34 @@ class PlaylistDetailScreenTest {
         val order = waitFor({ next.uiState.value.playlists.map { it.name } }) { it == listOf("Bravo", "Alpha") }
         assertEquals(listOf("Bravo", "Alpha"), order)
         assertEquals(SettingsStore2.PlaylistSongCount, next.uiState.value.currentPlaylistSortOption)
+    }
+
+    @Test
+    fun aPlaylistKeepsItsSongOrderAndAMovedSongMakesItManual() {
+        runBlocking { container.musicDao.insertSongs(listOf(song(1, "Alpha"), song(2, "Bravo"), song(3, "Charlie"))) }
+        val playlists = container.playlistViewModel(app)
+        playlists.createPlaylist("Road", listOf("3", "1", "2"))
+        val id = waitFor({ playlists.uiState.value.playlists }) { it.isNotEmpty() }.single().id
+        playlists.loadPlaylistDetails(id)
+        waitFor({ playlists.uiState.value.currentPlaylistSongs.map { it.title } }) { it.size == 3 }
+        // The longest first.
+        playlists.onOptionSelected(SettingsStore2.SongDuration)
+        val byDuration = listOf("Charlie", "Bravo", "Alpha")
+        assertEquals(byDuration, waitFor({ playlists.uiState.value.currentPlaylistSongs.map { it.title } }) { it == byDuration })
+
+        // A new view model opens the playlist in the order kept for it.
+        val next = container.playlistViewModel(app)
+        waitFor({ next.uiState.value.playlistOrderModes[id] }) { it != null }
+        next.loadPlaylistDetails(id)
+        assertEquals(byDuration, waitFor({ next.uiState.value.currentPlaylistSongs.map { it.title } }) { it == byDuration })
+
+        // A moved song stores the order as shown, and the playlist keeps it by hand.
+        runBlocking { moveTrackAction(next, 0, 2, id) }
+        val moved = listOf("Bravo", "Alpha", "Charlie")
+        assertEquals(moved, next.uiState.value.currentPlaylistSongs.map { it.title })
+        val third = container.playlistViewModel(app)
+        assertEquals(DefaultPlaylistSortMode, waitFor({ third.uiState.value.playlistOrderModes[id] }) { it != null })
+        third.loadPlaylistDetails(id)
+        assertEquals(moved, waitFor({ third.uiState.value.currentPlaylistSongs.map { it.title } }) { it == moved })
     }
 }

@@ -27,8 +27,8 @@ suspend fun moveTrackAction(
     stateFlow.update {
         it.copy(
             currentPlaylistSongs = currentList,
-            playlistSongsOrderMode = OrderMode.MANUAL,
-            playlistOrderModes = it.playlistOrderModes + (playlistId to OrderMode.MANUAL),
+            playlistSongsOrderMode = DefaultPlaylistSortMode,
+            playlistOrderModes = it.playlistOrderModes + (playlistId to DefaultPlaylistSortMode),
         )
     }
 }
