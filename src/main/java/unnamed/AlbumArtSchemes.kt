@@ -24,7 +24,7 @@ object SchemeMemoryCache {
 /**
  * The album arts' colour schemes (ThemeStateHolder's colour processor): the light and dark palette that ColorUtils
  * makes from an art's seed colour. A scheme is kept in [cache] under "<key>|<style>|<variant>" (variant: the colour
- * accuracy, 0 … 100), and each key's seed colour per variant is stored in the app's preferences, so that a scheme
+ * accuracy, 0 … 10, as ClampedFetchCoroutine clamps it), and each key's seed colour per variant is stored in the app's preferences, so that a scheme
  * comes back without reading the art again.
  */
 class SchemeCache(val context: Context) {
@@ -39,12 +39,19 @@ class SchemeCache(val context: Context) {
         return palette(name, seed, style, variant)
     }
 
-    /** The scheme kept under [key], else the one of its stored seed colour, else with [generate] the one of the art at [key]. */
-    suspend fun getOrGenerate(key: String, style: SchemeStyle, variant: Int, generate: Boolean): ColorSchemePair? {
+    /** The scheme of the art at [key] (ClampedFetchCoroutine): the one kept unless [forced], else made from the art. */
+    suspend fun getOrGenerate(key: String, style: SchemeStyle, variant: Int, forced: Boolean): ColorSchemePair? =
+        ClampedFetchCoroutine(variant, forced, this, key, style).invoke() as ColorSchemePair?
+
+    /** The scheme kept under [key], else the one of its stored seed colour, else null. */
+    fun fetchScheme(key: String, style: SchemeStyle, variant: Int): ColorSchemePair? {
         cache.get("$key|$style|$variant")?.let { return it }
-        if (stored.contains("$key|$variant")) return palette(key, stored.getInt("$key|$variant", 0), style, variant)
-        return if (generate) extractFromImage(Uri.parse(key), key, style, variant) else null
+        return if (stored.contains("$key|$variant")) palette(key, stored.getInt("$key|$variant", 0), style, variant) else null
     }
+
+    /** The scheme made from the art at [key], read again. */
+    suspend fun generate(key: String, style: SchemeStyle, variant: Int, forced: Boolean): ColorSchemePair? =
+        extractFromImage(Uri.parse(key), key, style, variant)
 
     /** Forgets the seed colours stored for [key]. */
     fun deleteStored(key: String) {
@@ -71,6 +78,6 @@ class SchemeCache(val context: Context) {
             small.getPixels(pixels, 0, small.width, 0, 0, small.width, small.height)
             (pixels to small.width).also { SchemeMemoryCache.cache.put(uri.toString(), it) }
         }
-        return ColorUtils.extractSeedColor(sample.first) { variant / 100.0 }
+        return ColorUtils.extractSeedColor(sample.first) { variant / 10.0 }
     }
 }

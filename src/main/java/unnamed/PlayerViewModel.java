@@ -279,9 +279,9 @@ public class PlayerViewModel extends ViewModel implements QueueController {
 
     /** The playing song's album-art palette (ColorUtils): light and dark schemes, null while its art can't be read. */
     public final MutableStateFlow<ColorSchemePair> albumArtColorScheme = StateFlowKt.MutableStateFlow(null);
-    /** The settings' album-art palette style and colour accuracy (0 … 100), at their defaults: their page waits. */
+    /** The settings' album-art palette style and colour accuracy (0 … 10), at their defaults: their page waits. */
     public PlaybackRequest albumArtPaletteStyle = PlaybackRequest.TONAL_SPOT;
-    public int albumArtColorAccuracy = 50;
+    public int albumArtColorAccuracy = 5;
     private volatile String paletteArtUri;
     /** The album arts' schemes per art, which the palette follows. */
     public final ThemeStateHolder themeStateHolder;
