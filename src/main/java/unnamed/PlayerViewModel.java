@@ -188,6 +188,22 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         withController(() -> controller.seekTo(positionMs));
     }
 
+    /** Plays song alone, from positionMs (a saved cue's place). */
+    public final void playSongAt(TrackItem song, long positionMs) {
+        playSongs(Collections.singletonList(song), song, song.getTitle(), 0);
+        seekTo(positionMs);
+    }
+
+    /** The player's state (currentState) under the name the bookmarks screen reads it by. */
+    public final MutableStateFlow<PlaybackState2> getPlayerState() {
+        return currentState;
+    }
+
+    /** The album arts' colour schemes per art (themeStateHolder) under the name the bookmarks cards read them by. */
+    public final ThemeStateHolder getArtworkSource() {
+        return themeStateHolder;
+    }
+
     /** Where the player is in the current song, in ms; 0 until the controller has connected. */
     public final long currentPosition() {
         return controller != null ? controller.getCurrentPosition() : 0L;

@@ -54,3 +54,10 @@ typealias RepeatMode = unnamed.RepeatMode
 
 fun <T> infiniteRepeatable(animation: AnimationSpec<T>, repeatMode: RepeatMode = RepeatMode.Restart): InfiniteRepeatableSpec<T> =
     InfiniteRepeatableSpec(animation, repeatMode)
+
+/**
+ * animateFloatAsState: the value at [targetValue]. Nothing is drawn here, so no frames run between the values: the
+ * state takes the target at once ([animationSpec] and [label] are kept by no one).
+ */
+fun animateFloatAsState(targetValue: Float, animationSpec: AnimationSpec<Float>, label: String): androidx.compose.runtime.State<Float> =
+    androidx.compose.runtime.mutableStateOf(targetValue)

@@ -4,6 +4,7 @@ import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.di.AppContainer
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,18 +12,21 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.Position
 import unnamed.TrackItem
 
-/** The bookmarks screen (the graph's audio_bookmarks): each song with saved moments, and a song's moments from its card. */
+/**
+ * The bookmarks screens (SongDetailScreens.kt's BookmarksSection and SongDetailSection, the graph's audio_bookmarks
+ * and song routes): each song with saved moments, a song's moments from its card, and a moment renamed and deleted
+ * from its sheet.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SavedMomentsTest : PastSetup() {
     @Test
-    fun theSongsWithSavedMomentsOpenTheirMoments() {
+    fun theSongsWithSavedMomentsOpenTheirMomentsWhichRenameAndDelete() {
+        val dao = AppContainer.get(app).audioBookmarkDao
         runBlocking {
-            val container = AppContainer.get(app)
-            container.musicDao.insertSongs(listOf(TrackItem(
+            AppContainer.get(app).musicDao.insertSongs(listOf(TrackItem(
                 id = "1", title = "Night Drive", artist = "Ann", artistId = 1, album = "Nights", albumId = 1, path = "/music/1",
                 contentUriString = "content://media/external/audio/media/1", albumArtUriString = null, duration = 200_000,
             )))
-            val dao = container.audioBookmarkDao
             dao.insert(Position(songId = "1", songTitle = "Night Drive", artistName = "Ann", albumArtUri = null, title = "Chorus", timestampMs = 65_000))
             dao.insert(Position(songId = "1", songTitle = "Night Drive", artistName = "Ann", albumArtUri = null, title = "Intro", timestampMs = 5_000))
             // A song no longer in the library shows from its cue.
@@ -30,13 +34,26 @@ class SavedMomentsTest : PastSetup() {
         }
         val activity = home()
         Screen.click(activity, "Saved moments")
-        val list = Screen.await(activity) { it.contains("\"Gone Song\"") }
-        // The song with the newest moment first, each card with its number of moments.
+        val list = Screen.await(activity) { it.contains("\"Ann - Nights\"") }
+        // The song with the newest moment first; each card: its number of moments, title, artist - album, first times.
         assertTrue(list, list.indexOf("\"Gone Song\"") < list.indexOf("\"Night Drive\""))
-        assertTrue(list, list.contains("\"Night Drive\"\n  - \"Ann - Nights\"\n  - \"2\""))
+        assertTrue(list, list.contains("\"2\"\n  - \"Night Drive\"\n  - \"Ann - Nights\"\n  - \"00:05\"\n  - \"01:05\""))
         Screen.click(activity, "Night Drive")
         val moments = Screen.await(activity) { it.contains("\"2 moments\"") }
         assertTrue(moments, moments.indexOf("\"Intro\"") in 0 until moments.indexOf("\"Chorus\""))
-        assertTrue(moments, moments.contains("\"1:05\"") || moments.contains("\"01:05\""))
+        assertTrue(moments, moments.contains("\"01:05\""))
+        // Intro's sheet: rename it.
+        Screen.click(activity, "MoreVert")
+        Screen.click(activity, "Rename")
+        Screen.await(activity) { it.contains("\"Rename cue\"") }
+        Screen.type(activity, " start", "Intro")
+        Screen.click(activity, "Save")
+        Screen.await(activity) { it.contains("\"Intro start\"") && !it.contains("\"Rename cue\"") }
+        // Its sheet again: delete it.
+        Screen.click(activity, "MoreVert")
+        Screen.click(activity, "Delete")
+        val left = Screen.await(activity) { it.contains("\"1 moment\"") }
+        assertTrue(left, !left.contains("Intro"))
+        assertEquals(listOf("Solo", "Chorus"), runBlocking { dao.getAll() }.map { it.title })
     }
 }

@@ -132,19 +132,35 @@ public final class Screen {
     }
 
     private static vv4 find(Activity activity, String text, Wanted wanted) {
+        boolean shown = false;
         for (bh1 host : hosts(activity.getWindow().getDecorView())) {
-            List<vv4> path = new ArrayList<>();
-            if (path(host.root(), text, path)) {
+            List<List<vv4>> paths = new ArrayList<>();
+            paths(host.root(), text, new ArrayList<>(), paths);
+            // Each node showing text in turn (a list's row may show what a dialog's field holds).
+            for (List<vv4> path : paths) {
+                shown = true;
                 for (int i = path.size() - 1; i >= 0; i--) {
                     for (vv4.Semantics s : path.get(i).semantics()) if (wanted.test(s)) return path.get(i);
                 }
                 // A field's label may sit beside the field: look in the shown node's subtree too.
                 vv4 below = below(path.get(path.size() - 1), wanted);
                 if (below != null) return below;
-                throw new AssertionError("\"" + text + "\" can't be acted on:\n" + print(activity));
             }
         }
+        if (shown) throw new AssertionError("\"" + text + "\" can't be acted on:\n" + print(activity));
         throw new AssertionError("no node shows \"" + text + "\":\n" + print(activity));
+    }
+
+    private static void paths(vv4 node, String text, List<vv4> path, List<List<vv4>> found) {
+        path.add(node);
+        for (vv4.Semantics s : node.semantics()) {
+            if (text.equals(s.text()) || text.equals(s.description())) {
+                found.add(new ArrayList<>(path));
+                break;
+            }
+        }
+        for (vv4 child : node.children()) paths(child, text, path, found);
+        path.remove(path.size() - 1);
     }
 
     private static vv4 below(vv4 node, Wanted wanted) {
@@ -154,16 +170,6 @@ public final class Screen {
             if (found != null) return found;
         }
         return null;
-    }
-
-    private static boolean path(vv4 node, String text, List<vv4> path) {
-        path.add(node);
-        for (vv4.Semantics s : node.semantics()) {
-            if (text.equals(s.text()) || text.equals(s.description())) return true;
-        }
-        for (vv4 child : node.children()) if (path(child, text, path)) return true;
-        path.remove(path.size() - 1);
-        return false;
     }
 
     private static void print(vv4 node, int depth, StringBuilder out) {

@@ -101,8 +101,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.util.lerp
 import androidx.hilt.navigation.compose.hiltViewModel
+import coil.size.Size as ThumbSize
 import com.dalrelia.pixelplayeross.R
 import java.util.Locale
+import unnamed.BookmarkSortMode as SortMode
 import kotlinx.coroutines.launch
 
 // region Song detail
@@ -242,7 +244,7 @@ fun BookmarksSection(
                 // A cue matches on its label, song data or its timestamp, written with or without "cue".
                 group.cues.any { cue ->
                     if (cue.label.contains(q, ignoreCase = true) ||
-                        cue.title.contains(q, ignoreCase = true) ||
+                        cue.songTitle.contains(q, ignoreCase = true) ||
                         cue.artist.contains(q, ignoreCase = true)
                     ) {
                         true
@@ -332,7 +334,7 @@ fun BookmarksSection(
                             group,
                             index,
                             audioRepository,
-                            { navController.navigate(group.song.id) },
+                            { navController.navigate("audio_bookmarks/${group.song.id}") },
                             Modifier.fillMaxWidth(),
                         )
                     }
@@ -1099,7 +1101,7 @@ fun songColors(song: Song, audioRepository: PlayerViewModel): ColorScheme {
     // Artwork colours win when available, with the dark or light scheme picked by theme. Otherwise
     // the seeded fallback is used.
     return remember(artwork, isDark, fallback) {
-        artwork?.let { source -> if (isDark) source.dark else source.light } ?: fallback
+        artwork?.let { source -> ColorSchemeCache.scheme(if (isDark) source.dark else source.light) } ?: fallback
     }
 }
 
@@ -1154,7 +1156,7 @@ fun genreFontFamily(
  */
 fun Cue.toSong(): Song = Song.emptySong().copy(
     id = songId,
-    title = title,
+    title = songTitle,
     artist = artist,
     albumArtUriString = albumArtUriString,
 )
