@@ -22,4 +22,23 @@ public final class Segment {
         this.limit = limit;
         this.shared = shared;
     }
+
+    /** Unlinks this segment from its ring; the next one, or null when it was alone. */
+    public Segment pop() {
+        Segment result = next != this ? next : null;
+        prev.next = next;
+        next.prev = prev;
+        next = null;
+        prev = null;
+        return result;
+    }
+
+    /** Links segment in after this one; segment. */
+    public Segment push(Segment segment) {
+        segment.prev = this;
+        segment.next = next;
+        next.prev = segment;
+        next = segment;
+        return segment;
+    }
 }

@@ -7,7 +7,7 @@ import java.io.RandomAccessFile;
 
 /**
  * Adapts one of three sources to InputStream, chosen by kind: 0 reads a SuspendableErrorSource, 1
- * a BufferedSource, and any other value a RandomAccessFile. The file constructor always uses 2.
+ * a Buffer, and any other value a RandomAccessFile. The file constructor always uses 2.
  */
 public final class SourceInputStream extends InputStream {
    public final int kind;
@@ -34,7 +34,7 @@ public final class SourceInputStream extends InputStream {
          case 1:
             // size is a long but available() returns an int, so the value is capped at
             // Integer.MAX_VALUE.
-            return (int)Math.min(((BufferedSource)this.source).size, 2147483647L);
+            return (int)Math.min(((Buffer)this.source).size, 2147483647L);
          default:
             return super.available();
       }
@@ -75,7 +75,7 @@ public final class SourceInputStream extends InputStream {
             return result;
          }
          case 1: {
-            BufferedSource buffer = (BufferedSource)this.source;
+            Buffer buffer = (Buffer)this.source;
             return buffer.size > 0L ? buffer.readByte() & 255 : -1;
          }
          default:
@@ -109,7 +109,7 @@ public final class SourceInputStream extends InputStream {
             return -1;
          }
          case 1:
-            return ((BufferedSource)this.source).read(b, off, len);
+            return ((Buffer)this.source).read(b, off, len);
          default:
             return ((RandomAccessFile)this.source).read(b, off, len);
       }
@@ -141,7 +141,7 @@ public final class SourceInputStream extends InputStream {
    @Override
    public String toString() {
       return switch (this.kind) {
-         case 1 -> (BufferedSource)this.source + ".inputStream()";
+         case 1 -> (Buffer)this.source + ".inputStream()";
          default -> super.toString();
       };
    }
