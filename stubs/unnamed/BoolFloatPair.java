@@ -14,6 +14,11 @@ public class BoolFloatPair {
         return second;
     }
 
+    /** Two Dp values' equality (Compose's Dp.equals-impl0, which ToggleElement3 reads under this R8 class). */
+    public static boolean equals(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof BoolFloatPair && java.util.Objects.equals(((BoolFloatPair) o).first, first)

@@ -11,7 +11,7 @@ class ToggleElement3 constructor(
     val colors: ScaffoldState,
     val thickness: Float
 ) : StyleNode() {
-    override fun create(): StyleInnerNode = ToggleNode(
+    override fun create(): StyleInnerNode = ToggleThumbNode(
         isChecked = this.isChecked,
         mode = this.mode,
         isEnabled = this.isEnabled,
@@ -20,7 +20,7 @@ class ToggleElement3 constructor(
     )
 
     override fun update(node: StyleInnerNode) {
-        val toggleNode = node as ToggleNode
+        val toggleNode = node as ToggleThumbNode
         toggleNode.mode = this.mode
         toggleNode.isEnabled = this.isEnabled
         toggleNode.colors = this.colors
