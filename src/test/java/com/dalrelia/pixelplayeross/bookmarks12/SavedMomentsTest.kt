@@ -3,10 +3,13 @@ package com.dalrelia.pixelplayeross.bookmarks12
 import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.di.AppContainer
+import com.dalrelia.pixelplayeross.playback.MusicServiceTest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.Position
@@ -14,20 +17,24 @@ import unnamed.TrackItem
 
 /**
  * The bookmarks screens (SongDetailScreens.kt's BookmarksSection and SongDetailSection, the graph's audio_bookmarks
- * and song routes): each song with saved moments, a song's moments from its card, and a moment renamed and deleted
- * from its sheet.
+ * and song routes): each song with saved moments, a song's moments from its card, a moment that plays the song from
+ * its time, and a moment renamed and deleted from its sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class SavedMomentsTest : PastSetup() {
+    @get:Rule
+    val folder = TemporaryFolder()
+
     @Test
-    fun theSongsWithSavedMomentsOpenTheirMomentsWhichRenameAndDelete() {
+    fun theSongsWithSavedMomentsOpenTheirMomentsWhichPlayRenameAndDelete() {
         val dao = AppContainer.get(app).audioBookmarkDao
+        val uri = MusicServiceTest.writeWav(folder.newFile("1.wav")).toString()
         runBlocking {
             AppContainer.get(app).musicDao.insertSongs(listOf(TrackItem(
-                id = "1", title = "Night Drive", artist = "Ann", artistId = 1, album = "Nights", albumId = 1, path = "/music/1",
-                contentUriString = "content://media/external/audio/media/1", albumArtUriString = null, duration = 200_000,
+                id = "1", title = "Night Drive", artist = "Ann", artistId = 1, album = "Nights", albumId = 1, path = uri,
+                contentUriString = uri, albumArtUriString = null, duration = 30_000,
             )))
-            dao.insert(Position(songId = "1", songTitle = "Night Drive", artistName = "Ann", albumArtUri = null, title = "Chorus", timestampMs = 65_000))
+            dao.insert(Position(songId = "1", songTitle = "Night Drive", artistName = "Ann", albumArtUri = null, title = "Chorus", timestampMs = 20_000))
             dao.insert(Position(songId = "1", songTitle = "Night Drive", artistName = "Ann", albumArtUri = null, title = "Intro", timestampMs = 5_000))
             // A song no longer in the library shows from its cue.
             dao.insert(Position(songId = "9", songTitle = "Gone Song", artistName = "Bo", albumArtUri = null, title = "Solo", timestampMs = 1_000))
@@ -37,11 +44,15 @@ class SavedMomentsTest : PastSetup() {
         val list = Screen.await(activity) { it.contains("\"Ann - Nights\"") }
         // The song with the newest moment first; each card: its number of moments, title, artist - album, first times.
         assertTrue(list, list.indexOf("\"Gone Song\"") < list.indexOf("\"Night Drive\""))
-        assertTrue(list, list.contains("\"2\"\n  - \"Night Drive\"\n  - \"Ann - Nights\"\n  - \"00:05\"\n  - \"01:05\""))
+        assertTrue(list, list.contains("\"2\"\n  - \"Night Drive\"\n  - \"Ann - Nights\"\n  - \"00:05\"\n  - \"00:20\""))
         Screen.click(activity, "Night Drive")
         val moments = Screen.await(activity) { it.contains("\"2 moments\"") }
         assertTrue(moments, moments.indexOf("\"Intro\"") in 0 until moments.indexOf("\"Chorus\""))
-        assertTrue(moments, moments.contains("\"01:05\""))
+        assertTrue(moments, moments.contains("\"00:20\""))
+        // A moment plays its song from its time.
+        val player = activity.playerViewModel.value
+        Screen.click(activity, "Chorus")
+        MusicServiceTest.await { player.currentState.value.currentSong?.id == "1" && player.currentPosition() >= 20_000 }
         // Intro's sheet: rename it.
         Screen.click(activity, "MoreVert")
         Screen.click(activity, "Rename")
