@@ -23,6 +23,10 @@ object AppLog : LogTree {
     @JvmField
     val tree: AppLog = this
 
+    /** The forest as a tagging logger, as MusicServiceUpdater warns through it (Logging's). */
+    @JvmField
+    val log: Logger3 = Logging.logger
+
     override fun tag(tag: String): Timber.Tree = Timber.tag(tag)
 
     fun setTag(tag: String): Timber.Tree = Timber.tag(tag)

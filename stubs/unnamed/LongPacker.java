@@ -29,6 +29,12 @@ public final class LongPacker {
     private LongPacker() {
     }
 
+    /** Whether the device's audio output takes float PCM: AudioTrack gives a buffer size for a float stereo stream. */
+    public static boolean supportsFloatOutput() {
+        return android.media.AudioTrack.getMinBufferSize(48000, android.media.AudioFormat.CHANNEL_OUT_STEREO,
+                android.media.AudioFormat.ENCODING_PCM_FLOAT) > 0;
+    }
+
     /** AbstractList's checkElementIndex. */
     public static void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {

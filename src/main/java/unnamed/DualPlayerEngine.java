@@ -17,6 +17,7 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.datasource.DefaultDataSource;
 import androidx.media3.datasource.ResolvingDataSource;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 
@@ -33,6 +34,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -58,9 +60,9 @@ public final class DualPlayerEngine {
     /** The playlist metadata's extra that names the queue's playlist, whose transition rules apply. */
     public static final String EXTRA_PLAYLIST_ID = "playlistId";
     public final Context context;
-    public final ExoPlayer playerA;
+    public ExoPlayer playerA;
     /** Plays the outgoing song's tail while a transition runs. */
-    public final ExoPlayer playerB;
+    public ExoPlayer playerB;
     public boolean released;
     public final AudioManager audioManager;
     public AudioFocusRequest focusRequest;
@@ -73,6 +75,12 @@ public final class DualPlayerEngine {
     public long lastTransitionTime;
     /** Told when a transition ends. */
     public final ArrayList<Function0<Unit>> transitionListeners = new ArrayList<>();
+    /** The audio output the players are built for: the settings' audio output mode (MusicServiceUpdater kind 4). */
+    public AudioFormat outputFormat = AudioFormat.SYSTEM_DEFAULT;
+    /** What the engine follows player A with (focus, transitions, each song's rules and gain). */
+    private Player.Listener followA;
+    /** Told of the new player A after rebuild (the service moves its session and listeners onto it). */
+    public final ArrayList<Function1<ExoPlayer, Unit>> rebuildListeners = new ArrayList<>();
     public final PreferenceBackupRepository settings;
     public boolean crossfadeEnabled;
     /** The transition that the crossfade setting gives, where no rule gives one. */
@@ -122,7 +130,7 @@ public final class DualPlayerEngine {
                     applySettings((Preferences) preferences);
                     return Unit.INSTANCE;
                 }, completion));
-        playerA.addListener(new Player.Listener() {
+        playerA.addListener(followA = new Player.Listener() {
             @Override
             public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
                 if (playWhenReady) {
@@ -169,6 +177,7 @@ public final class DualPlayerEngine {
             }
         });
         return new ExoPlayer.Builder(context)
+                .setRenderersFactory(new DefaultRenderersFactory(context).setEnableAudioFloatOutput(outputFormat == AudioFormat.PCM_FLOAT))
                 .setMediaSourceFactory(new DefaultMediaSourceFactory(sources))
                 .setAudioAttributes(attributes, false)
                 .setHandleAudioBecomingNoisy(true)
@@ -267,6 +276,48 @@ public final class DualPlayerEngine {
             return playlistRule.getSettings();
         }
         return crossfadeEnabled ? crossfadeSetting : null;
+    }
+
+    /**
+     * Builds both players again for outputFormat: the new player A takes the old one's queue, song, position, play
+     * state, shuffle and repeat modes and the engine's listener; the old players are released, and rebuildListeners
+     * are told.
+     */
+    public final void rebuild() {
+        ExoPlayer oldA = playerA, oldB = playerB;
+        if (transitioning) {
+            updateCrossfade(false);
+        }
+        List<MediaItem> queue = new ArrayList<>();
+        for (int i = 0; i < oldA.getMediaItemCount(); i++) {
+            queue.add(oldA.getMediaItemAt(i));
+        }
+        playerA = buildPlayer();
+        playerB = buildPlayer();
+        playerB.setAudioSessionId(playerA.getAudioSessionId());
+        playerA.setShuffleModeEnabled(oldA.getShuffleModeEnabled());
+        playerA.setRepeatMode(oldA.getRepeatMode());
+        if (!queue.isEmpty()) {
+            playerA.setMediaItems(queue, oldA.getCurrentMediaItemIndex(), oldA.getCurrentPosition());
+            playerA.prepare();
+        }
+        playerA.addListener(followA);
+        playerA.setPlayWhenReady(oldA.getPlayWhenReady());
+        oldA.release();
+        oldB.release();
+        for (Function1<ExoPlayer, Unit> listener : rebuildListeners) {
+            listener.invoke(playerA);
+        }
+    }
+
+    /** Turns the transitions between songs on or off (MusicServiceUpdater kind 0). */
+    public final void setEnabled(boolean enabled) {
+        crossfadeEnabled = enabled;
+    }
+
+    /** Reads the transition rules again and sets the gain of item, as a new song does (MusicServiceUpdater kinds 0 and default). */
+    public final void refresh(MediaItem item) {
+        followA.onMediaItemTransition(item, Player.MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED);
     }
 
     /** Whether a transition may start: a playback coordinator turns it off while it takes a new request. */

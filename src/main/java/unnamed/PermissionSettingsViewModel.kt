@@ -4,12 +4,19 @@ import android.Manifest
 import android.app.AlarmManager
 import android.content.Context
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Build
 import androidx.datastore.preferences.core.edit
 import java.io.File
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.dalrelia.pixelplayeross.R
+import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan
+import com.dalrelia.pixelplayeross.data.backup.model.RestoreResult
+import com.dalrelia.pixelplayeross.di.AppContainer
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -115,6 +122,32 @@ class PermissionSettingsViewModel(
                 backupTransferProgress = null
             )
         }
+    }
+
+    /**
+     * The setup's restore of the planned sections of the backup at [uri] (RestoreFlowJob), as the settings'
+     * BackupRestoreJob does it: the state shows the restore and its progress, the outcome goes to the events, a
+     * restore that changed something refreshes the library, and the backup fields clear 300 ms after.
+     */
+    suspend fun restoreBackup(uri: Uri, plan: RestorePlan) {
+        uiState.update { it.copy(isRestoringBackup = true) }
+        val result = withContext(DefaultDispatcher.defaultDispatcher) {
+            BackupOrchestrator.create(AppContainer.get(appContext)).restore(uri, plan) { update ->
+                uiState.update { it.copy(backupTransferProgress = update) }
+            }
+        }
+        val outcome = when (result) {
+            is RestoreResult.TotalFailure -> appContext.getString(R.string.restore_failed_format, result.error)
+            is RestoreResult.PartialFailure -> appContext.getString(R.string.restore_partial_unresolved_format,
+                result.failed.entries.joinToString { (section, cause) -> "${section.fileName}: ${cause.toBackupNarrative()}" })
+            RestoreResult.Success -> appContext.getString(R.string.data_restored_successfully)
+        }
+        eventChannel.send(outcome)
+        if (result !is RestoreResult.TotalFailure && (result !is RestoreResult.PartialFailure || result.succeeded.isNotEmpty() || !result.rolledBack)) {
+            loadingController.refresh()
+        }
+        delay(300L)
+        resetPermissions()
     }
 
     suspend fun suspendAndNotify(needNotify: Boolean) {

@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.datastore.preferences.core.Preferences;
 
 import com.dalrelia.pixelplayeross.data.service.MusicService;
@@ -37,6 +38,7 @@ import org.robolectric.android.controller.ServiceController;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import unnamed.AudioFormat;
 import unnamed.ServiceCollectorKt;
 
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +100,24 @@ public class MusicServiceTest {
         ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class).create();
         try {
             sleepTimerPauses(controller);
+        } finally {
+            controller.destroy();
+        }
+    }
+
+    @Test
+    public void thePcmFloatOutputSetInTheSettingsRebuildsThePlayersAndPlayingGoesOn() throws Exception {
+        ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class).create();
+        try {
+            MusicService service = controller.get();
+            startPlaying(controller, writeWav(folder.newFile("tone.wav")));
+            ExoPlayer before = service.engine.playerA;
+            // As the settings' audio output choice stores it (BackupManager.setAudioOutputMode).
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> AppContainer.get(RuntimeEnvironment.getApplication())
+                    .getPreferenceBackupRepository().setStringPreference5(AudioFormat.PCM_FLOAT.getStorageKey(), c));
+            await(() -> service.engine.playerA != before && service.mediaSession.getPlayer().isPlaying());
+            assertEquals(AudioFormat.PCM_FLOAT, service.engine.outputFormat);
+            assertEquals(Player.STATE_READY, service.mediaSession.getPlayer().getPlaybackState());
         } finally {
             controller.destroy();
         }

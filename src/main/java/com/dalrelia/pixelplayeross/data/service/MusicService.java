@@ -34,6 +34,10 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import com.dalrelia.pixelplayeross.di.AppContainer;
 import unnamed.ArtworkUriForwardingPlayer;
+import unnamed.AudioFormat;
+import unnamed.BackupManager;
+import unnamed.EventConstants;
+import unnamed.MusicServiceUpdater;
 import unnamed.AudioEffectController;
 import unnamed.Counter;
 import unnamed.DualPlayerEngine;
@@ -106,7 +110,7 @@ public class MusicService extends MediaSessionService {
         BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT, (s, completion) -> equalizerManager.restore(completion));
         externalAudioEffectSession = new AudioEffectController(this);
         attachEffects(engine.playerA.getAudioSessionId());
-        engine.playerA.addListener(new Player.Listener() {
+        engine.playerA.addListener(playerListener = new Player.Listener() {
             @Override
             public void onAudioSessionIdChanged(int audioSessionId) {
                 attachEffects(audioSessionId);
@@ -145,11 +149,45 @@ public class MusicService extends MediaSessionService {
                     return ids;
                 }).collect(new MusicServiceCallback(this, 1), completion));
         updateCustomLayout(mediaSession, true);
+        // The players are built for the audio output mode that the settings keep (PCM float where the device has it).
+        engine.rebuildListeners.add(this::followNewPlayer);
+        BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT, (s, completion) ->
+                FlowKt.distinctUntilChanged(FlowKt.map(AppContainer.get(this).getPreferenceBackupRepository().getDataStore().getData(),
+                        (preferences, c) -> AudioFormat.fromStorageKey(preferences.get(EventConstants.INSTANCE.stringKey(BackupManager.AUDIO_OUTPUT)))))
+                        .collect(new MusicServiceUpdater(this, 4), completion));
         // The playback state is saved at each change of the queue, and every 30 s while a song plays.
         BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT, (s, completion) ->
                 new ServiceUpdatesCollector(this).run(completion));
         BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT, (s, completion) ->
                 new PlaybackStatusLoop(this).run(completion));
+    }
+
+    /** Follows the player for the widgets, the notification's buttons, the effects and the listening statistics. */
+    private Player.Listener playerListener;
+
+    /** The boolean settings that MusicServiceUpdater's kinds 3, 5 and 6 keep (no flow in any file feeds them yet). */
+    public boolean settingEnabled, featureEnabled, optionEnabled;
+
+    /** MusicServiceUpdater kind 5 turned off: the notification's buttons are built again. */
+    public void onFeatureDisabled() {
+        if (mediaSession != null) {
+            updateCustomLayout(mediaSession, false);
+        }
+    }
+
+    /** The engine, whose transitions MusicServiceUpdater's kinds 0 and default turn on or off and refresh. */
+    public DualPlayerEngine getPlaybackController() {
+        return engine;
+    }
+
+    /** After the engine built its players again (a new audio output): the session and the listeners move onto player. */
+    private Unit followNewPlayer(ExoPlayer player) {
+        mediaSession.setPlayer(new ArtworkUriForwardingPlayer(player, this));
+        player.addListener(playerListener);
+        ScrobblingKt.reportPlays(this, player);
+        timers().attach(player);
+        attachEffects(player.getAudioSessionId());
+        return Unit.INSTANCE;
     }
 
     private void attachEffects(int audioSessionId) {

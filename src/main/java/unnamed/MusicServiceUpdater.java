@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.session.MediaSession;
 import com.dalrelia.pixelplayeross.data.service.MusicService;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -24,7 +26,7 @@ public final class MusicServiceUpdater implements FlowCollector
     @Override
     public final Object emit(final Object o, final Continuation continuation) {
         final int index = this.index;
-        final PlaylistProvider noPlaylist = null;
+        final MediaItem noPlaylist = null;
         final Object unit = Unit.INSTANCE;
         final MusicService service = this.service;
         switch (index) {
@@ -34,9 +36,9 @@ public final class MusicServiceUpdater implements FlowCollector
                 final boolean booleanValue = (Boolean)o;
                 final AtomicInteger counter = MusicService.counter;
                 service.getPlaybackController().setActive(booleanValue);
-                final PlaybackController controller = service.getPlaybackController();
-                final ControllerStub session = service.controller;
-                controller.refresh(session != null ? session.getPlayer().getPlaylist() : noPlaylist);
+                final DualPlayerEngine controller = service.getPlaybackController();
+                final MediaSession session = service.mediaSession;
+                controller.refresh(session != null ? session.getPlayer().getCurrentMediaItem() : noPlaylist);
                 break;
             }
             case 3: {
@@ -53,19 +55,19 @@ public final class MusicServiceUpdater implements FlowCollector
                 break;
             }
             case 4: {
-                final AudioOutputFormat requested = (AudioOutputFormat)o;
+                final AudioFormat requested = (AudioFormat)o;
                 final DualPlayerEngine engine = service.getEngine();
                 requested.getClass();
-                AudioOutputFormat format = requested;
+                AudioFormat format = requested;
                 // A float-output request falls back to the system default on devices without float
                 // support.
-                if (requested == AudioOutputFormat.PCM_FLOAT) {
+                if (requested == AudioFormat.PCM_FLOAT) {
                     format = requested;
                     if (!LongPacker.supportsFloatOutput()) {
                         final Logger3 log = AppLog.log;
                         log.tag("DualPlayerEngine");
                         log.warn("PCM float output requested but device does not support PCM_FLOAT; using system default");
-                        format = AudioOutputFormat.SYSTEM_DEFAULT;
+                        format = AudioFormat.SYSTEM_DEFAULT;
                     }
                 }
                 // The engine rebuilds only when the effective format changes. Repeated emissions
@@ -112,9 +114,9 @@ public final class MusicServiceUpdater implements FlowCollector
                 final boolean enabled = (Boolean)o;
                 final AtomicInteger counter = MusicService.counter;
                 service.getPlaybackController().setEnabled(enabled);
-                final PlaybackController controller = service.getPlaybackController();
-                final ControllerStub session = service.controller;
-                controller.refresh(session != null ? session.getPlayer().getPlaylist() : noPlaylist);
+                final DualPlayerEngine controller = service.getPlaybackController();
+                final MediaSession session = service.mediaSession;
+                controller.refresh(session != null ? session.getPlayer().getCurrentMediaItem() : noPlaylist);
                 break;
             }
         }
