@@ -83,6 +83,12 @@ public abstract class Composer implements ComposerHandle {
     /** Every composition alive (held weakly, so that a host that is gone lets go of its own): a state change reaches each. */
     private static final Set<Composer> live = Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
+    /**
+     * The main thread of the process that set the content. A device keeps one for the process's life; Robolectric starts
+     * each test with a new one and leaves the earlier test's activities undestroyed, their compositions set.
+     */
+    private Object process;
+
     protected Composer(Map<qk2, Object> locals) {
         this.rootLocals = locals;
     }
@@ -92,6 +98,7 @@ public abstract class Composer implements ComposerHandle {
     /** Composes content (a composable lambda taking a composer and the changed flags) from the root. */
     public final void setContent(Object content) {
         this.content = content;
+        process = android.app.ActivityThread.currentActivityThread();
         synchronized (live) {
             live.add(this);
         }
@@ -101,7 +108,7 @@ public abstract class Composer implements ComposerHandle {
 
     /** Runs the content again from the root, keeping every group that comes again. */
     public final void recompose() {
-        if (content == null || composing) return;
+        if (content == null || composing || ended()) return;
         composing = true;
         scheduled = false;
         COMPOSING.set(true);
@@ -157,7 +164,19 @@ public abstract class Composer implements ComposerHandle {
         synchronized (live) {
             all = new ArrayList<>(live);
         }
-        for (Composer c : all) c.scheduleRecompose();
+        for (Composer c : all) if (!c.ended()) c.scheduleRecompose();
+    }
+
+    /**
+     * Whether the process that set the content has ended (a later test runs): such a composition is let go of, and
+     * neither recomposes nor is scheduled, since what it reads (its activity's context) belongs to the ended process.
+     */
+    private boolean ended() {
+        if (process == android.app.ActivityThread.currentActivityThread()) return false;
+        synchronized (live) {
+            live.remove(this);
+        }
+        return true;
     }
 
     public final boolean isRecomposePending() {

@@ -31,12 +31,18 @@ abstract class PastSetup {
     /** MainActivity started afresh, on home. */
     protected fun home(): MainActivity {
         val activity = Robolectric.setupActivity(MainActivity::class.java)
-        // The home screen's title, not the bar's item: the graph is set once the saved launch tab is read.
-        Screen.await(activity) { it.contains("- \"Home\"") }
+        Screen.await(activity) { it.contains("- \"Home\"") && started(it) }
         return activity
     }
 
     companion object {
+        /**
+         * Whether MainActivity shows past its start: its graph is set once the saved launch tab is read, and until then the
+         * bar's items show but can't be clicked (no route is current).
+         */
+        @JvmStatic
+        fun started(shown: String) = shown.contains("[clickable] (Library)")
+
         private fun bound(app: Application) {
             Host.bindMusicService(app)
             shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
@@ -59,7 +65,7 @@ abstract class PastSetup {
                 })
             }
             val activity = Robolectric.setupActivity(MainActivity::class.java)
-            Screen.await(activity) { it.contains("\"Library\"") }
+            Screen.await(activity) { started(it) }
             Screen.click(activity, "Library")
             Screen.await(activity) { it.contains("Night Drive") }
             Screen.click(activity, "Night Drive")
@@ -72,7 +78,7 @@ abstract class PastSetup {
             bound(app)
             try {
                 val activity = Robolectric.setupActivity(MainActivity::class.java)
-                Screen.await(activity) { it.contains("\"Library\"") }
+                Screen.await(activity) { started(it) }
                 steps(activity)
             } finally {
                 Host.stopMusicService()

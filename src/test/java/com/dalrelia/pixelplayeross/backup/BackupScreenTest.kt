@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.dalrelia.pixelplayeross.Host
 import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.data.database.FavoritesEntity
 import com.dalrelia.pixelplayeross.di.AppContainer
@@ -46,7 +47,7 @@ class BackupScreenTest {
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
         runBlocking { container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true } }
         activity = Robolectric.setupActivity(MainActivity::class.java)
-        Screen.await(activity) { it.contains("\"Library\"") }
+        Screen.await(activity) { PastSetup.started(it) }
         Screen.click(activity, "Settings")
         Screen.await(activity) { it.contains("\"Backup and restore\"") }
         Screen.click(activity, "Backup and restore")

@@ -3,6 +3,7 @@ package com.dalrelia.pixelplayeross.joins
 import androidx.datastore.preferences.core.edit
 import com.dalrelia.pixelplayeross.Host
 import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.data.FakeMediaStore
 import com.dalrelia.pixelplayeross.data.service.MusicService
@@ -65,7 +66,7 @@ class JoinsTest {
             container.musicDao.insertArtists(listOf(ArtistItem(1, "Ann", 1), ArtistItem(2, "Bo", 1)))
         }
         activity = Robolectric.setupActivity(MainActivity::class.java)
-        Screen.await(activity) { it.contains("\"Library\"") }
+        Screen.await(activity) { PastSetup.started(it) }
     }
 
     @After

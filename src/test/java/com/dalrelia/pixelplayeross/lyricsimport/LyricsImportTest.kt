@@ -9,6 +9,7 @@ import android.provider.MediaStore
 import androidx.datastore.preferences.core.edit
 import com.dalrelia.pixelplayeross.Host
 import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.data.FakeMediaStore
 import com.dalrelia.pixelplayeross.data.service.MusicService
@@ -55,7 +56,7 @@ class LyricsImportTest {
                 album = "Album", albumId = 1, path = path, contentUriString = path, albumArtUriString = null, duration = 30000)))
         }
         activity = Robolectric.setupActivity(MainActivity::class.java)
-        Screen.await(activity) { it.contains("\"Library\"") }
+        Screen.await(activity) { PastSetup.started(it) }
     }
 
     @After

@@ -3,6 +3,7 @@ package com.dalrelia.pixelplayeross.members
 import androidx.datastore.preferences.core.edit
 import com.dalrelia.pixelplayeross.Host
 import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.data.service.MusicService
 import com.dalrelia.pixelplayeross.di.AppContainer
@@ -48,7 +49,7 @@ class SelectionQueueMessageTest {
         service = Host.bindMusicService(app)
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
         val activity = Robolectric.setupActivity(MainActivity::class.java)
-        Screen.await(activity) { it.contains("\"Library\"") }
+        Screen.await(activity) { PastSetup.started(it) }
         Screen.click(activity, "Library")
         return activity
     }

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.edit
 import java.time.Duration
 import com.dalrelia.pixelplayeross.Host
 import com.dalrelia.pixelplayeross.MainActivity
+import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.data.service.MusicService
 import com.dalrelia.pixelplayeross.playback.MusicServiceTest
 import com.dalrelia.pixelplayeross.compose.Screen
@@ -63,7 +64,7 @@ class MainScreenTest {
 
     @Test
     fun theLibraryTabListsTheSongsOfTheDatabase() {
-        val home = screen { it.contains("\"Library\"") }
+        val home = screen { PastSetup.started(it) }
         assertTrue(home, home.contains("\"Home\"") && home.contains("\"Search\""))
         assertFalse(home, home.contains("Night Drive"))
 
@@ -78,7 +79,7 @@ class MainScreenTest {
 
     @Test
     fun aSongClickedInTheLibraryPlaysInTheServiceAndTheControlsShow() {
-        screen { it.contains("\"Library\"") }
+        screen { PastSetup.started(it) }
         Screen.click(activity, "Library")
         screen { it.contains("Daybreak") }
         Screen.click(activity, "Daybreak")
@@ -92,7 +93,7 @@ class MainScreenTest {
 
     @Test
     fun anAlbumOfTheLibraryOpensOnItsSongsAndBackReturnsToTheAlbumsTab() {
-        screen { it.contains("\"Library\"") }
+        screen { PastSetup.started(it) }
         Screen.click(activity, "Library")
         Screen.click(activity, "Albums")
         screen { it.contains("\"Album 1\"") }
@@ -107,7 +108,7 @@ class MainScreenTest {
 
     @Test
     fun searchListsTheSongsThatMatchTheQuery() {
-        screen { it.contains("\"Search\"") }
+        screen { PastSetup.started(it) }
         Screen.click(activity, "Library")
         // A user's next click on the bar comes later than its 300 ms guard against double clicks.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
@@ -124,7 +125,7 @@ class MainScreenTest {
 
     @Test
     fun settingsOpensFromHomeAndBackReturns() {
-        screen { it.contains("- \"Home\"") }
+        screen { PastSetup.started(it) }
         Screen.click(activity, "Settings")
         val settings = screen { it.startsWith("- \"Settings\"") }
         assertTrue(settings, settings.startsWith("- \"Settings\"") && !settings.contains("(Settings)"))
@@ -136,7 +137,7 @@ class MainScreenTest {
 
     @Test
     fun theAppThemeChosenInSettingsIsReadBackAfterARestart() {
-        screen { it.contains("- \"Home\"") }
+        screen { PastSetup.started(it) }
         Screen.click(activity, "Settings")
         Screen.click(activity, "Appearance")
         // The theme shows once the settings are read: as the system's at first.
@@ -149,7 +150,7 @@ class MainScreenTest {
         assertTrue(screen { it.contains(dark) }.contains(dark))
 
         activity = Robolectric.setupActivity(MainActivity::class.java)
-        screen { it.contains("- \"Home\"") }
+        screen { PastSetup.started(it) }
         Screen.click(activity, "Settings")
         Screen.click(activity, "Appearance")
         val again = screen { it.contains(dark) }

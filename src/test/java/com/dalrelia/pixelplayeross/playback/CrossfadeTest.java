@@ -12,6 +12,7 @@ import androidx.media3.common.Player;
 
 import com.dalrelia.pixelplayeross.Host;
 import com.dalrelia.pixelplayeross.MainActivity;
+import com.dalrelia.pixelplayeross.PastSetup;
 import com.dalrelia.pixelplayeross.compose.Screen;
 import com.dalrelia.pixelplayeross.data.database.TransitionRuleEntity;
 import com.dalrelia.pixelplayeross.data.service.MusicService;
@@ -183,7 +184,7 @@ public class CrossfadeTest {
                         return Unit.INSTANCE;
                     }, c));
             MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-            Screen.await(activity, shown -> shown.contains("- \"Home\""));
+            Screen.await(activity, PastSetup::started);
             Screen.click(activity, "Settings");
             Screen.await(activity, shown -> shown.contains("\"Playback\""));
             Screen.click(activity, "Playback");

@@ -44,7 +44,7 @@ class PlaylistsListTest : PastSetup() {
             serverSong
         }
         val activity = Robolectric.setupActivity(MainActivity::class.java)
-        Screen.await(activity) { it.contains("\"Library\"") }
+        Screen.await(activity) { PastSetup.started(it) }
         Screen.click(activity, "Library")
         Screen.await(activity) { it.contains("\"Playlists\"") }
         Screen.click(activity, "Playlists")

@@ -40,7 +40,7 @@ class LibraryTabsTest : PastSetup() {
             container.musicDao.insertAlbums(listOf(Album(1, "Nights", "Ann", 2001, 0, null, 1), Album(2, "Mornings", "Bo", 2001, 0, null, 2)))
         }
         activity = Robolectric.setupActivity(MainActivity::class.java)
-        screen { it.contains("\"Library\"") }
+        screen { PastSetup.started(it) }
         Screen.click(activity, "Library")
         screen { it.contains("Night Drive") }
     }
