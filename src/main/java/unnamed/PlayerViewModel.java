@@ -188,6 +188,22 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         withController(() -> controller.seekTo(positionMs));
     }
 
+    /** Plays song alone, from positionMs (a saved cue's place). */
+    public final void playSongAt(TrackItem song, long positionMs) {
+        playSongs(Collections.singletonList(song), song, song.getTitle(), 0);
+        seekTo(positionMs);
+    }
+
+    /** The player's state (currentState) under the name the bookmarks screen reads it by. */
+    public final MutableStateFlow<PlaybackState2> getPlayerState() {
+        return currentState;
+    }
+
+    /** The album arts' colour schemes per art (themeStateHolder) under the name the bookmarks cards read them by. */
+    public final ThemeStateHolder getArtworkSource() {
+        return themeStateHolder;
+    }
+
     /** Where the player is in the current song, in ms; 0 until the controller has connected. */
     public final long currentPosition() {
         return controller != null ? controller.getCurrentPosition() : 0L;
@@ -684,5 +700,34 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         queueNotice.setValue(context.getString(com.dalrelia.pixelplayeross.R.string.presentation_batch_e_removed) + ": " + song.getTitle());
         handler.removeCallbacks(clearQueueNotice);
         handler.postDelayed(clearQueueNotice, 4000L);
+    }
+
+    /** The library's folders page: the folder open in place (null: the folder list), as LibraryUiState.currentFolder shows it. */
+    public final MutableStateFlow<Folder> libraryFolder = StateFlowKt.MutableStateFlow(null);
+
+    /** The folders page's navigate-up (ActionInvoker 11): the library's folders are one level (a folder a directory), so to the list. */
+    public final void onDismiss() {
+        libraryFolder.setValue(null);
+    }
+
+    /** Whether the library's sort sheet shows (the sort bar's isSortable); its dismiss (ActionInvoker 13, onRefresh) hides it. */
+    public final MutableStateStream sortSheetVisible = new MutableStateStream(false);
+
+    public final void onRefresh() {
+        sortSheetVisible.setValue(false);
+    }
+
+    /** What ActionInvoker's kinds that no file creates read (see ActionInvokerShapes.kt): nothing sets them. */
+    public final EngineStateHolder stateHolder = new EngineStateHolder();
+    public final MutableStateStream requestFlag = new MutableStateStream(false);
+    public final MutableStateStream visibleFlag = new MutableStateStream(true);
+    public final SourceManager sourceManager = new SourceManager();
+    public final StateRouter router = new StateRouter();
+    public final ClosableSession session = new ClosableSession();
+
+    public final void onRetry() {
+    }
+
+    public final void onToggle() {
     }
 }
