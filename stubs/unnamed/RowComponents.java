@@ -16,4 +16,10 @@ public final class RowComponents {
 
     /** Arrangement.Start: see wa0.c. */
     public static final m20 START = wa0.c;
+
+    /** The reorderable library's ReorderableItem under the name the playlist page's rows call it by: see PlayerUtils.draggableItem. */
+    public static void RowComp(Object itemScope, sg8 state, Object key, Object modifier, boolean enabled, Object animateItemModifier,
+            re1 content, Composer composer, int changed, int defaults) {
+        PlayerUtils.draggableItem(itemScope, state, key, (ga6) modifier, enabled, animateItemModifier, content, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A song row's swipe state: whether it is swiped to the left (first) and to the right (second). */
+/** A playlist row's state (PlayerViewModel$LyricsRepository2): whether its song is the one playing (first) and plays now (second). */
 public final class FlagPair {
     public final boolean first, second;
 

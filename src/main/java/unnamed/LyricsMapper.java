@@ -22,6 +22,11 @@ public final class LyricsMapper {
         return FlowKt.distinctUntilChanged(flow);
     }
 
+    /** distinct under the name the playlist page's rows call it by. */
+    public static Flow distinctState(Flow flow) {
+        return distinct(flow);
+    }
+
     /**
      * Compose animation's AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
      * content), which R8 merged here under three names: the content of the target state (see j01.c).

@@ -36,6 +36,8 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     public final Context context;
     public final MutableStateFlow<PlaybackState2> currentState = StateFlowKt.MutableStateFlow(
             new PlaybackState2(null, -1, false, false, 0L, false, false, Player.REPEAT_MODE_OFF, false, null, false));
+    /** The player's state as the playlist page's rows read it (currentState under SongRowContent's name). */
+    public final MutableStateFlow<PlaybackState2> trackStates = currentState;
     /** The playing song's position in ms, brought up to date twice a second while it plays. */
     public final MutableStateFlow<Long> currentPosition = StateFlowKt.MutableStateFlow(0L);
     /** The library's source filter (all, device, servers): SuspendLambdaTask 18 sets it to OFFLINE. */

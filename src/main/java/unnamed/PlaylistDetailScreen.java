@@ -6,11 +6,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The playlist_detail/{playlistId} screen: opens the playlist through the view model (which
- * records it as the last playlist), then shows its name, Play, and its songs in order; Play plays
- * them all, a song plays them from that song. An unknown id shows that the playlist was not found.
+ * records it as the last playlist), then shows its name, Play, and its songs in order (the first commit's rows); Play
+ * plays them all, a song plays them from that song. An unknown id shows that the playlist was not found.
  */
 public final class PlaylistDetailScreen {
     private PlaylistDetailScreen() {
@@ -38,15 +39,17 @@ public final class PlaylistDetailScreen {
                 playerViewModel.playSongs(songs, songs.get(0), playlist.getName(), 0, playlist.getId());
                 return Unit.INSTANCE;
             }, composer);
-            wa0.a(da6.p, null, null, null, null, null, true, null, scope -> {
-                ((c25) scope).N(songs.size(), null, null, (item, index, c, ch) -> {
-                    TrackItem song = songs.get((Integer) index);
-                    row(song.getTitle(), () -> {
-                        playerViewModel.playSongs(songs, song, playlist.getName(), (Integer) index, playlist.getId());
-                        return Unit.INSTANCE;
-                    }, (km3) c);
-                    return Unit.INSTANCE;
-                });
+            // The songs: the first commit's rows (SongRowContent over the reorderable list): a click plays the playlist from
+            // the song, Remove (the row's swipe) takes it out of the playlist where it may be edited (no smart playlist).
+            hn6 songsState = AppNavigation.state(composer, songs);
+            if (songsState.getValue() != songs) songsState.setValue(songs);
+            CoroutineScope scope = EffectsKt.rememberScope(composer);
+            sg8 reorder = (sg8) AppNavigation.remembered(composer, () -> new sg8(songsState::getValue, scope, xt5.o(null), 0.0F, null, null, null, null));
+            SongRowContent rows = new SongRowContent(songs, playerViewModel, reorder, !PlaylistHelper.isSmartPlaylist(playlist), songsState, playlist,
+                    viewModel, null, AppNavigation.state(composer, false), AppNavigation.state(composer, false), null, null,
+                    xt5.w(R.string.cd_drag_handle, composer));
+            wa0.a(da6.p, null, null, null, null, null, true, null, list -> {
+                ((c25) list).N(songs.size(), null, null, rows);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
             composer.p(false);

@@ -348,6 +348,14 @@ class PlaylistViewModel(
         viewModelScope.launch { addSongsToPlaylists(this@PlaylistViewModel, listOf(playlistId), ArrayList(songIds)) }
     }
 
+    /** Takes the song out of the playlist (its page's row dismissed: TrackToggleLambda), then opens the playlist again. */
+    fun removeSongFromPlaylist(playlistId: String, songId: String) {
+        viewModelScope.launch {
+            repository.removeSongFromPlaylist(playlistId, songId)
+            loadPlaylistDetails(playlistId)
+        }
+    }
+
     /** Adds one song to the playlist (ScreenActionRunner kind 1): addToPlaylist. */
     fun handleTrack(playlistId: String, songId: String) = addToPlaylist(playlistId, songId)
 

@@ -26,7 +26,7 @@ import unnamed.ie1
 import unnamed.km3
 import unnamed.re1
 
-/** A playlist made through the view model, opened on its detail screen and played from there. */
+/** A playlist made through the view model, opened on its detail screen, played from there and a song taken out of it. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistDetailScreenTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -85,6 +85,12 @@ class PlaylistDetailScreenTest {
         val queue = waitFor({ player.currentQueue.map { it.title } }) { it.isNotEmpty() }
         assertEquals(listOf("Charlie", "Alpha", "Bravo"), queue)
         assertEquals(created.id, lastPlaylist())
+
+        // The first row's Remove (its swipe) takes its song out of the playlist.
+        Screen.click(activity, "Remove")
+        val left = waitFor({ Screen.print(activity) }) { !it.contains("\"Charlie\"") }
+        assertTrue(left, left.contains("\"Alpha\"") && left.contains("\"Bravo\""))
+        assertEquals(listOf("1", "2"), waitFor({ playlists.uiState.value.playlists.single().songIds }) { it.size == 2 })
     }
 
     @Test

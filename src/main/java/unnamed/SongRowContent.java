@@ -80,7 +80,7 @@ public final class SongRowContent implements Function4 {
         int num3 = 4;
         switch (variant) {
             case 0: {
-                AnimatedScope scope = (AnimatedScope) object;
+                eg8 scope = (eg8) object;
                 boolean isPlaying = (Boolean) obj2;
                 UiComposer composer = (UiComposer) object3;
                 int flags = ((Number) obj4).intValue();
