@@ -190,6 +190,22 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         withController(() -> controller.seekTo(positionMs));
     }
 
+    /** Plays song alone, from positionMs (a saved cue's place). */
+    public final void playSongAt(TrackItem song, long positionMs) {
+        playSongs(Collections.singletonList(song), song, song.getTitle(), 0);
+        seekTo(positionMs);
+    }
+
+    /** The player's state (currentState) under the name the bookmarks screen reads it by. */
+    public final MutableStateFlow<PlaybackState2> getPlayerState() {
+        return currentState;
+    }
+
+    /** The album arts' colour schemes per art (themeStateHolder) under the name the bookmarks cards read them by. */
+    public final ThemeStateHolder getArtworkSource() {
+        return themeStateHolder;
+    }
+
     /** Where the player is in the current song, in ms; 0 until the controller has connected. */
     public final long currentPosition() {
         return controller != null ? controller.getCurrentPosition() : 0L;
@@ -281,9 +297,9 @@ public class PlayerViewModel extends ViewModel implements QueueController {
 
     /** The playing song's album-art palette (ColorUtils): light and dark schemes, null while its art can't be read. */
     public final MutableStateFlow<ColorSchemePair> albumArtColorScheme = StateFlowKt.MutableStateFlow(null);
-    /** The settings' album-art palette style and colour accuracy (0 … 100), at their defaults: their page waits. */
+    /** The settings' album-art palette style and colour accuracy (0 … 10), at their defaults: their page waits. */
     public PlaybackRequest albumArtPaletteStyle = PlaybackRequest.TONAL_SPOT;
-    public int albumArtColorAccuracy = 50;
+    public int albumArtColorAccuracy = 5;
     private volatile String paletteArtUri;
     /** The album arts' schemes per art, which the palette follows. */
     public final ThemeStateHolder themeStateHolder;
