@@ -60,6 +60,12 @@ public final class KeyUtils {
         return (AnimatedFloatValue) slot;
     }
 
+    /** InfiniteTransition.animateFloat under its R8 name: see animateFloat. */
+    public static AnimatedFloatValue g(Object transition, float initialValue, float targetValue, AnimationSource animationSpec,
+            String label, Composer composer, int changed, int defaults) {
+        return animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults);
+    }
+
     /**
      * typesafe-config's DefaultTransformer.transform: a number or boolean asked for as a string (requested type 6) is
      * read as its text; any other node stays as it is.

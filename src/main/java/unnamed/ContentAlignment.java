@@ -232,8 +232,9 @@ public final class ContentAlignment {
     }
 
     /**
-     * The overview section (FloatingToolbarContent 0; its body is lost): ready to play or needs review, the metric tiles
-     * (the formats and hardware decoders of the audio codecs, the local songs), then the first commit's findings
+     * The overview section (FloatingToolbarContent 0; its body is lost): the first commit's summary card
+     * (ComposeContentLambda3's default kind: ready to play or needs review, and the tiles of the formats and hardware
+     * decoders of the audio codecs and of the local songs), in the theme's primary colour, then its findings
      * (ComposeScreenLambda 2: all clear, or the unsupported, resampled and unknown songs). It needs review where a song
      * does not play as is.
      */
@@ -243,23 +244,8 @@ public final class ContentAlignment {
                 && summary.unsupportedLibrarySongCount + summary.resampledLocalSongCount + summary.unknownFormatSongCount > 0;
         composer.b0(-1021593134);
         dm8.node(composer, modifier == null ? da6.p : (ga6) modifier, null, (c, ch) -> {
-            Composer inner = (Composer) c;
-            a4a.text(ResourceStrings.stringResource(review ? com.dalrelia.pixelplayeross.R.string.device_capabilities_review_title
-                    : com.dalrelia.pixelplayeross.R.string.device_capabilities_ready_title, inner), null, 0L, null, null, inner);
-            String unknown = ResourceStrings.stringResource(com.dalrelia.pixelplayeross.R.string.device_capabilities_unknown_short, inner);
-            java.util.Set<String> formats = new java.util.HashSet<>();
-            int hardware = 0;
-            for (Object codec : audio == null ? java.util.Collections.emptyList() : audio.supportedCodecs) {
-                formats.addAll(((CodecInfo) codec).b);
-                if (((CodecInfo) codec).c) hardware++;
-            }
-            C(ResourceStrings.stringResource(com.dalrelia.pixelplayeross.R.string.device_capabilities_metric_formats, inner),
-                    audio == null ? unknown : String.valueOf(formats.size()), 0L, 0L, null, inner, 0);
-            C(ResourceStrings.stringResource(com.dalrelia.pixelplayeross.R.string.device_capabilities_metric_hw_decoders, inner),
-                    audio == null ? unknown : String.valueOf(hardware), 0L, 0L, null, inner, 0);
-            C(ResourceStrings.stringResource(com.dalrelia.pixelplayeross.R.string.device_capabilities_metric_local_music, inner),
-                    storage == null ? unknown : String.valueOf(((StorageInfo) storage).a), 0L, 0L, null, inner, 0);
-            re1.compose(new ComposeScreenLambda(review, summary, 2), do0.a, inner, 0);
+            new ComposeContentLambda3(review, ((hv5) ((km3) c).j(kv5.a)).a.primary, audio, storage, 2).invoke(c, 0);
+            re1.compose(new ComposeScreenLambda(review, summary, 2), do0.a, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         composer.p(false);

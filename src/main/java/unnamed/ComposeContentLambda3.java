@@ -267,7 +267,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     Updater.s(CoilDefaults.L, composer3, modifier2M22);
                     // isReviewing selects the warning icon and, further down, the review title;
                     // otherwise the ready variants are used.
-                    TransitionSpec icon = z ? AppUtils.getWarningIcon() : CornerTreatment.y();
+                    Object icon = z ? AppUtils.getWarningIcon() : CornerTreatment.y();
                     // The icon background is j3 at 0.12 alpha, while the metric tiles below use
                     // 0.1.
                     ContentAlignment.l0(icon, ColorUtils.c(0.12f, j3), j3, null, composer3, 0);

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Kotlin's MutableCollections under its R8 name: addAll (z0), handed on to the Kotlin standard library. */
+public final class MutableCollectionUtils {
+    private MutableCollectionUtils() {
+    }
+
+    /** collection.addAll(elements): true if the collection changed. */
+    public static boolean z0(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
+}
