@@ -14,6 +14,11 @@ public final class ComposeLambdaFactory {
         return wm.P(key, block, (Composer) composer);
     }
 
+    /** The same in a Glance composition (the widget's controls row, PlayerContent): see P. */
+    public static re1 composableLambda(int key, Object block, GroupComposer composer) {
+        return P(key, block, composer);
+    }
+
     public static BackupSummary lambda(int key, Object block, ComposerHandle composer) {
         return composableLambda(key, block, composer);
     }

@@ -64,6 +64,17 @@ public final class ContainerSize {
         GlanceBridge.column(modifier, verticalAlignment, horizontalAlignment, content, composer, changed, defaults);
     }
 
+    /** Glance's Row the same way (the widget's controls row, PlayerContent: its buttons). */
+    public static void Content(androidx.glance.GlanceModifier modifier, int verticalAlignment, int horizontalAlignment, re1 content,
+            GroupComposer composer, int changed, int defaults) {
+        GlanceBridge.row(modifier, verticalAlignment, horizontalAlignment, content, composer, changed, defaults);
+    }
+
+    /** Glance's height(dp) (PlayerContent: the controls row's). */
+    public static androidx.glance.GlanceModifier sized(androidx.glance.GlanceModifier modifier, float height) {
+        return WidgetBaseKt.heightDp(modifier, height);
+    }
+
     /**
      * kotlin-reflect's DFS.dfs (R8 left it here): a depth-first walk from each node through neighbours (a Function1 to
      * an Iterable), each node once; the handler decides whether to enter a node's neighbours and gives the result.

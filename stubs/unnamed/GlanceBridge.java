@@ -156,14 +156,25 @@ public final class GlanceBridge {
     /** Glance's Column with its alignments, its content a decompiled block composed with the Glance composer. */
     public static void column(GlanceModifier modifier, int verticalAlignment, int horizontalAlignment, re1 content,
             GroupComposer composer, int changed, int defaults) {
-        Function3<ColumnScope, Composer, Integer, Unit> lambda = (scope, c, ch) -> {
+        layout(COLUMN, modifier, verticalAlignment, horizontalAlignment, content, composer, changed, defaults);
+    }
+
+    /** Glance's Row the same way. */
+    public static void row(GlanceModifier modifier, int verticalAlignment, int horizontalAlignment, re1 content,
+            GroupComposer composer, int changed, int defaults) {
+        layout(ROW, modifier, verticalAlignment, horizontalAlignment, content, composer, changed, defaults);
+    }
+
+    private static void layout(MethodHandle layout, GlanceModifier modifier, int verticalAlignment, int horizontalAlignment, re1 content,
+            GroupComposer composer, int changed, int defaults) {
+        Function3<Object, Composer, Integer, Unit> lambda = (scope, c, ch) -> {
             c.startReplaceGroup(content.key);
             ((Function3) content.block()).invoke(scope, new GroupComposer(c), ch);
             c.endReplaceGroup();
             return Unit.INSTANCE;
         };
         try {
-            COLUMN.invoke(modifier, verticalAlignment, horizontalAlignment, lambda, composer.composer, changed, defaults);
+            layout.invoke(modifier, verticalAlignment, horizontalAlignment, lambda, composer.composer, changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

@@ -88,6 +88,19 @@ public final class GroupComposer {
         skipGroup();
     }
 
+    /** The same under the names the widget's controls row (PlayerContent, IconPairRenderer) calls them by. */
+    public boolean changed(Object value) {
+        return hasChanged(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return hasChangedInstance(value);
+    }
+
+    public boolean shouldRender(int force, boolean parametersChanged) {
+        return shouldRun(force, parametersChanged);
+    }
+
     /** CompositionLocal's current value where the content runs. */
     public Object j(androidx.compose.runtime.CompositionLocal<?> local) {
         return composer.consume(local);

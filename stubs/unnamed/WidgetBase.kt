@@ -9,6 +9,7 @@ import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.glance.LocalSize
 import androidx.glance.GlanceModifier
 import androidx.glance.appwidget.SizeMode
+import androidx.glance.layout.height
 import androidx.glance.layout.width
 import androidx.compose.ui.unit.dp
 import androidx.glance.state.GlanceStateDefinition
@@ -63,3 +64,6 @@ object ShapeBuilder {
 
 /** Glance's width modifier, in dp given as a float. */
 fun GlanceModifier.widthDp(width: Float): GlanceModifier = width(width.dp)
+
+/** Glance's height modifier, in dp given as a float. */
+fun GlanceModifier.heightDp(height: Float): GlanceModifier = height(height.dp)

@@ -118,6 +118,20 @@ public final class AppNavigation {
             queueShown.setValue(false);
             return Unit.INSTANCE;
         }, composer, 0, 0);
+        // The full player's go to album and artist (the first commit's PlaybackNavigator, kinds 0 and 1): the view model's
+        // reset, the sheet's collapse animation (whose end collapses the sheet), the selection cleared, then the page.
+        kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberScope(composer);
+        hn6 playerHolder = state(composer, player);
+        hn6 collapse = (hn6) remembered(composer, () -> xt5.o(new ProgressAnimationController(scope, new FadeController<>(0.0F), () -> 1.0F,
+                () -> true, () -> 0.0F, () -> 1.0F, () -> false, animating -> {
+                    if (Boolean.FALSE.equals(animating)) sheetExpanded.setValue(false);
+                    return Unit.INSTANCE;
+                })));
+        hn6 selection = (hn6) remembered(composer, () -> xt5.o(new SelectedItemState((hn6) xt5.o(null))));
+        hn6 swipeOffset = (hn6) remembered(composer, () -> xt5.o(new OffsetAnimator(new AnimationRunner(0.0F))));
+        hn6 restingOffset = state(composer, 0.0F);
+        Function1 toAlbum = (Function1) remembered(composer, () -> new PlaybackNavigator(scope, playerHolder, collapse, selection, navController, swipeOffset, restingOffset, 0));
+        Function1 toArtist = (Function1) remembered(composer, () -> new PlaybackNavigator(scope, playerHolder, collapse, selection, navController, swipeOffset, restingOffset, 1));
         composer.b0(playing == null ? 0 : expandedNow ? 2 : 1);
         if (playing != null && !expandedNow) {
             MiniPlayerContent.MiniPlayer(playing, playback.isPlaying, playback.isBuffering, PlayerHost.action(player::playPause),
@@ -137,15 +151,7 @@ public final class AppNavigation {
                     }, song -> {
                         player.playSongs(player.currentQueue, (TrackItem) song, null, null);
                         return Unit.INSTANCE;
-                    }, PlayerHost.action(() -> sheetExpanded.setValue(false)), null, null, null, song -> {
-                        sheetExpanded.setValue(false);
-                        player.openArtist(((TrackItem) song).getArtistId());
-                        return Unit.INSTANCE;
-                    }, song -> {
-                        sheetExpanded.setValue(false);
-                        NavigationHelper.navigateWithPattern(navController, "album_detail/" + ((TrackItem) song).getAlbumId(), "album_detail/{albumId}");
-                        return Unit.INSTANCE;
-                    }, song -> {
+                    }, PlayerHost.action(() -> sheetExpanded.setValue(false)), null, null, null, toArtist, toAlbum, song -> {
                         // More: the song's own page (its saved moments), as the graph's song route shows it.
                         sheetExpanded.setValue(false);
                         NavigationHelper.navigateWithPattern(navController, "audio_bookmarks/" + ((TrackItem) song).getId(), "audio_bookmarks/{songId}");

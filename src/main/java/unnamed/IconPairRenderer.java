@@ -21,7 +21,7 @@ public final class IconPairRenderer implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope scope = (RowScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        GroupComposer composer = (GroupComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
         switch (this.variant) {
             case 0:
@@ -38,7 +38,7 @@ public final class IconPairRenderer implements Function3 {
                     // The toggle gets first and second colours, the trailing button third and
                     // fourth. Both get sizes 26 and 10.
                     cardState.renderPlayPauseButton(padding, this.enabled, this.firstColor, this.secondColor, 26.0F, 10.0F, composer, 2318336, 0);
-                    UiShortcuts.spacer(SectionLayouts.sized(EmptyModifier.INSTANCE, 10.0F), composer, 0);
+                    qx4.k(MusicUiHelpers.f0(GlanceModifier.Companion, 10.0F), composer, 0);
                     cardState.renderNextButton(SectionLayouts.expand(scope.defaultWeight(GlanceModifier.Companion)), this.thirdColor, this.fourthColor, 26.0F, 10.0F, composer, 289792, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -56,9 +56,9 @@ public final class IconPairRenderer implements Function3 {
                     // Variant 1 reuses first and second colours for the leading and trailing
                     // buttons. The toggle gets third and fourth.
                     cardState.renderPreviousButton(padding, first, second, 26.0F, 10.0F, composer, 289792, 0);
-                    UiShortcuts.spacer(SectionLayouts.sized(EmptyModifier.INSTANCE, 10.0F), composer, 0);
+                    qx4.k(MusicUiHelpers.f0(GlanceModifier.Companion, 10.0F), composer, 0);
                     cardState.renderPlayPauseButton(SectionLayouts.expand(scope.defaultWeight(GlanceModifier.Companion)), this.enabled, this.thirdColor, this.fourthColor, 26.0F, 10.0F, composer, 2318336, 0);
-                    UiShortcuts.spacer(SectionLayouts.sized(EmptyModifier.INSTANCE, 10.0F), composer, 0);
+                    qx4.k(MusicUiHelpers.f0(GlanceModifier.Companion, 10.0F), composer, 0);
                     cardState.renderNextButton(SectionLayouts.expand(scope.defaultWeight(GlanceModifier.Companion)), first, second, 26.0F, 10.0F, composer, 289792, 0);
                 } else {
                     composer.skipToGroupEnd();

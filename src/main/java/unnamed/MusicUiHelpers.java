@@ -274,4 +274,13 @@ public final class MusicUiHelpers {
     public static androidx.glance.GlanceModifier f0(androidx.glance.GlanceModifier modifier, float width) {
         return WidgetBaseKt.widthDp(modifier, width);
     }
+
+    /** Glance's cornerRadius(dp) and fillMaxWidth() under the names the widget's controls row (PlayerContent) gives them. */
+    public static androidx.glance.GlanceModifier withCornerRadius(androidx.glance.GlanceModifier modifier, float radius) {
+        return GlanceWidgetsKt.cornerRadius(modifier, radius);
+    }
+
+    public static androidx.glance.GlanceModifier fillMax(androidx.glance.GlanceModifier modifier) {
+        return androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifier);
+    }
 }

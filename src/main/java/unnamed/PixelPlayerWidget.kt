@@ -562,6 +562,21 @@ class PixelPlayerWidget : GlanceWidgetBase() {
     fun renderNextButton(modifier: ContentPadding, color: ColorValue, availableDimension: ColorValue, barRelativeX: Float, barY: Float, composer: UiComposer, changed: Int, defaults: Int) =
         renderNextButton(modifier, color, availableDimension, if (defaults and 8 != 0) 24.0f else barRelativeX, barY)
 
+    /** The art and the buttons as the controls row (PlayerContent, IconPairRenderer) calls them, with the Glance composer. */
+    fun renderAlbumArt(albumArtBytes: ByteArray?, albumArtUri: String?, roundedCircle: FloatUpdate?, context: Context, modifier: ContentPadding,
+                       size: Float, composer: GroupComposer, changed: Int, defaults: Int) = GlanceBridge.run(composer.composer) {
+        renderAlbumArt(albumArtBytes, albumArtUri, if (defaults and 4 != 0) null else roundedCircle, context, modifier, size)
+    }
+
+    fun renderPreviousButton(size: ContentPadding, adjuster: ColorValue, modifier: ColorValue, radius: Float, arc: Float, composer: GroupComposer, changed: Int, defaults: Int) =
+        GlanceBridge.run(composer.composer) { renderPreviousButton(size, adjuster, modifier, if (defaults and 8 != 0) 24.0f else radius, arc) }
+
+    fun renderPlayPauseButton(modifier: ContentPadding, state: Boolean, horizontalAlignment: ColorValue, buttonWidth: ColorValue, contentSizeDp: Float, targetSize: Float, composer: GroupComposer, changed: Int, defaults: Int) =
+        GlanceBridge.run(composer.composer) { renderPlayPauseButton(modifier, state, horizontalAlignment, buttonWidth, if (defaults and 16 != 0) 24.0f else contentSizeDp, targetSize) }
+
+    fun renderNextButton(modifier: ContentPadding, color: ColorValue, availableDimension: ColorValue, barRelativeX: Float, barY: Float, composer: GroupComposer, changed: Int, defaults: Int) =
+        GlanceBridge.run(composer.composer) { renderNextButton(modifier, color, availableDimension, if (defaults and 8 != 0) 24.0f else barRelativeX, barY) }
+
     /**
      * The previous and next buttons as the compiled panel row (PanelContent kind 15) calls them: its colours are Glance
      * colour providers (DurationProvider), resolved in the widget's context.

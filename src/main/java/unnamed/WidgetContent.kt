@@ -25,8 +25,8 @@ import com.dalrelia.pixelplayeross.data.service.MusicService
  * The now-playing widget's content, which the first commit's PixelPlayerWidget.kt calls and does not hold, written
  * plainly over NowPlayingState: the song's lines, its art and the player's buttons, in the colours each piece is
  * handed. The buttons' clicks are on the surfaces that the widget's render functions put around them.
- * AlbumArtContent, AlbumArtContent2, ControlsRowContent and ControlsRowAltContent are plain until the first commit's
- * compiled forms of them (AlbumArtContent2.java, PlayerContent.java, waiting) build: the widget's calls then go to those.
+ * AlbumArtContent and AlbumArtContent2 are plain until the first commit's compiled form of them (AlbumArtContent2.java,
+ * waiting) builds; ControlsRowContent and ControlsRowAltContent compose the first commit's compiled form, PlayerContent.
  * AlbumArtImage runs the first commit's AlbumArtContent.java (the artwork tile).
  */
 
@@ -113,12 +113,12 @@ fun AlbumArtContent2(
 fun ControlsRowContent(
     widget: PixelPlayerWidget, albumArtBitmapData: ByteArray?, albumArtUri: String?, context: Context, playing: Boolean,
     surfaceColor: ColorValue, containerColor: ColorValue, textColor: ColorValue, accent: ColorValue,
-) = PlayerButtons(widget, playing, textColor, containerColor)
+) = GlanceBridge.decompiledColumn(PlayerContent(widget, albumArtBitmapData, albumArtUri, context, playing, surfaceColor, containerColor, textColor, accent))
 
 fun ControlsRowAltContent(
     widget: PixelPlayerWidget, albumArtBitmapData: ByteArray?, albumArtUri: String?, context: Context, textColor: ColorValue,
     accent: ColorValue, playing: Boolean, surfaceColor: ColorValue, containerColor: ColorValue,
-) = PlayerButtons(widget, playing, textColor, containerColor)
+) = GlanceBridge.decompiledColumn(PlayerContent(widget, albumArtBitmapData, albumArtUri, context, textColor, accent, playing, surfaceColor, containerColor))
 
 fun SubtitleRowContent(widget: PixelPlayerWidget, surfaceColor: ColorValue, containerColor: ColorValue, playing: Boolean) =
     PlayerButtons(widget, playing, Corners.current().textColor, containerColor)

@@ -82,6 +82,14 @@ class PlayerScreenTest {
             Screen.back(activity)
             val closed = Screen.await(activity) { it.contains("(Album art for Quiet Hour)") }
             assertTrue(closed, !closed.contains("\"Queue\"") && closed.contains("(Pause)"))
+
+            // The full player's album (PlaybackNavigator) collapses the sheet, after its collapse animation, and opens the album.
+            Screen.click(activity, "Album art for Quiet Hour")
+            Screen.await(activity) { it.contains("\"Queue\"") }
+            Screen.click(activity, "Album")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+            val album = Screen.await(activity) { it.contains("(Album art for Quiet Hour)") && it.contains("\"Night Drive\"") }
+            assertTrue(album, album.startsWith("- \"Album\"") && !album.contains("\"Queue\""))
         } finally {
             Host.stopMusicService()
         }
