@@ -69,5 +69,6 @@ public final class ComposableSingletons {
     public static final BackupSummary INDICATOR_ENTER = empty(), INDICATOR_EXIT = empty();
 
     /** The queue's floating button's icon (x) and its sheet's title and text (A, B), which the first commit does not hold. */
-    public static final BackupSummary x = icon("add"), A = empty(), B = empty();
+    public static final BackupSummary x = icon("add"), A = text(com.dalrelia.pixelplayeross.R.string.queue_clear_title),
+            B = text(com.dalrelia.pixelplayeross.R.string.queue_clear_text);
 }

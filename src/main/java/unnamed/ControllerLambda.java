@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The queue header's fourth action, over the queue's place and size, a scope and the list's state. Nothing creates the
- * queue and no file holds its body: it keeps what it is given (README "Guesses").
+ * The queue header's fourth action, over the current song's place in the queue (columns) and the queue's size (rows), a
+ * scope and the list's state: the list scrolls to the current song. No file holds its body.
  */
 public final class ControllerLambda implements Function0 {
     public final int columns;
@@ -23,6 +23,9 @@ public final class ControllerLambda implements Function0 {
 
     @Override
     public Object invoke() {
+        if (columns >= 0 && columns < rows) {
+            CoroutineLauncher.K(scope, null, null, (launched, continuation) -> listState.f(columns, (kotlin.coroutines.Continuation) continuation), 3);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two composable lambdas that capture an action, of the merged classes BatchCreateSheetContent 3 (a kind nothing
- * creates) names ItemList2 (kind 10) and ComposableLambda (kind 0), which are other classes here. No file holds their
- * bodies: they keep the action and show nothing.
+ * Composable lambdas that capture an action, of the merged classes BatchCreateSheetContent 3 (a kind nothing creates)
+ * names ItemList2 (kind 10) and ComposableLambda (kind 0), which are other classes here: they keep the action and show
+ * nothing; and kind 2, the queue's sheet's confirm button. No file holds their bodies.
  */
 public final class DialogButtonLambda implements Function2 {
     public final int kind;
@@ -28,6 +28,14 @@ public final class DialogButtonLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 2) {
+            // The confirm button: the action, then the sheet closes.
+            wm.button(() -> {
+                action.invoke();
+                state.setValue(false);
+                return Unit.INSTANCE;
+            }, null, true, ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.ok), (Composer) composer);
+        }
         return Unit.INSTANCE;
     }
 }

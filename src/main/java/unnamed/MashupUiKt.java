@@ -105,9 +105,10 @@ public final class MashupUiKt {
                 userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent, composer, changed, changed1, defaults);
     }
 
-    /** The section header StyledTextLambda restarts; no file holds its body (nothing creates that restart block). */
+    /** The queue's header that StyledTextLambda restarts (nothing creates that restart block): ChipsLayout.s. */
     public static void SectionHeader(boolean enabled, String label, int maxLines, float size, kotlin.jvm.functions.Function0 first,
             kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth,
             Modifier2 modifier, Composer composer, int changed) {
+        ChipsLayout.s(enabled, label, maxLines, size, first, second, third, fourth, (ga6) modifier, composer, changed);
     }
 }

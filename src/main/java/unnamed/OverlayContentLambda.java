@@ -3,11 +3,16 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The queue's overlay content, over its eleven captures. Nothing creates the queue and no file holds its body (README "Guesses"). */
+/**
+ * The queue's overlay, opened by its floating button (no file holds its body): the current song (the list scrolled to
+ * it, as the header's ControllerLambda does), Save as playlist (the queue's songs in a new playlist named by the
+ * queue's label) and Clear queue (its sheet asks first); each closes the overlay.
+ */
 public final class OverlayContentLambda implements Function3 {
     public final Object[] captured;
 
@@ -18,6 +23,31 @@ public final class OverlayContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        km3 c = (km3) composer;
+        hn6 expanded = (hn6) captured[0];
+        String label = (String) captured[6];
+        java.util.List items = (java.util.List) captured[8];
+        PlaylistViewModel playlists = (PlaylistViewModel) captured[9];
+        action(new ControllerLambda((Integer) captured[1], (Integer) captured[2], (CoroutineScope) captured[3], (v25) captured[4]),
+                com.dalrelia.pixelplayeross.R.string.setcat_now_playing, expanded, c);
+        action(() -> {
+            java.util.List<String> ids = new java.util.ArrayList<>();
+            for (Object song : items) ids.add(((TrackItem) song).getId());
+            playlists.createPlaylist(label, ids);
+            return Unit.INSTANCE;
+        }, com.dalrelia.pixelplayeross.R.string.queue_save_as_playlist, expanded, c);
+        action(() -> {
+            ((hn6) captured[10]).setValue(true);
+            return Unit.INSTANCE;
+        }, com.dalrelia.pixelplayeross.R.string.queue_clear, expanded, c);
         return Unit.INSTANCE;
+    }
+
+    /** A button of the overlay showing its word: it runs onClick and closes the overlay. */
+    private static void action(Function0 onClick, int label, hn6 expanded, km3 composer) {
+        ChipsLayout.action(() -> {
+            expanded.setValue(false);
+            return onClick.invoke();
+        }, xt5.w(label, composer), composer);
     }
 }

@@ -49,8 +49,9 @@ public final class PlainPlayerScreen {
                     null, null, player, true, label, queue.size(), selectedIndex, scope, listState, da6.p, ag.j(c), null, null, queue,
                     queue.size(), Collections.emptyList(), reorder, true, onItemSwipe, onItemClick, null, null, onItemLongClick,
                     AppNavigation.state(c, false), AppNavigation.state(c, false), AppNavigation.state(c, false), AppNavigation.state(c, false), AppNavigation.state(c, false), false, 1, null, null,
-                    (android.content.Context) c.j(xm.b), null,
-                    ExtensionsKt.persistentListOf(), null, AppNavigation.state(c, false), onDismiss).invoke(c, 0);
+                    (android.content.Context) c.j(xm.b), null, ExtensionsKt.toImmutableList(queue),
+                    ((MainActivity) c.j(xm.b)).playlistViewModel.getValue(), AppNavigation.state(c, false),
+                    PlayerHost.action(player::clearPlaybackContext)).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         });
         sa8 restart = c.t();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** A dialog's button content over a flag (kind 15: the queue's sheet's dismiss button). No file holds its body (README "Guesses"). */
+/** A dialog's button over a flag (kind 15: the queue's sheet's dismiss button, Cancel, which closes it). No file holds its body. */
 public final class StateCaptureLambda implements Function2 {
     public final hn6 state;
 
@@ -13,6 +13,10 @@ public final class StateCaptureLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        wm.button(() -> {
+            state.setValue(false);
+            return Unit.INSTANCE;
+        }, null, true, ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.cancel), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

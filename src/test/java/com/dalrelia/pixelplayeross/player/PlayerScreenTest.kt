@@ -64,9 +64,10 @@ class PlayerScreenTest {
             Screen.click(activity, "Shuffle")
             MusicServiceTest.await { player.shuffleModeEnabled }
 
-            // Its Queue opens the queue: a row plays its song; Remove takes the first song out, and the banner tells it.
+            // Its Queue opens the queue, under its header (its label, its count): a row plays its song; Remove takes the
+            // first song out, and the banner tells it.
             Screen.click(activity, "Queue")
-            Screen.await(activity) { it.contains("\"Quiet Hour\"") && it.contains("\"Cy\"") }
+            Screen.await(activity) { it.contains("\"Quiet Hour\"") && it.contains("\"Cy\"") && it.contains("\"3 songs\"") }
             Screen.click(activity, "Quiet Hour")
             MusicServiceTest.await { player.currentMediaItemIndex == 2 }
             Screen.click(activity, "Remove")
@@ -74,6 +75,13 @@ class PlayerScreenTest {
             assertEquals("Paper Moon", player.getMediaItemAt(0).mediaMetadata.title.toString())
             val removed = Screen.await(activity) { it.contains("\"Removed: Night Drive\"") }
             assertTrue(removed, !removed.contains("\"Night Drive\"") && removed.contains("\"Quiet Hour\""))
+            // Its floating button's Clear queue asks first; OK leaves only the playing song in the queue.
+            Screen.click(activity, "add")
+            Screen.click(activity, "Clear queue")
+            Screen.await(activity) { it.contains("\"Clear the queue?\"") }
+            Screen.click(activity, "OK")
+            MusicServiceTest.await { player.mediaItemCount == 1 }
+            assertEquals("Quiet Hour", player.getMediaItemAt(0).mediaMetadata.title.toString())
 
             // Back closes the queue, then the sheet: the mini player again.
             Screen.back(activity)
