@@ -10,6 +10,11 @@ public final class BoxFactory {
         return rn0.c((dk0) alignment, propagateMinConstraints);
     }
 
+    /** The same under the name ScaledContentPainter gives it. */
+    public static DefaultBoxPolicy measurePolicyFor(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** The measure policy of a box aligning its content so (rememberBoxMeasurePolicy). */
     public static DefaultBoxPolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return rn0.c((dk0) alignment, propagateMinConstraints);

@@ -49,6 +49,12 @@ public final class ContainerSize {
         return GlanceWidgetsKt.cornerRadius(modifier, radius);
     }
 
+    /** Image(bitmap, contentDescription, modifier, contentScale, alpha, colorFilter) (ScaledContentPainter): a node of the bitmap. */
+    public static void image(BitmapImage image, String description, ga6 modifier, String contentScale, float alpha, Object colorFilter,
+            Composer composer, int changed, int defaults) {
+        z04.emit(new android.graphics.drawable.BitmapDrawable(null, image.bitmap), description, modifier, 16L, composer);
+    }
+
     /** Image(painter of a loaded artwork, contentDescription, modifier, contentScale, alpha, colorFilter): a node described as the image. */
     public static void coverImage(ArtworkData artwork, String description, Object modifier, String contentScale, float alpha, Object colorFilter,
             Composer composer, int changed, int defaults) {

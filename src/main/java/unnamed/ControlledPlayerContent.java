@@ -131,7 +131,7 @@ public final class ControlledPlayerContent implements Function2 {
          boolean shuffleEnabled = playbackState.shuffleEnabled;
          // Of playbackState, only the id, isPlaying, repeatMode and shuffleEnabled reach the
          // screen. expanded is passed here and also through the modifier.
-         PlainPlayerScreen.content(null, null, null, this.mediaItems, this.title, currentItemId, this.selectedIndex, expanded, isPlaying, repeatMode, shuffleEnabled, this.onBack, this.onItemClick, this.onItemMove, this.onItemLongClick, this.onItemSwipe, this.onPrevious, this.onPlayPause, this.onNext, this.primaryAnimation, this.secondaryAnimation, this.tertiaryAnimation, this.quaternaryAnimation, this.onSeek, this.onSeekFinished, this.onShuffle, this.onRepeat, this.onOpenQueue, this.onSpeedChange, this.onDrop, this.onDismiss, this.onSelect, this.onReorder, modifier, 0.0F, null, composer, 0);
+         PlayerScreen.content(null, null, null, this.mediaItems, this.title, currentItemId, this.selectedIndex, expanded, isPlaying, repeatMode, shuffleEnabled, this.onBack, this.onItemClick, this.onItemMove, this.onItemLongClick, this.onItemSwipe, this.onPrevious, this.onPlayPause, this.onNext, this.primaryAnimation, this.secondaryAnimation, this.tertiaryAnimation, this.quaternaryAnimation, this.onSeek, this.onSeekFinished, this.onShuffle, this.onRepeat, this.onOpenQueue, this.onSpeedChange, this.onDrop, this.onDismiss, this.onSelect, this.onReorder, modifier, 0.0F, null, composer, 0);
       } else {
          composer.U();
       }

@@ -33,7 +33,7 @@ public final class ScaledContentPainter implements Function3 {
 
     @Override
     public final Object invoke(Object boxScope, Object composer, Object changedFlags) {
-        final BoxConstraintsScope $this$ImageWithHighlight = (BoxConstraintsScope) boxScope;
+        final ConstraintsScope $this$ImageWithHighlight = (ConstraintsScope) boxScope;
         Composer tmp4 = (Composer) composer;
         int intValue = (Integer) changedFlags;
         $this$ImageWithHighlight.getClass();
