@@ -36,6 +36,8 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     public final Context context;
     public final MutableStateFlow<PlaybackState2> currentState = StateFlowKt.MutableStateFlow(
             new PlaybackState2(null, -1, false, false, 0L, false, false, Player.REPEAT_MODE_OFF, false, null, false));
+    /** The player's state as the playlist page's rows read it (currentState under SongRowContent's name). */
+    public final MutableStateFlow<PlaybackState2> trackStates = currentState;
     /** The playing song's position in ms, brought up to date twice a second while it plays. */
     public final MutableStateFlow<Long> currentPosition = StateFlowKt.MutableStateFlow(0L);
     /** The library's source filter (all, device, servers): SuspendLambdaTask 18 sets it to OFFLINE. */
@@ -188,6 +190,22 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         withController(() -> controller.seekTo(positionMs));
     }
 
+    /** Plays song alone, from positionMs (a saved cue's place). */
+    public final void playSongAt(TrackItem song, long positionMs) {
+        playSongs(Collections.singletonList(song), song, song.getTitle(), 0);
+        seekTo(positionMs);
+    }
+
+    /** The player's state (currentState) under the name the bookmarks screen reads it by. */
+    public final MutableStateFlow<PlaybackState2> getPlayerState() {
+        return currentState;
+    }
+
+    /** The album arts' colour schemes per art (themeStateHolder) under the name the bookmarks cards read them by. */
+    public final ThemeStateHolder getArtworkSource() {
+        return themeStateHolder;
+    }
+
     /** Where the player is in the current song, in ms; 0 until the controller has connected. */
     public final long currentPosition() {
         return controller != null ? controller.getCurrentPosition() : 0L;
@@ -279,9 +297,9 @@ public class PlayerViewModel extends ViewModel implements QueueController {
 
     /** The playing song's album-art palette (ColorUtils): light and dark schemes, null while its art can't be read. */
     public final MutableStateFlow<ColorSchemePair> albumArtColorScheme = StateFlowKt.MutableStateFlow(null);
-    /** The settings' album-art palette style and colour accuracy (0 … 100), at their defaults: their page waits. */
+    /** The settings' album-art palette style and colour accuracy (0 … 10), at their defaults: their page waits. */
     public PlaybackRequest albumArtPaletteStyle = PlaybackRequest.TONAL_SPOT;
-    public int albumArtColorAccuracy = 50;
+    public int albumArtColorAccuracy = 5;
     private volatile String paletteArtUri;
     /** The album arts' schemes per art, which the palette follows. */
     public final ThemeStateHolder themeStateHolder;
@@ -684,5 +702,34 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         queueNotice.setValue(context.getString(com.dalrelia.pixelplayeross.R.string.presentation_batch_e_removed) + ": " + song.getTitle());
         handler.removeCallbacks(clearQueueNotice);
         handler.postDelayed(clearQueueNotice, 4000L);
+    }
+
+    /** The library's folders page: the folder open in place (null: the folder list), as LibraryUiState.currentFolder shows it. */
+    public final MutableStateFlow<Folder> libraryFolder = StateFlowKt.MutableStateFlow(null);
+
+    /** The folders page's navigate-up (ActionInvoker 11): the library's folders are one level (a folder a directory), so to the list. */
+    public final void onDismiss() {
+        libraryFolder.setValue(null);
+    }
+
+    /** Whether the library's sort sheet shows (the sort bar's isSortable); its dismiss (ActionInvoker 13, onRefresh) hides it. */
+    public final MutableStateStream sortSheetVisible = new MutableStateStream(false);
+
+    public final void onRefresh() {
+        sortSheetVisible.setValue(false);
+    }
+
+    /** What ActionInvoker's kinds that no file creates read (see ActionInvokerShapes.kt): nothing sets them. */
+    public final EngineStateHolder stateHolder = new EngineStateHolder();
+    public final MutableStateStream requestFlag = new MutableStateStream(false);
+    public final MutableStateStream visibleFlag = new MutableStateStream(true);
+    public final SourceManager sourceManager = new SourceManager();
+    public final StateRouter router = new StateRouter();
+    public final ClosableSession session = new ClosableSession();
+
+    public final void onRetry() {
+    }
+
+    public final void onToggle() {
     }
 }
