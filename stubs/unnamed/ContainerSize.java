@@ -49,6 +49,12 @@ public final class ContainerSize {
         return GlanceWidgetsKt.cornerRadius(modifier, radius);
     }
 
+    /** Image(bitmap, contentDescription, modifier, contentScale, alpha, colorFilter) (ScaledContentPainter): a node of the bitmap. */
+    public static void image(BitmapImage image, String description, ga6 modifier, String contentScale, float alpha, Object colorFilter,
+            Composer composer, int changed, int defaults) {
+        z04.emit(new android.graphics.drawable.BitmapDrawable(null, image.bitmap), description, modifier, 16L, composer);
+    }
+
     /** Image(painter of a loaded artwork, contentDescription, modifier, contentScale, alpha, colorFilter): a node described as the image. */
     public static void coverImage(ArtworkData artwork, String description, Object modifier, String contentScale, float alpha, Object colorFilter,
             Composer composer, int changed, int defaults) {
@@ -62,6 +68,17 @@ public final class ContainerSize {
     public static void a(androidx.glance.GlanceModifier modifier, int verticalAlignment, int horizontalAlignment, re1 content,
             GroupComposer composer, int changed, int defaults) {
         GlanceBridge.column(modifier, verticalAlignment, horizontalAlignment, content, composer, changed, defaults);
+    }
+
+    /** Glance's Row the same way (the widget's controls row, PlayerContent: its buttons). */
+    public static void Content(androidx.glance.GlanceModifier modifier, int verticalAlignment, int horizontalAlignment, re1 content,
+            GroupComposer composer, int changed, int defaults) {
+        GlanceBridge.row(modifier, verticalAlignment, horizontalAlignment, content, composer, changed, defaults);
+    }
+
+    /** Glance's height(dp) (PlayerContent: the controls row's). */
+    public static androidx.glance.GlanceModifier sized(androidx.glance.GlanceModifier modifier, float height) {
+        return WidgetBaseKt.heightDp(modifier, height);
     }
 
     /**
