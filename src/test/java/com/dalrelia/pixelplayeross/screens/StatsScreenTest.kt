@@ -52,7 +52,7 @@ class StatsScreenTest {
             container.playbackStatsRepository.recordPlayback("2", 1000, now - 1_000, now)
         }
         val activity = open()
-        val screen = shown(activity) { it.contains("plays") }
+        val screen = shown(activity) { it.contains("Daybreak") }
         assertTrue(screen, screen.contains("\"Daybreak\"") && screen.contains("\"2 plays\""))
         // The first commit's row: the song's artist under its title, and its rank.
         assertTrue(screen, screen.contains("\"Ann\"") && screen.contains("\"1\""))
@@ -61,7 +61,8 @@ class StatsScreenTest {
 
         // Today's plays leave out the one of long ago.
         Screen.click(activity, "Today")
-        val today = shown(activity) { !it.contains("Moonlight") }
+        // The range's stats are read again meanwhile (the spinner shows).
+        val today = shown(activity) { !it.contains("Moonlight") && !it.contains("(Loading)") }
         assertTrue(today, today.contains("\"Daybreak\"") && !today.contains("Moonlight"))
     }
 }
