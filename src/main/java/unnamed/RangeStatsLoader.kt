@@ -4,7 +4,7 @@ package unnamed
  * Two-argument coroutine body with two jobs. Variant 0 runs an ev1 block on cr1 through b88.c0.
  * Variant 1 loads stats for one range and updates the model's UI state.
  */
-class RangeStatsLoader : yv9, vk3 {
+class RangeStatsLoader : yv9, vk3<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -30,7 +30,7 @@ class RangeStatsLoader : yv9, vk3 {
     @JvmField
     val callbackOrRange: Any?
 
-    constructor(showProgress: Boolean, model: StatsViewModel, range: StatsRange, publishResult: Boolean, completion: fp1?) : super(2, completion) {
+    constructor(showProgress: Boolean, model: CalendarState, range: StatsRange, publishResult: Boolean, completion: fp1?) : super(2, completion) {
         variant = 1
         this.showProgress = showProgress
         ownerOrModel = model
@@ -38,7 +38,7 @@ class RangeStatsLoader : yv9, vk3 {
         this.publishResult = publishResult
     }
 
-    constructor(context: cr1, owner: bm8, showProgress: Boolean, publishResult: Boolean, callback: hk3, completion: fp1?) : super(2, completion) {
+    constructor(context: cr1, owner: bm8, showProgress: Boolean, publishResult: Boolean, callback: hk3<*, *>, completion: fp1?) : super(2, completion) {
         variant = 0
         contextOrScope = context
         ownerOrModel = owner
@@ -59,11 +59,11 @@ class RangeStatsLoader : yv9, vk3 {
                 val context = contextOrScope as cr1
                 val target = owner as bm8
                 val publish = publishResult
-                val listener = callback as hk3
+                val listener = callback as hk3<*, *>
                 return RangeStatsLoader(context, target, showProgress, publish, listener, completion)
             }
             else -> {
-                val model = owner as StatsViewModel
+                val model = owner as CalendarState
                 val range = callback as StatsRange
                 val publish = publishResult
                 val loader = RangeStatsLoader(showProgress, model, range, publish, completion)
@@ -101,7 +101,7 @@ class RangeStatsLoader : yv9, vk3 {
                     xt5.y(result.getOrThrow())
                     val context = contextOrScope as cr1
                     val target = ownerOrModel as bm8
-                    val listener = callbackOrRange as hk3
+                    val listener = callbackOrRange as hk3<*, *>
                     val block = ev1(target, showProgress, publishResult, listener, null)
                     label = 1
                     out = b88.c0(context, block, this)
@@ -113,7 +113,7 @@ class RangeStatsLoader : yv9, vk3 {
             }
             else -> {
                 val range = callbackOrRange as StatsRange
-                val model = ownerOrModel as StatsViewModel
+                val model = ownerOrModel as CalendarState
                 val state = model.uiState
                 val current = label
                 if (current != 0) {
@@ -178,7 +178,7 @@ class RangeStatsLoader : yv9, vk3 {
                 }
                 // The error is logged only after the state is reset, with the range in the
                 // message.
-                val error = tj8.a(outcome)
+                val error = a(outcome)
                 if (error != null) {
                     u6a.a.c(error, "Failed to load stats for range %s", range)
                 }
