@@ -63,5 +63,10 @@ class StatsScreenTest {
         Screen.click(activity, "Today")
         val today = shown(activity) { !it.contains("Moonlight") }
         assertTrue(today, today.contains("\"Daybreak\"") && !today.contains("Moonlight"))
+
+        // The top bar's refresh reads the range again (RangeStatsLoader without the progress).
+        runBlocking { container.playbackStatsRepository.recordPlayback("2", 1000, now - 500, now) }
+        Screen.click(activity, "Refresh")
+        assertTrue(shown(activity) { it.contains("\"3 plays\"") }.contains("\"Daybreak\""))
     }
 }
