@@ -50,4 +50,11 @@ public final class Card {
     public static void metadataRow(String title, Modifier modifier, long containerColor, long contentColor, long iconColor, long textColor,
             int maxLines, boolean enabled, int minLines, int spacing, TextStyle style, Composer composer, int changed) {
     }
+
+    /** Glance's Text as the widget's labels call it (SectionsRenderer): its colour resolved in the widget's context. */
+    public static void showText(String text, androidx.glance.GlanceModifier modifier, TextStyleParams style, int maxLines, GroupComposer composer,
+            int changed) {
+        WidgetText.text(text, modifier, style.resolve((android.content.Context) composer.currentValue(androidx.glance.CompositionLocalsKt.getLocalContext())),
+                maxLines, composer, changed);
+    }
 }

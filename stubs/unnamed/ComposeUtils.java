@@ -147,4 +147,9 @@ public class ComposeUtils {
     /** A colour scheme's option (MultiCaseLambda kind 1, which nothing creates): no file holds its body, so it draws nothing. */
     public static void c(ColorScheme colorScheme, int value, boolean enabled, kotlin.jvm.functions.Function1 action, Composer composer, int changed) {
     }
+
+    /** Glance's Spacer(modifier), between a widget's two labels (SectionsRenderer). */
+    public static void ContentHost(androidx.glance.GlanceModifier modifier, GroupComposer composer, int changed) {
+        SpacerFactory.spacer(modifier, composer, changed);
+    }
 }

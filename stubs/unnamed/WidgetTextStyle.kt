@@ -31,3 +31,14 @@ class WidgetTextStyle(color: TextColorSource, fontSize: TextSizeValue?, fontWeig
         fontWeight = if (mask and 4 == 0 && fontWeight != null) FontWeight.Bold else null,
     )
 }
+
+/**
+ * The same TextStyle as the app's own widget content builds it over one of its colour providers (DurationProvider:
+ * getDuration is the colour, packed as Compose's Color, in a context) and a size in TextUnit's R8 form (c5a):
+ * SectionsRenderer. The colour is resolved in the widget's context when the text is drawn (Card.showText).
+ */
+class TextStyleParams(val color: DurationProvider, val fontSize: c5a?, val fontWeight: FontWeightBold?, val mask: Int) {
+    fun resolve(context: android.content.Context) = WidgetTextStyle(
+        TextColorSource(ColorProvider(androidx.compose.ui.graphics.Color(color.getDuration(context).toULong()))),
+        fontSize?.let { TextSizeValue(it.a) }, fontWeight, mask)
+}

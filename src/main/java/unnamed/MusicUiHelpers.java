@@ -274,4 +274,9 @@ public final class MusicUiHelpers {
     public static androidx.glance.GlanceModifier f0(androidx.glance.GlanceModifier modifier, float width) {
         return WidgetBaseKt.widthDp(modifier, width);
     }
+
+    /** GlanceModifier.height(dp): the 4 dp gap between a widget's title and subtitle (SectionsRenderer). */
+    public static androidx.glance.GlanceModifier withCornerRadius(androidx.glance.GlanceModifier modifier, float dp) {
+        return GlanceSizes.height(modifier, dp);
+    }
 }

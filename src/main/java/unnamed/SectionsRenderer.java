@@ -24,8 +24,8 @@ public final class SectionsRenderer implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0:
-                ColumnScopeHolder columnScopeHolder = (ColumnScopeHolder) obj;
-                km3 composer = (km3) obj2;
+                androidx.glance.layout.ColumnScope columnScopeHolder = (androidx.glance.layout.ColumnScope) obj;
+                GroupComposer composer = (GroupComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScopeHolder.getClass();
                 // Text is drawn only when R returns true for bit 0 and whether bits 0 and 4 differ
@@ -43,15 +43,15 @@ public final class SectionsRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ColumnScopeHolder columnScopeHolder2 = (ColumnScopeHolder) obj;
-                km3 composer2 = (km3) obj2;
+                androidx.glance.layout.ColumnScope columnScopeHolder2 = (androidx.glance.layout.ColumnScope) obj;
+                GroupComposer composer2 = (GroupComposer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScopeHolder2.getClass();
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     long sp3 = Checks.sp(16);
                     TextStyleParams params3 = new TextStyleParams(textStyle, new c5a(sp3), new FontWeightBold(), 120);
                     // Same sizes as variant 0, but with 2 passed to showText and a ContentHost
-                    // with 4.0 corner radius between the labels.
+                    // with a 4 dp high spacer between the labels.
                     Card.showText(firstLabel, null, params3, 2, composer2, 3072);
                     ComposeUtils.ContentHost(MusicUiHelpers.withCornerRadius(IdentityModifier.INSTANCE, 4.0f), composer2, 0);
                     long sp4 = Checks.sp(13);
@@ -62,8 +62,8 @@ public final class SectionsRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScopeHolder columnScopeHolder3 = (ColumnScopeHolder) obj;
-                km3 composer3 = (km3) obj2;
+                androidx.glance.layout.ColumnScope columnScopeHolder3 = (androidx.glance.layout.ColumnScope) obj;
+                GroupComposer composer3 = (GroupComposer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 columnScopeHolder3.getClass();
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
