@@ -150,6 +150,6 @@ public class ComposeUtils {
 
     /** Glance's Spacer(modifier), between a widget's two labels (SectionsRenderer). */
     public static void ContentHost(androidx.glance.GlanceModifier modifier, GroupComposer composer, int changed) {
-        SpacerFactory.spacer(modifier, composer, changed);
+        qx4.k(modifier, composer, changed);
     }
 }

@@ -275,8 +275,12 @@ public final class MusicUiHelpers {
         return WidgetBaseKt.widthDp(modifier, width);
     }
 
-    /** GlanceModifier.height(dp): the 4 dp gap between a widget's title and subtitle (SectionsRenderer). */
-    public static androidx.glance.GlanceModifier withCornerRadius(androidx.glance.GlanceModifier modifier, float dp) {
-        return GlanceSizes.height(modifier, dp);
+    /** Glance's cornerRadius(dp) and fillMaxWidth() under the names the widget's controls row (PlayerContent) gives them. */
+    public static androidx.glance.GlanceModifier withCornerRadius(androidx.glance.GlanceModifier modifier, float radius) {
+        return GlanceWidgetsKt.cornerRadius(modifier, radius);
+    }
+
+    public static androidx.glance.GlanceModifier fillMax(androidx.glance.GlanceModifier modifier) {
+        return androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifier);
     }
 }

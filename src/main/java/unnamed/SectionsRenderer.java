@@ -51,7 +51,7 @@ public final class SectionsRenderer implements Function3 {
                     long sp3 = Checks.sp(16);
                     TextStyleParams params3 = new TextStyleParams(textStyle, new c5a(sp3), new FontWeightBold(), 120);
                     // Same sizes as variant 0, but with 2 passed to showText and a ContentHost
-                    // with a 4 dp high spacer between the labels.
+                    // with 4.0 corner radius between the labels.
                     Card.showText(firstLabel, null, params3, 2, composer2, 3072);
                     ComposeUtils.ContentHost(MusicUiHelpers.withCornerRadius(IdentityModifier.INSTANCE, 4.0f), composer2, 0);
                     long sp4 = Checks.sp(13);
