@@ -182,6 +182,14 @@ fun DropdownMenuItem(text: () -> Unit, onClick: () -> Unit, trailingIcon: (() ->
         trailingIcon?.invoke()
     }
 
+/** Back dismisses a dialog or sheet, as its window does: [onDismissRequest] (the stand-in's BackHandler). */
+private fun dismissOnBack(key: Int, onDismissRequest: () -> Unit) {
+    val composer = CurrentComposer.get()
+    composer.startGroup(key)
+    unnamed.BackHandlers.handle(true, onDismissRequest, composer, 0, 0)
+    composer.endGroup()
+}
+
 fun AlertDialog(
     onDismissRequest: () -> Unit,
     confirmButton: () -> Unit,
@@ -189,11 +197,14 @@ fun AlertDialog(
     title: (() -> Unit)? = null,
     text: (() -> Unit)? = null,
     shape: Any? = null,
-) = unnamed.x16.a(
-    onDismissRequest, CurrentComposer.content(confirmButton), null, dismissButton?.let(CurrentComposer::content), null,
-    title?.let(CurrentComposer::content), text?.let(CurrentComposer::content), shape, 0L, 0L, 0L, 0L, null,
-    CurrentComposer.get(), 0, 0,
-)
+) {
+    dismissOnBack(-112, onDismissRequest)
+    unnamed.x16.a(
+        onDismissRequest, CurrentComposer.content(confirmButton), null, dismissButton?.let(CurrentComposer::content), null,
+        title?.let(CurrentComposer::content), text?.let(CurrentComposer::content), shape, 0L, 0L, 0L, 0L, null,
+        CurrentComposer.get(), 0, 0,
+    )
+}
 
 fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, singleLine: Boolean = false, isError: Boolean = false) =
     unnamed.o05.d(
@@ -234,10 +245,13 @@ fun ModalBottomSheet(
     containerColor: Color = Color.Unspecified,
     dragHandle: (() -> Unit)? = null,
     content: ColumnScope.() -> Unit,
-) = unnamed.o05.b(
-    onDismissRequest, null, null, 0f, true, shape, containerColor.packed, Color.Unspecified.packed, 0f, 0L, dragHandle, null, null,
-    CurrentComposer.content {
-        dragHandle?.invoke()
-        SheetColumn.content()
-    }, CurrentComposer.get(), 0, 0, 0,
-)
+) {
+    dismissOnBack(-122, onDismissRequest)
+    unnamed.o05.b(
+        onDismissRequest, null, null, 0f, true, shape, containerColor.packed, Color.Unspecified.packed, 0f, 0L, dragHandle, null,
+        null, CurrentComposer.content {
+            dragHandle?.invoke()
+            SheetColumn.content()
+        }, CurrentComposer.get(), 0, 0, 0,
+    )
+}

@@ -53,7 +53,11 @@ class SavedMomentsTest : PastSetup() {
         val player = activity.playerViewModel.value
         Screen.click(activity, "Chorus")
         MusicServiceTest.await { player.currentState.value.currentSong?.id == "1" && player.currentPosition() >= 20_000 }
-        // Intro's sheet: rename it.
+        // Intro's sheet: back closes it; opened again, rename it.
+        Screen.click(activity, "MoreVert")
+        Screen.await(activity) { it.contains("\"Copy cue\"") }
+        Screen.back(activity)
+        Screen.await(activity) { !it.contains("\"Copy cue\"") && it.contains("\"2 moments\"") }
         Screen.click(activity, "MoreVert")
         Screen.click(activity, "Rename")
         Screen.await(activity) { it.contains("\"Rename cue\"") }
