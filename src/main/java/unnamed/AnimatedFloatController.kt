@@ -4,7 +4,7 @@ import kotlinx.coroutines.withContext
 
 class AnimatedFloatController(
 	val floatMapper: FloatMapper,
-	val effectConfig: EffectConfig,
+	val effectConfig: SnapAnchor,
 	val effectOptions: EffectOptions
    ) : SuspendFlingAnimator {
 	   val motionScale: MotionScale = FlingDefaults.motionScale
