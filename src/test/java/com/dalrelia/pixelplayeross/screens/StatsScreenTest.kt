@@ -61,7 +61,8 @@ class StatsScreenTest {
 
         // Today's plays leave out the one of long ago.
         Screen.click(activity, "Today")
-        val today = shown(activity) { !it.contains("Moonlight") }
+        // The range loads again: the list shows once Daybreak is back (the loading screen holds no Moonlight either).
+        val today = shown(activity) { it.contains("Daybreak") && !it.contains("Moonlight") }
         assertTrue(today, today.contains("\"Daybreak\"") && !today.contains("Moonlight"))
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * new composer. The field names do not match the parameter slots they fill.
  */
 public final class ContentLambda7 implements Function2 {
-    public final ViewState $contentDescription;
+    public final PlaceholderState $contentDescription;
     public final Modifier2 $modifier;
     public final d67 $contentAlignment;
     public final ProgressBarStyle $maxLines;
@@ -28,7 +28,7 @@ public final class ContentLambda7 implements Function2 {
     public final int $modifier2;
 
     public ContentLambda7(
-            ViewState contentDescription,
+            PlaceholderState contentDescription,
             Modifier2 modifier,
             d67 contentAlignment,
             ProgressBarStyle maxLines,
