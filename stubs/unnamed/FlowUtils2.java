@@ -144,4 +144,10 @@ public final class FlowUtils2 {
             layer.recorded.invoke(scope);
         }
     }
+
+    /** Material 3's Button(onClick, modifier, enabled, shape, colors, content), under the name the storage filter row gives it: see ComposeLambdaFactory.button. */
+    public static void actionButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object content,
+            Composer composer, int changed, int defaults) {
+        ComposeLambdaFactory.button(onClick, modifier, enabled, shape, colors, null, null, null, content, composer, changed, defaults);
+    }
 }

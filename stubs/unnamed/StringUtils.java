@@ -166,4 +166,7 @@ public class StringUtils {
     public static String relativeTo(String path, String base) {
         return java.nio.file.Paths.get(base).relativize(java.nio.file.Paths.get(path)).toString();
     }
+
+    /** RectangleShape, under the name the storage filter row reads it by (see CommonHelpers.rectangleShape). */
+    public static final y3b rectShape = xa4.g;
 }

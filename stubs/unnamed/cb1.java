@@ -74,7 +74,7 @@ public final class cb1 {
     /** surfaceContainer. */
     public long E = 0xFF211F26L << 32, surfaceContainer = E, panel = E;
     /** surfaceContainerHigh. */
-    public long F = 0xFF2B2930L << 32, surfaceContainerHigh = F, dialogContainer = F, raisedSurface = F;
+    public long F = 0xFF2B2930L << 32, surfaceContainerHigh = F, dialogContainer = F, raisedSurface = F, selectorBackground = F;
     /** surfaceContainerHighest. */
     public long G = 0xFF36343BL << 32, surfaceContainerHighest = G, baseSurface = G, trackColor = G;
     /** surfaceContainerLow. */
@@ -124,7 +124,7 @@ public final class cb1 {
         scrim = overlayColor = overlay = C;
         surfaceBright = D;
         surfaceContainer = panel = E;
-        surfaceContainerHigh = dialogContainer = raisedSurface = F;
+        surfaceContainerHigh = dialogContainer = raisedSurface = selectorBackground = F;
         surfaceContainerHighest = baseSurface = trackColor = G;
         surfaceContainerLow = H;
         surfaceContainerLowest = I;

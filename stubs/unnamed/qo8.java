@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's row measure policy under its R8 name: how a row lays out. */
-public final class qo8 extends RowLayout implements RowMeasurePolicy, RowPolicy, RowLayoutPolicy, RowMeasure, RowRule, Alignment2, Arrangement2, TransitionSpec2 {
+public final class qo8 extends RowLayout implements AlignmentHolder, RowMeasurePolicy, RowPolicy, RowLayoutPolicy, RowMeasure, RowRule, Alignment2, Arrangement2, TransitionSpec2 {
     public final vt7 arrangement;
     public final ck0 alignment;
 

@@ -42,6 +42,8 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     public final MutableStateFlow<Long> currentPosition = StateFlowKt.MutableStateFlow(0L);
     /** The library's source filter (all, device, servers): SuspendLambdaTask 18 sets it to OFFLINE. */
     public final MutableStateStream offlineState = new MutableStateStream(ArtistId.ALL);
+    /** The same filter under the name the storage filter row (LibraryStorageFilterContent) reads it by. */
+    public final MutableStateStream storageFilter = offlineState;
     private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
     private final Runnable positionJob = new Runnable() {
         @Override

@@ -64,7 +64,7 @@ public final class LibraryStorageFilterContent implements Function2 {
         // When the changed flags show that nothing needs re-running, the whole body is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // The storage filter row is shown only in manual sync mode
-            if (SetupScreensKt.getIntValue(this.syncModeFlag) != 1 || (SyncMode) this.syncModeState.getValue() != SyncMode.MANUAL) {
+            if (SetupScreensKt.getIntValue(this.syncModeFlag) != 1 || (ModeType) this.syncModeState.getValue() != ModeType.MANUAL) {
                 // The hidden branch still opens and closes its own keyed group. This keeps it
                 // apart from the visible branch's group when the mode switches.
                 composer.startReplaceableGroup(-976031310);
@@ -74,7 +74,7 @@ public final class LibraryStorageFilterContent implements Function2 {
             composer.startReplaceableGroup(-981963997);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = CollectionUtils.paddingXY(FlowUtils2.insetPadding(SizeModifiers.fillWidth(modifierCompanion, 1.0f)), 16.0f, 16.0f);
-            FontKey alignment = ComposeKeys.centerAlignment;
+            dk0 alignment = ComposeKeys.centerAlignment;
             AlignmentHolder measurePolicy = Alignment2.rowPolicy(new Vec4(12.0f, true, new Logger4(15)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Density2 locals = composer.currentLocals();
