@@ -134,6 +134,8 @@ public class AppRun {
                         pause();
                     }
                     Host.deliverStartedServices(activity.getApplication());
+                    // The service redraws the widgets after its update delay (MusicService.requestWidgetRefresh).
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Host.runningService().updateDelayMs));
                     showWidget(step, activity);
                     continue;
                 } else if (step.equals("back")) {
