@@ -52,7 +52,7 @@ class StatsScreenTest {
             container.playbackStatsRepository.recordPlayback("2", 1000, now - 1_000, now)
         }
         val activity = open()
-        val screen = shown(activity) { it.contains("Daybreak") }
+        val screen = shown(activity) { it.contains("plays") }
         assertTrue(screen, screen.contains("\"Daybreak\"") && screen.contains("\"2 plays\""))
         // The first commit's row: the song's artist under its title, and its rank.
         assertTrue(screen, screen.contains("\"Ann\"") && screen.contains("\"1\""))
@@ -61,8 +61,13 @@ class StatsScreenTest {
 
         // Today's plays leave out the one of long ago.
         Screen.click(activity, "Today")
-        // The range's stats are read again meanwhile (the spinner shows).
-        val today = shown(activity) { !it.contains("Moonlight") && !it.contains("(Loading)") }
+        // The range loads again: the list shows once Daybreak is back (the loading screen holds no Moonlight either).
+        val today = shown(activity) { it.contains("Daybreak") && !it.contains("Moonlight") }
         assertTrue(today, today.contains("\"Daybreak\"") && !today.contains("Moonlight"))
+
+        // The top bar's refresh reads the range again (RangeStatsLoader without the progress).
+        runBlocking { container.playbackStatsRepository.recordPlayback("2", 1000, now - 500, now) }
+        Screen.click(activity, "Refresh")
+        assertTrue(shown(activity) { it.contains("\"3 plays\"") }.contains("\"Daybreak\""))
     }
 }
