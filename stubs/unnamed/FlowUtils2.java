@@ -18,6 +18,16 @@ public final class FlowUtils2 {
         return ((fa6) listener).w;
     }
 
+    /**
+     * requireCoordinator(kind) as a graphics-layer node reads it: its layout node's density and measured size
+     * (BlockGraphicsModifier); the node must be attached to a measured layout node.
+     */
+    public static LayerCoordinator nodeOf(AbstractSubscription node, int kind) {
+        vv4 layoutNode = node.layoutNode;
+        requireOwner(node);
+        return new LayerCoordinator(layoutNode.scope.density, layoutNode.width, layoutNode.height);
+    }
+
     /** The last node of a walk's pending nodes, taken off it; null when none is left. */
     public static StyleInnerNode nextNode(ObjectVector pending) {
         return pending == null || pending.size == 0 ? null : (StyleInnerNode) pending.removeAt(pending.size - 1);

@@ -22,4 +22,14 @@ public interface SemanticsProvider {
     default boolean I() {
         return false;
     }
+
+    /** I under its readable name (shouldMergeDescendantSemantics). */
+    default boolean mergesDescendants() {
+        return I();
+    }
+
+    /** shouldClearDescendantSemantics: false unless the node says so. */
+    default boolean clearsSemantics() {
+        return false;
+    }
 }

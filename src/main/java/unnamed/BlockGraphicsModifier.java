@@ -13,7 +13,7 @@ public final class BlockGraphicsModifier extends AbstractSubscription implements
 
     @Override
     public final void applySemantics(SqlStatementBuilder lz) {
-        PlayerState scope = FlowUtils2.nodeOf(this, 2);
+        LayerCoordinator scope = FlowUtils2.nodeOf(this, 2);
         AnimationSpecFactory compositingStrategy;
         boolean clip;
 
@@ -43,7 +43,7 @@ public final class BlockGraphicsModifier extends AbstractSubscription implements
                 ComposeNode.restore(snapshot$sm, snapshot, readObserverOf);
             }
 
-            compositingStrategy = sharedState.shape;
+            compositingStrategy = (AnimationSpecFactory) sharedState.shape;
             clip = sharedState.clip;
         } else {
             compositingStrategy = scope.cachedShape;
