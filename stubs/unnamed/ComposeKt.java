@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for the app's async artwork image under the name a stats row gives it: see ArtworkImage. */
-public final class ComposeKt {
-    private ComposeKt() {
+public class ComposeKt {
+    ComposeKt() {
     }
 
     public static void b(Object model, String contentDescription, Object modifier, int placeholder, int error, Object shape,

@@ -7,7 +7,7 @@ import java.util.List;
  * text with its style annotations (null when it has none). It is an AnnotatedString (its text is
  * the inherited text), so the text field values over it (KeyModel, n3a) are one type.
  */
-public final class Key extends AnnotatedString implements CharSequence {
+public class Key extends AnnotatedString implements CharSequence {
     public final List annotations;
     /** spanStylesOrNull: the ranges whose annotation is a span style, or null when there are none. */
     public final java.util.ArrayList spanStyles;

@@ -13,6 +13,8 @@ public final class Paragraph {
     public final ParagraphIntrinsics resolution;
     public final float width, height;
     public final int lineCount;
+    /** lineCount under R8's letter (a genre card's title fitting reads it: f4a.b.f). */
+    public final int f;
     public final boolean didExceedMaxLines;
     /** The lines shown (all of them here), and the paragraphs with the line each starts at: the stand-in's text is one. */
     public final int visibleLineCount;
@@ -53,6 +55,7 @@ public final class Paragraph {
             position += hardLine.length() + 1;
         }
         lineCount = Math.min(lines.size(), Math.max(1, maxLines));
+        f = lineCount;
         didExceedMaxLines = lines.size() > lineCount;
         lineWidths = new float[lineCount];
         lineStarts = new int[lineCount];

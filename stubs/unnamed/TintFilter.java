@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's BlendModeColorFilter (ColorFilter.tint) under the name a vector painter gives it: the colour and blend mode. */
-public final class TintFilter {
+public class TintFilter {
     public final long color;
     public final int blendMode;
 

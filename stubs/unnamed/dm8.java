@@ -43,6 +43,11 @@ public final class dm8 {
         return listenIcon;
     }
 
+    /** offset(x, y). */
+    public static ga6 P(ga6 modifier, float x, float y) {
+        return OffsetModifiers.offset(modifier, x, y);
+    }
+
     /** offset(x, y); bit 2 of defaults leaves y at 0. */
     public static ga6 Q(ga6 modifier, float x, float y, int defaults) {
         return OffsetModifiers.offset(modifier, x, (defaults & 2) != 0 ? 0f : y);

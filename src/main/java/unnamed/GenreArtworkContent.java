@@ -75,7 +75,7 @@ public final class GenreArtworkContent implements Function3 {
                 // into words.
                 Pattern pattern = Pattern.compile("\\s+");
                 String title = pattern.matcher(trimmed).replaceAll(" ");
-                TitleStats stats = GenreTitleAnalyzer.analyze(title);
+                FontWeightInfo stats = FontWeightInfo.analyze(title);
                 // Widening to long before Math.abs keeps the result non-negative, even when
                 // hashCode is Integer.MIN_VALUE.
                 long hash = Math.abs((long) genreId.hashCode());
@@ -107,7 +107,7 @@ public final class GenreArtworkContent implements Function3 {
                 }
                 // Take the first style whose text fits on one line, else try a two-line split;
                 // when no style fits, fall back to the last one.
-                List styles = GenreTitleFitter.candidateStyles(hash, stats, compact);
+                List styles = UtilityHelpers.createFontVariations(hash, stats, compact);
                 Iterator iterator = styles.iterator();
                 while (true) {
                     // All styles were tried. Use the last one: if there is more than one word,
@@ -115,10 +115,10 @@ public final class GenreArtworkContent implements Function3 {
                     // line.
                     if (!iterator.hasNext()) {
                         z4a style = (z4a) ha1.X0(styles);
-                        LineSplit split;
+                        LinePair split;
                         if (words.size() > 1) {
-                            split = GenreTitleFitter.splitTitle(words, style, availableWidth, secondLineWidth,
-                                    textMeasurer, true);
+                            split = UtilityHelpers.findBestLinePair(words, style, availableWidth, secondLineWidth,
+                                    textMeasurer.factory, true);
                         } else {
                             split = null;
                         }
@@ -135,8 +135,8 @@ public final class GenreArtworkContent implements Function3 {
                     }
                     // A one-word title is never split, so it only moves on to the next style.
                     if (words.size() > 1) {
-                        LineSplit split = GenreTitleFitter.splitTitle(words, style, availableWidth, secondLineWidth,
-                                textMeasurer, false);
+                        LinePair split = UtilityHelpers.findBestLinePair(words, style, availableWidth, secondLineWidth,
+                                textMeasurer.factory, false);
                         if (split != null) {
                             cached = new GenreTitleLayout(split.first, split.second, style, widthFraction);
                             break;
