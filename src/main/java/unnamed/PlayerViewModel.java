@@ -36,6 +36,8 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     public final Context context;
     public final MutableStateFlow<PlaybackState2> currentState = StateFlowKt.MutableStateFlow(
             new PlaybackState2(null, -1, false, false, 0L, false, false, Player.REPEAT_MODE_OFF, false, null, false));
+    /** The player's state as the playlist page's rows read it (currentState under SongRowContent's name). */
+    public final MutableStateFlow<PlaybackState2> trackStates = currentState;
     /** The playing song's position in ms, brought up to date twice a second while it plays. */
     public final MutableStateFlow<Long> currentPosition = StateFlowKt.MutableStateFlow(0L);
     /** The library's source filter (all, device, servers): SuspendLambdaTask 18 sets it to OFFLINE. */
@@ -188,6 +190,22 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         withController(() -> controller.seekTo(positionMs));
     }
 
+    /** Plays song alone, from positionMs (a saved cue's place). */
+    public final void playSongAt(TrackItem song, long positionMs) {
+        playSongs(Collections.singletonList(song), song, song.getTitle(), 0);
+        seekTo(positionMs);
+    }
+
+    /** The player's state (currentState) under the name the bookmarks screen reads it by. */
+    public final MutableStateFlow<PlaybackState2> getPlayerState() {
+        return currentState;
+    }
+
+    /** The album arts' colour schemes per art (themeStateHolder) under the name the bookmarks cards read them by. */
+    public final ThemeStateHolder getArtworkSource() {
+        return themeStateHolder;
+    }
+
     /** Where the player is in the current song, in ms; 0 until the controller has connected. */
     public final long currentPosition() {
         return controller != null ? controller.getCurrentPosition() : 0L;
@@ -279,9 +297,9 @@ public class PlayerViewModel extends ViewModel implements QueueController {
 
     /** The playing song's album-art palette (ColorUtils): light and dark schemes, null while its art can't be read. */
     public final MutableStateFlow<ColorSchemePair> albumArtColorScheme = StateFlowKt.MutableStateFlow(null);
-    /** The settings' album-art palette style and colour accuracy (0 … 100), at their defaults: their page waits. */
+    /** The settings' album-art palette style and colour accuracy (0 … 10), at their defaults: their page waits. */
     public PlaybackRequest albumArtPaletteStyle = PlaybackRequest.TONAL_SPOT;
-    public int albumArtColorAccuracy = 50;
+    public int albumArtColorAccuracy = 5;
     private volatile String paletteArtUri;
     /** The album arts' schemes per art, which the palette follows. */
     public final ThemeStateHolder themeStateHolder;
