@@ -61,7 +61,7 @@ class StatsScreenTest {
 
         // Today's plays leave out the one of long ago.
         Screen.click(activity, "Today")
-        val today = shown(activity) { !it.contains("Moonlight") }
+        val today = shown(activity) { !it.contains("Moonlight") && it.contains("Daybreak") }
         assertTrue(today, today.contains("\"Daybreak\"") && !today.contains("Moonlight"))
     }
 }
