@@ -226,7 +226,9 @@ public final class AppNavigation {
         // Above the page: the playlists' create form (no first-commit page places it), or the liked songs' selection bar.
         ItemSelection selection = player.selection;
         boolean selecting = (Boolean) ia1.D(selection.hasItemsFlow, composer, null).getValue();
-        c35 liked = paged(dao::getFavoriteSongs, composer);
+        // The pages' lists: the first commit's ViewModelStateFlows over the library's cache manager, kept by the entry.
+        ViewModelStateFlows pages = viewModel(entry, ViewModelStateFlows.class, extras -> new ViewModelStateFlows(new CacheSet(dao)));
+        c35 liked = e35.a(pages.getFoldersState(), composer);
         composer.b0(tab == LibraryTab.PLAYLISTS ? 1 : tab == LibraryTab.LIKED && selecting ? 2 : 0);
         if (tab == LibraryTab.PLAYLISTS) createPlaylist(playlists, composer);
         else if (tab == LibraryTab.LIKED && selecting) selectionBar(selection, liked.tracks().songs, player, activity, composer);
@@ -234,7 +236,7 @@ public final class AppNavigation {
         // The page: the first commit's TabScreenContent over the paged dao lists, with the library's state as its pages read
         // it (the folders, the folder open in place; the tabs' default sorts), a song's click playing the page's songs from
         // it, its long press selecting it (as SortModeBar hands them on).
-        c35 songs = paged(dao::getSongs, composer);
+        c35 songs = e35.a(pages.getSongsState(), composer);
         LibraryUiState library = new LibraryUiState((Folder) ia1.D(player.libraryFolder, composer, null).getValue(), "", StorageLocation.INTERNAL, false,
                 ArtistId.ALL, SettingsStore2.getSongsDefault(), SettingsStore2.getAlbumsDefault(), SettingsStore2.getArtistsDefault(),
                 SettingsStore2.getLikedDefault(), SettingsStore2.getFoldersDefault(), false, false, null, false, false, true, false,
@@ -248,20 +250,15 @@ public final class AppNavigation {
             selection.toggle((TrackItem) song);
             return Unit.INSTANCE;
         };
-        new TabScreenContent(false, player, songs, 0f, play, null, select, null, navController, paged(dao::getAlbums, composer), false,
-                Collections.emptySet(), null, null, null, paged(dao::getArtists, composer), playlistItems(listed, composer), null, null, liked,
-                (MutableStateValue) tabIds, (MutableStateValue) state(composer, true), (MutableStateValue) state(composer, false), (StateValue) () -> selecting,
+        new TabScreenContent(false, player, songs, 0f, play, null, select, null, navController, e35.a(pages.getAlbumsState(), composer), false,
+                Collections.emptySet(), null, null, null, e35.a(pages.getArtistsState(), composer), playlistItems(listed, composer), null, null, liked,
+                (MutableStateValue) tabIds, (MutableStateValue) ia1.D(pages.getCoroutineScope(), composer, null), (MutableStateValue) state(composer, false), (StateValue) () -> selecting,
                 (StateValue) () -> selected, (StateValue) () -> library,
                 (MutableStateValue) state(composer, false), (MutableStateValue) state(composer, null), (MutableStateValue) state(composer, null),
                 (MutableStateValue) ia1.D(playlists.getUiState(), composer, null), (StateValue) () -> false, (StateValue) Collections::emptySet,
                 (MutableStateValue) state(composer, null), (MutableStateValue) state(composer, null), (MutableStateValue) state(composer, null),
                 (MutableStateValue) state(composer, null), (MutableStateValue) state(composer, null), (MutableStateValue) state(composer, null))
                 .invoke(null, pager.currentPage(), composer, 0);
-    }
-
-    /** A dao list flow, made once where this is called, as paged items (paging-compose's collectAsLazyPagingItems). */
-    private static c35 paged(Supplier<Object> flow, km3 composer) {
-        return e35.a((kotlinx.coroutines.flow.Flow) remembered(composer, flow), composer);
     }
 
     /** A list of songs: a song's click plays the list from it, in an unnamed queue, as the first commit's lists do. */

@@ -1212,4 +1212,12 @@ public abstract class ComposeHelpers implements HelperContract {
             Composer composer, int changed) {
         content.invoke(composer, 1);
     }
+
+    /**
+     * paging's cachedIn(scope), under the name the library's page lists use it by (ViewModelStateFlows): the flow shared in
+     * the scope, its latest list kept for each new collector.
+     */
+    public static kotlinx.coroutines.flow.SharedFlow asScopedState(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.shareIn(flow, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), 1);
+    }
 }

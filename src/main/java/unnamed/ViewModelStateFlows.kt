@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-class ViewModelStateFlows(ga: PlayerSettingsState) : ViewModel() {
+class ViewModelStateFlows(ga: CacheSet) : ViewModel() {
 	/**
 	 * Each state is bound to viewModelScope, whose jobs are cancelled when this ViewModel is
 	 * cleared.
