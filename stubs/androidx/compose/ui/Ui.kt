@@ -49,7 +49,6 @@ interface Alignment {
         val Start: Horizontal = Across("Start")
         val CenterHorizontally: Horizontal = Across("CenterHorizontally")
         val End: Horizontal = Across("End")
-        val Top: Vertical = Along("Top")
         val CenterVertically: Vertical = Along("CenterVertically")
     }
 }

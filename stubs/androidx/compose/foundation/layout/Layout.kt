@@ -61,7 +61,7 @@ fun Column(
 fun Row(
     modifier: Modifier = Modifier,
     horizontalArrangement: Arrangement.Spacing? = null,
-    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    verticalAlignment: Alignment.Vertical? = null,
     content: RowScope.() -> Unit,
 ) = StandInNodes.layout(-17, modifier.standIn, null) { RowScopeInstance.content() }
 

@@ -5,7 +5,6 @@ package androidx.compose.ui.text.style
 
 class TextOverflow private constructor(val name: String) {
     companion object {
-        val Clip = TextOverflow("Clip")
         val Ellipsis = TextOverflow("Ellipsis")
     }
 }
