@@ -64,5 +64,10 @@ class StatsScreenTest {
         // The range loads again: the list shows once Daybreak is back (the loading screen holds no Moonlight either).
         val today = shown(activity) { it.contains("Daybreak") && !it.contains("Moonlight") }
         assertTrue(today, today.contains("\"Daybreak\"") && !today.contains("Moonlight"))
+
+        // The top bar's refresh reads the range again (RangeStatsLoader without the progress).
+        runBlocking { container.playbackStatsRepository.recordPlayback("2", 1000, now - 500, now) }
+        Screen.click(activity, "Refresh")
+        assertTrue(shown(activity) { it.contains("\"3 plays\"") }.contains("\"Daybreak\""))
     }
 }
