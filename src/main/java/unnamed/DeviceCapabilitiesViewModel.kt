@@ -64,7 +64,7 @@ class DeviceCapabilitiesViewModel(private val context: Context, musicDao: MusicD
             audio.getProperty(AudioManager.PROPERTY_OUTPUT_FRAMES_PER_BUFFER)?.toIntOrNull() ?: 0,
             context.packageManager.hasSystemFeature(PackageManager.FEATURE_AUDIO_LOW_LATENCY),
             context.packageManager.hasSystemFeature(PackageManager.FEATURE_AUDIO_PRO),
-            true, ArrayList(offloaded.keys),
+            LongPacker.supportsFloatOutput(), ArrayList(offloaded.keys),
             audio.getDevices(AudioManager.GET_DEVICES_OUTPUTS).map { OutputRoute(it.productName.toString(), outputDetail(it)) }, codecs
         )
         val decodable = codecs.flatMap { it.b }.toSet()
