@@ -137,22 +137,41 @@ public final class AppNavigation {
                     }, 0), true, composer, 0);
         }
         if (expandedNow) {
-            ComposeScreenHelpers.FullPlayerContent(true, true, true, (cb1) composer.j(MiniPlayerContent.playerThemeLocal), 1.0F,
-                    false, 0.0F, null, 0.0F, shown -> {
-                        sheetExpanded.setValue(shown);
-                        return Unit.INSTANCE;
-                    }, playing.getId(), null, new bn9(), player, playing, shown -> {
-                        queueShown.setValue(shown);
-                        return Unit.INSTANCE;
-                    }, song -> {
-                        player.playSongs(player.currentQueue, (TrackItem) song, null, null);
-                        return Unit.INSTANCE;
-                    }, PlayerHost.action(() -> sheetExpanded.setValue(false)), null, null, null, toArtist, toAlbum, song -> {
-                        // More: the song's own page (its saved moments), as the graph's song route shows it.
-                        sheetExpanded.setValue(false);
-                        NavigationHelper.navigateWithPattern(navController, "audio_bookmarks/" + ((TrackItem) song).getId(), "audio_bookmarks/{songId}");
-                        return Unit.INSTANCE;
-                    }, composer, 0);
+            // The full player under the first commit's song options (SongOptionsSheetContent): its More opens them for the
+            // playing song (ContentDetailsScreen: play, queue, playlist, favourite, album, artist, genre, lyrics, edit, delete).
+            hn6 optionsShown = state(composer, false);
+            hn6 pickerShown = state(composer, false);
+            hn6 current = state(composer, playing);
+            if (current.getValue() != playing) current.setValue(playing);
+            List<TrackItem> liked = (List<TrackItem>) collect(composer, () -> player.getMusicDataSource().getFavoriteSongs());
+            Set<String> ids = liked.stream().map(TrackItem::getId).collect(java.util.stream.Collectors.toSet());
+            hn6 likedIds = state(composer, ids);
+            if (!ids.equals(likedIds.getValue())) likedIds.setValue(ids);
+            SheetActions fullPlayer = new SheetActions((c, ch) -> {
+                ComposeScreenHelpers.FullPlayerContent(true, true, true, (cb1) ((km3) c).j(MiniPlayerContent.playerThemeLocal), 1.0F,
+                        false, 0.0F, null, 0.0F, shown -> {
+                            sheetExpanded.setValue(shown);
+                            return Unit.INSTANCE;
+                        }, playing.getId(), null, new bn9(), player, playing, shown -> {
+                            queueShown.setValue(shown);
+                            return Unit.INSTANCE;
+                        }, song -> {
+                            player.playSongs(player.currentQueue, (TrackItem) song, null, null);
+                            return Unit.INSTANCE;
+                        }, PlayerHost.action(() -> sheetExpanded.setValue(false)), null, null, null, toArtist, toAlbum, song -> {
+                            optionsShown.setValue(true);
+                            return Unit.INSTANCE;
+                        }, (km3) c, 0);
+                return Unit.INSTANCE;
+            });
+            SheetCallbacks lyrics = song -> {
+                optionsShown.setValue(false);
+                lyricsShown.setValue(true);
+            };
+            new SongOptionsSheetContent(player, navController, activity.playlistViewModel.getValue(), 0.0F, fullPlayer, null, null, 0.0F, 0.0F,
+                    null, null, 0.0F, null, null, lyrics, (MutableState) state(composer, new SelectionInfo(Collections.emptyList())),
+                    sheetExpanded, (MutableState) sheetExpanded, (MutableState) optionsShown, (MutableState) current, (MutableState) likedIds,
+                    (MutableState) pickerShown).invoke(composer, 0);
             PlayerHost.extras(player, () -> {
                 lyricsShown.setValue(true);
                 return Unit.INSTANCE;

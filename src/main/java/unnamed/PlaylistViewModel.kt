@@ -46,7 +46,7 @@ class PlaylistViewModel(
         playlistSongsOrderMode = SongsOrderMode(SettingsStore2.SongArtist),
         playlistOrderModes = emptyMap()
     ))
-    val uiStateFlow: StateFlow<PlaylistUiState> = uiState.asStateFlow()
+    @JvmField val uiStateFlow: StateFlow<PlaylistUiState> = uiState.asStateFlow()
 
     val selectionState = MutableStateFlow(SelectionState())
     val selectionFlow: StateFlow<SelectionState> = selectionState.asStateFlow()

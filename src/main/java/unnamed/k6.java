@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The app's click lambdas that R8 merged under this name, by kind: 1, a service's Connect button
  * (ComposeScreenHelpers.ConnectServiceButton: the callback gets the service); 2, the ListenBrainz
- * connect dialog's dismiss (ConnectSectionRow: the dialog closes and opens idle next time).
+ * connect dialog's dismiss (ConnectSectionRow: the dialog closes and opens idle next time); 10, the song options'
+ * lyrics entry (SongOptionsSheetContent: the host's callbacks open the song's lyrics).
  */
 public final class k6 implements Function0 {
     public final int kind;
@@ -29,6 +30,9 @@ public final class k6 implements Function0 {
             case 2:
                 ((m8) first).dismissConnect();
                 ((hn6) second).setValue(Boolean.FALSE);
+                break;
+            case 10:
+                ((SheetCallbacks) first).showLyrics((TrackItem) second);
                 break;
         }
         return Unit.INSTANCE;

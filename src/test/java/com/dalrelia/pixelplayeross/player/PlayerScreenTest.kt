@@ -87,6 +87,15 @@ class PlayerScreenTest {
             Screen.back(activity)
             val full = Screen.await(activity) { !it.contains("\"Remove\"") }
             assertTrue(full, full.contains("\"Queue\""))
+            // Its More opens the first commit's song options for the playing song: the favourite flips; Add to queue adds
+            // the song and closes them.
+            Screen.click(activity, "More")
+            Screen.await(activity) { it.contains("\"Play next\"") }
+            Screen.click(activity, "Add to favorites")
+            Screen.await(activity) { it.contains("\"Remove from favorites\"") }
+            Screen.click(activity, "Add to queue")
+            MusicServiceTest.await { player.mediaItemCount == 2 }
+            Screen.await(activity) { !it.contains("\"Play next\"") }
             Screen.back(activity)
             val closed = Screen.await(activity) { it.contains("(Album art for Quiet Hour)") }
             assertTrue(closed, !closed.contains("\"Queue\"") && closed.contains("(Pause)"))

@@ -14,7 +14,7 @@ import kotlin.Unit;
 public final class SongOptionsSheetContent implements Function2 {
     public final PlayerViewModel songActions;
     public final NavigationController playlistState;
-    public final Loader2 stateHolder;
+    public final PlaylistViewModel stateHolder;
     public final float sheetPadding;
     public final SheetActions actions;
     public final DensityContext colors;
@@ -35,7 +35,7 @@ public final class SongOptionsSheetContent implements Function2 {
     public final State selectedIdsState;
     public final MutableState showSyncSection;
 
-    public SongOptionsSheetContent(PlayerViewModel songActions, NavigationController playlistState, Loader2 stateHolder, float sheetPadding, SheetActions actions, DensityContext colors, FadeController options, float edgePadding, float cornerRadius, Flag modifier, MutableState songListState, float rippleAlpha, ImageDefaults dialogState, MenuItems menuItems, SheetCallbacks menuCallbacks, MutableState selectedSongsState, State expandedState, MutableState visibleState, MutableState loadedState, MutableState currentSongState, MutableState selectedIdsState, MutableState showSyncSection) {
+    public SongOptionsSheetContent(PlayerViewModel songActions, NavigationController playlistState, PlaylistViewModel stateHolder, float sheetPadding, SheetActions actions, DensityContext colors, FadeController options, float edgePadding, float cornerRadius, Flag modifier, MutableState songListState, float rippleAlpha, ImageDefaults dialogState, MenuItems menuItems, SheetCallbacks menuCallbacks, MutableState selectedSongsState, State expandedState, MutableState visibleState, MutableState loadedState, MutableState currentSongState, MutableState selectedIdsState, MutableState showSyncSection) {
         this.songActions = songActions;
         this.playlistState = playlistState;
         this.stateHolder = stateHolder;
@@ -158,7 +158,7 @@ public final class SongOptionsSheetContent implements Function2 {
                         cached9 = new ph(3, playerViewModel, PlayerViewModel.class, "deleteFromDevice", "deleteFromDevice(Landroid/app/Activity;Lcom/sampledev/pixelplayeross/data/model/Song;Lkotlin/jvm/functions/Function1;)V", 0, 1);
                         composer.updateRememberedValue(cached9);
                     }
-                    Function3 function3 = (Function3) ((FunctionRef) cached9);
+                    Function3 function3 = (Function3) ((pm4) cached9);
                     NavigationController navigationController = this.playlistState;
                     // Navigation actions are keyed on the controller and the song.
                     boolean zH6 = composer.changedInstance(navigationController) | composer.changed(song);
@@ -198,7 +198,7 @@ public final class SongOptionsSheetContent implements Function2 {
                     }
                     // Every remembered callback must be rebuilt under its keys before this call.
                     // Otherwise the menu would act on a stale song.
-                    SetsKt.d(song, isSelected, function02, function03, function04, function05, function06, function07, function3, function08, function09, function1, function010, (SongCallback) cached14, function0, null, composer, 12585984, 0, 32768);
+                    AppUtils2.ContentDetailsScreen(song, isSelected, function02, function03, function04, function05, function06, function07, function3, function08, function09, function1, function010, (jk3) cached14, function0, null, (km3) composer, 12585984, 0, 32768);
                     // The picker is shown only while showSyncSection is true. The other branch
                     // opens an empty group with its own key.
                     if (((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -206,14 +206,14 @@ public final class SongOptionsSheetContent implements Function2 {
                         // Collects the playlist UI state flow on each composition of this branch.
                         PlaylistUiState playlistUiState = (PlaylistUiState) CollectionUtils2.collectAsState(this.stateHolder.uiStateFlow, composer, 0).getValue();
                         // The picker receives a one-song list holding the current song.
-                        ReadOnlyList songs = Coroutines.listOf(new TrackItem[]{song});
+                        TrackList songs = CoroutineLauncher.listOfItems(new TrackItem[]{song});
                         Object cached15 = composer.rememberedValue();
                         if (cached15 == empty) {
                             // The dismiss callback is created once.
                             cached15 = new ib(mutableState2, 9);
                             composer.updateRememberedValue(cached15);
                         }
-                        PlaylistPicker.show(playlistUiState, songs, (Function0) cached15, this.sheetPadding, this.songActions, null, null, composer, 33152, 96);
+                        PlaylistSheet.show(playlistUiState, songs, (Function0) cached15, this.sheetPadding, this.songActions, null, null, composer, 33152, 96);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-53848101);
