@@ -31,6 +31,11 @@ object DatabaseCalls {
         block: Function1<Database, R>
     ): R = performSuspending(db, isReadOnly, inTransaction, block)
 
+    /** performSuspending under the name ArtistLookup calls it by (RoomQueries). */
+    @JvmStatic
+    suspend fun <R> perform(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Database, R>): R =
+        performSuspending(db, isReadOnly, inTransaction, block)
+
     @JvmStatic
     suspend fun <R> runQuery(
         db: RoomDatabase,

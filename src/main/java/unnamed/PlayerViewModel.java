@@ -79,6 +79,7 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         allSongs = kotlinx.coroutines.flow.FlowKt.stateIn(AppContainer.get(this.context).getMusicDao().getSongs(),
                 ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), Collections.emptyList());
         selection = AppContainer.get(this.context).getItemSelection();
+        artistManagerRepository = (com.dalrelia.pixelplayeross.data.database.MusicDao.Impl) AppContainer.get(this.context).getMusicDao();
         store = new CatalogStore(allSongs, ViewModelKt.getViewModelScope(this));
         state = new RepositoryState(ViewModelKt.getViewModelScope(this), AppContainer.get(this.context).getDataStore());
         albumsState = kotlinx.coroutines.flow.FlowKt.stateIn(AppContainer.get(this.context).getMusicDao().getAlbums(),
@@ -539,9 +540,15 @@ public class PlayerViewModel extends ViewModel implements QueueController {
 
     /** The artist that the player's go-to-artist asks for: AppNavigation opens its screen, then clears it. */
     public final MutableStateFlow<Long> artistToOpen = StateFlowKt.MutableStateFlow(null);
+    /** artistToOpen under the name ArtistLookup emits into. */
+    public final MutableStateFlow<Long> artistIdFlow = artistToOpen;
+    /** The library's artists, where ArtistLookup finds an artist's id by its name. */
+    public final com.dalrelia.pixelplayeross.data.database.MusicDao.Impl artistManagerRepository;
 
+    /** The player's go-to-artist (ArtistLookup): an unknown id (-1) is looked up by the playing song's artist; the sheet collapses, then the artist opens. */
     public final void openArtist(long id) {
-        artistToOpen.setValue(id);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new ArtistLookup(id, this));
     }
 
     /** The songs picked in the library's multi-selection (the app's one ItemSelection); a bulk action (SelectionAction) ends it. */

@@ -15,7 +15,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ArtistItem
+import unnamed.ArtistLookup
 import unnamed.ArtistPlaybackCoroutine
+import unnamed.PlaybackState2
 import unnamed.PlayerViewModel
 import unnamed.SearchScreen
 import unnamed.TrackItem
@@ -84,5 +86,26 @@ class ArtistPlaybackTest {
         } finally {
             Host.stopMusicService()
         }
+    }
+
+    @Test
+    fun goToArtistLooksThePlayingSongsArtistUpByNameThenOpensIt() {
+        Host.bindMusicService(RuntimeEnvironment.getApplication())
+        try {
+            goToArtist(library())
+        } finally {
+            Host.stopMusicService()
+        }
+    }
+
+    private fun goToArtist(viewModel: PlayerViewModel) {
+        // The playing song names Ann, whom the library holds as artist 1; an artist no row names opens nothing.
+        viewModel.currentState.value = PlaybackState2(song(4, "Day", 2), 3, true, false, 30000, false, true, 0, false, null, false)
+        runBlocking { ArtistLookup(-1L, viewModel).invoke(this) }
+        assertEquals(null, viewModel.artistToOpen.value)
+        viewModel.currentState.value = PlaybackState2(song(5, "Night", 1).copy(artist = "Ann"), 3, true, false, 30000, false, true, 0, false, null, false)
+        viewModel.openArtist(-1)
+        MusicServiceTest.await { viewModel.artistToOpen.value != null }
+        assertEquals(1L, viewModel.artistToOpen.value)
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+
 class ArtistLookup private constructor(
     private val mode: Int,
     private val trackId: Long,
@@ -39,14 +43,14 @@ class ArtistLookup private constructor(
 
             else -> {
                 val repo = audioRepo as PlayerViewModel
-                val song = repo.player.queue.current.value.song
+                val song = repo.currentState.value.currentSong
                 var std = trackId
                 // Without a known id, look it up by the current song's artist.
                 if (std == -1L && song != null) {
                     val artist = song.artist
                     val repository = repo.artistManagerRepository as ArtistManagerRepositoryImpl
-                    val found = Coroutines.withContext(
-                        DispatcherProvider.io,
+                    val found = withContext(
+                        Dispatchers.IO,
                         ArtistIdLookup(repository, artist, null, 1)
                     ) as Long?
                     if (found != null) std = found
@@ -60,10 +64,10 @@ class ArtistLookup private constructor(
                 ObjectPools.defaultPool.tag("ArtistDebug")
                 song?.id
                 song?.title
-                PlayerViewModel.prepareArtistUpdate(repo)
+                PlayerViewModel.reset(repo)
                 // This step completes before the emit below, so the id is published only after it
                 // returns.
-                DelayUtils.withTimeLimit(900L, ShuffleAllSongsLambda(repo, null, 2))
+                withTimeoutOrNull(900L) { repo.collapseSheet() }
                 repo.artistIdFlow.emit(std)
                 Unit
             }
