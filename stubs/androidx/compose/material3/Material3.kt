@@ -24,7 +24,11 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
 import unnamed.CurrentComposer
 import unnamed.StandInNodes
+import unnamed.b2a
 import unnamed.cb1
+import unnamed.gka
+import unnamed.r04
+import unnamed.z4a
 
 @RequiresOptIn
 annotation class ExperimentalMaterial3Api
@@ -56,22 +60,24 @@ class ColorScheme(val scheme: cb1) {
     override fun hashCode() = System.identityHashCode(scheme)
 }
 
-/** Material's type scale (the sizes of its baseline styles). */
-class Typography {
-    val headlineMedium = TextStyle(fontSize = 28.sp)
-    val titleLarge = TextStyle(fontSize = 22.sp)
-    val titleMedium = TextStyle(fontSize = 16.sp)
-    val bodyMedium = TextStyle(fontSize = 14.sp)
-    val bodySmall = TextStyle(fontSize = 12.sp)
-    val labelLarge = TextStyle(fontSize = 14.sp)
-    val labelMedium = TextStyle(fontSize = 12.sp)
+/** Material's type scale: the stand-in theme's (gka) styles under Material's role names, at their sizes. */
+class Typography(val typography: gka) {
+    val headlineMedium get() = typography.headlineMedium.style
+    val titleLarge get() = typography.titleLarge.style
+    val titleMedium get() = typography.titleMedium.style
+    val bodyMedium get() = typography.bodyMedium.style
+    val bodySmall get() = typography.bodySmall.style
+    val labelLarge get() = typography.labelLarge.style
+    val labelMedium get() = typography.labelMedium.style
 }
+
+/** The stand-in's style (its size packed as a TextUnit of sp) as a TextStyle. */
+private val z4a.style: TextStyle get() = TextStyle(fontSize = unnamed.UnitValues.rawValue(fontSize).sp)
 
 /** The theme of the current composition: the stand-in's theme local (unnamed.kv5). */
 object MaterialTheme {
-    private val baseline = Typography()
     val colorScheme: ColorScheme get() = ColorScheme(unnamed.ag.j(CurrentComposer.get()))
-    val typography: Typography get() = baseline
+    val typography: Typography get() = Typography(unnamed.ag.n(CurrentComposer.get()))
 }
 
 /** [content] under [colorScheme]. */
@@ -112,27 +118,21 @@ fun Surface(
     content: () -> Unit,
 ) = StandInNodes.surface(onClick, modifier.standIn, shape, color.packed, contentColor.packed, content)
 
-/** A button's container and content colours. */
-class ButtonColors(val containerColor: Color, val contentColor: Color)
+/** A button's container and content colours: the stand-in's (r04). */
+typealias ButtonColors = r04
+typealias IconButtonColors = r04
 
 object ButtonDefaults {
-    fun buttonColors(containerColor: Color, contentColor: Color) = ButtonColors(containerColor, contentColor)
+    fun buttonColors(containerColor: Color, contentColor: Color) = r04(containerColor.packed, contentColor.packed)
 }
-
-class IconButtonColors(val containerColor: Color, val contentColor: Color)
 
 object IconButtonDefaults {
-    fun filledIconButtonColors(containerColor: Color, contentColor: Color) = IconButtonColors(containerColor, contentColor)
-    fun filledTonalIconButtonColors(containerColor: Color, contentColor: Color) = IconButtonColors(containerColor, contentColor)
+    fun filledIconButtonColors(containerColor: Color, contentColor: Color) = r04(containerColor.packed, contentColor.packed)
+    fun filledTonalIconButtonColors(containerColor: Color, contentColor: Color) = r04(containerColor.packed, contentColor.packed)
 }
 
-/** A text field's container and indicator colours, focused and not. */
-class TextFieldColors(
-    val focusedContainerColor: Color,
-    val unfocusedContainerColor: Color,
-    val focusedIndicatorColor: Color,
-    val unfocusedIndicatorColor: Color,
-)
+/** A text field's colours: the stand-in's (b2a), its container focused and not (nothing draws the indicator here). */
+typealias TextFieldColors = b2a
 
 object TextFieldDefaults {
     fun colors(
@@ -140,7 +140,7 @@ object TextFieldDefaults {
         unfocusedContainerColor: Color,
         focusedIndicatorColor: Color,
         unfocusedIndicatorColor: Color,
-    ) = TextFieldColors(focusedContainerColor, unfocusedContainerColor, focusedIndicatorColor, unfocusedIndicatorColor)
+    ) = b2a(0L, unfocusedContainerColor.packed, focusedContainerColor.packed, 0L)
 }
 
 private object ButtonRow : RowScope

@@ -55,9 +55,7 @@ typealias RepeatMode = unnamed.RepeatMode
 fun <T> infiniteRepeatable(animation: AnimationSpec<T>, repeatMode: RepeatMode = RepeatMode.Restart): InfiniteRepeatableSpec<T> =
     InfiniteRepeatableSpec(animation, repeatMode)
 
-/**
- * animateFloatAsState: the value at [targetValue]. Nothing is drawn here, so no frames run between the values: the
- * state takes the target at once ([animationSpec] and [label] are kept by no one).
- */
+/** animateFloatAsState: the stand-in's (unnamed.sr), remembered where it is called; no frames run, so it is at [targetValue]. */
+@Suppress("UNCHECKED_CAST")
 fun animateFloatAsState(targetValue: Float, animationSpec: AnimationSpec<Float>, label: String): androidx.compose.runtime.State<Float> =
-    androidx.compose.runtime.mutableStateOf(targetValue)
+    unnamed.CurrentComposer.group(animationSpec) { unnamed.sr.b(targetValue, animationSpec, label, it, 0, 0) } as androidx.compose.runtime.State<Float>

@@ -1,6 +1,6 @@
 /*
- * Stands in for Compose foundation's LazyColumn and its scope: nothing is measured here, so every item is composed,
- * each in a group keyed by its key (as the stand-in's LazyColumn, unnamed.wa0, composes them).
+ * Stands in for Compose foundation's LazyColumn and its scope: the stand-in's LazyColumn (unnamed.wa0.a), which composes
+ * every item (nothing is measured here), each in a group keyed by its key.
  */
 @file:JvmName("LazyStandIn")
 
@@ -10,19 +10,18 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import unnamed.Composer
 import unnamed.CurrentComposer
-import unnamed.StandInNodes
+import unnamed.c25
 
 /** An item's scope. */
 object LazyItemScope
 
-/** What a LazyColumn's content declares: its items, each with its key. */
-class LazyListScope {
-    internal val items = ArrayList<Pair<Any?, () -> Unit>>()
-
-    fun item(key: Any? = null, content: LazyItemScope.() -> Unit) {
-        items += key to { LazyItemScope.content() }
-    }
+/** What a LazyColumn's content declares: its items, each with its key, into the stand-in's list (c25). */
+class LazyListScope internal constructor(private val list: c25) {
+    fun item(key: Any? = null, content: LazyItemScope.() -> Unit) = c25.M(list, key, { _: Any?, composer: Any?, _: Any? ->
+        CurrentComposer.with(composer as Composer) { LazyItemScope.content() }
+    }, 0)
 }
 
 fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemContent: LazyItemScope.(T) -> Unit) =
@@ -36,14 +35,5 @@ fun LazyColumn(
     contentPadding: PaddingValues = PaddingValues(0.dp),
     verticalArrangement: Arrangement.Spacing = Arrangement.Top,
     content: LazyListScope.() -> Unit,
-) {
-    val scope = LazyListScope().apply(content)
-    StandInNodes.layout(-6, modifier.standIn, null) {
-        val composer = CurrentComposer.get()
-        scope.items.forEachIndexed { index, (key, item) ->
-            composer.startMovableGroup(-7, key ?: index)
-            item()
-            composer.endGroup()
-        }
-    }
-}
+) = unnamed.wa0.a(modifier.standIn, null, null, null, null, null, true, null, { list: Any? -> LazyListScope(list as c25).content() },
+    CurrentComposer.get(), 0, 0)
