@@ -15,7 +15,7 @@ public final class Buffer {
     public long size;
 
     /** The tail segment with room for minimumCapacity more bytes, a new pooled one when the tail is full. */
-    private Segment writableSegment(int minimumCapacity) {
+    public Segment writableSegment(int minimumCapacity) {
         if (head == null) {
             Segment segment = SegmentPool.take();
             segment.prev = segment;

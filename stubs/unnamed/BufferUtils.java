@@ -5,7 +5,8 @@ import java.nio.ByteBuffer;
 /**
  * Stand-in for Tink's byte helpers (its Bytes class) under the name the decompiled ChaCha stream
  * cipher (ChaChaStreamCipher) gives them; readLine and selectPrefix are okio's buffer helpers under the name the
- * first commit's okio copy (RealBufferedSource) calls them by.
+ * first commit's okio copy (RealBufferedSource) calls them by; isAndroidGetsocknameError and
+ * checkOffsetAndCount are okio's, as InputStreamSource and FileSink read them.
  */
 public final class BufferUtils {
     private BufferUtils() {
@@ -53,5 +54,17 @@ public final class BufferUtils {
             }
         }
         return -1;
+    }
+
+    /** okio's isAndroidGetsocknameError: the AssertionError some Android versions throw from a socket's getsockname, with no cause. */
+    public static boolean isAndroidGetsocknameError(AssertionError error) {
+        return error.getCause() == null && error.getMessage() != null && error.getMessage().contains("getsockname failed");
+    }
+
+    /** okio's checkOffsetAndCount: offset and byteCount lie within size, else ArrayIndexOutOfBoundsException. */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for okio's Timeout under the first commit's name: a source's deadline; no caller sets or reads one. */
-public class Timeout {
+/**
+ * Stand-in for okio's Timeout under the first commit's name: a source's or sink's deadline; hands on to the served
+ * okio.Timeout (throwIfReached: the thread was interrupted, or a deadline set on it passed). TimeoutPolicy extends it.
+ */
+public class Timeout extends okio.Timeout {
 }

@@ -5,10 +5,10 @@ import java.io.InterruptedIOException;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Stands in for okio's Timeout under the name and setters DelegatingTimeout uses; hands on to the
- * served okio.Timeout.
+ * Stands in for okio's Timeout under the name and setters DelegatingTimeout uses (the first commit's Timeout, which
+ * hands on to the served okio.Timeout).
  */
-public class TimeoutPolicy extends okio.Timeout {
+public class TimeoutPolicy extends Timeout {
     @Override
     public TimeoutPolicy clearDeadline() {
         super.clearDeadline();

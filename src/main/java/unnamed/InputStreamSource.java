@@ -5,9 +5,9 @@ import java.io.InputStream;
 
 public final class InputStreamSource implements AppendingSink {
     public final InputStream input;
-    public final e8a timeout;
+    public final Timeout timeout;
 
-    public InputStreamSource(InputStream input, e8a timeout) {
+    public InputStreamSource(InputStream input, Timeout timeout) {
         this.input = input;
         this.timeout = timeout;
     }
@@ -18,7 +18,7 @@ public final class InputStreamSource implements AppendingSink {
     }
 
     @Override
-    public final e8a timeout() {
+    public final Timeout timeout() {
         return this.timeout;
     }
 
@@ -28,7 +28,7 @@ public final class InputStreamSource implements AppendingSink {
     }
 
     @Override
-    public final long read(up0 sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         // A zero byteCount returns 0 at once, without checking the timeout or touching the stream.
         if (byteCount != 0) {
             if (byteCount < 0) {
@@ -36,33 +36,35 @@ public final class InputStreamSource implements AppendingSink {
                 return 0L;
             }
             try {
-                this.timeout.f();
-                cw8 segment = sink.c0(1);
+                this.timeout.throwIfReached();
+                Segment segment = sink.writableSegment(1);
                 // Reads stop at the segment's 8192-byte end. With 100 bytes already written and
                 // byteCount 10000, at most 8092 are read.
-                int i = (int) Math.min(byteCount, 8192 - segment.c);
-                int bytesRead = this.input.read(segment.a, segment.c, i);
+                int i = (int) Math.min(byteCount, 8192 - segment.limit);
+                int bytesRead = this.input.read(segment.data, segment.limit, i);
                 if (bytesRead == -1) {
                     // At end of stream, a segment holding data stays in sink. An empty one is
                     // unlinked from head and passed to fw8.a.
-                    if (segment.b != segment.c) {
+                    if (segment.pos != segment.limit) {
                         return -1L;
                     }
-                    sink.head = segment.a();
-                    fw8.a(segment);
+                    sink.head = segment.pop();
+                    SegmentPool.recycle(segment);
                     return -1L;
                 }
-                segment.c += bytesRead;
+                segment.limit += bytesRead;
                 long j = bytesRead;
                 sink.size += j;
                 return j;
             } catch (AssertionError e) {
                 // Only AssertionErrors accepted by lfb.a become IOException; all others are
                 // rethrown unchanged.
-                if (lfb.a(e)) {
+                if (BufferUtils.isAndroidGetsocknameError(e)) {
                     throw InputStreamSource.<RuntimeException>sneakyThrow(new IOException(e));
                 }
                 throw e;
+            } catch (IOException e) {
+                throw InputStreamSource.<RuntimeException>sneakyThrow(e);
             }
         }
         return 0L;

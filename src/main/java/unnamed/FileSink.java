@@ -2,38 +2,38 @@ package unnamed;
 
 import java.io.FileOutputStream;
 
-public final class FileSink implements qc9 {
+public final class FileSink implements Sink {
     public final FileOutputStream output;
-    public final e8a timeout;
+    public final Timeout timeout;
 
-    public FileSink(FileOutputStream output, e8a timeout) {
+    public FileSink(FileOutputStream output, Timeout timeout) {
         this.output = output;
         this.timeout = timeout;
     }
 
     @Override
-    public final void I(up0 source, long j) {
+    public final void write(Buffer source, long j) {
         try {
             // Checks the range 0..j against source.q before any bytes are written.
-            gn0.s(source.q, 0L, j);
+            BufferUtils.checkOffsetAndCount(source.size, 0L, j);
             while (j > 0) {
                 // The timeout is checked before each segment write, so a timeout surfaces between
                 // segments.
-                this.timeout.f();
-                cw8 segment = source.p;
+                this.timeout.throwIfReached();
+                Segment segment = source.head;
                 // Writes at most what is readable in the head segment. For example, j=10000 with
                 // 8192 readable bytes writes 8192 first, then continues in the next segment.
-                int min = (int)Math.min(j, segment.c - segment.b);
-                this.output.write(segment.a, segment.b, min);
-                segment.b += min;
+                int min = (int)Math.min(j, segment.limit - segment.pos);
+                this.output.write(segment.data, segment.pos, min);
+                segment.pos += min;
                 long j2 = min;
                 j -= j2;
-                source.q -= j2;
+                source.size -= j2;
                 // A fully drained head segment is unlinked and recycled by fw8.a, so it must not
                 // be touched after this point.
-                if (segment.b == segment.c) {
-                    source.p = segment.a();
-                    fw8.a(segment);
+                if (segment.pos == segment.limit) {
+                    source.head = segment.pop();
+                    SegmentPool.recycle(segment);
                 }
             }
         } catch (Throwable undeclared) {
@@ -52,7 +52,7 @@ public final class FileSink implements qc9 {
     }
 
     @Override
-    public final e8a d() {
+    public final Timeout timeout() {
         return this.timeout;
     }
 
