@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LazyDelegatingScrollState implements Scalable {
     public final Scalable delegate;
-    public final DerivedValue canScrollForwardState;
-    public final DerivedValue canScrollBackwardState;
+    public final o62 canScrollForwardState;
+    public final o62 canScrollBackwardState;
 
-    public LazyDelegatingScrollState(Scalable delegate, Callback2 callback) {
+    public LazyDelegatingScrollState(Scalable delegate, ScrollLimits callback) {
         this.delegate = delegate;
         // Index 0 of w2a backs the forward flag and index 1 backs the backward flag. Reads
         // recompute through the derived value.
@@ -21,27 +21,27 @@ public final class LazyDelegatingScrollState implements Scalable {
     }
 
     @Override
-    public boolean isScrolling() {
-        return this.delegate.isScrolling();
+    public boolean isReady() {
+        return this.delegate.isReady();
     }
 
     @Override
-    public boolean canScrollBackward() {
+    public boolean isEnabled() {
         return ((Boolean) this.canScrollBackwardState.getValue()).booleanValue();
     }
 
     @Override
-    public boolean canScrollForward() {
+    public boolean isClipped() {
         return ((Boolean) this.canScrollForwardState.getValue()).booleanValue();
     }
 
     @Override
-    public float applyDelta(float f) {
-        return this.delegate.applyDelta(f);
+    public float convert(float f) {
+        return this.delegate.convert(f);
     }
 
     @Override
-    public Object scroll(ScrollPriority priority, Function2 function2, Continuation continuation) {
-        return this.delegate.scroll(priority, function2, continuation);
+    public Object measure(ScrollPriority priority, Function2 function2, Continuation continuation) {
+        return this.delegate.measure(priority, function2, continuation);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.ktor.server.engine.EnvironmentUtilsJvmKt;
+import io.ktor.util.CharsetKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,11 +20,11 @@ public final class LazyStringSupplier implements Function0 {
         String str = value;
         switch (kind) {
             case 0:
-                return EnvironmentUtilsJvmKt.a(str);
+                return CharsetKt.toCharArray(str);
             case 1:
-                return EnvironmentUtilsJvmKt.c(str);
+                return CharsetKt.toCharArray(str);
             case 2:
-                return TextValues.wrap(str);
+                return xt5.o(str);
             // Null, blank and "<unknown>" (in any case) all become the empty string; any other
             // value is returned unchanged.
             case 3: {
@@ -40,11 +40,11 @@ public final class LazyStringSupplier implements Function0 {
                 return result == null ? "" : result;
             }
             case 4:
-                return TextValues.wrap(str);
+                return xt5.o(str);
             default: {
                 // Null str throws here. The span's range is collapsed at the end of the text.
                 int length = str.length();
-                return TextValues.wrapSpan(new TextSpan(str, 4, TextValues.range(length, length)));
+                return xt5.o(new KeyModel(str, 4, CoreUtils.textRange(length, length)));
             }
         }
     }
