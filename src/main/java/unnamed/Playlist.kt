@@ -21,6 +21,11 @@ data class Playlist(
     val maxB: Float? = null,
     val source: String = "LOCAL"
 ) {
+    companion object {
+        /** The serializer that the serialization plugin would give it (SettingsLoader's stage 7 reads the playlists with it): Gson's fields. */
+        fun serializer(): kotlinx.serialization.KSerializer<Playlist> = GsonFieldsSerializer(Playlist::class.java)
+    }
+
     val totalSongCount: Int
         get() = songIds.size
 

@@ -27,6 +27,9 @@ class PreferenceBackupRepository(val dataStore: DataStore<Preferences>, val json
     @JvmField
     val json: JsonCodec = jsonCodec
 
+    /** The codec's Json, as SettingsLoader decodes the stored values with it. */
+    val codec: kotlinx.serialization.json.Json get() = jsonCodec.json
+
     /** Keys holding credentials; these are never written into a backup. */
     @JvmField
     val excludedKeys: Set<String> = setOf(EventConstants.TOKEN_KEY.name, "listenbrainz_token", "lastfm_session_key")
@@ -727,6 +730,10 @@ class PreferenceBackupRepository(val dataStore: DataStore<Preferences>, val json
         /** Words that join several artists in a single artist string. */
         val ARTIST_JOIN_WORDS = listOf("featuring", "feat.", "feat", "ft.", "ft", "vs.", "vs", "versus",
                 "with", "prod.", "prod")
+
+        /** The artist delimiters' and join words' defaults under the names SettingsLoader gives them. */
+        val DEFAULT_PRIMARY_LIST get() = ARTIST_DELIMITERS
+        val DEFAULT_SECONDARY_LIST get() = ARTIST_JOIN_WORDS
 
         /** Rewrites the value under [key] with the storage key of the option it resolves to, if that differs. */
         fun normalizeStoredOption(preferences: MutablePreferences, key: Preferences.Key<String>, options: List<StorageKeyOption>, default: StorageKeyOption) {

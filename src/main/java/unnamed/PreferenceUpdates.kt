@@ -11,6 +11,7 @@ import androidx.datastore.preferences.core.stringSetPreferencesKey
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
@@ -40,6 +41,14 @@ typealias AppearanceSetting = SettingsStore2
 typealias TransitionSetting = TransitionSettings
 typealias PlayerSetting = PlayerStateReader
 typealias PreferenceKeys = EventConstants
+
+/** The saved queue and the crossfade's transition under the names SettingsLoader (stages 0 and 4) reads them by. */
+typealias WiStateReader = PlayerStateReader
+typealias LicenseUiState = TransitionSettings
+
+/** A value of a settings map as Gson reads JSON (a string, number, boolean, list or map), for SettingsLoader's value maps. */
+@Suppress("UNCHECKED_CAST")
+val MapValueSerializer: KSerializer<Any?> = GsonFieldsSerializer(Any::class.java) as KSerializer<Any?>
 
 /** The saved playback queue. */
 data class PlayerStateReader(val items: List<PlaybackQueueItemSnapshot>) {
@@ -111,6 +120,17 @@ object EventConstants {
     @JvmField val BACKUP_OPTION_KEY = stringPreferencesKey("backup_option")
     @JvmField val FLAG_KEY = booleanPreferencesKey("flag")
     @JvmField val TEXT_KEY = stringPreferencesKey("text")
+    /** The keys SettingsLoader's stages read (RepositoryValueFlow 0 … 9), where the settings already keep that value. */
+    @JvmField val wiStateKey = PLAYER_STATE
+    @JvmField val primaryListKey = ARTIST_DELIMITERS
+    @JvmField val secondaryListKey = ARTIST_WORD_DELIMITERS
+    @JvmField val primaryValueMapKey = mappingKey(11)
+    @JvmField val licenseStateKey = TRANSITION_SETTINGS
+    @JvmField val linearGainKey = intKey(BackupManager.CROSSFADE_DURATION)
+    @JvmField val stringListKey = stringPreferencesKey("string_list")
+    @JvmField val stringMapKey = HISTORY_MAP
+    @JvmField val playlistsKey = PLAYLISTS_JSON
+    @JvmField val secondaryValueMapKey = mappingKey(12)
 
     /** The sort option of each list, with the options it may take and its default. */
     val SORT_OPTIONS: Map<Int, Triple<String, List<SettingsStore2>, SettingsStore2>> = mapOf(
@@ -181,8 +201,9 @@ fun MappedValueFlow(data: Flow<Preferences>, n: Int): Flow<SettingsStore2> = dat
     SettingsStore2.fromStorageKey(it[EventConstants.optionKey(n)], all, SettingsStore2.SongsDefault)
 }
 
-fun RepositoryValueFlow(data: Flow<Preferences>, repository: PreferenceBackupRepository, n: Int): Flow<List<String>> =
-    data.map { repository.readList(it, n) }
+/** The setting that SettingsLoader's stage [n] reads, again at each change of the settings. */
+fun RepositoryValueFlow(data: Flow<Preferences>, repository: PreferenceBackupRepository, n: Int): Flow<Any?> =
+    flow { data.collect(SettingsLoader(this, repository, n)) }
 
 // Edits, each run inside one dataStore.edit.
 

@@ -10,4 +10,9 @@ data class TransitionSettings(
     val durationMs: Int = 6000,
     val curveIn: String = "LINEAR",
     val curveOut: String = "LINEAR"
-)
+) {
+    companion object {
+        /** The serializer that the serialization plugin would give it (SettingsLoader decodes the stored transition): Gson's fields. */
+        fun serializer(): kotlinx.serialization.KSerializer<TransitionSettings> = GsonFieldsSerializer(TransitionSettings::class.java)
+    }
+}

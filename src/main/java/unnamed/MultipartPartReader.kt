@@ -1,11 +1,24 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class, kotlinx.io.InternalIoApi::class)
+
 package unnamed
 
+import io.ktor.http.ContentDisposition as ContentDispositionHeader
+import io.ktor.http.HeaderValueWithParameters as ParameterizedHeaderValue
+import io.ktor.http.cio.MultipartEvent as PartEvent
+import io.ktor.http.cio.MultipartEvent.MultipartPart as BodyPart
+import io.ktor.http.cio.internals.UnsupportedMediaTypeExceptionCIO as UnsupportedContentTypeException
+import io.ktor.http.parseHeaderValue
+import io.ktor.utils.io.ByteReadChannel as SuspendableErrorSource
 import java.io.IOException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ClosedReceiveChannelException
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.produce
+import kotlinx.io.bytestring.ByteString as ImmutableBytes
+import kotlinx.io.readString
+import unnamed.IoFailures.fail
+import unnamed.PartItem as Item
 
 /**
  * Asynchronous reader for multipart data.

@@ -97,7 +97,7 @@ class SettingsLoader(
                             null
                         }
                     } ?: LicenseUiState()).copy(
-                        linearGain = value[EventConstants.linearGainKey]?.coerceIn(1000..12000) ?: 2000
+                        durationMs = value[EventConstants.linearGainKey]?.coerceIn(1000..12000) ?: 2000
                     )
                 )
             }
