@@ -38,6 +38,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -775,29 +776,60 @@ public final class AppNavigation {
     }
 
 
-    /** The Jellyfin dashboard: the server and user signed in, Sync now (JellyfinSyncScheduler's sync), and the playlists synced. */
+    /**
+     * The Jellyfin dashboard (its screen is lost): a scaffold whose bar holds back, the title and Sync now, over the first
+     * commit's body (ComposeScreenHelpers.LibrarySelector): the sync's status, the account's card with the playlists
+     * synced, the libraries card (the libraries kept for the sync, chosen in its picker; refresh), and the playlists
+     * (reload while none; each played, synced or downloaded).
+     */
     @SuppressWarnings("unchecked")
-    private static void jellyfinDashboard(MainActivity activity, km3 composer) {
-        JellyfinRepo repo = AppContainer.get(activity).getJellyfinRepo();
-        title(xt5.w(R.string.auth_jellyfin_title, composer), composer);
-        ServerCredentials account = (ServerCredentials) ia1.D(repo.getCredentials(), composer, null).getValue();
-        composer.b0(account == null ? 0 : 1);
-        if (account != null) {
-            title(account.getBaseUrl(), composer);
-            title(account.getUsername(), composer);
-        }
-        composer.p(false);
-        link(xt5.w(R.string.dash_sync_now, composer), null, () -> new JellyfinSyncScheduler(repo, WorkManager.getInstance(activity)).enqueueSync(), composer);
-        title(xt5.w(R.string.dash_title_playlists, composer), composer);
-        List<JellyfinPlaylistEntity> playlists = (List<JellyfinPlaylistEntity>) collect(composer, repo::getPlaylists);
-        title(xt5.x(R.string.dash_playlists_synced_count, new Object[] {playlists.size()}, composer), composer);
-        composer.b0(playlists.isEmpty() ? 0 : 1);
-        if (playlists.isEmpty()) {
-            title(xt5.w(R.string.dash_playlists_empty_title, composer), composer);
-            title(xt5.w(R.string.dash_playlists_empty_hint_jellyfin, composer), composer);
-        }
-        composer.p(false);
-        for (JellyfinPlaylistEntity playlist : playlists) title(playlist.getName(), composer);
+    private static void jellyfinDashboard(NavigationController navController, JellyfinDashboardViewModel dashboard, PlayerViewModel player,
+            km3 composer) {
+        Function2 bar = (Function2) (c, ch) -> {
+            LayoutContainer.topBar((Function2) (tc, tch) -> {
+                title(xt5.w(R.string.auth_jellyfin_title, composer), composer);
+                return Unit.INSTANCE;
+            }, null, (Function2) (nc, nch) -> {
+                Controls.iconButton(new ActionDispatcher2(navController, 3), null, true, null, null, ComposeColorUtils.iconContent, composer, 0, 0);
+                return Unit.INSTANCE;
+            }, (Function2) (ac, ach) -> {
+                ButtonUi.TextAction(xt5.w(R.string.dash_sync_now, composer), () -> {
+                    dashboard.getScheduler().enqueueSync();
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                return Unit.INSTANCE;
+            }, 0.0F, null, null, null, composer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        ov5.c(null, bar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
+            ComposeScreenHelpers.LibrarySelector((ImmutableList) ia1.D(dashboard.getPlaylists(), composer, null).getValue(),
+                    (Boolean) ia1.D(dashboard.getSyncing(), composer, null).getValue(), (String) ia1.D(dashboard.getStatus(), composer, null).getValue(),
+                    (String) ia1.D(dashboard.getAccount(), composer, null).getValue(), (ImmutableList) ia1.D(dashboard.getLibraries(), composer, null).getValue(),
+                    (Boolean) ia1.D(dashboard.getLibrariesFailed(), composer, null).getValue(), (Set) ia1.D(dashboard.getSelectedLibraries(), composer, null).getValue(),
+                    (Boolean) ia1.D(dashboard.getRefreshing(), composer, null).getValue(), id -> {
+                        dashboard.toggleLibrary((String) id);
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        dashboard.reload();
+                        return Unit.INSTANCE;
+                    }, playlist -> {
+                        dashboard.play((JellyfinPlaylistEntity) playlist, songs -> {
+                            player.playSongs(songs, songs.get(0), ((JellyfinPlaylistEntity) playlist).getName(), 0);
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    }, playlist -> {
+                        dashboard.sync((JellyfinPlaylistEntity) playlist);
+                        return Unit.INSTANCE;
+                    }, playlist -> {
+                        dashboard.download((JellyfinPlaylistEntity) playlist);
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        dashboard.refreshLibraries();
+                        return Unit.INSTANCE;
+                    }, (w0) remembered(composer, () -> new w0(20.0F, 60, 20.0F, 60, 20.0F, 60, 20.0F, 60)), (d67) padding, composer, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /**
@@ -840,7 +872,9 @@ public final class AppNavigation {
                 settingsHome(navController, composer);
                 break;
             case "jellyfin_dashboard":
-                jellyfinDashboard(activity, composer);
+                jellyfinDashboard(navController, viewModel(entry, JellyfinDashboardViewModel.class, extras -> new JellyfinDashboardViewModel(
+                        activity.getApplicationContext(), AppContainer.get(activity).getJellyfinRepo(), WorkManager.getInstance(activity),
+                        AppContainer.get(activity).getCloudDownloadManager())), player, composer);
                 break;
             case "navidrome_dashboard":
                 navidromeDashboard(activity, composer);

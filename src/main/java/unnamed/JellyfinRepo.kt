@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import kotlinx.coroutines.flow.Flow
@@ -30,6 +31,13 @@ class JellyfinRepo(val api: JellyfinApi, val dao: JellyfinDao, val preferences: 
         keys.mapNotNull { p[it] }.takeIf { it.size == keys.size }?.let { ServerCredentials(it[0], it[1], it[2], it[3]) }
     }
 
+    /** The music libraries kept for the sync (the dashboard's picker); none kept syncs every library. */
+    val selectedLibraries: Flow<Set<String>> = preferences.dataStore.data.map { it[LIBRARIES] ?: emptySet() }
+
+    suspend fun keepLibraries(ids: Set<String>) {
+        preferences.dataStore.edit { it[LIBRARIES] = ids }
+    }
+
     /** The server's playlists as synced. */
     val playlists: Flow<List<JellyfinPlaylistEntity>> get() = dao.observePlaylists()
 
@@ -43,6 +51,7 @@ class JellyfinRepo(val api: JellyfinApi, val dao: JellyfinDao, val preferences: 
         api.execute(serverUrl, username, password).onSuccess { signedIn ->
             preferences.dataStore.edit { p ->
                 listOf(signedIn.baseUrl, signedIn.username, signedIn.userId, signedIn.accessToken).forEachIndexed { i, v -> p[keys[i]] = v }
+                p.remove(LIBRARIES)
             }
         }
 
@@ -57,7 +66,7 @@ class JellyfinRepo(val api: JellyfinApi, val dao: JellyfinDao, val preferences: 
 
     /** Forgets the account (the accounts screen's log-out). */
     suspend fun logout() {
-        preferences.dataStore.edit { p -> keys.forEach { p.remove(it) } }
+        preferences.dataStore.edit { p -> keys.forEach { p.remove(it) }; p.remove(LIBRARIES) }
         api.credentials = null
     }
 
@@ -85,10 +94,13 @@ class JellyfinRepo(val api: JellyfinApi, val dao: JellyfinDao, val preferences: 
         items
     }
 
-    /** The server's songs into the library's Jellyfin rows; the count saved. */
+    /** The server's songs (of the libraries kept, or all) into the library's Jellyfin rows; the count saved. */
     suspend fun syncLibrarySongs(): Result<Int> = runCatching {
         isSignedIn()
-        val songs = loadItems("/Users/" + api.credentials?.userId + "/Items", "Audio", null).getOrThrow().map { song(it, LIBRARY) }
+        val kept = selectedLibraries.first()
+        val songs = (if (kept.isEmpty()) listOf(null) else kept.toList())
+            .flatMap { loadItems("/Users/" + api.credentials?.userId + "/Items", "Audio", it).getOrThrow() }
+            .distinctBy { it.get("Id").asString }.map { song(it, LIBRARY) }
         dao.replaceSongs(LIBRARY, songs)
         songs.size
     }
@@ -110,6 +122,12 @@ class JellyfinRepo(val api: JellyfinApi, val dao: JellyfinDao, val preferences: 
         val songs = loadItems("/Playlists/$playlistId/Items", "Audio", null).getOrThrow().map { song(it, playlistId) }
         dao.replaceSongs(playlistId, songs)
         songs.size
+    }
+
+    /** A playlist's songs as the library holds them. */
+    suspend fun playlistTracks(playlistId: String): List<TrackItem> {
+        val byId = dao.database.musicDao.getSongs().first().associateBy { it.id }
+        return dao.getAllSongs().filter { it.playlistId == playlistId }.mapNotNull { byId[libraryId(it.jellyfinId).toString()] }
     }
 
     /** The library's songs of source JELLYFIN, with their albums and artists, brought in line with the Jellyfin tables. */
@@ -153,6 +171,7 @@ class JellyfinRepo(val api: JellyfinApi, val dao: JellyfinDao, val preferences: 
 
     private companion object {
         const val LIBRARY = "__library__"
+        val LIBRARIES = stringSetPreferencesKey("jellyfin_library_ids")
         const val PAGE = 200
         const val TICKS_PER_MS = 10_000L
 

@@ -59,6 +59,12 @@ class JellyfinSyncTest {
         return activity
     }
 
+    /** Signed in, past the setup. */
+    private fun signIn() = runBlocking {
+        container.jellyfinRepo.login(server.baseUrl(), "ana", "secret")
+        container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }
+    }
+
     private fun work() = WorkManager.getInstance(context).getWorkInfosForUniqueWork("jellyfin_sync_all").get()
 
     private fun sync() {
@@ -146,10 +152,7 @@ class JellyfinSyncTest {
 
     @Test
     fun signedInTheAccountsRowOpensTheDashboardWhoseSyncListsThePlaylists() {
-        runBlocking {
-            container.jellyfinRepo.login(server.baseUrl(), "ana", "secret")
-            container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }
-        }
+        signIn()
         PastSetup.onMainActivity(context) { activity ->
             Screen.click(activity, "Settings")
             Screen.await(activity) { it.contains("\"Accounts\"") }
@@ -158,8 +161,8 @@ class JellyfinSyncTest {
             val accounts = Screen.await(activity) { it.contains("\"Connected\"") }
             assertTrue(accounts, accounts.contains("\"ana\"\n- \"http://127.0.0.1:") && accounts.contains("\"\n- \"Connected\"") && accounts.contains("\"Connect Navidrome\""))
             Screen.click(activity, "Open")
-            val dashboard = Screen.await(activity) { it.contains("\"ana\"") }
-            assertTrue(dashboard, dashboard.contains("\"ana\"") && dashboard.contains("\"Sync now\"") && dashboard.contains("\"No playlists yet\""))
+            val dashboard = Screen.await(activity) { it.contains("\"ana @ http") }
+            assertTrue(dashboard, dashboard.contains("\"Sync now\"") && dashboard.contains("\"0 synced\"") && dashboard.contains("\"No playlists yet\""))
             Screen.click(activity, "Sync now")
             // The sync runs in WorkManager's threads: up to 20 s on a busy machine.
             var synced = ""
@@ -174,5 +177,29 @@ class JellyfinSyncTest {
             assertTrue(out, out.contains("\"No linked accounts\""))
             assertNull(runBlocking { container.jellyfinRepo.credentials.first() })
         }
+    }
+
+    @Test
+    fun theDashboardsLibraryPickerKeepsTheLibrariesTheSyncTakes() {
+        server.addSong(server.addLibrary("Vinyl rips", "music"), "Crackle", "Vi", "Wax", 1970, 1, 100_000, ByteArray(8))
+        signIn()
+        PastSetup.onMainActivity(context) { activity ->
+            Screen.click(activity, "Settings")
+            Screen.await(activity) { it.contains("\"Accounts\"") }
+            Screen.click(activity, "Accounts")
+            Screen.await(activity) { it.contains("\"Open\"") }
+            Screen.click(activity, "Open")
+            Screen.await(activity) { it.contains("\"Select libraries\"") }
+            Screen.click(activity, "Select libraries")
+            Screen.await(activity) { it.contains("\"Choose the libraries to show\"") }
+            // Music left out: one of the two music libraries is kept, and the sync takes its songs only.
+            Screen.click(activity, "Music")
+            val kept = Screen.await(activity) { it.contains("\"1 of 2 libraries\"") }
+            assertTrue(kept, kept.contains("\"Vinyl rips\""))
+            Screen.click(activity, "Sync now")
+            Screen.until { work().singleOrNull()?.state?.isFinished == true }
+        }
+        val titles = runBlocking { container.musicDao.getSongs().first().map { it.title } }
+        assertTrue(titles.toString(), "Crackle" in titles && "Dusk" !in titles)
     }
 }
