@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 /**
  * The queue's own composables that the first commit calls and does not hold: its header (s: whether it shows, its
  * label, the queue's size, its top offset and four actions) and its bottom bar (q), and k, the reading of a flag.
- * The bottom bar keeps the shape its call needs and shows nothing (README "Guesses").
  */
 public final class ChipsLayout {
     private ChipsLayout() {
@@ -41,8 +40,13 @@ public final class ChipsLayout {
         }, composer);
     }
 
+    /**
+     * The queue's bottom bar: its title (the queue's label, derived), whose click opens the queue's summary
+     * (onShowSummary). Its creator hands no click or long click of its own (onClick, onLongClick: null).
+     */
     public static void q(boolean compact, int span, eo9 title, Function0 onClick, Function0 onLongClick, Function0 onShowSummary,
             ga6 modifier, Composer composer, int changed) {
+        action(onShowSummary, (String) title.getValue(), (km3) composer);
     }
 
     /** The flag a state holds. */

@@ -587,8 +587,16 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     /** The Daily Mix's launcher, as ScreenActionRunner's kind 11 regenerates the mix through it (nothing sets it: that kind's creator is created by no file). */
     public ScopedJobLauncher scopedJobLauncher;
 
-    /** ScreenActionRunner's kind 2 with a playlist's name and id and the songs picked (no file creates that kind or tells what it does): nothing happens. */
+    /**
+     * Adds the songs to the playlist (the add-to-playlist sheet, PlaylistSheet; ScreenActionRunner's kind 2, which no file
+     * creates): the playlist repository's add, which leaves smart playlists alone.
+     */
     public final void addToPlaylist(String name, String playlistId, List songs) {
+        List<String> ids = new java.util.ArrayList<>();
+        for (Object song : songs) ids.add(((TrackItem) song).getId());
+        PlaylistRepository playlists = AppContainer.get(context).getPlaylistRepository();
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> playlists.addSongsToPlaylist(playlistId, ids, continuation));
     }
 
     /** ScreenActionRunner's default kind with a song's id (no file creates that kind or tells what it selects): nothing happens. */

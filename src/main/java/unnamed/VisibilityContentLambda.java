@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** An animated-visibility content over a flag (kind 6: the queue's, while its overlay is open). Nothing creates the queue and no file holds its body (README "Guesses"). */
+/**
+ * An animated-visibility content over a flag (kind 6: the queue's backdrop, while its floating button's overlay is open;
+ * no file holds its body): a scrim whose click closes the overlay.
+ */
 public final class VisibilityContentLambda implements Function3 {
     public final hn6 state;
 
@@ -13,6 +16,10 @@ public final class VisibilityContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        dm8.node((km3) composer, uia.A(da6.p, true, null, () -> {
+            state.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, 0), null);
         return Unit.INSTANCE;
     }
 }

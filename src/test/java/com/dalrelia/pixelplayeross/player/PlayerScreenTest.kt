@@ -3,6 +3,7 @@ package com.dalrelia.pixelplayeross.player
 import androidx.media3.common.Player
 import com.dalrelia.pixelplayeross.Host
 import com.dalrelia.pixelplayeross.PastSetup
+import com.dalrelia.pixelplayeross.di.AppContainer
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.playback.MusicServiceTest
 import org.junit.Assert.assertEquals
@@ -16,6 +17,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 /**
  * The player of MainActivity: a song played from the library shows in the first commit's mini player, whose buttons
@@ -33,6 +36,8 @@ class PlayerScreenTest {
     @Test
     fun theMiniPlayerShowsThePlayingSongAndOpensThePlayerSheetWhoseControlsAct() {
         val service = Host.bindMusicService(app)
+        val playlists = AppContainer.get(app).playlistRepository
+        runBlocking { playlists.createPlaylist("Road", emptyList()) }
         try {
             val activity = PastSetup.playingTheLibrary(app, folder, service)
             val player = service.mediaSession.player
@@ -87,10 +92,14 @@ class PlayerScreenTest {
             Screen.back(activity)
             val full = Screen.await(activity) { !it.contains("\"Remove\"") }
             assertTrue(full, full.contains("\"Queue\""))
-            // Its More opens the first commit's song options for the playing song: the favourite flips; Add to queue adds
-            // the song and closes them.
+            // Its More opens the first commit's song options for the playing song: Add to playlist lists the playlists and
+            // adds the song to the one picked; the favourite flips; Add to queue adds the song and closes them.
             Screen.click(activity, "More")
             Screen.await(activity) { it.contains("\"Play next\"") }
+            Screen.click(activity, "Add to playlist")
+            Screen.await(activity) { it.contains("\"Road\"") }
+            Screen.click(activity, "Road")
+            Screen.until { runBlocking { playlists.playlistFlow.first() }.single().songIds == listOf("3") }
             Screen.click(activity, "Add to favorites")
             Screen.await(activity) { it.contains("\"Remove from favorites\"") }
             Screen.click(activity, "Add to queue")
