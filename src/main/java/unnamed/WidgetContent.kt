@@ -64,13 +64,9 @@ private fun label(text: String?, color: ColorValue, size: Float, bold: Boolean =
     GlanceBridge.text(text, GlanceModifier, TextStyle(ColorProvider(Color(color.a.toULong())), size.sp, if (bold) FontWeight.Bold else FontWeight.Normal), 1)
 }
 
-/** The title in bold over the artist. */
-private fun SongLines(songTitle: String?, artistName: String?, color: ColorValue) {
-    GlanceBridge.column(GlanceModifier) {
-        label(songTitle, color, 16f, true)
-        label(artistName, color, 14f)
-    }
-}
+/** The title in bold over the artist: the first commit's SectionsRenderer (16 sp bold over 13 sp), in [color]. */
+private fun SongLines(songTitle: String?, artistName: String?, color: ColorValue) =
+    GlanceBridge.decompiledColumn(SectionsRenderer(songTitle.orEmpty(), DurationProvider { color.a }, artistName.orEmpty(), 0))
 
 /** The song's art as the first commit's AlbumArtContent lays it out: the image, or the music note where there is none. */
 fun AlbumArtImage(imageProvider: ImageProvider?, context: Context, size: Float, corner: FloatUpdate?, windowSize: DpSize) {

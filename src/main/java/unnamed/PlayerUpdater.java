@@ -21,10 +21,10 @@ public final class PlayerUpdater {
         }
 
         if (update_needed) {
-            SerializationUtils send = owner.handler;
+            PlayerCommands send = owner.commands;
             int label = 2;
             // Message 2 goes out only when an update is needed.
-            send.sendMessage(label);
+            send.update(label);
         }
     }
 }

@@ -3,12 +3,13 @@ package unnamed;
 import android.app.Notification;
 import android.os.Bundle;
 import androidx.core.app.NotificationBuilderWithBuilderAccessor;
+import androidx.media3.session.MediaSession;
 
 public final class MediaSessionStyleApplier extends StyleBase {
     public int[] compactActions;
-    public final ControllerStub sessionHolder;
+    public final MediaSession sessionHolder;
 
-    public MediaSessionStyleApplier(ControllerStub controllerStub) {
+    public MediaSessionStyleApplier(MediaSession controllerStub) {
         this.sessionHolder = controllerStub;
     }
 
@@ -19,9 +20,8 @@ public final class MediaSessionStyleApplier extends StyleBase {
     public final void applyStyle(NotificationBuilderWithBuilderAccessor transaction) {
         Notification.Builder builder = (Notification.Builder) transaction.getBuilder();
         Notification.MediaStyle mediaStyle = new Notification.MediaStyle();
-        ControllerStub controllerStub = this.sessionHolder;
-        BackedSession backedSession = (BackedSession) controllerStub.controller.host.connection.wrapper;
-        Notification.MediaStyle mediaStyle2 = mediaStyle.setMediaSession(backedSession.session.token);
+        MediaSession controllerStub = this.sessionHolder;
+        Notification.MediaStyle mediaStyle2 = mediaStyle.setMediaSession(controllerStub.getPlatformToken());
         int[] iArr = this.compactActions;
         // With no compact actions set, the platform's default compact view is left unchanged.
         if (iArr != null) {
@@ -29,7 +29,7 @@ public final class MediaSessionStyleApplier extends StyleBase {
         }
         builder.setStyle(mediaStyle2);
         Bundle bundle = new Bundle();
-        bundle.putBundle("androidx.media3.session", controllerStub.controller.sessionInfo.toBundle());
+        bundle.putBundle("androidx.media3.session", controllerStub.getToken().toBundle());
         builder.addExtras(bundle);
     }
 
