@@ -508,12 +508,21 @@ public final class AppNavigation {
         composer.p(false);
     }
 
-    /** A genre's songs, under its name; the genre comes form-encoded in the route, as its links write it. */
-    @SuppressWarnings("unchecked")
+    /**
+     * A genre's page as the first commit's GenreDetailsLoader loads it into the genre's view model (GenreRepository): its
+     * name, how many songs it holds, and its songs; the genre comes form-encoded in the route, as its links write it.
+     */
     private static void genre(MusicDao dao, PlayerViewModel player, String genreId, km3 composer) {
         String genre = java.net.URLDecoder.decode(genreId, java.nio.charset.StandardCharsets.UTF_8);
-        title(genre, composer);
-        songs((List<TrackItem>) collect(composer, () -> dao.observeGenreSongs(genre)), player, composer);
+        GenreRepository details = (GenreRepository) remembered(composer,
+                () -> new GenreRepository(dao, AppContainer.get(player.context).getSearchRepository().getGenres()));
+        Effects.launch((scope, continuation) -> new GenreDetailsLoader(details, genre).loadDetails((kotlin.coroutines.Continuation) continuation), composer, genre);
+        GenreDetailsState state = (GenreDetailsState) ia1.D(details.state, composer, null).getValue();
+        title(state.getGenre() != null ? state.getGenre().getName() : genre, composer);
+        composer.b0(state.getDetails() != null ? 1 : 0);
+        if (state.getDetails() != null) title(PlaylistsViewModel.Companion.pluralize("song", state.getDetails().getSongCount(), "songs"), composer);
+        composer.p(false);
+        songs(state.getSongs(), player, composer);
     }
 
     /**

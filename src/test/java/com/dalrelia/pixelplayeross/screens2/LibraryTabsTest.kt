@@ -105,7 +105,8 @@ class LibraryTabsTest : PastSetup() {
         assertTrue(album, album.contains("\"Genre\"\n  - \"Hip Hop/Rap\""))
 
         Screen.click(activity, "Hip Hop/Rap")
+        // The genre's page as GenreDetailsLoader loads it: the genre found among the library's genres (case not minded), its count, its songs.
         val genre = screen { it.contains("Late Train") }
-        assertTrue(genre, genre.startsWith("- \"Hip Hop/Rap\"") && genre.contains("\"Night Drive\"") && !genre.contains("Daybreak"))
+        assertTrue(genre, genre.startsWith("- \"Hip Hop/Rap\"\n- \"2 songs\"") && genre.contains("\"Night Drive\"") && !genre.contains("Daybreak"))
     }
 }

@@ -17,7 +17,7 @@ class GenreDetailsLoader(
      * case, or null if none matches.
      */
     private suspend fun findGenre(): Genre? {
-        val songs = repository.songRepository.observeSongCount().first()
+        val songs = repository.genres.first()
         songs.forEach { song ->
             if (song.id.equals(genreId, ignoreCase = true)) {
                 return song
