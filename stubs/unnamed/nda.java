@@ -29,6 +29,14 @@ public class nda extends ContentTransitionState {
         return a instanceof mn6 ? ((mn6) a).c.getValue() : a.h();
     }
 
+    /**
+     * calculateTotalDurationNanos: the longest of its animations and child transitions, as totalDurationNanos derives it
+     * (DelegateInvoker's kinds 1, 3, 5). The stand-in runs none (its states reach their targets at once), so it is 0.
+     */
+    public final Object computeValue() {
+        return 0L;
+    }
+
     /** segment: the states it goes from and to (initialState, targetState). */
     public final Segment segment() {
         return new Segment(a.h(), targetState());

@@ -6,7 +6,7 @@ import android.graphics.RectF;
  * Reads and writes one entry of the drawable's cornerSizes array by index. With no array, reads
  * return 0 and writes are ignored.
  */
-public final class IndexedSlider extends zl0 {
+public final class IndexedSlider extends DrawableFloatProperty {
 	public final int index;
 
 	public IndexedSlider(int index) {

@@ -17,18 +17,18 @@ public final class DelegateInvoker implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        ValueHolderBase source = this.source;
+        NamedValueHolder source = this.source;
         switch (kind) {
             case 0:
-                return source.valueState.getValue();
+                return source.targetState.getValue();
             case 1:
                 return source.computeValue();
             case 2:
-                return source.valueState.getValue();
+                return source.targetState.getValue();
             case 3:
                 return source.computeValue();
             case 4:
-                return source.valueState.getValue();
+                return source.targetState.getValue();
             default:
                 return source.computeValue();
         }
