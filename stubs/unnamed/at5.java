@@ -18,12 +18,7 @@ public final class at5 {
 
     /** rememberSaveable(inputs, init). */
     public static Object m(Object[] inputs, Function0 init, Composer composer, int changed) {
-        Object slot = composer.O();
-        if (slot == hh1.a) {
-            slot = init.invoke();
-            composer.l0(slot);
-        }
-        return slot;
+        return CurrentComposer.remembered(composer, false, init);
     }
 
     /** Room's getColumnIndexOrThrow, which R8 merged into this class: the named column of a statement's rows. */

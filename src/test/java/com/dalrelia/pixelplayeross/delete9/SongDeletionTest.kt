@@ -70,7 +70,7 @@ class SongDeletionTest {
             assertFalse(dawn.exists())
             assertTrue(dusk.exists())
             assertNull(runBlocking { AppContainer.get(app).musicDao.getSongById(1) })
-            val shown = Screen.await(activity) { !it.contains("Dawn") }
+            val shown = Screen.await(activity) { !it.contains("Dawn") && it.contains("Dusk") }
             assertTrue(shown, !shown.contains("Dawn") && shown.contains("Dusk") && !shown.contains("\"Selected\""))
         }
     }

@@ -73,10 +73,10 @@ class SearchScreenTest {
         assertFalse(results, results.contains("Daybreak") || results.contains("\"Bo\""))
         // The first commit's filter chips: Albums leaves the album alone.
         Screen.click(activity, "Albums")
-        val albums = shown(activity) { !it.contains("\"Moondog\"") }
+        val albums = shown(activity) { !it.contains("\"Moondog\"") && it.contains("\"Moon Tales\"") }
         assertTrue(albums, albums.contains("\"Moon Tales\"") && !albums.contains("\"Moonlight\"") && !albums.contains("Moon mix"))
         Screen.click(activity, "Playlists")
-        val lists = shown(activity) { !it.contains("\"Moon Tales\"") }
+        val lists = shown(activity) { !it.contains("\"Moon Tales\"") && it.contains("\"Moon mix\"") }
         assertTrue(lists, lists.contains("\"Moon mix\"") && !lists.contains("\"Moondog\""))
         Screen.click(activity, "All")
         shown(activity) { it.contains("\"Moonlight\"") }
