@@ -101,11 +101,12 @@ public final class ComposeColorUtils {
     public static final BackupSummary placeholder = ComposableSingletons.empty();
 
     /**
-     * The Navidrome playlist row that BackupRestoreContent 2 restarts (R8 merged its holder here): nothing composes it
-     * and no file holds its body.
+     * The Navidrome playlist row that BackupRestoreContent 2 restarts (R8 merged its holder here): the app's own row,
+     * whose body is lost, written in AppNavigation.navidromePlaylistRow.
      */
     public static void render(NavidromePlaylistEntity playlist, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onThird, ActionHandler actionHandler,
             boolean checked, boolean enabled, Composer composer, int changed) {
+        AppNavigation.navidromePlaylistRow(playlist, onClick, onSecond, onThird, actionHandler, checked, enabled, (km3) composer, changed);
     }
 }

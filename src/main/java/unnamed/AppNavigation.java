@@ -617,34 +617,95 @@ public final class AppNavigation {
     }
 
     /**
-     * Navidrome's dashboard: the server and the user, how many songs came from it, its playlists, and Sync now,
-     * which starts the account's sync and shows how it goes.
+     * Navidrome's dashboard (its screen is lost): a scaffold whose bar holds back, the title and Sync now (SwitchedCallback
+     * 26: only a ready sync starts, and it becomes queued), over the server and the user, the running sync's progress and
+     * the playlists' rows (ComposeColorUtils.render), the library standing as one while there are none
+     * (AppUtils2.withPlaceholderIfEmpty); a row opens the playlist's page, the library's the library.
      */
     @SuppressWarnings("unchecked")
-    private static void navidromeDashboard(MainActivity activity, km3 composer) {
+    private static void navidromeDashboard(MainActivity activity, NavigationController navController, NavidromeDashboardViewModel dashboard,
+            km3 composer) {
         NavidromeRepository repository = AppContainer.get(activity).getNavidromeRepository();
-        NavidromeSyncScheduler scheduler = repository.getSyncScheduler();
-        title(xt5.w(R.string.auth_navidrome_title, composer), composer);
-        title(repository.getUsername() + " @ " + repository.getServerUrl(), composer);
-        Object count = ia1.D(remembered(composer, repository::observeLibraryCount), composer, 0).getValue();
-        title(xt5.w(R.string.tab_library, composer) + ": " + count, composer);
-        link(xt5.w(R.string.dash_sync_now, composer), null, () -> {
-            // As the first commit's dashboard: only a ready state starts a sync, and it becomes queued.
-            if (scheduler.getState().getValue() instanceof NavidromeSyncReady) {
-                scheduler.enqueueSync();
-                scheduler.getState().setValue(new NavidromeSyncQueued(((NavidromeSyncReady) scheduler.getState().getValue()).data));
+        ov5.c(null, dashboardBar(R.string.auth_navidrome_title, navController, new SwitchedCallback(26, repository.getSyncScheduler()), composer),
+                null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
+            title(repository.getUsername() + " @ " + repository.getServerUrl(), composer);
+            String progress = (String) ia1.D(dashboard.getProgress(), composer, null).getValue();
+            composer.b0(progress == null ? 0 : 1);
+            if (progress != null) {
+                title(progress.isEmpty() ? xt5.w(R.string.sync_in_progress, composer) : progress, composer);
+                Presenter.indicator(da6.p, 0L, null, composer, 0, 0);
             }
+            composer.p(false);
+            title(xt5.w(R.string.dash_title_playlists, composer), composer);
+            List<NavidromePlaylistEntity> playlists = AppUtils2.withPlaceholderIfEmpty((Integer) ia1.D(dashboard.getLibraryCount(), composer, null).getValue(),
+                    xt5.w(R.string.tab_library, composer), (List) ia1.D(dashboard.getPlaylists(), composer, null).getValue());
+            Set<String> syncing = (Set<String>) ia1.D(dashboard.getSyncing(), composer, null).getValue();
+            composer.b0(playlists.isEmpty() ? 0 : 1);
+            if (playlists.isEmpty()) title(xt5.w(R.string.dash_playlists_empty_title, composer), composer);
+            composer.p(false);
+            for (NavidromePlaylistEntity playlist : playlists) {
+                composer.startMovableGroup(-9, playlist.getId());
+                ComposeColorUtils.render(playlist, () -> {
+                    NavigationHelper.navigate(navController, playlist.getId().equals(NavidromeApi.LIBRARY) ? "library" : "playlist_detail/navidrome_" + playlist.getId());
+                    return Unit.INSTANCE;
+                }, () -> {
+                    dashboard.sync(playlist);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    dashboard.download(playlist);
+                    return Unit.INSTANCE;
+                }, null, syncing.contains(playlist.getId()), progress == null, composer, 0);
+                composer.p(false);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** A dashboard's top bar: back, its title and Sync now. */
+    private static Function2 dashboardBar(int title, NavigationController navController, Function0 onSync, km3 composer) {
+        return (Function2) (c, ch) -> {
+            LayoutContainer.topBar((Function2) (tc, tch) -> {
+                title(xt5.w(title, composer), composer);
+                return Unit.INSTANCE;
+            }, null, (Function2) (nc, nch) -> {
+                Controls.iconButton(new ActionDispatcher2(navController, 3), null, true, null, null, ComposeColorUtils.iconContent, composer, 0, 0);
+                return Unit.INSTANCE;
+            }, (Function2) (ac, ach) -> {
+                ButtonUi.TextAction(xt5.w(R.string.dash_sync_now, composer), onSync, composer, 0);
+                return Unit.INSTANCE;
+            }, 0.0F, null, null, null, composer, 0, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * A Navidrome playlist's row (ComposeColorUtils.render, whose body is lost; BackupRestoreContent 2 restarts it): the row
+     * (its name and songs) opens it; Sync playlist, or a busy indicator while it syncs, and Download; both wait while the
+     * full sync runs (enabled false). The ActionHandler slot (a modifier's place) is not read.
+     */
+    static void navidromePlaylistRow(NavidromePlaylistEntity playlist, Function0 onOpen, Function0 onSync, Function0 onDownload,
+            ActionHandler modifier, boolean syncing, boolean enabled, km3 composer, int changed) {
+        composer.d0(-1330000002);
+        wm.button(onOpen, da6.p, true, (Function2) (c, ch) -> {
+            title(playlist.getName(), composer);
+            title(xt5.x(R.string.device_capabilities_storage_music_count, new Object[] {playlist.getSongCount()}, composer), composer);
+            return Unit.INSTANCE;
         }, composer);
-        Object progress = ia1.D(remembered(composer, scheduler::getProgress), composer, null).getValue();
-        composer.b0(progress == null ? 0 : 1);
-        if (progress != null) title(((String) progress).isEmpty() ? xt5.w(R.string.sync_in_progress, composer) : (String) progress, composer);
+        composer.b0(syncing ? 1 : 0);
+        if (syncing) Presenter.indicator(da6.p, 0L, null, composer, 0, 0);
+        else wm.button(onSync, da6.p, enabled, (Function2) (c, ch) -> {
+            title(xt5.w(R.string.dash_playlist_sync, composer), composer);
+            return Unit.INSTANCE;
+        }, composer);
         composer.p(false);
-        title(xt5.w(R.string.dash_title_playlists, composer), composer);
-        List<NavidromePlaylistEntity> playlists = (List<NavidromePlaylistEntity>) collect(composer, repository::observePlaylists);
-        composer.b0(playlists.isEmpty() ? 0 : 1);
-        if (playlists.isEmpty()) title(xt5.w(R.string.dash_playlists_empty_title, composer), composer);
-        for (NavidromePlaylistEntity playlist : playlists) title(playlist.getName() + " · " + playlist.getSongCount(), composer);
-        composer.p(false);
+        wm.button(onDownload, da6.p, enabled, (Function2) (c, ch) -> {
+            title(xt5.w(R.string.multi_selection_download, composer), composer);
+            return Unit.INSTANCE;
+        }, composer);
+        sa8 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new BackupRestoreContent(playlist, onOpen, onSync, onDownload, modifier, syncing, enabled, changed);
+        }
     }
 
     /**
@@ -785,23 +846,10 @@ public final class AppNavigation {
     @SuppressWarnings("unchecked")
     private static void jellyfinDashboard(NavigationController navController, JellyfinDashboardViewModel dashboard, PlayerViewModel player,
             km3 composer) {
-        Function2 bar = (Function2) (c, ch) -> {
-            LayoutContainer.topBar((Function2) (tc, tch) -> {
-                title(xt5.w(R.string.auth_jellyfin_title, composer), composer);
-                return Unit.INSTANCE;
-            }, null, (Function2) (nc, nch) -> {
-                Controls.iconButton(new ActionDispatcher2(navController, 3), null, true, null, null, ComposeColorUtils.iconContent, composer, 0, 0);
-                return Unit.INSTANCE;
-            }, (Function2) (ac, ach) -> {
-                ButtonUi.TextAction(xt5.w(R.string.dash_sync_now, composer), () -> {
-                    dashboard.getScheduler().enqueueSync();
-                    return Unit.INSTANCE;
-                }, composer, 0);
-                return Unit.INSTANCE;
-            }, 0.0F, null, null, null, composer, 0, 0);
+        ov5.c(null, dashboardBar(R.string.auth_jellyfin_title, navController, () -> {
+            dashboard.getScheduler().enqueueSync();
             return Unit.INSTANCE;
-        };
-        ov5.c(null, bar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
+        }, composer), null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
             ComposeScreenHelpers.LibrarySelector((ImmutableList) ia1.D(dashboard.getPlaylists(), composer, null).getValue(),
                     (Boolean) ia1.D(dashboard.getSyncing(), composer, null).getValue(), (String) ia1.D(dashboard.getStatus(), composer, null).getValue(),
                     (String) ia1.D(dashboard.getAccount(), composer, null).getValue(), (ImmutableList) ia1.D(dashboard.getLibraries(), composer, null).getValue(),
@@ -877,7 +925,8 @@ public final class AppNavigation {
                         AppContainer.get(activity).getCloudDownloadManager())), player, composer);
                 break;
             case "navidrome_dashboard":
-                navidromeDashboard(activity, composer);
+                navidromeDashboard(activity, navController, viewModel(entry, NavidromeDashboardViewModel.class, extras -> new NavidromeDashboardViewModel(
+                        AppContainer.get(activity).getNavidromeRepository(), dao, AppContainer.get(activity).getCloudDownloadManager())), composer);
                 break;
             case "album_detail":
             case "artist_detail":

@@ -160,6 +160,12 @@ class NavidromeRepository(
             }
         }
 
+    /** A playlist's songs among the library's songs given, in the playlist's order. */
+    suspend fun playlistTracks(playlistId: String, songs: List<TrackItem>): List<TrackItem> {
+        val byId = songs.associateBy { it.id }
+        return read("SELECT navidrome_id FROM navidrome_songs WHERE playlist_id = ? ORDER BY rowid", playlistId) { byId[trackId(it.getText(0)).toString()] }.filterNotNull()
+    }
+
     /** How many of the library's songs came from the server, as it changes. */
     fun observeLibraryCount(): Flow<Int> =
         DatabaseCalls.createFlow(database, false, arrayOf("navidrome_songs")) { db ->

@@ -145,7 +145,11 @@ class NavidromeSyncTest {
             Screen.click(activity, "Sync now")
             awaitSync()
             val shown = Screen.await(activity) { it.contains("Evening") }
-            assertTrue(shown, shown.contains("Evening · 2") && shown.contains("Library: 3"))
+            assertTrue(shown, shown.contains("\"Evening\"\n  - \"2 songs\"") && shown.contains("\"Sync playlist\""))
+            // The playlist's row opens the app's playlist of its songs.
+            Screen.click(activity, "Evening")
+            val page = Screen.await(activity) { it.contains("Moment's Notice") }
+            assertTrue(page, page.contains("\"Blue Train\""))
         }
     }
 }

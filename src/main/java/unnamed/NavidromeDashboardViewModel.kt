@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dalrelia.pixelplayeross.data.database.MusicDao
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The Navidrome dashboard's state (its view model is lost): the playlists kept, the library's song count, the full sync's
+ * progress, the playlists syncing one by one; a playlist's sync and download.
+ */
+class NavidromeDashboardViewModel(
+    private val repository: NavidromeRepository,
+    private val musicDao: MusicDao,
+    private val downloads: CloudDownloadManager,
+) : ViewModel() {
+    val playlists: StateFlow<List<NavidromePlaylistEntity>> =
+        repository.observePlaylists().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val libraryCount: StateFlow<Int> = repository.observeLibraryCount().stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+
+    /** The full sync's progress message; null when none runs. */
+    val progress: StateFlow<String?> = repository.syncScheduler.progress.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The ids of the playlists syncing on their own. */
+    val syncing = MutableStateFlow<Set<String>>(emptySet())
+
+    /** A playlist's songs fetched again (the library's placeholder: the full sync, SwitchedCallback 26). */
+    fun sync(playlist: NavidromePlaylistEntity) {
+        if (playlist.id == NavidromeApi.LIBRARY) {
+            SwitchedCallback(26, repository.syncScheduler).invoke()
+            return
+        }
+        if (playlist.id in syncing.value) return
+        syncing.value = syncing.value + playlist.id
+        viewModelScope.launch {
+            repository.syncPlaylistSongs(playlist.id)
+            syncing.value = syncing.value - playlist.id
+        }
+    }
+
+    /** The playlist's songs (the library's placeholder: the server's songs in the library) downloaded for offline play. */
+    fun download(playlist: NavidromePlaylistEntity) {
+        viewModelScope.launch {
+            val songs = musicDao.getSongs().first()
+            downloads.download(if (playlist.id == NavidromeApi.LIBRARY) songs.filter { it.navidromeId != null }
+                else repository.playlistTracks(playlist.id, songs))
+        }
+    }
+}
