@@ -13,6 +13,11 @@ public final class ArtworkImage {
         z04.emit(model, contentDescription, modifier == null ? da6.p : (ga6) modifier, tint, composer);
     }
 
+    /** The same image over an artwork's bytes (size in dp, the key naming the bytes for the cache), as an artwork row gives it. */
+    public static void render(ga6 modifier, byte[] artwork, String key, float size, android.content.Context context, km3 composer, int changed) {
+        AsyncImage(artwork, null, modifier, 0, 0, null, null, 0, false, false, false, null, null, 1.0F, 0L, null, composer, changed, 0, 0);
+    }
+
     /** The same image under the name MediaItemContent's header gives it. */
     public static void content(Object model, String contentDescription, Object modifier, int placeholder, int error, Object shape,
             Object contentScale, int crossfade, boolean a, boolean b, boolean c, Object scale, Object onState, float alpha, long tint,

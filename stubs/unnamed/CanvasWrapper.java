@@ -44,4 +44,10 @@ public final class CanvasWrapper implements DrawCanvas {
     public void drawPath(PathHolder path, PaintWrapper paint) {
         canvas.drawPath(path.internalPath, paint.paint);
     }
+
+    /** drawLine(p1, p2, paint): the points packed as x and y float bits (x high). */
+    public void drawLine(long start, long end, PaintWrapper paint) {
+        canvas.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
+                Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint.paint);
+    }
 }

@@ -32,6 +32,14 @@ abstract class DurationRepository : st8() {
 
     fun toFloat(offset: Long): Float = h(offset)
 
+    /** reverseIfNeeded for an offset (x and y float bits, x high), under the name a wheel scroll's step gives it: both negated when e reverses. */
+    fun toDuration(offset: Long): Long {
+        if (e(1.0f) >= 0.0f) return offset
+        val x = -Float.fromBits((offset shr 32).toInt())
+        val y = -Float.fromBits(offset.toInt())
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
+
     fun scrollBy(scope: Any?, offset: Long, kind: Int): Long = d(scope, offset, kind)
 
     @JvmField

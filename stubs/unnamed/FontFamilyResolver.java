@@ -6,4 +6,7 @@ package unnamed;
  * default typeface (ParagraphIntrinsics).
  */
 public interface FontFamilyResolver {
+    /** The resolver the host provides (LocalFontFamilyResolver): the platform's default typeface. */
+    FontFamilyResolver DEFAULT = new FontFamilyResolver() {
+    };
 }

@@ -32,6 +32,11 @@ public final class ObjectUtils {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Paint(): a new Compose paint over a framework one. */
+    public static PaintWrapper createPaint() {
+        return new PaintWrapper();
+    }
+
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -9,6 +9,8 @@ package unnamed;
 public final class PairTracker {
     public final Axis xg = new Axis();
     public final Axis yg = new Axis();
+    /** The two trackers under the names a wheel scroll's step (UiActionHandler 8) reads them. */
+    public final Axis mx = xg, my = yg;
     public long lastTime;
 
     public void addMovement(long timeMillis, long position) {
@@ -20,6 +22,11 @@ public final class PairTracker {
     public static final class Axis {
         public final Object[] samples = new Object[20];
         public int index;
+
+        /** addDataPoint under the name a wheel scroll's step gives it (value first). */
+        public void updateValue(float value, long timeMillis) {
+            addDataPoint(timeMillis, value);
+        }
 
         public void addDataPoint(long timeMillis, float value) {
             samples[index] = new float[] {timeMillis, value};

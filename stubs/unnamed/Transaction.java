@@ -55,7 +55,11 @@ public class Transaction {
 
     public void setCanvas(DrawCanvas canvas) {
         this.canvas = canvas;
+        this.canvasWrapper = canvas instanceof CanvasWrapper ? (CanvasWrapper) canvas : null;
     }
+
+    /** The canvas, when it is an AndroidCanvas, under the name a text cursor's draw reads it. */
+    public CanvasWrapper canvasWrapper;
 
     public Density getDensity() {
         return density;

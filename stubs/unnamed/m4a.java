@@ -10,7 +10,7 @@ public class m4a {
 
     public m4a(b62 density) {
         this.density = density;
-        this.factory = new RequestFactory(null, density, LayoutDirection.Ltr);
+        this.factory = new RequestFactory(FontFamilyResolver.DEFAULT, density, LayoutDirection.Ltr);
     }
 
     /**

@@ -6,6 +6,12 @@ public final class z4a extends TextStyle implements TextAppearance, TextStyleVal
         super(fontSize);
     }
 
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, textDirection, lineHeight, textIndent, platformStyle, defaults): see TextStyle. */
+    public z4a(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign,
+            int textDirection, long lineHeight, Object textIndent, Object platformStyle, int defaults) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, textDirection, lineHeight, textIndent, platformStyle, defaults);
+    }
+
     z4a(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight);
     }

@@ -211,15 +211,30 @@ public final class AppNavigation {
         title(xt5.w(R.string.tab_library, composer), composer);
         // The first commit's tab row (ComposableContentLambda's case 6: each tab, then the edit item) over a pager of the
         // tabs' ids in their order; the page shown is kept in the entry's saved state, so that it is still chosen on
-        // return from a detail. The edit item's state opens the tabs' reordering, which is still waiting.
+        // return from a detail. The edit item's state opens the tabs' reordering.
         SavedStateHandle saved = entry.getSavedStateHandle();
         List<String> ids = new ArrayList<>();
         for (LibraryTab each : TABS) ids.add(each.getStorageKey());
         hn6 tabIds = state(composer, ExtensionsKt.toImmutableList(ids));
         int savedPage = ids.indexOf(saved.get("libraryTab"));
         g87 pager = j87.b(Math.max(savedPage, 0), () -> ((List<?>) tabIds.getValue()).size(), composer, 0, 0);
+        hn6 editing = state(composer, false);
         new ComposableContentLambda(tabIds, EffectsKt.rememberScope(composer), pager, true, (AnimatedFloatState) pager::currentPage,
-                state(composer, false)).invoke(composer, 0);
+                (ValueHolder) editing).invoke(composer, 0);
+        // While the edit item's state is on: the tabs' reordering, the first commit's sheet content (ComposeSectionRenderer
+        // case 0: the tabs in their order as reorderable rows, a move reordering tabIds) under its title; the sheet around
+        // it is in no file: Done closes it.
+        boolean editOn = (Boolean) editing.getValue();
+        composer.b0(editOn ? 1 : 0);
+        if (editOn) {
+            title(xt5.w(R.string.presentation_batch_d_edit_library_tabs_cd, composer), composer);
+            kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberScope(composer);
+            sg8 reorder = (sg8) remembered(composer, () -> new sg8(tabIds::getValue, scope, xt5.o(null), 0.0F, null, null, null, null));
+            new ComposeSectionRenderer(remembered(composer, () -> new v25(0)), reorder, activity.getWindow().getDecorView(), null,
+                    state(composer, false), tabIds, 0).invoke(ia1.o(0.0F, 0.0F, 0.0F, 0.0F, 15), composer, 0);
+            link(xt5.w(R.string.ok, composer), null, () -> editing.setValue(false), composer);
+        }
+        composer.p(false);
         LibraryTab chosen = LibraryTabs.toLibraryTabIdOrNull((String) ((List<?>) tabIds.getValue()).get(pager.currentPage()));
         LibraryTab tab = chosen == null ? LibraryTab.SONGS : chosen;
         saved.set("libraryTab", tab.getStorageKey());

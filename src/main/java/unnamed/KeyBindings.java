@@ -12,9 +12,10 @@ import android.util.Log;
  * java.util.logging record on Android's scale.
  */
 public final class KeyBindings {
-    /** A track list's composable over the player (TrackListInvoker restarts it; no file holds its body or calls it): draws nothing. */
+    /** The genres grid (resultsList) under the name its restart (TrackListInvoker) calls it by. */
     public static void p(kotlinx.collections.immutable.ImmutableList tracks, kotlin.jvm.functions.Function1 onClick, PlayerViewModel player,
             ga6 modifier, Composer composer, int changed) {
+        resultsList(tracks, onClick, player, modifier, composer, changed);
     }
 
     /** The artist settings' rows: the delimiter lists' icons and the arrows to their pages, the title switch's icon. */
@@ -230,23 +231,39 @@ public final class KeyBindings {
         }
     }
 
-    /** A genre's tile in the genres grid, which the first commit calls and does not hold: its name; a click opens it. */
+    /**
+     * A genre's card in the genres grid (ContentLambda6 2), which the first commit calls and does not hold: a clickable
+     * box whose content is the first commit's card (GenreArtworkContent: the illustration the map names and the fitted
+     * title) in the theme's primary colour; a click opens the genre.
+     */
     public static void GenreChipRow(Genre genre, java.util.Map map, kotlin.jvm.functions.Function0 onClick, Boolean compact,
             Composer composer, int changed) {
         composer.b0(-1021593143);
-        dm8.node(composer, FlowUtils2.clickable(da6.p, true, null, onClick, 0), null, (c, ch) -> {
-            a4a.text(genre.getName(), null, 0L, null, null, (Composer) c);
-            return kotlin.Unit.INSTANCE;
-        });
+        long seed = ((hv5) composer.j(kv5.a)).a.a;
+        mv5.a(FlowUtils2.clickable(cd9.e(da6.p, 1.0F), true, null, onClick, 0), null, false,
+                new GenreArtworkContent(Boolean.TRUE.equals(compact), genre, map, seed), composer, 0, 0);
         composer.p(false);
     }
 
-    /** The search screen's genres before a query (SearchResultsContent): each genre's tile; a click hands the genre to onClick. */
+    /**
+     * The search screen's genres before a query (SearchResultsContent; no file holds its body): the first commit's grid
+     * (UiActionHandler 7): the "Browse by genre" header (ContentLambda4 20), then a card a genre (ContentLambda6 2, the
+     * genre's GenreChipRow); a card's click hands the genre to onClick. The cards' compact flag is the header's state,
+     * which nothing sets, and no genre has an illustration of its own (the map is empty: each card takes a shipped one).
+     */
     public static void resultsList(kotlinx.collections.immutable.ImmutableList genres, kotlin.jvm.functions.Function1 onClick, PlayerViewModel viewModel,
             ga6 modifier, Composer composer, int changed) {
-        for (Object genre : genres) {
-            GenreChipRow((Genre) genre, null, () -> onClick.invoke(genre), null, composer, 0);
+        km3 c = (km3) composer;
+        c.b0(-1477470089);
+        hn6 compact = AppNavigation.state(c, false);
+        boolean keys = c.f(genres) | c.h(viewModel) | c.f(onClick);
+        Object content = c.O();
+        if (keys || content == hh1.a) {
+            content = new UiActionHandler(genres, viewModel, compact, java.util.Collections.emptyMap(), onClick, 7);
+            c.l0(content);
         }
+        wa0.a(modifier, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) content, c, 0, 0);
+        c.p(false);
     }
 
     /** Lost composables whose restarts SwitchingComposableLambda 8 and 9 hold (nothing creates those kinds): their bodies are not in the first commit. */

@@ -61,6 +61,16 @@ public final class SongDetailScreens {
         run(composer, -1571429365, () -> SongDetailScreensKt.SongDetailSection(songId, navController, player, session(session)));
     }
 
+    /** A song's saved moments' header (SavedMomentsHeader): their count. */
+    public static void savedMomentsHeader(int count, Composer composer, int changed) {
+        run(composer, -1571429369, () -> SongDetailScreensKt.SavedMomentsHeader(count, androidx.compose.ui.Modifier.Companion));
+    }
+
+    /** A saved moment's row (CueRow): its click and its more button. */
+    public static void cueRow(Position cue, Function0 onClick, Function0 onMore, Composer composer, int changed) {
+        run(composer, -1571429370, () -> SongDetailScreensKt.CueRow(cue, onClick, onMore, androidx.compose.ui.Modifier.Companion));
+    }
+
     /** An empty bookmarks list's message (BookmarksEmptyState). */
     public static void emptyState(String title, String subtitle, Composer composer, int changed) {
         run(composer, -1571429366, () -> SongDetailScreensKt.BookmarksEmptyState(title, subtitle));

@@ -682,7 +682,7 @@ public abstract class UtilityHelpers {
         } else {
             finalLineHeight = Checks.packEm(-0.18d);
         }
-        TextStyle textStyle = new TextStyle(0L, fontSizeSp, fontWeight, fontFamily, finalLineHeight, null, 0, scaledSize, null, null, 16645977);
+        TextStyle textStyle = new z4a(0L, fontSizeSp, fontWeight, fontFamily, finalLineHeight, null, 0, scaledSize, null, null, 16645977);
         return textStyle;
     }
 

@@ -63,6 +63,18 @@ class LibraryTabsTest : PastSetup() {
     }
 
     @Test
+    fun theEditItemOpensTheTabsReorderingUntilOK() {
+        // The first commit's reordering content: the tabs in their order, a drag handle each; OK closes it.
+        Screen.click(activity, "Edit library tabs")
+        val editing = screen { it.contains("(Drag handle)") }
+        val rows = editing.substringAfter("(Drag handle)")
+        assertTrue(editing, Regex("\\(Drag handle\\)").findAll(editing).count() == 6 && rows.indexOf("\"Songs\"") < rows.indexOf("\"Liked\""))
+        Screen.click(activity, "OK")
+        val closed = screen { !it.contains("(Drag handle)") }
+        assertTrue(closed, closed.contains("Night Drive"))
+    }
+
+    @Test
     fun aFolderOfTheFoldersTabOpensOnItsSongs() {
         Screen.click(activity, "Folders")
         val folders = screen { it.contains("\"Nights\"") && it.contains("\"Mornings\"") }

@@ -83,9 +83,9 @@ class SearchScreenTest {
 
         Screen.click(activity, "Moonlight")
         Screen.click(activity, "Clear")
-        // Before a query: the history, then the library's genres (the first commit's tiles).
+        // Before a query: the history, then the library's genres (the first commit's grid: its header, a card a genre).
         val history = shown(activity) { it.contains("\"moon\"") && it.contains("\"Jazz\"") }
-        assertTrue(history, history.contains("\"moon\"") && history.contains("\"Jazz\""))
+        assertTrue(history, history.contains("\"moon\"") && history.contains("\"Browse by genre\"") && history.contains("\"Jazz\""))
         assertFalse(history, history.contains("Moonlight"))
 
         // The history is kept: a search opened afresh shows it, and a click on it searches again.

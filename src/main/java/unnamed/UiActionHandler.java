@@ -57,7 +57,7 @@ public final class UiActionHandler implements Function1 {
     switch (this.mode) {
       case 0: {
         KeyModel keyModel = (KeyModel) this.first;
-        Owner owner = (Owner) this.second;
+        TextLayoutOwner owner = (TextLayoutOwner) this.second;
         Handle handle = (Handle) this.third;
         SwitchLambda switchLambda = (SwitchLambda) this.fourth;
         Function1 transformer = (Function1) this.fifth;
@@ -75,9 +75,9 @@ public final class UiActionHandler implements Function1 {
         return Unit.INSTANCE;
       }
       case 1: {
-        HostView hostView = (HostView) this.first;
+        ComposeDialogView hostView = (ComposeDialogView) this.first;
         Function0 action = (Function0) this.second;
-        Binder binder = (Binder) this.third;
+        PopupOptions binder = (PopupOptions) this.third;
         String str = (String) this.fourth;
         LayoutDirection layoutDirection = (LayoutDirection) this.fifth;
         ContainerScope containerScope = (ContainerScope) obj;
@@ -99,10 +99,10 @@ public final class UiActionHandler implements Function1 {
         if (arrayList.isEmpty()) {
           LazyListScope.item(lazyListScope, "empty_bookmark_folder", ComposeColorUtils.ScreenTitleBar, 2);
         } else {
-          ItemsProvider itemsProvider = new ItemsProvider(1, arrayList);
+          BookmarkCountHeader itemsProvider = new BookmarkCountHeader(1, arrayList);
           LazyListScope.item(lazyListScope, "bookmark_folder_count", new BackupSummary(itemsProvider, true, 1860000363), 2);
-          FullDateFormatter firstFormatter = new FullDateFormatter(28);
-          FullDateFormatter secondFormatter = new FullDateFormatter(29);
+          MultiCaseFunction firstFormatter = new MultiCaseFunction(28);
+          MultiCaseFunction secondFormatter = new MultiCaseFunction(29);
           // size is captured now, while the key and type functions index into the same list.
           int size = arrayList.size();
           SwitchFunction2 keyFunction = new SwitchFunction2(10, firstFormatter, arrayList);
@@ -117,7 +117,7 @@ public final class UiActionHandler implements Function1 {
         ValueHolder valueHolder2 = (ValueHolder) this.second;
         PlayerViewModel audioRepository2 = (PlayerViewModel) this.third;
         NavigationController navigationController = (NavigationController) this.fourth;
-        ShareHandler shareHandler = (ShareHandler) this.fifth;
+        WindowSizeHolder shareHandler = (WindowSizeHolder) this.fifth;
         LazyListScope lazyListScope2 = (LazyListScope) obj;
         // The empty slot replaces the rows only; the footer below is added in both cases.
         if (list.isEmpty()) {
@@ -201,7 +201,7 @@ public final class UiActionHandler implements Function1 {
         LazyGridScope.item(lazyGridScope, headerSpan, new BackupSummary(headerContent, true, 1605575685), 5);
         SwitchFunction itemKey = new SwitchFunction(22, (byte) 0);
         // mediaItems must be an ItemList2 or this cast throws.
-        int count = ((ItemList2) mediaItems).count();
+        int count = mediaItems.size();
         SwitchFunction2 keyFunction = new SwitchFunction2(24, itemKey, mediaItems);
         IndexedItems indexedItems = new IndexedItems(11, mediaItems);
         ContentLambda6 itemContent = new ContentLambda6(mediaItems, map, onItem, valueHolder7, 2);
@@ -219,20 +219,20 @@ public final class UiActionHandler implements Function1 {
         // updates state and returns true.
         VelocitySample sample = FlingController.combineOffsets(flingController.velocityChannel);
         if (sample != null) {
-          AnimatablePair animatables = flingController.animatables;
+          PairTracker animatables = flingController.animatables;
           long time = sample.timestamp;
           // data holds x as float bits in the high 32 bits and y in the low 32. Both animatables
           // get the same timestamp.
           long data = sample.data;
-          ((Animatable) animatables.mx).updateValue(Float.intBitsToFloat((int) (data >> 32)), time);
-          ((Animatable) animatables.my).updateValue(Float.intBitsToFloat((int) (data & 4294967295L)), time);
+          ((PairTracker.Axis) animatables.mx).updateValue(Float.intBitsToFloat((int) (data >> 32)), time);
+          ((PairTracker.Axis) animatables.my).updateValue(Float.intBitsToFloat((int) (data & 4294967295L)), time);
           // The tracker keeps a running sum of samples, and it is the sum, not this sample, that
           // is turned into the float value.
           VelocitySample newSampleOffset = ((VelocitySample) changeTracker.value).plus(sample);
           changeTracker.value = newSampleOffset;
           // floatHolder is always written. changed becomes false only when isSmallOrNaN accepts
           // the difference from the incoming float.
-          changed.value = !AppUtils2.isSmallOrNaN((floatHolder.value = durationRepository.toFloat(durationRepository.toDuration(newSampleOffset.data))) - floatValue);
+          changed.element = !AppUtils2.isSmallOrNaN((floatHolder.value = durationRepository.toFloat(durationRepository.toDuration(newSampleOffset.data))) - floatValue);
         }
         return Boolean.valueOf(sample != null);
       }
@@ -242,9 +242,9 @@ public final class UiActionHandler implements Function1 {
         ByteCursor cursor = (ByteCursor) this.third;
         ItemAppender appender = (ItemAppender) this.fourth;
         Bundle bundle = (Bundle) this.fifth;
-        ListEntry listEntry = (ListEntry) obj;
+        wo6 listEntry = (wo6) obj;
         // The visit is marked even when the entry is not in the list.
-        visited.value = true;
+        visited.element = true;
         int indexOf = entries.indexOf(listEntry);
         List sublist;
         // Found: the sublist runs from the cursor through this entry and the cursor moves past it.
@@ -259,7 +259,7 @@ public final class UiActionHandler implements Function1 {
         } else {
           sublist = CollectionsKt.emptyList();
         }
-        appender.append(listEntry.id, bundle, listEntry, sublist);
+        appender.append(listEntry.q, bundle, listEntry, sublist);
         return Unit.INSTANCE;
       }
       case 10: {
@@ -285,14 +285,14 @@ public final class UiActionHandler implements Function1 {
         DrawScopeHolder drawHolder = (DrawScopeHolder) obj;
         // The holder is reset first, so nothing is drawn when the animated offset is 0.
         drawHolder.reset();
-        PathHolder path = drawHolder.path;
+        CanvasHolder path = drawHolder.path;
         float current = flagHolder.animatedOffset.getCurrent();
         if (current != 0.0f) {
           // The high 32 bits of size, in density pixels, index into the cached placeables.
           long size = keyModel.size;
           int defaultFlags = ModelUtils.DEFAULT_FLAGS;
           int value = measurer.originalToTransformed((int) (size >> 32));
-          LayoutCacheEntry entry = layoutCache.getEntry();
+          CursorLayout entry = layoutCache.getEntry();
           ColorAnimator animator;
           // With no cached entry, a zero rectangle is used, giving a zero-length line at x =
           // halfStroke.
@@ -329,7 +329,7 @@ public final class UiActionHandler implements Function1 {
           float bottom = animator.bottom;
           long end = (((long) Float.floatToRawIntBits(lineX)) << 32) | (((long) Float.floatToRawIntBits(bottom)) & 4294967295L);
           CanvasWrapper canvas = path.drawContext.canvasWrapper;
-          PaintHolder paintHolder = path.composePaint;
+          PaintWrapper paintHolder = path.composePaint;
           // The paint is created once with style 1 and cached on the path for later frames.
           if (paintHolder == null) {
             paintHolder = ObjectUtils.createPaint();
