@@ -138,22 +138,41 @@ public final class AppNavigation {
                     }, 0), true, composer, 0);
         }
         if (expandedNow) {
-            ComposeScreenHelpers.FullPlayerContent(true, true, true, (cb1) composer.j(MiniPlayerContent.playerThemeLocal), 1.0F,
-                    false, 0.0F, null, 0.0F, shown -> {
-                        sheetExpanded.setValue(shown);
-                        return Unit.INSTANCE;
-                    }, playing.getId(), null, new bn9(), player, playing, shown -> {
-                        queueShown.setValue(shown);
-                        return Unit.INSTANCE;
-                    }, song -> {
-                        player.playSongs(player.currentQueue, (TrackItem) song, null, null);
-                        return Unit.INSTANCE;
-                    }, PlayerHost.action(() -> sheetExpanded.setValue(false)), null, null, null, toArtist, toAlbum, song -> {
-                        // More: the song's own page (its saved moments), as the graph's song route shows it.
-                        sheetExpanded.setValue(false);
-                        NavigationHelper.navigateWithPattern(navController, "audio_bookmarks/" + ((TrackItem) song).getId(), "audio_bookmarks/{songId}");
-                        return Unit.INSTANCE;
-                    }, composer, 0);
+            // The full player under the first commit's song options (SongOptionsSheetContent): its More opens them for the
+            // playing song (ContentDetailsScreen: play, queue, playlist, favourite, album, artist, genre, lyrics, edit, delete).
+            hn6 optionsShown = state(composer, false);
+            hn6 pickerShown = state(composer, false);
+            hn6 current = state(composer, playing);
+            if (current.getValue() != playing) current.setValue(playing);
+            List<TrackItem> liked = (List<TrackItem>) collect(composer, () -> player.getMusicDataSource().getFavoriteSongs());
+            Set<String> ids = liked.stream().map(TrackItem::getId).collect(java.util.stream.Collectors.toSet());
+            hn6 likedIds = state(composer, ids);
+            if (!ids.equals(likedIds.getValue())) likedIds.setValue(ids);
+            SheetActions fullPlayer = new SheetActions((c, ch) -> {
+                ComposeScreenHelpers.FullPlayerContent(true, true, true, (cb1) ((km3) c).j(MiniPlayerContent.playerThemeLocal), 1.0F,
+                        false, 0.0F, null, 0.0F, shown -> {
+                            sheetExpanded.setValue(shown);
+                            return Unit.INSTANCE;
+                        }, playing.getId(), null, new bn9(), player, playing, shown -> {
+                            queueShown.setValue(shown);
+                            return Unit.INSTANCE;
+                        }, song -> {
+                            player.playSongs(player.currentQueue, (TrackItem) song, null, null);
+                            return Unit.INSTANCE;
+                        }, PlayerHost.action(() -> sheetExpanded.setValue(false)), null, null, null, toArtist, toAlbum, song -> {
+                            optionsShown.setValue(true);
+                            return Unit.INSTANCE;
+                        }, (km3) c, 0);
+                return Unit.INSTANCE;
+            });
+            SheetCallbacks lyrics = song -> {
+                optionsShown.setValue(false);
+                lyricsShown.setValue(true);
+            };
+            new SongOptionsSheetContent(player, navController, activity.playlistViewModel.getValue(), 0.0F, fullPlayer, null, null, 0.0F, 0.0F,
+                    null, null, 0.0F, null, null, lyrics, (MutableState) state(composer, new SelectionInfo(Collections.emptyList())),
+                    sheetExpanded, (MutableState) sheetExpanded, (MutableState) optionsShown, (MutableState) current, (MutableState) likedIds,
+                    (MutableState) pickerShown).invoke(composer, 0);
             PlayerHost.extras(player, () -> {
                 lyricsShown.setValue(true);
                 return Unit.INSTANCE;
@@ -212,15 +231,30 @@ public final class AppNavigation {
         title(xt5.w(R.string.tab_library, composer), composer);
         // The first commit's tab row (ComposableContentLambda's case 6: each tab, then the edit item) over a pager of the
         // tabs' ids in their order; the page shown is kept in the entry's saved state, so that it is still chosen on
-        // return from a detail. The edit item's state opens the tabs' reordering, which is still waiting.
+        // return from a detail. The edit item's state opens the tabs' reordering.
         SavedStateHandle saved = entry.getSavedStateHandle();
         List<String> ids = new ArrayList<>();
         for (LibraryTab each : TABS) ids.add(each.getStorageKey());
         hn6 tabIds = state(composer, ExtensionsKt.toImmutableList(ids));
         int savedPage = ids.indexOf(saved.get("libraryTab"));
         g87 pager = j87.b(Math.max(savedPage, 0), () -> ((List<?>) tabIds.getValue()).size(), composer, 0, 0);
+        hn6 editing = state(composer, false);
         new ComposableContentLambda(tabIds, EffectsKt.rememberScope(composer), pager, true, (AnimatedFloatState) pager::currentPage,
-                state(composer, false)).invoke(composer, 0);
+                (ValueHolder) editing).invoke(composer, 0);
+        // While the edit item's state is on: the tabs' reordering, the first commit's sheet content (ComposeSectionRenderer
+        // case 0: the tabs in their order as reorderable rows, a move reordering tabIds) under its title; the sheet around
+        // it is in no file: Done closes it.
+        boolean editOn = (Boolean) editing.getValue();
+        composer.b0(editOn ? 1 : 0);
+        if (editOn) {
+            title(xt5.w(R.string.presentation_batch_d_edit_library_tabs_cd, composer), composer);
+            kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberScope(composer);
+            sg8 reorder = (sg8) remembered(composer, () -> new sg8(tabIds::getValue, scope, xt5.o(null), 0.0F, null, null, null, null));
+            new ComposeSectionRenderer(remembered(composer, () -> new v25(0)), reorder, activity.getWindow().getDecorView(), null,
+                    state(composer, false), tabIds, 0).invoke(ia1.o(0.0F, 0.0F, 0.0F, 0.0F, 15), composer, 0);
+            link(xt5.w(R.string.ok, composer), null, () -> editing.setValue(false), composer);
+        }
+        composer.p(false);
         LibraryTab chosen = LibraryTabs.toLibraryTabIdOrNull((String) ((List<?>) tabIds.getValue()).get(pager.currentPage()));
         LibraryTab tab = chosen == null ? LibraryTab.SONGS : chosen;
         saved.set("libraryTab", tab.getStorageKey());
