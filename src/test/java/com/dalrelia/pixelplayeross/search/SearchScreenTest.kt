@@ -73,19 +73,19 @@ class SearchScreenTest {
         assertFalse(results, results.contains("Daybreak") || results.contains("\"Bo\""))
         // The first commit's filter chips: Albums leaves the album alone.
         Screen.click(activity, "Albums")
-        val albums = shown(activity) { !it.contains("\"Moondog\"") }
+        val albums = shown(activity) { !it.contains("\"Moondog\"") && it.contains("\"Moon Tales\"") }
         assertTrue(albums, albums.contains("\"Moon Tales\"") && !albums.contains("\"Moonlight\"") && !albums.contains("Moon mix"))
         Screen.click(activity, "Playlists")
-        val lists = shown(activity) { !it.contains("\"Moon Tales\"") }
+        val lists = shown(activity) { !it.contains("\"Moon Tales\"") && it.contains("\"Moon mix\"") }
         assertTrue(lists, lists.contains("\"Moon mix\"") && !lists.contains("\"Moondog\""))
         Screen.click(activity, "All")
         shown(activity) { it.contains("\"Moonlight\"") }
 
         Screen.click(activity, "Moonlight")
         Screen.click(activity, "Clear")
-        // Before a query: the history, then the library's genres (the first commit's tiles).
+        // Before a query: the history, then the library's genres (the first commit's grid: its header, a card a genre).
         val history = shown(activity) { it.contains("\"moon\"") && it.contains("\"Jazz\"") }
-        assertTrue(history, history.contains("\"moon\"") && history.contains("\"Jazz\""))
+        assertTrue(history, history.contains("\"moon\"") && history.contains("\"Browse by genre\"") && history.contains("\"Jazz\""))
         assertFalse(history, history.contains("Moonlight"))
 
         // The history is kept: a search opened afresh shows it, and a click on it searches again.
