@@ -142,6 +142,17 @@ public final class AppNavigation {
             // playing song (ContentDetailsScreen: play, queue, playlist, favourite, album, artist, genre, lyrics, edit, delete).
             hn6 optionsShown = state(composer, false);
             hn6 pickerShown = state(composer, false);
+            BackHandlers.handle((Boolean) optionsShown.getValue(), () -> {
+                optionsShown.setValue(false);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+            // The options' album, artist and genre open a page: the sheet collapses over it, as the player's own links do.
+            NavBackStackEntry page = navController.getCurrentBackStackEntry();
+            hn6 openedOn = state(composer, page);
+            Effects.launch((scope2, continuation) -> {
+                if (openedOn.getValue() != page) sheetExpanded.setValue(false);
+                return Unit.INSTANCE;
+            }, composer, page);
             hn6 current = state(composer, playing);
             if (current.getValue() != playing) current.setValue(playing);
             List<TrackItem> liked = (List<TrackItem>) collect(composer, () -> player.getMusicDataSource().getFavoriteSongs());

@@ -116,6 +116,17 @@ class PlayerScreenTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
             val album = Screen.await(activity) { it.contains("(Album art for Quiet Hour)") && it.contains("\"Night Drive\"") }
             assertTrue(album, album.startsWith("- \"Album\"") && !album.contains("\"Queue\""))
+
+            // The options' Artist collapses the sheet too and opens the song's artist; back closes the options first.
+            Screen.click(activity, "Album art for Quiet Hour")
+            Screen.click(activity, "More")
+            Screen.await(activity) { it.contains("\"Play next\"") }
+            Screen.back(activity)
+            Screen.await(activity) { !it.contains("\"Play next\"") && it.contains("\"Queue\"") }
+            Screen.click(activity, "More")
+            Screen.click(activity, "Artist")
+            val artist = Screen.await(activity) { it.startsWith("- \"Cy\"") }
+            assertTrue(artist, !artist.contains("\"Queue\"") && artist.contains("(Album art for Quiet Hour)"))
         } finally {
             Host.stopMusicService()
         }
