@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface Releasable {
     void release();
+
+    /** Releases what is held for one position (ReleaseRunnable posts it); a holder of one thing frees it whole. */
+    default void release(int position) {
+        release();
+    }
 }

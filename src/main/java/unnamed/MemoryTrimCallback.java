@@ -4,9 +4,9 @@ import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 
 public final class MemoryTrimCallback implements ComponentCallbacks2 {
-   public final ControllerOwner owner;
+   public final ViewState owner;
 
-   public MemoryTrimCallback(ControllerOwner owner) {
+   public MemoryTrimCallback(ViewState owner) {
       this.owner = owner;
    }
 
@@ -26,7 +26,7 @@ public final class MemoryTrimCallback implements ComponentCallbacks2 {
    public final void onTrimMemory(int level) {
       // 40 is TRIM_MEMORY_BACKGROUND and above.
       if (level >= 40) {
-         ControllerOwner owner = this.owner;
+         ViewState owner = this.owner;
          ViewController controller = owner.controller;
          if (controller != null) {
             controller.release();
