@@ -28,4 +28,9 @@ object MediaStoreUtils {
         val index = paragraphs.indexOfFirst { lineIndex < (it as LayoutLine).endLine }
         return if (index == -1) paragraphs.size - 1 else index
     }
+
+    /** A synced Navidrome song filed under source, its id made of the source's and the song's, as the API files them. */
+    @JvmStatic
+    fun withSource(song: NavidromeSongEntity, source: String): NavidromeSongEntity =
+        song.copy(id = "${source}_${song.navidromeId}", playlistId = source)
 }

@@ -22,6 +22,8 @@ import java.util.UUID
 class NavidromeApi(private val client: OkHttpClient) {
     @Volatile var serverUrl: String = ""
     @Volatile var username: String = ""
+    /** The music folders the library sync is limited to (none: all of them); syncLibrarySongs reads them. */
+    val folders = kotlinx.coroutines.flow.MutableStateFlow<Set<String>>(emptySet())
     @Volatile var password: String = ""
 
     /** Checks the server and the credentials given (ping). */

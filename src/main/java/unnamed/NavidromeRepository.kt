@@ -8,12 +8,7 @@ import com.dalrelia.pixelplayeross.data.database.MusicDao
 import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.async
-import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.Semaphore
-import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -81,33 +76,32 @@ class NavidromeRepository(
         done(result.exceptionOrNull()?.let { it.message ?: it.toString() })
     }
 
-    /**
-     * Fetches every album's songs, the albums page by page, and makes them the library's Navidrome songs; a song
-     * found twice (same path) counts once. A failed fetch, or a server with no songs, leaves the
-     * stored library as it was.
-     */
-    suspend fun syncLibrary(onProgress: ((Float, String) -> Unit)?): Result<Int> = request {
-        onProgress?.invoke(0.1f, context.getString(R.string.dash_status_fetching_albums))
+    /** The library's sync (UnifiedSyncCoroutine's first step): the first commit's syncLibrarySongs. */
+    suspend fun syncLibrary(onProgress: ((Float, String) -> Unit)?): Result<Int> = syncLibrarySongs(onProgress)
+
+    /** The ids of the server's music folders (getMusicFolders). */
+    suspend fun getMusicFolders(): Result<List<String>> = api.load().map { folders -> folders.map { it.id } }
+
+    /** Every page of the server's albums by name, of one folder or of all; a failed page fails it. */
+    suspend fun fetchAlbums(pageSize: Int, folderId: String?): Result<List<NavidromeAlbum>> = request {
         val albums = ArrayList<NavidromeAlbum>()
         do {
-            val page = api.fetch("alphabeticalByName", PAGE_SIZE, albums.size, null).getOrThrow()
+            val page = api.fetch("alphabeticalByName", pageSize, albums.size, folderId).getOrThrow()
             albums.addAll(page)
-        } while (page.size == PAGE_SIZE)
-        // Five albums are fetched at a time; any failure fails the sync.
-        val semaphore = Semaphore(5)
-        val songs = coroutineScope {
-            albums.map { album -> async { semaphore.withPermit { api.albumSongs(album.id).getOrThrow() } } }.awaitAll()
-        }.flatten().distinctBy { it.path }
-        if (songs.isEmpty()) {
-            onProgress?.invoke(1.0f, context.getString(R.string.dash_status_no_songs_found))
-            return@request 0
+        } while (page.size == pageSize)
+        albums
+    }
+
+    /** Where syncLibrarySongs keeps the library's songs. */
+    val songStore = SongStore()
+
+    inner class SongStore {
+        /** Makes the songs the library's Navidrome songs, written into the library in place of those the server no longer has. */
+        suspend fun updateSongs(songs: List<NavidromeSongEntity>) {
+            store(NavidromeApi.LIBRARY, songs)
+            val present = songs.map { trackId(it.navidromeId) }.toSet()
+            musicDao.removeSongs(read("SELECT id FROM songs WHERE source_type = ?", MusicSource.NAVIDROME) { it.getLong(0) }.filterNot { it in present })
         }
-        onProgress?.invoke(0.95f, context.getString(R.string.dash_status_saving_songs_format, songs.size))
-        store(NavidromeApi.LIBRARY, songs)
-        val present = songs.map { trackId(it.navidromeId) }.toSet()
-        musicDao.removeSongs(read("SELECT id FROM songs WHERE source_type = ?", MusicSource.NAVIDROME) { it.getLong(0) }.filterNot { it in present })
-        onProgress?.invoke(1.0f, context.getString(R.string.dash_status_library_sync_complete))
-        songs.size
     }
 
     /** Fetches the server's playlists and keeps them in navidrome_playlists, in place of those it no longer has. */
@@ -234,7 +228,6 @@ class NavidromeRepository(
         private const val KEY_URL = "server_url"
         private const val KEY_USER = "username"
         private const val KEY_PASSWORD = "password"
-        private const val PAGE_SIZE = 500
         private const val PLAYLIST_PREFIX = "navidrome_"
         const val SOURCE = "NAVIDROME"
 

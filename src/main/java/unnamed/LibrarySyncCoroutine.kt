@@ -12,7 +12,7 @@ internal suspend fun NavidromeRepository.syncLibrarySongs(
 ): Result<Int> =
     try {
         val t = context
-        val allSongs = mutableListOf<SongEntity>()
+        val allSongs = mutableListOf<NavidromeSongEntity>()
 
         progressCallback?.invoke(
             0.1f,
@@ -55,7 +55,7 @@ internal suspend fun NavidromeRepository.syncLibrarySongs(
         val semaphore = Semaphore(5)
         val progressCount = AtomicInteger(0)
         val albumSongs = coroutineScope(
-            SyncCoroutine(albumsData, semaphore, this, progressCount, totalAlbums, progressCallback),
+            AlbumSongsFetch(albumsData, semaphore, this, progressCount, totalAlbums, progressCallback),
         )
         allSongs.addAll(albumSongs.flatten())
 
