@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class JavaPropertyGetter extends PropertyBase {
+public final class JavaPropertyGetter extends PropertyReference2Base {
     /**
      * Passes both arguments unchanged to the getter's call and returns its result.
      */
