@@ -6,6 +6,18 @@ package unnamed;
  * widget's corner (AlbumArtWidget): those members join this class when their files come in.
  */
 public class Dimensions {
+    /** A size (width and height in dp; bit 0 of defaults: ScaffoldContent2's toggle's). */
+    public float width;
+    public float height;
+
+    public Dimensions() {
+    }
+
+    public Dimensions(float width, float height, int defaults) {
+        this.width = width;
+        this.height = height;
+    }
+
     public static boolean areEqual(float first, float second) {
         return DimensionUtils.same(first, second);
     }

@@ -7,6 +7,9 @@ public final class TextDefaults {
     private TextDefaults() {
     }
 
+    /** The typography token ScaffoldContent2 reads (and does not use). */
+    public static final TextStyleToken DEFAULT_H1 = TextStyleToken.HeadlineLarge;
+
     public static rr2 expandEnter(Object spec, int defaults) {
         return lr2.d(spec, defaults);
     }
