@@ -307,35 +307,18 @@ public final class ContentAlignment {
     }
 
     /**
-     * The storage section: the library's songs on the device, with those unavailable and those in the cloud, the
-     * music's size, and the device's storage in use and available.
+     * The storage section (ComposeBlock 6 restarts it; its body is in no file): a card (ol0, as conversionRow holds the
+     * audio section) whose content is the first commit's storage column (ComposeSectionRenderer case 3): the music's size
+     * and count, the storage available of the total, the music's footprint and the device's storage in use, each with
+     * its share as a percentage, and the songs unavailable and in the cloud.
      */
     public static void sizeContent(StorageInfo storage, Modifier modifier, Composer composer, int changed) {
-        composer.b0(-1021593135);
         android.content.Context context = (android.content.Context) composer.j(xm.b);
-        dm8.node(composer, modifier == null ? da6.p : (ga6) modifier, null, (c, ch) -> {
-            Composer inner = (Composer) c;
-            a4a.text(context.getString(com.dalrelia.pixelplayeross.R.string.device_capabilities_storage_music_count, String.valueOf(storage.musicCount)),
-                    null, 0L, null, null, inner);
-            if (storage.unavailableCount > 0) {
-                a4a.text(context.getString(com.dalrelia.pixelplayeross.R.string.device_capabilities_storage_unavailable_count,
-                        String.valueOf(storage.unavailableCount)), null, 0L, null, null, inner);
-            }
-            if (storage.cloudCount > 0) {
-                a4a.text(context.getString(com.dalrelia.pixelplayeross.R.string.device_capabilities_storage_cloud_count,
-                        String.valueOf(storage.cloudCount)), null, 0L, null, null, inner);
-            }
-            infoLine(context.getString(com.dalrelia.pixelplayeross.R.string.device_capabilities_storage_music_size),
-                    android.text.format.Formatter.formatShortFileSize(context, storage.musicBytes), inner);
-            infoLine(context.getString(com.dalrelia.pixelplayeross.R.string.device_capabilities_storage_device_used),
-                    android.text.format.Formatter.formatShortFileSize(context, storage.totalBytes - storage.availableBytes) + " "
-                            + context.getString(com.dalrelia.pixelplayeross.R.string.device_capabilities_storage_total,
-                                    android.text.format.Formatter.formatShortFileSize(context, storage.totalBytes)), inner);
-            infoLine(context.getString(com.dalrelia.pixelplayeross.R.string.device_capabilities_storage_available),
-                    android.text.format.Formatter.formatShortFileSize(context, storage.availableBytes), inner);
-            return Unit.INSTANCE;
-        });
-        composer.p(false);
+        float footprint = storage.totalBytes <= 0L ? 0.0F : (float) Math.min(1.0, Math.max(0.0, (double) storage.musicBytes / storage.totalBytes));
+        ol0.a((ga6) modifier, 0, 0, new ComposeSectionRenderer(storage, android.text.format.Formatter.formatShortFileSize(context, storage.musicBytes),
+                android.text.format.Formatter.formatShortFileSize(context, storage.availableBytes),
+                android.text.format.Formatter.formatShortFileSize(context, storage.totalBytes), Math.round(footprint * 100.0F) + "%",
+                Math.round(storage.usedFraction() * 100.0F) + "%", 3), composer, 0, 0);
     }
 
     /** A search filter's chip: its kind's name, selected while it is the search's filter; a click makes it the filter. */

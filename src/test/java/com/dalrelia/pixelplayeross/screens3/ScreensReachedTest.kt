@@ -52,6 +52,8 @@ class ScreensReachedTest : PastSetup() {
         assertTrue(page, page.contains("\"1\"\n- \"HW decoders\"") && page.contains("\"4\"\n- \"Local music\""))
         assertTrue(page, page.contains("\"2 songs can't play\"") && page.contains("\"Unsupported formats: audio/flac\""))
         assertTrue(page, page.contains("\"1 songs not checked\"") && !page.contains("All clear"))
+        // The storage card: the first commit's column (the music's footprint, the device's storage in use).
+        assertTrue(page, page.contains("\"Music footprint\"") && page.contains("\"Device used\""))
     }
 
     @Test
