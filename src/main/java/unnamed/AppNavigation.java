@@ -146,13 +146,16 @@ public final class AppNavigation {
                 optionsShown.setValue(false);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
-            // The options' album, artist and genre open a page: the sheet collapses over it, as the player's own links do.
+            // The options' album, artist and genre open a page: the sheet collapses over it, as the player's own links do
+            // (the page the options were shown on is kept; once they close, another page means they opened it).
             NavBackStackEntry page = navController.getCurrentBackStackEntry();
-            hn6 openedOn = state(composer, page);
-            Effects.launch((scope2, continuation) -> {
+            hn6 openedOn = state(composer, null);
+            if ((Boolean) optionsShown.getValue()) {
+                if (openedOn.getValue() != page) openedOn.setValue(page);
+            } else if (openedOn.getValue() != null) {
                 if (openedOn.getValue() != page) sheetExpanded.setValue(false);
-                return Unit.INSTANCE;
-            }, composer, page);
+                openedOn.setValue(null);
+            }
             hn6 current = state(composer, playing);
             if (current.getValue() != playing) current.setValue(playing);
             List<TrackItem> liked = (List<TrackItem>) collect(composer, () -> player.getMusicDataSource().getFavoriteSongs());
