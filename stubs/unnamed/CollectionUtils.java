@@ -47,6 +47,16 @@ public final class CollectionUtils {
     }
 
     /** listOf(element). */
+    /** persistentListOf<T>().builder(): the builder is a plain list here (qc5). */
+    public static qc5 G() {
+        return new qc5();
+    }
+
+    /** PersistentList.Builder.build(): the builder's elements as a list of their own. */
+    public static ArrayList t(qc5 builder) {
+        return new ArrayList<>(builder);
+    }
+
     public static List b0(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -19,6 +19,24 @@ public final class FlowUtils {
         return FlowKt.first(flow, continuation);
     }
 
+    /** Flow.distinctUntilChanged() under the name the library's scaffold gives it (SearchBarContent; j01.q). */
+    public static Flow toFlow(Flow flow) {
+        return j01.q(flow);
+    }
+
+    /**
+     * The library body's count at its bottom (SortModeBar: the items its page has selected; no file holds its body): "n
+     * selected" while there are any.
+     */
+    public static void h(int count, int changed, km3 composer, ga6 modifier) {
+        composer.b0(count > 0 ? 1 : 0);
+        if (count > 0) {
+            a4a.b(count + " " + xt5.w(com.dalrelia.pixelplayeross.R.string.multi_selection_selected, composer), modifier, 0L, 0L, null, null,
+                    null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+        }
+        composer.p(false);
+    }
+
     public static StateFlow asReadOnly(MutableStateFlow flow) {
         return FlowKt.asStateFlow(flow);
     }

@@ -5,6 +5,9 @@ public final class Geometry {
     private Geometry() {
     }
 
+    /** RectangleShape under the name the library's scaffold reads it by (SearchBarContent): corners of 0. */
+    public static final ShapeSpec RECTANGLE = new qm8(0.0F, false);
+
     public static long packSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }

@@ -107,7 +107,8 @@ class MappedFlow(@JvmField val kind: Int, @JvmField val upstream: kotlinx.corout
     /**
      * The (upstream, kind) form: a map whose step is the merged collector's. Kind 9 (the queue sheet's) maps the queue's
      * notice to its banner's MessageState. Kind 28 (the bottom navigation bar's) maps
-     * the player's state to its current song's id, null with none (SongCountCollector's kind 14).
+     * the player's state to its current song's id, null with none (SongCountCollector's kind 14). Kinds 12-14 are the
+     * library's (SearchBarContent's FlowMapper and SortModeBar's FlowMapLambda under this name).
      */
     constructor(upstream: kotlinx.coroutines.flow.Flow<Any?>, kind: Int) : this(kind, upstream, null)
 
@@ -121,6 +122,13 @@ class MappedFlow(@JvmField val kind: Int, @JvmField val upstream: kotlinx.corout
             // The queue's notice (PlayerViewModel.F) as its banner's state: shown while a text is set.
             9 -> upstream.collect { notice -> collector.emit(MessageState(notice != null, (notice as String?) ?: "")) }
             28 -> upstream.collect(SongCountCollector(collector, 14))
+            // The library's state (PlayerViewModel.stateSource) as its scaffold's LibraryUiState (SearchBarContent).
+            @Suppress("UNCHECKED_CAST")
+            12 -> upstream.collect { values -> collector.emit(libraryUiState(values as List<Any?>)) }
+            // The player's state (PlayerViewModel.H) as the library body's flags (SortModeBar): 13 a song is loaded (the
+            // mini player shows under the pages), 14 it plays.
+            13 -> upstream.collect { state -> collector.emit((state as PlaybackState2).currentSong != null) }
+            14 -> upstream.collect { state -> collector.emit((state as PlaybackState2).isPlaying) }
             else -> throw IllegalArgumentException("MappedFlow kind $kind is another file's, not written yet")
         }
     }

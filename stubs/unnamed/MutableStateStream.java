@@ -3,8 +3,11 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Stand-in for kotlinx.coroutines' MutableStateFlow under the name the first commit gives it: hands on to a real one (flow). */
-public class MutableStateStream {
+/**
+ * Stand-in for kotlinx.coroutines' MutableStateFlow under the name the first commit gives it: hands on to a real one (flow).
+ * It is a StateFlow, and a flow under R8's name (x88), as the screens collect it.
+ */
+public class MutableStateStream implements kotlinx.coroutines.flow.StateFlow, x88 {
     public final MutableStateFlow flow;
 
     public MutableStateStream(Object initial) {
@@ -35,5 +38,16 @@ public class MutableStateStream {
     /** updateState under the name the lyrics sheet's actions call it (ActionRunner3). */
     public boolean update(Object expected, Object value) {
         return updateState(expected, value);
+    }
+
+    @Override
+    public java.util.List getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return flow.collect(collector, continuation);
     }
 }

@@ -68,7 +68,7 @@ public final class cb1 {
     /** outlineVariant. */
     public long B = 0xFF49454FL << 32, outlineVariant = B, dividerColor = B;
     /** scrim. */
-    public long C = 0xFF000000L << 32, scrim = C, overlayColor = C, overlay = C;
+    public long C = 0xFF000000L << 32, scrim = C, overlayColor = C, overlay = C, scrimColor = C;
     /** surfaceBright. */
     public long D = 0xFF3B383EL << 32, surfaceBright = D;
     /** surfaceContainer. */
@@ -121,7 +121,7 @@ public final class cb1 {
         onErrorContainer = onAlertContainer = z;
         outline = A;
         outlineVariant = dividerColor = B;
-        scrim = overlayColor = overlay = C;
+        scrim = overlayColor = overlay = scrimColor = C;
         surfaceBright = D;
         surfaceContainer = panel = E;
         surfaceContainerHigh = dialogContainer = raisedSurface = selectorBackground = F;

@@ -24,7 +24,7 @@ class SourceManager {
 
     /** Runs the regeneration again for the filter held, as kind 8 runs it for a new one. */
     fun refresh() {
-        scope?.let { CoroutineLauncher.launch(it, null, null, SuspendTaskCoroutine(this, filterState.getValue(), null, 20), 3) }
+        scope?.let { CoroutineLauncher.launch(it, null, null, SuspendTaskCoroutine(this, filterState.value, null, 20), 3) }
     }
 }
 
@@ -33,7 +33,7 @@ class StateRouter {
     @JvmField val state = MutableStateStream(null)
 
     fun dispatch(reducer: Function1<Any?, Any?>) {
-        state.setValue(reducer(state.getValue()))
+        state.setValue(reducer(state.value))
     }
 }
 

@@ -202,63 +202,53 @@ public final class AppNavigation {
     }
 
     /**
-     * Library: its tabs, and the songs, albums or artists of the one chosen; the tab is kept in
-     * the entry's saved state, so that it is still chosen on return from a detail.
+     * Library: the first commit's library scaffold content (SearchBarContent: its surface with the tab row and the library
+     * body, SortModeBar, over the pager of TabScreenContent's pages, the sync overlay). The page shown is kept in the
+     * entry's saved state, so that it is still chosen on return from a detail. The states handed in are the ones the
+     * pages read (TabScreenContent's, as SortModeBar hands them on): the tabs' ids, the page's tab, the selection, the
+     * sync running, the sort sheet shown, a song's click playing the page's songs from it, its long press selecting it.
      */
     @SuppressWarnings("unchecked")
     private static void library(MainActivity activity, MusicDao dao, NavigationController navController, PlayerViewModel player, PlaylistViewModel playlists,
-            PlaylistsViewModel listed, NavBackStackEntry entry, km3 composer) {
+            NavBackStackEntry entry, km3 composer) {
         title(xt5.w(R.string.tab_library, composer), composer);
-        // The first commit's tab row (ComposableContentLambda's case 6: each tab, then the edit item) over a pager of the
-        // tabs' ids in their order; the page shown is kept in the entry's saved state, so that it is still chosen on
-        // return from a detail. The edit item's state opens the tabs' reordering, which is still waiting.
         SavedStateHandle saved = entry.getSavedStateHandle();
         List<String> ids = new ArrayList<>();
         for (LibraryTab each : TABS) ids.add(each.getStorageKey());
         hn6 tabIds = state(composer, ExtensionsKt.toImmutableList(ids));
         int savedPage = ids.indexOf(saved.get("libraryTab"));
         g87 pager = j87.b(Math.max(savedPage, 0), () -> ((List<?>) tabIds.getValue()).size(), composer, 0, 0);
-        new ComposableContentLambda(tabIds, EffectsKt.rememberScope(composer), pager, true, (AnimatedFloatState) pager::currentPage,
-                state(composer, false)).invoke(composer, 0);
         LibraryTab chosen = LibraryTabs.toLibraryTabIdOrNull((String) ((List<?>) tabIds.getValue()).get(pager.currentPage()));
         LibraryTab tab = chosen == null ? LibraryTab.SONGS : chosen;
         saved.set("libraryTab", tab.getStorageKey());
-        // Above the page: the playlists' create form (no first-commit page places it), or the liked songs' selection bar.
+        hn6 tabState = state(composer, tab);
+        tabState.setValue(tab);
         ItemSelection selection = player.selection;
-        boolean selecting = (Boolean) ia1.D(selection.hasItemsFlow, composer, null).getValue();
         // The pages' lists: the first commit's ViewModelStateFlows over the library's cache manager, kept by the entry.
         ViewModelStateFlows pages = viewModel(entry, ViewModelStateFlows.class, extras -> new ViewModelStateFlows(new CacheSet(dao)));
-        c35 liked = e35.a(pages.getFoldersState(), composer);
-        composer.b0(tab == LibraryTab.PLAYLISTS ? 1 : tab == LibraryTab.LIKED && selecting ? 2 : 0);
-        if (tab == LibraryTab.PLAYLISTS) createPlaylist(playlists, composer);
-        else if (tab == LibraryTab.LIKED && selecting) selectionBar(selection, liked.tracks().songs, player, activity, composer);
-        composer.p(false);
-        // The page: the first commit's TabScreenContent over the paged dao lists, with the library's state as its pages read
-        // it (the folders, the folder open in place; the tabs' default sorts), a song's click playing the page's songs from
-        // it, its long press selecting it (as SortModeBar hands them on).
-        c35 songs = e35.a(pages.getSongsState(), composer);
-        LibraryUiState library = new LibraryUiState((Folder) ia1.D(player.libraryFolder, composer, null).getValue(), "", StorageLocation.INTERNAL, false,
-                ArtistId.ALL, SettingsStore2.getSongsDefault(), SettingsStore2.getAlbumsDefault(), SettingsStore2.getArtistsDefault(),
-                SettingsStore2.getLikedDefault(), SettingsStore2.getFoldersDefault(), false, false, null, false, false, true, false,
-                ExtensionsKt.toImmutableList((List<Folder>) collect(composer, () -> PlaylistViewModelKt.observeSongsBySource(dao, ArtistId.ALL))));
+        c35 songs = e35.a(pages.songsState, composer);
+        c35 liked = e35.a(pages.foldersState, composer);
         Function1 play = song -> {
             PlayerViewModel.playSongs(player, (TrackItem) song, (tab == LibraryTab.LIKED ? liked : songs).tracks().songs, null, false, null, 124);
             return Unit.INSTANCE;
         };
-        Object selected = ia1.D(selection.selectedIdsFlow, composer, null).getValue();
         Function1 select = song -> {
             selection.toggle((TrackItem) song);
             return Unit.INSTANCE;
         };
-        new TabScreenContent(false, player, songs, 0f, play, null, select, null, navController, e35.a(pages.getAlbumsState(), composer), false,
-                Collections.emptySet(), null, null, null, e35.a(pages.getArtistsState(), composer), playlistItems(listed, composer), null, null, liked,
-                (MutableStateValue) tabIds, (MutableStateValue) ia1.D(pages.getCoroutineScope(), composer, null), (MutableStateValue) state(composer, false), (StateValue) () -> selecting,
-                (StateValue) () -> selected, (StateValue) () -> library,
-                (MutableStateValue) state(composer, false), (MutableStateValue) state(composer, null), (MutableStateValue) state(composer, null),
-                (MutableStateValue) ia1.D(playlists.getUiState(), composer, null), (StateValue) () -> false, (StateValue) Collections::emptySet,
-                (MutableStateValue) state(composer, null), (MutableStateValue) state(composer, null), (MutableStateValue) state(composer, null),
-                (MutableStateValue) state(composer, null), (MutableStateValue) state(composer, null), (MutableStateValue) state(composer, null))
-                .invoke(null, pager.currentPage(), composer, 0);
+        // The bottom count: the songs selected.
+        hn6 selectedSongs = state(composer, ExtensionsKt.persistentListOf());
+        selectedSongs.setValue(ExtensionsKt.toImmutableList((List<Object>) ia1.D(selection.itemsFlow, composer, null).getValue()));
+        SyncManager sync = AppContainer.get(activity).getSyncManager();
+        new SearchBarContent(player, ((ThemeHolder) composer.j(ThemeLocals.THEME)).colors.background, 0.0F, sync, playlists, pages, false, tabState,
+                state(composer, false), state(composer, false), state(composer, false), state(composer, null), state(composer, null),
+                state(composer, null), ia1.D(selection.hasItemsFlow, composer, null), state(composer, false), activity, Collections.emptySet(),
+                tabIds, state(composer, null), selection, EffectsKt.rememberScope(composer), null, state(composer, ExtensionsKt.persistentListOf()),
+                state(composer, null), state(composer, ExtensionsKt.persistentListOf()), state(composer, null), selectedSongs, state(composer, null),
+                state(composer, null), state(composer, false), ia1.D(sync.isSyncing(), composer, null), ia1.D(player.sortSheetVisible, composer, null),
+                pager, false, 0.0F, play, null, select, null, navController, null, null, null, null, null, state(composer, false),
+                ia1.D(selection.selectedIdsFlow, composer, null), state(composer, Collections.emptySet()), state(composer, null))
+                .invoke(new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
     }
 
     /** A list of songs: a song's click plays the list from it, in an unnamed queue, as the first commit's lists do. */
@@ -307,7 +297,7 @@ public final class AppNavigation {
      * to a playlist, each of which ends the selection, and share them. Back ends it too, while it lasts.
      */
     @SuppressWarnings("unchecked")
-    private static void selectionBar(ItemSelection selection, List<TrackItem> shown, PlayerViewModel player, MainActivity activity, km3 composer) {
+    static void selectionBar(ItemSelection selection, List<TrackItem> shown, PlayerViewModel player, MainActivity activity, km3 composer) {
         List<TrackItem> songs = (List<TrackItem>) ia1.D(selection.itemsFlow, composer, null).getValue();
         hn6 confirm = state(composer, false);
         List<TrackItem> liked = (List<TrackItem>) collect(composer, () -> player.getMusicDataSource().getFavoriteSongs());
@@ -438,7 +428,7 @@ public final class AppNavigation {
 
     /** The playlists' create form: a name typed and OK creates one, with the songs picked for it. */
     @SuppressWarnings("unchecked")
-    private static void createPlaylist(PlaylistViewModel playlists, km3 composer) {
+    static void createPlaylist(PlaylistViewModel playlists, km3 composer) {
         hn6 name = state(composer, "");
         String create = xt5.w(R.string.presentation_batch_e_create_playlist_title, composer);
         field(name, create, composer);
@@ -450,23 +440,6 @@ public final class AppNavigation {
             name.setValue("");
             picked.setValue(null);
         }, composer);
-    }
-
-    /**
-     * The playlists page's items: PlaylistsViewModel's local playlists that hold a song on this device, then each Jellyfin
-     * one as its name and its count of songs in the library.
-     */
-    private static kotlinx.collections.immutable.ImmutableList playlistItems(PlaylistsViewModel listed, km3 composer) {
-        PlaylistsUiState state = (PlaylistsUiState) ia1.D(listed.getPlaylistState(), composer, null).getValue();
-        List<Object> items = new ArrayList<>();
-        for (Object item : state.getPlaylists()) {
-            if (item instanceof Playlist) items.add(item);
-            else {
-                JellyfinPlaylistEntity remote = (JellyfinPlaylistEntity) item;
-                items.add(remote.getName() + " · " + PlaylistsViewModel.Companion.pluralize("song", state.getStatus().getCounts().getOrDefault(remote.id, 0), "songs"));
-            }
-        }
-        return ExtensionsKt.toImmutableList(items);
     }
 
     /** The latest list of a database flow, made once where this is called. */
@@ -834,7 +807,7 @@ public final class AppNavigation {
         PlayerViewModel player = activity.playerViewModel.getValue();
         switch (route) {
             case "library":
-                library(activity, dao, navController, player, activity.playlistViewModel.getValue(), activity.playlistsViewModel.getValue(), entry, composer);
+                library(activity, dao, navController, player, activity.playlistViewModel.getValue(), entry, composer);
                 break;
             case "settings":
                 settingsHome(navController, composer);

@@ -38,6 +38,13 @@ public final class BackupInfoCard {
         return sorted;
     }
 
+    /** The library body's sync card (SortModeBar): the sync's status while visible (SyncIndicator). */
+    public static void h(boolean visible, SyncManager manager, Composer composer, int changed) {
+        ((km3) composer).b0(visible ? 1 : 0);
+        if (visible) SyncIndicator.show(manager, composer, 0);
+        ((km3) composer).p(false);
+    }
+
     /** The sync manager's card (its restart call names it; its body is in no file): nothing tells what it shows. */
     public static void Content(SyncManager manager, Composer composer, int changed) {
     }

@@ -23,6 +23,17 @@ enum class LibraryTab(val storageKey: String, val titleRes: Int) {
             FOLDERS -> SettingsStore2.FoldersDefault
             LIKED -> SettingsStore2.LikedDefault
         }
+
+    /** The sort options the tab's list offers (the sort sheet's, PlayerViewModel.s1 while the tab shows). */
+    val sortOptions: List<SettingsStore2>
+        get() = when (this) {
+            SONGS -> SettingsStore2.SONGS
+            ALBUMS -> SettingsStore2.ALBUMS
+            ARTISTS -> SettingsStore2.ARTISTS
+            PLAYLISTS -> SettingsStore2.PLAYLISTS
+            FOLDERS -> SettingsStore2.FOLDERS
+            LIKED -> SettingsStore2.LIKED
+        }
 }
 
 /** The tab whose saved id this is, or null for an id that names none. */

@@ -52,6 +52,16 @@ public final class MashupUiKt {
                 userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent, composer, changed, changed1, defaults);
     }
 
+    /** HorizontalPager under the name the library's body gives it (SortModeBar: the tabs' pages): see Pagers. */
+    public static void d(g87 state, Modifier modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object key,
+            Object pageNestedScrollConnection, Object snapPosition, Object reverseLayout, Object pageContent, Composer composer,
+            int changed, int changed1, int defaults) {
+        Pagers.horizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
+                flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent, composer,
+                changed, changed1, defaults);
+    }
+
     /** kotlinx's SendChannel.close(): a back handler's progress channel ends, and its collector with it. */
     public static boolean closeChannel(ChannelCore channel) {
         return channel.close(null);

@@ -22,6 +22,44 @@ public final class MusicUiHelpers {
         return ComposeLambdaFactory.P(key, block, composer);
     }
 
+    /**
+     * The library's sort sheet (SortModeBar; no file holds its body): its title, each option a row (the first commit's
+     * option row, ComposeLambdaWrapper 5: its label, marked while selected) whose click applies it (onSelect: the sort,
+     * then the sheet closes); on the folders page the view section (its title and the playlist view switch); then the
+     * albums', folders' and view contents it is given. Back dismisses it. onOptionApplied (FunctionAdapter2 9 over the
+     * same sort) is not read by this plain sheet.
+     */
+    public static void e(String title, kotlinx.collections.immutable.ImmutableList options, SettingsStore2 selected, Function0 onDismiss,
+            Function1 onSelect, Function1 onOptionApplied, boolean isFolders, String viewTitle, String playlistViewTitle,
+            boolean playlistView, Function1 onPlaylistView, re1 albumsContent, re1 foldersContent, re1 viewContent, Composer composer,
+            int changed, int changed1, int defaults) {
+        km3 c = (km3) composer;
+        BackHandlers.handle(true, onDismiss, c, 0, 0);
+        AppNavigation.title(title, c);
+        for (Object option : options) {
+            c.b0(((SettingsStore2) option).getStorageKey().hashCode());
+            AppNavigation.row(() -> onSelect.invoke(option), new ComposeLambdaWrapper(option, option.equals(selected), 5), c);
+            c.p(false);
+        }
+        c.b0(isFolders ? 1 : 0);
+        if (isFolders) {
+            AppNavigation.title(viewTitle, c);
+            iw9.a(playlistView, checked -> {
+                onPlaylistView.invoke(checked);
+                return Unit.INSTANCE;
+            }, null, (Function2) (inner, ch) -> {
+                AppNavigation.title(playlistViewTitle, c);
+                return Unit.INSTANCE;
+            }, true, null, c, 0, 0);
+        }
+        c.p(false);
+        for (re1 content : new re1[] {albumsContent, foldersContent, viewContent}) {
+            c.b0(content == null ? 0 : 1);
+            if (content != null) content.invoke(c, 0);
+            c.p(false);
+        }
+    }
+
     /** Linear interpolation from start (fraction 0) to stop (fraction 1). */
     public static float lerpFloat(float start, float stop, float fraction) {
         return (1.0f - fraction) * start + fraction * stop;

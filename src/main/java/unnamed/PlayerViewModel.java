@@ -98,6 +98,9 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         };
         bluetoothWifiMonitor = AppContainer.get(this.context).getBluetoothWifiMonitor();
         bluetoothWifiMonitor.startMonitoring();
+        stateSource = LibraryStateFlowKt.libraryStateSource(this, AppContainer.get(this.context).getMusicDao(),
+                AppContainer.get(this.context).getSyncManager().isSyncing());
+        firstSource = selection.hasItemsFlow;
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> emitter.collect((message, c) -> {
                     showToast(message);
@@ -573,8 +576,9 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     /** The track list that DispatchThunk's kind 2 drops a song from (no file creates that kind or fills it). */
     public final TrackListStore trackListStore = new TrackListStore();
 
-    /** What the sort sheet runs once an option is applied (DispatchingAction's kind 14): no file tells what it refreshes, so it does nothing. */
+    /** What the sort sheet runs once an option is applied (DispatchingAction's kind 14): the sheet closes, as its dismiss does. */
     public final void refresh() {
+        onRefresh();
     }
 
     /** The Daily Mix's launcher, as ScreenActionRunner's kind 11 regenerates the mix through it (nothing sets it: that kind's creator is created by no file). */
@@ -721,6 +725,28 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         sortSheetVisible.setValue(false);
     }
 
+    /** The folders page's playlist view (the sort sheet's switch, LoadCallback 11; LibraryUiState.folderToggle). */
+    public final MutableStateStream folderToggle = new MutableStateStream(false);
+    /** The albums page as a list (the sort sheet's albums switch, SortSheetExtraContent 0; LibraryUiState.listToggle). */
+    public final MutableStateStream albumsAsList = new MutableStateStream(false);
+    /** The folders' storage (the sort sheet's folders choice, SortSheetExtraContent 1; LibraryUiState.storageLocation). */
+    public final MutableStateStream storageLocation = new MutableStateStream(StorageLocation.INTERNAL);
+
+    /** The library's state for its scaffold (SearchBarContent maps it, MappedFlow 12, to its LibraryUiState): see LibraryStateFlow.kt. */
+    public kotlinx.coroutines.flow.Flow stateSource;
+    /** What covers the library's bottom, for its sync overlay (SearchBarContent; CombineTransform 4): the selection, the sort sheet, the undo toast. */
+    public kotlinx.coroutines.flow.Flow firstSource, secondSource = sortSheetVisible, thirdSource = undoBar;
+
+    /** The sort options of the library's page shown (the sort bar's list; set as the page changes: onLibraryTabSelected). */
+    public final MutableStateStream s1 = new MutableStateStream(LibraryTab.SONGS.getSortOptions());
+    /** The player's state under the name the library's body maps (MappedFlow 13, 14): see preferences. */
+    public final x88 H = preferences;
+
+    /** The library's page now shown: its sort options go to the sort bar. */
+    public final void onLibraryTabSelected(LibraryTab tab) {
+        s1.setValue(tab.getSortOptions());
+    }
+
     /** What ActionInvoker's kinds that no file creates read (see ActionInvokerShapes.kt): nothing sets them. */
     public final EngineStateHolder stateHolder = new EngineStateHolder();
     public final MutableStateStream requestFlag = new MutableStateStream(false);
@@ -732,6 +758,8 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     public final void onRetry() {
     }
 
+    /** ActionInvoker 14 and 15: the library's sort sheet shows or hides (the action row's "Sort by", ModeSwitchContent). */
     public final void onToggle() {
+        sortSheetVisible.setValue(!(Boolean) sortSheetVisible.getValue());
     }
 }

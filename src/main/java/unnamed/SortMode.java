@@ -1,60 +1,31 @@
 package unnamed;
 
-/** How a library list is sorted: one of a fixed set of orders, each a single instance. */
-public abstract class SortMode {
-    public final String name;
-
-    SortMode(String name) {
-        this.name = name;
+/**
+ * The library's first sorts as its scaffold's starting state names them (SearchBarContent: the songs', albums',
+ * artists', liked songs' and folders' sorts, in LibraryUiState's order, before the library's state arrives): each is
+ * that page's default sort option.
+ */
+public final class SortMode {
+    private SortMode() {
     }
 
-    @Override
-    public String toString() {
-        return name;
+    public static final class ByTitle {
+        public static final SettingsStore2 INSTANCE = SettingsStore2.getSongsDefault();
     }
 
-    /** Sorted by title. */
-    public static final class ByTitle extends SortMode {
-        public static final ByTitle INSTANCE = new ByTitle();
-
-        private ByTitle() {
-            super("ByTitle");
-        }
+    public static final class ByArtist {
+        public static final SettingsStore2 INSTANCE = SettingsStore2.getAlbumsDefault();
     }
 
-    /** Sorted by artist. */
-    public static final class ByArtist extends SortMode {
-        public static final ByArtist INSTANCE = new ByArtist();
-
-        private ByArtist() {
-            super("ByArtist");
-        }
+    public static final class ByAlbum {
+        public static final SettingsStore2 INSTANCE = SettingsStore2.getArtistsDefault();
     }
 
-    /** Sorted by album. */
-    public static final class ByAlbum extends SortMode {
-        public static final ByAlbum INSTANCE = new ByAlbum();
-
-        private ByAlbum() {
-            super("ByAlbum");
-        }
+    public static final class ByDate {
+        public static final SettingsStore2 INSTANCE = SettingsStore2.getLikedDefault();
     }
 
-    /** Sorted by date. */
-    public static final class ByDate extends SortMode {
-        public static final ByDate INSTANCE = new ByDate();
-
-        private ByDate() {
-            super("ByDate");
-        }
-    }
-
-    /** Sorted by duration. */
-    public static final class ByDuration extends SortMode {
-        public static final ByDuration INSTANCE = new ByDuration();
-
-        private ByDuration() {
-            super("ByDuration");
-        }
+    public static final class ByDuration {
+        public static final SettingsStore2 INSTANCE = SettingsStore2.getFoldersDefault();
     }
 }

@@ -214,6 +214,10 @@ class SyncManager(
             SyncStage.SCANNING_LRC, SyncStage.CLEANING_CACHE, SyncStage.SYNCING_CLOUD, SyncStage.COMPLETING
         )
 
+        /** The local stages under the name the library's body reads them by (SortModeBar only loads the class with it). */
+        @JvmField
+        val n: Set<SyncStage> = stages
+
         /** The progress while no sync reports any. */
         @JvmField
         val IDLE = SyncProgress(SyncStage.IDLE, 0, 0, "")

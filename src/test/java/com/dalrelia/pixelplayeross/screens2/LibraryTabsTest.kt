@@ -49,7 +49,7 @@ class LibraryTabsTest : PastSetup() {
     fun aPlaylistCreatedInThePlaylistsTabIsListedAndOpens() {
         Screen.click(activity, "Playlists")
         Screen.type(activity, "Road", "Create playlist")
-        // An empty playlist is not listed (PlaylistsViewModel), so it gets a song.
+        // The playlist gets a song.
         Screen.click(activity, "Pick songs")
         screen { it.contains("\"Daybreak\"") }
         Screen.click(activity, "Daybreak")

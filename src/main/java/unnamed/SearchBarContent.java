@@ -4,9 +4,11 @@ import android.content.Context;
 
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Content lambda taking padding, composer and change flags. It always returns UnitResult.INSTANCE.
@@ -17,7 +19,7 @@ public final class SearchBarContent implements Function3 {
     public final float gradientHeight;
     public final SyncManager syncManager;
     public final PlaylistViewModel playlistViewModel;
-    public final ViewStateFlows viewStateFlows;
+    public final ViewModelStateFlows viewStateFlows;
     public final boolean isTablet;
     public final ValueState sectionAlpha;
     public final ValueHolder selectedHolder;
@@ -34,7 +36,7 @@ public final class SearchBarContent implements Function3 {
     public final ValueState busyAlpha;
     public final ItemSelection itemSelection;
     public final CoroutineScope coroutineScope;
-    public final ModifierSpec modifier;
+    public final Modifier3 modifier;
     public final ValueState tabAlpha;
     public final ValueHolder tabHolder;
     public final ValueHolder pageHolder;
@@ -45,36 +47,36 @@ public final class SearchBarContent implements Function3 {
     public final ValueHolder queueHolder;
     public final ValueHolder historyHolder;
     public final ValueState historyAlpha;
-    public final ViewState viewState;
+    public final g87 viewState;
     public final boolean isBusy;
     public final float spacing;
-    public final Function0 onSelect;
-    public final ValueAction onDismiss;
-    public final Function0 onPlay;
-    public final Function0 onAddToQueue;
-    public final ScreenNavigator navigator;
-    public final Function0 onShuffle;
-    public final Function0 onSortModeSelected;
-    public final Function0 onNavigateBack;
-    public final Function0 onMore;
-    public final Function0 onSortChanged;
+    public final Function1 onSelect;
+    public final Function0 onDismiss;
+    public final Function1 onPlay;
+    public final Function1 onAddToQueue;
+    public final NavigationController navigator;
+    public final Function1 onShuffle;
+    public final Function1 onSortModeSelected;
+    public final Function1 onNavigateBack;
+    public final Function1 onMore;
+    public final Function1 onSortChanged;
     public final ValueHolder favoriteHolder;
     public final ValueState favoriteAlpha;
     public final ValueState moreAlpha;
     public final ValueHolder moreHolder;
 
     public SearchBarContent(PlayerViewModel audioRepository, long backgroundColor, float gradientHeight,
-            SyncManager syncManager, PlaylistViewModel playlistViewModel, ViewStateFlows viewStateFlows,
+            SyncManager syncManager, PlaylistViewModel playlistViewModel, ViewModelStateFlows viewStateFlows,
             boolean isTablet, ValueHolder sectionAlpha, ValueHolder selectedHolder, ValueHolder filterHolder,
             ValueHolder sortHolder, ValueHolder headerHolder, ValueHolder footerHolder, ValueHolder menuHolder,
             ValueHolder rowAlpha, ValueHolder chipAlpha, Context context, Set hiddenKeys, ValueHolder busyHolder,
-            ValueState busyAlpha, ItemSelection itemSelection, CoroutineScope coroutineScope, ModifierSpec modifier,
+            ValueState busyAlpha, ItemSelection itemSelection, CoroutineScope coroutineScope, Modifier3 modifier,
             ValueHolder tabAlpha, ValueHolder tabHolder, ValueHolder pageHolder, ValueHolder pagerHolder,
-            ValueHolder pagerAlpha, ValueHolder listHolder, ComputedState listAlpha, ValueHolder queueHolder,
-            ValueHolder historyHolder, ValueHolder historyAlpha, ViewStateImpl viewState, boolean isBusy,
-            float spacing, Function0 onSelect, ValueAction onDismiss, Function0 onPlay, Function0 onAddToQueue,
-            ScreenNavigator navigator, Function0 onShuffle, Function0 onSortModeSelected, Function0 onNavigateBack,
-            Function0 onMore, Function0 onSortChanged, ValueHolder favoriteHolder, ValueHolder favoriteAlpha,
+            ValueHolder pagerAlpha, ValueHolder listHolder, ValueHolder listAlpha, ValueHolder queueHolder,
+            ValueHolder historyHolder, ValueHolder historyAlpha, g87 viewState, boolean isBusy,
+            float spacing, Function1 onSelect, Function0 onDismiss, Function1 onPlay, Function1 onAddToQueue,
+            NavigationController navigator, Function1 onShuffle, Function1 onSortModeSelected, Function1 onNavigateBack,
+            Function1 onMore, Function1 onSortChanged, ValueHolder favoriteHolder, ValueHolder favoriteAlpha,
             ValueHolder moreAlpha, ValueHolder moreHolder) {
         this.audioRepository = audioRepository;
         this.backgroundColor = backgroundColor;
@@ -148,15 +150,15 @@ public final class SearchBarContent implements Function3 {
             // The flow is rebuilt only when audioRepository changed or nothing was remembered yet.
             // Otherwise the same flow object is handed to collectAsState on every pass.
             if (repositoryChanged || stateFlow == empty) {
-                StateSource source = audioRepository.stateSource;
-                stateFlow = FlowUtils.toFlow(new FlowMapper(source, 12));
+                Flow source = audioRepository.stateSource;
+                stateFlow = FlowUtils.toFlow(new MappedFlow(source, 12));
                 composer.updateRememberedValue(stateFlow);
             }
-            // The starting state has empty text, FilterMode.ALL and DisplayMode.DEFAULT.
-            ValueHolder uiState = CollectionUtils.collectAsState((DataFlow) stateFlow,
-                    new LibraryUiState(null, "", StorageLocation.INTERNAL, false, FilterMode.ALL,
+            // The starting state has empty text, all sources (ArtistId.ALL) and no display mode.
+            ValueHolder uiState = CollectionUtils.collectAsState((Flow) stateFlow,
+                    new LibraryUiState(null, "", StorageLocation.INTERNAL, false, ArtistId.ALL,
                     SortMode.ByTitle.INSTANCE, SortMode.ByArtist.INSTANCE, SortMode.ByAlbum.INSTANCE,
-                    SortMode.ByDate.INSTANCE, SortMode.ByDuration.INSTANCE, false, false, DisplayMode.DEFAULT, true,
+                    SortMode.ByDate.INSTANCE, SortMode.ByDuration.INSTANCE, false, false, null, true,
                     false, true, false), composer, 0, 14);
             // The rememberedValue calls carry no key, so these two remember blocks must keep this
             // order.
@@ -168,7 +170,7 @@ public final class SearchBarContent implements Function3 {
                 composer.updateRememberedValue(visibleFlow);
             }
             // Overlay visibility starts as true before the combined flow reports anything.
-            ValueHolder overlayVisible = CollectionUtils.collectAsState((DataFlow) visibleFlow, Boolean.TRUE, composer, 48, 14);
+            ValueHolder overlayVisible = CollectionUtils.collectAsState((Flow) visibleFlow, Boolean.TRUE, composer, 48, 14);
             float topPadding = padding.top();
             EmptyModifier base = EmptyModifier.INSTANCE;
             // Only the top inset from padding is applied. The other sides stay 0.
@@ -231,7 +233,7 @@ public final class SearchBarContent implements Function3 {
             // Only the first two corners get 34; the last two are 0.
             Surfaces.surface(surfaceModifier, new CornerShape(34.0F, 60, 34.0F, 60, 0.0F, 60, 0.0F, 60), surfaceColor,
                     0L, 0.0F, 0.0F,
-                    Lambdas.composable(-1767900894,
+                    ComposeLambdaFactory.P(-1767900894,
                     new SearchBarPanel(audioRepository, playlistViewModel, viewStateFlows, isTablet,
                     syncManager = this.syncManager, sectionAlpha, uiState, this.selectedHolder, filterHolder,
                     this.sortHolder, headerHolder, footerHolder, menuHolder, rowAlpha, chipAlpha, context, hiddenKeys,

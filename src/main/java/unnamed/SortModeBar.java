@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
 import android.content.Context;
@@ -36,7 +37,7 @@ public final class SortModeBar implements Function2 {
     public final float itemSpacing;
     public final AnimatedFloatState sectionState;
     public final NavigationController navigator;
-    public final ViewState pagerState;
+    public final g87 pagerState;
     public final ValueHolder headerFlag;
     public final ItemSelection listState;
     public final SyncManager sortOptions;
@@ -76,7 +77,7 @@ public final class SortModeBar implements Function2 {
      * Every state holder and callback is stored once here and only read during composition; no
      * field changes after construction.
      */
-    public SortModeBar(PlayerViewModel viewModel, PlaylistViewModel stateHolder, ViewModelStateFlows styles, boolean showHeader, SyncManager sortOptions, AnimatedFloatState sortModeState, AnimatedFloatState sectionState, ValueHolder albumsEnabled, ValueHolder artistsEnabled, ValueHolder playlistsEnabled, ValueHolder albumsSelection, ValueHolder artistsSelection, ValueHolder genresSelection, AnimatedFloatState isLoading, AnimatedFloatState isRefreshing, Context context, Set hiddenKeys, ValueHolder sortSection, AnimatedFloatState headerState, ItemSelection listState, CoroutineScope coroutineScope, Modifier3 modifier, AnimatedFloatState playlistState, ValueHolder artistState, ValueHolder genreState, ValueHolder folderState, AnimatedFloatState songState, ValueHolder sectionFilter, AnimatedFloatState sectionFilterState, ValueHolder headerFlag, ValueHolder isSelectionMode, ValueHolder isBusy, AnimatedFloatState isSortable, ViewState pagerState, boolean isTablet, float itemSpacing, Function1 onSelect, Function0 onSortChanged, Function1 onPlay, Function1 onAddToQueue, NavigationController navigator, Function1 onDismiss, Function1 onShuffle, Function1 onSortModeSelected, Function1 onNavigateBack, Function1 onMore, ValueHolder isFavorite, AnimatedFloatState queueState, AnimatedFloatState historyState, ValueHolder hasOverflow) {
+    public SortModeBar(PlayerViewModel viewModel, PlaylistViewModel stateHolder, ViewModelStateFlows styles, boolean showHeader, SyncManager sortOptions, AnimatedFloatState sortModeState, AnimatedFloatState sectionState, ValueHolder albumsEnabled, ValueHolder artistsEnabled, ValueHolder playlistsEnabled, ValueHolder albumsSelection, ValueHolder artistsSelection, ValueHolder genresSelection, AnimatedFloatState isLoading, AnimatedFloatState isRefreshing, Context context, Set hiddenKeys, ValueHolder sortSection, AnimatedFloatState headerState, ItemSelection listState, CoroutineScope coroutineScope, Modifier3 modifier, AnimatedFloatState playlistState, ValueHolder artistState, ValueHolder genreState, ValueHolder folderState, AnimatedFloatState songState, ValueHolder sectionFilter, AnimatedFloatState sectionFilterState, ValueHolder headerFlag, ValueHolder isSelectionMode, ValueHolder isBusy, AnimatedFloatState isSortable, g87 pagerState, boolean isTablet, float itemSpacing, Function1 onSelect, Function0 onSortChanged, Function1 onPlay, Function1 onAddToQueue, NavigationController navigator, Function1 onDismiss, Function1 onShuffle, Function1 onSortModeSelected, Function1 onNavigateBack, Function1 onMore, ValueHolder isFavorite, AnimatedFloatState queueState, AnimatedFloatState historyState, ValueHolder hasOverflow) {
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
         this.styles = styles;
@@ -132,7 +133,7 @@ public final class SortModeBar implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NavRouteLambda modifierUpdater = CoilDefaults.L;
+        te1 modifierUpdater = CoilDefaults.L;
         NodeSetter keyHashUpdater = CoilDefaults.O;
         NodeSetter localsUpdater = CoilDefaults.M;
         NodeSetter policyUpdater = CoilDefaults.N;
@@ -146,7 +147,7 @@ public final class SortModeBar implements Function2 {
             int keyHash = Long.hashCode(composer.T);
             Density2 locals = composer.l();
             Modifier2 columnModifier = ModifierFactory.M(composer, fillModifier);
-            UiApplier.b.getClass();
+            ComposeNodeFactory.b.getClass();
             composer.f0();
             boolean inserting = composer.S;
             li1 nodeFactory = ShapeDefaults.e0;
@@ -224,8 +225,8 @@ public final class SortModeBar implements Function2 {
             }
             ImmutableList sortOptionList = (ImmutableList) sortOptionsValue;
             PlaylistViewModel stateHolder = this.stateHolder;
-            ValueHolder playlistUiState = CollectionUtils.D(stateHolder.uiStateFlow, composer, 0);
-            ImmutableList playlists = ((PlaylistUiState) playlistUiState.getValue()).playlists;
+            ValueHolder playlistUiState = CollectionUtils.D(stateHolder.getUiStateFlow(), composer, 0);
+            ImmutableList playlists = ExtensionsKt.toImmutableList(((PlaylistUiState) playlistUiState.getValue()).getPlaylists());
             ViewModelStateFlows styles = this.styles;
             c35 songs = e35.a(styles.songsState, composer);
             c35 albums = e35.a(styles.albumsState, composer);
@@ -237,7 +238,7 @@ public final class SortModeBar implements Function2 {
             // The mapped preferences flow is cached per viewModel, so the same flow object is
             // collected across recompositions. It is rebuilt only when viewModel changes.
             if (viewModelChanged || firstFlowValue == empty) {
-                firstFlowValue = j01.q(new FlowMapLambda(preferencesFlow, 13));
+                firstFlowValue = j01.q(new MappedFlow(preferencesFlow, 13));
                 composer.l0(firstFlowValue);
             }
             Flow firstFlow = (Flow) firstFlowValue;
@@ -248,7 +249,7 @@ public final class SortModeBar implements Function2 {
             Object secondFlowValue = composer.O();
             // Same caching rule as above, with a different mapping index.
             if (viewModelChanged2 || secondFlowValue == empty) {
-                secondFlowValue = j01.q(new FlowMapLambda(preferencesFlow, 14));
+                secondFlowValue = j01.q(new MappedFlow(preferencesFlow, 14));
                 composer.l0(secondFlowValue);
             }
             ValueHolder secondFlag = CollectionUtils.B((Flow) secondFlowValue, initial, composer, 48, 14);
@@ -263,22 +264,22 @@ public final class SortModeBar implements Function2 {
             SettingsStore2 currentSort;
             switch (sortCase) {
                 case 1:
-                    currentSort = ((PlaylistUiState) playlistUiState.getValue()).currentPlaylistSortOption;
+                    currentSort = ((PlaylistUiState) playlistUiState.getValue()).getCurrentPlaylistSortOption();
                     break;
                 case 2:
-                    currentSort = ((SongDetailsCopy) sectionState.getValue()).g;
+                    currentSort = ((LibraryUiState) sectionState.getValue()).listSettings;
                     break;
                 case 3:
-                    currentSort = ((SongDetailsCopy) sectionState.getValue()).f;
+                    currentSort = ((LibraryUiState) sectionState.getValue()).trackSettings;
                     break;
                 case 4:
-                    currentSort = ((SongDetailsCopy) sectionState.getValue()).i;
+                    currentSort = ((LibraryUiState) sectionState.getValue()).animatedSettings;
                     break;
                 case 5:
-                    currentSort = ((SongDetailsCopy) sectionState.getValue()).j;
+                    currentSort = ((LibraryUiState) sectionState.getValue()).folderSettings;
                     break;
                 case 6:
-                    currentSort = ((SongDetailsCopy) sectionState.getValue()).h;
+                    currentSort = ((LibraryUiState) sectionState.getValue()).headerSettings;
                     break;
                 // A tab outside the map calls h36.c and then ends with null, so every tab needs an
                 // entry in the switch map.
@@ -344,7 +345,7 @@ public final class SortModeBar implements Function2 {
             AnimatedFloatState isRefreshing = this.isRefreshing;
             boolean switchEnabled = loading || (Boolean) isRefreshing.getValue() || showHeader;
             ModifierCompanion modifierCompanion = ModifierCompanion.p;
-            Modifier2 switchModifier = SizeModifiers.i(CollectionUtils.m0(modifierCompanion, 10.0f, 6.0f, 10.0f, 0.0f, 8), 56.0f, 0.0f, 2);
+            ga6 switchModifier = SizeModifiers.i(CollectionUtils.m0(modifierCompanion, 10.0f, 6.0f, 10.0f, 0.0f, 8), 56.0f, 0.0f, 2);
             Boolean switchEnabledValue = switchEnabled;
             Object switchKey = composer.O();
             // The key mapper takes no inputs, so it is created on the first pass and reused from
@@ -422,7 +423,7 @@ public final class SortModeBar implements Function2 {
                 Function1 transformer3 = (Function1) adapterValue;
                 String viewSectionTitle = ResultKt.w(com.dalrelia.pixelplayeross.R.string.presentation_batch_d_view_section_view, composer);
                 String playlistViewTitle = ResultKt.w(com.dalrelia.pixelplayeross.R.string.presentation_batch_d_playlist_view, composer);
-                boolean sectionFlag = ((SongDetailsCopy) sectionState.getValue()).d;
+                boolean sectionFlag = ((LibraryUiState) sectionState.getValue()).folderToggle;
                 boolean loadChanged = composer.h(viewModel);
                 Object loadValue = composer.O();
                 if (loadChanged || loadValue == empty) {
@@ -462,7 +463,7 @@ public final class SortModeBar implements Function2 {
             int keyHash2 = Long.hashCode(composer.T);
             Density2 locals2 = composer.l();
             Modifier2 boxNodeModifier = ModifierFactory.M(composer, boxModifier);
-            UiApplier.b.getClass();
+            ComposeNodeFactory.b.getClass();
             composer.f0();
             // The box node follows the same insert-or-reuse sequence as the column, with the same
             // updater order.
@@ -484,16 +485,16 @@ public final class SortModeBar implements Function2 {
             }
             Function1 pageKeyMapper = (Function1) pageKey;
             re1 pageContent = ComposeLambdaFactory.P(-847801633,
-                    new TabScreenContent(this.isTablet, viewModel, songs, this.itemSpacing, this.onSelect, this.onSortChanged, this.onPlay, this.onAddToQueue, this.navigator, albums, showHeader, this.hiddenKeys, this.onDismiss, this.onShuffle, this.onSortModeSelected, artists, playlists, this.onNavigateBack, this.onMore, folders, this.sortSection, styleState,
-                    this.isFavorite, isLoading, this.queueState, sectionState, firstFlag, albumsEnabled, albumsSelection, playlistUiState, isRefreshing, this.historyState, this.artistState, artistsEnabled, artistsSelection, this.hasOverflow, playlistsEnabled, genresSelection), composer);
+                    new TabScreenContent(this.isTablet, viewModel, songs, this.itemSpacing, this.onSelect, this.onSortChanged, this.onPlay, this.onAddToQueue, this.navigator, albums, showHeader, this.hiddenKeys, this.onDismiss, this.onShuffle, this.onSortModeSelected, artists, playlists, this.onNavigateBack, this.onMore, folders, (MutableStateValue) this.sortSection, (MutableStateValue) styleState,
+                    (MutableStateValue) this.isFavorite, (StateValue) isLoading, (StateValue) this.queueState, (StateValue) sectionState, (MutableStateValue) firstFlag, (MutableStateValue) albumsEnabled, (MutableStateValue) albumsSelection, (MutableStateValue) playlistUiState, (StateValue) isRefreshing, (StateValue) this.historyState, (MutableStateValue) this.artistState, (MutableStateValue) artistsEnabled, (MutableStateValue) artistsSelection, (MutableStateValue) this.hasOverflow, (MutableStateValue) playlistsEnabled, (MutableStateValue) genresSelection), composer);
             MashupUiKt.d(this.pagerState, pagerModifier, null, null, 1, 0.0f, null, null, false, pageKeyMapper, null, null, null, pageContent, composer, 221232, 24582, 15308);
             // The count source depends on tab and flags. The playlists tab while refreshing uses
             // playlistState, the albums tab with the header shown uses genreState, and everything
             // else uses songState.
             int size = (LibraryTab) sortModeState.getValue() == LibraryTab.PLAYLISTS && ((Boolean) isRefreshing.getValue()).booleanValue()
-                    ? ((ItemList2) (ImmutableList) this.playlistState.getValue()).f()
-                    : (LibraryTab) sortModeState.getValue() == LibraryTab.ALBUMS && showHeader ? ((ItemList2) (ImmutableList) this.genreState.getValue()).f()
-                    : ((ItemList2) (ImmutableList) this.songState.getValue()).f();
+                    ? ((ImmutableList) this.playlistState.getValue()).size()
+                    : (LibraryTab) sortModeState.getValue() == LibraryTab.ALBUMS && showHeader ? ((ImmutableList) this.genreState.getValue()).size()
+                    : ((ImmutableList) this.songState.getValue()).size();
             dk0 bottomAlignment = CoilDefaults.s;
             FlowUtils.h(size, 0, composer, fr9.t(do0.a.a(modifierCompanion, bottomAlignment), 1.0f));
             // These two calls close the box and then the column opened above; their order and
@@ -505,6 +506,6 @@ public final class SortModeBar implements Function2 {
             // re-evaluated.
             composer.U();
         }
-        return MahjongTile.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
