@@ -225,7 +225,7 @@ public final class SortModeBar implements Function2 {
             }
             ImmutableList sortOptionList = (ImmutableList) sortOptionsValue;
             PlaylistViewModel stateHolder = this.stateHolder;
-            ValueHolder playlistUiState = CollectionUtils.D(stateHolder.getUiStateFlow(), composer, 0);
+            ValueHolder playlistUiState = CollectionUtils.D(stateHolder.uiStateFlow, composer, 0);
             ImmutableList playlists = ExtensionsKt.toImmutableList(((PlaylistUiState) playlistUiState.getValue()).getPlaylists());
             ViewModelStateFlows styles = this.styles;
             c35 songs = e35.a(styles.songsState, composer);
