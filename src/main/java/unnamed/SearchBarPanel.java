@@ -12,9 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The library scaffold's surface content (SearchBarContent creates it; no file holds its body). Its fifty captures are,
- * place for place, SortModeBar's, which it creates: above it, the first commit's tab row (ComposableContentLambda 6:
- * the tabs' ids, the pager, the scope, and its edit item's state), and the page shown handed to the view model (its
- * sort options go to the sort bar).
+ * place for place, SortModeBar's, which it creates; the page shown is handed to the view model (its sort options go to
+ * the sort bar). The tab row stays above the scaffold (AppNavigation.library, with the tabs' edit sheet).
  */
 public final class SearchBarPanel implements Function2 {
     private final Object[] captures;
@@ -43,8 +42,6 @@ public final class SearchBarPanel implements Function2 {
         Object[] a = captures;
         PlayerViewModel viewModel = (PlayerViewModel) a[0];
         g87 pager = (g87) a[33];
-        new ComposableContentLambda((ValueHolder) a[17], (CoroutineScope) a[20], pager, true, (AnimatedFloatState) pager::currentPage,
-                AppNavigation.state(composer, false)).invoke(composer, 0);
         LibraryTab tab = (LibraryTab) ((AnimatedFloatState) a[5]).getValue();
         Effects.launch((scope, continuation) -> {
             viewModel.onLibraryTabSelected(tab);

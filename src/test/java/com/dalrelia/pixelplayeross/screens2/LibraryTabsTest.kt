@@ -63,6 +63,18 @@ class LibraryTabsTest : PastSetup() {
     }
 
     @Test
+    fun theEditItemOpensTheTabsReorderingUntilOK() {
+        // The first commit's reordering content: the tabs in their order, a drag handle each; OK closes it.
+        Screen.click(activity, "Edit library tabs")
+        val editing = screen { it.contains("(Drag handle)") }
+        val rows = editing.substringAfter("(Drag handle)")
+        assertTrue(editing, Regex("\\(Drag handle\\)").findAll(editing).count() == 6 && rows.indexOf("\"Songs\"") < rows.indexOf("\"Liked\""))
+        Screen.click(activity, "OK")
+        val closed = screen { !it.contains("(Drag handle)") }
+        assertTrue(closed, closed.contains("Night Drive"))
+    }
+
+    @Test
     fun aFolderOfTheFoldersTabOpensOnItsSongs() {
         Screen.click(activity, "Folders")
         val folders = screen { it.contains("\"Nights\"") && it.contains("\"Mornings\"") }
@@ -105,7 +117,8 @@ class LibraryTabsTest : PastSetup() {
         assertTrue(album, album.contains("\"Genre\"\n  - \"Hip Hop/Rap\""))
 
         Screen.click(activity, "Hip Hop/Rap")
+        // The genre's page as GenreDetailsLoader loads it: the genre found among the library's genres (case not minded), its count, its songs.
         val genre = screen { it.contains("Late Train") }
-        assertTrue(genre, genre.startsWith("- \"Hip Hop/Rap\"") && genre.contains("\"Night Drive\"") && !genre.contains("Daybreak"))
+        assertTrue(genre, genre.startsWith("- \"Hip Hop/Rap\"\n- \"2 songs\"") && genre.contains("\"Night Drive\"") && !genre.contains("Daybreak"))
     }
 }
