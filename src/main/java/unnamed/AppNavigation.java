@@ -264,7 +264,7 @@ public final class AppNavigation {
         tabState.setValue(tab);
         ItemSelection selection = player.selection;
         // The pages' lists: the first commit's ViewModelStateFlows over the library's cache manager, kept by the entry.
-        ViewModelStateFlows pages = viewModel(entry, ViewModelStateFlows.class, extras -> new ViewModelStateFlows(new CacheSet(dao)));
+        ViewModelStateFlows pages = viewModel(entry, ViewModelStateFlows.class, extras -> new ViewModelStateFlows(new CacheSet(dao, AppContainer.get(activity).getSongRepository(), player)));
         c35 songs = e35.a(pages.songsState, composer);
         c35 liked = e35.a(pages.foldersState, composer);
         Function1 play = song -> {

@@ -9,10 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * calls, the store taking the step's continuation as the compiled suspend function does.
  */
 
-/** An option known by the key it is saved under. */
-interface KeyedOption {
-    val storageKey: String
-}
+/** An option known by the key it is saved under: StorageKeyHolder (a sort option is one). */
+typealias KeyedOption = StorageKeyHolder
 
 /** Where an option's key is saved. */
 interface OptionStore {

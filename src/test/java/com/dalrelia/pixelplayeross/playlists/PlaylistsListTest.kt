@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.TrackItem
 
-/** The library's Playlists tab from MainActivity (the first commit's library body, SortModeBar): its sort sheet re-sorts the list. */
+/** The library's pages from MainActivity (the first commit's library body, SortModeBar): its sort sheet re-sorts the page's list. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistsListTest : PastSetup() {
     private fun song(id: Int) = TrackItem(id = "$id", title = "Song $id", artist = "Ann", artistId = 1, album = "Nights", albumId = 1,
@@ -21,7 +21,7 @@ class PlaylistsListTest : PastSetup() {
         duration = 1000, genre = null, discNumber = null, bitrate = 0, dateModified = 0)
 
     @Test
-    fun theSortSheetsOptionReordersThePlaylistsAndClosesTheSheet() {
+    fun theSortSheetsOptionReordersThePageAndClosesTheSheet() {
         FakeMediaStore.install(FakeMediaStore.song(1, "Song 1", "Ann", 1, "Nights", 1, 1), FakeMediaStore.song(2, "Song 2", "Ann", 1, "Nights", 1, 1))
         val container = AppContainer.get(app)
         runBlocking {
@@ -45,5 +45,14 @@ class PlaylistsListTest : PastSetup() {
         // By their count of songs, most first; the sheet is closed.
         val byCount = Screen.await(activity) { !it.contains("playlist_song_count") && it.indexOf("\"Road\"") < it.indexOf("\"Alpha\"") }
         assertTrue(byCount, byCount.indexOf("\"Road\"") < byCount.indexOf("\"Alpha\"") && byCount.indexOf("\"Alpha\"") < byCount.indexOf("\"Empty\""))
+
+        // The songs page's sort goes through the library's sort state to the repository's query: title Z to A.
+        Screen.click(activity, "Songs")
+        Screen.await(activity) { it.contains("\"Song 1\"") && it.contains("\"Song 2\"") }
+        Screen.click(activity, "Sort by")
+        Screen.await(activity) { it.contains("\"song_title_za\"") }
+        Screen.click(activity, "song_title_za")
+        val songs = Screen.await(activity) { !it.contains("song_title_za") && it.indexOf("\"Song 2\"") in 0 until it.indexOf("\"Song 1\"") }
+        assertTrue(songs, songs.indexOf("\"Song 2\"") < songs.indexOf("\"Song 1\""))
     }
 }
