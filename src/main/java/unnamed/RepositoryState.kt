@@ -12,9 +12,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The library's sort state as the first commit's sort bar reaches it (PlayerViewModel.state; SwitchLambda kind 0):
- * the scope its sort steps are launched in (regenerationJob), the artists' sort option (OptionsViewModel, which
- * NotificationRefreshLambda's kind 0 selects and saves): the option selected, read back from the settings at the start,
- * and the store that saves its key under the artists' sort key; and for CacheSyncLambda (CacheSyncOwner) the sort
+ * the scope its sort steps are launched in (regenerationJob), the songs' sort option (OptionsViewModel, which
+ * NotificationRefreshLambda's kind 0 selects and saves: SwitchLambda 0 sends it the songs page's): the option selected,
+ * read back from the settings at the start, and the store that saves its key under the songs' sort key; and for CacheSyncLambda (CacheSyncOwner) the sort
  * options of the albums (store0), liked songs (store1), playlists (store2) and folders (store3), each read back at the
  * start and saved under its sort key (repository), with the albums, liked songs and folders as last sorted (lists).
  */
@@ -22,9 +22,9 @@ class RepositoryState(
     @JvmField val regenerationJob: CoroutineScope?,
     private val dataStore: DataStore<Preferences>,
 ) : OptionsViewModel {
-    private val key = EventConstants.optionKey(2)
+    private val key = EventConstants.optionKey(0)
 
-    override val selectedOption = MutableStateFlow<Any?>(SettingsStore2.ArtistsDefault)
+    override val selectedOption = MutableStateFlow<Any?>(SettingsStore2.SongsDefault)
 
     override val preferences = object : OptionStore {
         override fun saveOption(key: String, continuation: Continuation<*>): Any? {
@@ -61,7 +61,7 @@ class RepositoryState(
             val saved = dataStore.data.first()
             fun option(n: Int, options: List<SettingsStore2>, default: SettingsStore2) =
                 SettingsStore2.fromStorageKey(saved[EventConstants.optionKey(n)], options, default)
-            selectedOption.value = option(2, SettingsStore2.ARTISTS, SettingsStore2.ArtistsDefault)
+            selectedOption.value = option(0, SettingsStore2.SONGS, SettingsStore2.SongsDefault)
             store0.value = option(1, SettingsStore2.ALBUMS, SettingsStore2.AlbumsDefault)
             store1.value = option(28, SettingsStore2.LIKED, SettingsStore2.LikedDefault)
             store2.value = option(3, SettingsStore2.PLAYLISTS, SettingsStore2.PlaylistsDefault)
