@@ -11,4 +11,16 @@ public final class ButtonUi {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** rememberComposableLambda under the name SectionContent's buttons call it: see ComposeDebug. */
+    public static BackupSummary composableLambda(int key, Object block, Composer composer) {
+        return ComposeDebug.composableLambda(key, block, composer);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): see ButtonComposable. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        ButtonComposable.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
 }

@@ -8,4 +8,9 @@ public final class ClipModifiers {
     public static ga6 clip(Modifier modifier, Object shape) {
         return Objects2.clip(modifier, shape);
     }
+
+    /** Modifier.animateContentSize(animationSpec) with its defaults mask under the name SectionContent gives it: see CloseUtils.decorate. */
+    public static ga6 withLayer(ga6 modifier, Object animationSpec, int defaults) {
+        return CloseUtils.decorate(modifier, animationSpec, defaults);
+    }
 }

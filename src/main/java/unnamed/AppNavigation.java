@@ -194,7 +194,7 @@ public final class AppNavigation {
     }
 
     /** A one-line text field labelled label, showing and setting the text that state holds. */
-    private static void field(hn6 state, String label, km3 composer) {
+    static void field(hn6 state, String label, km3 composer) {
         o05.d((String) state.getValue(), value -> {
             state.setValue(value);
             return Unit.INSTANCE;
@@ -661,47 +661,23 @@ public final class AppNavigation {
 
     /**
      * Navidrome's dashboard (its screen is lost): a scaffold whose bar holds back, the title and Sync now (SwitchedCallback
-     * 26: only a ready sync starts, and it becomes queued), over the server and the user, the running sync's progress and
-     * the playlists' rows (ComposeColorUtils.render), the library standing as one while there are none
-     * (AppUtils2.withPlaceholderIfEmpty); a row opens the playlist's page, the library's the library.
+     * 26: only a ready sync starts, and it becomes queued), over the first commit's body (SectionContent variant 0, its
+     * SyncStatusSection) on the view model's state, the library standing as one playlist while there are none
+     * (AppUtils2.withPlaceholderIfEmpty).
      */
     @SuppressWarnings("unchecked")
     private static void navidromeDashboard(MainActivity activity, NavigationController navController, NavidromeDashboardViewModel dashboard,
             km3 composer) {
         NavidromeRepository repository = AppContainer.get(activity).getNavidromeRepository();
-        ov5.c(null, dashboardBar(R.string.auth_navidrome_title, navController, new SwitchedCallback(26, repository.getSyncScheduler()), composer),
-                null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
-            title(repository.getUsername() + " @ " + repository.getServerUrl(), composer);
-            String progress = (String) ia1.D(dashboard.getProgress(), composer, null).getValue();
-            composer.b0(progress == null ? 0 : 1);
-            if (progress != null) {
-                title(progress.isEmpty() ? xt5.w(R.string.sync_in_progress, composer) : progress, composer);
-                Presenter.indicator(da6.p, 0L, null, composer, 0, 0);
-            }
-            composer.p(false);
-            title(xt5.w(R.string.dash_title_playlists, composer), composer);
-            List<NavidromePlaylistEntity> playlists = AppUtils2.withPlaceholderIfEmpty((Integer) ia1.D(dashboard.getLibraryCount(), composer, null).getValue(),
-                    xt5.w(R.string.tab_library, composer), (List) ia1.D(dashboard.getPlaylists(), composer, null).getValue());
-            Set<String> syncing = (Set<String>) ia1.D(dashboard.getSyncing(), composer, null).getValue();
-            composer.b0(playlists.isEmpty() ? 0 : 1);
-            if (playlists.isEmpty()) title(xt5.w(R.string.dash_playlists_empty_title, composer), composer);
-            composer.p(false);
-            for (NavidromePlaylistEntity playlist : playlists) {
-                composer.startMovableGroup(-9, playlist.getId());
-                ComposeColorUtils.render(playlist, () -> {
-                    NavigationHelper.navigate(navController, playlist.getId().equals(NavidromeApi.LIBRARY) ? "library" : "playlist_detail/navidrome_" + playlist.getId());
-                    return Unit.INSTANCE;
-                }, () -> {
-                    dashboard.sync(playlist);
-                    return Unit.INSTANCE;
-                }, () -> {
-                    dashboard.download(playlist);
-                    return Unit.INSTANCE;
-                }, null, syncing.contains(playlist.getId()), progress == null, composer, 0);
-                composer.p(false);
-            }
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        SwitchedCallback onSync = new SwitchedCallback(26, repository.getSyncScheduler());
+        ov5.c(null, dashboardBar(R.string.auth_navidrome_title, navController, onSync, composer), null, null, null, 0, 0L, 0L, null,
+                new SectionContent(dashboard, onSync, null, xt5.o(AppUtils2.withPlaceholderIfEmpty((Integer) ia1.D(dashboard.getLibraryCount(), composer,
+                        null).getValue(), xt5.w(R.string.tab_library, composer), (List) ia1.D(dashboard.getPlaylists(), composer, null).getValue())),
+                        ia1.D(repository.isLoggedIn(), composer, null), ia1.D(dashboard.getProgressValue(), composer, null), ia1.D(dashboard.getProgress(),
+                        composer, null), ia1.D(AppContainer.get(activity).getPlaylistRepository().getPlaylistFlow(), composer, List.of()),
+                        ia1.D(dashboard.nameState.flow, composer, null), ia1.D(dashboard.getOpenSongs(), composer, null), (MutableState) ia1.D(
+                        dashboard.getLoading(), composer, null), (MutableState) ia1.D(dashboard.getSyncing(), composer, null), (MutableState) ia1.D(
+                        dashboard.getQueued(), composer, null), 0), composer, 0, 0);
     }
 
     /** A dashboard's top bar: back, its title and Sync now. */
@@ -979,7 +955,9 @@ public final class AppNavigation {
                 genre(dao, player, argument, composer);
                 break;
             case "playlist_detail":
-                PlaylistDetailScreen.PlaylistDetailScreen(argument, playlists, player, composer);
+                PlaylistDetailScreen.PlaylistDetailScreen(argument, playlists, player, navController, composer);
+                break;
+            case "edit_transition":
                 PlaylistDetailScreen.transition(editor(activity, entry), composer);
                 break;
             case "stats":

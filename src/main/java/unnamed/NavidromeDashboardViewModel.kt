@@ -2,11 +2,14 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.work.WorkManager
 import com.dalrelia.pixelplayeross.data.database.MusicDao
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -15,8 +18,8 @@ import kotlinx.coroutines.launch
  * progress, the playlists syncing one by one; a playlist's sync and download.
  */
 class NavidromeDashboardViewModel(
-    private val repository: NavidromeRepository,
-    private val musicDao: MusicDao,
+    val repository: NavidromeRepository,
+    val musicDao: MusicDao,
     private val downloads: CloudDownloadManager,
 ) : ViewModel() {
     val playlists: StateFlow<List<NavidromePlaylistEntity>> =
@@ -29,6 +32,27 @@ class NavidromeDashboardViewModel(
 
     /** The ids of the playlists syncing on their own. */
     val syncing = MutableStateFlow<Set<String>>(emptySet())
+
+    /** The full sync's progress (0 to 1, the worker's "progress_value"); null when none runs. */
+    val progressValue: StateFlow<Float?> = WorkManager.getInstance(repository.context).getWorkInfosForUniqueWorkFlow(NavidromeSyncScheduler.WORK_NAME)
+        .map { infos -> infos.firstOrNull { !it.state.isFinished }?.progress?.getFloat("progress_value", 0f) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** A full sync is asked for and waits (Sync now waits too). */
+    val queued: StateFlow<Boolean> = repository.syncScheduler.state.map { it is NavidromeSyncQueued }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    @JvmField val workScheduler: WorkManager = WorkManager.getInstance(repository.context)
+
+    /** The playlist opened on the dashboard (SyncStatusSection): its name, its songs, whether they load, and the load. */
+    @JvmField val nameState = MutableStateStream(null)
+    val openSongs = MutableStateFlow<List<TrackItem>>(emptyList())
+    val loading = MutableStateFlow(false)
+    @JvmField var loadJob: Job? = null
+
+    /** The server's playlists fetched again (ReducerFunction 24). */
+    fun refreshPlaylists() {
+        viewModelScope.launch { repository.fetchPlaylists() }
+    }
 
     /** A playlist's songs fetched again (the library's placeholder: the full sync, SwitchedCallback 26). */
     fun sync(playlist: NavidromePlaylistEntity) {

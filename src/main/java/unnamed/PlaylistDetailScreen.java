@@ -11,14 +11,15 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The playlist_detail/{playlistId} screen: opens the playlist through the view model (which
  * records it as the last playlist), then shows its name, Play, and its songs in order (the first commit's rows); Play
- * plays them all, a song plays them from that song. An unknown id shows that the playlist was not found.
+ * plays them all, a song plays them from that song; Options opens its options sheet. An unknown id shows that the playlist
+ * was not found.
  */
 public final class PlaylistDetailScreen {
     private PlaylistDetailScreen() {
     }
 
     public static void PlaylistDetailScreen(String playlistId, PlaylistViewModel viewModel, PlayerViewModel playerViewModel,
-            km3 composer) {
+            NavigationController navController, km3 composer) {
         composer.b0(-1132);
         mv5.e((scope, continuation) -> {
             viewModel.loadPlaylistDetails(playlistId);
@@ -39,6 +40,7 @@ public final class PlaylistDetailScreen {
                 playerViewModel.playSongs(songs, songs.get(0), playlist.getName(), 0, playlist.getId());
                 return Unit.INSTANCE;
             }, composer);
+            options(playlist, songs, viewModel, navController, composer);
             // The songs: the first commit's rows (SongRowContent over the reorderable list): a click plays the playlist from
             // the song, Remove (the row's swipe) takes it out of the playlist where it may be edited (no smart playlist).
             hn6 songsState = AppNavigation.state(composer, songs);
@@ -81,6 +83,67 @@ public final class PlaylistDetailScreen {
             }, !state.isSaving(), null, composer, 0, 0);
         }
         composer.p(false);
+    }
+
+    /**
+     * Options opens the first commit's options sheet (SectionContent variant 1): Edit (the name, saved by OK), Delete (its
+     * confirmation: SwitchLambda5 18 deletes the playlist and goes back), the transition (the edit_transition route) and
+     * the M3U file (CreateDocument: the songs' paths, each after its #EXTINF line).
+     */
+    private static void options(Playlist playlist, List<TrackItem> songs, PlaylistViewModel viewModel, NavigationController navController,
+            km3 composer) {
+        hn6 sheet = AppNavigation.state(composer, false), editing = AppNavigation.state(composer, false), deleting = AppNavigation.state(composer, false);
+        android.content.Context context = (android.content.Context) composer.j(xm.b);
+        ResultLauncher m3u = me0.W(new y9("audio/x-mpegurl"), uri -> {
+            if (uri != null) writeM3u(context, (android.net.Uri) uri, songs);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        String options = xt5.w(R.string.playlist_options, composer);
+        row(options, () -> {
+            sheet.setValue(true);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.b0((Boolean) sheet.getValue() ? 1 : 0);
+        if ((Boolean) sheet.getValue()) {
+            new SectionContent(xt5.w(R.string.action_rename, composer), xt5.w(R.string.delete_action, composer), xt5.w(R.string.playlist_transition,
+                    composer), navController, playlist.getId(), xt5.w(R.string.playlist_export_m3u, composer), playlist, "Playlist", m3u, options,
+                    (MutableState) sheet, (MutableState) editing, (MutableState) deleting, 1).invoke(dc1.INSTANCE, composer, 0);
+        }
+        composer.p(false);
+        composer.b0((Boolean) editing.getValue() ? 1 : 0);
+        if ((Boolean) editing.getValue()) {
+            hn6 name = AppNavigation.state(composer, playlist.getName());
+            AppNavigation.field(name, xt5.w(R.string.action_rename, composer), composer);
+            row(xt5.w(R.string.ok, composer), () -> {
+                if (!((String) name.getValue()).trim().isEmpty()) viewModel.renamePlaylist(playlist, ((String) name.getValue()).trim());
+                editing.setValue(false);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.p(false);
+        composer.b0((Boolean) deleting.getValue() ? 1 : 0);
+        if ((Boolean) deleting.getValue()) {
+            row(playlist.getName(), null, composer);
+            row(xt5.w(R.string.delete_action, composer), new SwitchLambda5(viewModel, (Function0) () -> {
+                if (navController != null) navController.popBack();
+                return Unit.INSTANCE;
+            }, playlist, deleting, 18), composer);
+        }
+        composer.p(false);
+    }
+
+    /** The playlist as an extended M3U file at uri: its header, then each song's length, artist and title, and its path. */
+    private static void writeM3u(android.content.Context context, android.net.Uri uri, List<TrackItem> songs) {
+        StringBuilder text = new StringBuilder("#EXTM3U\n");
+        for (TrackItem song : songs) {
+            text.append("#EXTINF:").append(song.getDuration() / 1000).append(',').append(song.getArtist()).append(" - ").append(song.getTitle())
+                    .append('\n').append(song.getPath()).append('\n');
+        }
+        try (java.io.OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+            out.write(text.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            android.util.Log.w("PlaylistDetailScreen", "Could not write the M3U file", e);
+        }
     }
 
     private static void row(String text, Function0 onClick, km3 composer) {

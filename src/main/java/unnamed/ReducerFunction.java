@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for an R8 lambda class under a readable name. Kind 17: the value kind of a Holder of kind 18 (Ktor's
  * MapApplicationConfigValue.type): SINGLE when the key holds a value, LIST when it has a size, OBJECT when keys lie
- * under it, else NULL.
+ * under it, else NULL. Kind 24: the Navidrome dashboard's Refresh (SectionContent variant 0): the server's playlists
+ * fetched again.
  */
 public final class ReducerFunction implements Function0 {
     public final int kind;
@@ -19,6 +20,10 @@ public final class ReducerFunction implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 24) {
+            ((NavidromeDashboardViewModel) owner).refreshPlaylists();
+            return kotlin.Unit.INSTANCE;
+        }
         Holder holder = (Holder) owner;
         Map properties = (Map) holder.primary;
         String key = (String) holder.secondary;

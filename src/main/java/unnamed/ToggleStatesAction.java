@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A playlist sheet's edit action (kind 9): the sheet closes and the editor opens. */
+/** A playlist sheet's edit (kind 9) and delete (kind 10) actions: the sheet closes and the editor, or the confirmation, opens. */
 public final class ToggleStatesAction implements Function0<Unit> {
     private final androidx.compose.runtime.MutableState sheetState;
     private final androidx.compose.runtime.MutableState editState;

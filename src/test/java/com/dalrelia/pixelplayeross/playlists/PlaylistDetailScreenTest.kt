@@ -56,7 +56,7 @@ class PlaylistDetailScreenTest {
     private fun open(id: String, playlists: PlaylistViewModel, player: PlayerViewModel = PlayerViewModel(app)): he1 {
         val activity = Robolectric.buildActivity(he1::class.java).setup().get()
         ie1.a(activity, re1({ c: Any?, _: Any? ->
-            PlaylistDetailScreen.PlaylistDetailScreen(id, playlists, player, c as km3)
+            PlaylistDetailScreen.PlaylistDetailScreen(id, playlists, player, null, c as km3)
             Unit
         }, true, 0))
         return activity

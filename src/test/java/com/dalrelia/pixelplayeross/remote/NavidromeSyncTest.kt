@@ -146,7 +146,7 @@ class NavidromeSyncTest {
             awaitSync()
             val shown = Screen.await(activity) { it.contains("Evening") }
             assertTrue(shown, shown.contains("\"Evening\"\n  - \"2 songs\"") && shown.contains("\"Sync playlist\""))
-            // The playlist's row opens the app's playlist of its songs.
+            // The playlist's row opens its songs on the dashboard (SyncStatusSection).
             Screen.click(activity, "Evening")
             val page = Screen.await(activity) { it.contains("Moment's Notice") }
             assertTrue(page, page.contains("\"Blue Train\""))

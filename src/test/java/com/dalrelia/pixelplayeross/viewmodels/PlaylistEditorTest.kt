@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.TrackItem
 
-/** A playlist's transition switched off in its detail screen is stored as its own rule and shown on return. */
+/** A playlist's transition, opened from its page's options sheet, switched off is stored as its own rule and shown on return. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistEditorTest : PastSetup() {
     @Test
@@ -33,6 +33,10 @@ class PlaylistEditorTest : PastSetup() {
         Screen.click(activity, "OK")
         Screen.await(activity) { it.contains("\"Road\"") }
         Screen.click(activity, "Road")
+        Screen.await(activity) { it.contains("\"Options\"") }
+        Screen.click(activity, "Options")
+        Screen.await(activity) { it.contains("\"Transition\"") }
+        Screen.click(activity, "Transition")
         val opened = Screen.await(activity) { it.contains("Crossfade") }
         assertTrue(opened, opened.contains("[toggle on]") && !opened.contains("Custom transition"))
 
@@ -43,7 +47,10 @@ class PlaylistEditorTest : PastSetup() {
         assertEquals(listOf("NONE"), rules.map { it.settings.mode })
 
         Screen.back(activity)
-        Screen.click(activity, "Road")
+        Screen.await(activity) { it.contains("\"Options\"") }
+        Screen.click(activity, "Options")
+        Screen.await(activity) { it.contains("\"Transition\"") }
+        Screen.click(activity, "Transition")
         val reopened = Screen.await(activity) { it.contains("Custom transition") }
         assertTrue(reopened, reopened.contains("[toggle off]"))
     }

@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function1;
  * ClassCastException.
  */
 public final class PlaylistActionHandler implements Function1 {
-    public final PlaylistViewModel owner;
+    public final NavidromeDashboardViewModel owner;
     public final int type;
 
-    public PlaylistActionHandler(PlaylistViewModel playlistViewModel, int kind) {
+    public PlaylistActionHandler(NavidromeDashboardViewModel playlistViewModel, int kind) {
         owner = playlistViewModel;
         type = kind;
     }
@@ -28,12 +28,12 @@ public final class PlaylistActionHandler implements Function1 {
     @Override
     public final Object invoke(Object event) {
         int kind = type;
-        PlaylistViewModel playlistViewModel = owner;
+        NavidromeDashboardViewModel playlistViewModel = owner;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Set set = (Set) event;
-                Coroutines.launch$default(ApiCallKt.scope(playlistViewModel), null, null, new SyncLibraryCoroutine(playlistViewModel, set, null, 6), 3);
+                Coroutines.launch(ApiCallKt.scope(playlistViewModel), null, null, new SyncLibraryCoroutine(playlistViewModel, set, null, 6), 3);
                 break;
             case 1:
                 LyricsResult[] pairs = new LyricsResult[2];
@@ -56,12 +56,12 @@ public final class PlaylistActionHandler implements Function1 {
                 break;
             case 2:
                 String playlistKey = (String) event;
-                Coroutines.launch$default(ApiCallKt.scope(playlistViewModel), null, null, new SyncPlaylistCoroutine(playlistViewModel, playlistKey, null, 0), 3);
+                Coroutines.launch(ApiCallKt.scope(playlistViewModel), null, null, new SyncPlaylistCoroutine(playlistViewModel, playlistKey, null, 0), 3);
                 break;
             default:
-                LocalPlaylist localPlaylist = (LocalPlaylist) event;
-                String playlistId2 = localPlaylist.id;
-                String fallbackName = localPlaylist.name;
+                Playlist localPlaylist = (Playlist) event;
+                String playlistId2 = localPlaylist.getId();
+                String fallbackName = localPlaylist.getName();
                 // Shows the local playlist name right away, before the load launched below has
                 // run.
                 playlistViewModel.nameState.update(null, fallbackName);
@@ -71,7 +71,7 @@ public final class PlaylistActionHandler implements Function1 {
                 if (job != null) {
                     job.cancel(null);
                 }
-                playlistViewModel.loadJob = Coroutines.launch$default(ApiCallKt.scope(playlistViewModel), null, null, new SyncPlaylistCoroutine(playlistViewModel, playlistId2, null, 1), 3);
+                playlistViewModel.loadJob = Coroutines.launch(ApiCallKt.scope(playlistViewModel), null, null, new SyncPlaylistCoroutine(playlistViewModel, playlistId2, null, 1), 3);
                 break;
         }
         return unit;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dalrelia.pixelplayeross.R;
 
+import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -83,11 +84,11 @@ public final class SectionContent implements Function3 {
         // Any variant other than 0 and 1 falls through to the two-button layout, not only 2.
         switch (this.variant) {
             case 0: {
-                SyncContext syncContext = (SyncContext) this.arg0;
-                SyncRepository repo = syncContext.repo;
+                NavidromeDashboardViewModel syncContext = (NavidromeDashboardViewModel) this.arg0;
+                NavidromeRepository repo = syncContext.getRepository();
                 Function0 onSync = (Function0) this.arg1;
                 ViewModelRef viewModelRef = (ViewModelRef) this.arg2;
-                ZoomScope zoomScope = (ZoomScope) obj;
+                ItemInsets zoomScope = (ItemInsets) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 zoomScope.getClass();
@@ -99,20 +100,20 @@ public final class SectionContent implements Function3 {
                 // Worked case: flags 2|16 = 18 make the second argument false. Whenever the body
                 // is not executed, skipToGroupEnd must run instead so the group stays balanced.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    ItemList itemList = (ItemList) ((State) this.arg3).getValue();
+                    List itemList = (List) ((State) this.arg3).getValue();
                     boolean booleanValue = (Boolean) ((State) this.arg4).getValue();
                     Float f = (Float) ((State) this.arg5).getValue();
                     String str = (String) ((State) this.arg6).getValue();
-                    ItemList itemList2 = (ItemList) ((State) this.arg7).getValue();
+                    List itemList2 = (List) ((State) this.arg7).getValue();
                     String str2 = (String) ((State) this.arg8).getValue();
-                    ItemList itemList3 = (ItemList) ((State) this.arg9).getValue();
+                    List itemList3 = (List) ((State) this.arg9).getValue();
                     boolean booleanValue2 = (Boolean) this.arg10.getValue();
                     Set set = (Set) ((State) this.arg11).getValue();
                     boolean booleanValue3 = (Boolean) ((State) this.arg12).getValue();
                     // Both preferences are reread on every execution, not remembered. A missing
                     // username arrives as null and a missing timestamp as 0.
-                    String string = repo.prefs.getString("username", null);
-                    long j = repo.prefs.getLong("last_full_sync", 0L);
+                    String string = repo.getPreferences().getString("username", null);
+                    long j = repo.getPreferences().getLong("last_full_sync", 0L);
                     boolean changedInstance = composer.changedInstance(syncContext);
                     // Each rememberedValue call takes the next slot in order, so these blocks must
                     // stay in this order and never be skipped conditionally. A handler is rebuilt
@@ -180,7 +181,7 @@ public final class SectionContent implements Function3 {
                 String attachLabel = (String) this.arg5;
                 Playlist playlist = (Playlist) this.arg6;
                 String fileName = (String) this.arg7;
-                FilePickerLauncher launcher = (FilePickerLauncher) this.arg8;
+                androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) this.arg8;
                 String heading = (String) this.arg9;
                 MutableState sheetState = (MutableState) this.arg10;
                 MutableState editState = (MutableState) this.arg11;
@@ -287,7 +288,7 @@ public final class SectionContent implements Function3 {
                     boolean graphChanged = composer.changedInstance(navigationController) | composer.changed(playlistId);
                     Object rememberedGraph = composer.rememberedValue();
                     if (graphChanged || rememberedGraph == emptyMarker) {
-                        rememberedGraph = new NavigateAction(navigationController, playlistId, sheetState, 3);
+                        rememberedGraph = new ScreenActionRunner(navigationController, playlistId, sheetState, 3);
                         composer.updateRememberedValue(rememberedGraph);
                     }
                     PlaylistMenu.menuOption(graphIcon, graphLabel, (Function0) rememberedGraph, composer, 8);
@@ -297,7 +298,7 @@ public final class SectionContent implements Function3 {
                     boolean attachChanged = composer.changed(playlist) | composer.changed(fileName) | composer.changedInstance(launcher);
                     Object rememberedAttach = composer.rememberedValue();
                     if (attachChanged || rememberedAttach == emptyMarker) {
-                        rememberedAttach = new PlaylistFileAction(playlist, fileName, launcher, sheetState, 17);
+                        rememberedAttach = new SwitchLambda5(playlist, fileName, launcher, sheetState, 17);
                         composer.updateRememberedValue(rememberedAttach);
                     }
                     PlaylistMenu.menuOption(attachIcon, attachLabel, (Function0) rememberedAttach, composer, 8);
@@ -334,7 +335,7 @@ public final class SectionContent implements Function3 {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
                     // The row's measure policy is keyed on the maximum width from the incoming
                     // constraints, so a new width rebuilds the policy.
-                    int maxWidth = ConstraintsHelper.maxWidthOf(scope.constraints);
+                    int maxWidth = PackedBounds.getMaxWidth(scope.constraints);
                     BaseModifier modifier22 = BaseModifier.DEFAULT;
                     UiModifier applyProgressModifier = ComposeScreenHelpers.applyProgressModifier(modifier22, progressState, true, false);
                     boolean changedInt = composer3.changedInt(maxWidth);
@@ -343,7 +344,7 @@ public final class SectionContent implements Function3 {
                         rememberedValue7 = new ButtonRowMeasurePolicy(maxWidth);
                         composer3.updateRememberedValue(rememberedValue7);
                     }
-                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedValue7;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue7;
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalSet currentCompositionLocalScope = composer3.getCurrentCompositionLocalScope();
                     UiModifier materializeModifier = ModifierMaterializer.materializeModifier(composer3, applyProgressModifier);
