@@ -1,6 +1,5 @@
 package unnamed
 
-import java.security.SecureRandom
 import java.util.concurrent.Semaphore
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
@@ -54,19 +53,8 @@ class CancelLambda(@JvmField val kind: Int, @JvmField val scope: Any?, @JvmField
 /** Kind 8's request, handed to RequestHandler.handle. */
 interface RequestArgs
 
-/** Kind 20's local server: its access token and the port it bound (the proxy's, ProxyCache.kt's while that waits). */
-abstract class ServerHost {
-    @JvmField var token: String = ""
-    @JvmField var port: Int = 0
-
-    abstract fun describe(): String
-
-    companion object {
-        /** 16 random bytes as 32 lowercase hex digits (ProxyCache.generateToken). */
-        @JvmStatic
-        fun newToken(): String = ByteArray(16).also { SecureRandom().nextBytes(it) }.joinToString("") { "%02x".format(it) }
-    }
-}
+/** Kind 20's local server: ServerHost is the first commit's other name of ProxyCache (ProxyCache.kt: token, port, generateToken). */
+typealias ServerHost = ProxyCache
 
 /** Kind 20's ktor module (kind 4, completion, server): the server's routes, which no file holds. */
 class ServerModuleLambda(@JvmField val kind: Int, completion: Continuation<*>?, @JvmField val server: ServerHost) :

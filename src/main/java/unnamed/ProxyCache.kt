@@ -23,7 +23,7 @@ abstract class ProxyCache(val config: ProxyConfig) {
 
     @Volatile
     var token: String = ""
-    val cache = ConcurrentHashMap<Any, CacheEntry>()
+    val cache = ConcurrentHashMap<Any, ProxyCacheEntry>()
 
     abstract fun getScheme(): String
     abstract fun getHost(): String
@@ -89,7 +89,7 @@ abstract class ProxyCache(val config: ProxyConfig) {
         // next call tries again.
         cache[key]?.takeIf { !it.isExpired() }?.let { return it.value }
         return loadValue(key)?.also {
-            cache[key] = CacheEntry(it, System.currentTimeMillis(), getCacheDuration())
+            cache[key] = ProxyCacheEntry(it, System.currentTimeMillis(), getCacheDuration())
         }
     }
 
