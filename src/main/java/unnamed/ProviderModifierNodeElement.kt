@@ -21,7 +21,7 @@ internal class ProviderModifierNodeElement(
     }
 
     override fun create(): StyleInnerNode {
-        return PlaybackViewModel(this.provider)
+        return ProviderModifierNode(this.provider)
     }
 
     override fun hashCode(): Int {
@@ -33,6 +33,6 @@ internal class ProviderModifierNodeElement(
      * Presenter.invalidate.
      */
     override fun update(node: StyleInnerNode) {
-        (node as PlaybackViewModel).source = this.provider
+        (node as ProviderModifierNode).source = this.provider
     }
 }
