@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Ktor's ApplicationCall under its R8 name, as a request hands its call back; its callers use no member of it. */
-public interface c10 {
+/** Stand-in for Ktor's ApplicationCall under its R8 name, as a request hands its call back: CallContext under its readable name. */
+public interface c10 extends CallContext {
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+import io.ktor.server.application.Application;
+import io.ktor.server.routing.RoutingNode;
 
 public final class RoutingApplicationCall implements uf7, CoroutineScope {
    public final uf7 p;
-   public final sn8 route;
+   public final RoutingNode route;
    public final CoroutineContext coroutineContext;
    public final ja7 s;
    public final dv7 request;
@@ -22,7 +24,7 @@ public final class RoutingApplicationCall implements uf7, CoroutineScope {
       return this.response;
    }
 
-   public RoutingApplicationCall(uf7 call, sn8 route, CoroutineContext coroutineContext, q10 requestSource, t10 responseSource, ja7 parameters) {
+   public RoutingApplicationCall(uf7 call, RoutingNode route, CoroutineContext coroutineContext, q10 requestSource, t10 responseSource, ja7 parameters) {
       route.getClass();
       coroutineContext.getClass();
       requestSource.getClass();
@@ -39,7 +41,7 @@ public final class RoutingApplicationCall implements uf7, CoroutineScope {
    }
 
    @Override
-   public final b10 getApplication() {
+   public final Application getApplication() {
       return this.p.getApplication();
    }
 

@@ -6,14 +6,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Lazy;
+import io.ktor.server.application.Application;
+import io.ktor.util.Attributes;
+import io.ktor.util.reflect.TypeInfo;
 
 /**
  * Call context that delegates to a routing call. Attributes, application and parameters are read
  * once at construction.
  */
-public final class WrappedRequest implements CallContext {
+public final class WrappedRequest implements pn8 {
     public final Attributes attributes;
-    public final ApplicationConfig application;
+    public final Application application;
     public final RoutingApplicationCall delegate;
     public final Lazy requestLazy;
     public final Lazy responseLazy;
@@ -27,7 +30,7 @@ public final class WrappedRequest implements CallContext {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         this.requestLazy = KotlinUtils.lazy(mode, requestInit);
         this.responseLazy = KotlinUtils.lazy(mode, new LazyInitializer(this, 1));
-        CallContext origin = call.origin;
+        CallContext origin = call.p;
         this.attributes = origin.getAttributes();
         this.application = origin.getApplication();
         // Parameters are taken from the routing call, not from its origin.
@@ -41,7 +44,7 @@ public final class WrappedRequest implements CallContext {
     }
 
     @Override
-    public final ApplicationConfig getApplication() {
+    public final Application getApplication() {
         return application;
     }
 
@@ -66,7 +69,7 @@ public final class WrappedRequest implements CallContext {
     }
 
     @Override
-    public final Object respond(Object message, TransformedBody body, Continuation continuation) {
+    public final Object respond(Object message, TypeInfo body, Continuation continuation) {
         Object result = delegate.respond(message, body, continuation);
         // A suspension marker is passed through unchanged, and any other result is reported as
         // Unit.

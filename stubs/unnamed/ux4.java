@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+/** Stand-in for Kotlin's Lazy under its R8 name (me0.P makes one over the served lazy). */
+public interface ux4 extends Lazy {
+}
