@@ -6,15 +6,8 @@
 
 package androidx.compose.ui.text.font
 
-/** A font weight, 1 … 1000. */
-data class FontWeight(val weight: Int) {
-    companion object {
-        val Normal = FontWeight(400)
-        val SemiBold = FontWeight(600)
-        val Bold = FontWeight(700)
-        val ExtraBold = FontWeight(800)
-    }
-}
+/** A font weight, 1 … 1000: the first commit's own copy of Compose's (unnamed.FontWeight). */
+typealias FontWeight = unnamed.FontWeight
 
 /** A variable font's axis settings. */
 object FontVariation {
@@ -33,7 +26,7 @@ object FontVariation {
 /** A font resource at a weight, with its variation settings. */
 data class Font(val resId: Int, val weight: FontWeight, val variationSettings: FontVariation.Settings)
 
-/** A family of fonts. */
-class FontFamily(vararg fonts: Font) {
+/** A family of fonts (a FontFamily to the Compose stand-in's text styles). */
+class FontFamily(vararg fonts: Font) : unnamed.FontFamily {
     val fonts: List<Font> = fonts.toList()
 }
