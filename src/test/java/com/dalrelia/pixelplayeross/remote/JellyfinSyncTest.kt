@@ -169,6 +169,10 @@ class JellyfinSyncTest {
             for (i in 0 until 5) synced = Screen.await(activity) { it.contains("\"Mornings\"") }
             assertTrue(synced, synced.contains("\"Mornings\"") && synced.contains("\"1 synced\""))
             Screen.until { work().singleOrNull()?.state?.isFinished == true }
+            // The playlist's Play queues its song (the library's Dawn): the player shows it.
+            Screen.click(activity, "Play")
+            val playing = Screen.await(activity) { it.contains("(Album art for Dawn)") }
+            assertTrue(playing, playing.contains("(Album art for Dawn)"))
 
             // Back on the accounts, the card's log-out forgets the account: Jellyfin is offered to connect again.
             Screen.back(activity)
