@@ -69,6 +69,12 @@ public abstract class ProtoBaseMessage extends GeneratedMessageLite {
         }
     }
 
+    /** parseFrom with the copied messages' registry (ExtensionLookup holds no extensions: the served empty one). */
+    public static ProtoBaseMessage parseFrom(ProtoBaseMessage defaultInstance, ByteArrayView data, ExtensionLookup registry)
+            throws ProtoParseException {
+        return parseFrom(defaultInstance, data, ExtensionRegistryLite.getEmptyRegistry());
+    }
+
     /** The served DefaultInstanceBasedParser, which only a message subclass may name: a parser that fills a new copy of a default instance. */
     public static class InstanceParser extends GeneratedMessageLite.DefaultInstanceBasedParser implements ProtoParser {
         public InstanceParser(ProtoBaseMessage defaultInstance) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class KeyFormat extends ProtoMessage {
+public final class KeyFormat extends ProtoBaseMessage {
     private static final KeyFormat DEFAULT_INSTANCE;
     public static final int KEY_SIZE_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile ProtoParser PARSER;
     private int keySize_;
 
     public static final int VERSION_FIELD_NUMBER = 3;
@@ -12,7 +12,7 @@ public final class KeyFormat extends ProtoMessage {
     static {
         KeyFormat keyFormat = new KeyFormat();
         DEFAULT_INSTANCE = keyFormat;
-        ProtoMessage.registerDefaultInstance(KeyFormat.class, keyFormat);
+        ProtoBaseMessage.registerDefault(KeyFormat.class, keyFormat);
     }
 
     public static KeyFormatBuilder newBuilder() {
@@ -21,7 +21,7 @@ public final class KeyFormat extends ProtoMessage {
 
     public static KeyFormat parseFrom(
             ByteArrayView data, ExtensionLookup extensionRegistry) throws ProtoParseException {
-        return (KeyFormat) ProtoMessage.parseMessage(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (KeyFormat) ProtoBaseMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public final void setKeySize(int i) {
@@ -29,7 +29,7 @@ public final class KeyFormat extends ProtoMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
+    public final Object invokeMethod(int i) {
         switch (KeyedChildren.methodIndex(i)) {
             case 0:
                 return (byte) 1;
@@ -38,7 +38,7 @@ public final class KeyFormat extends ProtoMessage {
             case 2: {
                 Object[] objArr = {"keySize_", "version_"};
                 KeyFormat keyFormat = DEFAULT_INSTANCE;
-                return new MessageSchema(keyFormat, "", objArr);
+                return new ProtoInfo(keyFormat, "", objArr);
             }
             case 3:
                 return new KeyFormat();
@@ -47,12 +47,12 @@ public final class KeyFormat extends ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                MessageParser parser = PARSER;
+                ProtoParser parser = PARSER;
                 if (parser == null) {
                     synchronized (KeyFormat.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser();
+                            parser = new ProtoBaseMessage.InstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -60,7 +60,7 @@ public final class KeyFormat extends ProtoMessage {
                 return parser;
             }
             default:
-                Logger4.unsupported();
+                Logger4.fail();
                 return null;
         }
     }

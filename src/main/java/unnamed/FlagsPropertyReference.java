@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reference that reads and writes MetadataHolder.flags; FLAGS is the shared instance.
  */
-public final class FlagsPropertyReference extends MutableProperty {
+public final class FlagsPropertyReference extends MutablePropertyRef {
     public static final FlagsPropertyReference FLAGS = new FlagsPropertyReference(MetadataHolder.class, "flags", "getFlags$kotlin_metadata()I", 0);
 
     @Override
