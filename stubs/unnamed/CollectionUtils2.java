@@ -215,15 +215,6 @@ public final class CollectionUtils2 {
         return androidx.core.os.BundleKt.bundleOf(converted);
     }
 
-    /** Kotlin's buildList: a list builder, and the list it builds. */
-    public static ListBuilder newListBuilder() {
-        return new ListBuilder();
-    }
-
-    public static BuiltList build(ListBuilder builder) {
-        return new BuiltList(builder.build());
-    }
-
     /** The composable that ArityDispatcher 5 restarts with a media item list; no file holds its content. */
     public static void e(kotlinx.collections.immutable.ImmutableList items, Composer composer, int changed) {
     }

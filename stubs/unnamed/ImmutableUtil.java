@@ -25,8 +25,13 @@ public abstract class ImmutableUtil extends AbstractList implements CommandConst
     }
 
     /** ImmutableList.builder(). */
-    public static ListBuilder builder() {
-        return new ListBuilder();
+    public static ImmutableListBuilder builder() {
+        return new ImmutableListBuilder(4);
+    }
+
+    /** ImmutableList.of(). */
+    public static ImmutableUtil of() {
+        return of(new Object[0]);
     }
 
     /** ImmutableList.of(element). */
@@ -60,8 +65,8 @@ public abstract class ImmutableUtil extends AbstractList implements CommandConst
     }
 
     /** ImmutableList.builderWithExpectedSize(size). */
-    public static ListCollector builderWithExpectedSize(int expectedSize) {
-        return new ListCollector(expectedSize);
+    public static ImmutableListBuilder builderWithExpectedSize(int expectedSize) {
+        return new ImmutableListBuilder(expectedSize);
     }
 
     /** ImmutableList.copyOf(array). */

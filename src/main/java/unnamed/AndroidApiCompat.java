@@ -51,7 +51,7 @@ public abstract class AndroidApiCompat {
                 }
             }
         }
-        ListBuilder builder = ImmutableUtil.builder();
+        ImmutableListBuilder builder = ImmutableUtil.builder();
         // Entry order follows HashMap iteration, so profile order is not guaranteed.
         for (Map.Entry entry : (Set<Map.Entry>) channelMasksByEncoding.entrySet()) {
             Object sharedProfile = EncodingProfile.shared;

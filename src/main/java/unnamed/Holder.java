@@ -585,7 +585,7 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
             return;
         }
         StreamExtractor[] extractors = ((ExtractorFactory) this.primary).createExtractors(uri, headers);
-        ListCollector failureDetails = ImmutableUtil.builderWithExpectedSize(extractors.length);
+        ImmutableListBuilder failureDetails = ImmutableUtil.builderWithExpectedSize(extractors.length);
         StreamExtractor extractor;
         // A single candidate is used without sniffing. Several candidates are sniffed in order,
         // and the first that accepts wins.

@@ -329,11 +329,11 @@ public final class SwitchFunction2 implements Function1, ResultContinuation4 {
                         descriptor = new LazyJavaClass(holder, owner, wrapper, null);
                     }
                 } else if (((Set) controller.generatedClassNames.invoke()).contains(name)) {
-                    ListBuilder builder = CollectionUtils2.newListBuilder();
+                    SearchStrategyList builder = CollectionUtils2.listBuilder();
                     Source2 source = (Source2) ((Provider) holder.value).source;
                     owner.getClass();
                     holder.getClass();
-                    BuiltList classes = CollectionUtils2.build(builder);
+                    SearchStrategyList classes = CollectionUtils2.buildList(builder);
                     int count = classes.getSize();
                     // No generated class gives null, exactly one becomes the result, and more than
                     // one fails with the list of duplicates.

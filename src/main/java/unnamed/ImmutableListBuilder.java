@@ -19,21 +19,19 @@ public final class ImmutableListBuilder extends b34 {
         c(obj);
     }
 
-    public final x34 build() {
+    public final ImmutableUtil build() {
         int i = this.b;
-        // Sizes 0 and 1 return dedicated types; only larger sizes go through x34.s.
+        // Sizes 0 and 1 return dedicated types; only larger sizes go through ImmutableUtil.createConstants.
         if (i == 0) {
-            int ignored = x34.r;
-            return je8.y;
+            return ImmutableUtil.of();
         }
         Object[] objArr = this.a;
         if (i == 1) {
             Object obj = objArr[0];
             Objects.requireNonNull(obj);
-            int ignored = x34.r;
-            return new pc9(obj);
+            return ImmutableUtil.createConstant(obj);
         }
-        x34 s = x34.s(i, objArr);
+        ImmutableUtil s = ImmutableUtil.createConstants(i, objArr);
         this.b = s.size();
         this.c = true;
         return s;
