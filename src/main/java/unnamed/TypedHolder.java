@@ -559,7 +559,7 @@ public class TypedHolder implements DrawableCallback,
             String typeUrl = keyManager.getKeyType();
             builder.copyOnWrite();
             ((KeyTemplateProto) builder.instance).setTypeUrl(typeUrl);
-            ByteArrayImpl keyBytes = key.toByteString();
+            ByteArrayImpl keyBytes = new ByteArrayImpl(key.toByteArray());
             builder.copyOnWrite();
             ((KeyTemplateProto) builder.instance).setValue(keyBytes);
             KeyMaterialKind materialType = keyManager.lambdaComparator();
