@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The Navidrome dashboard's state (its view model is lost): the playlists kept, the library's song count, the full sync's
- * progress, the playlists syncing one by one; a playlist's sync and download.
+ * progress, the playlists syncing one by one; a playlist's download.
  */
 class NavidromeDashboardViewModel(
     val repository: NavidromeRepository,
@@ -52,20 +52,6 @@ class NavidromeDashboardViewModel(
     /** The server's playlists fetched again (ReducerFunction 24). */
     fun refreshPlaylists() {
         viewModelScope.launch { repository.fetchPlaylists() }
-    }
-
-    /** A playlist's songs fetched again (the library's placeholder: the full sync, SwitchedCallback 26). */
-    fun sync(playlist: NavidromePlaylistEntity) {
-        if (playlist.id == NavidromeApi.LIBRARY) {
-            SwitchedCallback(26, repository.syncScheduler).invoke()
-            return
-        }
-        if (playlist.id in syncing.value) return
-        syncing.value = syncing.value + playlist.id
-        viewModelScope.launch {
-            repository.syncPlaylistSongs(playlist.id)
-            syncing.value = syncing.value - playlist.id
-        }
     }
 
     /** The playlist's songs (the library's placeholder: the server's songs in the library) downloaded for offline play. */
