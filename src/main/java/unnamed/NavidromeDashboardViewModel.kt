@@ -33,15 +33,16 @@ class NavidromeDashboardViewModel(
     /** The ids of the playlists syncing on their own. */
     val syncing = MutableStateFlow<Set<String>>(emptySet())
 
+    @JvmField val workScheduler: WorkManager = WorkManager.getInstance(repository.context)
+
     /** The full sync's progress (0 to 1, the worker's "progress_value"); null when none runs. */
-    val progressValue: StateFlow<Float?> = WorkManager.getInstance(repository.context).getWorkInfosForUniqueWorkFlow(NavidromeSyncScheduler.WORK_NAME)
+    val progressValue: StateFlow<Float?> = workScheduler.getWorkInfosForUniqueWorkFlow(NavidromeSyncScheduler.WORK_NAME)
         .map { infos -> infos.firstOrNull { !it.state.isFinished }?.progress?.getFloat("progress_value", 0f) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** A full sync is asked for and waits (Sync now waits too). */
     val queued: StateFlow<Boolean> = repository.syncScheduler.state.map { it is NavidromeSyncQueued }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    @JvmField val workScheduler: WorkManager = WorkManager.getInstance(repository.context)
 
     /** The playlist opened on the dashboard (SyncStatusSection): its name, its songs, whether they load, and the load. */
     @JvmField val nameState = MutableStateStream(null)
@@ -54,12 +55,14 @@ class NavidromeDashboardViewModel(
         viewModelScope.launch { repository.fetchPlaylists() }
     }
 
-    /** The playlist's songs (the library's placeholder: the server's songs in the library) downloaded for offline play. */
+    /** A playlist's songs as the library holds them (the library's placeholder: the server's songs in the library). */
+    suspend fun playlistSongs(playlistId: String): List<TrackItem> {
+        val songs = musicDao.getSongs().first()
+        return if (playlistId == NavidromeApi.LIBRARY) songs.filter { it.navidromeId != null } else repository.playlistTracks(playlistId, songs)
+    }
+
+    /** The playlist's songs downloaded for offline play. */
     fun download(playlist: NavidromePlaylistEntity) {
-        viewModelScope.launch {
-            val songs = musicDao.getSongs().first()
-            downloads.download(if (playlist.id == NavidromeApi.LIBRARY) songs.filter { it.navidromeId != null }
-                else repository.playlistTracks(playlist.id, songs))
-        }
+        viewModelScope.launch { downloads.download(playlistSongs(playlist.id)) }
     }
 }

@@ -85,12 +85,8 @@ class SyncPlaylistCoroutine(private val owner: NavidromeDashboardViewModel, priv
         if (kind == 0) owner.nameState.setValue(if (playlistId == NavidromeApi.LIBRARY) owner.repository.context.getString(R.string.tab_library)
             else owner.playlists.value.firstOrNull { it.id == playlistId }?.name ?: playlistId)
         if (kind == 0 && playlistId != NavidromeApi.LIBRARY) owner.repository.syncPlaylistSongs(playlistId)
-        val songs = owner.musicDao.getSongs().first()
-        owner.openSongs.value = when {
-            kind == 1 -> owner.repository.playlistTracks(playlistId.removePrefix("navidrome_"), songs)
-            playlistId == NavidromeApi.LIBRARY -> songs.filter { it.navidromeId != null }
-            else -> owner.repository.playlistTracks(playlistId, songs)
-        }
+        owner.openSongs.value = if (kind == 1) owner.repository.playlistTracks(playlistId.removePrefix("navidrome_"), owner.musicDao.getSongs().first())
+            else owner.playlistSongs(playlistId)
         owner.loading.value = false
     }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
