@@ -104,7 +104,8 @@ public final class AppNavigation {
             sheetExpanded.setValue(false);
             return Unit.INSTANCE;
         }, composer, 0, 0);
-        // The lyrics open in the sheet, under the player (the first commit's graph has no lyrics route); back closes them.
+        // The lyrics open in the sheet, under the player (the first commit's graph has no lyrics route), from the song
+        // options' Lyrics (SheetCallbacks.showLyrics); back closes them.
         hn6 lyricsShown = state(composer, false);
         BackHandlers.handle(expandedNow && (Boolean) lyricsShown.getValue(), () -> {
             lyricsShown.setValue(false);
@@ -187,10 +188,7 @@ public final class AppNavigation {
                     null, null, 0.0F, null, null, lyrics, (MutableState) state(composer, new SelectionInfo(Collections.emptyList())),
                     sheetExpanded, (MutableState) sheetExpanded, (MutableState) optionsShown, (MutableState) current, (MutableState) likedIds,
                     (MutableState) pickerShown).invoke(composer, 0);
-            PlayerHost.extras(player, () -> {
-                lyricsShown.setValue(true);
-                return Unit.INSTANCE;
-            }, composer);
+            PlayerHost.extras(player, composer);
         }
         composer.b0(expandedNow && (Boolean) queueShown.getValue() ? 1 : 0);
         if (expandedNow && (Boolean) queueShown.getValue()) PlayerHost.show(player, composer);

@@ -10,7 +10,7 @@ import kotlinx.collections.immutable.ExtensionsKt;
 /**
  * Where the player sheet shows the queue: ControlledPlayerContent (its content the first commit's QueueContent) over
  * PlayerViewModel's state, its queue and its controls bound to the view model's actions; a click on a song of the
- * queue plays it, its Remove takes it out of the queue. Below the full player: the sleep timer and the lyrics action.
+ * queue plays it, its Remove takes it out of the queue. Below the full player: the sleep timer.
  */
 public final class PlayerHost {
     private PlayerHost() {
@@ -111,13 +111,9 @@ public final class PlayerHost {
         }, composer);
     }
 
-    /** The sleep timer and the lyrics action of the player sheet: onLyrics opens the lyrics screen. */
-    public static void extras(PlayerViewModel player, Function0 onLyrics, Composer composer) {
+    /** The sleep timer of the player sheet (the lyrics open from the song options' Lyrics). */
+    public static void extras(PlayerViewModel player, Composer composer) {
         sleepTimer(player.sleepTimer, (km3) composer);
-        wm.button(onLyrics, null, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            a4a.text(xt5.w(R.string.lyrics, composer), null, 0L, null, null, composer);
-            return Unit.INSTANCE;
-        }, composer);
     }
 
     /** A Function0 that runs run. */

@@ -89,6 +89,7 @@ class JoinsTest {
     fun theLyricsOfThePlayingSongOpenFromThePlayer() {
         lrclib.add("Night Drive", "Ann", "Album", 30.0, null, "[00:00.50]Headlights on the road\n[00:20.00]Home at last")
         play("Night Drive")
+        Screen.click(activity, "More") // the song options' Lyrics
         Screen.click(activity, "Lyrics")
         val shown = Screen.await(activity) { it.contains("Headlights on the road") }
         assertTrue(shown, shown.contains("\"Headlights on the road\"") && shown.contains("\"Home at last\""))

@@ -79,6 +79,7 @@ class LyricsImportTest {
         Screen.click(activity, "Night Drive")
         MusicServiceTest.await { service.mediaSession.player.isPlaying }
         Screen.click(activity, "Album art for Night Drive") // the mini player opens the player sheet
+        Screen.click(activity, "More") // the song options' Lyrics
         Screen.click(activity, "Lyrics")
         Screen.await(activity) { it.contains("\"Import\"") }
         // A file that is no .lrc or .ttml is refused with the code's message.
@@ -105,6 +106,7 @@ class LyricsImportTest {
         Screen.click(activity, "Library")
         Screen.click(activity, "Reset imported lyrics")
         MusicServiceTest.await { runBlocking { AppContainer.get(app).lyricsRepository.listProcessor.getAll().isEmpty() } }
+        Screen.click(activity, "More")
         Screen.click(activity, "Lyrics")
         val reset = Screen.await(activity) { it.contains("\"Import\"") }
         assertTrue(reset, !reset.contains("Home at last"))
