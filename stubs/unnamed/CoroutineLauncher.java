@@ -53,6 +53,11 @@ public class CoroutineLauncher {
         return BuildersKt.withContext(context, block, continuation);
     }
 
+    /** withContext under the name the first commit's LibrarySyncJob calls it by (the download's removal on the IO dispatcher). */
+    public static Object launch(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
     public static Object runIn(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }

@@ -104,6 +104,11 @@ fun <T> MutableStateFlow<T>.set(value: T) {
     this.value = value
 }
 
+/** A MutableStateFlow's value set by its Java setter's name, as the decompiled Kotlin writes it. */
+fun <T> MutableStateFlow<T>.setValue(value: T) {
+    this.value = value
+}
+
 /** A Compose state's value as the decompiled Kotlin reads it, by its Java getter's name. */
 fun <T> androidx.compose.runtime.State<T>.getValue(): T = value
 

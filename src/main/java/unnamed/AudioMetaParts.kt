@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger
  */
 
 /** A song's audio format: its MIME type, bitrate (bits per second) and sample rate (Hz); each null when unknown. */
-data class AudioMeta(val mimeType: String?, val bitrate: Int?, val sampleRate: Int?)
+typealias AudioMeta = SongInfo
 
 /** The song DAO, as the audio details read it. */
 typealias TrackDao = MusicDao

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -10,7 +9,9 @@ import kotlin.jvm.functions.Function4;
  * The song details sheet's pager page (MediaItemContent: scope, page, composer, changed) over the sheet's 27
  * captures, in ContentDetailsScreen's order. No file holds its body: written plainly over the sheet's actions. Page 0
  * (the sheet's Options tab) lists them: play, add to queue, play next, add to playlist, the favourite, the song's
- * album, artist and genre, its lyrics and delete (the device's file: the sheet closes once it is gone); page 1
+ * album, artist and genre, its lyrics, a server song's download (the first commit's ConnectionAction: a completed one
+ * downloads anew, else it is queued or, when there is one, removed; its state beside it) and delete (ConnectionAction:
+ * the device's file, the sheet closes once it is gone); page 1
  * (Details) shows the file's format summary, its duration and where it comes from.
  */
 public final class PageContent implements Function4 {
@@ -39,13 +40,17 @@ public final class PageContent implements Function4 {
                 action(context.getString(com.dalrelia.pixelplayeross.R.string.song_field_genre), song.getGenre(), captures[17], c);
             }
             action(context.getString(com.dalrelia.pixelplayeross.R.string.lyrics), null, captures[15], c);
-            Function0 onDismiss = (Function0) captures[16];
-            Function3 delete = (Function3) captures[14];
-            AppNavigation.link(context.getString(com.dalrelia.pixelplayeross.R.string.delete_action), null,
-                    () -> delete.invoke(context, song, (Function1) deleted -> {
-                        if (Boolean.TRUE.equals(deleted)) onDismiss.invoke();
-                        return Unit.INSTANCE;
-                    }), c);
+            PlaylistSyncRequest model = (PlaylistSyncRequest) captures[13];
+            if ((Boolean) captures[11]) {
+                AnimatedFloatState download = (AnimatedFloatState) ia1.D(model.updates, c, null);
+                DownloadRecord record = (DownloadRecord) download.getValue();
+                action(context.getString(com.dalrelia.pixelplayeross.R.string.multi_selection_download),
+                        record == null ? null : context.getString(STATUS_LABELS[record.status.ordinal()]),
+                        new ConnectionAction(true, model, song, context, download, null, null, null), c);
+            }
+            action(context.getString(com.dalrelia.pixelplayeross.R.string.delete_action), null,
+                    new ConnectionAction(false, model, song, context, null, (Function3) captures[14], (Function0) captures[16],
+                            () -> Unit.INSTANCE), c);
         } else {
             String summary = (String) captures[20];
             if (summary != null) {
@@ -58,6 +63,11 @@ public final class PageContent implements Function4 {
         c.p(false);
         return Unit.INSTANCE;
     }
+
+    /** A download's state as the sheet's Download entry shows it, by DownloadStatus (queued, downloading, complete, failed). */
+    private static final int[] STATUS_LABELS = {com.dalrelia.pixelplayeross.R.string.cloud_download_queued,
+            com.dalrelia.pixelplayeross.R.string.cloud_downloading, com.dalrelia.pixelplayeross.R.string.cloud_downloads_completed_section,
+            com.dalrelia.pixelplayeross.R.string.cloud_downloads_failed_fallback};
 
     /** A line of the details: its label over its value. */
     private static void detail(String label, String value, km3 composer) {

@@ -1,24 +1,22 @@
 package unnamed
 
 import android.content.Context
-import android.media.MediaMetadataRetriever
 import android.media.RingtoneManager
 import android.net.Uri
-import android.os.Build
 import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dalrelia.pixelplayeross.di.AppContainer
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import java.util.Locale
 
 /**
  * The song details sheet's view model, under the name the first commit's files give it
- * (AppUtils2.ContentDetailsScreen): the song file's format (songInfoFlow), its credited artists for the
+ * (AppUtils2.ContentDetailsScreen, ConnectionAction): the song file's format (songInfoFlow), the song's download (updates), its credited artists for the
  * picker (itemsFlow), the song as the library holds it now (detailsFlow), the MusicBrainz lookup's state
  * (fetchStateFlow), and setting the song as a ringtone, notification or alarm tone.
  */
@@ -29,7 +27,7 @@ class PlaylistSyncRequest(context: Context, private val container: AppContainer)
     @JvmField
     val songInfoFlow = MutableStateFlow<SongInfo?>(null)
 
-    /** The download records SuspendAction.kt's last mode posts (nothing creates that mode). */
+    /** The song's download record, as SuspendAction.kt's last mode posts it (LibrarySyncJob kind 0's watch). */
     @JvmField
     val updates = MutableStateFlow<Any?>(null)
 
@@ -42,30 +40,34 @@ class PlaylistSyncRequest(context: Context, private val container: AppContainer)
     @JvmField
     val fetchStateFlow = MutableStateFlow<FetchState>(FetchIdle.INSTANCE)
 
-    /** Reads the song's file for its format and its row for its artists (the sheet opens with the song's id as key). */
+    /** The song's download (its offline_tracks row, or null), under the name LibrarySyncJob's toggle reads it by. */
+    val lyricsFlow: MutableStateFlow<Any?> get() = updates
+
+    /** The song file's format, under the name LibrarySyncJob kind 1 sets it by. */
+    val stateFlow: MutableStateFlow<SongInfo?> get() = songInfoFlow
+
+    /** The server songs' downloads (LibrarySyncJob: the song's download watched, queued or removed). */
+    val localSource: CloudDownloadManager get() = container.cloudDownloadManager
+
+    /** The song DAO whose rows keep each song's format (LibrarySyncJob kind 1). */
+    val remoteSyncer: TrackDao get() = container.musicDao
+
+    private var downloadWatch: Job? = null
+
+    /**
+     * The sheet's load (it opens with the song's id as key): the first commit's LibrarySyncJob watches the song's
+     * download (kind 0, into updates; the watch of an earlier song ends) and reads its format (kind 1, off the main
+     * thread); then the song's credited artists for the picker and its row as the library holds it now.
+     */
     fun loadSongInfo(song: TrackItem) {
         detailsFlow.value = song
+        downloadWatch?.cancel()
+        downloadWatch = Coroutines.launch(viewModelScope, null, null, LibrarySyncJob(this, song, null, 0), 3)
+        Coroutines.launch(viewModelScope, Dispatchers.IO, null, LibrarySyncJob(this, song, null, 1), 2)
         viewModelScope.launch {
-            songInfoFlow.value = withContext(Dispatchers.IO) { readInfo(song) }
             val credited = song.artists.map { it.id }.toSet()
             itemsFlow.value = container.musicDao.getArtists().first().filter { it.id in credited || it.id == song.artistId }
             song.id.toLongOrNull()?.let { id -> detailsFlow.value = container.musicDao.getSongById(id) ?: song }
-        }
-    }
-
-    private fun readInfo(song: TrackItem): SongInfo? {
-        val retriever = MediaMetadataRetriever()
-        return try {
-            val uri = Uri.parse(song.contentUriString)
-            if (uri.scheme == "content" || uri.scheme == "file") retriever.setDataSource(appContext, uri) else retriever.setDataSource(song.path)
-            val mime = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_MIMETYPE)
-            val rate = if (Build.VERSION.SDK_INT >= 31) retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_SAMPLERATE) else null
-            val bitrate = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE)
-            SongInfo(mime?.substringAfter('/'), rate?.toIntOrNull(), bitrate?.toIntOrNull())
-        } catch (e: RuntimeException) {
-            null
-        } finally {
-            retriever.release()
         }
     }
 

@@ -1,4 +1,11 @@
 package unnamed
 
-/** A song file's audio format as its details show it: the container's type, the sample rate (Hz) and bitrate (bps), each null when unknown. */
-data class SongInfo(@JvmField val format: String?, @JvmField val sampleRate: Number?, @JvmField val bitrate: Number?)
+/**
+ * A song file's audio format: its MIME type, bitrate (bps) and sample rate (Hz), each null when unknown; what
+ * AudioMetaUtils.loadAudioMeta reads (AudioMeta, AudioMetadata) and the song details sheet shows (songInfoFlow).
+ */
+data class SongInfo(@JvmField val mimeType: String?, @JvmField val bitrate: Int?, @JvmField val sampleRate: Int?) {
+    /** The container's type as the details show it: the MIME type's subtype (audio/flac: flac). */
+    @JvmField
+    val format: String? = mimeType?.substringAfter('/')
+}

@@ -113,7 +113,7 @@ class SuspendAction(val mode: Int, val target: Any?) : FlowCollector2 {
             }
             19 -> onTrackChanged(value as String)
             else -> {
-                val item = value as DownloadRecord
+                val item = value as DownloadRecord?
                 (target as PlaylistSyncRequest).updates.post(item)
             }
         }

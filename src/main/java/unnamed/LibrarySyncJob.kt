@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
  * suspended body resumes; it is 0 on a fresh instance.
  */
 class LibrarySyncJob(
-    val receiver: MusicDataSource,
+    val receiver: PlaylistSyncRequest,
     val song: TrackItem,
     completion: CoroutineContinuation?,
     val variant: Int ) : SuspendLambdaBase(2, completion), LambdaFunction2 {
@@ -18,7 +18,7 @@ class LibrarySyncJob(
      * Every variant rebuilds with the same receiver and song, so each invocation starts its state
      * at label 0 instead of reusing this one.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): kotlin.coroutines.Continuation<Unit> {
+    override fun create(value: Any?, completion: CoroutineContinuation): kotlin.coroutines.Continuation<Unit> {
         return when (variant) {
             0 -> LibrarySyncJob(receiver, song, completion, 0)
             1 -> LibrarySyncJob(receiver, song, completion, 1)
@@ -56,7 +56,7 @@ class LibrarySyncJob(
                         // offline_tracks is the only table name passed in, together with the
                         // song's content URI.
                         val flow = ResultFlow(RoomFlows.createFlow(dao.database, false, cols, QueryLambda(uri, 28)), 1)
-                        val collector = StateCollector(20, receiver)
+                        val collector = SuspendAction(20, receiver)
                         label = 1
                         if (flow.collect(collector, this) === suspended) {
                             return suspended
