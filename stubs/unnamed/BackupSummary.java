@@ -19,4 +19,16 @@ public class BackupSummary extends ComposableContent implements ReceivedBodyMark
     public final Object call(Object p1, Object p2, Object composer, int changed) {
         return invoke(p1, p2, composer, changed);
     }
+
+    /** rememberComposableLambda(key, block) as the lyrics panel (ContentPanel) takes it, a ComposableBlock: see wm.P. */
+    public static ComposableBlock lambda(int key, Object block, Composer composer) {
+        Object slot = composer.O();
+        if (slot == hh1.a) {
+            slot = new ComposableBlock(block, true, key);
+            composer.l0(slot);
+        } else {
+            ((re1) slot).update(block);
+        }
+        return (ComposableBlock) slot;
+    }
 }

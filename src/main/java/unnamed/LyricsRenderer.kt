@@ -72,6 +72,37 @@ object LyricsRenderer {
     }
 
     /**
+     * The lyrics panel's synced lines (ContentPanel): the line sung at the position (plus the lyrics' offset) in [color],
+     * the others dimmed, bold when [bold]; a click on a line hands it to [onLineClick]; after them the panel's [footer]
+     * items. The list starts at the line [listState] was made at.
+     */
+    @JvmStatic
+    fun renderSynced(lines: LineList, listState: Flag, position: LongValueSource, offset: Int, highlight: Long?, color: Long,
+        textStyle: TextStyleSpec?, onLineClick: SingleArgCallback, fontSize: Float, lineSpacing: Float, shape: ShapeSpec?,
+        selected: Boolean, busy: Boolean, fraction: Float, immersive: Boolean, alignment: String?, bold: Boolean, italic: Boolean,
+        modifier: Modifier2, contentPadding: IconMetrics?, footer: SingleArgCallback, composer: UiComposer, changed: Int) {
+        val current = findLineIndex(lines.lines, (position.value as Number).toLong() + offset)
+        wa0.a(modifier as ga6, listState as v25, null, null, null, null, true, null, { scope: Any? ->
+            (scope as c25).N(lines.lines.size, null, null) { _, index, c, _ ->
+                val line = lines.lines[index as Int]
+                line(line.line, index == current, color, bold, { onLineClick.invoke(line) }, c as Composer)
+                fna.a
+            }
+            footer.invoke(scope)
+            fna.a
+        }, composer, 0, 0)
+    }
+
+    /** One line of lyrics: the sung one in [color], the others in the theme's dimmed colour; bold when [bold]; clickable when [onClick] is given. */
+    @JvmStatic
+    fun line(text: String, current: Boolean, color: Long, bold: Boolean, onClick: Function0<*>?, composer: Composer) {
+        val colors = (composer.j(kv5.a) as hv5).a
+        val modifier = if (onClick == null) da6.p else uia.z(da6.p, null, null, true, null, null, onClick, 0)
+        a4a.b(text, modifier, if (current) color else colors.s, 0L, null, if (bold) ag3.x else null, null, 0L, null, 0L, 0,
+            true, Int.MAX_VALUE, 1, null, null, composer as km3, 0, 0, 0)
+    }
+
+    /**
      * The screen's Import action: the system's document picker opens, and the .lrc or .ttml file
      * picked becomes the playing song's imported lyrics (importLyricsFromFile).
      */

@@ -770,7 +770,9 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     public final StateRouter router = new StateRouter();
     public final ClosableSession session = new ClosableSession();
 
+    /** ActionInvoker 2: the player tries its queue again (after a playback error, a Media3 player is prepared again). */
     public final void onRetry() {
+        withController(() -> controller.prepare());
     }
 
     /** ActionInvoker 14 and 15: the library's sort sheet shows or hides (the action row's "Sort by", ModeSwitchContent). */

@@ -12,6 +12,9 @@ import kotlin.Unit;
  * inputs are captured at construction and read from the fields.
  */
 public final class ContentPanel implements Function3 {
+    /** A click handler here (the panel's taps and buttons), Glance's ActionCallback elsewhere: a Function0 under this file's name. */
+    public interface ActionCallback extends Function0 {}
+
     public final CoroutineScopeHolder coroutineScope;
     public final AnimatableHolder dragState;
     public final long backgroundColor;
@@ -263,10 +266,10 @@ public final class ContentPanel implements Function3 {
         // first composition.
         Object O2 = composer.rememberedValue();
         if (O2 == empty) {
-            O2 = new ClickHandler(imageSource, loadingState, 0);
+            O2 = new LyricsTapHandler(imageSource, loadingState, 0);
             composer.updateRememberedValue(O2);
         }
-        Modifier2 z = Function0.clickable(padded, interactionSource, null, false, null, null, (ActionCallback) O2, 28);
+        Modifier2 z = FlowUtils2.clickable(padded, interactionSource, null, false, null, null, (ActionCallback) O2, 28);
         ArrangementSpec top = ListLayouts.top;
         HorizontalAlign centerHorizontally = ComposeKeys.centerHorizontally;
         // Column that holds the lines, the controls and the state bar. It is closed by the
@@ -483,7 +486,7 @@ public final class ContentPanel implements Function3 {
             composer.startReplaceGroup(-1709449672);
             LocalKey localTheme = ThemeKeys.localTheme;
             gka b3 = ((ThemeHolder) composer.consume(localTheme)).theme;
-            ShapeSet shapes = ((ThemeHolder) composer.consume(localTheme)).shapes;
+            ShapeScheme shapes = ((ThemeHolder) composer.consume(localTheme)).shapes;
             ComposableBlock sheet = BackupSummary.lambda(243707574,
                     new SheftContent(items, onSelect, isExpanded, onLongPress, colors, context, showBorder,
                             isCompact, isLoading, isError, maxLines, onRetry, onSubmit, onCancel, onRefresh,
