@@ -34,6 +34,12 @@ public final class FlowCollect {
         return DatabaseCalls.performBlocking(db, isReadOnly, inTransaction, block);
     }
 
+    /** The same performBlocking under the name WorkManager's DAO copies call it by (ListRepository). */
+    public static Object runQuery(androidx.room.RoomDatabase db, boolean isReadOnly, boolean inTransaction,
+            kotlin.jvm.functions.Function1 block) {
+        return DatabaseCalls.performBlocking(db, isReadOnly, inTransaction, block);
+    }
+
     /** flow.collect() with no action: runs the flow to its end. */
     public static Object collect(Flow flow, Continuation continuation) {
         return FlowKt.collect(flow, continuation);

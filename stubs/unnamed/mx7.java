@@ -14,7 +14,7 @@ public abstract class mx7 extends PrimitiveArrayBuilder {
 
     /** ensureCapacity() with its default: room for one more element. */
     public static void c(mx7 builder) {
-        builder.b(builder.d() + 1);
+        ArrayBuilderSupport.reserveOne(builder);
     }
 
     @Override

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+
 /**
  * Serializes boolean arrays element by element through the shared array serializer base.
  */
 public final class BooleanArraySerializer extends ArraySerializerBase {
-    public static final BooleanArraySerializer DEFAULT_INSTANCE = new BooleanArraySerializer(BoolElementSerializer.INSTANCE);
+    public static final BooleanArraySerializer DEFAULT_INSTANCE = new BooleanArraySerializer(BooleanSerializer.INSTANCE);
 
     @Override
     public final int getSize(Object o) {
@@ -14,7 +19,7 @@ public final class BooleanArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void readElement(CompositeReader input, int i, Object o) {
+    public final void readElement(CompositeDecoder input, int i, Object o) {
         BooleanBuffer builder = (BooleanBuffer) o;
         builder.getClass();
         boolean value = input.decodeBooleanElement(super.descriptor, i);
@@ -43,18 +48,18 @@ public final class BooleanArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void writeElements(CompositeWriter output, Object o, int count) {
+    public final void writeElements(CompositeEncoder output, Object o, int count) {
         boolean[] array = (boolean[]) o;
         output.getClass();
         array.getClass();
         // Writes only the first count elements. count must not exceed the array length.
         for (int index = 0; index < count; index++) {
             boolean element = array[index];
-            ((StreamWriter) output).encodeBooleanElement(super.descriptor, index, element);
+            output.encodeBooleanElement(super.descriptor, index, element);
         }
     }
 
-    public BooleanArraySerializer(Serializer serializer) {
+    public BooleanArraySerializer(KSerializer serializer) {
         super(serializer);
     }
 }

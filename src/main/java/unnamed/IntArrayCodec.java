@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class IntArrayCodec extends ox7 {
-    public static final IntArrayCodec INSTANCE = new IntArrayCodec(o84.a);
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
 
-    public IntArrayCodec(qn4 elementSerializer) {
+public final class IntArrayCodec extends ox7 {
+    public static final IntArrayCodec INSTANCE = new IntArrayCodec(IntSerializer.INSTANCE);
+
+    public IntArrayCodec(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 
@@ -32,22 +37,22 @@ public final class IntArrayCodec extends ox7 {
     }
 
     @Override
-    public final void k(qh1 output, Object collection, int i) {
+    public final void k(CompositeEncoder output, Object collection, int i) {
         int[] content = (int[]) collection;
         output.getClass();
         content.getClass();
         // Writes only the first i elements. An i larger than the array length throws
         // ArrayIndexOutOfBoundsException.
         for (int i2 = 0; i2 < i; i2++) {
-            ((tq9) output).u(i2, content[i2], this.b);
+            output.encodeIntElement(this.b, i2, content[i2]);
         }
     }
 
     @Override
-    public final void f(ph1 decoder, int i, Object obj) {
+    public final void f(CompositeDecoder decoder, int i, Object obj) {
         w74 result = (w74) obj;
         result.getClass();
-        int item = decoder.q(this.b, i);
+        int item = decoder.decodeIntElement(this.b, i);
         // c must run before the store, and b advances by one per decoded element.
         mx7.c(result);
         result.a[result.b++] = item;
