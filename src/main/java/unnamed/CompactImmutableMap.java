@@ -68,16 +68,16 @@ public final class CompactImmutableMap extends BaseImmutableMap {
     }
 
     @Override
-    public final KeySetView createKeySet() {
+    public final ImmutableKeySet createKeySet() {
         ArrayBackedList list = new ArrayBackedList(this.entries, this.offset, this.size);
-        return new KeySetView(this, list);
+        return new ImmutableKeySet(this, list);
     }
 
     /**
      * Never reached through values(), which returns the inverse's key set instead.
      */
     @Override
-    public final FixedCollection createValues() {
+    public final CommandConstant createValues() {
         throw new AssertionError("should never be called");
     }
 
@@ -85,7 +85,7 @@ public final class CompactImmutableMap extends BaseImmutableMap {
      * Lazily cached in the inverse's keySetCache and shared with values().
      */
     @Override
-    public final FixedCollection inverseKeySet() {
+    public final CommandConstant inverseKeySet() {
         CompactImmutableMap compactImmutableMap = this.inverse;
         FixedSet keySet = compactImmutableMap.keySetCache;
         if (keySet == null) {
