@@ -47,14 +47,14 @@ public final class CollectionUtils {
     }
 
     /** listOf(element). */
-    /** persistentListOf<T>().builder(): the builder is a plain list here (qc5). */
+    /** buildList's builder (createListBuilder), as ia1.G. */
     public static qc5 G() {
-        return new qc5();
+        return ia1.G();
     }
 
-    /** PersistentList.Builder.build(): the builder's elements as a list of their own. */
-    public static ArrayList t(qc5 builder) {
-        return new ArrayList<>(builder);
+    /** buildList's result (build()), as ia1.t. */
+    public static qc5 t(qc5 builder) {
+        return ia1.t(builder);
     }
 
     public static List b0(Object element) {
@@ -204,13 +204,13 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
 
-    /** buildList's builder: createListBuilder() and build(). */
-    public static List newListBuilder() {
-        return CollectionsKt.createListBuilder();
+    /** buildList's builder and the list it hands out (CollectionUtils2.listBuilder, buildList). */
+    public static SearchStrategyList newListBuilder() {
+        return CollectionUtils2.listBuilder();
     }
 
-    public static List buildList(List builder) {
-        return CollectionsKt.build(builder);
+    public static SearchStrategyList buildList(SearchStrategyList builder) {
+        return CollectionUtils2.buildList(builder);
     }
 
     public static void throwIndexOverflow() {

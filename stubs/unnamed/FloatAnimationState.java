@@ -4,17 +4,16 @@ package unnamed;
  * Stand-in for Compose animation's AnimationState under the name the scroll animation gives it: a value (snapshot
  * state, so reading it recomposes) with its converter, velocity and frame times, and whether it runs.
  */
-public final class FloatAnimationState implements xt {
+public final class FloatAnimationState extends AnimationState implements xt {
     public final InvokePair typeConverter;
-    public final xa7 valueState;
     public AnimationVector velocityVector;
     public long lastFrameTimeNanos, finishedTimeNanos;
     public boolean isRunning;
 
     public FloatAnimationState(InvokePair typeConverter, Object initialValue, AnimationVector velocityVector, long lastFrameTimeNanos,
             long finishedTimeNanos, boolean isRunning) {
+        super(xt5.o(initialValue));
         this.typeConverter = typeConverter;
-        this.valueState = xt5.o(initialValue);
         this.velocityVector = velocityVector;
         this.lastFrameTimeNanos = lastFrameTimeNanos;
         this.finishedTimeNanos = finishedTimeNanos;

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
-
 /**
- * Stand-in for Kotlin's MutablePropertyReference1Impl under its R8 name, where the setter is x: a
+ * Stand-in for Kotlin's MutablePropertyReference1Impl under its R8 name (MutablePropertyRef), where the setter is x: a
  * property reference's set hands on to x.
  */
-public abstract class xm6 extends MutablePropertyReference1Impl {
+public abstract class xm6 extends MutablePropertyRef {
     public xm6(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }

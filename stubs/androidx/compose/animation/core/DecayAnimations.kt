@@ -6,12 +6,18 @@
  */
 package androidx.compose.animation.core
 
-/** Compose's AnimationState: a running value and its velocity. */
-class AnimationState<T, V>(var value: T, var velocity: Float)
+import unnamed.AnimationVector
+import unnamed.FloatAnimationState
+import unnamed.animationState
+import unnamed.velocity
+
+/** Compose's AnimationState: the stand-in's FloatAnimationState (a running value, its converter and velocity). */
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+typealias AnimationState<T, V> = FloatAnimationState
 
 /** AnimationState(initialValue, initialVelocity) of a float. */
-fun AnimationState(initialValue: Float, initialVelocity: Float = 0f): AnimationState<Float, AnimationVector1D> =
-    AnimationState<Float, AnimationVector1D>(initialValue, initialVelocity)
+fun AnimationState(initialValue: Float, initialVelocity: Float = 0f): FloatAnimationState =
+    animationState(initialValue, initialVelocity)
 
 /** Compose's AnimationScope: what a run's block reads each frame. */
 class AnimationScope<T, V>(val value: T, val velocity: T) {
@@ -36,7 +42,7 @@ suspend fun AnimationState<Float, AnimationVector1D>.animateDecay(
     animationSpec: DecayAnimationSpec<Float>,
     sequentialAnimation: Boolean = false,
     block: AnimationScope<Float, AnimationVector1D>.() -> Unit = {},
-) = endFrame(animationSpec.targetValue(value, velocity), block)
+) = endFrame(animationSpec.targetValue(value as Float, velocity), block)
 
 /** animateTo: the value goes to targetValue. */
 suspend fun AnimationState<Float, AnimationVector1D>.animateTo(
@@ -50,7 +56,7 @@ private fun AnimationState<Float, AnimationVector1D>.endFrame(
     target: Float,
     block: AnimationScope<Float, AnimationVector1D>.() -> Unit,
 ) {
-    value = target
-    velocity = 0f
+    valueState.setValue(target)
+    velocityVector = typeConverter.component1.invoke(0f) as AnimationVector
     AnimationScope<Float, AnimationVector1D>(target, 0f).block()
 }
