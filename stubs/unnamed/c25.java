@@ -47,7 +47,7 @@ public interface c25 {
     }
 
     /** The scope an item's content runs in. */
-    final class ItemScope implements yy4, ScopeHost, fy4 {
+    final class ItemScope implements yy4, ScopeHost, fy4, SectionScope {
         static final ItemScope INSTANCE = new ItemScope();
     }
 }

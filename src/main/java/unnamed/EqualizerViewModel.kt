@@ -88,6 +88,12 @@ class EqualizerViewModel(context: Context, @JvmField val equalizer: EqualizerMan
         uiState.update { it.withPreset(preset, preset.levels) }
     }
 
+    /** A band moved on the screen (BandSliders): the manager applies and keeps [levels], and the custom preset is the chosen one. */
+    fun editBands(levels: List<Int>) {
+        equalizer.editBands(levels)
+        uiState.update { it.withPreset(EqualizerPreset.custom(levels), levels) }
+    }
+
     /** The bands as they stand become a preset of the user's under [name] (one of that name is replaced), and the chosen one. */
     suspend fun savePreset(name: String) {
         val preset = EqualizerPreset(name, name, equalizer.bandLevels.value, true)

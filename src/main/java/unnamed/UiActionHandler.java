@@ -163,7 +163,7 @@ public final class UiActionHandler implements Function1 {
         // control. Their string keys must stay unique within the list.
         PanelContent presetTabs = new PanelContent((Object) syncViewModel, (Object) valueHolder3, (Object) valueHolder4, 8);
         LazyListScope.item(lazyListScope3, "preset_tabs", new BackupSummary(presetTabs, true, 611353887), 2);
-        ButtonContent bandSliders = new ButtonContent(syncViewModel, valueHolder3, valueHolder5, valueHolder6, 11);
+        BandSliders bandSliders = new BandSliders(syncViewModel, valueHolder3, valueHolder5, valueHolder6);
         LazyListScope.item(lazyListScope3, "band_sliders", new BackupSummary(bandSliders, true, 112527112), 2);
         EffectControlsLambda effectControls = new EffectControlsLambda(syncViewModel, valueHolder3, 0);
         LazyListScope.item(lazyListScope3, "effect_controls", new BackupSummary(effectControls, true, -454384921), 2);

@@ -96,6 +96,12 @@ class EqualizerScreenTest {
             val again = EqualizerViewModel(activity, manager)
             MusicServiceTest.await { again.userPresets.value.isNotEmpty() }
             assertEquals(listOf("Mine" to next.bandLevels.value), again.userPresets.value.map { it.name to it.levels })
+
+            // The preset tabs (the first commit's list, PanelContent 8): the moved bands are Custom; Flat sets them back to 0.
+            Screen.click(activity, "Flat")
+            Screen.settle()
+            assertEquals(0, equalizer.getBandLevel(1).toInt())
+            assertEquals(List(10) { 0 }, manager.bandLevels.value)
         } finally {
             service.destroy()
         }
