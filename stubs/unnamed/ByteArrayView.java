@@ -8,6 +8,9 @@ import java.util.Iterator;
  * manager (ByteArrayImpl, the literal one, is one).
  */
 public class ByteArrayView implements Iterable {
+    /** ByteString.EMPTY. */
+    public static final ByteArrayView EMPTY = new ByteArrayImpl(new byte[0]);
+
     public final byte[] bytes;
 
     public ByteArrayView(byte[] bytes) {

@@ -8,4 +8,9 @@ public final class Diagnostics {
     public static void warn(String message) {
         Checks.illegalArgument(message);
     }
+
+    /** A generated protobuf message's unknown method: it throws. */
+    public static void fail() {
+        throw new UnsupportedOperationException();
+    }
 }

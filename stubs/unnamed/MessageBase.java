@@ -9,4 +9,19 @@ public abstract class MessageBase extends ProtoBaseMessage {
     public int getSerializedSize(MessageCodec codec) {
         return codec.getSerializedSize(this);
     }
+
+    /** registerDefaultInstance under the name the copied Tink messages call: see ProtoBaseMessage.registerDefault. */
+    public static void register(Class cls, ProtoBaseMessage defaultInstance) {
+        registerDefault(cls, defaultInstance);
+    }
+
+    /** parseFrom(defaultInstance, bytes, registry) with the copied messages' exception: see ProtoBaseMessage.parseFrom. */
+    public static ProtoBaseMessage parseFromInternal(ProtoBaseMessage defaultInstance, ByteArrayView data, ExtensionLookup registry)
+            throws InvalidMessageException {
+        try {
+            return parseFrom(defaultInstance, data, registry);
+        } catch (ProtoParseException e) {
+            throw new InvalidMessageException(e.getMessage());
+        }
+    }
 }

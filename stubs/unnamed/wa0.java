@@ -51,4 +51,9 @@ public final class wa0 {
     public static kotlinx.coroutines.flow.MutableStateFlow e(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
+
+    /** Guava's Bytes.concat under the R8 name the MAC wrapper calls: see FlowCollect.concat. */
+    public static byte[] k(byte[]... arrays) {
+        return FlowCollect.concat(arrays);
+    }
 }

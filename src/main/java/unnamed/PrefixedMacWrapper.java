@@ -20,8 +20,8 @@ public final class PrefixedMacWrapper implements MacPrimitive {
         MonitoringLogger logger = LongPacker.NOOP_LOGGER;
         this.primitiveSet = transaction;
         if (!((AnnotationHolder) transaction.annotations).values.isEmpty()) {
-            LoggerFactory factory = LoggerRegistry.GLOBAL.current();
-            LongPacker.describeKeyset(transaction);
+            MonitorSource factory = MonitorRegistry.get().current();
+            LongPacker.keysetInfo(transaction);
             factory.getClass();
             this.cachedResult = logger;
             this.resultHolder = logger;
@@ -45,11 +45,11 @@ public final class PrefixedMacWrapper implements MacPrimitive {
         byte[] prefix = Arrays.copyOf(tag, 5);
         byte[] macValue = Arrays.copyOfRange(tag, 5, tag.length);
         PrimitiveSet transaction = this.primitiveSet;
-        List<PrimitiveEntry> entries = (List<PrimitiveEntry>) transaction.getEntries(prefix);
-        for (PrimitiveEntry entry : entries) {
+        List<KeyEntry> entries = (List<KeyEntry>) transaction.getEntries(prefix);
+        for (KeyEntry entry : entries) {
             // Legacy keys verify over the data combined with LEGACY_SUFFIX. Other prefix types
             // verify the data as given.
-            if (entry.prefixType.equals(PrefixKind.LEGACY)) {
+            if (entry.prefixType.equals(PrefixType.LEGACY)) {
                 prefixedData = wa0.k(data, MacWrapperSupport.LEGACY_SUFFIX);
             } else {
                 prefixedData = data;
@@ -67,8 +67,8 @@ public final class PrefixedMacWrapper implements MacPrimitive {
         }
         // keys without an output prefix verify the whole tag
         byte[] emptyPrefix = FlowUtils2.EMPTY_PREFIX;
-        List<PrimitiveEntry> rawEntries = (List<PrimitiveEntry>) transaction.getEntries(emptyPrefix);
-        for (PrimitiveEntry entry : rawEntries) {
+        List<KeyEntry> rawEntries = (List<KeyEntry>) transaction.getEntries(emptyPrefix);
+        for (KeyEntry entry : rawEntries) {
             // Raw keys see the full tag, prefix bytes included. Their failures are dropped without
             // logging.
             try {
@@ -89,17 +89,17 @@ public final class PrefixedMacWrapper implements MacPrimitive {
         byte[] prefixedData;
         MonitoringLogger logger = this.cachedResult;
         PrimitiveSet transaction = this.primitiveSet;
-        PrimitiveEntry primary = (PrimitiveEntry) transaction.primary;
+        KeyEntry primary = (KeyEntry) transaction.primary;
         // The same LEGACY_SUFFIX rule as in verifyMac must apply here, or legacy tags would never
         // verify.
-        if (primary.prefixType.equals(PrefixKind.LEGACY)) {
+        if (primary.prefixType.equals(PrefixType.LEGACY)) {
             prefixedData = wa0.k(data, MacWrapperSupport.LEGACY_SUFFIX);
         } else {
             prefixedData = data;
         }
         try {
             byte[][] parts = new byte[2][];
-            byte[] outputPrefix = primary.outputPrefix;
+            byte[] outputPrefix = primary.identifier;
             // The output is the primary's prefix followed by its MAC. The prefix is copied so the
             // result does not share the entry's array.
             parts[0] = Arrays.copyOf(outputPrefix, outputPrefix.length);

@@ -6,7 +6,7 @@ public final class VersionedKeyValue extends MessageBase {
     public static final int VERSION_FIELD_NUMBER = 1;
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     private static final VersionedKeyValue DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile ProtoParser PARSER;
 
     static {
         DEFAULT_INSTANCE = new VersionedKeyValue();
@@ -27,7 +27,7 @@ public final class VersionedKeyValue extends MessageBase {
     }
 
     @Override
-    public final Object dynamicMethod(int method) {
+    public final Object invokeMethod(int method) {
         switch(KeyedChildren.methodIdOf(method)) {
             case 0: {
                 return (byte) 1;
@@ -37,24 +37,24 @@ public final class VersionedKeyValue extends MessageBase {
             }
             case 2: {
                 // Field names are resolved by reflection.
-                return new MessageSchemaInfo(VersionedKeyValue.DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
+                return new ProtoInfo(VersionedKeyValue.DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
             }
             case 3: {
                 return new VersionedKeyValue();
             }
             case 4: {
-                return new Builder(VersionedKeyValue.DEFAULT_INSTANCE);
+                return new Builder(VersionedKeyValue.DEFAULT_INSTANCE) {};
             }
             case 5: {
                 return VersionedKeyValue.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = VersionedKeyValue.PARSER;
+                ProtoParser parser = VersionedKeyValue.PARSER;
                 if(parser == null) {
                     synchronized(VersionedKeyValue.class) {
                         parser = VersionedKeyValue.PARSER;
                         if(parser == null) {
-                            parser = new ParserImpl();
+                            parser = new ProtoBaseMessage.InstanceParser(VersionedKeyValue.DEFAULT_INSTANCE);
                             VersionedKeyValue.PARSER = parser;
                         }
                     }
@@ -69,7 +69,7 @@ public final class VersionedKeyValue extends MessageBase {
     }
 
     public static Builder newBuilder() {
-        return (Builder)VersionedKeyValue.DEFAULT_INSTANCE.newMutableInstance();
+        return (Builder)VersionedKeyValue.DEFAULT_INSTANCE.createBuilder();
     }
 
     public final ByteArrayView getKeyValue() {
@@ -80,7 +80,7 @@ public final class VersionedKeyValue extends MessageBase {
         return this.version_;
     }
 
-    public final void setKeyValue(ByteArrayHolder keyValue_) {
+    public final void setKeyValue(ByteArrayView keyValue_) {
         this.keyValue_ = keyValue_;
     }
 }
