@@ -14,6 +14,7 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -54,6 +55,10 @@ object JobUtils {
     /** kotlinx.coroutines' CoroutineContext.ensureActive. */
     @JvmStatic
     fun ensureActive(context: CoroutineContext) = context.ensureActive()
+
+    /** kotlinx.coroutines' CoroutineContext.cancel(cause). */
+    @JvmStatic
+    fun cancel(context: CoroutineContext, cause: java.util.concurrent.CancellationException?) = context.cancel(cause)
 }
 
 object FileUtils {

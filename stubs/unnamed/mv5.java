@@ -77,35 +77,11 @@ public final class mv5 {
     }
 
     /**
-     * rememberCoroutineScope's scope (the caller remembers it): main-thread coroutines, cancelled
-     * when the group that remembers the scope is forgotten.
+     * rememberCoroutineScope's scope (the caller remembers it): the first commit's LazyCoroutineScope over the
+     * composition's context (main-thread coroutines), cancelled when the group that remembers it is forgotten.
      */
     public static CoroutineScope t(Composer composer) {
-        return new Scope();
-    }
-
-    /** A coroutine scope that is cancelled when it is forgotten. */
-    static final class Scope implements CoroutineScope, RememberObserver {
-        private final kotlin.coroutines.CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return context;
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(this, null);
-        }
-
-        @Override
-        public void onAbandoned() {
-            onForgotten();
-        }
+        return new LazyCoroutineScope(Dispatchers.getMain());
     }
 
     /** roundToInt. */
