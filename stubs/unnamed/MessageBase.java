@@ -24,4 +24,31 @@ public abstract class MessageBase extends ProtoBaseMessage {
             throw new InvalidMessageException(e.getMessage());
         }
     }
+
+    /**
+     * The runtime's calls (MethodToInvoke's ordinal + 1) answered for a message without fields: initialized, an empty
+     * schema, a new instance, a builder and a parser over the default instance.
+     */
+    protected static Object answerFieldless(int method, ProtoBaseMessage defaultInstance, java.util.function.Supplier<ProtoBaseMessage> newInstance) {
+        switch (KeyedChildren.methodIndex(method)) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new ProtoInfo(defaultInstance, "\u0000\u0000", null);
+            case 3:
+                return newInstance.get();
+            case 4:
+                return new androidx.glance.appwidget.protobuf.GeneratedMessageLite.Builder(defaultInstance) {
+                };
+            case 5:
+                return defaultInstance;
+            case 6:
+                return new ProtoBaseMessage.InstanceParser(defaultInstance);
+            default:
+                Diagnostics.fail();
+                return null;
+        }
+    }
 }

@@ -75,6 +75,17 @@ public abstract class ProtoBaseMessage extends GeneratedMessageLite {
         return parseFrom(defaultInstance, data, ExtensionRegistryLite.getEmptyRegistry());
     }
 
+    /** parseFrom(defaultInstance, bytes, registry) under the names the copied Tink messages call it (parsePartialFrom, parse). */
+    public static ProtoBaseMessage parsePartialFrom(ProtoBaseMessage defaultInstance, ByteArrayView data, ExtensionLookup registry)
+            throws ProtoParseException {
+        return parseFrom(defaultInstance, data, registry);
+    }
+
+    public static ProtoBaseMessage parse(ProtoBaseMessage defaultInstance, ByteArrayView data, ExtensionLookup registry)
+            throws ProtoParseException {
+        return parseFrom(defaultInstance, data, registry);
+    }
+
     /** The served DefaultInstanceBasedParser, which only a message subclass may name: a parser that fills a new copy of a default instance. */
     public static class InstanceParser extends GeneratedMessageLite.DefaultInstanceBasedParser implements ProtoParser {
         public InstanceParser(ProtoBaseMessage defaultInstance) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VersionedParams extends ProtoMessage {
+public final class VersionedParams extends ProtoBaseMessage {
    public static final int VERSION_FIELD_NUMBER = 1;
    private int version_;
    public static final int PARAMS_FIELD_NUMBER = 2;
@@ -12,7 +12,7 @@ public final class VersionedParams extends ProtoMessage {
       return (VersionedParamsBuilder)DEFAULT_INSTANCE.newBuilderForType();
    }
 
-   public static VersionedParams parseFrom(ByteArrayView input, ProtoExtensionRegistry extensionRegistry) throws InvalidProtocolException {
+   public static VersionedParams parseFrom(ByteArrayView input, ExtensionLookup extensionRegistry) throws ProtoParseException {
       return (VersionedParams)ProtoMessage.parsePartialFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -46,7 +46,7 @@ public final class VersionedParams extends ProtoMessage {
    }
 
    @Override
-   public final Object dynamicMethod(int method) {
+   public final Object invokeMethod(int method) {
       switch (CommonUtils.ordinalOf(method)) {
          case 0:
             return (byte) 1;
@@ -55,7 +55,7 @@ public final class VersionedParams extends ProtoMessage {
          case 2: {
             Object[] fieldNames = {"version_", "params_"};
             VersionedParams defaultInstance = DEFAULT_INSTANCE;
-            return new MessageLayout(defaultInstance, "", fieldNames);
+            return new ProtoInfo(defaultInstance, "", fieldNames);
          }
          case 3:
             return new VersionedParams();
@@ -70,7 +70,7 @@ public final class VersionedParams extends ProtoMessage {
                synchronized (VersionedParams.class) {
                   created = PARSER;
                   if (created == null) {
-                     created = new DefaultProtoParser();
+                     created = new ProtoBaseMessage.InstanceParser(DEFAULT_INSTANCE);
                      PARSER = created;
                   }
                }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VersionedConfig extends ProtoMessage {
+public final class VersionedConfig extends ProtoBaseMessage {
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     public static final int PARAMS_FIELD_NUMBER = 2;
     private static volatile ProtoParser PARSER;
@@ -22,7 +22,7 @@ public final class VersionedConfig extends ProtoMessage {
         return this.version_;
     }
 
-    public final void setKeyValue(LiteralByteArrayView keyValue) {
+    public final void setKeyValue(ByteArrayView keyValue) {
         this.keyValue_ = keyValue;
     }
 
@@ -48,16 +48,12 @@ public final class VersionedConfig extends ProtoMessage {
         return this.keyValue_;
     }
 
-    public static VersionedConfig parseFrom(ByteArrayView data, ExtensionRegistry2 extensionRegistry) throws InvalidProtoException {
+    public static VersionedConfig parseFrom(ByteArrayView data, ExtensionLookup extensionRegistry) throws ProtoParseException {
         return (VersionedConfig) ProtoMessage.parse(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VersionedConfig getDefaultInstanceForType() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
-    public final Object dispatch(int method) {
+    public final Object invokeMethod(int method) {
         switch (KeyedChildren.ordinalOf(method)) {
             case 0:
                 return (byte) 1;
@@ -66,7 +62,7 @@ public final class VersionedConfig extends ProtoMessage {
             case 2:
                 Object[] objArr = {"version_", "params_", "keyValue_"};
                 VersionedConfig defaultInstance = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(defaultInstance, "", objArr);
+                return new ProtoInfo(defaultInstance, "", objArr);
             case 3:
                 return new VersionedConfig();
             case 4:
@@ -79,14 +75,14 @@ public final class VersionedConfig extends ProtoMessage {
                     synchronized (VersionedConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser();
+                            parser = new ProtoBaseMessage.InstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
                 }
                 return parser;
             default:
-                Failures.raise();
+                Diagnostics.fail();
                 return null;
         }
     }
