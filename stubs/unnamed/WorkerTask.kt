@@ -30,6 +30,9 @@ open class WorkerTask @JvmOverloads constructor(@JvmField val name: String = "")
     fun run(event: Any, continuation: Continuation<*>): Any? =
         (suspend { messages.send(event) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
+    /** Sends [event] to the session, as Kotlin callers suspend on it (SettingsActionLambda's widget options and key events). */
+    suspend fun dispatch(event: Any) = messages.send(event)
+
     /** Waits for [result], as the R8 step calls it. */
     fun await(continuation: Continuation<*>): Any? =
         (suspend { result.await() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

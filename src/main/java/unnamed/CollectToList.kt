@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun collectIntoList(source: ItemSource, sink: ItemSink, mode: Int) {
+internal suspend fun collectIntoList(source: FlowItemSource, sink: ItemSink, mode: Int) {
     // A new list on each call, so separate collections never share items.
     val list = ArrayList<Any?>()
     source.items().collect(ListCollector(list, sink, mode))

@@ -1,9 +1,10 @@
 package unnamed
 
 import android.os.Bundle
+import kotlinx.collections.immutable.ImmutableList
 
 object SettingsActionLambda {
-    fun listsEmpty(type: Int, id: ItemList2, id2: ItemList2): Boolean {
+    fun listsEmpty(type: Int, id: ImmutableList<*>, id2: ImmutableList<*>): Boolean {
         // Only type 0 can report empty; any other type returns false even when both lists are
         // empty.
         return type == 0 && id.isEmpty() && id2.isEmpty()

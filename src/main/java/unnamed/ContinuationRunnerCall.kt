@@ -1,7 +1,7 @@
 package unnamed
 
 class ContinuationRunnerCall(
-    private val runner: StorageScanCollector
+    private val runner: CallPhaseHandler
 ) {
     /**
      * Forwards the three arguments unchanged to runner and adds no handling of its own.
