@@ -13,4 +13,10 @@ public final class Boxes {
     public static ga6 wrapContent(Modifier modifier, Object align, int defaults) {
         return ((ga6) modifier).e(new ModifierBlocks.BlockElement("wrapContentSize", null));
     }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content): see LayoutHelpers.box. */
+    public static void box(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Composer composer,
+            int changed, int defaults) {
+        LayoutHelpers.box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
 }

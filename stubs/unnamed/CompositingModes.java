@@ -2,5 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose UI's CompositingStrategy under the name graphicsLayer's defaults give it: the value they use. */
 public enum CompositingModes {
-    AUTO
+    AUTO,
+    /** The layer is drawn offscreen first (edge fades blend into it). */
+    OFFSCREEN
 }

@@ -5,7 +5,7 @@ package unnamed;
  * and bottom in dp. The scaffold's nav host content (DirectionalAnimations.renderValueSection, the graph's
  * RouteBuilderLambda) takes it as a SectionScope.
  */
-public interface InsetsPadding extends SectionScope {
+public interface InsetsPadding extends SectionScope, InsetValues {
     float top();
 
     float bottom();

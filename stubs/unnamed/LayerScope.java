@@ -9,6 +9,8 @@ public class LayerScope {
     public float alpha = 1.0f, rotation, scaleX = 1.0f, scaleY = 1.0f;
     public Object shape;
     public boolean clip;
+    /** How the layer is composited (CompositingModes). */
+    public Object compositingStrategy = CompositingModes.AUTO;
     public long transformOrigin = TransformOrigins.CENTER;
     /** The layer's size, packed (width in the high half); nothing measures a layer here, so none. */
     public long packedSize;

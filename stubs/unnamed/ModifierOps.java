@@ -16,6 +16,19 @@ public final class ModifierOps {
         return Objects2.pointerInput(modifier, block);
     }
 
+    /** Modifier.drawWithContent(block), under the name the playlist panel's edge fades call it by. */
+    public static ga6 drawWithContent(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return draw(modifier, block);
+    }
+
+    /** Modifier.clip(shape): see ClipModifiers. */
+    public static ga6 clip(Modifier modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    /** RectangleShape, as the playlist panel's list background takes it. */
+    public static final Object rectangle = xa4.g;
+
     /** Modifier.onKeyEvent(handler) under the name the selection container calls it by: see Helpers.onKeyEvent. */
     public static ga6 withInputHandler(Modifier modifier, kotlin.jvm.functions.Function1 handler) {
         return Helpers.onKeyEvent(modifier, handler);

@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for Compose foundation's column measure policy under its R8 name: children one under
  * another (RowLayout.measureLine on the vertical axis).
  */
-public final class bc1 extends ColumnLayout implements ColumnMeasure {
+public final class bc1 extends ColumnLayout implements ColumnMeasure, ColumnRule {
     public final Object arrangement;
     public final bk0 alignment;
 

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class sg8 {
     public final Function0 itemsProvider;
     public final CoroutineScope scope;
+    /** The move: a Function2 of the moved item's index and its target index (no drag runs here to call it). */
     public final hn6 onMove;
     public final float scrollThreshold;
     public final v0 scrollThresholdPadding;

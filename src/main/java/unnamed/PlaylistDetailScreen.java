@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The playlist_detail/{playlistId} screen: opens the playlist through the view model (which
- * records it as the last playlist), then shows its name, Play, and its songs in order (the first commit's rows); Play
- * plays them all, a song plays them from that song; Options opens its options sheet. An unknown id shows that the playlist
- * was not found.
+ * records it as the last playlist), then shows its name over the first commit's panel (PlaylistContentPanel: Play,
+ * Shuffle, the edit controls whose header button opens the options sheet, and the songs in order in the first commit's
+ * rows); a song plays them from that song. An unknown id shows that the playlist was not found.
  */
 public final class PlaylistDetailScreen {
     private PlaylistDetailScreen() {
@@ -25,37 +25,47 @@ public final class PlaylistDetailScreen {
             viewModel.loadPlaylistDetails(playlistId);
             return Unit.INSTANCE;
         }, composer, playlistId);
-        PlaylistUiState state = (PlaylistUiState) ComposeUtils.collectAsState(viewModel.getUiState(), composer, 0).getValue();
+        ObservedState uiState = ComposeUtils.collectAsState(viewModel.getUiState(), composer, 0);
+        PlaylistUiState state = (PlaylistUiState) uiState.getValue();
         Playlist playlist = state.getCurrentPlaylistDetails();
         List<TrackItem> songs = state.getSongs();
-        if (state.getPlaylistNotFound()) {
-            composer.b0(-1133);
-            row(xt5.w(R.string.playlist_not_found, composer), null, composer);
-            composer.p(false);
-        } else if (playlist != null) {
-            composer.b0(-1134);
+        boolean editable = playlist != null && !PlaylistHelper.isSmartPlaylist(playlist);
+        // The top bar (the first commit's scaffold around the panel is in no file): the name; Options where the panel
+        // shows no edit controls (a smart playlist), else the panel's header button opens the same sheet.
+        hn6 sheet = AppNavigation.state(composer, false);
+        composer.b0(playlist != null ? 1 : 0);
+        if (playlist != null) {
             a4a.b(playlist.getName(), null, 0L, 0L, null, ag3.w, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer,
                     0, 0, 0);
-            row(xt5.w(R.string.cd_play, composer), songs.isEmpty() ? null : () -> {
-                playerViewModel.playSongs(songs, songs.get(0), playlist.getName(), 0, playlist.getId());
-                return Unit.INSTANCE;
-            }, composer);
-            options(playlist, songs, viewModel, navController, composer);
-            // The songs: the first commit's rows (SongRowContent over the reorderable list): a click plays the playlist from
-            // the song, Remove (the row's swipe) takes it out of the playlist where it may be edited (no smart playlist).
-            hn6 songsState = AppNavigation.state(composer, songs);
-            if (songsState.getValue() != songs) songsState.setValue(songs);
-            CoroutineScope scope = EffectsKt.rememberScope(composer);
-            sg8 reorder = (sg8) AppNavigation.remembered(composer, () -> new sg8(songsState::getValue, scope, xt5.o(null), 0.0F, null, null, null, null));
-            SongRowContent rows = new SongRowContent(songs, playerViewModel, reorder, !PlaylistHelper.isSmartPlaylist(playlist), songsState, playlist,
-                    viewModel, null, AppNavigation.state(composer, false), AppNavigation.state(composer, false), null, null,
-                    xt5.w(R.string.cd_drag_handle, composer));
-            wa0.a(da6.p, null, null, null, null, null, true, null, list -> {
-                ((c25) list).N(songs.size(), null, null, rows);
-                return Unit.INSTANCE;
-            }, composer, 0, 0);
-            composer.p(false);
+            options(playlist, songs, viewModel, navController, sheet, !editable, composer);
         }
+        composer.p(false);
+        // The body: the first commit's panel (loading, not found, Play and Shuffle, the edit controls, the songs).
+        hn6 songsState = AppNavigation.state(composer, songs);
+        if (songsState.getValue() != songs) songsState.setValue(songs);
+        CoroutineScope scope = EffectsKt.rememberScope(composer);
+        // A drag moves a song (the reorderable list hands on the moved song's index and its target): MoveTrackAction
+        // stores the order and makes the playlist's order manual.
+        hn6 onMove = AppNavigation.state(composer, (Function2<Integer, Integer, Unit>) (from, to) -> {
+            Playlist open = ((PlaylistUiState) viewModel.getUiState().getValue()).getCurrentPlaylistDetails();
+            if (open != null) kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> MoveTrackActionKt.moveTrackAction(viewModel, from, to,
+                            open.getId(), continuation));
+            return Unit.INSTANCE;
+        });
+        sg8 reorder = (sg8) AppNavigation.remembered(composer, () -> new sg8(songsState::getValue, scope, onMove, 0.0F, null, null, null, null));
+        ObservedState playerState = ComposeUtils.collectAsState(playerViewModel.currentState, composer, 0);
+        Object bottomBar = AppNavigation.remembered(composer, () -> StateFactory.derived(
+                () -> ((PlaybackState2) playerState.getValue()).currentSong != null));
+        String options = xt5.w(R.string.playlist_options, composer), remove = xt5.w(R.string.playlist_remove_songs, composer),
+                reorderLabel = xt5.w(R.string.playlist_reorder, composer), empty = xt5.w(R.string.playlist_empty_body, composer);
+        new PlaylistContentPanel(playlist, (MutableValueState) uiState, false, editable, (MutableValueState) songsState, playerViewModel,
+                (MutableValueState) playerState, xt5.w(R.string.cd_play, composer), xt5.w(R.string.action_shuffle, composer),
+                (MutableValueState) AppNavigation.state(composer, false), (MutableValueState) AppNavigation.state(composer, false),
+                (MutableValueState) sheet, options, options, remove, remove, reorderLabel, reorderLabel,
+                xt5.w(R.string.playlist_empty_title, composer), empty, playlist != null && PlaylistHelper.isSmartPlaylist(playlist), empty,
+                (v25) AppNavigation.remembered(composer, () -> new v25(0)), reorder, viewModel, null, null,
+                xt5.w(R.string.cd_drag_handle, composer), null, (ValueState) bottomBar).invoke(new InsetValuesImpl(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         composer.p(false);
     }
 
@@ -91,18 +101,20 @@ public final class PlaylistDetailScreen {
      * the M3U file (CreateDocument: the songs' paths, each after its #EXTINF line).
      */
     private static void options(Playlist playlist, List<TrackItem> songs, PlaylistViewModel viewModel, NavigationController navController,
-            km3 composer) {
-        hn6 sheet = AppNavigation.state(composer, false), editing = AppNavigation.state(composer, false), deleting = AppNavigation.state(composer, false);
+            hn6 sheet, boolean showRow, km3 composer) {
+        hn6 editing = AppNavigation.state(composer, false), deleting = AppNavigation.state(composer, false);
         android.content.Context context = (android.content.Context) composer.j(xm.b);
         ResultLauncher m3u = me0.W(new y9("audio/x-mpegurl"), uri -> {
             if (uri != null) writeM3u(context, (android.net.Uri) uri, songs);
             return Unit.INSTANCE;
         }, composer, 0);
         String options = xt5.w(R.string.playlist_options, composer);
-        row(options, () -> {
+        composer.b0(showRow ? 1 : 0);
+        if (showRow) row(options, () -> {
             sheet.setValue(true);
             return Unit.INSTANCE;
         }, composer);
+        composer.p(false);
         composer.b0((Boolean) sheet.getValue() ? 1 : 0);
         if ((Boolean) sheet.getValue()) {
             new SectionContent(xt5.w(R.string.action_rename, composer), xt5.w(R.string.delete_action, composer), xt5.w(R.string.playlist_transition,

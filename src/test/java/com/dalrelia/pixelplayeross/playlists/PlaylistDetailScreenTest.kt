@@ -88,7 +88,12 @@ class PlaylistDetailScreenTest {
         assertEquals(listOf("Charlie", "Alpha", "Bravo"), queue)
         assertEquals(created.id, lastPlaylist())
 
-        // The first row's Remove (its swipe) takes its song out of the playlist.
+        // The panel's edit toggles: Reorder shows the rows' drag handles; Remove songs their Remove (the swipe), and the
+        // first row's takes its song out of the playlist.
+        assertTrue(shown, !shown.contains("Drag handle") && !shown.contains("\"Remove\""))
+        Screen.click(activity, "Reorder")
+        assertTrue(waitFor({ Screen.print(activity) }) { it.contains("Drag handle") }.contains("Drag handle"))
+        Screen.click(activity, "Remove songs")
         Screen.click(activity, "Remove")
         val left = waitFor({ Screen.print(activity) }) { !it.contains("\"Charlie\"") }
         assertTrue(left, left.contains("\"Alpha\"") && left.contains("\"Bravo\""))

@@ -18,7 +18,7 @@ public final class PlaylistContentPanel implements Function3 {
     public final boolean alternateMode;
     public final boolean showEditControls;
     public final MutableValueState songsState;
-    public final PlaylistViewModel viewModel;
+    public final PlayerViewModel viewModel;
     public final ValueState actionState;
     public final String firstButtonLabel;
     public final String secondButtonLabel;
@@ -36,21 +36,21 @@ public final class PlaylistContentPanel implements Function3 {
     public final boolean smartPlaylist;
     public final String emptyMessage;
     public final ListScrollState listState;
-    public final ItemSelection selection;
-    public final ScreenController controller;
+    public final sg8 selection;
+    public final PlaylistViewModel controller;
     public final View view;
-    public final ItemStyle itemStyle;
+    public final HapticsHandle itemStyle;
     public final String sourceKey;
     public final Callback1 onItemAction;
     public final ValueState bottomBarState;
 
     public PlaylistContentPanel(Playlist playlist, MutableValueState uiState, boolean alternateMode, boolean showEditControls,
-            MutableValueState songsState, PlaylistViewModel viewModel, MutableValueState actionState, String firstButtonLabel,
+            MutableValueState songsState, PlayerViewModel viewModel, MutableValueState actionState, String firstButtonLabel,
             String secondButtonLabel, MutableValueState reorderModeState, MutableValueState removeModeState,
             MutableValueState headerButtonState, String headerButtonText, String headerButtonDescription, String removeLabel,
             String removeDescription, String reorderLabel, String reorderDescription, String emptyTitle,
             String alternateEmptyMessage, boolean smartPlaylist, String emptyMessage, ListScrollState listState,
-            ItemSelection selection, ScreenController controller, View view, ItemStyle itemStyle, String sourceKey,
+            sg8 selection, PlaylistViewModel controller, View view, HapticsHandle itemStyle, String sourceKey,
             Callback1 onItemAction, ValueState bottomBarState) {
         this.playlist = playlist;
         this.uiState = uiState;
@@ -104,7 +104,7 @@ public final class PlaylistContentPanel implements Function3 {
         // the group end.
         if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
             ValueState state = this.uiState;
-            boolean loading = ((PlaylistUiState) state.getValue()).isLoading;
+            boolean loading = ((PlaylistUiState) state.getValue()).isLoading();
             Playlist playlist = this.playlist;
             NodeFactory nodeFactory = LayoutNodes.nodeFactory;
             // Branch order matters: a missing playlist while loading shows the spinner even if
@@ -136,7 +136,7 @@ public final class PlaylistContentPanel implements Function3 {
                 // The first endGroup closes the box node, the second closes the branch group.
                 composer.endGroup(true);
                 composer.endGroup(false);
-            } else if (((PlaylistUiState) state.getValue()).notFound) {
+            } else if (((PlaylistUiState) state.getValue()).getPlaylistNotFound()) {
                 composer.beginGroup(-1830104908);
                 LayoutModifier modifier = Paddings.paddingDefault(SizeModifiers.fillMaxSize, 0.0F, innerPadding.topPadding(), 0.0F, 0.0F, 13);
                 MeasureRule measureRule = BoxLayouts.measurePolicy(center, false);
@@ -183,7 +183,7 @@ public final class PlaylistContentPanel implements Function3 {
                 composer.beginGroup(-1828773582);
                 LayoutModifier fillMaxSize = SizeModifiers.fillMaxSize;
                 LayoutModifier modifier = Paddings.paddingDefault(fillMaxSize, 0.0F, innerPadding.topPadding(), 0.0F, 0.0F, 13);
-                VerticalSpacing topArrangement = ListLayouts.topArrangement;
+                m20 topArrangement = ListLayouts.topArrangement;
                 ColumnRule columnRule = ColumnLayouts.measurePolicy(topArrangement, ComposeGlobals.horizontalStart, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKey);
                 LocalsMap locals = composer.currentLocals();
@@ -205,7 +205,7 @@ public final class PlaylistContentPanel implements Function3 {
                 // Action row is 62 high with 20 of horizontal padding; mask 7 keeps only the
                 // bottom value.
                 LayoutModifier rowModifier = Paddings.paddingDefault(Paddings.paddingSymmetricDefault(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 62.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                RowRule rowRule = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingLambdas(15)), ComposeGlobals.verticalTop, composer, 6);
+                RowRule rowRule = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new ErrorUtils(15)), ComposeGlobals.verticalTop, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKey);
                 LocalsMap rowLocals = composer.currentLocals();
                 LayoutModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -221,7 +221,7 @@ public final class PlaylistContentPanel implements Function3 {
                 ComposeOps.set(setModifier, composer, rowMaterialized);
                 MutableValueState songsState = this.songsState;
                 boolean songsChanged = composer.hasChanged(songsState);
-                PlaylistViewModel viewModel = this.viewModel;
+                PlayerViewModel viewModel = this.viewModel;
                 // The remembered first action is rebuilt when songsState, the view model, the
                 // playlist or actionState changes, or when no value has been stored yet.
                 boolean invalid = songsChanged | composer.hasInstanceChanged(viewModel) | composer.hasChanged(playlist);
@@ -272,7 +272,7 @@ public final class PlaylistContentPanel implements Function3 {
                 if (showEditControls) {
                     composer.beginGroup(-9128814);
                     LayoutModifier controlsModifier = Paddings.padding(SizeModifiers.fillMaxWidth(root, 1.0F), 20.0F, 2.0F, 20.0F, 8.0F);
-                    RowRule controlsRule = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingLambdas(15)), ComposeGlobals.verticalCenter, composer, 54);
+                    RowRule controlsRule = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new ErrorUtils(15)), ComposeGlobals.verticalCenter, composer, 54);
                     int controlsKeyHash = Long.hashCode(composer.compoundKey);
                     LocalsMap controlsLocals = composer.currentLocals();
                     LayoutModifier controlsMaterialized = ModifierMaterializer.materialize(composer, controlsModifier);
@@ -288,7 +288,7 @@ public final class PlaylistContentPanel implements Function3 {
                     ComposeOps.set(setModifier, composer, controlsMaterialized);
                     float reorderRadius;
                     // Active modes animate to a corner radius of 24, inactive ones to 12.
-                    if (StateReaders.isActive(reorderState)) {
+                    if (HoverUtils.isActive(reorderState)) {
                         reorderRadius = 24.0F;
                     } else {
                         reorderRadius = 12.0F;
@@ -340,7 +340,7 @@ public final class PlaylistContentPanel implements Function3 {
                     }
                     composer.endGroup(false);
                     ValueState removeIconColorState = ColorAnimations.animate(removeIconColor, null, "removeIconColor", composer, 384, 10);
-                    ButtonShape circle = Shapes.circle;
+                    qm8 circle = Shapes.circle;
                     InsetValuesImpl buttonPadding = Paddings.insetValuesDefault(2, 12.0F);
                     float defaultSize = ButtonStyles.defaultSize;
                     ButtonColorSet buttonColors = ButtonStyles.colors(ComposeGlobals.colorScheme(composer).secondaryContainer, ComposeGlobals.colorScheme(composer).onSecondaryContainer, composer);
@@ -360,13 +360,13 @@ public final class PlaylistContentPanel implements Function3 {
                     ScrollPosition scrollPosition = Remembers.rememberScrollPosition(composer);
                     Object leadingEdge = composer.rememberedValue();
                     if (leadingEdge == empty) {
-                        leadingEdge = DerivedStates.derived(new ScrollLambda(scrollPosition, 0));
+                        leadingEdge = StateFactory.derived(new ScrollLambda(scrollPosition, 0));
                         composer.updateRememberedValue(leadingEdge);
                     }
                     ValueState leadingEdgeState = (ValueState) leadingEdge;
                     Object trailingEdge = composer.rememberedValue();
                     if (trailingEdge == empty) {
-                        trailingEdge = DerivedStates.derived(new ScrollLambda(scrollPosition, 1));
+                        trailingEdge = StateFactory.derived(new ScrollLambda(scrollPosition, 1));
                         composer.updateRememberedValue(trailingEdge);
                     }
                     ValueState trailingEdgeState = (ValueState) trailingEdge;
@@ -378,7 +378,7 @@ public final class PlaylistContentPanel implements Function3 {
                     }
                     // The layer block is also created only once, since it captures nothing that
                     // can change.
-                    LayoutModifier layered = LayerModifiers.graphicsLayer(weighted, (Callback1) layerBlock);
+                    LayoutModifier layered = ComposeNodes.layerWith(weighted, (Callback1) layerBlock);
                     Object drawBlock = composer.rememberedValue();
                     if (drawBlock == empty) {
                         // Built once with the two edge states; the drawing reads their current
@@ -514,19 +514,19 @@ public final class PlaylistContentPanel implements Function3 {
                     // surfaceContainer.
                     LayoutModifier listModifier = Backgrounds.background(ModifierOps.clip(fillMaxSize, new CornerShape(32.0F, 60, 32.0F, 60, 0.0F, 60, 0.0F, 60)),
                             ((ThemeHolder) composer.readLocal(ThemeLocals.localTheme)).colors.surfaceContainer, ModifierOps.rectangle);
-                    SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, true, new SpacingLambdas(15));
+                    SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, true, new ErrorUtils(15));
                     float barHeight = PlayerDimensions.barHeight;
-                    WeakHashMap insetCache = InsetHolders.cache;
+                    WeakHashMap insetCache = InsetsHolder.INSTANCES;
                     // Bottom padding clears the navigation bar and the player bar plus 16; for
                     // example a 24 inset and a bar height of 60 give 100.
-                    float listBottom = InsetPaddings.asPadding(InsetLookup.current(composer).navigationBars, composer).bottomPadding() + barHeight + 16.0F;
+                    float listBottom = InsetsPadding.asPadding(InsetsHolder.current(composer).navigationBars, composer).bottomPadding() + barHeight + 16.0F;
                     ListScrollState listState = this.listState;
                     // The end padding is 24 only while the list can scroll in either direction,
                     // which keeps items clear of the scrollbar; a list that fits gets 0.
                     InsetValuesImpl basePadding = Paddings.insetValues(0.0F, 12.0F, !listState.canScrollForward() && !listState.canScrollBackward() ? 0.0F : 24.0F, listBottom, 1);
                     float top = basePadding.top;
                     float bottom = basePadding.bottom;
-                    float start = basePadding.startPadding(WritingDirection.Ltr);
+                    float start = basePadding.startPadding(av4.Ltr);
                     float end = listState.canScrollForward() || listState.canScrollBackward() ? 24.0F : 0.0F;
                     // Padding is rebuilt so the end value is taken from the scroll check directly;
                     // start comes from the base padding and top is 12.
@@ -536,13 +536,13 @@ public final class PlaylistContentPanel implements Function3 {
                     // changes; changes to onItemAction, reorderState or removeState alone keep the
                     // cached one.
                     boolean songsInvalid = composer.hasChanged(songs) | composer.hasInstanceChanged(viewModel);
-                    ItemSelection selection = this.selection;
+                    sg8 selection = this.selection;
                     boolean selectionInvalid = songsInvalid | composer.hasChanged(selection) | composer.hasBooleanChanged(showEditControls) | composer.hasChanged(currentPlaylist);
-                    ScreenController controller = this.controller;
+                    PlaylistViewModel controller = this.controller;
                     boolean controllerInvalid = selectionInvalid | composer.hasInstanceChanged(controller);
                     View view = this.view;
                     boolean viewInvalid = controllerInvalid | composer.hasInstanceChanged(view);
-                    ItemStyle itemStyle = this.itemStyle;
+                    HapticsHandle itemStyle = this.itemStyle;
                     boolean styleInvalid = viewInvalid | composer.hasChanged(itemStyle);
                     String sourceKey = this.sourceKey;
                     boolean contentInvalid = styleInvalid | composer.hasChanged(sourceKey);
@@ -561,10 +561,10 @@ public final class PlaylistContentPanel implements Function3 {
                     // height of 60 give 104 or 40.
                     if ((Boolean) bottomBarState.getValue()) {
                         composer.beginGroup(-1235760);
-                        scrollbarBottom = InsetPaddings.asPadding(InsetLookup.current(composer).navigationBars, composer).bottomPadding() + barHeight + 20.0F;
+                        scrollbarBottom = InsetsPadding.asPadding(InsetsHolder.current(composer).navigationBars, composer).bottomPadding() + barHeight + 20.0F;
                     } else {
                         composer.beginGroup(-1232483);
-                        scrollbarBottom = InsetPaddings.asPadding(InsetLookup.current(composer).navigationBars, composer).bottomPadding() + 16.0F;
+                        scrollbarBottom = InsetsPadding.asPadding(InsetsHolder.current(composer).navigationBars, composer).bottomPadding() + 16.0F;
                     }
                     composer.endGroup(false);
                     // Mask 1 keeps the default start; the scrollbar sits 18 from the top and 14
