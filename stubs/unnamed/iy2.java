@@ -14,8 +14,9 @@ public final class iy2 extends OptionSet implements ExitAnimation, ExitTransitio
         super(data);
     }
 
-    /** this + other. */
-    public iy2 a(iy2 other) {
+    /** this + other (an ExitTransition of either name): still an iy2. */
+    @Override
+    public iy2 a(OptionSet other) {
         List<String> all = new ArrayList<>(effects);
         all.addAll(other.effects);
         return new iy2(all);

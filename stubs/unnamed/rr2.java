@@ -9,8 +9,9 @@ public final class rr2 extends StateTag implements EnterAnimation, EnterSpec, En
         super(effects);
     }
 
-    /** this + other. */
-    public rr2 a(rr2 other) {
+    /** this + other (an EnterTransition of either name): still an rr2. */
+    @Override
+    public rr2 a(StateTag other) {
         List<String> all = new ArrayList<>(effects);
         all.addAll(other.effects);
         return new rr2(all);

@@ -194,7 +194,10 @@ public final class AppNavigation {
         if (expandedNow && (Boolean) queueShown.getValue()) PlayerHost.show(player, composer);
         composer.p(false);
         if (expandedNow && (Boolean) lyricsShown.getValue()) {
-            LyricsRenderer.LyricsScreen(player, composer);
+            LyricsRenderer.LyricsScreen(player, () -> {
+                lyricsShown.setValue(false);
+                return Unit.INSTANCE;
+            }, composer);
             LyricsRenderer.ImportAction(activity, player, composer);
         }
         composer.p(false);

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.MutableState
@@ -13,15 +14,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * The lyrics screen: the playing song's synced lines, the one being sung in the theme's primary
- * colour, following the player's position while the screen is shown; plain lines when the song
- * has no synced ones. A song without lyrics has them looked up as the screen shows it.
+ * The lyrics screen (the first commit's lyrics panel, ContentPanel, hosted here), the line search it and its synced
+ * lines use, and the Import action.
  */
 object LyricsRenderer {
     /** How often the shown position is read from the player. */
     private const val POSITION_INTERVAL_MS = 100L
 
-    /** The index of the line sung at [positionMs]: the last one whose time has come; -1 before the first. */
     /** The synced lyric line WrapperComposable restarts; no file holds its body (nothing creates that block). */
     @JvmStatic
     fun drawLyricLine(line: SyncedLine?, index: Int, duration: Long, count: Int, enabled: Boolean, selected: Boolean,
@@ -29,6 +28,7 @@ object LyricsRenderer {
         textStyle: TextStyle?, modifier: Modifier2?, onClick: Function0<*>?, composer: Composer?, changed: Int) {
     }
 
+    /** The index of the line sung at [positionMs]: the last one whose time has come; -1 before the first. */
     @JvmStatic
     fun findLineIndex(lines: List<SyncedLine>, positionMs: Long): Int {
         var found = -1
@@ -39,8 +39,15 @@ object LyricsRenderer {
         return found
     }
 
+    /**
+     * The lyrics screen: the first commit's lyrics panel (ContentPanel) in a box that knows its size, over the playing
+     * song: its synced lines following the player's position (the sung one in the theme's primary colour; a click on a
+     * line seeks the song there) or its plain lines, then the panel's controls (back closes the screen, synced or static
+     * lines, the options sheet, play or pause); a tap on the lines hides or shows them. A song without lyrics has them
+     * looked up as the screen shows it.
+     */
     @JvmStatic
-    fun LyricsScreen(viewModel: PlayerViewModel, composer: km3) {
+    fun LyricsScreen(viewModel: PlayerViewModel, onClose: Function0<*>, composer: km3) {
         composer.b0(-1133)
         val state = ComposeUtils.collectAsState(viewModel.currentState, composer, 0).value as PlaybackState2
         var slot = composer.O()
@@ -48,27 +55,64 @@ object LyricsRenderer {
             slot = PositionReader(viewModel)
             composer.l0(slot)
         }
-        val position = (slot as PositionReader).position.value as Long
+        val reader = slot as PositionReader
         // A song shown without lyrics has them looked up, once.
         val song = state.currentSong
-        if (song != null && state.lyrics == null && slot.requested != song.id) {
-            slot.requested = song.id
+        if (song != null && state.lyrics == null && reader.requested != song.id) {
+            reader.requested = song.id
             loadLyrics(viewModel, song)
         }
+        val panel = AppNavigation.remembered(composer) { PanelState(viewModel, reader) } as PanelState
+        panel.onClose = onClose
+        // New lyrics choose their lines: synced where they have them, else plain; none yet, neither.
+        if (panel.lyrics.value !== state.lyrics) {
+            panel.lyrics.setValue(state.lyrics)
+            panel.mode.setValue(if (state.lyrics?.synced != null) true else if (state.lyrics?.plain != null) false else null)
+        }
+        panel.header.setValue(song)
         val colors = (composer.j(kv5.a) as hv5).a
-        val synced = state.lyrics?.synced
-        val lines = synced?.map { it.line } ?: state.lyrics?.plain ?: emptyList()
-        val current = if (synced != null) findLineIndex(synced, position) else -1
-        wa0.a(da6.p, null, null, null, null, null, true, null, { scope: Any? ->
-            (scope as c25).N(lines.size, null, null) { _, index, c, _ ->
-                val i = index as Int
-                a4a.b(lines[i], null, if (i == current) colors.a else colors.s, 0L, null, null, null, 0L, null, 0L, 0,
-                    true, Int.MAX_VALUE, 1, null, null, c as km3, 0, 0, 0)
-                fna.a
-            }
-            fna.a
-        }, composer, 0, 0)
+        val context = composer.j(xm.b) as Context
+        val p = panel
+        mv5.a(da6.p, null, false, ContentPanel(DefaultSchemes.darkScheme, p.drag, colors.c, p.lastInteraction, p.immersive,
+            p.position, 0, p.lyrics, p.message, context, colors.n, p.header, colors.p, colors.q, p.headerShown, p.mode, colors.a,
+            null, p.seek, 28f, 8f, null, p.highlight, p.off, p.off, p.fraction, p.alignment, p.bold, p.italic, null, false, false,
+            p.close, true, colors.d, p.none, p.none, null, null, colors.s, null, p.playPause, colors.a, p.none, p.optionsShown,
+            null, null, false, null, null, false, false, Int.MAX_VALUE, null, null, null, null, p.none, p.none, p.none, p.off, p.velocity),
+            composer, 0, 0)
         composer.p(false)
+    }
+
+    /**
+     * What the lyrics panel (ContentPanel) reads and sets while the screen shows: the lyrics and which lines show (null:
+     * none yet, true synced, false plain), the hidden controls and the time of the last touch, the options sheet and its
+     * choices, the song its header shows; the position it follows; its seek, close and play or pause. The panel's other
+     * states (a drag to another song, the search sheet's texts) nothing here sets.
+     */
+    private class PanelState(viewModel: PlayerViewModel, reader: PositionReader) {
+        val lyrics = xt5.o<Lyrics?>(null)
+        val mode = xt5.o<Boolean?>(null)
+        val immersive = xt5.o(false)
+        val lastInteraction = MutableLongStateImpl(0L)
+        val optionsShown = xt5.o(false)
+        val alignment = xt5.o("start")
+        val bold = xt5.o(false)
+        val italic = xt5.o(false)
+        val header = xt5.o<TrackItem?>(null)
+        val headerShown = xt5.o(true)
+        val message = xt5.o<String?>(null)
+        val highlight = xt5.o<Long?>(null)
+        val fraction = xt5.o(0f)
+        val off = xt5.o(false)
+        val none = xt5.o<Any?>(null)
+        val drag = AnimationRunner(0f)
+        val velocity = VelocityState { 0f }
+        val position = object : LongValueSource {
+            override val value: Any get() = reader.position.value as Any
+        }
+        var onClose: Function0<*>? = null
+        val close = ContentPanel.ActionCallback { onClose?.invoke(); fna.a }
+        val seek = SingleArgCallback { ms -> viewModel.seekTo(ms as Long); fna.a }
+        val playPause = ContentPanel.ActionCallback { viewModel.playPause(); fna.a }
     }
 
     /**

@@ -34,7 +34,7 @@ data class TrackItem(
     /** The song's id on a Navidrome or Jellyfin server; both null for the device's own songs. */
     val navidromeId: String? = null,
     val jellyfinId: String? = null
-) : Parcelable, SongItem {
+) : Parcelable, SongItem, HeaderState {
 
     /**
      * A song as the other version's Jellyfin mapping (SongCountCollector's kind 23, which nothing creates) builds it:

@@ -93,6 +93,11 @@ class JoinsTest {
         Screen.click(activity, "Lyrics")
         val shown = Screen.await(activity) { it.contains("Headlights on the road") }
         assertTrue(shown, shown.contains("\"Headlights on the road\"") && shown.contains("\"Home at last\""))
+        // The lyrics panel (the first commit's): a click on a line seeks the song to it; its Cancel closes the lyrics.
+        Screen.click(activity, "Home at last")
+        MusicServiceTest.await { service.mediaSession.player.currentPosition >= 20_000 }
+        Screen.click(activity, "Cancel")
+        Screen.await(activity) { !it.contains("Home at last") }
     }
 
     @Test

@@ -85,12 +85,12 @@ class LyricsLookupTest {
         MusicServiceTest.await { !viewModel.currentState.value.isPlaying }
 
         val activity = Robolectric.buildActivity(he1::class.java).setup().get()
-        ie1.a(activity, re1({ c: Any?, _: Any? -> LyricsRenderer.LyricsScreen(viewModel, c as km3) }, true, 0))
+        ie1.a(activity, re1({ c: Any?, _: Any? -> LyricsRenderer.LyricsScreen(viewModel, {}, c as km3) }, true, 0))
         MusicServiceTest.await { viewModel.currentState.value.lyrics != null }
         viewModel.seekTo(12000)
         MusicServiceTest.await { viewModel.currentPosition() >= 12000 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        assertEquals(listOf("First", "*Second"), lines(activity))
+        assertEquals(listOf("First", "*Second"), lines(activity).take(2))
     }
 
     @Test

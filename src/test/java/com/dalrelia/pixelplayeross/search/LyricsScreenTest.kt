@@ -82,14 +82,14 @@ class LyricsScreenTest {
 
         val activity = Robolectric.buildActivity(he1::class.java).setup().get()
         ie1.a(activity, re1({ c: Any?, _: Any? ->
-            LyricsRenderer.LyricsScreen(viewModel, c as km3)
+            LyricsRenderer.LyricsScreen(viewModel, {}, c as km3)
             Unit
         }, true, 0))
         seek(viewModel, 0)
-        assertEquals(listOf("First", "Second", "Third"), lines(activity))
+        assertEquals(listOf("First", "Second", "Third"), lines(activity).take(3))
         seek(viewModel, 12000)
-        assertEquals(listOf("First", "*Second", "Third"), lines(activity))
+        assertEquals(listOf("First", "*Second", "Third"), lines(activity).take(3))
         seek(viewModel, 25000)
-        assertEquals(listOf("First", "Second", "*Third"), lines(activity))
+        assertEquals(listOf("First", "Second", "*Third"), lines(activity).take(3))
     }
 }
