@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's DelegatingNode, a modifier node that hands its work to other nodes. */
-public abstract class BaseState extends AbstractSubscription {
+public abstract class BaseState extends c52 {
     /** The first of the nodes it delegates to (DelegatingNode.delegate), each after it by child. */
     public StyleInnerNode delegateHead;
 
@@ -10,6 +10,7 @@ public abstract class BaseState extends AbstractSubscription {
         StyleInnerNode delegateNode = (StyleInnerNode) node;
         delegateNode.child = delegateHead;
         delegateHead = delegateNode;
+        E = delegateNode;
         kinds |= delegateNode.kinds;
         return node;
     }

@@ -82,7 +82,7 @@ public class ComposeKeys {
     public static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
     /** The node setters under the other names the screens read them by (see ag). */
     public static final te1 KEY_NODE = ag.N, SET_PADDING = ag.N, SetAlignment = ag.N;
-    public static final te1 KEY_DENSITY = ag.M, SetDensity = ag.M, SET_DENSITY = ag.M;
+    public static final NavRouteLambda KEY_DENSITY = ag.M, SetDensity = ag.M, SET_DENSITY = ag.M;
     /** The layout node's constructor. */
     public static final li1 NODE_FACTORY = vv4.e0;
     /** Box alignments: CenterStart, CenterEnd, TopCenter (w) and TopEnd (a scrollbar's edge). */

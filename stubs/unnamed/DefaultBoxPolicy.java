@@ -7,7 +7,7 @@ import java.util.List;
  * its largest child (matchParentSize children then take its size), and each child is placed by its
  * own alignment (BoxScope.align) or else the box's.
  */
-public final class DefaultBoxPolicy implements yv5, MeasurePolicy, Box2, BoxBase, BoxLayout, BoxMeasure, BoxMeasurePolicy, BoxPolicy, LayoutPolicy, MeasureRule, MeasurePolicySpec {
+public final class DefaultBoxPolicy implements MeasurePolicy, Box2, BoxBase, BoxLayout, BoxMeasure, BoxMeasurePolicy, BoxPolicy, LayoutPolicy, MeasureRule, MeasurePolicySpec {
     public final dk0 alignment;
     public final boolean propagateMinConstraints;
 
@@ -42,12 +42,6 @@ public final class DefaultBoxPolicy implements yv5, MeasurePolicy, Box2, BoxBase
             }
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    /** yv5's measure: in a scope that is no LayoutScope (an intrinsic query's), one is made over its density and direction. */
-    @Override
-    public zv5 b(aw5 scope, List measurables, long constraints) {
-        return measure(scope instanceof LayoutScope ? (LayoutScope) scope : new LayoutScope(scope, scope.getLayoutDirection()), measurables, constraints);
     }
 
     @Override

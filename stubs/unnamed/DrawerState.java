@@ -7,33 +7,32 @@ import kotlin.jvm.functions.Function1;
  * is open, the callback that may refuse a change, and its offset (0 open, -width closed). No drag
  * reaches it and no frames run here, so open and close settle at once.
  */
-public final class DrawerState {
+public final class DrawerState extends di2 {
     /** DrawerValue. */
-    public enum Value {
+    public enum Value implements ei2 {
         Closed, Open
     }
 
     public final Function1 confirmStateChange;
-    public Value currentValue;
     public float offset;
     public float width;
     public MotionSpec openSpec, closeSpec, effectsSpec;
     public Object density;
-    /** Its draggable state (the drag does not reach it here). */
-    public final Object draggableState = new Object();
+    /** Its draggable state, b (the drag does not reach it here). */
+    public final Object draggableState = b;
 
     public DrawerState(Value initialValue, Function1 confirmStateChange) {
-        this.currentValue = initialValue;
+        super(initialValue);
         this.confirmStateChange = confirmStateChange;
     }
 
     public Boolean isOpen() {
-        return currentValue == Value.Open;
+        return b.i.getValue() == Value.Open;
     }
 
     private void settle(Value target) {
         if ((Boolean) confirmStateChange.invoke(target)) {
-            currentValue = target;
+            b.i.setValue(target);
             offset = target == Value.Open ? 0f : -width;
         }
     }

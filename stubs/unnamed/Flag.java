@@ -37,25 +37,27 @@ public class Flag {
     public Flag(int firstVisibleItemIndex) {
         this.source = new ScrollPosition(firstVisibleItemIndex);
         this.state = xt5.o(new ScrollSnapshot(firstVisibleItemIndex));
-        this.counters = new Counters(source.provider);
+        this.counters = new Counters(source);
         this.offsets = new OffsetPair(counters.primary, counters.secondary);
     }
 
     /** primary is the first visible index (source's provider), secondary its scroll offset (0 unless a Saver restored one). */
     public static final class Counters {
-        public final AnimationSource2 primary, secondary = new AnimationSource2(0);
+        public final AnimationSource2 primary, secondary;
 
-        Counters(AnimationSource2 index) {
-            primary = index;
+        Counters(ScrollPosition position) {
+            primary = position.b;
+            secondary = position.c;
         }
     }
 
-    /** Stand-in for LazyListScrollPosition: the first visible index as a state. */
+    /** Stand-in for LazyListScrollPosition: the first visible index (provider, b) and its scroll offset (c) as states. */
     public static final class ScrollPosition {
         public final AnimationSource2 provider;
+        public final AnimationSource2 b, c = new AnimationSource2(0);
 
         ScrollPosition(int index) {
-            provider = new AnimationSource2(index);
+            provider = b = new AnimationSource2(index);
         }
 
         /** The first visible index under R8's letter. */

@@ -117,7 +117,7 @@ public final class FlowUtils2 {
     public static Object currentValueOf(Object node, qk2 local) {
         if (node instanceof AbstractSubscription) {
             vv4 layoutNode = ((AbstractSubscription) node).layoutNode;
-            if (layoutNode != null && layoutNode.locals != null) return layoutNode.locals.get(local);
+            if (layoutNode != null && layoutNode.P != null) return layoutNode.locals().get(local);
         }
         return local.defaultValue();
     }

@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's ComposeUiNode setters under their R8 names (L modifier, M locals,
- * N measure policy, O composite key hash), with the alignments that share this class.
+ * N measure policy, O composite key hash: the first commit's NavRouteLambda kinds 17-20), with the alignments that share this class.
  */
 public final class ag {
-    public static final te1 L = vv4.setter(0);
-    public static final te1 N = vv4.setter(1);
-    public static final te1 M = vv4.setter(2);
-    public static final te1 O = vv4.setter(3);
+    public static final NavRouteLambda L = new NavRouteLambda(17, (byte) 0);
+    public static final NavRouteLambda N = new NavRouteLambda(19, (byte) 0);
+    public static final NavRouteLambda M = new NavRouteLambda(18, (byte) 0);
+    public static final NavRouteLambda O = new NavRouteLambda(20, (byte) 0);
     /** Alignment.Top (A), CenterVertically (B), Bottom (z). */
     public static final ck0 A = new VerticalBias(-1), B = new VerticalBias(0), z = new VerticalBias(1);
     /** Alignment.Start (D), CenterHorizontally (E), End (C). */

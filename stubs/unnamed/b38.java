@@ -59,4 +59,12 @@ public final class b38 {
     public static Integer f(int value) {
         return value;
     }
+
+    private static r24 stream;
+
+    /** A material-icons getter R8 put here: the streaming section's icon (NavRouteLambda 7), Icons.Rounded.Stream. */
+    public static r24 o() {
+        if (stream == null) stream = new r24("Rounded.Stream");
+        return stream;
+    }
 }

@@ -35,4 +35,9 @@ public final class ct5 {
         for (Object each : pairs) out.put(((g97) each).p, ((g97) each).q);
         return out;
     }
+
+    /** toMap() of a map: a copy, in its order (empty, one entry or more, as kotlin's). */
+    public static Map C(Map map) {
+        return y(new LinkedHashMap(map));
+    }
 }

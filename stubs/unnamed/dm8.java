@@ -60,4 +60,14 @@ public final class dm8 {
         ga6 base = modifier == null ? da6.p : modifier;
         c(uia.z(base, null, null, enabled, null, null, onClick, 0), shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /**
+     * A parameterless composable that R8 put here: its restart is NavRouteLambda 26 (updateChangedFlags(1), as a
+     * preview's is). No file holds its body and no file calls it, so it composes its restart group only.
+     */
+    public static void k(int changed, km3 composer) {
+        composer.d0(-1);
+        sa8 scope = composer.t();
+        if (scope != null) scope.d = new NavRouteLambda(changed);
+    }
 }

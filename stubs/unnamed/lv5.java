@@ -90,4 +90,9 @@ public final class lv5 {
     public static j84 b0(int start, int end) {
         return new j84(start, end - 1);
     }
+
+    /** androidx.savedstate's putStringList(key, list): the strings under key. */
+    public static void V(android.os.Bundle bundle, String key, java.util.List list) {
+        bundle.putStringArrayList(key, new java.util.ArrayList<String>(list));
+    }
 }

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /** Stand-in for the Compose runtime's CompositionLocalMap under its R8 name: the locals a group sees. */
-public final class qe7 implements BaseShape, CompositionLocalMap, LocalsMap, LocalValueMap, LocalMap, LocalValues, CompositionLocals,
+public final class qe7 implements BaseShape, ji1, CompositionLocalMap, LocalsMap, LocalValueMap, LocalMap, LocalValues, CompositionLocals,
         CompositionLocalSet, Density2, CompositionLocal, LocalValuesMap, PersistentCompositionLocalMap, AbstractHashSet {
     final Map<qk2, Object> values;
 

@@ -126,4 +126,12 @@ public final class uia {
     public static LayerContext h0(fa6 node) {
         return NodeView::new;
     }
+
+    /** A node walk's pop (NodeKind's MutableVector.pop): the stack's last node, removed, or null when there is none. */
+    public static fa6 a0(on6 stack) {
+        if (stack == null || stack.r == 0) return null;
+        fa6 last = (fa6) stack.p[--stack.r];
+        stack.p[stack.r] = null;
+        return last;
+    }
 }

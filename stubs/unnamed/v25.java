@@ -6,6 +6,9 @@ public final class v25 extends Flag implements ListScrollState, ListState {
         super(firstVisibleItemIndex);
     }
 
+    /** The scroll position under R8's letter (a field as the Saver, NavRouteLambda 27, reads it): its b is the first visible index, c its offset. */
+    public final ScrollPosition e = source;
+
     /** The scroll position under R8's letter: its b is the first visible index. */
     public final ScrollPosition getE() {
         return source;

@@ -11,13 +11,17 @@ import kotlin.Unit;
  * its modifier's sizes and paddings and its measure policy; a node with no policy of its own stacks
  * its children as a box, and a text or icon takes a plain size (8 by 20 dp a character, 24 dp an icon).
  */
-public final class vv4 extends ComposerCallback implements uv5 {
+public final class vv4 extends ComposerCallback implements uv5, ah1 {
     /** The factory that node groups pass to createNode. */
     public static final li1 e0 = ComposerCallback.e0;
 
     public Object measurePolicy;
-    public qe7 locals;
-    public int compositeKeyHash;
+    /** Its composition locals (compositionLocalMap, P), its density and its view configuration, as NavRouteLambda 18 sets them. */
+    public ji1 P;
+    private b62 density;
+    private u4b viewConfiguration;
+    /** Its owner view (AndroidComposeView): the stand-in composes with no owner, so this stays null. */
+    public h57 C;
     /** Its semantics id (nodeId), one a node; status, a rect manager's mark of it. */
     private static int lastNodeId;
     public final int nodeId = ++lastNodeId;
@@ -50,7 +54,12 @@ public final class vv4 extends ComposerCallback implements uv5 {
 
     /** LocalViewConfiguration's value at this node. */
     public u4b getViewConfiguration() {
-        return (u4b) locals.get(pi1.u);
+        return viewConfiguration;
+    }
+
+    /** The locals it was given (P), as a map. */
+    public qe7 locals() {
+        return (qe7) P;
     }
 
     /** The nodes emitted directly inside this one. */
@@ -76,22 +85,37 @@ public final class vv4 extends ComposerCallback implements uv5 {
         return out;
     }
 
-    /** Sets the modifier (ag.L), the measure policy (ag.N), the locals (ag.M), the key hash (ag.O). */
-    static te1 setter(int which) {
-        return (node, value) -> {
-            vv4 n = (vv4) node;
-            switch (which) {
-                case 0:
-                    ga6 previous = n.modifier;
-                    n.modifier = value == null ? da6.p : (ga6) value;
-                    bw9.attach(n, previous, n.modifier);
-                    break;
-                case 1: n.measurePolicy = value; break;
-                case 2: n.locals = (qe7) value; break;
-                default: n.compositeKeyHash = (Integer) value; break;
-            }
-            return Unit.INSTANCE;
-        };
+    /** setModifier (NavRouteLambda 17, ag.L): the new modifier's nodes are attached in place of the old one's. */
+    public void h0(ga6 value) {
+        ga6 previous = modifier;
+        modifier = value == null ? da6.p : value;
+        bw9.attach(this, previous, modifier);
+    }
+
+    /** setMeasurePolicy (NavRouteLambda 19, ag.N). */
+    public void g0(yv5 policy) {
+        measurePolicy = policy;
+    }
+
+    /** setDensity (NavRouteLambda 18). */
+    public void d0(b62 value) {
+        density = value;
+    }
+
+    /** setViewConfiguration (NavRouteLambda 18). */
+    public void i0(u4b value) {
+        viewConfiguration = value;
+    }
+
+    // After a layout direction change (NavRouteLambda 18): invalidateMeasurements (I), the parent's (F), and the layers' (G).
+    // The stand-in measures on demand, so there is nothing to invalidate.
+    public void I() {
+    }
+
+    public void F() {
+    }
+
+    public void G() {
     }
 
     /** Measures this node and its children within constraints, in scope, and places its children. */

@@ -2,15 +2,18 @@ package unnamed;
 
 /**
  * Stand-in for androidx.navigation's NavBackStackEntry under its R8 name, as a graph's transitions and its
- * restore read it: q its destination (whose q holds b, the destination's id, and f, its route) and u its id.
+ * restore read it: q its destination (whose q holds b, the destination's id, and f, its route), u its id and w its state.
  */
 public final class wo6 {
     public final Destination q;
     public final String u;
+    /** Its arguments and saved state (NavBackStackEntryImpl), as the controller's Saver reads them. */
+    public final n46 w;
 
-    public wo6(String id, int destinationId, String route) {
+    public wo6(String id, int destinationId, String route, n46 state) {
         this.u = id;
         this.q = new Destination(destinationId, route);
+        this.w = state;
     }
 
     /** NavDestination: q its inner state. */

@@ -81,4 +81,9 @@ public final class xa4 {
     public static ga6 c0(ga6 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return CommonUtil.drawBehind(modifier, onDraw);
     }
+
+    /** material-icons' Icons.Rounded.Home (the home tab's icon, NavRouteLambda 1): see ObjectUtils.rootIcon. */
+    public static r24 k0() {
+        return ObjectUtils.rootIcon();
+    }
 }

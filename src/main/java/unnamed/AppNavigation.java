@@ -218,18 +218,17 @@ public final class AppNavigation {
         }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
     }
 
-    /** Home: its title, the settings button of its top bar, and its links to the stats and the saved moments. */
+    /**
+     * Home: its title and the settings button's icon of its top bar (the first commit's singletons NavRouteLambda 0 and 9),
+     * and its links to the stats and the saved moments.
+     */
     static void home(NavigationController navController, km3 composer) {
-        title(xt5.w(R.string.tab_home, composer), composer);
+        new NavRouteLambda(0, (byte) 0).invoke(composer, 0);
         Function0 onSettings = () -> {
             navController.navigate("settings");
             return Unit.INSTANCE;
         };
-        uia.h(onSettings, null, true, null, null, null, (Function2) (c, ch) -> {
-            z04.b(xt5.q(R.drawable.rounded_settings_24, composer, 0), xt5.w(R.string.settings_top_bar_title, composer),
-                    null, 0L, composer, 8, 12);
-            return Unit.INSTANCE;
-        }, composer, 0, 4);
+        uia.h(onSettings, null, true, null, null, null, new NavRouteLambda(9, (byte) 0), composer, 0, 4);
         link(xt5.w(R.string.presentation_batch_g_stats_title, composer), null, new ActionDispatcher2(navController, 28)::invoke, composer);
         // The first commit's click to the bookmarks (ScreenResetAction 0), whose creator, the first commit's home, is lost.
         link("Saved moments", null, new ScreenResetAction(navController, 0)::invoke, composer);
@@ -551,11 +550,11 @@ public final class AppNavigation {
     }
 
     /**
-     * Settings: its title over the first commit's list of the categories and of the downloads, device capabilities,
+     * Settings: its title (NavRouteLambda 4) over the first commit's list of the categories and of the downloads, device capabilities,
      * accounts and about rows (ComposeLambdaWrapper 6; the screen that holds it is lost).
      */
     private static void settingsHome(NavigationController navController, km3 composer) {
-        title(xt5.w(R.string.settings_top_bar_title, composer), composer);
+        new NavRouteLambda(4, (byte) 0).invoke(composer, 0);
         new ComposeLambdaWrapper(navController, SystemTheme.isDark(composer), 6).invoke(composer, 1);
     }
 

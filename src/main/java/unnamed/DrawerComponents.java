@@ -440,7 +440,7 @@ public abstract class DrawerComponents {
         }
         Function1 confirmStateChange = (Function1) object0;
         Object[] inputs = new Object[0];
-        LambdaGroup saveLambda = new LambdaGroup(24, (byte) 0);
+        NavRouteLambda saveLambda = new NavRouteLambda(24, (byte) 0);
         DrawerStateRestorer restoreLambda = new DrawerStateRestorer(0, confirmStateChange);
         StateSaver saver = new StateSaver(saveLambda, restoreLambda);
         boolean z = composer0.changed(confirmStateChange);

@@ -26,8 +26,8 @@ public final class EqualizerScreen {
         EqualizerManager manager = viewModel.equalizer;
         boolean enabled = ((EqualizerUiState) ComposeUtils.collectAsState(viewModel.uiState, composer, 0).getValue()).enabled;
         List levels = (List) ComposeUtils.collectAsState(manager.bandLevels, composer, 0).getValue();
-        String title = xt5.w(R.string.settings_category_equalizer_title, composer);
-        a4a.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+        // Its title: the first commit's singleton NavRouteLambda 2.
+        new NavRouteLambda(2, (byte) 0).invoke(composer, 0);
         iw9.a(enabled, new EqualizerActionHandler(viewModel, 4), null, null, true, null, composer, 0, 0);
         for (int i = 0; i < levels.size(); i++) {
             int band = i;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * One two-argument function whose behaviour is chosen by routeId. Each case casts obj and obj2 to
  * its own types, so pairing an id with the wrong arguments throws ClassCastException.
  */
-public final class NavRouteLambda implements Function2 {
+public final class NavRouteLambda implements Function2, te1 {
     public final int routeId;
 
     /**
