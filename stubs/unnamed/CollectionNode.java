@@ -6,6 +6,11 @@ import java.util.Collection;
 public abstract class CollectionNode {
     public abstract Collection flatten();
 
+    /** Three strings joined (CommonUtils.concat). */
+    public static String concat(String first, String second, String third) {
+        return CommonUtils.concat(first, second, third);
+    }
+
     /**
      * A selectable option row (the app's own composable that R8 merged under this name; its body is lost from the
      * first commit): its icon, title and subtitle, the selection marked, a click running onClick while enabled.

@@ -112,6 +112,10 @@ object Errors {
 }
 
 object Failures {
+    /** The else of an exhaustive branch (Logger4.unreachable). */
+    @JvmStatic
+    fun unreachable(): Nothing = Logger4.unreachable()
+
     @JvmStatic
     fun illegalState(message: Any?): Nothing = Errors.illegalState(message)
 

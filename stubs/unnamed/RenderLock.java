@@ -51,4 +51,9 @@ public final class RenderLock {
         this.next = next;
         this.value = value;
     }
+
+    /** androidx.core's BoundsCompat of a platform animation's bounds, as InsetsAnimationCallback hands them on. */
+    public static androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat wrap(android.view.WindowInsetsAnimation.Bounds bounds) {
+        return androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat.toBoundsCompat(bounds);
+    }
 }

@@ -70,4 +70,21 @@ public abstract class ImageUtils {
         Exhaustive.fail();
         return 0;
     }
+
+    /** Coil's allowInexactSize: never for an EXACT request, always for an INEXACT one, and with AUTOMATIC when the caller set no size. */
+    public static boolean allowInexactSize(ImageState request) {
+        switch (request.request.getPrecision()) {
+            case EXACT:
+                return false;
+            case INEXACT:
+                return true;
+            default:
+                return request.y.a == null;
+        }
+    }
+
+    /** The error drawable of a request, as the served request resolved it (its own, its resource's or the loader's). */
+    public static android.graphics.drawable.Drawable resolveDrawable(ImageState request, android.graphics.drawable.Drawable resolved) {
+        return resolved;
+    }
 }

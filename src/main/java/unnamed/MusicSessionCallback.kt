@@ -2,14 +2,26 @@ package unnamed
 
 import android.os.Bundle
 import androidx.media3.session.MediaSession
+import com.google.common.util.concurrent.ListenableFuture
 import com.dalrelia.pixelplayeross.data.service.MusicService
 import timber.log.Timber
 
 /**
  * MusicService's media session callback: the custom commands of the notification's buttons, the app and
- * trusted controllers. ConnectionPool.kt (waiting) held these two methods beside its other kinds.
+ * trusted controllers; the media items a controller adds or sets go through ConnectionPool.kt's session kind.
  */
 class MusicSessionCallback(var state: Any?) : MediaSession.Callback {
+    /** Items sent by media id become the library's songs (ConnectionPool's onAddMediaItems over the service). */
+    @Suppress("UNCHECKED_CAST")
+    override fun onAddMediaItems(session: PlaybackSession, controller: SessionController, mediaItems: MutableList<MediaEntry>) =
+        ConnectionPool(1, state).onAddMediaItems(session, controller, mediaItems) as ListenableFuture<MutableList<MediaEntry>>
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onSetMediaItems(
+        session: PlaybackSession, controller: SessionController, mediaItems: MutableList<MediaEntry>, startIndex: Int, startPositionMs: Long
+    ) = ConnectionPool(1, state).onSetMediaItems(session, controller, mediaItems, startIndex, startPositionMs)
+        as ListenableFuture<MediaSession.MediaItemsWithStartPosition>
+
     override fun onCustomCommand(
         session: PlaybackSession,
         controller: SessionController,

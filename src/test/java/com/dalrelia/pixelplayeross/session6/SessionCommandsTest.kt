@@ -201,6 +201,18 @@ class SessionCommandsTest {
         assertTrue(session.player.shuffleModeEnabled)
     }
 
+    /** Items a controller sends by media id alone become the library's songs; an id the library lacks is dropped. */
+    @Test
+    fun itemsSentByIdPlayTheLibrarysSongs() {
+        storeSong("6011")
+        controller.setMediaItems(listOf("6011", "6999").map { MediaItem.Builder().setMediaId(it).build() })
+        val player = service.mediaSession.player
+        MusicServiceTest.await { player.mediaItemCount > 0 }
+        assertEquals(1, player.mediaItemCount)
+        assertEquals("content://media/external/audio/media/6011", player.getMediaItemAt(0).localConfiguration?.uri.toString())
+        assertEquals("Tone 6011", player.getMediaItemAt(0).mediaMetadata.title.toString())
+    }
+
     @Test
     fun likeWithNothingPlayingFailsWithMinusOne() {
         assertEquals(-1, send("LIKE"))

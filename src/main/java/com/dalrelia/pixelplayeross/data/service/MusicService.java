@@ -261,6 +261,40 @@ public class MusicService extends MediaSessionService {
         return mediaSession.getPlayer();
     }
 
+    /** The scope the session's callbacks run their work in. */
+    public CoroutineScope getServiceScope() {
+        return scope;
+    }
+
+    /**
+     * The items a controller asks the session to add: one that carries its URI plays as it is; one that carries only
+     * a media id (a controller that browses or resumes by id) becomes the library's song of that id, and an id the
+     * library does not hold is dropped.
+     */
+    public List<MediaItem> resolveMediaItems(List<MediaItem> mediaItems, MediaSession.ControllerInfo controller)
+            throws InterruptedException {
+        ArrayList<MediaItem> resolved = new ArrayList<>();
+        for (MediaItem item : mediaItems) {
+            if (item.localConfiguration != null) {
+                resolved.add(item);
+                continue;
+            }
+            Long id = kotlin.text.StringsKt.toLongOrNull(item.mediaId);
+            TrackItem song = id == null ? null : (TrackItem) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (s, completion) -> AppContainer.get(this).getMusicDao().getSongById(id, completion));
+            if (song != null) {
+                resolved.add(unnamed.MediaItemMapper.toMediaItem(song));
+            }
+        }
+        return resolved;
+    }
+
+    /** The items a controller sets as the queue, resolved as resolveMediaItems does, with its start index and position. */
+    public MediaSession.MediaItemsWithStartPosition resolveMediaItemsWithStart(List<MediaItem> mediaItems,
+            MediaSession.ControllerInfo controller, int startIndex, long startPositionMs) throws InterruptedException {
+        return new MediaSession.MediaItemsWithStartPosition(resolveMediaItems(mediaItems, controller), startIndex, startPositionMs);
+    }
+
     /** The item's media id, or null when there is no item or it has no id. */
     public static String itemIdOf(MediaItem item) {
         return item != null && !item.mediaId.isEmpty() ? item.mediaId : null;

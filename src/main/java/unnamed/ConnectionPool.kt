@@ -7,6 +7,13 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.profileinstaller.ProfileInstallReceiver
+import coil.EventListener as RequestEventListener
+import coil.decode.DataSource as ResultSource
+import coil.memory.MemoryCache.Key as ImageKey
+import coil.memory.MemoryCache.Value as ImageResultHolder
+import coil.request.CachePolicy as ImageRequest
+import coil.request.NullRequestDataException as NullDataException
+import coil.size.Scale as ImageScale
 import com.dalrelia.pixelplayeross.data.service.MusicService
 import kotlinx.coroutines.launch
 import java.util.concurrent.SynchronousQueue
@@ -15,6 +22,24 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 import kotlin.math.exp
 import kotlin.math.sign
+import unnamed.WatchScope as ChannelScope
+import unnamed.AnimationVector as CurveSource
+import unnamed.ImageKeyer as Mapper
+import unnamed.AnySharedFlow as SharedStream
+import unnamed.BaseTimer as InsetsAnimationListener
+import unnamed.FloatDecaySpec as Stepper
+import unnamed.SpringFloatSpec as FloatSpec
+import unnamed.ImageMemoryCaches as MemoryCache
+import unnamed.InsetsAnimationCallback as InsetsAnimationCallbackAdapter
+import unnamed.LocalPositionMapper as PositionMapper
+import unnamed.MediaItemsCallback as SessionResultProvider
+import unnamed.MediaItemsResult as PendingResult
+import unnamed.NetworkStatus as AtomicState
+import unnamed.ProfileResultCallback as Sink
+import unnamed.RawQuerySource as ItemSource
+import unnamed.SpringAnimations as Lifecycle
+import unnamed.SqlDriver as Encoder
+import unnamed.VectorizedSpec as DefaultDisabledFlag
 
 /**
  * kind selects what state holds, and each method casts state to the type its constructor stored.

@@ -72,7 +72,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         for (int size = list.size() - 1; size >= 0; size--) {
             WindowInsetsAnimation windowInsetsAnimation = (WindowInsetsAnimation) list.get(size);
             CompatAnimation compatAnimation = getOrCreateAnimation(windowInsetsAnimation);
-            ((WindowInsetsAnimation) compatAnimation.compat.value).setFraction(windowInsetsAnimation.getFraction());
+            ((WindowInsetsAnimation) compatAnimation.compat.getState()).setFraction(windowInsetsAnimation.getFraction());
             this.animationsBuffer.add(compatAnimation);
         }
         WindowInsetsCompat insetsCompat = WindowInsetsCompat.wrap(null, windowInsets);
