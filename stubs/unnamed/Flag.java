@@ -29,10 +29,8 @@ public class Flag {
         counters.secondary.setIntValue(firstVisibleItemScrollOffset);
     }
 
-    /** LazyListState.Saver: the first visible index and its offset, restored by MappingFunction 19 (ScopeStateFactory). */
-    public static final StateSaver saver = new StateSaver(
-            (scope, state) -> java.util.Arrays.asList(((Flag) state).source.provider.getIntValue(), ((Flag) state).counters.secondary.getIntValue()),
-            new MappingFunction(19));
+    /** LazyListState.Saver: the first visible index and its offset (NavRouteLambda 27), restored by MappingFunction 19 (ScopeStateFactory). */
+    public static final StateSaver saver = new StateSaver(new NavRouteLambda(27, (byte) 0), new MappingFunction(19));
 
     public Flag(int firstVisibleItemIndex) {
         this.source = new ScrollPosition(firstVisibleItemIndex);

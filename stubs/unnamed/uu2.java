@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for an R8-merged Function0 of Compose foundation: kind 1 makes a LazyListState (Flag) at the given first index (ScopeStateFactory). */
+/** Stand-in for an R8-merged Function0 of Compose foundation: kind 1 makes a LazyListState (v25) at the given first index (ScopeStateFactory). */
 public final class uu2 implements Function0 {
     public final int index;
     public final int kind;
@@ -14,6 +14,6 @@ public final class uu2 implements Function0 {
 
     @Override
     public Object invoke() {
-        return new Flag(index, 0);
+        return new v25(index, 0);
     }
 }

@@ -6,6 +6,11 @@ public final class v25 extends Flag implements ListScrollState, ListState {
         super(firstVisibleItemIndex);
     }
 
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), as its Saver restores it (MappingFunction 19). */
+    public v25(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
     /** The scroll position under R8's letter (a field as the Saver, NavRouteLambda 27, reads it): its b is the first visible index, c its offset. */
     public final ScrollPosition e = source;
 

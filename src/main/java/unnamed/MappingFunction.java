@@ -224,8 +224,8 @@ public final class MappingFunction implements Function1 {
                 List list2 = (List) obj;
                 list2.getClass();
                 // Needs at least two numeric elements; a shorter list throws from get. For
-                // example, [3, 7] gives Flag(3, 7).
-                return new Flag(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
+                // example, [3, 7] gives v25(3, 7).
+                return new v25(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
             case 20:
                 Database database5 = (Database) obj;
                 database5.getClass();
