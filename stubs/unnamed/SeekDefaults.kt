@@ -2,26 +2,19 @@ package unnamed
 
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.SpringSpec
-import kotlin.math.abs
-import kotlin.math.exp
-import kotlin.math.ln
 
 /*
  * Stand-ins for the Snapper library's fling defaults under the names the carousel (SliderContent) gives them: the
- * decay of a fling (StyleFactory, what SeekStyle.a remembers: Compose's exponential decay with the default friction),
- * the spring that settles on an item (SeekStateKey) and the index a fling ends on (SeekDispatcher: the one the fling
- * reaches), as SeekSnapper.kt takes them.
+ * decay of a fling (StyleFactory, what SeekStyle.a remembers: Compose's spline-based decay, which the first commit
+ * holds as ConnectionPool's kind 14), the spring that settles on an item (SeekStateKey) and the index a fling ends on
+ * (SeekDispatcher: the one the fling reaches), as SeekSnapper.kt takes them.
  */
 
-/** Compose's exponentialDecay(frictionMultiplier, absVelocityThreshold) as a float decay spec. */
-class StyleFactory(frictionMultiplier: Float = 1f, private val absVelocityThreshold: Float = 0.1f) : DecayAnimationSpec<Float> {
-    private val friction = -4.2f * frictionMultiplier
+/** splineBasedDecay(density) as a float decay spec: the first commit's spline-based decay of the density. */
+class StyleFactory(density: DensityInfo) : DecayAnimationSpec<Float> {
+    private val spline = ConnectionPool(density)
 
-    override fun targetValue(initialValue: Float, initialVelocity: Float): Float {
-        if (abs(initialVelocity) <= absVelocityThreshold) return initialValue
-        val durationSeconds = ln(absVelocityThreshold / abs(initialVelocity)) / friction
-        return initialValue - initialVelocity / friction + initialVelocity / friction * exp(friction * durationSeconds)
-    }
+    override fun targetValue(initialValue: Float, initialVelocity: Float): Float = spline.targetValue(initialValue, initialVelocity)
 }
 
 /** Snapper's default spring: spring(stiffness = 400). */
@@ -43,6 +36,7 @@ object SeekStyle {
     fun a(composer: Composer): StyleFactory {
         val remembered = composer.O()
         if (remembered is StyleFactory) return remembered
-        return StyleFactory().also { composer.l0(it) }
+        val density = composer.currentDensity() as b62
+        return StyleFactory(DensityInfo(density.getDensity(), density.getFontScale())).also { composer.l0(it) }
     }
 }
