@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-/** Stand-in for Compose UI's BitmapPainter as an image's highlight reads it: the bitmap it paints (no pixels here). */
+/** Stand-in for Compose UI's ImageBitmap (its Android form) under the name the first commit gives it: the bitmap it wraps (no pixels here). */
 public final class BitmapImage {
     public final Bitmap bitmap;
 

@@ -24,6 +24,14 @@ import unnamed.xa7;
 import unnamed.xt5;
 import unnamed.z04;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+import unnamed.ApiCallKt;
 import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -104,5 +112,34 @@ public class ComposeStandInTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** A remembered coroutine scope (rememberCoroutineScope's, the first commit's LazyCoroutineScope) cancels what it runs when its group leaves. */
+    @Test
+    public void rememberedScopeCancelsItsCoroutinesWhenItsGroupLeaves() {
+        xa7 shown = xt5.o(true);
+        Job[] job = {null};
+        he1 activity = Robolectric.buildActivity(he1.class).setup().get();
+        ie1.a(activity, new re1((Function2) (c, changed) -> {
+            km3 composer = (km3) c;
+            if ((Boolean) shown.getValue()) {
+                composer.startReplaceableGroup(1);
+                Object scope = composer.rememberedValue();
+                if (!(scope instanceof CoroutineScope)) {
+                    scope = ApiCallKt.rememberScope(composer);
+                    composer.updateRememberedValue(scope);
+                    job[0] = BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (s, cont) -> DelayKt.awaitCancellation((Continuation) cont));
+                }
+                composer.endReplaceableGroup();
+            }
+            return Unit.INSTANCE;
+        }, true, 0));
+        Screen.settle();
+        assertTrue(job[0].isActive());
+
+        shown.setValue(false);
+        Screen.settle();
+        assertTrue(job[0].isCancelled());
     }
 }
