@@ -39,4 +39,9 @@ public final class gd8 {
     public String j(kotlin.jvm.internal.FunctionBase lambda) {
         return Reflection.renderLambdaToString(lambda);
     }
+
+    /** Reflection.mutableProperty1: the reflected form of a one-receiver mutable property reference (MutableProperty's). */
+    public kotlin.reflect.KMutableProperty1 mutableProperty(kotlin.jvm.internal.MutablePropertyReference1 reference) {
+        return Reflection.mutableProperty1(reference);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 
-public final class NetworkStateController implements ConstraintController {
+public final class NetworkStateController implements ConstraintTrackingController {
     public final ConnectivityManager connectivityManager;
 
     public NetworkStateController(ConnectivityManager connectivityManager) {

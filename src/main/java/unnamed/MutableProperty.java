@@ -1,44 +1,48 @@
 package unnamed;
 
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KMutableProperty1;
+import kotlin.reflect.KProperty1;
+
 /**
  * Mutable property reference whose get and set go through the reflected getter and setter. It has
  * no bound receiver.
  */
-public class MutableProperty extends PropertyReferenceBase implements MutablePropertyAccess {
+public class MutableProperty extends MutablePropertyRef {
     @Override
     public Object get(Object obj) {
-        PropertyGetter getter = getGetter();
+        KProperty1.Getter getter = getGetter();
         Object[] objArr = {obj};
         // The receiver is the only call argument.
-        return ((ReflectedCallable) getter).call(objArr);
+        return ((KCallable) getter).call(objArr);
     }
 
     @Override
     public void set(Object obj, Object obj2) {
-        PropertySetter setter = getSetter();
+        KMutableProperty1.Setter setter = getSetter();
         // The arguments are the receiver followed by the new value.
         Object[] objArr = {obj, obj2};
-        ((ReflectedCallable) setter).call(objArr);
+        ((KCallable) setter).call(objArr);
     }
 
     public MutableProperty(Class cls, String str, String str2, int i) {
-        super(ReceiverType.NO_RECEIVER, cls, str, str2, i);
+        super(cls, str, str2, i);
     }
 
     @Override
-    public final PropertySetter getSetter() {
-        return ((MutablePropertyAccess) getReflected()).getSetter();
+    public final KMutableProperty1.Setter getSetter() {
+        return ((KMutableProperty1) getReflected()).getSetter();
     }
 
     @Override
-    public final ReflectedElement computeReflected() {
+    public final KCallable computeReflected() {
         // The reflected form is created here on request. The getter and setter are read from it.
         return ReflectionSupport.factory.mutableProperty(this);
     }
 
     @Override
-    public final PropertyGetter getGetter() {
-        return ((MutablePropertyAccess) getReflected()).getGetter();
+    public final KProperty1.Getter getGetter() {
+        return ((KMutableProperty1) getReflected()).getGetter();
     }
 
     @Override
