@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 /** The share icon of the selection sheet, built once on first use and kept here (the icons' cache). */
 public final class DeleteRequestKt {
     public static VectorIcon shareIcon;
@@ -32,5 +36,26 @@ public final class DeleteRequestKt {
     public static void wavyLine(ga6 modifier, long color, float alpha, float strokeWidth, float wavelength, float amplitude,
             Boolean animated, int a, int b, int c, UiComposer composer, int changed, int defaults) {
         dm8.node(composer, modifier == null ? da6.p : modifier, null);
+    }
+
+    /**
+     * The carousel core (the app's carousel over a pager, as AlbumCarousel hands it on; LayoutInvoker restarts it): its
+     * state's pager, each page the first commit's CarouselItemLambda (the page's box with its corners, faded beyond the
+     * one peeking page in the "one_peek" style, around the item's content) in the carousel item scope (SingletonHolder).
+     * The keyline list and the padding shape no layout here; the pager keys its pages with key.
+     */
+    public static void c(StateHolder2 state, Function2 keylineList, EdgeInsetsValue contentPadding, int maxNonFocalVisibleItemCount,
+            ga6 modifier, float itemSpacing, AnimatedFloatController flingBehavior, float itemCornerRadius, String carouselStyle,
+            Function1 key, BackupSummary content, Composer composer, int changed, int changedExtra) {
+        composer.d0(-1330000005);
+        CarouselItemLambda page = new CarouselItemLambda(itemCornerRadius, carouselStyle, state, null, content);
+        Pagers.horizontalPager(state.pagerState, modifier, contentPadding, null, maxNonFocalVisibleItemCount, itemSpacing, null, flingBehavior,
+                true, null, key, null, null, (Function4) (scope, index, c, ch) -> page.invoke(SingletonHolder.INSTANCE, index, c, ch),
+                composer, 0, 0, 0);
+        sa8 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new LayoutInvoker(state, keylineList, contentPadding, maxNonFocalVisibleItemCount, modifier, itemSpacing,
+                    flingBehavior, itemCornerRadius, carouselStyle, key, content, changed, changedExtra);
+        }
     }
 }

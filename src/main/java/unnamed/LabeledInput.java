@@ -32,7 +32,7 @@ public final class LabeledInput implements Function3 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final LayoutScope layoutScope = (LayoutScope) o;
+        final go0 layoutScope = (go0) o;
         final km3 composer = (km3) o2;
         final int intValue = (Integer) o3;
         int n = intValue;
@@ -54,7 +54,7 @@ public final class LabeledInput implements Function3 {
             final boolean enabled = this.limit != null || (Boolean) this.enabledState.getValue();
             final StateHolder2 model = this.model;
             // When model.a.l() returns 1, the peek key is replaced by no_peek.
-            final String s = model.a.l() == 1 ? "no_peek" : this.peekKey;
+            final String s = model.pagerState.l() == 1 ? "no_peek" : this.peekKey;
             final List items = this.items;
             final boolean changed = composer.h(items);
             Object o4 = composer.O();
@@ -66,7 +66,7 @@ public final class LabeledInput implements Function3 {
             }
             final Function1 itemsTransformer = (Function1) o4;
             final BackupSummary content = MusicUiHelpers.P(-1387617983, new LabeledContent(this.icon, model, this.onClick, this.style), composer);
-            MediaStoreUtils.d(model, modifier, this.width, null, false, 18.0f, enabled, s, c, itemsTransformer, content, composer, 196664);
+            AlbumCarousel.carousel(model, modifier, this.width, null, false, 18.0f, enabled, s, c, itemsTransformer, content, composer, 196664);
         } else {
             composer.U();
         }
