@@ -197,4 +197,21 @@ public final class ObjectUtils {
         if (rootIcon == null) rootIcon = new r24("Rounded.Home");
         return rootIcon;
     }
+
+    /**
+     * AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, …, content) as an animated
+     * content's item calls it (ChartScreenLambda): nothing animates here and a transition stands at its target at once,
+     * so the content shows, in a node with the modifier, while visible holds for the target state; enter, exit, the
+     * dispose check and the lookahead flag shape no frames.
+     */
+    public static void renderItem(ContentTransitionState transition, kotlin.jvm.functions.Function1 visible, Modifier2 modifier,
+            StateTag enter, OptionSet exit, kotlin.jvm.functions.Function2 shouldDispose, boolean lookahead, ComposableContent content,
+            UiComposer composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.b0(-1330000006);
+        if ((Boolean) visible.invoke(transition.targetState == null ? null : transition.targetState.getValue())) {
+            dm8.node(c, modifier instanceof ga6 ? (ga6) modifier : da6.p, null, (nc, ch) -> content.invoke(ComposerScope.INSTANCE, nc, 0));
+        }
+        c.p(false);
+    }
 }

@@ -39,16 +39,26 @@ public class nda extends ContentTransitionState {
 
     /** segment: the states it goes from and to (initialState, targetState). */
     public final Segment segment() {
-        return new Segment(a.h(), targetState());
+        return getSegment();
     }
 
     /** Transition.Segment: the initial and the target state of a transition's current run. */
-    public static final class Segment implements ida {
+    public static final class Segment implements ida, TransitionScope {
         public final Object initialState, targetState;
 
         Segment(Object initialState, Object targetState) {
             this.initialState = initialState;
             this.targetState = targetState;
+        }
+
+        @Override
+        public Object getInitialState() {
+            return initialState;
+        }
+
+        @Override
+        public Object getTargetState() {
+            return targetState;
         }
     }
 }

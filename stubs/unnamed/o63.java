@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's FillElement under its R8 name: fills a fraction of the space on one or both axes. */
-public final class o63 implements FillModifier, SizeModifier, SizeElement, LayoutModifier, FillSpec, UiModifier {
+public final class o63 implements FillModifier, SizeModifier, SizeElement, LayoutModifier, FillSpec {
     public final float fraction;
     public final boolean width, height;
 

@@ -53,15 +53,15 @@ public final class ChartScreenLambda extends LambdaBase implements Function2 {
             // from the initial state to the key.
             if (z || obj4 == obj5) {
                 if (ObjectUtils.areEqual(key, inputDense.getValue()) && delegatingTransform != null) {
-                    obj4 = (ItemResult) transformer.invoke(delegatingTransform);
+                    obj4 = (MotionSpecPair) transformer.invoke(delegatingTransform);
                 } else if (ObjectUtils.areEqual(key, sliderState.getSegment().getInitialState()) || ObjectUtils.areEqual(key, sliderState.getSegment().getTargetState())) {
-                    obj4 = (ItemResult) transformer.invoke(config);
+                    obj4 = (MotionSpecPair) transformer.invoke(config);
                 } else {
-                    obj4 = (ItemResult) transformer.invoke(new DelegatingTransform(config, sliderState.getSegment().getInitialState(), key));
+                    obj4 = (MotionSpecPair) transformer.invoke(new DelegatingTransform(config, sliderState.getSegment().getInitialState(), key));
                 }
                 composer.updateRememberedValue(obj4);
             }
-            ItemResult trackItem = (ItemResult) obj4;
+            MotionSpecPair trackItem = (MotionSpecPair) obj4;
             boolean z2 = composer.changedFlag(ObjectUtils.areEqual(sliderState.getSegment().getTargetState(), key)) | composer.changedFlag(ObjectUtils.areEqual(key, inputDense.getValue()));
             Object obj6 = composer.rememberedValue();
             // The key needs no exit when it is the target, or when it is current and a callback
@@ -69,9 +69,9 @@ public final class ChartScreenLambda extends LambdaBase implements Function2 {
             if (z2 || obj6 == obj5) {
                 if (!ObjectUtils.areEqual(sliderState.getSegment().getTargetState(), key) && (!ObjectUtils.areEqual(key, inputDense.getValue()) || delegatingTransform == null)) {
                     if (ObjectUtils.areEqual(key, sliderState.getSegment().getInitialState()) || ObjectUtils.areEqual(key, sliderState.getSegment().getTargetState())) {
-                        obj6 = ((ItemResult) transformer.invoke(config)).exit;
+                        obj6 = ((MotionSpecPair) transformer.invoke(config)).initialContentExit;
                     } else {
-                        obj6 = ((ItemResult) transformer.invoke(new DelegatingTransform(config, key, sliderState.getSegment().getInitialState()))).exit;
+                        obj6 = ((MotionSpecPair) transformer.invoke(new DelegatingTransform(config, key, sliderState.getSegment().getInitialState()))).initialContentExit;
                     }
                 } else {
                     obj6 = OptionSet.NONE;
@@ -87,7 +87,7 @@ public final class ChartScreenLambda extends LambdaBase implements Function2 {
                 composer.updateRememberedValue(obj7);
             }
             ToggleState chipState = (ToggleState) obj7;
-            StateTag tags = trackItem.enter;
+            StateTag tags = trackItem.targetContentEnter;
             Modifier2 event = new FloatValueElement(key, trackItem.zIndexState.getFloatValue());
             boolean isActiveProp = ObjectUtils.areEqual(key, targetDense.getValue());
             chipState.isTarget.setValue(isActiveProp);
@@ -117,7 +117,7 @@ public final class ChartScreenLambda extends LambdaBase implements Function2 {
                 composer.updateRememberedValue(tryToBlock);
             }
             Function2 onDelayMillis = (Function2) tryToBlock;
-            ComposableContent content = ComposeLambdaFactory.composableLambda(-519005224, new ContentLambda(key, items, config, contentFactory, 0), composer);
+            ComposableContent content = ComposeLambdaFactory.composableLambda(-519005224, new AnimatedItemContent(key, items, config, contentFactory), composer);
             ObjectUtils.renderItem(this.state, onResult, all, tags, optionSet, onDelayMillis, hasMorePages, content, composer, 805306368, 64);
         } else {
             composer.skipToGroupEnd();

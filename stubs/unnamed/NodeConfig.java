@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose animation's AnimatedContentTransitionScopeImpl under the name an animated content's item (and
+ * its measure policy, IntrinsicMeasurePolicy) gives it: the transition's segment as the content spec reads it (its
+ * initial and target states), over the transition it belongs to.
+ */
+public class NodeConfig implements TransformSpec {
+    public final ContentTransitionState transition;
+
+    public NodeConfig(ContentTransitionState transition) {
+        this.transition = transition;
+    }
+
+    /** contentTransform using sizeTransform: nothing animates a size here, so the transform is kept as it is. */
+    @Override
+    public Input transform(Input contentTransform, kd9 sizeTransform) {
+        return contentTransform;
+    }
+
+    @Override
+    public Object getStart() {
+        return transition.getSegment().getInitialState();
+    }
+
+    @Override
+    public Object getEnd() {
+        return transition.getSegment().getTargetState();
+    }
+
+    /** initialState isTransitioningTo targetState. */
+    @Override
+    public boolean isEqual(Object initialState, Object targetState) {
+        return java.util.Objects.equals(initialState, getStart()) && java.util.Objects.equals(targetState, getEnd());
+    }
+}
