@@ -16,6 +16,9 @@ suspend fun AnimationRunner.animateTo(targetValue: Any?, animationSpec: Any? = n
 /** Compose's animate(targetValue, animationSpec) under the name the pulse job gives animateTo. */
 suspend fun <T> AnimationRunner.animate(targetValue: T, animationSpec: androidx.compose.animation.core.AnimationSpec<T>) = animateTo(targetValue, animationSpec)
 
+/** settle: the animatable ends where it was heading (its target), as StartupCoroutine settles the sheet's drag; the stand-in draws no frames. */
+fun AnimationRunner.settle() = snapTo(targetValueState.getValue())
+
 /** What holds the Animatable that a float transition runs on. */
 interface AnimationHost {
     val animatable: AnimationRunner

@@ -361,3 +361,6 @@ class ChangeComparator(@JvmField val areEquivalent: Function2<Any?, Any?, Any?>)
 
 /** Kotlin's Ref.BooleanRef under the name kind 3 gives it. */
 typealias BooleanFlag = BooleanHolder
+
+/** Compose runtime's ProduceStateScope under R8's name: a MutableState the producer sets (the produceState stand-in, StateEffectBlock, hands its state). */
+typealias uy7 = MutableState<Any?>

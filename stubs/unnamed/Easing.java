@@ -5,4 +5,6 @@ package unnamed;
  * commit's VectorizedKeyframeInfo names it EasingCurve, a name that its own file gives a colour transfer curve.
  */
 public interface Easing {
+    /** The eased fraction of [fraction] (0..1). */
+    float transform(float fraction);
 }

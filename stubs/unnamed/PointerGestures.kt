@@ -175,4 +175,15 @@ object FetchCoordinator {
         onDragCancel: Function0<Any?>,
         onHorizontalDrag: Function2<Any?, Any?, Any?>,
     ) = scope.detectDrags(true, { onDragStart.invoke(it) }, { onDragEnd.invoke() }, { onDragCancel.invoke() }, { change, move -> onHorizontalDrag.invoke(change, move) })
+
+    /** coordinate with the caller's continuation, as FetchPairCoroutine's step calls it. */
+    @JvmName("coordinateWith")
+    fun coordinate(
+        scope: PointerInputScope,
+        onDragStart: Function1<Any?, Any?>,
+        onDragEnd: Function0<Any?>,
+        onDragCancel: Function0<Any?>,
+        onHorizontalDrag: Function2<Any?, Any?, Any?>,
+        continuation: kotlin.coroutines.Continuation<*>,
+    ): Any? = startWith(continuation) { coordinate(scope, onDragStart, onDragEnd, onDragCancel, onHorizontalDrag) }
 }

@@ -7,7 +7,7 @@ class FetchPairCoroutine(
     val eager: Boolean,
     val state: ControlState,
     val first: Function2<Any?, Any?, Any?>,
-    val second: Resp,
+    val second: Function1<Any?, Any?>,
     val third: ValueHolder,
     val scope: CoroutineScope2,
     val fourth: ValueHolder,
@@ -41,11 +41,11 @@ class FetchPairCoroutine(
                 // When eager is false this finishes with Unit straight away and nothing is
                 // coordinated.
                 if (eager) {
-                    val request = FetchRequest(second, third, scope, fourth)
+                    val request = DragStartCallback(second, third, scope, fourth)
                     // Both calls share the same captured values and differ only in the first
                     // argument, 0 or 1.
-                    val startCall = NavigationCall(0, scope, fifth, fourth, third)
-                    val endCall = NavigationCall(1, scope, fifth, fourth, third)
+                    val startCall = DragStopCallback(0, scope, fifth, fourth, third)
+                    val endCall = DragStopCallback(1, scope, fifth, fourth, third)
                     // The label is set before the call, so a suspended coordinate resumes into
                     // state 1, which only checks for failure.
                     label = 1

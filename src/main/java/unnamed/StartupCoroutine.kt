@@ -2,7 +2,7 @@ package unnamed
 
 class StartupCoroutine(
     private val variant: Int,
-    private val host: DragGestureHandler
+    private val host: PlayerSheetDrag
 ) {
     /**
      * Variant 0 shows the player at offset 0. Every other variant settles the animator.

@@ -1,16 +1,17 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import unnamed.CollectionUtils.runSuspend
 
 class SpeedRampCoroutine(
     val host: RampHost,
     val startValue: Float,
-    val ease: VolumeTarget,
+    val ease: Easing,
     val from: Float,
     val to: Float,
     val duration: Float,
     completion: Continuation<*>?,
-) : LambdaContinuation(1, completion), Transformer<Any?, Any?> {
+) : LambdaContinuation(1, completion), Function1<Any?, Any?> {
 
     var label: Int = 0
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.withContext
+
 class AnimatedValueCoroutine(
     private val baseValue: Float,
     private val firstTimestamp: Long,
@@ -22,6 +24,6 @@ class AnimatedValueCoroutine(
         )
         // The flow gets a single assignment after b88.c0 returns; if it throws, the value stays
         // unchanged.
-        stateFlow.value = b88.c0(b, ie)
+        stateFlow.value = withContext(b, ie)
     }
 }
