@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.dalrelia.pixelplayeross.R;
-
 /**
  * The equalizer screen: its title and the switch that turns the equalizer on (the first commit's EqualizerActionHandler 4
  * on the screen's EqualizerViewModel), over the first commit's list (UiActionHandler 5): the preset tabs (PanelContent
@@ -18,8 +16,8 @@ public final class EqualizerScreen {
         ValueHolder levels = (ValueHolder) ComposeUtils.collectAsState(manager.bandLevels, composer, 0);
         ValueHolder enabled = (ValueHolder) ComposeUtils.collectAsState(manager.enabledState, composer, 0);
         hn6 editing = AppNavigation.state(composer, Boolean.FALSE);
-        String title = xt5.w(R.string.settings_category_equalizer_title, composer);
-        a4a.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+        // Its title: the first commit's singleton NavRouteLambda 2.
+        new NavRouteLambda(2, (byte) 0).invoke(composer, 0);
         iw9.a(((EqualizerUiState) uiState.getValue()).enabled, new EqualizerActionHandler(viewModel, 4), null, null, true, null, composer, 0, 0);
         wa0.a(da6.p, null, null, null, null, null, true, null, new UiActionHandler(viewModel, uiState, editing, levels, enabled, 5), composer, 0, 0);
         composer.p(false);
