@@ -90,7 +90,7 @@ class LyricsLookupTest {
         viewModel.seekTo(12000)
         MusicServiceTest.await { viewModel.currentPosition() >= 12000 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        assertEquals(listOf("First", "*Second"), lines(activity).take(2))
+        assertEquals(listOf("First", "*Second"), lines(activity).drop(2).take(2))
     }
 
     @Test

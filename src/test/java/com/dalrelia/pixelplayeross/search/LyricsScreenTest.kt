@@ -31,7 +31,7 @@ import unnamed.km3
 import unnamed.re1
 import unnamed.vv4
 
-/** The lyrics screen over the player: the line being sung follows the song's position. */
+/** The lyrics screen over the player: its header shows the song; the line being sung follows the song's position. */
 @RunWith(RobolectricTestRunner::class)
 class LyricsScreenTest {
     @get:Rule
@@ -86,10 +86,11 @@ class LyricsScreenTest {
             Unit
         }, true, 0))
         seek(viewModel, 0)
-        assertEquals(listOf("First", "Second", "Third"), lines(activity).take(3))
+        // The header shows the song's title and artist over the lines.
+        assertEquals(listOf("One", "Artist", "First", "Second", "Third"), lines(activity).take(5))
         seek(viewModel, 12000)
-        assertEquals(listOf("First", "*Second", "Third"), lines(activity).take(3))
+        assertEquals(listOf("First", "*Second", "Third"), lines(activity).drop(2).take(3))
         seek(viewModel, 25000)
-        assertEquals(listOf("First", "Second", "*Third"), lines(activity).take(3))
+        assertEquals(listOf("First", "Second", "*Third"), lines(activity).drop(2).take(3))
     }
 }
