@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.flatMapLatest
  * The library's cache manager (ViewModelSwitchingProvider's cacheManagerProvider hands it to ViewModelStateFlows): the
  * lists the library's pages show, kept current: the songs and the albums as the repository's queries give them under the
  * library's source filter, in the order their page's sort holds (the sort sheet's, RepositoryState: the songs'
- * selectedOption, the albums' store0; SongRepository.pagedSongs/pagedAlbums), the artists and the liked songs as the dao
- * keeps them (foldersFlow: the fourth page list SortModeBar hands TabScreenContent is the liked page's), and sharedState,
+ * selectedOption, the albums' store0, the artists' store1; SongRepository.pagedSongs/pagedAlbums/pagedArtists), the liked
+ * songs as the dao keeps them (foldersFlow: the fourth page list SortModeBar hands TabScreenContent is the liked page's), and sharedState,
  * the flag SortModeBar collects for the songs page (TabScreenContent's showBannerState, its shuffle row): nothing turns
  * it off.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @Suppress("UNCHECKED_CAST")
-class CacheSet(dao: MusicDao, repository: MusicRepository, player: PlayerViewModel) {
+class CacheSet(dao: MusicDao, repository: SongRepository, player: PlayerViewModel) {
     private val source: Flow<Any?> = player.offlineState.flow
 
     @JvmField
@@ -32,7 +32,9 @@ class CacheSet(dao: MusicDao, repository: MusicRepository, player: PlayerViewMod
     }
 
     @JvmField
-    val artistsFlow: Flow<List<ArtistItem>> = dao.getArtists()
+    val artistsFlow: Flow<List<ArtistItem>> = combine(player.state.store1, source, ::Pair).flatMapLatest { (sort, mode) ->
+        repository.pagedArtists(sort, mode as ArtistId)
+    }
 
     @JvmField
     val foldersFlow: Flow<List<TrackItem>> = dao.getFavoriteSongs()

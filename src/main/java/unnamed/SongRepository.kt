@@ -309,6 +309,21 @@ class SongRepository(
         return TransformedFlow(albums, 1)
     }
 
+    /**
+     * The library's artists with their songs' count, as the first commit's ArtistSongCountQuery selects them, under the
+     * folder filter and the source filter, in the sort's order (the artists page's sort).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun pagedArtists(sortOption: SettingsStore2, offlineMode: OfflineMode): Flow<List<ArtistItem>> {
+        val normalizer = userPreferencesRepository
+        val preferences = normalizer.preferences
+        return combine(
+            preferences.folderFilterEnabledFlow,
+            preferences.blockedDirectoriesFlow,
+            PagingFilterCombiner(1),
+        ).transformLatest(PagedSongsLoader(null, normalizer, sortOption, offlineMode, 2, this)) as Flow<List<ArtistItem>>
+    }
+
     override suspend fun loadAllLyrics() =
         withContext(Dispatchers.IO, AllLyricsLoader(1, null, this))
 

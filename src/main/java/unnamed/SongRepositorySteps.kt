@@ -193,8 +193,8 @@ typealias AudioSyncManagerImpl = MusicDao.Impl
 class MediaStoreResolver(val context: android.content.Context)
 
 /**
- * pagedSongs' (kind 0: songs) and pagedAlbums' (kind 1: albums) step: the whole list under the folder filter and the
- * source [mode], in [sortOption]'s order (its storage key), as one page.
+ * pagedSongs' (kind 0: songs), pagedAlbums' (kind 1: albums) and pagedArtists' (kind 2: artists, [repository]'s) step:
+ * the whole list under the folder filter and the source [mode], in [sortOption]'s order (its storage key), as one page.
  */
 class PagedSongsLoader(
     completion: Continuation<*>?,
@@ -202,10 +202,26 @@ class PagedSongsLoader(
     val sortOption: SettingsStore2,
     val mode: OfflineMode,
     val kind: Int,
+    val repository: SongRepository? = null,
 ) : suspend (FlowCollector<List<Any>>, Pair<Set<String>, Set<String>>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<List<Any>>, folders: Pair<Set<String>, Set<String>>) {
         val dao = normalizer.dao as RemoteSyncerImpl
         val model = MediaSourceHelpers.computeSourceChanges(folders.first, folders.second, { dao.getDistinctParentDirectories() }, { it })
+        if (kind == 2) {
+            // The first commit's artists query (each artist's songs through song_artist_cross_ref); it comes with its
+            // paging source, of which only the query is read here, so the source's refresh job is cancelled.
+            val source = ArtistSongCountQuery(false, repository!!, model.paths, model.filterByFolders, mode, sortOption).invoke() as InvalidationDispatcher
+            source.builder.job?.cancel()
+            val query = source.query
+            collector.emitAll(
+                DataSupport.observeQuery(dao.database, false, arrayOf("songs", "song_artist_cross_ref", "artists")) { db ->
+                    val st = db.prepare(query.sql)
+                    query.binder.invoke(st)
+                    MusicDao.Impl.readArtists(st)
+                },
+            )
+            return
+        }
         val order = when (sortOption.storageKey) {
             "song_title_za", "album_title_za" -> "title COLLATE NOCASE DESC"
             "song_artist", "album_artist_az" -> "artist_name COLLATE NOCASE ASC"

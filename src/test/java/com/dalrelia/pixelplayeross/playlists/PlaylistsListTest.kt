@@ -11,12 +11,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import unnamed.ArtistItem
 import unnamed.TrackItem
 
 /** The library's pages from MainActivity (the first commit's library body, SortModeBar): its sort sheet re-sorts the page's list. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistsListTest : PastSetup() {
-    private fun song(id: Int) = TrackItem(id = "$id", title = "Song $id", artist = "Ann", artistId = 1, album = "Nights", albumId = 1,
+    private fun song(id: Int, artist: String = "Ann", artistId: Long = 1) = TrackItem(id = "$id", title = "Song $id", artist = artist, artistId = artistId, album = "Nights", albumId = 1,
         path = "/music/$id.mp3", contentUriString = "content://media/external/audio/media/$id", albumArtUriString = null,
         duration = 1000, genre = null, discNumber = null, bitrate = 0, dateModified = 0)
 
@@ -25,7 +26,8 @@ class PlaylistsListTest : PastSetup() {
         FakeMediaStore.install(FakeMediaStore.song(1, "Song 1", "Ann", 1, "Nights", 1, 1), FakeMediaStore.song(2, "Song 2", "Ann", 1, "Nights", 1, 1))
         val container = AppContainer.get(app)
         runBlocking {
-            container.musicDao.insertSongs(listOf(song(1), song(2)))
+            container.musicDao.insertSongs(listOf(song(1), song(2), song(3, "Bea", 2)))
+            container.musicDao.insertArtists(listOf(ArtistItem(1, "Ann", 2, null, null), ArtistItem(2, "Bea", 1, null, null)))
             container.playlistRepository.createPlaylist("Road", listOf("1", "2"))
             container.playlistRepository.createPlaylist("Alpha", listOf("1"))
             container.playlistRepository.createPlaylist("Empty", emptyList())
@@ -54,5 +56,14 @@ class PlaylistsListTest : PastSetup() {
         Screen.click(activity, "song_title_za")
         val songs = Screen.await(activity) { !it.contains("song_title_za") && it.indexOf("\"Song 2\"") in 0 until it.indexOf("\"Song 1\"") }
         assertTrue(songs, songs.indexOf("\"Song 2\"") < songs.indexOf("\"Song 1\""))
+
+        // The artists page's sort goes through the library's sort state to the first commit's artists query: name Z to A.
+        Screen.click(activity, "Artists")
+        val artistsByName = Screen.await(activity) { it.indexOf("\"Ann\"") in 0 until it.indexOf("\"Bea\"") }
+        Screen.click(activity, "Sort by")
+        Screen.await(activity) { it.contains("\"artist_name_za\"") }
+        Screen.click(activity, "artist_name_za")
+        val artists = Screen.await(activity) { !it.contains("artist_name_za") && it.indexOf("\"Bea\"") in 0 until it.indexOf("\"Ann\"") }
+        assertTrue(artistsByName + artists, artistsByName.indexOf("\"Ann\"") < artistsByName.indexOf("\"Bea\"") && artists.indexOf("\"Bea\"") in 0 until artists.indexOf("\"Ann\""))
     }
 }

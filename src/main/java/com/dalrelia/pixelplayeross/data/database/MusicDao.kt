@@ -268,24 +268,7 @@ interface MusicDao {
 
         override fun getArtists(): Flow<List<ArtistItem>> =
             DatabaseCalls.createFlow(database, false, arrayOf("artists")) { db ->
-                db.prepare("SELECT * FROM artists ORDER BY name ASC").use { st ->
-                    val id = ColumnIndexes.indexOf(st, "id")
-                    val name = ColumnIndexes.indexOf(st, "name")
-                    val count = ColumnIndexes.indexOf(st, "track_count")
-                    val image = ColumnIndexes.indexOf(st, "image_url")
-                    val custom = ColumnIndexes.indexOf(st, "custom_image_uri")
-                    val artists = ArrayList<ArtistItem>()
-                    while (st.step()) {
-                        artists.add(
-                            ArtistItem(
-                                st.getLong(id), st.getText(name), st.getLong(count).toInt(),
-                                if (st.isNull(image)) null else st.getText(image),
-                                if (st.isNull(custom)) null else st.getText(custom)
-                            )
-                        )
-                    }
-                    artists
-                }
+                readArtists(db.prepare("SELECT * FROM artists ORDER BY name ASC"))
             }
 
         override fun observeDeviceCapabilitySongRows(): Flow<List<DeviceCapabilitySongRow>> =
@@ -518,6 +501,27 @@ interface MusicDao {
         }
 
         companion object {
+            /** The artists of the statement's rows (id, name, track_count, image_url, custom_image_uri). */
+            @JvmStatic
+            fun readArtists(st: SqliteStatement): List<ArtistItem> = st.use {
+                val id = ColumnIndexes.indexOf(st, "id")
+                val name = ColumnIndexes.indexOf(st, "name")
+                val count = ColumnIndexes.indexOf(st, "track_count")
+                val image = ColumnIndexes.indexOf(st, "image_url")
+                val custom = ColumnIndexes.indexOf(st, "custom_image_uri")
+                val artists = ArrayList<ArtistItem>()
+                while (st.step()) {
+                    artists.add(
+                        ArtistItem(
+                            st.getLong(id), st.getText(name), st.getLong(count).toInt(),
+                            if (st.isNull(image)) null else st.getText(image),
+                            if (st.isNull(custom)) null else st.getText(custom)
+                        )
+                    )
+                }
+                artists
+            }
+
             /** Reads every row of an albums query, then closes the statement. */
             fun readAlbums(st: SqliteStatement): List<Album> = st.use {
                 val id = ColumnIndexes.indexOf(st, "id")
