@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.flatMapLatest
  * The library's cache manager (ViewModelSwitchingProvider's cacheManagerProvider hands it to ViewModelStateFlows): the
  * lists the library's pages show, kept current: the songs and the albums as the repository's queries give them under the
  * library's source filter, in the order their page's sort holds (the sort sheet's, RepositoryState: the songs'
- * selectedOption, the albums' store0, the artists' store1; SongRepository.pagedSongs/pagedAlbums/pagedArtists), the liked
- * songs as the dao keeps them (foldersFlow: the fourth page list SortModeBar hands TabScreenContent is the liked page's), and sharedState,
+ * selectedOption, the albums' store0, the artists' store1, the liked songs' store2 (foldersFlow: the fourth page list
+ * SortModeBar hands TabScreenContent is the liked page's); SongRepository.pagedSongs/pagedAlbums/pagedArtists/pagedLikedSongs), and sharedState,
  * the flag SortModeBar collects for the songs page (TabScreenContent's showBannerState, its shuffle row): nothing turns
  * it off.
  */
@@ -37,7 +37,9 @@ class CacheSet(dao: MusicDao, repository: SongRepository, player: PlayerViewMode
     }
 
     @JvmField
-    val foldersFlow: Flow<List<TrackItem>> = dao.getFavoriteSongs()
+    val foldersFlow: Flow<List<TrackItem>> = combine(player.state.store2, source, ::Pair).flatMapLatest { (sort, mode) ->
+        repository.pagedLikedSongs(sort, mode as ArtistId)
+    }
 
     @JvmField
     val sharedState = MutableStateFlow(true)

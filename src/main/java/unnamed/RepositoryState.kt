@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * the scope its sort steps are launched in (regenerationJob), the songs' sort option (OptionsViewModel, which
  * NotificationRefreshLambda's kind 0 selects and saves: SwitchLambda 0 sends it the songs page's): the option selected,
  * read back from the settings at the start, and the store that saves its key under the songs' sort key; and for CacheSyncLambda (CacheSyncOwner) the sort
- * options of the albums (store0), artists (store1: SwitchLambda 0 sends the artists page's there), playlists (store2) and folders (store3), each read back at the
+ * options of the albums (store0), artists (store1), liked songs (store2) and folders (store3) (SwitchLambda 0's pages), each read back at the
  * start and saved under its sort key (repository), with the albums, liked songs and folders as last sorted (lists).
  */
 class RepositoryState(
@@ -36,13 +36,13 @@ class RepositoryState(
 
     @JvmField val store0 = MutableStateFlow(SettingsStore2.AlbumsDefault)
     @JvmField val store1 = MutableStateFlow(SettingsStore2.ArtistsDefault)
-    @JvmField val store2 = MutableStateFlow(SettingsStore2.PlaylistsDefault)
+    @JvmField val store2 = MutableStateFlow(SettingsStore2.LikedDefault)
     @JvmField val store3 = MutableStateFlow(SettingsStore2.FoldersDefault)
     @JvmField val list0 = MutableStateFlow<List<Any?>>(emptyList())
     @JvmField val list1 = MutableStateFlow<List<Any?>>(emptyList())
     @JvmField val list3 = MutableStateFlow<List<Any?>>(emptyList())
 
-    /** Saves each list's sort key (EventConstants' sort keys: albums 1, liked 28, playlists 3, folders 29). */
+    /** Saves each list's sort key (EventConstants' sort keys: albums 1, artists 2, liked 28, folders 29). */
     @JvmField val repository = SortKeys()
 
     inner class SortKeys {
@@ -51,8 +51,8 @@ class RepositoryState(
         }
 
         suspend fun saveStore0Key(key: String) = save(1, key)
-        suspend fun saveStore1Key(key: String) = save(28, key)
-        suspend fun saveStore2Key(key: String) = save(3, key)
+        suspend fun saveStore1Key(key: String) = save(2, key)
+        suspend fun saveStore2Key(key: String) = save(28, key)
         suspend fun saveStore3Key(key: String) = save(29, key)
     }
 
@@ -63,8 +63,8 @@ class RepositoryState(
                 SettingsStore2.fromStorageKey(saved[EventConstants.optionKey(n)], options, default)
             selectedOption.value = option(0, SettingsStore2.SONGS, SettingsStore2.SongsDefault)
             store0.value = option(1, SettingsStore2.ALBUMS, SettingsStore2.AlbumsDefault)
-            store1.value = option(28, SettingsStore2.ARTISTS, SettingsStore2.ArtistsDefault)
-            store2.value = option(3, SettingsStore2.PLAYLISTS, SettingsStore2.PlaylistsDefault)
+            store1.value = option(2, SettingsStore2.ARTISTS, SettingsStore2.ArtistsDefault)
+            store2.value = option(28, SettingsStore2.LIKED, SettingsStore2.LikedDefault)
             store3.value = option(29, SettingsStore2.FOLDERS, SettingsStore2.FoldersDefault)
         }
     }

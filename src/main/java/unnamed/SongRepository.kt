@@ -314,14 +314,20 @@ class SongRepository(
      * folder filter and the source filter, in the sort's order (the artists page's sort).
      */
     @Suppress("UNCHECKED_CAST")
-    fun pagedArtists(sortOption: SettingsStore2, offlineMode: OfflineMode): Flow<List<ArtistItem>> {
+    fun pagedArtists(sortOption: SettingsStore2, offlineMode: OfflineMode) = pagedList(sortOption, offlineMode, 2) as Flow<List<ArtistItem>>
+
+    /** The liked songs, as the first commit's SongsQueryFactory 0 selects them, under the filters, in the sort's order (the liked page's sort). */
+    @Suppress("UNCHECKED_CAST")
+    fun pagedLikedSongs(sortOption: SettingsStore2, offlineMode: OfflineMode) = pagedList(sortOption, offlineMode, 3) as Flow<List<TrackItem>>
+
+    private fun pagedList(sortOption: SettingsStore2, offlineMode: OfflineMode, kind: Int): Flow<List<Any>> {
         val normalizer = userPreferencesRepository
         val preferences = normalizer.preferences
         return combine(
             preferences.folderFilterEnabledFlow,
             preferences.blockedDirectoriesFlow,
             PagingFilterCombiner(1),
-        ).transformLatest(PagedSongsLoader(null, normalizer, sortOption, offlineMode, 2, this)) as Flow<List<ArtistItem>>
+        ).transformLatest(PagedSongsLoader(null, normalizer, sortOption, offlineMode, kind, this))
     }
 
     override suspend fun loadAllLyrics() =

@@ -193,8 +193,9 @@ typealias AudioSyncManagerImpl = MusicDao.Impl
 class MediaStoreResolver(val context: android.content.Context)
 
 /**
- * pagedSongs' (kind 0: songs), pagedAlbums' (kind 1: albums) and pagedArtists' (kind 2: artists, [repository]'s) step:
- * the whole list under the folder filter and the source [mode], in [sortOption]'s order (its storage key), as one page.
+ * pagedSongs' (kind 0: songs), pagedAlbums' (kind 1: albums), pagedArtists' (kind 2: artists, [repository]'s) and
+ * pagedLikedSongs' (kind 3: the liked songs) step: the whole list under the folder filter and the source [mode], in
+ * [sortOption]'s order (its storage key), as one page.
  */
 class PagedSongsLoader(
     completion: Continuation<*>?,
@@ -207,17 +208,19 @@ class PagedSongsLoader(
     override suspend fun invoke(collector: FlowCollector<List<Any>>, folders: Pair<Set<String>, Set<String>>) {
         val dao = normalizer.dao as RemoteSyncerImpl
         val model = MediaSourceHelpers.computeSourceChanges(folders.first, folders.second, { dao.getDistinctParentDirectories() }, { it })
-        if (kind == 2) {
-            // The first commit's artists query (each artist's songs through song_artist_cross_ref); it comes with its
-            // paging source, of which only the query is read here, so the source's refresh job is cancelled.
-            val source = ArtistSongCountQuery(false, repository!!, model.paths, model.filterByFolders, mode, sortOption).invoke() as InvalidationDispatcher
+        if (kind >= 2) {
+            // The first commit's query of the artists (each artist's songs through song_artist_cross_ref) or of the liked
+            // songs (SongsQueryFactory 0); each comes with its paging source, of which only the query and its tables are
+            // read here, so the source's refresh job is cancelled.
+            val source = (if (kind == 2) ArtistSongCountQuery(false, repository!!, model.paths, model.filterByFolders, mode, sortOption)
+                else SongsQueryFactory(normalizer, model.paths, model.filterByFolders, sortOption, mode, 0)).invoke() as InvalidationDispatcher
             source.builder.job?.cancel()
             val query = source.query
             collector.emitAll(
-                DataSupport.observeQuery(dao.database, false, arrayOf("songs", "song_artist_cross_ref", "artists")) { db ->
+                DataSupport.observeQuery(dao.database, false, source.builder.mediaId) { db ->
                     val st = db.prepare(query.sql)
                     query.binder.invoke(st)
-                    MusicDao.Impl.readArtists(st)
+                    if (kind == 2) MusicDao.Impl.readArtists(st) else MusicDao.Impl.readSongs(st)
                 },
             )
             return

@@ -28,6 +28,8 @@ class PlaylistsListTest : PastSetup() {
         runBlocking {
             container.musicDao.insertSongs(listOf(song(1), song(2), song(3, "Bea", 2)))
             container.musicDao.insertArtists(listOf(ArtistItem(1, "Ann", 2, null, null), ArtistItem(2, "Bea", 1, null, null)))
+            container.musicDao.setFavorite(2, true)
+            container.musicDao.setFavorite(1, true)
             container.playlistRepository.createPlaylist("Road", listOf("1", "2"))
             container.playlistRepository.createPlaylist("Alpha", listOf("1"))
             container.playlistRepository.createPlaylist("Empty", emptyList())
@@ -65,5 +67,14 @@ class PlaylistsListTest : PastSetup() {
         Screen.click(activity, "artist_name_za")
         val artists = Screen.await(activity) { !it.contains("artist_name_za") && it.indexOf("\"Bea\"") in 0 until it.indexOf("\"Ann\"") }
         assertTrue(artistsByName + artists, artistsByName.indexOf("\"Ann\"") < artistsByName.indexOf("\"Bea\"") && artists.indexOf("\"Bea\"") in 0 until artists.indexOf("\"Ann\""))
+
+        // The liked page's sort: the first commit's liked songs query (SongsQueryFactory 0), title Z to A.
+        Screen.click(activity, "Liked")
+        val likedByDate = Screen.await(activity) { it.indexOf("\"Song 1\"") in 0 until it.indexOf("\"Song 2\"") }
+        Screen.click(activity, "Sort by")
+        Screen.await(activity) { it.contains("\"liked_title_za\"") }
+        Screen.click(activity, "liked_title_za")
+        val liked = Screen.await(activity) { !it.contains("liked_title_za") && it.indexOf("\"Song 2\"") in 0 until it.indexOf("\"Song 1\"") }
+        assertTrue(likedByDate + liked, likedByDate.indexOf("\"Song 1\"") < likedByDate.indexOf("\"Song 2\"") && liked.indexOf("\"Song 2\"") in 0 until liked.indexOf("\"Song 1\""))
     }
 }
