@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class FetchPairCoroutine(
     val eager: Boolean,
-    val state: ControlState,
+    val state: Any?,
     val first: Function2<Any?, Any?, Any?>,
     val second: Function1<Any?, Any?>,
     val third: ValueHolder,

@@ -44,11 +44,11 @@ public final class ComposeContentLambda extends ArityLambda implements Function3
         // afterwards.
         if (remembered == empty) {
             CoroutineScope coroutineScope = ApiCallKt.rememberScope(composer);
-            StateHolder3 holder = new StateHolder3(coroutineScope);
+            qi1 holder = new qi1(coroutineScope);
             composer.updateRememberedValue(holder);
             remembered = holder;
         }
-        CoroutineScope scope = ((StateHolder3) remembered).scope;
+        CoroutineScope scope = ((qi1) remembered).p;
         composer.startReplaceableGroup(-98757340);
         Object lastValueSlot = composer.rememberedValue();
         if (lastValueSlot == empty) {
@@ -75,12 +75,12 @@ public final class ComposeContentLambda extends ArityLambda implements Function3
         // The handler is also created when the slot is still empty, which happens on the first
         // composition.
         if (changed1 || handlerSlot == empty) {
-            handlerSlot = new FetchRequest(autoCloseInputs, mutableState2, valueHolder, scope);
+            handlerSlot = new DragHandleDisposer(autoCloseInputs, mutableState2, valueHolder, scope);
             composer.updateRememberedValue(handlerSlot);
         }
         Function1 function1 = (Function1) handlerSlot;
         composer.endReplaceableGroup(false);
-        ApiCallKt.attach(controller, function1, composer);
+        ApiCallKt.disposableEffect(controller, function1, composer);
         boolean booleanValue = this.enabled;
         composer.startReplaceableGroup(-98737076);
         boolean changed2 = composer.changed(booleanValue);
@@ -100,10 +100,9 @@ public final class ComposeContentLambda extends ArityLambda implements Function3
         }
         Function2 block = (Function2) blockSlot;
         composer.endReplaceableGroup(false);
-        FlowTag flowTag = FlowHelper.defaultTag;
         // The element gets the controller, the enabled flag and the wrapped block. The result adds
         // it to the incoming modifier.
-        UiModifier then = v.then(new ModifierElement(controller, switchElement, null, new SuspendWrapper(block), 4));
+        UiModifier then = v.then(new bw9.PointerInput(controller, switchElement, null, (pointerScope, continuation) -> block.invoke(pointerScope, continuation)));
         // Closes the outer group opened at the start of invoke.
         composer.endReplaceableGroup(false);
         return then;
