@@ -29,33 +29,33 @@ public class Flag {
         counters.secondary.setIntValue(firstVisibleItemScrollOffset);
     }
 
-    /** LazyListState.Saver: the first visible index and its offset, restored by MappingFunction 19 (ScopeStateFactory). */
-    public static final StateSaver saver = new StateSaver(
-            (scope, state) -> java.util.Arrays.asList(((Flag) state).source.provider.getIntValue(), ((Flag) state).counters.secondary.getIntValue()),
-            new MappingFunction(19));
+    /** LazyListState.Saver: the first visible index and its offset (NavRouteLambda 27), restored by MappingFunction 19 (ScopeStateFactory). */
+    public static final StateSaver saver = new StateSaver(new NavRouteLambda(27, (byte) 0), new MappingFunction(19));
 
     public Flag(int firstVisibleItemIndex) {
         this.source = new ScrollPosition(firstVisibleItemIndex);
         this.state = xt5.o(new ScrollSnapshot(firstVisibleItemIndex));
-        this.counters = new Counters(source.provider);
+        this.counters = new Counters(source);
         this.offsets = new OffsetPair(counters.primary, counters.secondary);
     }
 
     /** primary is the first visible index (source's provider), secondary its scroll offset (0 unless a Saver restored one). */
     public static final class Counters {
-        public final AnimationSource2 primary, secondary = new AnimationSource2(0);
+        public final AnimationSource2 primary, secondary;
 
-        Counters(AnimationSource2 index) {
-            primary = index;
+        Counters(ScrollPosition position) {
+            primary = position.b;
+            secondary = position.c;
         }
     }
 
-    /** Stand-in for LazyListScrollPosition: the first visible index as a state. */
+    /** Stand-in for LazyListScrollPosition: the first visible index (provider, b) and its scroll offset (c) as states. */
     public static final class ScrollPosition {
         public final AnimationSource2 provider;
+        public final AnimationSource2 b, c = new AnimationSource2(0);
 
         ScrollPosition(int index) {
-            provider = new AnimationSource2(index);
+            provider = b = new AnimationSource2(index);
         }
 
         /** The first visible index under R8's letter. */
