@@ -1,10 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.navigation's Navigator under its R8 name, as the controller's saved state walks them: the served navigator of that name. */
+/** Stand-in for androidx.navigation's Navigator under its R8 name, the type the controller's saved state walks (ip6.s). */
 public final class au6 {
-    public final androidx.navigation.Navigator<?> navigator;
-
-    public au6(androidx.navigation.Navigator<?> navigator) {
-        this.navigator = navigator;
-    }
 }

@@ -8,12 +8,11 @@ public final class wo6 {
     public final Destination q;
     public final String u;
     /** Its arguments and saved state (NavBackStackEntryImpl), as the controller's Saver reads them. */
-    public final n46 w;
+    public n46 w;
 
-    public wo6(String id, int destinationId, String route, n46 state) {
+    public wo6(String id, int destinationId, String route) {
         this.u = id;
         this.q = new Destination(destinationId, route);
-        this.w = state;
     }
 
     /** NavDestination: q its inner state. */
