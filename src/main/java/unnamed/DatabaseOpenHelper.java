@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class DatabaseOpenHelper implements OpenHelper {
 
@@ -8,7 +10,7 @@ public final class DatabaseOpenHelper implements OpenHelper {
 
         public final String databaseName;
 
-        public final BitmapLruCache factory;
+        public final SupportSQLiteOpenHelper.Callback factory;
 
         public final boolean requireMigration;
 
@@ -16,7 +18,7 @@ public final class DatabaseOpenHelper implements OpenHelper {
         public final SynchronizedLazy lazyDelegate;
         public boolean writeAheadLogging;
 
-        public DatabaseOpenHelper(Context context, String databaseName, BitmapLruCache factory,  boolean requireMigration, boolean enableForeignKeys) {
+        public DatabaseOpenHelper(Context context, String databaseName, SupportSQLiteOpenHelper.Callback factory,  boolean requireMigration, boolean enableForeignKeys) {
                 // getClass() throws NullPointerException when factory is null, before any field is
                 // assigned.
                 factory.getClass();
@@ -31,7 +33,7 @@ public final class DatabaseOpenHelper implements OpenHelper {
         }
 
         @Override
-        public final WritableDb getWritableDatabase() {
+        public final SupportSQLiteDatabase getWritableDatabase() {
                 return ((DelegateDatabase) this.lazyDelegate.getValue()).open( true);
         }
 
