@@ -100,29 +100,7 @@ public final class Objects2 {
             vector -> ((AnimationVector) vector).get(0));
 
     private static AnimationVector vector1(float initial) {
-        return new AnimationVector() {
-            private float value = initial;
-
-            @Override
-            public int size() {
-                return 1;
-            }
-
-            @Override
-            public float get(int index) {
-                return index == 0 ? value : 0.0f;
-            }
-
-            @Override
-            public void set(int index, float newValue) {
-                if (index == 0) value = newValue;
-            }
-
-            @Override
-            public AnimationVector newVector() {
-                return vector1(0.0f);
-            }
-        };
+        return new androidx.compose.animation.core.AnimationVector1D(initial);
     }
 
     /** A layout's size as an IntSize: LayoutCoordinates' size is one already (width and height packed as ints). */

@@ -14,8 +14,18 @@ interface AnimationSpec<T>
 
 typealias Animatable<T, V> = AnimationRunner
 
-/** The one-float vector of a float Animatable. */
-class AnimationVector1D(var value: Float)
+/** The one-float vector of a float Animatable (the float converter's vector: Objects2.FLOAT_CONVERTER). */
+class AnimationVector1D(var value: Float) : unnamed.AnimationVector() {
+    override fun size(): Int = 1
+
+    override fun get(index: Int): Float = if (index == 0) value else 0f
+
+    override fun set(index: Int, value: Float) {
+        if (index == 0) this.value = value
+    }
+
+    override fun newVector(): unnamed.AnimationVector = AnimationVector1D(0f)
+}
 
 /** The linear easing: the fraction of time is the fraction of the way. */
 val LinearEasing: Any = "LinearEasing"
