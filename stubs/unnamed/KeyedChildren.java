@@ -35,6 +35,11 @@ public class KeyedChildren {
     public static void applyCompositeHash(int hash, Composer composer, Function2 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
     public static void setCompoundKey(int hash, Composer composer, Function2 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
 
+    /** `local provides value` (CompositionLocal.provides), as the time input provides its content colour. */
+    public static m38 provides(Object value, ModeFactory local) {
+        return local.provides(value);
+    }
+
     /** A node's content emitted, then the node closed. */
     public static void invokeAndEnd(int changed, Object content, Composer composer, boolean isNode) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);

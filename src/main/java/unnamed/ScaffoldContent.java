@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableIntList;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -44,7 +45,7 @@ public final class ScaffoldContent implements Function2 {
         // Runs unless the low two flag bits equal 2, meaning unchanged and not forced. Bit 0 set
         // always forces a run.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ModeHolder local = ModuleHolder.local;
+            ModeFactory local = ModuleHolder.factory;
             // The composableLambda key is fixed, so the body keeps the same slot identity across
             // recompositions while capturing the latest field values.
             CollectionUtils.provideLocal(KeyedChildren.provides(this.state.providedValue, local), ComposeLambdaFactory.composableLambda(-596940007, new ScaffoldBodyLambda(
