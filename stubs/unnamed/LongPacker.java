@@ -128,9 +128,8 @@ public final class LongPacker {
         return er0.i((ga6) modifier, brush);
     }
 
-    /** Tink's MonitoringUtil.DO_NOTHING_LOGGER: the logger of a primitive whose keyset carries no annotations. */
-    public static final Monitor defaultMonitor = new Monitor() {
-    };
+    /** Tink's MonitoringUtil.DO_NOTHING_LOGGER under the name KeysetAead reads it by: NOOP_LOGGER. */
+    public static final Monitor defaultMonitor = NOOP_LOGGER;
 
     /** MonitoringUtil.getMonitoringKeysetInfo: what the monitoring client is told of a keyset (here its annotations). */
     public static Object keysetInfo(PrimitiveSet keyset) {
