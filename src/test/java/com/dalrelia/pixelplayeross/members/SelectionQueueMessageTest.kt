@@ -84,6 +84,7 @@ class SelectionQueueMessageTest {
             Screen.click(activity, "Play")
             assertEquals("Playing 2 albums, 3 songs", toast("Playing 2 albums, 3 songs"))
             val player = service.mediaSession!!.player
+            MusicServiceTest.await { player.mediaItemCount == 3 }
             assertEquals(listOf("1", "2", "3"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
             assertFalse(Screen.print(activity).contains("\"Selected\""))
         } finally {
