@@ -7,4 +7,14 @@ public final class PositionOffset {
     public PositionOffset(long value) {
         this.value = value;
     }
+
+    /** IntOffset.equals on two packed offsets. */
+    public static boolean areEqual(long offset, long other) {
+        return offset == other;
+    }
+
+    /** IntOffset.toString: "(x, y)". */
+    public static String asString(long offset) {
+        return "(" + (int) (offset >> 32) + ", " + (int) offset + ")";
+    }
 }

@@ -15,6 +15,14 @@ public interface oh2 extends DrawScope {
 
     void drawPath(gp path, long color, float alpha, Object style);
 
+    void drawImage(BitmapImage image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, Object style, TintFilter colorFilter, int filterQuality);
+
+    /** drawImage(image, srcOffset 0, srcSize, dstOffset 0, dstSize, alpha, style, colorFilter, blendMode, filterQuality) with defaults: a set bit of mask leaves that argument at its default (16 the destination size the source size, 32 alpha 1, 128 no filter, 512 low filter quality). */
+    static void E(oh2 scope, BitmapImage image, long srcSize, long dstSize, float alpha, TintFilter colorFilter, int filterQuality, int mask) {
+        scope.drawImage(image, 0L, srcSize, 0L, (mask & 16) != 0 ? srcSize : dstSize, (mask & 32) != 0 ? 1f : alpha,
+                FillStyle.INSTANCE, (mask & 128) != 0 ? null : colorFilter, (mask & 512) != 0 ? 1 : filterQuality);
+    }
+
     /** drawRoundRect(color, topLeft, size, cornerRadius, style, …). */
     static void x0(oh2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
         scope.drawRoundRect(color, topLeft, size, cornerRadius, 1f, style);

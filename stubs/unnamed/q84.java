@@ -7,4 +7,14 @@ public final class q84 {
     public q84(long a) {
         this.a = a;
     }
+
+    /** IntSize.equals on two packed sizes. */
+    public static boolean a(long size, long other) {
+        return size == other;
+    }
+
+    /** IntSize.toString: "width x height". */
+    public static String b(long size) {
+        return (int) (size >> 32) + " x " + (int) size;
+    }
 }

@@ -23,6 +23,11 @@ public final class xa4 {
         return java.util.Objects.equals(a, b);
     }
 
+    /** IntSize.toSize(): see ObjectUtils.toFloatSize. */
+    public static long x0(long intSize) {
+        return ObjectUtils.toFloatSize(intSize);
+    }
+
     /**
      * AnimatedVisibility(visible, modifier, enter, exit, label, content). Nothing draws frames, so
      * entering and exiting finish at once: the content is there exactly while visible.

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class BitmapPainter extends BasePainter {
     public TintFilter colorFilter;
-    public final AndroidBitmapImage image;
+    public final BitmapImage image;
     public final long srcSize;
     public int filterQuality;
     public final long size;
     public float alpha;
 
-    public BitmapPainter(AndroidBitmapImage image, long srcSize) {
+    public BitmapPainter(BitmapImage image, long srcSize) {
         this.image = image;
         this.srcSize = srcSize;
         this.filterQuality = 1;
@@ -48,7 +48,7 @@ public final class BitmapPainter extends BasePainter {
         BitmapPainter bitmapPainter = (BitmapPainter) obj;
         // The offset comparison is between two zero constants. alpha and colorFilter take no part
         // in equality or hashing.
-        return xa4.P(this.image, bitmapPainter.image) && PackedOffset.areEqual(0L, 0L) && q84.a(this.srcSize, bitmapPainter.srcSize) && this.filterQuality == bitmapPainter.filterQuality;
+        return xa4.P(this.image, bitmapPainter.image) && PositionOffset.areEqual(0L, 0L) && q84.a(this.srcSize, bitmapPainter.srcSize) && this.filterQuality == bitmapPainter.filterQuality;
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class BitmapPainter extends BasePainter {
     }
 
     public final String toString() {
-        String offsetText = PackedOffset.asString(0L);
+        String offsetText = PositionOffset.asString(0L);
         String sizeText = q84.b(this.srcSize);
         int i = this.filterQuality;
         // filterQuality codes 0 to 3 print as None, Low, Medium and High, and any other value
