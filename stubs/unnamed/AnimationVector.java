@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose animation's AnimationVector under the name the decompiled animators use: a
  * fixed number of float components, read and set by index, and a new vector of the same size.
  */
-public abstract class AnimationVector {
+public abstract class AnimationVector extends VectorValue {
     public abstract int size();
 
     public abstract float get(int index);

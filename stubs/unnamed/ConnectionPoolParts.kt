@@ -74,19 +74,6 @@ interface SpringAnimations {
     fun isStable(): Boolean
 }
 
-/** Compose's VectorizedFiniteAnimationSpec over the stand-in's animation vectors. */
-interface VectorizedSpec {
-    fun isInfinite(): Boolean
-
-    fun totalDurationNanos(impulse: AnimationVector, initial: AnimationVector, target: AnimationVector): Long
-
-    fun valueFromNanos(time: Long, impulse: AnimationVector, initial: AnimationVector, target: AnimationVector): AnimationVector
-
-    fun velocityFromNanos(impulse: Long, initial: AnimationVector, target: AnimationVector, initialVelocity: AnimationVector): AnimationVector
-
-    fun endVelocity(initial: AnimationVector, target: AnimationVector, initialVelocity: AnimationVector): AnimationVector
-}
-
 /**
  * Compose's FloatSpringSpec: a damped spring of the given damping ratio and stiffness, which settles once its distance
  * to the target and its velocity are both within visibilityThreshold.

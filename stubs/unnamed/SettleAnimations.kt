@@ -6,6 +6,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.animateDecay
 import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.calculateTargetValue
 import kotlin.coroutines.Continuation
 import kotlin.math.abs
 
@@ -26,9 +27,9 @@ class FloatBox(marker: Int) {
 fun DragVelocity.currentValue(): Float = floatValue()
 
 object DecayMath {
-    /** Where a fling of [velocity] from [value] comes to rest. */
+    /** calculateTargetValue under the name FloatAnimationContinuation.kt gives it. */
     @JvmStatic
-    fun targetValue(spec: DecaySpec, value: Float, velocity: Float): Float = spec.targetValue(value, velocity)
+    fun targetValue(spec: DecaySpec, value: Float, velocity: Float): Float = spec.calculateTargetValue(value, velocity)
 }
 
 object AnimStates {

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.animation.core.calculateTargetValue
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -61,8 +62,8 @@ val FloatAnimationState.velocity: Float get() = velocityVector.get(0)
 /** AnimationState(value, velocity) of a float, no frame yet. */
 fun animationState(value: Float, velocity: Float): FloatAnimationState = Coroutines.animationState(value, velocity, 28)
 
-/** calculateTargetValue: where the decay spec's fling of velocity from value comes to rest. */
-fun targetValue(spec: SnapAnchor, value: Float, velocity: Float): Float = spec.targetValue(value, velocity)
+/** calculateTargetValue under the name AnimatedFloatController.kt gives it. */
+fun targetValue(spec: DecaySpec, value: Float, velocity: Float): Float = spec.calculateTargetValue(value, velocity)
 
 /**
  * The snapping fling: the approach (AnimatedFloatController.approach) over the offset the layout gives for the velocity

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose animation-core's AnimationVector, the values an animation spec runs over; its callers use no member of it. */
+/** Stand-in for Compose animation-core's AnimationVector under the name DurationSource2 gives it: AnimationVector is one. */
 public interface Timestamp {
 }

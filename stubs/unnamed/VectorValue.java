@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose animation's AnimationVector under the name OffsetTransition gives it: an AnimationVector. */
-public abstract class VectorValue extends AnimationVector {
+/** Stand-in for Compose animation's AnimationVector under the name OffsetTransition gives it: AnimationVector extends it. */
+public abstract class VectorValue implements Timestamp {
 }

@@ -39,7 +39,6 @@ import unnamed.ProfileResultCallback as Sink
 import unnamed.RawQuerySource as ItemSource
 import unnamed.SpringAnimations as Lifecycle
 import unnamed.SqlDriver as Encoder
-import unnamed.VectorizedSpec as DefaultDisabledFlag
 
 /**
  * kind selects what state holds, and each method casts state to the type its constructor stored.

@@ -5,11 +5,11 @@ package unnamed;
  * velocity stays at startVelocity.
  */
 public final
-class OffsetTransition implements VectorAnimation {
-    public final VectorAnimation inner;
+class OffsetTransition implements CollapseState {
+    public final CollapseState inner;
     public final long offset;
 
-    public OffsetTransition(VectorAnimation transition, long offset) {
+    public OffsetTransition(CollapseState transition, long offset) {
         this.inner = transition;
         this.offset = offset;
     }
