@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Stand-in for Compose animation's AnimatedContentTransitionScopeImpl under the name an animated content's item (and
  * its measure policy, IntrinsicMeasurePolicy) gives it: the transition's segment as the content spec reads it (its
@@ -7,6 +10,8 @@ package unnamed;
  */
 public class NodeConfig implements TransformSpec {
     public final ContentTransitionState transition;
+    /** measuredSize: the size the content's measure policy (IntrinsicMeasurePolicy) last measured, a PackedSize. */
+    public final MutableState sizeState = SnapshotStateKt.mutableStateOf(new PackedSize(0L), SnapshotStateKt.structuralEqualityPolicy());
 
     public NodeConfig(ContentTransitionState transition) {
         this.transition = transition;

@@ -18,6 +18,25 @@ public abstract class PlacementScope {
         placeable.placeInternal(position, 0f, null);
     }
 
+    /** place(placeable, x, y): no layer. */
+    public static void placeAt(PlacementScope scope, Placeable placeable, int x, int y) {
+        placeable.placeInternal(((long) x << 32) | (y & 0xFFFFFFFFL), 0f, null);
+    }
+
+    /** placeRelative(placeable, x, y): see placeOffset. */
+    public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
+        placeOffset(scope, placeable, ((long) x << 32) | (y & 0xFFFFFFFFL));
+    }
+
+    /** placeRelativeWithLayer(placeable, position): x mirrored in a right-to-left layout (a scope that knows its direction, lh7). */
+    public static void placeOffset(PlacementScope scope, Placeable placeable, long position) {
+        if (scope instanceof lh7 && ((lh7) scope).getLayoutDirection() == av4.Rtl) {
+            int x = ((lh7) scope).parentWidth - placeable.width - (int) (position >> 32);
+            position = ((long) x << 32) | (position & 0xFFFFFFFFL);
+        }
+        placeable.placeInternal(position, 0f, null);
+    }
+
     /** placeWithLayer(placeable, x, y, layerBlock). */
     public void drawPlaceable(Placeable placeable, int x, int y, Object layerBlock) {
         placeable.placeInternal(((long) x << 32) | (y & 0xFFFFFFFFL), 0f, (Function1) layerBlock);

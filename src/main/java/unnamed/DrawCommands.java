@@ -33,23 +33,23 @@ public final class DrawCommands implements Function1 {
     Unit out = Unit.INSTANCE;
     switch (this.kind) {
       case 0: {
-        DrawScope builder = (DrawScope) obj;
+        PlacementScope builder = (PlacementScope) obj;
         int size = this.commands.size();
         for (int i = 0; i < size; i++) {
-          DrawScope.placeAt(builder, (Placeable) this.commands.get(i), 0, 0);
+          PlacementScope.placeAt(builder, (Placeable) this.commands.get(i), 0, 0);
         }
         return out;
       }
       case 1: {
-        DrawScope dsb = (DrawScope) obj;
+        PlacementScope dsb = (PlacementScope) obj;
         int size = this.commands.size();
         for (int i = 0; i < size; i++) {
-          DrawScope.placeAt(dsb, (Placeable) this.commands.get(i), 0, 0);
+          PlacementScope.placeAt(dsb, (Placeable) this.commands.get(i), 0, 0);
         }
         return out;
       }
       case 2: {
-        DrawScope dsb2 = (DrawScope) obj;
+        PlacementScope dsb2 = (PlacementScope) obj;
         int size = this.commands.size();
         for (int g = 0; g < size; g++) {
           PlacementGroup placementGroup = (PlacementGroup) this.commands.get(g);
@@ -73,9 +73,9 @@ public final class DrawCommands implements Function1 {
             // The group's reverse flag chooses placeAbsolute over placeOffset for every placeable
             // in the group.
             if (ltrPlacementPhase) {
-              DrawScope.placeAbsolute(dsb2, placeable3, relativeOffset);
+              PlacementScope.drawLayer(dsb2, placeable3, relativeOffset);
             } else {
-              DrawScope.placeOffset(dsb2, placeable3, relativeOffset);
+              PlacementScope.placeOffset(dsb2, placeable3, relativeOffset);
             }
           }
         }
@@ -87,13 +87,13 @@ public final class DrawCommands implements Function1 {
         // incoming list is cast but not read.
         ArrayList segments = IterablesKt.plus(CollectionsKt.emptyList(), this.commands);
         ArrayList arr = new ArrayList(CollectionUtils.collectionSizeOrDefault(segments, 10));
-        for (Segment segment : (ArrayList<Segment>) segments) {
+        for (TimedItem segment : (ArrayList<TimedItem>) segments) {
           arr.add(SegmentHelper.normalize(segment));
         }
         HashSet seen = new HashSet();
         ArrayList uniq = new ArrayList();
         for (Object element : arr) {
-          Segment seg = (Segment) element;
+          TimedItem seg = (TimedItem) element;
           // Segments count as duplicates when id, kind key, label key and index all match. The
           // first one in normalized order is kept.
           String key = seg.id + ":" + SegmentHelper.kindKey(seg) + ":" + SegmentHelper.labelKey(seg) + ":" + seg.index;
@@ -107,10 +107,10 @@ public final class DrawCommands implements Function1 {
         return new ArrayList(sorted);
       }
       default: {
-        DrawScope dsb3 = (DrawScope) obj;
+        PlacementScope dsb3 = (PlacementScope) obj;
         int size = this.commands.size();
         for (int i = 0; i < size; i++) {
-          DrawScope.placeRelative(dsb3, (Placeable) this.commands.get(i), 0, 0);
+          PlacementScope.placeRelative(dsb3, (Placeable) this.commands.get(i), 0, 0);
         }
         return out;
       }

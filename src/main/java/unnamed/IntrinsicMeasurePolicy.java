@@ -6,7 +6,7 @@ import java.util.List;
  * Sizes itself to its children. Lookahead and main passes keep separate placeables and sizes, each
  * read by its own callback.
  */
-public final class IntrinsicMeasurePolicy implements LayoutMeasurePolicy {
+public final class IntrinsicMeasurePolicy implements MeasurePolicy {
     public final LayoutCallback lookaheadCallback;
     public PlacedItem[] lookaheadPlaceables;
     public int lookaheadWidth;
@@ -46,7 +46,7 @@ public final class IntrinsicMeasurePolicy implements LayoutMeasurePolicy {
     }
 
     @Override
-    public final LayoutResult measure(LayoutMeasureScope measure, List allMeasurables, long constraints) {
+    public final LayoutResult measure(LayoutScope measure, List allMeasurables, long constraints) {
         int count = allMeasurables.size();
         PlacedItem[] placeables = new PlacedItem[count];
         int size = allMeasurables.size();
@@ -54,7 +54,7 @@ public final class IntrinsicMeasurePolicy implements LayoutMeasurePolicy {
         for (int index = 0; index < size; index++) {
             Converter measurable = (Converter) allMeasurables.get(index);
             Object source = measurable.getSource();
-            SourceState sourceState = source instanceof SourceState ? (SourceState) source : null;
+            ChildData sourceState = source instanceof ChildData ? (ChildData) source : null;
             // Children whose lookaheadState is true are measured first. lookaheadSize keeps the
             // last such child, with width in the high 32 bits and height in the low 32. Example:
             // width 120 and height 48 pack to (120 << 32) | 48.
@@ -74,7 +74,7 @@ public final class IntrinsicMeasurePolicy implements LayoutMeasurePolicy {
             }
         }
         LyricsResult dimensions;
-        if (measure.isLookingAhead()) {
+        if (measure.isLookahead()) {
             // In lookahead, the size is that of the last flagged child, or 0 by 0 if no child is
             // flagged.
             dimensions = new LyricsResult(Integer.valueOf((int) (lookaheadSize >> 32)), Integer.valueOf((int) (lookaheadSize & 0xffffffffL)));
@@ -85,7 +85,7 @@ public final class IntrinsicMeasurePolicy implements LayoutMeasurePolicy {
                 PlacedItem placed = placeables[index];
                 if (placed != null) {
                     Object source = ((Converter) allMeasurables.get(index)).getSource();
-                    SourceState sourceState = source instanceof SourceState ? (SourceState) source : null;
+                    ChildData sourceState = source instanceof ChildData ? (ChildData) source : null;
                     // Items flagged as excluded do not contribute to the measured size
                     if (sourceState == null || !(Boolean) sourceState.excludeState.getValue()) {
                         if (placed.width > maxWidth) {
@@ -101,7 +101,7 @@ public final class IntrinsicMeasurePolicy implements LayoutMeasurePolicy {
         }
         int intValue = ((Number) dimensions.first).intValue();
         int intValue2 = ((Number) dimensions.second).intValue();
-        if (!measure.isLookingAhead()) {
+        if (!measure.isLookahead()) {
             // Only the main pass publishes the size to layoutState, packed the same way as
             // lookaheadSize.
             this.layoutState.sizeState.setValue(new PackedSize((long) intValue << 32 | intValue2 & 0xffffffffL));
@@ -144,10 +144,10 @@ public final class IntrinsicMeasurePolicy implements LayoutMeasurePolicy {
         if (measurables.isEmpty()) {
             max = null;
         } else {
-            max = ((Converter) measurables.get(0)).toPixels(extent);
+            max = ((Converter) measurables.get(0)).intrinsicHeight(extent);
             int last = measurables.size() - 1;
             for (int index = 1; index <= last; index++) {
-                Integer candidate = ((Converter) measurables.get(index)).toPixels(extent);
+                Integer candidate = ((Converter) measurables.get(index)).intrinsicHeight(extent);
                 if (candidate.compareTo(max) > 0) {
                     max = candidate;
                 }
@@ -165,10 +165,10 @@ public final class IntrinsicMeasurePolicy implements LayoutMeasurePolicy {
         if (measurables.isEmpty()) {
             max = null;
         } else {
-            max = ((Converter) measurables.get(0)).toOffset(extent);
+            max = ((Converter) measurables.get(0)).intrinsicHeight(extent);
             int last = measurables.size() - 1;
             for (int index = 1; index <= last; index++) {
-                Integer candidate = ((Converter) measurables.get(index)).toOffset(extent);
+                Integer candidate = ((Converter) measurables.get(index)).intrinsicHeight(extent);
                 if (candidate.compareTo(max) > 0) {
                     max = candidate;
                 }

@@ -14,7 +14,7 @@ public abstract class ClassFilter extends BaseFilter
      */
     public static final ClassDescriptor asSupportedClass(ClassDescriptor classifierDescriptorWithTypeParameters) {
         classifierDescriptorWithTypeParameters.getClass();
-        final Name name = ((NamedDescriptor)classifierDescriptorWithTypeParameters).getName();
+        final Event name = ((NamedElement)classifierDescriptorWithTypeParameters).getName();
         name.getClass();
         if (!BaseFilter.SUPPORTED_NAMES.contains(name)) {
             classifierDescriptorWithTypeParameters = null;
